@@ -1,0 +1,80 @@
+package T_T.abouir.T_T;
+
+import java.util.Iterator;
+
+import app.abouir.crypto.MessageBuilder;
+import T_T.abouir.crypto.Preconditions4;
+import app.abouir.crypto.SeedMath;
+import app.abouir.crypto.StringDecoder;
+
+public final class ih7<T> implements sy6<T>, t02<T> {
+    private final sy6<T> a;
+    private final int b;
+    private final int c;
+
+    public ih7(sy6<? extends T> source, int start, int end) {
+        int seed = StringDecoder.nextSeed();
+        Preconditions4.checkParameter(source, StringDecoder.decode(seed * 4 % seed != 0 ? StringDecoder.unshuffle(97, "") : "", 6));
+        this.a = (sy6<T>) source;
+        this.b = start;
+        this.c = end;
+        if (!(start >= 0)) {
+            StringBuilder s = new StringBuilder();
+            int messageSeed = StringDecoder.nextSeed();
+            String message = MessageBuilder.build(messageSeed * 5 % messageSeed == 0 ? ""
+                    : StringDecoder.unscramble(125, ""), 3, s, start);
+            throw new IllegalArgumentException(message.toString());
+        }
+        if (!(end >= 0)) {
+            StringBuilder e = new StringBuilder();
+            int messageSeed = StringDecoder.nextSeed();
+            String message = MessageBuilder.build(messageSeed * 5 % messageSeed == 0 ? ""
+                    : StringDecoder.unmask(111, ""), 1, e, end);
+            throw new IllegalArgumentException(message.toString());
+        }
+        if (!(end >= start)) {
+            StringBuilder e2 = new StringBuilder();
+            int messageSeed = StringDecoder.nextSeed();
+            int nextSeed = SeedMath.appendWithSeed(messageSeed * 4 % messageSeed != 0 ? StringDecoder.unshuffle(57, "")
+                    : "", 5, e2, end);
+            String message = MessageBuilder.build(nextSeed * 4 % nextSeed != 0 ? StringDecoder.unwrap(89, 21, "") : "", 3,
+                    e2, start);
+            throw new IllegalArgumentException(message.toString());
+        }
+    }
+
+    public static final int c(ih7 sequence) {
+        return sequence.c;
+    }
+
+    public static final sy6 d(ih7 sequence) {
+        return sequence.a;
+    }
+
+    public static final int e(ih7 sequence) {
+        return sequence.b;
+    }
+
+    private final int f() {
+        return c - b;
+    }
+
+    @Override
+    public final sy6<T> a(int n) {
+        int end = this.c;
+        int start = this.b;
+        return n >= end - start ? this : new ih7<>(a, start, n + start);
+    }
+
+    @Override
+    public final sy6<T> b(int n) {
+        int end = this.c;
+        int start = this.b;
+        return n >= end - start ? l82.a : new ih7<>(a, start + n, end);
+    }
+
+    @Override
+    public final Iterator<T> iterator() {
+        return (Iterator<T>) new kotlin.sequences.k0((ih7<Object>) this);
+    }
+}

@@ -1,0 +1,22 @@
+package T_T.abouir.crypto;
+
+import java.io.Closeable;
+
+public abstract class AbstractBody implements Closeable {
+    public static final BodyCompanion EMPTY = new BodyCompanion();
+    public BodyReader cache;
+
+    public AbstractBody() {
+    }
+
+    @Override
+    public void close() {
+        StreamUtils.closeQuietly(this.source());
+    }
+
+    public abstract long contentLength();
+
+    public abstract BodySource source();
+
+    public abstract MediaKind contentType();
+}

@@ -1,0 +1,61 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public abstract class AbstractLoginRequest extends SessionBase {
+
+    @FieldSerialization
+    @SerializedName("OpLogin")
+    public String OpLogin;
+
+    @FieldSerialization
+    public final TransactionSummary range;
+
+    @FieldSerialization
+    public final VerificationData contact;
+
+    @FieldSerialization
+    public final TransactionRecord3 settings;
+
+    @FieldSerialization
+    public SessionInfo session3;
+
+    @FieldSerialization
+    @SerializedName("PIData")
+    public final TerminalMessage PIData;
+
+    public AbstractLoginRequest(
+            SessionOptions options,
+            SwipeElement swipeElement) {
+        super(swipeElement);
+        OpLogin = options.title;
+        range = new TransactionSummary(options.pages, options.width);
+        contact = new VerificationData(options.author, options.publisher,
+                options.series);
+        TransactionBuilder builder = new TransactionBuilder();
+        String genre = builder.genre = options.genre;
+        String language = builder.language = options.language;
+        String subject = builder.subject = options.subject;
+        String description = builder.description = options.description;
+        Boolean featured = builder.featured = options.featured;
+        settings = new TransactionRecord3(builder);
+        session3 = new SessionInfo(null, null, TimeFormatUtil.formatTimeZoneOffset());
+        DateInfo dateInfo = (DateInfo) options.ratings.value;
+        SettingsSnapshotBuilder snapshotBuilder = new SettingsSnapshotBuilder();
+        snapshotBuilder.coverData = (CoverInfo) new CoverAdapter().coverConverter().convert(options.covers);
+        snapshotBuilder.language = language;
+        snapshotBuilder.sortable = featured;
+        snapshotBuilder.programId = genre;
+        snapshotBuilder.seriesId = subject;
+        snapshotBuilder.description = description;
+        snapshotBuilder.titleSeq = options.sourceId;
+        snapshotBuilder.seriesName = options.sourceName;
+        SettingsSnapshot3 snapshot = new SettingsSnapshot3(snapshotBuilder);
+        ConfigSnapshotBuilder configBuilder = new ConfigSnapshotBuilder();
+        configBuilder.url = options.url;
+        new LocationMapper();
+        configBuilder.location = (LocationInfo) new LocationAdapter().locationConverter().convert(options.location);
+        ConfigSnapshot3 config = new ConfigSnapshot3(configBuilder);
+        PIData = new TerminalMessage(dateInfo, snapshot, config);
+    }
+}

@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class AbstractQueueSubscription<T> extends AtomicInteger
+        implements Subscriber2, Cancellable4 {
+
+    @Override
+    public final boolean offer(final Object e) {
+        int key;
+        throw new UnsupportedOperationException(TextCodec.decrypt(5,
+                (key = TextCodec.salt()) * 5 % key == 0 ? "" : TextCodec.rotate("", 49)));
+    }
+}

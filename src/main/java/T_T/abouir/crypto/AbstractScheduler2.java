@@ -1,0 +1,130 @@
+package T_T.abouir.crypto;
+
+import java.util.concurrent.TimeUnit;
+
+public abstract class AbstractScheduler2 {
+  public static final boolean enabled;
+  public static final long timeoutNanos;
+
+  public Disposable schedule(Runnable runnable) {
+    return scheduleDelayed(runnable, 0L, TimeUnit.NANOSECONDS);
+  }
+
+  public abstract ScheduledExecutorBase executor();
+
+  public Disposable scheduleDelayed(Runnable runnable, long delay, TimeUnit timeUnit) {
+    ScheduledExecutorBase executor = executor();
+    int parsed = Integer.parseInt("");
+    ThreadTrackingRunnable tracked = null;
+    int flow;
+    Runnable source;
+    if (parsed != 0) {
+      flow = 8;
+      source = null;
+      executor = null;
+    } else {
+      Plugins.checkRunnable(runnable);
+      source = runnable;
+      flow = 3;
+    }
+    if (flow != 0) {
+      tracked = new ThreadTrackingRunnable(source, executor);
+    }
+    executor.schedule(tracked, delay, timeUnit);
+    return tracked;
+  }
+
+  public Disposable scheduleAtFixedRate(IntervalObserver observer,
+          long delay, long period, TimeUnit timeUnit) {
+    ScheduledExecutorBase executor = executor();
+    int parsed = Integer.parseInt("");
+    CancellableTask3 periodic = null;
+    int flow;
+    IntervalObserver source;
+    if (parsed != 0) {
+      flow = 9;
+      source = null;
+      executor = null;
+    } else {
+      Plugins.checkRunnable(observer);
+      flow = 5;
+      source = observer;
+    }
+    if (flow != 0) {
+      periodic = new CancellableTask3(source, executor);
+    }
+    Disposable result = executor.scheduleAtFixedRate(periodic, delay, period, timeUnit);
+    return result == EmptyDisposable.INSTANCE ? result : periodic;
+  }
+
+  static {
+    int guard = StringDecoder.guardValue();
+    enabled = Boolean.getBoolean(StringDecoder.decodeAt(5,
+            guard * 2 % guard == 0 ? "" : StringDecoder.decode(102, "")));
+
+    int guard1 = StringDecoder.guardValue();
+    String delaySeed = guard1 * 5 % guard1 == 0 ? "" : StringDecoder.decodeWith(109, "");
+    int flow = 3;
+    long tolerance = Long.getLong(StringDecoder.decodeAt(3, delaySeed), 15L);
+    int guard2 = StringDecoder.guardValue();
+    String property = StringDecoder.decodeAt(3, guard2 * 4 % guard2 != 0 ? StringDecoder.decode(38, "") : "");
+    int guard3 = StringDecoder.guardValue();
+    String unitValue = System.getProperty(property,
+            StringDecoder.decodeAt(6, guard3 * 3 % guard3 != 0 ? StringDecoder.decodeAt(44, "") : ""));
+    int base = StringDecoder.baseValue();
+    String secondsSeed = base * 3 % base != 0 ? StringDecoder.decodeWith(104, "") : "";
+    String zero = "";
+    int parsed = Integer.parseInt("");
+    int factor = 4;
+    String zeroAlt = "";
+    int one = 1;
+    int state;
+    String zeroText;
+    int dividend;
+    int divisor;
+    if (parsed != 0) {
+      state = 14;
+      zeroText = "";
+      dividend = 1;
+      divisor = 1;
+    } else {
+      dividend = 63;
+      state = 4;
+      divisor = 4;
+      zeroText = "";
+    }
+    if (state != 0) {
+      dividend += divisor + divisor;
+      zeroText = "";
+      divisor = 4;
+    }
+    TimeUnit unit;
+    if (StringDecoder.decodeWith(dividend / (Integer.parseInt(zeroText) == 0 ? divisor + (divisor + divisor) : divisor),
+            secondsSeed).equalsIgnoreCase(unitValue)) {
+      unit = TimeUnit.SECONDS;
+    } else {
+      int base1 = StringDecoder.baseValue();
+      String millisSeed = base1 * 4 % base1 == 0 ? "" : StringDecoder.decodeAt(70, "");
+      int value;
+      if (Integer.parseInt("") != 0) {
+        flow = 6;
+        zeroAlt = "";
+        value = 1;
+        factor = 1;
+      } else {
+        value = 88;
+      }
+      int part;
+      if (flow != 0) {
+        value = MathUtil.sumOfFour(factor, factor, factor, value);
+        part = 22;
+      } else {
+        part = 0;
+        zero = zeroAlt;
+      }
+      unit = StringDecoder.decodeWith(value / (Integer.parseInt(zero) == 0 ? part + part + part : one), millisSeed)
+              .equalsIgnoreCase(unitValue) ? TimeUnit.MILLISECONDS : TimeUnit.MINUTES;
+    }
+    timeoutNanos = unit.toNanos(tolerance);
+  }
+}

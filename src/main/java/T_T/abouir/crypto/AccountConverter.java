@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public class AccountConverter implements ObjectConverter {
+    @Override
+    public final Object convert(Object obj) {
+        TokenEntity tokenEntity = (TokenEntity) obj;
+        return new TokenRecord(tokenEntity.first, tokenEntity.second, tokenEntity.third, tokenEntity.fourth, tokenEntity.fifth);
+    }
+}

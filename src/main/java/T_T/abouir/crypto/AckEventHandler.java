@@ -1,0 +1,31 @@
+package T_T.abouir.crypto;
+
+/**
+ * Resets the connection state and dispatches an acknowledgement to the listener.
+ */
+public class AckEventHandler implements Filter2 {
+
+    public final ReceiptStore eventBus;
+
+    public AckEventHandler(ReceiptStore eventBus) {
+        this.eventBus = eventBus;
+    }
+
+    @Override
+    public final boolean accepts(Callback3 callback) {
+        return callback instanceof Dispatcher3;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public final void handle(EventListener2 event) {
+        EventListener2 listener = (DataCallback) event;
+        ConnectionState state = ConnectionState.INITIAL;
+        eventBus.setConnectionState(state);
+        listener.dispatch(new ResponseBody2(EventKind.ACK));
+    }
+}

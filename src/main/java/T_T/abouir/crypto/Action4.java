@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public abstract class Action4 {
+    public void reset() {
+    }
+}

@@ -1,0 +1,62 @@
+package T_T.abouir.crypto;
+
+public final class ActionBridge extends AbstractSession implements CompositeApi, StateListener {
+    public final ReceiptStore lock;
+    public final ClientComponent gate;
+    public final Runnable finisher;
+
+    public ActionBridge(ResultCallbacks callbacks, ReceiptStore receiptStore, SessionManager sessionManager, Finisher finisher) {
+        super(6, callbacks);
+        this.lock = receiptStore;
+        this.gate = sessionManager;
+        this.finisher = finisher;
+    }
+
+    @Override
+    public final void onChanged() {
+        this.finisher.run();
+    }
+
+    @Override
+    public final void onAdResponse(AdResponse response) {
+        ((ResultCallbacks) this.target).onAdResponse(response);
+    }
+
+    @Override
+    public final void onConfigApplied(ConfigHolder config) {
+        ((ResultCallbacks) this.target).onConfigApplied(config);
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onFinished() {
+        if (Integer.parseInt("0") == 0) {
+            this.lock.clearReceipts();
+            ((SessionManager) this.gate).clearSession();
+        }
+        ((ResultCallbacks) this.target).onFinished();
+    }
+
+    @Override
+    public final void onEvent(Event5 event, EventDetails details) {
+        ((SessionManager) this.gate).clearSession();
+        ((ResultCallbacks) this.target).onEvent(event, details);
+    }
+
+    @Override
+    public final void onConfigChanged(ConfigHolder config) {
+        ((ResultCallbacks) this.target).onConfigChanged(config);
+    }
+
+    @Override
+    public final void onInfo(Info info) {
+        ((ResultCallbacks) this.target).onInfo(info);
+    }
+
+    @Override
+    public final void onConfigState(boolean z, ConfigHolder config) {
+    }
+}

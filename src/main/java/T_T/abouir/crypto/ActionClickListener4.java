@@ -1,0 +1,41 @@
+package T_T.abouir.crypto;
+
+import android.app.Dialog;
+import android.view.View;
+
+public final class ActionClickListener4 implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ActionClickListener4(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                ListReaderFragment readerFragment = (ListReaderFragment) ((TaggedHolder) this.target).value;
+                ActivationReaderFragment activationReaderFragment = (ActivationReaderFragment) readerFragment.adapter;
+                if (!activationReaderFragment.lastInput.equals((String) this.argument)) {
+                    activationReaderFragment.clearInput();
+                }
+                activationReaderFragment.lastInput = (String) this.argument;
+                readerFragment.getActivity().onBackPressed();
+                return;
+            case 1:
+                ((ScannerView) this.target).selectItem((TypedChip) this.argument);
+                return;
+            default:
+                BaseActivity activity = (BaseActivity) this.target;
+                Dialog dialog = (Dialog) this.argument;
+                activity.getApp().sessionManager.clear();
+                dialog.dismiss();
+                activity.finishOnUiThread();
+                return;
+        }
+    }
+}

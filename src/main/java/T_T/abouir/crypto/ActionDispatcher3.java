@@ -1,0 +1,34 @@
+package T_T.abouir.crypto;
+
+public class ActionDispatcher3 implements Filter2 {
+
+    public final ComponentRegistry presenter;
+    public final ReceiptStore router;
+
+    public ActionDispatcher3(ReceiptStore router, ComponentRegistry presenter) {
+        this.presenter = presenter;
+        this.router = router;
+    }
+
+    @Override
+    public final boolean accepts(Callback3 item) {
+        return item instanceof ChainedStore;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public final void setValue(EventListener2 event) {
+        ChangeEvent change = (ChangeEvent) event;
+        int parseInt = Integer.parseInt("0");
+        ReceiptStore store = this.router;
+        if (parseInt == 0) {
+            store.setBody(Body.DEFAULT);
+        }
+        store.setClientStatus(ClientStatus.DEFAULT);
+        this.presenter.sendResponse(change, false);
+    }
+}

@@ -1,0 +1,148 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.widget.ActionBarContextView;
+
+import java.lang.ref.WeakReference;
+
+public final class ActionModeImpl extends ActionMode2 implements MenuListener {
+    public WeakReference<View> customViewRef;
+    public final ActionModeOwner owner;
+    public final Context context;
+    public ActionModeCallback callback;
+    public final mh4 menuHelper;
+
+    public ActionModeImpl(ActionModeOwner owner, Context context, ActionModeCallbackWrapper callback) {
+        this.owner = owner;
+        this.context = context;
+        this.callback = callback;
+        mh4 menu = new mh4(context);
+        menu.l = 1;
+        this.menuHelper = menu;
+        this.menuHelper.e = this;
+    }
+
+    @Override
+    public final void finish() {
+        ActionModeOwner owner = this.owner;
+        if (owner.activeMode == this) {
+            if (!owner.deferDestroy) {
+                this.callback.onDestroy(this);
+            } else {
+                owner.deferredMode = this;
+                owner.deferredCallback = this.callback;
+            }
+            this.callback = null;
+            owner.showActionMode(false);
+            ActionBarContextView contextView = owner.contextView;
+            if (contextView.k == null) {
+                contextView.e();
+            }
+            owner.overlayLayout.setHideOnContentScrollEnabled(owner.hideOnContentScroll);
+            owner.activeMode = null;
+        }
+    }
+
+    @Override
+    public final View getCustomView() {
+        WeakReference<View> weakReference = this.customViewRef;
+        if (weakReference != null) {
+            return weakReference.get();
+        }
+        return null;
+    }
+
+    @Override
+    public final mh4 getMenu() {
+        return this.menuHelper;
+    }
+
+    @Override
+    public final MenuInflater getMenuInflater() {
+        return new XmlMenuInflater(this.context);
+    }
+
+    @Override
+    public final CharSequence getSubtitle() {
+        return this.owner.contextView.getSubtitle();
+    }
+
+    @Override
+    public final CharSequence getTitle() {
+        return this.owner.contextView.getTitle();
+    }
+
+    @Override
+    public final void onMenuModeChange(mh4 menu) {
+        if (this.callback != null) {
+            invalidate();
+            b7 d = this.owner.contextView.d;
+            if (d != null) {
+                d.l();
+            }
+        }
+    }
+
+    @Override
+    public final boolean onMenuItemSelected(mh4 menu, MenuItem menuItem) {
+        ActionModeCallback callback = this.callback;
+        if (callback != null) {
+            return callback.onItemClicked(this, menuItem);
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidate() {
+        if (this.owner.activeMode == this) {
+            mh4 menu = this.menuHelper;
+            menu.x();
+            try {
+                this.callback.onPrepare(this, menu);
+            } finally {
+                menu.w();
+            }
+        }
+    }
+
+    @Override
+    public final boolean isTitleOptional() {
+        return this.owner.contextView.t;
+    }
+
+    @Override
+    public final void setCustomView(View view) {
+        this.owner.contextView.setCustomView(view);
+        this.customViewRef = new WeakReference<>(view);
+    }
+
+    @Override
+    public final void setSubtitle(int i) {
+        setSubtitle(this.owner.context.getResources().getString(i));
+    }
+
+    @Override
+    public final void setSubtitle(CharSequence charSequence) {
+        this.owner.contextView.setSubtitle(charSequence);
+    }
+
+    @Override
+    public final void setTitle(int i) {
+        setTitle(this.owner.context.getResources().getString(i));
+    }
+
+    @Override
+    public final void setTitle(CharSequence charSequence) {
+        this.owner.contextView.setTitle(charSequence);
+    }
+
+    @Override
+    public final void setTitleOptional(boolean z) {
+        this.titleOptional = z;
+        this.owner.contextView.setTitleOptional(z);
+    }
+}

@@ -1,0 +1,25 @@
+package T_T.abouir.crypto;
+
+public final class ActionRunnable10 implements Runnable {
+    public final int mode;
+    public final CipherWorker worker;
+
+    public ActionRunnable10(CipherWorker cipherWorker, int n) {
+        this.mode = n;
+        this.worker = cipherWorker;
+    }
+
+    @Override
+    public final void run() {
+        int mode = this.mode;
+        ActivityHost activityHost = this.worker;
+        switch (mode) {
+            case 0:
+                activityHost.closeScreen();
+                return;
+            default:
+                activityHost.closeScreen();
+                return;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+@DataTransferObjectVersion("json/ActivationCheck")
+public final class ActivationCheckRequest extends JsonRequest {
+  @FieldSerialization
+  @SerializedName("Code")
+  public final String code;
+  public ActivationCheckRequest(RequestContext context, String token, String code) {
+    super(context, token, new SessionBuilder().build());
+    this.code = code;
+  }
+}

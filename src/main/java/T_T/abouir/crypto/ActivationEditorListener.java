@@ -1,0 +1,50 @@
+package T_T.abouir.crypto;
+
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import ru.fenvavo.basempos.activation.ActivationActivity;
+
+/**
+ * Listener that passes on the entered code when the editor's done action is performed.
+ */
+public final class ActivationEditorListener implements TextView.OnEditorActionListener {
+
+    public final ActivationFragment3 presenter;
+    public final BaseActivity activity;
+
+    public ActivationEditorListener(ActivationFragment3 presenter, ActivationActivity activity) {
+        this.presenter = presenter;
+        this.activity = activity;
+    }
+
+    /**
+     * Called when the editor action is performed
+     */
+    @Override
+    public final boolean onEditorAction(final TextView textView, final int actionId, final KeyEvent event) {
+
+        boolean result = false;
+        // Only the done action is handled and consumed with true. Every other action returns
+        // false, so the editor's default handling still runs.
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
+            // The keyboard is hidden before the entered code is read and passed to the activation
+            // controller.
+            KeyboardUtils.hideKeyboard(activity);
+
+            final ActivationCheckHelper checkHelper = presenter.receiverManager;
+            final ActivationBinding binding = presenter.binding;
+
+            final String bankingCode = ((EditText) binding.holder).getText().toString();
+
+            final BaseActivity host = (BaseActivity) checkHelper.host;
+            // The host is prepared before the controller receives the code.
+            host.prepare();
+            host.getApp().dependencies.activationController().onCodeEntered(bankingCode);
+            result = true;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,82 @@
+package T_T.abouir.crypto;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import ru.fenvavo.basempos.activation.ActivationActivity;
+
+public class ActivationFragment3 extends ActionHost2<ActivationPresenter> implements ActivationView {
+    public static final int DEFAULT_STATE2 = 0;
+    public ActivationScreen binding;
+    public CodeTimer controller;
+    public ActivationCheckHelper receiverManager;
+
+    @Override
+    public final void onResume() {
+        called = true;
+        if (this.controller != null) {
+            requireActivity().runOnUiThread(new DispatchRunnable9(0, this));
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        this.controller.running = false;
+        called = true;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        ActivationActivity activationActivity = getTypedActivity();
+        Bundle arguments = requireArguments();
+        int key = StringCipher.nextKey();
+        AccessLevel2 accessLevel2 = (AccessLevel2) arguments.getSerializable(StringCipher.decrypt(5, 73,
+                key * 2 % key == 0 ? "" : StringCipher.decodeMasked(18, "")));
+        key = StringCipher.nextKey();
+        String code = arguments.getString(StringCipher.decrypt(3, 105,
+                key * 5 % key == 0 ? "" : StringCipher.decodeMasked(67, "")));
+        key = StringCipher.nextKey();
+        int count = arguments.getInt(StringCipher.decrypt(4, 58,
+                key * 4 % key == 0 ? "" : StringCipher.decodeShifted(16, "")));
+        // throws NumberFormatException unless the marker is numeric
+        Integer.parseInt("");
+        this.receiverManager = new ActivationCheckHelper(this, this.presenter, activationActivity, accessLevel2, code, count);
+        KeyboardUtils.setupInput(getTypedActivity(), (EditText) this.binding.holder);
+        EditText editText = (EditText) this.binding.holder;
+        ActivationEditorListener editorListener = new ActivationEditorListener(this, activationActivity);
+        editText.setOnEditorActionListener(editorListener);
+        view.setOnClickListener(new ClickRouter(0, this));
+        ((Button) this.binding.source).setOnClickListener(new ClickDispatcher5(0, this));
+        ((Button) this.binding.actionButton).setOnClickListener(new DialogClickListener(this, 0, activationActivity));
+        HostActivity hostActivity = (HostActivity) requireActivity();
+        hostActivity.resetLeftMenu();
+        hostActivity.inflateBackMenu();
+        this.receiverManager.start();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        ActivationScreen inflate = ActivationScreen.inflate(layoutInflater, viewGroup);
+        this.binding = inflate;
+        return (RelativeLayout) inflate.owner;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        called = true;
+        ActivationCheckHelper activationCheckHelper = this.receiverManager;
+        if (((AccessLevel2) activationCheckHelper.type) == AccessLevel2.SMS) {
+            try {
+                ((BaseActivity) activationCheckHelper.fragment).unregisterReceiver((SmsCodeReceiver) activationCheckHelper.receiver);
+            } catch (Exception e) {
+                Logger2.error(e);
+            }
+        }
+        this.binding = null;
+    }
+}

@@ -1,0 +1,40 @@
+package T_T.abouir.crypto;
+
+import ru.fenvavo.basempos.activation.ActivationActivity;
+
+public final class ActivationHandler extends PaymentNavigator implements Handler2<PaymentRequest> {
+    public ActivationHandler(ActivationPresenter activationPresenter) {
+        super(6, activationPresenter);
+    }
+
+    @Override // T_T.abouir.crypto.Handler2
+    public final void handle(PaymentRequest request) {
+        EventKind eventKind = EventKind.SUCCESS;
+        Object obj = this.target;
+        EventKind status = request.status;
+        if (status != eventKind) {
+            ApiResult e = new ApiResult(status, request.payload, request.message);
+            ((ActivationPresenter) obj).onItem(e);
+            return;
+        }
+        ActivationPresenter activationPresenter = (ActivationPresenter) obj;
+        activationPresenter.getClass();
+        int check = StringDecoder.guardSeed();
+        String message;
+        if (check * 5 % check != 0) {
+            message = StringDecoder.unscramble(84, "1~\"\"20!2rfq;ce)q?x<dk3|w*u|8e*=7o{tb");
+        } else {
+            message = "k7\u000f ,$4vxhyeC:$9=;sAmlgb/%#?";
+        }
+        message = TextDecoder.decode(9, 9, 33, message);
+        BaseClass7.log(message);
+        TaggedValue navigator = activationPresenter.fragmentNavigator;
+        navigator.getClass();
+        BaseDialogFragment activationDialogFragment = new ActivationDialogFragment();
+        ActivationPresenter presenter = (ActivationPresenter) navigator.value;
+        ActivationActivity activity = activationPresenter.activity;
+        TaggedValue.showFragment(activity, activationDialogFragment, true);
+        activationDialogFragment.presenter = presenter;
+        activity.finishOnUiThread();
+    }
+}

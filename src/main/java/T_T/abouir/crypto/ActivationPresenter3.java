@@ -1,0 +1,34 @@
+package T_T.abouir.crypto;
+
+public final class ActivationPresenter3 implements ResultCallback17 {
+
+    public final Session session;
+
+    public final ConfigCallbacks callbacks;
+    public final KeyValueStore2 store;
+
+    public ActivationPresenter3(SessionManager sessionManager, ConfigCallbacks configCallbacks, KeyValueStore2 keyValueStore2) {
+        this.session = sessionManager;
+        this.callbacks = configCallbacks;
+        this.store = keyValueStore2;
+    }
+
+    @Override
+    public final void onError(int code) {
+        // throws NumberFormatException unless the marker is numeric
+        int shift = Integer.parseInt("") != 0 ? (5 + 2) / 8 : (20 + 6) / 8;
+        int key = StringCipher.currentKey();
+        Logger2.warn(StringCipher.decode(shift, key * 5 % key == 0 ? "" : StringCipher.decodeShifted(36, "")));
+    }
+
+    @Override
+    public final void onEvent(TaskResult taskResult) {
+        TaskRequest taskRequest = (TaskRequest) taskResult;
+        if (taskRequest.status == TaskStatus.COMPLETED) {
+            ((SessionManager) this.session).reportState();
+        } else {
+            RequestSender sender = this.store.createSender();
+            sender.sendRequest(true, new TaskExecutor3(this, sender, taskRequest));
+        }
+    }
+}

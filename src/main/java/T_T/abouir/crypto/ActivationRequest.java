@@ -1,0 +1,29 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Activation request sent to the "json/Activation" path.
+ */
+@RequestPath("json/Activation")
+public final class ActivationRequest extends BaseRequest {
+
+    /**
+     * Application hash
+     */
+    @FieldSerialization
+    @SerializedName("AppHash")
+    public final String appHash;
+
+    /**
+     * @param session    session data passed on to the base request
+     * @param identifier value passed on to the base request
+     * @param appHash    application hash field
+     */
+    public ActivationRequest(RequestContext session, String identifier, String appHash) {
+        // Each request gets a freshly built session value. The hash is sent under the "AppHash"
+        // key.
+        super(session, identifier, new SessionBuilder().build());
+        this.appHash = appHash;
+    }
+}

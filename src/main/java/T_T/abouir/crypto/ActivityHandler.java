@@ -1,0 +1,56 @@
+package T_T.abouir.crypto;
+
+import ru.fenvavo.basempos.transaction.OperationActivity;
+
+public final class ActivityHandler implements EventListener3, Lifecycle2 {
+    public final HostActivity activity;
+    public final NfcContext presenter;
+
+    public ActivityHandler(OperationActivity hostActivity, NfcContext nfcBasePresenter) {
+        this.activity = hostActivity;
+        this.presenter = nfcBasePresenter;
+    }
+
+    @Override
+    public final void onCompleted() {
+        int i;
+        int i1;
+        int i2;
+        if (Integer.parseInt("") != 0) {
+            i = 1;
+            i1 = 5;
+            i2 = 1;
+        } else {
+            i = 399;
+            i1 = 8;
+            i2 = 16;
+        }
+        if (i1 != 0) {
+            i += i2;
+            i2 = 76;
+        }
+        int i3 = i / i2;
+        int y = StringDecoder.salt();
+        Logger2.debug(StringDecoder.decrypt(i3, y * 5 % y == 0 ? "" : StringDecoder.unmask(16, "")));
+        PendingTasks.processPending();
+    }
+
+    @Override
+    public final void onStep(int n) {
+        NfcContext nfcBasePresenter = this.presenter;
+        ((HostActivity) nfcBasePresenter.host).runOnUiThread(new ProgressTask(nfcBasePresenter, n));
+    }
+
+    @Override
+    public final void onCancel() {
+        NfcContext nfcBasePresenter = this.presenter;
+        ((HostActivity) nfcBasePresenter.host).runOnUiThread(new PresenterTask(9, nfcBasePresenter));
+    }
+
+    @Override
+    public final void onError(ApiResult apiresult) {
+        if (!new EventFilter(this.activity).handleFailure(apiresult)) {
+            this.activity.runOnUiThread(new DeferredTask5(this, 2, apiresult));
+        }
+    }
+}

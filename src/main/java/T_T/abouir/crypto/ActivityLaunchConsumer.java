@@ -1,0 +1,450 @@
+package T_T.abouir.crypto;
+
+import android.app.Activity;
+
+import java.security.Key;
+import java.util.List;
+import java.util.function.Consumer;
+
+public final class ActivityLaunchConsumer implements Consumer {
+    public final TransactionPresenter3 appState;
+    public final ClientConfig2 sessionHolder;
+    public final FileLockHolder navigator;
+    public final ErrorHandler2 scheduler;
+
+    public ActivityLaunchConsumer(TransactionPresenter3 appState, ClientConfig2 sessionHolder, FileLockHolder navigator, ErrorHandler2 scheduler) {
+        this.appState = appState;
+        this.sessionHolder = sessionHolder;
+        this.navigator = navigator;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Activity activity = (Activity) obj;
+        TransactionPresenter3 presenter = this.appState;
+        presenter.getClass();
+        ClientConfig2 config;
+        CardDataHandler cardHandler = new CardDataHandler((CardSource) (config = this.sessionHolder).store.cardSource);
+        int stage;
+        ServiceBinding binding;
+        if (Integer.parseInt("") != 0) {
+            binding = null;
+            stage = 4;
+        } else {
+            presenter.transactionData = cardHandler;
+            binding = new ServiceBinding(presenter, config, this.navigator);
+            stage = 9;
+        }
+        PosScreenBinding screen;
+        NfcService nfcService;
+        if (stage != 0) {
+            screen = new PosScreenBinding(activity);
+            nfcService = presenter.nfcService;
+        } else {
+            nfcService = null;
+            binding = null;
+            screen = null;
+        }
+        screen.getClass();
+        TransportConfig transport;
+        CardConfig card;
+        int step;
+        String marker;
+        if (Integer.parseInt("") != 0) {
+            marker = "";
+            transport = null;
+            card = null;
+            step = 14;
+        } else {
+            transport = config.transport;
+            card = transport.card;
+            marker = "";
+            step = 9;
+        }
+        int tail = 0;
+        CardState cardState;
+        if (step != 0) {
+            new StatusMapper3();
+            cardState = StatusMapper3.mapState(card);
+            marker = "";
+            step = 0;
+        } else {
+            step += 7;
+            cardState = null;
+        }
+        int headerGuard = Integer.parseInt(marker);
+        int requestStep = 8;
+        Header header;
+        if (headerGuard == 0) {
+            int transportCode = transport.code;
+            Header[] headers = Header.values();
+            int length = headers.length;
+            int index = 0;
+            // falls back to the default header when no code matches
+            while (true) {
+                if (index >= length) {
+                    header = Header.DEFAULT;
+                    break;
+                }
+                header = headers[index];
+                if (header.code == transportCode) {
+                    break;
+                }
+                index++;
+            }
+            step += 5;
+            marker = "";
+        } else {
+            step += 8;
+            header = null;
+            cardState = null;
+        }
+        Polynomial polynomial;
+        if (step != 0) {
+            polynomial = new Polynomial(card);
+            step = 0;
+            marker = "";
+        } else {
+            step += 12;
+            polynomial = null;
+            header = null;
+        }
+        PaymentData payment;
+        ClientStore store;
+        if (Integer.parseInt(marker) != 0) {
+            step += 10;
+            payment = null;
+            store = null;
+        } else {
+            payment = polynomial.buildPayment(config);
+            step += 4;
+            store = config.store;
+            marker = "";
+        }
+        Key key;
+        if (step != 0) {
+            key = ((KeyHolder3) store.label).key;
+            step = 0;
+            marker = "";
+        } else {
+            step += 7;
+            key = null;
+        }
+        int keyGuard = Integer.parseInt(marker);
+        int authStep = step + 15;
+        AuthInfo auth;
+        if (keyGuard != 0) {
+            auth = null;
+            key = null;
+        } else {
+            auth = config.auth;
+            marker = "";
+        }
+        String clientId;
+        int fieldStep;
+        String sessionId;
+        if (authStep != 0) {
+            clientId = auth.clientId;
+            sessionId = auth.sessionId;
+            fieldStep = 0;
+            marker = "";
+        } else {
+            fieldStep = authStep + 6;
+            clientId = null;
+            sessionId = null;
+        }
+        PosScreenBinding screenRef;
+        String accountText;
+        if (Integer.parseInt(marker) != 0) {
+            fieldStep += 9;
+            sessionId = null;
+            screenRef = null;
+            accountText = null;
+        } else {
+            accountText = auth.accountNumber;
+            fieldStep += 12;
+            screenRef = screen;
+            marker = "";
+        }
+        Long accountId;
+        int version;
+        if (fieldStep != 0) {
+            screenRef.getClass();
+            if (accountText != null) {
+                try {
+                    accountId = Long.parseLong(accountText);
+                } catch (NumberFormatException e) {
+                    accountId = null;
+                }
+            } else {
+                accountId = null;
+            }
+            version = auth.version;
+            marker = "";
+            screenRef = screen;
+        } else {
+            version = 1;
+            accountId = null;
+        }
+        String versionText;
+        DeviceProfile profile;
+        if (Integer.parseInt(marker) != 0) {
+            versionText = null;
+            profile = null;
+        } else {
+            screenRef.getClass();
+            versionText = Integer.toString(version);
+            profile = config.profile;
+        }
+        String labelHex;
+        String deviceId;
+        if (profile != null) {
+            String label = profile.label;
+            labelHex = label != null ? HexEncoder.toHex(label) : null;
+            deviceId = profile.deviceId;
+        } else {
+            labelHex = null;
+            deviceId = null;
+        }
+        int mode;
+        boolean offline;
+        int buildStep;
+        String buildMarker;
+        if (Integer.parseInt("") != 0) {
+            buildMarker = "";
+            mode = 1;
+            offline = true;
+            buildStep = 11;
+        } else {
+            mode = config.mode;
+            offline = config.offline;
+            buildMarker = "";
+            buildStep = 6;
+        }
+        AppConfigBuilder builder;
+        if (buildStep != 0) {
+            builder = new AppConfigBuilder((Activity) screen.activity, transport.channel, header, cardState);
+            buildStep = 0;
+            buildMarker = "";
+        } else {
+            buildStep += 15;
+            builder = null;
+        }
+        if (Integer.parseInt(buildMarker) != 0) {
+            buildStep += 8;
+        } else {
+            builder.clientId = clientId;
+            builder.labelHex = labelHex;
+            buildStep += 9;
+            buildMarker = "";
+        }
+        if (buildStep != 0) {
+            builder.accountId = accountId;
+            builder.key = key;
+            buildStep = 0;
+            buildMarker = "";
+        } else {
+            buildStep += 5;
+        }
+        int builderGuard = Integer.parseInt(buildMarker);
+        int stateStep = 13;
+        if (builderGuard != 0) {
+            buildStep += 13;
+        } else {
+            builder.deviceId = deviceId;
+            builder.version = versionText;
+            buildStep += 5;
+            buildMarker = "";
+        }
+        if (buildStep != 0) {
+            builder.sessionId = sessionId;
+            builder.mode = mode;
+            buildStep = 0;
+            buildMarker = "";
+        } else {
+            buildStep += 6;
+        }
+        String paymentLabel;
+        if (Integer.parseInt(buildMarker) != 0) {
+            buildStep += 5;
+            paymentLabel = null;
+        } else {
+            builder.offline = offline;
+            paymentLabel = payment.label;
+            buildStep += 5;
+        }
+        if (buildStep != 0) {
+            builder.paymentLabel = paymentLabel;
+            builder.paymentNote = payment.note;
+        }
+        builder.paymentOptions = payment.options;
+        builder.paymentTerms = payment.terms;
+        AppConfig appConfig = new AppConfig(builder);
+        ResultHolder resultHolder = new ResultHolder();
+        MultiActionHandler actionHandler = new MultiActionHandler(this.scheduler, 2, resultHolder);
+        List<ReaderItem> items = presenter.getItems();
+        NfcManager manager = (NfcManager) nfcService;
+        NfcState state = manager.state;
+        int stateGuard = Integer.parseInt("");
+        String finalMarker = "";
+        DialogNfcHelper dialogHelper;
+        String requestMarker;
+        if (stateGuard != 0) {
+            requestMarker = "";
+            dialogHelper = null;
+        } else {
+            Activity stateActivity = state.activity = appConfig.activity;
+            dialogHelper = new DialogNfcHelper(stateActivity);
+            requestMarker = "";
+            stateStep = 15;
+        }
+        SessionRequestFactory requestFactory;
+        int factoryStep;
+        if (stateStep != 0) {
+            requestFactory = new SessionRequestFactory();
+            factoryStep = 0;
+            requestMarker = "";
+        } else {
+            factoryStep = stateStep + 15;
+            dialogHelper = null;
+            requestFactory = null;
+        }
+        int requestStage;
+        SessionRequest request;
+        if (Integer.parseInt(requestMarker) != 0) {
+            requestStage = factoryStep + 11;
+            request = null;
+        } else {
+            SerialFlow serialFlow = manager.flow;
+            serialFlow.getClass();
+            String serial = ((SerialHolder) ((SerialProvider) ProviderSelector.select(new SerialLookup(11, serialFlow), new SerialFallback(14, serialFlow))).loadSerial().value).serial;
+            requestFactory.getClass();
+            SessionRequestBuilder requestBuilder = new SessionRequestBuilder(appConfig.transport, appConfig.header, appConfig.cardState, appConfig.mode, appConfig.key);
+            int serialGuard = Integer.parseInt("");
+            String fieldMarker = "";
+            String stepMarker;
+            String clientText;
+            if (serialGuard != 0) {
+                stepMarker = "";
+                clientText = null;
+                requestStep = 14;
+            } else {
+                requestBuilder.accountId = appConfig.accountId;
+                clientText = appConfig.clientId;
+                stepMarker = "";
+            }
+            if (requestStep != 0) {
+                requestBuilder.clientId = clientText;
+                requestBuilder.deviceId = appConfig.deviceId;
+                requestStep = 0;
+                stepMarker = "";
+            } else {
+                requestStep += 9;
+            }
+            String versionValue;
+            if (Integer.parseInt(stepMarker) != 0) {
+                requestStep += 14;
+                versionValue = null;
+            } else {
+                requestBuilder.labelHex = appConfig.labelHex;
+                requestStep += 11;
+                versionValue = appConfig.version;
+                stepMarker = "";
+            }
+            if (requestStep != 0) {
+                requestBuilder.version = versionValue;
+                requestBuilder.sessionId = appConfig.sessionId;
+                requestStep = 0;
+                stepMarker = "";
+            } else {
+                requestStep += 14;
+            }
+            String labelValue;
+            if (Integer.parseInt(stepMarker) != 0) {
+                requestStep += 15;
+                fieldMarker = stepMarker;
+                labelValue = null;
+            } else {
+                requestBuilder.serial = serial;
+                requestStep += 3;
+                labelValue = appConfig.paymentLabel;
+            }
+            if (requestStep != 0) {
+                requestBuilder.paymentLabel = labelValue;
+                requestBuilder.paymentTerms = appConfig.paymentTerms;
+                fieldMarker = "";
+            }
+            String noteValue;
+            if (Integer.parseInt(fieldMarker) != 0) {
+                noteValue = null;
+            } else {
+                requestBuilder.paymentOptions = appConfig.paymentOptions;
+                noteValue = appConfig.paymentNote;
+            }
+            requestBuilder.paymentNote = noteValue;
+            requestBuilder.attachment = null;
+            request = new SessionRequest(requestBuilder);
+            requestStage = factoryStep + 5;
+            requestMarker = "";
+        }
+        CompletionAdapter completion;
+        if (requestStage != 0) {
+            completion = new CompletionAdapter(manager, appConfig);
+            requestMarker = "";
+        } else {
+            tail = requestStage + 7;
+            completion = null;
+            request = null;
+        }
+        ObservableSource2 source;
+        ActionCompletable completable;
+        if (Integer.parseInt(requestMarker) != 0) {
+            tail += 10;
+            source = null;
+            finalMarker = requestMarker;
+            completable = null;
+        } else {
+            int decodeKey = StringDecoder.nextKey();
+            String nullMessage = StringDecoder.decode(1, decodeKey * 4 % decodeKey == 0 ? "" : StringDecoder.decodeShifted(16, ""));
+            int buildLevel = BuildInfo.level;
+            if (completion == null) {
+                throw new NullPointerException(nullMessage);
+            }
+            completable = new ActionCompletable(completion);
+            ResolverConfig resolver = manager.resolver;
+            NfcState nfcState = manager.state;
+            resolver.getClass();
+            source = Observable2.defer(new MapDecryptTask(actionHandler, items, dialogHelper, nfcState, request, resolver));
+            tail += 9;
+        }
+        NfcManager managerRef;
+        SubscribeOnObservable subscribed;
+        if (tail != 0) {
+            completable.getClass();
+            int altKey = StringDecoder.nextKeyAlt();
+            String nullMessage = StringDecoder.decodeString(altKey * 2 % altKey == 0 ? "" : StringDecoder.decode(91, ""),
+                    5);
+            int buildLevel = BuildInfo.level;
+            if (source == null) {
+                throw new NullPointerException(nullMessage);
+            }
+            subscribed = new SubscribeOnObservable<>(source, completable);
+            managerRef = manager;
+            finalMarker = "";
+        } else {
+            subscribed = null;
+            managerRef = null;
+        }
+        Observable2 observable;
+        if (Integer.parseInt(finalMarker) != 0) {
+            observable = null;
+        } else {
+            ErrorKind errorKind = ErrorKind.GENERIC;
+            managerRef.getClass();
+            observable = NfcManager.checkAdapter(dialogHelper, subscribed, errorKind);
+        }
+        ServiceBinding callbackBinding;
+        managerRef.subscribe(observable, new DispatchListener(manager, 4, callbackBinding = binding), new BiConsumerAdapter(manager, 4, callbackBinding));
+    }
+}

@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
+public interface AdapterProvider {
+    <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type);
+}

@@ -1,0 +1,58 @@
+package T_T.abouir.crypto;
+
+import ru.fenvavo.aisino_common.AisinoControllerInterface;
+import ru.fenvavo.aisino_common.data.EncryptBySessionDataKeyData;
+import ru.fenvavo.aisino_common.data.MacCalculationData;
+
+public final class AisinoEncryptor implements SessionCrypto {
+    public final AisinoControllerInterface controller;
+
+    public AisinoEncryptor(AisinoControllerInterface controller) {
+        this.controller = controller;
+    }
+
+    /** Runs the session key encryption, rethrowing any checked exception unchanged. */
+    public static void encryptUnchecked(AisinoEncryptor encryptor, LabeledValue s) {
+        try {
+            encryptor.encryptBySessionDataKey(s);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    @Override
+    public final void calculateMac(CardViewHolder handler, final TaggedValue5 response) {
+        MacCallback info;
+        if(Integer.parseInt("0") != 0) {
+            info = null;
+        }
+        else {
+            info = new MacCallback();
+        }
+        new MacDataMapper();
+        MacCalculationData data = MacDataMapper.map(response);
+        controller.calculateMac(info, data);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private void encryptBySessionDataKey(LabeledValue s) throws Exception {
+        EncryptionCallback h;
+        if(Integer.parseInt("0") != 0) {
+            h = null;
+        } else {
+            h = new EncryptionCallback();
+        }
+        SessionKeyEncryptor encryptor = new SessionKeyEncryptor();
+
+        EncryptBySessionDataKeyData aisinoData = (EncryptBySessionDataKeyData) encryptor.convert(s);
+        controller.encryptBySessionDataKey(h, aisinoData);
+    }
+
+    @Override
+    public final Observable2<Object> encryptSessionDataAsync(LabeledValue s) {
+        return Observable2.create(new DispatchListener(this, 3, s));
+    }
+}

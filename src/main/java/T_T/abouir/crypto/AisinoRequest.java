@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+import ru.fenvavo.aisino_common.AisinoControllerInterface;
+
+public final class AisinoRequest extends ConnectionFactoryB
+{
+    public static final Digest2 DIGEST = new Digest2();
+    
+    public AisinoRequest(AisinoControllerInterface aci, ControllerConfig config) { super(aci, config); }
+}

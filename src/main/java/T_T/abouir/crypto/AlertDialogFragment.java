@@ -1,0 +1,42 @@
+package T_T.abouir.crypto;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+public class AlertDialogFragment extends DialogFragmentBase {
+
+    public Dialog dialog;
+    public DialogInterface.OnCancelListener cancelListener;
+    public AlertDialog alertDialog;
+
+    @Override
+    public final Dialog onCreateDialog() {
+        Dialog dialog = this.dialog;
+        if (dialog == null) {
+            showsDialog = false;
+            // No dialog was supplied, fall back to an empty alert dialog.
+            if (alertDialog == null) {
+                Context context = getContext();
+                Checks.checkNotNull(context);
+                alertDialog = new AlertDialog.Builder(context).create();
+            }
+            dialog = alertDialog;
+        }
+        return dialog;
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialog) {
+        DialogInterface.OnCancelListener cancelListener = this.cancelListener;
+        if (cancelListener != null) {
+            cancelListener.onCancel(dialog);
+        }
+    }
+
+    @Override
+    public final void show(FragmentManager2 manager, String tag) {
+        super.show(manager, tag);
+    }
+}

@@ -1,0 +1,24 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public final class AmountResultHandler extends PaymentNavigator implements Handler2<ListOperation> {
+    public AmountResultHandler(ItemSink itemSink) {
+        super(6, itemSink);
+    }
+
+    @Override
+    public final void handle(ListOperation listOperation) {
+        if (listOperation.status == RequestContext.COMPLETED) {
+            List<TimestampedRecord> list = listOperation.items;
+            if (!list.isEmpty()) {
+                ((ItemSink) this.target).addItems(list);
+            } else {
+                int probe;
+                ((ItemSink) this.target).deliverResult(new ApiResult<>(RequestContext.COMPLETED, StringDecoder.decode(4, (probe = StringDecoder.opaqueValue()) * 5 % probe == 0 ? "" : StringDecoder.unscramble(60, "")), listOperation.details));
+            }
+        } else {
+            ((ItemSink) this.target).deliverResult(new ApiResult<>(listOperation.status, listOperation.message, listOperation.details));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class ApiError {
+    @Exposed
+    @SerializedName("Code")
+    public final String code;
+    @Exposed
+    @SerializedName("Description")
+    public final String description;
+
+    public ApiError(String str, String str2) {
+        this.code = str;
+        this.description = str2;
+    }
+}

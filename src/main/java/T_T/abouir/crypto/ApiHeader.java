@@ -1,0 +1,19 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class ApiHeader {
+
+    @SerializedName("jwe")
+    @FieldSerialization
+    public final String jweToken;
+
+    @SerializedName("appVersion")
+    @FieldSerialization
+    public final String appVersion;
+
+    public ApiHeader(String jweToken, String appVersion) {
+        this.jweToken = jweToken;
+        this.appVersion = appVersion;
+    }
+}

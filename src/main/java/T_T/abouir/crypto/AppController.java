@@ -1,0 +1,125 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+import android.util.Log;
+
+public final class AppController {
+  public static final String logTag;
+
+  static {
+    int base = StringDecoder.baseValue();
+    logTag = StringDecoder.decodeWithKeys(4, 118,
+        base * 3 % base == 0 ? "" : StringDecoder.decode(125, ""));
+  }
+
+  public static AppController instance = null;
+
+  public RemoteServiceApi config = null;
+  public Context appContext = null;
+
+  public final Object lock = new Object();
+
+  public SecurityService securityService = null;
+
+  public CryptoService2 cryptoService2 = null;
+
+  public CryptoService cryptoService = null;
+
+  public RemoteInterface remoteInterface = null;
+
+  public IRemoteService2 remoteService2 = null;
+
+  public IStatusService statusService = null;
+
+  public RemoteCodecService codecService = null;
+
+  public RemoteRenderer renderer = null;
+
+  public RemoteService remoteService = null;
+
+  public ServiceCallback serviceCallback = null;
+
+  public IMessageService messageService = null;
+
+  public IRemoteService remoteServiceInterface = null;
+
+  public VersionService versionService;
+
+  public IPaymentService paymentService = null;
+
+  public ICryptoService cryptoServiceInterface = null;
+
+  public RemoteTerminalService terminalService = null;
+
+  public RemoteModule remoteModule = null;
+
+  public RemoteAdapter remoteAdapter = null;
+
+  public RemoteConnector remoteConnector = null;
+
+  public boolean initialized = false;
+
+  public boolean connected = false;
+
+  public final ControllerCallback callback = new ControllerCallback(this);
+
+  public static AppController getInstance() {
+    if (instance == null) {
+      instance = new AppController();
+    }
+    return instance;
+  }
+
+  public final void start2() {
+    if (initialized) {
+      return;
+    }
+
+    if (appContext == null) {
+      return;
+    }
+
+    int seed = StringDecoder.seedValue();
+    String encoded = seed * 4 % seed != 0 ? StringDecoder.deobfuscate(115, "") : "";
+    String digits = "";
+    int parseInt = Integer.parseInt("");
+    int divisor = 4;
+    int step;
+    String pending;
+    int half;
+    int key;
+    if (parseInt != 0) {
+      step = 10;
+      pending = "";
+      half = 5;
+      key = 5;
+    } else {
+      step = 8;
+      pending = "";
+      key = 15;
+      half = 4;
+    }
+    int stage;
+    if (step != 0) {
+      key += half + half;
+      stage = 0;
+    } else {
+      stage = step + 4;
+      digits = pending;
+      divisor = half;
+    }
+    int next;
+    if (Integer.parseInt(digits) != 0) {
+      next = stage + 15;
+    } else {
+      divisor += divisor + divisor;
+      next = stage + 5;
+    }
+    if (next != 0) {
+      String message = StringDecoder.deobfuscate(key / divisor, encoded);
+      Log.i(logTag, message);
+    }
+    new Thread(new QueuedAction(5, this)).start();
+  }
+
+}

@@ -1,0 +1,398 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.ReentrantLock;
+import java.util.function.Supplier;
+import java.util.zip.DataFormatException;
+
+public final class AppSession {
+
+    public final Supplier<Context> contextSupplier;
+
+    public final ClientConfig5 configuration;
+
+    public final ClientConfig3 deviceInfo;
+
+    public final ServiceRegistry cache = new ServiceRegistry();
+
+    public final ItemGroup listenerRegistry = new ItemGroup();
+
+    public EncryptedPreferences networkMonitor;
+    public ProviderHolder sessionManager;
+    public Startable storageManager;
+    public ActivationScreen workScheduler;
+    public ReportUploader analyticsTracker;
+    public ScheduledPoller imageLoader;
+    public LazyResourceLoader purchaseClient;
+    public final AtomicBoolean shutdownFlag = new AtomicBoolean();
+
+    public UserService userService;
+    public PaymentDelegate eventSender;
+    public Polynomial subscriptionClient;
+    public ConsentStore consentStore;
+    public PaymentRequestHandler requestHandler;
+
+    public ServiceProvider sessionStore;
+    public SignInRequestHandler connectionState;
+
+    public AppSession(ContextSupplier contextSupplier, ClientConfig5 configuration, ClientConfig3 deviceInfo) {
+        this.contextSupplier = contextSupplier;
+        this.configuration = configuration;
+        this.deviceInfo = deviceInfo;
+    }
+
+    public final void initialize(String appVersion, String buildCode, Marker37 platform, SharedPreferences preferences) throws DataFormatException {
+        Supplier<Context> supplier = this.contextSupplier;
+        String flag = "";
+        int parsed = Integer.parseInt("");
+        ConnectionPoolConfig connectionPool = null;
+        int step = 10;
+        int nextStep = 0;
+        if (parsed == 0) {
+            Context context = supplier.get();
+            DispatchMode mode = this.configuration.dispatcherConfig.mode;
+            synchronized (AppContext.class) {
+                TextSetting textSetting = new TextSetting(appVersion);
+                String innerFlag;
+                DeviceEnvironment environment;
+                if (Integer.parseInt("") != 0) {
+                    textSetting = null;
+                    innerFlag = "";
+                    environment = null;
+                } else {
+                    synchronized (DeviceEnvironment.class) {
+                        environment = new DeviceEnvironment(context, buildCode, mode);
+                        innerFlag = "";
+                        step = 7;
+                    }
+                }
+                int innerStep;
+                InstanceHolder2 holder;
+                if (step != 0) {
+                    holder = new InstanceHolder2(platform);
+                    innerStep = 0;
+                    innerFlag = "";
+                } else {
+                    innerStep = step + 7;
+                    holder = null;
+                    environment = null;
+                }
+                ContextState state;
+                if (Integer.parseInt(innerFlag) != 0) {
+                    innerStep += 12;
+                    state = null;
+                    holder = null;
+                } else {
+                    state = new ContextState();
+                    innerStep += 12;
+                }
+                ContextExtras extras;
+                if (innerStep != 0) {
+                    extras = new ContextExtras();
+                } else {
+                    state = null;
+                    extras = null;
+                }
+                AppContext.instance = new AppContext(textSetting, holder, state, environment, extras);
+                flag = "";
+                step = 4;
+            }
+        }
+        if (step != 0) {
+            synchronized (SettingsPresenter2.class) {
+                if (platform == null) {
+                    int key;
+                    throw new IllegalArgumentException(TextCodec.unscramble((key = TextCodec.keyOffset()) * 5 % key != 0 ? TextCodec.decodeChunk(111, "")
+                            : "", 4));
+                }
+                SettingsPresenter2.instance = new SettingsPresenter2(platform);
+            }
+            synchronized (SessionReporter.class) {
+                SessionReporter.instance = new SessionReporter();
+            }
+            PaymentSession.initialize();
+            flag = "";
+            step = 0;
+        } else {
+            step += 9;
+        }
+        if (Integer.parseInt(flag) != 0) {
+            step += 5;
+        } else {
+            AndroidKey.init();
+            MessageCache.resetInstance();
+            DateStore.createInstance();
+            ErrorHandler2.instance = new ErrorHandler2(platform);
+            step += 3;
+        }
+        if (step != 0) {
+            SystemInfoDialog.instance = new SystemInfoDialog(platform);
+            IdentityStore.instance = new IdentityStore(platform);
+        }
+        Polynomial.instance = new Polynomial(preferences);
+        ClientConfig5 config = this.configuration;
+        FeatureFlags2 flags = FeatureFlags2.getInstance();
+        String guard = "";
+        int parsedFlags = Integer.parseInt("");
+        String nextGuard = "";
+        int flagStep;
+        String stepGuard;
+        DispatcherConfig dispatcherConfig;
+        if (parsedFlags != 0) {
+            stepGuard = "";
+            dispatcherConfig = null;
+            flagStep = 8;
+        } else {
+            dispatcherConfig = config.dispatcherConfig;
+            connectionPool = config.connectionPool;
+            flagStep = 11;
+            stepGuard = "";
+        }
+        if (flagStep != 0) {
+            flags.debugMode = connectionPool.enabled;
+            stepGuard = "";
+        } else {
+            nextStep = flagStep + 6;
+        }
+        if (Integer.parseInt(stepGuard) != 0) {
+            nextStep += 8;
+            nextGuard = stepGuard;
+        } else {
+            flags.testMode = dispatcherConfig.enabled;
+            nextStep += 5;
+        }
+        if (nextStep != 0) {
+            flags.cacheEnabled = dispatcherConfig.verified;
+        } else {
+            guard = nextGuard;
+        }
+        if (Integer.parseInt(guard) == 0) {
+            flags.logEnabled = config.compressed;
+        }
+        flags.analyticsEnabled = config.followRedirects;
+    }
+
+    public final boolean isConnected() {
+        SignInRequestHandler state = this.connectionState;
+        boolean done;
+        synchronized (state) {
+            done = state.done;
+        }
+        return done;
+    }
+
+    public final void runWhenReady(SwitchConsumer2 onReady) {
+        if (isConnected()) {
+            ProviderHolder holder = this.sessionManager;
+            CompositeHandler callback = new CompositeHandler(8, onReady);
+            ((ClientCore) holder.client).requestPayment(new PaymentCallback(callback));
+        } else if (AppContext.getInstance().logger.debugEnabled) {
+            WhenReadyTask callback = new WhenReadyTask(onReady);
+            this.sessionManager.register(callback);
+        } else {
+            ProviderHolder holder = this.sessionManager;
+            TaggedWrapper2 registration = new TaggedWrapper2(8, onReady);
+            ClientCore core = (ClientCore) holder.client;
+            ObjectHolder wrapper = new ObjectHolder(registration);
+            RequestContext requestContext = core.requestContext();
+            ActivationScreen activationScreen;
+            ViewRequest viewRequest;
+            if (Integer.parseInt("") != 0) {
+                activationScreen = null;
+                requestContext = null;
+                viewRequest = null;
+            } else {
+                activationScreen = (ActivationScreen) core.dispatcher;
+                viewRequest = new ViewRequest();
+            }
+            activationScreen.enqueueRequest(viewRequest, DeviceInfo.class, new ResponseAdapter(wrapper), requestContext);
+        }
+    }
+
+    public final void runOnce(Runnable task) {
+        if (shutdownFlag.get()) {
+            return;
+        }
+        shutdownFlag.set(true);
+        DispatchRunnable4 onReady = new DispatchRunnable4(this, 7, task);
+        try {
+            runWhenReady(new SwitchConsumer2(2, onReady));
+        } catch (Exception e) {
+            onReady.run();
+        }
+    }
+
+    public final void fetchPurchases(ContentListener callback) {
+        new SnapshotRequest();
+        PurchaseSnapshot snapshot = ((PurchaseStore) (PurchaseSource) subscriptionClient.source).snapshot();
+        if (snapshot.flag) {
+            callback.accept(new CatalogRequest(EventKind.SUCCESS, null, Collections.singletonList(snapshot.first), null, null));
+            return;
+        }
+        List<NamedValue4> list = snapshot.items;
+        int key;
+        if (list.size() == 0) {
+            callback.accept(new CatalogRequest(EventKind.NOT_FOUND, TextCodec.decode(5,
+                    (key = TextCodec.keyIndex()) * 3 % key == 0 ? "" : TextCodec.decodeBlock(117, ""))));
+            return;
+        }
+        callback.accept(new CatalogRequest(EventKind.SUCCESS, null, list, null, null));
+    }
+
+    public final void fetchSubscriptions(ContentListener callback) {
+        new SnapshotRequest();
+        PurchaseSnapshot snapshot = ((PurchaseStore) (PurchaseSource) subscriptionClient.source).snapshot();
+        NamedValue4 first = snapshot.first;
+        if (first != null) {
+            callback.accept(new CatalogRequest(EventKind.SUCCESS, null, Collections.singletonList(first), null, null));
+            return;
+        }
+        List<NamedValue4> list = snapshot.items;
+        int key;
+        if (list.size() == 0) {
+            callback.accept(new CatalogRequest(EventKind.NOT_FOUND, TextCodec.decode(4,
+                    (key = TextCodec.keyIndex()) * 4 % key == 0 ? "" : TextCodec.decodeBlock(123, ""))));
+            return;
+        }
+        callback.accept(new CatalogRequest(EventKind.SUCCESS, null, list, null, null));
+    }
+
+    public final void subscribeEvents(StateChangeHandler handler) {
+        ClientCore core = (ClientCore) sessionManager.client;
+        EventRecorder handlerWrapper = new EventRecorder(handler);
+        ActivationScreen dispatcher = (ActivationScreen) core.dispatcher;
+        GetLicenseRequest getLicense;
+        Class<LicenseInfo> responseType;
+
+        if (Integer.parseInt("") != 0) {
+            getLicense = null;
+            responseType = null;
+        } else {
+            getLicense = new GetLicenseRequest();
+            responseType = LicenseInfo.class;
+        }
+        dispatcher.enqueueTask(getLicense, responseType, new ProxyEmitter(handlerWrapper, 1));
+    }
+
+    public final void shutdown() {
+        Startable s = storageManager;
+        if (Integer.parseInt("") == 0) {
+            s.close();
+            imageLoader.executor.shutdown();
+        }
+        ReportUploader tracker = this.analyticsTracker;
+        if (tracker.config.verified) {
+            Logger2 logger = LoggerHolder.logger;
+            ReentrantLock lock = Logger2.lock;
+            lock.lock();
+            HashSet listeners = Logger2.listeners;
+            LogUploader uploader = tracker.uploader;
+            listeners.remove(uploader);
+            lock.unlock();
+            uploader.executor.shutdownNow();
+        }
+        ActivationScreen scheduler = this.workScheduler;
+        ListenerState state = (ListenerState) scheduler.listenerState;
+        AtomicBoolean running = null;
+        state.listener = null;
+        RetryScheduler retry = (RetryScheduler) scheduler.scheduler;
+        ExecutorService executor = (ScheduledExecutorService) retry.executor;
+        if (Integer.parseInt("") == 0) {
+            executor.shutdownNow();
+            running = (AtomicBoolean) retry.running;
+        }
+        running.set(false);
+        ((AtomicInteger) retry.attempts).set(0);
+        scheduler.cancelAll();
+    }
+
+    public final void saveName(LogMessage2 name) {
+        try {
+            TextSetting setting = AppContext.getInstance().config;
+            String text = name.name;
+            synchronized (setting) {
+                setting.text = text;
+            }
+            new ApiResult<>(EventKind.SUCCESS, (String) null, (String) null);
+        } catch (Exception e) {
+            new ApiResult<>(EventKind.ERROR, e.getMessage(), null);
+        }
+    }
+
+    public final SignedInUser currentUser() {
+        SignedInUser result = null;
+
+        if (isConnected()) {
+            ProviderHolder holder = this.sessionManager;
+            Mapper mapper = new MapperBuilder().build();
+            SessionState state = ((ServiceRegistry) ((ClientCore) holder.client).registry).sessionState;
+            SessionData current;
+            synchronized (state) {
+                current = state.current;
+            }
+            result = (SignedInUser) mapper.map(current);
+        }
+        return result;
+    }
+
+    public final void scheduleTask(Listener8 listener, Options5 delay) {
+        LoaderState state = LoaderState.DEFAULT;
+        purchaseClient.whenReady(task -> task.schedule(listener, delay)
+
+        , listener
+
+        );
+    }
+
+    public final void updateProgress(int percent) {
+        Object holder = ((ViewHolderState) sessionStore.container).holder;
+
+        if (((Session3) holder).source instanceof EventSource) {
+            ((ForwardingSession2) ((ActivityPresenter) (EventSource) ((Session3) holder).source).session.delegates).onProgress(percent);
+        }
+    }
+
+    public final void registerListener(EventForwarder4 delegate) {
+        ClientCore core = (ClientCore) sessionManager.client;
+        Scheduler2 request = new Scheduler2(delegate);
+        ActivationScreen dispatcher = (ActivationScreen) core.dispatcher;
+        GenerateNonceRequest nonceRequest;
+        Class<NonceResponse> responseType;
+
+        if (Integer.parseInt("") != 0) {
+            nonceRequest = null;
+            responseType = null;
+        } else {
+            nonceRequest = new GenerateNonceRequest();
+            responseType = NonceResponse.class;
+        }
+        dispatcher.enqueueTask(nonceRequest, responseType, new PaymentRequestHandler(request));
+    }
+
+    public final void sendResponse(ChangeEvent callback, boolean success) {
+        callback.accept(new SuccessResponse(EventKind.SUCCESS));
+    }
+
+    public final boolean isTrialExpired() {
+        Payload entry = ((ServiceRegistry) ((ClientCore) sessionManager.client).registry).septenaryHelper.get(FilterKind.ACTIVE);
+        if (!(entry != null && entry.header.enabled)) {
+            return true;
+        }
+        synchronized (RateLimiter.class) {
+            if (RateLimiter.instance == null) {
+                RateLimiter.instance = new RateLimiter();
+            }
+        }
+        return !RateLimiter.isEnabled();
+    }
+
+}

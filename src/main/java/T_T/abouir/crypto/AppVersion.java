@@ -1,0 +1,19 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class AppVersion {
+
+    @SerializedName(value = "code")
+    @FieldSerialization
+    public final int code;
+
+    @SerializedName(value = "description")
+    @FieldSerialization
+    public final String description;
+
+    public AppVersion(int code, String description) {
+        this.code = code;
+        this.description = description;
+    }
+}

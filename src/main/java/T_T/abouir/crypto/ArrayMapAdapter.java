@@ -1,0 +1,58 @@
+package T_T.abouir.crypto;
+
+import java.util.Map;
+
+public final class ArrayMapAdapter extends BaseMap<Object, Object> {
+    public final ArrayMap backing;
+
+    public ArrayMapAdapter(ArrayMap arrayMap) {
+        super();
+        this.backing = arrayMap;
+    }
+
+    @Override
+    public final void clear() {
+        this.backing.clear();
+    }
+
+    @Override
+    public final Map<Object, Object> asMap() {
+        return this.backing;
+    }
+
+    @Override
+    public final int size() {
+        return this.backing.c;
+    }
+
+    @Override
+    public final int indexOfKey(Object key) {
+        return this.backing.g(key);
+    }
+
+    @Override
+    public final int indexOfValue(Object value) {
+        return this.backing.i(value);
+    }
+
+    @Override
+    public final void put(Object key, Object value) {
+        this.backing.put(key, value);
+    }
+
+    @Override
+    public final void removeAt(int index) {
+        this.backing.k(index);
+    }
+
+    @Override
+    public final Object setValueAt(int index, Object value) {
+        return this.backing.l(index, value);
+    }
+
+    // Keys and values are stored interleaved, so offset 0 is the key and 1 the value.
+    @Override
+    public final Object valueAt(int index, int offset) {
+        return this.backing.b[(index << 1) + offset];
+    }
+}

@@ -1,0 +1,20 @@
+package T_T.abouir.crypto;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class ArrayUtils {
+    @SafeVarargs
+    public static <T> T[] concat(T[]... input) {
+        if (input.length == 0) {
+            return null;
+        }
+
+        ArrayList<T> union = new ArrayList<>();
+        for (final T[] elements : input) {
+            union.addAll(Arrays.asList(elements));
+        }
+
+        return union.toArray(input[0]);
+    }
+}

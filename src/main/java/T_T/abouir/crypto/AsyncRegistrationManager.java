@@ -1,0 +1,54 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class AsyncRegistrationManager implements Marker3, Marker7
+{
+  public final Provider3<HeartbeatInfo> componentProvider;
+  public final Executor executor;
+  public final Provider3<HeartbeatClient> heartbeatProvider;
+  public final Set<Dependency> dependencies;
+  public final Context context;
+  
+  public AsyncRegistrationManager(Context context, String name, Set<Dependency> dependencies, Provider3<HeartbeatClient> heartbeatProvider, Executor executor)
+  {
+    Provider3<HeartbeatInfo> provider = () -> new HeartbeatInfo(context, name);
+    this.componentProvider = provider;
+    this.dependencies = dependencies;
+    this.executor = executor;
+    this.heartbeatProvider = heartbeatProvider;
+    this.context = context;
+  }
+  
+  public final Task getTokenAsync()
+  {
+    if (!DeviceUnlockUtil.isUserUnlocked2(this.context))
+    {
+      return Tasks.forResult("");
+    }
+    BackgroundJob localBackgroundJob = new BackgroundJob(0, this);
+    return Tasks.callAsync(this.executor, localBackgroundJob);
+  }
+  
+  public final void sendHeartbeats()
+  {
+    Set<Dependency> localSet = this.dependencies;
+    int i = localSet.size();
+    if (i <= 0)
+    {
+      Tasks.forResult(null);
+      return;
+    }
+    boolean unlocked = DeviceUnlockUtil.isUserUnlocked2(this.context);
+    if (!unlocked)
+    {
+      Tasks.forResult(null);
+      return;
+    }
+    AsyncJob localAsyncJob = new AsyncJob(0, this);
+    Tasks.callAsync(this.executor, localAsyncJob);
+  }
+}

@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+import android.accounts.Account;
+
+import javax.annotation.Nullable;
+
+public final class AuthConfig {
+    @Nullable
+    public Account account;
+    public AuthenticatorSet authenticator;
+    public String password;
+    public String tokenType;
+    public final EmptyValueKey policy = EmptyValueKey.DEFAULT;
+}

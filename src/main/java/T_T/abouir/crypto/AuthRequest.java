@@ -1,0 +1,13 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class AuthRequest {
+    @ApiField
+    @SerializedName("authorizationToken")
+    public String token;
+
+    public AuthRequest() {
+        super();
+    }
+}

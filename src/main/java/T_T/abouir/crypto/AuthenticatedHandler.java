@@ -1,0 +1,24 @@
+package T_T.abouir.crypto;
+
+/**
+ * A {@link ForwardingSession} that clears the session before passing a status on.
+ */
+public class AuthenticatedHandler<CallbackHandler extends PaymentView> extends ForwardingSession<CallbackHandler> {
+
+    public final Marker18 refresher;
+    public final KeyValueStore2 transport;
+
+    public AuthenticatedHandler(PaymentView dismisser, KeyValueStore2 receiver, SessionManager refresher) {
+        // receiver and dismisser are shared by all three helpers.
+        super(dismisser, new ReflectiveHolder(refresher, receiver, dismisser),
+                new ReflectiveInvoker(receiver, dismisser), new ErrorHandler2(receiver, dismisser));
+        this.transport = receiver;
+        this.refresher = refresher;
+    }
+
+    @Override
+    public final void onStatus(final Base2 status, RequestHolder2 sessionData) {
+        ((SessionManager) refresher).clearSession();
+        super.onStatus(status, sessionData);
+    }
+}

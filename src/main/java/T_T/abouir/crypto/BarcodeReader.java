@@ -1,0 +1,11 @@
+package T_T.abouir.crypto;
+
+import java.util.Map;
+
+public interface BarcodeReader {
+    ScanResult decode(BinaryImage image) throws PrecomputedException, PreallocatedException, ControlFlowException;
+
+    ScanResult decodeWithHints(BinaryImage image, Map<DecodeHint, ?> hints) throws PrecomputedException, PreallocatedException, ControlFlowException;
+
+    void reset();
+}

@@ -1,0 +1,47 @@
+package T_T.abouir.crypto;
+
+import android.content.Intent;
+
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import ru.fenvavo.basempos.barcode.ScanBarcodeActivity;
+
+public final class BarcodeScanTask implements Runnable {
+    public final ScanBarcodeActivity activity;
+    public final int resultCode;
+
+    public BarcodeScanTask(ScanBarcodeActivity scanBarcodeActivity) {
+        this.activity = scanBarcodeActivity;
+        this.resultCode = 0;
+    }
+
+    @Override
+    public final void run() {
+        ScanBarcodeActivity scanBarcodeActivity = this.activity;
+        ScanBarcodeBinding binding = scanBarcodeActivity.binding;
+        DecoratedBarcodeView decoratedBarcodeView;
+        if (Integer.parseInt("") != 0) {
+            decoratedBarcodeView = null;
+        } else {
+            decoratedBarcodeView = (DecoratedBarcodeView) binding.lock;
+            decoratedBarcodeView.a.c();
+        }
+        Intent intent = new Intent();
+        int check = StringDecoder.checkBase();
+        intent.putExtra(StringDecoder.decode(2, check * 2 % check == 0 ? "" : StringDecoder.unscramble(106, "")), this.resultCode);
+        int check1 = StringDecoder.checkBase();
+        intent.putExtra(StringDecoder.decode(3, check1 * 2 % check1 != 0 ? StringDecoder.unscramble(45, "") : ""), 2);
+        if (Integer.parseInt("") == 0) {
+            decoratedBarcodeView.a(intent);
+        }
+        BarcodeScanCallback callback = new BarcodeScanCallback(scanBarcodeActivity);
+        BarcodeView barcodeView = decoratedBarcodeView.a;
+        DecoratedBarcodeView.a aVar = decoratedBarcodeView.new a(callback);
+        barcodeView.getClass();
+        barcodeView.n1 = ScanState.SCANNING;
+        barcodeView.L1 = aVar;
+        barcodeView.j();
+        decoratedBarcodeView.a.e();
+    }
+}

@@ -1,0 +1,49 @@
+package T_T.abouir.crypto;
+
+import java.util.Hashtable;
+
+public final class BarcodeWriter extends ConfigHolder8 {
+    @Override
+    public final CurveParams buildParams() {
+        NamedCurve curve = new NamedCurve();
+        Hashtable curves = KeyFactory2.curves;
+        return curve;
+    }
+
+    @Override
+    public final KeyPairSpec buildConfig() {
+        String numberText = "";
+        int skip = Integer.parseInt("");
+        int fallbackDivisor = 1;
+        int branch;
+        String branchText;
+        int key;
+        int factor;
+        if (skip != 0) {
+            branch = 12;
+            branchText = "";
+            key = 1;
+            factor = 1;
+        } else {
+            branchText = "";
+            factor = 4;
+            key = 374;
+            branch = 15;
+        }
+        int part;
+        if (branch != 0) {
+            key = KeyMath.derive(factor, factor, factor, key);
+            part = 22;
+        } else {
+            part = 0;
+            numberText = branchText;
+        }
+        int seedKey = key / (Integer.parseInt(numberText) == 0 ? part + part + part : fallbackDivisor);
+        int guard = StringDecoder.predicateValue();
+        byte[] priv = Base64Codec.decode(StringDecoder.unmask(seedKey, guard * 3 % guard == 0 ? "" : StringDecoder.unmask(103, "")));
+        CurveParams params = getParams();
+        int guard2 = StringDecoder.predicateValue();
+        BasePoint pub = KeyFactory2.newCall(params, StringDecoder.unmask(4, guard2 * 2 % guard2 != 0 ? StringDecoder.decodeWithKeys(102, 26, "") : ""));
+        return new KeyPairSpec(params, pub, params.order, params.cofactor, priv);
+    }
+}

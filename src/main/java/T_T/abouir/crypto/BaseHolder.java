@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public class BaseHolder {
+    public FiscalDeviceInfo handler;
+    public final String url = ServiceLocator.getInstance().clock.now().agentFlags;
+}

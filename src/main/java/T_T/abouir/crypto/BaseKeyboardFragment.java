@@ -1,0 +1,65 @@
+package T_T.abouir.crypto;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public class BaseKeyboardFragment<T extends ActivationPresenter> extends ActivationDialogFragment<T> {
+
+    public static final int NO_FLAGS = 0;
+    public ActivationPinEnterBinding binding;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = ActivationPinEnterBinding.inflate(inflater, container);
+        return binding.root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        setupKeyboard();
+    }
+
+    @Override
+    public final void onResume() {
+        called = true;
+        ErrorFragment fragment = getHostActivity();
+        if (fragment != null) {
+            fragment.resetLeftMenu();
+        }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        called = true;
+        binding = null;
+    }
+
+    public final void setupKeyboard() {
+        CustomKeyboard customKeyboard = new CustomKeyboard();
+
+        PinFieldsHolder pfh = binding.pinFields;
+
+        PinEntryWatcher pew = new PinEntryWatcher(
+                requireHost(),
+                pfh.pin1,
+                pfh.pin2,
+                pfh.pin3,
+                pfh.pin4,
+                binding.messageView,
+                customKeyboard.keys,
+                new TaskAdapter2(2, this));
+        customKeyboard.setup(requireHost(), binding.keyboardContainer, (int) getResources().getDimension(R.dimen.custom_keyboard_cell_activation_size), false, new TaskAdapter(3, pew));
+
+        pew.refreshPinState();
+
+        EventDispatcher5 analytics = getHostActivity().getApp().getAnalytics();
+        int base = StringDecoder.nextBase();
+        analytics.dispatchText(StringDecoder.decodeXor(3,
+                base * 3 % base != 0 ? StringDecoder.decodeWithKeys(98, 109, "")
+                : "\u0447\u0430\u0431\u0428)\u0429\u047b\u046d\u0467\u0474\u0463\u0434"));
+    }
+}

@@ -1,0 +1,66 @@
+package T_T.abouir.crypto;
+
+import java.util.function.Consumer;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public abstract class BasePaymentPresenter extends BaseController<DispatchedConfig> {
+
+    public final Callback4 callback;
+    public final CancelToken cancelToken;
+    public TimestampedRecord timestamped;
+    public AbstractEventListener listener;
+
+    public BasePaymentPresenter(BaseActivity<?> host, CardViewHolder root, DispatchedConfig context) {
+        super(host, root, context);
+        this.sessionState = ConnectionState.DEFAULT;
+        PrinterErrorDialogs dialogs = new PrinterErrorDialogs(root, new TaggedSupplier(6, this));
+        this.callback = new Callback4(
+                new PaymentDataHolder(dispatcher),
+                dialogs,
+                new NotifyAction(4, this)
+        );
+        this.cancelToken = new CancelToken(
+                new HostCallback(3, host),
+                new EventHandler5(2, this),
+                new TaskConsumer2(2, this)
+        );
+    }
+
+    @Override
+    public final void closeScreen() {
+        withSignal(new ResetSignal(0));
+        super.closeScreen();
+    }
+
+    @Override
+    public final void onStatus(RecordData data) {
+        int counter = StringDecoder.counter();
+        Logger2.info(StringDecoder.unscramble(5, counter * 3 % counter == 0 ? "" : StringDecoder.decipher("", 63)));
+        listener.onResult(data);
+    }
+
+    public final void showBalance(RecordData context) {
+        AppSettings settings = host.getApp().notifier.settingsFor(context.info.code);
+        new AmountFormatter2(host.getString(R.string.currency_delimiter)).formatLongAmount(context.amount, settings, null);
+    }
+
+    public final void showError(String status, ErrorCode2 errorCode) {
+        if (new ErrorDialogHelper(host).handleErrorCode(errorCode))
+            return;
+        withSignal(new StatusSignal(this, 2, status));
+        new DialogAction(host, status, errorCode, new TaskRunner3(10, this), 1).show();
+    }
+
+    public final void showFailure(String msg) {
+        withSignal(new FailureSignal(this, 0, msg));
+        host.showCloseDialog(host.getString(R.string.operation_execution_fail), msg, new PendingAction(8, this));
+    }
+
+    public final void withSignal(Consumer<EmptyMarker4> action) {
+        EmptyMarker4 blocker = data.dispatcher;
+        if (blocker != null) {
+            action.accept(blocker);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public final class BasicAuthRequest extends BaseRequest2
+{
+  public BasicAuthRequest(EventKind kind, String source, String name)
+  {
+    super(kind, source, name);
+  }
+}

@@ -1,0 +1,70 @@
+package T_T.abouir.crypto;
+
+public abstract class BasicFuseableObserver<T, R> implements Observer2<T>, FusedQueue<R> {
+    public UpstreamHandle upstream;
+    public final Observer2<? super R> downstream;
+    public FusedQueue<T> queueDisposable;
+    public boolean done;
+    public int sourceMode;
+
+    public BasicFuseableObserver(Observer2<? super R> downstream) {
+        this.downstream = downstream;
+    }
+
+    @Override
+    public final void onSubscribe(UpstreamHandle d) {
+        if (HandleValidator.validate(this.upstream, d)) {
+            this.upstream = d;
+            if(d instanceof FusedQueue){
+                this.queueDisposable = (FusedQueue) d;
+            }
+            this.downstream.onSubscribe(this);
+        }
+    }
+
+    @Override
+    public final void onError(Throwable t) {
+        if (done) {
+            Plugins.reportUncaught(t);
+            return;
+        }
+        done = true;
+        downstream.onError(t);
+    }
+
+    @Override
+    public final void onComplete() {
+        if (done) {
+            return;
+        }
+        done = true;
+        downstream.onComplete();
+    }
+
+    @Override
+    public final void clear() {
+        queueDisposable.clear();
+    }
+
+    @Override
+    public final boolean isReady() {
+        return upstream.isReady();
+    }
+
+    @Override
+    public final void reset() {
+        upstream.reset();
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return queueDisposable.isEmpty();
+    }
+
+    @Override
+    public final boolean offer(R t) {
+        int tally;
+        throw new UnsupportedOperationException(StringCipher.decipher(4, 63,
+                (tally = StringCipher.tally()) * 5 % tally == 0 ? "" : StringCipher.unscramble("", 72)));
+    }
+}

@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public final class BasicTask extends BaseTask {
+    public BasicTask(RequestContext requestContext) {
+        super(requestContext, (String) null, (String) null);
+    }
+}

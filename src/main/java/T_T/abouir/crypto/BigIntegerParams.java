@@ -1,0 +1,12 @@
+package T_T.abouir.crypto;
+
+import java.math.BigInteger;
+
+public final class BigIntegerParams extends BaseRequest2 {
+    public final BigInteger value;
+
+    public BigIntegerParams(BigInteger bigInteger, DomainKey domainKey) {
+        super(domainKey, false);
+        this.value = bigInteger;
+    }
+}

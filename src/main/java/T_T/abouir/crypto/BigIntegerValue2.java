@@ -1,0 +1,12 @@
+package T_T.abouir.crypto;
+
+import java.math.BigInteger;
+
+public final class BigIntegerValue2 extends BaseRequest2 {
+    public final BigInteger value;
+
+    public BigIntegerValue2(BigInteger bigInteger, DomainKey domainKey) {
+        super(domainKey, true);
+        this.value = bigInteger;
+    }
+}

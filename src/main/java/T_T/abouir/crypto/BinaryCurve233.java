@@ -1,0 +1,102 @@
+package T_T.abouir.crypto;
+
+import java.math.BigInteger;
+
+// Binary field curve over GF(2^233)
+public final class BinaryCurve233 extends BinaryCurve {
+
+    public static final FieldElement[] basePoints = {
+            new GF2m233Element(BigConstants.BASE_VALUE)
+    };
+
+    public final ECPoint3 infinityPoint;
+
+    public BinaryCurve233() {
+        super(233, 74, 0, 0);
+        this.infinityPoint = new ECPoint3(this, null, null);
+
+        this.basePoint = new GF2m233Element(BigInteger.valueOf(0));
+        this.generatorPoint = new GF2m233Element(BigInteger.valueOf(1));
+        int check;
+        this.order = new BigInteger(1, HexCodec.decodeHexString(StringDecoder.unscramble(4, (check = StringDecoder.token()) * 3 % check == 0 ? "" : StringDecoder.unscramble(87, ""))));
+        this.cofactor = BigInteger.valueOf(4L);
+        this.coordinateSystem = 6;
+    }
+
+    @Override
+    public final EcCurve newCurve() {
+        return new BinaryCurve233();
+    }
+
+    // Precomputed windows table
+    @Override
+    public final ItemList8 precompute(EcPoint[] windows, int windowSize) {
+        long[] words;
+        long[] table;
+        if (Integer.parseInt("") != 0) {
+            table = null;
+        } else {
+            table = new long[windowSize * 4 * 2];
+        }
+        int offset = 0;
+        for (int i = 0; i < windowSize; i++) {
+            EcPoint p = windows[0 + i];
+            if (Integer.parseInt("") != 0) {
+                words = null;
+            } else {
+                words = ((GF2m233Element) p.affineX).words;
+            }
+            Nat256.g(words, table, offset);
+            GF2m233Element y;
+            if (Integer.parseInt("") != 0) {
+                y = null;
+            } else {
+                offset += 4;
+                y = (GF2m233Element) p.affineY;
+            }
+            Nat256.g(y.words, table, offset);
+            offset += 4;
+        }
+        return new BitslicedLookup(this, windowSize, table, 1);
+    }
+
+    @Override
+    public final ScalarMultiplier createInverter() {
+        return new EcPointMultiplier();
+    }
+
+    @Override
+    public final EcPoint createPoint(FieldElement x, FieldElement y) {
+        return new ECPoint3(this, x, y);
+    }
+
+    @Override
+    public final EcPoint createPointWithZ(FieldElement x, FieldElement y, FieldElement[] zs) {
+        return new ECPoint3(this, x, y, zs);
+    }
+
+    @Override
+    public final FieldElement fromBigInteger(BigInteger x) {
+        return new GF2m233Element(x);
+    }
+
+    @Override
+    public final boolean isCoefficientValid(int coord) {
+        return coord == 6;
+    }
+
+    @Override
+    public final boolean isCharacteristicTwo() {
+        return true;
+    }
+
+    @Override
+    public final int getFieldSize() {
+        return 233;
+    }
+
+    @Override
+    public final EcPoint getInfinity() {
+        return infinityPoint;
+    }
+}

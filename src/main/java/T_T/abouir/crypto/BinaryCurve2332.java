@@ -1,0 +1,135 @@
+package T_T.abouir.crypto;
+
+import java.math.BigInteger;
+
+public final class BinaryCurve2332 extends BinaryCurve
+{
+    public static final FieldElement[] GENERATORS = {
+            new Field233Element(Constants7.BASE_VALUE)
+    };
+
+    public final Point233 infinity;
+
+    public BinaryCurve2332()
+    {
+        super(233, 74, 0, 0);
+
+        this.infinity = new Point233(this, null, null);
+
+        this.basePoint = new Field233Element(BigInteger.valueOf(1));
+        int key;
+        this.generatorPoint = new Field233Element(new BigInteger(1,
+                HexCodec.decodeHexString(StringDecoder.decode(5,
+                        (key = StringDecoder.seed()) * 4 % key == 0
+                                ? ""
+                                : StringDecoder.shift("", 27)))));
+        int orderKey;
+        this.order = new BigInteger(1,
+                HexCodec.decodeHexString(StringDecoder.decode(4,
+                        (orderKey = StringDecoder.seed()) * 3 % orderKey == 0
+                                ? ""
+                                : StringDecoder.expand(108, 105, ""))));
+        this.cofactor = BigInteger.valueOf(2);
+        this.coordinateSystem = 6;
+    }
+
+    @Override
+    public final EcCurve cloneCurve()
+    {
+        return new BinaryCurve2332();
+    }
+
+    @Override
+    public final ItemList8 packPoints(EcPoint3[] points, int count)
+    {
+        long[] array;
+        if (Integer.parseInt("") != 0)
+        {
+            array = null;
+        }
+        else
+        {
+            array = new long[count * 4 * 2];
+        }
+        int cur = 0;
+        for (int i = 0; i < count; ++i)
+        {
+            EcPoint3 point = points[(0) + i];
+            int step;
+            String marker;
+            long[] xWords;
+            if (Integer.parseInt("") != 0)
+            {
+                step = 8;
+                marker = "";
+                xWords = null;
+            }
+            else
+            {
+                xWords = ((Field233Element) point.affineX).words;
+                marker = "";
+                step = 12;
+            }
+            if (step != 0)
+            {
+                cp4.g(xWords, array, cur);
+                marker = "";
+            }
+            Field233Element y;
+            if (Integer.parseInt(marker) != 0)
+            {
+                y = null;
+            }
+            else
+            {
+                cur += 4;
+                y = (Field233Element) point.affineY;
+            }
+            cp4.g(y.words, array, cur);
+            cur += 4;
+        }
+        return new PointLookupTable(this, count, array, 1);
+    }
+
+    @Override
+    public final EcPoint3 createRawPoint(FieldElement x, FieldElement y)
+    {
+        return new Point233(this, x, y);
+    }
+
+    @Override
+    public final EcPoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] Zs)
+    {
+        return new Point233(this, x, y, Zs);
+    }
+
+    @Override
+    public final int getFieldSize()
+    {
+        return 233;
+    }
+
+    @Override
+    public final EcPoint3 getInfinity()
+    {
+        return infinity;
+    }
+
+    @Override
+    public final boolean supportsCoordinateSystem(int coord)
+    {
+        return coord == 6;
+    }
+
+    @Override
+    public final boolean isPrimeField()
+    {
+        return false;
+    }
+
+    @Override
+    public final FieldElement fromBigInteger(BigInteger x)
+    {
+        return new Field233Element(x);
+    }
+}

@@ -1,0 +1,110 @@
+package T_T.abouir.crypto;
+
+import java.math.BigInteger;
+
+public final class BinaryCurve3 extends CurveKind {
+    public static final FieldElement[] precomputedBases = new FieldElement[] { new GF2m113Element(Constants7.ONE) };
+    public final GF2m113Point infinityPoint = new GF2m113Point(this, null, null, 0);
+
+    @Override
+    public final boolean supportsCoordinateDimension(int i) {
+        return i == 6;
+    }
+
+    @Override
+    public final EcPoint3 createPoint(FieldElement fieldElement, FieldElement fieldElement2) {
+        return new GF2m113Point(this, fieldElement, fieldElement2, 0);
+    }
+
+    @Override
+    public final int getFieldSize() {
+        return 113;
+    }
+
+    @Override
+    public final FieldElement fromBigInteger(BigInteger bigInteger) {
+        return new GF2m113Element(bigInteger);
+    }
+
+    @Override
+    public final EcCurve newCurve() {
+        return new BinaryCurve3();
+    }
+
+    @Override
+    public final EcPoint3 createPointWithZs(FieldElement fieldElement, FieldElement fieldElement2, FieldElement[] fieldElements) {
+        return new GF2m113Point(this, fieldElement, fieldElement2, fieldElements, 0);
+    }
+
+    @Override
+    public final boolean isKoblitz() {
+        return false;
+    }
+
+    public BinaryCurve3() {
+        super(113, 9, 0, 0);
+        int d = StringCodec.checkValue();
+        String q = d * 3 % d != 0 ? StringCodec.decode("", 34) : "";
+        this.coefficientA =
+                new GF2m113Element(new BigInteger(1, HexCodec.decodeHexString(StringCodec.decode(q, 4))));
+        int d2 = StringCodec.checkValue();
+        this.coefficientB =
+                new GF2m113Element(
+                        new BigInteger(
+                                1, HexCodec.decodeHexString(StringCodec.decode(d2 * 4 % d2 == 0 ? "" : StringCodec.decode("", 6), 2))));
+        int d3 = StringCodec.checkValue();
+        this.order =
+                new BigInteger(
+                        1,
+                        HexCodec.decodeHexString(
+                                StringCodec.decode(d3 * 4 % d3 == 0 ? "" : StringCodec.decode("", 23), 1)));
+        this.cofactor = BigInteger.valueOf(2L);
+        this.coordinateSystem = 6;
+    }
+
+    @Override
+    public final EcPoint3 getInfinity() {
+        return this.infinityPoint;
+    }
+
+    @Override
+    public final ItemList8 normalizeAll(EcPoint3[] points, int count) {
+        // two words for x and two words for y per point
+        long[] table;
+        if (Integer.parseInt("") != 0) {
+            table = null;
+        } else {
+            table = new long[count * 2 * 2];
+        }
+        int offset = 0;
+        for (int index = 0; index < count; index++) {
+            EcPoint3 point = points[0 + index];
+            int step;
+            String s;
+            long[] xWords;
+            if (Integer.parseInt("") != 0) {
+                step = 5;
+                s = "";
+                xWords = null;
+            } else {
+                xWords = ((GF2m113Element) point.x).words;
+                s = "";
+                step = 8;
+            }
+            if (step != 0) {
+                WordArrays.copyInto(xWords, table, offset);
+                s = "";
+            }
+            GF2m113Element y;
+            if (Integer.parseInt(s) != 0) {
+                y = null;
+            } else {
+                offset += 2;
+                y = (GF2m113Element) point.y;
+            }
+            WordArrays.copyInto(y.words, table, offset);
+            offset += 2;
+        }
+        return new PointTable(this, count, table, 1);
+    }
+}

@@ -1,0 +1,107 @@
+package T_T.abouir.crypto;
+
+import java.math.BigInteger;
+
+public final class BinaryField131Curve extends CurveKind {
+    public static final FieldElement[] precomputed = {new FieldElement131(CurveConstants.ONE)};
+    public final Point131 infinityPoint;
+
+    public BinaryField131Curve() {
+        super(131, 2, 3, 8);
+        this.infinityPoint = new Point131(this, null, null, 1);
+        int check;
+        BigInteger first = new BigInteger(1, HexCodec.decodeHexString(StringCodec.translate((check = StringCodec.markerValue()) * 3 % check != 0 ? StringCodec.translate("", 70) : "", 4)));
+        this.basePoint = new FieldElement131(first);
+        int check1;
+        BigInteger second = new BigInteger(1, HexCodec.decodeHexString(StringCodec.translate((check1 = StringCodec.markerValue()) * 4 % check1 == 0 ? "" : StringCodec.unscramble(15, ""), 3)));
+        this.generatorPoint = new FieldElement131(second);
+        int check2;
+        this.order = new BigInteger(1, HexCodec.decodeHexString(StringCodec.translate((check2 = StringCodec.markerValue()) * 4 % check2 != 0 ? StringCodec.decipher(63, "") : "", 6)));
+        this.cofactor = BigInteger.valueOf(2L);
+        this.coordinateSystem = 6;
+    }
+
+    @Override
+    public final EcCurve newCurve() {
+        return new BinaryField131Curve();
+    }
+
+    @Override
+    public final boolean supportsCoordinate(int coordinate) {
+        boolean b = coordinate == 6;
+        return b;
+    }
+
+    // Packs the affine x and y words of each point, three longs per coordinate.
+    @Override
+    public final ItemList8 encodePoints(EcPoint3[] points, int offset) {
+        long[] packed;
+        if (Integer.parseInt("") != 0) {
+            packed = null;
+        } else {
+            packed = new long[offset * 3 * 2];
+        }
+        int j = 0;
+        for (int i = 0; i < offset; i++) {
+            EcPoint3 point = points[i + 0];
+            int step;
+            String text;
+            long[] xValues;
+            if (Integer.parseInt("") != 0) {
+                step = 14;
+                text = "";
+                xValues = null;
+            } else {
+                xValues = ((FieldElement131) point.affineX).values;
+                text = "";
+                step = 3;
+            }
+            if (step != 0) {
+                ArithUtil.copy(xValues, packed, j);
+                text = "";
+            }
+            FieldElement131 yElement;
+            if (Integer.parseInt(text) != 0) {
+                yElement = null;
+            } else {
+                j += 3;
+                yElement = (FieldElement131) point.affineY;
+            }
+            ArithUtil.copy(yElement.values, packed, j);
+            j += 3;
+        }
+
+        return new PackedPointSet(this, offset, packed, 1);
+    }
+
+    @Override
+    public final EcPoint3 createRawPoint(FieldElement x, FieldElement y) {
+        return new Point131(this, x, y, 1);
+    }
+
+    @Override
+    public final EcPoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
+        return new Point131(this, x, y, zs, 1);
+    }
+
+    @Override
+    public final boolean isKoblitz() {
+        return false;
+    }
+
+    @Override
+    public final int getFieldSize() {
+        return 131;
+    }
+
+    @Override
+    public final EcPoint3 infinity() {
+        return this.infinityPoint;
+    }
+
+    @Override
+    public final FieldElement fromBigInteger(BigInteger biggy) {
+        return new FieldElement131(biggy);
+    }
+
+}

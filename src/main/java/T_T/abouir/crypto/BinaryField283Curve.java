@@ -1,0 +1,113 @@
+package T_T.abouir.crypto;
+
+import java.math.BigInteger;
+
+public final class BinaryField283Curve extends BinaryCurve {
+    public static final FieldElement[] GENERATORS;
+
+    static {
+        BinaryFieldElement binaryFieldElement = new BinaryFieldElement(CurveConstants.scalingValue);
+        GENERATORS = new FieldElement[]{
+                binaryFieldElement
+        };
+    }
+    public final BinaryPoint infinity;
+
+    @Override
+    public final CurveParams cloneCurve() {
+        return new BinaryField283Curve();
+    }
+
+    public BinaryField283Curve() {
+        super(283, 5, 7, 12);
+        this.infinity = new BinaryPoint(this, null, null);
+        this.coefficientA = new BinaryFieldElement(BigInteger.valueOf(1L));
+        int guard;
+        this.coefficientB = new BinaryFieldElement(new BigInteger(1,
+                HexCodec.decodeHexString(StringDecoder.decodeWithKey((guard = StringDecoder.guardCode()) * 2 % guard != 0 ? StringDecoder.decodeMasked(117, "")
+                : "",
+                4))));
+        int orderGuard;
+        this.order = new BigInteger(1,
+                HexCodec.decodeHexString(StringDecoder.decodeWithKey((orderGuard = StringDecoder.guardCode()) * 5 % orderGuard != 0 ? StringDecoder.decodeMasked(100, "")
+                : "",
+                6)));
+        this.cofactor = BigInteger.valueOf(2L);
+        this.coordinateSystem = 6;
+    }
+
+    @Override
+    public final ItemList8 createPointsBatch(EcPoint3[] points, int len) {
+        long[] data;
+        if (Integer.parseInt("") != 0) {
+            data = null;
+        } else {
+            data = new long[len * 5 * 2];
+        }
+        int dataOff = 0;
+        for (int i = 0; i < len; i++) {
+            EcPoint3 point = points[0 + i];
+            int step;
+            String digits;
+            long[] xWords;
+            if (Integer.parseInt("") != 0) {
+                step = 8;
+                digits = "";
+                xWords = null;
+            } else {
+                xWords = ((BinaryFieldElement) point.affineX).words;
+                digits = "";
+                step = 4;
+            }
+            if (step != 0) {
+                ArrayUtil.copy(xWords, data, dataOff);
+                digits = "";
+            }
+            BinaryFieldElement y;
+            if (Integer.parseInt(digits) != 0) {
+                y = null;
+            } else {
+                dataOff += 5;
+                y = (BinaryFieldElement) point.affineY;
+            }
+            ArrayUtil.copy(y.words, data, dataOff);
+            dataOff += 5;
+        }
+        return new PointBatch(this, len, data, 1);
+    }
+
+    @Override
+    public final EcPoint3 createPoint(FieldElement a, FieldElement b) {
+        return new BinaryPoint(this, a, b);
+    }
+
+    @Override
+    public final EcPoint3 createPointWithZs(FieldElement a, FieldElement b, FieldElement[] zs) {
+        return new BinaryPoint(this, a, b, zs);
+    }
+
+    @Override
+    public final FieldElement fromBigInteger(BigInteger x) {
+        return new BinaryFieldElement(x);
+    }
+
+    @Override
+    public final int getFieldSize() {
+        return 283;
+    }
+
+    @Override
+    public final boolean isSupersingular() {
+        return false;
+    }
+
+    @Override
+    public final EcPoint3 getInfinity() {
+        return this.infinity;
+    }
+
+    @Override
+    public final boolean isValidCofactor(int h) {
+        return h == 6;
+    }
+}

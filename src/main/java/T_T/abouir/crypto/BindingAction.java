@@ -1,0 +1,20 @@
+package T_T.abouir.crypto;
+
+public final class BindingAction extends AbstractCallable implements Callable2 {
+    public final StateHolder owner;
+
+    public final ConsumerAdapter callback;
+
+    public BindingAction(StateHolder ownerHolder, ConsumerAdapter consumerAdapter) {
+        super(0);
+        owner = ownerHolder;
+
+        callback = consumerAdapter;
+    }
+
+    @Override
+    public final Object provide() {
+        StateHolder.bind(owner, callback);
+        return VoidValue.INSTANCE;
+    }
+}

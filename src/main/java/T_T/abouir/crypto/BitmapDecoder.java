@@ -1,0 +1,66 @@
+package T_T.abouir.crypto;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class BitmapDecoder {
+
+    public static final Policy DEFAULT = Policy.STANDARD;
+    public final AssetLoader cache;
+    public final ImageLoader decoder;
+
+
+    public BitmapDecoder(FallbackImageLoader fallbackImageLoader, AssetLoader assetLoader) {
+        this.cache = assetLoader;
+        this.decoder = fallbackImageLoader;
+    }
+
+
+
+    public final BitmapResult decode(ImageRequest request) {
+        Policy policy;
+        if (request.policySpec != null) {
+            new PolicyParser();
+            policy = PolicyParser.parse(request.policySpec);
+        } else {
+            policy = DEFAULT;
+        }
+        ImageType imageType = request.image;
+        BitmapResult result = null;
+        if (imageType == null) {
+            // No image source given: decode the asset at the request's path
+            String path = request.path;
+            AssetLoader assetLoader = this.cache;
+            Bitmap bitmap;
+            try {
+                InputStream openAsset = assetLoader.openAsset(path);
+                try {
+                    bitmap = BitmapFactory.decodeStream(openAsset);
+                } catch (Throwable th) {
+                    try {
+                        openAsset.close();
+                    } catch (Throwable th2) {
+                        th.addSuppressed(th2);
+                    }
+                    throw th;
+                }
+                openAsset.close();
+            } catch (IOException e) {
+                Logger2.warn(e);
+                bitmap = null;
+            }
+            return bitmap != null ? new BitmapResult(bitmap, policy) : result;
+        }
+        try {
+            Bitmap bitmap = this.decoder.load(imageType);
+            if (bitmap != null) {
+                result = new BitmapResult(bitmap, policy);
+            }
+        } catch (ImageLoadException e2) {
+        }
+        return result;
+    }
+}

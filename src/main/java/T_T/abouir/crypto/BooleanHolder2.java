@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public final class BooleanHolder2 {
+
+    public Boolean value;
+}

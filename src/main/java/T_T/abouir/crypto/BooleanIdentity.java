@@ -1,0 +1,16 @@
+package T_T.abouir.crypto;
+
+public final class BooleanIdentity extends AbstractSupplier<Boolean> implements Transformer3<Object, Boolean> {
+
+    public static final BooleanIdentity INSTANCE = new BooleanIdentity();
+
+    public BooleanIdentity() {
+        super(1);
+    }
+
+    @Override
+    public final Boolean invoke(Object input) {
+        Preconditions4.mark();
+        return input instanceof Object;
+    }
+}

@@ -1,0 +1,18 @@
+package T_T.abouir.crypto;
+
+public final class BooleanPassThrough extends AbstractCallable implements Combiner {
+    public static final BooleanPassThrough INSTANCE = new BooleanPassThrough();
+
+    public BooleanPassThrough() {
+        super(2);
+    }
+
+    public final Boolean toBoolean(boolean z, Element element) {
+        return Boolean.valueOf(z);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return toBoolean((Boolean) o, (Element) o1);
+    }
+}

@@ -1,0 +1,11 @@
+package T_T.abouir.crypto;
+
+public final class BoundTaskBinder implements Listener10 {
+    @Override
+    public final void onEvent(AnimatedPanelFragment animatedPanelFragment, BaseScreen baseScreen) {
+        BoundTask boundTask = (BoundTask) baseScreen;
+        ScreenViews.addImageLayer(animatedPanelFragment, boundTask);
+        animatedPanelFragment.showAnimationPanel();
+        ScreenViews.bindInformationPanel(animatedPanelFragment, boundTask);
+    }
+}

@@ -1,0 +1,19 @@
+package T_T.abouir.crypto;
+
+public final class BuildRequest extends SessionBuilder {
+    public final String name;
+
+    public BuildRequest(final String name) {
+        this.name = name;
+    }
+
+    @Override
+    public final KeyRequestResult build() {
+        throw null;
+    }
+
+    public final BuildResult build2() {
+        this.populateFields();
+        return new BuildResult(this);
+    }
+}

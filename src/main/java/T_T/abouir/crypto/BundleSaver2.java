@@ -1,0 +1,19 @@
+package T_T.abouir.crypto;
+
+import android.os.Bundle;
+
+public final class BundleSaver2 implements StateBundleProvider {
+    public final ActivityContext context;
+
+    public BundleSaver2(ActivityContext activityContext) {
+        this.context = activityContext;
+    }
+
+    @Override
+    public final Bundle saveState() {
+        Bundle bundle = new Bundle();
+        ActivityContext activityContext = this.context;
+        activityContext.getStateStore().saveTo(bundle);
+        return bundle;
+    }
+}

@@ -1,0 +1,16 @@
+package T_T.abouir.crypto;
+
+public final class ButtonBackgroundStyle extends PaymentNavigator {
+    @Override // PaymentNavigator
+    public final void attachTo(BaseActivity context, TypedChip button) {
+        ButtonStyleConfig buttonStyle = (ButtonStyleConfig) this.target;
+        if (buttonStyle != null) {
+            button.setBackground(DrawableLoader.getDrawable(context, buttonStyle.backgroundId));
+        }
+        button.setStateListAnimator(null);
+    }
+
+    public ButtonBackgroundStyle(ButtonStyleConfig cardInfo) {
+        super(3, cardInfo);
+    }
+}

@@ -1,0 +1,13 @@
+package T_T.abouir.crypto;
+
+/**
+ * Запрос, содержащий массив байт.
+ */
+public final class ByteDataRequest extends BaseRequest2 {
+    public final byte[] data;
+
+    public ByteDataRequest(OrderedStep callback, byte[] data) {
+        super(callback, true);
+        this.data = ArrayHash.copyBytes(data);
+    }
+}

@@ -1,0 +1,13 @@
+package T_T.abouir.crypto;
+
+public final class ByteKeyParametersFactory extends Asn1Converter {
+    public ByteKeyParametersFactory() {
+        super(OctetStringValue2.class);
+    }
+
+    @Override // T_T.abouir.crypto.Asn1Converter
+    public final EncodableNode fromSequence(ByteSource byteSource) {
+        byte[] octets = byteSource.octets;
+        return new OctetStringValue2(octets);
+    }
+}

@@ -1,0 +1,12 @@
+package T_T.abouir.crypto;
+
+public final class ByteMessageFactory extends MessageType {
+    public ByteMessageFactory() {
+        super(ByteMessage.class);
+    }
+
+    @Override
+    public final EncodableNode fromSequence(ByteSource byteSource) {
+        return new ByteMessage(byteSource.bytes);
+    }
+}

@@ -1,0 +1,12 @@
+package T_T.abouir.crypto;
+
+public final class BytesKeyFactory extends Asn1Converter {
+    public BytesKeyFactory() {
+        super(DerOctetString.class);
+    }
+
+    @Override
+    public final EncodableNode fromSequence(ByteSource qk) {
+        return new DerOctetString(qk.bytes);
+    }
+}

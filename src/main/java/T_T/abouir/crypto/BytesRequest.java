@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+public final class BytesRequest extends BaseRequest2 {
+    public final byte[] payload;
+
+    public BytesRequest(CipherSpec cipherSpec, byte[] bArr) {
+        super(cipherSpec, false);
+        this.payload = ArrayOps.copyBytes(bArr);
+    }
+}

@@ -1,0 +1,29 @@
+package T_T.abouir.crypto;
+
+public final class BytesValue
+extends AbstractEncodable {
+
+    public BytesValue(Asn1Sequence seq) {
+        super();
+        this.data = ArrayOps.copyBytes(DerOctetStringBase.getInstance(seq.getElementAt(0)).octets);
+    }
+
+    public BytesValue(byte[] data) {
+        super();
+        this.data = data;
+    }
+
+    @Override
+    public final EncodableNode toPrimitive() {
+        Asn1Vector v = new Asn1Vector();
+        if (Integer.parseInt("0") != 0) {
+            v = null;
+        }
+        else {
+            v.add(new ByteSource(this.data));
+        }
+        return new DerSequence(v);
+    }
+
+    public final byte[] data;
+}

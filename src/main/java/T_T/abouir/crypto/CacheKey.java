@@ -1,0 +1,37 @@
+package T_T.abouir.crypto;
+
+import java.util.Arrays;
+
+public final class CacheKey<O extends ClientOptions> {
+    public final int hash;
+    public final ApduHandler client;
+    public final ClientOptions owner;
+    public final String tag;
+
+    public CacheKey(ApduHandler client, ClientOptions owner, String tag) {
+        this.client = client;
+        this.owner = owner;
+        this.tag = tag;
+        this.hash = Arrays.hashCode(new Object[]{client, owner, tag});
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof CacheKey)) {
+            return false;
+        }
+        CacheKey cacheKey = (CacheKey) obj;
+        return ObjectUtil.equal(this.client, cacheKey.client) && ObjectUtil.equal(this.owner, cacheKey.owner) && ObjectUtil.equal(this.tag, cacheKey.tag);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.hash;
+    }
+}

@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+import java.util.Map;
+
+public final class CacheState {
+    public List<ItemModel> sections;
+    public Map<String, FlaggedName> namedSections;
+    public WorkflowItem metadata;
+}

@@ -1,0 +1,18 @@
+package T_T.abouir.crypto;
+
+public interface Call extends TransactionProcessor {
+
+    void onAttach();
+
+    void onDetach();
+
+    void showMessage(Callback13 cb);
+
+    void showDetails(Event5 item, EventDetails cb);
+
+    void onRefresh();
+
+    void onClose();
+
+    void onRetry();
+}

@@ -1,0 +1,143 @@
+package T_T.abouir.crypto;
+
+import java.io.IOException;
+
+public final class CallExchange {
+    public final Connection3 call;
+    public final NetChecks eventListener;
+    public final ExchangeCodec exchangeFinder;
+    public final RouteListener routeListener;
+    public boolean canceled;
+    public final RealConnection connection;
+
+    public CallExchange(Connection3 task, NetChecks eventListener, RouteListener codec, ExchangeCodec e) {
+        int guard = StringDecoder.offsetSeed();
+        Preconditions4.checkNotNull(task, StringDecoder.decodeOffset(1, guard * 3 % guard == 0 ? "" : StringDecoder.decodeShifted("", 105)));
+        int guard1 = StringDecoder.offsetSeed();
+        Preconditions4.checkNotNull(eventListener, StringDecoder.decodeOffset(5, guard1 * 5 % guard1 == 0 ? "" : StringDecoder.decodeKeyed(13, "")));
+        int guard2 = StringDecoder.offsetSeed();
+        Preconditions4.checkNotNull(codec, StringDecoder.decodeOffset(4, guard2 * 4 % guard2 == 0 ? "" : StringDecoder.decodeShifted("", 108)));
+        int guard3 = StringDecoder.offsetSeed();
+        Preconditions4.checkNotNull(e, StringDecoder.decodeOffset(5, guard3 * 3 % guard3 != 0 ? StringDecoder.decodeMixed(104, 3, "") : ""));
+        this.call = task;
+        this.eventListener = eventListener;
+        this.routeListener = codec;
+        this.exchangeFinder = e;
+        this.connection = e.connection();
+    }
+
+    public final IOException messageDone(boolean responseDone, boolean requestDone, IOException e) {
+        if (e != null) {
+            trackFailure(e);
+        }
+        Connection3 c = this.call;
+        if (requestDone) {
+            if (e != null) {
+                NetChecks.checkFailureArgs(c, e);
+            } else {
+                int guard = StringDecoder.shiftSeed();
+                Preconditions4.checkNotNull(c, StringDecoder.decodeShifted(guard * 3 % guard == 0 ? "" : StringDecoder.decodeIndexed(108, ""), 3));
+            }
+        }
+        if (responseDone) {
+            if (e != null) {
+                NetChecks.checkIoFailureArgs(c, e);
+            } else {
+                int guard = StringDecoder.keySeed();
+                Preconditions4.checkNotNull(c, StringDecoder.decodeKeyed(2, guard * 2 % guard == 0 ? "" : StringDecoder.decodeShifted("", 6)));
+            }
+        }
+        return c.finish(this, requestDone, responseDone, e);
+    }
+
+    public final ResponseBuilder newResponseBody(boolean expectContinue) throws IOException {
+        try {
+            ResponseBuilder builder = this.exchangeFinder.readResponseHeaders(expectContinue);
+            if (builder != null) {
+                int guard = StringDecoder.offsetSeed();
+                Preconditions4.checkNotNull(this, StringDecoder.decodeOffset(4, guard * 2 % guard == 0 ? "" : StringDecoder.decodeShifted("", 60)));
+                builder.exchange = this;
+            }
+            return builder;
+        } catch (IOException e) {
+            NetChecks listener;
+            Connection3 failedCall;
+            if (Integer.parseInt("") != 0) {
+                listener = null;
+                failedCall = null;
+            } else {
+                listener = this.eventListener;
+                failedCall = this.call;
+            }
+            listener.getClass();
+            NetChecks.checkIoFailureArgs(failedCall, e);
+            trackFailure(e);
+            throw e;
+        }
+    }
+
+    public final void cancel() {
+        NetChecks netChecks = this.eventListener;
+        Connection3 call1 = this.call;
+        netChecks.getClass();
+        int guard = StringDecoder.offsetSeed();
+        String message = StringDecoder.decodeOffset(2, guard * 3 % guard != 0 ? StringDecoder.decodeMixed(84, 29, "") : "");
+        Preconditions4.checkNotNull(call1, message);
+    }
+
+    public final void trackFailure(IOException e) {
+        RouteListener listener = this.routeListener;
+        ExchangeCodec codec;
+        if (Integer.parseInt("") != 0) {
+            codec = null;
+        } else {
+            listener.trackFailure(e);
+            codec = this.exchangeFinder;
+        }
+        RealConnection connection = codec.connection();
+        Connection3 call2 = this.call;
+        synchronized (connection) {
+            int guard = StringDecoder.indexSeed();
+            Preconditions4.checkNotNull(call2, StringDecoder.decodeIndexed(5, guard * 4 % guard == 0 ? "" : StringDecoder.decodeOffset(52, "")));
+            if (e instanceof ValidationException2) {
+                if (((ValidationException2) e).errorCode == ErrorCode3.REFUSED_STREAM) {
+                    int increment = 0;
+                    int refused;
+                    if (Integer.parseInt("") != 0) {
+                        refused = 1;
+                    } else {
+                        refused = connection.refusedStreamCount;
+                        increment = 1;
+                    }
+                    if ((connection.refusedStreamCount = refused + increment) > 1) {
+                        int failures;
+                        if (Integer.parseInt("") == 0) {
+                            connection.noNewExchanges = true;
+                            failures = connection.routeFailureCount;
+                        } else {
+                            failures = 1;
+                        }
+                        connection.routeFailureCount = failures + 1;
+                    }
+                } else if (((ValidationException2) e).errorCode != ErrorCode3.CANCEL || !call2.canceled) {
+                    int failures;
+                    if (Integer.parseInt("") == 0) {
+                        connection.noNewExchanges = true;
+                        failures = connection.routeFailureCount;
+                    } else {
+                        failures = 1;
+                    }
+                    connection.routeFailureCount = failures + 1;
+                }
+            } else if (connection.http2Connection == null || e instanceof RecordParseException) {
+                connection.noNewExchanges = true;
+                if (connection.successCount == 0) {
+                    if (e != null) {
+                        RealConnection.connectFailed(call2.client, connection.route, e);
+                    }
+                    connection.routeFailureCount++;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public interface Callback5 {
+    void onComplete();
+
+    void onError(String str);
+}

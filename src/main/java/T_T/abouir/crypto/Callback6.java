@@ -1,0 +1,359 @@
+package T_T.abouir.crypto;
+
+import android.content.Intent;
+import android.database.Cursor;
+
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.OnDismissListener;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigInteger;
+import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.Key;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.PrivateKey;
+import java.security.Signature;
+import java.security.UnrecoverableKeyException;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateException;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
+import java.util.Vector;
+import java.util.concurrent.locks.ReentrantLock;
+import java.util.function.Consumer;
+
+public final class Callback6 implements Converter12, CompletionListener2, Task2, OnDismissListener, Listener, ThrowingCallback, Predicate2, EventListener2, ThrowingConsumer, ThrowingFunction, Loader, CompletionListener, Labeled
+{
+    public final Object target;
+    public final int kind;
+
+    public Callback6(int kind, Object target) { this.kind = kind; this.target = target; }
+
+    @Override
+    public void accept(Object p0)
+    {
+        PaymentPresenter3 pp = (PaymentPresenter3) target;
+        pp.handleResponse((FiscalResponse3) p0);
+    }
+
+    @Override
+    public Object apply(Object p0)
+    {
+        switch (kind) {
+            case 0:
+                Map activeCards = (Map) target;
+                Cursor data = (Cursor) p0;
+
+                while (data.moveToNext()) {
+                    long cardId = data.getLong(0);
+                    Set<StringPair7> cards = (Set<StringPair7>) activeCards.get(cardId);
+
+                    if (cards == null) {
+                        cards = new HashSet<>();
+                        activeCards.put(cardId, cards);
+                    }
+
+                    cards.add(new StringPair7(data.getString(1), data.getString(2)));
+                }
+                return null;
+            default:
+                ApiResponse response = (ApiResponse) p0;
+                String status = ((BaseApiResponse) response).getStatus();
+                boolean rejected = false;
+
+                if (status != null) {
+                    int firstGuard = StringDecoder.oddGuard();
+                    if (status.equals(StringDecoder.decodeText(4, firstGuard * 2 % firstGuard == 0 ? "" : StringDecoder.decodeText(82, "")))) {
+                        rejected = true;
+                    } else {
+                        int secondGuard = StringDecoder.oddGuard();
+                        if (status.equals(StringDecoder.decodeText(4, secondGuard * 4 % secondGuard == 0 ? "" : StringDecoder.decodeFallback(8, "")))) {
+                            rejected = true;
+                        }
+                    }
+                }
+
+                if (rejected) {
+                    int messageGuard = StringDecoder.baseGuard();
+                    throw new RejectedResponseException(StringDecoder.decodeName(messageGuard * 2 % messageGuard != 0 ? StringDecoder.decodeText(66, "") : "", 4));
+                }
+                return response;
+        }
+    }
+
+    @Override
+    public void invoke(AtomicDisposableObserver master)
+    {
+        IntCallback gc = (IntCallback) target;
+        master.attach(gc);
+    }
+    
+    @Override
+    public void onComplete2(Task4 task)
+    {
+        Intent data = (Intent) target;
+        synchronized (ServiceStarter.lock) {
+            if (ServiceStarter.sharedInstance == null)
+            return;
+            if (!ServiceStarter.readFlag(data))
+            return;
+            ServiceStarter.setFlag(data, false);
+            ServiceStarter.sharedInstance.complete();
+        }
+    }
+    
+    @Override
+    public void onComplete()
+    {
+        NfcCallback nc = (NfcCallback) target;
+        nc.finish();
+    }
+    
+    @Override
+    public void onEvent(Event5 event)
+    {
+        PaymentScreenController psc = (PaymentScreenController) target;
+        List<String> newExemptions;
+        Amount amount = psc.amount;
+
+        if (event.value == RequestValue.NONE) {
+            newExemptions = null;
+            psc.exemptions = newExemptions;
+        } else {
+            newExemptions = new ArrayList<>();
+
+            if (amount.getExemptions() == null) {
+                newExemptions.add(((RequestValue) event.value).id);
+                if (Integer.parseInt("") == 0) {
+                    psc.exemptions = newExemptions;
+                }
+            } else {
+                boolean contains = false;
+                for (String id : amount.getExemptions()) {
+                    if (id.equals(((RequestValue) event.value).id)) {
+                        contains = true;
+                        continue;
+                    }
+                    newExemptions.add(id);
+                }
+
+                if (!contains) newExemptions.add(((RequestValue) event.value).id);
+                psc.exemptions = newExemptions;
+            }
+        }
+
+        amount.settings.exemptions = newExemptions;
+        psc.refresh();
+    }
+    
+    @Override
+    public void onDismiss(DialogPlus dialog)
+    {
+        DialogNfcHelper dnh = (DialogNfcHelper) target;
+        
+        ConfigSource.handleDismiss((ConfigSource) dnh.source);
+    }
+    
+    @Override
+    public void run()
+    {
+        Runnable action = (Runnable) target;
+        action.run();
+    }
+    
+    @Override
+    public void handle(Event event)
+    {
+        Consumer callback = (Consumer) target;
+        callback.accept((Event2) event);
+    }
+    
+    @Override
+    public boolean test(Object p0)
+    {
+        SessionManager sm = (SessionManager) target;
+        Long amount = (Long) p0;
+        return sm.status.primary == State2.ACTIVE || sm.status.secondary == State2.ACTIVE;
+    }
+    
+    @Override
+    public PaddedBitString load()
+            throws ErrorCollector, SecurityWrapException, IOException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException, CertificateException
+    {
+        CertStoreHolder csh = (CertStoreHolder) target;
+
+        int guard = StringDecoder.primeGuard();
+        String fallback = guard * 2 % guard != 0 ? StringDecoder.decodeFallback(60, "") : "";
+        String alias = null;
+        byte[] id = null;
+        Certificate[] certificateChain;
+        byte[] certificate = null;
+        CertificateStore2 store = csh.store;
+
+        if (Integer.parseInt("") == 0) {
+            alias = StringDecoder.decodeString(3, 47, fallback);
+            id = UUID.randomUUID().toString().getBytes();
+        }
+
+        // key pair generation is serialized through the store's lock
+        ReentrantLock generatorLock = CertificateStore2.lock;
+        generatorLock.lock();
+        try {
+            store.generator.generate(alias, id);
+        } catch (NoSuchAlgorithmException | NoSuchProviderException | InvalidAlgorithmParameterException e) {
+            throw new SecurityWrapException(e);
+        }
+        generatorLock.unlock();
+
+        try {
+            certificateChain = CertificateStore2.getCertificateChain(alias);
+        } catch (KeyStoreException | CertificateException | IOException | NoSuchAlgorithmException e) {
+            ErrorLog.log(e);
+            certificateChain = null;
+        }
+
+        Key secretKey = null;
+        if (Integer.parseInt("") == 0) {
+            int keyGuard = StringDecoder.oddGuard();
+            String keyAlias = StringDecoder.decodeText(IntMath.mix(4, 4, 4, 143) / 44,
+                    keyGuard * 3 % keyGuard == 0 ? "" : StringDecoder.decodeFallback(37, ""));
+            store.ensureKey(keyAlias);
+            secretKey = CertificateStore2.getKey(keyAlias);
+        }
+
+        if (Integer.parseInt("") == 0) {
+            new DateUtil();
+            Date notBefore = DateUtil.notBefore();
+            Date notAfter = DateUtil.notAfter();
+            PrivateKey key = (PrivateKey) CertificateStore2.keyStore().getKey(alias, null);
+            String algorithm = CryptoConfig.DEFAULT.signatureAlgorithm;
+
+            int issuerGuard = StringDecoder.primeGuard();
+            CardData issuer = new CardData(StringDecoder.decodeString(3, 109, issuerGuard * 5 % issuerGuard == 0 ? "" : StringDecoder.decodeString(125, 20, "")));
+            int subjectGuard = StringDecoder.primeGuard();
+            CardData subject = new CardData(StringDecoder.decodeString(1, 68, subjectGuard * 3 % subjectGuard == 0 ? "" : StringDecoder.decodeString(37, 58, "")));
+            ByteSource publicKeyInfo = ByteSource.fromEncoded(secretKey.getEncoded());
+
+            SignerBuilder builder = new SignerBuilder(algorithm);
+            String algorithmName = builder.algorithm;
+            SignatureFactory factory = builder.helper;
+            Signer signer;
+
+            if (key instanceof MultiPrivateKey) {
+                MultiPrivateKey compositeKey = (MultiPrivateKey) key;
+                try {
+                    List<PrivateKey> keys = compositeKey.keys;
+                    AsnSequence algorithms = AsnSequence.from(builder.algorithmId.parameters);
+                    int size = algorithms.size();
+                    Signature[] signatures = new Signature[size];
+                    for (int i = 0; i != algorithms.size(); i++) {
+                        (signatures[i] = factory.createSignature(AlgorithmId.from(algorithms.elementAt(i)))).initSign(keys.get(i));
+                    }
+
+                    // every signature receives the same bytes
+                    OutputStream stream = new SigningStream(signatures[0]);
+                    for (int i = 1; i != size; i++) {
+                        stream = new TeeStream(stream, new SigningStream(signatures[i]));
+                    }
+                    signer = new CompositeSigner(builder, stream, signatures);
+                } catch (GeneralSecurityException e) {
+                    int errorGuard = StringDecoder.baseGuard();
+                    throw new ErrorCollector(StringDecoder.decodeName(errorGuard * 4 % errorGuard != 0
+                            ? StringDecoder.decodeText(35, "") : "", 4) + e.getMessage(), e);
+                }
+            } else {
+                try {
+                    AlgorithmId algorithmId;
+                    if (SignerBuilder.DIRECT_ALGORITHMS.contains(TextUtil.normalize(algorithmName))) {
+                        algorithmId = KeyInfo.parse(key.getEncoded()).algorithmId;
+                    } else {
+                        new AlgorithmFinder();
+                        algorithmId = AlgorithmFinder.find(algorithmName);
+                    }
+                    builder.algorithmId = algorithmId;
+
+                    Signature signature = factory.createSignature(builder.algorithmId);
+                    signature.initSign(key);
+                    signer = new SingleSigner(builder, signature, algorithmId);
+                } catch (GeneralSecurityException e) {
+                    int errorGuard = StringDecoder.keyGuard();
+                    throw new ErrorCollector(StringDecoder.decodeLabel(5,
+                            errorGuard * 5 % errorGuard == 0 ? "" : StringDecoder.decodeString(17, 69, "")) + e.getMessage(), e);
+                }
+            }
+
+            BigInteger serial = BigInteger.valueOf(new Random().nextInt());
+            CertRequestBuilder certBuilder = new CertRequestBuilder(issuer, serial, notBefore, notAfter, subject, publicKeyInfo);
+            TbsGenerator tbs = certBuilder.tbsGenerator;
+            tbs.signature = signer.getAlgorithmId();
+
+            ExtensionsBuilder extensions = certBuilder.extensions;
+            if (!extensions.order.isEmpty()) {
+                Vector order = extensions.order;
+                Extension2[] entries = new Extension2[order.size()];
+                for (int i = 0; i != order.size(); i++) {
+                    entries[i] = (Extension2) extensions.entries.get(order.elementAt(i));
+                }
+                Extension2 flagged = (tbs.extensions = new ExtensionSet(entries)).find(Extension2.FLAGGED);
+                if (flagged != null && flagged.critical) {
+                    tbs.critical = true;
+                }
+            }
+
+            CertHolder holder;
+            try {
+                AsnObject tbsCertificate = tbs.generate();
+                AlgorithmId signatureAlgorithm = signer.getAlgorithmId();
+                OutputStream stream = signer.getOutputStream();
+                int encodingGuard = StringDecoder.keyGuard();
+                tbsCertificate.encodeTo(stream, StringDecoder.decodeLabel(5, encodingGuard * 3 % encodingGuard == 0 ? "" : StringDecoder.decodeFallback(97, "")));
+                stream.close();
+                byte[] signatureBytes = signer.getSignature();
+
+                EncodableList parts = new EncodableList();
+                parts.add(tbsCertificate);
+                parts.add(signatureAlgorithm);
+                parts.add(new BitStringValue(signatureBytes));
+                holder = new CertHolder(CertStructure.from(new SequenceValue(parts)));
+            } catch (IOException e) {
+                int messageKey = Integer.parseInt("") == 0 ? 4 : 0;
+                int errorGuard = StringDecoder.keyGuard();
+                throw new IllegalArgumentException(StringDecoder.decodeLabel(messageKey,
+                        errorGuard * 5 % errorGuard != 0 ? StringDecoder.decodeString(96, 27, "") : ""), e);
+            }
+
+            certificate = holder.getEncoded();
+        }
+
+        ReentrantLock lock = CertificateStore2.lock;
+        lock.lock();
+        CertificateStore2.keyStore().deleteEntry(alias);
+        lock.unlock();
+
+        return new PaddedBitString(id, certificateChain, certificate);
+    }
+
+    @Override
+    public String describe()
+    {
+        byte[] certificate = (byte[]) target;
+
+        StringBuilder sb = new StringBuilder();
+        int guard = StringDecoder.stepGuard();
+        String fallback = guard * 2 % guard == 0 ? "" : StringDecoder.decodeFallback(67, "");
+        sb.append(Joiner.decodeString(6, 6, 6, Integer.parseInt("") == 0 ? 78 : 13, fallback));
+        sb.append(Encoding.encode(certificate.length, certificate));
+
+        return sb.toString();
+    }
+}

@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public final class CallbackAdapter10 implements EventListener2 {
+	public final ClientComponent component;
+
+	public CallbackAdapter10(SessionManager manager) {
+		this.component = manager;
+	}
+
+	@Override
+	public final void onEvent(Event event) {
+		BaseTask task = (BaseTask) event;
+		((SessionManager) this.component).reportState();
+	}
+}

@@ -1,0 +1,12 @@
+package T_T.abouir.crypto;
+
+public final class CallbackAdapter3 implements Listener10 {
+
+	public CallbackAdapter3() {
+	}
+
+	@Override
+	public final void onEvent(AnimatedPanelFragment fragment, BaseScreen screen) {
+		ScreenViews.bindInformationPanel(fragment, (InformationPanel) screen);
+	}
+}

@@ -1,0 +1,75 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public class CallbackAdapter5
+implements PrinterContract {
+    public final TransactionTarget target;
+
+    @Override
+    public void refresh() {
+    }
+
+    @Override
+    public void accept2(int value) {
+    }
+
+    @Override
+    public void onUpdate(Metadata metadata) {
+    }
+
+    @Override
+    public void onClear() {
+    }
+
+    @Override
+    public void onCompleted() {
+    }
+
+    @Override
+    public void onItem(BaseOptions options) {
+    }
+
+    @Override
+    public void setListener(Cues cues) {
+    }
+
+    @Override
+    public final void onStart() {
+        ((TransactionHandler4)this.target).start();
+    }
+
+    @Override
+    public final void onFinish() {
+        TransactionHandler4 transactionHandler4 = (TransactionHandler4)this.target;
+        transactionHandler4.getClass();
+        RequestMode requestMode = RequestMode.EMPTY;
+        RequestBuilder requestBuilder = new RequestBuilder();
+        ViewBindingFragment2 viewBindingFragment2 = Integer.parseInt("0") != 0 ? null : SessionFactory2.create(requestMode, new RequestConfig8(requestBuilder), new CompletionConsumer(transactionHandler4));
+        ((Dispatcher)transactionHandler4.executor).submit(viewBindingFragment2);
+    }
+
+    @Override
+    public final void onResult(List list) {
+        TransactionHandler4 transactionHandler4 = (TransactionHandler4)this.target;
+        transactionHandler4.getClass();
+        RequestMode requestMode = RequestMode.LIST;
+        RequestBuilder requestBuilder = new RequestBuilder();
+        TransactionHandler4 handler;
+        RequestConfig8 requestConfig8;
+        if (Integer.parseInt("0") != 0) {
+            handler = null;
+            requestConfig8 = null;
+        } else {
+            requestBuilder.items = list;
+            requestConfig8 = new RequestConfig8(requestBuilder);
+            handler = transactionHandler4;
+        }
+        ViewBindingFragment2 viewBindingFragment2 = SessionFactory2.create(requestMode, requestConfig8, new ResultConsumer7(handler));
+        ((Dispatcher)transactionHandler4.executor).submit(viewBindingFragment2);
+    }
+
+    public CallbackAdapter5(TransactionHandler4 transactionHandler4) {
+        this.target = transactionHandler4;
+    }
+}

@@ -1,0 +1,81 @@
+package T_T.abouir.crypto;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class CallbackObserver<T> extends AtomicReference<Stateful> implements ResultObserver3<T>, Stateful{
+    public final ThrowingConsumer2<? super T> onNextAction;
+    public final ThrowingConsumer2<? super Throwable> onErrorAction;
+    public final Task2 onCompleteAction;
+    public final ThrowingConsumer2<? super Stateful> onSubscribeAction;
+
+    public CallbackObserver(ThrowingConsumer2 onNext, ThrowingConsumer2 onError, Task2 onComplete, NoOpConsumer onSubscribe) {
+        this.onNextAction = onNext;
+        this.onErrorAction = onError;
+        this.onCompleteAction = onComplete;
+        this.onSubscribeAction = onSubscribe;
+    }
+
+    @Override
+    public final void onError(Throwable error) {
+        if (!isReady()) {
+            lazySet(qz1.a);
+            try {
+                this.onErrorAction.accept(error);
+            } catch (Throwable callbackError) {
+                FatalErrors.rethrowIfFatal(callbackError);
+                Preconditions5.reportUncaught(new p11(error, callbackError));
+            }
+        } else {
+            Preconditions5.reportUncaught(error);
+        }
+    }
+
+    @Override
+    public final void onComplete() {
+        if (!isReady()) {
+            lazySet(qz1.a);
+            try {
+                this.onCompleteAction.run();
+            } catch (Throwable error) {
+                FatalErrors.rethrowIfFatal(error);
+                Preconditions5.reportUncaught(error);
+            }
+        }
+    }
+
+    @Override
+    public final void onSubscribe(Stateful stateful) {
+        if (qz1.i(this, stateful)) {
+            try {
+                this.onSubscribeAction.accept(this);
+            } catch (Throwable error) {
+                FatalErrors.rethrowIfFatal(error);
+                stateful.reset();
+                onError(error);
+            }
+        }
+    }
+
+    @Override
+    public final void onNext(T t) {
+        if (!isReady()) {
+            try {
+                this.onNextAction.accept(t);
+            } catch (Throwable error) {
+                FatalErrors.rethrowIfFatal(error);
+                ((Stateful) get()).reset();
+                onError(error);
+            }
+        }
+    }
+
+    @Override
+    public final boolean isReady() {
+        return get() == qz1.a;
+    }
+
+    @Override
+    public final void reset() {
+        qz1.a(this);
+    }
+}

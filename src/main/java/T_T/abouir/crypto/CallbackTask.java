@@ -1,0 +1,22 @@
+package T_T.abouir.crypto;
+
+import java.util.TimerTask;
+
+public final class CallbackTask extends TimerTask {
+    public final ConnectionBase connection;
+    public final Task3 callback;
+
+    public CallbackTask(ConnectionBase connection, Task3 callback) {
+        this.connection = connection;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        Task3 task = this.callback;
+        if (task != null) {
+            connection.callback = null;
+            ((TimeoutAction) task.source).execute();
+        }
+    }
+}

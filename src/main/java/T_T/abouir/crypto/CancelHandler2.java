@@ -1,0 +1,20 @@
+package T_T.abouir.crypto;
+
+public final class CancelHandler2 extends OwnedComponent {
+    private final ReleasableHandle subscription;
+
+    public CancelHandler2(ReleasableHandle subscription) {
+        this.subscription = subscription;
+    }
+
+    @Override
+    public final void onCancellation(Throwable th) {
+        this.subscription.release();
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        onCancellation((Throwable) obj);
+        return Sentinel3.instance;
+    }
+}

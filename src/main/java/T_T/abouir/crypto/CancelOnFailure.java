@@ -1,0 +1,23 @@
+package T_T.abouir.crypto;
+
+import T_T.abouir.T_T.pa0;
+
+// Cancels the job whenever invoked, regardless of the throwable passed in.
+public final class CancelOnFailure extends AbstractSupplier implements Transformer3 {
+
+    public final pa0 job;
+
+    public CancelOnFailure(pa0 job) {
+        super(1);
+        this.job = job;
+    }
+
+    @Override
+    public final Object invoke(Object cause) {
+        // The cast runs before cancel, so a non-Throwable argument throws and the job stays
+        // uncancelled.
+        Throwable f = (Throwable) cause;
+        job.cancel();
+        return Sentinel3.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package T_T.abouir.crypto;
+
+public final class CancelableDisposable implements Cancellable3 {
+
+    public volatile boolean cancelled;
+    public final RequestCall<?> task;
+
+    public CancelableDisposable(RequestCall<?> requestCall) {
+        this.task = requestCall;
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return this.cancelled;
+    }
+
+    @Override
+    public final void cancel2() {
+        this.cancelled = true;
+        this.task.cancel();
+    }
+}

@@ -1,0 +1,30 @@
+package T_T.abouir.crypto;
+
+public class CancelableHandler implements Filter2 {
+    public final ComponentRegistry registry;
+    public final ReceiptStore store;
+
+    public CancelableHandler(ReceiptStore appService, ComponentRegistry container) {
+        this.registry = container;
+        this.store = appService;
+    }
+
+    @Override
+    public final boolean accepts(Callback3 message) {
+        return message instanceof Composite;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public final void apply(EventListener2 callback) {
+        ChangeEvent event = (ChangeEvent) callback;
+        this.store.setConnectionState(ConnectionState.IDLE);
+        this.store.setIdValue(IdValue.NONE);
+        this.store.setClientStatus(ClientStatus.IDLE);
+        this.registry.sendResponse(event, true);
+    }
+}

@@ -1,0 +1,24 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class CardReaderListPresenter extends PanelHolder<ItemList5<CardReaderItem>> {
+
+	public CardReaderListPresenter(final ItemList5<CardReaderItem> items, final ReaderBackgroundConfig config) {
+		super(items, config);
+	}
+
+	public static CardReaderListPresenter create(final List<CardReaderItem> cardReaderList, final CardReaderType readerType) {
+		final SecretPrefs prefs = new SecretPrefs(
+				Schema.getResourceString(R.string.show_card_reader_list_instruction_device_connection),
+				Schema.getResourceString(R.string.show_card_reader_list_instruction_choose_device_type), "");
+		prefs.keySize = ReaderBackgroundConfig.backgroundFor(readerType);
+		final ReaderBackgroundConfig config = new ReaderBackgroundConfig(prefs);
+
+		final Sink2 sink = new Sink2(cardReaderList);
+
+		return new CardReaderListPresenter(new ItemList5<>(sink), config);
+	}
+}

@@ -1,0 +1,25 @@
+package T_T.abouir.crypto;
+
+public class CardSchemeMapper implements Converter3 {
+    public static ConfigSource toCardScheme(CardType scheme) {
+        int ordinal = scheme.ordinal();
+        if (ordinal == 3) {
+            return ConfigSource.PRIMARY;
+        }
+        if (ordinal == 4) {
+            return ConfigSource.SECONDARY;
+        }
+        if (ordinal == 6) {
+            return ConfigSource.TERTIARY;
+        }
+        StringBuilder message = new StringBuilder();
+        int guard = StringDecoder.guardValue();
+        message.append(StringDecoder.decode(2, guard * 3 % guard != 0 ? StringDecoder.decodeRange(64, 45, "") : "")).append(scheme);
+        throw new IllegalStateException(message.toString());
+    }
+
+    @Override // T_T.abouir.crypto.Converter3
+    public final Object convert(Object obj) {
+        return toCardScheme((CardType) obj);
+    }
+}

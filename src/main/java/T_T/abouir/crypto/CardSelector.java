@@ -1,0 +1,172 @@
+package T_T.abouir.crypto;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Predicate;
+
+public final class CardSelector {
+    public final Object source;
+    public final Object defaultId;
+    public final boolean enabled;
+    public Object current;
+
+    public CardSelector(BaseApp app) {
+        this.source = app;
+        this.defaultId = app.getSettings().defaultCardId;
+        this.enabled = app.getSettings().cardSelectionEnabled;
+    }
+
+    public CardSelector(Date source, DateContext defaultId, DateEntry current, boolean enabled) {
+        this.source = source;
+        this.defaultId = defaultId;
+        this.current = current;
+        this.enabled = enabled;
+    }
+
+    public static CurrencyInfo2 buildModel(Integer cardId, ConfigSnapshot13 summary) {
+        int id = cardId;
+        CardProfile[] profiles = CardProfile.values();
+        int length = profiles.length;
+        int index = 0;
+        CardProfile profile;
+        while (true) {
+            if (index >= length) {
+                profile = CardProfile.FALLBACK;
+                break;
+            }
+            profile = profiles[index];
+            if (id == profile.code) {
+                break;
+            }
+            index++;
+        }
+
+        String url = summary.url;
+        String defaultUrl = profile.defaultText;
+        if (url == null) {
+            Objects.requireNonNull(defaultUrl, "defaultObj");
+            url = defaultUrl;
+        }
+
+        Integer sdkVersion = summary.sdkVersion;
+        Integer defaultVersion = profile.defaultVersion;
+        if (sdkVersion == null) {
+            Objects.requireNonNull(defaultVersion, "defaultObj");
+            sdkVersion = defaultVersion;
+        }
+
+        ResolvedKind kind;
+        Kind mode = summary.mode;
+        if (mode == null) {
+            kind = null;
+        } else if (mode.ordinal() != 0) {
+            kind = ResolvedKind.SECONDARY;
+        } else {
+            kind = ResolvedKind.PRIMARY;
+        }
+
+        ResolvedKind fallbackKind = ResolvedKind.SECONDARY;
+        if (kind == null) {
+            Objects.requireNonNull(fallbackKind, "defaultObj");
+            kind = fallbackKind;
+        }
+
+        String label = summary.label;
+        String defaultLabel = profile.defaultLabel;
+        if (label == null) {
+            Objects.requireNonNull(defaultLabel, "defaultObj");
+            label = defaultLabel;
+        }
+
+        String name = summary.name;
+        String defaultName = profile.defaultText;
+        if (name == null) {
+            Objects.requireNonNull(defaultName, "defaultObj");
+            name = defaultName;
+        }
+
+        return new CurrencyInfo2(cardId, url, sdkVersion, kind, label, name);
+    }
+
+    public final void publish(ConfigSnapshot13 summary) {
+        Object current = Integer.parseInt("0") != 0 ? null : CardSelector.buildModel(summary.versionCode, summary);
+        this.current = current;
+        CardStore store = ((BaseApp) this.source).appHolder.getStore();
+        CardConfig config = null;
+        synchronized (store.lock) {
+            ConverterOptions options = new ConverterOptions();
+            if (Integer.parseInt("0") == 0) {
+                config = (CardConfig) new CardConfigConverter(options).convert(summary);
+            }
+            SelectionHolder selection = store.cache.selection;
+            synchronized (selection) {
+                if (config != null) {
+                    selection.config = config;
+                }
+            }
+        }
+    }
+
+    public final void select(Integer id) {
+        ConfigSnapshot13 summary = this.findCard(new FilterPredicate2(0, id));
+        if (summary == null) {
+            int seed = TextDecoder.baseSeed();
+            throw new IllegalArgumentException(TextDecoder.decode(5,
+                    seed * 2 % seed == 0 ? ""
+                    : TextDecoder.decodeShifted(80, "")) + id);
+        } else {
+            this.publish(summary);
+        }
+    }
+
+    public final CurrencyInfo2 findModel(Integer id) {
+        if (id == null) {
+            return null;
+        } else {
+            ConfigSnapshot13 summary = this.findCard(new FilterPredicate2(0, id));
+            return summary == null ? null : CardSelector.buildModel(id, summary);
+        }
+    }
+
+    public final void selectDefault() {
+        ConfigSnapshot13 summary = this.findDefault();
+        if (summary == null) {
+            int seed = TextDecoder.baseSeed();
+            throw new IllegalStateException(TextDecoder.decode(1,
+                    seed * 3 % seed != 0 ? TextDecoder.decodeRange(83, 81, "")
+                    : ""));
+        } else {
+            this.publish(this.findDefault());
+        }
+    }
+
+    public final ConfigSnapshot13 findDefault() {
+        ConfigSnapshot13 flagged = this.findCard(new Matcher3(0));
+        Integer defaultId = (Integer) this.defaultId;
+        ConfigSnapshot13 preferred = defaultId != null ? this.findCard(new FilterPredicate2(0, defaultId)) : null;
+        ConfigSnapshot13[] candidates = new ConfigSnapshot13[3];
+        candidates[0] = preferred;
+        candidates[1] = flagged;
+        List<ConfigSnapshot13> cards = ((BaseApp) this.source).appHolder.getStore().getCards();
+        candidates[2] = cards.get(0);
+
+        for (ConfigSnapshot13 candidate : candidates) {
+            if (candidate != null) {
+                return candidate;
+            }
+        }
+
+        return null;
+    }
+
+    public final ConfigSnapshot13 findCard(Predicate predicate) {
+        for (ConfigSnapshot13 summary : ((BaseApp) this.source).appHolder.getStore().getCards()) {
+            if (predicate.test(summary)) {
+                return summary;
+            }
+        }
+
+        return null;
+    }
+}

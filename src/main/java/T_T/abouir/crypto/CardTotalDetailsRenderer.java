@@ -1,0 +1,209 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class CardTotalDetailsRenderer
+        implements ViewBinder, Listener10 {
+
+    public final EventListener5 dependencies;
+
+    public CardTotalDetailsRenderer(final EventListener5 dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final Listener10 getDelegate() {
+        return new CardTotalDetailsDelegate();
+    }
+
+    @Override
+    public final void onEvent(ResultFragment renderer, ViewState presenter) {
+        bindView(renderer, (DiscountFragment) presenter);
+    }
+
+    @Override
+    public final ViewState create(RequestConfig8 request) {
+        return PairingPresenter.newState(request.arguments, dependencies);
+    }
+
+    public final void bindView(final ResultFragment view, final DiscountFragment presenter) {
+        View root = view.M1;
+        String text = "";
+        int parsed = Integer.parseInt("");
+        String spare = "";
+        CardTotalDetailsRenderer owner = null;
+        CardTotalDetailsBinding viewBinding;
+        PaymentDataHolder paymentData;
+        int state;
+        String marker;
+        bind: {
+            if (parsed == 0) {
+                int missingId = R.id.ctd_cancel_button;
+                Button cancelButton = (Button) ViewLookup.findById(root, R.id.ctd_cancel_button);
+                if (cancelButton != null) {
+                    missingId = R.id.ctd_discount_text;
+                    TextView discountText = (TextView) ViewLookup.findById(root, R.id.ctd_discount_text);
+                    if (discountText != null) {
+                        missingId = R.id.ctd_discount_title_text;
+                        if ((TextView) ViewLookup.findById(root, R.id.ctd_discount_title_text) != null) {
+                            missingId = R.id.ctd_original_price_text;
+                            TextView originalPriceText = (TextView) ViewLookup.findById(root, R.id.ctd_original_price_text);
+                            if (originalPriceText != null) {
+                                missingId = R.id.ctd_original_price_title_text;
+                                if ((TextView) ViewLookup.findById(root, R.id.ctd_original_price_title_text) != null) {
+                                    missingId = R.id.ctd_payment_card_container;
+                                    RelativeLayout paymentCardContainer = (RelativeLayout) ViewLookup.findById(root,
+                                            R.id.ctd_payment_card_container);
+                                    if (paymentCardContainer != null) {
+                                        missingId = R.id.ctd_proceed_button;
+                                        Button proceedButton = (Button) ViewLookup.findById(root, R.id.ctd_proceed_button);
+                                        if (proceedButton != null) {
+                                            missingId = R.id.ctd_start_guideline;
+                                            if ((Guideline) ViewLookup.findById(root, R.id.ctd_start_guideline) != null) {
+                                                missingId = R.id.ctd_total_amount_text;
+                                                TextView totalAmountText = (TextView) ViewLookup.findById(root, R.id.ctd_total_amount_text);
+                                                if (totalAmountText != null) {
+                                                    missingId = R.id.ctd_total_amount_title_text;
+                                                    if ((TextView) ViewLookup.findById(root, R.id.ctd_total_amount_title_text) != null) {
+                                                        // The root view must be a ConstraintLayout
+                                                        ConstraintLayout rootLayout = (ConstraintLayout) root;
+                                                        viewBinding = new CardTotalDetailsBinding(cancelButton, discountText,
+                                                                originalPriceText, paymentCardContainer, proceedButton, totalAmountText);
+                                                        final CardTotalDetailsActivity callback = presenter.callback;
+                                                        paymentData = new PaymentDataHolder(callback);
+                                                        marker = "";
+                                                        state = 6;
+                                                        break bind;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                String resourceName = root.getResources().getResourceName(missingId);
+                int seed = StringDecoder.seed();
+                String message = StringDecoder.decode(seed * 2 % seed == 0 ? "" : StringDecoder.decode("", 111),
+                        2).concat(resourceName);
+                throw new NullPointerException(message);
+            }
+            state = 9;
+            marker = "";
+            paymentData = null;
+            viewBinding = null;
+        }
+        int next = 0;
+        Snapshot transaction;
+        if (state != 0) {
+            transaction = presenter.transaction;
+            marker = "";
+            state = 0;
+        } else {
+            state += 10;
+            transaction = null;
+            paymentData = null;
+        }
+        PaymentCardView cardView;
+        if (Integer.parseInt(marker) != 0) {
+            state += 7;
+            cardView = null;
+        } else {
+            Context context = view.j0();
+            cardView = new PaymentCardView(context);
+            state += 13;
+            marker = "";
+        }
+        if (state != 0) {
+            cardView.setCardNumber(transaction.label);
+            marker = "";
+            state = 0;
+        } else {
+            state += 11;
+            cardView = null;
+        }
+        if (Integer.parseInt(marker) != 0) {
+            state += 8;
+        } else {
+            cardView.setPaymentSystemType(
+                    PaymentSystem.fromName(transaction.name)
+            );
+            state += 14;
+            marker = "";
+        }
+        if (state != 0) {
+            viewBinding.paymentCardContainer.addView(cardView);
+            marker = "";
+            state = 0;
+        } else {
+            state += 11;
+        }
+        String label;
+        TextView textView;
+        if (Integer.parseInt(marker) != 0) {
+            state += 6;
+            label = null;
+            textView = null;
+        } else {
+            textView = viewBinding.totalAmountText;
+            label = presenter.amountText;
+            state += 3;
+            marker = "";
+        }
+        if (state != 0) {
+            textView.setText(label);
+            textView = viewBinding.discountText;
+            label = presenter.discountText;
+            marker = "";
+        } else {
+            next = state + 12;
+        }
+        if (Integer.parseInt(marker) != 0) {
+            next += 10;
+            spare = marker;
+        } else {
+            textView.setText(label);
+            textView = viewBinding.originalPriceText;
+            label = presenter.totalText;
+            next += 6;
+        }
+        View button;
+        if (next != 0) {
+            textView.setText(label);
+            button = viewBinding.proceedButton;
+            owner = this;
+        } else {
+            text = spare;
+            button = null;
+        }
+        if (Integer.parseInt(text) == 0) {
+            button.setOnClickListener(
+                    NavigationClickListener.wrap(
+                            new ClickAction(
+                                    4,
+                                    owner
+                            )
+                    )
+            );
+            button = viewBinding.cancelButton;
+        }
+        button.setOnClickListener(
+                new ClickHandler6(
+                        presenter,
+                        4,
+                        paymentData
+                )
+        );
+    }
+}

@@ -1,0 +1,45 @@
+package T_T.abouir.crypto;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class CashRefundController extends PaymentSession {
+
+    public CashRefundController(HostActivity activity, Context2 context, SettingsBuilder settingsBuilder) {
+        super(activity, context, settingsBuilder);
+        this.operationType = Body.CASH_REFUND;
+    }
+
+    @Override // T_T.abouir.crypto.PaymentSession
+    public final void onNotReady() {
+        HostActivity host = this.activity;
+        String guard = "0";
+        int parseInt = Integer.parseInt("0");
+        BaseFlowController controller = null;
+        int step;
+        String digits;
+        String title;
+        if (parseInt != 0) {
+            step = 8;
+            digits = "0";
+            title = null;
+        } else {
+            title = this.activity.getString(R.string.cash_refund_flow_controller_perform_callback);
+            digits = "22";
+            step = 13;
+        }
+        String message;
+        if (step != 0) {
+            message = this.activity.getString(R.string.cash_refund_flow_controller_execute_operation);
+        } else {
+            message = null;
+            guard = digits;
+        }
+        if (Integer.parseInt(guard) == 0) {
+            host.showProcessingDialog(title, message);
+            CardSchemeType scheme = CardSchemeType.DEFAULT;
+            subscription = cardService.forScheme(scheme).subscribe(new SuccessAction(4, this));
+            controller = this;
+        }
+        controller.context.listeners().add(new RefundStatusObserver(this));
+    }
+}

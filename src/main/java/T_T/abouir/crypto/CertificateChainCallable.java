@@ -1,0 +1,37 @@
+package T_T.abouir.crypto;
+
+import java.security.cert.Certificate;
+import java.util.List;
+
+/**
+ * Supplier that verifies the peer certificate chain.
+ */
+public final class CertificateChainCallable extends AbstractSupplier implements Provider2 {
+    public final CertificatePolicy keyStore;
+    public final CertificateSource certificateSource;
+    public final KeyInfoHolder algorithm;
+
+    public CertificateChainCallable(CertificatePolicy keyStore, CertificateSource certificateSource, KeyInfoHolder algorithm) {
+        super(0);
+        this.keyStore = keyStore;
+        this.certificateSource = certificateSource;
+        this.algorithm = algorithm;
+    }
+
+    @Override
+    public final Object provide() {
+        try {
+            CertificateVerifier cleaner = keyStore.chainCleaner;
+            Preconditions4.checkNotNull(cleaner);
+            List<Certificate> peerCertificates = certificateSource.peerCertificates();
+            return cleaner.verifyPeerCertificates(algorithm.endpoint.host, peerCertificates);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,64 @@
+package T_T.abouir.crypto;
+
+import java.math.BigInteger;
+import java.util.Enumeration;
+
+public final class CertificateKeyStructure extends ASN1Object {
+    public final Asn1Sequence sequence;
+
+    public CertificateKeyStructure(int i, BigInteger bigInteger, PaddedBitString paddedBitString, Asn1Container attributes) {
+        byte[] bArr = ModArith.toFixedBytes((i + 7) / 8, bigInteger);
+        Asn1Vector aSN1EncodableVector = new Asn1Vector(4);
+        aSN1EncodableVector.add(new ASN1Integer(1L));
+        aSN1EncodableVector.add(new ByteSource2(bArr));
+        if (attributes != null) {
+            aSN1EncodableVector.add(new ExtensionWrapper(true, 0, attributes));
+        }
+        if (paddedBitString != null) {
+            aSN1EncodableVector.add(new ExtensionWrapper(true, 1, paddedBitString));
+        }
+        this.sequence = new DerSequence(aSN1EncodableVector);
+    }
+
+    public CertificateKeyStructure(Asn1Sequence aSN1Sequence) {
+        this.sequence = aSN1Sequence;
+    }
+
+    public static CertificateKeyStructure getInstance(Object obj) {
+        if (obj instanceof CertificateKeyStructure) {
+            return (CertificateKeyStructure) obj;
+        }
+        if (obj != null) {
+            return new CertificateKeyStructure(Asn1Sequence.getInstance(obj));
+        }
+        return null;
+    }
+
+    @Override
+    public final Asn1Primitive toPrimitive() {
+        return this.sequence;
+    }
+
+    public final BigInteger getModulus() {
+        ASN1OctetString octetString = Integer.parseInt("0") != 0 ? null : (ASN1OctetString) this.sequence.getElementAt(1);
+        return new BigInteger(1, octetString.octets);
+    }
+
+    public final Asn1Primitive getObjectInTag(int i, int i2) {
+        Enumeration elements = this.sequence.getElements();
+        while (elements.hasMoreElements()) {
+            TagClass nextElement = (TagClass) elements.nextElement();
+            if (nextElement instanceof TaggedObject) {
+                TaggedObject aSN1TaggedObject = (TaggedObject) nextElement;
+                if (aSN1TaggedObject.hasTagNo(i)) {
+                    return i2 < 0 ? aSN1TaggedObject.getDerStructure().toPrimitive() : aSN1TaggedObject.getObjectFromTag(i2);
+                }
+            }
+        }
+        return null;
+    }
+
+    public final PaddedBitString getAlgorithm() {
+        return (PaddedBitString) getObjectInTag(1, 3);
+    }
+}

@@ -1,0 +1,29 @@
+package T_T.abouir.crypto;
+
+public final class ChainBuilder
+        extends TransitionGroup {
+    public ChainBuilder() {
+        int parseInt = Integer.parseInt("0");
+        TransitionGroup group = null;
+        int step;
+        FadeTransition leadingFade;
+        if (parseInt != 0) {
+            step = 7;
+            leadingFade = null;
+        } else {
+            playTogether = false;
+            leadingFade = new FadeTransition(2);
+            step = 12;
+        }
+        ChangeBoundsTransition changeBounds;
+        if (step != 0) {
+            addTransition(leadingFade);
+            changeBounds = new ChangeBoundsTransition();
+            group = this;
+        } else {
+            changeBounds = null;
+        }
+        group.addTransition(changeBounds);
+        group.addTransition(new FadeTransition(1));
+    }
+}

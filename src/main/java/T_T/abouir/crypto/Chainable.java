@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public interface Chainable {
+    Chainable getNext();
+    void setNext(Chainable next);
+}

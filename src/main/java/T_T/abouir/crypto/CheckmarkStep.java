@@ -1,0 +1,63 @@
+package T_T.abouir.crypto;
+
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.TransitionDrawable;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class CheckmarkStep extends BaseRenderer {
+
+    /**
+     * Adds a check mark image to the data panel.
+     *
+     * @param fragment the fragment that contains the data panel.
+     */
+    public static void addCheckmark(final ResultFragment fragment, final ItemState stateItem) {
+        final var currentView = fragment.rootView;
+        final var body = currentView.<LinearLayout>findViewById(R.id.data_panel);
+
+        final var checkmark = new ImageView(fragment.getContext());
+        final var params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+
+        checkmark.setLayoutParams(params);
+
+        final var context = fragment.requireContext();
+
+        final var imageList = (ImageList) stateItem.data;
+        final var icon = (LayerDrawable) DrawableResources.getDrawable(context, (Integer) imageList.items.get(0));
+        checkmark.setImageDrawable(icon);
+
+        body.addView(checkmark);
+    }
+
+    @Override
+    public final void handleFirst(ResultFragment fragment, ItemState itemState) {
+        PanelRenderer.render(fragment, itemState);
+    }
+
+    @Override
+    public final void handleBefore(ResultFragment fragment) {
+        final var body = fragment.rootView.<LinearLayout>findViewById(R.id.data_panel);
+        LayerDrawable img = (LayerDrawable) ((ImageView) body.getChildAt(0)).getDrawable();
+        /*
+         * The checkmark will gradually fade in over a period of 1 second.
+         */
+        int animationDuration = 1000;
+        ((TransitionDrawable) img.findDrawableByLayerId(R.id.checkmark)).startTransition(animationDuration);
+    }
+
+    @Override
+    public final void handleMiddle(ResultFragment fragment, ItemState itemState) {
+        addCheckmark(fragment, itemState);
+    }
+
+    @Override
+    public final void handleLast(ResultFragment fragment, ItemState itemState) {
+        addCheckmark(fragment, itemState);
+    }
+
+
+}

@@ -1,0 +1,20 @@
+package T_T.abouir.crypto;
+
+public final class Checks {
+    static {
+        new ChecksCompanion();
+    }
+
+    public Checks() {
+        int seed;
+        throw new IllegalStateException(StringDecoder.decipher((seed = StringDecoder.opaqueSeed()) * 5 % seed == 0 ? "" : StringDecoder.unmask(81, ""), 5));
+    }
+
+    public static void checkPositive(int parameter, String description) {
+        if (parameter <= 0) {
+            StringBuilder builder = StringTable2.newBuilderWith(description);
+            int seed = StringDecoder.opaqueValue();
+            throw new IllegalArgumentException(Formatter2.formatWithInt(5, seed * 4 % seed == 0 ? "" : StringDecoder.decipher("", 26), builder, parameter));
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public class CipherFactory implements Converter4 {
+
+    public static Codec buildEngine(KeyStoreConfig config) {
+        RequestDispatcher5 dispatcher5 = new RequestDispatcher5(new EnumToStateConverter().convert(config.sslConfigurationType), config.keyStoreP12, config.keyStorePassword);
+        dispatcher5.keyPassword = config.keyPassword;
+        return new Codec(dispatcher5);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return CipherFactory.buildEngine((KeyStoreConfig) obj);
+    }
+}

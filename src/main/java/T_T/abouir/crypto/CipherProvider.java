@@ -1,0 +1,63 @@
+package T_T.abouir.crypto;
+
+import java.util.Hashtable;
+
+public final class CipherProvider extends ConfigHolder8 {
+    @Override public final EcCurve createCurve() {
+        EcCurveBinary curve = new EcCurveBinary();
+        // Reads the registry so its static state is set up.
+        Hashtable registry = ServiceRegistry2.registry;
+        return curve;
+    }
+
+    @Override public final CurveSpec createParameters() {
+        int keySeed = StringDecoder.nextSeed();
+        int check = keySeed * 4 % keySeed;
+        int step = 9;
+        String encoded = check != 0 ? StringDecoder.decode("", 9) : "";
+        String digits = "";
+        int flag = Integer.parseInt("");
+        int divisor = 1;
+        String pending;
+        int key;
+        int base;
+        if (flag != 0) {
+            step = 7;
+            pending = "";
+            key = 1;
+            base = 1;
+        } else {
+            key = 168;
+            pending = "";
+            base = 3;
+        }
+        int part = 0;
+        if (step != 0) {
+            key = SeedMath.combine(base, base, base, key);
+            part = 12;
+            step = 0;
+        } else {
+            step += 13;
+            digits = pending;
+        }
+        if (Integer.parseInt(digits) != 0) {
+            step += 8;
+        } else {
+            divisor = part + part + part;
+            step += 3;
+        }
+        byte[] seed = step != 0 ? HexCodec.decodeHexString(StringDecoder.decode(encoded, key / divisor)) : null;
+        EcCurve curve = getCurve();
+        int pointSeed = StringDecoder.nextSeed();
+        BasePoint baseGeneratorPoint = ServiceRegistry2.newCall(curve,
+                StringDecoder.decode(pointSeed * 2 % pointSeed != 0 ? StringDecoder.unwrap(46, 117, "") : "", 5));
+
+        return new CurveSpec(
+                curve,
+                baseGeneratorPoint,
+                curve.order,
+                curve.cofactor,
+                seed
+        );
+    }
+}

@@ -1,0 +1,11 @@
+package T_T.abouir.crypto;
+
+public interface CipherSession {
+    byte[] decrypt(int len, byte[] data) throws DecodeException5;
+
+    byte[] encrypt(int len, byte[] data);
+
+    String getName();
+
+    void setCallback(boolean flag, Marker46 marker46);
+}

@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public final class CipherState {
+    public final Countable engine;
+    public final byte[] iv;
+    public final byte[] key;
+    public int offset;
+    public int count;
+
+    public CipherState(byte[] key, byte[] iv, EngineParams countable) {
+        this.key = key;
+        this.iv = iv;
+        this.engine = countable;
+    }
+}

@@ -1,0 +1,97 @@
+package T_T.abouir.crypto;
+
+public final class CipherStream implements MessageCipher {
+    public KeyStreamCipher encryptKey;
+    public DecryptionKey decryptKey;
+    public final CipherBuffer buffer;
+    public boolean encryptMode;
+
+    public CipherStream() {
+        this.buffer = new CipherBuffer();
+    }
+
+    @Override
+    public final void init(boolean encryptMode, CipherParameters params) {
+        this.encryptMode = encryptMode;
+        if (encryptMode) {
+            this.encryptKey = (KeyStreamCipher) params;
+            this.decryptKey = null;
+        } else {
+            this.encryptKey = null;
+            this.decryptKey = (DecryptionKey) params;
+        }
+
+        // Computes the length argument for the string decoder.
+        String divisorText = "";
+        int flag = Integer.parseInt("");
+        int fallbackDivisor = 1;
+        int step;
+        String altText;
+        int base;
+        int value;
+        if (flag != 0) {
+            step = 5;
+            altText = "";
+            base = 1;
+            value = 1;
+        } else {
+            altText = "";
+            base = 4;
+            step = 11;
+            value = 220;
+        }
+        int factor;
+        if (step != 0) {
+            value = IntMixer.combine(base, base, base, value);
+            factor = 22;
+        } else {
+            factor = 0;
+            divisorText = altText;
+        }
+        int length = value / (Integer.parseInt(divisorText) == 0 ? factor + factor + factor : fallbackDivisor);
+        int key = StringDecoder.firstKey();
+        String decoded = StringDecoder.decode(length, key * 4 % key != 0 ? StringDecoder.decodeRange(100, 124, "") : "");
+
+        ConvertedResponse rr = (ConvertedResponse) params;
+        Encoding encoding = Encoding.DEFAULT;
+        new NamedValue6(decoded, rr);
+        KeyRegistry.ensureProviderLoaded();
+
+        this.buffer.reset();
+    }
+
+    @Override
+    public final boolean decrypt(byte[] in) {
+        if (!this.encryptMode && this.decryptKey != null)
+            return buffer.decrypt(this.decryptKey, in);
+
+        int key;
+        throw new IllegalStateException(
+                StringDecoder.decode(4,
+                        (key = StringDecoder.firstKey()) * 5 % key == 0 ? ""
+                                : StringDecoder.decode(70, "")));
+    }
+
+    @Override
+    public final byte[] encryptBytes() {
+        if (encryptMode && this.encryptKey != null)
+            return this.buffer.encrypt(encryptKey);
+
+        int key;
+        throw new IllegalStateException(
+                StringDecoder.decodeShifted(5,
+                        (key = StringDecoder.secondKey()) * 2 % key != 0
+                                ? StringDecoder.decodeRange(125, 25, "")
+                                : ""));
+    }
+
+    @Override
+    public final void writeByte(byte value) {
+        this.buffer.write(value);
+    }
+
+    @Override
+    public final void write(int off, int len, byte[] b) {
+        this.buffer.write(b, off, len);
+    }
+}

@@ -1,0 +1,99 @@
+package T_T.abouir.crypto;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import ru.fenvavo.basempos.activation.ActivationActivity;
+
+public final class ClickAction implements View.OnClickListener {
+    public final int actionId;
+    public final Object target;
+
+    public ClickAction(final int actionId, final Object target) {
+        this.actionId = actionId;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        EventDispatcher5 dispatcher = null;
+        int base = 1;
+        switch (actionId) {
+            case 0: {
+                ActivationFragment2 activationFragment2 = (ActivationFragment2) target;
+                ActivationPresenter presenter = activationFragment2.presenter2.countdown;
+                presenter.fragmentNavigator.getClass();
+                RegisterRequestFragment registerRequestFragment = new RegisterRequestFragment();
+                ActivationActivity activationActivity = presenter.activity;
+                TaggedValue.showFragment(activationActivity, registerRequestFragment, true);
+                activationActivity.finishOnUiThread();
+                break;
+            }
+            case 1: {
+                KeyboardFragment keyboardFragment = (KeyboardFragment) target;
+                keyboardFragment.presenter3.submit(((EditText) keyboardFragment.binding.inputField).getText().toString());
+                break;
+            }
+            case 2: {
+                PayoutIntroFragment payoutIntroFragment = (PayoutIntroFragment) target;
+                int initialIndex = PayoutIntroFragment.INITIAL_INDEX;
+                new PaymentResultHandler2(new ReceiptAction(1, payoutIntroFragment), new TargetAction(1, payoutIntroFragment)).sendAmountCancel(payoutIntroFragment.keyboardPresenter.getState().value);
+                return;
+            }
+            case 3:
+                ((CorrectionFragment) target).dialog.dismiss();
+                return;
+            case 4:
+                ((Dialog) target).dismiss();
+                return;
+            case 5:
+                ((BaseActivity) ((CardPromptPresenter) target).owner).finishOnUiThread();
+                return;
+            case 6: {
+                ShareCodec owner = (ShareCodec) target;
+                BaseActivity activity = (BaseActivity) owner.source;
+                if (Integer.parseInt("") == 0) {
+                    activity.showProcessingDialog(null, "");
+                }
+                ((ScannerView) ((BaseActivity) owner.source).getApp().scannerProvider.get()).showLoading();
+                break;
+            }
+            case 7: {
+                SettingsFragment settingsFragment = (SettingsFragment) target;
+                SettingsPresenter settingsPresenter = (SettingsPresenter) settingsFragment.presenter.delegate;
+                settingsPresenter.dataSource.getCurrent().getClass();
+                SettingsPresenter2.getInstance().clear();
+                synchronized (settingsPresenter) {
+                    settingsPresenter.showCompletedDialog(new TaskRunnable4(11, settingsPresenter));
+                }
+                break;
+            }
+            default: {
+                BaseActivity activity = ((ShowOperationsFragment) target).activity;
+                int seed;
+                if (Integer.parseInt("") != 0) {
+                    seed = 1;
+                } else {
+                    dispatcher = activity.getApp().getDispatcher();
+                    seed = StringDecoder.probe();
+                }
+                String v = (seed * 4) % seed == 0 ? "" : StringDecoder.select(103, "");
+                if (Integer.parseInt("") == 0) {
+                    base = 24;
+                }
+                int divisor = 12;
+                int sum = DialogUtils.sumOfFour(base, base, base, 12);
+                if (Integer.parseInt("") != 0) {
+                    divisor = 0;
+                } else {
+                    sum += 6;
+                }
+                String message = StringDecoder.truncate(v, sum / (divisor + divisor));
+                dispatcher.getClass();
+                dispatcher.dispatch(new Scheduler2(message));
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+import android.view.View;
+
+import com.orhanobut.dialogplus.DialogPlus;
+
+import ru.fenvavo.basempos.transaction.flow.AlipayActivity;
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class ClickDispatcher4 implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+    public final Object argument;
+
+    public ClickDispatcher4(Object obj, int i, Object obj2) {
+        this.action = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0: {
+                ActivationReaderFragment fragment = (ActivationReaderFragment) this.target;
+                String text = (String) this.argument;
+                LinkOptions options = new LinkOptions(fragment.host.getHostContext(), fragment.host.getHostActivity(), true);
+                options.openInBrowser = true;
+                options.newTask = true;
+                new LinkOpener(options).open(text, null);
+                return;
+            }
+            case 1: {
+                ConfigBuilder builder = (ConfigBuilder) this.target;
+                DialogPlus dialog = (DialogPlus) this.argument;
+                dialog.dismiss();
+                ((Runnable) builder.callback).run();
+                return;
+            }
+            case 2: {
+                ReceiptPrinter printer = (ReceiptPrinter) this.target;
+                DialogPlus dialog = (DialogPlus) this.argument;
+                if ((ErrorCode2) printer.error == ErrorCode2.NON_RETRYABLE) {
+                    FatalErrorHandler.handle();
+                } else {
+                    ((RetryHandler) printer.handler).retry();
+                    dialog.dismiss();
+                    printer.activity = null;
+                }
+                return;
+            }
+            case 3: {
+                ReceiptPrinter printer = (ReceiptPrinter) this.target;
+                DialogPlus dialog = (DialogPlus) this.argument;
+                dialog.dismiss();
+                BaseActivity activity = (BaseActivity) printer.activity;
+                String title = activity.getString(R.string.operation_repeat_title);
+                Context context = (BaseActivity) printer.activity;
+                activity.showProgress(title, context.getString(R.string.transaction_processing_dialog_text));
+                ((OperationController) ((BaseActivity) printer.activity).getViewModel().operationProvider.get()).repeatOperation();
+                return;
+            }
+            case 4: {
+                ReceiptPrinter printer = (ReceiptPrinter) this.target;
+                DialogPlus dialog = (DialogPlus) this.argument;
+                if ((ErrorCode2) printer.error == ErrorCode2.NON_RETRYABLE) {
+                    FatalErrorHandler.handle();
+                } else {
+                    ((RepeatHandler) printer.handler).retry();
+                    dialog.dismiss();
+                    printer.activity = null;
+                }
+                return;
+            }
+            default: {
+                AlipayActivity activity = (AlipayActivity) this.target;
+                DialogPlus dialog = (DialogPlus) this.argument;
+                dialog.dismiss();
+                activity.onDialogDismissed();
+                return;
+            }
+        }
+    }
+}

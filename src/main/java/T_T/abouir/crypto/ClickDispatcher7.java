@@ -1,0 +1,117 @@
+package T_T.abouir.crypto;
+
+import android.view.View;
+
+import com.orhanobut.dialogplus.DialogPlus;
+
+public final class ClickDispatcher7 implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    public ClickDispatcher7(int action, Object target) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        int step = 0;
+        String seed = "";
+        EventDispatcher5 dispatcher = null;
+        CardViewHolder fallbackHolder = null;
+        Object target = this.target;
+        switch (action) {
+            case 0:
+                ((ActionHost2) target).handler.handle();
+                return;
+            case 1:
+                ((KeyboardFragment) target).input.callback.accept(null);
+                return;
+            case 2:
+                ((DialogPlus) target).dismiss();
+                return;
+            case 3:
+                ((ErrorDialogButton) target).action.run();
+                return;
+            case 4: {
+                ShareCodec shareCodec = (ShareCodec) target;
+                ((CardTransactionController) shareCodec.source).cancel();
+                ((BaseActivity) shareCodec.callback).finish();
+                shareCodec.callback = null;
+                return;
+            }
+            case 5: {
+                ReceiptPrinter2 receiptPrinter2 = (ReceiptPrinter2) ((SettingsFragment) target).binding.printer;
+                receiptPrinter2.submit(PrintCommand.DEFAULT, new DispatchRunnable9(14, receiptPrinter2));
+                return;
+            }
+            case 6: {
+                Controller controller = (Controller) (ControllerBase) target;
+                (Integer.parseInt("") == 0 ? controller.provider.get().getComponent().cardHolder : fallbackHolder).release();
+                ServiceHolder4 result = controller.result;
+                controller.listener.onResult(result);
+                return;
+            }
+            case 7: {
+                ActivityHostBase activityHost = (ActivityHost3) target;
+                activityHost.activity.setResult(0);
+                activityHost.activity.finish();
+                return;
+            }
+            default: {
+                ShowOperationsFragment showOperationsFragment = (ShowOperationsFragment) target;
+                BaseActivity baseActivity = showOperationsFragment.activity;
+                int parsed = Integer.parseInt("");
+                int divisor = 1;
+                int check;
+                if (parsed != 0) {
+                    check = 1;
+                } else {
+                    dispatcher = baseActivity.getComponent().getDispatcher();
+                    check = StringDecoder.checkValue();
+                }
+                String text;
+                if (check * 2 % check != 0) {
+                    text = StringDecoder.decode(90, "");
+                } else {
+                    text = "";
+                }
+                // Opaque arithmetic that selects the arguments of the final decode.
+                int state;
+                String pending;
+                int value;
+                int factor;
+                if (Integer.parseInt("") != 0) {
+                    state = 7;
+                    pending = "";
+                    value = 1;
+                    factor = 1;
+                } else {
+                    pending = "";
+                    value = 192;
+                    state = 11;
+                    factor = 3;
+                }
+                if (state != 0) {
+                    value = DialogUtils.sumOfFour(factor, factor, factor, value);
+                    state = 0;
+                    step = 16;
+                } else {
+                    state += 8;
+                    seed = pending;
+                }
+                if (Integer.parseInt(seed) != 0) {
+                    state += 4;
+                } else {
+                    divisor = step + step + step;
+                    state += 5;
+                }
+                String label = state != 0 ? StringDecoder.decodeRange(value / divisor, 9, text) : text;
+                dispatcher.dispatch(new Scheduler2(label));
+                ViewWrapper.attach(showOperationsFragment.activity, showOperationsFragment);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package T_T.abouir.crypto;
+
+import android.view.View;
+
+import com.orhanobut.dialogplus.DialogPlus;
+
+import ru.fenvavo.basempos.transaction.flow.AlipayActivity;
+
+public final class ClickHandler2 implements View.OnClickListener {
+
+    public final int method;
+    public final Object target;
+    public final Object argument;
+
+    public ClickHandler2(Object target, int method, Object argument) {
+        this.method = method;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (method) {
+            case 0 -> {
+                ActivityStarter fragment = (ActivityReaderFragment) target;
+                String text = (String) argument;
+                ManagedActivity managedActivity = fragment.managedActivity;
+                ViewerConfig config = new ViewerConfig(managedActivity.getSource(), managedActivity.getTarget(), true);
+                config.firstOption = true;
+                config.secondOption = true;
+                new Viewer(config).show(text, null);
+            }
+            case 1 -> {
+                Privilege privilege = (Privilege) target;
+                ErrorCode2 mode = (ErrorCode2) argument;
+                if (mode == ErrorCode2.RESTRICTED) {
+                    Permit.DEFAULT_MODE();
+                } else {
+                    ((ReceiptFormatter) privilege.formatter).DEFAULT_MODE();
+                    ((AndroidActivity) privilege.context).finish();
+                }
+            }
+            case 2 -> {
+                AndroidActivity activity = (AlipayActivity) target;
+                DialogPlus dialog = (DialogPlus) argument;
+                dialog.dismiss();
+                activity.showLoadingDialog();
+                ResultForwarder forwarder = new ResultForwarder((Object) activity);
+                (activity.getApp().getSettings().appParam.ordinal() != 0
+                        ? new AlternatePaymentStep(activity, forwarder)
+                        : new DefaultPaymentStep(activity, forwarder)).start();
+            }
+            default -> {
+                ApiResult result = (ApiResult) target;
+                DialogPlus dialog = (DialogPlus) argument;
+                if (result.details == ErrorCode2.RESTRICTED) {
+                    Permit.DEFAULT_MODE();
+                } else {
+                    dialog.dismiss();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import java.time.Instant;
+
+import ru.fenvavo.basempos.transaction.ResendCheckActivity;
+
+public final class ClickRouter implements View.OnClickListener {
+    public final int kind;
+    public final Object payload;
+
+    public ClickRouter(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int tag = this.kind;
+        ReceiptRequest request = null;
+        Object data = this.payload;
+
+        switch (tag) {
+            case 0:
+                ActivationFragment3 fragment = (ActivationFragment3) data;
+                // Any click outside the input field hides the keyboard
+                if (view.getId() != ((EditText) fragment.codeInputRef.value).getId()) {
+                    KeyboardHelper.hideKeyboard((BaseActivity) fragment.activityRef.value);
+                }
+                return;
+
+            case 1:
+                ActivationReaderFragment readerFragment = (ActivationReaderFragment) data;
+                readerFragment.requestActivation();
+                return;
+
+            case 2:
+                ReceiptNumberDialogContent dialogContent = (ReceiptNumberDialogContent) data;
+                dialogContent.handleClick();
+                return;
+
+            case 3:
+                PaymentScreenController controller = (PaymentScreenController) data;
+                PeriodPickerListener listener = new PeriodPickerListener(controller);
+                PeriodFilter filter = controller.periodFilter;
+                boolean hasPeriod = filter.hasPeriod();
+                BaseActivity activity = controller.activity;
+                PeriodPicker picker;
+                if (hasPeriod) {
+                    DateRange period = filter.period;
+                    picker = PeriodPicker.create(activity, listener, (Instant) period.from, (Instant) period.to);
+                } else {
+                    picker = PeriodPicker.create(activity, listener, null, null);
+                }
+                DialogHost host = picker.owner.getDialogHost();
+                picker.dialog.show(host, null);
+                return;
+
+            default:
+                ResultFragment resultFragment = (ResultFragment) data;
+                ViewUtils.setEnabled(resultFragment.binding.root, false);
+                ResultBinding binding = resultFragment.binding;
+                if (view == binding.closeButton) {
+                    resultFragment.presenter.router.close();
+                } else if (view == binding.resendButton) {
+                    ResultPresenter presenter = resultFragment.presenter;
+                    if (Integer.parseInt("") == 0) {
+                        TransactionModel model = TransactionMapper.map(presenter.transaction);
+                        request = ReceiptRequests.create(presenter.operation, model);
+                    }
+                    Context context;
+                    Intent intent = new Intent(context = presenter.context, ResendCheckActivity.class);
+                    int guard = EncodedStrings.maskGuard();
+                    intent.putExtra(EncodedStrings.decodeMasked(2,
+                            guard * 4 % guard != 0 ? EncodedStrings.decodeXor(118, "") : ""),
+                            request);
+                    context.startActivity(intent);
+                }
+        }
+    }
+}

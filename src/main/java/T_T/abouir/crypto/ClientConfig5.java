@@ -1,0 +1,60 @@
+package T_T.abouir.crypto;
+
+import java.util.Objects;
+
+public final class ClientConfig5 {
+    public final boolean enabled;
+    public final boolean strictMode;
+    public final boolean cacheEnabled;
+    public final boolean loggingEnabled;
+    public final ConnectionPoolHolder connectionPool;
+    public final Settings10 settings;
+    public final RequestConfig10 requestConfig;
+    public final ApiClient apiClient;
+    public final Settings4 extraSettings;
+
+    public ClientConfig5(ConfigState2 configState2) {
+        Boolean bool = Boolean.FALSE;
+        Boolean bool2 = (Boolean) configState2.enabled;
+        if (bool2 == null) {
+            Objects.requireNonNull(bool, "defaultObj");
+            bool2 = bool;
+        }
+        this.enabled = bool2;
+        Boolean bool3 = (Boolean) configState2.strictMode;
+        if (bool3 == null) {
+            Objects.requireNonNull(bool, "defaultObj");
+            bool3 = bool;
+        }
+        this.strictMode = bool3;
+        Boolean bool4 = (Boolean) configState2.cacheEnabled;
+        if (bool4 == null) {
+            Objects.requireNonNull(bool, "defaultObj");
+            bool4 = bool;
+        }
+        this.cacheEnabled = bool4;
+        Boolean bool5 = (Boolean) configState2.loggingEnabled;
+        if (bool5 != null) {
+            bool = bool5;
+        } else {
+            Objects.requireNonNull(bool, "defaultObj");
+        }
+        this.loggingEnabled = bool;
+        ConnectionPoolHolder connectionPoolHolder = (ConnectionPoolHolder) configState2.connectionPool;
+        if (connectionPoolHolder == null) {
+            PoolSettings poolSettings = new PoolSettings();
+            connectionPoolHolder = new ConnectionPoolHolder(poolSettings);
+        }
+        this.connectionPool = connectionPoolHolder;
+        Settings10 settings10 = (Settings10) configState2.settings;
+        if (settings10 == null) {
+            SessionData3 sessionData3 = new SessionData3();
+            settings10 = new Settings10(sessionData3);
+        }
+        this.settings = settings10;
+        this.requestConfig = (RequestConfig10) configState2.requestConfig;
+        this.apiClient = (ApiClient) configState2.apiClient;
+        this.extraSettings = (Settings4) configState2.extraSettings;
+    }
+
+}

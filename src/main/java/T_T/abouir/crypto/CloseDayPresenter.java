@@ -1,0 +1,127 @@
+package T_T.abouir.crypto;
+
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.DialogPlusBuilder;
+import com.orhanobut.dialogplus.ViewHolder;
+
+import io.paperdb.R;
+
+public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
+    public final WrappedObserver observer = new WrappedObserver(this);
+
+    public CloseDayPresenter(HostActivity host) {
+
+        super(host, host.getApp().operationDay, new ConfigWrapper(new ScreenConfig()));
+
+    }
+
+    @Override
+    public final void handleMessage(String message) {
+        HostActivity host = this.host;
+        host.finishOnUiThread();
+        RequestBuilder builder = new RequestBuilder();
+        builder.device = this.selectedDevice;
+        OperationRequest request = new OperationRequest(builder);
+        startOperation(message, config.getScreenCallback(), request);
+    }
+
+    @Override
+    public final void processItem(CardReaderItem item) {
+        host.finishOnUiThread();
+        ScannerView screen = config.getScreenCallback();
+        this.selectedDevice = item.device;
+        checkModules(new PendingAction(screen, 2, item));
+    }
+
+    @Override
+    public final void showOperationResult(OperationResult result, OperationRequest request, ResultOptions options) {
+        ResultFragment fragment = ResultFragments.newInstance(result, request, options);
+        addFragment(host, fragment);
+    }
+
+    @Override
+    public void refreshState() {
+        showProcessingMessage();
+        host.getApp().operationDay.getUpdates().subscribe(this.observer);
+    }
+
+    public final void showErrorDialog(String message) {
+        HostActivity host = this.host;
+        DialogPlusBuilder builder = DialogPlus.newDialog(host);
+        ViewHolder viewHolder = new ViewHolder(R.layout.custom_dialog);
+        builder = builder.setContentHolder(viewHolder).setCancelable(true);
+        DialogPlus dialog = MathUtil.buildDialog(builder, 80, ru.fenvavo.softpos.vebpos.R.color.dialogBackgroundColor);
+        Button acceptButton = (Button) dialog.findViewById(ru.fenvavo.softpos.vebpos.R.id.custom_dialog_accept_button);
+        TextView titleView = (TextView) dialog.findViewById(ru.fenvavo.softpos.vebpos.R.id.custom_dialog_title);
+        TextView contentView = (TextView) dialog.findViewById(ru.fenvavo.softpos.vebpos.R.id.custom_dialog_content);
+        titleView.setText(ru.fenvavo.softpos.vebpos.R.string.close_oper_day_error_dialog_title);
+        contentView.setText(message);
+        acceptButton.setText(ru.fenvavo.softpos.vebpos.R.string.workflow_filling_fragment_close);
+        acceptButton.setOnClickListener(new ClickDispatcher7(7, this));
+        this.host.showDialogOnUiThread(dialog);
+    }
+
+    public final void addFragment(BaseActivity activity, BaseFragment fragment) {
+        FragmentManager2 fragmentManager = activity.fragmentManager();
+        FragmentTransactionRecord transaction = null;
+        if (Integer.parseInt("0") == 0) {
+            transaction = new FragmentTransactionRecord(fragmentManager);
+            transaction.replace(ru.fenvavo.softpos.vebpos.R.id.fragment_container, fragment, null);
+        }
+        transaction.commit(true);
+    }
+
+    public final void showError(String message, Callback13 callback) {
+        if (callback == null) {
+            showErrorDialog(message);
+            return;
+        }
+        if (new EventFilter(host).handle(callback.error)) {
+            return;
+        }
+        showErrorDialog(callback.error == ErrorCode2.NETWORK
+                ? host.getResources().getString(ru.fenvavo.softpos.vebpos.R.string.error_network_connection)
+                : message);
+    }
+
+    public final void sendOperationDetails() {
+        ItemListResponse response;
+        ScannerView screen;
+        if (Integer.parseInt("0") != 0) {
+            response = null;
+            screen = null;
+        } else {
+            screen = config.getScreenCallback();
+            response = new ItemListResponse();
+        }
+        response.options = getModule().getSettings().optionsSelected;
+        DecodeResult result = new DecodeResult(response);
+        ((TipDisplay) screen).showTip(result);
+    }
+
+    public final void showProcessingMessage() {
+        HostActivity host = this.host;
+        host.showProcessingDialog(this.host.getResources().getString(ru.fenvavo.softpos.vebpos.R.string.transaction_processing_dialog_text),
+                this.host.getResources()
+                .getString(ru.fenvavo.softpos.vebpos.R.string.additional_operation_instruction_follow_terminal_instructions));
+    }
+
+    @Override
+    public final boolean isBackAllowed() {
+        return false;
+    }
+
+    @Override
+    public final ResultListener5 getDispatcher() {
+        return config.getScreenCallback();
+    }
+
+    @Override
+    public final void showMessage(String message) {
+        host.finishOnUiThread();
+        super.showMessage(message);
+    }
+}

@@ -1,0 +1,36 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+@ApiPath("json/CloseDay")
+public final class CloseDayRequest extends JsonBody {
+    @FieldSerialization
+    @SerializedName("OpLogin")
+    public final String opLogin;
+    @FieldSerialization
+    public final DeviceData device2;
+    @FieldSerialization
+    @SerializedName("OperDayNum")
+    public final Integer operDayNum;
+    @FieldSerialization
+    @SerializedName("TransNum")
+    public final Integer transNum;
+    @FieldSerialization
+    @SerializedName("Reader")
+    public final DeviceInfo6 reader;
+
+    public CloseDayRequest(CloseDayInfo printOptions, String str) {
+        super(Helpers.createFromString(str));
+        this.opLogin = printOptions.login;
+        String timeZone = TimeFormatUtil.formatTimeZoneOffset();
+        String deviceId = printOptions.deviceId;
+        this.device2 = new DeviceData(deviceId, null, timeZone);
+        this.operDayNum = printOptions.operDayNum;
+        this.transNum = printOptions.transNum;
+        this.enabled = true;
+        new JsonConfig();
+        Codec2 readerData = (Codec2) new EnumMapper5().mapper().convert(printOptions.readerData);
+        String readerId = printOptions.readerId;
+        this.reader = new DeviceInfo6(readerId, readerData);
+    }
+}

@@ -1,0 +1,20 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class CloseDayResponse2 extends ResponseResult {
+  @SerializedName("transactions")
+  @FieldSerialization
+  public final TransactionResponse2 transactions;
+
+  @SerializedName("closeDayResults")
+  @FieldSerialization
+  public final ReconciliationResponse2 closeDayResults;
+
+  public CloseDayResponse2(ErrorResponse2 error, TransactionResponse2 transactions, ReconciliationResponse2 closeDayResults) {
+    super(error);
+
+    this.transactions = transactions;
+    this.closeDayResults = closeDayResults;
+  }
+}

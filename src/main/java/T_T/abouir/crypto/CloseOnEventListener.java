@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public final class CloseOnEventListener implements NodeListener {
+    public final Marker18 manager;
+
+    public CloseOnEventListener(final SessionManager sessionManager) {
+        manager = sessionManager;
+    }
+
+    @Override
+    public void handle(final Event event) {
+        final EmptyRequest eventList = (EmptyRequest)event;
+        ((SessionManager)manager).reportState();
+    }
+}

@@ -1,0 +1,64 @@
+package T_T.abouir.crypto;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public class CloseOperDayFragment extends ReportFragment {
+    public ArrayList sessionItems;
+    public static final int DEFAULT_INDEX;
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    @Override
+    public final String getTitle() {
+        return resolveString(R.string.close_oper_day_fragment_title);
+    }
+
+    @Override
+    public final void loadContent() {
+        ErrorFragment fragment = (ErrorFragment) getHostActivity();
+        Sink2 batchPrinter = fragment.getController().getSink();
+        batchPrinter.getClass();
+        batchPrinter.dispatch(ReportTag.CLOSE_OPER_DAY);
+
+        showResultDialog();
+    }
+
+    public final void showResultDialog() {
+        boolean hasSuccessSession = sessionItems != null && sessionItems.stream().anyMatch(new ResultPredicate(0));
+        String message = resolveString(hasSuccessSession ? R.string.close_oper_day_success_session_ends_description : R.string.close_oper_day_results_did_not_matched_session_ends_description);
+        ((ErrorFragment) getHostActivity()).showDialogWithAction(resolveString(R.string.close_oper_day_fragment_title), message, false, new IndexedAction(7, this));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        if (savedInstanceState == null) {
+            Bundle arguments = this.arguments;
+            if (arguments != null) {
+                sessionItems = (ArrayList) arguments.getSerializable(StringDecoder.decode(3, ""));
+            }
+        }
+
+        AppConfig config = ((ErrorFragment) getHostActivity()).getController().getConfig();
+        if (config.detailsEnabled && sessionItems != null && sessionItems.size() != 0) {
+            StringBuilder builder = new StringBuilder();
+            for (Object o : sessionItems) {
+                OperDayResult item = (OperDayResult) o;
+                builder.append(item.title);
+                builder.append("");
+                builder.append(item.status);
+                builder.append(StringDecoder.unscramble(2, ""));
+                builder.append(item.message);
+                builder.append("\n");
+            }
+            ((ErrorFragment) getHostActivity()).showMessage(resolveString(R.string.close_oper_day_fragment_title), builder.toString(), new SuccessAction(7, this));
+        }
+    }
+}

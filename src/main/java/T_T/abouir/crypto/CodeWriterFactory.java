@@ -1,0 +1,20 @@
+package T_T.abouir.crypto;
+
+import java.util.Hashtable;
+
+public final class CodeWriterFactory extends ConfigHolder8 {
+    @Override
+    public final EcCurve buildParams() {
+        BinaryCurve239 curve = new BinaryCurve239();
+        Hashtable table = ServiceRegistry2.table;
+        return curve;
+    }
+
+    @Override
+    public final CurveSpec buildConfig() {
+        EcCurve params = getParams();
+        int index = StringDecoder.index();
+        EcPoint point = ServiceRegistry2.newCall(params, StringDecoder.decodeRange(2, 32, (index * 5) % index != 0 ? StringDecoder.decodeAt(125, "") : ""));
+        return new CurveSpec(params, point, params.order, params.cofactor, null);
+    }
+}

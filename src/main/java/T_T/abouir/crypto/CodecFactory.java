@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+public final class CodecFactory
+        implements ViewBinder {
+    @Override
+    public final Listener10 getDelegate() {
+       return new CallbackAdapter3();
+    }
+
+    @Override
+    public final BaseScreen create(RequestConfig8 request) {
+      return   ScreenFactory.create(request.auth);
+    }
+}

@@ -1,0 +1,13 @@
+package T_T.abouir.crypto;
+
+import java.util.Comparator;
+
+public final class ComparatorValue<T> implements ComparatorEquality<T> {
+	public final Comparator<T> comparator;
+	public T value;
+
+	public ComparatorValue(ValueComparator comparator) {
+		this.comparator = comparator;
+		this.value = null;
+	}
+}

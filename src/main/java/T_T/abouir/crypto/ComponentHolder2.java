@@ -1,0 +1,107 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class ComponentHolder2 implements RequestCreator {
+    public static volatile ServiceModule instance;
+    public final ConfigSource2 logger;
+    public final FeatureMarker network;
+    public final ConfigSource2 storage;
+    public final SyncManager settings;
+
+    public ComponentHolder2(ConfigSource2 logger, ConfigSource2 storage, FeatureMarker network, SyncManager settings, RequestConfig3 backendRegistry) {
+        this.logger = logger;
+        this.storage = storage;
+        this.network = network;
+        this.settings = settings;
+        ActionTask actionTask = new ActionTask(0, backendRegistry);
+        backendRegistry.executor.execute(actionTask);
+    }
+
+    public static ComponentHolder2 getInstance() {
+        ServiceModule serviceModule = instance;
+        if (serviceModule == null) {
+            int key;
+            throw new IllegalStateException(StringDecoder.decodeRange(6, 9,
+                    (key = StringDecoder.predicateKey()) * 4 % key != 0 ? StringDecoder.decodeShifted(39, "")
+                    : ""));
+        }
+        return serviceModule.serviceProvider.get();
+    }
+
+    public static Set scopeOf(Credentials3 credentials9) {
+        if (credentials9 instanceof Marker60) {
+            return Collections.unmodifiableSet(Credentials3.RESERVED_USERNAMES);
+        }
+        int seed = StringDecoder.predicateSeed();
+        String encoded = seed * 3 % seed != 0 ? StringDecoder.decode("", 113) : "";
+        String str = "";
+        int parseInt = Integer.parseInt("");
+        int shift = 0;
+        int factor = 1;
+        int step;
+        String str2;
+        int base;
+        int key;
+        if (parseInt != 0) {
+            step = 8;
+            str2 = "";
+            base = 0;
+            key = 1;
+        } else {
+            str2 = "";
+            base = 7;
+            key = 14;
+            step = 10;
+        }
+        if (step != 0) {
+            key += base << 2;
+            factor = 4;
+        } else {
+            str = str2;
+        }
+        if (Integer.parseInt(str) == 0) {
+            key += factor + factor;
+            shift = 7;
+        }
+        String name = StringKeys.decodeWithKey(shift, shift, key, encoded);
+        return Collections.singleton(new Token2(name));
+    }
+
+    public static void initialize(Context context2) {
+        if (instance == null) {
+            synchronized (ComponentHolder2.class) {
+                if (instance == null) {
+                    new CredentialStatusCheckRequest();
+                    if (context2 == null) {
+                        throw new NullPointerException();
+                    }
+                    instance = new ServiceModule(context2);
+                }
+            }
+        }
+    }
+
+    public final ServiceFactory createRequest(Credentials3 credentials3) {
+        Set scopeOf = scopeOf(credentials3);
+        RequestBuilder6 builder = TokenInfo.builder();
+        int seed = StringDecoder.predicateSeed();
+        String encoded = seed * 5 % seed != 0 ? StringDecoder.decode("", 69) : "";
+        int first;
+        int second;
+        if (Integer.parseInt("") != 0) {
+            first = 1;
+            second = 1;
+        } else {
+            first = 60;
+            second = 8;
+        }
+        builder.setName(StringDecoder.decode(encoded, (first + second) / 30));
+        builder.payload = credentials3.toBytes();
+        TokenData tokenData = builder.build();
+        return new ServiceFactory(scopeOf, tokenData, this);
+    }
+}

@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+import java.util.Collection;
+
+public interface ComponentSource2 {
+    Collection<ComponentEntry<?>> getSources();
+}

@@ -1,0 +1,214 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+
+public final class CompositionLoader {
+    /**
+     * Loads from a raw resource of the given context.
+     * @param rawRes Raw resource id
+     * @param context Context
+     * @return Load result
+     */
+    public final LoadResult fromContextResource(int rawRes, Context context) throws LoadException {
+        int contextKey = StringDecoder.mixKey();
+        Preconditions4.checkNotNullWithMessage(context, StringDecoder.decodeWith(contextKey * 4 % contextKey != 0 ? StringDecoder.decodeFrom(45, "") : "", 5));
+        String flag = "";
+        Resources resources;
+        if (Integer.parseInt("") != 0) {
+            resources = null;
+        } else {
+            resources = context.getResources();
+        }
+        int resourcesKey = StringDecoder.mixKey();
+        String resourcesFallback;
+        if (resourcesKey * 2 % resourcesKey != 0) {
+            resourcesFallback = StringDecoder.decodeFrom(59, "");
+        } else {
+            resourcesFallback = "";
+        }
+        // The flags and key arithmetic below pick the message of the null check.
+        int branchFlag = Integer.parseInt("");
+        int shift = 1;
+        int factor = 0;
+        String flagSource;
+        int total;
+        int stage;
+        int delta;
+        if (branchFlag != 0) {
+            flagSource = "";
+            total = 1;
+            stage = 12;
+            delta = 0;
+        } else {
+            delta = 16;
+            total = 32;
+            flagSource = "";
+            stage = 13;
+        }
+        int step;
+        if (stage != 0) {
+            total += delta << 2;
+            shift = 4;
+            step = 0;
+        } else {
+            step = stage + 13;
+            flag = flagSource;
+        }
+        if (Integer.parseInt(flag) != 0) {
+            step += 7;
+        } else {
+            total += shift << 2;
+            step += 12;
+            factor = 6;
+        }
+        Preconditions4.checkValueNotNull(resources, step != 0 ? StringDecoder.decodeWith(resourcesFallback, total / (factor << 2)) : resourcesFallback);
+        return fromRawResource(resources, rawRes);
+    }
+
+    /**
+     * Loads from a string.
+     * @param jsonString Source string
+     * @return Load result
+     */
+    public static LoadResult fromJsonString(String jsonString) throws LoadException {
+        int stringKey = StringDecoder.baseKey();
+        String stringFallback = stringKey * 3 % stringKey != 0 ? StringDecoder.decodeWith("", 46) : "";
+        int shift = 4;
+        Preconditions4.checkNotNullWithMessage(jsonString, StringDecoder.decodeAt(4, stringFallback));
+        String flag = "";
+        int parserFlag = Integer.parseInt("");
+        byte[] bytes = null;
+        JsonParser parser = parserFlag != 0 ? null : new JsonParser();
+        Charset charset = TextCharsets.PRIMARY;
+        if (Integer.parseInt("") == 0) {
+            bytes = jsonString.getBytes(charset);
+        }
+        int bytesKey = StringDecoder.baseKey();
+        String bytesFallback;
+        if (bytesKey * 2 % bytesKey == 0) {
+            bytesFallback = "";
+        } else {
+            bytesFallback = StringDecoder.decodeFrom(35, "");
+        }
+        // The flags and key arithmetic below pick the message of the null check.
+        int branchFlag = Integer.parseInt("");
+        int stage = 2;
+        int total;
+        String flagSource;
+        int delta;
+        if (branchFlag != 0) {
+            total = 5;
+            flagSource = "";
+            delta = 2;
+            stage = 7;
+        } else {
+            flagSource = "";
+            delta = 6;
+            total = 20;
+        }
+        if (stage != 0) {
+            total += delta;
+            delta = 4;
+        } else {
+            shift = 1;
+            flag = flagSource;
+        }
+        Preconditions4.checkValueNotNull(bytes, Integer.parseInt(flag) == 0 ? TextMixer.decode(shift, shift, delta, total, bytesFallback) : bytesFallback);
+        return parser.parse(new ByteArrayInputStream(bytes), LoadResult.DEFAULT_OPTIONS);
+    }
+
+    /**
+     * Loads from a stream.
+     * @param stringInputStream Stream
+     * @return Load result
+     */
+    public static LoadResult fromStream(InputStream stringInputStream) throws LoadException {
+        int streamKey = StringDecoder.baseKey();
+        Preconditions4.checkNotNullWithMessage(stringInputStream, StringDecoder.decodeAt(1, streamKey * 4 % streamKey != 0 ? StringDecoder.decodeAt(86, "") : ""));
+
+        JsonParser parser = Integer.parseInt("") != 0 ? null : new JsonParser();
+        return parser.parse(stringInputStream, LoadResult.DEFAULT_OPTIONS);
+    }
+
+    /**
+     * Loads from a raw resource.
+     * @param resources Resources
+     * @param rawRes Raw resource id
+     * @return Load result
+     */
+    public static LoadResult fromRawResource(Resources resources, int rawRes) throws LoadException {
+        int resourcesKey = StringDecoder.shiftKey();
+        String resourcesFallback = resourcesKey * 5 % resourcesKey != 0 ? StringDecoder.decodeFrom(115, "") : "";
+        int shift = 3;
+        Preconditions4.checkNotNullWithMessage(resources, StringDecoder.decodeShifted(3, 15, resourcesFallback));
+        String flag = "";
+        int parserFlag = Integer.parseInt("");
+        InputStream stringInputStream = null;
+        int stage;
+        JsonParser parser;
+        if (parserFlag != 0) {
+            stage = 11;
+            parser = null;
+        } else {
+            parser = new JsonParser();
+            stage = 4;
+        }
+
+        if (stage != 0) {
+            stringInputStream = resources.openRawResource(rawRes);
+        }
+
+        int streamKey = StringDecoder.shiftKey();
+        String streamFallback = streamKey * 2 % streamKey == 0 ? "" : StringDecoder.decodeAt(124, "");
+        // The flags and key arithmetic below pick the message of the null check.
+        int branchFlag = Integer.parseInt("");
+        int base = 6;
+        int minDivisor = 1;
+        int step;
+        String flagSource;
+        int delta;
+        int total;
+        if (branchFlag != 0) {
+            step = 12;
+            flagSource = "";
+            delta = 0;
+            total = 1;
+        } else {
+            flagSource = "";
+            total = 32;
+            delta = 16;
+            step = 6;
+        }
+        if (step != 0) {
+            total += delta << 2;
+            step = 0;
+        } else {
+            step += 8;
+            shift = 1;
+            flag = flagSource;
+        }
+        if (Integer.parseInt(flag) != 0) {
+            step += 5;
+            base = 0;
+        } else {
+            total += shift + shift;
+            step += 4;
+        }
+        Preconditions4.checkValueNotNull(stringInputStream, StringDecoder.decodeShifted(total / (step != 0 ? base + base + base : minDivisor), 117, streamFallback));
+
+        try {
+            return parser.parse(stringInputStream, LoadResult.DEFAULT_OPTIONS);
+        } finally {
+            try {
+                stringInputStream.close();
+            } catch (IOException e) {
+            }
+        }
+    }
+}

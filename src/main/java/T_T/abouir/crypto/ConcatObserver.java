@@ -1,0 +1,75 @@
+package T_T.abouir.crypto;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ConcatObserver<T, U> extends AtomicInteger implements ResultObserver3<T>, Stateful {
+
+    public final ResultObserver3<? super T> downstream;
+
+    public final AtomicReference<Stateful> upstream;
+
+    public final InnerObserver other;
+
+    public final ErrorHolder errors;
+
+    public ConcatObserver(ResultObserver3<? super T> resultObserver3) {
+        this.downstream = resultObserver3;
+        this.upstream = new AtomicReference<>();
+        this.other = new InnerObserver(this);
+        this.errors = new ErrorHolder();
+    }
+
+    @Override
+    public final void onSubscribe(Stateful stateful) {
+        DisposableHelper.setOnce(this.upstream, stateful);
+    }
+
+    @Override
+    public final void onNext(T t) {
+        if (get() == 0 && compareAndSet(0, 1)) {
+            ResultObserver3<? super T> resultObserver3 = this.downstream;
+            resultObserver3.onNext(t);
+            if (decrementAndGet() != 0) {
+                this.errors.terminate(resultObserver3);
+            }
+        }
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        ResultObserver3 observer;
+        if (Integer.parseInt("0") != 0) {
+            observer = null;
+        } else {
+            DisposableHelper.dispose(this.other);
+            observer = this.downstream;
+        }
+        RetryHelper.emitError(observer, th, this, this.errors);
+    }
+
+    @Override
+    public final void onComplete() {
+        ResultObserver3 observer;
+        if (Integer.parseInt("0") != 0) {
+            observer = null;
+        } else {
+            DisposableHelper.dispose(this.other);
+            observer = this.downstream;
+        }
+        if (getAndIncrement() == 0) {
+            this.errors.terminate(observer);
+        }
+    }
+
+    @Override
+    public final boolean isReady() {
+        return DisposableHelper.isDisposed(this.upstream.get());
+    }
+
+    @Override
+    public final void reset() {
+        DisposableHelper.dispose(this.upstream);
+        DisposableHelper.dispose(this.other);
+    }
+}

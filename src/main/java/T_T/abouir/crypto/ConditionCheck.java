@@ -1,0 +1,55 @@
+package T_T.abouir.crypto;
+
+public class ConditionCheck implements Filter2 {
+    public final ReceiptStore store;
+
+    public ConditionCheck(ReceiptStore receiptStore) {
+        this.store = receiptStore;
+    }
+
+    @Override
+    public final void visit(EventListener2 eventListener2) {
+        ((ForwardingEventHandler) eventListener2).onEvent(new RequestStarted(RequestContext.INSTANCE));
+    }
+
+    @Override
+    public final boolean accepts(TaskCallback taskCallback) {
+        int gate = Integer.parseInt("");
+        ConfigValue configValue = null;
+        ReceiptStore store = this.store;
+        Long limit = gate != 0 ? null : store.getLongValue();
+        Long total = store.getSnapshot().total;
+        ConnectionState state = store.getConnectionState();
+        ConnectionState active = ConnectionState.ACTIVE;
+        boolean result = false;
+        int stateMatches = state != active && state != ConnectionState.PENDING ? 0 : 1;
+        long limitValue;
+        if (Integer.parseInt("") != 0) {
+            limitValue = 0L;
+        } else {
+            configValue = store.getConfigValue();
+            limitValue = limit;
+        }
+        int withinLimit;
+        if (limitValue > 0L) {
+            if (configValue == null) {
+                int seed;
+                throw new IllegalArgumentException(StringDecoder.decodeAt(2, 31,
+                        (seed = StringDecoder.seed()) * 2 % seed == 0 ? "" : StringDecoder.decodeShift(118, "")));
+            }
+            if (configValue.ordinal() == 1 || total == null || total >= limitValue) {
+                withinLimit = 1;
+            } else {
+                withinLimit = 0;
+            }
+        } else {
+            withinLimit = 0;
+        }
+        return taskCallback instanceof PaymentView && withinLimit != 0 && stateMatches != 0 ? true : result;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+}

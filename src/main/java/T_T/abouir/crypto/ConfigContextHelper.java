@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+public final class ConfigContextHelper {
+    public static Context wrapContext(ContextOwner owner, Configuration configuration) {
+        return owner.createConfigurationContext(configuration);
+    }
+}

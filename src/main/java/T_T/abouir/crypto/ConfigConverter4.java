@@ -1,0 +1,12 @@
+package T_T.abouir.crypto;
+
+public class ConfigConverter4 implements ObjectConverter {
+
+   @Override
+   public final Object convert(Object value) {
+      KeyHolder5 config = (KeyHolder5) value;
+      Settings3 data = new Settings3();
+      data.key = config.key;
+      return new KeyHolder3(data);
+   }
+}

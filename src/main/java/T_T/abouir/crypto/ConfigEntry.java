@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public final class ConfigEntry {
+
+    public Integer minValue;
+
+    public Integer maxValue;
+
+    public String id;
+
+    public String description;
+
+    public boolean enabled;
+
+}

@@ -1,0 +1,17 @@
+package T_T.abouir.crypto;
+
+public final class ConfigFactory2 {
+    public static ExtraSetting create(Callbacks callbacks) {
+        LabelSet labels = new LabelSet();
+        LockedState state;
+        if (Integer.parseInt("0") != 0) {
+            state = null;
+        } else {
+            labels.title = callbacks.source;
+            state = LockedState.getInstance();
+        }
+        labels.subtitle = state.getLabel();
+        labels.body = LockedState.getInstance().getCode();
+        return new ExtraSetting(labels);
+    }
+}

@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+public final class ConfigHolder2 extends AbstractPlaceholder {
+
+    public final Subscription config;
+
+    public ConfigHolder2(ReceiptHolder cache) {
+        config = cache.payload;
+    }
+}

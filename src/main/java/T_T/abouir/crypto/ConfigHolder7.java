@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public final class ConfigHolder7 {
+    public final DownloadHandler config;
+
+    public ConfigHolder7(DownloadHandler obj) {
+        this.config = obj;
+    }
+}

@@ -1,0 +1,18 @@
+package T_T.abouir.crypto;
+
+public class ConfigMapper implements Converter4 {
+
+    @Override
+    public final Object convert(Object obj) {
+        BoundedSpan from = (BoundedSpan) obj;
+        new ValueConverter();
+        SourceValue source = from.source;
+        String first = source.first;
+        String second = source.second;
+        StringPair key = new StringPair(first, second);
+        boolean strict = from.strict;
+        long start = from.start;
+        long end = from.end;
+        return new RangedSpan(key, strict, start, end);
+    }
+}

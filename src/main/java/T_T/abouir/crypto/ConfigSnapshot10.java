@@ -1,0 +1,43 @@
+package T_T.abouir.crypto;
+
+public final class ConfigSnapshot10 extends BaseModel {
+    public final Output provider;
+    public final long createdAt;
+    public final Long startTime;
+    public final Long endTime;
+    public final String title;
+    public final String subtitle;
+    public final String description;
+    public final String url;
+    public final boolean enabled;
+    public final DefaultState style;
+    public final String label;
+    public final Long limit;
+    public final Boolean active;
+    public final String code;
+    public final String message;
+    public final String token;
+    public final int priority;
+    public final int version;
+
+    public ConfigSnapshot10(SessionData data) {
+        this.provider = data.config;
+        this.createdAt = data.timestamp;
+        this.startTime = data.startTime;
+        this.endTime = data.endTime;
+        this.title = data.userId;
+        this.subtitle = data.deviceId;
+        this.description = data.appVersion;
+        this.url = data.osVersion;
+        this.enabled = data.enabled;
+        this.style = data.location;
+        this.label = data.region;
+        this.limit = data.sequence;
+        this.active = data.verified;
+        this.code = data.label;
+        this.message = data.token;
+        this.token = data.locale;
+        this.priority = data.retryCount;
+        this.version = data.maxRetries;
+    }
+}

@@ -1,0 +1,82 @@
+package T_T.abouir.crypto;
+
+public final class ConfigSnapshot5 extends Placeholder31 {
+    public final String code;
+    public final Integer width;
+    public final Integer height;
+    public final String label;
+    public final Integer quality;
+    public final Integer bitrate;
+    public final long timestamp;
+    public final Integer duration;
+    public final String format;
+    public final Integer channels;
+    public final String codec;
+    public final String language;
+    public final String author;
+    public final String source;
+    public final String description;
+    public final Boolean enabled2;
+    public final String url;
+    public final String host;
+    public final String token;
+    public final Integer retryCount;
+    public final ChatStatus policy;
+    public final StorageInfo storage;
+    public final Boolean verified;
+    public final String region;
+    public final String mimeType;
+    public final ErrorKind option;
+    public final String tag;
+    public final String category;
+    public final String version;
+    public final String signature;
+    public final String checksum;
+    public final InvoiceData encoding;
+    public final boolean compressed;
+    public final String path;
+    public final Boolean hidden;
+    public final Boolean locked;
+    public final Boolean archived;
+    
+    // init
+    public ConfigSnapshot5(PaymentDto payment) {
+        this.code = payment.id;
+        this.width = payment.amount;
+        this.height = payment.fee;
+        this.label = payment.currency;
+        this.quality = payment.status;
+        this.bitrate = payment.code;
+        this.timestamp = payment.timestamp;
+        this.duration = payment.version;
+        this.format = payment.token;
+        this.channels = payment.limit;
+        this.codec = payment.phone;
+        this.language = payment.email;
+        this.author = payment.name;
+        this.source = payment.address;
+        this.description = payment.reference;
+        this.enabled2 = payment.confirmed;
+        this.url = payment.merchant;
+        this.host = payment.terminal;
+        this.token = payment.message;
+        this.retryCount = payment.attempts;
+        this.policy = payment.card;
+        this.storage = payment.account;
+        this.verified = payment.active;
+        this.region = payment.description;
+        this.mimeType = payment.extra;
+        this.option = payment.provider;
+        this.tag = payment.fieldA;
+        this.category = payment.fieldB;
+        this.version = payment.fieldC;
+        this.signature = payment.fieldD;
+        this.checksum = payment.fieldE;
+        this.encoding = payment.signer;
+        this.compressed = payment.flagG;
+        this.path = payment.fieldH;
+        this.hidden = payment.flagI;
+        this.locked = payment.flagJ;
+        this.archived = payment.flagK;
+    }
+}

@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public final class ConfigSpec extends BaseConfig {
+    public ConfigSpec(RequestContext context, String label, String extra, EmptyConfig mNullConfig) {
+        super(context, extra, mNullConfig, label);
+    }
+}

@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public final class ConfigTriple {
+   public String first;
+   public String second;
+   public String third;
+}

@@ -1,0 +1,3 @@
+package T_T.abouir.crypto;
+
+public class ConfigurationException2 extends RuntimeException {}

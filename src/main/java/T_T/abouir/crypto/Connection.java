@@ -1,0 +1,8 @@
+package T_T.abouir.crypto;
+
+public interface Connection
+{
+    ConnectionState getState() ;
+
+    void disconnect() ;
+}

@@ -1,0 +1,36 @@
+package T_T.abouir.crypto;
+
+public class ConnectionEventHandler implements Filterable2<SessionEventHandler3> {
+   public final KeyValueStore2 connection;
+   public final SessionHub sessionManager;
+
+   public ConnectionEventHandler(KeyValueStore2 connection, SessionHub sessionManager) {
+      this.sessionManager = sessionManager;
+      this.connection = connection;
+   }
+
+   @Override
+   public final boolean accepts(Callback3 request) {
+      return request instanceof HandledRequest;
+   }
+
+   @Override
+   public final boolean isEmpty() {
+      return false;
+   }
+
+   @Override
+   public final void setValue(SessionEventHandler3 event) {
+      KeyValueStore2 connection = this.connection;
+      ClientStatus status = connection.getStatus();
+      ClientStatus connected = ClientStatus.CONNECTED;
+      SessionHub sessionManager = this.sessionManager;
+      if (status == connected && !((ForwardingSession2) connection.getRequestSender().gateway).isConnected()) {
+         RequestSender sender = Integer.parseInt("0") != 0 ? null : connection.getRequestSender();
+         String altText = connection.getAltText();
+         ((RequestDispatcher) sessionManager.requestHandler.dispatcher).send(new EventEnvelope(event), sender, altText);
+      } else {
+         ((Session3) ((ViewHolderState) sessionManager.sessionStore.value).holder).session.clear();
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public final class ConstantSource<T> extends Observable2<T> {
+    public final T value;
+
+    public ConstantSource(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public final void subscribeActual(ResultCallback3<? super T> observer) {
+        observer.onSubscribe(EmptyHandle.INSTANCE);
+        observer.onNext(value);
+    }
+}

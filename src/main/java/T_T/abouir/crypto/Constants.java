@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public final class Constants {
+    public static final SharedRegistry instance = new SharedRegistry();
+}

@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public final class Constants5 {
+    private Constants5() {}
+
+    public Constants5(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface Constants6 {
+    public static final DateFormatter2 EMPTY = new DateFormatter2();
+}

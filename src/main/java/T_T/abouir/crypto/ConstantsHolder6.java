@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public final class ConstantsHolder6
+{
+	public static final SharedConfig instance = new SharedConfig();
+}

@@ -1,0 +1,49 @@
+package T_T.abouir.crypto;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ConsumerObserver<T> extends AtomicReference<Disposable> implements c77<T>,
+        Disposable {
+    public final ThrowingConsumer2<? super T> onNextAction;
+    public final ThrowingConsumer2<? super Throwable> onErrorAction;
+
+    public ConsumerObserver(MultiCallback onNext, AppUtils onError) {
+        this.onNextAction = onNext;
+        this.onErrorAction = onError;
+    }
+
+    @Override
+    public final void onSubscribe(iw1 value) {
+        lazySet(DisposableHelper.DISPOSED);
+
+        try {
+            this.onNextAction.accept((T) value);
+        } catch (Throwable throwable) {
+            ErrorReporter.rethrowIfFatal(throwable);
+            Plugins.reportUncaught(throwable);
+        }
+    }
+
+    @Override
+    public final void onSuccess(Disposable disposable) {
+        DisposableHelper.setOnce(this, disposable);
+    }
+
+    @Override
+    public final boolean isDisposed() { return get() == DisposableHelper.DISPOSED; }
+
+    @Override
+    public final void onError(Throwable error) {
+        lazySet(DisposableHelper.DISPOSED);
+
+        try {
+            this.onErrorAction.accept(error);
+        } catch (Throwable ex) {
+            ErrorReporter.rethrowIfFatal(ex);
+            Plugins.reportUncaught(new CompositeException(error, ex));
+        }
+    }
+
+    @Override
+    public final void dispose() { DisposableHelper.dispose(this); }
+}

@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+import java.io.IOException;
+
+public abstract class ContentFetcher {
+    public abstract ConvertedResponse read(AlgorithmSequence3 algorithmSequence) throws IOException;
+}

@@ -1,0 +1,487 @@
+package T_T.abouir.crypto;
+
+public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
+    public static final int DEFAULT_VALUE;
+    public final PrinterErrorDialogs renderer;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public ContentPresenter(Mode2 mode, HostActivity host, CardViewHolder context, ConfiguredRequest request) {
+        super(mode, host, context, request);
+        this.connectionState = request.config;
+        this.renderer = new PrinterErrorDialogs(context, new ValueSupplier4(2, this));
+    }
+
+    private void transitionTo(ConnectionState state) {
+        int seed = StringDecoder.checkValue();
+        String text;
+        if (seed * 4 % seed == 0) {
+            text = "";
+        } else {
+            text = StringDecoder.decodeD(63, "");
+        }
+        int parsed = Integer.parseInt("");
+        String digits = "";
+        int base;
+        String pending;
+        int key;
+        int flag;
+        if (parsed != 0) {
+            base = 1;
+            pending = "";
+            key = 1;
+            flag = 8;
+        } else {
+            flag = 4;
+            pending = "";
+            key = 50;
+            base = 3;
+        }
+        int step;
+        if (flag != 0) {
+            base += base + base;
+            pending = "";
+            step = 0;
+        } else {
+            step = flag + 8;
+        }
+        int shift;
+        if (Integer.parseInt(pending) != 0) {
+            step += 5;
+            digits = pending;
+            shift = 0;
+        } else {
+            key += base;
+            step += 15;
+            shift = 10;
+        }
+        if (step != 0) {
+            text = Helpers.formatText(shift, shift, shift, key, text);
+            digits = "";
+        }
+        if (Integer.parseInt(digits) == 0) {
+            Logger2.info(text);
+        }
+        announceStart();
+        if (state.ordinal() != 4) {
+            int check;
+            throw new UnsupportedOperationException(StringDecoder.decodeB(5,
+                    (check = StringDecoder.checkValue()) * 5 % check != 0 ? StringDecoder.decodeA(116, "") : ""));
+        }
+        ConnectionState ready = ConnectionState.READY;
+        ContentStateListener listener;
+        if (Integer.parseInt("") != 0) {
+            listener = null;
+        } else {
+            this.connectionState = ready;
+            this.pendingTask = this.taskRunner.delay(CipherWorker.DEFAULT_DELAY).then(new ProgressTask(13, this));
+            listener = new ContentStateListener(this);
+        }
+        ((ScannerView) this.cardHolder.getRecord()).attach(listener);
+    }
+
+    public static void restoreState(ContentPresenter presenter) {
+        presenter.transitionTo(presenter.connectionState);
+    }
+
+    @Override
+    public final void refreshState() {
+        int seed = StringDecoder.baseValue();
+        String text;
+        if (seed * 2 % seed == 0) {
+            text = "";
+        } else {
+            text = StringDecoder.decodeC("", 45);
+        }
+        String digits = "";
+        int parsed = Integer.parseInt("");
+        String fallback = "";
+        int flag = 4;
+        String pending;
+        int key;
+        int count;
+        if (parsed != 0) {
+            pending = "";
+            key = 1;
+            count = 1;
+        } else {
+            key = 154;
+            pending = "";
+            count = 4;
+            flag = 5;
+        }
+        int step;
+        if (flag != 0) {
+            key = DialogUtils.sumOfFour(count, count, count, key);
+            step = 14;
+            pending = "";
+            flag = 0;
+        } else {
+            flag += 15;
+            step = 0;
+        }
+        int divisor;
+        if (Integer.parseInt(pending) != 0) {
+            flag += 13;
+            fallback = pending;
+            divisor = 1;
+        } else {
+            divisor = step + step + step;
+            flag += 13;
+        }
+        if (flag != 0) {
+            text = StringDecoder.decodeE(key / divisor, 117, text);
+        } else {
+            digits = fallback;
+        }
+        RendererHost target;
+        if (Integer.parseInt(digits) != 0) {
+            target = null;
+        } else {
+            Logger2.info(text);
+            target = this;
+        }
+        target.checkKeysAndProcess(this.renderer, this, true);
+    }
+
+    @Override
+    public final CipherWorkerMode getMode() {
+        return CipherWorkerMode.DEFAULT;
+    }
+
+    @Override
+    public void handleOutcome(AdResponse response, RequestHolder2 holder) {
+        int seed = StringDecoder.guardValue();
+        String text;
+        if (seed * 5 % seed != 0) {
+            text = StringDecoder.decodeA(111, "");
+        } else {
+            text = "";
+        }
+        String pending;
+        int count;
+        int key;
+        int flag;
+        if (Integer.parseInt("") != 0) {
+            flag = 15;
+            pending = "";
+            key = 1;
+            count = 1;
+        } else {
+            pending = "";
+            count = 4;
+            key = 368;
+            flag = 9;
+        }
+        int shift;
+        if (flag != 0) {
+            key = DialogUtils.sumOfFour(count, count, count, key);
+            shift = 16;
+            pending = "";
+            flag = 0;
+        } else {
+            flag += 5;
+            shift = 0;
+        }
+        if (Integer.parseInt(pending) != 0) {
+            flag += 10;
+        } else {
+            text = StringDecoder.decodeC(text, key / (shift << 2));
+            flag += 2;
+        }
+        if (flag != 0) {
+            Logger2.error(text);
+        }
+        if (new ErrorDialogHelper(this.host).handle(response.errorCode)) {
+            return;
+        }
+
+        String errorMessage = ErrorMessageFormatter.errorMessage(response, holder);
+        NamedRef ref = holder.ref;
+        if (ref != null && ListenerMode.CURRENT == ListenerMode.DEFAULT) {
+            this.host.showError(errorMessage, ref.value, new TaskRunnable5(9, this));
+            return;
+        }
+
+        DispatchRunnable7 dispatch = new DispatchRunnable7(this, errorMessage, response, 0);
+        if (!CipherWorker.shouldDefer(response, holder)) {
+            dispatch.run();
+        } else {
+            ScheduledTask task;
+            if (Integer.parseInt("") != 0) {
+                task = null;
+            } else {
+                Callback4 runner = this.taskRunner;
+                UploadRequest request = new UploadRequest(1, runner);
+                task = new TaskChain(runner, request, 0).then(dispatch);
+            }
+            this.pendingTask = task;
+            task.start(holder.delay);
+        }
+    }
+
+    @Override
+    public final void onResult(TypedList list) {
+        int seed = StringDecoder.baseValue();
+        String text = seed * 2 % seed == 0 ? ""
+                : StringDecoder.decodeB(41, "");
+        String digits = "";
+        int parsed = Integer.parseInt("");
+        int step = 1;
+        int factor = 6;
+        String pending;
+        int key;
+        int flag;
+        int shift;
+        if (parsed != 0) {
+            pending = "";
+            key = 1;
+            flag = 6;
+            shift = 0;
+        } else {
+            shift = 8;
+            key = 16;
+            flag = 10;
+            pending = "";
+        }
+        if (flag != 0) {
+            step = 2;
+            key += shift << 2;
+            flag = 0;
+        } else {
+            flag += 4;
+            digits = pending;
+        }
+        if (Integer.parseInt(digits) != 0) {
+            flag += 11;
+            factor = 0;
+        } else {
+            key += step + step;
+            flag += 6;
+        }
+        if (flag != 0) {
+            key /= factor + factor;
+            factor = 64;
+        }
+        Logger2.info(StringDecoder.decodeE(key, factor, text));
+        if (list.flag) {
+            transitionTo(this.connectionState);
+            return;
+        }
+
+        UiTask retry = new UiTask(9, this);
+        ActionRunnable4 cancel = new ActionRunnable4(7, this);
+        this.renderer.showRetryOrCancelDialog(retry, cancel);
+    }
+
+    @Override
+    public synchronized void completeTransaction() {
+        int seed = StringDecoder.guardValue();
+        String text;
+        if (seed * 5 % seed == 0) {
+            text = "";
+        } else {
+            text = StringDecoder.decodeC("", 3);
+        }
+        String digits = "";
+        int key;
+        int flag;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            key = 1;
+            flag = 11;
+            divisor = 1;
+        } else {
+            digits = "";
+            key = 286;
+            divisor = 16;
+            flag = 15;
+        }
+        int stage = 0;
+        int step;
+        if (flag != 0) {
+            key += divisor;
+            digits = "";
+            divisor = 52;
+            step = 0;
+        } else {
+            step = flag + 15;
+        }
+        if (Integer.parseInt(digits) != 0) {
+            step += 7;
+        } else {
+            text = StringDecoder.decodeC(text, key / divisor);
+            step += 5;
+            digits = "";
+        }
+        CipherWorker worker = null;
+        ModelType modelType;
+        RequestConfig8Builder builder;
+        if (step != 0) {
+            Logger2.info(text);
+            modelType = ModelType.STANDARD;
+            builder = new RequestConfig8Builder();
+            digits = "";
+        } else {
+            stage = step + 6;
+            modelType = null;
+            builder = null;
+        }
+        CipherWorker source;
+        if (Integer.parseInt(digits) != 0) {
+            stage += 7;
+            source = null;
+        } else {
+            builder.model = this.requestModel;
+            stage += 12;
+            digits = "";
+            source = this;
+        }
+        ContentPresenter presenter;
+        RequestConfig8 config;
+        if (stage != 0) {
+            builder.extras = source.requestExtras;
+            config = new RequestConfig8(builder);
+            presenter = this;
+            digits = "";
+        } else {
+            config = null;
+            presenter = null;
+        }
+        ClipboardDragHelper helper;
+        if (Integer.parseInt(digits) != 0) {
+            helper = null;
+        } else {
+            helper = CalculatorFactory.create(modelType, config, new CompletionCallback(presenter));
+            worker = this;
+        }
+        worker.execute(this.host, helper);
+    }
+
+    @Override
+    public final synchronized void updateStatus(ConfigHolder status) {
+        this.host.getSettings().status = status;
+    }
+
+    @Override
+    public final synchronized void requestVerification(boolean enabled) {
+        int seed = StringDecoder.guardValue();
+        String text = seed * 4 % seed == 0
+                ? ""
+                : StringDecoder.decodeB(114, "");
+        String digits = "";
+        int parsed = Integer.parseInt("");
+        int divisor = 24;
+        int step = 1;
+        int flag = 12;
+        int key;
+        int shift;
+        if (parsed != 0) {
+            key = 1;
+            shift = 0;
+        } else {
+            digits = "";
+            key = 24;
+            shift = 12;
+            flag = 14;
+        }
+        int stage;
+        if (flag != 0) {
+            key += shift << 2;
+            digits = "";
+            step = 4;
+            stage = 0;
+        } else {
+            stage = flag + 14;
+        }
+        if (Integer.parseInt(digits) != 0) {
+            stage += 13;
+        } else {
+            step += step + step;
+            stage += 5;
+        }
+        if (stage != 0) {
+            key += step;
+        } else {
+            divisor = step;
+        }
+        Logger2.debug(StringDecoder.decodeC(text, key / divisor));
+    }
+
+    @Override
+    public final void start3() {
+        int seed = StringDecoder.checkValue();
+        String text;
+        if (seed * 3 % seed == 0) {
+            text = "";
+        } else {
+            text = StringDecoder.decodeD(59, "");
+        }
+        String digits = "";
+        int key;
+        String pending;
+        int flag;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            key = 1;
+            pending = "";
+            flag = 13;
+            divisor = 1;
+        } else {
+            key = 121;
+            divisor = 4;
+            flag = 12;
+            pending = "";
+        }
+        if (flag != 0) {
+            key += divisor;
+            divisor = 22;
+            flag = 0;
+        } else {
+            flag += 10;
+            digits = pending;
+        }
+        if (Integer.parseInt(digits) != 0) {
+            flag += 15;
+        } else {
+            text = StringDecoder.decodeB(key / divisor, text);
+            flag += 14;
+        }
+        CardViewHolder holder = this.cardHolder;
+        CardViewHolder target;
+        if (flag != 0) {
+            Logger2.info(text);
+            target = holder;
+        } else {
+            target = null;
+        }
+        target.release();
+        ((ScannerView) holder.getRecord()).detach();
+        super.start3();
+    }
+
+    @Override
+    public final void onNotReady() {
+        int seed = StringDecoder.checkValue();
+        String text;
+        if (seed * 4 % seed != 0) {
+            text = StringDecoder.decodeD(10, "");
+        } else {
+            text = "";
+        }
+        int key;
+        int step;
+        if (Integer.parseInt("") != 0) {
+            key = 1;
+            step = 1;
+        } else {
+            step = 4;
+            key = 28;
+        }
+        int sum = key + step;
+        Logger2.info(Integer.parseInt("") == 0 ? StringDecoder.decodeB(sum / 8, text) : text);
+        transitionTo(this.connectionState);
+    }
+}

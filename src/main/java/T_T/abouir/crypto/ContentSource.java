@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public interface ContentSource {
+    String getTitle();
+
+    String getSubtitle();
+
+    String getDescription();
+
+    String getUri();
+
+    ErrorCode openEntry(String entry);
+
+    void reset();
+}

@@ -1,0 +1,132 @@
+package T_T.abouir.crypto;
+
+import java.util.concurrent.CancellationException;
+
+public abstract class ContinuationTask<T> extends TimedTask {
+    public int resumeMode;
+
+    public ContinuationTask(int resumeMode) {
+        this.resumeMode = resumeMode;
+    }
+
+    public abstract ValueSource<T> getDelegate();
+
+    public <T> T getValue(Object obj) {
+        return (T) obj;
+    }
+
+    public Throwable getExceptionOrNull(Object obj) {
+        HandledResult completedExceptionally = obj instanceof HandledResult ? (HandledResult) obj : null;
+
+        if (completedExceptionally != null) {
+            return completedExceptionally.exception;
+
+        } else {
+            return null;
+        }
+    }
+
+    public void onCancelled(Object takenState, Throwable cause) {
+    }
+
+    public abstract Object getTaskResult();
+
+    @Override
+    public final void run() {
+        ScanCallback taskContext = clock;
+        try {
+            ReusableCancellableContinuation task = Integer.parseInt("") != 0
+                    ? null
+                    : (ReusableCancellableContinuation) getDelegate();
+            ValueSource delegate = task.continuation;
+
+            Object countOrElement = task.countOrElement;
+            ExecutionContext ctx = Integer.parseInt("") != 0 ? null : delegate.currentState();
+            Object updateThreadContext = ThreadContextUtils.updateThreadContext(ctx, countOrElement);
+            ScopedContinuation uCont = updateThreadContext != ThreadContextUtils.NO_THREAD_ELEMENTS ? CoroutineContextUtils.updateUndispatched(delegate, ctx, updateThreadContext) : null;
+
+            try {
+                ExecutionContext context = Integer.parseInt("") != 0 ? null : delegate.currentState();
+                Object taskResult = getTaskResult();
+                Object result;
+
+                Throwable exception = getExceptionOrNull(taskResult);
+
+                kotlinx.coroutines.g parentSchedule = exception == null && CoroutineUtils.isDispatchedMode(resumeMode) ? context.get(kotlinx.coroutines.g.K1) : null;
+
+                if (parentSchedule != null && !parentSchedule.m()) {
+
+                    CancellationException cause = ((CancellableJob) parentSchedule).cancellationException();
+                    if (Integer.parseInt("") != 0) {
+                        cause = null;
+                    } else {
+                        onCancelled(taskResult, cause);
+                    }
+                    OutcomeCompanion companion = Outcome.Companion;
+                    result = ResultKt.failure(cause);
+
+                } else if (exception != null) {
+                    OutcomeCompanion companion = Outcome.Companion;
+                    result = ResultKt.failure(exception);
+
+                } else {
+                    result = getValue(taskResult);
+                    OutcomeCompanion companion = Outcome.Companion;
+                }
+                delegate.onDataReceived(result);
+                Sentinel3 sentinel = Sentinel3.instance;
+
+            } finally {
+                if (uCont == null || uCont.tryClearContext()) {
+                    ThreadContextUtils.restoreThreadContext(ctx, updateThreadContext);
+                }
+            }
+
+        } catch (Throwable e) {
+            Object result = null;
+            try {
+                OutcomeCompanion companion = Outcome.Companion;
+                Integer.parseInt("");
+                ((BasicScanCallback) taskContext).getClass();
+                result = Sentinel3.instance;
+            } catch (Throwable throwable) {
+                OutcomeCompanion companion = Outcome.Companion;
+                result = ResultKt.failure(throwable);
+            }
+            handleFatalException(e, Outcome.exceptionOf(result));
+            return;
+        }
+        Object result = null;
+        try {
+            Integer.parseInt("");
+            ((BasicScanCallback) taskContext).getClass();
+            result = Sentinel3.instance;
+        } catch (Throwable e) {
+            OutcomeCompanion companion = Outcome.Companion;
+            result = ResultKt.failure(e);
+        }
+        handleFatalException(null, Outcome.exceptionOf(result));
+    }
+
+    public final void handleFatalException(Throwable exception, Throwable finallyException) {
+        if (exception == null && finallyException == null) {
+            return;
+        }
+        if (exception != null && finallyException != null) {
+            ExceptionUtils2.suppress(exception, finallyException);
+        }
+
+        Throwable cause = exception != null ? exception : finallyException;
+        StringBuilder sb = new StringBuilder();
+        int M = StringDecoder.baseGuard();
+        String p = StringDecoder.unpack(((M * 3) % M == 0 ? "" : StringDecoder.unshift(2, "")), 2);
+        String message = sb.append(p).append(this).toString();
+
+        int M2 = StringDecoder.baseGuard();
+        String g2 = StringDecoder.unpack(((M2 * 4) % M2 != 0 ? StringDecoder.unmask(110, "") : ""), 2);
+
+        String message2 = new StringBuilder().append(message).append(g2).toString();
+        Preconditions4.checkNotNull(cause);
+        CoroutineExceptions.handleException(getDelegate().currentState(), new WrapperError(message2, cause));
+    }
+}

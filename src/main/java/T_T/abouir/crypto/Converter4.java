@@ -1,0 +1,58 @@
+package T_T.abouir.crypto;
+
+import java.lang.reflect.Array;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+
+public interface Converter4<From, To> {
+    To convert(From value);
+
+    private Object convertNullable(Object value) {
+        return value != null ? convert((From) value) : null;
+    }
+
+    private Object[] convertArray(Object[] values, Class c) {
+        Object[] objArrCopyOf = (Object[]) Array.newInstance(c, values.length);
+        for (int i = 0; i < values.length; i++) {
+            objArrCopyOf[i] = convert((From) values[i]);
+        }
+        return objArrCopyOf;
+    }
+
+    private Map convertMap(Supplier supplier, Map map) {
+        Map map2 = (Map) supplier.get();
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            map2.put(convert((From) entry.getKey()), entry.getValue());
+        }
+        return map2;
+    }
+
+    static Map convertMapWith(Converter4 converter, Supplier supplier, Map map) {
+        return converter.convertMap(supplier, map);
+    }
+
+    static Object[] convertArrayWith(Converter4 converter, Class c, Object[] values) {
+        return converter.convertArray(values, c);
+    }
+
+    static Object convertNullableWith(Converter4 converter, Object value) {
+        return converter.convertNullable(value);
+    }
+
+    default DelegatingHandler2 asDelegatingHandler() {
+        return new DelegatingHandler2(5, this);
+    }
+
+    default CollectionConverter asCollectionConverter() {
+        return asCollectionConverterWith(new CollectionSupplier(0));
+    }
+
+    default CollectionConverter asCollectionConverterWith(CollectionSupplier supplier) {
+        return new CollectionConverter(this, supplier);
+    }
+
+    default ObjectArrayCallAdapter asObjectArrayCallAdapter() {
+        return new ObjectArrayCallAdapter(this);
+    }
+}

@@ -1,0 +1,43 @@
+package T_T.abouir.crypto;
+
+public class CoroutineContinuation<T> extends AbstractJob<T> implements CallTraceable {
+    public final Continuation<T> delegate;
+
+    public CoroutineContinuation(CoroutineContext context, Continuation<? super T> delegate) {
+        super(context, true, true);
+        this.delegate = (Continuation<T>) delegate;
+    }
+
+    @Override
+    public final CallTraceable getCaller() {
+        return delegate instanceof CallTraceable ? (CallTraceable) delegate : null;
+    }
+
+    @Override
+    public final StackTraceElement getCallSite() {
+        return null;
+    }
+
+    @Override
+    public final boolean isCancellable() {
+        return true;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Continuation<T> delegate = this.delegate;
+        delegate.resume(ResultKt2.unwrapValue(result, delegate));
+    }
+
+    @Override
+    public void resumeCancellable(Object result) {
+        Continuation delegate = CoroutineIntrinsics.intercepted((Continuation) this.delegate);
+        ResumeDispatcher.dispatchResult(delegate,
+                ResultKt2.unwrapValue(result, this.delegate), null, 2, null);
+    }
+
+    public final kotlinx.coroutines.g getJob() {
+        Registration parent = getRegistration();
+        return parent == null ? null : parent.getParent();
+    }
+}

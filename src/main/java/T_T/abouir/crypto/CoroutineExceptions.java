@@ -1,0 +1,34 @@
+package T_T.abouir.crypto;
+
+public abstract class CoroutineExceptions {
+    public static final kotlinx.coroutines.CoroutineExceptionHandler createHandler(BinaryFunction<? super ExecutionContext, ? super Throwable, Sentinel3> handler) {
+        kotlinx.coroutines.b key = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+        return new kotlinx.coroutines.d(handler, key);
+    }
+
+    public static final void dispatchException(ExecutionContext context, Throwable exception) {
+        try {
+            kotlinx.coroutines.CoroutineExceptionHandler handler = context.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+            if (handler != null) {
+                handler.handleException(context, exception);
+                return;
+            }
+        } catch (Throwable handlerException) {
+            CoroutineErrorHandler.dispatchUncaught(context, combineExceptions(exception, handlerException));
+            return;
+        }
+        CoroutineErrorHandler.dispatchUncaught(context, exception);
+    }
+
+    public static final Throwable combineExceptions(Throwable originalException, Throwable handlerException) {
+        if (originalException == handlerException) {
+            return originalException;
+        }
+        int seed;
+        RuntimeException runtimeException = new RuntimeException(StringDecoder.decode(3,
+                (seed = StringDecoder.opaqueInt()) * 4 % seed == 0 ? ""
+                : StringDecoder.decodeString("", 115)), handlerException);
+        ExceptionUtils2.suppress(Integer.parseInt("") != 0 ? null : runtimeException, originalException);
+        return runtimeException;
+    }
+}

@@ -1,0 +1,186 @@
+package T_T.abouir.crypto;
+
+public abstract class CoroutineLaunchers {
+    private static final <T> void invokeSuspendBlock(ValueSource<? super T> completion, Transformer3<? super ValueSource<? super T>, ? extends Object> block) {
+        Object result;
+        ValueSource continuation = CoroutineUtilsKt.requireContinuation(completion);
+        try {
+            result = ((Transformer3) block).transform(continuation);
+        } catch (Throwable th) {
+            OutcomeCompanion companion = Outcome.Companion;
+            continuation.onDataReceived(ResultKt.createFailure(th));
+            return;
+        }
+        if (result == CoroutineSuspension.SUSPENDED) {
+            return;
+        }
+        OutcomeCompanion companion2 = Outcome.Companion;
+        continuation.onDataReceived(result);
+    }
+
+    public static final <T, R> Object startUndispatchedOrReturn(CoroutineContinuation<? super T> coroutineContinuation, R r, Combiner<? super R, ? super ValueSource<? super T>, ? extends Object> combiner) {
+        Object obj;
+        try {
+            obj = ((Combiner) (Integer.parseInt("0") != 0 ? null : TypeIntrinsics.beforeCheckcastToFunctionOfArity(combiner, 2))).apply(r, coroutineContinuation);
+        } catch (Throwable th) {
+            HandledResult handledResult = new HandledResult(th, false, 2, null);
+            obj = handledResult;
+        }
+        if (obj != CoroutineSuspension.SUSPENDED) {
+            Object tryResume = coroutineContinuation.tryResume(obj);
+            if (tryResume != CoroutineSignals.pending) {
+                if (tryResume instanceof HandledResult) {
+                    throw sneakyThrow(((HandledResult) tryResume).exception);
+                }
+                return CoroutineSignals.unwrapValue(tryResume);
+            }
+        }
+        return CoroutineSuspension.SUSPENDED;
+    }
+
+    public static final <T, R> Object startUndispatchedOrReturnIgnoreTimeout(CoroutineContinuation<? super T> coroutineContinuation, R r, Combiner<? super R, ? super ValueSource<? super T>, ? extends Object> combiner) {
+        Object obj;
+        try {
+            obj = ((Combiner) (Integer.parseInt("0") != 0 ? null : TypeIntrinsics.beforeCheckcastToFunctionOfArity(combiner, 2))).apply(r, coroutineContinuation);
+        } catch (Throwable th) {
+            HandledResult handledResult = new HandledResult(th, false, 2, null);
+            obj = handledResult;
+        }
+        if (obj != CoroutineSuspension.SUSPENDED) {
+            Object tryResume = coroutineContinuation.tryResume(obj);
+            if (tryResume != CoroutineSignals.pending) {
+                if (tryResume instanceof HandledResult) {
+                    Throwable exception = ((HandledResult) tryResume).exception;
+                    // A timeout raised by this very coroutine is not rethrown here
+                    if (!(exception instanceof TimeoutCancellation) || ((TimeoutCancellation) exception).coroutine != coroutineContinuation) {
+                        throw sneakyThrow(((HandledResult) tryResume).exception);
+                    }
+                    if (obj instanceof HandledResult) {
+                        throw sneakyThrow(((HandledResult) obj).exception);
+                    }
+                } else {
+                    obj = CoroutineSignals.unwrapValue(tryResume);
+                }
+                return obj;
+            }
+        }
+        return CoroutineSuspension.SUSPENDED;
+    }
+
+    private static final <T> Object tryCatchOrReturn(CoroutineContinuation<? super T> coroutineContinuation, Transformer3<? super Throwable, Boolean> transformer3, Callable2<? extends Object> callable2) {
+        Object obj;
+        try {
+            obj = callable2.provide();
+        } catch (Throwable th) {
+            HandledResult handledResult = new HandledResult(th, false, 2, null);
+            obj = handledResult;
+        }
+        if (obj != CoroutineSuspension.SUSPENDED) {
+            Object tryResume = coroutineContinuation.tryResume(obj);
+            if (tryResume != CoroutineSignals.pending) {
+                if (tryResume instanceof HandledResult) {
+                    if (transformer3.transform(((HandledResult) tryResume).exception).booleanValue()) {
+                        throw sneakyThrow(((HandledResult) tryResume).exception);
+                    }
+                    if (obj instanceof HandledResult) {
+                        throw sneakyThrow(((HandledResult) obj).exception);
+                    }
+                } else {
+                    obj = CoroutineSignals.unwrapValue(tryResume);
+                }
+                return obj;
+            }
+        }
+        return CoroutineSuspension.SUSPENDED;
+    }
+
+    public static final <T> void startCoroutineCancellable(Transformer3<? super ValueSource<? super T>, ? extends Object> transformer3, ValueSource<? super T> completion) {
+        Object result;
+        ValueSource coroutineContinuation = CoroutineUtilsKt.requireContinuation(completion);
+        try {
+            ExecutionContext context = completion.currentState();
+            Object oldValue = ThreadContexts.updateContext(context, null);
+            try {
+                result = ((Transformer3) TypeIntrinsics.beforeCheckcastToFunctionOfArity(transformer3, 1)).transform(coroutineContinuation);
+            } finally {
+                ThreadContexts.restoreContext(context, oldValue);
+            }
+        } catch (Throwable th) {
+            OutcomeCompanion companion = Outcome.Companion;
+            result = ResultKt.createFailure(th);
+            coroutineContinuation.onDataReceived(result);
+            return;
+        }
+        if (result == CoroutineSuspension.SUSPENDED) {
+            return;
+        }
+        OutcomeCompanion companion2 = Outcome.Companion;
+        coroutineContinuation.onDataReceived(result);
+    }
+
+    public static final <R, T> void startCoroutineCancellableWithReceiver(Combiner<? super R, ? super ValueSource<? super T>, ? extends Object> combiner, R r, ValueSource<? super T> completion) {
+        Object result;
+        ValueSource coroutineContinuation = CoroutineUtilsKt.requireContinuation(completion);
+        try {
+            ExecutionContext context = completion.currentState();
+            Object oldValue = ThreadContexts.updateContext(context, null);
+            try {
+                result = ((Combiner) TypeIntrinsics.beforeCheckcastToFunctionOfArity(combiner, 2)).apply(r, coroutineContinuation);
+            } finally {
+                ThreadContexts.restoreContext(context, oldValue);
+            }
+        } catch (Throwable th) {
+            OutcomeCompanion companion = Outcome.Companion;
+            result = ResultKt.createFailure(th);
+            coroutineContinuation.onDataReceived(result);
+            return;
+        }
+        if (result == CoroutineSuspension.SUSPENDED) {
+            return;
+        }
+        OutcomeCompanion companion2 = Outcome.Companion;
+        coroutineContinuation.onDataReceived(result);
+    }
+
+    public static final <T> void startCoroutineUndispatched(Transformer3<? super ValueSource<? super T>, ? extends Object> transformer3, ValueSource<? super T> completion) {
+        Object result;
+        ValueSource coroutineContinuation = CoroutineUtilsKt.requireContinuation(completion);
+        try {
+            result = ((Transformer3) TypeIntrinsics.beforeCheckcastToFunctionOfArity(transformer3, 1)).transform(coroutineContinuation);
+        } catch (Throwable th) {
+            OutcomeCompanion companion = Outcome.Companion;
+            result = ResultKt.createFailure(th);
+            coroutineContinuation.onDataReceived(result);
+            return;
+        }
+        if (result == CoroutineSuspension.SUSPENDED) {
+            return;
+        }
+        OutcomeCompanion companion2 = Outcome.Companion;
+        coroutineContinuation.onDataReceived(result);
+    }
+
+    public static final <R, T> void startCoroutineUndispatchedWithReceiver(Combiner<? super R, ? super ValueSource<? super T>, ? extends Object> combiner, R r, ValueSource<? super T> completion) {
+        Object result;
+        ValueSource coroutineContinuation = CoroutineUtilsKt.requireContinuation(completion);
+        try {
+            result = ((Combiner) TypeIntrinsics.beforeCheckcastToFunctionOfArity(combiner, 2)).apply(r, coroutineContinuation);
+        } catch (Throwable th) {
+            OutcomeCompanion companion = Outcome.Companion;
+            result = ResultKt.createFailure(th);
+            coroutineContinuation.onDataReceived(result);
+            return;
+        }
+        if (result == CoroutineSuspension.SUSPENDED) {
+            return;
+        }
+        OutcomeCompanion companion2 = Outcome.Companion;
+        coroutineContinuation.onDataReceived(result);
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

@@ -1,0 +1,55 @@
+package T_T.abouir.crypto;
+
+public abstract class CoroutineResumer {
+    private static final void resumeWithExceptionAndThrow(ValueSource<?> valueSource, Throwable th) throws Throwable {
+        OutcomeCompanion companion = Outcome.Companion;
+        valueSource.onDataReceived(ResultKt.createFailure(th));
+        throw th;
+    }
+
+    private static final void runBlockOrResume(ValueSource<?> valueSource, Callable2<Sentinel3> callable2) throws Throwable {
+        try {
+            callable2.provide();
+        } catch (Throwable th) {
+            resumeWithExceptionAndThrow(valueSource, th);
+        }
+    }
+
+    public static final <T> void startCoroutineSafely(Transformer3<? super ValueSource<? super T>, ? extends Object> transformer3, ValueSource<? super T> valueSource) throws Throwable {
+        try {
+            ValueSource continuation = IntrinsicsJvm.intercepted(IntrinsicsJvm.createCoroutineUnintercepted(transformer3, valueSource));
+            OutcomeCompanion companion = Outcome.Companion;
+            Sentinel3 sentinel = Sentinel3.instance;
+            OutcomeCompanion companion2 = Outcome.Companion;
+            CancellableResumes.resumeCancellableWithDefaults(continuation, sentinel, null, 2, null);
+        } catch (Throwable th) {
+            resumeWithExceptionAndThrow(valueSource, th);
+        }
+    }
+
+    public static final <R, T> void startCoroutineWithReceiverSafely(Combiner<? super R, ? super ValueSource<? super T>, ? extends Object> combiner, R r, ValueSource<? super T> valueSource, final Transformer3<? super Throwable, Sentinel3> transformer3) throws Throwable {
+        try {
+            ValueSource continuation = IntrinsicsJvm.intercepted(Integer.parseInt("0") != 0 ? null : IntrinsicsJvm.createReceiverCoroutineUnintercepted(combiner, r, valueSource));
+            OutcomeCompanion companion = Outcome.Companion;
+            CancellableResumes.resumeCancellableWith(continuation, Sentinel3.instance, transformer3);
+        } catch (Throwable th) {
+            resumeWithExceptionAndThrow(valueSource, th);
+        }
+    }
+
+    public static void startCoroutineWithReceiverSafely$default(Combiner combiner, Object obj, ValueSource valueSource, Transformer3 transformer3, int i, Object obj2) throws Throwable {
+        startCoroutineWithReceiverSafely(combiner, obj, valueSource, (i & 4) != 0 ? null : transformer3);
+    }
+
+    public static final void startCoroutineLaunch(ValueSource<? super Sentinel3> valueSource, ValueSource<?> valueSource2) throws Throwable {
+        try {
+            ValueSource continuation = IntrinsicsJvm.intercepted(valueSource);
+            OutcomeCompanion companion = Outcome.Companion;
+            Sentinel3 sentinel = Sentinel3.instance;
+            OutcomeCompanion companion2 = Outcome.Companion;
+            CancellableResumes.resumeCancellableWithDefaults(continuation, sentinel, null, 2, null);
+        } catch (Throwable th) {
+            resumeWithExceptionAndThrow(valueSource2, th);
+        }
+    }
+}

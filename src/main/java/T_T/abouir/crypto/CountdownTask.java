@@ -1,0 +1,33 @@
+package T_T.abouir.crypto;
+
+import androidx.appcompat.widget.SearchView;
+
+public final class CountdownTask implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public CountdownTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0 -> ((SearchView)this.target).B();
+            default -> {
+                CodeTimer codeTimer = (CodeTimer)this.target;
+                codeTimer.remainingMillis -= 1000;
+                if (codeTimer.remainingMillis < 0) {
+                    codeTimer.remainingMillis = 0;
+                }
+                if (codeTimer.active) {
+                    codeTimer.activity.runOnUiThread(new UiTask2(0, codeTimer));
+                }
+                if (codeTimer.remainingMillis > 0) {
+                    codeTimer.handler.postDelayed(this, 1000);
+                }
+            }
+        }
+    }
+}

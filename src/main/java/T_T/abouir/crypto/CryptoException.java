@@ -1,0 +1,11 @@
+package T_T.abouir.crypto;
+
+public final class CryptoException extends RuntimeException {
+   public CryptoException(String message) {
+      super(message);
+   }
+
+   public CryptoException(Throwable cause) {
+      super(cause);
+   }
+}

@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public class CryptoException2 extends RuntimeException {
+    public CryptoException2() {
+    }
+}

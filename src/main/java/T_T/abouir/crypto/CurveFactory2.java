@@ -1,0 +1,87 @@
+package T_T.abouir.crypto;
+
+import java.math.BigInteger;
+
+public final class CurveFactory2 extends CurveFactory {
+
+    @Override
+    public final EcCurve buildParams() {
+        int base;
+        int extra;
+        if (Integer.parseInt("") != 0) {
+            base = 1;
+            extra = 1;
+        } else {
+            base = 44;
+            extra = 4;
+        }
+        int key = (base + extra) / 8;
+        int guard = StringCodec.guardValue();
+        BigInteger order = BigIntegerCodec.parse(StringCodec.decode(key, guard * 4 % guard == 0 ? "" : StringCodec.decode(92, "")));
+        BigInteger cofactor = BigInteger.valueOf(2L);
+        int guard1;
+        int guard2;
+        return new BinaryCurve4(191, 9,
+                BigIntegerCodec.parse(StringCodec.decode(4, (guard1 = StringCodec.guardValue()) * 5 % guard1 != 0 ? StringCodec.unscramble(23, "") : "")),
+                BigIntegerCodec.parse(StringCodec.decode(5, (guard2 = StringCodec.guardValue()) * 4 % guard2 != 0 ? StringCodec.decodeWithKeys(92, 88, "") : "")),
+                order, cofactor);
+    }
+
+    @Override
+    public final CurveSpec buildConfig() {
+        String pending = "";
+        int parseInt = Integer.parseInt("");
+        String carried = "";
+        int guard = 1;
+        int step;
+        String current;
+        int seed;
+        if (parseInt != 0) {
+            step = 10;
+            current = "";
+            seed = 1;
+        } else {
+            step = 4;
+            seed = 14;
+            current = "";
+        }
+        int factor = 0;
+        int key;
+        int delta;
+        if (step != 0) {
+            key = MathUtil.combine(seed, seed, seed, 7);
+            current = "";
+            delta = 3;
+            step = 0;
+        } else {
+            step += 9;
+            key = 1;
+            delta = 1;
+        }
+        if (Integer.parseInt(current) != 0) {
+            step += 12;
+            carried = current;
+        } else {
+            delta += delta + delta;
+            step += 7;
+        }
+        if (step != 0) {
+            key += delta;
+            factor = 7;
+        } else {
+            pending = carried;
+        }
+        if (Integer.parseInt(pending) == 0) {
+            key = MathUtil.reduce(factor, factor, factor, key);
+            guard = StringCodec.guardValue();
+        }
+        byte[] seedBytes = HexCodec.decodeHexString(StringCodec.decode(key, guard * 3 % guard == 0 ? "" : StringCodec.translate("", 95)));
+        EcCurve curve = getCurve();
+        int guard1 = StringCodec.guardValue();
+        EncodedPoint point = BigIntegerCodec.parsePoint(curve, StringCodec.decode(3, guard1 * 4 % guard1 == 0 ? "" : StringCodec.translate("", 62)));
+        return new CurveSpec(curve, point, curve.order, curve.cofactor, seedBytes);
+    }
+
+    public CurveFactory2() {
+    }
+}

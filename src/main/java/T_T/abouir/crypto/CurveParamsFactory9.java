@@ -1,0 +1,63 @@
+package T_T.abouir.crypto;
+
+import java.math.BigInteger;
+
+public final class CurveParamsFactory9 extends CurveFactory {
+    @Override
+    public final CurveParams buildParams() {
+        String zeroText = "";
+        int flag = Integer.parseInt("");
+        int fallbackDivisor = 1;
+        String altText;
+        int selector;
+        int base;
+        int factor;
+        if (flag != 0) {
+            altText = "";
+            selector = 4;
+            base = 1;
+            factor = 1;
+        } else {
+            base = 170;
+            factor = 3;
+            selector = 15;
+            altText = "";
+        }
+        int step;
+        if (selector != 0) {
+            base = IntMixer.mix(factor, factor, factor, base);
+            step = 17;
+        } else {
+            step = 0;
+            zeroText = altText;
+        }
+        int key = base / (Integer.parseInt(zeroText) == 0 ? step + step + step : fallbackDivisor);
+        int seed = StringDecoder.seed2();
+        BigInteger order = CurveDefinitions.parseBigInteger(StringDecoder.decodeTail(key,
+                seed * 5 % seed != 0 ? StringDecoder.decodeHead(40, "") : ""));
+        BigInteger cofactor = BigInteger.valueOf(4L);
+        int seedA;
+        int seedB;
+        return new BinaryCurve4(
+                191,
+                9,
+                CurveDefinitions.parseBigInteger(StringDecoder.decodeTail(5, (seedA = StringDecoder.seed2()) * 5 % seedA != 0 ? StringDecoder.decodeMid("", 27) : "")),
+                CurveDefinitions.parseBigInteger(StringDecoder.decodeTail(4, (seedB = StringDecoder.seed2()) * 2 % seedB == 0 ? "" : StringDecoder.decodeSpan(31, ""))),
+                order,
+                cofactor);
+    }
+
+    @Override
+    public final CurveSpec buildConfig() {
+        CurveParams params = getParams();
+        int seed = StringDecoder.seed2();
+        CurvePoint basePoint = CurveDefinitions.decodePoint(params,
+                StringDecoder.decodeTail(4, seed * 5 % seed != 0 ? StringDecoder.decodeMid("", 16) : ""));
+        return new CurveSpec(
+                params,
+                basePoint,
+                params.order,
+                params.cofactor,
+                null);
+    }
+}

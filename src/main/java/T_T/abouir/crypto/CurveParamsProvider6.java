@@ -1,0 +1,73 @@
+package T_T.abouir.crypto;
+
+import java.math.BigInteger;
+
+public final class CurveParamsProvider6 extends ConfigHolder8 {
+
+    @Override
+    public final EcCurve fetchParams() {
+        int key = StringDecoder.nextKeyB();
+        String encoded;
+        if (key * 3 % key == 0) {
+            encoded = "";
+        } else {
+            encoded = StringDecoder.decodeString(117, 115, "");
+        }
+        String tag = "";
+        int step;
+        String fallback;
+        int stage;
+        int offset;
+        if (Integer.parseInt("") != 0) {
+            step = 1;
+            fallback = "";
+            stage = 12;
+            offset = 1;
+        } else {
+            step = 4;
+            offset = 100;
+            stage = 10;
+            fallback = "";
+        }
+        int shift;
+        if (stage != 0) {
+            offset += step + step;
+            shift = 20;
+        } else {
+            shift = 0;
+            tag = fallback;
+        }
+        BigInteger hexValue = CurveSupport.fromHex(Integer.parseInt(tag) == 0
+                ? StringMixer.formatShifted(shift, shift, offset, encoded)
+                : encoded);
+        BigInteger one = BigInteger.valueOf(1L);
+        int firstKey;
+        int secondKey;
+        int thirdKey;
+        EcDomainParams params;
+        params = new EcDomainParams(
+                CurveSupport.fromHex(StringDecoder.decodeKeyed(
+                        (firstKey = StringDecoder.nextKeyB()) * 4 % firstKey != 0 ? StringDecoder.decodeKeyed("", 9) : "",
+                        3)),
+                CurveSupport.fromHex(StringDecoder.decodeKeyed(
+                        (secondKey = StringDecoder.nextKeyB()) * 3 % secondKey == 0 ? "" : StringDecoder.decodeLabel(57, ""),
+                        5)),
+                CurveSupport.fromHex(StringDecoder.decodeKeyed(
+                        (thirdKey = StringDecoder.nextKeyB()) * 2 % thirdKey != 0 ? StringDecoder.decodeKeyed("", 35) : "",
+                        3)),
+                hexValue, one, true);
+        return params;
+    }
+
+    @Override
+    public final KeyPairSpec fetchConfig() {
+        EcCurve params = getParams();
+        int key = StringDecoder.nextKeyE();
+        BasePoint basePoint = CurveSupport.configureBasePoint(params,
+                StringDecoder.decodeTag(3,
+                        key * 3 % key == 0
+                        ? ""
+                        : StringDecoder.decodeKeyed("", 40)));
+        return new KeyPairSpec(params, basePoint, params.order, params.cofactor, null);
+    }
+}

@@ -1,0 +1,27 @@
+package T_T.abouir.crypto;
+
+import java.math.BigInteger;
+
+public final class CurveParamsProvider7 extends CurveFactory {
+    @Override
+    public final CurveParams buildParams() {
+        BigInteger p = BigNumberUtils.parse(StringDecoder.unscramble(KeyCalculator.compute(8, 8, 8, 70), 22, ""));
+        BigInteger order = BigInteger.valueOf(1L);
+        return new CurveDomain(
+                BigNumberUtils.parse(StringDecoder.unscramble(2, 41, "")),
+                BigNumberUtils.parse(StringDecoder.unscramble(1, 3, "")),
+                BigNumberUtils.parse(StringDecoder.unscramble(5, 104, "")),
+                p, order, true
+        );
+    }
+
+    @Override
+    public final KeyPairSpec buildConfig() {
+        CurveParams baseParams = this.getParams();
+        BasePoint generator = BigNumberUtils.decodePoint(baseParams, StringDecoder.decode(4, ""));
+        return new KeyPairSpec(baseParams, generator, baseParams.order, baseParams.cofactor, null);
+    }
+
+    public CurveParamsProvider7() {
+    }
+}

@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public interface DataListener <Data extends Model> extends TransactionProcessor
+{
+    void onData(final TimestampedRequest request);
+}

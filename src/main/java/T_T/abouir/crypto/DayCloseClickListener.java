@@ -1,0 +1,35 @@
+package T_T.abouir.crypto;
+
+import android.view.View;
+
+import ru.fenvavo.basempos.settings.SettingsActivity;
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class DayCloseClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final ScreenState fragment;
+
+    public DayCloseClickListener(ScreenState settingsFragment, int i) {
+        this.mode = i;
+        this.fragment = settingsFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                ScreenState settingsFragment = this.fragment;
+                settingsFragment.presenter.onCloseClick();
+                return;
+            default:
+                ScreenState settingsFragment2 = this.fragment;
+                PayoutIntroductionPresenter closeDayIntroductionPresenter2 = settingsFragment2.presenter;
+                SettingsScreen settingsScreen = (SettingsScreen) closeDayIntroductionPresenter2.root;
+                ActionRunnable3 action = new ActionRunnable3(4, closeDayIntroductionPresenter2);
+                String string = ((SettingsActivity) closeDayIntroductionPresenter2.host).getString(R.string.fragment_settings_close_operation_day_confirmation_description);
+                ((ScreenState) settingsScreen).showConfirmation(action, string);
+                return;
+        }
+    }
+}

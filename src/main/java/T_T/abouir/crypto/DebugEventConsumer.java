@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+import java.util.Objects;
+import java.util.function.Consumer;
+
+public final class DebugEventConsumer implements Consumer {
+   @Override
+   public final void accept(Object item) {
+      TaskSubject subject = (TaskSubject) item;
+      // The cast lets null through; this rejects it before logging.
+      Objects.requireNonNull(subject);
+      Logger2.debugEvent(new TaskAdapter(8, subject));
+   }
+}

@@ -1,0 +1,18 @@
+package T_T.abouir.crypto;
+
+public class DefaultEntryHandler implements Filter2 {
+    @Override
+    public final boolean accepts(TaskCallback callback) {
+        return callback instanceof ViewDelegate2;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public final void initialize(Event2 requestEvent) {
+        ((ResetHandler) requestEvent).handle(new BaseRequest2<>(EventKind.DEFAULT, (String) null, (String) null));
+    }
+}

@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public final class DefaultLevelSource extends AnimatedValueListener
+{
+	public DefaultLevelSource( LevelOwner owner )
+	{
+		super( owner );
+	}
+
+	@Override
+	public final float computeValue()
+	{
+		return 0;
+	}
+}

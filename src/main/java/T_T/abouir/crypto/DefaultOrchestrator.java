@@ -1,0 +1,16 @@
+package T_T.abouir.crypto;
+
+public class DefaultOrchestrator extends TransactionPresenter4 {
+
+    public DefaultOrchestrator(ButtonGroup interactProvider,
+                                 ConnectionPool model, Clock2 provider,
+                                 RecordData adapter, Callbacks router) {
+        super(model,
+                new ConnectionHandlerImpl(
+                        router, adapter, BaseConnectionHandler.create(model, router.xmlData), interactProvider),
+                new RequestBuilder9(router, adapter, interactProvider),
+                provider,
+                interactProvider,
+                adapter, router);
+    }
+}

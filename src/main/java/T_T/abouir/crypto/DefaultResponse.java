@@ -1,0 +1,11 @@
+package T_T.abouir.crypto;
+
+public final class DefaultResponse extends InsetsBuilderCompat {
+    public DefaultResponse() {
+        super();
+    }
+
+    public DefaultResponse(InsetsSnapshot insets) {
+        super(insets);
+    }
+}

@@ -1,0 +1,180 @@
+package T_T.abouir.crypto;
+
+import android.hardware.Camera;
+import android.os.Handler;
+import android.util.Log;
+import android.view.SurfaceHolder;
+import android.view.ViewParent;
+import android.view.ViewPropertyAnimator;
+
+import androidx.appcompat.widget.ActionBarOverlayLayout;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class DeferredAction2 implements Runnable {
+    public final int kind;
+    public final Object obj;
+
+    public DeferredAction2(int type, Object obj) {
+        this.kind = type;
+        this.obj = obj;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        int stage = 3;
+        int step = 10;
+        DeferredAction2 self = null;
+        String tag = null;
+        String digits = "";
+        int factor = 1;
+        int divisor = 5;
+        Object obj = this.obj;
+        switch (kind) {
+            case 0:
+                {
+                    ActionBarOverlayLayout layout = (ActionBarOverlayLayout) obj;
+                    DeferredAction2 current;
+                    String pending;
+                    if (Integer.parseInt("") != 0) {
+                        current = null;
+                        pending = "";
+                        step = 5;
+                    } else {
+                        layout.haltActionBarHideOffsetAnimations();
+                        pending = "";
+                        current = this;
+                    }
+                    ViewPropertyAnimator animator;
+                    if (step != 0) {
+                        animator = ((ActionBarOverlayLayout) current.obj).mActionBarTop.animate();
+                        self = this;
+                    } else {
+                        digits = pending;
+                        animator = null;
+                    }
+                    layout.mCurrentActionBarTopAnimator = animator.translationY(Integer.parseInt(digits) == 0
+                            ? -((ActionBarOverlayLayout) self.obj).mActionBarTop.getHeight() : factor)
+                            .setListener(layout.mTopAnimatorListener);
+                    return;
+                }
+            case 1:
+                {
+                    ViewParent parent = ((CameraPreviewHandler) obj).view.getParent();
+                    if (parent != null) {
+                        parent.requestDisallowInterceptTouchEvent(true);
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    ((AppComponent) obj).setActive(true);
+                    return;
+                }
+            case 3:
+                {
+                    ServiceClient client = ((ConnectionManager2) ((Callback2) obj).value).client;
+                    String name = client.getClass().getName();
+                    int seed = StringDecoder.secondarySeed();
+                    String message = name.concat(StringDecoder.decodeWithKeys(3, 63,
+                            seed * 5 % seed == 0 ? "" : StringDecoder.decodeMixed(16, "")));
+                    ((ApiClient2) client).notifyStatus(message);
+                    return;
+                }
+            default:
+                {
+                    String pendingDigits = "";
+                    try {
+                        int counter = CameraController.counter;
+                        int seed = StringDecoder.secondarySeed();
+                        String text = seed * 5 % seed == 0 ? "" : StringDecoder.decodeShifted(69, "");
+                        String current;
+                        int key;
+                        int addend;
+                        int state;
+                        if (Integer.parseInt("") != 0) {
+                            current = "";
+                            key = 1;
+                            addend = 1;
+                            state = 13;
+                        } else {
+                            key = 55;
+                            state = 9;
+                            addend = 3;
+                            current = "";
+                        }
+                        int offset = 0;
+                        if (state != 0) {
+                            key += addend + addend;
+                            current = "";
+                            state = 0;
+                        } else {
+                            state += 15;
+                            divisor = addend;
+                        }
+                        if (Integer.parseInt(current) != 0) {
+                            state += 13;
+                        } else {
+                            key /= divisor + divisor;
+                            state += 7;
+                            offset = 47;
+                            current = "";
+                        }
+                        if (state != 0) {
+                            Log.d("", StringDecoder.decodeWithKeys(key, offset, text));
+                            current = "";
+                        }
+                        CameraSession session;
+                        DeferredAction2 owner;
+                        if (Integer.parseInt(current) != 0) {
+                            session = null;
+                            owner = null;
+                        } else {
+                            session = ((CameraController) obj).session;
+                            owner = this;
+                        }
+                        SurfaceHolderHolder surface = ((CameraController) owner.obj).settings;
+                        Camera camera = session.camera;
+                        SurfaceHolder holder = surface.surfaceHolder;
+                        if (holder != null) {
+                            camera.setPreviewDisplay(holder);
+                        } else {
+                            camera.setPreviewTexture(surface.surfaceTexture);
+                        }
+                        ((CameraController) obj).session.startPreview();
+                    } catch (Exception e) {
+                        if (Integer.parseInt("") == 0) {
+                            Handler handler = ((CameraController) obj).handler;
+                            if (handler != null) {
+                                handler.obtainMessage(R.id.zxing_camera_error, e).sendToTarget();
+                            }
+                            tag = "";
+                        }
+                        int seed = StringDecoder.secondarySeed();
+                        String text = seed * 2 % seed != 0 ? StringDecoder.decodeMixed(18, "") : "";
+                        int key;
+                        if (Integer.parseInt("") != 0) {
+                            stage = 10;
+                            pendingDigits = "";
+                            key = 1;
+                        } else {
+                            factor = 4;
+                            key = 65;
+                        }
+                        if (stage != 0) {
+                            factor += factor + factor;
+                        } else {
+                            digits = pendingDigits;
+                        }
+                        if (Integer.parseInt(digits) == 0) {
+                            key += factor;
+                            factor = 52;
+                        }
+                        Log.e(tag, StringDecoder.decodeWithKeys(key / factor, 105, text), e);
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package T_T.abouir.crypto;
+
+public final class DeferredSubscription<T> extends UpstreamObservable<T, T> {
+
+    public final WorkScheduler scheduler;
+
+    public DeferredSubscription(SourceObservable source, WorkScheduler scheduler) {
+        super(source);
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final void subscribeActual(ItemObserver<? super T> child) {
+        ObserverWrapper<T> parent = new ObserverWrapper<>(child);
+        (Integer.parseInt("0") != 0 ? null : child).onSubscribe(parent);
+
+        TaskRunnable r = new TaskRunnable(this, 3, parent);
+
+        DisposableHandle f = scheduler.schedule(r);
+
+        DisposableSlots.setOnce(parent, f);
+    }
+}

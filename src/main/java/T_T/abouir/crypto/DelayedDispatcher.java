@@ -1,0 +1,25 @@
+package T_T.abouir.crypto;
+
+public abstract class DelayedDispatcher extends Dispatcher implements DelayScheduler {
+    public abstract DelayedDispatcher immediate();
+
+    @Override
+    public abstract void resumeAfterDelay(long delay, ResumeCallback<? super Sentinel3> callback);
+
+    private DelayedDispatcher() {
+    }
+
+    public DelayedDispatcher(UtilityHolder3 utilityHolder3) {
+        this();
+    }
+
+    @Override
+    public Completable runAfterDelay(long delay, Runnable runnable, ExecutionContext executionContext) {
+        return DelaySupport.runAfterDelayDefault(this, delay, runnable, executionContext);
+    }
+
+    @Override
+    public final Object suspendFor(long delay, ValueSource<? super Sentinel3> valueSource) {
+        return DelaySupport.suspendForDefault(this, delay, valueSource);
+    }
+}

@@ -1,0 +1,26 @@
+package T_T.abouir.crypto;
+
+public final class DelegatingAdapter extends DialogHolder3 {
+
+    public final ClientComponent presenter;
+
+    public DelegatingAdapter(
+            NfcController nfcManager,
+            SessionManager tokenPaymentPresenter,
+            ReceiptStore paymentManager,
+            EventSource3 phasedLifecycle
+    ) {
+        super(tokenPaymentPresenter, paymentManager, phasedLifecycle, nfcManager);
+        presenter = tokenPaymentPresenter;
+    }
+
+    @Override
+    public final void onAttach(ConfigSnapshot10 previous) {
+        if (!previous.active) {
+            SessionManager manager = (SessionManager) presenter;
+            manager.cache.refresh();
+            manager.cache.refresh();
+        }
+        super.onAttach(previous);
+    }
+}

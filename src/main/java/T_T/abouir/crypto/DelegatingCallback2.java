@@ -1,0 +1,137 @@
+package T_T.abouir.crypto;
+
+public final class DelegatingCallback2
+        implements Handler3 {
+    public final SessionRecord2 settings;
+    public final CompositeApi target;
+
+    public DelegatingCallback2(CompositeApi compositeApi, SessionRecord2 customConfig) {
+        this.target = compositeApi;
+        this.settings = customConfig;
+    }
+
+    @Override
+    public final void C() {
+        Info state = Info.b;
+        this.target.updateState(state);
+    }
+
+    @Override
+    public final void G() {
+        Info state = Info.e;
+        this.target.updateState(state);
+    }
+
+    @Override
+    public final void a(int n) {
+        ((AbstractSession) this.target).onValue(n);
+    }
+
+    @Override
+    public final void b(Callback13 entity) {
+        this.target.b(entity);
+    }
+
+    @Override
+    public final void c(RecordData ad) {
+        if (this.settings != null && this.settings.yValue != null) {
+            ad.yValue = this.settings.yValue;
+        }
+        if (this.settings != null && this.settings.pageCount != null) {
+            ad.pageCount = this.settings.pageCount;
+        }
+        this.target.c(ad);
+    }
+
+    @Override
+    public final void d() {
+        this.target.d();
+    }
+
+    @Override
+    public final void e() {
+        this.target.e();
+    }
+
+    @Override
+    public final void g(Event5 d, EventDetails g) {
+        this.target.g(d, g);
+    }
+
+    @Override
+    public final void h(RecordData ad) {
+        if (this.settings != null && this.settings.yValue != null) {
+            ad.yValue = this.settings.yValue;
+        }
+        if (this.settings != null && this.settings.pageCount != null) {
+            ad.pageCount = this.settings.pageCount;
+        }
+        // derives the decode key for the debug message
+        String text = "";
+        int divisor;
+        String fallback;
+        int stage;
+        int base;
+        if (Integer.parseInt("") != 0) {
+            divisor = 1;
+            fallback = "";
+            stage = 12;
+            base = 1;
+        } else {
+            divisor = 4;
+            base = 65;
+            stage = 7;
+            fallback = "";
+        }
+        if (stage != 0) {
+            divisor += divisor + divisor;
+        } else {
+            text = fallback;
+        }
+        if (Integer.parseInt(text) == 0) {
+            base += divisor;
+            divisor = 52;
+        }
+        int key = base / divisor;
+        int seed = StringDecoder.secondarySeed();
+        Logger2.debug(StringDecoder.decodeWithSeed(key, seed * 4 % seed != 0 ? StringDecoder.decodeWithKey("", 103) : ""));
+        this.target.h(ad);
+    }
+
+    @Override
+    public final void k(boolean bl, RecordData ad) {
+        this.target.k(bl, ad);
+    }
+
+    @Override
+    public final void o() {
+    }
+
+    @Override
+    public final void p() {
+        Info state = Info.a;
+        this.target.updateState(state);
+    }
+
+    @Override
+    public final void u() {
+        Info state = Info.f;
+        this.target.updateState(state);
+    }
+
+    @Override
+    public final void w() {
+        Info state = Info.c;
+        this.target.updateState(state);
+    }
+
+    @Override
+    public final void x() {
+        if (this.settings != null) {
+            if (Integer.parseInt("") == 0) {
+                this.settings.kind = this.settings.yValue;
+            }
+            this.settings.priority = this.settings.pageCount;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package T_T.abouir.crypto;
+
+public final class DelegatingCallback3 implements ResponseCallback<Object> {
+    public final PendingCallback delegate;
+
+    public DelegatingCallback3(PendingCallbackImpl callback) {
+        this.delegate = callback;
+    }
+
+    @Override
+    public final void onFailure(Job<Object> call, Throwable t) {
+        int guard = RELEASE.guardValue();
+        NullChecks.checkParameter(call, RELEASE.unscramble(5, guard * 4 % guard != 0 ? RELEASE.decodeKeyed("", 115) : ""));
+        String digits = "";
+        int mode;
+        String altDigits;
+        if (Integer.parseInt("") != 0) {
+            mode = 9;
+            altDigits = "";
+        } else {
+            NullChecks.checkParameter(t, "");
+            mode = 14;
+            altDigits = "";
+        }
+        Object none = null;
+        ResumeTarget target;
+        if (mode != 0) {
+            target = this.delegate;
+        } else {
+            digits = altDigits;
+            target = null;
+        }
+        OutcomeCompanion companion = Outcome.companion;
+        target.resumeWith(Integer.parseInt(digits) == 0 ? OutcomeFactory.failure(t) : none);
+    }
+
+    @Override
+    public final void onResponse(Job<Object> call, Response<Object> response) {
+        int key = RELEASE.guardKey();
+        NullChecks.checkParameter(call, RELEASE.decipher(2, key * 3 % key != 0 ? RELEASE.decipher(92, "") : ""));
+        int secondKey = RELEASE.guardKey();
+        NullChecks.checkParameter(response, RELEASE.decipher(3, secondKey * 2 % secondKey == 0 ? "" : RELEASE.decodeKeyed("", 73)));
+        int mode;
+        ResumeTarget target;
+        if (Integer.parseInt("") != 0) {
+            mode = 5;
+            target = null;
+        } else {
+            target = this.delegate;
+            mode = 12;
+        }
+        OutcomeCompanion companion = Outcome.companion;
+        target.resumeWith(mode == 0 ? null : response);
+    }
+}

@@ -1,0 +1,18 @@
+package T_T.abouir.crypto;
+
+/**
+ * Delegates subscription to an upstream source with a wrapping observer.
+ */
+public final class DelegatingObservable<T> extends Observable5<T> {
+    public final Observable2 source;
+
+    public DelegatingObservable(Observable2 source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void subscribeActual(ResultObserver2<? super T> observer) {
+        QueueDisposableObserver wrapper = new QueueDisposableObserver<>(observer);
+        source.subscribeWith(wrapper);
+    }
+}

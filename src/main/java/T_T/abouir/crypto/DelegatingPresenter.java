@@ -1,0 +1,254 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public final class DelegatingPresenter implements ParentPasswordInputView.ParentPasswordListener<ApiResult>,
+        PasscodeInput.PassCodeListener<ApiResult>,
+        NavigationInput.NavigationListener<ApiResult>,
+        ManageCardsContract.View<ApiResult>,
+        AreaPresenter.ModeChangeListener,
+        NodeListener<ApiResult>,
+        AdRefreshManager.Listener<ApiResult>,
+        WaitableObservable,
+        ServiceEventHandler<ApiResult>,
+        PrinterContract {
+
+    public final CipherWorker worker;
+
+    public DelegatingPresenter(CipherWorker worker) {
+        this.worker = worker;
+    }
+
+    @Override
+    public final void refresh() {
+        worker.activeOperation.refresh();
+    }
+
+    @Override
+    public final void setPrinter(FailedResult printer) {
+        worker.activeOperation.setPrinter(printer);
+    }
+
+    @Override
+    public final void showItems(List<DrawerMenu> drawerList) {
+        worker.showItems(drawerList);
+    }
+
+    @Override
+    public final void onItem(ApiResult activeTerminalMobile) {
+        // Derives the decode key of the log message through opaque arithmetic
+        int value;
+        int step;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            value = 1;
+            step = 6;
+            divisor = 1;
+        } else {
+            value = 80;
+            divisor = 8;
+            step = 11;
+        }
+        if (step != 0) {
+            value += divisor;
+            divisor = 40;
+        }
+        int key = value / divisor;
+        int seed = StringDecoder.baseSeed();
+        Logger2.debug(StringDecoder.decodeShifted(key,
+                seed * 3 % seed != 0 ? StringDecoder.decode(18, "") : ""));
+    }
+
+    @Override
+    public final void onError(ErrorCode2 errorCode) {
+
+    }
+
+    @Override
+    public final void onItemsReady(List<ApiResult> list) {
+
+    }
+
+    @Override
+    public final void showLoading() {
+        worker.onConnectClicked();
+    }
+
+    @Override
+    public final void hideLoading() {
+        worker.hideLoading();
+    }
+
+    @Override
+    public final void showError(String message) {
+        worker.showError(message);
+    }
+
+    @Override
+    public final void dispatchCardMenu(List<AdResponse> list) {
+        worker.dispatchCardMenu(list);
+    }
+
+    @Override
+    public final void onEmpty() {
+
+    }
+
+    @Override
+    public final void setListener(ResultListener listener) {
+
+    }
+
+    @Override
+    public final void onDismiss() {
+
+    }
+
+    @Override
+    public final void onFinish() {
+
+    }
+
+    @Override
+    public final void showList(List<BootstrapUpdate> bootstrapUpdates) {
+        worker.sendBatch(bootstrapUpdates);
+    }
+
+    @Override
+    public final void notifyClose() {
+        worker.notifyClose();
+    }
+
+    @Override
+    public final void showMessage(String message, boolean isError) {
+        worker.showMessage(message, isError);
+    }
+
+    @Override
+    public final void updateStatus(RecordData managerPresenterState) {
+        worker.updateStatus(managerPresenterState);
+    }
+
+    @Override
+    public final void applyState(RecordData state) {
+        worker.applyState(state);
+    }
+
+    @Override
+    public final void onClear() {
+        // Derives the decode key of the log message through opaque arithmetic
+        int seed = StringDecoder.seed();
+        String key = seed * 3 % seed == 0 ? "" : StringDecoder.decodeWithKey("", 126);
+        String flag = "";
+        int parsed = Integer.parseInt("");
+        int fallback = 1;
+        int step;
+        String altFlag;
+        int factor;
+        int value;
+        if (parsed != 0) {
+            step = 12;
+            altFlag = "";
+            factor = 1;
+            value = 1;
+        } else {
+            altFlag = "";
+            factor = 3;
+            step = 8;
+            value = 153;
+        }
+        int divisor;
+        if (step != 0) {
+            value = KeyMath.combine(factor, factor, factor, value);
+            divisor = 17;
+        } else {
+            flag = altFlag;
+            divisor = 0;
+        }
+        Logger2.error(StringDecoder.decode(value / (Integer.parseInt(flag) == 0 ? divisor + divisor + divisor : fallback), key));
+    }
+
+    @Override
+    public final void refresh4() {
+        worker.refreshState();
+    }
+
+    @Override
+    public final void accept2(int fontFamily) {
+        worker.accept2(fontFamily);
+    }
+
+    @Override
+    public final void handleOutcome(Base2 base, RequestHolder2 pair) {
+        worker.handleOutcome((AdResponse) base, pair);
+    }
+
+    @Override
+    public final void onSecondResponse(TimestampedRecord timestampedRecord) {
+        worker.openReceipt(timestampedRecord);
+    }
+
+    @Override
+    public final void completeTransaction() {
+        worker.completeTransaction();
+    }
+
+    @Override
+    public final void onCriticalFailure() {
+        // Derives the decode key of the log message through opaque arithmetic
+        int seed = StringDecoder.altSeed();
+        String key = seed * 3 % seed == 0 ? "" : StringDecoder.decodeWithKey("", 62);
+        int value;
+        int step;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            value = 1;
+            step = 14;
+            divisor = 1;
+        } else {
+            value = 180;
+            divisor = 16;
+            step = 7;
+        }
+        if (step != 0) {
+            value += divisor;
+            divisor = 40;
+        }
+        Logger2.error(StringDecoder.decodeRange(value / divisor, 18, key));
+    }
+
+    @Override
+    public final void requestVerification(boolean ps) {
+        worker.requestVerification(ps);
+    }
+
+    @Override
+    public final void onFinished() {
+        worker.prepareStatusRequest();
+    }
+
+    @Override
+    public final void showReconnectDialog() {
+        worker.showReconnectDialog();
+    }
+
+    @Override
+    public final void onFirstResponse(TimestampedRecord firstJson) {
+
+    }
+
+    @Override
+    public final void bindListener(Snapshot snapshot) {
+        worker.handleCardRead(snapshot);
+    }
+
+    @Override
+    public final void showConnectionError(AdResponse cardMobileUiState) {
+        worker.showConnectionError(cardMobileUiState);
+    }
+
+    @Override
+    public final void handleEvent(Request5 event) {
+        worker.handleEvent(event);
+    }
+}

@@ -1,0 +1,125 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public final class DelegatingPresenter3 implements ViewCallback2 {
+    public final DelegatingPresenter2 target;
+    public final DelegatingCallback2 helper;
+
+    public DelegatingPresenter3(DelegatingPresenter2 target, Callbacks callbacks) {
+        this.target = target;
+        this.helper = new DelegatingCallback2(target, callbacks);
+    }
+
+    @Override
+    public final void setState(int state) {
+        this.helper.setState(state);
+    }
+
+    @Override
+    public final void onResult(AdResponse adResponse) {
+        this.helper.onResult(adResponse);
+    }
+
+    @Override
+    public final void onSessionStarted(RecordData recordData) {
+        this.helper.onSessionStarted(recordData);
+    }
+
+    @Override
+    public final void onRecordChanged(RecordData recordData) {
+        this.helper.onRecordChanged(recordData);
+    }
+
+    @Override
+    public final void stop() {
+        this.helper.stop();
+    }
+
+    @Override
+    public final void release() {
+        this.helper.release();
+    }
+
+    @Override
+    public final void hide() {
+        this.target.setInfo(Request5.DEFAULT);
+    }
+
+    @Override
+    public final void onAttach() {
+        this.helper.onAttach();
+    }
+
+    @Override
+    public final void onDetach() {
+        this.helper.onDetach();
+    }
+
+    @Override
+    public final void clear() {
+        this.target.onDetach();
+    }
+
+    @Override
+    public final void setAdapter(RequestSettings4 requestSettings) {
+        this.target.onAttach(new RequestMapper13().map(requestSettings));
+    }
+
+    @Override
+    public final void setItems(List<RangeData> items) {
+        new RangeConverters();
+        ObjectConverter objectConverter = new RangeDataConverter();
+        this.target.onItems((List) objectConverter.toCollection().convert(items));
+    }
+
+    @Override
+    public final void onStatus(Event5 event5, EventDetails eventDetails) {
+        this.helper.onStatus(event5, eventDetails);
+    }
+
+    @Override
+    public final void setActive(boolean flag, RecordData recordData) {
+        this.helper.setActive(flag, recordData);
+    }
+
+    @Override
+    public final void onClose() {
+        this.helper.onClose();
+    }
+
+    @Override
+    public final void onRetry() {
+        this.helper.onRetry();
+    }
+
+    @Override
+    public final void onRefresh() {
+        this.helper.onRefresh();
+    }
+
+    @Override
+    public final void sendCommand(Command command) {
+        this.target.setInfo(new ProtocolTypeConverter().toProtocolType(command));
+    }
+
+    @Override
+    public final void onChanged() {
+        this.target.onChanged();
+    }
+
+    @Override
+    public final void notifyChanged() {
+        this.target.onContentChanged();
+    }
+
+    @Override
+    public final void flush() {
+        this.helper.flush();
+    }
+
+    @Override
+    public final void reset() {
+        this.helper.reset();
+    }
+}

@@ -1,0 +1,54 @@
+package T_T.abouir.crypto;
+
+import java.io.IOException;
+
+public abstract class DelegatingWrapper extends Asn1TaggedObject {
+
+    public final Asn1TaggedObject delegate;
+
+    public DelegatingWrapper(final Asn1TaggedObject obj) {
+        super(obj.encoding, obj.tagClass, obj.tagNo, obj.content);
+
+        // only tag class 64 is accepted
+        if (64 != obj.tagClass) {
+            throw new IllegalArgumentException();
+        }
+
+        this.delegate = obj;
+    }
+
+    @Override
+    public final boolean hasContextTag(final int tagNumber) {
+        return false;
+    }
+
+    @Override
+    public final Asn1Sequence encodeContent(final Asn1Primitive primitive) {
+        return delegate.encodeContent(primitive);
+    }
+
+    @Override
+    public final void write(final Encoder2 out, final boolean withId) throws IOException {
+        delegate.write(out, withId);
+    }
+
+    @Override
+    public final boolean isOpen() {
+        return delegate.isOpen();
+    }
+
+    @Override
+    public final int read(final boolean withId) throws IOException {
+        return delegate.read(withId);
+    }
+
+    @Override
+    public Asn1Primitive toDerNode() {
+        return new SelfViewAdapter((Asn1TaggedObject) delegate.toDerNode());
+    }
+
+    @Override
+    public Asn1Primitive toDlNode() {
+        return new ForwardingBuilder((Asn1TaggedObject) delegate.toDlNode());
+    }
+}

@@ -1,0 +1,8 @@
+package T_T.abouir.crypto;
+
+@Deprecated
+public final class DeprecatedAdapter extends LocalizedException2 {
+    public DeprecatedAdapter(ServerResponse<?> response) {
+        super(response);
+    }
+}

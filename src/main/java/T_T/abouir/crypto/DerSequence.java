@@ -1,0 +1,58 @@
+package T_T.abouir.crypto;
+
+import java.io.IOException;
+
+public final class DerSequence extends Asn1Sequence {
+   public DerSequence() {
+   }
+
+   public DerSequence(EncodableElement element) {
+      super(element);
+   }
+
+   public DerSequence(ElementList list) {
+      super(list);
+   }
+
+   public DerSequence(EncodableElement[] elements) {
+      super(elements);
+   }
+
+   @Override
+   public final DerSet toAsn1Primitive() {
+      return new ChildListMessage(this.elements);
+   }
+
+   @Override
+   public final void encode(StreamEncoder encoder, boolean withTag) throws IOException {
+      // 48 = 0x30, constructed SEQUENCE tag
+      encoder.writeContainer(withTag, 48, this.elements);
+   }
+
+   @Override
+   public final int encodedLength(boolean withTag) throws IOException {
+      int length = withTag ? 4 : 3;
+      int index = 0;
+
+      for (int count = this.elements.length; index < count; index++) {
+         length += (Integer.parseInt("0") != 0 ? null : this.elements[index].toNode()).encodedLength(true);
+      }
+
+      return length;
+   }
+
+   @Override
+   public final PaddedBitString toDerObject() {
+      return new ChunkedOctetString(this.getDerEncodings());
+   }
+
+   @Override
+   public final DerOctetStringBase toOidObject() {
+      return new ChunkedBytes(this.getOids());
+   }
+
+   @Override
+   public final TaggedValue9 toBerObject() {
+      return ((Asn1Sequence) this.toPrimitive()).toBerObject();
+   }
+}

@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public abstract class Describable {
+
+    @Override
+    public abstract String toString();
+}

@@ -1,0 +1,22 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public final class DeviceCommandResponse extends ItemRecord {
+    @FieldSerialization
+    @SerializedName("CommandsResult")
+    public List<SerializedNameHolder> commandsResult;
+    @FieldSerialization
+    @SerializedName("Device")
+    public final String device;
+    @FieldSerialization
+    @SerializedName("Error")
+    public ApiError error;
+
+    public DeviceCommandResponse(final String itemId) {
+        this.itemId = itemId;
+        this.device = "" + ErrorHandler2.getInstance().deviceId();
+    }
+}

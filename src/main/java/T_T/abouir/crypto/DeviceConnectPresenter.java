@@ -1,0 +1,22 @@
+package T_T.abouir.crypto;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class DeviceConnectPresenter extends PanelHolder<ImageList> {
+
+    public DeviceConnectPresenter(ImageList model, ReaderBackgroundConfig backgroundConfig) {
+        super(model, backgroundConfig);
+    }
+
+    public static DeviceConnectPresenter create(Context2 context) {
+        SecretPrefs appearance = new SecretPrefs(
+                BaseApp.getResourceString(R.string.try_to_connect_instruction_connecting_to_device),
+                "",
+                ""
+        );
+        appearance.keySize = ReaderBackgroundConfig.backgroundFor(context);
+
+        ReaderBackgroundConfig model = new ReaderBackgroundConfig(appearance);
+        return new DeviceConnectPresenter(new ImageList(ImageList.iconsForPaymentType(context)), model);
+    }
+}

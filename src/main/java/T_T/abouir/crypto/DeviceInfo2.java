@@ -1,0 +1,17 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class DeviceInfo2 {
+    @JsonField
+    @SerializedName("Manufacturer")
+    public String manufacturer;
+    @JsonField
+    @SerializedName("Model")
+    public String model;
+
+    public DeviceInfo2(String manufacturer, String model) {
+        this.manufacturer = manufacturer;
+        this.model = model;
+    }
+}

@@ -1,0 +1,24 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class DeviceInfo6 {
+    @FieldSerialization
+    @SerializedName("SN")
+    public final String serialNumber;
+
+    @FieldSerialization
+    @SerializedName("Type")
+    public final Codec2 type;
+
+    @FieldSerialization
+    @SerializedName("ReaderNumber")
+    public final String readerNumber;
+
+    public DeviceInfo6(final String serialNumber, final Codec2 type) {
+        this.serialNumber = serialNumber;
+        this.type = type;
+
+        this.readerNumber = null;
+    }
+}

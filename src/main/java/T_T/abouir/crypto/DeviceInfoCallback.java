@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+import ru.fenvavo.aisino_common.handlers.GetDeviceInformationCallbackHandler;
+
+public final class DeviceInfoCallback implements GetDeviceInformationCallbackHandler {}

@@ -1,0 +1,24 @@
+package T_T.abouir.crypto;
+
+import ru.fenvavo.aisino_common.AisinoControllerInterface;
+
+public final class DeviceInfoController extends PaymentNavigator {
+    public final AisinoControllerInterface controller;
+
+    public DeviceInfoController(AisinoControllerInterface controller) {
+        super(5, new ParcelableStateHolder());
+        this.controller = controller;
+    }
+
+    @Override
+    public Descriptor4 getState() {
+        return (ParcelableStateHolder) target;
+    }
+
+    @Override
+    public void resetState(Repository workflowState) {
+        super.resetState(workflowState);
+        DeviceInfoCallback2 callback = new DeviceInfoCallback2();
+        controller.getDeviceInformation(callback);
+    }
+}

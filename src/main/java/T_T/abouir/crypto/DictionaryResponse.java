@@ -1,0 +1,12 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+public final class DictionaryResponse {
+
+    @FieldSerialization
+    @SerializedName("dataDictionary")
+    public ArrayList<Rule> rules = new RecordTable(0);
+}

@@ -1,0 +1,92 @@
+package T_T.abouir.crypto;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.fenvavo.basempos.transaction.flow.CardTransactionFlowActivity;
+
+public final class DispatchRunnable10 implements Runnable {
+    public final int taskId;
+    public final Object target;
+    public final Object payload;
+
+    public DispatchRunnable10(Object task, int id, Object target) {
+        this.taskId = id;
+        this.target = task;
+        this.payload = target;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.taskId;
+        Object item = this.payload;
+        Object host = this.target;
+        switch (i) {
+            case 0:
+                SecurityCheckDialog dialog = (SecurityCheckDialog) host;
+                Callback3 listener = (Callback3) item;
+                Schema settings = dialog.config;
+                if (settings.getOptions().enabled) {
+                    ActionRunnable4 action = new ActionRunnable4(5, dialog);
+                    new Thread(action).start();
+                }
+                settings.services.primary().submit(listener);
+                break;
+            case 1:
+                HostedComponent worker = (CipherWorker) host;
+                Executor2 manager = (Executor2) item;
+                worker.dispatch(CipherWorker.IDLE_STATE, manager);
+                break;
+            case 2:
+                HostedComponent session = (PaymentSession) host;
+                Cues alert = (Cues) item;
+                TaxSystemDialogs.create(session.host, alert.items, new VerboseLogMessage(3, session)).show();
+                break;
+            case 3:
+                HostedComponent controller = (PaymentController2) host;
+                Cues alert2 = (Cues) item;
+                TaxSystemDialogs.create(controller.host, alert2.items, new VerboseLogMessage(4, controller)).show();
+                break;
+            case 4:
+                DetailState view = (DetailState) host;
+                BaseOptions config = (BaseOptions) item;
+                int inventory = DetailState.DEFAULT_PAGE;
+                view.applyOptions(config);
+                break;
+            case 5:
+                Session printer = (TransactionItemBinder) host;
+                ResponseData4 result = (ResponseData4) item;
+                printer.getClass();
+                Intent intent = new Intent(printer.activity, CardTransactionFlowActivity.class);
+                int seed = StringDecoder.primarySeed();
+                intent.putExtra(StringDecoder.decode(4, 33, seed * 2 % seed == 0 ? "" : StringDecoder.decodeWithOffset(57, "")), result.ownerId);
+                int seed2 = StringDecoder.primarySeed();
+                intent.putExtra(StringDecoder.decode(2, 52, seed2 * 5 % seed2 == 0 ? "" : StringDecoder.decodeWithKey("", 99)), Body.value);
+                int seed3 = StringDecoder.primarySeed();
+                intent.putExtra(StringDecoder.decode(6, 18, seed3 * 4 % seed3 == 0 ? "" : StringDecoder.decodeWithShift(122, "")), result);
+                if (printer.items != null) {
+                    int seed4 = StringDecoder.primarySeed();
+                    intent.putExtra(StringDecoder.decode(3, 100, seed4 * 3 % seed4 != 0 ? StringDecoder.decodeWithSeed(126, "") : ""), new ArrayList(printer.items));
+                }
+                printer.activity.launch(intent);
+                break;
+            case 6:
+                ScannerView scannerView = (ScannerView) host;
+                PaymentScreenPresenter presenter = (PaymentScreenPresenter) item;
+                PosView posView = (PosView) scannerView.delegate;
+                posView.attach(presenter);
+                break;
+            default:
+                RequestWorker worker2 = (RequestWorker) host;
+                List list = (List) item;
+                worker2.getClass();
+                ItemListPayload itemPayload = new ItemListPayload(list);
+                EventEnvelope event = new EventEnvelope<>(EventKind.a, itemPayload, null);
+                ChannelSink channelSink = (ChannelSink) worker2.resultSubject;
+                channelSink.send(event);
+                break;
+        }
+    }
+}

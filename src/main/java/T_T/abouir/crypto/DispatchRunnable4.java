@@ -1,0 +1,182 @@
+package T_T.abouir.crypto;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+import android.widget.Toast;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public final class DispatchRunnable4 implements Runnable {
+    public final int type;
+    public final Object target;
+    public final Object argument;
+
+    public DispatchRunnable4(Object target, int type, Object argument) {
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    // Runs the deferred action selected by type on target with argument.
+    @Override
+    public final void run() {
+        int type = this.type;
+        TransactionAdapter adapter = null;
+        Object receiver = null;
+        int fallbackDivisor = 1;
+        String digits = "";
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (type) {
+            case 0: {
+                JobService service = (JobInfoSchedulerService) target;
+                JobParameters jobParameters = (JobParameters) argument;
+                int schedulerFlags = JobInfoSchedulerService.a;
+                service.jobFinished(jobParameters, false);
+                return;
+            }
+            case 1: {
+                EventBus bus = (EventBus) target;
+                MessageParams params = (MessageParams) argument;
+                Context2 context = (Context2) bus.context;
+                Policy policy;
+                ReportParams session;
+                if (Integer.parseInt("") != 0) {
+                    policy = null;
+                    session = null;
+                } else {
+                    policy = context.getPolicy();
+                    session = bus.createSession();
+                    receiver = bus;
+                }
+                receiver.getClass();
+                NamedRef3 ref = new NamedRef3();
+                ref.value = params.value;
+                new DefaultConfigs();
+                ref.config = DefaultConfigs.createConfig();
+                ConfigHolder4 holder = new ConfigHolder4(ref);
+                ((PolicyHandler) policy).handle(session, holder, params);
+                return;
+            }
+            case 2: {
+                ActivityListener listener = (ActivityListener) target;
+                ApiResult apiResult = (ApiResult) argument;
+                ShowOperationsFragment fragment = listener.fragment;
+                fragment.activity.finishOnUiThread();
+                RequestContext context = apiResult.context;
+                RequestContext defaultContext = RequestContext.DEFAULT;
+                if (context != defaultContext) {
+                    ((Consumer) listener.presenter.consumer).accept(apiResult);
+                } else {
+                    List<ResponseData4> items;
+                    if (context != defaultContext || (items = fragment.items) == null || items.isEmpty()) {
+                        ArrayList list;
+                        if (Integer.parseInt("") != 0) {
+                            list = null;
+                        } else {
+                            adapter = fragment.adapter;
+                            receiver = adapter;
+                            list = new ArrayList<>();
+                        }
+                        receiver.getClass();
+                        adapter.items = new ArrayList<>(list);
+                        adapter.observable.notifyChanged();
+                        TransactionAdapter currentAdapter = fragment.adapter;
+                        if (currentAdapter != null && currentAdapter.getCount() >= 1) {
+                            fragment.showList();
+                        } else {
+                            fragment.loadState.hasMore = false;
+                            fragment.showEmpty();
+                        }
+                    }
+                }
+                fragment.loadState.loading = false;
+                return;
+            }
+            case 3: {
+                ExternalAppLauncher2 launcher = (ExternalAppLauncher2) target;
+                String message = (String) argument;
+                launcher.getClass();
+                int parseInt = Integer.parseInt("");
+                int factor = 6;
+                int sum;
+                String pending;
+                int shift;
+                int step;
+                if (parseInt != 0) {
+                    step = 9;
+                    sum = 1;
+                    pending = "";
+                    shift = 0;
+                } else {
+                    sum = 12;
+                    step = 5;
+                    pending = "";
+                    shift = 6;
+                }
+                int increment;
+                if (step != 0) {
+                    sum += shift << 2;
+                    increment = 3;
+                    step = 0;
+                } else {
+                    step += 15;
+                    digits = pending;
+                    increment = 1;
+                }
+                if (Integer.parseInt(digits) != 0) {
+                    step += 4;
+                    factor = 0;
+                } else {
+                    sum += increment + increment;
+                    step += 9;
+                }
+                int key = sum / (step != 0 ? factor + factor + factor : fallbackDivisor);
+                int check = StringDecoder.checkValue();
+                Logger2.warn(StringDecoder.decode(key,
+                        check * 4 % check == 0 ? ""
+                        : StringDecoder.decipher("", 8)));
+                launcher.finishWith(message);
+                return;
+            }
+            case 4: {
+                BaseController controller = (IntentLauncherController) target;
+                ConfigHolder configHolder = (ConfigHolder) argument;
+                int flags = IntentLauncherController.DEFAULT_FLAGS;
+                HostActivity hostActivity = controller.host;
+                controller.printer.getClass();
+                ExternalResultSender.finishWithError(hostActivity, configHolder);
+                return;
+            }
+            case 5: {
+                ScannerView scannerView = (ScannerView) target;
+                ResultCallbacks resultCallbacks = (ResultCallbacks) argument;
+                ((PosView) scannerView.delegate).showFee(resultCallbacks);
+                return;
+            }
+            case 6: {
+                ScannerView scannerView = (ScannerView) target;
+                AsyncTaskHandle asyncTaskHandle = (AsyncTaskHandle) argument;
+                ((PosView) scannerView.delegate).showTitle(asyncTaskHandle);
+                return;
+            }
+            case 7: {
+                ComponentRegistry registry = (ComponentRegistry) target;
+                Runnable runnable = (Runnable) argument;
+                registry.shutdownFlag.set(false);
+                runnable.run();
+                return;
+            }
+            default: {
+                KernelAdapter kernelAdapter = (KernelAdapter) target;
+                String text = (String) argument;
+                Toast.makeText(((AppComponent) kernelAdapter.host).contextSupplier.get(), text, 1).show();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,218 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+
+import java.nio.MappedByteBuffer;
+
+import ru.fenvavo.basempos.crash.CrashActivity;
+import ru.fenvavo.basempos.signin.SignInActivity;
+
+public final class DispatchedTask implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public DispatchedTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        Typeface typeface = null;
+        Intent intent = null;
+        int step = 4;
+        switch (kind) {
+            case 0:
+                DeferredAction.perform((DeferredAction) this.target);
+                return;
+            case 1:
+                {
+                    ProviderLoader loader = (ProviderLoader) this.target;
+                    Object lock;
+                    lock = loader.lock;
+                    synchronized (lock) {
+                        if (loader.listener == null) {
+                            return;
+                        }
+                    }
+                    try {
+                        FontEntry fontEntry = loader.loadProvider();
+                        int resultCode = fontEntry.resultCode;
+                        if (resultCode == 2) {
+                            Object retryLock;
+                            retryLock = loader.lock;
+                            synchronized (retryLock) {}
+                        }
+                        if (resultCode != 0) {
+                            int seed;
+                            throw new RuntimeException(new StringBuilder()
+                                    .append(StringDecoder.decode(6,
+                                    (seed = StringDecoder.decodeSeed()) * 4 % seed == 0 ? ""
+                                    : StringDecoder.decode(112, ""))).append(resultCode).append("").toString());
+                        }
+                        EmojiCompatCache cache;
+                        try {
+                            int base;
+                            int offset;
+                            if (Integer.parseInt("") != 0) {
+                                step = 15;
+                                base = 1;
+                                offset = 1;
+                            } else {
+                                base = 184;
+                                offset = 8;
+                            }
+                            if (step != 0) {
+                                base += offset;
+                                offset = 46;
+                            }
+                            int key = base / offset;
+                            int seed = StringDecoder.decodeSeed();
+                            String sectionName = StringDecoder.decode(key,
+                                    seed * 5 % seed == 0
+                                    ? ""
+                                    : StringDecoder.decode(34, ""));
+                            ProviderLoader source;
+                            FontProviderHelper helper;
+                            int state;
+                            if (Integer.parseInt("") != 0) {
+                                state = 9;
+                                helper = null;
+                                source = null;
+                            } else {
+                                int mode = TraceFlags.MODE;
+                                TraceSection.begin(sectionName);
+                                helper = loader.resolver;
+                                source = loader;
+                                state = 10;
+                            }
+                            if (state != 0) {
+                                Context context = source.appContext;
+                                helper.getClass();
+                                FontEntry[] fontEntries = {fontEntry};
+                                typeface = TypefaceFactory.IMPL.createFromFonts(context, fontEntries, 0);
+                            }
+                            MappedByteBuffer buffer = FileMapping.mapUriToBuffer(loader.appContext, fontEntry.uri);
+                            if (buffer == null || typeface == null) {
+                                int check;
+                                throw new RuntimeException(StringDecoder.decode(3,
+                                        (check = StringDecoder.decodeSeed()) * 4 % check != 0
+                                        ? StringDecoder.decipher(53, 49, "")
+                                        : ""));
+                            }
+                            cache = EmojiCompatCache.createFromBuffer(typeface, buffer);
+                        } finally {
+                            int mode = TraceFlags.MODE;
+                            TraceSection.end();
+                        }
+                        synchronized (loader.lock) {
+                            LoadCallback listener = loader.listener;
+                            if (listener != null) {
+                                listener.onLoaded(cache);
+                            }
+                        }
+                        loader.reset();
+                    } catch (Throwable throwable) {
+                        synchronized (loader.lock) {
+                            LoadCallback listener = loader.listener;
+                            if (listener != null) {
+                                listener.onFailed(throwable);
+                            }
+                        }
+                        loader.reset();
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    ActivationPresenter presenter = (ActivationPresenter) this.target;
+                    AmountFormat format = presenter.getNavState().getStrategy().getFormatter();
+                    Bundle bundle = new Bundle();
+                    int seed = StringDecoder.revealSeed();
+                    bundle.putString(StringDecoder.reveal(2,
+                            seed * 4 % seed == 0 ? ""
+                            : StringDecoder.decipher(119, 25, "")), format.decimalSeparator);
+                    int check = StringDecoder.revealSeed();
+                    bundle.putString(StringDecoder.reveal(4,
+                            check * 3 % check == 0 ? ""
+                            : StringDecoder.unscramble(32, "")), format.prefix);
+                    ActionDispatcher callback = presenter.fragmentNavigator;
+                    Context context = presenter.activity;
+                    callback.getClass();
+                    Intent signInIntent = new Intent(context, SignInActivity.class);
+                    if (Integer.parseInt("") == 0) {
+                        signInIntent.putExtras(bundle);
+                        intent = signInIntent;
+                    }
+                    context.startActivity(intent);
+                    return;
+                }
+            case 3:
+                ((ClosingActivity) this.target).finish();
+                return;
+            case 4:
+                {
+                    ApiClient client = (ServiceClient) (ClientHandle) this.target;
+                    client.getClass();
+                    CallBuilder builder = new CallBuilder<>(0);
+                    builder.runner = new ActionDispatcher(5, client);
+                    builder.features = new FeatureSpec[]{ServiceFeatures.PRIMARY};
+                    builder.methodKey = 1567;
+                    PendingResult result = client.submitRequest(1, builder.build());
+                    ResultHandler failureHandler = new ResultHandler(3);
+                    result.getClass();
+                    CallbackExecutor executor = SharedExecutors.MAIN;
+                    result.addFailureListener(executor, failureHandler);
+                    result.addSuccessListener(executor, new SuccessHandler());
+                    return;
+                }
+            case 5:
+                {
+                    CrashActivity activity = (CrashActivity) this.target;
+                    int flag = CrashActivity.FLAG_NONE;
+                    activity.getClass();
+                    activity.updateLayout(new ActivityAction(1, activity));
+                    return;
+                }
+            case 6:
+                ((LegacyWorker) this.target).cancelTransaction();
+                return;
+            case 7:
+                {
+                    BaseFlowController controller = (CashRefundFlowController) this.target;
+                    controller.getClass();
+                    controller.showDialog(CardType.DEFAULT);
+                    return;
+                }
+            case 8:
+                ((PaymentController) this.target).start();
+                return;
+            case 9:
+                ((SettingsPresenter) this.target).updateKeys();
+                return;
+            case 10:
+                ((BasePaymentPresenter) this.target).refresh();
+                return;
+            case 11:
+                ((HostActivity) this.target).finishOnUiThread();
+                return;
+            case 12:
+                ((ReversalController) this.target).refreshReversals();
+                return;
+            case 13:
+                {
+                    EventStream stream = (EventStream) this.target;
+                    Signal signal = Signal.INSTANCE;
+                    ((EventEmitter) stream).emit(signal);
+                    return;
+                }
+            default:
+                ((SessionManager) this.target).reportState();
+                return;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package T_T.abouir.crypto;
+
+import kotlin.coroutines.ContinuationInterceptor;
+
+public final class DispatcherKey extends AbstractChain<ContinuationInterceptor, Dispatcher> {
+    private DispatcherKey() {
+        super(ContinuationInterceptor.Key, DispatcherCast.INSTANCE);
+    }
+
+    public DispatcherKey(UtilityHolder3 marker) {
+        this();
+    }
+}

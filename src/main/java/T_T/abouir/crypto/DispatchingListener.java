@@ -1,0 +1,89 @@
+package T_T.abouir.crypto;
+
+public final class DispatchingListener extends AbstractSession {
+    public final int mode;
+
+    public DispatchingListener(ValueListener dest, int m) {
+        super(9,
+                dest);
+        mode = m;
+    }
+
+    @Override
+    public final void onValue(int value) {
+        int i = mode;
+        switch (i) {
+            case 0:
+                ((Processor) target).onValue(value);
+                break;
+            case 1:
+                ((Processor) target).onValue(value);
+                break;
+            case 2:
+            default:
+                ((TransactionHandler3) target).onValue(value);
+                break;
+        }
+    }
+
+    @Override
+    public final void onMessage(SerializableTag message) {
+        int i = mode;
+        switch (i) {
+            case 0:
+                TextOptions options = (TextOptions) message;
+                ((Processor) target).process(new TextInputAction(RequestContext.COMPLETE, options.getPayload(), options.getDetail(), options));
+                break;
+            case 1:
+                ServerTimeResponse timeResponse = (ServerTimeResponse) message;
+                ((Processor) target).process(new ServerTimeAction(RequestContext.COMPLETE, timeResponse.getPayload(),
+                        timeResponse.getDetail(), timeResponse));
+                break;
+            case 2:
+            default:
+                Placeholder15 transaction = (Placeholder15) message;
+                ((TransactionHandler3) target).process(new TransactionEvent(RequestContext.COMPLETE, transaction.getPayload(), transaction.getDetail(), transaction));
+                break;
+        }
+    }
+
+    @Override
+    public final void onHeaders(SerializableTag response) {
+        int i = mode;
+        switch (i) {
+            case 0:
+                TextOptions options = (TextOptions) response;
+                ((Processor) target).process(new TextInputAction(RequestContext.PARTIAL, options.getPayload(), options.getDetail(), options));
+                break;
+            case 1:
+                ServerTimeResponse timeResponse = (ServerTimeResponse) response;
+                ((Processor) target).process(new ServerTimeAction(RequestContext.PARTIAL, null, timeResponse.getDetail(),
+                        timeResponse));
+                break;
+            case 2:
+            default:
+                Placeholder15 transaction = (Placeholder15) response;
+                ((TransactionHandler3) target).process(new TransactionEvent(RequestContext.PARTIAL, transaction.getPayload(), null, transaction));
+                break;
+        }
+    }
+
+    @Override
+    public final void onFailure(ErrorEvent error) {
+        int i = mode;
+        switch (i) {
+            case 0:
+                ((Processor) target).process(new TextInputAction(RequestContext.FAILED,
+                        StringTable2.formatValue(error), error.getDetail(), null));
+                break;
+            case 1:
+                ((Processor) target).process(new ServerTimeAction(RequestContext.FAILED,
+                        StringTable2.formatValue(error), error.getDetail(), null));
+                break;
+            case 2:
+            default:
+                ((TransactionHandler3) target).process(new TransactionEvent(RequestContext.FAILED, StringTable2.formatValue(error), error.getDetail(), null));
+                break;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+public final class DrawableCallback implements EventListener5 {
+    public final Listener9 listener;
+
+    public DrawableCallback(Listener9 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void accept(Action3 action3) {
+        ((CipherWorker) this.listener.owner).selectOption(action3.value, true);
+    }
+}

@@ -1,0 +1,30 @@
+package T_T.abouir.crypto;
+
+import android.graphics.drawable.Drawable;
+
+public final class DrawableTintCallback extends ImageTargetBase {
+
+    public final TintTarget owner;
+
+    public DrawableTintCallback(final TintTarget owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onPrepareLoad(final Drawable placeHolderDrawable) {
+        var tintList = owner.tintList;
+        if (tintList != null) {
+            DrawableHelper.setTintList(placeHolderDrawable, tintList);
+        }
+    }
+
+    @Override
+    public final void onLoadFailed(final Drawable errorDrawable) {
+        var owner = this.owner;
+        var tintList = owner.tintList;
+        if (tintList != null) {
+            var color = tintList.getColorForState(owner.stateSet, tintList.getDefaultColor());
+            DrawableHelper.setTint(errorDrawable, color);
+        }
+    }
+}

@@ -1,0 +1,337 @@
+package T_T.abouir.crypto;
+
+import java.math.BigInteger;
+import java.security.SecureRandom;
+
+public final class DsaSignatureEngine implements OrderedSigner {
+    public final BigNumberParams engine;
+    public ObjectHolderBase key;
+    public SecureRandom random;
+
+    public DsaSignatureEngine() {
+        this.engine = new DefaultRandomSource();
+    }
+
+    public DsaSignatureEngine(HmacDrbg basicDSAKCalculator) {
+        this.engine = basicDSAKCalculator;
+    }
+
+    @Override
+    public final void init(boolean forSigning, CipherParams params) {
+        String check = "";
+        SecureRandom noRandom = null;
+        SecureRandom providedRandom;
+        ObjectHolderBase keyParams;
+        if (forSigning) {
+            if (params instanceof RandomizedParams) {
+                RandomizedParams withRandom = (RandomizedParams) params;
+                CipherParams inner;
+                DsaSignatureEngine target;
+                if (Integer.parseInt("") != 0) {
+                    withRandom = null;
+                    inner = null;
+                    target = null;
+                } else {
+                    inner = withRandom.wrapped;
+                    target = this;
+                }
+                target.key = (PrivateKeyParams) inner;
+                providedRandom = withRandom.random;
+            } else {
+                keyParams = (PrivateKeyParams) params;
+                this.key = keyParams;
+                providedRandom = null;
+            }
+        } else {
+            keyParams = (PublicKeyParams) params;
+            this.key = keyParams;
+            providedRandom = null;
+        }
+        int seed = StringDecoder.nextSeed();
+        String name;
+        if (seed * 5 % seed != 0) {
+            name = StringDecoder.decipher("", 118);
+        } else {
+            name = "";
+        }
+        int parseInt = Integer.parseInt("");
+        int enabled = 1;
+        int state;
+        String pending;
+        int numerator;
+        int divisor;
+        if (parseInt != 0) {
+            state = 7;
+            pending = "";
+            numerator = 1;
+            divisor = 1;
+        } else {
+            pending = "";
+            numerator = 306;
+            state = 14;
+            divisor = 16;
+        }
+        if (state != 0) {
+            numerator += divisor;
+            divisor = 72;
+        } else {
+            check = pending;
+        }
+        DsaSignatureEngine owner;
+        if (Integer.parseInt(check) != 0) {
+            owner = null;
+        } else {
+            name = StringDecoder.decode(numerator / divisor, name);
+            owner = this;
+        }
+        ObjectHolderBase current = owner.key;
+        KeyStrength.strengthFromKey(((DomainParams) current.parameters).modulus);
+        ServicePurpose purpose = ServicePurpose.DEFAULT;
+        new ServiceProperties(name, current);
+        KeyRegistry.checkConstraints();
+        // A random source is only needed for signing with a non-deterministic k.
+        this.random = (!forSigning || engine.isDeterministic() ? 0 : enabled) != 0 ? KeyRegistry.orDefaultRandom(providedRandom) : noRandom;
+    }
+
+    @Override
+    public final BigInteger[] sign(byte[] message) {
+        ObjectHolderBase keyParams = this.key;
+        String check = "";
+        int parseInt = Integer.parseInt("");
+        String pending = "";
+        BigInteger[] signature = null;
+        String current;
+        int state;
+        DomainParams domain;
+        BigInteger q;
+        if (parseInt != 0) {
+            current = "";
+            state = 11;
+            domain = null;
+            q = null;
+        } else {
+            domain = (DomainParams) keyParams.parameters;
+            q = domain.order;
+            state = 14;
+            current = "";
+        }
+        BigInteger e;
+        if (state != 0) {
+            e = truncateDigest(q, message);
+            current = "";
+        } else {
+            e = q;
+            q = null;
+        }
+        PrivateKeyParams privateKey;
+        if (Integer.parseInt(current) != 0) {
+            e = null;
+            privateKey = null;
+        } else {
+            privateKey = (PrivateKeyParams) this.key;
+        }
+        BigInteger x = privateKey.x;
+        BigNumberParams calculator = this.engine;
+        if (calculator.isDeterministic()) {
+            calculator.initDeterministic(q, x, message);
+        } else {
+            calculator.initRandom(q, this.random);
+        }
+        BigInteger k;
+        BigInteger r;
+        String marker;
+        int step;
+        if (Integer.parseInt("") != 0) {
+            step = 6;
+            marker = "";
+            k = null;
+            r = null;
+        } else {
+            k = calculator.nextK();
+            r = domain.generator;
+            marker = "";
+            step = 2;
+        }
+        BigInteger exponent;
+        if (step != 0) {
+            SecureRandom rng = this.random;
+            // Blinds k with a random multiple of q before exponentiation.
+            exponent = k.add((Integer.parseInt("") != 0 ? null : BigIntegerMath.createRandom(7, KeyRegistry.orDefaultRandom(rng)))
+                    .add(BigInteger.valueOf(128L)).multiply(q));
+            marker = "";
+            step = 0;
+        } else {
+            step += 15;
+            exponent = null;
+        }
+        if (Integer.parseInt(marker) != 0) {
+            step += 14;
+        } else {
+            r = r.modPow(exponent, domain.modulus).mod(q);
+            step += 9;
+            marker = "";
+        }
+        BigInteger s;
+        int phase;
+        if (step != 0) {
+            s = BigIntegerMath.modInverse(q, k);
+            marker = "";
+            phase = 0;
+        } else {
+            phase = step + 11;
+            s = r;
+            r = null;
+        }
+        BigInteger sum;
+        if (Integer.parseInt(marker) != 0) {
+            phase += 12;
+            sum = null;
+            pending = marker;
+        } else {
+            sum = e.add(x.multiply(r));
+            phase += 7;
+        }
+        if (phase != 0) {
+            s = s.multiply(sum).mod(q);
+        } else {
+            check = pending;
+        }
+        if (Integer.parseInt(check) != 0) {
+            s = null;
+        } else {
+            signature = new BigInteger[2];
+        }
+        signature[0] = r;
+        signature[1] = s;
+        return signature;
+    }
+
+    @Override
+    public final boolean verify(BigInteger r, BigInteger s, byte[] message) {
+        ObjectHolderBase keyParams = this.key;
+        String check = "";
+        int parseInt = Integer.parseInt("");
+        BigInteger result = null;
+        int state;
+        DomainParams domain;
+        BigInteger q;
+        if (parseInt != 0) {
+            state = 8;
+            domain = null;
+            q = null;
+        } else {
+            domain = (DomainParams) keyParams.parameters;
+            q = domain.order;
+            state = 7;
+        }
+        BigInteger e;
+        if (state != 0) {
+            e = truncateDigest(q, message);
+        } else {
+            e = q;
+            q = null;
+        }
+        BigInteger zero = BigInteger.valueOf(0L);
+        int compareTo = zero.compareTo(r);
+        int step = 0;
+        if (compareTo < 0 && q.compareTo(r) > 0 && zero.compareTo(s) < 0 && q.compareTo(s) > 0) {
+            BigInteger work = BigIntegerMath.modInverseVar(q, s);
+            int parseInt1 = Integer.parseInt("");
+            String pending = "";
+            BigInteger w;
+            String current;
+            int phase;
+            if (parseInt1 != 0) {
+                phase = 9;
+                current = "";
+                w = null;
+            } else {
+                BigInteger product = e.multiply(work);
+                phase = 8;
+                current = "";
+                w = work;
+                work = product;
+            }
+            BigInteger u1;
+            if (phase != 0) {
+                u1 = work.mod(q);
+                work = r.multiply(w);
+                current = "";
+                phase = 0;
+            } else {
+                phase += 15;
+                u1 = null;
+            }
+            BigInteger u2;
+            if (Integer.parseInt(current) != 0) {
+                phase += 15;
+                u2 = null;
+            } else {
+                u2 = work.mod(q);
+                work = domain.modulus;
+                phase += 14;
+                current = "";
+            }
+            BigInteger generatorPart;
+            if (phase != 0) {
+                generatorPart = domain.generator.modPow(u1, work);
+                current = "";
+                phase = 0;
+            } else {
+                phase += 14;
+                generatorPart = work;
+                work = null;
+            }
+            PublicKeyParams publicKey;
+            if (Integer.parseInt(current) != 0) {
+                phase += 5;
+                generatorPart = null;
+                publicKey = null;
+                pending = current;
+            } else {
+                publicKey = (PublicKeyParams) this.key;
+                phase += 8;
+            }
+            if (phase != 0) {
+                result = publicKey.y.modPow(u2, work);
+            } else {
+                step = phase + 14;
+                check = pending;
+            }
+            if (Integer.parseInt(check) != 0) {
+                step += 6;
+            } else {
+                result = generatorPart.multiply(result);
+                step += 11;
+            }
+            return (step != 0 ? result.mod(work).mod(q) : result).equals(r);
+        }
+        return false;
+    }
+
+    // Keeps only as many leading digest bytes as the order's bit length allows.
+    public final BigInteger truncateDigest(BigInteger n, byte[] input) {
+        if (n.bitLength() >= input.length * 8) {
+            return new BigInteger(1, input);
+        }
+        int bitLength = n.bitLength();
+        int state;
+        byte[] result;
+        if (Integer.parseInt("") != 0) {
+            state = 5;
+            result = null;
+        } else {
+            result = new byte[bitLength / 8];
+            state = 4;
+        }
+        if (state != 0) {
+            System.arraycopy(input, 0, result, 0, result.length);
+        }
+        return new BigInteger(1, result);
+    }
+
+    @Override
+    public final BigInteger getOrder() {
+        return ((DomainParams) key.parameters).order;
+    }
+}

@@ -1,0 +1,68 @@
+package T_T.abouir.crypto;
+
+public final class DualChannelForwarder extends AbstractSession {
+    public final int kind7;
+
+    public DualChannelForwarder(Processor processor, int kind) {
+        super(9, processor);
+        this.kind7 = kind;
+    }
+
+    public final void dispatchResult(RtpMessage rtpMessage) {
+        boolean equals = rtpMessage.getCode().equals(ResultCode.REJECTED.code);
+        ((Processor) this.target).process(equals ? new ProfileSource(EventKind.REJECTED, rtpMessage.getCode(), rtpMessage.getMessage(), rtpMessage) : new ProfileSource(EventKind.ERROR, rtpMessage.getCode(), rtpMessage.getMessage(), rtpMessage));
+    }
+
+    @Override
+    public final void onValue(int i) {
+        switch (this.kind7) {
+            case 0:
+                ((Processor) this.target).handleValue(i);
+                return;
+            default:
+                Processor processor = (Processor) this.target;
+                processor.handleValue(i);
+                return;
+        }
+    }
+
+    @Override
+    public final void onRecord(SerializableTag hd) {
+        switch (this.kind7) {
+            case 0:
+                dispatchResult((RtpMessage) hd);
+                return;
+            default:
+                RequestMessage r = (RequestMessage) hd;
+                ((Processor) this.target).process(new RequestParams(EventKind.ERROR, r.getCode(), r.getMessage(), r));
+                return;
+        }
+    }
+
+    @Override
+    public final void onSuccess(SerializableTag hd) {
+        switch (this.kind7) {
+            case 0:
+                RtpMessage rtpMessage = (RtpMessage) hd;
+                ((Processor) this.target).process(new ProfileSource(EventKind.SUCCESS, rtpMessage.getCode(), rtpMessage.getMessage(), rtpMessage));
+                return;
+            default:
+                RequestMessage r = (RequestMessage) hd;
+                ((Processor) this.target).process(new RequestParams(EventKind.SUCCESS, r.getCode(), null, r));
+                return;
+        }
+    }
+
+    @Override
+    public final void onFailure(ErrorEvent errorEvent) {
+        switch (this.kind7) {
+            case 0:
+                ((Processor) this.target).process(new ProfileSource(EventKind.FAILURE, StringTable2.formatValue(errorEvent), errorEvent.getErrorMessage(), null));
+                return;
+            default:
+                Processor processor = (Processor) this.target;
+                processor.process(new RequestParams(EventKind.FAILURE, StringTable2.formatValue(errorEvent), errorEvent.getErrorMessage(), null));
+                return;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package T_T.abouir.crypto;
+
+import java.util.Objects;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public class DynamicQrPaymentFragment extends ScannerFragmentBase {
+
+    @Override
+    public final void initViews() {
+        showResult(R.string.dynamic_qr_payment_toolbar_title);
+    }
+
+    @Override
+    public final void onComplete() {
+        ActionQueue queue = new ActionQueue(CardType.QR_PAYMENT, getHostActivity(), 0);
+        ScannerPresenter presenter = this.presenter;
+        Objects.requireNonNull(presenter);
+        queue.runOnUiThread2(new CallbackTask(10, presenter));
+    }
+}

@@ -1,0 +1,226 @@
+package T_T.abouir.crypto;
+
+public final class ECPointJacobian extends ECPointBase{
+    public ECPointJacobian(EcCurve curve, FieldElement x, FieldElement y){
+        super(curve, x, y);
+    }
+    public ECPointJacobian(EcCurve curve, FieldElement x, FieldElement y, FieldElement[] zs){
+        super(curve, x, y, zs);
+    }
+
+    @Override
+    public final EcPoint add(EcPoint epB) {
+        if (isInfinity()){
+            return epB;
+        }else if (epB.isInfinity()){
+            return this;
+        }else if (this == epB){
+            return twiceUnchecked();
+        }
+
+        EcCurve curve = this.curve;
+        ECPointAffine thisX = (ECPointAffine) x;
+        ECPointAffine thisY = (ECPointAffine) y;
+        ECPointAffine epBX = (ECPointAffine) epB.x;
+        ECPointAffine epBY = (ECPointAffine) epB.getYCoord();
+        ECPointAffine thisZ = (ECPointAffine) zs[0];
+        ECPointAffine epBZ = (ECPointAffine) epB.getZCoord();
+        int[] tmpX = new int[10];
+        int[] tmp1 = new int[5];
+        int[] tmp2 = new int[5];
+        int[] tmp3 = new int[5];
+
+        boolean thisZisOne = thisZ.isOne();
+        int[] thisZLimbs = thisZ.limbs;
+        int[] u2;
+        int[] s2;
+        if(thisZisOne){
+            u2 = epBX.limbs;
+            s2 = epBY.limbs;
+        }else {
+            FieldOps2.square(thisZLimbs, tmp2);
+            FieldOps2.multiply(tmp2, epBX.limbs, tmp1);
+            FieldOps2.multiply(tmp2, thisZLimbs, tmp2);
+            FieldOps2.multiply(tmp2, epBY.limbs, tmp2);
+            s2 = tmp2;
+            u2 = tmp1;
+        }
+
+        boolean epBZisOne = epBZ.isOne();
+        int[] epBZLimbs = epBZ.limbs;
+        int[] u1;
+        int[] s1;
+        if(epBZisOne){
+            u1 = thisX.limbs;
+            s1 = thisY.limbs;
+        }else {
+            FieldOps2.square(epBZLimbs, tmp3);
+            FieldOps2.multiply(tmp3, thisX.limbs, tmpX);
+            FieldOps2.multiply(tmp3, epBZLimbs, tmp3);
+            FieldOps2.multiply(tmp3, thisY.limbs, tmp3);
+            s1 = tmp3;
+            u1 = tmpX;
+        }
+
+        int[] h = new int[5];
+        FieldOps2.subtract(u1, u2, h);
+        FieldOps2.subtract(s1, s2, tmp1);
+
+        if (ArrayCopier.isZero(h)){
+            if (ArrayCopier.isZero(tmp1)){
+                return twiceUnchecked();
+            }
+            return curve.infinity();
+        }
+
+        FieldOps2.square(h, tmp2);
+
+        int[] g = new int[5];
+        FieldOps2.multiply(tmp2, h, g);
+
+        FieldOps2.multiply(tmp2, u1, tmp2);
+
+        // g = -g mod p
+        if (FieldOps2.isZero(g) != 0){
+            ArrayCopier.sub(FieldOps2.prime, FieldOps2.prime, g);
+        }else {
+            ArrayCopier.sub(FieldOps2.prime, g, g);
+        }
+
+        ArrayCopier.mul(s1, g, tmpX);
+
+        int carry = ArrayCopier.addBothTo(tmp2, tmp2, g);
+
+        FieldOps2.reduce32(carry, g);
+
+        ECPointAffine xOut = new ECPointAffine(tmp3);
+        FieldOps2.square(tmp1, xOut.limbs);
+        FieldOps2.subtract(xOut.limbs, g, xOut.limbs);
+
+        ECPointAffine yOut = new ECPointAffine(g);
+        FieldOps2.subtract(tmp2, xOut.limbs, yOut.limbs);
+        FieldOps2.multiplyAddToExt(yOut.limbs, tmp1, tmpX);
+        FieldOps2.reduce(tmpX, yOut.limbs);
+
+        ECPointAffine zOut = new ECPointAffine(h);
+        if (!thisZisOne){
+            FieldOps2.multiply(zOut.limbs, thisZLimbs, zOut.limbs);
+        }if (!epBZisOne){
+            FieldOps2.multiply(zOut.limbs, epBZLimbs, zOut.limbs);
+        }
+
+        FieldElement[] outZs = new FieldElement[1];
+        outZs[0] = zOut;
+        return new ECPointJacobian(curve, xOut, yOut, outZs);
+    }
+
+    @Override
+    public final EcPoint twice() {
+        checkNormalized();
+        FieldElement divide = getAffineYCoord();
+        return new ECPointJacobian(null, x, divide);
+    }
+
+    @Override
+    public final EcPoint negate() {
+        if (isInfinity()){
+            return this;
+        }
+        return new ECPointJacobian(curve, x, y.negate(), zs);
+    }
+
+    @Override
+    public final EcPoint timesThree() {
+        if (isInfinity() || y.isZero()){
+            return this;
+        }
+        return twiceUnchecked().add(this);
+    }
+
+    @Override
+    public final EcPoint multiplyPlusProduct(EcPoint epB) {
+        if (this == epB){
+            return timesThree();
+        }else if (isInfinity()){
+            return epB;
+        }else if (epB.isInfinity()){
+            return twiceUnchecked();
+        }else if (y.isZero()){
+            return epB;
+        }
+        return twiceUnchecked().add(epB);
+    }
+
+    @Override
+    public final EcPoint twiceUnchecked() {
+        if (isInfinity()) {
+            return this;
+        }
+
+        ECPointAffine thisY = (ECPointAffine) y;
+        EcCurve curve = this.curve;
+
+        if (thisY.isZero()) {
+            return curve.infinity();
+        }
+
+        ECPointAffine thisX = (ECPointAffine) x;
+        ECPointAffine thisZ = (ECPointAffine) zs[0];
+
+        int[] tmpX = new int[5];
+        int[] tmp1 = new int[5];
+        int[] y1tmp = thisY.limbs;
+        int[] tmp = new int[5];
+        FieldOps2.square(y1tmp, tmp);
+
+        int[] tmpY = new int[5];
+        FieldOps2.square(tmp, tmpY);
+
+        boolean thisZisOne = thisZ.isOne();
+        int[] z1Squared = thisZ.limbs;
+        if (!thisZisOne){
+            FieldOps2.square(z1Squared, tmp1);
+            z1Squared = tmp1;
+        }
+        FieldOps2.subtract(thisX.limbs, z1Squared, tmpX);
+
+        int[] prime = FieldOps2.prime;
+        int[] x1Limbs = thisX.limbs;
+        // reduce once the sum overflows or reaches the prime
+        if (ArrayCopier.add(x1Limbs, z1Squared, tmp1) != 0 || (tmp1[4] == -1 && ArrayCopier.gte(tmp1, prime))){
+            NatMath.addWordWithCarry(tmp1, 5, 21389);
+        }
+        FieldOps2.multiply(tmp1, tmpX, tmp1);
+
+        int carry1 = ArrayCopier.addBothTo(tmp1, tmp1, tmp1);
+        FieldOps2.reduce32(carry1, tmp1);
+
+        FieldOps2.multiply(tmp, x1Limbs, tmp);
+        carry1 = NatMath.shiftLeftTwo(5, tmp);
+        FieldOps2.reduce32(carry1, tmp);
+
+        carry1 = NatMath.shiftLeftThree(tmpY, tmpX, 5);
+        FieldOps2.reduce32(carry1, tmpX);
+
+        ECPointAffine xOut = new ECPointAffine(tmpY);
+        FieldOps2.square(tmp1, xOut.limbs);
+        FieldOps2.subtract(xOut.limbs, tmp, xOut.limbs);
+        FieldOps2.subtract(xOut.limbs, tmp, xOut.limbs);
+        ECPointAffine yOut = new ECPointAffine(tmp);
+        FieldOps2.subtract(tmp, xOut.limbs, yOut.limbs);
+        FieldOps2.multiply(yOut.limbs, tmp1, yOut.limbs);
+        FieldOps2.subtract(yOut.limbs, tmpX, yOut.limbs);
+
+        ECPointAffine zOut = new ECPointAffine(tmp1);
+        int[] zLimbs = zOut.limbs;
+        if (NatMath.shiftUpOneBit(5, 0, y1tmp, zLimbs) != 0 || (zLimbs[4] == -1 && ArrayCopier.gte(zLimbs, prime))){
+            NatMath.addWordWithCarry(zLimbs, 5, 21389);
+        }
+
+        if (!thisZisOne) {
+            FieldOps2.multiply(zOut.limbs, thisZ.limbs, zOut.limbs);
+        }
+
+        return new ECPointJacobian(curve, xOut, yOut, new FieldElement[]{zOut});
+    }
+}

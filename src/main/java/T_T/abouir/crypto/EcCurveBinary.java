@@ -1,0 +1,106 @@
+package T_T.abouir.crypto;
+
+import java.math.BigInteger;
+
+public final class EcCurveBinary extends CurveKind {
+
+    public static final FieldElement[] DEFAULT_ZS = {new BinaryFieldElement(CurveConstants.DEFAULT_Z)};
+
+    public final BinaryPoint infinity;
+
+    public EcCurveBinary() {
+        super(131, 2, 3, 8);
+        infinity = new BinaryPoint(this, null, null, 0);
+        int seed = StringDecoder.opaqueBase();
+        coefficientA = new BinaryFieldElement(new BigInteger(1, HexCodec.decode(StringDecoder.decodeWithOffset(5, (seed * 4) % seed != 0 ? StringDecoder.decodeWithKey("", 48) : ""))));
+        int nextSeed = StringDecoder.opaqueBase();
+        coefficientB = new BinaryFieldElement(new BigInteger(1, HexCodec.decode(StringDecoder.decodeWithOffset(3, (nextSeed * 2) % nextSeed != 0 ? StringDecoder.decodeWithOffset(42, "") : ""))));
+        int lastSeed = StringDecoder.opaqueBase();
+        order = new BigInteger(1, HexCodec.decode(StringDecoder.decodeWithOffset(1, (lastSeed * 3) % lastSeed == 0 ? "" : StringDecoder.decode(115, ""))));
+        cofactor = BigInteger.valueOf(2L);
+        coordinateSystem = 6;
+    }
+
+    @Override
+    public final EcCurve newCurve() {
+        return new EcCurveBinary();
+    }
+
+    @Override
+    public final int getFieldSize() {
+        return 131;
+    }
+
+    @Override
+    public final FieldElement fromBigInteger(BigInteger bigInteger) {
+        return new BinaryFieldElement(bigInteger);
+    }
+
+    @Override
+    public final EcPoint3 createPoint(FieldElement x, FieldElement y) {
+        return new BinaryPoint(this, x, y, 0);
+    }
+
+    @Override
+    public final EcPoint3 createPointWithZ(FieldElement x, FieldElement y, FieldElement[] zs) {
+        return new BinaryPoint(this, x, y, zs, 0);
+    }
+
+    @Override
+    public final EcPoint3 getInfinity() {
+        return this.infinity;
+    }
+
+    @Override
+    public final boolean supportsCoordinateSystem(int coord) {
+        if (coord == 6) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean isKoblitz() {
+        return false;
+    }
+
+    @Override
+    public final ItemList8 batchNormalize(EcPoint3[] points, int count) {
+        long[] words;
+        if (Integer.parseInt("") != 0) {
+            words = null;
+        } else {
+            words = new long[count * 3 * 2];
+        }
+        int offset = 0;
+        for (int index = 0; index < count; index++) {
+            EcPoint3 point = points[0 + index];
+            int stage;
+            String digits;
+            long[] xWords;
+            if (Integer.parseInt("") != 0) {
+                stage = 15;
+                digits = "";
+                xWords = null;
+            } else {
+                xWords = ((BinaryFieldElement) point.x).words;
+                digits = "";
+                stage = 3;
+            }
+            if (stage != 0) {
+                ArithUtil.copyWords(xWords, words, offset);
+                digits = "";
+            }
+            BinaryFieldElement yElement;
+            if (Integer.parseInt(digits) != 0) {
+                yElement = null;
+            } else {
+                offset += 3;
+                yElement = (BinaryFieldElement) point.y;
+            }
+            ArithUtil.copyWords(yElement.words, words, offset);
+            offset += 3;
+        }
+        return new LookupTable(this, count, words, 1);
+    }
+}

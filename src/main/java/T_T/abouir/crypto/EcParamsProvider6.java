@@ -1,0 +1,84 @@
+package T_T.abouir.crypto;
+
+import java.math.BigInteger;
+import java.util.Hashtable;
+
+public final class EcParamsProvider6 extends CurveFactory {
+
+    @Override
+    public final CurveParams createCurve() {
+        String text = "";
+        int parsed = Integer.parseInt("");
+        int numerator = 1;
+        BigInteger constant;
+        int degree;
+        if (parsed != 0) {
+            constant = null;
+            degree = 1;
+        } else {
+            constant = BigConstants.DEFAULT;
+            degree = 158;
+        }
+        BigInteger one = BigInteger.valueOf(1L);
+        int modulus = StringDecoder.modulus();
+        String encoded;
+        if (modulus * 5 % modulus == 0) {
+            encoded = "";
+        } else {
+            encoded = StringDecoder.decipher(93, "");
+        }
+        int parsedAgain = Integer.parseInt("");
+        int denominator = 4;
+        String source;
+        int step;
+        if (parsedAgain != 0) {
+            source = "";
+            step = 4;
+            denominator = 1;
+        } else {
+            numerator = 44;
+            step = 13;
+            source = "";
+        }
+        if (step != 0) {
+            numerator += denominator;
+            denominator = 22;
+            step = 0;
+        } else {
+            step += 8;
+            text = source;
+        }
+        if (Integer.parseInt(text) != 0) {
+            step += 5;
+        } else {
+            encoded = StringDecoder.translate(numerator / denominator, 98, encoded);
+            step += 12;
+        }
+        BigInteger coefficientA;
+        BigInteger coefficientB;
+        if (step != 0) {
+            coefficientA = CurveUtils.parseBigInteger(encoded);
+            coefficientB = BigInteger.valueOf(4L);
+        } else {
+            coefficientA = null;
+            coefficientB = null;
+        }
+        EcCurve curve = new EcCurve(239, degree, constant, one, coefficientA, coefficientB);
+        Hashtable registry = CurveUtils.REGISTRY;
+        return curve;
+    }
+
+    @Override
+    public final CurveSpec createParameters() {
+        final CurveParams curve = getCurve();
+        int seed = StringDecoder.seed();
+        BasePoint point = CurveUtils.decodePoint(curve,
+                StringDecoder.decode(2,
+                seed * 3 % seed == 0
+                ? ""
+                : StringDecoder.decode(60, "")));
+        CurveSpec spec = new CurveSpec(curve, point, curve.order, curve.cofactor, null);
+        return spec;
+    }
+
+}

@@ -1,0 +1,222 @@
+package T_T.abouir.crypto;
+
+public final class EcPoint extends ECPointBase {
+
+    public EcPoint(EcCurve curve, FieldElement affineX, FieldElement affineY) {
+        super(curve, affineX, affineY);
+    }
+
+    public EcPoint(EcCurve curve, FieldElement affineX, FieldElement affineY, FieldElement[] zs) {
+        super(curve, affineX, affineY, zs);
+    }
+
+    @Override
+    public final EcPoint3 add(EcPoint3 b) {
+        if (this.isInfinity()) {
+            return b;
+        }
+        if (b.isInfinity()) {
+            return this;
+        }
+        if (this == b) {
+            return this.twiceUnchecked();
+        }
+
+        final EcCurve curve = this.curve;
+        final ElementImpl x1 = (ElementImpl) affineX;
+        final ElementImpl y1 = (ElementImpl) affineY;
+        final ElementImpl x2 = (ElementImpl) b.affineX;
+        final ElementImpl y2 = (ElementImpl) b.getYCoord();
+        final ElementImpl z1 = (ElementImpl) zs[0];
+        final ElementImpl z2 = (ElementImpl) b.getZCoord();
+
+        int[] extLimbs = new int[14];
+        int[] tempLimbs = new int[7];
+        int[] tempLimbs2 = new int[7];
+        int[] tempLimbs3 = new int[7];
+
+        final boolean z1IsOne = z1.isOne();
+        final int[] z1Limbs = z1.limbs;
+
+        final int[] part1, part2;
+        if (z1IsOne) {
+            part1 = x2.limbs;
+            part2 = y2.limbs;
+        } else {
+            FieldOps.square(z1Limbs, tempLimbs2);
+            FieldOps.multiply(tempLimbs2, x2.limbs, tempLimbs);
+            FieldOps.multiply(tempLimbs2, z1Limbs, tempLimbs2);
+            FieldOps.multiply(tempLimbs2, y2.limbs, tempLimbs2);
+            part1 = tempLimbs;
+            part2 = tempLimbs2;
+        }
+        final boolean z2IsOne = z2.isOne();
+        final int[] z2Limbs = z2.limbs;
+        final int[] part3, part4;
+        if (z2IsOne) {
+            part3 = x1.limbs;
+            part4 = y1.limbs;
+        } else {
+            FieldOps.square(z2Limbs, tempLimbs3);
+            FieldOps.multiply(tempLimbs3, x1.limbs, extLimbs);
+            FieldOps.multiply(tempLimbs3, z2Limbs, tempLimbs3);
+            FieldOps.multiply(tempLimbs3, y1.limbs, tempLimbs3);
+            part3 = extLimbs;
+            part4 = tempLimbs3;
+        }
+        final int[] c = new int[7];
+        FieldOps.subtract(part3, part1, c);
+        FieldOps.subtract(part4, part2, tempLimbs);
+        if (Nat.isZero(c)) {
+            if (Nat.isZero(tempLimbs)) {
+                return this.twiceUnchecked();
+            }
+            return curve.infinity();
+        }
+        FieldOps.square(c, tempLimbs2);
+        final int[] gLimbs = new int[7];
+        FieldOps.multiply(tempLimbs2, c, gLimbs);
+        FieldOps.multiply(tempLimbs2, part3, tempLimbs2);
+        int carry = FieldOps.getCarry(gLimbs);
+        final int[] prime = FieldOps.prime;
+        if (carry != 0) {
+            Nat.subtract(prime, prime, gLimbs);
+        } else {
+            Nat.subtract(prime, gLimbs, gLimbs);
+        }
+        Nat.multiply(part4, gLimbs, extLimbs);
+        int nextCarry = Nat.addInto(tempLimbs2, tempLimbs2, gLimbs);
+
+        FieldOps.reduceCarry(nextCarry, gLimbs);
+        final ElementImpl x3 = new ElementImpl(tempLimbs3);
+        FieldOps.square(tempLimbs, x3.limbs);
+        FieldOps.subtract(x3.limbs, gLimbs, x3.limbs);
+
+        final ElementImpl y3 = new ElementImpl(gLimbs);
+        FieldOps.subtract(tempLimbs2, x3.limbs, y3.limbs);
+        if (Nat.subtractInto(y3.limbs, tempLimbs, extLimbs) != 0
+                || (extLimbs[13] == -1) && (NatMath.isGreaterOrEqual(14, extLimbs, FieldOps.modulusHigh))) {
+            if (NatMath.addInPlace(11, FieldOps.modulus, extLimbs) != 0) {
+                NatMath.incrementFrom(extLimbs, 14, 11);
+            }
+        }
+        FieldOps.reduce(extLimbs, y3.limbs);
+        final ElementImpl z3 = new ElementImpl(c);
+        if (!z1IsOne) {
+            FieldOps.multiply(z3.limbs, z1Limbs, z3.limbs);
+        }
+        if (!z2IsOne) {
+            FieldOps.multiply(z3.limbs, z2Limbs, z3.limbs);
+        }
+
+        return new EcPoint(curve, x3, y3, new FieldElement[]{z3});
+    }
+
+    @Override
+    public final EcPoint3 twice() {
+        checkNormalized();
+        FieldElement y = getAffineYCoord();
+        return new EcPoint(null, affineX, y);
+    }
+
+    @Override
+    public final EcPoint3 negate() {
+        if (isInfinity()) return this;
+        return new EcPoint(curve, affineX, affineY.sqrt(), zs);
+    }
+
+    @Override
+    public final EcPoint3 timesThree() {
+        if (isInfinity()) return this;
+        final FieldElement y1 = affineY;
+        if (y1.isZero()) return this;
+        return twiceUnchecked().add(this);
+    }
+
+    @Override
+    public final EcPoint3 twiceUnchecked() {
+        if (isInfinity()) {
+            return this;
+        }
+
+        final ElementImpl yCoord = (ElementImpl) affineY;
+        if (yCoord.isZero()) {
+            return curve.infinity();
+        }
+
+        final EcCurve curve = this.curve;
+        final ElementImpl xCoord = (ElementImpl) affineX;
+        final ElementImpl zCoord = (ElementImpl) zs[0];
+
+        int[] v0 = new int[7];
+        int[] v1 = new int[7];
+        int[] ySquared = new int[7];
+        int[] yFourth = new int[7];
+
+        FieldOps.square(yCoord.limbs, ySquared);
+        FieldOps.square(ySquared, yFourth);
+        final boolean zIsOne = zCoord.isOne();
+
+        final int[] zSquared;
+        if (zIsOne) {
+            zSquared = zCoord.limbs;
+        } else {
+            FieldOps.square(zCoord.limbs, v0);
+            zSquared = v0;
+        }
+
+        FieldOps.subtract(xCoord.limbs, zSquared, v1);
+        FieldOps.add(xCoord.limbs, zSquared, v0);
+        FieldOps.multiply(v0, v1, v0);
+        int carry = Nat.addInto(v0, v0, v0);
+
+        FieldOps.reduceCarry(carry, v0);
+        FieldOps.multiply(ySquared, xCoord.limbs, ySquared);
+        carry = NatMath.shiftLeftTwo(7, ySquared);
+
+        FieldOps.reduceCarry(carry, ySquared);
+        carry = NatMath.shiftLeftThree(yFourth, v1, 7);
+        FieldOps.reduceCarry(carry, v1);
+
+        final ElementImpl x3 = new ElementImpl(yFourth);
+        FieldOps.square(v0, x3.limbs);
+        FieldOps.subtract(x3.limbs, ySquared, x3.limbs);
+        FieldOps.subtract(x3.limbs, ySquared, x3.limbs);
+
+        final ElementImpl y3 = new ElementImpl(ySquared);
+        FieldOps.subtract(ySquared, x3.limbs, y3.limbs);
+        FieldOps.multiply(y3.limbs, v0, y3.limbs);
+
+        FieldOps.subtract(y3.limbs, v1, y3.limbs);
+        final ElementImpl z3 = new ElementImpl(v0);
+        if (NatMath.shiftUpOneBit(7, 0, yCoord.limbs, z3.limbs) != 0
+                || (z3.limbs[6] == -1 && Nat.isEqual(z3.limbs, FieldOps.prime))) {
+            FieldOps.reduceFull(z3.limbs);
+        }
+
+        if (!zIsOne) {
+            FieldOps.multiply(z3.limbs, zCoord.limbs, z3.limbs);
+        }
+
+        return new EcPoint(curve, x3, y3, new FieldElement[]{z3});
+    }
+
+    @Override
+    public final EcPoint3 twiceAdd(EcPoint3 b) {
+        if (this == b) {
+            return timesThree();
+        }
+        if (this.isInfinity()) {
+            return b;
+        }
+        if (b.isInfinity()) {
+            return twiceUnchecked();
+        }
+        final FieldElement y1 = this.affineY;
+        if (y1.isZero()) {
+            return b;
+        }
+
+        return twiceUnchecked().add(b);
+    }
+}

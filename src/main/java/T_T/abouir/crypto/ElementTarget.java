@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
+public @interface ElementTarget {}

@@ -1,0 +1,28 @@
+package T_T.abouir.crypto;
+
+public class EligibilityChecker implements Filter2 {
+	public final ReceiptStore source;
+
+	public EligibilityChecker(final ReceiptStore source) {
+		this.source = source;
+	}
+
+	@Override
+	public final boolean accepts(final TaskCallback db) {
+		final ReceiptStore sessionToken1 = this.source;
+		final long longValue = sessionToken1.getLongValue();
+		final boolean s = db instanceof ResultListener4 && longValue > 0L &&
+				sessionToken1.getReceipt() != null && sessionToken1.getStatus() != ClientStatus.INACTIVE;
+		return s;
+	}
+
+	@Override
+	public final boolean isEmpty() {
+		return true;
+	}
+
+	@Override
+	public final void run(final EventListener2 parent) {
+		( (EventSink) parent ).dispatch(new ResultEvent(EventKind.INITIAL));
+	}
+}

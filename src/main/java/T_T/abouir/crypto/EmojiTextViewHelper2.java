@@ -1,0 +1,40 @@
+package T_T.abouir.crypto;
+
+import android.content.res.TypedArray;
+import android.text.InputFilter;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public final class EmojiTextViewHelper2 {
+    public final ListSink helper;
+    public final TextView view;
+
+    public EmojiTextViewHelper2(TextView textView) {
+        this.view = textView;
+        this.helper = new ListSink(textView);
+    }
+
+    public final InputFilter[] getFilters(InputFilter[] filters) {
+        return ((EmojiFilterHelper)this.helper.payload).filters(filters);
+    }
+
+    public final void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
+        boolean enabled;
+        TypedArray typedArray = this.view.getContext().obtainStyledAttributes(attributeSet, AttrStyleables.EMPTY_I, defStyleAttr, 0);
+        try {
+            enabled = typedArray.hasValue(14) ? typedArray.getBoolean(14, true) : true;
+        }
+        finally {
+            typedArray.recycle();
+        }
+        this.updateEnabled(enabled);
+    }
+
+    public final void setEnabledInternal(boolean enabled) {
+        ((EmojiFilterHelper)this.helper.payload).applyAllCaps(enabled);
+    }
+
+    public final void updateEnabled(boolean enabled) {
+        ((EmojiFilterHelper)this.helper.payload).applyEnabled(enabled);
+    }
+}

@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+/**
+ * Adds nothing to PrinterTaskBase; only its type differs.
+ */
+public final class EmptyState extends PrinterTaskBase {}

@@ -1,0 +1,37 @@
+package T_T.abouir.crypto;
+
+public final class EncodedKeyHolder extends AbstractEncodable {
+   public EcCurve algorithm;
+   public EcPoint3 parsedKey;
+   public final ByteSource keyData;
+
+   public EcPoint3 getParsedKey() {
+      synchronized(this) {
+         if (this.parsedKey == null) {
+            this.parsedKey = this.algorithm.decodePoint(this.keyData.bytes).normalize();
+         }
+
+         return this.parsedKey;
+      }
+   }
+
+   public EncodedKeyHolder(EcCurve algorithm, DerOctetStringBase stringBase) {
+      this(algorithm, stringBase.octets);
+   }
+
+   public EncodedKeyHolder(EcCurve algorithm, byte[] data) {
+      this.algorithm = algorithm;
+      this.keyData = (new ByteSource(ArrayOps.copyBytes(data)));
+   }
+
+   public EncodedKeyHolder(EcPoint3 point, boolean compressed) {
+      this.parsedKey = point.normalize();
+      this.keyData = new ByteSource(point.getEncoded(compressed));
+   }
+
+
+   @Override
+   public EncodableNode toPrimitive() {
+      return this.keyData;
+   }
+}

@@ -1,0 +1,21 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class EncryptedRequest implements SerializableTag {
+	@SerializedName("DeviceToken")
+	@FieldSerialization
+	public final String deviceToken;
+	@SerializedName("EncryptedRequest")
+	@FieldSerialization
+	public final String encryptedRequest;
+
+	public EncryptedRequest(String encryptedRequest) {
+		this.encryptedRequest = encryptedRequest;
+
+		SessionStore sessionStore = ServiceLocator.getInstance().sdkState;
+		synchronized (sessionStore) {
+			this.deviceToken = sessionStore.clientId;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public class EntityMapper implements ObjectConverter {
+    @Override
+    public final Object convert(Object obj) {
+        TitledItem item = (TitledItem) obj;
+        return new SessionHolder2(item.first, item.second);
+    }
+}

@@ -1,0 +1,20 @@
+package T_T.abouir.crypto;
+
+public class EnumKindMapper implements ObjectConverter{
+    public static Kind toKind(Mode5 mode5) {
+        int ordinal = mode5.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                int check;
+                throw new IllegalArgumentException(StringCipher.decrypt(4, (check = StringCipher.checkValue()) * 3 % check != 0 ? StringCipher.decipher(95, "") : ""));
+            }
+            return Kind.SECOND;
+        }
+        return Kind.FIRST;
+    }
+
+    @Override
+    public final Object convert(Object obj) {
+        return toKind((Mode5) obj);
+    }
+}

@@ -1,0 +1,21 @@
+package T_T.abouir.crypto;
+
+public class EnumMapper12 implements ObjectConverter {
+    public static Payload4 toPayload(SourceMode sourceMode) {
+        switch (sourceMode.ordinal()) {
+            case 1:
+                return Payload4.PRIMARY;
+            case 2:
+                return Payload4.SECONDARY;
+            default: {
+                int seed = StringCipher.unscrambleSeed();
+                throw new IllegalArgumentException(new StringBuilder(StringCipher.unscramble(2, (seed * 3) % seed != 0 ? StringCipher.unscramble(101, "") : "")).append(sourceMode).toString());
+            }
+        }
+    }
+
+    @Override
+    public final Object convert(Object obj) {
+        return toPayload((SourceMode) obj);
+    }
+}

@@ -1,0 +1,20 @@
+package T_T.abouir.crypto;
+
+public class EnumToStateConverter implements ObjectConverter {
+    public static KeyMode convert(SslConfigurationType sslConfigurationType) {
+        int ordinal = sslConfigurationType.ordinal();
+        if (ordinal == 0) {
+            return KeyMode.PRIMARY;
+        }
+        if (ordinal == 1) {
+            return KeyMode.SECONDARY;
+        }
+        int index;
+        throw new IllegalArgumentException(StringDecoder.decodeRange(4, 28, (index = StringDecoder.currentIndex()) * 2 % index != 0 ? StringDecoder.decodeString(27, "") : ""));
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return convert((SslConfigurationType) obj);
+    }
+}

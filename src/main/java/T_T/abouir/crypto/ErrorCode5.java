@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface ErrorCode5<Code> {
+    String describe();
+}

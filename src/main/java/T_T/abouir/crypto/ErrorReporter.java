@@ -1,0 +1,70 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.OnBackPressListener;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ErrorReporter implements ValueProvider, ContextReader, ErrorCallback, ThrowingConsumer2, OnBackPressListener, ThrowingHandler, ThrowingFunction, Loader {
+
+    @Override
+    public Object provide(DependencyContainer container) {
+        return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+    }
+
+    @Override
+    public void accept(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        Logger2.instance.log(LogLevel.ERROR, null, throwable, new Object[0]);
+    }
+
+    @Override
+    public Object apply(Object t) {
+        SuccessResult result = (SuccessResult) t;
+        return new ResultMapper<>(new ListConverter2()).map(result);
+    }
+
+    @Override
+    public ResultHolder load() {
+        return null;
+    }
+
+    @Override
+    public String extract(Context context) {
+        ApplicationInfo applicationInfo = context.getApplicationInfo();
+        return applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : "";
+    }
+
+    @Override
+    public void onError(Exception exception) {
+        StringBuilder sb = new StringBuilder();
+        int check = StringDecoder.guardValue();
+        String str = (check * 4) % check == 0 ? "" : StringDecoder.decode(58, "");
+        int key;
+        if (Integer.parseInt("") != 0) {
+            key = 1 + (4 << 2);
+        } else {
+            key = 44 + (22 << 2) + (4 << 2);
+        }
+        str = StringDecoder.decodeWithKey(str, key / (6 << 2));
+        if (Integer.parseInt("") == 0) {
+            sb.append(str);
+            sb.append(exception);
+        }
+        Logger2.debug(sb.toString());
+    }
+
+    @Override
+    public void subscribe(ReactiveObserver reactiveObserver) {
+        reactiveObserver.onNext(RequestBuilder3.INSTANCE);
+    }
+
+    @Override
+    public void onBackPressed(DialogPlus dialogPlus) {
+
+    }
+}

@@ -1,0 +1,16 @@
+package T_T.abouir.crypto;
+
+public final class ErrorWrapper {
+    public final Throwable throwable;
+
+    static {
+        int salt;
+        new ErrorWrapper(new FallbackError(StringDecoder.unmask(4, (salt = StringDecoder.salt()) * 3 % salt != 0 ? StringDecoder.decode(42, 46, "") : "")));
+    }
+
+    public ErrorWrapper(Throwable throwable) {
+        // Reading the flag makes sure ResultHolder is initialized.
+        boolean causesEnabled = ResultHolder.causesEnabled;
+        this.throwable = throwable;
+    }
+}

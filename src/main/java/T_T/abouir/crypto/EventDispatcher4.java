@@ -1,0 +1,12 @@
+package T_T.abouir.crypto;
+
+import java.util.function.Consumer;
+
+public final class EventDispatcher4 implements Consumer {
+
+    @Override
+    public final void accept(Object value) {
+        ConsumerBinding block = (ConsumerBinding) value;
+        EventHandlerGroup.post(new DispatchListener2(8, block));
+    }
+}

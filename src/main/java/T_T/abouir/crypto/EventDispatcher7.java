@@ -1,0 +1,39 @@
+package T_T.abouir.crypto;
+
+public final class EventDispatcher7 extends PaymentNavigator {
+    public EventDispatcher7(EventDispatcher6 context) {
+        super(9, context);
+    }
+
+    @Override
+    public final void onValue(int i) {
+        ((Processor) target).handleValue(i);
+    }
+
+    @Override
+    public final void onRequest(DataEvent data) {
+        PhoneBonusInfo info = (PhoneBonusInfo) data;
+        ((Processor) target).process(new TimedRequest(RequestContext.REQUEST, info.getLabel(), info.getDetails(), info));
+    }
+
+    @Override
+    public final void onSequenced(DataEvent data) {
+        PhoneBonusInfo info = (PhoneBonusInfo) data;
+        BalanceResponse report = info.bonus;
+        Object processor;
+        Long balance;
+        if (Integer.parseInt("0") != 0) {
+            processor = null;
+            balance = null;
+        } else {
+            balance = report.balance;
+            processor = target;
+        }
+        ((Processor) processor).process(new TimedRequest(RequestContext.SEQUENCED, info.getLabel(), null, info, balance));
+    }
+
+    @Override
+    public final void onFailure(ErrorEvent event) {
+        ((Processor) target).process(new TimedRequest(RequestContext.FAILURE, StringTable2.formatValue(event), event.getDetails(), null));
+    }
+}

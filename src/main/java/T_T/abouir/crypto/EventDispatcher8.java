@@ -1,0 +1,29 @@
+package T_T.abouir.crypto;
+
+public class EventDispatcher8 implements Filterable2 {
+    public final ComponentRegistry store;
+    public final ReceiptStore session;
+
+    public EventDispatcher8(ReceiptStore session, ComponentRegistry store) {
+        this.store = store;
+        this.session = session;
+    }
+
+    @Override
+    public final boolean accepts(TaskCallback invoice) {
+        return invoice instanceof EventChannel;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public final void handle(Event2 accountEntity) {
+        ReceiptStore receiptStore;
+        EventForwarder3 eventForwarder = (EventForwarder3) accountEntity;
+        receiptStore = this.session;
+        this.store.sessionStore.submit(new LabelTriple(receiptStore.getIntegerFromPrimary(), receiptStore.getIntegerValue(), receiptStore.getIntegerPrimary()), eventForwarder);
+    }
+}

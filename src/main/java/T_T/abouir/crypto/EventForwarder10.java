@@ -1,0 +1,356 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public final class EventForwarder10 implements PaymentListener {
+    public final PaymentController2 target;
+
+    /**
+     * Creates a new forwarder.
+     *
+     * @param target the target to which the events will be forwarded.
+     */
+    public EventForwarder10(PaymentController2 target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onStart() {
+
+    }
+
+    @Override
+    public void onSeek(StatusData p) {
+        int probe = StringCodec.opaqueBase();
+        String key;
+        if (probe * 3 % probe == 0) {
+            key = "";
+        } else {
+            key = StringCodec.decode(35, "");
+        }
+        String zero = "";
+        int parsed = Integer.parseInt("");
+        int divisor = 1;
+        String pending;
+        int seed;
+        int code;
+        int phase;
+        if (parsed != 0) {
+            phase = 5;
+            pending = "";
+            code = 1;
+            seed = 1;
+        } else {
+            pending = "";
+            seed = 4;
+            code = 144;
+            phase = 8;
+        }
+        int step;
+        if (phase != 0) {
+            code = KeyMath.mix(seed, seed, seed, code);
+            step = 9;
+            phase = 0;
+        } else {
+            phase += 10;
+            zero = pending;
+            step = 0;
+        }
+        if (Integer.parseInt(zero) != 0) {
+            phase += 12;
+        } else {
+            divisor = step + step + step;
+            phase += 4;
+        }
+        Logger2.info(phase != 0 ? StringCodec.decrypt(code / divisor, key) : key);
+        target.statusHandler.onSeek(p);
+    }
+
+    @Override
+    public void onItem(BaseOptions payer) {
+        int probe = StringCodec.opaqueStep();
+        String key = probe * 5 % probe != 0 ? StringCodec.decode(29, "") : "";
+        String zero = "";
+        int parsed = Integer.parseInt("");
+        int divisor = 1;
+        int phase;
+        String pending;
+        int code;
+        int seed;
+        if (parsed != 0) {
+            phase = 13;
+            pending = "";
+            code = 1;
+            seed = 1;
+        } else {
+            phase = 5;
+            code = 112;
+            seed = 3;
+            pending = "";
+        }
+        int step;
+        if (phase != 0) {
+            code = KeyMath.mix(seed, seed, seed, code);
+            step = 8;
+        } else {
+            zero = pending;
+            step = 0;
+        }
+        Logger2.debug(StringCodec.decodeRange(code / (Integer.parseInt(zero) == 0 ? step + step + step : divisor), 55, key));
+    }
+
+    @Override
+    public void onFirstResponse(ResponseData4 data) {
+
+    }
+
+    @Override
+    public void setListener(CueSet callback) {
+
+    }
+
+    @Override
+    public void onSecondResponse(ResponseData4 data) {
+        target.startOperation(data);
+    }
+
+    @Override
+    public void accept2(int retries) {
+        target.applyRetries(retries);
+    }
+
+    @Override
+    public void onDataReady() {
+        target.handleDataReady();
+    }
+
+    @Override
+    public void showStatus(Callback13 failure) {
+        target.checkFiscalModule(failure.describe(), failure.headers);
+    }
+
+    @Override
+    public void onCompleted() {
+
+    }
+
+    @Override
+    public void showDetails(ConfigHolder details) {
+
+    }
+
+    @Override
+    public void clearForm() {
+        target.resetForm();
+    }
+
+    @Override
+    public void refresh2() {
+        String zero = "";
+        int seed;
+        String pending;
+        int phase;
+        int code;
+        if (Integer.parseInt("") != 0) {
+            seed = 1;
+            pending = "";
+            phase = 5;
+            code = 1;
+        } else {
+            seed = 3;
+            code = 48;
+            pending = "";
+            phase = 10;
+        }
+        if (phase != 0) {
+            code = KeyMath.mix(seed, seed, seed, code);
+            seed = 4;
+        } else {
+            zero = pending;
+        }
+        int index = code / (Integer.parseInt(zero) == 0 ? seed + (seed + seed) : seed);
+        int probe = StringCodec.opaqueShift();
+        Logger2.info(StringCodec.unmask(index, probe * 3 % probe == 0 ? "" : StringCodec.decode(10, "")));
+        target.reload();
+    }
+
+    @Override
+    public void showFailure(Event5 failure, EventDetails details) {
+        Callback13 failure_ = (Callback13) failure;
+        target.checkFiscalModule(failure_.describe(), failure_.headers);
+    }
+
+    @Override
+    public void showTransaction(ConfigHolder details) {
+        int probe = StringCodec.opaqueStep();
+        String key;
+        if (probe * 3 % probe == 0) {
+            key = "";
+        } else {
+            key = StringCodec.unmask(86, "");
+        }
+        String zero = "";
+        int code;
+        String pending;
+        int phase;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            code = 1;
+            pending = "";
+            phase = 15;
+            divisor = 1;
+        } else {
+            code = 342;
+            divisor = 16;
+            phase = 5;
+            pending = "";
+        }
+        if (phase != 0) {
+            code += divisor;
+            divisor = 72;
+        } else {
+            zero = pending;
+        }
+        Logger2.info(Integer.parseInt(zero) == 0 ? StringCodec.decodeRange(code / divisor, 63, key) : key);
+        target.openTransaction(details);
+    }
+
+    @Override
+    public void showReceipt(Info config) {
+        int phase;
+        String zero;
+        int code;
+        int seed;
+        if (Integer.parseInt("") != 0) {
+            phase = 12;
+            zero = "";
+            code = 1;
+            seed = 1;
+        } else {
+            zero = "";
+            code = 63;
+            phase = 10;
+            seed = 4;
+        }
+        int step;
+        if (phase != 0) {
+            code += seed + seed;
+            step = 21;
+            zero = "";
+        } else {
+            step = 0;
+        }
+        int probe;
+        if (Integer.parseInt(zero) != 0) {
+            probe = 1;
+        } else {
+            code /= step + step;
+            probe = StringCodec.opaqueShift();
+        }
+        String format = StringCodec.unmask(code,
+                probe * 3 % probe == 0 ? ""
+                : StringCodec.reveal("", 110));
+        Object[] args;
+        if (Integer.parseInt("") != 0) {
+            args = null;
+        } else {
+            args = new Object[1];
+        }
+        args[0] = config.toString();
+        Logger2.info(format, args);
+    }
+
+    @Override
+    public void onResult(List result) {
+
+    }
+
+    @Override
+    public void refresh() {
+        target.statusHandler.refresh();
+    }
+
+    @Override
+    public void onAttach() {
+        BaseController base = this.target;
+        base.scope.current().dispatch(base.sessionId);
+    }
+
+    @Override
+    public void onFinished() {
+        target.finishOperation();
+    }
+
+    @Override
+    public void onClear() {
+        target.checkFiscalModule(null, null);
+    }
+
+    @Override
+    public void setEnabled(boolean state) {
+        int probe = StringCodec.opaqueBase();
+        String message;
+        if (probe * 4 % probe != 0) {
+            message = StringCodec.unmask(74, "");
+        } else {
+            message = "";
+        }
+        String zero = "";
+        int parsed = Integer.parseInt("");
+        boolean value = true;
+        int phase;
+        String pending;
+        int code;
+        int divisor;
+        if (parsed != 0) {
+            phase = 15;
+            pending = "";
+            code = 1;
+            divisor = 1;
+        } else {
+            pending = "";
+            code = 120;
+            phase = 13;
+            divisor = 16;
+        }
+        int slot = 0;
+        if (phase != 0) {
+            code += divisor;
+            divisor = 40;
+            phase = 0;
+        } else {
+            phase += 7;
+            zero = pending;
+        }
+        int size;
+        if (Integer.parseInt(zero) != 0) {
+            phase += 6;
+            size = 0;
+        } else {
+            message = StringCodec.decrypt(code / divisor, message);
+            phase += 14;
+            size = 1;
+        }
+        Object[] args;
+        if (phase != 0) {
+            args = new Object[size];
+            value = state;
+        } else {
+            args = null;
+            slot = 1;
+        }
+        args[slot] = value;
+        Logger2.info(message, args);
+        target.updateEnabled(state);
+    }
+
+    @Override
+    public void onError(HeaderSet message) {
+
+    }
+
+    @Override
+    public void onFinish() {
+
+    }
+}

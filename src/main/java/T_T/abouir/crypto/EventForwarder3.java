@@ -1,0 +1,12 @@
+package T_T.abouir.crypto;
+
+public final class EventForwarder3 extends PaymentNavigator implements Handler2 {
+   public EventForwarder3(EventChannel handler) {
+      super(6, handler);
+   }
+
+   @Override
+   public final void forward(PlaceholderHolder event) {
+      ((EventChannel)(IntCallback)this.target).onItem(new SourcedApiException(((TaggedRequest3)event).context, ((TaggedRequest3)event).message, ((TaggedRequest3)event).code, ((TaggedRequest3)event).options));
+   }
+}

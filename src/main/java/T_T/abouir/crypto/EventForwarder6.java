@@ -1,0 +1,78 @@
+package T_T.abouir.crypto;
+
+public final class EventForwarder6 extends AbstractSession {
+    public final int mode;
+
+    public EventForwarder6(Processor target, int mode) {
+        super(9, target);
+        this.mode = mode;
+    }
+
+    public final void forwardSpecChange(Spec spec) {
+        ErrorCode2 code = ErrorCode2.fromCode(spec.getName());
+        boolean retryable = (code == ErrorCode2.TIMEOUT)
+                || (code == ErrorCode2.NETWORK)
+                || (code == ErrorCode2.SERVER)
+                || (code == ErrorCode2.AUTH)
+                || (code == ErrorCode2.LIMIT)
+                || (code == ErrorCode2.UNKNOWN);
+        Processor target = (Processor) super.target;
+        target.process(new ExtendedRequest(EventKind.ADD, spec.getName(), spec.getValue(), spec, retryable));
+    }
+
+    @Override
+    public final void onValue(int value) {
+        switch (mode) {
+            case 0 -> {
+                Processor target = (Processor) super.target;
+                target.onValue(value);
+            }
+            default -> {
+                Processor target = (Processor) super.target;
+                target.onValue(value);
+            }
+        }
+    }
+
+    @Override
+    public final void onChanged(SerializableTag item) {
+        switch (mode) {
+            case 0 -> forwardSpecChange((Spec) item);
+            default -> {
+                ZoneOrderRecord record = (ZoneOrderRecord) item;
+                Processor target = (Processor) super.target;
+                target.process(new TaggedRequest2(EventKind.ADD, record.getOrder(), record.getGmt(), record));
+            }
+        }
+    }
+
+    @Override
+    public final void onRemoved(SerializableTag item) {
+        switch (mode) {
+            case 0 -> {
+                Spec spec = (Spec) item;
+                Processor target = (Processor) super.target;
+                target.process(new ExtendedRequest(EventKind.REMOVE, spec.getName(), spec.getValue(), spec, true));
+            }
+            default -> {
+                ZoneOrderRecord record = (ZoneOrderRecord) item;
+                Processor target = (Processor) super.target;
+                target.process(new TaggedRequest2(EventKind.REMOVE, record.getOrder(), null, record));
+            }
+        }
+    }
+
+    @Override
+    public final void onDeleted(ErrorEvent deletion) {
+        switch (mode) {
+            case 0 -> {
+                Processor target = (Processor) super.target;
+                target.process(new ExtendedRequest(EventKind.DELETE, StringTable2.formatValue(deletion), deletion.getValue(), null, false));
+            }
+            default -> {
+                Processor target = (Processor) super.target;
+                target.process(new TaggedRequest2(EventKind.DELETE, StringTable2.formatValue(deletion), deletion.getValue(), null));
+            }
+        }
+    }
+}

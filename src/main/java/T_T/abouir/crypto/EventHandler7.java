@@ -1,0 +1,22 @@
+package T_T.abouir.crypto;
+
+public final class EventHandler7 extends PaymentNavigator implements Handler2 {
+    public EventHandler7(ActivationPresenter presenter) {
+        super(6, presenter);
+    }
+
+    @Override
+    public final void handle(PlaceholderHolder input) {
+        CodedError paymentError = (CodedError) input;
+
+        EventKind type = paymentError.kind;
+        ChannelListener callback = (ChannelListener) this.target;
+
+        if (type == EventKind.SUCCESS) {
+            ((ActivationPresenter) callback).startCountdown(paymentError.code);
+        } else {
+            ApiResult error = new ApiResult<>(type, paymentError.data, paymentError.extra);
+            ((ActivationPresenter) callback).onItem(error);
+        }
+    }
+}

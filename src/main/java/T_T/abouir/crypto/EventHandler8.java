@@ -1,0 +1,26 @@
+package T_T.abouir.crypto;
+
+public class EventHandler8 implements Filter2 {
+    public final ComponentRegistry manager;
+
+    public EventHandler8(ComponentRegistry componentRegistry) {
+        this.manager = componentRegistry;
+    }
+
+    @Override
+    public final boolean accepts(Callback3 callback3) {
+        return callback3 instanceof RequestCallback;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public final void handle(EventListener2 eventListener2) {
+        ResultCallback2 resultCallback2 = (ResultCallback2) eventListener2;
+        new Placeholder2();
+        this.manager.analyticsTracker.track(resultCallback2);
+    }
+}

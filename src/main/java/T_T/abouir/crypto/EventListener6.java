@@ -1,0 +1,31 @@
+package T_T.abouir.crypto;
+
+public class EventListener6 implements Filter2 {
+    public final ComponentRegistry policy;
+    public final ReceiptStore bus;
+
+    public EventListener6(ReceiptStore eventBus, ComponentRegistry scheduler) {
+        this.policy = scheduler;
+        this.bus = eventBus;
+    }
+
+    @Override
+    public final boolean accepts(Callback3 callback) {
+        return true;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public final void onEvent(EventListener2 callback) {
+        ResultCallback20 resultCallback20 = (ResultCallback20) callback;
+        Options4 options = this.bus.getOptions();
+        TaskScheduler scheduler = (TaskScheduler) policy.subscriptionClient.scheduler;
+        ResultConsumer consumer = new ResultConsumer(resultCallback20);
+        ((DefaultTaskScheduler) scheduler).getClass();
+        options.submit(new Client6(consumer));
+    }
+}

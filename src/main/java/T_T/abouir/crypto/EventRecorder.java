@@ -1,0 +1,25 @@
+package T_T.abouir.crypto;
+
+public final class EventRecorder extends PaymentNavigator implements ValueListener {
+
+    public EventRecorder(StateChangeHandler target) {
+        super(8, target);
+    }
+
+    public final void record(ConnectionRequest2 pair) {
+        final BaseResponse2 baseResponse = (BaseResponse2) pair.response;
+
+        final StateChangeHandler converter = (StateChangeHandler) (Handler2) target;
+        final Object extension = pair.title;
+        final Object createdAt = pair.subtitle;
+        final Object context = pair.context;
+
+        if (baseResponse != null) {
+            converter.handle(new ExtendedRequest2((RequestContext) context, (String) createdAt, (String) extension, ((LicenseInfo) baseResponse).license, ((LicenseInfo) baseResponse).licenseUrl));
+        } else {
+            converter.handle(new ExtendedRequest2((RequestContext) context, (String) createdAt, (String) extension, null, null));
+        }
+
+    }
+
+}

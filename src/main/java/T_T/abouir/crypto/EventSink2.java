@@ -1,0 +1,58 @@
+package T_T.abouir.crypto;
+
+public class EventSink2 implements Filterable2<ResultHandler11> {
+    public final ComponentRegistry target;
+    public final ReceiptStore session;
+
+    public EventSink2(ReceiptStore receiptStore, ComponentRegistry componentRegistry) {
+        this.target = componentRegistry;
+        this.session = receiptStore;
+    }
+
+    @Override
+    public final boolean accepts(Callback3 callback3) {
+        return callback3 instanceof DelegatingListener;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public final void setValue(ResultHandler11 result) {
+        String str = "0";
+        int parsed = Integer.parseInt("0");
+        ReceiptStore store = this.session;
+        CardReaderItem cardReaderItem = null;
+        int stage;
+        String str2;
+        String profileId;
+        if (parsed != 0) {
+            stage = 12;
+            str2 = "0";
+            profileId = null;
+        } else {
+            profileId = store.getProfile().id;
+            str2 = "13";
+            stage = 13;
+        }
+        Converter4 converter4;
+        if (stage != 0) {
+            new ErrorKindRegistry();
+            converter4 = new ErrorKindMapper();
+        } else {
+            converter4 = null;
+            str = str2;
+        }
+        Mapping mapping;
+        if (Integer.parseInt(str) != 0) {
+            mapping = null;
+        } else {
+            mapping = converter4.mapping();
+            cardReaderItem = store.getCardReader();
+        }
+        ErrorKind errorKind = (ErrorKind) mapping.apply(cardReaderItem.code);
+        this.target.subscriptionClient.subscribe(profileId, errorKind, result);
+    }
+}

@@ -1,0 +1,17 @@
+package T_T.abouir.crypto;
+
+public final class EventSubscriber2 extends PaymentNavigator implements Handler2 {
+    public EventSubscriber2(RequestCallback service) {
+        super(6, service);
+    }
+
+    @Override
+    public final void onEvent(Event event) {
+        RequestEnvelope serviceRequest4 = (ServiceRequest4) event;
+        RequestCallback service = (RequestCallback) ((Lifecycle2) this.delegate);
+        String message = serviceRequest4.message;
+        String cause = serviceRequest4.cause;
+        RequestContext endpoint = serviceRequest4.context;
+        service.deliver(new ApiResult<>(endpoint, message, cause));
+    }
+}

@@ -1,0 +1,54 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Arrays;
+import java.util.UUID;
+
+@RequestPath("json/ExchangeKeys")
+public final class ExchangeKeysRequest extends BaseRequest {
+    @JsonField
+    @SerializedName("@MsgNum")
+    public final String msgNum;
+    @JsonField
+    @SerializedName("Lang")
+    public final String lang;
+    @JsonField
+    @Deprecated
+    @SerializedName("PhoneIMEI")
+    public final String phoneImei;
+    @JsonField
+    @SerializedName("Device")
+    public final DeviceInfo4 device;
+    @JsonField
+    @SerializedName("Security")
+    public final IntegrityVerdict security;
+    @JsonField
+    @SerializedName("PublicKeyCertificate")
+    public final String publicKeyCertificate;
+    @JsonField
+    @SerializedName("KeyAttestation")
+    public final AttestationRequest keyAttestation;
+
+    /**
+     * kpResult.view must be a String and kpResult.provider a String[], or the casts throw
+     * ClassCastException.
+     */
+    public ExchangeKeysRequest(SettingsPresenter2 kpResult) {
+        SessionBuilder builder = new SessionBuilder();
+        builder.compressRequest = false;
+        RequestIds ids = RequestIds.INSTANCE;
+        // Each request gets a fresh random UUID as its session key.
+        builder.sessionKey = RequestIds.create(0, UUID.randomUUID().toString());
+        KeyRequestResult requestResult = builder.build();
+        msgNum = requestResult.msgNum;
+        lang = requestResult.lang;
+        phoneImei = requestResult.phoneImei;
+        device = requestResult.device;
+        security = requestResult.security;
+        publicKeyCertificate = (String) kpResult.view;
+        // Arrays.asList gives a fixed-size list backed by the cast array.
+        keyAttestation = new AttestationRequest((String) kpResult.holder, Arrays.asList((String[]) kpResult.provider));
+        enabled = false;
+    }
+}

@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+@Endpoint("json/ExpenseRegister")
+public final class ExpenseRegisterRequest extends PaymentRegister {
+
+    public ExpenseRegisterRequest(ConfigSnapshot configSnapshot, String str) {
+        super(configSnapshot, str);
+    }
+}

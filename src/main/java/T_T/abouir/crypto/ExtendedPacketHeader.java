@@ -1,0 +1,25 @@
+package T_T.abouir.crypto;
+
+public final class ExtendedPacketHeader extends PacketHeader {
+
+    public final int firstValue;
+    public final int secondValue;
+    public final int thirdValue;
+
+
+    public ExtendedPacketHeader(ViewBuilder viewBuilder) {
+        super(viewBuilder);
+        firstValue = viewBuilder.count;
+        secondValue = viewBuilder.index;
+        thirdValue = viewBuilder.limit;
+    }
+
+    @Override
+    public final byte[] toBytes() {
+        byte[] bytes = super.toBytes();
+        BitPacker.writeIntBE(firstValue, 16, bytes);
+        BitPacker.writeIntBE(secondValue, 20, bytes);
+        BitPacker.writeIntBE(thirdValue, 24, bytes);
+        return bytes;
+    }
+}

@@ -1,0 +1,31 @@
+package T_T.abouir.crypto;
+
+public class ExtensionCommandHandler implements Filter2 {
+    public final ComponentRegistry context;
+    public final ReceiptStore source;
+
+    public ExtensionCommandHandler(ReceiptStore source, ComponentRegistry context) {
+        this.context = context;
+        this.source = source;
+    }
+
+    @Override
+    public final boolean accepts(Callback3 command) {
+        return source.getConfig() != null && command instanceof ExtensionCommand;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return false;
+    }
+
+    @Override
+    public final void handle(Event2 ev) {
+        Listener8 listener = (Listener8) ev;
+
+        new EnumConverter8();
+        ExtensionConfig llConfig = EnumConverter8.convert(source.getConfig());
+
+        context.purchaseClient.execute(llConfig).subscribe(new ConnectRequest(listener));
+    }
+}

@@ -1,0 +1,45 @@
+package T_T.abouir.crypto;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
+
+public final class ExternalAppLauncher4 extends Task {
+    public final PaymentRequestData paymentRequest;
+    public final ExternalApplicationActivity activity;
+    public final Dispatcher2 callback;
+
+    public ExternalAppLauncher4(PaymentRequestData paymentRequest, ExternalApplicationActivity activity, ExternalAppLauncher2 callback) {
+        this.paymentRequest = paymentRequest;
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    @Override
+    public void execute() {
+        TransactionRecord5 parameters = paymentRequest.parameters;
+        if (parameters == null) {
+            ((ExternalAppLauncher2) callback).sendCancel();
+            return;
+        }
+        ResourceCoordinator runnable = new ResourceCoordinator(this);
+        new ScannerView(parameters, activity, runnable).launchScanner();
+    }
+
+    public static void runRequest(ExternalAppLauncher4 externalAppLauncher4, TimestampedRecord nfcData, ArrayList items) {
+        RequestDefaults defaults = RequestDefaults.INSTANCE;
+        long timestamp = nfcData.timestamp;
+        ExternalApplicationActivity activity = externalAppLauncher4.activity;
+        Objects.requireNonNull(activity);
+        ActivityDispatchTask task = new ActivityDispatchTask(7, activity);
+        TimeSource2 timeSource = new TimeSource2(defaults, timestamp, task);
+        timeSource.items = items;
+        timeSource.payload = externalAppLauncher4.paymentRequest.payload;
+        ChildRequest request = new ChildRequest(timeSource);
+
+        PaymentFlow transactionPresenter = new ExternalAppNavigator(activity, activity.getSessionHolder().session, request, new SyncController(externalAppLauncher4));
+        transactionPresenter.record = nfcData;
+        transactionPresenter.start();
+    }
+}

@@ -1,0 +1,37 @@
+package T_T.abouir.crypto;
+
+import android.app.Activity;
+
+import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
+
+public final class ExternalAppNavigator extends TransactionPresenter2 {
+    public final TransitionHost callback;
+
+    public ExternalAppNavigator(ExternalApplicationActivity externalApplicationActivity, CardViewHolder cardViewHolder, ChildRequest childRequest, TransitionHost transitionHost) {
+        super(externalApplicationActivity, cardViewHolder, childRequest);
+        this.callback = transitionHost;
+    }
+
+    @Override // T_T.abouir.crypto.TransactionPresenter2
+    public final void runWithGuard(String message, ErrorCode2 errorCode2) {
+        if (new ErrorDialogHelper(this.activity).handleErrorCode(errorCode2)) {
+            return;
+        }
+        Activity activity = this.activity;
+        if (!(activity instanceof ExternalApplicationActivity)) {
+            activity.finish();
+        }
+        this.callback.sendResult(errorCode2);
+    }
+
+    @Override // T_T.abouir.crypto.TransactionPresenter2
+    public final synchronized void resetResult() {
+        RecordData recordData = this.activity.getApp().recordData;
+        Activity activity = this.activity;
+        if (!(activity instanceof ExternalApplicationActivity)) {
+            activity.finish();
+        }
+        this.resultHandler = new Callback4(new PaymentDataHolder(this.paymentData), this.pendingFlow, new FieldSupplier12(5, this)).forKey(this.stateKey).scheduleTask(new TaskRunner2(this, 8, recordData));
+        this.resultHandler.storeResult(recordData);
+    }
+}

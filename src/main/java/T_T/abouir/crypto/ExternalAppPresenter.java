@@ -1,0 +1,956 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
+
+/**
+ * Forwards the external application's callbacks to the router and the view,
+ * logging a decoded message for each of them.
+ */
+public final class ExternalAppPresenter implements TaskCallback, ResultStore {
+
+    public final String sessionId;
+    public final BaseActivity activity;
+    public final ExternalAppRouter router;
+    public final Consumer<String> resultConsumer;
+
+    public ExternalAppPresenter(ExternalApplicationActivity application, String token, ExternalAppRouter router, TokenHandler resultConsumer) {
+        this.sessionId = token;
+        this.activity = application;
+        this.router = router;
+        this.resultConsumer = resultConsumer;
+    }
+
+    @Override
+    public final void onListReceived(List list) {
+        int seed = StringDecoder.nextSeed();
+        String text;
+        if (seed * 2 % seed == 0) {
+            text = "";
+        } else {
+            text = StringDecoder.decode(51, "");
+        }
+        String zeroText = "";
+        int value;
+        String altText;
+        int state;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            value = 1;
+            altText = "";
+            state = 12;
+            divisor = 1;
+        } else {
+            value = 99;
+            divisor = 6;
+            state = 4;
+            altText = "";
+        }
+        if (state != 0) {
+            value += divisor;
+            divisor = 22;
+        } else {
+            zeroText = altText;
+        }
+        Logger2.info(Integer.parseInt(zeroText) == 0 ? StringDecoder.unscramble(value / divisor, text) : text);
+        router.showList(list);
+    }
+
+    @Override
+    public final void onPrepare() {
+        int seed = StringDecoder.currentSeed();
+        String text = seed * 3 % seed == 0 ? "" : StringDecoder.unscramble(97, "");
+        String zeroText = "";
+        int parsed = Integer.parseInt("");
+        int fallbackDivisor = 1;
+        int state;
+        String altText;
+        int value;
+        int factor;
+        if (parsed != 0) {
+            state = 6;
+            altText = "";
+            value = 1;
+            factor = 1;
+        } else {
+            altText = "";
+            value = 136;
+            state = 11;
+            factor = 4;
+        }
+        int step;
+        if (state != 0) {
+            value = NumberMixer.combine(factor, factor, factor, value);
+            step = 8;
+        } else {
+            zeroText = altText;
+            step = 0;
+        }
+        Logger2.info(StringDecoder.restore(text, value / (Integer.parseInt(zeroText) == 0 ? step + step + step : fallbackDivisor)));
+    }
+
+    @Override
+    public final void onMessage(String message) {
+        int seed = StringDecoder.nextSeed();
+        String text;
+        if (seed * 4 % seed == 0) {
+            text = "";
+        } else {
+            text = StringDecoder.restore("", 84);
+        }
+        String zeroText = "";
+        int value;
+        String altText;
+        int state;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            value = 1;
+            altText = "";
+            state = 10;
+            divisor = 1;
+        } else {
+            value = 230;
+            divisor = 16;
+            state = 6;
+            altText = "";
+        }
+        if (state != 0) {
+            value += divisor;
+            divisor = 40;
+        } else {
+            zeroText = altText;
+        }
+        Logger2.info(Integer.parseInt(zeroText) == 0 ? StringDecoder.unscramble(value / divisor, text) : text);
+        router.showMessage(message);
+    }
+
+    @Override
+    public final void onListUpdated(List list) {
+        int seed = StringDecoder.nextSeed();
+        String text;
+        if (seed * 5 % seed == 0) {
+            text = "";
+        } else {
+            text = StringDecoder.unmask(124, "");
+        }
+        int factor;
+        int value;
+        if (Integer.parseInt("") != 0) {
+            factor = 1;
+            value = 1;
+        } else {
+            value = 81;
+            factor = 4;
+        }
+        int mixed = NumberMixer.combine(factor, factor, factor, value);
+        int state;
+        if (Integer.parseInt("") != 0) {
+            state = 9;
+        } else {
+            text = StringDecoder.unscramble(mixed / 36, text);
+            state = 5;
+        }
+        if (state != 0) {
+            Logger2.info(text);
+        }
+        router.updateList(list);
+    }
+
+    @Override
+    public final void onResult(ApiResult apiResult) {
+        handleEvent((TokenRequest) apiResult);
+    }
+
+    @Override
+    public final void onSuspend() {
+        int seed = StringDecoder.currentSeed();
+        String text = seed * 3 % seed == 0 ? "" : StringDecoder.decode(10, "");
+        String zeroText = "";
+        int parsed = Integer.parseInt("");
+        int step = 8;
+        int fallbackDivisor = 1;
+        String altText;
+        int state;
+        int value;
+        int factor;
+        if (parsed != 0) {
+            altText = "";
+            state = 8;
+            value = 1;
+            factor = 1;
+        } else {
+            value = 120;
+            factor = 4;
+            state = 7;
+            altText = "";
+        }
+        if (state != 0) {
+            value = NumberMixer.combine(factor, factor, factor, value);
+        } else {
+            zeroText = altText;
+            step = 0;
+        }
+        Logger2.info(StringDecoder.restore(text, value / (Integer.parseInt(zeroText) == 0 ? step + step + step : fallbackDivisor)));
+    }
+
+    @Override
+    public final void onStatusChanged(int status) {
+        int seed = StringDecoder.nextSeed();
+        String text = seed * 5 % seed == 0 ? "" : StringDecoder.restore("", 13);
+        int value;
+        int state;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            value = 1;
+            state = 11;
+            divisor = 1;
+        } else {
+            value = 60;
+            divisor = 8;
+            state = 9;
+        }
+        if (state != 0) {
+            value += divisor;
+            divisor = 16;
+        }
+        Logger2.info(StringDecoder.unscramble(value / divisor, text));
+    }
+
+    @Override
+    public final void onFailure(Callback13 callback) {
+        int seed = StringDecoder.nextSeed();
+        String text;
+        if (seed * 4 % seed == 0) {
+            text = "";
+        } else {
+            text = StringDecoder.decode(82, "");
+        }
+        String zeroText = "";
+        int parsed = Integer.parseInt("");
+        String altText = "";
+        int addend = 1;
+        int state;
+        String stateText;
+        int factor;
+        if (parsed != 0) {
+            state = 15;
+            stateText = "";
+            factor = 1;
+        } else {
+            stateText = "";
+            factor = 36;
+            state = 13;
+        }
+        int shift = 18;
+        int mixed;
+        if (state != 0) {
+            mixed = NumberMixer.combine(factor, factor, factor, 18);
+            stateText = "";
+            addend = 4;
+            state = 0;
+        } else {
+            state += 5;
+            mixed = 1;
+        }
+        if (Integer.parseInt(stateText) != 0) {
+            state += 9;
+            altText = stateText;
+        } else {
+            addend += addend + addend;
+            state += 7;
+        }
+        if (state != 0) {
+            mixed += addend;
+            state = 0;
+        } else {
+            state += 5;
+            zeroText = altText;
+            shift = 0;
+        }
+        if (Integer.parseInt(zeroText) != 0) {
+            state += 11;
+        } else {
+            text = TextMixer.mix(shift, shift, shift, mixed, text);
+            state += 7;
+        }
+        if (state != 0) {
+            Logger2.info(text);
+        }
+        onError(callback, null);
+    }
+
+    @Override
+    public final void onComplete() {
+        String zeroText = "";
+        int parsed = Integer.parseInt("");
+        int seed = 1;
+        String altText;
+        int value;
+        int shift;
+        int state;
+        if (parsed != 0) {
+            state = 4;
+            altText = "";
+            value = 1;
+            shift = 0;
+        } else {
+            altText = "";
+            shift = 10;
+            state = 11;
+            value = 20;
+        }
+        int step;
+        if (state != 0) {
+            step = 2;
+            value += shift << 2;
+            state = 0;
+        } else {
+            state += 15;
+            step = 1;
+            zeroText = altText;
+        }
+        int divisor;
+        if (Integer.parseInt(zeroText) != 0) {
+            state += 8;
+            divisor = 0;
+        } else {
+            value += step + step;
+            state += 8;
+            divisor = 6;
+        }
+        if (state != 0) {
+            value /= divisor + divisor;
+            seed = StringDecoder.defaultSeed();
+        }
+        Logger2.info(StringDecoder.unmask(value, seed * 2 % seed != 0 ? StringDecoder.decode(123, "") : ""));
+    }
+
+    @Override
+    public final void onTransactionInfo(TransactionInfo info) {
+        int seed = StringDecoder.nextSeed();
+        String text;
+        if (seed * 2 % seed != 0) {
+            text = StringDecoder.unscramble(73, "");
+        } else {
+            text = "";
+        }
+        String zeroText = "";
+        int parsed = Integer.parseInt("");
+        int addend = 1;
+        int state;
+        String altText;
+        int factor;
+        if (parsed != 0) {
+            state = 10;
+            altText = "";
+            factor = 1;
+        } else {
+            altText = "";
+            factor = 22;
+            state = 5;
+        }
+        int shift = 11;
+        int mixed;
+        int counter;
+        if (state != 0) {
+            mixed = NumberMixer.combine(factor, factor, factor, 11);
+            addend = 3;
+            counter = 0;
+        } else {
+            counter = state + 5;
+            mixed = 1;
+            zeroText = altText;
+        }
+        if (Integer.parseInt(zeroText) != 0) {
+            counter += 8;
+            shift = 0;
+        } else {
+            mixed += addend + addend;
+            counter += 5;
+        }
+        Logger2.info(counter != 0 ? TextCipher.apply(shift, shift, mixed, text) : text);
+    }
+
+    @Override
+    public final void onDetach() {
+        int seed = StringDecoder.currentSeed();
+        String text = seed * 4 % seed == 0 ? "" : StringDecoder.restore("", 65);
+        int value;
+        int state;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            value = 1;
+            state = 12;
+            divisor = 1;
+        } else {
+            value = 80;
+            divisor = 8;
+            state = 2;
+        }
+        if (state != 0) {
+            value += divisor;
+            divisor = 20;
+        }
+        Logger2.info(StringDecoder.restore(text, value / divisor));
+    }
+
+    @Override
+    public final void onAttach() {
+        String zeroText = "";
+        int parsed = Integer.parseInt("");
+        int seed = 1;
+        int state;
+        String altText;
+        int value;
+        int factor;
+        if (parsed != 0) {
+            state = 11;
+            altText = "";
+            value = 1;
+            factor = 1;
+        } else {
+            altText = "";
+            value = 24;
+            state = 15;
+            factor = 2;
+        }
+        int divisor;
+        if (state != 0) {
+            value += factor + factor;
+            divisor = 8;
+        } else {
+            zeroText = altText;
+            divisor = 0;
+        }
+        if (Integer.parseInt(zeroText) == 0) {
+            value /= divisor + divisor;
+            seed = StringDecoder.defaultSeed();
+        }
+        Logger2.info(StringDecoder.unmask(value, seed * 5 % seed == 0 ? "" : StringDecoder.restore("", 89)));
+    }
+
+    @Override
+    public final void onItemsReset(List list) {
+        int seed = StringDecoder.nextSeed();
+        String text;
+        if (seed * 5 % seed == 0) {
+            text = "";
+        } else {
+            text = StringDecoder.unscramble(69, "");
+        }
+        String zeroText = "";
+        int parsed = Integer.parseInt("");
+        String altText = "";
+        int addend = 1;
+        int state;
+        String stateText;
+        int factor;
+        if (parsed != 0) {
+            state = 14;
+            stateText = "";
+            factor = 1;
+        } else {
+            state = 5;
+            factor = 20;
+            stateText = "";
+        }
+        int mixed;
+        if (state != 0) {
+            mixed = NumberMixer.combine(factor, factor, factor, 10);
+            stateText = "";
+            addend = 2;
+            state = 0;
+        } else {
+            state += 13;
+            mixed = 1;
+        }
+        int parsedState = Integer.parseInt(stateText);
+        int shift = 7;
+        if (parsedState != 0) {
+            state += 7;
+            altText = stateText;
+            shift = 0;
+        } else {
+            mixed += addend + addend;
+            state += 12;
+        }
+        if (state != 0) {
+            text = TextCipher.apply(shift, shift, mixed, text);
+        } else {
+            zeroText = altText;
+        }
+        if (Integer.parseInt(zeroText) == 0) {
+            Logger2.info(text);
+        }
+        activity.getApp().presenterHolder.getView().setProgress(0);
+    }
+
+    @Override
+    public final void onError(Event5 event5, ErrorDetails details) {
+        int seed = StringDecoder.currentSeed();
+        String text;
+        if (seed * 5 % seed == 0) {
+            text = "";
+        } else {
+            text = StringDecoder.decode(106, "");
+        }
+        String zeroText = "";
+        int value;
+        String altText;
+        int state;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            value = 1;
+            altText = "";
+            state = 4;
+            divisor = 1;
+        } else {
+            value = 196;
+            divisor = 16;
+            state = 14;
+            altText = "";
+        }
+        if (state != 0) {
+            value += divisor;
+            divisor = 56;
+            state = 0;
+        } else {
+            state += 12;
+            zeroText = altText;
+        }
+        if (Integer.parseInt(zeroText) != 0) {
+            state += 9;
+        } else {
+            text = StringDecoder.restore(text, value / divisor);
+            state += 10;
+        }
+        BaseRouter target;
+        if (state != 0) {
+            Logger2.info(text);
+            target = this.router;
+        } else {
+            target = null;
+        }
+        target.showError(ResultWrapper.messageOf(event5), (Callback13) event5);
+    }
+
+    @Override
+    public final void onTransactionUpdated(TransactionInfo info) {
+        int seed = StringDecoder.initialSeed();
+        String text = seed * 3 % seed == 0 ? "" : StringDecoder.decodeWithKeys(104, 35, "");
+        int value;
+        int state;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            value = 1;
+            state = 10;
+            divisor = 1;
+        } else {
+            value = 36;
+            divisor = 6;
+            state = 4;
+        }
+        if (state != 0) {
+            value += divisor;
+            divisor = 8;
+        }
+        Logger2.info(StringDecoder.decodeWithKeys(value / divisor, 2, text));
+    }
+
+    public final void handleEvent(TokenRequest tokenRequest) {
+        int parsed = Integer.parseInt("");
+        int seed = 1;
+        int state;
+        String zeroText;
+        int value;
+        int factor;
+        if (parsed != 0) {
+            state = 13;
+            zeroText = "";
+            value = 1;
+            factor = 1;
+        } else {
+            zeroText = "";
+            factor = 4;
+            value = 322;
+            state = 15;
+        }
+        int shift;
+        if (state != 0) {
+            value = NumberMixer.combine(factor, factor, factor, value);
+            shift = 14;
+            zeroText = "";
+        } else {
+            shift = 0;
+        }
+        if (Integer.parseInt(zeroText) == 0) {
+            value /= shift << 2;
+            seed = StringDecoder.randomSeed();
+        }
+        String message = StringDecoder.decode(value, seed * 3 % seed == 0 ? "" : StringDecoder.decode(15, ""));
+        ExternalAppPresenter presenter;
+        if (Integer.parseInt("") != 0) {
+            presenter = null;
+        } else {
+            Logger2.info(message);
+            presenter = this;
+        }
+        presenter.resultConsumer.accept(tokenRequest.token);
+    }
+
+    @Override
+    public final void onStatusReceived(Request5 status) {
+        int seed = StringDecoder.nextSeed();
+        String text;
+        if (seed * 2 % seed == 0) {
+            text = "";
+        } else {
+            text = StringDecoder.unmask(33, "");
+        }
+        int parsed = Integer.parseInt("");
+        int divisor = 1;
+        int base;
+        int factor;
+        if (parsed != 0) {
+            base = 1;
+            factor = 1;
+        } else {
+            base = 45;
+            factor = 3;
+        }
+        int value = factor + factor + base;
+        int state;
+        if (Integer.parseInt("") != 0) {
+            state = 15;
+        } else {
+            divisor = 27;
+            state = 11;
+        }
+        Logger2.info(state != 0 ? StringDecoder.unscramble(value / divisor, text) : text);
+        int ordinal = status.ordinal();
+        ExternalAppRouter activeRouter = this.router;
+        ModelType modelType;
+        if (ordinal != 6) {
+            BaseActivity currentActivity = this.activity;
+            ErrorCode4 errorCode;
+            switch (ordinal) {
+                case 10:
+                    currentActivity.finishOnUiThread();
+                    errorCode = ErrorCode4.INTERRUPTED;
+                    activeRouter.finishWithError(errorCode, null);
+                    return;
+                case 11:
+                case 12:
+                case 13:
+                case 14:
+                case 15:
+                case 16:
+                case 17:
+                case 18:
+                case 19:
+                case 20:
+                case 21:
+                case 22:
+                case 23:
+                case 24:
+                    {
+                        Mapper<Request5, ErrorCode4> mapper;
+                        if (Integer.parseInt("") != 0) {
+                            mapper = null;
+                            activeRouter = null;
+                        } else {
+                            currentActivity.finishOnUiThread();
+                            mapper = new ErrorCodeMapper();
+                        }
+                        errorCode = mapper.convert(status);
+                        activeRouter.finishWithError(errorCode, null);
+                        return;
+                    }
+                case 25:
+                    modelType = ModelType.SECONDARY;
+                    break;
+                default:
+                    return;
+            }
+        } else {
+            modelType = ModelType.PRIMARY;
+        }
+        activeRouter.navigate(modelType);
+    }
+
+    public final void openUrl() {
+        int parsed = Integer.parseInt("");
+        int seed = 1;
+        int state;
+        String zeroText;
+        int value;
+        int step;
+        if (parsed != 0) {
+            state = 13;
+            zeroText = "";
+            value = 1;
+            step = 1;
+        } else {
+            zeroText = "";
+            value = 150;
+            state = 9;
+            step = 6;
+        }
+        int shift;
+        if (state != 0) {
+            value += step;
+            shift = 10;
+            zeroText = "";
+        } else {
+            shift = 0;
+        }
+        if (Integer.parseInt(zeroText) == 0) {
+            value = NumberMixer.blend(shift, shift, shift, value);
+            seed = StringDecoder.randomSeed();
+        }
+        String message = StringDecoder.decode(value,
+                seed * 3 % seed != 0 ? StringDecoder.decodeWithKeys(123, 78, "") : "");
+        ExternalAppPresenter presenter;
+        if (Integer.parseInt("") != 0) {
+            presenter = null;
+        } else {
+            Logger2.info(message);
+            presenter = this;
+        }
+        presenter.activity.getApp().presenterHolder.getView().showText(sessionId);
+    }
+
+    @Override
+    public final void onClose() {
+        int seed = StringDecoder.initialSeed();
+        int remainder = seed * 5 % seed;
+        int state = 4;
+        String text;
+        if (remainder == 0) {
+            text = "";
+        } else {
+            text = StringDecoder.decodeWithKeys(4, 39, "");
+        }
+        String zeroText = "";
+        int factor;
+        String altText;
+        int value;
+        if (Integer.parseInt("") != 0) {
+            factor = 1;
+            altText = "";
+            value = 1;
+        } else {
+            altText = "";
+            factor = 4;
+            state = 3;
+            value = 187;
+        }
+        int shift = 11;
+        int counter;
+        if (state != 0) {
+            value = NumberMixer.combine(factor, factor, factor, value);
+            counter = 0;
+        } else {
+            counter = state + 11;
+            zeroText = altText;
+            shift = 0;
+        }
+        if (Integer.parseInt(zeroText) != 0) {
+            counter += 9;
+        } else {
+            value /= shift << 2;
+            counter += 14;
+            shift = 108;
+        }
+        Object[] args;
+        if (counter != 0) {
+            text = StringDecoder.decodeWithKeys(value, shift, text);
+            args = new Object[0];
+        } else {
+            args = null;
+        }
+        Logger2.info(text, args);
+        router.close();
+    }
+
+    @Override
+    public final void onErrorMessage(String text, boolean useLongDuration) {
+        int step;
+        String zeroText;
+        int state;
+        int value;
+        if (Integer.parseInt("") != 0) {
+            step = 1;
+            zeroText = "";
+            state = 6;
+            value = 1;
+        } else {
+            state = 12;
+            zeroText = "";
+            value = 40;
+            step = 3;
+        }
+        if (state != 0) {
+            value += step + step;
+            step = 5;
+            zeroText = "";
+        }
+        int index = value / (Integer.parseInt(zeroText) == 0 ? step + (step + step) : step);
+        int seed = StringDecoder.randomSeed();
+        String message = StringDecoder.decode(index,
+                seed * 5 % seed != 0 ? StringDecoder.decode(125, "")
+                : "");
+        ExternalAppPresenter presenter;
+        if (Integer.parseInt("") != 0) {
+            presenter = null;
+        } else {
+            Logger2.info(message);
+            presenter = this;
+        }
+        presenter.router.showError(text, null);
+    }
+
+    @Override
+    public final void onStopped() {
+        String zeroText = "";
+        int parsed = Integer.parseInt("");
+        int seed = 1;
+        String altText;
+        int factor;
+        int state;
+        if (parsed != 0) {
+            state = 15;
+            altText = "";
+            factor = 1;
+        } else {
+            altText = "";
+            factor = 42;
+            state = 3;
+        }
+        int shift = 21;
+        int mixed;
+        int addend;
+        if (state != 0) {
+            mixed = NumberMixer.combine(factor, factor, factor, 21);
+            addend = 4;
+            state = 0;
+        } else {
+            state += 11;
+            mixed = 1;
+            zeroText = altText;
+            addend = 1;
+        }
+        if (Integer.parseInt(zeroText) != 0) {
+            state += 5;
+            shift = 0;
+        } else {
+            mixed += addend + addend;
+            state += 9;
+        }
+        if (state != 0) {
+            mixed /= shift + shift;
+            seed = StringDecoder.defaultSeed();
+        }
+        Logger2.info(StringDecoder.unmask(mixed, seed * 4 % seed == 0 ? "" : StringDecoder.unscramble(30, "")));
+    }
+
+    @Override
+    public final void onVisibilityChanged(boolean visible) {
+        int seed = StringDecoder.currentSeed();
+        String text = seed * 5 % seed == 0 ? "" : StringDecoder.unscramble(88, "");
+        int value;
+        int state;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            value = 1;
+            state = 11;
+            divisor = 1;
+        } else {
+            value = 40;
+            divisor = 4;
+            state = 2;
+        }
+        if (state != 0) {
+            value += divisor;
+            divisor = 8;
+        }
+        Logger2.info(StringDecoder.restore(text, value / divisor));
+    }
+
+    @Override
+    public final void onReset(ScreenEvent event) {
+        int value;
+        int state;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            value = 1;
+            state = 12;
+            divisor = 1;
+        } else {
+            value = 60;
+            divisor = 8;
+            state = 8;
+        }
+        if (state != 0) {
+            value += divisor;
+            divisor = 16;
+        }
+        int index = value / divisor;
+        int seed = StringDecoder.randomSeed();
+        String message = StringDecoder.decode(index, seed * 4 % seed == 0 ? "" : StringDecoder.restore("", 8));
+        ExternalAppPresenter presenter;
+        if (Integer.parseInt("") != 0) {
+            presenter = null;
+        } else {
+            Logger2.info(message);
+            presenter = this;
+        }
+        ((ProgressHudView) presenter.activity.getApp().presenterHolder.getView()).resetView();
+    }
+
+    @Override
+    public final void onCancel() {
+        String zeroText = "";
+        int parsed = Integer.parseInt("");
+        int seed = 1;
+        int state;
+        String altText;
+        int factor;
+        int value;
+        if (parsed != 0) {
+            state = 8;
+            altText = "";
+            factor = 1;
+            value = 1;
+        } else {
+            altText = "";
+            factor = 4;
+            state = 10;
+            value = 90;
+        }
+        if (state != 0) {
+            factor += factor + factor;
+            state = 0;
+        } else {
+            state += 5;
+            zeroText = altText;
+        }
+        int shift;
+        if (Integer.parseInt(zeroText) != 0) {
+            state += 9;
+            shift = 0;
+        } else {
+            value += factor;
+            state += 9;
+            shift = 18;
+        }
+        if (state != 0) {
+            value = NumberMixer.blend(shift, shift, shift, value);
+            seed = StringDecoder.randomSeed();
+        }
+        Logger2.info(StringDecoder.decode(value, seed * 4 % seed != 0 ? StringDecoder.unmask(87, "") : ""));
+        router.cancel();
+    }
+}

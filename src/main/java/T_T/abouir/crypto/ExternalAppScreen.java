@@ -1,0 +1,60 @@
+package T_T.abouir.crypto;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.Objects;
+
+import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
+
+public final class ExternalAppScreen extends PaymentSession {
+    public final ObjectHolder router;
+
+    public ExternalAppScreen(ExternalApplicationActivity activity, CardViewHolder cardViewHolder, SettingsBuilder settingsBuilder, ObjectHolder router) {
+        super(activity, cardViewHolder, settingsBuilder);
+        this.router = router;
+    }
+
+    @Override
+    public final void processResult(String operationId, Headers status) {
+        if (new ErrorCodeHandler(this.activity).handleErrorCode(status)) {
+            return;
+        }
+
+        Activity activity = this.activity;
+        if (!(activity instanceof ExternalApplicationActivity)) {
+            activity.finish();
+        }
+        Intent finishIntent = new Intent();
+        int actionSeed = StringDecoder.seed();
+        finishIntent.putExtra(StringDecoder.decode(4,
+                actionSeed * 4 % actionSeed == 0 ? ""
+                : StringDecoder.unscramble(6, "")), ActionType.finish);
+        int statusSeed = StringDecoder.seed();
+        finishIntent.putExtra(StringDecoder.decode(5, statusSeed * 4 % statusSeed != 0 ? StringDecoder.unscramble(20, "") : ""), status);
+
+        Dispatcher2 resultDispatcher = ((ExternalFinishedClient) this.router.target).callback;
+        Objects.requireNonNull(resultDispatcher);
+        ResultIntents.handleActivityResult(207, -1, finishIntent, new ConsumerDispatcher(7, resultDispatcher), new PairFactory3(0));
+    }
+
+    @Override
+    public final synchronized void showResult() {
+        SystemEvent systemEvent = this.activity.getApp().systemEvent;
+        Activity activity = this.activity;
+        if (!(activity instanceof ExternalApplicationActivity)) {
+            activity.finish();
+        }
+        ExternalAppScreen screen;
+        TaskScheduler scheduler;
+        if (Integer.parseInt("") != 0) {
+            screen = null;
+            scheduler = null;
+        } else {
+            scheduler = DefaultAdapter2.withType(CardType.DEFAULT);
+            screen = this;
+        }
+        pendingTask = scheduler.scheduleTask(new WorkTask(screen, 5, systemEvent));
+        onStatus(systemEvent);
+    }
+}

@@ -1,0 +1,154 @@
+package T_T.abouir.crypto;
+
+import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
+
+public final class ExternalApplicationPresenter3 extends CloseDayPresenter {
+    public final ExternalPresenter presenter;
+
+    public ExternalApplicationPresenter3(ExternalApplicationActivity view, String sessionId, DispatchConsumer4 typeConsumer) {
+        super(view);
+        presenter = new ExternalPresenter(view, sessionId, this, typeConsumer);
+    }
+
+    @Override
+    public final void onStart() {
+        prepare();
+        (Integer.parseInt("") != 0 ? null : host.getComponent().services).getBus().register(presenter);
+    }
+
+    public final void sendRequest(ModelType type) {
+        RequestBuilder4 builder = new RequestBuilder4();
+        Request9 request;
+        if (Integer.parseInt("") != 0) {
+            request = null;
+        } else {
+            builder.operationType = operationType;
+            request = new Request9(builder);
+        }
+        dispatch(type, request, EventListener5.empty());
+    }
+
+    public final void reportError(ErrorCode4 error, Snapshot snapshot) {
+        int check = StringDecoder.checkValue();
+        String format;
+        if (check * 3 % check != 0) {
+            format = StringDecoder.decode(36, "");
+        } else {
+            format = "";
+        }
+        String flag = "";
+        int parsed = Integer.parseInt("");
+        int state = 7;
+        String spare = "";
+        int counter = 0;
+        String current;
+        int offset;
+        int step;
+        if (parsed != 0) {
+            current = "";
+            offset = 1;
+            state = 4;
+            step = 0;
+        } else {
+            offset = 22;
+            step = 11;
+            current = "";
+        }
+        int width;
+        if (state != 0) {
+            offset += step << 2;
+            current = "";
+            width = 4;
+            state = 0;
+        } else {
+            state += 10;
+            width = 1;
+        }
+        if (Integer.parseInt(current) != 0) {
+            state += 11;
+        } else {
+            width += width + width;
+            state += 3;
+            current = "";
+        }
+        int shift;
+        if (state != 0) {
+            offset += width;
+            current = "";
+            shift = 11;
+            state = 0;
+        } else {
+            state += 9;
+            shift = 0;
+        }
+        if (Integer.parseInt(current) != 0) {
+            state += 11;
+        } else {
+            format = Helpers.decode(shift, shift, shift, offset, format);
+            state += 2;
+            current = "";
+        }
+        Request9 request = null;
+        Object[] args;
+        if (state != 0) {
+            args = new Object[1];
+            current = "";
+            state = 0;
+        } else {
+            state += 8;
+            args = null;
+        }
+        if (Integer.parseInt(current) != 0) {
+            state += 12;
+        } else {
+            args[0] = error.name();
+            state += 12;
+            current = "";
+        }
+        ModelType type;
+        RequestBuilder4 builder;
+        if (state != 0) {
+            Logger2.error(format, args);
+            type = ModelType.ERROR;
+            builder = new RequestBuilder4();
+            current = "";
+            state = 0;
+        } else {
+            state += 9;
+            type = null;
+            builder = null;
+        }
+        BasePresenter owner;
+        if (Integer.parseInt(current) != 0) {
+            state += 4;
+            owner = null;
+            spare = current;
+        } else {
+            builder.operationType = operationType;
+            state += 10;
+            owner = this;
+        }
+        if (state != 0) {
+            builder.sessionState = owner.sessionState;
+            builder.errorCode = error;
+        } else {
+            counter = state + 7;
+            flag = spare;
+        }
+        Environment environment;
+        if (Integer.parseInt(flag) != 0) {
+            counter += 12;
+            environment = null;
+        } else {
+            builder.errorMessage = null;
+            environment = getEnvironment();
+            counter += 3;
+        }
+        if (counter != 0) {
+            builder.profile = environment.getSettings().profile;
+            request = new Request9(builder);
+        }
+        ViewBindingFragment fragment = CalculatorFactory.createCalculator(type, request, EventListener5.empty());
+        show(this.host, fragment);
+    }
+}

@@ -1,0 +1,27 @@
+package T_T.abouir.crypto;
+
+import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
+
+public final class ExternalApplicationStarter extends Task {
+
+    public final ExternalApplicationActivity activity;
+
+    public final Dispatcher2 callback;
+
+    public final TransactionRecord6 request;
+
+    public ExternalApplicationStarter(TransactionRecord6 transactionRecord6, ExternalApplicationActivity externalApplicationActivity, ExternalAppLauncher2 externalAppLauncher2) {
+        this.request = transactionRecord6;
+        this.activity = externalApplicationActivity;
+        this.callback = externalAppLauncher2;
+    }
+
+    @Override
+    public final void execute() {
+        com.google.gson.b gson = new com.google.gson.b();
+        TransactionRecord6 transactionRecord6 = this.request;
+        String json = (Integer.parseInt("0") != 0 ? null : gson.d().y(transactionRecord6)).replace("\n", "");
+        ExternalApplicationDelegate externalApplicationDelegate = new ExternalApplicationDelegate(5, this);
+        new ExternalAppRequest(this.activity, json, externalApplicationDelegate).start();
+    }
+}

@@ -1,0 +1,60 @@
+package T_T.abouir.crypto;
+
+import java.util.function.Consumer;
+
+import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
+
+public final class ExternalCallback implements ResultListener2 {
+    public final Codec listener;
+    public final String requestId;
+    public final ExternalApplicationActivity activity;
+
+
+    public ExternalCallback(Codec listener, String requestId, ExternalApplicationActivity activity) {
+        this.listener = listener;
+        this.requestId = requestId;
+        this.activity = activity;
+    }
+
+
+    @Override
+    public final void onComplete() {
+        var app = this.activity.getApp();
+        Object converted = new EnumMapper4().convert(app.getSettings().pendingId);
+        var config = app.appHolder.getConfig();
+        SessionEntry entry = new SessionEntry(requestId, (MappedStatus) converted);
+        config.context.store(entry);
+
+        synchronized (config.connection) {
+            var callback = config.connection.callback;
+            if (callback instanceof ResultListener2) {
+                config.dispatch(config.navigator.currentRoute(), config.connection.callback);
+            } else {
+                callback.onClear();
+            }
+            return;
+        }
+    }
+
+
+    @Override
+    public final void onItem(BaseOptions result) {
+        if (result.meta == RequestContext.ROOT) {
+            this.listener.run();
+        } else {
+            Response response = new FontResolver().fromGroup(result.details);
+            ((Consumer<Object>) this.listener.callback).accept(response);
+        }
+    }
+
+    @Override
+    public final void onValue(int value) {
+        this.activity.showProgressDialog(value);
+    }
+
+
+    @Override
+    public final void onClear() {
+        ((Consumer<Object>) this.listener.callback).accept(null);
+    }
+}

@@ -1,0 +1,140 @@
+package T_T.abouir.crypto;
+
+public final class FailedResult<ErrorData extends ErrorDetails, Data extends ItemInfo> extends BaseOptions<ErrorData, Data> {
+    public final Events connectionState;
+    public final String level;
+
+    public FailedResult(RequestContext struct, ErrorData errorDetails, Data parsed, Events connectionState, String level) {
+        super(struct, errorDetails, parsed);
+        this.connectionState = connectionState;
+        this.level = level;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder();
+        int seed = StringDecoder.baseSeed();
+        String prefixKey = seed * 5 % seed == 0 ? "" : StringDecoder.decode(74, "");
+        String closingFlag = "";
+        int prefixFlagValue = Integer.parseInt("");
+        int closingStep = 11;
+        int separatorStep = 2;
+        String closingFlagAlt = "";
+        int closingOffset = 1;
+        String prefixFlag;
+        int prefixStep;
+        int prefixOffset;
+        int prefixAdd;
+        if (prefixFlagValue != 0) {
+            prefixFlag = "";
+            prefixStep = 10;
+            prefixOffset = 1;
+            prefixAdd = 1;
+        } else {
+            prefixOffset = 45;
+            prefixStep = 11;
+            prefixAdd = 2;
+            prefixFlag = "";
+        }
+        int prefixShift = 9;
+        int separatorShift = 0;
+        if (prefixStep != 0) {
+            prefixOffset += prefixAdd + prefixAdd;
+            prefixFlag = "";
+            prefixStep = 0;
+        } else {
+            prefixStep += 15;
+            prefixShift = 0;
+        }
+        if (Integer.parseInt(prefixFlag) != 0) {
+            prefixStep += 5;
+        } else {
+            prefixOffset /= prefixShift + prefixShift;
+            prefixStep += 14;
+            prefixShift = 69;
+            prefixFlag = "";
+        }
+        FailedResult separatorOwner = null;
+        FailedResult prefixOwner;
+        if (prefixStep != 0) {
+            builder.append(StringDecoder.decodeSlice(prefixOffset, prefixShift, prefixKey));
+            prefixOwner = this;
+            prefixFlag = "";
+        } else {
+            prefixOwner = null;
+        }
+        int separatorSeed;
+        if (Integer.parseInt(prefixFlag) != 0) {
+            separatorSeed = 1;
+        } else {
+            builder.append(prefixOwner.connectionState);
+            separatorSeed = StringDecoder.baseSeed();
+        }
+        String separatorKey = separatorSeed * 5 % separatorSeed == 0 ? ""
+                : StringDecoder.decodeWithShift("", 23);
+        int separatorFlagValue = Integer.parseInt("");
+        int separatorDivisor = 4;
+        String separatorFlag;
+        int separatorOffset;
+        int separatorFactor;
+        if (separatorFlagValue != 0) {
+            separatorFlag = "";
+            separatorOffset = 1;
+            separatorFactor = 1;
+            separatorStep = 5;
+        } else {
+            separatorOffset = 56;
+            separatorFlag = "";
+            separatorFactor = 4;
+        }
+        if (separatorStep != 0) {
+            separatorOffset = KeyMath.mix(separatorFactor, separatorFactor, separatorFactor, separatorOffset);
+            separatorFlag = "";
+            separatorStep = 0;
+        } else {
+            separatorStep += 15;
+            separatorDivisor = separatorFactor;
+        }
+        int separatorCheck = Integer.parseInt(separatorFlag);
+        int closingDivisor = 8;
+        if (separatorCheck != 0) {
+            separatorStep += 9;
+        } else {
+            separatorOffset /= separatorDivisor << 2;
+            separatorStep += 8;
+            separatorShift = 89;
+            separatorFlag = "";
+        }
+        if (separatorStep != 0) {
+            builder.append(StringDecoder.decodeSlice(separatorOffset, separatorShift, separatorKey));
+            separatorOwner = this;
+            separatorFlag = "";
+        }
+        if (Integer.parseInt(separatorFlag) == 0) {
+            builder.append(separatorOwner.level);
+            builder.append('\'');
+        }
+        int closingSeed = StringDecoder.baseSeed();
+        String closingKey;
+        if (closingSeed * 4 % closingSeed != 0) {
+            closingKey = StringDecoder.unscramble(118, "");
+        } else {
+            closingKey = "";
+        }
+        if (Integer.parseInt("") != 0) {
+            closingFlagAlt = "";
+            closingDivisor = 1;
+        } else {
+            closingOffset = 48;
+            closingStep = 14;
+        }
+        if (closingStep != 0) {
+            closingOffset += closingDivisor;
+            closingDivisor = 16;
+        } else {
+            closingFlag = closingFlagAlt;
+        }
+        return builder.append(Integer.parseInt(closingFlag) == 0 ? StringDecoder.decodeSlice(closingOffset / closingDivisor, 10, closingKey) : closingKey).append(super.toString())
+                .toString();
+    }
+}

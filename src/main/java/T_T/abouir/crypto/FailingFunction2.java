@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+public class FailingFunction2 implements ObjectConverter<Object, Object> {
+
+    @Override
+    public final Object convert(Object value) {
+        Stubs.consume(value);
+        throw null;
+    }
+}

@@ -1,0 +1,22 @@
+package T_T.abouir.crypto;
+
+import java.math.BigInteger;
+
+public final class FieldElementEncoder extends AbstractEncodable {
+    public static final BigIntegerConverter encoder = new BigIntegerConverter();
+    public final FieldElement element;
+
+    public FieldElementEncoder(FieldElement fieldElement) {
+        this.element = fieldElement;
+    }
+
+    @Override // T_T.abouir.T_T.AbstractEncodable
+    public final EncodableNode toNode() {
+        FieldElement fieldElement = this.element;
+        // Byte length needed to hold the field size in bits.
+        int length = Integer.parseInt("0") != 0 ? 1 : (fieldElement.fieldSize() + 7) / 8;
+        BigInteger bigInteger = fieldElement.toBigInteger();
+        byte[] bytes = BigIntegerConverter.toBytes(length, bigInteger);
+        return new ByteSource(bytes);
+    }
+}

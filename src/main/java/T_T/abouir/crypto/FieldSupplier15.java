@@ -1,0 +1,27 @@
+package T_T.abouir.crypto;
+
+import java.util.function.Supplier;
+
+/** Supplier that reads one of several values from {@code source}, chosen by {@code kind}. */
+public final class FieldSupplier15 implements Supplier {
+    public final Object source;
+    public final int kind;
+
+    public FieldSupplier15(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        return switch (kind) {
+            case 1 -> ((PayoutIntroFragment) source).getActivityHost().getModel().state.value;
+            case 2 -> ((PaymentSession) source).current;
+            case 3 -> ((ResponseData4) source).fullName;
+            case 4 -> (Descriptor4) ((DeviceInfoController) source).descriptor;
+            case 5 -> ((ServerResponse) source).payload;
+            case 6 -> ((DataItemEvent) ((TimestampedRequest) source).request).data;
+            default -> ((AppComponent) source).instance;
+        };
+    }
+}

@@ -1,0 +1,56 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+public final class FilterPredicate3 implements Predicate {
+    public final int mode;
+    public final Object source;
+    public final Object extra;
+
+    public FilterPredicate3(Object source, int mode, Object extra) {
+        this.mode = mode;
+        this.source = source;
+        this.extra = extra;
+    }
+
+    @Override
+    public boolean test(Object payload) {
+        switch (mode) {
+            case 0:
+                ActivationScreen instance = (ActivationScreen) source;
+                Function payloadStringFunction = (Function) extra;
+                instance.getClass();
+                String schemeString = (String) payloadStringFunction.apply(payload);
+                CardScheme scheme = null;
+                for (CardScheme it : CardScheme.values()) {
+                    if (it.code.equalsIgnoreCase(schemeString)) {
+                        scheme = it;
+                        break;
+                    }
+                }
+                if (scheme != null) {
+                    List schemes = (List) instance.source;
+                    if (schemes != null) {
+                        return schemes.contains(scheme);
+                    }
+                }
+                return ((ThreadMonitor) ((Supplier) instance.storage).get()).supportedSchemes.contains(scheme);
+            default:
+                RuleSet instance2 = (RuleSet) source;
+                List<String> rules = (List<String>) extra;
+                Payload2 payload2 = (Payload2) payload;
+                instance2.getClass();
+                boolean allowed = false;
+                for (String rule : rules) {
+                    if (rule.contains(new TransitionHost(payload2).toText())) {
+                        allowed = true;
+                        break;
+                    }
+                }
+                return allowed;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package T_T.abouir.crypto;
+
+public class FilteredHandler implements Filter2 {
+    public final ComponentRegistry owner;
+    public final ReceiptStore resolver;
+    public final ConverterInput sink;
+
+    public FilteredHandler(ComponentRegistry owner, ReceiptStore resolver, ConverterInput sink) {
+        this.resolver = resolver;
+        this.owner = owner;
+        this.sink = sink;
+    }
+
+    @Override
+    public final boolean accepts(Callback3 callback) {
+        return callback instanceof PaymentCallback2;
+    }
+
+    @Override
+    public final void handle(EventListener2 event) {
+        AlipayResultHandler handler = (AlipayResultHandler) event;
+        Options4 options = this.resolver.getOptions();
+        this.owner.subscriptionClient.dispatch(options, handler, this.sink);
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+}

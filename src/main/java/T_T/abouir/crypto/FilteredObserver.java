@@ -1,0 +1,62 @@
+package T_T.abouir.crypto;
+
+public final class FilteredObserver<T> implements ResultObserver2<T>, Cancellable3 {
+
+    public final ResultObserver2<? super T> downstream;
+    public final Predicate2<? super T> predicate;
+    public Cancellable3 upstream;
+    public boolean done;
+
+    public FilteredObserver(ResultObserver2<? super T> actual, Predicate2<? super T> predicate) {
+        this.downstream = actual;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final void onSubscribe(Cancellable3 d) {
+        if (DisposableHelper2.validate(this.upstream, d)) {
+            this.upstream = d;
+            downstream.onSubscribe(this);
+        }
+    }
+
+    @Override
+    public final void onNext(T t) {
+        if (!done) {
+            boolean b;
+            try {
+                b = predicate.test(t);
+            } catch (Throwable ex) {
+                ErrorLogger2.log(ex);
+                upstream.cancel2();
+                downstream.onError(ex);
+                return;
+            }
+            if (b) {
+                return;
+            }
+            done = true;
+        }
+        downstream.onNext(t);
+    }
+
+    @Override
+    public final void onError(Throwable t) {
+        downstream.onError(t);
+    }
+
+    @Override
+    public final void onComplete() {
+        downstream.onComplete();
+    }
+
+    @Override
+    public final void cancel2() {
+        upstream.cancel2();
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return upstream.isCancelled();
+    }
+}

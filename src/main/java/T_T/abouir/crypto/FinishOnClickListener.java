@@ -1,0 +1,17 @@
+package T_T.abouir.crypto;
+
+import android.content.DialogInterface;
+
+public final class FinishOnClickListener implements DialogInterface.OnClickListener{
+
+	public final ErrorDialog owner;
+
+	public FinishOnClickListener(ErrorDialog owner){
+		this.owner = owner;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int which){
+		owner.activity.finish();
+	}
+}

@@ -1,0 +1,47 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+@RequestPath("json/Fiscal")
+public final class FiscalRequest extends JsonBody {
+
+    @FieldSerialization
+    @SerializedName("OpLogin")
+    public final String opLogin;
+
+    @FieldSerialization
+    public final TransactionSummary geoLocation;
+
+    @FieldSerialization
+    public final Receipt receipt;
+
+    @FieldSerialization
+    @SerializedName("TransAmount")
+    public final String transAmount;
+
+    public FiscalRequest(Event6 event, String deviceId) {
+        final BuildRequest b = new BuildRequest(deviceId);
+        b.payload = event.payload;
+        super(b.build2());
+        opLogin = event.opLogin;
+        geoLocation = new TransactionSummary(event.latitude, event.longitude);
+        final CachedRecord r = event.record;
+        String ttnUpdateTime = null, ttnCenterCode = null, ttnCode = null, ttnName = null, ttnQuantity = null;
+        if (r != null) {
+            int seed;
+            final SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decodeWithKey(5, 75, ((seed = StringDecoder.checkValue()) * 3 % seed != 0 ? StringDecoder.reveal("", 3) : "")), Locale.ENGLISH);
+            final Date updateTime = r.updatedAt;
+            ttnUpdateTime = updateTime == null ? null : dateFormat.format(updateTime);
+            ttnCenterCode = r.key;
+            ttnCode = r.etag;
+            ttnName = r.value;
+            ttnQuantity = r.contentType;
+        }
+        receipt = new Receipt(event.receiptId, ttnCenterCode, ttnCode, ttnName, ttnQuantity, ttnUpdateTime);
+        transAmount = String.valueOf(event.amount);
+    }
+}

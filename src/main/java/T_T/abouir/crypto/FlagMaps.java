@@ -1,0 +1,31 @@
+package T_T.abouir.crypto;
+
+import java.util.Collections;
+import java.util.EnumMap;
+
+public final class FlagMaps {
+
+    public static EnumMap parseFlags(ProcessReport r) {
+        if (r == null) return allEnabled();
+        if (r.process != null) r.process.removeAll(Collections.singleton(null));
+        if (r.process == null) return allEnabled();
+
+        EnumMap flags = new EnumMap(Endpoint.class);
+        for (ProcessReport.ProcessItem item : r.process) {
+            new EndpointParserConfig();
+            Endpoint key = (Endpoint) new EndpointParser().mapper().map(item.name);
+            if (key != Endpoint.UNSPECIFIED) flags.put(key, item.enabled);
+        }
+        return flags.isEmpty() ? allEnabled() : flags;
+    }
+
+    public static EnumMap allEnabled() {
+        EnumMap all = new EnumMap(Endpoint.class);
+        for (Endpoint value : Endpoint.values()) {
+            if (value != Endpoint.UNSPECIFIED) {
+                all.put(value, true);
+            }
+        }
+        return all;
+    }
+}

@@ -1,0 +1,104 @@
+package T_T.abouir.crypto;
+
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class FlatMapObserver<T, R> extends AtomicReference<Stateful> implements c77<T>, Stateful {
+    public final c77<? super R> downstream;
+    public final ThrowingFunction3<? super T, ? extends a67> mapper;
+
+    public FlatMapObserver(c77<? super R> singleObserver, ThrowingFunction3<? super T, ? extends a67> function) {
+        this.downstream = singleObserver;
+        this.mapper = function;
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        this.downstream.onError(th);
+    }
+
+    @Override
+    public final void a(ResultValue value) {
+        c77<? super R> downstream2 = this.downstream;
+        String flag = "";
+        a67 source;
+        try {
+            ThrowingFunction3<? super T, ? extends a67> function = this.mapper;
+            int parsed = Integer.parseInt("");
+            String nextFlag = "";
+            int base = 0;
+            String stageFlag;
+            Object apply;
+            int factor;
+            int step;
+            if (parsed != 0) {
+                step = 6;
+                stageFlag = "";
+                apply = null;
+                factor = 0;
+            } else {
+                apply = function.apply((T) value);
+                stageFlag = "";
+                factor = 17;
+                step = 2;
+            }
+            // Computes the key of the null-value message.
+            int divisor = 1;
+            int sum;
+            if (step != 0) {
+                sum = factor + factor;
+                stageFlag = "";
+                base = factor;
+                step = 0;
+            } else {
+                step += 11;
+                sum = 1;
+            }
+            if (Integer.parseInt(stageFlag) != 0) {
+                step += 7;
+                nextFlag = stageFlag;
+            } else {
+                sum += base << 2;
+                step += 5;
+                divisor = 4;
+            }
+            if (step != 0) {
+                divisor += divisor + divisor;
+            } else {
+                flag = nextFlag;
+            }
+            if (Integer.parseInt(flag) == 0) {
+                sum += divisor;
+                divisor = 68;
+            }
+            int messageKey = sum / divisor;
+            int check = StringDecoder.checkValue();
+            Objects.requireNonNull(apply, StringDecoder.decodeMessage(messageKey, (check * 4) % check != 0 ? StringDecoder.decodeWithOffset("", 118) : ""));
+            source = (a67) apply;
+        } catch (Throwable th) {
+            ErrorReporter.rethrowIfFatal(th);
+            downstream2.onError(th);
+            return;
+        }
+        if (!isReady()) {
+            source.b(new ForwardingObserver<>(this, downstream2));
+        }
+    }
+
+    @Override
+    public final void b(Stateful stateful) {
+        if (qz1.i(this, stateful)) {
+            this.downstream.b(this);
+        }
+    }
+
+    @Override
+    public final boolean isReady() {
+        return qz1.b((Stateful) get());
+    }
+
+    @Override
+    public final void reset() {
+        qz1.a(this);
+    }
+}

@@ -1,0 +1,31 @@
+package T_T.abouir.crypto;
+
+public final class FlatMapOperator4<T, U> extends SourceAdapter<T, U> {
+
+    public final ThrowingFunction<? super T, ? extends Source3<? extends U>> mapper;
+    public final ErrorMode errorMode;
+    public final int bufferSize;
+
+
+    public FlatMapOperator4(Source3<T> source, SourceMapper mapper, ErrorMode errorMode) {
+        super(source);
+        this.mapper = mapper;
+        this.errorMode = errorMode;
+        this.bufferSize = Math.max(8, 2);
+    }
+
+    @Override
+    public final void subscribeActual(ResultObserver2<? super U> s) {
+        if (SubscriptionUtil.tryScalarSubscribe(source, s, mapper)) {
+            return;
+        }
+        Source3<T> source = this.source;
+        ThrowingFunction<? super T, ? extends Source3<? extends U>> mapper = this.mapper;
+        if (this.errorMode == ErrorMode.IMMEDIATE) {
+            ((SubscribableSource) source).subscribe(new FlatMapMainSubscriber<>(new SerializedSubscriber<>(s), mapper, bufferSize));
+        }
+        else {
+            ((SubscribableSource) source).subscribe(new SwitchMapSubscriber<>(s, mapper, bufferSize, errorMode == ErrorMode.END));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package T_T.abouir.crypto;
+
+public class FlatMapper implements ObjectConverter {
+	@Override
+    public final Object map(Object value) {
+        return new Polynomial(this,(Mappable) value,13);
+    }
+}

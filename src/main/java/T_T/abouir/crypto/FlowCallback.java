@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public interface FlowCallback {
+    void onResult(Callback13 result);
+    void onFailure(ConfigHolder holder);
+    void onStatus(Event5 event, EventDetails details);
+}

@@ -1,0 +1,35 @@
+package T_T.abouir.crypto;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.BiConsumer;
+
+public final class FlowMapper implements MapFunction {
+    public final FlowFactory factory;
+    public final Set keys;
+    public final BiConsumer consumer;
+    public final FlowObserver observer;
+
+    public FlowMapper(HashSet set, PairConsumer biConsumer, FlowFactory factory, FlowObserver observer) {
+        this.factory = factory;
+        this.keys = set;
+        this.observer = observer;
+        this.consumer = biConsumer;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        ReactiveSource subscribeOn;
+        FlowEvent event = (FlowEvent) obj;
+        FlowFactory factory = this.factory;
+        if (event.status == FlowStatus.READY) {
+            BiConsumer biConsumer = this.consumer;
+            FlowObserver observer = this.observer;
+            Set keys = this.keys;
+            subscribeOn = ReactiveSources.create(new ItemsBinder(keys, biConsumer, factory, observer));
+        } else {
+            subscribeOn = ReactiveSources.create(new TaggedWrapper2(6, event));
+        }
+        return subscribeOn;
+    }
+}

@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+public final class ForwardingBuilder
+        extends DelegatingWrapper {
+    public ForwardingBuilder(TaggedElement object) {
+        super(object);
+    }
+
+
+    @Override
+    public final EncodableNode toDlNode() {
+        return this;
+    }
+}

@@ -1,0 +1,25 @@
+package T_T.abouir.crypto;
+
+public final class ForwardingCallback implements Listener4 {
+   public final SortOrder delegate;
+
+   public ForwardingCallback(SortOrder delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final void onStart() {
+      this.delegate.skipFailed();
+   }
+
+   @Override
+   public final void onUpdate(AdData data) {
+      Callback13 callback = Callback13.from(data);
+      this.delegate.abort(callback);
+   }
+
+   @Override
+   public final void onStop() {
+      this.delegate.skipFailed();
+   }
+}

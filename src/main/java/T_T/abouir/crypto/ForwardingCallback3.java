@@ -1,0 +1,135 @@
+package T_T.abouir.crypto;
+
+public final class ForwardingCallback3 implements Handler3 {
+    public final Context5 target;
+    public final Callbacks settings;
+    public final ConnectionPool session;
+
+    public ForwardingCallback3(Context5 context5, ConnectionPool connectionPool, Callbacks storedData) {
+        this.target = context5;
+        this.session = connectionPool;
+        this.settings = storedData;
+    }
+
+    @Override
+    public final void onReady() {
+        this.target.setState(Request5.READY);
+    }
+
+    @Override
+    public final void onComplete() {
+        this.target.setState(Request5.COMPLETE);
+    }
+
+    @Override
+    public final void onValue(int i) {
+        ((AbstractSession) this.target).onValue(i);
+    }
+
+    @Override
+    public final void setCallback(Callback13 callback13) {
+        this.target.setCallback(callback13);
+    }
+
+    @Override
+    public final void onOpen() {
+        this.target.onOpen();
+    }
+
+    @Override
+    public final void onClose() {
+        this.target.onClose();
+    }
+
+    @Override
+    public final void onEvent(Event5 event5, EventDetails returnInformation) {
+        this.target.onEvent(event5, returnInformation);
+    }
+
+    @Override
+    public final void attach(RecordData ledgerRequest) {
+        Callbacks storedData = this.settings;
+        if (!(storedData == null || storedData.yValue == null)) {
+            ledgerRequest.readyCount = this.settings.yValue;
+        }
+        Callbacks storedData2 = this.settings;
+        if (!(storedData2 == null || storedData2.pageCount == null)) {
+            ledgerRequest.failedCount = this.settings.pageCount;
+        }
+        this.target.attach(ledgerRequest);
+    }
+
+    @Override
+    public final void setActive(boolean z, RecordData ledgerRequest) {
+        this.target.setActive(false, ledgerRequest);
+    }
+
+    @Override
+    public final void updateCounters() {
+        ConnectionPool connectionPool = this.session;
+        Integer none = null;
+        if (!(connectionPool == null || connectionPool.tertiaryHelper == null)) {
+            int stage;
+            String str;
+            if (Integer.parseInt("0") != 0) {
+                stage = 10;
+                str = "0";
+            } else {
+                connectionPool.tertiaryHelper.increment();
+                connectionPool = this.session;
+                stage = 3;
+                str = "18";
+            }
+            Sink sink;
+            Source source;
+            if (stage != 0) {
+                sink = connectionPool.senaryHelper;
+                source = this.session.tertiaryHelper;
+                str = "0";
+            } else {
+                sink = null;
+                source = null;
+            }
+            ConnectionPool pool;
+            if (Integer.parseInt(str) != 0) {
+                pool = null;
+            } else {
+                sink.setFailedCount(source.getDecrements());
+                pool = this.session;
+            }
+            pool.senaryHelper.setReadyCount(this.session.tertiaryHelper.getIncrements());
+        }
+        Callbacks storedData = this.settings;
+        if (storedData != null) {
+            storedData.yValue = Integer.parseInt("0") == 0 ? this.session.tertiaryHelper.getIncrements() : none;
+            this.settings.pageCount = this.session.tertiaryHelper.getDecrements();
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        this.target.setState(Request5.START);
+    }
+
+    @Override
+    public final void onStop() {
+        this.target.setState(Request5.STOP);
+    }
+
+    @Override
+    public final void onProgress() {
+        this.target.setState(Request5.PROGRESS);
+    }
+
+    @Override
+    public final void commitCounters() {
+        Callbacks storedData = this.settings;
+        if (storedData != null) {
+            if (Integer.parseInt("0") == 0) {
+                storedData.kind = this.settings.yValue;
+            }
+            Callbacks storedData2 = this.settings;
+            storedData2.priority = storedData2.pageCount;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public class ForwardingFunction implements ObjectConverter<Object, Object> {
+    @Override // T_T.abouir.crypto.ObjectConverter
+    public final Object convert(Object obj) {
+        StringTable2.checkNotNullCast(obj);
+        throw null;
+    }
+}

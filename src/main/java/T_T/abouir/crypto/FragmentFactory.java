@@ -1,0 +1,30 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+
+/**
+ * Builds fragments by class name, using the context held by the config's adapter.
+ */
+public final class FragmentFactory extends ClassLoading {
+
+    public final AppComponent config;
+
+    public FragmentFactory(AppComponent config) {
+        this.config = config;
+    }
+
+    @Override
+    public final BaseFragment loadContext(ClassLoader classLoader, String className) {
+        ActivityAdapter adapter;
+        if (Integer.parseInt("0") != 0) {
+            adapter = null;
+        } else {
+            adapter = this.config.adapter;
+        }
+        // The adapter always comes from config here, and a null adapter throws before any fragment
+        // is built.
+        Context context = adapter.context;
+        adapter.getClass();
+        return BaseFragment.instantiate(context, className);
+    }
+}

@@ -1,0 +1,265 @@
+package T_T.abouir.crypto;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+public final class FragmentStore {
+    public final ArrayList<BaseFragment> added = new ArrayList();
+    public final HashMap<String, androidx.fragment.app.a> active = new HashMap();
+    public FragmentRegistry host;
+
+    public final void addFragment(BaseFragment f) {
+        if (this.added.contains(f)) {
+            int seed;
+            throw new IllegalStateException(
+                    new StringBuilder(StringDecoder.decodeRange(1, 110, (seed = StringDecoder.nextSeed()) * 2 % seed != 0 ? StringDecoder.decodeSlice(92, "") : "")).append(f).toString());
+        }
+        synchronized (this.added) {
+            this.added.add(f);
+        }
+        f.isAdded = true;
+    }
+
+    public final BaseFragment findActiveByWho(String who) {
+        androidx.fragment.app.a fs = this.active.get(who);
+        if (fs != null) {
+            return fs.c;
+        }
+        return null;
+    }
+
+    public final BaseFragment findFragmentByTag(String tag) {
+        BaseFragment f;
+        if (tag != null) {
+            for (int i = this.added.size() - 1; i >= 0; i--) {
+                f = (BaseFragment) this.added.get(i);
+                if (f != null && tag.equals(f.tag)) {
+                    return f;
+                }
+            }
+        }
+        if (tag != null) {
+            for (androidx.fragment.app.a fs : this.active.values()) {
+                if (fs != null) {
+                    f = fs.c;
+                    if (tag.equals(f.tag)) {
+                        return f;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public final BaseFragment findFragmentByWho(String who) {
+        for (androidx.fragment.app.a fs : this.active.values()) {
+            if (fs != null) {
+                BaseFragment f = fs.c;
+                if (!who.equals(f.who)) {
+                    f = f.store.host.findFragmentByWho(who);
+                }
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    public final ArrayList getActiveFragmentStates() {
+        ArrayList active = new ArrayList();
+        for (androidx.fragment.app.a fs : this.active.values()) {
+            if (fs != null) {
+                active.add(fs);
+            }
+        }
+        return active;
+    }
+
+    public final ArrayList getActiveFragments() {
+        ArrayList active = new ArrayList();
+        for (androidx.fragment.app.a fs : this.active.values()) {
+            active.add(fs != null ? fs.c : null);
+        }
+        return active;
+    }
+
+    public final List<BaseFragment> getAddedFragments() {
+        if (this.added.isEmpty()) {
+            return Collections.emptyList();
+        }
+        List list;
+        synchronized (this.added) {
+            list = new ArrayList(this.added);
+        }
+        return list;
+    }
+
+    public final void makeActive(androidx.fragment.app.a fragmentState) {
+        BaseFragment f = fragmentState.c;
+        String who = f.who;
+        if (this.active.get(who) != null) {
+            return;
+        }
+        this.active.put(f.who, fragmentState);
+        if (AppComponent.isLoggable(2)) {
+            // Log tag and message prefix are assembled from encoded parts.
+            int count = 1;
+            int step = 0;
+            int seed = StringDecoder.nextCount();
+            String logTag;
+            if (seed * 4 % seed == 0) {
+                logTag = "";
+            } else {
+                logTag = StringDecoder.decodeSlice(108, "");
+            }
+            String keyText = "";
+            int flag = Integer.parseInt("");
+            String altText = "";
+            int stage = 13;
+            String stepText;
+            int base;
+            int divisor;
+            int phase;
+            if (flag != 0) {
+                stepText = "";
+                base = 1;
+                divisor = 1;
+                phase = 13;
+            } else {
+                base = 21;
+                phase = 7;
+                divisor = 3;
+                stepText = "";
+            }
+            int pass;
+            if (phase != 0) {
+                base += divisor + divisor;
+                stepText = "";
+                pass = 0;
+                divisor = 3;
+            } else {
+                pass = phase + 15;
+            }
+            if (Integer.parseInt(stepText) != 0) {
+                pass += 5;
+            } else {
+                divisor += divisor + divisor;
+                pass += 3;
+            }
+            StringBuilder message;
+            if (pass != 0) {
+                logTag = StringDecoder.decodeCount(logTag, base / divisor);
+                message = new StringBuilder();
+            } else {
+                message = null;
+            }
+            int messageSeed = StringDecoder.nextCount();
+            String encoded = messageSeed * 4 % messageSeed == 0 ? "" : StringDecoder.decodeShift(39, "");
+            int factor;
+            int key;
+            if (Integer.parseInt("") != 0) {
+                altText = "";
+                factor = 1;
+                key = 1;
+                stage = 15;
+            } else {
+                factor = 4;
+                key = 190;
+            }
+            if (stage != 0) {
+                key = KeyedAppender.mixKey(factor, factor, factor, key);
+                stage = 0;
+                step = 19;
+            } else {
+                stage += 14;
+                keyText = altText;
+            }
+            if (Integer.parseInt(keyText) != 0) {
+                stage += 10;
+            } else {
+                count = step + step + step;
+                stage += 7;
+            }
+            if (stage != 0) {
+                KeyedAppender.appendDecoded(key, count, encoded, message);
+            }
+            Log.v(logTag, message.append(f).toString());
+        }
+    }
+
+    public final void makeInactive(androidx.fragment.app.a fragmentState) {
+        BaseFragment f = fragmentState.c;
+        if (f.needsRemoval) {
+            this.host.removeChild(f);
+        }
+        if (this.active.put(f.who, null) == null) {
+            return;
+        }
+        if (AppComponent.isLoggable(2)) {
+            // Log tag and message prefix are assembled from encoded parts.
+            int divisor = 2;
+            StringBuilder message = null;
+            int seed = StringDecoder.nextBase();
+            String logTag;
+            if (seed * 5 % seed != 0) {
+                logTag = StringDecoder.decodeChunk(94, "");
+            } else {
+                logTag = "";
+            }
+            String keyText = "";
+            int flag = Integer.parseInt("");
+            int stage = 6;
+            String altText = "";
+            int offset = 8;
+            int width = 20;
+            String stepText;
+            int phase;
+            int base;
+            if (flag != 0) {
+                stepText = "";
+                phase = 6;
+                base = 5;
+            } else {
+                divisor = 4;
+                stepText = "";
+                phase = 8;
+                base = 20;
+            }
+            if (phase != 0) {
+                base += divisor;
+                divisor = 10;
+                stepText = "";
+            }
+            if (Integer.parseInt(stepText) == 0) {
+                logTag = StringDecoder.decodeChunk(base / divisor, logTag);
+                message = new StringBuilder();
+            }
+            int messageSeed = StringDecoder.nextBase();
+            String encoded = messageSeed * 4 % messageSeed == 0 ? "" : StringDecoder.decodeCount("", 101);
+            int key;
+            if (Integer.parseInt("") != 0) {
+                offset = 1;
+                altText = "";
+                key = 1;
+                stage = 5;
+            } else {
+                key = 90;
+            }
+            if (stage != 0) {
+                key += offset;
+            } else {
+                keyText = altText;
+                width = offset;
+            }
+            if (Integer.parseInt(keyText) == 0) {
+                TextAppender.appendDecoded(key, width, encoded, message);
+            }
+            Log.v(logTag, message.append(f).toString());
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package T_T.abouir.crypto;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class FragmentTransactions {
+    public static void addFragment(BaseActivity activity
+            , BaseFragment fragment, String tag, boolean addToBackStack) {
+        FragmentManager2 fragmentManager = activity.obtainFragmentManager();
+        fragmentManager.getClass();
+        TransactionRecord fragmentTransaction = new TransactionRecord(fragmentManager);
+        fragmentTransaction.replace(R.id.fragment_container, fragment, tag);
+
+        if (addToBackStack) {
+            fragmentTransaction.addToBackStack();
+        }
+        fragmentTransaction.commit();
+    }
+}

@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+import android.widget.FrameLayout;
+
+public final class FrameHolder extends RecyclerViewHolder {
+    public static final int TYPE_DEFAULT;
+
+    public FrameHolder(FrameLayout frameLayout) {
+        super(frameLayout);
+    }
+
+    static {
+        TYPE_DEFAULT = 0;
+    }
+}

@@ -1,0 +1,16 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+@ApiPath("json/GenerateNonce")
+public final class GenerateNonceRequest extends BaseRequest {
+        @FieldSerialization
+        public final DeviceInfo3 nonceEnvelope = new DeviceInfo3(DeviceInfoKind.STANDARD);
+        @FieldSerialization
+        @SerializedName("NonceType")
+        public final NonceType nonceType = NonceType.STANDARD;
+
+        public GenerateNonceRequest() {
+            super(new SessionBuilder().build());
+        }
+}

@@ -1,0 +1,31 @@
+package T_T.abouir.crypto;
+
+import android.view.View;
+
+public final class GestureHandler extends CameraPreviewHandler {
+    public final OverflowButton owner;
+
+    public GestureHandler(OverflowButton button, View view) {
+        super(view);
+        owner = button;
+    }
+
+    @Override
+    public final PopupInterface getDragTarget() {
+        return owner.callback.popupHelper == null ? null : owner.callback.popupHelper.getPopup();
+    }
+
+    @Override
+    public final boolean onTap() {
+        owner.callback.toggle();
+        return true;
+    }
+
+    @Override
+    public final boolean onLongPress() {
+        Popup p = owner.callback.dragTarget;
+        if (p != null) return false;
+        owner.callback.show();
+        return true;
+    }
+}

@@ -1,0 +1,36 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+@RequestPath("json/GetGosBasPrivilege")
+public final class GetGosBasPrivilegeRequest extends JsonBody {
+
+    @FieldSerialization
+    @SerializedName("OpLogin")
+    public final String login;
+    @FieldSerialization
+    @SerializedName("TransPhoneTime")
+    public final String transPhoneTime;
+    @FieldSerialization
+    @SerializedName("")
+    public final RequestPayload payload;
+    @FieldSerialization
+    @SerializedName("PIData")
+    public final TerminalMessage piData;
+
+    public GetGosBasPrivilegeRequest(ErrorDialogBinding binding) {
+        super(new BuildRequest((String) binding.titleContainer).build2());
+        login = (String) binding.dialogImage;
+        transPhoneTime = TimeFormatUtil.currentDate();
+        payload = (RequestPayload) binding.rootView;
+        DateInfo dateInfo = DateInfo.DEFAULT;
+        SettingsSnapshot3Builder settingsBuilder = new SettingsSnapshot3Builder();
+        settingsBuilder.title = (String) binding.contentText;
+        settingsBuilder.subtitle = (String) binding.acceptButton;
+        settingsBuilder.imageUrl = (String) binding.titleText;
+        SettingsSnapshot3 settings = new SettingsSnapshot3(settingsBuilder);
+        ConfigSnapshot3 config = (ConfigSnapshot3) binding.helpButton;
+        piData = new TerminalMessage(dateInfo, settings, config);
+    }
+
+}

@@ -1,0 +1,18 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+@ApiPath("json/GetStepParams")
+public final class GetStepParamsRequest extends SessionBase {
+    @SerializedName("OpLogin")
+    @FieldSerialization
+    public final String opLogin;
+    @FieldSerialization
+    public final StepParams stepParams;
+
+    public GetStepParamsRequest(ReflectiveHolder params, String sessionToken) {
+        super(Helpers.createFromString(sessionToken));
+        this.opLogin = (String)params.type;
+        this.stepParams = new StepParams((StepKind)params.buffer, (String)params.handler, null);
+    }
+}

@@ -1,0 +1,53 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+
+public final class GsonPayloadConverter<T>
+        implements Converter5<T, RequestPayload> {
+    public static final ContentType MEDIA_TYPE;
+    public static final Charset CHARSET;
+    public final TypeAdapter<T> adapter;
+    public final Gson gson;
+
+    static {
+        int seed = StringDecoder.primarySeed();
+        String type = StringDecoder.decode(4, 7, seed * 2 % seed == 0 ? "" : StringDecoder.decode(124, 54, ""));
+        ContentType.parser.getClass();
+        MEDIA_TYPE = ContentTypeParser.parse(type);
+        int seed2 = StringDecoder.primarySeed();
+        CHARSET = Charset.forName(StringDecoder.decode(4, 74, seed2 * 5 % seed2 == 0 ? "" : StringDecoder.decodeWithOffset(82, "")));
+    }
+
+    public GsonPayloadConverter(Gson gson, TypeAdapter<T> typeAdapter) {
+        this.gson = gson;
+        this.adapter = typeAdapter;
+    }
+
+    @Override
+    public final PayloadWriter convert(Object object) throws IOException {
+        Buffer2 buffer2 = new Buffer2();
+        int parsed = Integer.parseInt("");
+        JsonWriter2 writtenWriter = null;
+        OutputStreamWriter gsonBuffer;
+        if (parsed != 0) {
+            buffer2 = null;
+            gsonBuffer = null;
+        } else {
+            gsonBuffer = new OutputStreamWriter(new LogOutputStream(buffer2), CHARSET);
+        }
+        JsonWriter2 jsonWriter2 = this.gson.newJsonWriter(gsonBuffer);
+        if (Integer.parseInt("") == 0) {
+            this.adapter.write(jsonWriter2, (T) object);
+            writtenWriter = jsonWriter2;
+        }
+        writtenWriter.close();
+        ByteSequence result = buffer2.readByteSequence();
+        RequestPayload.companion.getClass();
+        return RequestPayloadFactory.create(MEDIA_TYPE, result);
+    }
+}

@@ -1,0 +1,12 @@
+package T_T.abouir.crypto;
+
+import android.graphics.drawable.Drawable;
+
+public final class IconItem extends PaymentRequestHandler<AppItem> {
+    public final Drawable icon;
+
+    public IconItem(String name, Drawable icon) {
+        super(name);
+        this.icon = icon;
+    }
+}

@@ -1,0 +1,22 @@
+package T_T.abouir.crypto;
+
+import java.util.Iterator;
+
+public final class IndexedIterable<T> implements ValueSequence<Permission5<? extends T>> {
+    private final ValueSequence<T> source;
+
+    public IndexedIterable(ValueSequence<? extends T> sequence) {
+        int seed = StringDecoder.baseSeed();
+        NullChecks.requireParam(sequence, StringDecoder.unscramble(4, seed * 3 % seed != 0 ? StringDecoder.decodeRange(15, 100, "") : "%fahoy'4"));
+        this.source = (ValueSequence<T>) sequence;
+    }
+
+    public static final ValueSequence sourceOf(IndexedIterable iterable) {
+        return iterable.source;
+    }
+
+    @Override
+    public final Iterator<Permission5<? extends T>> iterator() {
+        return (Iterator<Permission5<? extends T>>) (Iterator) new IndexedIterator2((IndexedIterable<Object>) this);
+    }
+}

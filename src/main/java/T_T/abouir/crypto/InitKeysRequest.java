@@ -1,0 +1,23 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+@ApiPath("json/InitKeys")
+public final class InitKeysRequest extends JsonBody
+{
+	public InitKeysRequest(LoginParams params, String newLogin)
+	{
+		super(Joiner.createFromString(newLogin));
+		this.login = (String) params.login;
+		this.reader = new DeviceInfo6((String) params.reader, (CategoryType) params.category);
+		enabled = true;
+	}
+	
+	@Exported
+	@SerializedName("OpLogin")
+	public final String login;
+	@Exported
+	@SerializedName("Reader")
+	public final DeviceInfo6 reader;
+	
+}

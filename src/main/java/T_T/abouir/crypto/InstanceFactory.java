@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+
+import ru.fenvavo.aisino_common.AisinoControllerInterface;
+
+public interface InstanceFactory<Instance extends AisinoDevice> {
+    Instance create(Context context, AisinoControllerInterface aisinoControllerInterface, ComponentHolder componentHolder);
+}

@@ -1,0 +1,215 @@
+package T_T.abouir.crypto;
+
+import java.io.Serializable;
+
+public final class InstantiatorFactory2 extends BaseHandler {
+
+    @Override
+    public final <T> Instantiator<T> newInstantiatorOf(Class<T> viewType) {
+        int seed = StringCipher.keyBase();
+        String firstPrefix = seed * 4 % seed == 0 ? ""
+                : StringCipher.decodeBlock(46, "");
+        int flag = Integer.parseInt("");
+        int divisor = 21;
+        String zeroText = "";
+        int stepCount = 10;
+        int shiftBase = 0;
+        int factor = 1;
+        int branch;
+        String digits;
+        int addend;
+        int key;
+        if (flag != 0) {
+            branch = 9;
+            digits = "";
+            addend = 0;
+            key = 1;
+        } else {
+            key = 42;
+            addend = 21;
+            digits = "";
+            branch = 10;
+        }
+        int shift;
+        if (branch != 0) {
+            key += addend << 2;
+            digits = "";
+            shift = 4;
+        } else {
+            shift = 1;
+        }
+        if (Integer.parseInt(digits) != 0) {
+            divisor = 0;
+        } else {
+            key += shift << 2;
+        }
+        if (!PlatformInfo.vmNameStartsWith(StringCipher.decodeWithKey(firstPrefix, key / (divisor << 2)))) {
+            int secondSeed = StringCipher.keyBase();
+            String secondPrefix = secondSeed * 4 % secondSeed != 0 ? StringCipher.decodeWithKey("", 69) : "";
+            String secondDigits;
+            int secondBranch;
+            int secondAddend;
+            int secondKey;
+            if (Integer.parseInt("") != 0) {
+                secondDigits = "";
+                secondBranch = 10;
+                secondAddend = 0;
+                secondKey = 1;
+            } else {
+                secondKey = 22;
+                secondBranch = 14;
+                secondAddend = 11;
+                secondDigits = "";
+            }
+            int secondShift;
+            if (secondBranch != 0) {
+                secondKey += secondAddend << 2;
+                secondDigits = "";
+                secondShift = 4;
+            } else {
+                secondShift = 1;
+            }
+            int secondDivisor;
+            if (Integer.parseInt(secondDigits) != 0) {
+                secondDivisor = 0;
+            } else {
+                secondKey += secondShift + secondShift;
+                secondDivisor = 6;
+            }
+            if (!PlatformInfo.vmNameStartsWith(StringCipher.decodeWithKey(secondPrefix, secondKey / (secondDivisor + secondDivisor)))) {
+                int thirdSeed = StringCipher.keyBase();
+                String thirdPrefix = thirdSeed * 5 % thirdSeed != 0 ? StringCipher.decode(28, "") : "";
+                int thirdFlag = Integer.parseInt("");
+                int base = 30;
+                String thirdDigits;
+                int thirdBranch;
+                int thirdValue;
+                if (thirdFlag != 0) {
+                    thirdDigits = "";
+                    thirdBranch = 11;
+                    thirdValue = 1;
+                } else {
+                    thirdBranch = 8;
+                    thirdDigits = "";
+                    thirdValue = 30;
+                }
+                int triple = 3;
+                int divisorBase = 15;
+                int thirdKey;
+                int thirdCounter;
+                int thirdStep;
+                if (thirdBranch != 0) {
+                    thirdKey = IntMath.combine(thirdValue, thirdValue, thirdValue, 15);
+                    thirdDigits = "";
+                    thirdCounter = 0;
+                    thirdStep = 3;
+                } else {
+                    thirdCounter = thirdBranch + 11;
+                    thirdKey = 1;
+                    thirdStep = 1;
+                }
+                int thirdCheck = Integer.parseInt(thirdDigits);
+                int offset = 13;
+                if (thirdCheck != 0) {
+                    thirdCounter += 13;
+                } else {
+                    thirdStep = thirdStep + thirdStep + thirdStep;
+                    thirdCounter += 4;
+                }
+                int thirdDivisor;
+                if (thirdCounter != 0) {
+                    thirdKey += thirdStep;
+                    thirdDivisor = 15;
+                } else {
+                    thirdDivisor = 0;
+                }
+                if (PlatformInfo.vmNameStartsWith(StringCipher.decodeWithKey(thirdPrefix, thirdKey / (thirdDivisor + thirdDivisor + thirdDivisor)))) {
+                    if (PlatformInfo.isAndroid) {
+                        return new UnsafeInstantiator2<>(viewType);
+                    }
+                    int version = PlatformInfo.androidVersion;
+                    if (version <= 10) {
+                        return new ActionQueue(viewType);
+                    }
+                    if (version <= 17) {
+                        return new ServiceProvider(viewType);
+                    }
+                    return new ReflectiveHolder(viewType);
+                }
+                int fourthSeed = StringCipher.keyBase();
+                String fourthPrefix = fourthSeed * 4 % fourthSeed == 0 ? ""
+                        : StringCipher.decodeBlock(120, "");
+                int fourthBranch;
+                int fourthKey;
+                int fourthDivisor;
+                if (Integer.parseInt("") != 0) {
+                    fourthBranch = 7;
+                    fourthKey = 1;
+                    fourthDivisor = 1;
+                } else {
+                    fourthDivisor = 16;
+                    fourthKey = 187;
+                    fourthBranch = 4;
+                }
+                if (fourthBranch != 0) {
+                    fourthKey += fourthDivisor;
+                    fourthDivisor = 44;
+                }
+                if (PlatformInfo.vmNameStartsWith(StringCipher.decodeWithKey(fourthPrefix, fourthKey / fourthDivisor))) {
+                    return new Callback2(viewType);
+                }
+                int fifthSeed = StringCipher.keyBase();
+                String fifthPrefix = fifthSeed * 5 % fifthSeed == 0 ? "" : StringCipher.decodeBlock(65, "");
+                if (Integer.parseInt("") != 0) {
+                    zeroText = "";
+                    base = 1;
+                } else {
+                    offset = 5;
+                }
+                int fifthKey;
+                if (offset != 0) {
+                    fifthKey = IntMath.combine(base, base, base, 15);
+                    zeroText = "";
+                } else {
+                    fifthKey = 1;
+                    triple = 1;
+                }
+                if (Integer.parseInt(zeroText) != 0) {
+                    divisorBase = 0;
+                } else {
+                    fifthKey += triple + triple;
+                }
+                if (PlatformInfo.vmNameStartsWith(StringCipher.decodeWithKey(fifthPrefix, fifthKey / (divisorBase + divisorBase)))) {
+                    return new UnsafeInstantiator<>(viewType);
+                }
+                int sixthSeed = StringCipher.keyBase();
+                String sixthPrefix = sixthSeed * 2 % sixthSeed != 0
+                        ? StringCipher.decodeBlock(107, "")
+                        : "";
+                int sixthKey;
+                if (Integer.parseInt("") != 0) {
+                    sixthKey = 1;
+                } else {
+                    sixthKey = 121;
+                    stepCount = 6;
+                    factor = 4;
+                }
+                if (stepCount != 0) {
+                    sixthKey = IntMath.combine(factor, factor, factor, sixthKey);
+                    shiftBase = 11;
+                }
+                if (PlatformInfo.vmNameStartsWith(StringCipher.decodeWithKey(sixthPrefix, sixthKey / (shiftBase << 2)))) {
+                    return new ReflectiveInvoker(viewType);
+                }
+                return new UnsafeInstantiator2<>(viewType);
+            }
+        }
+        if ((PlatformInfo.hostEnvironment != null ? 1 : shiftBase) != 0) {
+            if (Serializable.class.isAssignableFrom(viewType)) {
+                return new SerializableInstantiator(viewType);
+            }
+            return new PlainInstantiator(viewType);
+        }
+        return new Callback2(viewType);
+    }
+}

@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+/**
+ * Кодирование значения, в порядке от старшего к младшему
+ */
+public final class IntCodec {
+
+    public static void writeInt(final int value, final EngineParams message) {
+        message.write((byte) (value >>> 24));
+        message.write((byte) (value >>> 16));
+        message.write((byte) (value >>> 8));
+        message.write((byte) value);
+    }
+}

@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+import java.util.ArrayList;
+
+public final class InterceptorChain extends ArrayList<Mapper3> {
+    public InterceptorChain(ConnectionFactory connectionFactory, Handler4 dispatcher) {
+        super();
+        this.add(new CacheStoreInterceptor(connectionFactory));
+        this.add(new ThrottleInterceptor(dispatcher));
+        this.add(new ResultInterceptor());
+        this.add(new IntegerStorageInterceptor());
+    }
+
+}

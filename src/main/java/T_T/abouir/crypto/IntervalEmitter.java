@@ -1,0 +1,50 @@
+package T_T.abouir.crypto;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The inherited reference holds this emitter's disposable, and DISPOSED there marks it cancelled.
+ */
+public final class IntervalEmitter extends AtomicReference<Disposable2> implements Disposable2, Runnable {
+
+    public final ResultObserver2<? super Long> observer;
+    public long count;
+
+    public IntervalEmitter(ResultObserver2<? super Long> observer) {
+        this.observer = observer;
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return get() == DisposableHelper2.DISPOSED;
+    }
+
+    @Override
+    public final void cancel2() {
+        DisposableHelper2.dispose(this);
+    }
+
+    /**
+     * Each tick delivers the count before the tick, giving 0, 1, 2 and so on. Nothing is sent once
+     * disposed.
+     */
+    @Override
+    public final void run() {
+        if ((get() != DisposableHelper2.DISPOSED)) {
+            long j;
+            IntervalEmitter intervalEmitter;
+            if (Integer.parseInt("0") != 0) {
+                j = 0L;
+                intervalEmitter = null;
+            } else {
+                j = this.count;
+                intervalEmitter = this;
+            }
+            // The count is stored before onNext, so a run started from inside onNext sees the next
+            // value.
+            intervalEmitter.count = j + 1L;
+            Long value = j;
+            observer.onNext(value);
+        }
+    }
+}

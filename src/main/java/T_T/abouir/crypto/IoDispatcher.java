@@ -1,0 +1,17 @@
+package T_T.abouir.crypto;
+
+public final class IoDispatcher extends Dispatcher3 {
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
+
+    private IoDispatcher() {}
+
+    @Override
+    public final void dispatch(ExecutionContext context, Runnable block) {
+        ClosedResource.INSTANCE.dispatchTask(block, ScanTimeouts.onStrategy, false);
+    }
+
+    @Override
+    public final void dispatchYield(ExecutionContext context, Runnable block) {
+        ClosedResource.INSTANCE.dispatchTask(block, ScanTimeouts.onStrategy, true);
+    }
+}

@@ -1,0 +1,34 @@
+package T_T.abouir.crypto;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+public final class ItemClickHandler implements AdapterView.OnItemClickListener {
+    public final ListSink presenter;
+    public final ItemSource source;
+
+    public ItemClickHandler(ListSink listSink, ItemSource itemSource) {
+        this.presenter = listSink;
+        this.source = itemSource;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long j) {
+        EventListener5<Action3> eventListener5;
+        ListSink listSink = this.presenter;
+        listSink.getClass();
+        SerializableBase serializableBase = this.source.list;
+        String str = null;
+        Object item;
+        if (Integer.parseInt("0") != 0) {
+            item = null;
+        } else {
+            item = ((ItemList5) serializableBase).items.get(position);
+        }
+        str = (String) item;
+        eventListener5 = (EventListener5<Action3>) listSink.payload;
+        Builder builder = new Builder();
+        builder.text = str;
+        eventListener5.accept(new Action3(builder));
+    }
+}

@@ -1,0 +1,39 @@
+package T_T.abouir.crypto;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ru.fenvavo.basempos.transaction.OperationActivity;
+
+public final class ItemClickListener implements RecyclerTouchListener {
+    public final GestureDetector gestureDetector;
+    public final SelectItemTask listener;
+
+    public ItemClickListener(OperationActivity context, RecyclerView recyclerView, SelectItemTask clickListener) {
+        this.listener = clickListener;
+        this.gestureDetector = new GestureDetector(context, new LongPressListener(recyclerView, clickListener));
+
+    }
+
+    @Override
+    public final void onInterceptReset() {
+    }
+
+
+    @Override
+    public final void onTouchEvent( MotionEvent e) {
+    }
+
+    @Override
+    public final boolean onInterceptTouch( RecyclerView recyclerView, MotionEvent e) {
+            View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
+            if (child == null || this.listener == null || !this.gestureDetector.onTouchEvent(e)) {
+                return false;
+            }
+            this.listener.selectItem(RecyclerView.L(child));
+            return false;
+    }
+}

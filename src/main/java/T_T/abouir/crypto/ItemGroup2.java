@@ -1,0 +1,19 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public final class ItemGroup2 extends BaseRequest2 {
+    public List<NamedId> items;
+    public final OwnerInfo owner;
+
+    public ItemGroup2(EventKind eventKind, String str, OwnerInfo ownerInfo) {
+        super(eventKind, str, (String) null);
+        this.owner = ownerInfo;
+    }
+
+    public ItemGroup2(EventKind eventKind, String str, String str2, Boolean bool, List<NamedId> list) {
+        super(eventKind, str, str2);
+        this.items = list;
+        this.owner = null;
+    }
+}

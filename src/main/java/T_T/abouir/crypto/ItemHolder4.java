@@ -1,0 +1,8 @@
+package T_T.abouir.crypto;
+
+/** Holds an array of {@link AbstractPoint}. */
+public final class ItemHolder4 implements FilterState {
+
+    /** Null until set. */
+    public AbstractPoint[] items = null;
+}

@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+import java.util.ArrayList;
+
+public final class ItemListHolder {
+    public final ArrayList items = new ArrayList();
+
+    public final RandomKeyGenerator getFirstItem() {
+        ArrayList arrayList = this.items;
+        if (arrayList == null || arrayList.isEmpty()) {
+            return null;
+        }
+        return (RandomKeyGenerator) arrayList.get(0);
+    }
+}

@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+public final class ItemViewModel extends BaseRequest2<ItemModel, ItemInfo> {
+    public final ItemPresenter presenter;
+
+    public ItemViewModel(EventKind kind, ItemModel product, ItemInfo tag, ItemPresenter presenter) {
+        super(kind, product, tag);
+        this.presenter = presenter;
+    }
+}

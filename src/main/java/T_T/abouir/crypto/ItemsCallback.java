@@ -1,0 +1,19 @@
+package T_T.abouir.crypto;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ItemsCallback extends AbstractSession implements Processor2<MessageEvent> {
+    public ItemsCallback(ShowUsersFragment showUsersFragment) {
+        super(6, showUsersFragment);
+    }
+
+    @Override
+    public final void onLoaded(MessageEvent event) {
+        List list = event.entries != null ? (List) new RequestMapper9().listMapper().map(event.entries) : Collections.emptyList();
+        final ShowUsersFragment showUsersFragment = (ShowUsersFragment) ((ItemSource4) this.target);
+        HostActivity hostActivity = showUsersFragment.getHost();
+        hostActivity.prepareUpdate();
+        hostActivity.runOnUiThread(new DispatchTask9(showUsersFragment, 1, list));
+    }
+}

@@ -1,0 +1,34 @@
+package T_T.abouir.crypto;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+
+public final class JavaSerializer {
+    public final BlockCipherCodec codec;
+
+    public JavaSerializer(BlockCipherCodec codec) {
+        this.codec = codec;
+    }
+
+    public final byte[] serialize(Serializable data) throws ParseException3 {
+        if (data == null) {
+            return null;
+        }
+
+        byte[] result = null;
+        try (ByteArrayOutputStream baos = new ByteArrayOutputStream()) {
+            try (ObjectOutputStream out = new ObjectOutputStream(baos)) {
+                out.writeObject(data);
+                result = codec.encode(baos.toByteArray());
+            } catch (IOException ex) {
+                Logger2.error(ex);
+            }
+        } catch (IOException ex) {
+            Logger2.error(ex);
+        }
+
+        return result;
+    }
+}

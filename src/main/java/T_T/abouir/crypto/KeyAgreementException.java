@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public final class KeyAgreementException extends Exception {
+	public KeyAgreementException() {
+		super();
+	}
+}

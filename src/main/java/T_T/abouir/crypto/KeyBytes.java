@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+public final class KeyBytes extends BaseRequest2 {
+    public final byte[] encoded; // encoded key
+
+    public KeyBytes(Tag4 tag, byte[] encoded) {
+        super(tag, true);
+        this.encoded = ArrayHash.copyBytes(encoded);
+    }
+
+    public final byte[] getEncoded() {
+        return ArrayHash.copyBytes(encoded);
+    }
+}

@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public final class KeyData2 {
+    public byte[] data = null;
+    public Integer count = null;
+    public Integer version = null;
+    public boolean active = false;
+    public boolean flag = false;
+    public boolean hasData = false;
+    public final ChildHelperCallback owner;
+
+    public KeyData2(ChildHelperCallback owner) {
+        this.owner = owner;
+    }
+}

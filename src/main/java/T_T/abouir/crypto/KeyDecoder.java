@@ -1,0 +1,33 @@
+package T_T.abouir.crypto;
+
+import java.io.IOException;
+
+import T_T.abouir.T_T.r1;
+
+public final class KeyDecoder extends ResponseReader2 {
+
+    public KeyDecoder() {}
+
+    public KeyDecoder(int ignored) {}
+
+    @Override
+    public AbstractFlagged read(AlgorithmSequence3 algId) throws IOException {
+        EncodableNode data = algId.toOctetStringObject();
+        BytesValue bytesValue = null;
+        if (data instanceof BytesValue) {
+            bytesValue = (BytesValue) data;
+        } else if (data != null) {
+            bytesValue = new BytesValue(r1.u(data));
+        }
+
+        byte[] key = ArrayOps.copyBytes(bytesValue.data);
+
+        TwoPartSequence algorithm = algId.algorithm;
+        ObjectId algorithmId = algorithm.first;
+        CipherSuite cipherSuite = (CipherSuite) SuiteRegistry.suitesByOid.get(algorithmId);
+
+        ByteArrayPayload payloadKey = new ByteArrayPayload(cipherSuite, key);
+        return payloadKey;
+    }
+
+}

@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+import android.view.KeyEvent;
+
+public interface KeyEventHandler {
+    boolean onKeyEvent(KeyEvent event);
+}

@@ -1,0 +1,47 @@
+package T_T.abouir.crypto;
+
+import java.util.Hashtable;
+
+public final class KeyExchangeProvider extends CurveFactory {
+    @Override
+    public final CurveParamsFactory buildParams() {
+        DefaultCurveParams params = new DefaultCurveParams();
+        Hashtable registry = KeyFactory2.registry;
+        return params;
+    }
+
+    @Override
+    public final CurveSpec buildConfig() {
+        int key = StringCipher.baseKey();
+        String str = key * 3 % key == 0 ? "" : StringCipher.decodeSalted(125, "");
+        String str1 = "";
+        int parseInt = Integer.parseInt("");
+        int i1 = 8;
+        String str2;
+        int i2;
+        int i3;
+        int i4;
+        if (parseInt != 0) {
+            str2 = "";
+            i2 = 8;
+            i3 = 1;
+            i4 = 1;
+        } else {
+            i3 = 24;
+            i4 = 4;
+            i2 = 14;
+            str2 = "";
+        }
+        if (i2 != 0) {
+            i3 += i4;
+        } else {
+            i1 = i4;
+            str1 = str2;
+        }
+        byte[] bArr = Integer.parseInt(str1) != 0 ? null : HexCodec.decodeHexString(StringCipher.decode(str, i3 / i1));
+        CurveParamsFactory params = createParams();
+        int key1 = StringCipher.baseKey();
+        EcKeyPair2 newCall = KeyFactory2.newCall(params, StringCipher.decode(key1 * 2 % key1 == 0 ? "" : StringCipher.decodeShifted(17, ""), 1));
+        return new CurveSpec(params, newCall, params.order, params.cofactor, bArr);
+    }
+}

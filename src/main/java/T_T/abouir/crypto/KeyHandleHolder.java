@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public final class KeyHandleHolder {
+  public final ClientConfig3 handle;
+
+  public KeyHandleHolder(ClientConfig3 handle) {
+    this.handle = handle;
+  }
+}

@@ -1,0 +1,11 @@
+package T_T.abouir.crypto;
+
+import java.security.Key;
+
+public final class KeyHolder3 {
+    public final Key key;
+
+    public KeyHolder3(Settings3 settings){
+        this.key=settings.key;
+    }
+}

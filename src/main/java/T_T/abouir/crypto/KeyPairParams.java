@@ -1,0 +1,24 @@
+package T_T.abouir.crypto;
+
+public final class KeyPairParams extends EncodableStructure {
+    public final byte[] keyA;
+    public final byte[] keyB;
+
+    public KeyPairParams(final Asn1Sequence sequence) {
+        this.keyA = ArrayCopier.copy(DerOctetStringBase.getInstance(sequence.getElementAt(0)).octets);
+        this.keyB = ArrayCopier.copy(DerOctetStringBase.getInstance(sequence.getElementAt(1)).octets);
+    }
+
+    public KeyPairParams(byte[] first, byte[] second) {
+        this.keyA = first;
+        this.keyB = second;
+    }
+
+    @Override
+    public final EncodableNode toAsn1Object() {
+        ElementList elements = new ElementList();
+        elements.add(new ByteSource(this.keyA));
+        elements.add(new ByteSource(this.keyB));
+        return new DerSequence2(elements);
+    }
+}

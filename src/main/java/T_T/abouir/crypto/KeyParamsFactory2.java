@@ -1,0 +1,53 @@
+package T_T.abouir.crypto;
+
+import java.util.Hashtable;
+
+public final class KeyParamsFactory2 extends ConfigHolder8 {
+    @Override
+    public final CurveParams createCurve() {
+        EcCurveImpl curve = new EcCurveImpl();
+        Hashtable entries = ServiceRegistry2.entries;
+        return curve;
+    }
+
+    @Override
+    public final KeyPairSpec createParameters() {
+        String str = "";
+        int parseInt = Integer.parseInt("");
+        int seed = 1;
+        int i;
+        String str2;
+        int k;
+        int i2;
+        if (parseInt != 0) {
+            i = 10;
+            str2 = "";
+            k = 1;
+            i2 = 1;
+        } else {
+            str2 = "";
+            i2 = 4;
+            k = 176;
+            i = 8;
+        }
+        int i3;
+        if (i != 0) {
+            k = MathUtil.sumOfFour(i2, i2, i2, k);
+            i3 = 16;
+        } else {
+            i3 = 0;
+            str = str2;
+        }
+        if (Integer.parseInt(str) == 0) {
+            k /= i3 << 2;
+            seed = StringDecoder.seed();
+        }
+        byte[] decodeHexString = Base64Codec.decodeHexString(StringDecoder.decodeAt(k,
+                seed * 3 % seed != 0 ? StringDecoder.shift(28, "") : ""));
+        CurveParams curve = getCurve();
+        int seed2 = StringDecoder.seed();
+        CurvePoint point = ServiceRegistry2.createBasePoint(curve,
+                StringDecoder.decodeAt(4, seed2 * 2 % seed2 == 0 ? "" : StringDecoder.rotate(111, "")));
+        return new KeyPairSpec(curve, point, curve.order, curve.cofactor, decodeHexString);
+    }
+}

@@ -1,0 +1,29 @@
+package T_T.abouir.crypto;
+
+import java.math.BigInteger;
+
+public final class KeyParamsProvider2 extends CurveFactory {
+  @Override
+  public final EcCurve buildParams() {
+    BigInteger n = BigIntegerCodec.parseBigInteger(
+        StringDecoder.unmask("", (KeyMath.combine(20, 20, 20, 10) + 8) / 28));
+    BigInteger one = BigInteger.valueOf(1);
+    BigInteger pData = new BigInteger(StringDecoder.unmask("", 2));
+    BigInteger a = BigIntegerCodec.parseBigInteger(StringDecoder.unmask("", 5));
+    BigInteger b = BigIntegerCodec.parseBigInteger(StringDecoder.unmask("", 3));
+    return new PrimeFieldCurve(pData, a, b, n, one, true);
+  }
+
+  @Override
+  public final CurveSpec buildConfig() {
+    byte[] seed = HexCodec.decodeHexString(StringDecoder.decode(5, ""));
+    EcCurve params = getParams();
+    EncodedKeyHolder point = BigIntegerCodec.parsePoint(params, StringDecoder.decode(4, ""));
+    return new CurveSpec(
+        params,
+        point,
+        params.order,
+        params.cofactor,
+        seed);
+  }
+}

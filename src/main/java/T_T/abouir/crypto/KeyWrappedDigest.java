@@ -1,0 +1,134 @@
+package T_T.abouir.crypto;
+
+public final class KeyWrappedDigest extends ShakeDigest {
+    public static final byte[] zeroPad = new byte[100];
+    public final byte[] paddedKey;
+
+    @Override
+    public final int q(int offset, int length, byte[] out) {
+        if (this.paddedKey != null) {
+            if (!this.g) {
+                l(0, 2);
+            }
+            o(out, length * 8L, offset);
+            return length;
+        }
+        super.q(offset, length, out);
+        return length;
+    }
+
+    // Absorbs the encoded prefix and zero-pads it to a whole block.
+    public final void padBlock() {
+        int rate = this.d;
+        int parseInt = Integer.parseInt("");
+        int offset = 1;
+        KeyWrappedDigest source = null;
+        int stage;
+        String guard;
+        int blockSize;
+        KeyWrappedDigest target;
+        if (parseInt != 0) {
+            stage = 10;
+            guard = "";
+            blockSize = 1;
+            target = null;
+        } else {
+            blockSize = rate / 8;
+            guard = "";
+            target = this;
+            stage = 9;
+        }
+        byte[] key;
+        if (stage != 0) {
+            key = this.paddedKey;
+            guard = "";
+            offset = 0;
+            source = this;
+        } else {
+            key = null;
+        }
+        if (Integer.parseInt(guard) == 0) {
+            target.k(offset, source.paddedKey.length, key);
+            target = this;
+        }
+        int remainder = target.paddedKey.length % blockSize;
+        if (remainder != 0) {
+            int padding = blockSize - remainder;
+            byte[] zeros;
+            while (true) {
+                zeros = KeyWrappedDigest.zeroPad;
+                if (padding <= 100) {
+                    break;
+                }
+                if (Integer.parseInt("") == 0) {
+                    k(0, 100, zeros);
+                }
+                padding -= 100;
+            }
+            k(0, padding, zeros);
+            return;
+        }
+    }
+
+    @Override
+    public final void reset() {
+        super.reset();
+        if (this.paddedKey != null) {
+            padBlock();
+        }
+    }
+
+    @Override
+    public final String b() {
+        StringBuilder sb = new StringBuilder();
+        int seed = StringCodec.opaqueSeed();
+        String encoded;
+        if (seed * 4 % seed == 0) {
+            encoded = "";
+        } else {
+            encoded = StringCodec.decipher(115, "");
+        }
+        String guard = "";
+        int parseInt = Integer.parseInt("");
+        int divisor = 5;
+        int shift;
+        String altGuard;
+        int key;
+        int stage;
+        if (parseInt != 0) {
+            shift = 1;
+            altGuard = "";
+            key = 1;
+            stage = 5;
+        } else {
+            shift = 4;
+            key = 70;
+            stage = 12;
+            altGuard = "";
+        }
+        if (stage != 0) {
+            key += shift << 2;
+        } else {
+            divisor = shift;
+            guard = altGuard;
+        }
+        return sb.append(Integer.parseInt(guard) == 0 ? StringCodec.decodeShifted(encoded, key / (divisor << 2)) : encoded).append(this.f).toString();
+    }
+
+    public KeyWrappedDigest(int bitLength, byte[] label, byte[] context) {
+        super(bitLength, Encoding.DEFAULT);
+        if (label != null && label.length != 0 || context != null && context.length != 0) {
+            this.paddedKey = ArrayOps.concatAll(LengthEncoder.encode(this.d / 8),
+                    label != null && label.length != 0 ? ArrayOps.concat(LengthEncoder.encode(label.length * 8L), label) : LengthEncoder.encode(0L),
+                    context != null && context.length != 0 ? ArrayOps.concat(LengthEncoder.encode(context.length * 8L), context) : LengthEncoder.encode(0L));
+            padBlock();
+        } else {
+            this.paddedKey = null;
+        }
+    }
+
+    public KeyWrappedDigest(KeyWrappedDigest other) {
+        super(other);
+        this.paddedKey = ArrayOps.copy(other.paddedKey);
+    }
+}

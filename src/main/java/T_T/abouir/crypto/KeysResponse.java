@@ -1,0 +1,12 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public final class KeysResponse extends BaseResult {
+
+    @JsonField
+    @SerializedName("Keys")
+    public List<KeyComponent> keys;
+}

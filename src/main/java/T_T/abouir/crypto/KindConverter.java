@@ -1,0 +1,22 @@
+package T_T.abouir.crypto;
+
+public class KindConverter implements ObjectConverter {
+
+    public static ResponseHolder mapKind(RawInput rawInput) {
+        int ordinal = rawInput.ordinal();
+        if (ordinal == 0) {
+            return ResponseHolder.PRIMARY;
+        }
+        if (ordinal == 1) {
+            return ResponseHolder.SECONDARY;
+        }
+        int nonce;
+        throw new IllegalArgumentException(PseudoClass.unscramble(3,
+                (nonce = PseudoClass.nonce()) * 3 % nonce == 0 ? "" : PseudoClass.decodeShifted(36, "")));
+    }
+
+    @Override
+    public final Object convert(Object fromRaw) {
+        return mapKind((RawInput) fromRaw);
+    }
+}

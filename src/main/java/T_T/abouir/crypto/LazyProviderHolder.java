@@ -1,0 +1,27 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+
+public final class LazyProviderHolder extends ReceiverRegistration {
+   public AnimationHolder2 cachedProvider;
+   public final boolean isExternal;
+   public boolean initialized = false;
+
+   public LazyProviderHolder(ItemRecord record, CancellationHandle handle, boolean isExternal) {
+      super(record, handle);
+      this.isExternal = isExternal;
+   }
+
+   public final AnimationHolder2 getProvider(Context context) {
+      if (this.initialized) {
+         return this.cachedProvider;
+      } else {
+         Object receiver;
+         Object source = receiver = this.receiver;
+         AnimationHolder2 provider = FragmentAnimator.loadAnimation(context, ((ItemRecord) receiver).target, ((ItemRecord) source).finalState == RecordState.ACTIVE, this.isExternal);
+         this.cachedProvider = provider;
+         this.initialized = true;
+         return provider;
+      }
+   }
+}

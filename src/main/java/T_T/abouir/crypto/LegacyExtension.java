@@ -1,0 +1,4 @@
+package T_T.abouir.crypto;
+
+@Deprecated
+public interface LegacyExtension extends OutputListener {}

@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+@Deprecated
+public interface LegacyMarker extends DisplayEventListener {
+}

@@ -1,0 +1,62 @@
+package T_T.abouir.crypto;
+
+import java.io.IOException;
+
+public final class LengthPrefixedField extends TaggedObject {
+    public LengthPrefixedField(boolean z, int i, TagClass tagClass) {
+        super(z, i, tagClass);
+    }
+
+    public LengthPrefixedField(int i, int i2, int i3, TagClass tagClass) {
+        super(i, i2, i3, tagClass);
+    }
+
+    @Override
+    public final EncodableNode toDlNode() {
+        return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return isExplicit() || baseObject.toPrimitive().toDlNode().isInitialized();
+    }
+
+    @Override
+    public final Asn1Sequence encodeContent(EncodableNode encoder) {
+        return new EmptyCodec(encoder);
+    }
+
+    @Override
+    public final void writeTo(StreamEncoder encoder, boolean hasTag) throws IOException {
+        EncodableNode dlNode = baseObject.toPrimitive().toDlNode();
+        boolean isExplicit = isExplicit();
+        if (hasTag) {
+            encoder.writeTag(isExplicit || dlNode.isInitialized() ? this.tagClass | 0x20 : this.tagClass, this.tagNo);
+        }
+        if (isExplicit) {
+            encoder.writeLength(dlNode.computeSize(true));
+        }
+        dlNode.writeTo(encoder.subEncoder(), isExplicit);
+    }
+
+    @Override
+    public final int computeSize(boolean hasTag) throws IOException {
+        EncodableNode dlNode = baseObject.toPrimitive().toDlNode();
+        boolean isExplicit = isExplicit();
+        int m = dlNode.computeSize(isExplicit);
+        int sum = isExplicit ? m + StreamEncoder.lengthBytes(m) : m;
+        if (!hasTag) {
+            return sum;
+        }
+        // tag numbers of 31 and above take a leading byte plus one byte per 7 bits
+        int tagNo = this.tagNo;
+        if (tagNo < 31) {
+            return sum + 1;
+        }
+        int tagBytes = 2;
+        while ((tagNo >>>= 7) != 0) {
+            tagBytes++;
+        }
+        return sum + tagBytes;
+    }
+}

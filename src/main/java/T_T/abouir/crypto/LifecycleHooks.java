@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public class LifecycleHooks {
+    public static void enter() {
+    }
+
+    public static void exit() {
+    }
+}

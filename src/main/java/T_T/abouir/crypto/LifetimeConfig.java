@@ -1,0 +1,12 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Response carrying the code lifetime.
+ */
+public final class LifetimeConfig extends BaseResponse2 {
+    @SerializedName("CodeLifetime")
+    @FieldSerialization
+    public Integer codeLifetime;
+}

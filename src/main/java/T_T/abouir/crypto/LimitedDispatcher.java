@@ -1,0 +1,113 @@
+package T_T.abouir.crypto;
+
+public final class LimitedDispatcher extends Dispatcher3 implements Runnable, DelayScheduler {
+    private volatile int runningWorkers;
+    private final Dispatcher3 baseDispatcher;
+
+    private final BaseLoader<Runnable> queue;
+
+    private final Object workerLock;
+    private final int parallelism;
+
+    private final DelayScheduler delayScheduler;
+
+    private final boolean offerTask(Runnable task) {
+        this.queue.add(task);
+        return this.runningWorkers >= this.parallelism;
+    }
+
+    private final void dispatchTask(Runnable taskToSchedule, Provider2<Unit> dispatch) {
+        if (offerTask(taskToSchedule) || !tryAcquireWorker()) {
+            return;
+        }
+        dispatch.provide();
+    }
+
+    private final boolean tryAcquireWorker() {
+        boolean z;
+        synchronized (this.workerLock) {
+            if (this.runningWorkers >= this.parallelism) {
+                z = false;
+            } else {
+                this.runningWorkers++;
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    public LimitedDispatcher(Dispatcher3 baseDispatcher, int parallelism) {
+        this.baseDispatcher = baseDispatcher;
+        this.parallelism = parallelism;
+        DelayScheduler delayScheduler = this.baseDispatcher instanceof DelayScheduler ? (DelayScheduler) this.baseDispatcher : null;
+        this.delayScheduler = delayScheduler == null ? Defaults8.getDefault() : delayScheduler;
+        this.queue = new BaseLoader<>(false);
+        this.workerLock = new Object();
+    }
+
+    @Override
+    public final Completable invokeOnTimeout(long timeMillis, Runnable block, ExecutionContext context) {
+        return this.delayScheduler.invokeOnTimeout(timeMillis, block, context);
+    }
+
+    @Override
+    public final void dispatch(ExecutionContext context, Runnable block) {
+        if (!offerTask(block) && tryAcquireWorker()) {
+            this.baseDispatcher.dispatch(this, this);
+        }
+    }
+
+    @Override
+    public final void dispatchYield(ExecutionContext context, Runnable block) {
+        if (!offerTask(block) && tryAcquireWorker()) {
+            this.baseDispatcher.dispatchYield(this, this);
+        }
+    }
+
+    @Override
+    public final Dispatcher3 limitedTo(int parallelism) {
+        Preconditions3.checkPositive(parallelism);
+        if (parallelism >= this.parallelism) {
+            return this;
+        }
+        return super.limitedTo(parallelism);
+    }
+
+    @Override
+    public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
+        this.delayScheduler.scheduleResumeAfterDelay(timeMillis, continuation);
+    }
+
+    @Override
+    public final Object delay(long timeMillis, ValueSource<? super Unit> continuation) {
+        return this.delayScheduler.delay(timeMillis, continuation);
+    }
+
+    @Override
+    public final void run() {
+        while (true) {
+            int iterations = 0;
+            Runnable take;
+            while ((take = this.queue.poll()) != null) {
+                try {
+                    take.run();
+                } catch (Throwable e) {
+                    CoroutineExceptions.handleException(EmptyContext.EMPTY, e);
+                }
+                // After a batch of tasks, hand the worker back to the base dispatcher if it wants it.
+                if (++iterations >= 16 && this.baseDispatcher.isDispatchNeeded(this)) {
+                    this.baseDispatcher.dispatch(this, this);
+                    return;
+                }
+            }
+            synchronized (this.workerLock) {
+                this.runningWorkers--;
+                if (this.queue.size() == 0) {
+                    return;
+                }
+                this.runningWorkers++;
+                Unit unit = Unit.instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public final class ListLookupCallback extends ReportPresenter {
+    public final String key;
+
+    public ListLookupCallback(final Marker18 manager, final ReceiptStore session, final ItemsView<?> view, final String key) {
+        super(manager, session, view);
+        this.key = key;
+    }
+
+    public void selectItem(final List<String> langCodes) {
+        final String languageCode = key;
+        if (langCodes.contains(languageCode)) {
+            selectLanguage(languageCode);
+        } else {
+            ((ItemsView) delegate).showLoading();
+            ((SessionManager) holder).clearSession();
+        }
+    }
+}

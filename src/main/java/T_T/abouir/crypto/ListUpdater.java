@@ -1,0 +1,26 @@
+package T_T.abouir.crypto;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ListUpdater extends RecordProcessor<ProfileSource> {
+    public ListUpdater(ConnectionPool connectionPool, ItemGroup context) {
+        super(connectionPool, context);
+    }
+
+    @Override
+    public final void update(ProfileSource message) {
+        new StatusMapperInit();
+        ErrorKind next = (ErrorKind) new StatusMapper2().converter().map(((RtpMessage) message.payload).rtp);
+        CdsList cdsList = this.context.cdsList;
+        synchronized (cdsList) {
+            cdsList.source = next;
+        }
+        ItemHolder3 itemHolder3 = this.context.quinaryHelper;
+        List singletonList = Collections.singletonList(new NamedValue4("", next));
+        synchronized (itemHolder3) {
+            itemHolder3.items = singletonList != null ? new ArrayList(singletonList) : Collections.emptyList();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface Listener3 {
+   void accept(Listener3 helper);
+}

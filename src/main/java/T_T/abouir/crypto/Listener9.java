@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public interface Listener9 {
+    void onComplete();
+
+    void onMessage(String str);
+}

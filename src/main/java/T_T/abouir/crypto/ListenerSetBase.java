@@ -1,0 +1,11 @@
+package T_T.abouir.crypto;
+
+import java.util.LinkedHashSet;
+
+public abstract class ListenerSetBase<S> extends BaseFragment {
+    public final LinkedHashSet<ActionHandler<S>> listeners = new LinkedHashSet<>();
+
+    public boolean addListener(ChangeListener changeListener) {
+        return this.listeners.add(changeListener);
+    }
+}

@@ -1,0 +1,39 @@
+package T_T.abouir.crypto;
+
+public class ListingPresenter extends BaseConnectionHandler {
+
+    public ListingPresenter(ActivationScreen view, ConnectionPool connectionProvider, Clock2 handlers, ConfigHolder config, ClientStatus context, Callbacks cb) {
+        super(
+                new ContextAdapter<>(
+                        cb,
+                        config,
+                        view
+                ), connectionProvider,
+                handlers, config, cb,
+                new ExecutorHolder2(
+                    context,
+                    cb,
+                    config,
+                    view
+        ));
+    }
+
+    @Override
+    public final void attach(Handler3 handler) {
+        StateForwarder forwarder = (StateForwarder) handler;
+        if (forwarder != null)
+            this.handler = forwarder;
+
+        ComponentHolder transitionHandler = new ComponentHolder(callbacks,
+                listener ,clock,
+                forwarder,
+                handlerFactory ,
+                new ActionRunnable4(18, this) );
+
+        transitionHandler.runSequence();
+    }
+
+    @Override
+    public final void release() {
+    }
+}

@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public final class LoadRequest extends ApiResult<ActivityBinding, ItemInfo> {
+    public LoadRequest(EventKind eventKind, String list) {
+        super(eventKind, list, null);
+    }
+}

@@ -1,0 +1,137 @@
+package T_T.abouir.crypto;
+
+public final class LoadTask extends ContentPresenter {
+    public static final int DEFAULT_FLAGS = 0;
+
+    public LoadTask(Mode2 mode2, HostActivity hostActivity, CardViewHolder cardViewHolder, ConfiguredRequest configuredRequest) {
+        super(mode2, hostActivity, cardViewHolder, configuredRequest);
+    }
+
+    @Override
+    public final void handleOutcome(AdResponse adResponse, RequestHolder2 requestHolder2) {
+        int branch;
+        int base;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            branch = 8;
+            base = 1;
+            divisor = 1;
+        } else {
+            branch = 3;
+            base = 272;
+            divisor = 16;
+        }
+        if (branch != 0) {
+            base += divisor;
+            divisor = 64;
+        }
+        int key = base / divisor;
+        int tick = PseudoClass.tick();
+        Logger2.error(PseudoClass.deobfuscate(key, tick * 3 % tick == 0 ? "" : PseudoClass.unscramble(14, "")));
+        IoTasks taskEntry = null;
+        RecordData recordData;
+        if (requestHolder2 != null) {
+            recordData = requestHolder2.payload;
+        } else {
+            recordData = null;
+        }
+        ResponseDispatcher responseDispatcher;
+        if (Integer.parseInt("") != 0) {
+            responseDispatcher = null;
+        } else {
+            responseDispatcher = new ResponseDispatcher(this, adResponse, recordData);
+        }
+
+        if (CardTransactionController.isRetryableError(adResponse, requestHolder2)) {
+            if (Integer.parseInt("") == 0) {
+                Callback4 mainThreadHandler = this.callback;
+                mainThreadHandler.getClass();
+                Action pacingDeltaAction = new Action(1, mainThreadHandler);
+                taskEntry = new Listener5(mainThreadHandler, pacingDeltaAction, 0).scheduleTask(responseDispatcher);
+            }
+            scheduledTask = taskEntry;
+            taskEntry.onResult(recordData);
+        } else {
+            responseDispatcher.run();
+        }
+    }
+
+    @Override
+    public final void showConnectionError(AdResponse adResponse) {
+        int salt = PseudoClass.salt();
+        String message;
+        if (salt * 5 % salt != 0) {
+            message = PseudoClass.deobfuscate(103, "");
+        } else {
+            message = "";
+        }
+        String checkText = "";
+        int parseInt = Integer.parseInt("");
+        String skipped = "";
+        int base;
+        String text;
+        int step;
+        int divisor;
+        if (parseInt != 0) {
+            base = 1;
+            text = "";
+            step = 4;
+            divisor = 1;
+        } else {
+            base = 76;
+            text = "";
+            step = 7;
+            divisor = 8;
+        }
+        if (step != 0) {
+            base += divisor;
+            divisor = 16;
+            text = "";
+            step = 0;
+        } else {
+            step += 15;
+        }
+        if (Integer.parseInt(text) != 0) {
+            step += 8;
+            skipped = text;
+        } else {
+            message = PseudoClass.decodeShifted(base / divisor, message);
+            step += 11;
+        }
+        BaseApp app = null;
+        ResultHandler resultHandler;
+        if (step != 0) {
+            Logger2.error(message);
+            resultHandler = this.resultHandler;
+        } else {
+            resultHandler = null;
+            checkText = skipped;
+        }
+        ResponseStatus status;
+        if (Integer.parseInt(checkText) != 0) {
+            status = null;
+        } else {
+            status = adResponse.status;
+            app = getApp();
+        }
+        RecordData dataStore = app.dataStore;
+        HostActivity hostActivity = this.hostActivity;
+        resultHandler.getClass();
+        ResultHandler.finishWithResult(status, dataStore, hostActivity);
+    }
+
+    @Override
+    public final synchronized void completeTransaction() {
+        LoadTask task;
+        Listener5 listener;
+        if (Integer.parseInt("") != 0) {
+            task = null;
+            listener = null;
+        } else {
+            listener = callback.schedulerFor(CardTransactionController.IDLE_STATE);
+            task = this;
+        }
+        this.scheduledTask = listener.scheduleTask(new ScreenCommand(11, task));
+        super.completeTransaction();
+    }
+}

@@ -1,0 +1,11 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public interface Loadable {
+    Dispatcher createDispatcher(List<? extends Loadable> target);
+
+    String hintOnError();
+
+    int getLoadPriority();
+}

@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public final class LookupException extends Exception {
+    public LookupException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public class MapperBase implements ObjectConverter {
+    @Override
+    public final Object convert(Object input) {
+        ClientInfo dtoClient = (ClientInfo) input;
+        return new ClientIdHolder(dtoClient.clientId);
+    }
+}

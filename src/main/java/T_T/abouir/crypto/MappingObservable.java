@@ -1,0 +1,16 @@
+package T_T.abouir.crypto;
+
+public final class MappingObservable<T>
+extends Observable5<TypeMarker<T>> {
+    public final Observable5<Response<T>> source;
+
+    public MappingObservable(Observable5<Response<T>> source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void subscribeActual(Observer<? super TypeMarker<T>> observer) {
+        ResultObserver4 resultObserver4 = new ResultObserver4<>(observer);
+        this.source.subscribe(resultObserver4);
+    }
+}

@@ -1,0 +1,22 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Sent to json/GetMerchantUsers; page and pageSize go into pagination, and merchantId is
+ * serialized as MerchantId.
+ */
+@Endpoint("json/GetMerchantUsers")
+public final class MerchantUsersRequest extends SessionBase {
+    @FieldSerialization
+    public final PageRequest2 pagination;
+    @FieldSerialization
+    @SerializedName("MerchantId")
+    public final Long merchantId;
+
+    public MerchantUsersRequest(int page, int pageSize, long merchantId, String session) {
+        super(Helpers.createFromString(session));
+        pagination = new PageRequest2(page, pageSize);
+        this.merchantId = merchantId;
+    }
+}

@@ -1,0 +1,49 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public final class MessageConfig {
+    public final String tag;
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final String summary;
+
+    public final String note;
+
+    public final Level level;
+
+    public final String source;
+
+    public final String target;
+
+    public final String label;
+
+    public final List<ItemEntry> entries;
+
+    public final OptionSet options;
+
+    public final Status2 extra;
+
+    public final ServerConfig3 primary;
+    public final ServerConfig3 secondary;
+
+    public MessageConfig(TransactionData response) {
+        this.tag = response.title;
+        this.title = response.subtitle;
+        this.subtitle = response.merchantName;
+        this.summary = response.terminalId;
+        this.note = response.currency;
+        this.level = response.rawData;
+        this.source = response.amountText;
+        this.target = response.authCode;
+        this.label = response.referenceNumber;
+        this.entries = response.items;
+        this.options = response.cardInfo;
+        this.extra = response.extraInfo;
+        this.primary = response.requestOptions;
+        this.secondary = response.responseOptions;
+    }
+}

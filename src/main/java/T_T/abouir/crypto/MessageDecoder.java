@@ -1,0 +1,39 @@
+package T_T.abouir.crypto;
+
+import java.util.Arrays;
+
+public final class MessageDecoder {
+
+    public final ConnectionPair parser;
+
+    public MessageDecoder(ConnectionPair messageEncoder) {
+        this.parser = messageEncoder;
+    }
+
+    public final StateHolder4 decode(SchedulePlan message) {
+        Builder3 builder = null;
+        ConnectionPair parser = this.parser;
+        if (parser == null) {
+            return null;
+        }
+        byte[] data = message.toByteArray();
+        CompatDelegate bytesStack;
+        if (Integer.parseInt("0") != 0) {
+            data = null;
+            parser = null;
+            bytesStack = null;
+        } else {
+            bytesStack = new CompatDelegate(data);
+        }
+        UnsignedRangeFilter filter = new UnsignedRangeFilter(bytesStack);
+        if (Integer.parseInt("0") != 0) {
+            filter = null;
+        } else {
+            builder = new Builder3();
+        }
+        StateHolder4 previousState = ((Mapper<EmptyHolder11, StateHolder4>) StateHolder4::new).toFunction()
+                .apply((EmptyHolder11) parser.reader.read(filter));
+        Arrays.fill(data, (byte) 0);
+        return previousState;
+    }
+}

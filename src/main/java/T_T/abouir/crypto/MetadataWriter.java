@@ -1,0 +1,13 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public interface MetadataWriter {
+    void writeEntry(
+            ErrorCode2 status,
+            String key,
+            CardViewHolder value
+    );
+
+    void writeKeys(List first, List second);
+}

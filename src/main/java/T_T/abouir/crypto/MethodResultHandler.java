@@ -1,0 +1,26 @@
+package T_T.abouir.crypto;
+
+import java.lang.reflect.Method;
+
+import javax.annotation.Nullable;
+
+public final class MethodResultHandler extends i85<HeaderMap2> {
+    public final Method method;
+    public final int argIndex;
+
+    public MethodResultHandler(Method method, int argIndex) {
+        this.method = method;
+        this.argIndex = argIndex;
+    }
+
+    @Override
+    public void a(HeaderBuilder writer, @Nullable HeaderMap2 value) {
+        if (value == null) {
+            int check = StringDecoder.keyBase();
+            throw ErrorUtils.parameterError(method, argIndex,
+                    StringDecoder.decode(3, check * 3 % check != 0 ? StringDecoder.decode(86, "") : ""),
+                    new Object[0]);
+        }
+        writer.handlers.b(value);
+    }
+}

@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+public enum Mode {
+    A,
+    AN,
+    ANS,
+    B,
+    VAR,
+    CN,
+    N;
+
+    Mode() {
+    }
+}

@@ -1,0 +1,41 @@
+package T_T.abouir.crypto;
+
+public final class ModeConverter extends Asn1Converter {
+
+    public final int mode;
+
+    public ModeConverter(int factoryId, int mode, Class nodeClass) {
+        super(nodeClass);
+        this.mode = mode;
+    }
+
+    @Override
+    public final EncodableNode fromRaw(Asn1Sequence bytes) {
+        switch (mode) {
+            case 1: {
+                return bytes.toOidObject();
+            }
+            default: {
+                super.fromRaw(bytes);
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public final EncodableNode fromSequence(ByteSource parser) {
+        switch (mode) {
+            case 0: {
+                final byte[] rawBytes = parser.bytes;
+                return new VisibleString(rawBytes);
+            }
+            case 1: {
+                return parser;
+            }
+            default: {
+                final byte[] rawBytes = parser.bytes;
+                return new OctetBlock(rawBytes);
+            }
+        }
+    }
+}

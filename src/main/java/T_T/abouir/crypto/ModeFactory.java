@@ -1,0 +1,21 @@
+package T_T.abouir.crypto;
+
+public final class ModeFactory extends Asn1Converter {
+    public final int mode;
+
+    public ModeFactory(final int resultTypeId, final int mode, final Class resultTypeClass) {
+        super(resultTypeClass);
+        this.mode = mode;
+    }
+
+    @Override
+    public final EncodableNode fromSequence(final ByteSource sequence) {
+        switch(mode) {
+        case 0:
+            return ObjectIdentifier.fromEncoded(false, sequence.bytes);
+        default:
+            final byte[] bytes = sequence.bytes;
+            return new RawBytesNode(bytes);
+        }
+    }
+}

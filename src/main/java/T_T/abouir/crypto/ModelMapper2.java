@@ -1,0 +1,21 @@
+package T_T.abouir.crypto;
+
+public class ModelMapper2 implements ObjectConverter {
+    public static TransactionHandler4 convert(LabelItem l) {
+        String key = l.key;
+        new ResultConverter();
+        Request6 color = l.color;
+        String str = color.reference;
+        new ResultConverter.EnumMapper();
+        Mode3 kind = ResultConverter.EnumMapper.mapKind(color.kind);
+        ProviderHolder provider = new ProviderHolder(str, 9, kind);
+        DeviceInfo6 esimInfo = (DeviceInfo6) new ConverterFactory().deviceInfoConverter().apply(l.style);
+        String status = l.value;
+        return new TransactionHandler4(key, status, provider, esimInfo);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return convert((LabelItem) obj);
+    }
+}

@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+public class NameToEnumConverter implements ServiceLocator4 {
+	@Override
+    public final Object convert(Object o) {
+		StringPair5 pair = (StringPair5) o;
+		if (pair != null) {
+			for (CardScheme value : CardScheme.values())
+				if (value.label.equalsIgnoreCase(pair.second))
+					return value;
+		}
+		return null;
+	}
+}

@@ -1,0 +1,17 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class NamedData {
+    @JsonExposed
+    @SerializedName("name")
+    public final String name;
+    @JsonExposed
+    @SerializedName("data")
+    public final ConfigParameter[] data;
+
+    public NamedData(String name, ConfigParameter[] configParameterArr) {
+        this.name = name;
+        this.data = configParameterArr;
+    }
+}

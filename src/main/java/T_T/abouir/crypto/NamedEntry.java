@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+public final class NamedEntry {
+
+	public final String name;
+	public final EncodedKeySource target;
+	public String label;
+	public String description;
+
+	public NamedEntry(String name, EncodedKeySource target) {
+		this.name = name;
+		this.target = target;
+	}	
+}

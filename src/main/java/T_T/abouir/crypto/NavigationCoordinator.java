@@ -1,0 +1,35 @@
+package T_T.abouir.crypto;
+
+public final class NavigationCoordinator implements ResponseCallback {
+
+    public final Marker18 screen;
+
+    public final ExternalAppPresenter progressSink;
+
+    public final KeyValueStore2 sessionProvider;
+
+    public NavigationCoordinator(SessionManager screen, ExternalAppPresenter progressSink, KeyValueStore2 sessionProvider) {
+        this.screen = screen;
+        this.progressSink = progressSink;
+        this.sessionProvider = sessionProvider;
+    }
+
+    @Override
+    public void accept2(int wrappedCallback) {
+        this.progressSink.accept2(wrappedCallback);
+    }
+
+    @Override
+    public void onResponse(Event basicCommand) {
+        TaskRequest command = (TaskRequest) basicCommand;
+        if (command.kind == RequestContext.FIRST) {
+            SessionManager host = (SessionManager) screen;
+            host.reportState();
+        } else {
+            Options4 sessionManager = this.sessionProvider.getOptions();
+            sessionManager.sendRequest(true,
+                    new LoaderTask(this, sessionManager, command));
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package T_T.abouir.crypto;
+
+public class NavigationHandler implements Filter2 {
+
+    public final ReceiptStore navigator;
+    public final ClientStatus route;
+
+    public NavigationHandler(ReceiptStore navigator, ClientStatus route){
+        this.navigator = navigator;
+        this.route = route;
+    }
+
+    @Override
+    public final boolean accepts(TaskCallback request) {
+        return request instanceof RefreshableView;
+    }
+
+    @Override
+    public final void setValue(Event2 event) {
+        Event2 listener = (StateListener5) event;
+        navigator.setConnectionState(ConnectionState.IDLE);
+        navigator.setClientStatus(route);
+        navigator.setTrue();
+        listener.dispatch(new ResponseBody2(EventKind.DEFAULT));
+    }
+
+    @Override public final boolean isEmpty() {return true;}
+}

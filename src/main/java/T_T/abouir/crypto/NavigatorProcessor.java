@@ -1,0 +1,45 @@
+package T_T.abouir.crypto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NavigatorProcessor extends PaymentNavigator implements Processor {
+    public final int kind;
+
+    public NavigatorProcessor(PaymentNavigator session, int i) {
+        super(8, session);
+        this.kind = i;
+    }
+
+    public final void dispatchTransactions(HeadersRequest wa) {
+        Object status = wa.contextProvider;
+        List list;
+        if ((RequestContext) status == RequestContext.SUCCESS) {
+            TransactionsResponse transactions = ((TransactionResponse5) ((BaseResponse2) wa.body)).transactions;
+            List<TransactionItem> items;
+            if (transactions != null && (items = transactions.items) != null && !items.isEmpty()) {
+                list = (List) new ProfileConverter().listConverter().convert(transactions.items);
+            } else {
+                list = new ArrayList<>();
+            }
+        } else {
+            list = new ArrayList<>();
+        }
+        ((AmountResultHandler) this.target).deliver(new ListOperation((RequestContext) status, (String) wa.limitsProvider, (String) wa.readerProvider, list));
+    }
+
+    @Override
+    public final void process(ClientProvider ko) {
+        switch (this.kind) {
+            case 0:
+                dispatchTransactions((HeadersRequest) ko);
+                return;
+            default:
+                {
+                    ClientProvider provider = (SessionRequest) ko;
+                    ((ResultDispatcher4) this.target).deliver(new ResultOperation((RequestContext) provider.contextProvider, (String) provider.limitsProvider, (String) provider.readerProvider));
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package T_T.abouir.crypto;
+
+public final class NestedObservable<T> extends Observable5<T> {
+
+    public final Observable5<Response<T>> source;
+
+    public NestedObservable(Observable5<Response<T>> observable5) {
+        this.source = observable5;
+    }
+
+    @Override
+    public final void subscribeActual(ResultObserver2<? super T> observer2) {
+        ResponseObserver<T> responseObserver = new ResponseObserver<>(observer2);
+        this.source.subscribe(responseObserver);
+    }
+}

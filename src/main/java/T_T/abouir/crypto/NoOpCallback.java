@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public final class NoOpCallback implements UpdateListener {
+    @Override
+    public final void onUpdate() {
+    }
+}

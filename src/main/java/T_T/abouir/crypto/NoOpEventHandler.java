@@ -1,0 +1,11 @@
+package T_T.abouir.crypto;
+
+public final class NoOpEventHandler implements EventListener2 {
+  public NoOpEventHandler(EventHost host) {}
+  
+  @Override
+  public void onEvent(Event event) {
+    Appender.throwCastFailure(event);
+    throw null;
+  }
+}

@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public
+interface NodeListener extends Event2<EmptyRequest> {
+
+}

@@ -1,0 +1,50 @@
+package T_T.abouir.crypto;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.WeakHashMap;
+
+public final class NodeProvider extends NodeProviderBase {
+    public final VirtualViewHelper helper;
+
+    public NodeProvider(VirtualViewHelper helper) {
+        this.helper = helper;
+    }
+
+    @Override
+    public final NodeInfo createNodeInfo(int i) {
+        VirtualViewHelper viewTool = this.helper;
+        AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain(
+                (i == -1 ? viewTool.createHostNode() : viewTool.createChildNode(i)).info);
+        return new NodeInfo(info);
+    }
+
+    @Override
+    public final boolean performAction(int i, int i2, Bundle bundle) {
+        VirtualViewHelper viewTool = this.helper;
+        if (i != -1) {
+            return viewTool.performChildAction(i, i2);
+        }
+        WeakHashMap<View, ViewState> views = ViewRegistry.views;
+        View view = viewTool.host;
+
+        return ViewActions.perform(view, i2, bundle);
+    }
+
+    @Override
+    public final NodeInfo findFocus(int i) {
+        VirtualViewHelper viewTool = this.helper;
+        int focusedVirtualViewId;
+        if (i == 2) {
+            focusedVirtualViewId = viewTool.accessibilityFocusedId;
+        } else {
+            focusedVirtualViewId = viewTool.keyboardFocusedId;
+        }
+        if (focusedVirtualViewId == Integer.MIN_VALUE) {
+            return null;
+        }
+        return this.createNodeInfo(focusedVirtualViewId);
+    }
+}

@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+/**
+ * Stateless holder whose public constructor takes a marker argument.
+ */
+public final class NonInstantiable {
+
+    private NonInstantiable() {
+    }
+
+    public NonInstantiable(ConstructorMarker marker) {
+        this();
+    }
+}

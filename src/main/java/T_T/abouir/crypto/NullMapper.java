@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public class NullMapper implements ObjectConverter<Object, Object> {
+    @Override
+    public final Object convert(Object enumResult) {
+        Utils.checkNotNull(enumResult);
+        throw new NullPointerException();
+    }
+}

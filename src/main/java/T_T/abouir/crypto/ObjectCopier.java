@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public class ObjectCopier implements ObjectConverter {
+    @Override
+    public final Object convert(Object o) {
+        ClientRecord record = (ClientRecord) o;
+        return new ClientInfo(record.first, record.second, record.third, record.fourth);
+    }
+}

@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public class ObjectFactory3 implements Converter3 {
+    @Override
+    public final Object convert(Object obj) {
+        Target2 target2 = (Target2) obj;
+        return new SelectionServiceImpl();
+    }
+}

@@ -1,0 +1,11 @@
+package T_T.abouir.crypto;
+
+public abstract class ObjectHolderBase extends ConvertedResponse {
+
+    public final Object value;
+
+    public ObjectHolderBase(Object obj, boolean z) {
+        super(z);
+        this.value = obj;
+    }
+}

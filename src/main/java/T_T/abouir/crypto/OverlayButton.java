@@ -1,0 +1,33 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+
+public final class OverlayButton extends OverflowPopupHelper {
+    public final BaseFlags2 owner;
+
+    public OverlayButton(BaseFlags2 owner, Context context, mh4 menu, OverflowButton anchorView) {
+        super(context, menu, anchorView, true);
+        this.owner = owner;
+        // Gravity.END
+        this.gravity = 8388613;
+        // The owner's callback is kept in callback and set on popup only when popup already
+        // exists.
+        PopupCallback ownerCallback = (PopupCallback) (this.callback = owner.popupCallback);
+        PopupView popup = this.popup;
+        if (popup != null) {
+            popup.setCallback(ownerCallback);
+        }
+    }
+
+    @Override
+    public final void dismiss() {
+        // Closes the menu and drops the owner's reference to this popup before the base dismissal
+        // runs.
+        mh4 menuBuilder = this.owner.menu;
+        if (menuBuilder != null) {
+            menuBuilder.close(true);
+        }
+        this.owner.overflowPopup = null;
+        super.dismiss();
+    }
+}

@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public final class OwnerDelegate implements ChangeEvent {
+    public final ChainedStore owner;
+
+    public OwnerDelegate(ChainedStore context) {
+        this.owner = context;
+    }
+
+    @Override
+    public void onEvent(PlaceholderHolder event) {
+        ExitEvent exitEvent = (ExitEvent) event;
+        this.owner.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package T_T.abouir.crypto;
+
+public final class PagerStateAdapter extends PaymentNavigator {
+
+    public final NfcContract source;
+
+    public PagerStateAdapter(NfcManager nfcManager) {
+        super(5, new EmptyPlaceholder2());
+        this.source = nfcManager;
+    }
+
+    @Override
+    public final StatePlaceholder getState() {
+        return (EmptyPlaceholder2) state;
+    }
+
+    @Override
+    public final void resetState(FileLockHolder fileLockHolder) {
+        super.resetState(fileLockHolder);
+        ((NfcManager) this.source).startSession(new PaymentDelegate(this, fileLockHolder, 0));
+    }
+}

@@ -1,0 +1,16 @@
+package T_T.abouir.crypto;
+
+public final class Pair5 {
+
+
+    public static final RequestFactory2 EMPTY  = new RequestFactory2();
+
+
+    public final Headers2 first;
+    public final FileSystem2 second;
+
+    public Pair5(Headers2 first, FileSystem2 second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,12 @@
+package T_T.abouir.crypto;
+
+public class PairMapper implements ObjectConverter {
+    @Override
+    public final Object convert(Object o) {
+        SourceRecord sourceRecord = (SourceRecord) o;
+        String name;
+        return new Lang5(
+                new StringPair6(name = sourceRecord.name, name), sourceRecord.data,
+                sourceRecord.first(), sourceRecord.second());
+    }
+}

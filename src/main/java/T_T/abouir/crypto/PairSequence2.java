@@ -1,0 +1,39 @@
+package T_T.abouir.crypto;
+
+public final class PairSequence2 extends AbstractEncodable {
+    public final Asn1Integer tag;
+    public final DerOctetStringBase value;
+
+    public PairSequence2(byte[] bArr) {
+        this.tag = null;
+        this.value = new ByteSource(bArr);
+    }
+
+    public PairSequence2(int i, byte[] bArr) {
+        this.tag = new Asn1Integer(i);
+        this.value = new ByteSource(bArr);
+    }
+
+    public PairSequence2(Asn1Sequence asn1Sequence) {
+        Asn1Encodable element;
+        if (asn1Sequence.size() == 1) {
+            this.tag = null;
+            element = asn1Sequence.getElementAt(0);
+        } else {
+            this.tag = (Asn1Integer) asn1Sequence.getElementAt(0);
+            element = asn1Sequence.getElementAt(1);
+        }
+        this.value = (DerOctetStringBase) element;
+    }
+
+    @Override // T_T.abouir.crypto.AbstractEncodable
+    public Asn1Primitive toPrimitive() {
+        Asn1Vector vector = new Asn1Vector(2);
+        Asn1Integer tag = this.tag;
+        if (tag != null) {
+            vector.add(tag);
+        }
+        vector.add(this.value);
+        return new DerSequence2(vector);
+    }
+}

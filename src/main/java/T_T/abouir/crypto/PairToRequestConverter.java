@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public class PairToRequestConverter implements ObjectConverter {
+    @Override
+    public final java.lang.Object apply(java.lang.Object obj) {
+        ProfileSource pair = (ProfileSource) obj;
+        return new NamedRequest((RequestContext) pair.first, (String) pair.second, (String) pair.third, pair.profile);
+    }
+}

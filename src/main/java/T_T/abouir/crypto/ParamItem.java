@@ -1,0 +1,17 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class ParamItem {
+    @FieldSerialization
+    @SerializedName("@nm")
+    public String name;
+    @FieldSerialization
+    @SerializedName("#")
+    public String value;
+
+    public ParamItem(String name2, String value2) {
+        this.name = name2;
+        this.value = value2;
+    }
+}

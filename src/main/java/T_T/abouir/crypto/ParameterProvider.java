@@ -1,0 +1,224 @@
+package T_T.abouir.crypto;
+
+import java.math.BigInteger;
+import java.util.Hashtable;
+
+public final class ParameterProvider extends ConfigHolder8 {
+
+    @Override
+    public final EcCurve buildParams() {
+        int guard = StringDecoder.guardBase();
+        String encodedP = guard * 2 % guard == 0
+                ? ""
+                : StringDecoder.decodeKeyed(12, "");
+        String flagText = "";
+        int branchFlag = Integer.parseInt("");
+        int divisorB = 18;
+        int stepD = 8;
+        String altFlag = "";
+        int offsetD = 0;
+        String flagA;
+        int keyA;
+        int stepA;
+        int factorA;
+        if (branchFlag != 0) {
+            flagA = "";
+            keyA = 1;
+            stepA = 8;
+            factorA = 0;
+        } else {
+            factorA = 9;
+            stepA = 15;
+            keyA = 18;
+            flagA = "";
+        }
+        int addA;
+        int offsetA;
+        if (stepA != 0) {
+            keyA += factorA << 2;
+            addA = 3;
+            flagA = "";
+            offsetA = 0;
+        } else {
+            offsetA = stepA + 12;
+            addA = 1;
+        }
+        int countA;
+        int partA;
+        if (Integer.parseInt(flagA) != 0) {
+            countA = offsetA + 11;
+            partA = 0;
+        } else {
+            keyA += addA + addA;
+            countA = offsetA + 8;
+            partA = 9;
+            flagA = "";
+        }
+        int divisorA;
+        if (countA != 0) {
+            divisorA = partA + partA + partA;
+            flagA = "";
+        } else {
+            divisorA = 1;
+        }
+        BigInteger p;
+        if (Integer.parseInt(flagA) != 0) {
+            p = null;
+        } else {
+            String decodedP = StringDecoder.decodeKeyed(keyA / divisorA, encodedP);
+            Hashtable curveTable = CurveTable.entries;
+            p = new BigInteger(1, HexCodec.decodeHexString(decodedP));
+        }
+        int guardA = StringDecoder.guardBase();
+        String encodedA = guardA * 5 % guardA == 0
+                ? ""
+                : StringDecoder.decodeKeyed(87, "");
+        int branchFlagA = Integer.parseInt("");
+        int stepC = 10;
+        int factorC = 4;
+        String flagB;
+        int keyB;
+        int addB;
+        int stepB;
+        if (branchFlagA != 0) {
+            flagB = "";
+            keyB = 1;
+            addB = 1;
+            stepB = 10;
+        } else {
+            keyB = 36;
+            flagB = "";
+            addB = 4;
+            stepB = 11;
+        }
+        if (stepB != 0) {
+            keyB += addB;
+            flagB = "";
+        } else {
+            divisorB = addB;
+        }
+        BigInteger a;
+        if (Integer.parseInt(flagB) != 0) {
+            a = null;
+        } else {
+            String decodedA = StringDecoder.decodeKeyed(keyB / divisorB, encodedA);
+            Hashtable curveTable = CurveTable.entries;
+            a = new BigInteger(1, HexCodec.decodeHexString(decodedA));
+        }
+        int guardB = StringDecoder.guardBase();
+        String encodedB;
+        if (guardB * 2 % guardB != 0) {
+            encodedB = StringDecoder.decodeAlt(35, "");
+        } else {
+            encodedB = "";
+        }
+        int branchFlagB = Integer.parseInt("");
+        int divisorC = 20;
+        String flagC;
+        int keyC;
+        int addC;
+        if (branchFlagB != 0) {
+            flagC = "";
+            keyC = 1;
+            addC = 0;
+        } else {
+            keyC = 40;
+            stepC = 12;
+            addC = 20;
+            flagC = "";
+        }
+        int offsetC;
+        if (stepC != 0) {
+            keyC += addC << 2;
+            flagC = "";
+            offsetC = 0;
+        } else {
+            offsetC = stepC + 15;
+            factorC = 1;
+        }
+        int countC;
+        if (Integer.parseInt(flagC) != 0) {
+            countC = offsetC + 9;
+            divisorC = 0;
+        } else {
+            keyC += factorC << 2;
+            countC = offsetC + 7;
+            flagC = "";
+        }
+        if (countC != 0) {
+            encodedB = StringDecoder.decodeKeyed(keyC / (divisorC << 2), encodedB);
+            flagC = "";
+        }
+        int guardN;
+        BigInteger b;
+        if (Integer.parseInt(flagC) != 0) {
+            guardN = 1;
+            b = null;
+        } else {
+            Hashtable curveTable = CurveTable.entries;
+            b = new BigInteger(1, HexCodec.decodeHexString(encodedB));
+            guardN = StringDecoder.guardBase();
+        }
+        String encodedN = guardN * 2 % guardN == 0
+                ? ""
+                : StringDecoder.decode(7, "");
+        int keyD;
+        int divisorD;
+        if (Integer.parseInt("") != 0) {
+            altFlag = "";
+            keyD = 1;
+            divisorD = 1;
+        } else {
+            keyD = 99;
+            stepD = 6;
+            divisorD = 8;
+        }
+        if (stepD != 0) {
+            keyD += divisorD;
+            divisorD = 44;
+        } else {
+            offsetD = stepD + 9;
+            flagText = altFlag;
+        }
+        int countD;
+        BigInteger n;
+        if (Integer.parseInt(flagText) != 0) {
+            countD = offsetD + 12;
+            n = null;
+        } else {
+            String decodedN = StringDecoder.decodeKeyed(keyD / divisorD, encodedN);
+            Hashtable curveTable = CurveTable.entries;
+            n = new BigInteger(1, HexCodec.decodeHexString(decodedN));
+            countD = offsetD + 11;
+        }
+        BigInteger h;
+        if (countD != 0) {
+            h = BigInteger.valueOf(1L);
+        } else {
+            n = null;
+            h = null;
+        }
+
+        EcCurve params = new PrimeFieldCurve(p, a, b, n, h, true);
+        Hashtable curveTable = CurveTable.entries;
+
+        return params;
+    }
+
+    @Override
+    public final CurveSpec buildConfig() {
+        EcCurve params = buildParams();
+
+        int guard = StringDecoder.guardSeed();
+        String encodedKey = StringDecoder.decodeShifted(guard * 5 % guard != 0 ? StringDecoder.decode(67, "")
+                : "",
+                2);
+        Hashtable curveTable = CurveTable.entries;
+        EncodedKeyHolder pub = new EncodedKeyHolder(params, HexCodec.decodeHexString(encodedKey));
+        Precondition.check(pub.getParsedKey());
+
+        CurveSpec config = new CurveSpec(params, pub, params.order, params.cofactor, null);
+
+        return config;
+    }
+}

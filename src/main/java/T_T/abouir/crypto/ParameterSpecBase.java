@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+import java.security.spec.AlgorithmParameterSpec;
+
+public abstract class ParameterSpecBase implements AlgorithmParameterSpec {
+
+}

@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public final class ParamsFactory {
+
+    private ParamsFactory() {
+    }
+
+    public ParamsFactory(ConstructorMarker marker) {
+        this();
+    }
+
+    public final IntProgression2 create(int param1, int param2, int param3) {
+        return new IntProgression2(param1, param2, param3, null);
+    }
+}

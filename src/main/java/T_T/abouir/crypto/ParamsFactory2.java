@@ -1,0 +1,24 @@
+package T_T.abouir.crypto;
+
+import java.util.Hashtable;
+
+public final class ParamsFactory2 extends ConfigHolder8 {
+    @Override
+    public final EcCurve buildParams() {
+        BinaryCurve233 curve = new BinaryCurve233();
+        Hashtable table = ServiceRegistry2.table;
+        return curve;
+    }
+
+    @Override
+    public final KeyPairSpec buildConfig() {
+        EcCurve curve = getParams();
+        int modulus = StringDecoder.modulus();
+        CurvePoint basePoint = ServiceRegistry2.newCall(curve,
+                StringDecoder.unscramble(5,
+                modulus * 3 % modulus == 0
+                ? ""
+                : StringDecoder.unscramble(111, "")));
+        return new KeyPairSpec(curve, basePoint, curve.order, curve.cofactor, null);
+    }
+}

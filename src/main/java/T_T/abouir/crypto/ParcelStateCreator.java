@@ -1,0 +1,22 @@
+package T_T.abouir.crypto;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelStateCreator implements Parcelable.ClassLoaderCreator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        return new SavedState(parcel, (ClassLoader) null);
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel, ClassLoader loader) {
+        return new SavedState(parcel, loader);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new SavedState[size];
+    }
+}

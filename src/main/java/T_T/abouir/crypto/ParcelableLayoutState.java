@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+/**
+ * Adds no members to BaseHolder.
+ */
+public final class ParcelableLayoutState extends BaseHolder {
+}

@@ -1,0 +1,19 @@
+package T_T.abouir.crypto;
+
+public class PayloadFilter implements Filter2 {
+	@Override
+	public final boolean isEmpty() {
+		return false;
+	}
+
+	@Override
+	public final boolean accepts(Callback3 callback) {
+		return (Object) callback instanceof PayloadView;
+	}
+
+	@Override
+	public final void apply(EventListener2 listener) {
+		final PayloadView view = (PayloadView) listener;
+		view.bind(new EmptyRow());
+	}
+}

@@ -1,0 +1,24 @@
+package T_T.abouir.crypto;
+
+import java.util.Hashtable;
+
+public final class PayloadProvider extends CurveFactory {
+
+    @Override
+    public final CurveParams buildParams() {
+        BinaryCurve curve = new BinaryCurve();
+        Hashtable registry = KeyFactory2.registry;
+        return curve;
+    }
+
+    @Override
+    public final KeyPairSpec buildConfig() {
+        int seed = StringDecoder.getBase();
+        byte[] encoded = HexCodec.decodeHexString(StringDecoder.reveal(3,
+                seed * 2 % seed == 0 ? "" : StringDecoder.shift("", 66)));
+        CurveParams curve = getCurve();
+        int base = StringDecoder.getBase();
+        return new KeyPairSpec(curve, KeyFactory2.newCall(curve, StringDecoder.reveal(2,
+                base * 3 % base != 0 ? StringDecoder.mask(75, 8, "") : "")), curve.order, curve.cofactor, encoded);
+    }
+}

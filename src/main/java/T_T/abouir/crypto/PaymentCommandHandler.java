@@ -1,0 +1,31 @@
+package T_T.abouir.crypto;
+
+public class PaymentCommandHandler implements Filter2 {
+    public final ReceiptStore context;
+    public final ComponentRegistry source;
+
+    public PaymentCommandHandler(ReceiptStore context, ComponentRegistry source) {
+        this.context = context;
+        this.source = source;
+    }
+
+    @Override
+    public final boolean accepts(Callback3 command) {
+        return command instanceof PaymentCommand;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public final void handle(Event2 ev) {
+        Result2 res = (Result2) ev;
+
+        new FlowFactory2();
+        PaymentCallbacks hwCallbacks = Integer.parseInt("0") != 0 ? null : FlowFactory2.build(context);
+        Context5 ctx = (Context5) res.payload;
+        source.sessionStore.start(ctx, hwCallbacks);
+    }
+}

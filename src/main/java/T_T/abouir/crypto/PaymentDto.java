@@ -1,0 +1,41 @@
+package T_T.abouir.crypto;
+
+public final class PaymentDto {
+    public String extra;
+    public String note;
+    public String comment;
+    public String operationId;
+    public String authCode;
+    public PaymentData signer;
+    public boolean processed;
+    public String rrn;
+    public Boolean completed;
+    public Boolean cancelled;
+    public Boolean reversed;
+    public String id;
+    public Integer code;
+    public Integer status;
+    public String currency;
+    public Integer amount;
+    public Integer fee;
+    public long timestamp;
+    public Integer limit;
+    public String message;
+    public Integer attempts;
+    public String token;
+    public String phone;
+    public String email;
+    public String name;
+    public String address;
+    public Boolean active;
+    public String reference;
+    public String provider;
+    public String merchant;
+    public Integer retries;
+    public DefaultState card;
+    public ReceiptOptions receiptOptions;
+    public Boolean confirmed;
+    public String terminal;
+    public String description;
+    public ErrorKind version;
+}

@@ -1,0 +1,21 @@
+package T_T.abouir.crypto;
+
+public final class PaymentOptions {
+
+    public RequestSettings7 currency;
+
+    public TransactionRecord4 keys;
+
+    public ServiceConfig2 limits;
+
+    public Schedule timeouts;
+
+    public Boolean allowOnline;
+
+    public Boolean allowOffline;
+
+    public Boolean allowRefund;
+
+    public Limits cardRange;
+
+}

@@ -1,0 +1,338 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class PaymentPresenter2 implements RefreshableView<ApiResult>, PrinterContract, Listener2 {
+    public final BasePaymentPresenter viewModel;
+
+    public PaymentPresenter2(BasePaymentPresenter basePresenter) {
+        this.viewModel = basePresenter;
+    }
+
+    @Override
+    public final void onResult(ApiResult apiResult) {
+        String digits = "";
+        int flag = Integer.parseInt("");
+        int factor = 14;
+        int fallbackDivisor = 1;
+        int selector;
+        String altDigits;
+        int value;
+        int operand;
+        if (flag != 0) {
+            selector = 12;
+            altDigits = "";
+            value = 1;
+            operand = 1;
+        } else {
+            altDigits = "";
+            operand = 3;
+            value = 154;
+            selector = 14;
+        }
+        if (selector != 0) {
+            value = NumberOps.combine(operand, operand, operand, value);
+        } else {
+            digits = altDigits;
+            factor = 0;
+        }
+        int key = value / (Integer.parseInt(digits) == 0 ? factor + factor + factor : fallbackDivisor);
+        int check = StringTable4.checkValue();
+        Logger2.debug(StringTable4.decodeShifted(key, check * 2 % check != 0 ? StringTable4.decodeFragment(7, "") : ""));
+    }
+
+    @Override
+    public final void onFailure(FailedResult failedSpeech) {
+        this.viewModel.listener.onFailure(failedSpeech);
+    }
+
+    @Override
+    public final void onResponse(Base2 responseBase, RequestHolder2 requestHolder) {
+        BasePaymentPresenter viewModel = this.viewModel;
+        String inputToken = ResponseMessages.messageOf(responseBase);
+        ErrorCode2 resultCode = ((AdResponse) responseBase).resultCode;
+        RecordData payload = requestHolder.payload;
+        if (resultCode != ErrorCode2.SUCCESS) {
+            viewModel.showFailure(inputToken);
+            return;
+        }
+        viewModel.getRecordStore().dataStore = payload;
+        viewModel.flow.advance();
+    }
+
+    @Override
+    public final void onPrepare() {
+        int dividend;
+        int step;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            dividend = 1;
+            step = 15;
+            divisor = 1;
+        } else {
+            dividend = 224;
+            divisor = 16;
+            step = 3;
+        }
+        if (step != 0) {
+            dividend += divisor;
+            divisor = 56;
+        }
+        int key = dividend / divisor;
+        int guard = StringTable4.guardValue();
+        Logger2.warn(StringTable4.decodeFragment(key, guard * 4 % guard == 0 ? "" : StringTable4.decodeFragment(108, "")));
+    }
+
+    @Override
+    public final void onErrorResponse(AdResponse adResponse) {
+        this.viewModel.showError(ResponseMessages.messageOf(adResponse), adResponse.resultCode);
+    }
+
+    @Override
+    public final void onToggle(boolean enabled) {
+        int step;
+        int dividend;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            step = 4;
+            dividend = 1;
+            divisor = 1;
+        } else {
+            dividend = 36;
+            step = 10;
+            divisor = 8;
+        }
+        if (step != 0) {
+            dividend += divisor;
+            divisor = 16;
+        }
+        int key = dividend / divisor;
+        int check = StringTable4.checkValue();
+        String format = StringTable4.decodeShifted(key, check * 3 % check == 0 ? "" : StringTable4.decodeKeyed("", 92));
+        Object[] arguments;
+        if (Integer.parseInt("") != 0) {
+            arguments = null;
+        } else {
+            arguments = new Object[1];
+        }
+        arguments[0] = enabled;
+        Logger2.info(format, arguments);
+    }
+
+    @Override
+    public final void onRecord(RecordData recordData) {
+        int sample;
+        throw new IllegalStateException(StringTable4.decodeRange(3, 4, (sample = StringTable4.sampleValue()) * 2 % sample != 0 ? StringTable4.decodeIndexed(63, "") : ""));
+    }
+
+    @Override
+    public final void onReset() {
+        this.viewModel.listener.onReset();
+    }
+
+    @Override
+    public final void onMessage(int displayMessageResId) {
+        this.viewModel.showMessage(displayMessageResId);
+    }
+
+    @Override
+    public final void onComplete() {
+        int test;
+        throw new IllegalStateException(StringTable4.decodeKeyed((test = StringTable4.testValue()) * 3 % test == 0 ? "" : StringTable4.decodeFragment(60, ""), 4));
+    }
+
+    @Override
+    public final void onRecordReady() {
+        BasePaymentPresenter viewModel = this.viewModel;
+        synchronized (viewModel) {
+            RecordStore store = viewModel.getRecordStore();
+            RecordData dataStore;
+            BasePaymentPresenter target;
+            if (Integer.parseInt("") != 0) {
+                target = null;
+                dataStore = null;
+            } else {
+                dataStore = store.dataStore;
+                target = viewModel;
+            }
+            target.post(new ActionConsumer4(target, 1, dataStore));
+            viewModel.applyRecord(dataStore);
+        }
+    }
+
+    @Override
+    public final void onAuthorizationError() {
+        BasePaymentPresenter viewModel = this.viewModel;
+        viewModel.showError(viewModel.host.getString(R.string.authorization_error), null);
+    }
+
+    @Override
+    public final void onRequest(Request5 context) {
+        int probe = StringTable4.probeValue();
+        String format;
+        if (probe * 2 % probe == 0) {
+            format = "";
+        } else {
+            format = StringTable4.decodeFragment(12, "");
+        }
+        int flag = Integer.parseInt("");
+        int argumentCount = 1;
+        int base;
+        int addend;
+        if (flag != 0) {
+            base = 1;
+            addend = 1;
+        } else {
+            base = 24;
+            addend = 8;
+        }
+        int sum = base + addend;
+        if (Integer.parseInt("") != 0) {
+            argumentCount = 0;
+        } else {
+            format = StringTable4.decodeIndexed(sum / 16, format);
+        }
+        Object[] arguments = new Object[argumentCount];
+        arguments[0] = context.toString();
+        Logger2.info(format, arguments);
+    }
+
+    @Override
+    public final void onRecordUpdated(RecordData recordData) {
+        BaseController controller = this.viewModel;
+        synchronized (controller) {
+            controller.host.getRecordHolder().record = recordData;
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        int dividend;
+        int step;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            dividend = 1;
+            step = 15;
+            divisor = 1;
+        } else {
+            dividend = 150;
+            divisor = 16;
+            step = 2;
+        }
+        if (step != 0) {
+            dividend += divisor;
+            divisor = 60;
+        }
+        int key = dividend / divisor;
+        int guard = StringTable4.guardValue();
+        Logger2.warn(StringTable4.decodeFragment(key, guard * 4 % guard == 0 ? "" : StringTable4.decodeKeyed("", 13)));
+    }
+
+    @Override
+    public final void onRecordReplaced(RecordData recordData) {
+        BaseController controller = (PaymentPresenter) this.viewModel;
+        synchronized (controller) {
+            controller.host.getRecordHolder().record = recordData;
+        }
+    }
+
+    @Override
+    public final void onItems(List checkInfo) {
+        String digits = "";
+        int flag = Integer.parseInt("");
+        int check = 1;
+        int divisor = 16;
+        String altDigits;
+        int shift;
+        int value;
+        int counter;
+        if (flag != 0) {
+            counter = 7;
+            altDigits = "";
+            value = 1;
+            shift = 0;
+        } else {
+            altDigits = "";
+            shift = 16;
+            value = 32;
+            counter = 15;
+        }
+        int step;
+        if (counter != 0) {
+            step = 4;
+            value += shift << 2;
+            counter = 0;
+        } else {
+            counter += 5;
+            digits = altDigits;
+            step = 1;
+        }
+        if (Integer.parseInt(digits) != 0) {
+            counter += 12;
+            divisor = 0;
+        } else {
+            value += step << 2;
+            counter += 3;
+        }
+        if (counter != 0) {
+            value /= divisor << 2;
+            check = StringTable4.checkValue();
+        }
+        Logger2.warn(StringTable4.decodeShifted(value, check * 3 % check == 0 ? "" : StringTable4.decodeShifted(50, "")));
+    }
+
+    @Override
+    public final void onCleared() {
+        this.viewModel.showError(null, null);
+    }
+
+    @Override
+    public final void onSubmit() {
+        BasePaymentPresenter viewModel = this.viewModel;
+        CommandSink sink = viewModel.dispatcher.commands();
+        TimestampedRecord timestamped = viewModel.timestampedRecord;
+        StepKind kind = StepKind.PRIMARY;
+        long operationId = viewModel.operationId;
+        StepCommand command = new StepCommand(timestamped, operationId, kind);
+        VersionedRecord3 wrapped = new VersionedRecord3(command);
+        ((CommandBus) sink).submit(wrapped);
+    }
+
+    @Override
+    public final void onEntries(TypedList log) {
+        int probe = StringTable4.probeValue();
+        String text;
+        if (probe * 2 % probe != 0) {
+            text = StringTable4.decodeFragment(77, "");
+        } else {
+            text = "";
+        }
+        String digits = "";
+        int increment;
+        String altDigits;
+        int selector;
+        int value;
+        if (Integer.parseInt("") != 0) {
+            increment = 1;
+            altDigits = "";
+            selector = 9;
+            value = 1;
+        } else {
+            increment = 2;
+            value = 35;
+            selector = 14;
+            altDigits = "";
+        }
+        int offset;
+        if (selector != 0) {
+            value += increment + increment;
+            offset = 7;
+        } else {
+            digits = altDigits;
+            offset = 0;
+        }
+        Logger2.warn(Integer.parseInt(digits) == 0 ? StringCodec.decodeSpan(offset, offset, value, text) : text);
+    }
+}

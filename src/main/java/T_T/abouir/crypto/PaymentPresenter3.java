@@ -1,0 +1,165 @@
+package T_T.abouir.crypto;
+
+import java.util.Collection;
+
+import ru.fenvavo.aisinoprinterlib.dto.InformationCheckData;
+
+/**
+ * Класс-обработчик внутренней логики
+ */
+public abstract class PaymentPresenter3 {
+
+    public final Object source;
+    public final Object data2;
+    public Object payload;
+    public Object delegateType;
+    public Object session;
+    public Object localization2;
+
+    public PaymentPresenter3(PaymentMarker localization2, ServiceRegistry payload, LocationTracker delegateType, RecordData source, SessionRecord2 data2) {
+        this.data2 = data2;
+        this.source = source;
+        this.payload = payload;
+        this.delegateType = delegateType;
+        this.session = data2.dataSet;
+        this.localization2 = localization2;
+    }
+
+    public PaymentPresenter3(EventSource source) {
+        this.source = source;
+        if (NetworkClient.instance == null) {
+            NetworkClient.instance = new NetworkClient();
+        }
+        this.data2 = NetworkClient.instance;
+    }
+
+    public final void attach(
+            PaymentPresenter pView,
+            StepKind type,
+            BaseHolder dataSet) {
+        setup(pView, type, dataSet);
+        ((NetworkClient) data2).fetchAll(this);
+    }
+
+    public final void reportStatus(FiscalResponse result) {
+        String message = buildMessage(result);
+        new ValueChecks();
+        ValueType valueType;
+        Collection items;
+        if (result.document.data != null
+                && (items = result.document.data.items) != null
+                && items.stream().anyMatch(new ItemFilter(1))) {
+            valueType = ValueType.MATCHED;
+        } else if (result.document != null && result.document.data == null) {
+            valueType = ValueType.NO_DATA;
+        } else {
+            int code = result.document.result;
+            ResultCode resultCode = ResultCode.FALLBACK;
+            for (ResultCode candidate : ResultCode.values()) {
+                if (candidate.code == code) {
+                    resultCode = candidate;
+                    break;
+                }
+            }
+            new StatusConverter3();
+            valueType = resultCode.ordinal() != 33 ? ValueType.REGULAR : ValueType.SPECIAL_CODE;
+        }
+        ((PaymentPresenter) localization2).requestReceipt(
+                new TagValuePair(message, valueType),
+                (StepKind) delegateType
+        );
+    }
+
+    public final void sendMessage(String message, ValueType valueType) {
+        PaymentPresenter listener = (PaymentPresenter) localization2;
+        if (listener == null) return;
+        listener.requestReceipt(
+                new TagValuePair(message, valueType),
+                (StepKind) delegateType
+        );
+    }
+
+    public final void deliverInfo(FiscalResponse response) {
+        new ValueChecks();
+        Integer docType;
+        if (response != null && response.document != null && response.document.data != null) {
+            docType = response.document.data.docType;
+        } else {
+            docType = null;
+        }
+
+        ObjectConverter converter;
+        if (docType != null) {
+            int type = docType;
+            if (type == 2) {
+                converter = new TypeTwoCheckConverter();
+            } else if (type == 3) {
+                converter = new TypeThreeCheckConverter();
+            } else if (type == 5 || type == 127) {
+                converter = new TypeFiveCheckConverter();
+            } else {
+                converter = null;
+            }
+        } else {
+            converter = null;
+        }
+
+        InformationCheckData data = converter != null ? (InformationCheckData) converter.convert(response) : null;
+        ((PaymentPresenter) localization2).requestCheck(
+                (StepKind) delegateType,
+                data
+        );
+    }
+
+    public static String buildMessage(FiscalResponse response) {
+        String error = StringDecoder.decodeShifted(5, 71, "");
+        if (response.document.message != null)
+            error = response.document.message.text
+                    + StringDecoder.decodeShifted(IntMixer.combine(3, 3, 3, 108) / 27, 109, "")
+                    + response.document.result;
+        return error;
+    }
+
+    public final void dispatch(PaymentPresenter delegate, StepKind delegateType, BaseHolder message) {
+        switch (delegateType.ordinal()) {
+            case 0: handleFirstTimestamp(delegate, (TimestampValue) message); break;
+            case 1: handleSecondTimestamp(delegate, (TimestampValue) message); break;
+            case 2: handleConfigError(delegate, (ConfigError) message); break;
+            case 3: handleLayoutState(delegate, (ParcelableLayoutState) message); break;
+            case 6: handleTextRequest(delegate, (TextRequest) message); break;
+            case 7: handleExtra(delegate, (ExtraHolder) message); break;
+            case 8: handleService(delegate, (ServiceHolder3) message); break;
+            case 10: handleNamed(delegate, (NamedHolder) message); break;
+        }
+    }
+
+    public final void setup(PaymentPresenter localization2, StepKind delegateType, BaseHolder session) {
+        this.localization2 = localization2;
+        this.delegateType = delegateType;
+        this.session = session;
+    }
+
+    public void onReset() {}
+
+    public abstract void onInit(FiscalResponse response);
+    public abstract void onReady(FiscalResponse response);
+    public abstract void onSuccess(FiscalResponse response);
+    public abstract void onCancel(FiscalResponse response);
+    public abstract void onTimeout(FiscalResponse response);
+    public abstract void onError(Throwable throwable);
+    public abstract void onRetry(FiscalResponse response);
+    public abstract void onDetach(FiscalResponse response);
+    public abstract void onPause(FiscalResponse response);
+    public abstract void onResume(FiscalResponse response);
+
+    public abstract void handleFirstTimestamp(PaymentPresenter delegate, TimestampValue message);
+    public abstract void handleSecondTimestamp(PaymentPresenter delegate, TimestampValue message);
+    public abstract void handleLayoutState(PaymentPresenter delegate, ParcelableLayoutState message);
+    public abstract void handleConfigError(PaymentPresenter delegate, ConfigError message);
+    public abstract void handleExtra(PaymentPresenter delegate, ExtraHolder message);
+    public abstract void handleService(PaymentPresenter delegate, ServiceHolder3 message);
+    public abstract void handleTextRequest(PaymentPresenter delegate, TextRequest message);
+    public abstract void handleNamed(PaymentPresenter delegate, NamedHolder message);
+
+    public abstract BaseConnectionHandler createHandler();
+}

@@ -1,0 +1,86 @@
+package T_T.abouir.crypto;
+
+import java.io.IOException;
+import java.math.BigInteger;
+
+public final class PaymentResultConverter extends ContentFetcher {
+    public PaymentResultConverter() {}
+
+    public PaymentResultConverter(int i) {}
+
+    @Override
+    public final ConvertedResponse fetch(ByteSource source) throws IOException {
+        Asn1Primitive primitive = source.getPrimitive();
+        int parseInt = Integer.parseInt("");
+        int i = 4;
+        BigInteger counter = null;
+        String s;
+        BigInteger publicValue;
+        if (parseInt != 0) {
+            s = "";
+            publicValue = null;
+        } else {
+            IntegerHolder holder;
+            if (primitive != null && !((Object) primitive instanceof IntegerHolder)) {
+                if (!(primitive instanceof z0)) {
+                    int seed;
+                    throw new IllegalArgumentException(new StringBuilder()
+                            .append(StringObfuscator.decode(4, 99,
+                            (seed = StringObfuscator.seed()) * 5 % seed != 0 ? StringObfuscator.decrypt(119, "")
+                            : "")).append(primitive.getClass().getName()).toString());
+                }
+                holder = new IntegerHolder((z0) primitive);
+            } else {
+                holder = (IntegerHolder) (Object) primitive;
+            }
+            publicValue = holder.value.t();
+            s = "";
+            i = 12;
+        }
+        EncodableValue tag;
+        int i1;
+        if (i != 0) {
+            tag = source.header.tag;
+            i1 = 0;
+            s = "";
+        } else {
+            i1 = i + 7;
+            tag = null;
+            publicValue = null;
+        }
+        KeyParams keyParams;
+        BigInteger p;
+        if (Integer.parseInt(s) != 0) {
+            i1 += 12;
+            keyParams = null;
+            p = null;
+        } else {
+            keyParams = KeyParams.getInstance(tag);
+            p = keyParams.p.t();
+            i1 += 6;
+        }
+        BigInteger q;
+        if (i1 != 0) {
+            q = keyParams.q.t();
+        } else {
+            p = null;
+            q = null;
+        }
+        BigInteger g = keyParams.g.t();
+        BigInteger j = keyParams.getJ() != null ? keyParams.getJ() : null;
+        SignedPairSequence signedPairSequence = keyParams.extra;
+        ExtraParams extraParams;
+        if (signedPairSequence != null) {
+            byte[] seedBytes = signedPairSequence.firstElement.t();
+            if (Integer.parseInt("") != 0) {
+                seedBytes = null;
+            } else {
+                counter = signedPairSequence.secondElement.t();
+            }
+            extraParams = new ExtraParams(seedBytes, counter.intValue());
+        } else {
+            extraParams = null;
+        }
+        return new KeyResult(publicValue, new wl1(p, q, g, j, extraParams));
+    }
+}

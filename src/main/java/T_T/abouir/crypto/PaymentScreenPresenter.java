@@ -1,0 +1,204 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public final class PaymentScreenPresenter implements EventSource5, ResultListener4, SelectionSource, PaymentView, ResponseHandler2, PrinterContract, ItemListener<ApiResult> {
+    public final ReversalPresenter2 presenter;
+    public final PrinterErrorDialogs router;
+
+    public PaymentScreenPresenter(ReversalPresenter2 reversalPresenter2, PrinterErrorDialogs printerErrorDialogs) {
+        this.presenter = reversalPresenter2;
+        this.router = printerErrorDialogs;
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onNetworkChanged(Metadata metadata) {
+        this.presenter.delegate.onNetworkChanged(metadata);
+    }
+
+    @Override
+    public final void onItem(ApiResult apiResult) {
+        int seed = StringDecoder.seed();
+        String s = seed * 4 % seed != 0 ? StringDecoder.decodeRange(83, 43, "") : "";
+        int i1;
+        int i2;
+        int i3;
+        if (Integer.parseInt("") != 0) {
+            i1 = 1;
+            i2 = 4;
+            i3 = 1;
+        } else {
+            i1 = 126;
+            i3 = 8;
+            i2 = 10;
+        }
+        if (i2 != 0) {
+            i1 += i3;
+            i3 = 36;
+        }
+        Logger2.debug(StringDecoder.decodeAt(s, i1 / i3));
+    }
+
+    @Override
+    public final void setListener(TypedList typedList) {
+    }
+
+    @Override
+    public final void onResponse(Fulfillment fulfillment) {
+        this.presenter.applyResponse(fulfillment);
+    }
+
+    @Override
+    public final void accept2(int i) {
+        this.presenter.updateValue(i);
+    }
+
+    @Override
+    public final void onDataReady() {
+        this.presenter.loadData();
+    }
+
+    @Override
+    public final void showStatus(AdResponse adResponse) {
+        ResultWrapper.unwrap(adResponse);
+        Headers headers = adResponse.headers;
+        this.presenter.showReversalError(headers);
+    }
+
+    @Override
+    public final void onCompleted() {
+    }
+
+    @Override
+    public final void showDetails(TimestampedRecord timestampedRecord) {
+    }
+
+    @Override
+    public final void onFulfillmentUpdated(Fulfillment fulfillment) {
+    }
+
+    @Override
+    public final void clearForm() {
+        this.presenter.clearForm();
+    }
+
+    @Override
+    public final void refresh2() {
+        this.presenter.reset();
+    }
+
+    @Override
+    public final void showFailure(Base2 base2, RequestHolder2 requestHolder2) {
+        String unwrap = ResultWrapper.unwrap(base2);
+        Headers headers = ((AdResponse) base2).headers;
+        this.presenter.showError(unwrap, headers);
+    }
+
+    @Override
+    public final void showTransaction(TimestampedRecord timestampedRecord) {
+        this.presenter.showTransaction(timestampedRecord);
+    }
+
+    @Override
+    public final void showReceipt(Request5 request5) {
+        StringBuilder sb = new StringBuilder();
+        int parseInt = Integer.parseInt("");
+        int i = 12;
+        int i1 = 1;
+        int i2;
+        String s;
+        int i3;
+        int i4;
+        if (parseInt != 0) {
+            i2 = 5;
+            s = "";
+            i3 = 0;
+            i4 = 1;
+        } else {
+            s = "";
+            i3 = 12;
+            i4 = 24;
+            i2 = 7;
+        }
+        int i5;
+        int i6;
+        if (i2 != 0) {
+            i6 = i3 << 2;
+            s = "";
+            i5 = 0;
+        } else {
+            i5 = i2 + 12;
+            i6 = 1;
+            i4 = 1;
+        }
+        int i7;
+        if (Integer.parseInt(s) != 0) {
+            i5 += 14;
+            i7 = 1;
+        } else {
+            i4 += i6;
+            i5 += 9;
+            i7 = 4;
+            s = "";
+            i6 = 4;
+        }
+        if (i5 != 0) {
+            i4 = DialogUtils.sumOfFour(i7, i7, i6, i4);
+            s = "";
+        } else {
+            i = 0;
+        }
+        int i8 = i4 / (Integer.parseInt(s) == 0 ? i + i + i : i1);
+        int key = StringDecoder.getKey();
+        String decodeValue = StringDecoder.decodeValue(i8,
+                key * 2 % key == 0 ? ""
+                : StringDecoder.decodeValue(106, ""));
+        if (Integer.parseInt("") == 0) {
+            sb.append(decodeValue);
+            sb.append(request5.toString());
+        }
+        Logger2.debug(sb.toString());
+    }
+
+    @Override
+    public final void onResult(List list) {
+    }
+
+    @Override
+    public final void refresh() {
+        this.router.showProgressOnUiThread(this);
+    }
+
+    @Override
+    public final void onSessionClosed() {
+        BaseController baseController = this.presenter;
+        baseController.scope.getDispatcher().closeSession(baseController.sessionId);
+    }
+
+    @Override
+    public final void onFinished() {
+        this.presenter.finish();
+    }
+
+    @Override
+    public final void onClear() {
+        this.presenter.showError(null, null);
+    }
+
+    @Override
+    public final void setEnabled(boolean z) {
+        this.presenter.applyEnabled(z);
+    }
+
+    @Override
+    public final void onError(Headers headers) {
+    }
+
+    @Override
+    public final void onFinish() {
+    }
+}

@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+@ApiPath("json/PaymentStatus")
+public final class PaymentStatusRequest extends OperationRequest2 {
+
+    public PaymentStatusRequest(OperationParams builder, String operationUuid) {
+        super(builder, operationUuid);
+        statusQuery = true;
+    }
+}

@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public final class PaymentStore extends ApiResult<PreferenceStorage, ItemInfo> {
+    public PaymentStore(RequestContext requestContext, String str) {
+        super(requestContext, str, null);
+    }
+}

@@ -1,0 +1,25 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class PaymentSummary {
+    @SerializedName("payments")
+    @FieldSerialization
+    public final PaymentList payments;
+    @SerializedName("refunds")
+    @FieldSerialization
+    public final RefundList refunds;
+    @SerializedName("result")
+    @FieldSerialization
+    public final IntLongPair result;
+    @SerializedName("reversals")
+    @FieldSerialization
+    public final IntLongPair2 reversals;
+
+    public PaymentSummary(PaymentList paymentList, RefundList refundList, IntLongPair2 intLongPair2, IntLongPair intLongPair) {
+        this.payments = paymentList;
+        this.refunds = refundList;
+        this.reversals = intLongPair2;
+        this.result = intLongPair;
+    }
+}

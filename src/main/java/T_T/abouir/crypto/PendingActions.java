@@ -1,0 +1,24 @@
+package T_T.abouir.crypto;
+
+public final class PendingActions {
+    public static AppController session;
+
+    public static void processPending() {
+        HostActivity activity;
+        if ((activity = session.getCurrentActivity()) != null && activity.isRegularScreen()) {
+            ExternalResultSender presenter = new ExternalResultSender(session);
+            if (presenter.externalApiEnabled) {
+                ExternalResultSender.finishWithResult(Headers.EXIT_RESULT, null, activity);
+                ActivityUtils.finishAndKill(activity);
+            }
+            ((SessionComponentImpl) session.appHolder.sessionComponent).shutdown();
+            if (session.cardReader.hasService(ServiceKey.DEFAULT)) {
+                session.cardReader.reset();
+                // Ends with a NullPointerException after the reset
+                throw null;
+            } else {
+                session.dispatch(new Callback());
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package T_T.abouir.crypto;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class PickerAccessibilityDelegate extends q4 {
+    public final MaterialCalendarFragment picker;
+
+    public PickerAccessibilityDelegate(MaterialCalendarFragment materialCalendarFragment) {
+        this.picker = materialCalendarFragment;
+    }
+
+    @Override
+    public final void d(View view, AccessibilityNode node) {
+        AccessibilityNodeInfo info = node.info;
+        this.a.onInitializeAccessibilityNodeInfo(view, info);
+        MaterialCalendarFragment materialCalendarFragment = this.picker;
+        String hint = materialCalendarFragment.stringOf(materialCalendarFragment.dayFrame.getVisibility() == 0 ? R.string.mtrl_picker_toggle_to_year_selection
+                : R.string.mtrl_picker_toggle_to_day_selection);
+        node.info.setHintText(hint);
+    }
+}

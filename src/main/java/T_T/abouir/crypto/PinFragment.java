@@ -1,0 +1,93 @@
+package T_T.abouir.crypto;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.DialogPlusBuilder;
+import com.orhanobut.dialogplus.ViewHolder;
+
+import java.util.Arrays;
+import java.util.function.Supplier;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public class PinFragment<T extends ActivationPresenter & PinListener> extends ActivationDialogFragment<T> implements PinView {
+
+    public static final int RESERVED = 0;
+
+    public ActivationPinRepeatBinding binding;
+
+    public ClientProvider presenter4;
+
+    @Override
+    public final void onPause() {
+        mCalled = true;
+        ErrorFragment parentActivity = getActivity();
+        if (parentActivity != null) {
+            parentActivity.resetLeftMenu();
+            parentActivity.inflateBackMenu();
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // the PIN is copied out of the arguments, then wiped and removed there
+        byte[] storedPin = arguments.getByteArray(StringCipher.decrypt(5, ""));
+        byte[] pinCopy = storedPin.clone();
+        final SecretBytes enteredPin = pinCopy == null ? null : new SecretBytes(pinCopy);
+        Arrays.fill(storedPin, (byte) 0);
+        arguments.putByteArray(StringCipher.decrypt(DialogUtils.deriveKey(10, 10, 10, 96), ""), null);
+
+        presenter4 = new ClientProvider(this, this.presenter, new TaggedSupplier(0, this), enteredPin);
+
+        CustomKeyboard keyboard = new CustomKeyboard();
+        PinEntryWatcher pinChangedWatcher = new PinEntryWatcher(requireHostActivity(),
+                binding.pinEnterView.pinFirstEdit, binding.pinEnterView.pinSecondEdit,
+                binding.pinEnterView.pinThirdEdit, binding.pinEnterView.pinFourthEdit, binding.pinHiddenEditText,
+                keyboard.inputDispatcher, new DispatchListener2(1, this));
+        keyboard.attach(requireHostActivity(),
+                binding.numericKeyboardLayout, (int) getHostResources().getDimension(R.dimen.custom_keyboard_cell_activation_size),
+                false, new KeyboardInputListener(0, pinChangedWatcher));
+        pinChangedWatcher.refreshPinState();
+
+        ((BaseActivity) ((Supplier) presenter4.hostSupplier).get()).getUiDelegate().getHeader()
+                .dispatchText(StringCipher.decode(1, ""));
+    }
+
+    public final void showErrorDialog() {
+        DialogPlusBuilder errorDialogBuilder = DialogPlus.newDialog(getActivity())
+                .setContentHolder(new ViewHolder(R.layout.custom_error_dialog3))
+                .setCancelable(false);
+        DialogPlus errorDialog = DialogUtils.buildDialog(errorDialogBuilder, 80, R.color.dialogBackgroundColor);
+
+        Button okButton = (Button) errorDialog.findViewById(R.id.custom_dialog_accept_button);
+        TextView diaTitle = (TextView) errorDialog.findViewById(R.id.custom_dialog_title);
+        TextView diaContent = (TextView) errorDialog.findViewById(R.id.custom_dialog_content);
+        diaTitle.setText(R.string.activation_error_title);
+        diaContent.setText(R.string.activation_error_wrong_pin);
+        okButton.setText(R.string.continue_button_text);
+        okButton.setOnClickListener(new DismissOnClickListener(this, errorDialog));
+        DialogActions.bindHelpButton(errorDialog, getActivity());
+        getActivity().setActiveDialog(errorDialog);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                   Bundle savedInstanceState) {
+
+        binding = ActivationPinRepeatBinding.inflate(inflater, container);
+
+        return binding.rootView;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        mCalled = true;
+        binding = null;
+    }
+}

@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public final class Placeholder33 {
+    public Placeholder33() {}
+}

@@ -1,0 +1,13 @@
+package T_T.abouir.crypto;
+
+public class PlaceholderTransformer implements ObjectConverter {
+    @Override
+    public final Object convert(Object obj) {
+        ObjectLock.requireNotNull(obj);
+        new ListHolder();
+        if (Integer.parseInt("0") == 0) {
+            new ActionRouter();
+        }
+        throw null;
+    }
+}

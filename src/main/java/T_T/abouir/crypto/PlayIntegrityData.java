@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class PlayIntegrityData {
+  @SerializedName("PlayIntegrity")
+  @ExposedField
+  public PlayIntegrityInfo playIntegrity;
+}

@@ -1,0 +1,16 @@
+package T_T.abouir.crypto;
+
+import android.media.MediaPlayer;
+
+public final class PlaybackCompletionListener2 implements MediaPlayer.OnCompletionListener {
+   public final Refreshable3 playback;
+
+   public PlaybackCompletionListener2(PlaybackController playback) {
+      this.playback = playback;
+   }
+
+   @Override
+   public final void onCompletion(MediaPlayer player) {
+      this.playback.refresh();
+   }
+}

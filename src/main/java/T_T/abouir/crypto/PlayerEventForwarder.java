@@ -1,0 +1,95 @@
+package T_T.abouir.crypto;
+
+public final class PlayerEventForwarder implements StateListener2, PlayerListener, Stoppable {
+
+    public final ActionBridge delegate;
+
+    public PlayerEventForwarder(ActionBridge delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onValue(int value) {
+        delegate.accept(value);
+    }
+
+    @Override
+    public final void stop() {
+        delegate.stop();
+    }
+    @Override
+    public final void stop2() {
+        delegate.getClass();
+    }
+
+    @Override
+    public final void flush() {
+
+    }
+
+    @Override
+    public final void release() {
+        delegate.finish();
+    }
+
+
+    @Override
+    public final void showDetails(Base2 info, RequestHolder2 outcome) {
+        delegate.showDetails(info, outcome);
+    }
+
+    @Override
+    public final void setActive(boolean state, RecordData summaryDetails) {
+        delegate.getClass();
+    }
+
+    @Override
+    public final void onAttach() {
+        delegate.dispatch(Request5.ATTACH);
+    }
+
+    @Override
+    public final void onEvent(LogEntry2 error) {
+        new ProtocolTypeConverter();
+        Request5 playerError = ProtocolTypeConverter.toProtocolType(error);
+        delegate.dispatch(playerError);
+    }
+
+    @Override
+    public final void onDetach() {
+        delegate.dispatch(Request5.DETACH);
+    }
+
+    @Override
+    public final void reset() {
+
+    }
+
+    @Override
+    public final void attach(RecordData info) {
+
+    }
+
+    @Override
+    public final void showMessage(AdResponse text) {
+        delegate.showMessage(text);
+    }
+
+    @Override
+    public final void onRefresh() {
+        delegate.dispatch(Request5.REFRESH);
+    }
+
+    @Override
+    public final void onClose() {
+        delegate.dispatch(Request5.CLOSE);
+    }
+
+    @Override
+    public final void onRetry() {
+        int seed;
+        throw new IllegalStateException(StringDecoder.unscramble(4,
+                (seed = StringDecoder.checkSeed()) * 5 % seed != 0 ? StringDecoder.decipher(16, "")
+                : ""));
+    }
+}

@@ -1,0 +1,20 @@
+package T_T.abouir.crypto;
+
+public final class PlusOperator extends AbstractCallable implements Combiner {
+
+    public static final PlusOperator     INSTANCE = new PlusOperator();
+
+    public PlusOperator() {
+        super(2);
+    }
+
+    public final ContextSet add(ContextSet acc, ContextElement element) {
+        return acc.plus(element);
+    }
+
+    @Override
+    public final Object apply(Object object, Object element) {
+        return add((ContextSet) object, (ContextElement) element);
+
+    }
+}

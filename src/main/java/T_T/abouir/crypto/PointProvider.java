@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+import android.graphics.PointF;
+
+public interface PointProvider {
+    PointF getPoint(int i);
+}

@@ -1,0 +1,545 @@
+package T_T.abouir.crypto;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4, ng8, ResponseListener2, Listener10, SessionSource, StateListener, SessionListener, Presenter {
+    public final Object target;
+
+    public PosScreenBinding(Object obj) {
+        this.target = obj;
+    }
+
+    public PosScreenBinding(TargetHolder holder) {
+        this.target = holder.target;
+    }
+
+    public static PosScreenBinding from(SessionSource source) {
+        return new PosScreenBinding(source);
+    }
+
+    @Override
+    public final void onTimeout() {
+        CancelToken token = (CancelToken) target;
+        token.errorHandler.accept(token.getContext().getString(R.string.operation_waiting_time_expired_see_transactions_list));
+    }
+
+    @Override
+    public final int b(View view) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        qy5 layout;
+        ViewGroup.MarginLayoutParams p;
+        if (Integer.parseInt("") != 0) {
+            layout = null;
+            p = null;
+        } else {
+            p = (ry5) params;
+            layout = (qy5) target;
+        }
+        layout.getClass();
+        return view.getLeft() - qy5.C(view) - p.leftMargin;
+    }
+
+    @Override
+    public final boolean isEmpty(Object obj) {
+        return isListEmpty((List) obj);
+    }
+
+    @Override
+    public final void resetState() {
+        int shift;
+        int step;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            shift = 1;
+            step = 9;
+            divisor = 1;
+        } else {
+            shift = 88;
+            divisor = 8;
+            step = 5;
+        }
+        if (step != 0) {
+            shift += divisor;
+            divisor = 16;
+        }
+        int key = shift / divisor;
+        int seed = StringDecoder.keySeed();
+        String message = StringDecoder.decodeByKey(key,
+                seed * 4 % seed == 0 ? "" : StringDecoder.decodeWithSeed("", 54));
+        int flag;
+        PosScreenBinding binding;
+        if (Integer.parseInt("") != 0) {
+            flag = 13;
+            binding = null;
+        } else {
+            Logger2.info(message);
+            flag = 3;
+            binding = this;
+        }
+        if (flag != 0) {
+            ((NetworkConnector) binding.target).ready = false;
+            binding = this;
+        }
+        ((NetworkConnector) binding.target).unregisterReceiver();
+        NetworkConnector connector = (NetworkConnector) this.target;
+        if (connector.paused) {
+            connector.connect2(connector.connectionType);
+        } else {
+            if (Integer.parseInt("") == 0) {
+                connector.connection = null;
+                connector = (NetworkConnector) this.target;
+            }
+            connector.listener.onStop();
+        }
+    }
+
+    @Override
+    public final ap8 e(View view, ap8 insets) {
+        ((CoordinatorLayout) target).z(insets);
+        return insets;
+    }
+
+    @Override
+    public final void prepareState() {
+        int seed = StringDecoder.keyBase();
+        String message;
+        if (seed * 3 % seed == 0) {
+            message = "";
+        } else {
+            message = StringDecoder.decodeByKey(88, "");
+        }
+        String flag = "";
+        int parseInt = Integer.parseInt("");
+        String pending = "";
+        int length = 1;
+        int branch;
+        String marker;
+        int base;
+        if (parseInt != 0) {
+            branch = 10;
+            marker = "";
+            base = 1;
+        } else {
+            base = 40;
+            marker = "";
+            branch = 8;
+        }
+        int key;
+        int increment;
+        int counter;
+        if (branch != 0) {
+            key = DialogUtils.sumOfFour(base, base, base, 20);
+            marker = "";
+            increment = 4;
+            counter = 0;
+        } else {
+            counter = branch + 8;
+            key = 1;
+            increment = 1;
+        }
+        int factor;
+        if (Integer.parseInt(marker) != 0) {
+            counter += 4;
+            pending = marker;
+            factor = 0;
+        } else {
+            key += increment + increment;
+            counter += 9;
+            factor = 7;
+        }
+        int remaining;
+        if (counter != 0) {
+            key /= factor << 2;
+            length = 4;
+            remaining = 0;
+        } else {
+            remaining = counter + 7;
+            flag = pending;
+        }
+        Object[] args;
+        if (Integer.parseInt(flag) != 0) {
+            remaining += 6;
+            args = null;
+        } else {
+            message = StringDecoder.decodeRange(key, length, message);
+            args = new Object[0];
+            remaining += 7;
+        }
+        Object connector = this.target;
+        if (remaining != 0) {
+            Logger2.info(message, args);
+            ((NetworkConnector) connector).unregisterReceiver();
+        }
+        ((NetworkConnector) connector).ready = false;
+    }
+
+    @Override
+    public final int g() {
+        return ((qy5) target).E();
+    }
+
+    @Override
+    public final void onResponse(TimestampedRecord timestampedRecord) {
+        ((CancelToken) target).resultHandler.accept(timestampedRecord);
+    }
+
+    @Override
+    public final int i() {
+        Object t;
+        Object same = t = this.target;
+        return ((qy5) t).n - ((qy5) same).F();
+    }
+
+    @Override
+    public final void onEvent(ResultFragment resultFragment, BaseScreen baseScreen) {
+        CardReaderListPresenter presenter = (CardReaderListPresenter) baseScreen;
+        OnHistoryItemClickListener listener = new OnHistoryItemClickListener(this, presenter);
+        ScreenViews.setupReaderList(resultFragment, new CardReaderAdapter(resultFragment.j0(), ((ItemList5) presenter.source).items), listener);
+        ScreenViews.bindInformationPanel(resultFragment, presenter);
+    }
+
+    @Override
+    public final void handleRequest(ApiResult apiResult) {
+        StateHolder stateHolder = (StateHolder) this.target;
+        ErrorCode2 code = apiResult.details;
+        stateHolder.getClass();
+        new FontResolver();
+        NamedRef2 ref;
+        if (Integer.parseInt("") != 0) {
+            ref = null;
+            stateHolder = null;
+        } else {
+            ref = FontResolver.fromGroup(code);
+        }
+        ResultCallback callback = stateHolder.callback;
+        TransactionListResponse response = new TransactionListResponse(ResultIntents.buildResult(ref.owner, new ApiError2(Integer.parseInt(ref.title), ref.description)), null, null);
+        ((PaymentFlow) callback).sendResult(response);
+    }
+
+    @Override
+    public final void reportFailure(ResultCode3 resultCode3, ApiError2 apiError2) {
+        ((PaymentFlow) ((TransactionLauncher) target).callback).sendError(resultCode3, apiError2);
+    }
+
+    @Override
+    public final void submitList(ArrayList arrayList) {
+        int seed = StringDecoder.keyOffset();
+        String message;
+        if (seed * 3 % seed == 0) {
+            message = "";
+        } else {
+            message = StringDecoder.decodeWithSeed("", 88);
+        }
+        String flag = "";
+        int shift;
+        String pending;
+        int step;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            shift = 1;
+            pending = "";
+            step = 11;
+            divisor = 1;
+        } else {
+            shift = 189;
+            divisor = 8;
+            step = 6;
+            pending = "";
+        }
+        if (step != 0) {
+            shift += divisor;
+            divisor = 42;
+        } else {
+            flag = pending;
+        }
+        Logger2.info(Integer.parseInt(flag) == 0 ? StringDecoder.decodeWithSeed(message, shift / divisor) : message);
+        ((NetworkConnector) target).listener.onListReceived(arrayList);
+    }
+
+    @Override
+    public final void processTransaction(TimestampedRecord timestampedRecord) {
+        Extras kind = timestampedRecord.nestedInfo;
+        Extras supported = Extras.SUPPORTED;
+        TransactionLauncher transactionLauncher = (TransactionLauncher) this.target;
+        if (kind != supported) {
+            ((PaymentFlow) transactionLauncher.callback).sendCancel();
+            return;
+        }
+        int parseInt = Integer.parseInt("");
+        long accountId = 0L;
+        int step;
+        long sessionAccountId;
+        if (parseInt != 0) {
+            step = 14;
+            sessionAccountId = 0L;
+        } else {
+            sessionAccountId = transactionLauncher.session.account.id;
+            step = 12;
+        }
+        PosScreenBinding binding = null;
+        HostActivity activity;
+        if (step != 0) {
+            activity = transactionLauncher.activity;
+            accountId = sessionAccountId;
+        } else {
+            activity = null;
+        }
+        Schema schema = activity.getApp();
+        boolean allowed = JobFactory.canUse(schema, timestampedRecord.nestedInfo, AccessLevel.FULL)
+                || JobFactory.matchesVersion(schema, timestampedRecord, accountId);
+        if (!allowed) {
+            new FontResolver();
+            NamedRef2 detailsRestricted;
+            if (Integer.parseInt("") != 0) {
+                detailsRestricted = null;
+            } else {
+                detailsRestricted = FontResolver.fromGroup(ErrorCode2.RESTRICTED);
+                binding = this;
+            }
+            ResultCallback callback = ((TransactionLauncher) binding.target).callback;
+            ResultCode3 code = ResultCode3.ERROR;
+            ApiError2 error = new ApiError2(Integer.parseInt(detailsRestricted.title), detailsRestricted.description);
+            ((PaymentFlow) callback).sendError(code, error);
+            return;
+        }
+        new LimitsLauncher();
+        LimitsLauncher.launchWithLimits(transactionLauncher.activity, timestampedRecord, new LimitsCallback(this, timestampedRecord, accountId));
+    }
+
+    @Override
+    public final void beginRefresh() {
+        String flag = "";
+        int parseInt = Integer.parseInt("");
+        String pending = "";
+        int factor = 8;
+        int step = 4;
+        int branch;
+        String marker;
+        int key;
+        int base;
+        if (parseInt != 0) {
+            branch = 14;
+            marker = "";
+            key = 1;
+            base = 1;
+        } else {
+            key = 184;
+            marker = "";
+            branch = 8;
+            base = 4;
+        }
+        if (branch != 0) {
+            key = DialogUtils.sumOfFour(base, base, base, key);
+            marker = "";
+        } else {
+            factor = 0;
+        }
+        int seed;
+        if (Integer.parseInt(marker) != 0) {
+            seed = 1;
+        } else {
+            key /= factor << 2;
+            seed = StringDecoder.keySeed();
+        }
+        String message = StringDecoder.decodeByKey(key,
+                seed * 5 % seed == 0 ? "" : StringDecoder.decodeWithSeed("", 49));
+        int parseInt1 = Integer.parseInt("");
+        NetworkConnector connector = null;
+        PosScreenBinding binding;
+        if (parseInt1 != 0) {
+            step = 6;
+            pending = "";
+            binding = null;
+        } else {
+            Logger2.info(message);
+            binding = this;
+        }
+        if (step != 0) {
+            ((NetworkConnector) binding.target).ready = true;
+            binding = this;
+        } else {
+            flag = pending;
+        }
+        if (Integer.parseInt(flag) == 0) {
+            ((NetworkConnector) binding.target).registerReceiver();
+            connector = (NetworkConnector) target;
+        }
+        connector.listener.onError(((NetworkConnector) target).connection);
+    }
+
+    @Override
+    public final View p(int index) {
+        return ((qy5) target).v(index);
+    }
+
+    @Override
+    public final void loadItems(List list, Event3 event3, TransactionInfo4 transactionInfo4) {
+        boolean hasData = list != null && list.size() > 0;
+        StateHolder stateHolder = (StateHolder) target;
+        if (stateHolder.fetchDetails && hasData) {
+            PayloadBuilder builder = new PayloadBuilder();
+            String flag = "";
+            int parseInt = Integer.parseInt("");
+            Request request = null;
+            int step;
+            String pending;
+            Payload payload;
+            RequestParams params;
+            if (parseInt != 0) {
+                step = 11;
+                pending = "";
+                payload = null;
+                params = null;
+            } else {
+                payload = builder.build(list, null);
+                params = new RequestParams();
+                pending = "";
+                step = 3;
+            }
+            ReceiptHolder receiptHolder;
+            if (step != 0) {
+                params.payload = payload;
+                receiptHolder = new ReceiptHolder(params);
+            } else {
+                receiptHolder = null;
+                flag = pending;
+            }
+            (Integer.parseInt(flag) == 0
+                    ? new CallbackHost(stateHolder.activity.getApp().apiClient, new ActionCallback(5, this), new DispatchRunnable7(this, list, transactionInfo4, 2), new SwitchConsumer4(this, list, transactionInfo4, 0)) : request)
+                    .startRequest(event3, receiptHolder);
+            return;
+        }
+        StateHolder.complete(stateHolder, list, transactionInfo4);
+    }
+
+    @Override
+    public final void finishRefresh() {
+        int seed = StringDecoder.keyOffset();
+        String message;
+        if (seed * 5 % seed == 0) {
+            message = "";
+        } else {
+            message = StringDecoder.decodeByKey(106, "");
+        }
+        String flag = "";
+        int parseInt = Integer.parseInt("");
+        String pending = "";
+        int shift;
+        String marker;
+        int counter;
+        int divisor;
+        if (parseInt != 0) {
+            shift = 1;
+            marker = "";
+            counter = 6;
+            divisor = 1;
+        } else {
+            shift = 88;
+            marker = "";
+            counter = 14;
+            divisor = 8;
+        }
+        if (counter != 0) {
+            shift += divisor;
+            divisor = 44;
+            marker = "";
+            counter = 0;
+        } else {
+            counter += 13;
+        }
+        int remaining;
+        if (Integer.parseInt(marker) != 0) {
+            remaining = counter + 8;
+            pending = marker;
+        } else {
+            message = StringDecoder.decodeWithSeed(message, shift / divisor);
+            remaining = counter + 8;
+        }
+        NetworkConnector connector;
+        if (remaining != 0) {
+            Logger2.error(message);
+            connector = (NetworkConnector) this.target;
+        } else {
+            connector = null;
+            flag = pending;
+        }
+        if (Integer.parseInt(flag) == 0) {
+            connector.ready = false;
+            connector = (NetworkConnector) this.target;
+        }
+        connector.listener.onStart();
+    }
+
+    @Override
+    public final int s(View view) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        qy5 layout;
+        ViewGroup.MarginLayoutParams p;
+        if (Integer.parseInt("") != 0) {
+            layout = null;
+            p = null;
+        } else {
+            p = (ry5) params;
+            layout = (qy5) target;
+        }
+        layout.getClass();
+        int right = view.getRight();
+        return qy5.J(view) + right + p.rightMargin;
+    }
+
+    @Override
+    public final void onError(String str) {
+        ((CancelToken) target).errorHandler.accept(str);
+    }
+
+    public final void closeSession() {
+        Schema schema = (Schema) target;
+        if (schema.cardReader.isConnected(ServiceKey.CARD_READER)) {
+            schema.cardReader.disconnect();
+            throw null;
+        }
+        EventDispatcher5 eventDispatcher5 = schema.getAnalytics();
+        eventDispatcher5.getClass();
+        eventDispatcher5.dispatch(ReportTag.SESSION_CLOSED);
+        TerminalUtils.openActivationScreen(schema, true, false);
+    }
+
+    public final void subscribe(Consumer consumer, Runnable runnable) {
+        Supplier hostActivitySupplier = (Supplier) target;
+        HostActivity activity;
+        if (Integer.parseInt("") != 0) {
+            activity = null;
+        } else {
+            activity = (HostActivity) hostActivitySupplier.get();
+            KeyboardUtils.hideKeyboard(activity);
+        }
+        ChildHelperCallback.launchScanner(activity, new ScanListener(this, consumer, runnable));
+    }
+
+    public final boolean isListEmpty(List history) {
+        boolean result = false;
+        if (history == null) {
+            return false;
+        }
+        Stream stream = history.stream();
+        ActionConsumer action;
+        if (Integer.parseInt("") != 0) {
+            action = null;
+        } else {
+            stream = stream.filter(new ArrayContainsPredicate(1, this));
+            action = new ActionConsumer(1);
+        }
+        return stream.peek(action).count() == 0L ? true : result;
+    }
+}

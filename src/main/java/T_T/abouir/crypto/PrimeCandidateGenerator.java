@@ -1,0 +1,13 @@
+package T_T.abouir.crypto;
+
+import java.security.SecureRandom;
+
+public final class PrimeCandidateGenerator extends ObjectStack {
+
+    public final GroupParameters params;
+
+    public PrimeCandidateGenerator(SecureRandom random, GroupParameters params) {
+        super(params.modulus.bitLength() - 1, random);
+        this.params = params;
+    }
+}

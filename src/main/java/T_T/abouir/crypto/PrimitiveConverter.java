@@ -1,0 +1,39 @@
+package T_T.abouir.crypto;
+
+public final class PrimitiveConverter extends Asn1Converter {
+   public final int mode;
+
+   public PrimitiveConverter(int id, int mode, Class type) {
+      super(type);
+      this.mode = mode;
+   }
+
+   @Override
+   public final EncodableNode fromRaw(Asn1Sequence sequence) {
+      switch (mode) {
+      case 0: {
+         PrimitiveBytes.TYPE.fromRaw(sequence);
+         throw null;
+      }
+      default: {
+         super.fromRaw(sequence);
+         throw null;
+      }
+      }
+   }
+
+   @Override
+   public final EncodableNode fromSequence(ByteSource2 source) {
+      switch (mode) {
+      case 0: {
+         byte[] bytes = source.octets;
+         PrimitiveBytes primitive = new PrimitiveBytes(bytes);
+         return new PrimitiveBytesWrapper(primitive);
+      }
+      default: {
+         byte[] bytes = source.octets;
+         return new DerOctetString2(bytes);
+      }
+      }
+   }
+}

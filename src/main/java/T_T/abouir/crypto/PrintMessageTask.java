@@ -1,0 +1,63 @@
+package T_T.abouir.crypto;
+
+import java.util.function.Supplier;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class PrintMessageTask implements Runnable {
+    public final String title;
+    public final String message;
+    public final ReportType reportType;
+    public final SettingsPresenter2 presenter;
+    public final BaseActivity view;
+
+    public PrintMessageTask(SettingsPresenter2 presenter, String title, String message, ReportType reportType, BaseActivity view) {
+        this.presenter = presenter;
+        this.title = title;
+        this.message = message;
+        this.reportType = reportType;
+        this.view = view;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        String title = this.title;
+        // Only an empty (not a missing) title or message is replaced with a default text
+        boolean titleEmpty = title != null && title.isEmpty();
+        Supplier provider = (Supplier) this.presenter.provider;
+        ReportType reportType = this.reportType;
+        String description = null;
+        if (titleEmpty) {
+            title = Integer.parseInt("0") != 0 ? null : ((BaseActivity) provider.get()).getString(R.string.transaction_printer_title);
+            int ordinal = reportType.ordinal();
+            if (ordinal == 13 || ordinal == 14) {
+                title = ((BaseActivity) provider.get()).getString(R.string.report_printer_title);
+            }
+        }
+        String message = this.message;
+        if (message != null && message.isEmpty()) {
+            switch (reportType.ordinal()) {
+                case 2:
+                    description = ((BaseActivity) provider.get()).getString(R.string.slip_printing_check_description);
+                    break;
+                case 12:
+                    description = ((BaseActivity) provider.get()).getString(R.string.repeat_printing_check_description);
+                    break;
+                case 13:
+                    description = ((BaseActivity) provider.get()).getString(R.string.report_x_check_description);
+                    break;
+                case 14:
+                    description = ((BaseActivity) provider.get()).getString(R.string.report_z_check_description);
+                    break;
+                case 15:
+                    description = ((BaseActivity) provider.get()).getString(R.string.fiscal_printing_check_description);
+                    break;
+                default:
+                    break;
+            }
+        } else {
+            description = message;
+        }
+        this.view.showProcessingDialog(title, description);
+    }
+}

@@ -1,0 +1,66 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+/**
+ * Runnable whose four Object slots are cast according to type. Type 0 handles a print result, and
+ * any other value dispatches a work item.
+ */
+public final class PrintTask implements Runnable {
+    public final int type;
+    public final Object receiver;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public PrintTask(Object receiver, Object first, Object second, Object third, int type) {
+        this.type = type;
+        this.receiver = receiver;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void run() {
+        final int type = this.type;
+        final Object third = this.third;
+        final Object second = this.second;
+        final Object first = this.first;
+        final Object receiver = this.receiver;
+        // The casts throw ClassCastException when the slots do not hold the types this type
+        // expects.
+        switch (type) {
+            case 0: {
+                final PrinterErrorDialogs dialogs = (PrinterErrorDialogs) receiver;
+                final PrinterStatus status = (PrinterStatus) first;
+                final PrinterContract contract = (PrinterContract) second;
+                final PrintJob printJob = (PrintJob) third;
+                final Events event = Events.PRINTER;
+                // Only FAILED gets the titled error dialog. Other statuses call showDialog with a
+                // null title and text.
+                if (status == PrinterStatus.FAILED) {
+                    Context context = dialogs.getContext();
+                    String title = context.getString(R.string.transaction_printer_title);
+                    dialogs.showDialog(title, dialogs.getContext().getString(R.string.slip_printing_check_description_with_error), dialogs.getContext(), event);
+                } else {
+                    dialogs.showDialog(null, null, dialogs.getContext(), event);
+                }
+                // The guard handles the contract and print job whatever the status was.
+                CardViewHolder holder = (CardViewHolder) dialogs.holder;
+                ((SyncedSessionGuard) holder.getGuard()).handle(contract, printJob);
+                return;
+            }
+            default: {
+                final TaskOwner owner = (TaskOwner) receiver;
+                final WorkItem workItem = (WorkItem) first;
+                final WorkResult workResult = (WorkResult) second;
+                final WorkListener listener = (WorkListener) third;
+                Dispatcher.dispatch((Dispatcher) owner.dispatcher, workItem, workResult, listener);
+                return;
+            }
+        }
+    }
+}

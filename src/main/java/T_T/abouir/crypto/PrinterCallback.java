@@ -1,0 +1,76 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class PrinterCallback implements PrinterContract {
+    public final PrinterErrorDialogs dialogs;
+    public final ScreenPresenter3 presenter;
+
+    public PrinterCallback(PrinterErrorDialogs strategy, ScreenPresenter3 state) {
+        this.dialogs = strategy;
+        this.presenter = state;
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onResult(ApiResult result) {
+    }
+
+    @Override
+    public final void onProgress(int progress) {
+    }
+
+    @Override
+    public final void onCancel() {
+    }
+
+    @Override
+    public final void onItems(List items) {
+    }
+
+    @Override
+    public final void onComplete() {
+        this.dialogs.showProgressOnUiThread(this);
+    }
+
+    @Override
+    public final void onStop() {
+    }
+
+    @Override
+    public final void setListener(TypedList listener) {
+    }
+
+    @Override
+    public final void setPrinter(FailedResult failedResult) {
+        EventKind kind = failedResult.kind;
+        EventKind success = EventKind.SUCCESS;
+        ScreenPresenter3 state = this.presenter;
+        if (kind == success) {
+            PendingAction pendingAction = new PendingAction(10, state);
+            state.actionQueue.submit(failedResult.payload, pendingAction);
+            return;
+        }
+
+        String keyVersionInfo = (String) ((NamedValue) failedResult.error).value;
+        BaseActivity activity;
+        if (Integer.parseInt("0") != 0) {
+            activity = null;
+        } else {
+            activity = state.activity;
+        }
+        String title = activity.getString(R.string.printer_error_common_title);
+        // Отображение ошибки принтера
+        Callback8 keyVersionErrorHandler = new Callback8(14, state);
+        state.actionQueue.showErrorDialog(activity, title, keyVersionInfo, keyVersionErrorHandler);
+    }
+
+    @Override
+    public final void onReset() {
+    }
+}

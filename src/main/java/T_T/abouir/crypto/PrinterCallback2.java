@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface PrinterCallback2 {
+    void onComplete();
+}

@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public interface PrinterContract<T extends ApiResult, PrinterT extends FailedResult<? extends NamedValue, ? extends ItemInfo>>
+        extends IntCallback,TaskCallback2<T>, Refreshable {
+    void setListener(TypedList header);
+    void setPrinter(PrinterT printer);
+}

@@ -1,0 +1,19 @@
+package T_T.abouir.crypto;
+
+import ru.fenvavo.aisinoprinterlib.AisinoPrinterController;
+
+public final class PrinterFactory {
+
+  public static PrinterDriver createPrinter(
+      AisinoPrinterController controller, boolean simulatorModelOn) {
+
+    return simulatorModelOn
+        ? new SimulatedPrinter()
+        : new PrinterCommandHandler(controller);
+  }
+
+  public static AisinoPrinterManager createSession(
+      AisinoPrinterController controller, ActivationScreen receiptPrinter) {
+    return new AisinoPrinterManager(controller, receiptPrinter);
+  }
+}

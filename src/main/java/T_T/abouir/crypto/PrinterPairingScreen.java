@@ -1,0 +1,83 @@
+package T_T.abouir.crypto;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class PrinterPairingScreen extends PanelHolder<SerializableBase> {
+    public boolean confirmPending = false;
+    public final EventListener5 navigator;
+    public boolean settingsOpened = false;
+
+    public PrinterPairingScreen(EventListener5 behavior, SerializableBase model, ReaderBackgroundConfig uiConfig) {
+        super(model, uiConfig);
+        this.navigator = behavior;
+    }
+
+    /**
+     * Builds the screen with two titles, the joined instruction strings, and a card labelled with
+     * the open-device-settings string.
+     */
+    public static PrinterPairingScreen createPairingInstructions(Context2 context, EventListener5 behavior) {
+        String connectionTitle = Schema.getResourceString(R.string.no_pair_instruction_printer_connection);
+        String pairingTitle;
+        int i = 0;
+        if (Integer.parseInt("0") != 0) {
+            pairingTitle = null;
+            connectionTitle = null;
+        } else {
+            pairingTitle = Schema.getResourceString(R.string.no_pair_instruction_printer_pairing);
+            // Any nonzero i enables the block below; this branch always runs because
+            // Integer.parseInt("0") is 0.
+            i = 6;
+        }
+        String pairingInstructions = null;
+        Repository actionCard = null;
+        if (i != 0) {
+            // The three strings are appended with no separator, so any spacing must come from the
+            // resources themselves.
+            StringBuilder instructions = new StringBuilder();
+            instructions.append(Schema.getResourceString(R.string.no_pair_instruction_turn_on_printer));
+            instructions.append(Schema.getResourceString(R.string.no_pair_instruction_enter_settings_choose_printer));
+            instructions.append(Schema.getResourceString(R.string.no_pair_instruction_press_printer_button_to_confirm));
+            pairingInstructions = instructions.toString();
+            actionCard = new Repository(Schema.getResourceString(R.string.no_pair_instruction_open_device_settings), 2, new IntentLaunchClickListener());
+        }
+        ReaderBackgroundConfigBuilder config = new ReaderBackgroundConfigBuilder(connectionTitle, pairingTitle, pairingInstructions);
+        int background = 1;
+        if (Integer.parseInt("0") == 0) {
+            config.random = actionCard;
+            background = ReaderBackgroundConfig.backgroundFor(context);
+        }
+        config.keySize = background;
+        ReaderBackgroundConfig uiConfig = config.build();
+        return new PrinterPairingScreen(behavior, new SerializableBase(), uiConfig);
+    }
+
+    @Override
+    public final void handleEvent(BaseActivity activity) {
+        // The flag is consumed once, so the command runs only on the first event after
+        // settingsOpened is set.
+        if (this.settingsOpened) {
+            this.settingsOpened = false;
+            AppComponent settingsActivity = activity.getAppComponent();
+            // Throws NullPointerException here when getAppComponent() returns null.
+            settingsActivity.getClass();
+            settingsActivity.execute(new Command(settingsActivity, -1, 0), false);
+        }
+    }
+
+    @Override
+    public final void onReset() {
+        // Works in two steps. The first reset only arms confirmPending; the second clears it, sets
+        // settingsOpened and sends an Action3 through navigator.
+        if (this.confirmPending) {
+            if (Integer.parseInt("0") == 0) {
+                this.confirmPending = false;
+                this.settingsOpened = true;
+            }
+            Action3 action = new Action3Builder().build();
+            this.navigator.accept(action);
+            return;
+        }
+        this.confirmPending = true;
+    }
+}

@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface Processor<T extends BaseRequest> extends TransactionProcessor {
+    void process(T t);
+}

@@ -1,0 +1,41 @@
+package T_T.abouir.crypto;
+
+public final class ProducerFactory {
+
+    public static Task5<Object> createPlain(ComponentRegistry dailyMonetizationTracker2) {
+        return new Task5<>(new DisposableHolder(dailyMonetizationTracker2), null);
+    }
+
+    public static Task5<ResponseCallback> createForResponseCallback(ComponentRegistry dailyMonetizationTracker2, ReceiptStore reasonStore, ResponseCallback responseCallback) {
+        return new Task5<>(new ResponseProducer(reasonStore, dailyMonetizationTracker2), responseCallback);
+    }
+
+    public static Task5<StateListener3> createForStateListener(ComponentRegistry dailyMonetizationTracker2, ReceiptStore reasonStore, StateListener3 stateListener) {
+        return new Task5<>(new RequestDispatcher3(reasonStore, dailyMonetizationTracker2), stateListener);
+    }
+
+    public static Task5<Result2<Context5>> createForResult(ComponentRegistry dailyMonetizationTracker2, ReceiptStore reasonStore, Result2<Context5> result) {
+        return new Task5<>(new ReactionHandler(reasonStore, dailyMonetizationTracker2), result);
+    }
+
+    public static Task5 createUnbound(ReceiptStore receiptStore, ComponentRegistry dailyMonetizationTracker2) {
+        return new Task5<>(new RequestCallback2(receiptStore, dailyMonetizationTracker2), null);
+    }
+
+    public static Task5 createUnboundPaymentFilter(ReceiptStore receiptStore, ComponentRegistry dailyMonetizationTracker2) {
+        return new Task5<>(new PaymentFilter(receiptStore, dailyMonetizationTracker2), null);
+    }
+
+    public static Task5<NodeListener> createForNodeListener(NodeListener nodeListener) {
+        return new Task5<>(new InstanceFilterRule(), nodeListener);
+    }
+
+    public static Task5<ResultHandler> createForResultHandler(ComponentRegistry dailyMonetizationTracker2, ReceiptStore reasonStore, ResultHandler resultHandler) {
+        return new Task5<>(new ProfileAcceptor(reasonStore, dailyMonetizationTracker2), resultHandler);
+    }
+
+    public static Task5<ForwardingEventHandler> createForEventHandler(ReceiptStore reasonStore, ForwardingEventHandler eventHandler) {
+        return new Task5<>(new EligibilityChecker(reasonStore), eventHandler);
+    }
+
+}

@@ -1,0 +1,25 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+@ApiEndpoint("json/GetProductByBarCode")
+public final class ProductBarCodeRequest extends JsonBody {
+    @Expose
+    @SerializedName("BarCode")
+    public String barCode;
+    @Expose
+    @SerializedName("TransPhoneTime")
+    public String transPhoneTime;
+    @Expose
+    @SerializedName("Currencies")
+    public List<Integer> currencies;
+    @Expose
+    @SerializedName("OpLogin")
+    public String opLogin;
+
+    protected ProductBarCodeRequest() {
+        super(null);
+    }
+}

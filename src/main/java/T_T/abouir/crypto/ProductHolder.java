@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class ProductHolder extends BaseResult {
+
+    @RequiredField
+    @SerializedName("Product")
+    public ProductPayload product;
+}

@@ -1,0 +1,70 @@
+package T_T.abouir.crypto;
+
+public final class ProtocolVersion extends ASN1Object
+{
+    public final int major;
+    public final int minor;
+    public int patch;
+    public int build;
+
+    public ProtocolVersion(Asn1Sequence seq)
+    {
+        this.major = ASN1Integer.getInstance(seq.getElementAt(0)).toUnsignedInt();
+
+        if (seq.getElementAt(1) instanceof ASN1Integer)
+        {
+            this.minor = ((ASN1Integer)seq.getElementAt(1)).toUnsignedInt();
+        }
+        else if (seq.getElementAt(1) instanceof Asn1Sequence)
+        {
+            Asn1Sequence minVer2 = Asn1Sequence.getInstance(seq.getElementAt(1));
+            this.minor = ASN1Integer.getInstance(minVer2.getElementAt(0)).toUnsignedInt();
+            this.patch = ASN1Integer.getInstance(minVer2.getElementAt(1)).toUnsignedInt();
+            this.build = ASN1Integer.getInstance(minVer2.getElementAt(2)).toUnsignedInt();
+        }
+        else
+        {
+            int check;
+            throw new IllegalArgumentException(StringDecoder.decode(4,
+                    (check = StringDecoder.checkValue()) * 4 % check == 0 ? ""
+                    : StringDecoder.decodeRange(26, 125, "")));
+        }
+    }
+
+    @Override
+    public final ASN1Primitive toNode()
+    {
+        Asn1Vector extension = new Asn1Vector(2);
+        extension.add(new ASN1Integer(this.major));
+
+        int min = this.minor;
+        int pa = this.patch;
+        if (pa == 0)
+        {
+            extension.add(new ASN1Integer(min));
+        }
+        else
+        {
+            Asn1Vector xtension = new Asn1Vector(3);
+            int step;
+            if (Integer.parseInt("") != 0)
+            {
+                step = 13;
+                xtension = null;
+            }
+            else
+            {
+                xtension.add(new ASN1Integer(min));
+                step = 11;
+            }
+            if (step != 0)
+            {
+                xtension.add(new ASN1Integer(pa));
+            }
+            xtension.add(new ASN1Integer(this.build));
+            extension.add(new DerSequence(xtension));
+        }
+
+        return new DerSequence(extension);
+    }
+}

@@ -1,0 +1,11 @@
+package T_T.abouir.crypto;
+
+public final class ProviderFactory4 implements FieldFactory<SpinnerField, SpinnerItem> {
+
+  @Override
+  public final ValidatedField createField(HostActivity fragment, ProviderRequest item) {
+    SpinnerItem spinnerItem = (SpinnerItem) item;
+    return new SpinnerField(fragment, spinnerItem);
+  }
+
+}

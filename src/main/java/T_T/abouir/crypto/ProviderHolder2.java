@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public final class ProviderHolder2 {
+    public final NetChecks key;
+
+    public ProviderHolder2(DefaultPanel player) {
+        this.key = player;
+    }
+}

@@ -1,0 +1,67 @@
+package T_T.abouir.crypto;
+
+public class PushRequestHandler implements Filterable2<ResultHandler6> {
+   public final PushRequest request;
+   public final ComponentRegistry dispatcher;
+
+   public PushRequestHandler(PushRequest request, ComponentRegistry dispatcher) {
+      this.dispatcher = dispatcher;
+      this.request = request;
+   }
+
+   @Override
+   public final boolean accepts(TaskCallback callback) {
+      boolean accepts = false;
+      if (this.request.getPrimaryLabel() != null && this.request.getBuffer() != null) {
+         accepts = true;
+      }
+
+      boolean hasSessionMeta = false;
+      if (this.request.getSession() != null && this.request.getSession().name != null) {
+         hasSessionMeta = true;
+      }
+
+      return callback instanceof ResultListener2 && (accepts || hasSessionMeta);
+   }
+
+   @Override
+   public final boolean isEmpty() {
+      return true;
+   }
+
+   @Override
+   public final void process(ResultHandler6 handler) {
+      HostInfo infoEnc = Integer.parseInt("0") != 0 ? null : this.request.getHostInfo();
+      RequestData infoZip = this.request.getRequestData();
+      ProviderRequest2 request2 = null;
+      NamedKey pushRequest;
+      if (infoEnc != null && infoZip != null) {
+         new CookiesFormat();
+         ErrorKindMapper parser = new ErrorKindMapper();
+         Cookies decoded = (Cookies) parser.build().decode(infoEnc.head);
+         pushRequest = new NamedKey(infoZip.method, decoded);
+      } else {
+         pushRequest = null;
+      }
+
+      SessionEntry session;
+      if ((session = this.request.getSession()) != null) {
+         String accountName = this.request.getPrimaryLabel();
+         String authKey = this.request.getPrimaryText();
+         new SignaturesFormat();
+         new EnumConverter4();
+         SignatureValue authValue = EnumConverter4.convert(session.value);
+         Signatures authBody = new Signatures(session.name, authValue);
+         request2 = new ProviderRequest2(accountName, authKey, authBody, pushRequest);
+         this.dispatcher.connectionState.submit(request2, handler, this.dispatcher.cache);
+      } else {
+         String deviceId = this.request.getPrimaryLabel();
+         BufferEntry payload = BufferEntry.fromBuffer(this.request.getBuffer());
+         String pushToken = this.request.getPrimaryText();
+         String gcmToken = this.request.getRawText();
+         TokenRequest plainRequest = new TokenRequest(deviceId, payload, pushToken, gcmToken, pushRequest);
+         this.dispatcher.connectionState.submitPlain(plainRequest, handler, this.dispatcher.cache);
+      }
+
+   }
+}

@@ -1,0 +1,20 @@
+package T_T.abouir.crypto;
+
+import java.util.Hashtable;
+
+public final class QrCodeWriter2 extends ConfigHolder8 {
+    @Override // T_T.abouir.crypto.ConfigHolder8
+    public final EcCurve buildParams() {
+        FixedCurve curve = new FixedCurve();
+        // reading the table makes sure the registry is initialised
+        Hashtable entries = ServiceRegistry2.entries;
+        return curve;
+    }
+
+    @Override // T_T.abouir.crypto.ConfigHolder8
+    public final CurveSpec buildConfig() {
+        EcCurve curve = getParams();
+        int seed = StringDecoder.charsSeed();
+        return new CurveSpec(curve, ServiceRegistry2.newCall(curve, StringDecoder.decodeChars(2, seed * 3 % seed == 0 ? "" : StringDecoder.decodeValue("", 31))), curve.order, curve.cofactor, null);
+    }
+}

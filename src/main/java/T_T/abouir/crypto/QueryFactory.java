@@ -1,0 +1,129 @@
+package T_T.abouir.crypto;
+
+public final class QueryFactory extends MenuWrapper2 {
+    public QueryFactory(Callbacks callbacks, ConfigHolder configHolder, ButtonGroup buttonGroup) {
+        super(callbacks, configHolder, buttonGroup);
+    }
+
+    @Override
+    public final WrappedItem createInternal(Object obj) {
+        Route route = (Route) obj;
+        int seedValue;
+        throw new UnsupportedOperationException(StringCipher.decode(4,
+                (seedValue = StringCipher.seed()) * 4 % seedValue == 0 ? ""
+                : StringCipher.decode(31,
+                "")));
+    }
+
+    @Override
+    public final MenuBuilder wrapMenu(Connector2<TimestampedRequest<? extends RequestData>> connector) {
+        int seedValue;
+        throw new UnsupportedOperationException(StringCipher.decode(2,
+                (seedValue = StringCipher.seed()) * 5 % seedValue == 0 ? ""
+                : StringCipher.decrypt(81, "")));
+    }
+
+    @Override
+    public final Class<? extends DataEvent> getItemClass() {
+        int nonceValue;
+        throw new UnsupportedOperationException(StringCipher.decrypt(4,
+                (nonceValue = StringCipher.nonce()) * 4 % nonceValue == 0 ? ""
+                : StringCipher.unmask(102, "")));
+    }
+
+    @Override
+    public final Route wrapSubMenu(Source6 source) {
+        return buildConfig(source);
+    }
+
+    @Override
+    public final Connector2 wrapMenuView(Handler3 handler) {
+        return new StateHandler4((ConfigHolder) this.wrapperCache, handler);
+    }
+
+    public final Route buildConfig(Source6 source) {
+        String flag = "";
+        String nextFlag = "";
+        if (source != null) {
+            Callbacks callbacks = (Callbacks) this.context;
+            int guard = Integer.parseInt("");
+            ConfigHolder holder = null;
+            int state;
+            String marker;
+            MenuWrapper2 self;
+            if (guard != 0) {
+                state = 13;
+                marker = "";
+                self = null;
+            } else {
+                callbacks.note = source.token;
+                self = this;
+                state = 14;
+                marker = "";
+            }
+            if (state != 0) {
+                ((Callbacks) self.context).mimeType = source.title;
+                marker = "";
+            }
+            String token;
+            if (Integer.parseInt(marker) != 0) {
+                token = null;
+            } else {
+                holder = (ConfigHolder) this.wrapperCache;
+                token = source.token;
+            }
+            holder.token = token;
+            ((ConfigHolder) this.wrapperCache).title = source.title;
+        }
+        Settings3 settings3 = new Settings3();
+        String settingsMarker;
+        int settingsState;
+        if (Integer.parseInt("") != 0) {
+            settingsMarker = "";
+            settingsState = 11;
+        } else {
+            settings3.title = ((Callbacks) this.context).code;
+            settingsState = 3;
+            settingsMarker = "";
+        }
+        int phase = 0;
+        int step;
+        if (settingsState != 0) {
+            settings3.maxAge = ((Callbacks) this.context).yValue;
+            settingsMarker = "";
+            step = 0;
+        } else {
+            step = settingsState + 14;
+        }
+        if (Integer.parseInt(settingsMarker) != 0) {
+            step += 12;
+        } else {
+            settings3.minAge = ((Callbacks) this.context).pageCount;
+            step += 10;
+            settingsMarker = "";
+        }
+        if (step != 0) {
+            settings3.url = ((Callbacks) this.context).note;
+            settingsMarker = "";
+        } else {
+            phase = step + 11;
+        }
+        if (Integer.parseInt(settingsMarker) != 0) {
+            phase += 10;
+            flag = settingsMarker;
+        } else {
+            settings3.token = ((Callbacks) this.context).mimeType;
+            phase += 4;
+        }
+        if (phase != 0) {
+            settings3.policy = ((Callbacks) this.context).yieldInfo;
+        } else {
+            nextFlag = flag;
+        }
+        if (Integer.parseInt(nextFlag) == 0) {
+            settings3.keyInfo = ((Callbacks) this.context).unitInfo;
+        }
+        settings3.userAgent = ((Callbacks) this.context).targetUrl;
+        return new Route(settings3);
+    }
+}

@@ -1,0 +1,92 @@
+package T_T.abouir.crypto;
+
+public final class QueueDisposableObserver<T> extends AbstractUnsupportedQueue<Object> implements ResultCallback3<T> {
+    public Object value;
+    public Cancellable3 upstream;
+    public final ResultObserver2<Object> downstream;
+
+    public QueueDisposableObserver(ResultObserver2<? super T> observer) {
+        this.downstream = (ResultObserver2<Object>) observer;
+    }
+
+    @Override
+    public final void clear() {
+        lazySet(32);
+        this.value = null;
+    }
+
+    @Override
+    public final void n() {
+        set(4);
+        this.value = null;
+        this.upstream.cancel2();
+    }
+
+    @Override
+    public final int f(int mode) {
+        if ((mode & 2) != 0) {
+            lazySet(8);
+            return 2;
+        }
+        return 0;
+    }
+
+    @Override
+    public final boolean e() {
+        return get() == 4;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return get() != 16;
+    }
+
+    @Override
+    public final Object poll() {
+        if (get() != 16) {
+            return null;
+        }
+        Object obj = this.value;
+        this.value = null;
+        lazySet(32);
+        return obj;
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        if ((get() & 54) != 0) {
+            ReactivePlugins.reportError(th);
+            return;
+        }
+        lazySet(2);
+        this.downstream.onError(th);
+    }
+
+    @Override
+    public final void d(T obj) {
+        int state = get();
+        if ((state & 54) == 0) {
+            Object emitted = null;
+            if (state == 8) {
+                this.value = obj;
+                lazySet(16);
+            } else {
+                emitted = obj;
+                lazySet(2);
+            }
+            ResultObserver2<Object> observer = this.downstream;
+            observer.c(emitted);
+            if (get() != 4) {
+                observer.a();
+            }
+        }
+    }
+
+    @Override
+    public final void b(Cancellable3 cancellable3) {
+        if (DisposableHelper2.isValidUpstream(this.upstream, cancellable3)) {
+            this.upstream = cancellable3;
+            this.downstream.b(this);
+        }
+    }
+}

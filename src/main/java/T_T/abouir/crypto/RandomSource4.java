@@ -1,0 +1,29 @@
+package T_T.abouir.crypto;
+
+import java.security.SecureRandom;
+
+public final class RandomSource4 implements CallbackFactory {
+    public SecureRandom random;
+
+    @Override
+    public final SystemCallbacks create() {
+        SeedGenerator seedGenerator = new SeedGenerator(this.random);
+        SeedBytes seedBytes = null;
+        if (Integer.parseInt("") != 0) {
+            seedGenerator = null;
+        } else {
+            seedBytes = seedGenerator.nextSeed();
+        }
+        return new SystemCallbacks(seedBytes, 3, seedGenerator);
+    }
+
+    @Override
+    public final void configure(ObjectStack objectStack) {
+        this.random = (SecureRandom) objectStack.elements;
+        int seed = StringDecoder.getSeed();
+        String str = StringDecoder.decodeSegment(5, seed * 4 % seed != 0 ? StringDecoder.decodeSegment(51, "") : "");
+        GlobalState state = GlobalState.INSTANCE;
+        new NamedValue6(str, null);
+        KeyRegistry.ensureProviderLoaded();
+    }
+}

@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+public final class RangeFactory {
+    private RangeFactory() {
+    }
+
+    public RangeFactory(UtilityHolder3 utilHolder3) {
+        this();
+    }
+
+    public final LongProgression2 create(long j, long j2, long j3) {
+        return new LongProgression2(j, j2, j3);
+    }
+}

@@ -1,0 +1,18 @@
+package T_T.abouir.crypto;
+
+import java.util.concurrent.Callable;
+
+public final class ReadTask implements Callable {
+    public final ConnectionFactory2 factory;
+    public final ConfigSnapshot8 snapshot;
+
+    public ReadTask(ConnectionFactory2 factory, ConfigSnapshot8 snapshot) {
+        this.factory = factory;
+        this.snapshot = snapshot;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        return this.factory.resolver.createResult(this.snapshot, this.factory.state);
+    }
+}

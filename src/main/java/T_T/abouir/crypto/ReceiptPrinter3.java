@@ -1,0 +1,94 @@
+package T_T.abouir.crypto;
+
+public final class ReceiptPrinter3 implements ResponseHandler2<BaseOptions> {
+
+    public final QrResultPresenter host;
+
+    public ReceiptPrinter3(QrResultPresenter host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onItem(BaseOptions ab) {
+        if (!(Integer.parseInt("") != 0)) {
+            ((ResultFragment) host.resultView).showResultOnUiThread();
+        }
+        StringBuilder dt = new StringBuilder();
+        int seed = StringCodec.seed();
+        String prefix = StringCodec.decode(3, seed * 4 % seed == 0 ? "" : StringCodec.decode(30, ""));
+        if (!(Integer.parseInt("") != 0)) {
+            dt.append(prefix);
+            dt.append(ab.meta);
+        }
+        dt.append(" ");
+        if (!(Integer.parseInt("") != 0)) {
+            dt.append(ab.message);
+            dt.append(" ");
+        }
+        dt.append(ab.details);
+        Logger2.warn(dt.toString());
+
+    }
+
+    @Override
+    public void onFirstResponse(TimestampedRecord ox) {
+        int seed = StringCodec.altSeed();
+        throw new IllegalStateException(StringCodec.decodeAlt(2,
+                seed * 5 % seed == 0 ? "" : StringCodec.decodeExtra(3, "")));
+    }
+
+    @Override
+    public void onSecondResponse(TimestampedRecord u) {
+        int seed = StringCodec.altSeed();
+        String message = seed * 2 % seed == 0 ? "" : StringCodec.decodeAlt(77, "");
+        if (!(Integer.parseInt("") != 0)) {
+            message = Joiner.decode(8, 8, 8, 110, message);
+        }
+
+        Logger2.info(message);
+        if (!(Integer.parseInt("") != 0)) {
+            host.helper.lastRecord = u;
+        }
+        host.showQrCode(u);
+    }
+
+    @Override
+    public void accept2(int progress) {
+        int seed = StringCodec.altSeed();
+        String message = seed * 4 % seed != 0 ? StringCodec.decodeAlt(40, "") : "";
+        if (!(Integer.parseInt("") != 0)) {
+            message = TextCodec.decode(11, 11, 72, message);
+        }
+        Logger2.warn(message, new Object[]{progress});
+    }
+
+    @Override
+    public void onCompleted() {
+        if (!(Integer.parseInt("") != 0)) {
+            ((ResultFragment) host.resultView).showResultOnUiThread();
+        }
+        int seed = StringCodec.tailSeed();
+        String complete = seed * 3 % seed == 0 ? "" : StringCodec.decodeTail("", 117);
+        if (!(Integer.parseInt("") != 0)) {
+            complete = StringCodec.decodeTail(complete, 6);
+        }
+        Logger2.warn(complete);
+    }
+
+    @Override
+    public void onClear() {
+        if (!(Integer.parseInt("") != 0)) {
+            ((ResultFragment) host.resultView).showResultOnUiThread();
+        }
+        int seed = StringCodec.seed();
+        String clear = StringCodec.decode(2, seed * 5 % seed != 0 ? StringCodec.decodeAlt(16, "") : "");
+        Logger2.warn(clear);
+    }
+
+    @Override
+    public void onError(ErrorCode2 bf) {
+        int seed = StringCodec.tailSeed();
+        throw new IllegalStateException(StringCodec.decodeTail(
+                seed * 5 % seed != 0 ? StringCodec.decodePair(45, 86, "") : "", 6));
+    }
+}

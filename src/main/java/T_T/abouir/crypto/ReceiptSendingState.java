@@ -1,0 +1,39 @@
+package T_T.abouir.crypto;
+
+import android.view.View;
+import android.widget.ImageButton;
+
+import ru.fenvavo.basempos.transaction.confirm.ConfirmActivity;
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class ReceiptSendingState extends ReceiverRegistration {
+    public final View emailForm;
+    public final boolean dismissable;
+
+    public ReceiptSendingState(ReceiptHost host, ImageButton imageButton, View emailForm, boolean dismissable) {
+        super(host, imageButton);
+        this.emailForm = emailForm;
+        this.dismissable = dismissable;
+    }
+
+    @Override
+    public final void onStateChanged(HostActivity pref) {
+        pref.showTitleHint(pref.getString(R.string.receipt_sending_title));
+        if (Integer.parseInt("0") == 0) {
+            ((View) this.button).setVisibility(8);
+        }
+        this.emailForm.setVisibility(0);
+        KeyboardUtils.showKeyboard(pref, this.emailForm.findViewById(R.id.emailForm));
+    }
+
+    @Override
+    public final boolean isReady() {
+        if (!this.dismissable) {
+            return false;
+        }
+        this.emailForm.setVisibility(8);
+        ReceiptHost host = (ReceiptHost) this.host;
+        ((ConfirmActivity) host).initPresenter(ConfirmMode.DEFAULT);
+        return true;
+    }
+}

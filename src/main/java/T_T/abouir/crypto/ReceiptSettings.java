@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class ReceiptSettings
+implements ApiModel {
+    @FieldSerialization
+    @SerializedName(value="needPrintReceipt")
+    public Boolean needPrintReceipt;
+}

@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public final class ReceiverBinder extends ReceiverRegistration {
+    public final PaymentDelegate receiver2;
+
+    public ReceiverBinder(BaseActivity activity, ReceiverConfig config) {
+        super(activity, config, 0);
+        receiver2 = new PaymentDelegate(this, config, 0);
+    }
+
+    @Override
+    public final void bind(BaseActivity context) {
+        ChildHelperCallback.attach(context, this.receiver2);
+    }
+}

@@ -1,0 +1,99 @@
+package T_T.abouir.crypto;
+
+import android.content.BroadcastReceiver;
+import android.content.IntentFilter;
+
+import java.util.HashSet;
+
+public abstract class ReceiverRegistration {
+    public final Object host;
+    public Object attached;
+
+    public ReceiverRegistration(Object attached, Object host) {
+        this.attached = attached;
+        this.host = host;
+    }
+
+    public ReceiverRegistration(Object host, Object attached, int variant) {
+        this.host = host;
+        this.attached = attached;
+    }
+
+    public ReceiverRegistration(ActionModeHost host) {
+        this.host = host;
+    }
+
+    public final void unregister() {
+        Object obj = this.attached;
+        if ((BroadcastReceiver) obj != null) {
+            try {
+                ((ActionModeHost) this.host).context.unregisterReceiver((BroadcastReceiver) obj);
+            } catch (IllegalArgumentException e) {
+            }
+            this.attached = null;
+        }
+    }
+
+    public abstract int getState();
+
+    public final boolean isActive() {
+        ItemRecord record = (ItemRecord) this.attached;
+        PanelState current;
+        if (Integer.parseInt("0") != 0) {
+            current = null;
+        } else {
+            current = PanelState.from(record.config.panelMode);
+        }
+        PanelState stored = ((ItemRecord) this.attached).state;
+        if (current != stored) {
+            PanelState unset = PanelState.UNSET;
+            if (current == unset || stored == unset) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public abstract IntentFilter getIntentFilter();
+
+    public abstract void onRangeChanged(long[] first, long[] second);
+
+    public abstract void onRangeRemoved(long[] first, long[] second);
+
+    public abstract void onStateChanged(RightMenuHolder holder);
+
+    public final void releaseSubscription() {
+        ItemRecord record = (ItemRecord) this.attached;
+        CancellationHandle handle = (CancellationHandle) this.host;
+        HashSet subscribers = record.subscribers;
+        if (subscribers.remove(handle) && subscribers.isEmpty()) {
+            record.stop();
+            record.listener.onStopped();
+        }
+    }
+
+    public abstract boolean isReady();
+
+    public abstract void reset();
+
+    public final void register() {
+        unregister();
+        IntentFilter intentFilter = getIntentFilter();
+        if (intentFilter == null || intentFilter.countActions() == 0) {
+            return;
+        }
+        if ((BroadcastReceiver) this.attached == null) {
+            this.attached = new RefreshReceiver(this);
+        }
+        ((ActionModeHost) this.host).context.registerReceiver((BroadcastReceiver) this.attached, intentFilter);
+    }
+
+    public abstract void bind(HostActivity hostActivity);
+
+    public final void start() {
+        PermissionRequester2 permissionRequester2 = new PermissionRequester2(new SystemCallbacks((HostActivity) this.host), new Constraint[]{Constraint.REQUIRED});
+        permissionRequester2.onNoPermissions = new ActionTask(3, this);
+        permissionRequester2.onComplete = new CallbackWrapper(0, this);
+        permissionRequester2.requestPermissions();
+    }
+}

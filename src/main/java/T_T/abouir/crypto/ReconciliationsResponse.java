@@ -1,0 +1,11 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public final class ReconciliationsResponse extends SessionSettings2 {
+    @SerializedName("Reconciliations")
+    @FieldSerialization
+    public List<TransactionResponse4> reconciliations;
+}

@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public class RecordConverter3 implements Converter3 {
+   @Override
+   public final Object convert(Object object) {
+      TargetRecord mapped = (TargetRecord) object;
+      return new Output(mapped.type, mapped.target, mapped.source);
+   }
+}

@@ -1,0 +1,27 @@
+package T_T.abouir.crypto;
+
+public class RecordData3 {
+    public Integer priority;
+    public RecordData4 config;
+    public long timestamp;
+    public String description;
+    public Integer revision;
+    public FilterKind location;
+    public String note;
+    public String url;
+    public String category;
+    public Integer y;
+    public ChatStatus owner;
+    public String tag;
+    public ClientStatus status;
+    public String title;
+    public String summary;
+    public String author;
+    public String token;
+    public Integer x;
+    public InvoiceData config2;
+    public Integer height;
+    public Boolean flag;
+    public Integer width;
+    public String label;
+}

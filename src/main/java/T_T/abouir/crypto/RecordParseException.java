@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+import java.io.IOException;
+
+public final class RecordParseException extends IOException {}

@@ -1,0 +1,33 @@
+package T_T.abouir.crypto;
+
+import android.graphics.Rect;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public abstract class RectSorter {
+    public abstract Rect getRect(Dimensions2 size, Dimensions2 viewSize);
+
+    public float getWeight(Dimensions2 size, Dimensions2 viewSize) {
+        return .5f;
+    }
+
+    public final Dimensions2 pickNearest(ArrayList<Dimensions2> sizes, Dimensions2 viewSize) {
+        if (viewSize != null) {
+            Collections.sort(sizes, new ItemComparator2(this, viewSize));
+        }
+
+        int key = StringDecoder.swapKeys();
+        String viewPrefix = key * 2 % key != 0 ? StringDecoder.decodeRange(23, 111, "") : "";
+        viewPrefix = StringDecoder.padWith(viewPrefix, KeyMixer.combine(4, 4, 4, 216) / 48);
+        Log.i("", viewPrefix + viewSize);
+
+        int listKey = StringDecoder.swapKeys();
+        String listPrefix = listKey * 2 % listKey == 0 ? "" : StringDecoder.decodeRange(54, 82, "");
+        listPrefix = KeyMixer.decode(5, 5, 5, 72, listPrefix);
+        Log.i("", listPrefix + sizes);
+
+        return sizes.get(0);
+    }
+}

@@ -1,0 +1,114 @@
+package T_T.abouir.crypto;
+
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.Scroller;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+public abstract class RecyclerSnapHelper extends FlingScrollHandler {
+
+    public RecyclerView recyclerView;
+    public final ScrollStateListener scrollListener = new ScrollStateListener(this);
+
+    @Override
+    public final boolean onFling(int velocityX, int velocityY) {
+        boolean snapped = false;
+        ListLayoutManager layoutManager = this.recyclerView.getLayoutManager();
+        if (layoutManager == null) {
+            return false;
+        }
+        if (this.recyclerView.getAdapter() == null) {
+            return false;
+        }
+        int minFlingVelocity = this.recyclerView.getMinFlingVelocity();
+        if (Math.abs(velocityY) > minFlingVelocity || Math.abs(velocityX) > minFlingVelocity) {
+            ListSmoothScroller smoothScroller;
+            int targetPosition;
+            if (
+                    layoutManager instanceof ScrollVectorSource && (smoothScroller = createSmoothScroller(layoutManager)) != null
+                    && (targetPosition = findTargetSnapPosition(layoutManager, velocityX, velocityY)) != -1
+            ) {
+                smoothScroller.targetPosition = targetPosition;
+                layoutManager.startSmoothScroll(smoothScroller);
+                snapped = true;
+            }
+            if (snapped) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    public final void attachToRecyclerView(RecyclerView recyclerView)
+            throws IllegalStateException {
+        if (this.recyclerView == recyclerView) {
+            return;
+        }
+        if (this.recyclerView != null) {
+            ArrayList scrollListeners = this.recyclerView.n2;
+            if (scrollListeners != null) {
+                scrollListeners.remove(this.scrollListener);
+            }
+            this.recyclerView.setOnFlingListener(null);
+        }
+        this.recyclerView = recyclerView;
+        if (recyclerView != null) {
+            if (this.recyclerView.getOnFlingListener() != null) {
+                int guard;
+                throw new IllegalStateException(StringDecoder.decrypt(2,
+                        (guard = StringDecoder.guardValue()) * 4 % guard != 0
+                        ? StringDecoder.unscramble(51, "")
+                        : ""));
+            }
+            this.recyclerView.h(this.scrollListener);
+            this.recyclerView.setOnFlingListener(this);
+            new Scroller(this.recyclerView.getContext(), new DecelerateInterpolator());
+            snapToTarget();
+        }
+    }
+
+
+    public ListSmoothScroller createSmoothScroller(ListLayoutManager layoutManager) {
+        if (!(layoutManager instanceof ScrollVectorSource)) {
+            return null;
+        }
+        return new PositionSmoothScroller(
+                this,
+                recyclerView.getContext()
+        );
+    }
+
+    public abstract int[] calculateDistanceToFinalSnap(
+            ListLayoutManager layoutManager,
+            View targetView
+    );
+
+    public abstract View findSnapView(ListLayoutManager layoutManager);
+
+    public abstract int findTargetSnapPosition(ListLayoutManager layoutManager, int velocityX, int velocityY);
+
+    public final void snapToTarget() {
+        if (recyclerView == null) {
+            return;
+        }
+        ListLayoutManager layoutManager = recyclerView.getLayoutManager();
+        if (layoutManager == null) {
+            return;
+        }
+        View snapView = findSnapView(layoutManager);
+        if (snapView == null) {
+            return;
+        }
+        int[] snapDistances = calculateDistanceToFinalSnap(layoutManager, snapView);
+        int dx = snapDistances[0];
+        if (dx != 0 || snapDistances[1] != 0) {
+            recyclerView.k0(dx, snapDistances[1], Integer.MIN_VALUE, false);
+        }
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package T_T.abouir.crypto;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class RefundFlowController extends CashRefundFlowController {
+	public RefundFlowController(BaseActivity host, CardViewHolder holderView, SettingsBuilder fiscalContext) {
+		super(host, holderView, fiscalContext);
+	}
+
+	@Override
+	public final void start3() {
+		this.host.getApp().activeController = this;
+		this.checkKeysAndProcess(fiscalContext, this, false);
+	}
+
+	@Override
+	public final void onNotReady() {
+		this.host.showProcessingDialog(this.host.getString(R.string.alipay_refund_flow_controller_performing_callback), this.host.getString(R.string.alipay_refund_flow_controller_executing_operation));
+		this.cardSubscription = this.cardProvider.request(CardType.DEFAULT).subscribe(new ActionRunnable3(6, this));
+		this.holderView.getRecord().addListener(new SessionListener2(this, this.fiscalContext));
+	}
+}

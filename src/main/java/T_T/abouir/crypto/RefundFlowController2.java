@@ -1,0 +1,58 @@
+package T_T.abouir.crypto;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+/**
+ * Контроллер описывает процессы возврата при специальных режимах работы
+ */
+public final class RefundFlowController2 extends
+        BasePaymentPresenter {
+
+    public final CardType mode2;
+
+    public RefundFlowController2(BaseActivity activity, CardViewHolder viewProvider, DispatchedConfig config, CardType mode2) {
+        super(activity, viewProvider, config);
+        this.mode2 = mode2;
+    }
+
+    @Override
+    public final void onUpdate(NotificationAction message, Credentials progressData) {
+        Logger2.info(StringDecoder2.decode(6, 6, 26, ""));
+
+        // the progress is forwarded only when the message stage fits the selected mode
+        boolean notFinish = false;
+        switch (message.ordinal()) {
+            case 2:
+                notFinish = mode2 == CardType.FOURTH;
+                break;
+            case 4:
+                notFinish = mode2 == CardType.FIFTH;
+                break;
+            case 7:
+                notFinish = mode2 == CardType.SEVENTH;
+                break;
+        }
+        if (notFinish)
+            DefaultAdapter2.deliver(progressData);
+    }
+
+    @Override
+    public final void start3() {
+        setActionConsumer(new ActionConsumer2(0, this));
+        getRouter().listener = this;
+
+        activity.showBlocking(
+                activity.getString(R.string.qr_refund_flow_controller_process_dialog_title),
+                activity.getString(R.string.qr_refund_flow_controller_process_dialog_description)
+        );
+        viewHolder.prepare();
+
+        ActionTask task = new ActionTask(12, this);
+        subscription = new SubscriptionBuilder(events, new DelegateFactory(1, events), 0).subscribe(task);
+
+        ScannerView scanner = (ScannerView) viewHolder.getRecord();
+        PaymentPresenter2 presenter = new PaymentPresenter2(this);
+        new CardSchemeMapper();
+        scanner.startScan(presenter, CardSchemeMapper.toCardScheme(mode2));
+    }
+}

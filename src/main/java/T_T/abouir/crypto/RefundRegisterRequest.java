@@ -1,0 +1,152 @@
+package T_T.abouir.crypto;
+
+import T_T.abouir.T_T.lg2;
+
+import com.google.gson.annotations.SerializedName;
+
+@RequestPath("json/RefundRegister")
+public class RefundRegisterRequest extends JsonBody {
+
+    /**
+     * Operator login
+     */
+    @lg2
+    @SerializedName("OpLogin")
+    public final String opLogin;
+
+    @lg2
+    public final GeoLocation merchantId;
+
+    @lg2
+    public final TransactionRecord3 options;
+
+    @lg2
+    public final CardData cardData;
+
+    @lg2
+    public final ReaderInfo2 track;
+
+    @lg2
+    public final PinData pinData;
+
+    @lg2
+    @SerializedName("Rgid")
+    public final Integer rgid;
+
+    @lg2
+    @SerializedName("PIData")
+    public TerminalMessage piData;
+
+    /**
+     * Original RRN, only set when the RRN check is forced
+     */
+    @lg2
+    @SerializedName("OrigRRN")
+    public String origRrn;
+
+    @lg2
+    @SerializedName("UseArchive")
+    public final Boolean useArchive;
+
+    @lg2
+    @SerializedName("ForcedRRNCheck")
+    public final Boolean forcedRrnCheck;
+
+    /**
+     * The body passed to super comes from the decrypted secret, not from rq.
+     */
+    public RefundRegisterRequest(final ConfigSnapshot5 rq, final String secret) {
+        super(
+                StringCodec.decrypt(
+                        secret
+                )
+        );
+
+        opLogin = rq.code;
+        merchantId = new GeoLocation(rq.width, rq.height);
+        TransactionBuilder transactionRecordBuilder = new TransactionBuilder();
+        transactionRecordBuilder.timestamp = rq.timestamp;
+        transactionRecordBuilder.duration = rq.duration;
+        transactionRecordBuilder.quality = rq.quality;
+        transactionRecordBuilder.bitrate = rq.bitrate;
+        transactionRecordBuilder.path = rq.path;
+        options = new TransactionRecord3(
+                transactionRecordBuilder
+        );
+        cardData = new CardData(
+                rq.format,
+                rq.channels,
+                rq.codec,
+                rq.author,
+                rq.source,
+                rq.version
+        );
+        track = new ReaderInfo2(
+                rq.url,
+                null,
+                null
+        );
+        pinData = new PinData(
+                rq.token,
+                rq.host,
+                rq.tag
+        );
+        // rgid is assigned here because it is copied into the message data below.
+        rgid = rq.retryCount;
+
+        DateSource sourceData = rq.storage;
+
+        DateInfo configContent = (DateInfo) new DateSourceHolder(sourceData).value;
+
+        MessageData messageDataBuilder = new MessageData();
+        messageDataBuilder.format = rq.format;
+        // channels may be null, but verified at 341 must not be, or toString throws.
+        messageDataBuilder.channels = (rq.channels != null) ? rq.channels.toString() : null;
+        messageDataBuilder.author = rq.author;
+        messageDataBuilder.codec = rq.codec;
+        messageDataBuilder.language = rq.language;
+        messageDataBuilder.source = rq.source;
+        messageDataBuilder.description = rq.description;
+        messageDataBuilder.enabled = rq.enabled2;
+        // These converter results are cast, so any other type fails with ClassCastException.
+        messageDataBuilder.extra = (ExtraInfo) new ExtraParser().converter().convert(rq.policy);
+        messageDataBuilder.verified = rq.verified.toString();
+        messageDataBuilder.rgid = rgid;
+        messageDataBuilder.category = rq.category;
+        messageDataBuilder.version = rq.version;
+        messageDataBuilder.encoding = rq.encoding;
+        messageDataBuilder.signature = rq.signature;
+        messageDataBuilder.checksum = rq.checksum;
+        messageDataBuilder.compressed = rq.compressed;
+        messageDataBuilder.archived = rq.archived;
+
+        SettingsSnapshot3 files = new SettingsSnapshot3(
+                messageDataBuilder
+        );
+
+        ConfigBuilder2 configSnapshotBuilder = new ConfigBuilder2();
+        configSnapshotBuilder.region = rq.region;
+        configSnapshotBuilder.url = rq.url;
+        configSnapshotBuilder.mimeType = rq.mimeType;
+        new ConfigInitializer();
+        configSnapshotBuilder.type = (ConfigType) new JsonConfig()
+                .converter().convert(rq.option);
+
+        ConfigSnapshot3 configSnapshot = new ConfigSnapshot3(
+                configSnapshotBuilder
+        );
+
+        // The converted payload is built from the storage content, the file data and the config
+        // snapshot.
+        this.piData = new TerminalMessage(configContent, files, configSnapshot);
+        this.ready = true;
+        this.useArchive = rq.hidden;
+        // forcedRrnCheck must be set before the check below reads it.
+        this.forcedRrnCheck = rq.locked;
+
+        // Only an explicit TRUE copies the label; null or false leaves origRrn null.
+        if (forcedRrnCheck != null && forcedRrnCheck) {
+            this.origRrn = rq.label;
+        }
+    }
+}

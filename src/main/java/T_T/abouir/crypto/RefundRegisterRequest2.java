@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+@ApiPath("json/RefundRegister")
+public final class RefundRegisterRequest2 extends LoginRequestBase {
+    public RefundRegisterRequest2(ServiceSettings superSettings, String kernelName, DateInfo dateInfo) {
+        super(superSettings, Helpers.createFromString(kernelName));
+        RequestBuilder builder = new RequestBuilder();
+        builder.deviceInfo = superSettings.description;
+        new InputModeDefaults();
+        builder.inputMode = (InputMode) new EnumMapper5().build().map(superSettings.key);
+        builder.requestId = superSettings.code;
+        ConfigSnapshot3 snapshot = new ConfigSnapshot3(builder);
+        this.message = new TerminalMessage(dateInfo, (MessageCallback) null, snapshot);
+    }
+}

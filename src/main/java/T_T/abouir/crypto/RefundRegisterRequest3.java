@@ -1,0 +1,19 @@
+package T_T.abouir.crypto;
+
+@ServicePath("json/RefundRegister")
+public class RefundRegisterRequest3 extends LoginRequestBase {
+    public RefundRegisterRequest3(ServiceSettings settings, String refundRequest) {
+        super(settings, Helpers.normalize(refundRequest));
+        // The message gets the current time marker and no header.
+        DateInfo now = DateInfo.NOW;
+        RequestBuilder builder = new RequestBuilder();
+        builder.code = settings.code;
+        builder.description = settings.description;
+        new JsonConfig();
+        // settings.key is parsed as configuration. The cast fails if the parser returns a
+        // different type.
+        builder.config = (ConfigSnapshot) new ConfigParserBuilder().build().parse(settings.key);
+        ConfigSnapshot3 configSnapshot3 = new ConfigSnapshot3(builder);
+        this.message = new TerminalMessage(now, (MessageHeader) null, configSnapshot3);
+    }
+}

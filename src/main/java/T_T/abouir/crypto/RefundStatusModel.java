@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+@ResourcePath("json/RefundStatus")
+public final class RefundStatusModel extends OperationRequest2 {
+    public RefundStatusModel(RequestContext context, String str) {
+        super(context, str);
+        enabled = true;
+    }
+}

@@ -1,0 +1,68 @@
+package T_T.abouir.crypto;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Set;
+
+public final class ReleaseSlotTask extends NamedTimeSource {
+    public final StreamConnection owner3;
+    public final int streamId;
+    public final List requestHeaders;
+
+    public ReleaseSlotTask(String name, StreamConnection connection, int streamId, List requestHeaders) {
+        super(name, true);
+        this.owner3 = connection;
+        this.streamId = streamId;
+        this.requestHeaders = requestHeaders;
+    }
+
+    @Override
+    public final long getMillis() {
+        int skip = Integer.parseInt("");
+        Set fallbackSet = null;
+        PushListener pushListener;
+        ReleaseSlotTask task;
+        if (skip != 0) {
+            pushListener = null;
+            task = null;
+        } else {
+            pushListener = this.owner3.pushListener;
+            task = this;
+        }
+        int stream = task.streamId;
+        List headers = this.requestHeaders;
+        pushListener.getClass();
+        int seed = StringCipher.nextSeed();
+        String key = seed * 3 % seed != 0 ? StringCipher.unscramble(120, "") : "";
+        int step = 4;
+        Preconditions4.checkParameter(headers, StringCipher.reveal(key, 4));
+        try {
+            StreamConnection connection = this.owner3;
+            StreamWriter writer;
+            int id;
+            StreamErrorCode errorCode;
+            if (Integer.parseInt("") != 0) {
+                step = 7;
+                id = 1;
+                writer = null;
+                errorCode = null;
+            } else {
+                writer = connection.writer;
+                id = this.streamId;
+                errorCode = StreamErrorCode.CANCEL;
+            }
+            StreamConnection lock;
+            if (step != 0) {
+                writer.resetStream(id, errorCode);
+                lock = this.owner3;
+            } else {
+                lock = null;
+            }
+            synchronized (lock) {
+                (Integer.parseInt("") == 0 ? this.owner3.pendingStreams : fallbackSet).remove(this.streamId);
+            }
+        } catch (IOException e) {
+        }
+        return -1L;
+    }
+}

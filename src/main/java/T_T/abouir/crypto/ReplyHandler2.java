@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public final class ReplyHandler2 extends BoundCallable implements Processor {
+
+    public ReplyHandler2(ResultHandler function) {
+        super(8, function);
+    }
+
+    @Override
+    public final void process(ClientProvider request) {
+        ClientProvider tagged = (TaggedRequest) request;
+        ServiceRequest serviceRequest = new ServiceRequest((EventKind) tagged.kind, (String) tagged.key, (String) tagged.value);
+        ((EventSink) (ResultHandler) (ResultTarget) receiver).post((PlaceholderHolder) serviceRequest);
+    }
+}

@@ -1,0 +1,156 @@
+package T_T.abouir.crypto;
+
+public final class ReportEntry extends Handle {
+
+   public final String name;
+   public final ReportPayload payload;
+   public final Integer code;
+
+   public ReportEntry(String name, ReportPayload payload, Integer code) {
+      this.name = name;
+      this.payload = payload;
+      this.code = code;
+   }
+
+   @Override
+   public final StatusType getKind() {
+      return StatusType.ENTRY;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      // decodes the field labels while appending the field values
+      int nameSeed = StringDecoder.seedForDecodeText();
+      String label;
+      if (nameSeed * 2 % nameSeed == 0) {
+         label = "";
+      } else {
+         label = StringDecoder.decodeText(13, "");
+      }
+      String check = "";
+      int parsed = Integer.parseInt("");
+      int codeFlag = 6;
+      String pending = "";
+      int codeKey = 1;
+      int step;
+      String nameCheck;
+      int base;
+      int offset;
+      if (parsed != 0) {
+         step = 15;
+         nameCheck = "";
+         base = 1;
+         offset = 1;
+      } else {
+         base = 48;
+         step = 14;
+         offset = 6;
+         nameCheck = "";
+      }
+      int shift = 0;
+      int codeShift = 4;
+      int repeat;
+      if (step != 0) {
+         base += offset;
+         nameCheck = "";
+         step = 0;
+         offset = 4;
+         repeat = 4;
+      } else {
+         step += 5;
+         repeat = 1;
+      }
+      if (Integer.parseInt(nameCheck) != 0) {
+         step += 12;
+      } else {
+         label = Helpers.decodeQuad(repeat, repeat, offset, base, label);
+         step += 4;
+         nameCheck = "";
+      }
+      if (step != 0) {
+         builder.append(label);
+         label = name;
+         nameCheck = "";
+      }
+      int payloadSeed;
+      if (Integer.parseInt(nameCheck) != 0) {
+         payloadSeed = 1;
+      } else {
+         builder.append(label);
+         builder.append('\'');
+         payloadSeed = StringDecoder.seedForDecodeText();
+      }
+      String payloadLabel;
+      if (payloadSeed * 4 % payloadSeed == 0) {
+         payloadLabel = "";
+      } else {
+         payloadLabel = StringDecoder.decode(64, "");
+      }
+      String payloadCheck;
+      int payloadKey;
+      int payloadStep;
+      int payloadBase;
+      if (Integer.parseInt("") != 0) {
+         payloadCheck = "";
+         payloadKey = 1;
+         payloadStep = 11;
+         payloadBase = 0;
+      } else {
+         payloadBase = 7;
+         payloadKey = 14;
+         payloadCheck = "";
+         payloadStep = 2;
+      }
+      int payloadFlag;
+      int payloadAdd;
+      if (payloadStep != 0) {
+         payloadKey += payloadBase << 2;
+         payloadCheck = "";
+         payloadFlag = 0;
+         payloadAdd = 4;
+      } else {
+         payloadFlag = payloadStep + 14;
+         payloadAdd = 1;
+      }
+      if (Integer.parseInt(payloadCheck) != 0) {
+         payloadFlag += 9;
+      } else {
+         payloadKey += payloadAdd + payloadAdd;
+         payloadFlag += 8;
+         shift = 6;
+         payloadCheck = "";
+      }
+      if (payloadFlag != 0) {
+         payloadLabel = StringDecoder.decodeText(payloadKey / (shift << 2), payloadLabel);
+         payloadCheck = "";
+      }
+      ReportPayload payloadValue;
+      if (Integer.parseInt(payloadCheck) != 0) {
+         payloadValue = null;
+      } else {
+         builder.append(payloadLabel);
+         payloadValue = payload;
+      }
+      builder.append(payloadValue);
+      int codeSeed = StringDecoder.seedForDecodeText();
+      String codeLabel = codeSeed * 2 % codeSeed == 0 ? "" : StringDecoder.decode(93, "");
+      if (Integer.parseInt("") != 0) {
+         pending = "";
+         codeShift = 1;
+      } else {
+         codeKey = 110;
+         codeFlag = 11;
+      }
+      if (codeFlag != 0) {
+         codeKey += codeShift;
+         codeShift = 22;
+      } else {
+         check = pending;
+      }
+      if (Integer.parseInt(check) == 0) {
+         TextAppender.appendDecoded(codeKey, codeShift, codeLabel, builder);
+      }
+      return builder.append(code).append('}').toString();
+   }
+}

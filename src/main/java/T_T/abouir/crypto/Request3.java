@@ -1,0 +1,50 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+import android.view.MenuItem;
+
+import java.io.Serializable;
+
+public abstract class Request3 {
+    public final Object context;
+    public Object extra;
+    public Object wrapperCache;
+
+    public Request3(Serializable serializable, Serializable serializable2, Object obj) {
+        this.context = serializable;
+        this.wrapperCache = serializable2;
+        this.extra = obj;
+    }
+
+    public Request3(Context context) {
+        this.context = context;
+    }
+
+    public abstract Connector createInternal(Object obj);
+
+    public abstract Class getItemClass();
+
+    public abstract MenuBuilder wrapMenu(Connector2 connector2);
+
+    // Returns a cached wrapper for support menu items, creating it on first use.
+    public final MenuItem wrapMenuItem(MenuItem menuItem) {
+        if (!(menuItem instanceof SupportMenuItem)) {
+            return menuItem;
+        }
+        SupportMenuItem supportMenuItem = (SupportMenuItem) menuItem;
+        if (((ArrayMap) this.wrapperCache) == null) {
+            this.wrapperCache = new ArrayMap();
+        }
+        MenuItem menuItem2 = (MenuItem) ((ArrayMap) this.wrapperCache).getOrDefault(supportMenuItem, null);
+        if (menuItem2 != null) {
+            return menuItem2;
+        }
+        MenuItemWrapper menuItemWrapper = new MenuItemWrapper((Context) this.context, supportMenuItem);
+        ((ArrayMap) this.wrapperCache).put(supportMenuItem, menuItemWrapper);
+        return menuItemWrapper;
+    }
+
+    public abstract Route wrapSubMenu(Source6 source6);
+
+    public abstract Connector2 wrapMenuView(Handler3 handler3);
+}

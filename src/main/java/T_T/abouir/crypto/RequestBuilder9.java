@@ -1,0 +1,70 @@
+package T_T.abouir.crypto;
+
+public class RequestBuilder9 extends MenuWrapper2 {
+    @Override
+    public final StateListener2 wrapMenuView(StateUpdate currentData) {
+        return new StateHandler4((RecordData) this.wrapperCache, currentData);
+    }
+
+    @Override
+    public final ResponseSubscriber wrapMenu(StateListener2<ResponseEnvelope<? extends ResponseBase>> listener) {
+        return new ResponseObserver2(listener, 1);
+    }
+
+    @Override
+    public final SessionOptions wrapSubMenu(Source6 item) {
+        return buildParams(item);
+    }
+
+
+    @Override
+    public final Class<? extends SerializableTag> getItemClass() {
+        return PaymentConfirmTag.class;
+    }
+
+    public AbstractLoginRequest createHandler(SessionOptions secureData) {
+        return new PaymentConfirmRequest(secureData, ((ActivationScreen) this.extra).getAuthToken());
+    }
+
+    @Override
+    public BaseRequest createInternal(Object secureData) {
+        return this.createHandler((SessionOptions) secureData);
+    }
+
+    public RequestBuilder9(SessionRecord2 dataProvider,
+                   RecordData independentNotifier,
+                   ActivationScreen dataSource) {
+        super(dataProvider, independentNotifier, dataSource);
+    }
+
+    public final SessionOptions buildParams(Source6 item) {
+
+        if (item != null) {
+            ((SessionRecord2) this.context).note = item.token;
+            ((SessionRecord2) this.context).mimeType = item.title;
+            ((RecordData) this.wrapperCache).itemToken = item.token;
+            ((RecordData) this.wrapperCache).itemTitle = item.title;
+        }
+
+        ReaderSettings settings = new ReaderSettings();
+        settings.title = ((SessionRecord2) this.context).code;
+        settings.minAge = ((SessionRecord2) this.context).pageCount;
+        settings.token = ((SessionRecord2) this.context).token;
+        settings.note = ((SessionRecord2) this.context).note;
+        settings.mimeType = ((SessionRecord2) this.context).mimeType;
+        settings.userAgent = ((SessionRecord2) this.context).targetUrl;
+        settings.keyInfo = ((SessionRecord2) this.context).unitInfo;
+        settings.policy = ((SessionRecord2) this.context).yieldInfo;
+        String host = ((RecordData) this.wrapperCache).host;
+        String path = ((RecordData) this.wrapperCache).path;
+        settings.region = ((RecordData) this.wrapperCache).region;
+        String clientSecret = ((RecordData) this.wrapperCache).clientSecret;
+        settings.tenant = ((RecordData) this.wrapperCache).tenant;
+        settings.device = ((RecordData) this.wrapperCache).device;
+        settings.flags = ((RecordData) this.wrapperCache).flags;
+        settings.certificate = new ContentInfoAdapter(ContentKind.DEFAULT);
+
+        return new SessionOptions(settings);
+
+    }
+}

@@ -1,0 +1,30 @@
+package T_T.abouir.crypto;
+
+public class RequestCallback2 implements Filter2<EventListener2<?>> {
+    public final ComponentRegistry registry;
+    public final ReceiptStore store;
+
+    public RequestCallback2(ReceiptStore repository, ComponentRegistry container) {
+        this.registry = container;
+        this.store = repository;
+    }
+
+    @Override
+    public final boolean accepts(Callback3 payRequest) {
+        if (payRequest instanceof PaymentView) {
+            return this.store.isFlagged();
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean isBlocking() {
+        return false;
+    }
+
+    @Override
+    public final void setValue(EventListener2<?> ne) {
+        this.store.setBooleanField(null);
+        ((ReceiptModule) ((ScopeHolder) this.registry.app.component).instance).items.clear();
+    }
+}

@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public final class RequestConverter extends Converter9 {
+    @Override
+    public final Object convert(Object source) {
+        RequestConfig13 param = (RequestConfig13) source;
+        PayloadHolder2 holder = new PayloadHolder2();
+
+        holder.alias = param.path;
+        holder.content = param.payload;
+        holder.name = param.host;
+        holder.index = param.timeoutMillis;
+        return new ParsedPayload(holder);
+    }
+}

@@ -1,0 +1,19 @@
+package T_T.abouir.crypto;
+
+public abstract class RequestConverter10 implements ObjectConverter<ConfigHolder4, RequestSpec> {
+    public static RequestSpec convert(ConfigHolder4 requestConfig) {
+        RequestConfig4 config;
+        if (requestConfig.source != null) {
+            new ContextFactory();
+            config = ContextFactory.convert(requestConfig.source);
+        } else {
+            RequestConfigBuilder requestConfigBuilder = new RequestConfigBuilder();
+            config = new RequestConfig4(requestConfigBuilder);
+        }
+        RequestSpecBuilder requestBuilder = new RequestSpecBuilder();
+        requestBuilder.id = requestConfig.id;
+        requestBuilder.config = config;
+
+        return new RequestSpec(requestBuilder);
+    }
+}

@@ -1,0 +1,23 @@
+package T_T.abouir.crypto;
+
+public class RequestConverter7 implements ObjectConverter {
+    public static ConnectionOptions convert(PaymentResult paymentResult) {
+        new SessionFactory5();
+        AcquirerConfig acquirerConfig = SessionFactory5.acquirer(paymentResult.acquirer);
+        RemoteDataSource remoteDataSource = new RemoteDataSource(acquirerConfig);
+        ObjectConverter<Object, ItemListHolder2> objectConverter;
+        if (Integer.parseInt("0") != 0) {
+            objectConverter = null;
+        } else {
+            remoteDataSource.client = paymentResult.code;
+            objectConverter = new PlaceholderTransformer();
+        }
+        remoteDataSource.state = (ItemListHolder2) objectConverter.toOptional().convertValue(null);
+        return new ConnectionOptions(remoteDataSource);
+    }
+
+    @Override
+    public final Object convertValue(Object obj) {
+        return convert((PaymentResult) obj);
+    }
+}

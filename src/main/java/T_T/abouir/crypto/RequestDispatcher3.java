@@ -1,0 +1,50 @@
+package T_T.abouir.crypto;
+
+public class RequestDispatcher3 implements Filter2<StateListener3> {
+
+    public final ComponentRegistry environment;
+
+    public final KeyValueStore2 session;
+
+    public RequestDispatcher3(KeyValueStore2 session,
+                              ComponentRegistry initializer) {
+        this.environment = initializer;
+        this.session = session;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public final boolean accepts(TaskCallback id) {
+        return true;
+    }
+
+
+    @Override
+    public final void setValue(StateListener3 listener) {
+        KeyValueStore2 session = this.session;
+        RequestSender repository = session.getRequestSender();
+        new ErrorKindFactory();
+        ErrorKindMapper erroKindMapper = new ErrorKindMapper();
+        ErrorKind errorKind = (ErrorKind) erroKindMapper.converter().convert(session.getErrorSource().value);
+        String block = session.getBlock().value;
+        ComponentRegistry initializer = this.environment;
+        ConfigHolder configHolder = initializer.configHolder;
+        ConfigInput configInput;
+        synchronized (configHolder) {
+            configInput = configHolder.current;
+        }
+        ConnectionState connectionState = session.getConnectionState();
+        DispatchInput input = new DispatchInput(
+                repository,
+                errorKind,
+                block,
+                configInput,
+                connectionState
+        );
+        initializer.requestViewModel.execute(input, listener);
+    }
+}

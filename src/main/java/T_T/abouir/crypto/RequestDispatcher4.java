@@ -1,0 +1,150 @@
+package T_T.abouir.crypto;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class RequestDispatcher4 implements Filterable2<Listener8> {
+    public final ReceiptStore store;
+    public final ComponentRegistry handlerHost;
+    public int sequence = -1;
+
+    public RequestDispatcher4(ReceiptStore receiptStore, ComponentRegistry componentRegistry) {
+        this.handlerHost = componentRegistry;
+        this.store = receiptStore;
+    }
+
+    public static void checkNotNull(AbstractPlaceholder payload) {
+        if (payload == null) {
+            int i;
+            throw new IllegalArgumentException(StringDecoder.decodeRange(5, 68, (i = StringDecoder.index()) * 3 % i != 0 ? StringDecoder.decodeIndex("", 51) : ""));
+        }
+    }
+
+    @Override
+    public final boolean accepts(TaskCallback callback) {
+        return callback instanceof PrinterContract;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return false;
+    }
+
+    @Override
+    public final void handleRequest(final Listener8 tcpRequest) {
+        int sequence = this.sequence;
+        int divisor = 0;
+        this.sequence = sequence < 0 ? 0 : sequence + 1;
+        String digits = "";
+        int parsed = Integer.parseInt("");
+        ReceiptStore store = this.store;
+        AbstractPlaceholder payload;
+        if (parsed != 0) {
+            payload = null;
+        } else {
+            ConcurrentHashMap<String, Object> valueMap = store.valueMap;
+            int branch;
+            String fallback;
+            int key;
+            int step;
+            if (Integer.parseInt("") != 0) {
+                branch = 14;
+                fallback = "";
+                key = 1;
+                step = 1;
+            } else {
+                step = 3;
+                fallback = "";
+                key = 144;
+                branch = 12;
+            }
+            if (branch != 0) {
+                key += step + step;
+                divisor = 16;
+            } else {
+                digits = fallback;
+            }
+            int seed;
+            if (Integer.parseInt(digits) != 0) {
+                seed = 1;
+            } else {
+                key /= divisor + divisor;
+                seed = StringDecoder.seed();
+            }
+            payload = (AbstractPlaceholder) valueMap.get(StringDecoder.decode(key, seed * 2 % seed != 0 ? StringDecoder.decodeTail(16, "") : ""));
+        }
+        MessageParams messageParams = store.getMessageParams();
+        if (store.getRequestType() == null) {
+            int i;
+            throw new IllegalArgumentException(StringDecoder.decodeIndex((i = StringDecoder.index2()) * 2 % i != 0
+                    ? StringDecoder.decodeAt(53, "") : "", 3));
+        }
+        switch (store.getRequestType().ordinal()) {
+            case 0: {
+                checkNotNull(payload);
+                EventResult eventResult = new RequestConverter(this.sequence, store.isReady()).convert((EventRecord) payload);
+                this.handlerHost.dispatcher.post(new EventTask(tcpRequest, 1, eventResult), tcpRequest);
+                return;
+            }
+            case 1:
+                this.handlerHost.send(tcpRequest, Options5.PRIMARY);
+                return;
+            case 2: {
+                checkNotNull(payload);
+                new PayloadMapper();
+                CallbackConsumer2 consumer = (CallbackConsumer2) payload;
+                PayloadBuilder builder = new PayloadBuilder();
+                builder.first = consumer.first;
+                builder.second = consumer.third;
+                PayloadResult payloadResult = new PayloadResult(builder);
+                this.handlerHost.dispatcher.post(new ResultConsumer4(tcpRequest, payloadResult), tcpRequest);
+                return;
+            }
+            case 4:
+                this.handlerHost.send(tcpRequest, Options5.SECONDARY);
+                return;
+            case 6: {
+                checkNotNull(payload);
+                new RequestMapper11();
+                MappedSource source = (MappedSource) payload;
+                MappedBuilder builder = new MappedBuilder();
+                builder.value = source.value;
+                MappedResult mappedResult = new MappedResult(builder);
+                this.handlerHost.dispatcher.post(new IndexedResultTask(tcpRequest, 1, mappedResult), tcpRequest);
+                return;
+            }
+            case 7: {
+                checkNotNull(payload);
+                new RequestMapper11();
+                MappedSource source = (MappedSource) payload;
+                MappedBuilder builder = new MappedBuilder();
+                builder.value = source.value;
+                MappedResult mappedResult = new MappedResult(builder);
+                this.handlerHost.dispatcher.post(new ResultTask(tcpRequest, mappedResult), tcpRequest);
+                return;
+            }
+            case 11:
+                checkNotNull(payload);
+                new PlaceholderMapper();
+                Guards.fail(payload);
+                throw null;
+            case 12: {
+                checkNotNull(payload);
+                MappedRequest mappedRequest = RequestConverter10.convert((ConfigHolder4) payload);
+                this.handlerHost.dispatcher.post(new RequestTask(tcpRequest, mappedRequest, messageParams, 1), tcpRequest);
+                return;
+            }
+            case 15: {
+                checkNotNull(payload);
+                Response2 response = new ResultConverter3(this.sequence, store.isReady()).convert((RawRequest) payload);
+                this.handlerHost.dispatcher.post(new ResponseTask(tcpRequest, 1, response), tcpRequest);
+                return;
+            }
+            default: {
+                int i;
+                throw new IllegalArgumentException(StringDecoder.decodeIndex((i = StringDecoder.index2()) * 5 % i == 0
+                        ? ""
+                        : StringDecoder.decodeRange(50, 87, ""), 5));
+            }
+        }
+    }
+}

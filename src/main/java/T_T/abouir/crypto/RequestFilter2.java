@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface RequestFilter2 {
+    boolean accepts(SubMenuBuilder subMenuBuilder);
+}

@@ -1,0 +1,37 @@
+package T_T.abouir.crypto;
+
+import java.util.Objects;
+
+public final class RequestFlags {
+    public static boolean isEnabled(BaseApp baseApp) {
+        CardViewHolder appHolder = baseApp.appHolder;
+        int step;
+        boolean enabled;
+        if (Integer.parseInt("0") != 0) {
+            step = 13;
+            enabled = false;
+        } else {
+            enabled = appHolder.getSpec().getFeatures().enabled;
+            step = 15;
+        }
+        Boolean value;
+        AppSettings settings;
+        if (step != 0) {
+            value = enabled;
+            settings = baseApp.getSettings();
+        } else {
+            value = null;
+            settings = null;
+        }
+        Boolean fallback = settings.enabledByDefault;
+        if (value == null) {
+            Objects.requireNonNull(fallback, "defaultObj");
+            value = fallback;
+        }
+        return value;
+    }
+
+    public static boolean hasValue(BaseApp baseApp) {
+        return baseApp.appHolder.getPolicy().getValue() != null;
+    }
+}

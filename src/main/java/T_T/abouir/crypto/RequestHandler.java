@@ -1,0 +1,106 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public final class RequestHandler extends AbstractSession implements ResultHandler<RuleBundle> {
+    public RequestHandler(SessionController2 e) {
+        super(6, e);
+    }
+
+    @Override
+    public final void handle(RuleBundle input) {
+        ObjectConverter<?, ?> mapper = new RequestMapper15();
+        String flagText = "";
+        int parsed = Integer.parseInt("");
+        ItemQueue queue = null;
+        Invokable invoker;
+        List<?> rules;
+        if (parsed != 0) {
+            invoker = null;
+            rules = null;
+        } else {
+            invoker = mapper.toCollection().toOptional();
+            rules = input.rules;
+        }
+        final var events = (List) invoker.invoke(rules);
+        final var kind = input.kind;
+        if (kind != RequestContext.SUCCESS) {
+            var bundle = new ReportedProblem(kind, input.id, input.label, events, input.config != null ? new CardViewHolder((String) input.config.host, 5, (String) input.config.payload) : null);
+            ((SessionController2) target).handleRequest(bundle);
+        } else {
+            final var timestamp = input.records;
+            if (timestamp.isEmpty()) {
+                int seed;
+                var bundle = new ReportedProblem(RequestContext.SUCCESS, StringDecoder.decodeOffset((seed = StringDecoder.opaqueIndex()) * 4 % seed == 0 ? "" : StringDecoder.decodeRange(52, 7, ""), 2), input.label, events, null);
+                ((SessionController2) target).handleRequest(bundle);
+            } else {
+                var controller = ((SessionController2) target);
+                int seed = StringDecoder.opaqueInt();
+                String message;
+                if (seed * 3 % seed != 0) {
+                    message = StringDecoder.decodeOffset("", 7);
+                } else {
+                    message = "";
+                }
+                // Opaque arithmetic that decides how the log message is decoded.
+                int parsedFlag = Integer.parseInt("");
+                String altText = "";
+                int factor = 1;
+                int step;
+                String numberText;
+                int base;
+                if (parsedFlag != 0) {
+                    step = 12;
+                    numberText = "";
+                    base = 1;
+                } else {
+                    numberText = "";
+                    base = 22;
+                    step = 14;
+                }
+                int shift;
+                if (step != 0) {
+                    shift = IntMixer.combine(base, base, base, 11);
+                    numberText = "";
+                    factor = 4;
+                    step = 0;
+                } else {
+                    step += 13;
+                    shift = 1;
+                }
+                int divisor;
+                if (Integer.parseInt(numberText) != 0) {
+                    step += 10;
+                    altText = numberText;
+                    divisor = 0;
+                } else {
+                    shift += factor + factor;
+                    step += 5;
+                    divisor = 11;
+                }
+                int state;
+                if (step != 0) {
+                    message = StringDecoder.decodeShifted(shift / (divisor << 2), message);
+                    state = 0;
+                } else {
+                    state = step + 5;
+                    flagText = altText;
+                }
+                if (Integer.parseInt(flagText) != 0) {
+                    state += 8;
+                } else {
+                    Logger2.info(message);
+                    state += 11;
+                }
+                KeyDispatcher dispatcher;
+                if (state != 0) {
+                    queue = controller.queue;
+                    dispatcher = controller.dispatcher;
+                } else {
+                    dispatcher = null;
+                }
+                dispatcher.writeKeys(queue.filterItems(timestamp), events);
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package T_T.abouir.crypto;
+
+public class RequestHandler5 implements Filter2<Event2<?>>
+{
+    public final ActionBridge actionSource;
+
+    public final ComponentRegistry storageRef;
+    public final ReceiptStore contextRef;
+
+    public RequestHandler5(final ActionBridge actionSource,
+                           final ComponentRegistry storageRef,
+                           final ReceiptStore contextRef)
+    {
+        this.actionSource = actionSource;
+        this.storageRef = storageRef;
+        this.contextRef = contextRef;
+    }
+
+    @Override
+    public final boolean accepts(final Callback3<?> di) {
+        if(di instanceof ResultCallbacks)
+            return true;
+        else
+            return false;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public final void sendRequest(Event2<?> event2) {
+        final ReceiptStore context = contextRef;
+        final Options4 options = context.getOptions();
+        new ConfigBuilder4();
+
+        ErrorKind result = (ErrorKind) new ErrorKindMapper().map(context.getReaderData().head);
+        final TitledItem titledItem = new TitledItem(options, result, context.getTerminalInfo().id);
+        final DecodeResult tac = context.getDecodeResult();
+
+        storageRef.handler.handle(titledItem, actionSource, tac);
+    }
+}

@@ -1,0 +1,12 @@
+package T_T.abouir.crypto;
+
+public final class RequestHolder2 extends PlaceholderBase2 {
+    public final RequestPayload payload;
+    public final RequestSeed seed;
+
+    public RequestHolder2(RequestPayload payload) {
+        this.payload = payload;
+        // seed is always null; this constructor sets only payload.
+        this.seed = null;
+    }
+}

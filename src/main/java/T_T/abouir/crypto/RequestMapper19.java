@@ -1,0 +1,30 @@
+package T_T.abouir.crypto;
+
+public class RequestMapper19 implements ObjectConverter {
+
+    @Override
+    public final Object apply(Object original) {
+        return buildRequest((Settings10) original);
+    }
+
+    public static Response3 buildRequest(Settings10 pojo) {
+        synchronized (InstanceHolder2.class) {
+            if (InstanceHolder2.config == null) {
+                int check = StringDecoder.checkValue();
+                throw new IllegalStateException(StringDecoder.decode(3,
+                        check * 5 % check != 0 ? StringDecoder.decode(124, "") : ""));
+            }
+        }
+        ViewWrapper f = InstanceHolder2.instance;
+        KeyData2 t = new KeyData2(f);
+        t.data = pojo.payload;
+        t.version = pojo.version;
+        t.hasData = true;
+        t.flag = pojo.debug;
+        t.count = pojo.code;
+        t.active = pojo.strict;
+        return new Response3(t);
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package T_T.abouir.crypto;
+
+public class RequestMapper20 implements ObjectConverter {
+    public static RequestConfig10 mapRequest(ServiceConfig2 bankTransactionService) {
+        String serverUrl = bankTransactionService.serverUrl;
+        new CipherFactory();
+        CipherEngine engine = CipherFactory.buildEngine(bankTransactionService.sslConfiguration);
+        RequestState bankTransactionHttpConfigBuilder = new RequestState(serverUrl, engine);
+        bankTransactionHttpConfigBuilder.cacheable = bankTransactionService.dataStorageCipherMode;
+        bankTransactionHttpConfigBuilder.persistent = bankTransactionService.networkConfigurationEnciphering;
+        bankTransactionHttpConfigBuilder.metadata = bankTransactionService.metadata;
+        ObjectConverter<IntegrityChecksConfig, OptionalValue> copyMapper = new CopyMapper();
+        Object optionalValue = copyMapper.toOptional().convert(bankTransactionService.vendorIntegrityChecks);
+        bankTransactionHttpConfigBuilder.integrityChecks = (OptionalValue) optionalValue;
+        ObjectConverter<SecurityConstraintsConfig, SecurityConstraints> responseMapper = new ResponseMapper8();
+        bankTransactionHttpConfigBuilder.securityConstraints = (SecurityConstraints) responseMapper.toOptional().convert(bankTransactionService.securityConstraints);
+        return new RequestConfig10(bankTransactionHttpConfigBuilder);
+    }
+
+    @Override
+    public final Object convert(Object af) {
+        return mapRequest((ServiceConfig2) af);
+    }
+}

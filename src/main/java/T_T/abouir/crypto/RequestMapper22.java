@@ -1,0 +1,65 @@
+package T_T.abouir.crypto;
+
+import java.util.Map;
+
+public class RequestMapper22 implements ObjectConverter {
+    public static ConfigSnapshot16 createSnapshot(ClientConfig6 clientConfig6) {
+        ObjectConverter<ConnectionState, MessageKey> mapperByType = new TierConverter();
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
+        String fallback = "18";
+        ObjectConverter reverseMapper = null;
+        String state;
+        ConfigData3 settings;
+        int step;
+        if (parseInt != 0) {
+            state = "0";
+            step = 4;
+            mapperByType = null;
+            settings = null;
+        } else {
+            settings = new ConfigData3();
+            step = 7;
+            state = "18";
+        }
+        String label;
+        if (step != 0) {
+            settings.mode = clientConfig6.mode;
+            label = clientConfig6.label;
+            step = 0;
+            state = "0";
+        } else {
+            step += 9;
+            label = null;
+        }
+        if (Integer.parseInt(state) != 0) {
+            step += 4;
+            fallback = state;
+        } else {
+            settings.label = label;
+            settings.flags = clientConfig6.flags;
+            step += 14;
+        }
+        Codec4 mapObject;
+        Map<ConnectionState, String> map;
+        if (step != 0) {
+            mapObject = mapperByType.toSet().toOptional();
+            map = clientConfig6.stateMap;
+        } else {
+            str = fallback;
+            mapObject = null;
+            map = null;
+        }
+        if (Integer.parseInt(str) == 0) {
+            settings.stateMap = (Map) mapObject.convert(map);
+            reverseMapper = mapperByType.toSet();
+        }
+        settings.extraStateMap = (Map) reverseMapper.toOptional().convert(clientConfig6.extraStateMap);
+        return new ConfigSnapshot16(settings);
+    }
+
+    @Override
+    public final Object convert(Object obj) {
+        return createSnapshot((ClientConfig6) obj);
+    }
+}

@@ -1,0 +1,25 @@
+package T_T.abouir.crypto;
+
+public class RequestMapper7 implements ObjectConverter {
+
+	public RequestMapper7() {
+	}
+	
+	@Override
+	public final Object convert(Object source) {
+		RequestRecord request = ((RequestRecord) source);
+		String reqId = request.id;
+		Codec2 order;
+		
+		final JsonConfig config = new JsonConfig();
+		EnumMapper5 enumMapper = new EnumMapper5();
+		
+		order = (Codec2) enumMapper.map(request.order);
+		
+		String type = request.type;
+		String price = request.price;
+		String createdAt = request.createdAt;
+		
+		return new MappedRequest(reqId, order, type, price, createdAt);
+	}
+}

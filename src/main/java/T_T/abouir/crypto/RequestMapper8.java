@@ -1,0 +1,79 @@
+package T_T.abouir.crypto;
+
+public class RequestMapper8 implements Converter4 {
+    public static PaymentRecord toRecord(RequestSettings3 settings) {
+        RequestInfo requestInfo = new RequestInfo();
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
+        String str2 = "16";
+        Codec4 extraCodec = null;
+        int i;
+        String str3;
+        String name;
+        if (parseInt != 0) {
+            i = 14;
+            str3 = "0";
+            name = null;
+        } else {
+            requestInfo.kind = settings.kind;
+            name = settings.name;
+            str3 = "16";
+            i = 7;
+        }
+        int i2 = 0;
+        if (i != 0) {
+            requestInfo.name = name;
+            requestInfo.sender = settings.sender;
+            str3 = "0";
+            i = 0;
+        } else {
+            i += 12;
+        }
+        JsonConfig jsonConfig;
+        if (Integer.parseInt(str3) != 0) {
+            i += 11;
+            jsonConfig = null;
+            str2 = str3;
+        } else {
+            requestInfo.label = settings.label;
+            jsonConfig = new JsonConfig();
+            i += 11;
+        }
+        Codec4 handlerCodec;
+        HandlerConfig handler;
+        if (i != 0) {
+            jsonConfig.getClass();
+            handlerCodec = new PropertyMapper7().create();
+            handler = settings.handler;
+        } else {
+            i2 = i + 9;
+            str = str2;
+            handlerCodec = null;
+            handler = null;
+        }
+        Placeholder36 placeholder36;
+        if (Integer.parseInt(str) != 0) {
+            i2 += 7;
+            placeholder36 = null;
+        } else {
+            requestInfo.handler = (CategoryType) handlerCodec.convert(handler);
+            placeholder36 = new Placeholder36();
+            i2 += 2;
+        }
+        ExtraConfig extra;
+        if (i2 != 0) {
+            placeholder36.getClass();
+            extraCodec = new EnumMapper5().create();
+            extra = settings.extra;
+        } else {
+            extra = null;
+        }
+        requestInfo.extra = (ExtraData) extraCodec.convert(extra);
+        return new PaymentRecord(requestInfo);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return toRecord((RequestSettings3) obj);
+    }
+}

@@ -1,0 +1,268 @@
+package T_T.abouir.crypto;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+
+public final class RequestWorker implements ItemsCallback {
+
+    public final Consumer<String> messageSink;
+
+    public final CallbackSlot<SuccessResult<Event7>> resultSubject;
+
+    public final List<BaseRequestTask> items;
+
+    public RequestWorker(List<BaseRequestTask> list, ConsumerTask consumerTask, ReactiveObserver reactiveObserver) {
+        this.messageSink = consumerTask;
+        this.resultSubject = reactiveObserver;
+        this.items = list;
+    }
+
+    @Override
+    public final void onItems(ArrayList list) {
+        int mark = 0;
+        if (list != null && !list.isEmpty()) {
+            String message = (String) list.get(0);
+            this.messageSink.accept(message);
+        } else {
+            String zeroText = "";
+            int flag = Integer.parseInt("");
+            int factor = 6;
+            int base = 5;
+            int branch;
+            String digits;
+            int sum;
+            if (flag != 0) {
+                branch = 7;
+                digits = "";
+                sum = 5;
+            } else {
+                digits = "";
+                sum = 25;
+                branch = 6;
+            }
+            int step;
+            if (branch != 0) {
+                step = 3;
+            } else {
+                mark = branch + 11;
+                factor = 1;
+                step = 1;
+                zeroText = digits;
+            }
+            if (Integer.parseInt(zeroText) != 0) {
+                mark += 14;
+                base = step;
+            } else {
+                sum += step + factor;
+                mark += 15;
+                factor = 5;
+            }
+            int key = mark != 0 ? TextMath.combine(base, factor, factor, sum) : sum;
+            int seed = stringResources.currentSeed();
+            sendError(stringResources.decrypt(key, seed * 4 % seed == 0 ? "" : stringResources.unscramble(40, "")));
+        }
+    }
+
+    public final void sendError(String str) {
+        Mode5 error = new Mode5(Messages.GENERAL, str);
+        SuccessResult result = new SuccessResult<>(ResultStatus.FAILURE, null, error);
+        ((ReactiveObserver) this.resultSubject).emit(result);
+    }
+
+    @Override
+    public final void onError(Connection2 connection2) {
+        ArrayList arrayList = new ArrayList<>();
+        int flag = Integer.parseInt("");
+        String zeroText = "";
+        ActionErrorObserver observer = null;
+        String digits;
+        int state;
+        Defaults7 factory7;
+        if (flag != 0) {
+            digits = "";
+            state = 11;
+            arrayList = null;
+            factory7 = null;
+        } else {
+            factory7 = new Defaults7();
+            state = 7;
+            digits = "";
+        }
+        WrappedConnection wrapped;
+        if (state != 0) {
+            factory7.getClass();
+            wrapped = (WrappedConnection) new WrapperFactory().wrap(connection2);
+            digits = "";
+            state = 0;
+        } else {
+            state += 10;
+            wrapped = null;
+        }
+        Observable5 observable;
+        int stage;
+        if (Integer.parseInt(digits) != 0) {
+            stage = state + 7;
+            wrapped = null;
+            observable = null;
+        } else {
+            observable = Observable5.fromList(this.items);
+            stage = state + 2;
+            digits = "";
+        }
+        CompositeHandler handler;
+        if (stage != 0) {
+            observable = observable.map(new TaggedConsumer(1, wrapped));
+            handler = new CompositeHandler(11, arrayList);
+            digits = "";
+            stage = 0;
+        } else {
+            stage += 9;
+            handler = null;
+        }
+        long limit;
+        if (Integer.parseInt(digits) != 0) {
+            stage += 9;
+            limit = 0L;
+            zeroText = digits;
+        } else {
+            AttachedObservable attached = observable.attach(handler);
+            MultiFunction2 filter = new MultiFunction2(5);
+            int seed = stringResources.guardSeed();
+            stringResources.decipher(5, seed * 3 % seed != 0 ? stringResources.decode("", 20) : "");
+            int bufferSize = BufferDefaults.bufferSize;
+            observable = new FilteredObservable<>(attached, filter);
+            stage += 9;
+            limit = 1L;
+        }
+        SubscribableSource source;
+        EnqueueTask enqueueTask;
+        if (stage != 0) {
+            TakenObservable taken = observable.take(limit);
+            source = new ObservableWrapper<>(taken);
+            enqueueTask = new EnqueueTask(this, wrapped, arrayList);
+            zeroText = "";
+        } else {
+            enqueueTask = null;
+            source = null;
+        }
+        if (Integer.parseInt(zeroText) == 0) {
+            MultiActionHandler errorHandler = new MultiActionHandler(this, 3, wrapped);
+            source.getClass();
+            int seed = stringResources.baseSeed();
+            stringResources.descramble(5, 21, seed * 2 % seed != 0 ? stringResources.decrypt(23, "") : "");
+            int bufferSize = BufferDefaults.bufferSize;
+            int messageSeed = stringResources.baseSeed();
+            String message = stringResources.descramble(2, 61,
+                    messageSeed * 2 % messageSeed != 0 ? stringResources.unscramble(97, "")
+                    : "");
+            if (enqueueTask == null) {
+                throw new NullPointerException(message);
+            }
+            if (Integer.parseInt("") == 0) {
+                observer = new ActionErrorObserver(enqueueTask, errorHandler);
+            }
+            source.subscribe(observer);
+        }
+        // Swap in the new subscription unless the holder has already been disposed
+        AtomicReference reference = (ReactiveObserver) this.resultSubject;
+        reference.getClass();
+        DisposeState disposed = DisposeState.DISPOSED;
+        while (true) {
+            DisposableHandle current = (DisposableHandle) reference.get();
+            if (current == DisposeState.DISPOSED) {
+                break;
+            }
+            int replaced;
+            while (true) {
+                if (reference.compareAndSet(current, observer)) {
+                    replaced = 1;
+                    break;
+                }
+                if (reference.get() != current) {
+                    replaced = 0;
+                    break;
+                }
+            }
+            if (replaced != 0) {
+                if (current != null) {
+                    current.dispose();
+                }
+                return;
+            }
+        }
+        if (observer != null) {
+            DisposeState.dispose(observer);
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        String zeroText = "";
+        int value;
+        String digits;
+        int branch;
+        int sum;
+        if (Integer.parseInt("") != 0) {
+            value = 1;
+            digits = "";
+            branch = 13;
+            sum = 1;
+        } else {
+            branch = 10;
+            digits = "";
+            sum = 28;
+            value = 2;
+        }
+        if (branch != 0) {
+            sum += value + value;
+            value = 4;
+        } else {
+            zeroText = digits;
+        }
+        if (Integer.parseInt(zeroText) == 0) {
+            sum /= value + value;
+            value = stringResources.currentSeed();
+        }
+        sendError(stringResources.decrypt(sum, value * 4 % value != 0 ? stringResources.decode("", 63) : ""));
+    }
+
+    @Override
+    public final void onStop() {
+        String zeroText = "";
+        int flag = Integer.parseInt("");
+        int seed = 1;
+        int branch;
+        String digits;
+        int sum;
+        int part;
+        if (flag != 0) {
+            branch = 14;
+            digits = "";
+            sum = 1;
+            part = 1;
+        } else {
+            digits = "";
+            sum = 152;
+            branch = 11;
+            part = 4;
+        }
+        int shift;
+        int base;
+        if (branch != 0) {
+            sum += part + part;
+            shift = 2;
+            base = 8;
+        } else {
+            base = 0;
+            shift = 1;
+            zeroText = digits;
+        }
+        if (Integer.parseInt(zeroText) == 0) {
+            sum /= base << shift;
+            seed = stringResources.currentSeed();
+        }
+        sendError(stringResources.decrypt(sum, seed * 2 % seed == 0 ? "" : stringResources.decrypt(71, "")));
+    }
+}

@@ -1,0 +1,20 @@
+package T_T.abouir.crypto;
+
+public final class ResetAction2 extends AbstractCallable implements Callable2 {
+    public final StateHolder stateHolder;
+    public final Callable2 action;
+
+    public ResetAction2(StateHolder stateHolder, BindingAction action) {
+        super(0);
+        this.stateHolder = stateHolder;
+        this.action = action;
+    }
+
+    @Override
+    public final Object provide() {
+        State state = State.RESET;
+        this.stateHolder.state = state;
+        this.action.provide();
+        return Sentinel3.instance;
+    }
+}

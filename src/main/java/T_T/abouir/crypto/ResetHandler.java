@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public final class ResetHandler implements ItemSource3 {
+    public final ClientComponent delegate;
+
+    public ResetHandler(SessionManager delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void handle(Event event) {
+        BaseTask task = (BaseTask) event;
+        ((SessionManager) delegate).reportState();
+    }
+}

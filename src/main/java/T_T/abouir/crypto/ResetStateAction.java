@@ -1,0 +1,19 @@
+package T_T.abouir.crypto;
+
+public final class ResetStateAction extends AbstractSupplier implements Provider2 {
+    public final Provider2 action;
+    public final StateHolder state;
+
+    public ResetStateAction(StateHolder state, StoreClearAction storeClearAction) {
+        super(0);
+        this.state = state;
+        this.action = storeClearAction;
+    }
+
+    @Override // T_T.abouir.crypto.Provider2
+    public final Object provide() {
+        this.state.current = State.RESET;
+        this.action.provide();
+        return Sentinel3.instance;
+    }
+}

@@ -1,0 +1,23 @@
+package T_T.abouir.crypto;
+
+import java.io.IOException;
+
+public final class ResourceDecoder extends ResponseConverter {
+
+    public ResourceDecoder() {
+    }
+
+    public ResourceDecoder(int mode) {
+    }
+
+    @Override
+    public final ConvertedResponse read(AlgorithmSequence3 sequence) throws IOException {
+
+        byte[] body = DerOctetStringBase.getInstance(sequence.getKeyData()).octets;
+
+        ObjectIdentifier id = sequence.algorithm.oid;
+        VariantHolder algorithm = (VariantHolder) AlgorithmRegistry.algorithms.get(id);
+        return new ByteBody(algorithm, body);
+
+    }
+}

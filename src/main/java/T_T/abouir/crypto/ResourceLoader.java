@@ -1,0 +1,40 @@
+package T_T.abouir.crypto;
+
+import android.graphics.Bitmap;
+
+public final class ResourceLoader implements ImageSource {
+    public final ImageCache2 cache;
+    public final RecordData request;
+    public final ImageDecoder decoder;
+
+    public ResourceLoader(ImageCache2 imageCache2, RecordData recordData, ImageDecoder imageDecoder) {
+        this.cache = imageCache2;
+        this.request = recordData;
+        this.decoder = imageDecoder;
+    }
+
+    @Override
+    public final Bitmap loadBitmap(ImageType imageType) throws ImageLoadException {
+        if (imageType.ordinal() != 28) {
+            throw new ImageLoadException();
+        }
+        String str = this.request.encodedImage;
+        Bitmap decodeImage = str == null ? null : ImageCache2.decodeImage(str);
+        return decodeImage;
+    }
+
+    @Override
+    public final String loadText(ImageType imageType) throws ImageLoadException {
+        int ordinal = imageType.ordinal();
+        RecordData recordData = this.request;
+        ImageCache2 imageCache2 = this.cache;
+        if (ordinal != 27) {
+            if (ordinal != 29) {
+                throw new ImageLoadException();
+            }
+            ImageKey key = recordData.imageKey;
+            return imageCache2.verificationLabel(this.decoder, key);
+        }
+        return imageCache2.verificationTypeText(recordData.imageKey);
+    }
+}

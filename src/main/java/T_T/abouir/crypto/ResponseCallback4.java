@@ -1,0 +1,33 @@
+package T_T.abouir.crypto;
+
+import java.util.function.Function;
+
+public final class ResponseCallback4 implements ResponseCallback<BodySource> {
+    public final Function mapper;
+    public final PrintResultListener resultSink;
+
+    public ResponseCallback4(AsyncRequestRunner asyncRequestRunner, DispatchingSubscriber subscriber) {
+        this.mapper = asyncRequestRunner;
+        this.resultSink = subscriber;
+    }
+
+    @Override
+    public void onResponse(Job<BodySource> job, Response<BodySource> response) {
+        SerializableTag responseData = (SerializableTag) this.mapper.apply(response);
+        int code = response.raw.code;
+        boolean success = !(200 > code || 299 < code);
+        if (success) {
+            this.resultSink.onSuccess(responseData);
+        } else {
+            this.resultSink.onComplete(responseData);
+        }
+    }
+
+    @Override
+    public void onFailure(Job<BodySource> job, Throwable th) {
+        String message = th.getMessage();
+        PrintResultListener printResultListener = this.resultSink;
+        ErrorEvent errorEvent = message != null && !message.isEmpty() ? new ErrorEvent(message, new Exception(th)) : new ErrorEvent(new Exception(th));
+        printResultListener.onFailure(errorEvent);
+    }
+}

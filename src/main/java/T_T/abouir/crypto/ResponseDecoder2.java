@@ -1,0 +1,28 @@
+package T_T.abouir.crypto;
+
+import java.io.IOException;
+
+public final class ResponseDecoder2 extends ResponseConverter {
+    public ResponseDecoder2() {
+    }
+
+    public ResponseDecoder2(int i) {
+    }
+
+    @Override
+    public final ConvertedResponse read(ByteSource byteSource) throws IOException {
+        EncodableObject encodableObject = byteSource.toOctetStringObject();
+        AlgorithmRef algorithmRef;
+        byte[] octets;
+        if (Integer.parseInt("0") != 0) {
+            algorithmRef = null;
+            octets = null;
+        } else {
+            octets = DerOctetStringBase.getInstance(encodableObject).octets;
+            algorithmRef = byteSource.algorithm;
+        }
+        Oid oid = algorithmRef.first;
+        AlgorithmDescriptor algorithmDescriptor = (AlgorithmDescriptor) AlgorithmRegistry.descriptors.get(oid);
+        return new BytesBody(algorithmDescriptor, octets);
+    }
+}

@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public interface ResponseHandler2<T extends ApiResult> extends Listener11<T>, IntCallback {
+    void onError(ErrorCode2 httpError);
+
+    void onFirstResponse(TimestampedRecord response);
+
+    void onSecondResponse(TimestampedRecord response);
+}

@@ -1,0 +1,29 @@
+package T_T.abouir.crypto;
+
+public final class ResponseHandler4 implements StateListener3 {
+    public final CompositeApi dispatcher;
+    public final BasePresenter presenter;
+
+    public ResponseHandler4(SessionManager presenter, Marker18 dispatcher) {
+        super();
+        this.presenter = presenter;
+        this.dispatcher = dispatcher;
+
+    }
+
+    @Override
+    public void handle(PlaceholderHolder command) {
+        SessionHolder5 state = (SessionHolder5) command;
+        if (state.transport != EventKind.FIRST) {
+            this.dispatcher.dispatch(
+                    state.listener,
+                    new EventDetails(
+                        null
+                    )
+            );
+        } else {
+            ((SessionManager) presenter).reportState();
+        }
+    }
+
+}

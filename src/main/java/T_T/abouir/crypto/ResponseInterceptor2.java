@@ -1,0 +1,28 @@
+package T_T.abouir.crypto;
+
+import java.io.IOException;
+
+public final class ResponseInterceptor2 extends ResponseReader2 {
+    public ResponseInterceptor2() {
+    }
+
+    public ResponseInterceptor2(int i) {
+    }
+
+    @Override
+    public final ConvertedResponse read(ByteSource source) throws IOException {
+        EncodedValue encodedValue = source.readValue();
+        AlgorithmId algorithmId;
+        byte[] bArr;
+        if (Integer.parseInt("0") != 0) {
+            algorithmId = null;
+            bArr = null;
+        } else {
+            bArr = DerOctetStringBase.getInstance(encodedValue).octets;
+            algorithmId = source.algorithm;
+        }
+        ObjectIdentifier objectIdentifier = algorithmId.first;
+        AlgorithmType algorithmType = (AlgorithmType) AlgorithmRegistry.algorithms.get(objectIdentifier);
+        return new ByteContent2(algorithmType, bArr);
+    }
+}

@@ -1,0 +1,30 @@
+package T_T.abouir.crypto;
+
+public class ResponseMapper4 implements ObjectConverter {
+    public static Terminal mapResponse(Config7 config7) {
+        long j = config7.timeMillis;
+        TerminalStatus status = TerminalStatus.DEFAULT;
+        TerminalStatus[] values = TerminalStatus.values();
+        int length = values.length;
+        int i = 0;
+        while (true) {
+            if (i < length) {
+                TerminalStatus candidate = values[i];
+                if (config7.count != candidate.code) {
+                    i++;
+                } else {
+                    status = candidate;
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+        return new Terminal(j, status);
+    }
+
+    @Override
+    public final Object convert(Object obj) {
+        return mapResponse((Config7) obj);
+    }
+}

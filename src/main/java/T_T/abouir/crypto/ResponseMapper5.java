@@ -1,0 +1,25 @@
+package T_T.abouir.crypto;
+
+import java.util.Set;
+
+public class ResponseMapper5 implements ObjectConverter {
+
+    public static SignatureOutputStream mapResponse(ConnectionConfig3 secondResponse) {
+        String description = secondResponse.name;
+        new TagsConfig();
+        Set set = (Set) new ModeConverter4().builder().build().convert(secondResponse.tags);
+        new JsonConfig();
+        return new SignatureOutputStream(
+                description,
+                set,
+                secondResponse.path,
+                (Codec2) new EnumMapper5()
+                        .create()
+                        .parse(secondResponse.options));
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        return mapResponse((ConnectionConfig3) obj);
+    }
+}

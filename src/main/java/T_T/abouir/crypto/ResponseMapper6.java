@@ -1,0 +1,12 @@
+package T_T.abouir.crypto;
+
+public class ResponseMapper6 implements ObjectConverter {
+    @Override
+    public final Object convert(Object obj) {
+        TagValuePair tagValuePair = (TagValuePair) obj;
+        String name = tagValuePair.name;
+        new CardTypeMapper();
+        Item2 item = CardTypeMapper.convert(tagValuePair.payload);
+        return new NamedValue(name, item);
+    }
+}

@@ -1,0 +1,20 @@
+package T_T.abouir.crypto;
+
+public class ResponseMapper8 implements ObjectConverter {
+    @Override
+    public final Object convert(Object o) {
+        return mapRequest((SecurityConfig)o);
+    }
+
+    public static Policy mapRequest(SecurityConfig config) {
+        ItemList3 items = new ItemList3();
+
+        items.items = (MappedState[]) new StateMapper2()
+                .toArrayOf(MappedState.class)
+                .build()
+                .apply(config.securityConstraintChecks);
+
+        items.total = config.securityChecksIntervalSeconds;
+        return new Policy(items);
+    }
+}

@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ResponseMessage implements SerializableMarker {
+
+    @JsonField
+    @SerializedName("result")
+    public final ErrorResponse2 result;
+
+    public ResponseMessage(ErrorResponse2 _response) {
+        this.result = _response;
+    }
+}

@@ -1,0 +1,227 @@
+package T_T.abouir.crypto;
+
+public final class ResponseRouter2 extends PaymentPresenter3 {
+    public final ValueChecks gate = new ValueChecks();
+
+    public ResponseRouter2(PaymentMarker paymentsErrorViewModel) {
+        super(paymentsErrorViewModel);
+    }
+
+    @Override
+    public final void onInit(FiscalResponse transactionResponse) {
+        handleAccepted(transactionResponse);
+    }
+
+    @Override
+    public final void onReady(FiscalResponse transactionResponse) {
+        int count = StringDecoder.count();
+        throw new IllegalStateException(StringDecoder.mix(5, 68,
+                count * 5 % count != 0 ? StringDecoder.rotate(76, "") : ""));
+    }
+
+    @Override
+    public final void onSuccess(FiscalResponse transactionResponse) {
+        gate.getClass();
+        if (!ValueChecks.isZeroValue(transactionResponse)) {
+            handleRejected(transactionResponse);
+        }
+    }
+
+    @Override
+    public final void onCancel(FiscalResponse transactionResponse) {
+        gate.getClass();
+        if (ValueChecks.isZeroValue(transactionResponse)) {
+            PaymentMarker marker = (PaymentMarker) this.resources;
+            ConnectRequest request;
+            SubscriptionHandler handler;
+            if (Integer.parseInt("") != 0) {
+                request = null;
+                handler = null;
+            } else {
+                request = (ConnectRequest) this.view;
+                handler = new SubscriptionHandler(marker);
+            }
+            EventType listener = (EventType) this.listener;
+            BaseHolder config = (BaseHolder) this.config;
+            ((PaymentRouter) marker).route(request, handler, listener, config);
+        } else {
+            handleRejected(transactionResponse);
+        }
+    }
+
+    @Override
+    public final void onTimeout(FiscalResponse transactionResponse) {
+        handleAccepted(transactionResponse);
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        Object view = this.view;
+        if ((ConnectRequest) view != null) {
+            ((ConnectRequest) view).requestReceipt(new TagValuePair(th.getMessage(), ValueType.TEXT), (EventType) this.listener);
+        }
+    }
+
+    @Override
+    public final void onRetry(FiscalResponse transactionResponse) {
+        int nextSeed = StringDecoder.nextSeed();
+        throw new IllegalStateException(StringDecoder.wrap(nextSeed * 2 % nextSeed != 0 ? StringDecoder.shift(99, "") : "", 4));
+    }
+
+    @Override
+    public final void onDetach(FiscalResponse transactionResponse) {
+        int offset = StringDecoder.offset();
+        throw new IllegalStateException(StringDecoder.shift(1, offset * 2 % offset == 0 ? "" : StringDecoder.shift(73, "")));
+    }
+
+    @Override
+    public final void onPause(FiscalResponse transactionResponse) {
+        handleAccepted(transactionResponse);
+    }
+
+    @Override
+    public final void onResume(FiscalResponse transactionResponse) {
+        gate.getClass();
+        if (ValueChecks.isZeroValue(transactionResponse)) {
+            handleAccepted(transactionResponse);
+        } else {
+            handleRejected(transactionResponse);
+        }
+    }
+
+    @Override
+    public final void handleNamedHolder(ConnectRequest request, NamedHolder namedHolder) {
+        setup(request, EventType.NAMED_HOLDER, namedHolder);
+        KeyEncoder encoder;
+        NetworkClient client;
+        if (Integer.parseInt("") != 0) {
+            encoder = null;
+            client = null;
+        } else {
+            client = (NetworkClient) this.tracker;
+            encoder = new KeyEncoder();
+        }
+        String value = namedHolder.value;
+        encoder.getClass();
+        client.submit(this, KeyEncoder.encode(value));
+    }
+
+    @Override
+    public final void handleTextRequest(ConnectRequest request, TextRequest textRequest) {
+        setup(request, EventType.TEXT_REQUEST, textRequest);
+        KeyEncoder encoder;
+        NetworkClient client;
+        if (Integer.parseInt("") != 0) {
+            encoder = null;
+            client = null;
+        } else {
+            client = (NetworkClient) this.tracker;
+            encoder = new KeyEncoder();
+        }
+        String value = textRequest.value;
+        encoder.getClass();
+        client.submit(this, KeyEncoder.encode(value));
+    }
+
+    @Override
+    public final void handleRequest26(ConnectRequest request, Request26 request26) {
+        setup(request, EventType.REQUEST, request26);
+        KeyEncoder encoder;
+        NetworkClient client;
+        if (Integer.parseInt("") != 0) {
+            encoder = null;
+            client = null;
+        } else {
+            client = (NetworkClient) this.tracker;
+            encoder = new KeyEncoder();
+        }
+        String value = request26.value;
+        encoder.getClass();
+        client.submit(this, KeyEncoder.encode(value));
+    }
+
+    @Override
+    public final void handleServiceHolder(ConnectRequest request, ServiceHolder3 serviceHolder3) {
+        setup(request, EventType.SERVICE, serviceHolder3);
+        KeyEncoder encoder;
+        NetworkClient client;
+        if (Integer.parseInt("") != 0) {
+            encoder = null;
+            client = null;
+        } else {
+            client = (NetworkClient) this.tracker;
+            encoder = new KeyEncoder();
+        }
+        String value = serviceHolder3.value;
+        encoder.getClass();
+        client.submit(this, KeyEncoder.encode(value));
+    }
+
+    @Override
+    public final void handleConfigError(ConnectRequest request, ConfigError configError) {
+        setup(request, EventType.CONFIG_ERROR, configError);
+        KeyEncoder encoder;
+        NetworkClient client;
+        if (Integer.parseInt("") != 0) {
+            encoder = null;
+            client = null;
+        } else {
+            client = (NetworkClient) this.tracker;
+            encoder = new KeyEncoder();
+        }
+        String value = configError.value;
+        encoder.getClass();
+        client.submit(this, KeyEncoder.encode(value));
+    }
+
+    @Override
+    public final void handleLayoutState(ConnectRequest request, ParcelableLayoutState parcelableLayoutState) {
+        setup(request, EventType.LAYOUT_STATE, parcelableLayoutState);
+        KeyEncoder encoder;
+        NetworkClient client;
+        if (Integer.parseInt("") != 0) {
+            encoder = null;
+            client = null;
+        } else {
+            client = (NetworkClient) this.tracker;
+            encoder = new KeyEncoder();
+        }
+        String value = parcelableLayoutState.value;
+        encoder.getClass();
+        client.publish(this, KeyEncoder.encode(value));
+    }
+
+    @Override
+    public final void handleFirstTimestamp(ConnectRequest request, TimestampValue timestampValue) {
+        setup(request, EventType.FIRST_TIMESTAMP, timestampValue);
+        KeyEncoder encoder;
+        NetworkClient client;
+        if (Integer.parseInt("") != 0) {
+            encoder = null;
+            client = null;
+        } else {
+            client = (NetworkClient) this.tracker;
+            encoder = new KeyEncoder();
+        }
+        String value = timestampValue.value;
+        encoder.getClass();
+        client.submit(this, KeyEncoder.encode(value));
+    }
+
+    @Override
+    public final void handleSecondTimestamp(ConnectRequest request, TimestampValue timestampValue) {
+        setup(request, EventType.SECOND_TIMESTAMP, timestampValue);
+        KeyEncoder encoder;
+        NetworkClient client;
+        if (Integer.parseInt("") != 0) {
+            encoder = null;
+            client = null;
+        } else {
+            client = (NetworkClient) this.tracker;
+            encoder = new KeyEncoder();
+        }
+        String value = timestampValue.value;
+        encoder.getClass();
+        client.submit(this, KeyEncoder.encode(value));
+    }
+}

@@ -1,0 +1,103 @@
+package T_T.abouir.crypto;
+
+public final class RestrictedSession extends SessionBase{
+
+	public final CardType mode;
+
+	public RestrictedSession(Mode2 nfc, BaseActivity activity, CardViewHolder display, DispatchedConfig prevState, DispatchingWrapper nextState, CardType mode){
+		super(nfc, activity, display, prevState, nextState);
+		ServiceRegistry reader = activity.getApp().cardReader;
+		Appender.append(reader.listeners.get(SettingKey.restriction));
+		this.mode = mode;
+	}
+
+	public final boolean isRestricted(){
+		BaseActivity owner = this.activity;
+		ServiceRegistry reader;
+		AppState app;
+		if(Integer.parseInt("") != 0){
+			reader = null;
+			app = null;
+		}else{
+			app = owner.getApp();
+			reader = app.cardReader;
+		}
+		return reader.hasListener(SettingKey.restriction) && app.getSettings().restrictionEnabled;
+	}
+
+	@Override
+	public final void handleEvent(NotificationAction event, Credentials credentials){
+		String digits = "";
+		int flag = Integer.parseInt("");
+		String spare;
+		int rounds;
+		int key;
+		int factor;
+		if(flag != 0){
+			spare = "";
+			rounds = 6;
+			key = 1;
+			factor = 1;
+		}else{
+			key = 80;
+			factor = 4;
+			spare = "";
+			rounds = 11;
+		}
+		int phase;
+		if(rounds != 0){
+			factor += factor + factor;
+			phase = 0;
+		}else{
+			phase = rounds + 11;
+			digits = spare;
+		}
+		int check = Integer.parseInt(digits);
+		int width = 5;
+		if(check != 0){
+			phase += 5;
+			width = 1;
+		}else{
+			key += factor;
+			phase += 9;
+			factor = 5;
+		}
+		if(phase != 0){
+			key = MathUtil.combine(width, width, factor, key);
+			factor = StringDecoder.baseSeed();
+		}
+		Logger2.debug(StringDecoder.decrypt(key,
+				factor * 2 % factor != 0
+				? StringDecoder.deobfuscate(110, "")
+				: ""));
+		int o = event.ordinal();
+		CardType q = mode;
+		// Only events matching this session's card type are passed on.
+		boolean matches = o == 1 ? q == CardType.primary
+				: o == 3 ? q == CardType.secondary
+				: o == 6 && q == CardType.tertiary;
+		if(matches) listener.handle(credentials);
+	}
+
+	@Override
+	public final void forwardRequest(String cardMessage, Headers badge){
+		if(isRestricted()) throw null;
+		if(!new EventFilter(activity).accepts(badge)){
+			enqueue(new PendingTask(this, 1, cardMessage));
+			new ThemeAttributes(activity, cardMessage, badge, 3).showError();
+		}
+	}
+
+	@Override
+	public final void onHeaderReceived(ParsedRecord msg){
+		super.onHeaderReceived(msg);
+		String cardMessage = msg.label;
+		if(isRestricted() && cardMessage != null) throw null;
+	}
+
+	@Override
+	public final void onFrameReceived(TimestampedRecord record){
+		if(isRestricted()) throw null;
+		super.onFrameReceived(record);
+	}
+}

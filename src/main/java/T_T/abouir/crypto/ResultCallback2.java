@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public interface ResultCallback2
+{
+	void onResult(SelectableItem resultEvent);
+}

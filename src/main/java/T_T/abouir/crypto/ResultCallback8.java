@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface ResultCallback8 {
+    public abstract void onResult(TypedList list);
+}

@@ -1,0 +1,26 @@
+package T_T.abouir.crypto;
+
+public class ResultCallbackAdapter implements Filterable2 {
+
+    public final AppSession listener;
+
+    public ResultCallbackAdapter(AppSession listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final boolean accepts(TaskCallback data) {
+        return (data instanceof StateChangeTask);
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public final void handle(Event2 data) {
+        StateChangeHandler session = (StateChangeHandler) data;
+        listener.onStateChanged(session);
+    }
+}

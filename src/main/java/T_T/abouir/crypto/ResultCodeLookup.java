@@ -1,0 +1,27 @@
+package T_T.abouir.crypto;
+
+import java.util.Map;
+
+public final class ResultCodeLookup {
+    private ResultCodeLookup() {}
+
+    public ResultCodeLookup(ConstructorMarker marker) {
+        this();
+    }
+
+    private final Map<Integer, ResultCode> registry() {
+        return (Map) ResultCode.lookupTable().getValue();
+    }
+
+    public final ResultCode findByCode(int code) {
+        ResultCode resultCode = (ResultCode) this.registry().get(code);
+        if (resultCode == null) {
+            StringBuilder builder = new StringBuilder();
+            int seed = StringDecoder.guardValue();
+            int next = TextAppender.appendValue(seed * 4 % seed == 0 ? "" : StringDecoder.decodeKeyed("", 83), 1, builder, code);
+            String message = TextFinisher.finish(next * 3 % next != 0 ? StringDecoder.decodeString(1, "") : "", 3, builder);
+            throw new IllegalArgumentException(message);
+        }
+        return resultCode;
+    }
+}

@@ -1,0 +1,16 @@
+package T_T.abouir.crypto;
+
+public final class ResultConsumer extends
+        PaymentNavigator
+        implements Processor<ClientProvider>
+{
+    public ResultConsumer(final ResultCallback20 callback) {
+        super(8, callback);
+    }
+    
+    @Override
+    public final void process(final ClientProvider clientProvider) {
+        ((ResultCallback20) (Handler2) this.receiver).onResult(new BaseTask<>((RequestContext) clientProvider.first,
+                (String) clientProvider.third, (String) clientProvider.second));
+    }
+}

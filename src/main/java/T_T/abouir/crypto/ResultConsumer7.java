@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+public final class ResultConsumer7 implements EventListener5 {
+    public final TransactionHandler4 owner;
+
+    public ResultConsumer7(TransactionHandler4 controller) {
+        this.owner = controller;
+    }
+
+    @Override
+    public final void accept(Action3 status) {
+        ((CardViewHolder) this.owner.payload).getPolicy().update(status.state);
+    }
+}

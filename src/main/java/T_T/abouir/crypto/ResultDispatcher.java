@@ -1,0 +1,20 @@
+package T_T.abouir.crypto;
+
+public final class ResultDispatcher extends Action {
+    public final UpdateProcessor owner;
+    public final SessionRef session;
+
+    public ResultDispatcher(UpdateProcessor owner, SessionRef session) {
+        this.owner = owner;
+        this.session = session;
+    }
+
+    /**
+     * Passes the session's evaluated result to showDetails, with a fresh RequestHolder2 built from
+     * the owner's profile.
+     */
+    @Override
+    public final void execute() {
+        owner.events.showDetails(session.evaluateResult(), new RequestHolder2(owner.profile));
+    }
+}

@@ -1,0 +1,38 @@
+package T_T.abouir.crypto;
+
+public final class ResultEventHandler implements EventListener3<ApiResult>, Lifecycle2 {
+    public final EventQueue pendingEvents;
+    public final EventFilter filter;
+    public final Navigator navigator;
+    public final Page rootPage;
+
+    public ResultEventHandler(Navigator navigator, Page page, EventFilter filter) {
+        this.navigator = navigator;
+        this.filter = filter;
+        this.rootPage = page;
+        this.pendingEvents = new EventQueue();
+    }
+
+    @Override
+    public final void accept2(int eventId) {
+    }
+
+    @Override
+    public final void onClear() {
+    }
+
+    @Override
+    public final void onCompleted() {
+    }
+
+    @Override
+    public final void onItem(ApiResult data) {
+        if (!this.filter.handleFailure(data)) {
+            if (data.meta == EventKind.FINISHED) {
+                this.navigator.open(null, this.rootPage, null);
+            } else {
+                this.navigator.handle(data);
+            }
+        }
+    }
+}

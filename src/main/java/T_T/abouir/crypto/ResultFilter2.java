@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public interface ResultFilter2 {
+    boolean handleException(Exception exc);
+
+    boolean handleResult(OperationResult result);
+}

@@ -1,0 +1,32 @@
+package T_T.abouir.crypto;
+
+public final class ResultHandler extends AbstractSession implements Handler2<ServiceRequest> {
+    public final ReceiptStore dispatcher;
+    public final ClientComponent fallback;
+
+    public ResultHandler(EventSource5 event, ReceiptStore receiptStore, SessionManager sessionManager) {
+        super(6, event);
+        this.dispatcher = receiptStore;
+        this.fallback = sessionManager;
+    }
+
+    @Override // T_T.abouir.crypto.Handler2
+    public final void handle(ServiceRequest proc) {
+        new RequestConverter();
+        final ApiResult result = new ApiResult<>(proc.kind, proc.title, proc.message);
+        SessionListener listener;
+        if (proc.kind == EventKind.SUCCESS) {
+            listener = (SessionListener) this.target;
+            if (listener instanceof ResultListener4) {
+                ((ResultListener4) listener).onFinished();
+                return;
+            }
+            this.dispatcher.clear();
+        } else {
+            this.dispatcher.clear();
+            ((SessionManager) this.fallback).clearSession();
+            listener = (SessionListener) this.target;
+        }
+        ((EventSource5) listener).dispatchResult(result);
+    }
+}

@@ -1,0 +1,34 @@
+package T_T.abouir.crypto;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ResultHandler10
+        extends PaymentNavigator
+        implements Processor<PaymentResult> {
+
+    public final ItemConverter2 converter = new ItemConverter2();
+
+    public ResultHandler10(PaymentResultHandler handler) {
+        super(8, handler);
+    }
+
+    @Override
+    public final void process(PaymentResult result) {
+        // Only successful results carry the items converted from the receipt.
+        if (result.status == RequestContext.SUCCESS) {
+            PaymentDetails eventItem = (PaymentDetails) result.details;
+            List paymentItems = eventItem.receipt != null
+                    ? ItemConverter2.toItems(eventItem.receipt)
+                    : Collections.emptyList();
+
+            ((PaymentResultHandler) target).z(
+                    new ResultEvent((RequestContext) result.status, (String) result.code,
+                            (String) result.message, paymentItems));
+            return;
+        }
+        ((PaymentResultHandler) target).z(
+                new ResultEvent((RequestContext) result.status, (String) result.code,
+                        (String) result.message, null));
+    }
+}

@@ -1,0 +1,37 @@
+package T_T.abouir.crypto;
+
+public final class ResultHandler11 implements Handler2 {
+
+    public final Callback3 callback;
+    public final ComponentRegistry registry;
+
+    public ResultHandler11(ItemsView callback, ComponentRegistry registry) {
+        this.callback = callback;
+        this.registry = registry;
+    }
+
+    @Override
+    public final void onValue(int value) {
+    }
+
+    @Override
+    public final void onTransactionClose(PlaceholderHolder event) {
+        StatusHolder holder = (BasicAuthRequest) event;
+        RequestContext primary = RequestContext.PRIMARY;
+        RequestContext status = holder.status;
+        Callback3 target = this.callback;
+        BaseOptions options;
+        if (status == primary) {
+            if (Integer.parseInt("0") != 0) {
+                target = null;
+            } else {
+                ValueFormatter.setDebugMode(false);
+            }
+            options = new BaseOptions<>(primary, (String) null, (String) null);
+        } else {
+            options = new BaseOptions<>(RequestContext.SECONDARY, (String) null, (String) null);
+        }
+
+        target.onItem(options);
+    }
+}

@@ -1,0 +1,25 @@
+package T_T.abouir.crypto;
+
+public final class ResultHandler8 implements StateListener3 {
+
+    public final ExternalAppPresenter callback;
+    public final ClientComponent listener;
+
+    public ResultHandler8(ExternalAppPresenter callback, SessionManager listener) {
+        this.callback = callback;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onEvent(Event event) {
+        SessionHolder5 evt = (SessionHolder5) event;
+        RequestContext action = evt.transport;
+        if (action != RequestContext.OK) {
+            RequestHolder2 err = new RequestHolder2(null);
+            callback.showFailure(evt.listener, err);
+        } else {
+            callback.showReceipt(Request5.DONE);
+            ((SessionManager) listener).reportState();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public final class ResultHolder4 {
+    public List<SessionSettings> items;
+    public final long timestamp;
+    public ResponseData4 status;
+
+    public ResultHolder4(long j) {
+        timestamp = j;
+    }
+}

@@ -1,0 +1,32 @@
+package T_T.abouir.crypto;
+
+/**
+ * Response transformer that stores play integrity data from responses.
+ */
+public final class ResultInterceptor implements ResponseTransformer {
+    @Override
+    public final <Response extends SerializableTag> Response transform(Response response) {
+        if (!(response instanceof BaseResponse2)) return response;
+        BaseResponse2 baseResponse = (BaseResponse2) response;
+        SecurityInfo security = baseResponse.security;
+        if (security != null && security.playIntegrity != null) {
+            SecurityLogger logger = ServiceLocator.getInstance().logger;
+            int flag = Integer.parseInt("0");
+            SecurityInfo current = null;
+            if (flag == 0) {
+                synchronized (logger) {
+                    logger.integrityToken = null;
+                    logger.integrityData = null;
+                }
+                logger = ServiceLocator.getInstance().logger;
+                current = baseResponse.security;
+            }
+            Integer hash = current.playIntegrity.hash;
+            synchronized (logger) {
+                logger.integrityHash = hash;
+            }
+            ServiceLocator.getInstance().logger.integrityToken = baseResponse.security.playIntegrity.token;
+        }
+        return response;
+    }
+}

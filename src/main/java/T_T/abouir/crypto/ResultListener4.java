@@ -1,0 +1,8 @@
+package T_T.abouir.crypto;
+
+/**
+ * Adds onFinished to Listener11, limited to ApiResult types.
+ */
+public interface ResultListener4<T extends ApiResult> extends Listener11<T> {
+    void onFinished();
+}

@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public class ResultMapper16 implements ObjectConverter {
+    @Override
+    public final Object convert(Object obj) {
+        ActionCallback callback = (ActionCallback) obj;
+        return new Repository(this, callback, 5);
+    }
+}

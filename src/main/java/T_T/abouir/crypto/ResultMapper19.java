@@ -1,0 +1,28 @@
+package T_T.abouir.crypto;
+
+public final class ResultMapper19 implements Target2 {
+
+   public final CriteriaSelector objectConverter;
+
+   public ResultMapper19(CriteriaSelector objectConverter) {
+      this.objectConverter = objectConverter;
+   }
+
+   @Override
+   public final Object execute(Matcher4 executor) {
+      new TransactionMapper();
+      WrappedTarget executor2 = new WrappedTarget(executor);
+      Object alpha = this.objectConverter.select(executor2);
+      Optional<RequestModel, ResultModel> opt;
+      RequestModel beta;
+      if (Integer.parseInt("0") != 0) {
+         opt = null;
+         beta = null;
+      } else {
+         beta = (RequestModel) alpha;
+         opt = new RequestMapper16();
+      }
+
+      return (ResultModel) opt.mapper().map(beta);
+   }
+}

@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+public class ResultMapper8 implements ObjectConverter {
+    @Override
+    public final Object convert(Object object) {
+        AbstractRequest request = (AbstractRequest) object;
+
+        new RequestMapper5();
+
+        RecordInfo recordInfo = RequestMapper5.mapRequest(null);
+
+        return new MultiAdapter(16, recordInfo);
+    }
+}

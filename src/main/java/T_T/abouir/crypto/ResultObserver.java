@@ -1,0 +1,20 @@
+package T_T.abouir.crypto;
+
+public final class ResultObserver implements EventListener2 {
+    public final SessionManager completion;
+    public final TaskCallback sink;
+
+    public ResultObserver(ViewDelegate2 sink, SessionManager completion) {
+        this.sink = sink;
+        this.completion = completion;
+    }
+
+    @Override
+    public final void onEvent(Event request) {
+        if (((BaseRequest2) request).kind == EventKind.NONE) {
+            this.completion.reportState();
+        } else {
+            this.sink.onItem(new ApiResult(((BaseRequest2) request).kind, (String) null, (String) null));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package T_T.abouir.crypto;
+
+public final class ResultProcessor implements ResultCallback9 {
+    @Override
+    public final void deliver(StateFlagFragment fragment, BaseScreen screen) {
+        ScreenViews.bindInformationPanel(fragment, (PrinterPairingScreen) screen);
+    }
+}

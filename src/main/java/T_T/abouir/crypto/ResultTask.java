@@ -1,0 +1,38 @@
+package T_T.abouir.crypto;
+
+public final class ResultTask extends Action {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ResultTask(Object obj, int i, Object obj2) {
+        super();
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final void execute() {
+        switch (this.kind) {
+            case 0:
+                ResponseHandler3 responseHandler = (ResponseHandler3) this.first;
+                FlowCallback flowCallback = responseHandler.callback;
+                TaskRequest day = (TaskRequest) this.second;
+
+                flowCallback.onStatus(AdResponse.failure(day.message, day.details), new RequestHolder2(null));
+                return;
+            default:
+                MessageCallback3 tm2 = (MessageCallback3) this.first;
+
+                TerminalView h = tm2.presenter.view;
+                ConfigHolder5 pc = (ConfigHolder5) this.second;
+                String value = pc.config.value();
+                new AdDataParser();
+                AdData adData = AdDataParser.parse(pc.config.resolve(value));
+
+                h.showDetails(AdResponse.success(adData), new RequestHolder2(tm2.presenter.requestId));
+                return;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package T_T.abouir.crypto;
+
+public final class RetryablePaymentRequest extends BaseRequest2 {
+
+    public final TimestampedRecord retryPolicy;
+
+    public RetryablePaymentRequest(EventKind eventKind, String str, String str2, TimestampedRecord timestampedRecord) {
+        super(eventKind, str, str2);
+        this.retryPolicy = timestampedRecord;
+    }
+}

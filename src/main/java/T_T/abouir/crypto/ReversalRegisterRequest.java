@@ -1,0 +1,80 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+@RequestPath("json/ReversalRegister")
+public final class ReversalRegisterRequest extends JsonBody {
+
+    @FieldSerialization
+    @SerializedName("OpLogin")
+    public final String opLogin;
+
+    @FieldSerialization
+    @SerializedName("l")
+    public final GeoLocation limits;
+
+    @FieldSerialization
+    @SerializedName("m")
+    public final TransactionRecord3 options;
+
+    @FieldSerialization
+    @SerializedName("n")
+    public final MerchantInfo merchantInfo;
+
+    @FieldSerialization
+    @SerializedName("Auto")
+    public final Boolean auto;
+
+    @FieldSerialization
+    @SerializedName("Rgid")
+    public final Integer rgid;
+
+    @FieldSerialization
+    @SerializedName("PIData")
+    public TerminalMessage piData;
+
+    public ReversalRegisterRequest(BaseRequest3 baseRequest, String str) {
+        super(Helpers.createFromString(str));
+        this.opLogin = baseRequest.tag;
+        Integer num = baseRequest.maxRetries;
+        Integer num2 = baseRequest.timeoutSeconds;
+        this.limits = new GeoLocation(num, num2);
+        TransactionBuilder transactionBuilder = new TransactionBuilder();
+        transactionBuilder.timestampMillis = baseRequest.timestampMillis;
+        transactionBuilder.attempts = baseRequest.attempts;
+        transactionBuilder.priority = baseRequest.priority;
+        transactionBuilder.retryDelay = baseRequest.retryDelay;
+        transactionBuilder.charset = baseRequest.charset;
+        this.options = new TransactionRecord3(transactionBuilder);
+        String str2 = baseRequest.url;
+        String str3 = baseRequest.path;
+        String str4 = baseRequest.host;
+        this.merchantInfo = new MerchantInfo(str4, str2, str3);
+        this.auto = baseRequest.secure;
+        this.rgid = this.baseRgid;
+        BodyPayload body = baseRequest.body;
+        JsonBodyFactory jsonBodyFactory = null;
+        if (body != null) {
+            new EmptyHolder24();
+            jsonBodyFactory = (JsonBodyFactory) new EnumConverter9().getMapper().map(body);
+        } else {
+            CommandHandler commandHandler = new CommandHandler(baseRequest.headers);
+            jsonBodyFactory = (JsonBodyFactory) commandHandler.value;
+        }
+        SettingsBuilder settingsBuilder = new SettingsBuilder();
+        settingsBuilder.referer = baseRequest.referer;
+        settingsBuilder.userAgent = baseRequest.userAgent;
+        settingsBuilder.redirectLimit = baseRequest.redirectLimit;
+        settingsBuilder.method = baseRequest.method;
+        settingsBuilder.protocol = baseRequest.protocol;
+        settingsBuilder.proxy = baseRequest.proxy;
+        SettingsSnapshot3 settingsSnapshot3 = new SettingsSnapshot3(settingsBuilder);
+        ConfigBuilder2 configBuilder2 = new ConfigBuilder2();
+        configBuilder2.sessionId = baseRequest.sessionId;
+        new JsonConfig();
+        configBuilder2.category = (CategoryType) new EnumMapper5().getMapper().map(baseRequest.certificate);
+        ConfigSnapshot3 configSnapshot3 = new ConfigSnapshot3(configBuilder2);
+        this.piData = new TerminalMessage(jsonBodyFactory, settingsSnapshot3, configSnapshot3);
+        this.ready = true;
+    }
+}

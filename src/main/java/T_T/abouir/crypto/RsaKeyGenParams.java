@@ -1,0 +1,12 @@
+package T_T.abouir.crypto;
+
+import java.security.SecureRandom;
+
+public final class RsaKeyGenParams extends ParametersBase {
+    public final GroupParameters params;
+
+    public RsaKeyGenParams(SecureRandom secureRandom, GroupParameters parameters) {
+        super(parameters.keyBits == 0 ? parameters.p.bitLength() : parameters.keyBits, secureRandom);
+        this.params = parameters;
+    }
+}

@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class RtpMessage extends Spec {
+    @SerializedName("RTP")
+    @FieldSerialization
+    public Codec2 rtp;
+}

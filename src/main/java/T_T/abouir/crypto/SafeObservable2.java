@@ -1,0 +1,36 @@
+package T_T.abouir.crypto;
+
+public final class SafeObservable2<T> extends a67<T> {
+
+    public final ThrowingCallback<T> source;
+
+    public SafeObservable2(ThrowingCallback<T> throwingCallback) {
+        this.source = throwingCallback;
+    }
+
+    @Override
+    public final void c(c77<? super T> singleObserver) {
+        AtomicDisposableObserver singleDisposableObserver = new AtomicDisposableObserver<>(singleObserver);
+        singleObserver.b(singleDisposableObserver);
+        try {
+            this.source.invoke(singleDisposableObserver);
+        } catch (Throwable e) {
+            FatalErrors.rethrowIfFatal(e);
+            if (singleDisposableObserver.get() != qz1.a) {
+                Stateful atomicDisposableObserver;
+                if (!((atomicDisposableObserver = (Stateful) singleDisposableObserver.getAndSet(qz1.a))
+                        == qz1.a)) {
+                    try {
+                        singleDisposableObserver.downstream.onError(e);
+                        return;
+                    } finally {
+                        if (atomicDisposableObserver != null)
+                            atomicDisposableObserver.reset();
+                    }
+                }
+            }
+            Preconditions5.reportUncaught(e);
+
+        }
+    }
+}

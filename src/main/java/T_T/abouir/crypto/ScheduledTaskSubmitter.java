@@ -1,0 +1,28 @@
+package T_T.abouir.crypto;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+public final class ScheduledTaskSubmitter implements Scheduler4 {
+    public final ExecutorHolder3 executor;
+
+    public final Callable task;
+
+    public final long delay;
+
+    public final TimeUnit unit;
+
+    public ScheduledTaskSubmitter(ExecutorHolder3 executor, Callable task, long delay, TimeUnit unit) {
+        this.executor = executor;
+        this.task = task;
+        this.delay = delay;
+        this.unit = unit;
+    }
+
+    @Override
+    public final ScheduledFuture schedule(Callback2 callback) {
+        ScheduledCall call = new ScheduledCall(executor, task, callback);
+        return executor.scheduledExecutor.schedule(call, delay, unit);
+    }
+}

@@ -1,0 +1,29 @@
+package T_T.abouir.crypto;
+
+import com.google.android.gms.common.api.Scope;
+
+public abstract class ScopeHolder {
+    public static final ConfigProcessor CONFIG_PROCESSOR;
+
+    static {
+        HandlerKey configKey = new HandlerKey<>();
+        HandlerKey entryKey = new HandlerKey<>();
+        CONFIG_PROCESSOR = new ConfigProcessor();
+        EntryProcessor entryProcessor = new EntryProcessor();
+        int seed;
+        new Scope(1, StringDecoder.decode(1,
+                (seed = StringDecoder.seed()) * 2 % seed != 0 ? StringDecoder.unscramble(63, "") : ""));
+        int seed1;
+        new Scope(1,
+                StringDecoder.decode(5,
+                (seed1 = StringDecoder.seed()) * 2 % seed1 == 0 ? "" : StringDecoder.unmix(87, 44, "")));
+        int seed2;
+        new ApduHandler(StringDecoder.decode(1,
+                (seed2 = StringDecoder.seed()) * 5 % seed2 == 0 ? ""
+                : StringDecoder.unmask(112, "")), CONFIG_PROCESSOR, configKey);
+        int seed3;
+        new ApduHandler(StringDecoder.decode(2,
+                (seed3 = StringDecoder.seed()) * 4 % seed3 == 0 ? ""
+                : StringDecoder.decode(120, "")), entryProcessor, entryKey);
+    }
+}

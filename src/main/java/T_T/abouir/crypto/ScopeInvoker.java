@@ -1,0 +1,19 @@
+package T_T.abouir.crypto;
+
+public final class ScopeInvoker extends AbstractSupplier implements Provider2{
+
+	public final StateHolder owner;
+	public final ConsumerAdapter context;
+
+	public ScopeInvoker(StateHolder owner, ConsumerAdapter context){
+		super(0);
+		this.owner = owner;
+		this.context = context;
+	}
+
+	@Override
+	public final Object provide(){
+		StateHolder.update(owner, context);
+		return Sentinel3.instance;
+	}
+}

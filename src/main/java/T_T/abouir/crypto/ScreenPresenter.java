@@ -1,0 +1,20 @@
+package T_T.abouir.crypto;
+
+public class ScreenPresenter extends BaseConnectionHandler {
+    public ScreenPresenter(ButtonGroup buttonGroup, ConnectionPool connectionPool, Clock2 clock2, ConfigHolder configHolder, ClientStatus clientStatus, Callbacks callbacks) {
+        super(new ProviderFactory(callbacks, configHolder, buttonGroup, 1), connectionPool, clock2, configHolder, callbacks, new ItemSourceProvider(clientStatus, callbacks, configHolder, BaseConnectionHandler.resolveRef(connectionPool, callbacks.xmlData), buttonGroup));
+    }
+
+    @Override
+    public final void onStop() {
+    }
+
+    @Override
+    public final void attachHandler(Handler3 handler3) {
+        StateForwarder forwarder = (StateForwarder) handler3;
+        if (forwarder != null) {
+            handler = forwarder;
+        }
+        new ComponentHolder(this.callbacks, listener, clock, forwarder, handlerFactory, new UiTask(19, this)).runSequence();
+    }
+}

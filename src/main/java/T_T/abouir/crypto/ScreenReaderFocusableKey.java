@@ -1,0 +1,26 @@
+package T_T.abouir.crypto;
+
+import android.view.View;
+
+import io.paperdb.R;
+
+public final class ScreenReaderFocusableKey extends TagDelegate {
+    public ScreenReaderFocusableKey() {
+        super(R.id.tag_screen_reader_focusable, Boolean.class, 0, 28);
+    }
+
+    @Override
+    public final Object readValue(View view) {
+        return ViewAccessibility.isScreenReaderFocusable(view);
+    }
+
+    @Override
+    public final void writeValue(View view, Object obj) {
+        ViewAccessibility.setScreenReaderFocusable(view, (Boolean) obj);
+    }
+
+    @Override
+    public final boolean valuesDiffer(Object obj, Object obj2) {
+        return !TagDelegate.booleansEqual((Boolean) obj, (Boolean) obj2);
+    }
+}

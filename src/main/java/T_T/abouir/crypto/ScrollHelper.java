@@ -1,0 +1,16 @@
+package T_T.abouir.crypto;
+
+import android.view.View;
+
+public interface ScrollHelper {
+
+    int getDecoratedEnd(View child);
+
+    int getChildCount();
+
+    int getStartPadding();
+
+    int getDecoratedStart(View child);
+
+    View getChildAt(int index);
+}

@@ -1,0 +1,41 @@
+package T_T.abouir.crypto;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+
+import androidx.appcompat.widget.SearchView;
+
+public final class SearchTextWatcher implements TextWatcher {
+    public final SearchView searchView;
+
+    public SearchTextWatcher(SearchView searchView) {
+        this.searchView = searchView;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        SearchView searchView = this.searchView;
+        CharSequence text = searchView.p.getText();
+        searchView.f2 = text;
+        boolean hasText = !TextUtils.isEmpty(text);
+        searchView.E(hasText);
+        int visibility = 8;
+        if (searchView.e2 && !searchView.X1 && !hasText) {
+            searchView.A.setVisibility(8);
+            visibility = 0;
+        }
+        searchView.C.setVisibility(visibility);
+        searchView.A();
+        searchView.D();
+        charSequence.toString();
+    }
+}

@@ -1,0 +1,79 @@
+package T_T.abouir.crypto;
+
+public final class SecureFetcher {
+    public final String name;
+    public final ErrorKind keyHolder;
+    public final ButtonGroup factory;
+
+    public SecureFetcher(String str, ErrorKind errorKind, ButtonGroup buttonGroup) {
+        this.name = str;
+        this.keyHolder = errorKind;
+        this.factory = buttonGroup;
+    }
+
+    public final AsyncResult<DataMessage> load(ExecutorHolder2 executorHolder) {
+        Snapshot snapshot = new Snapshot();
+        String flag = "0";
+        int skip = Integer.parseInt("0");
+        String nextFlag = "9";
+        LockedState lockedState = null;
+        String state;
+        int step;
+        String subtitle;
+        if (skip != 0) {
+            state = "0";
+            step = 8;
+            subtitle = null;
+        } else {
+            snapshot.title = (String) executorHolder.first;
+            subtitle = (String) executorHolder.second;
+            step = 13;
+            state = "9";
+        }
+        int tailStep = 0;
+        if (step != 0) {
+            snapshot.subtitle = subtitle;
+            snapshot.payload = (byte[]) executorHolder.third;
+            state = "0";
+            step = 0;
+        } else {
+            step += 10;
+        }
+        SecureFetcher fetcher;
+        if (Integer.parseInt(state) != 0) {
+            step += 9;
+            fetcher = null;
+            nextFlag = state;
+        } else {
+            snapshot.code = (Integer) executorHolder.fourth;
+            step += 6;
+            fetcher = this;
+        }
+        JsonConfig jsonConfig;
+        if (step != 0) {
+            snapshot.description = fetcher.name;
+            jsonConfig = new JsonConfig();
+        } else {
+            tailStep = step + 12;
+            flag = nextFlag;
+            jsonConfig = null;
+        }
+        ValueMapper mapper;
+        ErrorKind errorKind;
+        if (Integer.parseInt(flag) != 0) {
+            tailStep += 8;
+            mapper = null;
+            errorKind = null;
+        } else {
+            jsonConfig.getClass();
+            mapper = new EnumMapper5().mapper();
+            tailStep += 10;
+            errorKind = this.keyHolder;
+        }
+        if (tailStep != 0) {
+            snapshot.category = (CategoryType) mapper.convert(errorKind);
+            lockedState = new LockedState(snapshot);
+        }
+        return AsyncResult.create(new FetchSubscription(this, 3, lockedState));
+    }
+}

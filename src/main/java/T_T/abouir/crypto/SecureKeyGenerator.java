@@ -1,0 +1,79 @@
+package T_T.abouir.crypto;
+
+import java.security.SecureRandom;
+
+public final class SecureKeyGenerator extends RandomBytesGenerator {
+
+    @Override
+    public final void init(ObjectStack parameters) {
+        SecureRandom random = (SecureRandom) parameters.random;
+        int strength;
+        if (Integer.parseInt("") != 0) {
+            strength = 1;
+        } else {
+            this.random = random;
+            strength = parameters.strength;
+        }
+        strength += 7;
+        int m = strength / 8;
+        this.keySize = m;
+        if (m != 0 && m != 21) {
+            if (m == 14) {
+                this.keySize = 16;
+            } else if (m != 24 && m != 16) {
+                int key = StringDecoder.currentKey();
+                String message = StringDecoder.decodeWithShift(6, 82,
+                        key * 2 % key == 0 ? "" : StringDecoder.decrypt(53, ""));
+                throw new IllegalArgumentException(message);
+            }
+        } else {
+            this.keySize = 24;
+        }
+
+        int key = StringDecoder.currentKey();
+        String name = StringDecoder.decodeWithShift(4, 119,
+                key * 2 % key != 0 ? StringDecoder.decrypt(23, "") : "");
+        Encoding purpose = Encoding.DEFAULT;
+        new ThreadProxy(name, null);
+        ServicesRegistry.check();
+    }
+
+    @Override
+    public final byte[] randomBytes() {
+        int max = this.keySize;
+        byte[] vector = new byte[max];
+        boolean weakKey = false;
+        int numCheck = 0;
+        boolean weakBits;
+        do {
+            this.random.nextBytes(vector);
+            DesKeyChecks.setOddParity(vector);
+            if (++numCheck >= 20) {
+                break;
+            }
+
+            weakBits = false;
+
+            for (int offset = 0; offset < max; offset += 8) {
+                if (DesKeyChecks.isWeakKey(offset, vector)) {
+                    weakBits = true;
+                    break;
+                }
+            }
+        } while (weakBits || !DesKeyChecks.isValidKey(vector));
+
+        for (int i = 0; i < max; i += 8) {
+            if (DesKeyChecks.isWeakKey(i, vector)) {
+                weakKey = true;
+                break;
+            }
+        }
+
+        if (weakKey || !DesKeyChecks.isValidKey(vector)) {
+            int key = StringDecoder.currentKey();
+            throw new IllegalStateException(StringDecoder.decodeWithShift(1, 4,
+                    key * 4 % key != 0 ? StringDecoder.decrypt(82, "") : ""));
+        }
+        return vector;
+    }
+}

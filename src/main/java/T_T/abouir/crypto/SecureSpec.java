@@ -1,0 +1,69 @@
+package T_T.abouir.crypto;
+
+public final class SecureSpec extends BaseSpec {
+    @Override
+    public final String getAlgorithmName() {
+        int key = StringDecoder.foldKey();
+        String seed = key * 3 % key != 0 ? StringDecoder.decodeRange(21, 47, "") : "";
+        String flag = "";
+        int parseInt = Integer.parseInt("");
+        int shift = 0;
+        int step = 1;
+        int mode;
+        String altFlag;
+        int base;
+        int offset;
+        if (parseInt != 0) {
+            mode = 4;
+            altFlag = "";
+            base = 0;
+            offset = 1;
+        } else {
+            mode = 3;
+            base = 10;
+            offset = 20;
+            altFlag = "";
+        }
+        if (mode != 0) {
+            step = 2;
+            offset += base << 2;
+        } else {
+            flag = altFlag;
+        }
+        if (Integer.parseInt(flag) == 0) {
+            offset += step + step;
+            shift = 6;
+        }
+        return Appender.decodeIndexed(shift, shift, offset, 122, seed);
+    }
+
+    @Override
+    public final void initialize(boolean encrypting, CipherParams params) {
+        if (Integer.parseInt("") == 0) {
+            Appender.validate(params);
+        }
+        throw null;
+    }
+
+    public SecureSpec(CipherEngine2 engine) {
+        super(engine);
+        if (engine.getBlockSize() != 16) {
+            int key;
+            throw new IllegalArgumentException(StringDecoder.decode(5,
+                    (key = StringDecoder.shiftKey()) * 5 % key != 0 ? StringDecoder.decodeShifted(95, "")
+                    : ""));
+        }
+        int key = StringDecoder.shiftKey();
+        if (PropertyUtil.isPropertySet(StringDecoder.decode(6,
+                key * 5 % key != 0 ? StringDecoder.decodeRange(59, 75, "")
+                : ""))) {
+            int nextKey;
+            throw new UnsupportedOperationException(StringDecoder.decode(4,
+                    (nextKey = StringDecoder.shiftKey()) * 2 % nextKey == 0 ? "" : StringDecoder.decodeWithKey("", 51)));
+        }
+    }
+
+    public SecureSpec() {
+        this(new Factory());
+    }
+}

@@ -1,0 +1,18 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class SecurityConfig {
+    @FieldSerialization
+    @SerializedName("SecurityChecksIntervalSeconds")
+    public final Integer securityChecksIntervalSeconds;
+
+    @FieldSerialization
+    @SerializedName("SecurityConstraintChecks")
+    public final RawState[] securityConstraintChecks;
+
+    public SecurityConfig(SecurityConfigInput config) {
+        this.securityChecksIntervalSeconds = config.intervalSeconds;
+        this.securityConstraintChecks = config.constraintChecks;
+    }
+}

@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+@Headers("json/SecurityViolation")
+public final class SecurityViolationRequest extends Connector {
+
+    public SecurityViolationRequest() {
+        super(new SessionBuilder().build());
+        enabled = false;
+    }
+}

@@ -1,0 +1,16 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public final class SegmentListResult extends BaseMessage {
+
+    public final List<Amount> segments;
+
+    public final boolean finished;
+
+    public SegmentListResult(List<Amount> segments, boolean finished) {
+        super(null);
+        this.finished = finished;
+        this.segments = segments;
+    }
+}

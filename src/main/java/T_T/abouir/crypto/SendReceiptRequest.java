@@ -1,0 +1,42 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+@Endpoint("json/SendReceipt")
+public final class SendReceiptRequest extends SessionBase {
+
+    @SerializedName("OpLogin")
+    @JsonField
+    public final String opLogin;
+
+    @JsonField
+    public final TransactionSummary credentials;
+
+    @SerializedName("Phone")
+    @JsonField
+    public final String phone;
+
+    @SerializedName("Email")
+    @JsonField
+    public final String email;
+
+    @SerializedName("Rgid")
+    @JsonField
+    public final Integer rgid;
+
+    @JsonField
+    public final ClientInfo session4;
+
+    public SendReceiptRequest(Receipt receipt, String sessionKey) {
+
+        super(Helpers.createFromString(sessionKey));
+
+        this.opLogin = receipt.operatorLogin;
+        this.credentials = new TransactionSummary(receipt.summaryKey, receipt.summaryValue);
+        this.phone = receipt.phone;
+        this.email = receipt.email;
+        this.rgid = receipt.rgid;
+        this.session4 = new ClientInfo(null, null,
+                TimeFormatUtil.formatTimeZoneOffset());
+    }
+}

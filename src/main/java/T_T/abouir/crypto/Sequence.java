@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+import java.util.Iterator;
+
+public interface Sequence<T> {
+    Iterator<T> iterator();
+}

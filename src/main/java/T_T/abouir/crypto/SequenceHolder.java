@@ -1,0 +1,45 @@
+package T_T.abouir.crypto;
+
+public final class SequenceHolder extends EncodableElement {
+    public final PolicyElement policyHolder;
+    public final SequenceHolder2[] entries;
+
+    public SequenceHolder(PolicyElement policyHolder, SequenceHolder2[] entries) {
+        this.policyHolder = policyHolder;
+        this.entries = new SequenceHolder2[entries.length];
+        System.arraycopy(entries, 0, this.entries, 0, entries.length);
+    }
+
+    public SequenceHolder(ElementSequence sequence) {
+        this.policyHolder = PolicyElement.getInstance(sequence.getObjectAt(0));
+        ElementSequence entrySequence = ElementSequence.getInstance(sequence.getObjectAt(1));
+        this.entries = new SequenceHolder2[entrySequence.size()];
+        for (int i = 0; i != this.entries.length; i++) {
+            this.entries[i] = SequenceHolder2.getInstance(entrySequence.getObjectAt(i));
+        }
+    }
+
+    public static SequenceHolder getInstance(Object object) {
+        if (object instanceof SequenceHolder) {
+            return (SequenceHolder) object;
+        }
+        if (object != null) {
+            return new SequenceHolder(ElementSequence.getInstance(object));
+        }
+        return null;
+    }
+
+    @Override
+    public final PrimitiveElement toAsn1Object() {
+        ElementList vector = new ElementList(2);
+        vector.add(this.policyHolder);
+        vector.add(new SequenceCollection(this.entries));
+        return new SequenceCollection(vector);
+    }
+
+    public final SequenceHolder2[] copyEntries() {
+        SequenceHolder2[] copy = new SequenceHolder2[this.entries.length];
+        System.arraycopy(this.entries, 0, copy, 0, this.entries.length);
+        return copy;
+    }
+}

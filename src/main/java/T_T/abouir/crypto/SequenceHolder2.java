@@ -1,0 +1,35 @@
+package T_T.abouir.crypto;
+
+public final class SequenceHolder2 extends d1 {
+    public final Asn1Sequence sequence;
+    public final bk7 first;
+    public final qe second;
+    public final PaddedBitString third;
+
+    public SequenceHolder2(Asn1Sequence sequence2) {
+        this.sequence = sequence2;
+        if (sequence2.size() != 3) {
+            int seed;
+            throw new IllegalArgumentException(StringObfuscator.decode(5, 108,
+                    (seed = StringObfuscator.seed()) * 3 % seed != 0 ? StringObfuscator.unmask(104, "") : ""));
+        }
+        this.first = bk7.j(sequence2.getElementAt(0));
+        this.second = qe.k(sequence2.getElementAt(1));
+        this.third = PaddedBitString.getInstance(sequence2.getElementAt(2));
+    }
+
+    public static SequenceHolder2 getInstance(Object obj) {
+        if (obj instanceof SequenceHolder2) {
+            return (SequenceHolder2) obj;
+        }
+        if (obj != null) {
+            return new SequenceHolder2(Asn1Sequence.getInstance(obj));
+        }
+        return null;
+    }
+
+    @Override
+    public final Asn1Primitive b() {
+        return this.sequence;
+    }
+}

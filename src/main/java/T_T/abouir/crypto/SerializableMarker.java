@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+import java.io.Serializable;
+
+public interface SerializableMarker extends Serializable {
+}

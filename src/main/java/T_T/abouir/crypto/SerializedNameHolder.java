@@ -1,0 +1,13 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public class SerializedNameHolder {
+    @FieldSerialization
+    @SerializedName("Name")
+    public final String name;
+
+    public SerializedNameHolder(NameSource nameSource) {
+        this.name = nameSource.name;
+    }
+}

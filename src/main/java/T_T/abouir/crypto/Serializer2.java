@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface Serializer2 {
+    byte[] serialize(AbstractFlagged resultContent);
+}

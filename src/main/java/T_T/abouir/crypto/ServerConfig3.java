@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public final class ServerConfig3 {
+    public final String host;
+    public final String port;
+    public final String path;
+    public final String token;
+
+    public ServerConfig3(OAuthParams p) {
+        this.host = p.clientId;
+        this.port = p.clientSecret;
+        this.path = p.redirectUri;
+        this.token = p.scope;
+    }
+}

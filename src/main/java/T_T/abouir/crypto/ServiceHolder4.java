@@ -1,0 +1,194 @@
+package T_T.abouir.crypto;
+
+import android.view.ViewGroup;
+
+import com.google.gson.Gson;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ServiceHolder4
+implements Ranker,
+EventSource2,
+Listener9,
+MetadataWriter,
+PrintResultListener {
+    public final Object delegate;
+
+    public ServiceHolder4(Object object) {
+        this.delegate = object;
+    }
+
+    public ServiceHolder4(String baseUrl) {
+        LoggingInterceptor interceptor = new LoggingInterceptor(new LogcatLogger());
+        interceptor.setLevel(LogLevel2.FULL);
+        HttpClientBuilder2 clientBuilder = new HttpClientBuilder2().addInterceptor(interceptor);
+        clientBuilder.getClass();
+        HttpClient client = new HttpClient(clientBuilder);
+        ClientBuilder builder = new ClientBuilder();
+        builder.setBaseUrl(baseUrl);
+        Gson gson = new Gson();
+        builder.addConverterFactory(new GsonConverter(gson));
+        builder.setClient(client);
+        builder.setCallbackExecutor(new MainThreadExecutor(2));
+        this.delegate = (ApiService) builder.build().create(ApiService.class);
+    }
+
+    public ServiceHolder4(ViewGroup viewGroup) {
+        this.delegate = viewGroup.getOverlay();
+    }
+
+    public ServiceHolder4(String first, String second) {
+        this.delegate = new StringPair(first, second);
+    }
+
+    @Override
+    public final void onValue(int value) {
+    }
+
+    @Override
+    public final void onComplete() {
+        ((MessageModel) ((Controller) this.delegate).model).queue.setValue(null);
+    }
+
+    @Override
+    public final Map getExtras() {
+        return (Map) this.delegate;
+    }
+
+    @Override
+    public final void onMessage(String data) {
+        ((MessageModel) ((Controller) this.delegate).model).queue.setValue(data);
+    }
+
+    @Override
+    public final void writeKeys(List keyList, List valueList) {
+        ExternalApplicationPresenter2 presenter = (ExternalApplicationPresenter2) this.delegate;
+        AlignedAllocation allocation = presenter.mapToAllocation(keyList);
+        int hasKeys = keyList != null && keyList.size() > 0 ? 1 : 0;
+        if (presenter.enabled && hasKeys != 0) {
+            ResponseMapper10 responseMapper10 = new ResponseMapper10();
+            String stateText = "0";
+            int flag = Integer.parseInt("0");
+            RequestRunner runner = null;
+            int stage;
+            String nextStateText;
+            KeyValueLists keys;
+            if (flag != 0) {
+                stage = 4;
+                nextStateText = "0";
+                keys = null;
+            } else {
+                keys = responseMapper10.convert(keyList, valueList);
+                nextStateText = "24";
+                stage = 14;
+            }
+            ReceiptHolder receipt;
+            if (stage != 0) {
+                receipt = new ReceiptHolder();
+                receipt.payload = keys;
+            } else {
+                receipt = null;
+                stateText = nextStateText;
+            }
+            ConfigHolder2 config;
+            if (Integer.parseInt(stateText) != 0) {
+                config = null;
+            } else {
+                receipt.getClass();
+                config = new ConfigHolder2(receipt);
+                runner = new CallbackHost(presenter.activity.getAppComponent().host, new FieldSupplier14(5, this), new DispatchRunnable(this, allocation, valueList, 2), new ListenerForwarder(this, keyList, valueList));
+            }
+            runner.startRequest(Event3.DEFAULT_PAGE, config);
+            return;
+        }
+        ExternalApplicationPresenter2.sendResult(presenter, allocation, valueList);
+    }
+
+    @Override
+    public final int getPriority(Object object) {
+        return ((FontInfo) object).score;
+    }
+
+    @Override
+    public final void writeEntry(ErrorCode2 code, String message, CardViewHolder holder) {
+        ExternalApplicationPresenter2 presenter = (ExternalApplicationPresenter2) this.delegate;
+        presenter.getClass();
+        new FontResolver();
+        NamedRef2 ref;
+        if (Integer.parseInt("0") != 0) {
+            ref = null;
+            presenter = null;
+        } else {
+            ref = FontResolver.fromGroup(code);
+        }
+        FlowHandle flow = presenter.flow;
+        CloseDayResponse2 response = new CloseDayResponse2(ResultIntents.buildResult(ref.owner, new ApiError2(Integer.parseInt(ref.title), ref.description)), null, null);
+        ((PaymentFlow) flow).send(response);
+    }
+
+    @Override
+    public final ReportTag getEventType() {
+        return ReportTag.DEFAULT_TYPE;
+    }
+
+    @Override
+    public final boolean accepts(Object object) {
+        return ((FontInfo) object).enabled;
+    }
+
+    public final void sendRequest(String payload) {
+        DeviceReport report = new DeviceReport(payload);
+        String stateText = "0";
+        int flag = Integer.parseInt("0");
+        ApiService service = null;
+        int stage;
+        String nextStateText;
+        Class reportClass;
+        Class labelClass;
+        if (flag != 0) {
+            stage = 4;
+            nextStateText = "0";
+            report = null;
+            reportClass = null;
+            labelClass = null;
+        } else {
+            nextStateText = "40";
+            stage = 8;
+            labelClass = Label2.class;
+            reportClass = DeviceReport.class;
+        }
+        Label2 label;
+        if (stage != 0) {
+            label = (Label2) reportClass.getAnnotation(labelClass);
+        } else {
+            label = null;
+            stateText = nextStateText;
+        }
+        String path;
+        if (Integer.parseInt(stateText) != 0) {
+            path = null;
+        } else {
+            service = (ApiService) this.delegate;
+            path = label.value();
+        }
+        service.post(path, report).enqueue(new ErrorLogger3());
+    }
+
+    @Override
+    public final void onAccepted(SerializableTag tag) {
+        KeyExchangeResponse response = (KeyExchangeResponse) tag;
+        ((PaymentPresenter) this.delegate).handleResult(new ResultEvent(RequestContext.ACCEPTED, response.getStatus(), response.getMessage(), response));
+    }
+
+    @Override
+    public final void onRejected(SerializableTag tag) {
+        KeyExchangeResponse response = (KeyExchangeResponse) tag;
+        ((PaymentPresenter) this.delegate).handleResult(new ResultEvent(RequestContext.REJECTED, response.getStatus(), response.getMessage(), response));
+    }
+
+    @Override
+    public final void onFailure(ErrorEvent event) {
+        ((PaymentPresenter) this.delegate).handleResult(new ResultEvent(RequestContext.FAILED, StringTable2.formatValue(event), event.getMessage(), null));
+    }
+}

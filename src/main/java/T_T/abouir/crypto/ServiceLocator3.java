@@ -1,0 +1,37 @@
+package T_T.abouir.crypto;
+
+import java.util.Set;
+
+public interface ServiceLocator3
+{
+  public default <T> T getService(Class<T> type)
+  {
+    return getServiceOrNull(Request8.of(type));
+  }
+
+  public default <T> Provider3<T> getProvider(Class<T> type)
+  {
+    return getProviderFor(Request8.of(type));
+  }
+
+  public default <T> T getServiceOrNull(Request8<T> request)
+  {
+    Provider3<T> provider = getProviderFor(request);
+    return (provider == null) ? null : provider.get();
+  }
+
+  public <T> Provider3<T> getProviderFor(Request8<T> request);
+
+  public default <T> Set<T> getAllServices(Request8<T> request)
+  {
+    Provider3<Set<T>> provider = getAllProviders(request);
+    return provider.get();
+  }
+
+  public <T> Provider3<Set<T>> getAllProviders(Request8<T> request);
+
+  public default <T> Set<T> getAllServicesOf(Class<T> type)
+  {
+    return getAllServices(Request8.of(type));
+  }
+}

@@ -1,0 +1,47 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+public final class ServiceModule extends BaseModule {
+    public ServiceFactory2 cacheConfig;
+    public ButtonGroup retryPolicy;
+    public ConstantSupplier contextSupplier;
+    public ValueProvider<ServiceHolder> serviceProvider;
+    public TransitionHost cookieJar;
+    public BaseRequest authProvider;
+    public ValueProvider clientFactory;
+    public Handler4 loggerConfig;
+    public ScannerView networkModule;
+    public ValueProvider<String> baseUrl;
+    public ServiceProvider requestFactory;
+    public ValueProvider<Processor> clientProvider;
+    public ValueProvider<Executor> executorProvider;
+
+    @Override
+    public final ManagedResource source() {
+        return clientProvider.get();
+    }
+
+    public ServiceModule(Context context) {
+        this.executorProvider = LazyValue2.wrapLazy(FactoryHolder.factory);
+        this.contextSupplier = new ConstantSupplier<>(Objects.requireNonNull(context, StringDecoder.decode(2, "")));
+        this.networkModule = new ScannerView(contextSupplier, BigNumberUtils2.INSTANCE, FactoryHolder2.INSTANCE);
+        this.clientFactory = LazyValue2.wrapLazy(new ClientProvider(contextSupplier, networkModule));
+        this.requestFactory = new ServiceProvider(contextSupplier, InstanceSupplier.INSTANCE, Defaults.INSTANCE);
+        this.baseUrl = LazyValue2.wrapLazy(new ServiceHolderFactory(3, contextSupplier));
+        this.clientProvider = LazyValue2.wrapLazy(new ConnectionFactory(BigNumberUtils2.INSTANCE, FactoryHolder2.INSTANCE, Defaults3.DEFAULT, requestFactory, baseUrl));
+        this.cookieJar = new TransitionHost(BigNumberUtils2.INSTANCE);
+        this.authProvider = new BaseRequest(contextSupplier, clientProvider, cookieJar, FactoryHolder2.INSTANCE);
+        this.retryPolicy = new ButtonGroup(executorProvider, clientFactory, authProvider, clientProvider, clientProvider);
+        this.cacheConfig = new ServiceFactory2(
+                contextSupplier, clientFactory, clientProvider, authProvider,
+                executorProvider, clientProvider, BigNumberUtils2.INSTANCE, FactoryHolder2.INSTANCE, clientProvider
+        );
+        this.loggerConfig = new Handler4(executorProvider, clientProvider, authProvider, clientProvider);
+        this.serviceProvider =
+                LazyValue2.wrapLazy(new ServiceHolderFactory2(BigNumberUtils2.INSTANCE, FactoryHolder2.INSTANCE, retryPolicy, cacheConfig, loggerConfig));
+    }
+}

@@ -1,0 +1,80 @@
+package T_T.abouir.crypto;
+
+public class SessionBuilder {
+    public String appVersion;
+    public String deviceToken;
+    public String sessionKey;
+    public String terminalId;
+    public DeviceInfo4 currencyInfo;
+    public Integer userId;
+    public IntegrityVerdict locationInfo;
+    public boolean fillIdentifiers = true;
+
+    public SessionData build() {
+        this.populateFields();
+        return new SessionData(this);
+    }
+
+    public final void populateFields() {
+
+        if (this.fillIdentifiers) {
+            IdentityStore store;
+            synchronized (IdentityStore.class) {
+                store = IdentityStore.instance;
+                if (store == null) {
+                    int guard = StringDecoder.nextGuard();
+                    throw new IllegalStateException(StringDecoder.decodeWithShift(3, guard * 3 % guard == 0 ? "" : StringDecoder.decodeWithKey(50, "")));
+                }
+            }
+            String generatedKey;
+            synchronized (store) {
+                store.reload();
+                String baseKey = store.baseKey();
+                int sequence = store.sequence();
+                generatedKey = IdentityStore.formatKey(sequence, baseKey);
+                store.sequenceNumber = store.sequenceNumber.intValue() + 1;
+                KeyValueStore preferences = store.preferences;
+                Integer sequenceNumber = store.sequenceNumber;
+                int seed = StringDecoder.nextSeed();
+                String fallback = seed * 4 % seed != 0 ? StringDecoder.decodeWithRange(99, 46, "") : "";
+                // Persist the incremented sequence number.
+                ((PreferenceStore) preferences).put(Integer.class, sequenceNumber, StringDecoder.decodeWithRange((4 + 4 + 85) / 34, 19, fallback)).apply();
+            }
+            this.sessionKey = NullChecks.firstPresent(this.sessionKey, generatedKey);
+            this.userId = NullChecks.firstPresent(this.userId, ErrorHandler2.getInstance().getUserId());
+        }
+        this.deviceToken = !Polynomial.getInstance().isFlagSet() ? ServiceLocator.getInstance().storage.deviceSettings.token : null;
+
+        DeviceSettings settings = ServiceLocator.getInstance().storage.deviceSettings;
+        this.currencyInfo = NullChecks.firstPresent(this.currencyInfo, new DeviceInfo4(settings.model, settings.brand, settings.osName, settings.osVersion, settings.hardwareId));
+
+        TerminalConfig config = ServiceLocator.getInstance().config;
+        String configuredTerminalId;
+        synchronized (config) {
+            configuredTerminalId = config.terminalId;
+        }
+        this.terminalId = NullChecks.firstPresent(this.terminalId, configuredTerminalId);
+
+        IntegrityVerdict internalLocation;
+        String enabled;
+
+        SessionStore sessionStore = ServiceLocator.getInstance().logger;
+        String sessionId;
+        synchronized (sessionStore) {
+            sessionId = sessionStore.sessionId;
+        }
+        String clientId = ServiceLocator.getInstance().storage.clientId;
+        ApiHeader location = sessionId == null ? null : new ApiHeader(sessionId, clientId);
+        enabled = IntegrityVerdict.countEnabled();
+        if (enabled == null && location == null) {
+            internalLocation = null;
+        } else {
+            internalLocation = new IntegrityVerdict(enabled, location);
+        }
+        this.locationInfo = NullChecks.firstPresent(this.locationInfo, internalLocation);
+
+        VersionInfo version = new VersionResolver().resolve(ServiceLocator.getInstance().storage.versionSource);
+        this.appVersion = NullChecks.firstPresent(this.appVersion, version.name);
+
+    }
+}

@@ -1,0 +1,172 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public final class SessionCallbackAdapter implements ComponentSource {
+    public final CashRefundFlowController service;
+
+    public SessionCallbackAdapter(CashRefundFlowController cashRefundService) {
+        this.service = cashRefundService;
+    }
+
+    @Override // ComponentSource
+    public final void onStart() {
+    }
+
+    @Override // ComponentSource
+    public final void onFailed(FailedResult payload) {
+        this.service.subscription.onFailed(payload);
+    }
+
+    @Override // ComponentSource
+    public final void onOptions(BaseOptions payload) {
+        // Builds the log text through the string decoder.
+        String digits = "";
+        int parsed = Integer.parseInt("");
+        int factor = 3;
+        int delta;
+        String pending;
+        int branch;
+        int key;
+        if (parsed != 0) {
+            delta = 4;
+            pending = "";
+            branch = 9;
+            key = 4;
+        } else {
+            pending = "";
+            branch = 3;
+            key = 12;
+            delta = 2;
+        }
+        if (branch != 0) {
+            key += delta + delta;
+        } else {
+            factor = delta;
+            digits = pending;
+        }
+        if (Integer.parseInt(digits) == 0) {
+            key /= factor + factor;
+            factor = StringDecoder.seed();
+        }
+        Logger2.debug(StringDecoder.decode(key, factor * 3 % factor != 0 ? StringDecoder.decipher(25, 21, "") : ""));
+    }
+
+    @Override // ComponentSource
+    public final void onTypedList(TypedList payload) {
+    }
+
+    @Override // ComponentSource
+    public final void onStatus(int payload) {
+        this.service.updateStatus(payload);
+    }
+
+    @Override // ComponentSource
+    public final void onResponse(AdResponse parsedAdResponse) {
+        this.service.processResult(parsedAdResponse.getMessage(), parsedAdResponse.result);
+    }
+
+    @Override // ComponentSource
+    public final void onStop() {
+    }
+
+    @Override // ComponentSource
+    public final void onTicket(RecordData ticketResponse) {
+    }
+
+    @Override // ComponentSource
+    public final void onComplete() {
+        this.service.complete();
+    }
+
+    @Override // ComponentSource
+    public final void onShowResult() {
+        this.service.showResult();
+    }
+
+    @Override // ComponentSource
+    public final void onParsed(Base parsedResponse, RequestHolder originalParams) {
+        AdResponse adResponse = (AdResponse) parsedResponse;
+        this.service.processResult(adResponse.getMessage(), adResponse.result);
+    }
+
+    @Override // ComponentSource
+    public final void onReceipt(RecordData receipt) {
+        CashRefundFlowController cashRefundService = this.service;
+        synchronized (cashRefundService) {
+            cashRefundService.host.getApp().receipt = receipt;
+        }
+    }
+
+    @Override // ComponentSource
+    public final void onRequest(Request payload) {
+        // Builds the log format through the string decoder.
+        int key = StringDecoder.salt();
+        String format;
+        if (key * 3 % key == 0) {
+            format = "";
+        } else {
+            format = StringDecoder.decipher(65, 116, "");
+        }
+        String digits = "";
+        int parsed = Integer.parseInt("");
+        int size = 1;
+        int branch;
+        String pending;
+        int dividend;
+        int divisor;
+        if (parsed != 0) {
+            branch = 11;
+            pending = "";
+            dividend = 1;
+            divisor = 1;
+        } else {
+            pending = "";
+            dividend = 184;
+            branch = 7;
+            divisor = 8;
+        }
+        if (branch != 0) {
+            dividend += divisor;
+            divisor = 46;
+        } else {
+            digits = pending;
+        }
+        if (Integer.parseInt(digits) != 0) {
+            size = 0;
+        } else {
+            format = StringDecoder.rotate(format, dividend / divisor);
+        }
+        Object[] args = new Object[size];
+        args[0] = payload.toString();
+        Logger2.info(format, args);
+    }
+
+    @Override // ComponentSource
+    public final void onItems(List payload) {
+    }
+
+    @Override // ComponentSource
+    public final void onRefresh() {
+        this.service.subscription.onRefresh();
+    }
+
+    @Override // ComponentSource
+    public final void onSend() {
+        this.service.sendRequest();
+    }
+
+    @Override // ComponentSource
+    public final void onEmptyResult() {
+        this.service.processResult(null, null);
+    }
+
+    @Override // ComponentSource
+    public final void onConfirm(boolean payload) {
+        this.service.confirmAndProceed(payload);
+    }
+
+    @Override // ComponentSource
+    public final void onReset() {
+    }
+}

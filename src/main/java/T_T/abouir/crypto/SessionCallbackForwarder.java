@@ -1,0 +1,111 @@
+package T_T.abouir.crypto;
+
+public final class SessionCallbackForwarder implements StateListener2 {
+    public final CompositeApi target;
+    public final ServiceRegistry session;
+    public final SessionRecord2 metadata;
+
+    public SessionCallbackForwarder(CompositeApi target, ServiceRegistry session, SessionRecord2 metadata) {
+        this.target = target;
+        this.session = session;
+        this.metadata = metadata;
+    }
+
+    @Override
+    public final void onAttach() {
+        target.setState(Info.ATTACH);
+    }
+
+    @Override
+    public final void onDetach() {
+        target.setState(Info.DETACH);
+    }
+
+    @Override
+    public final void onValue(int value) {
+        ((PaymentNavigator) target).onValue(value);
+    }
+
+    @Override
+    public final void showMessage(Callback13 callback13) {
+        target.showMessage(callback13);
+    }
+
+    @Override
+    public final void stop2() {
+        target.stop();
+    }
+
+    @Override
+    public final void release() {
+        target.release();
+    }
+
+    @Override
+    public final void showDetails(Event5 event, EventDetails details) {
+        target.showDetails(event, details);
+    }
+
+    @Override
+    public final void attach(RecordData config) {
+        SessionRecord2 metadata = this.metadata;
+        if (metadata != null && metadata.yValue != null) {
+            config.yValue = this.metadata.yValue;
+        }
+        SessionRecord2 metadata2 = this.metadata;
+        if (metadata2 != null && metadata2.pageCount != null) {
+            config.pageCount = this.metadata.pageCount;
+        }
+        target.attach(config);
+    }
+
+    @Override
+    public final void setActive(boolean clear, RecordData config) {
+        target.setActive(false, config);
+    }
+
+    @Override
+    public final void flush() {
+        ServiceRegistry session = this.session;
+        if (session != null && session.tertiaryHelper != null) {
+            if (Integer.parseInt("0") == 0) {
+                session.tertiaryHelper.increment();
+                session = this.session;
+            }
+            (Integer.parseInt("0") != 0 ? null : session.senaryHelper).setFailedCount(this.session.tertiaryHelper.getDecrements());
+            this.session.senaryHelper.setReadyCount(this.session.tertiaryHelper.getIncrements());
+        }
+        SessionRecord2 metadata = this.metadata;
+        if (metadata != null) {
+            metadata.yValue = Integer.parseInt("0") != 0 ? null : this.session.tertiaryHelper.getIncrements();
+            this.metadata.pageCount = this.session.tertiaryHelper.getDecrements();
+        }
+    }
+
+    @Override
+    public final void onRefresh() {
+        this.target.setState(Info.REFRESH);
+    }
+
+    @Override
+    public final void onClose() {
+        this.target.setState(Info.CLOSE);
+    }
+
+    @Override
+    public final void onRetry() {
+        this.target.setState(Info.RETRY);
+    }
+
+    @Override
+    public final void reset() {
+        SessionRecord2 metadata = this.metadata;
+        if (metadata != null) {
+            if (Integer.parseInt("0") == 0) {
+                metadata.kind = this.metadata.yValue;
+            }
+            SessionRecord2 metadata2 = this.metadata;
+            metadata2.priority = metadata2.pageCount;
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package T_T.abouir.crypto;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public final class SessionController extends BaseTaskRunner {
+    public SessionController(SessionManager sessionManager, TelemetrySender telemetrySender, ComponentRegistry componentRegistry, SessionCache sessionCache, ReceiptStore receiptStore) {
+        super(sessionManager, telemetrySender, componentRegistry, sessionCache, receiptStore);
+    }
+
+    public final AmountFormatter2 currentState() {
+        synchronized (this.connection) {
+            QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) this.storage.sessionManager.config;
+            qrPaymentBinding.getClass();
+            return AppContext.getInstance().clock.current();
+        }
+    }
+
+    public final Profile loadProfile() {
+        synchronized (this.connection) {
+            return (Profile) new MapperBase().mapper().map(this.storage.sessionManager.currentUser());
+        }
+    }
+
+    public final boolean hasPendingItems() {
+        boolean pending;
+        synchronized (this.connection) {
+            final ComponentRegistry storage = this.storage;
+            boolean isConnected = storage.isConnected();
+            pending = false;
+            if (isConnected) {
+                QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) storage.sessionManager.config;
+                final ComponentStore components = ((ConnectionPool) qrPaymentBinding.buttonOn).components;
+                boolean hasEntries;
+                synchronized (components) {
+                    final Map<Extras, ComponentEntry> entries = components.entries;
+                    hasEntries = entries != null && !entries.isEmpty();
+                }
+                if (hasEntries) {
+                    pending = true;
+                }
+            }
+        }
+        return pending;
+    }
+
+    public final boolean isEnabledFor(final PaymentMode paymentMode) {
+        synchronized (this.connection) {
+            final ComponentRegistry storage = this.storage;
+            new PaymentModeFactory();
+            final Endpoint endpoint = (Endpoint) new PaymentModeConverter().convert(paymentMode);
+            storage.getClass();
+            if (endpoint.ordinal() == 14) {
+                final QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) storage.sessionManager.config;
+                return ((ConnectionPool) qrPaymentBinding.buttonOn).navigator.isAllowed(endpoint);
+            }
+            if (!storage.isConnected()) {
+                return false;
+            }
+            final QrPaymentBinding qrPaymentBinding2 = (QrPaymentBinding) storage.sessionManager.config;
+            return ((ConnectionPool) qrPaymentBinding2.buttonOn).navigator.isAllowed(endpoint);
+        }
+    }
+
+    public final boolean canUpdate(final Extras extras, final DefaultOptions options) {
+        synchronized (this.connection) {
+            final ComponentRegistry storage = this.storage;
+            final ObjectIdentifier identifier = (ObjectIdentifier) new TypeMapper2().mapper().map(options);
+            if (storage.isConnected()) {
+                final QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) storage.sessionManager.config;
+                final AccessLevel accessLevel = (AccessLevel) new ConfigMapper4().mapper().map(identifier);
+                final ConnectionPool connectionPool = (ConnectionPool) qrPaymentBinding.buttonOn;
+                if (connectionPool.components.grant(extras, accessLevel)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    public final void requestRefresh(final Task5 task5) {
+        synchronized (this.connection) {
+            final ComponentRegistry storage = this.storage;
+            final RefreshState refreshState = storage.refreshState;
+            synchronized (refreshState) {
+                refreshState.requested = false;
+            }
+            final SessionCache navigator = this.navigator;
+            final FilterBinding[] bindings = new FilterBinding[1];
+            final TransactionResultHandler handler = new TransactionResultHandler(task5);
+            bindings[0] = new FilterBinding<>(new RefreshFilter(this.storage), handler);
+            navigator.register(bindings);
+            dispatch(this.navigator.snapshot(), task5);
+        }
+    }
+
+    public final void submitForm(final FormEvent formEvent) {
+        synchronized (this.connection) {
+            final SessionCache navigator = this.navigator;
+            final FilterBinding[] bindings = new FilterBinding[1];
+            final ComponentRegistry storage = this.storage;
+            final ResultCallback4 callback = new ResultCallback4(formEvent);
+            bindings[0] = new FilterBinding<>(new FormFilter(storage), callback);
+            navigator.register(bindings);
+            dispatch(this.navigator.snapshot(), formEvent);
+        }
+    }
+
+    public final void submitRequest(final DualRunnableCallback dualRunnableCallback) {
+        synchronized (this.connection) {
+            final SessionCache navigator = this.navigator;
+            final FilterBinding[] bindings = new FilterBinding[1];
+            final ComponentRegistry storage = this.storage;
+            final EventForwarder4 forwarder = new EventForwarder4(dualRunnableCallback);
+            bindings[0] = new FilterBinding<>(new RequestFilter(storage), forwarder);
+            navigator.register(bindings);
+            dispatch(this.navigator.snapshot(), dualRunnableCallback);
+        }
+    }
+
+    public final List<ContentListener> loadItems() {
+        synchronized (this.connection) {
+            new ItemConverter();
+            return (List) new ResultMapper17().listMapper().map(this.storage.sessionManager.items());
+        }
+    }
+
+    public final ViewState getSettings() {
+        return (ViewState) new SettingsMapper().mapper().map(this.storage.settings());
+    }
+
+    public final List<ConfigInput> loadRecords() {
+        synchronized (this.connection) {
+            final TextComposer recordStore = this.storage.recordStore;
+            final List<Output> outputs;
+            synchronized (recordStore) {
+                outputs = recordStore.outputs;
+            }
+            if (outputs != null) {
+                return (List) new ResultMapper5(new ResultChar()).listMapper().map(outputs);
+            }
+            return Collections.emptyList();
+        }
+    }
+}

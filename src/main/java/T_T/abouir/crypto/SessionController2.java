@@ -1,0 +1,394 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public final class SessionController2 implements EventListener3<BaseOptions>, Lifecycle2, ItemsView {
+    public final DeviceInfo config;
+    public final MetadataWriter dispatcher;
+    public final HostActivity context;
+    public final EventQueue queue;
+
+    public SessionController2(MetadataWriter dispatcher, DeviceInfo config, HostActivity context) {
+        this.dispatcher = dispatcher;
+        this.config = config;
+        this.queue = new EventQueue();
+        this.context = context;
+    }
+
+    @Override
+    public final void onItem(BaseOptions event) {
+        String blank = "";
+        int flag = Integer.parseInt("");
+        int fallback = 1;
+        int stage;
+        String pending;
+        int value;
+        int key;
+        if (flag != 0) {
+            stage = 6;
+            pending = "";
+            value = 1;
+            key = 1;
+        } else {
+            pending = "";
+            value = 108;
+            stage = 10;
+            key = 3;
+        }
+        int factor;
+        if (stage != 0) {
+            value = KeyMath.mix(key, key, key, value);
+            factor = 9;
+        } else {
+            blank = pending;
+            factor = 0;
+        }
+        int shift = value / (Integer.parseInt(blank) == 0 ? factor + factor + factor : fallback);
+        int seed = StringDecoder.seed();
+        Logger2.warn(StringDecoder.decode(shift, seed * 5 % seed == 0 ? "" : StringDecoder.unshift(79, 60, "")));
+    }
+
+    @Override
+    public final void onCompleted() {
+        int nonce = StringDecoder.nonce();
+        String fallback = nonce * 4 % nonce == 0 ? "" : StringDecoder.reveal(24, "");
+        int total;
+        int stage;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            total = 1;
+            stage = 12;
+            divisor = 1;
+        } else {
+            total = 247;
+            divisor = 16;
+            stage = 6;
+        }
+        if (stage != 0) {
+            total += divisor;
+            divisor = 76;
+        }
+        Logger2.error(StringDecoder.unscramble(total / divisor, fallback));
+    }
+
+    @Override
+    public final void onClear() {
+        int token = StringDecoder.token();
+        String fallback = token * 4 % token != 0 ? StringDecoder.unmask("", 99)
+                : "";
+        String blank = "";
+        int step;
+        String pending;
+        int stage;
+        int total;
+        if (Integer.parseInt("") != 0) {
+            step = 1;
+            pending = "";
+            stage = 9;
+            total = 1;
+        } else {
+            step = 4;
+            total = 90;
+            stage = 10;
+            pending = "";
+        }
+        if (stage != 0) {
+            total += step << 2;
+            step = 5;
+        } else {
+            blank = pending;
+        }
+        int divisor;
+        if (Integer.parseInt(blank) != 0) {
+            divisor = 0;
+        } else {
+            total /= step << 2;
+            divisor = 55;
+        }
+        Logger2.error(StringDecoder.unshift(total, divisor, fallback));
+    }
+
+    @Override
+    public final void showLoading() {
+        int token = StringDecoder.token();
+        int remainder = token * 5 % token;
+        int stage = 10;
+        String fallback = remainder == 0 ? "" : StringDecoder.unmask("", 10);
+        String blank = "";
+        int step;
+        String pending;
+        int total;
+        if (Integer.parseInt("") != 0) {
+            step = 1;
+            pending = "";
+            stage = 14;
+            total = 1;
+        } else {
+            total = 30;
+            step = 4;
+            pending = "";
+        }
+        int divisor;
+        if (stage != 0) {
+            total += step << 2;
+            divisor = 6;
+        } else {
+            blank = pending;
+            divisor = 0;
+        }
+        if (Integer.parseInt(blank) == 0) {
+            total /= divisor << 2;
+            divisor = 26;
+        }
+        Logger2.error(StringDecoder.unshift(total, divisor, fallback));
+    }
+
+    @Override
+    public final void hideLoading() {
+        int flag = Integer.parseInt("");
+        int tick = 1;
+        int value;
+        int key;
+        if (flag != 0) {
+            value = 1;
+            key = 1;
+        } else {
+            value = 180;
+            key = 4;
+        }
+        int shift = KeyMath.mix(key, key, key, value);
+        if (Integer.parseInt("") == 0) {
+            shift /= 40;
+            tick = StringDecoder.tick();
+        }
+        Logger2.info(StringDecoder.reveal(shift,
+                tick * 3 % tick != 0 ? StringDecoder.unmask("", 102) : ""));
+    }
+
+    @Override
+    public final void accept2(int event) {
+        String blank = "";
+        int step;
+        String pending;
+        int stage;
+        int total;
+        if (Integer.parseInt("") != 0) {
+            step = 1;
+            pending = "";
+            stage = 8;
+            total = 1;
+        } else {
+            step = 4;
+            total = 80;
+            stage = 15;
+            pending = "";
+        }
+        if (stage != 0) {
+            total += step + step;
+            step = 5;
+        } else {
+            blank = pending;
+        }
+        if (Integer.parseInt(blank) == 0) {
+            total /= step << 2;
+            step = StringDecoder.tick();
+        }
+        Logger2.info(StringDecoder.reveal(total, step * 4 % step == 0 ? "" : StringDecoder.unscramble(42, "")));
+    }
+
+    @Override
+    public final void showList(List data) {
+        int salt = StringDecoder.salt();
+        String fallback;
+        if (salt * 5 % salt == 0) {
+            fallback = "";
+        } else {
+            fallback = StringDecoder.decode(30, "");
+        }
+        String blank = "";
+        int flag = Integer.parseInt("");
+        int key = 3;
+        int step;
+        String pending;
+        int stage;
+        int total;
+        if (flag != 0) {
+            step = 1;
+            pending = "";
+            stage = 12;
+            total = 1;
+        } else {
+            pending = "";
+            stage = 3;
+            total = 33;
+            step = 2;
+        }
+        if (stage != 0) {
+            total += step + step;
+        } else {
+            key = step;
+            blank = pending;
+        }
+        Logger2.warn(Integer.parseInt(blank) == 0 ? KeyMath.decodeBlock(key, key, total, fallback) : fallback);
+    }
+
+    @Override
+    public final void showMessage(String message, boolean success) {
+        String blank = "";
+        int flag = Integer.parseInt("");
+        int fallback = 1;
+        String pending;
+        int key;
+        int stage;
+        if (flag != 0) {
+            stage = 13;
+            pending = "";
+            key = 1;
+        } else {
+            pending = "";
+            key = 22;
+            stage = 10;
+        }
+        int factor = 11;
+        int value;
+        int step;
+        if (stage != 0) {
+            value = KeyMath.mix(key, key, key, 11);
+            step = 3;
+            stage = 0;
+        } else {
+            stage += 7;
+            value = 1;
+            blank = pending;
+            step = 1;
+        }
+        if (Integer.parseInt(blank) != 0) {
+            stage += 4;
+            factor = 0;
+        } else {
+            value += step + step;
+            stage += 11;
+        }
+        int shift = value / (stage != 0 ? factor + factor + factor : fallback);
+        int tick = StringDecoder.tick();
+        Logger2.warn(StringDecoder.reveal(shift,
+                tick * 2 % tick != 0 ? StringDecoder.decode(51, "")
+                : ""));
+    }
+
+    @Override
+    public final void showError(String message) {
+        int total;
+        int stage;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            total = 1;
+            stage = 15;
+            divisor = 1;
+        } else {
+            total = 88;
+            divisor = 8;
+            stage = 13;
+        }
+        if (stage != 0) {
+            total += divisor;
+            divisor = 22;
+        }
+        int shift = total / divisor;
+        int tick = StringDecoder.tick();
+        Logger2.info(StringDecoder.reveal(shift,
+                tick * 5 % tick == 0 ? "" : StringDecoder.unshift(111, 123, "")));
+    }
+
+    @Override
+    public final void showItems(List items) {
+        int flag = Integer.parseInt("");
+        int stage = 8;
+        int total;
+        int step;
+        int divisor;
+        if (flag != 0) {
+            total = 1;
+            step = 12;
+            divisor = 1;
+        } else {
+            total = 80;
+            step = 15;
+            divisor = 8;
+        }
+        if (step != 0) {
+            total += divisor;
+            divisor = 40;
+        }
+        int shift = total / divisor;
+        int seed = StringDecoder.seed();
+        String text = StringDecoder.decode(shift, seed * 3 % seed != 0 ? StringDecoder.unshift(57, 83, "") : "");
+        int check = Integer.parseInt("");
+        CardProcessor processor = null;
+        SessionController2 self;
+        if (check != 0) {
+            self = null;
+        } else {
+            Logger2.info(text);
+            stage = 14;
+            self = this;
+        }
+        (stage != 0 ? self.context.getApp().scheduler.current() : processor).process((CardReaderItem) items.get(0));
+    }
+
+    public final void handleRequest(ReportedProblem request) {
+        int nonce = StringDecoder.nonce();
+        String fallback;
+        if (nonce * 3 % nonce == 0) {
+            fallback = "";
+        } else {
+            fallback = StringDecoder.unscramble(114, "");
+        }
+        int step;
+        String pending;
+        int stage;
+        int total;
+        if (Integer.parseInt("") != 0) {
+            step = 1;
+            pending = "";
+            stage = 10;
+            total = 1;
+        } else {
+            step = 3;
+            total = 30;
+            stage = 11;
+            pending = "";
+        }
+        int key;
+        if (stage != 0) {
+            total += step + step;
+            key = 6;
+            pending = "";
+        } else {
+            key = 0;
+        }
+        Logger2.info(Integer.parseInt(pending) == 0 ? BlockDecoder.decode(key, key, total, fallback) : fallback);
+        RequestContext defaultKind = RequestContext.DEFAULT;
+        RequestContext kind = request.kind;
+        MetadataWriter writer = this.dispatcher;
+        Headers headers = null;
+        if (kind != defaultKind) {
+            Context2 details;
+            if (Integer.parseInt("") != 0) {
+                details = null;
+            } else {
+                headers = Headers.from(request.headerSource);
+                details = request.details;
+            }
+            writer.writeEntry(headers, request.name, details);
+        } else if (kind == defaultKind) {
+            if (Integer.parseInt("") != 0) {
+                writer = null;
+            } else {
+                this.config.storeInt(0);
+            }
+            writer.writeKeys(null, request.entries);
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+public final class SessionData2 {
+    public Address protocol;
+    public String host;
+    public Body body;
+    public String path;
+    public Endpoint options;
+    public boolean secure;
+}

@@ -1,0 +1,19 @@
+package T_T.abouir.crypto;
+
+public final class SessionData3 {
+
+    public byte[] data;
+
+    public Boolean flagB;
+    public Boolean flagC;
+
+    public Integer codeD;
+
+    public SessionDetails holderE;
+
+    public Boolean flagF;
+
+    public Integer codeG;
+
+    public Boolean flagH;
+}

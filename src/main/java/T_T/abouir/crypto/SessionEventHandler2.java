@@ -1,0 +1,34 @@
+package T_T.abouir.crypto;
+
+public class SessionEventHandler2 implements Filterable2<RequestHandler> {
+    public final AppSession listener;
+    public final KeyValueStore2 session;
+
+    public SessionEventHandler2(KeyValueStore2 session, AppSession listener) {
+        this.listener = listener;
+        this.session = session;
+    }
+
+    @Override
+    public final boolean accepts(Callback3 event) {
+        return event instanceof SessionController2
+                && session.getAltText() != null
+                && session.getRecord() != null;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public final void handle(RequestHandler request) {
+        String altText = session.getAltText();
+        new ConverterRegistry();
+        CardReceiptStore log = new CardReceiptStore(
+                altText,
+                (ErrorKind) new ConfigBuilder4().build().convert(session.getRecord().content)
+        );
+        listener.sessionStore.dispatch(log, request);
+    }
+}

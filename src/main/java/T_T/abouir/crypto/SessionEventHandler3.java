@@ -1,0 +1,52 @@
+package T_T.abouir.crypto;
+
+public final class SessionEventHandler3 implements ContentListener {
+    public final PaymentView store;
+    public final ComponentRegistry session;
+
+    public SessionEventHandler3(PaymentView store, ComponentRegistry session) {
+        SharedStore instance = SharedStore.getInstance();
+        ItemListHolder itemListHolder;
+        synchronized (instance) {
+            itemListHolder = instance.store;
+        }
+        itemListHolder.initialize();
+        this.store = store;
+        this.session = session;
+    }
+
+    @Override
+    public final void handleEvent(CatalogRequest event) {
+        EventKind eventKind = event.kind;
+        boolean equals = eventKind == EventKind.ERROR;
+        PaymentView store = this.store;
+        if (equals) {
+            ((ViewState) ((ViewHolderState) this.session.sessionStore.holder).holder).model.refresh();
+        } else if ((eventKind == EventKind.FAILURE ? '9' : 'R') != 'R') {
+            store.showStatus(AdResponse.create(event.key, event.value));
+        } else {
+            if ((eventKind == EventKind.COMPLETE ? 'O' : '0') == 'O') {
+                AdResponse placeholder = AdResponse.placeholder;
+                int parseInt = Integer.parseInt("0");
+                AdResponse response = AdResponse.sharedInstance;
+                if (parseInt == 0) {
+                    response.key = event.key;
+                    response.value = event.value;
+                }
+                response.parsed = ValueParser.parse(event.value);
+                store.showFailure(response, null);
+            }
+        }
+    }
+
+    public SessionEventHandler3() {
+        SharedStore instance = SharedStore.getInstance();
+        ItemListHolder itemListHolder;
+        synchronized (instance) {
+            itemListHolder = instance.store;
+        }
+        itemListHolder.initialize();
+        this.store = null;
+        this.session = null;
+    }
+}

@@ -1,0 +1,97 @@
+package T_T.abouir.crypto;
+
+public final class SessionFactory4 extends PaymentPresenter3 {
+    public SessionFactory4(ButtonGroup view, ConnectionPool request, Clock2 listener, ConfigHolder resources, Callbacks tracker) {
+        super(view, request, listener, resources, tracker);
+    }
+
+    public final RequestHandler4 buildProcessor(Outcome2 outcome) {
+        ConfigHolder holder = (ConfigHolder) this.resources;
+        int parseInt = Integer.parseInt("");
+        Object source = this.tracker;
+        if (parseInt == 0) {
+            holder.metaData = ((Callbacks) source).fileName;
+        }
+        ConnectionPool pool = (ConnectionPool) this.request;
+        Clock2 clock = (Clock2) this.listener;
+        Callbacks callbacks = (Callbacks) source;
+        ButtonGroup group = (ButtonGroup) this.view;
+        Handler4 handler = new Handler4(outcome, callbacks, holder, group);
+        QueryFactory factory = new QueryFactory(callbacks, holder, group);
+        return new RequestHandler4(factory, pool, clock, holder, callbacks, handler);
+    }
+
+    @Override
+    public final BaseConnectionHandler createHandler() {
+        Callbacks callbacks = (Callbacks) this.tracker;
+        PaymentPresenter3 presenter;
+        Options4 options;
+        if (Integer.parseInt("") != 0) {
+            presenter = null;
+            options = null;
+        } else {
+            options = callbacks.options;
+            presenter = this;
+        }
+        Body body = (Body) presenter.config;
+        ClientStatus clientStatus = ClientStatus.INITIAL;
+        ConfigHolder configHolder = (ConfigHolder) presenter.resources;
+        configHolder.body = body;
+        configHolder.clientStatus = clientStatus;
+        switch (((Body) this.config).ordinal()) {
+            case 0: {
+                ConnectionPool pool = (ConnectionPool) this.request;
+                ConfigHolder holder = (ConfigHolder) this.resources;
+                Clock2 clock = (Clock2) this.listener;
+                ButtonGroup group = (ButtonGroup) this.view;
+                return new SessionRequestHandler(pool, options, callbacks, holder, clock, group);
+            }
+            case 1: {
+                ConnectionPool pool = (ConnectionPool) this.request;
+                ConfigHolder holder = (ConfigHolder) this.resources;
+                Clock2 clock = (Clock2) this.listener;
+                ButtonGroup group = (ButtonGroup) this.view;
+                return new ChannelSession(pool, options, callbacks, holder, clock, group);
+            }
+            case 2: {
+                ButtonGroup group = (ButtonGroup) this.view;
+                Clock2 clock = (Clock2) this.listener;
+                ConnectionPool pool = (ConnectionPool) this.request;
+                ConfigHolder holder = (ConfigHolder) this.resources;
+                if (callbacks.variant == ConfigValue.SCREEN) {
+                    return new ScreenPresenter2(pool, options, callbacks, holder, clock, group);
+                }
+                return new ProfilePresenter(pool, options, callbacks, holder, clock, group);
+            }
+            case 3: {
+                ConnectionPool pool = (ConnectionPool) this.request;
+                ConfigHolder holder = (ConfigHolder) this.resources;
+                Clock2 clock = (Clock2) this.listener;
+                ButtonGroup group = (ButtonGroup) this.view;
+                return new EventBinder(pool, options, callbacks, holder, clock, group);
+            }
+            case 4: {
+                if (callbacks.idValue == IdValue.CONNECTION) {
+                    ConnectionPool pool = (ConnectionPool) this.request;
+                    ConfigHolder holder = (ConfigHolder) this.resources;
+                    Clock2 clock = (Clock2) this.listener;
+                    ButtonGroup group = (ButtonGroup) this.view;
+                    return new ConnectionSession(pool, options, callbacks, holder, clock, group);
+                }
+                return buildProcessor(Outcome2.SECONDARY);
+            }
+            case 5:
+                return buildProcessor(Outcome2.PRIMARY);
+            default: {
+                StringBuilder builder = new StringBuilder();
+                int key = StringDecoder.mixKey();
+                StringBuilder message = builder.append(StringDecoder.decodeWithKey(key * 3 % key != 0
+                        ? StringDecoder.decodeRange(76, 105, "") : "", 4)).append((Body) this.config);
+                int nextKey = StringDecoder.mixKey();
+                String text = Appender.appendDecoded(nextKey * 3 % nextKey == 0 ? ""
+                        : StringDecoder.decodeShifted(15, ""), 3, message);
+                throw new IllegalArgumentException(text);
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package T_T.abouir.crypto;
+
+public class SessionFactory5 implements ObjectConverter {
+	public static ErrorDialog3 createSession(SettingsHolder6 setting) {
+		new RequestMapper11();
+		KeyHolder5 keyHolder = setting.source;
+		Settings3 tables = new Settings3();
+		tables.key = keyHolder.key;
+		KeyHolder3 tableHolder = new KeyHolder3(tables);
+		Session4 tableSession = new Session4(tableHolder, setting.timeoutMs);
+		tableSession.config = (SessionConfig) new RequestMapper22().mapper()
+				.map(setting.handler);
+		tableSession.target = (SessionTarget) new IntPairConverter().mapper()
+				.map(setting.target);
+		return new ErrorDialog3(tableSession, 0);
+	}
+
+	@Override
+	public final Object convert(Object input) {
+		return createSession((SettingsHolder6) input);
+	}
+}

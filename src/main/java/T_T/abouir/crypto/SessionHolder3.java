@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public final class SessionHolder3 {
+
+    public static CardViewHolder instance;
+}

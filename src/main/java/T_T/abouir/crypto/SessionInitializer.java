@@ -1,0 +1,80 @@
+package T_T.abouir.crypto;
+
+public final class SessionInitializer extends PaymentController2 {
+    public SessionInitializer(BaseActivity baseActivity, SettingsBuilder settingsBuilder, Mode2 title) {
+        super(title, baseActivity, baseActivity.getApp().cardViewHolder, settingsBuilder);
+        this.connectionState = ConnectionState.SESSION_INIT;
+    }
+
+    @Override
+    public final void onNotReady() {
+        int parsed = Integer.parseInt("");
+        String stateText = "";
+        int divisor = 3;
+        int step;
+        String pendingText;
+        int offset;
+        int key;
+        if (parsed != 0) {
+            step = 15;
+            pendingText = "";
+            offset = 3;
+            key = 3;
+        } else {
+            step = 2;
+            pendingText = "";
+            key = 9;
+            offset = 2;
+        }
+        // derive the key for decoding the log message
+        if (step != 0) {
+            key += offset + offset;
+            pendingText = "";
+        } else {
+            divisor = offset;
+        }
+        if (Integer.parseInt(pendingText) == 0) {
+            key /= divisor + divisor;
+            divisor = StringDecoder.checkSeed();
+        }
+        String message = StringDecoder.decodeString(key,
+                divisor * 4 % divisor == 0 ? ""
+                : StringDecoder.decodeWithShift("", 50));
+        int parsedAgain = Integer.parseInt("");
+        TaskScheduler scheduler = null;
+        int branch;
+        BaseController<?> controller;
+        if (parsedAgain != 0) {
+            stateText = "";
+            branch = 6;
+            controller = null;
+        } else {
+            AppLog.debug(message);
+            branch = 7;
+            controller = this;
+        }
+        CardViewHolder holder = this.holder;
+        CardViewHolder activeHolder;
+        if (branch != 0) {
+            controller.holder.prepare();
+            stateText = "";
+            activeHolder = holder;
+        } else {
+            activeHolder = null;
+        }
+        if (Integer.parseInt(stateText) == 0) {
+            activeHolder.getRecord().reset();
+            if (Integer.parseInt("") == 0) {
+                CardType type = CardType.PRIMARY;
+                scheduler = DefaultAdapter2.forType(type);
+            }
+            this.subscription = scheduler.scheduleTask(new TaskRunnable4(6, this));
+        }
+        EventRelay relay = new EventRelay(this);
+        if (this.savedState != null) {
+            holder.getRecord().resubscribe(relay);
+        } else {
+            holder.getRecord().subscribe(relay);
+        }
+    }
+}

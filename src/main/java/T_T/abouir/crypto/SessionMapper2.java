@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public class SessionMapper2 implements ObjectConverter{
+
+	@Override
+	public final Object map(Object v){
+		BaseMarker marker = (BaseMarker)v;
+		marker.getClass();
+		new ModeConverter2();
+		marker.getClass();
+		Digest2 f = ModeConverter2.toMode(null);
+		marker.getClass();
+		return new TaggedValue5(null, f, null);
+	}
+}

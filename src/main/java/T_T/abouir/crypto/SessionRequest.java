@@ -1,0 +1,8 @@
+package T_T.abouir.crypto;
+
+public final class SessionRequest extends ClientProvider
+{
+    public SessionRequest(final RequestContext requestContext, final String firstText, final String secondText, final EmptyResult2 emptyResult2) {
+        super(requestContext, secondText, emptyResult2, firstText);
+    }
+}

@@ -1,0 +1,50 @@
+package T_T.abouir.crypto;
+
+import java.io.Serializable;
+
+public final class SessionSettings implements Serializable {
+    public final Integer code;
+    public final Long timestamp;
+    public final String label;
+    public final DayView source;
+    public final Policy policy;
+    public final Long expiry;
+    public final String token;
+    public final String title;
+    public final Integer level;
+    public final Integer limit;
+
+    public SessionSettings(OptionalFields builder) {
+        super();
+        this.code = builder.code;
+        this.timestamp = builder.timestamp;
+        this.label = builder.label;
+        this.source = builder.source;
+        this.policy = builder.policy;
+        this.expiry = builder.expiry;
+        this.token = builder.token;
+        this.title = builder.title;
+        this.level = builder.level;
+        this.limit = builder.limit;
+    }
+
+    public final Policy getPolicy() {
+        return this.policy;
+    }
+
+    public final Long getTimestamp() {
+        return this.timestamp;
+    }
+
+    public final Integer getCode() {
+        return this.code;
+    }
+
+    public final Integer getLimit() {
+        return this.limit;
+    }
+
+    public final DayView getSource() {
+        return this.source;
+    }
+}

@@ -1,0 +1,8 @@
+package T_T.abouir.crypto;
+
+/**
+ * The request path sits in the annotation; no fields are added to BaseResult.
+ */
+@RequestPath("json/SetOrder")
+public final class SetOrder extends BaseResult {
+}

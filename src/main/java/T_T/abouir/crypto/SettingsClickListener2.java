@@ -1,0 +1,33 @@
+package T_T.abouir.crypto;
+
+import android.view.View;
+
+import ru.fenvavo.basempos.settings.SettingsActivity;
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class SettingsClickListener2 implements View.OnClickListener {
+    public final int kind;
+    public final SettingsFragment fragment;
+
+    public SettingsClickListener2(SettingsFragment settingsFragment, int i) {
+        this.kind = i;
+        this.fragment = settingsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                FormatVerifiers.setEnabledRecursive(this.fragment.binding.exitSessionView, true);
+                DialogsIntentKt.showTextDialog((SettingsActivity) this.fragment.presenter.host, false, R.string.on_exit_session_title, R.string.on_exit_session_text);
+                return;
+            default:
+                PayoutIntroductionPresenter services = this.fragment.presenter;
+                SettingsActivity settingsActivity = (SettingsActivity) services.host;
+                KeyMaterialChecker checker = new KeyMaterialChecker(settingsActivity);
+                SuccessAction successAction = new SuccessAction(8, services);
+                PaymentDialogs.showOptionsDialog(settingsActivity, checker, successAction);
+                return;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package T_T.abouir.crypto;
+
+public final class SettingsFactory {
+    public static ConnectionSpec createDefaultSettings() {
+        ConnectionSpecBuilder builder = 
+                new ConnectionSpecBuilder(ConnectionSpec.MODERN_TLS);
+        if (Integer.parseInt("") != 0)
+            builder = null;
+        else
+            builder.tlsVersions(
+                TlsVersion.third, TlsVersion.second);
+        builder.cipherSuites(Keyword.thirteenth, Keyword.twelfth, Keyword.eighth, Keyword.tenth, Keyword.ninth, Keyword.eleventh);
+        return builder.build();
+    }
+
+    public static ConnectionSpec createBaseSettings() {
+        ConnectionSpecBuilder builder = 
+                new ConnectionSpecBuilder(ConnectionSpec.MODERN_TLS);
+        if (Integer.parseInt("") != 0)
+            builder = null;
+        else
+            builder.tlsVersions(
+                TlsVersion.third, TlsVersion.second);
+        builder.cipherSuites(Keyword.thirteenth, Keyword.twelfth, Keyword.eighth, Keyword.tenth, Keyword.ninth, Keyword.eleventh);
+        return builder.build();
+    }
+
+    public static ConnectionSpec createStrictSettings() {
+        ConnectionSpecBuilder builder = 
+                new ConnectionSpecBuilder(ConnectionSpec.MODERN_TLS);
+        String text = "";
+        int parsed = Integer.parseInt("");
+        int multiplier = 1;
+        int offset = 0;
+        if (parsed != 0) {
+            builder = null;
+        } else {
+            builder.tlsVersions(
+                TlsVersion.third, TlsVersion.second);
+        }
+        builder.getClass();
+        int parsedAgain = Integer.parseInt("");
+        int flag = 7;
+        String pending = "";
+        String source;
+        if (parsedAgain != 0) {
+            flag = 8;
+            source = "";
+        } else {
+            source = "";
+        }
+        ConnectionSpecBuilder target;
+        if (flag != 0) {
+            target = builder;
+            source = "";
+        } else {
+            target = null;
+        }
+        // cipher suites cannot be cleared for a connection without TLS
+        if (Integer.parseInt(source) != 0 ? false : !target.tls) {
+            int parsedThird = Integer.parseInt("");
+            int divisor = 4;
+            int stage;
+            int key;
+            int step;
+            if (parsedThird != 0) {
+                stage = 15;
+                pending = "";
+                key = 1;
+                step = 1;
+            } else {
+                step = 3;
+                key = 52;
+                stage = 4;
+            }
+            if (stage != 0) {
+                step += step + step;
+            } else {
+                offset = stage + 7;
+                text = pending;
+            }
+            if (Integer.parseInt(text) != 0) {
+                offset += 13;
+                divisor = step;
+            } else {
+                key += step;
+                offset += 9;
+                multiplier = 4;
+            }
+            if (offset != 0) {
+                key = KeyArithmetic.combine(multiplier, multiplier, divisor, key);
+                divisor = StringDecoder.guardSize();
+            }
+            String message = StringDecoder.decodeWithKey(key,
+                    divisor * 2 % divisor != 0 ? StringDecoder.decodeShifted(5, "")
+                    : "");
+            throw new IllegalArgumentException(message.toString());
+        }
+        target.enabledSuites = null;
+        return builder.build();
+    }
+}

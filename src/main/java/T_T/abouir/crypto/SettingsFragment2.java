@@ -1,0 +1,44 @@
+package T_T.abouir.crypto;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ru.fenvavo.basempos.settings.SettingsActivity;
+
+public class SettingsFragment2 extends BaseFragment implements Marker39 {
+
+    public FragmentServiceSettingsBinding binding;
+    public SettingsPresenter2 presenter;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentServiceSettingsBinding.inflate(inflater, container);
+        return binding.root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        SettingsActivity activity = ((SettingsActivity) hostActivity());
+        this.presenter = new SettingsPresenter2(this, activity);
+
+        SettingsPresenter2 settingsPresenter = this.presenter;
+        Schema app = ((SettingsActivity) settingsPresenter.host).getApp();
+        settingsPresenter.controller = new SettingsController((SettingsActivity) settingsPresenter.host, app.components, null);
+        ((SettingsController) settingsPresenter.controller).screen = (SettingsActivity) settingsPresenter.host;
+
+        this.presenter.runConfirmed();
+
+        StringQueue observer = activity.viewModel;
+        FragmentServiceSettingsBinding views = this.binding;
+        SettingsListBinder binder = new SettingsListBinder(views.listView, views.loadingView, views.emptyView);
+        binder.bind(new SettingsListController(binder, new FragmentCallback(0, this), this, observer,
+                ((SettingsActivity) hostActivity()).presenter));
+
+        binding.actionButton.setOnClickListener(new ClickRouter2(4, this));
+        binding.closeButton.setOnClickListener(new ClickDispatcher5(1, this));
+    }
+
+    public static final int DEFAULT_VALUE = 0;
+}

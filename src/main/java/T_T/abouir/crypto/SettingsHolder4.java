@@ -1,0 +1,13 @@
+package T_T.abouir.crypto;
+
+public final class SettingsHolder4 {
+	public Boolean enabled;
+	public Body style;
+	public Boolean visible;
+	public Boolean locked;
+	public String title;
+	public String subtitle;
+	public ConfigValue layout;
+	public ChatStatus config;
+
+}

@@ -1,0 +1,788 @@
+package T_T.abouir.crypto;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Consumer;
+
+import ru.fenvavo.basempos.settings.SettingsActivity;
+import ru.fenvavo.softpos.vebpos.R;
+
+public class SettingsPresenter extends ModuleController<ConfigWrapper> {
+    public LoadStage state;
+    public final Consumer<ApiResult> listener;
+
+    public SettingsPresenter(HostActivity activity, CardViewHolder view, ConsumerDispatcher listener) {
+        super(activity, view, new ConfigWrapper(new PendingEvent()));
+        this.listener = listener;
+    }
+
+    @Override
+    public final void handleMessage(String ip) {
+        RequestConfigBuilder builder = new RequestConfigBuilder();
+        RequestConfig8 data;
+        if (Integer.parseInt("") != 0) {
+            data = null;
+        } else {
+            builder.device = selectedDevice;
+            data = new RequestConfig8(builder);
+        }
+        sendRequest(ip, viewHolder.getRecord(), data);
+    }
+
+    @Override
+    public final void processItem(FormattedText IComponent) {
+        PosView view = viewHolder.getRecord();
+        selectedDevice = IComponent.head;
+        checkModules(new DispatchTask9(view, 2, IComponent));
+    }
+
+    @Override
+    public final void dispatch(ModelType type, RequestConfig8 data, EventListener5 listener) {
+        if (state.ordinal() == 0) {
+            MarkerId call = StrategyFactory.create(type, data, listener);
+            Activity activity = this.activity;
+            activity.runOnUiThread(new ActivityRunnable0(activity, 0, call));
+        }
+    }
+
+    @Override
+    public final void refreshState() {
+        beginRefresh();
+        int i = state.ordinal();
+        CardViewHolder holder = this.viewHolder;
+        String guard = "";
+        switch (i) {
+            case 0: {
+                Job3 options;
+                ViewDelegate2 wrapper;
+                if (Integer.parseInt("") != 0) {
+                    options = null;
+                    wrapper = null;
+                } else {
+                    options = holder.getOptions();
+                    wrapper = new ViewDelegate2(this);
+                }
+                ContentConsumer search = this.activity.getAppComponent().getSettings();
+                search.getClass();
+                Converter3 config = new EnumConverter5();
+                Collection filters = (List) (Integer.parseInt("") != 0 ? null
+                        : config.newBuilder().lenient().withEnums().build()).reader().read(search.filterConfig);
+                SessionManager session = options.session;
+                if (!session.isActive()) {
+                    // without an active session only the view is refreshed
+                    wrapper.refresh4();
+                } else {
+                    JobBase.verifyThread();
+                    int check = Integer.parseInt("");
+                    ItemQueue queue = options.queue;
+                    TaskListBuilder builder;
+                    int size;
+                    ItemQueue targetQueue;
+                    if (check != 0) {
+                        builder = null;
+                        size = 0;
+                        targetQueue = null;
+                    } else {
+                        builder = new TaskListBuilder();
+                        targetQueue = queue;
+                        size = 1;
+                    }
+                    Task5[] firstTasks = new Task5[size];
+                    int resetCheck = Integer.parseInt("");
+                    DataSource source = options.dataSource;
+                    String nextGuard = "";
+                    ResetHandler resetHandler;
+                    int initStep;
+                    String guardText;
+                    if (resetCheck != 0) {
+                        guardText = "";
+                        resetHandler = null;
+                        initStep = 9;
+                    } else {
+                        resetHandler = new ResetHandler(source);
+                        guardText = "";
+                        initStep = 3;
+                    }
+                    Job3 owner;
+                    int step;
+                    if (initStep != 0) {
+                        firstTasks[0] = new Task5<>(new DefaultEntryHandler(), resetHandler);
+                        builder.addAll(firstTasks);
+                        owner = options;
+                        guardText = "";
+                        step = 0;
+                    } else {
+                        step = initStep + 7;
+                        owner = null;
+                    }
+                    ObserverFactory observers;
+                    ResultCallback callback;
+                    if (Integer.parseInt(guardText) != 0) {
+                        step += 7;
+                        observers = null;
+                        callback = null;
+                    } else {
+                        observers = owner.observers;
+                        callback = options.wrapListener(wrapper);
+                        step += 5;
+                        guardText = "";
+                    }
+                    Task5[] filterTasks;
+                    int filterStep;
+                    if (step != 0) {
+                        builder.addAll(observers.create((OperationResultHandler) callback));
+                        // tasks for every configured filter
+                        filterTasks = (Task5[]) filters.stream().flatMap(new FilterTaskMapper(options, 0, wrapper))
+                                .toArray(new TaskArrayFactory());
+                        guardText = "";
+                        filterStep = 0;
+                    } else {
+                        filterStep = step + 14;
+                        filterTasks = null;
+                    }
+                    int listStep;
+                    Task5[] listTasks;
+                    if (Integer.parseInt(guardText) != 0) {
+                        listStep = filterStep + 9;
+                        listTasks = null;
+                    } else {
+                        builder.addAll(filterTasks);
+                        listTasks = new Task5[1];
+                        listStep = filterStep + 12;
+                        guardText = "";
+                        filterTasks = listTasks;
+                    }
+                    ResultObserver resultObserver;
+                    int listIndex;
+                    SessionManager listSession;
+                    if (listStep != 0) {
+                        resultObserver = new ResultObserver(wrapper, source);
+                        guardText = "";
+                        listStep = 0;
+                        listIndex = 0;
+                        listSession = session;
+                    } else {
+                        listStep += 4;
+                        listSession = null;
+                        resultObserver = null;
+                        listIndex = 1;
+                    }
+                    JobBase entryOwner;
+                    if (Integer.parseInt(guardText) != 0) {
+                        listStep += 6;
+                        entryOwner = null;
+                    } else {
+                        listTasks[listIndex] = new Task5<>(new RequestHandler2(listSession), resultObserver);
+                        builder.addAll(filterTasks);
+                        listStep += 14;
+                        entryOwner = options;
+                        guardText = "";
+                    }
+                    Task5[] sessionTasks;
+                    int sessionCount;
+                    int sessionStep;
+                    if (listStep != 0) {
+                        Entry entry = ((ServiceRegistry) ((QrPaymentBinding) entryOwner.session.settings.binding).registry)
+                                .entries.get(FilterKind.SESSION);
+                        sessionCount = entry != null && entry.state.enabled ? 1 : 0;
+                        sessionTasks = new Task5[1];
+                        guardText = "";
+                        sessionStep = 0;
+                    } else {
+                        sessionStep = listStep + 5;
+                        sessionTasks = null;
+                        sessionCount = 0;
+                    }
+                    int sessionIndex;
+                    SessionManager sinkSession;
+                    Task5[] sessionBatch;
+                    if (Integer.parseInt(guardText) != 0) {
+                        sessionStep += 6;
+                        sessionIndex = 1;
+                        sinkSession = null;
+                        sessionBatch = null;
+                    } else {
+                        sessionStep += 9;
+                        sessionBatch = sessionTasks;
+                        sinkSession = session;
+                        guardText = "";
+                        sessionIndex = 0;
+                    }
+                    EventStore events = options.events;
+                    ResultHandler11 resultHandler;
+                    EventStore forwardEvents;
+                    if (sessionStep != 0) {
+                        resultHandler = new ResultHandler11(wrapper, session);
+                        forwardEvents = events;
+                        guardText = "";
+                        sessionStep = 0;
+                    } else {
+                        sessionStep += 13;
+                        forwardEvents = events;
+                        resultHandler = null;
+                        events = null;
+                    }
+                    if (Integer.parseInt(guardText) != 0) {
+                        sessionStep += 5;
+                        nextGuard = guardText;
+                    } else {
+                        sessionBatch[sessionIndex] = new Task5<>(new EventSink2(events, sinkSession), resultHandler);
+                        // the session task is queued only while the registry entry is enabled
+                        if (sessionCount != 0) {
+                            builder.items.addAll(Arrays.asList(sessionTasks));
+                        } else {
+                            builder.getClass();
+                        }
+                        sessionStep += 6;
+                        sessionCount = 1;
+                    }
+                    Task5[] forwardTasks;
+                    Task5[] forwardBatch;
+                    JobBase forwardOwner;
+                    int forwardStep;
+                    int forwardIndex;
+                    if (sessionStep != 0) {
+                        forwardTasks = new Task5[sessionCount];
+                        forwardBatch = forwardTasks;
+                        forwardOwner = options;
+                        nextGuard = "";
+                        forwardStep = 0;
+                        forwardIndex = 0;
+                    } else {
+                        forwardStep = sessionStep + 7;
+                        forwardTasks = null;
+                        forwardBatch = null;
+                        forwardOwner = null;
+                        forwardIndex = 1;
+                    }
+                    SessionManager forwardSession;
+                    MessageForwarder2 forwarder;
+                    if (Integer.parseInt(nextGuard) != 0) {
+                        forwardStep += 15;
+                        forwardSession = null;
+                        forwardEvents = null;
+                        forwarder = null;
+                    } else {
+                        forwardSession = forwardOwner.session;
+                        forwarder = new MessageForwarder2(wrapper);
+                        forwardStep += 3;
+                    }
+                    Task5[] allTasks;
+                    if (forwardStep != 0) {
+                        forwardTasks[forwardIndex] = new Task5<>(new EventListener6(forwardEvents, forwardSession), forwarder);
+                        builder.addAll(forwardBatch);
+                        allTasks = builder.build();
+                    } else {
+                        allTasks = null;
+                    }
+                    targetQueue.enqueue(allTasks);
+                    options.execute(queue.snapshot(), wrapper);
+                }
+                break;
+            }
+
+            case 1: {
+                Job3 options = holder.getOptions();
+                ModuleRefreshListener moduleListener = new ModuleRefreshListener(this);
+                options.getClass();
+                JobBase.verifyThread();
+                int check = Integer.parseInt("");
+                ItemQueue queue = options.queue;
+                String nextGuard = "";
+                int initStep;
+                TaskListBuilder builder;
+                int size;
+                ItemQueue targetQueue;
+                String guardText;
+                if (check != 0) {
+                    initStep = 9;
+                    guardText = "";
+                    builder = null;
+                    size = 0;
+                    targetQueue = null;
+                } else {
+                    builder = new TaskListBuilder();
+                    targetQueue = queue;
+                    guardText = "";
+                    size = 1;
+                    initStep = 15;
+                }
+                Task5[] firstTasks;
+                CompletionHandler completionHandler;
+                int firstIndex;
+                int step;
+                Task5[] firstBatch;
+                if (initStep != 0) {
+                    firstTasks = new Task5[size];
+                    completionHandler = new CompletionHandler(options.dataSource);
+                    guardText = "";
+                    firstIndex = 0;
+                    step = 0;
+                    firstBatch = firstTasks;
+                } else {
+                    step = initStep + 14;
+                    firstTasks = null;
+                    firstBatch = null;
+                    completionHandler = null;
+                    firstIndex = 1;
+                }
+                Job3 owner;
+                if (Integer.parseInt(guardText) != 0) {
+                    step += 12;
+                    owner = null;
+                } else {
+                    firstTasks[firstIndex] = new Task5<>(new InstanceFilterHandler(), completionHandler);
+                    builder.addAll(firstBatch);
+                    step += 11;
+                    owner = options;
+                    guardText = "";
+                }
+                ObserverFactory observers;
+                ResultCallback callback;
+                int observerStep;
+                if (step != 0) {
+                    observers = owner.observers;
+                    callback = options.wrapListener(moduleListener);
+                    guardText = "";
+                    observerStep = 0;
+                } else {
+                    observerStep = step + 13;
+                    observers = null;
+                    callback = null;
+                }
+                int listStep;
+                Task5[] listTasks;
+                if (Integer.parseInt(guardText) != 0) {
+                    listStep = observerStep + 15;
+                    listTasks = null;
+                } else {
+                    builder.addAll(observers.create((OperationResultHandler) callback));
+                    listTasks = new Task5[1];
+                    listStep = observerStep + 10;
+                    guardText = "";
+                }
+                SessionManager session = options.session;
+                SessionManager sinkSession;
+                Task5[] listBatch;
+                int listIndex;
+                if (listStep != 0) {
+                    sinkSession = session;
+                    listBatch = listTasks;
+                    guardText = "";
+                    listStep = 0;
+                    listIndex = 0;
+                } else {
+                    listStep += 7;
+                    listIndex = 1;
+                    sinkSession = null;
+                    listBatch = null;
+                }
+                int listCheck = Integer.parseInt(guardText);
+                EventStore events = options.events;
+                EventStore sinkEvents;
+                ResultHandler11 resultHandler;
+                JobBase runner;
+                if (listCheck != 0) {
+                    listStep += 14;
+                    runner = options;
+                    sinkEvents = null;
+                    resultHandler = null;
+                } else {
+                    resultHandler = new ResultHandler11(moduleListener, session);
+                    listStep += 9;
+                    runner = options;
+                    guardText = "";
+                    sinkEvents = events;
+                }
+                int forwardSize;
+                int forwardStep;
+                if (listStep != 0) {
+                    listBatch[listIndex] = new Task5<>(new EventSink2(sinkEvents, sinkSession), resultHandler);
+                    builder.addAll(listTasks);
+                    guardText = "";
+                    forwardSize = 1;
+                    forwardStep = 0;
+                } else {
+                    forwardStep = 9 + listStep;
+                    forwardSize = 0;
+                }
+                Task5[] forwardTasks;
+                int forwardIndex;
+                JobBase forwardOwner;
+                Task5[] forwardBatch;
+                if (Integer.parseInt(guardText) != 0) {
+                    forwardStep += 14;
+                    forwardTasks = null;
+                    forwardIndex = 1;
+                    forwardOwner = null;
+                    forwardBatch = null;
+                } else {
+                    forwardTasks = new Task5[forwardSize];
+                    forwardBatch = forwardTasks;
+                    forwardStep += 12;
+                    forwardOwner = runner;
+                    forwardIndex = 0;
+                    guardText = "";
+                }
+                MessageForwarder2 forwarder;
+                int queueStep;
+                SessionManager forwardSession;
+                if (forwardStep != 0) {
+                    forwardSession = forwardOwner.session;
+                    forwarder = new MessageForwarder2(moduleListener);
+                    queueStep = 0;
+                    guardText = "";
+                } else {
+                    queueStep = forwardStep + 7;
+                    forwardSession = null;
+                    events = null;
+                    forwarder = null;
+                }
+                Task5[] allTasks;
+                if (Integer.parseInt(guardText) != 0) {
+                    queueStep += 7;
+                    nextGuard = guardText;
+                    allTasks = null;
+                } else {
+                    forwardTasks[forwardIndex] = new Task5<>(new EventListener6(events, forwardSession), forwarder);
+                    builder.addAll(forwardBatch);
+                    allTasks = builder.build();
+                    queueStep += 15;
+                }
+                int keyBase;
+                int logStep;
+                if (queueStep != 0) {
+                    targetQueue.enqueue(allTasks);
+                    keyBase = 140;
+                    nextGuard = "";
+                    logStep = 0;
+                } else {
+                    logStep = 12 + queueStep;
+                    keyBase = 1;
+                }
+                if (Integer.parseInt(nextGuard) != 0) {
+                    logStep += 10;
+                } else {
+                    keyBase += 16;
+                    logStep += 6;
+                }
+                int key = logStep != 0 ? keyBase / 56 : keyBase;
+                int seed = StringDecoder.seed();
+                String logText = StringDecoder.decode(key,
+                        seed * 4 % seed == 0 ? ""
+                        : StringDecoder.decodeRange(29, 3, ""));
+                if (Integer.parseInt("") != 0) {
+                    runner = null;
+                } else {
+                    AppLog.log(logText);
+                }
+                runner.execute(queue.snapshot(), moduleListener);
+                break;
+            }
+
+            case 2: {
+                Job3 options = holder.getOptions();
+                DelegatingListener delegatingListener = new DelegatingListener(this);
+                options.getClass();
+                JobBase.verifyThread();
+                int check = Integer.parseInt("");
+                ItemQueue queue = options.queue;
+                String nextGuard = "";
+                ItemQueue targetQueue;
+                int size;
+                TaskListBuilder builder;
+                int initStep;
+                String guardText;
+                if (check != 0) {
+                    guardText = "";
+                    targetQueue = null;
+                    size = 0;
+                    builder = null;
+                    initStep = 12;
+                } else {
+                    builder = new TaskListBuilder();
+                    size = 1;
+                    initStep = 10;
+                    targetQueue = queue;
+                    guardText = "";
+                }
+                DataSource source = options.dataSource;
+                Task5[] firstTasks;
+                InitialHandler initialHandler;
+                int firstIndex;
+                int step;
+                Task5[] firstBatch;
+                if (initStep != 0) {
+                    firstTasks = new Task5[size];
+                    initialHandler = new InitialHandler(source);
+                    guardText = "";
+                    firstIndex = 0;
+                    step = 0;
+                    firstBatch = firstTasks;
+                } else {
+                    step = initStep + 7;
+                    firstIndex = 1;
+                    firstTasks = null;
+                    firstBatch = null;
+                    initialHandler = null;
+                }
+                Job3 owner;
+                if (Integer.parseInt(guardText) != 0) {
+                    step += 15;
+                    owner = null;
+                } else {
+                    firstTasks[firstIndex] = new Task5<>(new InitialRequest(), initialHandler);
+                    builder.addAll(firstBatch);
+                    step += 4;
+                    owner = options;
+                    guardText = "";
+                }
+                ResultCallback callback;
+                int observerStep;
+                ObserverFactory observers;
+                if (step != 0) {
+                    observers = owner.observers;
+                    callback = options.wrapListener(delegatingListener);
+                    observerStep = 0;
+                    guardText = "";
+                } else {
+                    observerStep = step + 9;
+                    observers = null;
+                    callback = null;
+                }
+                Task5[] sessionTasks;
+                if (Integer.parseInt(guardText) != 0) {
+                    observerStep += 10;
+                    sessionTasks = null;
+                } else {
+                    builder.addAll(observers.create((OperationResultHandler) callback));
+                    sessionTasks = new Task5[1];
+                    observerStep += 8;
+                    guardText = "";
+                }
+                SessionManager session;
+                Task5[] sessionBatch;
+                int sessionIndex;
+                int sessionStep;
+                if (observerStep != 0) {
+                    session = options.session;
+                    sessionBatch = sessionTasks;
+                    guardText = "";
+                    sessionStep = 0;
+                    sessionIndex = 0;
+                } else {
+                    sessionStep = 15 + observerStep;
+                    session = null;
+                    sessionIndex = 1;
+                    sessionBatch = null;
+                }
+                int sessionCheck = Integer.parseInt(guardText);
+                EventStore events = options.events;
+                EventStore sessionEvents;
+                SessionUpdateHandler sessionHandler;
+                if (sessionCheck != 0) {
+                    sessionStep += 7;
+                    sessionEvents = null;
+                    sessionHandler = null;
+                } else {
+                    sessionHandler = new SessionUpdateHandler(source, delegatingListener, events);
+                    sessionStep += 10;
+                    guardText = "";
+                    sessionEvents = events;
+                }
+                int eventSize;
+                int eventStep;
+                if (sessionStep != 0) {
+                    sessionBatch[sessionIndex] = Dispatcher.sessionTask(session, sessionEvents, sessionHandler);
+                    builder.addAll(sessionTasks);
+                    guardText = "";
+                    eventSize = 1;
+                    eventStep = 0;
+                } else {
+                    eventStep = sessionStep + 12;
+                    eventSize = 0;
+                }
+                Task5[] eventTasks;
+                Task5[] eventBatch;
+                int eventIndex;
+                JobBase eventOwner;
+                if (Integer.parseInt(guardText) != 0) {
+                    eventStep += 11;
+                    eventTasks = null;
+                    eventBatch = null;
+                    eventIndex = 1;
+                    eventOwner = null;
+                } else {
+                    eventTasks = new Task5[eventSize];
+                    eventStep += 6;
+                    eventOwner = options;
+                    eventIndex = 0;
+                    eventBatch = eventTasks;
+                    guardText = "";
+                }
+                EventUpdateHandler eventHandler;
+                SessionManager eventSession;
+                int forwardStep;
+                EventStore forwardEvents;
+                if (eventStep != 0) {
+                    eventSession = eventOwner.session;
+                    eventHandler = new EventUpdateHandler(source, delegatingListener);
+                    guardText = "";
+                    forwardEvents = events;
+                    forwardStep = 0;
+                } else {
+                    forwardStep = eventStep + 6;
+                    forwardEvents = events;
+                    eventSession = null;
+                    eventHandler = null;
+                    events = null;
+                }
+                int forwardSize;
+                if (Integer.parseInt(guardText) != 0) {
+                    forwardStep += 8;
+                    nextGuard = guardText;
+                    forwardSize = 0;
+                } else {
+                    eventTasks[eventIndex] = Dispatcher.eventTask(eventSession, events, eventHandler);
+                    builder.addAll(eventBatch);
+                    forwardStep += 14;
+                    forwardSize = 1;
+                }
+                Task5[] forwardTasks;
+                JobBase forwardOwner;
+                Task5[] forwardBatch;
+                int finalStep;
+                int forwardIndex;
+                if (forwardStep != 0) {
+                    forwardTasks = new Task5[forwardSize];
+                    forwardOwner = options;
+                    forwardBatch = forwardTasks;
+                    finalStep = 0;
+                    forwardIndex = 0;
+                } else {
+                    finalStep = forwardStep + 6;
+                    guard = nextGuard;
+                    forwardTasks = null;
+                    forwardBatch = null;
+                    forwardOwner = null;
+                    forwardIndex = 1;
+                }
+                SessionManager forwardSession;
+                MessageForwarder2 forwarder;
+                if (Integer.parseInt(guard) != 0) {
+                    finalStep += 4;
+                    forwardSession = null;
+                    forwarder = null;
+                    forwardEvents = null;
+                } else {
+                    forwardSession = forwardOwner.session;
+                    forwarder = new MessageForwarder2(delegatingListener);
+                    finalStep += 6;
+                }
+                Task5[] allTasks;
+                if (finalStep != 0) {
+                    forwardTasks[forwardIndex] = new Task5<>(new EventListener6(forwardEvents, forwardSession), forwarder);
+                    builder.addAll(forwardBatch);
+                    allTasks = builder.build();
+                } else {
+                    allTasks = null;
+                }
+                targetQueue.enqueue(allTasks);
+                options.execute(queue.snapshot(), delegatingListener);
+                break;
+            }
+        }
+    }
+
+    public final void showMenu() {
+        ScreenHost host = this.host;
+        if (host != null) {
+            ((SettingsActivity) host).needsRefresh = Boolean.FALSE;
+        }
+        ModelType type = ModelType.MENU;
+        RequestConfigBuilder builder = new RequestConfigBuilder();
+        RequestConfig8 data;
+        if (Integer.parseInt("") != 0) {
+            data = null;
+        } else {
+            builder.device = selectedDevice;
+            data = new RequestConfig8(builder);
+        }
+        EventListener5 listener = EventListener5.empty();
+        MarkerId call = StrategyFactory.create(type, data, listener);
+        Activity activity = this.activity;
+        activity.runOnUiThread(new ActivityRunnable0(activity, 0, call));
+    }
+
+    public synchronized void handleEvent(ApiResult result) {
+        switch (state.ordinal()) {
+            case 0:
+                showCompletedDialog(new UiTask2(6, this));
+                break;
+            case 1:
+                if (result.meta == EventKind.SUCCESS) {
+                    showCompletedDialog(new DispatchTask11(12, this));
+                } else {
+                    showErrorDialog(result.message);
+                }
+                break;
+            case 2:
+                break;
+            default:
+                int key = StringDecoder.mask();
+                throw new IllegalStateException(StringDecoder.decodeWithKey((key * 3) % key != 0 ? StringDecoder.rotate(7, "")
+                        : "", 3));
+        }
+        if (listener != null) {
+            listener.accept(result);
+        }
+    }
+
+    public void handleError(String descriptor, ErrorCode2 errorCode) {
+        boolean handled = new ErrorDialogHelper(activity).handleErrorCode(errorCode);
+        if (handled) {
+            return;
+        }
+        if (errorCode == ErrorCode2.NETWORK) {
+            descriptor = activity.getString(R.string.error_network_connection);
+        }
+        showErrorDialog(descriptor);
+    }
+
+    public void setState(LoadStage state) {
+        this.state = state;
+    }
+
+    public final void showCompletedDialog(Runnable w) {
+        activity.showDialog(Integer.parseInt("") != 0 ? null : activity.getString(R.string.complete),
+                activity.getString(R.string.completed), false, w);
+    }
+
+    public final void showErrorDialog(String msg) {
+        ClientCallback callback = new ClientCallback(6, this);
+        BaseController controller;
+        HostActivity hostActivity;
+        if (Integer.parseInt("") != 0) {
+            controller = null;
+            hostActivity = null;
+            callback = null;
+        } else {
+            hostActivity = this.activity;
+            controller = this;
+        }
+        hostActivity.showAlertDialog(controller.activity.getString(R.string.error_main), msg, false, callback, callback);
+    }
+
+    @Override
+    public final boolean isFinishAllowed() {
+        return false;
+    }
+
+    @Override
+    public final Filterable2 getDispatcher() {
+        return viewHolder.getOptions();
+    }
+}

@@ -1,0 +1,79 @@
+package T_T.abouir.crypto;
+
+public final class Sha256Digest extends AbstractBlockCipher {
+
+    public static final byte[] ONES = {1, 1, 1, 1, 1, 1, 1, 1,
+            1, 1, 1, 1, 1, 1, 1, 1,
+            1, 1, 1, 1, 1, 1, 1, 1,
+            1, 1, 1, 1, 1, 1, 1, 1,
+            1, 1, 1, 1, 1, 1, 1, 1,
+            1, 1, 1, 1, 1, 1, 1, 1,
+            1, 1, 1, 1, 1, 1, 1, 1,
+            1, 1, 1, 1, 1, 1, 1, 1,
+    };
+
+    public Sha256Digest() {
+        super(ONES, Encoding.DEFAULT);
+    }
+
+    public Sha256Digest(Sha256Digest q) {
+        super(ONES, q.encoding);
+        copyFrom(q);
+    }
+
+    @Override
+    public String getAlgorithmName() {
+        int seed = StringDecoder.factor();
+        String extra = seed * 2 % seed == 0 ? "" : StringDecoder.decodeWithShift(41, 54, "");
+        String text = "";
+        int parseFlag = Integer.parseInt("");
+        int one = 1;
+        int mode;
+        String marker;
+        int index;
+        int base;
+        if (parseFlag != 0) {
+            mode = 5;
+            marker = "";
+            index = 1;
+            base = 1;
+        } else {
+            marker = "";
+            index = 160;
+            mode = 13;
+            base = 4;
+        }
+        int divisor;
+        if (mode != 0) {
+            index = DialogUtils.sumOfFour(base, base, base, index);
+            divisor = 10;
+        } else {
+            divisor = 0;
+            text = marker;
+        }
+        return StringDecoder.decodeWithShift(index / (Integer.parseInt(text) == 0 ? divisor + divisor + divisor : one), 66, extra);
+    }
+
+    @Override
+    public int getDigestSize() {
+        return 32;
+    }
+
+    @Override
+    public int digestTo(int offset, byte[] out) {
+        byte[] buffer = new byte[64];
+        if (Integer.parseInt("") != 0) {
+            buffer = null;
+        } else {
+            super.digestTo(0, buffer);
+        }
+        // keep the second half of the 64-byte result
+        System.arraycopy(buffer, 32, out, offset, 32);
+        return 32;
+    }
+
+    @Override
+    public Chainable copy() {
+        return new Sha256Digest(this);
+    }
+}

@@ -1,0 +1,24 @@
+package T_T.abouir.crypto;
+
+public final class ShutdownTask extends AbstractCallable implements Callable2 {
+    public final StateHolder state;
+    public final Callable2 callback;
+
+    public ShutdownTask(
+            StateHolder state,
+            ShutdownCallback callback) {
+        super(0);
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object provide() {
+
+        state.current = State.SHUTDOWN;
+        callback.provide();
+
+        return Unit.instance;
+    }
+
+}

@@ -1,0 +1,11 @@
+package T_T.abouir.crypto;
+
+public final class SignedPayload extends BaseRequest {
+
+    public final byte[] data;
+
+    public SignedPayload(SignalColor method, byte[] data) {
+        super(method, false);
+        this.data = ArrayOps.copyBytes(data);
+    }
+}

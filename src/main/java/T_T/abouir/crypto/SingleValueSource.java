@@ -1,0 +1,17 @@
+package T_T.abouir.crypto;
+
+public final class SingleValueSource<T> extends Observable2<T> {
+
+    public final ElementSource<T> source;
+    public final T defaultValue;
+
+    public SingleValueSource(RetryObservable retryObservable) {
+        this.source = retryObservable;
+        this.defaultValue = null;
+    }
+
+    @Override
+    public final void subscribeObserver(ResultCallback3<? super T> observer) {
+        this.source.subscribe(new SingleValueObserver<>(observer, this.defaultValue));
+    }
+}

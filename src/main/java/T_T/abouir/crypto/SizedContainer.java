@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public interface SizedContainer {
+    boolean isEmpty();
+
+    int size();
+}

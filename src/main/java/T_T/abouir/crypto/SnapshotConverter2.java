@@ -1,0 +1,12 @@
+package T_T.abouir.crypto;
+
+public class SnapshotConverter2 implements ObjectConverter {
+    public SnapshotConverter2() {}
+
+    @Override 
+    public final Object convert(Object input) {
+        Preferences snapshot = (Preferences)input;
+        Snapshot result = new Snapshot(snapshot.first, snapshot.second, snapshot.third, snapshot.fourth, snapshot.fifth);
+        return result;
+    }
+}

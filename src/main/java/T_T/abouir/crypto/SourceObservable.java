@@ -1,0 +1,23 @@
+package T_T.abouir.crypto;
+
+/**
+ * Subscribes a {@link ForwardingObserver} wrapping the downstream observer to the source.
+ */
+public final class SourceObservable<T> extends Observable3<T> {
+
+    public final Observable2 source;
+
+    public SourceObservable(Observable2 source) {
+        this.source = source;
+    }
+
+    /**
+     * Each subscription wraps the new downstream and subscribes to the source again, once per
+     * downstream observer.
+     */
+    @Override
+    public final void subscribeActual(ValueObserver<? super T> downstream) {
+        ForwardingObserver observer = new ForwardingObserver<>(downstream);
+        source.subscribeWith(observer);
+    }
+}

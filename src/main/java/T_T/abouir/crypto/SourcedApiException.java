@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+public final class SourcedApiException extends BaseOptions {
+    public final OwnerRef source;
+
+    public SourcedApiException(RequestContext requestContext, String code, String message, OwnerRef ownerRef) {
+        super(requestContext, code, message);
+        this.source = ownerRef;
+    }
+}

@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+public final class SpanFactory {
+    private SpanFactory() {
+    }
+
+    public SpanFactory(UtilityHolder3 utilityHolder3) {
+        this();
+    }
+
+    public final SteppedLongRange create(long j, long j2, long j3) {
+        return new SteppedLongRange(j, j2, j3, (UtilityHolder3) null);
+    }
+}

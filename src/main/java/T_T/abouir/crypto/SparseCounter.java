@@ -1,0 +1,18 @@
+package T_T.abouir.crypto;
+
+import android.util.SparseIntArray;
+
+public final class SparseCounter {
+    public final SparseIntArray counts;
+    public final GmsAvailability clock;
+
+    public SparseCounter() {
+        this(ServiceErrorHelper.INSTANCE);
+    }
+
+    public SparseCounter(GmsAvailability gmsAvailability) {
+        this.counts = new SparseIntArray();
+        Checks.checkNotNull(gmsAvailability);
+        this.clock = gmsAvailability;
+    }
+}

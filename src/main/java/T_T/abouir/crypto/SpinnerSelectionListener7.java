@@ -1,0 +1,62 @@
+package T_T.abouir.crypto;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+public final class SpinnerSelectionListener7 implements AdapterView.OnItemSelectedListener {
+
+    public final SpinnerAdapter2 adapter;
+
+    public final SpinnerController controller;
+
+    @Override
+    public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+        SpinnerController spinnerController = this.controller;
+        SpinnerSelectionListener7 listener = null;
+        Value value = null;
+        ListSink onRouteSelectedListener;
+        if (position != 0) {
+            String str = "0";
+            int step;
+            SpinnerModel model;
+            SpinnerAdapter2 spinnerAdapter;
+            String state;
+            if (Integer.parseInt("0") != 0) {
+                step = 6;
+                position = 1;
+                model = null;
+                spinnerAdapter = null;
+                state = "0";
+            } else {
+                model = spinnerController.model;
+                spinnerAdapter = this.adapter;
+                state = "30";
+                step = 5;
+            }
+            if (step != 0) {
+                model.routeSelector = (Value) spinnerAdapter.getItem(position).value;
+            } else {
+                str = state;
+            }
+            if (Integer.parseInt(str) != 0) {
+                onRouteSelectedListener = null;
+            } else {
+                onRouteSelectedListener = spinnerController.onRouteSelectedListener;
+                listener = this;
+            }
+            value = listener.controller.model.routeSelector;
+        } else {
+            onRouteSelectedListener = spinnerController.onRouteSelectedListener;
+        }
+        onRouteSelectedListener.send(value);
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView<?> adapterView) {
+    }
+
+    public SpinnerSelectionListener7(SpinnerController spinnerController, SpinnerAdapter2 spinnerAdapter2) {
+        this.controller = spinnerController;
+        this.adapter = spinnerAdapter2;
+    }
+}

@@ -1,0 +1,31 @@
+package T_T.abouir.crypto;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+public final class SpinnerSelectionListener8 implements AdapterView.OnItemSelectedListener {
+	public final TaxFormBinder owner;
+	public final LabelledAdapter adapter;
+
+	public SpinnerSelectionListener8(TaxFormBinder owner, LabelledAdapter adapter) {
+		this.owner = owner;
+		this.adapter = adapter;
+	}
+
+	@Override
+	public final void onItemSelected(AdapterView<?> parent, View view,
+			int position, long id) {
+		TaxFormBinder owner = this.owner;
+		ThemeRenderer selected = null;
+		if (position != 0) {
+			owner.model.cookieJar = (ThemeRenderer) this.adapter
+					.getItem(position).value;
+			selected = this.owner.model.cookieJar;
+		}
+		owner.listener.setOnChangeListener(selected);
+	}
+
+	@Override
+	public final void onNothingSelected(AdapterView<?> parent) {
+	}
+}

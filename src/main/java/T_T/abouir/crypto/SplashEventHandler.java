@@ -1,0 +1,47 @@
+package T_T.abouir.crypto;
+
+import ru.fenvavo.basempos.splash.SplashActivity;
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class SplashEventHandler implements Callback3 {
+    public final ReportPresenter serverDetectedHandler;
+    public final ErrorDialogHelper errorHandler;
+
+    public SplashEventHandler(ErrorDialogHelper errorDialogHelper, ReportPresenter serverDetectedHandler) {
+        this.serverDetectedHandler = serverDetectedHandler;
+        this.errorHandler = errorDialogHelper;
+    }
+
+    @Override
+    public final void onEvent(StepGroup stepGroup) {
+        if (this.errorHandler.handleFailure(stepGroup)) {
+            return;
+        }
+        RequestContext success = RequestContext.SUCCESS;
+        RequestContext result = stepGroup.result;
+        ReportPresenter presenter = this.serverDetectedHandler;
+        if (result == success) {
+            presenter.checkLanguage(stepGroup.steps);
+        } else {
+            ChunkedExpected serverError = ChunkedExpected.SERVER_ERROR;
+            if (stepGroup.handler == serverError) {
+                boolean offlineMode = ((SettingsRepository) presenter.settingsSource).getSettings().offlineMode;
+                SplashActivity splashActivity = (SplashActivity) presenter.holder;
+                if (offlineMode) {
+                    splashActivity.runOnUiThread(new DispatchTask7(9, splashActivity));
+                } else {
+                    ErrorDialogs.showSystemError(splashActivity, splashActivity.getString(R.string.server_unavailable_title),
+                            splashActivity.getString(R.string.server_unavailable_content));
+                }
+            } else {
+                SplashActivity splashActivity = (SplashActivity) presenter.holder;
+                ErrorDialogs.showSystemError(splashActivity, splashActivity.getString(R.string.internet_unavailable_title),
+                        splashActivity.getString(R.string.internet_unavailable_content));
+            }
+        }
+    }
+
+    @Override
+    public final void onFinish() {
+    }
+}

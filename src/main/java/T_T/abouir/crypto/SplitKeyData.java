@@ -1,0 +1,12 @@
+package T_T.abouir.crypto;
+
+public final class SplitKeyData extends BaseRequest2 {
+    public final byte[] remainderPart;
+    public final byte[] keyPart;
+
+    public SplitKeyData(StatusCode2 statusCode2, byte[] keyData) {
+        super(statusCode2, false);
+        keyPart = ArrayOps.copyRange(keyData, 0, 32);
+        remainderPart = ArrayOps.copyRange(keyData, keyPart.length, keyData.length);
+    }
+}

@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+import javax.net.ssl.SSLSocket;
+
+public interface SslSocketAdapter {
+    boolean matchesSocket(SSLSocket sslSocket);
+
+    SocketSupport getAdapter(SSLSocket sslSocket);
+}

@@ -1,0 +1,20 @@
+package T_T.abouir.crypto;
+
+public final class StateChangeHandler extends PaymentNavigator implements Handler2 {
+    public StateChangeHandler(SplashPresenter splashPresenter) {
+        super(6, splashPresenter);
+    }
+
+    @Override
+    public final void handle(PlaceholderHolder placeholderHolder) {
+        ExtendedRequest2 extendedRequest2 = (ExtendedRequest2) placeholderHolder;
+        RequestContext requestContext = RequestContext.PENDING;
+        SplashPresenter splashPresenter = (SplashPresenter) this.target;
+        RequestContext requestContext1 = extendedRequest2.context;
+        if (requestContext1 == requestContext) {
+            splashPresenter.showFragment(extendedRequest2.title, extendedRequest2.subtitle);
+        } else {
+            splashPresenter.onItem(new ApiResult<>(requestContext1, extendedRequest2.payload, extendedRequest2.detail));
+        }
+    }
+}

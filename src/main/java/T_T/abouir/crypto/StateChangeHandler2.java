@@ -1,0 +1,65 @@
+package T_T.abouir.crypto;
+
+import java.util.Objects;
+
+public final class StateChangeHandler2 extends PaymentNavigator implements RequestResultListener {
+    public final ClientComponent dispatcher;
+    public final KeyValueStore2 store;
+
+    public StateChangeHandler2(CompositeContract compositeContract, KeyValueStore2 keyValueStore2, SessionManager sessionManager) {
+        super(6, compositeContract);
+        this.store = keyValueStore2;
+        this.dispatcher = sessionManager;
+    }
+
+    @Override
+    public final void onResult(RetryablePaymentRequest retryablePaymentRequest) {
+        EventKind error = EventKind.ERROR;
+        EventKind kind = retryablePaymentRequest.kind;
+        Object target = this.target;
+        if (kind == error) {
+            IntCallback intCallback = (IntCallback) target;
+            String str;
+            CompositeContract compositeContract;
+            StateChangeHandler2 handler;
+            if (Integer.parseInt("0") != 0) {
+                str = null;
+                compositeContract = null;
+                handler = null;
+            } else {
+                compositeContract = (CompositeContract) intCallback;
+                str = retryablePaymentRequest.message;
+                handler = this;
+            }
+            handler.getClass();
+            AdResponse adResponse = AdResponse.current;
+            adResponse.errorCode = ErrorCode2.fromMessage(str);
+            adResponse.code = retryablePaymentRequest.code;
+            ((CompositeContractImpl) compositeContract).showResponse(adResponse, null);
+            return;
+        }
+        if (kind != EventKind.SUCCESS) {
+            ((Binder2) ((CompositeContractImpl) (CompositeContract) (IntCallback) target).host.binder).source.reload();
+            return;
+        }
+        TimestampedRecord timestampedRecord = retryablePaymentRequest.record;
+        MessageType messageType = timestampedRecord.type;
+        if ((messageType != MessageType.CLOSING && messageType != MessageType.CLOSED ? 0 : 1) != 0) {
+            ((CompositeContractImpl) (CompositeContract) (IntCallback) target).host.dismiss();
+        } else {
+            Boolean visible = timestampedRecord.visible;
+            Boolean fallback = Boolean.TRUE;
+            // A missing visibility flag counts as visible.
+            if (visible == null) {
+                Objects.requireNonNull(fallback, "defaultObj");
+                visible = fallback;
+            }
+            if (visible) {
+                this.store.setRecord(timestampedRecord);
+                ((SessionManager) this.dispatcher).reportState();
+            } else {
+                ((Binder2) ((CompositeContractImpl) (CompositeContract) (IntCallback) target).host.binder).source.reload();
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package T_T.abouir.crypto;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import io.paperdb.R;
+
+public final class StateDescriptionAdapter extends TagDelegate {
+    public StateDescriptionAdapter() {
+        super(R.id.tag_state_description, CharSequence.class, 64, 30);
+    }
+
+    @Override
+    public final Object readValue(View view) {
+        return StateDescriptions.get(view);
+    }
+
+    @Override
+    public final void writeValue(View view, Object value) {
+        StateDescriptions.set(view, (CharSequence) value);
+    }
+
+    @Override
+    public final boolean hasChanged(Object oldValue, Object newValue) {
+        return !TextUtils.equals((CharSequence) oldValue, (CharSequence) newValue);
+    }
+}

@@ -1,0 +1,105 @@
+package T_T.abouir.crypto;
+
+public final class StateForwarder implements Handler3 {
+    public final Callbacks state;
+    public final ConnectionPool source;
+    public final ProtocolListener delegate;
+
+    public StateForwarder(Callbacks state, ConnectionPool source, ProtocolListener delegate) {
+        this.state = state;
+        this.source = source;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onAttach() {
+        ((ForwardingSession) delegate).dispatch(Info.ATTACHED);
+    }
+
+    @Override
+    public final void onDetach() {
+        ((ForwardingSession) delegate).dispatch(Info.DETACHED);
+    }
+
+    @Override
+    public final void onValue(int i) {
+        ((AbstractSession) delegate).onValue(i);
+    }
+
+    @Override
+    public final void showMessage(AdResponse setupMessage) {
+        ((ForwardingSession) delegate).showMessage(setupMessage);
+    }
+
+    @Override
+    public final void stop2() {
+        ((ForwardingSession) delegate).stop2();
+    }
+
+    @Override
+    public final void release() {
+        ((ForwardingSession) delegate).release();
+    }
+
+    @Override
+    public final void showDetails(Event5 setupDetails, EventDetails details) {
+        delegate.showDetails(setupDetails, details);
+    }
+
+    @Override
+    public final void attach(ConfigHolder renderOptions) {
+        Callbacks callbacks = state;
+        if (callbacks != null && callbacks.yValue != null) {
+            renderOptions.version = state.yValue;
+        }
+        Callbacks callbacks2 = state;
+        if (callbacks2 != null && callbacks2.pageCount != null) {
+            renderOptions.workItem = state.pageCount;
+        }
+        ((ForwardingSession) delegate).attach(renderOptions);
+    }
+
+    @Override
+    public final void setActive(boolean isActive, ConfigHolder renderOptions) {
+        ((ForwardingSession) delegate).setActive(false, renderOptions);
+    }
+
+    @Override
+    public final void flush() {
+        ConnectionPool connectionPool = source;
+        if (!(connectionPool == null || connectionPool.tertiaryHelper == null)) {
+            this.source.tertiaryHelper.increment();
+            this.source.senaryHelper.setFailedCount(this.source.tertiaryHelper.getDecrements());
+            this.source.senaryHelper.setReadyCount(this.source.tertiaryHelper.getIncrements());
+        }
+        Callbacks callbacks = state;
+        if (callbacks != null) {
+            callbacks.yValue = Integer.valueOf(this.source.tertiaryHelper.getIncrements());
+            state.pageCount = Integer.valueOf(this.source.tertiaryHelper.getDecrements());
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        ((ForwardingSession) delegate).dispatch(Info.STARTED);
+    }
+
+    @Override
+    public final void onFinish() {
+        ((ForwardingSession) delegate).dispatch(Info.FINISHED);
+    }
+
+    @Override
+    public final void onResume() {
+        ((ForwardingSession) delegate).dispatch(Info.RESUMED);
+    }
+
+    @Override
+    public final void reset() {
+        Callbacks callbacks = state;
+        if (callbacks != null) {
+            callbacks.kind = callbacks.yValue;
+            state.priority = callbacks.pageCount;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package T_T.abouir.crypto;
+
+public class StateHandler2 implements Filter2 {
+    public final ReceiptStore store;
+
+    public StateHandler2(ReceiptStore receiptStore) {
+        this.store = receiptStore;
+    }
+
+    @Override
+    public final boolean accepts(TaskCallback taskCallback) {
+        return taskCallback instanceof DelegatingPresenter;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public final void setValue(EventListener2 event) {
+        EventListener2 listener = (EventListener4) event;
+        if (Integer.parseInt("0") == 0) {
+            this.store.setBody(Body.EMPTY);
+        }
+        this.store.setIdValue(IdValue.INSTANCE);
+        this.store.setClientStatus(ClientStatus.INSTANCE);
+        listener.dispatch(new Message2(RequestContext.INSTANCE));
+    }
+}

@@ -1,0 +1,23 @@
+package T_T.abouir.crypto;
+
+public final class StateMapper11 implements ObjectConverter {
+    @Override
+    public final Object convert(Object input) {
+        EmptyHolder11 state = (EmptyHolder11) input;
+        BaseValue result;
+        if (state instanceof SessionInfo) {
+            SessionInfo info = (SessionInfo) state;
+            result = new LabeledValue2(info.source, info.verbose);
+        } else if (state instanceof FallbackSettings) {
+            result = new CustomFailure();
+        } else if (state instanceof ValueTriple) {
+            ValueTriple triple = (ValueTriple) state;
+            result = new LabelFormatter(triple.first, triple.second, triple.third);
+        } else {
+            int seed;
+            throw new IllegalStateException(StringDecoder.decodeSegment(3,
+                    (seed = StringDecoder.nextCodeD()) * 2 % seed == 0 ? "" : StringDecoder.decodeWith("", 18)) + state);
+        }
+        return result;
+    }
+}

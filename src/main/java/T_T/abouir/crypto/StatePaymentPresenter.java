@@ -1,0 +1,80 @@
+package T_T.abouir.crypto;
+
+public final class StatePaymentPresenter extends PaymentPresenter3 {
+    @Override
+    public final BaseConnectionHandler createHandler() {
+        int parseInt = Integer.parseInt("");
+        Object resources = this.resources;
+        int[] switchMap;
+        if (parseInt != 0) {
+            switchMap = null;
+        } else {
+            ConnectionState state = (ConnectionState) this.config;
+            ClientStatus status = ClientStatus.ACTIVE;
+            RecordData recordData = (RecordData) resources;
+            recordData.connectionState = state;
+            recordData.clientStatus = status;
+            switchMap = po0.$SwitchMap$T_T$abouir$T_T$g48;
+        }
+        int intValue = switchMap[((ConnectionState) this.config).ordinal()];
+        Object tracker = this.tracker;
+        if (intValue != 1) {
+            if (intValue != 2) {
+                if (intValue != 3) {
+                    if (intValue != 4) {
+                        if (intValue != 5) {
+                            StringBuilder sb = new StringBuilder();
+                            int key = StringDecoder.nextKey();
+                            StringBuilder message = sb.append(StringDecoder.decodeWithRange(2, 94,
+                                    key * 2 % key == 0 ? ""
+                                    : StringDecoder.decode(78, "")))
+                                    .append((ConnectionState) this.config);
+                            int key2 = StringDecoder.nextKey();
+                            String text = StringTable2.appendDecodedRange(3, 123,
+                                    key2 * 5 % key2 != 0 ? StringDecoder.decode(117, "")
+                                    : "", message);
+                            throw new IllegalArgumentException(text);
+                        }
+                        ServiceRegistry registry = (ServiceRegistry) this.request;
+                        Callbacks callbacks = (Callbacks) tracker;
+                        RecordData recordData = (RecordData) resources;
+                        LocationTracker listener = (LocationTracker) this.listener;
+                        ButtonGroup btn = (ButtonGroup) this.view;
+                        return new ClientAdapter(btn, registry, listener, recordData, callbacks);
+                    }
+                    ServiceRegistry registry = (ServiceRegistry) this.request;
+                    LocationTracker listener = (LocationTracker) this.listener;
+                    Outcome2 state = Outcome2.DEFAULT;
+                    Callbacks callbacks = (Callbacks) tracker;
+                    RecordData recordData = (RecordData) resources;
+                    ButtonGroup btn = (ButtonGroup) this.view;
+                    RequestDispatcher2 dispatcher = new RequestDispatcher2(state, callbacks, recordData, btn);
+                    QueryFactory queryFactory = new QueryFactory(callbacks, recordData, btn);
+                    return new RequestHandler4(queryFactory, registry, listener, recordData, callbacks, dispatcher);
+                }
+                ServiceRegistry registry = (ServiceRegistry) this.request;
+                Callbacks cb = (Callbacks) tracker;
+                RecordData recordData = (RecordData) resources;
+                LocationTracker listener = (LocationTracker) this.listener;
+                ButtonGroup btn = (ButtonGroup) this.view;
+                return new SecondaryInteractor(btn, registry, listener, recordData, cb);
+            }
+            ServiceRegistry registry = (ServiceRegistry) this.request;
+            Callbacks cb = (Callbacks) tracker;
+            RecordData recordData = (RecordData) resources;
+            LocationTracker listener = (LocationTracker) this.listener;
+            ButtonGroup btn = (ButtonGroup) this.view;
+            return new DefaultInteractor(btn, registry, listener, recordData, cb);
+        }
+        ServiceRegistry registry = (ServiceRegistry) this.request;
+        Callbacks cb = (Callbacks) tracker;
+        RecordData recordData = (RecordData) resources;
+        LocationTracker listener = (LocationTracker) this.listener;
+        ButtonGroup btn = (ButtonGroup) this.view;
+        return new SessionPresenter(btn, registry, listener, recordData, cb);
+    }
+
+    public StatePaymentPresenter(ButtonGroup btn, ServiceRegistry registry, LocationTracker tx, RecordData p1, Callbacks a4) {
+        super(btn, registry, tx, p1, a4);
+    }
+}

@@ -1,0 +1,28 @@
+package T_T.abouir.crypto;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+public final class StateSaver
+        implements Callback6 {
+    @Override
+    public final void onEvent() {
+        ComponentActivity componentActivity = this.activity;
+
+        Bundle bundle = componentActivity.e.stateRegistry.consumeRestoredState(StringDecoder.decodeChunk(5, ""));
+
+
+        if ( bundle != null)
+        {
+
+            componentActivity.h.restoreState(bundle);
+        }
+    }
+
+    public final ComponentActivity activity;
+
+    public StateSaver(ComponentActivity activity) {
+        this.activity = activity;
+    }
+}

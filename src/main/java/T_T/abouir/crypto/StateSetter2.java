@@ -1,0 +1,19 @@
+package T_T.abouir.crypto;
+
+public final class StateSetter2 extends AbstractCallable implements Callable2 {
+    public final StateHolder state;
+    public final Callable2 action;
+
+    public StateSetter2(StateHolder state, BindingAction action) {
+        super(0);
+        this.state = state;
+        this.action = action;
+    }
+
+    @Override
+    public final Object provide() {
+        state.current = State.FINISHED;
+        action.provide();
+        return Sentinel3.instance;
+    }
+}

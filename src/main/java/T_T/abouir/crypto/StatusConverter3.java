@@ -1,0 +1,8 @@
+package T_T.abouir.crypto;
+
+public class StatusConverter3 implements ObjectConverter {
+    @Override
+    public final Object convert(Object obj) {
+        return ((StatusCode) obj).ordinal() != 33 ? ValueType.REGULAR : ValueType.SPECIAL;
+    }
+}

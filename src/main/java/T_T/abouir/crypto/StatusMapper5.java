@@ -1,0 +1,19 @@
+package T_T.abouir.crypto;
+
+public class StatusMapper5 implements ObjectConverter {
+    @Override
+    public final Object convert(Object argument) {
+        switch (((SourceStatus) argument).ordinal()) {
+            case 1:
+                return MappedStatus.LOW;
+
+            case 2:
+                return MappedStatus.MEDIUM;
+
+            case 3:
+                return MappedStatus.HIGH;
+        }
+
+        return MappedStatus.NONE;
+    }
+}

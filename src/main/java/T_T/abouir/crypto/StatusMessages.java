@@ -1,0 +1,86 @@
+package T_T.abouir.crypto;
+
+import java.util.HashMap;
+
+public abstract class StatusMessages {
+    public static final HashMap messages;
+    public static final HashMap detailMessages;
+
+    static {
+        HashMap hashMap = new HashMap();
+        messages = hashMap;
+        detailMessages = new HashMap();
+        int messageSeed1 = StringDecoder.seed();
+                    hashMap.put(Integer.valueOf(-1), StringDecoder.decode(3, messageSeed1 * 5 % messageSeed1 != 0 ? StringDecoder.decipher("", 27) : ""));
+        int messageSeed2 = StringDecoder.seed();
+                    hashMap.put(Integer.valueOf(-2), StringDecoder.decode(4, messageSeed2 * 2 % messageSeed2 == 0 ? "" : StringDecoder.decodeKeyed(31, 23, "")));
+        int messageSeed3 = StringDecoder.seed();
+                    hashMap.put(Integer.valueOf(-3), StringDecoder.decode(5, messageSeed3 * 2 % messageSeed3 == 0 ? "" : StringDecoder.decipher("", 76)));
+        int messageSeed4 = StringDecoder.seed();
+                    hashMap.put(Integer.valueOf(-4), StringDecoder.decode(1, messageSeed4 * 4 % messageSeed4 == 0 ? "" : StringDecoder.decodeKeyed(126, 34, "")));
+        int messageSeed5 = StringDecoder.seed();
+                    hashMap.put(Integer.valueOf(-5), StringDecoder.decode(4, messageSeed5 * 2 % messageSeed5 == 0 ? "" : StringDecoder.deobfuscate(121, "")));
+        int messageSeed6 = StringDecoder.seed();
+                    hashMap.put(Integer.valueOf(-6), StringDecoder.decode(4, messageSeed6 * 3 % messageSeed6 == 0 ? "" : StringDecoder.deobfuscate(89, "")));
+        int messageSeed7 = StringDecoder.seed();
+                    hashMap.put(Integer.valueOf(-7), StringDecoder.decode(5, messageSeed7 * 2 % messageSeed7 == 0 ? "" : StringDecoder.unscramble(120, "")));
+        int messageSeed8 = StringDecoder.seed();
+                    hashMap.put(Integer.valueOf(-8), StringDecoder.decode(2, messageSeed8 * 5 % messageSeed8 == 0 ? "" : StringDecoder.decode(111, "")));
+        int messageSeed9 = StringDecoder.seed();
+                    hashMap.put(Integer.valueOf(-9), StringDecoder.decode(3, messageSeed9 * 4 % messageSeed9 == 0 ? "" : StringDecoder.unscramble(23, "")));
+        int messageSeed10 = StringDecoder.seed();
+                    hashMap.put(Integer.valueOf(-10), StringDecoder.decode(2, messageSeed10 * 3 % messageSeed10 == 0 ? "" : StringDecoder.decipher("", 37)));
+        int messageSeed11 = StringDecoder.seed();
+                    hashMap.put(Integer.valueOf(-11), StringDecoder.decode(5, messageSeed11 * 2 % messageSeed11 == 0 ? "" : StringDecoder.decode(89, "")));
+        int messageSeed12 = StringDecoder.seed();
+                    hashMap.put(Integer.valueOf(-12), StringDecoder.decode(4, messageSeed12 * 3 % messageSeed12 == 0 ? "" : StringDecoder.deobfuscate(52, "")));
+        int messageSeed13 = StringDecoder.seed();
+                    hashMap.put(Integer.valueOf(-13), StringDecoder.decode(2, messageSeed13 * 2 % messageSeed13 == 0 ? "" : StringDecoder.unscramble(120, "")));
+        int messageSeed14 = StringDecoder.seed();
+                    hashMap.put(Integer.valueOf(-14), StringDecoder.decode(1, messageSeed14 * 2 % messageSeed14 != 0 ? StringDecoder.decode(55, "") : ""));
+        int messageSeed15 = StringDecoder.seed();
+                    hashMap.put(Integer.valueOf(-15), StringDecoder.decode(4, messageSeed15 * 4 % messageSeed15 != 0 ? StringDecoder.unscramble(85, "") : ""));
+        int messageSeed16 = StringDecoder.seed();
+                    hashMap.put(Integer.valueOf(-16), StringDecoder.decode(3, messageSeed16 * 4 % messageSeed16 == 0 ? "" : StringDecoder.deobfuscate(68, "")));
+        int messageSeed17 = StringDecoder.seed();
+                    hashMap.put(Integer.valueOf(-100), StringDecoder.decode(1, messageSeed17 * 4 % messageSeed17 == 0 ? "" : StringDecoder.decodeKeyed(104, 38, "")));
+        int messageSeed18 = StringDecoder.seed();
+                    hashMap.put(Integer.valueOf(-17), StringDecoder.decode(5, messageSeed18 * 4 % messageSeed18 != 0 ? StringDecoder.decipher("", 94) : ""));
+        int detailSeed1 = StringDecoder.seed();
+                    detailMessages.put(Integer.valueOf(-1), StringDecoder.decode(3, detailSeed1 * 2 % detailSeed1 == 0 ? "" : StringDecoder.deobfuscate(40, "")));
+        int detailSeed2 = StringDecoder.seed();
+                    detailMessages.put(Integer.valueOf(-3), StringDecoder.decode(1, detailSeed2 * 3 % detailSeed2 != 0 ? StringDecoder.decode(14, "") : ""));
+        int detailSeed3 = StringDecoder.seed();
+                    detailMessages.put(Integer.valueOf(-2), StringDecoder.decode(3, detailSeed3 * 2 % detailSeed3 != 0 ? StringDecoder.decode(115, "") : ""));
+        int detailSeed4 = StringDecoder.seed();
+                    detailMessages.put(Integer.valueOf(-4), StringDecoder.decode(2, detailSeed4 * 5 % detailSeed4 == 0 ? "" : StringDecoder.decodeKeyed(109, 41, "")));
+        int detailSeed5 = StringDecoder.seed();
+                    detailMessages.put(Integer.valueOf(-14), StringDecoder.decode(2, detailSeed5 * 4 % detailSeed5 == 0 ? "" : StringDecoder.decodeKeyed(44, 37, "")));
+        int detailSeed6 = StringDecoder.seed();
+                    detailMessages.put(Integer.valueOf(-5), StringDecoder.decode(3, detailSeed6 * 2 % detailSeed6 != 0 ? StringDecoder.decipher("", 81) : ""));
+        int detailSeed7 = StringDecoder.seed();
+                    detailMessages.put(Integer.valueOf(-6), StringDecoder.decode(3, detailSeed7 * 5 % detailSeed7 == 0 ? "" : StringDecoder.deobfuscate(37, "")));
+        int detailSeed8 = StringDecoder.seed();
+                    detailMessages.put(Integer.valueOf(-15), StringDecoder.decode(4, detailSeed8 * 5 % detailSeed8 == 0 ? "" : StringDecoder.unscramble(86, "")));
+        int detailSeed9 = StringDecoder.seed();
+                    detailMessages.put(Integer.valueOf(-7), StringDecoder.decode(5, detailSeed9 * 3 % detailSeed9 == 0 ? "" : StringDecoder.unscramble(95, "")));
+        int detailSeed10 = StringDecoder.seed();
+                    detailMessages.put(Integer.valueOf(-8), StringDecoder.decode(1, detailSeed10 * 4 % detailSeed10 == 0 ? "" : StringDecoder.decipher("", 26)));
+        int detailSeed11 = StringDecoder.seed();
+                    detailMessages.put(Integer.valueOf(-9), StringDecoder.decode(3, detailSeed11 * 3 % detailSeed11 != 0 ? StringDecoder.deobfuscate(111, "") : ""));
+        int detailSeed12 = StringDecoder.seed();
+                    detailMessages.put(Integer.valueOf(-10), StringDecoder.decode(5, detailSeed12 * 2 % detailSeed12 == 0 ? "" : StringDecoder.decipher("", 45)));
+        int detailSeed13 = StringDecoder.seed();
+                    detailMessages.put(Integer.valueOf(-11), StringDecoder.decode(4, detailSeed13 * 3 % detailSeed13 != 0 ? StringDecoder.decodeKeyed(110, 45, "") : ""));
+        int detailSeed14 = StringDecoder.seed();
+                    detailMessages.put(Integer.valueOf(-13), StringDecoder.decode(1, detailSeed14 * 3 % detailSeed14 == 0 ? "" : StringDecoder.decode(20, "")));
+        int detailSeed15 = StringDecoder.seed();
+                    detailMessages.put(Integer.valueOf(-16), StringDecoder.decode(1, detailSeed15 * 2 % detailSeed15 != 0 ? StringDecoder.decodeKeyed(50, 89, "") : ""));
+        int detailSeed16 = StringDecoder.seed();
+                    detailMessages.put(Integer.valueOf(-12), StringDecoder.decode(2, detailSeed16 * 2 % detailSeed16 == 0 ? "" : StringDecoder.decodeKeyed(73, 43, "")));
+        int detailSeed17 = StringDecoder.seed();
+                    detailMessages.put(Integer.valueOf(-100), StringDecoder.decode(5, detailSeed17 * 4 % detailSeed17 == 0 ? "" : StringDecoder.decodeKeyed(92, 34, "")));
+        int detailSeed18 = StringDecoder.seed();
+                    detailMessages.put(Integer.valueOf(-17), StringDecoder.decode(4, detailSeed18 * 4 % detailSeed18 != 0 ? StringDecoder.decipher("", 49) : ""));
+    }
+}

@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+import com.google.android.gms.common.api.Status;
+
+public interface StatusProvider {
+    Status getStatus();
+}

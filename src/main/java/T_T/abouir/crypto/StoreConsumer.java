@@ -1,0 +1,91 @@
+package T_T.abouir.crypto;
+
+import java.util.Date;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+public final class StoreConsumer implements Consumer {
+	public final ContextHolder2 contextHolder;
+	public final Settings2 settings;
+	public final ConfigData configData;
+	public final Repository repository;
+
+	public StoreConsumer(final ContextHolder2 contextHolder, final Settings2 settings, final ConfigData configData, final Repository repository) {
+		this.contextHolder = contextHolder;
+		this.settings = settings;
+		this.configData = configData;
+		this.repository = repository;
+	}
+
+	@Override
+	public final void accept(final Object object) {
+		final StoreEvent storeEvent = (StoreEvent) object;
+		final ContextHolder2 contextHolder = this.contextHolder;
+		final Store store = (StoreState) contextHolder.context;
+		String digits = "0";
+		final int flag = Integer.parseInt("0");
+		Session3 transactionData = null;
+		int stage = 0;
+		Config5 transport;
+		boolean verbose;
+		if (flag != 0) {
+			transport = null;
+			verbose = false;
+		} else {
+			final Settings2 settings = this.settings;
+			verbose = settings.verbose;
+			transport = settings.transport;
+		}
+		final Date date = transport.date;
+		final Listener9 listener = ((StoreState) contextHolder.context).listener;
+		store.getClass();
+		Request2 request = new RequestImpl();
+		final int flag1 = Integer.parseInt("0");
+		String nextDigits = "2";
+		int stage1;
+		String currentDigits;
+		if (flag1 != 0) {
+			stage1 = 10;
+			currentDigits = "0";
+			request = null;
+		} else {
+			request.profile = StoreProfile.DEFAULT;
+			currentDigits = "2";
+			stage1 = 12;
+		}
+		if (stage1 != 0) {
+			request.extras = storeEvent.map;
+			currentDigits = "0";
+		} else {
+			stage = stage1 + 5;
+		}
+		final int flag2 = Integer.parseInt(currentDigits);
+		final ConfigData configData = this.configData;
+		if (flag2 != 0) {
+			stage += 6;
+			nextDigits = currentDigits;
+		} else {
+			request.session = (SessionPayload) new JsonCodec().convert(configData.session);
+			stage += 8;
+		}
+		Boolean enabled;
+		if (stage != 0) {
+			transactionData = store.transactionData;
+			enabled = Boolean.FALSE;
+		} else {
+			enabled = null;
+			digits = nextDigits;
+		}
+		final int flag3 = Integer.parseInt(digits);
+		final Repository repository = this.repository;
+		if (flag3 == 0) {
+			transactionData.enabled = enabled;
+			repository.handleRequest(store.transactionData);
+		}
+		final Task3 task = new Task3(TlvValue.wrap(TlvValue.wrap(configData.config)), 4, Scheduler.DEFAULT);
+		Objects.requireNonNull(repository);
+		final RepositoryCallback callback = new RepositoryCallback(4, repository);
+		Objects.requireNonNull(listener);
+		store.execute(verbose, date, request, task, callback, new ListenerCallback(4, listener));
+	}
+}

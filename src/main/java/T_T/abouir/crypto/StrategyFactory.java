@@ -1,0 +1,43 @@
+package T_T.abouir.crypto;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class StrategyFactory {
+    public static ModelResult create(ModelType modelType, CardPromptOutput output, EventListener5 eventDispatcher) {
+        ViewBinder strategy;
+        switch (modelType.ordinal()) {
+            case 0:
+                strategy = new CardTotalDetailsRenderer(eventDispatcher);
+                break;
+            case 1:
+            case 4:
+                strategy = new ProviderWrapper();
+                break;
+            case 2:
+                strategy = new ViewWrapper(eventDispatcher);
+                break;
+            case 3:
+                strategy = new ObjectHolder(eventDispatcher);
+                break;
+            case 5:
+                String string = BaseApp.getResourceString(R.string.currency_delimiter);
+                strategy = new CardPromptPresenter(new AmountFormatter2(string), output.auth);
+                break;
+            case 6:
+                strategy = new ProviderFactory6();
+                break;
+            case 7:
+                strategy = new CompatDelegate(output.auth);
+                break;
+            default:
+                strategy = null;
+                break;
+        }
+        BaseScreen create = strategy.create(output);
+        Listener10 delegate = strategy.getDelegate();
+        ModelResult result = new ModelResult();
+        result.delegate = delegate;
+        result.screen = create;
+        return result;
+    }
+}

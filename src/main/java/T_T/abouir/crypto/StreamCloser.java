@@ -1,0 +1,13 @@
+package T_T.abouir.crypto;
+
+import java.io.IOException;
+
+public final class StreamCloser implements Converter5 {
+    public static final StreamCloser INSTANCE = new StreamCloser();
+
+    @Override
+    public final Object apply(Object obj) throws IOException {
+        ((BodySource) obj).close();
+        return Sentinel3.instance;
+    }
+}

@@ -1,0 +1,125 @@
+package T_T.abouir.crypto;
+
+import android.os.AsyncTask;
+import android.util.Log;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class StreamParseTask extends AsyncTask<InputStream, Void, LoadResult> {
+    public final LoadCallback listener;
+
+    public StreamParseTask(LoadCallback callback) {
+        this.listener = callback;
+    }
+
+    public static LoadResult parseStream(InputStream... inputStreamArr) {
+        String str = "";
+        int check = StringDecoder.guardValue();
+        Preconditions4.checkNotNull(inputStreamArr, StringDecoder.unscramble(check * 2 % check == 0 ? "" : StringDecoder.unmask(116, 125, ""), 6));
+        try {
+            LoadResultFactory factory = LoadResult.factory;
+            InputStream stream = inputStreamArr[0];
+            if (stream == null) {
+                Preconditions4.throwNpe();
+            }
+            factory.getClass();
+            return LoadResultFactory.fromStream(stream);
+        } catch (XmlParseException e) {
+            int guard = StringDecoder.guardValue();
+            String tag;
+            if (guard * 3 % guard != 0) {
+                tag = StringDecoder.unscramble("", 66);
+            } else {
+                tag = "";
+            }
+            int parsed = Integer.parseInt("");
+            String fallback = "";
+            int divisor = 14;
+            int total = 1;
+            String marker;
+            int stage;
+            int step;
+            int offset;
+            if (parsed != 0) {
+                marker = "";
+                stage = 7;
+                step = 1;
+                offset = 1;
+            } else {
+                step = 3;
+                offset = 35;
+                marker = "";
+                stage = 14;
+            }
+            int shift;
+            if (stage != 0) {
+                offset += step + step;
+                marker = "";
+                shift = 0;
+                step = 5;
+            } else {
+                shift = stage + 7;
+            }
+            int next;
+            if (Integer.parseInt(marker) != 0) {
+                next = shift + 8;
+            } else {
+                tag = StringDecoder.unscramble(tag, offset / (step + step));
+                next = shift + 6;
+            }
+            StringBuilder builder;
+            if (next != 0) {
+                builder = new StringBuilder();
+            } else {
+                builder = null;
+            }
+            int guard2 = StringDecoder.guardValue();
+            String prefix = guard2 * 2 % guard2 == 0 ? ""
+                    : StringDecoder.decode(5,
+                    "");
+            int scale;
+            if (Integer.parseInt("") != 0) {
+                fallback = "";
+                scale = 1;
+            } else {
+                total = 396;
+                scale = 16;
+                divisor = 8;
+            }
+            if (divisor != 0) {
+                total += scale;
+                scale = 72;
+            } else {
+                str = fallback;
+            }
+            if (Integer.parseInt(str) == 0) {
+                builder.append(StringDecoder.unscramble(prefix, total / scale));
+            }
+            Log.e(tag, builder.append(e.getMessage()).toString());
+            return null;
+        } finally {
+            try {
+                InputStream stream = inputStreamArr[0];
+                if (stream == null) {
+                    Preconditions4.throwNpe();
+                }
+                stream.close();
+            } catch (IOException ignored) {
+                // A failure while closing the stream is ignored.
+            }
+        }
+    }
+
+    @Override
+    public final LoadResult doInBackground(InputStream[] inputStreamArr) {
+        return parseStream(inputStreamArr);
+    }
+
+    @Override
+    public final void onPostExecute(LoadResult loadResult) {
+        LoadCallback loadCallback = this.listener;
+        loadCallback.result = loadResult;
+        loadCallback.onLoaded();
+    }
+}

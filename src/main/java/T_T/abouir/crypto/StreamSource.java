@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public interface StreamSource extends l0, StreamLoader {
+    InputStream openStream() throws IOException;
+
+    int size();
+}

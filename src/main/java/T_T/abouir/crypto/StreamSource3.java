@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public interface StreamSource3
+extends Closeable {
+    @Override
+    public void close() throws IOException;
+
+    public StreamTimeout timeout();
+
+    public long read(Buffer2 sink, long byteCount) throws IOException;
+}

@@ -1,0 +1,17 @@
+package T_T.abouir.crypto;
+
+public final class SubscribeOnObservable<T> extends Observable2<T> {
+    public final Observable2 source;
+    public final TaskScheduler scheduler;
+
+    public SubscribeOnObservable(CallableSingle source, ActionCompletable scheduler) {
+        this.source = source;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final void subscribeActual(ResultCallback3<? super T> observer) {
+        SubscribeTask task = new SubscribeTask<>(this.source, observer);
+        this.scheduler.schedule(task);
+    }
+}

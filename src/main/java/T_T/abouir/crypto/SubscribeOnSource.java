@@ -1,0 +1,23 @@
+package T_T.abouir.crypto;
+
+public final class SubscribeOnSource<T> extends Observable2<T> {
+
+    public final ThrowingHandler<T> source;
+
+    public SubscribeOnSource(ThrowingHandler<T> source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void subscribeActual(ResultCallback3<? super T> observer) {
+        ReactiveObserver<T> reactiveObserver = new ReactiveObserver<>(observer);
+        observer.onSubscribe(reactiveObserver);
+
+        try {
+            source.handle(reactiveObserver);
+        } catch (Throwable ex) {
+            ErrorLogger2.log(ex);
+            reactiveObserver.onError(ex);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package T_T.abouir.crypto;
+
+public final class SubscriptionOperator<T> extends ObservableBase<T, T> {
+
+    public SubscriptionOperator(Upstream upstream) {
+        super(upstream);
+    }
+
+    @Override
+    public final void subscribeActual(Observer<? super T> observer) {
+        this.upstream.subscribe(new BackpressureSubscriber<>(observer));
+    }
+}

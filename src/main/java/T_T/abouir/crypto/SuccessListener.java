@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface SuccessListener<TResult> {
+    void onSuccess(TResult tresult);
+}

@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface Supplier2<T> {
+    T get();
+}

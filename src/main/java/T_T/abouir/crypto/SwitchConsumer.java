@@ -1,0 +1,100 @@
+package T_T.abouir.crypto;
+
+import android.widget.Button;
+import android.widget.Toast;
+
+import java.util.function.Consumer;
+
+import ru.fenvavo.basempos.crash.CrashActivity;
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class SwitchConsumer implements Consumer {
+    public final int kind;
+
+    public final Object target;
+
+    public SwitchConsumer(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.kind;
+        int decodeKey = 1;
+        switch (i) {
+            case 0:
+                CrashActivity crashActivity = (CrashActivity) this.target;
+                ResponseHolder2 responseHolder2 = (ResponseHolder2) obj;
+                ButtonGroup buttonGroup = crashActivity.binding;
+                if (Integer.parseInt("") == 0) {
+                    ((Button) buttonGroup.holder).setEnabled(true);
+                    Button button = (Button) crashActivity.binding.holder;
+                    responseHolder2.findSlot(button.getId()).entry.state = 0;
+                }
+                Button button2 = (Button) crashActivity.binding.storage;
+                responseHolder2.findSlot(button2.getId()).entry.state = 0;
+                return;
+            case 1:
+                Constraint[] constraintArr = (Constraint[]) obj;
+                String string = ((HostActivity) this.target).getString(R.string.error_permission);
+                Toast.makeText((HostActivity) this.target, string, 0).show();
+                return;
+            case 2:
+                LockedState lockedState = (LockedState) this.target;
+                long longValue = ((Long) obj).longValue();
+                synchronized (lockedState) {
+                    if (longValue != 0) {
+                        int parseInt = Integer.parseInt("");
+                        int state = 7;
+                        Long l = null;
+                        KeyValueStore keyValueStore;
+                        int state2;
+                        if (parseInt != 0) {
+                            state2 = 10;
+                            keyValueStore = null;
+                        } else {
+                            lockedState.value = longValue;
+                            keyValueStore = (KeyValueStore) lockedState.store;
+                            state2 = 7;
+                        }
+                        int seed;
+                        if (state2 != 0) {
+                            l = Long.valueOf(longValue);
+                            seed = StringDecoder.altSeed();
+                        } else {
+                            seed = 1;
+                        }
+                        String str = seed * 2 % seed != 0 ? StringDecoder.decodeRange(18, 114, "") : "";
+                        int parseInt2 = Integer.parseInt("");
+                        int divisor = 8;
+                        if (parseInt2 != 0) {
+                            state = 8;
+                            divisor = 1;
+                        } else {
+                            decodeKey = 108;
+                        }
+                        if (state != 0) {
+                            decodeKey += divisor;
+                            divisor = 36;
+                        }
+                        String key = StringDecoder.decodeString(decodeKey / divisor, str);
+                        ((SharedKeyValueStore) keyValueStore).put(Long.class, l, key).apply();
+                    }
+                }
+                return;
+            case 3:
+                ((Handler4) this.target).onResult((ApduResponse) obj);
+                return;
+            case 4:
+                ((ApduHandler) this.target).onResult((ApduResponse) obj);
+                return;
+            default:
+                Context2 context2 = (Context2) this.target;
+                Boolean bool = (Boolean) obj;
+                Listener5 listener5 = (Listener5) context2.delegate;
+                ((Listener4) listener5.host).onStart();
+                return;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package T_T.abouir.crypto;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SwitchingObserver
+implements ValueObserver {
+
+    public final AtomicReference holder;
+
+    public final ValueObserver delegate;
+
+    @Override
+    public final void onSubscribe(CancelHandle handle) {
+        int kind = this.kind;
+        AtomicReference holder = this.holder;
+        switch (kind) {
+            case 0:
+                DisposableRefs.replace(holder, handle);
+                return;
+            default:
+                DisposableRefs.replace(holder, handle);
+                return;
+        }
+    }
+
+    @Override
+    public final void onError(Throwable throwable) {
+        int kind = this.kind;
+        ValueObserver delegate = this.delegate;
+        switch (kind) {
+            case 0:
+                delegate.onError(throwable);
+                return;
+            default:
+                delegate.onError(throwable);
+                return;
+        }
+    }
+
+    @Override
+    public final void onNext(Object object) {
+        int kind = this.kind;
+        ValueObserver delegate = this.delegate;
+        switch (kind) {
+            case 0:
+                delegate.onNext(object);
+                return;
+            default:
+                delegate.onNext(object);
+                return;
+        }
+    }
+
+    public SwitchingObserver(AtomicReference atomicReference, ValueObserver observer, int kind) {
+        this.kind = kind;
+        this.holder = atomicReference;
+        this.delegate = observer;
+    }
+
+    public final int kind;
+}

@@ -1,0 +1,124 @@
+package T_T.abouir.crypto;
+
+public final class SyncWorker {
+    public final Object host;
+    public final Object session;
+    public final Object onDone;
+    public final Object callback;
+
+    public SyncWorker(ActivityBinding hostObj, CardViewHolder sourceObj, IndexedAction cb, DispatchConsumer3 onDoneObj) {
+        this.host = hostObj;
+        this.session = sourceObj;
+        this.onDone = cb;
+        this.callback = onDoneObj;
+    }
+
+    public SyncWorker(RequestDispatcher5 context) {
+        this.session = (KeyMode) context.settings;
+        this.onDone = (byte[]) context.config;
+        this.callback = (char[]) context.state;
+        this.host = (char[]) context.callback;
+    }
+
+    public final void run() {
+        // The log message is decoded at run time, step by step behind opaque checks.
+        int guard = StringDecoder.opaqueNumber();
+        String message;
+        if (guard * 3 % guard == 0) {
+            message = "";
+        } else {
+            message = StringDecoder.decodeWithKeys(10, 98, "");
+        }
+        String finalCheck = "";
+        int flag = Integer.parseInt("");
+        int stage = 2;
+        String finalCheckSource = "";
+        String check;
+        int key;
+        int step;
+        if (flag != 0) {
+            check = "";
+            key = 1;
+            step = 1;
+            stage = 5;
+        } else {
+            key = 221;
+            step = 4;
+            check = "";
+        }
+        int offset = 0;
+        int divisor;
+        if (stage != 0) {
+            key = DecodeSupport.mixKey(step, step, step, key);
+            divisor = 17;
+            check = "";
+            stage = 0;
+        } else {
+            stage += 9;
+            divisor = 0;
+        }
+        if (Integer.parseInt(check) != 0) {
+            stage += 12;
+        } else {
+            message = StringDecoder.decodeWithOffset(message, key / (divisor << 2));
+            stage += 8;
+            check = "";
+        }
+        if (stage != 0) {
+            Logger2.info(message);
+            check = "";
+            stage = 0;
+        } else {
+            stage += 9;
+        }
+        int checkValue = Integer.parseInt(check);
+        ListSink listSink = null;
+        HandlerScheduler handlerScheduler;
+        if (checkValue != 0) {
+            stage += 10;
+            handlerScheduler = null;
+        } else {
+            handlerScheduler = ((ActivityBinding) this.host).getScheduler();
+            stage += 14;
+            check = "";
+        }
+        Object holder = this.session;
+        ConnectionSettings connectionSettings;
+        if (stage != 0) {
+            connectionSettings = ((CardViewHolder) holder).getSpec().getConnectionSettings();
+            check = "";
+        } else {
+            offset = stage + 8;
+            connectionSettings = null;
+        }
+        int count;
+        String address;
+        Sink2 analytics;
+        if (Integer.parseInt(check) != 0) {
+            count = offset + 5;
+            address = null;
+            finalCheckSource = check;
+            analytics = null;
+        } else {
+            address = connectionSettings.address;
+            analytics = handlerScheduler.getAnalytics();
+            count = offset + 5;
+        }
+        CardSelector cardSelector;
+        if (count != 0) {
+            ConnectRequest connectRequest = new ConnectRequest(address);
+            analytics.dispatch(new InitTask(1, connectRequest));
+            cardSelector = handlerScheduler.notifier;
+        } else {
+            cardSelector = null;
+            finalCheck = finalCheckSource;
+        }
+        if (Integer.parseInt(finalCheck) == 0) {
+            cardSelector.selectDefault();
+            listSink = new ListSink(10, handlerScheduler.items);
+        }
+        CardViewHolder cardViewHolder = (CardViewHolder) holder;
+        Runnable onDoneAction = (Runnable) this.onDone;
+        listSink.subscribe(new TaskConsumer(this, handlerScheduler, cardViewHolder, onDoneAction, 1));
+    }
+}

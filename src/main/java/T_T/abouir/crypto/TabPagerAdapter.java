@@ -1,0 +1,24 @@
+package T_T.abouir.crypto;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class TabPagerAdapter extends androidx.viewpager2.adapter.a {
+    public final Map<Integer, List<TimestampedRecord>> pageItems;
+    public final List<Integer> pageIds;
+    public final StateHandler stateHandler;
+
+    public TabPagerAdapter(BaseFragment baseFragment, HashMap hashMap, ArrayList arrayList, StateHandler stateHandler) {
+        super(baseFragment);
+        this.pageItems = hashMap;
+        this.pageIds = arrayList;
+        this.stateHandler = stateHandler;
+    }
+
+    @Override
+    public final int a() {
+        return this.pageItems.size();
+    }
+}

@@ -1,0 +1,107 @@
+package T_T.abouir.crypto;
+
+import java.io.IOException;
+
+public final class TaggedContentInfo extends ASN1Object implements ChoiceType {
+	public final TagClass value;
+	public final int tagNumber;
+
+	public TaggedContentInfo(final int anInt, final ASN1Object value) {
+		this.value = value;
+		this.tagNumber = anInt;
+	}
+
+	public static TaggedContentInfo getInstance(final Object o) {
+		if (o == null || o instanceof TaggedContentInfo) {
+			return (TaggedContentInfo) o;
+		}
+		if (o instanceof TaggedObject) {
+			final TaggedObject tagged = (TaggedObject) o;
+			final MessageType sequenceType = Asn1Sequence.SEQUENCE_TYPE;
+			final int tagNo = tagged.tagNo;
+			switch (tagNo) {
+				case 0:
+				case 3:
+				case 5: {
+					final Asn1Sequence sequence = (Asn1Sequence) sequenceType.fromTaggedObject(tagged, false);
+					return new TaggedContentInfo(tagNo, sequence);
+				}
+				case 1:
+				case 2:
+				case 6: {
+					final BaseResponse string = (BaseResponse) BaseResponse.CONVERTER.fromTaggedObject(tagged, false);
+					return new TaggedContentInfo(tagNo, string);
+				}
+				case 4:
+					final NameStyle style = CardData.DEFAULT_STYLE;
+					final CardData name = CardData.getInstance(
+							(Asn1Sequence) sequenceType.fromTaggedObject(tagged, true));
+					return new TaggedContentInfo(tagNo, name);
+				case 7:
+					final ASN1OctetString octets = (ASN1OctetString) ASN1OctetString.PARSER.fromTaggedObject(tagged, false);
+					return new TaggedContentInfo(tagNo, octets);
+				case 8: {
+					final ModeFactory enumeratedType = ASN1Enumerated.TYPE;
+					final int encoding = tagged.encoding;
+					final boolean directEncoding = encoding == 3 || encoding == 4;
+					ASN1Enumerated identifier;
+					if (!directEncoding) {
+						final Asn1Primitive baseObject = tagged.getBaseObject();
+						if (!(baseObject instanceof ASN1Enumerated)) {
+							identifier = ASN1Enumerated.fromEncoded(true, ASN1OctetString.getInstance(baseObject).octets);
+						} else {
+							identifier = (ASN1Enumerated) ASN1Enumerated.TYPE.fromTaggedObject(tagged, false);
+						}
+					} else {
+						identifier = (ASN1Enumerated) ASN1Enumerated.TYPE.fromTaggedObject(tagged, false);
+					}
+					return new TaggedContentInfo(tagNo, identifier);
+				}
+				default: {
+					final StringBuilder sb = new StringBuilder();
+					final int marker = StringDecoder.marker();
+					throw new IllegalArgumentException(ClassLoaders.appendDecoded(
+							marker * 5 % marker == 0 ? "" : StringDecoder.decode(45, ""), 3, sb, tagNo));
+				}
+			}
+		} else {
+			if (!(o instanceof byte[])) {
+				final StringBuilder sb2 = new StringBuilder();
+				final int marker = StringDecoder.marker();
+				throw new IllegalArgumentException(sb2.append(StringDecoder.decrypt(marker * 3 % marker == 0 ? ""
+						: StringDecoder.decrypt("", 43), 3)).append(o.getClass().getName()).
+						toString());
+			}
+			try {
+				return getInstance(Asn1Primitive.parseBytes((byte[]) o));
+			} catch (IOException ex) {
+				final int marker = StringDecoder.marker();
+				throw new IllegalArgumentException(StringDecoder.decrypt(marker * 5 % marker == 0 ? ""
+						: StringDecoder.decode(51, ""), 2));
+			}
+		}
+	}
+
+	@Override
+	public final Asn1Primitive toPrimitive() {
+		return new ExtensionWrapper(this.tagNumber == 4, this.tagNumber, this.value);
+	}
+
+	@Override
+	public final String toString() {
+		final StringBuffer sb = new StringBuffer().append(this.tagNumber);
+		final int counter = StringDecoder.counter();
+		sb.append(StringDecoder.decode(4, counter * 2 % counter != 0 ? StringDecoder.decrypt("", 11) : ""));
+		String o;
+		if (this.tagNumber == 1 || this.tagNumber == 2) {
+			o = BaseResponse.getInstance(this.value).getString();
+		} else if (this.tagNumber == 4) {
+			o = CardData.getInstance(this.value).toString();
+		} else if (this.tagNumber == 6) {
+			o = BaseResponse.getInstance(this.value).getString();
+		} else {
+			o = this.value.toString();
+		}
+		return sb.append(o).toString();
+	}
+}

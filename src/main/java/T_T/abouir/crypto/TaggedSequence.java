@@ -1,0 +1,33 @@
+package T_T.abouir.crypto;
+
+public final class TaggedSequence
+        extends AbstractEncodable {
+
+    public final AlgorithmIdentifier identifier;
+    public final Asn1Sequence optionalTag;
+    public final Asn1OctetString payload;
+
+    public TaggedSequence(Asn1Sequence sequence) {
+        identifier = AlgorithmIdentifier.getInstance(sequence.getElementAt(0));
+        int index = 1;
+        if (sequence.getElementAt(1) instanceof TaggedObject) {
+            optionalTag = Asn1Sequence.getInstance(TaggedObject.getInstance(sequence.getElementAt(1)).getBaseObject());
+            index = 2;
+        } else {
+            optionalTag = null;
+        }
+        payload = Asn1OctetString.getInstance(sequence.getElementAt(index));
+    }
+
+    @Override
+    public final Asn1Primitive toPrimitive() {
+        ElementList elements = new ElementList(3);
+        elements.add(identifier);
+        Asn1Sequence optionalTag = this.optionalTag;
+        if (optionalTag != null) {
+            elements.add(new TaggedObjectImpl(optionalTag));
+        }
+        elements.add(payload);
+        return new DerSequence2(elements);
+    }
+}

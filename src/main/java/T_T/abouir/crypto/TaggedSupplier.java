@@ -1,0 +1,46 @@
+package T_T.abouir.crypto;
+
+import java.util.Date;
+import java.util.function.Supplier;
+
+import ru.fenvavo.basempos.settings.SettingsActivity;
+import ru.fenvavo.basempos.transaction.confirm.ConfirmActivity;
+
+public final class TaggedSupplier implements Supplier {
+  public final int tag;
+  public final Object target;
+
+  public TaggedSupplier(int tag, Object arg) {
+    this.tag = tag;
+    this.target = arg;
+  }
+
+  @Override
+  public final Object get() {
+    switch (this.tag) {
+      case 0:
+        ActivityHost2 host = (ActionHost2) this.target;
+        return host.getSafeActivity();
+      case 1:
+        return (BaseActivity) this.target;
+      case 2:
+        return (SettingsActivity) this.target;
+      case 3:
+        return (CardData) ((CardSelector) this.target).currentCard;
+      case 4:
+        return (ConfirmActivity) this.target;
+      case 5:
+        return ((ReversalPresenter) this.target).currentState;
+      case 6:
+        return ((BasePaymentPresenter) this.target).currentState;
+      case 7:
+        return ((SessionSettings) this.target).valueTitle;
+      case 8:
+        return (ConfigSnapshot3) this.target;
+      case 9:
+        return ((TransactionInfo2) this.target).owner;
+      default:
+        return (Date) TaskRunner.execute(new DateTask(0, (DateProvider) this.target));
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package T_T.abouir.crypto;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class Tally {
+    public final AtomicInteger increments;
+    public final AtomicInteger decrements;
+
+    public final Integer getDecrements() {
+        return this.decrements.get();
+    }
+    public final Integer getIncrements() {
+        return this.increments.get();
+    }
+    public final void increment() {
+        this.increments.incrementAndGet();
+    }
+
+    public Tally() {
+        this.increments = new AtomicInteger();
+        this.decrements = new AtomicInteger();
+    }
+}

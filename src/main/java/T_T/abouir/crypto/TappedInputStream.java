@@ -1,0 +1,44 @@
+package T_T.abouir.crypto;
+
+import java.io.DataInputStream;
+import java.io.FilterInputStream;
+import java.io.IOException;
+
+/**
+ * An input stream that passes every byte it reads to a tap.
+ */
+public final class TappedInputStream extends FilterInputStream {
+
+  public final ByteTap tap;
+
+  /**
+   * Creates a new tapped input stream.
+   *
+   * @param in  the source input stream.
+   * @param tap the tap receiving the bytes read.
+   */
+  public TappedInputStream(DataInputStream in, MacTap tap) {
+    super(in);
+    this.tap = tap;
+  }
+
+  @Override
+  public final int read() throws IOException {
+    int next = in.read();
+    if (next >= 0) {
+      this.tap.updateByte((byte) next);
+    }
+
+    return next;
+  }
+
+  @Override
+  public final int read(byte[] buffer, int offset, int length) throws IOException {
+    int bytesRead = in.read(buffer, offset, length);
+    if (bytesRead >= 0) {
+      this.tap.updateRange(offset, bytesRead, buffer);
+    }
+
+    return bytesRead;
+  }
+}

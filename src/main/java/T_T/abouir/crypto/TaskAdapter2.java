@@ -1,0 +1,130 @@
+package T_T.abouir.crypto;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.util.Map;
+
+public final class TaskAdapter2 implements TouchOwner, SuccessListener, ResultListener, KeyboardInputListener, StateUpdateListener, ThrowingHandler, ThrowingFunction, Labeled {
+    public final int kind;
+    public final Object target;
+
+    public TaskAdapter2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onResult(KeyHolder td) {
+        ActivationDialogFragment fragment = (ActivationDialogFragment) target;
+        ((ActivationPresenter) fragment.presenter).handleResult(KeyHolder.unwrap(td));
+    }
+
+    @Override
+    public final void onState(KeyboardKey jj) {
+        HighlightPresenter presenter = (HighlightPresenter) target;
+        if (jj == KeyboardKey.CLEAR) {
+            ((DecimalInput) presenter.store).clear();
+        } else {
+            if (jj == KeyboardKey.BACKSPACE) {
+                if (((DecimalInput) presenter.store).toAmount().empty) {
+                    return;
+                }
+                ((DecimalInput) presenter.store).backspace();
+            } else {
+                ((DecimalInput) presenter.store).appendText(jj.value);
+            }
+        }
+        presenter.render(((DecimalInput) presenter.store).toAmount());
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        final SessionManager businessApiImpl = (SessionManager) target;
+        final RequestBuilder3 businessApiImpl2 = (RequestBuilder3) obj;
+        Observable2 businessApiImpl3;
+        if (businessApiImpl2 == RequestBuilder3.INITIAL) {
+            final boolean disableTimestampLookup = businessApiImpl.settings.disableTimestampLookup;
+            final boolean shouldRetryOnFailure = businessApiImpl.settings.retry.enabled;
+            final SessionManager businessApiImpl4 = businessApiImpl;
+            businessApiImpl3 = Observable2.create(new ConditionalSubscriber(businessApiImpl4, disableTimestampLookup)).flatMap(new StateTransformer(businessApiImpl4, shouldRetryOnFailure));
+        } else {
+            Observable2 businessApiImpl5;
+            businessApiImpl5 = Observable2.create(new CompositeHandler2(5, businessApiImpl2));
+            businessApiImpl3 = businessApiImpl5;
+        }
+        return businessApiImpl3;
+    }
+
+    @Override
+    public final String describe() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 9:
+                return (String) target;
+            default:
+                return ((Map) target).toString();
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        FirebaseMessaging firebaseMessaging = (FirebaseMessaging) target;
+        TopicSyncTask task = (TopicSyncTask) obj;
+        AutoInitState autoInit = firebaseMessaging.e;
+        boolean enabled;
+        synchronized (autoInit) {
+            autoInit.initialize();
+            Boolean override = autoInit.enabledOverride;
+            if (override != null) {
+                enabled = override;
+            } else {
+                AppInstance app = autoInit.messaging.a;
+                app.ensureActive();
+                CollectionSettings settings = app.settingsProvider.get();
+                synchronized (settings) {
+                    enabled = settings.defaultEnabled;
+                }
+            }
+        }
+        if (enabled) {
+            SyncQueue queue = task.queue;
+            boolean hasPending;
+            synchronized (queue) {
+                hasPending = QueueEntry.parse(queue.storage.peek()) != null;
+            }
+            if (hasPending) {
+                boolean running;
+                synchronized (task) {
+                    running = task.running;
+                }
+                if (!running) {
+                    task.schedule(0L);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onUpdate(StateHolder12 update) {
+        switch (this.kind) {
+            case 4: {
+                KeyWorker worker = (KeyWorker) target;
+                worker.state = update.state;
+                worker.startCancellation();
+                return;
+            }
+            default: {
+                CashReversalFlowController controller = (CashReversalFlowController) target;
+                controller.state = update.state;
+                controller.startCancelFlow();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onBind(ReactiveObserver observer) {
+        observer.onNext((RequestBuilder3) target);
+    }
+}

@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public interface TaskCallback2<T extends BaseOptions> extends EventListener3<Object> {
+    void onStart();
+    void onResult(List<String> result);
+    void onFinish();
+}

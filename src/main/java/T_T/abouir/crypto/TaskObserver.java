@@ -1,0 +1,47 @@
+package T_T.abouir.crypto;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class TaskObserver<T> extends AtomicReference<Stateful> implements SingleObserver<T>, Stateful, Runnable {
+    public final SingleObserver<? super T> downstream;
+    public final a67 source;
+    public final DisposableSlot resources;
+
+    public TaskObserver(a67 source, SingleObserver downstream) {
+        this.downstream = downstream;
+        this.source = source;
+        this.resources = new DisposableSlot();
+    }
+
+    @Override
+    public final void a(Payload payload) {
+        this.downstream.a(payload);
+    }
+
+    @Override
+    public final void b(Stateful disposable) {
+        DisposableHelper.i(this, disposable);
+    }
+
+    @Override
+    public final boolean isReady() {
+        return DisposableHelper.b(get());
+    }
+
+    @Override
+    public final void reset() {
+        DisposableHelper.a(this);
+        DisposableSlot slot = this.resources;
+        DisposableHelper.a(slot);
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        this.downstream.onError(th);
+    }
+
+    @Override
+    public final void run() {
+        this.source.b(this);
+    }
+}

@@ -1,0 +1,139 @@
+package T_T.abouir.crypto;
+
+import android.os.IBinder;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class TaskRunnable7 implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public TaskRunnable7(ActivityWatcher owner, Object payload) {
+        this.kind = 0;
+        this.target = owner;
+        this.payload = payload;
+    }
+
+    public TaskRunnable7(Object payload, int kind, Object target) {
+        this.kind = kind;
+        this.payload = payload;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        int one = 1;
+        TrampolineScheduler t = null;
+        ArrayList<ItemRecord> list = null;
+        Object value = null;
+        switch (kind) {
+            case 0:
+                ((ActivityWatcher) this.target).attachedToken = this.payload;
+                return;
+            case 1:
+                {
+                    ItemQueue queue = (ItemQueue) this.payload;
+                    int parsed = Integer.parseInt("");
+                    Object item = this.target;
+                    int step;
+                    if (parsed != 0) {
+                        step = 8;
+                    } else {
+                        queue.primaryItems.remove((ItemRecord) item);
+                        step = 15;
+                    }
+                    if (step != 0) {
+                        list = queue.secondaryItems;
+                        value = list;
+                    }
+                    list.remove((ItemRecord) item);
+                    return;
+                }
+            case 2:
+                {
+                    SignInClient2 client = (SignInClient2) this.payload;
+                    ParcelableRecord raw = (ParcelableRecord) this.target;
+                    ClientFactory clock = SignInClient2.DEFAULT_CLOCK;
+                    ResultStatus status = raw.item;
+                    if ((status.code == 0 ? 1 : 0) != 0) {
+                        BinderCallbackParcel meta = raw.meta;
+                        NullChecks.checkNotNull(meta);
+                        status = meta.options;
+                        if ((status.code != 0 ? 0 : one) != 0) {
+                            PersistentQueue listener = client.listener;
+                            IBinder binder = meta.binder;
+                            if (binder != null) {
+                                value = CallbacksStub.asInterface(binder);
+                            }
+                            listener.getClass();
+                            Set scopes;
+                            if (value != null && (scopes = client.scopes) != null) {
+                                listener.separator = value;
+                                listener.queue = scopes;
+                                if (listener.scheduled) {
+                                    RemoteCallbacks callbacks = (RemoteCallbacks) value;
+                                    SizedContainer container = (SizedContainer) listener.preferences;
+                                    Set set = (Set) scopes;
+                                    ((RemoteClient) container).register(callbacks, set);
+                                }
+                            } else {
+                                Exception e = new Exception();
+                                int seed = StringDecoder.seed();
+                                String tag = StringDecoder.decodeKeyed(3, 120,
+                                        seed * 2 % seed != 0 ? StringDecoder.decodeFallback(30, "")
+                                        : "");
+                                int seed2 = StringDecoder.seed();
+                                Log.wtf(tag,
+                                        StringDecoder.decodeKeyed(2, 52,
+                                        seed2 * 5 % seed2 == 0
+                                        ? ""
+                                        : StringDecoder.decodeFallback(50, "")), e);
+                                listener.fail(new ResultStatus(4));
+                            }
+                        } else {
+                            String text = String.valueOf(status);
+                            Exception e = new Exception();
+                            int altSeed = StringDecoder.altSeed();
+                            String prefix = StringDecoder.decodeAlt(5,
+                                    altSeed * 4 % altSeed != 0 ? StringDecoder.decodeKeyed(30, 116, "")
+                                    : "");
+                            int altSeed2 = StringDecoder.altSeed();
+                            Log.wtf(StringDecoder.decodeAlt(4,
+                                    altSeed2 * 2 % altSeed2 == 0 ? ""
+                                    : StringDecoder.decodePattern(122, "")), prefix.concat(text), e);
+                            client.listener.fail(status);
+                        }
+                    } else {
+                        client.listener.fail(status);
+                    }
+                    ((RemoteClient) client.remoteClient).finish();
+                    return;
+                }
+            case 3:
+                {
+                    Scheduler6 scheduler = ((DeferredSubscription) this.payload).scheduler;
+                    ObserverWrapper3 inner = (ObserverWrapper3) this.target;
+                    ((Observable5) scheduler).handle(inner);
+                    return;
+                }
+            case 4:
+                ((ObservableDelay) this.payload).delegate.dispatch((DisposableObserverWrapper) this.target);
+                return;
+            default:
+                {
+                    PrioritizedTask prioritizedTask = (PrioritizedTask) this.target;
+                    if (Integer.parseInt("") == 0) {
+                        prioritizedTask.cancelled = true;
+                        t = (TrampolineScheduler) this.payload;
+                        value = t;
+                    }
+                    t.queue.remove((PrioritizedTask) this.target);
+                    return;
+                }
+        }
+    }
+}

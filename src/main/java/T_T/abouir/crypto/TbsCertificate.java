@@ -1,0 +1,155 @@
+package T_T.abouir.crypto;
+
+public final class TbsCertificate extends AbstractEncodable {
+    public final Asn1Sequence sequence;
+    public final ASN1Integer version;
+    public final ASN1Integer serialNumber;
+    public final AlgorithmIdentifier signature;
+    public final CardData issuer;
+    public final DateHolder notBefore;
+    public final DateHolder notAfter;
+    public final CardData subject;
+    public final ByteSource subjectPublicKeyInfo;
+    public OctetString issuerUniqueID;
+    public OctetString subjectUniqueID;
+    public ExtensionField extensions;
+
+    public TbsCertificate(Asn1Sequence seq) {
+        sequence = seq;
+        int tbsCertificateSeqStartAt = 0;
+        if (seq.getElementAt(0) instanceof TaggedObject) {
+            TaggedObject versionTag = (TaggedObject) seq.getElementAt(0);
+            version = (ASN1Integer) ASN1Integer.DECODER.fromTaggedObject(versionTag, true);
+        } else {
+            tbsCertificateSeqStartAt = -1;
+            version = new ASN1Integer(0L);
+        }
+        boolean v1 = false;
+        boolean v2 = false;
+        if (version.hasIntValue(0)) {
+            v1 = true;
+        } else if (version.hasIntValue(1)) {
+            v2 = true;
+        } else {
+            if (!version.hasIntValue(2)) {
+                int seed = StringDecoder.guardValue();
+                throw new IllegalArgumentException(StringDecoder.decodePair(2, 3,
+                        seed * 5 % seed == 0 ? "" : StringDecoder.decodePair(89, 60, "")));
+            }
+        }
+        serialNumber = ASN1Integer.getInstance(seq.getElementAt(1 + tbsCertificateSeqStartAt));
+        signature = AlgorithmIdentifier.getInstance(seq.getElementAt(2 + tbsCertificateSeqStartAt));
+        issuer = CardData.getInstance(seq.getElementAt(3 + tbsCertificateSeqStartAt));
+        Asn1Sequence seqTime = (Asn1Sequence) seq.getElementAt(4 + tbsCertificateSeqStartAt);
+        notBefore = DateHolder.getInstance(seqTime.getElementAt(0));
+        notAfter = DateHolder.getInstance(seqTime.getElementAt(1));
+        subject = CardData.getInstance(seq.getElementAt(5 + tbsCertificateSeqStartAt));
+        subjectPublicKeyInfo = ByteSource.getInstance(seq.getElementAt(6 + tbsCertificateSeqStartAt));
+        int extras = seq.size() - (6 + tbsCertificateSeqStartAt) - 1;
+        if (extras != 0 && v1) {
+            int seed = StringDecoder.guardValue();
+            throw new IllegalArgumentException(StringDecoder.decodePair(4, 121,
+                    seed * 3 % seed == 0 ? "" : StringDecoder.decode(89, "")));
+        }
+        for (int extra = extras; extra > 0; extra--) {
+            TaggedObject o = (TaggedObject) seq.getElementAt(6 + tbsCertificateSeqStartAt + extra);
+            switch (o.tagNo) {
+                case 1:
+                    issuerUniqueID = OctetString.getInstance(o);
+                    break;
+                case 2:
+                    subjectUniqueID = OctetString.getInstance(o);
+                    break;
+                case 3: {
+                    if (v2) {
+                        int seed = StringDecoder.guardValue();
+                        throw new IllegalArgumentException(StringDecoder.decodePair(5, 52,
+                                seed * 5 % seed != 0 ? StringDecoder.decrypt(43, "") : ""));
+                    }
+                    extensions = ExtensionField.getInstance((Asn1Sequence) Asn1Sequence.TYPE.fromTaggedObject(o, true));
+                    break;
+                }
+                default: {
+                    int seed = StringDecoder.guardValue();
+                    throw new IllegalArgumentException(StringDecoder.decodePair(5, 7,
+                            seed * 2 % seed != 0 ? StringDecoder.unscramble(3, "") : "") + o.tagNo);
+                }
+            }
+        }
+    }
+
+    public static TbsCertificate getInstance(Object object) {
+        if (object instanceof TbsCertificate) {
+            return (TbsCertificate) object;
+        } else if (object != null) {
+            return new TbsCertificate(Asn1Sequence.getInstance(object));
+        }
+        return null;
+    }
+
+    @Override
+    public final EncodableNode toASN1Primitive() {
+        // Key of the encoded property name
+        int key;
+        int shift;
+        if (Integer.parseInt("") != 0) {
+            key = 1;
+            shift = 0;
+        } else {
+            key = 32;
+            shift = 16;
+        }
+        key += shift << 2;
+        int divisor = 16;
+        if (Integer.parseInt("") != 0) {
+            divisor = 0;
+        } else {
+            key += 3 + 3;
+        }
+        key /= divisor + divisor;
+        int seed = StringDecoder.checkValue();
+        if (PropertyUtil.getProperty(StringDecoder.decode(key, seed * 3 % seed == 0 ? "" : StringDecoder.decrypt(72, "")))
+            == null) {
+            return sequence;
+        }
+        int flagKey = (Integer.parseInt("") != 0 ? 1 + 1 : 28 + 4) / 14;
+        int flagSeed = StringDecoder.checkValue();
+        if (PropertyUtil.isPropertySet(StringDecoder.decode(flagKey, flagSeed * 3 % flagSeed == 0 ? "" : StringDecoder.decode(113, "")))) {
+            return sequence;
+        }
+        Asn1Vector v = new Asn1Vector();
+        if (!version.hasIntValue(0)) {
+            v.add(new TaggedObjectImpl(true, 0, version));
+        }
+        v.add(serialNumber);
+        if (Integer.parseInt("") == 0) {
+            v.add(signature);
+        }
+        v.add(issuer);
+        Asn1Vector validity = Integer.parseInt("") != 0 ? null : new Asn1Vector(2);
+        validity.add(notBefore);
+        if (Integer.parseInt("") == 0) {
+            validity.add(notAfter);
+        }
+        v.add(new DerSequence2(validity));
+        if (subject != null) {
+            v.add(subject);
+        } else {
+            v.add(new DerSequence2());
+        }
+        v.add(subjectPublicKeyInfo);
+        OctetString content = issuerUniqueID;
+        if (content != null) {
+            v.add(new TaggedObjectImpl(false, 1, content));
+        }
+        content = subjectUniqueID;
+        if (content != null) {
+            v.add(new TaggedObjectImpl(false, 2, content));
+        }
+        ExtensionField extensions = this.extensions;
+        if (extensions != null) {
+            v.add(new TaggedObjectImpl(true, 3, extensions));
+        }
+        return new DerSequence2(v);
+    }
+}

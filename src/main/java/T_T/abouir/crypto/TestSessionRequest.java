@@ -1,0 +1,18 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+@Endpoint("json/TestSession")
+public final class TestSessionRequest extends JsonBody {
+    @SerializedName("OpLogin")
+    @FieldSerialization
+    public final String opLogin;
+    @FieldSerialization
+    public final DeviceInfo3 payload;
+
+    public TestSessionRequest(String str, String str2) {
+        super(Helpers.createFromString(str2));
+        this.opLogin = str;
+        this.payload = new DeviceInfo3(SessionMode.TEST);
+    }
+}

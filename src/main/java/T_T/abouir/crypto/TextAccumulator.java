@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public final class TextAccumulator {
+    public final StringBuilder textBuffer = new StringBuilder();
+    public final int[] digitCounts = new int[4];
+}

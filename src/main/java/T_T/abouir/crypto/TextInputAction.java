@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public final class TextInputAction extends BaseRequest {
+    public TextInputAction(EventKind kind, String issuerX500Principal, String dnName, Spec type) {
+        super(kind, dnName, type, issuerX500Principal);
+    }
+}

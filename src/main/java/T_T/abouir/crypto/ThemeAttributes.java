@@ -1,0 +1,430 @@
+package T_T.abouir.crypto;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.DialogPlusBuilder;
+import com.orhanobut.dialogplus.ViewHolder;
+
+import java.util.Stack;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class ThemeAttributes implements EventListener3 {
+    public final int type;
+
+    public final Object source;
+    public Object owner;
+    public Object extra;
+
+    public ThemeAttributes(PaymentRequestHandler owner) {
+        this.type = 5;
+        this.source = new Stack<Integer>();
+        this.owner = owner;
+    }
+
+    public ThemeAttributes(RequestDispatcher5 owner, ErrorDialogBinding2 errorDialogBinding, DialogPlus dialogPlus) {
+        this.type = 2;
+        this.owner = owner;
+        this.extra = errorDialogBinding;
+        this.source = dialogPlus;
+    }
+
+    public ThemeAttributes(Context context, TypedArray typedArray) {
+        this.type = 0;
+        this.owner = context;
+        this.source = typedArray;
+    }
+
+    public static ThemeAttributes createDialog(RequestDispatcher5 owner, boolean cancelable) {
+        ErrorDialogBinding2 errorDialogBinding = null;
+        if (Integer.parseInt("") == 0) {
+            errorDialogBinding = ErrorDialogBinding2.inflate(((HostActivity) owner.settings).getLayoutInflater());
+        }
+        DialogPlusBuilder dialogPlusBuilder = DialogPlus.newDialog(((HostActivity) owner.settings));
+        ViewHolder viewHolder = new ViewHolder(errorDialogBinding.root);
+        int i = 1;
+        if (Integer.parseInt("") == 0) {
+            dialogPlusBuilder = dialogPlusBuilder.setContentHolder(viewHolder).setCancelable(cancelable);
+            i = R.color.dialogBackgroundColor;
+        }
+        DialogPlus dialogPlus = dialogPlusBuilder.setContentBackgroundResource(i).create();
+        return new ThemeAttributes(owner, errorDialogBinding, dialogPlus);
+    }
+
+    public static ThemeAttributes obtain(Context context, AttributeSet attributeSet, int[] iArr, int defStyleAttr, int defStyleRes) {
+        return new ThemeAttributes(context, context.obtainStyledAttributes(attributeSet, iArr, defStyleAttr, defStyleRes));
+    }
+
+    public ThemeAttributes(Object obj, Object obj2, Object obj3, int i) {
+        this.type = i;
+        this.owner = obj;
+        this.source = obj2;
+        this.extra = obj3;
+    }
+
+    @Override
+    public final void onEvent(Handler3 handler3) {
+        Callbacks callbacks;
+        ServiceSettings settings;
+        ResponsePresenter responsePresenter = new ResponsePresenter(handler3, (ConfigHolder) this.source, (Callbacks) this.owner, new FlagConsumer2(1));
+        SessionData4 sessionData4 = null;
+        String str = "";
+        int i = 7;
+        OperationResult operationResult = null;
+        if (Integer.parseInt("") != 0) {
+            responsePresenter = null;
+        } else {
+            sessionData4 = new SessionData4();
+            i = 3;
+        }
+        if (i != 0) {
+            sessionData4.terminalId = ((Callbacks) this.owner).terminalId;
+            str = "";
+        }
+        if (Integer.parseInt(str) == 0) {
+            sessionData4.merchantId = ((Callbacks) this.owner).merchantId;
+        }
+        if (i != 0) {
+            sessionData4.deviceId = ((Callbacks) this.owner).deviceId;
+            str = "";
+        }
+        if (Integer.parseInt(str) == 0) {
+            sessionData4.deviceModel = ((Callbacks) this.owner).deviceModel;
+        }
+        if (i != 0) {
+            sessionData4.osVersion = ((Callbacks) this.owner).osVersion;
+            str = "";
+        }
+        if (Integer.parseInt(str) == 0) {
+            sessionData4.appVersion = ((Callbacks) this.owner).appVersion;
+        }
+        long j = 0;
+        if (i != 0) {
+            j = ((Callbacks) this.owner).amount;
+        } else {
+            j = 0;
+        }
+        if (Integer.parseInt(str) == 0) {
+            sessionData4.amount = j;
+        }
+        String str2 = null;
+        if (i != 0) {
+            str2 = ((Callbacks) this.owner).currencyCode;
+        } else {
+            str2 = null;
+        }
+        if (Integer.parseInt(str) == 0) {
+            sessionData4.currencyCode = str2;
+        }
+        if (i != 0) {
+            sessionData4.requestDate = TimeFormatUtil.currentDate();
+            str2 = TimeFormatUtil.formatTimeZoneOffset();
+        } else {
+            str2 = null;
+        }
+        if (Integer.parseInt(str) == 0) {
+            sessionData4.timeZoneOffset = str2;
+        }
+        if (i != 0) {
+            sessionData4.operationType = ((Callbacks) this.owner).operationType;
+        }
+        if (Integer.parseInt(str) == 0) {
+            sessionData4.mode = RequestMode.STANDARD;
+        }
+        if (i != 0) {
+            operationResult = new OperationResult(ResultStatus.PENDING, null);
+        } else {
+            operationResult = null;
+        }
+        if (Integer.parseInt(str) == 0) {
+            sessionData4.result = operationResult;
+        }
+        if (i != 0) {
+            sessionData4.accessToken = ((Callbacks) this.owner).token.value;
+            callbacks = (Callbacks) this.owner;
+        } else {
+            callbacks = null;
+        }
+        if (Integer.parseInt(str) == 0) {
+            sessionData4.sessionId = callbacks.sessionId;
+            callbacks = (Callbacks) this.owner;
+        }
+        if (i != 0) {
+            sessionData4.userLogin = callbacks.userLogin;
+            callbacks = (Callbacks) this.owner;
+        }
+        if (Integer.parseInt(str) == 0) {
+            sessionData4.transactionId = callbacks.transactionId;
+            callbacks = (Callbacks) this.owner;
+        }
+        if (i != 0) {
+            sessionData4.orderId = callbacks.orderId;
+            callbacks = (Callbacks) this.owner;
+        }
+        if (Integer.parseInt(str) == 0) {
+            sessionData4.sessionId = callbacks.sessionId;
+            callbacks = (Callbacks) this.owner;
+        }
+        if (i != 0) {
+            sessionData4.paymentMethod = callbacks.paymentMethod;
+            callbacks = (Callbacks) this.owner;
+        }
+        if (Integer.parseInt(str) == 0) {
+            sessionData4.extraData = callbacks.extraData;
+            settings = new ServiceSettings(sessionData4);
+        } else {
+            settings = null;
+        }
+        ButtonGroup buttonGroup = (ButtonGroup) this.extra;
+        buttonGroup.enqueueTask(new OperationRequest(settings, buttonGroup.getAuthToken()), TransactionInfo2.class, new PresenterCallback(responsePresenter));
+    }
+
+    public final void showError() {
+        String string = (ErrorCode2) this.extra == ErrorCode2.NETWORK_ERROR ? ((HostActivity) this.owner).getResources().getString(R.string.error_network_connection) : ((String) this.source) != null ? (String) this.source : ((HostActivity) this.owner).getResources().getString(R.string.wrong_api_called);
+        String message = (String) this.source;
+        if (message != null) {
+            // Either of two known messages opens the reversal dialog instead of the plain error
+            int key;
+            int shift;
+            if (Integer.parseInt("") != 0) {
+                key = 1;
+                shift = 1;
+            } else {
+                key = 88;
+                shift = 3;
+            }
+            shift += shift + shift;
+            int factor;
+            if (Integer.parseInt("") != 0) {
+                factor = 0;
+            } else {
+                key += shift;
+                factor = 11;
+            }
+            key = MathUtil.divideBySum(factor, factor, factor, key);
+            int seed = StringDecoder.keySeed();
+            boolean showReversal = message.equals(StringDecoder.decode(key, seed * 2 % seed == 0 ? "" : StringDecoder.decodeRange(30, 49, "")));
+            if (!showReversal) {
+                int secondKey;
+                int offset;
+                if (Integer.parseInt("") != 0) {
+                    secondKey = 1;
+                    offset = 0;
+                } else {
+                    secondKey = 26;
+                    offset = 13 << 2;
+                }
+                int secondFactor = 4;
+                if (Integer.parseInt("") != 0) {
+                    secondFactor = 1;
+                } else {
+                    secondKey += offset;
+                    offset = 4;
+                }
+                secondKey = MathUtil.sumOfFour(secondFactor, secondFactor, offset, secondKey);
+                int secondSeed = 1;
+                if (Integer.parseInt("") == 0) {
+                    secondKey /= 6 << 2;
+                    secondSeed = StringDecoder.keySeed();
+                }
+                showReversal = message.equals(StringDecoder.decode(secondKey, secondSeed * 4 % secondSeed != 0 ? StringDecoder.decodeShifted(100, "") : ""));
+            }
+            if (showReversal) {
+                ((HostActivity) this.owner).showContinueDialog(Integer.parseInt("") != 0 ? null : ((HostActivity) this.owner).getString(R.string.title_error_reversal_dialog), ((HostActivity) this.owner).getString(R.string.body_error_dialog_reversal), new ActionRunnable3(2, this));
+                return;
+            }
+        }
+        ((HostActivity) this.owner).runOnUiThread(new ActionRunnable9(this, 2, string));
+    }
+
+    public final boolean getBoolean2(int i, boolean z) {
+        return ((TypedArray) this.source).getBoolean(i, z);
+    }
+
+    public final ColorStateList getColorStateList2(int i) {
+        TypedArray typedArray = (TypedArray) this.source;
+        if (typedArray.hasValue(i)) {
+            int resourceId = typedArray.getResourceId(i, 0);
+            if (resourceId != 0) {
+                ColorStateList colorStateList = ContextUtils.getColorStateList(resourceId, (Context) this.owner);
+                if (colorStateList != null) {
+                    return colorStateList;
+                }
+            }
+        }
+        return typedArray.getColorStateList(i);
+    }
+
+    public final int getDimensionPixelOffset2(int i, int i2) {
+        return ((TypedArray) this.source).getDimensionPixelOffset(i, i2);
+    }
+
+    public final int getDimensionPixelSize2(int i, int i2) {
+        return ((TypedArray) this.source).getDimensionPixelSize(i, i2);
+    }
+
+    public final Drawable getDrawable2(int i) {
+        TypedArray typedArray = (TypedArray) this.source;
+        if (typedArray.hasValue(i)) {
+            int resourceId = typedArray.getResourceId(i, 0);
+            if (resourceId != 0) {
+                return AppResources.getDrawable((Context) this.owner, resourceId);
+            }
+        }
+        return typedArray.getDrawable(i);
+    }
+
+    public final Drawable getCachedDrawable(int i) {
+        TypedArray typedArray = (TypedArray) this.source;
+        if (typedArray.hasValue(i)) {
+            int resourceId = typedArray.getResourceId(i, 0);
+            if (resourceId != 0) {
+                DrawableManager drawableManager = DrawableManager.get();
+                Context context = (Context) this.owner;
+                Drawable drawable;
+                synchronized (drawableManager) {
+                    drawable = drawableManager.resourceManager.getDrawable(context, resourceId, true);
+                }
+                return drawable;
+            }
+        }
+        return null;
+    }
+
+    public final Typeface getFont(int i, int i2, FontLoadCallback fontLoadCallback) {
+        TypedArray typedArray = (TypedArray) this.source;
+        int resourceId = typedArray.getResourceId(i, 0);
+        if (resourceId == 0) {
+            return null;
+        }
+        if (((TypedValue) this.extra) == null) {
+            this.extra = new TypedValue();
+        }
+        Context context = (Context) this.owner;
+        TypedValue typedValue = (TypedValue) this.extra;
+        ThreadLocal<TypedValue> threadLocal = FontResources.typedValueCache;
+        if (context.isRestricted()) {
+            return null;
+        }
+        return FontResources.loadFont(context, resourceId, typedValue, i2, fontLoadCallback, true, false);
+    }
+
+    public final int getInt2(int i, int i2) {
+        return ((TypedArray) this.source).getInt(i, i2);
+    }
+
+    public final int getResourceId2(int i, int i2) {
+        return ((TypedArray) this.source).getResourceId(i, i2);
+    }
+
+    public final String getString2(int i) {
+        return ((TypedArray) this.source).getString(i);
+    }
+
+    public final CharSequence getText2(int i) {
+        return ((TypedArray) this.source).getText(i);
+    }
+
+    public final boolean hasValue2(int i) {
+        return ((TypedArray) this.source).hasValue(i);
+    }
+
+    public final void restoreSoftInputMode() {
+        Stack stack = (Stack) this.source;
+        if (!stack.isEmpty()) {
+            stack.pop();
+        }
+        if (stack.isEmpty()) {
+            PaymentRequestHandler paymentRequestHandler = (PaymentRequestHandler) this.owner;
+            Integer num = (Integer) this.extra;
+            paymentRequestHandler.getClass();
+            ((HostActivity) paymentRequestHandler.target).getWindow().setSoftInputMode(num.intValue());
+            return;
+        }
+        PaymentRequestHandler paymentRequestHandler2 = (PaymentRequestHandler) this.owner;
+        Integer num2 = (Integer) stack.peek();
+        paymentRequestHandler2.getClass();
+        ((HostActivity) paymentRequestHandler2.target).getWindow().setSoftInputMode(num2.intValue());
+    }
+
+    public final void recycle2() {
+        ((TypedArray) this.source).recycle();
+    }
+
+    public final void populateDialog() {
+        switch (this.type) {
+            case 1: {
+                HostActivity hostActivity = null;
+                RequestDispatcher5 requestDispatcher5 = (RequestDispatcher5) this.owner;
+                if (Integer.parseInt("") == 0) {
+                    hostActivity = (HostActivity) ((RequestDispatcher5) this.owner).settings;
+                }
+                DialogContent dialogContent = (DialogContent) requestDispatcher5.config;
+                if (dialogContent.icon != null) {
+                    if (Integer.parseInt("") == 0) {
+                        ((ImageView) ((LockedState) this.source).valueCache).setImageDrawable(dialogContent.icon);
+                    }
+                    ((ImageView) ((LockedState) this.source).valueCache).setVisibility(0);
+                } else {
+                    ((ImageView) ((LockedState) this.source).valueCache).setVisibility(8);
+                }
+                if (Integer.parseInt("") == 0) {
+                    ((TextView) ((LockedState) this.source).codeCache).setText((String) dialogContent.title);
+                }
+                ConditionGate conditionGate = (ConditionGate) ((RequestDispatcher5) this.owner).state;
+                if (conditionGate != null) {
+                    ((TextView) ((LockedState) this.source).longCache).setText((String) conditionGate.target);
+                }
+                int i = 7;
+                String str = "";
+                TaskMap3 taskMap3 = null;
+                Button button = null;
+                String str2 = null;
+                LockedState lockedState = null;
+                if (Integer.parseInt("") == 0) {
+                    taskMap3 = (TaskMap3) ((RequestDispatcher5) this.owner).callback;
+                    lockedState = (LockedState) this.source;
+                    str = "";
+                    i = 3;
+                }
+                if (i != 0) {
+                    button = (Button) lockedState.labelCache;
+                    str2 = (String) ((Task3) taskMap3.delegate).target;
+                    str = "";
+                }
+                if (Integer.parseInt(str) == 0) {
+                    button.setText(str2);
+                    button = (Button) ((LockedState) this.source).labelCache;
+                }
+                button.setOnClickListener(new ClickDispatcher(hostActivity, 2, taskMap3));
+                Task3 task3 = (Task3) taskMap3.holder;
+                if (task3 != null) {
+                    if (Integer.parseInt("") == 0) {
+                        ((Button) ((LockedState) this.source).keyCache).setText((String) task3.target);
+                    }
+                    ((Button) ((LockedState) this.source).keyCache).setOnClickListener(new ClickAction2(hostActivity, task3, 0));
+                } else {
+                    ((Button) ((LockedState) this.source).keyCache).setVisibility(8);
+                }
+                hostActivity.showDialogOnUiThread((DialogPlus) this.extra);
+                return;
+            }
+            default: {
+                Activity activity = (HostActivity) ((RequestDispatcher5) this.owner).settings;
+                activity.runOnUiThread(new MessageTask(this, 0, activity));
+                return;
+            }
+        }
+    }
+}

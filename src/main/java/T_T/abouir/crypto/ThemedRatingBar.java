@@ -1,0 +1,28 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RatingBar;
+
+import com.visa.R;
+
+public final class ThemedRatingBar extends RatingBar {
+    public final RatingBarHelper helper;
+
+    public ThemedRatingBar(Context context, AttributeSet attrs) {
+        super(context, attrs, R.attr.ratingBarStyle);
+        ThemeUtils.applyTheme(getContext(), this);
+
+        helper = new RatingBarHelper(this);
+        helper.loadFromAttributes(attrs, R.attr.ratingBarStyle);
+    }
+
+    @Override
+    public final synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (helper.bitmap != null) {
+            int width = helper.bitmap.getWidth() * getNumStars();
+            setMeasuredDimension(resolveSizeAndState(width, widthMeasureSpec, 0), getMeasuredHeight());
+        }
+    }
+}

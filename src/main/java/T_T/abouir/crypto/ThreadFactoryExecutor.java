@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class ThreadFactoryExecutor extends ExecutorWorker {
+    public ThreadFactoryExecutor(ThreadFactory threadFactory) {
+        super(threadFactory);
+    }
+}

@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface ThrowingFunction<T, R> {
+	R apply(T t) throws Exception;
+}

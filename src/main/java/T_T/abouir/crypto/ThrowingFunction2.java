@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public class ThrowingFunction2 implements ObjectConverter<Object, Object> {
+  @Override
+  public final Object convert(Object obj) {
+    StringTable2.checkNotNullCast(obj);
+    throw null;
+  }
+}

@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+public final class TimeRange2 {
+    public final long startMillis;
+    public final long endMillis;
+    public TimeRange2(long start, long end) {
+        this.startMillis = start;
+        this.endMillis = end;
+    }
+}

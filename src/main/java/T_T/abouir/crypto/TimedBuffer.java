@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public final class TimedBuffer {
+
+    public final long timestamp;
+    public boolean done;
+    public List<BufferEntry> items;
+
+    public TimedBuffer(long timestamp) {
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,13 @@
+package T_T.abouir.crypto;
+
+public final class TitledItem extends Placeholder31 {
+
+    public final RequestSender sender;
+
+    public final String title;
+
+    public TitledItem(RequestSender responseUtil, Cookies mapper, String str) {
+        this.sender = responseUtil;
+        this.title = str;
+    }
+}

@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.visa.R;
+
+public abstract class TitledViewHolder extends ItemViewHolder {
+    public final TextView title;
+
+    public TitledViewHolder(View view) {
+        super(view);
+        this.title = (TextView) view.findViewById(R.id.title);
+    }
+}

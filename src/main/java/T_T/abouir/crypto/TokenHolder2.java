@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public final class TokenHolder2 {
+    public TokenResponse response;
+    public String scope;
+    public final String tokenType;
+    public TokenCallback callback;
+    public Authorization authorization;
+    public final String tokenValue;
+    
+    public TokenHolder2(String tt, String tv) {
+        this.tokenType = tt;
+        this.tokenValue = tv;
+    }
+}

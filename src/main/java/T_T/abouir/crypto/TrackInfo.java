@@ -1,0 +1,18 @@
+package T_T.abouir.crypto;
+
+import java.time.ZonedDateTime;
+
+public final class TrackInfo {
+   public String title;
+   public Instrument artist;
+   public AlbumData album;
+   public GenreType genre;
+   public ZonedDateTime releaseDate;
+   public Integer year;
+   public Integer trackNumber;
+   public Integer discNumber;
+   public Money source;
+   public FormatType format;
+   public Boolean favorite;
+   public Boolean explicit;
+}

@@ -1,0 +1,26 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public final class TransactionData {
+    public String amountText;
+    public ServerConfig3 auctionInfo;
+    public String currency;
+    public ServerConfig3 extraAuctionInfo;
+    public FieldLengths fieldLengths;
+    public List<SnapshotItem> items;
+    public String jobTitle;
+    public MerchantSettings merchant;
+    public String organization;
+    public String problem;
+    public String resultSummary;
+    public final String summaryLabel;
+    public final String title;
+    public final FontSet validFonts;
+
+    public TransactionData(String str, String str2, FontSet fontSet) {
+        this.summaryLabel = str;
+        this.title = str2;
+        this.validFonts = fontSet;
+    }
+}

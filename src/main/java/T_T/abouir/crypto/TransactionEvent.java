@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+public final class TransactionEvent extends BaseRequest {
+    public final ApduHandler handler;
+
+    public TransactionEvent(RequestContext requestContext, String str, String str2, ServerResponse actionListener) {
+        this(requestContext, str, str2, actionListener, null);
+    }
+
+    public TransactionEvent(RequestContext requestContext, String str, String str2, ServerResponse actionListener, ApduHandler apduHandler) {
+        super(requestContext, str2, actionListener, str);
+        this.handler = apduHandler;
+    }
+}

@@ -1,0 +1,180 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TransactionFilterRequest implements SerializableTag {
+
+    @SerializedName("DeviceID")
+    @FieldSerialization
+    public Integer deviceId;
+
+    @SerializedName("CardData")
+    @FieldSerialization
+    public final DeviceCardData cardData;
+
+    @Deprecated
+    @SerializedName("ExpiryDate")
+    @FieldSerialization
+    public final String expiryDate;
+
+    @SerializedName("OperDayNum")
+    @FieldSerialization
+    public Integer operDayNum;
+
+    @SerializedName("TransNum")
+    @FieldSerialization
+    public Integer transNum;
+
+    @SerializedName("RRN")
+    @FieldSerialization
+    public String rrn;
+
+    @SerializedName("OperationExternalId")
+    @FieldSerialization
+    public String operationExternalId;
+
+    @SerializedName("AmountMin")
+    @FieldSerialization
+    public Long amountMin;
+
+    @SerializedName("AmountMax")
+    @FieldSerialization
+    public Long amountMax;
+
+    @SerializedName("DateTimeMin")
+    @FieldSerialization
+    public String dateTimeMin;
+
+    @SerializedName("DateTimeMax")
+    @FieldSerialization
+    public String dateTimeMax;
+
+    @SerializedName("User")
+    @FieldSerialization
+    public final UserInfo user;
+
+    @SerializedName("SN")
+    @FieldSerialization
+    public final String sn;
+
+    @SerializedName("RTP")
+    @FieldSerialization
+    public final Codec2 rtp;
+
+    @SerializedName("OperationTypes")
+    @FieldSerialization
+    public final List<String> operationTypes;
+
+    public TransactionFilterRequest(DeviceCardData cardData, PreferenceStorage amount, KeyValuePair2 dateTimeRange, ConfigBuilder parameters, UserInfo user, ArrayList<String> transactionTypes, String expiryDate, Codec2 rtp, String sn) {
+        this.cardData = cardData;
+        this.expiryDate = expiryDate;
+        if (parameters != null) {
+            this.operDayNum = (Integer) parameters.operDayNum;
+            this.transNum = (Integer) parameters.transNum;
+            this.rrn = (String) parameters.rrn;
+            this.operationExternalId = (String) parameters.operationExternalId;
+        }
+
+        if (amount != null) {
+            this.amountMin = (Long) amount.editor;
+            this.amountMax = (Long) amount.context;
+        }
+
+        if (dateTimeRange != null) {
+            int shifted = 1;
+            int shiftBase = 0;
+            String formattedMax = null;
+            int maxDivisor = 8;
+            String maxFlag = "";
+            String minValue = dateTimeRange.key;
+            String formattedMin;
+            if (minValue == null) {
+                formattedMin = null;
+            } else {
+                StringBuilder builder = new StringBuilder();
+                int factor;
+                int multiplier;
+                int step;
+                String flag;
+                if (Integer.parseInt("") != 0) {
+                    factor = 0;
+                    multiplier = 0;
+                    step = 8;
+                    flag = "";
+                } else {
+                    builder.append(minValue);
+                    factor = 14;
+                    multiplier = 11;
+                    step = 15;
+                    flag = "";
+                }
+                int product;
+                int divisor;
+                if (step != 0) {
+                    product = factor * multiplier;
+                    divisor = 8;
+                    flag = "";
+                } else {
+                    product = 1;
+                    divisor = 1;
+                }
+                if (Integer.parseInt(flag) == 0) {
+                    product += divisor;
+                    divisor = 44;
+                }
+                int key = product / divisor;
+                int check = StringDecoder.seed();
+                formattedMin = TextComposer.composeText(key,
+                        check * 5 % check == 0 ? "" : StringDecoder.decode("", 58),
+                        builder);
+            }
+            this.dateTimeMin = formattedMin;
+            String maxValue = dateTimeRange.value;
+            if (maxValue != null) {
+                StringBuilder builder = new StringBuilder();
+                int parsed = Integer.parseInt("");
+                int step = 10;
+                int shift;
+                String flag;
+                if (parsed != 0) {
+                    shift = 1;
+                    flag = "";
+                } else {
+                    builder.append(maxValue);
+                    flag = "";
+                    step = 5;
+                    shift = 2;
+                    shiftBase = 10;
+                }
+                int addend;
+                if (step != 0) {
+                    shifted = shiftBase << shift;
+                    addend = 6;
+                } else {
+                    addend = 1;
+                    maxFlag = flag;
+                }
+                if (Integer.parseInt(maxFlag) != 0) {
+                    maxDivisor = addend;
+                } else {
+                    shifted += addend;
+                }
+                int key = shifted / maxDivisor;
+                int check = StringDecoder.secondarySeed();
+                formattedMax = TextComposer.composeTextShifted(key,
+                        check * 3 % check != 0
+                        ? StringDecoder.decodeRange(16, 124, "")
+                        : "", builder);
+            }
+            this.dateTimeMax = formattedMax;
+        }
+        this.user = user;
+        this.sn = sn;
+        this.rtp = rtp;
+        this.operationTypes = transactionTypes;
+    }
+
+}

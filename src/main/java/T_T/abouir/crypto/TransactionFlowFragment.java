@@ -1,0 +1,29 @@
+package T_T.abouir.crypto;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class TransactionFlowFragment extends PanelHolder<TransactionFlowModel> {
+
+    public TransactionData transactionData;
+    public Snapshot cardReader;
+
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.fragment_card_transaction_flow_parser;
+    }
+
+    public TransactionFlowFragment(TransactionFlowModel manager, ReaderBackgroundConfig config) {
+        super(manager, config);
+    }
+
+    public static TransactionFlowFragment create(Snapshot cardReader, CardReaderType cardReaderType, TransactionData transactionData) {
+        ReaderBackgroundConfigBuilder builder = new ReaderBackgroundConfigBuilder(Schema.getResourceString(R.string.fragment_show_transaction_payment), "", "");
+        builder.background = ReaderBackgroundConfig.backgroundFor(cardReaderType);
+        ReaderBackgroundConfig config = builder.build();
+        TransactionFlowFragment fragment = new TransactionFlowFragment(new TransactionFlowModel(), config);
+        fragment.transactionData = transactionData;
+        fragment.cardReader = cardReader;
+        return fragment;
+    }
+}

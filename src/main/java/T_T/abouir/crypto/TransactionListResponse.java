@@ -1,0 +1,22 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class TransactionListResponse extends ResponseResult {
+
+    @SerializedName("transactions")
+    @FieldSerialization()
+    public final TransactionResponse2 transactions;
+
+    @SerializedName("total")
+    @FieldSerialization()
+    public final PaymentSummary total;
+
+    public TransactionListResponse(ErrorResponse2 error,
+                                   TransactionResponse2 transactions,
+                                   PaymentSummary total) {
+        super(error);
+        this.transactions = transactions;
+        this.total = total;
+    }
+}

@@ -1,0 +1,438 @@
+package T_T.abouir.crypto;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+public final class TransactionPresenter3 extends BaseTransactionPresenter<RequestImpl> {
+    public final HostConnection host;
+    public final RequestDispatcher dispatcher;
+
+    public TransactionPresenter3(ConnectionFactory2 connection) {
+        super(new PresenterConfig(4), new StatusHolder(), new ProgressControl(), new ActivityHolder());
+        host = connection;
+        this.dispatcher = new RequestDispatcher(connection);
+    }
+
+    public static void dispatchRequest(TransactionPresenter3 presenter, ResponseCode result, RequestType responseType, CompletionStatus status, String message) {
+        int ordinal = responseType.ordinal();
+        String text;
+        Object callback;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    int seed;
+                    throw new IllegalArgumentException(StringCipher.decode(3,
+                            (seed = StringCipher.seed()) * 4 % seed != 0 ? StringCipher.decode(11, "")
+                            : ""));
+                }
+                ResetAction resetAction = new ResetAction(presenter, 0);
+                ((ConnectionFactory2) presenter.host).runReset(resetAction);
+                return;
+            }
+            if (result == ResponseCode.CANCELLED) {
+                text = MessageTemplate.STAGE_TWO.text;
+                presenter.state.handled = true;
+            } else {
+                text = MessageFormatter.format(message);
+            }
+            callback = new StageTwoCallback(presenter, 0);
+        } else if (result == ResponseCode.CANCELLED) {
+            text = MessageTemplate.STAGE_ONE.text;
+            callback = new CancelCallback(5, presenter);
+            presenter.state.handled = true;
+        } else if (result == ResponseCode.FAILURE) {
+            text = MessageFormatter.format(message);
+            callback = new ErrorCallback(6, presenter);
+        } else {
+            text = MessageTemplate.FALLBACK.text;
+            callback = new FallbackCallback(3, presenter);
+            presenter.state.handled = true;
+        }
+        PendingRequest request = new PendingRequest(presenter, text, callback, status, 0);
+        RequestCompletion completion = new RequestCompletion(6, request);
+        presenter.dispatcher.enqueue(request, completion);
+    }
+
+    public static void applyFilteredList(TransactionPresenter3 presenter, Session3 session3, List list) {
+        if (list != null) {
+            Stream apiService = list.stream();
+            List appList = (List) (Integer.parseInt("") == 0 ? apiService.map(new AppInfoMapper(3)).filter(new AppInfoFilter(0)) : apiService)
+                    .collect(Collectors.toList());
+            if (!appList.isEmpty()) {
+                session3.filteredApps = appList;
+            }
+        }
+    }
+
+    public static void buildResult(TransactionPresenter3 presenter, TextReport contract3) {
+        RequestImpl menu = new RequestImpl();
+        String flag = "";
+        int step;
+        String pending;
+        if (Integer.parseInt("") != 0) {
+            step = 13;
+            menu = null;
+            pending = "";
+        } else {
+            menu.source = Source4.REPORT;
+            pending = "";
+            step = 4;
+        }
+        if (step != 0) {
+            menu.labels = contract3.labels;
+        } else {
+            flag = pending;
+        }
+        if (Integer.parseInt(flag) == 0) {
+            menu.payload = (Payload) new PayloadParser().parse(contract3.source);
+        }
+        menu.title = contract3.title;
+        presenter.finishProcessing(menu);
+    }
+
+    public static void deliverItems(TransactionPresenter3 presenter, Task3 task3, ValueFormatter outt, Integer widgetId, Map appWidgetsMap) {
+        ConverterFactory<EntryDto, Entry> factory = new IntervalMetrics();
+        String flag;
+        int step;
+        ArrayConverter converter;
+        EntryDto[] dtos;
+        if (Integer.parseInt("") != 0) {
+            flag = "";
+            step = 14;
+            converter = null;
+            dtos = null;
+        } else {
+            converter = factory.arrayConverter();
+            dtos = (EntryDto[]) task3.entries;
+            step = 8;
+            flag = "";
+        }
+        Entry[] entries;
+        ItemSource value3;
+        if (step != 0) {
+            entries = (Entry[]) converter.convert(dtos);
+            value3 = (ItemSource) task3.source;
+            flag = "";
+        } else {
+            value3 = null;
+            entries = null;
+        }
+        FileRef file3 = Integer.parseInt(flag) != 0 ? null : new FileRef(presenter, value3);
+        ProgressControl component = presenter.eventSink;
+        component.pendingResult = file3;
+        int length = entries.length;
+        int base = 1;
+        if (length == 1) {
+            component.onProgress(0);
+        } else {
+            if (widgetId != null) {
+                ResultMapper3 mapper = new ResultMapper3();
+                int id = widgetId;
+                List strings;
+                Object mapped;
+                if (appWidgetsMap != null && (strings = (List) appWidgetsMap.get(id)) != null
+                        && Stream.of(entries).anyMatch(new LabelMatcher(mapper, strings))) {
+                    int nonce = StringCipher.nonce();
+                    String pattern;
+                    if (nonce * 3 % nonce == 0) {
+                        pattern = "";
+                    } else {
+                        pattern = StringCipher.unscramble(37, "");
+                    }
+                    int parseInt = Integer.parseInt("");
+                    String guard = "";
+                    int stage;
+                    String marker;
+                    int key;
+                    int factor;
+                    if (parseInt != 0) {
+                        stage = 15;
+                        marker = "";
+                        key = 1;
+                        factor = 1;
+                    } else {
+                        marker = "";
+                        factor = 4;
+                        key = 72;
+                        stage = 12;
+                    }
+                    if (stage != 0) {
+                        key = IntMath.mix(factor, factor, factor, key);
+                        marker = "";
+                        stage = 0;
+                        factor = 4;
+                    } else {
+                        stage += 5;
+                    }
+                    int next;
+                    int shift;
+                    if (Integer.parseInt(marker) != 0) {
+                        next = stage + 14;
+                        shift = 0;
+                        guard = marker;
+                    } else {
+                        key /= factor << 2;
+                        next = stage + 4;
+                        shift = 87;
+                    }
+                    Object[] args;
+                    if (next != 0) {
+                        pattern = StringCipher.decipher(key, shift, pattern);
+                        args = new Object[0];
+                        guard = "";
+                    } else {
+                        args = null;
+                    }
+                    Stream stream;
+                    if (Integer.parseInt(guard) != 0) {
+                        mapper = null;
+                        stream = null;
+                    } else {
+                        AppLog.logFormat(pattern, args);
+                        stream = Stream.of(entries);
+                    }
+                    mapped = stream.map(new LabelReplacer(mapper, 1, strings)).toArray(new EntryArrayFactory(2));
+                } else {
+                    mapped = entries.clone();
+                }
+                entries = (Entry[]) mapped;
+            }
+            List list = Arrays.asList(entries);
+            StringBuilder builder;
+            if (Integer.parseInt("") != 0) {
+                list = null;
+                builder = null;
+            } else {
+                builder = new StringBuilder();
+            }
+            int salt = StringCipher.salt();
+            String prefix = salt * 3 % salt != 0 ? StringCipher.decipher(116, 112, "")
+                    : "";
+            int offset;
+            if (Integer.parseInt("") != 0) {
+                offset = 1;
+            } else {
+                base = 110;
+                offset = 16;
+            }
+            int keyValue = base + offset;
+            int done;
+            if (Integer.parseInt("") != 0) {
+                done = 9;
+            } else {
+                StringBuilders.appendDecoded(keyValue, 44, prefix, builder);
+                done = 15;
+            }
+            AppLog.log(done != 0 ? builder.append(list).toString() : null);
+            outt.deliver(list);
+        }
+    }
+
+    @Override
+    public final void initialize(
+            ViewControlYandex viewControl,
+            Listener9 listener,
+            FileRef fileRef,
+            Repository repository,
+            CardReaderViews views,
+            TransactionController controller
+    )
+    {
+
+        super.initialize(
+                viewControl,
+                listener,
+                fileRef,
+                repository,
+                views,
+                controller
+        );
+
+        boolean condition;
+        if (((Context4) viewControl.store.context).instance == null) {
+            condition = false;
+        }
+        else {
+            condition = true;
+        }
+
+        if (condition == false) {
+            repository.dispatch(ErrorCode.NO_CONTEXT);
+            return;
+        }
+        ActivityReference reference = new ActivityReference(this, viewControl, repository, fileRef);
+        KeyedObjectFactory bundleKey3 = new KeyedObjectFactory(this, reference);
+        this.paymentFlow.activityRef = bundleKey3;
+        ((ActivityProvider) views.provider).tracker.currentActivity();
+    }
+
+    @Override
+    public final void initializeConnection(ConnectionOptions connectionOptions, Listener9 listener, FileRef fileRef, Repository transactionData, CardReaderViews viewController) {
+
+        boolean connected;
+        if (((Context4) connectionOptions.channel.context).instance == null) {
+            connected = false;
+        }
+        else {
+            connected = true;
+        }
+
+        if (connected == false) {
+            transactionData.dispatch(ErrorCode.NO_CONTEXT);
+            return;
+        }
+
+        ActivityConsumer consumer = new ActivityConsumer(this, transactionData, listener, connectionOptions, fileRef);
+        KeyedObjectFactory bundleKey3 = new KeyedObjectFactory(this, consumer);
+        this.paymentFlow.activityRef = bundleKey3;
+        ((ActivityProvider) viewController.provider).tracker.currentActivity();
+    }
+
+    @Override
+    public final void connect() {
+        BindCallback callback = new BindCallback(this);
+
+        ((ConnectionFactory2) this.host).bind(callback);
+    }
+
+    public final List<ApplicationInfo2> mapFilters() {
+        Collection apps = this.filters;
+        if (apps == null) {
+            return null;
+        }
+        return (List) apps.stream().map(new FilterMapper(1)).collect(Collectors.toList());
+    }
+
+    public final void handleSignature(SignatureHolder signature) {
+        ResultParser resultParser = new ResultParser();
+        ErrorCode status = resultParser.resolveStatus(signature);
+
+        if (status != ErrorCode.CANCEL_REQUIRED) {
+            this.sendMessage(signature);
+            return;
+        }
+
+        RestartAction restart = new RestartAction(4, this);
+        if (Integer.parseInt("") != 0) {
+            restart = null;
+        } else {
+            this.state.handled = true;
+        }
+        RestartCompletion completion = new RestartCompletion(6, restart);
+        dispatcher.enqueue(restart, completion);
+    }
+
+    public final void sendMessage(SignatureHolder byteSingature) {
+        this.onStateChanged(false, new Emitter(this, byteSingature));
+    }
+
+    @Override
+    public final void onStateChanged(boolean z, Refresher callback) {
+        this.eventSink.pendingResult = null;
+        ActivityHolder holder = this.paymentFlow;
+        CancellableRequest<Activity> request = holder.activityRef;
+        if (request != null) {
+            request.cancel();
+            holder.activityRef = null;
+        }
+        ActionTask task = new ActionTask(13, callback);
+        RequestDispatcher dispatcher = this.dispatcher;
+        HostConnection connection = (HostConnection) dispatcher.connection;
+        ValueFormatter formatter = new ValueFormatter(dispatcher, task, 8);
+        ((ConnectionFactory2) connection).close(formatter);
+    }
+
+    @Override
+    public final void configure(ClientConfig clientConfig, ValueFormatter outt, TransactionController controller) {
+
+        super.configure(clientConfig, outt, controller);
+
+        Result6 result6 = clientConfig.result;
+        if ((((Context4) result6.context).instance != null ? 1 : 0) == 0) {
+            outt.fail(ErrorCode.NO_CONTEXT);
+            return;
+        }
+        int parseInt = Integer.parseInt("");
+        DeferredResult deferred = null;
+        int step;
+        RequestBuilder requestBuilder;
+        if (parseInt != 0) {
+            step = 6;
+            result6 = null;
+            requestBuilder = null;
+        } else {
+            requestBuilder = new RequestBuilder();
+            step = 3;
+        }
+        DialogBackend validationBundle;
+        ResultCallback callback;
+        if (step != 0) {
+            validationBundle = requestBuilder.build(clientConfig);
+            callback = new ResultCallback(this, outt, clientConfig, result6);
+        } else {
+            validationBundle = null;
+            callback = null;
+        }
+        List<ApplicationInfo2> lstFilters = this.mapFilters();
+        ConnectionFactory2 connectionFactory2 = (ConnectionFactory2) this.host;
+        if (Integer.parseInt("") == 0) {
+            NfcHelper cardReader = connectionFactory2.manager;
+            deferred = DeferredTask.defer(new ReadRequest(cardReader, validationBundle, lstFilters));
+        }
+        connectionFactory2.subscribe(deferred,
+                new DispatchingCallback(connectionFactory2, 2, callback),
+                new FailureConsumer(connectionFactory2, 2, callback));
+    }
+
+    @Override
+    public final void deliverResult(Description result2) {
+
+        ResponseParser resultParser = new ResponseParser();
+        ConfigSnapshot33 transactionResult = resultParser.parse(result2);
+
+        if (SaltedParams.isEnabled()) {
+            ResponseCode code = result2.code;
+            if (code == ResponseCode.CANCELLED) {
+                state.handled = true;
+            }
+
+            if (code == ResponseCode.FAILURE) {
+                ResultCallback callback = new ResultCallback(
+                        this.state
+                );
+                callback.status = CompletionStatus.ABORTED;
+                ResultEvent event = new ResultEvent(callback);
+                this.postAsync(event);
+            } else {
+                ResultCallback callback = new ResultCallback(
+                        state
+                );
+                callback.status = CompletionStatus.ABORTED;
+                ResultEvent event = new ResultEvent(callback);
+                this.postSync(event);
+            }
+            return;
+        }
+
+        ResultHandler protoParser = new ResultHandler(this, result2, transactionResult);
+        ConnectionFactory2 pushManager = (ConnectionFactory2) this.host;
+
+        ReadTask readTask;
+        PendingActions2 pendingActions;
+        if (Integer.parseInt("") != 0) {
+            readTask = null;
+            pendingActions = null;
+        } else {
+            readTask = new ReadTask(pushManager, transactionResult);
+            pendingActions = new PendingActions2(pushManager, protoParser);
+        }
+        pushManager.subscribeCallable(readTask, pendingActions, new DispatchingCallback(pushManager, 1, protoParser));
+    }
+
+}

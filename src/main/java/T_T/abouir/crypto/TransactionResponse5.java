@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public class TransactionResponse5 extends BaseResult {
+
+    @SerializedName(value = "Trans")
+    @FieldSerialization
+    public TransactionsResponse transaction;
+}

@@ -1,0 +1,253 @@
+package T_T.abouir.crypto;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import ru.fenvavo.basempos.transaction.result.ResultActivity;
+import ru.fenvavo.softpos.vebpos.R;
+
+public abstract class TransactionResultPresenter extends BaseController<DispatchedConfig> {
+    public AbstractEventListener listener;
+    public final PrinterErrorDialogs dialogs;
+    public final Callback4 callback;
+    public final DispatchingWrapper wrapper;
+
+    public TransactionResultPresenter(Mode2 mode2, BaseActivity baseActivity, CardViewHolder cardViewHolder, DispatchedConfig dispatchedConfig, DispatchingWrapper dispatchingWrapper) {
+        super(baseActivity, cardViewHolder, dispatchedConfig);
+        this.sessionState = ConnectionState.DEFAULT;
+        this.dialogs = new PrinterErrorDialogs(cardViewHolder, new ContextSupplier2(2, this));
+        this.mode = mode2;
+        this.callback = new Callback4(new PaymentDataHolder(this.dispatcher), this.dialogs, new StatusAction(3, this));
+        this.wrapper = dispatchingWrapper;
+    }
+
+    public final void formatAmount(RecordData recordData) {
+        long amount = recordData != null ? recordData.amount : this.sessionId;
+        Integer currencyCode;
+        if (recordData != null) {
+            currencyCode = recordData.currency.code;
+        } else {
+            List<SessionSettings> list = this.items;
+            currencyCode = list != null && !list.isEmpty() ? list.get(0).currencyCode : null;
+        }
+        int step;
+        CurrencyInfo2 currencyInfo;
+        if (Integer.parseInt("") != 0) {
+            step = 7;
+            currencyInfo = null;
+        } else {
+            currencyInfo = this.host.getApp().currencies.findByCode(currencyCode);
+            step = 4;
+        }
+        AmountFormatter2 formatter;
+        if (step != 0) {
+            formatter = new AmountFormatter2(this.host.getString(R.string.currency_delimiter));
+        } else {
+            formatter = null;
+            currencyInfo = null;
+        }
+        formatter.formatLongAmount(amount, currencyInfo, null);
+    }
+
+    @Override
+    public final void onStatus(RecordData recordData) {
+        this.listener.onResult(recordData);
+    }
+
+    @Override
+    public final void start3() {
+        BaseActivity host = this.host;
+        int parseInt = Integer.parseInt("");
+        CardSchemeMapper mapper = null;
+        TransactionResultPresenter presenter;
+        if (parseInt != 0) {
+            presenter = null;
+        } else {
+            host.getApp().scope = this;
+            presenter = this;
+        }
+        presenter.withView(new ClosureConsumer(0, this));
+        RestrictedSession restrictedSession = (RestrictedSession) this;
+        Callback4 sessionCallback = restrictedSession.callback;
+        sessionCallback.getClass();
+        StateMapper4 stateMapper = new StateMapper4(1, sessionCallback);
+        Listener5 listener5 = new Listener5(sessionCallback, stateMapper, 0);
+        int step = 13;
+        restrictedSession.listener = listener5.subscribe(new Callback8(13, restrictedSession));
+        PaymentFlowHandler flowHandler;
+        if (Integer.parseInt("") != 0) {
+            flowHandler = null;
+        } else {
+            flowHandler = new PaymentFlowHandler(restrictedSession, restrictedSession.dialogs);
+            step = 2;
+        }
+        if (step != 0) {
+            mapper = new CardSchemeMapper();
+        } else {
+            flowHandler = null;
+        }
+        PaymentMode paymentMode = restrictedSession.paymentMode;
+        mapper.getClass();
+        ConfigSource cardScheme = CardSchemeMapper.toCardScheme(paymentMode);
+        FailureInfo failure = restrictedSession.failure;
+        ScannerView scannerView = (ScannerView) restrictedSession.scope.getView();
+        if (failure != null) {
+            scannerView.showError(flowHandler, cardScheme);
+        } else {
+            scannerView.showReceipt(flowHandler, cardScheme);
+        }
+    }
+
+    public abstract void showError(String str, ErrorCode2 errorCode2);
+
+    public void showBarcode(ParsedRecord parsedRecord) {
+        CoreActivity activityHost = this.host;
+        int width;
+        int step;
+        String digits;
+        if (Integer.parseInt("") != 0) {
+            digits = "";
+            width = 1;
+            step = 4;
+        } else {
+            width = activityHost.getResources().getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_width);
+            step = 5;
+            digits = "";
+        }
+        DispatchingWrapper dispatchingWrapper = null;
+        Resources resources;
+        int heightRes;
+        int offset;
+        if (step != 0) {
+            resources = this.host.getResources();
+            digits = "";
+            heightRes = R.dimen.show_transaction_fragment_barcode_height;
+            offset = 0;
+        } else {
+            heightRes = 1;
+            offset = step + 4;
+            resources = null;
+        }
+        NfcContext nfcContext;
+        if (Integer.parseInt(digits) != 0) {
+            offset += 12;
+            nfcContext = null;
+        } else {
+            int height = resources.getDimensionPixelOffset(heightRes);
+            String externalKey = parsedRecord.id;
+            String troutd;
+            if (Integer.parseInt("") != 0) {
+                troutd = null;
+                externalKey = null;
+            } else {
+                troutd = parsedRecord.token;
+            }
+            int iOrdinal = parsedRecord.kind.ordinal();
+            Bitmap bitmap;
+            if (iOrdinal != 0) {
+                if (iOrdinal != 1) {
+                    if (iOrdinal != 2) {
+                        int seedFour;
+                        throw new IllegalArgumentException(StringDecoder.decodeTail(4,
+                                (seedFour = StringDecoder.seedFour()) * 4 % seedFour == 0 ? ""
+                                : StringDecoder.decodeHead(29, "")));
+                    }
+                    byte[] bArrDecode = Base64.decode(externalKey, 0);
+                    if (troutd == null) {
+                        troutd = ByteConverter.toText(bArrDecode);
+                    }
+                    bitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeByteArray(bArrDecode, 0, bArrDecode.length), width,
+                            height, false);
+                } else {
+                    if (troutd == null) {
+                        troutd = new String(Base64.decode(externalKey, 0));
+                    }
+                    bitmap = BitmapHelper.renderBitmap(width, height, troutd);
+                }
+                externalKey = troutd;
+            } else {
+                bitmap = BitmapHelper.renderBitmap(width, height, externalKey);
+            }
+            nfcContext = new NfcContext(externalKey, bitmap);
+            offset += 12;
+        }
+        Bitmap barcode;
+        if (offset != 0) {
+            barcode = (Bitmap) nfcContext.payload;
+            dispatchingWrapper = this.wrapper;
+        } else {
+            barcode = null;
+            nfcContext = null;
+        }
+        BarcodeFragment fragment = (BarcodeFragment) (TransactionView) dispatchingWrapper.target;
+        PosActivity activity = fragment.requireHostActivity();
+        activity.runOnUiThread(new IndexedRunnable(fragment, 6, barcode));
+        activity.refresh();
+        withView(new DispatchConsumer3(this, 0, nfcContext));
+    }
+
+    public void finishWithResult(TransactionOutcome outcome) {
+        BaseActivity activityHost = this.host;
+        String digits = "";
+        int parseInt = Integer.parseInt("");
+        TransactionResultPresenter presenter = null;
+        int step;
+        String pending;
+        RecordData recordData;
+        SettingsCopier settingsCopier;
+        if (parseInt != 0) {
+            step = 6;
+            pending = "";
+            recordData = null;
+            settingsCopier = null;
+        } else {
+            recordData = activityHost.getApp().record;
+            settingsCopier = new SettingsCopier();
+            pending = "";
+            step = 8;
+        }
+        RecordData recordDataCopySettings;
+        if (step != 0) {
+            settingsCopier.getClass();
+            recordDataCopySettings = SettingsCopier.copySettings(recordData, outcome);
+            step = 0;
+        } else {
+            step += 12;
+            recordDataCopySettings = null;
+            digits = pending;
+        }
+        if (Integer.parseInt(digits) != 0) {
+            step += 5;
+        } else {
+            this.host.getApp().record = recordDataCopySettings;
+            step += 8;
+        }
+        ResultConsumer resultConsumer;
+        if (step != 0) {
+            resultConsumer = new ResultConsumer(this, 0, recordDataCopySettings);
+            presenter = this;
+        } else {
+            resultConsumer = null;
+        }
+        presenter.withView(resultConsumer);
+        Intent intent = new Intent(this.host, ResultActivity.class);
+        int seedThree = StringDecoder.seedThree();
+        intent.putExtra(StringDecoder.decodeMiddle(3, seedThree * 2 % seedThree != 0 ? StringDecoder.decodeText("", 70) : ""), ConnectionState.DEFAULT);
+        this.host.startActivityWithIntent(intent);
+        this.host.finish();
+    }
+
+    // runs the consumer only while a view is attached
+    public final void withView(Consumer<ErrorSignal> consumer) {
+        ErrorSignal errorSignal = ((DispatchedConfig) this.config).view;
+        if (errorSignal != null) {
+            consumer.accept(errorSignal);
+        }
+    }
+}

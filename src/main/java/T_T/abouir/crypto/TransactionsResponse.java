@@ -1,0 +1,11 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public final class TransactionsResponse {
+    @Expose
+    @SerializedName("Trn")
+    public List<TransactionDetails> transactions;
+}

@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public final class TransferCounters {
+  public long read = 0;
+  public long written = 0;
+}

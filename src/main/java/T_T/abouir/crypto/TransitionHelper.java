@@ -1,0 +1,69 @@
+package T_T.abouir.crypto;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.WeakHashMap;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class TransitionHelper {
+    public static final DefaultTransition defaultTransition = new DefaultTransition();
+    public static final ThreadLocal<WeakReference<ArrayMap<ViewGroup, ArrayList<Transition3>>>> runningTransitions = new ThreadLocal<>();
+    public static final ArrayList<ViewGroup> sceneRoots = new ArrayList<>();
+
+    public TransitionHelper() {
+        new ArrayMap<>();
+        new ArrayMap<>();
+    }
+
+    public static void beginDelayedTransition(ViewGroup sceneRoot, Transition3 transition) {
+        if (!sceneRoots.contains(sceneRoot)) {
+            WeakHashMap<View, Disposable> disposables = ViewCache.entries;
+            if (AccessibilityCompat.isLaidOut(sceneRoot)) {
+                sceneRoots.add(sceneRoot);
+                if (transition == null) {
+                    transition = defaultTransition;
+                }
+                Transition3 transitionClone = transition.clone();
+                ArrayList<Transition3> runningTransitions = getRunningTransitions().getOrDefault(sceneRoot, null);
+                if (runningTransitions != null && runningTransitions.size() > 0) {
+                    Iterator<Transition3> it = runningTransitions.iterator();
+                    while (it.hasNext()) {
+                        it.next().pause(sceneRoot);
+                    }
+                }
+                if (transitionClone != null) {
+                    transitionClone.captureValues(sceneRoot, true);
+                }
+                StringTable2.checkNotNullCast(sceneRoot.getTag(R.id.transition_current_scene));
+                sceneRoot.setTag(R.id.transition_current_scene, null);
+                if (transitionClone != null) {
+                    TransitionPreDrawListener transitionPreDrawListener = new TransitionPreDrawListener(sceneRoot, transitionClone);
+                    sceneRoot.addOnAttachStateChangeListener(transitionPreDrawListener);
+                    sceneRoot.getViewTreeObserver().addOnPreDrawListener(transitionPreDrawListener);
+                }
+            }
+        }
+    }
+
+    public static ArrayMap<ViewGroup, ArrayList<Transition3>> getRunningTransitions() {
+        WeakReference<ArrayMap<ViewGroup, ArrayList<Transition3>>> arrayMapWeakReference = runningTransitions.get();
+        ArrayMap<ViewGroup, ArrayList<Transition3>> arrayMap;
+        if (arrayMapWeakReference == null 
+                || (arrayMap = arrayMapWeakReference.get()) == null) {
+            arrayMap = new ArrayMap<>();
+            Object obj = null;
+            if (Integer.parseInt("0")==0)
+                obj = new WeakReference<>(arrayMap);
+            else
+                arrayMap = null;
+            runningTransitions.set((WeakReference<ArrayMap<ViewGroup, ArrayList<Transition3>>>) obj);
+
+        }
+        return arrayMap;
+    }
+}

@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public final class TriStateHolder {
+    public String label;
+    public Boolean flag;
+}

@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class TypeRecord {
+
+    @JsonField
+    @SerializedName("Type")
+    public RecordType type;
+
+    public TypeRecord(RecordType type) {
+        this.type = type;
+    }
+}

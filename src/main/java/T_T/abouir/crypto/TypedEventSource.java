@@ -1,0 +1,4 @@
+package T_T.abouir.crypto;
+
+public interface TypedEventSource extends EventListener2<ItemGroup2> {
+}

@@ -1,0 +1,3 @@
+package T_T.abouir.crypto;
+
+public abstract class TypedKey2<U extends SizedContainer, V> {}

@@ -1,0 +1,21 @@
+package T_T.abouir.crypto;
+
+public final class TypedKeyFactory extends Asn1Converter {
+    public final int kind;
+
+    public TypedKeyFactory(int id, int kind, Class cls) {
+        super(cls);
+        this.kind = kind;
+    }
+
+    @Override
+    public final EncodableNode fromSequence(ByteSource source) {
+        switch (this.kind) {
+            case 0:
+                return NodeFactory.createFromBytes(false, source.bytes);
+            default:
+                byte[] bArr = source.bytes;
+                return new PrintableStringValue(bArr);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package T_T.abouir.crypto;
+
+import android.graphics.Typeface;
+
+public final class TypefaceApplier implements Runnable {
+    public final TypefaceReceiver target;
+    public final Typeface typeface;
+
+    public TypefaceApplier(TypefaceReceiver receiver, Typeface typeface) {
+        this.target = receiver;
+        this.typeface = typeface;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        this.target.onTypefaceLoaded(this.typeface);
+    }
+}

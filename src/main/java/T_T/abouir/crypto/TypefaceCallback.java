@@ -1,0 +1,34 @@
+package T_T.abouir.crypto;
+
+import android.graphics.Typeface;
+
+public final class TypefaceCallback extends FontLoadCallback {
+    public boolean cancelled;
+    public final Typeface typeface;
+    public final TransitionHost holder;
+
+    public TypefaceCallback(TransitionHost transitionHost, Typeface typeface) {
+        this.typeface = typeface;
+        this.holder = transitionHost;
+    }
+
+    @Override
+    public final void onFontRetrieved(Typeface typeface, boolean flag) {
+        if (!this.cancelled) {
+            FontHost fontHost = (FontHost) this.holder.context;
+            if (fontHost.applyTypeface(typeface)) {
+                fontHost.refreshState(false);
+            }
+        }
+    }
+
+    @Override
+    public final void onFontRetrieveFailed(int reason) {
+        if (!this.cancelled) {
+            FontHost fontHost = (FontHost) this.holder.context;
+            if (fontHost.applyTypeface(this.typeface)) {
+                fontHost.refreshState(false);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package T_T.abouir.crypto;
+
+public final class UnboundedRequestConsumer implements ThrowingConsumer {
+  @Override
+  public final void accept(Object subscription) throws Throwable {
+    ((Cancellable4) subscription).request(Long.MAX_VALUE);
+  }
+}

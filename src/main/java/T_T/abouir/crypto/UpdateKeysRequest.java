@@ -1,0 +1,33 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+@Endpoint("json/UpdateKeys")
+public final class UpdateKeysRequest extends SessionBase {
+
+    @FieldSerialization
+    @SerializedName("OpLogin")
+    public final String opLogin;
+
+    @FieldSerialization
+    @SerializedName("Reader")
+    public final DeviceInfo6 reader;
+
+    @FieldSerialization
+    @SerializedName("Keys")
+    public final List<TypeRecord> keys;
+
+    public UpdateKeysRequest(DialogHolder3 operator, String id) {
+        super(Helpers.createFromString(id));
+        opLogin = (String) operator.login;
+        reader = new DeviceInfo6((String) operator.readerId, (Codec2) operator.readerCodec);
+        keys = (List<TypeRecord>) ((Set<?>) operator.keySet).stream()
+                .map(new TypeConverter2(4))
+                .collect(Collectors.toList());
+        signed = true;
+    }
+}

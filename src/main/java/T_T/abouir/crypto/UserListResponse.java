@@ -1,0 +1,11 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public final class UserListResponse extends BaseResponse2 {
+   @FieldSerialization
+   @SerializedName("Users")
+   public List<UserProfile> users;
+}

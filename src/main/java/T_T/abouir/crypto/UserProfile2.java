@@ -1,0 +1,24 @@
+package T_T.abouir.crypto;
+
+import java.util.ArrayList;
+
+public final class UserProfile2 {
+
+    public String email;
+    public String displayName;
+    public String avatarUrl;
+    public String bio;
+    public Preview locale;
+    public Codec2 region;
+    public UserInfo address;
+    public Integer minAge;
+    public Integer maxAge;
+    public ArrayList<String> roles;
+
+    public String token;
+
+    public Long createdAt;
+
+    public Long expiresAt;
+
+}

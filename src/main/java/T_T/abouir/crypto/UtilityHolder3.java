@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public final class UtilityHolder3 {
+    private UtilityHolder3() {
+    }
+}

@@ -1,0 +1,11 @@
+package T_T.abouir.crypto;
+
+public final class UtilityHolder4 
+{
+    private UtilityHolder4() { }
+
+    public UtilityHolder4(final ConstructorMarker marker) 
+    {
+        this();
+    }
+}

@@ -1,0 +1,46 @@
+package T_T.abouir.crypto;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import java.util.regex.Pattern;
+
+public abstract class ValidatedField {
+    public final ViewGroup container;
+    public final String key;
+    public final Pattern pattern;
+
+    public ValidatedField(HostActivity hostActivity, ProviderRequest providerRequest) {
+        this.key = providerRequest.key;
+        providerRequest.prepare();
+
+        this.pattern = providerRequest.pattern;
+        this.enabled = false;
+        this.container = (ViewGroup) ((LayoutInflater) hostActivity.getSystemService(StringDecoder.decodeText(2, ""))).inflate(providerRequest.layoutId.intValue(), null);
+
+    }
+
+    public boolean enabled;
+    public ChangeListener listener;
+
+    public abstract String getText();
+
+    public final boolean isValid() {
+        String strD = this.getText() == null ? "" : this.getText();
+
+        Pattern pattern = this.pattern;
+        if (pattern != null) {
+            return pattern.matcher(strD).matches();
+        } else {
+            return true;
+        }
+    }
+
+    public abstract void setText(String text);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public void reset() {
+    }
+
+}

@@ -1,0 +1,20 @@
+package T_T.abouir.crypto;
+
+public final class ValueEmitter<T> extends UpstreamObservable<T, T> {
+	public final T value;
+	public final boolean present;
+	public final long delay;
+
+	public ValueEmitter(Source3 upstream, long delay, Object value) {
+		super(upstream);
+		this.delay = delay;
+		this.value = (T) value;
+		this.present = true;
+	}
+
+	@Override
+	public final void subscribeActual(Observer<? super T> downstream) {
+		ScalarSubscription subscription = new ScalarSubscription<>(downstream, delay, value, present);
+		((Subscribable) upstream).subscribe(subscription);
+	}
+}

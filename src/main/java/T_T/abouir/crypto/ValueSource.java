@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public interface ValueSource<T> {
+    ExecutionContext currentState();
+    void onDataReceived(Object data);
+}

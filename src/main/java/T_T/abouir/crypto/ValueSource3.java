@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public interface ValueSource3<T> {
+    boolean hasValue();
+
+    T getValue();
+}

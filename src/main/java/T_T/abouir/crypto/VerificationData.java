@@ -1,0 +1,28 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+@DataModel
+public final class VerificationData {
+  @SerializedName("SignScan")
+  @ExposedField
+  public String signScan;
+
+  @SerializedName("ConfirmPhone")
+  @ExposedField
+  public String confirmPhone;
+
+  @SerializedName("Email")
+  @ExposedField
+  public String email;
+
+  public VerificationData(String confirmPhone, String email, String signScan) {
+
+    signScan = signScan != null && !signScan.isEmpty() ? signScan : null;
+
+    this.signScan = signScan;
+    this.confirmPhone = confirmPhone;
+    this.email = email;
+
+  }
+}

@@ -1,0 +1,23 @@
+package T_T.abouir.crypto;
+
+public final class VersionedRecord extends BaseRecord
+{
+  public String name;
+  public final Boolean flag;
+  public final Integer minValue;
+  public final Integer maxValue;
+
+  public VersionedRecord(String text, Integer value, Integer minValue, Integer maxValue)
+  {
+    super(value, text);
+    this.flag = Boolean.FALSE;
+    this.minValue = minValue;
+    this.maxValue = maxValue;
+  }
+
+  @Override
+  public final ValueKind kind()
+  {
+    return ValueKind.RANGE;
+  }
+}

@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public interface ViewBinder<T extends BaseScreen, U extends Listener10<?>> {
+    T create(RequestConfig8 requestConfig8);
+
+    U getDelegate();
+}

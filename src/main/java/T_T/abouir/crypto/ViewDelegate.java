@@ -1,0 +1,165 @@
+package T_T.abouir.crypto;
+
+/**
+ * A delegate class implementing the {@link Handler3} interface
+ * that forwards view interactions to the {@link CompositeApi}.
+ *
+ * <p>It also keeps the counters of the {@link ConnectionPool} and the values
+ * stored in {@link Callbacks} in sync.</p>
+ */
+public final class ViewDelegate implements Handler3 {
+    public final CompositeApi target;
+    public final ConnectionPool presenter;
+    public final Callbacks state;
+
+    /**
+     * Constructs a new {@code ViewDelegate} with a target, a presenter and a state holder.
+     */
+    public ViewDelegate(CompositeApi target, ConnectionPool presenter, Callbacks state) {
+        this.target = target;
+        this.presenter = presenter;
+        this.state = state;
+    }
+
+    /**
+     * Handles the "refresh" action.
+     * Sends {@link Info#REFRESH} to the target.
+     */
+    @Override
+    public final void onRefresh() {
+        this.target.sendInfo(Info.REFRESH);
+    }
+
+    /**
+     * Handles the "attach" action.
+     * Sends {@link Info#ATTACH} to the target.
+     */
+    @Override
+    public final void onAttach() {
+        this.target.sendInfo(Info.ATTACH);
+    }
+
+    /**
+     * Handles the "retry" action.
+     * Sends {@link Info#RETRY} to the target.
+     */
+    @Override
+    public final void onRetry() {
+        this.target.sendInfo(Info.RETRY);
+    }
+
+    /**
+     * Handles the "close" action.
+     * Sends {@link Info#CLOSE} to the target.
+     */
+    @Override
+    public final void onClose() {
+        this.target.sendInfo(Info.CLOSE);
+    }
+
+    /**
+     * Handles the "detach" action.
+     * Sends {@link Info#DETACH} to the target.
+     */
+    @Override
+    public final void onDetach() {
+        this.target.sendInfo(Info.DETACH);
+    }
+    /**
+     * Handles the "value" action.
+     * Passes the value to the target.
+     */
+    @Override
+    public final void onValue(int position) {
+        ((CompositeServer) this.target).onValue(position);
+    }
+
+    /**
+     * Passes the callback to the target.
+     *
+     * @param cb The callback to forward.
+     */
+    @Override
+    public final void showMessage(Callback13 cb) {
+        this.target.showMessage(cb);
+    }
+
+    /**
+     * Passes the event and its details to the target.
+     *
+     * @param event   The event to forward.
+     * @param details A {@link EventDetails} describing the event.
+     */
+    @Override
+    public final void showDetails(Event3 event, EventDetails details) {
+        this.target.showDetails(event, details);
+    }
+
+    /**
+     * Set the active state of the current screen.
+     *
+     * @param isActive Indicates whether the screen is active.
+     * @param details The record data passed along.
+     */
+    @Override
+    public final void setActive(boolean isActive, RecordData details) {
+        this.target.setActive(isActive, details);
+    }
+
+    /**
+     * Requests the closure of the current screen.
+     */
+    @Override
+    public final void release() {
+        this.target.release();
+    }
+
+    /**
+     * Requests the current screen to stop.
+     */
+    @Override
+    public final void stop2() {
+        this.target.stop();
+    }
+
+    /**
+     * Copies the current values of the state into its saved fields.
+     */
+    @Override
+    public final void reset() {
+        if(this.state != null) {
+            this.state.circleKind = this.state.yValue;
+            this.state.previousPriority = this.state.circlePriority;
+        }
+    }
+
+    /**
+     * Increments the helper's counter and copies its counts into the presenter and the state.
+     */
+    @Override
+    public final void flush() {
+        if(this.presenter != null && this.presenter.tertiaryHelper != null) {
+            this.presenter.tertiaryHelper.increment();
+            this.presenter.senaryHelper.setFailedCount(this.presenter.tertiaryHelper.getDecrements());
+            this.presenter.senaryHelper.setReadyCount(this.presenter.tertiaryHelper.getIncrements());
+        }
+        if(this.state != null) {
+            this.state.yValue = this.presenter.tertiaryHelper.getIncrements();
+            this.state.circlePriority = this.presenter.tertiaryHelper.getDecrements();
+        }
+    }
+
+    /**
+     * Fills the record with the stored values and passes it to the target.
+     *
+     * @param data The record to be filled and forwarded.
+     */
+    @Override
+    public final void attach(RecordData data) {
+        if(this.state != null && this.state.yValue != null)
+            data.readyCount = this.state.yValue;
+        if(this.state != null && this.state.circlePriority != null)
+            data.failedCount = this.state.circlePriority;
+        this.target.attach(data);
+    }
+}

@@ -1,0 +1,136 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public final class ViewDelegate2 implements ItemsView, Reloadable<ApiResult> {
+    public final SettingsPresenter view;
+
+    public ViewDelegate2(SettingsPresenter settingsView) {
+        view = settingsView;
+    }
+
+    @Override
+    public final void showItems(List items) {
+        // The parsed guards steer the flow that builds the decoded log message.
+        String guard = "";
+        int parsed = Integer.parseInt("");
+        int divisor = 1;
+        int seed;
+        if (parsed != 0) {
+            seed = 1;
+        } else {
+            view.showItems(items);
+            seed = StringDecoder.decodeSeed();
+        }
+        int state = 3;
+        String key = seed * 3 % seed == 0 ? ""
+                : StringDecoder.decodeChar(105, "");
+        String nextGuard;
+        int base;
+        if (Integer.parseInt("") != 0) {
+            state = 11;
+            nextGuard = "";
+            base = 1;
+        } else {
+            base = 14;
+            nextGuard = "";
+        }
+        int index;
+        if (state != 0) {
+            index = DialogUtils.sumOfFour(base, base, base, 7);
+            state = 0;
+            divisor = 4;
+        } else {
+            state += 12;
+            index = 1;
+            guard = nextGuard;
+        }
+        if (Integer.parseInt(guard) != 0) {
+            state += 4;
+        } else {
+            divisor += divisor + divisor;
+            state += 8;
+        }
+        if (state != 0) {
+            index += divisor;
+            divisor = 28;
+        }
+        Logger2.info(StringDecoder.decodeText(key, index / divisor));
+    }
+
+    @Override
+    public final void showLoading() {
+        view.showLoading();
+    }
+
+    @Override
+    public final void showError(String error) {
+        view.showError(error);
+    }
+
+    @Override
+    public final void showList(List list) {
+        view.showList(list);
+    }
+
+    @Override
+    public final void onItem(ApiResult result) {
+        view.handleEvent(result);
+    }
+
+    @Override
+    public final void hideLoading() {
+        view.resetSettings();
+    }
+
+    @Override
+    public final void onCompleted() {
+    }
+
+    @Override
+    public final void showMessage(String message, boolean temporary) {
+        view.showErrorDialog(message);
+    }
+
+    @Override
+    public final void onClear() {
+        // The parsed guards steer the flow that builds the decoded log message.
+        String guard = "";
+        int parsed = Integer.parseInt("");
+        int seed = 1;
+        int state;
+        String nextGuard;
+        int offset;
+        int addend;
+        if (parsed != 0) {
+            state = 10;
+            nextGuard = "";
+            offset = 1;
+            addend = 1;
+        } else {
+            nextGuard = "";
+            offset = 60;
+            state = 7;
+            addend = 4;
+        }
+        int half;
+        if (state != 0) {
+            offset += addend + addend;
+            half = 20;
+        } else {
+            guard = nextGuard;
+            half = 0;
+        }
+        if (Integer.parseInt(guard) == 0) {
+            offset /= half + half;
+            seed = StringDecoder.decodeIndex();
+        }
+        Logger2.error(StringDecoder.decodeBlock(offset,
+                seed * 5 % seed == 0 ? "" : StringDecoder.decodeRange(87, 106, "")));
+    }
+
+    @Override
+    public final void refresh4() {
+        view.refresh4();
+    }
+}

@@ -1,0 +1,111 @@
+package T_T.abouir.crypto;
+
+import android.view.View;
+
+public class ViewStyle {
+
+	public final ap8 delegate;
+
+	public static final ap8 DEFAULT =
+			new StyleBuilder ().delegate.build ().a.getBaseDelegate ().a.getDelegate ().a.getBaseDelegate ().a.getSourceDelegate ();
+
+	public ViewStyle (ap8 delegate) {
+		this.delegate = delegate;
+	}
+
+	/** The delegate for this view. */
+	public ap8 getDelegate () {
+		return delegate;
+	}
+
+	public ap8 getBaseDelegate () {
+		return delegate;
+	}
+
+	public ap8 getSourceDelegate () {
+		return delegate;
+	}
+
+	public boolean isEnabled () {
+		return false;
+	}
+
+	public void setSize (Measure size) {}
+
+	public Measure getMargin () {
+		return getSize ();
+	}
+
+	public DisplayCutoutWrapper getOptions () {
+		return null;
+	}
+
+	public boolean hasFixedSize () {
+		return false;
+	}
+
+	public Measure getMinSize () {
+		return getSize ();
+	}
+
+	public Measure getSize () {
+		return Measure.EMPTY;
+	}
+
+	public Measure getOrigin () {
+		return getSize ();
+	}
+
+	public void setDelegate (ap8 delegate) {}
+
+	public Measure getPadding () {
+		return Measure.EMPTY;
+	}
+
+	public void applyDimensions (Measure[] dim) {}
+
+	public Measure getDimension (int index) {
+		return Measure.EMPTY;
+	}
+
+	public ap8 resolve (int width, int padding, int top, int topPadding) {
+		return DEFAULT;
+	}
+
+	/**
+	 * Returns an arbitrary hash code for this view. Views that are equal according to {@link
+	 * #equals(Object)} will return the same hash code.
+	 */
+	@Override
+	public int hashCode () {
+		return Equality.hash (new Object[] {
+				isEnabled (),
+				hasFixedSize (),
+				getSize (),
+				getPadding (),
+				getOptions ()});
+	}
+
+	/**
+	 * Returns true if {@code object} is a {@code ViewStyle} with the same values as this view.
+	 */
+	@Override
+	public boolean equals (Object object) {
+		if (this == object) {
+			return true;
+		}
+		if (!(object instanceof ViewStyle)) {
+			return false;
+		}
+		ViewStyle that = (ViewStyle) object;
+		return this.isEnabled () == that.isEnabled ()
+				&& this.hasFixedSize () == that.hasFixedSize ()
+				&& Equality.equal (getSize (), that.getSize ())
+				&& Equality.equal (getPadding (), that.getPadding ())
+				&& Equality.equal (getOptions (), that.getOptions());
+	}
+
+	public void attachTo (View view) {
+	}
+
+}

@@ -1,0 +1,21 @@
+package T_T.abouir.crypto;
+
+import java.util.ArrayList;
+
+public class WidgetGroup extends LayoutWidget implements WidgetContainer {
+
+    public int childCount = 0;
+    public LayoutWidget[] children = new LayoutWidget[4];
+
+    public final void addChildrenToSolver(int level, LayoutNode linearSystem, ArrayList layoutVariables) {
+        for (int k = 0; k < this.childCount; k++) {
+            LayoutWidget widget = this.children[k];
+            if (!linearSystem.children.contains(widget)) {
+                linearSystem.children.add(widget);
+            }
+        }
+        for (int j2 = 0; j2 < this.childCount; j2++) {
+            GroupSolver.addToSolver(this.children[j2], level, layoutVariables, linearSystem);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package T_T.abouir.crypto;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class WindowInsetsHelper2 {
+    private WindowInsetsHelper2() {
+    }
+
+    public static InsetsSnapshot getRootWindowInsetsCompat(View view) {
+        WindowInsets insets = view.getRootWindowInsets();
+        InsetsSnapshot compat = null;
+        if (insets == null) {
+            return null;
+        }
+        InsetsSnapshot compatList = InsetsSnapshot.wrap(insets, null);
+        if (Integer.parseInt("0") == 0) {
+            compatList.impl.attachHost(compatList);
+            compat = compatList;
+        }
+        compat.impl.applyRootView(view.getRootView());
+        return compat;
+    }
+
+    public static int getScrollIndicators(View v) {
+        return v.getScrollIndicators();
+    }
+
+    public static void setScrollIndicators(View v, int indicators) {
+        v.setScrollIndicators(indicators);
+    }
+
+    public static void setScrollIndicators(View v, int indicators, int mask) {
+        v.setScrollIndicators(indicators, mask);
+    }
+}

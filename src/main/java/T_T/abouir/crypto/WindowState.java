@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+import android.view.WindowManager;
+
+public final class WindowState {
+    public RotationListener controller;
+    public CompatDelegate callback;
+    public int mode;
+    public WindowManager windowManager;
+}

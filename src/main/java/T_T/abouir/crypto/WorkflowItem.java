@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public final class WorkflowItem {
+    public String title;
+    public String detail;
+}

@@ -1,0 +1,11 @@
+package T_T.abouir.crypto;
+
+public final class WrappedException extends Exception {
+	public WrappedException(Exception e) {
+		super(e);
+	}
+
+	public WrappedException(String message, Exception cause) {
+		super(message, cause);
+	}
+}

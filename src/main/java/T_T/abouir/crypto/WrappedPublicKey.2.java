@@ -1,0 +1,74 @@
+package T_T.abouir.crypto;
+
+import java.io.IOException;
+import java.security.Key;
+import java.security.PublicKey;
+import java.util.Arrays;
+
+public final class WrappedPublicKey implements PublicKey, Key {
+    public transient ObjectIdentifier algParams;
+    public transient PublicKeyParams keyData;
+
+    public WrappedPublicKey(AlgorithmSequence algorithmSequence) throws IOException {
+        AlgorithmId algorithm = algorithmSequence.algorithm;
+        this.algParams = Integer.parseInt("") != 0 ? null : KeyInfoSequence.getInstance(algorithm.parameters).innerAlgorithm.identifier;
+        this.keyData = (PublicKeyParams) KeyParser.parse(algorithmSequence);
+    }
+
+    @Override
+    public final String getAlgorithm() {
+        int seed = StringDecoder.opaqueSeed();
+        String text = seed * 4 % seed == 0 ? "" : StringDecoder.decipher(57, "");
+        boolean failed = Integer.parseInt("") != 0;
+        return TextCodec.decode(failed ? 1 : 110, failed ? 1 : 8, 44, text);
+    }
+
+    @Override
+    public final byte[] getEncoded() {
+        try {
+            KeyParamsBase params = this.keyData;
+            EncodableObject encodable = params.parameterSpec != null ? KeyEncoder.create(params) : new AlgorithmSequence(new AlgorithmId(Presets.defaultAlgorithm, new KeyInfoSequence(new AlgorithmId(this.algParams))), ArrayOps.copyBytes(this.keyData.keyBytes));
+            return encodable.getEncoded();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public final String getFormat() {
+        int seed = StringDecoder.opaqueSeed();
+        String text = seed * 5 % seed != 0 ? StringDecoder.unscramble(24, "") : "";
+        boolean failed = Integer.parseInt("") != 0;
+        return TextCodec.decode(failed ? 1 : 135, failed ? 1 : 8, 36, text);
+    }
+
+    @Override
+    public final int hashCode() {
+        ObjectIdentifier objectIdentifier = this.algParams;
+        int identifierHash;
+        int multiplier;
+        PublicKeyParams params;
+        if (Integer.parseInt("") != 0) {
+            identifierHash = 1;
+            multiplier = 0;
+            params = null;
+        } else {
+            identifierHash = objectIdentifier.hashCode();
+            params = this.keyData;
+            multiplier = 37;
+        }
+        return ArrayOps.hashBytes(ArrayOps.copyBytes(params.keyBytes)) * multiplier + identifierHash;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof WrappedPublicKey)) {
+            return false;
+        }
+        WrappedPublicKey other = (WrappedPublicKey) obj;
+        return this.algParams.isSame(other.algParams) && Arrays.equals(ArrayOps.copyBytes(this.keyData.keyBytes), ArrayOps.copyBytes(other.keyData.keyBytes));
+    }
+}

@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public final class WrapperFactory implements ObjectConverter {
+
+    @Override
+    public Object convert(Object object) {
+        return new RequestSender((EventSink)object);
+    }
+}

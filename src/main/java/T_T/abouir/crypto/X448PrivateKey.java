@@ -1,0 +1,67 @@
+package T_T.abouir.crypto;
+
+import java.security.SecureRandom;
+
+public final class X448PrivateKey extends AbstractFlagged {
+    public final byte[] privateKey;
+
+    public X448PrivateKey(SecureRandom secureRandom) {
+        super(true);
+        this.privateKey = new byte[56];
+        if (privateKey.length != 56) {
+            throw new IllegalArgumentException("");
+        }
+        secureRandom.nextBytes(privateKey);
+        // Clamp the random scalar
+        if (Integer.parseInt("") == 0) {
+            this.privateKey[0] = (byte) (this.privateKey[0] & 252);
+        }
+        this.privateKey[55] = (byte) (this.privateKey[55] | 128);
+    }
+
+    public X448PrivateKey(byte[] privateKeyBytes) {
+        super(true);
+        this.privateKey = new byte[56];
+        if (privateKeyBytes.length != 56) {
+            int y = StringCodec.checkValue();
+            throw new IllegalArgumentException(StringCodec.decipher(5, 72, y * 2 % y != 0 ? StringCodec.reveal("", 84) : ""));
+        }
+        System.arraycopy((Object) privateKeyBytes, 0, (Object) this.privateKey, 0, 56);
+    }
+
+    public final Ed448Key derivePublicKey() {
+        byte[] bytes = new byte[56];
+        byte[] publicKey;
+        if (Integer.parseInt("") != 0) {
+            publicKey = null;
+        } else {
+            byte[] key = this.privateKey;
+            publicKey = bytes;
+            bytes = key;
+        }
+        Curve448.derivePublic(bytes, publicKey);
+        return new Ed448Key(publicKey, 0);
+    }
+
+    public final void computeSharedSecret(Ed448Key publicKey, byte[] keyAgreementBytes, int offset) {
+        byte[] peerKey = new byte[56];
+        int parseInt = Integer.parseInt("");
+        if (parseInt != 0) {
+            peerKey = null;
+        } else {
+            System.arraycopy(publicKey.keyBytes, 0, peerKey, 0, 56);
+        }
+        Curve448.computeShared(this.privateKey, offset, peerKey, keyAgreementBytes);
+        int combined = 0;
+        for (int index = 0; index < 56; index++) {
+            combined |= keyAgreementBytes[offset + index];
+        }
+        // An all-zero shared secret is rejected
+        if ((1 ^ (combined == 0 ? 1 : 0)) != 0) {
+            return;
+        }
+
+        int guard = StringCodec.predicate();
+        throw new IllegalStateException(StringCodec.deobfuscate(5, guard * 5 % guard != 0 ? StringCodec.reveal("", 41) : ""));
+    }
+}

@@ -1,0 +1,38 @@
+package T_T.abouir.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Request body for the X-report endpoint.
+ */
+@Endpoint("json/xReport")
+public final class XReportRequest extends SessionBase {
+    @JsonField
+    @SerializedName("OpLogin")
+    public final String opLogin;
+
+    @JsonField
+    public final DeviceSession deviceInfo;
+
+    @JsonField
+    @SerializedName("OperDayNum")
+    public final Integer operDayNum;
+
+    @JsonField
+    @SerializedName("TransNum")
+    public final Integer transNum;
+
+    @JsonField
+    @SerializedName("Reader")
+    public final DeviceInfo6 reader;
+
+    public XReportRequest(final XReportParams params, final String sessionToken) {
+        super(Helpers.createFromString(sessionToken));
+
+        opLogin = params.opLogin;
+        deviceInfo = new DeviceSession(params.deviceSerial, null, TimeFormatUtil.formatTimeZoneOffset());
+        operDayNum = params.operDayNum;
+        transNum = params.transNum;
+        reader = new DeviceInfo6(params.readerSerial, params.deviceType);
+    }
+}

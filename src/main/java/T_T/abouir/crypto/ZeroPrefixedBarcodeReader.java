@@ -1,0 +1,52 @@
+package T_T.abouir.crypto;
+
+import java.util.Map;
+
+public final class ZeroPrefixedBarcodeReader extends UpcEanReader {
+
+    public final DigitDecoder delegate = new DigitDecoder();
+
+    // Accepts only results whose text starts with '0' and reports them without that digit
+    public static ScanResult stripLeadingZero(ScanResult scanResult) throws ControlFlowException {
+        String text = scanResult.text;
+        if (text.charAt(0) != '0') {
+            throw ControlFlowException.create();
+        }
+        ScanResult newResult = new ScanResult(text.substring(1), null, scanResult.resultPoints, wz.o);
+        Map<m66, Object> resultMetadata = scanResult.resultMetadata;
+        if (resultMetadata != null) {
+            newResult.addMetadata(resultMetadata);
+        }
+        return newResult;
+    }
+
+    @Override
+    public final ScanResult decode(c40 image) throws PrecomputedException, ControlFlowException {
+        return stripLeadingZero(this.delegate.decodeWithHints(image, null));
+    }
+
+    @Override
+    public final ScanResult decodeWithHints(c40 image, Map<yp1, ?> map) throws PrecomputedException, ControlFlowException {
+        return stripLeadingZero(this.delegate.decodeWithHints(image, map));
+    }
+
+    @Override
+    public final ScanResult decodeRow(int rowNumber, e40 row, Map<yp1, ?> map) throws PrecomputedException, ControlFlowException, PreallocatedException {
+        return stripLeadingZero(this.delegate.decodeRow(rowNumber, row, map));
+    }
+
+    @Override
+    public final int decodeMiddle(e40 row, int[] range, StringBuilder sb) throws PrecomputedException {
+        return this.delegate.decodeMiddle(row, range, sb);
+    }
+
+    @Override
+    public final ScanResult buildResult(int rowNumber, e40 row, int[] range, Map<yp1, ?> map) throws PrecomputedException, ControlFlowException, PreallocatedException {
+        return stripLeadingZero(this.delegate.buildResult(rowNumber, row, range, map));
+    }
+
+    @Override
+    public final wz getFormat() {
+        return wz.o;
+    }
+}

@@ -1,0 +1,115 @@
+package ru.fenvavo.basempos.crash;
+
+import T_T.abouir.crypto.ActionRunnable;
+import T_T.abouir.crypto.ActivationScreen;
+import T_T.abouir.crypto.BaseActivity;
+import T_T.abouir.crypto.CallbackTask2;
+import T_T.abouir.crypto.ChangeBoundsTransition;
+import T_T.abouir.crypto.ClickAction;
+import T_T.abouir.crypto.ClickHandler3;
+import T_T.abouir.crypto.ClientCallback;
+import T_T.abouir.crypto.ColorFilters;
+import T_T.abouir.crypto.ConstraintHolder;
+import T_T.abouir.crypto.CrashFlags;
+import T_T.abouir.crypto.DrawableLoader;
+import T_T.abouir.crypto.FadeTransition;
+import T_T.abouir.crypto.Marker21;
+import T_T.abouir.crypto.Marker35;
+import T_T.abouir.crypto.StringDecoder;
+import T_T.abouir.crypto.TaskRunnable4;
+import T_T.abouir.crypto.TransitionHelper;
+import T_T.abouir.crypto.TransitionSet;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.util.function.Consumer;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class CrashActivity extends BaseActivity implements Marker21, Marker35 {
+
+    public static final int DEFAULT_MODE = 0;
+
+    public CallbackTask2 presenter;
+    public ActivationScreen binding;
+
+    @Override
+    public final void onPrepareLayout(final Bundle savedInstanceState) {
+
+        final Intent intent = getIntent();
+        final int check = StringDecoder.checkValue();
+        final String extraKey = StringDecoder.decode(5,
+                check * 2 % check == 0 ? "\f5/6\u000f{beU=:/'hF{v" : StringDecoder.fallback(18, "bu&>\"$ag}cev58 v2s(aiv3<&+awdgk/7$$|=wc"));
+        final boolean showLogAvailableDialog = intent.getBooleanExtra(extraKey, false);
+        presenter = new CallbackTask2(this, this, showLogAvailableDialog);
+        CrashFlags.crashScreenShown = Boolean.TRUE;
+
+        setTheme(android.R.style.Theme_Holo_Light_NoActionBar);
+        binding = ActivationScreen.inflate(getLayoutInflater());
+        setContentView((ConstraintLayout) binding.owner);
+
+        final LayerDrawable brandedBackground = (LayerDrawable) DrawableLoader.getDrawable(this, R.drawable.crash_image_full);
+        final Drawable brandPart = DrawableLoader.getDrawable(this, R.drawable.crash_image_branded_part);
+        brandPart.setColorFilter(ColorFilters.createAlphaFilter(.5f, getResources().getColor(R.color.colorPrimary)));
+        brandedBackground.setDrawableByLayerId(R.id.crash_image_branded_part, brandPart);
+        ((ImageView) binding.config).setImageDrawable(brandedBackground);
+
+        ((Button) binding.holder).setOnClickListener(new ClickAction(2, this));
+        ((Button) binding.storage).setOnClickListener(new ClickHandler3(3, this));
+
+        final CallbackTask2 task = presenter;
+        final boolean logsEnabled = Boolean.parseBoolean(((BaseActivity) task.activity).getSettings().getConfig().logsEnabled);
+        final CrashActivity view = (CrashActivity) task.view;
+        if (!logsEnabled) {
+            view.runOnUiThread(new ActionRunnable(5, view));
+        } else if (task.showSuccess) {
+            view.showSuccessDialog();
+        } else {
+            view.showErrorDialog();
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Back navigation is disabled on this screen
+    }
+
+    public final void showSuccessDialog() {
+        showDialogWithAction(getString(R.string.operation_successful),
+                getString(R.string.send_logs_dialog_success_description),
+                false,
+                new TaskRunnable4(5, this));
+    }
+
+    public final void showErrorDialog() {
+        showContinueDialog(getString(R.string.send_logs_dialog_error_title),
+                getString(R.string.send_logs_dialog_error_description),
+                new ClientCallback(2, this));
+    }
+
+    public final void updateLayout(Consumer<ConstraintHolder> layoutAction) {
+        ConstraintHolder constraints = new ConstraintHolder();
+        constraints.cloneFrom((ConstraintLayout) binding.owner);
+        layoutAction.accept(constraints);
+
+        TransitionSet transitionSet = new TransitionSet();
+        FadeTransition completeDisappear = new FadeTransition(3);
+        ChangeBoundsTransition changeBounds = new ChangeBoundsTransition();
+
+        transitionSet.addTransition(completeDisappear);
+        transitionSet.addTransition(changeBounds);
+        transitionSet.setDuration(getResources().getInteger(R.integer.small_animation_duration));
+        TransitionHelper.beginDelayedTransition((ConstraintLayout) binding.owner, transitionSet);
+        ConstraintLayout container = (ConstraintLayout) binding.owner;
+        constraints.applyTo(container);
+        container.setConstraintSet(null);
+        container.requestLayout();
+    }
+}

@@ -1,0 +1,27 @@
+package ru.fenvavo.basempos.parsers.deserealizers;
+
+import T_T.abouir.crypto.DefaultedEnum;
+import T_T.abouir.crypto.EnumLookup;
+import T_T.abouir.crypto.ErrorCode5;
+import T_T.abouir.crypto.GsonDecoder;
+import T_T.abouir.crypto.JsonElement;
+import T_T.abouir.crypto.ValueDeserializer;
+
+import com.google.gson.JsonParseException;
+
+import java.lang.reflect.Type;
+
+public class EnumWithCodeAndDefaultDeserializer<T extends Enum<T> & ErrorCode5<String> & DefaultedEnum<T>> implements ValueDeserializer {
+
+    public final Class<T> enumClass;
+
+    public EnumWithCodeAndDefaultDeserializer(Class<T> enumClass) {
+        this.enumClass = enumClass;
+    }
+
+    @Override
+    public final Object deserialize(JsonElement json, Type typeOfT, GsonDecoder context) throws JsonParseException {
+        String code = json.getAsString();
+        return EnumLookup.byCodeOrDefault(enumClass, code);
+    }
+}

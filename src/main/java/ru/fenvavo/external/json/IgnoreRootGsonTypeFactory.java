@@ -1,0 +1,23 @@
+package ru.fenvavo.external.json;
+
+import T_T.abouir.crypto.AdapterProvider;
+import T_T.abouir.crypto.TypeMarker2;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.a;
+
+public class IgnoreRootGsonTypeFactory implements AdapterProvider {
+
+    @Override
+    public final <T> TypeAdapter<T> create(Gson gson, a<T> typeToken) {
+        TypeAdapter typeAdapter;
+        if (typeToken.f().getAnnotation(TypeMarker2.class) == null) {
+            typeAdapter = null;
+        } else {
+            typeAdapter = new IgnoreRootGsonTypeFactory$1(gson.q(this, typeToken));
+        }
+        return typeAdapter;
+    }
+
+}

@@ -1,0 +1,58 @@
+package ru.fenvavo.feature.externalapplication;
+
+import T_T.abouir.crypto.ActionConsumer2;
+import app.shared.crypto.ActivityBinding;
+import T_T.abouir.crypto.BaseActivity;
+import T_T.abouir.crypto.ConfigBuilder;
+import T_T.abouir.crypto.DispatchTask9;
+import T_T.abouir.crypto.EmptyMarker6;
+import T_T.abouir.crypto.ExternalAppLauncher2;
+import T_T.abouir.crypto.Marker35;
+import T_T.abouir.crypto.PermissionRequester2;
+import T_T.abouir.crypto.SettingKey;
+import T_T.abouir.crypto.SystemCallbacks;
+import T_T.abouir.crypto.TerminalUtils;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public class ExternalApplicationActivity extends BaseActivity implements Marker35 {
+
+    public static final int DEFAULT_REQUEST_CODE = 0;
+
+    @Override
+    public final int getLayoutResId() {
+        return R.id.fragment_container;
+    }
+
+    @Override
+    public final void onPrepareLayout(Bundle state) {
+        TerminalUtils.externalLaunch = Boolean.TRUE;
+        ((ExternalApiImpl) getApp().listenerRegistry.listeners.get(SettingKey.EXTERNAL_APP)).enabled = true;
+        ConfigBuilder viewBinding = ConfigBuilder.inflate(getLayoutInflater());
+        this.setContentView((RelativeLayout) viewBinding.root);
+        ((TextView) viewBinding.titleView).setText(TerminalUtils.getAppVersionName(this));
+        Intent intent = getIntent();
+        ActivityBinding binding = new ActivityBinding(this);
+        if (intent == null) {
+            new ExternalAppLauncher2((ExternalApplicationActivity) binding.context, (EmptyMarker6) binding.editor, null).sendCancel();
+        } else {
+            DispatchTask9 action = new DispatchTask9(intent, 5, binding);
+            SystemCallbacks permissionManager = new SystemCallbacks(this);
+            PermissionRequester2 requester;
+            if (Integer.parseInt("0") != 0) {
+                requester = null;
+            } else {
+                requester = permissionManager.createFilter();
+                requester.onNoPermissions = action;
+            }
+            requester.onComplete = new ActionConsumer2(2, binding);
+            requester.requestPermissions();
+        }
+    }
+
+}

@@ -1,0 +1,68 @@
+package ru.fenvavo.mpos.service.data.dynamic.objects.network;
+
+import T_T.abouir.T_T.Logger2;
+import T_T.abouir.T_T.JsonToken2;
+import T_T.abouir.T_T.JsonWriter2;
+import T_T.abouir.T_T.StringDecoder;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+
+import java.io.IOException;
+
+public class IntegerWithWrongFormatHandlingTypeAdapter extends TypeAdapter {
+    
+    @Override
+    public final Object read(JsonReader in) throws IOException {
+        return readIntegerSafely(in);
+    }
+    
+    // A value that cannot be read as an integer is logged and read as null.
+    public static Integer readIntegerSafely(JsonReader in) throws IOException {
+        if (in.X() == JsonToken2.NULL) {
+            in.N();
+            return null;
+        }
+        try {
+            return in.H();
+        } catch (Exception e) {
+            int check = StringDecoder.getCheck();
+            String localTag;
+            if (check * 2 % check != 0) {
+                localTag = StringDecoder.decodeByKey("", 45);
+            } else {
+                localTag = "";
+            }
+            String flag = "";
+            int key;
+            int step;
+            String alternate;
+            int divisor;
+            if (Integer.parseInt("") != 0) {
+                key = 1;
+                step = 12;
+                alternate = "";
+                divisor = 1;
+            } else {
+                step = 2;
+                key = 168;
+                divisor = 16;
+                alternate = "";
+            }
+            if (step != 0) {
+                key += divisor;
+                divisor = 32;
+            } else {
+                flag = alternate;
+            }
+            Logger2.warn(Integer.parseInt(flag) == 0 ? StringDecoder.decodeWithOffset(key / divisor, 74, localTag) : localTag);
+            Logger2.warn(e);
+            return null;
+        }
+    }
+    
+    @Override
+    public final void write(JsonWriter2 out, Object value) throws IOException {
+        out.value((Integer) value);
+    }
+}

@@ -1,0 +1,30 @@
+package ru.fenvavo.mpos.service.network.api_5.json;
+
+import T_T.abouir.T_T.ValueDeserializer;
+import T_T.abouir.T_T.JsonElement;
+import T_T.abouir.T_T.CodeProvider2;
+import T_T.abouir.T_T.Copyable2;
+import T_T.abouir.T_T.GsonDecoder;
+import T_T.abouir.T_T.EnumUtils;
+
+import com.google.gson.JsonParseException;
+
+import java.lang.reflect.Type;
+
+public class EnumWithCodeAndDefaultDeserializer<T extends Enum<T> & CodeProvider2<String> & Copyable2<T>> implements ValueDeserializer {
+    
+    public final Class<T> enumClass;
+
+    public EnumWithCodeAndDefaultDeserializer(Class<T> enumClass) {
+        this.enumClass = enumClass;
+    }
+
+    // A missing value falls back to the first constant of the enum.
+    @Override
+    public final Object deserialize(JsonElement json, Type typeOfT, GsonDecoder context) throws JsonParseException {
+        Class<T> aClass = enumClass;
+        if (json == null)
+            return EnumUtils.requireEnumConstants(aClass)[0].duplicate();
+        return EnumUtils.findByLabel(aClass, json.getAsString());
+    }
+}
