@@ -170,16 +170,16 @@ public final class Animation2 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        String detailsFlag = "";
-        int titleCheck = Integer.parseInt("");
-        String detailsFlagAlt = "";
+        String detailsFlag = "0";
+        int titleCheck = Integer.parseInt("0");
+        String detailsFlagAlt = "0";
         int hintFactor = 1;
         String titleFlag;
         int titleStep;
         int titleKey;
         int titleDiv;
         if (titleCheck != 0) {
-            titleFlag = "";
+            titleFlag = "0";
             titleStep = 5;
             titleKey = 1;
             titleDiv = 1;
@@ -187,11 +187,11 @@ public final class Animation2 {
             titleKey = 64;
             titleStep = 4;
             titleDiv = 4;
-            titleFlag = "";
+            titleFlag = "0";
         }
         if (titleStep != 0) {
             titleDiv += titleDiv + titleDiv;
-            titleFlag = "";
+            titleFlag = "0";
         }
         if (Integer.parseInt(titleFlag) == 0) {
             titleKey += titleDiv;
@@ -200,17 +200,17 @@ public final class Animation2 {
         int titleIndex = titleKey / titleDiv;
         int titleSeed = StringDecoder.nextSeed();
         String titleName = StringDecoder.decode(titleIndex, titleSeed * 2 % titleSeed == 0 ? "" : StringDecoder.decode(95, ""));
-        int accountCheck = Integer.parseInt("");
+        int accountCheck = Integer.parseInt("0");
         int updatedStep = 11;
         int accountStep;
         String accountFlag;
         if (accountCheck != 0) {
-            accountFlag = "";
+            accountFlag = "0";
             accountStep = 10;
         } else {
             sb.append(titleName);
             sb.append(title);
-            accountFlag = "";
+            accountFlag = "0";
             accountStep = 11;
         }
         int accountBase;
@@ -219,7 +219,7 @@ public final class Animation2 {
         if (accountStep != 0) {
             sb.append('\'');
             accountBase = 0;
-            accountFlag = "";
+            accountFlag = "0";
             accountKey = 13;
             accountShift = 3;
         } else {
@@ -239,12 +239,12 @@ public final class Animation2 {
             accountValue = accountKey << accountShift;
             accountBase += 5;
             accountFactor = 4;
-            accountFlag = "";
+            accountFlag = "0";
         }
         int accountDiv;
         if (accountBase != 0) {
             accountValue = MathUtil.sumOfFour(accountFactor, accountFactor, accountFactor, accountValue);
-            accountFlag = "";
+            accountFlag = "0";
             accountDiv = 13;
         } else {
             accountDiv = 0;
@@ -254,13 +254,13 @@ public final class Animation2 {
         String accountName = StringDecoder.decode(accountIndex, accountSeed * 4 % accountSeed != 0 ? StringDecoder.decodeSalt(86, "") : "");
         String codeFlag;
         int codeStep;
-        if (Integer.parseInt("") != 0) {
-            codeFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            codeFlag = "0";
             codeStep = 12;
         } else {
             sb.append(accountName);
             sb.append(account);
-            codeFlag = "";
+            codeFlag = "0";
             codeStep = 3;
         }
         int codeKey;
@@ -270,7 +270,7 @@ public final class Animation2 {
             codeKey = 187;
             codeFactor = 4;
             codeBase = 0;
-            codeFlag = "";
+            codeFlag = "0";
         } else {
             codeBase = codeStep + 10;
             codeKey = 1;
@@ -282,14 +282,14 @@ public final class Animation2 {
         } else {
             codeFactor += codeFactor + codeFactor;
             codeOffset = codeBase + 3;
-            codeFlag = "";
+            codeFlag = "0";
         }
         int codeFirst;
         int codeSecond;
         int codeThird;
         if (codeOffset != 0) {
             codeKey += codeFactor;
-            codeFlag = "";
+            codeFlag = "0";
             codeFirst = 11;
             codeSecond = 11;
             codeThird = 11;
@@ -308,13 +308,13 @@ public final class Animation2 {
         String codeName = StringDecoder.decode(codeKey, codeSeed * 4 % codeSeed != 0 ? StringDecoder.decode(85, "") : "");
         int labelStep;
         String labelFlag;
-        if (Integer.parseInt("") != 0) {
-            labelFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            labelFlag = "0";
             labelStep = 6;
         } else {
             sb.append(codeName);
             sb.append(code);
-            labelFlag = "";
+            labelFlag = "0";
             labelStep = 3;
         }
         int labelKey;
@@ -324,7 +324,7 @@ public final class Animation2 {
             labelStep = 0;
             labelKey = 17;
             labelShift = 2;
-            labelFlag = "";
+            labelFlag = "0";
         } else {
             labelStep += 7;
             labelKey = 0;
@@ -340,11 +340,11 @@ public final class Animation2 {
             labelValue = labelKey << labelShift;
             labelStep += 4;
             labelFactor = 4;
-            labelFlag = "";
+            labelFlag = "0";
         }
         if (labelStep != 0) {
             labelValue = MathUtil.sumOfFour(labelFactor, labelFactor, labelFactor, labelValue);
-            labelFlag = "";
+            labelFlag = "0";
             labelFactor = 4;
         }
         if (Integer.parseInt(labelFlag) == 0) {
@@ -352,17 +352,17 @@ public final class Animation2 {
             labelFactor = StringDecoder.nextSeed();
         }
         String labelName = StringDecoder.decode(labelValue, labelFactor * 2 % labelFactor != 0 ? StringDecoder.decode(63, "") : "");
-        int zeroCheck = Integer.parseInt("");
+        int zeroCheck = Integer.parseInt("0");
         int hostStep = 14;
         String zeroFlag;
         int zeroStep;
         if (zeroCheck != 0) {
-            zeroFlag = "";
+            zeroFlag = "0";
             zeroStep = 8;
         } else {
             sb.append(labelName);
             sb.append(label);
-            zeroFlag = "";
+            zeroFlag = "0";
             zeroStep = 14;
         }
         int zeroKey;
@@ -373,7 +373,7 @@ public final class Animation2 {
             zeroKey = 18;
             zeroBase = 18;
             zeroOffset = 0;
-            zeroFlag = "";
+            zeroFlag = "0";
         } else {
             zeroBase = 0;
             zeroOffset = zeroStep + 11;
@@ -389,13 +389,13 @@ public final class Animation2 {
             zeroValue = zeroBase + (zeroKey << 2);
             zeroOffset += 9;
             zeroFactor = 4;
-            zeroFlag = "";
+            zeroFlag = "0";
         }
         int zeroDiv;
         if (zeroOffset != 0) {
             zeroValue += zeroFactor << 2;
             zeroDiv = 18;
-            zeroFlag = "";
+            zeroFlag = "0";
         } else {
             zeroDiv = 0;
         }
@@ -409,14 +409,14 @@ public final class Animation2 {
         String zeroName = StringDecoder.decode(zeroValue,
                 zeroSeed * 4 % zeroSeed == 0 ? ""
                 : StringDecoder.decodeRange(9, 11, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(zeroName);
             sb.append(0L);
         }
         int regionKey;
         int regionBase;
         int regionStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             regionKey = 28;
             regionBase = 0;
             regionStep = 11;
@@ -435,13 +435,13 @@ public final class Animation2 {
         String regionName = StringDecoder.decode(regionKey, regionSeed * 3 % regionSeed == 0 ? "" : StringDecoder.decode(1, ""));
         String hintFlag;
         int hintStep;
-        if (Integer.parseInt("") != 0) {
-            hintFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            hintFlag = "0";
             hintStep = 8;
         } else {
             sb.append(regionName);
             sb.append(region);
-            hintFlag = "";
+            hintFlag = "0";
             hintStep = 12;
         }
         int hintOffset;
@@ -450,7 +450,7 @@ public final class Animation2 {
         if (hintStep != 0) {
             sb.append('\'');
             hintOffset = 0;
-            hintFlag = "";
+            hintFlag = "0";
             hintBase = 14;
             hintAddend = 14;
         } else {
@@ -464,7 +464,7 @@ public final class Animation2 {
             hintBase = hintAddend;
         } else {
             hintCount = hintOffset + 8;
-            hintFlag = "";
+            hintFlag = "0";
             hintFactor = hintAddend + hintBase;
         }
         int hintKey;
@@ -473,7 +473,7 @@ public final class Animation2 {
         if (hintCount != 0) {
             hintKey = MathUtil.sumOfFour(hintFactor, hintFactor, hintFactor, hintBase);
             hintPos = 0;
-            hintFlag = "";
+            hintFlag = "0";
             hintShift = 4;
         } else {
             hintPos = hintCount + 5;
@@ -500,14 +500,14 @@ public final class Animation2 {
                 hintSeed * 2 % hintSeed != 0 ? StringDecoder.decodeRange(66, 72, "") : "");
         String summaryFlag;
         int summaryStep;
-        if (Integer.parseInt("") != 0) {
-            summaryFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            summaryFlag = "0";
             summaryStep = 9;
         } else {
             sb.append(hintName);
             sb.append(hint);
             summaryStep = 13;
-            summaryFlag = "";
+            summaryFlag = "0";
         }
         int summaryOffset;
         int summaryMult;
@@ -515,7 +515,7 @@ public final class Animation2 {
         if (summaryStep != 0) {
             sb.append('\'');
             summaryOffset = 0;
-            summaryFlag = "";
+            summaryFlag = "0";
             summaryMult = 9;
             summaryBase = 14;
         } else {
@@ -539,12 +539,12 @@ public final class Animation2 {
             summaryFirst = 4;
             summarySecond = 4;
             summaryThird = 4;
-            summaryFlag = "";
+            summaryFlag = "0";
         }
         int summaryDiv;
         if (summaryOffset != 0) {
             summaryValue = MathUtil.sumOfFour(summaryFirst, summarySecond, summaryThird, summaryValue);
-            summaryFlag = "";
+            summaryFlag = "0";
             summaryDiv = 9;
         } else {
             summaryDiv = 0;
@@ -559,13 +559,13 @@ public final class Animation2 {
         String summaryName = StringDecoder.decode(summaryValue, summarySeed * 4 % summarySeed != 0 ? StringDecoder.decode(114, "") : "");
         String countFlag;
         int countStep;
-        if (Integer.parseInt("") != 0) {
-            countFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            countFlag = "0";
             countStep = 14;
         } else {
             sb.append(summaryName);
             sb.append(summary);
-            countFlag = "";
+            countFlag = "0";
             countStep = 6;
         }
         int countBase;
@@ -575,7 +575,7 @@ public final class Animation2 {
             countStep = 0;
             countBase = 16;
             countMult = 11;
-            countFlag = "";
+            countFlag = "0";
         } else {
             countStep += 6;
             countBase = 0;
@@ -597,13 +597,13 @@ public final class Animation2 {
             countFirst = 4;
             countSecond = 4;
             countThird = 4;
-            countFlag = "";
+            countFlag = "0";
         }
         int countDiv;
         if (countStep != 0) {
             countValue = MathUtil.sumOfFour(countFirst, countSecond, countThird, countValue);
             countDiv = 16;
-            countFlag = "";
+            countFlag = "0";
         } else {
             countDiv = 0;
         }
@@ -614,13 +614,13 @@ public final class Animation2 {
                 : "");
         String stateFlag;
         int stateStep;
-        if (Integer.parseInt("") != 0) {
-            stateFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            stateFlag = "0";
             stateStep = 9;
         } else {
             sb.append(countName);
             sb.append(count);
-            stateFlag = "";
+            stateFlag = "0";
             stateStep = 11;
         }
         int stateKey;
@@ -630,7 +630,7 @@ public final class Animation2 {
             stateKey = 144;
             stateOffset = 0;
             stateFactor = 3;
-            stateFlag = "";
+            stateFlag = "0";
         } else {
             stateFactor = 1;
             stateOffset = stateStep + 5;
@@ -642,14 +642,14 @@ public final class Animation2 {
         } else {
             stateFactor += stateFactor + stateFactor;
             statePos = stateOffset + 12;
-            stateFlag = "";
+            stateFlag = "0";
         }
         int stateFirst;
         int stateSecond;
         int stateThird;
         if (statePos != 0) {
             stateKey += stateFactor;
-            stateFlag = "";
+            stateFlag = "0";
             stateFirst = 9;
             stateSecond = 9;
             stateThird = 9;
@@ -669,22 +669,22 @@ public final class Animation2 {
         int kindBase;
         String sizeFlag;
         int sizeStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             kindBase = 0;
-            sizeFlag = "";
+            sizeFlag = "0";
             sizeStep = 7;
         } else {
             sb.append(stateName);
             kindBase = 0;
             sb.append(false);
-            sizeFlag = "";
+            sizeFlag = "0";
             sizeStep = 9;
         }
         int sizeKey;
         int sizeBase;
         int sizeOffset;
         if (sizeStep != 0) {
-            sizeFlag = "";
+            sizeFlag = "0";
             sizeKey = 18;
             sizeBase = 9;
             sizeOffset = 0;
@@ -701,12 +701,12 @@ public final class Animation2 {
         } else {
             sizeDiv = sizeBase << 2;
             sizeOffset += 6;
-            sizeFlag = "";
+            sizeFlag = "0";
         }
         if (sizeOffset != 0) {
             sizeKey += sizeDiv;
             sizeDiv = 16;
-            sizeFlag = "";
+            sizeFlag = "0";
         }
         if (Integer.parseInt(sizeFlag) == 0) {
             sizeKey += sizeDiv;
@@ -717,13 +717,13 @@ public final class Animation2 {
         String sizeName = StringDecoder.decode(sizeIndex, sizeSeed * 3 % sizeSeed != 0 ? StringDecoder.decodeRange(29, 85, "") : "");
         int paddingStep;
         String paddingFlag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             paddingStep = 10;
-            paddingFlag = "";
+            paddingFlag = "0";
         } else {
             sb.append(sizeName);
             sb.append(size);
-            paddingFlag = "";
+            paddingFlag = "0";
             paddingStep = 11;
         }
         int paddingKey;
@@ -731,7 +731,7 @@ public final class Animation2 {
         int paddingFactor;
         if (paddingStep != 0) {
             paddingKey = 135;
-            paddingFlag = "";
+            paddingFlag = "0";
             paddingOffset = 0;
             paddingFactor = 3;
         } else {
@@ -754,13 +754,13 @@ public final class Animation2 {
                 paddingSeed * 3 % paddingSeed == 0 ? "" : StringDecoder.decodeRange(91, 76, ""));
         int statusStep;
         String statusFlag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             statusStep = 4;
-            statusFlag = "";
+            statusFlag = "0";
         } else {
             sb.append(paddingName);
             sb.append(0L);
-            statusFlag = "";
+            statusFlag = "0";
             statusStep = 2;
         }
         int statusKey;
@@ -769,7 +769,7 @@ public final class Animation2 {
             statusKey = 135;
             statusStep = 0;
             statusFactor = 4;
-            statusFlag = "";
+            statusFlag = "0";
         } else {
             statusStep += 7;
             statusKey = 1;
@@ -790,19 +790,19 @@ public final class Animation2 {
         String statusName = StringDecoder.decode(statusIndex, statusSeed * 3 % statusSeed != 0 ? StringDecoder.decodeSalt(79, "") : "");
         int digestStep;
         String digestFlag;
-        if (Integer.parseInt("") != 0) {
-            digestFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            digestFlag = "0";
             digestStep = 14;
         } else {
             sb.append(statusName);
             sb.append(status);
-            digestFlag = "";
+            digestFlag = "0";
             digestStep = 7;
         }
         int digestBase;
         if (digestStep != 0) {
             sb.append('\'');
-            digestFlag = "";
+            digestFlag = "0";
             digestStep = 0;
             digestBase = 14;
         } else {
@@ -818,13 +818,13 @@ public final class Animation2 {
         } else {
             digestOffset = digestStep + 13;
             digestKey = digestBase + digestBase;
-            digestFlag = "";
+            digestFlag = "0";
         }
         int digestFactor;
         if (digestOffset != 0) {
             digestKey += digestBase << 2;
             digestFactor = 4;
-            digestFlag = "";
+            digestFlag = "0";
             digestOffset = 0;
         } else {
             digestOffset += 4;
@@ -836,12 +836,12 @@ public final class Animation2 {
         } else {
             digestFactor += digestFactor + digestFactor;
             digestPos = digestOffset + 8;
-            digestFlag = "";
+            digestFlag = "0";
         }
         int digestDiv;
         if (digestPos != 0) {
             digestKey += digestFactor;
-            digestFlag = "";
+            digestFlag = "0";
             digestDiv = 14;
         } else {
             digestDiv = 0;
@@ -856,13 +856,13 @@ public final class Animation2 {
         String digestName = StringDecoder.decode(digestKey,
                 digestSeed * 5 % digestSeed == 0 ? "" : StringDecoder.decode(17, ""));
         String hostFlag;
-        if (Integer.parseInt("") != 0) {
-            hostFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            hostFlag = "0";
         } else {
             sb.append(digestName);
             sb.append(digest);
             hostStep = 13;
-            hostFlag = "";
+            hostFlag = "0";
         }
         int hostMult;
         int hostBase;
@@ -871,7 +871,7 @@ public final class Animation2 {
             hostStep = 0;
             hostMult = 13;
             hostBase = 21;
-            hostFlag = "";
+            hostFlag = "0";
         } else {
             hostStep += 14;
             hostBase = 0;
@@ -893,13 +893,13 @@ public final class Animation2 {
             hostFirst = 4;
             hostSecond = 4;
             hostThird = 4;
-            hostFlag = "";
+            hostFlag = "0";
         }
         int hostDiv;
         if (hostStep != 0) {
             hostValue = MathUtil.sumOfFour(hostFirst, hostSecond, hostThird, hostValue);
             hostDiv = 13;
-            hostFlag = "";
+            hostFlag = "0";
         } else {
             hostDiv = 0;
         }
@@ -915,13 +915,13 @@ public final class Animation2 {
                 : StringDecoder.decodeRange(108, 69, ""));
         int sourceStep;
         String sourceFlag;
-        if (Integer.parseInt("") != 0) {
-            sourceFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            sourceFlag = "0";
             sourceStep = 8;
         } else {
             sb.append(hostName);
             sb.append(host);
-            sourceFlag = "";
+            sourceFlag = "0";
             sourceStep = 15;
         }
         int sourceShift;
@@ -930,7 +930,7 @@ public final class Animation2 {
         if (sourceStep != 0) {
             sb.append('\'');
             sourceShift = 4;
-            sourceFlag = "";
+            sourceFlag = "0";
             sourceBase = 16;
             sourceOffset = 0;
         } else {
@@ -951,7 +951,7 @@ public final class Animation2 {
         } else {
             sourceValue = sourceBase << sourceShift;
             sourceOffset += 4;
-            sourceFlag = "";
+            sourceFlag = "0";
             sourceFirst = 3;
             sourceThird = 3;
             sourceSecond = 3;
@@ -960,7 +960,7 @@ public final class Animation2 {
         if (sourceOffset != 0) {
             sourceValue = MathUtil.sumOfFour(sourceFirst, sourceSecond, sourceThird, sourceValue);
             sourceDiv = 16;
-            sourceFlag = "";
+            sourceFlag = "0";
         } else {
             sourceDiv = 0;
         }
@@ -970,13 +970,13 @@ public final class Animation2 {
                 sourceSeed * 3 % sourceSeed == 0 ? "" : StringDecoder.decodeTail("", 69));
         String targetFlag;
         int targetStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             targetStep = 4;
-            targetFlag = "";
+            targetFlag = "0";
         } else {
             sb.append(sourceName);
             sb.append(source);
-            targetFlag = "";
+            targetFlag = "0";
             targetStep = 15;
         }
         int targetAddend;
@@ -984,7 +984,7 @@ public final class Animation2 {
         if (targetStep != 0) {
             sb.append('\'');
             targetAddend = 17;
-            targetFlag = "";
+            targetFlag = "0";
             targetBase = 17;
             targetStep = 0;
         } else {
@@ -1007,14 +1007,14 @@ public final class Animation2 {
             targetBase = targetAddend;
             targetSecond = targetFirst;
             targetThird = targetSecond;
-            targetFlag = "";
+            targetFlag = "0";
         }
         int targetPos;
         int targetFactor;
         int targetKey;
         if (targetOffset != 0) {
             targetKey = MathUtil.sumOfFour(targetFirst, targetSecond, targetThird, targetBase);
-            targetFlag = "";
+            targetFlag = "0";
             targetPos = 0;
             targetFactor = 3;
         } else {
@@ -1028,7 +1028,7 @@ public final class Animation2 {
         } else {
             targetFactor += targetFactor + targetFactor;
             targetNext = targetPos + 9;
-            targetFlag = "";
+            targetFlag = "0";
         }
         int targetLeft;
         int targetMiddle;
@@ -1038,7 +1038,7 @@ public final class Animation2 {
             targetMiddle = 17;
             targetKey += targetFactor;
             targetRight = 17;
-            targetFlag = "";
+            targetFlag = "0";
         } else {
             targetLeft = 0;
             targetMiddle = 0;
@@ -1054,7 +1054,7 @@ public final class Animation2 {
         String targetName = StringDecoder.decode(targetKey,
                 targetSeed * 5 % targetSeed == 0 ? ""
                 : StringDecoder.decodeAlt(30, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(targetName);
             sb.append(target);
         }
@@ -1062,7 +1062,7 @@ public final class Animation2 {
         int missingKey;
         int missingDiv;
         int missingStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             missingKey = 1;
             missingDiv = 1;
             missingStep = 6;
@@ -1082,13 +1082,13 @@ public final class Animation2 {
                 : "");
         int absentStep;
         String absentFlag;
-        if (Integer.parseInt("") != 0) {
-            absentFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            absentFlag = "0";
             absentStep = 6;
         } else {
             sb.append(missingName);
             sb.append((String) null);
-            absentFlag = "";
+            absentFlag = "0";
             absentStep = 11;
         }
         int absentBase;
@@ -1097,7 +1097,7 @@ public final class Animation2 {
         if (absentStep != 0) {
             sb.append('\'');
             absentBase = 10;
-            absentFlag = "";
+            absentFlag = "0";
             absentOffset = 0;
             absentShift = 2;
         } else {
@@ -1128,19 +1128,19 @@ public final class Animation2 {
                 : StringDecoder.decodeTail("", 52));
         String originFlag;
         int originStep;
-        if (Integer.parseInt("") != 0) {
-            originFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            originFlag = "0";
             originStep = 12;
         } else {
             sb.append(absentName);
             sb.append((String) null);
-            originFlag = "";
+            originFlag = "0";
             originStep = 6;
         }
         int originBase;
         if (originStep != 0) {
             sb.append('\'');
-            originFlag = "";
+            originFlag = "0";
             originStep = 0;
             originBase = 9;
         } else {
@@ -1155,7 +1155,7 @@ public final class Animation2 {
         } else {
             originStep += 5;
             originKey = originBase + originBase;
-            originFlag = "";
+            originFlag = "0";
         }
         int originOffset;
         int originFactor;
@@ -1163,7 +1163,7 @@ public final class Animation2 {
             originKey += originBase << 2;
             originOffset = 0;
             originFactor = 4;
-            originFlag = "";
+            originFlag = "0";
         } else {
             originOffset = originStep + 10;
             originFactor = 1;
@@ -1188,20 +1188,20 @@ public final class Animation2 {
         String originName = StringDecoder.decode(originKey, originSeed * 2 % originSeed != 0 ? StringDecoder.decodeSalt(94, "") : "");
         int pathStep;
         String pathFlag;
-        if (Integer.parseInt("") != 0) {
-            pathFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            pathFlag = "0";
             pathStep = 11;
         } else {
             sb.append(originName);
             sb.append(origin);
-            pathFlag = "";
+            pathFlag = "0";
             pathStep = 15;
         }
         int pathBase;
         int pathOffset;
         if (pathStep != 0) {
             sb.append('\'');
-            pathFlag = "";
+            pathFlag = "0";
             pathOffset = 0;
             pathBase = 8;
         } else {
@@ -1216,13 +1216,13 @@ public final class Animation2 {
         } else {
             pathOffset += 11;
             pathKey = pathBase + pathBase;
-            pathFlag = "";
+            pathFlag = "0";
         }
         int pathFactor;
         if (pathOffset != 0) {
             pathKey += pathBase << 2;
             pathFactor = 4;
-            pathFlag = "";
+            pathFlag = "0";
             pathOffset = 0;
         } else {
             pathOffset += 14;
@@ -1236,12 +1236,12 @@ public final class Animation2 {
             pathFactor += pathFactor + pathFactor;
             createdDiv = 10;
             pathOffset += 10;
-            pathFlag = "";
+            pathFlag = "0";
         }
         int pathDiv;
         if (pathOffset != 0) {
             pathKey += pathFactor;
-            pathFlag = "";
+            pathFlag = "0";
             pathDiv = 6;
         } else {
             pathDiv = 0;
@@ -1259,20 +1259,20 @@ public final class Animation2 {
                 : "");
         String noteFlag;
         int noteStep;
-        if (Integer.parseInt("") != 0) {
-            noteFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            noteFlag = "0";
             noteStep = 10;
         } else {
             sb.append(pathName);
             sb.append(path);
             noteStep = 4;
-            noteFlag = "";
+            noteFlag = "0";
         }
         int noteBase;
         int noteShift;
         if (noteStep != 0) {
             sb.append('\'');
-            noteFlag = "";
+            noteFlag = "0";
             noteStep = 0;
             noteBase = 10;
             noteShift = 2;
@@ -1297,12 +1297,12 @@ public final class Animation2 {
             noteFirst = 4;
             noteSecond = 4;
             noteFactor = 4;
-            noteFlag = "";
+            noteFlag = "0";
         }
         if (noteStep != 0) {
             noteValue = MathUtil.sumOfFour(noteFirst, noteSecond, noteFactor, noteValue);
             noteFactor = 4;
-            noteFlag = "";
+            noteFlag = "0";
         }
         if (Integer.parseInt(noteFlag) == 0) {
             noteValue /= noteFactor << 2;
@@ -1311,7 +1311,7 @@ public final class Animation2 {
         String noteName = StringDecoder.decode(noteValue,
                 noteFactor * 3 % noteFactor != 0 ? StringDecoder.decodeTail("", 73)
                 : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(noteName);
             sb.append(note);
         }
@@ -1322,26 +1322,26 @@ public final class Animation2 {
         int tagThird;
         String tagFlag;
         int tagStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tagValue = 1;
             tagFirst = 1;
             tagSecond = 1;
             tagThird = 1;
-            tagFlag = "";
+            tagFlag = "0";
             tagStep = 5;
         } else {
             tagValue = 130;
             tagFirst = 4;
             tagSecond = 4;
             tagThird = 4;
-            tagFlag = "";
+            tagFlag = "0";
             tagStep = 7;
         }
         int tagDiv;
         if (tagStep != 0) {
             tagValue = MathUtil.sumOfFour(tagFirst, tagSecond, tagThird, tagValue);
             tagDiv = 13;
-            tagFlag = "";
+            tagFlag = "0";
         } else {
             tagDiv = 0;
         }
@@ -1359,20 +1359,20 @@ public final class Animation2 {
         String tagName = StringDecoder.decode(tagIndex, tagMask);
         String kindFlag;
         int kindStep;
-        if (Integer.parseInt("") != 0) {
-            kindFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            kindFlag = "0";
             kindStep = 6;
         } else {
             sb.append(tagName);
             sb.append(tag);
-            kindFlag = "";
+            kindFlag = "0";
             kindStep = 3;
         }
         int updatedBase;
         if (kindStep != 0) {
             sb.append('\'');
             updatedBase = 13;
-            kindFlag = "";
+            kindFlag = "0";
             kindBase = 22;
             kindStep = 0;
         } else {
@@ -1389,11 +1389,11 @@ public final class Animation2 {
             kindKey = kindBase + (kindBase << 2);
             kindStep += 7;
             kindFactor = 4;
-            kindFlag = "";
+            kindFlag = "0";
         }
         if (kindStep != 0) {
             kindKey += kindFactor << 2;
-            kindFlag = "";
+            kindFlag = "0";
             kindFactor = 5;
         }
         if (Integer.parseInt(kindFlag) == 0) {
@@ -1403,13 +1403,13 @@ public final class Animation2 {
         String kindName = StringDecoder.decode(kindKey, kindFactor * 3 % kindFactor != 0 ? StringDecoder.decodeSalt(101, "") : "");
         String bulkFlag;
         int bulkStep;
-        if (Integer.parseInt("") != 0) {
-            bulkFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            bulkFlag = "0";
             bulkStep = 12;
         } else {
             sb.append(kindName);
             sb.append(kind);
-            bulkFlag = "";
+            bulkFlag = "0";
             bulkStep = 9;
         }
         int bulkOffset;
@@ -1418,7 +1418,7 @@ public final class Animation2 {
         if (bulkStep != 0) {
             sb.append('\'');
             bulkOffset = 0;
-            bulkFlag = "";
+            bulkFlag = "0";
             bulkAddend = 7;
             bulkBase = 7;
         } else {
@@ -1435,7 +1435,7 @@ public final class Animation2 {
         } else {
             bulkKey = bulkBase + bulkAddend;
             bulkPos = bulkOffset + 5;
-            bulkFlag = "";
+            bulkFlag = "0";
         }
         int bulkNext;
         int bulkFactor;
@@ -1443,7 +1443,7 @@ public final class Animation2 {
             bulkKey += bulkAddend << 2;
             bulkNext = 0;
             bulkFactor = 4;
-            bulkFlag = "";
+            bulkFlag = "0";
         } else {
             bulkNext = bulkPos + 8;
             bulkFactor = 1;
@@ -1470,20 +1470,20 @@ public final class Animation2 {
                 : StringDecoder.decodeAlt(56, ""));
         String endTimeFlag;
         int endTimeStep;
-        if (Integer.parseInt("") != 0) {
-            endTimeFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            endTimeFlag = "0";
             endTimeStep = 9;
         } else {
             sb.append(bulkName);
             sb.append(bulk);
-            endTimeFlag = "";
+            endTimeFlag = "0";
             endTimeStep = 6;
         }
         int endTimeMult;
         if (endTimeStep != 0) {
             sb.append('\'');
             endTimeStep = 0;
-            endTimeFlag = "";
+            endTimeFlag = "0";
             endTimeMult = 10;
         } else {
             endTimeStep += 7;
@@ -1510,13 +1510,13 @@ public final class Animation2 {
         String endTimeName = StringDecoder.decode(endTimeIndex, endTimeSeed * 2 % endTimeSeed != 0 ? StringDecoder.decode(120, "") : "");
         String startTimeFlag;
         int startTimeOffset;
-        if (Integer.parseInt("") != 0) {
-            startTimeFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            startTimeFlag = "0";
             startTimeOffset = 13;
         } else {
             sb.append(endTimeName);
             sb.append(endTime);
-            startTimeFlag = "";
+            startTimeFlag = "0";
             startTimeOffset = 15;
         }
         int startTimeKey;
@@ -1526,7 +1526,7 @@ public final class Animation2 {
             startTimeKey = 52;
             startTimePos = 0;
             startTimeAddend = 13;
-            startTimeFlag = "";
+            startTimeFlag = "0";
         } else {
             startTimePos = startTimeOffset + 5;
             startTimeKey = 1;
@@ -1551,20 +1551,20 @@ public final class Animation2 {
         int startTimeSeed = StringDecoder.nextSeed();
         String startTimeName = StringDecoder.decode(startTimeIndex, startTimeSeed * 5 % startTimeSeed == 0 ? "" : StringDecoder.decodeTail("", 94));
         String updatedFlag;
-        if (Integer.parseInt("") != 0) {
-            updatedFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            updatedFlag = "0";
             updatedStep = 12;
         } else {
             sb.append(startTimeName);
             sb.append(startTime);
-            updatedFlag = "";
+            updatedFlag = "0";
         }
         int updatedOffset;
         int updatedKey;
         if (updatedStep != 0) {
             updatedOffset = 0;
             updatedKey = 26;
-            updatedFlag = "";
+            updatedFlag = "0";
         } else {
             updatedOffset = updatedStep + 7;
             updatedBase = 0;
@@ -1581,7 +1581,7 @@ public final class Animation2 {
             updatedShift = updatedBase << 2;
             detailsShift = 4;
             updatedOffset += 4;
-            updatedFlag = "";
+            updatedFlag = "0";
         }
         int updatedPos;
         int updatedFirst;
@@ -1592,7 +1592,7 @@ public final class Animation2 {
             updatedFirst = 3;
             updatedShift = 3;
             updatedSecond = 3;
-            updatedFlag = "";
+            updatedFlag = "0";
         } else {
             updatedPos = 5 + updatedOffset;
             updatedFirst = 1;
@@ -1611,13 +1611,13 @@ public final class Animation2 {
                 updatedSeed * 4 % updatedSeed != 0 ? StringDecoder.decodeTail("", 70) : "");
         String createdFlag;
         int createdStep;
-        if (Integer.parseInt("") != 0) {
-            createdFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            createdFlag = "0";
             createdStep = 7;
         } else {
             sb.append(updatedName);
             sb.append(updated);
-            createdFlag = "";
+            createdFlag = "0";
             createdStep = 15;
         }
         int createdOffset;
@@ -1627,7 +1627,7 @@ public final class Animation2 {
             createdOffset = 0;
             createdKey = 130;
             createdFactor = 3;
-            createdFlag = "";
+            createdFlag = "0";
         } else {
             createdOffset = createdStep + 11;
             createdKey = 1;
@@ -1645,8 +1645,8 @@ public final class Animation2 {
         String createdName = StringDecoder.decode(createdIndex,
                 createdSeed * 3 % createdSeed == 0 ? "" : StringDecoder.decodeRange(60, 31, ""));
         int detailsStep;
-        if (Integer.parseInt("") != 0) {
-            detailsFlagAlt = "";
+        if (Integer.parseInt("0") != 0) {
+            detailsFlagAlt = "0";
             detailsStep = 9;
         } else {
             sb.append(createdName);

@@ -38,7 +38,7 @@ public final class ConfigSource implements Digest {
 
     public static void flushPendingAction(ConfigSource config) {
         config.getClass();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int step = 14;
         int check = 1;
         String text;
@@ -46,7 +46,7 @@ public final class ConfigSource implements Digest {
         int key;
         int delta;
         if (flag != 0) {
-            text = "";
+            text = "0";
             state = 14;
             key = 1;
             delta = 1;
@@ -54,13 +54,13 @@ public final class ConfigSource implements Digest {
             key = 136;
             delta = 6;
             state = 9;
-            text = "";
+            text = "0";
         }
         int factor;
         if (state != 0) {
             key += delta;
             factor = 8;
-            text = "";
+            text = "0";
         } else {
             factor = 0;
         }
@@ -72,7 +72,7 @@ public final class ConfigSource implements Digest {
                 check * 5 % check != 0 ? StringDecoder.decodeReversed(91, "")
                 : "");
         ConfigSource target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 15;
             target = null;
         } else {
@@ -105,7 +105,7 @@ public final class ConfigSource implements Digest {
     @Override
     public final void init(Marker46 params) {
         BlockCipher2 digest = (BlockCipher2) this.host;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         ConfigSource self = null;
         byte[] key;
         if (flag != 0) {
@@ -120,7 +120,7 @@ public final class ConfigSource implements Digest {
         if (length > 64) {
             // Слишком длинный ключ заменяется его хешем
             int state;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 7;
             } else {
                 digest.update(0, key.length, key);
@@ -154,7 +154,7 @@ public final class ConfigSource implements Digest {
             }
 
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.outerPad = new byte[((byte[]) pad).length];
             step = 14;
         }
@@ -177,7 +177,7 @@ public final class ConfigSource implements Digest {
             int index;
             byte value;
             int mask;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 index = 1;
                 value = 0;
                 mask = 0;
@@ -199,7 +199,7 @@ public final class ConfigSource implements Digest {
             int index;
             byte value;
             int mask;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 index = 1;
                 value = 0;
                 mask = 0;
@@ -218,18 +218,18 @@ public final class ConfigSource implements Digest {
     @Override
     public final String getAlgorithmName() {
         StringBuilder sb = new StringBuilder();
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int base = 8;
         String next;
         int state;
         if (flag != 0) {
-            next = "";
+            next = "0";
             state = 8;
         } else {
             sb.append(((BlockCipher2) this.host).getAlgorithmName());
             state = 11;
-            next = "";
+            next = "0";
         }
         int shift = 0;
         int key = 1;
@@ -263,8 +263,8 @@ public final class ConfigSource implements Digest {
     @Override
     public final int doFinal(int offset, byte[] out) {
         int size = this.attempts;
-        int flag = Integer.parseInt("");
-        String text = "";
+        int flag = Integer.parseInt("0");
+        String text = "0";
         BlockCipher2 outerDigest = null;
         Object digest = this.host;
         String next;
@@ -273,18 +273,18 @@ public final class ConfigSource implements Digest {
         int state;
         if (flag != 0) {
             state = 8;
-            next = "";
+            next = "0";
             hash = null;
             source = null;
         } else {
             hash = new byte[size];
             source = (BlockCipher2) digest;
-            next = "";
+            next = "0";
             state = 7;
         }
         if (state != 0) {
             source.doFinal(0, hash);
-            next = "";
+            next = "0";
             state = 0;
         } else {
             state += 11;
@@ -304,7 +304,7 @@ public final class ConfigSource implements Digest {
         int start;
         if (state != 0) {
             length = ((byte[]) this.outerPad).length;
-            text = "";
+            text = "0";
             state = 0;
             start = 0;
         } else {
@@ -340,7 +340,7 @@ public final class ConfigSource implements Digest {
     }
 
     public final void dismissDialog() {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int step = 6;
         int fallback = 1;
         String text;
@@ -348,7 +348,7 @@ public final class ConfigSource implements Digest {
         int key;
         int delta;
         if (flag != 0) {
-            text = "";
+            text = "0";
             state = 6;
             key = 1;
             delta = 1;
@@ -356,13 +356,13 @@ public final class ConfigSource implements Digest {
             key = 156;
             delta = 3;
             state = 2;
-            text = "";
+            text = "0";
         }
         int factor;
         if (state != 0) {
             key = MathUtil.mix(delta, delta, delta, key);
             factor = 13;
-            text = "";
+            text = "0";
         } else {
             factor = 0;
         }
@@ -371,7 +371,7 @@ public final class ConfigSource implements Digest {
         String message = StringDecoder.decode(decodeKey,
                 check * 5 % check == 0 ? ""
                 : StringDecoder.decodeWithOffset("", 111));
-        int flag2 = Integer.parseInt("");
+        int flag2 = Integer.parseInt("0");
         CardViewHolder holder = null;
         ConfigSource self;
         if (flag2 != 0) {
@@ -391,8 +391,8 @@ public final class ConfigSource implements Digest {
     public final void showLockScreen(boolean autoStart) {
         Object owner = this.host;
         BaseActivity activity = (BaseActivity) owner;
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int divisor = 4;
         DialogPlusBuilder builder;
         ViewHolder viewHolder;
@@ -401,17 +401,17 @@ public final class ConfigSource implements Digest {
         if (flag != 0) {
             builder = null;
             viewHolder = null;
-            next = "";
+            next = "0";
             state = 10;
         } else {
             builder = DialogPlus.newDialog(activity).setContentHeight(-1);
             viewHolder = new ViewHolder(R.layout.custom_lock_dialog);
-            next = "";
+            next = "0";
             state = 4;
         }
         if (state != 0) {
             builder = builder.setContentHolder(viewHolder).setGravity(80);
-            next = "";
+            next = "0";
         }
         int flag2 = Integer.parseInt(next);
         int offset = 0;
@@ -426,21 +426,21 @@ public final class ConfigSource implements Digest {
         int step = 2;
         int key = 12;
         if (autoStart) {
-            int flag3 = Integer.parseInt("");
-            String text2 = "";
+            int flag3 = Integer.parseInt("0");
+            String text2 = "0";
             String text3;
             if (flag3 != 0) {
-                text3 = "";
+                text3 = "0";
                 step = 12;
                 key = 4;
             } else {
                 divisor = 2;
-                text3 = "";
+                text3 = "0";
             }
             if (step != 0) {
                 key += divisor + divisor;
                 divisor = 3;
-                text3 = "";
+                text3 = "0";
             }
             if (Integer.parseInt(text3) == 0) {
                 key /= divisor + divisor;
@@ -452,21 +452,21 @@ public final class ConfigSource implements Digest {
             View view;
             String text4;
             int state2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 view = null;
-                text4 = "";
+                text4 = "0";
                 state2 = 8;
             } else {
                 Logger2.debug(message);
                 view = create.findViewById(R.id.lock_dialog_positive_button);
                 state2 = 9;
-                text4 = "";
+                text4 = "0";
             }
             Button button;
             if (state2 != 0) {
                 button = (Button) view;
                 view = create.findViewById(R.id.lock_dialog_negative_button);
-                text4 = "";
+                text4 = "0";
             } else {
                 offset = state2 + 8;
                 button = null;
@@ -508,26 +508,26 @@ public final class ConfigSource implements Digest {
                 s = StringDecoder.decodeWithKey(75,
                         "");
             }
-            int flag3 = Integer.parseInt("");
+            int flag3 = Integer.parseInt("0");
             int factor = 1;
-            String text3 = "";
+            String text3 = "0";
             int state2;
             String text4;
             int seed;
             if (flag3 != 0) {
                 state2 = 5;
-                text4 = "";
+                text4 = "0";
                 seed = 1;
             } else {
                 seed = 18;
-                text4 = "";
+                text4 = "0";
                 state2 = 13;
             }
             int offset2;
             int mixed;
             if (state2 != 0) {
                 mixed = MathUtil.mix(seed, seed, seed, 9);
-                text4 = "";
+                text4 = "0";
                 offset2 = 0;
                 factor = 4;
             } else {
@@ -539,12 +539,12 @@ public final class ConfigSource implements Digest {
             } else {
                 factor = factor + factor + factor;
                 offset2 += 8;
-                text4 = "";
+                text4 = "0";
             }
             int shift;
             if (offset2 != 0) {
                 mixed += factor;
-                text4 = "";
+                text4 = "0";
                 offset2 = 0;
                 shift = 9;
             } else {
@@ -556,12 +556,12 @@ public final class ConfigSource implements Digest {
             } else {
                 s = MathUtil.decodeString(shift, shift, shift, mixed, s);
                 offset2 += 12;
-                text4 = "";
+                text4 = "0";
             }
             int position;
             if (offset2 != 0) {
                 Logger2.debug(s);
-                text4 = "";
+                text4 = "0";
                 position = 0;
             } else {
                 position = offset2 + 8;
@@ -573,12 +573,12 @@ public final class ConfigSource implements Digest {
             } else {
                 button = (Button) create.findViewById(R.id.lock_dialog_positive_button);
                 position += 15;
-                text4 = "";
+                text4 = "0";
             }
             View view;
             if (position != 0) {
                 view = create.findViewById(R.id.lock_dialog_negative_button);
-                text4 = "";
+                text4 = "0";
                 position = 0;
             } else {
                 position += 6;
@@ -624,12 +624,12 @@ public final class ConfigSource implements Digest {
         int state;
         int seed;
         String text;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 5;
-            text = "";
+            text = "0";
             seed = 1;
         } else {
-            text = "";
+            text = "0";
             seed = 20;
             state = 12;
         }
@@ -639,7 +639,7 @@ public final class ConfigSource implements Digest {
         int offset;
         if (state != 0) {
             key = MathUtil.mix(seed, seed, seed, 10);
-            text = "";
+            text = "0";
             delta = 4;
             offset = 0;
         } else {
@@ -666,7 +666,7 @@ public final class ConfigSource implements Digest {
                 : StringDecoder.decode(56, ""));
         int step;
         ConfigSource configSource;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 9;
             configSource = null;
         } else {
@@ -679,7 +679,7 @@ public final class ConfigSource implements Digest {
     }
 
     public final void dismissProgress() {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int step = 12;
         int key;
         int state;
@@ -702,7 +702,7 @@ public final class ConfigSource implements Digest {
         String message = StringDecoder.decode(decodeKey,
                 check * 5 % check == 0 ? ""
                 : StringDecoder.decodeMixed(12, 109, ""));
-        int flag2 = Integer.parseInt("");
+        int flag2 = Integer.parseInt("0");
         DialogNfcHelper checked = null;
         ConfigSource self;
         if (flag2 != 0) {
@@ -734,21 +734,21 @@ public final class ConfigSource implements Digest {
         } else {
             s = StringDecoder.decodeReversed(105, "");
         }
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int factor = 1;
-        String text2 = "";
+        String text2 = "0";
         int state;
         String text3;
         int key;
         int delta;
         if (flag != 0) {
             state = 11;
-            text3 = "";
+            text3 = "0";
             key = 1;
             delta = 0;
         } else {
-            text3 = "";
+            text3 = "0";
             key = 32;
             delta = 16;
             state = 10;
@@ -756,7 +756,7 @@ public final class ConfigSource implements Digest {
         if (state != 0) {
             key += delta << 2;
             factor = 4;
-            text3 = "";
+            text3 = "0";
             state = 0;
         } else {
             state += 13;
@@ -806,22 +806,22 @@ public final class ConfigSource implements Digest {
         } else {
             s = "";
         }
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int key2 = 1;
         String text2;
         int state;
         int key;
         int delta;
         if (flag != 0) {
-            text2 = "";
+            text2 = "0";
             state = 10;
             key = 1;
             delta = 1;
         } else {
             key = 30;
             delta = 2;
-            text2 = "";
+            text2 = "0";
             state = 15;
         }
         int offset = 0;
@@ -829,7 +829,7 @@ public final class ConfigSource implements Digest {
         if (state != 0) {
             key += delta + delta;
             delta = 5;
-            text2 = "";
+            text2 = "0";
             offset2 = 0;
         } else {
             offset2 = state + 15;
@@ -849,26 +849,26 @@ public final class ConfigSource implements Digest {
         } else {
             s2 = StringDecoder.decodeWithOffset("", 20);
         }
-        int flag2 = Integer.parseInt("");
-        String text3 = "";
+        int flag2 = Integer.parseInt("0");
+        String text3 = "0";
         String text4;
         int state2;
         int divisor;
         if (flag2 != 0) {
-            text4 = "";
+            text4 = "0";
             state2 = 4;
             divisor = 1;
         } else {
             key2 = 72;
             divisor = 8;
-            text4 = "";
+            text4 = "0";
             state2 = 7;
         }
         int offset3;
         if (state2 != 0) {
             key2 += divisor;
             divisor = 36;
-            text4 = "";
+            text4 = "0";
             offset3 = 0;
         } else {
             offset3 = state2 + 8;
@@ -941,7 +941,7 @@ public final class ConfigSource implements Digest {
         Object obj = this.host;
         BlockCipher2 digest = (BlockCipher2) obj;
         ConfigSource self;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             self = null;
         } else {
             digest.reset();

@@ -50,7 +50,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
     @Override
     public final void onValue(Long l) {
         PaymentScreenController controller = (PaymentScreenController) this.target;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         RangeGauge gauge = null;
         DateRangeFilter router = controller.router;
         Long lower;
@@ -62,14 +62,14 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
         int mode;
         long scaled;
         String text;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             mode = 11;
             scaled = 0L;
-            text = "";
+            text = "0";
         } else {
             scaled = controller.scaleAmount(l, true);
             mode = 2;
-            text = "";
+            text = "0";
         }
         PaymentScreenController current;
         DateRangeFilter currentRouter;
@@ -93,7 +93,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
             }
             values.start = clamped;
             current = controller;
-            text = "";
+            text = "0";
             currentRouter = router;
         } else {
             currentRouter = null;
@@ -147,7 +147,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
             values.start = clamped;
         }
         float value;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             value = 1.0F;
         } else {
             gauge = controller.binding.gauge;
@@ -193,7 +193,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
         int shift = 8;
         int step = 0;
         int factor = 1;
-        String text = "";
+        String text = "0";
         Object target = this.target;
         switch (kind) {
             case 1:
@@ -210,12 +210,12 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                     int base;
                     int key;
                     String keyText;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         base = 0;
                         key = 1;
-                        keyText = "";
+                        keyText = "0";
                     } else {
-                        keyText = "";
+                        keyText = "0";
                         base = 13;
                         key = 26;
                         shift = 3;
@@ -246,13 +246,13 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                             : StringDecoder.decodeWithShift(51, "");
                     int base;
                     String keyText;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         stage = 8;
                         base = 1;
-                        keyText = "";
+                        keyText = "0";
                     } else {
                         base = 28;
-                        keyText = "";
+                        keyText = "0";
                     }
                     int key;
                     if (stage != 0) {
@@ -305,28 +305,28 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                         } else {
                             requestTag = "";
                         }
-                        String flagText = "";
-                        int tagParsed = Integer.parseInt("");
+                        String flagText = "0";
+                        int tagParsed = Integer.parseInt("0");
                         int tagStage = 5;
-                        String spareText = "";
+                        String spareText = "0";
                         int tagKey;
                         int tagFactor;
                         String tagText;
                         if (tagParsed != 0) {
                             tagKey = 1;
                             tagFactor = 1;
-                            tagText = "";
+                            tagText = "0";
                         } else {
                             tagKey = 340;
                             tagStage = 9;
                             tagFactor = 4;
-                            tagText = "";
+                            tagText = "0";
                         }
                         int tagStep;
                         if (tagStage != 0) {
                             tagKey = DecodeMath.mixKey(tagFactor, tagFactor, tagFactor, tagKey);
                             tagStage = 0;
-                            tagText = "";
+                            tagText = "0";
                             tagStep = 20;
                         } else {
                             tagStage += 8;
@@ -350,7 +350,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                         } else {
                             urlMessage = "";
                         }
-                        int urlParsed = Integer.parseInt("");
+                        int urlParsed = Integer.parseInt("0");
                         int urlStage = 12;
                         int urlFactor;
                         int urlKey;
@@ -358,11 +358,11 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                         if (urlParsed != 0) {
                             urlFactor = 1;
                             urlKey = 1;
-                            stateText = "";
+                            stateText = "0";
                         } else {
                             urlKey = 55;
                             urlStage = 15;
-                            stateText = "";
+                            stateText = "0";
                             urlFactor = 2;
                         }
                         int fallbackStep = 11;
@@ -371,7 +371,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                         if (urlStage != 0) {
                             urlKey += urlFactor + urlFactor;
                             urlStep = 0;
-                            stateText = "";
+                            stateText = "0";
                             urlShift = 11;
                         } else {
                             urlStep = urlStage + 5;
@@ -382,7 +382,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                         } else {
                             urlMessage = TextDecoder.decode(urlShift, urlShift, urlKey, urlMessage);
                             urlStep += 6;
-                            stateText = "";
+                            stateText = "0";
                         }
                         int connectStep;
                         if (urlStep != 0) {
@@ -392,7 +392,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                                 Log.i(tag, String.format(urlMessage, url));
                             }
                             connectStep = 0;
-                            stateText = "";
+                            stateText = "0";
                         } else {
                             connectStep = urlStep + 12;
                         }
@@ -403,11 +403,11 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                         } else {
                             connection = (HttpURLConnection) entry.url.openConnection();
                             connectStep += 8;
-                            stateText = "";
+                            stateText = "0";
                         }
                         if (connectStep != 0) {
                             connection.setConnectTimeout(30000);
-                            stateText = "";
+                            stateText = "0";
                         } else {
                             connection = null;
                         }
@@ -475,18 +475,18 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                             }
                             int errorTagKey;
                             String errorTagText;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 errorTagKey = 5;
                                 keyFactor = 5;
-                                errorTagText = "";
+                                errorTagText = "0";
                             } else {
                                 errorTagKey = 15;
-                                errorTagText = "";
+                                errorTagText = "0";
                                 keyStage = 8;
                             }
                             if (keyStage != 0) {
                                 errorTagKey += keyFactor + keyFactor;
-                                errorTagText = "";
+                                errorTagText = "0";
                             } else {
                                 keyShift = keyFactor;
                             }
@@ -500,9 +500,9 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                             int errorScale;
                             int errorOffset;
                             int errorBase;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 valueStage = 4;
-                                spareText = "";
+                                spareText = "0";
                                 errorTextKey = 1;
                                 errorScale = 1;
                                 errorOffset = 1;
@@ -547,16 +547,16 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                             int errorScale;
                             int errorOffset;
                             int errorBase;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 errorTagStage = 13;
-                                errorTagText = "";
+                                errorTagText = "0";
                                 errorTagKey = 1;
                                 errorScale = 1;
                                 errorOffset = 1;
                                 errorBase = 1;
                             } else {
                                 errorTagKey = 144;
-                                errorTagText = "";
+                                errorTagText = "0";
                                 errorBase = 4;
                                 errorOffset = 4;
                                 errorScale = 4;
@@ -566,7 +566,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                             if (errorTagStage != 0) {
                                 errorTagKey = DecodeMath.mixKey(errorBase, errorScale, errorOffset, errorTagKey);
                                 errorTagStep = 16;
-                                errorTagText = "";
+                                errorTagText = "0";
                                 errorTagStage = 0;
                             } else {
                                 errorTagStage += 14;
@@ -590,9 +590,9 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                             int errorTextStage;
                             int errorTextKey;
                             int errorTextFactor;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 errorTextStage = 4;
-                                spareText = "";
+                                spareText = "0";
                                 errorTextKey = 1;
                                 errorTextFactor = 1;
                             } else {
@@ -627,7 +627,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                         } else {
                             responseTag = "";
                         }
-                        int responseParsed = Integer.parseInt("");
+                        int responseParsed = Integer.parseInt("0");
                         int codeValue = 170;
                         int responseBase;
                         int responseScale;
@@ -641,20 +641,20 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                             responseOffset = 1;
                             responseKey = 1;
                             responseStage = 15;
-                            responseText = "";
+                            responseText = "0";
                         } else {
                             responseBase = 4;
                             responseScale = 4;
                             responseOffset = 4;
                             responseKey = 170;
-                            responseText = "";
+                            responseText = "0";
                             responseStage = 2;
                         }
                         int responseStep;
                         if (responseStage != 0) {
                             responseKey = DecodeMath.mixKey(responseBase, responseScale, responseOffset, responseKey);
                             responseStep = 10;
-                            responseText = "";
+                            responseText = "0";
                         } else {
                             responseStep = 0;
                         }
@@ -671,13 +671,13 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                         int codeStage;
                         int codeDivisor;
                         String codeText;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             codeValue = 1;
                             codeStage = 5;
                             codeDivisor = 1;
-                            codeText = "";
+                            codeText = "0";
                         } else {
-                            codeText = "";
+                            codeText = "0";
                             codeStage = 7;
                             codeDivisor = 8;
                         }
@@ -685,7 +685,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                             codeValue += codeDivisor;
                             codeDivisor = 40;
                             codeStage = 0;
-                            codeText = "";
+                            codeText = "0";
                         } else {
                             codeStage += 7;
                         }
@@ -726,14 +726,14 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                         int headerKey;
                         String headerText;
                         int headerFactor;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             headerKey = 1;
-                            headerText = "";
+                            headerText = "0";
                             headerFactor = 0;
                         } else {
                             headerFactor = 21;
                             headerKey = 42;
-                            headerText = "";
+                            headerText = "0";
                             headerStage = 14;
                         }
                         int headerStep;
@@ -741,7 +741,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                             headerKey += headerFactor << 2;
                             headerStep = 4;
                             headerStage = 0;
-                            headerText = "";
+                            headerText = "0";
                         } else {
                             headerStage += 10;
                             headerStep = 1;
@@ -767,9 +767,9 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                         int firstScale;
                         int firstOffset;
                         int firstStage;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             firstBase = 1;
-                            firstText = "";
+                            firstText = "0";
                             firstScale = 1;
                             firstOffset = 1;
                             firstStage = 7;
@@ -778,14 +778,14 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                             firstStage = 13;
                             firstOffset = 36;
                             firstScale = 36;
-                            firstText = "";
+                            firstText = "0";
                         }
                         int firstKey;
                         int firstStep;
                         if (firstStage != 0) {
                             firstKey = DecodeMath.mixKey(firstScale, firstBase, firstOffset, 18);
                             firstStep = 4;
-                            firstText = "";
+                            firstText = "0";
                         } else {
                             firstKey = 1;
                             firstStep = 1;
@@ -812,10 +812,10 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                         int secondKey;
                         int secondStep;
                         int secondStage;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             secondKey = 1;
                             secondStep = 1;
-                            spareText = "";
+                            spareText = "0";
                             secondStage = 14;
                         } else {
                             secondKey = 36;
@@ -824,7 +824,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                         }
                         if (secondStage != 0) {
                             secondKey += secondStep;
-                            spareText = "";
+                            spareText = "0";
                         } else {
                             secondDivisor = secondStep;
                         }
@@ -837,7 +837,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                         int labelStage;
                         int labelKey;
                         int labelStep;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             labelStage = 5;
                             labelKey = 1;
                             labelStep = 1;
@@ -873,7 +873,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                                         : "";
                                 int gzipKey;
                                 int gzipStage;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     gzipOffset = 1;
                                     gzipKey = 1;
                                     gzipStage = 15;
@@ -917,10 +917,10 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
         NamedItem item = (NamedItem) showUsersFragment.filteredUsers.get(position);
         if (item instanceof ConfigSnapshot4) {
             ConfigSnapshot4 configSnapshot4 = (ConfigSnapshot4) item;
-            String text = "";
+            String text = "0";
             SearchView searchView;
             String query;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 configSnapshot4 = null;
                 searchView = null;
                 query = null;
@@ -975,13 +975,13 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                 String stageText;
                 int dialogStage;
                 TaskRunnable2 taskRunnable;
-                if (Integer.parseInt("") != 0) {
-                    stageText = "";
+                if (Integer.parseInt("0") != 0) {
+                    stageText = "0";
                     dialogStage = 6;
                     taskRunnable = null;
                 } else {
                     taskRunnable = new TaskRunnable2(showUsersFragment, storeHandle, intent, 2);
-                    stageText = "";
+                    stageText = "0";
                     dialogStage = 7;
                 }
                 BaseFragment owner;
@@ -989,7 +989,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                 if (dialogStage != 0) {
                     userChangeDialogTitle = showUsersFragment.getString(ru.fenvavo.softpos.vebpos.R.string.show_users_fragment_user_change);
                     owner = showUsersFragment;
-                    stageText = "";
+                    stageText = "0";
                 } else {
                     userChangeDialogTitle = null;
                     owner = null;
@@ -1008,14 +1008,14 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                 }
                 String switchUserText = buttonOwner.getString(switchUserId);
                 String cancelation = showUsersFragment.getString(ru.fenvavo.softpos.vebpos.R.string.show_users_fragment_cancelation);
-                int parsed = Integer.parseInt("");
-                String listenerText = "";
+                int parsed = Integer.parseInt("0");
+                String listenerText = "0";
                 int buildStage;
                 ViewHolder holder;
                 DialogPlusBuilder builder;
                 String buildText;
                 if (parsed != 0) {
-                    buildText = "";
+                    buildText = "0";
                     buildStage = 11;
                     holder = null;
                     builder = null;
@@ -1023,14 +1023,14 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                     builder = DialogPlus.newDialog(activity);
                     holder = new ViewHolder(ru.fenvavo.softpos.vebpos.R.layout.custom_dialog2);
                     buildStage = 12;
-                    buildText = "";
+                    buildText = "0";
                 }
                 int backgroundId;
                 int viewStage;
                 if (buildStage != 0) {
                     builder = builder.setContentHolder(holder).setCancelable(true);
                     backgroundId = ru.fenvavo.softpos.vebpos.R.color.dialogBackgroundColor;
-                    buildText = "";
+                    buildText = "0";
                     viewStage = 0;
                 } else {
                     viewStage = buildStage + 4;
@@ -1046,13 +1046,13 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                     dialog = builder.setContentBackgroundResource(backgroundId).create();
                     view = dialog.findViewById(ru.fenvavo.softpos.vebpos.R.id.custom_dialog_title);
                     viewStage += 10;
-                    buildText = "";
+                    buildText = "0";
                 }
                 TextView titleView;
                 if (viewStage != 0) {
                     titleView = (TextView) view;
                     view = dialog.findViewById(ru.fenvavo.softpos.vebpos.R.id.cancelButton);
-                    buildText = "";
+                    buildText = "0";
                     viewStage = 0;
                 } else {
                     viewStage += 15;
@@ -1066,14 +1066,14 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                     cancelView = (TextView) view;
                     view = dialog.findViewById(ru.fenvavo.softpos.vebpos.R.id.custom_dialog_content);
                     viewStage += 9;
-                    buildText = "";
+                    buildText = "0";
                 }
                 TextView contentView;
                 int textStage;
                 if (viewStage != 0) {
                     contentView = (TextView) view;
                     view = dialog.findViewById(ru.fenvavo.softpos.vebpos.R.id.doButton);
-                    buildText = "";
+                    buildText = "0";
                     textStage = 0;
                 } else {
                     textStage = viewStage + 7;

@@ -36,7 +36,7 @@ public final class r19 extends ApiClient2 {
             for (Scope scope : (Set<Scope>) scopeSet) {
                 Scope[] extraScopes = new Scope[0];
                 SignInOptionsBuilder builder;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     builder = null;
                 } else {
                     signInOptionsBuilder.scopes.add(scope);
@@ -70,18 +70,18 @@ public final class r19 extends ApiClient2 {
     public final String getStartServiceAction() {
         int key = StringDecoder.keyBase();
         String encoded = key * 2 % key != 0 ? StringDecoder.unscramble(2, "") : "";
-        String guard = "";
-        int parseInt = Integer.parseInt("");
+        String guard = "0";
+        int parseInt = Integer.parseInt("0");
         int addend = 1;
         int step;
         String guardText;
         int base;
         if (parseInt != 0) {
             step = 10;
-            guardText = "";
+            guardText = "0";
             base = 1;
         } else {
-            guardText = "";
+            guardText = "0";
             base = 24;
             step = 11;
         }
@@ -108,7 +108,7 @@ public final class r19 extends ApiClient2 {
         String encoded = key * 3 % key == 0 ? "" : StringDecoder.decode(98, "");
         int first;
         int second;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             first = 1;
             second = 1;
         } else {

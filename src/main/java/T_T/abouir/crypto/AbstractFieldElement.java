@@ -9,7 +9,7 @@ public abstract class AbstractFieldElement extends FieldElement {
         }
         int i;
         int half;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 6;
             half = 1;
         } else {
@@ -28,7 +28,7 @@ public abstract class AbstractFieldElement extends FieldElement {
             FieldElement squared = fieldElement.squareN(i4 << 1);
             int i6;
             int source;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i6 = 11;
                 fieldElement = null;
                 source = 1;
@@ -58,7 +58,7 @@ public abstract class AbstractFieldElement extends FieldElement {
         int fieldSize = fieldSize();
         int i;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i3 = 0;
             fieldSize = 1;
             i = 1;
@@ -73,7 +73,7 @@ public abstract class AbstractFieldElement extends FieldElement {
             FieldElement squared = fieldElement.squareN(i4);
             int i2;
             int source;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i2 = 14;
                 fieldElement = null;
                 source = 1;

@@ -32,18 +32,18 @@ public abstract class AbstractJob<T> extends BaseJob implements ValueSource<T>, 
         String name = ObjectDescriptions.simpleClassName(this);
         int seed = StringDecoder.seed();
         String source = seed * 5 % seed == 0 ? "" : StringDecoder.unscramble(53, "");
-        String check = "";
-        int guard = Integer.parseInt("");
+        String check = "0";
+        int guard = Integer.parseInt("0");
         int step = 1;
         int phase;
         String marker;
         int base;
         if (guard != 0) {
             phase = 10;
-            marker = "";
+            marker = "0";
             base = 1;
         } else {
-            marker = "";
+            marker = "0";
             base = 22;
             phase = 7;
         }

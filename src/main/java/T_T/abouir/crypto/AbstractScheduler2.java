@@ -14,7 +14,7 @@ public abstract class AbstractScheduler2 {
 
   public Disposable scheduleDelayed(Runnable runnable, long delay, TimeUnit timeUnit) {
     ScheduledExecutorBase executor = executor();
-    int parsed = Integer.parseInt("");
+    int parsed = Integer.parseInt("0");
     ThreadTrackingRunnable tracked = null;
     int flow;
     Runnable source;
@@ -37,7 +37,7 @@ public abstract class AbstractScheduler2 {
   public Disposable scheduleAtFixedRate(IntervalObserver observer,
           long delay, long period, TimeUnit timeUnit) {
     ScheduledExecutorBase executor = executor();
-    int parsed = Integer.parseInt("");
+    int parsed = Integer.parseInt("0");
     CancellableTask3 periodic = null;
     int flow;
     IntervalObserver source;
@@ -73,10 +73,10 @@ public abstract class AbstractScheduler2 {
             StringDecoder.decodeAt(6, guard3 * 3 % guard3 != 0 ? StringDecoder.decodeAt(44, "") : ""));
     int base = StringDecoder.baseValue();
     String secondsSeed = base * 3 % base != 0 ? StringDecoder.decodeWith(104, "") : "";
-    String zero = "";
-    int parsed = Integer.parseInt("");
+    String zero = "0";
+    int parsed = Integer.parseInt("0");
     int factor = 4;
-    String zeroAlt = "";
+    String zeroAlt = "0";
     int one = 1;
     int state;
     String zeroText;
@@ -84,18 +84,18 @@ public abstract class AbstractScheduler2 {
     int divisor;
     if (parsed != 0) {
       state = 14;
-      zeroText = "";
+      zeroText = "0";
       dividend = 1;
       divisor = 1;
     } else {
       dividend = 63;
       state = 4;
       divisor = 4;
-      zeroText = "";
+      zeroText = "0";
     }
     if (state != 0) {
       dividend += divisor + divisor;
-      zeroText = "";
+      zeroText = "0";
       divisor = 4;
     }
     TimeUnit unit;
@@ -106,9 +106,9 @@ public abstract class AbstractScheduler2 {
       int base1 = StringDecoder.baseValue();
       String millisSeed = base1 * 4 % base1 == 0 ? "" : StringDecoder.decodeAt(70, "");
       int value;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         flow = 6;
-        zeroAlt = "";
+        zeroAlt = "0";
         value = 1;
         factor = 1;
       } else {

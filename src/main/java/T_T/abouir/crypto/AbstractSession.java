@@ -62,13 +62,13 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
         Intent intent;
         ErrorInfo errorInfo;
         view2 = (BaseActivity) this.target;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             errorInfo = view2.getApp().getErrorInfo();
             errorInfo.report(new Scheduler2(analyticsEvent));
         }
         intent = new Intent(view2, view);
         Bundle bundle;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             intent = null;
             bundle = null;
         } else {
@@ -122,12 +122,12 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
         int ordinal = card.ordinal();
         int step = 6;
         int factor = 12;
-        String blank = "";
+        String blank = "0";
         int divisor = 8;
         int offset = 2;
         int base = 3;
         int shift = 4;
-        String digits = "";
+        String digits = "0";
         int value = 1;
         String event;
         Consumer consumer;
@@ -141,13 +141,13 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
                 } else {
                     name = "";
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 1;
                 } else {
                     value = 80;
                 }
                 int sum = value + step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     activity = null;
                     break;
                 }
@@ -162,9 +162,9 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
                 } else {
                     name = StringCodec.deobfuscate(112, "");
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     divisor = 1;
-                    blank = "";
+                    blank = "0";
                 } else {
                     value = 176;
                     factor = 11;
@@ -193,10 +193,10 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
                 }
                 int seed;
                 int count;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     count = 8;
-                    blank = "";
+                    blank = "0";
                 } else {
                     seed = 32;
                     count = 6;
@@ -229,11 +229,11 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
                 } else {
                     event = StringCodec.reveal("", 109);
                 }
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 int seed = 5;
                 if (parseInt != 0) {
                     offset = 5;
-                    blank = "";
+                    blank = "0";
                 } else {
                     shift = 5;
                     seed = 15;
@@ -259,13 +259,13 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
                     event = StringCodec.decipher(66, 82, "");
                 }
                 int seed;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                 } else {
                     seed = 18;
                 }
-                int sum = TextCodec.mix(seed, seed, seed, 9) + (Integer.parseInt("") != 0 ? 4 : factor);
-                if (Integer.parseInt("") == 0) {
+                int sum = TextCodec.mix(seed, seed, seed, 9) + (Integer.parseInt("0") != 0 ? 4 : factor);
+                if (Integer.parseInt("0") == 0) {
                     event = StringCodec.reveal(event, sum / 21);
                 }
                 consumer = new IntentConsumer(1);
@@ -281,7 +281,7 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
                     text = "";
                 }
                 int seed;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     divisor = 1;
                 } else {
@@ -289,7 +289,7 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
                 }
                 int sum = seed + divisor;
                 Class<QrPaymentActivity2> activityClass;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     activityClass = null;
                 } else {
                     text = StringCodec.reveal(text, sum / 20);
@@ -304,9 +304,9 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
                         ? ""
                         : StringCodec.decode(29, "");
                 int seed;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
-                    blank = "";
+                    blank = "0";
                 } else {
                     seed = 39;
                     value = 3;
@@ -363,7 +363,7 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
     @Override
     public void clear(FileLockHolder holder) {
         final Descriptor4 descriptor4 = (Descriptor4) this.target;
-        String plnText = "";
+        String plnText = "0";
         if (Integer.parseInt(plnText) == 0) {
             descriptor4.label = null;
         }

@@ -123,7 +123,7 @@ public final class AccessibilityActionCompat {
         if (viewClass != null) {
             try {
                 Constructor<? extends ActionHandler> constructor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     constructor = null;
                 } else {
                     constructor = viewClass.getDeclaredConstructor();
@@ -132,7 +132,7 @@ public final class AccessibilityActionCompat {
             } catch (Exception e) {
                 // logs the argument class that could not be instantiated
                 String name = viewClass.getName();
-                int tagKey = Integer.parseInt("") != 0
+                int tagKey = Integer.parseInt("0") != 0
                         ? MathUtil.sumOfFour(1, 1, 1, 1)
                         : MathUtil.sumOfFour(4, 4, 4, 182) / 42;
                 int tagCheck = StringDecoder.guardValue();

@@ -26,7 +26,7 @@ public final class ActionClickListener implements View.OnClickListener {
         int action = this.action;
         int pageSize = 1;
         int pageOffset = 0;
-        String offsetText = "";
+        String offsetText = "0";
         FilterController controller = null;
         switch (action) {
             case 0:
@@ -42,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     HostActivity host = (HostActivity) rest.host;
                     ViewHolderState current;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         current = null;
                     } else {
                         host.getNavigator().dialogs.dismiss();
@@ -65,7 +65,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 FilterDialog dialog = (FilterDialog) this.target;
                 dialog.getClass();
-                int rrnCheck = Integer.parseInt("");
+                int rrnCheck = Integer.parseInt("0");
                 FilterBinding binding = dialog.binding;
                 String rrn;
                 if (rrnCheck != 0) {
@@ -86,7 +86,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String pattern = seed * 3 % seed != 0 ? Gson2.decodeShifted("", 88) : "";
                     int base;
                     int extra;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         base = 1;
                         extra = 1;
                     } else {
@@ -95,7 +95,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     int length = extra + extra + base;
                     int key;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         key = 18;
                     } else {
                         length /= 36;
@@ -111,14 +111,14 @@ public final class ActionClickListener implements View.OnClickListener {
                         int altExtra;
                         String altCheck;
                         int altStep;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             altLength = 1;
                             altExtra = 1;
-                            altCheck = "";
+                            altCheck = "0";
                             altStep = 15;
                         } else {
                             altLength = 80;
-                            altCheck = "";
+                            altCheck = "0";
                             altStep = 14;
                             altExtra = 3;
                         }
@@ -126,7 +126,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         if (altStep != 0) {
                             altLength = altExtra + altExtra + altLength;
                             altKey = 16;
-                            altCheck = "";
+                            altCheck = "0";
                         } else {
                             altKey = 0;
                         }
@@ -148,7 +148,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         return;
                     }
                 }
-                int routerCheck = Integer.parseInt("");
+                int routerCheck = Integer.parseInt("0");
                 FilterRepository router = dialog.router;
                 int routerStep;
                 FilterDialog labelsOwner;
@@ -168,7 +168,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String rrnFilter = rrn.isEmpty() ? null : rrn;
                 router.filter.value = rrnFilter;
                 int limitStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     limitStep = 4;
                 } else {
                     router.limit = dayNumber;
@@ -180,16 +180,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.finishOnUiThread();
                 OperationsFragment fragment = (OperationsFragment) dialog.client;
                 fragment.reloadItems();
-                int historyCheck = Integer.parseInt("");
-                String emptyText = "";
+                int historyCheck = Integer.parseInt("0");
+                String emptyText = "0";
                 String stepText;
                 int historyStep;
                 if (historyCheck != 0) {
-                    stepText = "";
+                    stepText = "0";
                     historyStep = 14;
                 } else {
                     fragment.history.pending = false;
-                    stepText = "";
+                    stepText = "0";
                     historyStep = 3;
                 }
                 OperationsFragment loader;
@@ -201,7 +201,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     filterController.filter = filterController.filterApplied && !repository.isFiltered() ? filterController.resultHolder.savedFilter : filterController.toFilterState(repository.request);
                     loader = fragment;
                     loadStep = 0;
-                    stepText = "";
+                    stepText = "0";
                 } else {
                     loadStep = historyStep + 15;
                     loader = null;
@@ -265,7 +265,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     FilterController resetTarget = operations.filterController;
                     resetTarget.getClass();
                     FilterController resetController;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         resetController = null;
                     } else {
                         resetTarget.filterApplied = false;

@@ -34,16 +34,16 @@ public final class ActionConsumer implements Consumer {
                     } else {
                         format = "";
                     }
-                    String digits = "";
+                    String digits = "0";
                     int key;
                     int offset;
                     String nextDigits;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         key = 1;
                         offset = 1;
-                        nextDigits = "";
+                        nextDigits = "0";
                     } else {
-                        nextDigits = "";
+                        nextDigits = "0";
                         key = 121;
                         state = 2;
                         offset = 6;

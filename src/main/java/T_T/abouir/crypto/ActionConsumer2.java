@@ -43,18 +43,18 @@ public final class ActionConsumer2 implements Consumer {
                     ActivityBinding binding = (ActivityBinding) target;
                     Constraint[] response = (Constraint[]) obj;
                     binding.getClass();
-                    int parsed = Integer.parseInt("");
-                    String text = "";
+                    int parsed = Integer.parseInt("0");
+                    String text = "0";
                     int stage;
                     int seed;
                     String spare;
                     if (parsed != 0) {
                         stage = 12;
                         seed = 1;
-                        spare = "";
+                        spare = "0";
                     } else {
                         seed = 28;
-                        spare = "";
+                        spare = "0";
                         stage = 10;
                     }
                     int width = 14;
@@ -63,7 +63,7 @@ public final class ActionConsumer2 implements Consumer {
                     if (stage != 0) {
                         mixed = MathUtil.mix(seed, seed, seed, 14);
                         offset = 0;
-                        spare = "";
+                        spare = "0";
                     } else {
                         offset = stage + 4;
                         mixed = 1;
@@ -79,7 +79,7 @@ public final class ActionConsumer2 implements Consumer {
                     }
                     if (pos != 0) {
                         mixed += factor;
-                        text = "";
+                        text = "0";
                     } else {
                         width = 0;
                     }
@@ -90,7 +90,7 @@ public final class ActionConsumer2 implements Consumer {
                     String message = StringDecoder.decode(mixed,
                             key * 3 % key != 0 ? StringDecoder.decodeAlternate(50, "")
                             : "");
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         binding = null;
                     } else {
                         Logger2.error(message);
@@ -111,7 +111,7 @@ public final class ActionConsumer2 implements Consumer {
                             StringDecoder.decode(4,
                             sessionKey * 3 % sessionKey != 0 ? StringDecoder.decodeKeyed("", 30) : ""));
                     int stage;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         stage = 9;
                         cardSession = null;
                     } else {

@@ -68,8 +68,8 @@ public final class ActionConsumer5 implements Consumer {
                     WorkflowListScreen screen = (WorkflowListScreen) target;
                     ApiResult result = (ApiResult) item;
                     OperationActivity operationActivity = screen.operationActivity;
-                    int parseInt = Integer.parseInt("");
-                    String digits = "";
+                    int parseInt = Integer.parseInt("0");
+                    String digits = "0";
                     DialogPlusBuilder builder;
                     ViewHolder holder;
                     String text;
@@ -77,13 +77,13 @@ public final class ActionConsumer5 implements Consumer {
                     if (parseInt != 0) {
                         builder = null;
                         holder = null;
-                        text = "";
+                        text = "0";
                         phase = 6;
                     } else {
                         builder = DialogPlus.newDialog(operationActivity);
                         holder = new ViewHolder(R.layout.custom_error_dialog2);
                         phase = 4;
-                        text = "";
+                        text = "0";
                     }
                     int gravity;
                     int state;
@@ -91,7 +91,7 @@ public final class ActionConsumer5 implements Consumer {
                         builder = builder.setContentHolder(holder).setCancelable(false);
                         gravity = Gravity.BOTTOM;
                         state = 0;
-                        text = "";
+                        text = "0";
                     } else {
                         state = phase + 8;
                         gravity = 0;
@@ -105,12 +105,12 @@ public final class ActionConsumer5 implements Consumer {
                     } else {
                         rdialog = MathUtil.buildDialog(builder, gravity, R.color.dialogBackgroundColor);
                         state += 15;
-                        text = "";
+                        text = "0";
                     }
                     View found;
                     if (state != 0) {
                         found = rdialog.findViewById(R.id.custom_dialog_accept_button);
-                        text = "";
+                        text = "0";
                     } else {
                         step = state + 5;
                         rdialog = null;
@@ -130,7 +130,7 @@ public final class ActionConsumer5 implements Consumer {
                     if (step != 0) {
                         title = (TextView) found;
                         found = rdialog.findViewById(R.id.custom_dialog_content);
-                        digits = "";
+                        digits = "0";
                     } else {
                         title = null;
                     }
@@ -153,7 +153,7 @@ public final class ActionConsumer5 implements Consumer {
                         accept.setVisibility(View.INVISIBLE);
                     }
                     accept.setOnClickListener(new DismissClickListener2(rdialog, 1));
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         pending = 10;
                     } else {
                         revert.setOnClickListener(new ClickHandler2(result, 3, rdialog));

@@ -33,18 +33,18 @@ public final class ActionDispatcher implements Supplier2, OnDismissListener, Com
             case 6: {
                 ServerEntry entry = (ServerEntry) this.target;
                 StringBuilder builder = new StringBuilder();
-                String guard = "";
+                String guard = "0";
                 int step;
                 String stepGuard;
                 int addend;
                 int sum;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 11;
-                    stepGuard = "";
+                    stepGuard = "0";
                     addend = 1;
                     sum = 1;
                 } else {
-                    stepGuard = "";
+                    stepGuard = "0";
                     addend = 4;
                     step = 3;
                     sum = 120;
@@ -77,7 +77,7 @@ public final class ActionDispatcher implements Supplier2, OnDismissListener, Com
             int sum;
             int step;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 sum = 1;
                 step = 4;
                 divisor = 1;
@@ -95,7 +95,7 @@ public final class ActionDispatcher implements Supplier2, OnDismissListener, Com
             String message = StringDecoder.decode(key,
                     base * 2 % base == 0 ? "" : StringDecoder.decodeRange(30, 18, ""));
             Exception exception;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 exception = null;
             } else {
                 Logger2.log(message);

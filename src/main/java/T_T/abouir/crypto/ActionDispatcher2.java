@@ -91,7 +91,7 @@ public final class ActionDispatcher2 implements ContinuationFunction, ViewState3
         SecureFetcher source = (SecureFetcher) this.receiver;
         LockedState state = (LockedState) this.argument;
         source.getClass();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         ButtonGroup factory = source.factory;
         factory.enqueueTask(flag != 0 ? null : new PinFormRequest(state, factory.getAuthToken()), DataChangedEvent.class, new DataForwarder(channelSink));
     }

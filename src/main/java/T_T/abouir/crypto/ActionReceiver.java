@@ -17,18 +17,18 @@ public final class ActionReceiver extends BroadcastReceiver {
         int i = StringCipher.decodeSeed();
         String str = i * 4 % i == 0 ? ""
                 : StringCipher.unscramble(41, "");
-        String str2 = "";
+        String str2 = "0";
         int i2;
         String str3;
         int i3;
         int i4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 13;
-            str3 = "";
+            str3 = "0";
             i3 = 1;
             i4 = 1;
         } else {
-            str3 = "";
+            str3 = "0";
             i3 = 45;
             i2 = 11;
             i4 = 3;

@@ -22,9 +22,9 @@ public final class ActionRunnable implements Listener9 {
     public void onComplete() {
         final int seed = StringDecoder.seed();
         final String key = seed * 3 % seed != 0 ? StringDecoder.decodeKeyed(96, "") : "";
-        int offset = Integer.parseInt("") != 0 ? 2 : 30;
+        int offset = Integer.parseInt("0") != 0 ? 2 : 30;
         int shift = 6;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             offset = MathUtil.divideBySum(shift, shift, shift, offset);
             shift = 90;
         }

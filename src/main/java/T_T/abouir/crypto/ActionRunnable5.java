@@ -61,17 +61,17 @@ public final class ActionRunnable5 implements Runnable {
                 DeviceManager deviceManager = (DeviceManager) this.target;
                 TaggedValue taggedValue2 = (TaggedValue) this.payload;
                 if (!deviceManager.started) {
-                    String str = "";
+                    String str = "0";
                     int i5;
                     int i6;
                     String str2;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         i5 = 1;
                         i6 = 1;
                         i2 = 15;
-                        str2 = "";
+                        str2 = "0";
                     } else {
-                        str2 = "";
+                        str2 = "0";
                         i5 = 24;
                         i6 = 3;
                     }
@@ -98,28 +98,28 @@ public final class ActionRunnable5 implements Runnable {
                 ReceiptPrinter receiptPrinter = (ReceiptPrinter) this.target;
                 String str2 = (String) this.payload;
                 BaseActivity baseActivity = (BaseActivity) receiptPrinter.context;
-                String str = "";
-                int parsed = Integer.parseInt("");
-                String str3 = "";
+                String str = "0";
+                int parsed = Integer.parseInt("0");
+                String str3 = "0";
                 DialogPlusBuilder dialogPlusBuilder;
                 ViewHolder viewHolder;
                 String str4;
                 if (parsed != 0) {
                     dialogPlusBuilder = null;
                     viewHolder = null;
-                    str4 = "";
+                    str4 = "0";
                 } else {
                     dialogPlusBuilder = DialogPlus.newDialog(baseActivity);
                     viewHolder = new ViewHolder(R.layout.custom_error_dialog2);
                     i = 2;
-                    str4 = "";
+                    str4 = "0";
                 }
                 int background;
                 if (i != 0) {
                     dialogPlusBuilder = dialogPlusBuilder.setContentHolder(viewHolder).setCancelable(false);
                     background = R.color.dialogBackgroundColor;
                     i = 0;
-                    str4 = "";
+                    str4 = "0";
                 } else {
                     i += 14;
                     background = 1;
@@ -134,13 +134,13 @@ public final class ActionRunnable5 implements Runnable {
                     dialogPlus = dialogPlusBuilder.setContentBackgroundResource(background).create();
                     view = dialogPlus.findViewById(R.id.custom_dialog_title);
                     i += 5;
-                    str4 = "";
+                    str4 = "0";
                 }
                 TextView titleView;
                 if (i != 0) {
                     titleView = (TextView) view;
                     view = dialogPlus.findViewById(R.id.custom_dialog_content);
-                    str4 = "";
+                    str4 = "0";
                 } else {
                     i3 = i + 5;
                     titleView = null;
@@ -167,9 +167,9 @@ public final class ActionRunnable5 implements Runnable {
                     acceptButton.setVisibility(4);
                 }
                 contentView.setText(str2);
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i4 = 5;
-                    str3 = "";
+                    str3 = "0";
                 } else {
                     revertView.setText(R.string.alipay_reversal_flow_controller_finish_capital_letters);
                     revertView.setOnClickListener(new ClickDispatcher4(receiptPrinter, 2, dialogPlus));
@@ -190,9 +190,9 @@ public final class ActionRunnable5 implements Runnable {
                 ReceiptPrinter receiptPrinter2 = (ReceiptPrinter) this.target;
                 String str7 = (String) this.payload;
                 BaseActivity baseActivity2 = (BaseActivity) receiptPrinter2.context;
-                String str = "";
-                int parsed = Integer.parseInt("");
-                String str3 = "";
+                String str = "0";
+                int parsed = Integer.parseInt("0");
+                String str3 = "0";
                 int i5;
                 ViewHolder viewHolder2;
                 DialogPlusBuilder dialogPlusBuilder2;
@@ -201,19 +201,19 @@ public final class ActionRunnable5 implements Runnable {
                     i5 = 11;
                     viewHolder2 = null;
                     dialogPlusBuilder2 = null;
-                    str4 = "";
+                    str4 = "0";
                 } else {
                     dialogPlusBuilder2 = DialogPlus.newDialog(baseActivity2);
                     viewHolder2 = new ViewHolder(R.layout.custom_error_dialog2);
                     i5 = 13;
-                    str4 = "";
+                    str4 = "0";
                 }
                 int background;
                 int i7;
                 if (i5 != 0) {
                     dialogPlusBuilder2 = dialogPlusBuilder2.setContentHolder(viewHolder2).setCancelable(false);
                     background = R.color.dialogBackgroundColor;
-                    str4 = "";
+                    str4 = "0";
                     i7 = 0;
                 } else {
                     i7 = i5 + 5;
@@ -230,13 +230,13 @@ public final class ActionRunnable5 implements Runnable {
                     dialogPlus2 = dialogPlusBuilder2.setContentBackgroundResource(background).create();
                     view3 = dialogPlus2.findViewById(R.id.custom_dialog_title);
                     i8 = i7 + 15;
-                    str4 = "";
+                    str4 = "0";
                 }
                 TextView titleView;
                 if (i8 != 0) {
                     titleView = (TextView) view3;
                     view3 = dialogPlus2.findViewById(R.id.custom_dialog_content);
-                    str4 = "";
+                    str4 = "0";
                 } else {
                     i3 = i8 + 6;
                     titleView = null;
@@ -265,9 +265,9 @@ public final class ActionRunnable5 implements Runnable {
                 }
                 contentView.setText(str7);
                 int i10;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i10 = 7;
-                    str3 = "";
+                    str3 = "0";
                 } else {
                     revertView.setText(R.string.cash_reversal_flow_controller_finish_capital_letters);
                     revertView.setOnClickListener(new ClickDispatcher4(receiptPrinter2, 4, dialogPlus2));
@@ -293,7 +293,7 @@ public final class ActionRunnable5 implements Runnable {
                 Listener9 listener9 = (Listener9) this.payload;
                 Supplier provider = (Supplier) settingsPresenter2.provider;
                 ViewHolderState viewHolderState;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     viewHolderState = null;
                 } else {
                     ((BaseActivity) provider.get()).prepareScreen();
@@ -356,7 +356,7 @@ public final class ActionRunnable5 implements Runnable {
                 String str10 = (String) this.payload;
                 int seed = StringDecoder.seedValue();
                 Intent intent2 = new Intent(StringDecoder.decodeWithKeys(4, 10, (seed * 5) % seed == 0 ? "" : StringDecoder.decodeWithKeys(50, 63, "")));
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     intent2 = null;
                 } else {
                     intent2.setData(Uri.parse(str10));

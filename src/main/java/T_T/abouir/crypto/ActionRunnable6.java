@@ -37,7 +37,7 @@ public final class ActionRunnable6 implements Runnable {
         int divisorStep = 7;
         int multiplier = 0;
         int shift = 11;
-        String parseText = "";
+        String parseText = "0";
         String fallbackDescription = null;
         Button repeatButton = null;
         DialogDismissSetter dismissSetter = null;
@@ -46,24 +46,24 @@ public final class ActionRunnable6 implements Runnable {
                 BaseActivity baseActivity = (BaseActivity) this.target;
                 baseActivity.dialogDismissed = true;
                 DialogPlus activeDialog = baseActivity.activeDialog;
-                String emptyText = "";
+                String emptyText = "0";
                 if (activeDialog != null && baseActivity.activeDialog.isShowing()) {
                     int keyIndex;
                     int base;
                     String text;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         keyIndex = 1;
                         base = 1;
-                        text = "";
+                        text = "0";
                     } else {
                         keyIndex = 121;
                         dialogStep = 14;
                         base = 4;
-                        text = "";
+                        text = "0";
                     }
                     if (dialogStep != 0) {
                         keyIndex = IntMath.combine(base, base, base, keyIndex);
-                        text = "";
+                        text = "0";
                     } else {
                         shift = 0;
                     }
@@ -79,9 +79,9 @@ public final class ActionRunnable6 implements Runnable {
                             : "");
                     int logStep;
                     Object[] args;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         logStep = 14;
-                        emptyText = "";
+                        emptyText = "0";
                         args = null;
                     } else {
                         args = new Object[2];
@@ -105,7 +105,7 @@ public final class ActionRunnable6 implements Runnable {
                 } else {
                     int keyIndex;
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         keyIndex = 1;
                         divisor = 1;
                     } else {
@@ -123,8 +123,8 @@ public final class ActionRunnable6 implements Runnable {
                             seed * 3 % seed != 0 ? StringDecoder.unmask(26, "")
                             : "");
                     Object[] args;
-                    if (Integer.parseInt("") != 0) {
-                        emptyText = "";
+                    if (Integer.parseInt("0") != 0) {
+                        emptyText = "0";
                         args = null;
                     } else {
                         args = new Object[2];
@@ -150,27 +150,27 @@ public final class ActionRunnable6 implements Runnable {
             case 2: {
                 SignatureOutputStream signatureOutputStream = (SignatureOutputStream) this.target;
                 BaseActivity baseActivity2 = (BaseActivity) signatureOutputStream.stream;
-                int parseValue = Integer.parseInt("");
-                String emptyText = "";
+                int parseValue = Integer.parseInt("0");
+                String emptyText = "0";
                 DialogPlusBuilder builder;
                 ViewHolder holder;
                 String text;
                 if (parseValue != 0) {
                     dialogStep = 10;
-                    text = "";
+                    text = "0";
                     builder = null;
                     holder = null;
                 } else {
                     builder = DialogPlus.newDialog(baseActivity2);
                     holder = new ViewHolder(R.layout.custom_error_dialog2);
-                    text = "";
+                    text = "0";
                 }
                 int backgroundRes;
                 if (dialogStep != 0) {
                     builder = builder.setContentHolder(holder).setCancelable(false);
                     backgroundRes = R.color.dialogBackgroundColor;
                     dialogStep = 0;
-                    text = "";
+                    text = "0";
                 } else {
                     dialogStep += 13;
                     backgroundRes = 1;
@@ -185,7 +185,7 @@ public final class ActionRunnable6 implements Runnable {
                     create = builder.setContentBackgroundResource(backgroundRes).create();
                     view = create.findViewById(R.id.custom_dialog_title);
                     dialogStep += 9;
-                    text = "";
+                    text = "0";
                 }
                 TextView textView;
                 int viewStep;
@@ -193,7 +193,7 @@ public final class ActionRunnable6 implements Runnable {
                     textView = (TextView) view;
                     view = create.findViewById(R.id.custom_dialog_content);
                     viewStep = 0;
-                    text = "";
+                    text = "0";
                 } else {
                     viewStep = dialogStep + 5;
                     textView = null;
@@ -206,14 +206,14 @@ public final class ActionRunnable6 implements Runnable {
                     textView2 = (TextView) view;
                     view = create.findViewById(R.id.revertButton);
                     viewStep += 14;
-                    text = "";
+                    text = "0";
                 }
                 TextView textView3;
                 if (viewStep != 0) {
                     textView3 = (TextView) view;
                     view = create.findViewById(R.id.custom_dialog_accept_button);
                     viewStep = 0;
-                    text = "";
+                    text = "0";
                 } else {
                     viewStep += 13;
                     textView3 = null;
@@ -227,14 +227,14 @@ public final class ActionRunnable6 implements Runnable {
                     viewStep += 6;
                     multiplier = 17;
                     factor = 14;
-                    text = "";
+                    text = "0";
                 }
                 int product;
                 int divisor;
                 if (viewStep != 0) {
                     product = multiplier * factor;
                     divisor = 16;
-                    text = "";
+                    text = "0";
                 } else {
                     divisor = 1;
                     product = 1;
@@ -255,11 +255,11 @@ public final class ActionRunnable6 implements Runnable {
                     int index;
                     int base;
                     int initStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         index = 1;
                         base = 1;
                         initStep = 11;
-                        emptyText = "";
+                        emptyText = "0";
                     } else {
                         index = 52;
                         base = 4;
@@ -268,7 +268,7 @@ public final class ActionRunnable6 implements Runnable {
                     if (initStep != 0) {
                         index = IntMath.combine(base, base, base, index);
                         base = 4;
-                        emptyText = "";
+                        emptyText = "0";
                     }
                     if (Integer.parseInt(emptyText) == 0) {
                         index /= base << 2;
@@ -281,7 +281,7 @@ public final class ActionRunnable6 implements Runnable {
                     }
                 }
                 textView3.setText(R.string.card_transaction_flow_controller_finish_capitals_);
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     shift = 9;
                 } else {
                     textView3.setOnClickListener(new ClickHandler3(5, signatureOutputStream));
@@ -302,7 +302,7 @@ public final class ActionRunnable6 implements Runnable {
                 Context settingsActivity2 = (SettingsActivity) payoutIntroductionPresenter.host;
                 String title;
                 PayoutIntroductionPresenter source;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     titleStep = 8;
                     title = null;
                     source = null;

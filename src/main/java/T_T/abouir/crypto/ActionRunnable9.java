@@ -53,8 +53,8 @@ public final class ActionRunnable9 implements Runnable {
                 ThemeAttributes themeAttributes = (ThemeAttributes) owner;
                 String message = (String) payload;
                 BaseActivity baseActivity = (BaseActivity) themeAttributes.owner;
-                int flag = Integer.parseInt("");
-                String marker = "";
+                int flag = Integer.parseInt("0");
+                String marker = "0";
                 TextView finishButton = null;
                 String state;
                 ViewHolder viewHolder;
@@ -62,20 +62,20 @@ public final class ActionRunnable9 implements Runnable {
                 int step;
                 if (flag != 0) {
                     step = 12;
-                    state = "";
+                    state = "0";
                     dialogBuilder = null;
                     viewHolder = null;
                 } else {
                     dialogBuilder = DialogPlus.newDialog(baseActivity);
                     viewHolder = new ViewHolder(R.layout.custom_error_dialog2);
-                    state = "";
+                    state = "0";
                     step = 2;
                 }
                 int backgroundColor;
                 if (step != 0) {
                     dialogBuilder = dialogBuilder.setContentHolder(viewHolder).setCancelable(false);
                     backgroundColor = R.color.dialogBackgroundColor;
-                    state = "";
+                    state = "0";
                     step = 0;
                 } else {
                     step += 7;
@@ -97,7 +97,7 @@ public final class ActionRunnable9 implements Runnable {
                 if (step != 0) {
                     titleView = (TextView) current;
                     current = dialog.findViewById(R.id.custom_dialog_content);
-                    marker = "";
+                    marker = "0";
                     step = 0;
                 } else {
                     step += 13;
@@ -134,13 +134,13 @@ public final class ActionRunnable9 implements Runnable {
                 contentView.setText(match == 0
                         ? ((BaseActivity) themeAttributes.owner)
                         .getString(R.string.cash_transaction_flow_controller_operation_canceled_by_user) : message);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     finishButton.setText(R.string.cash_transaction_flow_controller_finish_capital_letters);
                     finishButton.setOnClickListener(new ActionClickListener(3, themeAttributes));
                 }
                 repeatButton.setText(R.string.cash_transaction_flow_controller_repeat);
                 repeatButton.setOnClickListener(new ClickHandler(5, themeAttributes));
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     DialogHelper.bindHelpButton(dialog, (BaseActivity) themeAttributes.owner);
                 }
                 ((BaseActivity) themeAttributes.owner).showDialogOnUiThread(dialog);

@@ -53,7 +53,7 @@ public final class ActionTask implements Runnable {
                         SharedPreferences preferences = (SharedPreferences) persistentQueue.preferences;
                         SharedPreferences.Editor editor;
                         String key;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             editor = null;
                             key = null;
                         } else {
@@ -80,9 +80,9 @@ public final class ActionTask implements Runnable {
             case 6:
                 {
                     ConfigSource source = (ConfigSource) this.target;
-                    String firstText = "";
-                    int flag = Integer.parseInt("");
-                    String secondText = "";
+                    String firstText = "0";
+                    int flag = Integer.parseInt("0");
+                    String secondText = "0";
                     String thirdText;
                     int shift;
                     int code;
@@ -90,18 +90,18 @@ public final class ActionTask implements Runnable {
                     if (flag != 0) {
                         step = 14;
                         code = 1;
-                        thirdText = "";
+                        thirdText = "0";
                         shift = 0;
                     } else {
                         shift = 9;
                         code = 18;
-                        thirdText = "";
+                        thirdText = "0";
                         step = 12;
                     }
                     int factor;
                     if (step != 0) {
                         factor = 4;
-                        thirdText = "";
+                        thirdText = "0";
                         code += shift << 2;
                         step = 0;
                     } else {
@@ -155,7 +155,7 @@ public final class ActionTask implements Runnable {
                     Context context = controller.host;
                     String title;
                     BaseController source;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         state = 9;
                         title = null;
                         source = null;

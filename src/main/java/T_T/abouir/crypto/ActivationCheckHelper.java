@@ -67,7 +67,7 @@ public final class ActivationCheckHelper implements PinListener {
 
     public final void showHintMessage() {
         BaseActivity baseActivity = (BaseActivity) fragment;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int index = 1;
         Object[] args = null;
         int key;
@@ -83,7 +83,7 @@ public final class ActivationCheckHelper implements PinListener {
         int step;
         int dividend;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 14;
             dividend = 1;
             divisor = 1;
@@ -103,15 +103,15 @@ public final class ActivationCheckHelper implements PinListener {
             int flowStep;
             String zero;
             Thread activityWatcher;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flowStep = 7;
-                zero = "";
+                zero = "0";
                 activityWatcher = null;
             } else {
                 ContextFragment contextFragment = new ContextFragment(baseActivity);
                 activityWatcher = new Thread(new TaskRunner3(4, contextFragment));
                 flowStep = 15;
-                zero = "";
+                zero = "0";
             }
             Object receiverObject = this.receiver;
             ActivationCheckHelper helper;
@@ -121,7 +121,7 @@ public final class ActivationCheckHelper implements PinListener {
                 activityWatcher.start();
                 r = (SmsCodeReceiver) receiverObject;
                 helper = this;
-                zero = "";
+                zero = "0";
                 stage = 0;
             } else {
                 stage = flowStep + 4;
@@ -152,7 +152,7 @@ public final class ActivationCheckHelper implements PinListener {
         }
         ActivationView view = (ActivationView) this.activity;
         ActivationCheckHelper helper;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             accessLevel = null;
             helper = null;
         } else {
@@ -164,7 +164,7 @@ public final class ActivationCheckHelper implements PinListener {
         int stage = 9;
         String format;
         if (ordinal != 2) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 args = new Object[2];
                 stage = 11;
             }
@@ -178,7 +178,7 @@ public final class ActivationCheckHelper implements PinListener {
         } else {
             String phone = TextFormatter.formatText(userContact, ObjectHolder.createDefaultRules());
             int resId;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 resId = 1;
                 argCount = 1;
                 phone = null;

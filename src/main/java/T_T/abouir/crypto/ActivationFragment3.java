@@ -44,7 +44,7 @@ public class ActivationFragment3 extends ActionHost2<ActivationPresenter> implem
         int count = arguments.getInt(StringCipher.decrypt(4, 58,
                 key * 4 % key == 0 ? "" : StringCipher.decodeShifted(16, "")));
         // throws NumberFormatException unless the marker is numeric
-        Integer.parseInt("");
+        Integer.parseInt("0");
         this.receiverManager = new ActivationCheckHelper(this, this.presenter, activationActivity, accessLevel2, code, count);
         KeyboardUtils.setupInput(getTypedActivity(), (EditText) this.binding.holder);
         EditText editText = (EditText) this.binding.holder;

@@ -46,7 +46,7 @@ public final class ActivationPresenter2 implements ActionHandler6 {
                 if (changed != 0) {
                     DefaultNavigationState navigationState = presenter.getNavigationState();
                     int stage;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         stage = 10;
                     } else {
                         navigationState.clearStoredArgs();
@@ -81,28 +81,28 @@ public final class ActivationPresenter2 implements ActionHandler6 {
 
     public void showInfoDialog() {
         HostActivity context = contextProvider.get();
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int base = 9;
-        String text = "";
+        String text = "0";
         int offset = 0;
         String digits;
         int stage;
         AssetLoader am2;
         if (parsed != 0) {
-            digits = "";
+            digits = "0";
             stage = 9;
             context = null;
             am2 = null;
         } else {
             am2 = new AssetLoader(new FieldSupplier10(0, context));
             stage = 8;
-            digits = "";
+            digits = "0";
         }
         int divisor = 14;
         int addend;
         if (stage != 0) {
             addend = 18;
-            digits = "";
+            digits = "0";
         } else {
             base = 0;
             offset = stage + 14;
@@ -120,7 +120,7 @@ public final class ActivationPresenter2 implements ActionHandler6 {
         int step;
         if (offset != 0) {
             sum = base + addend;
-            text = "";
+            text = "0";
             step = 6;
         } else {
             sum = 1;
@@ -137,7 +137,7 @@ public final class ActivationPresenter2 implements ActionHandler6 {
 
         String string;
         RequestOptions requestOptions;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             string = null;
             requestOptions = null;
         } else {

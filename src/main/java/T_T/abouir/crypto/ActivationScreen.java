@@ -115,7 +115,7 @@ public final class ActivationScreen implements TypedSource2 {
 
     public void registerWithListener(BaseFlags2 baseFlags2, Class cls, PrintResultListener printResultListener, LayoutSpec2 layoutSpec) {
         ConnectionManager connectionManager = (ConnectionManager) this.first;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         EventDispatcher3 noSink = null;
         int step;
         SubscriptionSpec subscriptionSpec;
@@ -139,7 +139,7 @@ public final class ActivationScreen implements TypedSource2 {
 
     public void register(BaseRequest baseRequest, Class cls, PrintResultListener printResultListener) {
         ConnectionManager connectionManager = (ConnectionManager) this.first;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         EventDispatcher3 noSink = null;
         SubscriptionSpec subscriptionSpec;
         if (parseInt != 0) {
@@ -160,9 +160,9 @@ public final class ActivationScreen implements TypedSource2 {
     public Task5[] createTasks(OperationResultHandler operationResultHandler) {
         int step = 3;
         Task5[] tasks = new Task5[3];
-        String s = "";
-        int parseInt = Integer.parseInt("");
-        String s1 = "";
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
+        String s1 = "0";
         int offset = 0;
         int lastIndex = 1;
         Object context = this.third;
@@ -173,20 +173,20 @@ public final class ActivationScreen implements TypedSource2 {
         Task5[] target;
         if (parseInt != 0) {
             step = 9;
-            s2 = "";
+            s2 = "0";
             firstIndex = 1;
             firstContext = null;
             target = null;
         } else {
             firstContext = (HandlerContext) context;
             target = tasks;
-            s2 = "";
+            s2 = "0";
             firstIndex = 0;
         }
         if (step != 0) {
             target[firstIndex] = new Task5<>(new ActionHandler7(firstContext), operationResultHandler);
             target = tasks;
-            s2 = "";
+            s2 = "0";
         } else {
             offset = step + 4;
         }
@@ -237,8 +237,8 @@ public final class ActivationScreen implements TypedSource2 {
     @Override
     public Object get() {
         ValueSupplier5 executorSupplier = (ValueSupplier5) this.first;
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         ValueSupplier5 resourceSupplier = null;
         int step;
         String s1;
@@ -246,14 +246,14 @@ public final class ActivationScreen implements TypedSource2 {
         Executor executor;
         if (parseInt != 0) {
             step = 15;
-            s1 = "";
+            s1 = "0";
             registrySupplier = null;
             executor = null;
         } else {
             executor = (Executor) executorSupplier.get();
             registrySupplier = (ValueSupplier5) this.second;
             step = 14;
-            s1 = "";
+            s1 = "0";
         }
         ValueSupplier5 markerSupplier;
         BackendRegistry backendRegistry;
@@ -279,7 +279,7 @@ public final class ActivationScreen implements TypedSource2 {
 
     public void deliverMessage(String str) {
         BaseTaskRunner baseTaskRunner = (BaseTaskRunner) this.first;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             baseTaskRunner.getClass();
             BaseTaskRunner.ensureReady();
             ((ReceiptStore) this.second).recordMessage(str);
@@ -300,13 +300,13 @@ public final class ActivationScreen implements TypedSource2 {
 
     public void deliverItem(CardReaderItem cardReaderItem) {
         BaseTaskRunner baseTaskRunner = (BaseTaskRunner) this.first;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             baseTaskRunner.getClass();
             BaseTaskRunner.ensureReady();
             ConcurrentHashMap<String, Object> values = ((ReceiptStore) this.second).values;
             int key = StringDecoder.stepValue();
             String s = key * 4 % key == 0 ? "" : StringDecoder.decodeShifted("", 79);
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int divisor = 8;
             int step = 2;
             int start;

@@ -16,7 +16,7 @@ public final class ActivityHandler implements EventListener3, Lifecycle2 {
         int i;
         int i1;
         int i2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 1;
             i1 = 5;
             i2 = 1;

@@ -52,8 +52,8 @@ public final class ActivityIntentLauncher extends ResultRegistry {
         } else {
             actionSeed = "";
         }
-        String senderState = "";
-        int parsed = Integer.parseInt("");
+        String senderState = "0";
+        int parsed = Integer.parseInt("0");
         int shift = 11;
         int branch;
         int step;
@@ -63,9 +63,9 @@ public final class ActivityIntentLauncher extends ResultRegistry {
             branch = 5;
             step = 1;
             length = 1;
-            state = "";
+            state = "0";
         } else {
-            state = "";
+            state = "0";
             length = 55;
             step = 3;
             branch = 11;
@@ -73,7 +73,7 @@ public final class ActivityIntentLauncher extends ResultRegistry {
         int divisor = 0;
         if (branch != 0) {
             length += step + step;
-            state = "";
+            state = "0";
         } else {
             shift = 0;
         }
@@ -94,12 +94,12 @@ public final class ActivityIntentLauncher extends ResultRegistry {
             String pendingState;
             int senderBranch;
             int senderLength;
-            if (Integer.parseInt("") != 0) {
-                pendingState = "";
+            if (Integer.parseInt("0") != 0) {
+                pendingState = "0";
                 senderBranch = 13;
                 senderLength = 1;
             } else {
-                pendingState = "";
+                pendingState = "0";
                 senderBranch = 7;
                 senderLength = 160;
                 factor = 4;

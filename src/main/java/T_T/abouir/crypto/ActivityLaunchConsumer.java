@@ -28,7 +28,7 @@ public final class ActivityLaunchConsumer implements Consumer {
         CardDataHandler cardHandler = new CardDataHandler((CardSource) (config = this.sessionHolder).store.cardSource);
         int stage;
         ServiceBinding binding;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             binding = null;
             stage = 4;
         } else {
@@ -51,15 +51,15 @@ public final class ActivityLaunchConsumer implements Consumer {
         CardConfig card;
         int step;
         String marker;
-        if (Integer.parseInt("") != 0) {
-            marker = "";
+        if (Integer.parseInt("0") != 0) {
+            marker = "0";
             transport = null;
             card = null;
             step = 14;
         } else {
             transport = config.transport;
             card = transport.card;
-            marker = "";
+            marker = "0";
             step = 9;
         }
         int tail = 0;
@@ -67,7 +67,7 @@ public final class ActivityLaunchConsumer implements Consumer {
         if (step != 0) {
             new StatusMapper3();
             cardState = StatusMapper3.mapState(card);
-            marker = "";
+            marker = "0";
             step = 0;
         } else {
             step += 7;
@@ -94,7 +94,7 @@ public final class ActivityLaunchConsumer implements Consumer {
                 index++;
             }
             step += 5;
-            marker = "";
+            marker = "0";
         } else {
             step += 8;
             header = null;
@@ -104,7 +104,7 @@ public final class ActivityLaunchConsumer implements Consumer {
         if (step != 0) {
             polynomial = new Polynomial(card);
             step = 0;
-            marker = "";
+            marker = "0";
         } else {
             step += 12;
             polynomial = null;
@@ -120,13 +120,13 @@ public final class ActivityLaunchConsumer implements Consumer {
             payment = polynomial.buildPayment(config);
             step += 4;
             store = config.store;
-            marker = "";
+            marker = "0";
         }
         Key key;
         if (step != 0) {
             key = ((KeyHolder3) store.label).key;
             step = 0;
-            marker = "";
+            marker = "0";
         } else {
             step += 7;
             key = null;
@@ -139,7 +139,7 @@ public final class ActivityLaunchConsumer implements Consumer {
             key = null;
         } else {
             auth = config.auth;
-            marker = "";
+            marker = "0";
         }
         String clientId;
         int fieldStep;
@@ -148,7 +148,7 @@ public final class ActivityLaunchConsumer implements Consumer {
             clientId = auth.clientId;
             sessionId = auth.sessionId;
             fieldStep = 0;
-            marker = "";
+            marker = "0";
         } else {
             fieldStep = authStep + 6;
             clientId = null;
@@ -165,7 +165,7 @@ public final class ActivityLaunchConsumer implements Consumer {
             accountText = auth.accountNumber;
             fieldStep += 12;
             screenRef = screen;
-            marker = "";
+            marker = "0";
         }
         Long accountId;
         int version;
@@ -181,7 +181,7 @@ public final class ActivityLaunchConsumer implements Consumer {
                 accountId = null;
             }
             version = auth.version;
-            marker = "";
+            marker = "0";
             screenRef = screen;
         } else {
             version = 1;
@@ -211,22 +211,22 @@ public final class ActivityLaunchConsumer implements Consumer {
         boolean offline;
         int buildStep;
         String buildMarker;
-        if (Integer.parseInt("") != 0) {
-            buildMarker = "";
+        if (Integer.parseInt("0") != 0) {
+            buildMarker = "0";
             mode = 1;
             offline = true;
             buildStep = 11;
         } else {
             mode = config.mode;
             offline = config.offline;
-            buildMarker = "";
+            buildMarker = "0";
             buildStep = 6;
         }
         AppConfigBuilder builder;
         if (buildStep != 0) {
             builder = new AppConfigBuilder((Activity) screen.activity, transport.channel, header, cardState);
             buildStep = 0;
-            buildMarker = "";
+            buildMarker = "0";
         } else {
             buildStep += 15;
             builder = null;
@@ -237,13 +237,13 @@ public final class ActivityLaunchConsumer implements Consumer {
             builder.clientId = clientId;
             builder.labelHex = labelHex;
             buildStep += 9;
-            buildMarker = "";
+            buildMarker = "0";
         }
         if (buildStep != 0) {
             builder.accountId = accountId;
             builder.key = key;
             buildStep = 0;
-            buildMarker = "";
+            buildMarker = "0";
         } else {
             buildStep += 5;
         }
@@ -255,13 +255,13 @@ public final class ActivityLaunchConsumer implements Consumer {
             builder.deviceId = deviceId;
             builder.version = versionText;
             buildStep += 5;
-            buildMarker = "";
+            buildMarker = "0";
         }
         if (buildStep != 0) {
             builder.sessionId = sessionId;
             builder.mode = mode;
             buildStep = 0;
-            buildMarker = "";
+            buildMarker = "0";
         } else {
             buildStep += 6;
         }
@@ -286,17 +286,17 @@ public final class ActivityLaunchConsumer implements Consumer {
         List<ReaderItem> items = presenter.getItems();
         NfcManager manager = (NfcManager) nfcService;
         NfcState state = manager.state;
-        int stateGuard = Integer.parseInt("");
-        String finalMarker = "";
+        int stateGuard = Integer.parseInt("0");
+        String finalMarker = "0";
         DialogNfcHelper dialogHelper;
         String requestMarker;
         if (stateGuard != 0) {
-            requestMarker = "";
+            requestMarker = "0";
             dialogHelper = null;
         } else {
             Activity stateActivity = state.activity = appConfig.activity;
             dialogHelper = new DialogNfcHelper(stateActivity);
-            requestMarker = "";
+            requestMarker = "0";
             stateStep = 15;
         }
         SessionRequestFactory requestFactory;
@@ -304,7 +304,7 @@ public final class ActivityLaunchConsumer implements Consumer {
         if (stateStep != 0) {
             requestFactory = new SessionRequestFactory();
             factoryStep = 0;
-            requestMarker = "";
+            requestMarker = "0";
         } else {
             factoryStep = stateStep + 15;
             dialogHelper = null;
@@ -321,24 +321,24 @@ public final class ActivityLaunchConsumer implements Consumer {
             String serial = ((SerialHolder) ((SerialProvider) ProviderSelector.select(new SerialLookup(11, serialFlow), new SerialFallback(14, serialFlow))).loadSerial().value).serial;
             requestFactory.getClass();
             SessionRequestBuilder requestBuilder = new SessionRequestBuilder(appConfig.transport, appConfig.header, appConfig.cardState, appConfig.mode, appConfig.key);
-            int serialGuard = Integer.parseInt("");
-            String fieldMarker = "";
+            int serialGuard = Integer.parseInt("0");
+            String fieldMarker = "0";
             String stepMarker;
             String clientText;
             if (serialGuard != 0) {
-                stepMarker = "";
+                stepMarker = "0";
                 clientText = null;
                 requestStep = 14;
             } else {
                 requestBuilder.accountId = appConfig.accountId;
                 clientText = appConfig.clientId;
-                stepMarker = "";
+                stepMarker = "0";
             }
             if (requestStep != 0) {
                 requestBuilder.clientId = clientText;
                 requestBuilder.deviceId = appConfig.deviceId;
                 requestStep = 0;
-                stepMarker = "";
+                stepMarker = "0";
             } else {
                 requestStep += 9;
             }
@@ -350,13 +350,13 @@ public final class ActivityLaunchConsumer implements Consumer {
                 requestBuilder.labelHex = appConfig.labelHex;
                 requestStep += 11;
                 versionValue = appConfig.version;
-                stepMarker = "";
+                stepMarker = "0";
             }
             if (requestStep != 0) {
                 requestBuilder.version = versionValue;
                 requestBuilder.sessionId = appConfig.sessionId;
                 requestStep = 0;
-                stepMarker = "";
+                stepMarker = "0";
             } else {
                 requestStep += 14;
             }
@@ -373,7 +373,7 @@ public final class ActivityLaunchConsumer implements Consumer {
             if (requestStep != 0) {
                 requestBuilder.paymentLabel = labelValue;
                 requestBuilder.paymentTerms = appConfig.paymentTerms;
-                fieldMarker = "";
+                fieldMarker = "0";
             }
             String noteValue;
             if (Integer.parseInt(fieldMarker) != 0) {
@@ -386,12 +386,12 @@ public final class ActivityLaunchConsumer implements Consumer {
             requestBuilder.attachment = null;
             request = new SessionRequest(requestBuilder);
             requestStage = factoryStep + 5;
-            requestMarker = "";
+            requestMarker = "0";
         }
         CompletionAdapter completion;
         if (requestStage != 0) {
             completion = new CompletionAdapter(manager, appConfig);
-            requestMarker = "";
+            requestMarker = "0";
         } else {
             tail = requestStage + 7;
             completion = null;
@@ -431,7 +431,7 @@ public final class ActivityLaunchConsumer implements Consumer {
             }
             subscribed = new SubscribeOnObservable<>(source, completable);
             managerRef = manager;
-            finalMarker = "";
+            finalMarker = "0";
         } else {
             subscribed = null;
             managerRef = null;

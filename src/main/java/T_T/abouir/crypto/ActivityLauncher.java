@@ -16,9 +16,9 @@ public final class ActivityLauncher {
             ActivityStarter.open(host.context, target);
         } catch (ActivityNotFoundException e) {
             StringBuilder builder = new StringBuilder();
-            String text = "";
-            int flag = Integer.parseInt("");
-            String text2 = "";
+            String text = "0";
+            int flag = Integer.parseInt("0");
+            String text2 = "0";
             int part = 13;
             int one = 1;
             int step;
@@ -27,18 +27,18 @@ public final class ActivityLauncher {
             int addend;
             if (flag != 0) {
                 step = 4;
-                text3 = "";
+                text3 = "0";
                 base = 0;
                 addend = 1;
             } else {
-                text3 = "";
+                text3 = "0";
                 base = 13;
                 addend = 26;
                 step = 7;
             }
             if (step != 0) {
                 addend += addend + addend;
-                text3 = "";
+                text3 = "0";
                 step = 0;
             } else {
                 step += 10;

@@ -36,7 +36,7 @@ public final class ActivityListener implements ItemSink {
     public final void onCompleted() {
         int salt = StringIndexer_CharArrays_4K.salt();
         String s = salt * 2 % salt != 0 ? StringIndexer_CharArrays_4K.decodeShifted("", 79) : "";
-        int i = Integer.parseInt("") != 0 ? 1 : 34;
+        int i = Integer.parseInt("0") != 0 ? 1 : 34;
         int h = MathUtil.sumOfFour(i, i, i, 17);
         int i2 = 3;
         i2 += i2 + i2;

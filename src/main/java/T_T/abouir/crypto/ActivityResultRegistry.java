@@ -24,7 +24,7 @@ public abstract class ActivityResultRegistry {
     public final HashMap pending = new HashMap<>();
 
     public final void bindKey(int requestCode, String key){
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             codeToKey.put(requestCode, key);
         }
         keyToCode.put(key, requestCode);
@@ -36,7 +36,7 @@ public abstract class ActivityResultRegistry {
             if (callback != null && pendingKeys.contains(key)) {
                 ActivityResultContract contract;
                 int flowState;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     contract = null;
                     flowState = 4;
                     callback = null;
@@ -72,7 +72,7 @@ public abstract class ActivityResultRegistry {
             }
         }
         Map<String, Object> results;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             results = null;
         } else {
             savedResults.remove(key);
@@ -145,7 +145,7 @@ public abstract class ActivityResultRegistry {
             String key = keyList.get(i);
             // a code bound to the key before the restore is dropped unless a result is saved for the key
             if (keyToCode.containsKey(key)) {
-                final Integer specificPreviousCode = Integer.parseInt("") != 0 ? null : keyToCode.remove(key);
+                final Integer specificPreviousCode = Integer.parseInt("0") != 0 ? null : keyToCode.remove(key);
                 if (!savedResults.containsKey(key)) {
                     codeToKey.remove(specificPreviousCode);
                 }
@@ -163,13 +163,13 @@ public abstract class ActivityResultRegistry {
             } while (codeToKey.containsKey(requestCode));
             bindKey(requestCode, key);
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             contracts.put(key, new TypedPair2<>(callback, contract));
         }
         if (pendingResults.containsKey(key)) {
             ActivityResultRegistry registry;
             Object pendingResult;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 registry = null;
                 pendingResult = null;
             } else {

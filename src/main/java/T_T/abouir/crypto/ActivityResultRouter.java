@@ -17,7 +17,7 @@ public final class ActivityResultRouter implements ResultStore {
         int key;
         int flag;
         int part;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             flag = 11;
             part = 1;
@@ -45,8 +45,8 @@ public final class ActivityResultRouter implements ResultStore {
         } else {
             seedText = "";
         }
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         int divisor = 1;
         int flag;
         String fallback;
@@ -54,11 +54,11 @@ public final class ActivityResultRouter implements ResultStore {
         int part;
         if (parsed != 0) {
             flag = 14;
-            fallback = "";
+            fallback = "0";
             key = 1;
             part = 1;
         } else {
-            fallback = "";
+            fallback = "0";
             key = 144;
             flag = 6;
             part = 4;
@@ -92,21 +92,21 @@ public final class ActivityResultRouter implements ResultStore {
         } else {
             seedText = StringDecoder.decodeOffset(43, 15, "");
         }
-        String digits = "";
+        String digits = "0";
         int key;
         String fallback;
         int flag;
         int part;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
-            fallback = "";
+            fallback = "0";
             flag = 8;
             part = 1;
         } else {
             key = 130;
             part = 6;
             flag = 11;
-            fallback = "";
+            fallback = "0";
         }
         if (flag != 0) {
             key += part;
@@ -123,7 +123,7 @@ public final class ActivityResultRouter implements ResultStore {
         int key;
         int flag;
         int part;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             flag = 4;
             part = 1;
@@ -146,8 +146,8 @@ public final class ActivityResultRouter implements ResultStore {
     public final void onItem(ApiResult apiResult) {
         int sentinel = StringDecoder.sentinel();
         String seedText = sentinel * 5 % sentinel == 0 ? "" : StringDecoder.decode(57, "");
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         int divisor = 1;
         int flag;
         String fallback;
@@ -155,11 +155,11 @@ public final class ActivityResultRouter implements ResultStore {
         int part;
         if (parsed != 0) {
             flag = 8;
-            fallback = "";
+            fallback = "0";
             key = 1;
             part = 0;
         } else {
-            fallback = "";
+            fallback = "0";
             part = 16;
             flag = 7;
             key = 32;
@@ -196,19 +196,19 @@ public final class ActivityResultRouter implements ResultStore {
         } else {
             seedText = "";
         }
-        String digits = "";
+        String digits = "0";
         int part;
         String fallback;
         int flag;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             part = 1;
-            fallback = "";
+            fallback = "0";
             flag = 12;
             key = 1;
         } else {
             flag = 4;
-            fallback = "";
+            fallback = "0";
             key = 33;
             part = 2;
         }
@@ -228,7 +228,7 @@ public final class ActivityResultRouter implements ResultStore {
         int flag;
         int key;
         int part;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flag = 5;
             key = 1;
             part = 1;
@@ -253,27 +253,27 @@ public final class ActivityResultRouter implements ResultStore {
         } else {
             text = StringDecoder.unmask("", 103);
         }
-        String digits = "";
-        int parsed = Integer.parseInt("");
-        String alternate = "";
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
+        String alternate = "0";
         int part;
         String fallback;
         int key;
         int flag;
         if (parsed != 0) {
             part = 1;
-            fallback = "";
+            fallback = "0";
             key = 1;
             flag = 10;
         } else {
             flag = 2;
-            fallback = "";
+            fallback = "0";
             key = 100;
             part = 4;
         }
         if (flag != 0) {
             part += part + part;
-            fallback = "";
+            fallback = "0";
             flag = 0;
         } else {
             flag += 13;
@@ -303,8 +303,8 @@ public final class ActivityResultRouter implements ResultStore {
     public final void onCompleted() {
         int sentinel = StringDecoder.sentinel();
         String text = sentinel * 3 % sentinel == 0 ? "" : StringDecoder.unscramble(48, "");
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         int width = 7;
         int fallbackDivisor = 1;
         String fallback;
@@ -312,10 +312,10 @@ public final class ActivityResultRouter implements ResultStore {
         int flag;
         if (parsed != 0) {
             flag = 12;
-            fallback = "";
+            fallback = "0";
             key = 1;
         } else {
-            fallback = "";
+            fallback = "0";
             key = 28;
             flag = 7;
         }
@@ -343,8 +343,8 @@ public final class ActivityResultRouter implements ResultStore {
 
     @Override
     public final void showDetails(RecordData recordData) {
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         int guard = 1;
         int flag;
         String fallback;
@@ -352,11 +352,11 @@ public final class ActivityResultRouter implements ResultStore {
         int part;
         if (parsed != 0) {
             flag = 8;
-            fallback = "";
+            fallback = "0";
             key = 1;
             part = 1;
         } else {
-            fallback = "";
+            fallback = "0";
             key = 144;
             flag = 14;
             part = 6;
@@ -387,7 +387,7 @@ public final class ActivityResultRouter implements ResultStore {
         int key;
         int flag;
         int part;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             flag = 13;
             part = 1;
@@ -417,20 +417,20 @@ public final class ActivityResultRouter implements ResultStore {
         } else {
             text = StringDecoder.decode(24, "");
         }
-        String digits = "";
+        String digits = "0";
         int key;
         String fallback;
         int flag;
         int part;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
-            fallback = "";
+            fallback = "0";
             flag = 6;
             part = 1;
         } else {
             key = 238;
             part = 16;
-            fallback = "";
+            fallback = "0";
             flag = 4;
         }
         if (flag != 0) {
@@ -462,7 +462,7 @@ public final class ActivityResultRouter implements ResultStore {
         int key;
         int flag;
         int part;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             flag = 11;
             part = 1;
@@ -484,8 +484,8 @@ public final class ActivityResultRouter implements ResultStore {
     public final void showReceipt(Request5 request5) {
         int checksum = StringDecoder.checksum();
         String text = checksum * 4 % checksum != 0 ? StringDecoder.unscramble(20, "") : "";
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         int fallbackDivisor = 1;
         int flag;
         String fallback;
@@ -493,11 +493,11 @@ public final class ActivityResultRouter implements ResultStore {
         int part;
         if (parsed != 0) {
             flag = 15;
-            fallback = "";
+            fallback = "0";
             key = 1;
             part = 1;
         } else {
-            fallback = "";
+            fallback = "0";
             key = 50;
             flag = 9;
             part = 3;
@@ -522,19 +522,19 @@ public final class ActivityResultRouter implements ResultStore {
         } else {
             text = StringDecoder.decode(74, "");
         }
-        String digits = "";
+        String digits = "0";
         int part;
         String fallback;
         int flag;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             part = 1;
-            fallback = "";
+            fallback = "0";
             flag = 8;
             key = 1;
         } else {
             flag = 10;
-            fallback = "";
+            fallback = "0";
             key = 30;
             part = 3;
         }
@@ -559,21 +559,21 @@ public final class ActivityResultRouter implements ResultStore {
         } else {
             text = StringDecoder.unscramble(104, "");
         }
-        String digits = "";
+        String digits = "0";
         int key;
         int flag;
         String fallback;
         int part;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             flag = 14;
-            fallback = "";
+            fallback = "0";
             part = 1;
         } else {
             flag = 3;
             key = 190;
             part = 8;
-            fallback = "";
+            fallback = "0";
         }
         if (flag != 0) {
             key += part;
@@ -604,7 +604,7 @@ public final class ActivityResultRouter implements ResultStore {
         int key;
         int flag;
         int part;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             flag = 13;
             part = 1;
@@ -629,7 +629,7 @@ public final class ActivityResultRouter implements ResultStore {
         int key;
         int flag;
         int part;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             flag = 8;
             part = 1;
@@ -654,7 +654,7 @@ public final class ActivityResultRouter implements ResultStore {
         } else {
             text = StringDecoder.decode(31, "");
         }
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int resultCode = 1;
         int flag;
         String digits;
@@ -662,11 +662,11 @@ public final class ActivityResultRouter implements ResultStore {
         int part;
         if (parsed != 0) {
             flag = 9;
-            digits = "";
+            digits = "0";
             key = 1;
             part = 1;
         } else {
-            digits = "";
+            digits = "0";
             key = 210;
             flag = 4;
             part = 8;
@@ -674,12 +674,12 @@ public final class ActivityResultRouter implements ResultStore {
         if (flag != 0) {
             key += part;
             part = 42;
-            digits = "";
+            digits = "0";
         }
         Logger2.info(Integer.parseInt(digits) == 0 ? StringDecoder.decipher(key / part, text) : text);
         CloseDayPresenter closeDayPresenter = this.delegate;
         String userName = clientAuth.userName;
-        int parsedAgain = Integer.parseInt("");
+        int parsedAgain = Integer.parseInt("0");
         Activity activity = null;
         int step;
         String email;
@@ -704,7 +704,7 @@ public final class ActivityResultRouter implements ResultStore {
         intent.putExtra(StringDecoder.unscramble(5, secondNonce * 5 % secondNonce != 0 ? StringDecoder.unscramble(20, "") : ""), email);
         int thirdNonce = StringDecoder.nonce();
         intent.putExtra(StringDecoder.unscramble(2, thirdNonce * 3 % thirdNonce != 0 ? StringDecoder.decipher(58, "") : ""), token);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             activity = closeDayPresenter.activity;
             resultCode = -1;
         }

@@ -14,7 +14,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     public static void logLifecycle(Activity activity, String message) {
         StringBuilder sb = new StringBuilder();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int divisor = 8;
         int key = 1;
         int step;
@@ -23,12 +23,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         int shift;
         if (flag != 0) {
             step = 10;
-            text = "";
+            text = "0";
             base = 0;
             shift = 1;
         } else {
             sb.append(message);
-            text = "";
+            text = "0";
             base = 8;
             shift = 2;
             step = 5;
@@ -37,7 +37,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         if (step != 0) {
             key = base << shift;
             offset = 6;
-            text = "";
+            text = "0";
         } else {
             offset = 1;
         }
@@ -49,7 +49,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         int index = key / divisor;
         int check = StringDecoder.checkValue();
         String part = StringDecoder.decode(index, check * 4 % check == 0 ? "" : StringDecoder.decodeRange(93, 60, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(part);
             part = activity.getClass().getSimpleName();
         }
@@ -70,7 +70,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         if (activity instanceof BaseActivity) {
             activityRef = new WeakReference<>(activity);
         }
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         ActivityTracker tracker;
         int increment;
         int count;

@@ -23,29 +23,29 @@ public final class ActivityUtils {
         } else {
             message = "";
         }
-        String flagText = "";
-        int parsed = Integer.parseInt("");
+        String flagText = "0";
+        int parsed = Integer.parseInt("0");
         int secondKey = 7;
-        String fallbackText = "";
+        String fallbackText = "0";
         int step = 1;
         String stateText;
         int branch;
         int base;
         if (parsed != 0) {
-            stateText = "";
+            stateText = "0";
             branch = 15;
             base = 1;
         } else {
             base = 34;
             branch = 7;
-            stateText = "";
+            stateText = "0";
         }
         int counter;
         int firstKey;
         // derive the keys for decoding the log message
         if (branch != 0) {
             firstKey = KeyMath.mix(base, base, base, 17);
-            stateText = "";
+            stateText = "0";
             counter = 0;
             step = 4;
         } else {
@@ -58,12 +58,12 @@ public final class ActivityUtils {
         } else {
             firstKey += step + step;
             counter += 14;
-            stateText = "";
+            stateText = "0";
         }
         if (counter != 0) {
             firstKey /= secondKey << 2;
             secondKey = 114;
-            stateText = "";
+            stateText = "0";
             counter = 0;
         } else {
             counter += 8;

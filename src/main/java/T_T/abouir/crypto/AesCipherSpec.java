@@ -35,8 +35,8 @@ public final class AesCipherSpec extends CipherModeBase {
     public final String getAlgorithmName() {
         int seed = StringDecoder.nextValue();
         String text = seed * 2 % seed != 0 ? StringDecoder.decodeRange(84, 64, "") : "";
-        String flag = "";
-        int guard = Integer.parseInt("");
+        String flag = "0";
+        int guard = Integer.parseInt("0");
         int start = 0;
         int step = 1;
         int stage = 2;
@@ -45,12 +45,12 @@ public final class AesCipherSpec extends CipherModeBase {
         int length;
         if (guard != 0) {
             stage = 9;
-            pending = "";
+            pending = "0";
             shift = 0;
             length = 1;
         } else {
             length = 12;
-            pending = "";
+            pending = "0";
             shift = 6;
         }
         if (stage != 0) {
@@ -68,7 +68,7 @@ public final class AesCipherSpec extends CipherModeBase {
 
     @Override
     public final void init(boolean z, Marker46 marker46) {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             StringTable2.checkNotNullCast(marker46);
         }
         throw null;

@@ -15,7 +15,7 @@ public final class AesCtrRandom extends SecureRandom {
             return;
         }
 
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         byte[] keystreamSeed = null;
         int step;
         int targetLength;
@@ -39,7 +39,7 @@ public final class AesCtrRandom extends SecureRandom {
             int intermediateHashLength = digest.getDigestSize();
             int offset = 1;
 
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 intermediateHashLength = 1;
             } else {
                 digest.update(0, input.length, input);
@@ -58,7 +58,7 @@ public final class AesCtrRandom extends SecureRandom {
                     // Each further block is the digest of the previous block.
                     digest.update(0, intermediateHashLength, c);
                     int stage;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         stage = 4;
                         c = null;
                     } else {
@@ -77,7 +77,7 @@ public final class AesCtrRandom extends SecureRandom {
                 if (remaining > 0) {
                     digest.update(0, intermediateHashLength, c);
                     int stage;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         stage = 14;
                     } else {
                         keystreamSeed = new byte[intermediateHashLength];
@@ -148,17 +148,17 @@ public final class AesCtrRandom extends SecureRandom {
 
     public final void initialize(byte[] entropy) {
         byte[] extraKeyMaterial = new byte[48];
-        String parseSource = "";
+        String parseSource = "0";
         int step;
         String pending;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 14;
             extraKeyMaterial = null;
-            pending = "";
+            pending = "0";
         } else {
             System.arraycopy(entropy, 0, extraKeyMaterial, 0, 48);
             step = 9;
-            pending = "";
+            pending = "0";
         }
 
         if (step != 0) {

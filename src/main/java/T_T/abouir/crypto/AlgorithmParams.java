@@ -48,7 +48,7 @@ public final class AlgorithmParams extends AbstractEncodable implements Constant
     @Override
     public final Asn1Primitive toNode() {
         ElementList element3 = new ElementList(3);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             element3 = null;
         } else {
             element3.add(new Asn1Integer(3L));

@@ -58,7 +58,7 @@ public final class AlgorithmSequence2
     public final EncodableNode toPrimitive() {
         ElementList elementList = new ElementList(2);
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 15;
             elementList = null;
         } else {

@@ -42,7 +42,7 @@ public final class AlgorithmSequence3 extends AbstractEncodable {
     public final EncodableNode toNode() {
         ElementList list = new ElementList(2);
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 11;
             list = null;
         }

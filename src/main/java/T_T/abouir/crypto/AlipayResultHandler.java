@@ -22,7 +22,7 @@ public final class AlipayResultHandler implements Handler2 {
         ResultHandler2 resultHandler = (ResultHandler2) this.dispatcher;
         RequestContext baseTransactionResponseStatus = qrPaymentStatusMessage.status;
         int key = 14;
-        String guard = "";
+        String guard = "0";
         int shift = 4;
         PaymentDataHolder paymentDataHolder = resultHandler.listener;
         if (baseTransactionResponseStatus == success) {
@@ -33,12 +33,12 @@ public final class AlipayResultHandler implements Handler2 {
             } else {
                 message = "";
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = 1;
             }
             int offset = 7;
             int mixed = MathUtil.mixKey(key, key, key, 7);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 shift = 11;
                 offset = 0;
             } else {
@@ -55,8 +55,8 @@ public final class AlipayResultHandler implements Handler2 {
             } else {
                 message = StringDecoder.decodeWithKey(47, "");
             }
-            int parseInt = Integer.parseInt("");
-            String pending = "";
+            int parseInt = Integer.parseInt("0");
+            String pending = "0";
             int first;
             int step;
             String innerGuard;
@@ -64,10 +64,10 @@ public final class AlipayResultHandler implements Handler2 {
                 first = 1;
                 step = 1;
                 key = 4;
-                innerGuard = "";
+                innerGuard = "0";
             } else {
                 first = 88;
-                innerGuard = "";
+                innerGuard = "0";
                 step = 6;
             }
             int second;
@@ -75,7 +75,7 @@ public final class AlipayResultHandler implements Handler2 {
                 first += step;
                 second = 8;
                 key = 0;
-                innerGuard = "";
+                innerGuard = "0";
             } else {
                 key += 5;
                 second = 0;

@@ -30,7 +30,7 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
         String key = factor * 3 % factor == 0 ? "" : StringDecoder.decode(118, "");
         int keyTotal;
         int keyDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keyTotal = 1;
             keyDivisor = 0;
         } else {

@@ -38,8 +38,8 @@ public final class AmountFormatter2 {
 		if (abtc == null) return null;
 
 		DecimalFormatSymbols symbols = new DecimalFormatSymbols();
-		String formatState = "";
-		if (Integer.parseInt("") != 0) {
+		String formatState = "0";
+		if (Integer.parseInt("0") != 0) {
 			symbols = null;
 		} else {
 			symbols.setZeroDigit('0');
@@ -59,7 +59,7 @@ public final class AmountFormatter2 {
 					groupSeparator = zeros;
 				}
 				StringBuilder builder;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					groupSeparator = null;
 					builder = null;
 				} else {
@@ -69,7 +69,7 @@ public final class AmountFormatter2 {
 			} else {
 				StringBuilder builder = new StringBuilder();
 				String joiner;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					joiner = null;
 				} else {
 					builder.append(prefixWithDecimals);
@@ -80,24 +80,24 @@ public final class AmountFormatter2 {
 		}
 
 		StringBuilder builder = new StringBuilder();
-		int parseInt = Integer.parseInt("");
-		String pendingState = "";
+		int parseInt = Integer.parseInt("0");
+		String pendingState = "0";
 		String patternState;
 		int patternStep;
 		if (parseInt != 0) {
 			patternStep = 8;
-			patternState = "";
+			patternState = "0";
 		} else {
 			builder.append("");
 			builder.append(prefixWithDecimals);
 			patternStep = 12;
-			patternState = "";
+			patternState = "0";
 		}
 		String rawPattern;
 		if (patternStep != 0) {
 			rawPattern = builder.toString();
 			builder = new StringBuilder();
-			patternState = "";
+			patternState = "0";
 			patternStep = 0;
 		} else {
 			patternStep += 14;
@@ -141,7 +141,7 @@ public final class AmountFormatter2 {
 	}
 
 	public final String formatLongAmount(long abtc, CurrencyInfo2 currency, String groupSeparator) {
-		String value = Integer.parseInt("") != 0 ? null : formatAmount(Long.valueOf(abtc), currency.decimals, groupSeparator);
+		String value = Integer.parseInt("0") != 0 ? null : formatAmount(Long.valueOf(abtc), currency.decimals, groupSeparator);
 		value = concatOrdered(value, currency.symbol, currency.symbolPosition);
 		return StringUtil.normalize(value);
 	}

@@ -30,7 +30,7 @@ public class AmountListFragment extends BaseFragment implements ChannelLookup {
     public static void bindAmountRow(AmountFormatter2 formatter, TextView countText, TextView amountText, UsageTracker usageTracker, AppSettings appSettings) {
 
         countText.setText(String.valueOf(usageTracker.count));
-        amountText.setText((Integer.parseInt("") != 0) ? null : formatter.formatLongAmount(usageTracker.remainingAmount, appSettings, null));
+        amountText.setText((Integer.parseInt("0") != 0) ? null : formatter.formatLongAmount(usageTracker.remainingAmount, appSettings, null));
     }
 
     @Override
@@ -63,7 +63,7 @@ public class AmountListFragment extends BaseFragment implements ChannelLookup {
         }
 
         final AmountListBinding fragmentAmountListBinding = this.binding;
-        int parseFlag = Integer.parseInt("");
+        int parseFlag = Integer.parseInt("0");
         TransactionAdapter adapter = null;
         int step;
         RecyclerView transactionsRecyclerView;
@@ -90,7 +90,7 @@ public class AmountListFragment extends BaseFragment implements ChannelLookup {
     public AppSettings findChannel(Integer merchantId) {
         final HostActivity host = (HostActivity) requireActivity();
         AppSettings channel;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             channel = null;
         } else {
             channel = host.getApp().channels.find(merchantId);
@@ -103,28 +103,28 @@ public class AmountListFragment extends BaseFragment implements ChannelLookup {
         List items = this.items;
         if (items != null && !items.isEmpty()) {
             AmountListBinding binding = this.binding;
-            String text = "";
-            int parseFlag = Integer.parseInt("");
-            String fallback = "";
+            String text = "0";
+            int parseFlag = Integer.parseInt("0");
+            String fallback = "0";
             AmountListFragment owner;
             int phase;
             String marker;
             if (parseFlag != 0) {
                 phase = 13;
-                marker = "";
+                marker = "0";
                 owner = null;
             } else {
                 binding.totalsLayout.setVisibility(0);
                 phase = 15;
                 owner = this;
-                marker = "";
+                marker = "0";
             }
 
             AppSettings findChannel;
             if (phase != 0) {
                 final Collection collection = this.items;
-                findChannel = owner.findChannel(((Integer) ((Integer.parseInt("") != 0) ? null : collection.stream().filter(new TypedFilter(1)).findFirst()).map(new ConversionFunction(0)).orElse(0)).intValue());
-                marker = "";
+                findChannel = owner.findChannel(((Integer) ((Integer.parseInt("0") != 0) ? null : collection.stream().filter(new TypedFilter(1)).findFirst()).map(new ConversionFunction(0)).orElse(0)).intValue());
+                marker = "0";
                 phase = 0;
             } else {
                 phase += 9;
@@ -138,13 +138,13 @@ public class AmountListFragment extends BaseFragment implements ChannelLookup {
             } else {
                 totalsAccumulator = new TotalsAccumulator();
                 phase += 6;
-                marker = "";
+                marker = "0";
             }
             BaseAction statusHandler;
             if (phase != 0) {
                 statusHandler = new StatusHandler();
                 phase = 0;
-                marker = "";
+                marker = "0";
             } else {
                 phase += 7;
                 statusHandler = null;
@@ -158,12 +158,12 @@ public class AmountListFragment extends BaseFragment implements ChannelLookup {
             } else {
                 longValueHandler = new LongValueHandler();
                 phase += 10;
-                marker = "";
+                marker = "0";
             }
             BaseAction counterUpdater;
             if (phase != 0) {
                 counterUpdater = new CounterUpdater();
-                marker = "";
+                marker = "0";
                 phase = 0;
             } else {
                 phase += 14;
@@ -178,7 +178,7 @@ public class AmountListFragment extends BaseFragment implements ChannelLookup {
             } else {
                 pipeline = new Pipeline(totalsAccumulator, statusHandler, longValueHandler, counterUpdater);
                 phase += 8;
-                marker = "";
+                marker = "0";
             }
             int stage;
             if (phase != 0) {
@@ -187,7 +187,7 @@ public class AmountListFragment extends BaseFragment implements ChannelLookup {
                 for (Object item : records) {
                     TimestampedRecord record;
                     BaseAction[] steps;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         record = null;
                         steps = null;
                     } else {
@@ -199,7 +199,7 @@ public class AmountListFragment extends BaseFragment implements ChannelLookup {
                         steps[i].run(record);
                     }
                 }
-                marker = "";
+                marker = "0";
                 stage = 0;
             } else {
                 stage = phase + 4;

@@ -41,26 +41,26 @@ public final class AmountSpinnerView {
         } else {
             serviceName = StringCodec.decode(2, "");
         }
-        String flag = "";
-        int parsed = Integer.parseInt("");
-        String flag2 = "";
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
+        String flag2 = "0";
         int key = 1;
         String flag3;
         int state;
         int base;
         if (parsed != 0) {
-            flag3 = "";
+            flag3 = "0";
             state = 9;
             base = 1;
         } else {
             base = 14;
-            flag3 = "";
+            flag3 = "0";
             state = 3;
         }
         int shift = 7;
         if (state != 0) {
             key = CodecMath.mix(base, base, base, 7);
-            flag3 = "";
+            flag3 = "0";
             state = 0;
         } else {
             state += 11;
@@ -111,27 +111,27 @@ public final class AmountSpinnerView {
     }
 
     public final void setupDropdown() {
-        int parsed = Integer.parseInt("");
-        String flag = "";
+        int parsed = Integer.parseInt("0");
+        String flag = "0";
         String flag1;
         List<AppSettings> items;
         ListMapper labelMapper;
         int state;
         if (parsed != 0) {
             state = 13;
-            flag1 = "";
+            flag1 = "0";
             items = null;
             labelMapper = null;
         } else {
             items = this.itemsSupplier.get();
             labelMapper = new SettingsLabelMapper();
-            flag1 = "";
+            flag1 = "0";
             state = 11;
         }
         List options;
         if (state != 0) {
             options = (List) labelMapper.getMapper().map(items);
-            flag1 = "";
+            flag1 = "0";
             state = 0;
         } else {
             state += 12;
@@ -153,7 +153,7 @@ public final class AmountSpinnerView {
         if (state != 0) {
             binding = this.binding;
             self = this;
-            flag = "";
+            flag = "0";
         } else {
             binding = null;
             self = null;
@@ -166,18 +166,18 @@ public final class AmountSpinnerView {
             ImageView anchor = (ImageView) binding.clockProvider;
             Context context;
             popup = new DropdownPopup(context = self.context);
-            int parsed2 = Integer.parseInt("");
-            String flag2 = "";
+            int parsed2 = Integer.parseInt("0");
+            String flag2 = "0";
             int state2;
             String flag3;
             if (parsed2 != 0) {
                 state2 = 5;
-                flag3 = "";
+                flag3 = "0";
                 popup = null;
             } else {
                 popup.dropDownWidth = (int) context.getResources().getDimension(R.dimen.enter_amount_fragment_spinner_popup_width);
                 state2 = 9;
-                flag3 = "";
+                flag3 = "0";
             }
             if (state2 != 0) {
                 int height = (int) context.getResources().getDimension(R.dimen.enter_amount_fragment_spinner_popup_height);
@@ -190,7 +190,7 @@ public final class AmountSpinnerView {
                             : StringCodec.decode(3, "")));
                 }
                 popup.dropDownHeight = height;
-                flag3 = "";
+                flag3 = "0";
                 state2 = 0;
             } else {
                 state2 += 7;
@@ -207,7 +207,7 @@ public final class AmountSpinnerView {
             if (state2 != 0) {
                 popup.setAdapter(adapter);
                 popup.anchor = anchor;
-                flag2 = "";
+                flag2 = "0";
             }
             if (Integer.parseInt(flag2) == 0) {
                 popup.onItemClick = new DialogItemClickListener(self, popup, items);
@@ -219,7 +219,7 @@ public final class AmountSpinnerView {
         if (items.size() > 1) {
             ClickHandler4 handler = new ClickHandler4(this, 2, popup);
             ImageView arrow;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 handler = null;
                 arrow = null;
             } else {
@@ -228,7 +228,7 @@ public final class AmountSpinnerView {
             arrow.setVisibility(View.VISIBLE);
             ClientProvider currentBinding = this.binding;
             AmountSpinnerView owner;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 owner = null;
             } else {
                 ((ImageView) currentBinding.clockProvider).setOnClickListener(handler);

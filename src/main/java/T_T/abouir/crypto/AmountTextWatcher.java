@@ -40,7 +40,7 @@ public final class AmountTextWatcher implements TextWatcher {
 
         result.flush();
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             text = result.text;
 
         }
@@ -52,8 +52,8 @@ public final class AmountTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        String flag = "";
-        int parseInt = Integer.parseInt("");
+        String flag = "0";
+        int parseInt = Integer.parseInt("0");
         int logSlot = 8;
         int step;
         int dividend;
@@ -75,7 +75,7 @@ public final class AmountTextWatcher implements TextWatcher {
         int seed = StringDecoder.currentSeed();
         String message = StringDecoder.decode(index, seed * 5 % seed != 0 ? StringDecoder.unscramble(3, "") : "");
         Object[] args;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             logSlot = 5;
             args = null;
         } else {
@@ -90,7 +90,7 @@ public final class AmountTextWatcher implements TextWatcher {
 
         if (inputState != InputState.FORMATTING) {
             // Marks the nested call caused by replace() below so it only resets the state
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 inputState = InputState.FORMATTING;
             }
 
@@ -101,7 +101,7 @@ public final class AmountTextWatcher implements TextWatcher {
             } else {
                 ((Button) holder.button).setEnabled(true);
             }
-            int parseInt1 = Integer.parseInt("");
+            int parseInt1 = Integer.parseInt("0");
             AmountFormatter2 activeFormatter = formatter;
             String code;
             if (parseInt1 != 0) {
@@ -117,7 +117,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 if (inputState != InputState.DELETE) {
                     status = InputStatus.CLAMPED;
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     activeFormatter = null;
                 } else {
                     clampedValue = this.maxValue;
@@ -148,16 +148,16 @@ public final class AmountTextWatcher implements TextWatcher {
             int guard;
             int total;
             int part;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 left = 1;
-                zeroText = "";
+                zeroText = "0";
                 part = 2;
                 middle = 1;
                 total = 5;
                 guard = 5;
             } else {
                 middle = 3;
-                zeroText = "";
+                zeroText = "0";
                 total = 20;
                 left = 3;
                 part = 3;
@@ -165,7 +165,7 @@ public final class AmountTextWatcher implements TextWatcher {
             }
             if (guard != 0) {
                 total = IndexMath.compute(middle, left, part, total);
-                zeroText = "";
+                zeroText = "0";
                 part = 5;
             }
             int selectionIndex = total / (Integer.parseInt(zeroText) == 0 ? part + (part + part) : part);
@@ -175,13 +175,13 @@ public final class AmountTextWatcher implements TextWatcher {
             int slot;
             String emptyText;
             Object[] selectionArgs;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 slot = 12;
-                emptyText = "";
+                emptyText = "0";
                 selectionArgs = null;
             } else {
                 selectionArgs = new Object[2];
-                emptyText = "";
+                emptyText = "0";
                 slot = 13;
             }
             if (slot != 0) {
@@ -203,19 +203,19 @@ public final class AmountTextWatcher implements TextWatcher {
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         String charSequence = s.toString();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int addend = 3;
         int divisorPart = 4;
         String zeroText;
         int guard;
         int term;
         if (parseInt != 0) {
-            zeroText = "";
+            zeroText = "0";
             guard = 4;
             term = 1;
         } else {
             text        = charSequence;
-            zeroText = "";
+            zeroText = "0";
             guard = 3;
             term = 4;
         }
@@ -224,7 +224,7 @@ public final class AmountTextWatcher implements TextWatcher {
         int counter;
         if (guard != 0) {
             index += term + term;
-            zeroText = "";
+            zeroText = "0";
             term = 3;
             counter = 0;
         } else {
@@ -246,7 +246,7 @@ public final class AmountTextWatcher implements TextWatcher {
         }
         String message = StringDecoder.unscramble(index,
                 term * 5 % divisorPart != 0 ? StringDecoder.unscramble(114, "") : "");
-        int parseInt1 = Integer.parseInt("");
+        int parseInt1 = Integer.parseInt("0");
         Object[] stateArgs = null;
         Object[] args;
         if (parseInt1 != 0) {
@@ -275,7 +275,7 @@ public final class AmountTextWatcher implements TextWatcher {
         int step;
         int dividend;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             dividend = 1;
             divisor = 1;
@@ -292,7 +292,7 @@ public final class AmountTextWatcher implements TextWatcher {
         int seed = StringDecoder.fixedSeed();
         String stateMessage = StringDecoder.unscramble(stateIndex,
                 seed * 4 % seed != 0 ? StringDecoder.decode(21, "") : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             stateArgs = new Object[1];
         }
         stateArgs[0] = inputState.name();
@@ -305,7 +305,7 @@ public final class AmountTextWatcher implements TextWatcher {
         String str = s.toString();
         if(inputState == InputState.PASTE){
             String pasted = s.toString();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 text = pasted;
 
                 status = InputStatus.NORMAL;
@@ -323,7 +323,7 @@ public final class AmountTextWatcher implements TextWatcher {
 
                     return;
                 }
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     inputState =  InputState.SEPARATOR;
 
                     status = InputStatus.DECIMAL;
@@ -339,7 +339,7 @@ public final class AmountTextWatcher implements TextWatcher {
             }
             int code = str.charAt(start);
 
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 result = null;
             } else {
                 String decimalSeparator = formatter.decimalSeparator;

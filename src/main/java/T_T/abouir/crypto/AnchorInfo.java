@@ -21,7 +21,7 @@ public final class AnchorInfo {
         if (this.layoutFromEnd) {
             int viewEnd;
             AnchorInfo anchor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 viewEnd = 1;
                 anchor = null;
             } else {
@@ -54,28 +54,28 @@ public final class AnchorInfo {
         int step = 10;
         AnchorInfo anchor = null;
         t25 helper = null;
-        String str = "";
-        String str2 = "";
+        String str = "0";
+        String str2 = "0";
         int limit = 1;
         if (layoutFromEnd) {
             t25 endHelper = this.orientationHelper;
             int previousEnd;
             int state;
             String flag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 6;
-                flag = "";
+                flag = "0";
                 previousEnd = 1;
             } else {
                 previousEnd = endHelper.g() - spaceChange;
-                flag = "";
+                flag = "0";
                 state = 14;
             }
             int endMargin;
             if (state != 0) {
                 endMargin = this.orientationHelper.b(view);
                 state = 0;
-                flag = "";
+                flag = "0";
             } else {
                 state += 13;
                 endMargin = 1;
@@ -100,7 +100,7 @@ public final class AnchorInfo {
             if (endMargin > 0) {
                 t25 measureHelper = this.orientationHelper;
                 int measurement;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     measurement = 1;
                 } else {
                     measurement = measureHelper.c(view);
@@ -109,9 +109,9 @@ public final class AnchorInfo {
                 int childStart = anchor.coordinate - measurement;
                 int state2;
                 int startBound;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     state2 = 14;
-                    str = "";
+                    str = "0";
                     startBound = 1;
                 } else {
                     startBound = this.orientationHelper.k();
@@ -145,7 +145,7 @@ public final class AnchorInfo {
             t25 startHelper = this.orientationHelper;
             int state;
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 14;
                 offset = 1;
             } else {
@@ -161,11 +161,11 @@ public final class AnchorInfo {
             this.coordinate = offset;
             if (startMargin > 0) {
                 String flag;
-                if (Integer.parseInt("") != 0) {
-                    flag = "";
+                if (Integer.parseInt("0") != 0) {
+                    flag = "0";
                 } else {
                     offset += this.orientationHelper.c(view);
-                    flag = "";
+                    flag = "0";
                     step = 7;
                 }
                 int state2;
@@ -173,7 +173,7 @@ public final class AnchorInfo {
                 if (step != 0) {
                     int endBound = this.orientationHelper.g();
                     state2 = 0;
-                    flag = "";
+                    flag = "0";
                     estimatedEnd = offset;
                     offset = endBound;
                 } else {
@@ -223,7 +223,7 @@ public final class AnchorInfo {
     }
 
     public final void reset() {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int coordinate = -1;
         if (parseInt == 0) {
             this.position = -1;
@@ -237,30 +237,30 @@ public final class AnchorInfo {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        String empty = "";
-        int parseInt = Integer.parseInt("");
+        String empty = "0";
+        int parseInt = Integer.parseInt("0");
         int divisor = 10;
         int shift = 3;
-        String pending = "";
+        String pending = "0";
         String flag;
         int step;
         int key;
         int addend;
         if (parseInt != 0) {
-            flag = "";
+            flag = "0";
             step = 13;
             key = 1;
             addend = 1;
         } else {
             addend = 10;
             step = 3;
-            flag = "";
+            flag = "0";
             key = 5;
         }
         int multiplier = 6;
         if (step != 0) {
             key += addend;
-            flag = "";
+            flag = "0";
             addend = 6;
         }
         if (Integer.parseInt(flag) != 0) {
@@ -274,13 +274,13 @@ public final class AnchorInfo {
         String positionLabel = TextCodec.decode(positionKey, check * 5 % check != 0 ? TextCodec.decode(20, "") : "");
         int state;
         String marker;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 12;
-            marker = "";
+            marker = "0";
         } else {
             builder.append(positionLabel);
             builder.append(this.position);
-            marker = "";
+            marker = "0";
             state = 15;
         }
         int increment = 4;
@@ -290,7 +290,7 @@ public final class AnchorInfo {
         int state2;
         if (state != 0) {
             coordinateKey = 81;
-            marker = "";
+            marker = "0";
             addend2 = 4;
             state2 = 0;
         } else {
@@ -319,13 +319,13 @@ public final class AnchorInfo {
                 : TextCodec.decode(20, ""));
         String marker2;
         int state3;
-        if (Integer.parseInt("") != 0) {
-            marker2 = "";
+        if (Integer.parseInt("0") != 0) {
+            marker2 = "0";
             state3 = 7;
         } else {
             builder.append(coordinateLabel);
             builder.append(this.coordinate);
-            marker2 = "";
+            marker2 = "0";
             state3 = 8;
         }
         int gate = 14;
@@ -333,7 +333,7 @@ public final class AnchorInfo {
         int state4;
         int total;
         if (state3 != 0) {
-            marker2 = "";
+            marker2 = "0";
             base = 7;
             state4 = 0;
             total = 14;
@@ -350,12 +350,12 @@ public final class AnchorInfo {
         } else {
             state4 += 9;
             shifted = base << 2;
-            marker2 = "";
+            marker2 = "0";
         }
         int state5;
         if (state4 != 0) {
             total += shifted;
-            marker2 = "";
+            marker2 = "0";
             shifted = 3;
             state5 = 0;
         } else {
@@ -374,8 +374,8 @@ public final class AnchorInfo {
         int check2 = TextCodec.checkValue();
         String layoutLabel = TextCodec.decode(layoutKey,
                 check2 * 5 % check2 != 0 ? TextCodec.decode(103, "") : "");
-        if (Integer.parseInt("") != 0) {
-            pending = "";
+        if (Integer.parseInt("0") != 0) {
+            pending = "0";
             gate = 13;
         } else {
             builder.append(layoutLabel);

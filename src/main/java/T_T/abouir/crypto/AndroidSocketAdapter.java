@@ -66,7 +66,7 @@ public class AndroidSocketAdapter implements TlsSocketAdapter {
 
     @Override
     public final String getSelectedProtocol(SSLSocket sslSocket) {
-        String numberText = "";
+        String numberText = "0";
         int seed = StringDecoder.valueKey();
         Preconditions4.checkNotNullParameter(sslSocket, StringDecoder.decode(2, seed * 4 % seed != 0 ? StringDecoder.decode(35, "") : ""));
         boolean matches = matchesSocket(sslSocket);
@@ -81,7 +81,7 @@ public class AndroidSocketAdapter implements TlsSocketAdapter {
             byte[] bytes = (byte[]) getAlpnProtocol.invoke(sslSocket);
             if (bytes != null) {
                 Charset charset = StandardCharsets.UTF_8;
-                int flag = Integer.parseInt("");
+                int flag = Integer.parseInt("0");
                 int divisor = 40;
                 int base;
                 int part;
@@ -96,7 +96,7 @@ public class AndroidSocketAdapter implements TlsSocketAdapter {
                 int branch;
                 int sum;
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     branch = 4;
                     sum = 1;
                     step = 1;
@@ -113,7 +113,7 @@ public class AndroidSocketAdapter implements TlsSocketAdapter {
                 int key = sum / divisor;
                 int labelSeed = StringDecoder.valueKey();
                 String label = StringDecoder.decode(key, labelSeed * 3 % labelSeed != 0 ? StringDecoder.decodeName(30, "") : "");
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     charset = null;
                 } else {
                     Preconditions4.checkNotNullExpressionValue(charset, label);
@@ -126,8 +126,8 @@ public class AndroidSocketAdapter implements TlsSocketAdapter {
             int left;
             int right;
             int state;
-            if (Integer.parseInt("") != 0) {
-                emptyText = "";
+            if (Integer.parseInt("0") != 0) {
+                emptyText = "0";
                 message = null;
                 left = 0;
                 right = 0;
@@ -135,7 +135,7 @@ public class AndroidSocketAdapter implements TlsSocketAdapter {
             } else {
                 message = e.getMessage();
                 state = 5;
-                emptyText = "";
+                emptyText = "0";
                 left = 17;
                 right = 12;
             }

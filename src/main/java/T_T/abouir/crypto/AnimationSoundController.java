@@ -28,20 +28,20 @@ public final class AnimationSoundController implements HandshakeListener {
     /** Binds the animation view from the given root; events are rejected until this has run. */
     public final void bindView(View root) {
         StateHolder holder = new StateHolder();
-        String guard = "";
-        int parsed = Integer.parseInt("");
+        String guard = "0";
+        int parsed = Integer.parseInt("0");
         AnimationSoundController target = null;
         int step;
         String nextGuard;
         View container;
         if (parsed != 0) {
             step = 11;
-            nextGuard = "";
+            nextGuard = "0";
             container = null;
         } else {
             state = holder;
             container = root.findViewById(R.id.master_animation_container);
-            nextGuard = "";
+            nextGuard = "0";
             step = 14;
         }
         SonicView sonicView;
@@ -128,7 +128,7 @@ public final class AnimationSoundController implements HandshakeListener {
         var result = new PaymentDelegate(ctx);
         int resultStep;
         StateHolder resultOwner;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             result = null;
             resultStep = 8;
             resultOwner = null;
@@ -145,14 +145,14 @@ public final class AnimationSoundController implements HandshakeListener {
             int failureSeed = StringCodec.rangeSeed();
             Preconditions4.requireParam(onFailure,
                     StringCodec.decodeRange(2, 126, failureSeed * 2 % failureSeed == 0 ? "" : StringCodec.unscramble("", 3)));
-            Handler mainHandler = Integer.parseInt("") != 0 ? null : new Handler(Looper.getMainLooper());
+            Handler mainHandler = Integer.parseInt("0") != 0 ? null : new Handler(Looper.getMainLooper());
             Executors.newSingleThreadExecutor().execute(new MultiTaskRunnable(result, 2,
                     new ResultCallback4(result, mainHandler, onSuccess, onFailure)));
         }
         resultOwner.paymentDelegate = result;
         var binding = new BindingAction(holder, function);
         var audio = new SoundPlayer(ctx);
-        int audioParsed = Integer.parseInt("");
+        int audioParsed = Integer.parseInt("0");
         int poolStep = 14;
         StateHolder audioOwner;
         int audioStep;
@@ -173,27 +173,27 @@ public final class AnimationSoundController implements HandshakeListener {
             int errorSeed = StringCodec.textSeed();
             Preconditions4.requireParam(error,
                     StringCodec.decodeText(4, errorSeed * 3 % errorSeed != 0 ? StringCodec.unscramble("", 38) : ""));
-            int builderParsed = Integer.parseInt("");
-            String logGuard = "";
+            int builderParsed = Integer.parseInt("0");
+            String logGuard = "0";
             AudioAttributes.Builder attributesBuilder;
             String poolGuard;
             int usage;
             if (builderParsed != 0) {
                 attributesBuilder = null;
-                poolGuard = "";
+                poolGuard = "0";
                 usage = 0;
             } else {
                 attributesBuilder = new AudioAttributes.Builder();
                 poolStep = 13;
                 usage = AudioAttributes.USAGE_MEDIA;
-                poolGuard = "";
+                poolGuard = "0";
             }
             AudioAttributes attributes;
             SoundPlayer audioTarget;
             if (poolStep != 0) {
                 attributes = attributesBuilder.setUsage(usage).build();
                 audioTarget = audio;
-                poolGuard = "";
+                poolGuard = "0";
                 poolStep = 0;
             } else {
                 poolStep += 13;
@@ -212,12 +212,12 @@ public final class AnimationSoundController implements HandshakeListener {
                 poolBuilder = new SoundPool.Builder();
                 poolStep += 6;
                 maxStreams = 1;
-                poolGuard = "";
+                poolGuard = "0";
             }
             SoundPool sp;
             if (poolStep != 0) {
                 sp = poolBuilder.setMaxStreams(maxStreams).setAudioAttributes(attributes).build();
-                poolGuard = "";
+                poolGuard = "0";
                 poolStep = 0;
             } else {
                 poolStep += 13;
@@ -233,11 +233,11 @@ public final class AnimationSoundController implements HandshakeListener {
                 poolStep += 10;
                 poolKey = 288;
                 checkedPool = sp;
-                poolGuard = "";
+                poolGuard = "0";
             }
             if (poolStep != 0) {
                 poolKey += 16;
-                poolGuard = "";
+                poolGuard = "0";
             }
             int poolLabelKey = Integer.parseInt(poolGuard) == 0 ? poolKey / 72 : poolKey;
             int poolSeed = StringCodec.textSeed();
@@ -251,14 +251,14 @@ public final class AnimationSoundController implements HandshakeListener {
                 int second;
                 int third;
                 String nameGuard;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     nameStep = 12;
                     first = 1;
                     second = 1;
                     third = 1;
-                    nameGuard = "";
+                    nameGuard = "0";
                 } else {
-                    nameGuard = "";
+                    nameGuard = "0";
                     first = 38;
                     third = 38;
                     second = 38;
@@ -269,7 +269,7 @@ public final class AnimationSoundController implements HandshakeListener {
                 int checkStep;
                 if (nameStep != 0) {
                     nameKey = NumberMixer.mix(first, second, third, 19);
-                    nameGuard = "";
+                    nameGuard = "0";
                     nameOffset = 4;
                     checkStep = 0;
                 } else {
@@ -307,7 +307,7 @@ public final class AnimationSoundController implements HandshakeListener {
                     int loadStep;
                     int loadKey;
                     int loadDivisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         loadStep = 15;
                         loadKey = 1;
                         loadDivisor = 1;
@@ -331,15 +331,15 @@ public final class AnimationSoundController implements HandshakeListener {
                 int tagKey;
                 int tagOffset;
                 String tagGuard;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     tagStep = 7;
                     tagKey = 1;
                     tagOffset = 1;
-                    tagGuard = "";
+                    tagGuard = "0";
                 } else {
                     tagKey = 72;
                     tagOffset = 2;
-                    tagGuard = "";
+                    tagGuard = "0";
                     tagStep = 11;
                 }
                 int tagLow;
@@ -348,7 +348,7 @@ public final class AnimationSoundController implements HandshakeListener {
                     tagKey += tagOffset + tagOffset;
                     tagLow = 8;
                     tagHigh = 8;
-                    tagGuard = "";
+                    tagGuard = "0";
                 } else {
                     tagLow = 0;
                     tagHigh = 0;
@@ -364,10 +364,10 @@ public final class AnimationSoundController implements HandshakeListener {
                         tagSeed * 5 % tagSeed != 0 ? StringCodec.unscramble("", 97) : "");
                 StringBuilder message;
                 int messageBase;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     message = null;
                     logStep = 7;
-                    logGuard = "";
+                    logGuard = "0";
                     messageBase = 0;
                 } else {
                     message = new StringBuilder();
@@ -380,7 +380,7 @@ public final class AnimationSoundController implements HandshakeListener {
                     messageOffset = 4;
                     messageKey = messageBase << 4;
                     messageShift = 2;
-                    logGuard = "";
+                    logGuard = "0";
                     logStep = 0;
                 } else {
                     logStep += 12;
@@ -404,7 +404,7 @@ public final class AnimationSoundController implements HandshakeListener {
                 }
                 String prefix = StringCodec.decodeText(messageKey,
                         messageSeed * 5 % messageSeed == 0 ? "" : StringCodec.unscramble("", 85));
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     message.append(prefix);
                     message.append(e.getMessage());
                 }

@@ -33,7 +33,7 @@ public final class AnimationSpec {
 
     public final void applyTo(ObjectAnimator anime) {
         anime.setStartDelay(this.startDelay);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             anime.setDuration(this.duration);
         }
         anime.setInterpolator(getInterpolator());
@@ -66,21 +66,21 @@ public final class AnimationSpec {
 
     @Override
     public final int hashCode() {
-        String guard = "";
-        int parseInt = Integer.parseInt("");
+        String guard = "0";
+        int parseInt = Integer.parseInt("0");
         long startDelay = this.startDelay;
-        String fallback = "";
+        String fallback = "0";
         String digits;
         long startHigh;
         int state;
         if (parseInt != 0) {
-            digits = "";
+            digits = "0";
             state = 6;
             startHigh = 0L;
         } else {
             startHigh = startDelay >>> 32;
             state = 9;
-            digits = "";
+            digits = "0";
         }
         int result = 1;
         int stage = 0;
@@ -88,7 +88,7 @@ public final class AnimationSpec {
         int multiplier;
         if (state != 0) {
             hash = (int) (startDelay ^ startHigh);
-            digits = "";
+            digits = "0";
             multiplier = 31;
             state = 0;
         } else {
@@ -108,12 +108,12 @@ public final class AnimationSpec {
             partial = multiplier * hash;
             state += 11;
             durationValue = duration;
-            digits = "";
+            digits = "0";
         }
         long durationHigh;
         if (state != 0) {
             durationHigh = duration >>> 32;
-            digits = "";
+            digits = "0";
             state = 0;
         } else {
             state += 5;
@@ -124,7 +124,7 @@ public final class AnimationSpec {
         } else {
             hash = (int) (durationValue ^ durationHigh) + partial;
             state += 14;
-            digits = "";
+            digits = "0";
         }
         AnimationSpec target = null;
         int accumulated;
@@ -132,7 +132,7 @@ public final class AnimationSpec {
         if (state != 0) {
             accumulated = hash * 31;
             self = this;
-            digits = "";
+            digits = "0";
             state = 0;
         } else {
             state += 5;
@@ -169,17 +169,17 @@ public final class AnimationSpec {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        String guard = "";
-        int parseInt = Integer.parseInt("");
+        String guard = "0";
+        int parseInt = Integer.parseInt("0");
         int state = 10;
         String fallback;
         if (parseInt != 0) {
             sb = null;
-            fallback = "";
+            fallback = "0";
         } else {
             sb.append('\n');
             state = 11;
-            fallback = "";
+            fallback = "0";
         }
         if (state != 0) {
             sb.append(AnimationSpec.class.getName());

@@ -26,25 +26,25 @@ public class ApiResult<ErrorData extends PreferenceStorage, Data extends ItemInf
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             int key = KeyMath.combine(4, 4, 4, 48) / 24;
             int seed = StringDecoder.opaqueSeed();
             builder.append(StringDecoder.decode(key, seed * 2 % seed == 0 ? "" : StringDecoder.decode(64, "")));
             builder.append(this.meta);
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             int seed = StringDecoder.opaqueSeed();
             builder.append(StringDecoder.decode(5, seed * 4 % seed != 0 ? StringDecoder.decode(59, "") : ""));
             builder.append(this.message);
         }
         builder.append('\'');
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             int key = (KeyMath.combine(16, 16, 16, 8) + 4) / 14;
             int seed = StringDecoder.opaqueSeed();
             builder.append(StringDecoder.decode(key, seed * 5 % seed != 0 ? StringDecoder.decodeRange(73, 32, "") : ""));
             builder.append(this.details);
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             int seed = StringDecoder.opaqueSeed();
             builder.append(StringDecoder.decode(3, seed * 4 % seed != 0 ? StringDecoder.decode(126, "") : ""));
             builder.append(this.error);

@@ -81,8 +81,8 @@ public final class AppController {
 
     int seed = StringDecoder.seedValue();
     String encoded = seed * 4 % seed != 0 ? StringDecoder.deobfuscate(115, "") : "";
-    String digits = "";
-    int parseInt = Integer.parseInt("");
+    String digits = "0";
+    int parseInt = Integer.parseInt("0");
     int divisor = 4;
     int step;
     String pending;
@@ -90,12 +90,12 @@ public final class AppController {
     int key;
     if (parseInt != 0) {
       step = 10;
-      pending = "";
+      pending = "0";
       half = 5;
       key = 5;
     } else {
       step = 8;
-      pending = "";
+      pending = "0";
       key = 15;
       half = 4;
     }

@@ -19,9 +19,9 @@ public final class AppDataCleaner
 		{
 			encoded = StringDecoder.decodeWithOffset("", 57);
 		}
-		String flag = "";
-		int parsed = Integer.parseInt("");
-		String flag2 = "";
+		String flag = "0";
+		int parsed = Integer.parseInt("0");
+		String flag2 = "0";
 		int step = 1;
 		int counter;
 		String flag3;
@@ -29,12 +29,12 @@ public final class AppDataCleaner
 		if (parsed != 0)
 		{
 			counter = 8;
-			flag3 = "";
+			flag3 = "0";
 			multiple = 1;
 		}
 		else
 		{
-			flag3 = "";
+			flag3 = "0";
 			multiple = 34;
 			counter = 13;
 		}
@@ -43,7 +43,7 @@ public final class AppDataCleaner
 		if (counter != 0)
 		{
 			key = DecodeUtils.mixKey(multiple, multiple, multiple, 17);
-			flag3 = "";
+			flag3 = "0";
 			step = 4;
 			counter = 0;
 		}

@@ -48,7 +48,7 @@ public final class AppInitializer {
             for (String key : bundle.keySet()) {
                String name = null;
                String value = null;
-               if (Integer.parseInt("") == 0) {
+               if (Integer.parseInt("0") == 0) {
                   name = key;
                   value = bundle.getString(name, null);
                }
@@ -81,16 +81,16 @@ public final class AppInitializer {
             String formatString = seed * 5 % seed == 0 ? "" : StringVault.decodePair(8, 116, "");
             int key = 272;
             int step = 4;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                key = 1;
                step = 1;
             }
             key = MathUtil.sumOfFour(step, step, step, key);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                formatString = StringVault.decodeKeyed(formatString, key / (17 << 2));
             }
             Object[] args = new Object[1];
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                args[0] = clazz.getName();
             }
             throw new IllegalStateException(String.format(formatString, args));
@@ -104,7 +104,7 @@ public final class AppInitializer {
          Object result = null;
          try {
             Constructor<?> constructor = clazz.getDeclaredConstructor();
-            ComponentFactory2 factory = (ComponentFactory2) (Integer.parseInt("") != 0 ? null : constructor.newInstance());
+            ComponentFactory2 factory = (ComponentFactory2) (Integer.parseInt("0") != 0 ? null : constructor.newInstance());
 
             List dependencies = factory.getDependencies();
             if (!dependencies.isEmpty()) {
@@ -116,7 +116,7 @@ public final class AppInitializer {
             }
 
             Object created = factory.create(appContext);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                set.remove(clazz);
                result = created;
             }

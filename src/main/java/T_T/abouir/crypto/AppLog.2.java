@@ -19,8 +19,8 @@ public final class AppLog {
 
     public static String formatTag(String component) {
         StringBuilder stringBuilder = new StringBuilder();
-        String digits = "";
-        int flag = Integer.parseInt("");
+        String digits = "0";
+        int flag = Integer.parseInt("0");
         int seed = 1;
         int branch;
         String fallbackDigits;
@@ -28,12 +28,12 @@ public final class AppLog {
         int length;
         if (flag != 0) {
             branch = 5;
-            fallbackDigits = "";
+            fallbackDigits = "0";
             step = 1;
             length = 1;
         } else {
             branch = 4;
-            fallbackDigits = "";
+            fallbackDigits = "0";
             length = 112;
             step = 4;
         }

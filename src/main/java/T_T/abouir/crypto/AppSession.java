@@ -52,8 +52,8 @@ public final class AppSession {
 
     public final void initialize(String appVersion, String buildCode, Marker37 platform, SharedPreferences preferences) throws DataFormatException {
         Supplier<Context> supplier = this.contextSupplier;
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         ConnectionPoolConfig connectionPool = null;
         int step = 10;
         int nextStep = 0;
@@ -64,14 +64,14 @@ public final class AppSession {
                 TextSetting textSetting = new TextSetting(appVersion);
                 String innerFlag;
                 DeviceEnvironment environment;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     textSetting = null;
-                    innerFlag = "";
+                    innerFlag = "0";
                     environment = null;
                 } else {
                     synchronized (DeviceEnvironment.class) {
                         environment = new DeviceEnvironment(context, buildCode, mode);
-                        innerFlag = "";
+                        innerFlag = "0";
                         step = 7;
                     }
                 }
@@ -80,7 +80,7 @@ public final class AppSession {
                 if (step != 0) {
                     holder = new InstanceHolder2(platform);
                     innerStep = 0;
-                    innerFlag = "";
+                    innerFlag = "0";
                 } else {
                     innerStep = step + 7;
                     holder = null;
@@ -103,7 +103,7 @@ public final class AppSession {
                     extras = null;
                 }
                 AppContext.instance = new AppContext(textSetting, holder, state, environment, extras);
-                flag = "";
+                flag = "0";
                 step = 4;
             }
         }
@@ -120,7 +120,7 @@ public final class AppSession {
                 SessionReporter.instance = new SessionReporter();
             }
             PaymentSession.initialize();
-            flag = "";
+            flag = "0";
             step = 0;
         } else {
             step += 9;
@@ -141,25 +141,25 @@ public final class AppSession {
         Polynomial.instance = new Polynomial(preferences);
         ClientConfig5 config = this.configuration;
         FeatureFlags2 flags = FeatureFlags2.getInstance();
-        String guard = "";
-        int parsedFlags = Integer.parseInt("");
-        String nextGuard = "";
+        String guard = "0";
+        int parsedFlags = Integer.parseInt("0");
+        String nextGuard = "0";
         int flagStep;
         String stepGuard;
         DispatcherConfig dispatcherConfig;
         if (parsedFlags != 0) {
-            stepGuard = "";
+            stepGuard = "0";
             dispatcherConfig = null;
             flagStep = 8;
         } else {
             dispatcherConfig = config.dispatcherConfig;
             connectionPool = config.connectionPool;
             flagStep = 11;
-            stepGuard = "";
+            stepGuard = "0";
         }
         if (flagStep != 0) {
             flags.debugMode = connectionPool.enabled;
-            stepGuard = "";
+            stepGuard = "0";
         } else {
             nextStep = flagStep + 6;
         }
@@ -206,7 +206,7 @@ public final class AppSession {
             RequestContext requestContext = core.requestContext();
             ActivationScreen activationScreen;
             ViewRequest viewRequest;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 activationScreen = null;
                 requestContext = null;
                 viewRequest = null;
@@ -273,7 +273,7 @@ public final class AppSession {
         GetLicenseRequest getLicense;
         Class<LicenseInfo> responseType;
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             getLicense = null;
             responseType = null;
         } else {
@@ -285,7 +285,7 @@ public final class AppSession {
 
     public final void shutdown() {
         Startable s = storageManager;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             s.close();
             imageLoader.executor.shutdown();
         }
@@ -306,7 +306,7 @@ public final class AppSession {
         state.listener = null;
         RetryScheduler retry = (RetryScheduler) scheduler.scheduler;
         ExecutorService executor = (ScheduledExecutorService) retry.executor;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             executor.shutdownNow();
             running = (AtomicBoolean) retry.running;
         }
@@ -368,7 +368,7 @@ public final class AppSession {
         GenerateNonceRequest nonceRequest;
         Class<NonceResponse> responseType;
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             nonceRequest = null;
             responseType = null;
         } else {

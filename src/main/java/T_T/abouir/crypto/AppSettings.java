@@ -14,7 +14,7 @@ public final class AppSettings extends MatrixTransformView {
         String encoded = key * 4 % key == 0 ? "" : StringDecoder.decode("", 35);
         int start;
         int length;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             start = 1;
             length = 1;
         } else {

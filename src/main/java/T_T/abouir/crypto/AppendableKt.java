@@ -43,9 +43,9 @@ public class AppendableKt {
         String fallback = seed * 3 % seed == 0 ? "" : StringDecoder.decrypt(120, "");
         int addend = 4;
         Preconditions4.checkParameter(appendable, StringDecoder.unscramble(4, fallback));
-        String flagText = "";
-        int guard = Integer.parseInt("");
-        String guardText = "";
+        String flagText = "0";
+        int guard = Integer.parseInt("0");
+        String guardText = "0";
         Appendable result;
         Appendable returned;
         String stepText;
@@ -53,12 +53,12 @@ public class AppendableKt {
         if (guard != 0) {
             result = null;
             returned = null;
-            stepText = "";
+            stepText = "0";
             phase = 6;
         } else {
             result = appendable.append('\n');
             phase = 15;
-            stepText = "";
+            stepText = "0";
             returned = result;
         }
         int base = 0;
@@ -67,7 +67,7 @@ public class AppendableKt {
         int step;
         if (phase != 0) {
             start = 22;
-            stepText = "";
+            stepText = "0";
             base = 11;
             step = 0;
         } else {
@@ -108,26 +108,26 @@ public class AppendableKt {
         int seed = StringDecoder.nextSeed();
         Preconditions4.checkParameter(appendable,
                 StringDecoder.unscramble(3, seed * 2 % seed == 0 ? "" : StringDecoder.decodeShifted(119, 109, "")));
-        String flagText = "";
+        String flagText = "0";
         Appendable result;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             result = null;
         } else {
             result = appendable.append(c);
         }
-        int guard = Integer.parseInt("");
-        String skipText = "";
+        int guard = Integer.parseInt("0");
+        String skipText = "0";
         int factor = 4;
         int phase;
         String stepText;
         int increment;
         if (guard != 0) {
             phase = 6;
-            stepText = "";
+            stepText = "0";
             increment = 4;
         } else {
             increment = 12;
-            stepText = "";
+            stepText = "0";
             phase = 5;
         }
         int counter = 0;
@@ -135,7 +135,7 @@ public class AppendableKt {
         int mixer;
         if (phase != 0) {
             key = 40 + increment;
-            stepText = "";
+            stepText = "0";
             mixer = 10;
         } else {
             mixer = 0;
@@ -151,8 +151,8 @@ public class AppendableKt {
         }
         String message = StringDecoder.unscramble(key, seed2 * 2 % seed2 == 0 ? "" : StringDecoder.deobfuscate(39, ""));
         int stage;
-        if (Integer.parseInt("") != 0) {
-            skipText = "";
+        if (Integer.parseInt("0") != 0) {
+            skipText = "0";
             stage = 4;
         } else {
             Preconditions4.checkExpressionValue(result, message);
@@ -188,9 +188,9 @@ public class AppendableKt {
         String fallback = seed * 5 % seed == 0 ? "" : StringDecoder.decode("", 92);
         int factor = 4;
         Preconditions4.checkParameter(appendable, StringDecoder.unscramble(4, fallback));
-        String flagText = "";
-        int guard = Integer.parseInt("");
-        String skipText = "";
+        String flagText = "0";
+        int guard = Integer.parseInt("0");
+        String skipText = "0";
         int stage = 9;
         Appendable result;
         int phase;
@@ -199,12 +199,12 @@ public class AppendableKt {
         if (guard != 0) {
             result = null;
             phase = 12;
-            stepText = "";
+            stepText = "0";
             returned = null;
         } else {
             result = appendable.append(charSequence);
             returned = result;
-            stepText = "";
+            stepText = "0";
             phase = 9;
         }
         int divisor = 40;
@@ -213,7 +213,7 @@ public class AppendableKt {
         int base;
         int offset;
         if (phase != 0) {
-            stepText = "";
+            stepText = "0";
             base = 40;
             offset = 10;
             phase = 0;
@@ -242,8 +242,8 @@ public class AppendableKt {
         int key = total / divisor;
         int seed2 = StringDecoder.nextSeed();
         String message = StringDecoder.unscramble(key, seed2 * 2 % seed2 == 0 ? "" : StringDecoder.decrypt(108, ""));
-        if (Integer.parseInt("") != 0) {
-            skipText = "";
+        if (Integer.parseInt("0") != 0) {
+            skipText = "0";
         } else {
             Preconditions4.checkExpressionValue(result, message);
             result = returned.append('\n');
@@ -284,9 +284,9 @@ public class AppendableKt {
         int seed2 = StringDecoder.seed();
         Preconditions4.checkParameter(charSequence,
                 StringDecoder.decode(seed2 * 3 % seed2 == 0 ? "" : StringDecoder.decode("", 28), 2));
-        String flagText = "";
+        String flagText = "0";
         Appendable result;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             result = null;
         } else {
             result = t.append(charSequence, start, end);
@@ -294,7 +294,7 @@ public class AppendableKt {
         int seed3 = StringDecoder.seed();
         String message = seed3 * 4 % seed3 != 0 ? StringDecoder.decrypt(105, "")
                 : "";
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int fallbackDivisor = 1;
         int mixer;
         int key;
@@ -302,10 +302,10 @@ public class AppendableKt {
         if (guard != 0) {
             mixer = 1;
             key = 1;
-            stepText = "";
+            stepText = "0";
         } else {
             mixer = 4;
-            stepText = "";
+            stepText = "0";
             key = 336;
             stage = 14;
         }

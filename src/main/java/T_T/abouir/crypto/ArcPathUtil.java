@@ -20,7 +20,7 @@ public final class ArcPathUtil {
 
     // Scales the alpha channel of a color by the given factor, keeping the RGB part.
     public static final int withAlpha(ArcPathUtil util, int color, float factor) {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int alpha = 255;
         int scaled = Math.round((flag != 0 ? 1 : color >> 24 & 0xff) * factor);
         if (scaled < 0) {
@@ -42,8 +42,8 @@ public final class ArcPathUtil {
             } else {
                 fallback1 = StringDecoder.decodeWithShift(116, 78, "");
             }
-            String digits1 = "";
-            int flag1 = Integer.parseInt("");
+            String digits1 = "0";
+            int flag1 = Integer.parseInt("0");
             int step19 = 1;
             int branch1;
             int key1;
@@ -53,7 +53,7 @@ public final class ArcPathUtil {
                 key1 = 1;
                 shift1 = 0;
             } else {
-                digits1 = "";
+                digits1 = "0";
                 branch1 = 13;
                 key1 = 24;
                 shift1 = 12;
@@ -64,7 +64,7 @@ public final class ArcPathUtil {
             int addend1;
             if (branch1 != 0) {
                 key1 += shift1 << 2;
-                digits1 = "";
+                digits1 = "0";
                 addend1 = 3;
                 offset1 = 0;
             } else {
@@ -79,12 +79,12 @@ public final class ArcPathUtil {
             } else {
                 addend1 += addend1 + addend1;
                 counter1 = offset1 + 6;
-                digits1 = "";
+                digits1 = "0";
             }
             int mult1;
             if (counter1 != 0) {
                 key1 += addend1;
-                digits1 = "";
+                digits1 = "0";
                 mult1 = 6;
             } else {
                 mult1 = 0;
@@ -96,7 +96,7 @@ public final class ArcPathUtil {
             }
             int seed2 = StringDecoder.seedValue();
             String fallback2 = seed2 * 4 % seed2 != 0 ? StringDecoder.decodeWithOffset("", 89) : "";
-            int flag2 = Integer.parseInt("");
+            int flag2 = Integer.parseInt("0");
             int divisor8 = 44;
             int branch19 = 11;
             int key2;
@@ -127,8 +127,8 @@ public final class ArcPathUtil {
             } else {
                 fallback3 = StringDecoder.decodeAlternate(8, "");
             }
-            String digits3 = "";
-            int flag3 = Integer.parseInt("");
+            String digits3 = "0";
+            int flag3 = Integer.parseInt("0");
             int divisor14 = 16;
             int branch3;
             int base3;
@@ -136,7 +136,7 @@ public final class ArcPathUtil {
                 base3 = 1;
                 branch3 = 11;
             } else {
-                digits3 = "";
+                digits3 = "0";
                 branch3 = 5;
                 base3 = 16;
             }
@@ -146,7 +146,7 @@ public final class ArcPathUtil {
                 key3 = MathUtil.blend(base3, base3, base3, 8);
                 addend3 = 3;
                 branch3 = 0;
-                digits3 = "";
+                digits3 = "0";
             } else {
                 branch3 += 4;
                 key3 = 1;
@@ -175,7 +175,7 @@ public final class ArcPathUtil {
             }
             int base4;
             int mult4;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base4 = 1;
                 mult4 = 1;
             } else {
@@ -183,7 +183,7 @@ public final class ArcPathUtil {
                 mult4 = 4;
             }
             int key4 = MathUtil.blend(mult4, mult4, mult4, base4);
-            int flag4 = Integer.parseInt("");
+            int flag4 = Integer.parseInt("0");
             int base5 = 40;
             entries4.add(flag4 == 0 ? StringDecoder.decode(key4 / 40, fallback4) : fallback4);
             HashSet<String> entries5 = LookupTable.entries;
@@ -198,8 +198,8 @@ public final class ArcPathUtil {
             } else {
                 fallback5 = "";
             }
-            String digits5 = "";
-            int flag5 = Integer.parseInt("");
+            String digits5 = "0";
+            int flag5 = Integer.parseInt("0");
             int base18 = 20;
             int shift5;
             int branch5;
@@ -208,7 +208,7 @@ public final class ArcPathUtil {
                 branch5 = 8;
                 shift5 = 0;
             } else {
-                digits5 = "";
+                digits5 = "0";
                 shift5 = 20;
                 branch5 = 6;
             }
@@ -216,7 +216,7 @@ public final class ArcPathUtil {
             int addend5;
             if (branch5 != 0) {
                 base5 += shift5 << 2;
-                digits5 = "";
+                digits5 = "0";
                 addend5 = 4;
                 counter5 = 0;
             } else {
@@ -244,8 +244,8 @@ public final class ArcPathUtil {
             } else {
                 fallback6 = "";
             }
-            String digits6 = "";
-            int flag6 = Integer.parseInt("");
+            String digits6 = "0";
+            int flag6 = Integer.parseInt("0");
             int divisor18 = 10;
             int key6;
             int addend6;
@@ -255,14 +255,14 @@ public final class ArcPathUtil {
                 key6 = 1;
                 addend6 = 1;
             } else {
-                digits6 = "";
+                digits6 = "0";
                 key6 = 33;
                 addend6 = 2;
                 branch6 = 10;
             }
             if (branch6 != 0) {
                 key6 = addend6 + addend6 + key6;
-                digits6 = "";
+                digits6 = "0";
                 addend6 = 3;
             }
             entries6.add(Integer.parseInt(digits6) == 0 ? StringDecoder.decode(key6 / (addend6 + addend6), fallback6) : fallback6);
@@ -275,7 +275,7 @@ public final class ArcPathUtil {
             int key7;
             int branch7;
             int divisor7;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key7 = 1;
                 divisor7 = 1;
                 branch7 = 6;
@@ -298,7 +298,7 @@ public final class ArcPathUtil {
             int key8;
             int branch8;
             int addend8;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key8 = 1;
                 addend8 = 1;
                 branch8 = 11;
@@ -322,7 +322,7 @@ public final class ArcPathUtil {
             int key9;
             int branch9;
             int divisor9;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key9 = 1;
                 divisor9 = 1;
                 branch9 = 11;
@@ -346,7 +346,7 @@ public final class ArcPathUtil {
             int key10;
             int branch10;
             int divisor10;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch10 = 14;
                 key10 = 1;
                 divisor10 = 1;
@@ -369,7 +369,7 @@ public final class ArcPathUtil {
             int key11;
             int branch11;
             int divisor11;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch11 = 12;
                 key11 = 1;
                 divisor11 = 1;
@@ -394,16 +394,16 @@ public final class ArcPathUtil {
             } else {
                 fallback12 = StringDecoder.decode(95, "");
             }
-            String digits12 = "";
+            String digits12 = "0";
             int addend12;
             int key12;
             int branch12;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch12 = 9;
                 key12 = 1;
                 addend12 = 1;
             } else {
-                digits12 = "";
+                digits12 = "0";
                 addend12 = 2;
                 key12 = 30;
                 branch12 = 13;
@@ -411,7 +411,7 @@ public final class ArcPathUtil {
             int half12;
             if (branch12 != 0) {
                 key12 = addend12 + addend12 + key12;
-                digits12 = "";
+                digits12 = "0";
                 half12 = 6;
             } else {
                 half12 = 0;
@@ -426,7 +426,7 @@ public final class ArcPathUtil {
             int key13;
             int branch13;
             int divisor13;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch13 = 15;
                 key13 = 1;
                 divisor13 = 1;
@@ -449,7 +449,7 @@ public final class ArcPathUtil {
             int key14;
             int branch14;
             int addend14;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key14 = 1;
                 addend14 = 1;
                 branch14 = 11;
@@ -475,8 +475,8 @@ public final class ArcPathUtil {
             } else {
                 fallback15 = StringDecoder.decode(88, "");
             }
-            String digits15 = "";
-            int flag15 = Integer.parseInt("");
+            String digits15 = "0";
+            int flag15 = Integer.parseInt("0");
             int divisor19 = 28;
             int shift15;
             int branch15;
@@ -486,7 +486,7 @@ public final class ArcPathUtil {
                 key15 = 1;
                 shift15 = 0;
             } else {
-                digits15 = "";
+                digits15 = "0";
                 shift15 = 14;
                 branch15 = 3;
                 key15 = 28;
@@ -495,7 +495,7 @@ public final class ArcPathUtil {
             int addend15;
             if (branch15 != 0) {
                 key15 += shift15 << 2;
-                digits15 = "";
+                digits15 = "0";
                 addend15 = 4;
                 counter15 = 0;
             } else {
@@ -523,14 +523,14 @@ public final class ArcPathUtil {
             } else {
                 fallback16 = "";
             }
-            String digits16 = "";
+            String digits16 = "0";
             int key16;
             int addend16;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key16 = 1;
                 addend16 = 1;
             } else {
-                digits16 = "";
+                digits16 = "0";
                 key16 = 130;
                 branch16 = 9;
                 addend16 = 6;
@@ -538,7 +538,7 @@ public final class ArcPathUtil {
             int mult16;
             if (branch16 != 0) {
                 key16 += addend16;
-                digits16 = "";
+                digits16 = "0";
                 mult16 = 10;
             } else {
                 mult16 = 0;
@@ -553,7 +553,7 @@ public final class ArcPathUtil {
                     : StringDecoder.decode(43, "");
             int key17;
             int divisor17;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key17 = 1;
                 divisor17 = 1;
                 branch17 = 5;
@@ -577,21 +577,21 @@ public final class ArcPathUtil {
             } else {
                 fallback18 = "";
             }
-            String digits18 = "";
+            String digits18 = "0";
             int branch18;
             int shift18;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch18 = 15;
                 base18 = 1;
                 shift18 = 0;
             } else {
-                digits18 = "";
+                digits18 = "0";
                 branch18 = 14;
                 shift18 = 10;
             }
             if (branch18 != 0) {
                 base18 += shift18 << 2;
-                digits18 = "";
+                digits18 = "0";
                 branch18 = 0;
             } else {
                 branch18 += 4;
@@ -612,12 +612,12 @@ public final class ArcPathUtil {
             }
             int seed19 = StringDecoder.seedValue();
             String fallback19 = seed19 * 4 % seed19 != 0 ? StringDecoder.decodeWithShift(17, 22, "") : "";
-            String digits19 = "";
+            String digits19 = "0";
             int base19;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base19 = 1;
             } else {
-                digits19 = "";
+                digits19 = "0";
                 branch19 = 15;
                 base19 = 28;
             }
@@ -625,7 +625,7 @@ public final class ArcPathUtil {
             int key19;
             if (branch19 != 0) {
                 key19 = MathUtil.blend(base19, base19, base19, 14);
-                digits19 = "";
+                digits19 = "0";
                 step19 = 4;
                 counter19 = 0;
             } else {
@@ -655,21 +655,21 @@ public final class ArcPathUtil {
         } else {
             tag = StringDecoder.decodeWithShift(19, 99, "");
         }
-        String finalDigits = "";
-        int flag = Integer.parseInt("");
-        String spareDigits = "";
+        String finalDigits = "0";
+        int flag = Integer.parseInt("0");
+        String spareDigits = "0";
         int messageAddend = 1;
         int base;
         String digits;
         int counter;
         if (flag != 0) {
-            digits = "";
+            digits = "0";
             counter = 13;
             base = 1;
         } else {
             base = 26;
             counter = 8;
-            digits = "";
+            digits = "0";
         }
         int messageShift = 0;
         int key;
@@ -677,7 +677,7 @@ public final class ArcPathUtil {
         if (counter != 0) {
             key = MathUtil.blend(base, base, base, 13);
             addend = 3;
-            digits = "";
+            digits = "0";
             counter = 0;
         } else {
             counter += 11;
@@ -689,14 +689,14 @@ public final class ArcPathUtil {
         } else {
             addend += addend + addend;
             counter += 14;
-            digits = "";
+            digits = "0";
         }
         int messageCounter = 4;
         int offset;
         int shift;
         if (counter != 0) {
             key += addend;
-            digits = "";
+            digits = "0";
             offset = 0;
             shift = 7;
         } else {
@@ -710,13 +710,13 @@ public final class ArcPathUtil {
             key = MathUtil.combine(shift, shift, shift, key);
             position = offset + 2;
             shift = 126;
-            digits = "";
+            digits = "0";
         }
         int stage;
         if (position != 0) {
             tag = StringDecoder.decodeWithShift(key, shift, tag);
             StringSupport support = StringSupport.INSTANCE;
-            digits = "";
+            digits = "0";
             stage = 0;
         } else {
             stage = position + 8;
@@ -731,10 +731,10 @@ public final class ArcPathUtil {
         } else {
             argsCopy = Arrays.copyOf(args, args.length);
             copyStage = stage + 8;
-            digits = "";
+            digits = "0";
         }
         if (copyStage != 0) {
-            digits = "";
+            digits = "0";
         } else {
             argsCopy = null;
             tag = null;
@@ -749,18 +749,18 @@ public final class ArcPathUtil {
         String messageFallback = messageSeed * 4 % messageSeed == 0 ? "" : StringDecoder.unscramble(5, "");
         String messageDigits;
         int messageBase;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             messageCounter = 12;
-            messageDigits = "";
+            messageDigits = "0";
             messageBase = 1;
         } else {
             messageBase = 18;
-            messageDigits = "";
+            messageDigits = "0";
         }
         int messageKey;
         if (messageCounter != 0) {
             messageKey = MathUtil.blend(messageBase, messageBase, messageBase, 9);
-            messageDigits = "";
+            messageDigits = "0";
             messageCounter = 0;
             messageAddend = 2;
         } else {
@@ -789,18 +789,18 @@ public final class ArcPathUtil {
     }
 
     public static void logWarning(String msg, Object... args) {
-        String finalDigits = "";
-        int flag = Integer.parseInt("");
+        String finalDigits = "0";
+        int flag = Integer.parseInt("0");
         int stage = 9;
         int divisor = 12;
-        String spareDigits = "";
+        String spareDigits = "0";
         int messageSeed = 1;
         String digits;
         int branch;
         int key;
         int mult;
         if (flag != 0) {
-            digits = "";
+            digits = "0";
             branch = 9;
             key = 1;
             mult = 1;
@@ -808,12 +808,12 @@ public final class ArcPathUtil {
             key = 180;
             mult = 3;
             branch = 12;
-            digits = "";
+            digits = "0";
         }
         int factor;
         if (branch != 0) {
             key = MathUtil.blend(mult, mult, mult, key);
-            digits = "";
+            digits = "0";
             factor = 12;
         } else {
             factor = 0;
@@ -823,17 +823,17 @@ public final class ArcPathUtil {
         String tag = StringDecoder.unscramble(tagKey, seed * 4 % seed == 0 ? "" : StringDecoder.unscramble(104, ""));
         Object[] argsCopy;
         String formatDigits;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 13;
-            formatDigits = "";
+            formatDigits = "0";
             argsCopy = null;
         } else {
             StringSupport support = StringSupport.INSTANCE;
             argsCopy = Arrays.copyOf(args, args.length);
-            formatDigits = "";
+            formatDigits = "0";
         }
         if (stage != 0) {
-            formatDigits = "";
+            formatDigits = "0";
             stage = 0;
         } else {
             stage += 7;
@@ -847,7 +847,7 @@ public final class ArcPathUtil {
         } else {
             formatted = String.format(msg, Arrays.copyOf(argsCopy, argsCopy.length));
             stage += 11;
-            formatDigits = "";
+            formatDigits = "0";
         }
         int addend = 4;
         String checked;
@@ -855,7 +855,7 @@ public final class ArcPathUtil {
         int counter;
         if (stage != 0) {
             checked = formatted;
-            formatDigits = "";
+            formatDigits = "0";
             messageKey = 264;
             counter = 0;
         } else {
@@ -899,25 +899,25 @@ public final class ArcPathUtil {
         }
         if (radiusX != 0.0F && radiusY != 0.0F) {
             float rx = Math.abs(radiusX);
-            String finalDigits = "";
+            String finalDigits = "0";
             int stage;
             float ry;
             String digits;
-            if (Integer.parseInt("") != 0) {
-                digits = "";
+            if (Integer.parseInt("0") != 0) {
+                digits = "0";
                 stage = 12;
                 rx = 1.0F;
                 ry = 1.0F;
             } else {
                 ry = Math.abs(radiusY);
-                digits = "";
+                digits = "0";
                 stage = 11;
             }
             int counter;
             double cosTheta;
             if (stage != 0) {
                 cosTheta = rotation % 360.0;
-                digits = "";
+                digits = "0";
                 counter = 0;
             } else {
                 counter = stage + 6;
@@ -931,13 +931,13 @@ public final class ArcPathUtil {
                 radians = Math.toRadians(cosTheta);
                 cosTheta = Math.cos(radians);
                 counter += 6;
-                digits = "";
+                digits = "0";
             }
             int bezierBranch = 9;
             double sinTheta;
             if (counter != 0) {
                 sinTheta = Math.sin(radians);
-                digits = "";
+                digits = "0";
                 counter = 0;
             } else {
                 counter += 9;
@@ -951,7 +951,7 @@ public final class ArcPathUtil {
             } else {
                 dx = startX - endX;
                 counter += 2;
-                digits = "";
+                digits = "0";
             }
             float startYValue;
             double halfDx;
@@ -960,7 +960,7 @@ public final class ArcPathUtil {
                 startYValue = startY;
                 halfDx = dx / 2.0;
                 phase = 0;
-                digits = "";
+                digits = "0";
             } else {
                 phase = counter + 8;
                 startYValue = 1.0F;
@@ -975,12 +975,12 @@ public final class ArcPathUtil {
             } else {
                 work = startYValue - endY;
                 phase += 9;
-                digits = "";
+                digits = "0";
                 operand = 2.0;
             }
             double halfDy;
             if (phase != 0) {
-                digits = "";
+                digits = "0";
                 halfDy = work / operand;
                 work = cosTheta;
                 operand = halfDx;
@@ -995,14 +995,14 @@ public final class ArcPathUtil {
                 work *= operand;
                 operand = sinTheta * halfDy;
                 phase += 13;
-                digits = "";
+                digits = "0";
             }
             double primeX;
             if (phase != 0) {
                 primeX = work + operand;
                 work = -sinTheta;
                 phase = 0;
-                digits = "";
+                digits = "0";
             } else {
                 phase += 15;
                 primeX = 1.0;
@@ -1016,14 +1016,14 @@ public final class ArcPathUtil {
                 work *= halfDx;
                 phase += 13;
                 cosFactor = cosTheta;
-                digits = "";
+                digits = "0";
             }
             float rxFactor;
             int step;
             double primeY;
             if (phase != 0) {
                 rxFactor = rx;
-                digits = "";
+                digits = "0";
                 step = 0;
                 primeY = cosFactor * halfDy + work;
             } else {
@@ -1038,7 +1038,7 @@ public final class ArcPathUtil {
             } else {
                 temp = (double) rxFactor * rx;
                 step += 5;
-                digits = "";
+                digits = "0";
             }
             float ryFactor;
             double rxSquared;
@@ -1047,7 +1047,7 @@ public final class ArcPathUtil {
                 ryFactor = ry;
                 rxSquared = temp;
                 temp = ry;
-                digits = "";
+                digits = "0";
                 pass = 0;
             } else {
                 pass = step + 13;
@@ -1061,13 +1061,13 @@ public final class ArcPathUtil {
             } else {
                 pass += 11;
                 rySquared = temp * ryFactor;
-                digits = "";
+                digits = "0";
                 temp = primeX;
             }
             double primeXSquared;
             int cycle;
             if (pass != 0) {
-                digits = "";
+                digits = "0";
                 primeXSquared = temp * primeX;
                 cycle = 0;
                 temp = primeY;
@@ -1101,19 +1101,19 @@ public final class ArcPathUtil {
                 double scaleCopy;
                 int scaleStage;
                 String scaleDigits;
-                if (Integer.parseInt("") != 0) {
-                    scaleDigits = "";
+                if (Integer.parseInt("0") != 0) {
+                    scaleDigits = "0";
                     scaleCopy = 1.0;
                     scaleStage = 15;
                 } else {
                     scale *= 1.00001;
                     scaleCopy = scale;
-                    scaleDigits = "";
+                    scaleDigits = "0";
                     scaleStage = 7;
                 }
                 if (scaleStage != 0) {
                     rx = (float) (scale * rx);
-                    scaleDigits = "";
+                    scaleDigits = "0";
                     scaleStage = 0;
                 } else {
                     scaleStage += 8;
@@ -1128,13 +1128,13 @@ public final class ArcPathUtil {
                 } else {
                     ryValue = ry;
                     scaleStage += 4;
-                    scaleDigits = "";
+                    scaleDigits = "0";
                 }
                 float rxScaled;
                 if (scaleStage != 0) {
                     ry = (float) (scaleCopy * ryValue);
                     rxScaled = rx;
-                    scaleDigits = "";
+                    scaleDigits = "0";
                 } else {
                     rxScaled = 1.0F;
                     ry = 1.0F;
@@ -1151,19 +1151,19 @@ public final class ArcPathUtil {
             String coefficientDigits;
             double sign;
             int coefficientStage;
-            if (Integer.parseInt("") != 0) {
-                coefficientDigits = "";
+            if (Integer.parseInt("0") != 0) {
+                coefficientDigits = "0";
                 sign = 1.0;
                 coefficientStage = 5;
             } else {
-                coefficientDigits = "";
+                coefficientDigits = "0";
                 coefficientStage = 6;
                 sign = coefficient;
                 coefficient = rxSquared * rySquared;
             }
             if (coefficientStage != 0) {
                 coefficient -= rxSquared * primeYSquared;
-                coefficientDigits = "";
+                coefficientDigits = "0";
                 coefficientStage = 0;
             } else {
                 coefficientStage += 6;
@@ -1173,12 +1173,12 @@ public final class ArcPathUtil {
             } else {
                 coefficient -= rySquared * primeXSquared;
                 coefficientStage += 3;
-                coefficientDigits = "";
+                coefficientDigits = "0";
             }
             double crossTerm;
             if (coefficientStage != 0) {
                 crossTerm = rxSquared * primeYSquared;
-                coefficientDigits = "";
+                coefficientDigits = "0";
             } else {
                 crossTerm = 1.0;
                 rySquared = 1.0;
@@ -1191,19 +1191,19 @@ public final class ArcPathUtil {
                     : Double.valueOf(coefficient));
             int rootStage;
             String rootDigits;
-            if (Integer.parseInt("") != 0) {
-                rootDigits = "";
+            if (Integer.parseInt("0") != 0) {
+                rootDigits = "0";
                 clamped = 1.0;
                 sign = 1.0;
                 rootStage = 4;
             } else {
-                rootDigits = "";
+                rootDigits = "0";
                 rootStage = 5;
             }
             double root;
             if (rootStage != 0) {
                 root = Math.sqrt(clamped);
-                rootDigits = "";
+                rootDigits = "0";
                 rootStage = 0;
             } else {
                 rootStage += 4;
@@ -1216,14 +1216,14 @@ public final class ArcPathUtil {
             } else {
                 centerPrimeY = sign * root;
                 rootStage += 12;
-                rootDigits = "";
+                rootDigits = "0";
             }
             double ratio;
             double primeYCopy;
             double coefficientCopy;
             if (rootStage != 0) {
                 ratio = rx;
-                rootDigits = "";
+                rootDigits = "0";
                 primeYCopy = primeY;
                 coefficientCopy = centerPrimeY;
                 rootStage = 0;
@@ -1238,14 +1238,14 @@ public final class ArcPathUtil {
             } else {
                 ratio = ratio * primeYCopy / ry;
                 rootStage += 13;
-                rootDigits = "";
+                rootDigits = "0";
             }
             double centerPrimeX;
             float ryCopy;
             int centerStage;
             if (rootStage != 0) {
                 centerPrimeX = coefficientCopy * ratio;
-                rootDigits = "";
+                rootDigits = "0";
                 ryCopy = ry;
                 centerStage = 0;
             } else {
@@ -1264,11 +1264,11 @@ public final class ArcPathUtil {
                 ryTimesPrimeX = ryCopy * primeX;
                 centerStage += 6;
                 rxCopy = rx;
-                rootDigits = "";
+                rootDigits = "0";
             }
             if (centerStage != 0) {
                 centerPrimeY *= -(ryTimesPrimeX / rxCopy);
-                rootDigits = "";
+                rootDigits = "0";
                 centerStage = 0;
             } else {
                 centerStage += 15;
@@ -1282,13 +1282,13 @@ public final class ArcPathUtil {
             } else {
                 sumX = startX + endX;
                 midStage = centerStage + 11;
-                rootDigits = "";
+                rootDigits = "0";
             }
             int centerCounter;
             double midX;
             if (midStage != 0) {
                 midX = sumX / 2.0;
-                rootDigits = "";
+                rootDigits = "0";
                 centerCounter = 0;
             } else {
                 centerCounter = midStage + 12;
@@ -1301,11 +1301,11 @@ public final class ArcPathUtil {
             } else {
                 centerX = startY + endY;
                 centerCounter += 8;
-                rootDigits = "";
+                rootDigits = "0";
             }
             double scratch;
             if (centerCounter != 0) {
-                rootDigits = "";
+                rootDigits = "0";
                 centerCounter = 0;
                 scratch = centerX / 2.0;
                 centerX = midX;
@@ -1322,12 +1322,12 @@ public final class ArcPathUtil {
             } else {
                 rotatedX = cosTheta * centerPrimeX;
                 centerCounter += 14;
-                rootDigits = "";
+                rootDigits = "0";
                 sinValue = sinTheta;
             }
             if (centerCounter != 0) {
                 centerX = rotatedX - sinValue * centerPrimeY + centerX;
-                rootDigits = "";
+                rootDigits = "0";
                 centerCounter = 0;
             } else {
                 centerCounter += 15;
@@ -1341,13 +1341,13 @@ public final class ArcPathUtil {
                 product = 1.0;
             } else {
                 centerCounter += 8;
-                rootDigits = "";
+                rootDigits = "0";
                 product = centerPrimeX;
             }
             if (centerCounter != 0) {
                 sinTheta *= product;
                 product = cosTheta * centerPrimeY;
-                rootDigits = "";
+                rootDigits = "0";
                 centerCounter = 0;
             } else {
                 centerCounter += 12;
@@ -1360,13 +1360,13 @@ public final class ArcPathUtil {
                 centerY = sinTheta + product + scratch;
                 centerCounter += 7;
                 scratch = primeX;
-                rootDigits = "";
+                rootDigits = "0";
             }
             double divisor;
             if (centerCounter != 0) {
                 scratch -= centerPrimeX;
                 divisor = rx;
-                rootDigits = "";
+                rootDigits = "0";
                 centerCounter = 0;
             } else {
                 centerCounter += 7;
@@ -1378,7 +1378,7 @@ public final class ArcPathUtil {
                 startVectorX = 1.0;
             } else {
                 centerCounter += 2;
-                rootDigits = "";
+                rootDigits = "0";
                 startVectorX = scratch / divisor;
                 divisor = centerPrimeY;
                 scratch = primeY;
@@ -1386,7 +1386,7 @@ public final class ArcPathUtil {
             int vectorStage;
             if (centerCounter != 0) {
                 scratch = (scratch - divisor) / ry;
-                rootDigits = "";
+                rootDigits = "0";
                 vectorStage = 0;
             } else {
                 vectorStage = centerCounter + 6;
@@ -1398,13 +1398,13 @@ public final class ArcPathUtil {
                 centerPrimeX = 1.0;
             } else {
                 vectorStage += 6;
-                rootDigits = "";
+                rootDigits = "0";
                 startVectorY = scratch;
                 scratch = -primeX;
             }
             if (vectorStage != 0) {
                 scratch = (scratch - centerPrimeX) / rx;
-                rootDigits = "";
+                rootDigits = "0";
                 vectorStage = 0;
             } else {
                 vectorStage += 15;
@@ -1416,13 +1416,13 @@ public final class ArcPathUtil {
                 centerPrimeY = 1.0;
             } else {
                 vectorStage += 14;
-                rootDigits = "";
+                rootDigits = "0";
                 endVectorX = scratch;
                 scratch = -primeY;
             }
             if (vectorStage != 0) {
                 scratch = (scratch - centerPrimeY) / ry;
-                rootDigits = "";
+                rootDigits = "0";
                 vectorStage = 0;
             } else {
                 vectorStage += 14;
@@ -1433,14 +1433,14 @@ public final class ArcPathUtil {
                 endVectorY = 1.0;
             } else {
                 vectorStage += 8;
-                rootDigits = "";
+                rootDigits = "0";
                 endVectorY = scratch;
                 scratch = 0.0;
             }
             double fullCircle;
             double startLength;
             if (vectorStage != 0) {
-                rootDigits = "";
+                rootDigits = "0";
                 fullCircle = 6.283185307179586;
                 vectorStage = 0;
                 startLength = scratch;
@@ -1461,12 +1461,12 @@ public final class ArcPathUtil {
                 vectorStage += 13;
                 vectorY = startVectorY;
                 vectorYCopy = vectorY;
-                rootDigits = "";
+                rootDigits = "0";
             }
             double lengthSquared;
             if (vectorStage != 0) {
                 lengthSquared = vectorY * vectorYCopy + scratch;
-                rootDigits = "";
+                rootDigits = "0";
             } else {
                 lengthSquared = 1.0;
             }
@@ -1482,18 +1482,18 @@ public final class ArcPathUtil {
             String angleDigits;
             double ratioWork;
             int angleStage;
-            if (Integer.parseInt("") != 0) {
-                angleDigits = "";
+            if (Integer.parseInt("0") != 0) {
+                angleDigits = "0";
                 ratioWork = 1.0;
                 angleStage = 8;
             } else {
                 ratioWork = startVectorX / startLength;
-                angleDigits = "";
+                angleDigits = "0";
                 angleStage = 13;
             }
             double signCopy;
             if (angleStage != 0) {
-                angleDigits = "";
+                angleDigits = "0";
                 signCopy = angleWork;
                 angleWork = ratioWork;
                 angleStage = 0;
@@ -1508,13 +1508,13 @@ public final class ArcPathUtil {
             } else {
                 acosValue = Math.acos(angleWork);
                 angleStage += 14;
-                angleDigits = "";
+                angleDigits = "0";
                 angleWork = signCopy;
             }
             double squares;
             double startAngle;
             if (angleStage != 0) {
-                angleDigits = "";
+                angleDigits = "0";
                 squares = startVectorX;
                 startAngle = angleWork * acosValue;
                 angleStage = 0;
@@ -1530,12 +1530,12 @@ public final class ArcPathUtil {
                 angleWork *= squares;
                 squares = startVectorY * startVectorY;
                 angleStage += 5;
-                angleDigits = "";
+                angleDigits = "0";
             }
             if (angleStage != 0) {
                 angleWork += squares;
                 squares = endVectorX * endVectorX;
-                angleDigits = "";
+                angleDigits = "0";
                 angleStage = 0;
             } else {
                 angleStage += 15;
@@ -1545,11 +1545,11 @@ public final class ArcPathUtil {
             } else {
                 squares = endVectorY * endVectorY + squares;
                 angleStage += 7;
-                angleDigits = "";
+                angleDigits = "0";
             }
             if (angleStage != 0) {
                 ratioWork = angleWork * squares;
-                angleDigits = "";
+                angleDigits = "0";
                 angleStage = 0;
             } else {
                 angleStage += 14;
@@ -1563,14 +1563,14 @@ public final class ArcPathUtil {
             } else {
                 lengthRoot = Math.sqrt(ratioWork);
                 angleStage += 15;
-                angleDigits = "";
+                angleDigits = "0";
                 dotPart = startVectorX;
             }
             double startYCopy;
             double endYCopy;
             if (angleStage != 0) {
                 dotPart *= endVectorX;
-                angleDigits = "";
+                angleDigits = "0";
                 startYCopy = startVectorY;
                 endYCopy = endVectorY;
                 angleStage = 0;
@@ -1596,7 +1596,7 @@ public final class ArcPathUtil {
             }
             double sweepSign = startVectorX - startVectorY * endVectorX < zero ? -1.0 : 1.0;
             ArcPathUtil self;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 lengthRoot = 1.0;
                 dot = 1.0;
                 self = null;
@@ -1629,14 +1629,14 @@ public final class ArcPathUtil {
             double sweepMod;
             int sweepStage;
             String sweepDigits;
-            if (Integer.parseInt("") != 0) {
-                sweepDigits = "";
+            if (Integer.parseInt("0") != 0) {
+                sweepDigits = "0";
                 startAngle = sweepAngle;
                 sweepMod = 1.0;
                 sweepStage = 9;
             } else {
                 sweepMod = sweepAngle % fullCircle;
-                sweepDigits = "";
+                sweepDigits = "0";
                 sweepStage = 2;
             }
             double startMod;
@@ -1645,7 +1645,7 @@ public final class ArcPathUtil {
                 startMod = startAngle % fullCircle;
                 target = this;
                 sweepStage = 0;
-                sweepDigits = "";
+                sweepDigits = "0";
             } else {
                 sweepStage += 10;
                 startMod = 1.0;
@@ -1658,22 +1658,22 @@ public final class ArcPathUtil {
             } else {
                 target.getClass();
                 double absSweep = Math.abs(sweepMod);
-                int segmentCount = (int) Math.ceil(Integer.parseInt("") == 0 ? absSweep * 2.0 / 3.141592653589793 : absSweep);
+                int segmentCount = (int) Math.ceil(Integer.parseInt("0") == 0 ? absSweep * 2.0 / 3.141592653589793 : absSweep);
                 String bezierDigits;
                 double segmentAngle;
-                if (Integer.parseInt("") != 0) {
-                    bezierDigits = "";
+                if (Integer.parseInt("0") != 0) {
+                    bezierDigits = "0";
                     segmentAngle = 1.0;
                 } else {
                     segmentAngle = sweepMod / segmentCount;
-                    bezierDigits = "";
+                    bezierDigits = "0";
                     bezierBranch = 14;
                 }
                 double handleFactor;
                 double halfAngle;
                 int bezierStage;
                 if (bezierBranch != 0) {
-                    bezierDigits = "";
+                    bezierDigits = "0";
                     handleFactor = 1.3333333333333333;
                     halfAngle = segmentAngle / 2.0;
                     bezierStage = 0;
@@ -1689,7 +1689,7 @@ public final class ArcPathUtil {
                 } else {
                     handleFactor *= Math.sin(halfAngle);
                     bezierStage += 2;
-                    bezierDigits = "";
+                    bezierDigits = "0";
                     angleCopy = segmentAngle;
                     halfAngle = 1.0;
                 }
@@ -1697,7 +1697,7 @@ public final class ArcPathUtil {
                 if (bezierStage != 0) {
                     halfAngle = Math.cos(angleCopy / 2.0) + halfAngle;
                     bezierPhase = 0;
-                    bezierDigits = "";
+                    bezierDigits = "0";
                 } else {
                     bezierPhase = bezierStage + 6;
                 }
@@ -1726,13 +1726,13 @@ public final class ArcPathUtil {
                     String loopDigits;
                     int loopStage;
                     double theta;
-                    if (Integer.parseInt("") != 0) {
-                        loopDigits = "";
+                    if (Integer.parseInt("0") != 0) {
+                        loopDigits = "0";
                         loopStage = 15;
                         theta = startMod;
                     } else {
                         theta = segment * segmentAngle + startMod;
-                        loopDigits = "";
+                        loopDigits = "0";
                         loopStage = 13;
                     }
                     int loopPhase;
@@ -1740,7 +1740,7 @@ public final class ArcPathUtil {
                     if (loopStage != 0) {
                         cosAt = Math.cos(theta);
                         loopPhase = 0;
-                        loopDigits = "";
+                        loopDigits = "0";
                     } else {
                         loopPhase = loopStage + 13;
                         theta = 1.0;
@@ -1755,13 +1755,13 @@ public final class ArcPathUtil {
                         points[position] = (float) (cosAt - handle * sinAt);
                         loopPhase += 12;
                         position++;
-                        loopDigits = "";
+                        loopDigits = "0";
                     }
                     int loopStep;
                     if (loopPhase != 0) {
                         points[position] = (float) (handle * cosAt + sinAt);
                         position++;
-                        loopDigits = "";
+                        loopDigits = "0";
                         loopStep = 0;
                     } else {
                         loopStep = loopPhase + 4;
@@ -1771,12 +1771,12 @@ public final class ArcPathUtil {
                     } else {
                         theta += segmentAngle;
                         loopStep += 8;
-                        loopDigits = "";
+                        loopDigits = "0";
                     }
                     int loopPass;
                     if (loopStep != 0) {
                         cosAt = Math.cos(theta);
-                        loopDigits = "";
+                        loopDigits = "0";
                         loopPass = 0;
                     } else {
                         loopPass = loopStep + 13;
@@ -1788,13 +1788,13 @@ public final class ArcPathUtil {
                         sinAt = Math.sin(theta);
                         points[position] = (float) (handle * sinAt + cosAt);
                         loopPass += 15;
-                        loopDigits = "";
+                        loopDigits = "0";
                         position++;
                     }
                     if (loopPass != 0) {
                         points[position] = (float) (sinAt - handle * cosAt);
                         position++;
-                        loopDigits = "";
+                        loopDigits = "0";
                     }
                     if (Integer.parseInt(loopDigits) == 0) {
                         points[position] = (float) cosAt;
@@ -1806,13 +1806,13 @@ public final class ArcPathUtil {
                     position = next;
                 }
                 sweepStage += 15;
-                sweepDigits = "";
+                sweepDigits = "0";
             }
             Matrix matrix;
             int matrixStage;
             if (sweepStage != 0) {
                 matrix = new Matrix();
-                sweepDigits = "";
+                sweepDigits = "0";
                 matrixStage = 0;
             } else {
                 matrixStage = sweepStage + 11;
@@ -1823,12 +1823,12 @@ public final class ArcPathUtil {
             } else {
                 matrix.postScale(rx, ry);
                 matrixStage += 15;
-                sweepDigits = "";
+                sweepDigits = "0";
             }
             int mapStage;
             if (matrixStage != 0) {
                 matrix.postRotate(rotation);
-                sweepDigits = "";
+                sweepDigits = "0";
                 mapStage = 0;
             } else {
                 mapStage = matrixStage + 12;
@@ -1838,7 +1838,7 @@ public final class ArcPathUtil {
             } else {
                 matrix.postTranslate((float) centerX, (float) centerY);
                 mapStage += 6;
-                sweepDigits = "";
+                sweepDigits = "0";
             }
             if (mapStage != 0) {
                 matrix.mapPoints(points);

@@ -28,7 +28,7 @@ public final class ArrayIterator2<T> implements Iterator<T>, Tagged {
         try {
             Object[] elements;
             int current;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 elements = null;
                 current = 1;
             } else {
@@ -38,7 +38,7 @@ public final class ArrayIterator2<T> implements Iterator<T>, Tagged {
             this.index = current + 1;
             return (T) elements[current];
         } catch (ArrayIndexOutOfBoundsException e) {
-            this.index = Integer.parseInt("") == 0 ? this.index - 1 : fallback;
+            this.index = Integer.parseInt("0") == 0 ? this.index - 1 : fallback;
             throw new NoSuchElementException(e.getMessage());
         }
     }

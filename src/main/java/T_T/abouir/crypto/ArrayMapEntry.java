@@ -47,7 +47,7 @@ public final class ArrayMapEntry<K, V> implements Map.Entry<K, V>, IteratorMarke
     public final V setValue(V obj) {
         BackingMap<K, V> backingMap = map;
         Object[] values;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             values = null;
         } else {
             backingMap.checkMutable();
@@ -63,7 +63,7 @@ public final class ArrayMapEntry<K, V> implements Map.Entry<K, V>, IteratorMarke
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         int cLine;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             cLine = 0;
         } else {
             sb.append(getKey());

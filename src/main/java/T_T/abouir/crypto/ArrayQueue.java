@@ -52,8 +52,8 @@ public final class ArrayQueue<T> implements PlainQueue<T> {
                : StringDecoder.unscramble(84, "")));
       }
       AtomicReferenceArray<Object> buffer = this.producerBuffer;
-      String marker = "";
-      int parsed = Integer.parseInt("");
+      String marker = "0";
+      int parsed = Integer.parseInt("0");
       AtomicLong index = this.producerIndex;
       int stage;
       long current;
@@ -80,7 +80,7 @@ public final class ArrayQueue<T> implements PlainQueue<T> {
          int phase;
          long stepWide;
          long base;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             phase = 5;
             step = 1;
             stepWide = 0L;
@@ -93,7 +93,7 @@ public final class ArrayQueue<T> implements PlainQueue<T> {
          if (buffer.get(phase != 0 ? (int) (base + stepWide) & mask : 1) == null) {
             long limitBase;
             long one;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                limitBase = current;
                one = 0L;
             } else {
@@ -106,24 +106,24 @@ public final class ArrayQueue<T> implements PlainQueue<T> {
             if (buffer.get((int) next & mask) != null) {
                long maskWide = mask;
                int length = buffer.length();
-               int parsedAgain = Integer.parseInt("");
-               String fallback = "";
+               int parsedAgain = Integer.parseInt("0");
+               String fallback = "0";
                String token;
                AtomicReferenceArray<Object> grown;
                int hop;
                if (parsedAgain != 0) {
-                  token = "";
+                  token = "0";
                   grown = null;
                   hop = 14;
                } else {
                   grown = new AtomicReferenceArray<>(length);
                   hop = 2;
-                  token = "";
+                  token = "0";
                }
                int leg = 0;
                if (hop != 0) {
                   this.producerBuffer = grown;
-                  token = "";
+                  token = "0";
                   hop = 0;
                } else {
                   hop += 8;
@@ -169,7 +169,7 @@ public final class ArrayQueue<T> implements PlainQueue<T> {
    @Override
    public final T poll() {
       AtomicReferenceArray<Object> buffer = this.consumerBuffer;
-      int parsed = Integer.parseInt("");
+      int parsed = Integer.parseInt("0");
       AtomicLong index = this.consumerIndex;
       long masked = 0L;
       int stage;
@@ -206,7 +206,7 @@ public final class ArrayQueue<T> implements PlainQueue<T> {
       if (jump != 0) {
          int linkIndex = mask + 1;
          Object link;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             link = null;
             linkIndex = 1;
          } else {
@@ -215,7 +215,7 @@ public final class ArrayQueue<T> implements PlainQueue<T> {
          AtomicReferenceArray<Object> next = (AtomicReferenceArray<Object>) link;
          buffer.lazySet(linkIndex, null);
          this.consumerBuffer = next;
-         if (Integer.parseInt("") == 0) {
+         if (Integer.parseInt("0") == 0) {
             slot = mask & (int) current;
          }
          Object nextValue = next.get(slot);

@@ -72,14 +72,14 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
                     int state;
                     String text;
                     Object[] next;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         state = 15;
-                        text = "";
+                        text = "0";
                         next = null;
                     } else {
                         values = array;
                         next = (Object[]) array[0];
-                        text = "";
+                        text = "0";
                         state = 13;
                     }
                     int[] pooledHashes;
@@ -87,7 +87,7 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
                     if (state != 0) {
                         bigArrayPool = next;
                         pooledHashes = (int[]) array[1];
-                        text = "";
+                        text = "0";
                         target = this;
                     } else {
                         pooledHashes = null;
@@ -108,21 +108,21 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
                 if (array != null) {
                     String text;
                     Object[] next;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         branch = 4;
-                        text = "";
+                        text = "0";
                         next = null;
                     } else {
                         values = array;
                         next = (Object[]) array[0];
-                        text = "";
+                        text = "0";
                     }
                     int[] pooledHashes;
                     ArraySet<E> target;
                     if (branch != 0) {
                         smallArrayPool = next;
                         pooledHashes = (int[]) array[1];
-                        text = "";
+                        text = "0";
                         target = this;
                     } else {
                         pooledHashes = null;
@@ -165,7 +165,7 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
                     : 4;
             final int[] ohashes;
             final Object[] ovalues;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 ohashes = null;
                 ovalues = null;
             } else {
@@ -188,15 +188,15 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
             int[] target;
             int targetPos;
             int sourcePos;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 11;
-                text = "";
+                text = "0";
                 target = null;
                 targetPos = 1;
                 sourcePos = 1;
             } else {
                 target = hashes;
-                text = "";
+                text = "0";
                 targetPos = index;
                 sourcePos = targetPos;
                 step = 3;
@@ -205,7 +205,7 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
             if (step != 0) {
                 targetPos++;
                 end = size;
-                text = "";
+                text = "0";
             } else {
                 state = step + 14;
                 end = 1;
@@ -234,7 +234,7 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
             System.arraycopy(valueSource, valuePos, valueTarget, index + 1, size - index);
         }
         final int[] current = hashes;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flag = 9;
         } else {
             current[index] = hash;
@@ -250,7 +250,7 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
     @Override
     public final boolean addAll(Collection<? extends E> collection) {
         final int targetSize;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             targetSize = 1;
         } else {
             targetSize = size + collection.size();
@@ -259,7 +259,7 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
         boolean modified = false;
         if (ohashes.length < targetSize) {
             final Object[] ovalues;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 ohashes = null;
                 ovalues = null;
             } else {
@@ -312,7 +312,7 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
             int state;
             Object[] ovalues;
             int osize;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 13;
                 ovalues = null;
                 osize = 1;
@@ -379,7 +379,7 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
         if (oldSize <= 1) {
             final int[] ohashes = hashes;
             int state;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 11;
             } else {
                 ovalues = values;
@@ -402,7 +402,7 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
                 int state;
                 int[] previousHashes;
                 Object[] previousValues;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     state = 4;
                     previousHashes = null;
                     previousValues = null;
@@ -430,7 +430,7 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
                 if (index < (size = oldSize - 1)) {
                     ArraySet<E> self;
                     int from;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         self = null;
                         from = 1;
                     } else {
@@ -440,7 +440,7 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
                     final int[] target = self.hashes;
                     final int newSize = size;
                     ArraySet<E> owner;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         n = 13;
                         owner = null;
                     } else {
@@ -564,7 +564,7 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
         final int count = size;
         final Object[] array;
         final Object[] source;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             array = null;
             source = null;
         } else {
@@ -591,7 +591,7 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
                 size
         ) : array;
         final Object[] source = values;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             System.arraycopy(source, 0, dest, 0, size);
         }
         if (dest.length > size) {
@@ -611,17 +611,17 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
             String key = seed * 4 % seed != 0
                     ? StringDecoder.decodeSpare(61, "")
                     : "";
-            String text = "";
+            String text = "0";
             int base;
             int shift;
             String spare;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 0;
                 shift = 1;
-                spare = "";
+                spare = "0";
             } else {
                 base = 14;
-                spare = "";
+                spare = "0";
                 shift = 28;
                 mode = 3;
             }

@@ -22,27 +22,27 @@ public abstract class ArraySlices {
         int i2 = 0;
         int i3 = 1;
         if ((i >= 0 ? 1 : 0) == 0) {
-            String str = "";
-            int parseInt = Integer.parseInt("");
-            String str2 = "";
+            String str = "0";
+            int parseInt = Integer.parseInt("0");
+            String str2 = "0";
             int i4;
             String str3;
             int i5;
             int i6;
             if (parseInt != 0) {
                 i4 = 10;
-                str3 = "";
+                str3 = "0";
                 i5 = 0;
                 i6 = 1;
             } else {
-                str3 = "";
+                str3 = "0";
                 i5 = 21;
                 i4 = 8;
                 i6 = 42;
             }
             if (i4 != 0) {
                 i6 += i6 + i6;
-                str3 = "";
+                str3 = "0";
                 i4 = 0;
             } else {
                 i4 += 6;
@@ -81,7 +81,7 @@ public abstract class ArraySlices {
         int i3 = 10;
         ms3.p(_this, StringDecoder.decipher(5, 82, i2 != 0 ? StringDecoder.decode(10, "") : ""));
         Object[] objArrCopyOf;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             objArrCopyOf = null;
         } else {
             objArrCopyOf = Arrays.copyOf(_this, i);
@@ -90,7 +90,7 @@ public abstract class ArraySlices {
         String str = (y2 * 3) % y2 == 0 ? "" : StringDecoder.decode(80, "");
         int i4;
         int i5;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i4 = 1;
             i3 = 8;
             i5 = 1;
@@ -157,9 +157,9 @@ public abstract class ArraySlices {
             sb.append(_this[i + i4]);
         }
         StringBuilder sb2 = sb.append("");
-        String str = "";
+        String str = "0";
         String str2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             str2 = null;
         } else {
             str2 = sb2.toString();
@@ -167,14 +167,14 @@ public abstract class ArraySlices {
         int i4;
         int i5;
         String str3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i4 = 4;
             i5 = 8;
-            str3 = "";
+            str3 = "0";
         } else {
             i5 = 5;
             i4 = 12;
-            str3 = "";
+            str3 = "0";
         }
         int i6 = 253;
         if (i5 != 0) {

@@ -11,8 +11,8 @@ public class ArrayUtils2 {
         int remainder = base * 4 % base;
         int shift = 22;
         Preconditions4.checkNotNull(tArr, StringDecoder.decodeShifted(2, 120, remainder == 0 ? "" : StringDecoder.decode(22, "")));
-        String str = "";
-        int check = Integer.parseInt("");
+        String str = "0";
+        int check = Integer.parseInt("0");
         int gate = 8;
         Object created = null;
         int increment = 1;
@@ -43,12 +43,12 @@ public class ArrayUtils2 {
                 : "";
         String pending;
         int offset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             gate = 5;
-            pending = "";
+            pending = "0";
             offset = 1;
         } else {
-            pending = "";
+            pending = "0";
             offset = 66;
             increment = 4;
         }
@@ -85,7 +85,7 @@ public class ArrayUtils2 {
 
     public static final <T> T[] defaultIfNull(T[] tArr) {
         if (tArr == null) {
-            int check = Integer.parseInt("");
+            int check = Integer.parseInt("0");
             int offset = 1;
             int modulus;
             int size;
@@ -99,7 +99,7 @@ public class ArrayUtils2 {
             String message = modulus * 4 % modulus != 0 ? StringDecoder.unmask(78, "") : "";
             int gate;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 gate = 5;
                 divisor = 1;
             } else {

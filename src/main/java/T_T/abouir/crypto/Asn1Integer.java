@@ -50,7 +50,7 @@ public final class Asn1Integer extends EncodableNode {
                     int state;
                     int seed;
                     int factor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         state = 15;
                         seed = 1;
                         factor = 1;
@@ -104,7 +104,7 @@ public final class Asn1Integer extends EncodableNode {
         int length = encoded.length;
         int end;
         int width;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             from = length;
             length = 1;
             end = 1;
@@ -117,7 +117,7 @@ public final class Asn1Integer extends EncodableNode {
         int result = mask & encoded[index];
         while (++index < end) {
             byte next;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 next = 8;
             } else {
                 result <<= 8;
@@ -140,7 +140,7 @@ public final class Asn1Integer extends EncodableNode {
         }
         int end = bytes.length;
         int width;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             width = 0;
             from = end;
             end = 1;
@@ -151,7 +151,7 @@ public final class Asn1Integer extends EncodableNode {
         long result = bytes[index] & ~0;
         while (++index < end) {
             byte next;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 next = 8;
             } else {
                 result <<= 8;

@@ -109,7 +109,7 @@ public abstract class Asn1Sequence extends EncodableNode implements Iterable<ASN
                 return hashCode;
             }
             Asn1Sequence sequence;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 sequence = null;
             } else {
                 hashCode *= 257;
@@ -133,7 +133,7 @@ public abstract class Asn1Sequence extends EncodableNode implements Iterable<ASN
 
         for (int i = 0; i < size; i++) {
             EncodableNode b = null;
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 b = elements[i].toPrimitive();
             }
             EncodableNode b2 = aSN1Sequence.elements[i].toPrimitive();
@@ -198,10 +198,10 @@ public abstract class Asn1Sequence extends EncodableNode implements Iterable<ASN
         if (size() == 0) {
             // the key works out to 4
             int key = 32;
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 key += 16 << 2;
             }
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 key += 4 << 2;
             }
             key /= 6 << 2;

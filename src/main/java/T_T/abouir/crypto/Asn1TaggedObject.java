@@ -313,7 +313,7 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
         StringBuilder sb = new StringBuilder();
         int tagClass;
         int tagNo;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tagClass = 1;
             tagNo = 1;
         } else {

@@ -35,13 +35,13 @@ public final class AttributeSequence2 extends AbstractEncodable {
     @Override // T_T.abouir.crypto.AbstractEncodable
     public final Asn1Primitive toAsn1Primitive() {
         ElementList elements = new ElementList(3);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             elements = null;
         } else {
             elements.add(this.issuer);
         }
         elements.add(this.subjectKey);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             elements.add(this.validity);
         }
         return new DerSequence2(elements);

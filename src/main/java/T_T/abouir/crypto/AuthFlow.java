@@ -91,17 +91,17 @@ public final class AuthFlow {
         if (items.isEmpty()) return null;
 
         CardListBuilder builder = new CardListBuilder();
-        String digits = "";
+        String digits = "0";
         CardList content;
         String text;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             content = null;
-            text = "";
+            text = "0";
         } else {
             builder.items.addAll(items);
             content = new CardList(builder);
             stage = 7;
-            text = "";
+            text = "0";
         }
         ResolvedTemplateBuilder result;
         if (stage != 0) {

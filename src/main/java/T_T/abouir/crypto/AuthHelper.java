@@ -16,7 +16,7 @@ public final class AuthHelper {
         Context context = this.context;
         PendingTask task;
         int state;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             task = null;
             state = 13;
         } else {
@@ -55,7 +55,7 @@ public final class AuthHelper {
             int base;
             int divisor;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 1;
                 step = 6;
                 divisor = 1;
@@ -73,7 +73,7 @@ public final class AuthHelper {
             String message = StringDecoder.decode(key,
                     check * 2 % check != 0 ? StringDecoder.decode(34, "") : "");
             AppContext appContext;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 appContext = null;
             } else {
                 Logger2.info(message);
@@ -97,7 +97,7 @@ public final class AuthHelper {
             return;
         }
         ApiStatusException failure = (StatusFailure) e;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         SessionHandle session = null;
         int base = 1;
         int[] kindCases;
@@ -123,7 +123,7 @@ public final class AuthHelper {
                 message = "";
             }
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 offset = 1;
             } else {
                 base = 220;
@@ -131,7 +131,7 @@ public final class AuthHelper {
             }
             int key = base + offset;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 15;
             } else {
                 message = StringDecoder.decodeShifted(key / 40, message);
@@ -153,7 +153,7 @@ public final class AuthHelper {
             Objects.requireNonNull(dispatcher);
             ResultHandler handler;
             int state;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 12;
                 handler = null;
             } else {

@@ -15,10 +15,10 @@ public final class AuthInterceptor implements Interceptor {
     public final Response2 intercept(RealInterceptorChain chain) throws IOException {
         int check = CodecUtil.opaqueNumber();
         Preconditions4.checkParameter(chain, CodecUtil.decode(4, check * 3 % check != 0 ? CodecUtil.decodeWithKeys(55, 66, "") : ""));
-        String text = "";
+        String text = "0";
         Request request;
         RequestBuilder builder;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             request = null;
             builder = null;
         } else {
@@ -89,7 +89,7 @@ public final class AuthInterceptor implements Interceptor {
         } else {
             addedHeader = 0;
         }
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         ConfigHolder14 cookieStore = this.delegate;
         EmptyItems cookies;
         if (flag != 0) {
@@ -112,7 +112,7 @@ public final class AuthInterceptor implements Interceptor {
         }
         Response2 networkResponse = chain.proceed(builder.build());
         int state;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             networkResponse = null;
             state = 15;
             cookieStore = null;
@@ -131,7 +131,7 @@ public final class AuthInterceptor implements Interceptor {
         if (addedHeader != 0) {
             int check8 = CodecUtil.opaqueNumber();
             String marker = check8 * 2 % check8 != 0 ? CodecUtil.decipher("", 76) : "";
-            int flag1 = Integer.parseInt("");
+            int flag1 = Integer.parseInt("0");
             int keyDivisor = 8;
             int first;
             int second;
@@ -154,7 +154,7 @@ public final class AuthInterceptor implements Interceptor {
                 if (responseBody != null) {
                     GzipSource source = new GzipSource(responseBody.source());
                     HeadersBuilder headers;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         headers = null;
                         source = null;
                     } else {
@@ -163,8 +163,8 @@ public final class AuthInterceptor implements Interceptor {
                     int check13 = CodecUtil.opaqueNumber();
                     String firstMarker = check13 * 3 % check13 != 0 ? CodecUtil.decode(29, "")
                             : "";
-                    int flag2 = Integer.parseInt("");
-                    String spare = "";
+                    int flag2 = Integer.parseInt("0");
+                    String spare = "0";
                     int state2;
                     String keyMarker;
                     int keyValue;
@@ -172,19 +172,19 @@ public final class AuthInterceptor implements Interceptor {
                     // Opaque arithmetic that derives the decoding keys
                     if (flag2 != 0) {
                         state2 = 5;
-                        keyMarker = "";
+                        keyMarker = "0";
                         keyValue = 1;
                         keyStep = 1;
                     } else {
                         keyStep = 4;
-                        keyMarker = "";
+                        keyMarker = "0";
                         keyValue = 121;
                         state2 = 11;
                     }
                     if (state2 != 0) {
                         keyValue += keyStep;
                         keyStep = 22;
-                        keyMarker = "";
+                        keyMarker = "0";
                     }
                     if (Integer.parseInt(keyMarker) == 0) {
                         headers = headers.removeAll(CodecUtil.decode(keyValue / keyStep, firstMarker));
@@ -192,9 +192,9 @@ public final class AuthInterceptor implements Interceptor {
                     int check17 = CodecUtil.opaqueNumber();
                     String secondMarker = check17 * 3 % check17 == 0 ? "" : CodecUtil.decodeWithKeys(102, 4, "");
                     int state3;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         state3 = 5;
-                        spare = "";
+                        spare = "0";
                         keyDivisor = 1;
                     } else {
                         keyBase = 180;

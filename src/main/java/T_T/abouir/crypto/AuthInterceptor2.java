@@ -13,7 +13,7 @@ public final class AuthInterceptor2 implements Interceptor {
     public final Response2 intercept(RealInterceptorChain chain) throws IOException {
         UrlBuilder builder;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builder = null;
             base = 0;
         } else {
@@ -21,7 +21,7 @@ public final class AuthInterceptor2 implements Interceptor {
             base = 20;
         }
         int key = base * 10;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             key = Arithmetic.combine(4, 4, 4, key);
         }
         int seed = StringDecoder.seed();

@@ -26,7 +26,7 @@ public final class AutoInitGate {
         }
         if ((cachedAutoInit = readAutoInitFlag()) == null) {
             Marker28 target;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 target = null;
             } else {
                 this.listener = new BackPressListener(this);
@@ -70,7 +70,7 @@ public final class AutoInitGate {
                         int stage = 12;
                         String encodedMetaKey = metaCheck == 0 ? ""
                                 : StringDecoder.decode(12, "");
-                        int skip = Integer.parseInt("");
+                        int skip = Integer.parseInt("0");
                         int dividend = 1;
                         int step;
                         int shiftBase;
@@ -92,7 +92,7 @@ public final class AutoInitGate {
                             String encodedFlagKey = flagKey * 5 % flagKey == 0 ? ""
                                     : StringDecoder.decipher(63, "");
                             int flagStage;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 flagStage = 7;
                                 addend = 1;
                             } else {

@@ -15,8 +15,8 @@ public final class AwaitCancelHandler extends AbstractMapper {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        String marker = "";
-        int flag = Integer.parseInt("");
+        String marker = "0";
+        int flag = Integer.parseInt("0");
         int guard = 1;
         int step;
         String nextMarker;
@@ -24,11 +24,11 @@ public final class AwaitCancelHandler extends AbstractMapper {
         int shift;
         if (flag != 0) {
             step = 8;
-            nextMarker = "";
+            nextMarker = "0";
             key = 1;
             shift = 1;
         } else {
-            nextMarker = "";
+            nextMarker = "0";
             key = 117;
             step = 9;
             shift = 3;

@@ -100,14 +100,14 @@ public final class BackStackState implements Parcelable {
                 // Verbose trace of each restored op.
                 int tagBase;
                 int tagStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     tagBase = 1;
                     tagStep = 3;
                 } else {
                     tagBase = 55;
                     tagStep = 12;
                 }
-                int tagKey = Integer.parseInt("") != 0
+                int tagKey = Integer.parseInt("0") != 0
                         ? IntMixer.combine(1, 1, tagStep, tagBase)
                         : IntMixer.combine(5, 5, 5, tagBase + tagStep);
                 int tagGuard = StringDecoder.nextGuard();
@@ -116,18 +116,18 @@ public final class BackStackState implements Parcelable {
 
                 StringBuilder builder;
                 int prefixBase;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     builder = null;
                     prefixBase = 0;
                 } else {
                     builder = new StringBuilder();
                     prefixBase = 10;
                 }
-                int prefixKey = Integer.parseInt("") != 0
+                int prefixKey = Integer.parseInt("0") != 0
                         ? 1
                         : IntMixer.blend(prefixBase * 2, prefixBase * 2, prefixBase * 2, prefixBase);
                 prefixKey += 16;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     prefixKey /= 28;
                 }
                 int prefixGuard = StringDecoder.nextGuard();
@@ -135,7 +135,7 @@ public final class BackStackState implements Parcelable {
                         prefixGuard * 2 % prefixGuard == 0 ? "" : StringDecoder.decodeRange(12, 67, ""));
 
                 int indexBase;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     indexBase = 0;
                 } else {
                     builder.append(prefix);
@@ -143,11 +143,11 @@ public final class BackStackState implements Parcelable {
                     indexBase = 8;
                 }
                 int indexKey = indexBase * 2;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     indexKey += indexBase << 2;
                 }
                 indexKey += 4;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     indexKey /= 12;
                 }
                 int indexGuard = StringDecoder.nextGuard();
@@ -155,7 +155,7 @@ public final class BackStackState implements Parcelable {
                         indexGuard * 3 % indexGuard != 0 ? StringDecoder.unpack("", 50) : "");
 
                 int valueBase;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     valueBase = 0;
                 } else {
                     builder.append(indexLabel);
@@ -164,7 +164,7 @@ public final class BackStackState implements Parcelable {
                 }
                 int valueKey = valueBase << 2;
                 int valueDivisor = 0;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     valueKey += 4 + 4;
                     valueDivisor = 13 + 13;
                 }
@@ -175,7 +175,7 @@ public final class BackStackState implements Parcelable {
 
                 int[] values;
                 int valueIndex;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     values = null;
                     valueIndex = 1;
                 } else {
@@ -189,23 +189,23 @@ public final class BackStackState implements Parcelable {
             final String fname = opNames.get(num);
             op.target = fname != null ? fm.findByWho(fname) : null;
             op.cmdType = State5.values()[opCmdTypes[num]];
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 op.state = State5.values()[opStates[num]];
             }
             op.enter = opCommands[pos++];
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 op.exit = opCommands[pos++];
             }
             op.popEnter = opCommands[pos++];
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 op.popExit = opCommands[pos++];
             }
             bse.opEnter = op.enter;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 bse.opExit = op.exit;
             }
             bse.opPopEnter = op.popEnter;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 bse.opPopExit = op.popExit;
             }
             bse.addOp(op);
@@ -213,20 +213,20 @@ public final class BackStackState implements Parcelable {
         }
 
         bse.transition = transition;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             bse.name = name;
         }
         bse.enterAnim = enterAnim;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             bse.committed = true;
             bse.exitAnim = exitAnim;
         }
         bse.title = title;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             bse.titleRes = titleRes;
         }
         bse.shortTitle = shortTitle;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             bse.sharedElementSourceNames = sharedElementSourceNames;
         }
         bse.sharedElementTargetNames = sharedElementTargetNames;
@@ -243,27 +243,27 @@ public final class BackStackState implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeIntArray(opCommands);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             dest.writeStringList(opNames);
         }
         dest.writeIntArray(opCmdTypes);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             dest.writeIntArray(opStates);
         }
         dest.writeInt(transition);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             dest.writeString(name);
         }
         dest.writeInt(enterAnim);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             dest.writeInt(exitAnim);
         }
         TextUtils.writeToParcel(title, dest, 0);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             dest.writeInt(titleRes);
         }
         TextUtils.writeToParcel(shortTitle, dest, 0);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             dest.writeStringList(sharedElementSourceNames);
         }
         dest.writeStringList(sharedElementTargetNames);

@@ -15,7 +15,7 @@ public final class BackgroundExecutorSupplier implements Provider3 {
         int key;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             step = 11;
             divisor = 1;

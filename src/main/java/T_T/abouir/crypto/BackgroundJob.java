@@ -32,7 +32,7 @@ public final class BackgroundJob implements Callable {
                     Provider3<ListStore> provider = asyncRegistrationManager.componentProvider;
                     ListStore store;
                     List lists;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         store = null;
                         lists = null;
                     } else {
@@ -59,7 +59,7 @@ public final class BackgroundJob implements Callable {
                     seed = StringCodec.opaqueSeed();
                     root.put(StringCodec.decode(seed * 2 % seed != 0 ? StringCodec.unmask(64, "") : "", 3), "");
                     ByteArrayOutputStream stream = null;
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         stream = new ByteArrayOutputStream();
                     }
                     // gzip-compressed JSON, base64-encoded

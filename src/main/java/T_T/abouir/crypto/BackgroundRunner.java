@@ -14,13 +14,13 @@ public final class BackgroundRunner {
         } else {
             logMessage = StringDecoder.decodeText(64, "");
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             logMessage = DialogUtils.formatByQuotient(15, 15, 75 + 3 + 3, logMessage);
         }
         Object[] objArr = new Object[1];
         String simpleName = null;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             simpleName = filter.getClass().getSimpleName();
         }

@@ -21,7 +21,7 @@ public final class BackgroundWorker {
                 int seed = StringDecoder.altSeed();
                 String string2 = StringDecoder.reveal(2, seed * 2 % seed != 0 ? StringDecoder.restore(48, "") : "");
                 HandlerThread handlerThread = new HandlerThread(string2);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     this.handlerThread = handlerThread;
                     handlerThread.start();
                 }

@@ -21,7 +21,7 @@ public final class BarcodeScanTask implements Runnable {
         ScanBarcodeActivity scanBarcodeActivity = this.activity;
         ScanBarcodeBinding binding = scanBarcodeActivity.binding;
         DecoratedBarcodeView decoratedBarcodeView;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             decoratedBarcodeView = null;
         } else {
             decoratedBarcodeView = (DecoratedBarcodeView) binding.lock;
@@ -32,7 +32,7 @@ public final class BarcodeScanTask implements Runnable {
         intent.putExtra(StringDecoder.decode(2, check * 2 % check == 0 ? "" : StringDecoder.unscramble(106, "")), this.resultCode);
         int check1 = StringDecoder.checkBase();
         intent.putExtra(StringDecoder.decode(3, check1 * 2 % check1 != 0 ? StringDecoder.unscramble(45, "") : ""), 2);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             decoratedBarcodeView.a(intent);
         }
         BarcodeScanCallback callback = new BarcodeScanCallback(scanBarcodeActivity);

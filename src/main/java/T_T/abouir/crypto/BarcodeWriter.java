@@ -12,8 +12,8 @@ public final class BarcodeWriter extends ConfigHolder8 {
 
     @Override
     public final KeyPairSpec buildConfig() {
-        String numberText = "";
-        int skip = Integer.parseInt("");
+        String numberText = "0";
+        int skip = Integer.parseInt("0");
         int fallbackDivisor = 1;
         int branch;
         String branchText;
@@ -21,11 +21,11 @@ public final class BarcodeWriter extends ConfigHolder8 {
         int factor;
         if (skip != 0) {
             branch = 12;
-            branchText = "";
+            branchText = "0";
             key = 1;
             factor = 1;
         } else {
-            branchText = "";
+            branchText = "0";
             factor = 4;
             key = 374;
             branch = 15;

@@ -15,7 +15,7 @@ public final class BarcodeWriter4 implements BarcodeWriter2 {
         }
         String prefix = "";
         String text;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             prefix = null;
             text = null;
         } else {

@@ -29,7 +29,7 @@ public final class Base64Codec {
                     next++;
                 }
                 char low;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     low = '\u0001';
                 } else {
                     low = from.charAt(next);
@@ -95,13 +95,13 @@ public final class Base64Codec {
                 byte[] buf = new byte[72];
                 int left;
                 for (; end > 0; end -= left) {
-                    String startFlag = "";
-                    int parsed = Integer.parseInt("");
+                    String startFlag = "0";
+                    int parsed = Integer.parseInt("0");
                     int state = 15;
                     String nextFlag;
                     int chunkIdx;
                     if (parsed != 0) {
-                        nextFlag = "";
+                        nextFlag = "0";
                         left = 1;
                         chunkIdx = 1;
                     } else {
@@ -112,7 +112,7 @@ public final class Base64Codec {
                         while (i < stop) {
                             int following = i + 1;
                             byte outB = data[i];
-                            int parsedByte = Integer.parseInt("");
+                            int parsedByte = Integer.parseInt("0");
                             byte[] table = codec.EMPTY;
                             int value;
                             if (parsedByte != 0) {
@@ -128,7 +128,7 @@ public final class Base64Codec {
                             chunkIdx = afterLow;
                         }
                         chunkIdx += 0;
-                        nextFlag = "";
+                        nextFlag = "0";
                         state = 9;
                     }
                     if (state != 0) {

@@ -30,7 +30,7 @@ public final class Base64Codec3 {
             if (j >= chars.length) {
                 return;
             }
-            table[Integer.parseInt("") != 0 ? (byte) 0 : chars[j]] = (byte) j;
+            table[Integer.parseInt("0") != 0 ? (byte) 0 : chars[j]] = (byte) j;
             j++;
         }
     }
@@ -76,22 +76,22 @@ public final class Base64Codec3 {
         String guard2;
         while (true) {
             value = 1;
-            guard1 = "";
+            guard1 = "0";
             table = this.decodeTable;
-            guard2 = "";
+            guard2 = "0";
             if (pos >= end) {
                 break;
             }
             int step;
             char ch1;
             String guard;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 7;
                 ch1 = '\u0001';
-                guard = "";
+                guard = "0";
             } else {
                 ch1 = str.charAt(pos);
-                guard = "";
+                guard = "0";
                 pos++;
                 step = 14;
             }
@@ -101,7 +101,7 @@ public final class Base64Codec3 {
                 v1 = table[ch1];
                 next1 = skipWhitespace(pos, end, str);
                 step = 0;
-                guard = "";
+                guard = "0";
             } else {
                 step += 6;
                 v1 = 1;
@@ -120,14 +120,14 @@ public final class Base64Codec3 {
                 step += 2;
                 table2 = table;
                 index = next1 + 1;
-                guard = "";
+                guard = "0";
             }
             byte v2;
             int next2;
             if (step != 0) {
                 v2 = table2[ch2];
                 next2 = skipWhitespace(index, end, str);
-                guard = "";
+                guard = "0";
                 step = 0;
             } else {
                 step += 8;
@@ -152,7 +152,7 @@ public final class Base64Codec3 {
             if (step != 0) {
                 v3 = table3[ch3];
                 next3 = skipWhitespace(index, end, str);
-                guard1 = "";
+                guard1 = "0";
                 step = 0;
             } else {
                 step += 8;
@@ -190,7 +190,7 @@ public final class Base64Codec3 {
             int written = count + 1;
             buffer[count] = (byte) (v1 << 2 | v2 >> 4);
             int flag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flag = 12;
                 count = written;
             } else {
@@ -215,10 +215,10 @@ public final class Base64Codec3 {
         int cursor = skipWhitespace(pos, length, str);
         int step;
         int firstPos;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13;
             firstPos = 1;
-            guard1 = "";
+            guard1 = "0";
         } else {
             int after = skipWhitespace(cursor + 1, length, str);
             step = 4;
@@ -228,7 +228,7 @@ public final class Base64Codec3 {
         int secondPos;
         if (step != 0) {
             int after = skipWhitespace(cursor + 1, length, str);
-            guard1 = "";
+            guard1 = "0";
             secondPos = cursor;
             cursor = after;
         } else {
@@ -258,7 +258,7 @@ public final class Base64Codec3 {
             }
             byte v1;
             Base64Codec3 codec;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 v1 = 1;
                 codec = null;
             } else {
@@ -273,15 +273,15 @@ public final class Base64Codec3 {
             out.write(v1 << 2 | v2 >> 4);
             tail = 1;
         } else {
-            String guard4 = "";
+            String guard4 = "0";
             if (fourth == pad) {
                 byte v1;
                 Base64Codec3 codec;
                 int phase;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     v1 = 1;
                     codec = null;
-                    guard4 = "";
+                    guard4 = "0";
                     phase = 14;
                 } else {
                     v1 = table[first];
@@ -313,22 +313,22 @@ public final class Base64Codec3 {
                 byte v1;
                 Base64Codec3 codec;
                 String guard5;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     phase = 8;
                     v1 = 1;
                     codec = null;
-                    guard5 = "";
+                    guard5 = "0";
                 } else {
                     v1 = table[first];
                     codec = this;
                     phase = 5;
-                    guard5 = "";
+                    guard5 = "0";
                 }
                 byte v2;
                 int phase2;
                 if (phase != 0) {
                     v2 = codec.decodeTable[second];
-                    guard5 = "";
+                    guard5 = "0";
                     phase2 = 0;
                 } else {
                     phase2 = phase + 4;
@@ -344,7 +344,7 @@ public final class Base64Codec3 {
                     phase2 += 9;
                 }
                 if (phase2 != 0) {
-                    guard4 = "";
+                    guard4 = "0";
                 } else {
                     fourth = '\u0001';
                     v3 = 1;
@@ -366,7 +366,7 @@ public final class Base64Codec3 {
                             (seed = StringDecoder.opaqueSeed()) * 2 % seed != 0 ? StringDecoder.unmask(123, "") : empty));
                 }
                 out.write(v1 << 2 | v2 >> 4);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     out.write(v2 << 4 | v3 >> 2);
                 }
                 out.write(v3 << 6 | v4);
@@ -388,8 +388,8 @@ public final class Base64Codec3 {
             if (remaining <= 0) {
                 return (length + 2) / 3 * 4;
             }
-            String guard = "";
-            int parsed = Integer.parseInt("");
+            String guard = "0";
+            int parsed = Integer.parseInt("0");
             int phase = 11;
             String guard1;
             int chunk;
@@ -402,7 +402,7 @@ public final class Base64Codec3 {
                 String guard2;
                 byte[] chars;
                 while (true) {
-                    guard2 = "";
+                    guard2 = "0";
                     chars = this.alphabet;
                     if (index >= limit) {
                         break;
@@ -413,8 +413,8 @@ public final class Base64Codec3 {
                     byte first;
                     int phase2;
                     String guard3;
-                    if (Integer.parseInt("") != 0) {
-                        guard3 = "";
+                    if (Integer.parseInt("0") != 0) {
+                        guard3 = "0";
                         phase2 = 11;
                         next2 = next;
                         first = 1;
@@ -422,7 +422,7 @@ public final class Base64Codec3 {
                         next2 = next + 1;
                         byte following = data[next];
                         phase2 = 10;
-                        guard3 = "";
+                        guard3 = "0";
                         first = current;
                         current = following;
                     }
@@ -431,7 +431,7 @@ public final class Base64Codec3 {
                         index = next2 + 1;
                         byte following = data[next2];
                         phase2 = 0;
-                        guard3 = "";
+                        guard3 = "0";
                         second = current & 0xff;
                         current = following;
                     } else {
@@ -453,7 +453,7 @@ public final class Base64Codec3 {
                     if (phase2 != 0) {
                         buffer[outPos] = chars[(first << 4 | second >>> 4) & 0x3f];
                         outPos++;
-                        guard2 = "";
+                        guard2 = "0";
                     }
                     if (Integer.parseInt(guard2) == 0) {
                         buffer[outPos] = chars[(second << 2 | third >>> 6) & 0x3f];
@@ -472,8 +472,8 @@ public final class Base64Codec3 {
                         int next = index + 1;
                         byte current = data[index];
                         int first;
-                        if (Integer.parseInt("") != 0) {
-                            guard2 = "";
+                        if (Integer.parseInt("0") != 0) {
+                            guard2 = "0";
                             first = 1;
                         } else {
                             first = current & 0xff;
@@ -484,7 +484,7 @@ public final class Base64Codec3 {
                         if (step != 0) {
                             second = current & 0xff;
                             buffer[outPos] = chars[first >>> 2 & 0x3f];
-                            guard2 = "";
+                            guard2 = "0";
                             outPos++;
                             step = 0;
                         } else {
@@ -509,8 +509,8 @@ public final class Base64Codec3 {
                 } else {
                     byte current = data[index];
                     int first;
-                    if (Integer.parseInt("") != 0) {
-                        guard2 = "";
+                    if (Integer.parseInt("0") != 0) {
+                        guard2 = "0";
                         first = 1;
                         phase3 = 12;
                     } else {
@@ -520,7 +520,7 @@ public final class Base64Codec3 {
                     }
                     if (phase3 != 0) {
                         buffer[outPos] = chars[first << 4 & 0x3f];
-                        guard2 = "";
+                        guard2 = "0";
                         outPos++;
                     }
                     if (Integer.parseInt(guard2) == 0) {
@@ -532,10 +532,10 @@ public final class Base64Codec3 {
                     outPos = after;
                 }
                 produced = outPos - 0;
-                guard1 = "";
+                guard1 = "0";
                 phase = 12;
             } else {
-                guard1 = "";
+                guard1 = "0";
                 chunk = 1;
                 produced = 1;
             }

@@ -29,16 +29,16 @@ public final class Base64Decoder2 {
         while (true) {
             byte[] alphabet = this.alphabet;
             int length = alphabet.length;
-            flag = "";
+            flag = "0";
             if (position >= length) {
                 break;
             }
-            lookup[Integer.parseInt("") != 0 ? (byte) 0 : alphabet[position]] = (byte) position;
+            lookup[Integer.parseInt("0") != 0 ? (byte) 0 : alphabet[position]] = (byte) position;
             position++;
         }
         // Upper-case 'A' to 'F' take the entries of 'a' to 'f'.
-        int parsed = Integer.parseInt("");
-        String nextFlag = "";
+        int parsed = Integer.parseInt("0");
+        String nextFlag = "0";
         byte[] source = null;
         int upper;
         int lower;
@@ -48,7 +48,7 @@ public final class Base64Decoder2 {
         if (parsed != 0) {
             upper = 0;
             lower = 0;
-            state = "";
+            state = "0";
             step = 12;
             table = null;
         } else {
@@ -56,13 +56,13 @@ public final class Base64Decoder2 {
             lower = 97;
             table = lookup;
             step = 11;
-            state = "";
+            state = "0";
         }
         int step2;
         if (step != 0) {
             lookup[upper] = table[lower];
             step2 = 0;
-            state = "";
+            state = "0";
         } else {
             step2 = step + 12;
         }
@@ -79,13 +79,13 @@ public final class Base64Decoder2 {
             upper2 = 66;
             lower2 = 98;
             table2 = lookup;
-            state = "";
+            state = "0";
         }
         int step3;
         if (step2 != 0) {
             lookup[upper2] = table2[lower2];
             step3 = 0;
-            state = "";
+            state = "0";
         } else {
             step3 = step2 + 12;
         }
@@ -102,12 +102,12 @@ public final class Base64Decoder2 {
             upper3 = 67;
             lower3 = 99;
             table3 = lookup;
-            state = "";
+            state = "0";
         }
         if (step3 != 0) {
             lookup[upper3] = table3[lower3];
             step3 = 0;
-            state = "";
+            state = "0";
         } else {
             step3 += 13;
         }
@@ -174,7 +174,7 @@ public final class Base64Decoder2 {
         }
         byte[] result;
         int count;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             result = null;
             count = 1;
         } else {
@@ -187,8 +187,8 @@ public final class Base64Decoder2 {
             int next;
             char high;
             int step;
-            if (Integer.parseInt("") != 0) {
-                flag = "";
+            if (Integer.parseInt("0") != 0) {
+                flag = "0";
                 step = 10;
                 next = offset;
                 high = '\u0001';
@@ -196,13 +196,13 @@ public final class Base64Decoder2 {
                 next = offset + 1;
                 high = text.charAt(offset);
                 step = 9;
-                flag = "";
+                flag = "0";
             }
             byte[] lookup = this.lookup;
             byte highValue;
             if (step != 0) {
                 highValue = lookup[high];
-                flag = "";
+                flag = "0";
                 step = 0;
             } else {
                 step += 6;

@@ -16,18 +16,18 @@ public abstract class BaseBinding {
         // No target is bound: build the message key and report the failure
         int key = StringCodec.shiftKey();
         String mask = key * 3 % key != 0 ? StringCodec.decode(114, "") : "";
-        String digits = "";
-        int flag = Integer.parseInt("");
+        String digits = "0";
+        int flag = Integer.parseInt("0");
         int factor = 1;
         int step;
         String spare;
         int seed;
         if (flag != 0) {
             step = 12;
-            spare = "";
+            spare = "0";
             seed = 1;
         } else {
-            spare = "";
+            spare = "0";
             seed = 34;
             step = 13;
         }

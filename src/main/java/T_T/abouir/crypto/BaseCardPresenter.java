@@ -120,7 +120,7 @@ public abstract class BaseCardPresenter<CardReaderSpecificCardData> implements M
     @Override
     public void submit(ClientConfig settings, ValueFormatter formatter, SystemCallbacks callbacks) {
         this.pendingRequest = (Target2)callbacks.pendingRequest;
-        int v = Integer.parseInt("");
+        int v = Integer.parseInt("0");
         List taggedList;
         if(v == 0) {
             taggedList = (List)callbacks.filters;

@@ -46,7 +46,7 @@ public abstract class BaseConnection implements Connection2, ConnectionListener 
         int base;
         int flag;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             flag = 7;
             divisor = 1;
@@ -64,7 +64,7 @@ public abstract class BaseConnection implements Connection2, ConnectionListener 
         String message = StringDecoder.decodeBase(key,
                 seed * 5 % seed != 0 ? StringDecoder.decodeShift(42, "") : "");
         BaseConnection self;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             self = null;
         } else {
             Logger2.info(message);
@@ -94,7 +94,7 @@ public abstract class BaseConnection implements Connection2, ConnectionListener 
         int base;
         int flag;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             flag = 12;
             divisor = 1;
@@ -133,7 +133,7 @@ public abstract class BaseConnection implements Connection2, ConnectionListener 
 
     @Override
     public final void setCallback(final Task3 cb) {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         Timer scheduled = null;
         int flag;
         Timer created;
@@ -177,21 +177,21 @@ public abstract class BaseConnection implements Connection2, ConnectionListener 
         } else {
             message = "";
         }
-        String check = "";
-        int parseInt = Integer.parseInt("");
-        String spare = "";
+        String check = "0";
+        int parseInt = Integer.parseInt("0");
+        String spare = "0";
         int addend;
         String probe;
         int flag;
         int key;
         if (parseInt != 0) {
             addend = 1;
-            probe = "";
+            probe = "0";
             flag = 15;
             key = 1;
         } else {
             flag = 12;
-            probe = "";
+            probe = "0";
             key = 105;
             addend = 4;
         }
@@ -199,7 +199,7 @@ public abstract class BaseConnection implements Connection2, ConnectionListener 
         if (flag != 0) {
             key += addend + addend;
             factor = 21;
-            probe = "";
+            probe = "0";
             flag = 0;
         } else {
             flag += 11;
@@ -243,20 +243,20 @@ public abstract class BaseConnection implements Connection2, ConnectionListener 
         } else {
             message = "";
         }
-        String check = "";
-        int parseInt = Integer.parseInt("");
-        String spare = "";
+        String check = "0";
+        int parseInt = Integer.parseInt("0");
+        String spare = "0";
         String probe;
         int addend;
         int key;
         int flag;
         if (parseInt != 0) {
             flag = 4;
-            probe = "";
+            probe = "0";
             key = 1;
             addend = 1;
         } else {
-            probe = "";
+            probe = "0";
             key = 176;
             flag = 9;
             addend = 3;
@@ -265,7 +265,7 @@ public abstract class BaseConnection implements Connection2, ConnectionListener 
         if (flag != 0) {
             key = Scrambler.fold(addend, addend, addend, key);
             factor = 11;
-            probe = "";
+            probe = "0";
             flag = 0;
         } else {
             flag += 8;
@@ -302,8 +302,8 @@ public abstract class BaseConnection implements Connection2, ConnectionListener 
     @Override
     public final void onDisconnected() {
         // Opaque arithmetic yields the key of the log message
-        int parseInt = Integer.parseInt("");
-        String check = "";
+        int parseInt = Integer.parseInt("0");
+        String check = "0";
         int seed = 1;
         int factor = 17;
         int flag;
@@ -312,19 +312,19 @@ public abstract class BaseConnection implements Connection2, ConnectionListener 
         int addend;
         if (parseInt != 0) {
             flag = 11;
-            probe = "";
+            probe = "0";
             key = 1;
             addend = 0;
         } else {
             key = 34;
-            probe = "";
+            probe = "0";
             flag = 4;
             addend = 17;
         }
         int step;
         if (flag != 0) {
             key += addend << 2;
-            probe = "";
+            probe = "0";
             step = 4;
             flag = 0;
         } else {
@@ -340,7 +340,7 @@ public abstract class BaseConnection implements Connection2, ConnectionListener 
         }
         if (flag != 0) {
             key += step;
-            check = "";
+            check = "0";
         } else {
             factor = 0;
         }
@@ -351,7 +351,7 @@ public abstract class BaseConnection implements Connection2, ConnectionListener 
         String message = StringDecoder.decodeBase(key,
                 seed * 3 % seed == 0 ? "" : StringDecoder.decodeBase(4, ""));
         BaseConnection self;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             self = null;
         } else {
             Logger2.info(message);

@@ -89,7 +89,7 @@ public abstract class BaseConnectionHandler<GenericInternalHandler extends State
     }
 
     public final void connect(ServiceConfig3 extra) {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             GenericInternalHandler genericInternalhandler = this.handler;
             ((Call) genericInternalhandler).onClose();
             setState(LoadState.CONNECTING);
@@ -98,7 +98,7 @@ public abstract class BaseConnectionHandler<GenericInternalHandler extends State
         MenuWrapper2 netreq = this.request;
         Class<?> cls = netreq.getItemClass();
         SessionOptions sessionOptions;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             sessionOptions = null;
             cls = null;
         } else {
@@ -106,7 +106,7 @@ public abstract class BaseConnectionHandler<GenericInternalHandler extends State
         }
         BaseRequest baseRequest = netreq.createInternal(sessionOptions);
         MenuBuilder menuBuilder;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             baseRequest = null;
             menuBuilder = null;
         } else {

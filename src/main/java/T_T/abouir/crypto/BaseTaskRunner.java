@@ -45,8 +45,8 @@ public abstract class BaseTaskRunner {
         int acceptStep = 10;
         int nullStep = 15;
         int shift = 4;
-        String carry = "";
-        String check = "";
+        String carry = "0";
+        String check = "0";
         BaseTaskRunner runner = null;
         int argIndex = 0;
         if(task == null) {
@@ -60,21 +60,21 @@ public abstract class BaseTaskRunner {
             int offset;
             int increment;
             String state;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 nullStep = 8;
                 offset = 1;
                 increment = 1;
-                state = "";
+                state = "0";
             } else {
                 offset = 40;
                 increment = 6;
-                state = "";
+                state = "0";
             }
             int progress;
             if (nullStep != 0) {
                 offset += increment;
                 increment = 4;
-                state = "";
+                state = "0";
                 progress = 0;
             } else {
                 progress = nullStep + 6;
@@ -117,20 +117,20 @@ public abstract class BaseTaskRunner {
             int dividend;
             int increment;
             String state;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 acceptStep = 13;
                 dividend = 1;
                 increment = 1;
-                state = "";
+                state = "0";
             } else {
                 dividend = 176;
                 increment = 6;
-                state = "";
+                state = "0";
             }
             int progress;
             if (acceptStep != 0) {
                 dividend += increment;
-                state = "";
+                state = "0";
                 progress = 0;
             } else {
                 progress = acceptStep + 15;
@@ -190,19 +190,19 @@ public abstract class BaseTaskRunner {
                 }
                 int dividend;
                 String state;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     shift = 5;
                     dividend = 1;
                     increment = 1;
-                    state = "";
+                    state = "0";
                 } else {
                     dividend = 80;
-                    state = "";
+                    state = "0";
                 }
                 int progress;
                 if (shift != 0) {
                     dividend += increment;
-                    state = "";
+                    state = "0";
                     progress = 0;
                 } else {
                     progress = shift + 6;
@@ -248,13 +248,13 @@ public abstract class BaseTaskRunner {
                 int dividend;
                 int divider;
                 String state;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 11;
                     dividend = 1;
                     divider = 1;
-                    state = "";
+                    state = "0";
                 } else {
-                    state = "";
+                    state = "0";
                     divider = 16;
                     dividend = 304;
                     step = 4;
@@ -263,7 +263,7 @@ public abstract class BaseTaskRunner {
                 if (step != 0) {
                     dividend += divider;
                     divider = 64;
-                    state = "";
+                    state = "0";
                     progress = 0;
                 } else {
                     progress = step + 4;

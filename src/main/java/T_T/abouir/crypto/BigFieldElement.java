@@ -68,7 +68,7 @@ public final class BigFieldElement extends FieldElementBase
     int[] ints1 = new int[6];
     BigFieldElement elem;
     int[] ints2;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
       elem = null;
       ints2 = null;
@@ -90,7 +90,7 @@ public final class BigFieldElement extends FieldElementBase
   public final FieldElement addOne()
   {
     int[] ints1 = new int[6];
-    if (Integer.parseInt("") == 0
+    if (Integer.parseInt("0") == 0
         && (NatArith.increment(6, this.limbs, ints1) != 0
         || ints1[5] == -1 && FieldArith.isGreaterOrEqual(ints1, P192FieldOps.P192_MODULUS_MINUS_ONE)))
     {
@@ -105,7 +105,7 @@ public final class BigFieldElement extends FieldElementBase
     int[] ints1 = new int[6];
     BigFieldElement elem;
     int[] ints2;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
       elem = null;
       ints2 = null;
@@ -138,7 +138,7 @@ public final class BigFieldElement extends FieldElementBase
     int[] ints1 = new int[6];
     BigFieldElement elem;
     int[] ints2;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
       elem = null;
       ints2 = null;
@@ -157,7 +157,7 @@ public final class BigFieldElement extends FieldElementBase
   {
     int[] ints1 = new int[6];
     int step;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
       step = 15;
     }
@@ -178,7 +178,7 @@ public final class BigFieldElement extends FieldElementBase
   public final FieldElement invert()
   {
     int[] ints1 = new int[6];
-    if (Integer.parseInt("") == 0)
+    if (Integer.parseInt("0") == 0)
     {
       ModOps.negate(P192FieldOps.P192_MODULUS_MINUS_ONE, this.limbs, ints1);
     }
@@ -189,7 +189,7 @@ public final class BigFieldElement extends FieldElementBase
   public final FieldElement square()
   {
     int[] ints1 = new int[6];
-    if (Integer.parseInt("") == 0)
+    if (Integer.parseInt("0") == 0)
     {
       P192FieldOps.square(this.limbs, ints1);
     }
@@ -203,16 +203,16 @@ public final class BigFieldElement extends FieldElementBase
     if (!FieldArith.isZero(limbs) && !FieldArith.isOne(limbs))
     {
       int[] t0 = new int[6];
-      String counter = "";
-      int parsed = Integer.parseInt("");
+      String counter = "0";
+      int parsed = Integer.parseInt("0");
       BigFieldElement missing = null;
-      String savedCounter = "";
+      String savedCounter = "0";
       String nextCounter;
       int[] t1;
       int step;
       if (parsed != 0)
       {
-        nextCounter = "";
+        nextCounter = "0";
         t1 = null;
         step = 13;
       }
@@ -221,13 +221,13 @@ public final class BigFieldElement extends FieldElementBase
         t1 = new int[6];
         P192FieldOps.square(limbs, t0);
         step = 7;
-        nextCounter = "";
+        nextCounter = "0";
       }
       int step1 = 0;
       if (step != 0)
       {
         P192FieldOps.multiply(t0, limbs, t0);
-        nextCounter = "";
+        nextCounter = "0";
         step = 0;
       }
       else
@@ -243,12 +243,12 @@ public final class BigFieldElement extends FieldElementBase
       {
         P192FieldOps.squareN(2, t0, t1);
         step2 = step + 13;
-        nextCounter = "";
+        nextCounter = "0";
       }
       if (step2 != 0)
       {
         P192FieldOps.multiply(t1, t0, t1);
-        nextCounter = "";
+        nextCounter = "0";
         step2 = 0;
       }
       else
@@ -263,12 +263,12 @@ public final class BigFieldElement extends FieldElementBase
       {
         P192FieldOps.squareN(4, t1, t0);
         step2 += 9;
-        nextCounter = "";
+        nextCounter = "0";
       }
       if (step2 != 0)
       {
         P192FieldOps.multiply(t0, t1, t0);
-        nextCounter = "";
+        nextCounter = "0";
         step2 = 0;
       }
       else
@@ -283,13 +283,13 @@ public final class BigFieldElement extends FieldElementBase
       {
         P192FieldOps.squareN(8, t0, t1);
         step2 += 12;
-        nextCounter = "";
+        nextCounter = "0";
       }
       int step3;
       if (step2 != 0)
       {
         P192FieldOps.multiply(t1, t0, t1);
-        nextCounter = "";
+        nextCounter = "0";
         step3 = 0;
       }
       else
@@ -304,13 +304,13 @@ public final class BigFieldElement extends FieldElementBase
       {
         P192FieldOps.squareN(16, t1, t0);
         step3 += 8;
-        nextCounter = "";
+        nextCounter = "0";
       }
       int step4;
       if (step3 != 0)
       {
         P192FieldOps.multiply(t0, t1, t0);
-        nextCounter = "";
+        nextCounter = "0";
         step4 = 0;
       }
       else
@@ -325,12 +325,12 @@ public final class BigFieldElement extends FieldElementBase
       {
         P192FieldOps.squareN(32, t0, t1);
         step4 += 12;
-        nextCounter = "";
+        nextCounter = "0";
       }
       if (step4 != 0)
       {
         P192FieldOps.multiply(t1, t0, t1);
-        nextCounter = "";
+        nextCounter = "0";
       }
       else
       {
@@ -375,7 +375,7 @@ public final class BigFieldElement extends FieldElementBase
   public final FieldElement sqrt()
   {
     int[] ints1 = new int[6];
-    if (Integer.parseInt("") == 0)
+    if (Integer.parseInt("0") == 0)
     {
       int[] limbs = this.limbs;
       int zero = P192FieldOps.isZero(limbs);

@@ -8,7 +8,7 @@ public abstract class BigIntegerMath {
         boolean z = false;
         int i2 = signum < 0 ? 1 : 0;
         BigInteger multiply = bigInteger.multiply(bigInteger2.abs());
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             multiply = null;
         } else {
             z = multiply.testBit(i - 1);
@@ -22,28 +22,28 @@ public abstract class BigIntegerMath {
 
     public static BigInteger[] splitCoefficients(ActivationCheckHelper activationCheckHelper, BigInteger bigInteger) {
         int shift = activationCheckHelper.durationSeconds;
-        String str = "";
-        int parseInt = Integer.parseInt("");
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
         int length = 2;
-        String str1 = "";
+        String str1 = "0";
         BigInteger[] bigIntegerArr = null;
         int step;
         String str2;
         BigInteger bigInteger1;
         if (parseInt != 0) {
             step = 10;
-            str2 = "";
+            str2 = "0";
             shift = 1;
             bigInteger1 = null;
         } else {
             bigInteger1 = divideRounded(shift, bigInteger, (BigInteger) activationCheckHelper.type);
-            str2 = "";
+            str2 = "0";
             step = 2;
         }
         BigInteger bigInteger2;
         if (step != 0) {
             BigInteger bigInteger3 = divideRounded(shift, bigInteger, (BigInteger) activationCheckHelper.userContact);
-            str2 = "";
+            str2 = "0";
             bigInteger2 = bigInteger1;
             bigInteger1 = bigInteger3;
             step = 0;
@@ -59,14 +59,14 @@ public abstract class BigIntegerMath {
             BigInteger bigInteger4 = bigInteger.subtract(bigInteger2.multiply((BigInteger) activationCheckHelper.activity)
                     .add(bigInteger1.multiply((BigInteger) activationCheckHelper.fragment)));
             step += 3;
-            str2 = "";
+            str2 = "0";
             bigInteger3 = bigInteger1;
             bigInteger1 = bigInteger4;
         }
         BigInteger bigInteger4;
         if (step != 0) {
             BigInteger bigInteger5 = bigInteger2.multiply((BigInteger) activationCheckHelper.listener);
-            str2 = "";
+            str2 = "0";
             bigInteger4 = bigInteger1;
             bigInteger1 = bigInteger5;
             step = 0;

@@ -39,7 +39,7 @@ public final class BigIntegers
             int value;
             throw new IllegalArgumentException(StringDecoder.decodeWithKey(5, (value = StringDecoder.opaqueValue()) * 2 % value == 0 ? "" : StringDecoder.decodeShifted(122, "")));
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             n5 = n2 - n4;
             Arrays.fill(array, n, n + n5, (byte)0);
         }
@@ -70,7 +70,7 @@ public final class BigIntegers
         if (byteArray[0] == 0 && byteArray.length != 1) {
             int length = byteArray.length;
             byte[] destination;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 destination = null;
             }
             else {
@@ -89,16 +89,16 @@ public final class BigIntegers
             int factor;
             throw new IllegalArgumentException(StringDecoder.decodeWithKeys(4, 20, (factor = StringDecoder.opaqueFactor()) * 2 % factor == 0 ? "" : StringDecoder.decodeWithKey(68, "")));
         }
-        String marker = "";
+        String marker = "0";
         int length;
         String nextMarker;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             length = 1;
-            nextMarker = "";
+            nextMarker = "0";
         }
         else {
             length = (n + 7) / 8;
-            nextMarker = "";
+            nextMarker = "0";
             step = 15;
         }
         byte[] array;
@@ -159,29 +159,29 @@ public final class BigIntegers
         BigInteger candidate;
         do {
             byte[] array = randomBytes(n, secureRandom);
-            String marker = "";
-            int parsed = Integer.parseInt("");
-            String nextMarker = "";
+            String marker = "0";
+            int parsed = Integer.parseInt("0");
+            String nextMarker = "0";
             int step = 8;
             String current;
             int bitsPerByte;
             int length;
             if (parsed != 0) {
                 array = null;
-                current = "";
+                current = "0";
                 bitsPerByte = 0;
                 length = 1;
             }
             else {
                 length = array.length;
-                current = "";
+                current = "0";
                 bitsPerByte = 8;
                 step = 3;
             }
             int excessBits;
             if (step != 0) {
                 excessBits = bitsPerByte * length - n;
-                current = "";
+                current = "0";
                 step = 0;
             }
             else {
@@ -266,8 +266,8 @@ public final class BigIntegers
             bigInteger2 = bigInteger2.mod(bigInteger);
         }
         int bitLength = bigInteger.bitLength();
-        String marker = "";
-        int parsed = Integer.parseInt("");
+        String marker = "0";
+        int parsed = Integer.parseInt("0");
         int[] array = null;
         int phase;
         String nextMarker;
@@ -275,12 +275,12 @@ public final class BigIntegers
         if (parsed != 0) {
             phase = 13;
             bitLength = 1;
-            nextMarker = "";
+            nextMarker = "0";
             intArray = null;
         }
         else {
             intArray = NatMath.toIntArray(bitLength, bigInteger);
-            nextMarker = "";
+            nextMarker = "0";
             phase = 10;
         }
         int[] modulus;
@@ -334,8 +334,8 @@ public final class BigIntegers
             return one;
         }
         int bitLength = bigInteger.bitLength();
-        String marker = "";
-        int parsed = Integer.parseInt("");
+        String marker = "0";
+        int parsed = Integer.parseInt("0");
         int[] value = null;
         int phase;
         String nextMarker;
@@ -343,12 +343,12 @@ public final class BigIntegers
         if (parsed != 0) {
             phase = 11;
             bitLength = 1;
-            nextMarker = "";
+            nextMarker = "0";
             intArray = null;
         }
         else {
             intArray = NatMath.toIntArray(bitLength, bigInteger);
-            nextMarker = "";
+            nextMarker = "0";
             phase = 5;
         }
         int[] modulus;

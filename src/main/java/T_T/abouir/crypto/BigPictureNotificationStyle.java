@@ -16,7 +16,7 @@ public final class BigPictureNotificationStyle extends BundleStateHolder {
         int sdkInt = Build.VERSION.SDK_INT;
         Notification.BigPictureStyle style = new Notification.BigPictureStyle(stateHolder.builder);
         BigPictureNotificationStyle owner = null;
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             owner = this;
             style = style.setBigContentTitle(null);
         }
@@ -40,7 +40,7 @@ public final class BigPictureNotificationStyle extends BundleStateHolder {
         int mask = StringDecoder.getMask();
         String str = mask * 5 % mask == 0 ? ""
                 : StringDecoder.decodeWith(11, "");
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int size = 4;
         int part;
         int check;

@@ -55,7 +55,7 @@ public final class BinaryCurve extends EllipticCurve2 {
       byte[] tempBytes = new byte[28];
       do {
         random.nextBytes(tempBytes);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
           ByteArrayUtils.readIntArrayLE(0, 0, 7, tempBytes, r);
         }
       } while (NatMath.subtractBorrow(7, r, Field224.PRIME_WORDS) == 0);
@@ -83,7 +83,7 @@ public final class BinaryCurve extends EllipticCurve2 {
   public final ItemList8 encodePoints(final EcPoint3[] points,
       final int length) {
     int[] table;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       table = null;
     } else {
       table = new int[length * 7 * 2];
@@ -94,18 +94,18 @@ public final class BinaryCurve extends EllipticCurve2 {
       int stage;
       String state;
       int[] xWords;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         stage = 11;
-        state = "";
+        state = "0";
         xWords = null;
       } else {
         xWords = ((Field224Element) p.x).words;
-        state = "";
+        state = "0";
         stage = 7;
       }
       if (stage != 0) {
         Int224Ops.copyTo(d, xWords, table);
-        state = "";
+        state = "0";
       }
       Field224Element y;
       if (Integer.parseInt(state) != 0) {

@@ -49,7 +49,7 @@ public final class BinaryCurve163 extends CurveKind {
    @Override
    public final Point2 encodePoints(EcPoint3[] points, int numPoints) {
       long[] table;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          table = null;
       } else {
          table = new long[numPoints * 3 * 2];
@@ -59,9 +59,9 @@ public final class BinaryCurve163 extends CurveKind {
 
       for (int index = 0; index < numPoints; index++) {
          EcPoint3 point = points[0 + index];
-         ArithUtil.copyWords(Integer.parseInt("") != 0 ? null : ((Gf2m163Element) point.affineX).words, table, offset);
+         ArithUtil.copyWords(Integer.parseInt("0") != 0 ? null : ((Gf2m163Element) point.affineX).words, table, offset);
          Gf2m163Element y;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             y = null;
          } else {
             offset += 3;

@@ -38,7 +38,7 @@ public final class BinaryCurve2 extends EllipticCurve2 {
     @Override
     public final ItemList8 encodePoints(EcPoint3[] points, int count) {
         int[] table;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             table = null;
         } else {
             table = new int[count * 5 * 2];
@@ -47,14 +47,14 @@ public final class BinaryCurve2 extends EllipticCurve2 {
         for (int index = 0; index < count; index++) {
             EcPoint3 point = points[0 + index];
             int[] xLimbs;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 xLimbs = null;
             } else {
                 xLimbs = ((PrimeFieldElement2) point.x).limbs;
             }
             ArrayCopier.copyInto(offset, xLimbs, table);
             PrimeFieldElement2 yElement;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 yElement = null;
             } else {
                 offset += 5;
@@ -99,7 +99,7 @@ public final class BinaryCurve2 extends EllipticCurve2 {
             byte[] bytes = new byte[20];
             do {
                 secureRandom.nextBytes(bytes);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     ByteArrayUtils.readIntArrayLE(0, 0, 5, bytes, limbs);
                 }
             } while (NatMath.lessThan(5, limbs, FieldMath.LIMBS_PRIME) == 0);

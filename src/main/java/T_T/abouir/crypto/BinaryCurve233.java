@@ -33,7 +33,7 @@ public final class BinaryCurve233 extends BinaryCurve {
     public final ItemList8 precompute(EcPoint[] windows, int windowSize) {
         long[] words;
         long[] table;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             table = null;
         } else {
             table = new long[windowSize * 4 * 2];
@@ -41,14 +41,14 @@ public final class BinaryCurve233 extends BinaryCurve {
         int offset = 0;
         for (int i = 0; i < windowSize; i++) {
             EcPoint p = windows[0 + i];
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 words = null;
             } else {
                 words = ((GF2m233Element) p.affineX).words;
             }
             Nat256.g(words, table, offset);
             GF2m233Element y;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 y = null;
             } else {
                 offset += 4;

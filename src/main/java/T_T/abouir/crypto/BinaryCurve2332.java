@@ -43,7 +43,7 @@ public final class BinaryCurve2332 extends BinaryCurve
     public final ItemList8 packPoints(EcPoint3[] points, int count)
     {
         long[] array;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             array = null;
         }
@@ -58,22 +58,22 @@ public final class BinaryCurve2332 extends BinaryCurve
             int step;
             String marker;
             long[] xWords;
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 step = 8;
-                marker = "";
+                marker = "0";
                 xWords = null;
             }
             else
             {
                 xWords = ((Field233Element) point.affineX).words;
-                marker = "";
+                marker = "0";
                 step = 12;
             }
             if (step != 0)
             {
                 cp4.g(xWords, array, cur);
-                marker = "";
+                marker = "0";
             }
             Field233Element y;
             if (Integer.parseInt(marker) != 0)

@@ -59,7 +59,7 @@ public final class BinaryCurve239 extends CurveKind {
     public ItemList8 encodePoints(EcPoint[] ecPoints, int len) {
         // four words for x followed by four words for y, per point
         long[] encodedCoordinates;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             encodedCoordinates = null;
         } else {
             encodedCoordinates = new long[len * 4 * 2];
@@ -71,18 +71,18 @@ public final class BinaryCurve239 extends CurveKind {
             int step;
             String number;
             long[] g;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 8;
-                number = "";
+                number = "0";
                 g = null;
             } else {
                 g = ((FieldElementImpl) ecPoint.affineX).words;
-                number = "";
+                number = "0";
                 step = 3;
             }
             if (step != 0) {
                 LongArrays.copy(g, encodedCoordinates, position);
-                number = "";
+                number = "0";
             }
             FieldElementImpl y;
             if (Integer.parseInt(number) != 0) {

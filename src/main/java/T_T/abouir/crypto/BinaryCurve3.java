@@ -71,7 +71,7 @@ public final class BinaryCurve3 extends CurveKind {
     public final ItemList8 normalizeAll(EcPoint3[] points, int count) {
         // two words for x and two words for y per point
         long[] table;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             table = null;
         } else {
             table = new long[count * 2 * 2];
@@ -82,18 +82,18 @@ public final class BinaryCurve3 extends CurveKind {
             int step;
             String s;
             long[] xWords;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 5;
-                s = "";
+                s = "0";
                 xWords = null;
             } else {
                 xWords = ((GF2m113Element) point.x).words;
-                s = "";
+                s = "0";
                 step = 8;
             }
             if (step != 0) {
                 WordArrays.copyInto(xWords, table, offset);
-                s = "";
+                s = "0";
             }
             GF2m113Element y;
             if (Integer.parseInt(s) != 0) {

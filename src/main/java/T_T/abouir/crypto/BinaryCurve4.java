@@ -74,7 +74,7 @@ public final class BinaryCurve4 extends CurveKind {
             fieldTerms = new int[]{this.k1};
         } else {
             // parsing an empty string throws NumberFormatException
-            Integer.parseInt("");
+            Integer.parseInt("0");
             fieldTerms = new int[]{this.k1, this.k2, this.k3};
         }
         return new BinaryFieldElement(this.bitLength, new PolynomialWords(x), fieldTerms);
@@ -108,10 +108,10 @@ public final class BinaryCurve4 extends CurveKind {
             fieldTerms = new int[]{this.k1};
         } else {
             // parsing an empty string throws NumberFormatException
-            Integer.parseInt("");
+            Integer.parseInt("0");
             fieldTerms = new int[]{this.k1, this.k2, this.k3};
         }
-        long[] table = new long[Integer.parseInt("") != 0 ? n : n * wordCount * 2];
+        long[] table = new long[Integer.parseInt("0") != 0 ? n : n * wordCount * 2];
         int position = 0;
         for (int index = 0; index < n; index++) {
             EcPoint3 ecPoint = points[0 + index];

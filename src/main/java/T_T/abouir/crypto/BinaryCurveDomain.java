@@ -14,21 +14,21 @@ public final class BinaryCurveDomain extends CurveFactory {
          suffix = StringDecoder.decodeChunk(41, "");
       }
 
-      String numberText = "";
-      int parseInt = Integer.parseInt("");
+      String numberText = "0";
+      int parseInt = Integer.parseInt("0");
       int step = 2;
       String pendingText;
       int width;
       int part;
       if (parseInt != 0) {
          step = 7;
-         pendingText = "";
+         pendingText = "0";
          width = 1;
          part = 1;
       } else {
          width = 160;
          part = 4;
-         pendingText = "";
+         pendingText = "0";
       }
 
       int divisor;

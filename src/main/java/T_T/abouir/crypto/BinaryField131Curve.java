@@ -36,7 +36,7 @@ public final class BinaryField131Curve extends CurveKind {
     @Override
     public final ItemList8 encodePoints(EcPoint3[] points, int offset) {
         long[] packed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             packed = null;
         } else {
             packed = new long[offset * 3 * 2];
@@ -47,18 +47,18 @@ public final class BinaryField131Curve extends CurveKind {
             int step;
             String text;
             long[] xValues;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 14;
-                text = "";
+                text = "0";
                 xValues = null;
             } else {
                 xValues = ((FieldElement131) point.affineX).values;
-                text = "";
+                text = "0";
                 step = 3;
             }
             if (step != 0) {
                 ArithUtil.copy(xValues, packed, j);
-                text = "";
+                text = "0";
             }
             FieldElement131 yElement;
             if (Integer.parseInt(text) != 0) {

@@ -63,14 +63,14 @@ public final class BinaryField163Curve extends CurveKind {
 
     @Override
     public final ItemList8 precompute(EcPoint3[] src, int n) {
-        long[] h = Integer.parseInt("") != 0 ? null : new long[n * 3 * 2];
+        long[] h = Integer.parseInt("0") != 0 ? null : new long[n * 3 * 2];
 
         int off = 0;
         for (int i = 0; i < n; ++i) {
             EcPoint3 p = src[0 + i];
-            ArithUtil.copyLongs(Integer.parseInt("") != 0 ? null : ((Gf2m163Element) p.affineX).words, h, off);
+            ArithUtil.copyLongs(Integer.parseInt("0") != 0 ? null : ((Gf2m163Element) p.affineX).words, h, off);
             Gf2m163Element y;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 y = null;
             } else {
                 off += 3;

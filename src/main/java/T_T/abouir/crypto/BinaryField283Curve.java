@@ -39,7 +39,7 @@ public final class BinaryField283Curve extends BinaryCurve {
     @Override
     public final ItemList8 createPointsBatch(EcPoint3[] points, int len) {
         long[] data;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             data = null;
         } else {
             data = new long[len * 5 * 2];
@@ -50,18 +50,18 @@ public final class BinaryField283Curve extends BinaryCurve {
             int step;
             String digits;
             long[] xWords;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 8;
-                digits = "";
+                digits = "0";
                 xWords = null;
             } else {
                 xWords = ((BinaryFieldElement) point.affineX).words;
-                digits = "";
+                digits = "0";
                 step = 4;
             }
             if (step != 0) {
                 ArrayUtil.copy(xWords, data, dataOff);
-                digits = "";
+                digits = "0";
             }
             BinaryFieldElement y;
             if (Integer.parseInt(digits) != 0) {

@@ -65,14 +65,14 @@ public final class BinaryField409Curve extends CurveKind {
 
     @Override
     public final ItemList8 precompute(EcPoint3[] src, int n) {
-        long[] h = Integer.parseInt("") != 0 ? null : new long[n * 7 * 2];
+        long[] h = Integer.parseInt("0") != 0 ? null : new long[n * 7 * 2];
 
         int off = 0;
         for (int i = 0; i < n; ++i) {
             EcPoint3 p = src[0 + i];
-            LongArrayCopier.copyLongs(Integer.parseInt("") != 0 ? null : ((Gf2m409Element) p.affineX).words, h, off);
+            LongArrayCopier.copyLongs(Integer.parseInt("0") != 0 ? null : ((Gf2m409Element) p.affineX).words, h, off);
             Gf2m409Element y;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 y = null;
             } else {
                 off += 7;

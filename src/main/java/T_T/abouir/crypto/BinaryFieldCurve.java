@@ -70,7 +70,7 @@ public final class BinaryFieldCurve extends EllipticCurve2 {
                     byte[] bx = new byte[4 * 4];
                     do {
                         r.nextBytes(bx);
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             ByteArrayUtils.readIntArrayLE(0, 0, 4, bx, x);
                         }
                     } while (NatMath.subtractBorrow(4, x, FieldArithmetic.MODULUS) == 0);
@@ -83,13 +83,13 @@ public final class BinaryFieldCurve extends EllipticCurve2 {
     @Override
     public final ItemList8 encodeMultiplePoints(EcPoint[] points, int p) {
         int[] zs;
-            zs =  Integer.parseInt("") != 0?null:new int[4 * (2 * p)];
+            zs =  Integer.parseInt("0") != 0?null:new int[4 * (2 * p)];
             int position = 0;
             for (int i = 0; i < p; i++) {
                 EcPoint ecPoint =  points[0+i];
-                Nat256Ops.copyInto(position, Integer.parseInt("") != 0 ? null : ((Curve128FieldElement) ecPoint.x).limbs, zs);
+                Nat256Ops.copyInto(position, Integer.parseInt("0") != 0 ? null : ((Curve128FieldElement) ecPoint.x).limbs, zs);
                 Curve128FieldElement yElement;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     yElement = null;
                 } else {
                     position += 4;

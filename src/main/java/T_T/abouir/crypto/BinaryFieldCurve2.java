@@ -26,7 +26,7 @@ public final class BinaryFieldCurve2 extends EllipticCurve2 {
     @Override
     public final ItemList8 createPoints(EcPoint3[] valueEnums, int length) {
         int[] table;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             table = null;
         } else {
             table = new int[length * 6 * 2];
@@ -34,9 +34,9 @@ public final class BinaryFieldCurve2 extends EllipticCurve2 {
         int offset = 0;
         for (int index = 0; index < length; index++) {
             EcPoint3 point = valueEnums[0 + index];
-            ArithUtil.copyAt(offset, Integer.parseInt("") != 0 ? null : ((Curve192FieldElement) point.affineX).limbs, table);
+            ArithUtil.copyAt(offset, Integer.parseInt("0") != 0 ? null : ((Curve192FieldElement) point.affineX).limbs, table);
             Curve192FieldElement y;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 y = null;
             } else {
                 offset += 6;
@@ -80,7 +80,7 @@ public final class BinaryFieldCurve2 extends EllipticCurve2 {
             byte[] bytes = new byte[24];
             do {
                 secureRandom.nextBytes(bytes);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     ByteArrayUtils.readIntArrayLE(0, 0, 6, bytes, limbs);
                 }
             } while (NatMath.subtractBorrow(6, limbs, FieldOps3.FIELD_P) == 0);

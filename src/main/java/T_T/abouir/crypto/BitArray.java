@@ -27,7 +27,7 @@ public final class BitArray implements Cloneable {
             int[] words = this.words;
             int step;
             int wordIndex;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 13;
                 wordIndex = 1;
             } else {
@@ -52,7 +52,7 @@ public final class BitArray implements Cloneable {
         int otherSize = other.size;
         BitArray target;
         int ownSize;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             otherSize = 1;
             target = null;
             ownSize = 1;
@@ -90,7 +90,7 @@ public final class BitArray implements Cloneable {
         if (i > (this.words.length << 5)) {
             int[] source = new int[((i + 31) / 32)];
             int[] grown;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 grown = null;
             } else {
                 int[] words = this.words;
@@ -104,7 +104,7 @@ public final class BitArray implements Cloneable {
 
     public final boolean get(int i) {
         int[] words = this.words;
-        return ((1 << (i & 31)) & (Integer.parseInt("") != 0 ? 1 : words[i / 32])) != 0;
+        return ((1 << (i & 31)) & (Integer.parseInt("0") != 0 ? 1 : words[i / 32])) != 0;
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class BitArray implements Cloneable {
         int step;
         int[] words;
         int wordIndex;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 4;
             words = null;
             wordIndex = 1;
@@ -164,7 +164,7 @@ public final class BitArray implements Cloneable {
         int step;
         int[] words;
         int wordIndex;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 10;
             words = null;
             wordIndex = 1;
@@ -202,7 +202,7 @@ public final class BitArray implements Cloneable {
         int last = end - 1;
         int lastSource;
         int firstWord;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             lastSource = start;
             firstWord = 1;
         } else {
@@ -216,7 +216,7 @@ public final class BitArray implements Cloneable {
             if (i >= endWord) {
                 endBit = 31 & last;
             }
-            int check = Integer.parseInt("");
+            int check = Integer.parseInt("0");
             int highBits = 2;
             int step;
             if (check != 0) {
@@ -247,7 +247,7 @@ public final class BitArray implements Cloneable {
         BitArray target;
         int step;
         int[] newWords;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
             step = 12;
             newWords = null;
@@ -271,12 +271,12 @@ public final class BitArray implements Cloneable {
         // Each word is bit-reversed by swapping neighbouring bits, pairs, nibbles, bytes and halves,
         // and stored at the mirrored position.
         while (true) {
-            String check = "";
+            String check = "0";
             if (i >= wordCount) {
                 break;
             }
             int[] current = this.words;
-            int guard = Integer.parseInt("");
+            int guard = Integer.parseInt("0");
             long result = 0L;
             int stage;
             String pending;
@@ -284,18 +284,18 @@ public final class BitArray implements Cloneable {
             long high;
             if (guard != 0) {
                 stage = 9;
-                pending = "";
+                pending = "0";
                 low = 0L;
                 high = 0L;
             } else {
                 high = current[i];
-                pending = "";
+                pending = "0";
                 stage = 7;
                 low = high;
             }
             if (stage != 0) {
                 high >>= 1;
-                pending = "";
+                pending = "0";
                 stage = 0;
                 result = low;
                 low = 1431655765L;
@@ -308,11 +308,11 @@ public final class BitArray implements Cloneable {
                 high &= low;
                 low = result & 0x55555555L;
                 stage += 3;
-                pending = "";
+                pending = "0";
             }
             if (stage != 0) {
                 low = high | low << 1;
-                pending = "";
+                pending = "0";
                 stage = 0;
                 high = low;
             } else {
@@ -323,14 +323,14 @@ public final class BitArray implements Cloneable {
             } else {
                 high >>= 2;
                 stage += 3;
-                pending = "";
+                pending = "0";
                 result = low;
                 low = 858993459L;
             }
             if (stage != 0) {
                 high &= low;
                 low = result & 0x33333333L;
-                pending = "";
+                pending = "0";
                 stage = 0;
             } else {
                 stage += 6;
@@ -340,12 +340,12 @@ public final class BitArray implements Cloneable {
             } else {
                 low = high | low << 2;
                 stage += 11;
-                pending = "";
+                pending = "0";
                 high = low;
             }
             if (stage != 0) {
                 high >>= 4;
-                pending = "";
+                pending = "0";
                 stage = 0;
                 result = low;
                 low = 252645135L;
@@ -358,11 +358,11 @@ public final class BitArray implements Cloneable {
                 high &= low;
                 low = result & 0xf0f0f0fL;
                 stage += 4;
-                pending = "";
+                pending = "0";
             }
             if (stage != 0) {
                 low = high | low << 4;
-                pending = "";
+                pending = "0";
                 stage = 0;
                 high = low;
             } else {
@@ -373,14 +373,14 @@ public final class BitArray implements Cloneable {
             } else {
                 high >>= 8;
                 stage += 6;
-                pending = "";
+                pending = "0";
                 result = low;
                 low = 16711935L;
             }
             if (stage != 0) {
                 high &= low;
                 low = result & 0xff00ffL;
-                pending = "";
+                pending = "0";
                 stage = 0;
             } else {
                 stage += 8;
@@ -398,7 +398,7 @@ public final class BitArray implements Cloneable {
                 stage = 0;
                 result = low;
                 low = 65535L;
-                check = "";
+                check = "0";
             } else {
                 stage += 12;
             }
@@ -421,7 +421,7 @@ public final class BitArray implements Cloneable {
         if (size != paddedSize) {
             int tailStep;
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tailStep = 11;
                 offset = wordCount;
             } else {
@@ -443,15 +443,15 @@ public final class BitArray implements Cloneable {
                 int width;
                 int nextInt;
                 int remaining;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage = 15;
-                    pending = "";
+                    pending = "0";
                     width = 0;
                     nextInt = 1;
                     remaining = 1;
                 } else {
                     width = 32;
-                    pending = "";
+                    pending = "0";
                     nextInt = merged;
                     remaining = nextInt;
                     merged = currentInt;
@@ -459,7 +459,7 @@ public final class BitArray implements Cloneable {
                 }
                 if (stage != 0) {
                     merged |= nextInt << width - offset;
-                    pending = "";
+                    pending = "0";
                 }
                 if (Integer.parseInt(pending) == 0) {
                     newWords[j - 1] = merged;
@@ -476,7 +476,7 @@ public final class BitArray implements Cloneable {
         int step;
         int[] source;
         int wordIndex;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
             wordIndex = 1;
             source = null;

@@ -81,23 +81,23 @@ public final class BitMatrix extends DimensionPair {
 
     public final byte[] toBytes() {
         int value = this.end;
-        int flag = Integer.parseInt("");
-        String check = "";
+        int flag = Integer.parseInt("0");
+        String check = "0";
         String text;
         int step;
         if (flag != 0) {
-            text = "";
+            text = "0";
             step = 15;
         } else {
             value += 7;
             value >>>= 3;
             step = 12;
-            text = "";
+            text = "0";
         }
         int rowCount;
         if (step != 0) {
             rowCount = this.start;
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 10;
@@ -110,14 +110,14 @@ public final class BitMatrix extends DimensionPair {
         } else {
             value = value * rowCount + 8;
             step += 7;
-            text = "";
+            text = "0";
         }
         DimensionPair owner = null;
         byte[] data;
         if (step != 0) {
             data = new byte[value];
             value = this.start;
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 9;
@@ -134,7 +134,7 @@ public final class BitMatrix extends DimensionPair {
         int state;
         if (step != 0) {
             LittleEndianCodec.writeIntLE(owner.end, 4, data);
-            check = "";
+            check = "0";
             state = 0;
         } else {
             state = step + 15;
@@ -167,7 +167,7 @@ public final class BitMatrix extends DimensionPair {
                 if (word >= fullWords) {
                     break;
                 }
-                LittleEndianCodec.writeIntLE(Integer.parseInt("") != 0 ? 1 : matrix[row][word], offset, data);
+                LittleEndianCodec.writeIntLE(Integer.parseInt("0") != 0 ? 1 : matrix[row][word], offset, data);
                 word++;
                 offset += 4;
             }
@@ -218,7 +218,7 @@ public final class BitMatrix extends DimensionPair {
         int hash = this.start;
         int step;
         int columns;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 10;
             columns = 1;
         } else {
@@ -237,7 +237,7 @@ public final class BitMatrix extends DimensionPair {
         for (int row = 0; row < this.start; row++) {
             int index;
             int[][] matrix;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 index = 1;
                 matrix = null;
             } else {

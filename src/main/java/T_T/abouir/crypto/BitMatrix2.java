@@ -32,7 +32,7 @@ public final class BitMatrix2 implements Cloneable {
     public final void set(int x, int y) {
         int divisor;
         int column;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 0;
             column = 1;
         } else {
@@ -43,7 +43,7 @@ public final class BitMatrix2 implements Cloneable {
         int index = column / divisor + y;
         int[] words;
         int current;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             words = null;
             current = 1;
             index = 1;
@@ -56,19 +56,19 @@ public final class BitMatrix2 implements Cloneable {
     }
 
     public final boolean get(int x, int y) {
-        String check = "";
+        String check = "0";
         int step;
         String checkAlt;
         int divisor;
         int column;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
-            checkAlt = "";
+            checkAlt = "0";
             divisor = 0;
             column = 1;
         } else {
             y *= this.rowSize;
-            checkAlt = "";
+            checkAlt = "0";
             column = x;
             divisor = 32;
             step = 14;
@@ -108,18 +108,18 @@ public final class BitMatrix2 implements Cloneable {
         if (index == length) {
             return null;
         }
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int rowSize = this.rowSize;
         int step;
         String check;
         int row;
         if (parseInt != 0) {
             step = 7;
-            check = "";
+            check = "0";
             row = 1;
         } else {
             row = index / rowSize;
-            check = "";
+            check = "0";
             step = 2;
         }
         int column;
@@ -127,7 +127,7 @@ public final class BitMatrix2 implements Cloneable {
         if (step != 0) {
             column = index % rowSize;
             shift = 5;
-            check = "";
+            check = "0";
         } else {
             column = index;
             shift = 1;
@@ -144,7 +144,7 @@ public final class BitMatrix2 implements Cloneable {
         for (bit = 0; word << 31 - bit == 0; bit++) {}
         int flag;
         int total;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flag = 6;
             total = 1;
         } else {
@@ -167,7 +167,7 @@ public final class BitMatrix2 implements Cloneable {
         if (index < 0) {
             return null;
         }
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int rowSize = this.rowSize;
         int step;
         int row;
@@ -175,10 +175,10 @@ public final class BitMatrix2 implements Cloneable {
         if (parseInt != 0) {
             step = 15;
             row = 1;
-            check = "";
+            check = "0";
         } else {
             row = index / rowSize;
-            check = "";
+            check = "0";
             step = 12;
         }
         int column;
@@ -186,7 +186,7 @@ public final class BitMatrix2 implements Cloneable {
         if (step != 0) {
             column = index % rowSize;
             shift = 5;
-            check = "";
+            check = "0";
         } else {
             column = index;
             shift = 1;
@@ -203,7 +203,7 @@ public final class BitMatrix2 implements Cloneable {
         for (bit = 31; word >>> bit == 0; bit--) {}
         int flag;
         int total;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flag = 9;
             total = 1;
         } else {
@@ -219,21 +219,21 @@ public final class BitMatrix2 implements Cloneable {
     }
 
     public final void flip(int x, int y) {
-        String check = "";
+        String check = "0";
         int step;
         int divisor;
         String checkAlt;
         int column;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
             divisor = 0;
-            checkAlt = "";
+            checkAlt = "0";
             column = 1;
         } else {
             y *= this.rowSize;
             divisor = 32;
             step = 6;
-            checkAlt = "";
+            checkAlt = "0";
             column = x;
         }
         int[] words = null;
@@ -273,7 +273,7 @@ public final class BitMatrix2 implements Cloneable {
         }
         int firstRow;
         int right;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             firstRow = left;
             right = 1;
         } else {
@@ -293,7 +293,7 @@ public final class BitMatrix2 implements Cloneable {
                 int step;
                 int word;
                 int index;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 14;
                     word = 1;
                     index = 1;
@@ -327,19 +327,19 @@ public final class BitMatrix2 implements Cloneable {
 
     @Override
     public final int hashCode() {
-        String check = "";
-        int parseInt = Integer.parseInt("");
+        String check = "0";
+        int parseInt = Integer.parseInt("0");
         int hash = this.width;
         int addend;
         String checkAlt;
         int step;
         if (parseInt != 0) {
             addend = 1;
-            checkAlt = "";
+            checkAlt = "0";
             step = 9;
         } else {
             step = 2;
-            checkAlt = "";
+            checkAlt = "0";
             addend = hash;
             hash *= 31;
         }
@@ -378,7 +378,7 @@ public final class BitMatrix2 implements Cloneable {
         } else {
             onMark = "";
         }
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int divisor = 4;
         int key = 1;
         String check;
@@ -386,7 +386,7 @@ public final class BitMatrix2 implements Cloneable {
         int base;
         int increment;
         if (parseInt != 0) {
-            check = "";
+            check = "0";
             step = 4;
             base = 1;
             increment = 1;
@@ -394,13 +394,13 @@ public final class BitMatrix2 implements Cloneable {
             base = 110;
             increment = 6;
             step = 14;
-            check = "";
+            check = "0";
         }
         int repeat;
         if (step != 0) {
             base += increment;
             repeat = 10;
-            check = "";
+            check = "0";
         } else {
             repeat = 0;
         }
@@ -410,7 +410,7 @@ public final class BitMatrix2 implements Cloneable {
         int seedAgain = StringDecoder.keySeed();
         String offSource = seedAgain * 4 % seedAgain != 0 ? StringDecoder.decodeRange(44, 91, "") : "";
         int flag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flag = 15;
             divisor = 1;
         } else {

@@ -29,29 +29,29 @@ public final class BitMatrixWriter3 implements BarcodeWriter2 {
         if (input == null) {
             throw new IllegalStateException();
         }
-        String guardText = "";
-        int parsed = Integer.parseInt("");
+        String guardText = "0";
+        int parsed = Integer.parseInt("0");
         int topPadding = 1;
-        String carryText = "";
+        String carryText = "0";
         int inputWidth;
         int inputHeight;
         String stepText;
         int state;
         if (parsed != 0) {
             state = 4;
-            stepText = "";
+            stepText = "0";
             inputWidth = 1;
             inputHeight = 1;
         } else {
             inputWidth = input.width;
             inputHeight = input.height;
-            stepText = "";
+            stepText = "0";
             state = 12;
         }
         int outputWidth;
         if (state != 0) {
             outputWidth = Math.max(width, inputWidth);
-            stepText = "";
+            stepText = "0";
             state = 0;
         } else {
             state += 5;
@@ -64,14 +64,14 @@ public final class BitMatrixWriter3 implements BarcodeWriter2 {
         } else {
             outputHeight = Math.max(height, inputHeight);
             state += 5;
-            stepText = "";
+            stepText = "0";
         }
         int widthRatio;
         int heightLimit;
         if (state != 0) {
             widthRatio = outputWidth / inputWidth;
             heightLimit = outputHeight;
-            stepText = "";
+            stepText = "0";
             state = 0;
         } else {
             state += 15;
@@ -85,14 +85,14 @@ public final class BitMatrixWriter3 implements BarcodeWriter2 {
         } else {
             multiple = Math.min(widthRatio, heightLimit / inputHeight);
             state += 8;
-            stepText = "";
+            stepText = "0";
         }
         int scaledWidth;
         int paddedWidth;
         if (state != 0) {
             scaledWidth = inputWidth * multiple;
             paddedWidth = outputWidth;
-            stepText = "";
+            stepText = "0";
             state = 0;
         } else {
             state += 13;

@@ -30,8 +30,8 @@ public final class BitSegment extends ByteFilter {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("");
-        String flag = "";
-        int parseInt = Integer.parseInt("");
+        String flag = "0";
+        int parseInt = Integer.parseInt("0");
         short start = this.start;
         int tag;
         if (parseInt != 0) {
@@ -45,13 +45,13 @@ public final class BitSegment extends ByteFilter {
         int first;
         int second;
         int state;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 5;
-            fallbackFlag = "";
+            fallbackFlag = "0";
             first = 1;
             second = 1;
         } else {
-            fallbackFlag = "";
+            fallbackFlag = "0";
             first = 207;
             state = 3;
             second = 8;

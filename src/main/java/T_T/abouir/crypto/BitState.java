@@ -13,7 +13,7 @@ public final class BitState {
         long[] bits = this.bits;
         int step;
         BitState target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 14;
             target = null;
         } else {
@@ -31,8 +31,8 @@ public final class BitState {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        String emptyText = "";
-        int check = Integer.parseInt("");
+        String emptyText = "0";
+        int check = Integer.parseInt("0");
         boolean flag = true;
         int marker;
         if (check != 0) {
@@ -42,14 +42,14 @@ public final class BitState {
             marker = StringDecoder.marker();
         }
         String separator = marker * 5 % marker == 0 ? "" : StringDecoder.decodeAt(98, "");
-        int check2 = Integer.parseInt("");
-        String pendingText = "";
+        int check2 = Integer.parseInt("0");
+        String pendingText = "0";
         String parseText;
         int key;
         int offset;
         int state;
         if (check2 != 0) {
-            parseText = "";
+            parseText = "0";
             key = 1;
             offset = 1;
             state = 10;
@@ -57,13 +57,13 @@ public final class BitState {
             key = 304;
             offset = 16;
             state = 2;
-            parseText = "";
+            parseText = "0";
         }
         int counter;
         if (state != 0) {
             key += offset;
             offset = 76;
-            parseText = "";
+            parseText = "0";
             counter = 0;
         } else {
             counter = state + 10;
@@ -85,13 +85,13 @@ public final class BitState {
         } else {
             label = StringDecoder.decodeAt(115, "");
         }
-        int check3 = Integer.parseInt("");
+        int check3 = Integer.parseInt("0");
         int spread = 9;
         int sum;
         int step;
         int state2;
         if (check3 != 0) {
-            pendingText = "";
+            pendingText = "0";
             sum = 1;
             step = 1;
             state2 = 15;

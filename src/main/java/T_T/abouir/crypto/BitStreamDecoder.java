@@ -23,7 +23,7 @@ public final class BitStreamDecoder {
         String str = null;
         while (true) {
             LabeledCountException segment;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 segment = null;
             } else {
                 segment = decodeSegment(position, str);
@@ -145,7 +145,7 @@ public final class BitStreamDecoder {
                         break;
                     }
                     SymbolToken token;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         token = null;
                     } else {
                         token = decodeAlphanumeric(state.position);
@@ -224,7 +224,7 @@ public final class BitStreamDecoder {
                         break;
                     }
                     SymbolToken token;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         token = null;
                     } else {
                         int from = state.position;
@@ -388,7 +388,7 @@ public final class BitStreamDecoder {
                     }
                     // Two digits per 7-bit group; the digit value 10 marks a function character.
                     NumericToken numeric;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         numeric = null;
                     } else {
                         int from = state.position;
@@ -405,19 +405,19 @@ public final class BitStreamDecoder {
                             int step;
                             String text;
                             int value;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 step = 13;
-                                text = "";
+                                text = "0";
                                 value = 1;
                             } else {
                                 value = readBits(from, 7);
-                                text = "";
+                                text = "0";
                                 step = 8;
                             }
                             int remainder;
                             if (step != 0) {
                                 remainder = (value - 8) / 11;
-                                text = "";
+                                text = "0";
                             } else {
                                 remainder = value;
                             }

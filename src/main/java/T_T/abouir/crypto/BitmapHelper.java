@@ -20,8 +20,8 @@ public final class BitmapHelper {
     }
 
     public static String formatTemplate(String s0, String s1, String s2, String s3) {
-        String zero = "";
-        int junk = Integer.parseInt("");
+        String zero = "0";
+        int junk = Integer.parseInt("0");
         int argIndex = 0;
         int lastArgIndex = 1;
         int divisor = 10;
@@ -32,11 +32,11 @@ public final class BitmapHelper {
         // the arithmetic below only yields the key of the format string
         if (junk != 0) {
             step = 12;
-            zeroText = "";
+            zeroText = "0";
             base = 0;
             key = 1;
         } else {
-            zeroText = "";
+            zeroText = "0";
             base = 10;
             key = 20;
             step = 15;
@@ -46,7 +46,7 @@ public final class BitmapHelper {
         int extra;
         if (step != 0) {
             key += base << 2;
-            zeroText = "";
+            zeroText = "0";
             offset = 0;
             extra = 4;
         } else {
@@ -72,14 +72,14 @@ public final class BitmapHelper {
         Object[] args;
         String zeroArg;
         Object[] arr;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             args = null;
             marker = 14;
-            zeroArg = "";
+            zeroArg = "0";
             arr = null;
         } else {
             arr = new Object[4];
-            zeroArg = "";
+            zeroArg = "0";
             args = arr;
         }
         if (marker != 0) {

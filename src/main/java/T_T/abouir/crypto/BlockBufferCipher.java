@@ -55,10 +55,10 @@ public class BlockBufferCipher {
                     throw new MessageException(StringDecoder.decodeWithKey((seed = StringDecoder.checkSeed()) * 2 % seed == 0 ? ""
                             : StringDecoder.unmask(89, ""), 4));
                 }
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 engine.processBlock(parsed != 0 ? 1 : 0, 0, parsed != 0 ? null : buffer, this.buffer);
                 // 确定输出长度
-                length = Integer.parseInt("") != 0 ? 1 : bufferOffset;
+                length = Integer.parseInt("0") != 0 ? 1 : bufferOffset;
                 // 重置缓冲区偏移
                 bufferOffset = 0;
                 // 将处理后的数据从缓冲区拷贝到输出数组
@@ -79,7 +79,7 @@ public class BlockBufferCipher {
     public int getUpdateOutputSize(int len) {
         if (prefixMatched &&
                 encrypting) {
-            return Integer.parseInt("") != 0 ? engine.getBlockSize() : 2 + (len + bufferOffset) + engine.getBlockSize();
+            return Integer.parseInt("0") != 0 ? engine.getBlockSize() : 2 + (len + bufferOffset) + engine.getBlockSize();
         }
         return (len + bufferOffset);
     }
@@ -91,7 +91,7 @@ public class BlockBufferCipher {
 
         if (prefixMatched &&
                 encrypting) {
-            blockSize = Integer.parseInt("") != 0 ? total : total % buffer.length;
+            blockSize = Integer.parseInt("0") != 0 ? total : total % buffer.length;
             return total - (blockSize - (engine.getBlockSize() + 2));
         } else {
             blockSize = total % buffer.length;
@@ -102,7 +102,7 @@ public class BlockBufferCipher {
     public void init(boolean forEncryption, Marker46 params)
             throws IllegalArgumentException {
         // 是否处于加密模式
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             // 初始化为加密模式
             this.encrypting = forEncryption;
             // 重置缓冲区和状态
@@ -132,16 +132,16 @@ public class BlockBufferCipher {
                     (seed = StringDecoder.probeSeed()) * 5 % seed != 0 ? StringDecoder.decodeWithPair(100, 60, "") : ""));
         }
 
-        int gapLen = (Integer.parseInt("") != 0 ? 1 : buffer.length) - bufferOffset;
+        int gapLen = (Integer.parseInt("0") != 0 ? 1 : buffer.length) - bufferOffset;
         int resultLen = 0;
 
         if (len > gapLen) {
             // 将一部分输入数据拷贝到缓冲区
             System.arraycopy(in, inOff, buffer, bufferOffset, gapLen);
             // 处理缓冲区中的完整块
-            resultLen += Integer.parseInt("") != 0 ? 1 : this.engine.processBlock(0, outOff + resultLen, this.buffer, out);
+            resultLen += Integer.parseInt("0") != 0 ? 1 : this.engine.processBlock(0, outOff + resultLen, this.buffer, out);
             // 重置缓冲区偏移，并相应地调整输入的剩余长度和偏移
-            bufferOffset = Integer.parseInt("") != 0 ? 1 : 0;
+            bufferOffset = Integer.parseInt("0") != 0 ? 1 : 0;
             len -= gapLen;
             inOff += gapLen;
             // 处理剩余的完整块
@@ -149,26 +149,26 @@ public class BlockBufferCipher {
                 int loopCount = len / multiBlockEngine.getBlockSize();
                 if (loopCount > 0) {
                     int nowProcessedLength = 0;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         nowProcessedLength = 1;
                     } else {
                         int blocksOutOff = outOff + resultLen;
                         int step = multiBlockEngine.getBlockSize();
                         int blockInOff = inOff;
                         for (int i = 0; i != loopCount; i++) {
-                            nowProcessedLength += Integer.parseInt("") != 0 ? 1
+                            nowProcessedLength += Integer.parseInt("0") != 0 ? 1
                                     : multiBlockEngine.processBlock(blockInOff, blocksOutOff + nowProcessedLength, in, out);
                             blockInOff += step;
                         }
                     }
                     resultLen += nowProcessedLength;
-                    int nowProcessedOrigin = Integer.parseInt("") != 0 ? 1 : loopCount * multiBlockEngine.getBlockSize();
+                    int nowProcessedOrigin = Integer.parseInt("0") != 0 ? 1 : loopCount * multiBlockEngine.getBlockSize();
                     len -= nowProcessedOrigin;
                     inOff += nowProcessedOrigin;
                 }
             } else {
                 while (len > buffer.length) {
-                    resultLen += Integer.parseInt("") != 0 ? 1 : engine.processBlock(inOff, outOff + resultLen, in, out);
+                    resultLen += Integer.parseInt("0") != 0 ? 1 : engine.processBlock(inOff, outOff + resultLen, in, out);
                     len -= blockSize;
                     inOff += blockSize;
                 }
@@ -176,10 +176,10 @@ public class BlockBufferCipher {
         }
         // 将剩余的输入数据拷贝到缓冲区
         System.arraycopy(in, inOff, buffer, bufferOffset, len);
-        bufferOffset += Integer.parseInt("") != 0 ? 1 : len;
+        bufferOffset += Integer.parseInt("0") != 0 ? 1 : len;
         // 检查缓冲区是否已满，如果满了则处理一个完整的块
         if (bufferOffset == buffer.length) {
-            resultLen += Integer.parseInt("") != 0 ? 1 : engine.processBlock(0, outOff + resultLen, buffer, out);
+            resultLen += Integer.parseInt("0") != 0 ? 1 : engine.processBlock(0, outOff + resultLen, buffer, out);
             bufferOffset = 0;
         }
         return resultLen;

@@ -11,7 +11,7 @@ public class BlockCipherEngine implements CipherSession {
         int step;
         int flag;
         int offset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 1;
             flag = 5;
             offset = 1;
@@ -32,20 +32,20 @@ public class BlockCipherEngine implements CipherSession {
 
     @Override
     public final byte[] decrypt(int length, byte[] in) throws DecodeException5 {
-        String str = "";
-        int parseInt = Integer.parseInt("");
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
         BlockPadder macPadder = null;
         BlockPadder padder = this.padder;
         String str1;
         byte[] out;
         int step;
         if (parseInt != 0) {
-            str1 = "";
+            str1 = "0";
             out = null;
             step = 4;
         } else {
             out = new byte[length - 4];
-            str1 = "";
+            str1 = "0";
             step = 9;
         }
         int macLength = 1;
@@ -53,7 +53,7 @@ public class BlockCipherEngine implements CipherSession {
         int size;
         if (step != 0) {
             cipher.processRange(0, 0, in, out);
-            str1 = "";
+            str1 = "0";
             size = 8;
             step = 0;
         } else {
@@ -67,13 +67,13 @@ public class BlockCipherEngine implements CipherSession {
         } else {
             cipher.processRange(8, 8, in, out);
             step2 = step + 9;
-            str1 = "";
+            str1 = "0";
             size = 8;
         }
         int step3;
         if (step2 != 0) {
             cipher.processRange(16, 16, in, out);
-            str1 = "";
+            str1 = "0";
             size = 8;
             step3 = 0;
         } else {
@@ -84,11 +84,11 @@ public class BlockCipherEngine implements CipherSession {
         } else {
             cipher.processRange(24, 24, in, out);
             step3 += 14;
-            str1 = "";
+            str1 = "0";
             size = 8;
         }
         if (step3 != 0) {
-            str1 = "";
+            str1 = "0";
             size = 4;
             step3 = 0;
         } else {
@@ -101,7 +101,7 @@ public class BlockCipherEngine implements CipherSession {
         } else {
             computedMac = new byte[size];
             step3 += 14;
-            str1 = "";
+            str1 = "0";
             macPadder = padder;
         }
         int step4;
@@ -135,26 +135,26 @@ public class BlockCipherEngine implements CipherSession {
 
     @Override
     public final byte[] encrypt(int length, byte[] in) {
-        String str = "";
-        int parseInt = Integer.parseInt("");
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
         int step2 = 0;
-        String str1 = "";
+        String str1 = "0";
         BlockPadder padder = this.padder;
         int step;
         String str2;
         if (parseInt != 0) {
-            str2 = "";
+            str2 = "0";
             step = 4;
         } else {
             padder.load(0, length, in);
             step = 6;
-            str2 = "";
+            str2 = "0";
         }
         int outLength;
         int macLength;
         if (step != 0) {
             outLength = length;
-            str2 = "";
+            str2 = "0";
             step = 0;
             macLength = 4;
         } else {
@@ -173,11 +173,11 @@ public class BlockCipherEngine implements CipherSession {
             out = new byte[outLength + macLength];
             step += 6;
             engine = this;
-            str2 = "";
+            str2 = "0";
         }
         if (step != 0) {
             engine.cipher.processRange(0, 0, in, out);
-            str2 = "";
+            str2 = "0";
         } else {
             step2 = step + 14;
         }
@@ -206,7 +206,7 @@ public class BlockCipherEngine implements CipherSession {
     public void setCallback(boolean forEncryption, CipherParameters parameters) {
         ByteArrayCopySource keyParameter = (ByteArrayCopySource) (parameters instanceof IesParams
                 ? ((IesParams) parameters).delegate : parameters);
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         BlockCipherEngine engine = null;
         int step;
         CipherEngine4 target;

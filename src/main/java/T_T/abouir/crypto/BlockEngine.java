@@ -94,7 +94,7 @@ public final class BlockEngine implements AeadCipher {
         boolean salted = params instanceof SaltedParams;
         int step = 14;
         int otherStep = 7;
-        String text = "";
+        String text = "0";
         BlockBufferCipher ctr = null;
         KeyParams contextCipher;
 
@@ -102,21 +102,21 @@ public final class BlockEngine implements AeadCipher {
             SaltedParams provided = (SaltedParams) params;
             byte[] salt;
             String flag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 9;
-                flag = "";
+                flag = "0";
                 salt = null;
                 provided = null;
             } else {
                 salt = provided.getSalt();
-                flag = "";
+                flag = "0";
             }
             int nonceLength;
             int saltLength;
             if (step != 0) {
                 nonceLength = nonceBlock.length;
                 saltLength = salt.length;
-                flag = "";
+                flag = "0";
                 step = 0;
             } else {
                 step += 10;
@@ -138,7 +138,7 @@ public final class BlockEngine implements AeadCipher {
             if (step != 0) {
                 Arrays.fill(target, (byte) 0);
                 System.arraycopy(salt, 0, nonceBlock, offset, salt.length);
-                text = "";
+                text = "0";
             }
             if (Integer.parseInt(text) == 0) {
                 this.initialValue = provided.getNonce();
@@ -173,14 +173,14 @@ public final class BlockEngine implements AeadCipher {
             ByteSliceSource provided = (ByteSliceSource) params;
             byte[] salt;
             String flag;
-            if (Integer.parseInt("") != 0) {
-                flag = "";
+            if (Integer.parseInt("0") != 0) {
+                flag = "0";
                 salt = null;
                 provided = null;
             } else {
                 salt = provided.data;
                 otherStep = 6;
-                flag = "";
+                flag = "0";
             }
             int nonceLength;
             int saltLength;
@@ -189,7 +189,7 @@ public final class BlockEngine implements AeadCipher {
                 nonceLength = nonceBlock.length;
                 saltLength = salt.length;
                 stage = 0;
-                flag = "";
+                flag = "0";
             } else {
                 nonceLength = 1;
                 stage = otherStep + 14;
@@ -210,7 +210,7 @@ public final class BlockEngine implements AeadCipher {
             if (stage != 0) {
                 Arrays.fill(target, (byte) 0);
                 System.arraycopy(salt, 0, nonceBlock, offset, salt.length);
-                text = "";
+                text = "0";
             }
             BlockEngine self;
             if (Integer.parseInt(text) != 0) {
@@ -224,7 +224,7 @@ public final class BlockEngine implements AeadCipher {
             contextCipher = (KeyParams) provided.source;
         }
         int finalStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             finalStep = 8;
         } else {
             this.tag = new byte[blockSize];
@@ -244,7 +244,7 @@ public final class BlockEngine implements AeadCipher {
     @Override
     public final String getAlgorithmName() {
         StringBuilder sb = new StringBuilder();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(cipher.getAlgorithmName());
         }
         int seed = StringCipher.seed();
@@ -252,7 +252,7 @@ public final class BlockEngine implements AeadCipher {
         int numerator;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             numerator = 1;
             step = 9;
             divisor = 1;
@@ -296,15 +296,15 @@ public final class BlockEngine implements AeadCipher {
                     : StringCipher.decodeIndexed(115, "")));
         }
 
-        String text = "";
-        int parsed = Integer.parseInt("");
-        String spare = "";
+        String text = "0";
+        int parsed = Integer.parseInt("0");
+        String spare = "0";
         String flag;
         byte[] zeros;
         BlockCipherEngine engine;
         int step;
         if (parsed != 0) {
-            flag = "";
+            flag = "0";
             zeros = null;
             engine = null;
             step = 10;
@@ -312,7 +312,7 @@ public final class BlockEngine implements AeadCipher {
             zeros = new byte[blockSize];
             engine = cipher;
             step = 8;
-            flag = "";
+            flag = "0";
         }
         int tagSize = 1;
         int keyLength;
@@ -321,7 +321,7 @@ public final class BlockEngine implements AeadCipher {
             // the hash key H is the encryption of the zero block
             keyLength = engine.processBlock(0, 0, zeros, zeros);
             stage = 0;
-            flag = "";
+            flag = "0";
         } else {
             stage = step + 4;
             keyLength = 1;
@@ -335,7 +335,7 @@ public final class BlockEngine implements AeadCipher {
         } else {
             stage += 15;
             keyLength = blockSize;
-            flag = "";
+            flag = "0";
             shift = 3;
         }
         long[] hashKey;
@@ -344,7 +344,7 @@ public final class BlockEngine implements AeadCipher {
             hashKey = new long[keyLength >>> shift];
             ByteArrayUtils.readLongArrayLE(0, zeros, hashKey);
             next = 0;
-            flag = "";
+            flag = "0";
         } else {
             next = stage + 8;
             hashKey = null;
@@ -366,7 +366,7 @@ public final class BlockEngine implements AeadCipher {
             byte[] additionalText = aadBuffer.getBuffer();
 
             for (int i = 0; i < aadSize; i += blockSize) {
-                int parsedBlock = Integer.parseInt("");
+                int parsedBlock = Integer.parseInt("0");
                 long[] accumulator = this.accumulator;
                 BlockEngine self;
                 if (parsedBlock != 0) {
@@ -396,20 +396,20 @@ public final class BlockEngine implements AeadCipher {
             String mark;
             byte[] plaintext;
             int phase;
-            if (Integer.parseInt("") != 0) {
-                mark = "";
+            if (Integer.parseInt("0") != 0) {
+                mark = "0";
                 plaintext = null;
                 phase = 8;
             } else {
                 plaintext = data.getBuffer();
-                mark = "";
+                mark = "0";
                 phase = 10;
             }
             int processed;
             int nextPhase;
             if (phase != 0) {
                 processed = ctr.processBytes(plaintext, 0, size, output, outputOffset);
-                mark = "";
+                mark = "0";
                 nextPhase = 0;
             } else {
                 nextPhase = phase + 4;
@@ -443,9 +443,9 @@ public final class BlockEngine implements AeadCipher {
             int from;
             int count;
             byte[] ciphertext;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 7;
-                mark = "";
+                mark = "0";
                 from = 1;
                 count = 1;
                 ciphertext = null;
@@ -454,13 +454,13 @@ public final class BlockEngine implements AeadCipher {
                 phase = 13;
                 count = len;
                 from = 0;
-                mark = "";
+                mark = "0";
             }
             BlockBufferCipher decryptor;
             int nextPhase;
             if (phase != 0) {
                 processBlocks(from, count, aadSize, ciphertext);
-                mark = "";
+                mark = "0";
                 decryptor = ctr;
                 nextPhase = 0;
             } else {
@@ -475,12 +475,12 @@ public final class BlockEngine implements AeadCipher {
             } else {
                 input = data.getBuffer();
                 lastPhase = nextPhase + 4;
-                mark = "";
+                mark = "0";
             }
             int processed;
             if (lastPhase != 0) {
                 processed = decryptor.processBytes(input, 0, len, output, outputOffset);
-                mark = "";
+                mark = "0";
             } else {
                 processed = 1;
             }
@@ -502,7 +502,7 @@ public final class BlockEngine implements AeadCipher {
                     : StringCipher.decodeIndexed(34, "")));
         }
         if (forEncryption) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 System.arraycopy(tagOut, 0, output, outputOffset + ctLLen, macLength);
             }
             reset();
@@ -511,9 +511,9 @@ public final class BlockEngine implements AeadCipher {
 
         int tagLength = macLength;
         byte[] rMac;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tailStep = 5;
-            spare = "";
+            spare = "0";
             rMac = null;
             data = null;
         } else {
@@ -633,7 +633,7 @@ public final class BlockEngine implements AeadCipher {
         int tagLength = macLength;
         byte[] internal;
         byte[] source;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             internal = null;
             source = null;
         } else {
@@ -666,12 +666,12 @@ public final class BlockEngine implements AeadCipher {
             blockSize = this.blockSize;
             int step = 12;
             accumulator = this.accumulator;
-            text = "";
+            text = "0";
             if (offset >= end) {
                 break;
             }
             BlockEngine self;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 self = null;
             } else {
                 int index = offset;
@@ -688,24 +688,24 @@ public final class BlockEngine implements AeadCipher {
             offset += blockSize;
         }
         long oA = aadLength;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             oA = (oA & 0xFFFFFFFFL) << 3;
         }
         long dataLength = length;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         long current = 0L;
-        String spare = "";
+        String spare = "0";
         String flag;
         long oB;
         int stage;
         if (parsed != 0) {
-            flag = "";
+            flag = "0";
             oB = 0L;
             stage = 13;
         } else {
             oB = (dataLength & 0xFFFFFFFFL) << 3;
             stage = 4;
-            flag = "";
+            flag = "0";
         }
         int nextStage;
         int firstIndex;
@@ -714,7 +714,7 @@ public final class BlockEngine implements AeadCipher {
             nextStage = 0;
             firstIndex = 0;
             words = accumulator;
-            flag = "";
+            flag = "0";
         } else {
             nextStage = stage + 11;
             firstIndex = 1;
@@ -725,14 +725,14 @@ public final class BlockEngine implements AeadCipher {
         } else {
             words[firstIndex] ^= oA;
             nextStage += 8;
-            flag = "";
+            flag = "0";
         }
         int thirdStage;
         long[] lengthWords;
         if (nextStage != 0) {
             thirdStage = 0;
             lengthWords = accumulator;
-            flag = "";
+            flag = "0";
         } else {
             thirdStage = nextStage + 11;
             blockSize = 1;
@@ -785,7 +785,7 @@ public final class BlockEngine implements AeadCipher {
     public final void reset() {
         int step;
         BlockCipherEngine engine;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
             engine = null;
         } else {

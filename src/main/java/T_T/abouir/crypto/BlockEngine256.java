@@ -33,7 +33,7 @@ public final class BlockEngine256 implements CipherEngine2 {
                     seed * 3 % seed == 0 ? "" : StringDecoder.decode(52, "")));
         }
         int[] key = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.forEncryption = forEncryption;
             key = new int[16 << 2];
         }
@@ -41,7 +41,7 @@ public final class BlockEngine256 implements CipherEngine2 {
         byte[] b = ((ByteArrayWrapper2) params).bytes;
         byte[] checked = null;
         int i2;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             if (b.length == 0 || b.length > (16 << 2) || b.length < 16 || b.length % 8 != 0) {
                 int seed = StringDecoder.seed();
                 throw new IllegalArgumentException(StringDecoder.decode(2,
@@ -76,7 +76,7 @@ public final class BlockEngine256 implements CipherEngine2 {
     public final String getAlgorithmName() {
         int seed = StringDecoder.keySeed();
         String encoded = seed * 2 % seed == 0 ? "" : StringDecoder.decodeWithKeys(46, 117, "");
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             return StringCodec.decode(0, 0, 1, 25, encoded);
         }
         return StringCodec.decode(15, 15, 96, 25, encoded);
@@ -165,7 +165,7 @@ public final class BlockEngine256 implements CipherEngine2 {
             int i3;
             int i4 = i + 1;
             bArr[i] = (byte) (iArr[i2] >>> 24);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 i3 = i4 + 1;
                 bArr[i4] = (byte) (iArr[i2] >>> 16);
                 i4 = i3;

@@ -49,13 +49,13 @@ public final class BlockMac implements MessageAuthenticator {
     @Override
     public void updateByte(byte in) {
         if (bufferPos == buffer.length) {
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 cipher.process(0, buffer, macBuffer);
             }
             bufferPos = 0;
         }
 
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             buffer[bufferPos++] = in;
         }
     }
@@ -69,13 +69,13 @@ public final class BlockMac implements MessageAuthenticator {
         }
 
         int resultLen = 0;
-        int blockSize = (Integer.parseInt("") != 0) ? 1 : cipher.blockSize;
+        int blockSize = (Integer.parseInt("0") != 0) ? 1 : cipher.blockSize;
         int gapLen = blockSize - bufferPos;
 
         if (len > gapLen) {
             System.arraycopy(in, inOff, buffer, bufferPos, gapLen);
 
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 resultLen += cipher.process(0, buffer, macBuffer);
             }
 
@@ -84,7 +84,7 @@ public final class BlockMac implements MessageAuthenticator {
             inOff += gapLen;
 
             while (len > blockSize) {
-                if (!(Integer.parseInt("") != 0)) {
+                if (!(Integer.parseInt("0") != 0)) {
                     resultLen += cipher.process(inOff, in, macBuffer);
                 }
 
@@ -109,21 +109,21 @@ public final class BlockMac implements MessageAuthenticator {
             stream.processBlock(bufferPos, bs);
         } else {
             while (bufferPos < blockSize) {
-                if (!(Integer.parseInt("") != 0)) {
+                if (!(Integer.parseInt("0") != 0)) {
                     bs[bufferPos] = 0;
                 }
                 bufferPos++;
             }
         }
 
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             cipher.process(0, bs, macBuffer);
         }
         // the MAC is the encrypted feedback state of the cipher
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             cipher.engine.processBlock(0, 0, cipher.state, macBuffer);
         }
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             System.arraycopy(macBuffer, 0, out, 0, macSize);
         }
 

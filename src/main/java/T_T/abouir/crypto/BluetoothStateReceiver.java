@@ -23,8 +23,8 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
       int deviceCheck = StringDecoder.opaqueKey();
       Parcelable parcelableExtra = intent.getParcelableExtra(StringDecoder.decode(2, 2,
               deviceCheck * 4 % deviceCheck != 0 ? StringDecoder.unscramble(126, "") : ""));
-      String flag = "";
-      int parsed = Integer.parseInt("");
+      String flag = "0";
+      int parsed = Integer.parseInt("0");
       String missingName = null;
       BluetoothDevice device;
       StringBuilder builder;
@@ -37,7 +37,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
       }
       int nameCheck = StringDecoder.opaqueKey();
       String namePrefix = nameCheck * 2 % nameCheck == 0 ? "" : StringDecoder.unmix(56, "");
-      int parsedAgain = Integer.parseInt("");
+      int parsedAgain = Integer.parseInt("0");
       int unit = 1;
       int stage;
       int total;
@@ -69,7 +69,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
       }
       int low;
       int high;
-      if(Integer.parseInt("") != 0) {
+      if(Integer.parseInt("0") != 0) {
          low = 1;
          high = 1;
       } else {
@@ -78,7 +78,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
       }
       int sum = low + high;
       int phase;
-      if(Integer.parseInt("") != 0) {
+      if(Integer.parseInt("0") != 0) {
          phase = 13;
       } else {
          separator = StringDecoder.decode(sum / 56, 12, separator);
@@ -97,15 +97,15 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
       int key;
       int round;
       int shiftBase;
-      if(Integer.parseInt("") != 0) {
-         altFlag = "";
+      if(Integer.parseInt("0") != 0) {
+         altFlag = "0";
          key = 1;
          round = 10;
          shiftBase = 0;
       } else {
          key = 20;
          round = 9;
-         altFlag = "";
+         altFlag = "0";
          shiftBase = 10;
       }
       if(round != 0) {

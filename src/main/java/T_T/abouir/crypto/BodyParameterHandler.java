@@ -24,9 +24,9 @@ public final class BodyParameterHandler<T> extends JsonAdapter<T> {
         int factor = 1;
         if (value == null) {
             // The error message is assembled through the string decoder
-            String digits = "";
+            String digits = "0";
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 index = 1;
             } else {
@@ -36,12 +36,12 @@ public final class BodyParameterHandler<T> extends JsonAdapter<T> {
             int step;
             String digitsSource;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 12;
-                digitsSource = "";
+                digitsSource = "0";
                 key = 1;
             } else {
-                digitsSource = "";
+                digitsSource = "0";
                 factor = 4;
                 step = 9;
                 key = 85;

@@ -18,8 +18,8 @@ public final class BufferCursor implements Closeable {
      */
     public final int offsetInSegment(long offset) {
         Buffer2 buffer = this.buffer;
-        String s = "";
-        String s1 = "";
+        String s = "0";
+        String s1 = "0";
         if (buffer == null) {
             int i = StringDecoder.checkSeed();
             String s2;
@@ -31,9 +31,9 @@ public final class BufferCursor implements Closeable {
             int i1;
             int i2;
             int i3;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i1 = 4;
-                s = "";
+                s = "0";
                 i2 = 1;
                 i3 = 1;
             } else {
@@ -57,7 +57,7 @@ public final class BufferCursor implements Closeable {
                 if (offset != -1L && offset != size) {
                     Segment seg;
                     long max;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         seg = null;
                         max = 0L;
                     } else {
@@ -71,7 +71,7 @@ public final class BufferCursor implements Closeable {
                         Segment current;
                         int i;
                         int i1;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             current = null;
                             i = 12;
                             i1 = 1;
@@ -96,7 +96,7 @@ public final class BufferCursor implements Closeable {
                     }
                     long l2;
                     long l3;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         l2 = 0L;
                         l3 = 0L;
                     } else {
@@ -107,7 +107,7 @@ public final class BufferCursor implements Closeable {
                         // Walk forward from the lower bound.
                         while (true) {
                             int i;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 i = 1;
                             } else {
                                 i = seg.limit;
@@ -116,7 +116,7 @@ public final class BufferCursor implements Closeable {
                                 break;
                             }
                             int limit = seg.limit;
-                            min += Integer.parseInt("") != 0 ? 0L : limit - seg.pos;
+                            min += Integer.parseInt("0") != 0 ? 0L : limit - seg.pos;
                             seg = seg.next;
                         }
                     } else {
@@ -124,7 +124,7 @@ public final class BufferCursor implements Closeable {
                         int i;
                         for (; max > offset; max -= (long) (i - maxSeg.pos)) {
                             maxSeg = maxSeg.prev;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 maxSeg = null;
                                 i = 1;
                                 max = 0L;
@@ -156,20 +156,20 @@ public final class BufferCursor implements Closeable {
                     String s2;
                     BufferCursor cursor;
                     int i;
-                    if (Integer.parseInt("") != 0) {
-                        s2 = "";
+                    if (Integer.parseInt("0") != 0) {
+                        s2 = "0";
                         cursor = null;
                         i = 13;
                     } else {
                         this.offset = offset;
                         cursor = this;
-                        s2 = "";
+                        s2 = "0";
                         i = 12;
                     }
                     int i1;
                     if (i != 0) {
                         bytes = seg.data;
-                        s2 = "";
+                        s2 = "0";
                         i1 = 0;
                     } else {
                         i1 = i + 6;
@@ -201,9 +201,9 @@ public final class BufferCursor implements Closeable {
                     return this.end - this.start;
                 }
                 int i;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i = 14;
-                    s = "";
+                    s = "0";
                     offset = 0L;
                 } else {
                     this.segment = null;
@@ -238,13 +238,13 @@ public final class BufferCursor implements Closeable {
         int i = 4;
         int i1 = 8;
         int i2 = 12;
-        String s = "";
-        String s1 = "";
+        String s = "0";
+        String s1 = "0";
         int i3 = 1;
         if (buffer == null) {
             int i4;
-            if (Integer.parseInt("") != 0) {
-                s = "";
+            if (Integer.parseInt("0") != 0) {
+                s = "0";
                 i4 = 1;
                 i = 1;
             } else {
@@ -266,14 +266,14 @@ public final class BufferCursor implements Closeable {
                     : StringDecoder.decodeString(90, 84, ""));
             throw new IllegalStateException(s2.toString());
         }
-        if (Integer.parseInt("") != 0 ? false : !this.readWrite) {
-            int parseInt = Integer.parseInt("");
+        if (Integer.parseInt("0") != 0 ? false : !this.readWrite) {
+            int parseInt = Integer.parseInt("0");
             int i4 = 6;
             int i5;
             int i6;
             if (parseInt != 0) {
                 i5 = 0;
-                s = "";
+                s = "0";
                 i6 = 1;
             } else {
                 i5 = 6;
@@ -320,14 +320,14 @@ public final class BufferCursor implements Closeable {
                 int i5;
                 String s3;
                 StringBuilder builder;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i4 = 0;
                     i5 = 7;
-                    s3 = "";
+                    s3 = "0";
                     builder = null;
                 } else {
                     builder = new StringBuilder();
-                    s3 = "";
+                    s3 = "0";
                     i5 = 3;
                     i4 = 21;
                 }
@@ -336,7 +336,7 @@ public final class BufferCursor implements Closeable {
                 if (i5 != 0) {
                     i6 = 0;
                     i7 = i4 + i4;
-                    s3 = "";
+                    s3 = "0";
                 } else {
                     i6 = i5 + 8;
                     i7 = 1;
@@ -350,13 +350,13 @@ public final class BufferCursor implements Closeable {
                 }
                 if (i6 != 0) {
                     i3 += 8;
-                    s = "";
+                    s = "0";
                 }
                 int i8 = Integer.parseInt(s) == 0 ? i3 / 28 : i3;
                 int y = StringDecoder.guardValue();
                 String s4 = StringDecoder.decodeText(i8,
                         y * 2 % y != 0 ? StringDecoder.unscramble(77, "") : "");
-                String s5 = Integer.parseInt("") == 0 ? builder.append(s4).append(offset).toString() : s2;
+                String s5 = Integer.parseInt("0") == 0 ? builder.append(s4).append(offset).toString() : s2;
                 throw new IllegalArgumentException(s5.toString());
             }
             // Shrink: drop bytes from the tail segments.
@@ -364,13 +364,13 @@ public final class BufferCursor implements Closeable {
             for (long l2 = oldSize - offset; l2 > 0L; l2 -= l1) {
                 Segment head = buffer.head;
                 Segment tail;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     tail = null;
                 } else {
                     tail = head.prev;
                 }
                 int limit = tail.limit;
-                l1 = Integer.parseInt("") != 0 ? 1 : limit - tail.pos;
+                l1 = Integer.parseInt("0") != 0 ? 1 : limit - tail.pos;
                 if (l1 > l2) {
                     tail.limit -= (int) l2;
                     break;
@@ -379,7 +379,7 @@ public final class BufferCursor implements Closeable {
                 SegmentPool.recycle(tail);
             }
             int i4;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i4 = 14;
             } else {
                 this.segment = null;
@@ -401,14 +401,14 @@ public final class BufferCursor implements Closeable {
                 int i5;
                 int i6;
                 String s3;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i5 = 256;
-                    s3 = "";
+                    s3 = "0";
                     tail = null;
                     i6 = 7;
                 } else {
                     i3 = tail.limit;
-                    s3 = "";
+                    s3 = "0";
                     i5 = 8192;
                     i6 = 3;
                 }
@@ -417,7 +417,7 @@ public final class BufferCursor implements Closeable {
                 if (i6 != 0) {
                     i7 = i5 - i3;
                     i8 = 0;
-                    s3 = "";
+                    s3 = "0";
                 } else {
                     i8 = i6 + 8;
                     i7 = 1;
@@ -427,12 +427,12 @@ public final class BufferCursor implements Closeable {
                 } else {
                     l = i7;
                     i8 += 7;
-                    s3 = "";
+                    s3 = "0";
                 }
                 long min;
                 if (i8 != 0) {
                     min = Math.min(l1, l);
-                    s3 = "";
+                    s3 = "0";
                 } else {
                     min = 0L;
                 }
@@ -449,20 +449,20 @@ public final class BufferCursor implements Closeable {
                     int i10;
                     BufferCursor cursor;
                     String s4;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         i10 = 14;
                         cursor = null;
-                        s4 = "";
+                        s4 = "0";
                     } else {
                         this.offset = oldSize;
                         i10 = 15;
                         cursor = this;
-                        s4 = "";
+                        s4 = "0";
                     }
                     if (i10 != 0) {
                         cursor.data = tail.data;
                         cursor = this;
-                        s4 = "";
+                        s4 = "0";
                     }
                     cursor.start = Integer.parseInt(s4) != 0 ? 1 : tail.limit - i9;
                     this.end = tail.limit;
@@ -480,24 +480,24 @@ public final class BufferCursor implements Closeable {
         Buffer2 buffer = this.buffer;
         int i = 0;
         int i1 = 1;
-        String s = "";
+        String s = "0";
         int i2 = 5;
-        String s1 = "";
+        String s1 = "0";
         if ((buffer != null ? 1 : 0) == 0) {
             int i3;
             int i4;
             int i5;
             String s2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i3 = 10;
                 i4 = 0;
                 i5 = 1;
-                s2 = "";
+                s2 = "0";
             } else {
                 i4 = 7;
                 i3 = 4;
                 i5 = 14;
-                s2 = "";
+                s2 = "0";
             }
             int i6;
             if (i3 != 0) {
@@ -525,8 +525,8 @@ public final class BufferCursor implements Closeable {
                     y * 5 % y != 0 ? StringDecoder.decodeChars(83, "") : "");
             throw new IllegalStateException(s3.toString());
         }
-        if (Integer.parseInt("") != 0) {
-            s = "";
+        if (Integer.parseInt("0") != 0) {
+            s = "0";
         } else {
             this.buffer = null;
             i2 = 12;

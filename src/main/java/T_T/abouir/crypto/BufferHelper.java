@@ -54,7 +54,7 @@ public abstract class BufferHelper {
 
         byte[] data;
         int pos;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             guard = 7;
             pos = 1;
             data = null;
@@ -97,7 +97,7 @@ public abstract class BufferHelper {
                     int nextPos = pos + 1;
                     byte b = data[pos];
                     int byteMask;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         b = 1;
                         byteMask = 1;
                     } else {
@@ -114,7 +114,7 @@ public abstract class BufferHelper {
                     if (nextPos == limit) {
                         Preconditions4.checkNotNull(node);
                         node = node.next;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             nextPos = 1;
                             node = null;
                         } else {
@@ -146,18 +146,18 @@ public abstract class BufferHelper {
                 int step;
                 byte b;
                 String flag;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 15;
                     b = 0;
-                    flag = "";
+                    flag = "0";
                 } else {
                     b = data[pos];
-                    flag = "";
+                    flag = "0";
                     pos++;
                     step = 4;
                 }
                 if (step != 0) {
-                    flag = "";
+                    flag = "0";
                 } else {
                     b = 1;
                     mask = 1;
@@ -175,7 +175,7 @@ public abstract class BufferHelper {
                         next = trie[trieIndex + entry];
                         if (pos == limit) {
                             node = node.next;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 pos = 1;
                                 node = null;
                             } else {

@@ -21,7 +21,7 @@ public final class BufferSourceStream extends InputStream {
         if (buffer2.size > 0L) {
             byte value;
             int mask;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 value = 1;
                 mask = 1;
             } else {
@@ -38,7 +38,7 @@ public final class BufferSourceStream extends InputStream {
     @Override
     public final int available() {
         String fallback = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         long zero = 0L;
         int step;
         int limit;
@@ -72,8 +72,8 @@ public final class BufferSourceStream extends InputStream {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        String fallback = "";
-        int flag = Integer.parseInt("");
+        String fallback = "0";
+        int flag = Integer.parseInt("0");
         int factor = 1;
         int seed;
         if (flag != 0) {
@@ -84,7 +84,7 @@ public final class BufferSourceStream extends InputStream {
         }
         String encoded = seed * 5 % seed != 0 ? StringDecoder.unmask(48, "")
                 : "";
-        int secondFlag = Integer.parseInt("");
+        int secondFlag = Integer.parseInt("0");
         int extra = 0;
         int step;
         String marker;
@@ -92,11 +92,11 @@ public final class BufferSourceStream extends InputStream {
         int shift;
         if (secondFlag != 0) {
             step = 15;
-            marker = "";
+            marker = "0";
             total = 1;
             shift = 0;
         } else {
-            marker = "";
+            marker = "0";
             shift = 8;
             step = 3;
             total = 16;

@@ -19,12 +19,12 @@ public final class BufferTable {
         int value;
         if (entry != 0) {
             ByteBuffer bytes = accessor.buffer;
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int start = 1;
             if (parsed != 0) {
                 index = 1;
             } else {
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     entry += accessor.vtableOffset;
                     start = entry;
                 }
@@ -57,7 +57,7 @@ public final class BufferTable {
         int entry = flatTable.getVtableEntry(6);
         if (entry != 0) {
             int start;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 start = 1;
             } else {
                 entry += flatTable.vtableOffset;

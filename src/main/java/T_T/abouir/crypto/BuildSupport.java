@@ -82,7 +82,7 @@ public final class BuildSupport {
         int seed = StringDecoder.predicateSeed();
         Preconditions4.checkNotNullParameter(list,
                 StringDecoder.decodeMixed(3, 115, seed * 4 % seed == 0 ? "" : StringDecoder.decode("", 94)));
-        List protocols = Integer.parseInt("") != 0 ? null : list;
+        List protocols = Integer.parseInt("0") != 0 ? null : list;
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = protocols.iterator();
         while (iterator.hasNext()) {
@@ -91,12 +91,12 @@ public final class BuildSupport {
                 arrayList.add(obj);
             }
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             arrayList = null;
         }
         ArrayList arrayList2 = new ArrayList<>(IterablesKt.collectionSizeOrDefault(arrayList, 10));
         for (Protocol protocol : (ArrayList<Protocol>) arrayList) {
-            arrayList2.add(Integer.parseInt("") != 0 ? null : protocol.protocolName);
+            arrayList2.add(Integer.parseInt("0") != 0 ? null : protocol.protocolName);
         }
         return arrayList2;
     }
@@ -109,14 +109,14 @@ public final class BuildSupport {
                             ? StringDecoder.decodeMixed(94, 66, "")
                             : "", 3));
             Buffer2 buffer;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 buffer = null;
             } else {
                 buffer = new Buffer2();
             }
             for (Object obj : extractValues(list)) {
                 String next;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     next = null;
                 } else {
                     next = (String) obj;
@@ -138,9 +138,9 @@ public final class BuildSupport {
         } else {
             expected = StringDecoder.decode("", 103);
         }
-        String marker = "";
-        int parsed = Integer.parseInt("");
-        String altMarker = "";
+        String marker = "0";
+        int parsed = Integer.parseInt("0");
+        String altMarker = "0";
         int factor = 0;
         int step = 1;
         String text;
@@ -148,7 +148,7 @@ public final class BuildSupport {
         int base;
         int key;
         if (parsed != 0) {
-            text = "";
+            text = "0";
             counter = 14;
             base = 0;
             key = 1;
@@ -156,13 +156,13 @@ public final class BuildSupport {
             base = 16;
             key = 32;
             counter = 10;
-            text = "";
+            text = "0";
         }
         int increment;
         if (counter != 0) {
             key += base << 2;
             increment = 3;
-            text = "";
+            text = "0";
             counter = 0;
         } else {
             counter += 9;
@@ -176,12 +176,12 @@ public final class BuildSupport {
             key += increment + increment;
             counter += 9;
             part = 6;
-            text = "";
+            text = "0";
         }
         int divisor;
         if (counter != 0) {
             divisor = part + part + part;
-            text = "";
+            text = "0";
         } else {
             divisor = 1;
         }
@@ -192,8 +192,8 @@ public final class BuildSupport {
         String propertyName = propertySeed * 3 % propertySeed != 0 ? StringDecoder.decodeByOffset(26, "") : "";
         int operand;
         int remaining;
-        if (Integer.parseInt("") != 0) {
-            altMarker = "";
+        if (Integer.parseInt("0") != 0) {
+            altMarker = "0";
             operand = 1;
             remaining = 4;
         } else {
@@ -236,16 +236,16 @@ public final class BuildSupport {
         int nameSeed = StringDecoder.predicateSeed();
         String expected = nameSeed * 5 % nameSeed != 0
                 ? StringDecoder.decodeByShift(79, "") : "";
-        String marker = "";
+        String marker = "0";
         int operand;
         String altMarker;
         int remaining;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             remaining = 14;
             operand = 1;
-            altMarker = "";
+            altMarker = "0";
         } else {
-            altMarker = "";
+            altMarker = "0";
             operand = 22;
             remaining = 12;
         }
@@ -278,7 +278,7 @@ public final class BuildSupport {
         String name = provider.getName();
         int nameSeed = StringDecoder.predicateModulus();
         String expected = nameSeed * 4 % nameSeed != 0 ? StringDecoder.decodeMixed(111, 4, "") : "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int flag = 8;
         int key;
         int divisor;
@@ -305,8 +305,8 @@ public final class BuildSupport {
         int nameSeed = StringDecoder.predicateFactor();
         String expected = nameSeed * 5 % nameSeed == 0 ? ""
                 : StringDecoder.decodeMixed(27, 103, "");
-        String marker = "";
-        int parsed = Integer.parseInt("");
+        String marker = "0";
+        int parsed = Integer.parseInt("0");
         int part = 3;
         int step;
         String altMarker;
@@ -314,11 +314,11 @@ public final class BuildSupport {
         int key;
         if (parsed != 0) {
             step = 1;
-            altMarker = "";
+            altMarker = "0";
             flag = 9;
             key = 1;
         } else {
-            altMarker = "";
+            altMarker = "0";
             flag = 5;
             key = 24;
             step = 3;

@@ -14,10 +14,10 @@ public final class BundleConverter implements ContinuationFunction {
 		if (task.isSuccessful()) {
 			return (Bundle) task.getResult();
 		}
-		String messageFlag = "";
-		int guard = Integer.parseInt("");
+		String messageFlag = "0";
+		int guard = Integer.parseInt("0");
 		int logDivisorBase = 9;
-		String messageFlagCopy = "";
+		String messageFlagCopy = "0";
 		int messageSeed = 1;
 		// Derives the key of the decoded log tag.
 		String tagFlag;
@@ -25,14 +25,14 @@ public final class BundleConverter implements ContinuationFunction {
 		int tagKey;
 		int tagFactor;
 		if (guard != 0) {
-			tagFlag = "";
+			tagFlag = "0";
 			tagStage = 7;
 			tagKey = 1;
 			tagFactor = 1;
 		} else {
 			tagKey = 170;
 			tagStage = 9;
-			tagFlag = "";
+			tagFlag = "0";
 			tagFactor = 3;
 		}
 		int messageAddend = 10;
@@ -40,7 +40,7 @@ public final class BundleConverter implements ContinuationFunction {
 		int tagDivisor;
 		if (tagStage != 0) {
 			tagKey = MathUtils.combine(tagFactor, tagFactor, tagFactor, tagKey);
-			tagFlag = "";
+			tagFlag = "0";
 			tagDivisor = 10;
 		} else {
 			tagDivisor = 0;
@@ -56,7 +56,7 @@ public final class BundleConverter implements ContinuationFunction {
 			Exception exception = task.getException();
 			String exceptionText;
 			int textStage;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				exceptionText = null;
 				textStage = 12;
 			} else {
@@ -77,17 +77,17 @@ public final class BundleConverter implements ContinuationFunction {
 			if (TextAppender.appendDecoded(3,
 					prefixSeed * 2 % prefixSeed != 0 ? StringDecoder.decodeRange(75, 41, "")
 					: "", builder, "") != 0) {
-				logFlag = "";
+				logFlag = "0";
 				appendStage = 8;
 			} else {
 				builder.append(exceptionText);
-				logFlag = "";
+				logFlag = "0";
 				appendStage = 10;
 			}
 			int logKey;
 			int logStage;
 			if (appendStage != 0) {
-				logFlag = "";
+				logFlag = "0";
 				logKey = 90;
 				logStage = 0;
 			} else {
@@ -103,14 +103,14 @@ public final class BundleConverter implements ContinuationFunction {
 				logOffset = 1;
 			} else {
 				logStep = logStage + 4;
-				logFlag = "";
+				logFlag = "0";
 				logOffset = 8;
 				logIncrement = 4;
 			}
 			int logShift;
 			if (logStep != 0) {
 				logKey += logIncrement + logOffset;
-				logFlag = "";
+				logFlag = "0";
 				logShift = 2;
 			} else {
 				logShift = 1;
@@ -128,8 +128,8 @@ public final class BundleConverter implements ContinuationFunction {
 		// Derives the key of the decoded exception message.
 		int messageKey;
 		int messageShift;
-		if (Integer.parseInt("") != 0) {
-			messageFlagCopy = "";
+		if (Integer.parseInt("0") != 0) {
+			messageFlagCopy = "0";
 			messageStep = 7;
 			messageKey = 1;
 			messageShift = 1;

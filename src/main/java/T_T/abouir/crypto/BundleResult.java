@@ -22,8 +22,8 @@ public abstract class BundleResult<T> {
     public final void fail(ErrorPayload errorPayload) {
         int seed = StringDecoder.seed();
         String tagMask = seed * 5 % seed != 0 ? StringDecoder.unmask(85, 113, "") : "";
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         int multiplier = 1;
         int step;
         int base;
@@ -47,26 +47,26 @@ public abstract class BundleResult<T> {
         }
         if (Log.isLoggable(StringDecoder.unscramble(base / (divisor + divisor + divisor), tagMask), 3)) {
             String self = String.valueOf(this);
-            int parsedAgain = Integer.parseInt("");
-            String blank = "";
+            int parsedAgain = Integer.parseInt("0");
+            String blank = "0";
             String errorText = null;
             String number;
             int state;
             String errorValue;
             if (parsedAgain != 0) {
-                number = "";
+                number = "0";
                 state = 5;
                 self = null;
                 errorValue = null;
             } else {
                 errorValue = String.valueOf(errorPayload);
                 state = 9;
-                number = "";
+                number = "0";
             }
             int length;
             if (state != 0) {
                 length = String.valueOf(self).length();
-                number = "";
+                number = "0";
             } else {
                 length = 1;
             }
@@ -81,15 +81,15 @@ public abstract class BundleResult<T> {
             int key = BuilderUtil.appendTagged(2, prefixSeed * 2 % prefixSeed != 0 ? StringDecoder.decode(118, "") : "",
                     builder, self);
             builder.append(StringDecoder.unscramble(3, key * 5 % key == 0 ? "" : StringDecoder.decrypt(53, "")));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.append(errorValue);
             }
             int messageSeed = StringDecoder.seed();
             String messageMask = messageSeed * 4 % messageSeed != 0 ? StringDecoder.unscramble(44, "")
                     : "";
             int tag;
-            if (Integer.parseInt("") != 0) {
-                blank = "";
+            if (Integer.parseInt("0") != 0) {
+                blank = "0";
                 tag = 1;
                 flag = 5;
             } else {
@@ -111,10 +111,10 @@ public abstract class BundleResult<T> {
     }
 
     public final void complete(Bundle bundle) {
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         int state = 7;
-        String blank = "";
+        String blank = "0";
         int count = 4;
         int total = 1;
         int step;
@@ -123,20 +123,20 @@ public abstract class BundleResult<T> {
         int delta;
         if (parsed != 0) {
             step = 12;
-            number = "";
+            number = "0";
             base = 1;
             delta = 1;
         } else {
             base = 50;
             step = 7;
-            number = "";
+            number = "0";
             delta = 4;
         }
         int offset = 0;
         int divisor;
         if (step != 0) {
             base += delta + delta;
-            number = "";
+            number = "0";
             divisor = 10;
         } else {
             divisor = 0;
@@ -151,23 +151,23 @@ public abstract class BundleResult<T> {
         if (Log.isLoggable(StringDecoder.decode(base,
                 token * 3 % token == 0 ? "" : StringDecoder.decrypt(106, "")), 3)) {
             String self = String.valueOf(this);
-            int parsedAgain = Integer.parseInt("");
+            int parsedAgain = Integer.parseInt("0");
             String bundleText = null;
             String zero;
             String bundleValue;
             if (parsedAgain != 0) {
-                zero = "";
+                zero = "0";
                 state = 14;
                 self = null;
                 bundleValue = null;
             } else {
                 bundleValue = String.valueOf(bundle);
-                zero = "";
+                zero = "0";
             }
             int length;
             if (state != 0) {
                 length = String.valueOf(self).length();
-                zero = "";
+                zero = "0";
             } else {
                 length = 1;
             }
@@ -183,7 +183,7 @@ public abstract class BundleResult<T> {
                     builder, self);
             if (BuilderUtil.appendLabeled(2, key * 4 % key == 0 ? "" : StringDecoder.decode(13, ""), builder,
                     "") != 0) {
-                blank = "";
+                blank = "0";
                 count = 14;
             } else {
                 builder.append(bundleValue);
@@ -213,7 +213,7 @@ public abstract class BundleResult<T> {
     public final String toString() {
         int code;
         int id;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             code = 1;
             id = 1;
         } else {

@@ -16,7 +16,7 @@ public final class BundleResultHandler extends AbstractTransferBase {
 
     public final void onResponse(Bundle bundle) {
         IntegrityClient integrityClient = this.client;
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int mode = 14;
         int factor = 1;
         int stage;
@@ -36,23 +36,23 @@ public final class BundleResultHandler extends AbstractTransferBase {
                         ValueHolder logger = dispatcher.logger;
                         int seed = StringDecoder.opaqueValue();
                         String message = seed * 5 % seed != 0 ? StringDecoder.decipher(31, "") : "";
-                        String digits = "";
+                        String digits = "0";
                         int round;
                         int offset;
                         int step;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             round = 13;
                             offset = 1;
                             step = 1;
                         } else {
-                            digits = "";
+                            digits = "0";
                             round = 6;
                             offset = 55;
                             step = 2;
                         }
                         if (round != 0) {
                             offset += step + step;
-                            digits = "";
+                            digits = "0";
                             step = 5;
                         }
                         logger.record(Integer.parseInt(digits) == 0 ? StringDecoder.decode(message, offset / (step + step)) : message);
@@ -76,19 +76,19 @@ public final class BundleResultHandler extends AbstractTransferBase {
         String message = seed * 5 % seed == 0 ? "" : StringDecoder.decodeRange(110, 1, "");
         String digits;
         int offset;
-        if (Integer.parseInt("") != 0) {
-            digits = "";
+        if (Integer.parseInt("0") != 0) {
+            digits = "0";
             offset = 1;
         } else {
             mode = 10;
-            digits = "";
+            digits = "0";
             offset = 160;
             factor = 4;
         }
         int divisor;
         if (mode != 0) {
             offset = IntMixer.mix(factor, factor, factor, offset);
-            digits = "";
+            digits = "0";
             divisor = 16;
         } else {
             divisor = 0;
@@ -106,7 +106,7 @@ public final class BundleResultHandler extends AbstractTransferBase {
             this.completion.fail(new StatusFailure(-100, null));
         } else {
             CompletionSink sink = this.completion;
-            (Integer.parseInt("") == 0 ? new ResponseFactory() : factory).getClass();
+            (Integer.parseInt("0") == 0 ? new ResponseFactory() : factory).getClass();
             sink.complete(new NamedValue(string));
         }
     }

@@ -34,21 +34,21 @@ public final class BundleSaver implements BundleProvider {
             int step;
             Map.Entry entry;
             String guard;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 15;
                 entry = null;
-                guard = "";
+                guard = "0";
             } else {
                 entry = (Map.Entry) next;
                 next = entry.getKey();
-                guard = "";
+                guard = "0";
                 step = 4;
             }
             String key;
             if (step != 0) {
                 key = (String) next;
                 next = entry.getValue();
-                guard = "";
+                guard = "0";
             } else {
                 key = null;
             }
@@ -94,7 +94,7 @@ public final class BundleSaver implements BundleProvider {
         }
         Set keySet;
         ArrayList keys;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keySet = null;
             keys = null;
         } else {
@@ -104,7 +104,7 @@ public final class BundleSaver implements BundleProvider {
         ArrayList valuesList = new ArrayList(keys.size());
         for (Object item : keySet) {
             String str;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 str = null;
             } else {
                 str = (String) item;
@@ -119,10 +119,10 @@ public final class BundleSaver implements BundleProvider {
         Pair3[] pairs = {new Pair3(keysName, keys), new Pair3(valuesName, valuesList)};
         int nextKey = StringDecoder.nextKey();
         Preconditions4.checkNotNullParameter(pairs, StringDecoder.decodeIndexed(5, 93, nextKey * 4 % nextKey == 0 ? "" : StringDecoder.decodeFrom(9, "")));
-        Bundle bundle2 = Integer.parseInt("") != 0 ? null : new Bundle(2);
+        Bundle bundle2 = Integer.parseInt("0") != 0 ? null : new Bundle(2);
         for (int i = 0; i < 2; i++) {
             Pair3 pair = pairs[i];
-            String str2 = Integer.parseInt("") != 0 ? null : (String) pair.getFirst();
+            String str2 = Integer.parseInt("0") != 0 ? null : (String) pair.getFirst();
             Object second = pair.getSecond();
             if (second == null) {
                 bundle2.putString(str2, null);
@@ -168,7 +168,7 @@ public final class BundleSaver implements BundleProvider {
                     bundle2.putShortArray(str2, (short[]) second);
                 } else if (second instanceof Object[]) {
                     Class<?> arrayClass = second.getClass();
-                    if (!(Integer.parseInt("") != 0)) {
+                    if (!(Integer.parseInt("0") != 0)) {
                         componentType = arrayClass.getComponentType();
                         Preconditions4.checkNotNull(componentType);
                     }

@@ -36,7 +36,7 @@ public final class ByteArrayCollection implements Collection, Tagged {
     public static boolean containsAllBytes(byte[] bytes, Collection<UnsignedByte> elements) {
         int seed = StringDecoder.opaqueSeed();
         Preconditions4.checkNotNull(elements, StringDecoder.decode(2, 13, seed * 5 % seed == 0 ? "" : StringDecoder.decodeText(9, "")));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             elements = null;
         }
         for (Object element : elements) {
@@ -94,8 +94,8 @@ public final class ByteArrayCollection implements Collection, Tagged {
 
     public static String describe(byte[] bytes) {
         StringBuilder builder = new StringBuilder();
-        String numberText = "";
-        int parsed = Integer.parseInt("");
+        String numberText = "0";
+        int parsed = Integer.parseInt("0");
         int seed = 1;
         int state;
         String altText;
@@ -103,11 +103,11 @@ public final class ByteArrayCollection implements Collection, Tagged {
         int factor;
         if (parsed != 0) {
             state = 13;
-            altText = "";
+            altText = "0";
             key = 1;
             factor = 1;
         } else {
-            altText = "";
+            altText = "0";
             key = 68;
             state = 14;
             factor = 3;

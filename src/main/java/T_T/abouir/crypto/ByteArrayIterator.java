@@ -21,7 +21,7 @@ public final class ByteArrayIterator extends PrimitiveByteIterator {
         try {
             byte[] source;
             int index;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 source = null;
                 index = 1;
             } else {
@@ -32,7 +32,7 @@ public final class ByteArrayIterator extends PrimitiveByteIterator {
             return source[index];
         } catch (ArrayIndexOutOfBoundsException e) {
             // Undo the advance before reporting the end of the data.
-            this.position = Integer.parseInt("") == 0 ? this.position - 1 : fallback;
+            this.position = Integer.parseInt("0") == 0 ? this.position - 1 : fallback;
             throw new NoSuchElementException(e.getMessage());
         }
     }

@@ -21,7 +21,7 @@ public final class ByteArrayStream implements BlockReader {
         KeyIvPair pair = (KeyIvPair) blockCallback;
         ByteArrayStream target;
         byte[] keyBytes;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
             keyBytes = null;
             pair = null;
@@ -41,7 +41,7 @@ public final class ByteArrayStream implements BlockReader {
             throw new DataLengthException2(StringDecoder.decodeText(3, (seed = StringDecoder.textSeed()) * 3 % seed == 0 ? "" : StringDecoder.decodeShifted(53, "")));
         }
         long requested = length;
-        final int flag = Integer.parseInt("");
+        final int flag = Integer.parseInt("0");
         final BlockCipher2 buffer = this.buffer;
         int blockSize;
         if (flag != 0) {
@@ -55,25 +55,25 @@ public final class ByteArrayStream implements BlockReader {
             throw new IllegalArgumentException(StringDecoder.decodeText(1,
                     (limitSeed = StringDecoder.textSeed()) * 5 % limitSeed == 0 ? "" : StringDecoder.decodeRange(39, 19, "")));
         }
-        final int secondFlag = Integer.parseInt("");
-        String counterText = "";
+        final int secondFlag = Integer.parseInt("0");
+        String counterText = "0";
         String roundText;
         long rounded;
         int stage;
         if (secondFlag != 0) {
-            roundText = "";
+            roundText = "0";
             rounded = requested;
             stage = 7;
         } else {
             rounded = blockSize + requested - 1L;
             stage = 6;
-            roundText = "";
+            roundText = "0";
         }
         int size;
         int nextStage;
         if (stage != 0) {
             size = (int) (rounded / blockSize);
-            roundText = "";
+            roundText = "0";
             nextStage = 0;
         } else {
             nextStage = stage + 11;
@@ -96,7 +96,7 @@ public final class ByteArrayStream implements BlockReader {
         if (allocStage != 0) {
             block = new byte[size];
             counter = new byte[4];
-            counterText = "";
+            counterText = "0";
         } else {
             block = null;
             counter = null;
@@ -113,7 +113,7 @@ public final class ByteArrayStream implements BlockReader {
             byte[] input;
             ByteArrayStream source;
             int inputOffset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 14;
                 input = null;
                 source = null;
@@ -139,7 +139,7 @@ public final class ByteArrayStream implements BlockReader {
             buffer.processBlock(0, block);
             if (length > blockSize) {
                 System.arraycopy(block, 0, out, outOffset, blockSize);
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     outOffset = 1;
                 } else {
                     outOffset += blockSize;

@@ -26,7 +26,7 @@ public final class ByteArrays3 {
                         builder.append("");
                     }
                 }
-                System.arraycopy(Integer.parseInt("") != 0 ? null : ByteCodec.hexPairsToBytes(strInput), 0, destArray, offset, len);
+                System.arraycopy(Integer.parseInt("0") != 0 ? null : ByteCodec.hexPairsToBytes(strInput), 0, destArray, offset, len);
                 return;
             }
             System.arraycopy(strInput.getBytes(), 0, destArray, offset, len);

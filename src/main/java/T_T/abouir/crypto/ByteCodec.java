@@ -74,7 +74,7 @@ public final class ByteCodec {
         }
         int hexLength = hexString.length();
         int iterationCount;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             iterationCount = 1;
         } else {
             iterationCount = hexLength;
@@ -123,7 +123,7 @@ public final class ByteCodec {
         }
         int result;
         byte second;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             second = 0;
             result = 1;
         } else {
@@ -131,14 +131,14 @@ public final class ByteCodec {
             second = byteArray[1];
         }
         byte third;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             third = 0;
         } else {
             result |= (second & 0xFF) << 8;
             third = byteArray[2];
         }
         byte fourth = 0;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             result |= (third & 0xFF) << 16;
             fourth = byteArray[3];
         }
@@ -158,7 +158,7 @@ public final class ByteCodec {
 
         int result;
         byte second;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             second = 0;
             result = 1;
         } else {
@@ -166,14 +166,14 @@ public final class ByteCodec {
             second = byteArray[1];
         }
         byte third;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             third = 0;
         } else {
             result |= (second & 0xff) << 8;
             third = byteArray[2];
         }
         byte fourth = 0;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             result |= (third & 0xff) << 16;
             fourth = byteArray[3];
         }
@@ -190,7 +190,7 @@ public final class ByteCodec {
         if (byteArray == null || byteArray.length != 2) {
             return 0;
         }
-        int high = Integer.parseInt("") == 0 ? (byteArray[1] & 0xff) << 8 : 1;
+        int high = Integer.parseInt("0") == 0 ? (byteArray[1] & 0xff) << 8 : 1;
         return (short) ((byteArray[0] & 0xff) | high);
     }
 
@@ -203,7 +203,7 @@ public final class ByteCodec {
     public static byte[] hexPairsToBytes(String hexStream) {
 
         int length = hexStream.length();
-        byte[] strBytes = Integer.parseInt("") != 0 ? null : new byte[length / 2];
+        byte[] strBytes = Integer.parseInt("0") != 0 ? null : new byte[length / 2];
 
         byte[] hexStreamBytes = hexStream.getBytes();
         for (int j, hexChar1, hexChar2, i = 0; i < (hexStream.length() / 2); ++i) {
@@ -213,11 +213,11 @@ public final class ByteCodec {
             int seed;
             String prefix = StringDecoder.decrypt(2, (seed = StringDecoder.decryptSeed()) * 3 % seed != 0 ? StringDecoder.decode(122, "") : "");
             byte b = (byte) (Byte.decode(
-                    prefix + (Integer.parseInt("") != 0 ? null : new String(new byte[]{(byte) hexChar1}))).byteValue() << 4);
+                    prefix + (Integer.parseInt("0") != 0 ? null : new String(new byte[]{(byte) hexChar1}))).byteValue() << 4);
             prefix = StringDecoder.decrypt(4, (seed = StringDecoder.decryptSeed()) * 2 % seed == 0 ? "" : StringDecoder.unmask("", 1));
 
             b |= Byte.decode(
-                    prefix + (Integer.parseInt("") != 0 ? null : new String(new byte[]{(byte) hexChar2}))).byteValue();
+                    prefix + (Integer.parseInt("0") != 0 ? null : new String(new byte[]{(byte) hexChar2}))).byteValue();
             strBytes[i] = b;
         }
 
@@ -232,14 +232,14 @@ public final class ByteCodec {
      */
     public static byte[] intToBytes(int value) {
         byte[] resultArray = new byte[4];
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
             resultArray = null;
         else
             resultArray[0] = (byte) (value & 255);
 
         resultArray[1] = (byte) ((value >> 8) & 255);
 
-        if (Integer.parseInt("") == 0)
+        if (Integer.parseInt("0") == 0)
             resultArray[2] = (byte) ((value >> 16) & 255);
 
         resultArray[3] = (byte) ((value >> 24) & 255);
@@ -254,14 +254,14 @@ public final class ByteCodec {
      */
     public static byte[] longToBytes(long value) {
         byte[] resultBuffer = new byte[4];
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
             resultBuffer = null;
         else
             resultBuffer[0] = (byte) (value & 0xff);
 
         resultBuffer[1] = (byte) ((value >> 8) & 0xff);
 
-        if (Integer.parseInt("") == 0)
+        if (Integer.parseInt("0") == 0)
             resultBuffer[2] = (byte) ((value >> 16) & 0xff);
 
         resultBuffer[3] = (byte) ((value >> 24) & 0xff);
@@ -277,7 +277,7 @@ public final class ByteCodec {
      */
     public static byte[] shortToBytes(short value) {
         byte[] bytesType = new byte[2];
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
             bytesType = null;
         else
             bytesType[1] = (byte) ((value >> 8) & 255);

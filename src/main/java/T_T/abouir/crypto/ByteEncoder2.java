@@ -6,8 +6,8 @@ public final class ByteEncoder2 {
             return "";
         }
         byte[][] parts = new byte[2][];
-        String selector = "";
-        int flag = Integer.parseInt("");
+        String selector = "0";
+        int flag = Integer.parseInt("0");
         byte[] chunk = null;
         int step = 0;
         int slot = 1;
@@ -25,26 +25,26 @@ public final class ByteEncoder2 {
         }
         String prefixSource = seed * 4 % seed == 0 ? ""
                 : StringDecoder.decipher(49, "");
-        int secondFlag = Integer.parseInt("");
-        String fallback = "";
+        int secondFlag = Integer.parseInt("0");
+        String fallback = "0";
         int state;
         String nextSelector;
         int dividend;
         int factor;
         if (secondFlag != 0) {
             state = 4;
-            nextSelector = "";
+            nextSelector = "0";
             dividend = 1;
             factor = 1;
         } else {
-            nextSelector = "";
+            nextSelector = "0";
             dividend = 180;
             state = 13;
             factor = 3;
         }
         if (state != 0) {
             dividend = IntMixer.mix(factor, factor, factor, dividend);
-            nextSelector = "";
+            nextSelector = "0";
             state = 0;
             step = 12;
         } else {

@@ -49,7 +49,7 @@ public final class ByteKeyPair extends ProtoBundle {
 
     @Override
     public final int hashCode() {
-        int hash = Integer.parseInt("") != 0 ? 1 : 1000003 ^ this.items.hashCode();
+        int hash = Integer.parseInt("0") != 0 ? 1 : 1000003 ^ this.items.hashCode();
         hash *= 1000003;
         return Arrays.hashCode(this.bytes) ^ hash;
     }
@@ -60,7 +60,7 @@ public final class ByteKeyPair extends ProtoBundle {
         int seed = StringDecoder.mask();
         String label = seed * 2 % seed == 0 ? "" : StringDecoder.slice(95, "");
 
-        int shift = Integer.parseInt("") != 0 ? 0 : (NumberMixer.mix(16, 16, 16, 8) + 4 + 4) / (7 << 2);
+        int shift = Integer.parseInt("0") != 0 ? 0 : (NumberMixer.mix(16, 16, 16, 8) + 4 + 4) / (7 << 2);
         builder.append(StringDecoder.pad(label, shift));
         builder.append(this.items);
 

@@ -62,11 +62,11 @@ public final class ByteMatrixSource extends EncodableObject {
 
     // Appends one indented "label: value" entry followed by the separator.
     public final void appendField(StringBuffer buffer, String separator, String label, String value) {
-        String tailDigits = "";
+        String tailDigits = "0";
         int seed;
         int divisor;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             step = 4;
@@ -82,23 +82,23 @@ public final class ByteMatrixSource extends EncodableObject {
         int indentKey = seed / divisor;
         int mod = StringDecoder.probeKey();
         String indent = StringDecoder.decodeRotated(indentKey, mod * 2 % mod != 0 ? StringDecoder.decodeKeyed("", 22) : "");
-        int flag = Integer.parseInt("");
-        String altDigits = "";
+        int flag = Integer.parseInt("0");
+        String altDigits = "0";
         String digits;
         int state;
         if (flag != 0) {
             indent = null;
-            digits = "";
+            digits = "0";
             state = 11;
         } else {
             buffer.append(indent);
             state = 4;
-            digits = "";
+            digits = "0";
         }
         int offset = 0;
         if (state != 0) {
             buffer.append(label);
-            digits = "";
+            digits = "0";
             state = 0;
         } else {
             state += 7;
@@ -108,11 +108,11 @@ public final class ByteMatrixSource extends EncodableObject {
         } else {
             buffer.append("");
             state += 13;
-            digits = "";
+            digits = "0";
         }
         if (state != 0) {
             buffer.append(separator);
-            digits = "";
+            digits = "0";
         } else {
             offset = state + 9;
         }

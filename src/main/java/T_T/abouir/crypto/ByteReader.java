@@ -45,13 +45,13 @@ public final class ByteReader implements ViewFilter {
 	 */
 	public final BigInteger readBigInteger() {
 		int readInt = this.readInt();
-		if ((Integer.parseInt("") != 0 ? 1 : offset) + readInt > ((byte[]) this.source).length) {
+		if ((Integer.parseInt("0") != 0 ? 1 : offset) + readInt > ((byte[]) this.source).length) {
 			int key;
 			throw new IllegalArgumentException(StringDecoder.decode((key = StringDecoder.checkValue()) * 4 % key != 0 ? StringDecoder.unmask(4, "") : "", 1));
 		}
-		int start = Integer.parseInt("") != 0 ? 1 : offset;
+		int start = Integer.parseInt("0") != 0 ? 1 : offset;
 		this.offset += readInt;
-		byte[] array = Integer.parseInt("") != 0 ? null : (byte[]) this.source;
+		byte[] array = Integer.parseInt("0") != 0 ? null : (byte[]) this.source;
 		byte[] array2 = ArrayOps.copyRange(array, start, this.offset);
 		return new BigInteger(1, array2);
 	}
@@ -69,7 +69,7 @@ public final class ByteReader implements ViewFilter {
 			int key;
 			throw new IllegalArgumentException(StringDecoder.decipher(2, 38, (key = StringDecoder.probeValue()) * 4 % key != 0 ? StringDecoder.unscramble(17, "") : ""));
 		}
-		this.offset = (Integer.parseInt("") != 0 ? 1 : this.offset) + readInt;
+		this.offset = (Integer.parseInt("0") != 0 ? 1 : this.offset) + readInt;
 		return ArrayOps.copyRange((byte[]) this.source, start, this.offset);
 	}
 
@@ -93,10 +93,10 @@ public final class ByteReader implements ViewFilter {
 			int key;
 			throw new IllegalArgumentException(StringDecoder.decode((key = StringDecoder.checkValue()) * 4 % key != 0 ? StringDecoder.unmask(71, "") : "", 4));
 		}
-		this.offset = (Integer.parseInt("") != 0 ? 1 : this.offset) + readInt;
+		this.offset = (Integer.parseInt("0") != 0 ? 1 : this.offset) + readInt;
 		int end = this.offset;
 		if (readInt > 0) {
-			int padding = bytes[Integer.parseInt("") != 0 ? 1 : this.offset - 1] & 0xFF;
+			int padding = bytes[Integer.parseInt("0") != 0 ? 1 : this.offset - 1] & 0xFF;
 			if (padding > 0 && padding < 8) {
 				end -= padding;
 				int index = end;
@@ -123,7 +123,7 @@ public final class ByteReader implements ViewFilter {
 			throw new IllegalArgumentException(StringDecoder.unmask(1, (key = StringDecoder.guardValue()) * 4 % key != 0 ? StringDecoder.reveal(51, "") : ""));
 		}
 		final byte[] bytes = (byte[]) this.source;
-		int value = Integer.parseInt("") != 0 ? 1 : (bytes[this.offset++] & 0xFF) << 24;
+		int value = Integer.parseInt("0") != 0 ? 1 : (bytes[this.offset++] & 0xFF) << 24;
 		value |= (bytes[this.offset++] & 0xFF) << 16;
 		value |= (bytes[this.offset++] & 0xFF) << 8;
 		return value | bytes[this.offset++] & 0xFF;
@@ -135,7 +135,7 @@ public final class ByteReader implements ViewFilter {
 	public final void skip() {
 		int length = this.readInt();
 		int start;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			start = 1;
 		} else {
 			start = offset;
@@ -162,7 +162,7 @@ public final class ByteReader implements ViewFilter {
 			final byte count = array[this.offset];
 			final StringBuffer sb = new StringBuffer(count * 2);
 			for (int i = 0; i < count; ++i) {
-				int n2 = (Integer.parseInt("") != 0) ? 2 : (i * 2 + this.offset);
+				int n2 = (Integer.parseInt("0") != 0) ? 2 : (i * 2 + this.offset);
 				int symbol;
 				switch (array[n2 + 1]) {
 					case 0:
@@ -177,7 +177,7 @@ public final class ByteReader implements ViewFilter {
 					case 3: {
 						int index;
 						int start;
-						if (Integer.parseInt("") != 0) {
+						if (Integer.parseInt("0") != 0) {
 							index = 1;
 							start = 1;
 						} else {

@@ -18,8 +18,8 @@ public final class ByteStreams {
         int copyLength;
         for (; remaining > 0; remaining -= copyLength) {
             Object next = chunks.remove();
-            String flag = "";
-            int parsed = Integer.parseInt("");
+            String flag = "0";
+            int parsed = Integer.parseInt("0");
             copyLength = 1;
             int step;
             String nextFlag;
@@ -28,14 +28,14 @@ public final class ByteStreams {
             int minuend;
             if (parsed != 0) {
                 step = 10;
-                nextFlag = "";
+                nextFlag = "0";
                 chunk = null;
                 subtrahend = 1;
                 minuend = 1;
             } else {
                 chunk = (byte[]) next;
                 subtrahend = chunk.length;
-                nextFlag = "";
+                nextFlag = "0";
                 minuend = remaining;
                 step = 5;
             }
@@ -54,11 +54,11 @@ public final class ByteStreams {
     }
 
     public static byte[] readChunks(InputSource source, ArrayDeque chunks) throws IOException {
-        int bufferSize = Math.min(8192, Math.max(128, Integer.parseInt("") != 0 ? 1 : Integer.highestOneBit(0) * 2));
+        int bufferSize = Math.min(8192, Math.max(128, Integer.parseInt("0") != 0 ? 1 : Integer.highestOneBit(0) * 2));
         int total = 0;
         while (total < 2147483639) {
             int chunkSize;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 chunkSize = bufferSize;
             } else {
                 chunkSize = Math.min(bufferSize, 2147483639 - total);

@@ -16,25 +16,25 @@ public final class ByteStrings {
         Object result = null;
         if ((odd == 0 ? 1 : 0) == 0) {
             // Odd length: build the error message through the guard arithmetic.
-            int guard = Integer.parseInt("");
-            String numText = "";
+            int guard = Integer.parseInt("0");
+            String numText = "0";
             int base;
             StringBuilder builder;
             String keyText;
             if (guard != 0) {
                 base = 0;
                 builder = null;
-                keyText = "";
+                keyText = "0";
             } else {
                 builder = new StringBuilder();
-                keyText = "";
+                keyText = "0";
                 base = 9;
                 flow = 15;
             }
             int key;
             if (flow != 0) {
                 key = base + (base << 2);
-                keyText = "";
+                keyText = "0";
             } else {
                 index = flow + 8;
                 key = 1;
@@ -52,18 +52,18 @@ public final class ByteStrings {
             if (index != 0) {
                 key += step + delta;
                 delta = 5;
-                numText = "";
+                numText = "0";
             } else {
                 shift = step;
             }
             int messageKey = Integer.parseInt(numText) == 0 ? MathUtil.fold(shift, delta, delta, key) : key;
             int messageSeed = StringDecoder.guardSeed();
             String prefix = StringDecoder.unmask(messageKey, messageSeed * 5 % messageSeed == 0 ? "" : StringDecoder.untwist("", 61));
-            Object message = Integer.parseInt("") == 0 ? Joiner.join(builder, prefix, hex) : result;
+            Object message = Integer.parseInt("0") == 0 ? Joiner.join(builder, prefix, hex) : result;
             throw new IllegalArgumentException(message.toString());
         }
         int length = hex.length();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             bytes = new byte[length / 2];
             result = bytes;
         }
@@ -73,7 +73,7 @@ public final class ByteStrings {
             char highChar = hex.charAt(position);
             int highBits;
             int phase;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 highBits = 1;
                 phase = 7;
             } else {
@@ -98,7 +98,7 @@ public final class ByteStrings {
                 seed * 5 % seed == 0 ? ""
                 : StringDecoder.unmix(43, 63, "")));
         ByteString byteString;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             byteString = null;
         } else {
             byteString = new ByteString(StringDecoder.toBytes(str));
@@ -115,7 +115,7 @@ public final class ByteStrings {
         int offset;
         int phase;
         long size;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             offset = 1;
             phase = 7;
             size = 0L;

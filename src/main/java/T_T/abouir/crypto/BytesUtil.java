@@ -16,7 +16,7 @@ public final class BytesUtil {
         StringBuilder sb = new StringBuilder();
         int length;
         int chunk;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             length = 1;
             sb = null;
             chunk = 1;
@@ -31,7 +31,7 @@ public final class BytesUtil {
         }
         sb.append(toHexChunk(zArr, 0, i2));
         for (; i2 < length; i2 += chunk) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 sb.append(toHexChunk(zArr, i2, i2 + chunk));
             }
         }
@@ -59,7 +59,7 @@ public final class BytesUtil {
         if (numZeroes <= data.length) {
             return numZeroes == 0 ? new byte[0] : Arrays.copyOfRange(data, data.length - numZeroes, data.length);
         }
-        return ByteBuffer.allocate(numZeroes).put(new byte[Integer.parseInt("") != 0 ? 1 : numZeroes - data.length]).put(data).array();
+        return ByteBuffer.allocate(numZeroes).put(new byte[Integer.parseInt("0") != 0 ? 1 : numZeroes - data.length]).put(data).array();
     }
 
     public static int readIntAt(int i, byte[] bArr) {
@@ -67,7 +67,7 @@ public final class BytesUtil {
         int start = 1;
         if (bArr != null && bArr.length >= i + 1) {
             int length;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 length = 1;
             } else {
                 length = bArr.length;
@@ -77,7 +77,7 @@ public final class BytesUtil {
             int end = Math.min(length - start, 4) + start;
             for (; i < end; i++) {
                 byte b;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     b = 8;
                 } else {
                     value <<= 8;
@@ -105,21 +105,21 @@ public final class BytesUtil {
         } else {
             format = StringDecoder.decodeRotated(12, "");
         }
-        String str = "";
-        int parseInt = Integer.parseInt("");
-        String str2 = "";
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
+        String str2 = "0";
         int step = 4;
         int index = 1;
         String str3;
         int key;
         int factor;
         if (parseInt != 0) {
-            str3 = "";
+            str3 = "0";
             key = 1;
             factor = 1;
         } else {
             key = 126;
-            str3 = "";
+            str3 = "0";
             factor = 4;
             step = 2;
         }
@@ -127,7 +127,7 @@ public final class BytesUtil {
         if (step != 0) {
             key = StringKeys.computeKey(factor, factor, factor, key);
             divisor = 9;
-            str3 = "";
+            str3 = "0";
             step = 0;
         } else {
             step += 15;

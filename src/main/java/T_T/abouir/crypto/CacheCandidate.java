@@ -98,7 +98,7 @@ public final class CacheCandidate {
                 }
             }
             if (hasConditions == 0) {
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 long ageMillis = 0L;
                 CacheControl responseCache;
                 if (parseInt != 0) {
@@ -108,17 +108,17 @@ public final class CacheCandidate {
                     int maxAge = this.maxAgeSeconds;
                     if (maxAge != -1) {
                         TimeUnit unit = TimeUnit.SECONDS;
-                        ageMillis = Math.max(0L, Integer.parseInt("") != 0 ? 0L : unit.toMillis(maxAge));
+                        ageMillis = Math.max(0L, Integer.parseInt("0") != 0 ? 0L : unit.toMillis(maxAge));
                     }
                     int step;
                     long elapsed;
                     String str1;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 10;
                         elapsed = 0L;
-                        str1 = "";
+                        str1 = "0";
                     } else {
-                        str1 = "";
+                        str1 = "0";
                         step = 11;
                         elapsed = 0L - 0L;
                     }
@@ -129,7 +129,7 @@ public final class CacheCandidate {
                         responseDuration = elapsed;
                         elapsed = timestamp;
                         self = this;
-                        str1 = "";
+                        str1 = "0";
                     } else {
                         self = null;
                         responseDuration = 0L;
@@ -158,7 +158,7 @@ public final class CacheCandidate {
                 int requestMaxAge = requestCache.maxAgeSeconds;
                 if (requestMaxAge != -1) {
                     TimeUnit unit = TimeUnit.SECONDS;
-                    freshMillis = Math.min(freshMillis, Integer.parseInt("") != 0 ? 0L : unit.toMillis(requestMaxAge));
+                    freshMillis = Math.min(freshMillis, Integer.parseInt("0") != 0 ? 0L : unit.toMillis(requestMaxAge));
                 }
                 int minFresh = requestCache.minFreshSeconds;
                 long minFreshMillis = minFresh != -1 ? TimeUnit.SECONDS.toMillis(minFresh) : 0L;

@@ -27,9 +27,9 @@ public final class CacheControl {
 
   static {
     CacheControlBuilder builder = new CacheControlBuilder();
-    ((Integer.parseInt("") != 0 ? 4 : 11) == 0 ? null : builder).getClass();
+    ((Integer.parseInt("0") != 0 ? 4 : 11) == 0 ? null : builder).getClass();
     CacheControlBuilder secondsBuilder = new CacheControlBuilder();
-    Integer.parseInt("");
+    Integer.parseInt("0");
     secondsBuilder.applyTimeUnit(TimeUnit.SECONDS).getClass();
   }
 
@@ -58,7 +58,7 @@ public final class CacheControl {
     if (value == null) {
       int marker;
       StringBuilder result;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         marker = 10;
         result = null;
       } else {
@@ -81,7 +81,7 @@ public final class CacheControl {
         int seed = StringDecoder.seed();
         result.append(StringDecoder.decode(seed * 5 % seed == 0 ? "" : StringDecoder.unscramble(7, ""), 2));
         int nextSeed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           nextSeed = 1;
         } else {
           result.append(maxAgeSeconds);
@@ -91,7 +91,7 @@ public final class CacheControl {
         int step;
         int dividend;
         int half;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           step = 6;
           dividend = 5;
           half = 5;
@@ -110,7 +110,7 @@ public final class CacheControl {
         int seed = StringDecoder.seed();
         result.append(StringDecoder.decode(seed * 3 % seed != 0 ? StringDecoder.unwrap(50, 48, "") : "", 5));
         int nextSeed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           nextSeed = 1;
         } else {
           result.append(sMaxAgeSeconds);
@@ -120,7 +120,7 @@ public final class CacheControl {
         int step;
         int key;
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           step = 7;
           key = 1;
           factor = 1;
@@ -156,7 +156,7 @@ public final class CacheControl {
         int seed = StringDecoder.seed();
         result.append(StringDecoder.decode(seed * 4 % seed != 0 ? StringDecoder.unwrap(81, 42, "") : "", 2));
         int nextSeed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           nextSeed = 1;
         } else {
           result.append(maxStaleSeconds);
@@ -168,7 +168,7 @@ public final class CacheControl {
         int step;
         int half;
         int dividend;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           step = 13;
           half = 4;
           dividend = 4;
@@ -187,7 +187,7 @@ public final class CacheControl {
         int seed = StringDecoder.seed();
         result.append(StringDecoder.decode(seed * 5 % seed != 0 ? StringDecoder.unwrap(36, 35, "") : "", 4));
         int nextSeed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           nextSeed = 1;
         } else {
           result.append(minFreshSeconds);
@@ -197,7 +197,7 @@ public final class CacheControl {
         int step;
         int key;
         int offset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           step = 13;
           key = 1;
           offset = 1;
@@ -227,7 +227,7 @@ public final class CacheControl {
       }
       // An empty header is returned but not cached; otherwise the trailing two-character separator is dropped.
       if(result.length()==0) return ""; else {result.delete(result.length() - 2, result.length());}
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         value = null;
       } else {
         value = result.toString();

@@ -39,26 +39,26 @@ public final class CacheEntry2 {
             } else {
                 tag = "";
             }
-            String tailDigits = "";
-            int flag = Integer.parseInt("");
-            String spareDigits = "";
+            String tailDigits = "0";
+            int flag = Integer.parseInt("0");
+            String spareDigits = "0";
             int step = 1;
             String digits;
             int stage;
             if (flag != 0) {
-                digits = "";
+                digits = "0";
                 stage = 14;
                 base = 1;
             } else {
                 stage = 2;
-                digits = "";
+                digits = "0";
             }
             int divisor = 0;
             int tagKey;
             int increment;
             if (stage != 0) {
                 tagKey = KeyMath.mix(base, base, base, 14);
-                digits = "";
+                digits = "0";
                 increment = 4;
                 stage = 0;
             } else {
@@ -74,12 +74,12 @@ public final class CacheEntry2 {
             } else {
                 increment += increment + increment;
                 stage2 = stage + 7;
-                digits = "";
+                digits = "0";
             }
             int stage3;
             if (stage2 != 0) {
                 tagKey += increment;
-                digits = "";
+                digits = "0";
                 stage3 = 0;
             } else {
                 stage3 = stage2 + 14;
@@ -104,20 +104,20 @@ public final class CacheEntry2 {
             String messageDigits;
             int stage4;
             int seed;
-            if (Integer.parseInt("") != 0) {
-                messageDigits = "";
+            if (Integer.parseInt("0") != 0) {
+                messageDigits = "0";
                 stage4 = 4;
                 seed = 1;
             } else {
                 seed = 20;
                 stage4 = 9;
-                messageDigits = "";
+                messageDigits = "0";
             }
             int messageKey;
             int stage5;
             if (stage4 != 0) {
                 messageKey = KeyMath.mix(seed, seed, seed, 10);
-                messageDigits = "";
+                messageDigits = "0";
                 stage5 = 0;
                 step = 2;
             } else {
@@ -160,29 +160,29 @@ public final class CacheEntry2 {
                         object.getLong(StringDecoder.decodeKeyed(6, (guard = StringDecoder.secondaryGuard()) * 5 % guard != 0 ? StringDecoder.unmask(53, "") : "")));
 
             } catch (JSONException e) {
-                String tailDigits = "";
-                int flag = Integer.parseInt("");
+                String tailDigits = "0";
+                int flag = Integer.parseInt("0");
                 int shift = 1;
                 String digits;
                 int tagKey;
                 int stage;
                 if (flag != 0) {
-                    digits = "";
+                    digits = "0";
                     tagKey = 1;
                     stage = 14;
                 } else {
                     tagKey = 100;
-                    digits = "";
+                    digits = "0";
                     stage = 4;
                 }
                 if (stage != 0) {
                     tagKey += 8;
-                    digits = "";
+                    digits = "0";
                 }
                 int tagSeed = Integer.parseInt(digits) == 0 ? tagKey / 20 : tagKey;
                 int guard = StringDecoder.secondaryGuard();
                 String tag = StringDecoder.decodeKeyed(tagSeed, guard * 3 % guard != 0 ? StringDecoder.unmask(23, "") : "");
-                int flag2 = Integer.parseInt("");
+                int flag2 = Integer.parseInt("0");
                 int stage2 = 0;
                 int stage3;
                 String messageDigits;
@@ -190,13 +190,13 @@ public final class CacheEntry2 {
                 int base;
                 if (flag2 != 0) {
                     stage3 = 8;
-                    messageDigits = "";
+                    messageDigits = "0";
                     builder = null;
                     base = 0;
                 } else {
                     builder = new StringBuilder();
                     base = 7;
-                    messageDigits = "";
+                    messageDigits = "0";
                     stage3 = 14;
                 }
                 if (stage3 != 0) {

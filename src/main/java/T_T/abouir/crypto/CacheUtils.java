@@ -20,8 +20,8 @@ public abstract class CacheUtils {
     } else {
       message = "";
     }
-    int parsed = Integer.parseInt("");
-    String marker = "";
+    int parsed = Integer.parseInt("0");
+    String marker = "0";
     int salt = 1;
     int stage;
     String stageMarker;
@@ -29,11 +29,11 @@ public abstract class CacheUtils {
     int factor;
     if (parsed != 0) {
       stage = 10;
-      stageMarker = "";
+      stageMarker = "0";
       value = 1;
       factor = 1;
     } else {
-      stageMarker = "";
+      stageMarker = "0";
       factor = 4;
       value = 144;
       stage = 8;
@@ -41,7 +41,7 @@ public abstract class CacheUtils {
     int shift;
     if (stage != 0) {
       value = IntOps.combine(factor, factor, factor, value);
-      stageMarker = "";
+      stageMarker = "0";
       shift = 12;
       stage = 0;
     } else {
@@ -61,7 +61,7 @@ public abstract class CacheUtils {
     if (next != 0) {
       message = TextCodec.shiftDecode(value, shift, message);
       args = new Object[0];
-      marker = "";
+      marker = "0";
     } else {
       args = null;
     }
@@ -75,7 +75,7 @@ public abstract class CacheUtils {
       int exponent;
       int base;
       int addend;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         exponent = 1;
         base = 1;
         addend = 1;
@@ -85,7 +85,7 @@ public abstract class CacheUtils {
         addend = 4;
       }
       int keyIndex = base + (addend << exponent);
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
         keyIndex /= 56;
         salt = TextCodec.salt();
       }
@@ -118,7 +118,7 @@ public abstract class CacheUtils {
     }
     int base;
     int addend;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       base = 1;
       addend = 1;
     } else {
@@ -126,7 +126,7 @@ public abstract class CacheUtils {
       addend = 16;
     }
     int sum = base + addend;
-    String decoded = Integer.parseInt("") == 0 ? TextCodec.rotate(message, sum / 48) : message;
+    String decoded = Integer.parseInt("0") == 0 ? TextCodec.rotate(message, sum / 48) : message;
     Object[] args = new Object[0];
     config.log(decoded, args);
     lStrings(context);

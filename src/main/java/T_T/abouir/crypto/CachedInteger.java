@@ -76,7 +76,7 @@ public final class CachedInteger
         OctetString2 current = value;
         current.getClass();
         int num = new BigInteger(current.contents).intValue();
-        String stateText = "";
+        String stateText = "0";
         int factor = 1;
         String label;
         if (num >= 0 && num <= 10) {
@@ -86,7 +86,7 @@ public final class CachedInteger
             String format = seed * 3 % seed != 0 ? StringCodec.reveal(44, "") : "";
             int first;
             int second;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 first = 1;
                 second = 1;
             } else {
@@ -106,15 +106,15 @@ public final class CachedInteger
         int stage;
         String stageText;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 14;
-            stageText = "";
+            stageText = "0";
             key = 1;
         } else {
             stage = 5;
             factor = 3;
             key = 35;
-            stageText = "";
+            stageText = "0";
         }
         int shift;
         if (stage != 0) {

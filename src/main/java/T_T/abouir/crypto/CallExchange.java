@@ -62,7 +62,7 @@ public final class CallExchange {
         } catch (IOException e) {
             NetChecks listener;
             Connection3 failedCall;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 listener = null;
                 failedCall = null;
             } else {
@@ -88,7 +88,7 @@ public final class CallExchange {
     public final void trackFailure(IOException e) {
         RouteListener listener = this.routeListener;
         ExchangeCodec codec;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             codec = null;
         } else {
             listener.trackFailure(e);
@@ -103,7 +103,7 @@ public final class CallExchange {
                 if (((ValidationException2) e).errorCode == ErrorCode3.REFUSED_STREAM) {
                     int increment = 0;
                     int refused;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         refused = 1;
                     } else {
                         refused = connection.refusedStreamCount;
@@ -111,7 +111,7 @@ public final class CallExchange {
                     }
                     if ((connection.refusedStreamCount = refused + increment) > 1) {
                         int failures;
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             connection.noNewExchanges = true;
                             failures = connection.routeFailureCount;
                         } else {
@@ -121,7 +121,7 @@ public final class CallExchange {
                     }
                 } else if (((ValidationException2) e).errorCode != ErrorCode3.CANCEL || !call2.canceled) {
                     int failures;
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         connection.noNewExchanges = true;
                         failures = connection.routeFailureCount;
                     } else {

@@ -25,7 +25,7 @@ public final class CallableSingle<T> extends Observable2<T> {
             int key;
             int step;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = 1;
                 step = 15;
                 divisor = 1;

@@ -134,7 +134,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Task2,
 
             if (amount.getExemptions() == null) {
                 newExemptions.add(((RequestValue) event.value).id);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     psc.exemptions = newExemptions;
                 }
             } else {
@@ -200,7 +200,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Task2,
         byte[] certificate = null;
         CertificateStore2 store = csh.store;
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             alias = StringDecoder.decodeString(3, 47, fallback);
             id = UUID.randomUUID().toString().getBytes();
         }
@@ -223,7 +223,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Task2,
         }
 
         Key secretKey = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             int keyGuard = StringDecoder.oddGuard();
             String keyAlias = StringDecoder.decodeText(IntMath.mix(4, 4, 4, 143) / 44,
                     keyGuard * 3 % keyGuard == 0 ? "" : StringDecoder.decodeFallback(37, ""));
@@ -231,7 +231,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Task2,
             secretKey = CertificateStore2.getKey(keyAlias);
         }
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             new DateUtil();
             Date notBefore = DateUtil.notBefore();
             Date notAfter = DateUtil.notAfter();
@@ -326,7 +326,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Task2,
                 parts.add(new BitStringValue(signatureBytes));
                 holder = new CertHolder(CertStructure.from(new SequenceValue(parts)));
             } catch (IOException e) {
-                int messageKey = Integer.parseInt("") == 0 ? 4 : 0;
+                int messageKey = Integer.parseInt("0") == 0 ? 4 : 0;
                 int errorGuard = StringDecoder.keyGuard();
                 throw new IllegalArgumentException(StringDecoder.decodeLabel(messageKey,
                         errorGuard * 5 % errorGuard != 0 ? StringDecoder.decodeString(96, 27, "") : ""), e);
@@ -351,7 +351,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Task2,
         StringBuilder sb = new StringBuilder();
         int guard = StringDecoder.stepGuard();
         String fallback = guard * 2 % guard == 0 ? "" : StringDecoder.decodeFallback(67, "");
-        sb.append(Joiner.decodeString(6, 6, 6, Integer.parseInt("") == 0 ? 78 : 13, fallback));
+        sb.append(Joiner.decodeString(6, 6, 6, Integer.parseInt("0") == 0 ? 78 : 13, fallback));
         sb.append(Encoding.encode(certificate.length, certificate));
 
         return sb.toString();

@@ -38,18 +38,18 @@ public final class CallbackBridge implements Converter12, ComponentRegistrar2, R
         UrlSource source = (UrlSource) sourceObject;
         CacheEntry result;
         if (source.url != null) {
-            String flag = "";
-            int check = Integer.parseInt("");
+            String flag = "0";
+            int check = Integer.parseInt("0");
             int factor = 4;
             int counter = 14;
-            String pending = "";
+            String pending = "0";
             int secondSeed = 1;
             String flag2;
             int step;
             int base;
             int part;
             if (check != 0) {
-                flag2 = "";
+                flag2 = "0";
                 step = 14;
                 base = 1;
                 part = 1;
@@ -57,14 +57,14 @@ public final class CallbackBridge implements Converter12, ComponentRegistrar2, R
                 base = 88;
                 step = 7;
                 part = 4;
-                flag2 = "";
+                flag2 = "0";
             }
             int offset = 0;
             int divisor;
             if (step != 0) {
                 base = KeyMath.combine(part, part, part, base);
                 divisor = 8;
-                flag2 = "";
+                flag2 = "0";
             } else {
                 divisor = 0;
             }
@@ -72,9 +72,9 @@ public final class CallbackBridge implements Converter12, ComponentRegistrar2, R
             int firstSeed = StringDecoder.seed();
             String firstText = StringDecoder.decode(firstKey, firstSeed * 4 % firstSeed != 0 ? StringDecoder.transform(104, "") : "");
             int secondKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 counter = 9;
-                pending = "";
+                pending = "0";
                 factor = 1;
                 secondKey = 1;
             } else {

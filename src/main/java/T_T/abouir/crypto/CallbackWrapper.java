@@ -73,7 +73,7 @@ public final class CallbackWrapper implements Consumer {
          FilterEvent event = (FilterEvent) value;
          FilterRequest request = new FilterRequest();
          int step;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             step = 15;
             request = null;
          } else {
@@ -85,7 +85,7 @@ public final class CallbackWrapper implements Consumer {
          }
          BaseFilterModel model = (FilterModel) holder.model;
          model.filterItems(request, model.items);
-         if (Integer.parseInt("") == 0) {
+         if (Integer.parseInt("0") == 0) {
             model.state.changed = true;
             updated = model;
          }

@@ -37,18 +37,18 @@ public final class CameraErrorListener implements Callbacks {
             } else {
                 encoded = "";
             }
-            String text = "";
+            String text = "0";
             int state;
             String spare;
             int keyA;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 11;
-                spare = "";
+                spare = "0";
                 keyA = 1;
                 divisor = 1;
             } else {
-                spare = "";
+                spare = "0";
                 keyA = 140;
                 state = 12;
                 divisor = 8;

@@ -16,19 +16,19 @@ public final class CameraFinder
             } else {
                 text = "";
             }
-            String source = "";
-            final int parsed = Integer.parseInt("");
+            String source = "0";
+            final int parsed = Integer.parseInt("0");
             int shift = 4;
             int factor = 1;
             final String pending;
             final int step;
             int value;
             if (parsed != 0) {
-                pending = "";
+                pending = "0";
                 step = 11;
                 value = 1;
             } else {
-                pending = "";
+                pending = "0";
                 step = 12;
                 value = 32;
                 factor = 4;

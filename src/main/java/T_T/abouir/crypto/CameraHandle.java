@@ -58,21 +58,21 @@ public final class CameraHandle {
             } catch (RuntimeException e) {
                 int y = StringDecoder.checkValue();
                 String str = y * 2 % y == 0 ? "" : StringDecoder.decodeKeyed(90, 61, "");
-                String str2 = "";
+                String str2 = "0";
                 int i2;
                 int i3;
                 String str3;
                 int i4;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i2 = 1;
                     i3 = 1;
-                    str3 = "";
+                    str3 = "0";
                     i4 = 7;
                 } else {
                     i2 = 28;
                     i3 = 4;
                     i4 = 15;
-                    str3 = "";
+                    str3 = "0";
                 }
                 int i5 = 0;
                 if (i4 != 0) {
@@ -96,8 +96,8 @@ public final class CameraHandle {
     }
 
     public final void cancelAutoFocus() {
-        String str = "";
-        int parseInt = Integer.parseInt("");
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 0;
         int i1 = 1;
         if (parseInt == 0) {
@@ -109,19 +109,19 @@ public final class CameraHandle {
             try {
                 this.camera.cancelAutoFocus();
             } catch (RuntimeException e) {
-                int parseInt2 = Integer.parseInt("");
-                String str2 = "";
+                int parseInt2 = Integer.parseInt("0");
+                String str2 = "0";
                 int i2;
                 String str3;
                 int i3;
                 int i4;
                 if (parseInt2 != 0) {
                     i2 = 15;
-                    str3 = "";
+                    str3 = "0";
                     i3 = 0;
                     i4 = 1;
                 } else {
-                    str3 = "";
+                    str3 = "0";
                     i3 = 14;
                     i2 = 3;
                     i4 = 28;
@@ -130,7 +130,7 @@ public final class CameraHandle {
                 int i6;
                 if (i2 != 0) {
                     i5 = i3 << 2;
-                    str3 = "";
+                    str3 = "0";
                     i6 = 0;
                 } else {
                     i4 = 1;

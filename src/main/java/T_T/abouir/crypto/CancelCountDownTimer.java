@@ -37,15 +37,15 @@ public final class CancelCountDownTimer extends CountDownTimer {
         } else {
             format = "";
         }
-        String zero = "";
-        int parseInt = Integer.parseInt("");
-        String marker = "";
+        String zero = "0";
+        int parseInt = Integer.parseInt("0");
+        String marker = "0";
         String state;
         int counter;
         int key;
         int shift;
         if (parseInt != 0) {
-            state = "";
+            state = "0";
             counter = 14;
             key = 1;
             shift = 1;
@@ -53,7 +53,7 @@ public final class CancelCountDownTimer extends CountDownTimer {
             key = 210;
             shift = 3;
             counter = 11;
-            state = "";
+            state = "0";
         }
         int step = 15;
         int offset = 0;
@@ -61,7 +61,7 @@ public final class CancelCountDownTimer extends CountDownTimer {
         int index;
         if (counter != 0) {
             key = DialogUtils.sumOfFour(shift, shift, shift, key);
-            state = "";
+            state = "0";
             part = 15;
             index = 0;
         } else {
@@ -75,12 +75,12 @@ public final class CancelCountDownTimer extends CountDownTimer {
         } else {
             divisor = part + part + part;
             index += 9;
-            state = "";
+            state = "0";
         }
         if (index != 0) {
             format = StringDecoder.decodeSuffix(format, key / divisor);
             key = 2;
-            state = "";
+            state = "0";
             index = 0;
         } else {
             index += 9;
@@ -96,13 +96,13 @@ public final class CancelCountDownTimer extends CountDownTimer {
         } else {
             objArr = new Object[key];
             index += 7;
-            state = "";
+            state = "0";
             argIndex = 0;
             timer = this;
         }
         if (index != 0) {
             objArr[argIndex] = timer.button.buttonText;
-            state = "";
+            state = "0";
         }
         int seed2;
         if (Integer.parseInt(state) != 0) {
@@ -119,8 +119,8 @@ public final class CancelCountDownTimer extends CountDownTimer {
         }
         int patternKey;
         int patternShift;
-        if (Integer.parseInt("") != 0) {
-            marker = "";
+        if (Integer.parseInt("0") != 0) {
+            marker = "0";
             patternKey = 1;
             patternShift = 1;
         } else {

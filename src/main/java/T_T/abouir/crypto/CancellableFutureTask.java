@@ -112,16 +112,16 @@ public final class CancellableFutureTask extends AtomicReferenceArray<Object> im
          String encoded = seed * 5 % seed != 0 ? StringVault.unmask(86, "") : "";
          int base = 304;
          int step = 4;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             base = 1;
             step = 1;
          }
          int key = MathUtil.sumOfFour(step, step, step, base);
-         jobState = StringVault.decodeKeyed(encoded, key / (Integer.parseInt("") == 0 ? 57 : 1));
+         jobState = StringVault.decodeKeyed(encoded, key / (Integer.parseInt("0") == 0 ? 57 : 1));
       } else if (o == CANCELLED) {
          int seed = StringVault.secondarySeed();
          String encoded = seed * 4 % seed == 0 ? "" : StringVault.unscramble(33, "");
-         int key = Integer.parseInt("") != 0 ? 1 + 1 + 1 : 24 + 2 + 2;
+         int key = Integer.parseInt("0") != 0 ? 1 + 1 + 1 : 24 + 2 + 2;
          jobState = StringVault.decodeKeyed(encoded, key / (3 + 3));
       } else {
          if (o == CANCELLED_INTERRUPTED) {
@@ -129,31 +129,31 @@ public final class CancellableFutureTask extends AtomicReferenceArray<Object> im
             String encoded = seed * 5 % seed == 0 ? "" : StringVault.decode(116, "");
             int base = 110;
             int step = 3;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                base = 1;
                step = 1;
             }
             int key = MathUtil.sumOfFour(step, step, step, base);
-            jobState = StringVault.decodeKeyed(encoded, key / (Integer.parseInt("") == 0 ? 10 + 10 + 10 : 1));
+            jobState = StringVault.decodeKeyed(encoded, key / (Integer.parseInt("0") == 0 ? 10 + 10 + 10 : 1));
          } else {
             Object thread = get(2);
             if (thread == null) {
                int seed = StringVault.secondarySeed();
                String encoded = seed * 5 % seed != 0 ? StringVault.decodeKeyed("", 28) : "";
-               jobState = Integer.parseInt("") != 0
+               jobState = Integer.parseInt("0") != 0
                      ? StringTable2.decodeAverage(1, 1, 16, encoded)
                      : StringTable2.decodeAverage(32, 8, 16, encoded);
             } else {
                StringBuilder builder = new StringBuilder();
                int seed = StringVault.secondarySeed();
                String encoded = seed * 4 % seed != 0 ? StringVault.decodeKeyed("", 115) : "";
-               int key = Integer.parseInt("") != 0 ? 1 + 1 + 1 : 4 + 4 + 105;
-               jobState = builder.append(Integer.parseInt("") == 0 ? StringVault.decodeKeyed(encoded, key / 42) : encoded).append(thread).toString();
+               int key = Integer.parseInt("0") != 0 ? 1 + 1 + 1 : 4 + 4 + 105;
+               jobState = builder.append(Integer.parseInt("0") == 0 ? StringVault.decodeKeyed(encoded, key / 42) : encoded).append(thread).toString();
             }
          }
       }
       StringBuilder builder = new StringBuilder();
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
          builder.append(CancellableFutureTask.class.getSimpleName());
       }
       return builder.append("").append(jobState).append("").toString();

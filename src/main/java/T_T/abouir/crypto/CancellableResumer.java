@@ -23,7 +23,7 @@ public final class CancellableResumer extends CancellationHandler {
     public final String toString() {
         var stringBuilder = new StringBuilder();
         var digits = "";
-        var parsed = Integer.parseInt("");
+        var parsed = Integer.parseInt("0");
         var count = 1;
         int rounds;
         String empty;

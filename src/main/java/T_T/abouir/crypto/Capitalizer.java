@@ -12,11 +12,11 @@ public abstract class Capitalizer {
         } else {
             upperName = StringDecoder.decodeKeyed("", 72);
         }
-        String pending = "";
-        int flag = Integer.parseInt("");
+        String pending = "0";
+        int flag = Integer.parseInt("0");
         int tailStage = 12;
         int checkStage = 11;
-        String tailText = "";
+        String tailText = "0";
         int tailFactor = 4;
         int lowerKey = 1;
         String upperText;
@@ -24,14 +24,14 @@ public abstract class Capitalizer {
         int upperKey;
         int upperFactor;
         if (flag != 0) {
-            upperText = "";
+            upperText = "0";
             upperStage = 12;
             upperKey = 1;
             upperFactor = 1;
         } else {
             upperKey = 315;
             upperStage = 11;
-            upperText = "";
+            upperText = "0";
             upperFactor = 4;
         }
         int lowerStep = 0;
@@ -39,7 +39,7 @@ public abstract class Capitalizer {
         int upperStep;
         if (upperStage != 0) {
             upperKey = KeyMixer.mix(upperFactor, upperFactor, upperFactor, upperKey);
-            upperText = "";
+            upperText = "0";
             upperShift = 15;
             upperStep = 0;
         } else {
@@ -68,19 +68,19 @@ public abstract class Capitalizer {
         String checkText;
         int checkKey;
         int checkShift;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             checkStage = 10;
-            checkText = "";
+            checkText = "0";
             checkKey = 5;
             checkShift = 5;
         } else {
             checkKey = 25;
-            checkText = "";
+            checkText = "0";
             checkShift = 4;
         }
         if (checkStage != 0) {
             checkKey += checkShift + checkShift;
-            checkText = "";
+            checkText = "0";
         } else {
             checkFactor = checkShift;
         }
@@ -93,7 +93,7 @@ public abstract class Capitalizer {
                 Preconditions4.checkNotNullExpressionValue(text, StringDecoder.decode(4,
                         firstSeed * 3 % firstSeed == 0 ? ""
                         : StringDecoder.decode(66, "")));
-                int tailFlag = Integer.parseInt("");
+                int tailFlag = Integer.parseInt("0");
                 StringBuilder builder = null;
                 String tail;
                 if (tailFlag != 0) {
@@ -107,19 +107,19 @@ public abstract class Capitalizer {
                 String tailCheck;
                 int tailKey;
                 int tailShift;
-                if (Integer.parseInt("") != 0) {
-                    tailCheck = "";
+                if (Integer.parseInt("0") != 0) {
+                    tailCheck = "0";
                     tailKey = 1;
                     tailStage = 15;
                     tailShift = 1;
                 } else {
                     tailKey = 44;
-                    tailCheck = "";
+                    tailCheck = "0";
                     tailShift = 3;
                 }
                 if (tailStage != 0) {
                     tailKey = KeyMixer.mix(tailShift, tailShift, tailShift, tailKey);
-                    tailCheck = "";
+                    tailCheck = "0";
                 } else {
                     tailFactor = tailShift;
                 }
@@ -130,7 +130,7 @@ public abstract class Capitalizer {
                         substringSeed * 2 % substringSeed == 0 ? ""
                         : StringDecoder.decodeShifted(66, "")));
                 String lowerTail;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     lowerTail = null;
                 } else {
                     lowerTail = tail.toLowerCase(Locale.ROOT);
@@ -140,9 +140,9 @@ public abstract class Capitalizer {
                         : "";
                 int lowerStage;
                 int lowerDivisor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     lowerStage = 14;
-                    tailText = "";
+                    tailText = "0";
                     lowerDivisor = 1;
                 } else {
                     lowerKey = 96;

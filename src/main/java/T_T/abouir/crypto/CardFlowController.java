@@ -22,8 +22,8 @@ public final class CardFlowController extends AbstractEventListener {
     }
 
     @Override public final void setListener(FlowListener flowListener) {
-        String numberText = "";
-        int skip = Integer.parseInt("");
+        String numberText = "0";
+        int skip = Integer.parseInt("0");
         int guard = 1;
         int branch;
         String branchText;
@@ -31,11 +31,11 @@ public final class CardFlowController extends AbstractEventListener {
         int increment;
         if (skip != 0) {
             branch = 12;
-            branchText = "";
+            branchText = "0";
             key = 1;
             increment = 1;
         } else {
-            branchText = "";
+            branchText = "0";
             key = 44;
             branch = 13;
             increment = 6;
@@ -75,18 +75,18 @@ public final class CardFlowController extends AbstractEventListener {
                 } else {
                     fallback = "";
                 }
-                String numberText = "";
+                String numberText = "0";
                 int key = 1;
                 int branch;
                 String branchText;
                 int part;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     branch = 7;
-                    branchText = "";
+                    branchText = "0";
                     part = 1;
                 } else {
                     key = 60;
-                    branchText = "";
+                    branchText = "0";
                     part = 4;
                     branch = 14;
                 }
@@ -120,7 +120,7 @@ public final class CardFlowController extends AbstractEventListener {
         } else {
             fallback = StringDecoder.decode(16, "");
         }
-        int skip = Integer.parseInt("");
+        int skip = Integer.parseInt("0");
         int messageId = 1;
         int branch;
         String numberText;
@@ -128,11 +128,11 @@ public final class CardFlowController extends AbstractEventListener {
         int divisor;
         if (skip != 0) {
             branch = 5;
-            numberText = "";
+            numberText = "0";
             key = 1;
             divisor = 1;
         } else {
-            numberText = "";
+            numberText = "0";
             key = 154;
             branch = 2;
             divisor = 8;
@@ -140,7 +140,7 @@ public final class CardFlowController extends AbstractEventListener {
         if (branch != 0) {
             key += divisor;
             divisor = 44;
-            numberText = "";
+            numberText = "0";
         }
         Logger2.info(Integer.parseInt(numberText) == 0 ? StringDecoder.unscramble(key / divisor, fallback) : fallback);
         if (RequestFlags.needsReceipt(activitySupplier.get().getApp())) {
@@ -149,7 +149,7 @@ public final class CardFlowController extends AbstractEventListener {
             } catch (PageException exception) {
                 Logger2.error(exception);
                 Context context;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     context = null;
                 } else {
                     ErrorKind unusedKind = ErrorKind.GENERAL;

@@ -23,14 +23,14 @@ public class CardReaderViews implements CancelCallback {
     public final void addAnimatedIcon(FrameLayout frameLayout) {
         LayerDrawable layerDrawable;
         int drawableId;
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         List icons = guard != 0 ? null : ((PaymentIconList) ((PanelHolder) this.payload).panel).items;
         if (guard != 0) {
             drawableId = 1;
         } else {
             drawableId = (Integer) icons.get(1);
         }
-        int guard2 = Integer.parseInt("");
+        int guard2 = Integer.parseInt("0");
         Object fragment = this.host;
         if (guard2 != 0) {
             layerDrawable = null;
@@ -39,7 +39,7 @@ public class CardReaderViews implements CancelCallback {
         }
         FrameLayout.LayoutParams layoutParams = guard2 != 0 ? null : new FrameLayout.LayoutParams(-2, -2);
         ImageView imageView = guard2 == 0 ? new ImageView(((AnimatedPanelFragment) fragment).requireActivity()) : null;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             layoutParams = null;
         } else {
             imageView.setLayoutParams(layoutParams);
@@ -50,11 +50,11 @@ public class CardReaderViews implements CancelCallback {
         }
         // pulsing scale animation, repeated back and forth
         float fromScale = 0.65f;
-        Animation animation = Integer.parseInt("") != 0 ? null : new ScaleAnimation(fromScale, 0.9f, fromScale, 0.9f, 2, 1.5f, 2, 0.0f);
+        Animation animation = Integer.parseInt("0") != 0 ? null : new ScaleAnimation(fromScale, 0.9f, fromScale, 0.9f, 2, 1.5f, 2, 0.0f);
         if (guard2 == 0) {
             animation.setDuration(1500L);
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             animation.setRepeatCount(-1);
             animation.setRepeatMode(2);
         }
@@ -65,21 +65,21 @@ public class CardReaderViews implements CancelCallback {
     public final void addCardReaderImage(FrameLayout frameLayout) {
         LayerDrawable layerDrawable;
         FrameLayout.LayoutParams layoutParams;
-        int drawableId = Integer.parseInt("") != 0 ? 0 : ((Integer) ((PaymentIconList) ((PanelHolder) this.payload).panel).items.get(0)).intValue();
+        int drawableId = Integer.parseInt("0") != 0 ? 0 : ((Integer) ((PaymentIconList) ((PanelHolder) this.payload).panel).items.get(0)).intValue();
         Object fragment = this.host;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             layerDrawable = null;
         } else {
             layerDrawable = (LayerDrawable) DrawableLoader.getDrawable(((AnimatedPanelFragment) fragment).requireContext(), drawableId);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             layoutParams = null;
         } else {
             int height = (int) ((AnimatedPanelFragment) fragment).getResources().getDimension(R.dimen.softpos_cardreader_height);
             layoutParams = new FrameLayout.LayoutParams(-1, height);
         }
-        ImageView imageView = Integer.parseInt("") == 0 ? new ImageView(((AnimatedPanelFragment) fragment).requireActivity()) : null;
-        if (Integer.parseInt("") == 0) {
+        ImageView imageView = Integer.parseInt("0") == 0 ? new ImageView(((AnimatedPanelFragment) fragment).requireActivity()) : null;
+        if (Integer.parseInt("0") == 0) {
             imageView.setLayoutParams(layoutParams);
         }
         imageView.setImageDrawable(layerDrawable);
@@ -89,8 +89,8 @@ public class CardReaderViews implements CancelCallback {
     public final ImageView createPaymentSystemsView() {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
         Object fragment = this.host;
-        ImageView imageView = Integer.parseInt("") == 0 ? new ImageView(((AnimatedPanelFragment) fragment).requireActivity()) : null;
-        if (Integer.parseInt("") == 0) {
+        ImageView imageView = Integer.parseInt("0") == 0 ? new ImageView(((AnimatedPanelFragment) fragment).requireActivity()) : null;
+        if (Integer.parseInt("0") == 0) {
             imageView.setLayoutParams(layoutParams);
         }
         imageView.setImageDrawable(DrawableLoader.getDrawable(((AnimatedPanelFragment) fragment).requireContext(), R.drawable.payment_systems_all));
@@ -101,13 +101,13 @@ public class CardReaderViews implements CancelCallback {
         Object fragment = this.host;
         int height = (int) ((AnimatedPanelFragment) fragment).getResources().getDimension(R.dimen.softpos_cardreader_height);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, height);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             layoutParams.gravity = 1;
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             layoutParams.weight = 1.0f;
         }
-        FrameLayout frameLayout = Integer.parseInt("") != 0 ? null : new FrameLayout(((AnimatedPanelFragment) fragment).requireActivity());
+        FrameLayout frameLayout = Integer.parseInt("0") != 0 ? null : new FrameLayout(((AnimatedPanelFragment) fragment).requireActivity());
         frameLayout.setLayoutParams(layoutParams);
         return frameLayout;
     }
@@ -122,18 +122,18 @@ public class CardReaderViews implements CancelCallback {
             int check = StringDecoder.checkValue();
             throw new IllegalArgumentException(StringDecoder.decode(4, check * 2 % check != 0 ? StringDecoder.decodeFallback("", 20) : ""));
         }
-        int generatorCount = Integer.parseInt("") != 0 ? 1 : ((List) this.payload).size();
+        int generatorCount = Integer.parseInt("0") != 0 ? 1 : ((List) this.payload).size();
         Object field = this.host;
         // extend the cached generator polynomials up to the requested degree
         if (ecCount >= generatorCount) {
-            GfPolynomial lastGenerator = (GfPolynomial) ((List) this.payload).get(Integer.parseInt("") != 0 ? 1 : ((List) this.payload).size() - 1);
+            GfPolynomial lastGenerator = (GfPolynomial) ((List) this.payload).get(Integer.parseInt("0") != 0 ? 1 : ((List) this.payload).size() - 1);
             while (((List) this.payload).size() <= ecCount) {
                 GaloisField galoisField = (GaloisField) field;
                 int[] factor = new int[2];
                 factor[0] = 1;
                 factor[1] = galoisField.expTable[(((List) this.payload).size() - 1) + galoisField.generatorBase];
                 lastGenerator = lastGenerator.multiply(new GfPolynomial(galoisField, factor));
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     lastGenerator = null;
                 } else {
                     ((List) this.payload).add(lastGenerator);
@@ -142,12 +142,12 @@ public class CardReaderViews implements CancelCallback {
         }
         GfPolynomial generator = (GfPolynomial) ((List) this.payload).get(ecCount);
         int[] coefficients = new int[dataCount];
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             generator = null;
         } else {
             System.arraycopy(data, 0, coefficients, 0, dataCount);
         }
-        GfPolynomial info = Integer.parseInt("") != 0 ? null : new GfPolynomial((GaloisField) field, coefficients);
+        GfPolynomial info = Integer.parseInt("0") != 0 ? null : new GfPolynomial((GaloisField) field, coefficients);
         GfPolynomial remainder = info.multiplyByMonomial(ecCount, 1);
         GaloisField generatorField = generator.field;
         GaloisField remainderField = remainder.field;
@@ -160,22 +160,22 @@ public class CardReaderViews implements CancelCallback {
             throw new IllegalArgumentException(StringDecoder.decode(3, check * 5 % check != 0 ? StringDecoder.decodeAlternate(122, "") : ""));
         }
         // polynomial division by the generator; only the remainder is used
-        GfPolynomial quotient = Integer.parseInt("") != 0 ? null : remainderField.zero;
+        GfPolynomial quotient = Integer.parseInt("0") != 0 ? null : remainderField.zero;
         int[] divisorCoefficients = generator.coefficients;
-        int leadingCoefficient = Integer.parseInt("") != 0 ? 1 : generator.getCoefficient(divisorCoefficients.length - 1);
+        int leadingCoefficient = Integer.parseInt("0") != 0 ? 1 : generator.getCoefficient(divisorCoefficients.length - 1);
         int inverseLeading = remainderField.inverse(leadingCoefficient);
         while (true) {
             int[] remainderCoefficients = remainder.coefficients;
             if (remainderCoefficients.length - 1 < divisorCoefficients.length - 1 || remainder.isZero()) {
                 break;
             }
-            int degreeDiff = Integer.parseInt("") != 0 ? 1 : (remainderCoefficients.length - 1) - (divisorCoefficients.length - 1);
-            int scale = remainderField.multiply(Integer.parseInt("") != 0 ? 1 : remainder.getCoefficient(remainderCoefficients.length - 1), inverseLeading);
-            GfPolynomial term = Integer.parseInt("") != 0 ? null : generator.multiplyByMonomial(degreeDiff, scale);
-            quotient = Integer.parseInt("") != 0 ? null : quotient.add(remainderField.buildMonomial(degreeDiff, scale));
+            int degreeDiff = Integer.parseInt("0") != 0 ? 1 : (remainderCoefficients.length - 1) - (divisorCoefficients.length - 1);
+            int scale = remainderField.multiply(Integer.parseInt("0") != 0 ? 1 : remainder.getCoefficient(remainderCoefficients.length - 1), inverseLeading);
+            GfPolynomial term = Integer.parseInt("0") != 0 ? null : generator.multiplyByMonomial(degreeDiff, scale);
+            quotient = Integer.parseInt("0") != 0 ? null : quotient.add(remainderField.buildMonomial(degreeDiff, scale));
             remainder = remainder.add(term);
         }
-        int[] ecCoefficients = Integer.parseInt("") != 0 ? null : remainder.coefficients;
+        int[] ecCoefficients = Integer.parseInt("0") != 0 ? null : remainder.coefficients;
         int padding = ecCount - ecCoefficients.length;
         for (int i = 0; i < padding; i++) {
             data[dataCount + i] = 0;
@@ -194,7 +194,7 @@ public class CardReaderViews implements CancelCallback {
             return first;
         }
         StringBuilder sb = new StringBuilder();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(first);
         }
         int check3 = StringDecoder.guardValue();

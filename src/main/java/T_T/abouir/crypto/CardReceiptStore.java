@@ -49,7 +49,7 @@ public final class CardReceiptStore implements ObjectProvider, Listener10 {
 
     public final void bindView(ResultFragment render, TransactionFlowFragment screen) {
         AmountFormatter amountFormatter = (AmountFormatter) this.store;
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int stage = 5;
         Button button = null;
         Builder builder;
@@ -57,26 +57,26 @@ public final class CardReceiptStore implements ObjectProvider, Listener10 {
             builder = null;
         } else {
             View rootView = render.rootView;
-            int innerGuard = Integer.parseInt("");
-            String flag = "";
+            int innerGuard = Integer.parseInt("0");
+            String flag = "0";
             ViewGroup viewGroup;
             String pending;
             int step;
             if (innerGuard != 0) {
-                pending = "";
+                pending = "0";
                 viewGroup = null;
                 step = 15;
             } else {
                 viewGroup = (FrameLayout) rootView.findViewById(R.id.data_panel);
                 step = 5;
-                pending = "";
+                pending = "0";
             }
             Snapshot cardReader;
             PaymentCardView paymentCardView;
             if (step != 0) {
                 cardReader = screen.cardReader;
                 paymentCardView = new PaymentCardView(render.requireContext());
-                pending = "";
+                pending = "0";
                 step = 0;
             } else {
                 step += 6;
@@ -89,11 +89,11 @@ public final class CardReceiptStore implements ObjectProvider, Listener10 {
             } else {
                 paymentCardView.setCardNumber(cardReader.label);
                 step += 4;
-                pending = "";
+                pending = "0";
             }
             if (step != 0) {
                 paymentCardView.setPaymentSystemType(PaymentSystem.fromName(cardReader.name));
-                pending = "";
+                pending = "0";
                 step = 0;
             } else {
                 step += 9;
@@ -108,7 +108,7 @@ public final class CardReceiptStore implements ObjectProvider, Listener10 {
             int nextStep;
             if (step != 0) {
                 paymentCardView.setCardHolderName(cardReader.path);
-                flag = "";
+                flag = "0";
                 nextStep = 0;
             } else {
                 nextStep = step + 12;
@@ -134,7 +134,7 @@ public final class CardReceiptStore implements ObjectProvider, Listener10 {
         }
         ActionListener actionListener = new ActionListener(this, 3, action);
         View rootView = render.rootView;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             button = (Button) rootView.findViewById(R.id.button_action);
         }
         button.setText(R.string.next);
@@ -165,7 +165,7 @@ public final class CardReceiptStore implements ObjectProvider, Listener10 {
     }
 
     public final void saveToFile(EventRecord eventRecord) {
-        String flag = "";
+        String flag = "0";
         JSONObject object;
         String prefix;
         int step;
@@ -211,15 +211,15 @@ public final class CardReceiptStore implements ObjectProvider, Listener10 {
                 } else {
                     prefix = StringDecoder.decodeText(75, "");
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 15;
-                    pending = "";
+                    pending = "0";
                     seed = 1;
                     base = 1;
                 } else {
                     seed = 192;
                     base = 4;
-                    pending = "";
+                    pending = "0";
                     step = 6;
                 }
                 offset = 0;
@@ -233,7 +233,7 @@ public final class CardReceiptStore implements ObjectProvider, Listener10 {
                 return;
             }
             seed = DialogUtils.costFirst(base, base, base, seed);
-            pending = "";
+            pending = "0";
             factor = 12;
             step = 0;
         }
@@ -264,14 +264,14 @@ public final class CardReceiptStore implements ObjectProvider, Listener10 {
             int shift;
             int increment;
             String marker;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 13;
                 shift = 1;
                 increment = 1;
-                marker = "";
+                marker = "0";
             } else {
                 increment = 6;
-                marker = "";
+                marker = "0";
                 stage = 8;
                 shift = 88;
             }
@@ -362,13 +362,13 @@ public final class CardReceiptStore implements ObjectProvider, Listener10 {
         int urlSeed = StringDecoder.seedValue();
         String url = object.optString(StringDecoder.decodeSlice(5, urlSeed * 2 % urlSeed == 0 ? "" : StringDecoder.decodePad("", 111)),
                 null);
-        String flag = "";
+        String flag = "0";
         int step;
         String pending;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
             url = null;
-            pending = "";
+            pending = "0";
         } else {
             int defaultValue = EventRecord.DEFAULT_VALUE;
             builder = new EventBuilder2();
@@ -376,7 +376,7 @@ public final class CardReceiptStore implements ObjectProvider, Listener10 {
             builder.setKind(defaultKind);
             builder.setStartTime(0L);
             builder.key = key;
-            pending = "";
+            pending = "0";
             step = 5;
         }
         int next;

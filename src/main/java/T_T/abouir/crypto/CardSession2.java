@@ -36,16 +36,16 @@ public interface CardSession2 {
         } else {
             prefix = StringDecoder.decodeShifted(23, "");
         }
-        String text2 = "";
-        int xorResult = Integer.parseInt("");
-        String delimiter = "";
+        String text2 = "0";
+        int xorResult = Integer.parseInt("0");
+        String delimiter = "0";
         boolean matches = true;
         String numberText;
         int stage;
         int arrayLength;
         int partIndex;
         if (xorResult != 0) {
-            numberText = "";
+            numberText = "0";
             stage = 4;
             arrayLength = 1;
             partIndex = 1;
@@ -53,14 +53,14 @@ public interface CardSession2 {
             stage = 5;
             arrayLength = 42;
             partIndex = 3;
-            numberText = "";
+            numberText = "0";
         }
         int endOffset;
         int prefixLength;
         if (stage != 0) {
             arrayLength += partIndex + partIndex;
             endOffset = 14;
-            numberText = "";
+            numberText = "0";
             prefixLength = 0;
         } else {
             prefixLength = stage + 4;
@@ -136,7 +136,7 @@ public interface CardSession2 {
     default int executeWithStatus(COMMON_PPSE_STATUS status, int returns, Supplier<Integer> supplier) {
         int[] codes = new int[1];
         StatusMapper9 mapper;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             mapper = null;
         } else {
             mapper = new StatusMapper9(this, codes, returns, supplier);

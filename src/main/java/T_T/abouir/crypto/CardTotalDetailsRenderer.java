@@ -37,9 +37,9 @@ public final class CardTotalDetailsRenderer
 
     public final void bindView(final ResultFragment view, final DiscountFragment presenter) {
         View root = view.M1;
-        String text = "";
-        int parsed = Integer.parseInt("");
-        String spare = "";
+        String text = "0";
+        int parsed = Integer.parseInt("0");
+        String spare = "0";
         CardTotalDetailsRenderer owner = null;
         CardTotalDetailsBinding viewBinding;
         PaymentDataHolder paymentData;
@@ -80,7 +80,7 @@ public final class CardTotalDetailsRenderer
                                                                 originalPriceText, paymentCardContainer, proceedButton, totalAmountText);
                                                         final CardTotalDetailsActivity callback = presenter.callback;
                                                         paymentData = new PaymentDataHolder(callback);
-                                                        marker = "";
+                                                        marker = "0";
                                                         state = 6;
                                                         break bind;
                                                     }
@@ -100,7 +100,7 @@ public final class CardTotalDetailsRenderer
                 throw new NullPointerException(message);
             }
             state = 9;
-            marker = "";
+            marker = "0";
             paymentData = null;
             viewBinding = null;
         }
@@ -108,7 +108,7 @@ public final class CardTotalDetailsRenderer
         Snapshot transaction;
         if (state != 0) {
             transaction = presenter.transaction;
-            marker = "";
+            marker = "0";
             state = 0;
         } else {
             state += 10;
@@ -123,11 +123,11 @@ public final class CardTotalDetailsRenderer
             Context context = view.j0();
             cardView = new PaymentCardView(context);
             state += 13;
-            marker = "";
+            marker = "0";
         }
         if (state != 0) {
             cardView.setCardNumber(transaction.label);
-            marker = "";
+            marker = "0";
             state = 0;
         } else {
             state += 11;
@@ -140,11 +140,11 @@ public final class CardTotalDetailsRenderer
                     PaymentSystem.fromName(transaction.name)
             );
             state += 14;
-            marker = "";
+            marker = "0";
         }
         if (state != 0) {
             viewBinding.paymentCardContainer.addView(cardView);
-            marker = "";
+            marker = "0";
             state = 0;
         } else {
             state += 11;
@@ -159,13 +159,13 @@ public final class CardTotalDetailsRenderer
             textView = viewBinding.totalAmountText;
             label = presenter.amountText;
             state += 3;
-            marker = "";
+            marker = "0";
         }
         if (state != 0) {
             textView.setText(label);
             textView = viewBinding.discountText;
             label = presenter.discountText;
-            marker = "";
+            marker = "0";
         } else {
             next = state + 12;
         }

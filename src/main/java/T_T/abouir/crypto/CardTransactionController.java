@@ -80,8 +80,8 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = "";
         }
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         int shift = 1;
         int phase;
         String spare;
@@ -89,11 +89,11 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int step;
         if (parsed != 0) {
             phase = 8;
-            spare = "";
+            spare = "0";
             base = 1;
             step = 1;
         } else {
-            spare = "";
+            spare = "0";
             base = 40;
             phase = 12;
             step = 6;
@@ -122,7 +122,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
 
     @Override
     public final void onConnectClicked() {
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int width = 3;
         int step;
         String flag;
@@ -130,18 +130,18 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int base;
         if (parsed != 0) {
             step = 1;
-            flag = "";
+            flag = "0";
             phase = 9;
             base = 1;
         } else {
-            flag = "";
+            flag = "0";
             phase = 2;
             base = 27;
             step = 3;
         }
         if (phase != 0) {
             base += step + step;
-            flag = "";
+            flag = "0";
         } else {
             width = step;
         }
@@ -149,7 +149,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int seed = Strings.salt();
         String text = Strings.decode(key, seed * 3 % seed == 0 ? "" : Strings.decrypt(56, ""));
         BaseController controller;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             controller = null;
         } else {
             Logger2.debug(text);
@@ -168,9 +168,9 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = "";
         }
-        String flag = "";
-        int parsed = Integer.parseInt("");
-        String spare = "";
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
+        String spare = "0";
         int phase;
         int base;
         String token;
@@ -178,19 +178,19 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (parsed != 0) {
             phase = 4;
             base = 1;
-            token = "";
+            token = "0";
             step = 1;
         } else {
             base = 120;
             phase = 7;
-            token = "";
+            token = "0";
             step = 8;
         }
         int count;
         if (phase != 0) {
             base += step;
             step = 30;
-            token = "";
+            token = "0";
             count = 0;
         } else {
             count = phase + 8;
@@ -227,27 +227,27 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = Strings.unscramble(86, 52, "");
         }
-        String flag = "";
-        int parsed = Integer.parseInt("");
-        String spare = "";
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
+        String spare = "0";
         int step;
         String token;
         int base;
         int phase;
         if (parsed != 0) {
             step = 1;
-            token = "";
+            token = "0";
             base = 1;
             phase = 8;
         } else {
             phase = 9;
-            token = "";
+            token = "0";
             base = 70;
             step = 3;
         }
         if (phase != 0) {
             step += step + step;
-            token = "";
+            token = "0";
             phase = 0;
         } else {
             phase += 5;
@@ -307,7 +307,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
 
     public final PaymentInfo buildRequest() {
         AppState appState = getAppState();
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         Settings settings = this.settings;
         Integer noCurrencyCode = null;
         Currency currency = null;
@@ -365,7 +365,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int phase;
         HostActivity host;
         BaseController owner;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase = 6;
             host = null;
             owner = null;
@@ -398,7 +398,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                         : Strings.deobfuscate(54, "")));
             }
             CardTransactionController controller;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 controller = null;
             } else {
                 workflow = serviceLocator.workflowFor(scheme);
@@ -411,7 +411,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                     reconnectListener, cancelListener));
         } else {
             CardTransactionController controller;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 controller = null;
             } else {
                 workflow = serviceLocator.workflowFor(scheme);
@@ -433,20 +433,20 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = Strings.deobfuscate(87, "");
         }
-        String flag = "";
-        int parsed = Integer.parseInt("");
-        String spare = "";
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
+        String spare = "0";
         int phase;
         String token;
         int base;
         int step;
         if (parsed != 0) {
             phase = 15;
-            token = "";
+            token = "0";
             base = 1;
             step = 1;
         } else {
-            token = "";
+            token = "0";
             base = 28;
             phase = 9;
             step = 3;
@@ -455,7 +455,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int count;
         if (phase != 0) {
             base = CipherUtils.mixKey(step, step, step, base);
-            token = "";
+            token = "0";
             count = 0;
         } else {
             count = phase + 7;
@@ -472,7 +472,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         if (count != 0) {
             text = Strings.deobfuscate(base / divisor, text);
-            spare = "";
+            spare = "0";
         }
         int parsedAgain = Integer.parseInt(spare);
         Supplier supplier = null;
@@ -497,20 +497,20 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             ((CardTransactionController) owner).selectOption(((IndexedValue) list.get(0)).index, false);
         } else {
             Supplier activitySupplier = (Supplier) presenter.activitySupplier;
-            int parsedLast = Integer.parseInt("");
-            String extra = "";
+            int parsedLast = Integer.parseInt("0");
+            String extra = "0";
             int stage;
             String buffer;
             CardPromptPresenter listenerOwner;
             if (parsedLast != 0) {
                 stage = 12;
-                buffer = "";
+                buffer = "0";
                 listenerOwner = null;
             } else {
                 ((HostActivity) activitySupplier.get()).dismissDialogs();
                 stage = 4;
                 listenerOwner = presenter;
-                buffer = "";
+                buffer = "0";
             }
             CardMenuListener menuListener;
             Callback13 type;
@@ -521,7 +521,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                 type = Callback13.CARD_SELECT;
                 builder = new RequestBuilder();
                 progress = 0;
-                buffer = "";
+                buffer = "0";
             } else {
                 menuListener = null;
                 type = null;
@@ -555,8 +555,8 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     }
 
     public final void refresh() {
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         int phase = 8;
         int stage;
         int base;
@@ -577,18 +577,18 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int key = base / step;
         int seed = Strings.salt();
         String text = Strings.decode(key, seed * 4 % seed != 0 ? Strings.unscramble(67, 40, "") : "");
-        int parsedAgain = Integer.parseInt("");
+        int parsedAgain = Integer.parseInt("0");
         int count = 0;
         PreparedRequest request = null;
         String spare;
         CardTransactionController controller;
         if (parsedAgain != 0) {
             phase = 14;
-            spare = "";
+            spare = "0";
             controller = null;
         } else {
             Logger2.info(text);
-            spare = "";
+            spare = "0";
             controller = this;
         }
         Callback13 type;
@@ -620,18 +620,18 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     }
 
     public final void showMessage(String error, boolean needPrint) {
-        String flag = "";
+        String flag = "0";
         int phase;
         String spare;
         int step;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase = 5;
-            spare = "";
+            spare = "0";
             step = 1;
             base = 1;
         } else {
-            spare = "";
+            spare = "0";
             step = 3;
             phase = 13;
             base = 35;
@@ -677,17 +677,17 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = Strings.deobfuscate(76, "");
         }
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         int zero = 0;
         int width = 15;
-        String spare = "";
+        String spare = "0";
         String token;
         int step;
         int base;
         int phase;
         if (parsed != 0) {
-            token = "";
+            token = "0";
             step = 0;
             base = 1;
             phase = 10;
@@ -695,14 +695,14 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             base = 30;
             phase = 9;
             step = 15;
-            token = "";
+            token = "0";
         }
         int factor;
         int count;
         if (phase != 0) {
             base += step << 2;
             factor = 3;
-            token = "";
+            token = "0";
             count = 0;
         } else {
             count = phase + 13;
@@ -713,11 +713,11 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             factor += factor + factor;
             count += 10;
-            token = "";
+            token = "0";
         }
         if (count != 0) {
             base += factor;
-            token = "";
+            token = "0";
             count = 0;
         } else {
             count += 14;
@@ -728,12 +728,12 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = CipherUtils.shiftText(width, width, width, base, text);
             count += 8;
-            token = "";
+            token = "0";
         }
         int stage;
         if (count != 0) {
             Logger2.warn(text);
-            token = "";
+            token = "0";
             stage = 0;
         } else {
             stage = count + 13;
@@ -802,7 +802,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     }
 
     public void showConnectionError(OperationError error) {
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int repeatFlag = 1;
         int phase;
         int base;
@@ -823,24 +823,24 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int key = base / step;
         int seed = Strings.modulus();
         String errorMsg = Strings.decrypt(key, seed * 5 % seed == 0 ? "" : Strings.unmask("", 78));
-        int parsedAgain = Integer.parseInt("");
-        String flag = "";
+        int parsedAgain = Integer.parseInt("0");
+        String flag = "0";
         SessionRef session = null;
         int count;
         String spare;
         if (parsedAgain != 0) {
             count = 5;
-            spare = "";
+            spare = "0";
         } else {
             Logger2.warn(errorMsg);
             errorMsg = ErrorMessageFormatter.format(error, null);
-            spare = "";
+            spare = "0";
             count = 4;
         }
         Headers headers;
         if (count != 0) {
             headers = error.headers;
-            spare = "";
+            spare = "0";
         } else {
             errorMsg = null;
             headers = null;
@@ -869,15 +869,15 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         DialogLayoutBinding2 binding;
         SessionRef dialogSession;
         int stage;
-        if (Integer.parseInt("") != 0) {
-            token = "";
+        if (Integer.parseInt("0") != 0) {
+            token = "0";
             binding = null;
             dialogSession = null;
             stage = 11;
         } else {
             binding = DialogLayoutBinding2.inflate(host.getLayoutInflater());
             dialogSession = dialogReopener;
-            token = "";
+            token = "0";
             stage = 15;
         }
         DialogPlusBuilder builder;
@@ -886,7 +886,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (stage != 0) {
             builder = DialogPlus.newDialog((HostActivity) dialogSession.activity);
             holder = new ViewHolder(binding.root);
-            token = "";
+            token = "0";
             progress = 0;
         } else {
             holder = null;
@@ -908,7 +908,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (progress != 0) {
             dialog = builder.setContentBackgroundResource(backgroundRes).create();
             repeatButton = binding.repeatButton;
-            flag = "";
+            flag = "0";
         } else {
             dialog = null;
             repeatButton = null;
@@ -927,7 +927,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         binding.messageView.setText(headers == Headers.NETWORK_ERROR
                 ? ((HostActivity) dialogReopener.activity).getResources()
                         .getString(R.string.error_network_connection_during_card_operation) : errorMsg);
-        int parsedLast = Integer.parseInt("");
+        int parsedLast = Integer.parseInt("0");
         Button finishButton = binding.finishButton;
         int finishStage;
         if (parsedLast != 0) {
@@ -960,19 +960,19 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = "";
         }
-        String flag = "";
+        String flag = "0";
         int step;
         String spare;
         int phase;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 1;
-            spare = "";
+            spare = "0";
             phase = 10;
             base = 1;
         } else {
             phase = 6;
-            spare = "";
+            spare = "0";
             base = 418;
             step = 16;
         }
@@ -994,20 +994,20 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = "";
         }
-        String flag = "";
-        int parsed = Integer.parseInt("");
-        String spare = "";
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
+        String spare = "0";
         int phase;
         String token;
         int base;
         int step;
         if (parsed != 0) {
             phase = 6;
-            token = "";
+            token = "0";
             base = 1;
             step = 1;
         } else {
-            token = "";
+            token = "0";
             base = 44;
             phase = 10;
             step = 3;
@@ -1016,7 +1016,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (phase != 0) {
             base = CipherUtils.mixKey(step, step, step, base);
             step = 4;
-            token = "";
+            token = "0";
             phase = 0;
         } else {
             phase += 11;
@@ -1026,11 +1026,11 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             step += step + step;
             phase += 2;
-            token = "";
+            token = "0";
         }
         if (phase != 0) {
             text = Strings.unscramble(base / step, 50, text);
-            token = "";
+            token = "0";
             phase = 0;
         } else {
             phase += 15;
@@ -1101,8 +1101,8 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = "";
         }
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         int divisor = 1;
         int base;
         int step;
@@ -1114,7 +1114,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             step = 8;
         }
         int sum = base + step;
-        String message = Integer.parseInt("") == 0 ? Strings.unscramble(sum / 44, 30, text) : text;
+        String message = Integer.parseInt("0") == 0 ? Strings.unscramble(sum / 44, 30, text) : text;
         int stage = 0;
         Logger2.info(message);
         boolean failed = snapshot.failed;
@@ -1123,7 +1123,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (failed) {
             CardKind mifare = CardKind.MIFARE;
             if (snapshot.cardKind == mifare) {
-                activity.showDialog(Integer.parseInt("") == 0
+                activity.showDialog(Integer.parseInt("0") == 0
                                 ? activity.getString(R.string.read_mifare_card_error_dialog_title) : noTitle,
                         activity.getString(R.string.read_mifare_card_error_dialog_content), new Runnable3(8, this));
                 return;
@@ -1141,29 +1141,29 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             } else {
                 pinText = Strings.decode(111, "");
             }
-            int parsedAgain = Integer.parseInt("");
-            String spare = "";
+            int parsedAgain = Integer.parseInt("0");
+            String spare = "0";
             int phaseAlt;
             String token;
             int factor;
             int key;
             if (parsedAgain != 0) {
                 phaseAlt = 12;
-                token = "";
+                token = "0";
                 key = 1;
                 factor = 1;
             } else {
                 phaseAlt = 2;
                 key = 176;
                 factor = 3;
-                token = "";
+                token = "0";
             }
             int unit;
             int count;
             if (phaseAlt != 0) {
                 key = CipherUtils.mixKey(factor, factor, factor, key);
                 unit = 11;
-                token = "";
+                token = "0";
                 count = 0;
             } else {
                 count = phaseAlt + 9;
@@ -1174,12 +1174,12 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             } else {
                 divisor = unit + unit + unit;
                 count += 6;
-                token = "";
+                token = "0";
             }
             int progress;
             if (count != 0) {
                 pinText = Strings.deobfuscate(key / divisor, pinText);
-                token = "";
+                token = "0";
                 progress = 0;
             } else {
                 progress = count + 5;
@@ -1192,7 +1192,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                 Logger2.info(pinText);
                 progress += 9;
                 controller = this;
-                token = "";
+                token = "0";
             }
             Callback13 type;
             RequestBuilder builder;
@@ -1200,7 +1200,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                 controller.setBusy(false);
                 type = Callback13.CARD_DATA;
                 builder = new RequestBuilder();
-                token = "";
+                token = "0";
             } else {
                 stage = progress + 8;
                 type = null;
@@ -1228,11 +1228,11 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             String spareText;
             int code;
-            if (Integer.parseInt("") != 0) {
-                spareText = "";
+            if (Integer.parseInt("0") != 0) {
+                spareText = "0";
                 code = 1;
             } else {
-                spareText = "";
+                spareText = "0";
                 divisor = 4;
                 phase = 10;
                 code = 115;
@@ -1266,26 +1266,26 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = Strings.unscramble(2, 43, "");
         }
-        String flag = "";
-        int parsed = Integer.parseInt("");
-        String spare = "";
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
+        String spare = "0";
         int base;
         String token;
         int phase;
         if (parsed != 0) {
             phase = 8;
-            token = "";
+            token = "0";
             base = 1;
         } else {
             base = 26;
             phase = 9;
-            token = "";
+            token = "0";
         }
         int key;
         int step;
         if (phase != 0) {
             key = CipherUtils.mixKey(base, base, base, 13);
-            token = "";
+            token = "0";
             step = 4;
             phase = 0;
         } else {
@@ -1301,11 +1301,11 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             key += step + step;
             phase += 15;
             factor = 7;
-            token = "";
+            token = "0";
         }
         if (phase != 0) {
             text = Strings.unmask(text, key / (factor << 2));
-            token = "";
+            token = "0";
             phase = 0;
         } else {
             phase += 15;
@@ -1358,7 +1358,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int phase;
         int base;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase = 9;
             base = 1;
             step = 1;
@@ -1375,7 +1375,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int seed = Strings.salt();
         String text = Strings.decode(key, seed * 3 % seed == 0 ? "" : Strings.decode(38, ""));
         CardTransactionController controller;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             controller = null;
         } else {
             Logger2.debug(text);
@@ -1389,7 +1389,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     }
 
     public final void requestSync() {
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int seed = 1;
         int width = 6;
         int shift;
@@ -1397,20 +1397,20 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int base;
         int phase;
         if (parsed != 0) {
-            flag = "";
+            flag = "0";
             base = 1;
             shift = 0;
             phase = 6;
         } else {
             phase = 12;
             shift = 6;
-            flag = "";
+            flag = "0";
             base = 12;
         }
         int step;
         if (phase != 0) {
             step = 4;
-            flag = "";
+            flag = "0";
             base += shift << 2;
             phase = 0;
         } else {
@@ -1430,7 +1430,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         String text = Strings.decrypt(base, seed * 2 % seed != 0 ? Strings.decode(89, "") : "");
         BaseController controller;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             controller = null;
         } else {
             Logger2.info(text);
@@ -1451,19 +1451,19 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int check = seed * 5 % seed;
         int phase = 9;
         String text = check != 0 ? Strings.deobfuscate(9, "") : "";
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         int step = 4;
         int base;
         String spare;
         if (parsed != 0) {
             base = 1;
-            spare = "";
+            spare = "0";
             phase = 4;
             step = 1;
         } else {
             base = 100;
-            spare = "";
+            spare = "0";
         }
         int width;
         if (phase != 0) {
@@ -1492,8 +1492,8 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = "";
         }
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         int phase = 4;
         int shift = 1;
         int base;
@@ -1507,13 +1507,13 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         int width = step + step + step;
         String spare;
-        if (Integer.parseInt("") != 0) {
-            spare = "";
+        if (Integer.parseInt("0") != 0) {
+            spare = "0";
         } else {
             base += width;
             shift = 5;
             phase = 11;
-            spare = "";
+            spare = "0";
             width = 5;
         }
         if (phase != 0) {
@@ -1552,29 +1552,29 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = Strings.decode(91, "");
         }
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         int divisor = 3;
         boolean busy = true;
-        String spare = "";
+        String spare = "0";
         int phase;
         String token;
         int base;
         int step;
         if (parsed != 0) {
             phase = 4;
-            token = "";
+            token = "0";
             base = 1;
             step = 1;
         } else {
             base = 36;
             step = 3;
             phase = 7;
-            token = "";
+            token = "0";
         }
         if (phase != 0) {
             base += step + step;
-            token = "";
+            token = "0";
             phase = 0;
         } else {
             phase += 11;
@@ -1585,12 +1585,12 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             divisor += divisor + divisor;
             phase += 5;
-            token = "";
+            token = "0";
         }
         int count;
         if (phase != 0) {
             text = Strings.deobfuscate(base / divisor, text);
-            token = "";
+            token = "0";
             count = 0;
         } else {
             count = phase + 7;
@@ -1608,12 +1608,12 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             type = Callback13.PIN;
             builder = new RequestBuilder();
             count += 7;
-            token = "";
+            token = "0";
         }
         if (count != 0) {
             builder.readerType = cardReaderType;
             builder.snapshot = snapshot;
-            token = "";
+            token = "0";
             count = 0;
         } else {
             count += 5;
@@ -1653,18 +1653,18 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = Strings.decrypt(113, "");
         }
-        String flag = "";
+        String flag = "0";
         int base;
         String spare;
         int phase;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
-            spare = "";
+            spare = "0";
             phase = 10;
             step = 1;
         } else {
-            spare = "";
+            spare = "0";
             phase = 6;
             base = 153;
             step = 6;
@@ -1701,23 +1701,23 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = "";
         }
-        String flag = "";
+        String flag = "0";
         int base;
         int phase;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             phase = 10;
             step = 1;
         } else {
-            flag = "";
+            flag = "0";
             base = 44;
             phase = 15;
             step = 6;
         }
         if (phase != 0) {
             base += step;
-            flag = "";
+            flag = "0";
             step = 8;
             phase = 0;
         } else {
@@ -1728,14 +1728,14 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = Strings.unmask(text, base / step);
             phase += 4;
-            flag = "";
+            flag = "0";
         }
         int count;
         HostActivity host;
         if (phase != 0) {
             Logger2.info(text);
             host = this.activity;
-            flag = "";
+            flag = "0";
             count = 0;
         } else {
             count = phase + 15;
@@ -1790,8 +1790,8 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     }
 
     public synchronized void onTransactionResult(ConfigHolder transaction) {
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         int seed = 1;
         int phase;
         int base;
@@ -1801,7 +1801,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             base = 1;
             step = 1;
         } else {
-            flag = "";
+            flag = "0";
             base = 18;
             phase = 5;
             step = 3;
@@ -1809,7 +1809,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int width;
         if (phase != 0) {
             base += step + step;
-            flag = "";
+            flag = "0";
             width = 6;
         } else {
             width = 0;
@@ -1820,7 +1820,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         String text = Strings.decode(base,
                 seed * 2 % seed != 0 ? Strings.decrypt(73, "") : "");
-        int parsedAgain = Integer.parseInt("");
+        int parsedAgain = Integer.parseInt("0");
         ArrayList noReceipts = null;
         BaseController controller;
         if (parsedAgain != 0) {
@@ -1859,8 +1859,8 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     }
 
     public final synchronized void updateTransactionData(ConfigHolder transaction) {
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         int shift = 1;
         int phase;
         int base;
@@ -1870,14 +1870,14 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             base = 1;
             step = 1;
         } else {
-            flag = "";
+            flag = "0";
             base = 85;
             step = 3;
             phase = 10;
         }
         if (phase != 0) {
             step += step + step;
-            flag = "";
+            flag = "0";
             phase = 0;
         } else {
             phase += 11;
@@ -1906,22 +1906,22 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = "";
         }
-        String flag = "";
-        int parsed = Integer.parseInt("");
-        String spare = "";
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
+        String spare = "0";
         int divisor = 1;
         String token;
         int step;
         int base;
         int phase;
         if (parsed != 0) {
-            token = "";
+            token = "0";
             phase = 6;
             step = 1;
             base = 1;
         } else {
             phase = 4;
-            token = "";
+            token = "0";
             base = 156;
             step = 4;
         }
@@ -1930,7 +1930,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (phase != 0) {
             base = CipherUtils.mixKey(step, step, step, base);
             unit = 13;
-            token = "";
+            token = "0";
             phase = 0;
         } else {
             phase += 9;
@@ -1941,12 +1941,12 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             divisor = unit + unit + unit;
             phase += 12;
-            token = "";
+            token = "0";
         }
         int count;
         if (phase != 0) {
             text = Strings.unscramble(base / divisor, 109, text);
-            token = "";
+            token = "0";
             count = 0;
         } else {
             count = phase + 6;
@@ -1990,9 +1990,9 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     }
 
     public final void startOperation(ResponseData4 operation) {
-        String flag = "";
-        int parsed = Integer.parseInt("");
-        String spare = "";
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
+        String spare = "0";
         int stage = 8;
         int seed = 1;
         int phase;
@@ -2001,11 +2001,11 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int step;
         if (parsed != 0) {
             phase = 14;
-            token = "";
+            token = "0";
             base = 1;
             step = 1;
         } else {
-            token = "";
+            token = "0";
             step = 3;
             base = 55;
             phase = 8;
@@ -2014,7 +2014,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (phase != 0) {
             base += step + step;
             width = 11;
-            token = "";
+            token = "0";
         } else {
             width = 0;
         }
@@ -2026,9 +2026,9 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                 seed * 2 % seed == 0 ? ""
                 : Strings.decrypt(18, ""));
         BaseController controller;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 5;
-            spare = "";
+            spare = "0";
             controller = null;
         } else {
             Logger2.info(text);
@@ -2059,19 +2059,19 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = Strings.deobfuscate(56, "");
         }
-        int parsed = Integer.parseInt("");
-        String flag = "";
+        int parsed = Integer.parseInt("0");
+        String flag = "0";
         String spare;
         int base;
         int shift;
         int phase;
         if (parsed != 0) {
             phase = 13;
-            spare = "";
+            spare = "0";
             base = 1;
             shift = 0;
         } else {
-            spare = "";
+            spare = "0";
             shift = 8;
             phase = 7;
             base = 16;
@@ -2080,7 +2080,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (phase != 0) {
             step = 2;
             base += shift << 2;
-            spare = "";
+            spare = "0";
             phase = 0;
         } else {
             phase += 9;
@@ -2098,7 +2098,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         if (phase != 0) {
             text = StringShifter.shift(width, width, base, text);
-            flag = "";
+            flag = "0";
             phase = 0;
         } else {
             phase += 5;
@@ -2154,7 +2154,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                         HostActivity host = this.activity;
                         Mapper<Info, ErrorCode4> mapper;
                         CardTransactionController controller;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             mapper = null;
                             controller = null;
                         } else {
@@ -2188,16 +2188,16 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             } else {
                 text = Strings.decrypt(31, "");
             }
-            String flag = "";
+            String flag = "0";
             int phase;
             int base;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 8;
                 base = 1;
                 step = 1;
             } else {
-                flag = "";
+                flag = "0";
                 phase = 2;
                 base = 140;
                 step = 4;
@@ -2205,7 +2205,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             int width;
             if (phase != 0) {
                 base = CipherUtils.mixKey(step, step, step, base);
-                flag = "";
+                flag = "0";
                 width = 10;
                 phase = 0;
             } else {
@@ -2246,23 +2246,23 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             } else {
                 stateText = "";
             }
-            String spare = "";
+            String spare = "0";
             int key;
             int stage;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 6;
                 key = 1;
                 divisor = 1;
             } else {
-                spare = "";
+                spare = "0";
                 key = 399;
                 stage = 3;
                 divisor = 16;
             }
             if (stage != 0) {
                 key += divisor;
-                spare = "";
+                spare = "0";
                 divisor = 84;
                 stage = 0;
             } else {
@@ -2291,21 +2291,21 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = "";
         }
-        String flag = "";
+        String flag = "0";
         int base;
         String spare;
         int phase;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
-            spare = "";
+            spare = "0";
             phase = 6;
             step = 1;
         } else {
             base = 160;
             step = 16;
             phase = 8;
-            spare = "";
+            spare = "0";
         }
         if (phase != 0) {
             base += step;
@@ -2326,7 +2326,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         Callback4 locator;
         CardTransactionController controller;
         int stage;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             locator = null;
             controller = null;
             stage = 15;
@@ -2353,28 +2353,28 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = Strings.unscramble(59, 112, "");
         }
-        String flag = "";
-        int parsed = Integer.parseInt("");
-        String spare = "";
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
+        String spare = "0";
         int step = 1;
         int phase;
         String token;
         int base;
         if (parsed != 0) {
             phase = 12;
-            token = "";
+            token = "0";
             base = 1;
         } else {
             phase = 2;
             base = 16;
-            token = "";
+            token = "0";
         }
         int width = 7;
         int key;
         int count;
         if (phase != 0) {
             key = CipherUtils.mixKey(base, base, base, 8);
-            token = "";
+            token = "0";
             step = 4;
             count = 0;
         } else {
@@ -2423,7 +2423,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         int base;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             step = 1;
         } else {
@@ -2431,7 +2431,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             step = 6;
         }
         int sum = base + step;
-        Logger2.error(Integer.parseInt("") == 0 ? Strings.deobfuscate(sum / 30, text) : text);
+        Logger2.error(Integer.parseInt("0") == 0 ? Strings.deobfuscate(sum / 30, text) : text);
         if (getAppState().getConfig().pinFlowEnabled) {
             handleCardReadWithPin(snapshot);
         } else if (Boolean.TRUE.equals(snapshot.returnToMenu) && state == Body.PAYMENT) {
@@ -2454,7 +2454,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int base;
         int phase;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             phase = 8;
             step = 1;
@@ -2483,9 +2483,9 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = "";
         }
-        String flag = "";
-        int parsed = Integer.parseInt("");
-        String spare = "";
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
+        String spare = "0";
         int divisor = 1;
         String token;
         int base;
@@ -2493,11 +2493,11 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int phase;
         if (parsed != 0) {
             phase = 8;
-            token = "";
+            token = "0";
             base = 1;
             shift = 0;
         } else {
-            token = "";
+            token = "0";
             shift = 15;
             phase = 7;
             base = 30;
@@ -2506,7 +2506,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (phase != 0) {
             base += shift << 2;
             step = 3;
-            token = "";
+            token = "0";
             phase = 0;
         } else {
             phase += 11;
@@ -2534,7 +2534,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     public final void sendSimpleRequest(Callback13 type) {
         RequestBuilder builder = new RequestBuilder();
         RequestConfig8 request;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             request = null;
         } else {
             builder.readerType = cardReaderType;
@@ -2545,9 +2545,9 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
 
     @Override
     public void release() {
-        String flag = "";
-        int parsed = Integer.parseInt("");
-        String spare = "";
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
+        String spare = "0";
         int seed = 1;
         int phase;
         String token;
@@ -2555,11 +2555,11 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int step;
         if (parsed != 0) {
             phase = 5;
-            token = "";
+            token = "0";
             base = 1;
             step = 1;
         } else {
-            token = "";
+            token = "0";
             base = 120;
             phase = 7;
             step = 6;
@@ -2569,7 +2569,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (phase != 0) {
             base += step;
             width = 8;
-            token = "";
+            token = "0";
         } else {
             width = 0;
         }
@@ -2578,12 +2578,12 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             seed = Strings.salt();
         }
         String text = Strings.decode(base, seed * 4 % seed != 0 ? Strings.unmask("", 65) : "");
-        int parsedAgain = Integer.parseInt("");
+        int parsedAgain = Integer.parseInt("0");
         AppState appState = null;
         int progress;
         CardTransactionController controller;
         if (parsedAgain != 0) {
-            spare = "";
+            spare = "0";
             progress = 10;
             controller = null;
         } else {
@@ -2643,9 +2643,9 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = Strings.unmask("", 81);
         }
-        String flag = "";
-        int parsed = Integer.parseInt("");
-        String spare = "";
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
+        String spare = "0";
         int divisor = 5;
         int step;
         String token;
@@ -2653,19 +2653,19 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int base;
         if (parsed != 0) {
             step = 1;
-            token = "";
+            token = "0";
             phase = 12;
             base = 1;
         } else {
             step = 4;
             base = 115;
-            token = "";
+            token = "0";
             phase = 5;
         }
         int count;
         if (phase != 0) {
             base += step + step;
-            token = "";
+            token = "0";
             count = 0;
         } else {
             count = phase + 5;
@@ -2719,9 +2719,9 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             text = "";
         }
-        String flag = "";
-        int parsed = Integer.parseInt("");
-        String spare = "";
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
+        String spare = "0";
         int base;
         int step;
         int phase;
@@ -2729,19 +2729,19 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (parsed != 0) {
             base = 1;
             step = 1;
-            token = "";
+            token = "0";
             phase = 10;
         } else {
             base = 150;
             step = 16;
             phase = 9;
-            token = "";
+            token = "0";
         }
         int stage = 0;
         if (phase != 0) {
             base += step;
             step = 60;
-            token = "";
+            token = "0";
             phase = 0;
         } else {
             phase += 11;
@@ -2754,7 +2754,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             text = Strings.deobfuscate(base / step, text);
             phase += 12;
             argCount = 1;
-            token = "";
+            token = "0";
         }
         PreparedRequest request = null;
         Object[] args;
@@ -2764,7 +2764,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (phase != 0) {
             args = new Object[argCount];
             codeName = errorCode.name();
-            token = "";
+            token = "0";
             count = 0;
             slot = 0;
         } else {
@@ -2783,7 +2783,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             Logger2.info(text, args);
             count += 5;
             controller = this;
-            token = "";
+            token = "0";
         }
         Callback13 type;
         RequestBuilder builder;
@@ -2791,7 +2791,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             controller.setBusy(busy);
             type = Callback13.STATUS;
             builder = new RequestBuilder();
-            token = "";
+            token = "0";
             count = 0;
         } else {
             count += 4;
@@ -2806,12 +2806,12 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             builder.readerType = cardReaderType;
             count += 10;
             owner = this;
-            token = "";
+            token = "0";
         }
         if (count != 0) {
             builder.state = owner.state;
             builder.errorCode = errorCode;
-            token = "";
+            token = "0";
         } else {
             stage = count + 12;
         }
@@ -2844,14 +2844,14 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
 
     @Override
     public final void onDevicesFound(List<String> devices) {
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int step = 1;
         String flag;
         int base;
         int phase;
         int shift;
         if (parsed != 0) {
-            flag = "";
+            flag = "0";
             base = 1;
             phase = 15;
             shift = 0;
@@ -2859,12 +2859,12 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             phase = 5;
             shift = 12;
             base = 24;
-            flag = "";
+            flag = "0";
         }
         if (phase != 0) {
             base += shift << 2;
             step = 4;
-            flag = "";
+            flag = "0";
             phase = 0;
         } else {
             phase += 7;
@@ -2885,7 +2885,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                 seed * 5 % seed != 0 ? Strings.unmask("", 54)
                 : "");
         BaseController controller;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             controller = null;
         } else {
             Logger2.info(text);

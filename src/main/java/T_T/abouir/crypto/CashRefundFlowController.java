@@ -66,12 +66,12 @@ public class CashRefundFlowController
     @Override
     public void onNotReady() {
         BaseActivity host = this.host;
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         CardViewHolder viewHolder = null;
         host.showProcessingDialog(check != 0 ? null : this.host.getString(
                 R.string.cash_refund_flow_controller_perform_callback),
                 this.host.getString(R.string.cash_refund_flow_controller_execute_operation));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             CardSchemeType type = CardSchemeType.DEFAULT;
             this.listener =
                     this.refundInteractor.execute(
@@ -108,7 +108,7 @@ public class CashRefundFlowController
         int key;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             step = 15;
             divisor = 1;
@@ -173,7 +173,7 @@ public class CashRefundFlowController
         String processingMsg = showSignature ? "" : null;
         BaseActivity activity;
         BaseController<SettingsBuilder> controller;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
             activity = null;
             controller = null;

@@ -34,8 +34,8 @@ public final class CashReversalFlowController extends BaseController<CashReversa
     // Logs a decoded status message, then forwards the record to the listener.
     @Override
     public final void onStatus(RecordData recordData) {
-        String digits = "";
-        int parseInt = Integer.parseInt("");
+        String digits = "0";
+        int parseInt = Integer.parseInt("0");
         int fallbackDivisor = 1;
         int state;
         String pendingDigits;
@@ -43,11 +43,11 @@ public final class CashReversalFlowController extends BaseController<CashReversa
         int base;
         if (parseInt != 0) {
             state = 10;
-            pendingDigits = "";
+            pendingDigits = "0";
             key = 1;
             base = 1;
         } else {
-            pendingDigits = "";
+            pendingDigits = "0";
             key = 336;
             state = 11;
             base = 4;
@@ -79,7 +79,7 @@ public final class CashReversalFlowController extends BaseController<CashReversa
 
     public final void executeOperation() {
         ConnectionState connectionState = ConnectionState.IN_PROGRESS;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         PreparedOperation operation = null;
         CardViewHolder holder = null;
         BaseApp baseApp;
@@ -90,15 +90,15 @@ public final class CashReversalFlowController extends BaseController<CashReversa
             baseApp = this.host.getApp();
         }
         baseApp.appComponent = this;
-        this.host.showProcessingDialog(Integer.parseInt("") != 0 ? null
+        this.host.showProcessingDialog(Integer.parseInt("0") != 0 ? null
                 : this.host.getString(R.string.cash_reversal_flow_controller_performing_cancelation),
                 this.host.getString(R.string.cash_reversal_flow_controller_executing_operation));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             PaymentDataHolder paymentData = new PaymentDataHolder(this.dispatcher);
             StepCallback stepCallback = new StepCallback(2, this);
             Callback4 callback = new Callback4(paymentData, this.retryPolicy, stepCallback);
             CashReversalFlowController controller;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 controller = null;
             } else {
                 operation = callback.prepare(this.operationKey);

@@ -25,7 +25,7 @@ public final class CbcMode extends BaseSequence {
         String str ="";
         if (param instanceof ByteSliceSource) {
             ByteSliceSource parametersWithIV = (ByteSliceSource) param;
-            byte[] ivParam = Integer.parseInt("") != 0 ? null : parametersWithIV.data;
+            byte[] ivParam = Integer.parseInt("0") != 0 ? null : parametersWithIV.data;
             if (ivParam.length != this.blockSize) {
                 int guard;
                 throw new IllegalArgumentException(StringDecoder.decodeWithKey(5, (guard=StringDecoder.guardSize())*5%guard==0 ? "" : StringDecoder.decodeShifted(20,"")));
@@ -55,8 +55,8 @@ public final class CbcMode extends BaseSequence {
     @Override
     public final String getAlgorithmName() {
         StringBuilder builder = new StringBuilder();
-        String source = "";
-        if (Integer.parseInt("") == 0) {
+        String source = "0";
+        if (Integer.parseInt("0") == 0) {
             builder.append(this.cipher.getAlgorithmName());
         }
         int guard = StringDecoder.guardValue();
@@ -65,16 +65,16 @@ public final class CbcMode extends BaseSequence {
         String pending;
         int stage;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
-            pending = "";
+            pending = "0";
             stage = 13;
             step = 1;
         } else {
             key = 104;
             step = 6;
             stage = 11;
-            pending = "";
+            pending = "0";
         }
         int factor;
         if (stage != 0) {
@@ -100,9 +100,9 @@ public final class CbcMode extends BaseSequence {
                 throw new MessageException(StringDecoder.decodeRange(4, 64, (guard=StringDecoder.guardValue())*2%guard==0 ? "" : StringDecoder.decodeWithKey(99,"")));
             }
             for (int k = 0; k < this.blockSize; k++) {
-                this.feedback[Integer.parseInt("") != 0 ? 1 : k] = (byte) (this.feedback[k] ^ input[inOff + k]);
+                this.feedback[Integer.parseInt("0") != 0 ? 1 : k] = (byte) (this.feedback[k] ^ input[inOff + k]);
             }
-            processBlock = Integer.parseInt("") != 0 ? 1 : this.cipher.processBlock(0, outOff, this.feedback, output);
+            processBlock = Integer.parseInt("0") != 0 ? 1 : this.cipher.processBlock(0, outOff, this.feedback, output);
             System.arraycopy(output, outOff, this.feedback, 0, this.feedback.length);
             return processBlock;
         }
@@ -116,7 +116,7 @@ public final class CbcMode extends BaseSequence {
             output[outOff + k] = (byte) (output[outOff + k] ^ this.feedback[k]);
         }
         byte[] previous = this.feedback;
-        CbcMode mode = Integer.parseInt("") != 0 ? null : this;
+        CbcMode mode = Integer.parseInt("0") != 0 ? null : this;
         byte[] next = this.lastBlock;
         mode.feedback = next;
         this.lastBlock = previous;
@@ -133,7 +133,7 @@ public final class CbcMode extends BaseSequence {
         int stage;
         int srcPos;
         byte[] target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 11;
             srcPos = 1;
             target = null;

@@ -28,18 +28,18 @@ public final class CcmBlockCipher implements OwnerHolder {
     @Override
     public final String getAlgorithmName() {
         StringBuilder builder = new StringBuilder();
-        String text = "";
-        int flag = Integer.parseInt("");
-        String pending = "";
+        String text = "0";
+        int flag = Integer.parseInt("0");
+        String pending = "0";
         String current;
         int stage;
         if (flag != 0) {
-            current = "";
+            current = "0";
             stage = 8;
         } else {
             builder.append(cipher.getAlgorithmName());
             stage = 2;
-            current = "";
+            current = "0";
         }
         int guard = 1;
         int shift = 0;
@@ -47,7 +47,7 @@ public final class CcmBlockCipher implements OwnerHolder {
         int high;
         int counter;
         if (stage != 0) {
-            current = "";
+            current = "0";
             low = 16;
             high = 32;
             counter = 0;
@@ -95,7 +95,7 @@ public final class CcmBlockCipher implements OwnerHolder {
         forEncryption = encryptionMode;
 
         boolean checkMac = true;
-        String text = "";
+        String text = "0";
         CcmBlockCipher self = null;
         CipherParameters cipherParams;
 
@@ -105,9 +105,9 @@ public final class CcmBlockCipher implements OwnerHolder {
             String pending;
             byte[] bytes;
             CcmBlockCipher target;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 10;
-                pending = "";
+                pending = "0";
                 aeadParams = null;
                 bytes = null;
                 target = null;
@@ -115,7 +115,7 @@ public final class CcmBlockCipher implements OwnerHolder {
                 bytes = aeadParams.getNonce();
                 target = this;
                 stage = 15;
-                pending = "";
+                pending = "0";
             }
             if (stage != 0) {
                 target.nonce = bytes;
@@ -150,9 +150,9 @@ public final class CcmBlockCipher implements OwnerHolder {
             String pending;
             byte[] bytes;
             CcmBlockCipher target;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 9;
-                pending = "";
+                pending = "0";
                 withIv = null;
                 bytes = null;
                 target = null;
@@ -160,7 +160,7 @@ public final class CcmBlockCipher implements OwnerHolder {
                 bytes = withIv.data;
                 target = this;
                 stage = 3;
-                pending = "";
+                pending = "0";
             }
             if (stage != 0) {
                 target.nonce = bytes;
@@ -233,8 +233,8 @@ public final class CcmBlockCipher implements OwnerHolder {
 
     @Override
     public final int doFinal(int outOff, byte[] out) throws IllegalStateException, CryptoException {
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         ExposedByteArrayStream data = this.dataStream;
         int inOff;
         byte[] input;
@@ -259,7 +259,7 @@ public final class CcmBlockCipher implements OwnerHolder {
         byte[] currentNonce = this.nonce;
         int maxLen;
         int nonceLen;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             maxLen = 0;
             nonceLen = 1;
         } else {
@@ -274,27 +274,27 @@ public final class CcmBlockCipher implements OwnerHolder {
                     : ""));
         }
 
-        int counterFlag = Integer.parseInt("");
+        int counterFlag = Integer.parseInt("0");
         int stage = 7;
-        String pending = "";
+        String pending = "0";
         int block = this.blockSize;
         int step;
         String current;
         byte[] cipherIv;
         if (counterFlag != 0) {
             step = 9;
-            current = "";
+            current = "0";
             cipherIv = null;
         } else {
             cipherIv = new byte[block];
             cipherIv[0] = (byte) (q - 1 & 7);
             step = 13;
-            current = "";
+            current = "0";
         }
         if (step != 0) {
             byte[] nonceBytes = this.nonce;
             System.arraycopy(nonceBytes, 0, cipherIv, 1, nonceBytes.length);
-            current = "";
+            current = "0";
             step = 0;
         } else {
             step += 11;
@@ -332,7 +332,7 @@ public final class CcmBlockCipher implements OwnerHolder {
             writeMacHeader(inOff, inputLen, input, macOut);
 
             byte[] macTemp;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 macTemp = null;
             } else {
                 macTemp = new byte[block];
@@ -349,7 +349,7 @@ public final class CcmBlockCipher implements OwnerHolder {
                 }
                 int processed = ctrCipher.processBlock(i, outPos, input, out);
                 int advance;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     outPos = processed;
                     advance = 1;
                 } else {
@@ -360,8 +360,8 @@ public final class CcmBlockCipher implements OwnerHolder {
             }
 
             byte[] last;
-            if (Integer.parseInt("") != 0) {
-                pending = "";
+            if (Integer.parseInt("0") != 0) {
+                pending = "0";
                 stage = 8;
                 last = null;
             } else {
@@ -407,7 +407,7 @@ public final class CcmBlockCipher implements OwnerHolder {
             for (i = inOff; i < macStart - block; i += block) {
                 int processed = ctrCipher.processBlock(i, outPos, input, out);
                 int advance;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     outPos = processed;
                     advance = 1;
                 } else {
@@ -418,20 +418,20 @@ public final class CcmBlockCipher implements OwnerHolder {
 
             String decoded;
             byte[] last;
-            if (Integer.parseInt("") != 0) {
-                decoded = "";
+            if (Integer.parseInt("0") != 0) {
+                decoded = "0";
                 stage = 11;
                 last = null;
             } else {
                 last = new byte[block];
                 System.arraycopy(input, i, last, 0, produced - (i - inOff));
-                decoded = "";
+                decoded = "0";
             }
             int counter;
             if (stage != 0) {
                 ctrCipher.processBlock(0, 0, last, last);
                 counter = 0;
-                decoded = "";
+                decoded = "0";
             } else {
                 counter = stage + 6;
             }
@@ -446,7 +446,7 @@ public final class CcmBlockCipher implements OwnerHolder {
             byte[] expectedMac;
             if (counter != 0) {
                 expectedMac = new byte[block];
-                pending = "";
+                pending = "0";
             } else {
                 expectedMac = null;
             }
@@ -483,7 +483,7 @@ public final class CcmBlockCipher implements OwnerHolder {
         int size = this.macSize;
         byte[] out;
         byte[] source;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             out = null;
             source = null;
         } else {
@@ -496,8 +496,8 @@ public final class CcmBlockCipher implements OwnerHolder {
 
     public final void writeMacHeader(int offset, int length, byte[] data, byte[] mac) {
         CbcMac cbc = new CbcMac(cipher, macSize * 8, null);
-        String text = "";
-        if (Integer.parseInt("") != 0) {
+        String text = "0";
+        if (Integer.parseInt("0") != 0) {
             cbc = null;
         } else {
             cbc.init(keyParam);
@@ -511,7 +511,7 @@ public final class CcmBlockCipher implements OwnerHolder {
 
         iv[0] = (byte) (iv[0] | (((cbc.macSize - 2) / 2 & 7) << 3));
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             iv[0] = (byte) (iv[0] | ((15 - nonce.length - 1) & 7));
         }
         System.arraycopy(nonce, 0, iv, 1, nonce.length);
@@ -538,14 +538,14 @@ public final class CcmBlockCipher implements OwnerHolder {
                 cbc.updateByte((byte) -1);
                 int stage;
                 String pending;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage = 12;
-                    pending = "";
+                    pending = "0";
                 } else {
                     cbc.updateByte((byte) -2);
                     cbc.updateByte((byte) (x >> 24));
                     stage = 4;
-                    pending = "";
+                    pending = "0";
                 }
                 if (stage != 0) {
                     cbc.updateByte((byte) (x >> 16));

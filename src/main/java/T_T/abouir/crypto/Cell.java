@@ -38,19 +38,19 @@ public final class Cell {
     @Override
     public final int hashCode()  {
         int hash = kind;
-        String zero = "";
-        int flag = Integer.parseInt("");
+        String zero = "0";
+        int flag = Integer.parseInt("0");
         int result = 1;
         String text;
         int state;
         int partial;
         if (flag != 0) {
-            text = "";
+            text = "0";
             state = 13;
             partial = 1;
         } else {
             state = 15;
-            text = "";
+            text = "0";
             partial = hash;
             hash *= 31;
         }
@@ -71,24 +71,24 @@ public final class Cell {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        String zero = "";
-        int flag = Integer.parseInt("");
-        String lastText = "";
+        String zero = "0";
+        int flag = Integer.parseInt("0");
+        String lastText = "0";
         String zeroA;
         int state;
         if (flag != 0) {
-            zeroA = "";
+            zeroA = "0";
             state = 12;
         } else {
             builder.append( Integer.toHexString(System.identityHashCode(this)));
-            zeroA = "";
+            zeroA = "0";
             state = 7;
         }
         Cell cell;
         if (state != 0) {
             builder.append("");
             cell = this;
-            zeroA = "";
+            zeroA = "0";
         } else {
             cell = null;
         }
@@ -103,7 +103,7 @@ public final class Cell {
         // Appends the decoded name of the cell kind.
         if (flagA == 0) {
             int currentKind = cell.kind;
-            String kindZero = "";
+            String kindZero = "0";
             int kindCount;
             String kindText;
             String kindName;
@@ -111,13 +111,13 @@ public final class Cell {
                 int divisor = 34;
                 if (currentKind != 2) {
                     if (currentKind == 4) {
-                        int kindFlag = Integer.parseInt("");
+                        int kindFlag = Integer.parseInt("0");
                         int half = 17;
                         int stage;
                         int shift;
                         if (kindFlag != 0) {
                             divisor = 1;
-                            kindZero = "";
+                            kindZero = "0";
                             stage = 12;
                             shift = 0;
                         } else {
@@ -128,7 +128,7 @@ public final class Cell {
                         int progress;
                         if (stage != 0) {
                             divisor += shift << 2;
-                            kindZero = "";
+                            kindZero = "0";
                             step = 4;
                             progress = 0;
                         } else {
@@ -155,10 +155,10 @@ public final class Cell {
                             int count;
                             int factor;
                             int stage;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 count = 1;
                                 factor = 1;
-                                kindZero = "";
+                                kindZero = "0";
                                 stage = 14;
                             } else {
                                 count = 242;
@@ -169,7 +169,7 @@ public final class Cell {
                             if (stage != 0) {
                                 count = MathUtil.mix(factor, factor, factor, count);
                                 step = 22;
-                                kindZero = "";
+                                kindZero = "0";
                             } else {
                                 step = 0;
                             }
@@ -182,10 +182,10 @@ public final class Cell {
                         } else {
                             int step;
                             int stage;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 kindCount = 1;
                                 step = 1;
-                                kindZero = "";
+                                kindZero = "0";
                                 stage = 14;
                             } else {
                                 kindCount = 50;
@@ -195,7 +195,7 @@ public final class Cell {
                             if (stage != 0) {
                                 kindCount += step + step;
                                 step = 5;
-                                kindZero = "";
+                                kindZero = "0";
                             }
                             if (Integer.parseInt(kindZero) == 0) {
                                 kindCount /= step + step;
@@ -211,7 +211,7 @@ public final class Cell {
                     int count;
                     int offset;
                     int stage;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         count = 1;
                         offset = 1;
                         stage = 5;
@@ -234,11 +234,11 @@ public final class Cell {
                 int count;
                 int step;
                 int stage;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     count = 1;
                     step = 1;
                     stage = 5;
-                    kindZero = "";
+                    kindZero = "0";
                 } else {
                     count = 60;
                     step = 3;
@@ -247,7 +247,7 @@ public final class Cell {
                 if (stage != 0) {
                     count += step + step;
                     step = 5;
-                    kindZero = "";
+                    kindZero = "0";
                 }
                 kindCount = count / (Integer.parseInt(kindZero) == 0 ? step + (step + step) : step);
                 int seed = StringDecoder.seedKey();
@@ -263,20 +263,20 @@ public final class Cell {
         int rowCount;
         int rowShift;
         String rowZero;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             rowCount = 1;
             rowShift = 1;
-            rowZero = "";
+            rowZero = "0";
         } else {
             rowCount = 99;
             rowState = 5;
-            rowZero = "";
+            rowZero = "0";
             rowShift = 8;
         }
         if (rowState != 0) {
             rowCount += rowShift;
             rowShift = 22;
-            rowZero = "";
+            rowZero = "0";
             rowState = 0;
         } else {
             rowState += 7;
@@ -304,20 +304,20 @@ public final class Cell {
         int columnCount;
         int columnShift;
         String columnZero;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             columnCount = 1;
             columnShift = 1;
-            columnZero = "";
+            columnZero = "0";
         } else {
             columnCount = 32;
             columnShift = 6;
-            columnZero = "";
+            columnZero = "0";
             columnState = 3;
         }
         int columnProgress;
         if (columnState != 0) {
             columnCount += columnShift;
-            columnZero = "";
+            columnZero = "0";
             columnProgress = 0;
         } else {
             columnProgress = columnState + 12;
@@ -340,11 +340,11 @@ public final class Cell {
         int valueSeed = StringDecoder.shiftKey();
         String valueSeparator = valueSeed * 2 % valueSeed == 0 ? "" : StringDecoder.decodeIndexed(115, "");
         int valueCount;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             valueState = 9;
             valueCount = 1;
             valueFactor = 1;
-            lastText = "";
+            lastText = "0";
         } else {
             valueCount = 45;
         }

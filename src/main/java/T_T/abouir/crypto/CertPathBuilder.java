@@ -34,7 +34,7 @@ public final class CertPathBuilder extends CertificateVerifier {
         int hostKey = StringDecoder.keyOffset();
         Preconditions4.checkNotNullParameter(hostname, StringDecoder.unscramble(3,
                 hostKey * 5 % hostKey == 0 ? "" : StringDecoder.decodeKeyed(84, 29, "")));
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         Deque queue = null;
         Deque copy;
         if (flag != 0) {
@@ -100,12 +100,12 @@ public final class CertPathBuilder extends CertificateVerifier {
                 String text;
                 int numerator;
                 int base;
-                if (Integer.parseInt("") != 0) {
-                    text = "";
+                if (Integer.parseInt("0") != 0) {
+                    text = "0";
                     numerator = 1;
                     base = 0;
                 } else {
-                    text = "";
+                    text = "0";
                     base = 9;
                     numerator = 18;
                     counter = 15;
@@ -113,7 +113,7 @@ public final class CertPathBuilder extends CertificateVerifier {
                 int step;
                 if (counter != 0) {
                     numerator += base << 2;
-                    text = "";
+                    text = "0";
                     step = 3;
                     counter = 0;
                 } else {

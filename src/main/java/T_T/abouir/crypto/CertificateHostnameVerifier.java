@@ -18,9 +18,9 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
 
    public static String normalizeHostname(String host) {
       if (isEncodableAsUtf8(host)) {
-         String flagText = "";
-         int flag = Integer.parseInt("");
-         String spareText = "";
+         String flagText = "0";
+         int flag = Integer.parseInt("0");
+         String spareText = "0";
          int shift = 2;
          int checkSeed = 1;
          int stage;
@@ -31,13 +31,13 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
          // the key arithmetic only selects the decoded check messages
          if (flag != 0) {
             stage = 12;
-            stageText = "";
+            stageText = "0";
             locale = null;
             keyIndex = 1;
             divisor = 1;
          } else {
             locale = Locale.US;
-            stageText = "";
+            stageText = "0";
             divisor = 2;
             keyIndex = 5;
             stage = 3;
@@ -45,7 +45,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
          int extra = 8;
          if (stage != 0) {
             keyIndex <<= divisor;
-            stageText = "";
+            stageText = "0";
             divisor = 8;
          }
          if (Integer.parseInt(stageText) == 0) {
@@ -61,8 +61,8 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
          String lowered;
          int phase;
          int valueKey;
-         if (Integer.parseInt("") != 0) {
-            spareText = "";
+         if (Integer.parseInt("0") != 0) {
+            spareText = "0";
             lowered = null;
             phase = 5;
             valueKey = 1;
@@ -109,7 +109,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
          Collection subjectAlternativeNames = certificate.getSubjectAlternativeNames();
          if (subjectAlternativeNames != null) {
             List names;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                names = null;
             } else {
                names = new ArrayList<>();
@@ -142,13 +142,13 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
       int divisor = 7;
       StringBuilder builder = null;
       Object message = null;
-      String spare = "";
-      String digits = "";
+      String spare = "0";
+      String digits = "0";
       int total = 128;
       if (endIndex < 0) {
          int builderKey;
          StringBuilder messageBuilder;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             builderKey = 1;
             messageBuilder = null;
          } else {
@@ -162,7 +162,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             prefix = StringDecoder.decodeRev(29, "");
          }
          int mixSeed;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             mixSeed = 1;
          } else {
             mixSeed = 38;
@@ -170,18 +170,18 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
          int mixed = TextMixer.mix(mixSeed, mixSeed, mixSeed, 19);
          int stage;
          String stageText;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             stage = 11;
             divisor = 0;
-            stageText = "";
+            stageText = "0";
          } else {
             mixed += 8;
             stage = 6;
-            stageText = "";
+            stageText = "0";
          }
          if (stage != 0) {
             prefix = StringDecoder.decode(prefix, mixed / (divisor << 2));
-            stageText = "";
+            stageText = "0";
          }
          if (Integer.parseInt(stageText) == 0) {
             messageBuilder.append(prefix);
@@ -191,11 +191,11 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
          String suffix = suffixKey * 5 % suffixKey != 0 ? StringDecoder.decode("", 87) : "";
          int phase;
          int increment;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             phase = 12;
             increment = 1;
             total = 1;
-            spare = "";
+            spare = "0";
          } else {
             increment = 16;
             phase = 15;
@@ -222,7 +222,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
       int step = 3;
       if (endIndex > text.length()) {
          int builderKey;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             builderKey = 1;
          } else {
             builder = new StringBuilder();
@@ -233,21 +233,21 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
          int stage;
          String stageText;
          int prefixKey;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             stage = 13;
-            stageText = "";
+            stageText = "0";
             prefixKey = 1;
             step = 1;
          } else {
             prefixKey = 45;
-            stageText = "";
+            stageText = "0";
             stage = 4;
          }
          int offset;
          if (stage != 0) {
             prefixKey += step + step;
             offset = 0;
-            stageText = "";
+            stageText = "0";
          } else {
             offset = stage + 7;
             factor = step;
@@ -258,11 +258,11 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
          } else {
             factor += factor + factor;
             counter = offset + 14;
-            stageText = "";
+            stageText = "0";
          }
          if (counter != 0) {
             TextMixer.appendMixed(prefixKey, factor, prefix, builder);
-            stageText = "";
+            stageText = "0";
          }
          int suffixKey;
          if (Integer.parseInt(stageText) != 0) {
@@ -280,11 +280,11 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
          int phase;
          int suffixIndex;
          int increment;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             phase = 8;
             suffixIndex = 1;
             increment = 1;
-            spare = "";
+            spare = "0";
          } else {
             suffixIndex = 54;
             increment = 4;
@@ -361,7 +361,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
       if (AddressChecks.isIpAddress(host)) {
          String canonicalHost = StringDecoder.decodeName(host);
          List names;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             names = null;
             canonicalHost = null;
          } else {
@@ -375,13 +375,13 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                   return false;
                }
                name = iterator.next();
-            } while (!Preconditions4.equalsSafe(canonicalHost, StringDecoder.decodeName(Integer.parseInt("") != 0 ? null : (String) name)));
+            } while (!Preconditions4.equalsSafe(canonicalHost, StringDecoder.decodeName(Integer.parseInt("0") != 0 ? null : (String) name)));
             return matched;
          }
       } else {
          String hostname = normalizeHostname(host);
          List names;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             names = null;
             hostname = null;
          } else {
@@ -396,7 +396,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                }
                Object name = iterator.next();
                String pattern;
-               if (Integer.parseInt("") != 0) {
+               if (Integer.parseInt("0") != 0) {
                   pattern = null;
                } else {
                   pattern = (String) name;
@@ -423,7 +423,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                         }
                         String lowerPattern = normalizeHostname(pattern);
                         String wildcard;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                            lowerPattern = null;
                            wildcard = null;
                         } else {
@@ -442,7 +442,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                            int starKey = StringDecoder.salt();
                            String starHint = starKey * 5 % starKey == 0 ? ""
                                  : StringDecoder.decodeRange(92, 100, "");
-                           int flag = Integer.parseInt("");
+                           int flag = Integer.parseInt("0");
                            int stage = 14;
                            int addend;
                            int starIndex;
@@ -465,28 +465,28 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                               int suffixKey = StringDecoder.salt();
                               String suffixHint = suffixKey * 4 % suffixKey != 0 ? StringDecoder.decodeShift(100, "")
                                     : "";
-                              int suffixFlag = Integer.parseInt("");
+                              int suffixFlag = Integer.parseInt("0");
                               int factor = 6;
-                              String spare = "";
+                              String spare = "0";
                               int messageKey;
                               int shiftBase;
                               String stageText;
                               if (suffixFlag != 0) {
                                  messageKey = 1;
                                  shiftBase = 0;
-                                 stageText = "";
+                                 stageText = "0";
                               } else {
                                  stage = 12;
                                  shiftBase = 6;
                                  messageKey = 12;
-                                 stageText = "";
+                                 stageText = "0";
                               }
                               int increment;
                               if (stage != 0) {
                                  messageKey += shiftBase << 2;
                                  increment = 3;
                                  stage = 0;
-                                 stageText = "";
+                                 stageText = "0";
                               } else {
                                  stage += 7;
                                  increment = 1;
@@ -502,7 +502,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                               int divisor;
                               if (stage != 0) {
                                  divisor = factor + factor + factor;
-                                 spare = "";
+                                 spare = "0";
                               } else {
                                  divisor = 1;
                               }
@@ -516,7 +516,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                                     continue;
                                  }
                                  int dot;
-                                 if (Integer.parseInt("") != 0) {
+                                 if (Integer.parseInt("0") != 0) {
                                     suffixStart = 1;
                                     dot = 0;
                                  } else {

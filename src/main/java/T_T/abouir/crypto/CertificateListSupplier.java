@@ -31,7 +31,7 @@ public final class CertificateListSupplier extends AbstractSupplier implements P
                 }
             }
             Collection x509Certificates;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 x509Certificates = null;
             } else {
                 x509Certificates = new ArrayList(CollectionSizes.sizeOrDefault(certificateList, 10));

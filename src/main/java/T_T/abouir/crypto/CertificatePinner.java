@@ -37,13 +37,13 @@ public final class CertificatePinner {
         int shift = StringDecoder.shiftKey();
         Preconditions4.checkNotNull(hostname, StringDecoder.decodeMasked(3, shift * 4 % shift != 0 ? StringDecoder.decodeShifted(54, "") : ""));
 
-        Iterable pinSet = Integer.parseInt("") != 0 ? null : this.pins;
+        Iterable pinSet = Integer.parseInt("0") != 0 ? null : this.pins;
 
         Iterator iterator = pinSet.iterator();
 
         if (iterator.hasNext()) {
             Object pin = iterator.next();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 StringTable2.reject(pin);
             }
             throw null;
@@ -63,8 +63,8 @@ public final class CertificatePinner {
 
     @Override
     public final int hashCode() {
-        String str = "";
-        int parseInt = Integer.parseInt("");
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
         CertificatePinner certificatePinner2 = null;
         int result = 1;
         int flag;
@@ -73,11 +73,11 @@ public final class CertificatePinner {
         int i;
         if (parseInt != 0) {
             flag = 12;
-            pending = "";
+            pending = "0";
             certificatePinner = null;
             i = 1;
         } else {
-            pending = "";
+            pending = "0";
             certificatePinner = this;
             i = 1517;
             flag = 7;

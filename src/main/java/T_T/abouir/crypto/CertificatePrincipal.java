@@ -15,7 +15,7 @@ public final class CertificatePrincipal extends DistinguishedName implements Pri
             String s = d * 3 % d != 0 ? StringCodec.decodeWithKeys(53, 86, "") : "";
             int i;
             int i2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i = 1;
                 i2 = 1;
             } else {

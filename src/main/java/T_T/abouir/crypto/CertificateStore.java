@@ -42,7 +42,7 @@ public final class CertificateStore implements CertificateTransformer {
     public final X509Certificate transform(X509Certificate chain) {
         int token = StringDecoder.token();
         Preconditions4.checkParameter(chain, StringDecoder.unmask(3, token * 2 % token == 0 ? "" : StringDecoder.decipher("", 37)));
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
 
         X509Certificate result2 = null;
 

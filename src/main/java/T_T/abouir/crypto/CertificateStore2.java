@@ -40,13 +40,13 @@ public final class CertificateStore2 {
     public static PublicKey getPublicKey2(String str) throws KeyStoreException, CertificateException, IOException, NoSuchAlgorithmException {
         ReentrantLock reentrantLock = storeLock;
         reentrantLock.lock();
-        PublicKey publicKey = (Integer.parseInt("") != 0 ? null : openKeyStore().getCertificate(str)).getPublicKey();
+        PublicKey publicKey = (Integer.parseInt("0") != 0 ? null : openKeyStore().getCertificate(str)).getPublicKey();
         reentrantLock.unlock();
         return publicKey;
     }
 
     public static KeyStore openKeyStore() throws KeyStoreException, CertificateException, IOException, NoSuchAlgorithmException {
-        int typeKey = (Integer.parseInt("") != 0 ? 1 + 1 : 24 + 8) / 16;
+        int typeKey = (Integer.parseInt("0") != 0 ? 1 + 1 : 24 + 8) / 16;
         int guard = StringDecoder.nextGuard();
         KeyStore keyStore = KeyStore.getInstance(StringDecoder.decode(typeKey, guard * 2 % guard != 0 ? StringDecoder.unmask(102, "") : ""));
         keyStore.load(null);

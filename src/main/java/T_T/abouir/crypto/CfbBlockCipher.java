@@ -37,12 +37,12 @@ extends StreamCipherBase {
         BlockEngine engine = this.cipher;
         int size = this.blockSize;
         int step = 2;
-        String text = "";
+        String text = "0";
         byte[] copyFrom = null;
         if (keyed) {
             KeyedData keyedData = (KeyedData) params;
             byte[] iv;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 iv = null;
                 keyedData = null;
             } else {
@@ -55,16 +55,16 @@ extends StreamCipherBase {
             }
             int length = iv.length;
             String pending;
-            if (Integer.parseInt("") != 0) {
-                pending = "";
+            if (Integer.parseInt("0") != 0) {
+                pending = "0";
                 step = 5;
             } else {
                 this.byteCount = length;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     this.inputBuffer = new byte[this.byteCount];
                 }
                 this.outputBuffer = new byte[this.byteCount];
-                pending = "";
+                pending = "0";
             }
             if (step != 0) {
                 this.outputBuffer = ArrayOps.copyBytes(iv);
@@ -89,11 +89,11 @@ extends StreamCipherBase {
         } else {
             this.byteCount = size * 2;
             byte[] initial;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 14;
                 initial = null;
             } else {
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     this.inputBuffer = new byte[this.byteCount];
                 }
                 initial = new byte[this.byteCount];
@@ -117,21 +117,21 @@ extends StreamCipherBase {
     @Override
     public final String getAlgorithmName() {
         StringBuilder stringBuilder = new StringBuilder();
-        String text = "";
-        if (Integer.parseInt("") == 0) {
+        String text = "0";
+        if (Integer.parseInt("0") == 0) {
             stringBuilder.append(this.cipher.getAlgorithmName());
         }
         int shift;
         String pending;
         int flag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             shift = 4;
-            pending = "";
+            pending = "0";
             flag = 8;
         } else {
             shift = 12;
             flag = 13;
-            pending = "";
+            pending = "0";
         }
         int key = 72;
         int part;
@@ -175,19 +175,19 @@ extends StreamCipherBase {
             int mode;
             String text;
             byte[] block;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 mode = 12;
-                text = "";
+                text = "0";
                 block = null;
             } else {
                 block = ArrayOps.resize(state, this.blockSize);
-                text = "";
+                text = "0";
                 mode = 14;
             }
             byte[] encrypted;
             if (mode != 0) {
                 encrypted = new byte[block.length];
-                text = "";
+                text = "0";
             } else {
                 encrypted = null;
             }
@@ -197,7 +197,7 @@ extends StreamCipherBase {
             this.feedbackBlock = ArrayOps.resize(encrypted, segment);
         }
         byte[] gamma = this.feedbackBlock;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int consumed = 1;
         int flag;
         byte keyByte;
@@ -206,11 +206,11 @@ extends StreamCipherBase {
         if (parseInt != 0) {
             flag = 5;
             keyByte = 0;
-            text = "";
+            text = "0";
             dataByte = 1;
         } else {
             keyByte = gamma[this.bufferPos];
-            text = "";
+            text = "0";
             dataByte = value;
             flag = 2;
         }
@@ -219,7 +219,7 @@ extends StreamCipherBase {
         if (flag != 0) {
             result = (byte) (keyByte ^ dataByte);
             self = this;
-            text = "";
+            text = "0";
         } else {
             self = null;
             result = 1;
@@ -243,7 +243,7 @@ extends StreamCipherBase {
             byte[] state = this.inputBuffer;
             int check;
             int total;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 check = 11;
                 total = 1;
             } else {
@@ -267,7 +267,7 @@ extends StreamCipherBase {
 
     @Override
     public final void reset() {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.bufferPos = 0;
             ArrayOps.zeroize(this.ivBuffer);
         }
@@ -276,7 +276,7 @@ extends StreamCipherBase {
             byte[] initial = this.outputBuffer;
             int offset;
             byte[] target;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 offset = 1;
                 target = null;
             } else {

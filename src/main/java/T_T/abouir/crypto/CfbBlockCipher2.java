@@ -66,7 +66,7 @@ public final class CfbBlockCipher2 extends ByteStreamTransform {
         this.encrypting = encrypt;
         if (keyParam instanceof ByteSliceSource) {
             ByteSliceSource ivParam = (ByteSliceSource) keyParam;
-            byte[] iv = Integer.parseInt("") != 0 ? null : ivParam.data;
+            byte[] iv = Integer.parseInt("0") != 0 ? null : ivParam.data;
 
             if (iv.length < CFB_IV.length) {
                 System.arraycopy(iv, 0, CFB_IV, CFB_IV.length - iv.length, iv.length);
@@ -97,9 +97,9 @@ public final class CfbBlockCipher2 extends ByteStreamTransform {
     @Override
     public final String getAlgorithmName() {
         StringBuilder sb = new StringBuilder();
-        String k = "";
+        String k = "0";
         int m;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             m = 14;
         } else {
             sb.append(cipher.getAlgorithmName());
@@ -162,9 +162,9 @@ public final class CfbBlockCipher2 extends ByteStreamTransform {
      */
     @Override
     public final void reset() {
-        System.arraycopy(CFB_IV, Integer.parseInt("") != 0 ? 1 : 0, iv, 0, CFB_IV.length);
+        System.arraycopy(CFB_IV, Integer.parseInt("0") != 0 ? 1 : 0, iv, 0, CFB_IV.length);
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Arrays.fill(FB, (byte) 0);
         }
         byteCount = 0;
@@ -182,7 +182,7 @@ public final class CfbBlockCipher2 extends ByteStreamTransform {
             this.cipher.processBlock(0, 0, iv, keyStream);
         }
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             FB[byteCount] = in;
         }
 
@@ -191,7 +191,7 @@ public final class CfbBlockCipher2 extends ByteStreamTransform {
         ++byteCount;
 
         if (byteCount == blockSize) {
-            int x = Integer.parseInt("") != 0 ? 1 : 0;
+            int x = Integer.parseInt("0") != 0 ? 1 : 0;
             byteCount = 0;
 
             System.arraycopy(iv, blockSize, iv, x, iv.length - blockSize);
@@ -210,11 +210,11 @@ public final class CfbBlockCipher2 extends ByteStreamTransform {
 
         out = (byte)(keyStream[byteCount] ^ in);
 
-        FB[Integer.parseInt("") != 0 ? 1 : byteCount] = out;
+        FB[Integer.parseInt("0") != 0 ? 1 : byteCount] = out;
 
         ++byteCount;
 
-        int x = Integer.parseInt("") != 0 ? 1 : 0;
+        int x = Integer.parseInt("0") != 0 ? 1 : 0;
         if (byteCount == blockSize) {
             byteCount = 0;
             System.arraycopy(iv, blockSize, iv, x, iv.length - blockSize);

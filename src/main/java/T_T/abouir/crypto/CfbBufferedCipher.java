@@ -43,7 +43,7 @@ public final class CfbBufferedCipher
                     : StringDecoder.unmask(91, "")));
         }
         BlockCipher cipher = this.engine;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int step = 14;
         int blockSize;
         int blockSize2;
@@ -75,7 +75,7 @@ public final class CfbBufferedCipher
                         : ""));
             }
             BlockCipher blockCipher = this.engine;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 blockCipher.processBlock(0, 0, this.buffer, block);
             }
             int index = this.bufferOffset;
@@ -93,7 +93,7 @@ public final class CfbBufferedCipher
                     int target;
                     byte xor;
                     byte mask;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         target = 1;
                         xor = 0;
                         mask = 0;
@@ -135,7 +135,7 @@ public final class CfbBufferedCipher
                     plain[j] = (byte) (block[j] ^ this.buffer[i]);
                 }
                 byte[] buf = this.buffer;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     System.arraycopy(buf, blockSize2, block, 0, tailLength);
                     step = 2;
                 }
@@ -175,7 +175,7 @@ public final class CfbBufferedCipher
     public final int roundDownToBlock(int length)
     {
         int i;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             i = 1;
         }
@@ -219,7 +219,7 @@ public final class CfbBufferedCipher
         }
         int capacity;
         BlockBufferCipher blockBufferCipher;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             capacity = 1;
             blockBufferCipher = null;
         } else {
@@ -236,8 +236,8 @@ public final class CfbBufferedCipher
             int state;
             BlockBufferCipher blockBufferCipher2;
             BlockCipher blockCipher;
-            if (Integer.parseInt("") != 0) {
-                text = "";
+            if (Integer.parseInt("0") != 0) {
+                text = "0";
                 base = 1;
                 state = 10;
                 blockBufferCipher2 = null;
@@ -247,12 +247,12 @@ public final class CfbBufferedCipher
                 blockBufferCipher2 = this;
                 base = 0;
                 state = 3;
-                text = "";
+                text = "0";
             }
             int processed;
             if (state != 0) {
                 processed = blockCipher.processBlock(0, outOff, blockBufferCipher2.buffer, out);
-                text = "";
+                text = "0";
                 state = 0;
             } else {
                 state += 7;
@@ -267,14 +267,14 @@ public final class CfbBufferedCipher
                 written = base + processed;
                 source = this.buffer;
                 state += 13;
-                text = "";
+                text = "0";
             }
             byte[] target;
             int from;
             if (state != 0) {
                 target = this.buffer;
                 from = blockSize;
-                text = "";
+                text = "0";
                 state = 0;
             } else {
                 state += 4;
@@ -308,9 +308,9 @@ public final class CfbBufferedCipher
                 BlockCipher blockCipher2;
                 BlockBufferCipher blockBufferCipher4;
                 int state2;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     state2 = 6;
-                    text2 = "";
+                    text2 = "0";
                     base2 = 1;
                     blockCipher2 = null;
                     blockBufferCipher4 = null;
@@ -318,13 +318,13 @@ public final class CfbBufferedCipher
                     blockCipher2 = this.engine;
                     blockBufferCipher4 = this;
                     state2 = 3;
-                    text2 = "";
+                    text2 = "0";
                     base2 = written;
                 }
                 int processed2;
                 if (state2 != 0) {
                     processed2 = blockCipher2.processBlock(0, outOff + written, blockBufferCipher4.buffer, out);
-                    text2 = "";
+                    text2 = "0";
                     state2 = 0;
                 } else {
                     state2 += 10;
@@ -339,14 +339,14 @@ public final class CfbBufferedCipher
                     source2 = this.buffer;
                     state2 += 4;
                     written = base2 + processed2;
-                    text2 = "";
+                    text2 = "0";
                 }
                 byte[] target2;
                 int from2;
                 if (state2 != 0) {
                     target2 = this.buffer;
                     from2 = blockSize;
-                    text2 = "";
+                    text2 = "0";
                 } else {
                     from2 = 1;
                     target2 = null;

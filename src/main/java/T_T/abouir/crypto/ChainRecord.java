@@ -44,18 +44,18 @@ public final class ChainRecord extends EncodedKey3 {
                         (probe = StringCodec.probeValue()) * 2 % probe != 0 ? StringCodec.decodeReverse("", 15)
                         : ""));
             }
-            String guardText = "";
+            String guardText = "0";
             int state;
             String stateText;
             int count;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 4;
-                stateText = "";
+                stateText = "0";
                 count = 1;
             } else {
                 count = input.readInt();
                 state = 10;
-                stateText = "";
+                stateText = "0";
             }
             int linkIndex = 0;
             long start;
@@ -148,8 +148,8 @@ public final class ChainRecord extends EncodedKey3 {
     @Override
     public final synchronized byte[] getEncoded() throws IOException {
         BufferedByteWriter bufferedByteWriter = new BufferedByteWriter();
-        String guardText = "";
-        int guard = Integer.parseInt("");
+        String guardText = "0";
+        int guard = Integer.parseInt("0");
         int flagByte = 0;
         int state;
         if (guard != 0) {
@@ -157,24 +157,24 @@ public final class ChainRecord extends EncodedKey3 {
         } else {
             bufferedByteWriter.writeInt(0);
             bufferedByteWriter.writeInt(this.version);
-            guardText = "";
+            guardText = "0";
             state = 14;
         }
         ChainRecord source;
         if (state != 0) {
             long start = this.timestampStart;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 bufferedByteWriter.writeInt((int) (start >>> 32));
             }
             bufferedByteWriter.writeInt((int) start);
-            guardText = "";
+            guardText = "0";
             source = this;
         } else {
             source = null;
         }
         if (Integer.parseInt(guardText) == 0) {
             long end = source.timestampEnd;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 bufferedByteWriter.writeInt((int) (end >>> 32));
             }
             bufferedByteWriter.writeInt((int) end);
@@ -197,28 +197,28 @@ public final class ChainRecord extends EncodedKey3 {
         int result = 1;
         int shift = 0;
         int partial = versionHash + (flag ? 1 : 0);
-        String guardText = "";
-        int guard = Integer.parseInt("");
+        String guardText = "0";
+        int guard = Integer.parseInt("0");
         ChainRecord endSource = null;
-        String pendingText = "";
+        String pendingText = "0";
         int state;
         int scaled;
         ChainRecord entriesSource;
         String stateText;
         if (guard != 0) {
             state = 10;
-            stateText = "";
+            stateText = "0";
             scaled = 1;
             entriesSource = null;
         } else {
             entriesSource = this;
-            stateText = "";
+            stateText = "0";
             scaled = partial * 31;
             state = 7;
         }
         if (state != 0) {
             partial = entriesSource.entries.hashCode() + scaled;
-            stateText = "";
+            stateText = "0";
             state = 0;
         } else {
             state += 13;
@@ -233,11 +233,11 @@ public final class ChainRecord extends EncodedKey3 {
             scaledLinks = partial * 31;
             state += 9;
             linksSource = this;
-            stateText = "";
+            stateText = "0";
         }
         if (state != 0) {
             partial = linksSource.links.hashCode() + scaledLinks;
-            stateText = "";
+            stateText = "0";
             state = 0;
         } else {
             state += 13;
@@ -248,7 +248,7 @@ public final class ChainRecord extends EncodedKey3 {
             result = partial * 31;
             state += 4;
             endSource = this;
-            stateText = "";
+            stateText = "0";
         }
         long start = 0L;
         long end;
@@ -256,7 +256,7 @@ public final class ChainRecord extends EncodedKey3 {
         if (state != 0) {
             endCopy = endSource.timestampEnd;
             end = this.timestampEnd;
-            stateText = "";
+            stateText = "0";
             state = 0;
             shift = 32;
         } else {

@@ -59,10 +59,10 @@ public final class ChangeBoundsTransition extends Transition3 {
 		}
 		HashMap<String, Object> hashmap = transitionvalues.extras;
 		// The arithmetic below only derives the keys used to decode the stored property names.
-		String parentGuard = "";
-		int guard = Integer.parseInt("");
+		String parentGuard = "0";
+		int guard = Integer.parseInt("0");
 		int divisor = 4;
-		String spare = "";
+		String spare = "0";
 		int parentDivisor = 20;
 		int parentBase = 0;
 		int parentDividend = 1;
@@ -71,19 +71,19 @@ public final class ChangeBoundsTransition extends Transition3 {
 		int base;
 		int increment;
 		if (guard != 0) {
-			guardText = "";
+			guardText = "0";
 			step = 4;
 			base = 0;
 			increment = 1;
 		} else {
 			base = 10;
 			step = 6;
-			guardText = "";
+			guardText = "0";
 			increment = 20;
 		}
 		if (step != 0) {
 			increment += increment + increment;
-			guardText = "";
+			guardText = "0";
 			step = 0;
 		} else {
 			step += 8;
@@ -109,18 +109,18 @@ public final class ChangeBoundsTransition extends Transition3 {
 		String boundsName = StringDecoder.unscramble(boundsKey, check * 2 % check != 0 ? StringDecoder.decodeWithOffset("", 75) : "");
 		Rect rect;
 		String boundsGuard;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			rect = null;
-			boundsGuard = "";
+			boundsGuard = "0";
 		} else {
 			rect = new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
 			boundsStep = 9;
-			boundsGuard = "";
+			boundsGuard = "0";
 		}
 		int parentStep;
 		if (boundsStep != 0) {
 			hashmap.put(boundsName, rect);
-			boundsGuard = "";
+			boundsGuard = "0";
 			parentStep = 0;
 		} else {
 			parentStep = boundsStep + 6;
@@ -177,21 +177,21 @@ public final class ChangeBoundsTransition extends Transition3 {
 		String keyGuard;
 		int keyPart;
 		int keyStep;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			boundsKey = 1;
-			keyGuard = "";
+			keyGuard = "0";
 			keyPart = 1;
 			keyStep = 7;
 		} else {
 			boundsKey = 225;
 			keyStep = 2;
 			keyPart = 4;
-			keyGuard = "";
+			keyGuard = "0";
 		}
 		int keyBranch;
 		if (keyStep != 0) {
 			keyPart += keyPart + keyPart;
-			keyGuard = "";
+			keyGuard = "0";
 			keyBranch = 0;
 		} else {
 			keyBranch = keyStep + 4;
@@ -219,14 +219,14 @@ public final class ChangeBoundsTransition extends Transition3 {
 		String boundsName = StringDecoder.decipher(boundsKey, boundsRemainder != 0 ? StringDecoder.decodeWithOffset("", 123) : "");
 		Rect startBounds;
 		Map<String, Object> boundsSource;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			startBounds = null;
 			boundsSource = startExtras;
 		} else {
 			startBounds = (Rect) startExtras.get(boundsName);
 			boundsSource = endExtras;
 		}
-		int endKeyFlag = Integer.parseInt("");
+		int endKeyFlag = Integer.parseInt("0");
 		int clipStep = 12;
 		int endKeyDividend;
 		int endKeyBranch;
@@ -252,21 +252,21 @@ public final class ChangeBoundsTransition extends Transition3 {
 		int edgeStep;
 		int startLeft;
 		String edgeGuard;
-		if (Integer.parseInt("") != 0) {
-			edgeGuard = "";
+		if (Integer.parseInt("0") != 0) {
+			edgeGuard = "0";
 			startLeft = 1;
 			endBounds = null;
 			edgeStep = 7;
 		} else {
 			endBounds = (Rect) boundsSource.get(endBoundsName);
 			startLeft = startBounds.left;
-			edgeGuard = "";
+			edgeGuard = "0";
 			edgeStep = 3;
 		}
 		int endLeft;
 		if (edgeStep != 0) {
 			endLeft = endBounds.left;
-			edgeGuard = "";
+			edgeGuard = "0";
 			edgeStep = 0;
 		} else {
 			edgeStep += 9;
@@ -283,12 +283,12 @@ public final class ChangeBoundsTransition extends Transition3 {
 			startTop = startBounds.top;
 			endTop = endBounds.top;
 			edgeStep += 13;
-			edgeGuard = "";
+			edgeGuard = "0";
 		}
 		int startRight;
 		if (edgeStep != 0) {
 			startRight = startBounds.right;
-			edgeGuard = "";
+			edgeGuard = "0";
 			edgeStep = 0;
 		} else {
 			edgeStep += 5;
@@ -305,13 +305,13 @@ public final class ChangeBoundsTransition extends Transition3 {
 			endRight = endBounds.right;
 			startBottom = startBounds.bottom;
 			edgeStep += 14;
-			edgeGuard = "";
+			edgeGuard = "0";
 		}
 		int endBottom;
 		int sizeStep;
 		if (edgeStep != 0) {
 			endBottom = endBounds.bottom;
-			edgeGuard = "";
+			edgeGuard = "0";
 			sizeStep = 0;
 		} else {
 			sizeStep = edgeStep + 4;
@@ -325,11 +325,11 @@ public final class ChangeBoundsTransition extends Transition3 {
 		} else {
 			startWidth = startRight - startLeft;
 			sizeStep += 15;
-			edgeGuard = "";
+			edgeGuard = "0";
 		}
 		int startHeight;
 		if (sizeStep != 0) {
-			edgeGuard = "";
+			edgeGuard = "0";
 			startHeight = startBottom - startTop;
 			sizeStep = 0;
 		} else {
@@ -349,11 +349,11 @@ public final class ChangeBoundsTransition extends Transition3 {
 			endWidth = endRight - endLeft;
 			sizeStep += 8;
 			endClipSource = endExtras;
-			edgeGuard = "";
+			edgeGuard = "0";
 		}
 		int endHeight;
 		if (sizeStep != 0) {
-			edgeGuard = "";
+			edgeGuard = "0";
 			endHeight = endBottom - endTop;
 			sizeStep = 0;
 		} else {
@@ -371,13 +371,13 @@ public final class ChangeBoundsTransition extends Transition3 {
 			sizeStep += 4;
 			clipMultiplier = 9;
 			clipFactor = 10;
-			edgeGuard = "";
+			edgeGuard = "0";
 		}
 		int clipOffset;
 		int clipKey;
 		if (sizeStep != 0) {
 			clipKey = clipFactor * clipMultiplier;
-			edgeGuard = "";
+			edgeGuard = "0";
 			sizeStep = 0;
 			clipOffset = 6;
 		} else {
@@ -412,21 +412,21 @@ public final class ChangeBoundsTransition extends Transition3 {
 		String clipName = StringDecoder.decipher(clipKey, clipFallback);
 		Rect startClip;
 		String endClipGuard;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			startClip = null;
-			endClipGuard = "";
+			endClipGuard = "0";
 			clipStep = 7;
 		} else {
 			startClip = (Rect) clipSource.get(clipName);
 			clipSource = endClipSource;
-			endClipGuard = "";
+			endClipGuard = "0";
 		}
 		int endClipPart;
 		int endClipKey;
 		if (clipStep != 0) {
 			endClipPart = 3;
 			endClipKey = 135;
-			endClipGuard = "";
+			endClipGuard = "0";
 			clipStep = 0;
 		} else {
 			clipStep += 14;
@@ -480,22 +480,22 @@ public final class ChangeBoundsTransition extends Transition3 {
 				ViewBoundsHolder viewBounds = new ViewBoundsHolder(view);
 				PathProvider topLeftMotion;
 				String animGuard;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					viewBounds = null;
 					topLeftMotion = null;
 					startLeft = 1;
-					animGuard = "";
+					animGuard = "0";
 				} else {
 					topLeftMotion = pathProvider;
 					animStep = 4;
-					animGuard = "";
+					animGuard = "0";
 				}
 				float fromTop;
 				float fromLeft;
 				if (animStep != 0) {
 					fromTop = startTop;
 					fromLeft = startLeft;
-					animGuard = "";
+					animGuard = "0";
 					animStep = 0;
 				} else {
 					animStep += 12;
@@ -510,12 +510,12 @@ public final class ChangeBoundsTransition extends Transition3 {
 				} else {
 					topLeftPath = topLeftMotion.getPath(fromLeft, fromTop, endLeft, endTop);
 					animStep += 3;
-					animGuard = "";
+					animGuard = "0";
 				}
 				ObjectAnimator topLeftAnimator;
 				if (animStep != 0) {
 					topLeftAnimator = ObjectAnimator.ofObject(viewBounds, topLeftProperty, null, topLeftPath);
-					animGuard = "";
+					animGuard = "0";
 					animStep = 0;
 				} else {
 					animStep += 14;
@@ -530,14 +530,14 @@ public final class ChangeBoundsTransition extends Transition3 {
 				} else {
 					bottomRightMotion = pathProvider;
 					animStep += 5;
-					animGuard = "";
+					animGuard = "0";
 				}
 				float fromBottom;
 				float fromRight;
 				if (animStep != 0) {
 					fromBottom = startBottom;
 					fromRight = startRight;
-					animGuard = "";
+					animGuard = "0";
 					animStep = 0;
 				} else {
 					animStep += 10;
@@ -552,12 +552,12 @@ public final class ChangeBoundsTransition extends Transition3 {
 				} else {
 					bottomRightPath = bottomRightMotion.getPath(fromRight, fromBottom, endRight, endBottom);
 					animStep += 2;
-					animGuard = "";
+					animGuard = "0";
 				}
 				ObjectAnimator bottomRightAnimator;
 				if (animStep != 0) {
 					bottomRightAnimator = ObjectAnimator.ofObject(viewBounds, bottomRightProperty, null, bottomRightPath);
-					animGuard = "";
+					animGuard = "0";
 					animStep = 0;
 				} else {
 					animStep += 14;
@@ -585,7 +585,7 @@ public final class ChangeBoundsTransition extends Transition3 {
 				float fromY;
 				float fromX;
 				int pointStep;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					fromY = 1.0F;
 					fromX = 1.0F;
 					pointStep = 5;
@@ -613,7 +613,7 @@ public final class ChangeBoundsTransition extends Transition3 {
 				float fromX;
 				float fromY;
 				int pointStep;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					fromX = 1.0F;
 					fromY = 1.0F;
 					pointStep = 10;
@@ -638,7 +638,7 @@ public final class ChangeBoundsTransition extends Transition3 {
 				float fromY;
 				float fromX;
 				int pointStep;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					fromY = 1.0F;
 					fromX = 1.0F;
 					pointStep = 10;
@@ -664,7 +664,7 @@ public final class ChangeBoundsTransition extends Transition3 {
 		if (view.getParent() instanceof ViewGroup) {
 			ViewParent parent = view.getParent();
 			ViewGroup parentGroup;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				parentGroup = null;
 				layoutStep = 14;
 			} else {

@@ -10,9 +10,9 @@ public final class ChannelState {
     @Override
     public String toString() {
         final StringBuilder builder = new StringBuilder();
-        int length = Integer.parseInt("") != 0 ? 5 : 346;
+        int length = Integer.parseInt("0") != 0 ? 5 : 346;
         int seed = 1;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             length /= 88;
             seed = StringDecoder.altSeed();
         }

@@ -18,7 +18,7 @@ public final class CharArrayIterator extends CharIterator {
         try {
             char[] cArr;
             int current;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 cArr = null;
                 current = 1;
             } else {
@@ -28,7 +28,7 @@ public final class CharArrayIterator extends CharIterator {
             this.index = current + 1;
             return cArr[current];
         } catch (ArrayIndexOutOfBoundsException e) {
-            this.index = Integer.parseInt("") == 0 ? this.index - 1 : i;
+            this.index = Integer.parseInt("0") == 0 ? this.index - 1 : i;
             throw new NoSuchElementException(e.getMessage());
         }
     }

@@ -58,7 +58,7 @@ public class CharDigitsKt extends CharRadix {
         int mask = StringDecoder.mask();
         Preconditions4.checkParameter(str, StringDecoder.decipher(2, mask * 5 % mask == 0 ? "" : StringDecoder.decipher(16, "")));
         StringBuilder sb;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             sb = null;
             c = '\u0001';
         } else {
@@ -72,7 +72,7 @@ public class CharDigitsKt extends CharRadix {
     }
 
     public static final Integer digitValueOrNull(char c) {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         Integer none = null;
         Integer num;
         if (flag != 0) {
@@ -86,7 +86,7 @@ public class CharDigitsKt extends CharRadix {
     public static final Integer radixDigitValueOrNull(char c, int radix) {
         int digit = CharRadix.checkRadix(radix);
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
         } else {
             digit = Character.digit((int) c, radix);

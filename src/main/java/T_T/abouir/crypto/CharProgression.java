@@ -40,7 +40,7 @@ public class CharProgression implements Iterable<Character>, IteratorMarker {
         }
         int start;
         CharProgression progression;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             start = 1;
             progression = null;
         } else {
@@ -76,16 +76,16 @@ public class CharProgression implements Iterable<Character>, IteratorMarker {
         int factor = 7;
         int base = 15;
         int term = 3;
-        String blank = "";
+        String blank = "0";
         int offset = 0;
-        String flag = "";
+        String flag = "0";
         int divisor = 1;
         StringBuilder builder;
         int shownStep;
         if (step > 0) {
             builder = new StringBuilder();
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
             } else {
                 builder.append(this.first);
@@ -95,14 +95,14 @@ public class CharProgression implements Iterable<Character>, IteratorMarker {
             int state;
             String flagText;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 15;
-                flagText = "";
+                flagText = "0";
                 key = 1;
             } else {
                 key = 22;
                 state = 12;
-                flagText = "";
+                flagText = "0";
             }
             int code;
             int addend;
@@ -110,7 +110,7 @@ public class CharProgression implements Iterable<Character>, IteratorMarker {
                 code = MathUtil.mix(key, key, key, 11);
                 addend = 2;
                 state = 0;
-                flagText = "";
+                flagText = "0";
             } else {
                 state += 15;
                 code = 1;
@@ -124,13 +124,13 @@ public class CharProgression implements Iterable<Character>, IteratorMarker {
                 code = addend + addend + code;
                 state += 2;
                 mask = 11;
-                flagText = "";
+                flagText = "0";
             }
             if (state != 0) {
                 code /= mask + mask;
                 mask = 98;
                 state = 0;
-                flagText = "";
+                flagText = "0";
             } else {
                 state += 4;
             }
@@ -154,20 +154,20 @@ public class CharProgression implements Iterable<Character>, IteratorMarker {
             int stepState;
             String stepFlagText;
             int stepKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stepState = 12;
-                stepFlagText = "";
+                stepFlagText = "0";
                 stepKey = 1;
             } else {
                 stepKey = 16;
-                stepFlagText = "";
+                stepFlagText = "0";
                 stepState = 11;
             }
             int stepCode;
             if (stepState != 0) {
                 stepCode = MathUtil.mix(stepKey, stepKey, stepKey, 8);
                 stepState = 0;
-                stepFlagText = "";
+                stepFlagText = "0";
             } else {
                 stepState += 15;
                 stepCode = 1;
@@ -191,14 +191,14 @@ public class CharProgression implements Iterable<Character>, IteratorMarker {
         } else {
             builder = new StringBuilder();
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
             } else {
                 builder.append(this.first);
                 seed = StringDecoder.marker();
             }
             String rangeSource = (seed * 3) % seed == 0 ? "" : StringDecoder.decodeWithKey(112, 8, "");
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int shift = 14;
             int state;
             String flagText;
@@ -206,19 +206,19 @@ public class CharProgression implements Iterable<Character>, IteratorMarker {
             if (parsed != 0) {
                 state = 15;
                 shift = 0;
-                flagText = "";
+                flagText = "0";
                 code = 1;
             } else {
                 code = 28;
                 state = 12;
-                flagText = "";
+                flagText = "0";
             }
             int addend;
             if (state != 0) {
                 code += shift << 2;
                 addend = 3;
                 state = 0;
-                flagText = "";
+                flagText = "0";
             } else {
                 state += 10;
                 addend = 1;
@@ -228,14 +228,14 @@ public class CharProgression implements Iterable<Character>, IteratorMarker {
             } else {
                 addend += addend + addend;
                 state += 3;
-                flagText = "";
+                flagText = "0";
             }
             int mask;
             if (state != 0) {
                 code += addend;
                 mask = 6;
                 state = 0;
-                flagText = "";
+                flagText = "0";
             } else {
                 state += 4;
                 mask = 0;
@@ -246,13 +246,13 @@ public class CharProgression implements Iterable<Character>, IteratorMarker {
                 code = MathUtil.fold(mask, mask, mask, code);
                 state += 14;
                 mask = 73;
-                flagText = "";
+                flagText = "0";
             }
             CharProgression self;
             if (state != 0) {
                 builder.append(StringDecoder.decodeWithKey(code, mask, rangeSource));
                 self = this;
-                flagText = "";
+                flagText = "0";
             } else {
                 self = null;
             }
@@ -266,8 +266,8 @@ public class CharProgression implements Iterable<Character>, IteratorMarker {
             String stepSource = (stepSeed * 5) % stepSeed != 0 ? StringDecoder.decode(88, "") : "";
             int stepCode;
             int stepState;
-            if (Integer.parseInt("") != 0) {
-                blank = "";
+            if (Integer.parseInt("0") != 0) {
+                blank = "0";
                 stepCode = 1;
                 term = 1;
                 stepState = 11;

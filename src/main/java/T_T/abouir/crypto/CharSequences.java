@@ -34,7 +34,7 @@ public class CharSequences extends yg7 {
                     int index = indices.nextInt();
                     int step;
                     char candidate;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 9;
                         candidate = '\u0001';
                     } else {
@@ -88,7 +88,7 @@ public class CharSequences extends yg7 {
                     int index = indices.nextInt();
                     int step;
                     char candidate;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 10;
                         candidate = '\u0001';
                     } else {
@@ -138,20 +138,20 @@ public class CharSequences extends yg7 {
         String blank;
         int numerator;
         int denominator;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13;
-            blank = "";
+            blank = "0";
             numerator = 1;
             denominator = 1;
         } else {
-            blank = "";
+            blank = "0";
             denominator = 4;
             numerator = 35;
             step = 2;
         }
         if (step != 0) {
             denominator += denominator + denominator;
-            blank = "";
+            blank = "0";
         }
         if (Integer.parseInt(blank) == 0) {
             numerator += denominator;
@@ -160,7 +160,7 @@ public class CharSequences extends yg7 {
         ms3.o(bigDecimal, StringCipher.reveal(message, numerator / denominator));
         for (int i = 0; i < charSequence.length(); i++) {
             char current = charSequence.charAt(i);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 bigDecimal = null;
             } else {
                 bigDecimal = bigDecimal.add(selector.q(Character.valueOf(current)));
@@ -170,7 +170,7 @@ public class CharSequences extends yg7 {
             int loopStep;
             int loopNumerator;
             int loopDenominator;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 loopStep = 9;
                 loopNumerator = 1;
                 loopDenominator = 1;
@@ -205,22 +205,22 @@ public class CharSequences extends yg7 {
         int addend;
         int numerator;
         String blank;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 11;
             addend = 1;
             numerator = 1;
-            blank = "";
+            blank = "0";
         } else {
             step = 2;
             addend = 3;
             numerator = 42;
-            blank = "";
+            blank = "0";
         }
         int divisor;
         if (step != 0) {
             numerator += addend + addend;
             divisor = 14;
-            blank = "";
+            blank = "0";
         } else {
             divisor = 0;
         }
@@ -231,7 +231,7 @@ public class CharSequences extends yg7 {
         ms3.o(bigInteger, StringCipher.decipher(numerator, divisor, message));
         for (int i = 0; i < charSequence.length(); i++) {
             char current = charSequence.charAt(i);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 bigInteger = null;
             } else {
                 bigInteger = bigInteger.add(selector.q(Character.valueOf(current)));
@@ -242,14 +242,14 @@ public class CharSequences extends yg7 {
             int loopNumerator;
             int loopBase;
             String loopBlank;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 loopStep = 13;
                 loopNumerator = 1;
                 loopBase = 1;
-                loopBlank = "";
+                loopBlank = "0";
             } else {
                 loopBase = 4;
-                loopBlank = "";
+                loopBlank = "0";
                 loopNumerator = 255;
                 loopStep = 10;
             }
@@ -257,7 +257,7 @@ public class CharSequences extends yg7 {
             if (loopStep != 0) {
                 loopNumerator = MathHelper.combine(loopBase, loopBase, loopBase, loopNumerator);
                 loopDivisor = 17;
-                loopBlank = "";
+                loopBlank = "0";
             } else {
                 loopDivisor = 0;
             }

@@ -8,8 +8,8 @@ public class CharsKt {
         int seed = StringDecoder.seed();
         String valueMessage = seed * 2 % seed == 0 ? ""
                 : StringDecoder.decode(96, "");
-        String fallback = "";
-        int flag = Integer.parseInt("");
+        String fallback = "0";
+        int flag = Integer.parseInt("0");
         int shift = 8;
         int step = 1;
         int base;
@@ -22,7 +22,7 @@ public class CharsKt {
             offset = 8;
         }
         int valueKey = base + offset;
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int branch = 5;
         int stage;
         if (check != 0) {
@@ -43,18 +43,18 @@ public class CharsKt {
         }
         String resultMessage = resultSeed * 5 % resultSeed != 0 ? StringDecoder.decode(113, "")
                 : "";
-        int gate = Integer.parseInt("");
+        int gate = Integer.parseInt("0");
         int divisor = 0;
         String latch;
         int resultKey;
         if (gate != 0) {
-            latch = "";
+            latch = "0";
             resultKey = 1;
             shift = 0;
             branch = 4;
         } else {
             resultKey = 16;
-            latch = "";
+            latch = "0";
         }
         if (branch != 0) {
             resultKey += shift << 2;
@@ -73,10 +73,10 @@ public class CharsKt {
     public static final String upperCase(char $this$uppercase, Locale locale) {
         int seed = StringDecoder.counter();
         Checks.requireLocale(locale, StringDecoder.decrypt(4, seed * 4 % seed != 0 ? StringDecoder.decodeRange(111, 19, "") : ""));
-        String guard = "";
-        int flag = Integer.parseInt("");
+        String guard = "0";
+        int flag = Integer.parseInt("0");
         int stage = 11;
-        String spare = "";
+        String spare = "0";
         int offset = 0;
         String value;
         String result;
@@ -86,7 +86,7 @@ public class CharsKt {
         if (flag != 0) {
             value = null;
             result = null;
-            gate = "";
+            gate = "0";
             branch = 11;
             part = 0;
         } else {
@@ -94,14 +94,14 @@ public class CharsKt {
             result = value;
             branch = 10;
             part = 9;
-            gate = "";
+            gate = "0";
         }
         int key = 1;
         int sum;
         int counter;
         if (branch != 0) {
             sum = part + part + part;
-            gate = "";
+            gate = "0";
             counter = 0;
         } else {
             counter = branch + 4;
@@ -118,13 +118,13 @@ public class CharsKt {
         String valueMessage = StringDecoder.decrypt(valueKey,
                 valueSeed * 2 % valueSeed == 0 ? "" : StringDecoder.unscramble(32, ""));
         String latch;
-        if (Integer.parseInt("") != 0) {
-            latch = "";
+        if (Integer.parseInt("0") != 0) {
+            latch = "0";
         } else {
             Checks.requireValue(value, valueMessage);
             value = result.toUpperCase(locale);
             result = value;
-            latch = "";
+            latch = "0";
             stage = 15;
         }
         int divisor = 8;
@@ -132,7 +132,7 @@ public class CharsKt {
         int base;
         if (stage != 0) {
             factor = 16;
-            latch = "";
+            latch = "0";
             base = 8;
         } else {
             factor = 1;
@@ -261,7 +261,7 @@ public class CharsKt {
         } else {
             valueMessage = "";
         }
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int shift = 7;
         int step = 1;
         int counter = 0;
@@ -276,22 +276,22 @@ public class CharsKt {
         }
         int stage = 2;
         int valueKey = base + (part << 2);
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int divisor = 8;
         int branch = 12;
         String gate;
         int increment;
         if (check != 0) {
-            gate = "";
+            gate = "0";
             stage = 8;
             increment = 4;
         } else {
-            gate = "";
+            gate = "0";
             increment = 12;
         }
         if (stage != 0) {
             valueKey += increment;
-            gate = "";
+            gate = "0";
         } else {
             shift = 0;
             counter = stage + 14;
@@ -310,7 +310,7 @@ public class CharsKt {
         String resultMessage = resultSalt * 4 % resultSalt != 0 ? StringDecoder.decodeWith("", 115)
                 : "";
         int resultKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             resultKey = 1;
         } else {
             branch = 4;
@@ -331,9 +331,9 @@ public class CharsKt {
         int remainder = marker * 3 % marker;
         int stage = 12;
         Checks.requireLocale(locale, StringDecoder.unscramble(5, remainder != 0 ? StringDecoder.unscramble(12, "") : ""));
-        String guard = "";
-        int flag = Integer.parseInt("");
-        String spare = "";
+        String guard = "0";
+        int flag = Integer.parseInt("0");
+        String spare = "0";
         int shift = 0;
         String value;
         String gate;
@@ -341,12 +341,12 @@ public class CharsKt {
         if (flag != 0) {
             value = null;
             stage = 11;
-            gate = "";
+            gate = "0";
             part = 0;
         } else {
             value = String.valueOf($this$lowercase);
             part = 19;
-            gate = "";
+            gate = "0";
         }
         int step = 6;
         int resultMarker = 1;
@@ -354,7 +354,7 @@ public class CharsKt {
         int counter;
         if (stage != 0) {
             sum = part + part;
-            gate = "";
+            gate = "0";
             counter = 0;
         } else {
             counter = stage + 6;
@@ -366,11 +366,11 @@ public class CharsKt {
         } else {
             sum += part << 2;
             counter += 2;
-            gate = "";
+            gate = "0";
         }
         if (counter != 0) {
             sum += 16;
-            gate = "";
+            gate = "0";
         }
         int valueKey = Integer.parseInt(gate) == 0 ? sum / 24 : sum;
         int valueMarker = StringDecoder.marker();
@@ -379,20 +379,20 @@ public class CharsKt {
                 : StringDecoder.decodeWith("", 64));
         int phase;
         String latch;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase = 7;
-            latch = "";
+            latch = "0";
         } else {
             Checks.requireValue(value, valueMessage);
             value = value.toLowerCase(locale);
-            latch = "";
+            latch = "0";
             phase = 8;
         }
         int resultKey;
         int base;
         if (phase != 0) {
             resultKey = 16;
-            latch = "";
+            latch = "0";
             phase = 0;
             base = 8;
         } else {
@@ -457,21 +457,21 @@ public class CharsKt {
                 Checks.requireValue(upper, StringDecoder.decrypt(3,
                         headSeed * 3 % headSeed == 0 ? ""
                         : StringDecoder.decrypt(70, "")));
-                int flag = Integer.parseInt("");
+                int flag = Integer.parseInt("0");
                 int phase = 7;
-                String gate = "";
+                String gate = "0";
                 StringBuilder builder = null;
                 int stage;
                 String rest;
                 String latch;
                 if (flag != 0) {
-                    latch = "";
+                    latch = "0";
                     stage = 7;
                     rest = null;
                 } else {
                     rest = upper.substring(1);
                     stage = 9;
-                    latch = "";
+                    latch = "0";
                 }
                 int key;
                 int half;
@@ -480,7 +480,7 @@ public class CharsKt {
                     key = 20;
                     half = 10;
                     counter = 0;
-                    latch = "";
+                    latch = "0";
                 } else {
                     counter = stage + 10;
                     half = 0;
@@ -496,11 +496,11 @@ public class CharsKt {
                 } else {
                     increment = half << 2;
                     counter += 4;
-                    latch = "";
+                    latch = "0";
                 }
                 if (counter != 0) {
                     key += increment;
-                    latch = "";
+                    latch = "0";
                     increment = 6;
                 }
                 if (Integer.parseInt(latch) != 0) {
@@ -518,12 +518,12 @@ public class CharsKt {
                 Checks.requireValue(rest, StringDecoder.decrypt(3, lowerSeed * 5 % lowerSeed != 0 ? StringDecoder.decodeRange(19, 17, "") : fallback));
                 String switchText;
                 String lowerRest;
-                if (Integer.parseInt("") != 0) {
-                    switchText = "";
+                if (Integer.parseInt("0") != 0) {
+                    switchText = "0";
                     lowerRest = null;
                 } else {
                     lowerRest = rest.toLowerCase(Locale.ROOT);
-                    switchText = "";
+                    switchText = "0";
                     phase = 4;
                 }
                 int factor;
@@ -532,7 +532,7 @@ public class CharsKt {
                     phase = 0;
                     factor = 3;
                     lowerKey = 210;
-                    switchText = "";
+                    switchText = "0";
                 } else {
                     phase += 8;
                     lowerKey = 1;
@@ -547,7 +547,7 @@ public class CharsKt {
                 }
                 if (phase != 0) {
                     lowerKey += factor;
-                    gate = "";
+                    gate = "0";
                 } else {
                     shift = 0;
                 }
@@ -558,7 +558,7 @@ public class CharsKt {
                 String lowerMessage = StringDecoder.decrypt(lowerKey,
                         resultSeed * 3 % resultSeed != 0 ? StringDecoder.unscramble(16, "")
                         : "");
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     lowerRest = null;
                 } else {
                     Checks.requireMatch(lowerRest, lowerMessage);

@@ -36,14 +36,14 @@ public final class Charsets {
     public final Charset firstCachedCharset() {
         Charset charset = firstCached;
         if (charset == null) {
-            Integer.parseInt("");
+            Integer.parseInt("0");
             int tick = TextDecoder.tick();
             String name = tick * 3 % tick == 0 ? "" : TextDecoder.decodeWithKey("", 51);
-            int size = Integer.parseInt("") != 0 ? 1 : 16;
+            int size = Integer.parseInt("0") != 0 ? 1 : 16;
             int mixed = NumberMixer.mix(size, size, size, 8);
-            int offset = Integer.parseInt("") != 0 ? 0 : 8;
+            int offset = Integer.parseInt("0") != 0 ? 0 : 8;
             name = TextShifter.shift(offset, offset, mixed + offset, name);
-            charset = Integer.parseInt("") != 0 ? null : Charset.forName(name);
+            charset = Integer.parseInt("0") != 0 ? null : Charset.forName(name);
             firstCached = charset;
         }
         return charset;
@@ -52,11 +52,11 @@ public final class Charsets {
     public final Charset secondCachedCharset() {
         Charset charset = secondCached;
         if (charset == null) {
-            Integer.parseInt("");
-            int index = Integer.parseInt("") != 0 ? (1 + 1) / 16 : ((11 << 3) + 4) / 16;
+            Integer.parseInt("0");
+            int index = Integer.parseInt("0") != 0 ? (1 + 1) / 16 : ((11 << 3) + 4) / 16;
             int stamp = TextDecoder.stamp();
             String name = TextDecoder.unmask(index, stamp * 5 % stamp != 0 ? TextDecoder.decodeWithKey("", 56) : "");
-            charset = Integer.parseInt("") != 0 ? null : Charset.forName(name);
+            charset = Integer.parseInt("0") != 0 ? null : Charset.forName(name);
             secondCached = charset;
         }
         return charset;
@@ -65,12 +65,12 @@ public final class Charsets {
     public final Charset thirdCachedCharset() {
         Charset charset = thirdCached;
         if (charset == null) {
-            Integer.parseInt("");
-            int mixed = Integer.parseInt("") != 0 ? NumberMixer.mix(1, 1, 1, 1) : NumberMixer.mix(3, 3, 3, 14 * 10);
-            int index = mixed / (Integer.parseInt("") != 0 ? 1 : 14 + 14 + 14);
+            Integer.parseInt("0");
+            int mixed = Integer.parseInt("0") != 0 ? NumberMixer.mix(1, 1, 1, 1) : NumberMixer.mix(3, 3, 3, 14 * 10);
+            int index = mixed / (Integer.parseInt("0") != 0 ? 1 : 14 + 14 + 14);
             int stamp = TextDecoder.stamp();
             String name = TextDecoder.unmask(index, stamp * 3 % stamp != 0 ? TextDecoder.unscramble(68, "") : "");
-            charset = Integer.parseInt("") != 0 ? null : Charset.forName(name);
+            charset = Integer.parseInt("0") != 0 ? null : Charset.forName(name);
             thirdCached = charset;
         }
         return charset;

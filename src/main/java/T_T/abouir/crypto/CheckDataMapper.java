@@ -47,8 +47,8 @@ public class CheckDataMapper implements ObjectConverter {
 
     public final InformationCheckData buildCheckData(FiscalResponse fiscalResponse) {
         SessionResponse document = fiscalResponse.getDocument();
-        String s = "";
-        int parsed = Integer.parseInt("");
+        String s = "0";
+        int parsed = Integer.parseInt("0");
         Object value = null;
         int state;
         FiscalDocument data;
@@ -71,7 +71,7 @@ public class CheckDataMapper implements ObjectConverter {
         for (Object next : data.getFiscProps()) {
             FiscalProperty item;
             Integer tag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 item = null;
                 tag = null;
             } else {
@@ -97,7 +97,7 @@ public class CheckDataMapper implements ObjectConverter {
         String s1;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            s1 = "";
+            s1 = "0";
             int step2 = 0;
             if (!hasNext) {
                 break;
@@ -107,22 +107,22 @@ public class CheckDataMapper implements ObjectConverter {
             Goods.Builder goodsBuilder;
             String s2;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 13;
-                s2 = "";
+                s2 = "0";
                 itemProps = null;
                 goodsBuilder = null;
             } else {
                 itemProps = (Map) next;
                 goodsBuilder = new Goods.Builder();
-                s2 = "";
+                s2 = "0";
                 step = 12;
             }
 
             Object name;
             if (step != 0) {
                 name = itemProps.get(FiscalTag.NAME.tag());
-                s2 = "";
+                s2 = "0";
                 step = 0;
             } else {
                 step += 13;
@@ -137,11 +137,11 @@ public class CheckDataMapper implements ObjectConverter {
                 goodsBuilder = goodsBuilder.setName((String) name);
                 price = itemProps.get(FiscalTag.PRICE.tag());
                 step += 10;
-                s2 = "";
+                s2 = "0";
             }
             if (step != 0) {
                 goodsBuilder = goodsBuilder.setPrice(parseAmount((String) price));
-                s2 = "";
+                s2 = "0";
                 step = 0;
             } else {
                 step += 11;
@@ -154,11 +154,11 @@ public class CheckDataMapper implements ObjectConverter {
             } else {
                 discountedPrice = itemProps.get(FiscalTag.PRICE.tag());
                 step += 15;
-                s2 = "";
+                s2 = "0";
             }
             if (step != 0) {
                 goodsBuilder = goodsBuilder.setDiscountedPrice(parseAmount((String) discountedPrice));
-                s2 = "";
+                s2 = "0";
                 step = 0;
             } else {
                 step += 7;
@@ -178,7 +178,7 @@ public class CheckDataMapper implements ObjectConverter {
                 int key = StringDecoder.altSeed();
                 goodsBuilder = goodsBuilder.setQuantity((int) AmountParser.parse(quantityText.replaceAll(StringDecoder.unmask(2,
                         key * 2 % key != 0 ? StringDecoder.unscramble(23, "") : ""), "")));
-                s1 = "";
+                s1 = "0";
             } else {
                 step2 = step + 11;
             }
@@ -204,9 +204,9 @@ public class CheckDataMapper implements ObjectConverter {
 
         InformationCheckData.Builder informationCheckData = new InformationCheckData.Builder();
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
-            s1 = "";
+            s1 = "0";
         } else {
             value = documentPropsMap.get(FiscalTag.PD.tag());
             step = 10;

@@ -7,8 +7,8 @@ public final class CheckDigitCodec extends UpcEanReader {
 
     @Override
     public final int decodeMiddle(BitArray bitArray, int[] startRange, StringBuilder stringBuilder) throws PrecomputedException {
-        int parseInt = Integer.parseInt("");
-        String marker = "";
+        int parseInt = Integer.parseInt("0");
+        String marker = "0";
         int[] counterBuffer = this.buffer;
         int step;
         int[] counters;
@@ -17,11 +17,11 @@ public final class CheckDigitCodec extends UpcEanReader {
         if (parseInt != 0) {
             step = 7;
             counters = null;
-            marker2 = "";
+            marker2 = "0";
             firstIndex = 1;
         } else {
             step = 8;
-            marker2 = "";
+            marker2 = "0";
             firstIndex = 0;
             counters = counterBuffer;
         }
@@ -29,7 +29,7 @@ public final class CheckDigitCodec extends UpcEanReader {
         if (step != 0) {
             counterBuffer[firstIndex] = 0;
             counters[1] = 0;
-            marker2 = "";
+            marker2 = "0";
             step2 = 0;
         } else {
             step2 = step + 6;
@@ -43,7 +43,7 @@ public final class CheckDigitCodec extends UpcEanReader {
         }
         if (step2 != 0) {
             counters[3] = 0;
-            marker = "";
+            marker = "0";
         }
         int end;
         int rowOffset;
@@ -58,7 +58,7 @@ public final class CheckDigitCodec extends UpcEanReader {
         int patternMask = 0;
         for (int digit = 0; digit < 6 && rowOffset < end; digit++) {
             int bestMatch = UpcEanReader.findBestMatch(bitArray, counters, rowOffset, UpcEanReader.mirroredPatterns);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 bestMatch = 1;
             } else {
                 stringBuilder.append((char) ((bestMatch % 10) + 48));
@@ -90,20 +90,20 @@ public final class CheckDigitCodec extends UpcEanReader {
     // Expands the six compressed digits according to the value of the last one
     public static String decodeSegment(String str) {
         char[] cArr = new char[6];
-        String marker = "";
-        int parseInt = Integer.parseInt("");
+        String marker = "0";
+        int parseInt = Integer.parseInt("0");
         char first = '\u0001';
         StringBuilder sb = null;
         String marker2;
         int step;
         if (parseInt != 0) {
-            marker2 = "";
+            marker2 = "0";
             cArr = null;
             step = 4;
         } else {
             str.getChars(1, 7, cArr, 0);
             step = 13;
-            marker2 = "";
+            marker2 = "0";
         }
         StringBuilder created;
         if (step != 0) {

@@ -43,7 +43,7 @@ public final class CheckDigitEncoder extends BlockSized
         final char checkChar = s.charAt(7);
         final int[][] table;
         final int checkDigit;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             checkDigit = 1;
             table = null;
         }
@@ -53,7 +53,7 @@ public final class CheckDigitEncoder extends BlockSized
         }
         int toggledBit = table[digit][checkDigit];
         boolean[] array = null;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             toggledBit = 1;
         }
         else {
@@ -64,7 +64,7 @@ public final class CheckDigitEncoder extends BlockSized
             final char ch = s.charAt(i);
             int min;
             int bits;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 min = 1;
                 bits = 1;
             }

@@ -23,8 +23,8 @@ public final class CheckMarkOverlay implements HandshakeListener {
 
     public final void showCheckMark(ViewGroup group) {
         View checkMark = group.findViewById(R.id.confirm_check_mark);
-        String digits = "";
-        int skip = Integer.parseInt("");
+        String digits = "0";
+        int skip = Integer.parseInt("0");
         int step = 0;
         ImageView imageView = null;
         int stage;
@@ -32,12 +32,12 @@ public final class CheckMarkOverlay implements HandshakeListener {
         LinearLayout.LayoutParams lp;
         if (skip != 0) {
             stage = 11;
-            pending = "";
+            pending = "0";
             lp = null;
         } else {
             checkMark.setVisibility(0);
             lp = new LinearLayout.LayoutParams(-1, -1);
-            pending = "";
+            pending = "0";
             stage = 3;
         }
         ImageView created;

@@ -27,7 +27,7 @@ public final class ChildHelper {
         int childCount = this.callback.getChildCount2();
         int diff;
         for (int offset = index; offset < childCount; offset += diff) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             ChildHelperBucket bucket = this.bucket;
             int hiddenBefore;
             int wanted;
@@ -99,7 +99,7 @@ public final class ChildHelper {
     public final void detachViewAt(int i) {
         int offset;
         ChildHelperBucket childHelperBucket;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             childHelperBucket = null;
             offset = 1;
         } else {
@@ -195,17 +195,17 @@ public final class ChildHelper {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        String tail = "";
-        int flag = Integer.parseInt("");
-        String fallback = "";
+        String tail = "0";
+        int flag = Integer.parseInt("0");
+        String fallback = "0";
         String digits;
         int stage;
         if (flag != 0) {
-            digits = "";
+            digits = "0";
             stage = 7;
         } else {
             sb.append(bucket.toString());
-            digits = "";
+            digits = "0";
             stage = 13;
         }
         int base = 0;
@@ -217,7 +217,7 @@ public final class ChildHelper {
             phase = 0;
             base = 10;
             sum = 20;
-            digits = "";
+            digits = "0";
         } else {
             phase = stage + 8;
             sum = 1;

@@ -45,7 +45,7 @@ public final class ChildViewRestorer
                         Object item = dependents.get(index);
                         View dependent;
                         ViewGroup.LayoutParams params;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             dependent = null;
                             params = null;
                         } else {

@@ -47,7 +47,7 @@ extends PaddedBitString {
             ++points;
         }
         byte[] s = strings[n].bytes;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             padBits = 0;
             last = 1;
             maxLength = 1;
@@ -65,7 +65,7 @@ extends PaddedBitString {
                 return bytes;
             }
             byte[] w = strings[points].bytes;
-            int n2 = Integer.parseInt("") != 0 ? 1 : w.length;
+            int n2 = Integer.parseInt("0") != 0 ? 1 : w.length;
             int n3 = n2 - 1;
             System.arraycopy(w, 1, bytes, puresult, n3);
             puresult += n3;
@@ -91,8 +91,8 @@ extends PaddedBitString {
                 ++n2;
             }
         } else if (this.bytes.length >= 2) {
-            String w = "";
-            int t = Integer.parseInt("") != 0 ? 1 : this.bytes.length - 2;
+            String w = "0";
+            int t = Integer.parseInt("0") != 0 ? 1 : this.bytes.length - 2;
             boolean bl2 = true;
             int n2 = t / (this.chunkSize - 1);
             n += n2 * Encoder2.sizeOfTagged(this.chunkSize, bl2);
@@ -109,7 +109,7 @@ extends PaddedBitString {
         if (!this.isConstructed()) {
             n = this.bytes.length;
             int lengthToWrite = bl ? 1 : 0;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 encoder2.writeOptional(3, bl);
                 lengthToWrite = n;
             }
@@ -122,9 +122,9 @@ extends PaddedBitString {
         if (this.chunks != null) {
             encoder2.writeObjects(this.chunks);
         } else if (this.bytes.length >= 2) {
-            n = Integer.parseInt("") != 0 ? 1 : this.bytes.length;
+            n = Integer.parseInt("0") != 0 ? 1 : this.bytes.length;
             byte by = this.bytes[0];
-            int n2 = Integer.parseInt("") != 0 ? 1 : this.bytes.length;
+            int n2 = Integer.parseInt("0") != 0 ? 1 : this.bytes.length;
             int n3 = n2 - 1;
             int n4 = this.chunkSize - 1;
             while (n3 > n4) {

@@ -39,16 +39,16 @@ public final class ChunkedSource extends BodySource {
                     seed * 5 % seed == 0 ? ""
                     : StringDecoder.decodeMask(106, "")));
             int counter = 0;
-            String spare = "";
+            String spare = "0";
             int flag = 11;
             ResponseCache cache = null;
             Object fallback = null;
-            String check = "";
+            String check = "0";
             if (((byteCount >= 0L ? 1 : 0) == 0)) {
                 // Opaque arithmetic yields the key of the message prefix
                 int builderSeed;
                 StringBuilder builder;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     builderSeed = 1;
                     builder = null;
                 } else {
@@ -59,10 +59,10 @@ public final class ChunkedSource extends BodySource {
                         : StringDecoder.decodeMix(55, 73, "");
                 int key;
                 int divisor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key = 1;
                     divisor = 1;
-                    spare = "";
+                    spare = "0";
                 } else {
                     key = 99;
                     divisor = 6;
@@ -95,10 +95,10 @@ public final class ChunkedSource extends BodySource {
                 int first;
                 int second;
                 int third;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key = 1;
                     stage = 6;
-                    spare = "";
+                    spare = "0";
                     first = 1;
                     second = 1;
                     third = 1;
@@ -140,7 +140,7 @@ public final class ChunkedSource extends BodySource {
                     try {
                         int step;
                         long size;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             step = 10;
                             size = 0L;
                         } else {
@@ -182,14 +182,14 @@ public final class ChunkedSource extends BodySource {
                         HttpCodec target;
                         int stage;
                         String probe;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             self = null;
                             target = null;
                             stage = 5;
-                            probe = "";
+                            probe = "0";
                         } else {
                             this.hasMore = false;
-                            probe = "";
+                            probe = "0";
                             stage = 6;
                             self = this;
                             target = owner;

@@ -6,7 +6,7 @@ public final class CipherAdapter2 implements FieldCalculator{
     @Override
     public final void open(Marker46 params) {
         CipherEngine c = (CipherEngine) params;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.cipher = c;
         }
 

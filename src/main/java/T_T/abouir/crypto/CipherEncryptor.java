@@ -14,7 +14,7 @@ public final class CipherEncryptor {
     }
 
     public final byte[] encrypt(byte[] source) throws WrappedException4 {
-        String digits = "";
+        String digits = "0";
         try {
             // The transformation name is decoded at runtime
             int seed = StringDecoder.altSeed();
@@ -26,7 +26,7 @@ public final class CipherEncryptor {
             }
             int shift;
             int base;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 shift = 0;
                 base = 1;
             } else {
@@ -37,12 +37,12 @@ public final class CipherEncryptor {
             int branch;
             int step;
             String stepDigits;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch = 7;
                 step = 4;
-                stepDigits = "";
+                stepDigits = "0";
             } else {
-                stepDigits = "";
+                stepDigits = "0";
                 step = 12;
                 branch = 15;
             }

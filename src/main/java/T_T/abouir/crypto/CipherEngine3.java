@@ -33,7 +33,7 @@ public final class CipherEngine3 {
         if (index > 0) {
             int seed = StringDecoder.scrambleSeed();
             if (!name.startsWith(StringDecoder.decodeWithShift(1, seed * 5 % seed == 0 ? "" : StringDecoder.decode(113, 52, "")))) {
-                name = new StringBuilder().append(Integer.parseInt("") != 0 ? null : name.substring(0, index))
+                name = new StringBuilder().append(Integer.parseInt("0") != 0 ? null : name.substring(0, index))
                         .append(name.substring(index + 1)).toString();
             }
         }

@@ -27,19 +27,19 @@ public final class CipherFactory2 implements Algorithm {
         boolean isHmac = source instanceof HMac;
         String empty = "";
         int step = 12;
-        String marker = "";
+        String marker = "0";
         int increment = 2;
         int factor = 3;
-        String fallback = "";
+        String fallback = "0";
         int guard = 1;
         StringBuilder builder;
         String name;
         if (isHmac) {
             builder = new StringBuilder();
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 5;
-                marker = "";
+                marker = "0";
                 increment = 1;
                 key = 1;
             } else {
@@ -49,7 +49,7 @@ public final class CipherFactory2 implements Algorithm {
             if (step != 0) {
                 key += increment + increment;
                 divisor = 11;
-                marker = "";
+                marker = "0";
             } else {
                 divisor = 0;
             }
@@ -59,7 +59,7 @@ public final class CipherFactory2 implements Algorithm {
             }
             String prefix = StringDecoder.decodeShifted(key, guard * 4 % guard != 0 ? StringDecoder.decodeRotated(3, "") : empty);
             HMac hmac;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 hmac = null;
             } else {
                 builder.append(prefix);
@@ -70,14 +70,14 @@ public final class CipherFactory2 implements Algorithm {
             builder = new StringBuilder();
             String text;
             int key;
-            if (Integer.parseInt("") != 0) {
-                text = "";
+            if (Integer.parseInt("0") != 0) {
+                text = "0";
                 key = 1;
                 factor = 1;
             } else {
                 key = 44;
                 step = 2;
-                text = "";
+                text = "0";
             }
             if (step != 0) {
                 key += factor + factor;

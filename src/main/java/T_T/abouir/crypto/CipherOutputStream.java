@@ -52,7 +52,7 @@ public final class CipherOutputStream extends FilterOutputStream {
 
     @Override
     public final void write(int value) throws IOException {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         byte[] buffer = this.singleByte;
         if (flag == 0) {
             buffer[0] = (byte) value;

@@ -15,20 +15,20 @@ public final class CipherProvider extends ConfigHolder8 {
         int check = keySeed * 4 % keySeed;
         int step = 9;
         String encoded = check != 0 ? StringDecoder.decode("", 9) : "";
-        String digits = "";
-        int flag = Integer.parseInt("");
+        String digits = "0";
+        int flag = Integer.parseInt("0");
         int divisor = 1;
         String pending;
         int key;
         int base;
         if (flag != 0) {
             step = 7;
-            pending = "";
+            pending = "0";
             key = 1;
             base = 1;
         } else {
             key = 168;
-            pending = "";
+            pending = "0";
             base = 3;
         }
         int part = 0;

@@ -13,7 +13,7 @@ public final class CipherState2 extends CipherBase {
 
     @Override
     public final void update(byte[] block) {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int[] keyStream = this.keyStream;
         int[] source;
         int[] target;
@@ -40,8 +40,8 @@ public final class CipherState2 extends CipherBase {
 
     @Override
     public final String getAlgorithmName() {
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int check = 1;
         int step;
         String digits;
@@ -49,11 +49,11 @@ public final class CipherState2 extends CipherBase {
         int part;
         if (flag != 0) {
             step = 14;
-            digits = "";
+            digits = "0";
             key = 1;
             part = 1;
         } else {
-            digits = "";
+            digits = "0";
             key = 253;
             step = 13;
             part = 4;

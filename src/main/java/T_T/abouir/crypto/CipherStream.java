@@ -22,8 +22,8 @@ public final class CipherStream implements MessageCipher {
         }
 
         // Computes the length argument for the string decoder.
-        String divisorText = "";
-        int flag = Integer.parseInt("");
+        String divisorText = "0";
+        int flag = Integer.parseInt("0");
         int fallbackDivisor = 1;
         int step;
         String altText;
@@ -31,11 +31,11 @@ public final class CipherStream implements MessageCipher {
         int value;
         if (flag != 0) {
             step = 5;
-            altText = "";
+            altText = "0";
             base = 1;
             value = 1;
         } else {
-            altText = "";
+            altText = "0";
             base = 4;
             step = 11;
             value = 220;

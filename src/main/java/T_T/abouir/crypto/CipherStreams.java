@@ -137,7 +137,7 @@ public final class CipherStreams
       int headerLength = header.length;
       long skipped;
       int toSkip;
-      if (Integer.parseInt("") != 0)
+      if (Integer.parseInt("0") != 0)
       {
         skipped = 0L;
         toSkip = 1;

@@ -54,7 +54,7 @@ public final class CircularArray<T> extends AbstractImmutableList<T> implements 
             int branch;
             int sum;
             int factor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch = 10;
                 sum = 1;
                 factor = 1;
@@ -122,21 +122,21 @@ public final class CircularArray<T> extends AbstractImmutableList<T> implements 
                     : ""));
         }
         Object[] elements = this.elements;
-        String zeroText = "";
-        int flag = Integer.parseInt("");
-        String altText = "";
+        String zeroText = "0";
+        int flag = Integer.parseInt("0");
+        String altText = "0";
         String digits;
         CircularArray target;
         int state;
         int index;
         if (flag != 0) {
-            digits = "";
+            digits = "0";
             target = null;
             state = 11;
             index = 1;
         } else {
             index = this.head;
-            digits = "";
+            digits = "0";
             state = 10;
             target = this;
         }
@@ -145,7 +145,7 @@ public final class CircularArray<T> extends AbstractImmutableList<T> implements 
         if (state != 0) {
             count = count();
             step = 0;
-            digits = "";
+            digits = "0";
         } else {
             step = state + 11;
             index = 1;
@@ -178,19 +178,19 @@ public final class CircularArray<T> extends AbstractImmutableList<T> implements 
     public final T get(int i) {
         ListCompanion companion = AbstractImmutableList.companion;
         CircularArray target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
             companion.checkIndex(i, count());
             target = this;
         }
-        return (T) target.elements[((Integer.parseInt("") != 0 ? 1 : this.head) + i) % this.capacity];
+        return (T) target.elements[((Integer.parseInt("0") != 0 ? 1 : this.head) + i) % this.capacity];
     }
 
     public final CircularArray<T> grow(int maxCapacity) {
         int newCapacity = this.capacity;
-        String zeroText = "";
-        int flag = Integer.parseInt("");
+        String zeroText = "0";
+        int flag = Integer.parseInt("0");
         int sum = 1;
         int state;
         int half;
@@ -212,7 +212,7 @@ public final class CircularArray<T> extends AbstractImmutableList<T> implements 
         Object[] copyOf;
         if (this.head == 0) {
             copyOf = this.elements;
-            int innerFlag = Integer.parseInt("");
+            int innerFlag = Integer.parseInt("0");
             int offset = 0;
             int branch = 6;
             Object[] checked;
@@ -220,11 +220,11 @@ public final class CircularArray<T> extends AbstractImmutableList<T> implements 
             int part;
             if (innerFlag != 0) {
                 checked = null;
-                digits = "";
+                digits = "0";
                 part = 0;
             } else {
                 copyOf = Arrays.copyOf(copyOf, maxCapacity);
-                digits = "";
+                digits = "0";
                 part = 6;
                 branch = 8;
                 checked = copyOf;
@@ -264,14 +264,14 @@ public final class CircularArray<T> extends AbstractImmutableList<T> implements 
         int mark = 0;
         int from = 1;
         int divisor = 4;
-        String zeroText = "";
+        String zeroText = "0";
         StringBuilder sb = null;
         Object result = null;
-        String altText = "";
+        String altText = "0";
         if (!(n >= 0)) {
             int seed;
             StringBuilder message;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 message = null;
             } else {
@@ -287,19 +287,19 @@ public final class CircularArray<T> extends AbstractImmutableList<T> implements 
             int key;
             int branch;
             String digits;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = 1;
                 branch = 5;
-                digits = "";
+                digits = "0";
             } else {
                 key = 57;
                 from = 4;
                 branch = 4;
-                digits = "";
+                digits = "0";
             }
             if (branch != 0) {
                 key += from + from;
-                digits = "";
+                digits = "0";
             } else {
                 mark = branch + 15;
                 divisor = from;
@@ -323,7 +323,7 @@ public final class CircularArray<T> extends AbstractImmutableList<T> implements 
         int state = 12;
         if (withinSize == 0) {
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
             } else {
                 sb = new StringBuilder();
@@ -339,13 +339,13 @@ public final class CircularArray<T> extends AbstractImmutableList<T> implements 
             int key;
             int part;
             String digits;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = 1;
                 part = 1;
-                digits = "";
+                digits = "0";
             } else {
                 part = 3;
-                digits = "";
+                digits = "0";
                 key = 30;
                 divisor = 12;
             }
@@ -354,7 +354,7 @@ public final class CircularArray<T> extends AbstractImmutableList<T> implements 
             if (divisor != 0) {
                 key += part + part;
                 divisor = 0;
-                digits = "";
+                digits = "0";
                 unit = 6;
             } else {
                 divisor += 15;
@@ -367,11 +367,11 @@ public final class CircularArray<T> extends AbstractImmutableList<T> implements 
             } else {
                 keyDivisor = unit + unit + unit;
                 divisor += 11;
-                digits = "";
+                digits = "0";
             }
             if (divisor != 0) {
                 prefix = stringResources.descramble(key / keyDivisor, 5, prefix);
-                digits = "";
+                digits = "0";
             }
             int suffixSeed;
             if (Integer.parseInt(digits) != 0) {
@@ -388,10 +388,10 @@ public final class CircularArray<T> extends AbstractImmutableList<T> implements 
                 suffix = stringResources.descramble(38, 33, "");
             }
             int stage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 7;
                 width = 1;
-                zeroText = "";
+                zeroText = "0";
             } else {
                 from = 126;
                 stage = 14;
@@ -420,10 +420,10 @@ public final class CircularArray<T> extends AbstractImmutableList<T> implements 
             int head = this.head;
             int start;
             CircularArray target;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 start = 1;
                 target = null;
-                zeroText = "";
+                zeroText = "0";
             } else {
                 target = this;
                 start = head;
@@ -440,7 +440,7 @@ public final class CircularArray<T> extends AbstractImmutableList<T> implements 
             if (start > newHead) {
                 Object[] elements = this.elements;
                 int end;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     end = 1;
                 } else {
                     end = this.capacity;

@@ -17,24 +17,24 @@ public final class ClampedKeyGenerator extends RandomGenerator {
 
         // Clear the upper four bits of bytes 3, 7, 11 and 15
         selbt[3] &= 0xf;
-        String guard = "";
-        int parsed = Integer.parseInt("");
-        String pending = "";
+        String guard = "0";
+        int parsed = Integer.parseInt("0");
+        String pending = "0";
         String marker;
         int step;
         if (parsed != 0) {
-            marker = "";
+            marker = "0";
             step = 11;
         } else {
             selbt[7] &= 0xf;
             step = 4;
-            marker = "";
+            marker = "0";
         }
         int offset;
         if (step != 0) {
             selbt[11] &= 0xf;
             offset = 0;
-            marker = "";
+            marker = "0";
         } else {
             offset = step + 4;
         }

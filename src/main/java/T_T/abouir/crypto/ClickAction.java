@@ -53,7 +53,7 @@ public final class ClickAction implements View.OnClickListener {
             case 6: {
                 ShareCodec owner = (ShareCodec) target;
                 BaseActivity activity = (BaseActivity) owner.source;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     activity.showProcessingDialog(null, "");
                 }
                 ((ScannerView) ((BaseActivity) owner.source).getApp().scannerProvider.get()).showLoading();
@@ -72,19 +72,19 @@ public final class ClickAction implements View.OnClickListener {
             default: {
                 BaseActivity activity = ((ShowOperationsFragment) target).activity;
                 int seed;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                 } else {
                     dispatcher = activity.getApp().getDispatcher();
                     seed = StringDecoder.probe();
                 }
                 String v = (seed * 4) % seed == 0 ? "" : StringDecoder.select(103, "");
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     base = 24;
                 }
                 int divisor = 12;
                 int sum = DialogUtils.sumOfFour(base, base, base, 12);
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     divisor = 0;
                 } else {
                     sum += 6;

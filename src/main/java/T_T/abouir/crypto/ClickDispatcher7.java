@@ -17,7 +17,7 @@ public final class ClickDispatcher7 implements View.OnClickListener {
     public final void onClick(View view) {
         int action = this.action;
         int step = 0;
-        String seed = "";
+        String seed = "0";
         EventDispatcher5 dispatcher = null;
         CardViewHolder fallbackHolder = null;
         Object target = this.target;
@@ -48,7 +48,7 @@ public final class ClickDispatcher7 implements View.OnClickListener {
             }
             case 6: {
                 Controller controller = (Controller) (ControllerBase) target;
-                (Integer.parseInt("") == 0 ? controller.provider.get().getComponent().cardHolder : fallbackHolder).release();
+                (Integer.parseInt("0") == 0 ? controller.provider.get().getComponent().cardHolder : fallbackHolder).release();
                 ServiceHolder4 result = controller.result;
                 controller.listener.onResult(result);
                 return;
@@ -62,7 +62,7 @@ public final class ClickDispatcher7 implements View.OnClickListener {
             default: {
                 ShowOperationsFragment showOperationsFragment = (ShowOperationsFragment) target;
                 BaseActivity baseActivity = showOperationsFragment.activity;
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 int divisor = 1;
                 int check;
                 if (parsed != 0) {
@@ -82,13 +82,13 @@ public final class ClickDispatcher7 implements View.OnClickListener {
                 String pending;
                 int value;
                 int factor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     state = 7;
-                    pending = "";
+                    pending = "0";
                     value = 1;
                     factor = 1;
                 } else {
-                    pending = "";
+                    pending = "0";
                     value = 192;
                     state = 11;
                     factor = 3;

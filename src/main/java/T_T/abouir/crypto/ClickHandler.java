@@ -27,7 +27,7 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         int kind = this.kind;
         int offset = 0;
-        String digits = "";
+        String digits = "0";
         OperationActivity operationActivity = null;
         String fallbackText = null;
         ActivationActivity activationActivity = null;
@@ -89,7 +89,7 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                         registerRequestFragment.statusView.setText("");
                         RegisterRequestFragment owner;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             owner = null;
                         } else {
                             activationActivity = registerRequestFragment.host;
@@ -109,7 +109,7 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                         TextView statusView;
                         StringBuilder builder;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             statusView = null;
                             builder = null;
                         } else {
@@ -143,7 +143,7 @@ public final class ClickHandler implements View.OnClickListener {
                     HostActivity hostActivity = (HostActivity) themeAttributes.owner;
                     int flag;
                     String repeatText;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         flag = 13;
                         repeatText = null;
                     } else {
@@ -173,7 +173,7 @@ public final class ClickHandler implements View.OnClickListener {
                     HostActivity hostActivity = showOperationsFragment.activity;
                     Dispatcher dispatcher;
                     int seed;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         dispatcher = null;
                         seed = 1;
                     } else {
@@ -186,25 +186,25 @@ public final class ClickHandler implements View.OnClickListener {
                     } else {
                         key = StringDecoder.decode(14, 123, "");
                     }
-                    int check = Integer.parseInt("");
-                    String pendingDigits = "";
+                    int check = Integer.parseInt("0");
+                    String pendingDigits = "0";
                     int state;
                     String stateDigits;
                     int base;
                     if (check != 0) {
                         state = 8;
-                        stateDigits = "";
+                        stateDigits = "0";
                         base = 1;
                     } else {
                         base = 22;
                         state = 9;
-                        stateDigits = "";
+                        stateDigits = "0";
                     }
                     int sum;
                     if (state != 0) {
                         sum = DialogUtils.sumOfFour(base, base, base, 11);
                         state = 0;
-                        stateDigits = "";
+                        stateDigits = "0";
                         value = 4;
                     } else {
                         state += 7;

@@ -68,7 +68,7 @@ public final class ClickRouter implements View.OnClickListener {
                     resultFragment.presenter.router.close();
                 } else if (view == binding.resendButton) {
                     ResultPresenter presenter = resultFragment.presenter;
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         TransactionModel model = TransactionMapper.map(presenter.transaction);
                         request = ReceiptRequests.create(presenter.operation, model);
                     }

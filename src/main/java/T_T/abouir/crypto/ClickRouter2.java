@@ -19,7 +19,7 @@ public final class ClickRouter2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int kind = this.kind;
-        String str = "";
+        String str = "0";
         FragmentTransactor transaction = null;
         switch (kind) {
             case 0:
@@ -35,7 +35,7 @@ public final class ClickRouter2 implements View.OnClickListener {
                 } else {
                     HostActivity host = dialogAction.host;
                     DialogAction action;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         action = null;
                     } else {
                         host.getApp().activePresenter.finish();
@@ -70,13 +70,13 @@ public final class ClickRouter2 implements View.OnClickListener {
                 int i1;
                 String str1;
                 BaseFragment nextFragment;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i1 = 12;
-                    str1 = "";
+                    str1 = "0";
                     nextFragment = null;
                 } else {
                     nextFragment = new ShowUserDialog();
-                    str1 = "";
+                    str1 = "0";
                     i1 = 3;
                 }
                 int i2;

@@ -71,7 +71,7 @@ public final class ClientBuilder {
     public final void setUrl(HttpUrl url) {
         int key = StringDecoder.opaqueKey();
         StringDecoder.decodeKeyed(key * 2 % key == 0 ? "" : StringDecoder.decipher(17, ""), 2);
-        List orEmpty = Integer.parseInt("") != 0 ? null : url.pathSegments;
+        List orEmpty = Integer.parseInt("0") != 0 ? null : url.pathSegments;
         if ("".equals(orEmpty.get(orEmpty.size() -1))) {
             this.url = url;
             return;
@@ -103,7 +103,7 @@ public final class ClientBuilder {
         }
         ArrayList arrayList = new ArrayList(this.networkInterceptors);
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             arrayList = null;
         } else {
             List adapters;

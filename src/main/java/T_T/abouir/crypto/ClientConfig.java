@@ -32,10 +32,10 @@ public final class ClientConfig {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        String flagText = "";
-        int flag = Integer.parseInt("");
+        String flagText = "0";
+        int flag = Integer.parseInt("0");
         int stage = 4;
-        String emptyText = "";
+        String emptyText = "0";
         int lastSeed = 1;
         int phase;
         String phaseText;
@@ -43,19 +43,19 @@ public final class ClientConfig {
         int firstStep;
         if (flag != 0) {
             phase = 11;
-            phaseText = "";
+            phaseText = "0";
             firstKey = 1;
             firstStep = 1;
         } else {
             firstKey = 266;
             phase = 5;
             firstStep = 4;
-            phaseText = "";
+            phaseText = "0";
         }
         int lastDivisor = 0;
         if (phase != 0) {
             firstStep += firstStep + firstStep;
-            phaseText = "";
+            phaseText = "0";
             phase = 0;
         } else {
             phase += 9;
@@ -85,19 +85,19 @@ public final class ClientConfig {
                 : "");
         int secondPhase;
         String secondText;
-        if (Integer.parseInt("") != 0) {
-            secondText = "";
+        if (Integer.parseInt("0") != 0) {
+            secondText = "0";
             secondPhase = 4;
         } else {
             builder.append(firstLabel);
             builder.append(this.parser);
-            secondText = "";
+            secondText = "0";
             secondPhase = 7;
         }
         int secondStep;
         int secondKey;
         if (secondPhase != 0) {
-            secondText = "";
+            secondText = "0";
             secondStep = 4;
             secondKey = 306;
             secondPhase = 0;
@@ -113,11 +113,11 @@ public final class ClientConfig {
         } else {
             secondStep += secondStep + secondStep;
             secondPhase += 6;
-            secondText = "";
+            secondText = "0";
         }
         if (secondPhase != 0) {
             secondKey += secondStep;
-            secondText = "";
+            secondText = "0";
         } else {
             secondMix = 0;
         }
@@ -129,17 +129,17 @@ public final class ClientConfig {
             secondSeed = StringDecoder.nextKey();
         }
         String secondLabel = StringDecoder.decodeC(secondKey, secondSeed * 3 % secondSeed == 0 ? "" : StringDecoder.decodeD(86, 51, ""));
-        int thirdFlag = Integer.parseInt("");
+        int thirdFlag = Integer.parseInt("0");
         int lastStep = 2;
         int thirdPhase;
         String thirdText;
         if (thirdFlag != 0) {
-            thirdText = "";
+            thirdText = "0";
             thirdPhase = 12;
         } else {
             builder.append(secondLabel);
             builder.append(this.writer);
-            thirdText = "";
+            thirdText = "0";
             thirdPhase = 2;
         }
         int thirdStep;
@@ -147,7 +147,7 @@ public final class ClientConfig {
         int thirdBase;
         if (thirdPhase != 0) {
             thirdStep = 20;
-            thirdText = "";
+            thirdText = "0";
             thirdCounter = 0;
             thirdBase = 10;
         } else {
@@ -160,12 +160,12 @@ public final class ClientConfig {
         } else {
             thirdStep += thirdStep + thirdStep;
             thirdCounter += 9;
-            thirdText = "";
+            thirdText = "0";
         }
         int thirdSum;
         if (thirdCounter != 0) {
             thirdSum = thirdBase + thirdStep;
-            thirdText = "";
+            thirdText = "0";
         } else {
             addend = 1;
             thirdSum = 1;
@@ -178,9 +178,9 @@ public final class ClientConfig {
         int thirdKey = thirdSum / divisor;
         int thirdSeed = StringDecoder.nextKey();
         String thirdLabel = StringDecoder.decodeC(thirdKey, thirdSeed * 2 % thirdSeed != 0 ? StringDecoder.decodeB(66, "") : "");
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 8;
-            emptyText = "";
+            emptyText = "0";
         } else {
             builder.append(thirdLabel);
             builder.append(this.strict);

@@ -75,7 +75,7 @@ public final class ClientConfig2 {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         // Each label comes from an encoded index; the guard value always divides its own multiple
-        int index = Integer.parseInt("") != 0 ? 0 : 5;
+        int index = Integer.parseInt("0") != 0 ? 0 : 5;
         int guard = StringDecoder.opaqueInt();
         sb.append(StringDecoder.decode(index, guard * 4 % guard != 0 ? StringDecoder.decode(13, "") : ""));
         sb.append(store);

@@ -25,7 +25,7 @@ public class ClientProvider implements TypedSource2 {
     @Override
     public final Object get() {
         ValueSupplier5 contextSupplier = (ValueSupplier5) this.first;
-        int guardValue = Integer.parseInt("");
+        int guardValue = Integer.parseInt("0");
         int divisorPhase = 9;
         ValueSupplier5 settingsSupplier = null;
         int phase;
@@ -54,7 +54,7 @@ public class ClientProvider implements TypedSource2 {
         String tag = seedB * 3 % seedB == 0 ? "" : StringDecoder.decodeSuffix(38, "");
         int base;
         int value;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             divisorPhase = 7;
             value = 1;

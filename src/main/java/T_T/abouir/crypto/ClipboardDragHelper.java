@@ -35,31 +35,31 @@ public final class ClipboardDragHelper {
                 } else {
                     tag = "";
                 }
-                String zero = "";
-                int flag = Integer.parseInt("");
+                String zero = "0";
+                int flag = Integer.parseInt("0");
                 int stage = 13;
-                String fallback = "";
+                String fallback = "0";
                 int width = 7;
                 String check;
                 int key;
                 int addend;
                 int counter;
                 if (flag != 0) {
-                    check = "";
+                    check = "0";
                     key = 1;
                     addend = 0;
                     counter = 13;
                 } else {
                     key = 14;
                     counter = 10;
-                    check = "";
+                    check = "0";
                     addend = 7;
                 }
                 int factor;
                 if (counter != 0) {
                     factor = 2;
                     key += addend << 2;
-                    check = "";
+                    check = "0";
                     counter = 0;
                 } else {
                     counter += 6;
@@ -71,11 +71,11 @@ public final class ClipboardDragHelper {
                 } else {
                     key += factor + factor;
                     counter += 7;
-                    check = "";
+                    check = "0";
                 }
                 if (counter != 0) {
                     tag = MathUtil.decodeKey(width, width, key, tag);
-                    check = "";
+                    check = "0";
                 }
                 StringBuilder sb = null;
                 if (Integer.parseInt(check) == 0) {
@@ -85,9 +85,9 @@ public final class ClipboardDragHelper {
                 String text = textBase * 3 % textBase != 0 ? StringDecoder.decrypt("", 125) : "";
                 int prefixKey = 1;
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage = 4;
-                    fallback = "";
+                    fallback = "0";
                     step = 1;
                 } else {
                     prefixKey = 189;
@@ -129,7 +129,7 @@ public final class ClipboardDragHelper {
         String serviceName = factor * 2 % factor != 0 ? StringDecoder.decodeText(11, "") : "";
         int dividend;
         int addend;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             dividend = 1;
             addend = 1;
         } else {

@@ -28,7 +28,7 @@ public final class ClosedResource extends BlockingDispatcher {
         String s = check * 5 % check == 0 ? "" : StringCodec.unscramble(42, "");
         int first;
         int second;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             first = 1;
             second = 1;
         } else {

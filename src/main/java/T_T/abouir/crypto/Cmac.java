@@ -90,26 +90,26 @@ public final class Cmac implements MacAlgorithm {
             throw new IllegalArgumentException(s);
         }
 
-        String text = "";
-        int flag = Integer.parseInt("");
-        String text1 = "";
+        String text = "0";
+        int flag = Integer.parseInt("0");
+        String text1 = "0";
         CbcMode cipher = this.cipher;
         int step;
         String text2;
         if (flag != 0) {
             step = 15;
-            text2 = "";
+            text2 = "0";
         } else {
             cipher.init(true, params);
             step = 6;
-            text2 = "";
+            text2 = "0";
         }
         int step1 = 0;
         Cmac self = null;
         byte[] encrypted;
         if (step != 0) {
             encrypted = new byte[zeroBlock.length];
-            text2 = "";
+            text2 = "0";
             step = 0;
         } else {
             step += 8;
@@ -163,7 +163,7 @@ public final class Cmac implements MacAlgorithm {
         int blockSize = cipher.getBlockSize();
         int offset = this.bufferOffset;
         byte[] buffer = this.buffer;
-        String text = "";
+        String text = "0";
         byte[] subkey;
         if (offset == blockSize) {
             subkey = this.subkey1;
@@ -172,7 +172,7 @@ public final class Cmac implements MacAlgorithm {
             BitPadding padding = new BitPadding();
             byte[] padded;
             int padOffset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 padded = null;
                 padOffset = 1;
             } else {
@@ -192,7 +192,7 @@ public final class Cmac implements MacAlgorithm {
             byte value;
             byte key;
             int position;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 value = 0;
                 key = 0;
                 position = 1;
@@ -208,15 +208,15 @@ public final class Cmac implements MacAlgorithm {
         Cmac self;
         int inOffset;
         String phaseText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase = 6;
             self = null;
             inOffset = 1;
             buffer = null;
-            phaseText = "";
+            phaseText = "0";
         } else {
             phase = 3;
-            phaseText = "";
+            phaseText = "0";
             inOffset = 0;
             self = this;
         }
@@ -245,7 +245,7 @@ public final class Cmac implements MacAlgorithm {
             Cmac owner;
             byte[] input;
             int inOffset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 owner = null;
                 input = null;
                 inOffset = 1;
@@ -259,7 +259,7 @@ public final class Cmac implements MacAlgorithm {
             this.bufferOffset = 0;
         }
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             position = this.bufferOffset;
             self = this;
         }
@@ -275,7 +275,7 @@ public final class Cmac implements MacAlgorithm {
             throw new IllegalArgumentException(s);
         }
 
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         CbcMode cipher = this.cipher;
         int blockSize;
         int stride;
@@ -297,14 +297,14 @@ public final class Cmac implements MacAlgorithm {
             String text;
             CbcMode mode;
             byte[] source;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 15;
-                text = "";
+                text = "0";
                 mode = null;
                 source = null;
             } else {
                 phase = 7;
-                text = "";
+                text = "0";
                 mode = cipher;
                 source = buffer;
             }
@@ -312,7 +312,7 @@ public final class Cmac implements MacAlgorithm {
             int sourceOffset;
             byte[] target;
             if (phase != 0) {
-                text = "";
+                text = "0";
                 sourceOffset = 0;
                 phase = 0;
                 target = macBlock;
@@ -341,7 +341,7 @@ public final class Cmac implements MacAlgorithm {
             while (length > stride) {
                 int state;
                 int processed;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     state = 4;
                     processed = 1;
                 } else {
@@ -369,8 +369,8 @@ public final class Cmac implements MacAlgorithm {
     // doubles the block in GF(2^n), reducing with the polynomial when the top bit was set
     public final byte[] doubleBlock(byte[] block) {
         int carry = block.length;
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int mask = 255;
         int phase = 0;
         int state;
@@ -379,7 +379,7 @@ public final class Cmac implements MacAlgorithm {
         if (flag != 0) {
             state = 4;
             result = null;
-            phaseText = "";
+            phaseText = "0";
         } else {
             result = new byte[carry];
             int index = block.length;
@@ -387,7 +387,7 @@ public final class Cmac implements MacAlgorithm {
             while (--index >= 0) {
                 byte current = block[index];
                 int bits;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     bits = 1;
                 } else {
                     bits = current & 0xff;
@@ -395,7 +395,7 @@ public final class Cmac implements MacAlgorithm {
                 }
                 carry = bits >>> 7 & 1;
             }
-            phaseText = "";
+            phaseText = "0";
             state = 8;
         }
         if (state != 0) {

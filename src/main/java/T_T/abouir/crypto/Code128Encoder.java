@@ -67,7 +67,7 @@ public final class Code128Encoder extends BitMatrixWriter {
         Collection<int[]> patterns = new ArrayList<>();
         int codeWordCount;
         int checkSum;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             patterns = null;
             codeWordCount = 0;
             checkSum = 1;
@@ -183,7 +183,7 @@ public final class Code128Encoder extends BitMatrixWriter {
 
             patterns.add(codePatterns[codeWord]);
             int weight;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 codeWord = 1;
                 weight = 1;
                 checkSum = 1;
@@ -197,7 +197,7 @@ public final class Code128Encoder extends BitMatrixWriter {
         }
 
         int endMarker;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             endMarker = 10;
         } else {
             patterns.add(codePatterns[checkSum % 103]);

@@ -97,22 +97,22 @@ public final class Code93Encoder extends BitMatrixWriter {
             String guard;
             int key;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 12;
-                guard = "";
+                guard = "0";
                 key = 1;
                 step = 1;
             } else {
                 key = 21;
                 step = 2;
                 stage = 13;
-                guard = "";
+                guard = "0";
             }
             int divisor;
             if (stage != 0) {
                 key += step + step;
                 divisor = 7;
-                guard = "";
+                guard = "0";
             } else {
                 divisor = 0;
             }
@@ -141,7 +141,7 @@ public final class Code93Encoder extends BitMatrixWriter {
             break;
         }
         int[] pattern = new int[9];
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int[] gap = null;
         int margin;
         String guard;
@@ -149,21 +149,21 @@ public final class Code93Encoder extends BitMatrixWriter {
         if (flag != 0) {
             margin = 0;
             moduleFactor = 0;
-            guard = "";
+            guard = "0";
             count = 1;
             pattern = null;
         } else {
             margin = 25;
             state = 11;
             count = length;
-            guard = "";
+            guard = "0";
         }
         boolean[] runs;
         int stage;
         if (state != 0) {
             runs = new boolean[count * moduleFactor + margin];
             stage = 0;
-            guard = "";
+            guard = "0";
         } else {
             stage = state + 6;
             runs = null;
@@ -176,12 +176,12 @@ public final class Code93Encoder extends BitMatrixWriter {
             expandPattern(148, pattern);
             pos = fillRuns(runs, 0, pattern, true);
             stage += 14;
-            guard = "";
+            guard = "0";
         }
         int[] single;
         if (stage != 0) {
             single = new int[1];
-            guard = "";
+            guard = "0";
         } else {
             pos = 1;
             single = null;
@@ -192,7 +192,7 @@ public final class Code93Encoder extends BitMatrixWriter {
         }
         int offset = fillRuns(runs, pos, gap, false) + pos;
         for (int index = 0; index < length; index++) {
-            int charFlag = Integer.parseInt("");
+            int charFlag = Integer.parseInt("0");
             int charStage = 4;
             int phase;
             String charGuard;
@@ -200,18 +200,18 @@ public final class Code93Encoder extends BitMatrixWriter {
             int denominator;
             if (charFlag != 0) {
                 phase = 11;
-                charGuard = "";
+                charGuard = "0";
                 numerator = 1;
                 denominator = 1;
             } else {
                 numerator = 40;
-                charGuard = "";
+                charGuard = "0";
                 phase = 4;
                 denominator = 4;
             }
             if (phase != 0) {
                 denominator += denominator + denominator;
-                charGuard = "";
+                charGuard = "0";
             }
             if (Integer.parseInt(charGuard) == 0) {
                 numerator += denominator;
@@ -222,17 +222,17 @@ public final class Code93Encoder extends BitMatrixWriter {
             String alphabet = StringDecoder.decode(alphabetKey, seed * 2 % seed != 0 ? StringDecoder.decodeString(23, "") : "");
             String lookupGuard;
             int code;
-            if (Integer.parseInt("") != 0) {
-                lookupGuard = "";
+            if (Integer.parseInt("0") != 0) {
+                lookupGuard = "0";
                 code = 1;
             } else {
                 code = alphabet.indexOf(contents.charAt(index));
                 charStage = 10;
-                lookupGuard = "";
+                lookupGuard = "0";
             }
             if (charStage != 0) {
                 code = Code93Patterns.ENCODINGS[code];
-                lookupGuard = "";
+                lookupGuard = "0";
             }
             int written;
             if (Integer.parseInt(lookupGuard) != 0) {

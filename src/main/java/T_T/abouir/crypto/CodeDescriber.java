@@ -5,13 +5,13 @@ public class CodeDescriber implements Converter4 {
         int ordinal = key.ordinal();
         int guard = 11;
         int divisor = 6;
-        String digits = "";
+        String digits = "0";
         int value = 1;
         if (ordinal != 0) {
             int factor = 4;
             int step = 3;
             int phase = 5;
-            String altDigits = "";
+            String altDigits = "0";
             int shift = 13;
             int scale = 0;
             if (ordinal != 1) {
@@ -19,9 +19,9 @@ public class CodeDescriber implements Converter4 {
                     if (ordinal != 5) {
                         if (ordinal != 6) {
                             int result;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 step = 8;
-                                altDigits = "";
+                                altDigits = "0";
                                 result = 1;
                                 factor = 1;
                             } else {
@@ -40,7 +40,7 @@ public class CodeDescriber implements Converter4 {
                             return StringDecoder.decode(result,
                                     value * 4 % value != 0 ? StringDecoder.decipher(104, "") : "");
                         }
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             divisor = 1;
                             guard = 13;
                         } else {
@@ -54,21 +54,21 @@ public class CodeDescriber implements Converter4 {
                         int check = StringDecoder.seed();
                         return StringDecoder.decode(result, check * 5 % check == 0 ? "" : StringDecoder.decode(100, ""));
                     }
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                     } else {
                         value = 40;
                     }
                     int result = value + divisor;
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         result /= 12;
                         factor = StringDecoder.seed();
                     }
                     return StringDecoder.decode(result, factor * 3 % factor == 0 ? "" : StringDecoder.reveal("", 90));
                 }
                 int result;
-                if (Integer.parseInt("") != 0) {
-                    altDigits = "";
+                if (Integer.parseInt("0") != 0) {
+                    altDigits = "0";
                     result = 1;
                     step = 1;
                 } else {
@@ -98,9 +98,9 @@ public class CodeDescriber implements Converter4 {
             }
             int result;
             int increment;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 7;
-                altDigits = "";
+                altDigits = "0";
                 result = 1;
                 increment = 0;
             } else {
@@ -129,7 +129,7 @@ public class CodeDescriber implements Converter4 {
             }
             return StringDecoder.decode(result, value * 5 % value == 0 ? "" : StringDecoder.translate(42, 86, ""));
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1;
         } else {
             value = 136;

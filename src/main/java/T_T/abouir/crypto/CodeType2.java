@@ -69,18 +69,18 @@ public final class CodeType2 {
             throw new NullPointerException(StringDecoder.decode(5, (seed = StringDecoder.opaqueValue()) * 2 % seed != 0 ? StringDecoder.scramble(124, "") : ""));
         }
         StringBuilder builder = new StringBuilder();
-        String guardText = "";
+        String guardText = "0";
         String separator;
         String spareText;
         int stage;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             separator = null;
-            spareText = "";
+            spareText = "0";
             stage = 13;
         } else {
             builder.append(prefix);
             stage = 7;
-            spareText = "";
+            spareText = "0";
             separator = "";
         }
         int step;

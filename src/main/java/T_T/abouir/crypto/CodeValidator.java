@@ -35,7 +35,7 @@ public final class CodeValidator {
         if (zMatches) {
             int maxLength = this.rules.maxLength;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 7;
             } else {
                 max = Math.min(0, maxLength - str.length());
@@ -54,7 +54,7 @@ public final class CodeValidator {
         int step;
         String string;
         BaseFragment baseFragment;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 9;
             string = null;
             baseFragment = null;

@@ -54,7 +54,7 @@ public final class CodecUtil {
             }
             byte current = data[i];
             byte high;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 high = 1;
             } else {
                 byte copy = data[i];
@@ -85,7 +85,7 @@ public final class CodecUtil {
             return null;
         }
         IntPair second = new IntPair(i5 + 1, i6);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             second = null;
             i6 = 1;
         }
@@ -94,7 +94,7 @@ public final class CodecUtil {
             return null;
         }
         IntPair third = new IntPair(i6 + 1, i7);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             third = null;
             i7 = 1;
         }

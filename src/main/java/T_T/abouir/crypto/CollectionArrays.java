@@ -30,15 +30,15 @@ public abstract class CollectionArrays {
                     Object[] checked = null;
                     int phase = 3;
                     int shift = 2;
-                    String flagText = "";
-                    String guardText = "";
+                    String flagText = "0";
+                    String guardText = "0";
                     if (next >= length) {
                         if (!iterator.hasNext()) {
                             return result;
                         }
                         int shiftBy;
                         int grown;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             shiftBy = 0;
                             grown = next;
                         } else {
@@ -54,24 +54,24 @@ public abstract class CollectionArrays {
                             }
                         }
                         result = Arrays.copyOf(result, newLength);
-                        int guard = Integer.parseInt("");
+                        int guard = Integer.parseInt("0");
                         int factor = 4;
                         int base;
                         String state;
                         if (guard != 0) {
                             base = 0;
-                            state = "";
+                            state = "0";
                             phase = 4;
                         } else {
                             checked = result;
                             base = 7;
-                            state = "";
+                            state = "0";
                         }
                         int doubled;
                         int quadrupled;
                         if (phase != 0) {
                             doubled = base + base;
-                            state = "";
+                            state = "0";
                             quadrupled = doubled + doubled;
                             phase = 0;
                         } else {
@@ -115,14 +115,14 @@ public abstract class CollectionArrays {
                     } else if (!iterator.hasNext()) {
                         int stage;
                         String state;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             stage = 8;
                             result = null;
-                            state = "";
+                            state = "0";
                         } else {
                             result = Arrays.copyOf(result, next);
                             stage = 9;
-                            state = "";
+                            state = "0";
                         }
                         int counter;
                         int base;
@@ -130,7 +130,7 @@ public abstract class CollectionArrays {
                             checked = result;
                             counter = 0;
                             base = 9;
-                            state = "";
+                            state = "0";
                         } else {
                             counter = stage + 7;
                             shift = 1;
@@ -189,8 +189,8 @@ public abstract class CollectionArrays {
             Iterator<?> iterator = collection.iterator();
             if (iterator.hasNext()) {
                 int length = array.length;
-                String flagText = "";
-                String guardText = "";
+                String flagText = "0";
+                String guardText = "0";
                 int checkKey = 1;
                 Object[] target;
                 if (size <= length) {
@@ -201,14 +201,14 @@ public abstract class CollectionArrays {
                     Object created;
                     Object instance;
                     String state;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         stage = 12;
                         created = null;
                         instance = null;
-                        state = "";
+                        state = "0";
                     } else {
                         instance = Array.newInstance(arrayClass.getComponentType(), size);
-                        state = "";
+                        state = "0";
                         stage = 11;
                         created = instance;
                     }
@@ -217,7 +217,7 @@ public abstract class CollectionArrays {
                     int base;
                     if (stage != 0) {
                         stage = 0;
-                        state = "";
+                        state = "0";
                         addend = 52;
                         base = 13;
                     } else {
@@ -261,7 +261,7 @@ public abstract class CollectionArrays {
                         }
                         int shiftBy;
                         int grown;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             shiftBy = 0;
                             grown = next;
                         } else {
@@ -280,19 +280,19 @@ public abstract class CollectionArrays {
                         Object[] copied;
                         String state;
                         int code;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             phase = 14;
                             copied = null;
-                            state = "";
+                            state = "0";
                             code = 1;
                         } else {
                             code = 152;
-                            state = "";
+                            state = "0";
                             copied = target;
                         }
                         if (phase != 0) {
                             code += 8;
-                            state = "";
+                            state = "0";
                         }
                         if (Integer.parseInt(state) == 0) {
                             code /= 38;
@@ -308,7 +308,7 @@ public abstract class CollectionArrays {
                             return output;
                         }
                         output = Arrays.copyOf(target, next);
-                        int guard = Integer.parseInt("");
+                        int guard = Integer.parseInt("0");
                         int divisorPart = 8;
                         int stage;
                         int left;
@@ -320,21 +320,21 @@ public abstract class CollectionArrays {
                             left = 0;
                             right = 0;
                             shifted = 0;
-                            state = "";
+                            state = "0";
                         } else {
                             checked = output;
                             stage = 8;
                             left = 8;
                             right = 8;
                             shifted = 8;
-                            state = "";
+                            state = "0";
                         }
                         int sum;
                         int counter;
                         if (stage != 0) {
                             sum = left + right;
                             counter = 0;
-                            state = "";
+                            state = "0";
                         } else {
                             counter = stage + 9;
                             shifted = 0;
@@ -396,8 +396,8 @@ public abstract class CollectionArrays {
                         if (!iterator.hasNext()) {
                             return result;
                         }
-                        String guardText = "";
-                        int guard = Integer.parseInt("");
+                        String guardText = "0";
+                        int guard = Integer.parseInt("0");
                         int step = 1;
                         int shiftBy;
                         int grown;
@@ -424,13 +424,13 @@ public abstract class CollectionArrays {
                         int base;
                         String state;
                         int sum;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             stage = 15;
                             base = 0;
-                            state = "";
+                            state = "0";
                             sum = 1;
                         } else {
-                            state = "";
+                            state = "0";
                             base = 8;
                             stage = 7;
                             sum = 16;

@@ -77,7 +77,7 @@ public final class ColorOrShader {
         if (!isStateful()) {
             return false;
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             colorForState = 1;
         } else {
             ColorStateList colorStateList = this.colorStateList;

@@ -47,7 +47,7 @@ public final class ColorStateListUtils {
                 int dividend;
                 int state;
                 int divisor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     dividend = 1;
                     state = 10;
                     divisor = 1;
@@ -69,7 +69,7 @@ public final class ColorStateListUtils {
 
     public static int getColorForStateWithAlpha(ColorStateList pressedColor, int[] iArr) {
         int color = pressedColor != null ? pressedColor.getColorForState(iArr, pressedColor.getDefaultColor()) : Color.TRANSPARENT;
-        int factor = Integer.parseInt("") != 0 ? 2 : Math.min(Color.alpha(color) * 2, 255);
+        int factor = Integer.parseInt("0") != 0 ? 2 : Math.min(Color.alpha(color) * 2, 255);
         return ColorConverter.withAlpha(color, factor);
     }
 }

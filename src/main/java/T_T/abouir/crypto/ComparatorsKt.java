@@ -29,10 +29,10 @@ public class ComparatorsKt {
         }
         int M2 = StringDecoder.baseSeed();
         String encoded = M2 * 2 % M2 == 0 ? "" : StringDecoder.decodeWithKey(15, "");
-        boolean skip = Integer.parseInt("") != 0;
+        boolean skip = Integer.parseInt("0") != 0;
         int shift = skip ? 1 : 4;
         int key = KeyArithmetic.combine(shift, shift, shift, skip ? 1 : 60);
-        throw new IllegalArgumentException(StringDecoder.decodeKeyed(encoded, key / (Integer.parseInt("") != 0 ? 1 : 15 + 15 + 15)));
+        throw new IllegalArgumentException(StringDecoder.decodeKeyed(encoded, key / (Integer.parseInt("0") != 0 ? 1 : 15 + 15 + 15)));
     }
 
     private static final <T> Comparator<T> compareByDescending(Transformer3<? super T, ? extends Comparable<?>> transformer3) {
@@ -83,15 +83,15 @@ public class ComparatorsKt {
         }
         int F2 = StringDecoder.flagSeed();
         String encoded = F2 * 2 % F2 != 0 ? StringDecoder.decodeWithStep(14, "") : "";
-        int key = (Integer.parseInt("") != 0 ? 1 + 1 : 272 + 16) / 64;
-        throw new IllegalArgumentException(Integer.parseInt("") == 0 ? StringDecoder.decodeWithPair(key, 102, encoded) : encoded);
+        int key = (Integer.parseInt("0") != 0 ? 1 + 1 : 272 + 16) / 64;
+        throw new IllegalArgumentException(Integer.parseInt("0") == 0 ? StringDecoder.decodeWithPair(key, 102, encoded) : encoded);
     }
 
     private static final <T> int compareValuesByArray(T t, T t2, Transformer3<? super T, ? extends Comparable<?>>[] transformer3Arr) {
         Comparable comparable;
         Comparable comparable2;
         for (Transformer3<? super T, ? extends Comparable<?>> transformer3 : transformer3Arr) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 comparable = null;
             } else {
                 comparable = transformer3.transform(t);
@@ -109,7 +109,7 @@ public class ComparatorsKt {
         NaturalOrderComparator2 naturalOrderComparator2 = NaturalOrderComparator2.INSTANCE;
         int R = StringDecoder.secondarySeed();
         String encoded = R * 4 % R == 0 ? "" : StringDecoder.decodeKeyed("", 117);
-        boolean skip = Integer.parseInt("") != 0;
+        boolean skip = Integer.parseInt("0") != 0;
         int shift = skip ? 1 : 4;
         int key = KeyArithmetic.combine(shift, shift, shift, skip ? 1 : 176);
         Preconditions4.checkValue(naturalOrderComparator2, StringDecoder.decodeWithKey(key / (16 << 2), encoded));
@@ -140,8 +140,8 @@ public class ComparatorsKt {
         ReverseComparator reverseComparator = ReverseComparator.INSTANCE;
         int F = StringDecoder.flagSeed();
         String encoded = F * 3 % F != 0 ? StringDecoder.decodeWithOffset(59, "") : "";
-        int key = Integer.parseInt("") != 0 ? 1 + 1 + 1 : 30 + 3 + 3;
-        Preconditions4.checkValue(reverseComparator, StringDecoder.decodeWithPair(key / (Integer.parseInt("") == 0 ? 6 + 6 + 6 : 1), 123, encoded));
+        int key = Integer.parseInt("0") != 0 ? 1 + 1 + 1 : 30 + 3 + 3;
+        Preconditions4.checkValue(reverseComparator, StringDecoder.decodeWithPair(key / (Integer.parseInt("0") == 0 ? 6 + 6 + 6 : 1), 123, encoded));
         return (Comparator<T>) (Comparator) reverseComparator;
     }
 
@@ -153,9 +153,9 @@ public class ComparatorsKt {
         }
         if (Preconditions4.areEqual(comparator, NaturalOrderComparator2.INSTANCE)) {
             ReverseComparator reverseComparator = ReverseComparator.INSTANCE;
-            int key = Integer.parseInt("") != 0 ? 1 + 1 + 1 : 160 + 4 + 4;
+            int key = Integer.parseInt("0") != 0 ? 1 + 1 + 1 : 160 + 4 + 4;
             int y2 = 1;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 key /= 20 + 20;
                 y2 = StringDecoder.modSeed();
             }
@@ -167,11 +167,11 @@ public class ComparatorsKt {
             NaturalOrderComparator2 naturalOrderComparator2 = NaturalOrderComparator2.INSTANCE;
             int base = 1;
             int shifted = 0;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 base = 22;
                 shifted = 11 << 2;
             }
-            int key = (base + shifted + (Integer.parseInt("") != 0 ? 0 : 4)) / 12;
+            int key = (base + shifted + (Integer.parseInt("0") != 0 ? 0 : 4)) / 12;
             int y3 = StringDecoder.modSeed();
             Preconditions4.checkValue(naturalOrderComparator2, StringDecoder.decodeWithStep(key, y3 * 5 % y3 != 0 ? StringDecoder.decodeWithPair(82, 97, "") : ""));
             return (Comparator<T>) (Comparator) naturalOrderComparator2;

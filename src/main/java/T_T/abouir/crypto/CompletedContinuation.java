@@ -48,7 +48,7 @@ public final class CompletedContinuation {
             hash = result.hashCode();
         }
         Callback7<Throwable, Unit> callback;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             callback = null;
         } else {
             hash *= 31;
@@ -67,9 +67,9 @@ public final class CompletedContinuation {
         } else {
             prefix = "";
         }
-        String state = "";
-        int parsed = Integer.parseInt("");
-        String pending = "";
+        String state = "0";
+        int parsed = Integer.parseInt("0");
+        String pending = "0";
         int divisor = 0;
         int factor = 1;
         String current;
@@ -77,7 +77,7 @@ public final class CompletedContinuation {
         int shift;
         int key;
         if (parsed != 0) {
-            current = "";
+            current = "0";
             step = 14;
             shift = 0;
             key = 1;
@@ -85,13 +85,13 @@ public final class CompletedContinuation {
             shift = 22;
             key = 44;
             step = 3;
-            current = "";
+            current = "0";
         }
         int stage = 2;
         int scale;
         if (step != 0) {
             key += shift << 2;
-            current = "";
+            current = "0";
             step = 0;
             scale = 4;
         } else {
@@ -103,12 +103,12 @@ public final class CompletedContinuation {
         } else {
             scale += scale + scale;
             step += 9;
-            current = "";
+            current = "0";
         }
         if (step != 0) {
             key += scale;
             scale = 24;
-            current = "";
+            current = "0";
             step = 0;
         } else {
             step += 7;
@@ -126,8 +126,8 @@ public final class CompletedContinuation {
         int separatorSalt = StringDecoder.salt();
         String separator = separatorSalt * 2 % separatorSalt == 0 ? "" : StringDecoder.decodeShift(30, "");
         int value;
-        if (Integer.parseInt("") != 0) {
-            pending = "";
+        if (Integer.parseInt("0") != 0) {
+            pending = "0";
             stage = 14;
             value = 1;
         } else {

@@ -51,7 +51,7 @@ public final class CompletionAdapter implements CompletionListener2, SensoryBran
     SensoryBrandingHolder holder = (SensoryBrandingHolder) first;
     FlowContext flow = (FlowContext) second;
 
-    int parsed = Integer.parseInt("");
+    int parsed = Integer.parseInt("0");
     ImageView checkMark = holder.checkMarkView;
     int state;
     ImageView view;

@@ -7,7 +7,7 @@ public final class ComponentFactory3 extends PaymentPresenter3 {
 
     @Override
     public final BaseConnectionHandler createHandler() {
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         Object record = this.recordData;
         int[] switchMap;
         if (parsed != 0) {

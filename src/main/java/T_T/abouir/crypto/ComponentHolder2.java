@@ -38,8 +38,8 @@ public final class ComponentHolder2 implements RequestCreator {
         }
         int seed = StringDecoder.predicateSeed();
         String encoded = seed * 3 % seed != 0 ? StringDecoder.decode("", 113) : "";
-        String str = "";
-        int parseInt = Integer.parseInt("");
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
         int shift = 0;
         int factor = 1;
         int step;
@@ -48,11 +48,11 @@ public final class ComponentHolder2 implements RequestCreator {
         int key;
         if (parseInt != 0) {
             step = 8;
-            str2 = "";
+            str2 = "0";
             base = 0;
             key = 1;
         } else {
-            str2 = "";
+            str2 = "0";
             base = 7;
             key = 14;
             step = 10;
@@ -92,7 +92,7 @@ public final class ComponentHolder2 implements RequestCreator {
         String encoded = seed * 5 % seed != 0 ? StringDecoder.decode("", 69) : "";
         int first;
         int second;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             first = 1;
             second = 1;
         } else {

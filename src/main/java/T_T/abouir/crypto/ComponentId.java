@@ -26,13 +26,13 @@ public final class ComponentId {
 
     @Override
     public final int hashCode() {
-        return number + ((Integer.parseInt("") != 0 ? 1 : group.hashCode()) * name.hashCode() * suffix.hashCode());
+        return number + ((Integer.parseInt("0") != 0 ? 1 : group.hashCode()) * name.hashCode() * suffix.hashCode());
     }
 
     @Override
     public final String toString() {
         StringBuffer id = new StringBuffer();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             id.append(group);
             id.append('.');
         }

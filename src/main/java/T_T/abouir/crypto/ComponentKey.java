@@ -40,13 +40,13 @@ public final class ComponentKey implements KeyDescriptor {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        String str = "";
-        if (Integer.parseInt("") == 0) {
+        String str = "0";
+        if (Integer.parseInt("0") == 0) {
             sb.append(this.type.toString());
         }
         int key = StringDecoder.checkBase();
         String text = key * 4 % key == 0 ? "" : StringDecoder.decodeRange(69, 114, "");
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int part = 8;
         int fallback = 1;
         String current;
@@ -54,14 +54,14 @@ public final class ComponentKey implements KeyDescriptor {
         int value;
         int step;
         if (parsed != 0) {
-            current = "";
+            current = "0";
             step = 15;
             addend = 0;
             value = 1;
         } else {
             value = 16;
             step = 5;
-            current = "";
+            current = "0";
             addend = 8;
         }
         int factor;

@@ -43,26 +43,26 @@ public final class ComponentLoader implements Provider3 {
             } else {
                 tag = StringCipher.restore(65, 26, "");
             }
-            String digits = "";
+            String digits = "0";
             String text;
             int sum;
             int divisor;
             int phase;
-            if (Integer.parseInt("") != 0) {
-                text = "";
+            if (Integer.parseInt("0") != 0) {
+                text = "0";
                 sum = 1;
                 divisor = 1;
                 phase = 8;
             } else {
                 sum = 88;
-                text = "";
+                text = "0";
                 phase = 5;
                 divisor = 8;
             }
             if (phase != 0) {
                 sum += divisor;
                 divisor = 32;
-                text = "";
+                text = "0";
             }
             if (Integer.parseInt(text) == 0) {
                 tag = StringCipher.restore(sum / divisor, 38, tag);
@@ -77,13 +77,13 @@ public final class ComponentLoader implements Provider3 {
             String spare;
             int total;
             int part;
-            if (Integer.parseInt("") != 0) {
-                spare = "";
+            if (Integer.parseInt("0") != 0) {
+                spare = "0";
                 total = 1;
                 part = 1;
             } else {
                 part = 8;
-                spare = "";
+                spare = "0";
                 total = 80;
                 step = 8;
             }

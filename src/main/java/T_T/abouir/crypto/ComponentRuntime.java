@@ -63,8 +63,8 @@ public class ComponentRuntime implements ServiceLocator3, Marker36 {
                     }
                 } catch (ReflectionException e) {
                     iterator.remove();
-                    String keyText = "";
-                    int flag = Integer.parseInt("");
+                    String keyText = "0";
+                    int flag = Integer.parseInt("0");
                     int state = 5;
                     int round;
                     int tagKey;
@@ -74,14 +74,14 @@ public class ComponentRuntime implements ServiceLocator3, Marker36 {
                         tagKey = 1;
                         step = 1;
                     } else {
-                        keyText = "";
+                        keyText = "0";
                         tagKey = 44;
                         round = 14;
                         step = 2;
                     }
                     if (round != 0) {
                         tagKey += step + step;
-                        keyText = "";
+                        keyText = "0";
                         step = 4;
                     }
                     if (Integer.parseInt(keyText) == 0) {
@@ -89,15 +89,15 @@ public class ComponentRuntime implements ServiceLocator3, Marker36 {
                         step = StringDecoder.seed();
                     }
                     String tag = StringDecoder.unmask(tagKey, step * 4 % step != 0 ? StringDecoder.unshift(32, "") : "");
-                    String messageText = "";
+                    String messageText = "0";
                     int base;
                     int messageKey;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         state = 6;
                         base = 0;
                         messageKey = 1;
                     } else {
-                        messageText = "";
+                        messageText = "0";
                         base = 18;
                         messageKey = 36;
                     }
@@ -105,7 +105,7 @@ public class ComponentRuntime implements ServiceLocator3, Marker36 {
                     if (state != 0) {
                         state = 0;
                         addend = base << 2;
-                        messageText = "";
+                        messageText = "0";
                     } else {
                         state += 10;
                         addend = 1;
@@ -139,7 +139,7 @@ public class ComponentRuntime implements ServiceLocator3, Marker36 {
             for (Component<?> component : componentsToAdd) {
                 Component<?> component1;
                 LazyValue4 lazyValue4;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     component1 = null;
                     lazyValue4 = null;
                 } else {
@@ -184,7 +184,7 @@ public class ComponentRuntime implements ServiceLocator3, Marker36 {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             Map.Entry<Component<?>, Provider3<?>> entry = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 entry = (Map.Entry<Component<?>, Provider3<?>>) next;
                 next = entry.getKey();
             }
@@ -246,7 +246,7 @@ public class ComponentRuntime implements ServiceLocator3, Marker36 {
                 if (!instances.containsKey(type)) {
                     instances.put(type, provider);
                 } else {
-                    SwappableSupplier existingProvider = (SwappableSupplier) (Integer.parseInt("") != 0 ? null : instances.get(type));
+                    SwappableSupplier existingProvider = (SwappableSupplier) (Integer.parseInt("0") != 0 ? null : instances.get(type));
                     deferredRegistrations.add(new DispatchRunnable14(existingProvider, 0, provider));
                 }
             }
@@ -257,7 +257,7 @@ public class ComponentRuntime implements ServiceLocator3, Marker36 {
     public final ArrayList<Runnable> collectSetDependencies() {
         ArrayList<Runnable> runnables = new ArrayList<>();
         HashMap<AnnotationKey, HashSet<Provider3>> map;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             runnables = null;
             map = null;
         } else {
@@ -267,7 +267,7 @@ public class ComponentRuntime implements ServiceLocator3, Marker36 {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             Map.Entry<Component<?>, Provider3<?>> entry;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 entry = null;
             } else {
                 entry = (Map.Entry<Component<?>, Provider3<?>>) next;
@@ -292,7 +292,7 @@ public class ComponentRuntime implements ServiceLocator3, Marker36 {
             if (!setProviders.containsKey(key)) {
                 AnnotationKey target;
                 Set values;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     values = null;
                     target = null;
                 } else {
@@ -301,7 +301,7 @@ public class ComponentRuntime implements ServiceLocator3, Marker36 {
                 }
                 setProviders.put(target, new LazySet<>(values));
             } else {
-                LazySet lazySet = Integer.parseInt("") != 0 ? null : setProviders.get(entry.getKey());
+                LazySet lazySet = Integer.parseInt("0") != 0 ? null : setProviders.get(entry.getKey());
                 for (Provider3 value : entry.getValue()) {
                     runnables.add(new DeferredTask5(lazySet, 0, value));
                 }

@@ -26,7 +26,7 @@ public final class CompositeCallback implements Converter12, ResultCallback8, Th
         Throwable th = (Throwable) obj;
         int m = StringCodec.noiseValue();
         String message = (m * 5) % m == 0 ? "" : StringCodec.unshift(87, 119, "");
-        String digits = "";
+        String digits = "0";
         if (Integer.parseInt(digits) == 0) {
             message = StringCodec.unmask(message, 200 / 40);
         }
@@ -51,7 +51,7 @@ public final class CompositeCallback implements Converter12, ResultCallback8, Th
             int i = cursor.getInt(7);
             RequestBuilder5 requestBuilder5 = new RequestBuilder5();
             requestBuilder5.headers = new HashMap<>();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 requestBuilder5.setUrl(cursor.getString(1));
             }
             requestBuilder5.timeoutMillis = cursor.getLong(2);

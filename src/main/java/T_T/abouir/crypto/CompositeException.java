@@ -55,7 +55,7 @@ public final class CompositeException extends RuntimeException {
 
     public static void appendTrace(StringBuilder sb, Throwable th, String str) {
         sb.append(str);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(th);
             sb.append('\n');
         }
@@ -74,7 +74,7 @@ public final class CompositeException extends RuntimeException {
 
     public final void dump(Logger3 logger3) {
         StringBuilder sb = new StringBuilder(128);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             sb = null;
         } else {
             sb.append(this);
@@ -96,7 +96,7 @@ public final class CompositeException extends RuntimeException {
                 sb.append(i);
                 product = 13 * 11;
             }
-            int combined = Integer.parseInt("") != 0 ? product : Scrambler.combine(3, 3, 3, product);
+            int combined = Integer.parseInt("0") != 0 ? product : Scrambler.combine(3, 3, 3, product);
             int key = combined / 39;
             int peekSeed3 = StringDecoder.peekSeed();
             sb.append(StringDecoder.decode(key, peekSeed3 * 4 % peekSeed3 != 0 ? StringDecoder.decodeShifted(82, 59, "") : ""));
@@ -111,7 +111,7 @@ public final class CompositeException extends RuntimeException {
         if (this.rootCause == null) {
             CauseHolder causeHolder = new CauseHolder();
             HashSet hashSet;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 causeHolder = null;
                 hashSet = null;
             } else {

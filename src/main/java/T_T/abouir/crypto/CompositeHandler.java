@@ -46,7 +46,7 @@ public final class CompositeHandler implements Supplier2, Converter12, Listener,
                             return null;
                         }
                         int id = cursor.getInt(0);
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             id = 1;
                         } else {
                             value = cursor.getString(1);
@@ -80,9 +80,9 @@ public final class CompositeHandler implements Supplier2, Converter12, Listener,
         } else {
             text = "";
         }
-        String marker = "";
-        int guard = Integer.parseInt("");
-        String fallback = "";
+        String marker = "0";
+        int guard = Integer.parseInt("0");
+        String fallback = "0";
         int increment = 1;
         int factor = 0;
         String probe;
@@ -90,18 +90,18 @@ public final class CompositeHandler implements Supplier2, Converter12, Listener,
         int base;
         if (guard != 0) {
             step = 14;
-            probe = "";
+            probe = "0";
             numerator = 1;
             base = 0;
         } else {
             base = 22;
             numerator = 44;
-            probe = "";
+            probe = "0";
         }
         if (step != 0) {
             numerator += base << 2;
             increment = 4;
-            probe = "";
+            probe = "0";
             step = 0;
         } else {
             step += 15;
@@ -142,7 +142,7 @@ public final class CompositeHandler implements Supplier2, Converter12, Listener,
         if (!result.flag) {
             int step;
             String title;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 12;
                 title = null;
             } else {
@@ -157,7 +157,7 @@ public final class CompositeHandler implements Supplier2, Converter12, Listener,
             Bundle bundle = new Bundle();
             int keySeed = StringDecoder.getSeed();
             bundle.putSerializable(StringDecoder.decode(3, keySeed * 4 % keySeed != 0 ? StringDecoder.decodeWithKey("", 77) : ""), (Serializable)result.items);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 fragment = new CorrectionFragment();
                 fragment.applyArguments(bundle);
             }
@@ -178,7 +178,7 @@ public final class CompositeHandler implements Supplier2, Converter12, Listener,
     @Override
     public final Object get() {
         final Processor repository = (Processor) (ManagedResource)this.target;
-        return ((Integer)repository.execute(new SqliteDeleteFunction(repository, Integer.parseInt("") != 0 ? 0L : repository.clock.currentTime() - repository.settings.retentionPeriod()))).intValue();
+        return ((Integer)repository.execute(new SqliteDeleteFunction(repository, Integer.parseInt("0") != 0 ? 0L : repository.clock.currentTime() - repository.settings.retentionPeriod()))).intValue();
     }
 
     @Override
@@ -191,8 +191,8 @@ public final class CompositeHandler implements Supplier2, Converter12, Listener,
         // Update date filter UI based on selected range type
         final PaymentScreenController screenController = (PaymentScreenController)this.target;
         Object selected = event.value;
-        String marker = "";
-        int guard = Integer.parseInt("");
+        String marker = "0";
+        int guard = Integer.parseInt("0");
         final DateRangeFilter rangeFilter = screenController.router;
         TextView dateView = null;
         int step;
@@ -223,14 +223,14 @@ public final class CompositeHandler implements Supplier2, Converter12, Listener,
             int formatStep;
             String fallback;
             Instant start;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 formatStep = 5;
-                fallback = "";
+                fallback = "0";
                 start = null;
                 customType = null;
             } else {
                 start = rangeFilter.period.start;
-                fallback = "";
+                fallback = "0";
                 formatStep = 13;
             }
             String formatted;

@@ -13,10 +13,10 @@ public final class CompositeListener implements ActivityCallback3 {
   @Override
   public final void requestPermission(Activity activity, LifecycleEvent lifecycleEvent) {
     StringBuilder sb = new StringBuilder();
-    String check = "";
-    int flag = Integer.parseInt("");
+    String check = "0";
+    int flag = Integer.parseInt("0");
     int factor = 4;
-    String fallback = "";
+    String fallback = "0";
     int seed = 1;
     int branch;
     String text;
@@ -24,20 +24,20 @@ public final class CompositeListener implements ActivityCallback3 {
     int offset;
     if (flag != 0) {
       branch = 6;
-      text = "";
+      text = "0";
       base = 0;
       offset = 1;
     } else {
       offset = 24;
       branch = 4;
-      text = "";
+      text = "0";
       base = 12;
     }
     int step = 14;
     int count;
     if (branch != 0) {
       offset += offset + offset;
-      text = "";
+      text = "0";
       count = 0;
     } else {
       count = branch + 14;
@@ -51,13 +51,13 @@ public final class CompositeListener implements ActivityCallback3 {
     } else {
       key = base + offset;
       next = count + 12;
-      text = "";
+      text = "0";
     }
     int shift;
     if (next != 0) {
       key = NumberUtils.mix(factor, factor, factor, key);
       shift = 7;
-      text = "";
+      text = "0";
     } else {
       shift = 0;
     }
@@ -66,8 +66,8 @@ public final class CompositeListener implements ActivityCallback3 {
       seed = StringDecoder.seedC();
     }
     String part = StringDecoder.decodeValue(key, seed * 5 % seed == 0 ? "" : StringDecoder.decodeRange(35, 59, ""));
-    if (Integer.parseInt("") != 0) {
-      fallback = "";
+    if (Integer.parseInt("0") != 0) {
+      fallback = "0";
     } else {
       sb.append(part);
       sb.append(lifecycleEvent);

@@ -39,7 +39,7 @@ public final class CompositePrivateKey implements PrivateKey {
         String q = seed * 5 % seed == 0 ? "" : StringDecoder.decodeKeyed(89, "");
         int first;
         int second;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             first = 1;
             second = 1;
         } else {
@@ -61,7 +61,7 @@ public final class CompositePrivateKey implements PrivateKey {
             String key = seed * 2 % seed == 0 ? "" : StringDecoder.decodeShifted("", 23);
             int base;
             int length;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 1;
                 length = 1;
             } else {
@@ -69,7 +69,7 @@ public final class CompositePrivateKey implements PrivateKey {
                 length = 144;
             }
             length = DialogUtils.sumOfFour(base, base, base, length);
-            return info.encode(StringDecoder.decodeRange(length / (Integer.parseInt("") == 0 ? 48 : 1), 3, key));
+            return info.encode(StringDecoder.decodeRange(length / (Integer.parseInt("0") == 0 ? 48 : 1), 3, key));
         } catch (IOException e) {
             int seed;
             StringBuilder sb = new StringBuilder();
@@ -83,7 +83,7 @@ public final class CompositePrivateKey implements PrivateKey {
     public final String getFormat() {
         int code;
         int extra;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             code = 1;
             extra = 1;
         } else {
@@ -92,7 +92,7 @@ public final class CompositePrivateKey implements PrivateKey {
         }
         code += extra;
         int seed = 4;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             code = DialogUtils.divideBySum(4, 4, 4, code);
             seed = StringDecoder.stepValue();
         }

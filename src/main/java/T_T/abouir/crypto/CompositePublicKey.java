@@ -57,8 +57,8 @@ public final class CompositePublicKey
     @Override
     public final String getAlgorithm()
     {
-        String digits = "";
-        int flag = Integer.parseInt("");
+        String digits = "0";
+        int flag = Integer.parseInt("0");
         int guard = 1;
         int shift;
         String pending;
@@ -67,13 +67,13 @@ public final class CompositePublicKey
         if (flag != 0)
         {
             shift = 6;
-            pending = "";
+            pending = "0";
             factor = 1;
             code = 1;
         }
         else
         {
-            pending = "";
+            pending = "0";
             factor = 4;
             shift = 12;
             code = 208;
@@ -116,7 +116,7 @@ public final class CompositePublicKey
             int step;
             int flag;
             int code;
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 step = 1;
                 flag = 15;
@@ -150,7 +150,7 @@ public final class CompositePublicKey
         String suffix = token * 2 % token != 0 ? StringCipher.decrypt(42, "") : "";
         int code;
         int step;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             code = 1;
             step = 1;

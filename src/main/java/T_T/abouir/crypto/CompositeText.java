@@ -24,30 +24,30 @@ public final class CompositeText {
         } else {
             prefix = StringDecoder.decodeSegmentA(95, "");
         }
-        String resultFlag = "";
-        int guard = Integer.parseInt("");
+        String resultFlag = "0";
+        int guard = Integer.parseInt("0");
         int thirdStep = 8;
-        String pendingFlag = "";
+        String pendingFlag = "0";
         int firstKey;
         String firstFlag;
         int firstDivisor;
         int firstStep;
         if (guard != 0) {
             firstKey = 1;
-            firstFlag = "";
+            firstFlag = "0";
             firstDivisor = 1;
             firstStep = 8;
         } else {
             firstKey = 189;
             firstStep = 11;
             firstDivisor = 8;
-            firstFlag = "";
+            firstFlag = "0";
         }
         int fourthFactor = 0;
         if (firstStep != 0) {
             firstKey += firstDivisor;
             firstDivisor = 36;
-            firstFlag = "";
+            firstFlag = "0";
             firstStep = 0;
         } else {
             firstStep += 14;
@@ -60,12 +60,12 @@ public final class CompositeText {
         } else {
             prefix = StringDecoder.decodeSegment(firstKey / firstDivisor, 66, prefix);
             firstCount = firstStep + 10;
-            firstFlag = "";
+            firstFlag = "0";
         }
         if (firstCount != 0) {
             builder.append(prefix);
             builder.append(firstPart);
-            firstFlag = "";
+            firstFlag = "0";
         }
         int secondSeed;
         int secondCheck;
@@ -87,13 +87,13 @@ public final class CompositeText {
         String secondFlag;
         int secondStep;
         int secondShift;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             secondKey = 1;
-            secondFlag = "";
+            secondFlag = "0";
             secondStep = 15;
             secondShift = 0;
         } else {
-            secondFlag = "";
+            secondFlag = "0";
             secondKey = 12;
             secondShift = 6;
             secondStep = 5;
@@ -101,7 +101,7 @@ public final class CompositeText {
         int secondDivisor;
         if (secondStep != 0) {
             secondKey += secondShift << 2;
-            secondFlag = "";
+            secondFlag = "0";
             secondStep = 0;
             secondDivisor = 4;
         } else {
@@ -113,13 +113,13 @@ public final class CompositeText {
         } else {
             secondDivisor = secondDivisor + secondDivisor + secondDivisor;
             secondStep += 14;
-            secondFlag = "";
+            secondFlag = "0";
         }
         int secondCount;
         if (secondStep != 0) {
             secondKey += secondDivisor;
             secondDivisor = 24;
-            secondFlag = "";
+            secondFlag = "0";
             secondCount = 0;
         } else {
             secondCount = secondStep + 15;
@@ -129,12 +129,12 @@ public final class CompositeText {
         } else {
             midSegment = StringDecoder.decodeSegment(secondKey / secondDivisor, 85, midSegment);
             secondCount += 8;
-            secondFlag = "";
+            secondFlag = "0";
         }
         if (secondCount != 0) {
             builder.append(midSegment);
             builder.append(secondPart);
-            secondFlag = "";
+            secondFlag = "0";
         }
         int thirdSeed;
         int thirdCheck;
@@ -155,20 +155,20 @@ public final class CompositeText {
         String thirdFlag;
         int thirdKey;
         int thirdDivisor;
-        if (Integer.parseInt("") != 0) {
-            thirdFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            thirdFlag = "0";
             thirdKey = 1;
             thirdDivisor = 1;
             thirdStep = 5;
         } else {
-            thirdFlag = "";
+            thirdFlag = "0";
             thirdKey = 99;
             thirdDivisor = 8;
         }
         if (thirdStep != 0) {
             thirdKey += thirdDivisor;
             thirdDivisor = 18;
-            thirdFlag = "";
+            thirdFlag = "0";
             thirdStep = 0;
         } else {
             thirdStep += 13;
@@ -178,12 +178,12 @@ public final class CompositeText {
         } else {
             thirdSegment = StringDecoder.decodeSegment(thirdKey / thirdDivisor, 60, thirdSegment);
             thirdStep += 7;
-            thirdFlag = "";
+            thirdFlag = "0";
         }
         if (thirdStep != 0) {
             builder.append(thirdSegment);
             builder.append(thirdPart);
-            thirdFlag = "";
+            thirdFlag = "0";
         }
         int fourthSeed;
         int fourthCheck;
@@ -206,15 +206,15 @@ public final class CompositeText {
         int weightC;
         int weightB;
         int weightA;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fourthKey = 1;
-            fourthFlag = "";
+            fourthFlag = "0";
             weightC = 1;
             weightB = 1;
             weightA = 1;
         } else {
             fourthKey = 187;
-            fourthFlag = "";
+            fourthFlag = "0";
             fourthStep = 6;
             weightA = 4;
             weightB = 4;
@@ -222,7 +222,7 @@ public final class CompositeText {
         }
         if (fourthStep != 0) {
             fourthKey = MathUtil.weightedSum(weightA, weightB, weightC, fourthKey);
-            fourthFlag = "";
+            fourthFlag = "0";
             fourthStep = 0;
             fourthFactor = 17;
         } else {

@@ -18,9 +18,9 @@ public final class CompositionLoader {
     public final LoadResult fromContextResource(int rawRes, Context context) throws LoadException {
         int contextKey = StringDecoder.mixKey();
         Preconditions4.checkNotNullWithMessage(context, StringDecoder.decodeWith(contextKey * 4 % contextKey != 0 ? StringDecoder.decodeFrom(45, "") : "", 5));
-        String flag = "";
+        String flag = "0";
         Resources resources;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             resources = null;
         } else {
             resources = context.getResources();
@@ -33,7 +33,7 @@ public final class CompositionLoader {
             resourcesFallback = "";
         }
         // The flags and key arithmetic below pick the message of the null check.
-        int branchFlag = Integer.parseInt("");
+        int branchFlag = Integer.parseInt("0");
         int shift = 1;
         int factor = 0;
         String flagSource;
@@ -41,14 +41,14 @@ public final class CompositionLoader {
         int stage;
         int delta;
         if (branchFlag != 0) {
-            flagSource = "";
+            flagSource = "0";
             total = 1;
             stage = 12;
             delta = 0;
         } else {
             delta = 16;
             total = 32;
-            flagSource = "";
+            flagSource = "0";
             stage = 13;
         }
         int step;
@@ -81,12 +81,12 @@ public final class CompositionLoader {
         String stringFallback = stringKey * 3 % stringKey != 0 ? StringDecoder.decodeWith("", 46) : "";
         int shift = 4;
         Preconditions4.checkNotNullWithMessage(jsonString, StringDecoder.decodeAt(4, stringFallback));
-        String flag = "";
-        int parserFlag = Integer.parseInt("");
+        String flag = "0";
+        int parserFlag = Integer.parseInt("0");
         byte[] bytes = null;
         JsonParser parser = parserFlag != 0 ? null : new JsonParser();
         Charset charset = TextCharsets.PRIMARY;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             bytes = jsonString.getBytes(charset);
         }
         int bytesKey = StringDecoder.baseKey();
@@ -97,18 +97,18 @@ public final class CompositionLoader {
             bytesFallback = StringDecoder.decodeFrom(35, "");
         }
         // The flags and key arithmetic below pick the message of the null check.
-        int branchFlag = Integer.parseInt("");
+        int branchFlag = Integer.parseInt("0");
         int stage = 2;
         int total;
         String flagSource;
         int delta;
         if (branchFlag != 0) {
             total = 5;
-            flagSource = "";
+            flagSource = "0";
             delta = 2;
             stage = 7;
         } else {
-            flagSource = "";
+            flagSource = "0";
             delta = 6;
             total = 20;
         }
@@ -132,7 +132,7 @@ public final class CompositionLoader {
         int streamKey = StringDecoder.baseKey();
         Preconditions4.checkNotNullWithMessage(stringInputStream, StringDecoder.decodeAt(1, streamKey * 4 % streamKey != 0 ? StringDecoder.decodeAt(86, "") : ""));
 
-        JsonParser parser = Integer.parseInt("") != 0 ? null : new JsonParser();
+        JsonParser parser = Integer.parseInt("0") != 0 ? null : new JsonParser();
         return parser.parse(stringInputStream, LoadResult.DEFAULT_OPTIONS);
     }
 
@@ -147,8 +147,8 @@ public final class CompositionLoader {
         String resourcesFallback = resourcesKey * 5 % resourcesKey != 0 ? StringDecoder.decodeFrom(115, "") : "";
         int shift = 3;
         Preconditions4.checkNotNullWithMessage(resources, StringDecoder.decodeShifted(3, 15, resourcesFallback));
-        String flag = "";
-        int parserFlag = Integer.parseInt("");
+        String flag = "0";
+        int parserFlag = Integer.parseInt("0");
         InputStream stringInputStream = null;
         int stage;
         JsonParser parser;
@@ -167,7 +167,7 @@ public final class CompositionLoader {
         int streamKey = StringDecoder.shiftKey();
         String streamFallback = streamKey * 2 % streamKey == 0 ? "" : StringDecoder.decodeAt(124, "");
         // The flags and key arithmetic below pick the message of the null check.
-        int branchFlag = Integer.parseInt("");
+        int branchFlag = Integer.parseInt("0");
         int base = 6;
         int minDivisor = 1;
         int step;
@@ -176,11 +176,11 @@ public final class CompositionLoader {
         int total;
         if (branchFlag != 0) {
             step = 12;
-            flagSource = "";
+            flagSource = "0";
             delta = 0;
             total = 1;
         } else {
-            flagSource = "";
+            flagSource = "0";
             total = 32;
             delta = 16;
             step = 6;

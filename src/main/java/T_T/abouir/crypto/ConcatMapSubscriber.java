@@ -39,7 +39,7 @@ public final class ConcatMapSubscriber<T, U> extends AtomicInteger implements Re
                     item = this.queue.poll();
                 } catch (Throwable th) {
                     FatalErrors.throwIfFatal(th);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         reset();
                         failedQueue = this.queue;
                     }
@@ -67,25 +67,25 @@ public final class ConcatMapSubscriber<T, U> extends AtomicInteger implements Re
                         int base;
                         int shift;
                         String zero;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             stage = 5;
                             mapped = null;
                             base = 0;
                             shift = 1;
-                            zero = "";
+                            zero = "0";
                         } else {
                             mapped = function.apply((T) item);
                             stage = 2;
                             shift = 3;
                             base = 15;
-                            zero = "";
+                            zero = "0";
                         }
                         int key;
                         int addend;
                         if (stage != 0) {
                             key = base << shift;
                             addend = 6;
-                            zero = "";
+                            zero = "0";
                         } else {
                             key = 1;
                             addend = 1;
@@ -103,7 +103,7 @@ public final class ConcatMapSubscriber<T, U> extends AtomicInteger implements Re
                         apply = (Observable4) mapped;
                     } catch (Throwable th2) {
                         FatalErrors.throwIfFatal(th2);
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             reset();
                             failedQueue = this.queue;
                         }
@@ -125,7 +125,7 @@ public final class ConcatMapSubscriber<T, U> extends AtomicInteger implements Re
 
     @Override // T_T.abouir.T_T.Stateful
     public final void reset() {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.cancelled = true;
             UpstreamObserver<U> observer = this.inner;
             DisposalHelper.dispose(observer);
@@ -174,7 +174,7 @@ public final class ConcatMapSubscriber<T, U> extends AtomicInteger implements Re
                 int mode = resolvableIndexSource.requestMode(3);
                 if (mode == 1) {
                     int stage;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         stage = 5;
                     } else {
                         this.sourceMode = mode;
@@ -193,7 +193,7 @@ public final class ConcatMapSubscriber<T, U> extends AtomicInteger implements Re
                     return;
                 }
                 if (mode == 2) {
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         this.sourceMode = mode;
                         this.queue = resolvableIndexSource;
                     }

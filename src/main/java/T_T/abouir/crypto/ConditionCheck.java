@@ -14,7 +14,7 @@ public class ConditionCheck implements Filter2 {
 
     @Override
     public final boolean accepts(TaskCallback taskCallback) {
-        int gate = Integer.parseInt("");
+        int gate = Integer.parseInt("0");
         ConfigValue configValue = null;
         ReceiptStore store = this.store;
         Long limit = gate != 0 ? null : store.getLongValue();
@@ -24,7 +24,7 @@ public class ConditionCheck implements Filter2 {
         boolean result = false;
         int stateMatches = state != active && state != ConnectionState.PENDING ? 0 : 1;
         long limitValue;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             limitValue = 0L;
         } else {
             configValue = store.getConfigValue();

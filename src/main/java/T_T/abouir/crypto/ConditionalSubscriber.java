@@ -20,21 +20,21 @@ public final class ConditionalSubscriber implements ThrowingHandler {
         } else {
             encoded = StringDecoder.decode(51, "");
         }
-        String s1 = "";
+        String s1 = "0";
         int step;
         String s2;
         int gate;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 1;
-            s2 = "";
+            s2 = "0";
             gate = 10;
             key = 1;
         } else {
             step = 2;
             key = 27;
             gate = 11;
-            s2 = "";
+            s2 = "0";
         }
         int shift;
         if (gate != 0) {

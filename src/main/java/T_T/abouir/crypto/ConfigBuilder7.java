@@ -9,8 +9,8 @@ public final class ConfigBuilder7 extends ValueBuilder2 {
 
     public final TimeWindow2 build() {
         Long firstValue = this.first;
-        String fallback = "";
-        String number = "";
+        String fallback = "0";
+        String number = "0";
         int defaultDivisor = 1;
         int step = 0;
         String str = "";
@@ -20,15 +20,15 @@ public final class ConfigBuilder7 extends ValueBuilder2 {
             String text;
             int left;
             int right;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flag = 15;
-                text = "";
+                text = "0";
                 left = 0;
                 right = 0;
             } else {
                 sb.append("");
                 right = 10;
-                text = "";
+                text = "0";
                 left = 22;
                 flag = 10;
             }
@@ -37,7 +37,7 @@ public final class ConfigBuilder7 extends ValueBuilder2 {
             if (flag != 0) {
                 value = left * right;
                 divisor = 8;
-                text = "";
+                text = "0";
             } else {
                 divisor = 1;
                 value = 1;
@@ -58,13 +58,13 @@ public final class ConfigBuilder7 extends ValueBuilder2 {
             int flag;
             int base;
             String text;
-            if (Integer.parseInt("") != 0) {
-                text = "";
+            if (Integer.parseInt("0") != 0) {
+                text = "0";
                 base = 0;
                 flag = 12;
             } else {
                 sb.append(str);
-                text = "";
+                text = "0";
                 flag = 14;
                 base = 13;
             }
@@ -74,7 +74,7 @@ public final class ConfigBuilder7 extends ValueBuilder2 {
             if (flag != 0) {
                 index = base + base;
                 counter = 0;
-                text = "";
+                text = "0";
             } else {
                 base = 0;
                 counter = flag + 6;
@@ -87,13 +87,13 @@ public final class ConfigBuilder7 extends ValueBuilder2 {
             } else {
                 index += base << 2;
                 counter += 2;
-                text = "";
+                text = "0";
                 increment = 4;
             }
             int offset;
             if (counter != 0) {
                 increment += increment + increment;
-                text = "";
+                text = "0";
                 offset = 0;
             } else {
                 offset = counter + 13;
@@ -119,9 +119,9 @@ public final class ConfigBuilder7 extends ValueBuilder2 {
             StringBuilder sb = new StringBuilder();
             int left;
             int right;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 7;
-                fallback = "";
+                fallback = "0";
                 left = 0;
                 right = 0;
             } else {

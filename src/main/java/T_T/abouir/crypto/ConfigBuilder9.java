@@ -16,7 +16,7 @@ public final class ConfigBuilder9 {
             String privateKeyValue, String keyTypeValue, String keyFormatValue, String keyUsageValue,
             String[] constraintValues, String commentValue, String[] policyValues) {
         ScopeGuard guard = new ScopeGuard();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int step = 3;
         boolean hasPolicies = false;
         int stage;
@@ -62,14 +62,14 @@ public final class ConfigBuilder9 {
         int certificatesSeed = StringDecoder.seed();
         String certificatesMessage = certificatesSeed * 5 % certificatesSeed == 0 ? ""
                 : StringDecoder.slice(95, 116, "");
-        int certificatesFlag = Integer.parseInt("");
+        int certificatesFlag = Integer.parseInt("0");
         int countB = 10;
         String numberText;
         int stepB;
         int factor;
         int base;
         if (certificatesFlag != 0) {
-            numberText = "";
+            numberText = "0";
             stepB = 10;
             factor = 1;
             base = 1;
@@ -77,13 +77,13 @@ public final class ConfigBuilder9 {
             base = 104;
             factor = 3;
             stepB = 3;
-            numberText = "";
+            numberText = "0";
         }
         int multiplier;
         if (stepB != 0) {
             base = NumberMixer.mixed(factor, factor, factor, base);
             multiplier = 8;
-            numberText = "";
+            numberText = "0";
         } else {
             multiplier = 0;
         }
@@ -100,19 +100,19 @@ public final class ConfigBuilder9 {
         String offsetText;
         int offset;
         int increment;
-        if (Integer.parseInt("") != 0) {
-            offsetText = "";
+        if (Integer.parseInt("0") != 0) {
+            offsetText = "0";
             offset = 1;
             increment = 1;
         } else {
             increment = 3;
-            offsetText = "";
+            offsetText = "0";
             offset = 50;
             stageB = 7;
         }
         if (stageB != 0) {
             offset += increment + increment;
-            offsetText = "";
+            offsetText = "0";
         } else {
             countB = 0;
         }
@@ -126,7 +126,7 @@ public final class ConfigBuilder9 {
         int stepC;
         int baseC;
         int factorC;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stepC = 9;
             baseC = 1;
             factorC = 1;
@@ -171,19 +171,19 @@ public final class ConfigBuilder9 {
             String divisorText;
             int baseD;
             int factorD;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stepD = 12;
-                divisorText = "";
+                divisorText = "0";
                 baseD = 1;
                 factorD = 1;
             } else {
                 baseD = 36;
                 factorD = 4;
-                divisorText = "";
+                divisorText = "0";
             }
             if (stepD != 0) {
                 baseD = factorD + factorD + baseD;
-                divisorText = "";
+                divisorText = "0";
                 factorD = 4;
             }
             if (Integer.parseInt(divisorText) == 0) {
@@ -199,7 +199,7 @@ public final class ConfigBuilder9 {
             int stepE;
             int baseE;
             int factorE;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stepE = 7;
                 baseE = 1;
                 factorE = 1;
@@ -226,7 +226,7 @@ public final class ConfigBuilder9 {
                 : "";
         int divisor;
         int dividend;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 14;
             divisor = 1;
             dividend = 1;

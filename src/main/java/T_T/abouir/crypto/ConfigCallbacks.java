@@ -19,7 +19,7 @@ public final class ConfigCallbacks
     int i;
     int j;
     int k;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
       i = 1;
       j = 13;
@@ -48,7 +48,7 @@ public final class ConfigCallbacks
     int i;
     int j;
     int k;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
       i = 1;
       j = 7;
@@ -69,7 +69,7 @@ public final class ConfigCallbacks
     int n = StringDecoder.divisor();
     String str = StringDecoder.decipher(m, n * 2 % n != 0 ? StringDecoder.decode(94, "") : "");
     ConfigCallbacks localConfigCallbacks;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
       localConfigCallbacks = null;
     }
@@ -89,7 +89,7 @@ public final class ConfigCallbacks
     int i;
     int j;
     int k;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
       i = 1;
       j = 6;
@@ -122,7 +122,7 @@ public final class ConfigCallbacks
       str = StringDecoder.decrypt(28, 114, "");
     int j;
     int k;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
       j = 1;
       k = 0;
@@ -135,7 +135,7 @@ public final class ConfigCallbacks
     int m = j + (k << 2);
     int n;
     int i1;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
       n = 13;
       i1 = 0;
@@ -159,7 +159,7 @@ public final class ConfigCallbacks
     int j;
     int k;
     int m;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
       j = 1;
       k = 11;
@@ -182,8 +182,8 @@ public final class ConfigCallbacks
   @Override
   public final void showList(List paramList)
   {
-    String str1 = "";
-    int i = Integer.parseInt("");
+    String str1 = "0";
+    int i = Integer.parseInt("0");
     int j = 11;
     int k = 1;
     int m;
@@ -193,14 +193,14 @@ public final class ConfigCallbacks
     if (i != 0)
     {
       m = 15;
-      str2 = "";
+      str2 = "0";
       n = 1;
       i1 = 1;
     }
     else
     {
       i1 = 3;
-      str2 = "";
+      str2 = "0";
       n = 187;
       m = 11;
     }
@@ -226,7 +226,7 @@ public final class ConfigCallbacks
     int i;
     int j;
     int k;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
       i = 6;
       j = 1;
@@ -258,8 +258,8 @@ public final class ConfigCallbacks
   @Override
   public final void showMessage(String paramString, boolean paramBoolean)
   {
-    String str1 = "";
-    int i = Integer.parseInt("");
+    String str1 = "0";
+    int i = Integer.parseInt("0");
     int j = 1;
     int k;
     String str2;
@@ -268,13 +268,13 @@ public final class ConfigCallbacks
     if (i != 0)
     {
       k = 12;
-      str2 = "";
+      str2 = "0";
       m = 1;
       n = 1;
     }
     else
     {
-      str2 = "";
+      str2 = "0";
       m = 3;
       k = 2;
       n = 45;
@@ -309,7 +309,7 @@ public final class ConfigCallbacks
       str = StringDecoder.unscramble(122, "");
     int j;
     int k;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
       j = 1;
       k = 1;
@@ -320,7 +320,7 @@ public final class ConfigCallbacks
       k = 16;
     }
     int m = j + k;
-    Logger2.info(Integer.parseInt("") == 0 ? StringDecoder.unscramble(m / 32, str) : str);
+    Logger2.info(Integer.parseInt("0") == 0 ? StringDecoder.unscramble(m / 32, str) : str);
     this.presenter.onResultReceived(paramApiResult);
   }
 
@@ -335,7 +335,7 @@ public final class ConfigCallbacks
       str = "";
     int j;
     int k;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
       j = 1;
       k = 1;
@@ -346,7 +346,7 @@ public final class ConfigCallbacks
       k = 8;
     }
     int m = j + k;
-    Logger2.error(Integer.parseInt("") == 0 ? StringDecoder.deobfuscate(str, m / 44) : str);
+    Logger2.error(Integer.parseInt("0") == 0 ? StringDecoder.deobfuscate(str, m / 44) : str);
     this.presenter.handleError(null, null);
   }
 }

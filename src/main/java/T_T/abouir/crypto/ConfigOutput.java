@@ -20,28 +20,28 @@ public final class ConfigOutput {
         StringBuilder builder = new StringBuilder();
         int visibleKey = StringDecoder.seed();
         String visibleLabel = visibleKey * 2 % visibleKey == 0 ? "" : StringDecoder.unscramble(22, "");
-        String lockedFlag = "";
-        int parsed = Integer.parseInt("");
+        String lockedFlag = "0";
+        int parsed = Integer.parseInt("0");
         int visibleStep = 8;
         int visibleNumerator = 12;
         int editableAddend = 2;
         int styleSecond = 4;
-        String lockedPending = "";
+        String lockedPending = "0";
         String visibleFlag;
         int visibleOperand;
         if (parsed != 0) {
-            visibleFlag = "";
+            visibleFlag = "0";
             visibleOperand = 4;
             visibleNumerator = 4;
         } else {
             visibleOperand = 2;
             visibleStep = 4;
-            visibleFlag = "";
+            visibleFlag = "0";
         }
         int layoutShift = 0;
         if (visibleStep != 0) {
             visibleNumerator += visibleOperand + visibleOperand;
-            visibleFlag = "";
+            visibleFlag = "0";
             visibleOperand = 3;
             visibleStep = 0;
         } else {
@@ -55,7 +55,7 @@ public final class ConfigOutput {
         } else {
             visibleNumerator /= visibleOperand + visibleOperand;
             visibleStep += 6;
-            visibleFlag = "";
+            visibleFlag = "0";
             visibleOperand = 5;
         }
         ConfigOutput layoutOwner = null;
@@ -63,7 +63,7 @@ public final class ConfigOutput {
         if (visibleStep != 0) {
             builder.append(StringDecoder.decodeShifted(visibleNumerator, visibleOperand, visibleLabel));
             visibleOwner = this;
-            visibleFlag = "";
+            visibleFlag = "0";
         } else {
             visibleOwner = null;
         }
@@ -81,19 +81,19 @@ public final class ConfigOutput {
         int editableNumerator;
         String editableFlag;
         int editableStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             editableNumerator = 1;
             editableAddend = 1;
-            editableFlag = "";
+            editableFlag = "0";
             editableStep = 7;
         } else {
             editableNumerator = 27;
             editableStep = 11;
-            editableFlag = "";
+            editableFlag = "0";
         }
         if (editableStep != 0) {
             editableNumerator += editableAddend + editableAddend;
-            editableFlag = "";
+            editableFlag = "0";
             editableAddend = 3;
             editableStep = 0;
         } else {
@@ -109,13 +109,13 @@ public final class ConfigOutput {
             editableNumerator /= editableAddend + editableAddend;
             editableStep += 10;
             editableShift = 32;
-            editableFlag = "";
+            editableFlag = "0";
         }
         ConfigOutput editableOwner;
         if (editableStep != 0) {
             builder.append(StringDecoder.decodeShifted(editableNumerator, editableShift, editableLabel));
             editableOwner = this;
-            editableFlag = "";
+            editableFlag = "0";
         } else {
             editableOwner = null;
         }
@@ -139,9 +139,9 @@ public final class ConfigOutput {
         String styleFlag;
         int styleFirst;
         int styleThird;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             styleNumerator = 1;
-            styleFlag = "";
+            styleFlag = "0";
             styleFirst = 1;
             styleSecond = 1;
             styleThird = 1;
@@ -150,12 +150,12 @@ public final class ConfigOutput {
             styleStep = 13;
             styleFirst = 4;
             styleThird = 4;
-            styleFlag = "";
+            styleFlag = "0";
         }
         int styleFactor;
         if (styleStep != 0) {
             styleNumerator = IntMath.combine(styleFirst, styleSecond, styleThird, styleNumerator);
-            styleFlag = "";
+            styleFlag = "0";
             styleStep = 0;
             styleFactor = 9;
         } else {
@@ -169,11 +169,11 @@ public final class ConfigOutput {
         } else {
             styleDivisor = styleFactor + (styleFactor + styleFactor);
             styleStep += 2;
-            styleFlag = "";
+            styleFlag = "0";
         }
         if (styleStep != 0) {
             styleLabel = StringDecoder.decodeShifted(styleNumerator / styleDivisor, 58, styleLabel);
-            styleFlag = "";
+            styleFlag = "0";
         }
         if (Integer.parseInt(styleFlag) == 0) {
             builder.append(styleLabel);
@@ -187,13 +187,13 @@ public final class ConfigOutput {
         int layoutThird;
         int layoutSecond;
         int layoutFirst;
-        if (Integer.parseInt("") != 0) {
-            layoutFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            layoutFlag = "0";
             layoutThird = 1;
             layoutSecond = 1;
             layoutFirst = 1;
         } else {
-            layoutFlag = "";
+            layoutFlag = "0";
             layoutSecond = 36;
             layoutFirst = 36;
             layoutThird = 36;
@@ -203,7 +203,7 @@ public final class ConfigOutput {
         int layoutFactor;
         if (layoutStep != 0) {
             layoutNumerator = IntMath.combine(layoutFirst, layoutSecond, layoutThird, 18);
-            layoutFlag = "";
+            layoutFlag = "0";
             layoutStep = 0;
             layoutFactor = 4;
         } else {
@@ -216,11 +216,11 @@ public final class ConfigOutput {
         } else {
             layoutFactor = layoutFactor + layoutFactor + layoutFactor;
             layoutStep += 7;
-            layoutFlag = "";
+            layoutFlag = "0";
         }
         if (layoutStep != 0) {
             layoutNumerator += layoutFactor;
-            layoutFlag = "";
+            layoutFlag = "0";
             layoutStep = 0;
             layoutShift = 18;
         } else {
@@ -232,12 +232,12 @@ public final class ConfigOutput {
             layoutNumerator = IntMath.fold(layoutShift, layoutShift, layoutShift, layoutNumerator);
             layoutStep += 2;
             layoutShift = 111;
-            layoutFlag = "";
+            layoutFlag = "0";
         }
         if (layoutStep != 0) {
             builder.append(StringDecoder.decodeShifted(layoutNumerator, layoutShift, layoutLabel));
             layoutOwner = this;
-            layoutFlag = "";
+            layoutFlag = "0";
         }
         int lockedKey;
         int lockedModulus;
@@ -257,10 +257,10 @@ public final class ConfigOutput {
         }
         int lockedDivisor;
         int lockedNumerator;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             lockedDivisor = 1;
             lockedNumerator = 1;
-            lockedPending = "";
+            lockedPending = "0";
             lockedStep = 9;
         } else {
             lockedNumerator = 264;

@@ -34,25 +34,25 @@ public final class ConfigParser {
         if (name.equals(StringDecoder.unmask(tagSalt * 5 % tagSalt == 0 ? ""
                 : StringDecoder.unshift(87, 7, ""), 1))) {
             AttributeSet set = Xml.asAttributeSet(parser);
-            int flag = Integer.parseInt("");
-            String blank = "";
+            int flag = Integer.parseInt("0");
+            String blank = "0";
             TypedArray familyAttrs;
             int stage;
             String pending;
             if (flag != 0) {
                 familyAttrs = null;
-                pending = "";
+                pending = "0";
                 stage = 10;
             } else {
                 familyAttrs = resources.obtainAttributes(set, StyleableIds2.chipAttrs);
                 stage = 11;
-                pending = "";
+                pending = "0";
             }
             String text;
             int offset;
             if (stage != 0) {
                 text = familyAttrs.getString(0);
-                pending = "";
+                pending = "0";
                 offset = 0;
             } else {
                 offset = stage + 10;
@@ -66,14 +66,14 @@ public final class ConfigParser {
             } else {
                 String nextText = familyAttrs.getString(4);
                 offset += 4;
-                pending = "";
+                pending = "0";
                 authority = text;
                 text = nextText;
             }
             String query;
             if (offset != 0) {
                 query = familyAttrs.getString(5);
-                pending = "";
+                pending = "0";
                 offset = 0;
             } else {
                 offset += 13;
@@ -93,7 +93,7 @@ public final class ConfigParser {
             int certsId;
             if (offset != 0) {
                 int strategyValue = familyAttrs.getInteger(2, 1);
-                blank = "";
+                blank = "0";
                 certsId = value;
                 value = strategyValue;
             } else {
@@ -127,7 +127,7 @@ public final class ConfigParser {
                 if (tag.equals(StringDecoder.decode(3, seed * 3 % seed != 0 ? StringDecoder.reveal(31, "") : ""))) {
                     AttributeSet fontSet = Xml.asAttributeSet(parser);
                     TypedArray fontAttrs;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         fontAttrs = null;
                     } else {
                         fontAttrs = resources.obtainAttributes(fontSet, StyleableIds2.emptyAttrs);
@@ -144,7 +144,7 @@ public final class ConfigParser {
                     }
                     String varTag = fontAttrs.getString(fontAttrs.hasValue(7) ? 7 : 4);
                     int ttcIndex;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         ttcIndex = 1;
                         varTag = null;
                     } else {

@@ -28,15 +28,15 @@ public final class ConfigSnapshot8 {
         } else {
             idLabel = StringDecoder.decodeSegment(44, "");
         }
-        String optionsDigits = "";
-        int idCheck = Integer.parseInt("");
-        String optionsFallback = "";
+        String optionsDigits = "0";
+        int idCheck = Integer.parseInt("0");
+        String optionsFallback = "0";
         String idDigits;
         int idState;
         int idDividend;
         int idDivisor;
         if (idCheck != 0) {
-            idDigits = "";
+            idDigits = "0";
             idState = 9;
             idDividend = 1;
             idDivisor = 1;
@@ -44,13 +44,13 @@ public final class ConfigSnapshot8 {
             idDividend = 308;
             idDivisor = 16;
             idState = 15;
-            idDigits = "";
+            idDigits = "0";
         }
         int idOffset;
         if (idState != 0) {
             idDividend += idDivisor;
             idDivisor = 88;
-            idDigits = "";
+            idDigits = "0";
             idOffset = 0;
         } else {
             idOffset = idState + 13;
@@ -63,12 +63,12 @@ public final class ConfigSnapshot8 {
         } else {
             idLabel = StringDecoder.decode(idDividend / idDivisor, 84, idLabel);
             idNext = idOffset + 2;
-            idDigits = "";
+            idDigits = "0";
         }
         if (idNext != 0) {
             sb.append(idLabel);
             sb.append(id);
-            idDigits = "";
+            idDigits = "0";
         }
         int titleSeed;
         int titleModulus;
@@ -82,19 +82,19 @@ public final class ConfigSnapshot8 {
         }
         int descriptionState = 5;
         String titleLabel = titleSeed * 5 % titleModulus == 0 ? "" : StringDecoder.decode(92, 79, "");
-        int titleCheck = Integer.parseInt("");
+        int titleCheck = Integer.parseInt("0");
         int referenceDividend = 50;
         String titleDigits;
         int titleState;
         int titleDivisor;
         int titleDividend;
         if (titleCheck != 0) {
-            titleDigits = "";
+            titleDigits = "0";
             titleState = 8;
             titleDivisor = 1;
             titleDividend = 1;
         } else {
-            titleDigits = "";
+            titleDigits = "0";
             titleDividend = 50;
             titleState = 11;
             titleDivisor = 4;
@@ -102,7 +102,7 @@ public final class ConfigSnapshot8 {
         int titleOffset;
         if (titleState != 0) {
             titleDividend = titleDivisor + titleDivisor + titleDividend;
-            titleDigits = "";
+            titleDigits = "0";
             titleDivisor = 5;
             titleOffset = 0;
         } else {
@@ -116,14 +116,14 @@ public final class ConfigSnapshot8 {
         } else {
             titleDividend /= titleDivisor + titleDivisor;
             titleNext = titleOffset + 5;
-            titleDigits = "";
+            titleDigits = "0";
             titleKey = 67;
         }
         ConfigSnapshot8 titleOwner;
         if (titleNext != 0) {
             sb.append(StringDecoder.decode(titleDividend, titleKey, titleLabel));
             titleOwner = this;
-            titleDigits = "";
+            titleDigits = "0";
         } else {
             titleOwner = null;
         }
@@ -137,21 +137,21 @@ public final class ConfigSnapshot8 {
         int subtitleDivisor;
         int subtitleDividend;
         int subtitleState;
-        if (Integer.parseInt("") != 0) {
-            subtitleDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            subtitleDigits = "0";
             subtitleDivisor = 5;
             subtitleDividend = 5;
             subtitleState = 8;
         } else {
             subtitleDividend = 15;
-            subtitleDigits = "";
+            subtitleDigits = "0";
             subtitleState = 13;
             subtitleDivisor = 4;
         }
         int subtitleOffset;
         if (subtitleState != 0) {
             subtitleDividend += subtitleDivisor + subtitleDivisor;
-            subtitleDigits = "";
+            subtitleDigits = "0";
             subtitleDivisor = 5;
             subtitleOffset = 0;
         } else {
@@ -165,14 +165,14 @@ public final class ConfigSnapshot8 {
         } else {
             subtitleDividend /= subtitleDivisor + subtitleDivisor;
             subtitleNext = subtitleOffset + 15;
-            subtitleDigits = "";
+            subtitleDigits = "0";
             subtitleKey = 67;
         }
         ConfigSnapshot8 subtitleOwner;
         if (subtitleNext != 0) {
             sb.append(StringDecoder.decode(subtitleDividend, subtitleKey, subtitleLabel));
             subtitleOwner = this;
-            subtitleDigits = "";
+            subtitleDigits = "0";
         } else {
             subtitleOwner = null;
         }
@@ -185,13 +185,13 @@ public final class ConfigSnapshot8 {
         String descriptionDigits;
         int descriptionDividend;
         int descriptionShift;
-        if (Integer.parseInt("") != 0) {
-            descriptionDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            descriptionDigits = "0";
             descriptionDividend = 1;
             descriptionShift = 1;
         } else {
             descriptionDividend = 75;
-            descriptionDigits = "";
+            descriptionDigits = "0";
             descriptionState = 13;
             descriptionShift = 4;
         }
@@ -199,7 +199,7 @@ public final class ConfigSnapshot8 {
         int descriptionOffset;
         if (descriptionState != 0) {
             descriptionDividend += descriptionShift << 2;
-            descriptionDigits = "";
+            descriptionDigits = "0";
             descriptionDivisor = 15;
             descriptionOffset = 0;
         } else {
@@ -213,13 +213,13 @@ public final class ConfigSnapshot8 {
             descriptionDividend /= descriptionDivisor << 2;
             descriptionNext = descriptionOffset + 15;
             descriptionDivisor = 114;
-            descriptionDigits = "";
+            descriptionDigits = "0";
         }
         ConfigSnapshot8 descriptionOwner;
         if (descriptionNext != 0) {
             sb.append(StringDecoder.decode(descriptionDividend, descriptionDivisor, descriptionLabel));
             descriptionOwner = this;
-            descriptionDigits = "";
+            descriptionDigits = "0";
         } else {
             descriptionOwner = null;
         }
@@ -232,19 +232,19 @@ public final class ConfigSnapshot8 {
         String referenceDigits;
         int referenceState;
         int referenceStep;
-        if (Integer.parseInt("") != 0) {
-            referenceDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            referenceDigits = "0";
             referenceState = 14;
             referenceStep = 1;
             referenceDividend = 1;
         } else {
-            referenceDigits = "";
+            referenceDigits = "0";
             referenceState = 10;
             referenceStep = 2;
         }
         if (referenceState != 0) {
             referenceDividend += referenceStep + referenceStep;
-            referenceDigits = "";
+            referenceDigits = "0";
             referenceState = 0;
         } else {
             referenceState += 11;
@@ -256,13 +256,13 @@ public final class ConfigSnapshot8 {
             referenceDividend /= referenceDivisor + referenceDivisor;
             referenceState += 11;
             referenceDivisor = 27;
-            referenceDigits = "";
+            referenceDigits = "0";
         }
         ConfigSnapshot8 referenceOwner;
         if (referenceState != 0) {
             sb.append(StringDecoder.decode(referenceDividend, referenceDivisor, referenceLabel));
             referenceOwner = this;
-            referenceDigits = "";
+            referenceDigits = "0";
         } else {
             referenceOwner = null;
         }
@@ -275,8 +275,8 @@ public final class ConfigSnapshot8 {
         int optionsState;
         int optionsShift;
         int optionsDividend;
-        if (Integer.parseInt("") != 0) {
-            optionsFallback = "";
+        if (Integer.parseInt("0") != 0) {
+            optionsFallback = "0";
             optionsState = 14;
             optionsShift = 1;
             optionsDividend = 1;

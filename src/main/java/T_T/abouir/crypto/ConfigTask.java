@@ -25,31 +25,31 @@ public class ConfigTask implements Filterable2<VaultSource> {
             TerminalFlags options;
             int flagValue;
             try {
-                flag = "";
+                flag = "0";
                 options = new TerminalFlags();
-                flagValue = Integer.parseInt("");
+                flagValue = Integer.parseInt("0");
             } catch(Exception e) {
                 error = e;
                 break prepare;
             }
-            String pending = "";
+            String pending = "0";
             ReceiptStore config = this.config;
             try {
                 String state;
                 int step;
                 if (flagValue != 0) {
-                    state = "";
+                    state = "0";
                     step = 7;
                 } else {
                     options.limit = config.getIntegerPrimary();
                     step = 5;
-                    state = "";
+                    state = "0";
                 }
                 ReceiptStore source;
                 int offset;
                 if (step != 0) {
                     TimeFormatUtil.currentDate();
-                    state = "";
+                    state = "0";
                     source = config;
                     offset = 0;
                 } else {
@@ -67,12 +67,12 @@ public class ConfigTask implements Filterable2<VaultSource> {
                     options.mode = source.getIntegerFromPrimary();
                     next = offset + 6;
                     task = this;
-                    state = "";
+                    state = "0";
                 }
                 int after;
                 if (next != 0) {
                     options.retries = task.config.getIntegerValue();
-                    state = "";
+                    state = "0";
                     after = 0;
                 } else {
                     after = next + 12;
@@ -90,7 +90,7 @@ public class ConfigTask implements Filterable2<VaultSource> {
                     int keySum;
                     int keyPart;
                     int keyState;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         keySum = 1;
                         keyPart = 1;
                         keyState = 5;
@@ -111,12 +111,12 @@ public class ConfigTask implements Filterable2<VaultSource> {
                     String keyFlag;
                     int keyPart;
                     int keySum;
-                    if (Integer.parseInt("") != 0) {
-                        keyFlag = "";
+                    if (Integer.parseInt("0") != 0) {
+                        keyFlag = "0";
                         keyPart = 1;
                         keySum = 1;
                     } else {
-                        keyFlag = "";
+                        keyFlag = "0";
                         keyPart = 4;
                         keySum = 220;
                         shift = 12;
@@ -125,7 +125,7 @@ public class ConfigTask implements Filterable2<VaultSource> {
                     if (shift != 0) {
                         keySum += keyPart << 2;
                         keyDivisor = 10;
-                        keyFlag = "";
+                        keyFlag = "0";
                     } else {
                         keyDivisor = 0;
                     }

@@ -36,8 +36,8 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
                 KeyboardUtils.hideKeyboard(activity, emailEditText);
 
-                String keySource = "";
-                int guard = Integer.parseInt("");
+                String keySource = "0";
+                int guard = Integer.parseInt("0");
                 String noEmail = null;
                 String email;
                 if (guard != 0) {
@@ -62,15 +62,15 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     String altSource;
                     int step;
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
-                        altSource = "";
+                    if (Integer.parseInt("0") != 0) {
+                        altSource = "0";
                         step = 6;
                         divisor = 1;
                     } else {
                         numerator = 32;
                         divisor = 8;
                         step = 15;
-                        altSource = "";
+                        altSource = "0";
                     }
                     if (step != 0) {
                         numerator += divisor;

@@ -7,15 +7,15 @@ public final class ConnectionFlags {
     public boolean fallbackEnabled;
 
     public ConnectionFlags() {
-        String numberText = "";
+        String numberText = "0";
         int branch;
         String emptyText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             branch = 4;
-            emptyText = "";
+            emptyText = "0";
         } else {
             branch = 15;
-            emptyText = "";
+            emptyText = "0";
         }
         ConnectionFlags target;
         if (branch != 0) {
@@ -43,11 +43,11 @@ public final class ConnectionFlags {
         } else {
             firstLabel = "";
         }
-        String resultText = "";
-        int firstFlag = Integer.parseInt("");
+        String resultText = "0";
+        int firstFlag = Integer.parseInt("0");
         int closeKey = 15;
         int fourthShift = 4;
-        String spareText = "";
+        String spareText = "0";
         int sixthIncrement = 1;
         int firstState;
         String firstText;
@@ -55,20 +55,20 @@ public final class ConnectionFlags {
         int firstStep;
         if (firstFlag != 0) {
             firstState = 4;
-            firstText = "";
+            firstText = "0";
             firstKey = 1;
             firstStep = 1;
         } else {
             firstKey = 294;
             firstStep = 4;
             firstState = 15;
-            firstText = "";
+            firstText = "0";
         }
         int sixthState = 14;
         int firstDivisor;
         if (firstState != 0) {
             firstKey = DecodeMath.combine(firstStep, firstStep, firstStep, firstKey);
-            firstText = "";
+            firstText = "0";
             firstDivisor = 14;
             firstState = 0;
         } else {
@@ -93,7 +93,7 @@ public final class ConnectionFlags {
                 : StringDecoder.decode(70, "");
         int secondBase;
         int secondStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             secondBase = 1;
             secondStep = 1;
         } else {
@@ -101,7 +101,7 @@ public final class ConnectionFlags {
             secondStep = 6;
         }
         int secondKey = secondBase + secondStep;
-        int secondFlag = Integer.parseInt("");
+        int secondFlag = Integer.parseInt("0");
         int fourthState = 11;
         int secondState;
         if (secondFlag != 0) {
@@ -126,21 +126,21 @@ public final class ConnectionFlags {
         String thirdText;
         int thirdBase;
         int thirdState;
-        if (Integer.parseInt("") != 0) {
-            thirdText = "";
+        if (Integer.parseInt("0") != 0) {
+            thirdText = "0";
             thirdBase = 1;
             thirdState = 14;
         } else {
             thirdBase = 20;
             thirdState = 10;
-            thirdText = "";
+            thirdText = "0";
         }
         int thirdKey;
         int thirdStep;
         if (thirdState != 0) {
             thirdKey = DecodeMath.combine(thirdBase, thirdBase, thirdBase, 10);
             thirdStep = 4;
-            thirdText = "";
+            thirdText = "0";
             thirdState = 0;
         } else {
             thirdState += 7;
@@ -154,12 +154,12 @@ public final class ConnectionFlags {
         } else {
             thirdKey += thirdStep + thirdStep;
             thirdState += 11;
-            thirdText = "";
+            thirdText = "0";
             thirdDivisor = 7;
         }
         if (thirdState != 0) {
             thirdLabel = StringDecoder.decodeString(thirdLabel, thirdKey / (thirdDivisor << 2));
-            thirdText = "";
+            thirdText = "0";
         }
         boolean tlsFlag;
         if (Integer.parseInt(thirdText) != 0) {
@@ -178,13 +178,13 @@ public final class ConnectionFlags {
         }
         String fourthText;
         int fourthKey;
-        if (Integer.parseInt("") != 0) {
-            fourthText = "";
+        if (Integer.parseInt("0") != 0) {
+            fourthText = "0";
             fourthShift = 1;
             fourthKey = 1;
         } else {
             fourthKey = 105;
-            fourthText = "";
+            fourthText = "0";
             fourthState = 3;
         }
         int fifthStep = 8;
@@ -192,7 +192,7 @@ public final class ConnectionFlags {
         if (fourthState != 0) {
             fourthKey += fourthShift << 2;
             fourthDivisor = 21;
-            fourthText = "";
+            fourthText = "0";
             fourthState = 0;
         } else {
             fourthState += 8;
@@ -217,19 +217,19 @@ public final class ConnectionFlags {
                 : "";
         String fifthText;
         int fifthKey;
-        if (Integer.parseInt("") != 0) {
-            fifthText = "";
+        if (Integer.parseInt("0") != 0) {
+            fifthText = "0";
             fifthKey = 1;
             fifthStep = 1;
         } else {
             fifthKey = 198;
-            fifthText = "";
+            fifthText = "0";
             fifthState = 8;
         }
         if (fifthState != 0) {
             fifthKey += fifthStep;
             fifthStep = 44;
-            fifthText = "";
+            fifthText = "0";
             fifthState = 0;
         } else {
             fifthState += 9;
@@ -255,19 +255,19 @@ public final class ConnectionFlags {
         String sixthText;
         int sixthKey;
         int sixthStep;
-        if (Integer.parseInt("") != 0) {
-            sixthText = "";
+        if (Integer.parseInt("0") != 0) {
+            sixthText = "0";
             sixthKey = 1;
             sixthStep = 0;
         } else {
             sixthKey = 30;
             sixthStep = 15;
-            sixthText = "";
+            sixthText = "0";
             sixthState = 7;
         }
         if (sixthState != 0) {
             sixthKey += sixthStep << 2;
-            sixthText = "";
+            sixthText = "0";
             sixthState = 0;
             sixthIncrement = 3;
         } else {

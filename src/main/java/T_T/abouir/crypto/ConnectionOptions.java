@@ -28,7 +28,7 @@ public final class ConnectionOptions {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        int i = Integer.parseInt("") != 0 ? 1 : 22;
+        int i = Integer.parseInt("0") != 0 ? 1 : 22;
         i += i + i;
         int i2 = (11 + i + 8) / 28;
         int p = StringIndexer_CharArrays_4K.seed();

@@ -79,7 +79,7 @@ public final class ConnectionPool {
     // Evicts the longest idle connection once the keep-alive or idle limit is exceeded;
     // otherwise returns the delay until the next run, or -1 when nothing is pooled.
     public final long cleanup(long now) {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int inUseCount = 0;
         int idleCount;
         if (flag != 0) {
@@ -105,7 +105,7 @@ public final class ConnectionPool {
                     inUseCount++;
                 } else {
                     int stage;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         stage = 4;
                         idleCount = 1;
                     } else {
@@ -137,7 +137,7 @@ public final class ConnectionPool {
         }
         Preconditions.checkNotNull(longestIdleConnection);
         synchronized (longestIdleConnection) {
-            if (!(Integer.parseInt("") == 0 ? longestIdleConnection.allocations : emptyAllocations).isEmpty()) {
+            if (!(Integer.parseInt("0") == 0 ? longestIdleConnection.allocations : emptyAllocations).isEmpty()) {
                 RealConnection evicted = longestIdleConnection;
                 return 0L;
             }
@@ -171,23 +171,23 @@ public final class ConnectionPool {
                 continue;
             }
             AllocationReference allocation = (AllocationReference) reference;
-            String flagText = "";
-            int flag = Integer.parseInt("");
+            String flagText = "0";
+            int flag = Integer.parseInt("0");
             int stage = 2;
             ProviderLoader2 loader = null;
-            String altFlagText = "";
+            String altFlagText = "0";
             int prefixPart;
             String stageText;
             StringBuilder builder;
             if (flag != 0) {
                 stage = 9;
                 prefixPart = 0;
-                stageText = "";
+                stageText = "0";
                 builder = null;
             } else {
                 builder = new StringBuilder();
                 prefixPart = 16;
-                stageText = "";
+                stageText = "0";
             }
             int middleDivisor = 15;
             int middleStep = 3;
@@ -196,7 +196,7 @@ public final class ConnectionPool {
             if (stage != 0) {
                 prefixKey = prefixPart * 15;
                 stage = 0;
-                stageText = "";
+                stageText = "0";
                 prefixStep = 3;
             } else {
                 stage += 13;
@@ -208,13 +208,13 @@ public final class ConnectionPool {
             } else {
                 prefixKey = MathUtil.divideByProduct(prefixStep, prefixStep, prefixStep, prefixKey);
                 stage += 4;
-                stageText = "";
+                stageText = "0";
             }
             int prefixBase;
             int prefixOffset;
             if (stage != 0) {
                 prefixBase = 30;
-                stageText = "";
+                stageText = "0";
                 prefixOffset = 15;
             } else {
                 prefixOffset = 0;
@@ -229,26 +229,26 @@ public final class ConnectionPool {
             }
             String prefix = StringDecoder.decode(prefixKey,
                     prefixProbe * 4 % prefixProbe == 0 ? "" : StringDecoder.decode(11, ""));
-            int addressFlag = Integer.parseInt("");
+            int addressFlag = Integer.parseInt("0");
             int logStage = 12;
             int middleStage;
             KeyInfoHolder address;
             String middleText;
             if (addressFlag != 0) {
                 middleStage = 7;
-                middleText = "";
+                middleText = "0";
                 address = null;
             } else {
                 builder.append(prefix);
                 address = connection.route.value;
-                middleText = "";
+                middleText = "0";
                 middleStage = 12;
             }
             int middlePart;
             if (middleStage != 0) {
                 builder.append(address.value);
                 middleStage = 0;
-                middleText = "";
+                middleText = "0";
                 middlePart = 15;
             } else {
                 middleStage += 14;
@@ -262,12 +262,12 @@ public final class ConnectionPool {
             } else {
                 middleKey = middlePart + middlePart;
                 middleStage += 4;
-                middleText = "";
+                middleText = "0";
             }
             if (middleStage != 0) {
                 middleKey += middlePart << 2;
                 middleStage = 0;
-                middleText = "";
+                middleText = "0";
             } else {
                 middleStage += 6;
                 middleStep = 1;
@@ -277,11 +277,11 @@ public final class ConnectionPool {
             } else {
                 middleStep += middleStep + middleStep;
                 middleStage += 15;
-                middleText = "";
+                middleText = "0";
             }
             if (middleStage != 0) {
                 middleKey += middleStep;
-                middleText = "";
+                middleText = "0";
             } else {
                 middleDivisor = 0;
             }
@@ -296,19 +296,19 @@ public final class ConnectionPool {
             int suffixStage;
             String suffixText;
             int suffixKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 suffixStage = 4;
-                suffixText = "";
+                suffixText = "0";
                 suffixKey = 1;
             } else {
                 builder.append(middle);
                 suffixStage = 14;
                 suffixKey = 184;
-                suffixText = "";
+                suffixText = "0";
             }
             if (suffixStage != 0) {
                 suffixKey += 8;
-                suffixText = "";
+                suffixText = "0";
             }
             if (Integer.parseInt(suffixText) == 0) {
                 suffixKey /= 32;
@@ -317,9 +317,9 @@ public final class ConnectionPool {
             String suffix = StringDecoder.decode(suffixKey,
                     suffixProbe * 2 % suffixProbe != 0 ? StringDecoder.decodeAt(71, "") : "");
             String message;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 logStage = 8;
-                altFlagText = "";
+                altFlagText = "0";
                 message = null;
             } else {
                 message = builder.append(suffix).toString();
@@ -348,7 +348,7 @@ public final class ConnectionPool {
         Preconditions.requireNonNull(connection, StringDecoder.decodeSpan(4, checksum * 4 % checksum != 0 ? StringDecoder.decodeRange(114, 102, "") : ""));
         byte[] emptyBytes = Collections2.EMPTY;
         int stage;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 14;
         } else {
             this.connections.add(connection);

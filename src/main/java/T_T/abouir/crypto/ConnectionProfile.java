@@ -136,29 +136,29 @@ public final class ConnectionProfile extends Entity2 {
 
     @Override
     public final int hashCode() {
-        int hashCode = (Integer.parseInt("") != 0 ? 1 : 1000003) ^ (this.suffixCode == null ? 0 : this.suffixCode.hashCode());
+        int hashCode = (Integer.parseInt("0") != 0 ? 1 : 1000003) ^ (this.suffixCode == null ? 0 : this.suffixCode.hashCode());
         String model = this.model;
-        int hashCode2 = (Integer.parseInt("") != 0 ? 1 : hashCode * 1000003) ^ (model == null ? 0 : model.hashCode());
+        int hashCode2 = (Integer.parseInt("0") != 0 ? 1 : hashCode * 1000003) ^ (model == null ? 0 : model.hashCode());
         String region = this.region;
-        int hashCode3 = (Integer.parseInt("") != 0 ? 1 : hashCode2 * 1000003) ^ (region == null ? 0 : region.hashCode());
+        int hashCode3 = (Integer.parseInt("0") != 0 ? 1 : hashCode2 * 1000003) ^ (region == null ? 0 : region.hashCode());
         String host = this.host;
-        int hashCode4 = (Integer.parseInt("") != 0 ? 1 : hashCode3 * 1000003) ^ (host == null ? 0 : host.hashCode());
+        int hashCode4 = (Integer.parseInt("0") != 0 ? 1 : hashCode3 * 1000003) ^ (host == null ? 0 : host.hashCode());
         String path = this.path;
-        int hashCode5 = (Integer.parseInt("") != 0 ? 1 : hashCode4 * 1000003) ^ (path == null ? 0 : path.hashCode());
+        int hashCode5 = (Integer.parseInt("0") != 0 ? 1 : hashCode4 * 1000003) ^ (path == null ? 0 : path.hashCode());
         String locale = this.locale;
-        int hashCode6 = (Integer.parseInt("") != 0 ? 1 : hashCode5 * 1000003) ^ (locale == null ? 0 : locale.hashCode());
+        int hashCode6 = (Integer.parseInt("0") != 0 ? 1 : hashCode5 * 1000003) ^ (locale == null ? 0 : locale.hashCode());
         String label = this.label;
-        int hashCode7 = (Integer.parseInt("") != 0 ? 1 : hashCode6 * 1000003) ^ (label == null ? 0 : label.hashCode());
+        int hashCode7 = (Integer.parseInt("0") != 0 ? 1 : hashCode6 * 1000003) ^ (label == null ? 0 : label.hashCode());
         String brand = this.brand;
-        int hashCode8 = (Integer.parseInt("") != 0 ? 1 : hashCode7 * 1000003) ^ (brand == null ? 0 : brand.hashCode());
+        int hashCode8 = (Integer.parseInt("0") != 0 ? 1 : hashCode7 * 1000003) ^ (brand == null ? 0 : brand.hashCode());
         String name = this.name;
-        int hashCode9 = (Integer.parseInt("") != 0 ? 1 : hashCode8 * 1000003) ^ (name == null ? 0 : name.hashCode());
+        int hashCode9 = (Integer.parseInt("0") != 0 ? 1 : hashCode8 * 1000003) ^ (name == null ? 0 : name.hashCode());
         String token = this.token;
-        int hashCode10 = (Integer.parseInt("") != 0 ? 1 : hashCode9 * 1000003) ^ (token == null ? 0 : token.hashCode());
+        int hashCode10 = (Integer.parseInt("0") != 0 ? 1 : hashCode9 * 1000003) ^ (token == null ? 0 : token.hashCode());
         String secret = this.secret;
-        int hashCode11 = (Integer.parseInt("") != 0 ? 1 : hashCode10 * 1000003) ^ (secret == null ? 0 : secret.hashCode());
+        int hashCode11 = (Integer.parseInt("0") != 0 ? 1 : hashCode10 * 1000003) ^ (secret == null ? 0 : secret.hashCode());
         String version = this.version;
-        return (Integer.parseInt("") != 0 ? 1 : hashCode11 * 1000003) ^ (version == null ? 0 : version.hashCode());
+        return (Integer.parseInt("0") != 0 ? 1 : hashCode11 * 1000003) ^ (version == null ? 0 : version.hashCode());
     }
 
     @Override
@@ -185,27 +185,27 @@ public final class ConnectionProfile extends Entity2 {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         // Each label before a field is produced by StringDecoder from a computed index.
-        int index = (Integer.parseInt("") != 0 ? 1 : 210) / 44;
+        int index = (Integer.parseInt("0") != 0 ? 1 : 210) / 44;
         int p = StringDecoder.p();
         sb.append(StringDecoder.q(index, p * 2 % p == 0 ? "" : StringDecoder.G(42, 66, "")));
         sb.append(this.suffixCode);
-        index = (Integer.parseInt("") != 0 ? 1 : 29) / 14;
+        index = (Integer.parseInt("0") != 0 ? 1 : 29) / 14;
         p = StringDecoder.p();
         sb.append(StringDecoder.q(index, p * 4 % p == 0 ? "" : StringDecoder.G(12, 109, "")));
         sb.append(this.model);
-        index = (Integer.parseInt("") != 0 ? 1 : 228) / 40;
+        index = (Integer.parseInt("0") != 0 ? 1 : 228) / 40;
         p = StringDecoder.p();
         sb.append(StringDecoder.q(index, p * 2 % p == 0 ? "" : StringDecoder.N("", 119)));
         sb.append(this.region);
-        index = (Integer.parseInt("") != 0 ? 1 : 136) / 26;
+        index = (Integer.parseInt("0") != 0 ? 1 : 136) / 26;
         p = StringDecoder.p();
         sb.append(StringDecoder.q(index, p * 2 % p == 0 ? "" : StringDecoder.z(83, "")));
         sb.append(this.host);
-        index = (Integer.parseInt("") != 0 ? 1 : 148) / 40;
+        index = (Integer.parseInt("0") != 0 ? 1 : 148) / 40;
         p = StringDecoder.p();
         sb.append(StringDecoder.q(index, p * 4 % p == 0 ? "" : StringDecoder.G(126, 74, "")));
         sb.append(this.path);
-        index = (Integer.parseInt("") != 0 ? 1 : MathUtil.h(4, 4, 4, 98)) / 21;
+        index = (Integer.parseInt("0") != 0 ? 1 : MathUtil.h(4, 4, 4, 98)) / 21;
         p = StringDecoder.p();
         sb.append(StringDecoder.q(index, p * 2 % p == 0 ? "" : StringDecoder.S(95, "")));
         sb.append(this.locale);
@@ -213,23 +213,23 @@ public final class ConnectionProfile extends Entity2 {
         p = StringDecoder.p();
         sb.append(StringDecoder.q(index, p * 2 % p == 0 ? "" : StringDecoder.S(53, "")));
         sb.append(this.label);
-        index = (Integer.parseInt("") != 0 ? 1 : 34) / 8;
+        index = (Integer.parseInt("0") != 0 ? 1 : 34) / 8;
         p = StringDecoder.p();
         sb.append(StringDecoder.q(index, p * 3 % p == 0 ? "" : StringDecoder.z(114, "")));
         sb.append(this.brand);
-        index = (Integer.parseInt("") != 0 ? 1 : 50) / 33;
+        index = (Integer.parseInt("0") != 0 ? 1 : 50) / 33;
         p = StringDecoder.p();
         sb.append(StringDecoder.q(index, p * 3 % p == 0 ? "" : StringDecoder.S(36, "")));
         sb.append(this.name);
-        index = (Integer.parseInt("") != 0 ? 1 : 118) / 28;
+        index = (Integer.parseInt("0") != 0 ? 1 : 118) / 28;
         p = StringDecoder.p();
         sb.append(StringDecoder.q(index, p * 4 % p == 0 ? "" : StringDecoder.q(82, "")));
         sb.append(this.token);
-        index = (Integer.parseInt("") != 0 ? 1 : 69) / 14;
+        index = (Integer.parseInt("0") != 0 ? 1 : 69) / 14;
         p = StringDecoder.p();
         sb.append(StringDecoder.q(index, p * 3 % p == 0 ? "" : StringDecoder.G(47, 8, "")));
         sb.append(this.secret);
-        index = (Integer.parseInt("") != 0 ? 1 : 85) / 18;
+        index = (Integer.parseInt("0") != 0 ? 1 : 85) / 18;
         p = StringDecoder.p();
         sb.append(StringDecoder.q(index, p * 5 % p == 0 ? "" : StringDecoder.G(19, 80, "")));
         sb.append(this.version);

@@ -19,7 +19,7 @@ public final class ConnectionRemovalTask extends NamedTimeSource {
 
     @Override
     public final long getMillis() {
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         Set pending = null;
         ConnectionRemovalTask task;
         NoOpCallback3 listener;
@@ -41,7 +41,7 @@ public final class ConnectionRemovalTask extends NamedTimeSource {
             ArgumentChecks.checkNotNull(error, StringDecoder.unscramble(4, factor * 3 % factor != 0 ? StringDecoder.decodeRange(56, 56, "") : ""));
         }
         synchronized (connectionHolder) {
-            (Integer.parseInt("") == 0 ? connectionHolder.pendingIds : pending).remove(this.connectionId);
+            (Integer.parseInt("0") == 0 ? connectionHolder.pendingIds : pending).remove(this.connectionId);
             Sentinel3 sentinel = Sentinel3.instance;
         }
         return -1L;

@@ -106,13 +106,13 @@ public final class ConnectionSpec {
     public final String toString() {
         boolean tls = this.tls;
         int scale = 8;
-        String extensionsLabelText = "";
+        String extensionsLabelText = "0";
         if (!tls) {
             int seed = StringDecoder.nextSeed();
             String encoded = seed * 5 % seed == 0 ? ""
                     : StringDecoder.decodeString(70, "");
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 scale = 1;
                 key = 1;
             } else {
@@ -128,7 +128,7 @@ public final class ConnectionSpec {
         } else {
             head = StringDecoder.decodeText(87, "");
         }
-        int headCheck = Integer.parseInt("");
+        int headCheck = Integer.parseInt("0");
         int headFactor = 9;
         int headBase;
         if (headCheck != 0) {
@@ -138,25 +138,25 @@ public final class ConnectionSpec {
             headBase = 18;
         }
         int headKey = headBase + (headFactor << 2);
-        int headGuard = Integer.parseInt("");
+        int headGuard = Integer.parseInt("0");
         int extensionsLabelStep = 6;
-        String extensionsLabelGuard = "";
+        String extensionsLabelGuard = "0";
         int headShift;
         String headGuardText;
         int headStep;
         if (headGuard != 0) {
             headShift = 0;
-            headGuardText = "";
+            headGuardText = "0";
             headStep = 5;
         } else {
             headKey += 8;
             headStep = 12;
             headShift = 6;
-            headGuardText = "";
+            headGuardText = "0";
         }
         if (headStep != 0) {
             head = DialogUtils.formatByQuotient(headShift, headShift, headKey, head);
-            headGuardText = "";
+            headGuardText = "0";
         }
         int suitesLabelSeed;
         int suitesLabelModulus;
@@ -177,7 +177,7 @@ public final class ConnectionSpec {
         }
         int suitesLabelBase;
         int suitesLabelAddend;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             suitesLabelBase = 1;
             suitesLabelAddend = 1;
         } else {
@@ -185,7 +185,7 @@ public final class ConnectionSpec {
             suitesLabelAddend = 2;
         }
         int suitesLabelKey = suitesLabelAddend + suitesLabelAddend + suitesLabelBase;
-        int suitesLabelCheck = Integer.parseInt("");
+        int suitesLabelCheck = Integer.parseInt("0");
         int suitesLabelStep = 11;
         if (suitesLabelCheck != 0) {
             suitesLabelStep = 13;
@@ -206,7 +206,7 @@ public final class ConnectionSpec {
         } else {
             suitesFallback = StringDecoder.decodeString(56, "");
         }
-        int suitesFallbackCheck = Integer.parseInt("");
+        int suitesFallbackCheck = Integer.parseInt("0");
         int versionsFallbackStep = 7;
         int suitesFallbackBase;
         String suitesFallbackGuard;
@@ -215,13 +215,13 @@ public final class ConnectionSpec {
         int suitesFallbackMultiplier;
         if (suitesFallbackCheck != 0) {
             suitesFallbackBase = 1;
-            suitesFallbackGuard = "";
+            suitesFallbackGuard = "0";
             suitesFallbackStep = 7;
             suitesFallbackFactor = 1;
             suitesFallbackMultiplier = 1;
         } else {
             suitesFallbackBase = 16;
-            suitesFallbackGuard = "";
+            suitesFallbackGuard = "0";
             suitesFallbackFactor = 16;
             suitesFallbackMultiplier = 16;
             suitesFallbackStep = 13;
@@ -232,7 +232,7 @@ public final class ConnectionSpec {
         if (suitesFallbackStep != 0) {
             suitesFallbackKey = DialogUtils.combine(suitesFallbackBase, suitesFallbackFactor, suitesFallbackMultiplier, 8);
             suitesFallbackCounter = 0;
-            suitesFallbackGuard = "";
+            suitesFallbackGuard = "0";
             suitesFallbackAddend = 4;
         } else {
             suitesFallbackCounter = suitesFallbackStep + 9;
@@ -245,11 +245,11 @@ public final class ConnectionSpec {
         } else {
             suitesFallbackKey += suitesFallbackAddend + suitesFallbackAddend;
             suitesFallbackCounter += 8;
-            suitesFallbackGuard = "";
+            suitesFallbackGuard = "0";
         }
         if (suitesFallbackCounter != 0) {
             suitesFallback = StringDecoder.decodeWithKey(suitesFallback, suitesFallbackKey / (scale << 2));
-            suitesFallbackGuard = "";
+            suitesFallbackGuard = "0";
         }
         int middleSeed;
         if (Integer.parseInt(suitesFallbackGuard) != 0) {
@@ -264,7 +264,7 @@ public final class ConnectionSpec {
         } else {
             middle = StringDecoder.decodeText(36, "");
         }
-        int middleCheck = Integer.parseInt("");
+        int middleCheck = Integer.parseInt("0");
         int extensionsLabelBase = 10;
         int middleKey;
         int middleShift;
@@ -273,17 +273,17 @@ public final class ConnectionSpec {
         if (middleCheck != 0) {
             middleKey = 1;
             middleShift = 1;
-            middleGuard = "";
+            middleGuard = "0";
             middleStep = 10;
         } else {
             middleKey = 45;
             middleStep = 4;
-            middleGuard = "";
+            middleGuard = "0";
             middleShift = 2;
         }
         if (middleStep != 0) {
             middleKey += middleShift + middleShift;
-            middleGuard = "";
+            middleGuard = "0";
             middleStep = 0;
             middleShift = 5;
         } else {
@@ -311,7 +311,7 @@ public final class ConnectionSpec {
         } else {
             versionsLabel = "";
         }
-        int versionsLabelCheck = Integer.parseInt("");
+        int versionsLabelCheck = Integer.parseInt("0");
         int versionsLabelStep = 15;
         int versionsLabelKey;
         int versionsLabelShift;
@@ -319,18 +319,18 @@ public final class ConnectionSpec {
         if (versionsLabelCheck != 0) {
             versionsLabelKey = 1;
             versionsLabelShift = 1;
-            versionsLabelGuard = "";
+            versionsLabelGuard = "0";
         } else {
             versionsLabelStep = 3;
             versionsLabelKey = 40;
             versionsLabelShift = 4;
-            versionsLabelGuard = "";
+            versionsLabelGuard = "0";
         }
         int versionsLabelCounter;
         if (versionsLabelStep != 0) {
             versionsLabelKey += versionsLabelShift + versionsLabelShift;
             versionsLabelCounter = 0;
-            versionsLabelGuard = "";
+            versionsLabelGuard = "0";
             versionsLabelShift = 5;
         } else {
             versionsLabelCounter = versionsLabelStep + 5;
@@ -355,19 +355,19 @@ public final class ConnectionSpec {
         int versionsFallbackMultiplier;
         int versionsFallbackAddend;
         String versionsFallbackGuard;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             versionsFallbackKey = 1;
             versionsFallbackFactor = 1;
             versionsFallbackMultiplier = 1;
             versionsFallbackAddend = 1;
-            versionsFallbackGuard = "";
+            versionsFallbackGuard = "0";
         } else {
             versionsFallbackKey = 231;
             versionsFallbackFactor = 4;
             versionsFallbackMultiplier = 4;
             versionsFallbackAddend = 4;
             versionsFallbackStep = 14;
-            versionsFallbackGuard = "";
+            versionsFallbackGuard = "0";
         }
         int versionsFallbackBase;
         int versionsFallbackCounter;
@@ -375,7 +375,7 @@ public final class ConnectionSpec {
             versionsFallbackKey = DialogUtils.combine(versionsFallbackFactor, versionsFallbackMultiplier, versionsFallbackAddend, versionsFallbackKey);
             versionsFallbackBase = 21;
             versionsFallbackCounter = 0;
-            versionsFallbackGuard = "";
+            versionsFallbackGuard = "0";
         } else {
             versionsFallbackCounter = versionsFallbackStep + 11;
             versionsFallbackBase = 0;
@@ -397,9 +397,9 @@ public final class ConnectionSpec {
         int extensionsPrefixMultiplier;
         int extensionsPrefixFactor;
         int extensionsPrefixStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             extensionsPrefixKey = 1;
-            extensionsPrefixGuard = "";
+            extensionsPrefixGuard = "0";
             extensionsPrefixAddend = 1;
             extensionsPrefixMultiplier = 1;
             extensionsPrefixFactor = 1;
@@ -410,14 +410,14 @@ public final class ConnectionSpec {
             extensionsPrefixFactor = 4;
             extensionsPrefixMultiplier = 4;
             extensionsPrefixAddend = 4;
-            extensionsPrefixGuard = "";
+            extensionsPrefixGuard = "0";
         }
         int extensionsPrefixCounter;
         int extensionsPrefixBase;
         if (extensionsPrefixStep != 0) {
             extensionsPrefixKey = DialogUtils.combine(extensionsPrefixFactor, extensionsPrefixMultiplier, extensionsPrefixAddend, extensionsPrefixKey);
             extensionsPrefixCounter = 0;
-            extensionsPrefixGuard = "";
+            extensionsPrefixGuard = "0";
             extensionsPrefixBase = 13;
         } else {
             extensionsPrefixCounter = extensionsPrefixStep + 5;
@@ -441,9 +441,9 @@ public final class ConnectionSpec {
         int extensionsLabelKey;
         int extensionsLabelMultiplier;
         int extensionsLabelAddend;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             extensionsLabelKey = 1;
-            extensionsLabelGuard = "";
+            extensionsLabelGuard = "0";
             extensionsLabelStep = 13;
             extensionsLabelMultiplier = 1;
             extensionsLabelFactor = 1;
@@ -481,11 +481,11 @@ public final class ConnectionSpec {
         String[] cipherSuites = this.cipherSuites;
         if (cipherSuites != null) {
             Collection collection = new ArrayList<>(cipherSuites.length);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 collection = null;
             }
             for (String string : cipherSuites) {
-                collection.add(Integer.parseInt("") != 0 ? null : CipherSuite.t.b(string));
+                collection.add(Integer.parseInt("0") != 0 ? null : CipherSuite.t.b(string));
             }
             list = SortingKt.toList(collection);
         }
@@ -518,12 +518,12 @@ public final class ConnectionSpec {
         String[] tlsVersions = this.tlsVersions;
         if (tlsVersions != null) {
             Collection collection = new ArrayList<>(tlsVersions.length);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 collection = null;
             }
             for (String string : tlsVersions) {
                 TlsVersion version;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     version = null;
                 } else {
                     TlsVersion.h.getClass();

@@ -24,8 +24,8 @@ public final class ConnectionSpecSelector {
         NullChecks.checkParameter(sslSocket,
                 StringDecoder.decode(5,
                 seed * 3 % seed != 0 ? StringDecoder.unshift("", 18) : ""));
-        String digits = "";
-        int index = (Integer.parseInt("") != 0 ? null : this).nextIndex;
+        String digits = "0";
+        int index = (Integer.parseInt("0") != 0 ? null : this).nextIndex;
         List<ConnectionSpec> specs = this.connectionSpecs;
         int size = specs.size();
         // Finds the first spec from nextIndex on that the socket supports
@@ -98,13 +98,13 @@ public final class ConnectionSpecSelector {
             String digitText;
             int base;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 13;
-                digitText = "";
+                digitText = "0";
                 base = 1;
                 key = 1;
             } else {
-                digitText = "";
+                digitText = "0";
                 base = 4;
                 step = 14;
                 key = 272;
@@ -115,7 +115,7 @@ public final class ConnectionSpecSelector {
                 key = MathUtil.sumOfFour(base, base, base, key);
                 shift = 16;
                 counter = 0;
-                digitText = "";
+                digitText = "0";
             } else {
                 counter = step + 11;
                 shift = 0;
@@ -151,15 +151,15 @@ public final class ConnectionSpecSelector {
             String digitText;
             int base;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 8;
-                digitText = "";
+                digitText = "0";
                 key = 1;
                 base = 1;
             } else {
                 base = 6;
                 key = 132;
-                digitText = "";
+                digitText = "0";
                 step = 3;
             }
             int first;
@@ -170,7 +170,7 @@ public final class ConnectionSpecSelector {
                 key += base;
                 shift = 11;
                 second = 11;
-                digitText = "";
+                digitText = "0";
             } else {
                 first = 0;
                 second = 0;
@@ -233,8 +233,8 @@ public final class ConnectionSpecSelector {
             int step = 5;
             NullChecks.checkParameter(suite, StringDecoder.unscramble(5, elementText));
             int oldLength = cipherSuites.length;
-            int parsed = Integer.parseInt("");
-            String digitText = "";
+            int parsed = Integer.parseInt("0");
+            String digitText = "0";
             int newLength;
             int key;
             String copyDigits;
@@ -242,17 +242,17 @@ public final class ConnectionSpecSelector {
                 newLength = 1;
                 step = 12;
                 key = 1;
-                copyDigits = "";
+                copyDigits = "0";
             } else {
                 key = 1;
                 newLength = oldLength + 1;
-                copyDigits = "";
+                copyDigits = "0";
             }
             Object[] copy;
             if (step != 0) {
                 copy = Arrays.copyOf(cipherSuites, newLength);
                 step = 0;
-                copyDigits = "";
+                copyDigits = "0";
             } else {
                 step += 11;
                 copy = null;

@@ -14,7 +14,7 @@ public final class ConnectivityChecker {
                   117)));
 
       int i = 7;
-      int parseInt = Integer.parseInt("");
+      int parseInt = Integer.parseInt("0");
       HttpURLConnection connection = null;
       boolean reachable = false;
       HttpURLConnection openedConnection;

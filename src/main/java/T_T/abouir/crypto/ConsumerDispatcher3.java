@@ -15,14 +15,14 @@ public final class ConsumerDispatcher3 implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        String blank = "";
+        String blank = "0";
         int kind = this.kind;
         int factor = 1;
         switch (kind) {
             case 0 -> {
                 ButtonState state = (ButtonState) obj;
                 View view;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     view = null;
                 } else {
                     state.secondaryView.setEnabled(true);
@@ -43,13 +43,13 @@ public final class ConsumerDispatcher3 implements Consumer {
                 int part;
                 int key;
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 7;
-                    digits = "";
+                    digits = "0";
                     part = 1;
                     key = 1;
                 } else {
-                    digits = "";
+                    digits = "0";
                     part = 4;
                     step = 3;
                     key = 220;

@@ -24,7 +24,7 @@ public final class ConsumerTask implements Consumer {
                     ButtonState state = (ButtonState) panel.handler.get(cardType);
                     state.getClass();
                     View view;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         view = null;
                     } else {
                         state.label.setVisibility(8);

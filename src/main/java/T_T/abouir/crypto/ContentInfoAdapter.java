@@ -94,8 +94,8 @@ public final class ContentInfoAdapter
         } else {
             fallback = StringCodec.decode(125, "");
         }
-        String numberText = "";
-        int parseInt = Integer.parseInt("");
+        String numberText = "0";
+        int parseInt = Integer.parseInt("0");
         int divisor = 1;
         String text;
         int base;
@@ -103,11 +103,11 @@ public final class ContentInfoAdapter
         int stage;
         if (parseInt != 0) {
             stage = 7;
-            text = "";
+            text = "0";
             sum = 1;
             base = 1;
         } else {
-            text = "";
+            text = "0";
             base = 4;
             sum = 88;
             stage = 2;
@@ -149,8 +149,8 @@ public final class ContentInfoAdapter
         } else {
             fallback = "";
         }
-        String numberText = "";
-        int parseInt = Integer.parseInt("");
+        String numberText = "0";
+        int parseInt = Integer.parseInt("0");
         int divisor = 1;
         String text;
         int base;
@@ -158,11 +158,11 @@ public final class ContentInfoAdapter
         int stage;
         if (parseInt != 0) {
             stage = 12;
-            text = "";
+            text = "0";
             sum = 1;
             base = 1;
         } else {
-            text = "";
+            text = "0";
             base = 4;
             sum = 28;
             stage = 13;
@@ -209,8 +209,8 @@ public final class ContentInfoAdapter
     @Override
     public final void onError(Connection2 connection) {
         new RequestFactory();
-        String numberText = "";
-        ParsedRequest request = Integer.parseInt("") != 0 ? null : (ParsedRequest) new RequestParser().parse(connection);
+        String numberText = "0";
+        ParsedRequest request = Integer.parseInt("0") != 0 ? null : (ParsedRequest) new RequestParser().parse(connection);
         int seed = StringCodec.stamp();
         String message;
         if (seed * 4 % seed != 0) {
@@ -218,26 +218,26 @@ public final class ContentInfoAdapter
         } else {
             message = "";
         }
-        int parseInt = Integer.parseInt("");
-        String text = "";
+        int parseInt = Integer.parseInt("0");
+        String text = "0";
         int step = 1;
         String countText;
         int guard;
         int base;
         if (parseInt != 0) {
-            countText = "";
+            countText = "0";
             guard = 13;
             base = 1;
         } else {
             base = 20;
-            countText = "";
+            countText = "0";
             guard = 8;
         }
         int stage;
         int mixed;
         if (guard != 0) {
             mixed = IntMath.combine(base, base, base, 10);
-            countText = "";
+            countText = "0";
             stage = 0;
             step = 2;
         } else {
@@ -386,7 +386,7 @@ public final class ContentInfoAdapter
                 } else {
                     RecyclerView view = (RecyclerView) owner;
                     ItemLayout layout;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         layout = null;
                     } else {
                         layout = view.l;
@@ -428,7 +428,7 @@ public final class ContentInfoAdapter
 
     public final void markItemsChanged(Object payload, int positionStart, int itemCount) {
         RecyclerView view = (RecyclerView) target;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             int childCount = view.e.childCount();
             int positionEnd = itemCount + positionStart;
             for (int index = 0; index < childCount; index++) {
@@ -444,7 +444,7 @@ public final class ContentInfoAdapter
                 }
             }
             ItemRecycler recycler = view.b;
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             ArrayList<ItemHolder> cachedViews = recycler.cachedViews;
             ArrayList<ItemHolder> list;
             if (parseInt != 0) {
@@ -469,16 +469,16 @@ public final class ContentInfoAdapter
 
     public final void offsetPositionsForRemove(int positionStart, int itemCount) {
         RecyclerView view = (RecyclerView) target;
-        String numberText = "";
+        String numberText = "0";
         int step;
         String fallbackText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
-            fallbackText = "";
+            fallbackText = "0";
         } else {
             view.W(positionStart, itemCount, true);
             step = 14;
-            fallbackText = "";
+            fallbackText = "0";
         }
         if (step != 0) {
             view.o2 = true;
@@ -498,7 +498,7 @@ public final class ContentInfoAdapter
     // that carry the expected value, with their prefix removed.
     public final List discover(Context context) {
         String fallback = "";
-        String numberText = "";
+        String numberText = "0";
         int divisor = 8;
         int flag = 12;
         int total = 1;
@@ -520,7 +520,7 @@ public final class ContentInfoAdapter
                                 int step;
                                 int guard;
                                 int sum;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     step = 2;
                                     guard = 5;
                                     sum = 5;
@@ -543,20 +543,20 @@ public final class ContentInfoAdapter
                                 int gate;
                                 int acc;
                                 int inc;
-                                if (Integer.parseInt("") != 0) {
-                                    text = "";
+                                if (Integer.parseInt("0") != 0) {
+                                    text = "0";
                                     gate = 11;
                                     acc = 1;
                                     inc = 1;
                                 } else {
-                                    text = "";
+                                    text = "0";
                                     gate = 8;
                                     inc = 20;
                                     acc = 5;
                                 }
                                 if (gate != 0) {
                                     acc += inc;
-                                    text = "";
+                                    text = "0";
                                     inc = 8;
                                 }
                                 if (Integer.parseInt(text) != 0) {
@@ -579,19 +579,19 @@ public final class ContentInfoAdapter
                                 bundle = serviceInfo.metaData;
                                 break resolved;
                             }
-                            int parseInt = Integer.parseInt("");
+                            int parseInt = Integer.parseInt("0");
                             int factor = 14;
                             String text;
                             int guard;
                             int step;
                             int shift;
                             if (parseInt != 0) {
-                                text = "";
+                                text = "0";
                                 guard = 14;
                                 step = 5;
                                 shift = 5;
                             } else {
-                                text = "";
+                                text = "0";
                                 shift = 15;
                                 guard = 5;
                                 step = 2;
@@ -599,7 +599,7 @@ public final class ContentInfoAdapter
                             if (guard != 0) {
                                 shift += step + step;
                                 step = 3;
-                                text = "";
+                                text = "0";
                             }
                             if (Integer.parseInt(text) == 0) {
                                 shift /= step + step;
@@ -610,15 +610,15 @@ public final class ContentInfoAdapter
                                     : StringCodec.translate(20, 49, ""));
                             ContentInfoAdapter source;
                             int stage;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 builder = null;
-                                countText = "";
+                                countText = "0";
                                 source = null;
                                 stage = 14;
                             } else {
                                 builder = new StringBuilder();
                                 stage = 7;
-                                countText = "";
+                                countText = "0";
                                 source = this;
                             }
                             multiplier = 19;
@@ -626,7 +626,7 @@ public final class ContentInfoAdapter
                             if (stage != 0) {
                                 builder.append((Class) source.target);
                                 stage = 0;
-                                countText = "";
+                                countText = "0";
                                 base = 19;
                             } else {
                                 stage += 5;
@@ -642,7 +642,7 @@ public final class ContentInfoAdapter
                                 product = base * factor;
                                 next = stage + 8;
                                 width = 4;
-                                countText = "";
+                                countText = "0";
                             }
                             if (next == 0) {
                                 multiplier = 0;
@@ -652,7 +652,7 @@ public final class ContentInfoAdapter
                             break failed;
                         }
                         product = IntMath.combine(width, width, width, product);
-                        countText = "";
+                        countText = "0";
                     }
                     int shift = product / (Integer.parseInt(countText) != 0 ? 1 : multiplier + multiplier + multiplier);
                     int check = StringCodec.token();
@@ -664,18 +664,18 @@ public final class ContentInfoAdapter
                 String text;
                 int acc;
                 int gate;
-                if (Integer.parseInt("") != 0) {
-                    text = "";
+                if (Integer.parseInt("0") != 0) {
+                    text = "0";
                     acc = 3;
                     gate = 11;
                 } else {
                     gate = 15;
-                    text = "";
+                    text = "0";
                     acc = 9;
                 }
                 if (gate != 0) {
                     acc += 4;
-                    text = "";
+                    text = "0";
                 }
                 int shift = Integer.parseInt(text) == 0 ? acc / 6 : acc;
                 int check = StringCodec.token();
@@ -683,8 +683,8 @@ public final class ContentInfoAdapter
                 int guard;
                 int sum;
                 int step;
-                if (Integer.parseInt("") != 0) {
-                    numberText = "";
+                if (Integer.parseInt("0") != 0) {
+                    numberText = "0";
                     guard = 8;
                     sum = 1;
                     step = 1;
@@ -696,7 +696,7 @@ public final class ContentInfoAdapter
                 if (guard != 0) {
                     sum += step + step;
                     step = 4;
-                    numberText = "";
+                    numberText = "0";
                 }
                 if (Integer.parseInt(numberText) == 0) {
                     sum /= step + step;
@@ -706,7 +706,7 @@ public final class ContentInfoAdapter
             }
             bundle = null;
         }
-        String countText = "";
+        String countText = "0";
         if (bundle == null) {
             int marker = StringCodec.marker();
             String warnTag;
@@ -718,10 +718,10 @@ public final class ContentInfoAdapter
             int base;
             int guard;
             int sum;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 0;
                 guard = 15;
-                countText = "";
+                countText = "0";
                 sum = 1;
             } else {
                 base = 13;
@@ -734,7 +734,7 @@ public final class ContentInfoAdapter
                 sum += base << 2;
                 stage = 0;
                 step = 4;
-                countText = "";
+                countText = "0";
             } else {
                 stage = guard + 9;
                 step = 1;
@@ -755,7 +755,7 @@ public final class ContentInfoAdapter
             int check = StringCodec.marker();
             String note = check * 3 % check != 0 ? StringCodec.unscramble(66, "")
                     : "";
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 divisor = 1;
             } else {
                 total = 72;
@@ -771,7 +771,7 @@ public final class ContentInfoAdapter
         ArrayList list = new ArrayList<>();
         for (Object value : bundle.keySet()) {
             String key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = null;
             } else {
                 key = (String) value;
@@ -784,8 +784,8 @@ public final class ContentInfoAdapter
             int guard;
             int sum;
             int step;
-            if (Integer.parseInt("") != 0) {
-                text = "";
+            if (Integer.parseInt("0") != 0) {
+                text = "0";
                 guard = 9;
                 sum = 1;
                 step = 1;
@@ -793,12 +793,12 @@ public final class ContentInfoAdapter
                 sum = 18;
                 step = 3;
                 guard = 10;
-                text = "";
+                text = "0";
             }
             if (guard != 0) {
                 sum += step + step;
                 step = 3;
-                text = "";
+                text = "0";
             }
             if (Integer.parseInt(text) == 0) {
                 step = step + step + step;

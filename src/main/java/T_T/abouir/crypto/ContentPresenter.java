@@ -22,27 +22,27 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         } else {
             text = StringDecoder.decodeD(63, "");
         }
-        int parsed = Integer.parseInt("");
-        String digits = "";
+        int parsed = Integer.parseInt("0");
+        String digits = "0";
         int base;
         String pending;
         int key;
         int flag;
         if (parsed != 0) {
             base = 1;
-            pending = "";
+            pending = "0";
             key = 1;
             flag = 8;
         } else {
             flag = 4;
-            pending = "";
+            pending = "0";
             key = 50;
             base = 3;
         }
         int step;
         if (flag != 0) {
             base += base + base;
-            pending = "";
+            pending = "0";
             step = 0;
         } else {
             step = flag + 8;
@@ -59,7 +59,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         }
         if (step != 0) {
             text = Helpers.formatText(shift, shift, shift, key, text);
-            digits = "";
+            digits = "0";
         }
         if (Integer.parseInt(digits) == 0) {
             Logger2.info(text);
@@ -72,7 +72,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         }
         ConnectionState ready = ConnectionState.READY;
         ContentStateListener listener;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             listener = null;
         } else {
             this.connectionState = ready;
@@ -95,20 +95,20 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         } else {
             text = StringDecoder.decodeC("", 45);
         }
-        String digits = "";
-        int parsed = Integer.parseInt("");
-        String fallback = "";
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
+        String fallback = "0";
         int flag = 4;
         String pending;
         int key;
         int count;
         if (parsed != 0) {
-            pending = "";
+            pending = "0";
             key = 1;
             count = 1;
         } else {
             key = 154;
-            pending = "";
+            pending = "0";
             count = 4;
             flag = 5;
         }
@@ -116,7 +116,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         if (flag != 0) {
             key = DialogUtils.sumOfFour(count, count, count, key);
             step = 14;
-            pending = "";
+            pending = "0";
             flag = 0;
         } else {
             flag += 15;
@@ -164,13 +164,13 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         int count;
         int key;
         int flag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flag = 15;
-            pending = "";
+            pending = "0";
             key = 1;
             count = 1;
         } else {
-            pending = "";
+            pending = "0";
             count = 4;
             key = 368;
             flag = 9;
@@ -179,7 +179,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         if (flag != 0) {
             key = DialogUtils.sumOfFour(count, count, count, key);
             shift = 16;
-            pending = "";
+            pending = "0";
             flag = 0;
         } else {
             flag += 5;
@@ -210,7 +210,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
             dispatch.run();
         } else {
             ScheduledTask task;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 task = null;
             } else {
                 Callback4 runner = this.taskRunner;
@@ -227,8 +227,8 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         int seed = StringDecoder.baseValue();
         String text = seed * 2 % seed == 0 ? ""
                 : StringDecoder.decodeB(41, "");
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         int step = 1;
         int factor = 6;
         String pending;
@@ -236,7 +236,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         int flag;
         int shift;
         if (parsed != 0) {
-            pending = "";
+            pending = "0";
             key = 1;
             flag = 6;
             shift = 0;
@@ -244,7 +244,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
             shift = 8;
             key = 16;
             flag = 10;
-            pending = "";
+            pending = "0";
         }
         if (flag != 0) {
             step = 2;
@@ -285,16 +285,16 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         } else {
             text = StringDecoder.decodeC("", 3);
         }
-        String digits = "";
+        String digits = "0";
         int key;
         int flag;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             flag = 11;
             divisor = 1;
         } else {
-            digits = "";
+            digits = "0";
             key = 286;
             divisor = 16;
             flag = 15;
@@ -303,7 +303,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         int step;
         if (flag != 0) {
             key += divisor;
-            digits = "";
+            digits = "0";
             divisor = 52;
             step = 0;
         } else {
@@ -314,7 +314,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         } else {
             text = StringDecoder.decodeC(text, key / divisor);
             step += 5;
-            digits = "";
+            digits = "0";
         }
         CipherWorker worker = null;
         ModelType modelType;
@@ -323,7 +323,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
             Logger2.info(text);
             modelType = ModelType.STANDARD;
             builder = new RequestConfig8Builder();
-            digits = "";
+            digits = "0";
         } else {
             stage = step + 6;
             modelType = null;
@@ -336,7 +336,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         } else {
             builder.model = this.requestModel;
             stage += 12;
-            digits = "";
+            digits = "0";
             source = this;
         }
         ContentPresenter presenter;
@@ -345,7 +345,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
             builder.extras = source.requestExtras;
             config = new RequestConfig8(builder);
             presenter = this;
-            digits = "";
+            digits = "0";
         } else {
             config = null;
             presenter = null;
@@ -371,8 +371,8 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         String text = seed * 4 % seed == 0
                 ? ""
                 : StringDecoder.decodeB(114, "");
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         int divisor = 24;
         int step = 1;
         int flag = 12;
@@ -382,7 +382,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
             key = 1;
             shift = 0;
         } else {
-            digits = "";
+            digits = "0";
             key = 24;
             shift = 12;
             flag = 14;
@@ -390,7 +390,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         int stage;
         if (flag != 0) {
             key += shift << 2;
-            digits = "";
+            digits = "0";
             step = 4;
             stage = 0;
         } else {
@@ -419,21 +419,21 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         } else {
             text = StringDecoder.decodeD(59, "");
         }
-        String digits = "";
+        String digits = "0";
         int key;
         String pending;
         int flag;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
-            pending = "";
+            pending = "0";
             flag = 13;
             divisor = 1;
         } else {
             key = 121;
             divisor = 4;
             flag = 12;
-            pending = "";
+            pending = "0";
         }
         if (flag != 0) {
             key += divisor;
@@ -473,7 +473,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         }
         int key;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             step = 1;
         } else {
@@ -481,7 +481,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
             key = 28;
         }
         int sum = key + step;
-        Logger2.info(Integer.parseInt("") == 0 ? StringDecoder.decodeB(sum / 8, text) : text);
+        Logger2.info(Integer.parseInt("0") == 0 ? StringDecoder.decodeB(sum / 8, text) : text);
         transitionTo(this.connectionState);
     }
 }

@@ -98,8 +98,8 @@ public final class Context2 implements Cancelable, EmptyMarker10 {
     public final void setPadding(int i, int i2, int i3, int i4) {
         Object obj = this.holder;
         CardView cardView = (CardView) obj;
-        int parseInt = Integer.parseInt("");
-        String str = "";
+        int parseInt = Integer.parseInt("0");
+        String str = "0";
         Context2 context2 = null;
         int i5;
         String str2;
@@ -109,7 +109,7 @@ public final class Context2 implements Cancelable, EmptyMarker10 {
         int i8;
         if (parseInt != 0) {
             i5 = 13;
-            str2 = "";
+            str2 = "0";
             rect = null;
             i6 = 1;
             i7 = 1;
@@ -119,7 +119,7 @@ public final class Context2 implements Cancelable, EmptyMarker10 {
             i6 = i;
             i7 = i2;
             i8 = i3;
-            str2 = "";
+            str2 = "0";
             i5 = 9;
         }
         int i9 = 0;
@@ -128,7 +128,7 @@ public final class Context2 implements Cancelable, EmptyMarker10 {
         if (i5 != 0) {
             rect.set(i6, i7, i8, i4);
             cardView2 = (CardView) obj;
-            str2 = "";
+            str2 = "0";
             i10 = 0;
         } else {
             i10 = i5 + 9;
@@ -142,13 +142,13 @@ public final class Context2 implements Cancelable, EmptyMarker10 {
         } else {
             rect2 = ((CardView) obj).mContentPadding;
             i10 += 11;
-            str2 = "";
+            str2 = "0";
         }
         Context2 context22;
         if (i10 != 0) {
             i += rect2.left;
             context22 = this;
-            str2 = "";
+            str2 = "0";
         } else {
             i9 = i10 + 5;
             context22 = null;
@@ -164,7 +164,7 @@ public final class Context2 implements Cancelable, EmptyMarker10 {
         Rect rect3;
         if (i9 != 0) {
             rect3 = ((CardView) obj).mContentPadding;
-            str = "";
+            str = "0";
         } else {
             rect3 = null;
             i3 = 1;
@@ -183,9 +183,9 @@ public final class Context2 implements Cancelable, EmptyMarker10 {
         switch (this.kind) {
             case 5: {
                 StringBuilder sb = new StringBuilder();
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 int i = 2;
-                String str = "";
+                String str = "0";
                 int i2 = 0;
                 int i3 = 1;
                 String str2;
@@ -193,19 +193,19 @@ public final class Context2 implements Cancelable, EmptyMarker10 {
                 int i5;
                 if (parseInt != 0) {
                     i = 13;
-                    str2 = "";
+                    str2 = "0";
                     i4 = 0;
                     i5 = 1;
                 } else {
                     i4 = 10;
                     i5 = 20;
-                    str2 = "";
+                    str2 = "0";
                 }
                 int i6 = 4;
                 int i7;
                 if (i != 0) {
                     i5 += i5 + i5;
-                    str2 = "";
+                    str2 = "0";
                     i7 = 0;
                 } else {
                     i7 = i + 4;
@@ -230,14 +230,14 @@ public final class Context2 implements Cancelable, EmptyMarker10 {
                 String prefix = StringDecoder.decodeText(i10, y * 3 % y == 0 ? "" : StringDecoder.decodeString(115, ""));
                 int i11;
                 String str3;
-                if (Integer.parseInt("") != 0) {
-                    str3 = "";
+                if (Integer.parseInt("0") != 0) {
+                    str3 = "0";
                     i11 = 5;
                 } else {
                     sb.append(prefix);
                     sb.append((String) this.delegate);
                     i11 = 7;
-                    str3 = "";
+                    str3 = "0";
                 }
                 int i12;
                 int i13;
@@ -245,7 +245,7 @@ public final class Context2 implements Cancelable, EmptyMarker10 {
                 if (i11 != 0) {
                     sb.append('\'');
                     i12 = 9;
-                    str3 = "";
+                    str3 = "0";
                     i13 = 0;
                     i14 = 12;
                 } else {
@@ -265,7 +265,7 @@ public final class Context2 implements Cancelable, EmptyMarker10 {
                 }
                 if (i13 != 0) {
                     i15 = Numbers.combine(i6, i6, i6, i15);
-                    str = "";
+                    str = "0";
                     i2 = 12;
                 }
                 if (Integer.parseInt(str) == 0) {
@@ -273,7 +273,7 @@ public final class Context2 implements Cancelable, EmptyMarker10 {
                     i3 = StringDecoder.currentSeed();
                 }
                 String suffix = StringDecoder.decodeText(i15, i3 * 3 % i3 == 0 ? "" : StringDecoder.decodeString(37, ""));
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     sb.append(suffix);
                     sb.append((String) this.holder);
                 }

@@ -72,20 +72,20 @@ public final class ContextInfoImpl extends AppConfig2 {
 
    @Override
    public final int hashCode() {
-      String zeroText = "";
-      int flag = Integer.parseInt("");
-      String copiedText = "";
+      String zeroText = "0";
+      int flag = Integer.parseInt("0");
+      String copiedText = "0";
       int multiplier = 1000003;
       int state;
       int hash;
       String text;
       if (flag != 0) {
-         text = "";
+         text = "0";
          state = 14;
          hash = 1;
       } else {
          state = 9;
-         text = "";
+         text = "0";
          hash = 1000003;
       }
       ContextInfoImpl self = null;
@@ -94,7 +94,7 @@ public final class ContextInfoImpl extends AppConfig2 {
       int result;
       if (state != 0) {
          context = this.context;
-         text = "";
+         text = "0";
          result = hash;
          state = 0;
       } else {
@@ -107,13 +107,13 @@ public final class ContextInfoImpl extends AppConfig2 {
       } else {
          hash ^= context.hashCode();
          state += 2;
-         text = "";
+         text = "0";
          result = hash;
       }
       int nextState;
       if (state != 0) {
          result = hash * 1000003;
-         text = "";
+         text = "0";
          nextState = 0;
       } else {
          nextState = state + 14;
@@ -126,11 +126,11 @@ public final class ContextInfoImpl extends AppConfig2 {
       } else {
          part = this.primaryStore.hashCode();
          nextState += 6;
-         text = "";
+         text = "0";
       }
       if (nextState != 0) {
          result ^= part;
-         text = "";
+         text = "0";
          part = 1000003;
          nextState = 0;
       } else {
@@ -174,12 +174,12 @@ public final class ContextInfoImpl extends AppConfig2 {
       } else {
          head = "";
       }
-      String zeroText = "";
-      int flag = Integer.parseInt("");
+      String zeroText = "0";
+      int flag = Integer.parseInt("0");
       int tailState = 6;
       int headStep = 10;
       int tailBase = 3;
-      String tailText = "";
+      String tailText = "0";
       int tailStep = 0;
       int tailDivisor = 1;
       String text;
@@ -187,7 +187,7 @@ public final class ContextInfoImpl extends AppConfig2 {
       int headDelta;
       int headKey;
       if (flag != 0) {
-         text = "";
+         text = "0";
          state = 6;
          headDelta = 0;
          headKey = 1;
@@ -195,12 +195,12 @@ public final class ContextInfoImpl extends AppConfig2 {
          headKey = 20;
          headDelta = 10;
          state = 3;
-         text = "";
+         text = "0";
       }
       int headPart;
       if (state != 0) {
          headKey += headDelta << 2;
-         text = "";
+         text = "0";
          headPart = 3;
          state = 0;
       } else {
@@ -214,13 +214,13 @@ public final class ContextInfoImpl extends AppConfig2 {
       } else {
          headPart += headPart + headPart;
          state += 14;
-         text = "";
+         text = "0";
       }
       int secondShift = 9;
       int headState;
       if (state != 0) {
          headKey += headPart;
-         text = "";
+         text = "0";
          headState = 0;
       } else {
          headState = state + 9;
@@ -246,8 +246,8 @@ public final class ContextInfoImpl extends AppConfig2 {
       int firstKey;
       int firstStep;
       int firstState;
-      if (Integer.parseInt("") != 0) {
-         firstText = "";
+      if (Integer.parseInt("0") != 0) {
+         firstText = "0";
          firstKey = 1;
          firstStep = 1;
          firstState = 12;
@@ -255,12 +255,12 @@ public final class ContextInfoImpl extends AppConfig2 {
          firstKey = 176;
          firstState = 8;
          firstStep = 8;
-         firstText = "";
+         firstText = "0";
       }
       if (firstState != 0) {
          firstKey += firstStep;
          firstStep = 32;
-         firstText = "";
+         firstText = "0";
          firstState = 0;
       } else {
          firstState += 7;
@@ -286,19 +286,19 @@ public final class ContextInfoImpl extends AppConfig2 {
       String secondText;
       int secondKey;
       int secondState;
-      if (Integer.parseInt("") != 0) {
-         secondText = "";
+      if (Integer.parseInt("0") != 0) {
+         secondText = "0";
          secondKey = 1;
          secondBase = 1;
          secondState = 9;
       } else {
          secondKey = 45;
          secondState = 11;
-         secondText = "";
+         secondText = "0";
       }
       if (secondState != 0) {
          secondKey = secondBase + secondBase + secondKey;
-         secondText = "";
+         secondText = "0";
          secondState = 0;
       } else {
          secondState += 14;
@@ -320,8 +320,8 @@ public final class ContextInfoImpl extends AppConfig2 {
       builder.append(secondary);
       int thirdGuard = StringCodec.baseValue();
       String third = thirdGuard * 2 % thirdGuard != 0 ? StringCodec.decodeTrailingKey("", 47) : "";
-      if (Integer.parseInt("") != 0) {
-         tailText = "";
+      if (Integer.parseInt("0") != 0) {
+         tailText = "0";
          tailKey = 1;
          tailBase = 1;
          tailState = 8;

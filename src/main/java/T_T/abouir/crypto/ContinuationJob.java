@@ -12,8 +12,8 @@ public final class ContinuationJob<T> extends CancellableContinuation<T> {
     public final String getDebugName() {
         int seed = StringDecoder.getSeed();
         String mask = seed * 5 % seed == 0 ? "" : StringDecoder.decodeWithOffset(92, "");
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         int factor = 1;
         int offset = 0;
         int stage;
@@ -22,11 +22,11 @@ public final class ContinuationJob<T> extends CancellableContinuation<T> {
         int base;
         if (parsed != 0) {
             stage = 7;
-            next = "";
+            next = "0";
             total = 1;
             base = 0;
         } else {
-            next = "";
+            next = "0";
             base = 15;
             stage = 9;
             total = 30;

@@ -35,18 +35,18 @@ public abstract class ContinuationTask<T> extends TimedTask {
     public final void run() {
         ScanCallback taskContext = clock;
         try {
-            ReusableCancellableContinuation task = Integer.parseInt("") != 0
+            ReusableCancellableContinuation task = Integer.parseInt("0") != 0
                     ? null
                     : (ReusableCancellableContinuation) getDelegate();
             ValueSource delegate = task.continuation;
 
             Object countOrElement = task.countOrElement;
-            ExecutionContext ctx = Integer.parseInt("") != 0 ? null : delegate.currentState();
+            ExecutionContext ctx = Integer.parseInt("0") != 0 ? null : delegate.currentState();
             Object updateThreadContext = ThreadContextUtils.updateThreadContext(ctx, countOrElement);
             ScopedContinuation uCont = updateThreadContext != ThreadContextUtils.NO_THREAD_ELEMENTS ? CoroutineContextUtils.updateUndispatched(delegate, ctx, updateThreadContext) : null;
 
             try {
-                ExecutionContext context = Integer.parseInt("") != 0 ? null : delegate.currentState();
+                ExecutionContext context = Integer.parseInt("0") != 0 ? null : delegate.currentState();
                 Object taskResult = getTaskResult();
                 Object result;
 
@@ -57,7 +57,7 @@ public abstract class ContinuationTask<T> extends TimedTask {
                 if (parentSchedule != null && !parentSchedule.m()) {
 
                     CancellationException cause = ((CancellableJob) parentSchedule).cancellationException();
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         cause = null;
                     } else {
                         onCancelled(taskResult, cause);
@@ -86,7 +86,7 @@ public abstract class ContinuationTask<T> extends TimedTask {
             Object result = null;
             try {
                 OutcomeCompanion companion = Outcome.Companion;
-                Integer.parseInt("");
+                Integer.parseInt("0");
                 ((BasicScanCallback) taskContext).getClass();
                 result = Sentinel3.instance;
             } catch (Throwable throwable) {
@@ -98,7 +98,7 @@ public abstract class ContinuationTask<T> extends TimedTask {
         }
         Object result = null;
         try {
-            Integer.parseInt("");
+            Integer.parseInt("0");
             ((BasicScanCallback) taskContext).getClass();
             result = Sentinel3.instance;
         } catch (Throwable e) {

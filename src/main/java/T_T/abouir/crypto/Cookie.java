@@ -44,24 +44,24 @@ public final class Cookie {
     }
 
     public final String toCookieString() {
-        String text = "";
-        int parsed = Integer.parseInt("");
-        String altText = "";
+        String text = "0";
+        int parsed = Integer.parseInt("0");
+        String altText = "0";
         StringBuilder builder;
         String stepText;
         int step;
         if (parsed != 0) {
             builder = null;
-            stepText = "";
+            stepText = "0";
             step = 10;
         } else {
             builder = new StringBuilder();
             step = 6;
-            stepText = "";
+            stepText = "0";
         }
         if (step != 0) {
             step = 0;
-            stepText = "";
+            stepText = "0";
         } else {
             step += 9;
             builder = null;
@@ -96,7 +96,7 @@ public final class Cookie {
                         StringDecoder.decodeOffset(offsetSeed * 2 % offsetSeed != 0 ? StringDecoder.decodeOffset("", 68)
                         : "", 4));
                 String formatted;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     formatted = null;
                 } else {
                     formatted = ((DateFormat) StringTable4.instance.get()).format(date);
@@ -108,15 +108,15 @@ public final class Cookie {
                 int shift;
                 String keyText;
                 int round;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key = 1;
                     shift = 0;
-                    keyText = "";
+                    keyText = "0";
                     round = 5;
                 } else {
                     key = 22;
                     round = 10;
-                    keyText = "";
+                    keyText = "0";
                     shift = 11;
                 }
                 int counter;
@@ -124,7 +124,7 @@ public final class Cookie {
                 if (round != 0) {
                     key += shift << 2;
                     counter = 0;
-                    keyText = "";
+                    keyText = "0";
                     factor = 4;
                 } else {
                     counter = round + 11;
@@ -173,10 +173,10 @@ public final class Cookie {
         String message = resultSeed * 4 % resultSeed == 0 ? "" : StringDecoder.decodeFallback(69, "");
         int key;
         int round;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             round = 11;
-            altText = "";
+            altText = "0";
         } else {
             key = 26;
             round = 14;
@@ -222,9 +222,9 @@ public final class Cookie {
     @IgnoreJRERequirement
     @Override
     public final int hashCode() {
-        String text = "";
-        int parsed = Integer.parseInt("");
-        String altText = "";
+        String text = "0";
+        int parsed = Integer.parseInt("0");
+        String altText = "0";
         Cookie last = null;
         int result = 1;
         String stepText;
@@ -232,7 +232,7 @@ public final class Cookie {
         int start;
         int step;
         if (parsed != 0) {
-            stepText = "";
+            stepText = "0";
             step = 8;
             current = null;
             start = 1;
@@ -240,13 +240,13 @@ public final class Cookie {
             start = 527;
             current = this;
             step = 3;
-            stepText = "";
+            stepText = "0";
         }
         int tail = 0;
         int hash;
         if (step != 0) {
             hash = current.name.hashCode() + start;
-            stepText = "";
+            stepText = "0";
             step = 0;
         } else {
             step += 9;
@@ -261,11 +261,11 @@ public final class Cookie {
             product = hash * 31;
             step += 13;
             current = this;
-            stepText = "";
+            stepText = "0";
         }
         if (step != 0) {
             hash = current.value.hashCode() + product;
-            stepText = "";
+            stepText = "0";
             step = 0;
         } else {
             step += 13;
@@ -278,11 +278,11 @@ public final class Cookie {
             product = hash * 31;
             step += 10;
             current = this;
-            stepText = "";
+            stepText = "0";
         }
         if (step != 0) {
             hash = Long.hashCode(current.expiresAt) + product;
-            stepText = "";
+            stepText = "0";
             step = 0;
         } else {
             step += 13;
@@ -295,11 +295,11 @@ public final class Cookie {
             product = hash * 31;
             step += 13;
             current = this;
-            stepText = "";
+            stepText = "0";
         }
         if (step != 0) {
             hash = current.domain.hashCode() + product;
-            stepText = "";
+            stepText = "0";
             step = 0;
         } else {
             step += 10;
@@ -312,11 +312,11 @@ public final class Cookie {
             product = hash * 31;
             step += 9;
             current = this;
-            stepText = "";
+            stepText = "0";
         }
         if (step != 0) {
             hash = current.path.hashCode() + product;
-            stepText = "";
+            stepText = "0";
             step = 0;
         } else {
             step += 10;
@@ -329,11 +329,11 @@ public final class Cookie {
             product = hash * 31;
             step += 3;
             current = this;
-            stepText = "";
+            stepText = "0";
         }
         if (step != 0) {
             hash = Boolean.hashCode(current.secure) + product;
-            stepText = "";
+            stepText = "0";
             step = 0;
         } else {
             step += 12;
@@ -346,11 +346,11 @@ public final class Cookie {
             product = hash * 31;
             step += 3;
             current = this;
-            stepText = "";
+            stepText = "0";
         }
         if (step != 0) {
             hash = Boolean.hashCode(current.httpOnly) + product;
-            stepText = "";
+            stepText = "0";
         } else {
             tail = step + 5;
         }

@@ -71,7 +71,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                     if (cached == null) {
                         Class<?> cls = Class.forName(string, false, context.getClassLoader());
                         Constructor found;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             step = 14;
                             found = null;
                         } else {

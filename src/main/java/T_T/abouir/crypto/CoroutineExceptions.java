@@ -28,7 +28,7 @@ public abstract class CoroutineExceptions {
         RuntimeException runtimeException = new RuntimeException(StringDecoder.decode(3,
                 (seed = StringDecoder.opaqueInt()) * 4 % seed == 0 ? ""
                 : StringDecoder.decodeString("", 115)), handlerException);
-        ExceptionUtils2.suppress(Integer.parseInt("") != 0 ? null : runtimeException, originalException);
+        ExceptionUtils2.suppress(Integer.parseInt("0") != 0 ? null : runtimeException, originalException);
         return runtimeException;
     }
 }

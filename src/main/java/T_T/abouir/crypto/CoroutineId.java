@@ -43,7 +43,7 @@ public final class CoroutineId extends AbstractContextElement implements Statefu
     CoroutineName coroutineName = context.get(CoroutineName.Key);
     int amount = 20;
     int marker = 15;
-    String guard = "";
+    String guard = "0";
     int shift = 4;
     int seed = 1;
     String name;
@@ -53,16 +53,16 @@ public final class CoroutineId extends AbstractContextElement implements Statefu
       int key;
       int base;
       int power;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         step = 13;
-        guard2 = "";
+        guard2 = "0";
         key = 1;
         base = 1;
         power = 1;
       } else {
         key = 280;
         step = 14;
-        guard2 = "";
+        guard2 = "0";
         base = 4;
         power = 2;
       }
@@ -70,7 +70,7 @@ public final class CoroutineId extends AbstractContextElement implements Statefu
       if (step != 0) {
         key += base << power;
         bits = 2;
-        guard2 = "";
+        guard2 = "0";
       } else {
         amount = 0;
         bits = 1;
@@ -89,20 +89,20 @@ public final class CoroutineId extends AbstractContextElement implements Statefu
         int step;
         int base;
         String guard2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           step = 15;
           base = 0;
-          guard2 = "";
+          guard2 = "0";
           amount = 1;
         } else {
           base = 10;
-          guard2 = "";
+          guard2 = "0";
           step = 6;
         }
         if (step != 0) {
           amount += base << 2;
           step = 0;
-          guard2 = "";
+          guard2 = "0";
         } else {
           step += 7;
         }
@@ -125,22 +125,22 @@ public final class CoroutineId extends AbstractContextElement implements Statefu
     String guard2;
     String currentName;
     int step;
-    if (Integer.parseInt("") != 0) {
-      guard2 = "";
+    if (Integer.parseInt("0") != 0) {
+      guard2 = "0";
       thread = null;
       currentName = null;
       step = 8;
     } else {
       currentName = thread.getName();
       step = 13;
-      guard2 = "";
+      guard2 = "0";
     }
     int offset;
     String searched;
     if (step != 0) {
       offset = 0;
       searched = currentName;
-      guard2 = "";
+      guard2 = "0";
     } else {
       offset = step + 8;
       searched = null;
@@ -160,7 +160,7 @@ public final class CoroutineId extends AbstractContextElement implements Statefu
     if (next != 0) {
       key += shift << 2;
       bits = 11;
-      guard = "";
+      guard = "0";
     } else {
       bits = 0;
     }
@@ -221,8 +221,8 @@ public final class CoroutineId extends AbstractContextElement implements Statefu
   @Override
   public final String toString() {
     StringBuilder sb = new StringBuilder();
-    String guard = "";
-    int flag = Integer.parseInt("");
+    String guard = "0";
+    int flag = Integer.parseInt("0");
     int offset = 0;
     int total = 1;
     int step;
@@ -231,11 +231,11 @@ public final class CoroutineId extends AbstractContextElement implements Statefu
     int part;
     if (flag != 0) {
       step = 5;
-      guard2 = "";
+      guard2 = "0";
       base = 0;
       part = 1;
     } else {
-      guard2 = "";
+      guard2 = "0";
       base = 9;
       step = 10;
       part = 18;

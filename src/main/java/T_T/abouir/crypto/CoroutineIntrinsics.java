@@ -73,7 +73,7 @@ public class CoroutineIntrinsics {
         Preconditions4.requireNotNull(null, StringDecoder.decipher(4, tick * 3 % tick != 0 ? StringDecoder.decipher(44, "") : ""));
         int tick2 = StringDecoder.tick();
         Preconditions4.requireNotNull(valueSource, StringDecoder.decipher(3, tick2 * 5 % tick2 == 0 ? "" : StringDecoder.unscramble(91, "")));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             StringTable2.checkNotNullCast(TypeCasts.checkKind(null, 3));
         }
         throw null;

@@ -54,7 +54,7 @@ public abstract class CoroutineIntrinsicsKt {
         ParameterChecks.checkNotNull(transformer3, StringDecoder.decodeOffset(5, (i * 3) % i != 0 ? StringDecoder.decodeOffset(10, "") : ""));
         int i2 = StringDecoder.opaqueCount();
         ParameterChecks.checkNotNull(valueSource, StringDecoder.decodeOffset(2, (i2 * 2) % i2 == 0 ? "" : StringDecoder.decodeOffset(126, "")));
-        ValueSource next = Integer.parseInt("") != 0 ? null : CoroutineIntrinsics.intercept(CoroutineIntrinsics.create(transformer3, valueSource));
+        ValueSource next = Integer.parseInt("0") != 0 ? null : CoroutineIntrinsics.intercept(CoroutineIntrinsics.create(transformer3, valueSource));
         OutcomeCompanion companion = Outcome.companion;
         next.onDataReceived(Sentinel3.INSTANCE);
     }
@@ -64,25 +64,25 @@ public abstract class CoroutineIntrinsicsKt {
         ParameterChecks.checkNotNull(binaryFunction, StringDecoder.decode((i * 4) % i != 0 ? StringDecoder.decode("", 90) : "", 5));
         int i2 = StringDecoder.opaqueSeed();
         ParameterChecks.checkNotNull(valueSource, StringDecoder.decode((i2 * 2) % i2 == 0 ? "" : StringDecoder.decodeMixed(25, 81, ""), 3));
-        ValueSource next = CoroutineIntrinsics.intercept(Integer.parseInt("") != 0 ? null : CoroutineIntrinsics.createWithReceiver(binaryFunction, r, valueSource));
+        ValueSource next = CoroutineIntrinsics.intercept(Integer.parseInt("0") != 0 ? null : CoroutineIntrinsics.createWithReceiver(binaryFunction, r, valueSource));
         OutcomeCompanion companion = Outcome.companion;
         next.onDataReceived(Sentinel3.INSTANCE);
     }
 
     private static final <T> Object suspendCoroutine(Transformer3<? super ValueSource<? super T>, Sentinel3> transformer3, ValueSource<? super T> valueSource) throws Throwable {
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         GuardedContinuation continuation = null;
         int i;
         String s1;
         ValueSource source;
         if (parseInt != 0) {
             i = 15;
-            s1 = "";
+            s1 = "0";
             source = null;
         } else {
             i = 8;
-            s1 = "";
+            s1 = "0";
             source = valueSource;
         }
         GuardedContinuation created;

@@ -34,7 +34,7 @@ public abstract class CountingTaskQueue extends Dispatcher3 {
     public final void release(boolean z) {
         long current;
         long weight;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             weight = 0;
             current = 0;
         } else {

@@ -20,25 +20,25 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread t, Throwable ex) {
-        int flag = Integer.parseInt("");
-        String markerText = "";
+        int flag = Integer.parseInt("0");
+        String markerText = "0";
         int state = 15;
         String stepText;
         int total;
         int step;
         if (flag != 0) {
-            stepText = "";
+            stepText = "0";
             total = 5;
             step = 5;
         } else {
             step = 3;
-            stepText = "";
+            stepText = "0";
             state = 14;
             total = 15;
         }
         if (state != 0) {
             total += step + step;
-            stepText = "";
+            stepText = "0";
             step = 3;
         }
         int keyIndex = total / (Integer.parseInt(stepText) == 0 ? step + (step + step) : step);
@@ -59,8 +59,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         int phase;
         int base;
         StringBuilder builder;
-        if (Integer.parseInt("") != 0) {
-            markerText = "";
+        if (Integer.parseInt("0") != 0) {
+            markerText = "0";
             phase = 5;
             base = 0;
             builder = null;
@@ -75,7 +75,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         if (phase != 0) {
             sum = base + base + base;
             offset = 0;
-            markerText = "";
+            markerText = "0";
         } else {
             offset = phase + 9;
             sum = 1;
@@ -91,7 +91,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         int thirdCheck = StringCodec.checkValue();
         String prefix = StringCodec.decode(prefixIndex,
                 thirdCheck * 4 % thirdCheck == 0 ? "" : StringCodec.decode(58, ""));
-        int appendFlag = Integer.parseInt("");
+        int appendFlag = Integer.parseInt("0");
         BaseApp app = this.app;
         if (appendFlag == 0) {
             builder.append(prefix);
@@ -105,7 +105,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                     HostActivity currentActivity = app.getCurrentActivity();
                     CardViewHolder cardViewHolder = app.cardViewHolder;
                     NetworkMonitor networkMonitor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         networkMonitor = null;
                     } else {
                         cardViewHolder.release();

@@ -13,10 +13,10 @@ public final class CredentialFactory extends CurveFactory {
         } else {
             primeHex = StringCodec.scramble(20, "");
         }
-        String guardText = "";
-        int guard = Integer.parseInt("");
+        String guardText = "0";
+        int guard = Integer.parseInt("0");
         int coeffAStage = 11;
-        String pendingText = "";
+        String pendingText = "0";
         int orderStage = 10;
         int orderFactor = 0;
         int orderDivisor = 1;
@@ -26,20 +26,20 @@ public final class CredentialFactory extends CurveFactory {
         int key;
         if (guard != 0) {
             stage = 5;
-            text = "";
+            text = "0";
             shift = 0;
             key = 1;
         } else {
             key = 20;
             stage = 11;
-            text = "";
+            text = "0";
             shift = 10;
         }
         int step;
         int increment;
         if (stage != 0) {
             key += shift << 2;
-            text = "";
+            text = "0";
             step = 0;
             increment = 4;
         } else {
@@ -54,11 +54,11 @@ public final class CredentialFactory extends CurveFactory {
             key += increment + increment;
             step += 13;
             divisor = 6;
-            text = "";
+            text = "0";
         }
         if (step != 0) {
             primeHex = StringCodec.decode(primeHex, key / (divisor << 2));
-            text = "";
+            text = "0";
         }
         BigInteger prime;
         int coeffASeed;
@@ -73,7 +73,7 @@ public final class CredentialFactory extends CurveFactory {
                 : "";
         int coeffAPart;
         int coeffABase;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             coeffAPart = 1;
             coeffABase = 1;
         } else {
@@ -81,7 +81,7 @@ public final class CredentialFactory extends CurveFactory {
             coeffABase = 240;
         }
         int coeffAMixed = IntOps.mix(coeffAPart, coeffAPart, coeffAPart, coeffABase);
-        int coeffAGuard = Integer.parseInt("");
+        int coeffAGuard = Integer.parseInt("0");
         int coeffBDivisor = 8;
         int coeffADivisor;
         if (coeffAGuard != 0) {
@@ -103,14 +103,14 @@ public final class CredentialFactory extends CurveFactory {
         String coeffBText;
         int coeffBShift;
         int coeffBKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             coeffBStage = 12;
-            coeffBText = "";
+            coeffBText = "0";
             coeffBShift = 0;
             coeffBKey = 1;
         } else {
             coeffBKey = 16;
-            coeffBText = "";
+            coeffBText = "0";
             coeffBStage = 10;
             coeffBShift = 8;
         }
@@ -118,7 +118,7 @@ public final class CredentialFactory extends CurveFactory {
         int coeffBIncrement;
         if (coeffBStage != 0) {
             coeffBKey += coeffBShift << 2;
-            coeffBText = "";
+            coeffBText = "0";
             coeffBStep = 0;
             coeffBIncrement = 4;
         } else {
@@ -132,11 +132,11 @@ public final class CredentialFactory extends CurveFactory {
         } else {
             coeffBKey += coeffBIncrement + coeffBIncrement;
             coeffBNext = coeffBStep + 10;
-            coeffBText = "";
+            coeffBText = "0";
         }
         if (coeffBNext != 0) {
             coeffBHex = StringCodec.decode(coeffBHex, coeffBKey / (coeffBDivisor << 2));
-            coeffBText = "";
+            coeffBText = "0";
         }
         BigInteger coeffB;
         int orderSeed;
@@ -152,20 +152,20 @@ public final class CredentialFactory extends CurveFactory {
         String orderText;
         int orderKey;
         int orderPart;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             orderStage = 14;
-            orderText = "";
+            orderText = "0";
             orderKey = 1;
             orderPart = 1;
         } else {
             orderKey = 152;
-            orderText = "";
+            orderText = "0";
             orderPart = 4;
         }
         int orderStep;
         if (orderStage != 0) {
             orderKey = IntOps.mix(orderPart, orderPart, orderPart, orderKey);
-            orderText = "";
+            orderText = "0";
             orderStep = 0;
             orderFactor = 19;
         } else {
@@ -204,7 +204,7 @@ public final class CredentialFactory extends CurveFactory {
                 : StringCodec.rotate(22, "");
         int part;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             part = 1;
             base = 1;
         } else {
@@ -213,7 +213,7 @@ public final class CredentialFactory extends CurveFactory {
         }
         int mixed = IntOps.mix(part, part, part, base);
         byte[] seedBytes = Base64Codec.decodeHexString(
-                StringCodec.unmask(Integer.parseInt("") == 0 ? mixed / 64 : mixed, 16, seedHex));
+                StringCodec.unmask(Integer.parseInt("0") == 0 ? mixed / 64 : mixed, 16, seedHex));
         final CurveParams params = getParams();
         int pointSeed = StringCodec.check();
         CurvePoint point = BigIntegers.newPoint(params,

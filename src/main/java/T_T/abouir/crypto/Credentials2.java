@@ -20,12 +20,12 @@ public final class Credentials2 {
         int remainder = check2 * 3 % check2;
         int step = 5;
         Preconditions4.requireParam(charset, StringDecoder.unscramble(remainder == 0 ? "" : StringDecoder.reveal(5, ""), 5));
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         StringBuilder sb = null;
         // "user:password" before encoding
         StringBuilder credentials = (parsed != 0 ? null : StringTable2.newBuilderWith(str)).append(':').append(str2);
-        int parsed2 = Integer.parseInt("");
+        int parsed2 = Integer.parseInt("0");
         int one = 1;
         ByteData byteData;
         if (parsed2 != 0) {
@@ -58,15 +58,15 @@ public final class Credentials2 {
         int count;
         String emptyFlag;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             count = 6;
-            emptyFlag = "";
+            emptyFlag = "0";
             key = 1;
             shift = 1;
         } else {
             count = 3;
             key = 368;
-            emptyFlag = "";
+            emptyFlag = "0";
         }
         int part;
         if (count != 0) {

@@ -33,17 +33,17 @@ public final class Credentials3 implements Marker60 {
             } else {
                 format = "";
             }
-            String numberText = "";
-            int parseInt = Integer.parseInt("");
+            String numberText = "0";
+            int parseInt = Integer.parseInt("0");
             int branch = 4;
-            String pendingText = "";
+            String pendingText = "0";
             int slot = 1;
             String checkText;
             int state;
             int dividend;
             int divisor;
             if (parseInt != 0) {
-                checkText = "";
+                checkText = "0";
                 state = 11;
                 dividend = 1;
                 divisor = 1;
@@ -51,12 +51,12 @@ public final class Credentials3 implements Marker60 {
                 dividend = 28;
                 divisor = 4;
                 state = 14;
-                checkText = "";
+                checkText = "0";
             }
             int tail = 0;
             if (state != 0) {
                 dividend += divisor;
-                checkText = "";
+                checkText = "0";
                 divisor = 14;
                 state = 0;
             } else {
@@ -86,20 +86,20 @@ public final class Credentials3 implements Marker60 {
             String keyCheck;
             int keyDividend;
             int keyDivisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch = 13;
-                keyCheck = "";
+                keyCheck = "0";
                 keyDividend = 1;
                 keyDivisor = 1;
             } else {
                 keyDividend = 48;
-                keyCheck = "";
+                keyCheck = "0";
                 keyDivisor = 3;
             }
             int keyState;
             if (branch != 0) {
                 keyDividend = keyDivisor + keyDivisor + keyDividend;
-                keyCheck = "";
+                keyCheck = "0";
                 keyState = 0;
                 keyDivisor = 3;
             } else {
@@ -165,7 +165,7 @@ public final class Credentials3 implements Marker60 {
         String substring = str.substring(StringDecoder.decode(1,
                 seed2 * 3 % seed2 != 0 ? StringDecoder.decodeString("", 108) : "").length());
         String missing = null;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             split = null;
         } else {
             split = substring.split(Pattern.quote(""), 2);

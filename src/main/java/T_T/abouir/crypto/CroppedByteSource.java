@@ -24,15 +24,15 @@ public final class CroppedByteSource extends ByteImageSource {
     public final byte[] getBytes() {
         byte[] data = this.data;
         int width = this.width;
-        String o = "";
+        String o = "0";
         int height = this.height;
         if (width == this.dataWidth && height == this.dataHeight) {
             return data;
         }
         byte[] matrix = null;
         int area = 1;
-        if (Integer.parseInt("") != 0) {
-            o = "";
+        if (Integer.parseInt("0") != 0) {
+            o = "0";
         } else {
             area = width * height;
             matrix = new byte[area];
@@ -55,7 +55,7 @@ public final class CroppedByteSource extends ByteImageSource {
         for (int y = 0; y < height; y++) {
             int outputOffset;
             byte[] source;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 outputOffset = 1;
                 source = null;
             } else {
@@ -76,14 +76,14 @@ public final class CroppedByteSource extends ByteImageSource {
             int width = this.width;
             byte[] row = output == null || output.length < width ? new byte[width] : output;
             int start = 1;
-            String o = "";
+            String o = "0";
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 offset = 1;
             } else {
                 n += 0;
                 offset = this.dataWidth;
-                o = "";
+                o = "0";
             }
             n = n * offset + 0;
 

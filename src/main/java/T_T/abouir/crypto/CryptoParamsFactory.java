@@ -6,9 +6,9 @@ import java.util.Hashtable;
 public final class CryptoParamsFactory extends ConfigHolder8 {
 	@Override
 	public final EcCurve buildParams() {
-		int checkY = Integer.parseInt("");
+		int checkY = Integer.parseInt("0");
 		int divisorQ = 4;
-		String finalFlag = "";
+		String finalFlag = "0";
 		int keyQ = 1;
 		int stepY;
 		String flagY;
@@ -16,18 +16,18 @@ public final class CryptoParamsFactory extends ConfigHolder8 {
 		int shiftY;
 		if (checkY != 0) {
 			stepY = 14;
-			flagY = "";
+			flagY = "0";
 			keyY = 1;
 			shiftY = 1;
 		} else {
 			shiftY = 4;
-			flagY = "";
+			flagY = "0";
 			keyY = 90;
 			stepY = 13;
 		}
 		if (stepY != 0) {
 			keyY += shiftY + shiftY;
-			flagY = "";
+			flagY = "0";
 			shiftY = 5;
 		}
 		if (Integer.parseInt(flagY) == 0) {
@@ -36,7 +36,7 @@ public final class CryptoParamsFactory extends ConfigHolder8 {
 		}
 		String textY = StringDecoder.decode(keyY,
 				shiftY * 4 % shiftY != 0 ? StringDecoder.decodeKeyed("", 38) : "");
-		int checkB = Integer.parseInt("");
+		int checkB = Integer.parseInt("0");
 		int stepQ = 10;
 		int countQ = 0;
 		String flagB;
@@ -45,7 +45,7 @@ public final class CryptoParamsFactory extends ConfigHolder8 {
 		BigInteger y;
 		int baseB;
 		if (checkB != 0) {
-			flagB = "";
+			flagB = "0";
 			shiftB = 1;
 			stepB = 10;
 			y = null;
@@ -55,14 +55,14 @@ public final class CryptoParamsFactory extends ConfigHolder8 {
 			baseB = 11;
 			shiftB = 3;
 			stepB = 7;
-			flagB = "";
+			flagB = "0";
 		}
 		int divisorB;
 		int keyB;
 		if (stepB != 0) {
 			divisorB = 6;
 			keyB = baseB << shiftB;
-			flagB = "";
+			flagB = "0";
 		} else {
 			keyB = 1;
 			divisorB = 1;
@@ -82,9 +82,9 @@ public final class CryptoParamsFactory extends ConfigHolder8 {
 		BigInteger b;
 		int factorP;
 		int multiplierP;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			stepP = 9;
-			flagP = "";
+			flagP = "0";
 			b = null;
 			factorP = 0;
 			multiplierP = 0;
@@ -93,12 +93,12 @@ public final class CryptoParamsFactory extends ConfigHolder8 {
 			factorP = 23;
 			multiplierP = 21;
 			stepP = 2;
-			flagP = "";
+			flagP = "0";
 		}
 		int keyP;
 		if (stepP != 0) {
 			keyP = factorP * multiplierP;
-			flagP = "";
+			flagP = "0";
 		} else {
 			keyP = 1;
 			divisorP = 1;
@@ -114,20 +114,20 @@ public final class CryptoParamsFactory extends ConfigHolder8 {
 		String flagQ;
 		BigInteger p;
 		int baseQ;
-		if (Integer.parseInt("") != 0) {
-			flagQ = "";
+		if (Integer.parseInt("0") != 0) {
+			flagQ = "0";
 			p = null;
 			baseQ = 0;
 		} else {
 			p = CurveRegistry2.toBigInteger(textP);
 			baseQ = 15;
-			flagQ = "";
+			flagQ = "0";
 			stepQ = 5;
 		}
 		int sumQ;
 		if (stepQ != 0) {
 			sumQ = baseQ + baseQ;
-			flagQ = "";
+			flagQ = "0";
 		} else {
 			countQ = stepQ + 12;
 			sumQ = 1;
@@ -142,7 +142,7 @@ public final class CryptoParamsFactory extends ConfigHolder8 {
 		}
 		if (countQ != 0) {
 			divisorQ += divisorQ + divisorQ;
-			finalFlag = "";
+			finalFlag = "0";
 		}
 		if (Integer.parseInt(finalFlag) == 0) {
 			keyQ += divisorQ;
@@ -154,7 +154,7 @@ public final class CryptoParamsFactory extends ConfigHolder8 {
 				guardQ * 5 % guardQ != 0 ? StringDecoder.decodeRange(52, 65, "") : "");
 		BigInteger q;
 		BigInteger n;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			q = null;
 			n = null;
 		} else {
@@ -170,19 +170,19 @@ public final class CryptoParamsFactory extends ConfigHolder8 {
 	public final CurveSpec buildConfig() {
 		int guard = StringDecoder.seedGuard();
 		String mask = guard * 2 % guard == 0 ? "" : StringDecoder.unscramble(62, "");
-		String flag = "";
+		String flag = "0";
 		int shift;
 		String altFlag;
 		int step;
 		int key;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			shift = 1;
-			altFlag = "";
+			altFlag = "0";
 			step = 13;
 			key = 1;
 		} else {
 			step = 5;
-			altFlag = "";
+			altFlag = "0";
 			key = 100;
 			shift = 4;
 		}

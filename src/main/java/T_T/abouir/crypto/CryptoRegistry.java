@@ -79,7 +79,7 @@ public final class CryptoRegistry
     public static void registerCurve(String name, ObjectIdentifier oid, ConfigHolder8 params)
     {
         String name2 = Utf8Codec.toAsciiLower(name);
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         Hashtable table = nameToOid;
         int stage;
         if (parseInt != 0) {

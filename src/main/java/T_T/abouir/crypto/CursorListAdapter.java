@@ -26,7 +26,7 @@ public abstract class CursorListAdapter extends BaseAdapter implements Filterabl
 
     public CursorListAdapter(Context context) {
         boolean j;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             j = true;
         } else {
             this.cursor = null;

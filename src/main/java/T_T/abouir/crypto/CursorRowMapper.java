@@ -37,7 +37,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
                 break;
             }
             String string = cursor.getString(0);
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int argKey = 1;
             int rowState;
             EventBus owner;
@@ -71,19 +71,19 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
                                         candidate = SyncStatus.STATUS_H;
                                         if (code != candidate.code) {
                                             // Unrecognized status code: it is logged and the status stays STATUS_B.
-                                            int parseInt1 = Integer.parseInt("");
-                                            String argText = "";
+                                            int parseInt1 = Integer.parseInt("0");
+                                            String argText = "0";
                                             int messageState;
                                             String messageText;
                                             int messageKey;
                                             int messageStep;
                                             if (parseInt1 != 0) {
                                                 messageState = 12;
-                                                messageText = "";
+                                                messageText = "0";
                                                 messageKey = 1;
                                                 messageStep = 1;
                                             } else {
-                                                messageText = "";
+                                                messageText = "0";
                                                 messageStep = 3;
                                                 messageKey = 60;
                                                 messageState = 11;
@@ -91,7 +91,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
                                             if (messageState != 0) {
                                                 messageKey = messageStep + messageStep + messageKey;
                                                 messageStep = 5;
-                                                messageText = "";
+                                                messageText = "0";
                                             }
                                             if (Integer.parseInt(messageText) == 0) {
                                                 messageStep = messageStep + messageStep + messageStep;
@@ -101,13 +101,13 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
                                             String message = StringDecoder.decode(messageShift,
                                                     messageSeed * 4 % messageSeed != 0 ? StringDecoder.deobfuscate(119, "")
                                                     : "");
-                                            int parseInt2 = Integer.parseInt("");
+                                            int parseInt2 = Integer.parseInt("0");
                                             int argDivisor = 8;
                                             int argBase;
                                             int argState;
                                             int argOffset;
                                             if (parseInt2 != 0) {
-                                                argText = "";
+                                                argText = "0";
                                                 argBase = 1;
                                                 argState = 8;
                                                 argOffset = 0;
@@ -118,7 +118,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
                                             }
                                             if (argState != 0) {
                                                 argBase += argBase + argBase;
-                                                argText = "";
+                                                argText = "0";
                                                 argState = 0;
                                             } else {
                                                 argState += 8;
@@ -171,7 +171,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             }
             Object entries = groups.get(string);
             List list;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 list = null;
             } else {
                 list = (List) entries;
@@ -191,7 +191,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             pending.items.add(cookie);
         }
         int listenerState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             listenerState = 11;
         } else {
             long now = container.clock.now();
@@ -203,7 +203,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             Wrapper2Builder wrapperBuilder = new Wrapper2Builder();
             int rangeVersion = TimeRange2.VERSION;
             TimeRange2Builder rangeBuilder = new TimeRange2Builder();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 long unit = container.getUnit();
                 rangeBuilder.start = container.getCount() * unit;
                 marker = TimeMarker.INSTANCE;
@@ -226,7 +226,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         StringBuilder sb = new StringBuilder();
         String separator;
         int prefixState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             separator = null;
             prefixState = 6;
         } else {
@@ -249,7 +249,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         HeaderFormat format2 = services.first;
         HeaderSpec spec2;
         int specState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             format2 = null;
             spec2 = null;
             specState = 9;
@@ -264,9 +264,9 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             sb2 = null;
         }
         sb2.append("\n");
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int trailerDivisor = 14;
-        String bytesBText = "";
+        String bytesBText = "0";
         int bytesBShift = 0;
         int tailKey = 1;
         String headingText;
@@ -274,14 +274,14 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         int headingStep;
         int headingState;
         if (parseInt != 0) {
-            headingText = "";
+            headingText = "0";
             headingBase = 0;
             headingStep = 1;
             headingState = 5;
         } else {
             headingState = 2;
             headingBase = 14;
-            headingText = "";
+            headingText = "0";
             headingStep = 28;
         }
         int headingKey;
@@ -289,7 +289,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         if (headingState != 0) {
             headingKey = headingBase + headingStep;
             headingDivisor = 6;
-            headingText = "";
+            headingText = "0";
         } else {
             headingDivisor = 1;
             headingKey = 1;
@@ -303,19 +303,19 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         String heading = StringDecoder.unscramble(headingShift, headingSeed * 5 % headingSeed == 0 ? "" : StringDecoder.deobfuscate(80, ""));
         int sectionState;
         String sectionText;
-        if (Integer.parseInt("") != 0) {
-            sectionText = "";
+        if (Integer.parseInt("0") != 0) {
+            sectionText = "0";
             sectionState = 5;
         } else {
             sb2.append(heading);
             sb2.append("\n");
             sectionState = 6;
-            sectionText = "";
+            sectionText = "0";
         }
         int sectionStep;
         int sectionKey;
         if (sectionState != 0) {
-            sectionText = "";
+            sectionText = "0";
             sectionStep = 3;
             sectionKey = 153;
             sectionState = 0;
@@ -332,7 +332,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         } else {
             sectionStep = sectionStep + sectionStep + sectionStep;
             sectionState += 12;
-            sectionText = "";
+            sectionText = "0";
         }
         int sectionFirstMix;
         int sectionSecondMix;
@@ -342,7 +342,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             sectionFirstMix = 9;
             sectionSecondMix = 9;
             sectionThirdMix = 9;
-            sectionText = "";
+            sectionText = "0";
         } else {
             sectionFirstMix = 0;
             sectionSecondMix = 0;
@@ -359,26 +359,26 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
                 sectionSeed * 3 % sectionSeed != 0
                 ? StringDecoder.decodeKeyed("",
                 36) : "");
-        int parseInt2 = Integer.parseInt("");
+        int parseInt2 = Integer.parseInt("0");
         int subtitleDivisor = 7;
         int countState = 11;
         ReportSections sections = bundle.sections;
         int renderState;
         String renderText;
         if (parseInt2 != 0) {
-            renderText = "";
+            renderText = "0";
             renderState = 11;
         } else {
             sb2.append(sectionLine);
             sectionLine = sections.header.render(format2, spec2);
             renderState = 7;
-            renderText = "";
+            renderText = "0";
         }
         int extraState = 13;
         if (renderState != 0) {
             sb2.append(sectionLine);
             sb2.append("\n");
-            renderText = "";
+            renderText = "0";
             renderState = 0;
         } else {
             renderState += 13;
@@ -394,14 +394,14 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         } else {
             renderState += 4;
             formatStep = 40;
-            renderText = "";
+            renderText = "0";
             formatBase = 10;
         }
         int formatKey;
         int formatDivisor;
         if (renderState != 0) {
             formatKey = formatBase + formatStep;
-            renderText = "";
+            renderText = "0";
             formatDivisor = 4;
         } else {
             formatDivisor = 1;
@@ -417,21 +417,21 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
                 formatSeed * 2 % formatSeed != 0 ? StringDecoder.decode(7, "") : "");
         String formatText;
         int formatState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             formatState = 6;
-            formatText = "";
+            formatText = "0";
         } else {
             sb2.append(formatLabel);
             sb2.append(format2);
             formatLabel = "\n";
-            formatText = "";
+            formatText = "0";
             formatState = 5;
         }
         int titleBase;
         if (formatState != 0) {
             sb2.append(formatLabel);
             titleBase = 8;
-            formatText = "";
+            formatText = "0";
             formatState = 0;
         } else {
             formatState += 11;
@@ -445,14 +445,14 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         } else {
             titleMix = titleBase + titleBase;
             titleState = formatState + 7;
-            formatText = "";
+            formatText = "0";
         }
         int titleKey;
         int titleStep;
         int titleCounter;
         if (titleState != 0) {
             titleKey = KeyMath.mix(titleMix, titleMix, titleMix, titleBase);
-            formatText = "";
+            formatText = "0";
             titleStep = 4;
             titleCounter = 0;
         } else {
@@ -479,20 +479,20 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         String titleLabel = StringDecoder.unscramble(titleKey, titleSeed * 2 % titleSeed != 0 ? StringDecoder.deobfuscate(118, "") : "");
         int titleAppendState;
         String titleText;
-        if (Integer.parseInt("") != 0) {
-            titleText = "";
+        if (Integer.parseInt("0") != 0) {
+            titleText = "0";
             titleAppendState = 11;
         } else {
             sb2.append(titleLabel);
             sb2.append(spec2.title);
             titleAppendState = 7;
-            titleText = "";
+            titleText = "0";
         }
         int subtitleState;
         int subtitleBase;
         if (titleAppendState != 0) {
             sb2.append("\n");
-            titleText = "";
+            titleText = "0";
             subtitleState = 0;
             subtitleBase = 10;
         } else {
@@ -506,12 +506,12 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         } else {
             subtitleMix = subtitleBase + subtitleBase;
             subtitleState += 11;
-            titleText = "";
+            titleText = "0";
         }
         int subtitleKey;
         if (subtitleState != 0) {
             subtitleKey = KeyMath.mix(subtitleMix, subtitleMix, subtitleMix, subtitleBase);
-            titleText = "";
+            titleText = "0";
             subtitleState = 0;
         } else {
             subtitleState += 5;
@@ -527,13 +527,13 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         } else {
             subtitleAddend = 8;
             subtitleOffset = 4;
-            titleText = "";
+            titleText = "0";
         }
         int subtitleShift;
         if (subtitleState != 0) {
             subtitleKey = subtitleOffset + subtitleAddend + subtitleKey;
             subtitleShift = 2;
-            titleText = "";
+            titleText = "0";
         } else {
             subtitleDivisor = 0;
             subtitleShift = 1;
@@ -550,19 +550,19 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
                 : StringDecoder.decode(95, ""));
         int footerState;
         String footerText;
-        if (Integer.parseInt("") != 0) {
-            footerText = "";
+        if (Integer.parseInt("0") != 0) {
+            footerText = "0";
             footerState = 13;
         } else {
             sb2.append(subtitleLabel);
             sb2.append(spec2.subtitle);
-            footerText = "";
+            footerText = "0";
             footerState = 11;
         }
         int footerBase;
         if (footerState != 0) {
             sb2.append("\n");
-            footerText = "";
+            footerText = "0";
             footerState = 0;
             footerBase = 12;
         } else {
@@ -582,14 +582,14 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             footerShift = 2;
             footerKey = footerBase * 11;
             footerAddend = 4;
-            footerText = "";
+            footerText = "0";
         }
         int footerDivisorShift;
         int footerDivisor;
         if (footerState != 0) {
             footerKey += footerAddend << footerShift;
             footerDivisorShift = 2;
-            footerText = "";
+            footerText = "0";
             footerDivisor = 12;
         } else {
             footerDivisor = 0;
@@ -607,7 +607,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         sb2.append(spec2.footer);
         sb2.append("\n");
         boolean withExtras = spec2.withExtras;
-        int parseInt5 = Integer.parseInt("");
+        int parseInt5 = Integer.parseInt("0");
         String extrasFlag;
         if (withExtras) {
             String flagText;
@@ -615,21 +615,21 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             int flagStep;
             int flagState;
             if (parseInt5 != 0) {
-                flagText = "";
+                flagText = "0";
                 flagKey = 1;
                 flagStep = 1;
                 flagState = 13;
             } else {
                 flagKey = 360;
                 flagStep = 4;
-                flagText = "";
+                flagText = "0";
                 flagState = 10;
             }
             int flagDivisor;
             if (flagState != 0) {
                 flagKey += flagStep << 2;
                 flagDivisor = 20;
-                flagText = "";
+                flagText = "0";
             } else {
                 flagDivisor = 0;
             }
@@ -648,13 +648,13 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             int flagStep;
             int flagState;
             if (parseInt5 != 0) {
-                flagText = "";
+                flagText = "0";
                 flagBase = 0;
                 flagStep = 1;
                 flagState = 12;
             } else {
                 flagBase = 14;
-                flagText = "";
+                flagText = "0";
                 flagState = 10;
                 flagStep = 28;
             }
@@ -663,7 +663,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             int flagCounter;
             if (flagState != 0) {
                 flagDivisor = 8;
-                flagText = "";
+                flagText = "0";
                 flagKey = flagBase + flagStep;
                 flagCounter = 0;
             } else {
@@ -693,21 +693,21 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         int dividerKey;
         int dividerState;
         String dividerText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             dividerState = 9;
-            dividerText = "";
+            dividerText = "0";
             dividerBase = 0;
             dividerKey = 1;
         } else {
             dividerKey = 16;
-            dividerText = "";
+            dividerText = "0";
             dividerBase = 8;
             dividerState = 12;
         }
         int dividerStep;
         if (dividerState != 0) {
             dividerStep = dividerBase << 2;
-            dividerText = "";
+            dividerText = "0";
             dividerState = 0;
         } else {
             dividerState += 8;
@@ -723,13 +723,13 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             dividerState += 10;
             dividerMix = 3;
             dividerStep = 3;
-            dividerText = "";
+            dividerText = "0";
         }
         int dividerDivisor;
         if (dividerState != 0) {
             dividerKey = KeyMath.mix(dividerMix, dividerMix, dividerStep, dividerKey);
             dividerDivisor = 8;
-            dividerText = "";
+            dividerText = "0";
         } else {
             dividerDivisor = 0;
         }
@@ -743,21 +743,21 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         int spacerBase;
         int spacerKey;
         int spacerState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             spacerState = 8;
-            spacerText = "";
+            spacerText = "0";
             spacerBase = 0;
             spacerKey = 1;
         } else {
             spacerKey = 16;
-            spacerText = "";
+            spacerText = "0";
             spacerBase = 8;
             spacerState = 13;
         }
         int spacerStep;
         if (spacerState != 0) {
             spacerStep = spacerBase << 2;
-            spacerText = "";
+            spacerText = "0";
             spacerState = 0;
         } else {
             spacerState += 5;
@@ -780,7 +780,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         sb2.append(StringDecoder.unscramble(spacerShift,
                 spacerSeed * 3 % spacerSeed != 0 ? StringDecoder.decodeKeyed("", 29) : ""));
         sb2.append("\n");
-        int parseInt6 = Integer.parseInt("");
+        int parseInt6 = Integer.parseInt("0");
         boolean withSignature = spec2.withSignature;
         String signatureFlag;
         if (withSignature) {
@@ -789,13 +789,13 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             int flagBase;
             int flagStep;
             if (parseInt6 != 0) {
-                flagText = "";
+                flagText = "0";
                 flagState = 14;
                 flagBase = 0;
                 flagStep = 1;
             } else {
                 flagStep = 52;
-                flagText = "";
+                flagText = "0";
                 flagState = 10;
                 flagBase = 13;
             }
@@ -803,7 +803,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             int flagMix;
             if (flagState != 0) {
                 flagKey = flagBase + flagStep;
-                flagText = "";
+                flagText = "0";
                 flagState = 0;
                 flagMix = 4;
             } else {
@@ -832,20 +832,20 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             int flagStep;
             if (parseInt6 != 0) {
                 flagState = 7;
-                flagText = "";
+                flagText = "0";
                 flagBase = 0;
                 flagStep = 1;
             } else {
                 flagBase = 7;
                 flagStep = 14;
-                flagText = "";
+                flagText = "0";
                 flagState = 4;
             }
             int flagKey;
             int flagDivisor;
             if (flagState != 0) {
                 flagKey = flagBase + flagStep;
-                flagText = "";
+                flagText = "0";
                 flagDivisor = 4;
             } else {
                 flagKey = 1;
@@ -866,20 +866,20 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         int noteStep;
         int noteKey;
         int noteState;
-        if (Integer.parseInt("") != 0) {
-            noteText = "";
+        if (Integer.parseInt("0") != 0) {
+            noteText = "0";
             noteStep = 1;
             noteKey = 1;
             noteState = 12;
         } else {
             noteStep = 3;
             noteKey = 36;
-            noteText = "";
+            noteText = "0";
             noteState = 5;
         }
         if (noteState != 0) {
             noteKey += noteStep + noteStep;
-            noteText = "";
+            noteText = "0";
             noteStep = 4;
         }
         if (Integer.parseInt(noteText) == 0) {
@@ -890,18 +890,18 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
                 noteStep * 3 % noteStep != 0 ? StringDecoder.decode(114, "") : "");
         int noteAppendState;
         String noteAppendText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             noteAppendState = 15;
-            noteAppendText = "";
+            noteAppendText = "0";
         } else {
             sb2.append(noteLabel);
             sb2.append(spec2.note);
             noteAppendState = 8;
-            noteAppendText = "";
+            noteAppendText = "0";
         }
         if (noteAppendState != 0) {
             sb2.append("\n");
-            noteAppendText = "";
+            noteAppendText = "0";
             noteAppendState = 0;
         } else {
             noteAppendState += 6;
@@ -916,12 +916,12 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             noteAppendState += 15;
             referenceKey = 104;
             referenceStep = 3;
-            noteAppendText = "";
+            noteAppendText = "0";
         }
         int referenceDivisor;
         if (noteAppendState != 0) {
             referenceKey += referenceStep + referenceStep;
-            noteAppendText = "";
+            noteAppendText = "0";
             referenceDivisor = 13;
         } else {
             referenceDivisor = 0;
@@ -937,18 +937,18 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
                 referenceSeed * 2 % referenceSeed == 0 ? "" : StringDecoder.unscramble(48, ""));
         int referenceState;
         String referenceText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             referenceState = 8;
-            referenceText = "";
+            referenceText = "0";
         } else {
             sb2.append(referenceLabel);
             sb2.append(spec2.reference);
-            referenceText = "";
+            referenceText = "0";
             referenceState = 5;
         }
         if (referenceState != 0) {
             sb2.append("\n");
-            referenceText = "";
+            referenceText = "0";
             referenceState = 0;
         } else {
             referenceState += 9;
@@ -966,12 +966,12 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             trailerState = referenceState + 3;
             trailerBase = 14;
             trailerMix = 3;
-            referenceText = "";
+            referenceText = "0";
             trailerStep = 28;
         }
         if (trailerState != 0) {
             trailerStep += trailerStep + trailerStep;
-            referenceText = "";
+            referenceText = "0";
             trailerState = 0;
         } else {
             trailerState += 6;
@@ -983,12 +983,12 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             trailerMix = 1;
         } else {
             trailerState += 6;
-            referenceText = "";
+            referenceText = "0";
             trailerKey = trailerBase + trailerStep;
         }
         if (trailerState != 0) {
             trailerKey = KeyMath.mix(trailerMix, trailerMix, trailerMix, trailerKey);
-            referenceText = "";
+            referenceText = "0";
         } else {
             trailerDivisor = 0;
         }
@@ -1000,13 +1000,13 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         String trailerLabel = StringDecoder.unscramble(trailerShift, trailerFallback);
         String copiesText;
         int copiesState;
-        if (Integer.parseInt("") != 0) {
-            copiesText = "";
+        if (Integer.parseInt("0") != 0) {
+            copiesText = "0";
             copiesState = 10;
         } else {
             sb2.append(trailerLabel);
             sb2.append(spec2.trailer);
-            copiesText = "";
+            copiesText = "0";
             copiesState = 13;
         }
         int copies;
@@ -1014,7 +1014,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         if (copiesState != 0) {
             copies = spec2.copies;
             owner = bundle;
-            copiesText = "";
+            copiesText = "0";
             copiesState = 0;
         } else {
             copiesState += 11;
@@ -1028,13 +1028,13 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             TextUtil.pad(String.valueOf(copies), 2);
             sb2.append("\n");
             copiesState += 7;
-            copiesText = "";
+            copiesText = "0";
         }
         int closingKey;
         int closingStep;
         if (copiesState != 0) {
             closingKey = 200;
-            copiesText = "";
+            copiesText = "0";
             copiesState = 0;
             closingStep = 4;
         } else {
@@ -1070,18 +1070,18 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             String paddedCount;
             int countPadState;
             String countPadText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 paddedCount = null;
                 countPadState = 15;
-                countPadText = "";
+                countPadText = "0";
             } else {
                 paddedCount = TextUtil.pad(String.valueOf(count), 6);
                 countPadState = 2;
-                countPadText = "";
+                countPadText = "0";
             }
             if (countPadState != 0) {
                 TextUtil.pad(String.valueOf(record.length), 4);
-                countPadText = "";
+                countPadText = "0";
             }
             byte[] bytesA;
             if (Integer.parseInt(countPadText) != 0) {
@@ -1098,7 +1098,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             sb2.append(StringDecoder.deobfuscate(4,
                     headerSeed * 5 % headerSeed == 0 ? "" : StringDecoder.decodeRange(15, 126, "")));
             int kindSeed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 kindSeed = 1;
             } else {
                 sb2.append("\n");
@@ -1114,14 +1114,14 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             String kindText;
             int kindKey;
             int kindStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 kindState = 15;
-                kindText = "";
+                kindText = "0";
                 kindKey = 1;
                 kindStep = 1;
             } else {
                 kindStep = 6;
-                kindText = "";
+                kindText = "0";
                 kindKey = 81;
                 kindState = 9;
             }
@@ -1129,7 +1129,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             int kindCounter;
             if (kindState != 0) {
                 kindKey += kindStep;
-                kindText = "";
+                kindText = "0";
                 kindMix = 9;
                 kindCounter = 0;
             } else {
@@ -1141,11 +1141,11 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             } else {
                 kindLabel = ReportHelper.decodeWith(kindMix, kindMix, kindMix, kindKey, kindLabel);
                 kindCounter += 12;
-                kindText = "";
+                kindText = "0";
             }
             if (kindCounter != 0) {
                 sb2.append(kindLabel);
-                kindText = "";
+                kindText = "0";
                 kindCounter = 0;
             } else {
                 kindCounter += 15;
@@ -1172,20 +1172,20 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             int labelKey;
             int labelStep;
             int labelState;
-            if (Integer.parseInt("") != 0) {
-                labelText = "";
+            if (Integer.parseInt("0") != 0) {
+                labelText = "0";
                 labelState = 7;
                 labelKey = 1;
                 labelStep = 1;
             } else {
                 labelKey = 207;
                 labelStep = 8;
-                labelText = "";
+                labelText = "0";
                 labelState = 5;
             }
             if (labelState != 0) {
                 labelKey += labelStep;
-                labelText = "";
+                labelText = "0";
                 labelStep = 46;
                 labelState = 0;
             } else {
@@ -1195,12 +1195,12 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
                 labelState += 6;
             } else {
                 labelState = ReportHelper.appendDecoded(labelKey, labelStep, labelFallback, sb2, labelState, 15);
-                labelText = "";
+                labelText = "0";
             }
             String labelSuffix;
             if (labelState != 0) {
                 sb2.append(record.label);
-                labelText = "";
+                labelText = "0";
                 labelSuffix = "\n";
             } else {
                 labelSuffix = null;
@@ -1218,20 +1218,20 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             } else {
                 detailLabel = StringDecoder.deobfuscate(110, "");
             }
-            int parseInt7 = Integer.parseInt("");
+            int parseInt7 = Integer.parseInt("0");
             int countStep = 32;
             String detailText;
             int detailKey;
             int detailState;
             int detailStep;
             if (parseInt7 != 0) {
-                detailText = "";
+                detailText = "0";
                 detailKey = 1;
                 detailStep = 1;
                 detailState = 12;
             } else {
                 detailKey = 32;
-                detailText = "";
+                detailText = "0";
                 detailStep = 6;
                 detailState = 13;
             }
@@ -1241,7 +1241,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
                 detailKey += detailStep;
                 detailStep = 4;
                 detailMix = 4;
-                detailText = "";
+                detailText = "0";
                 detailCounter = 0;
             } else {
                 detailCounter = detailState + 4;
@@ -1252,13 +1252,13 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             } else {
                 detailLabel = ReportHelper.decodeWith(detailMix, detailMix, detailStep, detailKey, detailLabel);
                 detailCounter += 14;
-                detailText = "";
+                detailText = "0";
             }
             RecordDetail detail;
             if (detailCounter != 0) {
                 sb2.append(detailLabel);
                 detail = record.detail;
-                detailText = "";
+                detailText = "0";
             } else {
                 detail = null;
             }
@@ -1273,18 +1273,18 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             String countText;
             int countAddend;
             int countKey;
-            if (Integer.parseInt("") != 0) {
-                countText = "";
+            if (Integer.parseInt("0") != 0) {
+                countText = "0";
                 countKey = 1;
                 countAddend = 1;
             } else {
                 countKey = 176;
                 countAddend = 8;
-                countText = "";
+                countText = "0";
                 countState = 6;
             }
             if (countState != 0) {
-                countText = "";
+                countText = "0";
                 countKey += countAddend;
                 countState = 0;
             } else {
@@ -1309,20 +1309,20 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
                     : StringDecoder.deobfuscate(77, "");
             String bytesAText;
             int bytesAKey;
-            if (Integer.parseInt("") != 0) {
-                bytesAText = "";
+            if (Integer.parseInt("0") != 0) {
+                bytesAText = "0";
                 bytesAKey = 1;
                 bytesAStep = 1;
             } else {
                 bytesAKey = 294;
                 bytesAState = 15;
-                bytesAText = "";
+                bytesAText = "0";
             }
             if (bytesAState != 0) {
                 bytesAKey += bytesAStep;
                 bytesAState = 0;
                 bytesAStep = 84;
-                bytesAText = "";
+                bytesAText = "0";
             } else {
                 bytesAState += 7;
             }
@@ -1353,22 +1353,22 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             String extraText;
             int extraKey;
             int extraStep;
-            if (Integer.parseInt("") != 0) {
-                extraText = "";
+            if (Integer.parseInt("0") != 0) {
+                extraText = "0";
                 extraKey = 1;
                 extraStep = 1;
             } else {
                 extraKey = 105;
                 extraState = 3;
                 extraStep = 4;
-                extraText = "";
+                extraText = "0";
             }
             int extraMix;
             if (extraState != 0) {
                 extraKey += extraStep + extraStep;
                 extraMix = 21;
                 extraState = 0;
-                extraText = "";
+                extraText = "0";
             } else {
                 extraState += 12;
                 extraMix = 0;
@@ -1378,13 +1378,13 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             } else {
                 extraLabel = TextCodec.decode(extraMix, extraMix, extraKey, extraLabel);
                 extraState += 10;
-                extraText = "";
+                extraText = "0";
             }
             RecordExtra extra;
             if (extraState != 0) {
                 sb2.append(extraLabel);
                 extra = record.extra;
-                extraText = "";
+                extraText = "0";
             } else {
                 extra = null;
             }
@@ -1402,21 +1402,21 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             int bytesBKey;
             int bytesBStep;
             String bytesBPending;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 bytesBState = 15;
                 bytesBKey = 1;
                 bytesBStep = 1;
-                bytesBPending = "";
+                bytesBPending = "0";
             } else {
                 bytesBKey = 221;
                 bytesBStep = 4;
-                bytesBPending = "";
+                bytesBPending = "0";
             }
             if (bytesBState != 0) {
                 bytesBKey = KeyMath.mix(bytesBStep, bytesBStep, bytesBStep, bytesBKey);
                 bytesBState = 0;
                 bytesBShift = 17;
-                bytesBPending = "";
+                bytesBPending = "0";
             } else {
                 bytesBState += 5;
             }
@@ -1430,7 +1430,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             if (bytesBState != 0) {
                 sb2.append(bytesBLabel);
                 sb2.append(bytesBValue);
-                bytesBText = "";
+                bytesBText = "0";
             }
             int tailSeed;
             if (Integer.parseInt(bytesBText) != 0) {
@@ -1441,7 +1441,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             }
             String tailFallback = tailSeed * 5 % tailSeed != 0 ? StringDecoder.unscramble(25, "") : "";
             int tailState;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tailState = 4;
                 tailDivisor = 1;
             } else {

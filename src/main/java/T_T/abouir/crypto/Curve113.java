@@ -61,7 +61,7 @@ public final class Curve113 extends CurveKind {
   public final ItemList8 encodePoints(final EcPoint3[] points,
           final int length) {
     long[] table;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       table = null;
     } else {
       table = new long[length * 2 * 2];
@@ -72,18 +72,18 @@ public final class Curve113 extends CurveKind {
       int stage;
       String state;
       long[] xWords;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         stage = 8;
-        state = "";
+        state = "0";
         xWords = null;
       } else {
         xWords = ((GF2m113Element) p.x).words;
-        state = "";
+        state = "0";
         stage = 13;
       }
       if (stage != 0) {
         Nat256Ops.copyTo(xWords, table, d);
-        state = "";
+        state = "0";
       }
       GF2m113Element y;
       if (Integer.parseInt(state) != 0) {

@@ -39,7 +39,7 @@ public final class Curve192FieldElement extends AbstractFieldElement2 {
         int[] result = new int[6];
         Curve192FieldElement other;
         int[] words;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             words = null;
         } else {
@@ -55,7 +55,7 @@ public final class Curve192FieldElement extends AbstractFieldElement2 {
     @Override
     public final FieldElement addOne() {
         int[] result = new int[6];
-        if (Integer.parseInt("") == 0 && (NatMath.increment(6, this.words, result) != 0 || result[5] == -1 && ArithUtil.isAtLeast(result, FieldOps3.P))) {
+        if (Integer.parseInt("0") == 0 && (NatMath.increment(6, this.words, result) != 0 || result[5] == -1 && ArithUtil.isAtLeast(result, FieldOps3.P))) {
             NatMath.addWordWithCarry(result, 6, 4553);
         }
         return new Curve192FieldElement(result);
@@ -65,7 +65,7 @@ public final class Curve192FieldElement extends AbstractFieldElement2 {
     public final FieldElement divide(FieldElement fieldElement) {
         int[] result = new int[6];
         int state;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 5;
         } else {
             int[] otherWords = ((Curve192FieldElement) fieldElement).words;
@@ -97,7 +97,7 @@ public final class Curve192FieldElement extends AbstractFieldElement2 {
     @Override
     public final FieldElement negate() {
         int[] result = new int[6];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             ModOps.invert(FieldOps3.P, this.words, result);
         }
         return new Curve192FieldElement(result);
@@ -123,7 +123,7 @@ public final class Curve192FieldElement extends AbstractFieldElement2 {
         int[] result = new int[6];
         Curve192FieldElement other;
         int[] words;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             words = null;
         } else {
@@ -137,7 +137,7 @@ public final class Curve192FieldElement extends AbstractFieldElement2 {
     @Override
     public final FieldElement twice() {
         int[] result = new int[6];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             int[] words = this.words;
             int zero = FieldOps3.checkZero(words);
             int[] modulus = FieldOps3.P;
@@ -155,19 +155,19 @@ public final class Curve192FieldElement extends AbstractFieldElement2 {
         int[] words = this.words;
         if (!ArithUtil.isOne(words) && !ArithUtil.isZero(words)) {
             int[] t1 = new int[6];
-            String blank = "";
-            int parsed = Integer.parseInt("");
-            String spare = "";
+            String blank = "0";
+            int parsed = Integer.parseInt("0");
+            String spare = "0";
             int entry;
             String flag;
             if (parsed != 0) {
-                flag = "";
+                flag = "0";
                 entry = 13;
             } else {
                 FieldOps3.square(words, t1);
                 FieldOps3.multiply(t1, words, t1);
                 entry = 12;
-                flag = "";
+                flag = "0";
             }
             int tail = 0;
             int[] t2;
@@ -175,7 +175,7 @@ public final class Curve192FieldElement extends AbstractFieldElement2 {
             if (entry != 0) {
                 t2 = new int[6];
                 FieldOps3.square(t1, t2);
-                flag = "";
+                flag = "0";
                 stage = 0;
             } else {
                 stage = entry + 6;
@@ -186,13 +186,13 @@ public final class Curve192FieldElement extends AbstractFieldElement2 {
             } else {
                 FieldOps3.multiply(t2, words, t2);
                 stage += 14;
-                flag = "";
+                flag = "0";
             }
             int[] t3;
             if (stage != 0) {
                 t3 = new int[6];
                 FieldOps3.squareRepeated(3, t2, t3);
-                flag = "";
+                flag = "0";
                 stage = 0;
             } else {
                 stage += 15;
@@ -203,12 +203,12 @@ public final class Curve192FieldElement extends AbstractFieldElement2 {
             } else {
                 FieldOps3.multiply(t3, t2, t3);
                 stage += 5;
-                flag = "";
+                flag = "0";
             }
             FieldOps3.squareRepeated(2, t3, t3);
             if (stage != 0) {
                 FieldOps3.multiply(t3, t1, t3);
-                flag = "";
+                flag = "0";
                 stage = 0;
             } else {
                 stage += 11;
@@ -219,13 +219,13 @@ public final class Curve192FieldElement extends AbstractFieldElement2 {
             } else {
                 FieldOps3.multiply(t1, t3, t1);
                 stage += 13;
-                flag = "";
+                flag = "0";
             }
             FieldOps3.squareRepeated(3, t1, t3);
             int phase;
             if (stage != 0) {
                 FieldOps3.multiply(t3, t2, t3);
-                flag = "";
+                flag = "0";
                 phase = 0;
             } else {
                 phase = stage + 6;
@@ -238,11 +238,11 @@ public final class Curve192FieldElement extends AbstractFieldElement2 {
                 t4 = new int[6];
                 FieldOps3.squareRepeated(16, t3, t4);
                 phase += 9;
-                flag = "";
+                flag = "0";
             }
             if (phase != 0) {
                 FieldOps3.multiply(t4, t1, t4);
-                flag = "";
+                flag = "0";
                 phase = 0;
             } else {
                 phase += 15;
@@ -254,13 +254,13 @@ public final class Curve192FieldElement extends AbstractFieldElement2 {
             } else {
                 FieldOps3.multiply(t1, t4, t1);
                 round = phase + 12;
-                flag = "";
+                flag = "0";
             }
             FieldOps3.squareRepeated(70, t1, t4);
             int cycle;
             if (round != 0) {
                 FieldOps3.multiply(t4, t1, t4);
-                flag = "";
+                flag = "0";
                 cycle = 0;
             } else {
                 cycle = round + 6;
@@ -271,12 +271,12 @@ public final class Curve192FieldElement extends AbstractFieldElement2 {
             } else {
                 FieldOps3.multiply(t1, t3, t1);
                 cycle += 11;
-                flag = "";
+                flag = "0";
             }
             FieldOps3.squareRepeated(20, t1, t1);
             if (cycle != 0) {
                 FieldOps3.multiply(t1, t3, t1);
-                flag = "";
+                flag = "0";
                 cycle = 0;
             } else {
                 cycle += 7;
@@ -313,7 +313,7 @@ public final class Curve192FieldElement extends AbstractFieldElement2 {
     @Override
     public final FieldElement square() {
         int[] result = new int[6];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             FieldOps3.square(this.words, result);
         }
         return new Curve192FieldElement(result);
@@ -324,7 +324,7 @@ public final class Curve192FieldElement extends AbstractFieldElement2 {
         int[] result = new int[6];
         Curve192FieldElement other;
         int[] words;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             words = null;
         } else {

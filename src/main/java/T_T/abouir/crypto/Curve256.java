@@ -56,7 +56,7 @@ public final class Curve256 extends EllipticCurve2 {
     @Override
     public ItemList8 encodePoints(EcPoint3[] points, int count) {
         int[] table;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             table = null;
         } else {
             table = new int[count * 8 * 2];
@@ -67,18 +67,18 @@ public final class Curve256 extends EllipticCurve2 {
             int state;
             String selector;
             int[] xLimbs;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 13;
-                selector = "";
+                selector = "0";
                 xLimbs = null;
             } else {
                 xLimbs = ((P256FieldElement) point.affineX).limbs;
-                selector = "";
+                selector = "0";
                 state = 8;
             }
             if (state != 0) {
                 IntArrays.copyInto(offset, xLimbs, table);
-                selector = "";
+                selector = "0";
             }
             P256FieldElement y;
             if (Integer.parseInt(selector) != 0) {
@@ -100,7 +100,7 @@ public final class Curve256 extends EllipticCurve2 {
             byte[] bytes = new byte[32];
             do {
                 random.nextBytes(bytes);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     ByteUnpacker.unpack(0, 0, 8, bytes, limbs);
                 }
             } while (LimbMath.lessThan(8, limbs, Curve256Field.PRIME) == 0);

@@ -6,8 +6,8 @@ import java.util.Hashtable;
 public final class Curve571Holder extends CurveFactory {
     @Override
     public final CurveParams buildParams() {
-        int opaque = Integer.parseInt("");
-        String number = "";
+        int opaque = Integer.parseInt("0");
+        String number = "0";
         int stage = 10;
         int shiftBase = 1;
         int k1;
@@ -15,13 +15,13 @@ public final class Curve571Holder extends CurveFactory {
         int counter;
         String number1;
         if (opaque != 0) {
-            number1 = "";
+            number1 = "0";
             counter = 10;
             k1 = 1;
             k2 = 1;
         } else {
             k2 = 5;
-            number1 = "";
+            number1 = "0";
             k1 = 2;
             counter = 2;
         }
@@ -31,7 +31,7 @@ public final class Curve571Holder extends CurveFactory {
         int k3;
         if (counter != 0) {
             a = BigInteger.valueOf(1L);
-            number1 = "";
+            number1 = "0";
             counter = 0;
             k3 = 10;
         } else {
@@ -49,7 +49,7 @@ public final class Curve571Holder extends CurveFactory {
         } else {
             counter += 14;
             value = 16;
-            number1 = "";
+            number1 = "0";
             shift = 2;
         }
         int multiplier = 4;
@@ -57,7 +57,7 @@ public final class Curve571Holder extends CurveFactory {
         int base;
         if (counter != 0) {
             bKey = value + (value << shift);
-            number1 = "";
+            number1 = "0";
             counter = 0;
             base = 4;
         } else {
@@ -78,8 +78,8 @@ public final class Curve571Holder extends CurveFactory {
         int shift1;
         BigInteger b;
         int value1;
-        if (Integer.parseInt("") != 0) {
-            number = "";
+        if (Integer.parseInt("0") != 0) {
+            number = "0";
             shift1 = 1;
             b = null;
             value1 = 0;
@@ -91,7 +91,7 @@ public final class Curve571Holder extends CurveFactory {
         }
         int orderKey;
         if (stage != 0) {
-            number = "";
+            number = "0";
             orderKey = value1 << shift1;
             shiftBase = 3;
         } else {
@@ -109,7 +109,7 @@ public final class Curve571Holder extends CurveFactory {
         int salt1 = StringDecoder.salt();
         String orderText = StringDecoder.decodeTail(orderIndex, salt1 * 2 % salt1 != 0 ? StringDecoder.decodeTail(62, "") : "");
         BigInteger order;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             order = null;
         } else {
             order = BigIntegers.toBigInteger(orderText);
@@ -122,8 +122,8 @@ public final class Curve571Holder extends CurveFactory {
 
     @Override
     public final KeyPairSpec buildConfig() {
-        String number = "";
-        int opaque = Integer.parseInt("");
+        String number = "0";
+        int opaque = Integer.parseInt("0");
         int fallback = 1;
         int stage;
         String number1;
@@ -131,11 +131,11 @@ public final class Curve571Holder extends CurveFactory {
         int base;
         if (opaque != 0) {
             stage = 5;
-            number1 = "";
+            number1 = "0";
             key = 1;
             base = 1;
         } else {
-            number1 = "";
+            number1 = "0";
             key = 256;
             stage = 8;
             base = 4;

@@ -7,10 +7,10 @@ public final class CurveFactory extends ConfigHolder8 {
 
     @Override
     public final EcCurve buildParams() {
-        String marker = "";
-        int parseInt = Integer.parseInt("");
+        String marker = "0";
+        int parseInt = Integer.parseInt("0");
         int step = 2;
-        String marker2 = "";
+        String marker2 = "0";
         int unit = 1;
         int step2;
         int k1;
@@ -18,12 +18,12 @@ public final class CurveFactory extends ConfigHolder8 {
         String marker3;
         if (parseInt != 0) {
             step2 = 4;
-            marker3 = "";
+            marker3 = "0";
             k1 = 1;
             k2 = 1;
         } else {
             k2 = 5;
-            marker3 = "";
+            marker3 = "0";
             step2 = 11;
             k1 = 2;
         }
@@ -33,7 +33,7 @@ public final class CurveFactory extends ConfigHolder8 {
         if (step2 != 0) {
             a = Constants7.defaultValue;
             k3 = 10;
-            marker3 = "";
+            marker3 = "0";
         } else {
             a = null;
             k3 = 1;
@@ -48,23 +48,23 @@ public final class CurveFactory extends ConfigHolder8 {
             seed = StringDecoder.stepKey();
         }
         String encoded = seed * 3 % seed == 0 ? "" : StringDecoder.decodeShifted(24, "");
-        int parseInt2 = Integer.parseInt("");
+        int parseInt2 = Integer.parseInt("0");
         int divisor = 3;
         String marker4;
         int length;
         if (parseInt2 != 0) {
-            marker4 = "";
+            marker4 = "0";
             length = 1;
             step = 10;
         } else {
-            marker4 = "";
+            marker4 = "0";
             length = 36;
             unit = 3;
         }
         if (step != 0) {
             length += unit + unit;
             step = 0;
-            marker4 = "";
+            marker4 = "0";
         } else {
             step += 7;
             divisor = unit;

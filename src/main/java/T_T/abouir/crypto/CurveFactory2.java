@@ -8,7 +8,7 @@ public final class CurveFactory2 extends CurveFactory {
     public final EcCurve buildParams() {
         int base;
         int extra;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             extra = 1;
         } else {
@@ -29,28 +29,28 @@ public final class CurveFactory2 extends CurveFactory {
 
     @Override
     public final CurveSpec buildConfig() {
-        String pending = "";
-        int parseInt = Integer.parseInt("");
-        String carried = "";
+        String pending = "0";
+        int parseInt = Integer.parseInt("0");
+        String carried = "0";
         int guard = 1;
         int step;
         String current;
         int seed;
         if (parseInt != 0) {
             step = 10;
-            current = "";
+            current = "0";
             seed = 1;
         } else {
             step = 4;
             seed = 14;
-            current = "";
+            current = "0";
         }
         int factor = 0;
         int key;
         int delta;
         if (step != 0) {
             key = MathUtil.combine(seed, seed, seed, 7);
-            current = "";
+            current = "0";
             delta = 3;
             step = 0;
         } else {

@@ -6,8 +6,8 @@ public final class CurveFactory3 extends CurveFactory {
 
     @Override
     public final CurveParams buildParams() {
-        String blank = "";
-        int flag = Integer.parseInt("");
+        String blank = "0";
+        int flag = Integer.parseInt("0");
         int fallback = 1;
         int stage;
         String pending;
@@ -15,12 +15,12 @@ public final class CurveFactory3 extends CurveFactory {
         int value;
         if (flag != 0) {
             stage = 5;
-            pending = "";
+            pending = "0";
             key = 1;
             value = 1;
         } else {
             stage = 4;
-            pending = "";
+            pending = "0";
             value = 170;
             key = 4;
         }

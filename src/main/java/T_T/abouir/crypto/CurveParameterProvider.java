@@ -9,8 +9,8 @@ public final class CurveParameterProvider extends CurveFactory {
         String primeKey = guard * 4 % guard == 0
                 ? ""
                 : StringDecoder.decode(104, 15, "");
-        String orderText = "";
-        int flag = Integer.parseInt("");
+        String orderText = "0";
+        int flag = Integer.parseInt("0");
         int factor = 1;
         int base;
         if (flag != 0) {
@@ -19,36 +19,36 @@ public final class CurveParameterProvider extends CurveFactory {
             base = 40;
         }
         int primeSeed = MathUtil.sumOfFour(base, base, base, 20);
-        int flag1 = Integer.parseInt("");
+        int flag1 = Integer.parseInt("0");
         int orderOffset = 0;
-        String orderFallback = "";
+        String orderFallback = "0";
         int step;
         String primeText;
         int primeOffset;
         if (flag1 != 0) {
             step = 14;
-            primeText = "";
+            primeText = "0";
             primeOffset = 0;
         } else {
             primeSeed += 16;
-            primeText = "";
+            primeText = "0";
             primeOffset = 20;
             step = 13;
         }
         if (step != 0) {
             primeSeed /= primeOffset << 2;
             primeOffset = 59;
-            primeText = "";
+            primeText = "0";
         }
         BigInteger prime = Integer.parseInt(primeText) != 0 ? null : KeyRegistry2.toUnsignedBigInteger(StringDecoder.decode(primeSeed, primeOffset, primeKey));
         int guard1 = StringDecoder.guardSeed();
         String orderKey = guard1 * 5 % guard1 != 0 ? StringDecoder.unscramble(58, "")
                 : "";
-        int flag2 = Integer.parseInt("");
+        int flag2 = Integer.parseInt("0");
         int orderStep = 4;
         int orderSeed;
         if (flag2 != 0) {
-            orderFallback = "";
+            orderFallback = "0";
             orderSeed = 1;
         } else {
             orderStep = 9;

@@ -7,11 +7,11 @@ public final class CurveParametersHolder extends ConfigHolder8{
 
 	@Override
 	public final EcCurve buildParams(){
-		String digits = "";
+		String digits = "0";
 		int rounds;
 		int k1;
 		int k2;
-		if(Integer.parseInt("") != 0){
+		if(Integer.parseInt("0") != 0){
 			rounds = 15;
 			k1 = 1;
 			k2 = 1;
@@ -39,29 +39,29 @@ public final class CurveParametersHolder extends ConfigHolder8{
 		}else{
 			aHex = "";
 		}
-		int flag = Integer.parseInt("");
-		String spare = "";
+		int flag = Integer.parseInt("0");
+		String spare = "0";
 		int stage;
 		String stageDigits;
 		int shift;
 		int divisor;
 		if(flag != 0){
 			stage = 9;
-			stageDigits = "";
+			stageDigits = "0";
 			shift = 1;
 			divisor = 1;
 		}else{
 			shift = 96;
 			stage = 7;
 			divisor = 6;
-			stageDigits = "";
+			stageDigits = "0";
 		}
 		int phase = 13;
 		int tail = 0;
 		if(stage != 0){
 			shift += divisor;
 			divisor = 24;
-			stageDigits = "";
+			stageDigits = "0";
 			stage = 0;
 		}else{
 			stage += 13;
@@ -92,24 +92,24 @@ public final class CurveParametersHolder extends ConfigHolder8{
 		}else{
 			bHex = "";
 		}
-		int flag2 = Integer.parseInt("");
+		int flag2 = Integer.parseInt("0");
 		int offset = 40;
 		String phaseDigits;
 		int numerator;
 		int increment;
 		if(flag2 != 0){
-			phaseDigits = "";
+			phaseDigits = "0";
 			numerator = 1;
 			increment = 1;
 		}else{
 			phase = 2;
 			numerator = 40;
-			phaseDigits = "";
+			phaseDigits = "0";
 			increment = 3;
 		}
 		if(phase != 0){
 			numerator = increment + increment + numerator;
-			phaseDigits = "";
+			phaseDigits = "0";
 			phase = 0;
 		}else{
 			phase += 10;
@@ -120,11 +120,11 @@ public final class CurveParametersHolder extends ConfigHolder8{
 		}else{
 			factor = factor + factor + factor;
 			phase += 8;
-			phaseDigits = "";
+			phaseDigits = "0";
 		}
 		if(phase != 0){
 			bHex = StringDecoder.decode(numerator / factor, 84, bHex);
-			phaseDigits = "";
+			phaseDigits = "0";
 		}
 		BigInteger coefficientB;
 		int seed3;
@@ -142,9 +142,9 @@ public final class CurveParametersHolder extends ConfigHolder8{
 				: StringDecoder.unscramble("", 56);
 		int round;
 		int addend;
-		if(Integer.parseInt("") != 0){
+		if(Integer.parseInt("0") != 0){
 			round = 4;
-			spare = "";
+			spare = "0";
 			offset = 1;
 			addend = 1;
 		}else{
@@ -181,19 +181,19 @@ public final class CurveParametersHolder extends ConfigHolder8{
 		}else{
 			seedHex = "";
 		}
-		String digits = "";
+		String digits = "0";
 		int step;
 		String spare;
 		int rounds;
 		int key;
-		if(Integer.parseInt("") != 0){
+		if(Integer.parseInt("0") != 0){
 			step = 1;
-			spare = "";
+			spare = "0";
 			rounds = 9;
 			key = 1;
 		}else{
 			rounds = 7;
-			spare = "";
+			spare = "0";
 			key = 55;
 			step = 3;
 		}

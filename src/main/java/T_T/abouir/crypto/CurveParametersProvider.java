@@ -6,8 +6,8 @@ import java.util.Hashtable;
 public final class CurveParametersProvider extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
-        String flag = "";
-        int parseInt = Integer.parseInt("");
+        String flag = "0";
+        int parseInt = Integer.parseInt("0");
         int divisor = 1;
         int step;
         BigInteger coefficientA;
@@ -36,25 +36,25 @@ public final class CurveParametersProvider extends ConfigHolder8 {
         } else {
             encoded = "";
         }
-        int parseInt1 = Integer.parseInt("");
-        String flag2 = "";
+        int parseInt1 = Integer.parseInt("0");
+        String flag2 = "0";
         String flag3;
         int state;
         int key;
         if (parseInt1 != 0) {
-            flag3 = "";
+            flag3 = "0";
             state = 13;
             key = 1;
         } else {
             state = 14;
-            flag3 = "";
+            flag3 = "0";
             key = 110;
             divisor = 4;
         }
         if (state != 0) {
             divisor += divisor + divisor;
             state = 0;
-            flag3 = "";
+            flag3 = "0";
         } else {
             state += 11;
         }

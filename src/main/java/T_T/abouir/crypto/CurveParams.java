@@ -46,7 +46,7 @@ public final class CurveParams extends EllipticCurve2 {
     @Override
     public final ItemList8 encodePoints(EcPoint3[] points, int count) {
         int[] encoded;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             encoded = null;
         } else {
             encoded = new int[count * 8 * 2];
@@ -57,18 +57,18 @@ public final class CurveParams extends EllipticCurve2 {
             int step;
             String marker;
             int[] xLimbs;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 14;
-                marker = "";
+                marker = "0";
                 xLimbs = null;
             } else {
                 xLimbs = ((EcFieldElement) point.affineX).limbs;
-                marker = "";
+                marker = "0";
                 step = 7;
             }
             if (step != 0) {
                 IntArrays.copyInto(offset, xLimbs, encoded);
-                marker = "";
+                marker = "0";
             }
             EcFieldElement yElement;
             if (Integer.parseInt(marker) != 0) {
@@ -116,7 +116,7 @@ public final class CurveParams extends EllipticCurve2 {
             do {
                 secureRandom.nextBytes(bytes);
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 15;
                 } else {
                     BitPacker.readIntArrayLE(0, 0, 8, bytes, limbs);

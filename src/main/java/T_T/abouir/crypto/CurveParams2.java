@@ -11,18 +11,18 @@ public final class CurveParams2 extends ConfigHolder8 {
         String fallback = seed * 2 % seed == 0
                 ? ""
                 : StringDecoder.decodeQ(115, "");
-        String digits = "";
+        String digits = "0";
         String pending;
         int step;
         int base;
-        if (Integer.parseInt("") != 0) {
-            pending = "";
+        if (Integer.parseInt("0") != 0) {
+            pending = "0";
             step = 8;
             base = 1;
         } else {
             base = 28;
             step = 10;
-            pending = "";
+            pending = "0";
         }
         int key = 0;
         int length;

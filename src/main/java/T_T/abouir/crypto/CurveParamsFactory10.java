@@ -5,9 +5,9 @@ import java.math.BigInteger;
 public final class CurveParamsFactory10 extends ConfigHolder8 {
     @Override
     public final CurveParams buildParams() {
-        String flag = "";
-        int parsed = Integer.parseInt("");
-        String flag2 = "";
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
+        String flag2 = "0";
         int seed = 1;
         int factor = 0;
         String state;
@@ -15,21 +15,21 @@ public final class CurveParamsFactory10 extends ConfigHolder8 {
         int key;
         int shift;
         if (parsed != 0) {
-            state = "";
+            state = "0";
             stage = 15;
             key = 1;
             shift = 0;
         } else {
             key = 14;
             stage = 11;
-            state = "";
+            state = "0";
             shift = 7;
         }
         int step;
         int increment;
         if (stage != 0) {
             key += shift << 2;
-            state = "";
+            state = "0";
             step = 0;
             increment = 4;
         } else {

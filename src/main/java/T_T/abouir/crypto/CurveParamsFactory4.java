@@ -10,15 +10,15 @@ public final class CurveParamsFactory4 extends ConfigHolder8 {
         String primeKey = primeSeed * 5 % primeSeed == 0
                 ? ""
                 : StringDecoder.decodeWithKey("", 78);
-        String orderMarker = "";
-        int guard = Integer.parseInt("");
-        String orderFallback = "";
+        String orderMarker = "0";
+        int guard = Integer.parseInt("0");
+        String orderFallback = "0";
         String marker;
         int step;
         int primeNumerator;
         int primeDivisor;
         if (guard != 0) {
-            marker = "";
+            marker = "0";
             step = 7;
             primeNumerator = 1;
             primeDivisor = 1;
@@ -26,11 +26,11 @@ public final class CurveParamsFactory4 extends ConfigHolder8 {
             primeNumerator = 110;
             step = 2;
             primeDivisor = 4;
-            marker = "";
+            marker = "0";
         }
         if (step != 0) {
             primeDivisor += primeDivisor + primeDivisor;
-            marker = "";
+            marker = "0";
             step = 0;
         } else {
             step += 13;
@@ -42,7 +42,7 @@ public final class CurveParamsFactory4 extends ConfigHolder8 {
             primeNumerator += primeDivisor;
             primeStage = step + 2;
             primeDivisor = 20;
-            marker = "";
+            marker = "0";
         }
         int orderStep = 11;
         BigInteger absent = null;
@@ -50,7 +50,7 @@ public final class CurveParamsFactory4 extends ConfigHolder8 {
         BigInteger prime;
         if (primeStage != 0) {
             prime = CurveRegistry2.toBigInteger(StringDecoder.decode(primeNumerator / primeDivisor, primeKey));
-            marker = "";
+            marker = "0";
             coefficientStage = 0;
         } else {
             coefficientStage = primeStage + 11;
@@ -81,8 +81,8 @@ public final class CurveParamsFactory4 extends ConfigHolder8 {
                 : "";
         int orderNumerator;
         int orderBase;
-        if (Integer.parseInt("") != 0) {
-            orderFallback = "";
+        if (Integer.parseInt("0") != 0) {
+            orderFallback = "0";
             orderNumerator = 1;
             orderBase = 1;
         } else {

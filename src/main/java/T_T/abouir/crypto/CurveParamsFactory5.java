@@ -6,8 +6,8 @@ public final class CurveParamsFactory5 extends ConfigHolder8 {
 
     @Override
     public final EcCurve buildParams() {
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int divisor = 0;
         int check = 1;
         String s1;
@@ -15,7 +15,7 @@ public final class CurveParamsFactory5 extends ConfigHolder8 {
         int key;
         int step;
         if (parseInt != 0) {
-            s1 = "";
+            s1 = "0";
             base = 0;
             key = 1;
             step = 6;
@@ -23,7 +23,7 @@ public final class CurveParamsFactory5 extends ConfigHolder8 {
             base = 19;
             key = 38;
             step = 15;
-            s1 = "";
+            s1 = "0";
         }
         int increment;
         if (step != 0) {
@@ -61,7 +61,7 @@ public final class CurveParamsFactory5 extends ConfigHolder8 {
         int numerator;
         int denominator;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             numerator = 1;
             denominator = 1;
             step = 5;

@@ -6,8 +6,8 @@ import java.util.Hashtable;
 public final class CurveParamsFactory6 extends CurveFactory {
 	@Override
 	public final CurveParams buildParams() {
-		int mode = Integer.parseInt("");
-		String fourthText = "";
+		int mode = Integer.parseInt("0");
+		String fourthText = "0";
 		int spread = 10;
 		int fourthGate = 9;
 		int fourthKey = 1;
@@ -16,21 +16,21 @@ public final class CurveParamsFactory6 extends CurveFactory {
 		int firstKey;
 		int firstStep;
 		if (mode != 0) {
-			firstText = "";
+			firstText = "0";
 			firstGate = 10;
 			firstKey = 1;
 			firstStep = 1;
 		} else {
 			firstKey = 144;
 			firstStep = 4;
-			firstText = "";
+			firstText = "0";
 			firstGate = 9;
 		}
 		int fourthFactor = 0;
 		int firstShift;
 		if (firstGate != 0) {
 			firstKey = MathUtil.sumOfFour(firstStep, firstStep, firstStep, firstKey);
-			firstText = "";
+			firstText = "0";
 			firstShift = 9;
 		} else {
 			firstShift = 0;
@@ -51,8 +51,8 @@ public final class CurveParamsFactory6 extends CurveFactory {
 		BigInteger big1;
 		int secondFactor;
 		int secondBase;
-		if (Integer.parseInt("") != 0) {
-			secondText = "";
+		if (Integer.parseInt("0") != 0) {
+			secondText = "0";
 			secondGate = 9;
 			big1 = null;
 			secondFactor = 0;
@@ -61,7 +61,7 @@ public final class CurveParamsFactory6 extends CurveFactory {
 			big1 = BigIntegers.toBigInteger(firstEncoded);
 			secondBase = 18;
 			secondGate = 12;
-			secondText = "";
+			secondText = "0";
 			secondFactor = 10;
 		}
 		int fourthDivisor = 8;
@@ -69,7 +69,7 @@ public final class CurveParamsFactory6 extends CurveFactory {
 		int secondDivisor;
 		if (secondGate != 0) {
 			secondKey = secondBase * secondFactor;
-			secondText = "";
+			secondText = "0";
 			secondDivisor = 8;
 		} else {
 			secondDivisor = 1;
@@ -90,8 +90,8 @@ public final class CurveParamsFactory6 extends CurveFactory {
 		int thirdGate;
 		int thirdBase;
 		int thirdFactor;
-		if (Integer.parseInt("") != 0) {
-			thirdText = "";
+		if (Integer.parseInt("0") != 0) {
+			thirdText = "0";
 			big2 = null;
 			thirdGate = 11;
 			thirdBase = 0;
@@ -99,7 +99,7 @@ public final class CurveParamsFactory6 extends CurveFactory {
 		} else {
 			big2 = BigIntegers.toBigInteger(secondEncoded);
 			thirdGate = 5;
-			thirdText = "";
+			thirdText = "0";
 			thirdFactor = 10;
 			thirdBase = 13;
 		}
@@ -108,7 +108,7 @@ public final class CurveParamsFactory6 extends CurveFactory {
 		int thirdStep;
 		if (thirdGate != 0) {
 			thirdKey = thirdBase * thirdFactor;
-			thirdText = "";
+			thirdText = "0";
 			thirdOffset = 0;
 			thirdStep = 6;
 		} else {
@@ -135,8 +135,8 @@ public final class CurveParamsFactory6 extends CurveFactory {
 				: "");
 		BigInteger big3;
 		int fourthBase;
-		if (Integer.parseInt("") != 0) {
-			fourthText = "";
+		if (Integer.parseInt("0") != 0) {
+			fourthText = "0";
 			big3 = null;
 			fourthBase = 0;
 		} else {
@@ -147,7 +147,7 @@ public final class CurveParamsFactory6 extends CurveFactory {
 		}
 		if (fourthGate != 0) {
 			fourthKey = fourthBase * fourthFactor;
-			fourthText = "";
+			fourthText = "0";
 		} else {
 			fourthDivisor = 1;
 		}
@@ -163,7 +163,7 @@ public final class CurveParamsFactory6 extends CurveFactory {
 				: StringDecoder.translate(85, 59, ""));
 		BigInteger big4;
 		BigInteger big5;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			big4 = null;
 			big5 = null;
 		} else {
@@ -177,8 +177,8 @@ public final class CurveParamsFactory6 extends CurveFactory {
 
 	@Override
 	public final KeyPairSpec buildConfig() {
-		String text = "";
-		int mode = Integer.parseInt("");
+		String text = "0";
+		int mode = Integer.parseInt("0");
 		int check = 1;
 		int gate;
 		String pending;
@@ -186,12 +186,12 @@ public final class CurveParamsFactory6 extends CurveFactory {
 		int key;
 		if (mode != 0) {
 			gate = 8;
-			pending = "";
+			pending = "0";
 			step = 1;
 			key = 1;
 		} else {
 			gate = 4;
-			pending = "";
+			pending = "0";
 			key = 156;
 			step = 4;
 		}

@@ -6,20 +6,20 @@ public final class CurveParamsFactory8 extends ConfigHolder8 {
 
     @Override
     public EcCurve buildParams() {
-        String text = "";
-        int parseFlag = Integer.parseInt("");
-        String fallback = "";
+        String text = "0";
+        int parseFlag = Integer.parseInt("0");
+        String fallback = "0";
         int one = 1;
         int mode;
         String marker;
         int base;
         if (parseFlag != 0) {
             mode = 12;
-            marker = "";
+            marker = "0";
             base = 1;
         } else {
             base = 30;
-            marker = "";
+            marker = "0";
             mode = 4;
         }
         int limit = 14;
@@ -29,7 +29,7 @@ public final class CurveParamsFactory8 extends ConfigHolder8 {
         int phase;
         if (mode != 0) {
             index = DialogUtils.sumOfFour(base, base, base, 15);
-            marker = "";
+            marker = "0";
             addend = 4;
             phase = 0;
         } else {
@@ -56,7 +56,7 @@ public final class CurveParamsFactory8 extends ConfigHolder8 {
         String primeText = StringDecoder.decode(index, seed * 3 % seed == 0 ? "" : StringDecoder.decodeWithShift(52, 81, ""));
         BigInteger prime;
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             prime = null;
             factor = 0;
         } else {
@@ -65,9 +65,9 @@ public final class CurveParamsFactory8 extends ConfigHolder8 {
         }
         int total = factor + factor;
         int increment;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             limit = 6;
-            fallback = "";
+            fallback = "0";
             increment = 1;
         } else {
             total += factor << 2;

@@ -5,15 +5,15 @@ import java.math.BigInteger;
 public final class CurveParamsFactory9 extends CurveFactory {
     @Override
     public final CurveParams buildParams() {
-        String zeroText = "";
-        int flag = Integer.parseInt("");
+        String zeroText = "0";
+        int flag = Integer.parseInt("0");
         int fallbackDivisor = 1;
         String altText;
         int selector;
         int base;
         int factor;
         if (flag != 0) {
-            altText = "";
+            altText = "0";
             selector = 4;
             base = 1;
             factor = 1;
@@ -21,7 +21,7 @@ public final class CurveParamsFactory9 extends CurveFactory {
             base = 170;
             factor = 3;
             selector = 15;
-            altText = "";
+            altText = "0";
         }
         int step;
         if (selector != 0) {

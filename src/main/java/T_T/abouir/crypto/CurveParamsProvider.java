@@ -13,20 +13,20 @@ public final class CurveParamsProvider extends ConfigHolder8 {
             encoded = StringDecoder.decodeShifted(64, "");
         }
         // Opaque arithmetic that selects how the encoded value is transformed.
-        String flagText = "";
+        String flagText = "0";
         int factor;
         String altText;
         int step;
         int offset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             factor = 1;
-            altText = "";
+            altText = "0";
             step = 7;
             offset = 1;
         } else {
             factor = 3;
             offset = 55;
-            altText = "";
+            altText = "0";
             step = 10;
         }
         int shift = 0;

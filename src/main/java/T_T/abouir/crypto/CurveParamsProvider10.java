@@ -11,21 +11,21 @@ public final class CurveParamsProvider10 extends CurveFactory
 		String encoded = check * 5 % check != 0 ?
 				StringDecoder.decodeWithKey(47, "") :
 				"";
-		String flag = "";
+		String flag = "0";
 		int step;
 		String flag2;
 		int first;
 		int mode;
-		if (Integer.parseInt("") != 0)
+		if (Integer.parseInt("0") != 0)
 		{
 			step = 1;
-			flag2 = "";
+			flag2 = "0";
 			first = 1;
 			mode = 4;
 		}
 		else
 		{
-			flag2 = "";
+			flag2 = "0";
 			mode = 6;
 			first = 45;
 			step = 4;

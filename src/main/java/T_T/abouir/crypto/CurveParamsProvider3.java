@@ -9,7 +9,7 @@ public final class CurveParamsProvider3 extends ConfigHolder8 {
         int dividend;
         int guard;
         int addend;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             dividend = 1;
             guard = 10;
             addend = 1;
@@ -53,7 +53,7 @@ public final class CurveParamsProvider3 extends ConfigHolder8 {
         }
         int left;
         int right;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             left = 1;
             right = 1;
         } else {
@@ -62,7 +62,7 @@ public final class CurveParamsProvider3 extends ConfigHolder8 {
         }
         int total = left + right;
 
-        byte[] salt = HexCodec.decodeHexString(Integer.parseInt("") == 0
+        byte[] salt = HexCodec.decodeHexString(Integer.parseInt("0") == 0
                 ? StringDecoder.decodeKeyed(total / 44, 114, fallback) : fallback);
 
         EcCurve params = getParams();

@@ -14,25 +14,25 @@ public final class CurveParamsProvider4 extends ConfigHolder8 {
 		} else {
 			pHex = "";
 		}
-		String orderText = "";
-		int pParsed = Integer.parseInt("");
+		String orderText = "0";
+		int pParsed = Integer.parseInt("0");
 		int orderMode = 6;
 		int orderDivisor = 8;
-		String orderSpare = "";
+		String orderSpare = "0";
 		int orderKey = 1;
 		String pText;
 		int pMode;
 		int pKey;
 		int pDivisor;
 		if (pParsed != 0) {
-			pText = "";
+			pText = "0";
 			pMode = 6;
 			pKey = 1;
 			pDivisor = 1;
 		} else {
 			pKey = 80;
 			pDivisor = 8;
-			pText = "";
+			pText = "0";
 			pMode = 5;
 		}
 		int orderStep = 0;
@@ -40,7 +40,7 @@ public final class CurveParamsProvider4 extends ConfigHolder8 {
 		if (pMode != 0) {
 			pKey += pDivisor;
 			pDivisor = 16;
-			pText = "";
+			pText = "0";
 			pStep = 0;
 		} else {
 			pStep = pMode + 8;
@@ -65,26 +65,26 @@ public final class CurveParamsProvider4 extends ConfigHolder8 {
 		}
 		String aHex = aGuard * 5 % aGuardCopy != 0 ? StringDecoder.decode(93, "")
 				: "";
-		int aParsed = Integer.parseInt("");
+		int aParsed = Integer.parseInt("0");
 		int bMode = 13;
 		String aText;
 		int aKey;
 		int aDivisor;
 		int aStep;
 		if (aParsed != 0) {
-			aText = "";
+			aText = "0";
 			aKey = 1;
 			aDivisor = 1;
 			aStep = 13;
 		} else {
 			aKey = 70;
 			aStep = 12;
-			aText = "";
+			aText = "0";
 			aDivisor = 4;
 		}
 		if (aStep != 0) {
 			aKey += aDivisor + aDivisor;
-			aText = "";
+			aText = "0";
 			aDivisor = 5;
 			aStep = 0;
 		} else {
@@ -111,21 +111,21 @@ public final class CurveParamsProvider4 extends ConfigHolder8 {
 		String bText;
 		int bKey;
 		int bDivisor;
-		if (Integer.parseInt("") != 0) {
-			bText = "";
+		if (Integer.parseInt("0") != 0) {
+			bText = "0";
 			bKey = 1;
 			bDivisor = 1;
 			bMode = 4;
 		} else {
 			bKey = 40;
 			bDivisor = 6;
-			bText = "";
+			bText = "0";
 		}
 		int bStep;
 		if (bMode != 0) {
 			bKey += bDivisor;
 			bDivisor = 20;
-			bText = "";
+			bText = "0";
 			bStep = 0;
 		} else {
 			bStep = bMode + 4;
@@ -154,8 +154,8 @@ public final class CurveParamsProvider4 extends ConfigHolder8 {
 		} else {
 			orderHex = "";
 		}
-		if (Integer.parseInt("") != 0) {
-			orderSpare = "";
+		if (Integer.parseInt("0") != 0) {
+			orderSpare = "0";
 			orderDivisor = 1;
 		} else {
 			orderKey = 176;

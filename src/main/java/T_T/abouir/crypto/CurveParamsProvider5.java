@@ -14,17 +14,17 @@ public final class CurveParamsProvider5 extends CurveFactory {
         } else {
             primeHex = StringDecoder.decodeKeyed("", 109);
         }
-        String lastZero = "";
-        int flag = Integer.parseInt("");
+        String lastZero = "0";
+        int flag = Integer.parseInt("0");
         int lastStep = 3;
-        String lastText = "";
+        String lastText = "0";
         int orderStep = 1;
         String zeroA;
         int stateA;
         int factorA;
         int countA;
         if (flag != 0) {
-            zeroA = "";
+            zeroA = "0";
             stateA = 12;
             factorA = 1;
             countA = 1;
@@ -32,13 +32,13 @@ public final class CurveParamsProvider5 extends CurveFactory {
             countA = 80;
             factorA = 3;
             stateA = 5;
-            zeroA = "";
+            zeroA = "0";
         }
         int lastKey = 0;
         int counterA;
         if (stateA != 0) {
             countA += factorA + factorA;
-            zeroA = "";
+            zeroA = "0";
             factorA = 5;
             counterA = 0;
         } else {
@@ -53,11 +53,11 @@ public final class CurveParamsProvider5 extends CurveFactory {
         } else {
             factorA += factorA + factorA;
             progressA = counterA + 10;
-            zeroA = "";
+            zeroA = "0";
         }
         if (progressA != 0) {
             primeHex = StringDecoder.decodeRange(countA / factorA, 114, primeHex);
-            zeroA = "";
+            zeroA = "0";
         }
         int keyB;
         BigInteger prime;
@@ -78,22 +78,22 @@ public final class CurveParamsProvider5 extends CurveFactory {
         int countB;
         int stateB;
         String zeroB;
-        if (Integer.parseInt("") != 0) {
-            zeroB = "";
+        if (Integer.parseInt("0") != 0) {
+            zeroB = "0";
             factorB = 1;
             countB = 1;
             stateB = 9;
         } else {
             countB = 288;
             factorB = 4;
-            zeroB = "";
+            zeroB = "0";
             stateB = 14;
         }
         int stepB;
         if (stateB != 0) {
             countB = MathUtil.mix(factorB, factorB, factorB, countB);
             stepB = 18;
-            zeroB = "";
+            zeroB = "0";
             stateB = 0;
         } else {
             stateB += 6;
@@ -108,11 +108,11 @@ public final class CurveParamsProvider5 extends CurveFactory {
         } else {
             divisorB = stepB + stepB + stepB;
             stateB += 9;
-            zeroB = "";
+            zeroB = "0";
         }
         if (stateB != 0) {
             coefficientAHex = StringDecoder.decodeRange(countB / divisorB, 111, coefficientAHex);
-            zeroB = "";
+            zeroB = "0";
         }
         int keyC;
         BigInteger coefficientA;
@@ -127,21 +127,21 @@ public final class CurveParamsProvider5 extends CurveFactory {
         String zeroC;
         int countC;
         int shiftC;
-        if (Integer.parseInt("") != 0) {
-            zeroC = "";
+        if (Integer.parseInt("0") != 0) {
+            zeroC = "0";
             countC = 1;
             shiftC = 0;
         } else {
             countC = 22;
             orderState = 3;
-            zeroC = "";
+            zeroC = "0";
             shiftC = 11;
         }
         int stateC;
         if (orderState != 0) {
             countC += shiftC << 2;
             orderStep = 4;
-            zeroC = "";
+            zeroC = "0";
             stateC = 0;
         } else {
             stateC = orderState + 9;
@@ -155,20 +155,20 @@ public final class CurveParamsProvider5 extends CurveFactory {
         } else {
             countC += orderStep + orderStep;
             progressC = stateC + 14;
-            zeroC = "";
+            zeroC = "0";
         }
         if (progressC != 0) {
             countC /= orderKey + orderKey;
             orderKey = 103;
-            zeroC = "";
+            zeroC = "0";
         }
         BigInteger coefficientB = Integer.parseInt(zeroC) != 0 ? null
                 : CurveRegistry.toBigInteger(StringDecoder.decodeRange(countC, orderKey, coefficientBHex));
         int keyD = StringDecoder.baseKey();
         String orderHex = keyD * 3 % keyD == 0 ? ""
                 : StringDecoder.decode(79, "");
-        if (Integer.parseInt("") != 0) {
-            lastText = "";
+        if (Integer.parseInt("0") != 0) {
+            lastText = "0";
             lastStep = 5;
             lastCount = 5;
             lastState = 6;
@@ -198,18 +198,18 @@ public final class CurveParamsProvider5 extends CurveFactory {
 
     @Override
     public final KeyPairSpec buildConfig() {
-        String zero = "";
+        String zero = "0";
         int step;
         String text;
         int state;
         int count;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 1;
-            text = "";
+            text = "0";
             state = 10;
             count = 1;
         } else {
-            text = "";
+            text = "0";
             state = 14;
             count = 50;
             step = 2;

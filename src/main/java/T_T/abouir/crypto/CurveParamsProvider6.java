@@ -13,21 +13,21 @@ public final class CurveParamsProvider6 extends ConfigHolder8 {
         } else {
             encoded = StringDecoder.decodeString(117, 115, "");
         }
-        String tag = "";
+        String tag = "0";
         int step;
         String fallback;
         int stage;
         int offset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 1;
-            fallback = "";
+            fallback = "0";
             stage = 12;
             offset = 1;
         } else {
             step = 4;
             offset = 100;
             stage = 10;
-            fallback = "";
+            fallback = "0";
         }
         int shift;
         if (stage != 0) {

@@ -10,7 +10,7 @@ public final class CurveParamsProvider8 extends CurveFactory {
         String q = seed * 2 % seed != 0 ? StringDecoder.decodeKeyed(39, "") : "";
         int offset;
         int shift;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             offset = 1;
             shift = 0;
         } else {
@@ -19,7 +19,7 @@ public final class CurveParamsProvider8 extends CurveFactory {
         }
         offset += shift << 2;
         int key = 9;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 0;
         } else {
             offset += 2 + 2;
@@ -27,7 +27,7 @@ public final class CurveParamsProvider8 extends CurveFactory {
         q = StringTable2.decodeQuotient(key, key, offset, q);
         BigInteger prime;
         int seed2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             prime = null;
             seed2 = 1;
         } else {
@@ -35,10 +35,10 @@ public final class CurveParamsProvider8 extends CurveFactory {
             seed2 = StringDecoder.baseValue();
         }
         String q2 = seed2 * 2 % seed2 != 0 ? StringDecoder.decode(72, "") : "";
-        int base = Integer.parseInt("") != 0 ? 1 : 30;
+        int base = Integer.parseInt("0") != 0 ? 1 : 30;
         int length = DialogUtils.sumOfFour(base, base, base, 15);
         int extra = 4;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             extra += extra + extra;
         }
         length += extra;

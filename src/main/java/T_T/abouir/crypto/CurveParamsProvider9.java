@@ -6,8 +6,8 @@ import java.util.Hashtable;
 public final class CurveParamsProvider9 extends CurveFactory {
     @Override
     public final CurveParams buildParams() {
-        String str = "";
-        int parseInt = Integer.parseInt("");
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
         int numerator = 1;
         BigInteger order = null;
         int stage;
@@ -37,15 +37,15 @@ public final class CurveParamsProvider9 extends CurveFactory {
         String str2;
         int counter;
         int divisor;
-        if (Integer.parseInt("") != 0) {
-            str2 = "";
+        if (Integer.parseInt("0") != 0) {
+            str2 = "0";
             counter = 5;
             divisor = 1;
         } else {
             numerator = 88;
             divisor = 8;
             counter = 7;
-            str2 = "";
+            str2 = "0";
         }
         if (counter != 0) {
             numerator += divisor;

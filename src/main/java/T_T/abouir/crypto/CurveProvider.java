@@ -13,18 +13,18 @@ public final class CurveProvider extends ConfigHolder8 {
         } else {
             firstText = StringDecoder.decode(81, "");
         }
-        String lastGate = "";
-        int firstGate = Integer.parseInt("");
+        String lastGate = "0";
+        int firstGate = Integer.parseInt("0");
         int thirdStage = 7;
         int secondStage = 11;
-        String lastGateSource = "";
+        String lastGateSource = "0";
         int lastKey = 1;
         String firstGateText;
         int firstStage;
         int firstKey;
         int firstDivisor;
         if (firstGate != 0) {
-            firstGateText = "";
+            firstGateText = "0";
             firstStage = 7;
             firstKey = 1;
             firstDivisor = 1;
@@ -32,13 +32,13 @@ public final class CurveProvider extends ConfigHolder8 {
             firstKey = 209;
             firstStage = 11;
             firstDivisor = 8;
-            firstGateText = "";
+            firstGateText = "0";
         }
         int lastStage = 0;
         if (firstStage != 0) {
             firstKey += firstDivisor;
             firstDivisor = 44;
-            firstGateText = "";
+            firstGateText = "0";
             firstStage = 0;
         } else {
             firstStage += 12;
@@ -65,20 +65,20 @@ public final class CurveProvider extends ConfigHolder8 {
         String secondGateText;
         int secondKey;
         int secondFactor;
-        if (Integer.parseInt("") != 0) {
-            secondGateText = "";
+        if (Integer.parseInt("0") != 0) {
+            secondGateText = "0";
             secondKey = 1;
             secondFactor = 1;
         } else {
             secondKey = 285;
-            secondGateText = "";
+            secondGateText = "0";
             secondStage = 15;
             secondFactor = 4;
         }
         int secondDivisor;
         if (secondStage != 0) {
             secondKey = MathUtil.sumOfFour(secondFactor, secondFactor, secondFactor, secondKey);
-            secondGateText = "";
+            secondGateText = "0";
             secondDivisor = 15;
             secondStage = 0;
         } else {
@@ -104,20 +104,20 @@ public final class CurveProvider extends ConfigHolder8 {
         String thirdGateText;
         int thirdKey;
         int thirdDivisor;
-        if (Integer.parseInt("") != 0) {
-            thirdGateText = "";
+        if (Integer.parseInt("0") != 0) {
+            thirdGateText = "0";
             thirdKey = 1;
             thirdDivisor = 1;
         } else {
             thirdKey = 88;
-            thirdGateText = "";
+            thirdGateText = "0";
             thirdStage = 6;
             thirdDivisor = 6;
         }
         if (thirdStage != 0) {
             thirdKey += thirdDivisor;
             thirdDivisor = 22;
-            thirdGateText = "";
+            thirdGateText = "0";
             thirdStage = 0;
         } else {
             thirdStage += 12;
@@ -144,8 +144,8 @@ public final class CurveProvider extends ConfigHolder8 {
             lastText = "";
         }
         int lastDivisor;
-        if (Integer.parseInt("") != 0) {
-            lastGateSource = "";
+        if (Integer.parseInt("0") != 0) {
+            lastGateSource = "0";
             lastDivisor = 1;
             lastStep = 9;
         } else {

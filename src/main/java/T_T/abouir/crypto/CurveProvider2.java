@@ -7,19 +7,19 @@ public final class CurveProvider2 extends CurveFactory {
 
     @Override
     public final CurveParams buildParams() {
-        String guard = "";
-        int flag = Integer.parseInt("");
+        String guard = "0";
+        int flag = Integer.parseInt("0");
         int k2 = 7;
         int step;
         int k1;
         String guard2;
         if (flag != 0) {
-            guard2 = "";
+            guard2 = "0";
             step = 7;
             k1 = 1;
             k2 = 1;
         } else {
-            guard2 = "";
+            guard2 = "0";
             step = 9;
             k1 = 5;
         }
@@ -28,7 +28,7 @@ public final class CurveProvider2 extends CurveFactory {
         int k3;
         if (step != 0) {
             a = BigConstants.COEFFICIENT_A;
-            guard2 = "";
+            guard2 = "0";
             k3 = 12;
         } else {
             k3 = 1;
@@ -53,13 +53,13 @@ public final class CurveProvider2 extends CurveFactory {
         int dividend;
         int counter;
         String guard3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 2;
             dividend = 5;
             counter = 9;
-            guard3 = "";
+            guard3 = "0";
         } else {
-            guard3 = "";
+            guard3 = "0";
             dividend = 20;
             divisor = 4;
             counter = 4;

@@ -14,7 +14,7 @@ public final class CurveRegistry2 {
                                 ObjectIdentifier objectIdentifier,
                                 ConfigHolder8 holder) {
         nameToId.put(str, objectIdentifier);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             idToName.put(objectIdentifier, str);
         }
         idToFactory.put(objectIdentifier, holder);

@@ -8,19 +8,19 @@ public final class CurveSpec2 extends ConfigHolder8 {
         int orderSeed = StringDecoder.counter();
         String orderHex = orderSeed * 5 % orderSeed == 0 ? ""
                 : StringDecoder.decode(20, "");
-        String orderFlag = "";
-        int skip = Integer.parseInt("");
+        String orderFlag = "0";
+        int skip = Integer.parseInt("0");
         int step = 6;
         int key;
         String flagSource;
         int divisor;
         if (skip != 0) {
             key = 1;
-            flagSource = "";
+            flagSource = "0";
             divisor = 1;
         } else {
             key = 99;
-            flagSource = "";
+            flagSource = "0";
             divisor = 6;
             step = 12;
         }

@@ -13,19 +13,19 @@ public final class CurveSpecFactory extends ConfigHolder8 {
     } else {
       str = "";
     }
-    String s1 = "";
+    String s1 = "0";
     int i2;
     String s2;
     int i3;
     int i4;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       i2 = 1;
-      s2 = "";
+      s2 = "0";
       i3 = 9;
       i4 = 1;
     } else {
       i2 = 40;
-      s2 = "";
+      s2 = "0";
       i3 = 11;
       i4 = 4;
     }
@@ -62,18 +62,18 @@ public final class CurveSpecFactory extends ConfigHolder8 {
     } else {
       str = "";
     }
-    String s1 = "";
+    String s1 = "0";
     int i2;
     String s2;
     int i3;
     int i4;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       i2 = 1;
-      s2 = "";
+      s2 = "0";
       i3 = 14;
       i4 = 1;
     } else {
-      s2 = "";
+      s2 = "0";
       i3 = 9;
       i4 = 90;
       i2 = 4;

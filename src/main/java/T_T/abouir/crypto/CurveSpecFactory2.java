@@ -7,10 +7,10 @@ public final class CurveSpecFactory2 extends ConfigHolder8 {
     public final EcCurve buildParams() {
         int seed = StringDecoder.seed();
         String encoded = seed * 4 % seed != 0 ? StringDecoder.unmask(100, "") : "";
-        int base = Integer.parseInt("") != 0 ? 1 : 18;
+        int base = Integer.parseInt("0") != 0 ? 1 : 18;
         int key = KeyMath.combine(base, base, base, 9);
-        key += Integer.parseInt("") != 0 ? 3 : 9;
-        BigInteger n = BigIntegerCodec.parse(Integer.parseInt("") == 0 ? Helpers.decodeString(7, 7, 7, key, encoded) : encoded);
+        key += Integer.parseInt("0") != 0 ? 3 : 9;
+        BigInteger n = BigIntegerCodec.parse(Integer.parseInt("0") == 0 ? Helpers.decodeString(7, 7, 7, key, encoded) : encoded);
         BigInteger h = BigInteger.valueOf(0xff06);
         int seed2;
         int seed3;

@@ -14,18 +14,18 @@ public final class CurveSpecProvider extends ConfigHolder8 {
     } else {
       firstText = StringDecoder.deobfuscate(46, "");
     }
-    String guardText = "";
-    int guard = Integer.parseInt("");
+    String guardText = "0";
+    int guard = Integer.parseInt("0");
     int secondStage = 15;
     int factor = 4;
-    String altText = "";
+    String altText = "0";
     int divisor = 1;
     String stepText;
     int stage;
     int key;
     int delta;
     if (guard != 0) {
-      stepText = "";
+      stepText = "0";
       stage = 15;
       key = 1;
       delta = 1;
@@ -33,13 +33,13 @@ public final class CurveSpecProvider extends ConfigHolder8 {
       key = 115;
       delta = 4;
       stage = 11;
-      stepText = "";
+      stepText = "0";
     }
     int counter = 5;
     int spread = 0;
     if (stage != 0) {
       key += delta + delta;
-      stepText = "";
+      stepText = "0";
       delta = 5;
       stage = 0;
     } else {
@@ -70,19 +70,19 @@ public final class CurveSpecProvider extends ConfigHolder8 {
     }
     String stepText2;
     int key2;
-    if (Integer.parseInt("") != 0) {
-      stepText2 = "";
+    if (Integer.parseInt("0") != 0) {
+      stepText2 = "0";
       key2 = 5;
       width = 5;
     } else {
       key2 = 25;
-      stepText2 = "";
+      stepText2 = "0";
       secondStage = 7;
     }
     int stage2;
     if (secondStage != 0) {
       key2 += width + width;
-      stepText2 = "";
+      stepText2 = "0";
       width = 5;
       stage2 = 0;
     } else {
@@ -112,20 +112,20 @@ public final class CurveSpecProvider extends ConfigHolder8 {
     String stepText3;
     int base3;
     int stage3;
-    if (Integer.parseInt("") != 0) {
-      stepText3 = "";
+    if (Integer.parseInt("0") != 0) {
+      stepText3 = "0";
       base3 = 1;
       stage3 = 10;
     } else {
       base3 = 16;
-      stepText3 = "";
+      stepText3 = "0";
       stage3 = 13;
     }
     int key3;
     int delta3;
     if (stage3 != 0) {
       key3 = MathUtil.sumOfFour(base3, base3, base3, 8);
-      stepText3 = "";
+      stepText3 = "0";
       delta3 = 4;
       stage3 = 0;
     } else {
@@ -138,12 +138,12 @@ public final class CurveSpecProvider extends ConfigHolder8 {
     } else {
       delta3 = delta3 + delta3 + delta3;
       stage3 += 7;
-      stepText3 = "";
+      stepText3 = "0";
     }
     int width3;
     if (stage3 != 0) {
       key3 += delta3;
-      stepText3 = "";
+      stepText3 = "0";
       stage3 = 0;
       width3 = 8;
     } else {
@@ -169,19 +169,19 @@ public final class CurveSpecProvider extends ConfigHolder8 {
         : "";
     String stepText4;
     int key4;
-    if (Integer.parseInt("") != 0) {
-      stepText4 = "";
+    if (Integer.parseInt("0") != 0) {
+      stepText4 = "0";
       key4 = 1;
       factor = 1;
       counter = 8;
     } else {
       key4 = 200;
-      stepText4 = "";
+      stepText4 = "0";
     }
     int stage4;
     if (counter != 0) {
       key4 = MathUtil.sumOfFour(factor, factor, factor, key4);
-      stepText4 = "";
+      stepText4 = "0";
       stage4 = 0;
       spread = 20;
     } else {
@@ -216,7 +216,7 @@ public final class CurveSpecProvider extends ConfigHolder8 {
 
   @Override
   public final CurveConfig buildConfig() {
-    int guard = Integer.parseInt("");
+    int guard = Integer.parseInt("0");
     int fallback = 1;
     int base;
     int factor;
@@ -227,7 +227,7 @@ public final class CurveSpecProvider extends ConfigHolder8 {
       base = 238;
       factor = 4;
     }
-    int key = MathUtil.sumOfFour(factor, factor, factor, base) / (Integer.parseInt("") == 0 ? 42 : fallback);
+    int key = MathUtil.sumOfFour(factor, factor, factor, base) / (Integer.parseInt("0") == 0 ? 42 : fallback);
     int counter = StringDecoder.opaqueCounter();
     byte[] seedBytes = ByteDecoder.decodeBytes(StringDecoder.unscramble(key,
         counter * 2 % counter != 0 ? StringDecoder.unscramble(32, "")

@@ -9,21 +9,21 @@ public final class CurveSpecProvider2 extends CurveFactory {
         int primeCheck = StringDecoder.guardSeed();
         String primeText = primeCheck * 3 % primeCheck != 0 ? StringDecoder.decipher(88, "")
                 : "";
-        String tailKey = "";
-        int flag = Integer.parseInt("");
-        String altKey = "";
+        String tailKey = "0";
+        int flag = Integer.parseInt("0");
+        String altKey = "0";
         int orderFactor = 1;
         int primeStep;
         int primeBase;
         String primeKey;
         if (flag != 0) {
             primeStep = 5;
-            primeKey = "";
+            primeKey = "0";
             primeBase = 1;
         } else {
             primeBase = 40;
             primeStep = 9;
-            primeKey = "";
+            primeKey = "0";
         }
         int orderShift = 0;
         int primeValue;
@@ -31,7 +31,7 @@ public final class CurveSpecProvider2 extends CurveFactory {
         int primeShift;
         if (primeStep != 0) {
             primeValue = MathUtil.sumOfFour(primeBase, primeBase, primeBase, 20);
-            primeKey = "";
+            primeKey = "0";
             primeOffset = 0;
             primeShift = 4;
         } else {
@@ -48,12 +48,12 @@ public final class CurveSpecProvider2 extends CurveFactory {
             primeValue += primeShift << 2;
             primeCounter = primeOffset + 4;
             primeMult = 7;
-            primeKey = "";
+            primeKey = "0";
         }
         if (primeCounter != 0) {
             primeValue /= primeMult << 2;
             primeMult = 53;
-            primeKey = "";
+            primeKey = "0";
         }
         int primeFlag = Integer.parseInt(primeKey);
         BigInteger absent = null;
@@ -69,13 +69,13 @@ public final class CurveSpecProvider2 extends CurveFactory {
         String curveAKey;
         int curveAValue;
         int curveADivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             curveAStep = 13;
-            curveAKey = "";
+            curveAKey = "0";
             curveAValue = 1;
             curveADivisor = 1;
         } else {
-            curveAKey = "";
+            curveAKey = "0";
             curveADivisor = 8;
             curveAValue = 76;
             curveAStep = 10;
@@ -84,7 +84,7 @@ public final class CurveSpecProvider2 extends CurveFactory {
         int curveAOffset;
         if (curveAStep != 0) {
             curveAValue += curveADivisor;
-            curveAKey = "";
+            curveAKey = "0";
             curveAOffset = 0;
             curveADivisor = 16;
         } else {
@@ -116,21 +116,21 @@ public final class CurveSpecProvider2 extends CurveFactory {
         int curveBValue;
         int curveBStep;
         int curveBCounter;
-        if (Integer.parseInt("") != 0) {
-            curveBKey = "";
+        if (Integer.parseInt("0") != 0) {
+            curveBKey = "0";
             curveBValue = 1;
             curveBStep = 1;
             curveBCounter = 4;
         } else {
             curveBValue = 32;
-            curveBKey = "";
+            curveBKey = "0";
             curveBStep = 4;
             curveBCounter = 2;
         }
         int orderCounter = 14;
         if (curveBCounter != 0) {
             curveBValue += curveBStep;
-            curveBKey = "";
+            curveBKey = "0";
             curveBCounter = 0;
         } else {
             curveBCounter += 14;
@@ -156,19 +156,19 @@ public final class CurveSpecProvider2 extends CurveFactory {
         String orderKey;
         int orderValue;
         int orderStep;
-        if (Integer.parseInt("") != 0) {
-            orderKey = "";
+        if (Integer.parseInt("0") != 0) {
+            orderKey = "0";
             orderCounter = 15;
             orderValue = 1;
             orderStep = 0;
         } else {
             orderValue = 30;
             orderStep = 15;
-            orderKey = "";
+            orderKey = "0";
         }
         if (orderCounter != 0) {
             orderValue += orderStep << 2;
-            orderKey = "";
+            orderKey = "0";
             orderCounter = 0;
             orderFactor = 4;
         } else {
@@ -206,7 +206,7 @@ public final class CurveSpecProvider2 extends CurveFactory {
         }
         int seedStep;
         int seedBase;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seedStep = 1;
             seedBase = 1;
         } else {
@@ -214,7 +214,7 @@ public final class CurveSpecProvider2 extends CurveFactory {
             seedStep = 2;
         }
         int seedKey = seedStep + seedStep + seedBase;
-        byte[] seed = HexCodec.decodeHexString(Integer.parseInt("") == 0 ? StringDecoder.decodeKeyed(seedText, seedKey / 6) : seedText);
+        byte[] seed = HexCodec.decodeHexString(Integer.parseInt("0") == 0 ? StringDecoder.decodeKeyed(seedText, seedKey / 6) : seedText);
         EcCurve params = getParams();
         int pointCheck = StringDecoder.guardNumber();
         return new KeyPairSpec(params, CurveTables.newPoint(params,

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 public class DateFormatFactory {
     private static String decodePattern(int format) {
-        String prefix = "";
+        String prefix = "0";
         int seed = 1;
         int shift = 0;
         int base = 4;
@@ -17,7 +17,7 @@ public class DateFormatFactory {
             int divisor = 8;
             if (format == 0) {
                 int value;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     base = 10;
                     value = 1;
                 } else {
@@ -36,7 +36,7 @@ public class DateFormatFactory {
             int step = 6;
             int flag = 5;
             if (format == 1) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     flag = 15;
                     step = 1;
                 } else {
@@ -50,7 +50,7 @@ public class DateFormatFactory {
                 int p2 = StringDecoder.primarySeed();
                 return StringDecoder.decode(length, (p2 * 3 % p2 == 0 ? "" : StringDecoder.unmask(56, "")));
             }
-            String fallback = "";
+            String fallback = "0";
             if (format != 2) {
                 if (format != 3) {
                     StringBuilder sb = new StringBuilder();
@@ -61,8 +61,8 @@ public class DateFormatFactory {
                     }
                     throw new IllegalArgumentException(sb.append(StringDecoder.decode(6, str)).append(format).toString());
                 }
-                if (Integer.parseInt("") != 0) {
-                    fallback = "";
+                if (Integer.parseInt("0") != 0) {
+                    fallback = "0";
                     key = 1;
                     base = 1;
                 } else {
@@ -72,8 +72,8 @@ public class DateFormatFactory {
                 longForm = true;
                 mixKey = divisor != 0;
             } else {
-                if (Integer.parseInt("") != 0) {
-                    fallback = "";
+                if (Integer.parseInt("0") != 0) {
+                    fallback = "0";
                     key = 1;
                     base = 1;
                     flag = 13;
@@ -125,7 +125,7 @@ public class DateFormatFactory {
                         str3 = StringDecoder.unmask(110, "");
                     }
                     int width;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         width = 1;
                     } else {
                         value = 52;
@@ -139,7 +139,7 @@ public class DateFormatFactory {
                     str4 = StringDecoder.decode(102, "");
                 }
                 int width;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     width = 1;
                 } else {
                     value = 300;
@@ -154,7 +154,7 @@ public class DateFormatFactory {
             }
             int flag;
             int total;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flag = 11;
                 total = 1;
             } else {
@@ -173,7 +173,7 @@ public class DateFormatFactory {
         if (p5 * 3 % p5 != 0) {
             str5 = StringDecoder.decode(103, "");
         }
-        int variableE = Integer.parseInt("");
+        int variableE = Integer.parseInt("0");
         int variableF = 0;
         int low;
         int high;
@@ -185,7 +185,7 @@ public class DateFormatFactory {
             low = 34;
         }
         int total = low + (high << 2);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             total += 8;
             variableF = 6;
         }
@@ -195,7 +195,7 @@ public class DateFormatFactory {
     private static String decodeSuffix(int stage) {
         int step = 16;
         int shift = 8;
-        String prefix = "";
+        String prefix = "0";
         int value = 1;
         if (stage != 0 && stage != 1) {
             int factor = 3;
@@ -217,12 +217,12 @@ public class DateFormatFactory {
                 }
                 String fallback;
                 int flag;
-                if (Integer.parseInt("") != 0) {
-                    fallback = "";
+                if (Integer.parseInt("0") != 0) {
+                    fallback = "0";
                     step = 1;
                     flag = 4;
                 } else {
-                    fallback = "";
+                    fallback = "0";
                     flag = 2;
                 }
                 int mixed;
@@ -245,7 +245,7 @@ public class DateFormatFactory {
             if (p3 * 2 % p3 != 0) {
                 str4 = StringDecoder.unscramble(10, "");
             }
-            int variableC = Integer.parseInt("");
+            int variableC = Integer.parseInt("0");
             int fallbackDivisor = 5;
             int seed;
             if (variableC != 0) {
@@ -255,14 +255,14 @@ public class DateFormatFactory {
                 seed = 20;
                 value = 3;
             }
-            return StringDecoder.decodeWithKey(MathUtil.combine(value, value, factor, seed) / (Integer.parseInt("") == 0 ? 15 : fallbackDivisor), 76, str4);
+            return StringDecoder.decodeWithKey(MathUtil.combine(value, value, factor, seed) / (Integer.parseInt("0") == 0 ? 15 : fallbackDivisor), 76, str4);
         }
         int p4 = StringDecoder.tertiarySeed();
         String str5 = "";
         if (p4 * 5 % p4 != 0) {
             str5 = StringDecoder.restore("", 100);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 1;
         } else {
             value = 168;
@@ -287,7 +287,7 @@ public class DateFormatFactory {
         StringBuilder sb = new StringBuilder();
         int flag;
         String str;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flag = 7;
             str = null;
         } else {

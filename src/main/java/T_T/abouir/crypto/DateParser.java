@@ -17,20 +17,20 @@ public final class DateParser {
         } else {
             prefix = "";
         }
-        String guard = "";
-        int guardValue = Integer.parseInt("");
-        String guardCopy = "";
+        String guard = "0";
+        int guardValue = Integer.parseInt("0");
+        String guardCopy = "0";
         int key;
         String stepGuard;
         int step;
         int sum;
         if (guardValue != 0) {
             key = 1;
-            stepGuard = "";
+            stepGuard = "0";
             step = 12;
             sum = 1;
         } else {
-            stepGuard = "";
+            stepGuard = "0";
             step = 13;
             sum = 88;
             key = 4;
@@ -38,7 +38,7 @@ public final class DateParser {
         int shift = 0;
         if (step != 0) {
             sum = MathUtil.combine(key, key, key, sum);
-            stepGuard = "";
+            stepGuard = "0";
             step = 0;
             shift = 8;
         } else {

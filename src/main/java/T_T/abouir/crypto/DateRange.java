@@ -46,9 +46,9 @@ public final class DateRange implements Parcelable
 	public int hashCode()
 	{
 		Object[] values = new Object[5];
-		String guard = "";
-		int flag = Integer.parseInt("");
-		String nextGuard = "";
+		String guard = "0";
+		int flag = Integer.parseInt("0");
+		String nextGuard = "0";
 		int currentSlot = 2;
 		int flagsSlot = 1;
 		int step = 0;
@@ -61,7 +61,7 @@ public final class DateRange implements Parcelable
 		if (flag != 0)
 		{
 			counter = 10;
-			pendingGuard = "";
+			pendingGuard = "0";
 			slot = 1;
 			month = null;
 			target = null;
@@ -70,7 +70,7 @@ public final class DateRange implements Parcelable
 		{
 			month = start;
 			target = values;
-			pendingGuard = "";
+			pendingGuard = "0";
 			counter = 2;
 			slot = 0;
 		}
@@ -80,7 +80,7 @@ public final class DateRange implements Parcelable
 			target[slot] = month;
 			endOwner = this;
 			target = values;
-			pendingGuard = "";
+			pendingGuard = "0";
 			slot = 1;
 			counter = 0;
 		}
@@ -138,9 +138,9 @@ public final class DateRange implements Parcelable
 	public void writeToParcel(Parcel parcel, int i)
 	{
 		parcel.writeParcelable(start, 0);
-		if (Integer.parseInt("") == 0) parcel.writeParcelable(end, 0);
+		if (Integer.parseInt("0") == 0) parcel.writeParcelable(end, 0);
 		parcel.writeParcelable(current, 0);
-		if (Integer.parseInt("") == 0) parcel.writeParcelable(zone, 0);
+		if (Integer.parseInt("0") == 0) parcel.writeParcelable(zone, 0);
 		parcel.writeInt(flags);
 	}
 

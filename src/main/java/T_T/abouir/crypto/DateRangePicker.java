@@ -23,7 +23,7 @@ public final class DateRangePicker {
         boolean hasSelection = start != null && end != null;
         DateRangeSelection selection = new DateRangeSelection();
         DateRangeBuilder builder = new DateRangeBuilder<>(selection);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.titleText = activity.getString(R.string.filter_operation_calendar_header);
             builder.titleRes = 0;
         }
@@ -52,7 +52,7 @@ public final class DateRangePicker {
 
             // Open on the month of the first selected day when it lies within the bounds
             if (!selection.toList().isEmpty()) {
-                Long firstSelection = Integer.parseInt("") != 0 ? null : (Long) selection.toList().iterator().next();
+                Long firstSelection = Integer.parseInt("0") != 0 ? null : (Long) selection.toList().iterator().next();
                 initialMonth = CalendarMonth.fromMillis(firstSelection);
                 int cmpStart = initialMonth.compareTo(builder.constraints.start);
                 int cmpEnd = initialMonth.compareTo(builder.constraints.end);
@@ -150,7 +150,7 @@ public final class DateRangePicker {
         args.putCharSequence(StringDecoder.decode(2, what), null);
         pickerFragment.setArguments(args);
         ViewOwner pickerRef = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             SelectionListener positiveListener = new SelectionListener(pickerFragment, presenter);
             pickerFragment.onPositiveListeners.add(positiveListener);
             pickerRef = pickerFragment;
@@ -159,7 +159,7 @@ public final class DateRangePicker {
         ClickHandler6 negativeListener = new ClickHandler6(pickerRef, 2, presenter);
         pickerRef.onNegativeListeners.add(negativeListener);
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             CancelListener dismissListener = new CancelListener(presenter);
             pickerRef.onDismissListeners.add(dismissListener);
         }

@@ -19,8 +19,8 @@ public final class DebugDump {
         int base = 18;
         int longIndex = 5;
         int zeroIndex = 2;
-        String text = "";
-        String probe = "";
+        String text = "0";
+        String probe = "0";
         String encoded;
         if (check == 0) {
             int shiftSeed = StringDecoder.shiftKey();
@@ -28,20 +28,20 @@ public final class DebugDump {
                     : "";
             int phase;
             String marker;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 5;
-                marker = "";
+                marker = "0";
                 base = 1;
             } else {
                 phase = 10;
-                marker = "";
+                marker = "0";
             }
             int mixed;
             int add;
             if (phase != 0) {
                 mixed = DecoderUtil.mix(base, base, base, 9);
                 add = 2;
-                marker = "";
+                marker = "0";
             } else {
                 mixed = 1;
                 add = 1;
@@ -60,20 +60,20 @@ public final class DebugDump {
                     : "";
             int phase;
             String marker;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 4;
-                marker = "";
+                marker = "0";
                 base = 1;
             } else {
                 phase = 3;
-                marker = "";
+                marker = "0";
             }
             int mixed;
             int add;
             if (phase != 0) {
                 mixed = DecoderUtil.mix(base, base, base, 9);
                 add = 4;
-                marker = "";
+                marker = "0";
             } else {
                 mixed = 1;
                 add = 1;
@@ -81,7 +81,7 @@ public final class DebugDump {
             encoded = StringDecoder.reveal(39, StringDecoder.decodeKeyed(source, (mixed + (Integer.parseInt(marker) == 0 ? add + (add + add) : add)) / 36));
         }
         String format = StringDecoder.reveal(64, encoded);
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         DebugDump last = null;
         int nameIndex;
         Object[] args;
@@ -98,13 +98,13 @@ public final class DebugDump {
         args[nameIndex] = self.getClass().getSimpleName();
         String marker;
         String bufferText;
-        if (Integer.parseInt("") != 0) {
-            marker = "";
+        if (Integer.parseInt("0") != 0) {
+            marker = "0";
             bufferText = null;
         } else {
             bufferText = Arrays.toString(this.buffer);
             step = 11;
-            marker = "";
+            marker = "0";
         }
         DebugDump zeroOwner;
         int counter;
@@ -112,7 +112,7 @@ public final class DebugDump {
             args[1] = bufferText;
             zeroOwner = this;
             counter = 0;
-            marker = "";
+            marker = "0";
         } else {
             counter = step + 5;
             zeroIndex = 1;
@@ -126,7 +126,7 @@ public final class DebugDump {
             zeroOwner.getClass();
             args[zeroIndex] = 0;
             counter += 6;
-            marker = "";
+            marker = "0";
         }
         Boolean finishedValue;
         int slot;
@@ -134,7 +134,7 @@ public final class DebugDump {
             finishedValue = finished;
             slot = 3;
             counter = 0;
-            marker = "";
+            marker = "0";
         } else {
             counter += 11;
             slot = 1;
@@ -149,13 +149,13 @@ public final class DebugDump {
             counter += 12;
             accumulatorOwner = this;
             slot = 4;
-            marker = "";
+            marker = "0";
         }
         int phase;
         if (counter != 0) {
             args[slot] = accumulatorOwner.accumulator;
             phase = 0;
-            marker = "";
+            marker = "0";
         } else {
             phase = counter + 4;
         }
@@ -167,14 +167,14 @@ public final class DebugDump {
         } else {
             longValue = 0L;
             phase += 15;
-            marker = "";
+            marker = "0";
         }
         DebugDump countOwner;
         if (phase != 0) {
             args[longIndex] = longValue;
             countOwner = this;
             phase = 0;
-            marker = "";
+            marker = "0";
         } else {
             phase += 14;
             countIndex = 0;

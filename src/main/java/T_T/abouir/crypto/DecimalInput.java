@@ -34,7 +34,7 @@ public abstract class DecimalInput {
         String digits = String.valueOf(mValue);
         int totalDigits;
         int length;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             currentScale = 1;
             totalDigits = 0;
             length = 1;
@@ -67,18 +67,18 @@ public abstract class DecimalInput {
         int width = parcelableState.width;
         int newScale;
         if (height != digits) {
-            String guard = "";
+            String guard = "0";
             int sourceScale;
             int step;
             String guardText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 sourceScale = 1;
                 step = 15;
-                guardText = "";
+                guardText = "0";
             } else {
                 sourceScale = height;
                 step = 14;
-                guardText = "";
+                guardText = "0";
                 amount = mValue;
             }
             if (step != 0) {
@@ -119,7 +119,7 @@ public abstract class DecimalInput {
         String digits = String.valueOf(amount);
         StringBuilder builder;
         DecimalInput decimalInput;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             digits = null;
             builder = null;
             decimalInput = null;
@@ -132,7 +132,7 @@ public abstract class DecimalInput {
 
     public final void insertZero(int position) {
         String tail = position < 29 ? this.value.substring(position + 1) : "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String current = null;
         int step;
         int zeroChar;
@@ -155,8 +155,8 @@ public abstract class DecimalInput {
 
     public final void replaceDigit(int position, String digits) {
         StringBuilder builder = new StringBuilder();
-        String guard = "";
-        int parseInt = Integer.parseInt("");
+        String guard = "0";
+        int parseInt = Integer.parseInt("0");
         String current = null;
         int length = 1;
         int step;
@@ -166,13 +166,13 @@ public abstract class DecimalInput {
         int end;
         if (parseInt != 0) {
             step = 13;
-            guardText = "";
+            guardText = "0";
             source = null;
             start = 1;
             end = 1;
         } else {
             source = this.value;
-            guardText = "";
+            guardText = "0";
             end = position;
             step = 2;
             start = 0;
@@ -194,8 +194,8 @@ public abstract class DecimalInput {
 
     public final void insertDigits(int position, String digits) {
         String tail = position < 29 ? this.value.substring(position + 1) : "";
-        String guard = "";
-        int parseInt = Integer.parseInt("");
+        String guard = "0";
+        int parseInt = Integer.parseInt("0");
         String current = null;
         int step;
         String guardText;
@@ -203,12 +203,12 @@ public abstract class DecimalInput {
         DecimalInput decimalInput;
         if (parseInt != 0) {
             step = 10;
-            guardText = "";
+            guardText = "0";
             builder = null;
             decimalInput = null;
         } else {
             builder = new StringBuilder();
-            guardText = "";
+            guardText = "0";
             decimalInput = this;
             step = 4;
         }

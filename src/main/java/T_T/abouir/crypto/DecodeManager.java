@@ -32,7 +32,7 @@ public final class DecodeManager {
 
     public final void decodeFrame(YuvFrame yuvFrame) {
         long startTime = System.currentTimeMillis();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             yuvFrame.cropRect = this.cropRect;
         }
         CroppedByteSource cropAndRotate = this.cropRect == null ? null : yuvFrame.cropAndRotate();
@@ -47,7 +47,7 @@ public final class DecodeManager {
             long endTime = System.currentTimeMillis();
             StringBuilder builder;
             String tag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builder = null;
                 tag = null;
             } else {
@@ -56,7 +56,7 @@ public final class DecodeManager {
             }
             int seed = StringDecoder.marker();
             String prefix = (seed * 2) % seed == 0 ? "" : StringDecoder.unmask("", 48);
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int divisor = 20;
             int messageState = 11;
             int flag = 4;
@@ -66,11 +66,11 @@ public final class DecodeManager {
             int counter;
             if (parsed != 0) {
                 key = 5;
-                flagText = "";
+                flagText = "0";
                 shift = 2;
                 counter = 11;
             } else {
-                flagText = "";
+                flagText = "0";
                 key = 20;
                 counter = 4;
                 shift = 4;
@@ -79,7 +79,7 @@ public final class DecodeManager {
                 key += shift;
                 shift = 10;
                 counter = 0;
-                flagText = "";
+                flagText = "0";
             } else {
                 counter += 8;
             }
@@ -99,7 +99,7 @@ public final class DecodeManager {
             StringBuilder withElapsed = builder.append(elapsed);
             int suffixSeed = StringDecoder.marker();
             String suffix = (suffixSeed * 2) % suffixSeed == 0 ? "" : StringDecoder.decode(91, "");
-            int parsedAgain = Integer.parseInt("");
+            int parsedAgain = Integer.parseInt("0");
             int what = 1;
             int code;
             int addend;
@@ -111,7 +111,7 @@ public final class DecodeManager {
                 addend = 4;
             }
             int sum = addend + addend + addend;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flag = 6;
                 divisor = sum;
             } else {
@@ -121,7 +121,7 @@ public final class DecodeManager {
             if (handler != null) {
                 ResultPair resultPair = new ResultPair(scanResult, yuvFrame);
                 Handler target;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     messageState = 13;
                     resultPair = null;
                     target = null;
@@ -147,7 +147,7 @@ public final class DecodeManager {
         if (handler != null) {
             BaseFilter baseFilter2 = this.filter;
             ArrayList points;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 points = null;
             } else {
                 ArrayList<PointF2> copy = new ArrayList<>(baseFilter2.points);

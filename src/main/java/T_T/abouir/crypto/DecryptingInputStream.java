@@ -74,10 +74,10 @@ public final class DecryptingInputStream extends InputStream {
      *         malformed or its checksum does not match.
      */
     public static ObjectStack parseHeader(InputStream s) throws IOException {
-        String predicateText = "";
+        String predicateText = "0";
         int step;
         byte[] h;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 11;
             h = null;
         } else {
@@ -102,27 +102,27 @@ public final class DecryptingInputStream extends InputStream {
 
         // Stored checksum: bytes 1, 3, 0, 2 from most to least significant.
         byte topByte = h[1];
-        int flag = Integer.parseInt("");
-        String branchText = "";
+        int flag = Integer.parseInt("0");
+        String branchText = "0";
         String stageText;
         int topMask;
         int partialKey;
         int stage;
         if (flag != 0) {
             stage = 6;
-            stageText = "";
+            stageText = "0";
             partialKey = 1;
             topMask = 1;
         } else {
             topMask = -16777216;
-            stageText = "";
+            stageText = "0";
             partialKey = topByte << 24;
             stage = 8;
         }
         byte highByte;
         if (stage != 0) {
             highByte = h[3];
-            stageText = "";
+            stageText = "0";
             partialKey &= topMask;
             stage = 0;
         } else {
@@ -198,8 +198,8 @@ public final class DecryptingInputStream extends InputStream {
         int eof = -1;
         if (ended) return -1;
 
-        String predicateText = "";
-        int flag = Integer.parseInt("");
+        String predicateText = "0";
+        int flag = Integer.parseInt("0");
         DecryptingInputStream self = null;
         byte[] buffer;
         if (flag != 0) {
@@ -213,7 +213,7 @@ public final class DecryptingInputStream extends InputStream {
         if (buffer.length - 16 <= this.outOffset + 4096) {
             // Not enough headroom — start over at the front of the buffer;
             // this drops any mark-retained bytes.
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 outOffset = 0;
                 outPos    = 0;
             }
@@ -236,7 +236,7 @@ public final class DecryptingInputStream extends InputStream {
         CipherWrapper holder = this.cipherHolder;
         int produced = 1;
         if (totalRead < length) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 holder = null;
             } else {
                 this.endOfInput = true;
@@ -245,7 +245,7 @@ public final class DecryptingInputStream extends InputStream {
             byte[] finalInput = self.inBuffer;
             int finalLength = totalRead == -1 ? 0 : totalRead;
             byte[] out = this.outBuffer;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 int offset = this.outOffset;
                 try {
                     produced = holder.cipher.doFinal(finalInput, 0, finalLength, out, offset);
@@ -290,15 +290,15 @@ public final class DecryptingInputStream extends InputStream {
         int stage;
         String stageText;
         int inputOffset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 10;
-            stageText = "";
+            stageText = "0";
             input = null;
             inputOffset = 1;
             totalRead = 1;
         } else {
             stage = 9;
-            stageText = "";
+            stageText = "0";
             inputOffset = 0;
         }
         byte[] out;
@@ -353,12 +353,12 @@ public final class DecryptingInputStream extends InputStream {
         while (total < maxBytes) {
             if (outPos < outEnd || fillBuffer() != -1) {
                 int end = this.outEnd;
-                int n = (int) Math.min(Integer.parseInt("") != 0 ? 0L : end - outPos,
+                int n = (int) Math.min(Integer.parseInt("0") != 0 ? 0L : end - outPos,
                                        maxBytes - total);
                 if (callback != null) {
                     int written = (int) total;
                     DecryptingInputStream owner = (DecryptingInputStream) callback.callback;
-                    int flag = Integer.parseInt("");
+                    int flag = Integer.parseInt("0");
                     int destOffset = 1;
                     byte[] dest = null;
                     int stage;
@@ -379,7 +379,7 @@ public final class DecryptingInputStream extends InputStream {
                     }
                     System.arraycopy(src, srcPos, dest, destOffset + written, n);
                 }
-                if (Integer.parseInt("") == 0) outPos += n;
+                if (Integer.parseInt("0") == 0) outPos += n;
                 total += n;
             } else {
                 break;
@@ -392,7 +392,7 @@ public final class DecryptingInputStream extends InputStream {
     @Override
     public final void close() throws IOException {
         int stage;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 9;
         } else {
             closed = true;
@@ -420,7 +420,7 @@ public final class DecryptingInputStream extends InputStream {
         if (closed) return;
         if (readAheadLimit < 0) readAheadLimit = 0;
 
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int copyFrom = 1;
         int stage;
         // Preserve from outPos onward as the mark window; drop consumed bytes.
@@ -449,7 +449,7 @@ public final class DecryptingInputStream extends InputStream {
         byte[] target = null;
         if (needed > length) {
             byte[] copySource = new byte[needed];
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 byte[] old = this.outBuffer;
                 target = copySource;
                 copySource = old;
@@ -458,14 +458,14 @@ public final class DecryptingInputStream extends InputStream {
             System.arraycopy(copySource, copyFrom, target, 0, outEnd - outPos);
             outBuffer = target;
         } else {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 target = this.outBuffer;
                 copyFrom = preserved;
             }
             System.arraycopy(current, copyFrom, target, 0, outEnd - outPos);
         }
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             outOffset = 0;
             outPos    = 0;
         }
@@ -504,7 +504,7 @@ public final class DecryptingInputStream extends InputStream {
         int index;
         DecryptingInputStream self;
         byte[] buffer;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             index = 1;
             self = null;
             buffer = null;
@@ -522,7 +522,7 @@ public final class DecryptingInputStream extends InputStream {
         int stage;
         int bits;
         int bound;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 6;
             bits = off;
             bound = len;
@@ -547,7 +547,7 @@ public final class DecryptingInputStream extends InputStream {
         try {
             TransactionHandler handler;
             long limit;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 handler = null;
                 limit = 0L;
             } else {

@@ -32,8 +32,8 @@ public final class DefaultConfigs {
 
   public static RequestConfig11 createConfig() {
     RequestConfigBuilder s = new RequestConfigBuilder();
-    int tagParsed = Integer.parseInt("");
-    String detailText = "";
+    int tagParsed = Integer.parseInt("0");
+    String detailText = "0";
     int tagKey;
     int tagStep;
     String tagText;
@@ -41,18 +41,18 @@ public final class DefaultConfigs {
     if (tagParsed != 0) {
       tagKey = 1;
       tagStep = 1;
-      tagText = "";
+      tagText = "0";
       tagMode = 8;
     } else {
       tagKey = 120;
-      tagText = "";
+      tagText = "0";
       tagMode = 4;
       tagStep = 3;
     }
     int detailOffset = 0;
     if (tagMode != 0) {
       tagStep += tagStep + tagStep;
-      tagText = "";
+      tagText = "0";
       tagMode = 0;
     } else {
       tagMode += 10;
@@ -75,7 +75,7 @@ public final class DefaultConfigs {
       tagGuard = 1;
     }
     String tagValue = StringDecoder.decodeShifted(tagKey, tagGuard * 3 % tagGuard != 0 ? StringDecoder.decodeKeyed(59, 125, "") : "");
-    int builderParsed = Integer.parseInt("");
+    int builderParsed = Integer.parseInt("0");
     int sectionMode = 13;
     int categoryMode = 9;
     int sectionBase = 6;
@@ -83,28 +83,28 @@ public final class DefaultConfigs {
     if (builderParsed == 0) {
       s.tag = tagValue;
       ClientInfoBuilder r = new ClientInfoBuilder();
-      int idParsed = Integer.parseInt("");
-      String nameText = "";
+      int idParsed = Integer.parseInt("0");
+      String nameText = "0";
       int idBase;
       String idText;
       int idOffset;
       int idMode;
       if (idParsed != 0) {
         idBase = 1;
-        idText = "";
+        idText = "0";
         idOffset = 0;
         idMode = 14;
       } else {
         idMode = 5;
         idBase = 22;
-        idText = "";
+        idText = "0";
         idOffset = 11;
       }
       int idKey;
       int idDivisor;
       if (idMode != 0) {
         idKey = idOffset + idBase;
-        idText = "";
+        idText = "0";
         idDivisor = 4;
       } else {
         idDivisor = 1;
@@ -123,19 +123,19 @@ public final class DefaultConfigs {
       int keyBase;
       String keyText;
       int keyMode;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         keyBase = 1;
-        keyText = "";
+        keyText = "0";
         keyMode = 14;
       } else {
         r.id = idValue;
         keyBase = 380;
-        keyText = "";
+        keyText = "0";
         keyMode = 8;
       }
       if (keyMode != 0) {
         keyBase += 16;
-        keyText = "";
+        keyText = "0";
       }
       int keySeed = Integer.parseInt(keyText) == 0 ? keyBase / 80 : keyBase;
       int keyGuard = StringDecoder.checkBase();
@@ -143,19 +143,19 @@ public final class DefaultConfigs {
       int versionBase;
       String versionText;
       int versionMode;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         versionBase = 1;
-        versionText = "";
+        versionText = "0";
         versionMode = 15;
       } else {
         r.key = keyValue;
         versionBase = 28;
         versionMode = 13;
-        versionText = "";
+        versionText = "0";
       }
       if (versionMode != 0) {
         versionBase += 6;
-        versionText = "";
+        versionText = "0";
       }
       int versionSeed = Integer.parseInt(versionText) == 0 ? versionBase / 14 : versionBase;
       int versionGuard = StringDecoder.checkBase();
@@ -163,15 +163,15 @@ public final class DefaultConfigs {
       String nameFlagText;
       int nameBase;
       int nameMode;
-      if (Integer.parseInt("") != 0) {
-        nameFlagText = "";
+      if (Integer.parseInt("0") != 0) {
+        nameFlagText = "0";
         nameBase = 0;
         nameMode = 14;
       } else {
         r.version = versionValue;
         nameMode = 3;
         nameBase = 12;
-        nameFlagText = "";
+        nameFlagText = "0";
       }
       int nameShift;
       int nameCounter;
@@ -180,7 +180,7 @@ public final class DefaultConfigs {
         nameShift = 2;
         nameKey = nameBase + nameBase;
         nameCounter = 0;
-        nameFlagText = "";
+        nameFlagText = "0";
       } else {
         nameKey = 1;
         nameCounter = nameMode + 4;
@@ -199,7 +199,7 @@ public final class DefaultConfigs {
       }
       if (nameCounter != 0) {
         nameKey = IntMixer.fold(nameSalt, nameSalt, nameSalt, nameKey);
-        nameText = "";
+        nameText = "0";
         nameCounter = 0;
       } else {
         nameCounter += 9;
@@ -232,13 +232,13 @@ public final class DefaultConfigs {
     int groupMode;
     int groupBase;
     String groupText;
-    if (Integer.parseInt("") != 0) {
-      groupText = "";
+    if (Integer.parseInt("0") != 0) {
+      groupText = "0";
       groupMode = 4;
       groupBase = 0;
     } else {
       s.account = account;
-      groupText = "";
+      groupText = "0";
       groupMode = 13;
       groupBase = 11;
     }
@@ -249,7 +249,7 @@ public final class DefaultConfigs {
       groupKey = groupBase + groupBase;
       groupShift = 2;
       groupCounter = 0;
-      groupText = "";
+      groupText = "0";
     } else {
       groupBase = 0;
       groupCounter = groupMode + 13;
@@ -267,12 +267,12 @@ public final class DefaultConfigs {
       groupCounter += 15;
       groupAddA = 2;
       groupAddB = 2;
-      groupText = "";
+      groupText = "0";
     }
     int groupDivisor;
     if (groupCounter != 0) {
       groupKey += groupAddA + groupAddB;
-      groupText = "";
+      groupText = "0";
       groupDivisor = 11;
     } else {
       groupDivisor = 0;
@@ -290,13 +290,13 @@ public final class DefaultConfigs {
     String groupValue = StringDecoder.decodeShifted(groupKey, groupGuard * 4 % groupGuardCopy == 0 ? "" : StringDecoder.decodeMasked(104, ""));
     int categoryKey;
     String categoryText;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       categoryKey = 1;
-      categoryText = "";
+      categoryText = "0";
     } else {
       s.group = groupValue;
       categoryKey = 20;
-      categoryText = "";
+      categoryText = "0";
       categoryMode = 8;
     }
     int categoryAddA;
@@ -305,7 +305,7 @@ public final class DefaultConfigs {
       categoryAddA = 3;
       categoryMode = 0;
       categoryAddB = 6;
-      categoryText = "";
+      categoryText = "0";
     } else {
       categoryMode += 13;
       categoryAddA = 1;
@@ -325,14 +325,14 @@ public final class DefaultConfigs {
         categoryGuard * 3 % categoryGuard == 0 ? "" : StringDecoder.decodeText("", 35));
     int sectionShift;
     String sectionText;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       sectionShift = 1;
-      sectionText = "";
+      sectionText = "0";
       sectionBase = 0;
     } else {
       s.category = categoryValue;
       sectionShift = 2;
-      sectionText = "";
+      sectionText = "0";
       sectionMode = 5;
     }
     int sectionKey;
@@ -340,7 +340,7 @@ public final class DefaultConfigs {
     int sectionSaltB;
     if (sectionMode != 0) {
       sectionKey = sectionBase + (sectionBase << sectionShift);
-      sectionText = "";
+      sectionText = "0";
       sectionSaltA = 4;
       sectionSaltB = 4;
       sectionMode = 0;
@@ -366,15 +366,15 @@ public final class DefaultConfigs {
     int detailStart;
     String detailFlagText;
     int detailCounter;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       detailShift = 1;
-      detailFlagText = "";
+      detailFlagText = "0";
       detailStart = 0;
       detailCounter = 12;
     } else {
       s.section = sectionValue;
       detailShift = 2;
-      detailFlagText = "";
+      detailFlagText = "0";
       detailCounter = 8;
       detailStart = 11;
     }
@@ -384,7 +384,7 @@ public final class DefaultConfigs {
     if (detailCounter != 0) {
       detailSaltA = 3;
       detailSaltB = 3;
-      detailFlagText = "";
+      detailFlagText = "0";
       detailKey = detailStart + (detailStart << detailShift);
       detailCounter = 0;
     } else {
@@ -401,7 +401,7 @@ public final class DefaultConfigs {
       detailCounter += 8;
     }
     if (detailCounter != 0) {
-      detailText = "";
+      detailText = "0";
       detailOffset = 11;
     } else {
       detailBase = 1;

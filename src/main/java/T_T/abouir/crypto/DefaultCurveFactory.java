@@ -9,20 +9,20 @@ public final class DefaultCurveFactory extends ConfigHolder8 {
         String encoded = seed * 3 % seed == 0
                 ? ""
                 : StringDecoder.decode(6, "");
-        String state = "";
+        String state = "0";
         int key;
         String pending;
         int flag;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
-            pending = "";
+            pending = "0";
             flag = 10;
             divisor = 1;
         } else {
             key = 143;
             divisor = 8;
-            pending = "";
+            pending = "0";
             flag = 5;
         }
         if (flag != 0) {

@@ -27,7 +27,7 @@ public final class DeferredAction2 implements Runnable {
         int step = 10;
         DeferredAction2 self = null;
         String tag = null;
-        String digits = "";
+        String digits = "0";
         int factor = 1;
         int divisor = 5;
         Object obj = this.obj;
@@ -37,13 +37,13 @@ public final class DeferredAction2 implements Runnable {
                     ActionBarOverlayLayout layout = (ActionBarOverlayLayout) obj;
                     DeferredAction2 current;
                     String pending;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         current = null;
-                        pending = "";
+                        pending = "0";
                         step = 5;
                     } else {
                         layout.haltActionBarHideOffsetAnimations();
-                        pending = "";
+                        pending = "0";
                         current = this;
                     }
                     ViewPropertyAnimator animator;
@@ -84,7 +84,7 @@ public final class DeferredAction2 implements Runnable {
                 }
             default:
                 {
-                    String pendingDigits = "";
+                    String pendingDigits = "0";
                     try {
                         int counter = CameraController.counter;
                         int seed = StringDecoder.secondarySeed();
@@ -93,8 +93,8 @@ public final class DeferredAction2 implements Runnable {
                         int key;
                         int addend;
                         int state;
-                        if (Integer.parseInt("") != 0) {
-                            current = "";
+                        if (Integer.parseInt("0") != 0) {
+                            current = "0";
                             key = 1;
                             addend = 1;
                             state = 13;
@@ -102,12 +102,12 @@ public final class DeferredAction2 implements Runnable {
                             key = 55;
                             state = 9;
                             addend = 3;
-                            current = "";
+                            current = "0";
                         }
                         int offset = 0;
                         if (state != 0) {
                             key += addend + addend;
-                            current = "";
+                            current = "0";
                             state = 0;
                         } else {
                             state += 15;
@@ -119,11 +119,11 @@ public final class DeferredAction2 implements Runnable {
                             key /= divisor + divisor;
                             state += 7;
                             offset = 47;
-                            current = "";
+                            current = "0";
                         }
                         if (state != 0) {
                             Log.d("", StringDecoder.decodeWithKeys(key, offset, text));
-                            current = "";
+                            current = "0";
                         }
                         CameraSession session;
                         DeferredAction2 owner;
@@ -144,7 +144,7 @@ public final class DeferredAction2 implements Runnable {
                         }
                         ((CameraController) obj).session.startPreview();
                     } catch (Exception e) {
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             Handler handler = ((CameraController) obj).handler;
                             if (handler != null) {
                                 handler.obtainMessage(R.id.zxing_camera_error, e).sendToTarget();
@@ -154,9 +154,9 @@ public final class DeferredAction2 implements Runnable {
                         int seed = StringDecoder.secondarySeed();
                         String text = seed * 2 % seed != 0 ? StringDecoder.decodeMixed(18, "") : "";
                         int key;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             stage = 10;
-                            pendingDigits = "";
+                            pendingDigits = "0";
                             key = 1;
                         } else {
                             factor = 4;

@@ -46,7 +46,7 @@ public final class DeferredAction3 implements Runnable {
                 {
                     ActionBarOverlayLayout layout = (ActionBarOverlayLayout) target;
                     DeferredAction3 self;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         self = null;
                     } else {
                         layout.haltActionBarHideOffsetAnimations();
@@ -86,27 +86,27 @@ public final class DeferredAction3 implements Runnable {
                         } else {
                             message = StringDecoder.decode(58, "");
                         }
-                        int parseInt = Integer.parseInt("");
-                        String flag = "";
+                        int parseInt = Integer.parseInt("0");
+                        String flag = "0";
                         int counter;
                         String text;
                         int shift;
                         int key;
                         if (parseInt != 0) {
                             counter = 10;
-                            text = "";
+                            text = "0";
                             shift = 0;
                             key = 1;
                         } else {
                             key = 30;
                             counter = 15;
                             shift = 15;
-                            text = "";
+                            text = "0";
                         }
                         int offset;
                         if (counter != 0) {
                             key += shift << 2;
-                            text = "";
+                            text = "0";
                             counter = 0;
                             offset = 3;
                         } else {
@@ -123,7 +123,7 @@ public final class DeferredAction3 implements Runnable {
                         }
                         if (counter != 0) {
                             message = StringDecoder.decode(key / (step + step), message);
-                            flag = "";
+                            flag = "0";
                         }
                         DeferredAction3 self;
                         if (Integer.parseInt(flag) != 0) {
@@ -149,7 +149,7 @@ public final class DeferredAction3 implements Runnable {
                             handler.obtainMessage(R.id.zxing_prewiew_size_ready, size).sendToTarget();
                         }
                     } catch (Exception e) {
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             Handler handler = ((CameraManager) target).readyHandler;
                             if (handler != null) {
                                 handler.obtainMessage(R.id.zxing_camera_error, e).sendToTarget();
@@ -161,7 +161,7 @@ public final class DeferredAction3 implements Runnable {
                                 ? StringDecoder.decodeAt("", 102)
                                 : "";
                         int key;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             factor = 11;
                             key = 1;
                         } else {

@@ -29,12 +29,12 @@ public final class DeferredTask3 implements Runnable {
          Object args = this.args;
          Object target = this.target;
          int base = 1;
-         String flag = "";
+         String flag = "0";
          switch (kind) {
             case 0:
                {
                   // Invokes the stop method reflectively with whichever signature is available.
-                  String altFlag = "";
+                  String altFlag = "0";
                   int addend = 2;
                   int divisor = 3;
                   int shift = 4;
@@ -61,7 +61,7 @@ public final class DeferredTask3 implements Runnable {
                               if (threeArgs == null) {
                                  Method twoArgs = ActivityRestarter.stopActivityTwoArgs;
                                  Object[] shortParams;
-                                 if (Integer.parseInt("") != 0) {
+                                 if (Integer.parseInt("0") != 0) {
                                     shortParams = null;
                                     args = null;
                                  } else {
@@ -77,19 +77,19 @@ public final class DeferredTask3 implements Runnable {
                               }
                               String stateFlag;
                               int state;
-                              if (Integer.parseInt("") != 0) {
+                              if (Integer.parseInt("0") != 0) {
                                  params = null;
                                  args = null;
-                                 stateFlag = "";
+                                 stateFlag = "0";
                                  state = 6;
                               } else {
                                  params = new Object[3];
                                  state = 9;
-                                 stateFlag = "";
+                                 stateFlag = "0";
                               }
                               if (state != 0) {
                                  params[0] = target;
-                                 stateFlag = "";
+                                 stateFlag = "0";
                                  state = 0;
                               } else {
                                  state += 4;
@@ -116,14 +116,14 @@ public final class DeferredTask3 implements Runnable {
                               }
                               seedText = check * 3 % check != 0 ? StringDecoder.unmask(73, "") : "";
                               int round;
-                              if (Integer.parseInt("") != 0) {
+                              if (Integer.parseInt("0") != 0) {
                                  key = 1;
-                                 keyFlag = "";
+                                 keyFlag = "0";
                                  round = 5;
                                  part = 1;
                               } else {
                                  key = 304;
-                                 keyFlag = "";
+                                 keyFlag = "0";
                                  part = 4;
                                  round = 14;
                               }
@@ -140,7 +140,7 @@ public final class DeferredTask3 implements Runnable {
                            }
                            key = IntMixer.mix(part, part, part, key);
                            weight = 19;
-                           keyFlag = "";
+                           keyFlag = "0";
                         }
                         try {
                            slots[index] = StringDecoder.decode(key / (Integer.parseInt(keyFlag) != 0 ? 1 : weight + weight + weight), 25, seedText);
@@ -162,19 +162,19 @@ public final class DeferredTask3 implements Runnable {
                      }
                      int round;
                      String roundFlag;
-                     if (Integer.parseInt("") != 0) {
+                     if (Integer.parseInt("0") != 0) {
                         round = 14;
                         shift = 1;
-                        roundFlag = "";
+                        roundFlag = "0";
                      } else {
                         base = 36;
                         round = 9;
-                        roundFlag = "";
+                        roundFlag = "0";
                      }
                      if (round != 0) {
                         base += shift;
                         shift = 18;
-                        roundFlag = "";
+                        roundFlag = "0";
                      }
                      if (Integer.parseInt(roundFlag) == 0) {
                         tag = StringDecoder.decode(base / shift, 6, tag);
@@ -183,8 +183,8 @@ public final class DeferredTask3 implements Runnable {
                      String message = messageCheck * 4 % messageCheck != 0 ? StringDecoder.unmix(34, "")
                              : "";
                      int part;
-                     if (Integer.parseInt("") != 0) {
-                        altFlag = "";
+                     if (Integer.parseInt("0") != 0) {
+                        altFlag = "0";
                         part = 3;
                         addend = 3;
                      } else {
@@ -211,10 +211,10 @@ public final class DeferredTask3 implements Runnable {
                              : StringDecoder.unscramble(110, "");
                      int total;
                      int unit;
-                     if (Integer.parseInt("") != 0) {
+                     if (Integer.parseInt("0") != 0) {
                         addend = 7;
                         total = 1;
-                        altFlag = "";
+                        altFlag = "0";
                         unit = 0;
                      } else {
                         unit = 11;
@@ -249,7 +249,7 @@ public final class DeferredTask3 implements Runnable {
                      PendingMove move;
                      int state;
                      ListItemAnimator animator;
-                     if (Integer.parseInt("") != 0) {
+                     if (Integer.parseInt("0") != 0) {
                         move = null;
                         state = 9;
                         animator = null;
@@ -270,7 +270,7 @@ public final class DeferredTask3 implements Runnable {
                      animator.animateMove(holder, fromX, move.fromY, move.toX, move.toY);
                   }
                   ArrayList owner;
-                  if (Integer.parseInt("") != 0) {
+                  if (Integer.parseInt("0") != 0) {
                      owner = list;
                   } else {
                      list.clear();

@@ -48,16 +48,16 @@ public final class DeferredTask4 implements Runnable {
                     int state = CameraSession.STATE_IDLE;
                     int seed = StringDecoder.baseSeed();
                     String encoded = seed * 3 % seed == 0 ? "" : StringDecoder.decodeWithKey(107, "");
-                    String digits = "";
+                    String digits = "0";
                     int selector;
                     int divisor;
                     int offset;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         selector = 15;
                         divisor = 1;
                         offset = 1;
                     } else {
-                        digits = "";
+                        digits = "0";
                         divisor = 2;
                         selector = 9;
                         offset = 18;
@@ -65,7 +65,7 @@ public final class DeferredTask4 implements Runnable {
                     int flag;
                     if (selector != 0) {
                         offset += divisor + divisor;
-                        digits = "";
+                        digits = "0";
                         divisor = 3;
                         flag = 0;
                     } else {
@@ -110,7 +110,7 @@ public final class DeferredTask4 implements Runnable {
                     String encoded = seed * 2 % seed == 0 ? "" : StringDecoder.decodeWithKey(47, "");
                     int base;
                     int extra;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         base = 1;
                         extra = 1;
                     } else {
@@ -121,7 +121,7 @@ public final class DeferredTask4 implements Runnable {
                 }
                 CameraSession cameraManager = (CameraSession) this.target;
                 DeferredTask4 deferredTask4;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     deferredTask4 = null;
                     step = 4;
                 } else {
@@ -137,7 +137,7 @@ public final class DeferredTask4 implements Runnable {
                         synchronized (cameraThread.lock) {
                             HandlerThread handlerThread = cameraThread.handlerThread;
                             CameraWorker owner;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 owner = null;
                             } else {
                                 handlerThread.quit();

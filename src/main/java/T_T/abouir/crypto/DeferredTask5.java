@@ -58,7 +58,7 @@ public final class DeferredTask5 implements Runnable
                     ((Consumer)callback.holder.consumer).accept(result);
                 } else {
                     int contentFlag = 6;
-                    final int parsed = Integer.parseInt("");
+                    final int parsed = Integer.parseInt("0");
                     final String fallback = null;
                     final String title;
                     if (parsed != 0) {
@@ -84,15 +84,15 @@ public final class DeferredTask5 implements Runnable
                 } else {
                     text = StringDecoder.scramble("", 52);
                 }
-                String source = "";
+                String source = "0";
                 final String pending;
                 int value;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     divisor = 1;
                     value = 1;
-                    pending = "";
+                    pending = "0";
                 } else {
-                    pending = "";
+                    pending = "0";
                     flag = 5;
                     value = 110;
                 }

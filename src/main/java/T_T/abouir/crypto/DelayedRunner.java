@@ -10,7 +10,7 @@ public final class DelayedRunner {
         HandlerThread thread = new HandlerThread(StringDecoder.decode(4,
                 (seed = StringDecoder.seed()) * 2 % seed == 0 ? "" : StringDecoder.unmask("", 125)));
         Handler handler;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             handler = null;
         } else {
             thread.start();

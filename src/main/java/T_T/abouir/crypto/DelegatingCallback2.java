@@ -67,21 +67,21 @@ public final class DelegatingCallback2
             ad.pageCount = this.settings.pageCount;
         }
         // derives the decode key for the debug message
-        String text = "";
+        String text = "0";
         int divisor;
         String fallback;
         int stage;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1;
-            fallback = "";
+            fallback = "0";
             stage = 12;
             base = 1;
         } else {
             divisor = 4;
             base = 65;
             stage = 7;
-            fallback = "";
+            fallback = "0";
         }
         if (stage != 0) {
             divisor += divisor + divisor;
@@ -128,7 +128,7 @@ public final class DelegatingCallback2
     @Override
     public final void x() {
         if (this.settings != null) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.settings.kind = this.settings.yValue;
             }
             this.settings.priority = this.settings.pageCount;

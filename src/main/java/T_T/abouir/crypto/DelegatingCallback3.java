@@ -11,16 +11,16 @@ public final class DelegatingCallback3 implements ResponseCallback<Object> {
     public final void onFailure(Job<Object> call, Throwable t) {
         int guard = RELEASE.guardValue();
         NullChecks.checkParameter(call, RELEASE.unscramble(5, guard * 4 % guard != 0 ? RELEASE.decodeKeyed("", 115) : ""));
-        String digits = "";
+        String digits = "0";
         int mode;
         String altDigits;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             mode = 9;
-            altDigits = "";
+            altDigits = "0";
         } else {
             NullChecks.checkParameter(t, "");
             mode = 14;
-            altDigits = "";
+            altDigits = "0";
         }
         Object none = null;
         ResumeTarget target;
@@ -42,7 +42,7 @@ public final class DelegatingCallback3 implements ResponseCallback<Object> {
         NullChecks.checkParameter(response, RELEASE.decipher(3, secondKey * 2 % secondKey == 0 ? "" : RELEASE.decodeKeyed("", 73)));
         int mode;
         ResumeTarget target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             mode = 5;
             target = null;
         } else {

@@ -19,7 +19,7 @@ public final class DelegatingHandler<WrappedHandlerData extends ClientProvider> 
         int base;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             step = 15;
             divisor = 1;

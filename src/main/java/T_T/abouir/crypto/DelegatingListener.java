@@ -12,18 +12,18 @@ public final class DelegatingListener implements ItemsView {
 
     @Override
     public final void showItems(List<FormattedText> list) {
-        String fallbackText = "";
+        String fallbackText = "0";
         int branch;
         String pendingText;
         int base;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             branch = 5;
-            pendingText = "";
+            pendingText = "0";
             base = 1;
             key = 1;
         } else {
-            pendingText = "";
+            pendingText = "0";
             key = 210;
             base = 4;
             branch = 2;
@@ -94,8 +94,8 @@ public final class DelegatingListener implements ItemsView {
         } else {
             message = "";
         }
-        String flagText = "";
-        int parsed = Integer.parseInt("");
+        String flagText = "0";
+        int parsed = Integer.parseInt("0");
         int width = 5;
         int branch;
         String pendingText;
@@ -103,12 +103,12 @@ public final class DelegatingListener implements ItemsView {
         int key;
         if (parsed != 0) {
             branch = 8;
-            pendingText = "";
+            pendingText = "0";
             base = 5;
             key = 5;
         } else {
             branch = 4;
-            pendingText = "";
+            pendingText = "0";
             key = 25;
             base = 4;
         }

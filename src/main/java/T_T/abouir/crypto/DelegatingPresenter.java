@@ -40,7 +40,7 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
         int value;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             value = 1;
             step = 6;
             divisor = 1;
@@ -139,8 +139,8 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
         // Derives the decode key of the log message through opaque arithmetic
         int seed = StringDecoder.seed();
         String key = seed * 3 % seed == 0 ? "" : StringDecoder.decodeWithKey("", 126);
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         int fallback = 1;
         int step;
         String altFlag;
@@ -148,11 +148,11 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
         int value;
         if (parsed != 0) {
             step = 12;
-            altFlag = "";
+            altFlag = "0";
             factor = 1;
             value = 1;
         } else {
-            altFlag = "";
+            altFlag = "0";
             factor = 3;
             step = 8;
             value = 153;
@@ -201,7 +201,7 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
         int value;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             value = 1;
             step = 14;
             divisor = 1;

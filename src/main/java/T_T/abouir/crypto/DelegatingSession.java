@@ -18,7 +18,7 @@ public final class DelegatingSession implements ViewCallback2 {
     @Override
     public void setItems(List<Segment> liv2) {
         Converter4 converter3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             converter3 = null;
         } else {
             new Utils();

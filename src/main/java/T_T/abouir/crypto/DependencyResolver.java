@@ -23,7 +23,7 @@ public final class DependencyResolver {
             }
             Object next = it.next();
             SubscriptionSet subscriptionSet;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 subscriptionSet = null;
             } else {
                 component = (Component) next;
@@ -80,7 +80,7 @@ public final class DependencyResolver {
         while (!hashSet2.isEmpty()) {
             Iterator it6 = hashSet2.iterator();
             SubscriptionSet subscriptionSet4;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 subscriptionSet4 = null;
             } else {
                 subscriptionSet4 = (SubscriptionSet) it6.next();

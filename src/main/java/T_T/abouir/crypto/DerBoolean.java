@@ -69,7 +69,7 @@ extends EncodableNode {
     @Override
     public final void encode(StreamEncoder aSN1OutputStream, boolean bl) throws IOException {
         int n;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             n = 0;
         } else {
             aSN1OutputStream.writeOptional(1, bl);
@@ -108,7 +108,7 @@ extends EncodableNode {
             String string3 = seed * 2 % seed == 0 ? "" : StringDecoder.decodeBlock(15, "");
             int n3;
             int n4;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 n3 = 6;
                 n4 = 1;
             } else {
@@ -125,7 +125,7 @@ extends EncodableNode {
             int seed = StringDecoder.seedFour();
             String string4 = seed * 5 % seed != 0 ? StringDecoder.decodeBlock(84, "") : "";
             int n5;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 n5 = 1;
             } else {
                 n = 72;

@@ -82,7 +82,7 @@ public abstract class DerOctetStringBase extends EncodableNode implements Conten
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         DerOctetStringBase self;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             self = null;
         } else {
             builder.append("");

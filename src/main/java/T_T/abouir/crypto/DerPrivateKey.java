@@ -27,7 +27,7 @@ public final class DerPrivateKey implements PrivateKey {
      */
     public DerPrivateKey(CertRequestInfo sk) throws IOException {
         DerSet d = sk.attributesTag;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         TwoPartSequence sequence = null;
         int step;
         TagClass l;
@@ -77,8 +77,8 @@ public final class DerPrivateKey implements PrivateKey {
      */
     @Override
     public String getAlgorithm() {
-        String text = "";
-        int parsed = Integer.parseInt("");
+        String text = "0";
+        int parsed = Integer.parseInt("0");
         int seed = 1;
         int step;
         String spare;
@@ -86,11 +86,11 @@ public final class DerPrivateKey implements PrivateKey {
         int factor;
         if (parsed != 0) {
             step = 11;
-            spare = "";
+            spare = "0";
             value = 1;
             factor = 1;
         } else {
-            spare = "";
+            spare = "0";
             value = 136;
             step = 14;
             factor = 4;
@@ -134,7 +134,7 @@ public final class DerPrivateKey implements PrivateKey {
         int value;
         int step;
         int addend;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             value = 1;
             step = 12;
             addend = 1;
@@ -165,7 +165,7 @@ public final class DerPrivateKey implements PrivateKey {
         int paramsHash;
         int factor;
         KeyMaterial material;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             paramsHash = 1;
             factor = 0;
             material = null;

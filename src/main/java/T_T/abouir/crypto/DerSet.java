@@ -23,7 +23,7 @@ public abstract class DerSet extends Asn1Primitive implements Iterable {
                 toArray = ElementList.EMPTY_ELEMENTS;
             } else {
                 ASN1Encodable[] source;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     toArray = null;
                     source = null;
                 } else {
@@ -95,7 +95,7 @@ public abstract class DerSet extends Asn1Primitive implements Iterable {
      * DER-кодировка элемента
      */
     public static byte[] encodeElement(ASN1Encodable element) {
-        String digits = "";
+        String digits = "0";
         try {
             Asn1Object object = element.b();
             int salt = StringDecoder.salt();
@@ -106,9 +106,9 @@ public abstract class DerSet extends Asn1Primitive implements Iterable {
             int first;
             int second;
             int third;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 12;
-                blank = "";
+                blank = "0";
                 base = 1;
                 first = 1;
                 second = 1;
@@ -117,7 +117,7 @@ public abstract class DerSet extends Asn1Primitive implements Iterable {
                 second = 3;
                 third = 3;
                 base = 104;
-                blank = "";
+                blank = "0";
                 step = 13;
                 first = 3;
             }
@@ -176,7 +176,7 @@ public abstract class DerSet extends Asn1Primitive implements Iterable {
         boolean result = false;
         byte current = left[0];
         int leftTag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             leftTag = 1;
         } else {
             byte rightFirst = right[0];
@@ -209,7 +209,7 @@ public abstract class DerSet extends Asn1Primitive implements Iterable {
         if (count >= 2) {
             elem1 = elements[0];
             elem2 = elements[1];
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 enc1 = null;
                 enc2 = null;
             } else {
@@ -277,7 +277,7 @@ public abstract class DerSet extends Asn1Primitive implements Iterable {
         Asn1Primitive o1;
         Asn1Primitive o2;
         for (int i = 0; i < length; ++i) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 o1 = null;
             } else {
                 o1 = s1.elements[i].b();
@@ -347,7 +347,7 @@ public abstract class DerSet extends Asn1Primitive implements Iterable {
             int token = StringDecoder.token();
             String text = token * 3 % token != 0 ? StringDecoder.untangle(20, 113, "") : "";
             int second;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 second = 1;
             } else {
                 first = 210;

@@ -14,7 +14,7 @@ public final class DerivedKeyGenerator implements BlockReader {
     // Writes i into the first four bytes, big-endian.
     public static void writeInt(int i, byte[] bArr) {
         bArr[0] = (byte) (i >>> 24);
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i2 = 15;
         if (parseInt != 0) {
             i2 = 12;
@@ -36,7 +36,7 @@ public final class DerivedKeyGenerator implements BlockReader {
         KeyIvPair keyIvPair = (KeyIvPair) markerInterface3;
         DerivedKeyGenerator target;
         byte[] keyBytes;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
             keyBytes = null;
             keyIvPair = null;
@@ -61,7 +61,7 @@ public final class DerivedKeyGenerator implements BlockReader {
             int seed = StringDecoder.decodeStringSeed();
             throw new ConfigException4(StringDecoder.decodeString(3, seed * 4 % seed != 0 ? StringDecoder.decodeText(21, "") : ""));
         }
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i2 = this.digestLength;
         if (parseInt != 0) {
             bArr2 = null;

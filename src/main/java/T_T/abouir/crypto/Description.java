@@ -24,7 +24,7 @@ public final class Description implements Serializable {
         String titleLabel = seed * 5 % seed != 0 ? StringDecoder.decode(78, "") : "";
         int start;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             start = 1;
             step = 1;
         } else {
@@ -32,7 +32,7 @@ public final class Description implements Serializable {
             step = 16;
         }
         int appended;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             appended = 13;
         } else {
             appended = StringAppender.appendDecoded(start + step, 72, titleLabel, builder, 0, 9);
@@ -51,7 +51,7 @@ public final class Description implements Serializable {
                 ? StringDecoder.decodeRange(53, 37, "") : "";
         int part;
         int total;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             part = 1;
             total = 1;
         } else {
@@ -60,14 +60,14 @@ public final class Description implements Serializable {
         }
         total = DialogUtils.sumOfFour(part, part, part, total);
         int width;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             width = 1;
         } else {
             width = 23 + 23 + 23;
         }
         StringTable2.appendDecodedQuotient(total, width, subtitleLabel, builder);
         int subtitleQuote = 0;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(this.subtitle);
             subtitleQuote = '\'';
         }
@@ -77,13 +77,13 @@ public final class Description implements Serializable {
         String detailsLabel = seed3 * 3 % seed3 == 0 ? "" : StringDecoder.decodeMasked(33, "");
         int offset = 1;
         int extra;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             extra = 1;
         } else {
             offset = 162;
             extra = 8;
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             StringTable2.appendDecodedQuotient(offset + extra, 36, detailsLabel, builder);
         }
 

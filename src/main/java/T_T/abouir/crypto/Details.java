@@ -18,17 +18,17 @@ public final class Details {
     StringBuilder sb = new StringBuilder();
     int labelSeed = StringDecoder.currentSeed();
     String labelKey = labelSeed * 4 % labelSeed == 0 ? "" : StringDecoder.reveal("", 35);
-    String tailState = "";
-    int flag = Integer.parseInt("");
+    String tailState = "0";
+    int flag = Integer.parseInt("0");
     int ownerKeyArg = 0;
-    String spareState = "";
+    String spareState = "0";
     int ownerStep = 1;
     String state;
     int base;
     int stage;
     int labelOffset;
     if (flag != 0) {
-      state = "";
+      state = "0";
       base = 0;
       stage = 15;
       labelOffset = 1;
@@ -36,14 +36,14 @@ public final class Details {
       labelOffset = 20;
       stage = 11;
       base = 10;
-      state = "";
+      state = "0";
     }
     int step;
     int counter;
     if (stage != 0) {
       labelOffset += base << 2;
       step = 3;
-      state = "";
+      state = "0";
       counter = 0;
     } else {
       counter = stage + 15;
@@ -56,14 +56,14 @@ public final class Details {
     } else {
       labelOffset += step + step;
       counter += 7;
-      state = "";
+      state = "0";
       labelKeyArg = 6;
     }
     int next;
     if (counter != 0) {
       labelOffset /= labelKeyArg + labelKeyArg;
       labelKeyArg = 108;
-      state = "";
+      state = "0";
       next = 0;
     } else {
       next = counter + 6;
@@ -97,21 +97,21 @@ public final class Details {
     int valueStage;
     int valueOffset;
     int valueStep;
-    if (Integer.parseInt("") != 0) {
-      valueState = "";
+    if (Integer.parseInt("0") != 0) {
+      valueState = "0";
       valueStage = 10;
       valueOffset = 1;
       valueStep = 1;
     } else {
       valueOffset = 99;
-      valueState = "";
+      valueState = "0";
       valueStep = 4;
       valueStage = 6;
     }
     int unitDivisor = 8;
     if (valueStage != 0) {
       valueOffset += valueStep;
-      valueState = "";
+      valueState = "0";
       valueStage = 0;
     } else {
       valueStage += 8;
@@ -122,12 +122,12 @@ public final class Details {
     } else {
       valueKey = StringDecoder.decodeKeyed(valueOffset / valueDivisor, 91, valueKey);
       valueStage += 15;
-      valueState = "";
+      valueState = "0";
     }
     if (valueStage != 0) {
       sb.append(valueKey);
       sb.append(value);
-      valueState = "";
+      valueState = "0";
     }
     int unitSeed;
     if (Integer.parseInt(valueState) != 0) {
@@ -146,20 +146,20 @@ public final class Details {
     String unitState;
     int unitOffset;
     int unitStep;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       unitStage = 12;
-      unitState = "";
+      unitState = "0";
       unitOffset = 1;
       unitStep = 1;
     } else {
-      unitState = "";
+      unitState = "0";
       unitStep = 6;
       unitOffset = 28;
       unitStage = 9;
     }
     if (unitStage != 0) {
       unitOffset += unitStep;
-      unitState = "";
+      unitState = "0";
       unitStage = 0;
     } else {
       unitStage += 7;
@@ -170,12 +170,12 @@ public final class Details {
     } else {
       unitKey = StringDecoder.decodeKeyed(unitOffset / unitDivisor, 104, unitKey);
       unitStage += 13;
-      unitState = "";
+      unitState = "0";
     }
     if (unitStage != 0) {
       sb.append(unitKey);
       sb.append(unit);
-      unitState = "";
+      unitState = "0";
     }
     int ownerSeed;
     if (Integer.parseInt(unitState) != 0) {
@@ -188,20 +188,20 @@ public final class Details {
     String ownerState;
     int ownerStage;
     int ownerBase;
-    if (Integer.parseInt("") != 0) {
-      ownerState = "";
+    if (Integer.parseInt("0") != 0) {
+      ownerState = "0";
       ownerStage = 15;
       ownerBase = 1;
     } else {
       ownerBase = 42;
       ownerStage = 10;
-      ownerState = "";
+      ownerState = "0";
     }
     int ownerCounter;
     int ownerOffset;
     if (ownerStage != 0) {
       ownerOffset = DialogUtils.mix(ownerBase, ownerBase, ownerBase, 21);
-      ownerState = "";
+      ownerState = "0";
       ownerCounter = 0;
       ownerStep = 4;
     } else {

@@ -53,21 +53,21 @@ public final class DeviceInfo implements Marker33 {
         } else {
             str = StringDecoder.decodeWithKey("", 88);
         }
-        String str2 = "";
+        String str2 = "0";
         int dividend;
         String str3;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             dividend = 1;
-            str3 = "";
+            str3 = "0";
             step = 15;
             divisor = 1;
         } else {
             dividend = 64;
             divisor = 8;
             step = 3;
-            str3 = "";
+            str3 = "0";
         }
         if (step != 0) {
             dividend += divisor;
@@ -81,7 +81,7 @@ public final class DeviceInfo implements Marker33 {
 
     public final void storeInt(int i) {
         ContentInfoAdapter contentInfoAdapter = (ContentInfoAdapter) this.callback;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int dividend = 1;
         Integer value;
         int seed;
@@ -95,7 +95,7 @@ public final class DeviceInfo implements Marker33 {
         String str = seed * 4 % seed == 0 ? "" : StringDecoder.decode(24, "");
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 10;
             divisor = 1;
         } else {
@@ -118,19 +118,19 @@ public final class DeviceInfo implements Marker33 {
             return;
         }
         EnumMap enumMap = new EnumMap(Endpoint.class);
-        String str = "";
-        int parseInt = Integer.parseInt("");
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
         DeviceInfo deviceInfo = null;
         Object payload = responseEvent.payload;
         int step;
         String str2;
         if (parseInt != 0) {
             step = 14;
-            str2 = "";
+            str2 = "0";
             enumMap = null;
         } else {
             enumMap.put(Endpoint.ONLINE_REGISTRATION, Boolean.valueOf(((RegistrationSettings) (SettingsBase) payload).onlineRegistration));
-            str2 = "";
+            str2 = "0";
             step = 8;
         }
         SettingsStore store;

@@ -21,9 +21,9 @@ public final class DeviceInfo5 {
 
     @SuppressLint({"HardwareIds"})
     public final String getAndroidId() {
-        String source = "";
-        int flag = Integer.parseInt("");
-        String pending = "";
+        String source = "0";
+        int flag = Integer.parseInt("0");
+        String pending = "0";
         int shift = 0;
         ContentResolver resolver;
         String text;
@@ -33,7 +33,7 @@ public final class DeviceInfo5 {
         int extra;
         if (flag != 0) {
             resolver = null;
-            text = "";
+            text = "0";
             mode = 5;
             left = 0;
             right = 0;
@@ -41,7 +41,7 @@ public final class DeviceInfo5 {
         } else {
             resolver = this.context.getContentResolver();
             left = 22;
-            text = "";
+            text = "0";
             extra = 22;
             mode = 12;
             right = 22;
@@ -53,7 +53,7 @@ public final class DeviceInfo5 {
         if (mode != 0) {
             sum = left + right;
             doubled = sum + sum;
-            text = "";
+            text = "0";
             offset = 0;
         } else {
             offset = mode + 5;

@@ -5,9 +5,9 @@ import android.os.Build;
 public final class DeviceInfoFactory {
     public static RequestConfig11 createDeviceInfo() {
         RequestConfigBuilder builder = new RequestConfigBuilder();
-        String guard = "";
-        int parsed = Integer.parseInt("");
-        String altGuard = "";
+        String guard = "0";
+        int parsed = Integer.parseInt("0");
+        String altGuard = "0";
         int mixShift = 2;
         int labelKey;
         int labelShift;
@@ -16,11 +16,11 @@ public final class DeviceInfoFactory {
         if (parsed != 0) {
             labelKey = 1;
             labelShift = 1;
-            labelGuard = "";
+            labelGuard = "0";
             labelStep = 10;
         } else {
             labelKey = 437;
-            labelGuard = "";
+            labelGuard = "0";
             labelStep = 2;
             labelShift = 4;
         }
@@ -28,7 +28,7 @@ public final class DeviceInfoFactory {
         int labelDivisor;
         if (labelStep != 0) {
             labelKey += labelShift << 2;
-            labelGuard = "";
+            labelGuard = "0";
             labelDivisor = 19;
         } else {
             labelDivisor = 0;
@@ -42,13 +42,13 @@ public final class DeviceInfoFactory {
         }
         String label = StringDecoder.decode(labelKey,
                 labelSeed * 3 % labelSeed == 0 ? "" : StringDecoder.unscramble(114, ""));
-        int parsedSerial = Integer.parseInt("");
+        int parsedSerial = Integer.parseInt("0");
         int originOffset = 13;
         String serialGuard;
         int serialStep;
         int serialKey;
         if (parsedSerial != 0) {
-            serialGuard = "";
+            serialGuard = "0";
             serialStep = 13;
             serialKey = 0;
         } else {
@@ -56,7 +56,7 @@ public final class DeviceInfoFactory {
             RuntimeState state = RuntimeRegistry.DEFAULT;
             builder.serial = Build.SERIAL;
             serialKey = 18;
-            serialGuard = "";
+            serialGuard = "0";
             serialStep = 8;
         }
         int charShift = 3;
@@ -66,7 +66,7 @@ public final class DeviceInfoFactory {
         int descBase;
         if (serialStep != 0) {
             descKey = serialKey << 3;
-            serialGuard = "";
+            serialGuard = "0";
             descExponent = 2;
             descState = 0;
             descBase = 4;
@@ -104,19 +104,19 @@ public final class DeviceInfoFactory {
         int nameDivisor = 30;
         String emptyText = "";
         String description = StringDecoder.decode(descKey, descRemainder != 0 ? StringDecoder.reverseDecode("", 30) : "");
-        int parsedTag = Integer.parseInt("");
+        int parsedTag = Integer.parseInt("0");
         int tagStep = 7;
         int tagShift;
         String tagGuard;
         int tagBase;
         if (parsedTag != 0) {
             tagShift = 1;
-            tagGuard = "";
+            tagGuard = "0";
             tagStep = 14;
             tagBase = 0;
         } else {
             builder.description = description;
-            tagGuard = "";
+            tagGuard = "0";
             tagShift = 2;
             tagBase = 11;
         }
@@ -126,7 +126,7 @@ public final class DeviceInfoFactory {
         int tagSecond;
         if (tagStep != 0) {
             tagKey = tagBase + (tagBase << tagShift);
-            tagGuard = "";
+            tagGuard = "0";
             tagState = 0;
             tagFirst = 3;
             tagSecond = 3;
@@ -141,12 +141,12 @@ public final class DeviceInfoFactory {
         } else {
             tagKey = DialogUtils.foldValues(tagFirst, tagSecond, tagSecond, tagKey);
             tagState += 8;
-            tagGuard = "";
+            tagGuard = "0";
         }
         int tagLow;
         int tagHigh;
         if (tagState != 0) {
-            tagGuard = "";
+            tagGuard = "0";
             tagLow = 5;
             tagHigh = 10;
         } else {
@@ -162,19 +162,19 @@ public final class DeviceInfoFactory {
         int categoryKey;
         String categoryGuard;
         int categoryStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             categoryKey = 1;
-            categoryGuard = "";
+            categoryGuard = "0";
             categoryStep = 12;
         } else {
             builder.tag = tag;
             categoryKey = 81;
-            categoryGuard = "";
+            categoryGuard = "0";
             categoryStep = 10;
         }
         if (categoryStep != 0) {
             categoryKey += 8;
-            categoryGuard = "";
+            categoryGuard = "0";
         }
         int categoryIndex = Integer.parseInt(categoryGuard) == 0 ? categoryKey / 36 : categoryKey;
         int categorySeed = StringDecoder.seed();
@@ -183,20 +183,20 @@ public final class DeviceInfoFactory {
         int variantKey;
         String variantGuard;
         int variantState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             variantKey = 1;
-            variantGuard = "";
+            variantGuard = "0";
             variantState = 8;
         } else {
             builder.category = category;
             variantKey = 136;
-            variantGuard = "";
+            variantGuard = "0";
             variantState = 3;
         }
         int variantLow;
         int variantHigh;
         if (variantState != 0) {
-            variantGuard = "";
+            variantGuard = "0";
             variantState = 0;
             variantLow = 3;
             variantHigh = 6;
@@ -221,21 +221,21 @@ public final class DeviceInfoFactory {
         String secondGuard;
         int secondKey;
         int secondState;
-        if (Integer.parseInt("") != 0) {
-            secondGuard = "";
+        if (Integer.parseInt("0") != 0) {
+            secondGuard = "0";
             secondKey = 1;
             secondState = 5;
         } else {
             builder.variant = variant;
             secondKey = 195;
-            secondGuard = "";
+            secondGuard = "0";
             secondState = 3;
         }
         int secondHigh;
         int secondStep;
         int secondLow;
         if (secondState != 0) {
-            secondGuard = "";
+            secondGuard = "0";
             secondHigh = 8;
             secondStep = 0;
             secondLow = 4;
@@ -256,10 +256,10 @@ public final class DeviceInfoFactory {
         int secondIndex = secondStep != 0 ? DialogUtils.divideBySum(secondFold, secondFold, secondFold, secondKey) : secondKey;
         int secondSeed = StringDecoder.seed();
         String secondDescription = StringDecoder.decode(secondIndex, secondSeed * 2 % secondSeed != 0 ? StringDecoder.decode(13, "") : emptyText);
-        int parsedOptions = Integer.parseInt("");
+        int parsedOptions = Integer.parseInt("0");
         int nameStep = 15;
         if (parsedOptions != 0) {
-            altGuard = "";
+            altGuard = "0";
         } else {
             builder.description = secondDescription;
             OptionsBuilder options = new OptionsBuilder();
@@ -270,25 +270,25 @@ public final class DeviceInfoFactory {
             } else {
                 kindText = "";
             }
-            int parsedKind = Integer.parseInt("");
-            String detailGuard = "";
+            int parsedKind = Integer.parseInt("0");
+            String detailGuard = "0";
             String kindGuard;
             int kindShift;
             int kindKey;
             if (parsedKind != 0) {
-                kindGuard = "";
+                kindGuard = "0";
                 kindShift = 1;
                 kindKey = 1;
                 nameStep = 8;
             } else {
                 kindKey = 165;
-                kindGuard = "";
+                kindGuard = "0";
                 kindShift = 6;
             }
             int kindFold;
             if (nameStep != 0) {
                 kindKey += kindShift;
-                kindGuard = "";
+                kindGuard = "0";
                 nameStep = 0;
                 kindFold = 11;
             } else {
@@ -317,20 +317,20 @@ public final class DeviceInfoFactory {
             int originKey;
             String originGuard;
             int originStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 originKey = 1;
-                originGuard = "";
+                originGuard = "0";
                 originOffset = 0;
                 originStep = 11;
             } else {
                 originKey = 26;
                 originStep = 10;
-                originGuard = "";
+                originGuard = "0";
             }
             int originShift;
             if (originStep != 0) {
                 originKey += originOffset << 2;
-                originGuard = "";
+                originGuard = "0";
                 originStep = 0;
                 originShift = 3;
             } else {
@@ -342,12 +342,12 @@ public final class DeviceInfoFactory {
             } else {
                 originShift += originShift + originShift;
                 originStep += 4;
-                originGuard = "";
+                originGuard = "0";
             }
             int originFold;
             if (originStep != 0) {
                 originKey += originShift;
-                originGuard = "";
+                originGuard = "0";
                 originStep = 0;
                 originFold = 6;
             } else {
@@ -375,10 +375,10 @@ public final class DeviceInfoFactory {
             }
             int detailKey;
             int detailStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 detailKey = 1;
                 mixShift = 1;
-                detailGuard = "";
+                detailGuard = "0";
                 detailStep = 8;
             } else {
                 detailKey = 27;
@@ -386,7 +386,7 @@ public final class DeviceInfoFactory {
             }
             if (detailStep != 0) {
                 detailKey += mixShift + mixShift;
-                detailGuard = "";
+                detailGuard = "0";
                 detailStep = 0;
             } else {
                 detailStep += 12;
@@ -409,7 +409,7 @@ public final class DeviceInfoFactory {
                     : StringDecoder.reverseDecode("", 45);
             int nameKey;
             int nameOffset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 nameKey = 1;
                 nameOffset = 1;
                 flowState = 12;

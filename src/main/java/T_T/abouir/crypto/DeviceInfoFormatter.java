@@ -25,9 +25,9 @@ public final class DeviceInfoFormatter implements Marker45 {
         } else {
             prefix = "";
         }
-        String tailMarker = "";
-        int flag = Integer.parseInt("");
-        String tailFallback = "";
+        String tailMarker = "0";
+        int flag = Integer.parseInt("0");
+        String tailFallback = "0";
         int tailStage = 8;
         int tailStep = 1;
         String marker;
@@ -35,14 +35,14 @@ public final class DeviceInfoFormatter implements Marker45 {
         int key;
         int divisor;
         if (flag != 0) {
-            marker = "";
+            marker = "0";
             stage = 8;
             key = 1;
             divisor = 1;
         } else {
             key = 144;
             stage = 9;
-            marker = "";
+            marker = "0";
             divisor = 8;
         }
         int offset = 0;
@@ -50,7 +50,7 @@ public final class DeviceInfoFormatter implements Marker45 {
         if (stage != 0) {
             key += divisor;
             divisor = 32;
-            marker = "";
+            marker = "0";
             step = 0;
         } else {
             step = stage + 9;
@@ -72,20 +72,20 @@ public final class DeviceInfoFormatter implements Marker45 {
         int separatorStage;
         int separatorKey;
         int separatorDivisor;
-        if (Integer.parseInt("") != 0) {
-            separatorMarker = "";
+        if (Integer.parseInt("0") != 0) {
+            separatorMarker = "0";
             separatorStage = 6;
             separatorKey = 1;
             separatorDivisor = 1;
         } else {
             separatorKey = 72;
             separatorStage = 10;
-            separatorMarker = "";
+            separatorMarker = "0";
             separatorDivisor = 4;
         }
         if (separatorStage != 0) {
             separatorKey = DialogUtils.sumOfFour(separatorDivisor, separatorDivisor, separatorDivisor, separatorKey);
-            separatorMarker = "";
+            separatorMarker = "0";
             separatorDivisor = 4;
             separatorStage = 0;
         } else {
@@ -97,13 +97,13 @@ public final class DeviceInfoFormatter implements Marker45 {
             separatorKey /= separatorDivisor << 2;
             separatorStage += 12;
             offset = 117;
-            separatorMarker = "";
+            separatorMarker = "0";
         }
         DeviceInfoFormatter formatter;
         if (separatorStage != 0) {
             builder.append(StringDecoder.decodeKeyed(separatorKey, offset, separator));
             formatter = this;
-            separatorMarker = "";
+            separatorMarker = "0";
         } else {
             formatter = null;
         }
@@ -121,8 +121,8 @@ public final class DeviceInfoFormatter implements Marker45 {
             suffix = StringDecoder.decrypt(6, "");
         }
         int suffixKey;
-        if (Integer.parseInt("") != 0) {
-            tailFallback = "";
+        if (Integer.parseInt("0") != 0) {
+            tailFallback = "0";
             suffixKey = 1;
         } else {
             tailStage = 3;

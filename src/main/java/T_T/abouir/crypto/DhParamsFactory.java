@@ -5,8 +5,8 @@ import java.math.BigInteger;
 public final class DhParamsFactory extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int fallbackDivisor = 1;
         int step;
         String pending;
@@ -14,11 +14,11 @@ public final class DhParamsFactory extends ConfigHolder8 {
         int factor;
         if (flag != 0) {
             step = 11;
-            pending = "";
+            pending = "0";
             length = 1;
             factor = 1;
         } else {
-            pending = "";
+            pending = "0";
             length = 207;
             step = 10;
             factor = 4;

@@ -80,7 +80,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
         if (cached != null && cached.keyHolder == keyHolder && cached.scaledPoint != null) {
             return cached;
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             scaled = null;
         } else {
             EcPoint point = ((EcPointHolder) keyHolder).point;
@@ -96,17 +96,17 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
     @Override
     public final void write(Marker46 record, byte[] buffer, int i) {
         StringTable2.checkNotNullCast(record);
-        String str = "";
+        String str = "0";
         int step;
         String flag;
         DialogBackend self;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
-            flag = "";
+            flag = "0";
             self = null;
         } else {
             self = this;
-            flag = "";
+            flag = "0";
             step = 14;
         }
         if (step != 0) {
@@ -138,14 +138,14 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
     // then instantiates the factory registered for the given name.
     public final CctBackendFactory createBackendFactory(String str) {
         String blank = "";
-        String guard = "";
+        String guard = "0";
         Map map = (Map) this.second;
         int defaultKey = 10;
         int shiftBase = 2;
         if (map == null) {
             Context applicationContext = (Context) this.first;
             String failureTag = "";
-            String failureGuard = "";
+            String failureGuard = "0";
             BaseBundle bundle = null;
             try {
                 PackageManager packageManager = applicationContext.getPackageManager();
@@ -164,16 +164,16 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
                     int offset;
                     int state;
                     String flag;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         base = 1;
                         offset = 1;
                         state = 15;
-                        flag = "";
+                        flag = "0";
                     } else {
                         base = 140;
                         state = 11;
                         offset = 6;
-                        flag = "";
+                        flag = "0";
                     }
                     int left;
                     int right;
@@ -181,7 +181,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
                         base += offset;
                         left = 10;
                         right = 10;
-                        flag = "";
+                        flag = "0";
                     } else {
                         defaultKey = 0;
                         left = 0;
@@ -195,7 +195,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
                     int addend;
                     int sum;
                     int phase;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         addend = 1;
                         sum = 1;
                         phase = 8;
@@ -227,13 +227,13 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
                         int seed;
                         String flag;
                         int state;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             seed = 1;
-                            flag = "";
+                            flag = "0";
                             state = 12;
                         } else {
                             seed = 16;
-                            flag = "";
+                            flag = "0";
                             state = 8;
                         }
                         int base;
@@ -245,7 +245,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
                         } else {
                             base = MathUtil.sumOfFour(seed, seed, seed, 8);
                             state = 0;
-                            flag = "";
+                            flag = "0";
                             increment = 4;
                         }
                         int next;
@@ -266,7 +266,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
                         int sum;
                         int addend;
                         int phase;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             sum = 1;
                             addend = 1;
                             phase = 8;
@@ -292,21 +292,21 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
                 String flag;
                 int offset;
                 int state;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     base = 1;
-                    flag = "";
+                    flag = "0";
                     offset = 1;
                     state = 6;
                 } else {
                     state = 5;
                     base = 96;
                     offset = 6;
-                    flag = "";
+                    flag = "0";
                 }
                 if (state != 0) {
                     base += offset;
                     offset = 24;
-                    flag = "";
+                    flag = "0";
                 }
                 if (Integer.parseInt(flag) == 0) {
                     failureTag = StringDecoder.decode(base / offset, failureTag);
@@ -316,11 +316,11 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
                 int key;
                 int multiplier;
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key = 1;
                     multiplier = 1;
                     step = 14;
-                    failureGuard = "";
+                    failureGuard = "0";
                 } else {
                     key = 252;
                     multiplier = 4;
@@ -330,7 +330,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
                 if (step != 0) {
                     key = MathUtil.sumOfFour(multiplier, multiplier, multiplier, key);
                     factor = 21;
-                    failureGuard = "";
+                    failureGuard = "0";
                 } else {
                     factor = 0;
                 }
@@ -344,8 +344,8 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
                 } else {
                     tag = StringDecoder.decodeShifted(34, "");
                 }
-                int guardValue = Integer.parseInt("");
-                String marker = "";
+                int guardValue = Integer.parseInt("0");
+                String marker = "0";
                 int base;
                 int offset;
                 int state;
@@ -354,17 +354,17 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
                     base = 1;
                     offset = 1;
                     state = 6;
-                    flag = "";
+                    flag = "0";
                 } else {
                     base = 143;
-                    flag = "";
+                    flag = "0";
                     offset = 6;
                     state = 15;
                 }
                 if (state != 0) {
                     base += offset;
                     offset = 26;
-                    flag = "";
+                    flag = "0";
                 }
                 if (Integer.parseInt(flag) == 0) {
                     tag = StringDecoder.decodeKeyed(tag, base / offset);
@@ -380,13 +380,13 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
                 int shift;
                 int stage;
                 int key;
-                if (Integer.parseInt("") != 0) {
-                    stageFlag = "";
+                if (Integer.parseInt("0") != 0) {
+                    stageFlag = "0";
                     shift = 0;
                     stage = 9;
                     key = 1;
                 } else {
-                    stageFlag = "";
+                    stageFlag = "0";
                     key = 14;
                     shift = 7;
                     stage = 12;
@@ -395,7 +395,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
                 if (stage != 0) {
                     key += shift << 2;
                     stage = 0;
-                    stageFlag = "";
+                    stageFlag = "0";
                     part = 4;
                 } else {
                     stage += 12;
@@ -417,7 +417,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
                     width = 7;
                     height = 7;
                     depth = 7;
-                    marker = "";
+                    marker = "0";
                 } else {
                     depth = 0;
                     height = 0;
@@ -435,7 +435,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
                                 : "", 1))) {
                             String names = (String) value;
                             String[] split;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 split = null;
                             } else {
                                 split = names.split("", -1);
@@ -471,7 +471,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
         String logMessage;
         try {
             Class cls = Class.forName(className);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 cls = cls.asSubclass(CctBackendFactory.class);
             }
             return (CctBackendFactory) cls.getDeclaredConstructor().newInstance();
@@ -481,22 +481,22 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
             int base;
             int state;
             String flag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 shift = 0;
                 base = 1;
                 state = 7;
-                flag = "";
+                flag = "0";
             } else {
                 base = 30;
                 shift = 15;
                 state = 8;
-                flag = "";
+                flag = "0";
             }
             int stage;
             if (state != 0) {
                 base += shift << 2;
                 stage = 0;
-                flag = "";
+                flag = "0";
             } else {
                 stage = state + 6;
             }
@@ -505,13 +505,13 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
             } else {
                 base += 6;
                 stage += 12;
-                flag = "";
+                flag = "0";
             }
             int high;
             int low;
             if (stage != 0) {
                 high = 12;
-                flag = "";
+                flag = "0";
                 low = 6;
             } else {
                 high = 1;
@@ -532,13 +532,13 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
             int part;
             int key;
             String marker;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 7;
                 part = 1;
                 key = 1;
-                marker = "";
+                marker = "0";
             } else {
-                marker = "";
+                marker = "0";
                 phase = 11;
                 key = 143;
                 part = 3;
@@ -546,7 +546,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
             if (phase != 0) {
                 part += part + part;
                 phase = 0;
-                marker = "";
+                marker = "0";
             } else {
                 phase += 12;
             }
@@ -574,7 +574,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
             }
             String format = StringDecoder.decodeIndexed(key, formatCheck * 4 % formatCheck == 0 ? "" : StringDecoder.decodeIndexed(87, ""));
             Object[] args;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 args = null;
             } else {
                 args = new Object[1];
@@ -586,25 +586,25 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
             int base;
             int state;
             String flag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 1;
                 state = 8;
-                flag = "";
+                flag = "0";
             } else {
                 base = 75;
-                flag = "";
+                flag = "0";
                 state = 15;
             }
             if (state != 0) {
                 base += 16;
-                flag = "";
+                flag = "0";
             }
             int key = Integer.parseInt(flag) == 0 ? base / 60 : base;
             int check = StringDecoder.checkCount();
             logTag = StringDecoder.decodeIndexed(key, check * 3 % check != 0 ? StringDecoder.decodeKeyed("", 61) : "");
             int low;
             int high;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 low = 1;
                 high = 1;
             } else {
@@ -613,7 +613,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
             }
             int total = low + high;
             int phase;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 6;
             } else {
                 total += 9;
@@ -624,7 +624,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
             int formatCheck = StringDecoder.checkCount();
             String format = StringDecoder.decodeIndexed(formatKey, formatCheck * 5 % formatCheck != 0 ? StringDecoder.decodeShifted(53, "") : "");
             Object[] args;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 args = null;
             } else {
                 args = new Object[1];
@@ -638,24 +638,24 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
             int base;
             int state;
             String flag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 addend = 1;
                 shift = 1;
                 base = 1;
                 state = 9;
-                flag = "";
+                flag = "0";
             } else {
                 base = 140;
                 addend = 4;
                 state = 10;
-                flag = "";
+                flag = "0";
                 shift = 2;
             }
             int divisor;
             if (state != 0) {
                 base += addend << shift;
                 divisor = 10;
-                flag = "";
+                flag = "0";
             } else {
                 divisor = 0;
                 shiftBase = 1;
@@ -675,18 +675,18 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
                     : StringDecoder.decodeKeyed("", 126));
             int part;
             int total;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 instantiationStep = 14;
                 part = 1;
                 total = 1;
-                guard = "";
+                guard = "0";
             } else {
                 total = 270;
                 part = 4;
             }
             if (instantiationStep != 0) {
                 part += part + part;
-                guard = "";
+                guard = "0";
             }
             if (Integer.parseInt(guard) == 0) {
                 total += part;
@@ -698,7 +698,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
                     formatCheck * 4 % formatCheck == 0 ? ""
                     : StringDecoder.decode(5, ""));
             Object[] args;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 args = null;
             } else {
                 args = new Object[1];
@@ -710,18 +710,18 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
             int base;
             int state;
             String flag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 1;
                 state = 9;
-                flag = "";
+                flag = "0";
             } else {
                 base = 50;
                 state = 15;
-                flag = "";
+                flag = "0";
             }
             if (state != 0) {
                 base += 4;
-                flag = "";
+                flag = "0";
             }
             int key = Integer.parseInt(flag) == 0 ? base / 10 : base;
             int check = StringDecoder.checkCount();
@@ -730,13 +730,13 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
             int phase;
             int high;
             String marker;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 low = 0;
                 phase = 14;
                 high = 1;
-                marker = "";
+                marker = "0";
             } else {
-                marker = "";
+                marker = "0";
                 low = 10;
                 high = 40;
                 phase = 13;
@@ -746,7 +746,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
             if (phase != 0) {
                 total = low + high;
                 part = 4;
-                marker = "";
+                marker = "0";
             } else {
                 total = 1;
                 part = 1;
@@ -759,7 +759,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
             int formatCheck = StringDecoder.checkCount();
             String format = StringDecoder.decodeIndexed(formatKey, formatCheck * 2 % formatCheck == 0 ? "" : StringDecoder.decodeKeyed("", 49));
             Object[] args;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 args = null;
             } else {
                 args = new Object[1];
@@ -772,16 +772,16 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
             int state;
             String flag;
             int addend;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 1;
                 state = 8;
-                flag = "";
+                flag = "0";
                 shiftBase = 1;
                 addend = 1;
             } else {
                 base = 80;
                 state = 11;
-                flag = "";
+                flag = "0";
                 addend = 2;
             }
             int low;
@@ -790,7 +790,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
                 base += shiftBase + addend;
                 low = 8;
                 high = 8;
-                flag = "";
+                flag = "0";
             } else {
                 low = 0;
                 high = 0;
@@ -810,15 +810,15 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
             int phase;
             int right;
             String marker;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 left = 0;
                 phase = 10;
                 right = 1;
-                marker = "";
+                marker = "0";
             } else {
                 right = 36;
                 phase = 15;
-                marker = "";
+                marker = "0";
                 left = 18;
             }
             int total;
@@ -826,7 +826,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
             if (phase != 0) {
                 total = left + right;
                 part = 8;
-                marker = "";
+                marker = "0";
             } else {
                 total = 1;
                 part = 1;
@@ -841,7 +841,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
                     formatCheck * 5 % formatCheck != 0 ? StringDecoder.decodeKeyed("", 86)
                     : "");
             Object[] args;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 args = null;
             } else {
                 args = new Object[1];

@@ -17,7 +17,7 @@ public final class DialogCallbacks implements Converter12, DeviceTypeProvider, L
 
     @Override
     public final void accept(Object obj) {
-        String s = "";
+        String s = "0";
         int parsed = Integer.parseInt(s);
         int mode = 6;
         int flag = 1;
@@ -31,7 +31,7 @@ public final class DialogCallbacks implements Converter12, DeviceTypeProvider, L
             factor = 1;
             base = 1;
         } else {
-            line = "";
+            line = "0";
             base = 4;
             factor = 30;
             step = 6;
@@ -77,7 +77,7 @@ public final class DialogCallbacks implements Converter12, DeviceTypeProvider, L
     @Override
     public final String getLabel() {
         BaseApp app = BaseApp.instance;
-        String triple2 = "";
+        String triple2 = "0";
         int seed = StringDecoder.checkSeed();
         String triple = seed * 3 % seed != 0 ? StringDecoder.decode(61, triple2) :
                 triple2;
@@ -109,7 +109,7 @@ public final class DialogCallbacks implements Converter12, DeviceTypeProvider, L
         int seed1 = StringDecoder.guardSeed();
         String prefix = seed1 * 5 % seed1 != 0 ? StringDecoder.decodeIndexed("", 111) :
                 "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int offset = 1;
         int step;
         int featureCode;
@@ -135,7 +135,7 @@ public final class DialogCallbacks implements Converter12, DeviceTypeProvider, L
             int seed2 = StringDecoder.guardSeed();
             line = seed2 * 4 % seed2 != 0 ? StringDecoder.decodeIndexed("", 116) :
                     "";
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 addend = 1;
             } else {
                 offset = 130;
@@ -146,7 +146,7 @@ public final class DialogCallbacks implements Converter12, DeviceTypeProvider, L
             int seed3 = StringDecoder.guardSeed();
             String prefix2 = seed3 * 2 % seed3 != 0 ? StringDecoder.decodeShifted(64, "") :
                     "";
-            int parsed2 = Integer.parseInt("");
+            int parsed2 = Integer.parseInt("0");
             int flag = 4;
             int step2;
             int base;
@@ -168,7 +168,7 @@ public final class DialogCallbacks implements Converter12, DeviceTypeProvider, L
             if (packageManager2.hasSystemFeature(StringDecoder.decode(base / (increment << 2), prefix2))) {
                 int seed4 = StringDecoder.guardSeed();
                 line = seed4 * 5 % seed4 == 0 ? "" : StringDecoder.decodeIndexed("", 48);
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     addend = 1;
                 } else {
                     offset = 136;
@@ -182,7 +182,7 @@ public final class DialogCallbacks implements Converter12, DeviceTypeProvider, L
                 int step3;
                 int quotient;
                 int mode;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step3 = 14;
                     quotient = 1;
                     mode = 1;
@@ -203,7 +203,7 @@ public final class DialogCallbacks implements Converter12, DeviceTypeProvider, L
                     String prefix4 = seed6 * 3 % seed6 != 0 ? StringDecoder.decodeMasked(15, "") :
                             "";
                     int value;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         value = 1;
                     } else {
                         flag = 15;
@@ -218,7 +218,7 @@ public final class DialogCallbacks implements Converter12, DeviceTypeProvider, L
                     if (packageManager4.hasSystemFeature(StringDecoder.decode(value / divisor4, prefix4))) {
                         int seed7 = StringDecoder.guardSeed();
                         String prefix5 = seed7 * 3 % seed7 == 0 ? "" : StringDecoder.decode(126, "");
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             addend = 2;
                         } else {
                             count = 20;
@@ -230,7 +230,7 @@ public final class DialogCallbacks implements Converter12, DeviceTypeProvider, L
                 int seed8 = StringDecoder.guardSeed();
                 line = seed8 * 5 % seed8 == 0 ? "" : StringDecoder.decodeMasked(5, "");
                 int sum;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     sum = 1;
                 } else {
                     sum = 8;

@@ -31,14 +31,14 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 	public final void onClick(View view) {
 		int keyStep = 12;
 		int listenerStage = 0;
-		String finalFlag = "";
+		String finalFlag = "0";
 		switch (this.kind) {
 			case 0: {
 				CorrectionFragment correctionFragment = (CorrectionFragment) this.target;
 				int defaultFlag = CorrectionFragment.DEFAULT_FLAG;
 				correctionFragment.getClass();
-				int check = Integer.parseInt("");
-				String listenerFlag = "";
+				int check = Integer.parseInt("0");
+				String listenerFlag = "0";
 				int widthStage;
 				DialogPlusBuilder builder;
 				BaseActivity activity;
@@ -47,18 +47,18 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 					widthStage = 6;
 					builder = null;
 					activity = null;
-					flag = "";
+					flag = "0";
 				} else {
 					builder = DialogPlus.newDialog((HostActivity) correctionFragment.requireHostActivity());
 					activity = (HostActivity) correctionFragment.requireHostActivity();
 					widthStage = 8;
-					flag = "";
+					flag = "0";
 				}
 				if (widthStage != 0) {
 					builder = builder.setContentWidth(activity.getResources().
 							getDimensionPixelOffset(R.dimen.filter_dialog_width));
 					widthStage = 0;
-					flag = "";
+					flag = "0";
 				} else {
 					widthStage += 15;
 				}
@@ -68,13 +68,13 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 				} else {
 					builder = builder.setContentHeight(-1).setInAnimation(R.anim.slide_in_bottom);
 					heightStage = widthStage + 3;
-					flag = "";
+					flag = "0";
 				}
 				int marginStage;
 				if (heightStage != 0) {
 					builder = builder.setOutAnimation(R.anim.slide_out_bottom).setGravity(17);
 					marginStage = 0;
-					flag = "";
+					flag = "0";
 				} else {
 					marginStage = heightStage + 6;
 				}
@@ -85,7 +85,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 				} else {
 					marginStage += 13;
 					margin = 0;
-					flag = "";
+					flag = "0";
 				}
 				ViewHolder holder;
 				int holderStage;
@@ -93,7 +93,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 					builder = builder.setMargin(margin, margin, margin, 0);
 					holder = new ViewHolder(R.layout.correction_date_dialog);
 					holderStage = 0;
-					flag = "";
+					flag = "0";
 				} else {
 					holderStage = marginStage + 5;
 					holder = null;
@@ -106,13 +106,13 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 					builder = builder.setContentHolder(holder).setCancelable(false);
 					holderStage += 6;
 					background = R.color.dialogBackgroundColor;
-					flag = "";
+					flag = "0";
 				}
 				if (holderStage != 0) {
 					builder = builder.setContentBackgroundResource(background).
 							setOnCancelListener(new DelegatingHandler2(1, correctionFragment));
 					holderStage = 0;
-					flag = "";
+					flag = "0";
 				} else {
 					holderStage += 9;
 				}
@@ -124,14 +124,14 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 					correctionFragment.dialog = builder.create();
 					holderStage += 13;
 					dialogOwner = correctionFragment;
-					flag = "";
+					flag = "0";
 				}
 				MaterialCalendarView calendarView;
 				int calendarStage;
 				if (holderStage != 0) {
 					calendarView = (MaterialCalendarView) dialogOwner.dialog.findViewById(R.id.calendarView);
 					calendarStage = 0;
-					flag = "";
+					flag = "0";
 				} else {
 					calendarStage = holderStage + 10;
 					calendarView = null;
@@ -145,13 +145,13 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 					correctionFragment.calendarView = calendarView;
 					calendarStage += 9;
 					listenerOwner = correctionFragment;
-					flag = "";
+					flag = "0";
 				}
 				if (calendarStage != 0) {
 					calendarView.setOnDateChangedListener(listenerOwner);
 					calendarView = correctionFragment.calendarView;
 					calendarStage = 0;
-					flag = "";
+					flag = "0";
 					listenerOwner = correctionFragment;
 				} else {
 					calendarStage += 13;
@@ -168,7 +168,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 					} else {
 						// register the decorator with the calendar and refresh its adapter
 						ArrayList<DateDecorator> decorators = calendarView.k;
-						if (Integer.parseInt("") != 0) {
+						if (Integer.parseInt("0") != 0) {
 							calendarView = null;
 						} else {
 							decorators.add(decorator);
@@ -177,14 +177,14 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 					}
 					calendar = Calendar.getInstance();
 					buttonStage = calendarStage + 6;
-					flag = "";
+					flag = "0";
 				}
 				View cancelView;
 				int cancelStage;
 				if (buttonStage != 0) {
 					cancelView = correctionFragment.dialog.findViewById(R.id.cancelButton);
 					cancelStage = 0;
-					flag = "";
+					flag = "0";
 				} else {
 					cancelStage = buttonStage + 10;
 					cancelView = null;
@@ -199,14 +199,14 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 					button1 = (TextView) cancelView;
 					dialog = correctionFragment.dialog;
 					cancelStage += 13;
-					flag = "";
+					flag = "0";
 				}
 				Button button2;
 				int resetStage;
 				if (cancelStage != 0) {
 					button2 = (Button) dialog.findViewById(R.id.doButton);
 					resetStage = 0;
-					flag = "";
+					flag = "0";
 				} else {
 					resetStage = cancelStage + 5;
 					button2 = null;
@@ -218,13 +218,13 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 				} else {
 					resetView = correctionFragment.dialog.findViewById(R.id.resetButton);
 					resetStage += 9;
-					flag = "";
+					flag = "0";
 				}
 				Button button3;
 				if (resetStage != 0) {
 					button3 = (Button) resetView;
 					button1.setText(R.string.close_button);
-					flag = "";
+					flag = "0";
 				} else {
 					listenerStage = resetStage + 4;
 					button3 = null;
@@ -265,12 +265,12 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 				int key;
 				int divisor;
 				String altFlag;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					key = 1;
 					divisor = 1;
-					altFlag = "";
+					altFlag = "0";
 				} else {
-					altFlag = "";
+					altFlag = "0";
 					keyStep = 11;
 					divisor = 8;
 					key = 130;
@@ -304,7 +304,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 				CompassDisplay compassDisplay = (CompassDisplay) this.target;
 				Plot25 presenter = compassDisplay.presenter;
 				Schema schema = ((SettingsActivity) presenter.host).getComponent();
-				if (Integer.parseInt("") == 0)
+				if (Integer.parseInt("0") == 0)
 					StringTable2.requireValue(schema.cardReader.entries.get(ServiceKey.CURRENT));
 				((SettingsActivity) presenter.host).getClass();
 				throw null;
@@ -314,7 +314,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 				int defaultValue = ResendCheckActivity.DEFAULT_VALUE;
 				resendCheckActivity.prepareResend();
 				PosView posView;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					posView = null;
 				} else {
 					posView = resendCheckActivity.getComponent().posModule.posView();

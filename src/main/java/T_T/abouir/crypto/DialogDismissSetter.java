@@ -18,7 +18,7 @@ public final class DialogDismissSetter {
 
     // Writes the listener into the dialog's private field by reflection.
     public final void setOnDismissListener(OnDismissListener onDismissListener) {
-        String guard = "";
+        String guard = "0";
         DialogPlus target = this.dialog;
         Class<?> cls;
         String encodedName;
@@ -33,13 +33,13 @@ public final class DialogDismissSetter {
                 int seed = StringDecoder.probeValue();
                 encodedName = seed * 4 % seed == 0 ? "" : StringDecoder.decode(62, "");
                 String pending;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 4;
-                    pending = "";
+                    pending = "0";
                     nameValue = 1;
                     base = 1;
                 } else {
-                    pending = "";
+                    pending = "0";
                     step = 6;
                     base = 3;
                     nameValue = 64;

@@ -12,7 +12,7 @@ public final class Digest128 extends SipHashBase {
     @Override
     public final String getAlgorithmName() {
         StringBuilder builder = new StringBuilder();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int seed = 1;
         int phase;
         String digits;
@@ -20,20 +20,20 @@ public final class Digest128 extends SipHashBase {
         int step;
         if (parseInt != 0) {
             phase = 14;
-            digits = "";
+            digits = "0";
             code = 1;
             step = 1;
         } else {
             phase = 4;
             code = 90;
             step = 3;
-            digits = "";
+            digits = "0";
         }
         int divisor;
         if (phase != 0) {
             code += step + step;
             divisor = 10;
-            digits = "";
+            digits = "0";
         } else {
             divisor = 0;
         }
@@ -42,7 +42,7 @@ public final class Digest128 extends SipHashBase {
             seed = StringDecoder.seedValue();
         }
         String prefix = StringDecoder.unshift(code, seed * 4 % seed != 0 ? StringDecoder.unmask(86, "") : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(prefix);
             builder.append(cRounds);
         }
@@ -65,17 +65,17 @@ public final class Digest128 extends SipHashBase {
     public final int doFinal(int off, byte[] out)
             throws Joiner2Exception, IllegalStateException {
         // Pads the last block with the length byte, then runs the finalization rounds for both output halves.
-        String finalDigits = "";
-        int parseInt = Integer.parseInt("");
+        String finalDigits = "0";
+        int parseInt = Integer.parseInt("0");
         int length = 1;
-        String spare = "";
+        String spare = "0";
         int top;
         int position;
         int phase;
         long word;
         String text;
         if (parseInt != 0) {
-            text = "";
+            text = "0";
             top = 0;
             position = 1;
             phase = 9;
@@ -85,12 +85,12 @@ public final class Digest128 extends SipHashBase {
             position = tailLength;
             phase = 13;
             top = 7;
-            text = "";
+            text = "0";
         }
         int state;
         if (phase != 0) {
             word >>>= top - position << 3;
-            text = "";
+            text = "0";
             state = 0;
         } else {
             state = phase + 9;
@@ -100,11 +100,11 @@ public final class Digest128 extends SipHashBase {
         } else {
             this.tail = word;
             state += 8;
-            text = "";
+            text = "0";
         }
         if (state != 0) {
             this.tail = word >>> 8;
-            text = "";
+            text = "0";
             state = 0;
         } else {
             state += 12;
@@ -119,12 +119,12 @@ public final class Digest128 extends SipHashBase {
             low = this.tail;
             counter = finalCounter;
             state += 12;
-            text = "";
+            text = "0";
         }
         if (state != 0) {
             counter <<= 3;
             length = tailLength;
-            text = "";
+            text = "0";
             state = 0;
         } else {
             state += 11;
@@ -136,12 +136,12 @@ public final class Digest128 extends SipHashBase {
         } else {
             high = counter + length & 0xffL;
             state += 2;
-            text = "";
+            text = "0";
         }
         int step;
         if (state != 0) {
             this.tail = high << 56 | low;
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step = state + 8;
@@ -157,12 +157,12 @@ public final class Digest128 extends SipHashBase {
             processBlock();
             stage = step + 9;
             first = this;
-            text = "";
+            text = "0";
         }
         int next;
         if (stage != 0) {
             first.v2 ^= 0xeeL;
-            text = "";
+            text = "0";
             next = 0;
         } else {
             next = stage + 8;
@@ -172,7 +172,7 @@ public final class Digest128 extends SipHashBase {
         } else {
             sipRound(dRounds);
             next += 2;
-            text = "";
+            text = "0";
         }
         long first0;
         long first1;
@@ -180,7 +180,7 @@ public final class Digest128 extends SipHashBase {
         if (next != 0) {
             first0 = this.v0;
             first1 = this.v1;
-            text = "";
+            text = "0";
             progress = 0;
         } else {
             progress = next + 7;
@@ -192,12 +192,12 @@ public final class Digest128 extends SipHashBase {
         } else {
             first0 = v2 ^ (first0 ^ first1);
             progress += 2;
-            text = "";
+            text = "0";
         }
         long r0;
         if (progress != 0) {
             r0 = v3 ^ first0;
-            text = "";
+            text = "0";
             progress = 0;
         } else {
             progress += 4;
@@ -216,14 +216,14 @@ public final class Digest128 extends SipHashBase {
             progress += 8;
             mask = 221L;
             owner = this;
-            text = "";
+            text = "0";
         }
         SipHashBase other;
         if (progress != 0) {
             owner.v1 = v1Value ^ mask;
             owner = this;
             other = owner;
-            text = "";
+            text = "0";
             progress = 0;
         } else {
             progress += 11;
@@ -237,12 +237,12 @@ public final class Digest128 extends SipHashBase {
             owner.sipRound(other.dRounds);
             accumulator = this.v0;
             progress += 11;
-            text = "";
+            text = "0";
         }
         if (progress != 0) {
             accumulator ^= this.v1;
             self = this;
-            text = "";
+            text = "0";
             progress = 0;
         } else {
             progress += 4;

@@ -20,8 +20,8 @@ public final class Digest512 extends BlockDigest {
 
     @Override
     public final String getAlgorithmName() {
-        String flagText = "";
-        int parseInt = Integer.parseInt("");
+        String flagText = "0";
+        int parseInt = Integer.parseInt("0");
         int fallbackDivisor = 1;
         int step;
         String fallbackText;
@@ -29,11 +29,11 @@ public final class Digest512 extends BlockDigest {
         int key;
         if (parseInt != 0) {
             step = 6;
-            fallbackText = "";
+            fallbackText = "0";
             mixer = 1;
             key = 1;
         } else {
-            fallbackText = "";
+            fallbackText = "0";
             mixer = 4;
             step = 12;
             key = 238;
@@ -54,23 +54,23 @@ public final class Digest512 extends BlockDigest {
     @Override
     public final int doFinal(int offset, byte[] out) {
         finish();
-        String flagText = "";
-        int parseInt = Integer.parseInt("");
-        String fallbackText = "";
+        String flagText = "0";
+        int parseInt = Integer.parseInt("0");
+        String fallbackText = "0";
         int step;
         String stepText;
         if (parseInt != 0) {
             step = 12;
-            stepText = "";
+            stepText = "0";
         } else {
             BitPacker.writeLongBE(out, h1, offset);
-            stepText = "";
+            stepText = "0";
             step = 6;
         }
         if (step != 0) {
             BitPacker.writeLongBE(out, h2, offset + 8);
             step = 0;
-            stepText = "";
+            stepText = "0";
         } else {
             step += 4;
         }
@@ -113,22 +113,22 @@ public final class Digest512 extends BlockDigest {
     @Override
     public final void reset() {
         super.reset();
-        String flagText = "";
-        int parseInt = Integer.parseInt("");
-        String fallbackText = "";
+        String flagText = "0";
+        int parseInt = Integer.parseInt("0");
+        String fallbackText = "0";
         BlockDigest target = null;
         String stepText;
         BlockDigest current;
         int step;
         if (parseInt != 0) {
-            stepText = "";
+            stepText = "0";
             current = null;
             step = 14;
         } else {
             h1 = -3766243637369397544L;
             step = 2;
             current = this;
-            stepText = "";
+            stepText = "0";
         }
         long h7Value = 0L;
         int nextStep;
@@ -138,7 +138,7 @@ public final class Digest512 extends BlockDigest {
             nextStep = 0;
             h3Value = -7973340178411365097L;
             current = this;
-            stepText = "";
+            stepText = "0";
         } else {
             nextStep = step + 14;
             h3Value = 0L;

@@ -48,9 +48,9 @@ public final class DigestAdapter implements Digest
 		StringBuilder sbuilder = new StringBuilder();
 		int seed = StringDecoder.seed();
 		String prefix = seed * 4 % seed != 0 ? StringDecoder.decodeWithKey(52, "") : "";
-		String stateText = "";
-		int flag = Integer.parseInt("");
-		String pendingText = "";
+		String stateText = "0";
+		int flag = Integer.parseInt("0");
+		String pendingText = "0";
 		int outputSize = 1;
 		String guardText;
 		int counter;
@@ -58,7 +58,7 @@ public final class DigestAdapter implements Digest
 		int keyBase;
 		if (flag != 0)
 		{
-			guardText = "";
+			guardText = "0";
 			counter = 10;
 			keyOffset = 1;
 			keyBase = 1;
@@ -68,14 +68,14 @@ public final class DigestAdapter implements Digest
 			keyOffset = 4;
 			keyBase = 64;
 			counter = 12;
-			guardText = "";
+			guardText = "0";
 		}
 		int multiplier = 0;
 		if (counter != 0)
 		{
 			keyBase += keyOffset;
 			keyOffset = 16;
-			guardText = "";
+			guardText = "0";
 			counter = 0;
 		}
 		else
@@ -136,7 +136,7 @@ public final class DigestAdapter implements Digest
 	public void update(byte key1)
 	{
 		SkeinDigest engine = this.engine;
-		int flag = Integer.parseInt("");
+		int flag = Integer.parseInt("0");
 		byte[] arr = engine.oneByte;
 		if (flag != 0)
 		{

@@ -8,7 +8,7 @@ public final class DigestBuffer implements BlockCipher2 {
   public final String getName() {
     int seed = StringDecoder.currentSeed();
     String key = seed * 4 % seed != 0 ? StringDecoder.reveal("", 111) : "";
-    int flag = Integer.parseInt("");
+    int flag = Integer.parseInt("0");
     int divisorBase = 1;
     int stage;
     int dividend;
@@ -36,7 +36,7 @@ public final class DigestBuffer implements BlockCipher2 {
 
   @Override
   public final int finish(int offset, byte[] output) {
-    int flag = Integer.parseInt("");
+    int flag = Integer.parseInt("0");
     CopyableByteArrayStream buffer = this.buffer;
     int written = flag != 0 ? 1 : buffer.size();
     buffer.copyTo(offset, output);

@@ -39,22 +39,22 @@ final public class DigestSigner implements MessageSigner {
         } else {
             mask = StringDecoder.decodeKeyed(107, "");
         }
-        String digits = "";
-        int flag = Integer.parseInt("");
+        String digits = "0";
+        int flag = Integer.parseInt("0");
         int divisor = 1;
         String pending;
         int step;
         int base;
         int factor;
         if (flag != 0) {
-            pending = "";
+            pending = "0";
             step = 12;
             base = 1;
             factor = 1;
         } else {
             base = 140;
             step = 9;
-            pending = "";
+            pending = "0";
             factor = 4;
         }
         int multiplier = 0;

@@ -24,20 +24,20 @@ public final class DigestUtils {
             } else {
                 tag = "";
             }
-            String flag = "";
+            String flag = "0";
             int shift;
             String flagSource;
             int step;
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 shift = 1;
-                flagSource = "";
+                flagSource = "0";
                 step = 12;
                 offset = 1;
             } else {
                 shift = 3;
                 offset = 35;
-                flagSource = "";
+                flagSource = "0";
                 step = 4;
             }
             int key;

@@ -89,8 +89,8 @@ public final class DigitMaskWatcher implements TextWatcher {
                         }
                     }
 
-                    String spare = "";
-                    String marker = "";
+                    String spare = "0";
+                    String marker = "0";
                     DigitMaskWatcher owner = null;
                     if (deleting) {
                         String digitsOnly = stripSeparators(previousText);
@@ -101,13 +101,13 @@ public final class DigitMaskWatcher implements TextWatcher {
                         int state;
                         String pending;
                         String head;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             state = 7;
-                            pending = "";
+                            pending = "0";
                             head = null;
                         } else {
                             head = digitsOnly.substring(0, digitsBeforeChange);
-                            pending = "";
+                            pending = "0";
                             state = 10;
                         }
                         if (state != 0) {
@@ -140,20 +140,20 @@ public final class DigitMaskWatcher implements TextWatcher {
                         String head;
                         int state;
                         int typed = 1;
-                        if (Integer.parseInt("") != 0) {
-                            pending = "";
+                        if (Integer.parseInt("0") != 0) {
+                            pending = "0";
                             head = null;
                             state = 8;
                         } else {
                             head = digitsOnly.substring(0, digitsBeforeChange);
                             state = 6;
-                            pending = "";
+                            pending = "0";
                         }
                         if (state != 0) {
                             sb.append(head);
                             typed = contents.charAt(changeStart);
                             state = 0;
-                            pending = "";
+                            pending = "0";
                         } else {
                             state += 13;
                         }
@@ -207,13 +207,13 @@ public final class DigitMaskWatcher implements TextWatcher {
             return;
         }
 
-        String marker = "";
-        int check = Integer.parseInt("");
+        String marker = "0";
+        int check = Integer.parseInt("0");
         int state;
         String pending;
         if (check != 0) {
             state = 14;
-            pending = "";
+            pending = "0";
         } else {
             // Count digits in the text before the change point
             digitsBeforeChange = 0;
@@ -223,7 +223,7 @@ public final class DigitMaskWatcher implements TextWatcher {
                 }
             }
             state = 12;
-            pending = "";
+            pending = "0";
         }
         if (state != 0) {
             previousText = s.toString();
@@ -290,7 +290,7 @@ public final class DigitMaskWatcher implements TextWatcher {
                 : digitsOnly);
         int length;
         int slotCount;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             length = 1;
             slotCount = 1;
         } else {
@@ -345,7 +345,7 @@ public final class DigitMaskWatcher implements TextWatcher {
                 : digitsOnly);
         int length;
         int slotCount;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             length = 1;
             slotCount = 1;
         } else {

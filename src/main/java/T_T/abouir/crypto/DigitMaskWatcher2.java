@@ -48,7 +48,7 @@ public final class DigitMaskWatcher2 implements TextWatcher {
         StringBuilder result = new StringBuilder(p);
         int i = 1;
         int size = 1;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             i = result.length();
             size = values.size();
         }
@@ -82,7 +82,7 @@ public final class DigitMaskWatcher2 implements TextWatcher {
         if (!editing) {
             boolean shouldCorrect = Math.abs(after - count) == 1 && ((count == 1) || count == 0);
             if (shouldCorrect) {
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     digitsBeforeCursor = 0;
                     for (int i = 0; i < start; i++) {
                         if (digitChars.contains(s.charAt(i))) {
@@ -91,7 +91,7 @@ public final class DigitMaskWatcher2 implements TextWatcher {
                     }
                 }
                 previousText = s.toString();
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     changeStart = start;
                 }
                 skipMask = false;
@@ -148,23 +148,23 @@ public final class DigitMaskWatcher2 implements TextWatcher {
         StringBuilder sb = null;
         String tail;
         if (backspaced) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 oldDigits = stripMask(previousText);
                 sb = new StringBuilder();
             }
             tail = oldDigits.substring(0, digitsBeforeCursor);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 sb.append(tail);
                 tail = oldDigits.substring(digitsBeforeCursor + 1, oldDigits.length());
             }
         } else {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 oldDigits = stripMask(previousText);
                 sb = new StringBuilder();
             }
             String head = oldDigits.substring(0, digitsBeforeCursor);
             char token = '\u0001';
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 sb.append(head);
                 token = s.charAt(changeStart);
             }

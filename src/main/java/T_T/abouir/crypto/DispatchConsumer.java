@@ -44,7 +44,7 @@ public final class DispatchConsumer implements Consumer {
                 CountDownLatch latch = (CountDownLatch) second;
                 Payload3 payload = (Payload3) it;
                 Object[] args = null;
-                int flag = Integer.parseInt("");
+                int flag = Integer.parseInt("0");
                 int step = 4;
                 int key;
                 int factor;
@@ -52,24 +52,24 @@ public final class DispatchConsumer implements Consumer {
                 if (flag != 0) {
                     key = 1;
                     factor = 1;
-                    parseSource = "";
+                    parseSource = "0";
                 } else {
                     key = 45;
-                    parseSource = "";
+                    parseSource = "0";
                     factor = 4;
                     step = 8;
                 }
                 if (step != 0) {
                     key += factor + factor;
                     factor = 5;
-                    parseSource = "";
+                    parseSource = "0";
                 }
                 if (Integer.parseInt(parseSource) == 0) {
                     key /= factor + factor;
                     factor = StringDecoder.opaqueFactor();
                 }
                 String message = StringDecoder.unscramble(key, factor * 5 % factor == 0 ? "" : StringDecoder.unmask(22, ""));
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     args = new Object[1];
                 }
                 args[0] = payload;

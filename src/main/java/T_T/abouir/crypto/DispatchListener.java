@@ -31,20 +31,20 @@ public final class DispatchListener implements Supplier2, OnDismissListener, Thr
                     AtomicReference atomicReference2 = (AtomicReference) this.first;
                     AtomicReference atomicReference3 = (AtomicReference) this.second;
                     atomicReference2.set((Payload) obj);
-                    int parseInt = Integer.parseInt("");
-                    String str = "";
+                    int parseInt = Integer.parseInt("0");
+                    String str = "0";
                     int i1;
                     String str1;
                     StringBuilder sb;
                     int i2;
                     if (parseInt != 0) {
                         i1 = 11;
-                        str1 = "";
+                        str1 = "0";
                         sb = null;
                         i2 = 0;
                     } else {
                         sb = new StringBuilder();
-                        str1 = "";
+                        str1 = "0";
                         i2 = 16;
                         i1 = 12;
                     }
@@ -52,7 +52,7 @@ public final class DispatchListener implements Supplier2, OnDismissListener, Thr
                     int i4;
                     if (i1 != 0) {
                         i4 = i2 + (i2 << 2);
-                        str1 = "";
+                        str1 = "0";
                         i1 = 0;
                     } else {
                         i1 += 10;
@@ -69,7 +69,7 @@ public final class DispatchListener implements Supplier2, OnDismissListener, Thr
                     if (i1 != 0) {
                         i4 += i + i3;
                         i = 5;
-                        str = "";
+                        str = "0";
                         i3 = 5;
                     }
                     int i5 = Integer.parseInt(str) == 0 ? DialogUtils.divideBySum(i, i3, i3, i4) : i4;
@@ -77,7 +77,7 @@ public final class DispatchListener implements Supplier2, OnDismissListener, Thr
                     String q2 = StringDecoder.unscramble(i5,
                             p * 4 % p == 0 ? "" : StringDecoder.decode(113, ""));
                     // Logs the decoded text followed by the value held in the second reference.
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         sb.append(q2);
                         sb.append(atomicReference3.get());
                     }

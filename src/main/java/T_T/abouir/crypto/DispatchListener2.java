@@ -54,7 +54,7 @@ public final class DispatchListener2 implements KeyboardInputListener, OnDismiss
                     task.deliverResult(new SuccessResult<>(Mode5.ERROR, null, new NamedRef(Targets.DEFAULT, str)));
                     return;
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     task.deliverResult(null);
                     throw null;
                 }
@@ -77,8 +77,8 @@ public final class DispatchListener2 implements KeyboardInputListener, OnDismiss
             case 8: {
                 ConsumerBinding binding = (ConsumerBinding) this.target;
                 StringBuilder sb = new StringBuilder();
-                String text = "";
-                int parsed = Integer.parseInt("");
+                String text = "0";
+                int parsed = Integer.parseInt("0");
                 int divisor = 14;
                 int offset = 0;
                 int step = 1;
@@ -88,12 +88,12 @@ public final class DispatchListener2 implements KeyboardInputListener, OnDismiss
                 int value;
                 if (parsed != 0) {
                     branch = 9;
-                    pending = "";
+                    pending = "0";
                     base = 0;
                     value = 1;
                 } else {
                     value = 14;
-                    pending = "";
+                    pending = "0";
                     base = 7;
                     branch = 4;
                 }
@@ -142,11 +142,11 @@ public final class DispatchListener2 implements KeyboardInputListener, OnDismiss
     public final void onClick(int index) {
         DetailState state = (DetailState) this.target;
         TimestampedRecord record = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             record = state.items.get(index);
         }
         OperationListener listener = new OperationListener(state.activity, new DispatchingConsumer2(2, state), new ActionConsumer3(1, state));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             listener = null;
         } else {
             state.activity.showLoadingDialog();

@@ -28,7 +28,7 @@ public final class DispatchRunnable4 implements Runnable {
         TransactionAdapter adapter = null;
         Object receiver = null;
         int fallbackDivisor = 1;
-        String digits = "";
+        String digits = "0";
         Object argument = this.argument;
         Object target = this.target;
         switch (type) {
@@ -45,7 +45,7 @@ public final class DispatchRunnable4 implements Runnable {
                 Context2 context = (Context2) bus.context;
                 Policy policy;
                 ReportParams session;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     policy = null;
                     session = null;
                 } else {
@@ -75,7 +75,7 @@ public final class DispatchRunnable4 implements Runnable {
                     List<ResponseData4> items;
                     if (context != defaultContext || (items = fragment.items) == null || items.isEmpty()) {
                         ArrayList list;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             list = null;
                         } else {
                             adapter = fragment.adapter;
@@ -101,7 +101,7 @@ public final class DispatchRunnable4 implements Runnable {
                 ExternalAppLauncher2 launcher = (ExternalAppLauncher2) target;
                 String message = (String) argument;
                 launcher.getClass();
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 int factor = 6;
                 int sum;
                 String pending;
@@ -110,12 +110,12 @@ public final class DispatchRunnable4 implements Runnable {
                 if (parseInt != 0) {
                     step = 9;
                     sum = 1;
-                    pending = "";
+                    pending = "0";
                     shift = 0;
                 } else {
                     sum = 12;
                     step = 5;
-                    pending = "";
+                    pending = "0";
                     shift = 6;
                 }
                 int increment;

@@ -14,7 +14,7 @@ public final class DispatchTask10 extends Action {
         int total;
         int step;
         int addend;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             total = 1;
             step = 15;
             addend = 1;
@@ -34,7 +34,7 @@ public final class DispatchTask10 extends Action {
                 ? StringDecoder.unscramble(58, "")
                 : "");
         DispatchTask10 task;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             task = null;
         } else {
             Logger2.error(message);

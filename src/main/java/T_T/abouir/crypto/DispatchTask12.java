@@ -54,7 +54,7 @@ public final class DispatchTask12 implements Runnable {
               }
               ArrayDeque pending = connection.pending;
               IpcConnection owner;
-              if (Integer.parseInt("") != 0) {
+              if (Integer.parseInt("0") != 0) {
                 resultData = null;
                 owner = null;
               } else {
@@ -68,23 +68,23 @@ public final class DispatchTask12 implements Runnable {
             // Log tag is decoded from its obfuscated form.
             int tagSeed = StringDecoder.opaqueSeed();
             String tagSource = tagSeed * 5 % tagSeed != 0 ? StringDecoder.decode("", 94) : "";
-            String flagText = "";
+            String flagText = "0";
             int step;
             int tagBase;
             int tagPart;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
               step = 5;
               tagBase = 1;
               tagPart = 1;
             } else {
-              flagText = "";
+              flagText = "0";
               tagBase = 60;
               step = 6;
               tagPart = 4;
             }
             if (step != 0) {
               tagPart += tagPart + tagPart;
-              flagText = "";
+              flagText = "0";
             }
             int tagDivisor;
             if (Integer.parseInt(flagText) != 0) {
@@ -98,7 +98,7 @@ public final class DispatchTask12 implements Runnable {
             int messageFlag = 8;
             if (loggable) {
               String requestText = String.valueOf(resultData);
-              if (Integer.parseInt("") != 0) {
+              if (Integer.parseInt("0") != 0) {
                 requestText = null;
               }
               int length = requestText.length();
@@ -106,7 +106,7 @@ public final class DispatchTask12 implements Runnable {
               int prefixSeed = StringDecoder.opaqueSeed();
               builder.append(StringDecoder.decode(prefixSeed * 4 % prefixSeed != 0
                       ? StringDecoder.decodeOffset(50, "") : "", 3));
-              if (Integer.parseInt("") == 0) {
+              if (Integer.parseInt("0") == 0) {
                 builder.append(requestText);
               }
               int logTagSeed = StringDecoder.opaqueSeed();
@@ -116,14 +116,14 @@ public final class DispatchTask12 implements Runnable {
               } else {
                 logTag = "";
               }
-              String keyText = "";
+              String keyText = "0";
               int keyStep;
               int keyBase;
-              if (Integer.parseInt("") != 0) {
+              if (Integer.parseInt("0") != 0) {
                 keyStep = 13;
                 keyBase = 1;
               } else {
-                keyText = "";
+                keyText = "0";
                 keyBase = 20;
                 keyStep = 10;
               }
@@ -131,7 +131,7 @@ public final class DispatchTask12 implements Runnable {
               int keyPart;
               if (keyStep != 0) {
                 key = MathUtil.mixKeys(keyBase, keyBase, keyBase, 10);
-                keyText = "";
+                keyText = "0";
                 keyStep = 0;
                 keyPart = 4;
               } else {
@@ -156,20 +156,20 @@ public final class DispatchTask12 implements Runnable {
 
             // Sends the request to the service.
             IpcClient deps = connection.deps;
-            String dataFlag = "";
+            String dataFlag = "0";
             Context context;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
               context = null;
             } else {
               context = deps.context;
-              dataFlag = "";
+              dataFlag = "0";
               messageFlag = 2;
             }
             Messenger replyTo = connection.messenger;
             Message msg = Message.obtain();
             if (messageFlag != 0) {
               msg.what = resultData.requestCode;
-              dataFlag = "";
+              dataFlag = "0";
             } else {
               msg = null;
             }

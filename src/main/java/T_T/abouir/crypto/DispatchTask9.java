@@ -31,7 +31,7 @@ public final class DispatchTask9 implements Runnable {
         int kind = this.kind;
         ActivityBinding pendingBinding = null;
         ShowUsersFragment targetFragment = null;
-        String zeroText = "";
+        String zeroText = "0";
         int counter = 9;
         int modifier = 11;
         int delta = 4;
@@ -42,7 +42,7 @@ public final class DispatchTask9 implements Runnable {
                     HostActivity host = (HostActivity) this.target;
                     DialogPlus dialog = (DialogPlus) this.argument;
                     DialogPlus current = host.activeDialog;
-                    String blank = "";
+                    String blank = "0";
                     if (current != null && host.activeDialog.isShowing()) {
                         int seed = StringCipher.base();
                         String format;
@@ -55,22 +55,22 @@ public final class DispatchTask9 implements Runnable {
                         int value;
                         String digits;
                         int step;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             factor = 1;
                             value = 1;
-                            digits = "";
+                            digits = "0";
                             step = 13;
                         } else {
                             value = 252;
                             factor = 4;
                             step = 7;
-                            digits = "";
+                            digits = "0";
                         }
                         int divisor;
                         if (step != 0) {
                             value = MathUtil.combine(factor, factor, factor, value);
                             step = 0;
-                            digits = "";
+                            digits = "0";
                             divisor = 12;
                         } else {
                             step += 7;
@@ -81,13 +81,13 @@ public final class DispatchTask9 implements Runnable {
                         } else {
                             format = StringCipher.decode(value / (divisor << 2), format);
                             step += 11;
-                            digits = "";
+                            digits = "0";
                         }
                         Object[] args;
                         if (step != 0) {
                             args = new Object[2];
                             step = 0;
-                            digits = "";
+                            digits = "0";
                         } else {
                             step += 7;
                             args = null;
@@ -97,12 +97,12 @@ public final class DispatchTask9 implements Runnable {
                         } else {
                             args[0] = host.activeDialog;
                             step += 12;
-                            digits = "";
+                            digits = "0";
                         }
                         if (step != 0) {
                             args[1] = host;
                             step = 0;
-                            digits = "";
+                            digits = "0";
                         } else {
                             step += 7;
                         }
@@ -114,12 +114,12 @@ public final class DispatchTask9 implements Runnable {
                             Logger2.debug(format, args);
                             holder = new DialogHolder(host.activeDialog);
                             step += 7;
-                            digits = "";
+                            digits = "0";
                         }
                         if (step != 0) {
                             // show the new dialog once the current one is gone
                             holder.setOnDismissListener(new MultiCallback(host, 0, dialog));
-                            digits = "";
+                            digits = "0";
                         }
                         int closeSeed;
                         if (Integer.parseInt(digits) != 0) {
@@ -137,21 +137,21 @@ public final class DispatchTask9 implements Runnable {
                         int count;
                         int base;
                         String text;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             count = 10;
                             base = 1;
-                            text = "";
+                            text = "0";
                         } else {
                             base = 20;
                             count = 4;
-                            text = "";
+                            text = "0";
                         }
                         int addend;
                         int combined;
                         int offset;
                         if (count != 0) {
                             combined = MathUtil.combine(base, base, base, 10);
-                            text = "";
+                            text = "0";
                             addend = 3;
                             offset = 0;
                         } else {
@@ -165,13 +165,13 @@ public final class DispatchTask9 implements Runnable {
                         } else {
                             addend += addend + addend;
                             next = offset + 2;
-                            text = "";
+                            text = "0";
                         }
                         int last;
                         if (next != 0) {
                             combined += addend;
                             last = 0;
-                            text = "";
+                            text = "0";
                         } else {
                             last = next + 9;
                             gap = 0;
@@ -206,20 +206,20 @@ public final class DispatchTask9 implements Runnable {
                         int value;
                         int increment;
                         String digits;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             value = 1;
                             increment = 1;
-                            digits = "";
+                            digits = "0";
                             delta = 14;
                         } else {
                             value = 55;
                             increment = 3;
-                            digits = "";
+                            digits = "0";
                         }
                         if (delta != 0) {
                             value += increment + increment;
                             delta = 0;
-                            digits = "";
+                            digits = "0";
                         } else {
                             delta += 8;
                             modifier = 0;
@@ -255,13 +255,13 @@ public final class DispatchTask9 implements Runnable {
                     List users = (List) this.argument;
                     View holderView = owner.usersListHolder;
                     String digits;
-                    if (Integer.parseInt("") != 0) {
-                        digits = "";
+                    if (Integer.parseInt("0") != 0) {
+                        digits = "0";
                         counter = 7;
                     } else {
                         holderView.setVisibility(0);
                         holderView = owner.noUsersHolder;
-                        digits = "";
+                        digits = "0";
                     }
                     ArrayList copy;
                     ShowUsersFragment receiver;
@@ -349,7 +349,7 @@ public final class DispatchTask9 implements Runnable {
                     int base;
                     int second;
                     int third;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         base = 1;
                         second = 2;
                         third = 5;
@@ -361,18 +361,18 @@ public final class DispatchTask9 implements Runnable {
                     int combined = MathUtil.combine(base, base, second, third);
                     String digits;
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
-                        digits = "";
+                    if (Integer.parseInt("0") != 0) {
+                        digits = "0";
                         divisor = 5;
                         step = 9;
                     } else {
-                        digits = "";
+                        digits = "0";
                         divisor = 15;
                     }
                     if (step != 0) {
                         format = StringCipher.reveal(format, combined / divisor);
                         step = 0;
-                        digits = "";
+                        digits = "0";
                         combined = 2;
                     } else {
                         step += 5;
@@ -394,7 +394,7 @@ public final class DispatchTask9 implements Runnable {
                     Logger2.debug(format, args);
                     binding.getClass();
                     StringBuilder builder = new StringBuilder();
-                    int parsedAgain = Integer.parseInt("");
+                    int parsedAgain = Integer.parseInt("0");
                     int keyDivisor = 34;
                     int tripled;
                     int start;
@@ -403,18 +403,18 @@ public final class DispatchTask9 implements Runnable {
                     if (parsedAgain != 0) {
                         tripled = 1;
                         start = 0;
-                        text = "";
+                        text = "0";
                         phase = 12;
                     } else {
                         start = 17;
-                        text = "";
+                        text = "0";
                         phase = 10;
                         tripled = 34;
                     }
                     if (phase != 0) {
                         tripled = tripled + tripled + tripled;
                         phase = 0;
-                        text = "";
+                        text = "0";
                     } else {
                         phase += 12;
                     }
@@ -436,7 +436,7 @@ public final class DispatchTask9 implements Runnable {
                     int labelSeed = StringCipher.shift();
                     String label = StringCipher.unscramble(key,
                             labelSeed * 5 % labelSeed == 0 ? "" : StringCipher.decrypt(65, ""));
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         builder.append(label);
                         builder.append(typeExtra);
                         label = " ";
@@ -451,7 +451,7 @@ public final class DispatchTask9 implements Runnable {
                         EmptyMarker6 editor = (EmptyMarker6) binding.editor;
                         RequestType type;
                         ActivityBinding source;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             type = null;
                             source = null;
                         } else {
@@ -493,7 +493,7 @@ public final class DispatchTask9 implements Runnable {
                                     case 2:
                                         {
                                             OperationData data = request.operationData;
-                                            if (Integer.parseInt("") != 0) {
+                                            if (Integer.parseInt("0") != 0) {
                                                 action = null;
                                                 break;
                                             }
@@ -514,7 +514,7 @@ public final class DispatchTask9 implements Runnable {
                                     case 3:
                                         {
                                             OperationData data = request.operationData;
-                                            if (Integer.parseInt("") != 0) {
+                                            if (Integer.parseInt("0") != 0) {
                                                 action = null;
                                                 break;
                                             }
@@ -601,7 +601,7 @@ public final class DispatchTask9 implements Runnable {
                         }
                         if (task != null) {
                             SessionScope scope = binding.getSession();
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 scope.reset();
                                 scope = binding.getSession();
                                 pendingBinding = binding;

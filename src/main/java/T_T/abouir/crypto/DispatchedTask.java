@@ -58,7 +58,7 @@ public final class DispatchedTask implements Runnable {
                         try {
                             int base;
                             int offset;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 step = 15;
                                 base = 1;
                                 offset = 1;
@@ -79,7 +79,7 @@ public final class DispatchedTask implements Runnable {
                             ProviderLoader source;
                             FontProviderHelper helper;
                             int state;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 state = 9;
                                 helper = null;
                                 source = null;
@@ -144,7 +144,7 @@ public final class DispatchedTask implements Runnable {
                     Context context = presenter.activity;
                     callback.getClass();
                     Intent signInIntent = new Intent(context, SignInActivity.class);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         signInIntent.putExtras(bundle);
                         intent = signInIntent;
                     }

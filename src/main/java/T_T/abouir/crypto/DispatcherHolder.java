@@ -58,9 +58,9 @@ public final class DispatcherHolder extends TaskExecutor implements Executor {
 
     @Override
     public final String toString() {
-        int key = Integer.parseInt("") != 0 ? 3 : 61;
+        int key = Integer.parseInt("0") != 0 ? 3 : 61;
         int seed = 1;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             key /= 11 + 11;
             seed = StringDecoder.predicateSeed();
         }

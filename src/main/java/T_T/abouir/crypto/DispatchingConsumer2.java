@@ -21,18 +21,18 @@ public final class DispatchingConsumer2 implements Consumer {
                 SecurityCheckDialog dialog = (SecurityCheckDialog) target;
                 Permission3[] permissions = (Permission3[]) input;
                 dialog.getClass();
-                String text = "";
+                String text = "0";
                 String spare;
                 int seed;
                 int state;
-                if (Integer.parseInt("") != 0) {
-                    spare = "";
+                if (Integer.parseInt("0") != 0) {
+                    spare = "0";
                     seed = 1;
                     state = 15;
                 } else {
                     seed = 22;
                     state = 13;
-                    spare = "";
+                    spare = "0";
                 }
                 int factor = 11;
                 int value;

@@ -75,7 +75,7 @@ public final class DispatchingWrapper implements LongCallback, MenuItemClickHand
                     int key;
                     int step;
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         key = 1;
                         step = 11;
                         divisor = 1;
@@ -98,8 +98,8 @@ public final class DispatchingWrapper implements LongCallback, MenuItemClickHand
     @Override
     public final void onValue(Long amount) {
         PaymentScreenController controller = (PaymentScreenController) this.target;
-        int guard = Integer.parseInt("");
-        String countFlag = "";
+        int guard = Integer.parseInt("0");
+        String countFlag = "0";
         DateRangeFilter filter = controller.router;
         Totals totals = null;
         int step;
@@ -107,18 +107,18 @@ public final class DispatchingWrapper implements LongCallback, MenuItemClickHand
         Long minimum;
         if (guard != 0) {
             step = 12;
-            flag = "";
+            flag = "0";
             minimum = null;
         } else {
             minimum = controller.scaleAmount(filter.getMinimum(), false);
-            flag = "";
+            flag = "0";
             step = 5;
         }
         PaymentScreenController valueController;
         DateRangeFilter valueFilter;
         if (step != 0) {
             valueController = controller;
-            flag = "";
+            flag = "0";
             step = 0;
             valueFilter = filter;
         } else {
@@ -157,7 +157,7 @@ public final class DispatchingWrapper implements LongCallback, MenuItemClickHand
             }
             range.currentMax = clamped;
             maxController = controller;
-            countFlag = "";
+            countFlag = "0";
             maxFilter = filter;
         } else {
             maxFilter = null;
@@ -191,7 +191,7 @@ public final class DispatchingWrapper implements LongCallback, MenuItemClickHand
             minimum = maximum;
         }
         float finalMin;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             finalMin = 1.0F;
         } else {
             totals = controller.binding.totals;

@@ -75,7 +75,7 @@ public final class DisposableGroup implements Stateful, DisposableHolder2 {
             Object[] table = set.table;
             int stage;
             int mask;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 4;
                 table = null;
                 mask = 1;
@@ -102,7 +102,7 @@ public final class DisposableGroup implements Stateful, DisposableHolder2 {
                         if (!current.equals(resource)) {
                             Object next;
                             do {
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     index = 1;
                                 } else {
                                     index = index + 1 & mask;

@@ -36,17 +36,17 @@ public final class DisposableRunnable extends AtomicReference<Runnable> implemen
     @Override
     public final String toString() {
         StringBuilder res = new StringBuilder();
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int base = 3;
         int multiplier = 9;
-        String text = "";
+        String text = "0";
         int unit = 1;
         String firstText;
         int branch;
         int numerator;
         int addend;
         if (parsed != 0) {
-            firstText = "";
+            firstText = "0";
             branch = 9;
             numerator = 1;
             addend = 1;
@@ -54,13 +54,13 @@ public final class DisposableRunnable extends AtomicReference<Runnable> implemen
             numerator = 130;
             branch = 15;
             addend = 3;
-            firstText = "";
+            firstText = "0";
         }
         int divisorPart;
         if (branch != 0) {
             numerator += addend + addend;
             divisorPart = 10;
-            firstText = "";
+            firstText = "0";
         } else {
             divisorPart = 0;
         }
@@ -70,20 +70,20 @@ public final class DisposableRunnable extends AtomicReference<Runnable> implemen
                 firstSeed * 4 % firstSeed == 0 ? "" : StringDecoder.unshift(52, 89, ""));
         String secondText;
         int state;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 14;
-            secondText = "";
+            secondText = "0";
         } else {
             res.append(prefix);
             res.append(isCancelled());
-            secondText = "";
+            secondText = "0";
             state = 13;
         }
         int term;
         int offset;
         if (state != 0) {
             term = 18;
-            secondText = "";
+            secondText = "0";
             offset = 9;
             state = 0;
         } else {
@@ -101,7 +101,7 @@ public final class DisposableRunnable extends AtomicReference<Runnable> implemen
         int secondNumerator;
         if (state != 0) {
             secondNumerator = offset + term;
-            text = "";
+            text = "0";
             state = 0;
         } else {
             state += 12;
@@ -118,7 +118,7 @@ public final class DisposableRunnable extends AtomicReference<Runnable> implemen
         int secondKey = secondNumerator / (state != 0 ? multiplier + multiplier + multiplier : unit);
         int secondSeed = StringDecoder.opaqueKey();
         String separator = StringDecoder.unmask(secondKey, secondSeed * 4 % secondSeed != 0 ? StringDecoder.unshift(114, 28, "") : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             res.append(separator);
             res.append(this.get());
         }

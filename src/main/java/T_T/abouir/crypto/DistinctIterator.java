@@ -25,7 +25,7 @@ public final class DistinctIterator<T, K> extends ComputingIterator<T> {
          Iterator<T> source = this.source;
          Object next;
          Transformer3<T, K> selector;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             next = null;
             selector = null;
          } else {

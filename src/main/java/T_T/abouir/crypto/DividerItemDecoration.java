@@ -59,7 +59,7 @@ public final class DividerItemDecoration extends ItemDecorationBase {
             int paddingLeft = 0;
             if (recyclerView.getClipToPadding()) {
                 paddingLeft = recyclerView.getPaddingLeft();
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     right = paddingLeft;
                     paddingLeft = 1;
                     i = 1;
@@ -75,14 +75,14 @@ public final class DividerItemDecoration extends ItemDecorationBase {
             int childCount = recyclerView.getChildCount();
             for (int i3 = 0; i3 < childCount; i3++) {
                 View childAt = recyclerView.getChildAt(i3);
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     childAt = null;
                 } else {
                     RecyclerView.O(childAt, this.bounds);
                 }
-                round = (Integer.parseInt("") != 0 ? 1 : this.bounds.bottom) + Math.round(childAt.getTranslationY());
+                round = (Integer.parseInt("0") != 0 ? 1 : this.bounds.bottom) + Math.round(childAt.getTranslationY());
                 int intrinsicHeight = round - this.divider.getIntrinsicHeight();
-                this.divider.setBounds(paddingLeft, Integer.parseInt("") != 0 ? 1 : intrinsicHeight, i2, Integer.parseInt("") != 0 ? 1 : round);
+                this.divider.setBounds(paddingLeft, Integer.parseInt("0") != 0 ? 1 : intrinsicHeight, i2, Integer.parseInt("0") != 0 ? 1 : round);
                 this.divider.draw(canvas);
             }
             canvas.restore();
@@ -93,7 +93,7 @@ public final class DividerItemDecoration extends ItemDecorationBase {
         int height;
         if (recyclerView.getClipToPadding()) {
             paddingTop = recyclerView.getPaddingTop();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 height = paddingTop - 1;
                 paddingTop = 1;
             } else {
@@ -106,19 +106,19 @@ public final class DividerItemDecoration extends ItemDecorationBase {
         int childCount2 = recyclerView.getChildCount();
         for (int i4 = 0; i4 < childCount2; i4++) {
             View childAt2 = recyclerView.getChildAt(i4);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 childAt2 = null;
             } else {
                 recyclerView.getLayoutManager().getClass();
                 RecyclerView.O(childAt2, this.bounds);
             }
-            right = (Integer.parseInt("") != 0 ? 1 : this.bounds.right) + Math.round(childAt2.getTranslationX());
+            right = (Integer.parseInt("0") != 0 ? 1 : this.bounds.right) + Math.round(childAt2.getTranslationX());
             int intrinsicWidth = right - this.divider.getIntrinsicWidth();
             Drawable drawable = this.divider;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 intrinsicWidth = 1;
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 drawable = null;
                 right = 1;
             }

@@ -22,20 +22,20 @@ public final class DnsResolver implements InstanceHolder {
         String digits;
         int step;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           factor = 1;
-          digits = "";
+          digits = "0";
           step = 14;
           key = 1;
         } else {
           key = 51;
           step = 13;
-          digits = "";
+          digits = "0";
           factor = 3;
         }
         if (step != 0) {
           key += factor + factor;
-          digits = "";
+          digits = "0";
         } else {
           base = factor;
         }
@@ -48,7 +48,7 @@ public final class DnsResolver implements InstanceHolder {
         String message = Texts.compose(2,
             messageSeed * 3 % messageSeed == 0 ? "" : StringDecoder.unmask(44, ""), builder, host);
         Throwable unknownHost = new UnknownHostException(message);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           causeStep = 10;
           unknownHost = null;
         }

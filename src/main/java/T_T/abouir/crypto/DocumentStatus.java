@@ -24,31 +24,31 @@ public final class DocumentStatus {
         StringBuilder builder = new StringBuilder();
         int readingSeed = StringDecoder.tertiarySeed();
         String readingLabel = readingSeed * 4 % readingSeed == 0 ? "" : StringDecoder.decodeAlt("", 49);
-        String tailGuard = "";
-        int readingGuard = Integer.parseInt("");
+        String tailGuard = "0";
+        int readingGuard = Integer.parseInt("0");
         int readingShift = 8;
         int tailKey = 7;
-        String tailSpare = "";
+        String tailSpare = "0";
         int tailPart = 1;
         String readingCheck;
         int readingStep;
         int readingOffset;
         if (readingGuard != 0) {
-            readingCheck = "";
+            readingCheck = "0";
             readingStep = 10;
             readingOffset = 1;
             readingShift = 1;
         } else {
             readingOffset = 162;
             readingStep = 7;
-            readingCheck = "";
+            readingCheck = "0";
         }
 
         int readingState;
         if (readingStep != 0) {
             readingOffset += readingShift;
             readingShift = 36;
-            readingCheck = "";
+            readingCheck = "0";
             readingState = 0;
         } else {
             readingState = readingStep + 15;
@@ -63,21 +63,21 @@ public final class DocumentStatus {
         }
 
         String dtLabel = dtSeed * 4 % dtSeed == 0 ? "" : StringDecoder.decodeAlt("", 95);
-        int dtGuard = Integer.parseInt("");
+        int dtGuard = Integer.parseInt("0");
         int tailShift = 16;
         String dtCheck;
         int dtStep;
         int dtOffset;
         int dtShift;
         if (dtGuard != 0) {
-            dtCheck = "";
+            dtCheck = "0";
             dtStep = 10;
             dtOffset = 1;
             dtShift = 1;
         } else {
             dtOffset = 360;
             dtStep = 7;
-            dtCheck = "";
+            dtCheck = "0";
             dtShift = 16;
         }
 
@@ -85,7 +85,7 @@ public final class DocumentStatus {
         if (dtStep != 0) {
             dtOffset += dtShift;
             dtShift = 72;
-            dtCheck = "";
+            dtCheck = "0";
             dtState = 0;
         } else {
             dtState = dtStep + 15;
@@ -114,18 +114,18 @@ public final class DocumentStatus {
             numberLabel = StringDecoder.decodeExtra(119, "");
         }
 
-        int numberGuard = Integer.parseInt("");
+        int numberGuard = Integer.parseInt("0");
         int numberState = 6;
         String numberCheck;
         int numberShift;
         int numberOffset;
         if (numberGuard != 0) {
-            numberCheck = "";
+            numberCheck = "0";
             numberShift = 5;
             numberOffset = 5;
         } else {
             numberShift = 2;
-            numberCheck = "";
+            numberCheck = "0";
             numberOffset = 15;
             numberState = 5;
         }
@@ -133,7 +133,7 @@ public final class DocumentStatus {
         int tailState = 9;
         if (numberState != 0) {
             numberOffset += numberShift + numberShift;
-            numberCheck = "";
+            numberCheck = "0";
             numberState = 0;
             numberShift = 5;
         } else {
@@ -165,24 +165,24 @@ public final class DocumentStatus {
             countLabel = StringDecoder.decodeAlt("", 71);
         }
 
-        int countGuard = Integer.parseInt("");
+        int countGuard = Integer.parseInt("0");
         int countShift = 4;
         String countCheck;
         int countOffset;
         if (countGuard != 0) {
             countStep = 4;
-            countCheck = "";
+            countCheck = "0";
             countOffset = 1;
             countShift = 1;
         } else {
             countOffset = 21;
-            countCheck = "";
+            countCheck = "0";
         }
 
         int countKey;
         if (countStep != 0) {
             countOffset += countShift + countShift;
-            countCheck = "";
+            countCheck = "0";
             countKey = 7;
             countStep = 0;
         } else {
@@ -212,18 +212,18 @@ public final class DocumentStatus {
         }
 
         String tailCheck;
-        if (Integer.parseInt("") != 0) {
-            tailCheck = "";
+        if (Integer.parseInt("0") != 0) {
+            tailCheck = "0";
             tailShift = 1;
         } else {
             tailState = 3;
-            tailCheck = "";
+            tailCheck = "0";
         }
 
         int tailSum;
         if (tailState != 0) {
             tailSum = MathUtil.sumOfFour(tailShift, tailShift, tailShift, 8);
-            tailCheck = "";
+            tailCheck = "0";
             tailState = 0;
             tailPart = 3;
         } else {

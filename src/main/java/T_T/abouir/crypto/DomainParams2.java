@@ -7,8 +7,8 @@ public final class DomainParams2 extends ConfigHolder8 {
     // Parameters of a 193-bit binary curve; the values are decoded from masked strings at runtime.
     @Override
     public final EcCurve buildParams() {
-        String flagText = "";
-        int parseInt = Integer.parseInt("");
+        String flagText = "0";
+        int parseInt = Integer.parseInt("0");
         int step = 15;
         int orderDivisor = 1;
         int seed;
@@ -23,19 +23,19 @@ public final class DomainParams2 extends ConfigHolder8 {
         int orderMixer = 3;
         String coefficientAText = seed * 3 % seed == 0 ? ""
                 : TextDecoder.decode(109, "");
-        int parsedA = Integer.parseInt("");
-        String fallbackText = "";
+        int parsedA = Integer.parseInt("0");
+        String fallbackText = "0";
         String aFlagText;
         int aKey;
         int aMixer;
         if (parsedA != 0) {
-            aFlagText = "";
+            aFlagText = "0";
             aKey = 1;
             aMixer = 1;
         } else {
             aKey = 204;
             aMixer = 3;
-            aFlagText = "";
+            aFlagText = "0";
             step = 4;
         }
         int orderBase = 17;
@@ -43,7 +43,7 @@ public final class DomainParams2 extends ConfigHolder8 {
         int aBase;
         if (step != 0) {
             aKey = CommonUtils.mix(aMixer, aMixer, aMixer, aKey);
-            aFlagText = "";
+            aFlagText = "0";
             aBase = 17;
             step = 0;
         } else {
@@ -68,20 +68,20 @@ public final class DomainParams2 extends ConfigHolder8 {
         int bKey;
         int bMixer;
         int bStep;
-        if (Integer.parseInt("") != 0) {
-            bFlagText = "";
+        if (Integer.parseInt("0") != 0) {
+            bFlagText = "0";
             bKey = 1;
             bMixer = 1;
             bStep = 10;
         } else {
             bKey = 30;
-            bFlagText = "";
+            bFlagText = "0";
             bMixer = 4;
             bStep = 13;
         }
         if (bStep != 0) {
             bKey = bMixer + bMixer + bKey;
-            bFlagText = "";
+            bFlagText = "0";
             bMixer = 4;
             bStep = 0;
         } else {
@@ -100,19 +100,19 @@ public final class DomainParams2 extends ConfigHolder8 {
         String orderFlagText;
         int orderKey;
         int orderCount;
-        if (Integer.parseInt("") != 0) {
-            orderFlagText = "";
+        if (Integer.parseInt("0") != 0) {
+            orderFlagText = "0";
             orderMixer = 1;
             orderKey = 1;
             orderCount = 13;
         } else {
             orderKey = 136;
             orderCount = 12;
-            orderFlagText = "";
+            orderFlagText = "0";
         }
         if (orderCount != 0) {
             orderKey = CommonUtils.mix(orderMixer, orderMixer, orderMixer, orderKey);
-            orderFlagText = "";
+            orderFlagText = "0";
         } else {
             orderCount += 14;
             orderBase = 0;
@@ -147,8 +147,8 @@ public final class DomainParams2 extends ConfigHolder8 {
 
     @Override
     public final CurveSpec buildConfig() {
-        String flagText = "";
-        int parseInt = Integer.parseInt("");
+        String flagText = "0";
+        int parseInt = Integer.parseInt("0");
         int shift = 6;
         int seed = 1;
         String fallbackText;
@@ -156,7 +156,7 @@ public final class DomainParams2 extends ConfigHolder8 {
         int addend;
         int key;
         if (parseInt != 0) {
-            fallbackText = "";
+            fallbackText = "0";
             step = 6;
             addend = 0;
             key = 1;
@@ -164,7 +164,7 @@ public final class DomainParams2 extends ConfigHolder8 {
             addend = 11;
             key = 22;
             step = 10;
-            fallbackText = "";
+            fallbackText = "0";
         }
         int increment;
         if (step != 0) {

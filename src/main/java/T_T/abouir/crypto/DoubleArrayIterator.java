@@ -23,7 +23,7 @@ public final class DoubleArrayIterator extends DoubleIterator {
         try {
             double[] array;
             int position;
-            boolean skip = Integer.parseInt("") != 0;
+            boolean skip = Integer.parseInt("0") != 0;
             if (skip) {
                 array = null;
                 position = 1;
@@ -34,7 +34,7 @@ public final class DoubleArrayIterator extends DoubleIterator {
             this.index = position + 1;
             return array[position];
         } catch (ArrayIndexOutOfBoundsException e) {
-            boolean skipped = Integer.parseInt("") != 0;
+            boolean skipped = Integer.parseInt("0") != 0;
             int restored = this.index;
             if (!skipped) {
                 restored--;

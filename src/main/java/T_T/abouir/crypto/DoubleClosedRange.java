@@ -46,7 +46,7 @@ public final class DoubleClosedRange implements OrderedRange {
     @Override
     public final int hashCode() {
         return isEmpty() ? -1
-                : (Integer.parseInt("") != 0 ? 1 : Double.valueOf(start).hashCode() * 31) + Double.valueOf(endInclusive).hashCode();
+                : (Integer.parseInt("0") != 0 ? 1 : Double.valueOf(start).hashCode() * 31) + Double.valueOf(endInclusive).hashCode();
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class DoubleClosedRange implements OrderedRange {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        String text = "";
-        int parseInt = Integer.parseInt("");
+        String text = "0";
+        int parseInt = Integer.parseInt("0");
         int base = 1;
         int guard;
         if (parseInt != 0) {
@@ -76,13 +76,13 @@ public final class DoubleClosedRange implements OrderedRange {
         String pending;
         int counter;
         int key;
-        if (Integer.parseInt("") != 0) {
-            pending = "";
+        if (Integer.parseInt("0") != 0) {
+            pending = "0";
             counter = 6;
             key = 1;
         } else {
             counter = 10;
-            pending = "";
+            pending = "0";
             key = 300;
             base = 4;
         }

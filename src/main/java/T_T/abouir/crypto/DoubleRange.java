@@ -54,7 +54,7 @@ public final class DoubleRange implements ValueRange {
     if (isEmpty()) {
       return -1;
     }
-    return (Integer.parseInt("") != 0 ? 1 : Double.valueOf(this.lower).hashCode() * 31)
+    return (Integer.parseInt("0") != 0 ? 1 : Double.valueOf(this.lower).hashCode() * 31)
             + Double.valueOf(this.upper).hashCode();
   }
 
@@ -67,7 +67,7 @@ public final class DoubleRange implements ValueRange {
   public final String toString() {
     StringBuilder sb = new StringBuilder();
     int i;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       i = 0;
     } else {
       sb.append(this.lower);
@@ -75,7 +75,7 @@ public final class DoubleRange implements ValueRange {
     }
     int i2 = 15;
     int i3 = i * 15;
-    int parseInt = Integer.parseInt("");
+    int parseInt = Integer.parseInt("0");
     int probe = 1;
     int i4;
     int i5;

@@ -32,7 +32,7 @@ public final class DownloadHandler implements DownloadListener {
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         String fileName = URLUtil.guessFileName(url, contentDisposition, mimeType);
         DownloadManager.Request request;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             request = null;
             fileName = null;
         } else {
@@ -42,16 +42,16 @@ public final class DownloadHandler implements DownloadListener {
         int key = StringDecoder.predicateBase();
         request.addRequestHeader(StringDecoder.decrypt(1, 108, key * 4 % key == 0 ? "" : StringDecoder.decipher(92, "")), userAgent);
         String description = this.description;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             request.setDescription(description);
         }
         request.setTitle(fileName);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             request.allowScanningByMediaScanner();
             request.setNotificationVisibility(1);
         }
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.downloadManager.enqueue(request);
         }
 

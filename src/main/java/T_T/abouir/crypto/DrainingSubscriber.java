@@ -68,7 +68,7 @@ public final class DrainingSubscriber<T> extends AtomicInteger implements TypedC
             return;
         }
         AtomicReference<Cancellable4> atomicReference;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             atomicReference = null;
         } else {
             this.actual.onSubscribe(this);

@@ -18,7 +18,7 @@ public final class DsaSignatureEngine implements OrderedSigner {
 
     @Override
     public final void init(boolean forSigning, CipherParams params) {
-        String check = "";
+        String check = "0";
         SecureRandom noRandom = null;
         SecureRandom providedRandom;
         ObjectHolderBase keyParams;
@@ -27,7 +27,7 @@ public final class DsaSignatureEngine implements OrderedSigner {
                 RandomizedParams withRandom = (RandomizedParams) params;
                 CipherParams inner;
                 DsaSignatureEngine target;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     withRandom = null;
                     inner = null;
                     target = null;
@@ -54,7 +54,7 @@ public final class DsaSignatureEngine implements OrderedSigner {
         } else {
             name = "";
         }
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int enabled = 1;
         int state;
         String pending;
@@ -62,11 +62,11 @@ public final class DsaSignatureEngine implements OrderedSigner {
         int divisor;
         if (parseInt != 0) {
             state = 7;
-            pending = "";
+            pending = "0";
             numerator = 1;
             divisor = 1;
         } else {
-            pending = "";
+            pending = "0";
             numerator = 306;
             state = 14;
             divisor = 16;
@@ -96,16 +96,16 @@ public final class DsaSignatureEngine implements OrderedSigner {
     @Override
     public final BigInteger[] sign(byte[] message) {
         ObjectHolderBase keyParams = this.key;
-        String check = "";
-        int parseInt = Integer.parseInt("");
-        String pending = "";
+        String check = "0";
+        int parseInt = Integer.parseInt("0");
+        String pending = "0";
         BigInteger[] signature = null;
         String current;
         int state;
         DomainParams domain;
         BigInteger q;
         if (parseInt != 0) {
-            current = "";
+            current = "0";
             state = 11;
             domain = null;
             q = null;
@@ -113,12 +113,12 @@ public final class DsaSignatureEngine implements OrderedSigner {
             domain = (DomainParams) keyParams.parameters;
             q = domain.order;
             state = 14;
-            current = "";
+            current = "0";
         }
         BigInteger e;
         if (state != 0) {
             e = truncateDigest(q, message);
-            current = "";
+            current = "0";
         } else {
             e = q;
             q = null;
@@ -141,24 +141,24 @@ public final class DsaSignatureEngine implements OrderedSigner {
         BigInteger r;
         String marker;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 6;
-            marker = "";
+            marker = "0";
             k = null;
             r = null;
         } else {
             k = calculator.nextK();
             r = domain.generator;
-            marker = "";
+            marker = "0";
             step = 2;
         }
         BigInteger exponent;
         if (step != 0) {
             SecureRandom rng = this.random;
             // Blinds k with a random multiple of q before exponentiation.
-            exponent = k.add((Integer.parseInt("") != 0 ? null : BigIntegerMath.createRandom(7, KeyRegistry.orDefaultRandom(rng)))
+            exponent = k.add((Integer.parseInt("0") != 0 ? null : BigIntegerMath.createRandom(7, KeyRegistry.orDefaultRandom(rng)))
                     .add(BigInteger.valueOf(128L)).multiply(q));
-            marker = "";
+            marker = "0";
             step = 0;
         } else {
             step += 15;
@@ -169,13 +169,13 @@ public final class DsaSignatureEngine implements OrderedSigner {
         } else {
             r = r.modPow(exponent, domain.modulus).mod(q);
             step += 9;
-            marker = "";
+            marker = "0";
         }
         BigInteger s;
         int phase;
         if (step != 0) {
             s = BigIntegerMath.modInverse(q, k);
-            marker = "";
+            marker = "0";
             phase = 0;
         } else {
             phase = step + 11;
@@ -209,8 +209,8 @@ public final class DsaSignatureEngine implements OrderedSigner {
     @Override
     public final boolean verify(BigInteger r, BigInteger s, byte[] message) {
         ObjectHolderBase keyParams = this.key;
-        String check = "";
-        int parseInt = Integer.parseInt("");
+        String check = "0";
+        int parseInt = Integer.parseInt("0");
         BigInteger result = null;
         int state;
         DomainParams domain;
@@ -236,19 +236,19 @@ public final class DsaSignatureEngine implements OrderedSigner {
         int step = 0;
         if (compareTo < 0 && q.compareTo(r) > 0 && zero.compareTo(s) < 0 && q.compareTo(s) > 0) {
             BigInteger work = BigIntegerMath.modInverseVar(q, s);
-            int parseInt1 = Integer.parseInt("");
-            String pending = "";
+            int parseInt1 = Integer.parseInt("0");
+            String pending = "0";
             BigInteger w;
             String current;
             int phase;
             if (parseInt1 != 0) {
                 phase = 9;
-                current = "";
+                current = "0";
                 w = null;
             } else {
                 BigInteger product = e.multiply(work);
                 phase = 8;
-                current = "";
+                current = "0";
                 w = work;
                 work = product;
             }
@@ -256,7 +256,7 @@ public final class DsaSignatureEngine implements OrderedSigner {
             if (phase != 0) {
                 u1 = work.mod(q);
                 work = r.multiply(w);
-                current = "";
+                current = "0";
                 phase = 0;
             } else {
                 phase += 15;
@@ -270,12 +270,12 @@ public final class DsaSignatureEngine implements OrderedSigner {
                 u2 = work.mod(q);
                 work = domain.modulus;
                 phase += 14;
-                current = "";
+                current = "0";
             }
             BigInteger generatorPart;
             if (phase != 0) {
                 generatorPart = domain.generator.modPow(u1, work);
-                current = "";
+                current = "0";
                 phase = 0;
             } else {
                 phase += 14;
@@ -317,7 +317,7 @@ public final class DsaSignatureEngine implements OrderedSigner {
         int bitLength = n.bitLength();
         int state;
         byte[] result;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 5;
             result = null;
         } else {

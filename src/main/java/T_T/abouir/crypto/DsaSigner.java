@@ -38,7 +38,7 @@ public final class DsaSigner
         if (forSigning) {
             if (param instanceof RandomSource3) {
                 RandomSource3 rParam = (RandomSource3) param;
-                DsaSigner target = Integer.parseInt("") != 0 ? null : this;
+                DsaSigner target = Integer.parseInt("0") != 0 ? null : this;
                 target.key = (EcPrivateKey2) rParam.delegate;
                 providedRandom = rParam.random;
             } else {
@@ -48,11 +48,11 @@ public final class DsaSigner
             this.key = (Frame) param;
         }
 
-        int index = Integer.parseInt("") != 0 ? 0 : 5;
+        int index = Integer.parseInt("0") != 0 ? 0 : 5;
         int check = StringDecoder.baseKey();
         String terra = StringDecoder.decode(index,
                 check * 3 % check == 0 ? "" : StringDecoder.decodeRange(11, 65, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             CipherEngineFactory.createEngine(terra, key, forSigning);
         }
         KeyRegistry.initialize();
@@ -69,10 +69,10 @@ public final class DsaSigner
      */
     @Override
     public BigInteger[] generateSignature(byte[] message) {
-        EcCurve g = Integer.parseInt("") != 0 ? null : key.curve;
+        EcCurve g = Integer.parseInt("0") != 0 ? null : key.curve;
         BigInteger order = g.order;
         BigInteger e = calculateE(order, message);
-        EcPrivateKey2 privateKey = Integer.parseInt("") != 0 ? null : (EcPrivateKey2) key;
+        EcPrivateKey2 privateKey = Integer.parseInt("0") != 0 ? null : (EcPrivateKey2) key;
         BigInteger d = privateKey.secret;
 
         if (kCalculator.isValid()) {
@@ -86,7 +86,7 @@ public final class DsaSigner
         while (true) {
             BigInteger k;
             EcPoint3 p;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 k = null;
                 p = null;
             } else {
@@ -103,13 +103,13 @@ public final class DsaSigner
 
             BigInteger kInv = BigIntegerMath.montgomeryMultiply(order, k);
 
-            BigInteger s = kInv.multiply(Integer.parseInt("") != 0 ? null : e.add(d.multiply(r))).mod(order);
+            BigInteger s = kInv.multiply(Integer.parseInt("0") != 0 ? null : e.add(d.multiply(r))).mod(order);
             if (s.equals(Constants7.ZERO)) {
                 continue;
             }
 
             BigInteger[] sig = new BigInteger[2];
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 sig[0] = r;
             }
             sig[1] = s;
@@ -127,7 +127,7 @@ public final class DsaSigner
      */
     @Override
     public boolean verifySignature(BigInteger r, BigInteger s, byte[] message) {
-        EcCurve g = Integer.parseInt("") != 0 ? null : key.curve;
+        EcCurve g = Integer.parseInt("0") != 0 ? null : key.curve;
         BigInteger order = g.order;
         BigInteger e = calculateE(order, message);
 
@@ -142,13 +142,13 @@ public final class DsaSigner
         }
 
         BigInteger c = BigIntegerMath.montgomerySquare(order, s);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             c = null;
         }
         BigInteger u1 = e.multiply(c).mod(order);
         BigInteger u2 = r.multiply(c).mod(order);
 
-        EcPoint3 G = Integer.parseInt("") != 0 ? null : g.generator;
+        EcPoint3 G = Integer.parseInt("0") != 0 ? null : g.generator;
         EcPoint3 q = ((Frame) key).publicPoint;
 
         EcPoint3 point = PointMath.sumOfMultiplies(G, u1, q, u2);
@@ -194,7 +194,7 @@ public final class DsaSigner
 
         EcPoint3 normalized = point.normalize();
         BigInteger xCoord = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             normalized.getAffineXCoord();
             xCoord = normalized.x.toBigInteger().mod(order);
         }
@@ -206,7 +206,7 @@ public final class DsaSigner
      */
     public BigInteger calculateE(BigInteger n, byte[] message) {
         int log2n = n.bitLength();
-        int messageBitLength = Integer.parseInt("") != 0 ? 0 : message.length * 8;
+        int messageBitLength = Integer.parseInt("0") != 0 ? 0 : message.length * 8;
         BigInteger trunc = new BigInteger(1, message);
         if (log2n < messageBitLength) {
             trunc = trunc.shiftRight(messageBitLength - log2n);

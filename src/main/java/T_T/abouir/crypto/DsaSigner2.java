@@ -17,7 +17,7 @@ public final class DsaSigner2 implements OrderedSigner {
                 RandomSource3 parametersWithRandom = (RandomSource3) param;
                 DsaSigner2 signer;
                 SecureRandom secureRandom;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     signer = null;
                     secureRandom = null;
                     parametersWithRandom = null;
@@ -35,7 +35,7 @@ public final class DsaSigner2 implements OrderedSigner {
             keyParameters = (Frame) param;
         }
         this.key = keyParameters;
-        int guardValue = Integer.parseInt("");
+        int guardValue = Integer.parseInt("0");
         int multiplier = 0;
         int fallbackDivisor = 1;
         String guard;
@@ -44,11 +44,11 @@ public final class DsaSigner2 implements OrderedSigner {
         int phase;
         if (guardValue != 0) {
             phase = 8;
-            guard = "";
+            guard = "0";
             shift = 0;
             total = 1;
         } else {
-            guard = "";
+            guard = "0";
             total = 28;
             shift = 14;
             phase = 4;
@@ -57,7 +57,7 @@ public final class DsaSigner2 implements OrderedSigner {
         if (phase != 0) {
             total += shift << 2;
             increment = 3;
-            guard = "";
+            guard = "0";
             phase = 0;
         } else {
             phase += 12;
@@ -82,7 +82,7 @@ public final class DsaSigner2 implements OrderedSigner {
         KeyParameters keyParameters = this.key;
         Codec domain;
         EcCurve curve;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             domain = null;
             curve = null;
         } else {
@@ -100,7 +100,7 @@ public final class DsaSigner2 implements OrderedSigner {
         }
         BigInteger order = domain.order;
         EcPrivateKey2 privateKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             order = null;
             privateKey = null;
         } else {
@@ -112,7 +112,7 @@ public final class DsaSigner2 implements OrderedSigner {
             SecureRandom secureRandom = this.random;
             BigInteger nonce = BigIntegers.randomBigInteger(order.bitLength() - 1, secureRandom);
             EcPoint3 point;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 nonce = null;
                 point = null;
             } else {
@@ -131,7 +131,7 @@ public final class DsaSigner2 implements OrderedSigner {
                     BigInteger s = r.multiply(privateScalar).add(nonce).mod(order);
                     if (s.signum() != 0) {
                         BigInteger[] signature = new BigInteger[2];
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             signature[0] = r;
                         }
                         signature[1] = s;
@@ -150,7 +150,7 @@ public final class DsaSigner2 implements OrderedSigner {
             KeyParameters keyParameters = this.key;
             BigInteger order;
             Codec domain;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 order = null;
                 domain = null;
             } else {
@@ -168,7 +168,7 @@ public final class DsaSigner2 implements OrderedSigner {
                 if (hashElement.isZero()) {
                     hashElement = curve.fromBigInteger(one);
                 }
-                int guardValue = Integer.parseInt("");
+                int guardValue = Integer.parseInt("0");
                 EcPoint3 generator = domain.generator;
                 EcPoint3 point = (guardValue == 0 ? ECAlgorithms.sumOfMultiplies(generator, s, ((Frame) this.key).publicPoint, r) : generator).normalize();
                 if (point.isInfinity()) {

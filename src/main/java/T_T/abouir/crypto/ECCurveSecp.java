@@ -27,7 +27,7 @@ public final class ECCurveSecp extends EllipticCurve2 {
     @Override
     public final ItemList8 packPoints(EcPoint[] points, int count) {
         int[] table;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             table = null;
         } else {
             table = new int[(count * 8) * 2];
@@ -85,7 +85,7 @@ public final class ECCurveSecp extends EllipticCurve2 {
             byte[] bytes = new byte[32];
             do {
                 secureRandom.nextBytes(bytes);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     ByteArrayUtils.readIntArrayLE(0, 0, 8, bytes, limbs);
                 }
             } while (NatMath.subtractBorrow(8, limbs, SecpConstants.P) == 0);

@@ -17,8 +17,8 @@ public abstract class ECPointBase extends EcPoint3 {
     // Checks y^2 = (x^2 + a) * x + b with a and b scaled for the point's coordinate system.
     @Override
     public final boolean isNormalized() {
-        int flag = Integer.parseInt("");
-        String zeroText = "";
+        int flag = Integer.parseInt("0");
+        String zeroText = "0";
         FieldElement fallback = null;
         int step;
         String nextText;
@@ -26,20 +26,20 @@ public abstract class ECPointBase extends EcPoint3 {
         FieldElement y;
         if (flag != 0) {
             step = 5;
-            nextText = "";
+            nextText = "0";
             x = null;
             y = null;
         } else {
             x = this.xCoord;
             y = yCoord;
-            nextText = "";
+            nextText = "0";
             step = 6;
         }
         EcCurve curve = this.curve;
         FieldElement coeffA;
         if (step != 0) {
             coeffA = curve.coefficientA;
-            nextText = "";
+            nextText = "0";
         } else {
             coeffA = null;
         }
@@ -65,8 +65,8 @@ public abstract class ECPointBase extends EcPoint3 {
                 if (!z.isZero()) {
                     FieldElement zSquared = z.square();
                     FieldElement zFourth;
-                    if (Integer.parseInt("") != 0) {
-                        zeroText = "";
+                    if (Integer.parseInt("0") != 0) {
+                        zeroText = "0";
                         zSquared = null;
                         zFourth = null;
                     } else {
@@ -76,7 +76,7 @@ public abstract class ECPointBase extends EcPoint3 {
                     FieldElement zSixth;
                     if (state != 0) {
                         zSixth = zSquared.multiply(zFourth);
-                        zeroText = "";
+                        zeroText = "0";
                     } else {
                         zSixth = null;
                     }
@@ -89,8 +89,8 @@ public abstract class ECPointBase extends EcPoint3 {
                     FieldElement temp = z.square();
                     int state1;
                     FieldElement zSquared;
-                    if (Integer.parseInt("") != 0) {
-                        zeroText = "";
+                    if (Integer.parseInt("0") != 0) {
+                        zeroText = "0";
                         state1 = 10;
                         zSquared = null;
                     } else {
@@ -104,7 +104,7 @@ public abstract class ECPointBase extends EcPoint3 {
                         FieldElement scaledLhs = lhs.multiply(z);
                         zCubed = temp;
                         temp = scaledLhs;
-                        zeroText = "";
+                        zeroText = "0";
                     } else {
                         zCubed = null;
                     }
@@ -120,7 +120,7 @@ public abstract class ECPointBase extends EcPoint3 {
             }
         }
         FieldElement xSquared = x.square();
-        return lhs.equals((Integer.parseInt("") == 0 ? xSquared.add(coeffA).multiply(x) : xSquared).add(coeffB));
+        return lhs.equals((Integer.parseInt("0") == 0 ? xSquared.add(coeffA).multiply(x) : xSquared).add(coeffB));
     }
 
     @Override

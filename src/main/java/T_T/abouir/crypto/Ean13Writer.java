@@ -38,7 +38,7 @@ public final class Ean13Writer extends BlockSized {
 
         char firstChar;
         int radix;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             firstChar = '\u0001';
             radix = 0;
         } else {
@@ -49,7 +49,7 @@ public final class Ean13Writer extends BlockSized {
         int[] table = DigitDecoder.TABLE;
         boolean[] result;
         int parities;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             result = null;
             parities = 1;
         } else {
@@ -62,7 +62,7 @@ public final class Ean13Writer extends BlockSized {
             char ch = contents.charAt(i);
             int digit;
             int digitParities;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 digit = 1;
                 digitParities = 1;
             } else {
@@ -81,7 +81,7 @@ public final class Ean13Writer extends BlockSized {
             char ch = contents.charAt(i);
             int digit;
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 digit = 1;
                 offset = 1;
             } else {

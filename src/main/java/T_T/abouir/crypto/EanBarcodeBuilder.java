@@ -31,7 +31,7 @@ public abstract class EanBarcodeBuilder extends SourceReader {
         for (int group = 0; group < 4; group++) {
             int base;
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 1;
                 offset = 1;
             } else {

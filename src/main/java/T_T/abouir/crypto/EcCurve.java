@@ -60,7 +60,7 @@ public abstract class EcCurve {
     public PointLookupTable encodePoints(EcPoint[] points, int count) {
         int bytesPerCoord = getFieldSize();
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
         } else {
             bytesPerCoord += 7;
@@ -80,7 +80,7 @@ public abstract class EcCurve {
         for (int i = 0; i < count; i++) {
             EcPoint point = points[0 + i];
 
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             BigInteger yValue = null;
             int readStep;
             byte[] xBytes;
@@ -105,20 +105,20 @@ public abstract class EcCurve {
             int copyStep;
             String text;
             int yLen;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 copyStep = 11;
-                text = "";
+                text = "0";
                 yLen = 1;
             } else {
                 yLen = yBytesLength - yStart;
                 System.arraycopy(xBytes, xStart, encoded, offset + coordLength - xLen, xLen);
                 copyStep = 10;
-                text = "";
+                text = "0";
             }
             int yOffset;
             if (copyStep != 0) {
                 yOffset = offset + coordLength;
-                text = "";
+                text = "0";
             } else {
                 yOffset = 1;
             }
@@ -227,7 +227,7 @@ public abstract class EcCurve {
         EcPoint normalized = p.getNormalizedPoint();
         FieldElement x;
         EcCurve curve;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             x = null;
             normalized = null;
             curve = null;
@@ -244,7 +244,7 @@ public abstract class EcCurve {
     }
 
     public final EcPoint decodePoint(byte[] encoded) {
-        int len = (Integer.parseInt("") != 0 ? 1 : getFieldSize() + 7) / 8;
+        int len = (Integer.parseInt("0") != 0 ? 1 : getFieldSize() + 7) / 8;
         byte first = encoded[0];
         EcPoint p = null;
         switch (first) {
@@ -268,7 +268,7 @@ public abstract class EcCurve {
                 int step;
                 int yTilde;
                 BigInteger x;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 14;
                     yTilde = 1;
                     x = null;
@@ -297,7 +297,7 @@ public abstract class EcCurve {
                 }
                 BigInteger x = null;
                 BigInteger yValue = ModArith.fromBytesSubrange(1, len, encoded);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     BigInteger second = ModArith.fromBytesSubrange(len + 1, len, encoded);
                     x = yValue;
                     yValue = second;
@@ -317,7 +317,7 @@ public abstract class EcCurve {
 
                 BigInteger x = null;
                 BigInteger yValue = ModArith.fromBytesSubrange(1, len, encoded);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     BigInteger second = ModArith.fromBytesSubrange(len + 1, len, encoded);
                     x = yValue;
                     yValue = second;
@@ -370,7 +370,7 @@ public abstract class EcCurve {
     }
 
     public final int hashCode() {
-        return ((Integer.parseInt("") != 0 ? 1 : field.hashCode())
+        return ((Integer.parseInt("0") != 0 ? 1 : field.hashCode())
                 ^ Integer.rotateLeft(basePoint.toBigInteger().hashCode(), 8))
                 ^ Integer.rotateLeft(generatorPoint.toBigInteger().hashCode(), 16);
     }

@@ -17,7 +17,7 @@ public final class EcCurve2 extends EllipticCurve2 {
             final byte[] data = new byte[32];
             do {
                 random.nextBytes(data);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     BitPacker.readIntArrayLE(0, 0, 8, data, limbs);
                 }
             } while (FieldUtil.subtractBorrow(8, limbs, Fp256Ops.modulusLimbs) == 0);
@@ -27,7 +27,7 @@ public final class EcCurve2 extends EllipticCurve2 {
     @Override
     public final ItemList8 encodePoints(final EcPoint3[] points, final int count) {
         int[] table;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             table = null;
         } else {
             table = new int[count * 8 * 2];
@@ -38,18 +38,18 @@ public final class EcCurve2 extends EllipticCurve2 {
             int step;
             String text;
             int[] xLimbs;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 15;
-                text = "";
+                text = "0";
                 xLimbs = null;
             } else {
                 xLimbs = ((Fp256Element) point.affineX).limbs;
-                text = "";
+                text = "0";
                 step = 12;
             }
             if (step != 0) {
                 Nat256.copyInto(offset, xLimbs, table);
-                text = "";
+                text = "0";
             }
             Fp256Element yElement;
             if (Integer.parseInt(text) != 0) {

@@ -67,7 +67,7 @@ public final class EcCurveBinary extends CurveKind {
     @Override
     public final ItemList8 batchNormalize(EcPoint3[] points, int count) {
         long[] words;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             words = null;
         } else {
             words = new long[count * 3 * 2];
@@ -78,18 +78,18 @@ public final class EcCurveBinary extends CurveKind {
             int stage;
             String digits;
             long[] xWords;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 15;
-                digits = "";
+                digits = "0";
                 xWords = null;
             } else {
                 xWords = ((BinaryFieldElement) point.x).words;
-                digits = "";
+                digits = "0";
                 stage = 3;
             }
             if (stage != 0) {
                 ArithUtil.copyWords(xWords, words, offset);
-                digits = "";
+                digits = "0";
             }
             BinaryFieldElement yElement;
             if (Integer.parseInt(digits) != 0) {

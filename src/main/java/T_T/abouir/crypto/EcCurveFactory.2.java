@@ -14,17 +14,17 @@ public final class EcCurveFactory extends ConfigHolder8 {
         } else {
             str = "";
         }
-        String text = "";
-        int parseInt = Integer.parseInt("");
+        String text = "0";
+        int parseInt = Integer.parseInt("0");
         int lastStep = 12;
-        String lastText = "";
+        String lastText = "0";
         int lastAddend = 1;
         String numText;
         int step;
         int firstNumerator;
         int firstDivisor;
         if (parseInt != 0) {
-            numText = "";
+            numText = "0";
             step = 11;
             firstNumerator = 1;
             firstDivisor = 1;
@@ -32,14 +32,14 @@ public final class EcCurveFactory extends ConfigHolder8 {
             firstNumerator = 110;
             step = 12;
             firstDivisor = 6;
-            numText = "";
+            numText = "0";
         }
         int lastKey = 0;
         int firstSkip;
         if (step != 0) {
             firstNumerator += firstDivisor;
             firstDivisor = 22;
-            numText = "";
+            numText = "0";
             firstSkip = 0;
         } else {
             firstSkip = step + 13;
@@ -72,28 +72,28 @@ public final class EcCurveFactory extends ConfigHolder8 {
         } else {
             decodeIndexed = StringDecoder.decodeIndexed(11, "");
         }
-        int parseInt2 = Integer.parseInt("");
+        int parseInt2 = Integer.parseInt("0");
         int thirdAddend = 4;
         String numText2;
         int secondNumerator;
         int secondDivisor;
         int secondStep;
         if (parseInt2 != 0) {
-            numText2 = "";
+            numText2 = "0";
             secondNumerator = 1;
             secondDivisor = 1;
             secondStep = 4;
         } else {
             secondNumerator = 253;
             secondDivisor = 16;
-            numText2 = "";
+            numText2 = "0";
             secondStep = 13;
         }
         int lastHalf = 5;
         if (secondStep != 0) {
             secondNumerator += secondDivisor;
             secondDivisor = 44;
-            numText2 = "";
+            numText2 = "0";
             secondStep = 0;
         } else {
             secondStep += 5;
@@ -125,19 +125,19 @@ public final class EcCurveFactory extends ConfigHolder8 {
         String numText3;
         int thirdNumerator;
         int thirdStep;
-        if (Integer.parseInt("") != 0) {
-            numText3 = "";
+        if (Integer.parseInt("0") != 0) {
+            numText3 = "0";
             thirdNumerator = 1;
             thirdShift = 0;
             thirdStep = 15;
         } else {
             thirdStep = 10;
-            numText3 = "";
+            numText3 = "0";
             thirdNumerator = 14;
         }
         if (thirdStep != 0) {
             thirdNumerator += thirdShift << 2;
-            numText3 = "";
+            numText3 = "0";
             thirdStep = 0;
         } else {
             thirdStep += 8;
@@ -149,12 +149,12 @@ public final class EcCurveFactory extends ConfigHolder8 {
         } else {
             thirdAddend += thirdAddend + thirdAddend;
             thirdOffset = thirdStep + 2;
-            numText3 = "";
+            numText3 = "0";
         }
         if (thirdOffset != 0) {
             thirdNumerator += thirdAddend;
             thirdAddend = 28;
-            numText3 = "";
+            numText3 = "0";
             thirdOffset = 0;
         } else {
             thirdOffset += 5;
@@ -181,8 +181,8 @@ public final class EcCurveFactory extends ConfigHolder8 {
         String decodeChar2 = seed4 * 2 % seed4Divisor == 0 ? ""
                 : StringDecoder.decodeKeyed(47, "");
         int lastNumerator;
-        if (Integer.parseInt("") != 0) {
-            lastText = "";
+        if (Integer.parseInt("0") != 0) {
+            lastText = "0";
             lastStep = 11;
             lastNumerator = 1;
         } else {
@@ -214,8 +214,8 @@ public final class EcCurveFactory extends ConfigHolder8 {
 
     @Override
     public final CurveSpec buildConfig() {
-        String text = "";
-        int parseInt = Integer.parseInt("");
+        String text = "0";
+        int parseInt = Integer.parseInt("0");
         int shift = 4;
         int divisorBase = 0;
         int seed = 1;
@@ -225,11 +225,11 @@ public final class EcCurveFactory extends ConfigHolder8 {
         int numerator;
         if (parseInt != 0) {
             step = 8;
-            numText = "";
+            numText = "0";
             addend = 0;
             numerator = 1;
         } else {
-            numText = "";
+            numText = "0";
             numerator = 34;
             addend = 17;
             step = 4;

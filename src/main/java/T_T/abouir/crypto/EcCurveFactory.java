@@ -12,20 +12,20 @@ public final class EcCurveFactory extends ConfigHolder8 {
         } else {
             str = "";
         }
-        String str2 = "";
-        int parseInt = Integer.parseInt("");
+        String str2 = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 2;
         String str3;
         int i2;
         int i3;
         if (parseInt != 0) {
             i = 9;
-            str3 = "";
+            str3 = "0";
             i2 = 1;
             i3 = 1;
         } else {
             i2 = 120;
-            str3 = "";
+            str3 = "0";
             i3 = 4;
         }
         int i4;

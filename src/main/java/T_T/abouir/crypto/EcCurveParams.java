@@ -5,7 +5,7 @@ import java.math.BigInteger;
 public final class EcCurveParams extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
-        int index = ((Integer.parseInt("") != 0 ? 1 : 104) + 8) / 26;
+        int index = ((Integer.parseInt("0") != 0 ? 1 : 104) + 8) / 26;
         int seed = StringDecoder.opaqueSeed();
         BigInteger order = BigIntegerCodec.parse(StringDecoder.decode(index, (seed * 2) % seed == 0 ? "" : StringDecoder.decodeWithPair(24, 68, "")));
         BigInteger cofactor = BigInteger.valueOf(2L);

@@ -9,8 +9,8 @@ public final class EcCurveParams2 extends ConfigHolder8 {
         int seed = StringDecoder.modSeed();
         String encoded = seed * 3 % seed == 0 ? ""
                 : StringDecoder.decodeString(75, "");
-        String flagText = "";
-        int parsed = Integer.parseInt("");
+        String flagText = "0";
+        int parsed = Integer.parseInt("0");
         int fallbackDivisor = 1;
         int branch;
         String pendingText;
@@ -18,12 +18,12 @@ public final class EcCurveParams2 extends ConfigHolder8 {
         int base;
         if (parsed != 0) {
             branch = 10;
-            pendingText = "";
+            pendingText = "0";
             key = 1;
             base = 1;
         } else {
             base = 4;
-            pendingText = "";
+            pendingText = "0";
             key = 99;
             branch = 5;
         }

@@ -6,7 +6,7 @@ import java.util.Hashtable;
 public final class EcCurveProvider extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int scale = 15;
         int bump = 6;
         int total = 1;
@@ -32,9 +32,9 @@ public final class EcCurveProvider extends ConfigHolder8 {
                 seed * 4 % seed == 0
                 ? ""
                 : StringCipher.decode(83, ""));
-        int guard2 = Integer.parseInt("");
+        int guard2 = Integer.parseInt("0");
         int divisor = 8;
-        String flag = "";
+        String flag = "0";
         int step = 9;
         int coeff = 0;
         String marker;
@@ -42,7 +42,7 @@ public final class EcCurveProvider extends ConfigHolder8 {
         BigInteger field;
         int multiplier;
         if (guard2 != 0) {
-            marker = "";
+            marker = "0";
             phase = 8;
             field = null;
             scale = 0;
@@ -50,7 +50,7 @@ public final class EcCurveProvider extends ConfigHolder8 {
         } else {
             field = CurveRegistry.toBigInteger(fieldText);
             multiplier = 13;
-            marker = "";
+            marker = "0";
             phase = 9;
         }
         int base = 16;
@@ -58,7 +58,7 @@ public final class EcCurveProvider extends ConfigHolder8 {
         int aDivisor;
         if (phase != 0) {
             aKey = scale * multiplier;
-            marker = "";
+            marker = "0";
             aDivisor = 16;
         } else {
             aDivisor = 1;
@@ -73,7 +73,7 @@ public final class EcCurveProvider extends ConfigHolder8 {
         String coeffAText = StringCipher.decode(coeffAKey,
                 seed2 * 3 % seed2 != 0 ? StringCipher.decodeWithKey(29, 3, "")
                 : "");
-        int guard3 = Integer.parseInt("");
+        int guard3 = Integer.parseInt("0");
         int mixBase = 10;
         int phase2;
         String marker2;
@@ -81,21 +81,21 @@ public final class EcCurveProvider extends ConfigHolder8 {
         int multiplier2;
         if (guard3 != 0) {
             phase2 = 12;
-            marker2 = "";
+            marker2 = "0";
             coeffA = null;
             base = 0;
             multiplier2 = 0;
         } else {
             coeffA = CurveRegistry.toBigInteger(coeffAText);
             multiplier2 = 10;
-            marker2 = "";
+            marker2 = "0";
             phase2 = 4;
         }
         int bKey;
         int offset;
         if (phase2 != 0) {
             bKey = base * multiplier2;
-            marker2 = "";
+            marker2 = "0";
             offset = 0;
         } else {
             offset = phase2 + 4;
@@ -122,8 +122,8 @@ public final class EcCurveProvider extends ConfigHolder8 {
                 : StringCipher.decodeWithKey(126, 113, ""));
         BigInteger coeffB;
         int orderMultiplier;
-        if (Integer.parseInt("") != 0) {
-            flag = "";
+        if (Integer.parseInt("0") != 0) {
+            flag = "0";
             coeffB = null;
             orderMultiplier = 0;
         } else {
@@ -134,7 +134,7 @@ public final class EcCurveProvider extends ConfigHolder8 {
         }
         if (step != 0) {
             total = coeff * orderMultiplier;
-            flag = "";
+            flag = "0";
         } else {
             divisor = 1;
         }
@@ -149,7 +149,7 @@ public final class EcCurveProvider extends ConfigHolder8 {
                 : StringCipher.decrypt(26, ""));
         BigInteger order;
         BigInteger cofactor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             order = null;
             cofactor = null;
         } else {
@@ -166,20 +166,20 @@ public final class EcCurveProvider extends ConfigHolder8 {
         int seed = StringCipher.stringSeed();
         String masked = seed * 4 % seed != 0 ? StringCipher.decode(115, "")
                 : "";
-        String flag = "";
-        int guard = Integer.parseInt("");
+        String flag = "0";
+        int guard = Integer.parseInt("0");
         int bump = 1;
         String marker;
         int step;
         int base;
         if (guard != 0) {
-            marker = "";
+            marker = "0";
             step = 5;
             base = 1;
         } else {
             base = 32;
             step = 8;
-            marker = "";
+            marker = "0";
         }
         int divisor = 0;
         int phase;

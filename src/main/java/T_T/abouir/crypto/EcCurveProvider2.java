@@ -8,8 +8,8 @@ public final class EcCurveProvider2 extends ConfigHolder8 {
         int seed = StringDecoder.seed();
         String encoded = seed * 5 % seed != 0 ? StringDecoder.decode("", 18)
                 : "";
-        String flag = "";
-        int guard = Integer.parseInt("");
+        String flag = "0";
+        int guard = Integer.parseInt("0");
         int divisor = 1;
         int stage;
         String nextFlag;
@@ -17,11 +17,11 @@ public final class EcCurveProvider2 extends ConfigHolder8 {
         int factor;
         if (guard != 0) {
             stage = 14;
-            nextFlag = "";
+            nextFlag = "0";
             key = 1;
             factor = 1;
         } else {
-            nextFlag = "";
+            nextFlag = "0";
             factor = 3;
             key = 255;
             stage = 12;

@@ -10,7 +10,7 @@ extends ConfigHolder8 {
         int n;
         int n2;
         int n3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             n = 1;
             n2 = 11;
             n3 = 1;
@@ -40,8 +40,8 @@ extends ConfigHolder8 {
 
     @Override
     public final EcCurve buildParams() {
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 5;
         int i1 = 1;
         int i2;
@@ -70,17 +70,17 @@ extends ConfigHolder8 {
         String s1 = seed * 2 % seed == 0
                 ? ""
                 : StringDecoder.unmask("", 116);
-        int parseInt1 = Integer.parseInt("");
-        String s2 = "";
+        int parseInt1 = Integer.parseInt("0");
+        String s2 = "0";
         String s3;
         int i7;
         int i8;
         if (parseInt1 != 0) {
-            s3 = "";
+            s3 = "0";
             i7 = 1;
             i8 = 1;
         } else {
-            s3 = "";
+            s3 = "0";
             i8 = 4;
             i7 = 171;
             i = 15;
@@ -91,7 +91,7 @@ extends ConfigHolder8 {
         if (i != 0) {
             i7 = MathUtil.combine(i8, i8, i8, i7);
             i10 = 19;
-            s3 = "";
+            s3 = "0";
             i11 = 0;
         } else {
             i11 = i + 12;
@@ -113,22 +113,22 @@ extends ConfigHolder8 {
         } else {
             s4 = "";
         }
-        int parseInt2 = Integer.parseInt("");
+        int parseInt2 = Integer.parseInt("0");
         int i14 = 11;
         String s5;
         int i15;
         if (parseInt2 != 0) {
-            s5 = "";
+            s5 = "0";
             i15 = 1;
             i14 = 4;
         } else {
             i15 = 16;
-            s5 = "";
+            s5 = "0";
         }
         int h;
         if (i14 != 0) {
             h = MathUtil.combine(i15, i15, i15, 8);
-            s5 = "";
+            s5 = "0";
             i1 = 4;
             i14 = 0;
         } else {

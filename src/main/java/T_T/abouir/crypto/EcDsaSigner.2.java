@@ -9,14 +9,14 @@ public final class EcDsaSigner implements OrderedSigner {
 
     @Override
     public final void init(boolean z, CryptoParameters cipherParameters) {
-        String str = "";
+        String str = "0";
         KeyParameters keyParameters;
         if (z) {
             if (cipherParameters instanceof RandomSource3) {
                 RandomSource3 parametersWithRandom = (RandomSource3) cipherParameters;
                 EcDsaSigner ecDsaSigner;
                 SecureRandom secureRandom;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     ecDsaSigner = null;
                     secureRandom = null;
                     parametersWithRandom = null;
@@ -44,18 +44,18 @@ public final class EcDsaSigner implements OrderedSigner {
         } else {
             template = "";
         }
-        int parsed = Integer.parseInt("");
-        String text = "";
+        int parsed = Integer.parseInt("0");
+        String text = "0";
         int divisor = 1;
         String marker;
         int base;
         int state;
         if (parsed != 0) {
             state = 10;
-            marker = "";
+            marker = "0";
             base = 1;
         } else {
-            marker = "";
+            marker = "0";
             base = 30;
             state = 14;
         }
@@ -63,7 +63,7 @@ public final class EcDsaSigner implements OrderedSigner {
         int shift;
         if (state != 0) {
             shift = MathUtil.sum2OfSquare(base, base, base, 15);
-            marker = "";
+            marker = "0";
             state = 0;
         } else {
             state += 12;
@@ -93,19 +93,19 @@ public final class EcDsaSigner implements OrderedSigner {
         int step;
         String str;
         BigInteger digest;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 14;
-            str = "";
+            str = "0";
             digest = null;
         } else {
             digest = new BigInteger(1, reversedCopyOf);
             step = 13;
-            str = "";
+            str = "0";
         }
         CurveDomain domain;
         if (step != 0) {
             domain = this.key.domain;
-            str = "";
+            str = "0";
         } else {
             domain = null;
             digest = null;
@@ -125,7 +125,7 @@ public final class EcDsaSigner implements OrderedSigner {
             if (!bigIntegerOrder.equals(zero)) {
                 EcPoint ecPoint = fieldExponentiator.multiply2(domain.generator, bigIntegerOrder);
                 CurveFieldElement affineX;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     affineX = null;
                 } else {
                     EcPoint ecPointNormalize = ecPoint.normalize();
@@ -135,13 +135,13 @@ public final class EcDsaSigner implements OrderedSigner {
                 BigInteger bigIntegerMod = affineX.toBigInteger().mod(order);
                 if (!bigIntegerMod.equals(zero)) {
                     BigInteger product = bigIntegerOrder.multiply(digest);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         product = product.add(bigInteger.multiply(bigIntegerMod));
                     }
                     BigInteger bigIntegerMod2 = product.mod(order);
                     if (!bigIntegerMod2.equals(zero)) {
                         BigInteger[] signature = new BigInteger[2];
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             signature[0] = bigIntegerMod;
                         }
                         signature[1] = bigIntegerMod2;
@@ -155,7 +155,7 @@ public final class EcDsaSigner implements OrderedSigner {
     @Override
     public final boolean verifySignature(BigInteger bigInteger, BigInteger bigInteger2, byte[] bArr) {
         byte[] reversedCopyOf = ArrayOps.reversedCopy(bArr);
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         EcPoint fallback = null;
         int step;
         BigInteger digest;
@@ -178,19 +178,19 @@ public final class EcDsaSigner implements OrderedSigner {
         if (bigInteger.compareTo(one) >= 0 && bigInteger.compareTo(order) < 0 && bigInteger2.compareTo(one) >= 0
                 && bigInteger2.compareTo(order) < 0) {
             BigInteger work = ModArith.montgomerySquare(order, digest);
-            int parsed2 = Integer.parseInt("");
-            String str = "";
+            int parsed2 = Integer.parseInt("0");
+            String str = "0";
             int state;
             BigInteger inverse;
             String text;
             if (parsed2 != 0) {
                 state = 10;
-                text = "";
+                text = "0";
                 inverse = null;
             } else {
                 BigInteger product = bigInteger2.multiply(work);
                 inverse = work;
-                text = "";
+                text = "0";
                 work = product;
                 state = 7;
             }
@@ -198,7 +198,7 @@ public final class EcDsaSigner implements OrderedSigner {
             if (state != 0) {
                 firstScalar = work.mod(order);
                 work = order.subtract(bigInteger);
-                text = "";
+                text = "0";
                 state = 0;
             } else {
                 state += 5;
@@ -214,7 +214,7 @@ public final class EcDsaSigner implements OrderedSigner {
             CurveDomain domain2;
             if (state != 0) {
                 domain2 = this.key.domain;
-                str = "";
+                str = "0";
                 state = 0;
             } else {
                 state += 9;

@@ -10,7 +10,7 @@ public final class EcKeyAgreementFactory extends ContentFetcher {
     @Override
     public final AbstractFlagged fetch(AlgorithmSequence3 algorithmSequence3) {
         TwoPartSequence twoPartSequence = algorithmSequence3.algorithm;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         byte[] octets = null;
         int branch;
         ObjectIdentifier objectIdentifier;
@@ -45,7 +45,7 @@ public final class EcKeyAgreementFactory extends ContentFetcher {
         } else {
             coordinateLength = 32;
         }
-        int parsedAgain = Integer.parseInt("");
+        int parsedAgain = Integer.parseInt("0");
         int index = 1;
         int expectedLength;
         if (parsedAgain != 0) {

@@ -5,22 +5,22 @@ import java.math.BigInteger;
 public final class EcKeyFactory extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
-        String text = "";
-        int parseInt = Integer.parseInt("");
+        String text = "0";
+        int parseInt = Integer.parseInt("0");
         int guard = 1;
         String pending;
         int key;
         int addend;
         int counter;
         if (parseInt != 0) {
-            pending = "";
+            pending = "0";
             key = 1;
             addend = 1;
             counter = 4;
         } else {
             key = 65;
             counter = 14;
-            pending = "";
+            pending = "0";
             addend = 4;
         }
         int offset = 0;
@@ -65,20 +65,20 @@ public final class EcKeyFactory extends ConfigHolder8 {
 
     @Override
     public final CurveSpec buildConfig() {
-        String text = "";
-        int parseInt = Integer.parseInt("");
-        String pending = "";
+        String text = "0";
+        int parseInt = Integer.parseInt("0");
+        String pending = "0";
         int guard = 1;
         int counter;
         int base;
         String current;
         if (parseInt != 0) {
             counter = 14;
-            current = "";
+            current = "0";
             base = 1;
         } else {
             base = 16;
-            current = "";
+            current = "0";
             counter = 5;
         }
         int offset = 0;
@@ -86,7 +86,7 @@ public final class EcKeyFactory extends ConfigHolder8 {
         int key;
         if (counter != 0) {
             key = IntMixer.fold(base, base, base, 8);
-            current = "";
+            current = "0";
             step = 4;
             counter = 0;
         } else {

@@ -18,7 +18,7 @@ public final class EcKeyFactory2 extends KeyFactorySpi implements AsymmetricKeyI
     public final PrivateKey generatePrivate(CertRequestInfo sk) throws IOException {
         KeyInfo d;
         EncodableNode t9 = sk.parsePrivateKey();
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             d = null;
         } else {
             d = (Object) t9 instanceof KeyInfo ? ((KeyInfo) (Object) t9) : new KeyInfo(Asn1Sequence.getInstance(t9));
@@ -31,7 +31,7 @@ public final class EcKeyFactory2 extends KeyFactorySpi implements AsymmetricKeyI
     public final PublicKey generatePublic(AlgorithmSequence3 kh) throws IOException {
         KeyInfoEc ch = null;
         EncodableNode n = kh.parsePublicKey();
-        int incre = Integer.parseInt("");
+        int incre = Integer.parseInt("0");
         if (incre == 0) {
             ch = (Object) n instanceof KeyInfoEc ? ((KeyInfoEc) (Object) n) : n != null ? new KeyInfoEc(Asn1Sequence.getInstance(n)) : null;
         }

@@ -19,7 +19,7 @@ public class EcKeyPairGenerator implements KeyPairProducer, Constants7 {
         var cParameters = this.keyParams;
         BigInteger bConstants;
         int bitLength;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             bConstants = null;
             bitLength = 1;
         } else {
@@ -35,7 +35,7 @@ public class EcKeyPairGenerator implements KeyPairProducer, Constants7 {
             }
         }
         var exponentiator = new FieldExponentiator();
-        EcPoint multiply = Integer.parseInt("") == 0 ? exponentiator.multiply2(this.keyParams.generator, bigInteger) : null;
+        EcPoint multiply = Integer.parseInt("0") == 0 ? exponentiator.multiply2(this.keyParams.generator, bigInteger) : null;
         return new SystemCallbacks(new Frame(multiply, this.keyParams), 3, new EcPrivateKey2(bigInteger, this.keyParams));
     }
 
@@ -46,7 +46,7 @@ public class EcKeyPairGenerator implements KeyPairProducer, Constants7 {
         int rounds;
         SecureRandom secureRandom;
         EcKeyPairGenerator generator;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             rounds = 5;
             params = null;
             secureRandom = null;

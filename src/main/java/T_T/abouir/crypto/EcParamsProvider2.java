@@ -13,9 +13,9 @@ import T_T.abouir.T_T.y12;
 public final class EcParamsProvider2 extends pt8 {
     @Override
     public final a22 a() {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i = 5;
-        String s = "";
+        String s = "0";
         int i1 = 9;
         int i2 = 1;
         int i3;
@@ -23,19 +23,19 @@ public final class EcParamsProvider2 extends pt8 {
         int i5;
         String s1;
         if (parseInt != 0) {
-            s1 = "";
+            s1 = "0";
             i3 = 5;
             i4 = 1;
             i5 = 1;
         } else {
             i5 = 5;
-            s1 = "";
+            s1 = "0";
             i3 = 7;
             i4 = 9;
         }
         int i6;
         if (i3 != 0) {
-            s1 = "";
+            s1 = "0";
             i6 = i5 + (i5 + i5);
             i5 = 2;
             i3 = 0;
@@ -59,7 +59,7 @@ public final class EcParamsProvider2 extends pt8 {
         String s2 = StringDecoder.decode(i6,
                 i * 2 % i == 0 ? ""
                 : StringDecoder.decode(74, ""));
-        int parseInt2 = Integer.parseInt("");
+        int parseInt2 = Integer.parseInt("0");
         int i8 = 3;
         String s3;
         int i9;
@@ -67,14 +67,14 @@ public final class EcParamsProvider2 extends pt8 {
         BigInteger a;
         int i11;
         if (parseInt2 != 0) {
-            s3 = "";
+            s3 = "0";
             i9 = 7;
             i10 = 1;
             a = null;
             i11 = 0;
         } else {
             a = lc6.a(s2);
-            s3 = "";
+            s3 = "0";
             i9 = 9;
             i11 = 9;
             i10 = 3;
@@ -82,7 +82,7 @@ public final class EcParamsProvider2 extends pt8 {
         int i12;
         if (i9 != 0) {
             i12 = i11 << i10;
-            s3 = "";
+            s3 = "0";
         } else {
             i12 = 1;
             i7 = 1;
@@ -100,22 +100,22 @@ public final class EcParamsProvider2 extends pt8 {
         BigInteger b;
         int i15;
         String s5;
-        if (Integer.parseInt("") != 0) {
-            s5 = "";
+        if (Integer.parseInt("0") != 0) {
+            s5 = "0";
             i14 = 14;
             b = null;
             i15 = 0;
         } else {
             b = lc6.a(s4);
             i14 = 12;
-            s5 = "";
+            s5 = "0";
             i15 = 9;
         }
         int i16;
         int i17;
         if (i14 != 0) {
             i16 = i15 + i15;
-            s5 = "";
+            s5 = "0";
             i17 = 0;
         } else {
             i17 = i14 + 7;
@@ -133,7 +133,7 @@ public final class EcParamsProvider2 extends pt8 {
         }
         if (i17 != 0) {
             i18 += i8 + i8;
-            s = "";
+            s = "0";
         } else {
             i1 = 0;
         }
@@ -147,7 +147,7 @@ public final class EcParamsProvider2 extends pt8 {
                 : "");
         BigInteger n;
         BigInteger h;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             n = null;
             h = null;
         } else {
@@ -160,8 +160,8 @@ public final class EcParamsProvider2 extends pt8 {
 
     @Override
     public final ot8 b() {
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 28;
         int i1 = 1;
         int i2;
@@ -169,11 +169,11 @@ public final class EcParamsProvider2 extends pt8 {
         int i3;
         if (parseInt != 0) {
             i2 = 9;
-            s1 = "";
+            s1 = "0";
             i3 = 1;
         } else {
             i2 = 11;
-            s1 = "";
+            s1 = "0";
             i3 = 28;
         }
         int i4;

@@ -10,28 +10,28 @@ public final class EcParamsProvider3 extends ConfigHolder8 {
         String modulusSeed = modulusKey * 3 % modulusKey == 0
                 ? ""
                 : StringDecoder.decodeSalted("", 124);
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int orderNumerator = 1;
         String text;
         int counter;
         int numerator;
         int addend;
         if (flag != 0) {
-            text = "";
+            text = "0";
             counter = 10;
             numerator = 1;
             addend = 1;
         } else {
             numerator = 50;
             counter = 14;
-            text = "";
+            text = "0";
             addend = 3;
         }
         int check = 0;
         int divisorBase;
         if (counter != 0) {
             numerator += addend + addend;
-            text = "";
+            text = "0";
             divisorBase = 10;
         } else {
             counter += 11;
@@ -52,7 +52,7 @@ public final class EcParamsProvider3 extends ConfigHolder8 {
         int orderKey = StringDecoder.keyShift();
         String orderSeed = orderKey * 5 % orderKey != 0 ? StringDecoder.decodeSalted("", 72)
                 : "";
-        int orderFlag = Integer.parseInt("");
+        int orderFlag = Integer.parseInt("0");
         int orderCounter = 4;
         int orderDivisor;
         if (orderFlag != 0) {

@@ -10,8 +10,8 @@ public final class EcParamsProvider4 extends ConfigHolder8 {
 
     @Override
     public final EcCurve buildParams() {
-        String selector = "";
-        int flag = Integer.parseInt("");
+        String selector = "0";
+        int flag = Integer.parseInt("0");
         int dividend = 1;
         int guard;
         int k1;
@@ -39,27 +39,27 @@ public final class EcParamsProvider4 extends ConfigHolder8 {
         int seedFirst = StringDecoder.baseSeed();
         String encodedFirst = seedFirst * 5 % seedFirst == 0 ? ""
                 : StringDecoder.decode(96, "");
-        int flagFirst = Integer.parseInt("");
-        String fallback = "";
+        int flagFirst = Integer.parseInt("0");
+        String fallback = "0";
         int addend = 8;
         int divisor = 14;
         String selectorFirst;
         int sumFirst;
         int divisorFirst;
         if (flagFirst != 0) {
-            selectorFirst = "";
+            selectorFirst = "0";
             sumFirst = 1;
             divisorFirst = 1;
         } else {
             sumFirst = 144;
-            selectorFirst = "";
+            selectorFirst = "0";
             divisorFirst = 8;
             shiftGuard = 14;
         }
         if (shiftGuard != 0) {
             sumFirst += divisorFirst;
             divisorFirst = 32;
-            selectorFirst = "";
+            selectorFirst = "0";
         }
         BigInteger decodedFirst = Integer.parseInt(selectorFirst) != 0 ? null
                 : CurveRegistry2.toBigInteger(StringDecoder.transform(encodedFirst, sumFirst / divisorFirst));
@@ -67,8 +67,8 @@ public final class EcParamsProvider4 extends ConfigHolder8 {
         String encodedSecond = seedSecond * 5 % seedSecond != 0 ? StringDecoder.decode(100, "")
                 : "";
         int guardSecond;
-        if (Integer.parseInt("") != 0) {
-            fallback = "";
+        if (Integer.parseInt("0") != 0) {
+            fallback = "0";
             addend = 1;
             guardSecond = 14;
         } else {
@@ -109,7 +109,7 @@ public final class EcParamsProvider4 extends ConfigHolder8 {
         int dividend;
         int guard;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             dividend = 1;
             guard = 11;
             divisor = 1;

@@ -6,9 +6,9 @@ import java.util.Hashtable;
 public final class EcParamsProvider5 extends ConfigHolder8 {
     @Override
     public final EcCurve createCurve() {
-        int startFlag = Integer.parseInt("");
+        int startFlag = Integer.parseInt("0");
         int orderState = 9;
-        String orderText = "";
+        String orderText = "0";
         int divisor = 5;
         BigInteger order = null;
         int multiplier = 1;
@@ -17,7 +17,7 @@ public final class EcParamsProvider5 extends ConfigHolder8 {
         String coefficientText;
         BigInteger coefficientA;
         if (startFlag != 0) {
-            coefficientText = "";
+            coefficientText = "0";
             coefficientState = 5;
             coefficientA = null;
             reductionTerm = 1;
@@ -25,7 +25,7 @@ public final class EcParamsProvider5 extends ConfigHolder8 {
             coefficientA = BigInteger.valueOf(1L);
             reductionTerm = 74;
             coefficientState = 9;
-            coefficientText = "";
+            coefficientText = "0";
         }
         int orderShift = 2;
         int orderStep = 0;
@@ -33,7 +33,7 @@ public final class EcParamsProvider5 extends ConfigHolder8 {
         int state;
         int base;
         if (coefficientState != 0) {
-            coefficientText = "";
+            coefficientText = "0";
             shift = 2;
             state = 0;
             base = 11;
@@ -54,12 +54,12 @@ public final class EcParamsProvider5 extends ConfigHolder8 {
         } else {
             key = base + (base << shift);
             state += 4;
-            coefficientText = "";
+            coefficientText = "0";
             addend = 3;
         }
         if (state != 0) {
             key += addend + addend;
-            coefficientText = "";
+            coefficientText = "0";
         } else {
             divisor = addend;
         }
@@ -70,11 +70,11 @@ public final class EcParamsProvider5 extends ConfigHolder8 {
         String coefficientBText = StringDecoder.decodeText(key,
                 divisor * 2 % divisor != 0 ? StringDecoder.decodeString("", 69)
                 : "");
-        int coefficientFlag = Integer.parseInt("");
+        int coefficientFlag = Integer.parseInt("0");
         int orderBase = 15;
         BigInteger coefficientB;
         if (coefficientFlag != 0) {
-            orderText = "";
+            orderText = "0";
             coefficientB = null;
             orderShift = 1;
             orderState = 15;
@@ -84,7 +84,7 @@ public final class EcParamsProvider5 extends ConfigHolder8 {
         }
         int orderKey;
         if (orderState != 0) {
-            orderText = "";
+            orderText = "0";
             orderKey = orderBase << orderShift;
             multiplier = 3;
         } else {
@@ -104,7 +104,7 @@ public final class EcParamsProvider5 extends ConfigHolder8 {
                 orderSeed * 2 % orderSeed == 0 ? ""
                 : StringDecoder.decodeText(92, ""));
         BigInteger cofactor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             cofactor = null;
         } else {
             order = CurveRegistry2.toBigInteger(orderEncoded);
@@ -124,8 +124,8 @@ public final class EcParamsProvider5 extends ConfigHolder8 {
         } else {
             seedPattern = "";
         }
-        String checkText = "";
-        int flag = Integer.parseInt("");
+        String checkText = "0";
+        int flag = Integer.parseInt("0");
         int addend = 1;
         int shift = 8;
         String fallbackText;
@@ -133,14 +133,14 @@ public final class EcParamsProvider5 extends ConfigHolder8 {
         int step;
         int base;
         if (flag != 0) {
-            fallbackText = "";
+            fallbackText = "0";
             key = 1;
             step = 9;
             base = 0;
         } else {
             key = 16;
             step = 13;
-            fallbackText = "";
+            fallbackText = "0";
             base = 8;
         }
         int state;

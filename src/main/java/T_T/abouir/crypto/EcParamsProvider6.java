@@ -7,8 +7,8 @@ public final class EcParamsProvider6 extends CurveFactory {
 
     @Override
     public final CurveParams createCurve() {
-        String text = "";
-        int parsed = Integer.parseInt("");
+        String text = "0";
+        int parsed = Integer.parseInt("0");
         int numerator = 1;
         BigInteger constant;
         int degree;
@@ -27,18 +27,18 @@ public final class EcParamsProvider6 extends CurveFactory {
         } else {
             encoded = StringDecoder.decipher(93, "");
         }
-        int parsedAgain = Integer.parseInt("");
+        int parsedAgain = Integer.parseInt("0");
         int denominator = 4;
         String source;
         int step;
         if (parsedAgain != 0) {
-            source = "";
+            source = "0";
             step = 4;
             denominator = 1;
         } else {
             numerator = 44;
             step = 13;
-            source = "";
+            source = "0";
         }
         if (step != 0) {
             numerator += denominator;

@@ -25,7 +25,7 @@ public abstract class EcPoint3 {
     }
 
     public final EcPoint3 createPoint(FieldElement x, FieldElement y) {
-        return (curve.createRawPoint((Integer.parseInt("") != 0 ? null : affineX.multiply(x)), affineY.multiply(y)));
+        return (curve.createRawPoint((Integer.parseInt("0") != 0 ? null : affineX.multiply(x)), affineY.multiply(y)));
     }
 
     public abstract EcPoint3 twice();
@@ -61,7 +61,7 @@ public abstract class EcPoint3 {
                 }
 
                 EcPoint3[] array = new EcPoint3[] { null, null };
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     array[0] = this;
                 }
                 array[1] = curve.importPoint(other);
@@ -100,7 +100,7 @@ public abstract class EcPoint3 {
         int n = (curve == null ? 0 : ~curve.hashCode());
         if (!this.isInfinity()) {
             EcPoint3 normalize = this.normalize();
-            int n2 = Integer.parseInt("");
+            int n2 = Integer.parseInt("0");
             n = ((n ^ normalize.affineX.hashCode() * 17) ^ ((n2 == 0) ? normalize.getYCoord().hashCode() * 257 : 0));
         }
         return n;
@@ -121,7 +121,7 @@ public abstract class EcPoint3 {
             return array;
         }
         FieldElement yCoord = normalize.getYCoord();
-        byte[] bytes2 = Integer.parseInt("") != 0 ? null : yCoord.toBytes();
+        byte[] bytes2 = Integer.parseInt("0") != 0 ? null : yCoord.toBytes();
         byte[] array2 = new byte[1 + bytes.length + bytes2.length];
         array2[0] = 4;
         System.arraycopy(bytes, 0, array2, 1, bytes.length);
@@ -150,7 +150,7 @@ public abstract class EcPoint3 {
         }
         final int seed = StringDecoder.currentSeed();
         final String prefix = (seed * 4 % seed == 0) ? "" : StringDecoder.decodeRange(76, 56, "");
-        final int key = Integer.parseInt("") != 0 ? NumberMixer.mix(1, 1, 1, 1) : NumberMixer.mix(3, 3, 3, 112);
+        final int key = Integer.parseInt("0") != 0 ? NumberMixer.mix(1, 1, 1, 1) : NumberMixer.mix(3, 3, 3, 112);
         final String cacheKey = StringDecoder.decodeRange(key / 42, 21, prefix);
         return !((ValidityInfo) this.curve.getOrCreateCache(this, cacheKey, new ConditionGate(this, b, b2))).passed;
     }
@@ -189,7 +189,7 @@ public abstract class EcPoint3 {
         }
         // The inverse of z is taken through a random factor.
         final SecureRandom random = RandomSource.secureRandom();
-        final FieldElement blind = Integer.parseInt("") != 0 ? null : curve.randomFieldElement(random);
+        final FieldElement blind = Integer.parseInt("0") != 0 ? null : curve.randomFieldElement(random);
         return this.scaleByZ(zCoord.multiply(blind).invert().multiply(blind));
     }
 
@@ -201,7 +201,7 @@ public abstract class EcPoint3 {
                 case 3:
                 case 4: {
                     final FieldElement square = zInv.square();
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         return this.createPoint(null, square);
                     }
                     return this.createPoint(square, square.multiply(zInv));
@@ -227,7 +227,7 @@ public abstract class EcPoint3 {
     }
 
     public EcPoint3 scaleXCoord(FieldElement scale) {
-        return (this.isInfinity() ? this : this.curve.createRawPointWithZs((Integer.parseInt("") != 0 ? null : this.affineX.multiply(scale)), this.affineY, this.zs));
+        return (this.isInfinity() ? this : this.curve.createRawPointWithZs((Integer.parseInt("0") != 0 ? null : this.affineX.multiply(scale)), this.affineY, this.zs));
     }
 
     @Override
@@ -235,11 +235,11 @@ public abstract class EcPoint3 {
         if (this.isInfinity()) {
             final int seed = StringDecoder.currentSeed();
             final String prefix = (seed * 5 % seed == 0) ? "" : StringDecoder.decodeRange(82, 80, "");
-            final int key = Integer.parseInt("") != 0 ? NumberMixer.mix(1, 1, 1, 1) : NumberMixer.mix(3, 3, 3, 289);
+            final int key = Integer.parseInt("0") != 0 ? NumberMixer.mix(1, 1, 1, 1) : NumberMixer.mix(3, 3, 3, 289);
             return StringDecoder.decodeRange(key / (17 + 17 + 17), 51, prefix);
         }
         final StringBuffer sb = new StringBuffer();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append('(');
         }
         sb.append(this.affineX);
@@ -258,7 +258,7 @@ public abstract class EcPoint3 {
             return this;
         }
         FieldElement x = null, y = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             x = this.affineX;
             y = this.affineY;
         }
@@ -312,7 +312,7 @@ public abstract class EcPoint3 {
                     }
                     case 3: {
                         array = new FieldElement[3];
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             array[0] = constantOne;
                         }
                         array[1] = constantOne;
@@ -321,7 +321,7 @@ public abstract class EcPoint3 {
                     }
                     case 4: {
                         array = new FieldElement[2];
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             array[0] = constantOne;
                         }
                         array[1] = curve.basePoint;

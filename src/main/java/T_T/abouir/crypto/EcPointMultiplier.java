@@ -10,7 +10,7 @@ public final class EcPointMultiplier extends ScalarMultiplier {
         PrecomputedInfo info = curve.precompute(point,
                 StringDecoder.shiftDecode(check * 5 % check != 0 ? StringDecoder.unscramble(72, "") : "", 5),
                 new ByteWrapFilter(point, coefficient));
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         CurvePoint3 result = null;
         CurvePoint3[] positives;
         if (flag != 0) {
@@ -22,7 +22,7 @@ public final class EcPointMultiplier extends ScalarMultiplier {
         for (int index = 0; index < positives.length; index++) {
             negatives[index] = (CurvePoint3) positives[index].negate();
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             result = (CurvePoint3) point.curve.getInfinity();
         }
         int position = digits.length - 1;
@@ -51,20 +51,20 @@ public final class EcPointMultiplier extends ScalarMultiplier {
         String zero;
         int stage;
         CurveKind curveKind;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 7;
-            zero = "";
+            zero = "0";
             curvePoint = null;
             curveKind = null;
         } else {
             curveKind = (CurveKind) curvePoint.curve;
-            zero = "";
+            zero = "0";
             stage = 9;
         }
         Number coefficient;
         if (stage != 0) {
             coefficient = curveKind.coefficient.toNumber();
-            zero = "";
+            zero = "0";
             stage = 0;
         } else {
             stage += 8;
@@ -102,7 +102,7 @@ public final class EcPointMultiplier extends ScalarMultiplier {
             if (curveKind.hasOrder()) {
                 BigInteger one = Constants7.ONE;
                 BigInteger order;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     order = null;
                 } else {
                     one = one.shiftLeft(size).add(one);
@@ -113,16 +113,16 @@ public final class EcPointMultiplier extends ScalarMultiplier {
                 divisor = CurveArithmetic.computeSequence(computedMu, size, true)[1];
             }
             FixedPoint first = CurveArithmetic.approximateDivision(scalar, basis[0], divisor, curveA, size);
-            String zero1 = "";
+            String zero1 = "0";
             FixedPoint second;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 6;
                 second = first;
                 first = null;
             } else {
                 second = CurveArithmetic.approximateDivision(scalar, basis[1], divisor, curveA, size);
-                zero1 = "";
+                zero1 = "0";
                 step = 2;
             }
             CardPromptPresenter quotient;
@@ -142,7 +142,7 @@ public final class EcPointMultiplier extends ScalarMultiplier {
                 }
                 BigInteger round0 = first.round();
                 BigInteger round1;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     round0 = null;
                     round1 = null;
                 } else {
@@ -153,7 +153,7 @@ public final class EcPointMultiplier extends ScalarMultiplier {
                 BigInteger fraction0 = first.value.subtract(shifted0);
                 FixedPoint eta0 = new FixedPoint(firstScale, fraction0);
                 FixedPoint eta1;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     eta1 = null;
                 } else {
                     int secondScale = second.scale;
@@ -210,14 +210,14 @@ public final class EcPointMultiplier extends ScalarMultiplier {
                 }
                 BigInteger quotient0 = round0.add(BigInteger.valueOf(delta0));
                 BigInteger quotient1;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     quotient1 = quotient0;
                     quotient0 = null;
                 } else {
                     quotient1 = round1.add(BigInteger.valueOf(delta1));
                 }
                 quotient = new CardPromptPresenter(quotient0, quotient1);
-                zero1 = "";
+                zero1 = "0";
                 step = 0;
             } else {
                 step += 13;
@@ -232,12 +232,12 @@ public final class EcPointMultiplier extends ScalarMultiplier {
             } else {
                 remainder = scalar.subtract(combined.multiply((BigInteger) quotient.first));
                 stage2 = step + 9;
-                zero1 = "";
+                zero1 = "0";
             }
             BigInteger product1;
             if (stage2 != 0) {
                 product1 = basis[1].multiply((BigInteger) quotient.second);
-                zero1 = "";
+                zero1 = "0";
                 stage2 = 0;
             } else {
                 stage2 += 8;
@@ -250,12 +250,12 @@ public final class EcPointMultiplier extends ScalarMultiplier {
             } else {
                 reducedFirst = remainder.subtract(product1.shiftLeft(1));
                 stage2 += 12;
-                zero1 = "";
+                zero1 = "0";
             }
             BigInteger product2;
             if (stage2 != 0) {
                 product2 = basis[1].multiply((BigInteger) quotient.first);
-                zero1 = "";
+                zero1 = "0";
             } else {
                 product2 = null;
             }
@@ -268,7 +268,7 @@ public final class EcPointMultiplier extends ScalarMultiplier {
         CardPromptPresenter[] table = curveA == 0 ? CurveArithmetic.TABLE_A_ZERO : CurveArithmetic.TABLE_A_ONE;
         BigInteger width;
         int stage3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage3 = 14;
             width = null;
         } else {

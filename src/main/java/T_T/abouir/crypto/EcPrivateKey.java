@@ -12,7 +12,7 @@ public final class EcPrivateKey implements PrivateKey, Key {
 
     public EcPrivateKey(final PrivateKeyInfoSource keyInfo) throws IOException {
         final KeyParams2 attributes = keyInfo.params;
-        final int parseInt = Integer.parseInt("");
+        final int parseInt = Integer.parseInt("0");
         final ObjectIdentifier none = null;
         int stage;
         TwoPartSequence algorithm;
@@ -33,8 +33,8 @@ public final class EcPrivateKey implements PrivateKey, Key {
         final int seed = StringDecoder.seedA();
         final String text = seed * 4 % seed != 0 ? StringDecoder.decodeShifted(47, "")
                 : "";
-        String digitsUsed = "";
-        final int parseInt = Integer.parseInt("");
+        String digitsUsed = "0";
+        final int parseInt = Integer.parseInt("0");
         int shift = 0;
         int divisor = 1;
         int stage = 7;
@@ -42,11 +42,11 @@ public final class EcPrivateKey implements PrivateKey, Key {
         int base;
         int key;
         if (parseInt != 0) {
-            digits = "";
+            digits = "0";
             base = 0;
             key = 1;
         } else {
-            digits = "";
+            digits = "0";
             key = 14;
             stage = 12;
             base = 7;
@@ -77,7 +77,7 @@ public final class EcPrivateKey implements PrivateKey, Key {
         final String text = seed * 5 % seed != 0 ? StringDecoder.decodeRange(105, 94, "") : "";
         int first;
         int second;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             first = 1;
             second = 1;
         } else {
@@ -116,7 +116,7 @@ public final class EcPrivateKey implements PrivateKey, Key {
         int base;
         int factor;
         BytePayload payload;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             factor = 0;
             payload = null;

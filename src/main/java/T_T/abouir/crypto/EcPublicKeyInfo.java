@@ -27,17 +27,17 @@ public final class EcPublicKeyInfo extends AbstractEncodable {
 	@Override
 	public final EncodableNode toASN1Primitive() {
 		ElementList elements = new ElementList();
-		String flag = "";
+		String flag = "0";
 		int step;
 		String nextFlag;
-		if(Integer.parseInt("") != 0) {
+		if(Integer.parseInt("0") != 0) {
 			step = 8;
 			elements = null;
-			nextFlag = "";
+			nextFlag = "0";
 		}
 		else {
 			elements.add(this.algorithm);
-			nextFlag = "";
+			nextFlag = "0";
 			step = 3;
 		}
 

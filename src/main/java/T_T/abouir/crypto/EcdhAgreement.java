@@ -19,8 +19,8 @@ public final class EcdhAgreement implements KeyAgreementAlgorithm {
 		}
 
 		ECPublicKeyParams key = (ECPublicKeyParams)keyParams;
-		String flag = "";
-		int parsed = Integer.parseInt("");
+		String flag = "0";
+		int parsed = Integer.parseInt("0");
 		int divisor = 6;
 		int state;
 		if(parsed != 0) {
@@ -50,14 +50,14 @@ public final class EcdhAgreement implements KeyAgreementAlgorithm {
 		}
 
 		String nextFlag;
-		if(Integer.parseInt("") != 0) {
+		if(Integer.parseInt("0") != 0) {
 			step = 14;
-			nextFlag = "";
+			nextFlag = "0";
 			divisor = 1;
 		}
 		else {
 			dividend = 110;
-			nextFlag = "";
+			nextFlag = "0";
 		}
 
 		if(step != 0) {

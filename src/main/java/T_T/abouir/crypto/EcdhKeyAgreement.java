@@ -20,19 +20,19 @@ public final class EcdhKeyAgreement implements KeyPairProvider {
 
     @Override
     public final SystemCallbacks generateKeyPair() {
-        String flag = "";
-        int guard = Integer.parseInt("");
+        String flag = "0";
+        int guard = Integer.parseInt("0");
         BigInteger privateValue = null;
         int step;
         String pending;
         DhGroupParams groupParams;
         if (guard != 0) {
             step = 9;
-            pending = "";
+            pending = "0";
             groupParams = null;
         } else {
             groupParams = this.params.params;
-            pending = "";
+            pending = "0";
             step = 4;
         }
         BigInteger generateRandom;

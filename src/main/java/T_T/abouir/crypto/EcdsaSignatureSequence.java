@@ -36,13 +36,13 @@ public final class EcdsaSignatureSequence extends AbstractEncodable {
     @Override
     public final EncodableNode toPrimitive() {
         ElementList elementList = new ElementList(3);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             elementList = null;
         } else {
             elementList.add(this.first);
         }
         elementList.add(this.second);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             elementList.add(this.third);
         }
         return new DerSequence2(elementList);

@@ -21,7 +21,7 @@ public final class EcdsaSigner implements KeyAgreementAlgorithm {
         String empty;
         int rounds;
         int offset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 1;
             empty = "";
             rounds = 6;
@@ -51,7 +51,7 @@ public final class EcdsaSigner implements KeyAgreementAlgorithm {
         Frame ecPub = (Frame) key;
         BigInteger order = null;
         Codec aBase;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             ecPub = null;
             aBase = null;
         } else {
@@ -64,7 +64,7 @@ public final class EcdsaSigner implements KeyAgreementAlgorithm {
         var privateKey = this.publicKey;
         BigInteger bigInteger1;
         EcCurve cParameters;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             bigInteger1 = null;
             cParameters = null;
         } else {
@@ -86,7 +86,7 @@ public final class EcdsaSigner implements KeyAgreementAlgorithm {
                 }
                 params = aBase.cofactorInverse;
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 params = params.multiply(bigInteger1);
                 order = aBase.order;
             }

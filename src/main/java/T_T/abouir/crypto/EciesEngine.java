@@ -33,7 +33,7 @@ public final class EciesEngine {
     public final void updateWithPadded(BlockCipher2 cipher, FieldElement field) {
         int byteLength = macLength;
         byte[] padded;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             padded = null;
         } else {
             padded = BigIntegers.toFixedLengthBytes(byteLength, field.toBigInteger());
@@ -46,7 +46,7 @@ public final class EciesEngine {
         int extra = 0;
         if (forEncryption) {
             RandomSource3 rParam = (RandomSource3) param;
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             EciesEngine engine = null;
             int step;
             String s;
@@ -54,14 +54,14 @@ public final class EciesEngine {
             EciesEngine target;
             if (parseInt != 0) {
                 step = 10;
-                s = "";
+                s = "0";
                 rParam = null;
                 inner = null;
                 target = null;
             } else {
                 inner = rParam.delegate;
                 target = this;
-                s = "";
+                s = "0";
                 step = 4;
             }
             EciesEngine source;
@@ -71,7 +71,7 @@ public final class EciesEngine {
                 source = this;
                 target = source;
                 step2 = 0;
-                s = "";
+                s = "0";
             } else {
                 step2 = step + 4;
                 source = null;
@@ -103,7 +103,7 @@ public final class EciesEngine {
             domainParams = (this.keyParams = (KeyParameters) param).domainParameters;
         }
         int fieldSize;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fieldSize = 1;
         } else {
             fieldSize = domainParams.curve.getFieldSize();
@@ -125,7 +125,7 @@ public final class EciesEngine {
         int dLen = cipher.getDigestSize();
         int step;
         int digestSize;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 4;
             digestSize = 1;
         } else {
@@ -148,7 +148,7 @@ public final class EciesEngine {
         if (cipher instanceof Chainable) {
             Z.checkNormalized();
             updateWithPadded(cipher, Z.x);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 updateWithPadded(cipher, Z.getYCoord());
             }
             chainable = (Chainable) cipher;
@@ -167,23 +167,23 @@ public final class EciesEngine {
                 updateWithPadded(cipher, Z.getYCoord());
             }
             counter++;
-            int parseInt = Integer.parseInt("");
-            String s = "";
+            int parseInt = Integer.parseInt("0");
+            String s = "0";
             int step2;
             String s1;
             if (parseInt != 0) {
                 step2 = 9;
-                s1 = "";
+                s1 = "0";
             } else {
                 BitPacker.writeIntBE(counter, 0, block);
                 cipher.update(0, 4, block);
                 step2 = 2;
-                s1 = "";
+                s1 = "0";
             }
             int outLen;
             if (step2 != 0) {
                 outLen = cipher.doFinal(0, block);
-                s1 = "";
+                s1 = "0";
                 step2 = 0;
             } else {
                 step2 += 5;
@@ -201,7 +201,7 @@ public final class EciesEngine {
             }
             if (step2 != 0) {
                 len = Math.min(outLen, total - i);
-                s = "";
+                s = "0";
             } else {
                 len = 1;
             }
@@ -223,7 +223,7 @@ public final class EciesEngine {
         boolean forEncryption = this.forEncryption;
         CipherFormat format = this.format;
         BlockCipher2 digest = this.digest;
-        String s = "";
+        String s = "0";
         if (forEncryption) {
             byte[] R = new byte[inLen];
             System.arraycopy(in, 0, R, 0, inLen);
@@ -235,26 +235,26 @@ public final class EciesEngine {
                 do {
                     kb = BigIntegers.randomBigInteger(bitLength, random);
                 } while (kb.equals(BigIntegers.ZERO) || kb.compareTo(domainParams.order) >= 0);
-                int parseInt = Integer.parseInt("");
-                String s1 = "";
+                int parseInt = Integer.parseInt("0");
+                String s1 = "0";
                 EcPoint3 TMP;
                 int step;
                 String s2;
                 if (parseInt != 0) {
-                    s2 = "";
+                    s2 = "0";
                     TMP = null;
                     kb = null;
                     step = 5;
                 } else {
                     TMP = k.multiply(domainParams.generator, kb);
                     step = 6;
-                    s2 = "";
+                    s2 = "0";
                 }
                 byte[] V;
                 if (step != 0) {
                     V = TMP.normalize().getEncoded(false);
                     step = 0;
-                    s2 = "";
+                    s2 = "0";
                 } else {
                     step += 6;
                     V = null;
@@ -267,13 +267,13 @@ public final class EciesEngine {
                 } else {
                     publicKey = (EcPublicKey) keyParams;
                     step += 9;
-                    s2 = "";
+                    s2 = "0";
                 }
                 EcPoint3 KwithMAC;
                 if (step != 0) {
                     KwithMAC = publicKey.point.multiply(kb).normalize();
                     step = 0;
-                    s2 = "";
+                    s2 = "0";
                 } else {
                     step += 14;
                     KwithMAC = null;
@@ -311,15 +311,15 @@ public final class EciesEngine {
                         String s3;
                         byte[] Ma;
                         EciesEngine target;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             step2 = 12;
-                            s3 = "";
+                            s3 = "0";
                             Ma = null;
                             target = null;
                         } else {
                             Ma = new byte[digest.getDigestSize()];
                             target = this;
-                            s3 = "";
+                            s3 = "0";
                             step2 = 9;
                         }
                         FieldElement xCoord;
@@ -329,7 +329,7 @@ public final class EciesEngine {
                             xCoord = KwithMAC.x;
                             step2 = 0;
                             cipher = digest;
-                            s3 = "";
+                            s3 = "0";
                         } else {
                             step2 += 6;
                             xCoord = null;
@@ -368,7 +368,7 @@ public final class EciesEngine {
         }
         int curveLength = this.macLength;
         int offset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             offset = 1;
         } else {
             offset = 1;
@@ -377,7 +377,7 @@ public final class EciesEngine {
         byte[] V = new byte[curveLength];
         System.arraycopy(in, 0, V, 0, curveLength);
         EcPoint3 Rn;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             Rn = null;
         } else {
             Rn = domainParams.curve.decodePoint(V);
@@ -388,28 +388,28 @@ public final class EciesEngine {
                     : StringDecoder.decodeWithKey("", 66), 6));
         }
         EcPoint3 shared = Rn.multiply(((EcPrivateKey2) keyParams).privateScalar);
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int step2 = 13;
-        String s1 = "";
+        String s1 = "0";
         int step;
         String s2;
         EcPoint3 Subgroup;
         BlockCipher2 cipher;
         if (parseInt != 0) {
             step = 6;
-            s2 = "";
+            s2 = "0";
             Subgroup = null;
             cipher = null;
         } else {
             Subgroup = shared.normalize();
             cipher = digest;
             step = 13;
-            s2 = "";
+            s2 = "0";
         }
         int macSize;
         if (step != 0) {
             macSize = cipher.getDigestSize();
-            s2 = "";
+            s2 = "0";
             offset = curveLength;
         } else {
             inLen = 1;
@@ -424,22 +424,22 @@ public final class EciesEngine {
         CipherFormat macFirst = CipherFormat.POINT_MAC_CIPHER;
         int start = curveLength + 0;
         System.arraycopy(in, format == macFirst ? macSize + start : start, C, 0, C.length);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             xorMask(digest, Subgroup, C);
         }
         byte[] Ma = new byte[digest.getDigestSize()];
         String s3;
         BlockCipher2 cipher2;
         EciesEngine engine;
-        if (Integer.parseInt("") != 0) {
-            s3 = "";
+        if (Integer.parseInt("0") != 0) {
+            s3 = "0";
             cipher2 = null;
             Ma = null;
             engine = null;
         } else {
             engine = this;
             cipher2 = digest;
-            s3 = "";
+            s3 = "0";
             step2 = 7;
         }
         int step3;
@@ -447,7 +447,7 @@ public final class EciesEngine {
             Subgroup.checkNormalized();
             engine.updateWithPadded(cipher2, Subgroup.x);
             engine = this;
-            s3 = "";
+            s3 = "0";
             step3 = 0;
         } else {
             step3 = step2 + 4;
@@ -465,7 +465,7 @@ public final class EciesEngine {
         if (step3 != 0) {
             yCoord = Subgroup.getYCoord();
             cipher3 = digest;
-            s1 = "";
+            s1 = "0";
             engine2 = this;
         } else {
             cipher3 = null;
@@ -481,12 +481,12 @@ public final class EciesEngine {
         if (format == macFirst) {
             diff = 0;
             for (; idx != Ma.length; idx++) {
-                diff |= Ma[idx] ^ (Integer.parseInt("") != 0 ? (byte) 0 : in[start + idx]);
+                diff |= Ma[idx] ^ (Integer.parseInt("0") != 0 ? (byte) 0 : in[start + idx]);
             }
         } else {
             diff = 0;
             for (; idx != Ma.length; idx++) {
-                diff |= Ma[idx] ^ (Integer.parseInt("") != 0 ? (byte) 0 : in[C.length + start + idx]);
+                diff |= Ma[idx] ^ (Integer.parseInt("0") != 0 ? (byte) 0 : in[C.length + start + idx]);
             }
         }
         Arrays.fill(V, (byte) 0);

@@ -27,7 +27,7 @@ public final class Ed448PrivateKey extends AbstractFlagged {
             rejected: {
                 if (signBits == 0) {
                     int top = ByteDecoder.readInt(52, encoded);
-                    int parsed = Integer.parseInt("");
+                    int parsed = Integer.parseInt("0");
                     valid = 1;
                     int bits;
                     if (parsed != 0) {
@@ -43,7 +43,7 @@ public final class Ed448PrivateKey extends AbstractFlagged {
                             int[] limits;
                             int index;
                             int shifted;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 limits = null;
                                 index = 1;
                                 shifted = value;
@@ -56,7 +56,7 @@ public final class Ed448PrivateKey extends AbstractFlagged {
                                 break rejected;
                             }
                         }
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             diff = bits;
                             bits = 1;
                         } else {
@@ -69,7 +69,7 @@ public final class Ed448PrivateKey extends AbstractFlagged {
                         if (diff != 0) {
                             break accepted;
                         }
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             prime = null;
                         } else {
                             low += Integer.MIN_VALUE;

@@ -32,7 +32,7 @@ public final class EditTextHighlightWatcher implements TextWatcher {
         if(editText != null) {
             if (editText.isAttachedToWindow()) {
                 Editable text = editText.getEditableText();
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     text = null;
                 } else {
                     start = Selection.getSelectionStart(text);

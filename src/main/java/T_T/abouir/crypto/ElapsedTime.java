@@ -23,7 +23,7 @@ public final class ElapsedTime extends TimestampEntry {
         }
         if (obj instanceof TimestampEntry) {
             TimestampEntry other = (TimestampEntry) obj;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 other = null;
             } else {
                 other.validate();
@@ -38,7 +38,7 @@ public final class ElapsedTime extends TimestampEntry {
 
     @Override
     public final int hashCode() {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         long low = this.millis;
         long high;
         if (flag != 0) {
@@ -53,7 +53,7 @@ public final class ElapsedTime extends TimestampEntry {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int fallbackDivisor = 1;
         int stage;
         String stageText;
@@ -61,11 +61,11 @@ public final class ElapsedTime extends TimestampEntry {
         int factor;
         if (flag != 0) {
             stage = 11;
-            stageText = "";
+            stageText = "0";
             key = 1;
             factor = 1;
         } else {
-            stageText = "";
+            stageText = "0";
             key = 135;
             stage = 10;
             factor = 4;
@@ -74,7 +74,7 @@ public final class ElapsedTime extends TimestampEntry {
         if (stage != 0) {
             key = MathUtil.sumOfFour(factor, factor, factor, key);
             step = 15;
-            stageText = "";
+            stageText = "0";
         } else {
             step = 0;
         }
@@ -82,7 +82,7 @@ public final class ElapsedTime extends TimestampEntry {
         int guard = StringDecoder.guardValue();
         String prefix = StringDecoder.decipher(prefixKey, guard * 2 % guard == 0 ? "" : StringDecoder.decodeKeyed(116, 116, ""));
         long value;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             value = 0L;
         } else {
             builder.append(prefix);

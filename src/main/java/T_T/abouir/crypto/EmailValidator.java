@@ -10,7 +10,7 @@ public final class EmailValidator {
         int base;
         int step;
         int mixed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             step = 15;
             mixed = 1;
@@ -31,7 +31,7 @@ public final class EmailValidator {
 
     public static boolean isValidEmail(String str) {
         Pattern pattern = compilePattern();
-        String lower = Integer.parseInt("") != 0 ? null : str.toLowerCase(Locale.ROOT);
+        String lower = Integer.parseInt("0") != 0 ? null : str.toLowerCase(Locale.ROOT);
         boolean matches = pattern.matcher(lower).matches();
         boolean shortEnough = true;
         if (!(lower != null && lower.length() < 320)) {

@@ -21,8 +21,8 @@ public final class EmojiCompatCache {
         int count = countOffset != 0 ? this.metadataList.lengthAt(countOffset) : 0;
         for (int index = 0; index < count; index++) {
             BufferTable entry = new BufferTable(this, index);
-            String numberText = "";
-            int parseInt = Integer.parseInt("");
+            String numberText = "0";
+            int parseInt = Integer.parseInt("0");
             char[] target = null;
             int step;
             int codepoint;
@@ -57,13 +57,13 @@ public final class EmojiCompatCache {
             String emptyText;
             int keySum;
             int keyDivisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch = 11;
-                emptyText = "";
+                emptyText = "0";
                 keySum = 1;
                 keyDivisor = 1;
             } else {
-                emptyText = "";
+                emptyText = "0";
                 keyDivisor = 6;
                 keySum = 36;
                 branch = 8;
@@ -83,7 +83,7 @@ public final class EmojiCompatCache {
 
     public static EmojiCompatCache createFromBuffer(Typeface typeface, MappedByteBuffer mappedByteBuffer) throws IOException {
         try {
-            String numberText = "";
+            String numberText = "0";
             String encoded;
             int key;
             int shift;
@@ -99,13 +99,13 @@ public final class EmojiCompatCache {
                     }
                     int branch;
                     String emptyText;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         seed = 1;
                         branch = 14;
-                        emptyText = "";
+                        emptyText = "0";
                         key = 1;
                     } else {
-                        emptyText = "";
+                        emptyText = "0";
                         key = 150;
                         seed = 4;
                         branch = 12;

@@ -23,9 +23,9 @@ public abstract class EmptyBytes extends EncodableNode {
 
     @Override
     public final String toString() {
-        String keyText = "";
-        int flag = Integer.parseInt("");
-        String fallbackText = "";
+        String keyText = "0";
+        int flag = Integer.parseInt("0");
+        String fallbackText = "0";
         int seed = 1;
         int factor = 0;
         String stepText;
@@ -34,12 +34,12 @@ public abstract class EmptyBytes extends EncodableNode {
         int state;
         if (flag != 0) {
             state = 15;
-            stepText = "";
+            stepText = "0";
             key = 1;
             shift = 0;
         } else {
             state = 9;
-            stepText = "";
+            stepText = "0";
             key = 18;
             shift = 9;
         }
@@ -47,7 +47,7 @@ public abstract class EmptyBytes extends EncodableNode {
         if (state != 0) {
             key += shift << 2;
             step = 3;
-            stepText = "";
+            stepText = "0";
             state = 0;
         } else {
             state += 13;

@@ -43,8 +43,8 @@ public final class EmptyContext implements ExecutionContext, Serializable {
 
     @Override
     public final String toString() {
-        String str = "";
-        int parseInt = Integer.parseInt("");
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 0;
         int i1 = 1;
         String str1;
@@ -53,12 +53,12 @@ public final class EmptyContext implements ExecutionContext, Serializable {
         int i4;
         if (parseInt != 0) {
             i4 = 13;
-            str1 = "";
+            str1 = "0";
             i2 = 0;
             i3 = 1;
         } else {
             i4 = 10;
-            str1 = "";
+            str1 = "0";
             i3 = 20;
             i2 = 10;
         }

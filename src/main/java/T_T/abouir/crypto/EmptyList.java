@@ -247,7 +247,7 @@ public final class EmptyList implements List, Serializable, RandomAccess, Tagged
         String text = (seed * 5) % seed == 0 ? "" : StringDecoder.decode(90, "");
         int first;
         int second;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             first = 1;
             second = 1;
         } else {

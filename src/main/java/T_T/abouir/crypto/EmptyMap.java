@@ -118,8 +118,8 @@ public final class EmptyMap implements Map, Serializable, Preconditions3 {
 
     @Override
     public String toString() {
-        String guard = "";
-        int parseInt = Integer.parseInt("");
+        String guard = "0";
+        int parseInt = Integer.parseInt("0");
         int fallback = 1;
         int stage;
         String altGuard;
@@ -127,11 +127,11 @@ public final class EmptyMap implements Map, Serializable, Preconditions3 {
         int factor;
         if (parseInt != 0) {
             stage = 14;
-            altGuard = "";
+            altGuard = "0";
             value = 1;
             factor = 1;
         } else {
-            altGuard = "";
+            altGuard = "0";
             value = 44;
             stage = 6;
             factor = 4;

@@ -123,7 +123,7 @@ public final class EmptySet implements Set, Serializable, Tagged {
         int offset;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             offset = 1;
             step = 5;
             divisor = 1;

@@ -23,23 +23,23 @@ public final class EncodedKey2 implements EncodedKeySource {
         }
         if (input instanceof DataInputStream) {
             DataInputStream dataInput = (DataInputStream) input;
-            String flag = "";
-            int parseInt = Integer.parseInt("");
+            String flag = "0";
+            int parseInt = Integer.parseInt("0");
             int size = 1;
-            String flag2 = "";
+            String flag2 = "0";
             int step;
             String stepFlag;
             Quality quality;
             int blockSize;
             if (parseInt != 0) {
                 step = 10;
-                stepFlag = "";
+                stepFlag = "0";
                 quality = null;
                 blockSize = 1;
             } else {
                 quality = Quality.DEFAULT.get(dataInput.readInt());
                 quality.getClass();
-                stepFlag = "";
+                stepFlag = "0";
                 blockSize = 32;
                 step = 14;
             }
@@ -50,7 +50,7 @@ public final class EncodedKey2 implements EncodedKeySource {
                 paramBytes = new byte[blockSize];
                 offset = 0;
                 paramInput = dataInput;
-                stepFlag = "";
+                stepFlag = "0";
             } else {
                 offset = step + 8;
                 paramBytes = null;
@@ -120,7 +120,7 @@ public final class EncodedKey2 implements EncodedKeySource {
     @Override
     public final byte[] getEncoded() throws IOException {
         BufferedByteWriter bufferedByteWriter = new BufferedByteWriter();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             bufferedByteWriter.writeInt(this.oid.level);
         }
         bufferedByteWriter.writeBytes(this.params);
@@ -132,8 +132,8 @@ public final class EncodedKey2 implements EncodedKeySource {
     public final int hashCode() {
         Quality quality = this.oid;
         int oidHash = quality != null ? quality.hashCode() : 0;
-        String flag = "";
-        int parseInt = Integer.parseInt("");
+        String flag = "0";
+        int parseInt = Integer.parseInt("0");
         byte[] lastBytes = null;
         int multiplier = 31;
         int partial = 1;
@@ -143,12 +143,12 @@ public final class EncodedKey2 implements EncodedKeySource {
         int seed;
         if (parseInt != 0) {
             step = 9;
-            flag2 = "";
+            flag2 = "0";
             firstBytes = null;
             seed = 1;
         } else {
             firstBytes = this.params;
-            flag2 = "";
+            flag2 = "0";
             seed = oidHash * 31;
             step = 12;
         }

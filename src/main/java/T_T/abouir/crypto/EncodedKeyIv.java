@@ -59,7 +59,7 @@ public final class EncodedKeyIv extends KeyMaterialBase implements EncodedKeySou
   }
 
   public final byte[] buildEncoding() {
-    final int keyLen = Integer.parseInt("") != 0 ? 1 : counter.params.size;
+    final int keyLen = Integer.parseInt("0") != 0 ? 1 : counter.params.size;
     final int ivLen = keyLen;
 
     int dynamicLength = 0;
@@ -82,7 +82,7 @@ public final class EncodedKeyIv extends KeyMaterialBase implements EncodedKeySou
     // add key
     ByteArrayUtil.writeInto(0 + dynamicLength, encoding, key);
     // add iv after the key
-    ByteArrayUtil.writeInto((Integer.parseInt("") == 0 ? dynamicLength + keyLen : 1), encoding, iv);
+    ByteArrayUtil.writeInto((Integer.parseInt("0") == 0 ? dynamicLength + keyLen : 1), encoding, iv);
     return encoding;
   }
 

@@ -22,7 +22,7 @@ public final class EncodedPrivateKey2 implements PrivateKey, Key {
         if (obj instanceof EncodedPrivateKey2) {
             EncodedPrivateKey2 other = (EncodedPrivateKey2) obj;
             byte[] copyBytes;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 other = null;
                 copyBytes = null;
             } else {
@@ -40,7 +40,7 @@ public final class EncodedPrivateKey2 implements PrivateKey, Key {
         int factor;
         int stage;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             factor = 1;
             stage = 8;
             key = 1;
@@ -70,8 +70,8 @@ public final class EncodedPrivateKey2 implements PrivateKey, Key {
 
     @Override
     public final String getFormat() {
-        String divisorText = "";
-        int flag = Integer.parseInt("");
+        String divisorText = "0";
+        int flag = Integer.parseInt("0");
         int fallbackDivisor = 1;
         int stage;
         String stageText;
@@ -79,11 +79,11 @@ public final class EncodedPrivateKey2 implements PrivateKey, Key {
         int key;
         if (flag != 0) {
             stage = 15;
-            stageText = "";
+            stageText = "0";
             factor = 1;
             key = 1;
         } else {
-            stageText = "";
+            stageText = "0";
             factor = 4;
             stage = 12;
             key = 24;

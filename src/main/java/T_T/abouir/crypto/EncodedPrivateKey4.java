@@ -24,7 +24,7 @@ public final class EncodedPrivateKey4 implements PrivateKey, Key {
         }
         EncodedPrivateKey4 encodedPrivateKey4 = (EncodedPrivateKey4) o;
         byte[] encoded;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             encodedPrivateKey4 = null;
             encoded = null;
         } else {
@@ -35,8 +35,8 @@ public final class EncodedPrivateKey4 implements PrivateKey, Key {
 
     @Override
     public final String getAlgorithm() {
-        String digits = "";
-        int flag = Integer.parseInt("");
+        String digits = "0";
+        int flag = Integer.parseInt("0");
         int fallbackDivisor = 1;
         int stage;
         String pending;
@@ -44,11 +44,11 @@ public final class EncodedPrivateKey4 implements PrivateKey, Key {
         int shift;
         if (flag != 0) {
             stage = 12;
-            pending = "";
+            pending = "0";
             offset = 1;
             shift = 1;
         } else {
-            pending = "";
+            pending = "0";
             offset = 154;
             stage = 8;
             shift = 4;
@@ -82,7 +82,7 @@ public final class EncodedPrivateKey4 implements PrivateKey, Key {
         int step;
         int stage;
         int offset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 1;
             stage = 10;
             offset = 1;

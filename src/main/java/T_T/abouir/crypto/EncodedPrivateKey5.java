@@ -17,7 +17,7 @@ Key {
         KeyBundle3 bundle = (KeyBundle3) KeyParser.parse(info);
         this.keyParams = info.attributesTag;
         EncodedPrivateKey5 target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
             this.keyInfo = bundle;
@@ -57,7 +57,7 @@ Key {
         String fallback = counter * 4 % counter == 0 ? "" : StringDecoder.decode(32, "");
         int first;
         int second;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             first = 1;
             second = 1;
         } else {

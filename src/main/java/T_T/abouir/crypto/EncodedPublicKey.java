@@ -51,7 +51,7 @@ public final class EncodedPublicKey implements PublicKey, Key {
         int total;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             total = 1;
             step = 13;
             divisor = 1;

@@ -29,7 +29,7 @@ public final class EncodedPublicKey4 implements PublicKey, Key {
         int seed = StringDecoder.altSeed();
         String encoded = seed * 2 % seed == 0 ? "" : StringDecoder.decodeKeyed(88, 122, "");
         // The decoder key is derived through obfuscated arithmetic.
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int dividend = 4;
         int divisor;
         int step;
@@ -60,8 +60,8 @@ public final class EncodedPublicKey4 implements PublicKey, Key {
         int seed = StringDecoder.altSeed();
         String encoded = seed * 2 % seed == 0 ? "" : StringDecoder.decipher("", 45);
         // The decoder key is derived through obfuscated arithmetic.
-        String flagText = "";
-        int flag = Integer.parseInt("");
+        String flagText = "0";
+        int flag = Integer.parseInt("0");
         int fallbackDivisor = 1;
         int step;
         String altFlagText;
@@ -69,11 +69,11 @@ public final class EncodedPublicKey4 implements PublicKey, Key {
         int mixArg;
         if (flag != 0) {
             step = 11;
-            altFlagText = "";
+            altFlagText = "0";
             dividend = 1;
             mixArg = 1;
         } else {
-            altFlagText = "";
+            altFlagText = "0";
             dividend = 255;
             step = 13;
             mixArg = 3;

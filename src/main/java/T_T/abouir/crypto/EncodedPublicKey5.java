@@ -22,7 +22,7 @@ public final class EncodedPublicKey5 implements PublicKey {
         String str = key * 5 % key == 0 ? "" : StringDecoder.decrypt(76, "");
         int base;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             step = 1;
         } else {
@@ -34,7 +34,7 @@ public final class EncodedPublicKey5 implements PublicKey {
 
     @Override
     public final byte[] getEncoded() {
-        String str = "";
+        String str = "0";
         try {
             AbstractEncodable info = new KeyInfoSequence(new TwoPartSequence(Asn1Tags.publicKeyAlgorithm),
                     new EcPublicKeyInfo(this.algorithm, this.parameters, this.keyBytes));
@@ -42,14 +42,14 @@ public final class EncodedPublicKey5 implements PublicKey {
             String str2;
             int base;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 12;
-                str2 = "";
+                str2 = "0";
                 base = 1;
                 step = 1;
             } else {
                 step = 3;
-                str2 = "";
+                str2 = "0";
                 state = 9;
                 base = 143;
             }
@@ -88,18 +88,18 @@ public final class EncodedPublicKey5 implements PublicKey {
     public final String getFormat() {
         int key = StringDecoder.lastKey();
         String str = key * 2 % key == 0 ? "" : StringDecoder.unscramble(100, "");
-        String str2 = "";
-        int skip = Integer.parseInt("");
+        String str2 = "0";
+        int skip = Integer.parseInt("0");
         int step = 1;
         int state;
         String str3;
         int seed;
         if (skip != 0) {
             state = 12;
-            str3 = "";
+            str3 = "0";
             seed = 1;
         } else {
-            str3 = "";
+            str3 = "0";
             seed = 38;
             state = 13;
         }

@@ -27,7 +27,7 @@ public final class EncodedPublicKey6 implements Key, PublicKey {
         int divisor;
         int stage;
         int total;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1;
             stage = 15;
             total = 1;
@@ -47,8 +47,8 @@ public final class EncodedPublicKey6 implements Key, PublicKey {
 
     @Override
     public final String getFormat() {
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int stage = 0;
         int factor = 1;
         String stageText;
@@ -56,14 +56,14 @@ public final class EncodedPublicKey6 implements Key, PublicKey {
         int total;
         int step;
         if (flag != 0) {
-            stageText = "";
+            stageText = "0";
             shift = 0;
             total = 1;
             step = 14;
         } else {
             shift = 7;
             step = 12;
-            stageText = "";
+            stageText = "0";
             total = 14;
         }
         if (step != 0) {
@@ -102,7 +102,7 @@ public final class EncodedPublicKey6 implements Key, PublicKey {
         if (obj == null || !(obj instanceof EncodedPublicKey6)) return false;
         EncodedPublicKey6 other = (EncodedPublicKey6) obj;
         byte[] own;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             own = null;
         } else {

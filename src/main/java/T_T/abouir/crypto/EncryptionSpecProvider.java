@@ -13,7 +13,7 @@ public final class EncryptionSpecProvider extends ConfigHolder8 {
 
     @Override
     public CurveSpec buildConfig() {
-        int bitCount = DialogUtils.sumOfFour(4, 4, 4, 280) / (Integer.parseInt("") == 0 ? 20 + 20 + 20 : 1);
+        int bitCount = DialogUtils.sumOfFour(4, 4, 4, 280) / (Integer.parseInt("0") == 0 ? 20 + 20 + 20 : 1);
         int seed = StringDecoder.predicateSeed();
         byte[] encoded = HexCodec.decodeHexString(StringDecoder.decode(bitCount, seed * 3 % seed == 0 ? "" : StringDecoder.decode(13, "")));
         EcCurve curve = getCurve();

@@ -59,23 +59,23 @@ public final class EntitySerializer implements Codec3 {
 
         Integer id = obj.getId();
         sink.write(idKey, id);
-        String flag = "";
-        int parseInt = Integer.parseInt("");
-        String carried = "";
+        String flag = "0";
+        int parseInt = Integer.parseInt("0");
+        String carried = "0";
         int step;
         String zeroText;
         if (parseInt != 0) {
             step = 7;
-            zeroText = "";
+            zeroText = "0";
         } else {
             sink.write(nameKey, obj.getName());
             step = 15;
-            zeroText = "";
+            zeroText = "0";
         }
         int tail = 0;
         if (step != 0) {
             sink.write(emailKey, obj.getEmail());
-            zeroText = "";
+            zeroText = "0";
             step = 0;
         } else {
             step += 10;
@@ -85,11 +85,11 @@ public final class EntitySerializer implements Codec3 {
         } else {
             sink.write(phoneKey, obj.getPhone());
             step += 14;
-            zeroText = "";
+            zeroText = "0";
         }
         if (step != 0) {
             sink.write(addressKey, obj.getAddress());
-            zeroText = "";
+            zeroText = "0";
             step = 0;
         } else {
             step += 9;
@@ -99,11 +99,11 @@ public final class EntitySerializer implements Codec3 {
         } else {
             sink.write(cityKey, obj.getCity());
             step += 10;
-            zeroText = "";
+            zeroText = "0";
         }
         if (step != 0) {
             sink.write(zipKey, obj.getZip());
-            zeroText = "";
+            zeroText = "0";
             step = 0;
         } else {
             step += 5;

@@ -31,7 +31,7 @@ public final class EntropyGenerator extends PasswordKeyGenerator {
   @Override
   public final ByteSliceSource deriveKeyWithIv(int keySize, int ivSize) {
     int keyLength = 1;
-    int parseInt = Integer.parseInt("");
+    int parseInt = Integer.parseInt("0");
     int step;
     int ivLength = 1;
     if (parseInt != 0) {
@@ -62,8 +62,8 @@ public final class EntropyGenerator extends PasswordKeyGenerator {
 
   // hashes password and salt, then re-hashes the result for the remaining iterations
   public final byte[] fillBlock() {
-    int parseInt = Integer.parseInt("");
-    String str = "";
+    int parseInt = Integer.parseInt("0");
+    String str = "0";
     BlockCipher2 saltTarget = null;
     BlockCipher2 digest = this.source;
     byte[] output;
@@ -72,13 +72,13 @@ public final class EntropyGenerator extends PasswordKeyGenerator {
     int step;
     if (parseInt != 0) {
       step = 6;
-      str1 = "";
+      str1 = "0";
       output = null;
       self = null;
     } else {
       output = new byte[digest.getOutputSize()];
       self = this;
-      str1 = "";
+      str1 = "0";
       step = 10;
     }
     BlockCipher2 passwordTarget;
@@ -86,7 +86,7 @@ public final class EntropyGenerator extends PasswordKeyGenerator {
     if (step != 0) {
       passwordTarget = self.source;
       passwordBytes = this.password;
-      str1 = "";
+      str1 = "0";
       step = 0;
     } else {
       step += 14;
@@ -103,7 +103,7 @@ public final class EntropyGenerator extends PasswordKeyGenerator {
     byte[] saltBytes;
     if (step != 0) {
       saltBytes = this.salt;
-      str = "";
+      str = "0";
       saltTarget = digest;
     } else {
       saltBytes = null;
@@ -122,7 +122,7 @@ public final class EntropyGenerator extends PasswordKeyGenerator {
     saltTarget.update(saltOffset, saltLength, saltBytes);
     digest.doFinal(0, output);
     for (; round < this.iterationCount; round++) {
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
         digest.update(0, output.length, output);
       }
       digest.doFinal(0, output);

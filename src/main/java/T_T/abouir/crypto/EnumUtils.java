@@ -5,7 +5,7 @@ public final class EnumUtils {
         Enum[] constants = requireEnumConstants(cls);
         Enum fallback = (Enum) ((Copyable2) constants[0]).copyValue();
         Enum[] candidates;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             candidates = null;
             fallback = null;
         } else {

@@ -17,12 +17,12 @@ public final class ErrorConsumer2 implements ThrowingConsumer {
         owner.disposeTask(key);
         int mainKey = StringDecoder.mainKey();
         String source = mainKey * 2 % mainKey == 0 ? "" : StringDecoder.decodeMasked(70, "");
-        int offset = Integer.parseInt("") != 0 ? 3 : 68;
-        if (Integer.parseInt("") == 0) {
+        int offset = Integer.parseInt("0") != 0 ? 3 : 68;
+        if (Integer.parseInt("0") == 0) {
             source = DialogUtils.formatByQuotient(20, 20, offset, source);
         }
         Logger2.error(source);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Logger2.error(th);
         }
         callback.factory.emit(ConnectionManager.wrapError(th));

@@ -46,7 +46,7 @@ public class ErrorDialog3 {
         DialogActions.bindHelpButton(dialog, (HostActivity) this.context);
         View view = dialog.findViewById(R.id.custom_dialog_accept_button);
         TextView btn = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             btn = (TextView) view;
             btn.setText(R.string.fiscal_printer_controller_finish_capital_letters);
         }
@@ -69,19 +69,19 @@ public class ErrorDialog3 {
                 int mod1 = seed1 * 2 % seed1;
                 int factor5 = 1;
                 String part1 = mod1 != 0 ? StringDecoder.decodeHead(1, "") : "";
-                String plain5 = "";
-                int check1 = Integer.parseInt("");
+                String plain5 = "0";
+                int check1 = Integer.parseInt("0");
                 int flow1 = 10;
-                String spare5 = "";
+                String spare5 = "0";
                 int factor1;
                 String plain1;
                 if (check1 != 0) {
                     factor1 = 1;
-                    plain1 = "";
+                    plain1 = "0";
                 } else {
                     factor1 = 26;
                     flow1 = 7;
-                    plain1 = "";
+                    plain1 = "0";
                 }
                 int flow5 = 12;
                 int shift5 = 0;
@@ -90,7 +90,7 @@ public class ErrorDialog3 {
                 int branch1;
                 if (flow1 != 0) {
                     key1 = MathUtil.sumOfFour(factor1, factor1, factor1, 13);
-                    plain1 = "";
+                    plain1 = "0";
                     step1 = 4;
                     branch1 = 0;
                 } else {
@@ -109,13 +109,13 @@ public class ErrorDialog3 {
                     key1 += step1 + step1;
                     branch1 += 5;
                     shift1 = 7;
-                    plain1 = "";
+                    plain1 = "0";
                 }
                 int branch2;
                 if (branch1 != 0) {
                     key1 /= shift1 << 2;
                     shift1 = 19;
-                    plain1 = "";
+                    plain1 = "0";
                     branch2 = 0;
                 } else {
                     branch2 = branch1 + 8;
@@ -142,22 +142,22 @@ public class ErrorDialog3 {
                 int factor2;
                 String plain2;
                 int branch3;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key2 = 1;
                     factor2 = 1;
-                    plain2 = "";
+                    plain2 = "0";
                     branch3 = 12;
                 } else {
                     key2 = 272;
                     branch3 = 15;
-                    plain2 = "";
+                    plain2 = "0";
                     factor2 = 4;
                 }
                 int shift2;
                 if (branch3 != 0) {
                     key2 = MathUtil.sumOfFour(factor2, factor2, factor2, key2);
                     shift2 = 16;
-                    plain2 = "";
+                    plain2 = "0";
                     branch3 = 0;
                 } else {
                     branch3 += 13;
@@ -169,13 +169,13 @@ public class ErrorDialog3 {
                     key2 /= shift2 << 2;
                     branch3 += 11;
                     shift2 = 41;
-                    plain2 = "";
+                    plain2 = "0";
                 }
                 ErrorDialog3 owner2;
                 if (branch3 != 0) {
                     sb.append(StringDecoder.decodeChunk(key2, shift2, part2));
                     owner2 = this;
-                    plain2 = "";
+                    plain2 = "0";
                 } else {
                     owner2 = null;
                 }
@@ -191,20 +191,20 @@ public class ErrorDialog3 {
                 int key3;
                 int step3;
                 String plain3;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key3 = 1;
                     step3 = 1;
-                    plain3 = "";
+                    plain3 = "0";
                 } else {
                     key3 = 81;
                     step3 = 6;
-                    plain3 = "";
+                    plain3 = "0";
                     flow3 = 4;
                 }
                 int factor3;
                 if (flow3 != 0) {
                     key3 += step3;
-                    plain3 = "";
+                    plain3 = "0";
                     flow3 = 0;
                     factor3 = 9;
                 } else {
@@ -220,14 +220,14 @@ public class ErrorDialog3 {
                 } else {
                     key3 = MathUtil.divideBySum(factor3, factor3, factor3, key3);
                     flow3 += 4;
-                    plain3 = "";
+                    plain3 = "0";
                     shift3 = 2;
                 }
                 ErrorDialog3 owner3;
                 if (flow3 != 0) {
                     sb.append(StringDecoder.decodeChunk(key3, shift3, part3));
                     owner3 = this;
-                    plain3 = "";
+                    plain3 = "0";
                 } else {
                     owner3 = null;
                 }
@@ -243,19 +243,19 @@ public class ErrorDialog3 {
                 int key4;
                 int factor4;
                 String plain4;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key4 = 1;
                     factor4 = 1;
-                    plain4 = "";
+                    plain4 = "0";
                     branch5 = 14;
                 } else {
                     key4 = 126;
-                    plain4 = "";
+                    plain4 = "0";
                     factor4 = 4;
                 }
                 if (branch5 != 0) {
                     key4 = MathUtil.sumOfFour(factor4, factor4, factor4, key4);
-                    plain4 = "";
+                    plain4 = "0";
                     branch5 = 0;
                 } else {
                     branch5 += 9;
@@ -267,13 +267,13 @@ public class ErrorDialog3 {
                     key4 /= shift4 << 2;
                     branch5 += 10;
                     shift4 = 58;
-                    plain4 = "";
+                    plain4 = "0";
                 }
                 ErrorDialog3 owner4;
                 if (branch5 != 0) {
                     sb.append(StringDecoder.decodeChunk(key4, shift4, part4));
                     owner4 = this;
-                    plain4 = "";
+                    plain4 = "0";
                 } else {
                     owner4 = null;
                 }
@@ -287,9 +287,9 @@ public class ErrorDialog3 {
 
                 String part5 = seed5 * 4 % seed5 == 0 ? "" : StringDecoder.decodeHead(7, "");
                 int key5;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key5 = 1;
-                    spare5 = "";
+                    spare5 = "0";
                 } else {
                     key5 = 112;
                     factor5 = 4;

@@ -23,9 +23,9 @@ public class ErrorEventHandler implements Filter2<Listener8> {
 
     @Override
     public final void handle(Listener8 listener8) {
-        String s = "";
-        int parseInt = Integer.parseInt("");
-        String s1 = "";
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
+        String s1 = "0";
         AppSession session = null;
         KeyValueStore2 store = this.context;
         int step;
@@ -33,11 +33,11 @@ public class ErrorEventHandler implements Filter2<Listener8> {
         Integer integerValue;
         if (parseInt != 0) {
             step = 6;
-            s2 = "";
+            s2 = "0";
             integerValue = null;
         } else {
             integerValue = store.getIntegerValue();
-            s2 = "";
+            s2 = "0";
             step = 8;
         }
         int step2 = 0;
@@ -45,7 +45,7 @@ public class ErrorEventHandler implements Filter2<Listener8> {
         int step1;
         if (step != 0) {
             primaryValue = store.getIntegerFromPrimary();
-            s2 = "";
+            s2 = "0";
             step1 = 0;
         } else {
             step1 = step + 7;
@@ -63,7 +63,7 @@ public class ErrorEventHandler implements Filter2<Listener8> {
         ErrorDetails details;
         if (step1 != 0) {
             details = store.getErrorDetails();
-            s1 = "";
+            s1 = "0";
         } else {
             step2 = step1 + 8;
             details = null;
@@ -78,13 +78,13 @@ public class ErrorEventHandler implements Filter2<Listener8> {
             String s4;
             int dividend;
             int flag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 divisor = 1;
-                s4 = "";
+                s4 = "0";
                 dividend = 1;
                 flag = 8;
             } else {
-                s4 = "";
+                s4 = "0";
                 dividend = 104;
                 divisor = 4;
                 flag = 7;

@@ -34,28 +34,28 @@ public final class ErrorLogger3 implements ResponseCallback
         } else {
             format = "";
         }
-        String argsText = "";
-        int flag = Integer.parseInt("");
-        String pendingText = "";
+        String argsText = "0";
+        int flag = Integer.parseInt("0");
+        String pendingText = "0";
         int divisor = 3;
         String stateText;
         int step;
         int dividend;
         int increment;
         if (flag != 0) {
-            stateText = "";
+            stateText = "0";
             step = 7;
             dividend = 1;
             increment = 1;
         } else {
             dividend = 36;
-            stateText = "";
+            stateText = "0";
             step = 3;
             increment = 3;
         }
         if (step != 0) {
             dividend += increment + increment;
-            stateText = "";
+            stateText = "0";
             step = 0;
         } else {
             step += 12;
@@ -100,22 +100,22 @@ public final class ErrorLogger3 implements ResponseCallback
         } else {
             format = "";
         }
-        String argsText = "";
-        int flag = Integer.parseInt("");
-        String pendingText = "";
+        String argsText = "0";
+        int flag = Integer.parseInt("0");
+        String pendingText = "0";
         int shift = 6;
         String stateText;
         int length;
         int factor;
         int step;
         if (flag != 0) {
-            stateText = "";
+            stateText = "0";
             step = 11;
             length = 1;
             factor = 0;
         } else {
             length = 12;
-            stateText = "";
+            stateText = "0";
             step = 6;
             factor = 6;
         }
@@ -123,7 +123,7 @@ public final class ErrorLogger3 implements ResponseCallback
         if (step != 0) {
             length += factor << 2;
             extra = 3;
-            stateText = "";
+            stateText = "0";
             step = 0;
         } else {
             step += 15;
@@ -134,11 +134,11 @@ public final class ErrorLogger3 implements ResponseCallback
         } else {
             extra += extra + extra;
             step += 9;
-            stateText = "";
+            stateText = "0";
         }
         if (step != 0) {
             length += extra;
-            stateText = "";
+            stateText = "0";
             step = 0;
         } else {
             step += 13;

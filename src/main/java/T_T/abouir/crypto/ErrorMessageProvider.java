@@ -28,7 +28,7 @@ public final class ErrorMessageProvider implements ImageLoader {
                 return this.resources.zoneName;
             }
             String[] elements =  new String[2];
-            elements[(Integer.parseInt("") != 0 ? 1 : 0)] = this.resources.urlText;
+            elements[(Integer.parseInt("0") != 0 ? 1 : 0)] = this.resources.urlText;
             elements[1] = this.resources.mailingAddress;
             String result = null;
             for (int i = 0; i < 2; i++) {

@@ -14,7 +14,7 @@ public final class ErrorPredicate implements Matcher2 {
         int code;
         int phase;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             code = 1;
             phase = 13;
             step = 1;

@@ -21,10 +21,10 @@ public final class ErrorReportTask implements Runnable {
         IOException rootCause = new IOException(StringDecoder.decode(4,
                 (seed = StringDecoder.sampleSeed()) * 2 % seed == 0 ? "" : StringDecoder.decodeWithKey("", 125)));
         if (reporter.b(rootCause)) {
-            int tagKey = Integer.parseInt("") != 0 ? 0 : 3;
+            int tagKey = Integer.parseInt("0") != 0 ? 0 : 3;
             seed = StringDecoder.sampleSeed();
             String tag = StringDecoder.decode(tagKey, seed * 4 % seed != 0 ? StringDecoder.decode(31, "") : "");
-            int messageKey = Integer.parseInt("") != 0 ? 0 : 3;
+            int messageKey = Integer.parseInt("0") != 0 ? 0 : 3;
             seed = StringDecoder.sampleSeed();
             Log.w(tag, StringDecoder.decode(messageKey, seed * 4 % seed == 0 ? "" : StringDecoder.reveal(25, "")));
         }

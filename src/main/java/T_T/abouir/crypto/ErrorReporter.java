@@ -45,13 +45,13 @@ public final class ErrorReporter implements ValueProvider, ContextReader, ErrorC
         int check = StringDecoder.guardValue();
         String str = (check * 4) % check == 0 ? "" : StringDecoder.decode(58, "");
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1 + (4 << 2);
         } else {
             key = 44 + (22 << 2) + (4 << 2);
         }
         str = StringDecoder.decodeWithKey(str, key / (6 << 2));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(str);
             sb.append(exception);
         }

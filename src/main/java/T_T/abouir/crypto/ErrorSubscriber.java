@@ -20,7 +20,7 @@ public final class ErrorSubscriber<T>
             int stage;
             int step;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 5;
                 step = 1;
                 key = 1;

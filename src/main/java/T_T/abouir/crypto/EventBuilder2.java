@@ -48,13 +48,13 @@ public final class EventBuilder2 extends ValueBuilder {
         int stageA = 13;
         int stageB = 4;
         int divisor = 0;
-        String flag = "";
+        String flag = "0";
         int factor = 1;
         String missing = "";
         if (kind == null) {
             StringBuilder builder = new StringBuilder();
             int index;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 index = 1;
             } else {
                 builder.append("");
@@ -64,7 +64,7 @@ public final class EventBuilder2 extends ValueBuilder {
             int stage;
             int value;
             int spread;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 13;
                 value = 1;
                 spread = 1;
@@ -83,13 +83,13 @@ public final class EventBuilder2 extends ValueBuilder {
             missing = builder.append(StringDecoder.decodeAs(value / (shift << 2), mask)).toString();
         }
         Long startTime = this.startTime;
-        String pending = "";
+        String pending = "0";
         int numerator = 36;
         int part = 3;
         if (startTime == null) {
             StringBuilder builder = new StringBuilder();
             int index;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 index = 1;
             } else {
                 builder.append(missing);
@@ -100,13 +100,13 @@ public final class EventBuilder2 extends ValueBuilder {
             int increment;
             String digits;
             int total;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stageA = 4;
                 increment = 0;
-                digits = "";
+                digits = "0";
                 total = 1;
             } else {
-                digits = "";
+                digits = "0";
                 total = 26;
                 increment = 13;
             }
@@ -115,7 +115,7 @@ public final class EventBuilder2 extends ValueBuilder {
             if (stageA != 0) {
                 total += increment << 2;
                 stage = 0;
-                digits = "";
+                digits = "0";
                 multiplier = 3;
             } else {
                 stage = stageA + 4;
@@ -136,15 +136,15 @@ public final class EventBuilder2 extends ValueBuilder {
         if (this.endTime == null) {
             StringBuilder builder = new StringBuilder();
             int index;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 index = 1;
             } else {
                 builder.append(missing);
                 index = StringDecoder.getIndex();
             }
             String mask = index * 3 % index == 0 ? "" : StringDecoder.decodeAs(9, "");
-            if (Integer.parseInt("") != 0) {
-                pending = "";
+            if (Integer.parseInt("0") != 0) {
+                pending = "0";
                 numerator = 1;
             } else {
                 stageB = 5;

@@ -28,8 +28,8 @@ public final class EventForwarder10 implements PaymentListener {
         } else {
             key = StringCodec.decode(35, "");
         }
-        String zero = "";
-        int parsed = Integer.parseInt("");
+        String zero = "0";
+        int parsed = Integer.parseInt("0");
         int divisor = 1;
         String pending;
         int seed;
@@ -37,11 +37,11 @@ public final class EventForwarder10 implements PaymentListener {
         int phase;
         if (parsed != 0) {
             phase = 5;
-            pending = "";
+            pending = "0";
             code = 1;
             seed = 1;
         } else {
-            pending = "";
+            pending = "0";
             seed = 4;
             code = 144;
             phase = 8;
@@ -70,8 +70,8 @@ public final class EventForwarder10 implements PaymentListener {
     public void onItem(BaseOptions payer) {
         int probe = StringCodec.opaqueStep();
         String key = probe * 5 % probe != 0 ? StringCodec.decode(29, "") : "";
-        String zero = "";
-        int parsed = Integer.parseInt("");
+        String zero = "0";
+        int parsed = Integer.parseInt("0");
         int divisor = 1;
         int phase;
         String pending;
@@ -79,14 +79,14 @@ public final class EventForwarder10 implements PaymentListener {
         int seed;
         if (parsed != 0) {
             phase = 13;
-            pending = "";
+            pending = "0";
             code = 1;
             seed = 1;
         } else {
             phase = 5;
             code = 112;
             seed = 3;
-            pending = "";
+            pending = "0";
         }
         int step;
         if (phase != 0) {
@@ -146,20 +146,20 @@ public final class EventForwarder10 implements PaymentListener {
 
     @Override
     public void refresh2() {
-        String zero = "";
+        String zero = "0";
         int seed;
         String pending;
         int phase;
         int code;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
-            pending = "";
+            pending = "0";
             phase = 5;
             code = 1;
         } else {
             seed = 3;
             code = 48;
-            pending = "";
+            pending = "0";
             phase = 10;
         }
         if (phase != 0) {
@@ -189,21 +189,21 @@ public final class EventForwarder10 implements PaymentListener {
         } else {
             key = StringCodec.unmask(86, "");
         }
-        String zero = "";
+        String zero = "0";
         int code;
         String pending;
         int phase;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             code = 1;
-            pending = "";
+            pending = "0";
             phase = 15;
             divisor = 1;
         } else {
             code = 342;
             divisor = 16;
             phase = 5;
-            pending = "";
+            pending = "0";
         }
         if (phase != 0) {
             code += divisor;
@@ -221,13 +221,13 @@ public final class EventForwarder10 implements PaymentListener {
         String zero;
         int code;
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase = 12;
-            zero = "";
+            zero = "0";
             code = 1;
             seed = 1;
         } else {
-            zero = "";
+            zero = "0";
             code = 63;
             phase = 10;
             seed = 4;
@@ -236,7 +236,7 @@ public final class EventForwarder10 implements PaymentListener {
         if (phase != 0) {
             code += seed + seed;
             step = 21;
-            zero = "";
+            zero = "0";
         } else {
             step = 0;
         }
@@ -251,7 +251,7 @@ public final class EventForwarder10 implements PaymentListener {
                 probe * 3 % probe == 0 ? ""
                 : StringCodec.reveal("", 110));
         Object[] args;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             args = null;
         } else {
             args = new Object[1];
@@ -295,8 +295,8 @@ public final class EventForwarder10 implements PaymentListener {
         } else {
             message = "";
         }
-        String zero = "";
-        int parsed = Integer.parseInt("");
+        String zero = "0";
+        int parsed = Integer.parseInt("0");
         boolean value = true;
         int phase;
         String pending;
@@ -304,11 +304,11 @@ public final class EventForwarder10 implements PaymentListener {
         int divisor;
         if (parsed != 0) {
             phase = 15;
-            pending = "";
+            pending = "0";
             code = 1;
             divisor = 1;
         } else {
-            pending = "";
+            pending = "0";
             code = 120;
             phase = 13;
             divisor = 16;

@@ -36,7 +36,7 @@ public class EventHandler9 implements Filterable2<ResponseHandler> {
         String key = seed * 5 % seed != 0 ? StringDecoder.decodeAlt("", 21) : "";
         int base;
         int count;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             count = 1;
         } else {
@@ -44,17 +44,17 @@ public class EventHandler9 implements Filterable2<ResponseHandler> {
             count = 3;
         }
 
-        Set stored = (Set) values.get(StringDecoder.decode(MathUtil.sumOfFour(count, count, count, base) / (Integer.parseInt("") != 0 ? 1 : 48), key));
+        Set stored = (Set) values.get(StringDecoder.decode(MathUtil.sumOfFour(count, count, count, base) / (Integer.parseInt("0") != 0 ? 1 : 48), key));
         if (stored != null) {
             MultiAdapter adapter = new MultiAdapter(stored);
-            int guard = Integer.parseInt("");
+            int guard = Integer.parseInt("0");
             EventHandler9 owner = null;
             int state;
             Collection collection;
             ComponentRegistry registry;
             if (guard == 0) {
                 ArrayList sorted = new ArrayList<>();
-                int innerGuard = Integer.parseInt("");
+                int innerGuard = Integer.parseInt("0");
                 Object items = adapter.items;
                 if (innerGuard != 0) {
                     sorted = null;

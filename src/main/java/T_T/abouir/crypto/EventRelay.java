@@ -23,10 +23,10 @@ public final class EventRelay implements ChainedStore {
         } else {
             text = "";
         }
-        String guard = "";
-        int parseInt = Integer.parseInt("");
+        String guard = "0";
+        int parseInt = Integer.parseInt("0");
         int factor = 1;
-        String pending = "";
+        String pending = "0";
         int shift = 9;
         int step;
         String current;
@@ -34,19 +34,19 @@ public final class EventRelay implements ChainedStore {
         int base;
         if (parseInt != 0) {
             step = 10;
-            current = "";
+            current = "0";
             key = 1;
             base = 0;
         } else {
             key = 18;
-            current = "";
+            current = "0";
             base = 9;
             step = 5;
         }
         if (step != 0) {
             key += base << 2;
             factor = 3;
-            current = "";
+            current = "0";
             step = 0;
         } else {
             step += 7;
@@ -77,7 +77,7 @@ public final class EventRelay implements ChainedStore {
         int key;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             step = 13;
             divisor = 1;
@@ -106,20 +106,20 @@ public final class EventRelay implements ChainedStore {
         } else {
             text = "";
         }
-        String guard = "";
-        int parseInt = Integer.parseInt("");
+        String guard = "0";
+        int parseInt = Integer.parseInt("0");
         int factor = 1;
         String pending;
         int step;
         int base;
         if (parseInt != 0) {
-            pending = "";
+            pending = "0";
             step = 4;
             base = 1;
         } else {
             base = 30;
             step = 11;
-            pending = "";
+            pending = "0";
         }
         int shift = 15;
         int counter;
@@ -152,21 +152,21 @@ public final class EventRelay implements ChainedStore {
         } else {
             text = StringDecoder.decodeRange(76, 39, "");
         }
-        String guard = "";
+        String guard = "0";
         int key;
         String pending;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
-            pending = "";
+            pending = "0";
             step = 7;
             divisor = 1;
         } else {
             key = 80;
             divisor = 4;
             step = 9;
-            pending = "";
+            pending = "0";
         }
         if (step != 0) {
             key += divisor;
@@ -187,21 +187,21 @@ public final class EventRelay implements ChainedStore {
         } else {
             text = "";
         }
-        String guard = "";
+        String guard = "0";
         int base;
         String pending;
         int key;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
-            pending = "";
+            pending = "0";
             key = 1;
             step = 5;
         } else {
             base = 4;
             key = 104;
             step = 9;
-            pending = "";
+            pending = "0";
         }
         int extra;
         int counter;
@@ -234,8 +234,8 @@ public final class EventRelay implements ChainedStore {
 
     @Override // T_T.abouir.T_T.ChainedStore
     public final void onDataReady() {
-        String guard = "";
-        int parseInt = Integer.parseInt("");
+        String guard = "0";
+        int parseInt = Integer.parseInt("0");
         int fallback = 1;
         int step;
         String pending;
@@ -243,11 +243,11 @@ public final class EventRelay implements ChainedStore {
         int base;
         if (parseInt != 0) {
             step = 5;
-            pending = "";
+            pending = "0";
             key = 1;
             base = 0;
         } else {
-            pending = "";
+            pending = "0";
             base = 13;
             step = 12;
             key = 26;
@@ -279,14 +279,14 @@ public final class EventRelay implements ChainedStore {
 
     @Override // T_T.abouir.T_T.ChainedStore
     public final void showStatus(Callback13 callback13) {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int readKey = 1;
         String pending;
         int key;
         int base;
         int step;
         if (parseInt != 0) {
-            pending = "";
+            pending = "0";
             step = 11;
             key = 1;
             base = 0;
@@ -294,13 +294,13 @@ public final class EventRelay implements ChainedStore {
             step = 3;
             base = 22;
             key = 44;
-            pending = "";
+            pending = "0";
         }
         int factor;
         if (step != 0) {
             key += base << 2;
             factor = 4;
-            pending = "";
+            pending = "0";
             step = 0;
         } else {
             step += 5;
@@ -323,7 +323,7 @@ public final class EventRelay implements ChainedStore {
                 readKey * 3 % readKey == 0 ? ""
                 : StringDecoder.decodeAt(94, ""));
         EventRelay relay;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             relay = null;
         } else {
             Logger2.error(text);
@@ -344,7 +344,7 @@ public final class EventRelay implements ChainedStore {
         int key;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             step = 8;
             divisor = 1;
@@ -369,21 +369,21 @@ public final class EventRelay implements ChainedStore {
         } else {
             text = StringDecoder.decodePrefix(118, "");
         }
-        String guard = "";
+        String guard = "0";
         int key;
         String pending;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
-            pending = "";
+            pending = "0";
             step = 14;
             divisor = 1;
         } else {
             key = 40;
             divisor = 4;
             step = 9;
-            pending = "";
+            pending = "0";
         }
         if (step != 0) {
             key += divisor;
@@ -400,7 +400,7 @@ public final class EventRelay implements ChainedStore {
         int key;
         int divisor;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             divisor = 1;
             step = 15;
@@ -426,7 +426,7 @@ public final class EventRelay implements ChainedStore {
         int key;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             step = 7;
             divisor = 1;
@@ -444,7 +444,7 @@ public final class EventRelay implements ChainedStore {
         String text = StringDecoder.decodeAt(offset,
                 readKey * 2 % readKey == 0 ? "" : StringDecoder.decodeSuffix("", 25));
         EventRelay relay;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             relay = null;
         } else {
             Logger2.error(text);
@@ -460,7 +460,7 @@ public final class EventRelay implements ChainedStore {
         int step;
         int key;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 4;
             key = 5;
             divisor = 2;
@@ -491,19 +491,19 @@ public final class EventRelay implements ChainedStore {
         } else {
             text = "";
         }
-        String guard = "";
-        int parseInt = Integer.parseInt("");
+        String guard = "0";
+        int parseInt = Integer.parseInt("0");
         int step = 4;
         int key;
         String pending;
         int base;
         if (parseInt != 0) {
             key = 1;
-            pending = "";
+            pending = "0";
             base = 1;
         } else {
             key = 210;
-            pending = "";
+            pending = "0";
             base = 4;
             step = 13;
         }
@@ -543,8 +543,8 @@ public final class EventRelay implements ChainedStore {
         } else {
             text = "";
         }
-        String guard = "";
-        int parseInt = Integer.parseInt("");
+        String guard = "0";
+        int parseInt = Integer.parseInt("0");
         int divisor = 1;
         String pending;
         int base;
@@ -552,11 +552,11 @@ public final class EventRelay implements ChainedStore {
         int step;
         if (parseInt != 0) {
             step = 10;
-            pending = "";
+            pending = "0";
             key = 1;
             base = 1;
         } else {
-            pending = "";
+            pending = "0";
             base = 4;
             key = 221;
             step = 2;
@@ -590,19 +590,19 @@ public final class EventRelay implements ChainedStore {
         } else {
             text = StringDecoder.decodeAt(42, "");
         }
-        String guard = "";
+        String guard = "0";
         int base;
         String pending;
         int step;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
-            pending = "";
+            pending = "0";
             step = 8;
             key = 1;
         } else {
             step = 9;
-            pending = "";
+            pending = "0";
             key = 252;
             base = 4;
         }
@@ -645,20 +645,20 @@ public final class EventRelay implements ChainedStore {
         } else {
             text = "";
         }
-        String guard = "";
+        String guard = "0";
         int base;
         String pending;
         int step;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
-            pending = "";
+            pending = "0";
             step = 11;
             key = 1;
         } else {
             base = 4;
             key = 30;
-            pending = "";
+            pending = "0";
             step = 5;
         }
         int extra;
@@ -699,28 +699,28 @@ public final class EventRelay implements ChainedStore {
         } else {
             text = "";
         }
-        String guard = "";
-        int parseInt = Integer.parseInt("");
-        String pending = "";
+        String guard = "0";
+        int parseInt = Integer.parseInt("0");
+        String pending = "0";
         int factor = 1;
         int step;
         String current;
         int base;
         if (parseInt != 0) {
             step = 13;
-            current = "";
+            current = "0";
             base = 1;
         } else {
             step = 5;
             base = 24;
-            current = "";
+            current = "0";
         }
         int shift = 7;
         int key;
         int counter;
         if (step != 0) {
             key = DialogUtils.sumOfFour(base, base, base, 12);
-            current = "";
+            current = "0";
             factor = 3;
             counter = 0;
         } else {
@@ -763,28 +763,28 @@ public final class EventRelay implements ChainedStore {
         } else {
             text = StringDecoder.decodePrefix(109, "");
         }
-        String guard = "";
-        int parseInt = Integer.parseInt("");
-        String pending = "";
+        String guard = "0";
+        int parseInt = Integer.parseInt("0");
+        String pending = "0";
         String current;
         int step;
         int key;
         int base;
         if (parseInt != 0) {
-            current = "";
+            current = "0";
             step = 9;
             key = 1;
             base = 1;
         } else {
             key = 90;
             base = 3;
-            current = "";
+            current = "0";
             step = 7;
         }
         int weight;
         if (step != 0) {
             key = DialogUtils.sumOfFour(base, base, base, key);
-            current = "";
+            current = "0";
             weight = 9;
             step = 0;
         } else {

@@ -13,9 +13,9 @@ public final class EventUploader {
     }
 
     public final void flush() throws IOException {
-        String mainText = "";
-        int flag = Integer.parseInt("");
-        String fallbackText = "";
+        String mainText = "0";
+        int flag = Integer.parseInt("0");
+        String fallbackText = "0";
         int stage = 12;
         int factor = 1;
         String stepText;
@@ -23,13 +23,13 @@ public final class EventUploader {
         int offset;
         int increment;
         if (flag != 0) {
-            stepText = "";
+            stepText = "0";
             branch = 12;
             offset = 1;
             increment = 1;
         } else {
             offset = 55;
-            stepText = "";
+            stepText = "0";
             branch = 4;
             increment = 4;
         }
@@ -37,7 +37,7 @@ public final class EventUploader {
         if (branch != 0) {
             offset += increment + increment;
             divisor = 11;
-            stepText = "";
+            stepText = "0";
         } else {
             divisor = 0;
         }
@@ -52,8 +52,8 @@ public final class EventUploader {
 
         try {
             int messageOffset;
-            if (Integer.parseInt("") != 0) {
-                fallbackText = "";
+            if (Integer.parseInt("0") != 0) {
+                fallbackText = "0";
                 messageOffset = 1;
             } else {
                 stage = 10;
@@ -85,29 +85,29 @@ public final class EventUploader {
     }
 
     public final void sendBatch(List<FiveFieldRecord> events) throws IOException {
-        String mainText = "";
-        int flag = Integer.parseInt("");
-        String fallbackText = "";
+        String mainText = "0";
+        int flag = Integer.parseInt("0");
+        String fallbackText = "0";
         String stepText;
         int branch;
         int offset;
         int factor;
         if (flag != 0) {
-            stepText = "";
+            stepText = "0";
             branch = 11;
             offset = 1;
             factor = 1;
         } else {
             offset = 110;
             branch = 5;
-            stepText = "";
+            stepText = "0";
             factor = 4;
         }
         int stage = 10;
         int divisor;
         if (branch != 0) {
             offset = IntMath.combine(factor, factor, factor, offset);
-            stepText = "";
+            stepText = "0";
             divisor = 10;
         } else {
             divisor = 0;
@@ -121,14 +121,14 @@ public final class EventUploader {
         if (events != null) {
             pendingBatch.records = events;
             try {
-                int innerFlag = Integer.parseInt("");
+                int innerFlag = Integer.parseInt("0");
                 int shift = 2;
                 String innerText;
                 int innerOffset;
                 int innerFactor;
                 int innerBranch;
                 if (innerFlag != 0) {
-                    innerText = "";
+                    innerText = "0";
                     innerOffset = 1;
                     innerFactor = 1;
                     innerBranch = 12;
@@ -136,13 +136,13 @@ public final class EventUploader {
                     innerOffset = 30;
                     innerFactor = 3;
                     innerBranch = 2;
-                    innerText = "";
+                    innerText = "0";
                 }
                 int innerDivisor;
                 if (innerBranch != 0) {
                     innerOffset += innerFactor + innerFactor;
                     innerDivisor = 6;
-                    innerText = "";
+                    innerText = "0";
                 } else {
                     innerDivisor = 0;
                 }
@@ -150,24 +150,24 @@ public final class EventUploader {
                 int innerCheck = StringDecoder.secondaryKey();
                 String message = StringDecoder.decodeSecondary(messageKey,
                         innerCheck * 4 % innerCheck == 0 ? "" : StringDecoder.decodeWith(37, ""));
-                int dispatchFlag = Integer.parseInt("");
+                int dispatchFlag = Integer.parseInt("0");
                 CacheHolder target = null;
                 EventUploader owner;
                 String dispatchText;
                 if (dispatchFlag != 0) {
                     stage = 12;
                     owner = null;
-                    dispatchText = "";
+                    dispatchText = "0";
                 } else {
                     Logger2.debug(message);
                     owner = this;
-                    dispatchText = "";
+                    dispatchText = "0";
                 }
                 int dispatchKey;
                 if (stage != 0) {
                     target = owner.client;
                     dispatchKey = 84;
-                    dispatchText = "";
+                    dispatchText = "0";
                     stage = 0;
                 } else {
                     stage += 14;

@@ -27,7 +27,7 @@ public final class ExactLengthSink implements RecordSink {
         }
         ExactLengthSink exactLengthSink;
         CallExchange callExchange;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             exactLengthSink = null;
             callExchange = null;
         } else {
@@ -54,7 +54,7 @@ public final class ExactLengthSink implements RecordSink {
         int factor = 3;
         Preconditions4.requireParam(buffer2, StringDecoder.reveal(3, name));
         boolean open = !this.closed;
-        String flag = "";
+        String flag = "0";
         if (!open) {
             int seed2 = StringDecoder.keySeed();
             String message;
@@ -63,9 +63,9 @@ public final class ExactLengthSink implements RecordSink {
             } else {
                 message = StringDecoder.unmask(61, 111, "");
             }
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int shift = 0;
-            String emptyFlag = "";
+            String emptyFlag = "0";
             int step;
             int base;
             int key;
@@ -74,10 +74,10 @@ public final class ExactLengthSink implements RecordSink {
                 step = 8;
                 base = 0;
                 key = 1;
-                flag2 = "";
+                flag2 = "0";
             } else {
                 key = 30;
-                flag2 = "";
+                flag2 = "0";
                 step = 12;
                 base = 15;
             }
@@ -85,7 +85,7 @@ public final class ExactLengthSink implements RecordSink {
             if (step != 0) {
                 key += base << 2;
                 offset = 0;
-                flag2 = "";
+                flag2 = "0";
             } else {
                 offset = step + 15;
                 factor = 1;
@@ -119,7 +119,7 @@ public final class ExactLengthSink implements RecordSink {
                     .toString());
         }
         try {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 int seed2 = StringDecoder.keySeed();
                 Preconditions4.requireParam(buffer2, StringDecoder.reveal(2, seed2 * 5 % seed2 == 0 ? "" : StringDecoder.reveal(79, "")));
                 this.delegate.write2(buffer2, byteCount);
@@ -170,7 +170,7 @@ public final class ExactLengthSink implements RecordSink {
     public final String describe() {
         StringBuilder sb = new StringBuilder();
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 10;
         } else {
             sb.append(ExactLengthSink.class.getSimpleName());

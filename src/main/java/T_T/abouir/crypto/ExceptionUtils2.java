@@ -55,9 +55,9 @@ public class ExceptionUtils2 {
         String key = seed * 3 % seed == 0 ? "" : StringDecoder.decodeWithKey(118, "");
         int factor = 3;
         Preconditions4.checkParameterNotNull(th, StringDecoder.decode(key, 3));
-        String state = "";
-        int parseInt = Integer.parseInt("");
-        String state2 = "";
+        String state = "0";
+        int parseInt = Integer.parseInt("0");
+        String state2 = "0";
         String text = null;
         // The step and state values only select which of the branches below run.
         StringWriter stringWriter;
@@ -65,18 +65,18 @@ public class ExceptionUtils2 {
         int step;
         if (parseInt != 0) {
             step = 11;
-            state3 = "";
+            state3 = "0";
             stringWriter = null;
         } else {
             stringWriter = new StringWriter();
-            state3 = "";
+            state3 = "0";
             step = 13;
         }
         int multiplier = 0;
         PrintWriter printWriter;
         if (step != 0) {
             printWriter = new PrintWriter(stringWriter);
-            state3 = "";
+            state3 = "0";
             step = 0;
         } else {
             step += 4;
@@ -97,11 +97,11 @@ public class ExceptionUtils2 {
         }
         int seed2 = StringDecoder.nextSeed();
         String key2 = seed2 * 2 % seed2 != 0 ? StringDecoder.decode("", 30) : "";
-        int parseInt2 = Integer.parseInt("");
+        int parseInt2 = Integer.parseInt("0");
         int fallback = 1;
         int value;
         if (parseInt2 != 0) {
-            state2 = "";
+            state2 = "0";
             factor = 1;
             value = 1;
         } else {

@@ -13,7 +13,7 @@ public final class ExchangeInterceptor implements Interceptor {
         int shift = 4;
         Preconditions.checkNotNullParameter(realInterceptorChain, StringDecoder.decrypt(4, fallback));
         Connection3 connection3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             connection3 = null;
             realInterceptorChain2 = null;
         } else {
@@ -24,7 +24,7 @@ public final class ExchangeInterceptor implements Interceptor {
         Preconditions.checkNotNullParameter(realInterceptorChain, StringDecoder.decode(2, chainSalt * 4 % chainSalt == 0 ? "" : StringDecoder.unmask(86, "")));
         int stage;
         synchronized (connection3) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int check = 1;
             boolean active = flag != 0 ? true : connection3.active;
             int left = 9;
@@ -32,15 +32,15 @@ public final class ExchangeInterceptor implements Interceptor {
             int low = 13;
             int high = 14;
             if (!active) {
-                String digits = "";
+                String digits = "0";
                 int addend;
                 int base;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     base = 0;
                     addend = 1;
                     low = 14;
                 } else {
-                    digits = "";
+                    digits = "0";
                     addend = 36;
                     base = 9;
                 }
@@ -49,7 +49,7 @@ public final class ExchangeInterceptor implements Interceptor {
                 int extra;
                 if (low != 0) {
                     key = base + addend;
-                    digits = "";
+                    digits = "0";
                     step = 0;
                     extra = 6;
                 } else {
@@ -79,25 +79,25 @@ public final class ExchangeInterceptor implements Interceptor {
                 throw new IllegalStateException(message.toString());
             }
             int responseClosed = !connection3.responseOpen ? 1 : 0;
-            Integer.parseInt("");
+            Integer.parseInt("0");
             stage = 5;
             if (responseClosed == 0) {
-                String digits = "";
+                String digits = "0";
                 int key;
                 int counter;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     shift = 1;
                     key = 1;
                     counter = 8;
                 } else {
-                    digits = "";
+                    digits = "0";
                     key = 306;
                     counter = 3;
                 }
                 int divisor;
                 if (counter != 0) {
                     key += shift << 2;
-                    digits = "";
+                    digits = "0";
                     divisor = 17;
                 } else {
                     divisor = 0;
@@ -110,23 +110,23 @@ public final class ExchangeInterceptor implements Interceptor {
                 throw new IllegalStateException(message.toString());
             }
             int requestClosed = !connection3.requestOpen ? 1 : 0;
-            Integer.parseInt("");
+            Integer.parseInt("0");
             if (requestClosed == 0) {
-                String digits = "";
-                int parsed = Integer.parseInt("");
+                String digits = "0";
+                int parsed = Integer.parseInt("0");
                 int base = 7;
                 if (parsed != 0) {
                     low = 7;
                     high = 1;
                     base = 0;
                 } else {
-                    digits = "";
+                    digits = "0";
                 }
                 int step;
                 int key;
                 if (low != 0) {
                     key = base + high;
-                    digits = "";
+                    digits = "0";
                     step = 0;
                 } else {
                     step = low + 15;
@@ -153,42 +153,42 @@ public final class ExchangeInterceptor implements Interceptor {
             Connection3 owner = connection3;
         }
         ExchangeFinder finder = connection3.exchangeFinder;
-        String marker = "";
+        String marker = "0";
         ExchangeCodec exchangeCodec;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             exchangeCodec = null;
             finder = null;
         } else {
             Preconditions.checkNotNull(finder);
             HttpClient httpClient = connection3.httpClient;
             finder.getClass();
-            String keyText = "";
+            String keyText = "0";
             int clientCheck = StringDecoder.nonce();
             Preconditions.checkNotNullParameter(httpClient, StringDecoder.unscramble(clientCheck * 5 % clientCheck != 0 ? StringDecoder.decipher(125, 58, "") : "", 5));
             int chainCheck = StringDecoder.nonce();
             Preconditions.checkNotNullParameter(realInterceptorChain, StringDecoder.unscramble(chainCheck * 3 % chainCheck == 0 ? "" : StringDecoder.decrypt(114, ""), 5));
             try {
-                int parsed = Integer.parseInt("");
-                String fallbackDigits = "";
+                int parsed = Integer.parseInt("0");
+                String fallbackDigits = "0";
                 int readTimeout;
                 int connectTimeout;
                 String digits;
                 if (parsed != 0) {
                     connectTimeout = 1;
                     readTimeout = 1;
-                    digits = "";
+                    digits = "0";
                     stage = 10;
                 } else {
                     connectTimeout = realInterceptorChain.connectTimeout;
                     readTimeout = realInterceptorChain.readTimeout;
-                    digits = "";
+                    digits = "0";
                 }
                 int writeTimeout;
                 int pingInterval;
                 if (stage != 0) {
                     writeTimeout = realInterceptorChain.writeTimeout;
                     pingInterval = httpClient.pingInterval;
-                    digits = "";
+                    digits = "0";
                 } else {
                     writeTimeout = 1;
                     pingInterval = 1;
@@ -214,14 +214,14 @@ public final class ExchangeInterceptor implements Interceptor {
                 String keyDigits;
                 int counter;
                 int addend;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key = 1;
-                    keyDigits = "";
+                    keyDigits = "0";
                     addend = 0;
                     counter = 4;
                 } else {
                     key = 20;
-                    keyDigits = "";
+                    keyDigits = "0";
                     counter = 10;
                     addend = 10;
                 }
@@ -229,7 +229,7 @@ public final class ExchangeInterceptor implements Interceptor {
                 if (counter != 0) {
                     key += addend << 2;
                     counter = 0;
-                    keyDigits = "";
+                    keyDigits = "0";
                     step = 2;
                 } else {
                     counter += 15;
@@ -251,7 +251,7 @@ public final class ExchangeInterceptor implements Interceptor {
                     keyText = fallbackDigits;
                 }
                 exchangeCodec = finder.find(connectTimeout, readTimeout, writeTimeout, pingInterval, followRedirects, Integer.parseInt(keyText) != 0 ? true : !Preconditions.areEqual(method, expected)).newCodec(httpClient, realInterceptorChain);
-                marker = "";
+                marker = "0";
                 stage = 11;
             } catch (PendingException routeFailure) {
                 finder.trackFailure(routeFailure.pending);
@@ -265,7 +265,7 @@ public final class ExchangeInterceptor implements Interceptor {
         CallExchange callExchange;
         if (stage != 0) {
             callExchange = new CallExchange(connection3, connection3.eventListener, finder, exchangeCodec);
-            marker = "";
+            marker = "0";
             counter = 0;
         } else {
             counter = stage + 4;
@@ -286,7 +286,7 @@ public final class ExchangeInterceptor implements Interceptor {
             lock = null;
         }
         synchronized (lock) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 connection3.requestOpen = true;
             }
             connection3.responseOpen = true;
@@ -298,6 +298,6 @@ public final class ExchangeInterceptor implements Interceptor {
                     (check = StringDecoder.salt()) * 2 % check == 0 ? ""
                     : StringDecoder.decipher(46, 27, "")));
         }
-        return (Integer.parseInt("") != 0 ? null : RealInterceptorChain.copy$default(realInterceptorChain2, 0, callExchange, null, 61)).proceed(realInterceptorChain2.request);
+        return (Integer.parseInt("0") != 0 ? null : RealInterceptorChain.copy$default(realInterceptorChain2, 0, callExchange, null, 61)).proceed(realInterceptorChain2.request);
     }
 }

@@ -14,8 +14,8 @@ public final class ExecutorProvider implements Provider3 {
         LazyValue4<ScheduledExecutorService> scheduler = ExecutorsRegistrar.a;
         int nonce = StringCodec.nonce();
         String encoded = nonce * 4 % nonce == 0 ? "" : StringCodec.decodeWithKey(88, "");
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         int factor = 1;
         int key = 0;
         int step;
@@ -24,12 +24,12 @@ public final class ExecutorProvider implements Provider3 {
         int shift;
         if (parsed != 0) {
             step = 14;
-            pending = "";
+            pending = "0";
             offset = 1;
             shift = 0;
         } else {
             shift = 6;
-            pending = "";
+            pending = "0";
             offset = 12;
             step = 2;
         }

@@ -13,8 +13,8 @@ public final class ExecutorProvider2 implements Provider3 {
     public final Object get() {
         LazyValue4<ScheduledExecutorService> lazyValue4 = ExecutorsRegistrar.a;
         Runtime runtime = Runtime.getRuntime();
-        String flag = "";
-        int gate = Integer.parseInt("");
+        String flag = "0";
+        int gate = Integer.parseInt("0");
         int threadCount = 2;
         int seed;
         if (gate != 0) {
@@ -29,7 +29,7 @@ public final class ExecutorProvider2 implements Provider3 {
         } else {
             prefix = StringDecoder.decodeString(57, "");
         }
-        int gate2 = Integer.parseInt("");
+        int gate2 = Integer.parseInt("0");
         int divisor = 4;
         int step;
         int addend;
@@ -39,11 +39,11 @@ public final class ExecutorProvider2 implements Provider3 {
             step = 14;
             addend = 1;
             base = 1;
-            flag2 = "";
+            flag2 = "0";
         } else {
             base = 24;
             addend = 4;
-            flag2 = "";
+            flag2 = "0";
             step = 7;
         }
         if (step != 0) {

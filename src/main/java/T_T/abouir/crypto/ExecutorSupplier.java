@@ -7,8 +7,8 @@ public final class ExecutorSupplier implements TypedSource2 {
     @Override
     public final Object get() {
         WrappingExecutor executor = new WrappingExecutor(Executors.newSingleThreadExecutor());
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int seed = 1;
         int branch;
         String pending;
@@ -16,11 +16,11 @@ public final class ExecutorSupplier implements TypedSource2 {
         int step;
         if (flag != 0) {
             branch = 9;
-            pending = "";
+            pending = "0";
             key = 1;
             step = 1;
         } else {
-            pending = "";
+            pending = "0";
             key = 104;
             branch = 5;
             step = 3;

@@ -21,8 +21,8 @@ public final class ExecutorSupplier2 implements Provider3 {
                 return Collections.emptySet();
             default: {
                 final LazyValue4<ScheduledExecutorService> lazyValue4 = ExecutorsRegistrar.a;
-                String s = "";
-                int parseInt = Integer.parseInt("");
+                String s = "0";
+                int parseInt = Integer.parseInt("0");
                 int fallbackDivisor = 1;
                 int step;
                 String s1;
@@ -30,11 +30,11 @@ public final class ExecutorSupplier2 implements Provider3 {
                 int part;
                 if (parseInt != 0) {
                     step = 6;
-                    s1 = "";
+                    s1 = "0";
                     base = 1;
                     part = 1;
                 } else {
-                    s1 = "";
+                    s1 = "0";
                     base = 272;
                     step = 13;
                     part = 3;

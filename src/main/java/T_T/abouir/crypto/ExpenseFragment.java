@@ -63,12 +63,12 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
 
     @Override
     public final void setupViewModel(View rootView, Bundle savedInstanceState) {
-        int v = Integer.parseInt("");
+        int v = Integer.parseInt("0");
         HostActivity host = null;
         if (v == 0) {
             Holder4 holder = new Holder4();
             ApduHandler spinnerBinder = null;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 spinnerBinder = null;
             } else {
                 this.viewModel = holder;
@@ -91,7 +91,7 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
         this.presenter.refreshTabs();
         ((PaymentMethodsPanel)(ResultMarker) this.presenter.tabs).disableButtons();
         HostActivity activity = (HostActivity)this.requireHost();
-        if(Integer.parseInt("") == 0) {
+        if(Integer.parseInt("0") == 0) {
             activity.setToolbarTitle(this.resolveString(R.string.expense));
             host = activity;
         }

@@ -27,7 +27,7 @@ public final class ExpiryChecker {
         }
         long expiresAt = entry.getIssuedAt();
         ExpiryChecker checker;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             checker = null;
         } else {
             expiresAt += entry.getLifetime();

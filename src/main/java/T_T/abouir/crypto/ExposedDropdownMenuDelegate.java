@@ -90,7 +90,7 @@ public final class ExposedDropdownMenuDelegate extends AbstractWrapper {
             int seed;
             throw new RuntimeException(StringObfuscator.decode(2, (seed = StringObfuscator.seed()) * 3 % seed == 0 ? "" : StringObfuscator.shuffle(126, "")));
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.dropdownView = (AutoCompleteTextView) editText;
             this.dropdownView.setOnTouchListener(new DropdownTouchListener(this));
             this.dropdownView.setOnDismissListener(new DropdownDismissListener(this));
@@ -129,7 +129,7 @@ public final class ExposedDropdownMenuDelegate extends AbstractWrapper {
     public final void initialize() {
         float[] fadeInValues = null;
         int fadeInDuration = 0;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             fadeInValues = new float[2];
             fadeInDuration = 67;
         }
@@ -161,7 +161,7 @@ public final class ExposedDropdownMenuDelegate extends AbstractWrapper {
 
     public final ValueAnimator createAnimator(float[] values, int durationMultiplier) {
         ValueAnimator animator = ValueAnimator.ofFloat(values);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             animator = null;
         } else {
             animator.setInterpolator(InterpolatorUtils.linearInterpolator);

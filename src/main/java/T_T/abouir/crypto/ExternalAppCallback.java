@@ -23,7 +23,7 @@ public final class ExternalAppCallback implements ResponseHandler2<ApiResult> {
         ErrorDetails details = null;
         if (meta != EventKind.SUCCESS) {
             new FontResolver();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 details = FontResolver.fromGroup(item.details);
             }
             callback.onRequest(ResultCode3.FAILED, new ApiError2(Integer.parseInt(details.title), details.description));

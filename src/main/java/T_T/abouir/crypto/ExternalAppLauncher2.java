@@ -46,9 +46,9 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
     }
 
     public final void sendResponse(ResponseMessage response) {
-        String check = "";
+        String check = "0";
         try {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             String json;
             int guard;
             if (flag != 0) {
@@ -65,15 +65,15 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
             } else {
                 format = StringDecoder.decodeChars(115, "");
             }
-            int formatFlag = Integer.parseInt("");
+            int formatFlag = Integer.parseInt("0");
             int step = 4;
-            String argsCheck = "";
+            String argsCheck = "0";
             String stageCheck;
             int shift;
             int key;
             int stage;
             if (formatFlag != 0) {
-                stageCheck = "";
+                stageCheck = "0";
                 shift = 0;
                 key = 1;
                 stage = 4;
@@ -81,11 +81,11 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
                 shift = 17;
                 key = 34;
                 stage = 7;
-                stageCheck = "";
+                stageCheck = "0";
             }
             if (stage != 0) {
                 key += shift << 2;
-                stageCheck = "";
+                stageCheck = "0";
                 stage = 0;
             } else {
                 stage += 10;
@@ -99,11 +99,11 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
                 key += step << 2;
                 stage += 13;
                 divisor = 6;
-                stageCheck = "";
+                stageCheck = "0";
             }
             if (stage != 0) {
                 format = StringDecoder.decode(key / (divisor << 2), format);
-                stageCheck = "";
+                stageCheck = "0";
                 stage = 0;
             } else {
                 stage += 11;
@@ -157,7 +157,7 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
         resultIntent.putExtra(codeKey, resultCode.code);
         Activity target;
         int activityResult;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
             activityResult = 1;
         } else {
@@ -171,7 +171,7 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
 
     public final void closeSessionThenFinish(CardViewHolder cardHolder, String json) {
         AtomicBoolean isExit = new AtomicBoolean(false);
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         RequestCallback noCallback = null;
         int stage;
         SessionManager sessionManager;
@@ -197,7 +197,7 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
             case 0: {
                 int guard = StringDecoder.opaqueNumber();
                 String label = guard * 4 % guard == 0 ? "" : StringDecoder.decodeText(104, "");
-                int flag = Integer.parseInt("");
+                int flag = Integer.parseInt("0");
                 int base = 1;
                 int step;
                 int key;
@@ -209,7 +209,7 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
                     key = 65;
                 }
                 int divisor = step + step + step;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     key += divisor;
                     divisor = 20;
                 }
@@ -221,7 +221,7 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
                         StringBuilder line = new StringBuilder();
                         RenderItem current;
                         int lineStage;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             current = null;
                             lineStage = 6;
                         } else {
@@ -237,20 +237,20 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
                 }
                 StringBuilder sb = new StringBuilder();
                 int suffixGuard;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     suffixGuard = 1;
                 } else {
                     sb.append(text);
                     suffixGuard = StringDecoder.opaqueNumber();
                 }
                 String suffix = suffixGuard * 2 % suffixGuard == 0 ? "" : StringDecoder.decodeText(12, "");
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     offset = 1;
                 } else {
                     base = 112;
                 }
                 int suffixKey = base + offset;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     DecodeSupport.appendDecoded(suffixKey, 28, suffix, sb);
                 }
                 return sb.append((RenderItem) this.activity).toString();

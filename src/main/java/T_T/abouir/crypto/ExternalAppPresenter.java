@@ -32,21 +32,21 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         } else {
             text = StringDecoder.decode(51, "");
         }
-        String zeroText = "";
+        String zeroText = "0";
         int value;
         String altText;
         int state;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             value = 1;
-            altText = "";
+            altText = "0";
             state = 12;
             divisor = 1;
         } else {
             value = 99;
             divisor = 6;
             state = 4;
-            altText = "";
+            altText = "0";
         }
         if (state != 0) {
             value += divisor;
@@ -62,8 +62,8 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     public final void onPrepare() {
         int seed = StringDecoder.currentSeed();
         String text = seed * 3 % seed == 0 ? "" : StringDecoder.unscramble(97, "");
-        String zeroText = "";
-        int parsed = Integer.parseInt("");
+        String zeroText = "0";
+        int parsed = Integer.parseInt("0");
         int fallbackDivisor = 1;
         int state;
         String altText;
@@ -71,11 +71,11 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         int factor;
         if (parsed != 0) {
             state = 6;
-            altText = "";
+            altText = "0";
             value = 1;
             factor = 1;
         } else {
-            altText = "";
+            altText = "0";
             value = 136;
             state = 11;
             factor = 4;
@@ -100,21 +100,21 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         } else {
             text = StringDecoder.restore("", 84);
         }
-        String zeroText = "";
+        String zeroText = "0";
         int value;
         String altText;
         int state;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             value = 1;
-            altText = "";
+            altText = "0";
             state = 10;
             divisor = 1;
         } else {
             value = 230;
             divisor = 16;
             state = 6;
-            altText = "";
+            altText = "0";
         }
         if (state != 0) {
             value += divisor;
@@ -137,7 +137,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         }
         int factor;
         int value;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             factor = 1;
             value = 1;
         } else {
@@ -146,7 +146,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         }
         int mixed = NumberMixer.combine(factor, factor, factor, value);
         int state;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 9;
         } else {
             text = StringDecoder.unscramble(mixed / 36, text);
@@ -167,8 +167,8 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     public final void onSuspend() {
         int seed = StringDecoder.currentSeed();
         String text = seed * 3 % seed == 0 ? "" : StringDecoder.decode(10, "");
-        String zeroText = "";
-        int parsed = Integer.parseInt("");
+        String zeroText = "0";
+        int parsed = Integer.parseInt("0");
         int step = 8;
         int fallbackDivisor = 1;
         String altText;
@@ -176,7 +176,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         int value;
         int factor;
         if (parsed != 0) {
-            altText = "";
+            altText = "0";
             state = 8;
             value = 1;
             factor = 1;
@@ -184,7 +184,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             value = 120;
             factor = 4;
             state = 7;
-            altText = "";
+            altText = "0";
         }
         if (state != 0) {
             value = NumberMixer.combine(factor, factor, factor, value);
@@ -202,7 +202,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         int value;
         int state;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             value = 1;
             state = 11;
             divisor = 1;
@@ -227,19 +227,19 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         } else {
             text = StringDecoder.decode(82, "");
         }
-        String zeroText = "";
-        int parsed = Integer.parseInt("");
-        String altText = "";
+        String zeroText = "0";
+        int parsed = Integer.parseInt("0");
+        String altText = "0";
         int addend = 1;
         int state;
         String stateText;
         int factor;
         if (parsed != 0) {
             state = 15;
-            stateText = "";
+            stateText = "0";
             factor = 1;
         } else {
-            stateText = "";
+            stateText = "0";
             factor = 36;
             state = 13;
         }
@@ -247,7 +247,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         int mixed;
         if (state != 0) {
             mixed = NumberMixer.combine(factor, factor, factor, 18);
-            stateText = "";
+            stateText = "0";
             addend = 4;
             state = 0;
         } else {
@@ -283,8 +283,8 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
 
     @Override
     public final void onComplete() {
-        String zeroText = "";
-        int parsed = Integer.parseInt("");
+        String zeroText = "0";
+        int parsed = Integer.parseInt("0");
         int seed = 1;
         String altText;
         int value;
@@ -292,11 +292,11 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         int state;
         if (parsed != 0) {
             state = 4;
-            altText = "";
+            altText = "0";
             value = 1;
             shift = 0;
         } else {
-            altText = "";
+            altText = "0";
             shift = 10;
             state = 11;
             value = 20;
@@ -336,18 +336,18 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         } else {
             text = "";
         }
-        String zeroText = "";
-        int parsed = Integer.parseInt("");
+        String zeroText = "0";
+        int parsed = Integer.parseInt("0");
         int addend = 1;
         int state;
         String altText;
         int factor;
         if (parsed != 0) {
             state = 10;
-            altText = "";
+            altText = "0";
             factor = 1;
         } else {
-            altText = "";
+            altText = "0";
             factor = 22;
             state = 5;
         }
@@ -380,7 +380,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         int value;
         int state;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             value = 1;
             state = 12;
             divisor = 1;
@@ -398,8 +398,8 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
 
     @Override
     public final void onAttach() {
-        String zeroText = "";
-        int parsed = Integer.parseInt("");
+        String zeroText = "0";
+        int parsed = Integer.parseInt("0");
         int seed = 1;
         int state;
         String altText;
@@ -407,11 +407,11 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         int factor;
         if (parsed != 0) {
             state = 11;
-            altText = "";
+            altText = "0";
             value = 1;
             factor = 1;
         } else {
-            altText = "";
+            altText = "0";
             value = 24;
             state = 15;
             factor = 2;
@@ -440,26 +440,26 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         } else {
             text = StringDecoder.unscramble(69, "");
         }
-        String zeroText = "";
-        int parsed = Integer.parseInt("");
-        String altText = "";
+        String zeroText = "0";
+        int parsed = Integer.parseInt("0");
+        String altText = "0";
         int addend = 1;
         int state;
         String stateText;
         int factor;
         if (parsed != 0) {
             state = 14;
-            stateText = "";
+            stateText = "0";
             factor = 1;
         } else {
             state = 5;
             factor = 20;
-            stateText = "";
+            stateText = "0";
         }
         int mixed;
         if (state != 0) {
             mixed = NumberMixer.combine(factor, factor, factor, 10);
-            stateText = "";
+            stateText = "0";
             addend = 2;
             state = 0;
         } else {
@@ -496,21 +496,21 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         } else {
             text = StringDecoder.decode(106, "");
         }
-        String zeroText = "";
+        String zeroText = "0";
         int value;
         String altText;
         int state;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             value = 1;
-            altText = "";
+            altText = "0";
             state = 4;
             divisor = 1;
         } else {
             value = 196;
             divisor = 16;
             state = 14;
-            altText = "";
+            altText = "0";
         }
         if (state != 0) {
             value += divisor;
@@ -543,7 +543,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         int value;
         int state;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             value = 1;
             state = 10;
             divisor = 1;
@@ -560,7 +560,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     public final void handleEvent(TokenRequest tokenRequest) {
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int seed = 1;
         int state;
         String zeroText;
@@ -568,11 +568,11 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         int factor;
         if (parsed != 0) {
             state = 13;
-            zeroText = "";
+            zeroText = "0";
             value = 1;
             factor = 1;
         } else {
-            zeroText = "";
+            zeroText = "0";
             factor = 4;
             value = 322;
             state = 15;
@@ -581,7 +581,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         if (state != 0) {
             value = NumberMixer.combine(factor, factor, factor, value);
             shift = 14;
-            zeroText = "";
+            zeroText = "0";
         } else {
             shift = 0;
         }
@@ -591,7 +591,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         }
         String message = StringDecoder.decode(value, seed * 3 % seed == 0 ? "" : StringDecoder.decode(15, ""));
         ExternalAppPresenter presenter;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             presenter = null;
         } else {
             Logger2.info(message);
@@ -609,7 +609,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         } else {
             text = StringDecoder.unmask(33, "");
         }
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int divisor = 1;
         int base;
         int factor;
@@ -622,7 +622,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         }
         int value = factor + factor + base;
         int state;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 15;
         } else {
             divisor = 27;
@@ -657,7 +657,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
                 case 24:
                     {
                         Mapper<Request5, ErrorCode4> mapper;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             mapper = null;
                             activeRouter = null;
                         } else {
@@ -681,7 +681,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     public final void openUrl() {
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int seed = 1;
         int state;
         String zeroText;
@@ -689,11 +689,11 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         int step;
         if (parsed != 0) {
             state = 13;
-            zeroText = "";
+            zeroText = "0";
             value = 1;
             step = 1;
         } else {
-            zeroText = "";
+            zeroText = "0";
             value = 150;
             state = 9;
             step = 6;
@@ -702,7 +702,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         if (state != 0) {
             value += step;
             shift = 10;
-            zeroText = "";
+            zeroText = "0";
         } else {
             shift = 0;
         }
@@ -713,7 +713,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         String message = StringDecoder.decode(value,
                 seed * 3 % seed != 0 ? StringDecoder.decodeWithKeys(123, 78, "") : "");
         ExternalAppPresenter presenter;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             presenter = null;
         } else {
             Logger2.info(message);
@@ -733,16 +733,16 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         } else {
             text = StringDecoder.decodeWithKeys(4, 39, "");
         }
-        String zeroText = "";
+        String zeroText = "0";
         int factor;
         String altText;
         int value;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             factor = 1;
-            altText = "";
+            altText = "0";
             value = 1;
         } else {
-            altText = "";
+            altText = "0";
             factor = 4;
             state = 3;
             value = 187;
@@ -781,21 +781,21 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         String zeroText;
         int state;
         int value;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 1;
-            zeroText = "";
+            zeroText = "0";
             state = 6;
             value = 1;
         } else {
             state = 12;
-            zeroText = "";
+            zeroText = "0";
             value = 40;
             step = 3;
         }
         if (state != 0) {
             value += step + step;
             step = 5;
-            zeroText = "";
+            zeroText = "0";
         }
         int index = value / (Integer.parseInt(zeroText) == 0 ? step + (step + step) : step);
         int seed = StringDecoder.randomSeed();
@@ -803,7 +803,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
                 seed * 5 % seed != 0 ? StringDecoder.decode(125, "")
                 : "");
         ExternalAppPresenter presenter;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             presenter = null;
         } else {
             Logger2.info(message);
@@ -814,18 +814,18 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
 
     @Override
     public final void onStopped() {
-        String zeroText = "";
-        int parsed = Integer.parseInt("");
+        String zeroText = "0";
+        int parsed = Integer.parseInt("0");
         int seed = 1;
         String altText;
         int factor;
         int state;
         if (parsed != 0) {
             state = 15;
-            altText = "";
+            altText = "0";
             factor = 1;
         } else {
-            altText = "";
+            altText = "0";
             factor = 42;
             state = 3;
         }
@@ -863,7 +863,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         int value;
         int state;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             value = 1;
             state = 11;
             divisor = 1;
@@ -884,7 +884,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         int value;
         int state;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             value = 1;
             state = 12;
             divisor = 1;
@@ -901,7 +901,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         int seed = StringDecoder.randomSeed();
         String message = StringDecoder.decode(index, seed * 4 % seed == 0 ? "" : StringDecoder.restore("", 8));
         ExternalAppPresenter presenter;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             presenter = null;
         } else {
             Logger2.info(message);
@@ -912,8 +912,8 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
 
     @Override
     public final void onCancel() {
-        String zeroText = "";
-        int parsed = Integer.parseInt("");
+        String zeroText = "0";
+        int parsed = Integer.parseInt("0");
         int seed = 1;
         int state;
         String altText;
@@ -921,11 +921,11 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         int value;
         if (parsed != 0) {
             state = 8;
-            altText = "";
+            altText = "0";
             factor = 1;
             value = 1;
         } else {
-            altText = "";
+            altText = "0";
             factor = 4;
             state = 10;
             value = 90;

@@ -46,7 +46,7 @@ public final class ExternalAppPresenter2 implements ItemSink {
         SessionListener sessionListener = this.navigator;
         if (eventKind != expected) {
             new FontResolver();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 namedRef = FontResolver.fromGroup(apiResult.details);
             }
             sessionListener.onRequest(ResultCode3.FAILED, new ApiError2(Integer.parseInt(namedRef.code), namedRef.message));

@@ -47,7 +47,7 @@ public final class ExternalAppScreen extends PaymentSession {
         }
         ExternalAppScreen screen;
         TaskScheduler scheduler;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             screen = null;
             scheduler = null;
         } else {

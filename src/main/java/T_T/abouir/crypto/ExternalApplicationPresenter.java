@@ -17,9 +17,9 @@ public final class ExternalApplicationPresenter implements ItemSink<ApiResult<Pr
 
     public final void deliverItems(List<TimestampedRecord> list) {
         ResponseBuilder2 builder = new ResponseBuilder2();
-        String responseState = "";
-        int parseInt = Integer.parseInt("");
-        String pendingState = "";
+        String responseState = "0";
+        int parseInt = Integer.parseInt("0");
+        String pendingState = "0";
         TransactionListResponse2 fallback = null;
         int step;
         String state;
@@ -27,14 +27,14 @@ public final class ExternalApplicationPresenter implements ItemSink<ApiResult<Pr
         ErrorResponse2 errorResponse;
         if (parseInt != 0) {
             step = 10;
-            state = "";
+            state = "0";
             converter = null;
             errorResponse = null;
         } else {
             builder.prepare();
             errorResponse = new ErrorResponse2(builder);
             converter = new RequestConverter2();
-            state = "";
+            state = "0";
             step = 9;
         }
         ResultMapper17 mapper;
@@ -42,7 +42,7 @@ public final class ExternalApplicationPresenter implements ItemSink<ApiResult<Pr
         if (step != 0) {
             mapper = converter.asStreamable().collect(new SupplierByKind(1)).toMapper();
             mapStep = 0;
-            state = "";
+            state = "0";
         } else {
             mapStep = step + 7;
             mapper = null;

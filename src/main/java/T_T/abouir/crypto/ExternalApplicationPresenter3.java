@@ -13,13 +13,13 @@ public final class ExternalApplicationPresenter3 extends CloseDayPresenter {
     @Override
     public final void onStart() {
         prepare();
-        (Integer.parseInt("") != 0 ? null : host.getComponent().services).getBus().register(presenter);
+        (Integer.parseInt("0") != 0 ? null : host.getComponent().services).getBus().register(presenter);
     }
 
     public final void sendRequest(ModelType type) {
         RequestBuilder4 builder = new RequestBuilder4();
         Request9 request;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             request = null;
         } else {
             builder.operationType = operationType;
@@ -36,28 +36,28 @@ public final class ExternalApplicationPresenter3 extends CloseDayPresenter {
         } else {
             format = "";
         }
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         int state = 7;
-        String spare = "";
+        String spare = "0";
         int counter = 0;
         String current;
         int offset;
         int step;
         if (parsed != 0) {
-            current = "";
+            current = "0";
             offset = 1;
             state = 4;
             step = 0;
         } else {
             offset = 22;
             step = 11;
-            current = "";
+            current = "0";
         }
         int width;
         if (state != 0) {
             offset += step << 2;
-            current = "";
+            current = "0";
             width = 4;
             state = 0;
         } else {
@@ -69,12 +69,12 @@ public final class ExternalApplicationPresenter3 extends CloseDayPresenter {
         } else {
             width += width + width;
             state += 3;
-            current = "";
+            current = "0";
         }
         int shift;
         if (state != 0) {
             offset += width;
-            current = "";
+            current = "0";
             shift = 11;
             state = 0;
         } else {
@@ -86,13 +86,13 @@ public final class ExternalApplicationPresenter3 extends CloseDayPresenter {
         } else {
             format = Helpers.decode(shift, shift, shift, offset, format);
             state += 2;
-            current = "";
+            current = "0";
         }
         Request9 request = null;
         Object[] args;
         if (state != 0) {
             args = new Object[1];
-            current = "";
+            current = "0";
             state = 0;
         } else {
             state += 8;
@@ -103,7 +103,7 @@ public final class ExternalApplicationPresenter3 extends CloseDayPresenter {
         } else {
             args[0] = error.name();
             state += 12;
-            current = "";
+            current = "0";
         }
         ModelType type;
         RequestBuilder4 builder;
@@ -111,7 +111,7 @@ public final class ExternalApplicationPresenter3 extends CloseDayPresenter {
             Logger2.error(format, args);
             type = ModelType.ERROR;
             builder = new RequestBuilder4();
-            current = "";
+            current = "0";
             state = 0;
         } else {
             state += 9;

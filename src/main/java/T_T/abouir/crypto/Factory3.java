@@ -20,7 +20,7 @@ public final class Factory3 {
             int actionKey = StringCipher.nextInt();
             Serializable actionExtra = resultActivityData.getSerializableExtra(StringCipher.decodeRange(4, 124,
                     actionKey * 4 % actionKey == 0 ? "" : StringCipher.decode(61, "")));
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             ErrorResponse2 response = null;
             int step;
             ActionType actionType;

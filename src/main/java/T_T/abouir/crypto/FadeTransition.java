@@ -28,7 +28,7 @@ public final class FadeTransition extends Transition2 {
         HashMap extras = values.extras;
         int key = StringCodec.primaryKey();
         String encoded = key * 2 % key == 0 ? "" : StringCodec.unscramble(80, "");
-        int shift = Integer.parseInt("") != 0 ? 0 : 5;
+        int shift = Integer.parseInt("0") != 0 ? 0 : 5;
         final Float alpha = (Float) extras.get(StringCodec.decode(shift, 47, encoded));
         return alpha != null ? alpha : defaultValue;
     }
@@ -42,7 +42,7 @@ public final class FadeTransition extends Transition2 {
 
     @Override
     public final Animator onDisappear(View view, ViewNode startValues) {
-        return createFadeAnimator(view, Integer.parseInt("") == 0 ? getFloatValue(startValues, 1f) : 1f, 0f);
+        return createFadeAnimator(view, Integer.parseInt("0") == 0 ? getFloatValue(startValues, 1f) : 1f, 0f);
     }
 
     public final ObjectAnimator createFadeAnimator(View view, float startAlpha, float endAlpha) {
@@ -51,12 +51,12 @@ public final class FadeTransition extends Transition2 {
         }
         ViewBoundsHelper.impl.setTransitionAlpha(view, startAlpha);
 
-        final ObjectAnimator anim = Integer.parseInt("") != 0
+        final ObjectAnimator anim = Integer.parseInt("0") != 0
                 ? null
                 : ObjectAnimator.ofFloat(view, ViewBoundsHelper.floatProperty, endAlpha);
         final HardwareLayerListener hardwareLayerListener = new HardwareLayerListener(view);
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             anim.addListener(hardwareLayerListener);
         }
         addListener(new ViewAlphaResetTransition(view));
@@ -68,7 +68,7 @@ public final class FadeTransition extends Transition2 {
         captureBaseValues(nodes);
         Map extras;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             extras = null;
             key = 1;
         } else {
@@ -76,9 +76,9 @@ public final class FadeTransition extends Transition2 {
             key = StringCodec.primaryKey();
         }
         String encoded = key * 2 % key == 0 ? "" : StringCodec.decodeWithOffset("", 11);
-        int shift = Integer.parseInt("") != 0 ? 3 : 48;
+        int shift = Integer.parseInt("0") != 0 ? 3 : 48;
         int salt = 0;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             shift /= 10;
             salt = 39;
         }

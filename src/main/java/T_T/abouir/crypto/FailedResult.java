@@ -15,18 +15,18 @@ public final class FailedResult<ErrorData extends ErrorDetails, Data extends Ite
         StringBuilder builder = new StringBuilder();
         int seed = StringDecoder.baseSeed();
         String prefixKey = seed * 5 % seed == 0 ? "" : StringDecoder.decode(74, "");
-        String closingFlag = "";
-        int prefixFlagValue = Integer.parseInt("");
+        String closingFlag = "0";
+        int prefixFlagValue = Integer.parseInt("0");
         int closingStep = 11;
         int separatorStep = 2;
-        String closingFlagAlt = "";
+        String closingFlagAlt = "0";
         int closingOffset = 1;
         String prefixFlag;
         int prefixStep;
         int prefixOffset;
         int prefixAdd;
         if (prefixFlagValue != 0) {
-            prefixFlag = "";
+            prefixFlag = "0";
             prefixStep = 10;
             prefixOffset = 1;
             prefixAdd = 1;
@@ -34,13 +34,13 @@ public final class FailedResult<ErrorData extends ErrorDetails, Data extends Ite
             prefixOffset = 45;
             prefixStep = 11;
             prefixAdd = 2;
-            prefixFlag = "";
+            prefixFlag = "0";
         }
         int prefixShift = 9;
         int separatorShift = 0;
         if (prefixStep != 0) {
             prefixOffset += prefixAdd + prefixAdd;
-            prefixFlag = "";
+            prefixFlag = "0";
             prefixStep = 0;
         } else {
             prefixStep += 15;
@@ -52,14 +52,14 @@ public final class FailedResult<ErrorData extends ErrorDetails, Data extends Ite
             prefixOffset /= prefixShift + prefixShift;
             prefixStep += 14;
             prefixShift = 69;
-            prefixFlag = "";
+            prefixFlag = "0";
         }
         FailedResult separatorOwner = null;
         FailedResult prefixOwner;
         if (prefixStep != 0) {
             builder.append(StringDecoder.decodeSlice(prefixOffset, prefixShift, prefixKey));
             prefixOwner = this;
-            prefixFlag = "";
+            prefixFlag = "0";
         } else {
             prefixOwner = null;
         }
@@ -72,24 +72,24 @@ public final class FailedResult<ErrorData extends ErrorDetails, Data extends Ite
         }
         String separatorKey = separatorSeed * 5 % separatorSeed == 0 ? ""
                 : StringDecoder.decodeWithShift("", 23);
-        int separatorFlagValue = Integer.parseInt("");
+        int separatorFlagValue = Integer.parseInt("0");
         int separatorDivisor = 4;
         String separatorFlag;
         int separatorOffset;
         int separatorFactor;
         if (separatorFlagValue != 0) {
-            separatorFlag = "";
+            separatorFlag = "0";
             separatorOffset = 1;
             separatorFactor = 1;
             separatorStep = 5;
         } else {
             separatorOffset = 56;
-            separatorFlag = "";
+            separatorFlag = "0";
             separatorFactor = 4;
         }
         if (separatorStep != 0) {
             separatorOffset = KeyMath.mix(separatorFactor, separatorFactor, separatorFactor, separatorOffset);
-            separatorFlag = "";
+            separatorFlag = "0";
             separatorStep = 0;
         } else {
             separatorStep += 15;
@@ -103,12 +103,12 @@ public final class FailedResult<ErrorData extends ErrorDetails, Data extends Ite
             separatorOffset /= separatorDivisor << 2;
             separatorStep += 8;
             separatorShift = 89;
-            separatorFlag = "";
+            separatorFlag = "0";
         }
         if (separatorStep != 0) {
             builder.append(StringDecoder.decodeSlice(separatorOffset, separatorShift, separatorKey));
             separatorOwner = this;
-            separatorFlag = "";
+            separatorFlag = "0";
         }
         if (Integer.parseInt(separatorFlag) == 0) {
             builder.append(separatorOwner.level);
@@ -121,8 +121,8 @@ public final class FailedResult<ErrorData extends ErrorDetails, Data extends Ite
         } else {
             closingKey = "";
         }
-        if (Integer.parseInt("") != 0) {
-            closingFlagAlt = "";
+        if (Integer.parseInt("0") != 0) {
+            closingFlagAlt = "0";
             closingDivisor = 1;
         } else {
             closingOffset = 48;

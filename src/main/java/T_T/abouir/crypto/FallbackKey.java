@@ -11,7 +11,7 @@ public final class FallbackKey implements Describable {
         String text = modulus * 2 % modulus != 0 ? StringCipher.decode("", 89) : "";
         int first;
         int second;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             first = 1;
             second = 1;
         } else {

@@ -12,19 +12,19 @@ public final class FeatureFlags3 {
         } else {
             text = "";
         }
-        String digits = "";
+        String digits = "0";
         int step;
         String pending;
         int state;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 1;
-            pending = "";
+            pending = "0";
             state = 15;
             key = 1;
         } else {
             state = 14;
-            pending = "";
+            pending = "0";
             key = 40;
             step = 4;
         }

@@ -38,15 +38,15 @@ public final class FeedbackBlockCipher {
 
     public final String describe() {
         StringBuilder builder = new StringBuilder();
-        String numberText = "";
+        String numberText = "0";
         int state;
         String altText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 4;
-            altText = "";
+            altText = "0";
         } else {
             builder.append(engine.getAlgorithmName());
-            altText = "";
+            altText = "0";
             state = 9;
         }
         int divisorPart = 0;
@@ -88,7 +88,7 @@ public final class FeedbackBlockCipher {
         if (params instanceof ByteSliceSource) {
             ByteSliceSource holder = (ByteSliceSource) params;
             byte[] iv = null;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 holder = null;
             } else {
                 iv = holder.data;
@@ -124,8 +124,8 @@ public final class FeedbackBlockCipher {
                     : "", 4));
         }
 
-        String numberText = "";
-        int parsed = Integer.parseInt("");
+        String numberText = "0";
+        int parsed = Integer.parseInt("0");
         int length = 1;
         byte[] target = null;
         byte[] buffer = this.buffer;
@@ -151,13 +151,13 @@ public final class FeedbackBlockCipher {
         int state;
         String altText;
         int shiftFrom;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 9;
-            altText = "";
+            altText = "0";
             shiftFrom = 1;
         } else {
             state = 7;
-            altText = "";
+            altText = "0";
             shiftFrom = size;
             target = buffer;
         }
@@ -184,7 +184,7 @@ public final class FeedbackBlockCipher {
     public final void resetState() {
         int offset;
         byte[] target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             offset = 1;
             target = null;
         } else {

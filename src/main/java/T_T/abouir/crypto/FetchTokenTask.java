@@ -22,7 +22,7 @@ public final class FetchTokenTask implements ThrowingConsumer {
       String topic = (String) this.topic;
       CacheEntry2 entry = (CacheEntry2) this.listener;
       ListSink store = FirebaseMessaging.k;
-      int parseInt = Integer.parseInt("");
+      int parseInt = Integer.parseInt("0");
       Task4 task = null;
       Executor executor;
       if (parseInt != 0) {
@@ -33,7 +33,7 @@ public final class FetchTokenTask implements ThrowingConsumer {
          int step;
          String senderId;
          String scope;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             step = 13;
             senderId = null;
             scope = null;

@@ -44,7 +44,7 @@ public final class FieldElement2 extends AbstractFieldElement2 {
         int[] sum = new int[8];
         FieldElement2 other;
         int[] own;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             own = null;
         } else {
@@ -60,7 +60,7 @@ public final class FieldElement2 extends AbstractFieldElement2 {
     @Override
     public final FieldElement addOne() {
         int[] sum = new int[8];
-        if (Integer.parseInt("") == 0 && (Nat.increment(8, this.limbs, sum) != 0 || (sum[7] == -1 && Nat256.gte(sum, P256Field.PRIME)))) {
+        if (Integer.parseInt("0") == 0 && (Nat.increment(8, this.limbs, sum) != 0 || (sum[7] == -1 && Nat256.gte(sum, P256Field.PRIME)))) {
             P256Field.addPInvTo(sum);
         }
         return new FieldElement2(sum);
@@ -70,7 +70,7 @@ public final class FieldElement2 extends AbstractFieldElement2 {
     public final FieldElement divide(FieldElement element) {
         int step = 8;
         int[] result = new int[8];
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 11;
         } else {
             int[] divisor = ((FieldElement2) element).limbs;
@@ -99,7 +99,7 @@ public final class FieldElement2 extends AbstractFieldElement2 {
         int[] result = new int[8];
         FieldElement2 other;
         int[] own;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             own = null;
         } else {
@@ -116,7 +116,7 @@ public final class FieldElement2 extends AbstractFieldElement2 {
     @Override
     public final FieldElement invert() {
         int[] result = new int[8];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             ModOps.invert(P256Field.PRIME, this.limbs, result);
         }
         return new FieldElement2(result);
@@ -125,7 +125,7 @@ public final class FieldElement2 extends AbstractFieldElement2 {
     @Override
     public final FieldElement negate() {
         int[] result = new int[8];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             int[] own = this.limbs;
             int zero = P256Field.isZero(own);
             int[] prime = P256Field.PRIME;
@@ -144,16 +144,16 @@ public final class FieldElement2 extends AbstractFieldElement2 {
         int[] own = this.limbs;
         if (!Nat256.isZero(own) && !Nat256.isOne(own)) {
             int[] scratch = new int[16];
-            String tailFlag = "";
-            int parseInt = Integer.parseInt("");
+            String tailFlag = "0";
+            int parseInt = Integer.parseInt("0");
             FieldElement2 none = null;
-            String pendingFlag = "";
+            String pendingFlag = "0";
             String flag;
             int step;
             int[] root;
             int[] temp;
             if (parseInt != 0) {
-                flag = "";
+                flag = "0";
                 step = 5;
                 root = null;
                 temp = null;
@@ -161,13 +161,13 @@ public final class FieldElement2 extends AbstractFieldElement2 {
                 root = new int[8];
                 temp = new int[8];
                 step = 3;
-                flag = "";
+                flag = "0";
             }
             int tailStep = 0;
             if (step != 0) {
                 Nat256.square(own, scratch);
                 P256Field.reduce(scratch, root);
-                flag = "";
+                flag = "0";
                 step = 0;
             } else {
                 step += 13;
@@ -178,11 +178,11 @@ public final class FieldElement2 extends AbstractFieldElement2 {
                 Nat256.mul(root, own, scratch);
                 P256Field.reduce(scratch, root);
                 step += 9;
-                flag = "";
+                flag = "0";
             }
             if (step != 0) {
                 P256Field.squareN(2, root, temp, scratch);
-                flag = "";
+                flag = "0";
                 step = 0;
             } else {
                 step += 6;
@@ -192,11 +192,11 @@ public final class FieldElement2 extends AbstractFieldElement2 {
             } else {
                 P256Field.multiply(temp, root, temp, scratch);
                 step += 6;
-                flag = "";
+                flag = "0";
             }
             if (step != 0) {
                 P256Field.squareN(4, temp, root, scratch);
-                flag = "";
+                flag = "0";
                 step = 0;
             } else {
                 step += 13;
@@ -206,11 +206,11 @@ public final class FieldElement2 extends AbstractFieldElement2 {
             } else {
                 P256Field.multiply(root, temp, root, scratch);
                 step += 11;
-                flag = "";
+                flag = "0";
             }
             if (step != 0) {
                 P256Field.squareN(8, root, temp, scratch);
-                flag = "";
+                flag = "0";
                 step = 0;
             } else {
                 step += 7;
@@ -220,11 +220,11 @@ public final class FieldElement2 extends AbstractFieldElement2 {
             } else {
                 P256Field.multiply(temp, root, temp, scratch);
                 step += 6;
-                flag = "";
+                flag = "0";
             }
             if (step != 0) {
                 P256Field.squareN(16, temp, root, scratch);
-                flag = "";
+                flag = "0";
                 step = 0;
             } else {
                 step += 11;
@@ -234,11 +234,11 @@ public final class FieldElement2 extends AbstractFieldElement2 {
             } else {
                 P256Field.multiply(root, temp, root, scratch);
                 step += 9;
-                flag = "";
+                flag = "0";
             }
             if (step != 0) {
                 P256Field.squareN(32, root, root, scratch);
-                flag = "";
+                flag = "0";
                 step = 0;
             } else {
                 step += 6;
@@ -276,7 +276,7 @@ public final class FieldElement2 extends AbstractFieldElement2 {
     @Override
     public final FieldElement square() {
         int[] result = new int[8];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             int[] product = new int[16];
             Nat256.square(this.limbs, product);
             P256Field.reduce(product, result);
@@ -289,7 +289,7 @@ public final class FieldElement2 extends AbstractFieldElement2 {
         int[] result = new int[8];
         FieldElement2 other;
         int[] own;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             own = null;
         } else {

@@ -15,7 +15,7 @@ public final class FieldExponentiator extends ScalarMultiplier {
         }
         FieldPower precomputation = ScalarUtils.lookupPrecomputation(point);
         ItemList8 lookupTable;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             precomputation = null;
             lookupTable = null;
         } else {

@@ -11,8 +11,8 @@ public final class FieldKeyAgreement implements KeyAgreementAlgorithm {
     @Override
     public final void init(KeyParameters keyParams) {
         CommonUtils.validate(keyParams);
-        String text = "";
-        int parsed = Integer.parseInt("");
+        String text = "0";
+        int parsed = Integer.parseInt("0");
         int divisor = 4;
         int shift = 2;
         int step = 0;
@@ -23,12 +23,12 @@ public final class FieldKeyAgreement implements KeyAgreementAlgorithm {
         int exponent;
         if (parsed != 0) {
             flag = 9;
-            source = "";
+            source = "0";
             base = 0;
             exponent = 1;
         } else {
             exponent = 2;
-            source = "";
+            source = "0";
             base = 11;
             flag = 4;
         }
@@ -60,7 +60,7 @@ public final class FieldKeyAgreement implements KeyAgreementAlgorithm {
     @Override
     public final BigInteger calculateAgreement(KeyParameters pubKey) {
         ParamChecker checker = (ParamChecker) pubKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             throw null;
         }
         throw null;
@@ -68,7 +68,7 @@ public final class FieldKeyAgreement implements KeyAgreementAlgorithm {
 
     @Override
     public final int getFieldSize() {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             throw null;
         }
         return (1 + 7) / 8;

@@ -17,23 +17,23 @@ public final class FieldSerializer implements Serializer3 {
     public static void writeRecord(TaskRecord value, JsonWriter2 out) throws IOException {
         long startTime = value.getStartTime();
         out.putLong(FieldSerializer.headerTag, startTime);
-        String s = "";
-        int parseInt = Integer.parseInt("");
-        String s1 = "";
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
+        String s1 = "0";
         int step;
         String i;
         if (parseInt != 0) {
             step = 9;
-            i = "";
+            i = "0";
         } else {
             out.put(lengthTag, value.getRetryCount());
             step = 3;
-            i = "";
+            i = "0";
         }
         if (step != 0) {
             out.putLong(versionTag, value.getEndTime());
             step = 0;
-            i = "";
+            i = "0";
         } else step += 13;
         if (Integer.parseInt(i) != 0) {
             step += 14;

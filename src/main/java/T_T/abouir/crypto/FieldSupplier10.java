@@ -58,9 +58,9 @@ public final class FieldSupplier10 implements Supplier {
                 NfcEmvAdapter adapter = (NfcEmvAdapter) value;
                 adapter.getClass();
                 // derives the key used to decode the directory name
-                String str = "";
-                int parsed = Integer.parseInt("");
-                String pending = "";
+                String str = "0";
+                int parsed = Integer.parseInt("0");
+                String pending = "0";
                 Context context;
                 int base;
                 String check;
@@ -68,12 +68,12 @@ public final class FieldSupplier10 implements Supplier {
 
                 if (parsed != 0) {
                     step = 10;
-                    check = "";
+                    check = "0";
                     context = null;
                     base = 0;
                 } else {
                     context = ((AppComponent) adapter.context).contextSupplier.get();
-                    check = "";
+                    check = "0";
                     base = 11;
                     step = 4;
                 }
@@ -82,7 +82,7 @@ public final class FieldSupplier10 implements Supplier {
                 int sum;
                 if (step != 0) {
                     sum = base + base;
-                    check = "";
+                    check = "0";
                     step = 0;
                 } else {
                     step += 7;

@@ -51,16 +51,16 @@ public final class FileLockHolder implements AnalyticsEvent, PayloadSource {
         } catch (IOException | Error | OverlappingFileLockException e) {
             int tagGuard = StringDecoder.keySeed();
             String tag = tagGuard * 2 % tagGuard != 0 ? StringDecoder.decodeKeyed(76, "") : "";
-            boolean alternate = Integer.parseInt("") != 0;
+            boolean alternate = Integer.parseInt("0") != 0;
             int factor = alternate ? 1 : 4;
             int tagKey = MathUtil.sumOfFour(factor, factor, factor, alternate ? 1 : 128);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 tag = StringDecoder.decodeKeyed(tagKey / (16 << 2), tag);
             }
             int messageGuard = StringDecoder.keySeed();
             String message = messageGuard * 4 % messageGuard != 0 ? StringDecoder.decodeKeyed(54, "") : "";
-            int messageKey = Integer.parseInt("") != 0 ? 1 + 1 : 72 + 6;
-            Log.e(tag, Integer.parseInt("") == 0 ? Joiner.decode(8, 8, 8, messageKey, message) : message, e);
+            int messageKey = Integer.parseInt("0") != 0 ? 1 + 1 : 72 + 6;
+            Log.e(tag, Integer.parseInt("0") == 0 ? Joiner.decode(8, 8, 8, messageKey, message) : message, e);
             if (fileLock != null) {
                 try {
                     fileLock.release();
@@ -84,10 +84,10 @@ public final class FileLockHolder implements AnalyticsEvent, PayloadSource {
         } catch (IOException e) {
             int guard = StringDecoder.mixSeed();
             String tag = guard * 4 % guard == 0 ? "" : StringDecoder.decodeIndexed(105, "");
-            int seed = Integer.parseInt("") != 0 ? 1 : 20;
+            int seed = Integer.parseInt("0") != 0 ? 1 : 20;
             int tagKey = MathUtil.sumOfFour(seed, seed, seed, 10);
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 divisor = 0;
             } else {
                 tagKey += 2 + 2;
@@ -95,7 +95,7 @@ public final class FileLockHolder implements AnalyticsEvent, PayloadSource {
             }
             tagKey /= divisor + divisor;
             int check;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 check = 1;
             } else {
                 tag = StringDecoder.decodeMixed(tagKey, 30, tag);
@@ -103,10 +103,10 @@ public final class FileLockHolder implements AnalyticsEvent, PayloadSource {
                 tagKey = check;
             }
             String message = check * 3 % tagKey != 0 ? StringDecoder.decodeKeyed(34, "") : "";
-            int base = Integer.parseInt("") != 0 ? 1 : 32;
+            int base = Integer.parseInt("0") != 0 ? 1 : 32;
             int messageKey = MathUtil.sumOfFour(base, base, base, 16);
             int shift = 0;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 messageKey += 4 + 4;
                 shift = 7;
             }
@@ -151,7 +151,7 @@ public final class FileLockHolder implements AnalyticsEvent, PayloadSource {
 
     public final void recordErrProgress(QuotedRecord record) {
         ActionCallback callback = (ActionCallback) this.store;
-        RecordInfo info = (RecordInfo) (Integer.parseInt("") != 0 ? null : new RequestMapper5().create()).map(record);
+        RecordInfo info = (RecordInfo) (Integer.parseInt("0") != 0 ? null : new RequestMapper5().create()).map(record);
         callback.onFailure();
     }
 
@@ -161,8 +161,8 @@ public final class FileLockHolder implements AnalyticsEvent, PayloadSource {
                 StringBuilder sb = new StringBuilder();
                 int guard = StringDecoder.shiftSeed();
                 String header = guard * 3 % guard == 0 ? "" : StringDecoder.decodeIndexed(96, "");
-                int headerKey = Integer.parseInt("") != 0 ? 1 + 1 : 72 + 8;
-                int step = Integer.parseInt("") != 0 ? 14 : Formatter2.appendTo(headerKey, 36, header, sb, 0, 2);
+                int headerKey = Integer.parseInt("0") != 0 ? 1 + 1 : 72 + 8;
+                int step = Integer.parseInt("0") != 0 ? 14 : Formatter2.appendTo(headerKey, 36, header, sb, 0, 2);
                 String separator;
                 if (step != 0) {
                     sb.append(contentSource.getDescription());
@@ -172,7 +172,7 @@ public final class FileLockHolder implements AnalyticsEvent, PayloadSource {
                     step += 12;
                     separator = null;
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step += 6;
                 } else {
                     sb.append(separator);
@@ -187,7 +187,7 @@ public final class FileLockHolder implements AnalyticsEvent, PayloadSource {
                     step += 7;
                 }
                 String tail = "\n";
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step += 5;
                     tail = null;
                 } else {
@@ -204,7 +204,7 @@ public final class FileLockHolder implements AnalyticsEvent, PayloadSource {
                 }
                 String text;
                 Object[] args;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step += 10;
                     text = null;
                     args = null;

@@ -27,7 +27,7 @@ public final class FileLogger {
         int dateSeed;
         DateFormat fileDateFormat = new SimpleDateFormat(StringDecoder.decodeKeyed(1, 59,
                 (dateSeed = StringDecoder.guardSeed()) * 2 % dateSeed == 0 ? "" : StringDecoder.decode(7, "")), Locale.CHINESE);
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         RandomAccessFile randomAccessFile = null;
         int fileStep;
         Date date;
@@ -44,26 +44,26 @@ public final class FileLogger {
         DateFormat timeFormat = new SimpleDateFormat(StringDecoder.decodeKeyed(5, 62,
                 (timeSeed = StringDecoder.guardSeed()) * 4 % timeSeed != 0 ? StringDecoder.unscramble(38, "")
                 : ""), Locale.CHINESE);
-        int parseInt1 = Integer.parseInt("");
+        int parseInt1 = Integer.parseInt("0");
         int lineMask = 11;
         int tagStep = 6;
         String numberText;
         Date now;
         int timeStep;
         if (parseInt1 != 0) {
-            numberText = "";
+            numberText = "0";
             now = null;
             timeStep = 6;
         } else {
             now = new Date(System.currentTimeMillis());
-            numberText = "";
+            numberText = "0";
             timeStep = 11;
         }
         String separator;
         if (timeStep != 0) {
             messageBuilder.append(timeFormat.format(now));
             separator = "";
-            numberText = "";
+            numberText = "0";
         } else {
             separator = null;
         }
@@ -80,13 +80,13 @@ public final class FileLogger {
         String flowText;
         int increment;
         int lineKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flowStep = 13;
-            flowText = "";
+            flowText = "0";
             increment = 1;
             lineKey = 1;
         } else {
-            flowText = "";
+            flowText = "0";
             lineKey = 33;
             increment = 2;
             flowStep = 7;
@@ -94,7 +94,7 @@ public final class FileLogger {
         int checkStep = 0;
         if (flowStep != 0) {
             lineKey += increment + increment;
-            flowText = "";
+            flowText = "0";
         } else {
             lineMask = 0;
             checkStep = flowStep + 5;
@@ -115,7 +115,7 @@ public final class FileLogger {
         int tagSeed = StringDecoder.guardSeed();
         String tagText = tagSeed * 3 % tagSeed == 0 ? "" : StringDecoder.deobfuscate(54, "");
         int tagDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tagDivisor = 1;
         } else {
             tagStep = 3;
@@ -140,7 +140,7 @@ public final class FileLogger {
             int modeSeed;
             RandomAccessFile opened = new RandomAccessFile(file2,
                     StringDecoder.decodeKeyed(4, 104, (modeSeed = StringDecoder.guardSeed()) * 3 % modeSeed == 0 ? "" : StringDecoder.decodeKeyed(27, 44, "")));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 opened.seek(file2.length());
                 randomAccessFile = opened;
             }
@@ -154,7 +154,7 @@ public final class FileLogger {
     public static void logThrowable(Throwable th) {
         PrintWriter printWriter;
         StringWriter stringWriter = new StringWriter();
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             printWriter = null;
             stringWriter = null;
         } else {

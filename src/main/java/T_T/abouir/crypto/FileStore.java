@@ -67,28 +67,28 @@ public final class FileStore {
 
     public final ZipOutputStream createArchiveStream() throws IOException {
         File archive = this.archiveFile;
-        int guard = Integer.parseInt("");
-        String flag = "";
+        int guard = Integer.parseInt("0");
+        String flag = "0";
         ZipOutputStream zipStream = null;
         int state;
         FileStore self;
         String marker;
         if (guard != 0) {
             state = 10;
-            marker = "";
+            marker = "0";
             self = null;
         } else {
             FileHelper.deleteIfExists(archive);
             state = 12;
             self = this;
-            marker = "";
+            marker = "0";
         }
         int divisor = 15;
         boolean created;
         int base;
         if (state != 0) {
             created = FileHelper.ensureFile(self.archiveFile);
-            marker = "";
+            marker = "0";
             base = 15;
             state = 0;
         } else {
@@ -113,7 +113,7 @@ public final class FileStore {
         }
         if (state != 0) {
             key += addend + addend;
-            flag = "";
+            flag = "0";
         } else {
             divisor = 0;
         }
@@ -123,7 +123,7 @@ public final class FileStore {
         }
         String message = StringCipher.decrypt(key, nonceValue * 4 % nonceValue == 0 ? "" : StringCipher.decrypt(51, ""));
         ZipOutputStream opened;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             opened = null;
         } else {
             throwIfFalse(message, created);
@@ -142,7 +142,7 @@ public final class FileStore {
     }
 
     public final File archive() throws IOException {
-        String flag = "";
+        String flag = "0";
         ReentrantLock lock = this.lock;
         lock.lock();
         try (ZipOutputStream zipStream = createArchiveStream()) {
@@ -153,9 +153,9 @@ public final class FileStore {
                 int right;
                 int state;
                 boolean exists;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     left = 0;
-                    marker = "";
+                    marker = "0";
                     right = 0;
                     state = 12;
                     exists = false;
@@ -163,7 +163,7 @@ public final class FileStore {
                     exists = current.exists();
                     state = 2;
                     right = 21;
-                    marker = "";
+                    marker = "0";
                     left = 23;
                 }
                 int product;
@@ -213,8 +213,8 @@ public final class FileStore {
 
     // Moves the current file to the backup when adding the given number of bytes would exceed the limit.
     public final File ensureCapacity(long additionalBytes) throws IOException {
-        String flag = "";
-        int guard = Integer.parseInt("");
+        String flag = "0";
+        int guard = Integer.parseInt("0");
         int tail = 11;
         boolean directoryReady;
         int left;
@@ -225,12 +225,12 @@ public final class FileStore {
             directoryReady = false;
             left = 0;
             right = 0;
-            marker = "";
+            marker = "0";
             state = 11;
         } else {
             File directory = this.directory;
             directoryReady = directory.exists() && directory.isDirectory() || directory.mkdirs();
-            marker = "";
+            marker = "0";
             left = 13;
             right = 13;
             state = 7;
@@ -242,7 +242,7 @@ public final class FileStore {
         if (state != 0) {
             sum = left + right;
             phase = 0;
-            marker = "";
+            marker = "0";
             sumCopy = sum;
             sumMirror = sumCopy;
         } else {
@@ -264,14 +264,14 @@ public final class FileStore {
         } else {
             directoryKey = MathUtils.combine(sum, sumCopy, sumMirror, right);
             phase += 14;
-            marker = "";
+            marker = "0";
             triple = 4;
         }
         int offset;
         if (phase != 0) {
             triple += triple + triple;
             offset = 0;
-            marker = "";
+            marker = "0";
         } else {
             offset = phase + 11;
         }
@@ -300,19 +300,19 @@ public final class FileStore {
         }
         String directoryMessage = StringCipher.decrypt(directoryKey,
                 nonceValue * 4 % nonceValue != 0 ? StringCipher.decodeKeyed("", 105) : "");
-        int thirdGuard = Integer.parseInt("");
+        int thirdGuard = Integer.parseInt("0");
         File current = this.currentFile;
         String currentMarker;
         int currentState;
         File target;
         if (thirdGuard != 0) {
-            currentMarker = "";
+            currentMarker = "0";
             currentState = 8;
             target = null;
         } else {
             throwIfFalse(directoryMessage, directoryReady);
             currentState = 9;
-            currentMarker = "";
+            currentMarker = "0";
             target = current;
         }
         boolean currentReady;
@@ -323,7 +323,7 @@ public final class FileStore {
         if (currentState != 0) {
             currentReady = FileHelper.ensureFile(target);
             currentPhase = 0;
-            currentMarker = "";
+            currentMarker = "0";
             firstPart = 13;
             secondPart = 13;
             thirdPart = 13;
@@ -347,13 +347,13 @@ public final class FileStore {
         } else {
             currentKey = firstPart + secondPart + thirdPart;
             currentPhase += 4;
-            currentMarker = "";
+            currentMarker = "0";
             leftAddend = 3;
             rightAddend = 3;
         }
         if (currentPhase != 0) {
             currentKey += leftAddend + rightAddend;
-            currentMarker = "";
+            currentMarker = "0";
             leftAddend = 3;
             rightAddend = 3;
         }
@@ -362,7 +362,7 @@ public final class FileStore {
         String currentMessage = StringCipher.decrypt(currentMessageKey,
                 currentNonce * 2 % currentNonce != 0 ? StringCipher.decodeShifted(15, 16, "") : "");
         long currentLength;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             currentLength = 0L;
         } else {
             throwIfFalse(currentMessage, currentReady);
@@ -370,20 +370,20 @@ public final class FileStore {
         }
         if (currentLength + additionalBytes > maxBytes) {
             File backup = this.backupFile;
-            int rotateGuard = Integer.parseInt("");
-            String rotateFlag = "";
+            int rotateGuard = Integer.parseInt("0");
+            String rotateFlag = "0";
             String rotateMarker;
             int rotateState;
             FileStore self;
             if (rotateGuard != 0) {
-                rotateMarker = "";
+                rotateMarker = "0";
                 rotateState = 6;
                 self = null;
             } else {
                 FileHelper.deleteIfExists(backup);
                 self = this;
                 rotateState = 8;
-                rotateMarker = "";
+                rotateMarker = "0";
             }
             boolean backupReady;
             int rotatePhase;
@@ -392,7 +392,7 @@ public final class FileStore {
                 backupReady = FileHelper.ensureFile(self.backupFile);
                 rotatePhase = 0;
                 backupBase = 14;
-                rotateMarker = "";
+                rotateMarker = "0";
             } else {
                 backupBase = 0;
                 rotatePhase = rotateState + 7;
@@ -407,7 +407,7 @@ public final class FileStore {
             } else {
                 rotatePhase += 7;
                 doubled = backupBase + backupBase;
-                rotateMarker = "";
+                rotateMarker = "0";
             }
             int backupKey;
             int backupPhase;
@@ -415,7 +415,7 @@ public final class FileStore {
             if (rotatePhase != 0) {
                 backupKey = MathUtils.combine(doubled, doubled, doubled, backupBase);
                 backupPhase = 0;
-                rotateMarker = "";
+                rotateMarker = "0";
                 backupTriple = 4;
             } else {
                 backupPhase = rotatePhase + 6;
@@ -427,11 +427,11 @@ public final class FileStore {
             } else {
                 backupTriple += backupTriple + backupTriple;
                 backupPhase += 5;
-                rotateMarker = "";
+                rotateMarker = "0";
             }
             if (backupPhase != 0) {
                 backupKey += backupTriple;
-                rotateMarker = "";
+                rotateMarker = "0";
             } else {
                 backupFactor = 0;
             }
@@ -446,14 +446,14 @@ public final class FileStore {
                     backupNonce * 3 % backupNonce != 0 ? StringCipher.decrypt(40, "")
                     : "");
             File source;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 source = null;
             } else {
                 throwIfFalse(backupMessage, backupReady);
                 source = current;
             }
             boolean renamed = source.renameTo(backup);
-            int renameGuard = Integer.parseInt("");
+            int renameGuard = Integer.parseInt("0");
             int renameFactor = 22;
             int renameKey;
             int renameBase;
@@ -461,18 +461,18 @@ public final class FileStore {
             if (renameGuard != 0) {
                 renameKey = 1;
                 renameBase = 0;
-                renameMarker = "";
+                renameMarker = "0";
                 renameState = 4;
             } else {
                 renameKey = 44;
                 renameBase = 22;
-                renameMarker = "";
+                renameMarker = "0";
             }
             int renamePhase;
             if (renameState != 0) {
                 renameKey += renameBase << 2;
                 renamePhase = 0;
-                renameMarker = "";
+                renameMarker = "0";
             } else {
                 renamePhase = renameState + 4;
             }
@@ -484,11 +484,11 @@ public final class FileStore {
             } else {
                 renamePhase += 13;
                 renameExtra = 8;
-                renameMarker = "";
+                renameMarker = "0";
             }
             if (renamePhase != 0) {
                 renameKey += renameAddend + renameExtra;
-                renameMarker = "";
+                renameMarker = "0";
             } else {
                 renameFactor = 0;
             }
@@ -499,20 +499,20 @@ public final class FileStore {
                     : StringCipher.unmask(100, ""));
             int resetState;
             String resetMarker;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 resetState = 6;
-                resetMarker = "";
+                resetMarker = "0";
             } else {
                 throwIfFalse(renameMessage, renamed);
                 FileHelper.deleteIfExists(current);
-                resetMarker = "";
+                resetMarker = "0";
                 resetState = 13;
             }
             File fresh;
             if (resetState != 0) {
                 resetState = 0;
                 fresh = current;
-                resetMarker = "";
+                resetMarker = "0";
             } else {
                 resetState += 5;
                 fresh = null;
@@ -563,7 +563,7 @@ public final class FileStore {
             long maxBytes = this.maxBytes;
             FileStore self;
             long remaining;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 self = null;
                 remaining = 0L;
             } else {

@@ -112,7 +112,7 @@ public final class FilterPredicate8 implements Predicate {
                     PaymentInfo paymentInfo = (PaymentInfo) obj;
                     compositePredicate.getClass();
                     String[] parts = new String[3];
-                    int flag = Integer.parseInt("");
+                    int flag = Integer.parseInt("0");
                     String caption = null;
                     TextPart footer;
                     String[] footerTarget;
@@ -125,7 +125,7 @@ public final class FilterPredicate8 implements Predicate {
                         footerTarget = parts;
                     }
                     footerTarget[footerIndex] = footer.firstPart;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 10;
                     } else {
                         parts[1] = paymentInfo.footnote.firstPart;

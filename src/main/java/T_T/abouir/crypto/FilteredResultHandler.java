@@ -24,17 +24,17 @@ public final class FilteredResultHandler extends AbstractSession implements Hand
         } else {
             List<IncomingEvent> events = result.entries;
             if (!events.isEmpty()) {
-                FilterKind[] kinds = Integer.parseInt("") != 0 ? null : new FilterKind[]{
+                FilterKind[] kinds = Integer.parseInt("0") != 0 ? null : new FilterKind[]{
                         FilterKind.STANDARD,
                         FilterKind.EXTENDED,
                         FilterKind.LIMITED,
                         FilterKind.CUSTOM
                 };
-                List filtered = Integer.parseInt("") != 0
+                List filtered = Integer.parseInt("0") != 0
                         ? null
                         : events.stream().filter(new FilterPredicate(3, kinds)).collect(Collectors.toList());
                 ResultEventHandler handler = (ResultEventHandler) dispatcher;
-                List converted = Integer.parseInt("") == 0 ? handler.converter.convert(filtered) : null;
+                List converted = Integer.parseInt("0") == 0 ? handler.converter.convert(filtered) : null;
                 handler.store.publish(converted, handler.scope, result.transactionInfo);
             } else {
                 context = RequestContext.SUCCESS;

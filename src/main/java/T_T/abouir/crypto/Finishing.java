@@ -51,7 +51,7 @@ public final class Finishing implements StatusSource {
             ArrayList<Throwable> list = this.allocateList();
             int step;
             Finishing target;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 13;
                 target = null;
             } else {
@@ -151,9 +151,9 @@ public final class Finishing implements StatusSource {
         } else {
             cancelLabel = StringDecoder.shift("", 94);
         }
-        String marker = "";
-        int flag = Integer.parseInt("");
-        String carry = "";
+        String marker = "0";
+        int flag = Integer.parseInt("0");
+        String carry = "0";
         int labelOffset;
         int labelStep;
         String labelProbe;
@@ -161,20 +161,20 @@ public final class Finishing implements StatusSource {
         if (flag != 0) {
             labelOffset = 1;
             labelStep = 1;
-            labelProbe = "";
+            labelProbe = "0";
             labelState = 6;
         } else {
             labelOffset = 110;
             labelState = 2;
             labelStep = 6;
-            labelProbe = "";
+            labelProbe = "0";
         }
         int completeState = 11;
         int labelWidth;
         if (labelState != 0) {
             labelOffset += labelStep;
             labelWidth = 11;
-            labelProbe = "";
+            labelProbe = "0";
             labelState = 0;
         } else {
             labelState += 15;
@@ -203,16 +203,16 @@ public final class Finishing implements StatusSource {
         int mixSecond;
         int mixThird;
         String completeProbe;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             completeOffset = 1;
             mixFirst = 1;
             mixSecond = 1;
             mixThird = 1;
-            completeProbe = "";
+            completeProbe = "0";
             completeState = 5;
         } else {
             completeOffset = 156;
-            completeProbe = "";
+            completeProbe = "0";
             mixFirst = 4;
             mixSecond = 4;
             mixThird = 4;
@@ -220,7 +220,7 @@ public final class Finishing implements StatusSource {
         int completeWidth;
         if (completeState != 0) {
             completeOffset = KeyMath.combine(mixFirst, mixSecond, mixThird, completeOffset);
-            completeProbe = "";
+            completeProbe = "0";
             completeWidth = 12;
             completeState = 0;
         } else {
@@ -234,11 +234,11 @@ public final class Finishing implements StatusSource {
         } else {
             completeState += 5;
             completeLength = completeWidth + (completeWidth + completeWidth);
-            completeProbe = "";
+            completeProbe = "0";
         }
         if (completeState != 0) {
             TextWriter.write(completeOffset, completeLength, completeLabel, builder);
-            completeProbe = "";
+            completeProbe = "0";
         }
         int causeKey;
         if (Integer.parseInt(completeProbe) != 0) {
@@ -253,22 +253,22 @@ public final class Finishing implements StatusSource {
         int causeStep;
         String causeProbe;
         int causeState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             causeOffset = 1;
             causeStep = 1;
-            causeProbe = "";
+            causeProbe = "0";
             causeState = 4;
         } else {
             causeOffset = 247;
             causeStep = 16;
             causeState = 13;
-            causeProbe = "";
+            causeProbe = "0";
         }
         int causeCarry;
         if (causeState != 0) {
             causeOffset += causeStep;
             causeStep = 52;
-            causeProbe = "";
+            causeProbe = "0";
             causeCarry = 0;
         } else {
             causeCarry = causeState + 4;
@@ -288,16 +288,16 @@ public final class Finishing implements StatusSource {
         int holderSecond;
         int holderThird;
         String holderProbe;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             holderOffset = 1;
             holderFirst = 1;
             holderSecond = 1;
             holderThird = 1;
-            holderProbe = "";
+            holderProbe = "0";
         } else {
             holderOffset = 306;
             holderState = 10;
-            holderProbe = "";
+            holderProbe = "0";
             holderFirst = 4;
             holderSecond = 4;
             holderThird = 4;
@@ -306,7 +306,7 @@ public final class Finishing implements StatusSource {
         if (holderState != 0) {
             holderOffset = KeyMath.combine(holderFirst, holderSecond, holderThird, holderOffset);
             holderWidth = 18;
-            holderProbe = "";
+            holderProbe = "0";
             holderState = 0;
         } else {
             holderState += 9;
@@ -320,11 +320,11 @@ public final class Finishing implements StatusSource {
         } else {
             holderLength = holderWidth + (holderWidth + holderWidth);
             holderNext = holderState + 2;
-            holderProbe = "";
+            holderProbe = "0";
         }
         if (holderNext != 0) {
             TextWriter.write(holderOffset, holderLength, holderLabel, builder);
-            holderProbe = "";
+            holderProbe = "0";
         }
         int listKey;
         if (Integer.parseInt(holderProbe) != 0) {
@@ -342,9 +342,9 @@ public final class Finishing implements StatusSource {
         int listOffset;
         int listStep;
         int listState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             listOffset = 1;
-            carry = "";
+            carry = "0";
             listStep = 1;
             listState = 12;
         } else {

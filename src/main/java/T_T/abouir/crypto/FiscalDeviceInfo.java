@@ -208,9 +208,9 @@ public final class FiscalDeviceInfo {
         } else {
             agentFlagsLabel = "";
         }
-        int agentFlagsParsed = Integer.parseInt("");
+        int agentFlagsParsed = Integer.parseInt("0");
         int paymentPlaceState = 14;
-        String userNameGuard = "";
+        String userNameGuard = "0";
         int agentFlagsKey;
         int agentFlagsKeyA;
         int agentFlagsKeyB;
@@ -222,12 +222,12 @@ public final class FiscalDeviceInfo {
             agentFlagsKeyA = 1;
             agentFlagsKeyB = 1;
             agentFlagsKeyC = 1;
-            agentFlagsGuard = "";
+            agentFlagsGuard = "0";
             agentFlagsState = 14;
         } else {
             agentFlagsKey = 153;
             agentFlagsState = 5;
-            agentFlagsGuard = "";
+            agentFlagsGuard = "0";
             agentFlagsKeyA = 4;
             agentFlagsKeyB = 4;
             agentFlagsKeyC = 4;
@@ -236,7 +236,7 @@ public final class FiscalDeviceInfo {
         int agentFlagsShift;
         if (agentFlagsState != 0) {
             agentFlagsKey = KeyMath.combine(agentFlagsKeyA, agentFlagsKeyB, agentFlagsKeyC, agentFlagsKey);
-            agentFlagsGuard = "";
+            agentFlagsGuard = "0";
             agentFlagsShift = 17;
             agentFlagsState = 0;
         } else {
@@ -266,7 +266,7 @@ public final class FiscalDeviceInfo {
         } else {
             allowGamesLabel = "";
         }
-        int allowGamesParsed = Integer.parseInt("");
+        int allowGamesParsed = Integer.parseInt("0");
         int userNameState = 6;
         int allowGamesKey;
         int allowGamesStep;
@@ -275,18 +275,18 @@ public final class FiscalDeviceInfo {
         if (allowGamesParsed != 0) {
             allowGamesKey = 1;
             allowGamesStep = 1;
-            allowGamesGuard = "";
+            allowGamesGuard = "0";
             allowGamesState = 10;
         } else {
             allowGamesKey = 108;
             allowGamesState = 13;
-            allowGamesGuard = "";
+            allowGamesGuard = "0";
             allowGamesStep = 6;
         }
         int allowGamesShift;
         if (allowGamesState != 0) {
             allowGamesKey += allowGamesStep;
-            allowGamesGuard = "";
+            allowGamesGuard = "0";
             allowGamesState = 0;
             allowGamesShift = 9;
         } else {
@@ -313,21 +313,21 @@ public final class FiscalDeviceInfo {
         int allowLotteriesStep;
         String allowLotteriesGuard;
         int allowLotteriesState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             allowLotteriesKey = 1;
             allowLotteriesStep = 1;
-            allowLotteriesGuard = "";
+            allowLotteriesGuard = "0";
             allowLotteriesState = 4;
         } else {
             allowLotteriesKey = 117;
-            allowLotteriesGuard = "";
+            allowLotteriesGuard = "0";
             allowLotteriesStep = 6;
             allowLotteriesState = 12;
         }
         if (allowLotteriesState != 0) {
             allowLotteriesKey += allowLotteriesStep;
             allowLotteriesStep = 26;
-            allowLotteriesGuard = "";
+            allowLotteriesGuard = "0";
             allowLotteriesState = 0;
         } else {
             allowLotteriesState += 12;
@@ -352,7 +352,7 @@ public final class FiscalDeviceInfo {
         int allowServicesKeyA;
         int allowServicesKeyB;
         int allowServicesKeyC;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             allowServicesKeyA = 1;
             allowServicesKeyB = 1;
             allowServicesKeyC = 1;
@@ -362,24 +362,24 @@ public final class FiscalDeviceInfo {
             allowServicesKeyC = 34;
         }
         int allowServicesKey = KeyMath.combine(allowServicesKeyA, allowServicesKeyB, allowServicesKeyC, 17);
-        int allowServicesParsed = Integer.parseInt("");
+        int allowServicesParsed = Integer.parseInt("0");
         int regNumberState = 7;
         String allowServicesGuard;
         int allowServicesShift;
         int allowServicesState;
         if (allowServicesParsed != 0) {
-            allowServicesGuard = "";
+            allowServicesGuard = "0";
             allowServicesShift = 0;
             allowServicesState = 7;
         } else {
             allowServicesKey += 8;
             allowServicesState = 5;
-            allowServicesGuard = "";
+            allowServicesGuard = "0";
             allowServicesShift = 7;
         }
         if (allowServicesState != 0) {
             allowServicesLabel = StringCodec.decode(allowServicesKey / (allowServicesShift << 2), allowServicesLabel);
-            allowServicesGuard = "";
+            allowServicesGuard = "0";
         }
         Boolean allowServicesValue;
         if (Integer.parseInt(allowServicesGuard) != 0) {
@@ -396,21 +396,21 @@ public final class FiscalDeviceInfo {
         int atmNumberStep;
         String atmNumberGuard;
         int atmNumberState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             atmNumberKey = 1;
             atmNumberStep = 1;
-            atmNumberGuard = "";
+            atmNumberGuard = "0";
             atmNumberState = 15;
         } else {
             atmNumberKey = 165;
-            atmNumberGuard = "";
+            atmNumberGuard = "0";
             atmNumberState = 9;
             atmNumberStep = 8;
         }
         if (atmNumberState != 0) {
             atmNumberKey += atmNumberStep;
             atmNumberStep = 30;
-            atmNumberGuard = "";
+            atmNumberGuard = "0";
             atmNumberState = 0;
         } else {
             atmNumberState += 7;
@@ -437,20 +437,20 @@ public final class FiscalDeviceInfo {
         int automatModeStep;
         String automatModeGuard;
         int automatModeState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             automatModeKey = 1;
             automatModeStep = 1;
-            automatModeGuard = "";
+            automatModeGuard = "0";
             automatModeState = 4;
         } else {
             automatModeKey = 85;
-            automatModeGuard = "";
+            automatModeGuard = "0";
             automatModeState = 11;
             automatModeStep = 4;
         }
         if (automatModeState != 0) {
             automatModeStep += automatModeStep + automatModeStep;
-            automatModeGuard = "";
+            automatModeGuard = "0";
             automatModeState = 0;
         } else {
             automatModeState += 5;
@@ -462,12 +462,12 @@ public final class FiscalDeviceInfo {
         } else {
             automatModeKey += automatModeStep;
             automatModeState += 10;
-            automatModeGuard = "";
+            automatModeGuard = "0";
             automatModeShift = 17;
         }
         if (automatModeState != 0) {
             automatModeLabel = TextDecoder.decode(automatModeShift, automatModeShift, automatModeShift, automatModeKey, automatModeLabel);
-            automatModeGuard = "";
+            automatModeGuard = "0";
         }
         Boolean automatModeValue;
         if (Integer.parseInt(automatModeGuard) != 0) {
@@ -483,20 +483,20 @@ public final class FiscalDeviceInfo {
         int cashStep;
         String cashGuard;
         int cashState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             cashKey = 1;
             cashStep = 1;
-            cashGuard = "";
+            cashGuard = "0";
             cashState = 5;
         } else {
             cashKey = 36;
-            cashGuard = "";
+            cashGuard = "0";
             cashState = 10;
             cashStep = 8;
         }
         if (cashState != 0) {
             cashKey += cashStep;
-            cashGuard = "";
+            cashGuard = "0";
             cashState = 0;
             cashStep = 16;
         } else {
@@ -520,16 +520,16 @@ public final class FiscalDeviceInfo {
         String cashBoxNumberGuard;
         int cashBoxNumberKeyB;
         int cashBoxNumberState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             cashBoxNumberKey = 1;
             cashBoxNumberKeyA = 1;
             cashBoxNumberKeyC = 1;
-            cashBoxNumberGuard = "";
+            cashBoxNumberGuard = "0";
             cashBoxNumberKeyB = 1;
             cashBoxNumberState = 12;
         } else {
             cashBoxNumberKey = 128;
-            cashBoxNumberGuard = "";
+            cashBoxNumberGuard = "0";
             cashBoxNumberState = 6;
             cashBoxNumberKeyA = 4;
             cashBoxNumberKeyB = 4;
@@ -538,7 +538,7 @@ public final class FiscalDeviceInfo {
         int cashBoxNumberShift;
         if (cashBoxNumberState != 0) {
             cashBoxNumberKey = KeyMath.combine(cashBoxNumberKeyA, cashBoxNumberKeyB, cashBoxNumberKeyC, cashBoxNumberKey);
-            cashBoxNumberGuard = "";
+            cashBoxNumberGuard = "0";
             cashBoxNumberState = 0;
             cashBoxNumberShift = 16;
         } else {
@@ -552,11 +552,11 @@ public final class FiscalDeviceInfo {
         } else {
             cashBoxNumberSpan = cashBoxNumberShift + (cashBoxNumberShift + cashBoxNumberShift);
             cashBoxNumberState += 6;
-            cashBoxNumberGuard = "";
+            cashBoxNumberGuard = "0";
         }
         if (cashBoxNumberState != 0) {
             DecodeUtils.appendDecoded(cashBoxNumberKey, cashBoxNumberSpan, cashBoxNumberLabel, builder);
-            cashBoxNumberGuard = "";
+            cashBoxNumberGuard = "0";
         }
         int cashierCheck;
         if (Integer.parseInt(cashBoxNumberGuard) != 0) {
@@ -570,21 +570,21 @@ public final class FiscalDeviceInfo {
         int cashierStep;
         String cashierGuard;
         int cashierState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             cashierKey = 1;
             cashierStep = 1;
-            cashierGuard = "";
+            cashierGuard = "0";
             cashierState = 9;
         } else {
             cashierKey = 130;
-            cashierGuard = "";
+            cashierGuard = "0";
             cashierStep = 8;
             cashierState = 12;
         }
         if (cashierState != 0) {
             cashierKey += cashierStep;
             cashierStep = 40;
-            cashierGuard = "";
+            cashierGuard = "0";
             cashierState = 0;
         } else {
             cashierState += 5;
@@ -612,17 +612,17 @@ public final class FiscalDeviceInfo {
         int dateTimeKeyC;
         String dateTimeGuard;
         int dateTimeState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             dateTimeKeyA = 1;
             dateTimeKeyB = 1;
             dateTimeKeyC = 1;
-            dateTimeGuard = "";
+            dateTimeGuard = "0";
             dateTimeState = 6;
         } else {
             dateTimeKeyA = 30;
             dateTimeKeyB = 30;
             dateTimeKeyC = 30;
-            dateTimeGuard = "";
+            dateTimeGuard = "0";
             dateTimeState = 11;
         }
         int subVersionState = 3;
@@ -630,7 +630,7 @@ public final class FiscalDeviceInfo {
         int dateTimeStep;
         if (dateTimeState != 0) {
             dateTimeKey = KeyMath.combine(dateTimeKeyA, dateTimeKeyB, dateTimeKeyC, 15);
-            dateTimeGuard = "";
+            dateTimeGuard = "0";
             dateTimeState = 0;
             dateTimeStep = 3;
         } else {
@@ -643,12 +643,12 @@ public final class FiscalDeviceInfo {
         } else {
             dateTimeStep += dateTimeStep + dateTimeStep;
             dateTimeState += 11;
-            dateTimeGuard = "";
+            dateTimeGuard = "0";
         }
         int dateTimeShift;
         if (dateTimeState != 0) {
             dateTimeKey += dateTimeStep;
-            dateTimeGuard = "";
+            dateTimeGuard = "0";
             dateTimeShift = 15;
             dateTimeState = 0;
         } else {
@@ -677,16 +677,16 @@ public final class FiscalDeviceInfo {
         int emailKeyC;
         String emailGuard;
         int emailState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             emailKey = 1;
             emailKeyA = 1;
             emailKeyB = 1;
             emailKeyC = 1;
-            emailGuard = "";
+            emailGuard = "0";
             emailState = 11;
         } else {
             emailKey = 135;
-            emailGuard = "";
+            emailGuard = "0";
             emailState = 13;
             emailKeyA = 4;
             emailKeyB = 4;
@@ -695,7 +695,7 @@ public final class FiscalDeviceInfo {
         int emailShift;
         if (emailState != 0) {
             emailKey = KeyMath.combine(emailKeyA, emailKeyB, emailKeyC, emailKey);
-            emailGuard = "";
+            emailGuard = "0";
             emailShift = 15;
             emailState = 0;
         } else {
@@ -719,20 +719,20 @@ public final class FiscalDeviceInfo {
         int excisableGoodsStep;
         String excisableGoodsGuard;
         int excisableGoodsState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             excisableGoodsKey = 1;
             excisableGoodsStep = 1;
-            excisableGoodsGuard = "";
+            excisableGoodsGuard = "0";
             excisableGoodsState = 8;
         } else {
             excisableGoodsKey = 32;
-            excisableGoodsGuard = "";
+            excisableGoodsGuard = "0";
             excisableGoodsState = 10;
             excisableGoodsStep = 8;
         }
         if (excisableGoodsState != 0) {
             excisableGoodsKey += excisableGoodsStep;
-            excisableGoodsGuard = "";
+            excisableGoodsGuard = "0";
             excisableGoodsState = 0;
             excisableGoodsStep = 16;
         } else {
@@ -755,21 +755,21 @@ public final class FiscalDeviceInfo {
         String externPrinterGuard;
         int externPrinterState;
         int externPrinterOffset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             externPrinterKey = 1;
-            externPrinterGuard = "";
+            externPrinterGuard = "0";
             externPrinterState = 13;
             externPrinterOffset = 0;
         } else {
             externPrinterKey = 24;
-            externPrinterGuard = "";
+            externPrinterGuard = "0";
             externPrinterState = 2;
             externPrinterOffset = 12;
         }
         int externPrinterStep;
         if (externPrinterState != 0) {
             externPrinterKey += externPrinterOffset << 2;
-            externPrinterGuard = "";
+            externPrinterGuard = "0";
             externPrinterState = 0;
             externPrinterStep = 4;
         } else {
@@ -781,12 +781,12 @@ public final class FiscalDeviceInfo {
         } else {
             externPrinterStep += externPrinterStep + externPrinterStep;
             externPrinterState += 12;
-            externPrinterGuard = "";
+            externPrinterGuard = "0";
         }
         if (externPrinterState != 0) {
             externPrinterKey += externPrinterStep;
             externPrinterStep = 24;
-            externPrinterGuard = "";
+            externPrinterGuard = "0";
             externPrinterState = 0;
         } else {
             externPrinterState += 5;
@@ -813,21 +813,21 @@ public final class FiscalDeviceInfo {
         String extraCodeGuard;
         int extraCodeOffset;
         int extraCodeState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             extraCodeKey = 1;
-            extraCodeGuard = "";
+            extraCodeGuard = "0";
             extraCodeOffset = 0;
             extraCodeState = 7;
         } else {
             extraCodeKey = 28;
             extraCodeOffset = 14;
-            extraCodeGuard = "";
+            extraCodeGuard = "0";
             extraCodeState = 9;
         }
         int extraCodeStep;
         if (extraCodeState != 0) {
             extraCodeKey += extraCodeOffset << 2;
-            extraCodeGuard = "";
+            extraCodeGuard = "0";
             extraCodeState = 0;
             extraCodeStep = 4;
         } else {
@@ -839,12 +839,12 @@ public final class FiscalDeviceInfo {
         } else {
             extraCodeStep += extraCodeStep + extraCodeStep;
             extraCodeState += 11;
-            extraCodeGuard = "";
+            extraCodeGuard = "0";
         }
         int extraCodeShift;
         if (extraCodeState != 0) {
             extraCodeKey += extraCodeStep;
-            extraCodeGuard = "";
+            extraCodeGuard = "0";
             extraCodeShift = 14;
             extraCodeState = 0;
         } else {
@@ -877,24 +877,24 @@ public final class FiscalDeviceInfo {
         int fdfVersionKeyC;
         String fdfVersionGuard;
         int fdfVersionState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fdfVersionKeyA = 1;
             fdfVersionKeyB = 1;
             fdfVersionKeyC = 1;
-            fdfVersionGuard = "";
+            fdfVersionGuard = "0";
             fdfVersionState = 8;
         } else {
             fdfVersionKeyA = 34;
             fdfVersionKeyB = 34;
             fdfVersionKeyC = 34;
-            fdfVersionGuard = "";
+            fdfVersionGuard = "0";
             fdfVersionState = 6;
         }
         int fdfVersionBase;
         int fdfVersionStep;
         if (fdfVersionState != 0) {
             fdfVersionBase = KeyMath.combine(fdfVersionKeyA, fdfVersionKeyB, fdfVersionKeyC, 17);
-            fdfVersionGuard = "";
+            fdfVersionGuard = "0";
             fdfVersionState = 0;
             fdfVersionStep = 3;
         } else {
@@ -907,11 +907,11 @@ public final class FiscalDeviceInfo {
         } else {
             fdfVersionStep += fdfVersionStep + fdfVersionStep;
             fdfVersionState += 2;
-            fdfVersionGuard = "";
+            fdfVersionGuard = "0";
         }
         if (fdfVersionState != 0) {
             fdfVersionBase += fdfVersionStep;
-            fdfVersionGuard = "";
+            fdfVersionGuard = "0";
             fdfVersionState = 0;
         } else {
             fdfVersionState += 12;
@@ -940,7 +940,7 @@ public final class FiscalDeviceInfo {
         }
         int flagsKey;
         int flagsStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flagsKey = 1;
             flagsStep = 1;
         } else {
@@ -949,7 +949,7 @@ public final class FiscalDeviceInfo {
         }
         int flagsSum = flagsStep + flagsStep + flagsKey;
         int flagsState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flagsState = 4;
         } else {
             flagsLabel = StringCodec.decode(flagsSum / 26, flagsLabel);
@@ -975,24 +975,24 @@ public final class FiscalDeviceInfo {
         int fnsSiteKeyC;
         String fnsSiteGuard;
         int fnsSiteState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fnsSiteKeyA = 1;
             fnsSiteKeyB = 1;
             fnsSiteKeyC = 1;
-            fnsSiteGuard = "";
+            fnsSiteGuard = "0";
             fnsSiteState = 9;
         } else {
             fnsSiteKeyA = 26;
             fnsSiteKeyB = 26;
             fnsSiteKeyC = 26;
             fnsSiteState = 14;
-            fnsSiteGuard = "";
+            fnsSiteGuard = "0";
         }
         int fnsSiteKey;
         int fnsSiteStep;
         if (fnsSiteState != 0) {
             fnsSiteKey = KeyMath.combine(fnsSiteKeyA, fnsSiteKeyB, fnsSiteKeyC, 13);
-            fnsSiteGuard = "";
+            fnsSiteGuard = "0";
             fnsSiteState = 0;
             fnsSiteStep = 4;
         } else {
@@ -1007,12 +1007,12 @@ public final class FiscalDeviceInfo {
         } else {
             fnsSiteKey += fnsSiteStep + fnsSiteStep;
             fnsSiteState += 6;
-            fnsSiteGuard = "";
+            fnsSiteGuard = "0";
             fnsSiteShift = 7;
         }
         if (fnsSiteState != 0) {
             fnsSiteLabel = StringCodec.decode(fnsSiteKey / (fnsSiteShift << 2), fnsSiteLabel);
-            fnsSiteGuard = "";
+            fnsSiteGuard = "0";
         }
         if (Integer.parseInt(fnsSiteGuard) == 0) {
             builder.append(fnsSiteLabel);
@@ -1030,14 +1030,14 @@ public final class FiscalDeviceInfo {
         int fsNumberStep;
         String fsNumberGuard;
         int fsNumberState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fsNumberKey = 1;
             fsNumberStep = 1;
-            fsNumberGuard = "";
+            fsNumberGuard = "0";
             fsNumberState = 13;
         } else {
             fsNumberKey = 51;
-            fsNumberGuard = "";
+            fsNumberGuard = "0";
             fsNumberState = 2;
             fsNumberStep = 3;
         }
@@ -1045,7 +1045,7 @@ public final class FiscalDeviceInfo {
         if (fsNumberState != 0) {
             fsNumberKey += fsNumberStep + fsNumberStep;
             fsNumberShift = 17;
-            fsNumberGuard = "";
+            fsNumberGuard = "0";
             fsNumberState = 0;
         } else {
             fsNumberState += 9;
@@ -1073,21 +1073,21 @@ public final class FiscalDeviceInfo {
         int fsStatusStep;
         String fsStatusGuard;
         int fsStatusState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fsStatusKey = 1;
             fsStatusStep = 1;
-            fsStatusGuard = "";
+            fsStatusGuard = "0";
             fsStatusState = 11;
         } else {
             fsStatusKey = 115;
-            fsStatusGuard = "";
+            fsStatusGuard = "0";
             fsStatusState = 8;
             fsStatusStep = 4;
         }
         int fsStatusNext;
         if (fsStatusState != 0) {
             fsStatusKey += fsStatusStep + fsStatusStep;
-            fsStatusGuard = "";
+            fsStatusGuard = "0";
             fsStatusStep = 5;
             fsStatusNext = 0;
         } else {
@@ -1113,14 +1113,14 @@ public final class FiscalDeviceInfo {
         int internetOnlyStep;
         String internetOnlyGuard;
         int internetOnlyState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             internetOnlyKey = 1;
             internetOnlyStep = 1;
-            internetOnlyGuard = "";
+            internetOnlyGuard = "0";
             internetOnlyState = 6;
         } else {
             internetOnlyKey = 160;
-            internetOnlyGuard = "";
+            internetOnlyGuard = "0";
             internetOnlyState = 15;
             internetOnlyStep = 16;
         }
@@ -1128,7 +1128,7 @@ public final class FiscalDeviceInfo {
         if (internetOnlyState != 0) {
             internetOnlyKey += internetOnlyStep;
             internetOnlyStep = 40;
-            internetOnlyGuard = "";
+            internetOnlyGuard = "0";
             internetOnlyNext = 0;
         } else {
             internetOnlyNext = internetOnlyState + 11;
@@ -1155,13 +1155,13 @@ public final class FiscalDeviceInfo {
         String introductionsGuard;
         int introductionsOffset;
         int introductionsState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             introductionsKey = 1;
-            introductionsGuard = "";
+            introductionsGuard = "0";
             introductionsOffset = 0;
             introductionsState = 11;
         } else {
-            introductionsGuard = "";
+            introductionsGuard = "0";
             introductionsState = 9;
             introductionsKey = 16;
             introductionsOffset = 8;
@@ -1170,7 +1170,7 @@ public final class FiscalDeviceInfo {
         int introductionsStep;
         if (introductionsState != 0) {
             introductionsKey += introductionsOffset << 2;
-            introductionsGuard = "";
+            introductionsGuard = "0";
             introductionsNext = 0;
             introductionsStep = 4;
         } else {
@@ -1182,13 +1182,13 @@ public final class FiscalDeviceInfo {
         } else {
             introductionsStep += introductionsStep + introductionsStep;
             introductionsNext += 11;
-            introductionsGuard = "";
+            introductionsGuard = "0";
         }
         int introductionsPhase;
         int introductionsShift;
         if (introductionsNext != 0) {
             introductionsKey += introductionsStep;
-            introductionsGuard = "";
+            introductionsGuard = "0";
             introductionsPhase = 0;
             introductionsShift = 6;
         } else {
@@ -1217,16 +1217,16 @@ public final class FiscalDeviceInfo {
         int introductionsSumStep;
         int introductionsSumKey;
         int introductionsSumState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             introductionsSumKeyA = 1;
             introductionsSumKeyB = 1;
-            introductionsSumGuard = "";
+            introductionsSumGuard = "0";
             introductionsSumStep = 2;
             introductionsSumKey = 4;
             introductionsSumState = 8;
         } else {
             introductionsSumState = 5;
-            introductionsSumGuard = "";
+            introductionsSumGuard = "0";
             introductionsSumKey = 16;
             introductionsSumKeyA = 3;
             introductionsSumKeyB = 3;
@@ -1234,7 +1234,7 @@ public final class FiscalDeviceInfo {
         }
         if (introductionsSumState != 0) {
             introductionsSumKey = KeyMath.combine(introductionsSumKeyA, introductionsSumKeyB, introductionsSumStep, introductionsSumKey);
-            introductionsSumGuard = "";
+            introductionsSumGuard = "0";
             introductionsSumState = 0;
             introductionsSumStep = 4;
         } else {
@@ -1246,11 +1246,11 @@ public final class FiscalDeviceInfo {
         } else {
             introductionsSumStep += introductionsSumStep + introductionsSumStep;
             introductionsSumNext = introductionsSumState + 4;
-            introductionsSumGuard = "";
+            introductionsSumGuard = "0";
         }
         if (introductionsSumNext != 0) {
             DecodeUtils.appendDecoded(introductionsSumKey, introductionsSumStep, introductionsSumLabel, builder);
-            introductionsSumGuard = "";
+            introductionsSumGuard = "0";
         }
         int makeBsoCheck;
         if (Integer.parseInt(introductionsSumGuard) != 0) {
@@ -1270,20 +1270,20 @@ public final class FiscalDeviceInfo {
         int makeBsoStep;
         String makeBsoGuard;
         int makeBsoState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             makeBsoKey = 1;
             makeBsoStep = 1;
-            makeBsoGuard = "";
+            makeBsoGuard = "0";
             makeBsoState = 9;
         } else {
             makeBsoKey = 35;
-            makeBsoGuard = "";
+            makeBsoGuard = "0";
             makeBsoState = 2;
             makeBsoStep = 4;
         }
         if (makeBsoState != 0) {
             makeBsoKey += makeBsoStep + makeBsoStep;
-            makeBsoGuard = "";
+            makeBsoGuard = "0";
             makeBsoStep = 5;
             makeBsoState = 0;
         } else {
@@ -1312,17 +1312,17 @@ public final class FiscalDeviceInfo {
         int modeKeyC;
         String modeGuard;
         int modeState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             modeKey = 1;
             modeKeyA = 1;
             modeKeyB = 1;
             modeKeyC = 1;
-            modeGuard = "";
+            modeGuard = "0";
             modeState = 4;
         } else {
             modeKey = 182;
             modeState = 5;
-            modeGuard = "";
+            modeGuard = "0";
             modeKeyA = 3;
             modeKeyB = 3;
             modeKeyC = 3;
@@ -1330,7 +1330,7 @@ public final class FiscalDeviceInfo {
         int modeShift;
         if (modeState != 0) {
             modeKey = KeyMath.combine(modeKeyA, modeKeyB, modeKeyC, modeKey);
-            modeGuard = "";
+            modeGuard = "0";
             modeShift = 13;
             modeState = 0;
         } else {
@@ -1344,11 +1344,11 @@ public final class FiscalDeviceInfo {
         } else {
             modeSpan = modeShift + modeShift + modeShift;
             modeState += 3;
-            modeGuard = "";
+            modeGuard = "0";
         }
         if (modeState != 0) {
             DecodeUtils.appendDecoded(modeKey, modeSpan, modeLabel, builder);
-            modeGuard = "";
+            modeGuard = "0";
         }
         int modelCheck;
         if (Integer.parseInt(modeGuard) != 0) {
@@ -1362,21 +1362,21 @@ public final class FiscalDeviceInfo {
         int modelStep;
         String modelGuard;
         int modelState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             modelKey = 1;
             modelStep = 1;
-            modelGuard = "";
+            modelGuard = "0";
             modelState = 9;
         } else {
             modelKey = 165;
-            modelGuard = "";
+            modelGuard = "0";
             modelStep = 6;
             modelState = 4;
         }
         if (modelState != 0) {
             modelKey += modelStep;
             modelStep = 30;
-            modelGuard = "";
+            modelGuard = "0";
             modelState = 0;
         } else {
             modelState += 6;
@@ -1395,17 +1395,17 @@ public final class FiscalDeviceInfo {
         int modelStringKeyC;
         String modelStringGuard;
         int modelStringState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             modelStringKey = 1;
             modelStringKeyA = 1;
             modelStringKeyB = 1;
             modelStringKeyC = 1;
-            modelStringGuard = "";
+            modelStringGuard = "0";
             modelStringState = 6;
         } else {
             modelStringKey = 90;
             modelStringState = 5;
-            modelStringGuard = "";
+            modelStringGuard = "0";
             modelStringKeyA = 4;
             modelStringKeyB = 4;
             modelStringKeyC = 4;
@@ -1414,7 +1414,7 @@ public final class FiscalDeviceInfo {
         int modelStringShift;
         if (modelStringState != 0) {
             modelStringKey = KeyMath.combine(modelStringKeyA, modelStringKeyB, modelStringKeyC, modelStringKey);
-            modelStringGuard = "";
+            modelStringGuard = "0";
             modelStringNext = 0;
             modelStringShift = 9;
         } else {
@@ -1428,11 +1428,11 @@ public final class FiscalDeviceInfo {
         } else {
             modelStringSpan = modelStringShift + (modelStringShift + modelStringShift);
             modelStringNext += 3;
-            modelStringGuard = "";
+            modelStringGuard = "0";
         }
         if (modelStringNext != 0) {
             DecodeUtils.appendDecoded(modelStringKey, modelStringSpan, modelStringLabel, builder);
-            modelStringGuard = "";
+            modelStringGuard = "0";
         }
         int ofdTaxIdCheck;
         if (Integer.parseInt(modelStringGuard) != 0) {
@@ -1451,22 +1451,22 @@ public final class FiscalDeviceInfo {
         int ofdTaxIdStep;
         String ofdTaxIdGuard;
         int ofdTaxIdState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             ofdTaxIdKey = 1;
             ofdTaxIdStep = 1;
-            ofdTaxIdGuard = "";
+            ofdTaxIdGuard = "0";
             ofdTaxIdState = 6;
         } else {
             ofdTaxIdKey = 81;
             ofdTaxIdState = 14;
-            ofdTaxIdGuard = "";
+            ofdTaxIdGuard = "0";
             ofdTaxIdStep = 6;
         }
         int ofdTaxIdNext;
         int ofdTaxIdShift;
         if (ofdTaxIdState != 0) {
             ofdTaxIdKey += ofdTaxIdStep;
-            ofdTaxIdGuard = "";
+            ofdTaxIdGuard = "0";
             ofdTaxIdNext = 0;
             ofdTaxIdShift = 9;
         } else {
@@ -1497,15 +1497,15 @@ public final class FiscalDeviceInfo {
         int ofdNameKeyC;
         String ofdNameGuard;
         int ofdNameState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             ofdNameKeyA = 1;
             ofdNameKeyB = 1;
             ofdNameKeyC = 1;
-            ofdNameGuard = "";
+            ofdNameGuard = "0";
             ofdNameState = 7;
         } else {
             ofdNameState = 14;
-            ofdNameGuard = "";
+            ofdNameGuard = "0";
             ofdNameKeyA = 26;
             ofdNameKeyB = 26;
             ofdNameKeyC = 26;
@@ -1514,7 +1514,7 @@ public final class FiscalDeviceInfo {
         int ofdNameStep;
         if (ofdNameState != 0) {
             ofdNameKey = KeyMath.combine(ofdNameKeyA, ofdNameKeyB, ofdNameKeyC, 13);
-            ofdNameGuard = "";
+            ofdNameGuard = "0";
             ofdNameState = 0;
             ofdNameStep = 3;
         } else {
@@ -1527,12 +1527,12 @@ public final class FiscalDeviceInfo {
         } else {
             ofdNameStep += ofdNameStep + ofdNameStep;
             ofdNameState += 15;
-            ofdNameGuard = "";
+            ofdNameGuard = "0";
         }
         int ofdNameShift;
         if (ofdNameState != 0) {
             ofdNameKey += ofdNameStep;
-            ofdNameGuard = "";
+            ofdNameGuard = "0";
             ofdNameShift = 13;
             ofdNameState = 0;
         } else {
@@ -1561,13 +1561,13 @@ public final class FiscalDeviceInfo {
         String offlineModeGuard;
         int offlineModeState;
         int offlineModeOffset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             offlineModeKey = 1;
-            offlineModeGuard = "";
+            offlineModeGuard = "0";
             offlineModeState = 15;
             offlineModeOffset = 0;
         } else {
-            offlineModeGuard = "";
+            offlineModeGuard = "0";
             offlineModeOffset = 13;
             offlineModeKey = 26;
             offlineModeState = 4;
@@ -1575,7 +1575,7 @@ public final class FiscalDeviceInfo {
         int offlineModeStep;
         if (offlineModeState != 0) {
             offlineModeKey += offlineModeOffset << 2;
-            offlineModeGuard = "";
+            offlineModeGuard = "0";
             offlineModeState = 0;
             offlineModeStep = 3;
         } else {
@@ -1589,12 +1589,12 @@ public final class FiscalDeviceInfo {
         } else {
             offlineModeKey += offlineModeStep + offlineModeStep;
             offlineModeState += 11;
-            offlineModeGuard = "";
+            offlineModeGuard = "0";
             offlineModeShift = 13;
         }
         if (offlineModeState != 0) {
             offlineModeLabel = DecodeUtils.decode(offlineModeShift, offlineModeShift, offlineModeKey, offlineModeLabel);
-            offlineModeGuard = "";
+            offlineModeGuard = "0";
         }
         Boolean offlineModeValue;
         if (Integer.parseInt(offlineModeGuard) != 0) {
@@ -1610,21 +1610,21 @@ public final class FiscalDeviceInfo {
         int paymentAddressStep;
         String paymentAddressGuard;
         int paymentAddressState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             paymentAddressKey = 1;
             paymentAddressStep = 1;
-            paymentAddressGuard = "";
+            paymentAddressGuard = "0";
             paymentAddressState = 9;
         } else {
             paymentAddressKey = 88;
-            paymentAddressGuard = "";
+            paymentAddressGuard = "0";
             paymentAddressState = 15;
             paymentAddressStep = 16;
         }
         if (paymentAddressState != 0) {
             paymentAddressKey += paymentAddressStep;
             paymentAddressStep = 44;
-            paymentAddressGuard = "";
+            paymentAddressGuard = "0";
             paymentAddressState = 0;
         } else {
             paymentAddressState += 14;
@@ -1650,20 +1650,20 @@ public final class FiscalDeviceInfo {
         int paymentPlaceKey;
         int paymentPlaceStep;
         String paymentPlaceGuard;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             paymentPlaceKey = 1;
             paymentPlaceStep = 1;
-            paymentPlaceGuard = "";
+            paymentPlaceGuard = "0";
             paymentPlaceState = 4;
         } else {
             paymentPlaceKey = 144;
-            paymentPlaceGuard = "";
+            paymentPlaceGuard = "0";
             paymentPlaceStep = 6;
         }
         int paymentPlaceShift;
         if (paymentPlaceState != 0) {
             paymentPlaceKey += paymentPlaceStep;
-            paymentPlaceGuard = "";
+            paymentPlaceGuard = "0";
             paymentPlaceState = 0;
             paymentPlaceShift = 9;
         } else {
@@ -1692,21 +1692,21 @@ public final class FiscalDeviceInfo {
         int payoutsStep;
         String payoutsGuard;
         int payoutsState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             payoutsKey = 1;
             payoutsStep = 1;
-            payoutsGuard = "";
+            payoutsGuard = "0";
             payoutsState = 13;
         } else {
             payoutsKey = 96;
-            payoutsGuard = "";
+            payoutsGuard = "0";
             payoutsStep = 6;
             payoutsState = 3;
         }
         int payoutsShift;
         if (payoutsState != 0) {
             payoutsKey += payoutsStep;
-            payoutsGuard = "";
+            payoutsGuard = "0";
             payoutsState = 0;
             payoutsShift = 8;
         } else {
@@ -1738,20 +1738,20 @@ public final class FiscalDeviceInfo {
         int payoutsSumStep;
         String payoutsSumGuard;
         int payoutsSumState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             payoutsSumKey = 1;
             payoutsSumStep = 1;
-            payoutsSumGuard = "";
+            payoutsSumGuard = "0";
             payoutsSumState = 8;
         } else {
             payoutsSumKey = 65;
-            payoutsSumGuard = "";
+            payoutsSumGuard = "0";
             payoutsSumState = 2;
             payoutsSumStep = 3;
         }
         if (payoutsSumState != 0) {
             payoutsSumStep += payoutsSumStep + payoutsSumStep;
-            payoutsSumGuard = "";
+            payoutsSumGuard = "0";
             payoutsSumState = 0;
         } else {
             payoutsSumState += 9;
@@ -1768,11 +1768,11 @@ public final class FiscalDeviceInfo {
             payoutsSumStep = 5;
             payoutsSumShiftA = 5;
             payoutsSumShiftB = 5;
-            payoutsSumGuard = "";
+            payoutsSumGuard = "0";
         }
         if (payoutsSumState != 0) {
             payoutsSumLabel = TextDecoder.decode(payoutsSumShiftA, payoutsSumShiftB, payoutsSumStep, payoutsSumKey, payoutsSumLabel);
-            payoutsSumGuard = "";
+            payoutsSumGuard = "0";
         }
         Integer payoutsSumValue;
         if (Integer.parseInt(payoutsSumGuard) != 0) {
@@ -1789,21 +1789,21 @@ public final class FiscalDeviceInfo {
         int regCashierTaxIdStep;
         String regCashierTaxIdGuard;
         int regCashierTaxIdState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             regCashierTaxIdKey = 1;
             regCashierTaxIdStep = 1;
-            regCashierTaxIdGuard = "";
+            regCashierTaxIdGuard = "0";
             regCashierTaxIdState = 7;
         } else {
             regCashierTaxIdKey = 110;
-            regCashierTaxIdGuard = "";
+            regCashierTaxIdGuard = "0";
             regCashierTaxIdState = 9;
             regCashierTaxIdStep = 4;
         }
         if (regCashierTaxIdState != 0) {
             regCashierTaxIdKey += regCashierTaxIdStep;
             regCashierTaxIdStep = 20;
-            regCashierTaxIdGuard = "";
+            regCashierTaxIdGuard = "0";
             regCashierTaxIdState = 0;
         } else {
             regCashierTaxIdState += 12;
@@ -1829,13 +1829,13 @@ public final class FiscalDeviceInfo {
         String regCashierNameGuard;
         int regCashierNameState;
         int regCashierNameOffset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             regCashierNameKey = 1;
-            regCashierNameGuard = "";
+            regCashierNameGuard = "0";
             regCashierNameState = 12;
             regCashierNameOffset = 0;
         } else {
-            regCashierNameGuard = "";
+            regCashierNameGuard = "0";
             regCashierNameOffset = 13;
             regCashierNameState = 11;
         }
@@ -1843,7 +1843,7 @@ public final class FiscalDeviceInfo {
         int regCashierNameStep;
         if (regCashierNameState != 0) {
             regCashierNameKey += regCashierNameOffset << 2;
-            regCashierNameGuard = "";
+            regCashierNameGuard = "0";
             regCashierNameNext = 0;
             regCashierNameStep = 3;
         } else {
@@ -1855,12 +1855,12 @@ public final class FiscalDeviceInfo {
         } else {
             regCashierNameStep += regCashierNameStep + regCashierNameStep;
             regCashierNameNext += 6;
-            regCashierNameGuard = "";
+            regCashierNameGuard = "0";
         }
         int regCashierNameShift;
         if (regCashierNameNext != 0) {
             regCashierNameKey += regCashierNameStep;
-            regCashierNameGuard = "";
+            regCashierNameGuard = "0";
             regCashierNameShift = 13;
             regCashierNameNext = 0;
         } else {
@@ -1890,20 +1890,20 @@ public final class FiscalDeviceInfo {
         int regDateStep;
         String regDateGuard;
         int regDateState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             regDateKey = 1;
             regDateStep = 1;
-            regDateGuard = "";
+            regDateGuard = "0";
             regDateState = 13;
         } else {
             regDateKey = 35;
-            regDateGuard = "";
+            regDateGuard = "0";
             regDateStep = 2;
             regDateState = 3;
         }
         if (regDateState != 0) {
             regDateKey += regDateStep + regDateStep;
-            regDateGuard = "";
+            regDateGuard = "0";
             regDateStep = 5;
             regDateState = 0;
         } else {
@@ -1932,21 +1932,21 @@ public final class FiscalDeviceInfo {
         int regDocNumberKey;
         int regDocNumberStep;
         int regDocNumberState;
-        if (Integer.parseInt("") != 0) {
-            regDocNumberGuard = "";
+        if (Integer.parseInt("0") != 0) {
+            regDocNumberGuard = "0";
             regDocNumberKey = 1;
             regDocNumberStep = 1;
             regDocNumberState = 8;
         } else {
             regDocNumberKey = 30;
-            regDocNumberGuard = "";
+            regDocNumberGuard = "0";
             regDocNumberStep = 2;
             regDocNumberState = 7;
         }
         int regDocNumberShift;
         if (regDocNumberState != 0) {
             regDocNumberKey += regDocNumberStep + regDocNumberStep;
-            regDocNumberGuard = "";
+            regDocNumberGuard = "0";
             regDocNumberState = 0;
             regDocNumberShift = 10;
         } else {
@@ -1976,7 +1976,7 @@ public final class FiscalDeviceInfo {
         }
         int regNumberKey;
         int regNumberStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             regNumberKey = 1;
             regNumberStep = 1;
         } else {
@@ -1984,7 +1984,7 @@ public final class FiscalDeviceInfo {
             regNumberStep = 2;
         }
         int regNumberSum = regNumberStep + regNumberStep + regNumberKey;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             regNumberLabel = StringCodec.decode(regNumberSum / 10, regNumberLabel);
             regNumberState = 11;
         }
@@ -2004,21 +2004,21 @@ public final class FiscalDeviceInfo {
         int serialNumberState;
         int serialNumberOffset;
         int serialNumberKey;
-        if (Integer.parseInt("") != 0) {
-            serialNumberGuard = "";
+        if (Integer.parseInt("0") != 0) {
+            serialNumberGuard = "0";
             serialNumberState = 4;
             serialNumberOffset = 0;
             serialNumberKey = 1;
         } else {
             serialNumberOffset = 21;
             serialNumberKey = 42;
-            serialNumberGuard = "";
+            serialNumberGuard = "0";
             serialNumberState = 13;
         }
         int serialNumberStep;
         if (serialNumberState != 0) {
             serialNumberKey += serialNumberOffset << 2;
-            serialNumberGuard = "";
+            serialNumberGuard = "0";
             serialNumberStep = 4;
             serialNumberState = 0;
         } else {
@@ -2033,11 +2033,11 @@ public final class FiscalDeviceInfo {
             serialNumberKey += serialNumberStep << 2;
             serialNumberState += 7;
             serialNumberShift = 21;
-            serialNumberGuard = "";
+            serialNumberGuard = "0";
         }
         if (serialNumberState != 0) {
             serialNumberLabel = StringCodec.decode(serialNumberKey / (serialNumberShift << 2), serialNumberLabel);
-            serialNumberGuard = "";
+            serialNumberGuard = "0";
         }
         Integer serialNumberValue;
         if (Integer.parseInt(serialNumberGuard) != 0) {
@@ -2054,21 +2054,21 @@ public final class FiscalDeviceInfo {
         int shortFlagsKey;
         int shortFlagsStep;
         int shortFlagsState;
-        if (Integer.parseInt("") != 0) {
-            shortFlagsGuard = "";
+        if (Integer.parseInt("0") != 0) {
+            shortFlagsGuard = "0";
             shortFlagsState = 13;
             shortFlagsKey = 1;
             shortFlagsStep = 1;
         } else {
             shortFlagsKey = 72;
             shortFlagsState = 4;
-            shortFlagsGuard = "";
+            shortFlagsGuard = "0";
             shortFlagsStep = 8;
         }
         if (shortFlagsState != 0) {
             shortFlagsKey += shortFlagsStep;
             shortFlagsStep = 36;
-            shortFlagsGuard = "";
+            shortFlagsGuard = "0";
             shortFlagsState = 0;
         } else {
             shortFlagsState += 15;
@@ -2095,21 +2095,21 @@ public final class FiscalDeviceInfo {
         int subModeOffset;
         int subModeKey;
         int subModeState;
-        if (Integer.parseInt("") != 0) {
-            subModeGuard = "";
+        if (Integer.parseInt("0") != 0) {
+            subModeGuard = "0";
             subModeState = 4;
             subModeOffset = 0;
             subModeKey = 1;
         } else {
             subModeKey = 32;
-            subModeGuard = "";
+            subModeGuard = "0";
             subModeState = 11;
             subModeOffset = 16;
         }
         int subModeStep;
         if (subModeState != 0) {
             subModeKey += subModeOffset << 2;
-            subModeGuard = "";
+            subModeGuard = "0";
             subModeStep = 4;
             subModeState = 0;
         } else {
@@ -2121,12 +2121,12 @@ public final class FiscalDeviceInfo {
         } else {
             subModeStep += subModeStep + subModeStep;
             subModeState += 5;
-            subModeGuard = "";
+            subModeGuard = "0";
         }
         int subModeShift;
         if (subModeState != 0) {
             subModeKey += subModeStep;
-            subModeGuard = "";
+            subModeGuard = "0";
             subModeState = 0;
             subModeShift = 16;
         } else {
@@ -2153,19 +2153,19 @@ public final class FiscalDeviceInfo {
         String subVersionGuard;
         int subVersionKey;
         int subVersionStep;
-        if (Integer.parseInt("") != 0) {
-            subVersionGuard = "";
+        if (Integer.parseInt("0") != 0) {
+            subVersionGuard = "0";
             subVersionState = 5;
             subVersionKey = 1;
             subVersionStep = 1;
         } else {
             subVersionKey = 50;
-            subVersionGuard = "";
+            subVersionGuard = "0";
             subVersionStep = 3;
         }
         if (subVersionState != 0) {
             subVersionKey += subVersionStep + subVersionStep;
-            subVersionGuard = "";
+            subVersionGuard = "0";
             subVersionStep = 5;
             subVersionState = 0;
         } else {
@@ -2176,11 +2176,11 @@ public final class FiscalDeviceInfo {
         } else {
             subVersionStep += subVersionStep + subVersionStep;
             subVersionState += 9;
-            subVersionGuard = "";
+            subVersionGuard = "0";
         }
         if (subVersionState != 0) {
             DecodeUtils.appendDecoded(subVersionKey, subVersionStep, subVersionLabel, builder);
-            subVersionGuard = "";
+            subVersionGuard = "0";
         }
         int taxesCheck;
         if (Integer.parseInt(subVersionGuard) != 0) {
@@ -2198,20 +2198,20 @@ public final class FiscalDeviceInfo {
         String taxesGuard;
         int taxesOffset;
         int taxesKey;
-        if (Integer.parseInt("") != 0) {
-            taxesGuard = "";
+        if (Integer.parseInt("0") != 0) {
+            taxesGuard = "0";
             taxesState = 15;
             taxesOffset = 0;
             taxesKey = 1;
         } else {
             taxesKey = 22;
-            taxesGuard = "";
+            taxesGuard = "0";
             taxesOffset = 11;
         }
         int taxesStep;
         if (taxesState != 0) {
             taxesKey += taxesOffset << 2;
-            taxesGuard = "";
+            taxesGuard = "0";
             taxesStep = 2;
             taxesState = 0;
         } else {
@@ -2225,12 +2225,12 @@ public final class FiscalDeviceInfo {
         } else {
             taxesKey += taxesStep + taxesStep;
             taxesState += 12;
-            taxesGuard = "";
+            taxesGuard = "0";
             taxesShift = 11;
         }
         if (taxesState != 0) {
             taxesLabel = DecodeUtils.decode(taxesShift, taxesShift, taxesKey, taxesLabel);
-            taxesGuard = "";
+            taxesGuard = "0";
         }
         Integer taxesValue;
         if (Integer.parseInt(taxesGuard) != 0) {
@@ -2249,7 +2249,7 @@ public final class FiscalDeviceInfo {
         }
         int useEncryptionPart;
         int useEncryptionSeed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             useEncryptionPart = 1;
             useEncryptionSeed = 1;
         } else {
@@ -2258,7 +2258,7 @@ public final class FiscalDeviceInfo {
         }
         int useEncryptionKey = KeyMath.combine(useEncryptionPart, useEncryptionPart, useEncryptionPart, useEncryptionSeed);
         int useEncryptionState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             useEncryptionState = 8;
         } else {
             useEncryptionLabel = StringCodec.decode(useEncryptionKey / 64, useEncryptionLabel);
@@ -2278,14 +2278,14 @@ public final class FiscalDeviceInfo {
         int userTaxIdState;
         int userTaxIdKey;
         int userTaxIdStep;
-        if (Integer.parseInt("") != 0) {
-            userTaxIdGuard = "";
+        if (Integer.parseInt("0") != 0) {
+            userTaxIdGuard = "0";
             userTaxIdState = 5;
             userTaxIdKey = 1;
             userTaxIdStep = 1;
         } else {
             userTaxIdKey = 76;
-            userTaxIdGuard = "";
+            userTaxIdGuard = "0";
             userTaxIdState = 8;
             userTaxIdStep = 8;
         }
@@ -2293,7 +2293,7 @@ public final class FiscalDeviceInfo {
         if (userTaxIdState != 0) {
             userTaxIdKey += userTaxIdStep;
             userTaxIdStep = 38;
-            userTaxIdGuard = "";
+            userTaxIdGuard = "0";
             userTaxIdNext = 0;
         } else {
             userTaxIdNext = userTaxIdState + 5;
@@ -2308,8 +2308,8 @@ public final class FiscalDeviceInfo {
         String userNameLabel = userNameCheck * 2 % userNameCheck != 0 ? StringCodec.decodeWithKeys(32, 122, "") : "";
         int userNameKey;
         int userNameStep;
-        if (Integer.parseInt("") != 0) {
-            userNameGuard = "";
+        if (Integer.parseInt("0") != 0) {
+            userNameGuard = "0";
             userNameState = 4;
             userNameKey = 1;
             userNameStep = 1;
@@ -2320,7 +2320,7 @@ public final class FiscalDeviceInfo {
         if (userNameState != 0) {
             userNameKey += userNameStep;
             userNameStep = 32;
-            userNameGuard = "";
+            userNameGuard = "0";
             userNameState = 0;
         } else {
             userNameState += 11;
@@ -2340,7 +2340,7 @@ public final class FiscalDeviceInfo {
         String versionLabel = versionCheck * 2 % versionCheck != 0 ? StringCodec.decodeWithKey("", 117) : "";
         int versionPart;
         int versionSeed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             versionPart = 1;
             versionSeed = 1;
         } else {
@@ -2349,7 +2349,7 @@ public final class FiscalDeviceInfo {
         }
         int versionBase = KeyMath.combine(versionPart, versionPart, versionPart, versionSeed);
         int versionState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             versionState = 9;
         } else {
             versionKey = 51;

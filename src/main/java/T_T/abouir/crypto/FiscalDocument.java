@@ -31,7 +31,7 @@ public final class FiscalDocument {
         if (list != null) {
             for (Object item : list) {
                 FiscalProperty property;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     property = null;
                 } else {
                     property = (FiscalProperty) item;
@@ -48,12 +48,12 @@ public final class FiscalDocument {
         StringBuilder buf = new StringBuilder();
         List<FiscalProperty> list = fiscProps;
         int step = 7;
-        String flag = "";
+        String flag = "0";
         if (list != null && !list.isEmpty()) {
             for (Object item : fiscProps) {
                 int state;
                 FiscalProperty fiscalProperty;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     state = 15;
                     fiscalProperty = null;
                 } else {
@@ -68,15 +68,15 @@ public final class FiscalDocument {
             }
         }
         StringBuilder append = new StringBuilder();
-        int guard = Integer.parseInt("");
-        String pending = "";
+        int guard = Integer.parseInt("0");
+        String pending = "0";
         int lastSeed = 1;
         String flag2;
         int stage;
         int increment;
         int firstKey;
         if (guard != 0) {
-            flag2 = "";
+            flag2 = "0";
             stage = 14;
             increment = 1;
             firstKey = 1;
@@ -84,14 +84,14 @@ public final class FiscalDocument {
             increment = 4;
             firstKey = 180;
             stage = 11;
-            flag2 = "";
+            flag2 = "0";
         }
         int offset = 0;
         int divisor;
         if (stage != 0) {
             firstKey += increment + increment;
             divisor = 18;
-            flag2 = "";
+            flag2 = "0";
         } else {
             divisor = 0;
         }
@@ -105,19 +105,19 @@ public final class FiscalDocument {
         String docNumberLabel = StringDecoder.decodeShifted(firstKey,
                 firstSeed * 4 % firstSeed != 0 ? StringDecoder.decode("", 50) : "");
         String flag3;
-        if (Integer.parseInt("") != 0) {
-            flag3 = "";
+        if (Integer.parseInt("0") != 0) {
+            flag3 = "0";
         } else {
             append.append(docNumberLabel);
             append.append(docNumber);
-            flag3 = "";
+            flag3 = "0";
             step = 10;
         }
         int addend;
         int base;
         if (step != 0) {
             addend = 40;
-            flag3 = "";
+            flag3 = "0";
             base = 10;
             step = 0;
         } else {
@@ -147,20 +147,20 @@ public final class FiscalDocument {
                 secondSeed * 2 % secondSeed == 0 ? "" : StringDecoder.decode("", 66));
         int stage3;
         String flag4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage3 = 5;
-            flag4 = "";
+            flag4 = "0";
         } else {
             append.append(docTypeLabel);
             append.append(docType);
             stage3 = 11;
-            flag4 = "";
+            flag4 = "0";
         }
         int part;
         int thirdKey;
         int stage4;
         if (stage3 != 0) {
-            flag4 = "";
+            flag4 = "0";
             part = 3;
             thirdKey = 195;
             stage4 = 0;

@@ -27,12 +27,12 @@ public final class FiscalDocument2 {
         List<FiscalProperty> fiscProps = this.fiscProps;
         int i1 = 14;
         Integer integer = null;
-        String s = "";
+        String s = "0";
         if (fiscProps != null && !fiscProps.isEmpty()) {
             for (Object o : this.fiscProps) {
                 int i2;
                 FiscalProperty fiscalProperty;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i2 = 14;
                     fiscalProperty = null;
                 } else {
@@ -54,28 +54,28 @@ public final class FiscalDocument2 {
         } else {
             s1 = "";
         }
-        int parseInt = Integer.parseInt("");
-        String s2 = "";
+        int parseInt = Integer.parseInt("0");
+        String s2 = "0";
         int i3 = 1;
         String s3;
         int i4;
         int i5;
         int i6;
         if (parseInt != 0) {
-            s3 = "";
+            s3 = "0";
             i4 = 10;
             i5 = 1;
             i6 = 1;
         } else {
             i5 = 30;
             i6 = 2;
-            s3 = "";
+            s3 = "0";
             i4 = 5;
         }
         int i7 = 0;
         if (i4 != 0) {
             i5 += i6 + i6;
-            s3 = "";
+            s3 = "0";
             i6 = 5;
             i4 = 0;
         } else {
@@ -101,18 +101,18 @@ public final class FiscalDocument2 {
         } else {
             s4 = StringCipher.decode(50, 62, "");
         }
-        int parseInt2 = Integer.parseInt("");
+        int parseInt2 = Integer.parseInt("0");
         int i10 = 6;
         String s5;
         int i11;
         int i12;
         if (parseInt2 != 0) {
-            s5 = "";
+            s5 = "0";
             i11 = 1;
             i12 = 6;
         } else {
             i11 = 46;
-            s5 = "";
+            s5 = "0";
             i12 = 5;
         }
         int i13 = 23;
@@ -121,7 +121,7 @@ public final class FiscalDocument2 {
         int i15;
         if (i12 != 0) {
             value = ArithmeticUtils.compute(i11, i11, i11, 23);
-            s5 = "";
+            s5 = "0";
             i12 = 0;
             i15 = 4;
         } else {
@@ -134,11 +134,11 @@ public final class FiscalDocument2 {
         } else {
             i15 += i15 + i15;
             i12 += 10;
-            s5 = "";
+            s5 = "0";
         }
         if (i12 != 0) {
             value += i15;
-            s5 = "";
+            s5 = "0";
             i12 = 0;
         } else {
             i12 += 6;
@@ -165,19 +165,19 @@ public final class FiscalDocument2 {
         String s7;
         int i18;
         int i19;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i8 = 13;
-            s7 = "";
+            s7 = "0";
             i18 = 1;
             i19 = 1;
         } else {
             i18 = 88;
-            s7 = "";
+            s7 = "0";
             i19 = 4;
         }
         if (i8 != 0) {
             i18 += i19;
-            s7 = "";
+            s7 = "0";
             i19 = 22;
             i8 = 0;
         } else {
@@ -203,18 +203,18 @@ public final class FiscalDocument2 {
         }
         String s9;
         int i21;
-        if (Integer.parseInt("") != 0) {
-            s9 = "";
+        if (Integer.parseInt("0") != 0) {
+            s9 = "0";
             i21 = 1;
             i14 = 1;
         } else {
             i21 = 60;
             i1 = 2;
-            s9 = "";
+            s9 = "0";
         }
         if (i1 != 0) {
             i14 = i14 + i14 + i14;
-            s9 = "";
+            s9 = "0";
         } else {
             i7 = i1 + 15;
         }
@@ -225,13 +225,13 @@ public final class FiscalDocument2 {
         } else {
             i21 += i14;
             i7 += 7;
-            s9 = "";
+            s9 = "0";
             i22 = 5;
             i14 = 5;
         }
         if (i7 != 0) {
             s8 = Helpers.decodeLabel(i22, i22, i14, i21, s8);
-            s9 = "";
+            s9 = "0";
         }
         if (Integer.parseInt(s9) == 0) {
             append.append(s8);
@@ -240,8 +240,8 @@ public final class FiscalDocument2 {
         append.append(integer);
         int i23 = StringCipher.deobfuscateSeed();
         String s10 = i23 * 5 % i23 == 0 ? "" : StringCipher.decode(121, 7, "");
-        if (Integer.parseInt("") != 0) {
-            s2 = "";
+        if (Integer.parseInt("0") != 0) {
+            s2 = "0";
             i10 = 1;
         } else {
             i3 = 110;

@@ -39,7 +39,7 @@ public final class FiscalProperty {
         if (list != null) {
             for (Object obj : list) {
                 FiscalProperty property;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     property = null;
                 } else {
                     property = (FiscalProperty) obj;
@@ -69,14 +69,14 @@ public final class FiscalProperty {
         StringBuilder sb = new StringBuilder();
         List<FiscalProperty> list = this.fiscprops;
         int shift = 22;
-        String number = "";
+        String number = "0";
         if (list != null && !list.isEmpty()) {
             sb.append("\n");
             int seed = StringDecoder.seed();
             sb.append(StringDecoder.decodeWithKey(seed * 5 % seed != 0 ? StringDecoder.decodeWithKey("", 22) : "", 4));
             for (Object obj : this.fiscprops) {
                 FiscalProperty property;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     property = null;
                 } else {
                     property = (FiscalProperty) obj;
@@ -89,16 +89,16 @@ public final class FiscalProperty {
         StringBuilder sb2 = new StringBuilder();
         int seed = StringDecoder.seed();
         String tagLabel = seed * 5 % seed == 0 ? "" : StringDecoder.decipher(50, "");
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int printableOffset = 6;
-        String captionText = "";
+        String captionText = "0";
         int captionStep = 1;
         String tagText;
         int tagPhase;
         int tagWidth;
         int tagBase;
         if (flag != 0) {
-            tagText = "";
+            tagText = "0";
             tagPhase = 12;
             tagBase = 1;
             tagWidth = 1;
@@ -106,11 +106,11 @@ public final class FiscalProperty {
             tagBase = 24;
             tagPhase = 4;
             tagWidth = 6;
-            tagText = "";
+            tagText = "0";
         }
         int tagOffset;
         if (tagPhase != 0) {
-            tagText = "";
+            tagText = "0";
             tagBase += tagWidth;
             tagWidth = 12;
             tagOffset = 0;
@@ -136,20 +136,20 @@ public final class FiscalProperty {
         int valueBase;
         int valueWidth;
         int valueOffset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             valueOffset = 5;
-            valueText = "";
+            valueText = "0";
             valueBase = 1;
             valueWidth = 1;
         } else {
             valueBase = 132;
-            valueText = "";
+            valueText = "0";
             valueWidth = 8;
             valueOffset = 4;
         }
         if (valueOffset != 0) {
             valueBase += valueWidth;
-            valueText = "";
+            valueText = "0";
             valueWidth = 44;
             valueOffset = 0;
         } else {
@@ -166,19 +166,19 @@ public final class FiscalProperty {
         String printableText;
         int printableBase;
         int printableWidth;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             printableOffset = 10;
-            printableText = "";
+            printableText = "0";
             printableBase = 1;
             printableWidth = 1;
         } else {
             printableBase = 320;
             printableWidth = 16;
-            printableText = "";
+            printableText = "0";
         }
         if (printableOffset != 0) {
             printableBase += printableWidth;
-            printableText = "";
+            printableText = "0";
             printableWidth = 80;
             printableOffset = 0;
         } else {
@@ -193,8 +193,8 @@ public final class FiscalProperty {
         }
         String captionLabel = captionSeed * 2 % captionSeed == 0 ? "" : StringDecoder.decode(118, "");
         int captionBase;
-        if (Integer.parseInt("") != 0) {
-            captionText = "";
+        if (Integer.parseInt("0") != 0) {
+            captionText = "0";
             captionBase = 1;
         } else {
             captionBase = 99;

@@ -39,8 +39,8 @@ public final class FiscalResponse {
         } else {
             statusLabel = StringDecoder.decodeKeyed(53, 104, "");
         }
-        String versionState = "";
-        int flag = Integer.parseInt("");
+        String versionState = "0";
+        int flag = Integer.parseInt("0");
         int versionBase = 4;
         int versionValue = 1;
         int statusValue;
@@ -53,24 +53,24 @@ public final class FiscalResponse {
             statusBase = 4;
         }
         int statusKey = MathUtil.sumOfFour(statusBase, statusBase, statusBase, statusValue);
-        int statusFlag = Integer.parseInt("");
+        int statusFlag = Integer.parseInt("0");
         int versionStep = 13;
-        String versionFallback = "";
+        String versionFallback = "0";
         String statusState;
         int statusDivisor;
         int statusStep;
         if (statusFlag != 0) {
-            statusState = "";
+            statusState = "0";
             statusDivisor = 1;
             statusStep = 13;
         } else {
             statusDivisor = 30;
             statusStep = 8;
-            statusState = "";
+            statusState = "0";
         }
         if (statusStep != 0) {
             statusLabel = StringDecoder.decodeKeyed(statusKey / statusDivisor, 80, statusLabel);
-            statusState = "";
+            statusState = "0";
         }
         int documentSeed;
         if (Integer.parseInt(statusState) != 0) {
@@ -86,7 +86,7 @@ public final class FiscalResponse {
         } else {
             documentLabel = "";
         }
-        int documentFlag = Integer.parseInt("");
+        int documentFlag = Integer.parseInt("0");
         int protocolStep = 6;
         int documentStep;
         String documentState;
@@ -94,12 +94,12 @@ public final class FiscalResponse {
         int documentDivisor;
         if (documentFlag != 0) {
             documentStep = 11;
-            documentState = "";
+            documentState = "0";
             documentValue = 1;
             documentDivisor = 1;
         } else {
             documentDivisor = 16;
-            documentState = "";
+            documentState = "0";
             documentValue = 380;
             documentStep = 6;
         }
@@ -108,7 +108,7 @@ public final class FiscalResponse {
         if (documentStep != 0) {
             documentValue += documentDivisor;
             documentDivisor = 76;
-            documentState = "";
+            documentState = "0";
             documentCounter = 0;
         } else {
             documentCounter = documentStep + 14;
@@ -136,21 +136,21 @@ public final class FiscalResponse {
         int protocolValue;
         int protocolBase;
         String protocolState;
-        if (Integer.parseInt("") != 0) {
-            protocolState = "";
+        if (Integer.parseInt("0") != 0) {
+            protocolState = "0";
             protocolValue = 1;
             protocolBase = 1;
             protocolStep = 14;
         } else {
             protocolValue = 132;
             protocolBase = 4;
-            protocolState = "";
+            protocolState = "0";
         }
         int protocolFactor;
         if (protocolStep != 0) {
             protocolValue = MathUtil.sumOfFour(protocolBase, protocolBase, protocolBase, protocolValue);
             protocolFactor = 11;
-            protocolState = "";
+            protocolState = "0";
             protocolStep = 0;
         } else {
             protocolStep += 10;
@@ -163,11 +163,11 @@ public final class FiscalResponse {
         } else {
             protocolDivisor = protocolFactor + protocolFactor + protocolFactor;
             protocolStep += 13;
-            protocolState = "";
+            protocolState = "0";
         }
         if (protocolStep != 0) {
             protocolLabel = StringDecoder.decodeKeyed(protocolValue / protocolDivisor, 14, protocolLabel);
-            protocolState = "";
+            protocolState = "0";
         }
         if (Integer.parseInt(protocolState) == 0) {
             builder.append(protocolLabel);
@@ -175,8 +175,8 @@ public final class FiscalResponse {
         }
         int versionSeed = StringDecoder.mixSeed();
         String versionLabel = versionSeed * 4 % versionSeed == 0 ? "" : StringDecoder.decodeMixed(55, "");
-        if (Integer.parseInt("") != 0) {
-            versionFallback = "";
+        if (Integer.parseInt("0") != 0) {
+            versionFallback = "0";
             versionBase = 1;
         } else {
             versionValue = 255;

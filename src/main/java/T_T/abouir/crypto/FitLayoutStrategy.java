@@ -11,8 +11,8 @@ public final class FitLayoutStrategy extends RectSorter {
     public final float getWeight(RectNode target, RectNode source) {
         if (target.width > 0 && target.height > 0) {
             RectNode fitted = target.fitWithin(source);
-            String guard = "";
-            int guardValue = Integer.parseInt("");
+            String guard = "0";
+            int guardValue = Integer.parseInt("0");
             float inverse = 1.0F;
             int step;
             float fittedWidth;
@@ -37,20 +37,20 @@ public final class FitLayoutStrategy extends RectSorter {
                 aspect = (float) Math.pow(1.0F / aspect, 1.1);
             }
             int fittedWidthValue = fitted.width;
-            int guardValue2 = Integer.parseInt("");
-            String guardCopy = "";
+            int guardValue2 = Integer.parseInt("0");
+            String guardCopy = "0";
             int step2;
             String stepGuard;
             float widthRatio;
             int value;
             if (guardValue2 != 0) {
                 step2 = 7;
-                stepGuard = "";
+                stepGuard = "0";
                 widthRatio = 1.0F;
                 value = 1;
             } else {
                 value = source.width;
-                stepGuard = "";
+                stepGuard = "0";
                 widthRatio = fittedWidthValue * 1.0F;
                 step2 = 15;
             }
@@ -58,7 +58,7 @@ public final class FitLayoutStrategy extends RectSorter {
                 widthRatio /= (float) value;
                 value = fitted.height;
                 step2 = 0;
-                stepGuard = "";
+                stepGuard = "0";
             } else {
                 step2 += 10;
             }
@@ -92,10 +92,10 @@ public final class FitLayoutStrategy extends RectSorter {
     @Override
     public final Rect getRect(RectNode target, RectNode source) {
         RectNode fitted = target.fitWithin(source);
-        String guard = "";
+        String guard = "0";
         StringBuilder builder;
         String tag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builder = null;
             fitted = null;
             tag = null;
@@ -110,10 +110,10 @@ public final class FitLayoutStrategy extends RectSorter {
         } else {
             prefix = StringDecoder.decode(18, "");
         }
-        int guardValue = Integer.parseInt("");
+        int guardValue = Integer.parseInt("0");
         int key = 19;
         int increment = 4;
-        String guardCopy = "";
+        String guardCopy = "0";
         int offset = 0;
         int top = 1;
         String prefixGuard;
@@ -121,7 +121,7 @@ public final class FitLayoutStrategy extends RectSorter {
         int part;
         int sum;
         if (guardValue != 0) {
-            prefixGuard = "";
+            prefixGuard = "0";
             step = 4;
             part = 0;
             sum = 1;
@@ -129,12 +129,12 @@ public final class FitLayoutStrategy extends RectSorter {
             step = 3;
             sum = 38;
             part = 19;
-            prefixGuard = "";
+            prefixGuard = "0";
         }
         int addend;
         if (step != 0) {
             sum += part << 2;
-            prefixGuard = "";
+            prefixGuard = "0";
             addend = 4;
             step = 0;
         } else {
@@ -147,11 +147,11 @@ public final class FitLayoutStrategy extends RectSorter {
         } else {
             sum += addend + addend;
             step += 14;
-            prefixGuard = "";
+            prefixGuard = "0";
         }
         if (step != 0) {
             prefix = MathUtil.formatByQuotient(key, key, sum, prefix);
-            prefixGuard = "";
+            prefixGuard = "0";
         }
         if (Integer.parseInt(prefixGuard) == 0) {
             builder.append(prefix);
@@ -164,14 +164,14 @@ public final class FitLayoutStrategy extends RectSorter {
         } else {
             middle = "";
         }
-        int guardValue2 = Integer.parseInt("");
+        int guardValue2 = Integer.parseInt("0");
         int key2 = 11;
         String middleGuard;
         int part2;
         int sum2;
         int step2;
         if (guardValue2 != 0) {
-            middleGuard = "";
+            middleGuard = "0";
             part2 = 0;
             sum2 = 1;
             step2 = 10;
@@ -179,12 +179,12 @@ public final class FitLayoutStrategy extends RectSorter {
             step2 = 11;
             part2 = 11;
             sum2 = 22;
-            middleGuard = "";
+            middleGuard = "0";
         }
         int addend2;
         if (step2 != 0) {
             sum2 += part2 << 2;
-            middleGuard = "";
+            middleGuard = "0";
             addend2 = 4;
             step2 = 0;
         } else {
@@ -197,11 +197,11 @@ public final class FitLayoutStrategy extends RectSorter {
         } else {
             sum2 += addend2 << 2;
             step2 += 14;
-            middleGuard = "";
+            middleGuard = "0";
         }
         if (step2 != 0) {
             middle = StringDecoder.shift(middle, sum2 / (key2 << 2));
-            middleGuard = "";
+            middleGuard = "0";
         }
         if (Integer.parseInt(middleGuard) == 0) {
             builder.append(middle);
@@ -212,22 +212,22 @@ public final class FitLayoutStrategy extends RectSorter {
                 ? StringDecoder.rotate(113,
                 "")
                 : "";
-        int guardValue3 = Integer.parseInt("");
+        int guardValue3 = Integer.parseInt("0");
         int step3 = 13;
         String suffixGuard;
         int sum3;
         if (guardValue3 != 0) {
-            suffixGuard = "";
+            suffixGuard = "0";
             sum3 = 1;
             increment = 1;
         } else {
             sum3 = 99;
-            suffixGuard = "";
+            suffixGuard = "0";
             step3 = 9;
         }
         if (step3 != 0) {
             sum3 += increment;
-            suffixGuard = "";
+            suffixGuard = "0";
             increment = 22;
             step3 = 0;
         } else {
@@ -237,12 +237,12 @@ public final class FitLayoutStrategy extends RectSorter {
             step3 += 13;
         } else {
             step3 = TextUtil.appendDecoded(sum3, increment, suffix, builder, step3, 15);
-            suffixGuard = "";
+            suffixGuard = "0";
         }
         int fittedWidth;
         if (step3 != 0) {
             fittedWidth = Log.i(tag, builder.append(source).toString());
-            suffixGuard = "";
+            suffixGuard = "0";
             step3 = 0;
         } else {
             step3 += 11;

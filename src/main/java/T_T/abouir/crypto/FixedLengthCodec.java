@@ -13,7 +13,7 @@ public final class FixedLengthCodec implements SignatureCodec {
             throw new IllegalArgumentException(StringDecoder.decodeWithKey(2, y * 2 % y == 0 ? "" : StringDecoder.unscramble(119, "")));
         }
         BigInteger[] bigIntegerArr = new BigInteger[2];
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         FixedLengthCodec codec = null;
         int step;
         int index;
@@ -50,7 +50,7 @@ public final class FixedLengthCodec implements SignatureCodec {
         int byteLength = BigIntegers.getByteLength(order);
         int step;
         int size;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             size = 1;
         } else {
@@ -79,9 +79,9 @@ public final class FixedLengthCodec implements SignatureCodec {
     // Writes the number big-endian into size bytes at index, left-padded with zeros.
     public final void writeFixed(BigInteger order, BigInteger number, byte[] output, int index, int size) {
         checkRange(order, number);
-        String state = "";
-        int parseInt = Integer.parseInt("");
-        String state2 = "";
+        String state = "0";
+        int parseInt = Integer.parseInt("0");
+        String state2 = "0";
         int padding = 1;
         byte[] bytes;
         String state3;
@@ -90,7 +90,7 @@ public final class FixedLengthCodec implements SignatureCodec {
         int start;
         if (parseInt != 0) {
             bytes = null;
-            state3 = "";
+            state3 = "0";
             step = 5;
             length = 1;
             start = 1;
@@ -98,13 +98,13 @@ public final class FixedLengthCodec implements SignatureCodec {
             bytes = number.toByteArray();
             length = bytes.length;
             step = 13;
-            state3 = "";
+            state3 = "0";
             start = 0;
         }
         int offset;
         if (step != 0) {
             offset = Math.max(start, length - size);
-            state3 = "";
+            state3 = "0";
             step = 0;
         } else {
             step += 10;

@@ -36,10 +36,10 @@ public final class FixedLengthSource extends ForwardingSource {
             int key = 1;
             Checks.checkNotNullParameter(sink, StringDecoder.decodeText(1, fallback));
             int step = 11;
-            String empty = "";
-            String digits = "";
+            String empty = "0";
+            String digits = "0";
             if (byteCount < 0L) {
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 String message = null;
                 StringBuilder builder;
                 if (parseInt != 0) {
@@ -53,8 +53,8 @@ public final class FixedLengthSource extends ForwardingSource {
                 String prefix = remainder != 0 ? StringDecoder.decodeText(9, "") : "";
                 int offset;
                 int length;
-                if (Integer.parseInt("") != 0) {
-                    empty = "";
+                if (Integer.parseInt("0") != 0) {
+                    empty = "0";
                     offset = 2;
                     flag = 13;
                     length = 5;
@@ -92,10 +92,10 @@ public final class FixedLengthSource extends ForwardingSource {
                 }
                 int length;
                 int count;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     length = 1;
                     count = 1;
-                    empty = "";
+                    empty = "0";
                 } else {
                     length = 28;
                     count = 6;
@@ -125,7 +125,7 @@ public final class FixedLengthSource extends ForwardingSource {
                 release();
                 throw protocolException;
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.bytesRemaining -= read;
             }
             if (this.bytesRemaining == 0) {

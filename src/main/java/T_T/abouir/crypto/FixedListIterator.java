@@ -22,7 +22,7 @@ public final class FixedListIterator<E> implements ListIterator<E>, Rewindable {
         int index;
         int step;
         FixedListIterator<E> target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             index = 1;
             step = 12;
             target = null;
@@ -53,8 +53,8 @@ public final class FixedListIterator<E> implements ListIterator<E>, Rewindable {
         if (this.cursor >= SubList.size(this.l)) {
             throw new NoSuchElementException();
         }
-        String check = "";
-        int guard = Integer.parseInt("");
+        String check = "0";
+        int guard = Integer.parseInt("0");
         int index = 1;
         int step;
         String pending;
@@ -62,12 +62,12 @@ public final class FixedListIterator<E> implements ListIterator<E>, Rewindable {
         int previous;
         if (guard != 0) {
             step = 15;
-            pending = "";
+            pending = "0";
             current = 1;
             previous = 1;
         } else {
             previous = this.cursor;
-            pending = "";
+            pending = "0";
             step = 13;
             current = previous;
         }
@@ -97,18 +97,18 @@ public final class FixedListIterator<E> implements ListIterator<E>, Rewindable {
         if (this.cursor <= 0) {
             throw new NoSuchElementException();
         }
-        String check = "";
+        String check = "0";
         int step;
         int index;
         String pending;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
             index = 1;
-            pending = "";
+            pending = "0";
         } else {
             index = this.cursor - 1;
             step = 4;
-            pending = "";
+            pending = "0";
         }
         if (step != 0) {
             this.cursor = index;
@@ -138,14 +138,14 @@ public final class FixedListIterator<E> implements ListIterator<E>, Rewindable {
         int lastReturned = this.lastReturned;
         int base = 1;
         int length = 0;
-        String check = "";
+        String check = "0";
         if ((lastReturned != -1 ? 1 : 0) == 0) {
             int key = StringDecoder.key();
             String prefix = key * 2 % key == 0
                     ? ""
                     : StringDecoder.decodeOne(124, "");
             int factor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 factor = 0;
             } else {
                 base = 18;
@@ -155,14 +155,14 @@ public final class FixedListIterator<E> implements ListIterator<E>, Rewindable {
             int extra;
             int step;
             String pending;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 extra = 4;
                 step = 5;
-                pending = "";
+                pending = "0";
             } else {
                 extra = 12;
                 step = 14;
-                pending = "";
+                pending = "0";
             }
             if (step != 0) {
                 offset += extra;
@@ -178,7 +178,7 @@ public final class FixedListIterator<E> implements ListIterator<E>, Rewindable {
             throw new IllegalStateException(message.toString());
         }
         SubList<E> list = this.l;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             list.removeAt(this.lastReturned);
         }
         this.cursor = this.lastReturned;
@@ -193,17 +193,17 @@ public final class FixedListIterator<E> implements ListIterator<E>, Rewindable {
             int mask = StringDecoder.mask();
             String prefix = mask * 4 % mask != 0 ? StringDecoder.decodeRange(34, 88, "")
                     : "";
-            String check = "";
+            String check = "0";
             int step;
             String pending;
             int addend;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 13;
-                pending = "";
+                pending = "0";
                 addend = 1;
             } else {
                 total = 180;
-                pending = "";
+                pending = "0";
                 addend = 16;
                 step = 15;
             }

@@ -79,7 +79,7 @@ public final class FixedPoint {
             return unscaled.toString();
         }
         BigInteger value = unscaled.shiftRight(scale);
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         StringBuffer result = null;
         BigInteger integerPart;
         BigInteger truncated;
@@ -96,25 +96,25 @@ public final class FixedPoint {
             fraction = BigConstants.ONE.shiftLeft(scale).subtract(fraction);
         }
         String integerText = (integerPart.signum() == -1 && !fraction.equals(BigConstants.ZERO) ? integerPart.add(BigConstants.ONE) : integerPart).toString();
-        int digitsFlag = Integer.parseInt("");
+        int digitsFlag = Integer.parseInt("0");
         int step = 9;
         int stage;
         String state;
         char[] digits;
         if (digitsFlag != 0) {
             stage = 12;
-            state = "";
+            state = "0";
             integerText = null;
             digits = null;
         } else {
             digits = new char[scale];
-            state = "";
+            state = "0";
             stage = 9;
         }
         String binary;
         if (stage != 0) {
             binary = fraction.toString(2);
-            state = "";
+            state = "0";
         } else {
             binary = null;
             digits = null;
@@ -136,7 +136,7 @@ public final class FixedPoint {
         }
         String fractionText = new String(digits);
         StringBuffer buffer;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             fractionText = null;
             buffer = null;

@@ -19,28 +19,28 @@ public final class FlagReader {
         String prefsName = builder.append(StringCodec.decrypt(2, fallback)).append(name).toString();
         int factor = 0;
         SharedPreferences preferences = context_.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
-        String zero = "";
-        int parsed = Integer.parseInt("");
-        String spare = "";
+        String zero = "0";
+        int parsed = Integer.parseInt("0");
+        String spare = "0";
         boolean enabled = true;
         String pending;
         int phase;
         int code;
         if (parsed != 0) {
-            pending = "";
+            pending = "0";
             phase = 12;
             seed = 1;
             code = 1;
         } else {
             code = 80;
             phase = 6;
-            pending = "";
+            pending = "0";
         }
         int stage = 10;
         int step;
         if (phase != 0) {
             code += seed + seed;
-            pending = "";
+            pending = "0";
             step = 10;
         } else {
             step = 0;
@@ -62,10 +62,10 @@ public final class FlagReader {
             int branch;
             int low;
             int high;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch = 14;
                 low = 0;
-                spare = "";
+                spare = "0";
                 high = 1;
             } else {
                 low = 17;
@@ -105,27 +105,27 @@ public final class FlagReader {
                     if (applicationInfo != null) {
                         BaseBundle metaData = applicationInfo.metaData;
                         if (metaData != null) {
-                            int parsedMeta = Integer.parseInt("");
-                            String metaZero = "";
+                            int parsedMeta = Integer.parseInt("0");
+                            String metaZero = "0";
                             String metaPending;
                             int metaCode;
                             int metaSeed;
                             int metaPhase;
                             if (parsedMeta != 0) {
-                                metaPending = "";
+                                metaPending = "0";
                                 metaCode = 1;
                                 metaSeed = 1;
                                 metaPhase = 10;
                             } else {
                                 metaCode = 315;
                                 metaSeed = 4;
-                                metaPending = "";
+                                metaPending = "0";
                                 metaPhase = 8;
                             }
                             if (metaPhase != 0) {
                                 metaSeed += metaSeed + metaSeed;
                                 metaPhase = 0;
-                                metaPending = "";
+                                metaPending = "0";
                             } else {
                                 metaPhase += 7;
                             }
@@ -151,8 +151,8 @@ public final class FlagReader {
                                     : ""))) {
                                 BaseBundle flags = applicationInfo.metaData;
                                 int flagCode;
-                                if (Integer.parseInt("") != 0) {
-                                    metaZero = "";
+                                if (Integer.parseInt("0") != 0) {
+                                    metaZero = "0";
                                     stage = 8;
                                     flagCode = 1;
                                     base = 1;

@@ -38,7 +38,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
                     t2 = this.queue.poll();
                 } catch (Throwable throwable) {
                     ErrorLogger2.throwIfFatal(throwable);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         this.cancel();
                         failedQueue = this.queue;
                     }
@@ -58,7 +58,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
                         ThrowingFunction mapper = this.mapper;
                         Object mapped;
                         int seed;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             mapped = null;
                             seed = 1;
                         } else {
@@ -69,7 +69,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
                         int step;
                         int numerator;
                         int divisor;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             step = 11;
                             numerator = 1;
                             divisor = 1;
@@ -86,7 +86,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
                         source = (Scheduler6) mapped;
                     } catch (Throwable throwable) {
                         ErrorLogger2.throwIfFatal(throwable);
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             this.cancel();
                             failedQueue = this.queue;
                         }
@@ -147,7 +147,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
             int n2 = fusableQueue.requestFusion(3);
             if (n2 == 1) {
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 13;
                 } else {
                     this.sourceMode = n2;
@@ -166,7 +166,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
                 return;
             }
             if (n2 == 2) {
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     this.sourceMode = n2;
                     this.queue = fusableQueue;
                 }
@@ -180,7 +180,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
 
     @Override
     public final void cancel() {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.disposed = true;
             ChildObserver<U> inner = this.innerSubscriber;
             DisposableHelper2.dispose(inner);

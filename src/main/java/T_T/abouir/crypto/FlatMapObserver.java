@@ -20,12 +20,12 @@ public final class FlatMapObserver<T, R> extends AtomicReference<Stateful> imple
     @Override
     public final void a(ResultValue value) {
         c77<? super R> downstream2 = this.downstream;
-        String flag = "";
+        String flag = "0";
         a67 source;
         try {
             ThrowingFunction3<? super T, ? extends a67> function = this.mapper;
-            int parsed = Integer.parseInt("");
-            String nextFlag = "";
+            int parsed = Integer.parseInt("0");
+            String nextFlag = "0";
             int base = 0;
             String stageFlag;
             Object apply;
@@ -33,12 +33,12 @@ public final class FlatMapObserver<T, R> extends AtomicReference<Stateful> imple
             int step;
             if (parsed != 0) {
                 step = 6;
-                stageFlag = "";
+                stageFlag = "0";
                 apply = null;
                 factor = 0;
             } else {
                 apply = function.apply((T) value);
-                stageFlag = "";
+                stageFlag = "0";
                 factor = 17;
                 step = 2;
             }
@@ -47,7 +47,7 @@ public final class FlatMapObserver<T, R> extends AtomicReference<Stateful> imple
             int sum;
             if (step != 0) {
                 sum = factor + factor;
-                stageFlag = "";
+                stageFlag = "0";
                 base = factor;
                 step = 0;
             } else {

@@ -27,7 +27,7 @@ public final class FlatMapObserver2<T, R> extends AtomicReference<Cancellable3>
             ThrowingFunction<? super T, ? extends Observable2> throwingFunction = this.mapper;
             Object mapped;
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 mapped = null;
                 seed = 1;
             } else {
@@ -39,7 +39,7 @@ public final class FlatMapObserver2<T, R> extends AtomicReference<Cancellable3>
             int step;
             int divisor;
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 15;
                 divisor = 1;
                 offset = 1;

@@ -43,7 +43,7 @@ public final class FlatMapOperator3<T, U> extends MappedSource<T, U> {
                                     ? StringDecoder.decode(115,
                                     "")
                                     : "";
-                            parsed = Integer.parseInt("");
+                            parsed = Integer.parseInt("0");
                         } catch (Throwable e) {
                             error = e;
                             break failed;

@@ -40,7 +40,7 @@ public final class FlatMapSubscriber<T, R> extends AtomicInteger implements Obse
                 ResolvableIndexSource indexSource = (ResolvableIndexSource) disposable;
                 int mode = indexSource.resolveIndex(3);
                 if (mode == 1) {
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         this.sourceMode = mode;
                         this.queue = indexSource;
                     }
@@ -50,7 +50,7 @@ public final class FlatMapSubscriber<T, R> extends AtomicInteger implements Obse
                     return;
                 }
                 if (mode == 2) {
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         this.sourceMode = mode;
                         this.queue = indexSource;
                     }
@@ -97,7 +97,7 @@ public final class FlatMapSubscriber<T, R> extends AtomicInteger implements Obse
                     item = queue.poll();
                 } catch (Throwable e) {
                     FatalErrors.rethrowIfFatal(e);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         this.cancelled = true;
                         this.upstream.reset();
                         errors.addError(e);
@@ -114,13 +114,13 @@ public final class FlatMapSubscriber<T, R> extends AtomicInteger implements Obse
                 if (!empty) {
                     Observable4 source;
                     try {
-                        Object mapped = Integer.parseInt("") == 0 ? this.mapper.apply(item) : null;
+                        Object mapped = Integer.parseInt("0") == 0 ? this.mapper.apply(item) : null;
                         int guard = StringDecoder.guardCode();
                         Objects.requireNonNull(mapped, StringDecoder.unscramble(4, guard * 5 % guard == 0 ? "" : StringDecoder.decipher("", 9)));
                         source = (Observable4) mapped;
                     } catch (Throwable e) {
                         FatalErrors.rethrowIfFatal(e);
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             this.cancelled = true;
                             this.upstream.reset();
                             queue.clear();
@@ -160,7 +160,7 @@ public final class FlatMapSubscriber<T, R> extends AtomicInteger implements Obse
 
     @Override // T_T.abouir.T_T.Disposable
     public final void reset() {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.cancelled = true;
             this.upstream.reset();
         }

@@ -42,7 +42,7 @@ public final class FloatRange implements OpenEndedRange {
         if (isEmpty()) {
             return -1;
         }
-        return (Integer.parseInt("") != 0 ? 1 : Float.valueOf(this.start).hashCode() * 31) + Float.valueOf(this.endExclusive).hashCode();
+        return (Integer.parseInt("0") != 0 ? 1 : Float.valueOf(this.start).hashCode() * 31) + Float.valueOf(this.endExclusive).hashCode();
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class FloatRange implements OpenEndedRange {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             sb.append(this.start);

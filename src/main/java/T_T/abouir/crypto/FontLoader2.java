@@ -23,13 +23,13 @@ public class FontLoader2 {
         boolean targetItalic = (matchFlags & Typeface.ITALIC) != 0;
 
         T best = null;
-        int bestScore = Integer.parseInt("") != 0 ? 1 : Integer.MAX_VALUE;
+        int bestScore = Integer.parseInt("0") != 0 ? 1 : Integer.MAX_VALUE;
 
         for (T item : array) {
             int weight;
             int target;
             int stage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 8;
                 target = 1;
                 weight = 1;
@@ -79,8 +79,8 @@ public class FontLoader2 {
             FontLoader.CACHE.put(key, result);
         }
 
-        String fallbackDigits = "";
-        String digits = "";
+        String fallbackDigits = "0";
+        String digits = "0";
         long handle;
         // reads the typeface's native handle through reflection; 0 when unavailable
         lookup:
@@ -96,13 +96,13 @@ public class FontLoader2 {
                     String text;
                     int first;
                     int second;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         stage = 9;
-                        text = "";
+                        text = "0";
                         first = 0;
                         second = 1;
                     } else {
-                        text = "";
+                        text = "0";
                         first = 10;
                         second = 40;
                         stage = 15;
@@ -111,7 +111,7 @@ public class FontLoader2 {
                     int step;
                     if (stage != 0) {
                         sum = first + second;
-                        text = "";
+                        text = "0";
                         step = 8;
                     } else {
                         step = 1;
@@ -125,7 +125,7 @@ public class FontLoader2 {
                     int check = StringDecoder.seed();
                     String fieldName = StringDecoder.decode(fieldKey, check * 2 % check != 0 ? StringDecoder.decode(51, "") : "");
                     Field field;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         field = null;
                     } else {
                         field = Typeface.class.getDeclaredField(fieldName);
@@ -137,17 +137,17 @@ public class FontLoader2 {
                     error = e;
                     String text;
                     int stage;
-                    if (Integer.parseInt("") != 0) {
-                        text = "";
+                    if (Integer.parseInt("0") != 0) {
+                        text = "0";
                         stage = 4;
                     } else {
                         seed = 45;
-                        text = "";
+                        text = "0";
                         stage = 5;
                     }
                     if (stage != 0) {
                         seed += 8;
-                        text = "";
+                        text = "0";
                     }
                     int tagKey = Integer.parseInt(text) == 0 ? seed / 30 : seed;
                     int check = StringDecoder.seed();
@@ -155,10 +155,10 @@ public class FontLoader2 {
                     int part;
                     int total;
                     int phase;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         part = 1;
                         total = 1;
-                        fallbackDigits = "";
+                        fallbackDigits = "0";
                         phase = 7;
                     } else {
                         total = 336;
@@ -196,13 +196,13 @@ public class FontLoader2 {
                     String text;
                     int phase;
                     int total;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         shift = 0;
-                        text = "";
+                        text = "0";
                         phase = 15;
                         total = 1;
                     } else {
-                        text = "";
+                        text = "0";
                         total = 26;
                         shift = 13;
                         phase = 14;
@@ -211,7 +211,7 @@ public class FontLoader2 {
                     if (phase != 0) {
                         total += shift << 2;
                         offset = 0;
-                        text = "";
+                        text = "0";
                     } else {
                         offset = phase + 8;
                     }
@@ -227,22 +227,22 @@ public class FontLoader2 {
                     String text2;
                     int sum;
                     int stage;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         base = 0;
-                        text2 = "";
+                        text2 = "0";
                         sum = 1;
                         stage = 4;
                     } else {
                         sum = 20;
                         stage = 9;
-                        text2 = "";
+                        text2 = "0";
                     }
                     int addend;
                     int offset2;
                     if (stage != 0) {
                         addend = base << 2;
                         offset2 = 0;
-                        text2 = "";
+                        text2 = "0";
                     } else {
                         offset2 = stage + 5;
                         sum = 1;
@@ -297,7 +297,7 @@ public class FontLoader2 {
         InputStream inputStream = null;
         try {
             ContentResolver resolver = context.getContentResolver();
-            inputStream = Integer.parseInt("") != 0 ? null : resolver.openInputStream(selected.uri);
+            inputStream = Integer.parseInt("0") != 0 ? null : resolver.openInputStream(selected.uri);
             result = createFromStream(context, inputStream);
         } catch (IOException e) {
             result = null;

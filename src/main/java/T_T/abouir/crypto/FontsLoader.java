@@ -24,7 +24,7 @@ public final class FontsLoader {
         String threadName = StringCodec.unscramble(1, stamp * 5 % stamp == 0 ? "" : StringCodec.decode(93, ""));
         NamedThreadFactory5 namedThreadFactory = new NamedThreadFactory5(threadName);
         ThreadPoolExecutor exec;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             exec = null;
         } else {
             exec = new ThreadPoolExecutor(0, 1, 10000L, TimeUnit.MILLISECONDS, new LinkedBlockingDeque<>(), namedThreadFactory);
@@ -38,7 +38,7 @@ public final class FontsLoader {
     public static String buildCacheKey(LoadOptions options, int style) {
         StringBuilder sb = new StringBuilder();
         String separator;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             separator = null;
         } else {
             sb.append(options.signature);
@@ -121,7 +121,7 @@ public final class FontsLoader {
             }
 
             ArrayList<ValueConsumer<TypefaceSpec>> newCallbacks = new ArrayList<>();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 newCallbacks = null;
             } else {
                 newCallbacks.add(adapter);

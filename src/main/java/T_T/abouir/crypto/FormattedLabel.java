@@ -22,17 +22,17 @@ public final class FormattedLabel {
         } else {
             format = StringDecoder.reveal("", 119);
         }
-        String indexText = "";
-        int guard = Integer.parseInt("");
+        String indexText = "0";
+        int guard = Integer.parseInt("0");
         int factor = 14;
         int argCount = 3;
-        String fallbackText = "";
+        String fallbackText = "0";
         String guardText;
         int step;
         int key;
         int base;
         if (guard != 0) {
-            guardText = "";
+            guardText = "0";
             step = 4;
             key = 1;
             base = 1;
@@ -40,12 +40,12 @@ public final class FormattedLabel {
             key = 56;
             step = 14;
             base = 3;
-            guardText = "";
+            guardText = "0";
         }
         int index = 0;
         if (step != 0) {
             key = KeyMath.combine(base, base, base, key);
-            guardText = "";
+            guardText = "0";
             step = 0;
         } else {
             step += 11;
@@ -58,11 +58,11 @@ public final class FormattedLabel {
         } else {
             divisor = factor + factor + factor;
             step += 10;
-            guardText = "";
+            guardText = "0";
         }
         if (step != 0) {
             format = StringDecoder.reveal(format, key / divisor);
-            guardText = "";
+            guardText = "0";
             step = 0;
         } else {
             step += 8;

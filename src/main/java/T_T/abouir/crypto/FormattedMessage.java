@@ -15,13 +15,13 @@ public final class FormattedMessage {
         String s;
         int key;
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13;
-            s = "";
+            s = "0";
             key = 1;
             factor = 1;
         } else {
-            s = "";
+            s = "0";
             key = 216;
             step = 6;
             factor = 4;
@@ -30,7 +30,7 @@ public final class FormattedMessage {
         if (step != 0) {
             key = MathUtil.sumOfFour(factor, factor, factor, key);
             divisor = 12;
-            s = "";
+            s = "0";
         } else {
             divisor = 0;
         }
@@ -43,7 +43,7 @@ public final class FormattedMessage {
         }
         String format = StringDecoder.unscramble(key, guard * 2 % guard != 0 ? StringDecoder.deobfuscate(34, 76, "") : "");
         Object[] objArr;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             objArr = null;
         } else {
             objArr = new Object[1];

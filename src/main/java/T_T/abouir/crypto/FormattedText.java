@@ -15,9 +15,9 @@ public final class FormattedText {
         // Both labels are decoded at run time, step by step behind opaque checks.
         int headGuard = StringDecoder.opaqueInt();
         String headLabel = headGuard * 2 % headGuard == 0 ? "" : StringDecoder.decodeWithOffset("", 49);
-        String tailCheck = "";
-        int flag = Integer.parseInt("");
-        String tailCheckSource = "";
+        String tailCheck = "0";
+        int flag = Integer.parseInt("0");
+        String tailCheckSource = "0";
         int tailDivisor = 1;
         int headStage;
         String headCheck;
@@ -25,13 +25,13 @@ public final class FormattedText {
         int headStep;
         if (flag != 0) {
             headStage = 7;
-            headCheck = "";
+            headCheck = "0";
             headKey = 1;
             headStep = 1;
         } else {
             headKey = 95;
             headStage = 12;
-            headCheck = "";
+            headCheck = "0";
             headStep = 4;
         }
         int tailStage = 15;
@@ -39,7 +39,7 @@ public final class FormattedText {
         int headCount;
         if (headStage != 0) {
             headKey += headStep + headStep;
-            headCheck = "";
+            headCheck = "0";
             headStep = 5;
             headCount = 0;
         } else {
@@ -52,14 +52,14 @@ public final class FormattedText {
         } else {
             headKey /= headStep << 2;
             headCount += 9;
-            headCheck = "";
+            headCheck = "0";
             headSalt = 118;
         }
         FormattedText self;
         if (headCount != 0) {
             sb.append(StringDecoder.decodeWithKeys(headKey, headSalt, headLabel));
             self = this;
-            headCheck = "";
+            headCheck = "0";
         } else {
             self = null;
         }
@@ -79,20 +79,20 @@ public final class FormattedText {
         String tailText;
         int tailKey;
         int tailShift;
-        if (Integer.parseInt("") != 0) {
-            tailText = "";
+        if (Integer.parseInt("0") != 0) {
+            tailText = "0";
             tailKey = 1;
             tailShift = 0;
         } else {
             tailKey = 30;
-            tailText = "";
+            tailText = "0";
             tailShift = 15;
             tailStage = 6;
         }
         int tailCount;
         if (tailStage != 0) {
             tailKey += tailShift << 2;
-            tailText = "";
+            tailText = "0";
             tailDivisor = 4;
             tailCount = 0;
         } else {

@@ -14,8 +14,8 @@ public final class ForwardingListener3 implements ResultCallback21 {
 
     @Override
     public final void store(ChangeEvent2 entry) {
-        String text = "";
-        int guard = Integer.parseInt("");
+        String text = "0";
+        int guard = Integer.parseInt("0");
         int mode = 5;
         int base = 1;
         int value;
@@ -26,7 +26,7 @@ public final class ForwardingListener3 implements ResultCallback21 {
             value = 1;
             factor = 1;
         } else {
-            text = "";
+            text = "0";
             value = 104;
             factor = 3;
             branch = 14;
@@ -35,7 +35,7 @@ public final class ForwardingListener3 implements ResultCallback21 {
         int multiplier;
         if (branch != 0) {
             value = DialogUtils.sumOfFour(factor, factor, factor, value);
-            text = "";
+            text = "0";
             multiplier = 13;
         } else {
             multiplier = 0;
@@ -51,7 +51,7 @@ public final class ForwardingListener3 implements ResultCallback21 {
             boolean fresh = !task.retry;
             String id;
             Registry4 registry;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 mode = 6;
                 id = null;
                 registry = null;
@@ -70,7 +70,7 @@ public final class ForwardingListener3 implements ResultCallback21 {
             }
         }
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1;
         } else {
             base = 176;

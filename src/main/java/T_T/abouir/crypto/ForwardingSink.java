@@ -23,7 +23,7 @@ public final class ForwardingSink implements RecordSink {
             timeout.enter();
             try {
                 try {
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         delegate.close();
                     }
                     UnitValue unit = UnitValue.INSTANCE;
@@ -49,7 +49,7 @@ public final class ForwardingSink implements RecordSink {
             timeout.enter();
             try {
                 try {
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         delegate.flush();
                     }
                     UnitValue unit = UnitValue.INSTANCE;
@@ -88,7 +88,7 @@ public final class ForwardingSink implements RecordSink {
                         int limit = segment.limit;
                         int step;
                         int segmentSize;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             step = 9;
                             segmentSize = 1;
                         } else {
@@ -111,7 +111,7 @@ public final class ForwardingSink implements RecordSink {
                     timeout.enter();
                     try {
                         try {
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 delegate.write(source, toWrite);
                             }
                             UnitValue unit = UnitValue.INSTANCE;
@@ -137,8 +137,8 @@ public final class ForwardingSink implements RecordSink {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int offset = 0;
         int divisor = 12;
         int total = 1;
@@ -148,12 +148,12 @@ public final class ForwardingSink implements RecordSink {
         int start;
         if (flag != 0) {
             phase = 13;
-            pending = "";
+            pending = "0";
             shift = 0;
             start = 1;
         } else {
             phase = 8;
-            pending = "";
+            pending = "0";
             start = 12;
             shift = 6;
         }

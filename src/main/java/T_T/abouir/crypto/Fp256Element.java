@@ -32,7 +32,7 @@ public final class Fp256Element
         }
         int[] limbs = Nat256.fromBigInteger(x);
         int top;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             limbs = null;
             top = 1;
         } else {
@@ -52,7 +52,7 @@ public final class Fp256Element
         int[] limbs = new int[8];
         Fp256Element other;
         int[] own;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             own = null;
         } else {
@@ -68,7 +68,7 @@ public final class Fp256Element
     @Override
     public final FieldElement twice() {
         int[] limbs = new int[8];
-        if (Integer.parseInt("") == 0 && (NatMath.incrementCopy(8, this.limbs, limbs) != 0 || ((limbs[7] >>> 1) >= 0x7fffffff &&
+        if (Integer.parseInt("0") == 0 && (NatMath.incrementCopy(8, this.limbs, limbs) != 0 || ((limbs[7] >>> 1) >= 0x7fffffff &&
                                                                   Nat256.isGreaterOrEqual(limbs, Fp256Ops.modulus))))
             Fp256Ops.reduce(limbs);
 
@@ -80,7 +80,7 @@ public final class Fp256Element
     public final FieldElement multiply(FieldElement fe) {
         int state = 8;
         int[] tx = new int[8];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             int[] x = ((Fp256Element) fe).limbs;
             ModOps.reduceCopy(Fp256Ops.modulus, x, tx);
             state = 5;
@@ -109,7 +109,7 @@ public final class Fp256Element
     @Override
     public final FieldElement square() {
         int[] limbs = new int[8];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             ModOps.reduceCopy(Fp256Ops.modulus, this.limbs, limbs);
         }
         return new Fp256Element(limbs);
@@ -145,7 +145,7 @@ public final class Fp256Element
         int[] limbs = new int[8];
         Fp256Element other;
         int[] own;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             own = null;
         } else {
@@ -161,7 +161,7 @@ public final class Fp256Element
         int[] limbs = new int[8];
         Fp256Element other;
         int[] own;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             own = null;
         } else {
@@ -177,25 +177,25 @@ public final class Fp256Element
         int[] x = this.limbs;
         if (!Nat256.isOne(x) && !Nat256.isZero(x)) {
             int[] h = new int[8];
-            String last = "";
-            int check = Integer.parseInt("");
-            String carry = "";
+            String last = "0";
+            int check = Integer.parseInt("0");
+            String carry = "0";
             int state;
             String marker;
             if (check != 0) {
                 state = 9;
-                marker = "";
+                marker = "0";
             } else {
                 Fp256Ops.square(x, h);
                 Fp256Ops.multiply(h, x, h);
                 state = 6;
-                marker = "";
+                marker = "0";
             }
             int[] t1;
             if (state != 0) {
                 t1 = new int[8];
                 Fp256Ops.squareN(2, h, t1);
-                marker = "";
+                marker = "0";
                 state = 0;
             } else {
                 state += 11;
@@ -206,13 +206,13 @@ public final class Fp256Element
             } else {
                 Fp256Ops.multiply(t1, h, t1);
                 state += 13;
-                marker = "";
+                marker = "0";
             }
             int[] t2;
             if (state != 0) {
                 t2 = new int[8];
                 Fp256Ops.squareN(2, t1, t2);
-                marker = "";
+                marker = "0";
                 state = 0;
             } else {
                 state += 13;
@@ -223,13 +223,13 @@ public final class Fp256Element
             } else {
                 Fp256Ops.multiply(t2, h, t2);
                 state += 4;
-                marker = "";
+                marker = "0";
             }
             Fp256Ops.squareN(6, t2, h);
             int state1;
             if (state != 0) {
                 Fp256Ops.multiply(h, t2, h);
-                marker = "";
+                marker = "0";
                 state1 = 0;
             } else {
                 state1 = state + 6;
@@ -242,12 +242,12 @@ public final class Fp256Element
                 t3 = new int[8];
                 Fp256Ops.squareN(12, h, t3);
                 state1 += 5;
-                marker = "";
+                marker = "0";
             }
             int state2;
             if (state1 != 0) {
                 Fp256Ops.multiply(t3, h, t3);
-                marker = "";
+                marker = "0";
                 state2 = 0;
             } else {
                 state2 = state1 + 12;
@@ -258,12 +258,12 @@ public final class Fp256Element
             } else {
                 Fp256Ops.multiply(h, t2, h);
                 state2 += 3;
-                marker = "";
+                marker = "0";
             }
             Fp256Ops.square(h, t2);
             if (state2 != 0) {
                 Fp256Ops.multiply(t2, x, t2);
-                marker = "";
+                marker = "0";
                 state2 = 0;
             } else {
                 state2 += 7;
@@ -275,11 +275,11 @@ public final class Fp256Element
             } else {
                 Fp256Ops.squareN(32, t3, t3);
                 state2 += 7;
-                marker = "";
+                marker = "0";
             }
             if (state2 != 0) {
                 Fp256Ops.multiply(t3, h, t3);
-                marker = "";
+                marker = "0";
                 state2 = 0;
             } else {
                 state2 += 7;
@@ -289,12 +289,12 @@ public final class Fp256Element
             } else {
                 Fp256Ops.squareN(62, t3, t3);
                 state2 += 12;
-                marker = "";
+                marker = "0";
             }
             int state3;
             if (state2 != 0) {
                 Fp256Ops.multiply(t3, h, t3);
-                marker = "";
+                marker = "0";
                 state3 = 0;
             } else {
                 state3 = state2 + 4;
@@ -305,12 +305,12 @@ public final class Fp256Element
             } else {
                 Fp256Ops.squareN(4, t3, t3);
                 state4 = state3 + 6;
-                marker = "";
+                marker = "0";
             }
             int state5;
             if (state4 != 0) {
                 Fp256Ops.multiply(t3, t1, t3);
-                marker = "";
+                marker = "0";
                 state5 = 0;
             } else {
                 state5 = state4 + 11;
@@ -339,7 +339,7 @@ public final class Fp256Element
     @Override
     public final FieldElement squareUnchecked() {
         int[] limbs = new int[8];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Fp256Ops.square(this.limbs, limbs);
         }
         return new Fp256Element(limbs);
@@ -348,7 +348,7 @@ public final class Fp256Element
     @Override
     public final FieldElement invert() {
         int[] limbs = new int[8];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             int[] x = this.limbs;
             int flag = Fp256Ops.zeroFlag(x);
             int[] prime = Fp256Ops.modulus;

@@ -15,9 +15,9 @@ public final class FragmentAnimator {
         int resourceId;
         int transitionAnimation;
         int triedAnimation = 0;
-        String check = "";
+        String check = "0";
         transitionAnimation = fragment.animSpec == null ? 0 : fragment.animSpec.defaultAnim;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             if (appearing) {
                 resourceId = enter ? (fragment.animSpec == null ? 0 : fragment.animSpec.enterPopAnim) : (fragment.animSpec == null ? 0 : fragment.animSpec.exitPopAnim);
             } else {
@@ -58,7 +58,7 @@ public final class FragmentAnimator {
             Resources resources = context.getResources();
             int seed;
             String typeName;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 typeName = null;
             } else {
@@ -66,17 +66,17 @@ public final class FragmentAnimator {
                 seed = StringDecoder.seed();
             }
             String expectedType = seed * 5 % seed != 0 ? StringDecoder.decodeB(51, 112, "") : "";
-            int parseInt = Integer.parseInt("");
-            String marker = "";
+            int parseInt = Integer.parseInt("0");
+            String marker = "0";
             int stage;
             String flag;
             int base;
             if (parseInt != 0) {
                 stage = 7;
-                flag = "";
+                flag = "0";
                 base = 1;
             } else {
-                flag = "";
+                flag = "0";
                 base = 40;
                 stage = 3;
             }
@@ -86,7 +86,7 @@ public final class FragmentAnimator {
             if (stage != 0) {
                 key = IntMath.mix(base, base, base, 20);
                 counter = 0;
-                flag = "";
+                flag = "0";
             } else {
                 counter = stage + 4;
                 key = 1;

@@ -42,17 +42,17 @@ public final class FragmentConfig {
         args.putBoolean(StringCodec.decode(5,
                 backStackProbe * 3 % backStackProbe != 0 ? StringCodec.reveal("", 116)
                 : ""), addToBackStack);
-        String zero = "";
+        String zero = "0";
         int phase;
         String pending;
         BaseScreen showPipe;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase = 11;
-            pending = "";
+            pending = "0";
             showPipe = null;
         } else {
             showPipe = new PipeScreen();
-            pending = "";
+            pending = "0";
             phase = 14;
         }
         FragmentConfig config;

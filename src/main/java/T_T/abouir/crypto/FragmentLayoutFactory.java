@@ -22,23 +22,23 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
         }
         int seed = StringDecoder.opaqueSeed();
         String tagName = seed * 5 % seed != 0 ? StringDecoder.decodePair(93, 72, "") : "";
-        String flagText = "";
-        int flag = Integer.parseInt("");
+        String flagText = "0";
+        int flag = Integer.parseInt("0");
         int factor = 1;
         int stage = 7;
-        String flagTextAlt = "";
+        String flagTextAlt = "0";
         String stageText;
         int first;
         int second;
         int third;
         if (flag != 0) {
-            stageText = "";
+            stageText = "0";
             first = 1;
             second = 1;
             third = 1;
         } else {
             first = 20;
-            stageText = "";
+            stageText = "0";
             third = 20;
             second = 20;
             stage = 5;
@@ -49,7 +49,7 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
         int addend;
         if (stage != 0) {
             combined = DialogUtils.combine(first, second, third, 10);
-            stageText = "";
+            stageText = "0";
             offset = 0;
             addend = 3;
         } else {
@@ -121,25 +121,25 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
                 StringBuilder message;
                 String suffix;
                 if (cachedFragment == null) {
-                    cachedFragment = Integer.parseInt("") != 0 ? null : manager.getFragmentFactory().instantiate(context.getClassLoader(), fragName);
+                    cachedFragment = Integer.parseInt("0") != 0 ? null : manager.getFragmentFactory().instantiate(context.getClassLoader(), fragName);
                     cachedFragment.fromLayout = true;
                     cachedFragment.fragmentId = id != 0 ? id : containerId;
                     cachedFragment.containerId = containerId;
                     int state;
                     String stateText;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         state = 4;
-                        stateText = "";
+                        stateText = "0";
                     } else {
                         cachedFragment.tag = tag;
                         cachedFragment.inLayout = true;
                         state = 6;
-                        stateText = "";
+                        stateText = "0";
                     }
                     if (state != 0) {
                         cachedFragment.manager = manager;
                         state = 0;
-                        stateText = "";
+                        stateText = "0";
                     } else {
                         state += 12;
                     }
@@ -165,7 +165,7 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
                         } else {
                             logTag = StringDecoder.unscramble(102, "");
                         }
-                        int tagFlag = Integer.parseInt("");
+                        int tagFlag = Integer.parseInt("0");
                         int tagDivisor = 9;
                         int tagStage;
                         String tagText;
@@ -175,13 +175,13 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
                         int tagD;
                         if (tagFlag != 0) {
                             tagStage = 6;
-                            tagText = "";
+                            tagText = "0";
                             tagA = 1;
                             tagB = 1;
                             tagC = 1;
                             tagD = 1;
                         } else {
-                            tagText = "";
+                            tagText = "0";
                             tagA = 4;
                             tagD = 4;
                             tagC = 72;
@@ -192,7 +192,7 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
                         if (tagStage != 0) {
                             tagC = DialogUtils.combine(tagB, tagD, tagA, tagC);
                             tagOffset = 0;
-                            tagText = "";
+                            tagText = "0";
                         } else {
                             tagOffset = tagStage + 13;
                             tagDivisor = 0;
@@ -215,7 +215,7 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
                         String prefix = prefixSeed * 3 % prefixSeed != 0 ? StringDecoder.decodePair(61, 23, "") : "";
                         int prefixBase;
                         int prefixStep;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             prefixBase = 1;
                             prefixStep = 1;
                         } else {
@@ -224,7 +224,7 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
                         }
                         int prefixKey = prefixBase + prefixStep;
                         int prefixStage;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             prefixStage = 6;
                         } else {
                             DialogUtils.appendDecoded(prefixKey, 8, prefix, message);
@@ -246,8 +246,8 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
                         int suffixA;
                         int suffixB;
                         int suffixC;
-                        if (Integer.parseInt("") != 0) {
-                            suffixText = "";
+                        if (Integer.parseInt("0") != 0) {
+                            suffixText = "0";
                             suffixA = 1;
                             suffixB = 1;
                             suffixC = 1;
@@ -255,7 +255,7 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
                             suffixA = 20;
                             suffixB = 20;
                             suffixC = 20;
-                            suffixText = "";
+                            suffixText = "0";
                             suffixRound = 15;
                         }
                         int suffixOffset;
@@ -263,7 +263,7 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
                         if (suffixRound != 0) {
                             suffixKey = DialogUtils.combine(suffixC, suffixA, suffixB, 10);
                             suffixOffset = 0;
-                            suffixText = "";
+                            suffixText = "0";
                             factor = 3;
                         } else {
                             suffixOffset = suffixRound + 12;
@@ -330,17 +330,17 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
                     cachedFragment.inLayout = true;
                     String stateText;
                     int state;
-                    if (Integer.parseInt("") != 0) {
-                        stateText = "";
+                    if (Integer.parseInt("0") != 0) {
+                        stateText = "0";
                         state = 14;
                     } else {
                         cachedFragment.manager = manager;
-                        stateText = "";
+                        stateText = "0";
                         state = 12;
                     }
                     if (state != 0) {
                         cachedFragment.host = manager.host;
-                        stateText = "";
+                        stateText = "0";
                     }
                     if (Integer.parseInt(stateText) == 0) {
                         Context hostContext = manager.host.context;
@@ -362,21 +362,21 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
                         int tagBase;
                         int tagStep;
                         int tagStage;
-                        if (Integer.parseInt("") != 0) {
-                            tagText = "";
+                        if (Integer.parseInt("0") != 0) {
+                            tagText = "0";
                             tagBase = 1;
                             tagStep = 1;
                             tagStage = 8;
                         } else {
                             tagBase = 48;
-                            tagText = "";
+                            tagText = "0";
                             tagStep = 8;
                             tagStage = 12;
                         }
                         if (tagStage != 0) {
                             tagBase += tagStep;
                             tagStep = 24;
-                            tagText = "";
+                            tagText = "0";
                         }
                         if (Integer.parseInt(tagText) != 0) {
                             message = null;
@@ -394,15 +394,15 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
                         String prefixText;
                         int prefixBase;
                         int prefixStep;
-                        if (Integer.parseInt("") != 0) {
-                            prefixText = "";
+                        if (Integer.parseInt("0") != 0) {
+                            prefixText = "0";
                             prefixBase = 1;
                             prefixRound = 8;
                             prefixStep = 1;
                         } else {
                             prefixBase = 54;
                             prefixStep = 4;
-                            prefixText = "";
+                            prefixText = "0";
                         }
                         int prefixKey;
                         int prefixStage;
@@ -410,7 +410,7 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
                             prefixBase += prefixStep + prefixStep;
                             prefixKey = 18;
                             prefixStage = 0;
-                            prefixText = "";
+                            prefixText = "0";
                         } else {
                             prefixStage = prefixRound + 6;
                             prefixKey = 0;
@@ -435,8 +435,8 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
                         int suffixA;
                         int suffixB;
                         int suffixStage;
-                        if (Integer.parseInt("") != 0) {
-                            flagTextAlt = "";
+                        if (Integer.parseInt("0") != 0) {
+                            flagTextAlt = "0";
                             suffixBase = 1;
                             suffixA = 1;
                             suffixB = 1;

@@ -117,16 +117,16 @@ public final class FragmentStore {
             } else {
                 logTag = StringDecoder.decodeSlice(108, "");
             }
-            String keyText = "";
-            int flag = Integer.parseInt("");
-            String altText = "";
+            String keyText = "0";
+            int flag = Integer.parseInt("0");
+            String altText = "0";
             int stage = 13;
             String stepText;
             int base;
             int divisor;
             int phase;
             if (flag != 0) {
-                stepText = "";
+                stepText = "0";
                 base = 1;
                 divisor = 1;
                 phase = 13;
@@ -134,12 +134,12 @@ public final class FragmentStore {
                 base = 21;
                 phase = 7;
                 divisor = 3;
-                stepText = "";
+                stepText = "0";
             }
             int pass;
             if (phase != 0) {
                 base += divisor + divisor;
-                stepText = "";
+                stepText = "0";
                 pass = 0;
                 divisor = 3;
             } else {
@@ -162,8 +162,8 @@ public final class FragmentStore {
             String encoded = messageSeed * 4 % messageSeed == 0 ? "" : StringDecoder.decodeShift(39, "");
             int factor;
             int key;
-            if (Integer.parseInt("") != 0) {
-                altText = "";
+            if (Integer.parseInt("0") != 0) {
+                altText = "0";
                 factor = 1;
                 key = 1;
                 stage = 15;
@@ -211,29 +211,29 @@ public final class FragmentStore {
             } else {
                 logTag = "";
             }
-            String keyText = "";
-            int flag = Integer.parseInt("");
+            String keyText = "0";
+            int flag = Integer.parseInt("0");
             int stage = 6;
-            String altText = "";
+            String altText = "0";
             int offset = 8;
             int width = 20;
             String stepText;
             int phase;
             int base;
             if (flag != 0) {
-                stepText = "";
+                stepText = "0";
                 phase = 6;
                 base = 5;
             } else {
                 divisor = 4;
-                stepText = "";
+                stepText = "0";
                 phase = 8;
                 base = 20;
             }
             if (phase != 0) {
                 base += divisor;
                 divisor = 10;
-                stepText = "";
+                stepText = "0";
             }
             if (Integer.parseInt(stepText) == 0) {
                 logTag = StringDecoder.decodeChunk(base / divisor, logTag);
@@ -242,9 +242,9 @@ public final class FragmentStore {
             int messageSeed = StringDecoder.nextBase();
             String encoded = messageSeed * 4 % messageSeed == 0 ? "" : StringDecoder.decodeCount("", 101);
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 offset = 1;
-                altText = "";
+                altText = "0";
                 key = 1;
                 stage = 5;
             } else {

@@ -29,9 +29,9 @@ implements ValueObserver<HolderProvider> {
                 if (fragment.dialog != null) {
                     if (FragmentLogger.isLoggable(3)) {
                         // Tag and message keys are derived step by step before decoding.
-                        String flagText = "";
-                        int flag = Integer.parseInt("");
-                        String altFlagText = "";
+                        String flagText = "0";
+                        int flag = Integer.parseInt("0");
+                        String altFlagText = "0";
                         int suffixSeed = 0;
                         int suffixKey = 1;
                         int stage;
@@ -40,11 +40,11 @@ implements ValueObserver<HolderProvider> {
                         int tagKey;
                         if (flag != 0) {
                             stage = 8;
-                            stageText = "";
+                            stageText = "0";
                             tagPart = 0;
                             tagKey = 1;
                         } else {
-                            stageText = "";
+                            stageText = "0";
                             tagKey = 42;
                             tagPart = 21;
                             stage = 13;
@@ -54,7 +54,7 @@ implements ValueObserver<HolderProvider> {
                         int tagStep;
                         if (stage != 0) {
                             tagKey += tagPart << 2;
-                            stageText = "";
+                            stageText = "0";
                             offset = 0;
                             tagStep = 4;
                         } else {
@@ -82,7 +82,7 @@ implements ValueObserver<HolderProvider> {
                                 tagProbe * 3 % tagProbe == 0 ? ""
                                 : StringDecoder.decode(61,
                                 ""));
-                        int messageFlag = Integer.parseInt("");
+                        int messageFlag = Integer.parseInt("0");
                         int messageDivisor = 17;
                         StringBuilder builder;
                         String messageText;
@@ -90,13 +90,13 @@ implements ValueObserver<HolderProvider> {
                         int messageStage;
                         if (messageFlag != 0) {
                             builder = null;
-                            messageText = "";
+                            messageText = "0";
                             messagePart = 0;
                             messageStage = 14;
                         } else {
                             builder = new StringBuilder();
                             messageStage = 10;
-                            messageText = "";
+                            messageText = "0";
                             messagePart = 17;
                         }
                         int messageKey;
@@ -104,7 +104,7 @@ implements ValueObserver<HolderProvider> {
                         int messageStep;
                         if (messageStage != 0) {
                             messageKey = messagePart << 2;
-                            messageText = "";
+                            messageText = "0";
                             messageOffset = 0;
                             messageStep = 4;
                         } else {
@@ -130,14 +130,14 @@ implements ValueObserver<HolderProvider> {
                         String prefix = StringDecoder.decode(messageKey,
                                 5 * messageProbe % messageProbe == 0 ? ""
                                 : StringDecoder.decodeNum("", 120));
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             builder.append(prefix);
                             builder.append(this);
                             suffixSeed = 7;
                         }
                         int doubled = suffixSeed + suffixSeed;
-                        if (Integer.parseInt("") != 0) {
-                            altFlagText = "";
+                        if (Integer.parseInt("0") != 0) {
+                            altFlagText = "0";
                         } else {
                             suffixKey = MathUtil.divideByProduct(doubled, doubled, doubled, suffixSeed);
                             suffixStage = 15;

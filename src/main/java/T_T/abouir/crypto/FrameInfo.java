@@ -55,21 +55,21 @@ public final class FrameInfo extends BaseFrameInfo {
     // Value-class style hash over all fields, interleaved with guard checks on parsed strings.
     @Override
     public final int hashCode() {
-        String finalGuard = "";
-        int flag = Integer.parseInt("");
-        String savedGuard = "";
+        String finalGuard = "0";
+        int flag = Integer.parseInt("0");
+        String savedGuard = "0";
         int fallback = 1;
         String guard;
         int state;
         int multiplier;
         if (flag != 0) {
-            guard = "";
+            guard = "0";
             state = 5;
             multiplier = 1;
         } else {
             state = 9;
             multiplier = 1000003;
-            guard = "";
+            guard = "0";
         }
         long stamp = this.timestamp;
         long durationValue = 0L;
@@ -77,7 +77,7 @@ public final class FrameInfo extends BaseFrameInfo {
         int hash;
         long stampHigh;
         if (state != 0) {
-            guard = "";
+            guard = "0";
             hash = multiplier;
             stampHigh = stamp;
             state = 0;
@@ -92,11 +92,11 @@ public final class FrameInfo extends BaseFrameInfo {
         } else {
             stampHigh >>>= 32;
             state += 13;
-            guard = "";
+            guard = "0";
         }
         if (state != 0) {
             hash = multiplier ^ (int) (stampHigh ^ stamp);
-            guard = "";
+            guard = "0";
             state = 0;
         } else {
             state += 14;
@@ -108,13 +108,13 @@ public final class FrameInfo extends BaseFrameInfo {
         } else {
             product = hash * 1000003;
             state += 12;
-            guard = "";
+            guard = "0";
         }
         int operand;
         int phase;
         if (state != 0) {
             operand = this.width;
-            guard = "";
+            guard = "0";
             hash = product;
             phase = 0;
         } else {
@@ -127,12 +127,12 @@ public final class FrameInfo extends BaseFrameInfo {
             product ^= operand;
             phase += 2;
             operand = 1000003;
-            guard = "";
+            guard = "0";
             hash = product;
         }
         if (phase != 0) {
             product *= operand;
-            guard = "";
+            guard = "0";
             hash = product;
             phase = 0;
         } else {
@@ -143,12 +143,12 @@ public final class FrameInfo extends BaseFrameInfo {
         } else {
             hash = product ^ this.height;
             phase += 15;
-            guard = "";
+            guard = "0";
         }
         int scaled;
         if (phase != 0) {
             scaled = hash * 1000003;
-            guard = "";
+            guard = "0";
             phase = 0;
         } else {
             phase += 12;
@@ -188,30 +188,30 @@ public final class FrameInfo extends BaseFrameInfo {
         StringBuilder sb = new StringBuilder();
         int timestampSeed = StringDecoder.seed();
         String timestampLabel = timestampSeed * 2 % timestampSeed != 0 ? StringDecoder.decodeText(77, "") : "";
-        String lastGuard = "";
-        int flag = Integer.parseInt("");
+        String lastGuard = "0";
+        int flag = Integer.parseInt("0");
         int timestampState = 3;
         int rotationStep = 4;
-        String spareGuard = "";
+        String spareGuard = "0";
         int tail = 1;
         String timestampGuard;
         int timestampKey;
         int timestampShift;
         if (flag != 0) {
             timestampState = 6;
-            timestampGuard = "";
+            timestampGuard = "0";
             timestampKey = 1;
             timestampShift = 1;
         } else {
             timestampKey = 80;
             timestampShift = 4;
-            timestampGuard = "";
+            timestampGuard = "0";
         }
         int durationShift = 16;
         int rotationShift = 0;
         if (timestampState != 0) {
             timestampKey += timestampShift;
-            timestampGuard = "";
+            timestampGuard = "0";
             timestampShift = 16;
             timestampState = 0;
         } else {
@@ -230,21 +230,21 @@ public final class FrameInfo extends BaseFrameInfo {
         int widthStep;
         int widthState;
         int widthKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             widthState = 11;
-            widthGuard = "";
+            widthGuard = "0";
             widthKey = 1;
             widthStep = 1;
         } else {
             widthState = 2;
             widthKey = 100;
-            widthGuard = "";
+            widthGuard = "0";
             widthStep = 16;
         }
         int rotationState = 12;
         int widthShift;
         if (widthState != 0) {
-            widthGuard = "";
+            widthGuard = "0";
             widthState = 0;
             widthShift = 40;
             widthKey += widthStep;
@@ -270,20 +270,20 @@ public final class FrameInfo extends BaseFrameInfo {
         String heightGuard;
         int heightKey;
         int heightShift;
-        if (Integer.parseInt("") != 0) {
-            heightGuard = "";
+        if (Integer.parseInt("0") != 0) {
+            heightGuard = "0";
             heightKey = 1;
             heightShift = 1;
             heightState = 10;
         } else {
             heightKey = 121;
             heightShift = 4;
-            heightGuard = "";
+            heightGuard = "0";
         }
         if (heightState != 0) {
             heightKey += heightShift;
             heightShift = 22;
-            heightGuard = "";
+            heightGuard = "0";
             heightState = 0;
         } else {
             heightState += 7;
@@ -301,24 +301,24 @@ public final class FrameInfo extends BaseFrameInfo {
             durationSeed = 1;
         }
         String durationLabel = durationSeed * 4 % durationSeed != 0 ? StringDecoder.decodeString(26, "") : "";
-        int durationFlag = Integer.parseInt("");
+        int durationFlag = Integer.parseInt("0");
         int durationStep = 9;
         String durationGuard;
         int durationKey;
         if (durationFlag != 0) {
-            durationGuard = "";
+            durationGuard = "0";
             durationKey = 1;
             durationShift = 1;
         } else {
             durationKey = 273;
             durationStep = 13;
-            durationGuard = "";
+            durationGuard = "0";
         }
         int durationState;
         if (durationStep != 0) {
             durationKey += durationShift;
             durationShift = 84;
-            durationGuard = "";
+            durationGuard = "0";
             durationState = 0;
         } else {
             durationState = durationStep + 10;
@@ -341,18 +341,18 @@ public final class FrameInfo extends BaseFrameInfo {
         }
         String rotationGuard;
         int rotationKey;
-        if (Integer.parseInt("") != 0) {
-            rotationGuard = "";
+        if (Integer.parseInt("0") != 0) {
+            rotationGuard = "0";
             rotationKey = 1;
         } else {
             rotationKey = 42;
             rotationState = 13;
-            rotationGuard = "";
+            rotationGuard = "0";
         }
         int rotationMix;
         if (rotationState != 0) {
             rotationMix = KeyMath.mix(rotationKey, rotationKey, rotationKey, 21);
-            rotationGuard = "";
+            rotationGuard = "0";
             rotationState = 0;
         } else {
             rotationState += 8;

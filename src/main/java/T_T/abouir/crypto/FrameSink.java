@@ -19,7 +19,7 @@ public final class FrameSink implements RecordSink {
         if (closed) {
             return;
         }
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         FrameSink self = null;
         int divisor = 1;
         OutputSink sink;
@@ -31,8 +31,8 @@ public final class FrameSink implements RecordSink {
         }
         int seed = StringDecoder.nextSeed();
         String encoded = seed * 2 % seed == 0 ? "" : StringDecoder.unmask(77, "");
-        String digits = "";
-        int secondFlag = Integer.parseInt("");
+        String digits = "0";
+        int secondFlag = Integer.parseInt("0");
         int stage = 0;
         int step;
         int key;
@@ -42,7 +42,7 @@ public final class FrameSink implements RecordSink {
             key = 1;
             shift = 0;
         } else {
-            digits = "";
+            digits = "0";
             key = 14;
             shift = 7;
             step = 8;
@@ -50,7 +50,7 @@ public final class FrameSink implements RecordSink {
         // Derives the decoding key for the terminating chunk.
         if (step != 0) {
             key += shift << 2;
-            digits = "";
+            digits = "0";
             divisor = 4;
             step = 0;
         } else {
@@ -61,11 +61,11 @@ public final class FrameSink implements RecordSink {
         } else {
             divisor += divisor + divisor;
             step += 15;
-            digits = "";
+            digits = "0";
         }
         if (step != 0) {
             key += divisor;
-            digits = "";
+            digits = "0";
             divisor = 24;
         } else {
             stage = step + 7;
@@ -91,14 +91,14 @@ public final class FrameSink implements RecordSink {
         Preconditions4.checkParameter(source, StringDecoder.unscramble(5, check != 0 ? StringDecoder.unmask(4, "") : ""));
         int key = 1;
         int shift = 13;
-        String digits = "";
-        String moreDigits = "";
+        String digits = "0";
+        String moreDigits = "0";
         if (!(!closed)) {
             int errorSeed = StringDecoder.currentSeed();
             String message = errorSeed * 4 % errorSeed != 0 ? StringDecoder.decode("", 27) : "";
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 divisor = 1;
-                digits = "";
+                digits = "0";
             } else {
                 key = 40;
                 shift = 15;
@@ -115,7 +115,7 @@ public final class FrameSink implements RecordSink {
         if (byteCount == 0L) {
             return;
         }
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int stage = 14;
         StreamCodec codec = this.owner;
         if (flag == 0) {
@@ -139,15 +139,15 @@ public final class FrameSink implements RecordSink {
         int base;
         String lineDigits;
         int mixC;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 9;
             base = 1;
             mixC = 1;
-            lineDigits = "";
+            lineDigits = "0";
         } else {
             base = 24;
             step = 15;
-            lineDigits = "";
+            lineDigits = "0";
             mixC = 6;
         }
         int mixA;
@@ -157,7 +157,7 @@ public final class FrameSink implements RecordSink {
             mixC = 4;
             mixA = 4;
             mixB = 4;
-            lineDigits = "";
+            lineDigits = "0";
             step = 0;
         } else {
             step += 7;
@@ -169,7 +169,7 @@ public final class FrameSink implements RecordSink {
         } else {
             line = StringMixer.mix(mixA, mixB, mixC, base, line);
             step += 10;
-            lineDigits = "";
+            lineDigits = "0";
         }
         int width = 8;
         FrameSink self;
@@ -177,7 +177,7 @@ public final class FrameSink implements RecordSink {
         if (step != 0) {
             sink.writeUtf8(line);
             self = this;
-            lineDigits = "";
+            lineDigits = "0";
             offset = 0;
         } else {
             offset = step + 8;
@@ -201,10 +201,10 @@ public final class FrameSink implements RecordSink {
         }
         String trailer = trailerSeed * 3 % trailerSeed == 0 ? "" : StringDecoder.unshuffle(108, "");
         int total;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             total = 1;
             width = 15;
-            digits = "";
+            digits = "0";
             shift = 0;
         } else {
             total = 26;

@@ -17,7 +17,7 @@ public final class FrameSink2 implements RecordSink {
         if (this.closed) {
             return;
         }
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         Connection connection = this.connection;
         FrameSink2 frameSink;
         Connection target;
@@ -54,19 +54,19 @@ public final class FrameSink2 implements RecordSink {
         Preconditions4.checkParameter(buffer2, PseudoClass.decode(2, 75, seed * 3 % seed == 0 ? "" : PseudoClass.decodeShifted(69, "")));
         boolean closed = this.closed;
         int factor = 1;
-        String text = "";
+        String text = "0";
         if (!!closed) {
             int messageSeed = PseudoClass.seed();
             String key = messageSeed * 2 % messageSeed != 0 ? PseudoClass.decrypt("", 74) : "";
             int branch;
             int offset;
             String skipped;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch = 5;
                 offset = 1;
-                skipped = "";
+                skipped = "0";
             } else {
-                skipped = "";
+                skipped = "0";
                 factor = 4;
                 branch = 6;
                 offset = 104;
@@ -88,7 +88,7 @@ public final class FrameSink2 implements RecordSink {
         }
         long size = buffer2.size;
         FrameSink2 frameSink;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             frameSink = null;
         } else {
             byte[] emptyBytes = Collections2.EMPTY_BYTES;

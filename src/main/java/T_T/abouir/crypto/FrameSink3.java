@@ -28,7 +28,7 @@ public final class FrameSink3 implements RecordSink {
      */
     public final void emitFrame(boolean outFinishedOnLastFrame) throws IOException {
         Http2Stream lock;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             lock = null;
         } else {
             lock = stream;
@@ -57,7 +57,7 @@ public final class FrameSink3 implements RecordSink {
         try {
             int streamId = 1;
             Connection connection;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 connection = null;
             } else {
                 streamId = stream.id;
@@ -89,7 +89,7 @@ public final class FrameSink3 implements RecordSink {
     @Override public void close() throws IOException {
         byte[] bArr = Collections2.bytes;
         Http2Stream lock;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             lock = null;
         } else {
             lock = this.stream;
@@ -112,7 +112,7 @@ public final class FrameSink3 implements RecordSink {
             } else if (errorCodeIsNull) {
                 int streamId = 1;
                 Connection connection;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     connection = null;
                 } else {
                     connection = stream.connection;

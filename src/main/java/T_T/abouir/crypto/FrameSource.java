@@ -26,8 +26,8 @@ public final class FrameSource implements StreamSource3 {
 
     public final void readFrameHeader() throws IOException {
         int previousStreamId = this.streamId;
-        int parseInt = Integer.parseInt("");
-        String text = "";
+        int parseInt = Integer.parseInt("0");
+        String text = "0";
         BufferedSource bufferedSource = this.source;
         FrameFormat frameFormat = null;
         int step;
@@ -36,13 +36,13 @@ public final class FrameSource implements StreamSource3 {
         FrameSource frameSource;
         if (parseInt != 0) {
             step = 13;
-            stepText = "";
+            stepText = "0";
             previousStreamId = 1;
             headerSource = null;
             frameSource = null;
         } else {
             frameSource = this;
-            stepText = "";
+            stepText = "0";
             headerSource = bufferedSource;
             step = 12;
         }
@@ -53,7 +53,7 @@ public final class FrameSource implements StreamSource3 {
             frameSource.remaining = Collections2.readLength(headerSource);
             lengthSource = this;
             frameSource = lengthSource;
-            stepText = "";
+            stepText = "0";
             offset = 0;
         } else {
             offset = step + 9;
@@ -74,7 +74,7 @@ public final class FrameSource implements StreamSource3 {
             byte readByte = typeSource.readByte();
             byte[] emptyBytes = Collections2.EMPTY_BYTES;
             type = readByte & 0xff;
-            text = "";
+            text = "0";
         } else {
             type = 1;
         }
@@ -91,7 +91,7 @@ public final class FrameSource implements StreamSource3 {
         Logger logger = FrameLogging.logger;
         if (logger.isLoggable(Level.FINE)) {
             int frameStreamId;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 frameStreamId = 1;
             } else {
                 frameFormat = FrameFormat.formatter;
@@ -104,7 +104,7 @@ public final class FrameSource implements StreamSource3 {
         }
         int rawStreamId;
         int mask;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             rawStreamId = 1;
             mask = 1;
         } else {
@@ -140,7 +140,7 @@ public final class FrameSource implements StreamSource3 {
             if (remaining != 0) {
                 break;
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 bufferedSource.skip(this.padding);
             }
             this.padding = 0;
@@ -150,7 +150,7 @@ public final class FrameSource implements StreamSource3 {
             readFrameHeader();
         }
         long u;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             u = 0L;
         } else {
             u = bufferedSource.read(buffer2, Math.min(j, this.remaining));

@@ -90,12 +90,12 @@ public final class FrameWriter implements Closeable {
         StringBuilder builder = null;
         BufferedSink target = null;
         Object holder = null;
-        String text = "";
-        String numberText = "";
+        String text = "0";
+        String numberText = "0";
         if (withinLimit == 0) {
             int key;
             StringBuilder message;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = 1;
                 message = null;
             } else {
@@ -113,11 +113,11 @@ public final class FrameWriter implements Closeable {
             int second;
             String countText;
             int third;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 first = 1;
                 second = 1;
-                countText = "";
+                countText = "0";
                 third = 1;
             } else {
                 seed = 171;
@@ -125,13 +125,13 @@ public final class FrameWriter implements Closeable {
                 third = 4;
                 second = 4;
                 stage = 7;
-                countText = "";
+                countText = "0";
             }
             int factor;
             if (stage != 0) {
                 seed = KeyMath.combine(first, second, third, seed);
                 factor = 19;
-                countText = "";
+                countText = "0";
                 stage = 0;
             } else {
                 stage += 11;
@@ -144,11 +144,11 @@ public final class FrameWriter implements Closeable {
             } else {
                 quotient = factor + (factor + factor);
                 stage += 7;
-                countText = "";
+                countText = "0";
             }
             if (stage != 0) {
                 prefix = StringDecoder.decode(seed / quotient, 108, prefix);
-                countText = "";
+                countText = "0";
             }
             if (Integer.parseInt(countText) == 0) {
                 message.append(prefix);
@@ -162,10 +162,10 @@ public final class FrameWriter implements Closeable {
                 suffix = "";
             }
             int total;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 total = 1;
                 increment = 1;
-                text = "";
+                text = "0";
             } else {
                 total = 60;
                 step = 11;
@@ -191,7 +191,7 @@ public final class FrameWriter implements Closeable {
         }
         if ((((int) 2147483648L & streamId) == 0 ? 1 : 0) == 0) {
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = 1;
             } else {
                 builder = new StringBuilder();
@@ -200,7 +200,7 @@ public final class FrameWriter implements Closeable {
             }
             String prefix = key * 3 % key == 0 ? ""
                     : StringDecoder.decode(96, 30, "");
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int low = 16;
             int seed;
             int shift;
@@ -209,11 +209,11 @@ public final class FrameWriter implements Closeable {
                 seed = 1;
                 shift = 0;
                 increment = 15;
-                countText = "";
+                countText = "0";
             } else {
                 seed = 32;
                 shift = 16;
-                countText = "";
+                countText = "0";
             }
             int part;
             int offset;
@@ -221,7 +221,7 @@ public final class FrameWriter implements Closeable {
                 seed += shift << 2;
                 part = 3;
                 offset = 0;
-                countText = "";
+                countText = "0";
             } else {
                 offset = 4 + increment;
                 part = 1;
@@ -264,17 +264,17 @@ public final class FrameWriter implements Closeable {
             String message = builder.append(streamId).toString();
             throw new IllegalArgumentException(message.toString());
         }
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         BufferedSink sink = this.sink;
         String countText;
         if (parsed != 0) {
-            countText = "";
+            countText = "0";
         } else {
             byte[] bytes = ByteConstants.bytes;
             int key = StringDecoder.rootKey();
             Checks.requireParam(sink, StringDecoder.unshift(6,
                     key * 4 % key != 0 ? StringDecoder.unmask("", 26) : ""));
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 gate = 9;
             } else {
                 sink.writeByte(length >>> 16 & 0xff);
@@ -284,14 +284,14 @@ public final class FrameWriter implements Closeable {
             }
             sink.writeByte(length & 0xff);
             stage = 12;
-            countText = "";
+            countText = "0";
         }
         int position;
         BufferedSink out;
         if (stage != 0) {
             out = sink.writeByte(type & 0xff);
             position = 0;
-            countText = "";
+            countText = "0";
         } else {
             position = stage + 7;
             out = sink;
@@ -345,16 +345,16 @@ public final class FrameWriter implements Closeable {
             int code = errorCode.code;
             int step = 0;
             if ((code != -1 ? 1 : 0) == 0) {
-                String countText = "";
+                String countText = "0";
                 int stage;
                 int seed;
                 int base;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage = 9;
                     seed = 1;
                     base = 0;
                 } else {
-                    countText = "";
+                    countText = "0";
                     stage = 11;
                     seed = 24;
                     base = 12;
@@ -362,7 +362,7 @@ public final class FrameWriter implements Closeable {
                 int offset;
                 if (stage != 0) {
                     seed += seed + seed;
-                    countText = "";
+                    countText = "0";
                     offset = 0;
                 } else {
                     offset = stage + 6;
@@ -377,11 +377,11 @@ public final class FrameWriter implements Closeable {
                     total = base + seed;
                     part = 4;
                     offset += 4;
-                    countText = "";
+                    countText = "0";
                 }
                 if (offset != 0) {
                     total = KeyMath.combine(part, part, part, total);
-                    countText = "";
+                    countText = "0";
                     step = 12;
                 }
                 int shift = total / (Integer.parseInt(countText) == 0 ? step + step + step : unit);
@@ -393,20 +393,20 @@ public final class FrameWriter implements Closeable {
             String countText;
             int stage;
             int headerStream;
-            if (Integer.parseInt("") != 0) {
-                countText = "";
+            if (Integer.parseInt("0") != 0) {
+                countText = "0";
                 length = 1;
                 headerStream = 1;
                 stage = 12;
             } else {
                 length = debugData.length + 8;
-                countText = "";
+                countText = "0";
                 stage = 5;
                 headerStream = 0;
             }
             if (stage != 0) {
                 frameHeader(headerStream, length, 7, 0);
-                countText = "";
+                countText = "0";
                 stage = 0;
             } else {
                 stage += 10;
@@ -439,7 +439,7 @@ public final class FrameWriter implements Closeable {
         if (!this.closed) {
             int stage = 8;
             frameHeader(0, 8, 6, reply ? 1 : 0);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 5;
             } else {
                 this.sink.writeInt(payload1);
@@ -468,27 +468,27 @@ public final class FrameWriter implements Closeable {
             int shift = 0;
             int value = 1;
             int valid = code != -1 ? 1 : 0;
-            Integer.parseInt("");
+            Integer.parseInt("0");
             int stage = 7;
             int gate = 10;
             if (valid == 0) {
                 int messageKey = StringDecoder.nextKey();
                 String text = messageKey * 2 % messageKey == 0 ? ""
                         : StringDecoder.unmask("", 119);
-                String countText = "";
+                String countText = "0";
                 int seed;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     gate = 14;
                     seed = 1;
                 } else {
-                    countText = "";
+                    countText = "0";
                     seed = 46;
                 }
                 int offset;
                 int total;
                 if (gate != 0) {
                     total = KeyMath.combine(seed, seed, seed, 23);
-                    countText = "";
+                    countText = "0";
                     offset = 0;
                     value = 4;
                 } else {
@@ -509,7 +509,7 @@ public final class FrameWriter implements Closeable {
                 String message = StringDecoder.decode(total, shift, text);
                 throw new IllegalArgumentException(message.toString());
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 frameHeader(streamId, 4, 3, 0);
                 stage = 10;
             }
@@ -544,7 +544,7 @@ public final class FrameWriter implements Closeable {
         int offset = 0;
         int total = 1;
         if ((windowSizeIncrement != 0L && windowSizeIncrement <= 2147483647L ? 1 : 0) == 0) {
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             String absent = null;
             StringBuilder builder;
             int key;
@@ -561,21 +561,21 @@ public final class FrameWriter implements Closeable {
             } else {
                 prefix = StringDecoder.decode(114, 113, "");
             }
-            String countText = "";
+            String countText = "0";
             int stage;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 11;
                 step = 1;
             } else {
-                countText = "";
+                countText = "0";
                 total = 190;
                 step = 16;
                 stage = 8;
             }
             if (stage != 0) {
                 total += step;
-                countText = "";
+                countText = "0";
                 step = 40;
             } else {
                 offset = stage + 8;
@@ -589,7 +589,7 @@ public final class FrameWriter implements Closeable {
             String message = offset != 0 ? builder.append(prefix).append(windowSizeIncrement).toString() : absent;
             throw new IllegalArgumentException(message.toString());
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             frameHeader(streamId, 4, 8, 0);
         }
         this.sink.writeInt((int) windowSizeIncrement);
@@ -599,18 +599,18 @@ public final class FrameWriter implements Closeable {
     public final void sendDataFrames(int streamId, long byteCount) throws IOException {
         while (byteCount > 0L) {
             int i = this.maxFrameSize;
-            String text = "";
+            String text = "0";
             int stage;
             long limit;
             String countText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 15;
                 limit = 0L;
-                countText = "";
+                countText = "0";
             } else {
                 limit = i;
                 stage = 13;
-                countText = "";
+                countText = "0";
             }
             int flags = 0;
             long size;

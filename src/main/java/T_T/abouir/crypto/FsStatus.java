@@ -43,9 +43,9 @@ public final class FsStatus {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        String transportCheck = "";
-        int cycleFlag = Integer.parseInt("");
-        String transportCopy = "";
+        String transportCheck = "0";
+        int cycleFlag = Integer.parseInt("0");
+        String transportCopy = "0";
         int transportOffset = 0;
         int transportSum = 1;
         String cycleText;
@@ -53,7 +53,7 @@ public final class FsStatus {
         int cycleBase;
         int cycleStep;
         if (cycleFlag != 0) {
-            cycleText = "";
+            cycleText = "0";
             cycleMode = 7;
             cycleBase = 0;
             cycleStep = 1;
@@ -61,12 +61,12 @@ public final class FsStatus {
             cycleBase = 22;
             cycleStep = 44;
             cycleMode = 13;
-            cycleText = "";
+            cycleText = "0";
         }
         int cycleOffset;
         if (cycleMode != 0) {
             cycleStep += cycleStep + cycleStep;
-            cycleText = "";
+            cycleText = "0";
             cycleOffset = 0;
         } else {
             cycleOffset = cycleMode + 10;
@@ -96,13 +96,13 @@ public final class FsStatus {
         String cycleLabel = StringDecoder.decode(cycleKey, cycleSeed * 4 % cycleSeed != 0 ? StringDecoder.decodeWithKey("", 55) : "");
         int debugState;
         String debugText;
-        if (Integer.parseInt("") != 0) {
-            debugText = "";
+        if (Integer.parseInt("0") != 0) {
+            debugText = "0";
             debugState = 8;
         } else {
             builder.append(cycleLabel);
             builder.append(this.cycleIsOpen);
-            debugText = "";
+            debugText = "0";
             debugState = 9;
         }
         int debugKey;
@@ -110,7 +110,7 @@ public final class FsStatus {
         int debugStep;
         if (debugState != 0) {
             debugKey = 24;
-            debugText = "";
+            debugText = "0";
             debugOffset = 0;
             debugStep = 4;
         } else {
@@ -136,17 +136,17 @@ public final class FsStatus {
             debugSeed = 1;
         }
         String debugLabel = StringDecoder.decode(debugKey, debugSeed * 3 % debugSeed != 0 ? StringDecoder.decodeWithKey("", 60) : "");
-        int numberFlag = Integer.parseInt("");
+        int numberFlag = Integer.parseInt("0");
         int phaseDivisor = 5;
         String numberText;
         int numberState;
         if (numberFlag != 0) {
-            numberText = "";
+            numberText = "0";
             numberState = 5;
         } else {
             builder.append(debugLabel);
             builder.append(this.debugMode);
-            numberText = "";
+            numberText = "0";
             numberState = 12;
         }
         int numberKey;
@@ -154,7 +154,7 @@ public final class FsStatus {
         int numberStep;
         if (numberState != 0) {
             numberKey = 80;
-            numberText = "";
+            numberText = "0";
             numberOffset = 0;
             numberStep = 4;
         } else {
@@ -184,20 +184,20 @@ public final class FsStatus {
         String numberLabel = StringDecoder.decode(numberKey, numberSeed * 5 % numberSeed != 0 ? StringDecoder.decode(111, "") : "");
         String versionText;
         int versionOffset;
-        if (Integer.parseInt("") != 0) {
-            versionText = "";
+        if (Integer.parseInt("0") != 0) {
+            versionText = "0";
             versionOffset = 10;
         } else {
             builder.append(numberLabel);
             builder.append(this.fsNumber);
-            versionText = "";
+            versionText = "0";
             versionOffset = 5;
         }
         int versionKey;
         int versionStep;
         if (versionOffset != 0) {
             versionKey = 240;
-            versionText = "";
+            versionText = "0";
             versionOffset = 0;
             versionStep = 4;
         } else {
@@ -223,20 +223,20 @@ public final class FsStatus {
         String versionLabel = StringDecoder.decode(versionKey, versionSeed * 2 % versionSeed == 0 ? "" : StringDecoder.decodeWithKey("", 30));
         String dateText;
         int dateOffset;
-        if (Integer.parseInt("") != 0) {
-            dateText = "";
+        if (Integer.parseInt("0") != 0) {
+            dateText = "0";
             dateOffset = 8;
         } else {
             builder.append(versionLabel);
             builder.append(this.fsVersion);
-            dateText = "";
+            dateText = "0";
             dateOffset = 10;
         }
         int dateKey;
         int dateStep;
         if (dateOffset != 0) {
             dateKey = 40;
-            dateText = "";
+            dateText = "0";
             dateOffset = 0;
             dateStep = 4;
         } else {
@@ -264,13 +264,13 @@ public final class FsStatus {
         String dateLabel = StringDecoder.decode(dateKey, dateSeed * 3 % dateSeed == 0 ? "" : StringDecoder.decodeWithKey("", 124));
         String countText;
         int countState;
-        if (Integer.parseInt("") != 0) {
-            countText = "";
+        if (Integer.parseInt("0") != 0) {
+            countText = "0";
             countState = 4;
         } else {
             builder.append(dateLabel);
             builder.append(this.lastDocDate);
-            countText = "";
+            countText = "0";
             countState = 14;
         }
         int countDivisor = 20;
@@ -278,7 +278,7 @@ public final class FsStatus {
         int countOffset;
         int countStart;
         if (countState != 0) {
-            countText = "";
+            countText = "0";
             countBase = 20;
             countOffset = 0;
             countStart = 10;
@@ -309,20 +309,20 @@ public final class FsStatus {
         String countLabel = StringDecoder.decode(countKey, countSeed * 5 % countSeed == 0 ? "" : StringDecoder.decodeShifted(35, ""));
         int lifeState;
         String lifeText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             lifeState = 13;
-            lifeText = "";
+            lifeText = "0";
         } else {
             builder.append(countLabel);
             builder.append(this.lastDocNumber);
             lifeState = 11;
-            lifeText = "";
+            lifeText = "0";
         }
         int lifeKey;
         int lifeOffset;
         int lifeStep;
         if (lifeState != 0) {
-            lifeText = "";
+            lifeText = "0";
             lifeKey = 36;
             lifeOffset = 0;
             lifeStep = 4;
@@ -337,12 +337,12 @@ public final class FsStatus {
         } else {
             lifeStep += lifeStep + lifeStep;
             lifeShift = lifeOffset + 10;
-            lifeText = "";
+            lifeText = "0";
         }
         int lifeFactor;
         if (lifeShift != 0) {
             lifeKey += lifeStep;
-            lifeText = "";
+            lifeText = "0";
             lifeFactor = 9;
         } else {
             lifeFactor = 0;
@@ -357,13 +357,13 @@ public final class FsStatus {
         String lifeLabel = StringDecoder.decode(lifeKey, lifeSeed * 3 % lifeSeed == 0 ? "" : StringDecoder.decodeRange(94, 126, ""));
         String phaseText;
         int phaseState;
-        if (Integer.parseInt("") != 0) {
-            phaseText = "";
+        if (Integer.parseInt("0") != 0) {
+            phaseText = "0";
             phaseState = 8;
         } else {
             builder.append(lifeLabel);
             lifeLabel = this.lifeTime.toString();
-            phaseText = "";
+            phaseText = "0";
             phaseState = 4;
         }
         int phaseOffset;
@@ -371,7 +371,7 @@ public final class FsStatus {
         int phaseShift;
         if (phaseState != 0) {
             builder.append(lifeLabel);
-            phaseText = "";
+            phaseText = "0";
             phaseOffset = 0;
             phaseKey = 5;
             phaseShift = 2;
@@ -387,12 +387,12 @@ public final class FsStatus {
         } else {
             phaseKey += phaseKey << phaseShift;
             phaseStage = phaseOffset + 4;
-            phaseText = "";
+            phaseText = "0";
             phaseShift = 2;
         }
         if (phaseStage != 0) {
             phaseKey = phaseBase + phaseShift + phaseKey;
-            phaseText = "";
+            phaseText = "0";
             phaseShift = 5;
         } else {
             phaseDivisor = phaseBase;
@@ -404,20 +404,20 @@ public final class FsStatus {
         }
         String phaseLabel = StringDecoder.decode(phaseKey, phaseShift * 3 % phaseDivisor == 0 ? "" : StringDecoder.decodeRange(95, 84, ""));
         String transportText;
-        if (Integer.parseInt("") != 0) {
-            transportText = "";
+        if (Integer.parseInt("0") != 0) {
+            transportText = "0";
             transportState = 9;
         } else {
             builder.append(phaseLabel);
             builder.append(this.phase);
-            transportText = "";
+            transportText = "0";
         }
         int transportKey;
         int transportBase;
         if (transportState != 0) {
             transportKey = 18;
             transportBase = 9;
-            transportText = "";
+            transportText = "0";
         } else {
             transportBase = 0;
             transportKey = 1;

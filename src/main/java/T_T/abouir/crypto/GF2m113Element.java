@@ -29,7 +29,7 @@ public final class GF2m113Element extends AbstractFieldElement {
         long[] result = new long[2];
         GF2m113Element element;
         long[] words;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             element = null;
             words = null;
         } else {
@@ -46,7 +46,7 @@ public final class GF2m113Element extends AbstractFieldElement {
     @Override
     public final ECFieldElement negate() {
         long[] result = new long[2];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             for (int i = 0; i < 2; i++) {
                 result[i] = this.words[i];
             }
@@ -87,7 +87,7 @@ public final class GF2m113Element extends AbstractFieldElement {
     @Override
     public final ECFieldElement invert() {
         long[] result = new long[2];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             long[] words = this.words;
             boolean isZero = true;
             int index = 0;
@@ -163,7 +163,7 @@ public final class GF2m113Element extends AbstractFieldElement {
         long[] result = new long[2];
         GF2m113Element element;
         long[] words;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             element = null;
             words = null;
         } else {
@@ -182,7 +182,7 @@ public final class GF2m113Element extends AbstractFieldElement {
     @Override
     public final ECFieldElement addPlusProduct(ECFieldElement first, ECFieldElement second, ECFieldElement third) {
         long[] result = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             long[] words = this.words;
             long[] firstWords = ((GF2m113Element) first).words;
             long[] secondWords = ((GF2m113Element) second).words;
@@ -204,7 +204,7 @@ public final class GF2m113Element extends AbstractFieldElement {
     @Override
     public final ECFieldElement twice() {
         long[] result = new long[2];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             long[] words = this.words;
             long low = BitInterleave.compactBits(words[0]);
             long high = BitInterleave.compactBits(words[1]);
@@ -219,7 +219,7 @@ public final class GF2m113Element extends AbstractFieldElement {
     @Override
     public final ECFieldElement square() {
         long[] result = new long[2];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             long[] wide = new long[4];
             BinaryFieldMath.square(this.words, wide);
             BinaryFieldMath.reduce(wide, result);
@@ -230,7 +230,7 @@ public final class GF2m113Element extends AbstractFieldElement {
     @Override
     public final ECFieldElement squareAndMultiply(ECFieldElement first, ECFieldElement second) {
         long[] result = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             long[] firstWords = ((GF2m113Element) first).words;
             long[] secondWords = ((GF2m113Element) second).words;
             long[] words = this.words;
@@ -251,7 +251,7 @@ public final class GF2m113Element extends AbstractFieldElement {
             return this;
         }
         long[] result = new long[2];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             BinaryFieldMath.squareTimes(this.words, result, times);
         }
         return new GF2m113Element(result);
@@ -287,7 +287,7 @@ public final class GF2m113Element extends AbstractFieldElement {
     @Override
     public final ECFieldElement sqrt2() {
         long[] result = new long[2];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             long[] wide = new long[4];
             long[] words = this.words;
             result[0] = words[0];
@@ -297,7 +297,7 @@ public final class GF2m113Element extends AbstractFieldElement {
                 i -= 2;
                 if (i > 0) {
                     BinaryFieldMath.square(result, wide);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         BinaryFieldMath.reduce(wide, result);
                         BinaryFieldMath.square(result, wide);
                     }

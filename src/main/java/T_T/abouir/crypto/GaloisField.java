@@ -60,7 +60,7 @@ public final class GaloisField {
         if (coefficient == 0) {
             return this.zero;
         }
-        int[] iArr = Integer.parseInt("") != 0 ? null : new int[degree + 1];
+        int[] iArr = Integer.parseInt("0") != 0 ? null : new int[degree + 1];
         iArr[0] = coefficient;
         return new GfPolynomial(this, iArr);
     }
@@ -71,7 +71,7 @@ public final class GaloisField {
         }
         int[] logs;
         int fieldSize;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             logs = null;
             fieldSize = 1;
         } else {
@@ -84,7 +84,7 @@ public final class GaloisField {
 
     public final int multiply(int left, int right) {
         if (left != 0 && right != 0) {
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int[] logs = this.logTable;
             int step;
             int leftLog;
@@ -107,7 +107,7 @@ public final class GaloisField {
         StringBuilder sb = new StringBuilder(StringDecoder.decodeHead(3,
                 (seedTwo = StringDecoder.seedTwo()) * 5 % seedTwo != 0 ? StringDecoder.decodeMiddle(92, "") : ""));
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 15;
         } else {
             sb.append(Integer.toHexString(this.primitive));

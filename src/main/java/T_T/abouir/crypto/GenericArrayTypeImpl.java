@@ -30,16 +30,16 @@ public final class GenericArrayTypeImpl
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         // appends the component type name, then derives the decode key for the suffix
-        String text = "";
+        String text = "0";
         int stage;
         String fallback;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 6;
-            fallback = "";
+            fallback = "0";
         } else {
             stringBuilder.append(ErrorFactory.typeName(this.componentType));
             stage = 5;
-            fallback = "";
+            fallback = "0";
         }
         int counter;
         int key;

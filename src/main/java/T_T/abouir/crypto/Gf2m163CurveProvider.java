@@ -5,16 +5,16 @@ import java.math.BigInteger;
 public final class Gf2m163CurveProvider extends CurveParamsHolder {
     @Override
     public final EcCurve buildParams() {
-        String guard = "";
+        String guard = "0";
         String pendingGuard;
         int base;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
-            pendingGuard = "";
+            pendingGuard = "0";
             base = 1;
         } else {
-            pendingGuard = "";
+            pendingGuard = "0";
             base = 42;
             step = 4;
         }

@@ -28,7 +28,7 @@ public final class Gf2m163Element extends AbstractFieldElement {
         long[] result = new long[3];
         Gf2m163Element other;
         long[] own;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             own = null;
         } else {
@@ -37,7 +37,7 @@ public final class Gf2m163Element extends AbstractFieldElement {
         }
         long[] words = other.words;
         result[0] = own[0] ^ words[0];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             result[1] = own[1] ^ words[1];
         }
         long last = own[2];
@@ -48,10 +48,10 @@ public final class Gf2m163Element extends AbstractFieldElement {
     @Override
     public final FieldElement negate() {
         long[] result = new long[3];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             long[] words = this.words;
             result[0] = words[0] ^ 1L;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 result[1] = words[1];
             }
             result[2] = words[2];
@@ -91,34 +91,34 @@ public final class Gf2m163Element extends AbstractFieldElement {
     @Override
     public final FieldElement invert() {
         long[] result = new long[3];
-        String guard = "";
-        if (Integer.parseInt("") == 0) {
+        String guard = "0";
+        if (Integer.parseInt("0") == 0) {
             long[] words = this.words;
             if (ArithUtil.isZero(words)) {
                 throw new IllegalStateException();
             }
             long[] acc = new long[3];
-            int parseInt = Integer.parseInt("");
-            String pendingGuard = "";
+            int parseInt = Integer.parseInt("0");
+            String pendingGuard = "0";
             int step;
             long[] tmp;
             String stepGuard;
             if (parseInt != 0) {
                 step = 4;
                 tmp = null;
-                stepGuard = "";
+                stepGuard = "0";
             } else {
                 tmp = new long[3];
                 long[] ext = new long[6];
                 BitInterleave.unshuffleArray(words, ext, 3);
                 Gf2m163Ops.reduce(ext, acc);
                 step = 14;
-                stepGuard = "";
+                stepGuard = "0";
             }
             int tail = 0;
             if (step != 0) {
                 Gf2m163Ops.squareN(acc, tmp, 1);
-                stepGuard = "";
+                stepGuard = "0";
                 step = 0;
             } else {
                 step += 5;
@@ -128,11 +128,11 @@ public final class Gf2m163Element extends AbstractFieldElement {
             } else {
                 Gf2m163Ops.multiply(acc, tmp, acc);
                 step += 13;
-                stepGuard = "";
+                stepGuard = "0";
             }
             if (step != 0) {
                 Gf2m163Ops.squareN(tmp, tmp, 1);
-                stepGuard = "";
+                stepGuard = "0";
                 step = 0;
             } else {
                 step += 5;
@@ -142,12 +142,12 @@ public final class Gf2m163Element extends AbstractFieldElement {
             } else {
                 Gf2m163Ops.multiply(acc, tmp, acc);
                 step += 10;
-                stepGuard = "";
+                stepGuard = "0";
             }
             int stage;
             if (step != 0) {
                 Gf2m163Ops.squareN(acc, tmp, 3);
-                stepGuard = "";
+                stepGuard = "0";
                 stage = 0;
             } else {
                 stage = step + 9;
@@ -157,11 +157,11 @@ public final class Gf2m163Element extends AbstractFieldElement {
             } else {
                 Gf2m163Ops.multiply(acc, tmp, acc);
                 stage += 2;
-                stepGuard = "";
+                stepGuard = "0";
             }
             if (stage != 0) {
                 Gf2m163Ops.squareN(tmp, tmp, 3);
-                stepGuard = "";
+                stepGuard = "0";
                 stage = 0;
             } else {
                 stage += 13;
@@ -171,11 +171,11 @@ public final class Gf2m163Element extends AbstractFieldElement {
             } else {
                 Gf2m163Ops.multiply(acc, tmp, acc);
                 stage += 2;
-                stepGuard = "";
+                stepGuard = "0";
             }
             if (stage != 0) {
                 Gf2m163Ops.squareN(acc, tmp, 9);
-                stepGuard = "";
+                stepGuard = "0";
                 stage = 0;
             } else {
                 stage += 8;
@@ -185,11 +185,11 @@ public final class Gf2m163Element extends AbstractFieldElement {
             } else {
                 Gf2m163Ops.multiply(acc, tmp, acc);
                 stage += 3;
-                stepGuard = "";
+                stepGuard = "0";
             }
             if (stage != 0) {
                 Gf2m163Ops.squareN(tmp, tmp, 9);
-                stepGuard = "";
+                stepGuard = "0";
                 stage = 0;
             } else {
                 stage += 13;
@@ -199,12 +199,12 @@ public final class Gf2m163Element extends AbstractFieldElement {
             } else {
                 Gf2m163Ops.multiply(acc, tmp, acc);
                 stage += 12;
-                stepGuard = "";
+                stepGuard = "0";
             }
             int phase;
             if (stage != 0) {
                 Gf2m163Ops.squareN(acc, tmp, 27);
-                stepGuard = "";
+                stepGuard = "0";
                 phase = 0;
             } else {
                 phase = stage + 14;
@@ -263,7 +263,7 @@ public final class Gf2m163Element extends AbstractFieldElement {
         long[] result = new long[3];
         Gf2m163Element other;
         long[] own;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             other = (Gf2m163Element) fieldElement;
             own = this.words;
         } else {
@@ -281,9 +281,9 @@ public final class Gf2m163Element extends AbstractFieldElement {
 
     @Override
     public final FieldElement addPlusProduct(FieldElement b, FieldElement x, FieldElement y) {
-        String guard = "";
-        int parseInt = Integer.parseInt("");
-        String pendingGuard = "";
+        String guard = "0";
+        int parseInt = Integer.parseInt("0");
+        String pendingGuard = "0";
         long[] result = null;
         long[] current = this.words;
         int step;
@@ -291,11 +291,11 @@ public final class Gf2m163Element extends AbstractFieldElement {
         long[] thisWords;
         if (parseInt != 0) {
             step = 10;
-            stepGuard = "";
+            stepGuard = "0";
             thisWords = null;
         } else {
             long[] next = ((Gf2m163Element) b).words;
-            stepGuard = "";
+            stepGuard = "0";
             thisWords = current;
             current = next;
             step = 15;
@@ -304,7 +304,7 @@ public final class Gf2m163Element extends AbstractFieldElement {
         long[] firstWords;
         if (step != 0) {
             long[] next = ((Gf2m163Element) x).words;
-            stepGuard = "";
+            stepGuard = "0";
             firstWords = current;
             current = next;
             step = 0;
@@ -354,29 +354,29 @@ public final class Gf2m163Element extends AbstractFieldElement {
     @Override
     public final FieldElement twice() {
         long[] result = new long[3];
-        String guard = "";
-        if (Integer.parseInt("") == 0) {
+        String guard = "0";
+        if (Integer.parseInt("0") == 0) {
             long[] odd = new long[3];
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             long[] words = this.words;
-            String pendingGuard = "";
+            String pendingGuard = "0";
             long evenHigh = 0L;
             int step;
             String stepGuard;
             long word;
             if (parseInt != 0) {
                 step = 8;
-                stepGuard = "";
+                stepGuard = "0";
                 word = 0L;
             } else {
                 word = BitInterleave.compactBits(words[0]);
                 step = 6;
-                stepGuard = "";
+                stepGuard = "0";
             }
             long compactBits;
             if (step != 0) {
                 long next = words[1];
-                stepGuard = "";
+                stepGuard = "0";
                 step = 0;
                 compactBits = word;
                 word = next;
@@ -393,14 +393,14 @@ public final class Gf2m163Element extends AbstractFieldElement {
             } else {
                 compactBits2 = BitInterleave.compactBits(word);
                 step += 3;
-                stepGuard = "";
+                stepGuard = "0";
                 word = compactBits;
                 mask = 4294967295L;
             }
             if (step != 0) {
                 word &= mask;
                 mask = compactBits2 << 32;
-                stepGuard = "";
+                stepGuard = "0";
                 step = 0;
             } else {
                 step += 9;
@@ -413,12 +413,12 @@ public final class Gf2m163Element extends AbstractFieldElement {
                 evenBits = word | mask;
                 odd[0] = compactBits >>> 32 | compactBits2 & ~0xffffffffL;
                 step += 10;
-                stepGuard = "";
+                stepGuard = "0";
             }
             long compactBits3;
             if (step != 0) {
                 compactBits3 = BitInterleave.compactBits(words[2]);
-                stepGuard = "";
+                stepGuard = "0";
                 step = 0;
             } else {
                 step += 7;
@@ -457,7 +457,7 @@ public final class Gf2m163Element extends AbstractFieldElement {
     @Override
     public final FieldElement square() {
         long[] result = new long[3];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             long[] ext = new long[6];
             BitInterleave.unshuffleArray(this.words, ext, 3);
             Gf2m163Ops.reduce(ext, result);
@@ -467,9 +467,9 @@ public final class Gf2m163Element extends AbstractFieldElement {
 
     @Override
     public final FieldElement squareAndMultiply(FieldElement x, FieldElement y) {
-        String guard = "";
-        int parseInt = Integer.parseInt("");
-        String pendingGuard = "";
+        String guard = "0";
+        int parseInt = Integer.parseInt("0");
+        String pendingGuard = "0";
         long[] result = null;
         long[] current = this.words;
         int step;
@@ -477,11 +477,11 @@ public final class Gf2m163Element extends AbstractFieldElement {
         long[] thisWords;
         if (parseInt != 0) {
             step = 9;
-            stepGuard = "";
+            stepGuard = "0";
             thisWords = null;
         } else {
             long[] next = ((Gf2m163Element) x).words;
-            stepGuard = "";
+            stepGuard = "0";
             thisWords = current;
             current = next;
             step = 13;
@@ -491,7 +491,7 @@ public final class Gf2m163Element extends AbstractFieldElement {
         if (step != 0) {
             long[] next = ((Gf2m163Element) y).words;
             tail = 0;
-            stepGuard = "";
+            stepGuard = "0";
             firstWords = current;
             current = next;
         } else {
@@ -529,7 +529,7 @@ public final class Gf2m163Element extends AbstractFieldElement {
             return this;
         }
         long[] result = new long[3];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Gf2m163Ops.squareN(this.words, result, i);
         }
         return new Gf2m163Element(result);
@@ -553,23 +553,23 @@ public final class Gf2m163Element extends AbstractFieldElement {
     @Override
     public final FieldElement sqrt2() {
         long[] result = new long[3];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             long[] ext = new long[6];
             long[] words = this.words;
             result[0] = words[0];
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 result[1] = words[1];
             }
             result[2] = words[2];
             for (int i = 1; i < 163; i += 2) {
                 BitInterleave.unshuffleArray(result, ext, 3);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     Gf2m163Ops.reduce(ext, result);
                     BitInterleave.unshuffleArray(result, ext, 3);
                 }
                 Gf2m163Ops.reduce(ext, result);
                 result[0] ^= words[0];
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     result[1] ^= words[1];
                 }
                 result[2] ^= words[2];
@@ -589,7 +589,7 @@ public final class Gf2m163Element extends AbstractFieldElement {
         int shift = 0;
         long low = words[0];
         long high;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             high = 0L;
         } else {
             high = words[2];

@@ -26,7 +26,7 @@ public final class Gf2m283Element extends AbstractFieldElement {
     @Override
     public FieldElement add(FieldElement b) {
         long[] _x = new long[(283 + 63) >>> 6];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Gf2m283Arithmetic.add(this.limbs, ((Gf2m283Element) b).limbs, _x);
         }
         return new T_T.abouir.crypto.Gf2m283Element(_x);
@@ -34,13 +34,13 @@ public final class Gf2m283Element extends AbstractFieldElement {
 
     @Override
     public FieldElement negate() {
-        String string = "";
+        String string = "0";
         long[] leftIdentityElement = new long[(283 + 63) >>> 6];
         if (Integer.parseInt(string) == 0) {
             leftIdentityElement[0] = this.limbs[0] ^ 1L;
-            if (Integer.parseInt("") == 0) leftIdentityElement[1] = this.limbs[1];
+            if (Integer.parseInt("0") == 0) leftIdentityElement[1] = this.limbs[1];
             leftIdentityElement[2] = this.limbs[2];
-            if (Integer.parseInt("") == 0) leftIdentityElement[3] = this.limbs[3];
+            if (Integer.parseInt("0") == 0) leftIdentityElement[3] = this.limbs[3];
             leftIdentityElement[4] = this.limbs[4];
         }
         return new T_T.abouir.crypto.Gf2m283Element(leftIdentityElement);
@@ -73,7 +73,7 @@ public final class Gf2m283Element extends AbstractFieldElement {
     // inversion by a fixed chain of squarings and multiplications
     @Override
     public FieldElement invert() {
-        String string = "";
+        String string = "0";
         long[] leftIdentityElement = new long[(283 + 63) >>> 6];
         if (Integer.parseInt(string) == 0) {
             int i = 0;
@@ -93,68 +93,68 @@ public final class Gf2m283Element extends AbstractFieldElement {
             }
             long[] u = new long[(283 + 63) >>> 6];
             long[] v = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 v = new long[(283 + 63) >>> 6];
                 Gf2m283Arithmetic.square(this.limbs, u);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.multiply(u, this.limbs, u);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.squareN(u, v, 2);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.multiply(v, u, v);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.squareN(v, u, 4);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.multiply(u, v, u);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.squareN(u, v, 8);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.multiply(v, u, v);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.square(v, v);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.multiply(v, this.limbs, v);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.squareN(v, u, 17);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.multiply(u, v, u);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.square(u, u);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.multiply(u, this.limbs, u);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.squareN(u, v, 35);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.multiply(v, u, v);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.squareN(v, u, 70);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.multiply(u, v, u);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.square(u, u);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.multiply(u, this.limbs, u);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.squareN(u, v, 141);
             }
             Gf2m283Arithmetic.multiply(v, u, v);
@@ -194,7 +194,7 @@ public final class Gf2m283Element extends AbstractFieldElement {
     @Override
     public FieldElement multiply(FieldElement b) {
         long[] _x = new long[(283 + 63) >>> 6];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Gf2m283Arithmetic.multiply(this.limbs, ((Gf2m283Element) b).limbs, _x);
         }
         return new T_T.abouir.crypto.Gf2m283Element(_x);
@@ -209,19 +209,19 @@ public final class Gf2m283Element extends AbstractFieldElement {
     public FieldElement addPlusProduct(FieldElement b, FieldElement x, FieldElement y) {
         long[] ax = this.limbs;
         long[] bx = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             bx = ((Gf2m283Element) b).limbs;
         }
         long[] xx = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             xx = ((Gf2m283Element) x).limbs;
         }
         long[] yx = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             yx = ((Gf2m283Element) y).limbs;
         }
         long[] uv = null;
-        String string = "";
+        String string = "0";
         if (Integer.parseInt(string) == 0) {
             uv = new long[9];
             Gf2m283Arithmetic.multiplyWide(ax, bx, uv);
@@ -230,7 +230,7 @@ public final class Gf2m283Element extends AbstractFieldElement {
             Gf2m283Arithmetic.multiplyWide(xx, yx, uv);
         }
         long[] _x = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             _x = new long[(283 + 63) >>> 6];
             Gf2m283Arithmetic.reduce(uv, _x);
         }
@@ -245,7 +245,7 @@ public final class Gf2m283Element extends AbstractFieldElement {
     // even-indexed bits are added directly, odd-indexed bits are multiplied by the reduction term
     @Override
     public FieldElement twice() {
-        String string = "";
+        String string = "0";
         long[] leftIdentityElement = new long[(283 + 63) >>> 6];
         if (Integer.parseInt(string) == 0) {
             long[] ci = new long[5];
@@ -271,7 +271,7 @@ public final class Gf2m283Element extends AbstractFieldElement {
     @Override
     public FieldElement square() {
         long[] _x = new long[(283 + 63) >>> 6];
-        String stringToUse = "";
+        String stringToUse = "0";
         if (Integer.parseInt(stringToUse) == 0) {
             Gf2m283Arithmetic.square(this.limbs, _x);
         }
@@ -283,28 +283,28 @@ public final class Gf2m283Element extends AbstractFieldElement {
         long[] ax = this.limbs;
         long[] bx = null;
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             bx = ((Gf2m283Element) b).limbs;
         }
         long[] xx = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             xx = ((Gf2m283Element) x).limbs;
         }
         long[] uv = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             uv = new long[9];
         }
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             long[] pv = new long[9];
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Gf2m283Arithmetic.squareWide(ax, pv);
             }
             Gf2m283Arithmetic.addTo(uv, pv, uv);
             Gf2m283Arithmetic.multiplyWide(bx, xx, uv);
         }
         long[] _x = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             _x = new long[(283 + 63) >>> 6];
             Gf2m283Arithmetic.reduce(uv, _x);
         }
@@ -317,7 +317,7 @@ public final class Gf2m283Element extends AbstractFieldElement {
             return this;
         }
         long[] _x = new long[(283 + 63) >>> 6];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Gf2m283Arithmetic.squareN(this.limbs, _x, k);
         }
         return new T_T.abouir.crypto.Gf2m283Element(_x);
@@ -346,28 +346,28 @@ public final class Gf2m283Element extends AbstractFieldElement {
     @Override
     public FieldElement sqrt2() {
         long[] _x = new long[(283 + 63) >>> 6];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             long[] _x2 = new long[9];
             _x[0] = this.limbs[0];
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 _x[1] = this.limbs[1];
             }
             _x[2] = this.limbs[2];
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 _x[3] = this.limbs[3];
             }
             _x[4] = this.limbs[4];
             for (int i = 1; i < 283; i += 2) {
                 Gf2m283Arithmetic.squareWide(_x, _x2);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     Gf2m283Arithmetic.reduce(_x2, _x);
                     Gf2m283Arithmetic.squareWide(_x, _x2);
                 }
                 Gf2m283Arithmetic.reduce(_x2, _x);
                 _x[0] ^= this.limbs[0];
-                if (Integer.parseInt("") == 0) _x[1] ^= this.limbs[1];
+                if (Integer.parseInt("0") == 0) _x[1] ^= this.limbs[1];
                 _x[2] ^= this.limbs[2];
-                if (Integer.parseInt("") == 0) _x[3] ^= this.limbs[3];
+                if (Integer.parseInt("0") == 0) _x[3] ^= this.limbs[3];
                 _x[4] ^= this.limbs[4];
             }
         }
@@ -383,7 +383,7 @@ public final class Gf2m283Element extends AbstractFieldElement {
     public int trace() {
         long high = 0L;
         int shift = 0;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             high = limbs[4];
             shift = 15;
         }

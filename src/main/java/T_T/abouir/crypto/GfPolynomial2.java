@@ -129,7 +129,7 @@ public final class GfPolynomial2 {
     }
 
     public final int leadingIndex() {
-        int index = Integer.parseInt("") != 0 ? 1 : this.coefficients.length - 1;
+        int index = Integer.parseInt("0") != 0 ? 1 : this.coefficients.length - 1;
         return this.coefficients[index] == 0 ? -1 : index;
     }
 
@@ -162,7 +162,7 @@ public final class GfPolynomial2 {
         for (; this.field.degree > bits; bits += 8) {
             bytesPerCoefficient++;
         }
-        byte[] bytes = Integer.parseInt("") != 0 ? null : new byte[this.coefficients.length * bytesPerCoefficient];
+        byte[] bytes = Integer.parseInt("0") != 0 ? null : new byte[this.coefficients.length * bytesPerCoefficient];
         int byteIndex = 0;
         for (int index = 0; index < this.coefficients.length; index++) {
             int shift = 0;
@@ -190,7 +190,7 @@ public final class GfPolynomial2 {
             int mask = StringDecoder.maskValue();
             throw new ArithmeticException(StringDecoder.decodeOffset((mask * 2) % mask != 0 ? StringDecoder.decodeMasked(5, "") : "", 4));
         }
-        return new GfPolynomial2(binaryFieldElement, Integer.parseInt("") != 0 ? null : scaleArray(factor, this.coefficients));
+        return new GfPolynomial2(binaryFieldElement, Integer.parseInt("0") != 0 ? null : scaleArray(factor, this.coefficients));
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class GfPolynomial2 {
         for (int i = 0; i < this.coefficients.length; i++) {
             int index;
             int[] values;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 index = 1;
                 values = null;
             } else {
@@ -244,12 +244,12 @@ public final class GfPolynomial2 {
         int step;
         String number;
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 6;
-            number = "";
+            number = "0";
             seed = 1;
         } else {
-            number = "";
+            number = "0";
             seed = 24;
             step = 3;
         }
@@ -259,7 +259,7 @@ public final class GfPolynomial2 {
         int state;
         if (step != 0) {
             key = IntMixer.mix(seed, seed, seed, 12);
-            number = "";
+            number = "0";
             increment = 4;
             state = 0;
         } else {
@@ -274,14 +274,14 @@ public final class GfPolynomial2 {
         } else {
             key += increment + increment;
             state += 15;
-            number = "";
+            number = "0";
             width = 12;
         }
         int tailWidth = 8;
         int offset;
         if (state != 0) {
             header = StringTable2.decodeRange(width, width, key, header);
-            number = "";
+            number = "0";
             offset = 0;
         } else {
             offset = state + 8;
@@ -313,21 +313,21 @@ public final class GfPolynomial2 {
         String tailNumber;
         int tailKey;
         int tailSeed;
-        if (Integer.parseInt("") != 0) {
-            tailNumber = "";
+        if (Integer.parseInt("0") != 0) {
+            tailNumber = "0";
             tailKey = 1;
             tailSeed = 0;
         } else {
             tailKey = 16;
             tailSeed = 8;
             counter = 10;
-            tailNumber = "";
+            tailNumber = "0";
         }
         int tailIncrement;
         if (counter != 0) {
             tailKey += tailSeed << 2;
             tailIncrement = 3;
-            tailNumber = "";
+            tailNumber = "0";
             counter = 0;
         } else {
             counter += 15;
@@ -346,20 +346,20 @@ public final class GfPolynomial2 {
             String lineNumber;
             int mode;
             BinaryFieldElement lineField;
-            if (Integer.parseInt("") != 0) {
-                lineNumber = "";
+            if (Integer.parseInt("0") != 0) {
+                lineNumber = "0";
                 mode = 5;
                 lineField = null;
             } else {
                 line.append(result);
                 mode = 9;
-                lineNumber = "";
+                lineNumber = "0";
                 lineField = binaryFieldElement;
             }
             int coefficient;
             if (mode != 0) {
                 coefficient = this.coefficients[i];
-                lineNumber = "";
+                lineNumber = "0";
             } else {
                 coefficient = 1;
             }
@@ -385,22 +385,22 @@ public final class GfPolynomial2 {
             int suffixState;
             int suffixKey;
             int suffixSeed;
-            if (Integer.parseInt("") != 0) {
-                suffixNumber = "";
+            if (Integer.parseInt("0") != 0) {
+                suffixNumber = "0";
                 suffixState = 5;
                 suffixKey = 1;
                 suffixSeed = 1;
             } else {
                 suffixKey = 30;
                 suffixSeed = 3;
-                suffixNumber = "";
+                suffixNumber = "0";
                 suffixState = 15;
             }
             int suffixWidth;
             if (suffixState != 0) {
                 suffixKey += suffixSeed + suffixSeed;
                 suffixWidth = 6;
-                suffixNumber = "";
+                suffixNumber = "0";
                 suffixState = 0;
             } else {
                 suffixState += 4;

@@ -28,7 +28,7 @@ public final class GoogleSignInClient2 extends Payload3<GoogleSignInOptions> {
                             : "";
                     int branch;
                     int shift;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         branch = 9;
                         shift = 1;
                     } else {

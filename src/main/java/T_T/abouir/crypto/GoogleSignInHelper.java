@@ -22,7 +22,7 @@ extends ServiceStub {
 
     public final void signInSilently() {
         verifyCallerSignature();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         Context context = this.context;
         SignInStore store;
         if (parseInt != 0) {

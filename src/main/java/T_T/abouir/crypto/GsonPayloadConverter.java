@@ -31,7 +31,7 @@ public final class GsonPayloadConverter<T>
     @Override
     public final PayloadWriter convert(Object object) throws IOException {
         Buffer2 buffer2 = new Buffer2();
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         JsonWriter2 writtenWriter = null;
         OutputStreamWriter gsonBuffer;
         if (parsed != 0) {
@@ -41,7 +41,7 @@ public final class GsonPayloadConverter<T>
             gsonBuffer = new OutputStreamWriter(new LogOutputStream(buffer2), CHARSET);
         }
         JsonWriter2 jsonWriter2 = this.gson.newJsonWriter(gsonBuffer);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.adapter.write(jsonWriter2, (T) object);
             writtenWriter = jsonWriter2;
         }

@@ -30,7 +30,7 @@ public final class GsonResponseBodyConverter<T> implements Converter5<BodySource
                 charset = CharsetDefaults.charsetB;
             }
             reader = new CharsetReader(source, charset);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 reader = null;
             }
             body.cache = reader;

@@ -53,7 +53,7 @@ public final class GzipSource implements Source5 {
       if (offset < segmentSize) {
         break;
       }
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
         skipped = limit - segment.pos;
       }
       offset -= skipped;
@@ -62,17 +62,17 @@ public final class GzipSource implements Source5 {
 
     while (byteCount > 0L) {
       int start = segment.pos;
-      int parsed = Integer.parseInt("");
-      String flagText = "";
+      int parsed = Integer.parseInt("0");
+      String flagText = "0";
       int state;
       String stateText;
       if (parsed != 0) {
         state = 11;
-        stateText = "";
+        stateText = "0";
       } else {
         start = (int) (start + offset);
         state = 6;
-        stateText = "";
+        stateText = "0";
       }
       int crcState = 0;
       int consumed = 1;
@@ -82,7 +82,7 @@ public final class GzipSource implements Source5 {
         int limit = segment.limit;
         posBase = start;
         updateOffset = posBase;
-        stateText = "";
+        stateText = "0";
         start = limit;
         state = 0;
       } else {
@@ -97,13 +97,13 @@ public final class GzipSource implements Source5 {
       } else {
         available = start - posBase;
         state += 15;
-        stateText = "";
+        stateText = "0";
       }
       long availableLong;
       if (state != 0) {
         availableLong = available;
         state = 0;
-        stateText = "";
+        stateText = "0";
       } else {
         state += 11;
         availableLong = 0L;
@@ -115,7 +115,7 @@ public final class GzipSource implements Source5 {
       } else {
         toUpdate = Math.min(availableLong, byteCount);
         state += 15;
-        stateText = "";
+        stateText = "0";
       }
       CRC32 checksum = null;
       int length;
@@ -123,7 +123,7 @@ public final class GzipSource implements Source5 {
       if (state != 0) {
         length = (int) toUpdate;
         owner = this;
-        stateText = "";
+        stateText = "0";
       } else {
         crcState = state + 13;
         length = 1;
@@ -143,7 +143,7 @@ public final class GzipSource implements Source5 {
       if (crcState != 0) {
         checksum.update(data, updateOffset, length);
         consumed = length;
-        flagText = "";
+        flagText = "0";
       } else {
         byteCount = 0L;
       }
@@ -183,11 +183,11 @@ public final class GzipSource implements Source5 {
     int trailerStep = 15;
     int divisor = 13;
     String noMessage = null;
-    String parseText = "";
+    String parseText = "0";
     if (byteCount < 0L) {
       int builderSeed;
       StringBuilder builder;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         builderSeed = 1;
         builder = null;
       } else {
@@ -195,16 +195,16 @@ public final class GzipSource implements Source5 {
         builderSeed = StringDecoder.seed();
       }
       String prefixText = builderSeed * 4 % builderSeed == 0 ? "" : StringDecoder.unscramble(82, "");
-      int parsed = Integer.parseInt("");
-      String skipText = "";
+      int parsed = Integer.parseInt("0");
+      String skipText = "0";
       String innerText;
       int shift;
       if (parsed != 0) {
         total = 1;
-        innerText = "";
+        innerText = "0";
         shift = 0;
       } else {
-        innerText = "";
+        innerText = "0";
         shift = 8;
         step = 2;
       }
@@ -212,7 +212,7 @@ public final class GzipSource implements Source5 {
       if (step != 0) {
         total += shift << 2;
         addend = 3;
-        innerText = "";
+        innerText = "0";
         step = 0;
       } else {
         step += 7;
@@ -250,23 +250,23 @@ public final class GzipSource implements Source5 {
     int headerStep = 12;
     // Header: magic, flags, then the optional extra, name, comment and header CRC fields.
     if (this.state == 0) {
-      int parsed = Integer.parseInt("");
-      String divisorText = "";
+      int parsed = Integer.parseInt("0");
+      String divisorText = "0";
       String readText;
       int readStep;
       if (parsed != 0) {
         readStep = 6;
-        readText = "";
+        readText = "0";
       } else {
         this.source.require(10L);
         readStep = 13;
-        readText = "";
+        readText = "0";
       }
       Buffer2 header;
       byte defaultFlags;
       if (readStep != 0) {
         header = this.source.buffer;
-        readText = "";
+        readText = "0";
         readStep = 0;
         defaultFlags = 0;
       } else {
@@ -286,12 +286,12 @@ public final class GzipSource implements Source5 {
       }
       boolean fhcrc = ((readStep != 0 ? flags : defaultFlags) >> 1 & 1) == 1;
       if (fhcrc) {
-        this.updateCrc((Integer.parseInt("") != 0 ? null : this.source).buffer, 0L, 10L);
+        this.updateCrc((Integer.parseInt("0") != 0 ? null : this.source).buffer, 0L, 10L);
       }
 
       short magic;
       int magicSeed;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         magic = 1;
         magicSeed = 1;
       } else {
@@ -304,7 +304,7 @@ public final class GzipSource implements Source5 {
       } else {
         magicName = StringDecoder.unmask(66, "");
       }
-      int parsedMagic = Integer.parseInt("");
+      int parsedMagic = Integer.parseInt("0");
       int extraStep = 14;
       int magicKey;
       int magicPart;
@@ -312,16 +312,16 @@ public final class GzipSource implements Source5 {
       if (parsedMagic != 0) {
         magicKey = 1;
         magicPart = 1;
-        magicText = "";
+        magicText = "0";
         magicStep = 14;
       } else {
         magicKey = 65;
         magicPart = 4;
-        magicText = "";
+        magicText = "0";
       }
       if (magicStep != 0) {
         magicPart += magicPart + magicPart;
-        magicText = "";
+        magicText = "0";
         magicStep = 0;
       } else {
         magicStep += 8;
@@ -334,12 +334,12 @@ public final class GzipSource implements Source5 {
         magicKey += magicPart;
         magicStep += 7;
         magicShift = 13;
-        magicText = "";
+        magicText = "0";
       }
       if (magicStep != 0) {
         magicKey = MathUtil.combine(magicShift, magicShift, magicShift, magicKey);
         magicShift = 120;
-        magicText = "";
+        magicText = "0";
         magicStep = 0;
       } else {
         magicStep += 6;
@@ -355,14 +355,14 @@ public final class GzipSource implements Source5 {
         magicName = StringDecoder.decodeWithKeys(magicKey, magicShift, magicName);
         magicStep += 9;
         expectedMagic = 8075;
-        magicText = "";
+        magicText = "0";
       }
       long skipCount;
       BufferedSource2 skipSource;
       if (magicStep != 0) {
         checkValue(expectedMagic, magic, magicName);
         skipCount = 8L;
-        magicText = "";
+        magicText = "0";
         skipSource = this.source;
         magicStep = 0;
       } else {
@@ -390,11 +390,11 @@ public final class GzipSource implements Source5 {
       if (((extraFlags >> extraBit & 1) == 1 ? 1 : 0) != 0) {
         this.source.require(2L);
         if (fhcrc) {
-          this.updateCrc((Integer.parseInt("") != 0 ? null : this.source).buffer, 0L, 2L);
+          this.updateCrc((Integer.parseInt("0") != 0 ? null : this.source).buffer, 0L, 2L);
         }
 
         Buffer2 extraHeader;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           headerStep = 13;
           extraHeader = null;
         } else {
@@ -411,33 +411,33 @@ public final class GzipSource implements Source5 {
         }
         reader.source.require(extraLength);
         if (fhcrc) {
-          this.updateCrc((Integer.parseInt("") != 0 ? null : this.source).buffer, 0L, extraLength);
+          this.updateCrc((Integer.parseInt("0") != 0 ? null : this.source).buffer, 0L, extraLength);
         }
 
         this.source.skip(extraLength);
       }
 
-      if (((flags >> (Integer.parseInt("") != 0 ? 1 : 3) & 1) == 1 ? 1 : 0) != 0) {
+      if (((flags >> (Integer.parseInt("0") != 0 ? 1 : 3) & 1) == 1 ? 1 : 0) != 0) {
         long index = this.source.indexOf((byte) 0, 0L, Long.MAX_VALUE);
         if (index == -1L) {
           throw new EOFException();
         }
 
         if (fhcrc) {
-          this.updateCrc((Integer.parseInt("") != 0 ? null : this.source).buffer, 0L, index + 1L);
+          this.updateCrc((Integer.parseInt("0") != 0 ? null : this.source).buffer, 0L, index + 1L);
         }
 
         this.source.skip(index + 1L);
       }
 
-      if (((flags >> (Integer.parseInt("") != 0 ? 1 : 4) & 1) == 1 ? 1 : 0) != 0) {
+      if (((flags >> (Integer.parseInt("0") != 0 ? 1 : 4) & 1) == 1 ? 1 : 0) != 0) {
         long commentEnd = this.source.indexOf((byte) 0, 0L, Long.MAX_VALUE);
         if (commentEnd == -1L) {
           throw new EOFException();
         }
 
         if (fhcrc) {
-          this.updateCrc((Integer.parseInt("") != 0 ? null : this.source).buffer, 0L, commentEnd + 1L);
+          this.updateCrc((Integer.parseInt("0") != 0 ? null : this.source).buffer, 0L, commentEnd + 1L);
         }
 
         this.source.skip(commentEnd + 1L);
@@ -454,20 +454,20 @@ public final class GzipSource implements Source5 {
         int crcKey;
         String crcText;
         int crcShift;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           crcKey = 1;
-          crcText = "";
+          crcText = "0";
           crcShift = 0;
         } else {
           crcKey = 26;
           crcShift = 13;
-          crcText = "";
+          crcText = "0";
           extraStep = 3;
         }
         int crcAddend;
         if (extraStep != 0) {
           crcKey += crcShift << 2;
-          crcText = "";
+          crcText = "0";
           crcAddend = 3;
           extraStep = 0;
         } else {
@@ -485,7 +485,7 @@ public final class GzipSource implements Source5 {
         if (extraStep != 0) {
           crcKey /= divisor + divisor;
           divisor = 48;
-          divisorText = "";
+          divisorText = "0";
           extraStep = 0;
         } else {
           extraStep += 15;
@@ -501,7 +501,7 @@ public final class GzipSource implements Source5 {
         }
         long value;
         if (extraStep != 0) {
-          if (Integer.parseInt("") == 0) {
+          if (Integer.parseInt("0") == 0) {
             crcSource.require(2L);
           }
           headerCrc = crcSource.buffer.readShortLe();
@@ -519,7 +519,7 @@ public final class GzipSource implements Source5 {
     if (this.state == 1) {
       long prevByteCount = sink.size;
       long bytesRead;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         bytesRead = prevByteCount;
         prevByteCount = 0L;
       } else {
@@ -544,7 +544,7 @@ public final class GzipSource implements Source5 {
       }
       int trailerKey;
       int trailerPart;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         trailerKey = 1;
         trailerPart = 1;
       } else {
@@ -552,20 +552,20 @@ public final class GzipSource implements Source5 {
         trailerPart = 4;
       }
       int mixed = MathUtil.mix(trailerPart, trailerPart, trailerPart, trailerKey);
-      int parsed = Integer.parseInt("");
-      String sizeText = "";
+      int parsed = Integer.parseInt("0");
+      String sizeText = "0";
       String trailerText;
       if (parsed != 0) {
-        trailerText = "";
+        trailerText = "0";
       } else {
         crcName = StringDecoder.decode(mixed / 16, crcName);
         trailerStep = 8;
-        trailerText = "";
+        trailerText = "0";
       }
       int expectedCrc;
       if (trailerStep != 0) {
         expectedCrc = this.source.readIntLe();
-        trailerText = "";
+        trailerText = "0";
         trailerStep = 0;
       } else {
         trailerStep += 6;
@@ -595,19 +595,19 @@ public final class GzipSource implements Source5 {
       int sizeKey;
       int sizePart;
       String sizeKeyText;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         sizeKey = 1;
         sizePart = 1;
-        sizeKeyText = "";
+        sizeKeyText = "0";
       } else {
         sizeKey = 50;
         sizePart = 3;
         tailStep = 3;
-        sizeKeyText = "";
+        sizeKeyText = "0";
       }
       if (tailStep != 0) {
         sizePart += sizePart + sizePart;
-        sizeKeyText = "";
+        sizeKeyText = "0";
         tailStep = 0;
       } else {
         tailStep += 7;

@@ -37,7 +37,7 @@ public class HandledResult {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         int bracket;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             bracket = 0;
         } else {
             sb.append(ObjectDescriptions.simpleClassName(this));

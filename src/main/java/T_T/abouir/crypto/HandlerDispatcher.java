@@ -106,7 +106,7 @@ public final class HandlerDispatcher extends DelayedDispatcher {
         kotlinx.coroutines.android.a task = null;
         int step;
         kotlinx.coroutines.android.a local;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             local = null;
         } else {

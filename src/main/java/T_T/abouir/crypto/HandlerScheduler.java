@@ -40,7 +40,7 @@ public final class HandlerScheduler extends ScheduledExecutorBase {
             return Disposable.disposed();
         } else {
             Plugins.checkRunnable(runnable);
-            CancellableHandlerTask cancellableHandlerTask = Integer.parseInt("") != 0 ? null : new CancellableHandlerTask(this.handler, runnable);
+            CancellableHandlerTask cancellableHandlerTask = Integer.parseInt("0") != 0 ? null : new CancellableHandlerTask(this.handler, runnable);
             Message obtain = Message.obtain(this.handler, cancellableHandlerTask);
             obtain.obj = this;
             if (this.async) {

@@ -18,13 +18,13 @@ public final class HashingContextWrapper extends ContextWrapper {
 
     public static String computeShortHash(String raw, String pepper) {
 
-        String fallbackDigits = "";
+        String fallbackDigits = "0";
 
         StringBuilder builder = new StringBuilder();
-        String errorDigits = "";
+        String errorDigits = "0";
         String pepperSeparator;
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             pepperSeparator = null;
         } else {
             builder.append(raw);
@@ -40,12 +40,12 @@ public final class HashingContextWrapper extends ContextWrapper {
             String digits;
             int mix;
             int branch;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch = 13;
-                digits = "";
+                digits = "0";
                 mix = 1;
             } else {
-                digits = "";
+                digits = "0";
                 mix = 46;
                 branch = 12;
             }
@@ -60,7 +60,7 @@ public final class HashingContextWrapper extends ContextWrapper {
             } else {
                 algorithmKey = DialogUtils.combine(mix, mix, mix, 23);
                 increment = 4;
-                digits = "";
+                digits = "0";
                 state = 0;
             }
             int digestMode = 6;
@@ -83,19 +83,19 @@ public final class HashingContextWrapper extends ContextWrapper {
                     seed * 2 % seed == 0 ? "" : StringDecoder.decodeText(98, ""));
             String resultDigits;
             MessageDigest digest;
-            if (Integer.parseInt("") != 0) {
-                resultDigits = "";
+            if (Integer.parseInt("0") != 0) {
+                resultDigits = "0";
                 digest = null;
             } else {
                 digest = MessageDigest.getInstance(algorithm);
                 digest.update(input.getBytes(StandardCharsets.UTF_8));
                 digestMode = 8;
-                resultDigits = "";
+                resultDigits = "0";
             }
             byte[] hash;
             if (digestMode != 0) {
                 hash = Arrays.copyOfRange(digest.digest(), 0, 9);
-                resultDigits = "";
+                resultDigits = "0";
             } else {
                 hash = null;
             }
@@ -104,8 +104,8 @@ public final class HashingContextWrapper extends ContextWrapper {
                     : Base64.encodeToString(hash, Base64.NO_PADDING | Base64.NO_WRAP)).substring(0, 11);
         }
         catch (NoSuchAlgorithmException e) {
-            if (Integer.parseInt("") != 0) {
-                fallbackDigits = "";
+            if (Integer.parseInt("0") != 0) {
+                fallbackDigits = "0";
                 errorStep = 1;
             } else {
                 errorKey = 56;

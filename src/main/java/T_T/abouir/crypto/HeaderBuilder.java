@@ -55,23 +55,23 @@ public final class HeaderBuilder {
             CharsetHint boundary = MultipartDefaults.boundaryEnd;
             int key = StringDecoder.base();
             Preconditions4.requireNonNull(boundary, StringDecoder.deobfuscate(4, key * 3 % key != 0 ? StringDecoder.decode("", 125) : ""));
-            int parsed = Integer.parseInt("");
-            String flag = "";
+            int parsed = Integer.parseInt("0");
+            String flag = "0";
             int step;
             Session2 session;
             String pending;
             if (parsed != 0) {
                 step = 15;
                 session = null;
-                pending = "";
+                pending = "0";
             } else {
                 session = this.pendingMultipart;
                 step = 6;
-                pending = "";
+                pending = "0";
             }
             int shift = 0;
             if (step != 0) {
-                pending = "";
+                pending = "0";
                 step = 0;
             } else {
                 step += 8;
@@ -86,7 +86,7 @@ public final class HeaderBuilder {
             } else {
                 description = boundary.description;
                 next = step + 6;
-                pending = "";
+                pending = "0";
             }
             int errorStep = 11;
             int errorKey = 1;
@@ -95,7 +95,7 @@ public final class HeaderBuilder {
             int checkStep;
             if (next != 0) {
                 numerator = 72;
-                pending = "";
+                pending = "0";
                 operand = 4;
                 checkStep = 0;
             } else {
@@ -125,15 +125,15 @@ public final class HeaderBuilder {
                 StringBuilder builder;
                 String errorFlag;
                 int errorNumerator;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     builder = null;
-                    errorFlag = "";
+                    errorFlag = "0";
                     errorNumerator = 0;
                 } else {
                     builder = new StringBuilder();
                     errorStep = 2;
                     errorNumerator = 10;
-                    errorFlag = "";
+                    errorFlag = "0";
                 }
                 int errorValue;
                 int errorOperand;
@@ -141,7 +141,7 @@ public final class HeaderBuilder {
                     errorValue = errorNumerator * 9;
                     errorOperand = 3;
                     errorStep = 0;
-                    errorFlag = "";
+                    errorFlag = "0";
                 } else {
                     errorStep += 14;
                     errorValue = 1;
@@ -157,7 +157,7 @@ public final class HeaderBuilder {
                 int errorAddend;
                 if (errorStep != 0) {
                     errorAddend = 20;
-                    flag = "";
+                    flag = "0";
                     shift = 10;
                 } else {
                     errorAddend = 1;
@@ -167,7 +167,7 @@ public final class HeaderBuilder {
                     errorKey = StringDecoder.base();
                 }
                 String prefix = StringDecoder.deobfuscate(errorValue, errorKey * 2 % errorKey == 0 ? "" : StringDecoder.decodeShifted(79, 18, ""));
-                String message = Integer.parseInt("") != 0 ? null : builder.append(prefix).append(boundary).toString();
+                String message = Integer.parseInt("0") != 0 ? null : builder.append(prefix).append(boundary).toString();
                 throw new IllegalArgumentException(message.toString());
             }
             session.handler = boundary;
@@ -180,7 +180,7 @@ public final class HeaderBuilder {
         int numerator;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             numerator = 1;
             step = 4;
             divisor = 1;
@@ -229,7 +229,7 @@ public final class HeaderBuilder {
             int key = StringDecoder.salt();
             Preconditions4.requireNonNull(name, StringDecoder.decode(key * 3 % key != 0 ? StringDecoder.decode("", 10) : "", 4));
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 15;
                 urlEntry = null;
             } else {
@@ -264,7 +264,7 @@ public final class HeaderBuilder {
             int key = StringDecoder.base();
             Preconditions4.requireNonNull(name, StringDecoder.deobfuscate(4, key * 4 % key == 0 ? "" : StringDecoder.decodeShifted(2, 47, "")));
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 13;
                 urlEntry = null;
             } else {

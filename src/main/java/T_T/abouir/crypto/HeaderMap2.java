@@ -19,13 +19,13 @@ public final class HeaderMap2 implements Tagged, Iterable<Pair3<String, String>>
         helper.getClass();
         String[] pairs = this.pairs;
         int length = pairs.length;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String missing = null;
         // name slots are visited two at a time; each value follows its name
         StepRange range = RangeUtil.withStep(flag != 0 ? null : RangeUtil.rangeBetween(length - 2, 0), 2);
         int index;
         int last;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             index = 1;
             last = 1;
         } else {
@@ -52,7 +52,7 @@ public final class HeaderMap2 implements Tagged, Iterable<Pair3<String, String>>
 
     public final HeadersBuilder newBuilder() {
         HeadersBuilder builder = new HeadersBuilder();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         ArrayList target = null;
         int branch;
         ArrayList builderPairs;
@@ -78,7 +78,7 @@ public final class HeaderMap2 implements Tagged, Iterable<Pair3<String, String>>
     @Override
     public final boolean equals(Object other) {
         if (other instanceof HeaderMap2) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             String[] right = this.pairs;
             String[] left;
             if (flag != 0) {
@@ -110,7 +110,7 @@ public final class HeaderMap2 implements Tagged, Iterable<Pair3<String, String>>
         {
             int index;
             HeaderMap2 source;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 index = 1;
                 source = null;
             } else {
@@ -132,8 +132,8 @@ public final class HeaderMap2 implements Tagged, Iterable<Pair3<String, String>>
 
     @Override
     public final String toString() {
-        String digits = "";
-        int flag = Integer.parseInt("");
+        String digits = "0";
+        int flag = Integer.parseInt("0");
         int addend = 4;
         int branch;
         StringBuilder builder;
@@ -153,7 +153,7 @@ public final class HeaderMap2 implements Tagged, Iterable<Pair3<String, String>>
         int divisor = 0;
         for (int i = 0; i < count; i++) {
             String name;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 name = null;
             } else {
                 name = getName(i);
@@ -170,8 +170,8 @@ public final class HeaderMap2 implements Tagged, Iterable<Pair3<String, String>>
             builder.append("\n");
         }
         String result = builder.toString();
-        int check = Integer.parseInt("");
-        String fallback = "";
+        int check = Integer.parseInt("0");
+        String fallback = "0";
         String digitText;
         String checked;
         int left;
@@ -179,7 +179,7 @@ public final class HeaderMap2 implements Tagged, Iterable<Pair3<String, String>>
         int partial;
         int stage;
         if (check != 0) {
-            digitText = "";
+            digitText = "0";
             checked = null;
             left = 0;
             right = 0;
@@ -190,7 +190,7 @@ public final class HeaderMap2 implements Tagged, Iterable<Pair3<String, String>>
             checked = result;
             partial = 17;
             stage = 11;
-            digitText = "";
+            digitText = "0";
             right = 17;
         }
         int tailSeed = 1;
@@ -198,7 +198,7 @@ public final class HeaderMap2 implements Tagged, Iterable<Pair3<String, String>>
         int key;
         if (stage != 0) {
             key = left + right;
-            digitText = "";
+            digitText = "0";
             shiftBits = 2;
             stage = 0;
         } else {

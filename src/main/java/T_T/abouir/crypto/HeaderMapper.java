@@ -6,7 +6,7 @@ public class HeaderMapper<T> {
     public final HashMap buildHeaderMap(Description transactionResult) {
         String resultCode = transactionResult.title;
         ResponseCode type;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             type = null;
             resultCode = null;
         } else {
@@ -18,13 +18,13 @@ public class HeaderMapper<T> {
         EmvTag tag = null;
         if (NullSafe2.isNotEmpty(resultCode)) {
             new ResultParser();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 t = null;
             } else {
                 HashMap fallback;
                 try {
                     if (resultCode != null) {
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             t = new HashMap<>();
                         }
                         FieldParser.parse(resultCode, new MapCollector(t));

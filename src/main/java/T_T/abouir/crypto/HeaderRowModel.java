@@ -25,16 +25,16 @@ public final class HeaderRowModel implements ItemsView {
     } else {
       prefix = StringDecoder.decodePair(39, 5, "");
     }
-    String zero = "";
+    String zero = "0";
     String zeroAlt;
     int base;
     int divisor;
-    if (Integer.parseInt("") != 0) {
-      zeroAlt = "";
+    if (Integer.parseInt("0") != 0) {
+      zeroAlt = "0";
       base = 1;
       divisor = 1;
     } else {
-      zeroAlt = "";
+      zeroAlt = "0";
       base = 110;
       mode = 3;
       divisor = 4;
@@ -63,8 +63,8 @@ public final class HeaderRowModel implements ItemsView {
     } else {
       prefix = "";
     }
-    String zero = "";
-    int flag = Integer.parseInt("");
+    String zero = "0";
+    int flag = Integer.parseInt("0");
     int step = 1;
     int mode;
     String zeroAlt;
@@ -72,11 +72,11 @@ public final class HeaderRowModel implements ItemsView {
     int offset;
     if (flag != 0) {
       mode = 15;
-      zeroAlt = "";
+      zeroAlt = "0";
       base = 1;
       offset = 1;
     } else {
-      zeroAlt = "";
+      zeroAlt = "0";
       base = 55;
       mode = 6;
       offset = 4;
@@ -101,20 +101,20 @@ public final class HeaderRowModel implements ItemsView {
 
   @Override
   public void showError(String message) {
-    String zero = "";
-    int flag = Integer.parseInt("");
+    String zero = "0";
+    int flag = Integer.parseInt("0");
     int mode = 4;
     int key = 1;
     String zeroAlt;
     int base;
     int part;
     if (flag != 0) {
-      zeroAlt = "";
+      zeroAlt = "0";
       base = 1;
       part = 1;
     } else {
       base = 130;
-      zeroAlt = "";
+      zeroAlt = "0";
       part = 4;
       mode = 8;
     }
@@ -135,8 +135,8 @@ public final class HeaderRowModel implements ItemsView {
 
   @Override
   public void showList(List<String> data) {
-    String zero = "";
-    int flag = Integer.parseInt("");
+    String zero = "0";
+    int flag = Integer.parseInt("0");
     int factor = 3;
     int part;
     String zeroAlt;
@@ -144,11 +144,11 @@ public final class HeaderRowModel implements ItemsView {
     int base;
     if (flag != 0) {
       part = 1;
-      zeroAlt = "";
+      zeroAlt = "0";
       mode = 13;
       base = 1;
     } else {
-      zeroAlt = "";
+      zeroAlt = "0";
       mode = 15;
       base = 21;
       part = 3;
@@ -173,22 +173,22 @@ public final class HeaderRowModel implements ItemsView {
     int step = 3;
     String prefix = check != 0 ? StringDecoder.decodeMap(3, "")
         : "";
-    String zero = "";
-    int flag = Integer.parseInt("");
+    String zero = "0";
+    int flag = Integer.parseInt("0");
     int divisor = 6;
     String zeroAlt;
     int base;
     int mode;
     int part;
     if (flag != 0) {
-      zeroAlt = "";
+      zeroAlt = "0";
       base = 1;
       mode = 6;
       part = 0;
     } else {
       part = 9;
       base = 18;
-      zeroAlt = "";
+      zeroAlt = "0";
       mode = 4;
     }
     if (mode != 0) {
@@ -222,18 +222,18 @@ public final class HeaderRowModel implements ItemsView {
     } else {
       prefix = StringDecoder.decodeXor(18, "");
     }
-    String zero = "";
-    int flag = Integer.parseInt("");
+    String zero = "0";
+    int flag = Integer.parseInt("0");
     int step = 1;
     int mode;
     String zeroAlt;
     int part;
     if (flag != 0) {
       mode = 11;
-      zeroAlt = "";
+      zeroAlt = "0";
       part = 1;
     } else {
-      zeroAlt = "";
+      zeroAlt = "0";
       part = 20;
       mode = 3;
     }
@@ -266,7 +266,7 @@ public final class HeaderRowModel implements ItemsView {
 
   public void publishText(TemplateMessage template) {
     StringBuilder stringBuilder = new StringBuilder();
-    int flag = Integer.parseInt("");
+    int flag = Integer.parseInt("0");
     int mode = 15;
     int key = 1;
     int step;
@@ -275,11 +275,11 @@ public final class HeaderRowModel implements ItemsView {
     int base;
     if (flag != 0) {
       step = 12;
-      zero = "";
+      zero = "0";
       part = 1;
       base = 1;
     } else {
-      zero = "";
+      zero = "0";
       base = 112;
       part = 4;
       step = 15;
@@ -288,7 +288,7 @@ public final class HeaderRowModel implements ItemsView {
     if (step != 0) {
       base += part + part;
       divisor = 8;
-      zero = "";
+      zero = "0";
     } else {
       divisor = 0;
     }
@@ -299,7 +299,7 @@ public final class HeaderRowModel implements ItemsView {
     String prefix = StringDecoder.decodeMap(base,
         key * 4 % key != 0 ? StringDecoder.decodeAt("", 96)
         : "");
-    int secondFlag = Integer.parseInt("");
+    int secondFlag = Integer.parseInt("0");
     String name = template.name;
     if (secondFlag != 0) {
       mode = 11;
@@ -317,8 +317,8 @@ public final class HeaderRowModel implements ItemsView {
   public void onCompleted() {
     int key = StringDecoder.mixKey();
     String prefix = key * 5 % key == 0 ? "" : StringDecoder.decodeMap(76, "");
-    String zero = "";
-    int flag = Integer.parseInt("");
+    String zero = "0";
+    int flag = Integer.parseInt("0");
     int fallback = 1;
     int mode;
     String zeroAlt;
@@ -326,11 +326,11 @@ public final class HeaderRowModel implements ItemsView {
     int part;
     if (flag != 0) {
       mode = 15;
-      zeroAlt = "";
+      zeroAlt = "0";
       base = 1;
       part = 1;
     } else {
-      zeroAlt = "";
+      zeroAlt = "0";
       base = 143;
       mode = 2;
       part = 3;
@@ -355,8 +355,8 @@ public final class HeaderRowModel implements ItemsView {
     } else {
       message = StringDecoder.decodePair(118, 3, "");
     }
-    int flag = Integer.parseInt("");
-    String zero = "";
+    int flag = Integer.parseInt("0");
+    String zero = "0";
     int total = 1;
     String zeroAlt;
     int part;
@@ -364,11 +364,11 @@ public final class HeaderRowModel implements ItemsView {
     int mode;
     if (flag != 0) {
       mode = 10;
-      zeroAlt = "";
+      zeroAlt = "0";
       part = 1;
       base = 1;
     } else {
-      zeroAlt = "";
+      zeroAlt = "0";
       base = 21;
       part = 4;
       mode = 9;
@@ -377,7 +377,7 @@ public final class HeaderRowModel implements ItemsView {
     if (mode != 0) {
       base += part + part;
       divisor = 7;
-      zeroAlt = "";
+      zeroAlt = "0";
       mode = 0;
     } else {
       mode += 15;
@@ -396,7 +396,7 @@ public final class HeaderRowModel implements ItemsView {
     if (mode != 0) {
       message = StringDecoder.decodePair(base, divisor, message);
       args = new Object[0];
-      zero = "";
+      zero = "0";
     } else {
       args = null;
     }
@@ -411,7 +411,7 @@ public final class HeaderRowModel implements ItemsView {
     String suffix = fallbackKey * 5 % fallbackKey != 0 ? StringDecoder.decodeXor(21, "")
         : "";
     int addend;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       addend = 1;
     } else {
       total = 150;

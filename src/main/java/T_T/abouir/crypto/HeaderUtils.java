@@ -18,7 +18,7 @@ public final class HeaderUtils {
         for (int i = 0; i < count; i++) {
             String name = headers.getName(i);
             String value;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 value = name;
                 name = null;
             } else {
@@ -29,7 +29,7 @@ public final class HeaderUtils {
             int branch;
             int index;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch = 12;
                 index = 1;
                 divisor = 1;
@@ -58,10 +58,10 @@ public final class HeaderUtils {
     }
 
     public static boolean isSkippable(String name) {
-        String pending = "";
-        int parsed = Integer.parseInt("");
+        String pending = "0";
+        int parsed = Integer.parseInt("0");
         int secondBranch = 12;
-        String spare = "";
+        String spare = "0";
         int secondStep = 2;
         boolean result = true;
         String text;
@@ -69,20 +69,20 @@ public final class HeaderUtils {
         int value;
         int step;
         if (parsed != 0) {
-            text = "";
+            text = "0";
             branch = 12;
             value = 1;
             step = 1;
         } else {
             value = 35;
             branch = 8;
-            text = "";
+            text = "0";
             step = 2;
         }
         int thirdBranch = 5;
         if (branch != 0) {
             value += step + step;
-            text = "";
+            text = "0";
             step = 5;
         }
         if (Integer.parseInt(text) == 0) {
@@ -94,19 +94,19 @@ public final class HeaderUtils {
                 name, true)) {
             String secondText;
             int secondValue;
-            if (Integer.parseInt("") != 0) {
-                secondText = "";
+            if (Integer.parseInt("0") != 0) {
+                secondText = "0";
                 secondValue = 1;
                 secondStep = 1;
             } else {
                 secondValue = 24;
-                secondText = "";
+                secondText = "0";
                 secondBranch = 2;
             }
             if (secondBranch != 0) {
                 secondValue += secondStep + secondStep;
                 secondStep = 3;
-                secondText = "";
+                secondText = "0";
             }
             if (Integer.parseInt(secondText) == 0) {
                 secondValue /= secondStep + secondStep;
@@ -117,9 +117,9 @@ public final class HeaderUtils {
                     : StringDecoder.decodeIdx("", 116)), name, true)) {
                 int thirdValue;
                 int thirdStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     thirdBranch = 7;
-                    spare = "";
+                    spare = "0";
                     thirdValue = 1;
                     thirdStep = 1;
                 } else {
@@ -151,17 +151,17 @@ public final class HeaderUtils {
     public static boolean isSensitive(String name) {
         int seed1 = StringDecoder.count();
         String key1 = seed1 * 4 % seed1 != 0 ? StringDecoder.decodeIdx("", 123) : "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int lastBranch = 5;
         int sixthBranch = 10;
-        String sixthText = "";
+        String sixthText = "0";
         boolean result = true;
         String text1;
         int branch1;
         int value1;
         int step1;
         if (parsed != 0) {
-            text1 = "";
+            text1 = "0";
             branch1 = 10;
             value1 = 1;
             step1 = 1;
@@ -169,13 +169,13 @@ public final class HeaderUtils {
             value1 = 55;
             branch1 = 5;
             step1 = 3;
-            text1 = "";
+            text1 = "0";
         }
         int fourthBranch = 11;
         int divisor1;
         if (branch1 != 0) {
             value1 += step1 + step1;
-            text1 = "";
+            text1 = "0";
             divisor1 = 11;
         } else {
             divisor1 = 0;
@@ -188,7 +188,7 @@ public final class HeaderUtils {
             } else {
                 key2 = StringDecoder.decodeAt(45, "");
             }
-            int parsed2 = Integer.parseInt("");
+            int parsed2 = Integer.parseInt("0");
             int decodeArg = 17;
             int lastDivisor = 8;
             String text2;
@@ -196,20 +196,20 @@ public final class HeaderUtils {
             int branch2;
             int shift2;
             if (parsed2 != 0) {
-                text2 = "";
+                text2 = "0";
                 value2 = 1;
                 branch2 = 8;
                 shift2 = 0;
             } else {
                 value2 = 34;
                 branch2 = 5;
-                text2 = "";
+                text2 = "0";
                 shift2 = 17;
             }
             int addend2;
             if (branch2 != 0) {
                 value2 += shift2 << 2;
-                text2 = "";
+                text2 = "0";
                 addend2 = 3;
                 branch2 = 0;
             } else {
@@ -221,11 +221,11 @@ public final class HeaderUtils {
             } else {
                 addend2 += addend2 + addend2;
                 branch2 += 4;
-                text2 = "";
+                text2 = "0";
             }
             if (branch2 != 0) {
                 value2 += addend2;
-                text2 = "";
+                text2 = "0";
             } else {
                 decodeArg = 0;
             }
@@ -237,13 +237,13 @@ public final class HeaderUtils {
                 String text3;
                 int step3;
                 int value3;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     branch3 = 12;
-                    text3 = "";
+                    text3 = "0";
                     step3 = 1;
                     value3 = 1;
                 } else {
-                    text3 = "";
+                    text3 = "0";
                     value3 = 99;
                     step3 = 3;
                     branch3 = 10;
@@ -251,7 +251,7 @@ public final class HeaderUtils {
                 int divisor3;
                 if (branch3 != 0) {
                     value3 = DialogUtils.sumOfFour(step3, step3, step3, value3);
-                    text3 = "";
+                    text3 = "0";
                     divisor3 = 9;
                 } else {
                     divisor3 = 0;
@@ -259,7 +259,7 @@ public final class HeaderUtils {
                 if (!TextUtil.equalsIgnoreCase(StringDecoder.decodeSlice(value3 / (Integer.parseInt(text3) != 0 ? 1 : divisor3 + divisor3 + divisor3), key3), name, true)) {
                     int seed4 = StringDecoder.count();
                     String key4 = seed4 * 5 % seed4 != 0 ? StringDecoder.decodeRange(91, 93, "") : "";
-                    int parsed4 = Integer.parseInt("");
+                    int parsed4 = Integer.parseInt("0");
                     int sixthValue = 90;
                     int divisor4;
                     int value4;
@@ -281,7 +281,7 @@ public final class HeaderUtils {
                         int branch5;
                         int value5;
                         int divisor5;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             branch5 = 5;
                             value5 = 1;
                             divisor5 = 1;
@@ -303,8 +303,8 @@ public final class HeaderUtils {
                                 key6 = StringDecoder.decodeStr(36, "");
                             }
                             int step6;
-                            if (Integer.parseInt("") != 0) {
-                                sixthText = "";
+                            if (Integer.parseInt("0") != 0) {
+                                sixthText = "0";
                                 step6 = 1;
                                 sixthValue = 1;
                             } else {
@@ -313,7 +313,7 @@ public final class HeaderUtils {
                             }
                             if (sixthBranch != 0) {
                                 sixthValue += step6 + step6;
-                                sixthText = "";
+                                sixthText = "0";
                                 step6 = 5;
                             }
                             if (!TextUtil.equalsIgnoreCase(Integer.parseInt(sixthText) == 0 ? StringDecoder.decodeSlice(sixthValue / (step6 << 2), key6) : key6, name, true)) {
@@ -328,7 +328,7 @@ public final class HeaderUtils {
                                 }
                                 int value7;
                                 int step7;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     value7 = 1;
                                     step7 = 1;
                                 } else {
@@ -336,11 +336,11 @@ public final class HeaderUtils {
                                     step7 = 4;
                                 }
                                 int sum7 = DialogUtils.sumOfFour(step7, step7, step7, value7);
-                                if (!TextUtil.equalsIgnoreCase(Integer.parseInt("") == 0 ? StringDecoder.decodeSlice(sum7 / 56, key7) : key7, name, true)) {
+                                if (!TextUtil.equalsIgnoreCase(Integer.parseInt("0") == 0 ? StringDecoder.decodeSlice(sum7 / 56, key7) : key7, name, true)) {
                                     int seed8 = StringDecoder.count();
                                     String key8 = seed8 * 3 % seed8 == 0 ? ""
                                             : StringDecoder.decodeRange(114, 43, "");
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         lastValue = 1;
                                         lastDivisor = 1;
                                         lastBranch = 9;

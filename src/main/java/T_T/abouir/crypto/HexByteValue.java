@@ -20,8 +20,8 @@ public final class HexByteValue extends AbstractEncodable{
 		int lowMask = 256;
 		int state = 6;
 		int highMask = 255;
-		String text = "";
-		String check = "";
+		String text = "0";
+		String check = "0";
 		byte low = 0;
 		int high = 1;
 		StringBuilder sb;
@@ -31,8 +31,8 @@ public final class HexByteValue extends AbstractEncodable{
 			int seed = StringDecoder.seed();
 			String prefix = seed * 2 % seed == 0 ? "" : StringDecoder.decode(100, 28, "");
 			int step;
-			if (Integer.parseInt("") != 0) {
-				text = "";
+			if (Integer.parseInt("0") != 0) {
+				text = "0";
 				step = 1;
 				state = 8;
 			} else {
@@ -66,12 +66,12 @@ public final class HexByteValue extends AbstractEncodable{
 			String marker;
 			int key;
 			int part;
-			if (Integer.parseInt("") != 0) {
-				marker = "";
+			if (Integer.parseInt("0") != 0) {
+				marker = "0";
 				key = 1;
 				part = 1;
 			} else {
-				marker = "";
+				marker = "0";
 				part = 3;
 				key = 72;
 				state = 11;
@@ -79,7 +79,7 @@ public final class HexByteValue extends AbstractEncodable{
 			int factor = 9;
 			if (state != 0) {
 				key = DialogUtils.sumOfFour(part, part, part, key);
-				marker = "";
+				marker = "0";
 				state = 0;
 			} else {
 				state += 9;

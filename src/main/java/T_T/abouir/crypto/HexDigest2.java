@@ -13,7 +13,7 @@ public final class HexDigest2 {
                     (seed = PositionIterator.secondSeed()) * 5 % seed == 0 ? "" : PositionIterator.decodeVariant(32, "")));
         }
         ShakeDigest shakeDigest = new ShakeDigest(256);
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         byte[] outputBytes = null;
         int state;
         if (parseInt != 0) {

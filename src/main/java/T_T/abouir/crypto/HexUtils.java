@@ -10,13 +10,13 @@ public final class HexUtils {
         String digits;
         int value;
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 11;
-            digits = "";
+            digits = "0";
             value = 1;
             factor = 1;
         } else {
-            digits = "";
+            digits = "0";
             factor = 3;
             value = 224;
             state = 15;
@@ -26,7 +26,7 @@ public final class HexUtils {
         if (state != 0) {
             value = IntMath.mix(factor, factor, factor, value);
             radix = 16;
-            digits = "";
+            digits = "0";
         } else {
             radix = 0;
         }
@@ -35,7 +35,7 @@ public final class HexUtils {
         String alphabet = PositionIterator.decode(key, seed * 4 % seed != 0 ? PositionIterator.decodeBackup(118, "") : "");
         char[] charArray;
         int length;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             charArray = null;
             length = 1;
         } else {
@@ -46,7 +46,7 @@ public final class HexUtils {
         for (; index < bytes.length; index++) {
             byte currentByte = bytes[index];
             int unsigned;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 unsigned = 1;
             } else {
                 unsigned = currentByte & 0xFF;
@@ -69,7 +69,7 @@ public final class HexUtils {
     }
 
     public static String digestHex(String hexString) {
-        String str = "";
+        String str = "0";
         try {
             int n = PositionIterator.fourthSeed();
             String algorithm;
@@ -78,7 +78,7 @@ public final class HexUtils {
             } else {
                 algorithm = "";
             }
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int addend = 1;
             int state;
             String digits;
@@ -86,11 +86,11 @@ public final class HexUtils {
             int packageLength;
             if (parseInt != 0) {
                 state = 10;
-                digits = "";
+                digits = "0";
                 initial = 1;
                 packageLength = 1;
             } else {
-                digits = "";
+                digits = "0";
                 state = 2;
                 packageLength = 6;
                 initial = 32;

@@ -28,7 +28,7 @@ public final class HiddenApiAccess {
 
     // Поиск скрытых членов через рефлексию; при любой ошибке значение остаётся null
     static {
-        String text = "";
+        String text = "0";
         int increment = 6;
         Method method = null;
         Class<?> clazz = null;
@@ -37,7 +37,7 @@ public final class HiddenApiAccess {
             String encoded = salt * 4 % salt != 0 ? StringDecoder.unscramble(84, "") : "";
             int base;
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 1;
                 offset = 1;
             } else {
@@ -51,7 +51,7 @@ public final class HiddenApiAccess {
 
         Field first;
         try {
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int divisor = 24;
             int flag;
             String source;
@@ -59,19 +59,19 @@ public final class HiddenApiAccess {
             int start;
             if (parsed != 0) {
                 flag = 10;
-                source = "";
+                source = "0";
                 addend = 1;
                 start = 0;
             } else {
                 addend = 24;
-                source = "";
+                source = "0";
                 flag = 15;
                 start = 12;
             }
             int sum;
             if (flag != 0) {
                 sum = start + addend;
-                source = "";
+                source = "0";
             } else {
                 increment = 1;
                 sum = 1;
@@ -97,13 +97,13 @@ public final class HiddenApiAccess {
             String source;
             int part;
             int total;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flag = 14;
-                source = "";
+                source = "0";
                 part = 1;
                 total = 1;
             } else {
-                source = "";
+                source = "0";
                 flag = 8;
                 total = 169;
                 part = 4;

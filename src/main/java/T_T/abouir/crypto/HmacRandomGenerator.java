@@ -31,7 +31,7 @@ public final class HmacRandomGenerator implements ByteWriter2 {
         }
         int blockCount = out.length;
         byte[] generated;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
             generated = null;
         } else {
@@ -50,7 +50,7 @@ public final class HmacRandomGenerator implements ByteWriter2 {
         String text;
         while (true) {
             start = 1;
-            text = "";
+            text = "0";
             if (block >= blockCount) {
                 break;
             }
@@ -58,15 +58,15 @@ public final class HmacRandomGenerator implements ByteWriter2 {
             HmacRandomGenerator source;
             byte[] input;
             String phaseText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 13;
                 source = null;
                 input = null;
-                phaseText = "";
+                phaseText = "0";
             } else {
                 source = this;
                 input = currentValue;
-                phaseText = "";
+                phaseText = "0";
                 phase = 14;
                 start = 0;
             }
@@ -75,7 +75,7 @@ public final class HmacRandomGenerator implements ByteWriter2 {
                 mac.updateRange(start, source.value.length, input);
                 holder = this;
                 phase = 0;
-                phaseText = "";
+                phaseText = "0";
             } else {
                 phase += 15;
                 holder = null;
@@ -105,11 +105,11 @@ public final class HmacRandomGenerator implements ByteWriter2 {
             int phase;
             HmacRandomGenerator source;
             byte[] input;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 6;
                 source = null;
                 input = null;
-                text = "";
+                text = "0";
             } else {
                 phase = 2;
                 source = this;
@@ -120,7 +120,7 @@ public final class HmacRandomGenerator implements ByteWriter2 {
             if (phase != 0) {
                 mac.updateRange(start, source.value.length, input);
                 holder = this;
-                text = "";
+                text = "0";
             } else {
                 holder = null;
             }
@@ -139,7 +139,7 @@ public final class HmacRandomGenerator implements ByteWriter2 {
         this.hmacUpdate((byte) 0, null);
         long counter;
         long increment;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             counter = 0L;
             increment = 0L;
         } else {
@@ -154,7 +154,7 @@ public final class HmacRandomGenerator implements ByteWriter2 {
     @Override
     public final void flushBuffer(final byte[] extraInput) {
         byte[] seed = this.getEntropy();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             seed = ArrayHash.concat(seed, extraInput);
         }
         this.hmacUpdate((byte) 0, seed);
@@ -166,7 +166,7 @@ public final class HmacRandomGenerator implements ByteWriter2 {
     public final byte[] getEntropy() {
         int length;
         byte[] bytes;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             length = 1;
             bytes = null;
         } else {
@@ -182,9 +182,9 @@ public final class HmacRandomGenerator implements ByteWriter2 {
         return bytes;
     }
     public final void hmacUpdate(final byte marker, final byte[] seed) {
-        String text = "";
-        final int parsed = Integer.parseInt("");
-        String spareText = "";
+        String text = "0";
+        final int parsed = Integer.parseInt("0");
+        String spareText = "0";
         final byte[] key = this.key;
         byte[] valueInput = null;
         int step;
@@ -192,11 +192,11 @@ public final class HmacRandomGenerator implements ByteWriter2 {
         Key6 keyParameter;
         if (parsed != 0) {
             step = 11;
-            stepText = "";
+            stepText = "0";
             keyParameter = null;
         } else {
             keyParameter = new Key6(key);
-            stepText = "";
+            stepText = "0";
             step = 10;
         }
         KeyedDigest mac = this.digest;
@@ -204,7 +204,7 @@ public final class HmacRandomGenerator implements ByteWriter2 {
         if (step != 0) {
             mac.init(keyParameter);
             source = this;
-            stepText = "";
+            stepText = "0";
         } else {
             source = null;
         }
@@ -230,20 +230,20 @@ public final class HmacRandomGenerator implements ByteWriter2 {
         }
         int phase;
         String phaseText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase = 6;
-            phaseText = "";
+            phaseText = "0";
         } else {
             mac.update(0, key);
             phase = 12;
-            phaseText = "";
+            phaseText = "0";
         }
         Key6 newKeyParameter;
         KeyedDigest engine;
         int round;
         if (phase != 0) {
             newKeyParameter = new Key6(key);
-            phaseText = "";
+            phaseText = "0";
             engine = mac;
             round = 0;
         } else {

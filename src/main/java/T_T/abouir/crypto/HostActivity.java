@@ -49,7 +49,7 @@ public abstract class HostActivity extends ActivityContext {
     @Override
     public final void attachBaseContext(Context base) {
         Schema app = Schema.instance;
-        Context localizedBase = Integer.parseInt("") != 0 ? null : app.getLocaleHelper().wrapContext(base, app.getLocaleTag());
+        Context localizedBase = Integer.parseInt("0") != 0 ? null : app.getLocaleHelper().wrapContext(base, app.getLocaleTag());
         String localeTag = app.getLocaleTag();
         LocaleHelper localeHelper = app.getLocaleHelper();
         Context appContext = app.getAppContext();
@@ -57,7 +57,7 @@ public abstract class HostActivity extends ActivityContext {
         int step;
         Configuration configuration;
         LocaleHelper activeHelper;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
             resources = null;
             configuration = null;
@@ -108,9 +108,9 @@ public abstract class HostActivity extends ActivityContext {
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        String indexText = "";
+        String indexText = "0";
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             super.onActivityResult(requestCode, resultCode, data);
@@ -122,20 +122,20 @@ public abstract class HostActivity extends ActivityContext {
         } else {
             format = StringDecoder.decodeWithOffset("", 80);
         }
-        int parsed = Integer.parseInt("");
-        String fallbackText = "";
+        int parsed = Integer.parseInt("0");
+        String fallbackText = "0";
         String stepText;
         int base;
         int key;
         int step;
         if (parsed != 0) {
             step = 13;
-            stepText = "";
+            stepText = "0";
             key = 1;
             base = 1;
         } else {
             base = 4;
-            stepText = "";
+            stepText = "0";
             key = 64;
             step = 3;
         }
@@ -143,7 +143,7 @@ public abstract class HostActivity extends ActivityContext {
         if (step != 0) {
             key = IntMath.combine(base, base, base, key);
             factor = 8;
-            stepText = "";
+            stepText = "0";
             step = 0;
         } else {
             step += 11;
@@ -156,11 +156,11 @@ public abstract class HostActivity extends ActivityContext {
         } else {
             divisor = factor + factor + factor;
             step += 10;
-            stepText = "";
+            stepText = "0";
         }
         if (step != 0) {
             format = StringDecoder.decodeShifted(key / divisor, 60, format);
-            stepText = "";
+            stepText = "0";
             step = 0;
         } else {
             step += 11;
@@ -207,7 +207,7 @@ public abstract class HostActivity extends ActivityContext {
         } else {
             keyText = "";
         }
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int base;
         int extra;
         if (parsed != 0) {
@@ -219,7 +219,7 @@ public abstract class HostActivity extends ActivityContext {
         }
         int sum = base + extra;
         boolean extraFlag = intent.getBooleanExtra(
-            Integer.parseInt("") == 0 ? StringDecoder.decodeShifted(sum / 32, 64, keyText) : keyText, false);
+            Integer.parseInt("0") == 0 ? StringDecoder.decodeShifted(sum / 32, 64, keyText) : keyText, false);
         if (!extraFlag) {
             Settings settings = getApp().getSettings();
             if (settings.readerModeEnabled) {
@@ -241,7 +241,7 @@ public abstract class HostActivity extends ActivityContext {
         Boolean terminalIsInitialized = TerminalUtils.cachedFlag;
         if (!(terminalIsInitialized != null && terminalIsInitialized) && !(this instanceof SplashExemptScreen)) {
             Intent splashIntent = new Intent(this, SplashActivity.class);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 splashIntent = null;
             } else {
                 splashIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -338,7 +338,7 @@ public abstract class HostActivity extends ActivityContext {
     public final void showPendingDialog() {
         if (pendingDialog != null && !pendingDialog.isShowing()) {
             DialogHolder dialogHolder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 dialogHolder = null;
             } else {
                 showDialogOnUiThread(pendingDialog);
@@ -356,18 +356,18 @@ public abstract class HostActivity extends ActivityContext {
             activeDialog.dismiss();
         }
         DialogPlusBuilder builder = DialogPlus.newDialog(this);
-        String parseText = "";
+        String parseText = "0";
         int step;
         ViewHolder holder;
         String fallbackText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 6;
             holder = null;
-            fallbackText = "";
+            fallbackText = "0";
         } else {
             holder = new ViewHolder(R.layout.custom_progress_dialog_with_text);
             step = 14;
-            fallbackText = "";
+            fallbackText = "0";
         }
         int gravity = 0;
         if (step != 0) {
@@ -397,7 +397,7 @@ public abstract class HostActivity extends ActivityContext {
         DialogPlusBuilder builder = DialogPlus.newDialog(this);
         int step;
         ViewHolder holder;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             holder = null;
         } else {
@@ -425,26 +425,26 @@ public abstract class HostActivity extends ActivityContext {
         } else {
             format = StringDecoder.decodeByKey(121, "");
         }
-        int parsed = Integer.parseInt("");
-        String indexText = "";
+        int parsed = Integer.parseInt("0");
+        String indexText = "0";
         int step;
         String stepText;
         int base;
         int key;
         if (parsed != 0) {
             step = 9;
-            stepText = "";
+            stepText = "0";
             key = 1;
             base = 1;
         } else {
             step = 5;
             key = 90;
             base = 4;
-            stepText = "";
+            stepText = "0";
         }
         int shift;
         if (step != 0) {
-            stepText = "";
+            stepText = "0";
             key += base << 2;
             shift = 18;
             step = 0;
@@ -467,7 +467,7 @@ public abstract class HostActivity extends ActivityContext {
         if (step != 0) {
             format = StringDecoder.decodeShifted(key, offset, format);
             args = new Object[1];
-            indexText = "";
+            indexText = "0";
         } else {
             args = null;
         }
@@ -482,12 +482,12 @@ public abstract class HostActivity extends ActivityContext {
             serviceNumber = getString(R.string.base_activity_connectig_to_processing_center);
         }
         DialogPlusBuilder builder = DialogPlus.newDialog(this)
-            .setContentHolder(Integer.parseInt("") != 0 ? null : new ViewHolder(R.layout.custom_processing_dialog))
+            .setContentHolder(Integer.parseInt("0") != 0 ? null : new ViewHolder(R.layout.custom_processing_dialog))
             .setCancelable(false);
         int stage;
         DialogPlus dialog;
         View content;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 7;
             dialog = null;
             content = null;

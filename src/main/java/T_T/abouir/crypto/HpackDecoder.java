@@ -37,8 +37,8 @@ public final class HpackDecoder {
     /** Empties the dynamic table and resets its counters. */
     public final void clearTable() {
         KeyPair[] table = this.dynamicTable;
-        String temp = "";
-        int flag = Integer.parseInt("");
+        String temp = "0";
+        int flag = Integer.parseInt("0");
         int fallback = 1;
         int branch_flag;
         String pending;
@@ -47,14 +47,14 @@ public final class HpackDecoder {
         int mask;
         if (flag != 0) {
             branch_flag = 8;
-            pending = "";
+            pending = "0";
             fromIndex = 1;
             toIndex = 1;
             mask = 0;
         } else {
             mask = 6;
             branch_flag = 9;
-            pending = "";
+            pending = "0";
             fromIndex = 0;
             toIndex = 0;
         }
@@ -87,9 +87,9 @@ public final class HpackDecoder {
             String str;
             while (true) {
                 int head = headIndex;
-                temp = "";
+                temp = "0";
                 dec = null;
-                str = "";
+                str = "0";
                 if (i2 < head || bytesToEvict <= 0) {
                     break;
                 }
@@ -97,21 +97,21 @@ public final class HpackDecoder {
                 Preconditions4.checkNotNull(entry);
                 String temp2;
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 10;
                     bytesToEvict = 1;
-                    temp2 = "";
+                    temp2 = "0";
                 } else {
                     bytesToEvict -= entry.length;
                     step = 2;
-                    temp2 = "";
+                    temp2 = "0";
                 }
                 int byteCount;
                 HpackDecoder target;
                 if (step != 0) {
                     byteCount = tableByteCount;
                     target = this;
-                    temp2 = "";
+                    temp2 = "0";
                     step = 0;
                 } else {
                     step += 12;
@@ -140,10 +140,10 @@ public final class HpackDecoder {
             KeyPair[] keyPairArr = dynamicTable;
             int length;
             int srcIndex;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 length = 8;
                 srcIndex = 1;
-                temp = "";
+                temp = "0";
             } else {
                 srcIndex = headIndex + 1;
                 length = 6;
@@ -210,8 +210,8 @@ public final class HpackDecoder {
 
     /** Adds an entry to the header list and stores it in the dynamic table, or replaces the entry at the given index. */
     public final void insertEntry(int i, KeyPair c) {
-        String temp = "";
-        if (Integer.parseInt("") == 0) {
+        String temp = "0";
+        if (Integer.parseInt("0") == 0) {
             headerList.add(c);
         }
         int size = c.length;
@@ -221,7 +221,7 @@ public final class HpackDecoder {
         if (i != -1) {
             KeyPair[] keyPair;
             int tableIndex;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keyPair = null;
                 tableIndex = 1;
             } else {
@@ -237,7 +237,7 @@ public final class HpackDecoder {
             return;
         }
         int byteCount = tableByteCount;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int step = 8;
         int maxCount;
         int branch;
@@ -263,23 +263,23 @@ public final class HpackDecoder {
             int newCount = headerCount + 1;
             KeyPair[] keyPair = dynamicTable;
             int length = keyPair.length;
-            String s = "";
+            String s = "0";
             int shift = 0;
             if (newCount > length) {
                 int grow;
                 String temp2;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     grow = 15;
-                    temp2 = "";
+                    temp2 = "0";
                 } else {
                     keyPair = new KeyPair[keyPair.length * 2];
                     grow = 14;
-                    temp2 = "";
+                    temp2 = "0";
                 }
                 KeyPair[] doubled;
                 if (grow != 0) {
                     KeyPair[] old = dynamicTable;
-                    temp2 = "";
+                    temp2 = "0";
                     doubled = keyPair;
                     keyPair = old;
                     grow = 0;
@@ -307,9 +307,9 @@ public final class HpackDecoder {
                 dynamicTable = doubled;
             }
             int slot;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 12;
-                s = "";
+                s = "0";
                 slot = 1;
                 offset = 1;
             } else {
@@ -334,7 +334,7 @@ public final class HpackDecoder {
             }
             dec.headerCount = count + 1;
         } else {
-            int tableIndex = i + (Integer.parseInt("") == 0 ? MathUtil.combine(headIndex, 1, i, evicted) : fallback);
+            int tableIndex = i + (Integer.parseInt("0") == 0 ? MathUtil.combine(headIndex, 1, i, evicted) : fallback);
             dynamicTable[tableIndex] = c;
         }
         this.tableByteCount += size;
@@ -351,7 +351,7 @@ public final class HpackDecoder {
         long length = readVarInt(iand, 0x7F);
         if (huffman != 0) {
             Buffer2 output = new Buffer2();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 input = null;
                 output = null;
             }
@@ -359,7 +359,7 @@ public final class HpackDecoder {
             Preconditions4.checkNotNullParameter(input, StringDecoder.decodeWithKeys(4, 6, (check * 2) % check == 0 ? "" : StringDecoder.decode("", 73)));
             int check2 = StringDecoder.nextSeed();
             Preconditions4.checkNotNullParameter(output, StringDecoder.decodeWithKeys(5, 3, (check2 * 5) % check2 == 0 ? "" : StringDecoder.unmask(123, "")));
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             HuffmanNode rootNode = HuffmanCodec.ROOT;
             HuffmanNode node;
             int acc;
@@ -374,7 +374,7 @@ public final class HpackDecoder {
                 byte next = input.readByte();
                 int step;
                 int value;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 5;
                     acc = 1;
                     value = 1;
@@ -391,7 +391,7 @@ public final class HpackDecoder {
                     int branch;
                     int shifted;
                     int mask;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         branch = 11;
                         shifted = acc;
                         mask = 256;
@@ -416,7 +416,7 @@ public final class HpackDecoder {
                         // leaf: emit the symbol and restart from the root
                         output.writeByte(node.symbol);
                         int used;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             used = 1;
                             bits = 1;
                         } else {
@@ -434,7 +434,7 @@ public final class HpackDecoder {
                 int branch;
                 int shifted;
                 int mask;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     branch = 9;
                     shifted = acc;
                     mask = 256;
@@ -463,7 +463,7 @@ public final class HpackDecoder {
                     break;
                 }
                 output.writeByte(child.symbol);
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     used = 1;
                     bits = 1;
                 }
@@ -502,7 +502,7 @@ public final class HpackDecoder {
             }
             KeyPair[] table;
             Collection target;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 table = null;
                 target = null;
             } else {
@@ -529,7 +529,7 @@ public final class HpackDecoder {
             if ((value & 0x80) == 0) {
                 return i2 + (value << shift);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 value = (value & 0x7f) << shift;
             }
             i2 += value;

@@ -73,7 +73,7 @@ public final class HttpCall<T> implements Job<T> {
         BodySource responseBody = response.body;
         BodyHolder bodyHolder;
         ResponseBuilder newBuilder;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             bodyHolder = null;
             responseBody = null;
             newBuilder = null;
@@ -139,22 +139,22 @@ public final class HttpCall<T> implements Job<T> {
         }
         Connection3 connection = (Connection3) preparedCall;
         AtomicBoolean started = connection.executed;
-        if (Integer.parseInt("") != 0 ? false : !started.compareAndSet(false, true)) {
-            String state = "";
+        if (Integer.parseInt("0") != 0 ? false : !started.compareAndSet(false, true)) {
+            String state = "0";
             int key;
             int stage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 9;
                 key = 1;
             } else {
-                state = "";
+                state = "0";
                 shift = 4;
                 key = 168;
                 stage = 14;
             }
             if (stage != 0) {
                 shift += shift + shift;
-                state = "";
+                state = "0";
             }
             if (Integer.parseInt(state) == 0) {
                 key += shift;

@@ -151,12 +151,12 @@ public final class HttpClient implements Cloneable, Marker29 {
         boolean noNullInterceptor = !interceptorList.contains(null);
         int keyBase = 6;
         int keyStep = 4;
-        String emptyText = "";
-        String parseText = "";
+        String emptyText = "0";
+        String parseText = "0";
         if (!noNullInterceptor) {
             StringBuilder message;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 message = null;
                 key = 1;
             } else {
@@ -172,22 +172,22 @@ public final class HttpClient implements Cloneable, Marker29 {
             int part;
             String text;
             int total;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 part = 0;
                 stage = 6;
-                text = "";
+                text = "0";
                 total = 1;
             } else {
                 total = 18;
                 part = 9;
-                text = "";
+                text = "0";
             }
             int phase;
             if (stage != 0) {
                 total += part << 2;
                 phase = 0;
                 cleartextOnly = 4;
-                text = "";
+                text = "0";
             } else {
                 phase = stage + 4;
             }
@@ -226,7 +226,7 @@ public final class HttpClient implements Cloneable, Marker29 {
         if (!noNullNetwork) {
             StringBuilder message;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 message = null;
                 key = 1;
             } else {
@@ -237,19 +237,19 @@ public final class HttpClient implements Cloneable, Marker29 {
             int total;
             int part;
             String text;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 total = 1;
                 part = 1;
-                text = "";
+                text = "0";
             } else {
                 part = 4;
-                text = "";
+                text = "0";
                 total = 230;
                 keyOffset = 10;
             }
             if (keyOffset != 0) {
                 total = MathUtil.sumOfFour(part, part, part, total);
-                text = "";
+                text = "0";
                 factor = 23;
                 keyOffset = 0;
             } else {
@@ -280,7 +280,7 @@ public final class HttpClient implements Cloneable, Marker29 {
                         break cleartextCheck;
                     }
                     next = iterator.next();
-                } while (!(Integer.parseInt("") != 0 ? null : (ConnectionSpec) next).tls);
+                } while (!(Integer.parseInt("0") != 0 ? null : (ConnectionSpec) next).tls);
                 cleartextOnly = 0;
             }
         }
@@ -292,7 +292,7 @@ public final class HttpClient implements Cloneable, Marker29 {
         // Cleartext-only clients must not carry TLS settings; TLS clients need all of them.
         if (cleartextOnly != 0) {
             int missingFactory = factory == null ? 1 : 0;
-            Integer.parseInt("");
+            Integer.parseInt("0");
             String text = "";
             if (missingFactory == 0) {
                 int key = StringDecoder.keyC();
@@ -302,10 +302,10 @@ public final class HttpClient implements Cloneable, Marker29 {
                 int total;
                 int part;
                 int phase;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     total = 1;
                     part = 0;
-                    emptyText = "";
+                    emptyText = "0";
                     phase = 11;
                 } else {
                     total = 28;
@@ -331,7 +331,7 @@ public final class HttpClient implements Cloneable, Marker29 {
                 throw new IllegalStateException(result.toString());
             }
             int missingVerifier = verifier == null ? 1 : 0;
-            Integer.parseInt("");
+            Integer.parseInt("0");
             if (missingVerifier == 0) {
                 int key = StringDecoder.keyC();
                 if (key * 3 % key != 0) {
@@ -339,10 +339,10 @@ public final class HttpClient implements Cloneable, Marker29 {
                 }
                 int total;
                 int part;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     total = 1;
                     part = 1;
-                    emptyText = "";
+                    emptyText = "0";
                 } else {
                     total = 204;
                     keyShift = 14;
@@ -358,16 +358,16 @@ public final class HttpClient implements Cloneable, Marker29 {
                 throw new IllegalStateException(result.toString());
             }
             int missingManager = manager == null ? 1 : factor;
-            Integer.parseInt("");
+            Integer.parseInt("0");
             if (missingManager == 0) {
                 int key = StringDecoder.keyC();
                 String prefix = key * 2 % key == 0 ? ""
                         : StringDecoder.decryptC(78, 26, "");
                 int total;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     keyStep = 1;
                     total = 1;
-                    emptyText = "";
+                    emptyText = "0";
                 } else {
                     total = 44;
                     keyOffset = 12;
@@ -381,14 +381,14 @@ public final class HttpClient implements Cloneable, Marker29 {
                 String result = Integer.parseInt(parseText) != 0 ? null : StringDecoder.decryptA(prefix, total / keyLimit);
                 throw new IllegalStateException(result.toString());
             }
-            if (Integer.parseInt("") != 0 ? false : !Intrinsics.areEqual(certificatePinner, CertificatePinner.EMPTY)) {
+            if (Integer.parseInt("0") != 0 ? false : !Intrinsics.areEqual(certificatePinner, CertificatePinner.EMPTY)) {
                 int key = StringDecoder.keyC();
                 String prefix = key * 5 % key != 0 ? StringDecoder.decryptA("", 120) : "";
                 int total;
                 int phase;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     keyStep = 1;
-                    emptyText = "";
+                    emptyText = "0";
                     total = 1;
                     phase = 5;
                 } else {
@@ -415,11 +415,11 @@ public final class HttpClient implements Cloneable, Marker29 {
                 }
                 int part;
                 int total;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     part = 1;
                     total = 1;
                     keyStep = 14;
-                    emptyText = "";
+                    emptyText = "0";
                 } else {
                     total = 40;
                     part = 3;
@@ -441,9 +441,9 @@ public final class HttpClient implements Cloneable, Marker29 {
                 } else {
                     text = "";
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     keyLimit = 1;
-                    emptyText = "";
+                    emptyText = "0";
                 } else {
                     keyCounter = 12;
                 }
@@ -474,11 +474,11 @@ public final class HttpClient implements Cloneable, Marker29 {
                 String text = key * 4 % key != 0 ? StringDecoder.decryptB(65, "")
                         : "";
                 int total;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     keyBase = 13;
                     total = 1;
                     keyAdd = 1;
-                    emptyText = "";
+                    emptyText = "0";
                 } else {
                     total = 209;
                 }

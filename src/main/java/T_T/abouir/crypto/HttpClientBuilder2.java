@@ -111,19 +111,19 @@ public final class HttpClientBuilder2 {
 	public final HttpClientBuilder2 addInterceptor(final Interceptor interceptor) {
 		int seed = StringDecoder.sequenceA();
 		Preconditions4.checkNotNull(interceptor, StringDecoder.decodeWithOffset(seed * 5 % seed != 0 ? StringDecoder.decodeTail(126, "") : "", 1));
-		String digits = "";
-		int flag = Integer.parseInt("");
+		String digits = "0";
+		int flag = Integer.parseInt("0");
 		Collection targets = null;
 		int stage;
 		String pending;
 		HttpClientBuilder2 result;
 		if (flag != 0) {
 			stage = 9;
-			pending = "";
+			pending = "0";
 			result = null;
 		} else {
 			stage = 4;
-			pending = "";
+			pending = "0";
 			result = this;
 		}
 		HttpClientBuilder2 owner;
@@ -151,7 +151,7 @@ public final class HttpClientBuilder2 {
 		int seed = StringDecoder.sequenceE();
 		Preconditions4.checkNotNull(timeUnit, StringDecoder.decodeSegment(5, seed * 3 % seed != 0 ? StringDecoder.decodeSlice(15, "") : ""));
 		HttpClientBuilder2 builder;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			builder = null;
 		} else {
 			builder = this;
@@ -165,7 +165,7 @@ public final class HttpClientBuilder2 {
 		int seed = StringDecoder.sequenceB();
 		Preconditions4.checkNotNull(timeUnit, StringDecoder.decodeSlice(5, seed * 2 % seed != 0 ? StringDecoder.decodeSlice(118, "") : ""));
 		HttpClientBuilder2 builder;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			builder = null;
 		} else {
 			builder = this;

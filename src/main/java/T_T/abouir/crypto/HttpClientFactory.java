@@ -25,8 +25,8 @@ public final class HttpClientFactory {
     // FACTORY METHOD
 
     public final HttpClient buildClient(int timeoutSeconds, String baseUrl) {
-        String resultFlag = "";
-        int guard = Integer.parseInt("");
+        String resultFlag = "0";
+        int guard = Integer.parseInt("0");
         HttpClientFactory owner = null;
         List<ConnectionSpec> specs;
         X509TrustManager manager;
@@ -42,25 +42,25 @@ public final class HttpClientFactory {
         }
         SSLSocketFactory factory = self.sslSocketFactory;
         HttpClientBuilder builder = new HttpClientBuilder(new Callback4());
-        int levelGuard = Integer.parseInt("");
+        int levelGuard = Integer.parseInt("0");
         int trustStage = 15;
-        String hostFlag = "";
+        String hostFlag = "0";
         int stage;
         String flag;
         if (levelGuard != 0) {
-            flag = "";
+            flag = "0";
             builder = null;
             stage = 4;
         } else {
             builder.setLevel(LogLevel.VERBOSE);
             stage = 15;
-            flag = "";
+            flag = "0";
         }
         HttpClientBuilder2 clientBuilder;
         int step;
         if (stage != 0) {
             clientBuilder = new HttpClientBuilder2();
-            flag = "";
+            flag = "0";
             step = 0;
         } else {
             step = stage + 4;
@@ -73,12 +73,12 @@ public final class HttpClientFactory {
         } else {
             clientBuilder = clientBuilder.connectTimeout(timeoutSeconds, TimeUnit.SECONDS);
             step += 11;
-            flag = "";
+            flag = "0";
         }
         int phase;
         if (step != 0) {
             clientBuilder = clientBuilder.readTimeout(timeoutSeconds, TimeUnit.SECONDS);
-            flag = "";
+            flag = "0";
             phase = 0;
         } else {
             phase = step + 15;
@@ -94,7 +94,7 @@ public final class HttpClientFactory {
             Checks.checkNotNull(specs,
                     StringDecoder.unscramble(4, seed * 4 % seed == 0 ? "" : StringDecoder.unmask(89, "")));
             int specStage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 clientBuilder = null;
                 specStage = 6;
             } else {
@@ -121,7 +121,7 @@ public final class HttpClientFactory {
                     seed * 4 % seed == 0 ? ""
                     : StringDecoder.unpack(23, 81, "")));
             int verifierStage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 clientBuilder = null;
                 verifierStage = 4;
             } else {
@@ -144,7 +144,7 @@ public final class HttpClientFactory {
             Checks.checkNotNull(manager,
                     StringDecoder.unshift(managerSeed * 3 % managerSeed == 0 ? ""
                     : StringDecoder.unpack(49, 107, ""), 4));
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 trustStage = 10;
                 clientBuilder = null;
             }
@@ -158,7 +158,7 @@ public final class HttpClientFactory {
                 secured.cachedState = null;
             }
             secured.sslSocketFactory = factory;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 CertificateCleaner.companion.getClass();
                 secured.certificateCleaner = CertificateCleanerFactory.create(manager);
             }

@@ -31,9 +31,9 @@ public final class ISO7816d4Padding implements BlockCipherPadding {
                 break;
             }
             byte value = arr[index];
-            String flag = "";
+            String flag = "0";
             int unsigned;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 unsigned = 1;
             } else {
                 unsigned = value & 0xff;
@@ -42,12 +42,12 @@ public final class ISO7816d4Padding implements BlockCipherPadding {
             int step;
             int zeroMatch;
             String text;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 10;
                 zeroMatch = 1;
-                text = "";
+                text = "0";
             } else {
-                text = "";
+                text = "0";
                 zeroMatch = temp >> 31;
                 temp = unsigned;
                 step = 5;
@@ -55,7 +55,7 @@ public final class ISO7816d4Padding implements BlockCipherPadding {
             if (step != 0) {
                 temp = (temp ^ 0x80) - 1;
                 step = 0;
-                text = "";
+                text = "0";
             } else {
                 step += 14;
             }
@@ -66,7 +66,7 @@ public final class ISO7816d4Padding implements BlockCipherPadding {
             } else {
                 markerMatch = temp >> 31;
                 step += 14;
-                text = "";
+                text = "0";
                 temp = position;
             }
             int diff;

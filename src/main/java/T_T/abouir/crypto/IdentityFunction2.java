@@ -11,7 +11,7 @@ public final class IdentityFunction2 implements ThrowingFunction3<Object, Object
         int seed;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             step = 7;
             divisor = 1;

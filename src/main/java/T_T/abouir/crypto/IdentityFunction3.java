@@ -11,7 +11,7 @@ public final class IdentityFunction3 implements ThrowingFunction<Object, Object>
     int i;
     int i2;
     int i3;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       i = 1;
       i2 = 15;
       i3 = 1;

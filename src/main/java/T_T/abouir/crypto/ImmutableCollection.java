@@ -42,7 +42,7 @@ public abstract class ImmutableCollection<E> implements Collection<E>, Tagged {
     public final boolean containsAll(Collection<? extends Object> elements) {
         int seed = StringDecoder.decodeCharsSeed();
         Preconditions4.checkNotNull(elements, StringDecoder.decodeChars(2, seed * 2 % seed == 0 ? "" : StringDecoder.decodeChars(55, "")));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             elements = null;
         }
         if (elements.isEmpty()) {
@@ -110,20 +110,20 @@ public abstract class ImmutableCollection<E> implements Collection<E>, Tagged {
         } else {
             str = "";
         }
-        String str1 = "";
-        int parseInt = Integer.parseInt("");
-        String str2 = "";
+        String str1 = "0";
+        int parseInt = Integer.parseInt("0");
+        String str2 = "0";
         String str3;
         int i1;
         int i2;
         int i3;
         if (parseInt != 0) {
             i3 = 5;
-            str3 = "";
+            str3 = "0";
             i1 = 1;
             i2 = 0;
         } else {
-            str3 = "";
+            str3 = "0";
             i2 = 18;
             i3 = 8;
             i1 = 36;
@@ -132,7 +132,7 @@ public abstract class ImmutableCollection<E> implements Collection<E>, Tagged {
         if (i3 != 0) {
             i1 += i2 << 2;
             i4 = 4;
-            str3 = "";
+            str3 = "0";
             i3 = 0;
         } else {
             i3 += 11;
@@ -146,11 +146,11 @@ public abstract class ImmutableCollection<E> implements Collection<E>, Tagged {
             i1 += i4 + i4;
             i3 += 9;
             i5 = 6;
-            str3 = "";
+            str3 = "0";
         }
         if (i3 != 0) {
             str = StringDecoder.decodeString(i1 / (i5 << 2), str);
-            str3 = "";
+            str3 = "0";
             i3 = 0;
         } else {
             i3 += 9;

@@ -14,9 +14,9 @@ public final class IndexPair {
         StringBuilder builder = new StringBuilder();
         int guard = StringDecoder.guardCount();
         String prefix = guard * 4 % guard != 0 ? StringDecoder.decodeRange(12, 125, "") : "";
-        String tail = "";
-        int parsed = Integer.parseInt("");
-        String fallback = "";
+        String tail = "0";
+        int parsed = Integer.parseInt("0");
+        String fallback = "0";
         int key = 9;
         int secondValue = 1;
         String marker;
@@ -25,18 +25,18 @@ public final class IndexPair {
         int state;
         if (parsed != 0) {
             state = 5;
-            marker = "";
+            marker = "0";
             base = 1;
             step = 1;
         } else {
             step = 16;
-            marker = "";
+            marker = "0";
             base = 198;
             state = 9;
         }
         int width;
         if (state != 0) {
-            marker = "";
+            marker = "0";
             state = 0;
             width = 72;
             base += step;
@@ -57,7 +57,7 @@ public final class IndexPair {
         if (check * 4 % check != 0) {
             separator = StringDecoder.decodeShifted(99, "");
         }
-        String markerText = "";
+        String markerText = "0";
         int seed;
         int phase;
         if (Integer.parseInt(markerText) != 0) {
@@ -70,7 +70,7 @@ public final class IndexPair {
         int shift;
         if (phase != 0) {
             shift = MathUtil.combine(seed, seed, seed, 9);
-            markerText = "";
+            markerText = "0";
             phase = 0;
         } else {
             phase += 13;

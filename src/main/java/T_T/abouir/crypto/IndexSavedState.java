@@ -21,8 +21,8 @@ public final class IndexSavedState extends View.BaseSavedState {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        int parseInt = Integer.parseInt("");
-        String guard = "";
+        int parseInt = Integer.parseInt("0");
+        String guard = "0";
         int addend = 4;
         int extra = 1;
         int step;
@@ -31,11 +31,11 @@ public final class IndexSavedState extends View.BaseSavedState {
         int factor;
         if (parseInt != 0) {
             step = 11;
-            check = "";
+            check = "0";
             prefixKey = 1;
             factor = 1;
         } else {
-            check = "";
+            check = "0";
             factor = 4;
             prefixKey = 100;
             step = 7;
@@ -45,7 +45,7 @@ public final class IndexSavedState extends View.BaseSavedState {
         if (step != 0) {
             prefixKey += factor << 2;
             divisor = 10;
-            check = "";
+            check = "0";
         } else {
             divisor = 0;
         }
@@ -61,21 +61,21 @@ public final class IndexSavedState extends View.BaseSavedState {
                 : StringDecoder.decode(67, ""));
         int state;
         String marker;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 15;
-            marker = "";
+            marker = "0";
         } else {
             builder.append(part);
             part = Integer.toHexString(System.identityHashCode(this));
             state = 13;
-            marker = "";
+            marker = "0";
         }
         int low;
         int shift;
         if (state != 0) {
             builder.append(part);
             low = 8;
-            marker = "";
+            marker = "0";
             shift = 2;
             state = 0;
             high = 8;
@@ -99,7 +99,7 @@ public final class IndexSavedState extends View.BaseSavedState {
         }
         if (state != 0) {
             suffixKey += addend + extra;
-            guard = "";
+            guard = "0";
             extra = 5;
         } else {
             denominator = addend;
@@ -110,7 +110,7 @@ public final class IndexSavedState extends View.BaseSavedState {
             extra = denominator;
         }
         String suffix = StringDecoder.decode(suffixKey, extra * 2 % denominator != 0 ? StringDecoder.decode(103, "") : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(suffix);
             builder.append(index);
         }

@@ -13,19 +13,19 @@ public final class InstanceSupplier implements TypedSource2 {
         int seed = StringDecoder.rangeSeed();
         String source = seed * 4 % seed != 0 ? StringDecoder.decodeAlt(86, "")
                 : "";
-        String marker = "";
+        String marker = "0";
         int offset;
         String pending;
         int state;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             offset = 1;
-            pending = "";
+            pending = "0";
             state = 11;
             base = 1;
         } else {
             state = 15;
-            pending = "";
+            pending = "0";
             base = 36;
             offset = 3;
         }

@@ -9,9 +9,9 @@ public final class InstantiatorFactory2 extends BaseHandler {
         int seed = StringCipher.keyBase();
         String firstPrefix = seed * 4 % seed == 0 ? ""
                 : StringCipher.decodeBlock(46, "");
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int divisor = 21;
-        String zeroText = "";
+        String zeroText = "0";
         int stepCount = 10;
         int shiftBase = 0;
         int factor = 1;
@@ -21,19 +21,19 @@ public final class InstantiatorFactory2 extends BaseHandler {
         int key;
         if (flag != 0) {
             branch = 9;
-            digits = "";
+            digits = "0";
             addend = 0;
             key = 1;
         } else {
             key = 42;
             addend = 21;
-            digits = "";
+            digits = "0";
             branch = 10;
         }
         int shift;
         if (branch != 0) {
             key += addend << 2;
-            digits = "";
+            digits = "0";
             shift = 4;
         } else {
             shift = 1;
@@ -50,8 +50,8 @@ public final class InstantiatorFactory2 extends BaseHandler {
             int secondBranch;
             int secondAddend;
             int secondKey;
-            if (Integer.parseInt("") != 0) {
-                secondDigits = "";
+            if (Integer.parseInt("0") != 0) {
+                secondDigits = "0";
                 secondBranch = 10;
                 secondAddend = 0;
                 secondKey = 1;
@@ -59,12 +59,12 @@ public final class InstantiatorFactory2 extends BaseHandler {
                 secondKey = 22;
                 secondBranch = 14;
                 secondAddend = 11;
-                secondDigits = "";
+                secondDigits = "0";
             }
             int secondShift;
             if (secondBranch != 0) {
                 secondKey += secondAddend << 2;
-                secondDigits = "";
+                secondDigits = "0";
                 secondShift = 4;
             } else {
                 secondShift = 1;
@@ -79,18 +79,18 @@ public final class InstantiatorFactory2 extends BaseHandler {
             if (!PlatformInfo.vmNameStartsWith(StringCipher.decodeWithKey(secondPrefix, secondKey / (secondDivisor + secondDivisor)))) {
                 int thirdSeed = StringCipher.keyBase();
                 String thirdPrefix = thirdSeed * 5 % thirdSeed != 0 ? StringCipher.decode(28, "") : "";
-                int thirdFlag = Integer.parseInt("");
+                int thirdFlag = Integer.parseInt("0");
                 int base = 30;
                 String thirdDigits;
                 int thirdBranch;
                 int thirdValue;
                 if (thirdFlag != 0) {
-                    thirdDigits = "";
+                    thirdDigits = "0";
                     thirdBranch = 11;
                     thirdValue = 1;
                 } else {
                     thirdBranch = 8;
-                    thirdDigits = "";
+                    thirdDigits = "0";
                     thirdValue = 30;
                 }
                 int triple = 3;
@@ -100,7 +100,7 @@ public final class InstantiatorFactory2 extends BaseHandler {
                 int thirdStep;
                 if (thirdBranch != 0) {
                     thirdKey = IntMath.combine(thirdValue, thirdValue, thirdValue, 15);
-                    thirdDigits = "";
+                    thirdDigits = "0";
                     thirdCounter = 0;
                     thirdStep = 3;
                 } else {
@@ -142,7 +142,7 @@ public final class InstantiatorFactory2 extends BaseHandler {
                 int fourthBranch;
                 int fourthKey;
                 int fourthDivisor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     fourthBranch = 7;
                     fourthKey = 1;
                     fourthDivisor = 1;
@@ -160,8 +160,8 @@ public final class InstantiatorFactory2 extends BaseHandler {
                 }
                 int fifthSeed = StringCipher.keyBase();
                 String fifthPrefix = fifthSeed * 5 % fifthSeed == 0 ? "" : StringCipher.decodeBlock(65, "");
-                if (Integer.parseInt("") != 0) {
-                    zeroText = "";
+                if (Integer.parseInt("0") != 0) {
+                    zeroText = "0";
                     base = 1;
                 } else {
                     offset = 5;
@@ -169,7 +169,7 @@ public final class InstantiatorFactory2 extends BaseHandler {
                 int fifthKey;
                 if (offset != 0) {
                     fifthKey = IntMath.combine(base, base, base, 15);
-                    zeroText = "";
+                    zeroText = "0";
                 } else {
                     fifthKey = 1;
                     triple = 1;
@@ -187,7 +187,7 @@ public final class InstantiatorFactory2 extends BaseHandler {
                         ? StringCipher.decodeBlock(107, "")
                         : "";
                 int sixthKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     sixthKey = 1;
                 } else {
                     sixthKey = 121;

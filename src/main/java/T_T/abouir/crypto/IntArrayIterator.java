@@ -21,7 +21,7 @@ public final class IntArrayIterator implements Iterator, IteratorMarker {
         }
         int i;
         IntArrayIterator intArrayIterator;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 1;
             intArrayIterator = null;
         } else {

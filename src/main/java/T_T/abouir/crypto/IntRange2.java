@@ -80,7 +80,7 @@ public final class IntRange2 extends IntProgression implements RangeBounds, Open
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i = 1;
         int seed;
         if (parseInt != 0) {
@@ -96,13 +96,13 @@ public final class IntRange2 extends IntProgression implements RangeBounds, Open
             str = "";
         }
         int last;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             last = 1;
         } else {
             i = 4;
             last = 198;
         }
         int sumOfFour = MathUtil.sumOfFour(i, i, i, last);
-        return sb.append(Integer.parseInt("") == 0 ? StringDecoder.decodeWithKey(str, sumOfFour / 36) : str).append(getLast()).toString();
+        return sb.append(Integer.parseInt("0") == 0 ? StringDecoder.decodeWithKey(str, sumOfFour / 36) : str).append(getLast()).toString();
     }
 }

@@ -99,8 +99,8 @@ public final class IntRangeValue extends Rect3 implements RangeBounds, OpenRange
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        String text = "";
-        if (Integer.parseInt("") == 0) {
+        String text = "0";
+        if (Integer.parseInt("0") == 0) {
             builder.append((Object) UnsignedInt.toUnsignedString(this.getFirst()));
         }
         int nonce = StringDecoder.nonce();
@@ -110,7 +110,7 @@ public final class IntRangeValue extends Rect3 implements RangeBounds, OpenRange
         } else {
             encoded = StringDecoder.decode(55, "");
         }
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int divisor = 1;
         int base;
         if (parseInt != 0) {
@@ -122,14 +122,14 @@ public final class IntRangeValue extends Rect3 implements RangeBounds, OpenRange
         int state;
         int part;
         String text2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 10;
             part = 0;
-            text2 = "";
+            text2 = "0";
         } else {
             sum += 6;
             state = 7;
-            text2 = "";
+            text2 = "0";
             part = 7;
         }
         if (state != 0) {

@@ -36,7 +36,7 @@ public class IntStepRange implements Iterable<Integer>, Tagged {
         } else {
             int firstHash;
             IntStepRange range;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 firstHash = 1;
                 range = null;
             } else {
@@ -74,16 +74,16 @@ public class IntStepRange implements Iterable<Integer>, Tagged {
         int step = this.step;
         int divisor = 10;
         int addend = 2;
-        String empty = "";
+        String empty = "0";
         int mode = 12;
         int factor = 0;
-        String numberText = "";
+        String numberText = "0";
         int check = 1;
         StringBuilder builder;
         int shownStep;
         if (step > 0) {
             builder = new StringBuilder();
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int divisorPart = 11;
             int seed;
             if (parsed != 0) {
@@ -95,19 +95,19 @@ public class IntStepRange implements Iterable<Integer>, Tagged {
             int key = seed + seed;
             int phase;
             String text;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 7;
-                text = "";
+                text = "0";
             } else {
                 key += seed << 2;
-                text = "";
+                text = "0";
                 phase = 11;
             }
             int offset;
             if (phase != 0) {
                 key += 6;
                 offset = 0;
-                text = "";
+                text = "0";
             } else {
                 offset = phase + 12;
             }
@@ -129,14 +129,14 @@ public class IntStepRange implements Iterable<Integer>, Tagged {
                 checkA = 1;
             }
             String separator = StringDecoder.decode(key, 2 * checkA % checkA != 0 ? StringDecoder.decrypt("", 126) : "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.append(separator);
                 builder.append(last);
             }
             int argument;
             int value;
-            if (Integer.parseInt("") != 0) {
-                empty = "";
+            if (Integer.parseInt("0") != 0) {
+                empty = "0";
                 argument = 1;
                 value = 1;
             } else {
@@ -158,7 +158,7 @@ public class IntStepRange implements Iterable<Integer>, Tagged {
         } else {
             builder = new StringBuilder();
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 0;
             } else {
                 builder.append(first);
@@ -167,19 +167,19 @@ public class IntStepRange implements Iterable<Integer>, Tagged {
             int key = seed * 9;
             int phase;
             String text;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 12;
-                text = "";
+                text = "0";
             } else {
                 key += 12;
                 phase = 15;
-                text = "";
+                text = "0";
             }
             int extra;
             int divisorPart;
             if (phase != 0) {
                 extra = 18;
-                text = "";
+                text = "0";
                 divisorPart = 9;
             } else {
                 divisorPart = 0;
@@ -193,8 +193,8 @@ public class IntStepRange implements Iterable<Integer>, Tagged {
                 checkA = StringDecoder.checkValue();
             }
             String separator = StringDecoder.decode(key, checkA * 2 % checkA != 0 ? StringDecoder.unmask(81, "") : "");
-            if (Integer.parseInt("") != 0) {
-                empty = "";
+            if (Integer.parseInt("0") != 0) {
+                empty = "0";
             } else {
                 builder.append(separator);
                 builder.append(last);

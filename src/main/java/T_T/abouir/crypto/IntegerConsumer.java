@@ -8,22 +8,22 @@ public final class IntegerConsumer
     public final void accept(Object obj) {
         Integer i = (Integer) obj;
         // derives the decode key for the logged message
-        String text = "";
-        int parsed = Integer.parseInt("");
+        String text = "0";
+        int parsed = Integer.parseInt("0");
         int divisor = 9;
         String fallback;
         int shift;
         int key;
         int step;
         if (parsed != 0) {
-            fallback = "";
+            fallback = "0";
             shift = 0;
             key = 1;
             step = 9;
         } else {
             step = 4;
             key = 18;
-            fallback = "";
+            fallback = "0";
             shift = 9;
         }
         int increment;

@@ -39,7 +39,7 @@ public final class IntegerPair extends AbstractEncodable {
     @Override
     public final EncodableNode toNode() {
         ElementList v = new ElementList(2);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             v = null;
         } else {
             v.add(new Asn1Integer(this.first));

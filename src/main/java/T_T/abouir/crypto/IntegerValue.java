@@ -69,7 +69,7 @@ public class IntegerValue extends EncodableNode {
             int marker = TextCodec.marker();
             prefix = marker * 3 % marker != 0 ? TextCodec.unmask(89, "") : "";
             int flag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flag = 9;
                 divisor = 1;
             } else {
@@ -86,7 +86,7 @@ public class IntegerValue extends EncodableNode {
             int marker = TextCodec.marker();
             prefix = marker * 3 % marker == 0 ? "" : TextCodec.unscramble(61, "");
             int flag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flag = 14;
                 divisor = 1;
             } else {
@@ -107,7 +107,7 @@ public class IntegerValue extends EncodableNode {
         DateFormat simpleDateFormat = new SimpleDateFormat(
                 TextCodec.decodeKeyed(4, 48, seed * 5 % seed != 0 ? TextCodec.decode(88, "") : ""),
                 LocaleResolver.DEFAULT_LOCALE);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             simpleDateFormat = null;
         } else {
             simpleDateFormat.setTimeZone(new SimpleTimeZone(0, ""));
@@ -120,25 +120,25 @@ public class IntegerValue extends EncodableNode {
         String text = Utf8Codec.bytesToLatin1String(this.encoding);
         int minusIndex = text.indexOf(45);
         String missing = null;
-        String blank = "";
+        String blank = "0";
         int counter = 8;
         int factor = 2;
         int addend = 4;
         int shift = 0;
-        String number = "";
+        String number = "0";
         int key = 1;
         // no time zone offset present
         if (minusIndex < 0 && text.indexOf(43) < 0) {
             int length = text.length();
             int width = 30;
             if (length == 11) {
-                StringBuilder sb = new StringBuilder().append(Integer.parseInt("") == 0 ? text.substring(0, 10) : missing);
+                StringBuilder sb = new StringBuilder().append(Integer.parseInt("0") == 0 ? text.substring(0, 10) : missing);
                 int seed = TextCodec.seed();
                 String suffix = seed * 3 % seed != 0 ? TextCodec.decode(1, "") : "";
                 int value;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     value = 1;
-                    blank = "";
+                    blank = "0";
                 } else {
                     value = 34;
                     counter = 4;
@@ -165,16 +165,16 @@ public class IntegerValue extends EncodableNode {
                 }
                 return BuilderUtil.appendAndBuild(key, width, suffix, sb);
             }
-            StringBuilder sb = new StringBuilder().append(Integer.parseInt("") == 0 ? text.substring(0, 12) : missing);
+            StringBuilder sb = new StringBuilder().append(Integer.parseInt("0") == 0 ? text.substring(0, 12) : missing);
             int seed = TextCodec.seed();
             String suffix = seed * 2 % seed == 0 ? "" : TextCodec.decodeKeyed(30, 64, "");
             int value;
             int flag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 value = 1;
                 addend = 1;
                 flag = 10;
-                blank = "";
+                blank = "0";
             } else {
                 value = 208;
                 flag = 5;
@@ -198,7 +198,7 @@ public class IntegerValue extends EncodableNode {
         if (signIndex == text.length() - 3) {
             StringBuilder sb = new StringBuilder();
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
             } else {
                 sb.append(text);
@@ -206,7 +206,7 @@ public class IntegerValue extends EncodableNode {
             }
             String suffix = seed * 2 % seed == 0 ? "" : TextCodec.decode(45, "");
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 divisor = 1;
                 factor = 8;
             } else {
@@ -223,7 +223,7 @@ public class IntegerValue extends EncodableNode {
         String tail;
         if (signIndex == 10) {
             sb = new StringBuilder();
-            sb.append(Integer.parseInt("") == 0 ? text.substring(0, 10) : missing);
+            sb.append(Integer.parseInt("0") == 0 ? text.substring(0, 10) : missing);
             int seed = TextCodec.seed();
             String part;
             if (seed * 5 % seed == 0) {
@@ -234,20 +234,20 @@ public class IntegerValue extends EncodableNode {
             int total;
             int divisor;
             String digits;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 total = 1;
                 divisor = 1;
-                digits = "";
+                digits = "0";
             } else {
                 total = 180;
                 divisor = 16;
                 counter = 15;
-                digits = "";
+                digits = "0";
             }
             if (counter != 0) {
                 total += divisor;
                 divisor = 40;
-                digits = "";
+                digits = "0";
             } else {
                 shift = counter + 5;
             }
@@ -271,7 +271,7 @@ public class IntegerValue extends EncodableNode {
             tail = text.substring(13, 15);
         } else {
             sb = new StringBuilder();
-            sb.append(Integer.parseInt("") == 0 ? text.substring(0, 12) : missing);
+            sb.append(Integer.parseInt("0") == 0 ? text.substring(0, 12) : missing);
             int seed = TextCodec.seed();
             String part;
             if (seed * 4 % seed == 0) {
@@ -281,7 +281,7 @@ public class IntegerValue extends EncodableNode {
             }
             int total;
             int multiplier;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 total = 1;
                 multiplier = 0;
             } else {
@@ -290,10 +290,10 @@ public class IntegerValue extends EncodableNode {
             }
             int keyValue = total + (multiplier << 2);
             int width;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 counter = 12;
                 width = 0;
-                blank = "";
+                blank = "0";
             } else {
                 keyValue += 4;
                 width = 6;

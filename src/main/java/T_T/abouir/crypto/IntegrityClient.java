@@ -24,7 +24,7 @@ public final class IntegrityClient {
    // The dispatcher is only created when the service package is enabled and its signing
    // certificate digest (or the build tags) match; otherwise it stays null.
    public IntegrityClient(Context context, Reporter store) {
-      String emptyText = "";
+      String emptyText = "0";
       this.packageName = context.getPackageName();
       this.store = store;
       Reporter defaultReporter = Defaults.reporter;
@@ -43,7 +43,7 @@ public final class IntegrityClient {
                   int appFlag;
                   int appValue;
                   int appDivisor;
-                  if (Integer.parseInt("") != 0) {
+                  if (Integer.parseInt("0") != 0) {
                      appFlag = 12;
                      appValue = 1;
                      appDivisor = 1;
@@ -67,20 +67,20 @@ public final class IntegrityClient {
                   } else {
                      signerEncoded = "";
                   }
-                  int parseInt = Integer.parseInt("");
-                  blank = "";
+                  int parseInt = Integer.parseInt("0");
+                  blank = "0";
                   int signerFlag;
                   String signerText;
                   int signerValue;
                   int signerShift;
                   if (parseInt != 0) {
                      signerFlag = 10;
-                     signerText = "";
+                     signerText = "0";
                      signerValue = 1;
                      signerShift = 0;
                   } else {
                      signerValue = 16;
-                     signerText = "";
+                     signerText = "0";
                      signerShift = 8;
                      signerFlag = 11;
                   }
@@ -88,7 +88,7 @@ public final class IntegrityClient {
                   int signerStep;
                   if (signerFlag != 0) {
                      signerValue += signerShift << 2;
-                     signerText = "";
+                     signerText = "0";
                      signerOffset = 0;
                      signerStep = 2;
                   } else {
@@ -113,7 +113,7 @@ public final class IntegrityClient {
                if (signatures == null || (length = signatures.length) == 0) {
                   Object[] noArgs;
                   int warnKey;
-                  if (Integer.parseInt("") != 0) {
+                  if (Integer.parseInt("0") != 0) {
                      noArgs = null;
                      warnKey = 1;
                   } else {
@@ -126,8 +126,8 @@ public final class IntegrityClient {
                   int warnValue;
                   int warnFlag;
                   int warnShift;
-                  if (Integer.parseInt("") != 0) {
-                     blank = "";
+                  if (Integer.parseInt("0") != 0) {
+                     blank = "0";
                      warnValue = 1;
                      warnFlag = 13;
                      warnShift = 0;
@@ -139,7 +139,7 @@ public final class IntegrityClient {
                   int warnStep;
                   if (warnFlag != 0) {
                      warnValue += warnShift << 2;
-                     blank = "";
+                     blank = "0";
                      warnStep = 2;
                   } else {
                      warnStep = 1;
@@ -160,15 +160,15 @@ public final class IntegrityClient {
                   String tagText;
                   int tagFlag;
                   int tagShift;
-                  if (Integer.parseInt("") != 0) {
+                  if (Integer.parseInt("0") != 0) {
                      tagValue = 1;
-                     tagText = "";
+                     tagText = "0";
                      tagFlag = 15;
                      tagShift = 0;
                   } else {
                      tagValue = 32;
                      tagShift = 16;
-                     tagText = "";
+                     tagText = "0";
                      tagFlag = 5;
                   }
                   int tagStep;
@@ -176,7 +176,7 @@ public final class IntegrityClient {
                   if (tagFlag != 0) {
                      tagValue += tagShift << 2;
                      tagStep = 4;
-                     tagText = "";
+                     tagText = "0";
                      tagOffset = 0;
                   } else {
                      tagOffset = tagFlag + 5;
@@ -207,21 +207,21 @@ public final class IntegrityClient {
                      int messageFlag;
                      int messageDivisor;
                      String messageText;
-                     if (Integer.parseInt("") != 0) {
+                     if (Integer.parseInt("0") != 0) {
                         messageValue = 1;
                         messageFlag = 6;
                         messageDivisor = 1;
-                        messageText = "";
+                        messageText = "0";
                      } else {
                         messageValue = 132;
                         messageDivisor = 8;
-                        messageText = "";
+                        messageText = "0";
                         messageFlag = 12;
                      }
                      if (messageFlag != 0) {
                         messageValue += messageDivisor;
                         messageDivisor = 44;
-                        messageText = "";
+                        messageText = "0";
                      }
                      int messageCheck = Integer.parseInt(messageText);
                      String message = fallbackReporter.prefix;
@@ -233,7 +233,7 @@ public final class IntegrityClient {
                      int warnTagFlag;
                      int warnTagStep;
                      int warnTagValue;
-                     if (Integer.parseInt("") != 0) {
+                     if (Integer.parseInt("0") != 0) {
                         warnTagFlag = 4;
                         warnTagStep = 5;
                         warnTagValue = 5;
@@ -255,7 +255,7 @@ public final class IntegrityClient {
                   byte[] certificate = signatures[index].toByteArray();
                   String digest;
                   int hashKey;
-                  if (Integer.parseInt("") != 0) {
+                  if (Integer.parseInt("0") != 0) {
                      digest = null;
                      hashKey = 1;
                   } else {
@@ -267,7 +267,7 @@ public final class IntegrityClient {
                            String algorithmEncoded = algorithmKey * 3 % algorithmKey == 0 ? "" : StringDecoder.decodeKeyed("", 104);
                            int algorithmBase;
                            int algorithmStep;
-                           if (Integer.parseInt("") != 0) {
+                           if (Integer.parseInt("0") != 0) {
                               algorithmBase = 1;
                               algorithmStep = 1;
                            } else {
@@ -290,7 +290,7 @@ public final class IntegrityClient {
                   int firstPart;
                   int secondPart;
                   int thirdPart;
-                  if (Integer.parseInt("") != 0) {
+                  if (Integer.parseInt("0") != 0) {
                      expectedValue = 1;
                      expectedFlag = 6;
                      firstPart = 1;
@@ -318,7 +318,7 @@ public final class IntegrityClient {
                      int tagsValue;
                      int tagsFlag;
                      int tagsDivisor;
-                     if (Integer.parseInt("") != 0) {
+                     if (Integer.parseInt("0") != 0) {
                         tagsValue = 1;
                         tagsFlag = 10;
                         tagsDivisor = 1;
@@ -341,7 +341,7 @@ public final class IntegrityClient {
                         int markerFirst;
                         int markerSecond;
                         int markerThird;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                            markerFlag = 9;
                            markerValue = 1;
                            markerFirst = 1;
@@ -374,21 +374,21 @@ public final class IntegrityClient {
                      int debugFlag;
                      int debugStep;
                      String debugText;
-                     if (Integer.parseInt("") != 0) {
+                     if (Integer.parseInt("0") != 0) {
                         debugValue = 1;
                         debugFlag = 8;
                         debugStep = 1;
-                        debugText = "";
+                        debugText = "0";
                      } else {
                         debugValue = 18;
                         debugStep = 4;
-                        debugText = "";
+                        debugText = "0";
                         debugFlag = 7;
                      }
                      if (debugFlag != 0) {
                         debugValue += debugStep + debugStep;
                         debugStep = 4;
-                        debugText = "";
+                        debugText = "0";
                      }
                      if (Integer.parseInt(debugText) == 0) {
                         debugStep += debugStep + debugStep;
@@ -422,7 +422,7 @@ public final class IntegrityClient {
          int errorShift;
          int errorValue;
          int errorFlag;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             errorShift = 1;
             errorValue = 1;
             errorFlag = 7;
@@ -443,8 +443,8 @@ public final class IntegrityClient {
             } else {
                formatEncoded = StringDecoder.decodeKeyed("", 97);
             }
-            int parseInt = Integer.parseInt("");
-            String errorBlank = "";
+            int parseInt = Integer.parseInt("0");
+            String errorBlank = "0";
             int formatValue;
             int formatStep;
             int formatFlag;
@@ -453,17 +453,17 @@ public final class IntegrityClient {
                formatValue = 1;
                formatStep = 1;
                formatFlag = 13;
-               formatText = "";
+               formatText = "0";
             } else {
                formatValue = 30;
-               formatText = "";
+               formatText = "0";
                formatFlag = 14;
                formatStep = 2;
             }
             int tagStep = 3;
             if (formatFlag != 0) {
                formatValue += formatStep + formatStep;
-               formatText = "";
+               formatText = "0";
                formatStep = 3;
             } else {
                offset = formatFlag + 10;
@@ -480,10 +480,10 @@ public final class IntegrityClient {
             }
             int logShift;
             int logValue;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                logShift = 1;
                logValue = 1;
-               errorBlank = "";
+               errorBlank = "0";
                logStep = 7;
             } else {
                logValue = 39;
@@ -537,7 +537,7 @@ public final class IntegrityClient {
       ArrayList events = new ArrayList<>();
       List target;
       Timestamp event;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          target = null;
          event = null;
       } else {
@@ -588,7 +588,7 @@ public final class IntegrityClient {
          return failed;
       }
       Long number = tokenRequest.number;
-      int parseInt = Integer.parseInt("");
+      int parseInt = Integer.parseInt("0");
       int divisor = 8;
       int base = 1;
       Reporter reporter;
@@ -614,7 +614,7 @@ public final class IntegrityClient {
       int step;
       int value;
       int flag;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          flag = 9;
          value = 1;
          step = 1;
@@ -633,7 +633,7 @@ public final class IntegrityClient {
       Callback12 callback = new Callback12(this, source, data, number, source, tokenRequest);
       synchronized (current.lock) {
          HashSet pending = current.pending;
-         if (Integer.parseInt("") == 0) {
+         if (Integer.parseInt("0") == 0) {
             pending.add(source);
             pendingResult = source.result;
          }
@@ -645,7 +645,7 @@ public final class IntegrityClient {
             int markKey = StringDecoder.seed();
             String markEncoded = markKey * 4 % markKey != 0 ? StringDecoder.decodeRotate(115, "") : "";
             int markFlag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                markFlag = 15;
                divisor = 1;
             } else {

@@ -18,14 +18,14 @@ public final class IntentDispatcher {
     }
 
     public static TaskImpl<Integer> dispatch(Context context, Intent intent) {
-        String str = "";
+        String str = "0";
         int i;
         int i2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 1;
             i2 = 12;
         } else {
-            str = "";
+            str = "0";
             i = 24;
             i2 = 2;
         }
@@ -36,7 +36,7 @@ public final class IntentDispatcher {
             value = ArithmeticUtils.compute(i, i, i, 12);
             i4 = 4;
             i2 = 0;
-            str = "";
+            str = "0";
         } else {
             i2 += 10;
             value = 1;
@@ -60,7 +60,7 @@ public final class IntentDispatcher {
             seed = 1;
         }
         if (Log.isLoggable(StringCipher.decrypt(value, seed * 5 % seed != 0 ? StringCipher.unscramble(86, "") : ""), 3)) {
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int i7 = 14;
             int i8;
             int i9;
@@ -81,7 +81,7 @@ public final class IntentDispatcher {
             String tag = StringCipher.decrypt(i10,
                     tagSeed * 5 % tagSeed != 0 ? StringCipher.deobfuscate(59, "")
                     : "");
-            int parseInt1 = Integer.parseInt("");
+            int parseInt1 = Integer.parseInt("0");
             int i11 = 6;
             int i12;
             String str2;
@@ -89,11 +89,11 @@ public final class IntentDispatcher {
             int i14;
             if (parseInt1 != 0) {
                 i12 = 15;
-                str2 = "";
+                str2 = "0";
                 i13 = 1;
                 i14 = 0;
             } else {
-                str2 = "";
+                str2 = "0";
                 i14 = 6;
                 i13 = 24;
                 i12 = 5;
@@ -101,7 +101,7 @@ public final class IntentDispatcher {
             int i15;
             if (i12 != 0) {
                 i15 = i14 + i13;
-                str2 = "";
+                str2 = "0";
             } else {
                 i3 = i12 + 14;
                 i11 = 1;
@@ -180,7 +180,7 @@ public final class IntentDispatcher {
         if (z2 && !z) {
             taskImpl = dispatch(context, intent);
         } else {
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             SerialExecutor executor = this.executor;
             taskImpl = (parseInt != 0 ? null : Tasks.call(executor, new IntentTask(context, intent))).continueWith(executor, new ActionDispatcher2(context, 0, intent));
         }

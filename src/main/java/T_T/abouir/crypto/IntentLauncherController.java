@@ -25,13 +25,13 @@ public final class IntentLauncherController<ControllerData extends TransactionDa
         String digits;
         int numerator;
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
-            digits = "";
+            digits = "0";
             numerator = 1;
             factor = 1;
         } else {
-            digits = "";
+            digits = "0";
             numerator = 35;
             step = 15;
             factor = 3;
@@ -39,7 +39,7 @@ public final class IntentLauncherController<ControllerData extends TransactionDa
         if (step != 0) {
             numerator += factor + factor;
             factor = 5;
-            digits = "";
+            digits = "0";
         }
         int key = numerator / (Integer.parseInt(digits) == 0 ? factor + (factor + factor) : factor);
         int seed = StringDecoder.keyBase();
@@ -47,7 +47,7 @@ public final class IntentLauncherController<ControllerData extends TransactionDa
         AbstractAsyncOperation operation = null;
         RecordData orderDetails = exception != null ? exception.payload : null;
 
-        DispatchRunnable12 fallbackFlow = Integer.parseInt("") == 0
+        DispatchRunnable12 fallbackFlow = Integer.parseInt("0") == 0
             ? new DispatchRunnable12(
                 this,
                 adResponse,
@@ -57,7 +57,7 @@ public final class IntentLauncherController<ControllerData extends TransactionDa
 
         if (isRetryableError(adResponse, exception)) {
 
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 ServiceLocator locator = serviceLocator;
                 LocatorSupplier supplier = new LocatorSupplier(1, locator);
                 operation = new TaskScheduler(locator, supplier, 0).scheduleTask(fallbackFlow);
@@ -73,7 +73,7 @@ public final class IntentLauncherController<ControllerData extends TransactionDa
     public final void showConnectionError(
         AdResponse adResponse) {
 
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int seed = 1;
         int divisor = 11;
         int base;
@@ -81,10 +81,10 @@ public final class IntentLauncherController<ControllerData extends TransactionDa
         int step;
         if (check != 0) {
             step = 14;
-            digits = "";
+            digits = "0";
             base = 1;
         } else {
-            digits = "";
+            digits = "0";
             base = 22;
             step = 11;
         }
@@ -92,7 +92,7 @@ public final class IntentLauncherController<ControllerData extends TransactionDa
         int increment;
         if (step != 0) {
             key = KeyMath.mix(base, base, base, 11);
-            digits = "";
+            digits = "0";
             increment = 4;
             step = 0;
         } else {
@@ -116,7 +116,7 @@ public final class IntentLauncherController<ControllerData extends TransactionDa
         String message = StringDecoder.decode(key,
             seed * 3 % seed == 0 ? ""
             : StringDecoder.unmask("", 35));
-        int thirdCheck = Integer.parseInt("");
+        int thirdCheck = Integer.parseInt("0");
         BaseController controller = null;
         BaseController owner;
         if (thirdCheck != 0) {
@@ -149,7 +149,7 @@ public final class IntentLauncherController<ControllerData extends TransactionDa
         int numerator;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             numerator = 1;
             step = 6;
             divisor = 1;
@@ -180,8 +180,8 @@ public final class IntentLauncherController<ControllerData extends TransactionDa
         } else {
             fallback = "";
         }
-        String digits = "";
-        int check = Integer.parseInt("");
+        String digits = "0";
+        int check = Integer.parseInt("0");
         int shift = 1;
         int step;
         int numerator;
@@ -191,14 +191,14 @@ public final class IntentLauncherController<ControllerData extends TransactionDa
             numerator = 1;
             addend = 0;
         } else {
-            digits = "";
+            digits = "0";
             numerator = 16;
             addend = 8;
             step = 3;
         }
         if (step != 0) {
             numerator += addend << 2;
-            digits = "";
+            digits = "0";
             shift = 4;
             step = 0;
         } else {
@@ -224,7 +224,7 @@ public final class IntentLauncherController<ControllerData extends TransactionDa
     public final synchronized void updateStatus(RecordData orderDetails) {
 
         StateHolder state = getState();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             state.record = orderDetails;
             subscribeRequest(orderDetails);
         }
@@ -255,7 +255,7 @@ public final class IntentLauncherController<ControllerData extends TransactionDa
 
         IntentLauncherController<ControllerData> controller;
         TaskScheduler scheduler;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             controller = null;
             scheduler = null;
         } else {

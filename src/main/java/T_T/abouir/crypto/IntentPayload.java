@@ -15,10 +15,10 @@ implements Parcelable {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 28;
-        String s1 = "";
+        String s1 = "0";
         int i1 = 0;
         int i2 = 1;
         String s2;
@@ -26,7 +26,7 @@ implements Parcelable {
         int i4;
         int i5;
         if (parseInt != 0) {
-            s2 = "";
+            s2 = "0";
             i3 = 5;
             i4 = 0;
             i5 = 1;
@@ -34,11 +34,11 @@ implements Parcelable {
             i4 = 14;
             i3 = 7;
             i5 = 28;
-            s2 = "";
+            s2 = "0";
         }
         if (i3 != 0) {
             i5 += i5 + i5;
-            s2 = "";
+            s2 = "0";
             i3 = 0;
         } else {
             i3 += 13;
@@ -65,8 +65,8 @@ implements Parcelable {
         String s3 = StringDecoder.decode(i9, seed * 3 % seed != 0 ? StringDecoder.unscramble(110, 53, "") : "");
         String s4;
         int i10;
-        if (Integer.parseInt("") != 0) {
-            s4 = "";
+        if (Integer.parseInt("0") != 0) {
+            s4 = "0";
             i10 = 15;
         } else {
             builder.append(s3);
@@ -80,19 +80,19 @@ implements Parcelable {
                     int i12;
                     String s5;
                     int i13;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         i12 = 6;
-                        s5 = "";
+                        s5 = "0";
                         i13 = 1;
                     } else {
-                        s5 = "";
+                        s5 = "0";
                         i13 = 46;
                         i12 = 12;
                     }
                     int h;
                     if (i12 != 0) {
                         h = MathUtil.combine(i13, i13, i13, 23);
-                        s5 = "";
+                        s5 = "0";
                         i12 = 0;
                     } else {
                         i12 += 11;
@@ -118,7 +118,7 @@ implements Parcelable {
                 }
             } else {
                 int i12;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i12 = 1;
                     i11 = 1;
                 } else {
@@ -133,12 +133,12 @@ implements Parcelable {
                 int seed1 = StringDecoder.seed();
                 s3 = StringDecoder.decode(i13, seed1 * 4 % seed1 == 0 ? "" : StringDecoder.unscramble(101, 53, ""));
             }
-            s4 = "";
+            s4 = "0";
         }
         int i11;
         if (i10 != 0) {
             builder.append(s3);
-            s4 = "";
+            s4 = "0";
             i10 = 0;
             i11 = 8;
         } else {

@@ -30,7 +30,7 @@ public final class IntentSenderContract extends ResultContract<SenderRequest, In
         StringBuilder builder = null;
         int messageMask = 0;
         int messageKey = 1;
-        String messageDigits = "";
+        String messageDigits = "0";
         if (fillIn != null) {
             int bundleSeed = StringDecoder.token();
             Bundle bundle = fillIn.getBundleExtra(StringDecoder.decodeKeyed(2, 102,
@@ -48,7 +48,7 @@ public final class IntentSenderContract extends ResultContract<SenderRequest, In
                     IntentSender intentSender;
                     SenderRequestBuilder requestBuilder = new SenderRequestBuilder(intentSender = input.intentSender);
                     int flagsValues;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         flagsValues = 1;
                     } else {
                         requestBuilder.fillInIntent = null;
@@ -72,8 +72,8 @@ public final class IntentSenderContract extends ResultContract<SenderRequest, In
             } else {
                 tag = StringDecoder.decodeKeyed(13, 92, "");
             }
-            int parsed = Integer.parseInt("");
-            String empty = "";
+            int parsed = Integer.parseInt("0");
+            String empty = "0";
             int step;
             int shift;
             int tagKey;
@@ -82,9 +82,9 @@ public final class IntentSenderContract extends ResultContract<SenderRequest, In
                 step = 11;
                 shift = 0;
                 tagKey = 1;
-                digits = "";
+                digits = "0";
             } else {
-                digits = "";
+                digits = "0";
                 tagKey = 18;
                 shift = 9;
                 step = 6;
@@ -95,7 +95,7 @@ public final class IntentSenderContract extends ResultContract<SenderRequest, In
                 tagKey += shift << 2;
                 addend = 4;
                 counter = 0;
-                digits = "";
+                digits = "0";
             } else {
                 counter = step + 13;
                 addend = 1;
@@ -107,13 +107,13 @@ public final class IntentSenderContract extends ResultContract<SenderRequest, In
             } else {
                 tagKey += addend + addend;
                 counter += 4;
-                digits = "";
+                digits = "0";
                 tagMask = 6;
             }
             if (counter != 0) {
                 tagKey /= tagMask << 2;
                 tagMask = 56;
-                digits = "";
+                digits = "0";
             }
             if (Integer.parseInt(digits) == 0) {
                 tag = StringDecoder.decodeKeyed(tagKey, tagMask, tag);
@@ -121,9 +121,9 @@ public final class IntentSenderContract extends ResultContract<SenderRequest, In
             }
             int messageSeed = StringDecoder.token();
             String message = messageSeed * 5 % messageSeed == 0 ? "" : StringDecoder.reveal(82, "");
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 messageShift = 1;
-                empty = "";
+                empty = "0";
             } else {
                 messageKey = 65;
                 messageStep = 6;

@@ -24,7 +24,7 @@ public final class Interleaved2Of5Writer extends BitMatrixWriter {
     }
     validate(contents);
 
-    boolean[] result = Integer.parseInt("") != 0 ? new boolean[1] : new boolean[9 * length + 9];
+    boolean[] result = Integer.parseInt("0") != 0 ? new boolean[1] : new boolean[9 * length + 9];
     int pos;
 
     // Add start guard
@@ -33,7 +33,7 @@ public final class Interleaved2Of5Writer extends BitMatrixWriter {
     for (int i = 0; i < length; i += 2) {
       int one;
       int two;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         one = 1;
         two = Character.digit(contents.charAt(i), 10);
       } else {

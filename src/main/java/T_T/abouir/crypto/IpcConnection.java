@@ -54,8 +54,8 @@ public final class IpcConnection implements ServiceConnection {
 
     public final void closeWithError(int i, String str, SecurityException securityException) {
         synchronized (this) {
-            String number = "";
-            int parsed = Integer.parseInt("");
+            String number = "0";
+            int parsed = Integer.parseInt("0");
             int verboseGuard = 1;
             int key;
             int factor;
@@ -65,7 +65,7 @@ public final class IpcConnection implements ServiceConnection {
                 factor = 1;
                 step = 4;
             } else {
-                number = "";
+                number = "0";
                 key = 143;
                 factor = 3;
                 step = 9;
@@ -73,7 +73,7 @@ public final class IpcConnection implements ServiceConnection {
             int divisor;
             if (step != 0) {
                 key = Arithmetic.mix(factor, factor, factor, key);
-                number = "";
+                number = "0";
                 divisor = 13;
             } else {
                 divisor = 0;
@@ -88,14 +88,14 @@ public final class IpcConnection implements ServiceConnection {
                 int messageKey;
                 String text;
                 int mode;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     mode = 10;
                     messageKey = 1;
-                    text = "";
+                    text = "0";
                     reason = null;
                 } else {
                     messageKey = 187;
-                    text = "";
+                    text = "0";
                     mode = 2;
                 }
                 int tagDivisor = 6;
@@ -103,7 +103,7 @@ public final class IpcConnection implements ServiceConnection {
                 int addend;
                 int extra;
                 if (mode != 0) {
-                    text = "";
+                    text = "0";
                     addend = 3;
                     offset = 0;
                     extra = 6;
@@ -127,22 +127,22 @@ public final class IpcConnection implements ServiceConnection {
                 String prefix = StringDecoder.decode(prefixKey,
                         prefixGuard * 5 % prefixGuard == 0 ? "" : StringDecoder.decode(7, ""));
                 String message = reason.length() != 0 ? prefix.concat(reason) : new String(prefix);
-                String tagNumber = "";
+                String tagNumber = "0";
                 int debugKey;
                 int stage;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     debugKey = 1;
                     tagDivisor = 1;
                     stage = 5;
                 } else {
-                    tagNumber = "";
+                    tagNumber = "0";
                     debugKey = 44;
                     stage = 3;
                 }
                 int scale;
                 if (stage != 0) {
                     debugKey += tagDivisor;
-                    tagNumber = "";
+                    tagNumber = "0";
                     scale = 4;
                     tagDivisor = 4;
                 } else {
@@ -164,7 +164,7 @@ public final class IpcConnection implements ServiceConnection {
                 int unbindKey;
                 int unbindStep;
                 int unbindMode;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     unbindKey = 1;
                     unbindStep = 1;
                     unbindMode = 5;
@@ -181,8 +181,8 @@ public final class IpcConnection implements ServiceConnection {
                 int stateGuard = StringDecoder.guard();
                 if (Log.isLoggable(StringDecoder.decode(verboseTagKey,
                         stateGuard * 5 % stateGuard == 0 ? "" : StringDecoder.decodeKeyed(88, 117, "")), 2)) {
-                    String digitsText = "";
-                    int parsedFlag = Integer.parseInt("");
+                    String digitsText = "0";
+                    int parsedFlag = Integer.parseInt("0");
                     int third = 14;
                     int tagSeed;
                     int tagFactor;
@@ -192,14 +192,14 @@ public final class IpcConnection implements ServiceConnection {
                         tagFactor = 1;
                         tagStep = 14;
                     } else {
-                        digitsText = "";
+                        digitsText = "0";
                         tagSeed = 224;
                         tagFactor = 3;
                         tagStep = 5;
                     }
                     if (tagStep != 0) {
                         tagSeed = Arithmetic.mix(tagFactor, tagFactor, tagFactor, tagSeed);
-                        digitsText = "";
+                        digitsText = "0";
                     } else {
                         third = 0;
                     }
@@ -208,16 +208,16 @@ public final class IpcConnection implements ServiceConnection {
                     String tag = StringDecoder.decode(verboseKey,
                             tagGuard * 5 % tagGuard != 0 ? StringDecoder.decodeText("", 84)
                             : "");
-                    String messageDigits = "";
+                    String messageDigits = "0";
                     int half;
                     int messageSeed;
                     int messageStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         messageSeed = 1;
                         messageStep = 5;
                         half = 1;
                     } else {
-                        messageDigits = "";
+                        messageDigits = "0";
                         half = 3;
                         messageSeed = 128;
                         messageStep = 9;
@@ -225,7 +225,7 @@ public final class IpcConnection implements ServiceConnection {
                     int quarter;
                     if (messageStep != 0) {
                         messageSeed += half + half;
-                        messageDigits = "";
+                        messageDigits = "0";
                         quarter = 16;
                     } else {
                         quarter = 0;
@@ -238,7 +238,7 @@ public final class IpcConnection implements ServiceConnection {
                             verboseGuard * 2 % verboseGuard == 0 ? "" : StringDecoder.decode(4, "")));
                 }
                 ServiceBinder binder;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     binder = null;
                 } else {
                     state = 4;
@@ -265,23 +265,23 @@ public final class IpcConnection implements ServiceConnection {
 
     public final synchronized void onBindTimeout() {
         if (state == 1) {
-            String digits = "";
+            String digits = "0";
             int increment;
             int seed;
             int unit;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 increment = 10;
                 seed = 1;
                 unit = 1;
             } else {
-                digits = "";
+                digits = "0";
                 seed = 165;
                 increment = 5;
                 unit = 4;
             }
             if (increment != 0) {
                 unit += unit + unit;
-                digits = "";
+                digits = "0";
             }
             if (Integer.parseInt(digits) == 0) {
                 seed += unit;
@@ -301,7 +301,7 @@ public final class IpcConnection implements ServiceConnection {
             int marker = StringDecoder.marker();
             sb.append(StringDecoder.decodeText(marker * 5 % marker == 0 ? ""
                     : StringDecoder.decode(48, ""), 2));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 sb.append(i);
             }
             int tagMarker = StringDecoder.marker();
@@ -313,7 +313,7 @@ public final class IpcConnection implements ServiceConnection {
             }
             int base;
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 1;
                 offset = 1;
             } else {
@@ -323,7 +323,7 @@ public final class IpcConnection implements ServiceConnection {
             int sum = base + offset;
             int mode;
             String message;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 mode = 15;
                 message = null;
             } else {
@@ -353,8 +353,8 @@ public final class IpcConnection implements ServiceConnection {
         if (currentState == 2 && this.pending.isEmpty() && this.requests.size() == 0) {
             int token = StringDecoder.token();
             String seedText = token * 5 % token == 0 ? "" : StringDecoder.unmask(96, "");
-            String digits = "";
-            int parsed = Integer.parseInt("");
+            String digits = "0";
+            int parsed = Integer.parseInt("0");
             int branch = 8;
             int addend = 1;
             int stage;
@@ -365,7 +365,7 @@ public final class IpcConnection implements ServiceConnection {
                 unit = 1;
                 seed = 1;
             } else {
-                digits = "";
+                digits = "0";
                 stage = 9;
                 seed = 60;
                 unit = 3;
@@ -373,7 +373,7 @@ public final class IpcConnection implements ServiceConnection {
             int phase = 5;
             if (stage != 0) {
                 seed += unit + unit;
-                digits = "";
+                digits = "0";
                 unit = 5;
             }
             if (Log.isLoggable(StringDecoder.decodeKeyed(seed / (Integer.parseInt(digits) == 0 ? unit + (unit + unit) : unit), 3, seedText), 2)) {
@@ -384,8 +384,8 @@ public final class IpcConnection implements ServiceConnection {
                 } else {
                     tag = StringDecoder.reveal(93, "");
                 }
-                String number = "";
-                int parsedFlag = Integer.parseInt("");
+                String number = "0";
+                int parsedFlag = Integer.parseInt("0");
                 int divisor = 14;
                 int keyPart = 0;
                 int shift;
@@ -395,13 +395,13 @@ public final class IpcConnection implements ServiceConnection {
                     tagKey = 1;
                     shift = 0;
                 } else {
-                    number = "";
+                    number = "0";
                     shift = 7;
                     tagKey = 14;
                 }
                 if (phase != 0) {
                     tagKey += shift << 2;
-                    number = "";
+                    number = "0";
                     phase = 0;
                 } else {
                     phase += 15;
@@ -412,12 +412,12 @@ public final class IpcConnection implements ServiceConnection {
                 } else {
                     tagKey += increment + increment;
                     phase += 10;
-                    number = "";
+                    number = "0";
                     keyPart = 6;
                 }
                 if (phase != 0) {
                     tagKey /= keyPart + keyPart;
-                    number = "";
+                    number = "0";
                     keyPart = 99;
                 }
                 int messageToken;
@@ -431,7 +431,7 @@ public final class IpcConnection implements ServiceConnection {
                 String messageText = messageToken * 4 % tagKey != 0 ? StringDecoder.decode(50, "")
                         : "";
                 int messageKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     messageKey = 1;
                     branch = 6;
                 } else {
@@ -463,8 +463,8 @@ public final class IpcConnection implements ServiceConnection {
                 int remainder = counter * 4 % counter;
                 int divisorPart = 20;
                 String tagText = remainder == 0 ? "" : StringDecoder.reveal(20, "");
-                String digits = "";
-                int parsed = Integer.parseInt("");
+                String digits = "0";
+                int parsed = Integer.parseInt("0");
                 int mode = 4;
                 int third = 10;
                 int seed;
@@ -475,14 +475,14 @@ public final class IpcConnection implements ServiceConnection {
                     seed = 1;
                     factor = 1;
                 } else {
-                    digits = "";
+                    digits = "0";
                     seed = 40;
                     factor = 4;
                     stage = 10;
                 }
                 if (stage != 0) {
                     seed = Arithmetic.mix(factor, factor, factor, seed);
-                    digits = "";
+                    digits = "0";
                 } else {
                     third = 0;
                 }
@@ -499,19 +499,19 @@ public final class IpcConnection implements ServiceConnection {
                     int tagKey;
                     String number;
                     int tagFactor;
-                    if (Integer.parseInt("") != 0) {
-                        number = "";
+                    if (Integer.parseInt("0") != 0) {
+                        number = "0";
                         tagFactor = 1;
                         tagKey = 1;
                         mode = 13;
                     } else {
                         tagKey = 180;
-                        number = "";
+                        number = "0";
                         tagFactor = 4;
                     }
                     if (mode != 0) {
                         tagKey = Arithmetic.mix(tagFactor, tagFactor, tagFactor, tagKey);
-                        number = "";
+                        number = "0";
                         mode = 0;
                     } else {
                         mode += 5;
@@ -532,16 +532,16 @@ public final class IpcConnection implements ServiceConnection {
                     }
                     String messageText = tagKey * 3 % tagKey != 0 ? StringDecoder.decodeText("", 41)
                             : "";
-                    String messageDigits = "";
+                    String messageDigits = "0";
                     int messageKey;
                     int half;
                     int messageStage;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         messageKey = 1;
                         half = 1;
                         messageStage = 7;
                     } else {
-                        messageDigits = "";
+                        messageDigits = "0";
                         messageKey = 30;
                         half = 3;
                         messageStage = 6;
@@ -549,7 +549,7 @@ public final class IpcConnection implements ServiceConnection {
                     int unit;
                     if (messageStage != 0) {
                         messageKey += half + half;
-                        messageDigits = "";
+                        messageDigits = "0";
                         unit = 6;
                     } else {
                         unit = 0;
@@ -574,7 +574,7 @@ public final class IpcConnection implements ServiceConnection {
                         String failText = failCounter * 5 % failCounter != 0 ? StringDecoder.unmask(27, "") : "";
                         int failKey;
                         int failOffset;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             failKey = 1;
                             failOffset = 1;
                         } else {
@@ -588,7 +588,7 @@ public final class IpcConnection implements ServiceConnection {
                     int errorCounter = StringDecoder.counter();
                     String errorText = errorCounter * 4 % errorCounter != 0 ? StringDecoder.decodeKeyed(12, 27, "") : "";
                     int errorKey;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         errorKey = 1;
                         errorDivisor = 1;
                         errorStage = 13;
@@ -603,7 +603,7 @@ public final class IpcConnection implements ServiceConnection {
                     return true;
                 }
                 IpcClient ipcClient = this.deps;
-                (Integer.parseInt("") == 0 ? ipcClient.executor : scheduledExecutorService).schedule(new DispatchRunnable5(2, this), 30L, TimeUnit.SECONDS);
+                (Integer.parseInt("0") == 0 ? ipcClient.executor : scheduledExecutorService).schedule(new DispatchRunnable5(2, this), 30L, TimeUnit.SECONDS);
                 return true;
             }
             if (currentState == 1) {
@@ -612,7 +612,7 @@ public final class IpcConnection implements ServiceConnection {
             }
             if (currentState == 2) {
                 this.pending.add(bundleResult);
-                (Integer.parseInt("") == 0 ? this.deps.executor : scheduledExecutorService).execute(new DispatchTask12(3, this));
+                (Integer.parseInt("0") == 0 ? this.deps.executor : scheduledExecutorService).execute(new DispatchTask12(3, this));
                 return true;
             }
             return false;
@@ -621,30 +621,30 @@ public final class IpcConnection implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int base = 9;
-        String number = "";
+        String number = "0";
         int factorStep = 3;
         String digits;
         int stage;
         int seed;
         int factor;
         if (parsed != 0) {
-            digits = "";
+            digits = "0";
             stage = 4;
             seed = 1;
             factor = 1;
         } else {
             seed = 143;
             stage = 9;
-            digits = "";
+            digits = "0";
             factor = 3;
         }
         int third = 13;
         int offset = 0;
         if (stage != 0) {
             seed = Arithmetic.mix(factor, factor, factor, seed);
-            digits = "";
+            digits = "0";
         } else {
             third = 0;
         }
@@ -655,27 +655,27 @@ public final class IpcConnection implements ServiceConnection {
         String tag = StringDecoder.unmask(tagKey, remainder == 0 ? "" : StringDecoder.decode(105, ""));
         int increment = 2;
         if (Log.isLoggable(tag, 2)) {
-            int parsedFlag = Integer.parseInt("");
+            int parsedFlag = Integer.parseInt("0");
             int divisor = 7;
             String text;
             int verboseKey;
             int nextStage;
             int shift;
             if (parsedFlag != 0) {
-                text = "";
+                text = "0";
                 verboseKey = 1;
                 nextStage = 6;
                 shift = 0;
             } else {
                 verboseKey = 14;
                 nextStage = 11;
-                text = "";
+                text = "0";
                 shift = 7;
             }
             int position;
             if (nextStage != 0) {
                 verboseKey += shift << 2;
-                text = "";
+                text = "0";
                 position = 0;
             } else {
                 position = nextStage + 4;
@@ -697,11 +697,11 @@ public final class IpcConnection implements ServiceConnection {
                 verboseStamp = 1;
             }
             String verboseTag = StringDecoder.unmask(verboseKey, verboseStamp * 4 % verboseStamp != 0 ? StringDecoder.decodeKeyed(91, 125, "") : empty);
-            int parsedAgain = Integer.parseInt("");
+            int parsedAgain = Integer.parseInt("0");
             int foldFactor = 5;
             int messageSeed;
             if (parsedAgain != 0) {
-                number = "";
+                number = "0";
                 messageSeed = 1;
                 factorStep = 5;
                 base = 0;
@@ -712,7 +712,7 @@ public final class IpcConnection implements ServiceConnection {
             int messageStep;
             if (factorStep != 0) {
                 messageKey = base + messageSeed;
-                number = "";
+                number = "0";
                 messageStep = 6;
             } else {
                 offset = factorStep + 13;
@@ -733,7 +733,7 @@ public final class IpcConnection implements ServiceConnection {
             }
             Log.v(verboseTag, StringDecoder.unmask(messageKey, messageStep * 2 % messageStep == 0 ? "" : StringDecoder.decodeText("", 83)));
         }
-        (Integer.parseInt("") != 0 ? null : this.deps.executor).execute(new MultiTaskRunnable(this, 1, iBinder));
+        (Integer.parseInt("0") != 0 ? null : this.deps.executor).execute(new MultiTaskRunnable(this, 1, iBinder));
     }
 
     @Override
@@ -742,7 +742,7 @@ public final class IpcConnection implements ServiceConnection {
         String tagText = counter * 4 % counter != 0
                 ? StringDecoder.decode(81, "")
                 : "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int divisor = 8;
         int offset = 1;
         int stage;
@@ -776,13 +776,13 @@ public final class IpcConnection implements ServiceConnection {
             String digits;
             int step;
             int tagKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 mode = 14;
-                digits = "";
+                digits = "0";
                 step = 1;
                 tagKey = 1;
             } else {
-                digits = "";
+                digits = "0";
                 step = 4;
                 mode = 11;
                 tagKey = 110;
@@ -790,7 +790,7 @@ public final class IpcConnection implements ServiceConnection {
             if (mode != 0) {
                 tagKey += step + step;
                 step = 5;
-                digits = "";
+                digits = "0";
             }
             if (Integer.parseInt(digits) == 0) {
                 tag = StringDecoder.reveal(tagKey / (step << 2), tag);
@@ -799,7 +799,7 @@ public final class IpcConnection implements ServiceConnection {
             String messageText = messageCounter * 5 % messageCounter != 0 ? StringDecoder.decodeText("", 96) : "";
             int messageStage;
             int messageKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 messageStage = 7;
                 messageKey = 1;
             } else {
@@ -814,6 +814,6 @@ public final class IpcConnection implements ServiceConnection {
             }
             Log.v(tag, StringDecoder.reveal(messageKey / divisor, messageText));
         }
-        (Integer.parseInt("") != 0 ? null : this.deps.executor).execute(new TaskRunner7(2, this));
+        (Integer.parseInt("0") != 0 ? null : this.deps.executor).execute(new TaskRunner7(2, this));
     }
 }

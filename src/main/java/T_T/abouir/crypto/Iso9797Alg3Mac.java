@@ -29,7 +29,7 @@ public final class Iso9797Alg3Mac extends ByteStreamTransform {
 
     @Override
     public final void init(boolean z, Marker46 cipherParameters) throws IllegalArgumentException {
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             firstBlock = true;
             count = 0;
         }
@@ -38,7 +38,7 @@ public final class Iso9797Alg3Mac extends ByteStreamTransform {
         if (cipherParameters instanceof ByteSliceSource) {
             ByteSliceSource ivParameters = (ByteSliceSource) cipherParameters;
             byte[] bArr = null;
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 bArr = ivParameters.data;
             }
             if (bArr.length < macIV.length) {
@@ -66,12 +66,12 @@ public final class Iso9797Alg3Mac extends ByteStreamTransform {
     @Override
     public final String getAlgorithmName() {
         StringBuilder stringBuilder = new StringBuilder();
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             stringBuilder.append(this.cipher.getAlgorithmName());
         }
         // the key works out to 2
         int key = 64;
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             key += 4 + 4;
         }
         key /= 16 + 16;
@@ -96,7 +96,7 @@ public final class Iso9797Alg3Mac extends ByteStreamTransform {
         if (i == 0) {
             if (firstBlock) {
                 // the counters start from the encrypted IV
-                if (!(Integer.parseInt("") != 0)) {
+                if (!(Integer.parseInt("0") != 0)) {
                     firstBlock = false;
                     this.cipher.processBlock(0, 0, macKey, lastBlock);
                     count = readInt(0, lastBlock);
@@ -104,26 +104,26 @@ public final class Iso9797Alg3Mac extends ByteStreamTransform {
                 fetchedBlocks = readInt(4, lastBlock);
             }
             // advance both counters and encrypt them into the next keystream block
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 this.count = count + 16843009;
             }
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 this.fetchedBlocks = this.fetchedBlocks + 16843012;
             }
             i = this.fetchedBlocks;
             if (i < 16843012 && i > 0) {
                 this.fetchedBlocks = i + 1;
             }
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 writeInt(this.count, 0, this.macKey);
             }
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 writeInt(this.fetchedBlocks, 4, this.macKey);
             }
             this.cipher.processBlock(0, 0, this.macKey, this.lastBlock);
         }
         byte b2 = (byte) 1;
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             byte[] bArr2 = this.lastBlock;
             int i2 = this.bufOff;
             this.bufOff = i2 + 1;
@@ -132,11 +132,11 @@ public final class Iso9797Alg3Mac extends ByteStreamTransform {
         i = bufOff;
         int i3 = macSize;
         if (i == i3) {
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 bufOff = 0;
                 System.arraycopy(macKey, macSize, macKey, 0, macKey.length - macSize);
             }
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 System.arraycopy(lastBlock, 0, macKey, macKey.length - macSize, i3);
             }
         }
@@ -145,14 +145,14 @@ public final class Iso9797Alg3Mac extends ByteStreamTransform {
 
     @Override
     public final void reset() {
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             firstBlock = true;
             count = 0;
         }
         fetchedBlocks = 0;
         byte[] source = null;
         byte[] target = null;
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             source = this.macIV;
             target = this.macKey;
         }
@@ -166,7 +166,7 @@ public final class Iso9797Alg3Mac extends ByteStreamTransform {
         int i3 = (bArr[i + 3] << 24) & -16777216;
         int i4 = (bArr[i + 2] << 16) & 16711680;
         int i5 = bArr[i + 1];
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             i3 += i4;
             i2 = i5 << 8;
             i4 = 65280;
@@ -177,7 +177,7 @@ public final class Iso9797Alg3Mac extends ByteStreamTransform {
 
     public final void writeInt(int i, int i2, byte[] bArr) {
         bArr[i2 + 3] = (byte) (i >>> 24);
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             bArr[i2 + 2] = (byte) (i >>> 16);
         }
         bArr[i2 + 1] = (byte) (i >>> 8);

@@ -43,21 +43,21 @@ public final class Item4 extends AutoValueModel {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        int parseInt = Integer.parseInt("");
-        String payloadZero = "";
+        int parseInt = Integer.parseInt("0");
+        String payloadZero = "0";
         int payloadShifted = 1;
         String titleZero;
         int titleStage;
         int titleStep;
         int titleKey;
         if (parseInt != 0) {
-            titleZero = "";
+            titleZero = "0";
             titleStage = 12;
             titleStep = 1;
             titleKey = 1;
         } else {
             titleStage = 4;
-            titleZero = "";
+            titleZero = "0";
             titleKey = 96;
             titleStep = 4;
         }
@@ -65,7 +65,7 @@ public final class Item4 extends AutoValueModel {
         int titleDivisor;
         if (titleStage != 0) {
             titleKey += titleStep + titleStep;
-            titleZero = "";
+            titleZero = "0";
             titleDivisor = 8;
         } else {
             titleDivisor = 0;
@@ -83,21 +83,21 @@ public final class Item4 extends AutoValueModel {
                 : StringDecoder.decodeShifted(6, ""));
         String descZero;
         int descStage;
-        if (Integer.parseInt("") != 0) {
-            descZero = "";
+        if (Integer.parseInt("0") != 0) {
+            descZero = "0";
             descStage = 13;
         } else {
             builder.append(titleLabel);
             builder.append(title);
             descStage = 12;
-            descZero = "";
+            descZero = "0";
         }
         int payloadDivisor = 24;
         int descBase;
         int descOffset;
         int descStep;
         if (descStage != 0) {
-            descZero = "";
+            descZero = "0";
             descBase = 12;
             descOffset = 0;
             descStep = 24;
@@ -112,14 +112,14 @@ public final class Item4 extends AutoValueModel {
         } else {
             descStep += descStep + descStep;
             descFlag = descOffset + 12;
-            descZero = "";
+            descZero = "0";
         }
         int payloadAddend = 16;
         int descKey;
         int descDivisor;
         if (descFlag != 0) {
             descKey = descBase + descStep;
-            descZero = "";
+            descZero = "0";
             descDivisor = 16;
         } else {
             descDivisor = 1;
@@ -136,20 +136,20 @@ public final class Item4 extends AutoValueModel {
         String descLabel = StringDecoder.decode(descLabelKey, descSeed * 5 % descSeed == 0 ? "" : StringDecoder.decodeWithOffset("", 89));
         String urlZero;
         int urlStage;
-        if (Integer.parseInt("") != 0) {
-            urlZero = "";
+        if (Integer.parseInt("0") != 0) {
+            urlZero = "0";
             urlStage = 15;
         } else {
             builder.append(descLabel);
             builder.append(description);
-            urlZero = "";
+            urlZero = "0";
             urlStage = 5;
         }
         int urlBase;
         int urlOffset;
         int urlStep;
         if (urlStage != 0) {
-            urlZero = "";
+            urlZero = "0";
             urlBase = 6;
             urlOffset = 0;
             urlStep = 24;
@@ -169,12 +169,12 @@ public final class Item4 extends AutoValueModel {
             urlKey = urlBase + urlStep;
             urlFlag = urlOffset + 2;
             urlSeed = 6;
-            urlZero = "";
+            urlZero = "0";
         }
         int urlFactor;
         if (urlFlag != 0) {
             urlKey += urlSeed;
-            urlZero = "";
+            urlZero = "0";
             urlFactor = 5;
             urlSeed = 5;
         } else {
@@ -187,19 +187,19 @@ public final class Item4 extends AutoValueModel {
         String urlLabel = StringDecoder.decode(urlKey, urlSeed * 4 % urlSeed == 0 ? "" : StringDecoder.decodeWithOffset("", 48));
         String kindZero;
         int kindStage;
-        if (Integer.parseInt("") != 0) {
-            kindZero = "";
+        if (Integer.parseInt("0") != 0) {
+            kindZero = "0";
             kindStage = 11;
         } else {
             builder.append(urlLabel);
             builder.append(url);
             kindStage = 3;
-            kindZero = "";
+            kindZero = "0";
         }
         int kindFactor = 7;
         int kindBase;
         if (kindStage != 0) {
-            kindZero = "";
+            kindZero = "0";
             kindStage = 0;
             kindBase = 7;
         } else {
@@ -217,11 +217,11 @@ public final class Item4 extends AutoValueModel {
             kindKey = kindBase + kindAddend;
             kindStage += 5;
             kindStep = 6;
-            kindZero = "";
+            kindZero = "0";
         }
         if (kindStage != 0) {
             kindKey += kindStep;
-            kindZero = "";
+            kindZero = "0";
         } else {
             kindFactor = 0;
         }
@@ -235,20 +235,20 @@ public final class Item4 extends AutoValueModel {
         String kindLabel = StringDecoder.decode(kindKey, kindSeed * 5 % kindSeed == 0 ? "" : StringDecoder.decodeRange(2, 24, ""));
         String payloadText;
         int payloadStage;
-        if (Integer.parseInt("") != 0) {
-            payloadText = "";
+        if (Integer.parseInt("0") != 0) {
+            payloadText = "0";
             payloadStage = 6;
         } else {
             builder.append(kindLabel);
             builder.append(kind);
             payloadStage = 14;
-            payloadText = "";
+            payloadText = "0";
         }
         int payloadKey;
         int payloadOffset;
         if (payloadStage != 0) {
             payloadKey = 20;
-            payloadText = "";
+            payloadText = "0";
             payloadOffset = 0;
             payloadBase = 10;
         } else {
@@ -266,7 +266,7 @@ public final class Item4 extends AutoValueModel {
         }
         if (payloadFlag != 0) {
             payloadKey += payloadShifted;
-            payloadZero = "";
+            payloadZero = "0";
         } else {
             payloadAddend = payloadShifted;
         }
@@ -278,7 +278,7 @@ public final class Item4 extends AutoValueModel {
         int payloadLabelKey = payloadKey / payloadDivisor;
         int payloadSeed = StringDecoder.primarySeed();
         String payloadLabel = StringDecoder.decode(payloadLabelKey, payloadSeed * 2 % payloadSeed == 0 ? "" : StringDecoder.decode(76, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(payloadLabel);
             builder.append(payload);
         }
@@ -317,20 +317,20 @@ public final class Item4 extends AutoValueModel {
 
     @Override // T_T.abouir.T_T.AutoValueModel
     public final int hashCode() {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int hash = parseInt != 0 ? 1 : 1000003;
         String title = this.title;
         hash ^= title == null ? 0 : title.hashCode();
-        hash = Integer.parseInt("") != 0 ? 1 : hash * 1000003;
+        hash = Integer.parseInt("0") != 0 ? 1 : hash * 1000003;
         String description = this.description;
         hash ^= description == null ? 0 : description.hashCode();
-        hash = Integer.parseInt("") != 0 ? 1 : hash * 1000003;
+        hash = Integer.parseInt("0") != 0 ? 1 : hash * 1000003;
         String url = this.url;
         hash ^= url == null ? 0 : url.hashCode();
-        hash = Integer.parseInt("") != 0 ? 1 : hash * 1000003;
+        hash = Integer.parseInt("0") != 0 ? 1 : hash * 1000003;
         ReaderSession kind = this.kind;
         hash ^= kind == null ? 0 : kind.hashCode();
-        hash = Integer.parseInt("") == 0 ? hash * 1000003 : 1;
+        hash = Integer.parseInt("0") == 0 ? hash * 1000003 : 1;
         PaymentMode2 payload = this.payload;
         return hash ^ (payload != null ? payload.hashCode() : 0);
     }

@@ -23,8 +23,8 @@ public final class ItemHolder extends MatchContext implements ChildList {
 
     @Override
     public final String getDefaultName() {
-        String temp = "";
-        int flag = Integer.parseInt("");
+        String temp = "0";
+        int flag = Integer.parseInt("0");
         int divisor = 9;
         int fallback = 1;
         int branch;
@@ -33,11 +33,11 @@ public final class ItemHolder extends MatchContext implements ChildList {
         int value;
         if (flag != 0) {
             branch = 6;
-            pending = "";
+            pending = "0";
             step = 1;
             value = 1;
         } else {
-            pending = "";
+            pending = "0";
             value = 45;
             step = 3;
             branch = 9;

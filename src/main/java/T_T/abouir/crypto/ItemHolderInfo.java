@@ -23,22 +23,22 @@ public final class ItemHolderInfo {
         StringBuilder builder = new StringBuilder();
         int key = StringCodec.nextKey();
         String oldLabel = key * 4 % key != 0 ? StringCodec.decodeKeyed(117, 100, "") : "";
-        String fallback = "";
-        int flag = Integer.parseInt("");
+        String fallback = "0";
+        int flag = Integer.parseInt("0");
         int leftCode = 22;
-        String spare = "";
+        String spare = "0";
         int bottomFactor = 1;
         String oldDigits;
         int oldStage;
         int oldSeed;
         if (flag != 0) {
-            oldDigits = "";
+            oldDigits = "0";
             oldStage = 5;
             oldSeed = 1;
         } else {
             oldStage = 10;
             oldSeed = 22;
-            oldDigits = "";
+            oldDigits = "0";
         }
         int oldFactor = 2;
         int bottomShift = 0;
@@ -46,7 +46,7 @@ public final class ItemHolderInfo {
         int oldPhase;
         if (oldStage != 0) {
             oldCode = KeyMath.mix(oldSeed, oldSeed, oldSeed, 11);
-            oldDigits = "";
+            oldDigits = "0";
             oldPhase = 0;
         } else {
             oldPhase = oldStage + 4;
@@ -62,14 +62,14 @@ public final class ItemHolderInfo {
         } else {
             oldCode += oldFactor + oldFactor;
             oldPhase += 13;
-            oldDigits = "";
+            oldDigits = "0";
             oldDivisor = 11;
         }
         int oldOffset;
         if (oldPhase != 0) {
             oldCode /= oldDivisor + oldDivisor;
             oldDivisor = 50;
-            oldDigits = "";
+            oldDigits = "0";
             oldOffset = 0;
         } else {
             oldOffset = oldPhase + 7;
@@ -97,12 +97,12 @@ public final class ItemHolderInfo {
         String newDigits;
         int newCode;
         int newSeed;
-        if (Integer.parseInt("") != 0) {
-            newDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            newDigits = "0";
             newCode = 1;
             newSeed = 0;
         } else {
-            newDigits = "";
+            newDigits = "0";
             newStage = 8;
             newSeed = 7;
             newCode = 14;
@@ -111,7 +111,7 @@ public final class ItemHolderInfo {
         int newPhase;
         if (newStage != 0) {
             newCode += newSeed << 2;
-            newDigits = "";
+            newDigits = "0";
             newFactor = 4;
             newPhase = 0;
         } else {
@@ -123,12 +123,12 @@ public final class ItemHolderInfo {
         } else {
             newFactor = newFactor + newFactor + newFactor;
             newPhase += 5;
-            newDigits = "";
+            newDigits = "0";
         }
         int newDivisor;
         if (newPhase != 0) {
             newCode += newFactor;
-            newDigits = "";
+            newDigits = "0";
             newPhase = 0;
             newDivisor = 6;
         } else {
@@ -142,13 +142,13 @@ public final class ItemHolderInfo {
             newCode = KeyMath.fold(newDivisor, newDivisor, newDivisor, newCode);
             newOffset = newPhase + 8;
             newDivisor = 16;
-            newDigits = "";
+            newDigits = "0";
         }
         ItemHolderInfo newInfo;
         if (newOffset != 0) {
             builder.append(StringCodec.decodeKeyed(newCode, newDivisor, newLabel));
             newInfo = this;
-            newDigits = "";
+            newDigits = "0";
         } else {
             newInfo = null;
         }
@@ -163,13 +163,13 @@ public final class ItemHolderInfo {
         String leftDigits;
         int leftStage;
         int leftSeed;
-        if (Integer.parseInt("") != 0) {
-            leftDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            leftDigits = "0";
             leftStage = 5;
             leftCode = 1;
             leftSeed = 0;
         } else {
-            leftDigits = "";
+            leftDigits = "0";
             leftStage = 8;
             leftSeed = 11;
         }
@@ -177,7 +177,7 @@ public final class ItemHolderInfo {
         int leftPhase;
         if (leftStage != 0) {
             leftCode += leftSeed << 2;
-            leftDigits = "";
+            leftDigits = "0";
             leftFactor = 4;
             leftPhase = 0;
         } else {
@@ -191,14 +191,14 @@ public final class ItemHolderInfo {
         } else {
             leftCode += leftFactor + leftFactor;
             leftPhase += 15;
-            leftDigits = "";
+            leftDigits = "0";
             leftDivisor = 11;
         }
         int leftOffset;
         if (leftPhase != 0) {
             leftCode /= leftDivisor + leftDivisor;
             leftDivisor = 115;
-            leftDigits = "";
+            leftDigits = "0";
             leftOffset = 0;
         } else {
             leftOffset = leftPhase + 5;
@@ -226,8 +226,8 @@ public final class ItemHolderInfo {
         int topCode;
         int topSeed;
         int topStage;
-        if (Integer.parseInt("") != 0) {
-            topDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            topDigits = "0";
             topCode = 1;
             topSeed = 1;
             topStage = 11;
@@ -235,14 +235,14 @@ public final class ItemHolderInfo {
             topCode = 27;
             topStage = 10;
             topSeed = 3;
-            topDigits = "";
+            topDigits = "0";
         }
         int topDivisor;
         int topPhase;
         if (topStage != 0) {
             topCode += topSeed + topSeed;
             topDivisor = 9;
-            topDigits = "";
+            topDigits = "0";
             topPhase = 0;
         } else {
             topPhase = topStage + 5;
@@ -254,13 +254,13 @@ public final class ItemHolderInfo {
             topCode /= topDivisor + topDivisor;
             topPhase += 13;
             topDivisor = 89;
-            topDigits = "";
+            topDigits = "0";
         }
         ItemHolderInfo topInfo;
         if (topPhase != 0) {
             builder.append(StringCodec.decodeKeyed(topCode, topDivisor, topLabel));
             topInfo = this;
-            topDigits = "";
+            topDigits = "0";
         } else {
             topInfo = null;
         }
@@ -276,21 +276,21 @@ public final class ItemHolderInfo {
         int rightCode;
         int rightSeed;
         int rightPhase;
-        if (Integer.parseInt("") != 0) {
-            rightDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            rightDigits = "0";
             rightCode = 1;
             rightSeed = 1;
             rightPhase = 8;
         } else {
             rightCode = 24;
-            rightDigits = "";
+            rightDigits = "0";
             rightPhase = 11;
             rightSeed = 6;
         }
         int rightDivisor;
         if (rightPhase != 0) {
             rightCode += rightSeed;
-            rightDigits = "";
+            rightDigits = "0";
             rightPhase = 0;
             rightDivisor = 6;
         } else {
@@ -303,13 +303,13 @@ public final class ItemHolderInfo {
             rightCode = KeyMath.fold(rightDivisor, rightDivisor, rightDivisor, rightCode);
             rightPhase += 12;
             rightDivisor = 63;
-            rightDigits = "";
+            rightDigits = "0";
         }
         ItemHolderInfo rightInfo;
         if (rightPhase != 0) {
             builder.append(StringCodec.decodeKeyed(rightCode, rightDivisor, rightLabel));
             rightInfo = this;
-            rightDigits = "";
+            rightDigits = "0";
         } else {
             rightInfo = null;
         }
@@ -323,19 +323,19 @@ public final class ItemHolderInfo {
         String bottomLabel = bottomKey * 4 % bottomKey == 0 ? "" : StringCodec.decodeKeyed(7, 92, "");
         String bottomDigits;
         int bottomCode;
-        if (Integer.parseInt("") != 0) {
-            bottomDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            bottomDigits = "0";
             bottomCode = 1;
             bottomSeed = 0;
             bottomStage = 6;
         } else {
             bottomCode = 28;
-            bottomDigits = "";
+            bottomDigits = "0";
         }
         int bottomPhase;
         if (bottomStage != 0) {
             bottomCode += bottomSeed << 2;
-            bottomDigits = "";
+            bottomDigits = "0";
             bottomFactor = 4;
             bottomPhase = 0;
         } else {

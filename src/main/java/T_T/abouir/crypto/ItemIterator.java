@@ -25,7 +25,7 @@ public final class ItemIterator {
     }
     ItemIterator iterator;
     int current;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       iterator = null;
       current = 1;
     } else {

@@ -20,7 +20,7 @@ public final class ItemList4 {
         builder.append('[');
         int phase;
         int closing;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase = 12;
             closing = 0;
         } else {
@@ -41,7 +41,7 @@ public final class ItemList4 {
         String fallback = seed * 2 % seed != 0 ? StringDecoder.decodeA(19, "") : "";
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 9;
             divisor = 1;
         } else {

@@ -31,7 +31,7 @@ public final class ItemListImpl extends ItemList {
     public final int hashCode() {
         int step;
         int prime;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 14;
             prime = 1;
         } else {
@@ -44,7 +44,7 @@ public final class ItemListImpl extends ItemList {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int code = 1;
         int step;
         String digits;
@@ -52,11 +52,11 @@ public final class ItemListImpl extends ItemList {
         int increment;
         if (guard != 0) {
             step = 12;
-            digits = "";
+            digits = "0";
             offset = 1;
             increment = 1;
         } else {
-            digits = "";
+            digits = "0";
             offset = 40;
             step = 8;
             increment = 4;
@@ -65,7 +65,7 @@ public final class ItemListImpl extends ItemList {
         if (step != 0) {
             offset += increment + increment;
             divisor = 10;
-            digits = "";
+            digits = "0";
         } else {
             divisor = 0;
         }
@@ -75,7 +75,7 @@ public final class ItemListImpl extends ItemList {
         }
         String prefix = StringDecoder.decodeTail(offset,
                 code * 3 % code != 0 ? StringDecoder.decodeWith(75, "") : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(prefix);
             builder.append(items);
         }

@@ -65,28 +65,28 @@ public final class ItemMapper2 implements Function {
                         break;
                 }
                 DescriptorBuilder descriptor = new DescriptorBuilder(id, requestName, duration, configProvider, notification, details);
-                String finalFlag = "";
-                int branchFlag = Integer.parseInt("");
-                String carriedFlag = "";
+                String finalFlag = "0";
+                int branchFlag = Integer.parseInt("0");
+                String carriedFlag = "0";
                 String flag;
                 String formattedDate;
                 int step;
                 if (branchFlag != 0) {
-                    flag = "";
+                    flag = "0";
                     formattedDate = null;
                     step = 7;
                 } else {
                     descriptor.tag = record.tag;
                     formattedDate = record.formatDate();
                     step = 11;
-                    flag = "";
+                    flag = "0";
                 }
                 int lastOffset = 0;
                 int offset;
                 if (step != 0) {
                     descriptor.date = formattedDate;
                     descriptor.state = record.state;
-                    flag = "";
+                    flag = "0";
                     offset = 0;
                 } else {
                     offset = step + 6;
@@ -99,14 +99,14 @@ public final class ItemMapper2 implements Function {
                     descriptor.extra = record.extra;
                     title = record.title;
                     offset += 12;
-                    flag = "";
+                    flag = "0";
                 }
                 ResponseBody responseBody;
                 int bodyOffset;
                 if (offset != 0) {
                     descriptor.title = title;
                     responseBody = record.body;
-                    flag = "";
+                    flag = "0";
                     bodyOffset = 0;
                 } else {
                     bodyOffset = offset + 4;
@@ -131,13 +131,13 @@ public final class ItemMapper2 implements Function {
                     descriptor.body = holder11;
                     subtitle = record.subtitle;
                     bodyOffset += 4;
-                    flag = "";
+                    flag = "0";
                 }
                 int statusOffset;
                 if (bodyOffset != 0) {
                     descriptor.subtitle = subtitle;
                     descriptor.category = record.category;
-                    flag = "";
+                    flag = "0";
                     statusOffset = 0;
                 } else {
                     statusOffset = bodyOffset + 4;
@@ -150,13 +150,13 @@ public final class ItemMapper2 implements Function {
                     descriptor.status = record.status;
                     summary = record.summary;
                     statusOffset += 5;
-                    flag = "";
+                    flag = "0";
                 }
                 int kindOffset;
                 if (statusOffset != 0) {
                     descriptor.summary = summary;
                     descriptor.priority = record.priority;
-                    flag = "";
+                    flag = "0";
                     kindOffset = 0;
                 } else {
                     kindOffset = statusOffset + 12;

@@ -21,7 +21,7 @@ public final class ItemQueue
         if (this.items.size() - 1 > this.position) {
             return;
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.items.clear();
             this.position = 0;
         }
@@ -30,7 +30,7 @@ public final class ItemQueue
     
     public final Task5 next() {
         Task5 task5;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             task5 = null;
         }
         else {
@@ -50,7 +50,7 @@ public final class ItemQueue
             int n = 0;
             for (int i = 0; i < this.items.size(); ++i) {
                 Task5 task6;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     task6 = null;
                 }
                 else {
@@ -89,19 +89,19 @@ public final class ItemQueue
         else {
             message = StringDecoder.decodeTagged(31, "");
         }
-        String numberText = "";
+        String numberText = "0";
         int state = 4;
         String altText;
         int base;
         int factor;
-        if (Integer.parseInt("") != 0) {
-            altText = "";
+        if (Integer.parseInt("0") != 0) {
+            altText = "0";
             base = 1;
             factor = 1;
         }
         else {
             base = 273;
-            altText = "";
+            altText = "0";
             factor = 4;
             state = 11;
         }

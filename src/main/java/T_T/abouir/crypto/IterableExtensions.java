@@ -66,7 +66,7 @@ public class IterableExtensions extends ListExtensionsKt {
         do {
             Object next2 = it.next();
             Object candidate;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 candidate = null;
             } else {
                 Object transformed = transformer3.transform((T) next2);
@@ -123,7 +123,7 @@ public class IterableExtensions extends ListExtensionsKt {
         do {
             Object next2 = it.next();
             Object candidate;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 candidate = null;
             } else {
                 Object transformed = transformer3.transform((T) next2);
@@ -172,31 +172,31 @@ public class IterableExtensions extends ListExtensionsKt {
         } else {
             suffix = "";
         }
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int flag = 6;
         String text;
         int step;
         int index;
         if (parsed != 0) {
-            text = "";
+            text = "0";
             step = 1;
             index = 1;
         } else {
             index = 32;
-            text = "";
+            text = "0";
             flag = 2;
             step = 6;
         }
         if (flag != 0) {
             index += step;
             step = 4;
-            text = "";
+            text = "0";
         } else {
             keyPart = 1;
         }
         Preconditions4.checkNotNullValue(decimal, Integer.parseInt(text) == 0 ? DialogUtils.decodeWithKeys(keyPart, keyPart, step, index, suffix) : suffix);
         for (T element : iterable) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 decimal = null;
             } else {
                 decimal = decimal.add(transformer3.transform(element));
@@ -206,7 +206,7 @@ public class IterableExtensions extends ListExtensionsKt {
             int loopFlag;
             int divisor;
             int position;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 loopFlag = 14;
                 divisor = 1;
                 position = 1;
@@ -242,7 +242,7 @@ public class IterableExtensions extends ListExtensionsKt {
         } else {
             suffix = "";
         }
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int keyPart = 17;
         int counter;
         String text;
@@ -250,12 +250,12 @@ public class IterableExtensions extends ListExtensionsKt {
         int base;
         if (parsed != 0) {
             counter = 11;
-            text = "";
+            text = "0";
             index = 1;
             base = 0;
         } else {
             index = 34;
-            text = "";
+            text = "0";
             base = 17;
             counter = 3;
         }
@@ -263,7 +263,7 @@ public class IterableExtensions extends ListExtensionsKt {
         if (counter != 0) {
             index += base << 2;
             step = 3;
-            text = "";
+            text = "0";
             counter = 0;
         } else {
             counter += 4;
@@ -278,21 +278,21 @@ public class IterableExtensions extends ListExtensionsKt {
         }
         Preconditions4.checkNotNullValue(integer, counter != 0 ? DialogUtils.decodeWithKey(keyPart, keyPart, index, suffix) : suffix);
         for (T element : iterable) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 integer = null;
             } else {
                 integer = integer.add(transformer3.transform(element));
             }
             int loopSeed = StringDecoder.mainSeed();
             String prefix = loopSeed * 2 % loopSeed != 0 ? StringDecoder.decrypt(80, "") : "";
-            int loopParsed = Integer.parseInt("");
+            int loopParsed = Integer.parseInt("0");
             int divisor = 5;
             String loopText;
             int position;
             int increment;
             int loopFlag;
             if (loopParsed != 0) {
-                loopText = "";
+                loopText = "0";
                 position = 1;
                 increment = 1;
                 loopFlag = 5;
@@ -300,11 +300,11 @@ public class IterableExtensions extends ListExtensionsKt {
                 position = 65;
                 loopFlag = 13;
                 increment = 3;
-                loopText = "";
+                loopText = "0";
             }
             if (loopFlag != 0) {
                 position += increment + increment;
-                loopText = "";
+                loopText = "0";
             } else {
                 divisor = increment;
             }

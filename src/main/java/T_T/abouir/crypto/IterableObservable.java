@@ -52,7 +52,7 @@ public final class IterableObservable<T> extends Observable2<T> {
                     int base;
                     int stage;
                     int step;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         base = 1;
                         stage = 9;
                         step = 1;

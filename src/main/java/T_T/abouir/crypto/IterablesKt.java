@@ -45,7 +45,7 @@ public class IterablesKt extends Exceptions {
 		Preconditions4.checkNotNull(iterable, StringDecoder.decodeE(4, salt * 5 % salt == 0 ? "" : StringDecoder.decodeA(12, "")));
 		int stage;
 		int size;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			stage = 13;
 			size = 1;
 		} else {
@@ -61,7 +61,7 @@ public class IterablesKt extends Exceptions {
 		ArrayList secondList = new ArrayList(size);
 		for (Object obj2 : iterable) {
 			Pair3 pair3;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				pair3 = null;
 			} else {
 				pair3 = (Pair3) obj2;

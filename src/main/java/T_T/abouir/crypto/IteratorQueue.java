@@ -34,8 +34,8 @@ public final class IteratorQueue<T> extends ReadOnlyChannel<T> {
         } else {
             this.started = true;
         }
-        String source = "";
-        int flag = Integer.parseInt("");
+        String source = "0";
+        int flag = Integer.parseInt("0");
         int shift = 0;
         String text;
         int mode;
@@ -43,7 +43,7 @@ public final class IteratorQueue<T> extends ReadOnlyChannel<T> {
         int right;
         int extra;
         if (flag != 0) {
-            text = "";
+            text = "0";
             mode = 14;
             left = 0;
             right = 0;
@@ -53,7 +53,7 @@ public final class IteratorQueue<T> extends ReadOnlyChannel<T> {
             left = 11;
             extra = 11;
             mode = 12;
-            text = "";
+            text = "0";
             right = 11;
         }
         int addend = 7;
@@ -63,7 +63,7 @@ public final class IteratorQueue<T> extends ReadOnlyChannel<T> {
         if (mode != 0) {
             sum = left + right;
             doubled = sum + sum;
-            text = "";
+            text = "0";
             offset = 0;
         } else {
             offset = mode + 7;
@@ -81,7 +81,7 @@ public final class IteratorQueue<T> extends ReadOnlyChannel<T> {
             key = sum + doubled + extra;
             counter = offset + 14;
             step = 2;
-            text = "";
+            text = "0";
         }
         if (counter != 0) {
             key += step + step;

@@ -20,7 +20,7 @@ public final class JavaVersion {
         int numerator;
         int flag;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             numerator = 1;
             flag = 7;
             divisor = 1;

@@ -38,7 +38,7 @@ public final class JobCancellationException extends CancellationException implem
     @Override
     public final int hashCode() {
         String message = getMessage();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int fallback = 0;
         int jobHash = 1;
         int step;
@@ -66,16 +66,16 @@ public final class JobCancellationException extends CancellationException implem
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        String parseSource = "";
+        String parseSource = "0";
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             sb.append(super.toString());
             seed = StringDecoder.opaqueBase();
         }
         String encoded = seed * 5 % seed != 0 ? StringDecoder.unscramble(78, "") : "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int first = 4;
         int second;
         int step;
@@ -83,10 +83,10 @@ public final class JobCancellationException extends CancellationException implem
         if (flag != 0) {
             second = 2;
             step = 10;
-            pending = "";
+            pending = "0";
         } else {
             step = 15;
-            pending = "";
+            pending = "0";
             first = 16;
             second = 4;
         }

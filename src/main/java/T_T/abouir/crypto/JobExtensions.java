@@ -100,7 +100,7 @@ public abstract class JobExtensions {
         }
         for (Iterator<kotlinx.coroutines.Job> iterator = ((BaseJob) job).children().iterator(); iterator.hasNext();) {
             Object next = iterator.next();
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             BaseJob child = null;
             kotlinx.coroutines.Job childJob;
             if (parseInt != 0) {
@@ -125,7 +125,7 @@ public abstract class JobExtensions {
             if (children != null) {
                 for (Iterator<kotlinx.coroutines.Job> iterator = children.iterator(); iterator.hasNext();) {
                     Object next = iterator.next();
-                    ((BaseJob) (Integer.parseInt("") != 0 ? null : (kotlinx.coroutines.Job) next)).cancel(cause);
+                    ((BaseJob) (Integer.parseInt("0") != 0 ? null : (kotlinx.coroutines.Job) next)).cancel(cause);
                 }
             }
         }
@@ -139,7 +139,7 @@ public abstract class JobExtensions {
         BaseJob parent = (BaseJob) job;
         for (Iterator<kotlinx.coroutines.Job> iterator = parent.children().iterator(); iterator.hasNext();) {
             Object next = iterator.next();
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             BaseJob child = null;
             kotlinx.coroutines.Job childJob;
             if (parseInt != 0) {
@@ -160,7 +160,7 @@ public abstract class JobExtensions {
     public static final void cancelChildrenOfJobWithException(kotlinx.coroutines.Job job, CancellationException cause) {
         for (Iterator<kotlinx.coroutines.Job> iterator = ((BaseJob) job).children().iterator(); iterator.hasNext();) {
             Object next = iterator.next();
-            ((BaseJob) (Integer.parseInt("") != 0 ? null : (kotlinx.coroutines.Job) next)).cancel(cause);
+            ((BaseJob) (Integer.parseInt("0") != 0 ? null : (kotlinx.coroutines.Job) next)).cancel(cause);
         }
     }
 

@@ -280,7 +280,7 @@ public abstract class JsonElement {
   public String toString() {
     try {
       StringWriter stringWriter = new StringWriter();
-      JsonWriter2 jsonWriter = Integer.parseInt("") != 0 ? null : new JsonWriter2(stringWriter);
+      JsonWriter2 jsonWriter = Integer.parseInt("0") != 0 ? null : new JsonWriter2(stringWriter);
       jsonWriter.setLenient(true);
       com.google.gson.internal.d.b(this, jsonWriter);
       return stringWriter.toString();

@@ -13,11 +13,11 @@ public final class JsonSerializer {
 
     public JsonSerializer() {
         GsonBuilder rootBuilder = new GsonBuilder().j().registerTypeAdapterFactory(new IgnoreRootGsonTypeFactory());
-        Stream.of(Integer.parseInt("") != 0 ? null : new Class[]{CommonType.class, RootType.class, CommonStatus.class, CategoryType.class, CommonCode.class, Mode3.class, UserInfo.class, RootOption.class}).forEach(new RootTypeRegistrar(this, 2, rootBuilder));
+        Stream.of(Integer.parseInt("0") != 0 ? null : new Class[]{CommonType.class, RootType.class, CommonStatus.class, CategoryType.class, CommonCode.class, Mode3.class, UserInfo.class, RootOption.class}).forEach(new RootTypeRegistrar(this, 2, rootBuilder));
         GsonBuilder builder = new GsonBuilder();
         ValueTypeAdapter valueAdapter = new ValueTypeAdapter();
-        Stream.of(Integer.parseInt("") != 0 ? null : new Class[]{CategoryType.class, ResultKind.class, PlainKind.class, EnumKey.class, CommonType.class, CommonStatus.class, PlainState.class, CommonCode.class, PlainFlag.class, PlainMode.class, PlainOption.class}).forEach(new TypeRegistrar(this, 2, builder));
-        Stream.of(Integer.parseInt("") != 0 ? null : new Class[]{AdaptedType.class, AdaptedValue.class}).forEach(new AdapterRegistrar(builder, 2, valueAdapter));
+        Stream.of(Integer.parseInt("0") != 0 ? null : new Class[]{CategoryType.class, ResultKind.class, PlainKind.class, EnumKey.class, CommonType.class, CommonStatus.class, PlainState.class, CommonCode.class, PlainFlag.class, PlainMode.class, PlainOption.class}).forEach(new TypeRegistrar(this, 2, builder));
+        Stream.of(Integer.parseInt("0") != 0 ? null : new Class[]{AdaptedType.class, AdaptedValue.class}).forEach(new AdapterRegistrar(builder, 2, valueAdapter));
         builder.registerTypeAdapter(Boolean.class, new BooleanTypeAdapter());
         this.rootGson = rootBuilder.create();
         this.gson = builder.create();

@@ -50,7 +50,7 @@ public final class JsonStreamWriter implements Sink, ValueWriter3 {
     public final Sink writeInt(TypedKey typedKey, int i) throws IOException {
         String str = typedKey.name;
         ensureOpen();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         JsonWriter jsonWriter = this.writer;
         if (parseInt == 0) {
             jsonWriter.name(str);
@@ -64,7 +64,7 @@ public final class JsonStreamWriter implements Sink, ValueWriter3 {
     public final Sink writeLong(TypedKey typedKey, long j) throws IOException {
         String str = typedKey.name;
         ensureOpen();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         JsonWriter jsonWriter = this.writer;
         if (parseInt == 0) {
             jsonWriter.name(str);
@@ -98,7 +98,7 @@ public final class JsonStreamWriter implements Sink, ValueWriter3 {
                 for (int i = 0; i < length; i++) {
                     int intValue = intArray[i];
                     JsonWriter target;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         target = null;
                         intValue = 1;
                     } else {
@@ -153,7 +153,7 @@ public final class JsonStreamWriter implements Sink, ValueWriter3 {
         } else {
             if (value instanceof Map) {
                 Map map = null;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     w.beginObject();
                     map = (Map) value;
                 }
@@ -202,7 +202,7 @@ public final class JsonStreamWriter implements Sink, ValueWriter3 {
             }
             ensureOpen();
             JsonWriter jsonWriter = this.writer;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 jsonWriter.name(str);
             }
             return writeValue(obj);

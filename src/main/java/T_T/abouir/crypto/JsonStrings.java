@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class JsonStrings {
     public static void appendQuoted(StringBuilder builder, String value) {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append('"');
         }
         int length = value.length();

@@ -17,13 +17,13 @@ implements KeyAgreementAlgorithm {
     public void initialize(CipherParameters privateKeyParameters) {
         final EcPrivateKey2 key = (EcPrivateKey2) privateKeyParameters;
         int length;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             length = 0;
         } else {
             this.peerKey = key;
             length = 40;
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             length /= 4;
         } else {
             length = (length + 4) / 10;
@@ -36,14 +36,14 @@ implements KeyAgreementAlgorithm {
     @Override
     public BigInteger computeSharedSecret(CipherParameters publicKeyParameters) {
         EcPublicKey stagePublicKey = (EcPublicKey)publicKeyParameters;
-        Codec parameters = Integer.parseInt("") != 0 ? null : this.peerKey.parameters;
+        Codec parameters = Integer.parseInt("0") != 0 ? null : this.peerKey.parameters;
         if (!parameters.equals(stagePublicKey.parameters)) {
             final int seed = StringDecoder.seed();
             throw new IllegalStateException(StringDecoder.decode(5, 42, seed * 5 % seed == 0 ? "" : StringDecoder.decodeIndexed(30, "")));
         }
 
         BigInteger h = parameters.cofactor;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             h = h.multiply(this.peerKey.privateValue);
         }
         BigInteger p = h.mod(parameters.order);
@@ -51,7 +51,7 @@ implements KeyAgreementAlgorithm {
         // EC Math
         EcCurve curve = null;
         EcPoint3 q = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             curve = parameters.curve;
             q = stagePublicKey.point;
         }

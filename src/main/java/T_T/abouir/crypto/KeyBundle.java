@@ -25,7 +25,7 @@ public final class KeyBundle extends AbstractEncodable {
     public final EncodableNode buildEncodable() {
         ElementList vector = new ElementList(2);
         int i;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 15;
             vector = null;
         } else {

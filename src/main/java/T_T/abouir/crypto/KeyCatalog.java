@@ -104,7 +104,7 @@ public final class KeyCatalog {
                 keys);
         KeyCatalog target;
         ArrayList<KeySection> created;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
             created = null;
             section = null;

@@ -39,7 +39,7 @@ public final class KeyCommandHandler implements ResultListener9 {
         switch (ordinal) {
             case 0: {
                 LayerKeyDto dto;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     dto = null;
                 } else {
                     dto = parseLayerKey(event);
@@ -53,7 +53,7 @@ public final class KeyCommandHandler implements ResultListener9 {
             case 2:
             case 3: {
                 MasterKeyDto dto;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     dto = null;
                 } else {
                     dto = parseMasterKey(event);
@@ -67,7 +67,7 @@ public final class KeyCommandHandler implements ResultListener9 {
             case 5:
             case 6: {
                 SessionKeyDto dto;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     dto = null;
                 } else {
                     dto = parseSessionKey(event);

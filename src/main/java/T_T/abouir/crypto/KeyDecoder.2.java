@@ -26,7 +26,7 @@ public final class KeyDecoder {
         KeyContextImpl keyContextImpl = null;
         Encodable parameters = algorithmIdentifier.parameters;
         if (isDhKey) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 sequence = IntegerSequence.getInstance(parameters);
                 parameters = certRequestInfo.parseKey();
             }
@@ -37,7 +37,7 @@ public final class KeyDecoder {
             return new ECPublicKeyParams(keyValue.getPositiveValue(), group);
         }
         if (objectIdentifier.sameAs(ConfigKeys2.descriptorI)) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 pair = BigIntegerPair.getInstance(parameters);
                 parameters = certRequestInfo.parseKey();
             }
@@ -65,7 +65,7 @@ public final class KeyDecoder {
                 domain = new DomainParameters(ot.curve, ot.getBase(), ot.order, ot.cofactor, ot.getSeed());
             }
             EncodableNode keyNode = certRequestInfo.parseKey();
-            BigInteger key = Integer.parseInt("") == 0 ? CertificateKeyStructure.getInstance(keyNode).getKey() : noValue;
+            BigInteger key = Integer.parseInt("0") == 0 ? CertificateKeyStructure.getInstance(keyNode).getKey() : noValue;
             return new EcPrivateKey2(key, domain);
         }
         if (objectIdentifier.sameAs(ConstantsB.ed25519)) {
@@ -86,7 +86,7 @@ public final class KeyDecoder {
         }
         KeyPointHolder holder;
         Encodable source;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             holder = null;
             source = null;
         } else {
@@ -98,7 +98,7 @@ public final class KeyDecoder {
         if (node instanceof Asn1Sequence && (Asn1Sequence.getInstance(node).size() == 2 || Asn1Sequence.getInstance(node).size() == 3)) {
             OidNode paramSet = holder.keyParamSet;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 15;
                 keyContextImpl = null;
             } else {
@@ -128,7 +128,7 @@ public final class KeyDecoder {
             EncodableNode curveNode = Asn1Container.getInstance(parameters).value;
             if (curveNode instanceof OidNode) {
                 CurveSpec ot;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     ot = null;
                 } else {
                     curveOid = OidNode.getInstance(curveNode);

@@ -45,7 +45,7 @@ public final class KeyEncodingSpec extends EncodedKeySpec {
         String encoded = key * 4 % key == 0 ? "" : TextDecoder.decodeRange(77, 97, "");
         int first;
         int second;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             first = 1;
             second = 1;
         } else {

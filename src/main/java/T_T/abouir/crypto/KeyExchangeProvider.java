@@ -14,15 +14,15 @@ public final class KeyExchangeProvider extends CurveFactory {
     public final CurveSpec buildConfig() {
         int key = StringCipher.baseKey();
         String str = key * 3 % key == 0 ? "" : StringCipher.decodeSalted(125, "");
-        String str1 = "";
-        int parseInt = Integer.parseInt("");
+        String str1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 8;
         String str2;
         int i2;
         int i3;
         int i4;
         if (parseInt != 0) {
-            str2 = "";
+            str2 = "0";
             i2 = 8;
             i3 = 1;
             i4 = 1;
@@ -30,7 +30,7 @@ public final class KeyExchangeProvider extends CurveFactory {
             i3 = 24;
             i4 = 4;
             i2 = 14;
-            str2 = "";
+            str2 = "0";
         }
         if (i2 != 0) {
             i3 += i4;

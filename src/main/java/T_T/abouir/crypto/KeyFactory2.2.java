@@ -164,7 +164,7 @@ public final class KeyFactory2 {
             throw new IllegalStateException();
         } else {
             stringGen = Utf8Codec.toAsciiLower(stringGen);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stringGen = null;
             } else {
                 keysByName.put(stringGen, objectIdentifier);
@@ -175,12 +175,12 @@ public final class KeyFactory2 {
 
     public static void register(String stringGen, ObjectIdentifier objectIdentifier, ConfigHolder8 config) {
         names.addElement(stringGen);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             namesByKey.put(objectIdentifier, stringGen);
         }
         servicesByKey.put(objectIdentifier, config);
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13;
             stringGen = null;
         } else {

@@ -70,18 +70,18 @@ public final class KeyFingerprintStore {
         } else {
             prefix = StringCipher.decode(13, 77, "");
         }
-        String numeral = "";
+        String numeral = "0";
         int factor;
         int value;
         String pendingNumeral;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             factor = 1;
             value = 1;
-            pendingNumeral = "";
+            pendingNumeral = "0";
         } else {
             value = 289;
             factor = 4;
-            pendingNumeral = "";
+            pendingNumeral = "0";
             step = 5;
         }
         int divisor = 0;
@@ -108,8 +108,8 @@ public final class KeyFingerprintStore {
     }
 
     public static String fingerprint(PublicKey publicKey) {
-        String pendingNumeral = "";
-        String messageNumeral = "";
+        String pendingNumeral = "0";
+        String messageNumeral = "0";
         byte[] encoded = publicKey.getEncoded();
         int messageKey = 14;
         int tagKey = 8;
@@ -129,17 +129,17 @@ public final class KeyFingerprintStore {
             int third;
             String numeral;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 7;
                 value = 1;
                 first = 1;
                 second = 1;
                 third = 1;
-                numeral = "";
+                numeral = "0";
             } else {
                 value = 132;
                 first = 3;
-                numeral = "";
+                numeral = "0";
                 step = 15;
                 second = 3;
                 third = 3;
@@ -151,7 +151,7 @@ public final class KeyFingerprintStore {
                 divisorBase = 0;
             } else {
                 value = Arithmetic.fold(first, second, third, value);
-                numeral = "";
+                numeral = "0";
                 divisorBase = 11;
                 counter = 0;
             }
@@ -162,12 +162,12 @@ public final class KeyFingerprintStore {
             } else {
                 divisor = divisorBase + (divisorBase + divisorBase);
                 counter += 12;
-                numeral = "";
+                numeral = "0";
             }
             int digestCounter;
             if (counter != 0) {
                 algorithm = StringCipher.decode(value / divisor, 119, algorithm);
-                numeral = "";
+                numeral = "0";
                 digestCounter = 0;
             } else {
                 digestCounter = counter + 4;
@@ -179,12 +179,12 @@ public final class KeyFingerprintStore {
             } else {
                 digest = MessageDigest.getInstance(algorithm).digest(encoded);
                 digestCounter += 12;
-                numeral = "";
+                numeral = "0";
             }
             byte firstByte;
             if (digestCounter != 0) {
                 firstByte = digest[0];
-                numeral = "";
+                numeral = "0";
             } else {
                 firstByte = 0;
                 digest = null;
@@ -215,14 +215,14 @@ public final class KeyFingerprintStore {
         String tagNumeral;
         int tagStep;
         int tagFactor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tagValue = 1;
-            tagNumeral = "";
+            tagNumeral = "0";
             tagStep = 15;
             tagFactor = 0;
         } else {
             tagValue = 16;
-            tagNumeral = "";
+            tagNumeral = "0";
             tagFactor = 8;
             tagStep = 5;
         }
@@ -231,7 +231,7 @@ public final class KeyFingerprintStore {
         if (tagStep != 0) {
             tagAddend = 2;
             tagValue += tagFactor << 2;
-            tagNumeral = "";
+            tagNumeral = "0";
             tagCounter = 0;
         } else {
             tagCounter = tagStep + 4;
@@ -244,12 +244,12 @@ public final class KeyFingerprintStore {
         } else {
             tagValue += tagAddend + tagAddend;
             tagCounter2 = tagCounter + 15;
-            tagNumeral = "";
+            tagNumeral = "0";
         }
         if (tagCounter2 != 0) {
             tagValue /= tagKey + tagKey;
             tagKey = 13;
-            tagNumeral = "";
+            tagNumeral = "0";
         }
         int check;
         if (Integer.parseInt(tagNumeral) != 0) {
@@ -262,10 +262,10 @@ public final class KeyFingerprintStore {
         String message = check * 5 % tagValue != 0 ? StringCipher.decode(61, 6, "")
                 : "";
         int messageValue;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             messageAddend = 1;
             messageValue = 1;
-            pendingNumeral = "";
+            pendingNumeral = "0";
         } else {
             messageValue = 70;
             messageStep = 10;
@@ -285,8 +285,8 @@ public final class KeyFingerprintStore {
     }
 
     public static PublicKey parsePublicKey(String str) {
-        String pendingNumeral = "";
-        String numeral = "";
+        String pendingNumeral = "0";
+        String numeral = "0";
         int step = 10;
         int firstAddend = 4;
         int secondAddend = 8;
@@ -297,14 +297,14 @@ public final class KeyFingerprintStore {
             String keyNumeral;
             int keyValue;
             int shift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keyStep = 9;
-                keyNumeral = "";
+                keyNumeral = "0";
                 keyBytes = null;
                 keyValue = 0;
                 shift = 1;
             } else {
-                keyNumeral = "";
+                keyNumeral = "0";
                 shift = 2;
                 keyValue = 17;
                 keyStep = 5;
@@ -313,7 +313,7 @@ public final class KeyFingerprintStore {
             int addend;
             if (keyStep != 0) {
                 algorithmValue = keyValue + (keyValue << shift);
-                keyNumeral = "";
+                keyNumeral = "0";
                 addend = 4;
                 keyStep = 0;
             } else {
@@ -341,17 +341,17 @@ public final class KeyFingerprintStore {
                     .generatePublic(new X509EncodedKeySpec(keyBytes));
         } catch (IllegalArgumentException | InvalidKeySpecException | NoSuchAlgorithmException e) {
             Exception error = e;
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int finalStep = 11;
             String tagNumeral;
             int tagValue;
             int tagAddend;
             if (parsed != 0) {
-                tagNumeral = "";
+                tagNumeral = "0";
                 tagValue = 1;
                 tagAddend = 1;
             } else {
-                tagNumeral = "";
+                tagNumeral = "0";
                 tagValue = 154;
                 step = 11;
                 tagAddend = 3;
@@ -359,7 +359,7 @@ public final class KeyFingerprintStore {
             int tagDivisor;
             if (step != 0) {
                 tagValue += tagAddend + tagAddend;
-                tagNumeral = "";
+                tagNumeral = "0";
                 tagDivisor = 14;
             } else {
                 tagDivisor = 0;
@@ -376,7 +376,7 @@ public final class KeyFingerprintStore {
                     : StringCipher.reveal(18, ""));
             StringBuilder builder;
             int base;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builder = null;
                 base = 0;
             } else {
@@ -385,8 +385,8 @@ public final class KeyFingerprintStore {
             }
             int doubled = base + base;
             int messageValue;
-            if (Integer.parseInt("") != 0) {
-                pendingNumeral = "";
+            if (Integer.parseInt("0") != 0) {
+                pendingNumeral = "0";
                 messageValue = 1;
             } else {
                 messageValue = Arithmetic.fold(doubled, doubled, doubled, base);
@@ -425,8 +425,8 @@ public final class KeyFingerprintStore {
             String key = seed * 3 % seed != 0
                     ? StringCipher.unscramble(86, "")
                     : "";
-            String numeral = "";
-            int parsed = Integer.parseInt("");
+            String numeral = "0";
+            int parsed = Integer.parseInt("0");
             int addend = 1;
             int counter;
             int first;
@@ -438,7 +438,7 @@ public final class KeyFingerprintStore {
                 second = 1;
                 third = 1;
             } else {
-                numeral = "";
+                numeral = "0";
                 second = 30;
                 third = 30;
                 counter = 11;
@@ -447,7 +447,7 @@ public final class KeyFingerprintStore {
             int shiftBase = 0;
             int value;
             if (counter != 0) {
-                numeral = "";
+                numeral = "0";
                 value = third + (first + second) + 15;
                 counter = 0;
                 addend = 4;
@@ -480,16 +480,16 @@ public final class KeyFingerprintStore {
             } else {
                 key = "";
             }
-            String numeral = "";
+            String numeral = "0";
             int addend;
             int step;
             int value;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 addend = 1;
                 step = 15;
                 value = 1;
             } else {
-                numeral = "";
+                numeral = "0";
                 step = 6;
                 value = 95;
                 addend = 4;
@@ -497,7 +497,7 @@ public final class KeyFingerprintStore {
             int divisor;
             if (step != 0) {
                 value += addend + addend;
-                numeral = "";
+                numeral = "0";
                 divisor = 19;
             } else {
                 divisor = 0;

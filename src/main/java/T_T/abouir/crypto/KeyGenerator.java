@@ -9,19 +9,19 @@ public final class KeyGenerator implements AsymmetricKeyGenerator {
 
     @Override
     public final SystemCallbacks generate() {
-        String text = "";
-        int guard = Integer.parseInt("");
+        String text = "0";
+        int guard = Integer.parseInt("0");
         BigInteger secret = null;
         int stage;
         String pending;
         KeyPair keyPair;
         if (guard != 0) {
             stage = 7;
-            pending = "";
+            pending = "0";
             keyPair = null;
         } else {
             keyPair = this.params.keyPair;
-            pending = "";
+            pending = "0";
             stage = 6;
         }
         DSAParameters dsaparameters;

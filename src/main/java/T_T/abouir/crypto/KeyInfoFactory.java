@@ -6,7 +6,7 @@ public final class KeyInfoFactory {
    /** Encodes the supported key parameter types as an algorithm identifier with key data. */
    public static AlgorithmSequence3 create(AbstractFlagged flagged) throws IOException {
       boolean isKeyBlock = flagged instanceof KeyBlock2;
-      String digits = "";
+      String digits = "0";
       KeyBlock2 keyBlock = null;
       ByteContent byteContent = null;
       ByteArrayBody byteArrayBody = null;
@@ -21,7 +21,7 @@ public final class KeyInfoFactory {
       if (isKeyBlock) {
          KeyBlock2 kb = (KeyBlock2) flagged;
          TwoPartSequence keyAlgId;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             keyAlgId = null;
          } else {
             keyAlgId = AlgorithmRegistry.keyAlgorithm(kb.keyType);
@@ -33,7 +33,7 @@ public final class KeyInfoFactory {
       if (flagged instanceof ByteContent) {
          ByteContent bc = (ByteContent) flagged;
          TwoPartSequence contentAlgId;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             contentAlgId = null;
          } else {
             AlgorithmOid oid = Presets.presetD;
@@ -48,7 +48,7 @@ public final class KeyInfoFactory {
       if (flagged instanceof ByteArrayBody) {
          ByteArrayBody ba = (ByteArrayBody) flagged;
          TwoPartSequence bodyAlgId;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             bodyAlgId = null;
          } else {
             AlgorithmOid oid = Presets.presetE;
@@ -63,7 +63,7 @@ public final class KeyInfoFactory {
       if (isEncodedBlock) {
          EncodedBlock block = (EncodedBlock) flagged;
          BufferedByteWriter writer;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             block = null;
             writer = null;
          } else {
@@ -72,7 +72,7 @@ public final class KeyInfoFactory {
          }
          writer.writeKey(block);
          byte[] blockBytes = writer.toByteArray();
-         if (Integer.parseInt("") == 0) {
+         if (Integer.parseInt("0") == 0) {
             AlgorithmOid oid = ConstantsA.DEFAULT_OID;
             algId = new TwoPartSequence(oid);
          }
@@ -81,13 +81,13 @@ public final class KeyInfoFactory {
       }
       boolean isTaggedPayload = flagged instanceof TaggedPayload2;
       int phase = 5;
-      String fallback = "";
+      String fallback = "0";
       int stage = 10;
       if (isTaggedPayload) {
          TaggedPayload2 tp = (TaggedPayload2) flagged;
          BufferedByteWriter writer;
-         if (Integer.parseInt("") != 0) {
-            fallback = "";
+         if (Integer.parseInt("0") != 0) {
+            fallback = "0";
             tp = null;
             writer = null;
          } else {
@@ -118,7 +118,7 @@ public final class KeyInfoFactory {
       if (isSignatureKey) {
          SignatureKey sk = (SignatureKey) flagged;
          byte[] keyBytes;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             sk = null;
             keyBytes = null;
             step = 7;
@@ -136,7 +136,7 @@ public final class KeyInfoFactory {
       if (flagged instanceof ByteArrayPayload) {
          ByteArrayPayload bap = (ByteArrayPayload) flagged;
          byte[] content;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             content = null;
          } else {
             content = ArrayOps.copyBytes(bap.content);
@@ -153,7 +153,7 @@ public final class KeyInfoFactory {
       if (isEncodedPoint) {
          EncodedPoint point = (EncodedPoint) flagged;
          byte[] yEnc;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             point = null;
             yEnc = null;
          } else {
@@ -187,7 +187,7 @@ public final class KeyInfoFactory {
       if (isKeyIv) {
          EncodedKeyIv sync = (EncodedKeyIv) flagged;
          byte[] ivEnc;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             sync = null;
             ivEnc = null;
             turn = 13;
@@ -224,7 +224,7 @@ public final class KeyInfoFactory {
       if (isParsedMessage) {
          ParsedMessage pq = (ParsedMessage) flagged;
          TwoIntSequence sequence;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             sequence = null;
             tier = 8;
          } else {
@@ -245,7 +245,7 @@ public final class KeyInfoFactory {
       if (flagged instanceof ByteContent2) {
          ByteContent2 lib = (ByteContent2) flagged;
          byte[] data;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             lib = null;
             data = null;
          } else {
@@ -263,7 +263,7 @@ public final class KeyInfoFactory {
       if (flagged instanceof BytesRequest) {
          BytesRequest te = (BytesRequest) flagged;
          byte[] payload;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             payload = null;
          } else {
             payload = ArrayOps.copyBytes(te.payload);
@@ -279,7 +279,7 @@ public final class KeyInfoFactory {
       if (flagged instanceof ByteBody) {
          ByteBody bp = (ByteBody) flagged;
          byte[] data;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             bp = null;
             data = null;
          } else {
@@ -297,7 +297,7 @@ public final class KeyInfoFactory {
       if (flagged instanceof TaggedBytes) {
          TaggedBytes tb = (TaggedBytes) flagged;
          byte[] payload;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             tb = null;
             payload = null;
          } else {
@@ -317,7 +317,7 @@ public final class KeyInfoFactory {
       if (isBytesBody) {
          BytesBody bb = (BytesBody) flagged;
          byte[] bytes;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             bb = null;
             bytes = null;
          } else {
@@ -335,7 +335,7 @@ public final class KeyInfoFactory {
       if (flagged instanceof PrefixedBytes) {
          PrefixedBytes sq = (PrefixedBytes) flagged;
          byte[] payload;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             sq = null;
             payload = null;
          } else {
@@ -346,8 +346,8 @@ public final class KeyInfoFactory {
          TwoPartSequence priorityAlgId = new TwoPartSequence(oid);
          int payloadLength;
          int prefixLength;
-         if (Integer.parseInt("") != 0) {
-            fallback = "";
+         if (Integer.parseInt("0") != 0) {
+            fallback = "0";
             priorityAlgId = null;
             payloadLength = 1;
             prefixLength = 0;
@@ -370,7 +370,7 @@ public final class KeyInfoFactory {
       if (flagged instanceof EncryptedPayload) {
          EncryptedPayload ei = (EncryptedPayload) flagged;
          TwoPartSequence codeAlgId;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             codeAlgId = null;
          } else {
             CodeType codeType = (CodeType) ei.codeType;
@@ -384,13 +384,13 @@ public final class KeyInfoFactory {
       if (flagged instanceof SegmentedPayload) {
          SegmentedPayload bd = (SegmentedPayload) flagged;
          byte[] contentBytes;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             bd = null;
             contentBytes = null;
          } else {
             StatusType status = (StatusType) bd.status;
             SegmentedPayload source;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                contentBytes = null;
                source = null;
             } else {
@@ -418,7 +418,7 @@ public final class KeyInfoFactory {
       if (flagged instanceof BinaryPayloadRequest) {
          BinaryPayloadRequest tej = (BinaryPayloadRequest) flagged;
          byte[] payload;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             tej = null;
             payload = null;
             tier = 8;
@@ -436,7 +436,7 @@ public final class KeyInfoFactory {
       if (flagged instanceof KeyMaterial4) {
          KeyMaterial4 kc = (KeyMaterial4) flagged;
          TwoPartSequence ownerAlgId;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             ownerAlgId = null;
          } else {
             OwnerType owner = (OwnerType) kc.owner;
@@ -450,7 +450,7 @@ public final class KeyInfoFactory {
       if (flagged instanceof SignedPayload) {
          SignedPayload tf = (SignedPayload) flagged;
          byte[] data;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             data = null;
          } else {
             data = ArrayOps.copyBytes(tf.data);
@@ -465,7 +465,7 @@ public final class KeyInfoFactory {
       if (flagged instanceof ByteArrayRequest) {
          ByteArrayRequest tk = (ByteArrayRequest) flagged;
          byte[] payload;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             payload = null;
          } else {
             payload = ArrayOps.copyBytes(tk.payload);
@@ -487,20 +487,20 @@ public final class KeyInfoFactory {
       }
       PackedKeyParameters csk = (PackedKeyParameters) flagged;
       byte[] contentBytes;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          csk = null;
          contentBytes = null;
       } else {
          if (csk.profile.algorithmId != ProfileIds.DEFAULT) {
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             byte[] joined = csk.rho;
             String joinDigits;
             if (parsed != 0) {
-               joinDigits = "";
+               joinDigits = "0";
                cycle = 12;
             } else {
                joined = ArrayOps.concat(joined, ArrayCodec.toBytes3d(csk.s1Coefficients, false));
-               joinDigits = "";
+               joinDigits = "0";
             }
             int offset;
             if (cycle != 0) {

@@ -40,7 +40,7 @@ public final class KeyInfoSequence extends ASN1Object {
    @Override
    public final EncodableNode toNode() {
       ElementList list = new ElementList();
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          list = null;
       } else {
          list.add(new ASN1Integer(version));
@@ -51,7 +51,7 @@ public final class KeyInfoSequence extends ASN1Object {
          list.add(new KeyPairParams(ArrayOps.copyBytes(algorithm.keyA), ArrayOps.copyBytes(algorithm.keyB)));
       }
       list.add(new ByteSource2(secretBytes));
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
          list.add(new ByteSource2(checkBytes));
       }
       return new DerSequence2(list);

@@ -15,8 +15,8 @@ public final class KeyIterator<K, V> extends MapKeyIterator<K, V> implements Ite
         if (getIndex() >= BackingMap.lengthOf(getMap())) {
             throw new NoSuchElementException();
         }
-        String flagText = "";
-        int parseInt = Integer.parseInt("");
+        String flagText = "0";
+        int parseInt = Integer.parseInt("0");
         int lastIndex = 1;
         int step;
         String fallbackText;
@@ -24,12 +24,12 @@ public final class KeyIterator<K, V> extends MapKeyIterator<K, V> implements Ite
         int index;
         if (parseInt != 0) {
             step = 12;
-            fallbackText = "";
+            fallbackText = "0";
             current = 1;
             index = 1;
         } else {
             index = getIndex();
-            fallbackText = "";
+            fallbackText = "0";
             step = 3;
             current = index;
         }

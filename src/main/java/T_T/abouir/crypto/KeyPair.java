@@ -95,18 +95,18 @@ public final class KeyPair {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        String numberText = "";
-        int flag = Integer.parseInt("");
-        String fallbackText = "";
+        String numberText = "0";
+        int flag = Integer.parseInt("0");
+        String fallbackText = "0";
         int addend = 8;
         String stepText;
         int stage;
         if (flag != 0) {
-            stepText = "";
+            stepText = "0";
             stage = 8;
         } else {
             builder.append(first.hex());
-            stepText = "";
+            stepText = "0";
             stage = 9;
         }
         int divisor = 16;
@@ -115,7 +115,7 @@ public final class KeyPair {
         int base;
         int factor;
         if (stage != 0) {
-            stepText = "";
+            stepText = "0";
             base = 8;
             factor = 16;
         } else {

@@ -28,8 +28,8 @@ public final class KeyPair2 {
     @Override
     public final int hashCode() {
         Object[] values = new Object[3];
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         int index = 1;
         KeyPair2 self = null;
         int stage;
@@ -39,13 +39,13 @@ public final class KeyPair2 {
         Object[] target;
         if (parsed != 0) {
             stage = 8;
-            state = "";
+            state = "0";
             firstIndex = 1;
             first = null;
             target = null;
         } else {
             first = name;
-            state = "";
+            state = "0";
             target = values;
             firstIndex = 0;
             stage = 14;
@@ -70,10 +70,10 @@ public final class KeyPair2 {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         int divisor = 30;
-        String flag2 = "";
+        String flag2 = "0";
         int factor = 0;
         int fallback = 1;
         String state;
@@ -81,20 +81,20 @@ public final class KeyPair2 {
         int base;
         int scale;
         if (parsed != 0) {
-            state = "";
+            state = "0";
             stage = 4;
             base = 0;
             scale = 1;
         } else {
             scale = 30;
             base = 15;
-            state = "";
+            state = "0";
             stage = 12;
         }
         int offset;
         if (stage != 0) {
             scale += scale + scale;
-            state = "";
+            state = "0";
             offset = 0;
         } else {
             offset = stage + 8;
@@ -123,20 +123,20 @@ public final class KeyPair2 {
         String namePrefix = StringDecoder.decodeText(nameKey,
                 guard * 4 % guard != 0 ? StringDecoder.decodeValue(123, "") : "");
         String state2;
-        if (Integer.parseInt("") != 0) {
-            state2 = "";
+        if (Integer.parseInt("0") != 0) {
+            state2 = "0";
             stage2 = 9;
         } else {
             builder.append(namePrefix);
             builder.append(name);
-            state2 = "";
+            state2 = "0";
         }
         int left;
         int right;
         int offset3;
         if (stage2 != 0) {
             builder.append('\'');
-            state2 = "";
+            state2 = "0";
             left = 9;
             right = 12;
             offset3 = 0;
@@ -168,21 +168,21 @@ public final class KeyPair2 {
                 : StringDecoder.decodeValue(121, ""));
         int stage3;
         String state3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage3 = 14;
-            state3 = "";
+            state3 = "0";
         } else {
             builder.append(valuePrefix);
             builder.append(value);
             stage3 = 11;
-            state3 = "";
+            state3 = "0";
         }
         int operand = 3;
         int shift;
         int shifted;
         if (stage3 != 0) {
             builder.append('\'');
-            state3 = "";
+            state3 = "0";
             stage3 = 0;
             shift = 3;
             shifted = 13;

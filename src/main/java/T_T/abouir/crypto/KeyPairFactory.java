@@ -20,9 +20,9 @@ public final class KeyPairFactory {
 		} else {
 			algorithm = "";
 		}
-		String marker = "";
-		int flag = Integer.parseInt("");
-		String pending = "";
+		String marker = "0";
+		int flag = Integer.parseInt("0");
+		String pending = "0";
 		int providerKey = 55;
 		int providerStep = 1;
 		int stage;
@@ -31,13 +31,13 @@ public final class KeyPairFactory {
 		int key;
 		if (flag != 0) {
 			stage = 12;
-			state = "";
+			state = "0";
 			step = 1;
 			key = 1;
 		} else {
 			stage = 7;
 			step = 2;
-			state = "";
+			state = "0";
 			key = 55;
 		}
 		int phase = 13;
@@ -45,7 +45,7 @@ public final class KeyPairFactory {
 		int progress;
 		if (stage != 0) {
 			key += step + step;
-			state = "";
+			state = "0";
 			step = 5;
 			progress = 0;
 		} else {
@@ -69,8 +69,8 @@ public final class KeyPairFactory {
 			verify = 1;
 		}
 		String provider = verify * 2 % key == 0 ? "" : StringCodec.restore(46, "");
-		if (Integer.parseInt("") != 0) {
-			pending = "";
+		if (Integer.parseInt("0") != 0) {
+			pending = "0";
 			providerKey = 1;
 		} else {
 			phase = 11;
@@ -106,8 +106,8 @@ public final class KeyPairFactory {
 
 	public final void generateKeyPair(String kmgr_alias) throws NoSuchAlgorithmException, NoSuchProviderException, InvalidAlgorithmParameterException {
 		KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder(kmgr_alias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT);
-		String marker = "";
-		int flag = Integer.parseInt("");
+		String marker = "0";
+		int flag = Integer.parseInt("0");
 		KeyGenParameterSpec.Builder finalBuilder = null;
 		int paddingKey = 1;
 		String[] digests;
@@ -125,7 +125,7 @@ public final class KeyPairFactory {
 		}
 		int base;
 		int offset;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			base = 1;
 			offset = 1;
 		} else {
@@ -133,16 +133,16 @@ public final class KeyPairFactory {
 			offset = 35;
 		}
 		int digestKey = base + base + offset;
-		int digestFlag = Integer.parseInt("");
-		String pending = "";
+		int digestFlag = Integer.parseInt("0");
+		String pending = "0";
 		int stage;
 		String state;
 		if (digestFlag != 0) {
 			stage = 15;
-			state = "";
+			state = "0";
 		} else {
 			digest = StringCodec.decodeText(digest, digestKey / 28);
-			state = "";
+			state = "0";
 			stage = 14;
 		}
 		int phase = 0;
@@ -150,7 +150,7 @@ public final class KeyPairFactory {
 		if (stage != 0) {
 			digests[0] = digest;
 			builder = builder.setDigests(digests);
-			state = "";
+			state = "0";
 			paddingCount = 1;
 		} else {
 			paddingCount = 0;
@@ -171,20 +171,20 @@ public final class KeyPairFactory {
 		String paddingState;
 		int paddingDivisor;
 		int paddingStage;
-		if (Integer.parseInt("") != 0) {
-			paddingState = "";
+		if (Integer.parseInt("0") != 0) {
+			paddingState = "0";
 			paddingDivisor = 1;
 			paddingStage = 14;
 		} else {
 			paddingKey = 170;
 			paddingDivisor = 6;
 			paddingStage = 8;
-			paddingState = "";
+			paddingState = "0";
 		}
 		if (paddingStage != 0) {
 			paddingKey += paddingDivisor;
 			paddingDivisor = 34;
-			paddingState = "";
+			paddingState = "0";
 			paddingStage = 0;
 		} else {
 			paddingStage += 5;
@@ -215,29 +215,29 @@ public final class KeyPairFactory {
 	}
 
 	public final void generateAttestedKeyPair(String alias, final byte[] challenge) throws NoSuchAlgorithmException, NoSuchProviderException, InvalidAlgorithmParameterException {
-		String marker = "";
-		int flag = Integer.parseInt("");
+		String marker = "0";
+		int flag = Integer.parseInt("0");
 		int mixSeed = 5;
 		int paddingStage = 10;
-		String pending = "";
+		String pending = "0";
 		Date notBefore;
 		String state;
 		int stage;
 		if (flag != 0) {
 			notBefore = null;
-			state = "";
+			state = "0";
 			stage = 5;
 		} else {
 			notBefore = DateUtil.validityStart();
 			stage = 10;
-			state = "";
+			state = "0";
 		}
 		Date notAfter;
 		KeyGenParameterSpec.Builder builder;
 		if (stage != 0) {
 			notAfter = DateUtil.validityEnd();
 			builder = new KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_SIGN);
-			state = "";
+			state = "0";
 		} else {
 			notAfter = null;
 			builder = null;
@@ -262,21 +262,21 @@ public final class KeyPairFactory {
 		int digestStage;
 		int digestKey;
 		int digestOffset;
-		if (Integer.parseInt("") != 0) {
-			digestState = "";
+		if (Integer.parseInt("0") != 0) {
+			digestState = "0";
 			digestStage = 5;
 			digestKey = 1;
 			digestOffset = 1;
 		} else {
 			digestKey = 3;
 			digestOffset = 50;
-			digestState = "";
+			digestState = "0";
 			digestStage = 14;
 		}
 		int phase = 0;
 		if (digestStage != 0) {
 			digestKey = digestKey + digestKey + digestKey;
-			digestState = "";
+			digestState = "0";
 			digestStage = 0;
 		} else {
 			digestStage += 11;
@@ -288,11 +288,11 @@ public final class KeyPairFactory {
 			digestOffset += digestKey;
 			digestStage += 12;
 			digestKey = 5;
-			digestState = "";
+			digestState = "0";
 		}
 		if (digestStage != 0) {
 			firstDigest = CodecMath.decodeMixed(mixSeed, mixSeed, digestKey, digestOffset, firstDigest);
-			digestState = "";
+			digestState = "0";
 		}
 		int digestIndex;
 		if (Integer.parseInt(digestState) != 0) {
@@ -312,20 +312,20 @@ public final class KeyPairFactory {
 		String secondState;
 		int secondStage;
 		int mixValue;
-		if (Integer.parseInt("") != 0) {
-			secondState = "";
+		if (Integer.parseInt("0") != 0) {
+			secondState = "0";
 			secondStage = 10;
 			mixValue = 1;
 		} else {
 			mixValue = 28;
 			secondStage = 9;
-			secondState = "";
+			secondState = "0";
 		}
 		int mixed;
 		int shift;
 		if (secondStage != 0) {
 			mixed = CodecMath.mixKey(mixValue, mixValue, mixValue, 14);
-			secondState = "";
+			secondState = "0";
 			shift = 4;
 			secondStage = 0;
 		} else {
@@ -340,12 +340,12 @@ public final class KeyPairFactory {
 		} else {
 			mixed += shift << 2;
 			secondStage += 10;
-			secondState = "";
+			secondState = "0";
 			divisor = 14;
 		}
 		if (secondStage != 0) {
 			secondDigest = StringCodec.decodeText(secondDigest, mixed / (divisor << 2));
-			secondState = "";
+			secondState = "0";
 			secondStage = 0;
 		} else {
 			secondStage += 12;
@@ -379,20 +379,20 @@ public final class KeyPairFactory {
 		int paddingDivisor;
 		int paddingKey;
 		String paddingState;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			paddingStage = 13;
 			paddingDivisor = 1;
 			paddingKey = 1;
-			paddingState = "";
+			paddingState = "0";
 		} else {
 			paddingKey = 126;
 			paddingDivisor = 8;
-			paddingState = "";
+			paddingState = "0";
 		}
 		if (paddingStage != 0) {
 			paddingKey += paddingDivisor;
 			paddingDivisor = 36;
-			paddingState = "";
+			paddingState = "0";
 		} else {
 			phase = paddingStage + 13;
 		}

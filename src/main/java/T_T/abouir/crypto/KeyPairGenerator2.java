@@ -9,21 +9,21 @@ public final class KeyPairGenerator2 implements AsymmetricKeyGenerator {
     @Override // T_T.abouir.crypto.AsymmetricKeyGenerator
     public final SystemCallbacks generateKeyPair() {
         DsaKeyGenerator dsaKeyGenerator = this.keyParams;
-        String text = "";
-        int parsed = Integer.parseInt("");
+        String text = "0";
+        int parsed = Integer.parseInt("0");
         BigInteger upperBound = null;
         String fallbackText;
         int step;
         DomainKey dsaDomainKey;
         if (parsed != 0) {
-            fallbackText = "";
+            fallbackText = "0";
             step = 6;
             dsaDomainKey = null;
         } else {
             dsaDomainKey = dsaKeyGenerator.parameters;
             dsaKeyGenerator = this.keyParams;
             step = 13;
-            fallbackText = "";
+            fallbackText = "0";
         }
         SecureRandom secureRandom;
         BigInteger subgroupOrder;

@@ -6,10 +6,10 @@ import java.util.Hashtable;
 public final class KeyParamsFactory extends ConfigHolder8 {
    @Override
    public final EcCurve buildParams() {
-      String marker = "";
+      String marker = "0";
       int k1;
       int k2;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          k1 = 1;
          k2 = 1;
       } else {
@@ -25,16 +25,16 @@ public final class KeyParamsFactory extends ConfigHolder8 {
          text = "";
       }
 
-      int parsed = Integer.parseInt("");
+      int parsed = Integer.parseInt("0");
       int factor = 4;
-      String pending = "";
+      String pending = "0";
       int stage = 0;
       String state;
       int mode;
       int shift;
       int total;
       if (parsed != 0) {
-         state = "";
+         state = "0";
          mode = 9;
          shift = 0;
          total = 1;
@@ -42,13 +42,13 @@ public final class KeyParamsFactory extends ConfigHolder8 {
          shift = 10;
          total = 20;
          mode = 4;
-         state = "";
+         state = "0";
       }
 
       int offset;
       if (mode != 0) {
          total += shift << 2;
-         state = "";
+         state = "0";
          offset = 0;
       } else {
          offset = mode + 9;
@@ -63,13 +63,13 @@ public final class KeyParamsFactory extends ConfigHolder8 {
       } else {
          total += factor << 2;
          next = offset + 12;
-         state = "";
+         state = "0";
          divisor = 6;
       }
 
       if (next != 0) {
          text = StringDecoder.decryptWithKey(text, total / (divisor << 2));
-         state = "";
+         state = "0";
       }
 
       int check = Integer.parseInt(state);
@@ -91,16 +91,16 @@ public final class KeyParamsFactory extends ConfigHolder8 {
       int third;
       int value;
       int first;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          round = 15;
-         roundState = "";
+         roundState = "0";
          second = 1;
          third = 1;
          value = 1;
          first = 1;
       } else {
          first = 3;
-         roundState = "";
+         roundState = "0";
          second = 3;
          third = 3;
          value = 52;
@@ -110,7 +110,7 @@ public final class KeyParamsFactory extends ConfigHolder8 {
       int unit = 13;
       if (round != 0) {
          value = MathUtil.sumOfFour(first, second, third, value);
-         roundState = "";
+         roundState = "0";
          round = 0;
       } else {
          round += 13;
@@ -132,9 +132,9 @@ public final class KeyParamsFactory extends ConfigHolder8 {
       int phase;
       int sum;
       int addend;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          phase = 7;
-         pending = "";
+         pending = "0";
          sum = 1;
          addend = 1;
       } else {
@@ -183,19 +183,19 @@ public final class KeyParamsFactory extends ConfigHolder8 {
          text = StringDecoder.decryptRange(20, 2, "");
       }
 
-      String marker = "";
+      String marker = "0";
       int step;
       String pending;
       int stage;
       int total;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          step = 1;
-         pending = "";
+         pending = "0";
          stage = 11;
          total = 1;
       } else {
          stage = 10;
-         pending = "";
+         pending = "0";
          total = 30;
          step = 3;
       }

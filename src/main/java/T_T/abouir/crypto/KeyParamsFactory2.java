@@ -12,8 +12,8 @@ public final class KeyParamsFactory2 extends ConfigHolder8 {
 
     @Override
     public final KeyPairSpec createParameters() {
-        String str = "";
-        int parseInt = Integer.parseInt("");
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
         int seed = 1;
         int i;
         String str2;
@@ -21,11 +21,11 @@ public final class KeyParamsFactory2 extends ConfigHolder8 {
         int i2;
         if (parseInt != 0) {
             i = 10;
-            str2 = "";
+            str2 = "0";
             k = 1;
             i2 = 1;
         } else {
-            str2 = "";
+            str2 = "0";
             i2 = 4;
             k = 176;
             i = 8;

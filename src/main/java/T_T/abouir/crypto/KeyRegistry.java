@@ -84,7 +84,7 @@ public final class KeyRegistry {
 
     public static DSAParameters wrapCurveKey(DomainParams params) {
         int mode;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             mode = 1;
         } else {
             int bitLength = params.prime.bitLength();

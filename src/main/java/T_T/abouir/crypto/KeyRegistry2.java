@@ -66,7 +66,7 @@ public final class KeyRegistry2 {
 
     public static void register(String str, ObjectIdentifier objectIdentifier, ConfigHolder8 configHolder8) {
         idByName.put(str, objectIdentifier);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             nameById.put(objectIdentifier, str);
         }
         handlerById.put(objectIdentifier, configHolder8);

@@ -34,13 +34,13 @@ public final class KeySizeTable {
 		int step;
 		String text;
 		byte[] output;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			step = 9;
-			text = "";
+			text = "0";
 			output = null;
 		} else {
 			output = new byte[(keySize + 7) / 8];
-			text = "";
+			text = "0";
 			step = 8;
 		}
 		int length;
@@ -48,7 +48,7 @@ public final class KeySizeTable {
 		if (step != 0) {
 			length = output.length;
 			digestSize = digest.getDigestSize();
-			text = "";
+			text = "0";
 		} else {
 			output = null;
 			length = 1;
@@ -63,17 +63,17 @@ public final class KeySizeTable {
 			digest.updateByte((byte) counter);
 			int round;
 			String roundText;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				round = 5;
-				roundText = "";
+				roundText = "0";
 			} else {
 				digest.updateByte((byte) (keySize >> 24));
-				roundText = "";
+				roundText = "0";
 				round = 8;
 			}
 			if (round != 0) {
 				digest.updateByte((byte) (keySize >> 16));
-				roundText = "";
+				roundText = "0";
 				round = 0;
 			} else {
 				round += 13;
@@ -83,11 +83,11 @@ public final class KeySizeTable {
 			} else {
 				digest.updateByte((byte) (keySize >> 8));
 				round += 12;
-				roundText = "";
+				roundText = "0";
 			}
 			if (round != 0) {
 				digest.updateByte((byte) keySize);
-				roundText = "";
+				roundText = "0";
 				round = 0;
 			} else {
 				round += 12;
@@ -97,12 +97,12 @@ public final class KeySizeTable {
 			} else {
 				digest.updateBytes(0, input.length, input);
 				round += 2;
-				roundText = "";
+				roundText = "0";
 			}
 			int limit;
 			if (round != 0) {
 				limit = digest.doFinal(0, block);
-				roundText = "";
+				roundText = "0";
 			} else {
 				limit = 1;
 			}

@@ -27,7 +27,7 @@ public final class KeyStoreEntry extends AbstractCipher {
         String text = seed * 3 % seed == 0 ? "" : StringDecoder.unscramble(7, "");
         int offset;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             offset = 1;
             key = 1;
         } else {
@@ -54,7 +54,7 @@ public final class KeyStoreEntry extends AbstractCipher {
 
     public static KeyStoreEntry load(String alias, ClientConfig3 protection) {
         CertificateStore2 certificateStore2 = new CertificateStore2();
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             certificateStore2 = null;
         } else {
             try {

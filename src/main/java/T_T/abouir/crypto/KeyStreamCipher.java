@@ -48,7 +48,7 @@ public final class KeyStreamCipher extends AbstractFlagged {
     public final void processBytes(byte[] sessionId, byte[] data, byte[] nonce, int offset) {
         KeyParameters keyParameters = getKeyParameters();
         byte[] bArr;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keyParameters = null;
             bArr = null;
         } else {

@@ -19,19 +19,19 @@ public final class KeyUtils {
             } else {
                 message = StringDecoder.decodeShifted(47, "");
             }
-            String divisorText = "";
-            int guard = Integer.parseInt("");
-            String shiftText = "";
+            String divisorText = "0";
+            int guard = Integer.parseInt("0");
+            String shiftText = "0";
             int shift = 1;
             int step;
             String mixText;
             int mixSeed;
             if (guard != 0) {
                 step = 9;
-                mixText = "";
+                mixText = "0";
                 mixSeed = 1;
             } else {
-                mixText = "";
+                mixText = "0";
                 mixSeed = 36;
                 step = 15;
             }
@@ -39,7 +39,7 @@ public final class KeyUtils {
             int key;
             if (step != 0) {
                 key = OpaqueMath.combine(mixSeed, mixSeed, mixSeed, 18);
-                mixText = "";
+                mixText = "0";
                 shift = 4;
                 step = 0;
             } else {
@@ -74,7 +74,7 @@ public final class KeyUtils {
     }
 
     public static PublicKey parsePublicKey(final SettingsHolder2 rawKey) {
-        String keyText = "";
+        String keyText = "0";
         X509EncodedKeySpec pubKeySpec;
         String algorithmText;
         int fallbackDivisor;
@@ -85,7 +85,7 @@ public final class KeyUtils {
             int mixSeed;
             try {
                 ClockSettings clock = rawKey.clock;
-                int guard = Integer.parseInt("");
+                int guard = Integer.parseInt("0");
                 int step = 11;
                 byte[] data;
                 int flags;
@@ -100,15 +100,15 @@ public final class KeyUtils {
                 pubKeySpec = flags != 0 ? new X509EncodedKeySpec(data) : null;
                 int seed = StringDecoder.opaqueSeed();
                 algorithmText = seed * 5 % seed != 0 ? StringDecoder.decodeKeyed("", 118) : "";
-                int secondGuard = Integer.parseInt("");
+                int secondGuard = Integer.parseInt("0");
                 fallbackDivisor = 1;
                 String pendingText;
                 if (secondGuard != 0) {
-                    pendingText = "";
+                    pendingText = "0";
                     algorithmKey = 1;
                     mixSeed = 1;
                 } else {
-                    pendingText = "";
+                    pendingText = "0";
                     step = 9;
                     mixSeed = 4;
                     algorithmKey = 228;

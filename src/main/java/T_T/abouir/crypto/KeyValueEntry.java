@@ -42,10 +42,10 @@ public final class KeyValueEntry extends KeyPairValue {
 
     @Override
     public final int hashCode() {
-        int i = Integer.parseInt("") != 0 ? 1 : 1000003;
+        int i = Integer.parseInt("0") != 0 ? 1 : 1000003;
         NamedKey k = this.key;
         int i2 = i ^ (k == null ? 0 : k.hashCode());
-        int i3 = Integer.parseInt("") == 0 ? i2 * 1000003 : 1;
+        int i3 = Integer.parseInt("0") == 0 ? i2 * 1000003 : 1;
         ConnectionInfo2 v = this.value;
         return i3 ^ (v != null ? v.hashCode() : 0);
     }
@@ -60,17 +60,17 @@ public final class KeyValueEntry extends KeyPairValue {
         } else {
             str = StringDecoder.decodeOffset("", 41);
         }
-        String str2 = "";
-        int parseInt = Integer.parseInt("");
+        String str2 = "0";
+        int parseInt = Integer.parseInt("0");
         int i2 = 4;
-        String str3 = "";
+        String str3 = "0";
         int i3 = 1;
         String str4;
         int i4;
         int i5;
         int i6;
         if (parseInt != 0) {
-            str4 = "";
+            str4 = "0";
             i4 = 4;
             i5 = 1;
             i6 = 1;
@@ -78,7 +78,7 @@ public final class KeyValueEntry extends KeyPairValue {
             i5 = 30;
             i6 = 2;
             i4 = 11;
-            str4 = "";
+            str4 = "0";
         }
         int i7 = 0;
         int i8;
@@ -86,7 +86,7 @@ public final class KeyValueEntry extends KeyPairValue {
         if (i4 != 0) {
             i5 += i6 + i6;
             i8 = 6;
-            str4 = "";
+            str4 = "0";
             i9 = 0;
         } else {
             i9 = i4 + 12;
@@ -110,8 +110,8 @@ public final class KeyValueEntry extends KeyPairValue {
         String str5 = y2 * 5 % y2 == 0 ? "" : StringDecoder.decipher(12, "");
         int i11;
         int i12;
-        if (Integer.parseInt("") != 0) {
-            str3 = "";
+        if (Integer.parseInt("0") != 0) {
+            str3 = "0";
             i11 = 1;
             i2 = 1;
             i12 = 7;

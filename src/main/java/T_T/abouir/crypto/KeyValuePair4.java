@@ -21,9 +21,9 @@ public final class KeyValuePair4 implements Serializable {
         } else {
             prefix = StringDecoder.transform("", 62);
         }
-        String selector = "";
-        int flag = Integer.parseInt("");
-        String fallback = "";
+        String selector = "0";
+        int flag = Integer.parseInt("0");
+        String fallback = "0";
         int factor = 14;
         int numerator = 1;
         String pending;
@@ -31,21 +31,21 @@ public final class KeyValuePair4 implements Serializable {
         int dividend;
         int base;
         if (flag != 0) {
-            pending = "";
+            pending = "0";
             guard = 15;
             dividend = 1;
             base = 1;
         } else {
             dividend = 196;
             base = 3;
-            pending = "";
+            pending = "0";
             guard = 14;
         }
         int offset = 0;
         int state;
         if (guard != 0) {
             dividend = IntMath.combine(base, base, base, dividend);
-            pending = "";
+            pending = "0";
             state = 0;
         } else {
             state = guard + 14;
@@ -60,11 +60,11 @@ public final class KeyValuePair4 implements Serializable {
         } else {
             divisor = factor + factor + factor;
             state += 13;
-            pending = "";
+            pending = "0";
         }
         if (state != 0) {
             prefix = StringDecoder.restore(dividend / divisor, 53, prefix);
-            pending = "";
+            pending = "0";
             state = 0;
         } else {
             state += 7;
@@ -90,8 +90,8 @@ public final class KeyValuePair4 implements Serializable {
             separator = "";
         }
         int divisorSecond;
-        if (Integer.parseInt("") != 0) {
-            fallback = "";
+        if (Integer.parseInt("0") != 0) {
+            fallback = "0";
             divisorSecond = 1;
         } else {
             gate = 4;

@@ -33,8 +33,8 @@ public final class KeyValueStore2 {
 
     public final ConfigValue getConfigValue() {
         ConcurrentHashMap<String, Object> valueMap = this.valueMap;
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 4;
         int i1 = 6;
         int i2;
@@ -43,13 +43,13 @@ public final class KeyValueStore2 {
         int i4;
         if (parseInt != 0) {
             i2 = 1;
-            s1 = "";
+            s1 = "0";
             i3 = 14;
             i4 = 1;
         } else {
             i2 = 3;
             i3 = 4;
-            s1 = "";
+            s1 = "0";
             i4 = 6;
         }
         if (i3 != 0) {
@@ -77,8 +77,8 @@ public final class KeyValueStore2 {
                 ? StringDecoder.decode(40,
                 "")
                 : "";
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 1;
         int i2;
         String s2;
@@ -86,12 +86,12 @@ public final class KeyValueStore2 {
         int i4;
         if (parseInt != 0) {
             i2 = 14;
-            s2 = "";
+            s2 = "0";
             i3 = 1;
             i4 = 1;
         } else {
             i2 = 4;
-            s2 = "";
+            s2 = "0";
             i4 = 171;
             i3 = 4;
         }
@@ -111,7 +111,7 @@ public final class KeyValueStore2 {
         int i = StringDecoder.baseSeed();
         String s = i * 4 % i != 0 ? StringDecoder.decodeKeyed(79, 70, "")
                 : "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         boolean enabled = true;
         int i1;
         int i2;
@@ -135,8 +135,8 @@ public final class KeyValueStore2 {
 
     public final InvoiceData getInvoiceData() {
         ConcurrentHashMap<String, Object> valueMap = this.valueMap;
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 0;
         int i1 = 1;
         String s1;
@@ -144,14 +144,14 @@ public final class KeyValueStore2 {
         int i3;
         int i4;
         if (parseInt != 0) {
-            s1 = "";
+            s1 = "0";
             i2 = 0;
             i3 = 1;
             i4 = 5;
         } else {
             i2 = 10;
             i4 = 3;
-            s1 = "";
+            s1 = "0";
             i3 = 20;
         }
         if (i4 != 0) {
@@ -182,8 +182,8 @@ public final class KeyValueStore2 {
 
     public final KeyValuePair getKeyValuePair() {
         ConcurrentHashMap<String, Object> valueMap = this.valueMap;
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 8;
         int i1 = 1;
         int i2;
@@ -192,11 +192,11 @@ public final class KeyValueStore2 {
         int i4;
         if (parseInt != 0) {
             i2 = 10;
-            s1 = "";
+            s1 = "0";
             i3 = 1;
             i4 = 1;
         } else {
-            s1 = "";
+            s1 = "0";
             i4 = 4;
             i3 = 128;
             i2 = 8;
@@ -217,9 +217,9 @@ public final class KeyValueStore2 {
 
     public final String getAltText() {
         ConcurrentHashMap<String, Object> primaryMap = this.primaryMap;
-        String s = "";
-        int parseInt = Integer.parseInt("");
-        String s1 = "";
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
+        String s1 = "0";
         int i = 1;
         int i1 = 0;
         int i2;
@@ -228,11 +228,11 @@ public final class KeyValueStore2 {
         int i4;
         if (parseInt != 0) {
             i2 = 13;
-            s2 = "";
+            s2 = "0";
             i3 = 1;
             i4 = 0;
         } else {
-            s2 = "";
+            s2 = "0";
             i4 = 8;
             i3 = 16;
             i2 = 15;
@@ -240,7 +240,7 @@ public final class KeyValueStore2 {
         int i5;
         if (i2 != 0) {
             i3 += i3 + i3;
-            s2 = "";
+            s2 = "0";
             i5 = 0;
         } else {
             i5 = i2 + 8;
@@ -275,8 +275,8 @@ public final class KeyValueStore2 {
         ConcurrentHashMap<String, Object> valueMap = this.valueMap;
         int i = StringDecoder.roundSeed();
         String s = i * 2 % i != 0 ? StringDecoder.decodeKeyed(120, 12, "") : "";
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 0;
         int i2 = 1;
         int i3;
@@ -285,11 +285,11 @@ public final class KeyValueStore2 {
         int i5;
         if (parseInt != 0) {
             i3 = 10;
-            s2 = "";
+            s2 = "0";
             i4 = 0;
             i5 = 1;
         } else {
-            s2 = "";
+            s2 = "0";
             i4 = 9;
             i5 = 18;
             i3 = 14;
@@ -322,7 +322,7 @@ public final class KeyValueStore2 {
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 5;
             i3 = 1;
@@ -341,8 +341,8 @@ public final class KeyValueStore2 {
 
     public final ClientStatus getClientStatus() {
         ConcurrentHashMap<String, Object> valueMap = this.valueMap;
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 1;
         int i1;
         String s1;
@@ -350,11 +350,11 @@ public final class KeyValueStore2 {
         int i3;
         if (parseInt != 0) {
             i1 = 5;
-            s1 = "";
+            s1 = "0";
             i2 = 1;
             i3 = 1;
         } else {
-            s1 = "";
+            s1 = "0";
             i2 = 120;
             i1 = 2;
             i3 = 3;
@@ -385,8 +385,8 @@ public final class KeyValueStore2 {
 
     public final Integer getIntegerValue() {
         ConcurrentHashMap<String, Object> primaryMap = this.primaryMap;
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 0;
         int i1 = 1;
         String s1;
@@ -394,7 +394,7 @@ public final class KeyValueStore2 {
         int i3;
         int i4;
         if (parseInt != 0) {
-            s1 = "";
+            s1 = "0";
             i2 = 0;
             i3 = 1;
             i4 = 12;
@@ -402,7 +402,7 @@ public final class KeyValueStore2 {
             i2 = 7;
             i3 = 14;
             i4 = 6;
-            s1 = "";
+            s1 = "0";
         }
         int i5;
         if (i4 != 0) {
@@ -435,21 +435,21 @@ public final class KeyValueStore2 {
         int i1 = i * 5 % i;
         int i2 = 2;
         String s = i1 != 0 ? StringDecoder.decodeIndexed(2, "") : "";
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i3 = 1;
         String s2;
         int i4;
         int i5;
         if (parseInt != 0) {
             i2 = 15;
-            s2 = "";
+            s2 = "0";
             i4 = 1;
             i5 = 1;
         } else {
             i4 = 208;
             i5 = 3;
-            s2 = "";
+            s2 = "0";
         }
         int i6;
         if (i2 != 0) {
@@ -464,8 +464,8 @@ public final class KeyValueStore2 {
 
     public final String getLabel() {
         ConcurrentHashMap<String, Object> valueMap = this.valueMap;
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 0;
         int i1 = 1;
         int i2;
@@ -474,11 +474,11 @@ public final class KeyValueStore2 {
         int i4;
         if (parseInt != 0) {
             i2 = 15;
-            s1 = "";
+            s1 = "0";
             i3 = 0;
             i4 = 1;
         } else {
-            s1 = "";
+            s1 = "0";
             i3 = 17;
             i2 = 9;
             i4 = 34;
@@ -510,8 +510,8 @@ public final class KeyValueStore2 {
 
     public final String getTitle() {
         ConcurrentHashMap<String, Object> valueMap = this.valueMap;
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 4;
         int i1 = 17;
         int i2 = 1;
@@ -521,12 +521,12 @@ public final class KeyValueStore2 {
         int i5;
         if (parseInt != 0) {
             i3 = 14;
-            s1 = "";
+            s1 = "0";
             i4 = 0;
             i5 = 1;
         } else {
             i4 = 17;
-            s1 = "";
+            s1 = "0";
             i5 = 68;
             i3 = 4;
         }
@@ -554,8 +554,8 @@ public final class KeyValueStore2 {
 
     public final String getSubtitle() {
         ConcurrentHashMap<String, Object> valueMap = this.valueMap;
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 1;
         int i1;
         String s1;
@@ -563,11 +563,11 @@ public final class KeyValueStore2 {
         int i3;
         if (parseInt != 0) {
             i1 = 7;
-            s1 = "";
+            s1 = "0";
             i2 = 1;
             i3 = 1;
         } else {
-            s1 = "";
+            s1 = "0";
             i2 = 160;
             i1 = 3;
             i3 = 4;
@@ -592,9 +592,9 @@ public final class KeyValueStore2 {
         ConcurrentHashMap<String, Object> valueMap = this.valueMap;
         int i = StringDecoder.fixedSeed();
         String s = i * 3 % i != 0 ? StringDecoder.decode(126, "") : "";
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
-        String s2 = "";
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
+        String s2 = "0";
         int i1 = 16;
         boolean flagged = true;
         String s3;
@@ -602,14 +602,14 @@ public final class KeyValueStore2 {
         int i3;
         int i4;
         if (parseInt != 0) {
-            s3 = "";
+            s3 = "0";
             i2 = 14;
             i3 = 1;
             i4 = 0;
         } else {
             i3 = 32;
             i2 = 5;
-            s3 = "";
+            s3 = "0";
             i4 = 16;
         }
         int i5;
@@ -617,7 +617,7 @@ public final class KeyValueStore2 {
         if (i2 != 0) {
             i3 += i4 << 2;
             i5 = 3;
-            s3 = "";
+            s3 = "0";
             i6 = 0;
         } else {
             i6 = i2 + 14;
@@ -649,15 +649,15 @@ public final class KeyValueStore2 {
         int i = StringDecoder.roundSeed();
         String s = i * 4 % i != 0 ? StringDecoder.decode(120, "")
                 : "";
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 1;
         String s2;
         int i2;
         int i3;
         int i4;
         if (parseInt != 0) {
-            s2 = "";
+            s2 = "0";
             i2 = 11;
             i3 = 1;
             i4 = 1;
@@ -665,7 +665,7 @@ public final class KeyValueStore2 {
             i3 = 170;
             i4 = 3;
             i2 = 12;
-            s2 = "";
+            s2 = "0";
         }
         int i5 = 0;
         int i6;
@@ -694,9 +694,9 @@ public final class KeyValueStore2 {
 
     public final Boolean getFlagValue() {
         ConcurrentHashMap<String, Object> flagMap = this.flagMap;
-        String s = "";
-        int parseInt = Integer.parseInt("");
-        String s1 = "";
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
+        String s1 = "0";
         int i = 0;
         int i1 = 1;
         int i2;
@@ -705,18 +705,18 @@ public final class KeyValueStore2 {
         int i4;
         if (parseInt != 0) {
             i2 = 5;
-            s2 = "";
+            s2 = "0";
             i3 = 0;
             i4 = 1;
         } else {
-            s2 = "";
+            s2 = "0";
             i3 = 18;
             i2 = 12;
             i4 = 36;
         }
         if (i2 != 0) {
             i4 += i4 + i4;
-            s2 = "";
+            s2 = "0";
             i2 = 0;
         } else {
             i2 += 13;
@@ -750,9 +750,9 @@ public final class KeyValueStore2 {
     }
 
     public final void setIntValue(int value) {
-        String s = "";
-        int parseInt = Integer.parseInt("");
-        String s1 = "";
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
+        String s1 = "0";
         int i1 = 20;
         ConcurrentHashMap<String, Object> map;
         String s2;
@@ -761,11 +761,11 @@ public final class KeyValueStore2 {
         if (parseInt != 0) {
             i3 = 9;
             map = null;
-            s2 = "";
+            s2 = "0";
             i2 = 0;
         } else {
             map = valueMap;
-            s2 = "";
+            s2 = "0";
             i2 = 20;
             i3 = 2;
         }
@@ -774,7 +774,7 @@ public final class KeyValueStore2 {
         int i6;
         if (i3 != 0) {
             i5 = i2 + i2;
-            s2 = "";
+            s2 = "0";
             i6 = 2;
             i3 = 0;
         } else {
@@ -814,7 +814,7 @@ public final class KeyValueStore2 {
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 7;
             i3 = 1;
@@ -834,8 +834,8 @@ public final class KeyValueStore2 {
     }
 
     public final void setIdValue(IdValue idValue) {
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 0;
         int i1 = 1;
         int i2;
@@ -845,7 +845,7 @@ public final class KeyValueStore2 {
         int i4;
         if (parseInt != 0) {
             i2 = 13;
-            s1 = "";
+            s1 = "0";
             i3 = 0;
             map = null;
             i4 = 1;
@@ -853,7 +853,7 @@ public final class KeyValueStore2 {
             map = valueMap;
             i2 = 2;
             i3 = 11;
-            s1 = "";
+            s1 = "0";
             i4 = 2;
         }
         int i5;
@@ -885,7 +885,7 @@ public final class KeyValueStore2 {
         ConcurrentHashMap<String, Object> valueMap = this.valueMap;
         int i = StringDecoder.roundSeed();
         String s = i * 3 % i != 0 ? StringDecoder.decodeOffset(2, "") : "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i1 = 8;
         int i2;
         int i3;
@@ -912,7 +912,7 @@ public final class KeyValueStore2 {
         int i = StringDecoder.roundSeed();
         String s = i * 2 % i == 0 ? ""
                 : StringDecoder.decode(27, "");
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i1 = 3;
         int i2;
         int i3;
@@ -935,8 +935,8 @@ public final class KeyValueStore2 {
     }
 
     public final void setPrimary(String value) {
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 1;
         int i1;
         String s2;
@@ -944,11 +944,11 @@ public final class KeyValueStore2 {
         int i3;
         if (parseInt != 0) {
             i1 = 6;
-            s2 = "";
+            s2 = "0";
             i2 = 1;
             i3 = 1;
         } else {
-            s2 = "";
+            s2 = "0";
             i2 = 135;
             i1 = 14;
             i3 = 3;
@@ -974,7 +974,7 @@ public final class KeyValueStore2 {
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 5;
             i3 = 1;
@@ -991,10 +991,10 @@ public final class KeyValueStore2 {
     }
 
     public final void setBoolean(Boolean value) {
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 4;
-        String s1 = "";
+        String s1 = "0";
         int i1 = 11;
         ConcurrentHashMap<String, Object> map;
         int i2;
@@ -1002,12 +1002,12 @@ public final class KeyValueStore2 {
         String s2;
         if (parseInt != 0) {
             map = null;
-            s2 = "";
+            s2 = "0";
             i2 = 4;
             i3 = 0;
         } else {
             map = flagMap;
-            s2 = "";
+            s2 = "0";
             i2 = 15;
             i3 = 11;
         }
@@ -1017,7 +1017,7 @@ public final class KeyValueStore2 {
         int i7;
         if (i2 != 0) {
             i5 = i3 + i3;
-            s2 = "";
+            s2 = "0";
             i6 = i5 + i5;
             i7 = 0;
         } else {
@@ -1063,7 +1063,7 @@ public final class KeyValueStore2 {
     public final void setFlag(Boolean value) {
         ConcurrentHashMap<String, Object> map;
         int i;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             map = null;
             i = 1;
         } else {
@@ -1071,7 +1071,7 @@ public final class KeyValueStore2 {
             i = 80;
         }
         i += 8;
-        int i1 = Integer.parseInt("") == 0 ? i / 16 : i;
+        int i1 = Integer.parseInt("0") == 0 ? i / 16 : i;
         int seed = StringDecoder.nextSeed();
         putOrRemove(map, StringDecoder.decode(i1, seed * 4 % seed == 0 ? "" : StringDecoder.decodeIndexed(49, "")), value);
     }
@@ -1080,20 +1080,20 @@ public final class KeyValueStore2 {
         ConcurrentHashMap<String, Object> primaryMap = this.primaryMap;
         int i;
         String s;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 9;
-            s = "";
+            s = "0";
         } else {
             primaryMap.clear();
             valueMap.clear();
             i = 6;
-            s = "";
+            s = "0";
         }
         KeyValueStore2 store;
         if (i != 0) {
             listMap.clear();
             store = this;
-            s = "";
+            s = "0";
         } else {
             store = null;
         }
@@ -1110,7 +1110,7 @@ public final class KeyValueStore2 {
         for (Object keyObject : ((AbstractMap) bufferMap).keySet()) {
             String key;
             ConcurrentHashMap<String, BufferEntry> buffers;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = null;
                 buffers = null;
             } else {
@@ -1134,8 +1134,8 @@ public final class KeyValueStore2 {
         ConcurrentHashMap<String, Object> objectMap = this.objectMap;
         int i = StringDecoder.fixedSeed();
         String s = i * 2 % i != 0 ? StringDecoder.decodeKeyed(43, 118, "") : "";
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 0;
         int i2 = 1;
         int i3;
@@ -1144,11 +1144,11 @@ public final class KeyValueStore2 {
         int i5;
         if (parseInt != 0) {
             i3 = 13;
-            s2 = "";
+            s2 = "0";
             i4 = 0;
             i5 = 1;
         } else {
-            s2 = "";
+            s2 = "0";
             i4 = 19;
             i3 = 14;
             i5 = 38;
@@ -1175,8 +1175,8 @@ public final class KeyValueStore2 {
 
     public final String getStr() {
         ConcurrentHashMap<String, Object> primaryMap = this.primaryMap;
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 0;
         int i1 = 1;
         int i2;
@@ -1189,16 +1189,16 @@ public final class KeyValueStore2 {
             i3 = 20;
         }
         int i4 = i2 << 2;
-        int parseInt1 = Integer.parseInt("");
+        int parseInt1 = Integer.parseInt("0");
         int i5 = 4;
         String s1;
         int i6;
         if (parseInt1 != 0) {
-            s1 = "";
+            s1 = "0";
             i6 = 1;
         } else {
             i3 += i4;
-            s1 = "";
+            s1 = "0";
             i6 = 4;
             i5 = 8;
             i4 = 4;
@@ -1217,18 +1217,18 @@ public final class KeyValueStore2 {
     }
 
     public final void putBooleanIntegerValue(Integer value) {
-        String s = "";
+        String s = "0";
         int i;
         int i1;
         String s1;
         int i2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 5;
             i1 = 1;
-            s1 = "";
+            s1 = "0";
             i2 = 1;
         } else {
-            s1 = "";
+            s1 = "0";
             i1 = 4;
             i = 12;
             i2 = 99;
@@ -1249,8 +1249,8 @@ public final class KeyValueStore2 {
         ConcurrentHashMap<String, Object> primaryMap = this.primaryMap;
         int i = StringDecoder.fixedSeed();
         String s = i * 5 % i != 0 ? StringDecoder.decodeKeyed(97, 7, "") : "";
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 4;
         int i2;
         String s2;
@@ -1258,11 +1258,11 @@ public final class KeyValueStore2 {
         int i4;
         if (parseInt != 0) {
             i2 = 1;
-            s2 = "";
+            s2 = "0";
             i3 = 11;
             i4 = 1;
         } else {
-            s2 = "";
+            s2 = "0";
             i3 = 13;
             i4 = 18;
             i2 = 4;
@@ -1280,8 +1280,8 @@ public final class KeyValueStore2 {
         ConcurrentHashMap<String, Object> valueMap = this.valueMap;
         int i = StringDecoder.fixedSeed();
         String s = i * 4 % i == 0 ? "" : StringDecoder.decodeOffset(108, "");
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 1;
         int i2 = 17;
         int i3;
@@ -1290,11 +1290,11 @@ public final class KeyValueStore2 {
         int i5;
         if (parseInt != 0) {
             i3 = 15;
-            s2 = "";
+            s2 = "0";
             i4 = 1;
             i5 = 0;
         } else {
-            s2 = "";
+            s2 = "0";
             i5 = 17;
             i4 = 34;
             i3 = 5;
@@ -1326,8 +1326,8 @@ public final class KeyValueStore2 {
         int i = StringDecoder.fixedSeed();
         String s = i * 3 % i == 0 ? ""
                 : StringDecoder.decode(22, "");
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 3;
         int i2;
         String s2;
@@ -1335,11 +1335,11 @@ public final class KeyValueStore2 {
         int i4;
         if (parseInt != 0) {
             i2 = 1;
-            s2 = "";
+            s2 = "0";
             i3 = 10;
             i4 = 1;
         } else {
-            s2 = "";
+            s2 = "0";
             i3 = 2;
             i4 = 51;
             i2 = 3;
@@ -1356,18 +1356,18 @@ public final class KeyValueStore2 {
     public final void putBuffer(BufferEntry value) {
         int i = StringDecoder.roundSeed();
         String s = i * 2 % i != 0 ? StringDecoder.decodeOffset(17, "") : "";
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 1;
         int i2;
         String s2;
         int i3;
         if (parseInt != 0) {
             i2 = 7;
-            s2 = "";
+            s2 = "0";
             i3 = 1;
         } else {
-            s2 = "";
+            s2 = "0";
             i3 = 20;
             i2 = 5;
         }
@@ -1402,8 +1402,8 @@ public final class KeyValueStore2 {
         int i = StringDecoder.roundSeed();
         String s = i * 5 % i == 0 ? ""
                 : StringDecoder.decode(75, "");
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 3;
         int i2;
         String s2;
@@ -1411,11 +1411,11 @@ public final class KeyValueStore2 {
         int i4;
         if (parseInt != 0) {
             i2 = 1;
-            s2 = "";
+            s2 = "0";
             i3 = 11;
             i4 = 1;
         } else {
-            s2 = "";
+            s2 = "0";
             i3 = 5;
             i4 = 30;
             i2 = 3;
@@ -1437,7 +1437,7 @@ public final class KeyValueStore2 {
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 14;
             i3 = 1;
@@ -1455,7 +1455,7 @@ public final class KeyValueStore2 {
 
     public final SessionEntry getSessionEntry() {
         ConcurrentHashMap<String, Object> primaryMap = this.primaryMap;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i = 14;
         int i1;
         int i2;
@@ -1468,7 +1468,7 @@ public final class KeyValueStore2 {
         }
         int i3 = i1 << 2;
         int i4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i4 = 13;
         } else {
             i2 += i3;
@@ -1493,7 +1493,7 @@ public final class KeyValueStore2 {
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 6;
             i3 = 1;
@@ -1513,8 +1513,8 @@ public final class KeyValueStore2 {
         ConcurrentHashMap<String, Object> primaryMap = this.primaryMap;
         int i = StringDecoder.roundSeed();
         String s = i * 5 % i != 0 ? StringDecoder.decodeOffset(107, "") : "";
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 1;
         int i2;
         String s2;
@@ -1522,11 +1522,11 @@ public final class KeyValueStore2 {
         int i4;
         if (parseInt != 0) {
             i2 = 7;
-            s2 = "";
+            s2 = "0";
             i3 = 1;
             i4 = 1;
         } else {
-            s2 = "";
+            s2 = "0";
             i3 = 144;
             i2 = 14;
             i4 = 4;
@@ -1543,19 +1543,19 @@ public final class KeyValueStore2 {
     }
 
     public final void setEvents(Events value) {
-        String s = "";
+        String s = "0";
         int i;
         String s1;
         ConcurrentHashMap<String, Object> map;
         int i1;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 13;
-            s1 = "";
+            s1 = "0";
             map = null;
             i1 = 0;
         } else {
             map = valueMap;
-            s1 = "";
+            s1 = "0";
             i1 = 11;
             i = 14;
         }
@@ -1590,8 +1590,8 @@ public final class KeyValueStore2 {
     @Deprecated
     public final String getRequestDataName() {
         ConcurrentHashMap<String, Object> primaryMap = this.primaryMap;
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 1;
         int i1;
         String s1;
@@ -1599,14 +1599,14 @@ public final class KeyValueStore2 {
         int i3;
         if (parseInt != 0) {
             i1 = 11;
-            s1 = "";
+            s1 = "0";
             i2 = 1;
             i3 = 1;
         } else {
             i1 = 5;
             i2 = 228;
             i3 = 4;
-            s1 = "";
+            s1 = "0";
         }
         int i4;
         if (i1 != 0) {
@@ -1632,19 +1632,19 @@ public final class KeyValueStore2 {
     }
 
     public final void setStringPrimary(String value) {
-        String s1 = "";
+        String s1 = "0";
         int i;
         String s2;
         int i1;
         int i2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 1;
-            s2 = "";
+            s2 = "0";
             i1 = 15;
             i2 = 1;
         } else {
             i1 = 13;
-            s2 = "";
+            s2 = "0";
             i2 = 180;
             i = 4;
         }
@@ -1668,7 +1668,7 @@ public final class KeyValueStore2 {
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 14;
             i3 = 1;
@@ -1688,9 +1688,9 @@ public final class KeyValueStore2 {
     }
 
     public final void setFormattedTextList(List<FormattedText> value) {
-        String s = "";
-        int parseInt = Integer.parseInt("");
-        String s1 = "";
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
+        String s1 = "0";
         int i = 0;
         String s2;
         ConcurrentHashMap<String, Object> map;
@@ -1698,12 +1698,12 @@ public final class KeyValueStore2 {
         int i2;
         if (parseInt != 0) {
             i2 = 13;
-            s2 = "";
+            s2 = "0";
             map = null;
             i1 = 0;
         } else {
             map = valueMap;
-            s2 = "";
+            s2 = "0";
             i1 = 22;
             i2 = 12;
         }
@@ -1713,7 +1713,7 @@ public final class KeyValueStore2 {
         if (i2 != 0) {
             i4 = i1 + i1;
             i5 = 2;
-            s2 = "";
+            s2 = "0";
             i2 = 0;
             i = i1;
         } else {
@@ -1743,8 +1743,8 @@ public final class KeyValueStore2 {
 
     public final String getKeyName() {
         ConcurrentHashMap<String, Object> primaryMap = this.primaryMap;
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 6;
         int i1 = 1;
         String s1;
@@ -1752,7 +1752,7 @@ public final class KeyValueStore2 {
         int i3;
         int i4;
         if (parseInt != 0) {
-            s1 = "";
+            s1 = "0";
             i2 = 6;
             i3 = 1;
             i4 = 1;
@@ -1760,7 +1760,7 @@ public final class KeyValueStore2 {
             i3 = 24;
             i4 = 3;
             i2 = 15;
-            s1 = "";
+            s1 = "0";
         }
         if (i2 != 0) {
             i3 += i4 + i4;
@@ -1774,21 +1774,21 @@ public final class KeyValueStore2 {
     }
 
     public final void setBool(boolean flag) {
-        String s = "";
+        String s = "0";
         int i;
         ConcurrentHashMap<String, Object> map;
         int i1;
         String s1;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 11;
             map = null;
             i1 = 1;
-            s1 = "";
+            s1 = "0";
         } else {
             map = valueMap;
             i1 = 32;
             i = 9;
-            s1 = "";
+            s1 = "0";
         }
         if (i != 0) {
             i1 += 4;
@@ -1806,8 +1806,8 @@ public final class KeyValueStore2 {
         ConcurrentHashMap<String, Object> valueMap = this.valueMap;
         int i = StringDecoder.roundSeed();
         String s = i * 4 % i == 0 ? "" : StringDecoder.decodeKeyed(69, 121, "");
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 1;
         int i2;
         String s2;
@@ -1815,12 +1815,12 @@ public final class KeyValueStore2 {
         int i4;
         if (parseInt != 0) {
             i2 = 15;
-            s2 = "";
+            s2 = "0";
             i3 = 1;
             i4 = 1;
         } else {
             i2 = 4;
-            s2 = "";
+            s2 = "0";
             i4 = 207;
             i3 = 4;
         }
@@ -1843,8 +1843,8 @@ public final class KeyValueStore2 {
         } else {
             s = "";
         }
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 4;
         int i2;
         String s2;
@@ -1852,11 +1852,11 @@ public final class KeyValueStore2 {
         int i4;
         if (parseInt != 0) {
             i2 = 1;
-            s2 = "";
+            s2 = "0";
             i3 = 5;
             i4 = 1;
         } else {
-            s2 = "";
+            s2 = "0";
             i3 = 2;
             i4 = 64;
             i2 = 4;
@@ -1878,7 +1878,7 @@ public final class KeyValueStore2 {
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 12;
             i3 = 1;
@@ -1898,8 +1898,8 @@ public final class KeyValueStore2 {
         ConcurrentHashMap<String, Object> valueMap = this.valueMap;
         int i = StringDecoder.roundSeed();
         String s = i * 2 % i == 0 ? "" : StringDecoder.decodeOffset(58, "");
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 1;
         int i2;
         String s2;
@@ -1907,11 +1907,11 @@ public final class KeyValueStore2 {
         int i4;
         if (parseInt != 0) {
             i2 = 13;
-            s2 = "";
+            s2 = "0";
             i3 = 1;
             i4 = 1;
         } else {
-            s2 = "";
+            s2 = "0";
             i3 = 195;
             i2 = 6;
             i4 = 3;
@@ -1931,8 +1931,8 @@ public final class KeyValueStore2 {
         ConcurrentHashMap<String, Object> primaryMap = this.primaryMap;
         int i = StringDecoder.baseSeed();
         String s = i * 4 % i == 0 ? "" : StringDecoder.decodeShifted("", 116);
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 1;
         int i2;
         String s2;
@@ -1940,11 +1940,11 @@ public final class KeyValueStore2 {
         int i4;
         if (parseInt != 0) {
             i2 = 13;
-            s2 = "";
+            s2 = "0";
             i3 = 1;
             i4 = 1;
         } else {
-            s2 = "";
+            s2 = "0";
             i3 = 4;
             i2 = 7;
             i4 = 299;
@@ -1963,8 +1963,8 @@ public final class KeyValueStore2 {
     public final void setSubtitleValue(String value) {
         int i = StringDecoder.baseSeed();
         String s1 = i * 4 % i == 0 ? "" : StringDecoder.decodeOffset(93, "");
-        String s2 = "";
-        int parseInt = Integer.parseInt("");
+        String s2 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 3;
         int i2;
         String s3;
@@ -1972,11 +1972,11 @@ public final class KeyValueStore2 {
         int i4;
         if (parseInt != 0) {
             i2 = 1;
-            s3 = "";
+            s3 = "0";
             i3 = 11;
             i4 = 1;
         } else {
-            s3 = "";
+            s3 = "0";
             i3 = 5;
             i4 = 30;
             i2 = 3;
@@ -1992,8 +1992,8 @@ public final class KeyValueStore2 {
 
     public final Long getLongField() {
         ConcurrentHashMap<String, Object> valueMap = this.valueMap;
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 8;
         int i1 = 1;
         String s1;
@@ -2002,11 +2002,11 @@ public final class KeyValueStore2 {
         int i4;
         if (parseInt != 0) {
             i4 = 5;
-            s1 = "";
+            s1 = "0";
             i2 = 0;
             i3 = 1;
         } else {
-            s1 = "";
+            s1 = "0";
             i2 = 8;
             i3 = 16;
             i4 = 7;
@@ -2014,7 +2014,7 @@ public final class KeyValueStore2 {
         int i5;
         if (i4 != 0) {
             i5 = i2 << 2;
-            s1 = "";
+            s1 = "0";
             i4 = 0;
         } else {
             i4 += 12;
@@ -2029,7 +2029,7 @@ public final class KeyValueStore2 {
             i3 += i5;
             i4 += 14;
             i6 = 4;
-            s1 = "";
+            s1 = "0";
             i5 = 4;
         }
         if (i4 != 0) {
@@ -2047,19 +2047,19 @@ public final class KeyValueStore2 {
         ConcurrentHashMap<String, Object> valueMap = this.valueMap;
         int i = StringDecoder.fixedSeed();
         String s = i * 5 % i == 0 ? "" : StringDecoder.decodeShifted("", 95);
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
-        String s2 = "";
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
+        String s2 = "0";
         int i1 = 1;
         int i2;
         String s3;
         int i3;
         if (parseInt != 0) {
             i2 = 12;
-            s3 = "";
+            s3 = "0";
             i3 = 1;
         } else {
-            s3 = "";
+            s3 = "0";
             i3 = 16;
             i2 = 11;
         }
@@ -2067,7 +2067,7 @@ public final class KeyValueStore2 {
         int sum;
         if (i2 != 0) {
             sum = DialogUtils.sumOfFour(i3, i3, i3, 8);
-            s3 = "";
+            s3 = "0";
             i1 = 4;
             i2 = 0;
         } else {
@@ -2096,8 +2096,8 @@ public final class KeyValueStore2 {
     }
 
     public final int getObjectCount() {
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         ConcurrentHashMap<String, Object> objectMap = this.objectMap;
         Integer count = null;
         int i;
@@ -2107,12 +2107,12 @@ public final class KeyValueStore2 {
         ConcurrentHashMap<String, Object> map;
         if (parseInt != 0) {
             i = 5;
-            s1 = "";
+            s1 = "0";
             i1 = 0;
             i2 = 0;
             map = null;
         } else {
-            s1 = "";
+            s1 = "0";
             map = objectMap;
             i1 = 15;
             i = 7;
@@ -2124,7 +2124,7 @@ public final class KeyValueStore2 {
         if (i != 0) {
             i4 = i1 * i2;
             i5 = 16;
-            s1 = "";
+            s1 = "0";
         } else {
             i5 = 1;
             i4 = 1;
@@ -2139,7 +2139,7 @@ public final class KeyValueStore2 {
                 seed * 5 % seed == 0 ? ""
                 : StringDecoder.decodeIndexed(122, "")))
                 != null) {
-            int parseInt1 = Integer.parseInt("");
+            int parseInt1 = Integer.parseInt("0");
             int i7 = 12;
             int i8;
             String s2;
@@ -2147,12 +2147,12 @@ public final class KeyValueStore2 {
             int i10;
             if (parseInt1 != 0) {
                 i8 = 9;
-                s2 = "";
+                s2 = "0";
                 i9 = 0;
                 i10 = 1;
             } else {
                 i8 = 6;
-                s2 = "";
+                s2 = "0";
                 i10 = 12;
                 i9 = 6;
             }
@@ -2191,19 +2191,19 @@ public final class KeyValueStore2 {
         } else {
             s = "";
         }
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 4;
         int i2;
         String s2;
         int i3;
         if (parseInt != 0) {
             i2 = 1;
-            s2 = "";
+            s2 = "0";
             i3 = 1;
         } else {
             i2 = 280;
-            s2 = "";
+            s2 = "0";
             i3 = 4;
             i1 = 3;
         }
@@ -2220,7 +2220,7 @@ public final class KeyValueStore2 {
 
     public final String getPrimaryValue() {
         ConcurrentHashMap<String, Object> primaryMap = this.primaryMap;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i = 44;
         int i1 = 1;
         int i2;
@@ -2235,7 +2235,7 @@ public final class KeyValueStore2 {
         int i4 = i3 + i3 + i3;
         int i5;
         int i6;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i5 = 1;
             i6 = 11;
         } else {
@@ -2260,7 +2260,7 @@ public final class KeyValueStore2 {
         int i2;
         int i3;
         int i4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 1;
             i3 = 15;
             i4 = 1;
@@ -2285,7 +2285,7 @@ public final class KeyValueStore2 {
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 8;
             i3 = 1;
@@ -2307,7 +2307,7 @@ public final class KeyValueStore2 {
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 12;
             i3 = 1;
@@ -2324,12 +2324,12 @@ public final class KeyValueStore2 {
     }
 
     public final int getEntryCount() {
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 8;
         int i1 = 2;
         ConcurrentHashMap<String, Object> objectMap = this.objectMap;
-        String s1 = "";
+        String s1 = "0";
         int i2 = 1;
         Integer count = null;
         String s2;
@@ -2337,7 +2337,7 @@ public final class KeyValueStore2 {
         int i4;
         ConcurrentHashMap<String, Object> map;
         if (parseInt != 0) {
-            s2 = "";
+            s2 = "0";
             i3 = 8;
             i4 = 0;
             i1 = 1;
@@ -2346,12 +2346,12 @@ public final class KeyValueStore2 {
             i3 = 5;
             i4 = 19;
             map = objectMap;
-            s2 = "";
+            s2 = "0";
         }
         int i5;
         if (i3 != 0) {
             i5 = i4 << i1;
-            s2 = "";
+            s2 = "0";
         } else {
             i5 = 1;
             i = 1;
@@ -2363,7 +2363,7 @@ public final class KeyValueStore2 {
         int i6 = i5 / i;
         int seed = StringDecoder.pivotSeed();
         if (map.get(StringDecoder.decodeIndexed(i6, seed * 5 % seed == 0 ? "" : StringDecoder.decodeIndexed(67, ""))) != null) {
-            int parseInt1 = Integer.parseInt("");
+            int parseInt1 = Integer.parseInt("0");
             int i7 = 15;
             int i8;
             String s3;
@@ -2371,18 +2371,18 @@ public final class KeyValueStore2 {
             int i10;
             if (parseInt1 != 0) {
                 i8 = 14;
-                s3 = "";
+                s3 = "0";
                 i9 = 0;
                 i10 = 1;
             } else {
                 i9 = 15;
-                s3 = "";
+                s3 = "0";
                 i10 = 30;
                 i8 = 10;
             }
             if (i8 != 0) {
                 i10 += i10 + i10;
-                s3 = "";
+                s3 = "0";
                 i8 = 0;
             } else {
                 i8 += 11;
@@ -2424,7 +2424,7 @@ public final class KeyValueStore2 {
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 13;
             i3 = 1;
@@ -2445,8 +2445,8 @@ public final class KeyValueStore2 {
         int i = StringDecoder.fixedSeed();
         String s = i * 5 % i != 0 ? StringDecoder.decodeKeyed(45, 43, "")
                 : "";
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 4;
         int i2;
         String s2;
@@ -2454,12 +2454,12 @@ public final class KeyValueStore2 {
         int i4;
         if (parseInt != 0) {
             i2 = 1;
-            s2 = "";
+            s2 = "0";
             i3 = 14;
             i4 = 1;
         } else {
             i3 = 4;
-            s2 = "";
+            s2 = "0";
             i4 = 48;
             i2 = 4;
         }
@@ -2484,20 +2484,20 @@ public final class KeyValueStore2 {
         int i = StringDecoder.fixedSeed();
         String s = i * 4 % i == 0 ? ""
                 : StringDecoder.decodeKeyed(20, 60, "");
-        String s1 = "";
+        String s1 = "0";
         int i1;
         String s2;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
-            s2 = "";
+            s2 = "0";
             i2 = 10;
             i3 = 1;
         } else {
             i1 = 4;
             i3 = 90;
-            s2 = "";
+            s2 = "0";
             i2 = 2;
         }
         if (i2 != 0) {
@@ -2521,19 +2521,19 @@ public final class KeyValueStore2 {
         int i = StringDecoder.fixedSeed();
         String s = i * 2 % i != 0
                 ? StringDecoder.decodeShifted("", 19) : "";
-        String s1 = "";
+        String s1 = "0";
         int i1;
         String s2;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
-            s2 = "";
+            s2 = "0";
             i2 = 11;
             i3 = 1;
         } else {
             i2 = 8;
-            s2 = "";
+            s2 = "0";
             i3 = 70;
             i1 = 3;
         }
@@ -2557,8 +2557,8 @@ public final class KeyValueStore2 {
         int i = StringDecoder.roundSeed();
         String s1 = i * 4 % i == 0 ? ""
                 : StringDecoder.decodeOffset(66, "");
-        String s2 = "";
-        int parseInt = Integer.parseInt("");
+        String s2 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 3;
         int i2;
         String s3;
@@ -2566,11 +2566,11 @@ public final class KeyValueStore2 {
         int i4;
         if (parseInt != 0) {
             i2 = 1;
-            s3 = "";
+            s3 = "0";
             i3 = 7;
             i4 = 1;
         } else {
-            s3 = "";
+            s3 = "0";
             i3 = 12;
             i4 = 24;
             i2 = 3;
@@ -2586,8 +2586,8 @@ public final class KeyValueStore2 {
 
     public final WorkflowHolder getWorkflow() {
         ConcurrentHashMap<String, Object> valueMap = this.valueMap;
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 1;
         int i1;
         String s1;
@@ -2595,11 +2595,11 @@ public final class KeyValueStore2 {
         int i3;
         if (parseInt != 0) {
             i1 = 11;
-            s1 = "";
+            s1 = "0";
             i2 = 1;
             i3 = 1;
         } else {
-            s1 = "";
+            s1 = "0";
             i3 = 4;
             i2 = 289;
             i1 = 3;
@@ -2634,7 +2634,7 @@ public final class KeyValueStore2 {
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 6;
             i3 = 1;
@@ -2652,8 +2652,8 @@ public final class KeyValueStore2 {
 
     public final List<KeyValueEntry3> getEntryList() {
         ConcurrentHashMap<String, List<KeyValueEntry3>> listMap = this.listMap;
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 16;
         int i1 = 0;
         int i2 = 1;
@@ -2663,13 +2663,13 @@ public final class KeyValueStore2 {
         int i5;
         int i6;
         if (parseInt != 0) {
-            s1 = "";
+            s1 = "0";
             i4 = 0;
             i5 = 1;
             i6 = 8;
         } else {
             i6 = 11;
-            s1 = "";
+            s1 = "0";
             i5 = 16;
             i4 = 8;
         }
@@ -2702,8 +2702,8 @@ public final class KeyValueStore2 {
         ConcurrentHashMap<String, Object> valueMap = this.valueMap;
         int i = StringDecoder.roundSeed();
         String s = i * 4 % i == 0 ? "" : StringDecoder.decodeKeyed(31, 92, "");
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 1;
         int i2;
         String s2;
@@ -2711,11 +2711,11 @@ public final class KeyValueStore2 {
         int i4;
         if (parseInt != 0) {
             i2 = 5;
-            s2 = "";
+            s2 = "0";
             i3 = 1;
             i4 = 1;
         } else {
-            s2 = "";
+            s2 = "0";
             i3 = 4;
             i2 = 13;
             i4 = 180;
@@ -2733,8 +2733,8 @@ public final class KeyValueStore2 {
 
     public final CachedRecord getCachedRecord() {
         ConcurrentHashMap<String, Object> valueMap = this.valueMap;
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 1;
         int i1;
         String s1;
@@ -2742,11 +2742,11 @@ public final class KeyValueStore2 {
         int i3;
         if (parseInt != 0) {
             i1 = 8;
-            s1 = "";
+            s1 = "0";
             i2 = 1;
             i3 = 1;
         } else {
-            s1 = "";
+            s1 = "0";
             i2 = 4;
             i1 = 3;
             i3 = 121;
@@ -2772,8 +2772,8 @@ public final class KeyValueStore2 {
         String s = i * 2 % i != 0
                 ? StringDecoder.decodeShifted("", 54)
                 : "";
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 0;
         int i2 = 1;
         int i3;
@@ -2782,11 +2782,11 @@ public final class KeyValueStore2 {
         int i5;
         if (parseInt != 0) {
             i3 = 15;
-            s2 = "";
+            s2 = "0";
             i4 = 0;
             i5 = 1;
         } else {
-            s2 = "";
+            s2 = "0";
             i4 = 23;
             i5 = 46;
             i3 = 9;
@@ -2814,7 +2814,7 @@ public final class KeyValueStore2 {
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 11;
             i3 = 1;
@@ -2838,7 +2838,7 @@ public final class KeyValueStore2 {
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 14;
             i3 = 1;
@@ -2861,21 +2861,21 @@ public final class KeyValueStore2 {
         ConcurrentHashMap<String, Object> valueMap = this.valueMap;
         int i = StringDecoder.fixedSeed();
         String s = i * 2 % i == 0 ? "" : StringDecoder.decode(61, "");
-        String s1 = "";
+        String s1 = "0";
         int i1;
         String s2;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
-            s2 = "";
+            s2 = "0";
             i2 = 7;
             i3 = 1;
         } else {
             i1 = 2;
             i3 = 45;
             i2 = 14;
-            s2 = "";
+            s2 = "0";
         }
         if (i2 != 0) {
             i3 += i1 + i1;
@@ -2896,7 +2896,7 @@ public final class KeyValueStore2 {
 
     public final String getRawText() {
         ConcurrentHashMap<String, Object> primaryMap = this.primaryMap;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i = 1;
         int i1;
         int i2;
@@ -2909,7 +2909,7 @@ public final class KeyValueStore2 {
         }
         int i3 = i1 + i2;
         int i4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i4 = 8;
         } else {
             i3 += 8;

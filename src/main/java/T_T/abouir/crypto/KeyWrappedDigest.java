@@ -20,7 +20,7 @@ public final class KeyWrappedDigest extends ShakeDigest {
     // Absorbs the encoded prefix and zero-pads it to a whole block.
     public final void padBlock() {
         int rate = this.d;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int offset = 1;
         KeyWrappedDigest source = null;
         int stage;
@@ -29,19 +29,19 @@ public final class KeyWrappedDigest extends ShakeDigest {
         KeyWrappedDigest target;
         if (parseInt != 0) {
             stage = 10;
-            guard = "";
+            guard = "0";
             blockSize = 1;
             target = null;
         } else {
             blockSize = rate / 8;
-            guard = "";
+            guard = "0";
             target = this;
             stage = 9;
         }
         byte[] key;
         if (stage != 0) {
             key = this.paddedKey;
-            guard = "";
+            guard = "0";
             offset = 0;
             source = this;
         } else {
@@ -60,7 +60,7 @@ public final class KeyWrappedDigest extends ShakeDigest {
                 if (padding <= 100) {
                     break;
                 }
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     k(0, 100, zeros);
                 }
                 padding -= 100;
@@ -88,8 +88,8 @@ public final class KeyWrappedDigest extends ShakeDigest {
         } else {
             encoded = StringCodec.decipher(115, "");
         }
-        String guard = "";
-        int parseInt = Integer.parseInt("");
+        String guard = "0";
+        int parseInt = Integer.parseInt("0");
         int divisor = 5;
         int shift;
         String altGuard;
@@ -97,14 +97,14 @@ public final class KeyWrappedDigest extends ShakeDigest {
         int stage;
         if (parseInt != 0) {
             shift = 1;
-            altGuard = "";
+            altGuard = "0";
             key = 1;
             stage = 5;
         } else {
             shift = 4;
             key = 70;
             stage = 12;
-            altGuard = "";
+            altGuard = "0";
         }
         if (stage != 0) {
             key += shift << 2;

@@ -47,15 +47,15 @@ public class KeyboardFragment extends ActionHost2<ActivationPresenter> implement
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         HostActivity hostActivity = requireHost();
-        int flag = Integer.parseInt("");
-        String number = "";
+        int flag = Integer.parseInt("0");
+        String number = "0";
         AppActivity appActivity;
         KeyboardFragment owner;
         String pending;
         int step;
         if (flag != 0) {
             step = 9;
-            pending = "";
+            pending = "0";
             appActivity = null;
             owner = null;
         } else {
@@ -63,7 +63,7 @@ public class KeyboardFragment extends ActionHost2<ActivationPresenter> implement
             hostActivity.updateToolbar();
             hostActivity.updateMenu();
             owner = this;
-            pending = "";
+            pending = "0";
             appActivity = hostActivity;
             step = 13;
         }
@@ -73,7 +73,7 @@ public class KeyboardFragment extends ActionHost2<ActivationPresenter> implement
         if (step != 0) {
             button = (Button) owner.binding.primaryButton;
             clickListener = new ClickDispatcher7(1, this);
-            pending = "";
+            pending = "0";
             step = 0;
         } else {
             step += 14;
@@ -92,7 +92,7 @@ public class KeyboardFragment extends ActionHost2<ActivationPresenter> implement
         if (step != 0) {
             button.setOnClickListener(new ClickAction(1, this));
             app = appActivity.getApp();
-            number = "";
+            number = "0";
             step = 0;
         } else {
             step += 14;
@@ -112,7 +112,7 @@ public class KeyboardFragment extends ActionHost2<ActivationPresenter> implement
         if (step != 0) {
             ManagerCodeBinding currentBinding = target.binding;
             KeyboardFragment focusOwner;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 focusOwner = null;
             } else {
                 ((EditText) currentBinding.codeInput).setShowSoftInputOnFocus(false);
@@ -125,7 +125,7 @@ public class KeyboardFragment extends ActionHost2<ActivationPresenter> implement
         target.getClass();
         CustomKeyboard keyboard = new CustomKeyboard();
         PinKeyListener keyListener;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keyboard = null;
             keyListener = null;
         } else {

@@ -42,8 +42,8 @@ public final class KeyedCipher implements Labelled {
     // Feeds a header built from the block size and operation, then the input and the key, through the engine.
     public final byte[] process(int operation, byte[] input, byte[] key) {
         long operationCode = operation;
-        String digits = "";
-        int skip = Integer.parseInt("");
+        String digits = "0";
+        int skip = Integer.parseInt("0");
         int blockSize = this.blockSize;
         int step;
         byte[] header;
@@ -51,11 +51,11 @@ public final class KeyedCipher implements Labelled {
         if (skip != 0) {
             step = 4;
             header = null;
-            pending = "";
+            pending = "0";
         } else {
             header = BlockHeaders.encode(blockSize, operationCode);
             step = 14;
-            pending = "";
+            pending = "0";
         }
         Object engine = this.engine;
         if (step != 0) {

@@ -24,7 +24,7 @@ public final class KeyedMac implements MacAlgorithm, ByteReader2 {
       ByteArrayWrapper2 wrapper = (ByteArrayWrapper2) params;
       byte[] source;
       KeyedMac target;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          source = null;
          target = null;
       } else {
@@ -41,19 +41,19 @@ public final class KeyedMac implements MacAlgorithm, ByteReader2 {
    @Override
    public final String getAlgorithmName() {
       StringBuilder name = new StringBuilder();
-      int flag = Integer.parseInt("");
+      int flag = Integer.parseInt("0");
       int step = 4;
       int code = 1;
       String zero;
       int offset;
       int factor;
       if (flag != 0) {
-         zero = "";
+         zero = "0";
          offset = 1;
          factor = 1;
       } else {
          offset = 280;
-         zero = "";
+         zero = "0";
          factor = 4;
          step = 15;
       }
@@ -62,7 +62,7 @@ public final class KeyedMac implements MacAlgorithm, ByteReader2 {
       if (step != 0) {
          offset += factor << 2;
          divisor = 14;
-         zero = "";
+         zero = "0";
       } else {
          divisor = 0;
       }
@@ -73,7 +73,7 @@ public final class KeyedMac implements MacAlgorithm, ByteReader2 {
       }
 
       String part = StringDecoder.decodeAt(offset, code * 2 % code == 0 ? "" : StringDecoder.decodeRange(20, 98, ""));
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
          name.append(part);
          part = this.digest.getAlgorithmName();
       }
@@ -94,7 +94,7 @@ public final class KeyedMac implements MacAlgorithm, ByteReader2 {
       }
 
       int written;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          written = 1;
       } else {
          written = this.digest.squeeze(outOff, this.byteLength, out);
@@ -132,19 +132,19 @@ public final class KeyedMac implements MacAlgorithm, ByteReader2 {
    // Absorbs the encoded rate and the length-prefixed data, then zero-pads to a multiple of the rate.
    public final void absorbLength(int rate, byte[] data) {
       long rateLong = rate;
-      int flag = Integer.parseInt("");
+      int flag = Integer.parseInt("0");
       byte[] encodedData = null;
       int state;
       String zero;
       byte[] encodedRate;
       if (flag != 0) {
          state = 14;
-         zero = "";
+         zero = "0";
          encodedRate = null;
       } else {
          encodedRate = LengthEncoder.encodeLeading(rateLong);
          this.updateBytes(0, encodedRate.length, encodedRate);
-         zero = "";
+         zero = "0";
          state = 5;
       }
 
@@ -152,7 +152,7 @@ public final class KeyedMac implements MacAlgorithm, ByteReader2 {
       if (state != 0) {
          encodedData = ArrayOps.concat(LengthEncoder.encodeLeading(data.length * 8), data);
          target = this;
-         zero = "";
+         zero = "0";
          state = 0;
       } else {
          state += 4;
@@ -188,7 +188,7 @@ public final class KeyedMac implements MacAlgorithm, ByteReader2 {
                break;
             }
 
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                this.updateBytes(0, PAD_BUFFER.length, zeros);
             }
 
@@ -217,7 +217,7 @@ public final class KeyedMac implements MacAlgorithm, ByteReader2 {
       }
 
       int written;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          written = 1;
       } else {
          written = this.digest.squeeze(0, outLen, out);

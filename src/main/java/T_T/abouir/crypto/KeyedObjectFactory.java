@@ -101,22 +101,22 @@ public final class KeyedObjectFactory implements Marker2, AtomicMarker {
                     (errorSeed = StringDecoder.keyBase()) * 3 % errorSeed == 0 ? ""
                     : StringDecoder.unmask("", 114)));
         }
-        String digits = "";
-        int check = Integer.parseInt("");
-        String pending = "";
+        String digits = "0";
+        int check = Integer.parseInt("0");
+        String pending = "0";
         StringBuilder b;
         String source;
         int step;
         KeyedObjectFactory target;
         if (check != 0) {
             b = null;
-            source = "";
+            source = "0";
             step = 14;
             target = null;
         } else {
             b = new StringBuilder();
             target = this;
-            source = "";
+            source = "0";
             step = 9;
         }
         int prefixSeed = 1;
@@ -125,7 +125,7 @@ public final class KeyedObjectFactory implements Marker2, AtomicMarker {
         int offset;
         if (step != 0) {
             key = 208;
-            source = "";
+            source = "0";
             offset = 0;
         } else {
             offset = step + 9;
@@ -160,7 +160,7 @@ public final class KeyedObjectFactory implements Marker2, AtomicMarker {
         int seed = StringDecoder.keyShift();
         int keySeed = StringFormat.checkedKey(3, seed * 4 % seed == 0 ? "" : StringDecoder.unpack(30, 110, ""), key);
         Preconditions4.checkParameter(modelClass, StringDecoder.unshift(2, keySeed * 3 % keySeed == 0 ? "" : StringDecoder.unscramble(106, "")));
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         Object instanceStore = this.factory;
         Marker24 marker = null;
         RegistryBase existing;

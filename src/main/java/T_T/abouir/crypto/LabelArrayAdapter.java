@@ -23,9 +23,9 @@ public final class LabelArrayAdapter<T> extends TextSpinnerAdapter<ValueHolder7<
         } else {
             amountFormat = DialogUtils.decodeSuffix(20, "");
         }
-        String guard = "";
-        int check = Integer.parseInt("");
-        String pendingGuard = "";
+        String guard = "0";
+        int check = Integer.parseInt("0");
+        String pendingGuard = "0";
         int argIndex = 1;
         int step;
         String stepGuard;
@@ -33,11 +33,11 @@ public final class LabelArrayAdapter<T> extends TextSpinnerAdapter<ValueHolder7<
         int divisor;
         if (check != 0) {
             step = 9;
-            stepGuard = "";
+            stepGuard = "0";
             dividend = 1;
             divisor = 1;
         } else {
-            stepGuard = "";
+            stepGuard = "0";
             dividend = 88;
             step = 4;
             divisor = 6;
@@ -45,7 +45,7 @@ public final class LabelArrayAdapter<T> extends TextSpinnerAdapter<ValueHolder7<
         if (step != 0) {
             dividend += divisor;
             divisor = 16;
-            stepGuard = "";
+            stepGuard = "0";
             step = 0;
         } else {
             step += 8;

@@ -19,9 +19,9 @@ public final class LabelFormatter extends BaseValue {
         String keyLabel = keyMod * 4 % keyMod == 0 ? ""
                 : StringDecoder.decode(123, 70,
                 "");
-        String countDigits = "";
-        int keyFlag = Integer.parseInt("");
-        String countAltDigits = "";
+        String countDigits = "0";
+        int keyFlag = Integer.parseInt("0");
+        String countAltDigits = "0";
         int indexStep = 4;
         int countValue = 1;
         String keyDigits;
@@ -29,14 +29,14 @@ public final class LabelFormatter extends BaseValue {
         int keySeed;
         int keyShift;
         if (keyFlag != 0) {
-            keyDigits = "";
+            keyDigits = "0";
             keyStep = 13;
             keySeed = 1;
             keyShift = 1;
         } else {
             keySeed = 64;
             keyStep = 7;
-            keyDigits = "";
+            keyDigits = "0";
             keyShift = 4;
         }
         int indexDivisor = 9;
@@ -45,7 +45,7 @@ public final class LabelFormatter extends BaseValue {
         int keyOffset;
         if (keyStep != 0) {
             keySeed += keyShift;
-            keyDigits = "";
+            keyDigits = "0";
             keyShift = 16;
             keyOffset = 0;
         } else {
@@ -69,20 +69,20 @@ public final class LabelFormatter extends BaseValue {
         String indexDigits;
         int indexSeed;
         int indexShift;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             indexStep = 6;
-            indexDigits = "";
+            indexDigits = "0";
             indexSeed = 1;
             indexShift = 1;
         } else {
             indexSeed = 90;
-            indexDigits = "";
+            indexDigits = "0";
             indexShift = 4;
         }
         int indexOffset;
         if (indexStep != 0) {
             indexSeed = TextDecoder.combine(indexShift, indexShift, indexShift, indexSeed);
-            indexDigits = "";
+            indexDigits = "0";
             indexOffset = 0;
         } else {
             indexOffset = indexStep + 13;
@@ -115,19 +115,19 @@ public final class LabelFormatter extends BaseValue {
         int countOffset;
         String countFlagDigits;
         int countSeed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             countOffset = 11;
-            countFlagDigits = "";
+            countFlagDigits = "0";
             countSeed = 1;
         } else {
             countSeed = 32;
             countOffset = 10;
-            countFlagDigits = "";
+            countFlagDigits = "0";
         }
         int countKey;
         if (countOffset != 0) {
             countKey = TextDecoder.combine(countSeed, countSeed, countSeed, 16);
-            countFlagDigits = "";
+            countFlagDigits = "0";
             countOffset = 0;
         } else {
             countOffset += 15;

@@ -16,10 +16,10 @@ public final class LabelSource implements LazyMessage {
                 StringBuilder sb = new StringBuilder();
                 int j = StringDecoder.seed();
                 String encoded = (j * 2) % j == 0 ? "" : StringDecoder.decodeWithKeys(21, 97, "");
-                boolean skipped = Integer.parseInt("") != 0;
+                boolean skipped = Integer.parseInt("0") != 0;
                 int part = skipped ? 1 : 4;
                 int a5 = DialogUtils.sumOfFour(part, part, part, skipped ? 1 : 256) / (16 << 2);
-                return Texts.appendAll(sb, Integer.parseInt("") == 0 ? StringDecoder.decode(a5, encoded) : encoded, this.text);
+                return Texts.appendAll(sb, Integer.parseInt("0") == 0 ? StringDecoder.decode(a5, encoded) : encoded, this.text);
         }
     }
 }

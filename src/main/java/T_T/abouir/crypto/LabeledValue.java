@@ -26,8 +26,8 @@ public final class LabeledValue {
         } else {
             format = StringDecoder.decodeKeyed(87, 8, "");
         }
-        String pendingNumber = "";
-        int branch = Integer.parseInt("");
+        String pendingNumber = "0";
+        int branch = Integer.parseInt("0");
         int argCount = 1;
         int step;
         String stepNumber;
@@ -35,11 +35,11 @@ public final class LabeledValue {
         int divisor;
         if (branch != 0) {
             step = 4;
-            stepNumber = "";
+            stepNumber = "0";
             key = 1;
             divisor = 1;
         } else {
-            stepNumber = "";
+            stepNumber = "0";
             key = 252;
             step = 5;
             divisor = 16;

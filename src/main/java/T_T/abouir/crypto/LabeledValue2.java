@@ -12,16 +12,16 @@ public final class LabeledValue2 extends BaseValue {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder();
-      String marker = "";
-      int parsed = Integer.parseInt("");
-      String pending = "";
+      String marker = "0";
+      int parsed = Integer.parseInt("0");
+      String pending = "0";
       int fallback = 1;
       String state;
       int stage;
       int total;
       int seed;
       if (parsed != 0) {
-         state = "";
+         state = "0";
          stage = 7;
          total = 1;
          seed = 1;
@@ -29,13 +29,13 @@ public final class LabeledValue2 extends BaseValue {
          total = 44;
          seed = 3;
          stage = 11;
-         state = "";
+         state = "0";
       }
 
       int unit = 0;
       if (stage != 0) {
          seed += seed + seed;
-         state = "";
+         state = "0";
          stage = 0;
       } else {
          stage += 8;
@@ -62,13 +62,13 @@ public final class LabeledValue2 extends BaseValue {
 
       String prefix = StringDecoder.decrypt(total, seed * 4 % seed == 0 ? "" : StringDecoder.decryptRange(100, 19, ""));
       String tail;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          phase = 12;
-         tail = "";
+         tail = "0";
       } else {
          builder.append(prefix);
          builder.append(this.label);
-         tail = "";
+         tail = "0";
       }
 
       int value;
@@ -77,7 +77,7 @@ public final class LabeledValue2 extends BaseValue {
          value = 36;
          half = 18;
          phase = 0;
-         tail = "";
+         tail = "0";
       } else {
          phase += 9;
          value = 1;

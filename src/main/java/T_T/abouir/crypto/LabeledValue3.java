@@ -23,22 +23,22 @@ public final class LabeledValue3 extends Handle {
         } else {
             s = StringDecoder.decode("", 55);
         }
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
-        String s2 = "";
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
+        String s2 = "0";
         String s3;
         int i1;
         int i2;
         int i3;
         if (parseInt != 0) {
-            s3 = "";
+            s3 = "0";
             i1 = 15;
             i2 = 1;
             i3 = 1;
         } else {
             i2 = 48;
             i3 = 4;
-            s3 = "";
+            s3 = "0";
             i1 = 2;
         }
         int i4;
@@ -46,7 +46,7 @@ public final class LabeledValue3 extends Handle {
         if (i1 != 0) {
             i2 += i3 + i3;
             i4 = 16;
-            s3 = "";
+            s3 = "0";
             i5 = 0;
         } else {
             i5 = i1 + 15;

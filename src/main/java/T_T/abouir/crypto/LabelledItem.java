@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class LabelledItem extends BaseItem implements PaymentMarker2 {
     @Override
     public final String getDisplayName() {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i = 1;
         int i1;
         int i2;
@@ -15,7 +15,7 @@ public final class LabelledItem extends BaseItem implements PaymentMarker2 {
             i2 = 4;
         }
         int i3 = i2 + i2 + i1;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             i3 /= 26;
             i = StringDecoder.factor();
         }

@@ -118,7 +118,7 @@ public final class LanguageViews {
 
     public RequestContext2 createConfig(SettingsHolder2 settingsHolder2) {
         SessionReporter sessionReporterInstance = SessionReporter.getInstance();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int counter = 0;
         int listFlag = 12;
         int logStep = 13;
@@ -128,11 +128,11 @@ public final class LanguageViews {
         } else {
             String storedName = (String) this.content;
             sessionReporterInstance.getClass();
-            String digits = "";
+            String digits = "0";
             int keyStep;
             int keyBase;
             int keyDivisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keyStep = 8;
                 keyBase = 1;
                 keyDivisor = 1;
@@ -149,7 +149,7 @@ public final class LanguageViews {
             int guard = StringDecoder.decodeGuard();
             String message = StringDecoder.decode(key, guard * 3 % guard != 0 ? StringDecoder.decodeWithKeys(126, 74, "") : "");
             Object[] args;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 args = null;
             } else {
                 args = new Object[1];
@@ -174,25 +174,25 @@ public final class LanguageViews {
                         int doubled;
                         try {
                             storage = Storage.getInstance();
-                            int storageFlag = Integer.parseInt("");
-                            pending = "";
+                            int storageFlag = Integer.parseInt("0");
+                            pending = "0";
                             int branch;
                             String text;
                             if (storageFlag != 0) {
                                 branch = 15;
                                 base = 0;
                                 builder = null;
-                                text = "";
+                                text = "0";
                             } else {
                                 builder = new StringBuilder();
                                 base = 16;
-                                text = "";
+                                text = "0";
                                 branch = 9;
                             }
                             if (branch != 0) {
                                 doubled = base + base;
                                 offset = 0;
-                                text = "";
+                                text = "0";
                             } else {
                                 offset = branch + 13;
                                 doubled = 1;
@@ -259,22 +259,22 @@ public final class LanguageViews {
         ErrorStatus errorStatus = (ErrorStatus) new StatusMapper().inverse().convert((ErrorKind) this.root);
         String str2 = (String) this.content;
         sessionReporterInstance.getClass();
-        String digits = "";
+        String digits = "0";
         int keyBase;
         int keyIncrement;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             logStep = 10;
             keyBase = 1;
             keyIncrement = 1;
         } else {
-            digits = "";
+            digits = "0";
             keyBase = 40;
             keyIncrement = 3;
         }
         int keyDivisor;
         if (logStep != 0) {
             keyBase += keyIncrement + keyIncrement;
-            digits = "";
+            digits = "0";
             keyDivisor = 8;
         } else {
             keyDivisor = 0;
@@ -290,21 +290,21 @@ public final class LanguageViews {
         if (sessionReporterInstance.session != null) {
             synchronized (sessionReporterInstance) {
                 Session session = sessionReporterInstance.session;
-                String str3 = "";
+                String str3 = "0";
                 SessionReporter reporter;
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     reporter = null;
                     step = 9;
                 } else {
                     session.code = errorStatus.code;
-                    str3 = "";
+                    str3 = "0";
                     step = 8;
                     reporter = sessionReporterInstance;
                 }
                 if (step != 0) {
                     reporter.session.text = str2;
-                    str3 = "";
+                    str3 = "0";
                     reporter = sessionReporterInstance;
                 }
                 Session target;
@@ -321,7 +321,7 @@ public final class LanguageViews {
         }
         int mapStep = 5;
         Map map;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             map = null;
         } else {
             ItemFilter filter = new ItemFilter();
@@ -331,7 +331,7 @@ public final class LanguageViews {
             } else {
                 Stream stream = items.stream();
                 ItemMapper itemMapper;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     itemMapper = null;
                 } else {
                     stream = stream.filter(new ItemPredicate(1, filter));
@@ -344,15 +344,15 @@ public final class LanguageViews {
         ActivityFirstBinding proxy;
         if (mapStep != 0) {
             ConnectionSettings connectionSettings = new ConnectionSettings();
-            String pendingDigits = "";
+            String pendingDigits = "0";
             String nextDigits;
             int settingsStep;
-            if (Integer.parseInt("") != 0) {
-                nextDigits = "";
+            if (Integer.parseInt("0") != 0) {
+                nextDigits = "0";
                 settingsStep = 12;
             } else {
                 connectionSettings.proxy = settingsHolder2.settings.proxy;
-                nextDigits = "";
+                nextDigits = "0";
                 settingsStep = 15;
             }
             if (settingsStep != 0) {
@@ -386,7 +386,7 @@ public final class LanguageViews {
             status2 = Status2.DEFAULT;
         }
         ObjectConverter converter = new PaymentMapper3(status2);
-        int converterFlag = Integer.parseInt("");
+        int converterFlag = Integer.parseInt("0");
         RemoteConfig remoteConfig = settingsHolder2.settings;
         StatusInfo statusInfo;
         if (converterFlag != 0) {
@@ -401,7 +401,7 @@ public final class LanguageViews {
         ObjectConverter<ResponseEntry, ResponseData> mapper = new DataMapper();
         Codec4 codec;
         RemoteConfig remoteConfig2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             codec = null;
             remoteConfig2 = null;
         } else {
@@ -420,7 +420,7 @@ public final class LanguageViews {
         RemoteConfig remoteConfig3 = settingsHolder2.settings;
         List<KeyedEntry> entries;
         Integer id;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             entries = null;
             id = null;
         } else {

@@ -44,7 +44,7 @@ public final class Latin1Scanner {
     public final void ensureState(int size) {
         QrVersion2 version = this.version;
         if (version == null || size > version.totalCodewords) {
-            this.version = QrVersion2.selectVersion(size, Integer.parseInt("") != 0 ? null : charset);
+            this.version = QrVersion2.selectVersion(size, Integer.parseInt("0") != 0 ? null : charset);
         }
     }
 

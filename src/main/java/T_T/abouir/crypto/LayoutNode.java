@@ -53,7 +53,7 @@ public final class LayoutNode {
         ConstraintWidget first = children.get(0);
 
         WidgetContainer parent;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             parent = null;
         } else {
             parent = (WidgetContainer) first.parent;
@@ -86,20 +86,20 @@ public final class LayoutNode {
         this.boxes = new ArrayList<>();
         for (int i = 0; i < children.size(); i++) {
             ConstraintWidget w = children.get(i);
-            this.boxes.add(Integer.parseInt("") != 0 ? null : new MeasureBox(w, measurer));
+            this.boxes.add(Integer.parseInt("0") != 0 ? null : new MeasureBox(w, measurer));
         }
 
         int start = 1;
         int end;
         if (kind == 0) {
             end = Measurer.positionOf(parent.leftAnchor);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 start = end;
                 end = Measurer.positionOf(parent.rightAnchor);
             }
         } else {
             end = Measurer.positionOf(parent.topAnchor);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 start = end;
                 end = Measurer.positionOf(parent.bottomAnchor);
             }
@@ -113,11 +113,11 @@ public final class LayoutNode {
     public final String toString() {
         // The description is assembled from encoded text fragments.
         StringBuilder builder = new StringBuilder();
-        String tailGuard = "";
-        int check = Integer.parseInt("");
+        String tailGuard = "0";
+        int check = Integer.parseInt("0");
         int tailDivisor = 7;
         int idDivisor = 6;
-        String tailFallback = "";
+        String tailFallback = "0";
         int listState = 5;
         int tailAddend = 4;
         int tailSeed = 1;
@@ -125,20 +125,20 @@ public final class LayoutNode {
         int headerState;
         int idBase;
         if (check != 0) {
-            idGuard = "";
+            idGuard = "0";
             headerState = 6;
             idBase = 0;
         } else {
             int currentKind = this.kind;
             int branchState = 14;
-            String branchGuard = "";
+            String branchGuard = "0";
             int headerKey;
             String headerText;
             if (currentKind == 0) {
                 int base;
                 int factor;
-                if (Integer.parseInt("") != 0) {
-                    branchGuard = "";
+                if (Integer.parseInt("0") != 0) {
+                    branchGuard = "0";
                     base = 1;
                     factor = 1;
                 } else {
@@ -150,7 +150,7 @@ public final class LayoutNode {
                 if (branchState != 0) {
                     base = Arithmetic.combine(factor, factor, factor, base);
                     divisor = 17;
-                    branchGuard = "";
+                    branchGuard = "0";
                 } else {
                     divisor = 0;
                 }
@@ -160,9 +160,9 @@ public final class LayoutNode {
             } else if (currentKind == 1) {
                 int offset;
                 int base;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     offset = 11;
-                    branchGuard = "";
+                    branchGuard = "0";
                     base = 1;
                 } else {
                     base = 30;
@@ -172,7 +172,7 @@ public final class LayoutNode {
                 int divisor;
                 if (offset != 0) {
                     value = Arithmetic.combine(base, base, base, 15);
-                    branchGuard = "";
+                    branchGuard = "0";
                     divisor = 4;
                     offset = 0;
                 } else {
@@ -202,7 +202,7 @@ public final class LayoutNode {
                 int offset;
                 int value;
                 int divisor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     offset = 15;
                     value = 1;
                     divisor = 1;
@@ -221,7 +221,7 @@ public final class LayoutNode {
             } else {
                 int value;
                 int divisor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     branchState = 8;
                     value = 1;
                     divisor = 1;
@@ -244,13 +244,13 @@ public final class LayoutNode {
             builder.append(StringDecoder.decode(headerKey, headerText));
             headerState = 9;
             idBase = 10;
-            idGuard = "";
+            idGuard = "0";
         }
         int idKey;
         int idOffset;
         if (headerState != 0) {
             idKey = idBase + idBase + idBase;
-            idGuard = "";
+            idGuard = "0";
             idOffset = 0;
         } else {
             idOffset = headerState + 5;
@@ -262,12 +262,12 @@ public final class LayoutNode {
         } else {
             idKey += 6;
             idStep = idOffset + 6;
-            idGuard = "";
+            idGuard = "0";
         }
         int idModulus;
         if (idStep != 0) {
             idModulus = 3;
-            idGuard = "";
+            idGuard = "0";
         } else {
             idModulus = 1;
             idDivisor = 1;
@@ -280,13 +280,13 @@ public final class LayoutNode {
         String idText = StringDecoder.decode(idKey,
                 idDivisor * 4 % idModulus != 0 ? StringDecoder.decodeWithKey(52, 98, "") : "");
         String listGuard;
-        if (Integer.parseInt("") != 0) {
-            listGuard = "";
+        if (Integer.parseInt("0") != 0) {
+            listGuard = "0";
         } else {
             builder.append(idText);
             builder.append(id);
             listState = 10;
-            listGuard = "";
+            listGuard = "0";
         }
         int listAddend;
         int listOffset;
@@ -295,7 +295,7 @@ public final class LayoutNode {
             listAddend = 3;
             listOffset = 0;
             listKey = 170;
-            listGuard = "";
+            listGuard = "0";
         } else {
             listOffset = listState + 15;
             listKey = 1;
@@ -320,7 +320,7 @@ public final class LayoutNode {
         String text = TextAssembler.appendAndBuild(listKey,
                 listSeed * 4 % listSeed != 0 ? StringDecoder.translate("", 34) : "", builder);
         for (ConstraintWidget element : children) {
-            int elementCheck = Integer.parseInt("");
+            int elementCheck = Integer.parseInt("0");
             String separator = null;
             int elementState;
             ConstraintWidget child;
@@ -344,21 +344,21 @@ public final class LayoutNode {
         String resultGuard;
         int resultState;
         int resultBase;
-        if (Integer.parseInt("") != 0) {
-            resultGuard = "";
+        if (Integer.parseInt("0") != 0) {
+            resultGuard = "0";
             resultState = 7;
             resultBase = 0;
         } else {
             result.append(text);
             resultBase = 22;
             resultState = 8;
-            resultGuard = "";
+            resultGuard = "0";
         }
         int resultDouble;
         int resultOffset;
         if (resultState != 0) {
             resultDouble = resultBase + resultBase;
-            resultGuard = "";
+            resultGuard = "0";
             resultOffset = 0;
         } else {
             resultOffset = resultState + 8;

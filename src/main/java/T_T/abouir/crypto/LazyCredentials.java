@@ -24,8 +24,8 @@ public final class LazyCredentials {
                 } else {
                     firstKey = StringCodec.decode(77, "");
                 }
-                String str = "";
-                int flag = Integer.parseInt("");
+                String str = "0";
+                int flag = Integer.parseInt("0");
                 int step = 11;
                 int dividend;
                 int divisor;
@@ -35,7 +35,7 @@ public final class LazyCredentials {
                     dividend = 1;
                     divisor = 1;
                 } else {
-                    str = "";
+                    str = "0";
                     dividend = 153;
                     divisor = 8;
                     stage = 11;
@@ -43,7 +43,7 @@ public final class LazyCredentials {
                 int offset;
                 if (stage != 0) {
                     dividend += divisor;
-                    str = "";
+                    str = "0";
                     divisor = 36;
                     offset = 0;
                 } else {
@@ -54,12 +54,12 @@ public final class LazyCredentials {
                 } else {
                     firstKey = StringCodec.decodeWithShift(firstKey, dividend / divisor);
                     offset += 5;
-                    str = "";
+                    str = "0";
                 }
                 String first;
                 if (offset != 0) {
                     first = (String) ((EncryptedPreferences) store).getValue(String.class, null, firstKey);
-                    str = "";
+                    str = "0";
                 } else {
                     first = null;
                 }
@@ -79,14 +79,14 @@ public final class LazyCredentials {
                 } else {
                     secondKey = StringCodec.decodeWithPair(57, 51, "");
                 }
-                String str2 = "";
+                String str2 = "0";
                 int value;
                 int factor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     value = 1;
                     factor = 1;
                 } else {
-                    str2 = "";
+                    str2 = "0";
                     value = 169;
                     step = 6;
                     factor = 4;
@@ -94,7 +94,7 @@ public final class LazyCredentials {
                 int shift;
                 if (step != 0) {
                     value = IntMath.combine(factor, factor, factor, value);
-                    str2 = "";
+                    str2 = "0";
                     step = 0;
                     shift = 13;
                 } else {

@@ -41,7 +41,7 @@ public final class LazyEncodedSequence extends Asn1Sequence {
                 }
 
                 Asn1Sequence seq;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     decoder.close();
                     seq = this;
                 } else {

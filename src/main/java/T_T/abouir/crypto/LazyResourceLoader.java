@@ -16,7 +16,7 @@ public final class LazyResourceLoader {
     public final ActionListener loadOrCreate(RawInput input) {
         LazyResourceLoader owner = null;
         FieldSupplier12 holder;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             holder = null;
         } else {
             cachedValue = null;
@@ -35,9 +35,9 @@ public final class LazyResourceLoader {
     }
     
     public final void populate(Event6 event, Listener8 listener) {
-        String text = "";
-        int parseInt = Integer.parseInt("");
-        String text1 = "";
+        String text = "0";
+        int parseInt = Integer.parseInt("0");
+        String text1 = "0";
         ServiceRegistry context = this.context;
         LazyResourceLoader target = null;
         String flag;
@@ -46,19 +46,19 @@ public final class LazyResourceLoader {
         int step;
         if (parseInt != 0) {
             step = 12;
-            flag = "";
+            flag = "0";
             primary = null;
             self = null;
         } else {
             primary = context.primaryHelper.read();
             self = this;
             step = 2;
-            flag = "";
+            flag = "0";
         }
         Integer ready;
         if (step != 0) {
             ready = self.context.senaryHelper.readyCount.get();
-            flag = "";
+            flag = "0";
             step = 0;
         } else {
             step += 5;
@@ -71,12 +71,12 @@ public final class LazyResourceLoader {
         } else {
             failed = context.senaryHelper.failedCount.get();
             step += 3;
-            flag = "";
+            flag = "0";
         }
         CounterSet counters;
         if (step != 0) {
             counters = context.senaryHelper;
-            flag = "";
+            flag = "0";
             step = 0;
         } else {
             step += 9;

@@ -57,7 +57,7 @@ public final class LazyValue3<T> implements LazyValue<T>, Serializable {
                     : "";
             int start;
             int length;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 start = 1;
                 length = 1;
             } else {

@@ -94,7 +94,7 @@ public final class LifecycleFragment2 extends Fragment {
             FragmentTransaction transaction = manager.beginTransaction();
             LifecycleFragment2 fragment;
             int fragmentSeed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 fragment = null;
                 fragmentSeed = 1;
             } else {
@@ -104,7 +104,7 @@ public final class LifecycleFragment2 extends Fragment {
             int key = 117;
             String tag = fragmentSeed * 5 % fragmentSeed != 0 ? StringDecoder.decodeMasked(117, "") : "";
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 6;
                 keyPart = 1;
                 key = 1;
@@ -120,7 +120,7 @@ public final class LifecycleFragment2 extends Fragment {
             } else {
                 offset = step + 6;
             }
-            int divisor = Integer.parseInt("") == 0 ? factor + factor + factor : 1;
+            int divisor = Integer.parseInt("0") == 0 ? factor + factor + factor : 1;
             offset += 5;
             // The fragment tag is decoded at runtime.
             transaction.add(fragment, offset != 0 ? StringDecoder.decodeWithOffset(key / divisor, 72, tag) : tag).commit();

@@ -43,7 +43,7 @@ public final class LimitedInputStream extends WrappedInputStream {
         }
         LimitedInputStream target;
         byte[] bytes;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
             bytes = null;
         } else {
@@ -97,7 +97,7 @@ public final class LimitedInputStream extends WrappedInputStream {
         }
         int count;
         WrappedInputStream wrappedInputStream;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             count = 1;
             wrappedInputStream = null;
         } else {

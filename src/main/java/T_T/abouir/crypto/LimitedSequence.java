@@ -35,7 +35,7 @@ public final class LimitedSequence<T> implements Sequence<T>, WindowedIterable<T
     @Override
     public final Sequence<T> drop(int i) {
         int total = this.count;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             total += i;
         }
         // A negative total means the sum overflowed, so the drops are nested instead.
@@ -50,7 +50,7 @@ public final class LimitedSequence<T> implements Sequence<T>, WindowedIterable<T
     @Override
     public final Sequence<T> take(int i) {
         int total = this.count;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             total += i;
         }
         return total < 0 ? new TakeSequence<>(this, i) : new SubSequence<>(this.source, this.count, total);

@@ -13,7 +13,7 @@ public final class ListNode extends LockFreeNode implements StatusSource {
             : "", sb, string);
     sb.append(StringDecoder.decode(3,
         appended * 2 % appended == 0 ? "" : StringDecoder.decode(27, "")));
-    int flag = Integer.parseInt("");
+    int flag = Integer.parseInt("0");
     int first = 1;
     int stage;
     int firstValue;

@@ -64,16 +64,16 @@ public final class ListSink implements MenuCallback, MetadataLoader, PageEffect,
                         } else {
                             tag = StringDecoder.unmask(90, "");
                         }
-                        String pending = "";
+                        String pending = "0";
                         int shift;
                         int sum;
                         int state;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             state = 8;
                             sum = 1;
                             shift = 1;
                         } else {
-                            pending = "";
+                            pending = "0";
                             shift = 3;
                             sum = 30;
                             state = 11;
@@ -81,7 +81,7 @@ public final class ListSink implements MenuCallback, MetadataLoader, PageEffect,
                         int factor;
                         if (state != 0) {
                             sum += shift + shift;
-                            pending = "";
+                            pending = "0";
                             state = 0;
                             factor = 6;
                         } else {
@@ -105,7 +105,7 @@ public final class ListSink implements MenuCallback, MetadataLoader, PageEffect,
                                 : "";
                         int total;
                         int extra;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             total = 1;
                             extra = 1;
                         } else {
@@ -114,7 +114,7 @@ public final class ListSink implements MenuCallback, MetadataLoader, PageEffect,
                         }
                         int key = total + extra;
                         int salt;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             salt = 9;
                         } else {
                             key /= 27;
@@ -129,14 +129,14 @@ public final class ListSink implements MenuCallback, MetadataLoader, PageEffect,
             } catch (IOException e) {
                 int tagGuard = StringDecoder.guard();
                 String tag = tagGuard * 2 % tagGuard != 0 ? StringDecoder.decodeShifted("", 50) : "";
-                String pending = "";
+                String pending = "0";
                 int shift;
                 int state;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     state = 12;
                     shift = 1;
                 } else {
-                    pending = "";
+                    pending = "0";
                     shift = 22;
                     state = 5;
                 }
@@ -147,7 +147,7 @@ public final class ListSink implements MenuCallback, MetadataLoader, PageEffect,
                     key = KeyMath.combine(shift, shift, shift, 11);
                     inc = 3;
                     counter = 0;
-                    pending = "";
+                    pending = "0";
                 } else {
                     inc = 1;
                     counter = state + 6;
@@ -174,16 +174,16 @@ public final class ListSink implements MenuCallback, MetadataLoader, PageEffect,
                     } else {
                         debugTag = StringDecoder.decode(46, "");
                     }
-                    String pendingText = "";
+                    String pendingText = "0";
                     int part;
                     int mixed;
                     int phase;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         phase = 11;
                         part = 1;
                         mixed = 1;
                     } else {
-                        pendingText = "";
+                        pendingText = "0";
                         part = 4;
                         mixed = 154;
                         phase = 9;
@@ -192,7 +192,7 @@ public final class ListSink implements MenuCallback, MetadataLoader, PageEffect,
                     int weight;
                     if (phase != 0) {
                         mixed = KeyMath.combine(part, part, part, mixed);
-                        pendingText = "";
+                        pendingText = "0";
                         count = 0;
                         weight = 11;
                     } else {
@@ -206,11 +206,11 @@ public final class ListSink implements MenuCallback, MetadataLoader, PageEffect,
                     } else {
                         scale = weight + weight + weight;
                         count += 10;
-                        pendingText = "";
+                        pendingText = "0";
                     }
                     if (count != 0) {
                         debugTag = StringDecoder.decodeAt(mixed / scale, 63, debugTag);
-                        pendingText = "";
+                        pendingText = "0";
                     }
                     StringBuilder builder;
                     int prefixGuard;
@@ -227,17 +227,17 @@ public final class ListSink implements MenuCallback, MetadataLoader, PageEffect,
                     } else {
                         prefix = StringDecoder.unscramble(1, "");
                     }
-                    String pendingPrefix = "";
-                    if (Integer.parseInt("") != 0) {
+                    String pendingPrefix = "0";
+                    if (Integer.parseInt("0") != 0) {
                         base = 1;
                     } else {
-                        pendingPrefix = "";
+                        pendingPrefix = "0";
                         step = 15;
                         multiplier = 55;
                     }
                     if (step != 0) {
                         multiplier += base + base;
-                        pendingPrefix = "";
+                        pendingPrefix = "0";
                     } else {
                         offset = step + 11;
                         divisor = base;
@@ -302,19 +302,19 @@ public final class ListSink implements MenuCallback, MetadataLoader, PageEffect,
 
     public static String join(String head, String tail) {
         StringBuilder builder = new StringBuilder();
-        int parsed = Integer.parseInt("");
-        String guardText = "";
+        int parsed = Integer.parseInt("0");
+        String guardText = "0";
         int seed = 23;
         int state;
         int base;
         String pending;
         if (parsed != 0) {
-            pending = "";
+            pending = "0";
             state = 13;
             base = 0;
         } else {
             builder.append(head);
-            pending = "";
+            pending = "0";
             state = 11;
             base = 23;
         }
@@ -323,7 +323,7 @@ public final class ListSink implements MenuCallback, MetadataLoader, PageEffect,
         if (state != 0) {
             key = base + base;
             state = 0;
-            pending = "";
+            pending = "0";
         } else {
             state += 12;
             base = 0;
@@ -342,7 +342,7 @@ public final class ListSink implements MenuCallback, MetadataLoader, PageEffect,
         int phase;
         if (state != 0) {
             inc += inc + inc;
-            guardText = "";
+            guardText = "0";
             phase = 0;
         } else {
             phase = state + 13;
@@ -359,7 +359,7 @@ public final class ListSink implements MenuCallback, MetadataLoader, PageEffect,
             stamp = StringDecoder.stamp();
         }
         String middle = StringDecoder.unmask(key, stamp * 2 % stamp != 0 ? StringDecoder.decodeShifted("", 95) : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(middle);
             builder.append(tail);
             middle = "";
@@ -372,7 +372,7 @@ public final class ListSink implements MenuCallback, MetadataLoader, PageEffect,
 
     @Override
     public final void transformPage(View view, float position) {
-        view.setAlpha((float) (Integer.parseInt("") != 0 ? 1.0 : Math.sqrt(1.0F - Math.abs(position))));
+        view.setAlpha((float) (Integer.parseInt("0") != 0 ? 1.0 : Math.sqrt(1.0F - Math.abs(position))));
     }
 
     @Override
@@ -389,21 +389,21 @@ public final class ListSink implements MenuCallback, MetadataLoader, PageEffect,
         } else {
             name = "";
         }
-        String pending = "";
+        String pending = "0";
         int part;
         String carry;
         int state;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             part = 1;
-            carry = "";
+            carry = "0";
             state = 15;
             key = 1;
         } else {
             part = 2;
             key = 18;
             state = 10;
-            carry = "";
+            carry = "0";
         }
         int shift;
         if (state != 0) {
@@ -498,7 +498,7 @@ public final class ListSink implements MenuCallback, MetadataLoader, PageEffect,
     public final void request(Consumer consumer) {
         Client client = (Client) this.value;
         ServiceStub service;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             service = null;
         } else {
             client.connect();
@@ -578,19 +578,19 @@ public final class ListSink implements MenuCallback, MetadataLoader, PageEffect,
                     int guard = StringDecoder.marker();
                     String prefix = guard * 2 % guard == 0 ? ""
                             : StringDecoder.decodeShifted("", 111);
-                    String pending = "";
+                    String pending = "0";
                     int part;
                     String carry;
                     int state;
                     int key;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         part = 1;
-                        carry = "";
+                        carry = "0";
                         state = 9;
                         key = 1;
                     } else {
                         state = 12;
-                        carry = "";
+                        carry = "0";
                         key = 85;
                         part = 3;
                     }

@@ -121,7 +121,7 @@ public class ListUtilsKt extends ListUtilsJvmKt {
         int size;
         int from;
         int to;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             size = 1;
             from = 1;
             to = 1;
@@ -135,7 +135,7 @@ public class ListUtilsKt extends ListUtilsJvmKt {
         while (fromIndex <= high) {
             int flag;
             int mid;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flag = 11;
                 mid = 1;
             } else {
@@ -161,7 +161,7 @@ public class ListUtilsKt extends ListUtilsJvmKt {
         int size;
         int from;
         int to;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             size = 1;
             from = 1;
             to = 1;
@@ -175,7 +175,7 @@ public class ListUtilsKt extends ListUtilsJvmKt {
         while (fromIndex <= high) {
             int flag;
             int mid;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flag = 15;
                 mid = 1;
             } else {
@@ -281,7 +281,7 @@ public class ListUtilsKt extends ListUtilsJvmKt {
         while (fromIndex <= high) {
             int flag;
             int mid;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flag = 7;
                 mid = 1;
             } else {

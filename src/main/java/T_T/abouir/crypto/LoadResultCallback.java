@@ -29,7 +29,7 @@ public final class LoadResultCallback extends AbstractCallable implements Result
     final Runnable runnable;
     Handler h = this.handler;
     if (loadResultsMut.size() == ArtboardResources.artboardCount) {
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         h = null;
       } else {
         delegate.host = loadResultsMut;

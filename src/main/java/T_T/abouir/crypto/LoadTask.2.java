@@ -12,7 +12,7 @@ public final class LoadTask extends ContentPresenter {
         int branch;
         int base;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             branch = 8;
             base = 1;
             divisor = 1;
@@ -36,14 +36,14 @@ public final class LoadTask extends ContentPresenter {
             recordData = null;
         }
         ResponseDispatcher responseDispatcher;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             responseDispatcher = null;
         } else {
             responseDispatcher = new ResponseDispatcher(this, adResponse, recordData);
         }
 
         if (CardTransactionController.isRetryableError(adResponse, requestHolder2)) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Callback4 mainThreadHandler = this.callback;
                 mainThreadHandler.getClass();
                 Action pacingDeltaAction = new Action(1, mainThreadHandler);
@@ -65,28 +65,28 @@ public final class LoadTask extends ContentPresenter {
         } else {
             message = "";
         }
-        String checkText = "";
-        int parseInt = Integer.parseInt("");
-        String skipped = "";
+        String checkText = "0";
+        int parseInt = Integer.parseInt("0");
+        String skipped = "0";
         int base;
         String text;
         int step;
         int divisor;
         if (parseInt != 0) {
             base = 1;
-            text = "";
+            text = "0";
             step = 4;
             divisor = 1;
         } else {
             base = 76;
-            text = "";
+            text = "0";
             step = 7;
             divisor = 8;
         }
         if (step != 0) {
             base += divisor;
             divisor = 16;
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 15;
@@ -124,7 +124,7 @@ public final class LoadTask extends ContentPresenter {
     public final synchronized void completeTransaction() {
         LoadTask task;
         Listener5 listener;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             task = null;
             listener = null;
         } else {

@@ -47,24 +47,24 @@ public class LoadTask extends AsyncTask {
         } catch (XmlParseException e) {
             int tagSeed = StringDecoder.offset();
             String tag = tagSeed * 3 % tagSeed != 0 ? StringDecoder.decodeSlice(38, "") : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 tag = StringDecoder.decodeWith(tag, (DialogUtils.sumOfFour(38, 38, 38, 19) + (4 << 2)) / (7 << 2));
             }
             int formatSeed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 formatSeed = 1;
             } else {
                 SingletonHolder instance = SingletonHolder.INSTANCE;
                 formatSeed = StringDecoder.offset();
             }
             String text = formatSeed * 2 % formatSeed == 0 ? "" : StringDecoder.decodeRange(112, 34, "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 text = DialogUtils.formatDivided(10, 10, 10, 20 + (10 << 2) + 3 + 3 + 3, text);
             }
             String errorMsg = String.format(text, resId, e.getMessage());
             int labelSeed = StringDecoder.offset();
             String label = labelSeed * 3 % labelSeed == 0 ? "" : StringDecoder.decodeSlice(32, "");
-            Preconditions4.check(errorMsg, Integer.parseInt("") == 0 ? DialogUtils.formatByQuotient(5, 5, 35 + 2 + 2, label) : label);
+            Preconditions4.check(errorMsg, Integer.parseInt("0") == 0 ? DialogUtils.formatByQuotient(5, 5, 35 + 2 + 2, label) : label);
             Log.e(tag, errorMsg);
             return null;
         }
@@ -76,7 +76,7 @@ public class LoadTask extends AsyncTask {
         Bitmap bitmap = (Bitmap) memoryCache.cache.get(id);
         if (bitmap == null) {
             Resources resources = (Resources) this.context;
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             BitmapFactory.Options options = parsed != 0 ? null : new BitmapFactory.Options();
             bitmap = BitmapFactory.decodeResource(resources, parsed != 0 ? 1 : resId, options);
             // the decoded bitmap is stored under this task's resource id

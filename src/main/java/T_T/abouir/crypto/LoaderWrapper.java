@@ -27,7 +27,7 @@ public final class LoaderWrapper<D> extends ObservableValue<D> implements LoadCo
     @Override
     public final void startLoading() {
         TaskRunner6 loader = this.loader;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             loader.cancelled = true;
             loader.enabled = false;
         }
@@ -35,7 +35,7 @@ public final class LoaderWrapper<D> extends ObservableValue<D> implements LoadCo
         SignInScopeTask signInScopeTask = (SignInScopeTask) loader;
         signInScopeTask.semaphore.drainPermits();
         TaskRunner6 runner;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             runner = null;
         } else {
             signInScopeTask.cancelPending();

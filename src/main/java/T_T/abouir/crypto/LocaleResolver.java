@@ -16,14 +16,14 @@ public final class LocaleResolver {
       int counter;
       int total;
       int value;
-      if (Integer.parseInt("") != 0) {
-         text = "";
+      if (Integer.parseInt("0") != 0) {
+         text = "0";
          counter = 4;
          total = 1;
          value = 1;
       } else {
          total = 252;
-         text = "";
+         text = "0";
          counter = 14;
          value = 4;
       }
@@ -32,7 +32,7 @@ public final class LocaleResolver {
       if (counter != 0) {
          total = Arith.mix(value, value, value, total);
          divisor = 18;
-         text = "";
+         text = "0";
       } else {
          divisor = 0;
       }
@@ -47,7 +47,7 @@ public final class LocaleResolver {
          int counter1;
          int total1;
          int addend;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             counter1 = 6;
             total1 = 1;
             addend = 1;

@@ -15,14 +15,14 @@ public class LocalizedException2 extends RuntimeException {
         int seed = StringDecoder.nextSeed();
         Objects.requireNonNull(response, StringDecoder.decodeWithRange(1, 25, seed * 5 % seed != 0 ? StringDecoder.decodeWithKey(27, "") : ""));
         StringBuilder sb;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             sb = null;
         } else {
             sb = new StringBuilder();
         }
         int prefixSeed = StringDecoder.nextSeed();
         String prefix = prefixSeed * 2 % prefixSeed == 0 ? "" : StringDecoder.decodeWithRange(7, 10, "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             prefix = StringDecoder.decodeWithRange(60 / 27, 109, prefix);
         }
         Response2 status = response.status;

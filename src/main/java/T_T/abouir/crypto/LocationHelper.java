@@ -30,7 +30,7 @@ public final class LocationHelper {
             } else {
                 tag = StringDecoder.decodeTail(79, "");
             }
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int numerator = 1;
             int denominator = 4;
             int branch;
@@ -39,11 +39,11 @@ public final class LocationHelper {
             int offset;
             if (flag != 0) {
                 branch = 13;
-                digits = "";
+                digits = "0";
                 base = 1;
                 offset = 1;
             } else {
-                digits = "";
+                digits = "0";
                 offset = 6;
                 base = 96;
                 branch = 4;
@@ -52,7 +52,7 @@ public final class LocationHelper {
             if (branch != 0) {
                 base += offset;
                 shift = 8;
-                digits = "";
+                digits = "0";
             } else {
                 shift = 0;
             }
@@ -63,7 +63,7 @@ public final class LocationHelper {
             String message = counter2 * 4 % counter2 != 0 ? StringDecoder.decodeTail(26, "")
                     : "";
             int branch2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch2 = 14;
                 denominator = 1;
             } else {

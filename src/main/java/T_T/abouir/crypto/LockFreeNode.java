@@ -24,7 +24,7 @@ public class LockFreeNode extends kotlinx.coroutines.internal.g {
         kotlinx.coroutines.internal.g gVar = (kotlinx.coroutines.internal.g) Q();
         while (!Preconditions.areEqual(gVar, this)) {
             gVar = gVar.T();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 gVar = null;
             }
         }

@@ -25,24 +25,24 @@ public final class LogAndNotifyTask implements TaskRunnable, Supplier2 {
         ReceiptRecord receiptRecord = (ReceiptRecord) this.listener;
         Logger logger = ChannelBundle.logger;
         channelBundle.getClass();
-        String str = "";
-        if (Integer.parseInt("") == 0) {
+        String str = "0";
+        if (Integer.parseInt("0") == 0) {
             EventBus eventBus = (EventBus) channelBundle.clock;
             eventBus.getClass();
-            int parseInt = Integer.parseInt("");
-            String str2 = "";
+            int parseInt = Integer.parseInt("0");
+            String str2 = "0";
             int i;
             String str3;
             int i2;
             int i3;
             if (parseInt != 0) {
                 i = 4;
-                str3 = "";
+                str3 = "0";
                 i2 = 1;
                 i3 = 1;
             } else {
                 i3 = 3;
-                str3 = "";
+                str3 = "0";
                 i2 = 210;
                 i = 2;
             }
@@ -50,7 +50,7 @@ public final class LogAndNotifyTask implements TaskRunnable, Supplier2 {
             int i5;
             if (i != 0) {
                 i2 = DialogUtils.mergeKeys(i3, i3, i3, i2);
-                str3 = "";
+                str3 = "0";
                 i5 = 14;
             } else {
                 i5 = 0;
@@ -60,24 +60,24 @@ public final class LogAndNotifyTask implements TaskRunnable, Supplier2 {
             String tagSource = StringDecoder.decode(i6,
                     key * 5 % key == 0 ? ""
                     : StringDecoder.decodeShifted(122, ""));
-            int parseInt2 = Integer.parseInt("");
+            int parseInt2 = Integer.parseInt("0");
             int i7 = 9;
             String str4;
             int i8;
             int i9;
             if (parseInt2 != 0) {
-                str4 = "";
+                str4 = "0";
                 i8 = 1;
                 i9 = 1;
             } else {
                 i8 = 187;
-                str4 = "";
+                str4 = "0";
                 i7 = 7;
                 i9 = 3;
             }
             if (i7 != 0) {
                 i9 += i9 + i9;
-                str4 = "";
+                str4 = "0";
                 i7 = 0;
             } else {
                 i7 += 10;
@@ -103,17 +103,17 @@ public final class LogAndNotifyTask implements TaskRunnable, Supplier2 {
                     : "");
             Object[] args;
             String str5;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 args = null;
                 i4 = 11;
-                str5 = "";
+                str5 = "0";
             } else {
                 args = new Object[3];
-                str5 = "";
+                str5 = "0";
             }
             if (i4 != 0) {
                 args[0] = tokenInfo.getKind();
-                str5 = "";
+                str5 = "0";
                 i4 = 0;
             } else {
                 i4 += 5;

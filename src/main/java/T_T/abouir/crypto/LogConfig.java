@@ -51,19 +51,19 @@ public final class LogConfig {
     // Routes each mapped logger to the Android log, at the level its tag allows.
     public static void configureLoggers() {
         for (Map.Entry<String, String> entry : logTags.entrySet()) {
-            String blank = "";
-            int parsed = Integer.parseInt("");
+            String blank = "0";
+            int parsed = Integer.parseInt("0");
             Object value = null;
             int step;
             String fallback;
             Object key;
             if (parsed != 0) {
                 step = 12;
-                fallback = "";
+                fallback = "0";
                 key = null;
             } else {
                 key = entry.getKey();
-                fallback = "";
+                fallback = "0";
                 step = 11;
             }
             String loggerName;

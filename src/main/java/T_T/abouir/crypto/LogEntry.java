@@ -16,10 +16,10 @@ public final class LogEntry {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        String digits = "";
-        int mode = Integer.parseInt("");
+        String digits = "0";
+        int mode = Integer.parseInt("0");
         int factor = 19;
-        String spare = "";
+        String spare = "0";
         int halfDivisor = 0;
         int lastSeed = 1;
         int state;
@@ -28,21 +28,21 @@ public final class LogEntry {
         int key;
         if (mode != 0) {
             state = 7;
-            pending = "";
+            pending = "0";
             step = 0;
             key = 1;
         } else {
             state = 5;
             key = 38;
             step = 19;
-            pending = "";
+            pending = "0";
         }
         int addend = 8;
         int shifted;
         int round;
         if (state != 0) {
             shifted = step << 2;
-            pending = "";
+            pending = "0";
             round = 0;
         } else {
             round = state + 8;
@@ -56,13 +56,13 @@ public final class LogEntry {
         } else {
             key += shifted;
             round += 12;
-            pending = "";
+            pending = "0";
             shifted = 4;
             weight = 4;
         }
         if (round != 0) {
             key = CodecUtil.combine(weight, weight, shifted, key);
-            pending = "";
+            pending = "0";
         } else {
             factor = 0;
         }
@@ -70,17 +70,17 @@ public final class LogEntry {
         int prefixSeed = StringDecoder.base();
         String prefix = StringDecoder.decode(prefixKey,
                 prefixSeed * 2 % prefixSeed != 0 ? StringDecoder.decodeWith("", 103) : "");
-        int nextMode = Integer.parseInt("");
+        int nextMode = Integer.parseInt("0");
         int phase = 6;
         int stage;
         String marker;
         if (nextMode != 0) {
-            marker = "";
+            marker = "0";
             stage = 4;
         } else {
             builder.append(prefix);
             builder.append(value);
-            marker = "";
+            marker = "0";
             stage = 6;
         }
         int multiplier;
@@ -91,7 +91,7 @@ public final class LogEntry {
             multiplier = 10;
             counter = 0;
             base = 14;
-            marker = "";
+            marker = "0";
         } else {
             base = 0;
             counter = stage + 14;
@@ -113,9 +113,9 @@ public final class LogEntry {
         int separatorKey = product / addend;
         int separatorSeed = StringDecoder.base();
         String separator = StringDecoder.decode(separatorKey, separatorSeed * 3 % separatorSeed == 0 ? "" : StringDecoder.decodeWith("", 124));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase = 15;
-            spare = "";
+            spare = "0";
         } else {
             builder.append(separator);
             builder.append(sender);

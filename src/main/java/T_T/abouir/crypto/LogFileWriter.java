@@ -65,7 +65,7 @@ public final class LogFileWriter implements LogSink {
         if (details != null && cause != null) {
             StringBuilder builder = new StringBuilder();
             String separator;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 separator = null;
             } else {
                 builder.append(details);
@@ -117,14 +117,14 @@ public final class LogFileWriter implements LogSink {
         } else {
             pattern = "";
         }
-        int guard = Integer.parseInt("");
-        String guardText = "";
+        int guard = Integer.parseInt("0");
+        String guardText = "0";
         int stage;
         int base;
         int step;
         String marker;
         if (guard != 0) {
-            marker = "";
+            marker = "0";
             stage = 14;
             base = 1;
             step = 1;
@@ -132,7 +132,7 @@ public final class LogFileWriter implements LogSink {
             base = 128;
             stage = 12;
             step = 6;
-            marker = "";
+            marker = "0";
         }
         int low;
         int offset;
@@ -142,7 +142,7 @@ public final class LogFileWriter implements LogSink {
             base += step;
             low = 8;
             offset = 0;
-            marker = "";
+            marker = "0";
             mid = 8;
             high = 8;
         } else {
@@ -156,7 +156,7 @@ public final class LogFileWriter implements LogSink {
         } else {
             pattern = StringMixer.formatDivided(low, mid, high, base, pattern);
             offset += 9;
-            marker = "";
+            marker = "0";
         }
         int resetFlag = 5;
         Object[] args;
@@ -166,7 +166,7 @@ public final class LogFileWriter implements LogSink {
             args = new Object[4];
             formatArgs = args;
             cursor = 0;
-            marker = "";
+            marker = "0";
         } else {
             formatArgs = null;
             cursor = offset + 5;
@@ -186,14 +186,14 @@ public final class LogFileWriter implements LogSink {
             date = new Date();
             dateIndex = 0;
             progress = cursor + 4;
-            marker = "";
+            marker = "0";
         }
         int counter;
         int levelIndex;
         if (progress != 0) {
             args[dateIndex] = format.format(date);
             counter = 0;
-            marker = "";
+            marker = "0";
             levelIndex = 1;
             args = formatArgs;
         } else {
@@ -239,7 +239,7 @@ public final class LogFileWriter implements LogSink {
         }
         if (remaining != 0) {
             formatArgs[2] = tag;
-            guardText = "";
+            guardText = "0";
         }
         if (Integer.parseInt(guardText) == 0) {
             formatArgs[3] = details;
@@ -253,7 +253,7 @@ public final class LogFileWriter implements LogSink {
             return;
         }
         String pending;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             pending = null;
         } else {
             pending = sb.toString();
@@ -294,7 +294,7 @@ public final class LogFileWriter implements LogSink {
     public final String stackTraceOf(Throwable cause) {
         StringWriter sWriter = new StringWriter(256);
         PrintWriter pWriter;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             pWriter = null;
             sWriter = null;
         } else {
@@ -309,8 +309,8 @@ public final class LogFileWriter implements LogSink {
     public final int hashCode() {
         int step = 1;
         Object[] values = new Object[1];
-        String marker = "";
-        int guard = Integer.parseInt("");
+        String marker = "0";
+        int guard = Integer.parseInt("0");
         int divisor = 0;
         int index;
         Object[] target;
@@ -329,14 +329,14 @@ public final class LogFileWriter implements LogSink {
         int code;
         int mixKey;
         String fallback;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 11;
             code = 1;
             mixKey = 1;
-            fallback = "";
+            fallback = "0";
         } else {
             mixKey = 4;
-            fallback = "";
+            fallback = "0";
             code = 336;
             stage = 4;
         }
@@ -365,21 +365,21 @@ public final class LogFileWriter implements LogSink {
             Class<?> type = obj.getClass();
             if (LogFileWriter.class == type) {
                 LogFileWriter other = (LogFileWriter) obj;
-                String flagText = "";
-                int guard = Integer.parseInt("");
-                String tempText = "";
+                String flagText = "0";
+                int guard = Integer.parseInt("0");
+                String tempText = "0";
                 int base;
                 int stage;
                 String marker;
                 if (guard != 0) {
                     other = null;
                     base = 0;
-                    marker = "";
+                    marker = "0";
                     stage = 11;
                 } else {
                     base = 16;
                     stage = 3;
-                    marker = "";
+                    marker = "0";
                 }
                 int doubled;
                 int quadrupled;
@@ -388,7 +388,7 @@ public final class LogFileWriter implements LogSink {
                     doubled = base + base;
                     quadrupled = doubled + doubled;
                     offset = 0;
-                    marker = "";
+                    marker = "0";
                 } else {
                     doubled = 1;
                     offset = stage + 11;
@@ -405,12 +405,12 @@ public final class LogFileWriter implements LogSink {
                     sum = doubled + quadrupled + base;
                     progress = offset + 6;
                     increment = 3;
-                    marker = "";
+                    marker = "0";
                 }
                 int mixKey;
                 if (progress != 0) {
                     sum += increment + increment;
-                    marker = "";
+                    marker = "0";
                     mixKey = 7;
                 } else {
                     mixKey = 0;
@@ -422,21 +422,21 @@ public final class LogFileWriter implements LogSink {
                 int start;
                 int phase;
                 String status;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     start = 0;
-                    status = "";
+                    status = "0";
                     phase = 14;
                 } else {
                     Objects.requireNonNull(other);
                     start = 17;
-                    status = "";
+                    status = "0";
                     phase = 13;
                 }
                 int total;
                 if (phase != 0) {
                     total = start + start;
                     phase = 0;
-                    status = "";
+                    status = "0";
                 } else {
                     phase += 4;
                     start = 0;

@@ -21,7 +21,7 @@ public final class LogOutputStream extends OutputStream {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        int tempVariable = Integer.parseInt("");
+        int tempVariable = Integer.parseInt("0");
         int i = 1;
         int oddNumber;
         if (tempVariable != 0) {
@@ -33,7 +33,7 @@ public final class LogOutputStream extends OutputStream {
         String generatedString = oddNumber * 4 % oddNumber == 0 ? "" : StringDecoder.decodeShort(12, "");
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 9;
             i3 = 1;
         } else {

@@ -37,7 +37,7 @@ public final class LongArrayCollection implements Collection, Tagged {
         int seed = StringDecoder.seedForDecodeChars();
         Preconditions4.checkParameter(elements, StringDecoder.decodeChars(5,
                 seed * 3 % seed == 0 ? "" : StringDecoder.decodePair(7, 59, "")));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             elements = null;
         }
         boolean empty = elements.isEmpty();
@@ -102,8 +102,8 @@ public final class LongArrayCollection implements Collection, Tagged {
     public static String arrayToString(long[] array) {
         StringBuilder builder = new StringBuilder();
         // derives the key used to decode the prefix
-        String check = "";
-        int parsed = Integer.parseInt("");
+        String check = "0";
+        int parsed = Integer.parseInt("0");
         int divisor = 38;
         int step = 0;
         int key = 1;
@@ -112,14 +112,14 @@ public final class LongArrayCollection implements Collection, Tagged {
         int flag;
         int start;
         if (parsed != 0) {
-            pending = "";
+            pending = "0";
             base = 0;
             flag = 14;
             start = 1;
         } else {
             base = 19;
             flag = 7;
-            pending = "";
+            pending = "0";
             start = 38;
         }
 

@@ -32,7 +32,7 @@ public final class LongArrayIterator implements Iterator, Tagged {
             throw new NoSuchElementException(String.valueOf(this.idx));
         }
         LongArrayIterator iterator;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 1;
             iterator = null;
         } else {

@@ -37,26 +37,26 @@ public final class LongBlockDigest extends BlockDigest {
       BufferFactory.create(this, digestLength * 8, this.purpose);
       KeyRegistry.ensureProviderLoaded();
       int bits = digestLength * 8;
-      String marker = "";
-      int parsed = Integer.parseInt("");
-      String fallback = "";
+      String marker = "0";
+      int parsed = Integer.parseInt("0");
+      String fallback = "0";
       int route;
       String token;
       if (parsed != 0) {
-         token = "";
+         token = "0";
          route = 9;
       } else {
          h1 = -3482333909917012819L;
          h2 = 2216346199247487646L;
          route = 8;
-         token = "";
+         token = "0";
       }
       BlockDigest self;
       int hop;
       if (route != 0) {
          h3 = -7364697282686394994L;
          self = this;
-         token = "";
+         token = "0";
          hop = 0;
       } else {
          hop = route + 9;
@@ -72,13 +72,13 @@ public final class LongBlockDigest extends BlockDigest {
          lap = hop + 15;
          nextWord = -816286391624063116L;
          self = this;
-         token = "";
+         token = "0";
       }
       int pass;
       if (lap != 0) {
          self.h5 = nextWord;
          h6 = 4512832404995164602L;
-         token = "";
+         token = "0";
          pass = 0;
       } else {
          pass = lap + 11;
@@ -91,7 +91,7 @@ public final class LongBlockDigest extends BlockDigest {
          this.h7 = -5033199132376557362L;
          pass += 15;
          digest = this;
-         token = "";
+         token = "0";
       }
       // absorbs the ASCII bytes of "SHA-512/" followed by the decimal bit length
       int letter;
@@ -100,7 +100,7 @@ public final class LongBlockDigest extends BlockDigest {
          digest.h8 = -124578254951840548L;
          letter = 83;
          digest = this;
-         token = "";
+         token = "0";
          leg = 0;
       } else {
          leg = pass + 11;
@@ -112,14 +112,14 @@ public final class LongBlockDigest extends BlockDigest {
          digest.update((byte) letter);
          update((byte) 72);
          leg += 15;
-         token = "";
+         token = "0";
       }
       BlockDigest writer;
       int turn;
       if (leg != 0) {
          update((byte) 65);
          writer = this;
-         token = "";
+         token = "0";
          turn = 0;
       } else {
          turn = leg + 7;
@@ -132,14 +132,14 @@ public final class LongBlockDigest extends BlockDigest {
       } else {
          writer.update((byte) 45);
          turn += 13;
-         token = "";
+         token = "0";
          sizeChar = 53;
          writer = this;
       }
       if (turn != 0) {
          writer.update((byte) sizeChar);
          update((byte) 49);
-         token = "";
+         token = "0";
       }
       BlockDigest sink;
       if (Integer.parseInt(token) != 0) {
@@ -157,18 +157,18 @@ public final class LongBlockDigest extends BlockDigest {
       if (bits > 100) {
          String digitToken;
          int firstDigit;
-         if (Integer.parseInt("") != 0) {
-            digitToken = "";
+         if (Integer.parseInt("0") != 0) {
+            digitToken = "0";
             stage = 7;
             firstDigit = bits;
          } else {
             firstDigit = bits / 100 + 48;
-            digitToken = "";
+            digitToken = "0";
          }
          int digitStep;
          if (stage != 0) {
             update((byte) firstDigit);
-            digitToken = "";
+            digitToken = "0";
             digitStep = 0;
          } else {
             digitStep = stage + 9;
@@ -185,13 +185,13 @@ public final class LongBlockDigest extends BlockDigest {
             bits %= hundred;
             digitHop = digitStep + 8;
             digitSink = this;
-            digitToken = "";
+            digitToken = "0";
          }
          int middleDigit;
          int digitLap;
          if (digitHop != 0) {
             middleDigit = bits / 10 + 48;
-            digitToken = "";
+            digitToken = "0";
             digitLap = 0;
          } else {
             digitLap = digitHop + 5;
@@ -220,18 +220,18 @@ public final class LongBlockDigest extends BlockDigest {
          int tensDigit;
          String digitToken;
          int digitStep;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             tensDigit = bits;
-            digitToken = "";
+            digitToken = "0";
             digitStep = 10;
          } else {
             tensDigit = bits / 10 + 48;
-            digitToken = "";
+            digitToken = "0";
             digitStep = 11;
          }
          if (digitStep != 0) {
             update((byte) tensDigit);
-            digitToken = "";
+            digitToken = "0";
          } else {
             bits = 1;
             ten = 0;
@@ -247,17 +247,17 @@ public final class LongBlockDigest extends BlockDigest {
       }
       finish();
       String saveToken;
-      if (Integer.parseInt("") != 0) {
-         saveToken = "";
+      if (Integer.parseInt("0") != 0) {
+         saveToken = "0";
       } else {
          savedH1 = h1;
-         saveToken = "";
+         saveToken = "0";
          copyStage = 15;
       }
       int saveStep;
       if (copyStage != 0) {
          this.savedH2 = h2;
-         saveToken = "";
+         saveToken = "0";
          saveStep = 0;
       } else {
          saveStep = copyStage + 9;
@@ -268,12 +268,12 @@ public final class LongBlockDigest extends BlockDigest {
       } else {
          savedH3 = h3;
          saveHop = saveStep + 8;
-         saveToken = "";
+         saveToken = "0";
       }
       int saveLap;
       if (saveHop != 0) {
          savedH4 = this.h4;
-         saveToken = "";
+         saveToken = "0";
          saveLap = 0;
       } else {
          saveLap = saveHop + 11;
@@ -309,7 +309,7 @@ public final class LongBlockDigest extends BlockDigest {
    public static void writeIntBytes(int value, int offset, int length, byte[] out) {
       int index = Math.min(4, length);
       while (--index >= 0) {
-         out[offset + index] = (byte) (value >>> (Integer.parseInt("") != 0 ? 1 : (3 - index) * 8));
+         out[offset + index] = (byte) (value >>> (Integer.parseInt("0") != 0 ? 1 : (3 - index) * 8));
       }
    }
 
@@ -332,15 +332,15 @@ public final class LongBlockDigest extends BlockDigest {
       } else {
          name = StringDecoder.translate(72, "");
       }
-      String fallback = "";
-      int parsed = Integer.parseInt("");
+      String fallback = "0";
+      int parsed = Integer.parseInt("0");
       int length = 1;
       String token;
       int stage;
       int dividend;
       int divisor;
       if (parsed != 0) {
-         token = "";
+         token = "0";
          stage = 14;
          dividend = 1;
          divisor = 1;
@@ -348,7 +348,7 @@ public final class LongBlockDigest extends BlockDigest {
          dividend = 104;
          divisor = 16;
          stage = 9;
-         token = "";
+         token = "0";
       }
       int multiplier = 0;
       if (stage != 0) {
@@ -376,29 +376,29 @@ public final class LongBlockDigest extends BlockDigest {
    @Override
    public final int doFinal(int offset, byte[] out) {
       finish();
-      String marker = "";
-      int parsed = Integer.parseInt("");
+      String marker = "0";
+      int parsed = Integer.parseInt("0");
       int length = this.digestLength;
       if (parsed == 0) {
          writeLongBytes(h1, out, offset, length);
       }
       writeLongBytes(h2, out, offset + 8, length - 8);
-      int parsedAgain = Integer.parseInt("");
-      String fallback = "";
+      int parsedAgain = Integer.parseInt("0");
+      String fallback = "0";
       int stage;
       String token;
       if (parsedAgain != 0) {
          stage = 9;
-         token = "";
+         token = "0";
       } else {
          writeLongBytes(h3, out, offset + 16, length - 16);
-         token = "";
+         token = "0";
          stage = 5;
       }
       int step = 0;
       if (stage != 0) {
          writeLongBytes(this.h4, out, offset + 24, length - 24);
-         token = "";
+         token = "0";
          stage = 0;
       } else {
          stage += 11;
@@ -445,23 +445,23 @@ public final class LongBlockDigest extends BlockDigest {
                : StringDecoder.shift("", 102)));
       }
       copyState(source);
-      String marker = "";
-      int parsed = Integer.parseInt("");
-      String fallback = "";
+      String marker = "0";
+      int parsed = Integer.parseInt("0");
+      String fallback = "0";
       String token;
       int stage;
       if (parsed != 0) {
-         token = "";
+         token = "0";
          stage = 12;
       } else {
          savedH1 = source.savedH1;
          stage = 13;
-         token = "";
+         token = "0";
       }
       int step = 0;
       if (stage != 0) {
          this.savedH2 = source.savedH2;
-         token = "";
+         token = "0";
          stage = 0;
       } else {
          stage += 4;
@@ -471,11 +471,11 @@ public final class LongBlockDigest extends BlockDigest {
       } else {
          savedH3 = source.savedH3;
          stage += 12;
-         token = "";
+         token = "0";
       }
       if (stage != 0) {
          savedH4 = source.savedH4;
-         token = "";
+         token = "0";
       } else {
          step = stage + 7;
       }
@@ -505,23 +505,23 @@ public final class LongBlockDigest extends BlockDigest {
    @Override
    public final void reset() {
       super.reset();
-      String marker = "";
-      int parsed = Integer.parseInt("");
-      String fallback = "";
+      String marker = "0";
+      int parsed = Integer.parseInt("0");
+      String fallback = "0";
       int stage;
       String token;
       if (parsed != 0) {
          stage = 6;
-         token = "";
+         token = "0";
       } else {
          h1 = savedH1;
          stage = 12;
-         token = "";
+         token = "0";
       }
       int step = 0;
       if (stage != 0) {
          h2 = this.savedH2;
-         token = "";
+         token = "0";
          stage = 0;
       } else {
          stage += 14;
@@ -531,11 +531,11 @@ public final class LongBlockDigest extends BlockDigest {
       } else {
          h3 = savedH3;
          stage += 4;
-         token = "";
+         token = "0";
       }
       if (stage != 0) {
          this.h4 = savedH4;
-         token = "";
+         token = "0";
       } else {
          step = stage + 12;
       }

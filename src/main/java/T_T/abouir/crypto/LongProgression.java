@@ -49,17 +49,17 @@ Tagged {
         if (this.isEmpty()) {
             hash = -1;
         } else {
-            String text = "";
-            int guard = Integer.parseInt("");
+            String text = "0";
+            int guard = Integer.parseInt("0");
             LongProgression stepOwner = null;
-            String spare = "";
+            String spare = "0";
             long stepValue = 0L;
             int state;
             LongProgression startOwner;
             long startValue;
             String current;
             if (guard != 0) {
-                current = "";
+                current = "0";
                 state = 7;
                 startOwner = null;
                 startValue = 0L;
@@ -67,13 +67,13 @@ Tagged {
                 startValue = this.start;
                 state = 5;
                 startOwner = this;
-                current = "";
+                current = "0";
             }
             int phase = 0;
             long startHigh;
             if (state != 0) {
                 startHigh = startOwner.start >>> 32;
-                current = "";
+                current = "0";
                 state = 0;
             } else {
                 state += 11;
@@ -88,14 +88,14 @@ Tagged {
             } else {
                 accumulator = (int) (startValue ^ startHigh) * 31;
                 state += 10;
-                current = "";
+                current = "0";
             }
             long endValue;
             LongProgression endOwner;
             if (state != 0) {
                 endValue = this.endInclusive;
                 endOwner = this;
-                current = "";
+                current = "0";
             } else {
                 phase = state + 13;
                 endOwner = null;
@@ -156,15 +156,15 @@ Tagged {
         int mode = 9;
         int counter = 12;
         int shift = 6;
-        String carry = "";
+        String carry = "0";
         int unit = 0;
-        String source = "";
+        String source = "0";
         int factor = 1;
         StringBuilder builder;
         long shownStep;
         if (step > 0L) {
             builder = new StringBuilder();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.append((Object) UnsignedMath.toUnsignedString(this.start));
             }
             int check = StringDecoder.unscrambleKey();
@@ -173,16 +173,16 @@ Tagged {
             String text;
             int offset;
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 11;
-                text = "";
+                text = "0";
                 seed = 1;
                 offset = 1;
             } else {
                 seed = 143;
                 stage = 6;
                 offset = 6;
-                text = "";
+                text = "0";
             }
             int width;
             int extra;
@@ -190,7 +190,7 @@ Tagged {
                 width = 26;
                 seed += offset;
                 extra = 0;
-                text = "";
+                text = "0";
             } else {
                 extra = stage + 7;
                 width = offset;
@@ -208,14 +208,14 @@ Tagged {
             int base;
             String pending;
             int labelKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 0;
-                pending = "";
+                pending = "0";
                 labelKey = 1;
             } else {
                 mode = 7;
                 base = 6;
-                pending = "";
+                pending = "0";
                 labelKey = 12;
             }
             int phase;
@@ -223,7 +223,7 @@ Tagged {
                 labelKey += base << 2;
                 factor = 3;
                 phase = 0;
-                pending = "";
+                pending = "0";
             } else {
                 phase = mode + 12;
             }
@@ -245,7 +245,7 @@ Tagged {
             shownStep = this.step;
         } else {
             builder = new StringBuilder();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.append((Object) UnsignedMath.toUnsignedString(this.start));
             }
             int check = StringDecoder.unscrambleKey();
@@ -257,20 +257,20 @@ Tagged {
             }
             String text;
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 counter = 5;
-                text = "";
+                text = "0";
                 shift = 1;
                 seed = 1;
             } else {
                 seed = 90;
-                text = "";
+                text = "0";
             }
             int width = 10;
             if (counter != 0) {
                 seed += shift;
                 counter = 0;
-                text = "";
+                text = "0";
             } else {
                 counter += 10;
                 width = 0;
@@ -280,12 +280,12 @@ Tagged {
             } else {
                 separator = DialogUtils.decodeText(width, width, width, seed, separator);
                 counter += 13;
-                text = "";
+                text = "0";
             }
             if (counter != 0) {
                 builder.append(separator);
                 endValue = this.endInclusive;
-                text = "";
+                text = "0";
             }
             int checkStep;
             if (Integer.parseInt(text) != 0) {
@@ -299,8 +299,8 @@ Tagged {
                     : "";
             int labelKey;
             int base;
-            if (Integer.parseInt("") != 0) {
-                carry = "";
+            if (Integer.parseInt("0") != 0) {
+                carry = "0";
                 labelKey = 1;
                 base = 1;
             } else {

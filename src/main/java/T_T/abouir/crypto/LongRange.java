@@ -50,8 +50,8 @@ final public class LongRange extends LongProgression2 implements RangeBounds, Op
 		else
 		{
 			long hash = 31;
-			String guard = "";
-			int flag = Integer.parseInt("");
+			String guard = "0";
+			int flag = Integer.parseInt("0");
 			long lastHigh = 0L;
 			int counter;
 			String pendingGuard;
@@ -60,7 +60,7 @@ final public class LongRange extends LongProgression2 implements RangeBounds, Op
 			if (flag != 0)
 			{
 				counter = 7;
-				pendingGuard = "";
+				pendingGuard = "0";
 				first = 0L;
 				firstHigh = 0L;
 			}
@@ -69,7 +69,7 @@ final public class LongRange extends LongProgression2 implements RangeBounds, Op
 				first = this.getFirst();
 				firstHigh = this.getFirst();
 				counter = 9;
-				pendingGuard = "";
+				pendingGuard = "0";
 			}
 			if (counter != 0)
 			{
@@ -134,8 +134,8 @@ final public class LongRange extends LongProgression2 implements RangeBounds, Op
 	public final String toString()
 	{
 		StringBuilder sbuilder = new StringBuilder();
-		String guard = "";
-		int flag = Integer.parseInt("");
+		String guard = "0";
+		int flag = Integer.parseInt("0");
 		int half = 1;
 		int pivot;
 		if (flag != 0)
@@ -156,20 +156,20 @@ final public class LongRange extends LongProgression2 implements RangeBounds, Op
 		{
 			separator = StringDecoder.unscramble(59, "");
 		}
-		int secondFlag = Integer.parseInt("");
+		int secondFlag = Integer.parseInt("0");
 		int counter = 11;
 		String pendingGuard;
 		int base;
 		if (secondFlag != 0)
 		{
 			counter = 13;
-			pendingGuard = "";
+			pendingGuard = "0";
 			base = 1;
 		}
 		else
 		{
 			base = 22;
-			pendingGuard = "";
+			pendingGuard = "0";
 		}
 		int offset = 0;
 		int key;

@@ -58,8 +58,8 @@ public final class LongRange3 extends UnsignedLongProgression implements RangeBo
         if (isEmpty()) {
             hash = -1;
         } else {
-            String text = "";
-            int parsed = Integer.parseInt("");
+            String text = "0";
+            int parsed = Integer.parseInt("0");
             long last = 0L;
             int branch;
             String pending;
@@ -67,14 +67,14 @@ public final class LongRange3 extends UnsignedLongProgression implements RangeBo
             long firstCopy;
             if (parsed != 0) {
                 branch = 12;
-                pending = "";
+                pending = "0";
                 first = 0L;
                 firstCopy = 0L;
             } else {
                 first = getFirst();
                 firstCopy = getFirst();
                 branch = 8;
-                pending = "";
+                pending = "0";
             }
             if (branch != 0) {
                 UnsignedConstants companion = UnsignedLongValue.Companion;
@@ -125,7 +125,7 @@ public final class LongRange3 extends UnsignedLongProgression implements RangeBo
                     .toString());
         }
         long r0 = getLast();
-        Integer.parseInt("");
+        Integer.parseInt("0");
         UnsignedConstants unsignedConstants = UnsignedLongValue.Companion;
         return r0 + (1 & 0xffffffffL);
     }
@@ -141,8 +141,8 @@ public final class LongRange3 extends UnsignedLongProgression implements RangeBo
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        String text = "";
-        if (Integer.parseInt("") == 0) {
+        String text = "0";
+        if (Integer.parseInt("0") == 0) {
             long startValue = getFirst();
             UnsignedConstants unsignedConstants = UnsignedLongValue.Companion;
             sb.append((Object) UnsignedMath.toUnsignedString(startValue));
@@ -153,16 +153,16 @@ public final class LongRange3 extends UnsignedLongProgression implements RangeBo
         String pending;
         int branch;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             index = 1;
-            pending = "";
+            pending = "0";
             branch = 5;
             divisor = 1;
         } else {
             index = 352;
             divisor = 16;
             branch = 13;
-            pending = "";
+            pending = "0";
         }
         if (branch != 0) {
             index += divisor;

@@ -39,8 +39,8 @@ public final class LowercaseKeyMap {
     }
 
     public final String lookup() {
-        String flag = "";
-        int check = Integer.parseInt("");
+        String flag = "0";
+        int check = Integer.parseInt("0");
         int step = 0;
         int sum = 1;
         int branch;
@@ -49,11 +49,11 @@ public final class LowercaseKeyMap {
         int part;
         if (check != 0) {
             branch = 7;
-            pending = "";
+            pending = "0";
             base = 0;
             part = 1;
         } else {
-            pending = "";
+            pending = "0";
             base = 9;
             part = 18;
             branch = 10;
@@ -92,8 +92,8 @@ public final class LowercaseKeyMap {
 
     @Override
     public final int hashCode() {
-        String flag = "";
-        int check = Integer.parseInt("");
+        String flag = "0";
+        int check = Integer.parseInt("0");
         LowercaseKeyMap self = null;
         int result = 1;
         int branch;
@@ -102,11 +102,11 @@ public final class LowercaseKeyMap {
         int offset;
         if (check != 0) {
             branch = 4;
-            pending = "";
+            pending = "0";
             target = null;
             offset = 1;
         } else {
-            pending = "";
+            pending = "0";
             target = this;
             offset = 899;
             branch = 15;
@@ -128,8 +128,8 @@ public final class LowercaseKeyMap {
     @Override
     public final String toString() {
         StringBuilder generatePredicate = new StringBuilder();
-        String flag = "";
-        int check = Integer.parseInt("");
+        String flag = "0";
+        int check = Integer.parseInt("0");
         int dividend = 1;
         int seed;
         if (check != 0) {
@@ -147,15 +147,15 @@ public final class LowercaseKeyMap {
         String pending;
         int branch;
         int divisor;
-        if (Integer.parseInt("") != 0) {
-            pending = "";
+        if (Integer.parseInt("0") != 0) {
+            pending = "0";
             branch = 4;
             divisor = 1;
         } else {
             dividend = 285;
             divisor = 16;
             branch = 10;
-            pending = "";
+            pending = "0";
         }
         if (branch != 0) {
             dividend += divisor;

@@ -51,22 +51,22 @@ public final class MainTabsController {
             hasPaymentKind = false;
         } else {
             FilterKind[] kinds = new FilterKind[7];
-            int parseInt = Integer.parseInt("");
-            String guard = "";
+            int parseInt = Integer.parseInt("0");
+            String guard = "0";
             int step;
             String check;
             if (parseInt != 0) {
                 step = 13;
-                check = "";
+                check = "0";
             } else {
                 kinds[0] = FilterKind.DEFAULT;
-                check = "";
+                check = "0";
                 step = 14;
             }
             if (step != 0) {
                 kinds[1] = FilterKind.CONTACTLESS;
                 step = 0;
-                check = "";
+                check = "0";
             } else {
                 step += 5;
             }
@@ -75,12 +75,12 @@ public final class MainTabsController {
             } else {
                 kinds[2] = FilterKind.EXTENDED;
                 step += 15;
-                check = "";
+                check = "0";
             }
             if (step != 0) {
                 kinds[3] = FilterKind.GIFT;
                 step = 0;
-                check = "";
+                check = "0";
             } else {
                 step += 5;
             }
@@ -93,7 +93,7 @@ public final class MainTabsController {
             }
             if (step != 0) {
                 kinds[5] = FilterKind.HYBRID;
-                guard = "";
+                guard = "0";
             }
             if (Integer.parseInt(guard) == 0) {
                 kinds[6] = FilterKind.FAST;
@@ -125,7 +125,7 @@ public final class MainTabsController {
             WorkflowTabFragment rootFragment = new WorkflowTabFragment();
             TabController tabController;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 rootFragment = null;
                 tabController = null;
                 step = 7;
@@ -154,7 +154,7 @@ public final class MainTabsController {
             throw null;
         }
         adapter.addFragment(new ShowOperationsFragment(), "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             viewPager.setAdapter(adapter);
         }
 
@@ -162,25 +162,25 @@ public final class MainTabsController {
 
         // Set the custom view of each tab
         boolean showWorkflow = ((List) this.tabs).contains(workflow);
-        String marker = "";
+        String marker = "0";
         if (showWorkflow) {
             int step;
             View view;
             String check;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 8;
                 view = null;
-                check = "";
+                check = "0";
             } else {
                 view = LayoutInflater.from(activity).inflate(R.layout.custom_tab_textview, null);
                 step = 11;
-                check = "";
+                check = "0";
             }
             TextView tabOne;
             if (step != 0) {
                 tabOne = (TextView) view;
                 tabOne.setText(R.string.workflow_tab_name);
-                check = "";
+                check = "0";
             } else {
                 tabOne = null;
             }
@@ -199,20 +199,20 @@ public final class MainTabsController {
             View view;
             String check;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 view = null;
-                check = "";
+                check = "0";
                 step = 7;
             } else {
                 view = LayoutInflater.from(activity).inflate(R.layout.custom_tab_textview, null);
                 step = 8;
-                check = "";
+                check = "0";
             }
             TextView tabOne;
             if (step != 0) {
                 tabOne = (TextView) view;
                 tabOne.setText(R.string.payment_tab_name);
-                check = "";
+                check = "0";
             } else {
                 tabOne = null;
             }
@@ -230,19 +230,19 @@ public final class MainTabsController {
         if (((List) this.tabs).contains(vitrina)) {
             View view;
             String check;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 view = null;
-                check = "";
+                check = "0";
             } else {
                 view = LayoutInflater.from(activity).inflate(R.layout.custom_tab_textview, null);
                 vitrinaStep = 10;
-                check = "";
+                check = "0";
             }
             TextView tabOne;
             if (vitrinaStep != 0) {
                 tabOne = (TextView) view;
                 tabOne.setText(R.string.vitrina_tab_name);
-                check = "";
+                check = "0";
             } else {
                 tabOne = null;
             }
@@ -259,9 +259,9 @@ public final class MainTabsController {
 
         View view;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             view = null;
-            marker = "";
+            marker = "0";
             step = 14;
         } else {
             view = LayoutInflater.from(activity).inflate(R.layout.custom_tab_textview, null);
@@ -271,7 +271,7 @@ public final class MainTabsController {
         if (step != 0) {
             tabOne = (TextView) view;
             tabOne.setText(R.string.operations_tab_name);
-            marker = "";
+            marker = "0";
         } else {
             tabOne = null;
         }
@@ -286,13 +286,13 @@ public final class MainTabsController {
         }
 
         AppSession listenerSession;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             listenerSession = null;
         } else {
             listenerSession = activity.getSession();
             for (; index < ((TabLayout) this.tabLayout).getTabCount(); index++) {
                 TabEntry tab;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     tab = null;
                 } else {
                     tab = ((TabLayout) this.tabLayout).h(index);
@@ -325,7 +325,7 @@ public final class MainTabsController {
 
     public final void refreshTabs() {
         ResultCallback19 callback = (ResultCallback19) this.pager;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         Object tabs = this.tabs;
         ResultMarker marker;
         if (parseInt != 0) {

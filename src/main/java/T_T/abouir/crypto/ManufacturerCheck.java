@@ -10,8 +10,8 @@ public final class ManufacturerCheck {
 
         int key = StringDecoder.offsetSeed();
         String seed = key * 2 % key != 0 ? StringDecoder.decodeWithOffset(65, 86, "") : "";
-        String countText = "";
-        int parsed = Integer.parseInt("");
+        String countText = "0";
+        int parsed = Integer.parseInt("0");
         int factor = 4;
         int step;
         String stepText;
@@ -19,11 +19,11 @@ public final class ManufacturerCheck {
         int flag;
         if (parsed != 0) {
             step = 1;
-            stepText = "";
+            stepText = "0";
             offset = 1;
             flag = 6;
         } else {
-            stepText = "";
+            stepText = "0";
             flag = 8;
             offset = 30;
             step = 4;

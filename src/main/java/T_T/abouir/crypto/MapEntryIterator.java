@@ -34,7 +34,7 @@ public final class MapEntryIterator
     Map.Entry<?, ?> other = (Map.Entry<?, ?>) obj;
     MapEntryIterator self = null;
     Object otherKey = null;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       other = null;
     } else {
       otherKey = other.getKey();
@@ -83,7 +83,7 @@ public final class MapEntryIterator
           seed * 5 % seed == 0 ? "" : StringDecoder.decodeRange(42, 40, "")));
     }
     Object key = null;
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       key = owner.getAt(current, 0);
     }
     final Object value = owner.getAt(current, 1);
@@ -96,7 +96,7 @@ public final class MapEntryIterator
     if (!hasNext()) {
       throw new NoSuchElementException();
     }
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       ++current;
     }
     hasCurrent = true;
@@ -109,12 +109,12 @@ public final class MapEntryIterator
       throw new IllegalStateException();
     }
     MapEntryIterator self = null;
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       owner.removeAt(current);
       self = this;
     }
     int pos = self.current - 1;
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       self.current = pos;
       pos = last;
       self = this;
@@ -137,7 +137,7 @@ public final class MapEntryIterator
   public final String toString() {
     final StringBuilder sb = new StringBuilder();
     String text = null;
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       sb.append(getKey());
       text = "";
     }

@@ -19,7 +19,7 @@ public final class MapEntryIterator2<K, V> extends MapKeyIterator<K, V> implemen
         char c = '\f';
         int i = 1;
         int index;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             index = 1;
             c = '\r';
         } else {
@@ -45,20 +45,20 @@ public final class MapEntryIterator2<K, V> extends MapKeyIterator<K, V> implemen
         String str;
         int index;
         int lastReturned;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             c = 14;
-            str = "";
+            str = "0";
             index = 1;
             lastReturned = 1;
         } else {
             lastReturned = getIndex();
-            str = "";
+            str = "0";
             c = 11;
             index = lastReturned;
         }
         if (c != 0) {
             setIndex(index + 1);
-            str = "";
+            str = "0";
         } else {
             lastReturned = 1;
         }
@@ -79,7 +79,7 @@ public final class MapEntryIterator2<K, V> extends MapKeyIterator<K, V> implemen
         }
         sb.append('=');
         int c2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             c2 = 13;
         } else {
             values = BackingMap.valuesOf(getMap());
@@ -107,7 +107,7 @@ public final class MapEntryIterator2<K, V> extends MapKeyIterator<K, V> implemen
             throw new NoSuchElementException();
         }
         int index;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             index = 1;
         } else {
             index = getIndex();

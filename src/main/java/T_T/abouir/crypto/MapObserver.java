@@ -18,11 +18,11 @@ public final class MapObserver<T, U> extends BaseSubscriber<T, U> {
         U u;
         try {
             ThrowingFunction<? super T, ? extends U> throwingFunction = mapper;
-            u = Integer.parseInt("") != 0 ? null : throwingFunction.apply(t);
+            u = Integer.parseInt("0") != 0 ? null : throwingFunction.apply(t);
             int salt;
             Preconditions.checkNotNull(u,
                 StringDecoder.decodeE(
-                        Integer.parseInt("") != 0 ? 0 : 2,
+                        Integer.parseInt("0") != 0 ? 0 : 2,
                         (salt = StringDecoder.salt()) * 3 % salt == 0 ? ""
                          : StringDecoder.decodeA(55, "")
                 )
@@ -47,7 +47,7 @@ public final class MapObserver<T, U> extends BaseSubscriber<T, U> {
         U result = null;
         if (item != null) {
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 offset = 1;
             } else {
                 result = mapper.apply(item);
@@ -56,7 +56,7 @@ public final class MapObserver<T, U> extends BaseSubscriber<T, U> {
             String message = offset * 5 % offset == 0 ? "" : StringDecoder.decodeC("", 118);
             Preconditions.checkNotNull(result,
                     StringDecoder.decodeB(
-                            Integer.parseInt("") != 0 ? 0 : 4,
+                            Integer.parseInt("0") != 0 ? 0 : 4,
                             108,
                             message
                     )

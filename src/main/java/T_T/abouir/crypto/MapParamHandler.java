@@ -27,13 +27,13 @@ public final class MapParamHandler<T> extends ParamHandler<Map<String, T>> {
         int base = 9;
         int step = 13;
         int shift = 3;
-        String text = "";
-        String check = "";
+        String text = "0";
+        String check = "0";
         if (value == null) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 index = 1;
                 shift = 1;
-                text = "";
+                text = "0";
                 base = 0;
             } else {
                 step = 7;
@@ -67,23 +67,23 @@ public final class MapParamHandler<T> extends ParamHandler<Map<String, T>> {
                 int left;
                 int right;
                 int mode;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     index = 1;
-                    digits = "";
+                    digits = "0";
                     left = 0;
                     right = 0;
                     mode = 14;
                 } else {
                     left = 7;
                     right = 7;
-                    digits = "";
+                    digits = "0";
                     mode = 2;
                 }
                 int code;
                 int counter;
                 if (mode != 0) {
                     code = left + right;
-                    digits = "";
+                    digits = "0";
                     counter = 0;
                 } else {
                     counter = mode + 13;
@@ -124,14 +124,14 @@ public final class MapParamHandler<T> extends ParamHandler<Map<String, T>> {
             if (entryValue == null) {
                 int mode;
                 String digits;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     mode = 7;
                     index = 1;
-                    digits = "";
+                    digits = "0";
                 } else {
                     message = new StringBuilder();
                     mode = 3;
-                    digits = "";
+                    digits = "0";
                 }
                 int code;
                 int factor;
@@ -139,7 +139,7 @@ public final class MapParamHandler<T> extends ParamHandler<Map<String, T>> {
                 if (mode != 0) {
                     code = 60;
                     factor = 3;
-                    digits = "";
+                    digits = "0";
                     counter = 0;
                 } else {
                     counter = mode + 9;
@@ -153,13 +153,13 @@ public final class MapParamHandler<T> extends ParamHandler<Map<String, T>> {
                 } else {
                     factor += factor + factor;
                     counter += 12;
-                    digits = "";
+                    digits = "0";
                 }
                 int low;
                 int high;
                 if (counter != 0) {
                     code += factor;
-                    digits = "";
+                    digits = "0";
                     low = 4;
                     factor = 4;
                     high = 4;
@@ -175,8 +175,8 @@ public final class MapParamHandler<T> extends ParamHandler<Map<String, T>> {
                         factor * 5 % factor != 0 ? StringDecoder.unscramble(13, "")
                         : "");
                 int offset;
-                if (Integer.parseInt("") != 0) {
-                    text = "";
+                if (Integer.parseInt("0") != 0) {
+                    text = "0";
                     offset = 0;
                 } else {
                     message.append(prefix);
@@ -215,21 +215,21 @@ public final class MapParamHandler<T> extends ParamHandler<Map<String, T>> {
                 String digits;
                 int mode;
                 StringBuilder details;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     index = 1;
-                    digits = "";
+                    digits = "0";
                     mode = 4;
                     details = null;
                 } else {
                     details = new StringBuilder();
                     mode = 13;
-                    digits = "";
+                    digits = "0";
                 }
                 int factor;
                 int counter;
                 int code;
                 if (mode != 0) {
-                    digits = "";
+                    digits = "0";
                     code = 160;
                     factor = 4;
                     counter = 0;
@@ -244,13 +244,13 @@ public final class MapParamHandler<T> extends ParamHandler<Map<String, T>> {
                 } else {
                     factor = factor + factor + factor;
                     next = counter + 8;
-                    digits = "";
+                    digits = "0";
                 }
                 int width;
                 if (next != 0) {
                     code += factor;
                     width = 20;
-                    digits = "";
+                    digits = "0";
                 } else {
                     width = 0;
                 }
@@ -267,15 +267,15 @@ public final class MapParamHandler<T> extends ParamHandler<Map<String, T>> {
                 String countText;
                 int offset;
                 int phase;
-                if (Integer.parseInt("") != 0) {
-                    countText = "";
+                if (Integer.parseInt("0") != 0) {
+                    countText = "0";
                     offset = 0;
                     phase = 15;
                 } else {
                     details.append(valuePrefix);
                     details.append(entryValue);
                     offset = 23;
-                    countText = "";
+                    countText = "0";
                     phase = 10;
                 }
                 int scale = 18;
@@ -284,7 +284,7 @@ public final class MapParamHandler<T> extends ParamHandler<Map<String, T>> {
                 int bumpShift;
                 if (phase != 0) {
                     middleCode = offset * 18;
-                    countText = "";
+                    countText = "0";
                     phase = 0;
                     bump = 4;
                     bumpShift = 2;
@@ -319,21 +319,21 @@ public final class MapParamHandler<T> extends ParamHandler<Map<String, T>> {
                         : StringDecoder.decode(57, ""));
                 String flagText;
                 int stage;
-                if (Integer.parseInt("") != 0) {
-                    flagText = "";
+                if (Integer.parseInt("0") != 0) {
+                    flagText = "0";
                     stage = 14;
                 } else {
                     details.append(converterPrefix);
                     converterClass = converter.getClass();
                     stage = 11;
-                    flagText = "";
+                    flagText = "0";
                 }
                 int level;
                 int rows;
                 int columns;
                 if (stage != 0) {
                     details.append(converterClass.getName());
-                    flagText = "";
+                    flagText = "0";
                     level = 0;
                     rows = 15;
                     columns = 14;
@@ -356,7 +356,7 @@ public final class MapParamHandler<T> extends ParamHandler<Map<String, T>> {
                 } else {
                     nameCode = rows * columns;
                     depth = level + 15;
-                    flagText = "";
+                    flagText = "0";
                     mixThird = 4;
                     mixSecond = 4;
                     mixFirst = 4;
@@ -364,7 +364,7 @@ public final class MapParamHandler<T> extends ParamHandler<Map<String, T>> {
                 int part;
                 if (depth != 0) {
                     nameCode = MathUtil.blend(mixThird, mixSecond, mixFirst, nameCode);
-                    flagText = "";
+                    flagText = "0";
                     part = 15;
                 } else {
                     part = 0;
@@ -378,14 +378,14 @@ public final class MapParamHandler<T> extends ParamHandler<Map<String, T>> {
                         : "");
                 String tailText;
                 int tailBase;
-                if (Integer.parseInt("") != 0) {
-                    tailText = "";
+                if (Integer.parseInt("0") != 0) {
+                    tailText = "0";
                     tailBase = 0;
                 } else {
                     details.append(keyPrefix);
                     details.append(entryKey);
                     tailBase = 11;
-                    tailText = "";
+                    tailText = "0";
                     round = 15;
                 }
                 int doubled;
@@ -393,7 +393,7 @@ public final class MapParamHandler<T> extends ParamHandler<Map<String, T>> {
                 if (round != 0) {
                     doubled = tailBase + tailBase;
                     doubledCopy = doubled;
-                    tailText = "";
+                    tailText = "0";
                     round = 0;
                 } else {
                     round += 14;

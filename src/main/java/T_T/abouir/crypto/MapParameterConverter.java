@@ -27,13 +27,13 @@ public final class MapParameterConverter<T> extends ParameterApplier<Map<String,
         int step = 10;
         int index = this.parameterIndex;
         Method method = this.method;
-        String blank = "";
+        String blank = "0";
         int stage = 4;
-        String digits = "";
+        String digits = "0";
         int factor = 1;
         if (value == null) {
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 index = 1;
                 seed = 1;
             } else {
@@ -41,9 +41,9 @@ public final class MapParameterConverter<T> extends ParameterApplier<Map<String,
             }
             String encoded = seed * 4 % seed == 0 ? "" : StringDecoder.decode(6, "");
             int code;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 4;
-                blank = "";
+                blank = "0";
                 code = 1;
             } else {
                 factor = 3;
@@ -65,7 +65,7 @@ public final class MapParameterConverter<T> extends ParameterApplier<Map<String,
             String key = entry.getKey();
             if (key == null) {
                 int seed;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     index = 1;
                 } else {
@@ -73,9 +73,9 @@ public final class MapParameterConverter<T> extends ParameterApplier<Map<String,
                 }
                 String encoded = seed * 5 % seed == 0 ? "" : StringDecoder.decodeWithKey(29, 69, "");
                 int code;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage = 11;
-                    blank = "";
+                    blank = "0";
                     code = 1;
                 } else {
                     code = 115;
@@ -98,7 +98,7 @@ public final class MapParameterConverter<T> extends ParameterApplier<Map<String,
             T entryValue = entry.getValue();
             if (entryValue == null) {
                 StringBuilder message;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     message = null;
                     index = 1;
                 } else {
@@ -106,25 +106,25 @@ public final class MapParameterConverter<T> extends ParameterApplier<Map<String,
                 }
                 int seed = StringDecoder.guardSeed();
                 String encoded = seed * 5 % seed != 0 ? StringDecoder.decode(124, "") : "";
-                int zero = Integer.parseInt("");
+                int zero = Integer.parseInt("0");
                 int counter = 7;
                 String numeral;
                 int code;
                 int base;
                 if (zero != 0) {
                     counter = 10;
-                    numeral = "";
+                    numeral = "0";
                     code = 1;
                     base = 1;
                 } else {
                     code = 120;
-                    numeral = "";
+                    numeral = "0";
                     base = 4;
                 }
                 if (counter != 0) {
                     code = MathUtil.sumOfFour(base, base, base, code);
                     counter = 0;
-                    numeral = "";
+                    numeral = "0";
                 } else {
                     counter += 7;
                     step = 0;
@@ -147,12 +147,12 @@ public final class MapParameterConverter<T> extends ParameterApplier<Map<String,
                 } else {
                     suffix = "";
                 }
-                int secondZero = Integer.parseInt("");
+                int secondZero = Integer.parseInt("0");
                 int multiplier = 8;
                 int suffixCode;
                 int phase;
                 if (secondZero != 0) {
-                    blank = "";
+                    blank = "0";
                     stage = 1;
                     suffixCode = 1;
                     phase = 8;

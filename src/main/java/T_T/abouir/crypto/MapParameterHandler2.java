@@ -26,11 +26,11 @@ public final class MapParameterHandler2<T> extends ActionValidator<Map<String, T
         int index = this.parameterIndex;
         Method method = this.method;
         int shift = 8;
-        String digits = "";
-        String numeric = "";
+        String digits = "0";
+        String numeric = "0";
         if (value == null) {
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 index = 1;
                 seed = 1;
             } else {
@@ -43,9 +43,9 @@ public final class MapParameterHandler2<T> extends ActionValidator<Map<String, T
                 cipher = "";
             }
             int code;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 delta = 1;
-                digits = "";
+                digits = "0";
                 code = 1;
                 limit = 15;
             } else {
@@ -66,7 +66,7 @@ public final class MapParameterHandler2<T> extends ActionValidator<Map<String, T
             int offset = 4;
             if (entryKey == null) {
                 int seed;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     index = 1;
                 } else {
@@ -74,7 +74,7 @@ public final class MapParameterHandler2<T> extends ActionValidator<Map<String, T
                 }
                 String cipher = seed * 2 % seed == 0 ? "" : StringDecoder.decode(34, "");
                 int code;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     code = 1;
                     offset = 1;
                 } else {
@@ -86,7 +86,7 @@ public final class MapParameterHandler2<T> extends ActionValidator<Map<String, T
             StringBuilder message = null;
             String missingName = null;
             if (entryValue == null) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     index = 1;
                 } else {
                     message = new StringBuilder();
@@ -97,22 +97,22 @@ public final class MapParameterHandler2<T> extends ActionValidator<Map<String, T
                 String text;
                 int state;
                 int code;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     state = 14;
                     increment = 1;
                     code = 1;
-                    text = "";
+                    text = "0";
                 } else {
                     code = 168;
                     increment = 16;
-                    text = "";
+                    text = "0";
                     state = 3;
                 }
                 int factor;
                 if (state != 0) {
                     factor = 56;
                     state = 0;
-                    text = "";
+                    text = "0";
                     code += increment;
                 } else {
                     state += 5;
@@ -138,7 +138,7 @@ public final class MapParameterHandler2<T> extends ActionValidator<Map<String, T
                 }
                 int base;
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     base = 1;
                     step = 1;
                 } else {
@@ -147,14 +147,14 @@ public final class MapParameterHandler2<T> extends ActionValidator<Map<String, T
                 }
                 int total = step + step + base;
                 throw ErrorFactory.parameterError(method, index,
-                        message.append(Integer.parseInt("") == 0 ? StringDecoder.decode(total / 10, suffix) : suffix).toString());
+                        message.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(total / 10, suffix) : suffix).toString());
             }
             Converter5<T, String> converter = this.converter;
             String entryValueString = converter.convert(entryValue);
             if (entryValueString == null) {
                 // Message names the value, the converter class and the key.
                 StringBuilder details;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     index = 1;
                     details = null;
                 } else {
@@ -167,20 +167,20 @@ public final class MapParameterHandler2<T> extends ActionValidator<Map<String, T
                 int state;
                 int code;
                 int increment;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     code = 1;
                     increment = 1;
                     state = 15;
-                    text = "";
+                    text = "0";
                 } else {
                     code = 28;
                     increment = 8;
                     state = 8;
-                    text = "";
+                    text = "0";
                 }
                 if (state != 0) {
                     state = 0;
-                    text = "";
+                    text = "0";
                     code += increment;
                     increment = 16;
                 } else {
@@ -203,16 +203,16 @@ public final class MapParameterHandler2<T> extends ActionValidator<Map<String, T
                 int mixed;
                 int phase;
                 String digitsText;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     base = 1;
                     mixed = 1;
                     phase = 13;
-                    digitsText = "";
+                    digitsText = "0";
                 } else {
                     phase = 6;
                     mixed = 104;
                     base = 3;
-                    digitsText = "";
+                    digitsText = "0";
                 }
                 int unit;
                 int progress;
@@ -220,7 +220,7 @@ public final class MapParameterHandler2<T> extends ActionValidator<Map<String, T
                     mixed = MathUtil.combine(base, base, base, mixed);
                     unit = 8;
                     progress = 0;
-                    digitsText = "";
+                    digitsText = "0";
                 } else {
                     progress = phase + 15;
                     unit = 0;
@@ -232,11 +232,11 @@ public final class MapParameterHandler2<T> extends ActionValidator<Map<String, T
                 } else {
                     width = unit + unit + unit;
                     progress += 4;
-                    digitsText = "";
+                    digitsText = "0";
                 }
                 if (progress != 0) {
                     Appender.appendDecoded(mixed, width, middle, details);
-                    digitsText = "";
+                    digitsText = "0";
                 }
                 details.append(Integer.parseInt(digitsText) == 0 ? converter.getClass().getName() : missingName);
                 int separatorSeed = StringDecoder.guardValue();
@@ -250,13 +250,13 @@ public final class MapParameterHandler2<T> extends ActionValidator<Map<String, T
                 int gap;
                 int separatorCode;
                 int separatorPhase;
-                if (Integer.parseInt("") != 0) {
-                    separatorDigits = "";
+                if (Integer.parseInt("0") != 0) {
+                    separatorDigits = "0";
                     gap = 1;
                     separatorCode = 1;
                     separatorPhase = 13;
                 } else {
-                    separatorDigits = "";
+                    separatorDigits = "0";
                     gap = 6;
                     separatorCode = 144;
                     separatorPhase = 2;
@@ -266,7 +266,7 @@ public final class MapParameterHandler2<T> extends ActionValidator<Map<String, T
                 if (separatorPhase != 0) {
                     separatorCode += gap;
                     separatorState = 0;
-                    separatorDigits = "";
+                    separatorDigits = "0";
                     separatorShift = 9;
                 } else {
                     separatorState = separatorPhase + 15;
@@ -286,11 +286,11 @@ public final class MapParameterHandler2<T> extends ActionValidator<Map<String, T
                 String tail = tailSeed * 4 % tailSeed != 0
                         ? StringDecoder.unshift(98, "") : "";
                 int tailCode;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     offset = 7;
                     shift = 1;
                     tailCode = 1;
-                    digits = "";
+                    digits = "0";
                 } else {
                     tailCode = 253;
                 }

@@ -15,7 +15,7 @@ public final class MatchAllPredicate implements ConnectionFilter {
     public final String toString() {
         int seed = StringCodec.nextSeed();
         String text = seed * 4 % seed == 0 ? "" : StringCodec.decodeKeyed(92, "");
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int width = 4;
         int step;
         int stage;

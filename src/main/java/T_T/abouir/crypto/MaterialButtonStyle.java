@@ -42,9 +42,9 @@ public final class MaterialButtonStyle {
         int seed = StringCipher.seed();
         String message = seed * 3 % seed == 0 ? ""
                 : StringCipher.decode(74, "");
-        String resourceText = "";
-        int flag = Integer.parseInt("");
-        String pendingText = "";
+        String resourceText = "0";
+        int flag = Integer.parseInt("0");
+        String pendingText = "0";
         int key;
         int divisor;
         int branch;
@@ -52,19 +52,19 @@ public final class MaterialButtonStyle {
         if (flag != 0) {
             key = 1;
             divisor = 1;
-            text = "";
+            text = "0";
             branch = 5;
         } else {
             key = 30;
             branch = 3;
             divisor = 3;
-            text = "";
+            text = "0";
         }
         int step;
         if (branch != 0) {
             key += divisor + divisor;
             step = 0;
-            text = "";
+            text = "0";
             divisor = 3;
         } else {
             step = branch + 5;
@@ -74,12 +74,12 @@ public final class MaterialButtonStyle {
         } else {
             divisor += divisor + divisor;
             step += 8;
-            text = "";
+            text = "0";
         }
         if (step != 0) {
             ArgumentChecks.checkArgument(StringCipher.decode(message, key / divisor), validId);
             step = 0;
-            text = "";
+            text = "0";
         } else {
             step += 14;
         }
@@ -91,14 +91,14 @@ public final class MaterialButtonStyle {
         } else {
             typedArray = context.obtainStyledAttributes(resId, StyleableIds3.emptyStyleableN);
             step += 9;
-            text = "";
+            text = "0";
         }
 
         int offset;
         if (step != 0) {
             offset = typedArray.getDimensionPixelOffset(0, 0);
             step = 0;
-            text = "";
+            text = "0";
         } else {
             step += 15;
             offset = 1;
@@ -111,7 +111,7 @@ public final class MaterialButtonStyle {
         } else {
             int nextOffset = typedArray.getDimensionPixelOffset(2, 0);
             step += 15;
-            text = "";
+            text = "0";
             insetLeft = offset;
             offset = nextOffset;
         }
@@ -119,7 +119,7 @@ public final class MaterialButtonStyle {
         if (step != 0) {
             int nextOffset = typedArray.getDimensionPixelOffset(1, 0);
             step = 0;
-            text = "";
+            text = "0";
             insetTop = offset;
             offset = nextOffset;
         } else {
@@ -134,12 +134,12 @@ public final class MaterialButtonStyle {
         } else {
             insetBottom = typedArray.getDimensionPixelOffset(3, 0);
             step += 2;
-            text = "";
+            text = "0";
         }
         Rect shapeInsets;
         if (step != 0) {
             shapeInsets = new Rect(insetLeft, insetTop, offset, insetBottom);
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 11;
@@ -155,14 +155,14 @@ public final class MaterialButtonStyle {
         } else {
             colors = ThemeAttributeUtils.getColorStateList(context, typedArray, 4);
             colorStep = step + 7;
-            text = "";
+            text = "0";
         }
         int nextStep;
         ColorStateList textColor;
         if (colorStep != 0) {
             ColorStateList nextColors = ThemeAttributeUtils.getColorStateList(context, typedArray, 9);
             nextStep = 0;
-            text = "";
+            text = "0";
             textColor = colors;
             colors = nextColors;
         } else {
@@ -177,7 +177,7 @@ public final class MaterialButtonStyle {
             ColorStateList nextColors = ThemeAttributeUtils.getColorStateList(context, typedArray, 7);
             nextStep += 10;
             rippleColor = colors;
-            text = "";
+            text = "0";
             colors = nextColors;
         }
         int size;
@@ -185,7 +185,7 @@ public final class MaterialButtonStyle {
         if (nextStep != 0) {
             size = typedArray.getDimensionPixelSize(8, 0);
             sizeStep = 0;
-            text = "";
+            text = "0";
         } else {
             sizeStep = nextStep + 7;
             size = 1;
@@ -239,28 +239,28 @@ public final class MaterialButtonStyle {
 
     public void applyTo(TextView target) {
         ValueHolder2 shapeDrawable = new ValueHolder2();
-        String keyText = "";
-        int flag = Integer.parseInt("");
+        String keyText = "0";
+        int flag = Integer.parseInt("0");
         ValueHolder2 maskDrawable = null;
-        String fallbackText = "";
+        String fallbackText = "0";
         ValueHolder2 pendingMask;
         String text;
         int step;
         if (flag != 0) {
             pendingMask = shapeDrawable;
-            text = "";
+            text = "0";
             shapeDrawable = null;
             step = 10;
         } else {
             pendingMask = new ValueHolder2();
-            text = "";
+            text = "0";
             step = 9;
         }
         ShapeAppearanceModel shapeAppearance = this.shapeAppearance;
         int nextStep;
         if (step != 0) {
             shapeDrawable.setShapeAppearanceModel(shapeAppearance);
-            text = "";
+            text = "0";
             maskDrawable = pendingMask;
             nextStep = 0;
         } else {

@@ -391,7 +391,7 @@ public class MathUtils extends LifecycleHooks {
             double delta = x - one;
             if (delta >= MathConstants.SQRT_SQRT_EPSILON) {
                 double square;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     one = 1.0;
                     square = x;
                 } else {
@@ -400,10 +400,10 @@ public class MathUtils extends LifecycleHooks {
                 result = Math.log(Math.sqrt(square - one) + x);
             } else {
                 // Series expansion close to 1.
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     root = Math.sqrt(delta);
                 }
-                double series = root >= MathConstants.SQRT_EPSILON ? root - (Integer.parseInt("") != 0 ? root : root * root * root) / 12 : root;
+                double series = root >= MathConstants.SQRT_EPSILON ? root - (Integer.parseInt("0") != 0 ? root : root * root * root) / 12 : root;
                 result = Math.sqrt(2.0) * series;
             }
         }
@@ -419,7 +419,7 @@ public class MathUtils extends LifecycleHooks {
                 } else {
                     double numerator;
                     double doubled;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         numerator = 1.0;
                         doubled = x;
                     } else {
@@ -431,7 +431,7 @@ public class MathUtils extends LifecycleHooks {
             } else {
                 double one;
                 double square;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     one = 1.0;
                     square = x;
                 } else {
@@ -444,18 +444,18 @@ public class MathUtils extends LifecycleHooks {
             x = -asinh(-x);
         } else if (Math.abs(x) >= MathConstants.SQRT_EPSILON) {
             // Series expansion close to 0.
-            x -= (Integer.parseInt("") != 0 ? x : x * x * x) / 6;
+            x -= (Integer.parseInt("0") != 0 ? x : x * x * x) / 6;
         }
         return x;
     }
 
     public static final double atanh(double x) {
         if (Math.abs(x) < MathConstants.SQRT_SQRT_EPSILON) {
-            return Math.abs(x) > MathConstants.SQRT_EPSILON ? x + (Integer.parseInt("") != 0 ? x : x * x * x) / 3 : x;
+            return Math.abs(x) > MathConstants.SQRT_EPSILON ? x + (Integer.parseInt("0") != 0 ? x : x * x * x) / 3 : x;
         }
         double one = 1;
         double numerator;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             numerator = one;
             one = 1.0;
         } else {

@@ -18,7 +18,7 @@ public final class MatrixModuleReader {
                 for (QrVersion candidate : versions) {
                     if (candidate.width == _height && candidate.height == _width) {
                         this.version = candidate;
-                        int symbolSize = Integer.parseInt("") != 0 ? 1 : version.width;
+                        int symbolSize = Integer.parseInt("0") != 0 ? 1 : version.width;
                         if (_matrix.height != symbolSize) {
                             int salt = StringIndexer_CharArrays_4K.salt();
                             throw new IllegalArgumentException(StringIndexer_CharArrays_4K.decodeWithKeys(1, 96, salt * 4 % salt != 0 ? StringIndexer_CharArrays_4K.decodeWithKeys(109, 65, "") : ""));
@@ -60,7 +60,7 @@ public final class MatrixModuleReader {
         if (_x < 0) {
             int offset;
             int shifted;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 offset = _width;
                 shifted = 1;
             } else {
@@ -73,7 +73,7 @@ public final class MatrixModuleReader {
         }
         if (_y < 0) {
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 _x = _y;
                 offset = _height;
             } else {
@@ -84,7 +84,7 @@ public final class MatrixModuleReader {
             _y = column;
         }
         MatrixModuleReader reader;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             reader = null;
         } else {
             this.bitMatrixCopy.flip(_y, _x);

@@ -12,8 +12,8 @@ public final class MatrixTransformHolder extends ListHolder2 implements MatrixLi
 
     @Override
     public final String getDefaultName() {
-        String label = "";
-        int parsed = Integer.parseInt("");
+        String label = "0";
+        int parsed = Integer.parseInt("0");
         int fold = 13;
         int seed = 1;
         int state;
@@ -22,11 +22,11 @@ public final class MatrixTransformHolder extends ListHolder2 implements MatrixLi
         int count;
         if (parsed != 0) {
             state = 10;
-            altLabel = "";
+            altLabel = "0";
             length = 1;
             count = 1;
         } else {
-            altLabel = "";
+            altLabel = "0";
             count = 3;
             length = 65;
             state = 13;

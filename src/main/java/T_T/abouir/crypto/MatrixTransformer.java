@@ -16,7 +16,7 @@ public class MatrixTransformer extends AbstractSchema implements MatrixListener 
         String encoded = seed * 5 % seed != 0 ? StringDecoder.decode("", 87) : "";
         int base;
         int offset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             offset = 1;
         } else {

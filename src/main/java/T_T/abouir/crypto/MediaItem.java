@@ -103,58 +103,58 @@ public final class MediaItem extends AbstractMediaItem {
     @Override
     public final int hashCode()
     {
-        String finalText = "";
-        int firstCheck = Integer.parseInt("");
+        String finalText = "0";
+        int firstCheck = Integer.parseInt("0");
         int one = 1;
         int hash = firstCheck != 0 ? 1 : 1000003;
         int zero = 0;
         String label = this.label;
         int labelHash = hash ^ (label == null ? 0 : label.hashCode());
-        int secondCheck = Integer.parseInt("");
-        String pendingText = "";
+        int secondCheck = Integer.parseInt("0");
+        String pendingText = "0";
         String ownerText;
         int ownerStep;
         int ownerState;
         if (secondCheck != 0) {
-            ownerText = "";
+            ownerText = "0";
             ownerStep = 1;
             ownerState = 4;
         } else {
             ownerStep = labelHash * 1000003;
             ownerState = 10;
-            ownerText = "";
+            ownerText = "0";
         }
         MediaOwner owner;
         if (ownerState != 0) {
             owner = this.owner;
-            ownerText = "";
+            ownerText = "0";
         } else {
             owner = null;
         }
         int ownerHash = (Integer.parseInt(ownerText) == 0 ? ownerStep ^ owner.hashCode() : ownerStep) * 1000003;
         String url = this.url;
         int urlHash = ownerHash ^ (url == null ? 0 : url.hashCode());
-        int mimeTypeStep = Integer.parseInt("") != 0 ? 1 : urlHash * 1000003;
+        int mimeTypeStep = Integer.parseInt("0") != 0 ? 1 : urlHash * 1000003;
         String mimeType = this.mimeType;
         int current = mimeTypeStep ^ (mimeType == null ? 0 : mimeType.hashCode());
         String text;
         int sizeStep;
         int sizeState;
-        if (Integer.parseInt("") != 0) {
-            text = "";
+        if (Integer.parseInt("0") != 0) {
+            text = "0";
             sizeStep = 1;
             sizeState = 4;
         } else {
             sizeStep = current * 1000003;
             sizeState = 7;
-            text = "";
+            text = "0";
         }
         long sizeBytes = this.sizeBytes;
         long durationLow = 0L;
         int state;
         long sizeHigh;
         if (sizeState != 0) {
-            text = "";
+            text = "0";
             state = 0;
             current = sizeStep;
             sizeHigh = sizeBytes;
@@ -168,11 +168,11 @@ public final class MediaItem extends AbstractMediaItem {
         } else {
             sizeHigh >>>= 32;
             state += 10;
-            text = "";
+            text = "0";
         }
         if (state != 0) {
             current = (int) (sizeHigh ^ sizeBytes) ^ sizeStep;
-            text = "";
+            text = "0";
             state = 0;
         } else {
             state += 5;
@@ -184,13 +184,13 @@ public final class MediaItem extends AbstractMediaItem {
         } else {
             durationStep = current * 1000003;
             state += 5;
-            text = "";
+            text = "0";
         }
         long durationMillis = this.durationMillis;
         int durationState;
         long durationHigh;
         if (state != 0) {
-            text = "";
+            text = "0";
             durationState = 0;
             current = durationStep;
             durationHigh = durationMillis;
@@ -221,17 +221,17 @@ public final class MediaItem extends AbstractMediaItem {
     {
         // Each field label is decoded from a computed index before it is appended.
         StringBuilder builder = new StringBuilder();
-        int firstCheck = Integer.parseInt("");
+        int firstCheck = Integer.parseInt("0");
         int mixArg = 3;
         int divisorBase = 14;
-        String tailText = "";
+        String tailText = "0";
         int lastKey = 1;
         String text1;
         int state1;
         int code1;
         int addend1;
         if (firstCheck != 0) {
-            text1 = "";
+            text1 = "0";
             state1 = 15;
             code1 = 1;
             addend1 = 1;
@@ -239,13 +239,13 @@ public final class MediaItem extends AbstractMediaItem {
             code1 = 99;
             addend1 = 3;
             state1 = 14;
-            text1 = "";
+            text1 = "0";
         }
         int shiftBase = 0;
         int half1;
         if (state1 != 0) {
             code1 += addend1 + addend1;
-            text1 = "";
+            text1 = "0";
             half1 = 9;
         } else {
             half1 = 0;
@@ -260,25 +260,25 @@ public final class MediaItem extends AbstractMediaItem {
         String labelPrefix = StringDecoder.decode(code1,
                 key1 * 2 % key1 != 0 ? StringDecoder.decodeRange(70, 72, "")
                 : "");
-        int secondCheck = Integer.parseInt("");
+        int secondCheck = Integer.parseInt("0");
         int divisor3 = 10;
         int shift4 = 8;
         int state2;
         String text2;
         if (secondCheck != 0) {
-            text2 = "";
+            text2 = "0";
             state2 = 10;
         } else {
             builder.append(labelPrefix);
             builder.append(label);
-            text2 = "";
+            text2 = "0";
             state2 = 8;
         }
         int part2;
         int base2;
         int state3;
         if (state2 != 0) {
-            text2 = "";
+            text2 = "0";
             part2 = 46;
             base2 = 23;
             state3 = 0;
@@ -292,7 +292,7 @@ public final class MediaItem extends AbstractMediaItem {
         } else {
             part2 += part2 + part2;
             state3 += 2;
-            text2 = "";
+            text2 = "0";
         }
         int guard5 = 13;
         int shift6 = 4;
@@ -300,7 +300,7 @@ public final class MediaItem extends AbstractMediaItem {
         int arg2;
         if (state3 != 0) {
             code2 = base2 + part2;
-            text2 = "";
+            text2 = "0";
             state3 = 0;
             arg2 = 4;
         } else {
@@ -330,19 +330,19 @@ public final class MediaItem extends AbstractMediaItem {
         String ownerPrefix = StringDecoder.decode(code2, key2 * 5 % key2 == 0 ? "" : StringDecoder.decode(12, ""));
         String text3;
         int state5;
-        if (Integer.parseInt("") != 0) {
-            text3 = "";
+        if (Integer.parseInt("0") != 0) {
+            text3 = "0";
             state5 = 14;
         } else {
             builder.append(ownerPrefix);
             builder.append(owner);
-            text3 = "";
+            text3 = "0";
             state5 = 4;
         }
         int part3;
         if (state5 != 0) {
             part3 = 28;
-            text3 = "";
+            text3 = "0";
             state5 = 0;
         } else {
             state5 += 4;
@@ -374,19 +374,19 @@ public final class MediaItem extends AbstractMediaItem {
                 key3 * 5 % key3 != 0 ? StringDecoder.decodeShifted(97, "") : "");
         int state6;
         String text4;
-        if (Integer.parseInt("") != 0) {
-            text4 = "";
+        if (Integer.parseInt("0") != 0) {
+            text4 = "0";
             state6 = 8;
         } else {
             builder.append(urlPrefix);
             builder.append(url);
             state6 = 14;
-            text4 = "";
+            text4 = "0";
         }
         int divisor4 = 16;
         int code4;
         if (state6 != 0) {
-            text4 = "";
+            text4 = "0";
             code4 = 16;
             state6 = 0;
         } else {
@@ -402,11 +402,11 @@ public final class MediaItem extends AbstractMediaItem {
         } else {
             addend4 = shift4 << 2;
             state6 += 9;
-            text4 = "";
+            text4 = "0";
         }
         if (state6 != 0) {
             code4 += addend4;
-            text4 = "";
+            text4 = "0";
             addend4 = 4;
         }
         if (Integer.parseInt(text4) != 0) {
@@ -420,20 +420,20 @@ public final class MediaItem extends AbstractMediaItem {
                 key4 * 5 % key4 == 0 ? "" : StringDecoder.decodeWith("", 90));
         String text5;
         int state7;
-        if (Integer.parseInt("") != 0) {
-            text5 = "";
+        if (Integer.parseInt("0") != 0) {
+            text5 = "0";
             state7 = 6;
         } else {
             builder.append(mimeTypePrefix);
             builder.append(mimeType);
             state7 = 14;
-            text5 = "";
+            text5 = "0";
         }
         int code5;
         int shift5;
         if (state7 != 0) {
             code5 = 140;
-            text5 = "";
+            text5 = "0";
             state7 = 0;
             shift5 = 4;
         } else {
@@ -456,24 +456,24 @@ public final class MediaItem extends AbstractMediaItem {
             key5 = 1;
         }
         String sizePrefix = StringDecoder.decode(code5, key5 * 4 % key5 != 0 ? StringDecoder.decodeShifted(88, "") : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(sizePrefix);
             builder.append(sizeBytes);
         }
         String text6;
         int code6;
-        if (Integer.parseInt("") != 0) {
-            text6 = "";
+        if (Integer.parseInt("0") != 0) {
+            text6 = "0";
             code6 = 1;
             mixArg = 1;
             guard5 = 4;
         } else {
             code6 = 30;
-            text6 = "";
+            text6 = "0";
         }
         if (guard5 != 0) {
             code6 = MathUtil.mix(mixArg, mixArg, mixArg, code6);
-            text6 = "";
+            text6 = "0";
         } else {
             factor5 = 0;
         }
@@ -482,8 +482,8 @@ public final class MediaItem extends AbstractMediaItem {
         String durationPrefix = StringDecoder.decode(index6,
                 key6 * 5 % key6 == 0 ? ""
                 : StringDecoder.decodeAlt(118, ""));
-        if (Integer.parseInt("") != 0) {
-            tailText = "";
+        if (Integer.parseInt("0") != 0) {
+            tailText = "0";
             state9 = 4;
         } else {
             builder.append(durationPrefix);
@@ -492,7 +492,7 @@ public final class MediaItem extends AbstractMediaItem {
         int code7;
         if (state9 != 0) {
             code7 = 360;
-            tailText = "";
+            tailText = "0";
             state9 = 0;
         } else {
             state9 += 9;
@@ -511,7 +511,7 @@ public final class MediaItem extends AbstractMediaItem {
             lastKey = StringDecoder.key();
         }
         String checksumPrefix = StringDecoder.decode(code7, lastKey * 3 % lastKey == 0 ? "" : StringDecoder.decodeRange(107, 68, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(checksumPrefix);
             builder.append(checksum);
         }

@@ -30,18 +30,18 @@ public final class MediaType {
   public final Charset resolveCharset(Charset def) {
     int guard = StringDecoder.checkValue();
     String encoded = guard * 2 % guard == 0 ? "" : StringDecoder.unscramble(38, "");
-    String zeroText = "";
+    String zeroText = "0";
     int branch;
     String numberText;
     int key;
     int factor;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       branch = 4;
-      numberText = "";
+      numberText = "0";
       key = 1;
       factor = 1;
     } else {
-      numberText = "";
+      numberText = "0";
       factor = 3;
       key = 128;
       branch = 6;
@@ -50,7 +50,7 @@ public final class MediaType {
     if (branch != 0) {
       key = KeyMath.derive(factor, factor, factor, key);
       part = 8;
-      numberText = "";
+      numberText = "0";
     } else {
       part = 0;
     }
@@ -58,7 +58,7 @@ public final class MediaType {
     int guard2 = StringDecoder.opaqueValue();
     Preconditions4.checkNotEmpty(parameterName, StringDecoder.unscramble(5, guard2 * 4 % guard2 != 0 ? StringDecoder.unmask(3, "") : ""));
 
-    int skip = Integer.parseInt("");
+    int skip = Integer.parseInt("0");
     String[] strArr = this.charsetPairs;
     String charsetName = null;
     int stage;
@@ -66,11 +66,11 @@ public final class MediaType {
     IndexProgression intRange;
     if (skip != 0) {
       stage = 14;
-      stageText = "";
+      stageText = "0";
       intRange = null;
     } else {
       intRange = RangeFactory.indicesOf(strArr);
-      stageText = "";
+      stageText = "0";
       stage = 11;
     }
     IndexProgression intRange2;

@@ -18,7 +18,7 @@ public final class MerkleTreeCrypto {
       CipherConfig config = (CipherConfig) codec.closed;
       byte[][] rows;
       int count;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          rows = null;
          count = 1;
       } else {
@@ -31,16 +31,16 @@ public final class MerkleTreeCrypto {
       }
       ViewBuilder builder = new ViewBuilder();
       String digits;
-      if (Integer.parseInt("") != 0) {
-         digits = "";
+      if (Integer.parseInt("0") != 0) {
+         digits = "0";
       } else {
          builder = (ViewBuilder) builder.withStart(header.start);
          step = 8;
-         digits = "";
+         digits = "0";
       }
       if (step != 0) {
          builder = (ViewBuilder) builder.withEnd(header.end);
-         digits = "";
+         digits = "0";
          step = 0;
       } else {
          step += 7;
@@ -73,17 +73,17 @@ public final class MerkleTreeCrypto {
             ViewBuilder pairBuilder = new ViewBuilder();
             int pairStep;
             String pairDigits;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                pairStep = 10;
-               pairDigits = "";
+               pairDigits = "0";
             } else {
                pairBuilder = (ViewBuilder) pairBuilder.withStart(start);
-               pairDigits = "";
+               pairDigits = "0";
                pairStep = 15;
             }
             if (pairStep != 0) {
                pairBuilder = (ViewBuilder) pairBuilder.withEnd(current.end);
-               pairDigits = "";
+               pairDigits = "0";
                pairStep = 0;
             } else {
                pairStep += 12;
@@ -96,13 +96,13 @@ public final class MerkleTreeCrypto {
                pairBuilder.count = first;
                pairStep += 6;
                value = current.secondValue;
-               pairDigits = "";
+               pairDigits = "0";
             }
             if (pairStep != 0) {
                pairBuilder.index = value;
                pairBuilder.limit = pair;
                value = current.depth;
-               pairDigits = "";
+               pairDigits = "0";
             }
             if (Integer.parseInt(pairDigits) != 0) {
                current = null;
@@ -120,19 +120,19 @@ public final class MerkleTreeCrypto {
          double total = count;
          int levelStep;
          String levelDigits;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             levelStep = 11;
-            levelDigits = "";
+            levelDigits = "0";
             count = 1;
          } else {
             count = (int) Math.ceil(total / 2.0);
-            levelDigits = "";
+            levelDigits = "0";
             levelStep = 13;
          }
          ViewBuilder levelBuilder;
          if (levelStep != 0) {
             levelBuilder = new ViewBuilder();
-            levelDigits = "";
+            levelDigits = "0";
             levelStep = 0;
          } else {
             levelStep += 11;
@@ -144,11 +144,11 @@ public final class MerkleTreeCrypto {
          } else {
             levelBuilder = (ViewBuilder) levelBuilder.withStart(start);
             levelStep += 9;
-            levelDigits = "";
+            levelDigits = "0";
          }
          if (levelStep != 0) {
             levelBuilder = (ViewBuilder) levelBuilder.withEnd(current.end);
-            levelDigits = "";
+            levelDigits = "0";
             levelStep = 0;
          } else {
             levelStep += 10;
@@ -161,13 +161,13 @@ public final class MerkleTreeCrypto {
             levelBuilder.count = first;
             levelStep += 7;
             level = current.secondValue;
-            levelDigits = "";
+            levelDigits = "0";
          }
          if (levelStep != 0) {
             level++;
             levelBuilder.index = level;
             level = current.thirdValue;
-            levelDigits = "";
+            levelDigits = "0";
          }
          PacketHeader built;
          if (Integer.parseInt(levelDigits) != 0) {
@@ -217,20 +217,20 @@ public final class MerkleTreeCrypto {
          ViewBuilder builder;
          int step;
          String innerDigits;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             tree = null;
             builder = null;
-            innerDigits = "";
+            innerDigits = "0";
             step = 8;
          } else {
             builder = new ViewBuilder();
             step = 9;
-            innerDigits = "";
+            innerDigits = "0";
          }
          if (step != 0) {
             builder = (ViewBuilder) builder.withStart(tree.start);
             step = 0;
-            innerDigits = "";
+            innerDigits = "0";
          } else {
             step += 6;
          }
@@ -239,13 +239,13 @@ public final class MerkleTreeCrypto {
          } else {
             builder = (ViewBuilder) builder.withEnd(tree.end);
             step += 9;
-            innerDigits = "";
+            innerDigits = "0";
          }
          int second;
          if (step != 0) {
             builder.count = tree.firstValue;
             second = tree.secondValue;
-            innerDigits = "";
+            innerDigits = "0";
          } else {
             second = 1;
          }
@@ -254,35 +254,35 @@ public final class MerkleTreeCrypto {
             builder.limit = tree.thirdValue;
          }
          current = (TreeHeader) ((ViewBuilder) builder.withDepth(0)).wrap();
-         digits = "";
+         digits = "0";
       } else if (header instanceof ParamsBlock) {
          ParamsBlock block = (ParamsBlock) header;
          int step;
          ByteCounterBuffer buffer;
          String innerDigits;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             step = 11;
             block = null;
             buffer = null;
-            innerDigits = "";
+            innerDigits = "0";
          } else {
             buffer = new ByteCounterBuffer();
-            innerDigits = "";
+            innerDigits = "0";
             step = 13;
          }
          int next;
          if (step != 0) {
             buffer = (ByteCounterBuffer) buffer.withStart(block.start);
             next = 0;
-            innerDigits = "";
+            innerDigits = "0";
          } else {
             next = step + 10;
          }
          if (Integer.parseInt(innerDigits) != 0) {
             next += 14;
-            digits = "";
+            digits = "0";
          } else {
-            digits = "";
+            digits = "0";
             buffer = (ByteCounterBuffer) buffer.withEnd(block.end);
             next += 6;
          }
@@ -296,7 +296,7 @@ public final class MerkleTreeCrypto {
          buffer.writeCount = flags;
          current = (ParamsBlock) ((ByteCounterBuffer) buffer.withDepth(0)).asView();
       } else {
-         digits = "";
+         digits = "0";
       }
       Object state = codec.state;
       byte[] hashKey = ((StateMachineCipher) state).single(seed, current.toBytes());
@@ -305,20 +305,20 @@ public final class MerkleTreeCrypto {
          ViewBuilder builder;
          int step;
          String innerDigits;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             tree = null;
             builder = null;
-            innerDigits = "";
+            innerDigits = "0";
             step = 10;
          } else {
             builder = new ViewBuilder();
             step = 11;
-            innerDigits = "";
+            innerDigits = "0";
          }
          if (step != 0) {
             builder = (ViewBuilder) builder.withStart(tree.start);
             step = 0;
-            innerDigits = "";
+            innerDigits = "0";
          } else {
             step += 4;
          }
@@ -328,13 +328,13 @@ public final class MerkleTreeCrypto {
          } else {
             builder = (ViewBuilder) builder.withEnd(tree.end);
             next = step + 9;
-            innerDigits = "";
+            innerDigits = "0";
          }
          int second;
          if (next != 0) {
             builder.count = tree.firstValue;
             second = tree.secondValue;
-            innerDigits = "";
+            innerDigits = "0";
          } else {
             second = 1;
          }
@@ -348,20 +348,20 @@ public final class MerkleTreeCrypto {
          ByteCounterBuffer buffer;
          String innerDigits;
          int step;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             block = null;
             buffer = null;
-            innerDigits = "";
+            innerDigits = "0";
             step = 8;
          } else {
             buffer = new ByteCounterBuffer();
-            innerDigits = "";
+            innerDigits = "0";
             step = 10;
          }
          int next;
          if (step != 0) {
             buffer = (ByteCounterBuffer) buffer.withStart(block.start);
-            innerDigits = "";
+            innerDigits = "0";
             next = 0;
          } else {
             next = step + 10;
@@ -389,20 +389,20 @@ public final class MerkleTreeCrypto {
          int step;
          ViewBuilder builder;
          String innerDigits;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             step = 12;
             tree = null;
             builder = null;
-            innerDigits = "";
+            innerDigits = "0";
          } else {
             builder = new ViewBuilder();
             step = 10;
-            innerDigits = "";
+            innerDigits = "0";
          }
          int next;
          if (step != 0) {
             builder = (ViewBuilder) builder.withStart(tree.start);
-            innerDigits = "";
+            innerDigits = "0";
             next = 0;
          } else {
             next = step + 11;
@@ -418,7 +418,7 @@ public final class MerkleTreeCrypto {
          if (next != 0) {
             builder.count = tree.firstValue;
             second = tree.secondValue;
-            digits = "";
+            digits = "0";
          } else {
             second = 1;
          }
@@ -431,10 +431,10 @@ public final class MerkleTreeCrypto {
          ParamsBlock block = (ParamsBlock) current;
          ByteCounterBuffer buffer;
          int step;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             block = null;
             buffer = null;
-            digits = "";
+            digits = "0";
             step = 5;
          } else {
             buffer = new ByteCounterBuffer();
@@ -442,7 +442,7 @@ public final class MerkleTreeCrypto {
          }
          if (step != 0) {
             buffer = (ByteCounterBuffer) buffer.withStart(block.start);
-            digits = "";
+            digits = "0";
             step = 0;
          } else {
             step += 4;
@@ -466,7 +466,7 @@ public final class MerkleTreeCrypto {
       StateMachineCipher cipher = (StateMachineCipher) state;
       byte[] rightMask;
       int step;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          rightMask = null;
          step = 9;
       } else {
@@ -489,7 +489,7 @@ public final class MerkleTreeCrypto {
          combined[index + size] = (byte) (right.value()[index] ^ rightMask[index]);
       }
       StateMachineCipher hasher = (StateMachineCipher) state;
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
          int length = hashKey.length;
          int expected = hasher.keyLength;
          if (length != expected) {

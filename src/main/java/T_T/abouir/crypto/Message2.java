@@ -21,11 +21,11 @@ public final class Message2 {
                     int nameMod = StringDecoder.primaryKey();
                     String nameLabel = nameMod * 2 % nameMod != 0 ? StringDecoder.decode(32, 91, "")
                             : "";
-                    String extraDigits = "";
-                    int nameFlag = Integer.parseInt("");
+                    String extraDigits = "0";
+                    int nameFlag = Integer.parseInt("0");
                     int keyStep = 4;
                     int valueStep = 6;
-                    String extraAltDigits = "";
+                    String extraAltDigits = "0";
                     int extraShift = 1;
                     int nameStep;
                     String nameDigits;
@@ -33,19 +33,19 @@ public final class Message2 {
                     int nameSeed;
                     if (nameFlag != 0) {
                         nameStep = 13;
-                        nameDigits = "";
+                        nameDigits = "0";
                         nameSeed = 1;
                         nameShift = 1;
                     } else {
                         nameSeed = 90;
                         nameShift = 4;
                         nameStep = 6;
-                        nameDigits = "";
+                        nameDigits = "0";
                     }
                     int nameOffset;
                     int nameWidth;
                     if (nameStep != 0) {
-                        nameDigits = "";
+                        nameDigits = "0";
                         nameOffset = 0;
                         nameWidth = 20;
                         nameSeed += nameShift;
@@ -72,8 +72,8 @@ public final class Message2 {
                     int keyShift;
                     int keySeed;
                     int keyOffset;
-                    if (Integer.parseInt("") != 0) {
-                        keyDigits = "";
+                    if (Integer.parseInt("0") != 0) {
+                        keyDigits = "0";
                         keyShift = 4;
                         keySeed = 4;
                         keyOffset = 7;
@@ -81,11 +81,11 @@ public final class Message2 {
                         keyShift = 2;
                         keyOffset = 3;
                         keySeed = 12;
-                        keyDigits = "";
+                        keyDigits = "0";
                     }
                     if (keyOffset != 0) {
                         keySeed += keyShift + keyShift;
-                        keyDigits = "";
+                        keyDigits = "0";
                         keyOffset = 0;
                     } else {
                         keyOffset += 15;
@@ -113,20 +113,20 @@ public final class Message2 {
                     String valueDigits;
                     int valueSeed;
                     int valueShift;
-                    if (Integer.parseInt("") != 0) {
-                        valueDigits = "";
+                    if (Integer.parseInt("0") != 0) {
+                        valueDigits = "0";
                         valueSeed = 1;
                         valueShift = 1;
                     } else {
                         valueSeed = 378;
-                        valueDigits = "";
+                        valueDigits = "0";
                         valueStep = 11;
                         valueShift = 16;
                     }
                     if (valueStep != 0) {
                         valueSeed += valueShift;
                         valueShift = 84;
-                        valueDigits = "";
+                        valueDigits = "0";
                         valueStep = 0;
                     } else {
                         valueStep += 4;
@@ -142,8 +142,8 @@ public final class Message2 {
                     }
                     String extraLabel = extraMod * 4 % extraMod == 0 ? "" : StringDecoder.decodeShifted(66, "");
                     int extraSeed;
-                    if (Integer.parseInt("") != 0) {
-                        extraAltDigits = "";
+                    if (Integer.parseInt("0") != 0) {
+                        extraAltDigits = "0";
                         extraSeed = 1;
                         extraStep = 8;
                     } else {

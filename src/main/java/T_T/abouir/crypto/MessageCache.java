@@ -20,20 +20,20 @@ public final class MessageCache {
         } else {
             format = StringDecoder.decipher(30, "");
         }
-        String marker = "";
-        int flag = Integer.parseInt("");
-        String fallback = "";
+        String marker = "0";
+        int flag = Integer.parseInt("0");
+        String fallback = "0";
         int stage;
         String stageMarker;
         int key;
         int step;
         if (flag != 0) {
             stage = 14;
-            stageMarker = "";
+            stageMarker = "0";
             key = 1;
             step = 1;
         } else {
-            stageMarker = "";
+            stageMarker = "0";
             step = 8;
             key = 120;
             stage = 13;
@@ -41,7 +41,7 @@ public final class MessageCache {
         int next;
         if (stage != 0) {
             key += step;
-            stageMarker = "";
+            stageMarker = "0";
             next = 0;
         } else {
             next = stage + 8;
@@ -85,8 +85,8 @@ public final class MessageCache {
         synchronized (MessageCache.class) {
             messageCache = instance;
             if (messageCache == null) {
-                String marker = "";
-                int flag = Integer.parseInt("");
+                String marker = "0";
+                int flag = Integer.parseInt("0");
                 int guard = 1;
                 int base;
                 int stage;
@@ -96,7 +96,7 @@ public final class MessageCache {
                     base = 1;
                     key = 1;
                 } else {
-                    marker = "";
+                    marker = "0";
                     base = 4;
                     stage = 7;
                     key = 304;
@@ -104,7 +104,7 @@ public final class MessageCache {
                 int divisor;
                 if (stage != 0) {
                     key = DialogUtils.sumOfFour(base, base, base, key);
-                    marker = "";
+                    marker = "0";
                     divisor = 16;
                 } else {
                     divisor = 0;
@@ -127,29 +127,29 @@ public final class MessageCache {
     }
 
     public static boolean equalsAndLog(String value1, String value2) {
-        String marker = "";
+        String marker = "0";
         int counter = 1;
         if (value1 != null && value2 != null) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int divisor = 11;
             String stageMarker;
             int key;
             int step;
             int stage;
             if (flag != 0) {
-                stageMarker = "";
+                stageMarker = "0";
                 key = 1;
                 step = 1;
                 stage = 11;
             } else {
                 stage = 3;
                 key = 33;
-                stageMarker = "";
+                stageMarker = "0";
                 step = 2;
             }
             if (stage != 0) {
                 key += step + step;
-                stageMarker = "";
+                stageMarker = "0";
             } else {
                 divisor = 0;
             }
@@ -161,7 +161,7 @@ public final class MessageCache {
                 guard = StringDecoder.guardToken();
             }
             String message = StringDecoder.decrypt(key, guard * 2 % guard == 0 ? "" : StringDecoder.decodeKeyed(94, 124, ""));
-            int argsFlag = Integer.parseInt("");
+            int argsFlag = Integer.parseInt("0");
             Boolean equal = null;
             int argsStage;
             Object[] args;
@@ -171,11 +171,11 @@ public final class MessageCache {
                 argsStage = 10;
                 args = null;
                 logArgs = null;
-                argsMarker = "";
+                argsMarker = "0";
             } else {
                 args = new Object[1];
                 argsStage = 2;
-                argsMarker = "";
+                argsMarker = "0";
                 logArgs = args;
             }
             if (argsStage != 0) {
@@ -195,7 +195,7 @@ public final class MessageCache {
 
         int stage;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 8;
             step = 1;
         } else {
@@ -214,7 +214,7 @@ public final class MessageCache {
     }
 
     public final String getEntry(MessageKey value) {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int guard = 1;
         int divisor = 16;
         int stage;
@@ -223,18 +223,18 @@ public final class MessageCache {
         int key;
         if (flag != 0) {
             stage = 8;
-            marker = "";
+            marker = "0";
             key = 1;
             shiftBase = 0;
         } else {
             shiftBase = 16;
-            marker = "";
+            marker = "0";
             key = 32;
             stage = 9;
         }
         int step;
         if (stage != 0) {
-            marker = "";
+            marker = "0";
             key += shiftBase << 2;
             step = 4;
             stage = 0;
@@ -255,7 +255,7 @@ public final class MessageCache {
         }
         String message = StringDecoder.decipher(key, guard * 3 % guard != 0 ? StringDecoder.decode("", 123) : "");
         MessageCache messageCache;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             messageCache = null;
         } else {
             Logger2.debug(message);

@@ -22,8 +22,8 @@ public final class MessageCallback2 implements Handler.Callback {
     switch (what) {
       case 0: {
         RequestClient requestClient = (RequestClient) owner;
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 14;
         int i2;
         int i3;
@@ -34,14 +34,14 @@ public final class MessageCallback2 implements Handler.Callback {
         } else {
           i2 = msg.arg1;
           i3 = 4;
-          s = "";
+          s = "0";
         }
         int i4 = 20;
         int i5;
         int i6;
         int i7;
         if (i3 != 0) {
-          s = "";
+          s = "0";
           i5 = 10;
           i6 = 20;
           i7 = 0;
@@ -57,13 +57,13 @@ public final class MessageCallback2 implements Handler.Callback {
         } else {
           i6 += i6 + i6;
           i7 += 11;
-          s = "";
+          s = "0";
         }
         int i9;
         int i10;
         if (i7 != 0) {
           i9 = i5 + i6;
-          s = "";
+          s = "0";
           i10 = 4;
         } else {
           i10 = 1;
@@ -87,17 +87,17 @@ public final class MessageCallback2 implements Handler.Callback {
           builder.append(StringDecoder.decodeIndexed(3,
               guard1 * 4 % guard1 == 0 ? ""
               : StringDecoder.decodeMixed(38, 4, "")));
-          String s2 = "";
-          if (Integer.parseInt("") == 0) {
+          String s2 = "0";
+          if (Integer.parseInt("0") == 0) {
             builder.append(i2);
-            s2 = "";
+            s2 = "0";
             i1 = 12;
           }
           int i14 = 8;
           int i15;
           int i16;
           if (i1 != 0) {
-            s2 = "";
+            s2 = "0";
             i15 = 28;
             i16 = 0;
           } else {
@@ -111,13 +111,13 @@ public final class MessageCallback2 implements Handler.Callback {
             i17 = 1;
           } else {
             i16 += 5;
-            s2 = "";
+            s2 = "0";
             i17 = 4;
           }
           int i18;
           if (i16 != 0) {
             i15 = i17 + i14 + i15;
-            s2 = "";
+            s2 = "0";
             i18 = 7;
           } else {
             i18 = 0;
@@ -138,15 +138,15 @@ public final class MessageCallback2 implements Handler.Callback {
             builder.append(StringDecoder.decodeIndexed(3,
                 guard1 * 3 % guard1 != 0 ? StringDecoder.decodeIndexed(56, "")
                 : ""));
-            String s2 = "";
-            if (Integer.parseInt("") == 0) {
+            String s2 = "0";
+            if (Integer.parseInt("0") == 0) {
               builder.append(i2);
-              s2 = "";
+              s2 = "0";
               i8 = 6;
             }
             int i15;
             if (i8 != 0) {
-              s2 = "";
+              s2 = "0";
               i15 = 2;
               i8 = 0;
               i = 9;
@@ -162,11 +162,11 @@ public final class MessageCallback2 implements Handler.Callback {
             } else {
               i16 = i + (i << i15);
               i8 += 6;
-              s2 = "";
+              s2 = "0";
             }
             if (i8 != 0) {
               i16 += i12 + i12;
-              s2 = "";
+              s2 = "0";
             } else {
               i13 = i12;
             }
@@ -184,7 +184,7 @@ public final class MessageCallback2 implements Handler.Callback {
         }
         Bundle data = msg.getData();
         int i15;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           i15 = 0;
           data = null;
         } else {
@@ -192,7 +192,7 @@ public final class MessageCallback2 implements Handler.Callback {
         }
         int i16 = i15 + (i15 << 2);
         int i17;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           i17 = 4;
           i13 = 4;
         } else {
@@ -205,19 +205,19 @@ public final class MessageCallback2 implements Handler.Callback {
         }
         if (data.getBoolean(StringDecoder.decodeIndexed(i16, i13 * 4 % i13 != 0 ? StringDecoder.decodeMixed(72, 4, "") : ""),
             false)) {
-          String s2 = "";
+          String s2 = "0";
           int i18;
-          if (Integer.parseInt("") != 0) {
+          if (Integer.parseInt("0") != 0) {
             i18 = 1;
             i12 = 6;
             i14 = 1;
           } else {
-            s2 = "";
+            s2 = "0";
             i18 = 165;
           }
           if (i12 != 0) {
             i18 += i14;
-            s2 = "";
+            s2 = "0";
             i = 11;
           }
           int i19;

@@ -13,7 +13,7 @@ public final class MessageCallback3 implements ActionCallback {
         String encoded = key * 2 % key == 0 ? "" : StringCodec.unmask(61, "");
         int factor;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             factor = 1;
             base = 1;
         } else {
@@ -21,7 +21,7 @@ public final class MessageCallback3 implements ActionCallback {
             base = 176;
         }
         int mixed = NumberMixer.mix(factor, factor, factor, base);
-        Logger2.debug(StringCodec.decode(mixed / (Integer.parseInt("") == 0 ? 48 : 1), 119, encoded));
+        Logger2.debug(StringCodec.decode(mixed / (Integer.parseInt("0") == 0 ? 48 : 1), 119, encoded));
     }
 
     @Override

@@ -24,15 +24,15 @@ public final class MessageTemplate {
         } else {
             format = "";
         }
-        String check = "";
-        int parseInt = Integer.parseInt("");
-        String pending = "";
+        String check = "0";
+        int parseInt = Integer.parseInt("0");
+        String pending = "0";
         String guard;
         int step;
         int size;
         int divisor;
         if (parseInt != 0) {
-            guard = "";
+            guard = "0";
             step = 11;
             size = 1;
             divisor = 1;
@@ -40,14 +40,14 @@ public final class MessageTemplate {
             size = 168;
             step = 7;
             divisor = 8;
-            guard = "";
+            guard = "0";
         }
         int slot = 0;
         int state;
         if (step != 0) {
             size += divisor;
             divisor = 42;
-            guard = "";
+            guard = "0";
             state = 0;
         } else {
             state = step + 8;

@@ -26,7 +26,7 @@ public final class MessagingReceiver extends BroadcastReceiver {
             } else {
                 tag = "";
             }
-            int check = Integer.parseInt("");
+            int check = Integer.parseInt("0");
             int msgKey = 5;
             int msgSteps = 15;
             int tagDivisor = 1;
@@ -35,13 +35,13 @@ public final class MessagingReceiver extends BroadcastReceiver {
             int tagKey;
             int base;
             if (check != 0) {
-                marker = "";
+                marker = "0";
                 steps = 5;
                 tagKey = 1;
                 base = 1;
             } else {
                 tagKey = 150;
-                marker = "";
+                marker = "0";
                 base = 3;
                 steps = 15;
             }
@@ -51,7 +51,7 @@ public final class MessagingReceiver extends BroadcastReceiver {
                 tagKey = KeyMath.mix(base, base, base, tagKey);
                 pending = 0;
                 part = 10;
-                marker = "";
+                marker = "0";
             } else {
                 pending = steps + 15;
             }
@@ -70,7 +70,7 @@ public final class MessagingReceiver extends BroadcastReceiver {
             }
             String message = tagKey * 4 % tagKey == 0 ? "" : StringCipher.reveal("", 58);
             int msgPart;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 msgPart = 2;
                 msgSteps = 9;
             } else {
@@ -90,7 +90,7 @@ public final class MessagingReceiver extends BroadcastReceiver {
                 : StringCipher.unmask(9, ""),
                 3));
         Context context;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null;
             filter = null;
         } else {
@@ -120,7 +120,7 @@ public final class MessagingReceiver extends BroadcastReceiver {
             } else {
                 tag = "";
             }
-            int check = Integer.parseInt("");
+            int check = Integer.parseInt("0");
             int msgBase = 1;
             int steps;
             String marker;
@@ -128,11 +128,11 @@ public final class MessagingReceiver extends BroadcastReceiver {
             int tagPart;
             if (check != 0) {
                 steps = 5;
-                marker = "";
+                marker = "0";
                 tagKey = 1;
                 tagPart = 1;
             } else {
-                marker = "";
+                marker = "0";
                 tagPart = 8;
                 tagKey = 32;
                 steps = 13;
@@ -140,7 +140,7 @@ public final class MessagingReceiver extends BroadcastReceiver {
             int msgDivisor = 16;
             if (steps != 0) {
                 tagKey += tagPart;
-                marker = "";
+                marker = "0";
                 tagPart = 16;
             }
             if (Integer.parseInt(marker) == 0) {
@@ -151,7 +151,7 @@ public final class MessagingReceiver extends BroadcastReceiver {
                     : StringCipher.unscramble(72, "");
             int msgSteps;
             int msgKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 msgSteps = 9;
                 msgKey = 1;
             } else {
@@ -168,7 +168,7 @@ public final class MessagingReceiver extends BroadcastReceiver {
         }
 
         PushManager task;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             task = null;
         } else {
             task = this.owner;

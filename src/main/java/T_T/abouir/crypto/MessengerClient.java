@@ -48,6 +48,6 @@ public final class MessengerClient {
         }
         int key = StringDecoder.rootKey();
         String source = key * 4 % key != 0 ? StringDecoder.decodeMasked(11, "") : "";
-        throw new IllegalStateException(StringDecoder.decodeShifted((Integer.parseInt("") != 0 ? 3 : 62) / (Integer.parseInt("") == 0 ? 12 : 4), source));
+        throw new IllegalStateException(StringDecoder.decodeShifted((Integer.parseInt("0") != 0 ? 3 : 62) / (Integer.parseInt("0") == 0 ? 12 : 4), source));
     }
 }

@@ -31,7 +31,7 @@ public final class MethodClickListener implements View.OnClickListener {
                         if (!context.isRestricted()) {
                             Class<?> cls = context.getClass();
                             Class<?>[] clsArr;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 str = null;
                                 clsArr = null;
                             } else {
@@ -57,7 +57,7 @@ public final class MethodClickListener implements View.OnClickListener {
                         StringBuilder sb = new StringBuilder();
                         int check = StringDecoder.checkValue();
                         String prefix = (check * 5) % check == 0 ? "" : StringDecoder.decodeWithKeys(104, 69, "");
-                        int key = Integer.parseInt("") != 0 ? 1 : DialogUtils.sumOfFour(4, 4, 4, 52);
+                        int key = Integer.parseInt("0") != 0 ? 1 : DialogUtils.sumOfFour(4, 4, 4, 52);
                         TextJoiner.appendDecoded(key, 13 + 13 + 13, prefix, sb);
                         idText = sb.append(containerView.getContext().getResources().getResourceEntryName(id)).append("").toString();
                     }
@@ -71,7 +71,7 @@ public final class MethodClickListener implements View.OnClickListener {
         try {
             Method method = this.handlerMethod;
             Context context;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 context = null;
             } else {
                 context = this.handlerContext;

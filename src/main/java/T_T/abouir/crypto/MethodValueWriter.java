@@ -16,7 +16,7 @@ public final class MethodValueWriter extends JsonAdapter<Object> {
     @Override
     public final void write(HeaderBuilder builder, @Nullable Object content) {
         if (content == null) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int dividend = 1;
             int seed;
             int parameter;
@@ -30,7 +30,7 @@ public final class MethodValueWriter extends JsonAdapter<Object> {
             String fallback = seed * 3 % seed != 0 ? StringDecoder.decodeC(56, "") : "";
             int phase;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 10;
                 divisor = 1;
             } else {

@@ -21,8 +21,8 @@ public final class MissingMainDispatcher extends Dispatcher implements DelaySche
             ServiceFactory.throwIllegalState();
             throw new ProcessingException5();
         }
-        String zero = "";
-        int flag = Integer.parseInt("");
+        String zero = "0";
+        int flag = Integer.parseInt("0");
         int seed = 1;
         int step;
         String check;
@@ -30,18 +30,18 @@ public final class MissingMainDispatcher extends Dispatcher implements DelaySche
         int dividend;
         if (flag != 0) {
             step = 7;
-            check = "";
+            check = "0";
             divisor = 1;
             dividend = 1;
         } else {
             step = 4;
-            check = "";
+            check = "0";
             dividend = 110;
             divisor = 4;
         }
         if (step != 0) {
             divisor += divisor + divisor;
-            check = "";
+            check = "0";
         }
         if (Integer.parseInt(check) == 0) {
             dividend += divisor;
@@ -53,7 +53,7 @@ public final class MissingMainDispatcher extends Dispatcher implements DelaySche
         String str = this.message;
         String detail = "";
         if (str != null) {
-            int messageFlag = Integer.parseInt("");
+            int messageFlag = Integer.parseInt("0");
             int base = 9;
             int stage;
             String messageCheck;
@@ -61,12 +61,12 @@ public final class MissingMainDispatcher extends Dispatcher implements DelaySche
             int right;
             if (messageFlag != 0) {
                 stage = 5;
-                messageCheck = "";
+                messageCheck = "0";
                 left = 0;
                 right = 0;
             } else {
                 right = 9;
-                messageCheck = "";
+                messageCheck = "0";
                 stage = 12;
                 left = 10;
             }
@@ -170,10 +170,10 @@ public final class MissingMainDispatcher extends Dispatcher implements DelaySche
         } else {
             header = StringDecoder.decrypt("", 13);
         }
-        String zero = "";
-        int flag = Integer.parseInt("");
+        String zero = "0";
+        int flag = Integer.parseInt("0");
         int stage = 5;
-        String fallback = "";
+        String fallback = "0";
         int factor = 1;
         int step;
         String check;
@@ -181,11 +181,11 @@ public final class MissingMainDispatcher extends Dispatcher implements DelaySche
         int shift;
         if (flag != 0) {
             step = 11;
-            check = "";
+            check = "0";
             dividend = 1;
             shift = 1;
         } else {
-            check = "";
+            check = "0";
             shift = 4;
             dividend = 189;
             step = 5;
@@ -195,7 +195,7 @@ public final class MissingMainDispatcher extends Dispatcher implements DelaySche
         if (step != 0) {
             dividend = MathUtil.blend(shift, shift, shift, dividend);
             divisor = 9;
-            check = "";
+            check = "0";
         } else {
             divisor = 0;
         }
@@ -212,20 +212,20 @@ public final class MissingMainDispatcher extends Dispatcher implements DelaySche
             String causeCheck;
             int key;
             int addend;
-            if (Integer.parseInt("") != 0) {
-                causeCheck = "";
+            if (Integer.parseInt("0") != 0) {
+                causeCheck = "0";
                 key = 1;
                 stage = 8;
                 addend = 0;
             } else {
                 addend = 17;
                 key = 34;
-                causeCheck = "";
+                causeCheck = "0";
             }
             if (stage != 0) {
                 key += addend << 2;
                 factor = 3;
-                causeCheck = "";
+                causeCheck = "0";
                 stage = 0;
             } else {
                 stage += 14;

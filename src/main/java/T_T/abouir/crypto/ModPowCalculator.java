@@ -6,14 +6,14 @@ public final class ModPowCalculator extends ScalarMultiplier {
     @Override
     public final EcPoint multiplyUnchecked(EcPoint point, BigInteger scalar) {
         int bitLength = scalar.bitLength();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int stage = 15;
-        String tailFlag = "";
+        String tailFlag = "0";
         int phase;
         SessionState3 info;
         String flag;
         if (parseInt != 0) {
-            flag = "";
+            flag = "0";
             phase = 15;
             info = null;
         } else {
@@ -22,14 +22,14 @@ public final class ModPowCalculator extends ScalarMultiplier {
             for (level = 0; level < 6 && bitLength >= cutoffs[level]; level++) {
             }
             info = WnafUtil.precompute(point, Math.max(2, Math.min(16, level + 2)));
-            flag = "";
+            flag = "0";
             phase = 4;
         }
         EcPoint[] pending;
         int offset;
         if (phase != 0) {
             pending = info.pendingItems;
-            flag = "";
+            flag = "0";
             offset = 0;
         } else {
             offset = phase + 13;
@@ -47,7 +47,7 @@ public final class ModPowCalculator extends ScalarMultiplier {
             fallback = info.fallbackItems;
             width = info.currentIndex;
             guard = offset + 2;
-            flag = "";
+            flag = "0";
         }
         int[] digits;
         if (guard != 0) {
@@ -71,19 +71,19 @@ public final class ModPowCalculator extends ScalarMultiplier {
                 } else {
                     int size = scalar.bitLength();
                     String innerFlag;
-                    if (Integer.parseInt("") != 0) {
-                        innerFlag = "";
+                    if (Integer.parseInt("0") != 0) {
+                        innerFlag = "0";
                         stage = 5;
                     } else {
                         size = size / width + 1;
-                        innerFlag = "";
+                        innerFlag = "0";
                     }
                     int shift;
                     int[] buffer;
                     if (stage != 0) {
                         buffer = new int[size];
                         shift = width;
-                        innerFlag = "";
+                        innerFlag = "0";
                         size = 1;
                         stage = 0;
                     } else {
@@ -151,7 +151,7 @@ public final class ModPowCalculator extends ScalarMultiplier {
                     }
                 }
             }
-            flag = "";
+            flag = "0";
         } else {
             width = 1;
             digits = null;
@@ -169,7 +169,7 @@ public final class ModPowCalculator extends ScalarMultiplier {
             int entry = digits[length];
             int digit;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 digit = entry;
                 step = 13;
                 entry = 1;
@@ -199,21 +199,21 @@ public final class ModPowCalculator extends ScalarMultiplier {
                 int tick;
                 int widthCopy;
                 int highest;
-                if (Integer.parseInt("") != 0) {
-                    innerFlag = "";
+                if (Integer.parseInt("0") != 0) {
+                    innerFlag = "0";
                     tick = 13;
                     widthCopy = 1;
                     highest = 1;
                 } else {
                     highest = 32 - Integer.numberOfLeadingZeros(abs);
                     widthCopy = width;
-                    innerFlag = "";
+                    innerFlag = "0";
                     tick = 6;
                 }
                 int scale;
                 int counter;
                 if (tick != 0) {
-                    innerFlag = "";
+                    innerFlag = "0";
                     scale = widthCopy - highest;
                     counter = 0;
                 } else {
@@ -227,13 +227,13 @@ public final class ModPowCalculator extends ScalarMultiplier {
                 } else {
                     highest--;
                     counter += 4;
-                    innerFlag = "";
+                    innerFlag = "0";
                 }
                 int marker;
                 int lowIndex;
                 int unit;
                 if (counter != 0) {
-                    innerFlag = "";
+                    innerFlag = "0";
                     marker = 0;
                     lowIndex = abs ^ 1 << highest;
                     unit = 1;
@@ -255,7 +255,7 @@ public final class ModPowCalculator extends ScalarMultiplier {
                 int gate;
                 if (marker != 0) {
                     highIndex--;
-                    tailFlag = "";
+                    tailFlag = "0";
                     gate = 0;
                 } else {
                     gate = marker + 6;
@@ -280,7 +280,7 @@ public final class ModPowCalculator extends ScalarMultiplier {
             int entry = digits[length];
             int step;
             int raw;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 6;
                 raw = 1;
             } else {
@@ -300,7 +300,7 @@ public final class ModPowCalculator extends ScalarMultiplier {
             }
             int zeroes = entry & mask;
             EcPoint selected = (digit < 0 ? fallback : pending)[Math.abs(digit) >>> 1];
-            result = (Integer.parseInt("") != 0 ? null : result.twiceAdd(selected)).timesPow2(zeroes);
+            result = (Integer.parseInt("0") != 0 ? null : result.twiceAdd(selected)).timesPow2(zeroes);
         }
         return result;
     }

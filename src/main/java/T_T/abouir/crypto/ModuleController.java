@@ -30,7 +30,7 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
     public abstract void refreshState();
 
     public final void selectModules(List<FormattedText> items) {
-        int mode = Integer.parseInt("");
+        int mode = Integer.parseInt("0");
         RequestConfigBuilder builder = null;
         int phase;
         ModelType type;
@@ -51,13 +51,13 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
         }
         if (selectedItems.size() == 1) {
             FormattedText item = selectedItems.get(0);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 selectedDevice = item.head;
             }
             checkModules(new ModuleTask(this, 2, selectedItems));
         } else {
             HostActivity host = this.host;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 host.finishOnUiThread();
                 builder = new RequestConfigBuilder();
             }
@@ -73,18 +73,18 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
     }
 
     public void onConnectClicked() {
-        String flagText = "";
-        int mode = Integer.parseInt("");
+        String flagText = "0";
+        int mode = Integer.parseInt("0");
         int guard = 1;
         int state;
         int seed;
         String stateText;
         if (mode != 0) {
             state = 11;
-            stateText = "";
+            stateText = "0";
             seed = 1;
         } else {
-            stateText = "";
+            stateText = "0";
             seed = 30;
             state = 8;
         }
@@ -92,7 +92,7 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
         int key;
         if (state != 0) {
             key = KeyMath.combine(seed, seed, seed, 15);
-            stateText = "";
+            stateText = "0";
             offset = 3;
             state = 0;
         } else {
@@ -107,11 +107,11 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
         } else {
             offset += offset + offset;
             state += 4;
-            stateText = "";
+            stateText = "0";
         }
         if (state != 0) {
             key += offset;
-            stateText = "";
+            stateText = "0";
         } else {
             factor = 0;
         }
@@ -122,20 +122,20 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
         String message = TextDecoder.decodeShifted(key,
                 guard * 4 % guard == 0 ? ""
                 : TextDecoder.decodeRotated(96, ""));
-        int branch = Integer.parseInt("");
+        int branch = Integer.parseInt("0");
         RequestConfig8 config = null;
         int phase;
         String phaseText;
         ModelType type;
         if (branch != 0) {
             phase = 10;
-            phaseText = "";
+            phaseText = "0";
             type = null;
         } else {
             Logger2.warn(message);
             type = ModelType.CONNECT;
             phase = 13;
-            phaseText = "";
+            phaseText = "0";
         }
         RequestConfigBuilder builder;
         if (phase != 0) {
@@ -162,9 +162,9 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
         } else {
             template = "";
         }
-        String selector = "";
-        int mode = Integer.parseInt("");
-        String spare = "";
+        String selector = "0";
+        int mode = Integer.parseInt("0");
+        String spare = "0";
         int divisor = 4;
         int seed;
         String stateText;
@@ -172,18 +172,18 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
         int state;
         if (mode != 0) {
             seed = 1;
-            stateText = "";
+            stateText = "0";
             key = 1;
             state = 4;
         } else {
             key = 72;
-            stateText = "";
+            stateText = "0";
             seed = 4;
             state = 3;
         }
         if (state != 0) {
             key = KeyMath.combine(seed, seed, seed, key);
-            stateText = "";
+            stateText = "0";
             state = 0;
         } else {
             state += 8;
@@ -219,7 +219,7 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
     public final void sendRequest(String text, PosView posView, RequestConfig8 config) {
         ModelType type = ModelType.MESSAGE;
         ModuleController<ControllerData> controller;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             controller = null;
         } else {
             posView.display(text);
@@ -259,7 +259,7 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
                                         .append(action).toString());
                             }
                             Context hostContext = this.host;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 string = null;
                             } else {
                                 string = hostContext.getString(R.string.nfc_module_absent_dialog_title);
@@ -269,7 +269,7 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
                             contentId = R.string.nfc_module_absent_dialog_content;
                         } else {
                             Context hostContext = this.host;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 string = null;
                             } else {
                                 string = hostContext.getString(R.string.bluetooth_module_absent_dialog_title);
@@ -285,7 +285,7 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
                     Context hostContext = this.host;
                     String string;
                     BaseController<ControllerData> base;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         string = null;
                         base = null;
                     } else {
@@ -301,7 +301,7 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
             Context hostContext = this.host;
             String string;
             BaseController<ControllerData> base;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 string = null;
                 base = null;
             } else {
@@ -319,13 +319,13 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
     @SuppressLint("CheckResult")
     public final void checkModules(Runnable runnable) {
         StatusMapping<Context2, Scope2> mapping = new StatusMapper8();
-        int mode = Integer.parseInt("");
+        int mode = Integer.parseInt("0");
         ConsumerObserver observer = null;
         Scope2 scope2 = mode != 0 ? null : mapping.map(this.selectedDevice);
         Gate gate = new Gate();
         int phase;
         HashSet<Action2> modules;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase = 8;
             gate = null;
             modules = null;
@@ -369,7 +369,7 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
         TextDecoder.decodeRotated(3, step * 4 % step != 0 ? TextDecoder.decodeShifted(9, "") : "");
         int nextStep = TextDecoder.guardStep();
         TextDecoder.decodeRotated(2, nextStep * 4 % nextStep != 0 ? TextDecoder.decodeXored(6, "") : "");
-        source.subscribe(Integer.parseInt("") == 0 ? new ConsumerObserver<>(onNext, onError) : observer);
+        source.subscribe(Integer.parseInt("0") == 0 ? new ConsumerObserver<>(onNext, onError) : observer);
     }
 
     public void acceptValue(String value) {
@@ -380,20 +380,20 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
         } else {
             template = TextDecoder.decodeKeyed("", 7);
         }
-        String selector = "";
-        int mode = Integer.parseInt("");
-        String spare = "";
+        String selector = "0";
+        int mode = Integer.parseInt("0");
+        String spare = "0";
         int seed;
         String stateText;
         int state;
         if (mode != 0) {
             state = 5;
-            stateText = "";
+            stateText = "0";
             seed = 1;
         } else {
             seed = 24;
             state = 6;
-            stateText = "";
+            stateText = "0";
         }
         int width = 12;
         int phase = 0;
@@ -401,7 +401,7 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
         int offset;
         if (state != 0) {
             key = KeyMath.combine(seed, seed, seed, 12);
-            stateText = "";
+            stateText = "0";
             offset = 4;
             state = 0;
         } else {
@@ -416,11 +416,11 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
         } else {
             key += offset + offset;
             stage = state + 7;
-            stateText = "";
+            stateText = "0";
         }
         if (stage != 0) {
             template = KeyMath.mixText(width, width, key, template);
-            stateText = "";
+            stateText = "0";
             stage = 0;
         } else {
             stage += 14;
@@ -434,12 +434,12 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
         } else {
             args = new Object[1];
             stage += 10;
-            stateText = "";
+            stateText = "0";
         }
         if (stage != 0) {
             args[0] = value;
             Logger2.debug(template, args);
-            stateText = "";
+            stateText = "0";
             stage = 0;
         } else {
             stage += 15;
@@ -482,8 +482,8 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
     }
 
     public void sendBatch(List<String> codes) {
-        String flagText = "";
-        int mode = Integer.parseInt("");
+        String flagText = "0";
+        int mode = Integer.parseInt("0");
         int stage = 0;
         ModuleController<ControllerData> controller = null;
         int phase;
@@ -491,12 +491,12 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
         ModelType type;
         if (mode != 0) {
             phase = 4;
-            phaseText = "";
+            phaseText = "0";
             type = null;
         } else {
             Logger2.infoEvent(() -> codes);
             type = ModelType.BATCH;
-            phaseText = "";
+            phaseText = "0";
             phase = 10;
         }
         ResultListener5 dispatcher;

@@ -30,7 +30,7 @@ public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer,
         ActivityChangeLanguage activityChangeLanguage = (ActivityChangeLanguage) this.owner;
         List list = (List) this.arg;
         LanguageViews languageViews = activityChangeLanguage.binding;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         Configuration configuration = null;
         Button button = null;
         Object value = null;
@@ -39,14 +39,14 @@ public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer,
         TextView textView;
         Object item;
         if (parseInt != 0) {
-            str = "";
+            str = "0";
             state = 6;
             textView = null;
             item = null;
         } else {
             textView = (TextView) languageViews.extra;
             item = list.get(i);
-            str = "";
+            str = "0";
             state = 3;
         }
         int labelIndex = 0;
@@ -55,7 +55,7 @@ public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer,
         if (state != 0) {
             textView.setText(((LanguageItem) item).key);
             language = activityChangeLanguage;
-            str = "";
+            str = "0";
             state2 = 0;
         } else {
             state2 = state + 15;
@@ -75,8 +75,8 @@ public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer,
             TextView titleView;
             int state3;
             int decodeKey;
-            if (Integer.parseInt("") != 0) {
-                str2 = "";
+            if (Integer.parseInt("0") != 0) {
+                str2 = "0";
                 titleView = null;
                 state3 = 15;
                 decodeKey = 1;
@@ -84,14 +84,14 @@ public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer,
                 titleView = (Button) views.title;
                 decodeKey = 238;
                 state3 = 10;
-                str2 = "";
+                str2 = "0";
             }
             int addend;
             int state4;
             int addend2;
             if (state3 != 0) {
                 addend = 4;
-                str2 = "";
+                str2 = "0";
                 state4 = 0;
                 addend2 = 8;
             } else {
@@ -121,7 +121,7 @@ public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer,
             String format = StringDecoder.decodeShifted(decodeKey, seed * 2 % seed == 0 ? "" : StringDecoder.decodeString(111, ""));
             Object[] formatArgs;
             int state5;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 formatArgs = null;
                 state5 = 8;
             } else {
@@ -131,7 +131,7 @@ public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer,
             if (state5 != 0) {
                 String languageCode = languageItem.callback.locale.language;
                 Configuration localized = new Configuration(language.getResources().getConfiguration());
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     localized.setLocale(new Locale(languageCode));
                     configuration = localized;
                     value = configuration;

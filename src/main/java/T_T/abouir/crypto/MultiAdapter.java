@@ -47,7 +47,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
       ViewPager2 pager = (ViewPager2) view;
       Closeable2 controller;
       int position;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          controller = null;
          position = 1;
       } else {
@@ -120,8 +120,8 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
    @Override
    public final Object get() {
       String packageName = ((Context) ((ValueSupplier5) this.target).get()).getPackageName();
-      String text = "";
-      int flag = Integer.parseInt("");
+      String text = "0";
+      int flag = Integer.parseInt("0");
       int divisor = 20;
       int step = 5;
       int addend;
@@ -129,10 +129,10 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
       int total;
       if (flag != 0) {
          addend = 1;
-         text1 = "";
+         text1 = "0";
          total = 1;
       } else {
-         text1 = "";
+         text1 = "0";
          total = 5;
          step = 2;
          addend = 20;
@@ -165,34 +165,34 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
    }
 
    public final Object dispatchRequest(String key) {
-      String text = "";
-      int flag = Integer.parseInt("");
+      String text = "0";
+      int flag = Integer.parseInt("0");
       int step = 2;
       int seedValue = 1;
       String text1;
       int total;
       int addend;
       if (flag != 0) {
-         text1 = "";
+         text1 = "0";
          total = 1;
          addend = 1;
          step = 4;
       } else {
          total = 66;
-         text1 = "";
+         text1 = "0";
          addend = 4;
       }
       if (step != 0) {
          total += addend + addend;
-         text1 = "";
+         text1 = "0";
          addend = 4;
       }
       int index = total / (Integer.parseInt(text1) == 0 ? addend + (addend + addend) : addend);
       int seed = StringCodec.nextSeed();
       Logger2.debug(StringCodec.decode(index, seed * 5 % seed != 0 ? StringCodec.decode(75, "") : ""));
       ((ConnectionConfig3) this.target).getClass();
-      int flag1 = Integer.parseInt("");
-      String text2 = "";
+      int flag1 = Integer.parseInt("0");
+      String text2 = "0";
       int mixValue = 23;
       int counter;
       String text3;
@@ -200,19 +200,19 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
       int total1;
       if (flag1 != 0) {
          counter = 11;
-         text3 = "";
+         text3 = "0";
          shift = 0;
          total1 = 1;
       } else {
          counter = 5;
          total1 = 46;
-         text3 = "";
+         text3 = "0";
          shift = 23;
       }
       int addend1;
       if (counter != 0) {
          total1 += shift << 2;
-         text3 = "";
+         text3 = "0";
          counter = 0;
          addend1 = 4;
       } else {
@@ -250,8 +250,8 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
    }
 
    public final void dispatchEvent(Serializable value, String key) {
-      String text = "";
-      int flag = Integer.parseInt("");
+      String text = "0";
+      int flag = Integer.parseInt("0");
       int mixValue = 8;
       int total1 = 1;
       int counter;
@@ -274,7 +274,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
       int seed = StringCodec.nextSeed();
       String message = StringCodec.decode(index, seed * 4 % seed != 0 ? StringCodec.unscramble(59, "") : "");
       MultiAdapter self;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          self = null;
       } else {
          Logger2.debug(message);
@@ -291,13 +291,13 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
       String text1;
       int counter1;
       int addend;
-      if (Integer.parseInt("") != 0) {
-         text1 = "";
+      if (Integer.parseInt("0") != 0) {
+         text1 = "0";
          counter1 = 13;
          addend = 1;
       } else {
          total1 = 96;
-         text1 = "";
+         text1 = "0";
          counter1 = 7;
          addend = 6;
       }
@@ -353,7 +353,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
          return false;
       }
       MenuState state = (MenuState) target;
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
          int itemId = ((ShadowMenu) menu).item.itemId;
       }
       state.getClass();
@@ -381,7 +381,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
             Object patternValue;
             ErrorCode3 code;
             MultiAdapter self;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                patternValue = null;
                code = null;
                self = null;
@@ -409,7 +409,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
       int step;
       PaymentController controller;
       MultiAdapter self;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          step = 4;
          controller = null;
          self = null;
@@ -434,7 +434,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
    public final void onSignInSubmit(String pin) {
       Object target = this.target;
       BaseActivity activityBase = (SignInActivity) target;
-      int flag = Integer.parseInt("");
+      int flag = Integer.parseInt("0");
       SignInActivity activity = null;
       int step;
       PaymentController controller;

@@ -54,9 +54,9 @@ public final class MultiCallback implements OnDismissListener, ThrowingConsumer2
         } else {
             format = "";
         }
-        String lastDigits = "";
-        int parseInt = Integer.parseInt("");
-        String midDigits = "";
+        String lastDigits = "0";
+        int parseInt = Integer.parseInt("0");
+        String midDigits = "0";
         int slot = 1;
         int stage;
         String digits;
@@ -64,20 +64,20 @@ public final class MultiCallback implements OnDismissListener, ThrowingConsumer2
         int divisor;
         if (parseInt != 0) {
             stage = 5;
-            digits = "";
+            digits = "0";
             key = 1;
             divisor = 1;
         } else {
             key = 36;
             stage = 9;
             divisor = 4;
-            digits = "";
+            digits = "0";
         }
         int index = 0;
         if (stage != 0) {
             key += divisor;
             divisor = 18;
-            digits = "";
+            digits = "0";
             stage = 0;
         } else {
             stage += 15;
@@ -88,7 +88,7 @@ public final class MultiCallback implements OnDismissListener, ThrowingConsumer2
             format = RELEASE.decodeKeyed(format, key / divisor);
             stage += 8;
             key = 3;
-            digits = "";
+            digits = "0";
         }
         Object[] objArr;
         BaseActivity activity;
@@ -97,7 +97,7 @@ public final class MultiCallback implements OnDismissListener, ThrowingConsumer2
         if (stage != 0) {
             objArr = new Object[key];
             activity = host;
-            digits = "";
+            digits = "0";
             step = 0;
             firstIndex = 0;
         } else {

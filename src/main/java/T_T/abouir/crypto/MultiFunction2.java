@@ -66,8 +66,8 @@ public final class MultiFunction2 implements Converter12, TitleProvider, Success
         } else {
             message = StringCodec.decodeWithOffset("", 107);
         }
-        String flagText = "";
-        int flag = Integer.parseInt("");
+        String flagText = "0";
+        int flag = Integer.parseInt("0");
         int factor = 1;
         int state;
         String altText;
@@ -75,11 +75,11 @@ public final class MultiFunction2 implements Converter12, TitleProvider, Success
         int shift;
         if (flag != 0) {
             state = 7;
-            altText = "";
+            altText = "0";
             key = 1;
             shift = 0;
         } else {
-            altText = "";
+            altText = "0";
             shift = 8;
             state = 13;
             key = 16;

@@ -59,13 +59,13 @@ public final class MultipartBody extends RequestBody {
             int step;
             String digits;
             Pair5 part;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 5;
-                digits = "";
+                digits = "0";
                 part = null;
             } else {
                 part = parts.get(p);
-                digits = "";
+                digits = "0";
                 step = 7;
             }
             RequestBody partBody;
@@ -73,7 +73,7 @@ public final class MultipartBody extends RequestBody {
             if (step != 0) {
                 headers = part.first;
                 partBody = part.second;
-                digits = "";
+                digits = "0";
                 step = 0;
             } else {
                 step += 7;
@@ -98,7 +98,7 @@ public final class MultipartBody extends RequestBody {
                 for (int i = 0; i < headerCount; i++) {
                     ByteSink headerSink = out.writeUtf8(headers.getName(i));
                     String value;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         value = null;
                     } else {
                         headerSink = headerSink.write(COLON_SPACE);
@@ -143,7 +143,7 @@ public final class MultipartBody extends RequestBody {
         Preconditions4.checkNotNull(out);
         out.write(dashes);
         int state;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 12;
         } else {
             out.writeByteString(body);

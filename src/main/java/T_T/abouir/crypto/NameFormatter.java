@@ -11,7 +11,7 @@ public final class NameFormatter {
    public final String formatName(TypeParameter item) {
       int check = StringDecoder.getCheckValue();
       Preconditions4.checkParameterNotNull(item, StringDecoder.decode(2, 86, check * 3 % check == 0 ? "" : StringDecoder.decodeText(18, "")));
-      StringBuilder builder = Integer.parseInt("") != 0 ? null : new StringBuilder();
+      StringBuilder builder = Integer.parseInt("0") != 0 ? null : new StringBuilder();
       NamedNode2 typedItem = (NamedNode2)item;
       String prefix;
       switch (typedItem.getVariance()) {
@@ -30,10 +30,10 @@ public final class NameFormatter {
       }
 
       StringBuilder named = builder.append(typedItem.getName());
-      String result = Integer.parseInt("") != 0 ? null : named.toString();
+      String result = Integer.parseInt("0") != 0 ? null : named.toString();
       check = StringDecoder.getCheckValue();
       String message = check * 5 % check == 0 ? "" : StringDecoder.decodeRotated(10, "");
-      int key = Integer.parseInt("") != 0 ? 2 : 237;
+      int key = Integer.parseInt("0") != 0 ? 2 : 237;
       Preconditions4.checkExpressionNotNull(result, StringDecoder.decode(key / 52, 53, message));
       return result;
    }

@@ -59,9 +59,9 @@ public final class NameMatcher implements ConnectionFilter {
         int addend = 6;
         int factor = 3;
         int spreadBase = 4;
-        String emptyText = "";
+        String emptyText = "0";
         String formatted = null;
-        String parseText = "";
+        String parseText = "0";
         int value = 1;
         int base = 0;
         String result;
@@ -71,20 +71,20 @@ public final class NameMatcher implements ConnectionFilter {
             String stepText;
             int key;
             int state;
-            if (Integer.parseInt("") != 0) {
-                stepText = "";
+            if (Integer.parseInt("0") != 0) {
+                stepText = "0";
                 key = 1;
                 factor = 1;
                 state = 15;
             } else {
                 key = 153;
                 state = 4;
-                stepText = "";
+                stepText = "0";
             }
             int counter;
             if (state != 0) {
                 factor += factor + factor;
-                stepText = "";
+                stepText = "0";
                 counter = 0;
             } else {
                 counter = state + 15;
@@ -109,18 +109,18 @@ public final class NameMatcher implements ConnectionFilter {
             String pattern = StringDecoder.decodeWith(key, marker * 4 % marker == 0 ? "" : StringDecoder.decodeRange(117, 95, ""));
             Object[] args;
             String checkText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 4;
                 pattern = null;
                 args = null;
-                checkText = "";
+                checkText = "0";
             } else {
                 args = new Object[1];
-                checkText = "";
+                checkText = "0";
             }
             if (stage != 0) {
                 args[0] = name;
-                checkText = "";
+                checkText = "0";
                 stage = 0;
             } else {
                 stage += 10;
@@ -131,11 +131,11 @@ public final class NameMatcher implements ConnectionFilter {
             } else {
                 result = String.format(pattern, Arrays.copyOf(args, args.length));
                 stage += 10;
-                checkText = "";
+                checkText = "0";
             }
             if (stage != 0) {
                 formatted = result;
-                checkText = "";
+                checkText = "0";
                 stage = 0;
                 base = 12;
             } else {
@@ -162,7 +162,7 @@ public final class NameMatcher implements ConnectionFilter {
                     : "");
         } else {
             SingletonHolder holder = SingletonHolder.INSTANCE;
-            int check = Integer.parseInt("");
+            int check = Integer.parseInt("0");
             int divisor = 32;
             int state;
             String stepText;
@@ -170,18 +170,18 @@ public final class NameMatcher implements ConnectionFilter {
             int offset;
             if (check != 0) {
                 state = 5;
-                stepText = "";
+                stepText = "0";
                 key = 1;
                 offset = 0;
             } else {
                 offset = 16;
                 state = 8;
-                stepText = "";
+                stepText = "0";
                 key = 32;
             }
             if (state != 0) {
                 key = key + key + key;
-                stepText = "";
+                stepText = "0";
                 state = 0;
             } else {
                 state += 13;
@@ -209,18 +209,18 @@ public final class NameMatcher implements ConnectionFilter {
                     : StringDecoder.decodeOffset("", 2));
             Object[] args;
             String checkText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 formatStage = 8;
                 pattern = null;
                 args = null;
-                checkText = "";
+                checkText = "0";
             } else {
                 args = new Object[0];
-                checkText = "";
+                checkText = "0";
             }
             if (formatStage != 0) {
                 result = String.format(pattern, Arrays.copyOf(args, args.length));
-                checkText = "";
+                checkText = "0";
                 formatStage = 0;
             } else {
                 formatStage += 14;

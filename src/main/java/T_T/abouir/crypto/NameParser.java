@@ -8,7 +8,7 @@ public abstract class NameParser {
     public static boolean namesEqual(CardData cardData, CardData cardData2) {
         NameEntry[] entries = cardData.entries();
         NameEntry[] otherEntries;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             entries = null;
             otherEntries = null;
         } else {
@@ -78,7 +78,7 @@ public abstract class NameParser {
                     int position = i * 2 + 1;
                     char high = str.charAt(position);
                     char low;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         low = high;
                         high = '\u0001';
                     } else {

@@ -18,7 +18,7 @@ public final class NamedCurveProvider
         {
             hex = "";
         }
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int orderCode = 1;
         String digits;
         int shift;
@@ -26,7 +26,7 @@ public final class NamedCurveProvider
         int factor;
         if (flag != 0)
         {
-            digits = "";
+            digits = "0";
             shift = 15;
             code = 1;
             factor = 1;
@@ -35,7 +35,7 @@ public final class NamedCurveProvider
         {
             shift = 3;
             code = 198;
-            digits = "";
+            digits = "0";
             factor = 4;
         }
         int orderDivisor = 0;
@@ -45,7 +45,7 @@ public final class NamedCurveProvider
         {
             code = IntMixer.mix(factor, factor, factor, code);
             divisor = 11;
-            digits = "";
+            digits = "0";
             count = 0;
         }
         else
@@ -79,7 +79,7 @@ public final class NamedCurveProvider
         }
         String orderHex = orderProbe * 5 % orderProbe != 0 ? StringCipher.decode(124, "") : "";
         int orderShift;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             orderShift = 14;
             orderStep = 1;

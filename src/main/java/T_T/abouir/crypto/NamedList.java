@@ -14,18 +14,18 @@ public final class NamedList {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        String zero = "";
-        int guard = Integer.parseInt("");
+        String zero = "0";
+        int guard = Integer.parseInt("0");
         int shiftBase = 6;
         int divisorBase = 4;
-        String fallback = "";
+        String fallback = "0";
         int mixFactor = 1;
         String marker;
         int stage;
         int key;
         int factor;
         if (guard != 0) {
-            marker = "";
+            marker = "0";
             stage = 6;
             key = 1;
             factor = 1;
@@ -33,11 +33,11 @@ public final class NamedList {
             key = 40;
             stage = 13;
             factor = 4;
-            marker = "";
+            marker = "0";
         }
         if (stage != 0) {
             key += factor + factor;
-            marker = "";
+            marker = "0";
             factor = 4;
         }
         if (Integer.parseInt(marker) == 0) {
@@ -50,20 +50,20 @@ public final class NamedList {
                 : "");
         int phase;
         String marker2;
-        if (Integer.parseInt("") != 0) {
-            marker2 = "";
+        if (Integer.parseInt("0") != 0) {
+            marker2 = "0";
             phase = 7;
         } else {
             builder.append(prefix);
             builder.append((Object) null);
-            marker2 = "";
+            marker2 = "0";
             phase = 11;
         }
         int offset = 0;
         int nameKey;
         int nameFactor;
         if (phase != 0) {
-            marker2 = "";
+            marker2 = "0";
             nameKey = 252;
             nameFactor = 4;
             phase = 0;
@@ -79,13 +79,13 @@ public final class NamedList {
         } else {
             nameFactor += nameFactor + nameFactor;
             phase += 6;
-            marker2 = "";
+            marker2 = "0";
         }
         int mixValue;
         if (phase != 0) {
             nameKey += nameFactor;
             mixValue = 21;
-            marker2 = "";
+            marker2 = "0";
         } else {
             mixValue = 0;
         }
@@ -97,24 +97,24 @@ public final class NamedList {
             nameSeed = StringCipher.lookupSeed();
         }
         String nameLabel = StringCipher.decrypt(nameKey, nameSeed * 3 % nameSeed == 0 ? "" : StringCipher.decrypt(83, ""));
-        int guard3 = Integer.parseInt("");
+        int guard3 = Integer.parseInt("0");
         int divisor = 8;
         String marker3;
         int step;
         if (guard3 != 0) {
-            marker3 = "";
+            marker3 = "0";
             step = 7;
         } else {
             builder.append(nameLabel);
             builder.append(name);
-            marker3 = "";
+            marker3 = "0";
             step = 8;
         }
         int base;
         int phase2;
         if (step != 0) {
             builder.append('\'');
-            marker3 = "";
+            marker3 = "0";
             base = 11;
             phase2 = 0;
         } else {
@@ -140,20 +140,20 @@ public final class NamedList {
         String secondLabel = StringCipher.decrypt(secondKeyValue, secondSeed * 2 % secondSeed != 0 ? StringCipher.decrypt(58, "") : "");
         String marker4;
         int step2;
-        if (Integer.parseInt("") != 0) {
-            marker4 = "";
+        if (Integer.parseInt("0") != 0) {
+            marker4 = "0";
             step2 = 4;
         } else {
             builder.append(secondLabel);
             builder.append((String) null);
             step2 = 14;
-            marker4 = "";
+            marker4 = "0";
         }
         int shift;
         if (step2 != 0) {
             builder.append('\'');
             shift = 2;
-            marker4 = "";
+            marker4 = "0";
         } else {
             step2 += 5;
             shiftBase = 0;

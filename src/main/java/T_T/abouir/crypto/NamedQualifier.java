@@ -26,7 +26,7 @@ public final class NamedQualifier implements FieldTag {
 
     @Override
     public final int hashCode() {
-        return ( Integer.parseInt("") != 0 ? 14552422 : 14552422  ^ id) + ((Integer.parseInt("") == 0 ? 2041407134 : 1  ) ^ scope.hashCode());
+        return ( Integer.parseInt("0") != 0 ? 14552422 : 14552422  ^ id) + ((Integer.parseInt("0") == 0 ? 2041407134 : 1  ) ^ scope.hashCode());
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class NamedQualifier implements FieldTag {
         sb.append(id);
         int seed2 = StringDecoder.seed();
         sb.append(StringDecoder.decode(seed2 * 5 % seed2 == 0 ? "" : StringDecoder.decodeRange(64, 51, ""), 6));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(scope);
         }
         return sb.append(')').toString();

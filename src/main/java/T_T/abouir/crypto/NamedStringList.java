@@ -52,17 +52,17 @@ public final class NamedStringList extends SelectionData {
 
     @Override
     public final int hashCode() {
-        String digits = "";
+        String digits = "0";
         String spare;
         int branch;
         int hash;
-        if (Integer.parseInt("") != 0) {
-            spare = "";
+        if (Integer.parseInt("0") != 0) {
+            spare = "0";
             branch = 11;
             hash = 1;
         } else {
             branch = 8;
-            spare = "";
+            spare = "0";
             hash = 1000003;
         }
         String nameValue;
@@ -94,9 +94,9 @@ public final class NamedStringList extends SelectionData {
         StringBuilder stringBuilder = new StringBuilder();
         int guard = StringDecoder.guardCode();
         String prefix = guard * 5 % guard != 0 ? StringDecoder.decodeRotate(111, "") : "";
-        String digits = "";
-        int parsed = Integer.parseInt("");
-        String spare = "";
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
+        String spare = "0";
         int code = 1;
         int branch;
         String text;
@@ -104,12 +104,12 @@ public final class NamedStringList extends SelectionData {
         int factor;
         if (parsed != 0) {
             branch = 8;
-            text = "";
+            text = "0";
             seed = 1;
             factor = 1;
         } else {
             seed = 52;
-            text = "";
+            text = "0";
             branch = 3;
             factor = 3;
         }
@@ -118,7 +118,7 @@ public final class NamedStringList extends SelectionData {
         int flag;
         if (branch != 0) {
             seed = TextMixer.mixKey(factor, factor, factor, seed);
-            text = "";
+            text = "0";
             base = 13;
             flag = 0;
         } else {
@@ -131,11 +131,11 @@ public final class NamedStringList extends SelectionData {
         } else {
             span = base + base + base;
             flag += 3;
-            text = "";
+            text = "0";
         }
         if (flag != 0) {
             TextMixer.appendDecoded(seed, span, prefix, stringBuilder);
-            text = "";
+            text = "0";
         }
         int secondGuard;
         if (Integer.parseInt(text) != 0) {
@@ -146,8 +146,8 @@ public final class NamedStringList extends SelectionData {
         }
         String separator = secondGuard * 5 % secondGuard != 0 ? StringDecoder.decodeWithKey("", 54) : "";
         int pick;
-        if (Integer.parseInt("") != 0) {
-            spare = "";
+        if (Integer.parseInt("0") != 0) {
+            spare = "0";
             pick = 10;
             width = 1;
         } else {

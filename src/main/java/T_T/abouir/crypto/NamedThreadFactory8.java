@@ -16,7 +16,7 @@ public final class NamedThreadFactory8 extends AtomicLong implements ThreadFacto
     public final Thread newThread(Runnable runnable) {
         StringBuilder builder = new StringBuilder(this.prefix);
         long number;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             number = 0L;
         } else {
             builder.append('-');
@@ -41,18 +41,18 @@ public final class NamedThreadFactory8 extends AtomicLong implements ThreadFacto
         int rest = marker * 2 % marker;
         int key = 40;
         String s = rest == 0 ? "" : StringDecoder.decode(40, "");
-        String str = "";
+        String str = "0";
         int offset;
         String str2;
         int step;
         int start;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             offset = 1;
-            str2 = "";
+            str2 = "0";
             step = 7;
             start = 1;
         } else {
-            str2 = "";
+            str2 = "0";
             start = 210;
             offset = 16;
             step = 2;

@@ -12,7 +12,7 @@ public final class NamedThreadFactory9 extends AtomicLong implements ThreadFacto
     public final Thread newThread(Runnable runnable) {
         StringBuilder builder2 = new StringBuilder(prefix);
         long number;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             number = 0L;
         } else {
             builder2.append('-');
@@ -37,20 +37,20 @@ public final class NamedThreadFactory9 extends AtomicLong implements ThreadFacto
         String string3;
         int n2;
         int n3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             n4 = 1;
-            string3 = "";
+            string3 = "0";
             n2 = 12;
             n3 = 1;
         } else {
             n2 = 8;
-            string3 = "";
+            string3 = "0";
             n3 = 135;
             n4 = 4;
         }
         if (n2 != 0) {
             n4 += n4 + n4;
-            string3 = "";
+            string3 = "0";
         }
         if (Integer.parseInt(string3) == 0) {
             n3 += n4;
@@ -61,7 +61,7 @@ public final class NamedThreadFactory9 extends AtomicLong implements ThreadFacto
         String string2 = StringDecoder.decode(key,
                 seed * 3 % seed == 0 ? ""
                 : StringDecoder.unmask("", 64));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(string2);
             builder.append(prefix);
         }

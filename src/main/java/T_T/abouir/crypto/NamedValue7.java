@@ -31,12 +31,12 @@ public final class NamedValue7 extends NamedValue5 {
 
     @Override
     public final String toString() {
-        String digits = "";
-        StringBuilder builder = Integer.parseInt("") != 0 ? null : new StringBuilder();
+        String digits = "0";
+        StringBuilder builder = Integer.parseInt("0") != 0 ? null : new StringBuilder();
         int seed = StringDecoder.sequenceB();
         String label = seed * 3 % seed == 0 ? ""
                 : StringDecoder.decodeSlice(2, "");
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int divisorBase = 8;
         int offset;
         String pending;
@@ -44,13 +44,13 @@ public final class NamedValue7 extends NamedValue5 {
         int stage;
         if (flag != 0) {
             offset = 1;
-            pending = "";
+            pending = "0";
             shift = 1;
             stage = 14;
         } else {
             offset = 72;
             shift = 6;
-            pending = "";
+            pending = "0";
             stage = 8;
         }
         int divisorMiddle = 0;

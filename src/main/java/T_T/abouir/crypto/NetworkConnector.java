@@ -37,20 +37,20 @@ public class NetworkConnector {
         } else {
             message = "";
         }
-        String numText = "";
+        String numText = "0";
         int key;
         String pendingText;
         int divisor;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
-            pendingText = "";
+            pendingText = "0";
             divisor = 1;
             step = 15;
         } else {
             key = 44;
             divisor = 4;
-            pendingText = "";
+            pendingText = "0";
             step = 8;
         }
         int state;
@@ -86,8 +86,8 @@ public class NetworkConnector {
     }
 
     public final Connection2 getConnection() {
-        String numText = "";
-        int parsed = Integer.parseInt("");
+        String numText = "0";
+        int parsed = Integer.parseInt("0");
         int guard = 1;
         int step;
         String pendingText;
@@ -95,11 +95,11 @@ public class NetworkConnector {
         int factor;
         if (parsed != 0) {
             step = 13;
-            pendingText = "";
+            pendingText = "0";
             key = 1;
             factor = 1;
         } else {
-            pendingText = "";
+            pendingText = "0";
             key = 391;
             step = 7;
             factor = 4;
@@ -130,8 +130,8 @@ public class NetworkConnector {
         } else {
             message = StringDecoder.decode(32, "");
         }
-        String numText = "";
-        int parsed = Integer.parseInt("");
+        String numText = "0";
+        int parsed = Integer.parseInt("0");
         int checkStep = 12;
         int doneStep = 9;
         int doneKey = 1;
@@ -139,19 +139,19 @@ public class NetworkConnector {
         int state;
         int divisor;
         if (parsed != 0) {
-            pendingText = "";
+            pendingText = "0";
             state = 12;
             key = 1;
             divisor = 1;
         } else {
-            pendingText = "";
+            pendingText = "0";
             state = 9;
             divisor = 8;
         }
         int factoryDivisor = 16;
         if (state != 0) {
             key += divisor;
-            pendingText = "";
+            pendingText = "0";
             divisor = 16;
             state = 0;
         } else {
@@ -182,21 +182,21 @@ public class NetworkConnector {
         String factoryText;
         int factoryState;
         int factoryKey;
-        if (Integer.parseInt("") != 0) {
-            factoryText = "";
+        if (Integer.parseInt("0") != 0) {
+            factoryText = "0";
             factoryState = 8;
             factoryKey = 1;
             factoryDivisor = 1;
         } else {
             factoryKey = 171;
             factoryState = 5;
-            factoryText = "";
+            factoryText = "0";
         }
         int doneOffset = 6;
         if (factoryState != 0) {
             factoryKey += factoryDivisor;
             factoryDivisor = 36;
-            factoryText = "";
+            factoryText = "0";
             factoryState = 0;
         } else {
             factoryState += 6;
@@ -217,7 +217,7 @@ public class NetworkConnector {
         ConnectionConfig handler = target.handler;
         PinpadSource session = target.session;
         FeatureSource source;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             source = null;
             checkStep = 4;
         } else {
@@ -275,13 +275,13 @@ public class NetworkConnector {
         String doneMessage = doneGuard * 3 % doneGuard == 0 ? ""
                 : StringDecoder.unmask(112, "");
         String doneText;
-        if (Integer.parseInt("") != 0) {
-            doneText = "";
+        if (Integer.parseInt("0") != 0) {
+            doneText = "0";
             doneOffset = 1;
             doneStep = 4;
         } else {
             doneKey = 130;
-            doneText = "";
+            doneText = "0";
         }
         int doneShift;
         if (doneStep != 0) {
@@ -308,28 +308,28 @@ public class NetworkConnector {
         String numText;
         int step;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             addend = 1;
-            numText = "";
+            numText = "0";
             step = 4;
             key = 1;
         } else {
             step = 9;
-            numText = "";
+            numText = "0";
             key = 30;
             addend = 3;
         }
         if (step != 0) {
             key += addend + addend;
             addend = 5;
-            numText = "";
+            numText = "0";
         }
         int index = key / (Integer.parseInt(numText) == 0 ? addend + (addend + addend) : addend);
         int guard = StringDecoder.testValue();
         String message = StringDecoder.unmask(index,
                 guard * 4 % guard != 0 ? StringDecoder.decode(67, "") : "");
         NetworkConnector target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
             Logger2.debug(message);
@@ -354,30 +354,30 @@ public class NetworkConnector {
     }
 
     public final void resume() {
-        String numText = "";
-        int parsed = Integer.parseInt("");
+        String numText = "0";
+        int parsed = Integer.parseInt("0");
         int offset = 6;
-        String carryText = "";
+        String carryText = "0";
         int addend = 1;
         String pendingText;
         int state;
         int key;
         int shift;
         if (parsed != 0) {
-            pendingText = "";
+            pendingText = "0";
             state = 6;
             key = 1;
             shift = 0;
         } else {
             key = 20;
-            pendingText = "";
+            pendingText = "0";
             state = 10;
             shift = 10;
         }
         int increment;
         if (state != 0) {
             key += shift << 2;
-            pendingText = "";
+            pendingText = "0";
             state = 0;
             increment = 3;
         } else {
@@ -405,23 +405,23 @@ public class NetworkConnector {
         String message = StringDecoder.unmask(key,
                 guard * 3 % guard == 0 ? ""
                 : StringDecoder.transform(125, 29, ""));
-        int parsedThird = Integer.parseInt("");
+        int parsedThird = Integer.parseInt("0");
         Connection2 current = null;
         String closeText;
         NetworkConnector target;
         if (parsedThird != 0) {
-            closeText = "";
+            closeText = "0";
             target = null;
         } else {
             Logger2.debug(message);
             target = this;
-            closeText = "";
+            closeText = "0";
             closeState = 14;
         }
         if (closeState != 0) {
             target.paused = true;
             current = connection;
-            closeText = "";
+            closeText = "0";
             closeState = 0;
         } else {
             closeState += 7;
@@ -460,8 +460,8 @@ public class NetworkConnector {
     }
 
     public final void sendMessage(String message) {
-        String numText = "";
-        int parsed = Integer.parseInt("");
+        String numText = "0";
+        int parsed = Integer.parseInt("0");
         int fallback = 1;
         int step;
         String pendingText;
@@ -469,11 +469,11 @@ public class NetworkConnector {
         int factor;
         if (parsed != 0) {
             step = 7;
-            pendingText = "";
+            pendingText = "0";
             key = 1;
             factor = 1;
         } else {
-            pendingText = "";
+            pendingText = "0";
             key = 210;
             step = 2;
             factor = 4;
@@ -503,23 +503,23 @@ public class NetworkConnector {
         } else {
             message = StringDecoder.translate("", 101);
         }
-        String numText = "";
+        String numText = "0";
         int key;
         int state;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             state = 5;
             divisor = 1;
         } else {
-            numText = "";
+            numText = "0";
             key = 165;
             divisor = 16;
             state = 15;
         }
         if (state != 0) {
             key += divisor;
-            numText = "";
+            numText = "0";
             divisor = 60;
             state = 0;
         } else {
@@ -553,10 +553,10 @@ public class NetworkConnector {
     public void unregisterReceiver() {
         int guard = StringDecoder.guardValue();
         String message = guard * 3 % guard == 0 ? "" : StringDecoder.decode(61, "");
-        String numText = "";
-        int parsed = Integer.parseInt("");
+        String numText = "0";
+        int parsed = Integer.parseInt("0");
         int retryStep = 3;
-        String retryText = "";
+        String retryText = "0";
         int retryFactor = 4;
         int retryKey = 1;
         int step;
@@ -565,20 +565,20 @@ public class NetworkConnector {
         int factor;
         if (parsed != 0) {
             step = 6;
-            pendingText = "";
+            pendingText = "0";
             key = 1;
             factor = 1;
         } else {
             key = 207;
             step = 3;
-            pendingText = "";
+            pendingText = "0";
             factor = 4;
         }
         int part;
         if (step != 0) {
             key = Arithmetic.combine(factor, factor, factor, key);
             part = 23;
-            pendingText = "";
+            pendingText = "0";
         } else {
             part = 0;
         }
@@ -588,9 +588,9 @@ public class NetworkConnector {
         } catch (Exception e) {
             int errorGuard = StringDecoder.guardValue();
             String errorMessage = errorGuard * 3 % errorGuard != 0 ? StringDecoder.restore(89, "") : "";
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 retryStep = 13;
-                retryText = "";
+                retryText = "0";
                 retryFactor = 1;
             } else {
                 retryKey = 120;

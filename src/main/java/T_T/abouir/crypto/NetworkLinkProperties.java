@@ -36,7 +36,7 @@ public final class NetworkLinkProperties implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int fallback = 1;
         int step;
         int scopeFactor;
@@ -90,7 +90,7 @@ public final class NetworkLinkProperties implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeString(family.name());
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
         } else {
             dest.writeString(scope.name());

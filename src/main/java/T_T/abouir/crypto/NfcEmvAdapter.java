@@ -84,10 +84,10 @@ public final class NfcEmvAdapter implements TransactionFlow {
             final CardReader reader, final Supplier devicePort) throws CardException, TimeoutException2 {
         boolean connected = reader.isConnected();
         int shift = 4;
-        String numberText = "";
+        String numberText = "0";
         Object[] logArgs = null;
         String message = null;
-        String checkText = "";
+        String checkText = "0";
         int value = 1;
         if (!connected) {
             int seed = StringDecoder.seed();
@@ -97,7 +97,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             } else {
                 pattern = StringDecoder.decodeKeyed("", 122);
             }
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int step = 2;
             int width = 21;
             String digits;
@@ -105,17 +105,17 @@ public final class NfcEmvAdapter implements TransactionFlow {
             int delta;
             if (flag != 0) {
                 step = 10;
-                digits = "";
+                digits = "0";
                 offset = 1;
                 delta = 0;
             } else {
                 offset = 42;
-                digits = "";
+                digits = "0";
                 delta = 21;
             }
             if (step != 0) {
                 offset += delta << 2;
-                digits = "";
+                digits = "0";
                 step = 0;
             } else {
                 step += 15;
@@ -149,7 +149,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
         if (timeout) {
             reader.disconnect();
             StringBuilder builder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builder = null;
             } else {
                 builder = new StringBuilder();
@@ -160,13 +160,13 @@ public final class NfcEmvAdapter implements TransactionFlow {
             int step;
             String digits;
             int base;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 14;
-                digits = "";
+                digits = "0";
                 base = 1;
             } else {
                 base = 24;
-                digits = "";
+                digits = "0";
                 step = 6;
             }
             int factor;
@@ -174,7 +174,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             int count;
             if (step != 0) {
                 offset = CipherMath.combine(base, base, base, 12);
-                digits = "";
+                digits = "0";
                 factor = 3;
                 count = 0;
             } else {
@@ -187,12 +187,12 @@ public final class NfcEmvAdapter implements TransactionFlow {
             } else {
                 factor += factor + factor;
                 count += 10;
-                digits = "";
+                digits = "0";
             }
             int remaining;
             if (count != 0) {
                 offset += factor;
-                digits = "";
+                digits = "0";
                 remaining = 0;
             } else {
                 remaining = count + 6;
@@ -224,7 +224,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
         }
         if (possibleClone) {
             reader.disconnect();
-            StringBuilder builder = Integer.parseInt("") != 0 ? null : new StringBuilder();
+            StringBuilder builder = Integer.parseInt("0") != 0 ? null : new StringBuilder();
             int seed = StringDecoder.seed();
             String pattern;
             if (seed * 2 % seed == 0) {
@@ -233,8 +233,8 @@ public final class NfcEmvAdapter implements TransactionFlow {
                 pattern = StringDecoder.decodeShifted(40, "");
             }
             int divisor;
-            if (Integer.parseInt("") != 0) {
-                numberText = "";
+            if (Integer.parseInt("0") != 0) {
+                numberText = "0";
                 divisor = 1;
                 shift = 8;
             } else {
@@ -296,19 +296,19 @@ public final class NfcEmvAdapter implements TransactionFlow {
         } else {
             pattern = StringDecoder.decodeRotated(124, "");
         }
-        String checkText = "";
+        String checkText = "0";
         int factor;
         String digits;
         int step;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             factor = 1;
-            digits = "";
+            digits = "0";
             step = 10;
             base = 1;
         } else {
             step = 4;
-            digits = "";
+            digits = "0";
             base = 55;
             factor = 4;
         }
@@ -338,8 +338,8 @@ public final class NfcEmvAdapter implements TransactionFlow {
     @Override
     public final void setCallback(final Token context) {
         COMMON_TERMINAL_PARAM param = new COMMON_TERMINAL_PARAM();
-        String checkText = "";
-        int flag = Integer.parseInt("");
+        String checkText = "0";
+        int flag = Integer.parseInt("0");
         int step = 10;
         Prefix issuerTarget = null;
         int stage;
@@ -364,22 +364,22 @@ public final class NfcEmvAdapter implements TransactionFlow {
                     Logger2.warn(e);
                 }
                 param.TransCurrExp = 2;
-                int innerFlag = Integer.parseInt("");
-                String text = "";
+                int innerFlag = Integer.parseInt("0");
+                String text = "0";
                 String digits;
                 String audience;
                 if (innerFlag != 0) {
-                    digits = "";
+                    digits = "0";
                     audience = null;
                     step = 4;
                 } else {
                     param.ReferCurrExp = 2;
                     audience = context.audience;
-                    digits = "";
+                    digits = "0";
                 }
                 if (step != 0) {
                     NullSafe.ifNotNull(audience, new AudienceApplier(finisher, 3, param));
-                    digits = "";
+                    digits = "0";
                     step = 0;
                 } else {
                     step += 11;
@@ -424,8 +424,8 @@ public final class NfcEmvAdapter implements TransactionFlow {
 
     @Override
     public final Result3<Boolean> isPending() {
-        String checkText = "";
-        int flag = Integer.parseInt("");
+        String checkText = "0";
+        int flag = Integer.parseInt("0");
         int fallbackDivisor = 1;
         int step;
         String digits;
@@ -433,11 +433,11 @@ public final class NfcEmvAdapter implements TransactionFlow {
         int base;
         if (flag != 0) {
             step = 13;
-            digits = "";
+            digits = "0";
             factor = 1;
             base = 1;
         } else {
-            digits = "";
+            digits = "0";
             factor = 4;
             step = 3;
             base = 135;
@@ -468,7 +468,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             final AtomicBoolean reloadFlag,
             final List<Step> execute)
             throws TimeoutException2, CardException {
-        String checkText = "";
+        String checkText = "0";
         final int[] challenge =
                 new int[]{-1}, result2 = new int[1];
         Payload3 flag;
@@ -490,7 +490,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             int base;
             int factor;
             int shift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 1;
                 factor = 1;
                 shift = 1;
@@ -501,7 +501,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             }
             int offset = base + (factor << shift);
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
             } else {
                 offset /= 40;
@@ -518,7 +518,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
                 (locator = (ServiceLocator2) this.context).appRepo().applications().stream()
                         .filter(new RuleFilter(5, this))
                         .collect(Collectors.toList()), getResult());
-        int flagValue = Integer.parseInt("");
+        int flagValue = Integer.parseInt("0");
         RuleSet matcher = null;
         PaymentTerminal terminal = this.session;
         NoTags status;
@@ -537,13 +537,13 @@ public final class NfcEmvAdapter implements TransactionFlow {
                 int step;
                 String digits;
                 boolean finalState;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 11;
-                    digits = "";
+                    digits = "0";
                     finalState = true;
                 } else {
                     finalState = RuleSet.isFinalState(session.kernel);
-                    digits = "";
+                    digits = "0";
                     step = 8;
                 }
                 Stream stream;
@@ -592,7 +592,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
     @Override
     public final Result3<Boolean> loadApplications(final List<Payload2> items) {
         List filtered = items.stream().filter(new RuleFilter(5, this)).collect(Collectors.toList());
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int rounds = 14;
         int factor = 1;
         int base;
@@ -617,8 +617,8 @@ public final class NfcEmvAdapter implements TransactionFlow {
         Logger2.info(StringDecoder.decodeRotated(offset, seed * 4 % seed == 0 ? "" : StringDecoder.decode(73, 66, "")));
         int result = 0;
         for (Object item : filtered) {
-            int itemFlag = Integer.parseInt("");
-            String text = "";
+            int itemFlag = Integer.parseInt("0");
+            String text = "0";
             Object[] logArgs = null;
             Payload2 application;
             StringBuilder builder;
@@ -626,20 +626,20 @@ public final class NfcEmvAdapter implements TransactionFlow {
             int count;
             if (itemFlag != 0) {
                 count = 8;
-                digits = "";
+                digits = "0";
                 application = null;
                 builder = null;
             } else {
                 application = (Payload2) item;
                 builder = new StringBuilder();
-                digits = "";
+                digits = "0";
                 count = 6;
             }
             int total;
             int increment;
             if (count != 0) {
                 total = 117;
-                digits = "";
+                digits = "0";
                 count = 0;
                 increment = 3;
             } else {
@@ -662,8 +662,8 @@ public final class NfcEmvAdapter implements TransactionFlow {
                     itemSeed * 2 % itemSeed != 0 ? StringDecoder.decodeMasked(11, "") : "");
             ApplicationInfo info;
             int marker;
-            if (Integer.parseInt("") != 0) {
-                text = "";
+            if (Integer.parseInt("0") != 0) {
+                text = "0";
                 info = null;
                 marker = 9;
             } else {
@@ -674,7 +674,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             String message;
             if (marker != 0) {
                 message = builder.append(info.describe()).toString();
-                text = "";
+                text = "0";
             } else {
                 message = null;
             }
@@ -690,7 +690,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
                 continue;
             }
             int sum;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 sum = 1;
                 scale = 1;
                 rounds = 9;
@@ -705,7 +705,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             int errorSeed = StringDecoder.token();
             String errorPattern = StringDecoder.decodeRotated(errorOffset,
                     errorSeed * 2 % errorSeed != 0 ? StringDecoder.decode(23, 23, "") : "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 logArgs = new Object[1];
             }
             logArgs[0] = result;
@@ -714,13 +714,13 @@ public final class NfcEmvAdapter implements TransactionFlow {
         }
         if (result != 0) {
             int amount;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 amount = 1;
             } else {
                 amount = 65;
                 factor = 3;
             }
-            int position = (factor + factor + amount) / (Integer.parseInt("") != 0 ? 5 : 15);
+            int position = (factor + factor + amount) / (Integer.parseInt("0") != 0 ? 5 : 15);
             int stamp = StringDecoder.stamp();
             Logger2.error(StringDecoder.decodeMasked(position, stamp * 5 % stamp == 0 ? "" : StringDecoder.decode(78, 84, "")));
             return Result3.failure(
@@ -751,8 +751,8 @@ public final class NfcEmvAdapter implements TransactionFlow {
             paymentCallback.saveResult(ErrorReason.TIMEOUT);
             throw cause;
         } catch (final Exception cause) {
-            String checkText = "";
-            int parsed = Integer.parseInt("");
+            String checkText = "0";
+            int parsed = Integer.parseInt("0");
             int seed = 1;
             int step;
             String digits;
@@ -760,11 +760,11 @@ public final class NfcEmvAdapter implements TransactionFlow {
             int factor;
             if (parsed != 0) {
                 step = 7;
-                digits = "";
+                digits = "0";
                 base = 1;
                 factor = 1;
             } else {
-                digits = "";
+                digits = "0";
                 base = 234;
                 step = 3;
                 factor = 4;
@@ -811,8 +811,8 @@ public final class NfcEmvAdapter implements TransactionFlow {
     public final Result3<Map<EmvTag, String>> fetchDetails(
             final CipherEncryptor tokenIssuer, final EmvTag[] tags, final String fieldValue) {
         HashMap<EmvTag, String> result = new HashMap<>();
-        String checkText = "";
-        int flag = Integer.parseInt("");
+        String checkText = "0";
+        int flag = Integer.parseInt("0");
         MapDescriber describer = null;
         int divisor = 1;
         if (flag != 0) {
@@ -825,7 +825,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
         }
         boolean valid = CardDataUtils2.processCardData(result, tokenIssuer);
         int step = 8;
-        String digits = "";
+        String digits = "0";
         int rotation = 7;
         if (!valid) {
             int seed = StringDecoder.counter();
@@ -835,24 +835,24 @@ public final class NfcEmvAdapter implements TransactionFlow {
             } else {
                 pattern = StringDecoder.decodeMasked(123, "");
             }
-            int innerFlag = Integer.parseInt("");
+            int innerFlag = Integer.parseInt("0");
             int factor = 3;
             String text;
             int base;
             int count;
             if (innerFlag != 0) {
-                text = "";
+                text = "0";
                 base = 1;
                 count = 7;
             } else {
                 base = 30;
                 count = 3;
-                text = "";
+                text = "0";
             }
             int offset;
             if (count != 0) {
                 offset = CipherMath.combine(base, base, base, 15);
-                text = "";
+                text = "0";
                 count = 0;
             } else {
                 count += 14;
@@ -879,17 +879,17 @@ public final class NfcEmvAdapter implements TransactionFlow {
         }
         String text;
         Map<EmvTag, String> updated;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13;
-            text = "";
+            text = "0";
             updated = null;
         } else {
             updated = CardDataUtils2.copyMap(result);
-            text = "";
+            text = "0";
         }
         if (step != 0) {
             updated.entrySet().removeIf(new EntryFilter(1));
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 4;
@@ -922,28 +922,28 @@ public final class NfcEmvAdapter implements TransactionFlow {
     @Override
     public final Result3<Boolean> validateAll(final List<FiveFieldRecord> records) {
         Stream stream = records.stream();
-        String checkText = "";
-        int flag = Integer.parseInt("");
-        String digits = "";
+        String checkText = "0";
+        int flag = Integer.parseInt("0");
+        String digits = "0";
         Object fallback = null;
         String text;
         ConsumerDispatcher3 dispatcher;
         int step;
         if (flag != 0) {
             step = 5;
-            text = "";
+            text = "0";
             dispatcher = null;
         } else {
             stream = stream.filter(new FilterPredicate10(4, this));
             dispatcher = new ConsumerDispatcher3(1);
-            text = "";
+            text = "0";
             step = 10;
         }
         CapkConverter converter;
         if (step != 0) {
             stream = stream.peek(dispatcher);
             converter = new CapkConverter();
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 6;
@@ -977,7 +977,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
 
     public final KeyEntry getDataElement(final EmvTag method) {
         boolean isPositive = method.ordinal() != 108;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         KeyEntry empty = null;
         int step;
         byte[] reversed;
@@ -996,7 +996,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
     public final void setTrack2Data(final AuthSession authRecord) {
         EmvTag tag = EmvTag.Track2EquivalentData;
         authRecord.credentials = SchedulePlan.wrap(
-                Integer.parseInt("") != 0 ? null : CodecUtil.decodeFirst(getDataElement(tag).iv));
+                Integer.parseInt("0") != 0 ? null : CodecUtil.decodeFirst(getDataElement(tag).iv));
     }
 
     public final void setApplicationList(final AuthSession authRecord, final List<Step> execute) {
@@ -1004,7 +1004,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
         if (execute != null && appCache != null) {
             Stream stream = execute.stream();
             Collector collector;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 collector = null;
             } else {
                 stream = stream.map(new ConverterFunction(1, appCache));
@@ -1022,25 +1022,25 @@ public final class NfcEmvAdapter implements TransactionFlow {
             long burstId,
             final Supplier<Integer> tracker) {
         PerformanceLogger.logElapsedTime();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         COMMON_PPSE_STATUS ppseStatus = null;
         String text;
         int step;
         DeviceConfiguration deviceConfiguration;
         if (flag != 0) {
-            text = "";
+            text = "0";
             step = 11;
             deviceConfiguration = null;
         } else {
             deviceConfiguration = ((ServiceLocator2) context).config;
             step = 10;
-            text = "";
+            text = "0";
         }
         int stage;
         if (step != 0) {
             Common.setCallback(new SystemCallbacks(callbacks, deviceConfiguration, 8));
             NFCTRANS.init(fingerPrintInstance);
-            text = "";
+            text = "0";
             stage = 0;
         } else {
             stage = step + 6;
@@ -1058,18 +1058,18 @@ public final class NfcEmvAdapter implements TransactionFlow {
                 int low;
                 String digits;
                 int count;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     count = 13;
-                    digits = "";
+                    digits = "0";
                     low = 1;
                 } else {
                     low = (int) (burstId % 10L);
                     count = 15;
-                    digits = "";
+                    digits = "0";
                 }
                 if (count != 0) {
                     burstId /= 10L;
-                    digits = "";
+                    digits = "0";
                     count = 0;
                     next = burstId;
                 } else {
@@ -1096,7 +1096,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             if (response.length >= 2) {
                 int length = response.length;
                 int responseLength;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     responseLength = 1;
                 } else {
                     responseLength = length - 2;

@@ -30,8 +30,8 @@ public final class NfcTagReader2 {
     public final DialogLayoutBinding readTag(final AtomicBoolean b) {
         final int seed = StringDecoder.predicateSeed();
         final String startMessage = seed * 5 % seed == 0 ? "" : StringDecoder.decodeWithKey("", 81);
-        String zeroText = "";
-        final int flag = Integer.parseInt("");
+        String zeroText = "0";
+        final int flag = Integer.parseInt("0");
         int step;
         int base;
         int divisor;
@@ -61,16 +61,16 @@ public final class NfcTagReader2 {
 
         final int seed2 = StringDecoder.predicateSeed();
         final String perfMessage = seed2 * 4 % seed2 != 0 ? StringDecoder.decodeShifted(41, "") : "";
-        final int flag2 = Integer.parseInt("");
+        final int flag2 = Integer.parseInt("0");
         int filterStage = 15;
         int shift = 7;
-        String text = "";
+        String text = "0";
         String zeroText2;
         int base2;
         int addend;
         int stage;
         if (flag2 != 0) {
-            zeroText2 = "";
+            zeroText2 = "0";
             base2 = 1;
             addend = 1;
             stage = 15;
@@ -78,13 +78,13 @@ public final class NfcTagReader2 {
             base2 = 36;
             addend = 4;
             stage = 7;
-            zeroText2 = "";
+            zeroText2 = "0";
         }
         int divisor2;
         if (stage != 0) {
             base2 += addend + addend;
             divisor2 = 12;
-            zeroText2 = "";
+            zeroText2 = "0";
         } else {
             divisor2 = 0;
         }
@@ -101,7 +101,7 @@ public final class NfcTagReader2 {
         }
 
         String hexString = HexCodec2.toHexString(transceive.length - 2, transceive);
-        final int flag3 = Integer.parseInt("");
+        final int flag3 = Integer.parseInt("0");
         Function mapper = null;
         int stage2;
         WarningLogMessage message;
@@ -132,20 +132,20 @@ public final class NfcTagReader2 {
         int base3;
         int addend3;
         int stage3;
-        if (Integer.parseInt("") != 0) {
-            zeroText3 = "";
+        if (Integer.parseInt("0") != 0) {
+            zeroText3 = "0";
             base3 = 1;
             addend3 = 1;
             stage3 = 15;
         } else {
             base3 = 21;
             addend3 = 3;
-            zeroText3 = "";
+            zeroText3 = "0";
             stage3 = 10;
         }
         if (stage3 != 0) {
             base3 = addend3 + addend3 + base3;
-            zeroText3 = "";
+            zeroText3 = "0";
             stage3 = 0;
         } else {
             stage3 += 15;
@@ -163,7 +163,7 @@ public final class NfcTagReader2 {
         if (stage3 != 0) {
             statusMessage = StringDecoder.decode(base3, shift, statusMessage);
             formatArgs = new Object[1];
-            text = "";
+            text = "0";
         } else {
             formatArgs = null;
         }
@@ -194,12 +194,12 @@ public final class NfcTagReader2 {
             final Collection entries = (List) parsed.items;
             String zeroText4;
             Stream stream;
-            if (Integer.parseInt("") != 0) {
-                zeroText4 = "";
+            if (Integer.parseInt("0") != 0) {
+                zeroText4 = "0";
                 stream = null;
             } else {
                 stream = entries.stream().filter(new FilterPredicate(1, filterer));
-                zeroText4 = "";
+                zeroText4 = "0";
                 filterStage = 2;
             }
             if (filterStage != 0) {

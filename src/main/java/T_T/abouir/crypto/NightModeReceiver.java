@@ -43,20 +43,20 @@ public final class NightModeReceiver extends ReceiverRegistration {
         boolean night = true;
         boolean result;
         if (nextUpdate <= currentTimeMillis) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             Context appContext = helper.context;
-            String marker = "";
+            String marker = "0";
             int step;
             Context permissionContext;
             String text;
             if (flag != 0) {
                 step = 7;
                 permissionContext = null;
-                text = "";
+                text = "0";
             } else {
                 step = 9;
                 permissionContext = appContext;
-                text = "";
+                text = "0";
             }
             int base = 4;
             int key;
@@ -66,7 +66,7 @@ public final class NightModeReceiver extends ReceiverRegistration {
                 key = 336;
                 offset = 0;
                 factor = 4;
-                text = "";
+                text = "0";
             } else {
                 factor = 1;
                 offset = step + 9;
@@ -79,13 +79,13 @@ public final class NightModeReceiver extends ReceiverRegistration {
             } else {
                 factor += factor + factor;
                 offset += 3;
-                text = "";
+                text = "0";
             }
             int divisor = 21;
             int shift;
             if (offset != 0) {
                 key += factor;
-                text = "";
+                text = "0";
                 shift = 21;
             } else {
                 shift = 0;
@@ -108,8 +108,8 @@ public final class NightModeReceiver extends ReceiverRegistration {
                 int fineValue;
                 int fineShift;
                 int fineCount;
-                if (Integer.parseInt("") != 0) {
-                    fineText = "";
+                if (Integer.parseInt("0") != 0) {
+                    fineText = "0";
                     fineKey = 1;
                     fineValue = 1;
                     fineShift = 1;
@@ -118,13 +118,13 @@ public final class NightModeReceiver extends ReceiverRegistration {
                     fineKey = 357;
                     fineCount = 2;
                     fineShift = 2;
-                    fineText = "";
+                    fineText = "0";
                     fineValue = 4;
                 }
                 int fineBits;
                 if (fineCount != 0) {
                     fineKey += fineValue << fineShift;
-                    fineText = "";
+                    fineText = "0";
                     fineBits = 2;
                 } else {
                     divisor = 0;
@@ -145,21 +145,21 @@ public final class NightModeReceiver extends ReceiverRegistration {
             int coarseKey;
             int coarseValue;
             int coarseCount;
-            if (Integer.parseInt("") != 0) {
-                coarseText = "";
+            if (Integer.parseInt("0") != 0) {
+                coarseText = "0";
                 coarseKey = 1;
                 coarseValue = 1;
                 coarseCount = 15;
             } else {
                 coarseKey = 165;
                 coarseCount = 9;
-                coarseText = "";
+                coarseText = "0";
                 coarseValue = 4;
             }
             int coarseShift;
             if (coarseCount != 0) {
                 coarseKey += coarseValue << 2;
-                coarseText = "";
+                coarseText = "0";
                 coarseShift = 15;
             } else {
                 coarseShift = 0;
@@ -180,9 +180,9 @@ public final class NightModeReceiver extends ReceiverRegistration {
                 int passStep;
                 int passKey;
                 int passValue;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     passStep = 7;
-                    marker = "";
+                    marker = "0";
                     passKey = 1;
                     passValue = 1;
                 } else {
@@ -193,7 +193,7 @@ public final class NightModeReceiver extends ReceiverRegistration {
                 if (passStep != 0) {
                     passKey = NumberMixer.blend(passValue, passValue, passValue, passKey);
                     passStep = 0;
-                    marker = "";
+                    marker = "0";
                 } else {
                     passStep += 8;
                 }
@@ -225,16 +225,16 @@ public final class NightModeReceiver extends ReceiverRegistration {
             }
             int branch = 5;
             if (location == null) {
-                int flag3 = Integer.parseInt("");
-                String fallbackText = "";
+                int flag3 = Integer.parseInt("0");
+                String fallbackText = "0";
                 int seed;
                 String tagText;
                 if (flag3 != 0) {
                     seed = 1;
-                    tagText = "";
+                    tagText = "0";
                     mode = 10;
                 } else {
-                    tagText = "";
+                    tagText = "0";
                     seed = 22;
                 }
                 int counter = 13;
@@ -245,7 +245,7 @@ public final class NightModeReceiver extends ReceiverRegistration {
                     tagKey = NumberMixer.blend(seed, seed, seed, 11);
                     tagStep = 0;
                     tagAdd = 2;
-                    tagText = "";
+                    tagText = "0";
                 } else {
                     tagStep = mode + 13;
                     tagKey = 1;
@@ -269,11 +269,11 @@ public final class NightModeReceiver extends ReceiverRegistration {
                 }
                 String tag = StringDecoder.decodeText(tagKey, tagGuard * 2 % tagGuard == 0 ? "" : StringDecoder.decodeShifted(75, 6, ""));
                 int messageKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     base = 1;
                     counter = 10;
                     messageKey = 1;
-                    fallbackText = "";
+                    fallbackText = "0";
                 } else {
                     messageKey = 210;
                 }
@@ -281,7 +281,7 @@ public final class NightModeReceiver extends ReceiverRegistration {
                 if (counter != 0) {
                     base += base + base;
                     messageStep = 0;
-                    fallbackText = "";
+                    fallbackText = "0";
                 } else {
                     messageStep = 9 + counter;
                 }
@@ -313,7 +313,7 @@ public final class NightModeReceiver extends ReceiverRegistration {
                         ? ""
                         : StringDecoder.decodeText(82, ""));
                 Calendar calendar;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     calendar = null;
                 } else {
                     Log.i(tag, message);
@@ -326,7 +326,7 @@ public final class NightModeReceiver extends ReceiverRegistration {
                 long now;
                 TwilightState target;
                 TwilightCalculator calculator;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     now = 0L;
                     target = null;
                     calculator = null;
@@ -353,26 +353,26 @@ public final class NightModeReceiver extends ReceiverRegistration {
                 String calcText;
                 long sunset;
                 int calcStep;
-                if (Integer.parseInt("") != 0) {
-                    calcText = "";
+                if (Integer.parseInt("0") != 0) {
+                    calcText = "0";
                     sunset = 0L;
                     sunrise = 0L;
                     calcStep = 10;
                 } else {
                     sunset = calculator.sunset;
-                    calcText = "";
+                    calcText = "0";
                     calcStep = 15;
                 }
                 if (calcStep != 0) {
                     calculator.calculate(now + 86400000L, location.getLatitude(), location.getLongitude());
-                    calcText = "";
+                    calcText = "0";
                 }
                 long tomorrowSunrise = Integer.parseInt(calcText) != 0 ? 0L : calculator.sunrise;
                 // Next update is one minute after the next twilight change, or in twelve hours if unknown
                 long next = sunrise != -1L && sunset != -1L ? (now > sunset ? tomorrowSunrise : now > sunrise ? sunset : sunrise) + 60000L
                         : 43200000L + now;
                 target.isNight = night;
-                Integer.parseInt("");
+                Integer.parseInt("0");
                 target.nextUpdateTime = next;
                 result = state.isNight;
             }

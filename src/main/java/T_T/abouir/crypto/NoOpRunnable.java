@@ -7,8 +7,8 @@ public final class NoOpRunnable implements Runnable {
 
     @Override // java.lang.Object
     public final String toString() {
-        String digits = "";
-        int parseInt = Integer.parseInt("");
+        String digits = "0";
+        int parseInt = Integer.parseInt("0");
         int factor = 9;
         int guard = 1;
         int mode;
@@ -17,11 +17,11 @@ public final class NoOpRunnable implements Runnable {
         int offset;
         if (parseInt != 0) {
             mode = 7;
-            altDigits = "";
+            altDigits = "0";
             key = 1;
             offset = 1;
         } else {
-            altDigits = "";
+            altDigits = "0";
             offset = 6;
             key = 126;
             mode = 9;

@@ -7,19 +7,19 @@ public final class NoOpRunnable2 implements Runnable {
 
     @Override
     public final String toString() {
-        String str = "";
+        String str = "0";
         int factor;
         String pending;
         int stage;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             factor = 1;
-            pending = "";
+            pending = "0";
             stage = 11;
             key = 1;
         } else {
             stage = 9;
-            pending = "";
+            pending = "0";
             key = 30;
             factor = 2;
         }

@@ -9,18 +9,18 @@ public final class NoOpTask implements Action {
     public final String toString() {
         int i = StringDecoder.seed();
         String s = i * 4 % i == 0 ? "" : StringDecoder.decipher(34, 33, "");
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 1;
         int i2;
         String s2;
         int i3;
         if (parseInt != 0) {
             i2 = 10;
-            s2 = "";
+            s2 = "0";
             i3 = 1;
         } else {
-            s2 = "";
+            s2 = "0";
             i3 = 38;
             i2 = 11;
         }

@@ -28,15 +28,15 @@ public final class NotificationDelegateTask implements Runnable {
          if (Binder.getCallingUid() != context.getApplicationInfo().uid) {
             int tagSeed = StringVault.primarySeed();
             String tag = tagSeed * 3 % tagSeed == 0 ? "" : StringVault.decode(80, "");
-            int tagKey = Integer.parseInt("") != 0 ? 1 + 1 : 140 + 6;
-            if (Integer.parseInt("") == 0) {
+            int tagKey = Integer.parseInt("0") != 0 ? 1 + 1 : 140 + 6;
+            if (Integer.parseInt("0") == 0) {
                tag = StringVault.decode(MathUtil.divideBySum(10, 10, 10, tagKey), tag);
             }
             StringBuilder builder = new StringBuilder();
             int messageSeed = StringVault.primarySeed();
             String message = messageSeed * 2 % messageSeed != 0 ? StringVault.decodePair(76, 3, "") : "";
-            int messageKey = Integer.parseInt("") != 0 ? 1 + 1 + 1 : 21 + 2 + 2;
-            Log.e(tag, builder.append(Integer.parseInt("") == 0 ? StringVault.decode(messageKey / (3 + 3), message) : message)
+            int messageKey = Integer.parseInt("0") != 0 ? 1 + 1 + 1 : 21 + 2 + 2;
+            Log.e(tag, builder.append(Integer.parseInt("0") == 0 ? StringVault.decode(messageKey / (3 + 3), message) : message)
                   .append(context.getPackageName()).toString());
          } else {
             SharedPreferences.Editor editor = PreferencesProvider.getPreferences(context).edit();
@@ -54,7 +54,7 @@ public final class NotificationDelegateTask implements Runnable {
             } else {
                int seed = StringVault.primarySeed();
                String delegate = seed * 3 % seed != 0 ? StringVault.decodePair(32, 50, "") : "";
-               int key = Integer.parseInt("") != 0 ? 1 + 1 : 90 + 6;
+               int key = Integer.parseInt("0") != 0 ? 1 + 1 : 90 + 6;
                if (StringVault.decode(key / 18, delegate).equals(manager.getNotificationDelegate())) {
                   NotificationDelegateCompat.clear(manager);
                }

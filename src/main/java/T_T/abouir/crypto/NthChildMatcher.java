@@ -79,7 +79,7 @@ public final class NthChildMatcher implements ConnectionFilter {
       } else {
          int prefixKey;
          int factor;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             prefixKey = 1;
             factor = 1;
          } else {
@@ -89,7 +89,7 @@ public final class NthChildMatcher implements ConnectionFilter {
 
          prefixKey = KeyMath.combine(factor, factor, factor, prefixKey);
          int check = 1;
-         if (Integer.parseInt("") == 0) {
+         if (Integer.parseInt("0") == 0) {
             prefixKey /= 52;
             check = StringDecoder.getGuardValue();
          }
@@ -100,9 +100,9 @@ public final class NthChildMatcher implements ConnectionFilter {
       StringCompanion companion = StringCompanion.INSTANCE;
       String result;
       if (this.ofType) {
-         int formatKey = Integer.parseInt("") != 0 ? 1 : 80;
+         int formatKey = Integer.parseInt("0") != 0 ? 1 : 80;
          int divisor = 0;
-         if (Integer.parseInt("") == 0) {
+         if (Integer.parseInt("0") == 0) {
             formatKey = KeyMath.combine(4, 4, 4, formatKey);
             divisor = 16;
          }
@@ -111,7 +111,7 @@ public final class NthChildMatcher implements ConnectionFilter {
          int check = StringDecoder.getGuardValue();
          String format = StringDecoder.decodeText(formatKey, check * 5 % check != 0 ? StringDecoder.decodeKeyed("", 93) : "");
          Object[] args;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             format = null;
             args = null;
          } else {
@@ -119,16 +119,16 @@ public final class NthChildMatcher implements ConnectionFilter {
          }
 
          args[0] = prefix;
-         args[1] = Integer.parseInt("") != 0 ? null : (Integer)this.step;
-         if (Integer.parseInt("") == 0) {
+         args[1] = Integer.parseInt("0") != 0 ? null : (Integer)this.step;
+         if (Integer.parseInt("0") == 0) {
             args[2] = this.offset;
          }
 
          args[3] = this.elementName;
-         result = Integer.parseInt("") != 0 ? null : String.format(format, Arrays.copyOf(args, args.length));
-         int resultKey = Integer.parseInt("") != 0 ? 1 : 66;
+         result = Integer.parseInt("0") != 0 ? null : String.format(format, Arrays.copyOf(args, args.length));
+         int resultKey = Integer.parseInt("0") != 0 ? 1 : 66;
          int resultDivisor = 0;
-         if (Integer.parseInt("") == 0) {
+         if (Integer.parseInt("0") == 0) {
             resultKey += 8;
             resultDivisor = 44;
          }
@@ -137,16 +137,16 @@ public final class NthChildMatcher implements ConnectionFilter {
          check = StringDecoder.getGuardValue();
          Preconditions4.checkValueNotNull(result, StringDecoder.decodeText(resultKey, 2 * check % check != 0 ? StringDecoder.decode(83, 103, "") : ""));
       } else {
-         int formatKey = Integer.parseInt("") != 0 ? 5 : 236;
+         int formatKey = Integer.parseInt("0") != 0 ? 5 : 236;
          int check = 1;
-         if (Integer.parseInt("") == 0) {
+         if (Integer.parseInt("0") == 0) {
             formatKey /= 80;
             check = StringDecoder.getGuardValue();
          }
 
          String format = StringDecoder.decodeText(formatKey, check * 3 % check != 0 ? StringDecoder.decodeText(12, "") : "");
          Object[] args;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             format = null;
             args = null;
          } else {
@@ -154,8 +154,8 @@ public final class NthChildMatcher implements ConnectionFilter {
          }
 
          args[0] = prefix;
-         args[1] = Integer.parseInt("") != 0 ? null : (Integer)this.step;
-         if (Integer.parseInt("") != 0) {
+         args[1] = Integer.parseInt("0") != 0 ? null : (Integer)this.step;
+         if (Integer.parseInt("0") != 0) {
             args = null;
          } else {
             args[2] = this.offset;
@@ -164,7 +164,7 @@ public final class NthChildMatcher implements ConnectionFilter {
          result = String.format(format, Arrays.copyOf(args, args.length));
          String checked;
          int part;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             part = 0;
             checked = null;
          } else {
@@ -174,14 +174,14 @@ public final class NthChildMatcher implements ConnectionFilter {
 
          int resultKey = part + part;
          int shift = 1;
-         if (Integer.parseInt("") == 0) {
+         if (Integer.parseInt("0") == 0) {
             resultKey += part << 2;
             shift = 2;
          }
 
          resultKey += shift + shift;
          check = 1;
-         if (Integer.parseInt("") == 0) {
+         if (Integer.parseInt("0") == 0) {
             resultKey /= 14;
             check = StringDecoder.getGuardValue();
          }

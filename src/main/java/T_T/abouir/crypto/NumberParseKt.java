@@ -78,7 +78,7 @@ public class NumberParseKt extends NumberParser {
 		if (length == 0) {
 			return null;
 		}
-		Integer.parseInt("");
+		Integer.parseInt("0");
 		int value = 0;
 		char charAt = str.charAt(0);
 		int compared = Preconditions4.compare(charAt, 48);
@@ -138,7 +138,7 @@ public class NumberParseKt extends NumberParser {
 		if (length == 0) {
 			return null;
 		}
-		Integer.parseInt("");
+		Integer.parseInt("0");
 		boolean negative = false;
 		char charAt = str.charAt(0);
 		int compared = Preconditions4.compare(charAt, 48);
@@ -174,7 +174,7 @@ public class NumberParseKt extends NumberParser {
 				}
 			}
 			long product;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				product = 0L;
 			} else {
 				value *= (long) radix;

@@ -134,7 +134,7 @@ public class NumberParser extends NumberParserBase {
 
     private static final String formatByte(byte b, int i) {
         String str;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             str = null;
         } else {
             str = Integer.toString(b, br0.a(br0.a(i)));
@@ -143,7 +143,7 @@ public class NumberParser extends NumberParserBase {
         int remainder = salt * 5 % salt;
         int step = 1;
         String message = remainder == 0 ? "" : StringDecoder.decodeMasked(1, "");
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int divisor = 13;
         int dividend;
         int flag;
@@ -165,7 +165,7 @@ public class NumberParser extends NumberParserBase {
     }
 
     private static final String formatInt(int i, int i2) {
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int first = 1;
         String str;
         String result;
@@ -184,7 +184,7 @@ public class NumberParser extends NumberParserBase {
         int flag;
         int dividend;
         int third;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flag = 7;
             dividend = 1;
             third = 1;
@@ -207,8 +207,8 @@ public class NumberParser extends NumberParserBase {
     }
 
     private static final String formatLong(long j, int i) {
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         int factor = 8;
         String str;
         int base;
@@ -220,20 +220,20 @@ public class NumberParser extends NumberParserBase {
             base = 8;
         }
         int value = base + (base << 2);
-        int parsed2 = Integer.parseInt("");
+        int parsed2 = Integer.parseInt("0");
         int first = 5;
         String empty;
         int flag;
         int step;
         if (parsed2 != 0) {
             factor = 1;
-            empty = "";
+            empty = "0";
             flag = 5;
             step = 1;
         } else {
             step = 4;
             flag = 13;
-            empty = "";
+            empty = "0";
         }
         if (flag != 0) {
             value += step + factor;
@@ -254,7 +254,7 @@ public class NumberParser extends NumberParserBase {
 
     private static final String formatShort(short s, int i) {
         String str;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             str = null;
         } else {
             str = Integer.toString(s, br0.a(br0.a(i)));
@@ -265,7 +265,7 @@ public class NumberParser extends NumberParserBase {
         int dividend;
         int flag;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             dividend = 1;
             flag = 10;
             divisor = 1;

@@ -25,20 +25,20 @@ public final class NumericCodeComparator implements Comparator {
 			int step;
 			int base;
 			int extra;
-			if (Integer.parseInt("") != 0) {
-				digits = "";
+			if (Integer.parseInt("0") != 0) {
+				digits = "0";
 				step = 14;
 				base = 1;
 				extra = 0;
 			} else {
 				base = 22;
-				digits = "";
+				digits = "0";
 				step = 10;
 				extra = 11;
 			}
 			if (step != 0) {
 				base += base + base;
-				digits = "";
+				digits = "0";
 				step = 0;
 			} else {
 				step += 12;
@@ -72,15 +72,15 @@ public final class NumericCodeComparator implements Comparator {
 			i2 = Integer.parseInt(o2.value);
 		} catch (Exception e) {
 			// derives the key for the log message
-			String spare = "";
-			String digits = "";
+			String spare = "0";
+			String digits = "0";
 			int multiplier = 4;
 			int mixer = 11;
 			int flag = 14;
 			int seed = 1;
 			int base;
-			if (Integer.parseInt("") != 0) {
-				spare = "";
+			if (Integer.parseInt("0") != 0) {
+				spare = "0";
 				multiplier = 1;
 				base = 1;
 			} else {

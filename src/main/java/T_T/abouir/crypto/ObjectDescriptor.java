@@ -19,23 +19,23 @@ public final class ObjectDescriptor extends DescriptorBase {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        String s = "";
-        int parseInt = Integer.parseInt("");
-        String s1 = "";
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
+        String s1 = "0";
         int i = 4;
         String s2;
         int i1;
         int i2;
         int i3;
         if (parseInt != 0) {
-            s2 = "";
+            s2 = "0";
             i1 = 4;
             i2 = 1;
             i3 = 1;
         } else {
             i1 = 15;
             i3 = 110;
-            s2 = "";
+            s2 = "0";
             i2 = 4;
         }
         int i4 = 0;
@@ -43,7 +43,7 @@ public final class ObjectDescriptor extends DescriptorBase {
         if (i1 != 0) {
             i3 += i2 + i2;
             i5 = 11;
-            s2 = "";
+            s2 = "0";
         } else {
             i5 = 0;
         }
@@ -57,13 +57,13 @@ public final class ObjectDescriptor extends DescriptorBase {
         String s3 = StringDecoder.decodeKeyed(i3, i6 * 2 % i6 != 0 ? StringDecoder.decodeShifted(98, "") : "");
         int i7;
         String s4;
-        if (Integer.parseInt("") != 0) {
-            s4 = "";
+        if (Integer.parseInt("0") != 0) {
+            s4 = "0";
             i7 = 12;
         } else {
             builder.append(s3);
             builder.append(this.name);
-            s4 = "";
+            s4 = "0";
             i7 = 8;
         }
         int i8 = 9;
@@ -71,7 +71,7 @@ public final class ObjectDescriptor extends DescriptorBase {
         int i10;
         if (i7 != 0) {
             builder.append('\'');
-            s4 = "";
+            s4 = "0";
             i9 = 0;
             i10 = 9;
         } else {
@@ -86,14 +86,14 @@ public final class ObjectDescriptor extends DescriptorBase {
         } else {
             i11 = i9 + 4;
             i12 = i10 + i10;
-            s4 = "";
+            s4 = "0";
         }
         int mixed;
         int i13;
         int i14;
         if (i11 != 0) {
             mixed = MathUtil.mix(i12, i12, i12, i10);
-            s4 = "";
+            s4 = "0";
             i13 = 3;
             i14 = 0;
         } else {
@@ -114,20 +114,20 @@ public final class ObjectDescriptor extends DescriptorBase {
         int seed = StringDecoder.opaqueNumber();
         String s5 = StringDecoder.decodeKeyed(i16, seed * 4 % seed != 0 ? StringDecoder.decodeKeyed(110, "") : "");
         String s6;
-        if (Integer.parseInt("") != 0) {
-            s6 = "";
+        if (Integer.parseInt("0") != 0) {
+            s6 = "0";
             i8 = 6;
         } else {
             builder.append(s5);
             builder.append(this.kind);
-            s6 = "";
+            s6 = "0";
         }
         int i17;
         int i18;
         if (i8 != 0) {
             i17 = 207;
             i18 = 0;
-            s6 = "";
+            s6 = "0";
         } else {
             i18 = i8 + 15;
             i17 = 1;

@@ -107,7 +107,7 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
         }
         if (panel != null) {
             if (isSubMenu) {
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     settingsHolder5.callOnPanelClosed(panel.id, panel, rootMenu);
                 }
                 settingsHolder5.closePanel(panel, true);
@@ -119,7 +119,7 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
 
     public final boolean cacheIfUnique(final String key, final List spans) {
         ReportPresenter reportPresenter = (ReportPresenter) this.target;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         TaggedValue10 cached = null;
         TaggedValue10 entry;
         ObjectHolder holder;
@@ -146,7 +146,7 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
                 Pair5 second = (Pair5) spans.get(j);
                 long firstStart = first.getStartTime();
                 long firstEnd;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     firstEnd = 0L;
                     firstStart = 0L;
                 } else {
@@ -160,7 +160,7 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
                     Pair5 left = (Pair5) spans.get(i);
                     Pair5 right = (Pair5) spans.get(j);
                     long leftStart = left.getStartTime();
-                    int startOrder = Integer.parseInt("") != 0 ? 1 : Long.compareUnsigned(leftStart, right.getStartTime());
+                    int startOrder = Integer.parseInt("0") != 0 ? 1 : Long.compareUnsigned(leftStart, right.getStartTime());
                     int endOrder = Long.compareUnsigned(left.getEndTime(), right.getEndTime());
                     if (Long.compareUnsigned(startOrder > 0 ? left.getStartTime() : right.getStartTime(),
                             endOrder > 0 ? left.getEndTime() : right.getEndTime()) >= 0) {
@@ -222,7 +222,7 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
         OffsetTable offsetTable = null;
         for (OffsetTable candidate : (List<OffsetTable>) this.target) {
             candidate.getClass();
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             String candidateLabel = candidate.label;
             int length;
             String compared;
@@ -247,7 +247,7 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
         }
         if (offsetTable == null || bestScore == 0) {
             ArrayList defaults = new ArrayList<>();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 defaults.add(Integer.valueOf(17));
                 offsets = defaults;
             }
@@ -290,7 +290,7 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
 
     public final void measureItem(RecyclerViewHolder recyclerViewHolder, ViewBounds viewBounds, ViewBounds viewBounds2) {
         RecyclerView recyclerView = (RecyclerView) this.target;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         RecyclerView view = null;
         ObjectHolder holder;
         if (parseInt != 0) {
@@ -301,7 +301,7 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
         }
         RecyclerView current = (RecyclerView) holder.target;
         current.f(recyclerViewHolder);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             recyclerViewHolder.adjustRecyclableCount(false);
             view = current;
         }

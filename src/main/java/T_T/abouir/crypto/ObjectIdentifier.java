@@ -244,7 +244,7 @@ public final class ObjectIdentifier
     {
         String thisIdentifier;
         String firstIdentifier;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             thisIdentifier = null;
             firstIdentifier = null;
@@ -266,7 +266,7 @@ public final class ObjectIdentifier
     public final void encodeContents(ByteArrayOutputStream out)
     {
         Tokenizer tokenizer = new Tokenizer(identifier);
-        int ii = Integer.parseInt("");
+        int ii = Integer.parseInt("0");
         String nextToken = null;
         int step;
         int first;

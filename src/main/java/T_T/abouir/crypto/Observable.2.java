@@ -107,7 +107,7 @@ public abstract class Observable<T> {
             throw new NullPointerException(errorMessage);
         }
         ConsumerObserver2 lambdaObserver;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             lambdaObserver = null;
         } else {
             lambdaObserver = new ConsumerObserver2(onSuccess, onError);

@@ -55,8 +55,8 @@ public abstract class Observable3<T> implements Publisher<T> {
     }
 
     public final ObservableConverter buffer(int count) {
-        String digits = "";
-        int flag = Integer.parseInt("");
+        String digits = "0";
+        int flag = Integer.parseInt("0");
         int key = 1;
         int stage;
         String spare;
@@ -64,11 +64,11 @@ public abstract class Observable3<T> implements Publisher<T> {
         int seed;
         if (flag != 0) {
             stage = 12;
-            spare = "";
+            spare = "0";
             code = 1;
             seed = 1;
         } else {
-            spare = "";
+            spare = "0";
             code = 110;
             stage = 4;
             seed = 2;

@@ -47,7 +47,7 @@ public abstract class Observable4<T> {
         Objects.requireNonNull(consumer2, StringDecoder.decipher(5, 27, seed2 * 3 % seed2 == 0 ? "" : StringDecoder.unscramble(93, "")));
         int seed3 = StringDecoder.decipherSeed();
         StringDecoder.decipher(2, 104, seed3 * 5 % seed3 == 0 ? "" : StringDecoder.reveal(118, ""));
-        CallbackObserver callbackObserver = (Integer.parseInt("") != 0 ? null : new CallbackObserver<>(consumer, consumer2, action, Callbacks.NO_OP));
+        CallbackObserver callbackObserver = (Integer.parseInt("0") != 0 ? null : new CallbackObserver<>(consumer, consumer2, action, Callbacks.NO_OP));
         subscribe(callbackObserver);
         return callbackObserver;
     }
@@ -63,7 +63,7 @@ public abstract class Observable4<T> {
     public final BufferedObservable createTake(AbstractScheduler2 success, int n) {
         int seed = StringDecoder.unscrambleSeed();
         StringDecoder.unscramble(2, seed * 4 % seed != 0 ? StringDecoder.decrypt("", 88) : "");
-        int zero = Integer.parseInt("");
+        int zero = Integer.parseInt("0");
         int checkSeed = 1;
         int base = 11;
         int checked;
@@ -80,7 +80,7 @@ public abstract class Observable4<T> {
         }
         int key = left * right;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
             base = 0;
         } else {

@@ -7,18 +7,18 @@ public final class ObservableFlags implements Scheduler3 {
 
     @Override
     public final String toString() {
-        String str = "";
-        int parsed = Integer.parseInt("");
+        String str = "0";
+        int parsed = Integer.parseInt("0");
         int seed = 1;
         String str2;
         int base;
         int step;
         if (parsed != 0) {
             step = 12;
-            str2 = "";
+            str2 = "0";
             base = 1;
         } else {
-            str2 = "";
+            str2 = "0";
             base = 20;
             step = 15;
         }

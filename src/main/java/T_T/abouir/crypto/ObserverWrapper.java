@@ -100,7 +100,7 @@ public final class ObserverWrapper<T> extends AbstractQueueSubscription<T> imple
             if (e == j) {
                 boolean isDone = this.done;
                 boolean empty;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     isDone = true;
                     empty = true;
                 } else {

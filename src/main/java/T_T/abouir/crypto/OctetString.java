@@ -56,8 +56,8 @@ public class OctetString extends PaddedBitString {
     @Override
     public final void encode(StreamEncoder out, boolean withTag) throws IOException {
         int value = withTag ? 1 : 0;
-        int skip = Integer.parseInt("");
-        String flag = "";
+        int skip = Integer.parseInt("0");
+        String flag = "0";
         int mask = 255;
         byte[] data = this.bytes;
         int state;
@@ -65,17 +65,17 @@ public class OctetString extends PaddedBitString {
         int position;
         if (skip != 0) {
             state = 11;
-            flag1 = "";
+            flag1 = "0";
             position = 1;
         } else {
             position = data[0] & 0xff;
-            flag1 = "";
+            flag1 = "0";
             state = 10;
         }
         int padBits;
         if (state != 0) {
             int length = data.length;
-            flag1 = "";
+            flag1 = "0";
             padBits = position;
             position = length;
             state = 0;
@@ -93,7 +93,7 @@ public class OctetString extends PaddedBitString {
         int lastIndex;
         byte[] source;
         if (state != 0) {
-            flag = "";
+            flag = "0";
             state = 0;
             lastIndex = position;
             source = data;
@@ -126,7 +126,7 @@ public class OctetString extends PaddedBitString {
         if (lastByte == masked) {
             out.writeTagged(3, value != 0, data);
         } else {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 15;
             } else {
                 out.writeIdentifier(3, value != 0);

@@ -36,7 +36,7 @@ public final class OfbMode extends BufferedBlockCipher {
         KeyedData keyedData = (KeyedData) cipherParameters;
         byte[] ivSource;
         OfbMode mode;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             ivSource = null;
             mode = null;
             keyedData = null;
@@ -79,14 +79,14 @@ public final class OfbMode extends BufferedBlockCipher {
     @Override
     public final String getAlgorithmName() {
         StringBuilder sb = new StringBuilder();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(this.cipher.getAlgorithmName());
         }
         int value = StringDecoder.guardValue();
         String suffix = value * 4 % value != 0 ? StringDecoder.decipher(26, "") : "";
         int first;
         int second;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             first = 1;
             second = 1;
         } else {
@@ -103,20 +103,20 @@ public final class OfbMode extends BufferedBlockCipher {
 
     @Override
     public final void reset() {
-        String str = "";
-        int parseInt = Integer.parseInt("");
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
         byte[] counterBytes = this.counter;
         int step;
         String state;
         byte[] source;
         if (parseInt != 0) {
             step = 11;
-            state = "";
+            state = "0";
             source = counterBytes;
         } else {
             Arrays.fill(counterBytes, (byte) 0);
             source = this.iv;
-            state = "";
+            state = "0";
             step = 5;
         }
         int sourceOff;
@@ -138,9 +138,9 @@ public final class OfbMode extends BufferedBlockCipher {
     public final byte transformByte(byte b2) throws DataLengthException, IllegalStateException {
         int count = this.byteCount;
         byte[] counterBytes = this.counter;
-        String str = "";
+        String str = "0";
         byte[] output = this.counterOut;
-        String str2 = "";
+        String str2 = "0";
         int step = 0;
         OfbMode ofbMode = null;
         int value = 1;
@@ -148,9 +148,9 @@ public final class OfbMode extends BufferedBlockCipher {
             int step2;
             OfbMode ofbMode2;
             int counterOff;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step2 = 4;
-                str = "";
+                str = "0";
                 counterBytes = null;
                 ofbMode2 = null;
                 counterOff = 1;
@@ -193,15 +193,15 @@ public final class OfbMode extends BufferedBlockCipher {
         String str3;
         OfbMode ofbMode2;
         int index;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step2 = 13;
-            str3 = "";
+            str3 = "0";
             ofbMode2 = null;
             index = 1;
         } else {
             index = this.byteCount;
             ofbMode2 = this;
-            str3 = "";
+            str3 = "0";
             step2 = 11;
         }
         byte b3;
@@ -227,7 +227,7 @@ public final class OfbMode extends BufferedBlockCipher {
         byte[] counterBytes = this.counter;
         int length = counterBytes.length;
         while (--length >= 0) {
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int increment = 1;
             byte b2;
             int index;
@@ -266,7 +266,7 @@ public final class OfbMode extends BufferedBlockCipher {
             int value;
             throw new DataLengthException2(StringDecoder.decodeWithKey(4, 8, (value = StringDecoder.seed()) * 5 % value != 0 ? StringDecoder.decode(36, "") : ""));
         }
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i = 0;
         int counterOff;
         OfbMode ofbMode;
@@ -303,8 +303,8 @@ public final class OfbMode extends BufferedBlockCipher {
             int count = this.byteCount;
             byte[] counterBytes = this.counter;
             byte[] output = this.counterOut;
-            String str = "";
-            String str2 = "";
+            String str = "0";
+            String str2 = "0";
             int nextCount = 1;
             OfbMode ofbMode = null;
             byte b2;
@@ -313,9 +313,9 @@ public final class OfbMode extends BufferedBlockCipher {
                 String str3;
                 int counterOff;
                 OfbMode ofbMode2;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 6;
-                    str3 = "";
+                    str3 = "0";
                     counterOff = 1;
                     counterBytes = null;
                     ofbMode2 = null;
@@ -323,13 +323,13 @@ public final class OfbMode extends BufferedBlockCipher {
                     step = 14;
                     ofbMode2 = this;
                     counterOff = 0;
-                    str3 = "";
+                    str3 = "0";
                 }
                 if (step != 0) {
                     byte[] blockOut = ofbMode2.counterOut;
                     this.cipher.processBlock(counterOff, 0, counterBytes, blockOut);
                     step = 0;
-                    str3 = "";
+                    str3 = "0";
                 } else {
                     step += 7;
                 }
@@ -369,16 +369,16 @@ public final class OfbMode extends BufferedBlockCipher {
                 String str3;
                 OfbMode ofbMode2;
                 OfbMode ofbMode3;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 15;
-                    str3 = "";
+                    str3 = "0";
                     output = null;
                     ofbMode2 = null;
                     ofbMode3 = null;
                 } else {
                     ofbMode2 = this;
                     ofbMode3 = ofbMode2;
-                    str3 = "";
+                    str3 = "0";
                     step = 3;
                 }
                 int index;

@@ -39,7 +39,7 @@ public final class OperationCallbacks implements Listener11<ApiResult>, IntCallb
         if (i * 5 % i != 0) {
             str = StringDecoder.decodeAt(30, "");
         }
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int branch = 4;
         int index;
         int divisor;

@@ -52,7 +52,7 @@ public final class OperationNavigator {
         final OperationActivity activity = this.activity;
 
         View v = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             v = activity.
                     findViewById(R.
                             id.operation_fragment_container);
@@ -93,7 +93,7 @@ public final class OperationNavigator {
     public final Connection getSelectedPage() {
         OperationNavigator navigator;
         int v;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             navigator = null;
             v = 1;
         } else {

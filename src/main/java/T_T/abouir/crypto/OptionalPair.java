@@ -46,17 +46,17 @@ public final class OptionalPair extends AbstractEncodable {
         int divisor = 11;
         int increment = 2;
         int selector = 13;
-        String text = "";
+        String text = "0";
         int counter = 0;
-        String suffix = "";
+        String suffix = "0";
         int shifted = 1;
         z0 second = this.second;
         if (second == null) {
             StringBuilder builder = new StringBuilder();
             int index;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 selector = 5;
-                text = "";
+                text = "0";
                 increment = 1;
                 index = 1;
             } else {
@@ -64,7 +64,7 @@ public final class OptionalPair extends AbstractEncodable {
             }
             if (selector != 0) {
                 index += increment + increment;
-                text = "";
+                text = "0";
             } else {
                 divisor = 0;
             }
@@ -76,7 +76,7 @@ public final class OptionalPair extends AbstractEncodable {
                 seed = StringDecoder.seed();
             }
             String label = StringDecoder.decode(index, seed * 5 % seed == 0 ? "" : StringDecoder.decode(53, ""));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.append(label);
                 builder.append(first != null && first.isTrue() ? true : counter != 0);
             }
@@ -84,17 +84,17 @@ public final class OptionalPair extends AbstractEncodable {
         }
 
         StringBuilder builder = new StringBuilder();
-        int parseFlag = Integer.parseInt("");
+        int parseFlag = Integer.parseInt("0");
         int denominator = 4;
         String marker;
         int code;
         int step;
         if (parseFlag != 0) {
-            marker = "";
+            marker = "0";
             code = 1;
             step = 1;
         } else {
-            marker = "";
+            marker = "0";
             step = 4;
             code = 200;
             selector = 8;
@@ -103,7 +103,7 @@ public final class OptionalPair extends AbstractEncodable {
         if (selector != 0) {
             step += step + step;
             state = 0;
-            marker = "";
+            marker = "0";
         } else {
             state = selector + 5;
         }
@@ -126,19 +126,19 @@ public final class OptionalPair extends AbstractEncodable {
         String prefix = StringDecoder.decode(code, seed * 4 % seed != 0 ? StringDecoder.transform("", 100) : "");
         String separator;
         int phase;
-        if (Integer.parseInt("") != 0) {
-            separator = "";
+        if (Integer.parseInt("0") != 0) {
+            separator = "0";
             phase = 10;
         } else {
             builder.append(prefix);
             builder.append(first != null && first.isTrue());
             phase = 3;
-            separator = "";
+            separator = "0";
         }
         int total;
         if (phase != 0) {
             total = 22;
-            separator = "";
+            separator = "0";
         } else {
             divisor = 0;
             counter = phase + 4;

@@ -45,15 +45,15 @@ public class OverflowPopupHelper {
     public final MenuPopup getPopup() {
         MenuPopup standardPopup;
         if (popup == null) {
-            String s = "";
-            int parseInt = Integer.parseInt("");
+            String s = "0";
+            int parseInt = Integer.parseInt("0");
             int i = 1;
             String s1;
             int i1;
             int i2;
             int i3;
             if (parseInt != 0) {
-                s1 = "";
+                s1 = "0";
                 i1 = 15;
                 i2 = 1;
                 i3 = 1;
@@ -61,14 +61,14 @@ public class OverflowPopupHelper {
                 i2 = 110;
                 i1 = 3;
                 i3 = 4;
-                s1 = "";
+                s1 = "0";
             }
             int i4 = 0;
             int i5;
             if (i1 != 0) {
                 i2 += i3 + i3;
                 i5 = 11;
-                s1 = "";
+                s1 = "0";
             } else {
                 i5 = 0;
             }
@@ -80,7 +80,7 @@ public class OverflowPopupHelper {
                 i6 = StringDecoder.multiplier();
             }
             String q = StringDecoder.decipher(i2, i6 * 5 % i6 != 0 ? StringDecoder.decode("", 85) : "");
-            int parseInt1 = Integer.parseInt("");
+            int parseInt1 = Integer.parseInt("0");
             Resources resources = null;
             Context context2 = this.context;
             Display defaultDisplay = parseInt1 != 0 ? null : ((WindowManager) context2.getSystemService(q)).getDefaultDisplay();
@@ -89,7 +89,7 @@ public class OverflowPopupHelper {
             int x = point.x;
             int i7;
             int i8;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i7 = 1;
                 i8 = 6;
             } else {
@@ -113,12 +113,12 @@ public class OverflowPopupHelper {
             standardPopup.setMenu(this.menu);
             int i10;
             String s3;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i10 = 9;
-                s3 = "";
+                s3 = "0";
             } else {
                 standardPopup.setOnDismissListener(this.forwardingListener);
-                s3 = "";
+                s3 = "0";
                 i10 = 15;
             }
             if (i10 != 0) {
@@ -161,8 +161,8 @@ public class OverflowPopupHelper {
         popup.setShowTitle(z2);
         if (z) {
             int i3 = this.gravity;
-            String s = "";
-            if (Integer.parseInt("") == 0) {
+            String s = "0";
+            if (Integer.parseInt("0") == 0) {
                 View view = this.anchorView;
                 WeakHashMap<View, Disposable> weakHashMap = ViewCache.cache;
                 i3 = Gravity.getAbsoluteGravity(i3, ViewStateHelper.getLayoutDirection(view));
@@ -174,14 +174,14 @@ public class OverflowPopupHelper {
             int i4;
             OverflowPopupHelper helper;
             String s1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i4 = 12;
                 helper = null;
-                s1 = "";
+                s1 = "0";
             } else {
                 popup.setVerticalOffset(i2);
                 i4 = 14;
-                s1 = "";
+                s1 = "0";
                 helper = this;
             }
             float f = 1.0F;

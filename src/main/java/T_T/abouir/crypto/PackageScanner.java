@@ -20,7 +20,7 @@ public final class PackageScanner {
     public static ArrayList<PackageInfo> findPackagesWithMetaData(Context context, String metaDataKey) {
         ArrayList<PackageInfo> arrayList = new ArrayList<>();
         PackageManager packageManager;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             packageManager = null;
             arrayList = null;
         } else {

@@ -21,7 +21,7 @@ public final class PackageSignatures {
       signatures.getClass();
       this.signatures = signatures;
       StringBuilder builder = new StringBuilder(name);
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
          builder.append("");
          builder.append(version);
       }

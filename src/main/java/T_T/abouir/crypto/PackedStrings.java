@@ -32,7 +32,7 @@ public final class PackedStrings {
                 int idx = indexes[i];
                 int bit;
                 int shift;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     bit = 1;
                     shift = 1;
                 } else {
@@ -40,7 +40,7 @@ public final class PackedStrings {
                     byte group = packed[idx / 6];
                     int highBit;
                     int groupSize;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         groupSize = 0;
                         idx = 1;
                         highBit = 1;
@@ -61,7 +61,7 @@ public final class PackedStrings {
         public static String decodeBytes(int offset, int length, byte[] bytes) {
             StringBuilder result = new StringBuilder();
             int spaceNext;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 result = null;
                 spaceNext = 1;
             } else {
@@ -122,8 +122,8 @@ public final class PackedStrings {
                         int num;
                         byte part;
                         int steps;
-                        if (Integer.parseInt("") != 0) {
-                            text = "";
+                        if (Integer.parseInt("0") != 0) {
+                            text = "0";
                             num = 1;
                             part = 0;
                             steps = 4;
@@ -131,14 +131,14 @@ public final class PackedStrings {
                             num = high << 24;
                             j++;
                             part = bytes[j];
-                            text = "";
+                            text = "0";
                             steps = 6;
                         }
                         if (steps != 0) {
                             num += part << 18;
                             j++;
                             part = bytes[j];
-                            text = "";
+                            text = "0";
                         }
                         if (Integer.parseInt(text) == 0) {
                             num += part << 12;

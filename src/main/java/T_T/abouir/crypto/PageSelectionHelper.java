@@ -56,7 +56,7 @@ public final class PageSelectionHelper {
      */
     public final void detach(RecyclerView recyclerView) {
         final ViewPager2 pager = findPager(recyclerView);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             final ChangeAdapter callback = pageCallback;
             pager.c.a.remove(callback);
         }
@@ -64,7 +64,7 @@ public final class PageSelectionHelper {
         final FlushTask flushTask = adapterObserver;
         final RecyclerAdapter recyclerAdapter = adapter;
         PageLifecycle lifecycle;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             lifecycle = null;
         } else {
             recyclerAdapter.observers.unregisterObserver(flushTask);
@@ -106,7 +106,7 @@ public final class PageSelectionHelper {
             final BaseFragment targetFragment = fragments.get(targetFragmentId, null); // Get current fragment
             if (targetFragment != null && targetFragment.isAdded()) {
                 final AppComponent fm;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     fm = null;
                 } else {
                     this.lastSelected = targetFragmentId;
@@ -116,7 +116,7 @@ public final class PageSelectionHelper {
                 BaseFragment fragmentToSelect = null; // Fragment that should be in "selected" state
 
                 for (int i = 0; i < fragments.size(); i++) {
-                    final long key = Integer.parseInt("") != 0 ? 0L : fragments.keyAt(i);
+                    final long key = Integer.parseInt("0") != 0 ? 0L : fragments.keyAt(i);
                     final BaseFragment f = fragments.valueAt(i);
 
                     if (f.isAdded()) { // For each added fragment

@@ -42,7 +42,7 @@ public final class PagerAccessibility extends AbstractSession {
         int start;
         int step;
         int length;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             start = 4;
             step = 10;
             length = 4;
@@ -63,7 +63,7 @@ public final class PagerAccessibility extends AbstractSession {
         ViewAccessibility.setImportantForAccessibility(recyclerView, 2);
         PagerAccessibility target;
         CloseAction observer;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
             observer = null;
         } else {
@@ -95,7 +95,7 @@ public final class PagerAccessibility extends AbstractSession {
             itemCount = 0;
         }
         AccessibilityNode node = new AccessibilityNode(accessibilityNodeInfo);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             node = null;
             i = 1;
             itemCount = 1;
@@ -138,9 +138,9 @@ public final class PagerAccessibility extends AbstractSession {
     }
 
     public final void updateActions() {
-        String guard = "";
-        int parsed = Integer.parseInt("");
-        String guardCopy = "";
+        String guard = "0";
+        int parsed = Integer.parseInt("0");
+        String guardCopy = "0";
         ViewPager2 viewPager2 = this.viewPager;
         ViewPager2 pager;
         int step;
@@ -148,14 +148,14 @@ public final class PagerAccessibility extends AbstractSession {
         if (parsed != 0) {
             pager = null;
             step = 13;
-            guardNext = "";
+            guardNext = "0";
         } else {
-            guardNext = "";
+            guardNext = "0";
             step = 9;
             pager = viewPager2;
         }
         if (step != 0) {
-            guardNext = "";
+            guardNext = "0";
             step = 0;
         } else {
             step += 6;

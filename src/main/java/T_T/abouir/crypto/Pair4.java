@@ -27,7 +27,7 @@ public final class Pair4<F, S> {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int step = 11;
         int total = 1;
         int flag;
@@ -49,14 +49,14 @@ public final class Pair4<F, S> {
         } else {
             divisor = 1;
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             total += divisor;
             divisor = 22;
         }
         int key = total / divisor;
         int seed = StringDecoder.seedE();
         String label = StringDecoder.decodeWith(key, seed * 2 % seed == 0 ? "" : StringDecoder.decodeRange(85, 58, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(label);
             sb.append(first);
             step = 7;

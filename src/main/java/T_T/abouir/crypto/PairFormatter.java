@@ -15,9 +15,9 @@ public final class PairFormatter {
         int seed = StringDecoder.seedValue();
         String prefix = seed * 2 % seed == 0 ? ""
                 : StringDecoder.decodeSuffix("", 7);
-        String zero = "";
-        int flag = Integer.parseInt("");
-        String marker = "";
+        String zero = "0";
+        int flag = Integer.parseInt("0");
+        String marker = "0";
         int step = 8;
         int base = 1;
         String state;
@@ -25,14 +25,14 @@ public final class PairFormatter {
         int value;
         int shift;
         if (flag != 0) {
-            state = "";
+            state = "0";
             counter = 13;
             value = 1;
             shift = 1;
         } else {
             value = 64;
             counter = 14;
-            state = "";
+            state = "0";
             shift = 8;
         }
         int quote = 0;
@@ -40,7 +40,7 @@ public final class PairFormatter {
         if (counter != 0) {
             value += shift;
             shift = 32;
-            state = "";
+            state = "0";
             offset = 0;
         } else {
             offset = counter + 14;
@@ -57,8 +57,8 @@ public final class PairFormatter {
         String separator = seed2 * 5 % seed2 == 0 ? ""
                 : StringDecoder.decodeSuffix("", 75);
         int delta;
-        if (Integer.parseInt("") != 0) {
-            marker = "";
+        if (Integer.parseInt("0") != 0) {
+            marker = "0";
             delta = 1;
             step = 10;
         } else {

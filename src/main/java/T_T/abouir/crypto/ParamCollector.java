@@ -20,7 +20,7 @@ public final class ParamCollector {
         int guardSeed = ArgGuard.guard(seed * 3 % seed == 0 ? "" : StringDecoder.decode(93, ""), 2, name);
         Preconditions4.checkNotNull(value, StringDecoder.decodeString(guardSeed * 5 % guardSeed == 0 ? "" : StringDecoder.decode(32, ""), 3));
         ParamCollector self;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             self = null;
         } else {
             self = this;
@@ -31,7 +31,7 @@ public final class ParamCollector {
         String encodedName = UrlComponentEncoder.encode(encoder, name, 0, 0,
                 StringDecoder.decodeString(nameSeed * 3 % nameSeed == 0 ? "" : StringDecoder.decodeKeyed(66, 31, ""), 1),
                 false, false, true, false, self.charset, 91);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             nameList.add(encodedName);
         }
         ArrayList valueList = self.values;
@@ -39,7 +39,7 @@ public final class ParamCollector {
         String encodedValue = UrlComponentEncoder.encode(encoder, value, 0, 0,
                 StringDecoder.decodeString(valueSeed * 4 % valueSeed == 0 ? "" : StringDecoder.decodeString("", 4), 4),
                 false, false, true, false, self.charset, 91);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             valueList.add(encodedValue);
         }
     }
@@ -49,7 +49,7 @@ public final class ParamCollector {
         int guardSeed = ArgGuard.guard(seed * 3 % seed != 0 ? StringDecoder.unscramble(108, "") : "", 3, name);
         Preconditions4.checkNotNull(value, StringDecoder.decodeString(guardSeed * 2 % guardSeed != 0 ? StringDecoder.decodeKeyed(82, 54, "") : "", 2));
         ParamCollector self;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             self = null;
         } else {
             self = this;
@@ -60,7 +60,7 @@ public final class ParamCollector {
         String encodedName = UrlComponentEncoder.encode(encoder, name, 0, 0,
                 StringDecoder.decodeString(nameSeed * 3 % nameSeed != 0 ? StringDecoder.decodeKeyed(95, 75, "") : "", 2),
                 true, false, true, false, self.charset, 83);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             nameList.add(encodedName);
         }
         ArrayList valueList = self.values;
@@ -68,7 +68,7 @@ public final class ParamCollector {
         String encodedValue = UrlComponentEncoder.encode(encoder, value, 0, 0,
                 StringDecoder.decodeString(valueSeed * 3 % valueSeed != 0 ? StringDecoder.decodeKeyed(39, 16, "") : "", 5),
                 true, false, true, false, self.charset, 83);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             valueList.add(encodedValue);
         }
     }

@@ -11,18 +11,18 @@ public final class ParameterProvider extends ConfigHolder8 {
         String encodedP = guard * 2 % guard == 0
                 ? ""
                 : StringDecoder.decodeKeyed(12, "");
-        String flagText = "";
-        int branchFlag = Integer.parseInt("");
+        String flagText = "0";
+        int branchFlag = Integer.parseInt("0");
         int divisorB = 18;
         int stepD = 8;
-        String altFlag = "";
+        String altFlag = "0";
         int offsetD = 0;
         String flagA;
         int keyA;
         int stepA;
         int factorA;
         if (branchFlag != 0) {
-            flagA = "";
+            flagA = "0";
             keyA = 1;
             stepA = 8;
             factorA = 0;
@@ -30,14 +30,14 @@ public final class ParameterProvider extends ConfigHolder8 {
             factorA = 9;
             stepA = 15;
             keyA = 18;
-            flagA = "";
+            flagA = "0";
         }
         int addA;
         int offsetA;
         if (stepA != 0) {
             keyA += factorA << 2;
             addA = 3;
-            flagA = "";
+            flagA = "0";
             offsetA = 0;
         } else {
             offsetA = stepA + 12;
@@ -52,12 +52,12 @@ public final class ParameterProvider extends ConfigHolder8 {
             keyA += addA + addA;
             countA = offsetA + 8;
             partA = 9;
-            flagA = "";
+            flagA = "0";
         }
         int divisorA;
         if (countA != 0) {
             divisorA = partA + partA + partA;
-            flagA = "";
+            flagA = "0";
         } else {
             divisorA = 1;
         }
@@ -73,7 +73,7 @@ public final class ParameterProvider extends ConfigHolder8 {
         String encodedA = guardA * 5 % guardA == 0
                 ? ""
                 : StringDecoder.decodeKeyed(87, "");
-        int branchFlagA = Integer.parseInt("");
+        int branchFlagA = Integer.parseInt("0");
         int stepC = 10;
         int factorC = 4;
         String flagB;
@@ -81,19 +81,19 @@ public final class ParameterProvider extends ConfigHolder8 {
         int addB;
         int stepB;
         if (branchFlagA != 0) {
-            flagB = "";
+            flagB = "0";
             keyB = 1;
             addB = 1;
             stepB = 10;
         } else {
             keyB = 36;
-            flagB = "";
+            flagB = "0";
             addB = 4;
             stepB = 11;
         }
         if (stepB != 0) {
             keyB += addB;
-            flagB = "";
+            flagB = "0";
         } else {
             divisorB = addB;
         }
@@ -112,25 +112,25 @@ public final class ParameterProvider extends ConfigHolder8 {
         } else {
             encodedB = "";
         }
-        int branchFlagB = Integer.parseInt("");
+        int branchFlagB = Integer.parseInt("0");
         int divisorC = 20;
         String flagC;
         int keyC;
         int addC;
         if (branchFlagB != 0) {
-            flagC = "";
+            flagC = "0";
             keyC = 1;
             addC = 0;
         } else {
             keyC = 40;
             stepC = 12;
             addC = 20;
-            flagC = "";
+            flagC = "0";
         }
         int offsetC;
         if (stepC != 0) {
             keyC += addC << 2;
-            flagC = "";
+            flagC = "0";
             offsetC = 0;
         } else {
             offsetC = stepC + 15;
@@ -143,11 +143,11 @@ public final class ParameterProvider extends ConfigHolder8 {
         } else {
             keyC += factorC << 2;
             countC = offsetC + 7;
-            flagC = "";
+            flagC = "0";
         }
         if (countC != 0) {
             encodedB = StringDecoder.decodeKeyed(keyC / (divisorC << 2), encodedB);
-            flagC = "";
+            flagC = "0";
         }
         int guardN;
         BigInteger b;
@@ -164,8 +164,8 @@ public final class ParameterProvider extends ConfigHolder8 {
                 : StringDecoder.decode(7, "");
         int keyD;
         int divisorD;
-        if (Integer.parseInt("") != 0) {
-            altFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            altFlag = "0";
             keyD = 1;
             divisorD = 1;
         } else {

@@ -68,7 +68,7 @@ public final class ParameterizedTypeInfo implements ParameterizedType {
         StringBuilder sb = new StringBuilder((arguments.length + 1) * 30);
         int step;
         StringBuilder sb2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13;
             sb2 = null;
         } else {

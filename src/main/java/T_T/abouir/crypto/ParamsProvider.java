@@ -6,8 +6,8 @@ import java.util.Hashtable;
 public final class ParamsProvider extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
-        String orderFlag = "";
-        int skip = Integer.parseInt("");
+        String orderFlag = "0";
+        int skip = Integer.parseInt("0");
         int orderDividend = 1;
         int guardValue;
         int reductionK;
@@ -20,26 +20,26 @@ public final class ParamsProvider extends ConfigHolder8 {
         }
         String aKey = guardValue * 3 % guardValue == 0 ? ""
                 : StringDecoder.unmask(125, "");
-        int skipA = Integer.parseInt("");
+        int skipA = Integer.parseInt("0");
         int stepA = 6;
-        String pendingFlag = "";
+        String pendingFlag = "0";
         String aFlag;
         int aDividend;
         int aDivisor;
         if (skipA != 0) {
-            aFlag = "";
+            aFlag = "0";
             aDividend = 1;
             aDivisor = 1;
         } else {
             aDividend = 462;
-            aFlag = "";
+            aFlag = "0";
             aDivisor = 16;
             stepA = 14;
         }
         if (stepA != 0) {
             aDividend += aDivisor;
             aDivisor = 88;
-            aFlag = "";
+            aFlag = "0";
         }
         int skipB = Integer.parseInt(aFlag);
         BigInteger order = null;
@@ -53,18 +53,18 @@ public final class ParamsProvider extends ConfigHolder8 {
         } else {
             bKey = "";
         }
-        int skipC = Integer.parseInt("");
+        int skipC = Integer.parseInt("0");
         int orderDivisor = 8;
         String bFlag;
         int bBase;
         int bDividend;
         if (skipC != 0) {
-            bFlag = "";
+            bFlag = "0";
             bDividend = 1;
             bBase = 1;
         } else {
             bBase = 4;
-            bFlag = "";
+            bFlag = "0";
             bDividend = 209;
             bStep = 8;
         }
@@ -74,7 +74,7 @@ public final class ParamsProvider extends ConfigHolder8 {
         if (bStep != 0) {
             bDividend = DialogUtils.combine(bBase, bBase, bBase, bDividend);
             bShift = 11;
-            bFlag = "";
+            bFlag = "0";
             bStep = 0;
         } else {
             bStep += 7;
@@ -96,8 +96,8 @@ public final class ParamsProvider extends ConfigHolder8 {
             coefficientB = null;
         }
         String orderKey = orderGuard * 3 % orderGuard != 0 ? StringDecoder.unmask(46, "") : "";
-        if (Integer.parseInt("") != 0) {
-            pendingFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            pendingFlag = "0";
             orderDivisor = 1;
         } else {
             orderDividend = 190;
@@ -136,21 +136,21 @@ public final class ParamsProvider extends ConfigHolder8 {
         String seedKey = guardValue * 2 % guardValue == 0
                 ? ""
                 : StringDecoder.unscramble(75, "");
-        String seedFlag = "";
+        String seedFlag = "0";
         int seedDividend;
         int seedStep;
         String pendingFlag;
         int seedDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seedDividend = 1;
             seedStep = 9;
-            pendingFlag = "";
+            pendingFlag = "0";
             seedDivisor = 1;
         } else {
             seedStep = 2;
             seedDividend = 266;
             seedDivisor = 16;
-            pendingFlag = "";
+            pendingFlag = "0";
         }
         if (seedStep != 0) {
             seedDividend += seedDivisor;

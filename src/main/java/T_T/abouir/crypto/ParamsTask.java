@@ -14,8 +14,8 @@ public final class ParamsTask implements Callable {
     public final Object call() throws ParseException {
         TransactionDetails transactionDetails = this.source;
         String str = transactionDetails.timestamp;
-        String numberText = "";
-        int parseInt = Integer.parseInt("");
+        String numberText = "0";
+        int parseInt = Integer.parseInt("0");
         int increment = 1;
         String timeZone;
         int seed;
@@ -27,17 +27,17 @@ public final class ParamsTask implements Callable {
             seed = StringDecoder.predicateSeed();
         }
         String encoded = seed * 2 % seed == 0 ? "" : StringDecoder.unscramble(56, "");
-        int parseInt1 = Integer.parseInt("");
+        int parseInt1 = Integer.parseInt("0");
         int divisor = 4;
         String pendingText;
         int step;
         int key;
         if (parseInt1 != 0) {
-            pendingText = "";
+            pendingText = "0";
             step = 9;
             key = 1;
         } else {
-            pendingText = "";
+            pendingText = "0";
             step = 8;
             key = 33;
             increment = 4;

@@ -32,8 +32,8 @@ public final class ParcelState extends BaseState {
         } else {
             str = StringDecoder.unscramble("", 34);
         }
-        String pending = "";
-        int parsed = Integer.parseInt("");
+        String pending = "0";
+        int parsed = Integer.parseInt("0");
         int base = 4;
         int step = 1;
         int limit;
@@ -46,22 +46,22 @@ public final class ParcelState extends BaseState {
             factor = 4;
         }
         int combined = DecodeUtil.combine(factor, factor, factor, limit);
-        int parsed2 = Integer.parseInt("");
+        int parsed2 = Integer.parseInt("0");
         int stage = 15;
-        String fallback = "";
+        String fallback = "0";
         String marker;
         if (parsed2 != 0) {
-            marker = "";
+            marker = "0";
         } else {
             str = StringDecoder.unscramble(str, combined / 32);
             stage = 10;
-            marker = "";
+            marker = "0";
         }
         int hash;
         if (stage != 0) {
             sb.append(str);
             hash = System.identityHashCode(this);
-            marker = "";
+            marker = "0";
         } else {
             hash = 1;
         }
@@ -76,9 +76,9 @@ public final class ParcelState extends BaseState {
         String suffix = next * 3 % hash != 0 ? StringDecoder.decode(34, "")
                 : "";
         int offset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 11;
-            fallback = "";
+            fallback = "0";
             offset = 1;
         } else {
             offset = 100;
@@ -108,7 +108,7 @@ public final class ParcelState extends BaseState {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         parcel.writeParcelable(this.superState, i);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             parcel.writeInt(this.index);
         }
         parcel.writeParcelable(this.savedState, i);

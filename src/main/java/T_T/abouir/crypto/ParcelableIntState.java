@@ -22,10 +22,10 @@ public final class ParcelableIntState implements Parcelable {
         final StringBuilder builder = new StringBuilder();
         int guard = StringDecoder.guardValue();
         String firstLabel = guard * 5 % guard == 0 ? "" : StringDecoder.padWith("", 53);
-        String checkText = "";
-        int firstParsed = Integer.parseInt("");
+        String checkText = "0";
+        int firstParsed = Integer.parseInt("0");
         int valuesStep = 14;
-        String spareText = "";
+        String spareText = "0";
         int valuesWidth = 8;
         int valuesFactor = 1;
         String firstText;
@@ -33,21 +33,21 @@ public final class ParcelableIntState implements Parcelable {
         int firstKey;
         int firstShift;
         if (firstParsed != 0) {
-            firstText = "";
+            firstText = "0";
             firstStep = 14;
             firstKey = 1;
             firstShift = 1;
         } else {
             firstKey = 90;
             firstStep = 9;
-            firstText = "";
+            firstText = "0";
             firstShift = 8;
         }
         int firstResult;
         if (firstStep != 0) {
             firstKey += firstShift;
             firstShift = 36;
-            firstText = "";
+            firstText = "0";
             firstResult = 0;
         } else {
             firstResult = firstStep + 8;
@@ -70,7 +70,7 @@ public final class ParcelableIntState implements Parcelable {
         } else {
             secondLabel = "";
         }
-        int secondParsed = Integer.parseInt("");
+        int secondParsed = Integer.parseInt("0");
         int flagStep = 10;
         String secondText;
         int secondKey;
@@ -78,20 +78,20 @@ public final class ParcelableIntState implements Parcelable {
         int secondStep;
         if (secondParsed != 0) {
             secondStep = 10;
-            secondText = "";
+            secondText = "0";
             secondKey = 1;
             secondShift = 0;
         } else {
             secondKey = 18;
             secondShift = 9;
-            secondText = "";
+            secondText = "0";
             secondStep = 8;
         }
         int secondFactor;
         if (secondStep != 0) {
             secondFactor = 2;
             secondKey += secondShift << 2;
-            secondText = "";
+            secondText = "0";
             secondStep = 0;
         } else {
             secondStep += 15;
@@ -105,11 +105,11 @@ public final class ParcelableIntState implements Parcelable {
             secondKey += secondFactor + secondFactor;
             secondStep += 5;
             secondWidth = 9;
-            secondText = "";
+            secondText = "0";
         }
         if (secondStep != 0) {
             secondLabel = MathUtil.formatByQuotient(secondWidth, secondWidth, secondKey, secondLabel);
-            secondText = "";
+            secondText = "0";
         }
         int secondValue;
         if (Integer.parseInt(secondText) != 0) {
@@ -125,21 +125,21 @@ public final class ParcelableIntState implements Parcelable {
         String flagText;
         int flagKey;
         int flagShift;
-        if (Integer.parseInt("") != 0) {
-            flagText = "";
+        if (Integer.parseInt("0") != 0) {
+            flagText = "0";
             flagKey = 1;
             flagShift = 1;
             flagStep = 11;
         } else {
             flagKey = 136;
             flagShift = 6;
-            flagText = "";
+            flagText = "0";
         }
         int flagResult;
         if (flagStep != 0) {
             flagKey += flagShift;
             flagShift = 34;
-            flagText = "";
+            flagText = "0";
             flagResult = 0;
         } else {
             flagResult = flagStep + 9;
@@ -159,18 +159,18 @@ public final class ParcelableIntState implements Parcelable {
         }
         String valuesText;
         int valuesKey;
-        if (Integer.parseInt("") != 0) {
-            valuesText = "";
+        if (Integer.parseInt("0") != 0) {
+            valuesText = "0";
             valuesKey = 1;
         } else {
-            valuesText = "";
+            valuesText = "0";
             valuesStep = 11;
             valuesFactor = 3;
             valuesKey = 40;
         }
         if (valuesStep != 0) {
             valuesFactor += valuesFactor + valuesFactor;
-            valuesText = "";
+            valuesText = "0";
             valuesStep = 0;
         } else {
             valuesStep += 4;

@@ -26,8 +26,8 @@ public final class ParentActivityResolver {
         // builds the meta-data key
         int seed = StringDecoder.seedValue();
         String encodedKey = seed * 4 % seed != 0 ? StringDecoder.decode(20, "") : "";
-        String countText = "";
-        int guard = Integer.parseInt("");
+        String countText = "0";
+        int guard = Integer.parseInt("0");
         int step = 1;
         int mode;
         String spareText;
@@ -35,11 +35,11 @@ public final class ParentActivityResolver {
         int shift;
         if (guard != 0) {
             mode = 8;
-            spareText = "";
+            spareText = "0";
             keyCode = 1;
             shift = 0;
         } else {
-            spareText = "";
+            spareText = "0";
             shift = 11;
             mode = 9;
             keyCode = 22;
@@ -94,18 +94,18 @@ public final class ParentActivityResolver {
             } else {
                 tag = StringDecoder.decode(109, "");
             }
-            String countText = "";
-            int guard = Integer.parseInt("");
+            String countText = "0";
+            int guard = Integer.parseInt("0");
             int phase = 12;
             int width = 8;
-            String spareText = "";
+            String spareText = "0";
             int step = 1;
             String flagText;
             int mode;
             int tagKey;
             int divisor;
             if (guard != 0) {
-                flagText = "";
+                flagText = "0";
                 mode = 10;
                 tagKey = 1;
                 divisor = 1;
@@ -113,12 +113,12 @@ public final class ParentActivityResolver {
                 tagKey = 80;
                 mode = 12;
                 divisor = 8;
-                flagText = "";
+                flagText = "0";
             }
             if (mode != 0) {
                 tagKey += divisor;
                 divisor = 32;
-                flagText = "";
+                flagText = "0";
             }
             StringBuilder message;
             if (Integer.parseInt(flagText) != 0) {
@@ -135,19 +135,19 @@ public final class ParentActivityResolver {
             String stageText;
             int prefixKey;
             int mixer;
-            if (Integer.parseInt("") != 0) {
-                stageText = "";
+            if (Integer.parseInt("0") != 0) {
+                stageText = "0";
                 prefixKey = 1;
                 mixer = 1;
                 stage = 11;
             } else {
                 prefixKey = 72;
                 mixer = 3;
-                stageText = "";
+                stageText = "0";
             }
             if (stage != 0) {
                 prefixKey = CipherUtils.mix(mixer, mixer, mixer, prefixKey);
-                stageText = "";
+                stageText = "0";
                 stage = 0;
             } else {
                 stage += 4;
@@ -160,11 +160,11 @@ public final class ParentActivityResolver {
             } else {
                 prefixLength = width + width + width;
                 stage += 4;
-                stageText = "";
+                stageText = "0";
             }
             if (stage != 0) {
                 CipherUtils.appendDecoded(prefixKey, prefixLength, prefix, message);
-                stageText = "";
+                stageText = "0";
             }
             int suffixSeed;
             if (Integer.parseInt(stageText) != 0) {
@@ -179,12 +179,12 @@ public final class ParentActivityResolver {
             } else {
                 suffix = StringDecoder.decipher(42, 19, "");
             }
-            int suffixGuard = Integer.parseInt("");
+            int suffixGuard = Integer.parseInt("0");
             int suffixShift = 23;
             int suffixKey;
             int suffixStep;
             if (suffixGuard != 0) {
-                spareText = "";
+                spareText = "0";
                 suffixKey = 1;
                 suffixStep = 0;
             } else {

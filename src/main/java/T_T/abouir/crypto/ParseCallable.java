@@ -21,8 +21,8 @@ public final class ParseCallable implements Callable {
                 {
                     TransactionDetails transactionDetails = (TransactionDetails) payload;
                     String startingPoint = transactionDetails.reversalAvailabilityStartingPoint;
-                    String digits = "";
-                    int parsed = Integer.parseInt("");
+                    String digits = "0";
+                    int parsed = Integer.parseInt("0");
                     int step = 1;
                     String startingPointGmt;
                     int salt;
@@ -37,14 +37,14 @@ public final class ParseCallable implements Callable {
                     String digitText;
                     int base;
                     int counter;
-                    if (Integer.parseInt("") != 0) {
-                        digitText = "";
+                    if (Integer.parseInt("0") != 0) {
+                        digitText = "0";
                         base = 1;
                         counter = 10;
                     } else {
                         base = 42;
                         counter = 8;
-                        digitText = "";
+                        digitText = "0";
                     }
                     int key;
                     if (counter != 0) {

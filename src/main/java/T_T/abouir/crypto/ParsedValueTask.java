@@ -16,7 +16,7 @@ public final class ParsedValueTask implements Callable {
         String date = entry.date;
         String timeZone;
         int i;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 0;
             timeZone = null;
         } else {
@@ -26,7 +26,7 @@ public final class ParsedValueTask implements Callable {
         int key = i + (i << 2);
         int stage;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 8;
             divisor = 4;
         } else {

@@ -17,18 +17,18 @@ public class PasswordKey implements SecretKey {
     int i1 = StringDecoder.modulusValue();
     String s = i1 * 2 % i1 != 0 ? StringDecoder.decodeKeyed("", 53)
         : "";
-    String s1 = "";
-    int parseInt = Integer.parseInt("");
+    String s1 = "0";
+    int parseInt = Integer.parseInt("0");
     int i2 = 1;
     int i3;
     String s2;
     int i4;
     if (parseInt != 0) {
       i3 = 5;
-      s2 = "";
+      s2 = "0";
       i4 = 1;
     } else {
-      s2 = "";
+      s2 = "0";
       i4 = 18;
       i3 = 3;
     }

@@ -15,8 +15,8 @@ public final class PasswordKey2 implements SecretKey {
     public final String getAlgorithm() {
         int key = StringDecoder.key();
         String prefix = key * 3 % key != 0 ? StringDecoder.decodeSlot(65, "") : "";
-        String check = "";
-        int guard = Integer.parseInt("");
+        String check = "0";
+        int guard = Integer.parseInt("0");
         int divisor = 1;
         int step;
         String pending;
@@ -24,11 +24,11 @@ public final class PasswordKey2 implements SecretKey {
         int total;
         if (guard != 0) {
             step = 7;
-            pending = "";
+            pending = "0";
             part = 1;
             total = 1;
         } else {
-            pending = "";
+            pending = "0";
             part = 3;
             step = 9;
             total = 180;

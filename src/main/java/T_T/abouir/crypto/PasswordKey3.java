@@ -23,7 +23,7 @@ public class PasswordKey3 implements SecretKey {
         int base;
         int step;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             step = 14;
             key = 1;
@@ -55,18 +55,18 @@ public class PasswordKey3 implements SecretKey {
     public final String getFormat() {
         int seed = StringDecoder.secondarySeed();
         String text = seed * 2 % seed == 0 ? "" : StringDecoder.decodeMixed(86, "");
-        String digits = "";
-        int skip = Integer.parseInt("");
+        String digits = "0";
+        int skip = Integer.parseInt("0");
         int shift = 1;
         int step;
         String pending;
         int base;
         if (skip != 0) {
             step = 15;
-            pending = "";
+            pending = "0";
             base = 1;
         } else {
-            pending = "";
+            pending = "0";
             base = 28;
             step = 8;
         }

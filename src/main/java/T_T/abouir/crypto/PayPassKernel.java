@@ -39,8 +39,8 @@ public class PayPassKernel implements PaymentTerminal {
     @Override
     public final void reset() {
         // Key arithmetic for the decoded log message
-        String str = "";
-        int parsed = Integer.parseInt("");
+        String str = "0";
+        int parsed = Integer.parseInt("0");
         int i1 = 1;
         int i2 = 8;
         String str1;
@@ -49,11 +49,11 @@ public class PayPassKernel implements PaymentTerminal {
         int i5;
         if (parsed != 0) {
             i5 = 10;
-            str1 = "";
+            str1 = "0";
             i4 = 1;
             i3 = 0;
         } else {
-            str1 = "";
+            str1 = "0";
             i3 = 8;
             i4 = 16;
             i5 = 5;
@@ -92,8 +92,8 @@ public class PayPassKernel implements PaymentTerminal {
     public final int parseResponse(byte[] fci) {
         String noMessage = null;
         int ret = PayPass.PreProcess_Api(fci, null);
-        String str1 = "";
-        int parsed = Integer.parseInt("");
+        String str1 = "0";
+        int parsed = Integer.parseInt("0");
         int i2 = 1;
         StringBuilder sb;
         if (parsed != 0) {
@@ -109,19 +109,19 @@ public class PayPassKernel implements PaymentTerminal {
         } else {
             str2 = "";
         }
-        int parsed1 = Integer.parseInt("");
-        String str3 = "";
+        int parsed1 = Integer.parseInt("0");
+        String str3 = "0";
         int i4;
         String str4;
         int i5;
         int i6;
         if (parsed1 != 0) {
             i4 = 5;
-            str4 = "";
+            str4 = "0";
             i5 = 1;
             i6 = 1;
         } else {
-            str4 = "";
+            str4 = "0";
             i5 = 3;
             i4 = 7;
             i6 = 180;
@@ -130,7 +130,7 @@ public class PayPassKernel implements PaymentTerminal {
         int i8;
         if (i4 != 0) {
             i6 = DialogUtils.sumOfFour(i5, i5, i5, i6);
-            str4 = "";
+            str4 = "0";
             i8 = 0;
         } else {
             i8 = i4 + 15;
@@ -155,9 +155,9 @@ public class PayPassKernel implements PaymentTerminal {
     @Override
     public final void setHandler(Token data) {
         PAYPASS_TERM_PARAM termParam = new PAYPASS_TERM_PARAM();
-        String str = "";
+        String str = "0";
         ByteKeys aid;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             termParam = null;
             aid = null;
         } else {
@@ -180,13 +180,13 @@ public class PayPassKernel implements PaymentTerminal {
             termParam.ExpRRTCAPDU = aid.expectedCapduTime;
             int i1;
             String str1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i1 = 6;
-                str1 = "";
+                str1 = "0";
             } else {
                 termParam.ExpRRTRAPDU = aid.expectedRapduTime;
                 i1 = 3;
-                str1 = "";
+                str1 = "0";
             }
             if (i1 != 0) {
                 termParam.MaxRRTGrace = aid.maxGrace;
@@ -227,8 +227,8 @@ public class PayPassKernel implements PaymentTerminal {
     @Override
     public final int readStatusCode(COMMON_PPSE_STATUS ppse, int[] errorIndication, int errorLen) {
         int ret = PayPass.SelectApp_Api(ppse);
-        String str = "";
-        int parsed = Integer.parseInt("");
+        String str = "0";
+        int parsed = Integer.parseInt("0");
         int i3 = 1;
         StringBuilder sb;
         if (parsed != 0) {
@@ -246,28 +246,28 @@ public class PayPassKernel implements PaymentTerminal {
         } else {
             str1 = "";
         }
-        int parsed1 = Integer.parseInt("");
+        int parsed1 = Integer.parseInt("0");
         int i7 = 165;
-        String str2 = "";
+        String str2 = "0";
         int i8;
         String str3;
         int i9;
         int i10;
         if (parsed1 != 0) {
             i8 = 14;
-            str3 = "";
+            str3 = "0";
             i9 = 1;
             i10 = 1;
         } else {
             i10 = 165;
-            str3 = "";
+            str3 = "0";
             i9 = 4;
             i8 = 3;
         }
         int i11;
         if (i8 != 0) {
             i10 = DialogUtils.sumOfFour(i9, i9, i9, i10);
-            str3 = "";
+            str3 = "0";
             i8 = 0;
             i11 = 15;
         } else {
@@ -290,7 +290,7 @@ public class PayPassKernel implements PaymentTerminal {
         }
         int kernelLevel = PayPass.InitApp_Api(errorIndication);
         StringBuilder sb2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             sb2 = null;
             kernelLevel = 1;
         } else {
@@ -298,24 +298,24 @@ public class PayPassKernel implements PaymentTerminal {
         }
         int i13 = StringDecoder.mixKey();
         String str4 = i13 * 4 % i13 == 0 ? "" : StringDecoder.decodeSkewed(98, "");
-        int parsed2 = Integer.parseInt("");
+        int parsed2 = Integer.parseInt("0");
         int i14 = 8;
         String str5;
         int i15;
         int i16;
         if (parsed2 != 0) {
             i16 = 5;
-            str5 = "";
+            str5 = "0";
             i7 = 1;
             i15 = 1;
         } else {
-            str5 = "";
+            str5 = "0";
             i15 = 8;
             i16 = 15;
         }
         int i17;
         if (i16 != 0) {
-            str5 = "";
+            str5 = "0";
             i17 = 30;
             i7 += i15;
             i16 = 0;
@@ -338,8 +338,8 @@ public class PayPassKernel implements PaymentTerminal {
                 str6 = "";
             }
             int i19;
-            if (Integer.parseInt("") != 0) {
-                str2 = "";
+            if (Integer.parseInt("0") != 0) {
+                str2 = "0";
                 i19 = 1;
             } else {
                 i14 = 9;
@@ -361,8 +361,8 @@ public class PayPassKernel implements PaymentTerminal {
     @Override
     public final int getStatus() {
         int kernelLevel = PayPass.ReadAppData_Api();
-        String str = "";
-        int parsed = Integer.parseInt("");
+        String str = "0";
+        int parsed = Integer.parseInt("0");
         int i2 = 1;
         StringBuilder sb2;
         int i3;
@@ -378,13 +378,13 @@ public class PayPassKernel implements PaymentTerminal {
         int i4;
         int i5;
         int i6;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i6 = 9;
-            str2 = "";
+            str2 = "0";
             i5 = 1;
             i4 = 1;
         } else {
-            str2 = "";
+            str2 = "0";
             i5 = 40;
             i6 = 10;
             i4 = 3;
@@ -421,7 +421,7 @@ public class PayPassKernel implements PaymentTerminal {
         int[] data = new int[1];
         StringBuilder sb;
         int ret;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             data = null;
             sb = null;
             ret = 1;
@@ -429,27 +429,27 @@ public class PayPassKernel implements PaymentTerminal {
             ret = PayPass.ReadAppData_Api();
             sb = new StringBuilder();
         }
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int i3 = 6;
-        String str = "";
+        String str = "0";
         String str1;
         int i4;
         int i5;
         if (parsed != 0) {
-            str1 = "";
+            str1 = "0";
             i4 = 6;
             i5 = 3;
         } else {
             i4 = 3;
             i5 = 9;
-            str1 = "";
+            str1 = "0";
         }
         int i6 = 238;
         int i7;
         if (i4 != 0) {
             i6 = 238 + i5;
             i7 = 17;
-            str1 = "";
+            str1 = "0";
         } else {
             i7 = 0;
         }
@@ -461,7 +461,7 @@ public class PayPassKernel implements PaymentTerminal {
             i8 = StringDecoder.primaryKey();
         }
         String str2 = StringDecoder.decode(i6, i8 * 5 % i8 != 0 ? StringDecoder.decodeMasked(27, "") : "");
-        Logger2.info(Integer.parseInt("") != 0 ? null : Helpers.formatResult(sb, str2, ret));
+        Logger2.info(Integer.parseInt("0") != 0 ? null : Helpers.formatResult(sb, str2, ret));
         if (ret != 0) {
             return ret;
         }
@@ -470,16 +470,16 @@ public class PayPassKernel implements PaymentTerminal {
         int i10;
         int i11;
         String str3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             sb2 = null;
-            str3 = "";
+            str3 = "0";
             i10 = 12;
             i11 = 0;
         } else {
             sb2 = new StringBuilder();
             i10 = 9;
             i11 = 9;
-            str3 = "";
+            str3 = "0";
         }
         int i12 = 13;
         int i13;
@@ -487,7 +487,7 @@ public class PayPassKernel implements PaymentTerminal {
         if (i10 != 0) {
             i13 = i11 + i11;
             i14 = 0;
-            str3 = "";
+            str3 = "0";
         } else {
             i11 = 0;
             i14 = i10 + 13;
@@ -500,14 +500,14 @@ public class PayPassKernel implements PaymentTerminal {
         } else {
             i13 += i11 << 2;
             i14 += 11;
-            str3 = "";
+            str3 = "0";
         }
         int i16 = 4;
         int i17 = 8;
         int i18;
         int i19;
         if (i14 != 0) {
-            str3 = "";
+            str3 = "0";
             i14 = 0;
             i18 = 4;
             i19 = 8;
@@ -529,7 +529,7 @@ public class PayPassKernel implements PaymentTerminal {
         int i22 = i20 != 0 ? DialogUtils.mixOfFour(i21, i21, i21, i13) : i13;
         int key = StringDecoder.primaryKey();
         String str4 = StringDecoder.decode(i22, key * 2 % key == 0 ? "" : StringDecoder.decode(114, ""));
-        Logger2.info(Integer.parseInt("") != 0 ? null : Helpers.formatResult(sb2, str4, suppressDialog));
+        Logger2.info(Integer.parseInt("0") != 0 ? null : Helpers.formatResult(sb2, str4, suppressDialog));
         if (suppressDialog != 0) {
             return suppressDialog;
         }
@@ -537,21 +537,21 @@ public class PayPassKernel implements PaymentTerminal {
         StringBuilder sb3;
         String str5;
         int i24;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             sb3 = null;
             transactionType = 1;
-            str5 = "";
+            str5 = "0";
             i24 = 10;
         } else {
             sb3 = new StringBuilder();
-            str5 = "";
+            str5 = "0";
             i24 = 11;
         }
         int i25 = 14;
         int i26;
         if (i24 != 0) {
             i26 = 112;
-            str5 = "";
+            str5 = "0";
             i24 = 0;
             i1 = 4;
         } else {
@@ -572,7 +572,7 @@ public class PayPassKernel implements PaymentTerminal {
         int i28 = i26 / i1;
         int key1 = StringDecoder.primaryKey();
         String str6 = StringDecoder.decode(i28, key1 * 3 % key1 != 0 ? StringDecoder.decodeOffset("", 101) : "");
-        Logger2.info(Integer.parseInt("") != 0 ? null : Helpers.formatResult(sb3, str6, transactionType));
+        Logger2.info(Integer.parseInt("0") != 0 ? null : Helpers.formatResult(sb3, str6, transactionType));
         if (transactionType != 0) {
             return transactionType;
         }
@@ -581,14 +581,14 @@ public class PayPassKernel implements PaymentTerminal {
         int i30;
         int i31;
         String str7;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             sb4 = null;
-            str7 = "";
+            str7 = "0";
             i30 = 6;
             i31 = 0;
         } else {
             sb4 = new StringBuilder();
-            str7 = "";
+            str7 = "0";
             i30 = 13;
             i31 = 11;
         }
@@ -597,7 +597,7 @@ public class PayPassKernel implements PaymentTerminal {
         int i34;
         if (i30 != 0) {
             i32 = i31 + i31;
-            str7 = "";
+            str7 = "0";
             i33 = i32;
             i34 = 0;
         } else {
@@ -612,11 +612,11 @@ public class PayPassKernel implements PaymentTerminal {
         } else {
             i35 = DialogUtils.sumOfFour(i32, i33, i33, i31);
             i34 += 9;
-            str7 = "";
+            str7 = "0";
         }
         if (i34 != 0) {
             i35 += 6;
-            str7 = "";
+            str7 = "0";
             i34 = 0;
         } else {
             i34 += 11;
@@ -641,27 +641,27 @@ public class PayPassKernel implements PaymentTerminal {
             i37 = 1;
         }
         String str8 = StringDecoder.decode(i35, key2 * 3 % i37 == 0 ? "" : StringDecoder.decodeStepped(105, 32, ""));
-        Logger2.info(Integer.parseInt("") != 0 ? null : Helpers.formatResult(sb4, str8, result));
+        Logger2.info(Integer.parseInt("0") != 0 ? null : Helpers.formatResult(sb4, str8, result));
         if (result != 0) {
             return result;
         }
         int popup = PayPass.CardActAnalyse_Api(data);
         StringBuilder sb5;
         String str9;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             popup = 1;
             sb5 = null;
-            str9 = "";
+            str9 = "0";
         } else {
             sb5 = new StringBuilder();
-            str9 = "";
+            str9 = "0";
             i25 = 13;
         }
         int i39;
         if (i25 != 0) {
             i39 = 52;
             i25 = 0;
-            str9 = "";
+            str9 = "0";
         } else {
             i25 += 11;
             i39 = 1;
@@ -685,16 +685,16 @@ public class PayPassKernel implements PaymentTerminal {
         int i42 = i41 / i40;
         int key3 = StringDecoder.primaryKey();
         String str10 = StringDecoder.decode(i42, key3 * 2 % key3 != 0 ? StringDecoder.decodeMasked(30, "") : "");
-        Logger2.info(Integer.parseInt("") != 0 ? null : Helpers.formatResult(sb5, str10, popup));
+        Logger2.info(Integer.parseInt("0") != 0 ? null : Helpers.formatResult(sb5, str10, popup));
         if (popup != 0) {
             return popup;
         }
         int mcDetails = PayPass.CompleteTrans_Api(data2);
         StringBuilder sb6;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             mcDetails = 1;
             sb6 = null;
-            str = "";
+            str = "0";
             i3 = 10;
         } else {
             sb6 = new StringBuilder();
@@ -702,7 +702,7 @@ public class PayPassKernel implements PaymentTerminal {
         int i44;
         if (i3 != 0) {
             i44 = 160;
-            str = "";
+            str = "0";
             i3 = 0;
         } else {
             i3 += 8;
@@ -724,7 +724,7 @@ public class PayPassKernel implements PaymentTerminal {
             key4 = 1;
         }
         String str11 = StringDecoder.decode(i44, key4 * 5 % key4 == 0 ? "" : StringDecoder.decode(115, ""));
-        Logger2.info(Integer.parseInt("") != 0 ? null : Helpers.formatResult(sb6, str11, mcDetails));
+        Logger2.info(Integer.parseInt("0") != 0 ? null : Helpers.formatResult(sb6, str11, mcDetails));
         return mcDetails;
     }
 
@@ -736,8 +736,8 @@ public class PayPassKernel implements PaymentTerminal {
     @Override
     public final int submitItem(ServerConfig config, boolean isOnline) {
         new EmptyStub2();
-        String str = "";
-        int parsed = Integer.parseInt("");
+        String str = "0";
+        int parsed = Integer.parseInt("0");
         int i1 = 4;
         int i2 = 1;
         int i3;
@@ -751,19 +751,19 @@ public class PayPassKernel implements PaymentTerminal {
             PAYPASS_APPLIST applist = new PAYPASS_APPLIST();
             int i6;
             String str1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i6 = 10;
                 applist = null;
-                str1 = "";
+                str1 = "0";
             } else {
                 applist.AidLen = (byte) config.aidLength;
                 i6 = 4;
-                str1 = "";
+                str1 = "0";
             }
             SyncController syncController;
             if (i6 != 0) {
                 syncController = new SyncController(config);
-                str1 = "";
+                str1 = "0";
                 i6 = 0;
             } else {
                 i6 += 6;
@@ -778,7 +778,7 @@ public class PayPassKernel implements PaymentTerminal {
             } else {
                 bytes = syncController.toBytes();
                 i7 = i6 + 2;
-                str1 = "";
+                str1 = "0";
             }
             byte[] aid;
             int offset;
@@ -787,7 +787,7 @@ public class PayPassKernel implements PaymentTerminal {
             if (i7 != 0) {
                 aid = applist.AID;
                 aidLen = applist.AidLen;
-                str1 = "";
+                str1 = "0";
                 offset = 0;
                 i9 = 0;
             } else {
@@ -802,13 +802,13 @@ public class PayPassKernel implements PaymentTerminal {
                 System.arraycopy(bytes, offset, aid, offset, aidLen);
                 bytes = HexCodec2.hexToBytes(config.appVersion);
                 i9 += 7;
-                str1 = "";
+                str1 = "0";
             }
             byte[] version;
             int i10;
             if (i9 != 0) {
                 version = applist.Version;
-                str1 = "";
+                str1 = "0";
                 i10 = 0;
                 i9 = 0;
             } else {
@@ -822,13 +822,13 @@ public class PayPassKernel implements PaymentTerminal {
                 System.arraycopy(bytes, i10, version, 0, 2);
                 bytes = new byte[4];
                 i9 += 3;
-                str1 = "";
+                str1 = "0";
             }
             // UDOL entry: length 3, tag 9F6A, length 4
             int i11;
             if (i9 != 0) {
                 bytes[0] = 3;
-                str1 = "";
+                str1 = "0";
                 i11 = 0;
             } else {
                 i11 = i9 + 13;
@@ -839,11 +839,11 @@ public class PayPassKernel implements PaymentTerminal {
             } else {
                 bytes[1] = -97;
                 i12 = i11 + 12;
-                str1 = "";
+                str1 = "0";
             }
             if (i12 != 0) {
                 bytes[2] = 106;
-                str1 = "";
+                str1 = "0";
                 i12 = 0;
             } else {
                 i12 += 7;
@@ -853,13 +853,13 @@ public class PayPassKernel implements PaymentTerminal {
             } else {
                 bytes[3] = 4;
                 i12 += 15;
-                str1 = "";
+                str1 = "0";
             }
             byte[] uDOL;
             int i13;
             if (i12 != 0) {
                 uDOL = applist.uDOL;
-                str1 = "";
+                str1 = "0";
                 i13 = 0;
                 i12 = 0;
             } else {
@@ -873,12 +873,12 @@ public class PayPassKernel implements PaymentTerminal {
                 System.arraycopy(bytes, i13, uDOL, 0, 4);
                 applist.KernelID = 2;
                 i12 += 6;
-                str1 = "";
+                str1 = "0";
             }
             if (i12 != 0) {
                 new OptionsBuilder();
                 applist.KernelConfig = OptionsBuilder.createOptions(config).kernelConfig;
-                str1 = "";
+                str1 = "0";
                 i12 = 0;
             } else {
                 i12 += 6;
@@ -894,13 +894,13 @@ public class PayPassKernel implements PaymentTerminal {
                 avn = new byte[2];
                 i4 = 12;
                 i12 += 12;
-                str1 = "";
+                str1 = "0";
                 avnCopy = avn;
             }
             int i14;
             if (i12 != 0) {
                 avn[0] = 0;
-                str1 = "";
+                str1 = "0";
                 i14 = 1;
                 avn = avnCopy;
             } else {
@@ -924,14 +924,14 @@ public class PayPassKernel implements PaymentTerminal {
                 byte[][] parts;
                 String str2;
                 int i16;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     riskBytes = null;
                     parts = null;
-                    str2 = "";
+                    str2 = "0";
                     i16 = 7;
                 } else {
                     parts = new byte[2][];
-                    str2 = "";
+                    str2 = "0";
                     i16 = 13;
                 }
                 int i17;
@@ -939,7 +939,7 @@ public class PayPassKernel implements PaymentTerminal {
                 if (i16 != 0) {
                     lengthPrefix = new byte[1];
                     i17 = 0;
-                    str2 = "";
+                    str2 = "0";
                 } else {
                     lengthPrefix = null;
                     i17 = 1;
@@ -963,7 +963,7 @@ public class PayPassKernel implements PaymentTerminal {
                 boolean hasCvmLimit = syncController.getLimits().hasCvmLimit;
                 int noLimit = -1;
                 applist.CVMLimit = Integer.valueOf(hasCvmLimit ? (int) syncController.getLimits().cvmLimit : -1);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     applist.FloorLimit = !syncController.getLimits().hasFloorLimit ? 0
                             : (int) (syncController.getLimits().useCustomFloorLimit
                             ? syncController.getLimits().customFloorLimit
@@ -973,7 +973,7 @@ public class PayPassKernel implements PaymentTerminal {
                 applist.TransLimitODCVM = Integer.valueOf(syncController.getLimits().hasOdcvmLimit ? (int) syncController.getLimits().odcvmLimit : noLimit);
             }
             applist.MagCVMCapabilityCVM = 96;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 applist.MagCVMCapabilityNoCVM = 8;
                 applist.CVMCapabilityCVM = 96;
             }
@@ -1009,15 +1009,15 @@ public class PayPassKernel implements PaymentTerminal {
         String str2;
         int i7;
         int i8;
-        if (Integer.parseInt("") != 0) {
-            str2 = "";
+        if (Integer.parseInt("0") != 0) {
+            str2 = "0";
             i7 = 13;
             i1 = 1;
             i8 = 1;
         } else {
             i8 = 156;
             i7 = 9;
-            str2 = "";
+            str2 = "0";
         }
         if (i7 != 0) {
             i8 = DialogUtils.sumOfFour(i1, i1, i1, i8);

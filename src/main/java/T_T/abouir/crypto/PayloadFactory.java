@@ -15,18 +15,18 @@ public final class PayloadFactory extends CurveFactory {
         int shift = StringCodec.shift();
         String encoded = shift * 5 % shift == 0 ? ""
                 : StringCodec.decode(104, "");
-        String flag = "";
+        String flag = "0";
         int state;
         String flag1;
         int key;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 5;
-            flag1 = "";
+            flag1 = "0";
             key = 1;
             step = 1;
         } else {
-            flag1 = "";
+            flag1 = "0";
             key = 55;
             state = 14;
             step = 4;

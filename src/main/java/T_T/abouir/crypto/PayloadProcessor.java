@@ -34,8 +34,8 @@ public final class PayloadProcessor implements Callable {
     public final Object call() {
         List entries = this.entries;
         EmvTransactionProcessor session = this.session;
-        String zero = "";
-        int flag = Integer.parseInt("");
+        String zero = "0";
+        int flag = Integer.parseInt("0");
         DialogBackend keyHolder = this.keyHolder;
         TlvDataObject tlvValue = null;
         ValueHolder raw = flag != 0 ? null : new ValueHolder(((TlvValue) keyHolder.owner).getData());
@@ -58,12 +58,12 @@ public final class PayloadProcessor implements Callable {
                     new TlvFormatOptions();
                     TlvDataObject parsed;
                     List nodes;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         parsed = null;
                         nodes = null;
                     } else {
                         NoopTransform transform = new NoopTransform();
-                        parsed = (Integer.parseInt("") != 0 ? null : new TlvParser<>(transform)).parse(decoded, decoded.length, null);
+                        parsed = (Integer.parseInt("0") != 0 ? null : new TlvParser<>(transform)).parse(decoded, decoded.length, null);
                         nodes = parsed.entries;
                     }
                     // первым должен идти тег Payload Format Indicator
@@ -96,7 +96,7 @@ public final class PayloadProcessor implements Callable {
                         Stream backgroundPool;
                         PayloadSession filterSession;
                         int stage;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             backgroundPool = null;
                             filterSession = null;
                             stage = 5;
@@ -128,27 +128,27 @@ public final class PayloadProcessor implements Callable {
         boolean failed = resultHolder instanceof ParseFailure;
         int shift = 8;
         int step = 10;
-        String fallback = "";
+        String fallback = "0";
         Marker45 resultMarker;
         if (failed) {
             StringBuilder failureLog = new StringBuilder();
             int seed = StringDecoder.nextSeed();
             String prefixText = seed * 4 % seed == 0 ? "" : StringDecoder.decode(53, "");
             String state;
-            if (Integer.parseInt("") != 0) {
-                state = "";
+            if (Integer.parseInt("0") != 0) {
+                state = "0";
                 shift = 1;
             } else {
                 key = 187;
                 step = 7;
-                state = "";
+                state = "0";
             }
             int position;
             if (step != 0) {
                 key += shift;
                 shift = 44;
                 position = 0;
-                state = "";
+                state = "0";
             } else {
                 position = step + 5;
             }
@@ -170,7 +170,7 @@ public final class PayloadProcessor implements Callable {
         } else {
             PaymentItems candidates = (PaymentItems) resultHolder;
             Stream snapshots;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 9;
                 snapshots = null;
             } else {
@@ -192,9 +192,9 @@ public final class PayloadProcessor implements Callable {
                 } else {
                     message = StringDecoder.decodeShifted(81, "");
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     counter = 15;
-                    fallback = "";
+                    fallback = "0";
                     base = 1;
                 } else {
                     key = 30;

@@ -45,7 +45,7 @@ public final class PayloadSerializer implements Serializer3 {
         jsonWriter2.add(versionTag, item.info);
         
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
         } else {
             jsonWriter2.add(nameTag, item.entries);

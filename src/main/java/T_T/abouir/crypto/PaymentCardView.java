@@ -26,9 +26,9 @@ public final class PaymentCardView extends FrameLayout {
         } else {
             serviceName = StringDecoder.decode("", 61);
         }
-        String digits = "";
-        int flag = Integer.parseInt("");
-        String spare = "";
+        String digits = "0";
+        int flag = Integer.parseInt("0");
+        String spare = "0";
         int phase = 0;
         int amountFieldId = 1;
         String digitsText;
@@ -36,7 +36,7 @@ public final class PaymentCardView extends FrameLayout {
         int shift;
         int code;
         if (flag != 0) {
-            digitsText = "";
+            digitsText = "0";
             stage = 15;
             shift = 0;
             code = 1;
@@ -44,12 +44,12 @@ public final class PaymentCardView extends FrameLayout {
             code = 16;
             shift = 8;
             stage = 12;
-            digitsText = "";
+            digitsText = "0";
         }
         int increment;
         if (stage != 0) {
             code += shift << 2;
-            digitsText = "";
+            digitsText = "0";
             stage = 0;
             increment = 2;
         } else {
@@ -64,12 +64,12 @@ public final class PaymentCardView extends FrameLayout {
             code += increment + increment;
             stage += 10;
             width = 6;
-            digitsText = "";
+            digitsText = "0";
         }
         int progress;
         if (stage != 0) {
             serviceName = DialogUtils.resolve(width, width, code, serviceName);
-            digitsText = "";
+            digitsText = "0";
             progress = 0;
         } else {
             progress = stage + 12;
@@ -84,11 +84,11 @@ public final class PaymentCardView extends FrameLayout {
         } else {
             inflater = (LayoutInflater) ownContext.getSystemService(serviceName);
             inflateStep = progress + 15;
-            digitsText = "";
+            digitsText = "0";
         }
         if (inflateStep != 0) {
             inflater.inflate(R.layout.payment_card_view, this, true);
-            digitsText = "";
+            digitsText = "0";
         }
         int secondKey;
         Context fontContext;
@@ -104,13 +104,13 @@ public final class PaymentCardView extends FrameLayout {
         String fontDigits;
         int nameCode;
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             branch = 7;
-            fontDigits = "";
+            fontDigits = "0";
             nameCode = 1;
             factor = 1;
         } else {
-            fontDigits = "";
+            fontDigits = "0";
             factor = 4;
             nameCode = 180;
             branch = 13;
@@ -120,7 +120,7 @@ public final class PaymentCardView extends FrameLayout {
         if (branch != 0) {
             nameCode = DialogUtils.mix(factor, factor, factor, nameCode);
             multiplier = 18;
-            fontDigits = "";
+            fontDigits = "0";
             fontStage = 0;
         } else {
             fontStage = branch + 4;
@@ -133,13 +133,13 @@ public final class PaymentCardView extends FrameLayout {
         } else {
             divisor = multiplier + multiplier + multiplier;
             fontStage += 11;
-            fontDigits = "";
+            fontDigits = "0";
         }
         Typeface typeface;
         int lookupStage;
         if (fontStage != 0) {
             typeface = TypefaceCache.get(fontContext, StringDecoder.decode(fontSeed, nameCode / divisor));
-            fontDigits = "";
+            fontDigits = "0";
             lookupStage = 0;
         } else {
             lookupStage = fontStage + 15;
@@ -153,14 +153,14 @@ public final class PaymentCardView extends FrameLayout {
         } else {
             lastDigitsView = findViewById(R.id.card_card_number_last_digits_field);
             lookupStage += 3;
-            fontDigits = "";
+            fontDigits = "0";
         }
         View root;
         int expiryStage;
         if (lookupStage != 0) {
             ((TextView) lastDigitsView).setTypeface(typeface);
             root = this;
-            fontDigits = "";
+            fontDigits = "0";
             expiryStage = 0;
         } else {
             expiryStage = lookupStage + 12;
@@ -292,14 +292,14 @@ public final class PaymentCardView extends FrameLayout {
         String substring = (str == null || str.length() <= 3) ? null : str.substring(str.length() - 4);
         this.cardNumber = substring;
         if (substring == null) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 findViewById(R.id.cardNumbers4).setVisibility(0);
             }
             findViewById(R.id.card_card_number_last_digits_field).setVisibility(8);
             return;
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 9;
         } else {
             findViewById(R.id.cardNumbers4).setVisibility(8);

@@ -25,21 +25,21 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
     public final void startCardTransaction(String primaryValue, BufferEntry bufferEntry, String extraValue,
                                            String stringValue) {
         ReceiptStore store = this.context;
-        String s3 = "";
+        String s3 = "0";
         int i;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 9;
         } else {
             store.setPrimary(primaryValue);
             store = this.context;
-            s3 = "";
+            s3 = "0";
             i = 15;
         }
         int i1;
         BaseTaskRunner runner;
         if (i != 0) {
             store.putBuffer(BufferEntry.pack(bufferEntry));
-            s3 = "";
+            s3 = "0";
             i1 = 0;
             runner = this;
         } else {
@@ -55,7 +55,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
             int i3;
             int i4;
             int i5;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i3 = 1;
                 i4 = 12;
                 i5 = 1;
@@ -88,7 +88,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
 
     public final void startSimpleTransaction(String primaryValue, BufferEntry bufferEntry) {
         ReceiptStore store = this.context;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             store.setPrimary(primaryValue);
             store = this.context;
         }
@@ -107,16 +107,16 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
             boolean connected = storage.isConnected();
             if (!connected) {
                 SessionCache cache = this.navigator;
-                String s = "";
+                String s = "0";
                 Task5[] tasks;
                 int i1;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     tasks = null;
                     i1 = 14;
                 } else {
                     tasks = new Task5[4];
                     i1 = 10;
-                    s = "";
+                    s = "0";
                 }
                 int i2 = 1;
                 int i3 = 0;
@@ -127,7 +127,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                     registry = this.storage;
                     adapter = new ListenerAdapter(presenter);
                     i4 = 0;
-                    s = "";
+                    s = "0";
                     i1 = 0;
                 } else {
                     i1 += 9;
@@ -142,7 +142,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                 } else {
                     tasks[i4] = new Task5<>(new ActionHandler8(registry), adapter);
                     i1 += 6;
-                    s = "";
+                    s = "0";
                     i5 = 1;
                 }
                 ComponentRegistry registry1;
@@ -152,7 +152,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                     store = this.context;
                     i1 = 0;
                     i2 = i5;
-                    s = "";
+                    s = "0";
                 } else {
                     i1 += 11;
                     registry1 = null;
@@ -165,11 +165,11 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                 } else {
                     eventHandler7 = new EventHandler7(presenter);
                     i1 += 6;
-                    s = "";
+                    s = "0";
                 }
                 if (i1 != 0) {
                     tasks[i2] = new Task5<>(new PageLoadRule(store, registry1), eventHandler7);
-                    s = "";
+                    s = "0";
                     i2 = 2;
                     i1 = 0;
                 } else {
@@ -185,12 +185,12 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                     registry2 = this.storage;
                     store2 = this.context;
                     i1 += 4;
-                    s = "";
+                    s = "0";
                 }
                 ActivationHandler activationHandler;
                 if (i1 != 0) {
                     activationHandler = new ActivationHandler(presenter);
-                    s = "";
+                    s = "0";
                     i1 = 0;
                 } else {
                     i1 += 15;
@@ -201,7 +201,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                 } else {
                     tasks[i2] = new Task5<>(new ResultHandler6(store2, registry2), activationHandler);
                     i1 += 14;
-                    s = "";
+                    s = "0";
                     i2 = 3;
                 }
                 ComponentRegistry registry3;
@@ -209,7 +209,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                 if (i1 != 0) {
                     registry3 = this.storage;
                     store3 = this.context;
-                    s = "";
+                    s = "0";
                 } else {
                     i3 = i1 + 10;
                     registry3 = null;
@@ -244,16 +244,16 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
             if (!connected) {
                 BaseTaskRunner runner = null;
                 SessionCache cache = this.navigator;
-                String s = "";
+                String s = "0";
                 Task5[] tasks;
                 int i;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     tasks = null;
                     i = 15;
                 } else {
                     tasks = new Task5[2];
                     i = 12;
-                    s = "";
+                    s = "0";
                 }
                 int i1 = 1;
                 int i2 = 0;
@@ -265,7 +265,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                     eventHandler = new EventHandler(callback);
                     i = 0;
                     i3 = 0;
-                    s = "";
+                    s = "0";
                 } else {
                     i += 11;
                     eventHandler = null;
@@ -279,7 +279,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                 } else {
                     tasks[i3] = new Task5<>(new ConnectionCheck(registry), eventHandler);
                     i += 15;
-                    s = "";
+                    s = "0";
                     i4 = 1;
                 }
                 ReceiptStore store;
@@ -287,7 +287,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                 if (i != 0) {
                     registry1 = this.storage;
                     store = this.context;
-                    s = "";
+                    s = "0";
                     i1 = i4;
                 } else {
                     i2 = i + 12;
@@ -321,16 +321,16 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
             if (!connected) {
                 BaseTaskRunner runner = null;
                 SessionCache cache = this.navigator;
-                String s = "";
+                String s = "0";
                 Task5[] tasks;
                 int i;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     tasks = null;
                     i = 12;
                 } else {
                     tasks = new Task5[2];
                     i = 10;
-                    s = "";
+                    s = "0";
                 }
                 int i1 = 1;
                 int i2 = 0;
@@ -342,7 +342,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                     eventHandler = new EventHandler(callback);
                     i = 0;
                     i3 = 0;
-                    s = "";
+                    s = "0";
                 } else {
                     i += 4;
                     eventHandler = null;
@@ -356,7 +356,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                 } else {
                     tasks[i3] = new Task5<>(new ConnectionCheck(registry), eventHandler);
                     i += 12;
-                    s = "";
+                    s = "0";
                     i4 = 1;
                 }
                 ReceiptStore store;
@@ -364,7 +364,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                 if (i != 0) {
                     registry1 = this.storage;
                     store = this.context;
-                    s = "";
+                    s = "0";
                     i1 = i4;
                 } else {
                     i2 = i + 13;
@@ -395,7 +395,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
     public final void startTransfer(BufferEntry transferDetails, String primaryText,
                                     String transferType) {
         ReceiptStore store = this.context;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i = 7;
         BaseTaskRunner runner;
         int i1;
@@ -416,17 +416,17 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
         int i3 = i2 * 5 % i2;
         int i4 = 1;
         String s2 = i3 != 0 ? StringCodec.unmask(1, "") : "";
-        String s3 = "";
+        String s3 = "0";
         int i5;
         int i6;
         String s4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 15;
             i5 = 1;
             i6 = 1;
-            s4 = "";
+            s4 = "0";
         } else {
-            s4 = "";
+            s4 = "0";
             i5 = 120;
             i6 = 3;
         }
@@ -452,8 +452,8 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
         ReceiptStore store = this.context;
         int i = StringCodec.guardValue();
         String s1 = i * 3 % i == 0 ? "" : StringCodec.decodeWithKey(3, "");
-        String s2 = "";
-        int parseInt = Integer.parseInt("");
+        String s2 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 0;
         int i2 = 1;
         int i3;
@@ -462,12 +462,12 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
         int i5;
         if (parseInt != 0) {
             i3 = 12;
-            s3 = "";
+            s3 = "0";
             i4 = 0;
             i5 = 1;
         } else {
             i4 = 20;
-            s3 = "";
+            s3 = "0";
             i3 = 10;
             i5 = 40;
         }
@@ -494,7 +494,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
     public final void startCancel(AccessLevel2 printerSerial,
                                   String saleDrawer) {
         ReceiptStore store = this.context;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i = 1;
         if (parseInt == 0) {
             int i1 = StringCodec.guardValue();
@@ -502,7 +502,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
             int i2;
             int i3;
             int i4;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i2 = 1;
                 i3 = 1;
                 i4 = 4;
@@ -522,7 +522,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
         String s1 = i1 * 3 % i1 == 0 ? "" : StringCodec.unmask(33, "");
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 8;
             i3 = 1;
         } else {

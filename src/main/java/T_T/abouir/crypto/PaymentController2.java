@@ -27,7 +27,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
         DeviceSettings state = getState();
         int step;
         BaseActivity activity;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
             activity = null;
         } else {
@@ -75,7 +75,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
         int step;
         BaseActivity activity;
         BaseController controller;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
             activity = null;
             controller = null;
@@ -127,20 +127,20 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
     @Override
     public void start3() {
         final DeviceSettings settings = this.getState();
-        String numberText = "";
-        int parseInt = Integer.parseInt("");
+        String numberText = "0";
+        int parseInt = Integer.parseInt("0");
         String fallback = null;
         int step;
         String pendingText;
         BaseActivity activity;
         if (parseInt != 0) {
             step = 13;
-            pendingText = "";
+            pendingText = "0";
             activity = null;
         } else {
             settings.appComponent = this;
             activity = this.host;
-            pendingText = "";
+            pendingText = "0";
             step = 6;
         }
         String title;
@@ -170,9 +170,9 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
         }
 
         // Computes the decoding key of the log message.
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int guard = 1;
-        String numberText = "";
+        String numberText = "0";
         int base = 9;
         int stage;
         String digits;
@@ -180,11 +180,11 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
         int key;
         if (parseInt != 0) {
             stage = 10;
-            digits = "";
+            digits = "0";
             shift = 0;
             key = 1;
         } else {
-            digits = "";
+            digits = "0";
             shift = 9;
             key = 18;
             stage = 12;
@@ -192,7 +192,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
         int offset;
         if (stage != 0) {
             key += shift << 2;
-            digits = "";
+            digits = "0";
             offset = 0;
         } else {
             offset = stage + 8;
@@ -204,11 +204,11 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
         } else {
             factor += factor + factor;
             nextStage = offset + 2;
-            digits = "";
+            digits = "0";
         }
         if (nextStage != 0) {
             key += factor;
-            digits = "";
+            digits = "0";
         } else {
             base = 0;
         }
@@ -217,12 +217,12 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
             guard = StringDecoder.guardCount();
         }
         String message = StringDecoder.decode(key, guard * 3 % guard != 0 ? StringDecoder.decode(88, "") : "");
-        int parseInt2 = Integer.parseInt("");
+        int parseInt2 = Integer.parseInt("0");
         EventStream noStream = null;
         BaseController controller;
         if (parseInt2 != 0) {
             step = 15;
-            numberText = "";
+            numberText = "0";
             controller = null;
         } else {
             Logger2.info(message);
@@ -232,14 +232,14 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
         CardViewHolder holder;
         if (step != 0) {
             controller.scope.prepare();
-            numberText = "";
+            numberText = "0";
             holder = scope2;
         } else {
             holder = null;
         }
         if (Integer.parseInt(numberText) == 0) {
             holder.getRecord().reset();
-            this.statusHandler = (Integer.parseInt("") == 0 ? this.operationFlow.observe(this.createScheduler()) : noStream).listen(new TaskRunner3(8, this));
+            this.statusHandler = (Integer.parseInt("0") == 0 ? this.operationFlow.observe(this.createScheduler()) : noStream).listen(new TaskRunner3(8, this));
         }
 
         EventForwarder10 forwarder = new EventForwarder10(this);
@@ -272,16 +272,16 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
                 text = StringDecoder.decodeString(46, "");
             }
             // Computes the decoding key of the log message.
-            String digits = "";
+            String digits = "0";
             int stage;
             int key;
             int base;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 1;
                 stage = 13;
                 key = 1;
             } else {
-                digits = "";
+                digits = "0";
                 stage = 10;
                 key = 88;
                 base = 4;
@@ -289,7 +289,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
             int second;
             if (stage != 0) {
                 key = KeyArithmetic.fold(base, base, base, key);
-                digits = "";
+                digits = "0";
                 second = 8;
                 stage = 0;
             } else {
@@ -301,14 +301,14 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
             } else {
                 key /= second << 2;
                 stage += 15;
-                digits = "";
+                digits = "0";
                 second = 76;
             }
             Object[] args;
             if (stage != 0) {
                 text = StringDecoder.decodeWithKeys(key, second, text);
                 args = new Object[0];
-                digits = "";
+                digits = "0";
             } else {
                 args = null;
             }
@@ -345,7 +345,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
     }
 
     public final void updateResultRecord() {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String noId = null;
         int step;
         SessionRecord record;

@@ -67,7 +67,7 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
         int i;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 1;
             i2 = 10;
             i3 = 1;
@@ -104,19 +104,19 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
         } else {
             message = "";
         }
-        String str2 = "";
+        String str2 = "0";
         int i1;
         String str3;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
-            str3 = "";
+            str3 = "0";
             i2 = 12;
             i3 = 1;
         } else {
             i2 = 9;
-            str3 = "";
+            str3 = "0";
             i3 = 21;
             i1 = 3;
         }
@@ -137,7 +137,7 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
         KeyMaterial keyMaterial = (KeyMaterial) this.host;
         ResultHandler10 resultHandler10 = new ResultHandler10(paymentResultHandler);
         ButtonGroup buttonGroup = (ButtonGroup) keyMaterial.source;
-        buttonGroup.enqueueTask(Integer.parseInt("") != 0 ? null : new GetStepParamsRequest(request, buttonGroup.getAuthToken()), ResponseType.class, new ResponseRouter(resultHandler10, 2));
+        buttonGroup.enqueueTask(Integer.parseInt("0") != 0 ? null : new GetStepParamsRequest(request, buttonGroup.getAuthToken()), ResponseType.class, new ResponseRouter(resultHandler10, 2));
     }
 
     public final void applyStyleAttributes(AttributeSet attributeSet, int i) {
@@ -189,20 +189,20 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
     public final void submitRequest(ItemList10 itemList10, ResultHandler resultHandler) {
         ServiceRegistry registry = (ServiceRegistry) this.wrapper;
         itemList10.countB = registry.tertiaryHelper.count();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             itemList10.countA = registry.tertiaryHelper.total().intValue() + 1;
         }
         KeyMaterial keyMaterial = (KeyMaterial) this.host;
         ReplyHandler2 replyHandler2 = new ReplyHandler2(resultHandler);
         ButtonGroup buttonGroup = (ButtonGroup) keyMaterial.source;
-        buttonGroup.enqueueTask(Integer.parseInt("") != 0 ? null : new SetStepRequest(itemList10, buttonGroup.getAuthToken()), ActiveOperation.class, new DispatchingSubscriber(4, replyHandler2));
+        buttonGroup.enqueueTask(Integer.parseInt("0") != 0 ? null : new SetStepRequest(itemList10, buttonGroup.getAuthToken()), ActiveOperation.class, new DispatchingSubscriber(4, replyHandler2));
     }
 
     @Override
     public final void processResponse(ResponseData response) {
         AbstractSession session = (DescriptorSession) this.wrapper;
-        String str = "";
-        int parseInt = Integer.parseInt("");
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
         MaterialHolder materialHolder = null;
         int i;
         String label;
@@ -233,8 +233,8 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
         } else {
             format = "";
         }
-        int parseInt1 = Integer.parseInt("");
-        String str3 = "";
+        int parseInt1 = Integer.parseInt("0");
+        String str3 = "0";
         int index = 1;
         int i3;
         String str4;
@@ -242,11 +242,11 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
         int i5;
         if (parseInt1 != 0) {
             i3 = 10;
-            str4 = "";
+            str4 = "0";
             i4 = 1;
             i5 = 1;
         } else {
-            str4 = "";
+            str4 = "0";
             i4 = 90;
             i3 = 12;
             i5 = 4;
@@ -254,7 +254,7 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
         if (i3 != 0) {
             i4 += i5;
             i5 = 20;
-            str4 = "";
+            str4 = "0";
             i3 = 0;
         } else {
             i3 += 9;

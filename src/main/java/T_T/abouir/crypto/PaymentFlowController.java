@@ -55,18 +55,18 @@ public final class PaymentFlowController extends AbstractEventListener {
             int seed = StringDecoder.currentSeed();
             String key = seed * 4 % seed == 0 ? ""
                     : StringDecoder.decrypt(100, "");
-            String temp = "";
+            String temp = "0";
             int branch;
             String pending;
             int base;
             int value;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch = 5;
-                pending = "";
+                pending = "0";
                 base = 1;
                 value = 1;
             } else {
-                pending = "";
+                pending = "0";
                 base = 4;
                 branch = 3;
                 value = 28;
@@ -99,19 +99,19 @@ public final class PaymentFlowController extends AbstractEventListener {
 
     @Override
     public final void setListener(TypedList list) {
-        String temp = "";
+        String temp = "0";
         int factor;
         String pending;
         int branch;
         int value;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             factor = 1;
-            pending = "";
+            pending = "0";
             branch = 10;
             value = 1;
         } else {
             branch = 6;
-            pending = "";
+            pending = "0";
             value = 50;
             factor = 2;
         }
@@ -154,7 +154,7 @@ public final class PaymentFlowController extends AbstractEventListener {
         ResultCallback5 callback = handler;
         int seed = StringDecoder.seedValue();
         String key = seed * 4 % seed != 0 ? StringDecoder.decodeWithKeys(29, 64, "") : "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int messageId = 1;
         int base;
         int factor;
@@ -177,7 +177,7 @@ public final class PaymentFlowController extends AbstractEventListener {
         catch (PageException e) {
             Logger2.error(e);
             Context ctx;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 ctx = null;
             } else {
                 FlowResult result = FlowResult.DEFAULT;

@@ -17,8 +17,8 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
     public final void onStart() {
         int seed = StringDecoder.seed();
         String text = seed * 5 % seed != 0 ? StringDecoder.decodeAt(97, "") : "";
-        String digits = "";
-        int mode = Integer.parseInt("");
+        String digits = "0";
+        int mode = Integer.parseInt("0");
         int shift = 1;
         int state;
         String pending;
@@ -26,11 +26,11 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
         int step;
         if (mode != 0) {
             state = 7;
-            pending = "";
+            pending = "0";
             key = 1;
             step = 0;
         } else {
-            pending = "";
+            pending = "0";
             step = 20;
             state = 10;
             key = 40;
@@ -68,8 +68,8 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
     public final void onItem(ApiResult item) {
         int seed = StringDecoder.seed();
         String text = seed * 5 % seed != 0 ? StringDecoder.decodeWith("", 104) : "";
-        String digits = "";
-        int mode = Integer.parseInt("");
+        String digits = "0";
+        int mode = Integer.parseInt("0");
         int divisor = 15;
         int shift;
         String pending;
@@ -77,12 +77,12 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
         int state;
         if (mode != 0) {
             shift = 1;
-            pending = "";
+            pending = "0";
             key = 1;
             state = 15;
         } else {
             state = 8;
-            pending = "";
+            pending = "0";
             key = 75;
             shift = 4;
         }
@@ -103,19 +103,19 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
     public final void onFirstResponse(TimestampedRecord firstResponse) {
         int seed = StringDecoder.token();
         String text = seed * 2 % seed == 0 ? "" : StringDecoder.decode(60, "");
-        String digits = "";
+        String digits = "0";
         int step;
         String pending;
         int state;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 1;
-            pending = "";
+            pending = "0";
             state = 11;
             key = 1;
         } else {
             state = 9;
-            pending = "";
+            pending = "0";
             key = 90;
             step = 4;
         }
@@ -139,7 +139,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
         int key;
         int state;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             state = 11;
             divisor = 1;
@@ -162,7 +162,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
         int key;
         int state;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             state = 13;
             divisor = 1;
@@ -237,19 +237,19 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
         } else {
             text = "";
         }
-        String digits = "";
+        String digits = "0";
         String pending;
         int state;
         int step;
-        if (Integer.parseInt("") != 0) {
-            pending = "";
+        if (Integer.parseInt("0") != 0) {
+            pending = "0";
             state = 10;
             step = 1;
         } else {
             key = 126;
             step = 6;
             state = 4;
-            pending = "";
+            pending = "0";
         }
         int width;
         if (state != 0) {
@@ -276,22 +276,22 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
         String digits;
         int key;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 9;
-            digits = "";
+            digits = "0";
             key = 1;
             step = 1;
         } else {
             state = 3;
             key = 66;
-            digits = "";
+            digits = "0";
             step = 4;
         }
         int half;
         if (state != 0) {
             key += step + step;
             half = 22;
-            digits = "";
+            digits = "0";
         } else {
             half = 0;
         }
@@ -305,7 +305,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
         String format = StringDecoder.decode(key,
                 seed * 3 % seed == 0 ? "" : StringDecoder.decode(4, ""));
         Object[] args;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             args = null;
         } else {
             args = new Object[1];
@@ -316,8 +316,8 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
 
     @Override
     public final void onResult(List result) {
-        String digits = "";
-        int mode = Integer.parseInt("");
+        String digits = "0";
+        int mode = Integer.parseInt("0");
         int seed = 1;
         int state;
         String pending;
@@ -325,11 +325,11 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
         int step;
         if (mode != 0) {
             state = 5;
-            pending = "";
+            pending = "0";
             key = 1;
             step = 0;
         } else {
-            pending = "";
+            pending = "0";
             step = 14;
             key = 28;
             state = 9;
@@ -378,7 +378,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
         presenter.getClass();
         ItemListResponse response;
         PosView view;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             response = null;
             view = null;
         } else {
@@ -397,20 +397,20 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
 
     @Override
     public final void setEnabled(boolean enabled) {
-        String digits = "";
-        int mode = Integer.parseInt("");
+        String digits = "0";
+        int mode = Integer.parseInt("0");
         int divisor = 1;
         String pending;
         int step;
         int state;
         if (mode != 0) {
-            pending = "";
+            pending = "0";
             step = 1;
             state = 9;
         } else {
             step = 18;
             state = 15;
-            pending = "";
+            pending = "0";
         }
         int total;
         if (state != 0) {
@@ -442,8 +442,8 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
         int seed = StringDecoder.seed();
         String text = seed * 4 % seed == 0 ? ""
                 : StringDecoder.decodeFrom(60, "");
-        String digits = "";
-        int mode = Integer.parseInt("");
+        String digits = "0";
+        int mode = Integer.parseInt("0");
         int width = 1;
         int state;
         String pending;
@@ -451,12 +451,12 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
         int step;
         if (mode != 0) {
             state = 14;
-            pending = "";
+            pending = "0";
             key = 1;
             step = 1;
         } else {
             step = 4;
-            pending = "";
+            pending = "0";
             key = 70;
             state = 10;
         }
@@ -493,7 +493,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
         int key;
         int state;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             state = 9;
             divisor = 1;

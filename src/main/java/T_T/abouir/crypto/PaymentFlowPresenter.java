@@ -24,8 +24,8 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
     public final void handleEvent(RequestWithExtra event) {
         int seed = StringDecoder.baseSeed();
         String key = seed * 5 % seed == 0 ? "" : StringDecoder.decodeShifted(92, "");
-        String skipText = "";
-        int parsed = Integer.parseInt("");
+        String skipText = "0";
+        int parsed = Integer.parseInt("0");
         boolean paymentSuccess = true;
         int stage = 7;
         int first;
@@ -33,21 +33,21 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
         String text;
         int counter;
         if (parsed != 0) {
-            text = "";
+            text = "0";
             first = 1;
             second = 1;
             counter = 7;
         } else {
             first = 115;
             counter = 14;
-            text = "";
+            text = "0";
             second = 4;
         }
         int third;
         if (counter != 0) {
             first += second + second;
             third = 23;
-            text = "";
+            text = "0";
             counter = 0;
         } else {
             counter += 6;
@@ -81,7 +81,7 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
                                     ? StringDecoder.decodeMasked(101, "") : ""));
                 }
                 PaymentFlowPresenter presenter;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     viewStage = 11;
                     presenter = null;
                 } else {
@@ -105,7 +105,7 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
                 return;
             }
             BaseResponse2 transactionResponse = (BaseResponse2) event.response;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 applyResponse(((TransactionResponse) transactionResponse));
                 storeResult(event);
             }
@@ -114,7 +114,7 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
             }
             ViewCallback2 view = this.ui;
             PaymentFlowPresenter presenter;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 presenter = null;
             } else {
                 view.hideProgress();
@@ -148,13 +148,13 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
         }
         BaseResponse2 transactionResponse = (BaseResponse2) event.response;
         String pending;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 13;
-            pending = "";
+            pending = "0";
         } else {
             applyDetails(((TransactionResponse) transactionResponse));
             storeResult(event);
-            pending = "";
+            pending = "0";
         }
         TransactionResponse details;
         PaymentFlowPresenter presenter;
@@ -197,21 +197,21 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
 
     public final void storeResult(RequestWithExtra event) {
         SessionRecord2 session = this.state;
-        String pending = "";
-        int parsed = Integer.parseInt("");
+        String pending = "0";
+        int parsed = Integer.parseInt("0");
         String missingError = null;
         int stage;
         String fallback;
         String value;
         if (parsed != 0) {
             stage = 13;
-            fallback = "";
+            fallback = "0";
             value = null;
         } else {
             session.reset();
             session = this.state;
             value = (String) event.primaryText;
-            fallback = "";
+            fallback = "0";
             stage = 14;
         }
         if (stage != 0) {
@@ -254,7 +254,7 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
         SessionRecord2 call = state;
         KeyValuePair pair = null;
         PaymentFlowPresenter presenter;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             presenter = null;
         } else {
             current.sessionStart = call.sessionStart;
@@ -265,7 +265,7 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
         TimedEntry entry = new TimedEntry(source.key, source.name,
                 source.sessionStart, source.sessionEnd);
         int stage;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 13;
         } else {
             entry.enabled = true;
@@ -286,7 +286,7 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
     public final void showMessage(RequestWithExtra event,
                                   String code, String error) {
         PaymentFlowPresenter presenter;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             presenter = null;
         } else {
             ui.bindRecord(this.record);

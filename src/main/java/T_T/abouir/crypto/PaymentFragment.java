@@ -26,7 +26,7 @@ public class PaymentFragment<T extends ActivationPresenter & PinListener>
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        String str5 = "";
+        String str5 = "0";
         if (Integer.parseInt(str5) == 0) {
             this.presenter2 = new ActivationPresenter2(this, (ActivationPresenter) this.presenter, new FieldSupplier4(0, this));
         }
@@ -117,7 +117,7 @@ public class PaymentFragment<T extends ActivationPresenter & PinListener>
     public final void I0(Bundle bundle) {
         mCalled = true;
         BaseActivity baseActivity;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             baseActivity = null;
         } else {
             baseActivity = getActivationActivity();

@@ -59,31 +59,31 @@ public final class PaymentInfo implements Serializable {
         int opSeed = StringDecoder.seed();
         String opLabel = opSeed * 2 % opSeed == 0 ? ""
                 : StringDecoder.unmask(117, "");
-        String payeeFlag = "";
-        int opCheck = Integer.parseInt("");
+        String payeeFlag = "0";
+        int opCheck = Integer.parseInt("0");
         int payerStep = 15;
         int opFactor = 2;
         int payerFactor = 4;
-        String payeeFlagSource = "";
+        String payeeFlagSource = "0";
         String opFlag;
         int opStep;
         int opKey;
         if (opCheck != 0) {
-            opFlag = "";
+            opFlag = "0";
             opStep = 13;
             opFactor = 5;
             opKey = 5;
         } else {
             opKey = 15;
             opStep = 4;
-            opFlag = "";
+            opFlag = "0";
         }
         int itemsStep = 6;
         int payeeFactor = 3;
         int opCounter;
         if (opStep != 0) {
             opKey += opFactor + opFactor;
-            opFlag = "";
+            opFlag = "0";
             opFactor = 3;
             opCounter = 0;
         } else {
@@ -99,13 +99,13 @@ public final class PaymentInfo implements Serializable {
             opKey /= opFactor + opFactor;
             opCounter += 7;
             opShift = 35;
-            opFlag = "";
+            opFlag = "0";
         }
         PaymentInfo opSource;
         if (opCounter != 0) {
             sb.append(StringDecoder.decode(opKey, opShift, opLabel));
             opSource = this;
-            opFlag = "";
+            opFlag = "0";
         } else {
             opSource = null;
         }
@@ -122,21 +122,21 @@ public final class PaymentInfo implements Serializable {
         int sessionStep;
         int sessionKey;
         int sessionAddend;
-        if (Integer.parseInt("") != 0) {
-            sessionFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            sessionFlag = "0";
             sessionStep = 4;
             sessionKey = 1;
             sessionAddend = 0;
         } else {
             sessionKey = 32;
-            sessionFlag = "";
+            sessionFlag = "0";
             sessionStep = 9;
             sessionAddend = 16;
         }
         int sessionFactor;
         if (sessionStep != 0) {
             sessionKey += sessionAddend << 2;
-            sessionFlag = "";
+            sessionFlag = "0";
             sessionFactor = 3;
             sessionStep = 0;
         } else {
@@ -150,12 +150,12 @@ public final class PaymentInfo implements Serializable {
         } else {
             sessionFactor = sessionFactor + sessionFactor + sessionFactor;
             sessionStep += 12;
-            sessionFlag = "";
+            sessionFlag = "0";
         }
         int sessionShift;
         if (sessionStep != 0) {
             sessionKey += sessionFactor;
-            sessionFlag = "";
+            sessionFlag = "0";
             sessionShift = 6;
             sessionStep = 0;
         } else {
@@ -168,13 +168,13 @@ public final class PaymentInfo implements Serializable {
             sessionKey = IntMath.combine(sessionShift, sessionShift, sessionShift, sessionKey);
             sessionStep += 15;
             sessionShift = 38;
-            sessionFlag = "";
+            sessionFlag = "0";
         }
         PaymentInfo sessionSource;
         if (sessionStep != 0) {
             sb.append(StringDecoder.decode(sessionKey, sessionShift, sessionLabel));
             sessionSource = this;
-            sessionFlag = "";
+            sessionFlag = "0";
         } else {
             sessionSource = null;
         }
@@ -193,14 +193,14 @@ public final class PaymentInfo implements Serializable {
         int merchantKey;
         int merchantFactor;
         String merchantFlag;
-        if (Integer.parseInt("") != 0) {
-            merchantFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            merchantFlag = "0";
             merchantStep = 5;
             merchantKey = 1;
             merchantFactor = 1;
         } else {
             merchantKey = 156;
-            merchantFlag = "";
+            merchantFlag = "0";
             merchantFactor = 3;
             merchantStep = 7;
         }
@@ -208,7 +208,7 @@ public final class PaymentInfo implements Serializable {
         int merchantBase;
         if (merchantStep != 0) {
             merchantKey = IntMath.blend(merchantFactor, merchantFactor, merchantFactor, merchantKey);
-            merchantFlag = "";
+            merchantFlag = "0";
             merchantBase = 13;
             merchantStep = 0;
         } else {
@@ -222,12 +222,12 @@ public final class PaymentInfo implements Serializable {
         } else {
             merchantDivisor = merchantBase + merchantBase + merchantBase;
             merchantStep += 5;
-            merchantFlag = "";
+            merchantFlag = "0";
         }
         int merchantCounter;
         if (merchantStep != 0) {
             merchantLabel = StringDecoder.decode(merchantKey / merchantDivisor, 80, merchantLabel);
-            merchantFlag = "";
+            merchantFlag = "0";
             merchantCounter = 0;
         } else {
             merchantCounter = merchantStep + 13;
@@ -256,8 +256,8 @@ public final class PaymentInfo implements Serializable {
         int nameStep;
         int nameKey;
         int nameDivisor;
-        if (Integer.parseInt("") != 0) {
-            nameFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            nameFlag = "0";
             nameStep = 7;
             nameKey = 1;
             nameDivisor = 1;
@@ -265,13 +265,13 @@ public final class PaymentInfo implements Serializable {
             nameKey = 110;
             nameDivisor = 4;
             nameStep = 5;
-            nameFlag = "";
+            nameFlag = "0";
         }
         int currencyDivisor = 8;
         if (nameStep != 0) {
             nameKey += nameDivisor;
             nameDivisor = 22;
-            nameFlag = "";
+            nameFlag = "0";
             nameStep = 0;
         } else {
             nameStep += 8;
@@ -281,12 +281,12 @@ public final class PaymentInfo implements Serializable {
         } else {
             nameLabel = StringDecoder.decode(nameKey / nameDivisor, 83, nameLabel);
             nameStep += 8;
-            nameFlag = "";
+            nameFlag = "0";
         }
         if (nameStep != 0) {
             sb.append(nameLabel);
             sb.append(merchantName);
-            nameFlag = "";
+            nameFlag = "0";
         }
         int descriptionSeed;
         if (Integer.parseInt(nameFlag) != 0) {
@@ -305,21 +305,21 @@ public final class PaymentInfo implements Serializable {
         String descriptionFlag;
         int descriptionDivisor;
         int descriptionKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             descriptionStep = 10;
-            descriptionFlag = "";
+            descriptionFlag = "0";
             descriptionDivisor = 2;
             descriptionKey = 5;
         } else {
             descriptionKey = 20;
-            descriptionFlag = "";
+            descriptionFlag = "0";
             descriptionStep = 6;
             descriptionDivisor = 6;
         }
         int descriptionCounter;
         if (descriptionStep != 0) {
             descriptionKey += descriptionDivisor;
-            descriptionFlag = "";
+            descriptionFlag = "0";
             descriptionDivisor = 8;
             descriptionCounter = 0;
         } else {
@@ -330,12 +330,12 @@ public final class PaymentInfo implements Serializable {
         } else {
             descriptionLabel = StringDecoder.decode(descriptionKey / descriptionDivisor, 47, descriptionLabel);
             descriptionCounter += 8;
-            descriptionFlag = "";
+            descriptionFlag = "0";
         }
         if (descriptionCounter != 0) {
             sb.append(descriptionLabel);
             sb.append(description);
-            descriptionFlag = "";
+            descriptionFlag = "0";
         }
         int typeSeed;
         if (Integer.parseInt(descriptionFlag) != 0) {
@@ -349,22 +349,22 @@ public final class PaymentInfo implements Serializable {
         int typeStep;
         int typeKey;
         int typeFactor;
-        if (Integer.parseInt("") != 0) {
-            typeFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            typeFlag = "0";
             typeStep = 15;
             typeKey = 1;
             typeFactor = 1;
         } else {
             typeKey = 55;
             typeFactor = 2;
-            typeFlag = "";
+            typeFlag = "0";
             typeStep = 3;
         }
         int typeShift;
         int typeCounter;
         if (typeStep != 0) {
             typeKey += typeFactor + typeFactor;
-            typeFlag = "";
+            typeFlag = "0";
             typeShift = 11;
             typeCounter = 0;
         } else {
@@ -378,13 +378,13 @@ public final class PaymentInfo implements Serializable {
             typeKey /= typeShift + typeShift;
             typeProgress = typeCounter + 5;
             typeShift = 122;
-            typeFlag = "";
+            typeFlag = "0";
         }
         PaymentInfo typeSource;
         if (typeProgress != 0) {
             sb.append(StringDecoder.decode(typeKey, typeShift, typeLabel));
             typeSource = this;
-            typeFlag = "";
+            typeFlag = "0";
         } else {
             typeSource = null;
         }
@@ -403,19 +403,19 @@ public final class PaymentInfo implements Serializable {
         }
         String currencyFlag;
         int currencyKey;
-        if (Integer.parseInt("") != 0) {
-            currencyFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            currencyFlag = "0";
             currencyKey = 1;
             currencyDivisor = 1;
         } else {
             currencyKey = 110;
-            currencyFlag = "";
+            currencyFlag = "0";
             currencyStep = 11;
         }
         if (currencyStep != 0) {
             currencyKey += currencyDivisor;
             currencyDivisor = 44;
-            currencyFlag = "";
+            currencyFlag = "0";
             currencyStep = 0;
         } else {
             currencyStep += 12;
@@ -425,12 +425,12 @@ public final class PaymentInfo implements Serializable {
         } else {
             currencyLabel = StringDecoder.decode(currencyKey / currencyDivisor, 12, currencyLabel);
             currencyStep += 5;
-            currencyFlag = "";
+            currencyFlag = "0";
         }
         if (currencyStep != 0) {
             sb.append(currencyLabel);
             sb.append(currency);
-            currencyFlag = "";
+            currencyFlag = "0";
         }
         int itemsSeed;
         if (Integer.parseInt(currencyFlag) != 0) {
@@ -444,22 +444,22 @@ public final class PaymentInfo implements Serializable {
         String itemsFlag;
         int itemsKey;
         int itemsFactor;
-        if (Integer.parseInt("") != 0) {
-            itemsFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            itemsFlag = "0";
             itemsStep = 12;
             itemsKey = 1;
             itemsFactor = 1;
         } else {
             itemsKey = 50;
             itemsFactor = 4;
-            itemsFlag = "";
+            itemsFlag = "0";
         }
         int itemsShift;
         int itemsCounter;
         if (itemsStep != 0) {
             itemsKey += itemsFactor << 2;
             itemsShift = 10;
-            itemsFlag = "";
+            itemsFlag = "0";
             itemsCounter = 0;
         } else {
             itemsCounter = itemsStep + 4;
@@ -470,14 +470,14 @@ public final class PaymentInfo implements Serializable {
         } else {
             itemsKey /= itemsShift << 2;
             itemsCounter += 3;
-            itemsFlag = "";
+            itemsFlag = "0";
             itemsShift = 16;
         }
         PaymentInfo itemsSource;
         if (itemsCounter != 0) {
             sb.append(StringDecoder.decode(itemsKey, itemsShift, itemsLabel));
             itemsSource = this;
-            itemsFlag = "";
+            itemsFlag = "0";
         } else {
             itemsSource = null;
         }
@@ -497,20 +497,20 @@ public final class PaymentInfo implements Serializable {
         String amountFlag;
         int amountKey;
         int amountDivisor;
-        if (Integer.parseInt("") != 0) {
-            amountFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            amountFlag = "0";
             amountStep = 15;
             amountKey = 1;
             amountDivisor = 1;
         } else {
             amountKey = 418;
-            amountFlag = "";
+            amountFlag = "0";
             amountDivisor = 16;
         }
         if (amountStep != 0) {
             amountKey += amountDivisor;
             amountDivisor = 88;
-            amountFlag = "";
+            amountFlag = "0";
             amountStep = 0;
         } else {
             amountStep += 11;
@@ -535,8 +535,8 @@ public final class PaymentInfo implements Serializable {
         int commentFirst;
         int commentSecond;
         int commentThird;
-        if (Integer.parseInt("") != 0) {
-            commentFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            commentFlag = "0";
             commentStep = 15;
             commentFirst = 1;
             commentSecond = 1;
@@ -545,7 +545,7 @@ public final class PaymentInfo implements Serializable {
             commentFirst = 32;
             commentSecond = 32;
             commentThird = 32;
-            commentFlag = "";
+            commentFlag = "0";
             commentStep = 3;
         }
         int commentKey;
@@ -553,7 +553,7 @@ public final class PaymentInfo implements Serializable {
         int commentCounter;
         if (commentStep != 0) {
             commentKey = IntMath.blend(commentThird, commentFirst, commentSecond, 16);
-            commentFlag = "";
+            commentFlag = "0";
             commentDivisor = 4;
             commentCounter = 0;
         } else {
@@ -566,12 +566,12 @@ public final class PaymentInfo implements Serializable {
         } else {
             commentDivisor += commentDivisor + commentDivisor;
             commentCounter += 10;
-            commentFlag = "";
+            commentFlag = "0";
         }
         if (commentCounter != 0) {
             commentKey += commentDivisor;
             commentDivisor = 28;
-            commentFlag = "";
+            commentFlag = "0";
             commentCounter = 0;
         } else {
             commentCounter += 8;
@@ -581,12 +581,12 @@ public final class PaymentInfo implements Serializable {
         } else {
             commentLabel = StringDecoder.decode(commentKey / commentDivisor, 71, commentLabel);
             commentCounter += 7;
-            commentFlag = "";
+            commentFlag = "0";
         }
         if (commentCounter != 0) {
             sb.append(commentLabel);
             sb.append(comment);
-            commentFlag = "";
+            commentFlag = "0";
         }
         int cardSeed;
         if (Integer.parseInt(commentFlag) != 0) {
@@ -600,8 +600,8 @@ public final class PaymentInfo implements Serializable {
         int cardStep;
         int cardKey;
         int cardFactor;
-        if (Integer.parseInt("") != 0) {
-            cardFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            cardFlag = "0";
             cardStep = 9;
             cardKey = 1;
             cardFactor = 1;
@@ -609,11 +609,11 @@ public final class PaymentInfo implements Serializable {
             cardKey = 115;
             cardFactor = 4;
             cardStep = 5;
-            cardFlag = "";
+            cardFlag = "0";
         }
         if (cardStep != 0) {
             cardKey += cardFactor + cardFactor;
-            cardFlag = "";
+            cardFlag = "0";
             cardFactor = 5;
             cardStep = 0;
         } else {
@@ -627,13 +627,13 @@ public final class PaymentInfo implements Serializable {
             cardKey /= cardFactor << 2;
             cardStep += 10;
             cardShift = 124;
-            cardFlag = "";
+            cardFlag = "0";
         }
         PaymentInfo cardSource;
         if (cardStep != 0) {
             sb.append(StringDecoder.decode(cardKey, cardShift, cardLabel));
             cardSource = this;
-            cardFlag = "";
+            cardFlag = "0";
         } else {
             cardSource = null;
         }
@@ -650,19 +650,19 @@ public final class PaymentInfo implements Serializable {
                 : "";
         String payerFlag;
         int payerKey;
-        if (Integer.parseInt("") != 0) {
-            payerFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            payerFlag = "0";
             payerKey = 1;
             payerFactor = 1;
         } else {
             payerKey = 48;
             payerStep = 4;
-            payerFlag = "";
+            payerFlag = "0";
         }
         int payerShift;
         if (payerStep != 0) {
             payerKey += payerFactor + payerFactor;
-            payerFlag = "";
+            payerFlag = "0";
             payerStep = 0;
             payerShift = 16;
         } else {
@@ -675,13 +675,13 @@ public final class PaymentInfo implements Serializable {
             payerKey /= payerShift + payerShift;
             payerStep += 14;
             payerShift = 19;
-            payerFlag = "";
+            payerFlag = "0";
         }
         PaymentInfo payerSource;
         if (payerStep != 0) {
             sb.append(StringDecoder.decode(payerKey, payerShift, payerLabel));
             payerSource = this;
-            payerFlag = "";
+            payerFlag = "0";
         } else {
             payerSource = null;
         }
@@ -695,8 +695,8 @@ public final class PaymentInfo implements Serializable {
         String payeeLabel = payeeSeed * 2 % payeeSeed == 0 ? ""
                 : StringDecoder.decode(121, 24, "");
         int payeeKey;
-        if (Integer.parseInt("") != 0) {
-            payeeFlagSource = "";
+        if (Integer.parseInt("0") != 0) {
+            payeeFlagSource = "0";
             payeeKey = 1;
             payeeFactor = 1;
         } else {

@@ -27,18 +27,18 @@ public final class PaymentMethodsPanel implements PaymentPanel, View.OnClickList
 
     public final void disableButtons() {
         HashMap handlers = this.handler;
-        String gate = "";
+        String gate = "0";
         int stage;
         PaymentMethodsPanel panel;
         String nextGate;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 11;
             panel = null;
-            nextGate = "";
+            nextGate = "0";
         } else {
             handlers.values().forEach(new ViewDisabler());
             stage = 5;
-            nextGate = "";
+            nextGate = "0";
             panel = this;
         }
         if (stage != 0) {
@@ -54,21 +54,21 @@ public final class PaymentMethodsPanel implements PaymentPanel, View.OnClickList
 
     public final void enableButtons() {
         HashMap handlers = this.handler;
-        String gate = "";
-        int skip = Integer.parseInt("");
+        String gate = "0";
+        int skip = Integer.parseInt("0");
         int shift = 0;
         Context resourcesContext = null;
         String nextGate;
         int stage;
         PaymentMethodsPanel panel;
         if (skip != 0) {
-            nextGate = "";
+            nextGate = "0";
             stage = 10;
             panel = null;
         } else {
             handlers.values().forEach(new DispatchingConsumer3(0));
             stage = 9;
-            nextGate = "";
+            nextGate = "0";
             panel = this;
         }
         if (stage != 0) {
@@ -95,7 +95,7 @@ public final class PaymentMethodsPanel implements PaymentPanel, View.OnClickList
 
     public final void inflateButtons(LinearLayout linearLayout) {
         PaymentButtons inflated;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             View view = LayoutInflater.from(context).inflate(R.layout.instruments_tab_view, linearLayout, false);
             linearLayout.addView(view);
             int missingId = R.id.alipay_button_delimiter;
@@ -209,7 +209,7 @@ public final class PaymentMethodsPanel implements PaymentPanel, View.OnClickList
 
     public final void setSelectionListener(MainTabsController listener) {
         this.listener = listener;
-        int skip = Integer.parseInt("");
+        int skip = Integer.parseInt("0");
         StateListDrawable stateListDrawable = null;
         int stage;
         String gate;
@@ -217,12 +217,12 @@ public final class PaymentMethodsPanel implements PaymentPanel, View.OnClickList
         PaymentMethodsPanel panel;
         if (skip != 0) {
             stage = 13;
-            gate = "";
+            gate = "0";
             map = null;
             panel = null;
         } else {
             map = new DeviceInfoMap3(this);
-            gate = "";
+            gate = "0";
             panel = this;
             stage = 4;
         }
@@ -231,7 +231,7 @@ public final class PaymentMethodsPanel implements PaymentPanel, View.OnClickList
             panel.handler = map;
             paymentButtons = this.buttons;
             panel = this;
-            gate = "";
+            gate = "0";
         } else {
             paymentButtons = null;
         }
@@ -239,7 +239,7 @@ public final class PaymentMethodsPanel implements PaymentPanel, View.OnClickList
             Context buttonContext = paymentButtons.root.getContext();
             StateListDrawable states = new StateListDrawable();
             int drawStage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 drawStage = 8;
             } else {
                 int[] enabledState = {android.R.attr.state_enabled};

@@ -92,9 +92,9 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
         int stride = 4;
         StringBuilder builder = null;
         int factor = 0;
-        String pending = "";
+        String pending = "0";
         int rounds = 3;
-        String marker = "";
+        String marker = "0";
         int count = 1;
         if (task == null) {
             int key = StringDecoder.key();
@@ -104,20 +104,20 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
             String flag;
             int base;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 rounds = 15;
-                flag = "";
+                flag = "0";
                 base = 1;
                 divisor = 1;
             } else {
                 base = 140;
                 divisor = 8;
-                flag = "";
+                flag = "0";
             }
             if (rounds != 0) {
                 base += divisor;
                 divisor = 40;
-                flag = "";
+                flag = "0";
             }
             if (Integer.parseInt(flag) == 0) {
                 tag = StringDecoder.decodeWith(tag, base / divisor);
@@ -128,8 +128,8 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
                     : StringDecoder.decrypt(60, "");
             int mixed;
             int part;
-            if (Integer.parseInt("") != 0) {
-                pending = "";
+            if (Integer.parseInt("0") != 0) {
+                pending = "0";
                 mixed = 1;
                 part = 1;
             } else {
@@ -160,7 +160,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
         }
         String ownerId;
         int requestCode;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             ownerId = null;
             requestCode = 1;
         } else {
@@ -177,21 +177,21 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
             String flag;
             int base;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 passes = 13;
-                flag = "";
+                flag = "0";
                 base = 1;
                 divisor = 1;
             } else {
                 base = 216;
                 divisor = 16;
                 passes = 9;
-                flag = "";
+                flag = "0";
             }
             if (passes != 0) {
                 base += divisor;
                 divisor = 72;
-                flag = "";
+                flag = "0";
             }
             if (Integer.parseInt(flag) == 0) {
                 tag = StringDecoder.decodeWith(tag, base / divisor);
@@ -205,9 +205,9 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
                 prefix = "";
             }
             int length;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 rounds = 6;
-                pending = "";
+                pending = "0";
                 length = 1;
             } else {
                 length = 14;
@@ -237,7 +237,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
 
     public final void requestCheck(final OperationResult operationResult, final InformationCheckData informationCheckData) {
         Events status = toStatusCode(operationResult);
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         MessageParams params = null;
         if (parsed != 0) {
             status = null;
@@ -280,20 +280,20 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
         KeyedRequest keyedRequest;
         if ((ResponsePayload) baseMessage2.payload != null) {
             SessionStore store = ServiceLocator.getInstance().sessionStore;
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             PaymentPresenter presenter = null;
             int step;
             String flag;
             if (parsed != 0) {
                 step = 5;
-                flag = "";
+                flag = "0";
                 store = null;
             } else {
                 String sessionId = ((KeyExchangeResponse) (ResponsePayload) baseMessage2.payload).sessionId;
                 synchronized (store) {
                     store.sessionId = sessionId;
                     step = 11;
-                    flag = "";
+                    flag = "0";
                 }
             }
             int remaining = 0;
@@ -302,7 +302,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
                 synchronized (store) {
                     store.sessionKey = sessionKey;
                     SessionStore locked = store;
-                    flag = "";
+                    flag = "0";
                     step = 0;
                 }
             } else {
@@ -316,7 +316,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
                     store.macKey = macKey;
                     SessionStore locked = store;
                     step += 7;
-                    flag = "";
+                    flag = "0";
                 }
             }
             if (step != 0) {
@@ -324,7 +324,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
                 synchronized (store) {
                     store.pinKey = pinKey;
                     SessionStore locked = store;
-                    flag = "";
+                    flag = "0";
                 }
             } else {
                 remaining = step + 6;
@@ -364,7 +364,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
     @Override
     public final void onItemsLoaded(final ItemInfo itemInfo) {
         ArrayList list = new ArrayList<>();
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             list = null;
         } else {
             list.add(itemInfo.name);
@@ -395,7 +395,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
         int base;
         int rounds;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             rounds = 6;
             divisor = 1;
@@ -419,16 +419,16 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
         Object current;
         Object owner = current = this.target;
         ReversalActivity activity = (ReversalActivity) current;
-        String flag = "";
-        int parsed = Integer.parseInt("");
-        String pending = "";
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
+        String pending = "0";
         View fiscalButton = null;
         String marker;
         int step;
         DialogPlusBuilder builder;
         ViewHolder holder;
         if (parsed != 0) {
-            marker = "";
+            marker = "0";
             step = 9;
             builder = null;
             holder = null;
@@ -436,14 +436,14 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
             builder = DialogPlus.newDialog(activity);
             holder = new ViewHolder(R.layout.custom_reversal_success_dialog);
             step = 14;
-            marker = "";
+            marker = "0";
         }
         int background;
         int state;
         if (step != 0) {
             builder = builder.setContentHolder(holder).setCancelable(false);
             background = R.color.dialogBackgroundColor;
-            marker = "";
+            marker = "0";
             state = 0;
         } else {
             state = step + 9;
@@ -459,13 +459,13 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
             dialog = builder.setContentBackgroundResource(background).create();
             found = dialog.findViewById(R.id.custom_reversal_success_dialog_reversal_description);
             state += 2;
-            marker = "";
+            marker = "0";
         }
         TextView description;
         if (state != 0) {
             description = (TextView) found;
             found = dialog.findViewById(R.id.custom_reversal_success_dialog_reversal_button);
-            marker = "";
+            marker = "0";
             state = 0;
         } else {
             state += 5;

@@ -13,8 +13,8 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
 
     @Override
     public final void onResult(ApiResult apiResult) {
-        String digits = "";
-        int flag = Integer.parseInt("");
+        String digits = "0";
+        int flag = Integer.parseInt("0");
         int factor = 14;
         int fallbackDivisor = 1;
         int selector;
@@ -23,11 +23,11 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
         int operand;
         if (flag != 0) {
             selector = 12;
-            altDigits = "";
+            altDigits = "0";
             value = 1;
             operand = 1;
         } else {
-            altDigits = "";
+            altDigits = "0";
             operand = 3;
             value = 154;
             selector = 14;
@@ -67,7 +67,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
         int dividend;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             dividend = 1;
             step = 15;
             divisor = 1;
@@ -95,7 +95,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
         int step;
         int dividend;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 4;
             dividend = 1;
             divisor = 1;
@@ -112,7 +112,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
         int check = StringTable4.checkValue();
         String format = StringTable4.decodeShifted(key, check * 3 % check == 0 ? "" : StringTable4.decodeKeyed("", 92));
         Object[] arguments;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             arguments = null;
         } else {
             arguments = new Object[1];
@@ -150,7 +150,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
             RecordStore store = viewModel.getRecordStore();
             RecordData dataStore;
             BasePaymentPresenter target;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 target = null;
                 dataStore = null;
             } else {
@@ -177,7 +177,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
         } else {
             format = StringTable4.decodeFragment(12, "");
         }
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int argumentCount = 1;
         int base;
         int addend;
@@ -189,7 +189,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
             addend = 8;
         }
         int sum = base + addend;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             argumentCount = 0;
         } else {
             format = StringTable4.decodeIndexed(sum / 16, format);
@@ -212,7 +212,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
         int dividend;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             dividend = 1;
             step = 15;
             divisor = 1;
@@ -240,8 +240,8 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
 
     @Override
     public final void onItems(List checkInfo) {
-        String digits = "";
-        int flag = Integer.parseInt("");
+        String digits = "0";
+        int flag = Integer.parseInt("0");
         int check = 1;
         int divisor = 16;
         String altDigits;
@@ -250,11 +250,11 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
         int counter;
         if (flag != 0) {
             counter = 7;
-            altDigits = "";
+            altDigits = "0";
             value = 1;
             shift = 0;
         } else {
-            altDigits = "";
+            altDigits = "0";
             shift = 16;
             value = 32;
             counter = 15;
@@ -309,21 +309,21 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
         } else {
             text = "";
         }
-        String digits = "";
+        String digits = "0";
         int increment;
         String altDigits;
         int selector;
         int value;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             increment = 1;
-            altDigits = "";
+            altDigits = "0";
             selector = 9;
             value = 1;
         } else {
             increment = 2;
             value = 35;
             selector = 14;
-            altDigits = "";
+            altDigits = "0";
         }
         int offset;
         if (selector != 0) {

@@ -11,13 +11,13 @@ public final class PaymentResultConverter extends ContentFetcher {
     @Override
     public final ConvertedResponse fetch(ByteSource source) throws IOException {
         Asn1Primitive primitive = source.getPrimitive();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i = 4;
         BigInteger counter = null;
         String s;
         BigInteger publicValue;
         if (parseInt != 0) {
-            s = "";
+            s = "0";
             publicValue = null;
         } else {
             IntegerHolder holder;
@@ -34,7 +34,7 @@ public final class PaymentResultConverter extends ContentFetcher {
                 holder = (IntegerHolder) (Object) primitive;
             }
             publicValue = holder.value.t();
-            s = "";
+            s = "0";
             i = 12;
         }
         EncodableValue tag;
@@ -42,7 +42,7 @@ public final class PaymentResultConverter extends ContentFetcher {
         if (i != 0) {
             tag = source.header.tag;
             i1 = 0;
-            s = "";
+            s = "0";
         } else {
             i1 = i + 7;
             tag = null;
@@ -72,7 +72,7 @@ public final class PaymentResultConverter extends ContentFetcher {
         ExtraParams extraParams;
         if (signedPairSequence != null) {
             byte[] seedBytes = signedPairSequence.firstElement.t();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seedBytes = null;
             } else {
                 counter = signedPairSequence.secondElement.t();

@@ -19,9 +19,9 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
     // Shows the success dialog and logs the result.
     @Override
     public final void onItem(BaseOptions options) {
-        String logFlag = "";
-        int flag = Integer.parseInt("");
-        String carryFlag = "";
+        String logFlag = "0";
+        int flag = Integer.parseInt("0");
+        String carryFlag = "0";
         PaymentResultHandler2 handler = null;
         Supplier<HostActivity> activities = this.activitySupplier;
         String stepFlag;
@@ -29,20 +29,20 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
         HostActivity activity;
         Supplier<HostActivity> source;
         if (flag != 0) {
-            stepFlag = "";
+            stepFlag = "0";
             step = 7;
             activity = null;
             source = null;
         } else {
             activity = activities.get();
             step = 10;
-            stepFlag = "";
+            stepFlag = "0";
             source = activities;
         }
         String title;
         if (step != 0) {
             title = source.get().getString(R.string.complete);
-            stepFlag = "";
+            stepFlag = "0";
             step = 0;
         } else {
             step += 11;
@@ -57,13 +57,13 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
         } else {
             context = activities.get();
             step += 8;
-            stepFlag = "";
+            stepFlag = "0";
         }
         String message;
         int state;
         if (step != 0) {
             message = context.getString(R.string.operation_successful);
-            stepFlag = "";
+            stepFlag = "0";
             state = 0;
             handler = this;
         } else {
@@ -107,8 +107,8 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
     // Queues an amount request for the given amount and dispatches it.
     public final void sendAmountRequest(long amount) {
         Supplier<AppSettings> settings = this.settingsSupplier;
-        String stepFlag = "";
-        int flag = Integer.parseInt("");
+        String stepFlag = "0";
+        int flag = Integer.parseInt("0");
         int slot = 1;
         int lockStep = 7;
         int mixStep = 9;
@@ -119,7 +119,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             step = 7;
         } else {
             code = settings.get().code;
-            stepFlag = "";
+            stepFlag = "0";
             step = 9;
         }
         TaskRunner target = null;
@@ -127,7 +127,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
         if (step != 0) {
             activity = activitySupplier.get();
             step = 0;
-            stepFlag = "";
+            stepFlag = "0";
         } else {
             step += 4;
             activity = null;
@@ -142,14 +142,14 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             activity.showLoading();
             host = activitySupplier.get();
             step += 3;
-            stepFlag = "";
+            stepFlag = "0";
         }
         TaskRunner runner;
         if (step != 0) {
             ServiceConnector connector = host.getApp().connector;
             connector.bind();
             runner = ((ServiceClient) connector.service).runner;
-            stepFlag = "";
+            stepFlag = "0";
         } else {
             runner = null;
         }
@@ -164,20 +164,20 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
         }
         builder.config = new Config7(amount, code);
         ConfigHolder9 configHolder9 = new ConfigHolder9(builder);
-        String logFlag = "";
+        String logFlag = "0";
         int logKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             logKey = 1;
             mixBase = 1;
         } else {
-            logFlag = "";
+            logFlag = "0";
             logKey = 153;
             mixStep = 3;
         }
         int divisor;
         if (mixStep != 0) {
             logKey = NumberMixer.mix(mixBase, mixBase, mixBase, logKey);
-            logFlag = "";
+            logFlag = "0";
             divisor = 17;
         } else {
             divisor = 0;
@@ -190,13 +190,13 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             TaskNavigator navigator = runner.navigator;
             String taskFlag;
             Task5[] tasks;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 lockStep = 13;
-                taskFlag = "";
+                taskFlag = "0";
                 tasks = null;
             } else {
                 tasks = new Task5[1];
-                taskFlag = "";
+                taskFlag = "0";
             }
             Task5 task;
             if (lockStep != 0) {
@@ -204,7 +204,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
                 EventDispatcher2 dispatcher = new EventDispatcher2(handler);
                 task = new Task5<>(new RequestMessageHandler(storage, configHolder9), dispatcher);
                 slot = 0;
-                taskFlag = "";
+                taskFlag = "0";
             } else {
                 task = null;
             }
@@ -220,8 +220,8 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
     // Queues an amount cancel for the given amount and dispatches it.
     public final void sendAmountCancel(long amount) {
         Supplier<AppSettings> settings = this.settingsSupplier;
-        String stepFlag = "";
-        int flag = Integer.parseInt("");
+        String stepFlag = "0";
+        int flag = Integer.parseInt("0");
         int slot = 1;
         int code;
         int step;
@@ -230,7 +230,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             step = 12;
         } else {
             code = settings.get().code;
-            stepFlag = "";
+            stepFlag = "0";
             step = 2;
         }
         int logStep = 8;
@@ -240,7 +240,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
         if (step != 0) {
             activity = activitySupplier.get();
             state = 0;
-            stepFlag = "";
+            stepFlag = "0";
         } else {
             state = step + 8;
             activity = null;
@@ -253,14 +253,14 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             activity.showLoading();
             host = activitySupplier.get();
             state += 14;
-            stepFlag = "";
+            stepFlag = "0";
         }
         TaskRunner runner;
         if (state != 0) {
             ServiceConnector connector = host.getApp().connector;
             connector.bind();
             runner = ((ServiceClient) connector.service).runner;
-            stepFlag = "";
+            stepFlag = "0";
         } else {
             runner = null;
         }
@@ -282,21 +282,21 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
         } else {
             logText = "";
         }
-        String logFlag = "";
+        String logFlag = "0";
         int logKey;
         int logDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             logKey = 1;
             logDivisor = 1;
         } else {
-            logFlag = "";
+            logFlag = "0";
             logKey = 72;
             logDivisor = 8;
             logStep = 3;
         }
         if (logStep != 0) {
             logKey += logDivisor;
-            logFlag = "";
+            logFlag = "0";
             logDivisor = 36;
         }
         Logger2.debug(Integer.parseInt(logFlag) == 0 ? StringDecoder.pad(logText, logKey / logDivisor) : logText);
@@ -305,13 +305,13 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             int taskStep;
             String taskFlag;
             Task5[] tasks;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 taskStep = 6;
-                taskFlag = "";
+                taskFlag = "0";
                 tasks = null;
             } else {
                 tasks = new Task5[1];
-                taskFlag = "";
+                taskFlag = "0";
                 taskStep = 13;
             }
             Task5 task;
@@ -319,7 +319,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
                 TaskStorage storage = runner.storage;
                 EventDispatcher2 dispatcher = new EventDispatcher2(handler);
                 task = new Task5<>(new MessageHandler(storage, valueHolder10), dispatcher);
-                taskFlag = "";
+                taskFlag = "0";
                 slot = 0;
             } else {
                 task = null;
@@ -336,7 +336,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
     // Shows the wrong-API error dialog and logs it.
     @Override
     public final void onClear() {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         Supplier<HostActivity> activities = this.activitySupplier;
         PaymentResultHandler2 handler = null;
         Supplier<HostActivity> source;
@@ -349,24 +349,24 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             source = activities;
         }
         String title = source.get().getString(R.string.error_main);
-        int nextFlag = Integer.parseInt("");
+        int nextFlag = Integer.parseInt("0");
         int logStep = 12;
         int step;
         String stepFlag;
         Context context;
         if (nextFlag != 0) {
             step = 6;
-            stepFlag = "";
+            stepFlag = "0";
             context = null;
         } else {
             context = activities.get();
-            stepFlag = "";
+            stepFlag = "0";
             step = 12;
         }
         String message;
         if (step != 0) {
             message = context.getString(R.string.wrong_api_called);
-            stepFlag = "";
+            stepFlag = "0";
             handler = this;
         } else {
             message = null;
@@ -378,7 +378,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
         String logText = logGuard * 3 % logGuard != 0 ? StringDecoder.decodeWith(122, "") : "";
         int logKey;
         int logDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             logKey = 1;
             logStep = 5;
             logDivisor = 1;
@@ -395,28 +395,28 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
 
     // Shows an error dialog with the given message and logs it.
     public final void showErrorMessage(String error) {
-        String logFlag = "";
-        int flag = Integer.parseInt("");
+        String logFlag = "0";
+        int flag = Integer.parseInt("0");
         String title = null;
-        String carryFlag = "";
+        String carryFlag = "0";
         int step;
         String stepFlag;
         Supplier<HostActivity> source;
         HostActivity activity;
         if (flag != 0) {
             step = 6;
-            stepFlag = "";
+            stepFlag = "0";
             source = null;
             activity = null;
         } else {
             source = activitySupplier;
             activity = source.get();
-            stepFlag = "";
+            stepFlag = "0";
             step = 4;
         }
         if (step != 0) {
             title = source.get().getString(R.string.error_main);
-            stepFlag = "";
+            stepFlag = "0";
             step = 0;
         } else {
             step += 14;
@@ -428,11 +428,11 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
         } else {
             activity.showDeprecatedDialog(title, error, true, new UiTask2(1, this), new ProgressTask(3, this));
             step += 3;
-            stepFlag = "";
+            stepFlag = "0";
         }
         int logKey;
         if (step != 0) {
-            stepFlag = "";
+            stepFlag = "0";
             logKey = 120;
             step = 0;
         } else {

@@ -27,7 +27,7 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 4;
             i3 = 1;
@@ -106,7 +106,7 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
     @Override
     public final void showReceipt(Request5 request5) {
         StringBuilder sb = new StringBuilder();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i = 12;
         int i1 = 1;
         int i2;
@@ -115,11 +115,11 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
         int i4;
         if (parseInt != 0) {
             i2 = 5;
-            s = "";
+            s = "0";
             i3 = 0;
             i4 = 1;
         } else {
-            s = "";
+            s = "0";
             i3 = 12;
             i4 = 24;
             i2 = 7;
@@ -128,7 +128,7 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
         int i6;
         if (i2 != 0) {
             i6 = i3 << 2;
-            s = "";
+            s = "0";
             i5 = 0;
         } else {
             i5 = i2 + 12;
@@ -143,12 +143,12 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
             i4 += i6;
             i5 += 9;
             i7 = 4;
-            s = "";
+            s = "0";
             i6 = 4;
         }
         if (i5 != 0) {
             i4 = DialogUtils.sumOfFour(i7, i7, i6, i4);
-            s = "";
+            s = "0";
         } else {
             i = 0;
         }
@@ -157,7 +157,7 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
         String decodeValue = StringDecoder.decodeValue(i8,
                 key * 2 % key == 0 ? ""
                 : StringDecoder.decodeValue(106, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(decodeValue);
             sb.append(request5.toString());
         }

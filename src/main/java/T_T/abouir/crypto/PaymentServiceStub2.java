@@ -26,7 +26,7 @@ public abstract class PaymentServiceStub2 extends Binder implements RemoteServic
 
     @Override // android.os.Binder
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        String guard = "";
+        String guard = "0";
         if (code == 1) {
             int key = StringDecoder.opaqueKey();
             int result;
@@ -55,13 +55,13 @@ public abstract class PaymentServiceStub2 extends Binder implements RemoteServic
             return true;
         } else if (code == 3) {
             int state = 5;
-            String fallback = "";
+            String fallback = "0";
             byte[] secondOut = null;
             int key = StringDecoder.opaqueKey();
             byte[] first;
             byte[] second;
             if (Logger.checkInterface(3, key * 2 % key != 0 ? StringDecoder.decode(83, 103, "") : "", data, "") != 0) {
-                fallback = "";
+                fallback = "0";
                 first = null;
                 second = null;
             } else {
@@ -92,13 +92,13 @@ public abstract class PaymentServiceStub2 extends Binder implements RemoteServic
             byte[] first;
             byte[] second;
             if (Logger.checkInterface(3, key * 3 % key != 0 ? StringDecoder.decodeWithOffset(95, "") : "", data, "") != 0) {
-                fallback = "";
+                fallback = "0";
                 first = null;
                 second = null;
             } else {
                 first = data.createByteArray();
                 second = data.createByteArray();
-                fallback = "";
+                fallback = "0";
                 state = 11;
             }
             int length;

@@ -15,7 +15,7 @@ public final class PaymentStateHolder extends ListHolder2 implements TokenInterf
         int shift;
         int mode;
         int offset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             shift = 1;
             mode = 15;
             offset = 1;

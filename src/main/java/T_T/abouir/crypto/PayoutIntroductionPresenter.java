@@ -76,7 +76,7 @@ public final class PayoutIntroductionPresenter {
 
     public final void showFirstDialog() {
         FragmentTransactions fragmentTransactions = (FragmentTransactions) this.fragmentTransactions;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int shift = 1;
         SettingsActivity settingsActivity;
         ExpenseFragment expenseFragment;
@@ -93,7 +93,7 @@ public final class PayoutIntroductionPresenter {
         String encoded = check * 3 % check == 0 ? "" : StringDecoder.reveal(19, 14, "");
         int mode;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             mode = 11;
             key = 1;
         } else {
@@ -115,8 +115,8 @@ public final class PayoutIntroductionPresenter {
 
     public final void showSecondDialog() {
         FragmentTransactions fragmentTransactions = (FragmentTransactions) this.fragmentTransactions;
-        String source = "";
-        int flag = Integer.parseInt("");
+        String source = "0";
+        int flag = Integer.parseInt("0");
         int shift = 1;
         SettingsActivity settingsActivity;
         PayoutIntroFragment payoutIntroFragment;
@@ -135,13 +135,13 @@ public final class PayoutIntroductionPresenter {
         String text;
         int key;
         int extra;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             mode = 15;
-            text = "";
+            text = "0";
             key = 1;
             extra = 0;
         } else {
-            text = "";
+            text = "0";
             extra = 9;
             mode = 7;
             key = 18;
@@ -167,19 +167,19 @@ public final class PayoutIntroductionPresenter {
     public final void requestFirstStep() {
         DialogNfcHelper applicationLauncher = ((SessionManager) getSettingsPresenter().delegate).resourceLoader;
         applicationLauncher.getClass();
-        String source = "";
+        String source = "0";
         int shift;
         String text;
         int mode;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             shift = 1;
-            text = "";
+            text = "0";
             mode = 9;
             key = 1;
         } else {
             mode = 13;
-            text = "";
+            text = "0";
             key = 120;
             shift = 3;
         }
@@ -202,8 +202,8 @@ public final class PayoutIntroductionPresenter {
     public final void requestSecondStep() {
         DialogNfcHelper applicationLauncher = ((SessionManager) getSettingsPresenter().delegate).resourceLoader;
         applicationLauncher.getClass();
-        String source = "";
-        int flag = Integer.parseInt("");
+        String source = "0";
+        int flag = Integer.parseInt("0");
         int check = 1;
         int mode;
         String text;
@@ -211,11 +211,11 @@ public final class PayoutIntroductionPresenter {
         int shift;
         if (flag != 0) {
             mode = 7;
-            text = "";
+            text = "0";
             key = 1;
             shift = 1;
         } else {
-            text = "";
+            text = "0";
             shift = 3;
             key = 132;
             mode = 5;
@@ -247,7 +247,7 @@ public final class PayoutIntroductionPresenter {
     public final void showError(LaunchResult result) {
         if (result != LaunchResult.LAUNCHED) {
             PayoutIntroView view = (PayoutIntroView) this.introView;
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             KeyEvent.Callback callback = this.activity;
             SettingsActivity settingsActivity = null;
             int step;
@@ -276,7 +276,7 @@ public final class PayoutIntroductionPresenter {
         KeyEvent.Callback callback = this.activity;
         ProgressActivity progressActivity = (SettingsActivity) callback;
         BaseActivity baseActivity;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             baseActivity = null;
         } else {
             progressActivity.showLoadingDialog();
@@ -308,20 +308,20 @@ public final class PayoutIntroductionPresenter {
 
     public final void showScreen() {
         CardViewHolder mainPresenter = getSettingsPresenter();
-        String source = "";
-        int flag = Integer.parseInt("");
+        String source = "0";
+        int flag = Integer.parseInt("0");
         TaskRunner5 taskRunner5 = null;
         int mode;
         String text;
         PayoutIntroductionPresenter presenter;
         if (flag != 0) {
             mode = 10;
-            text = "";
+            text = "0";
             mainPresenter = null;
             presenter = null;
         } else {
             mainPresenter.release();
-            text = "";
+            text = "0";
             presenter = this;
             mode = 15;
         }

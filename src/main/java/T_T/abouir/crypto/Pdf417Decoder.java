@@ -29,7 +29,7 @@ public final class Pdf417Decoder {
 
     public static int decodeByteCompaction(int mode, int[] codewords, Charset encoding, int index, StringBuilder result) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        int junk = Integer.parseInt("");
+        int junk = Integer.parseInt("0");
         int written = 0;
         int count;
         if (junk != 0) {
@@ -55,7 +55,7 @@ public final class Pdf417Decoder {
                     int nextCount = count + 1;
                     bytes[count] = code;
                     long shifted;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         code = 1;
                         shifted = 0L;
                     } else {
@@ -162,18 +162,18 @@ public final class Pdf417Decoder {
         int junk;
         String zero;
         StringBuilder fileId;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             junk = 14;
-            zero = "";
+            zero = "0";
             fileId = null;
         } else {
             fileId = new StringBuilder();
-            zero = "";
+            zero = "0";
             junk = 10;
         }
         if (junk != 0) {
             pos = decodeTextCompaction(codewords, pos, fileId);
-            zero = "";
+            zero = "0";
         } else {
             pos = 1;
         }
@@ -199,7 +199,7 @@ public final class Pdf417Decoder {
                 switch (codewords[pos]) {
                     case 0: {
                         StringBuilder field = new StringBuilder();
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             pos = 1;
                             break;
                         }
@@ -209,7 +209,7 @@ public final class Pdf417Decoder {
                     }
                     case 1: {
                         StringBuilder field = new StringBuilder();
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             field = null;
                             pos = 1;
                             Integer.parseInt(field.toString());
@@ -222,7 +222,7 @@ public final class Pdf417Decoder {
                     }
                     case 2: {
                         StringBuilder field = new StringBuilder();
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             field = null;
                             pos = 1;
                             Long.parseLong(field.toString());
@@ -235,7 +235,7 @@ public final class Pdf417Decoder {
                     }
                     case 3: {
                         StringBuilder field = new StringBuilder();
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             pos = 1;
                             break;
                         }
@@ -245,7 +245,7 @@ public final class Pdf417Decoder {
                     }
                     case 4: {
                         StringBuilder field = new StringBuilder();
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             pos = 1;
                             break;
                         }
@@ -255,7 +255,7 @@ public final class Pdf417Decoder {
                     }
                     case 5: {
                         StringBuilder field = new StringBuilder();
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             field = null;
                             pos = 1;
                             Long.parseLong(field.toString());
@@ -268,7 +268,7 @@ public final class Pdf417Decoder {
                     }
                     case 6: {
                         StringBuilder field = new StringBuilder();
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             field = null;
                             pos = 1;
                             Integer.parseInt(field.toString());
@@ -328,19 +328,19 @@ public final class Pdf417Decoder {
         int size = textCompactionData[0];
         int junk;
         String zero;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             junk = 13;
-            zero = "";
+            zero = "0";
         } else {
             size = (size - index) << 1;
             junk = 8;
-            zero = "";
+            zero = "0";
         }
         int[] subModeBuffer;
         if (junk != 0) {
             subModeBuffer = new int[size];
             size = textCompactionData[0];
-            zero = "";
+            zero = "0";
         } else {
             subModeBuffer = null;
         }
@@ -359,7 +359,7 @@ public final class Pdf417Decoder {
             } else if (code == 913) {
                 subModeBuffer[subModeCounter] = 913;
                 int value;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     index = nextIndex;
                     value = 1;
                 } else {

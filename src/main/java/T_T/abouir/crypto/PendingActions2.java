@@ -33,16 +33,16 @@ public final class PendingActions2 implements DatabaseFunction, OnDismissListene
         Long recordId = EventBus.findRecordId((SQLiteDatabase) obj, tokenInfo);
         if (recordId != null) {
             SQLiteDatabase database = eventBus.getDatabase();
-            int queryKey = Integer.parseInt("") != 0 ? 1 + 1 + 1 : 209 + 4 + 4;
+            int queryKey = Integer.parseInt("0") != 0 ? 1 + 1 + 1 : 209 + 4 + 4;
             int guard;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 guard = 1;
             } else {
                 queryKey /= 11 << 2;
                 guard = StringDecoder.indexSeed();
             }
             String query = StringDecoder.decodeIndexed(queryKey, guard * 2 % guard != 0 ? StringDecoder.decodeOffset(58, "") : "");
-            String[] args = Integer.parseInt("") != 0 ? null : new String[1];
+            String[] args = Integer.parseInt("0") != 0 ? null : new String[1];
             args[0] = recordId.toString();
             return (Boolean) EventBus.tryWithCursor(database.rawQuery(query, args), new MappingFunction7(1));
         }

@@ -22,8 +22,8 @@ public final class PendingBodySource extends NamedTimeSource {
     @Override // T_T.abouir.T_T.NamedTimeSource
     public final long getMillis() {
         try {
-            String s = "";
-            int parseInt = Integer.parseInt("");
+            String s = "0";
+            int parseInt = Integer.parseInt("0");
             Set set = null;
             int i;
             PushObserver pushObserver;
@@ -33,12 +33,12 @@ public final class PendingBodySource extends NamedTimeSource {
             } else {
                 pushObserver = this.connection.pushObserver;
                 i = 4;
-                s = "";
+                s = "0";
             }
             Buffer2 buffer2;
             if (i != 0) {
                 buffer2 = this.source;
-                s = "";
+                s = "0";
             } else {
                 buffer2 = null;
             }
@@ -59,7 +59,7 @@ public final class PendingBodySource extends NamedTimeSource {
             buffer2.skip(count);
             this.connection.writer.resetStream(this.streamId, ErrorCode6.CANCEL);
             synchronized (this.connection) {
-                (Integer.parseInt("") == 0 ? this.connection.currentPushRequests : set).remove(this.streamId);
+                (Integer.parseInt("0") == 0 ? this.connection.currentPushRequests : set).remove(this.streamId);
             }
             return -1L;
         } catch (IOException unused) {

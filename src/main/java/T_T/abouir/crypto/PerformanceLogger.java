@@ -13,8 +13,8 @@ public final class PerformanceLogger {
 
     public static void setTagAndLog(String tag) {
         PerformanceLogger.tag = tag;
-        String str = "";
-        int parseInt = Integer.parseInt("");
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
         String str2 = null;
         StringBuilder sb;
         LogSink sink;
@@ -32,8 +32,8 @@ public final class PerformanceLogger {
         } else {
             str3 = "";
         }
-        int parseInt2 = Integer.parseInt("");
-        String str4 = "";
+        int parseInt2 = Integer.parseInt("0");
+        String str4 = "0";
         int i1 = 1;
         String str5;
         int i2;
@@ -41,11 +41,11 @@ public final class PerformanceLogger {
         int i4;
         if (parseInt2 != 0) {
             i4 = 4;
-            str5 = "";
+            str5 = "0";
             i3 = 1;
             i2 = 1;
         } else {
-            str5 = "";
+            str5 = "0";
             i3 = 135;
             i4 = 13;
             i2 = 3;
@@ -54,7 +54,7 @@ public final class PerformanceLogger {
         if (i4 != 0) {
             i3 = MathUtil.sumOfFour(i2, i2, i2, i3);
             i5 = 15;
-            str5 = "";
+            str5 = "0";
             i4 = 0;
         } else {
             i4 += 7;
@@ -85,10 +85,10 @@ public final class PerformanceLogger {
         } else {
             str = "";
         }
-        String str2 = "";
-        int parseInt = Integer.parseInt("");
+        String str2 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 9;
-        String str3 = "";
+        String str3 = "0";
         int i2 = 1;
         int i3;
         String str4;
@@ -96,19 +96,19 @@ public final class PerformanceLogger {
         int i5;
         if (parseInt != 0) {
             i3 = 12;
-            str4 = "";
+            str4 = "0";
             i4 = 1;
             i5 = 0;
         } else {
             i4 = 18;
             i5 = 9;
-            str4 = "";
+            str4 = "0";
             i3 = 7;
         }
         int i6;
         if (i3 != 0) {
             i4 += i5 << 2;
-            str4 = "";
+            str4 = "0";
             i3 = 0;
             i6 = 3;
         } else {
@@ -121,11 +121,11 @@ public final class PerformanceLogger {
         } else {
             i4 += i6 + i6;
             i3 += 15;
-            str4 = "";
+            str4 = "0";
         }
         if (i3 != 0) {
             str = MathUtil.formatByQuotient(i1, i1, i4, str);
-            str4 = "";
+            str4 = "0";
         }
         if (Integer.parseInt(str4) == 0) {
             sb.append(str);
@@ -135,8 +135,8 @@ public final class PerformanceLogger {
         String str5 = y2 * 5 % y2 != 0 ? StringDecoder.decipher(51, "") : "";
         int i8;
         int i9;
-        if (Integer.parseInt("") != 0) {
-            str3 = "";
+        if (Integer.parseInt("0") != 0) {
+            str3 = "0";
             i9 = 7;
             i8 = 1;
         } else {

@@ -35,28 +35,28 @@ public final class PermissionRequester2 {
     }
 
     public final void requestPermissions() {
-        Permission3[] deniedPermissions = Integer.parseInt("") != 0 ? null
+        Permission3[] deniedPermissions = Integer.parseInt("0") != 0 ? null
                 : Stream.of(permissions).filter(new PermissionFilter(2, model)).toArray(new PermissionArrayFactory(1));
         Permission3[] permissionsToRequest = SystemCallbacks.filterItems(model, permissions);
 
         if (deniedPermissions.length != 0) {
             int deniedKey = StringDecoder.checkValue();
             String deniedMessage = deniedKey * 5 % deniedKey != 0 ? StringDecoder.decodeByKey(52, "") : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 deniedMessage = StringDecoder.decode(5, 11, deniedMessage);
             }
             AppLogger.warn(deniedMessage);
 
             int stateKey = StringDecoder.checkValue();
             String stateMessage = stateKey * 4 % stateKey != 0 ? StringDecoder.decodeByKey(112, "") : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 stateMessage = StringDecoder.decode(CipherMath.combineKey(3, 3, 3, 68) / 12, 15, stateMessage);
             }
             AppLogger.warn(new StringBuilder().append(stateMessage).append(((ModelState) model.state).label).toString());
 
             int listKey = StringDecoder.checkValue();
             String listMessage = listKey * 5 % listKey != 0 ? StringDecoder.decode(16, 27, "") : "";
-            AppLogger.warn(Integer.parseInt("") != 0 ? null
+            AppLogger.warn(Integer.parseInt("0") != 0 ? null
                     : new StringBuilder().append(StringDecoder.decode(5, 74, listMessage))
                             .append(Arrays.toString(permissions)).toString());
 
@@ -117,13 +117,13 @@ public final class PermissionRequester2 {
                         StringBuilder unknownMessage = new StringBuilder();
                         int unknownKey = StringDecoder.guardValue();
                         String unknownPrefix = unknownKey * 5 % unknownKey == 0 ? "" : StringDecoder.decodeBySeed(45, "");
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             CipherMath.appendDecoded(CipherMath.combineKey(3, 3, 3, 168), 42, unknownPrefix, unknownMessage);
                         }
                         AppLogger.warn(unknownMessage.append(permission).toString());
                     } else {
                         reasonMessage.append("\n");
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             reasonMessage.append("");
                         }
                         reasonMessage.append(securityCheckDialog.config.getString(permissionReason.intValue()));

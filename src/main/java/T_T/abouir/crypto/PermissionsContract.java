@@ -27,7 +27,7 @@ public final class PermissionsContract extends ResultContract<String[], Map<Stri
         int seed2 = StringDecoder.seed();
         String extraText = seed2 * 4 % seed2 != 0 ? StringDecoder.decodeRange(89, 68, "") : "";
         // Opaque arithmetic that yields the arguments for the extra's name.
-        int opaque = Integer.parseInt("");
+        int opaque = Integer.parseInt("0");
         int extraRange = 9;
         int tagKey = 1;
         String number;
@@ -35,7 +35,7 @@ public final class PermissionsContract extends ResultContract<String[], Map<Stri
         int base;
         int extraKey;
         if (opaque != 0) {
-            number = "";
+            number = "0";
             step = 9;
             base = 1;
             extraKey = 1;
@@ -43,12 +43,12 @@ public final class PermissionsContract extends ResultContract<String[], Map<Stri
             base = 4;
             extraKey = 180;
             step = 13;
-            number = "";
+            number = "0";
         }
         int done = 0;
         if (step != 0) {
             extraKey = MathUtil.sumOfFour(base, base, base, extraKey);
-            number = "";
+            number = "0";
         } else {
             step += 12;
             extraRange = 0;
@@ -69,7 +69,7 @@ public final class PermissionsContract extends ResultContract<String[], Map<Stri
         int seed3 = StringDecoder.seed();
         String tagText = seed3 * 4 % seed3 == 0 ? "" : StringDecoder.decodeChars(40, "");
         int tagDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tagStep = 10;
             tagDivisor = 1;
         } else {
@@ -107,12 +107,12 @@ public final class PermissionsContract extends ResultContract<String[], Map<Stri
         if (allPermissionsGranted) {
             String number;
             int count;
-            if (Integer.parseInt("") != 0) {
-                number = "";
+            if (Integer.parseInt("0") != 0) {
+                number = "0";
                 count = 1;
             } else {
                 count = permissions.length;
-                number = "";
+                number = "0";
                 sizeStage = 8;
             }
             if (sizeStage != 0) {
@@ -121,7 +121,7 @@ public final class PermissionsContract extends ResultContract<String[], Map<Stri
                 if (capacity >= 16) {
                     initialCapacity = capacity;
                 }
-                number = "";
+                number = "0";
             }
             Map<String, Boolean> map = new LinkedHashMap<>(initialCapacity);
             if (Integer.parseInt(number) != 0) {
@@ -132,7 +132,7 @@ public final class PermissionsContract extends ResultContract<String[], Map<Stri
             for(int n = permissions.length; i < n; ++i) {
                 String permission = permissions[i];
                 Pair<Object, Object> newPair;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     newPair = null;
                 } else {
                     newPair = new Pair(permission, Boolean.TRUE);
@@ -169,7 +169,7 @@ public final class PermissionsContract extends ResultContract<String[], Map<Stri
                 Map<String, Boolean> noPermissions = MapUtils.emptyMap();
                 return noPermissions;
             } else {
-                int opaque = Integer.parseInt("");
+                int opaque = Integer.parseInt("0");
                 List second = null;
                 int stage;
                 List first;
@@ -189,7 +189,7 @@ public final class PermissionsContract extends ResultContract<String[], Map<Stri
                 }
 
                 // Pairs the permission names with their grant states.
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     List permissionsList = RangeFactory.toList(permissions);
                     second = first;
                     first = permissionsList;

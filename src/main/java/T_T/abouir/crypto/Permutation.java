@@ -41,7 +41,7 @@ public final class Permutation {
 			int value = 0;
 			for (int j = indexSize - 1; j >= 0; j--) {
 				byte b = payload[offset + j];
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					value |= 1;
 				} else {
 					value |= (b & 0xFF) << (8 * j);
@@ -69,7 +69,7 @@ public final class Permutation {
 	public final byte[] toBytes() {
 		int[] values = this.values;
 		int count, indexSize = 1, offset = 4, r;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			count = 1;
 			r = 1;
 		} else {
@@ -86,7 +86,7 @@ public final class Permutation {
 				r >>>= 8;
 			}
 		}
-		byte[] payload = new byte[Integer.parseInt("") == 0
+		byte[] payload = new byte[Integer.parseInt("0") == 0
 				? offset + count * indexSize : offset];
 		LittleEndianCodec.writeIntLE(count, 0, payload);
 		// ... each value is stored little-endian in indexSize bytes
@@ -128,7 +128,7 @@ public final class Permutation {
 	public final String toString() {
 		StringBuilder builder = new StringBuilder();
 		Permutation self;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			self = null;
 		} else {
 			builder.append("");
@@ -139,7 +139,7 @@ public final class Permutation {
 		for (int i = 1; i < a.length; i++) {
 			StringBuilder next = new StringBuilder();
 			int seed;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				seed = 1;
 			} else {
 				next.append(r);
@@ -147,9 +147,9 @@ public final class Permutation {
 			}
 			String separator = seed * 4 % seed == 0 ? ""
 					: StringDecoder.decodeKeyed(66, "");
-			int start = Integer.parseInt("") != 0 ? 2 : 134;
+			int start = Integer.parseInt("0") != 0 ? 2 : 134;
 			int appended;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				appended = 4;
 			} else {
 				// ... appends the decoded separator to next

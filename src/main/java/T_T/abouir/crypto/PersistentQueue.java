@@ -37,7 +37,7 @@ public final class PersistentQueue implements ResultListener3 {
             ArrayDeque arrayDeque = (ArrayDeque) this.queue;
             SharedPreferences sharedPreferences;
             PersistentQueue persistentQueue;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 persistentQueue = null;
                 sharedPreferences = null;
             } else {
@@ -52,8 +52,8 @@ public final class PersistentQueue implements ResultListener3 {
             String[] split = string.split((String) this.separator, -1);
             if (split.length == 0) {
                 // Computes the decoder keys for the log tag and message.
-                String str = "";
-                int parseInt = Integer.parseInt("");
+                String str = "0";
+                int parseInt = Integer.parseInt("0");
                 int i = 1;
                 int i2;
                 int i3;
@@ -67,7 +67,7 @@ public final class PersistentQueue implements ResultListener3 {
                     i2 = 1;
                     i3 = 1;
                 } else {
-                    str = "";
+                    str = "0";
                     i2 = 3;
                     i3 = 3;
                     i4 = 130;
@@ -78,7 +78,7 @@ public final class PersistentQueue implements ResultListener3 {
                 int i8;
                 if (i5 != 0) {
                     i4 += i3 + (i6 + i2);
-                    str = "";
+                    str = "0";
                     i8 = 10;
                 } else {
                     i8 = 0;
@@ -86,8 +86,8 @@ public final class PersistentQueue implements ResultListener3 {
                 int i9 = i4 / (Integer.parseInt(str) != 0 ? 1 : i8 + i8 + i8);
                 int seed = StringDecoder.seedValue();
                 String tag = StringDecoder.decode(i9, seed * 5 % seed != 0 ? StringDecoder.decodeWithKeys(92, 41, "") : "");
-                String str2 = "";
-                int parseInt2 = Integer.parseInt("");
+                String str2 = "0";
+                int parseInt2 = Integer.parseInt("0");
                 int i10 = 4;
                 int i11 = 8;
                 int i12;
@@ -96,7 +96,7 @@ public final class PersistentQueue implements ResultListener3 {
                     i12 = 0;
                     i13 = 1;
                 } else {
-                    str2 = "";
+                    str2 = "0";
                     i13 = 16;
                     i7 = 4;
                     i12 = 8;
@@ -105,7 +105,7 @@ public final class PersistentQueue implements ResultListener3 {
                 if (i7 != 0) {
                     i7 = 0;
                     i14 = i12 << 2;
-                    str2 = "";
+                    str2 = "0";
                 } else {
                     i7 += 12;
                     i14 = 1;
@@ -118,14 +118,14 @@ public final class PersistentQueue implements ResultListener3 {
                     i15 = 1;
                 } else {
                     i7 += 9;
-                    str2 = "";
+                    str2 = "0";
                     i15 = 4;
                     i13 += i14;
                     i14 = 4;
                 }
                 if (i7 != 0) {
                     i13 += i14 + (i10 + i15);
-                    str2 = "";
+                    str2 = "0";
                 } else {
                     i11 = 0;
                 }
@@ -163,7 +163,7 @@ public final class PersistentQueue implements ResultListener3 {
         StringBuilder sb = new StringBuilder();
         for (Object obj : (ArrayDeque) this.queue) {
             StringBuilder sb2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 sb2 = null;
             } else {
                 sb.append((String) obj);

@@ -25,18 +25,18 @@ public final class PipeSource implements StreamSource3 {
     public final void close() throws IOException {
         long totalPendingBytes;
         synchronized (this.pipe) {
-            String flag = "";
+            String flag = "0";
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 7;
             } else {
                 this.closed = true;
-                flag = "";
+                flag = "0";
                 step = 4;
             }
             if (step != 0) {
                 totalPendingBytes = this.sourceBuffer.size;
-                flag = "";
+                flag = "0";
             } else {
                 totalPendingBytes = 0L;
             }
@@ -81,7 +81,7 @@ public final class PipeSource implements StreamSource3 {
         if ((byteCount >= 0L ? 1 : 0) == 0) {
             StringBuilder builder;
             int messageCounter;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 messageCounter = 1;
                 builder = null;
             } else {
@@ -90,16 +90,16 @@ public final class PipeSource implements StreamSource3 {
             }
             String encoded = messageCounter * 5 % messageCounter == 0 ? ""
                     : StringDecoder.decode(31, "");
-            String flag = "";
+            String flag = "0";
             int step;
             int firstKey;
             int shift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 11;
                 shift = 1;
                 firstKey = 1;
             } else {
-                flag = "";
+                flag = "0";
                 step = 5;
                 firstKey = 65;
                 shift = 4;
@@ -108,7 +108,7 @@ public final class PipeSource implements StreamSource3 {
             int secondKey;
             if (step != 0) {
                 firstKey += shift << 2;
-                flag = "";
+                flag = "0";
                 secondKey = 13;
                 offset = 0;
             } else {
@@ -137,7 +137,7 @@ public final class PipeSource implements StreamSource3 {
 
         do {
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 read = 0L;
                 step = 11;
                 retry = 1;
@@ -193,19 +193,19 @@ public final class PipeSource implements StreamSource3 {
                     if (buffer.size > 0L) {
                         String flag;
                         int readStep;
-                        if (Integer.parseInt("") != 0) {
-                            flag = "";
+                        if (Integer.parseInt("0") != 0) {
+                            flag = "0";
                             readStep = 5;
                             read = 0L;
                         } else {
                             read = buffer.read(sink, Math.min(byteCount, this.sourceBuffer.size));
-                            flag = "";
+                            flag = "0";
                             readStep = 10;
                         }
                         Http2Stream target;
                         if (readStep != 0) {
                             target = this.pipe;
-                            flag = "";
+                            flag = "0";
                             readStep = 0;
                         } else {
                             readStep += 12;
@@ -229,12 +229,12 @@ public final class PipeSource implements StreamSource3 {
                         }
                         long readBytesDelta = total - source.pipe.readBytesAcknowledged;
                         // Acknowledge the consumed bytes once half of the peer's window has been read.
-                        if (errorException == null && readBytesDelta >= (Integer.parseInt("") != 0 ? 1 : this.pipe.connection.peerSettings.initialWindowSize()) / 2) {
+                        if (errorException == null && readBytesDelta >= (Integer.parseInt("0") != 0 ? 1 : this.pipe.connection.peerSettings.initialWindowSize()) / 2) {
                             Http2Stream current = this.pipe;
                             StreamConnection connection;
                             int streamId;
                             int updateStep;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 updateStep = 11;
                                 connection = null;
                                 streamId = 1;

@@ -17,8 +17,8 @@ public final class Pkcs1PaddingCipher implements BlockCipherEngine {
         int nameSeed = StringCodec.unscrambleSeed();
         String propertyName = nameSeed * 4 % nameSeed == 0 ? ""
                 : StringCodec.decodeText(18, "");
-        String guard = "";
-        int parsed = Integer.parseInt("");
+        String guard = "0";
+        int parsed = Integer.parseInt("0");
         int divisor = 1;
         int step;
         int key;
@@ -48,13 +48,13 @@ public final class Pkcs1PaddingCipher implements BlockCipherEngine {
             String nextGuard;
             int fallbackKey;
             int increment;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 fallbackStep = 7;
-                nextGuard = "";
+                nextGuard = "0";
                 fallbackKey = 1;
                 increment = 0;
             } else {
-                nextGuard = "";
+                nextGuard = "0";
                 increment = 23;
                 fallbackStep = 15;
                 fallbackKey = 46;
@@ -93,7 +93,7 @@ public final class Pkcs1PaddingCipher implements BlockCipherEngine {
         AbstractFlagged rsaKey;
         if (param instanceof RandomSource3) {
             RandomSource3 pwr = (RandomSource3) param;
-            this.random = Integer.parseInt("") != 0 ? null : pwr.random;
+            this.random = Integer.parseInt("0") != 0 ? null : pwr.random;
             rsaKey = (AbstractFlagged) pwr.delegate;
         } else {
             rsaKey = (AbstractFlagged) param;
@@ -101,7 +101,7 @@ public final class Pkcs1PaddingCipher implements BlockCipherEngine {
                 this.random = KeyRegistry.getSecureRandom();
             }
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             engine.init(forEncryption, param);
             this.privateMode = rsaKey.enabled;
             this.forEncryption = forEncryption;
@@ -133,7 +133,7 @@ public final class Pkcs1PaddingCipher implements BlockCipherEngine {
     @SuppressWarnings("SameParameterValue")
     public byte[] decryptBlock(int inputOffset, int inputLength, byte[] inData) throws DecodeException5 {
         byte[] block;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             block = null;
         } else {
             block = engine.processBlock(inputOffset, inputLength, inData);
@@ -177,7 +177,7 @@ public final class Pkcs1PaddingCipher implements BlockCipherEngine {
             throw new DecodeException5(StringCodec.decode(4, seed * 3 % seed == 0 ? "" : StringCodec.decodeText(41, "")));
         }
 
-        byte[] out = Integer.parseInt("") != 0 ? null : new byte[random.length - padStart];
+        byte[] out = Integer.parseInt("0") != 0 ? null : new byte[random.length - padStart];
         System.arraycopy(random, padStart, out, 0, out.length);
         return out;
     }
@@ -207,7 +207,7 @@ public final class Pkcs1PaddingCipher implements BlockCipherEngine {
             }
         }
         padded[blockSize - inputLength - 1] = 0;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             System.arraycopy(inData, inputOffset, padded, blockSize - inputLength, inputLength);
         }
         return eng.processBlock(0, blockSize, padded);

@@ -11,31 +11,31 @@ implements MediaPlayer.OnErrorListener {
         StringBuilder stringBuilder = new StringBuilder();
         int seed = StringDecoder.opaqueSeed();
         String string = seed * 2 % seed == 0 ? "" : StringDecoder.decodeWithKey("", 13);
-        String digitsSecond = "";
-        int parseInt = Integer.parseInt("");
+        String digitsSecond = "0";
+        int parseInt = Integer.parseInt("0");
         int secondAddend = 6;
-        String digitsSecondSource = "";
+        String digitsSecondSource = "0";
         int secondStage = 4;
         String digitsFirst;
         int firstStage;
         int firstKey;
         int firstAddend;
         if (parseInt != 0) {
-            digitsFirst = "";
+            digitsFirst = "0";
             firstStage = 6;
             firstKey = 1;
             firstAddend = 1;
         } else {
             firstKey = 80;
             firstStage = 11;
-            digitsFirst = "";
+            digitsFirst = "0";
             firstAddend = 4;
         }
         int firstResult;
         if (firstStage != 0) {
             firstKey += firstAddend;
             firstAddend = 20;
-            digitsFirst = "";
+            digitsFirst = "0";
             firstResult = 0;
         } else {
             firstResult = firstStage + 8;
@@ -54,9 +54,9 @@ implements MediaPlayer.OnErrorListener {
         }
         String string3 = seed2 * 3 % seed2 == 0 ? "" : StringDecoder.decodeRange(104, 8, "");
         int secondKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             secondStage = 12;
-            digitsSecondSource = "";
+            digitsSecondSource = "0";
             secondKey = 1;
             secondAddend = 1;
         } else {

@@ -106,21 +106,21 @@ public final class PlayerListener implements ComponentSource {
 		String flag;
 		int step;
 		int total;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			divisor = 1;
-			flag = "";
+			flag = "0";
 			step = 5;
 			total = 1;
 		} else {
 			step = 12;
-			flag = "";
+			flag = "0";
 			total = 150;
 			divisor = 4;
 		}
 
 		if (step != 0) {
 			divisor += divisor + divisor;
-			flag = "";
+			flag = "0";
 		}
 
 		if (Integer.parseInt(flag) == 0) {
@@ -133,7 +133,7 @@ public final class PlayerListener implements ComponentSource {
 		String prefix = StringDecoder.unscramble(keyIndex,
 				seed * 3 % seed == 0 ? "" : StringDecoder.decode(58, ""));
 
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			sb.append(prefix);
 			sb.append(data.toString());
 		}
@@ -150,8 +150,8 @@ public final class PlayerListener implements ComponentSource {
 		} else {
 			key = StringDecoder.decode(83, "");
 		}
-		String flag = "";
-		int parsed = Integer.parseInt("");
+		String flag = "0";
+		int parsed = Integer.parseInt("0");
 		int factor = 1;
 		int length = 16;
 		int step;
@@ -160,11 +160,11 @@ public final class PlayerListener implements ComponentSource {
 		int shift;
 		if (parsed != 0) {
 			step = 10;
-			pending = "";
+			pending = "0";
 			offset = 1;
 			shift = 0;
 		} else {
-			pending = "";
+			pending = "0";
 			shift = 16;
 			offset = 32;
 			step = 9;

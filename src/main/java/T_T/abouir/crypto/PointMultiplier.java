@@ -26,7 +26,7 @@ public final class PointMultiplier extends ScalarMultiplier {
             throw new IllegalStateException();
         }
 
-        int empty = Integer.parseInt("");
+        int empty = Integer.parseInt("0");
         final KeyHolder f = strategy;
         BigInteger[] a = null;
         int step;

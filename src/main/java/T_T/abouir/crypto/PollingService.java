@@ -39,18 +39,18 @@ public class PollingService implements Startable {
             } else {
                 format = TextDecoder.decode(21, "");
             }
-            String flagText = "";
-            int flagValue = Integer.parseInt("");
-            String nextFlagText = "";
+            String flagText = "0";
+            int flagValue = Integer.parseInt("0");
+            String nextFlagText = "0";
             int base;
             String stepText;
             int step;
             if (flagValue != 0) {
                 step = 5;
-                stepText = "";
+                stepText = "0";
                 base = 1;
             } else {
-                stepText = "";
+                stepText = "0";
                 base = 44;
                 step = 11;
             }
@@ -58,7 +58,7 @@ public class PollingService implements Startable {
             int addend;
             if (step != 0) {
                 key = IntMixer.mix(base, base, base, 22);
-                stepText = "";
+                stepText = "0";
                 addend = 4;
                 step = 0;
             } else {
@@ -101,14 +101,14 @@ public class PollingService implements Startable {
 
     public final void schedule() {
         SessionState session = AppContext.getInstance().logger;
-        int flagValue = Integer.parseInt("");
+        int flagValue = Integer.parseInt("0");
         PollingService target = null;
         Integer minutes;
         String flagText;
         int step;
         if (flagValue != 0) {
             step = 15;
-            flagText = "";
+            flagText = "0";
             minutes = null;
         } else {
             synchronized (session) {
@@ -119,13 +119,13 @@ public class PollingService implements Startable {
                 Objects.requireNonNull(fallback, "");
                 minutes = fallback;
             }
-            flagText = "";
+            flagText = "0";
             step = 3;
         }
         int interval;
         if (step != 0) {
             interval = minutes;
-            flagText = "";
+            flagText = "0";
             target = this;
         } else {
             interval = 1;
@@ -146,8 +146,8 @@ public class PollingService implements Startable {
         }
         if (email == null) {
             RetryScheduler scheduler = this.configStore;
-            String flagText = "";
-            int flagValue = Integer.parseInt("");
+            String flagText = "0";
+            int flagValue = Integer.parseInt("0");
             int fallbackDivisor = 1;
             int key;
             int step;
@@ -157,7 +157,7 @@ public class PollingService implements Startable {
                 key = 1;
                 addend = 1;
             } else {
-                flagText = "";
+                flagText = "0";
                 key = 153;
                 step = 12;
                 addend = 3;
@@ -165,7 +165,7 @@ public class PollingService implements Startable {
             int factor;
             if (step != 0) {
                 key += addend + addend;
-                flagText = "";
+                flagText = "0";
                 factor = 9;
             } else {
                 factor = 0;

@@ -37,7 +37,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         String encoded = seed * 5 % seed != 0 ? StringDecoder.decodeString(116, "") : "";
         int base;
         int extra;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             extra = 1;
         } else {
@@ -54,7 +54,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         int factor;
         int step;
         int total;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             factor = 1;
             step = 6;
             total = 1;
@@ -89,7 +89,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         BookInfo cache = new BookInfo(builder);
         if (((MessageKey) this.data).isEnabled()) {
             BookInfoBuilder secondaryBuilder = new BookInfoBuilder();
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             BookInfo secondary = null;
             int step;
             if (parseInt != 0) {
@@ -120,19 +120,19 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         }
         if (!isZero() && !other.isZero()) {
             int[] selfCoefficients = (int[]) this.data;
-            String marker = "";
-            int parseInt = Integer.parseInt("");
+            String marker = "0";
+            int parseInt = Integer.parseInt("0");
             int[] otherCoefficients = null;
             String pending;
             int selfLength;
             if (parseInt != 0) {
                 step = 5;
-                pending = "";
+                pending = "0";
                 selfLength = 1;
                 selfCoefficients = null;
             } else {
                 selfLength = selfCoefficients.length;
-                pending = "";
+                pending = "0";
             }
             if (step != 0) {
                 otherCoefficients = (int[]) other.data;
@@ -202,7 +202,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
             return this;
         }
         int[] smallerCoefficients = (int[]) this.data;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int[] sumDiff = null;
         int[] largerCoefficients;
         if (parseInt != 0) {
@@ -218,7 +218,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         }
         int length = largerCoefficients.length;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
         } else {
             sumDiff = new int[length];
@@ -265,7 +265,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
             int result = 0;
             for (int i = 0; i < coefficients.length; i++) {
                 int coefficient = coefficients[i];
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     result = 1;
                     coefficient = 1;
                 }
@@ -276,7 +276,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         int[] coefficients = (int[]) this.data;
         Polynomial self;
         int result;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             self = null;
             result = 1;
         } else {
@@ -289,7 +289,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
             Gf929 gf929;
             int multiplier;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 12;
                 gf929 = null;
                 result = 1;
@@ -318,7 +318,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
 
     public final int coefficientAt(int degree) {
         int[] coefficients = (int[]) this.data;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int length = 1;
         int offset;
         if (parseInt != 0) {
@@ -365,16 +365,16 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
             RequestSender connectionData = tagView.payload;
             if (connectionData != null) {
                 NetworkConnector networkConnector = (NetworkConnector) ((PaymentPresenter) this.owner).target;
-                String marker = "";
+                String marker = "0";
                 StateMapper9 stateMapper;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stateMapper = null;
                 } else {
                     new Defaults7();
                     stateMapper = new StateMapper9();
                 }
                 Connection2 connection = (Connection2) stateMapper.map(connectionData);
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 int shift = 7;
                 int seed = 1;
                 String pending;
@@ -382,10 +382,10 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
                 int step;
                 if (parseInt != 0) {
                     step = 13;
-                    pending = "";
+                    pending = "0";
                     base = 1;
                 } else {
-                    pending = "";
+                    pending = "0";
                     base = 36;
                     step = 7;
                 }
@@ -424,12 +424,12 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
 
     public final void connectSession(TransitionHost proverExt, RequestSender connectionData, String address) {
         PaymentPresenter connectionExt = (PaymentPresenter) this.owner;
-        String marker = "";
-        int parseInt = Integer.parseInt("");
+        String marker = "0";
+        int parseInt = Integer.parseInt("0");
         StateMapper9 stateMapper = null;
         connectionExt.setSessionData(parseInt != 0 ? null : new TaggedValue(14, proverExt));
         NetworkConnector networkConnectionManager = (NetworkConnector) ((PaymentPresenter) this.owner).target;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             new Defaults7();
             stateMapper = new StateMapper9();
         }
@@ -445,16 +445,16 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         String pending;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             numerator = 1;
-            pending = "";
+            pending = "0";
             step = 4;
             divisor = 1;
         } else {
             numerator = 230;
             divisor = 8;
             step = 12;
-            pending = "";
+            pending = "0";
         }
         if (step != 0) {
             numerator += divisor;
@@ -472,7 +472,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
 
     public final void requestData(String cardType, Cookies logLevel, ResultHandler11 callback) {
         ServiceRegistry serviceRegistry = (ServiceRegistry) this.data;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         InitKeysRequest loginRequest = null;
         String clientId;
         Polynomial serviceExt;
@@ -487,7 +487,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         RequestData requestInput = new RequestData(clientId, logLevel, cardType);
         SessionSender responseOutputWrapper = new SessionSender(callback);
         TaskScheduler taskSchedulerExt = (TaskScheduler) taskExecutor;
-        int parseInt1 = Integer.parseInt("");
+        int parseInt1 = Integer.parseInt("0");
         ActivationScreen settings = taskSchedulerExt.settings;
         if (parseInt1 == 0) {
             new Converter2();
@@ -500,7 +500,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
 
     public final void submitEntries(Set entries, String chainCode, Cookies logLevel, TransactionHandler2 callback) {
         ServiceRegistry serviceRegistry = (ServiceRegistry) this.data;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         UpdateKeysRequest updateKeysInput = null;
         String marker;
         String clientId;
@@ -508,19 +508,19 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         int step;
         if (parseInt != 0) {
             step = 10;
-            marker = "";
+            marker = "0";
             clientId = null;
             readOnlyMapper = null;
         } else {
             clientId = serviceRegistry.primaryHelper.get();
             readOnlyMapper = new ResultTypeMapper();
-            marker = "";
+            marker = "0";
             step = 5;
         }
         Object mapped;
         if (step != 0) {
             mapped = readOnlyMapper.toOptional().forSet().toOptional().map(entries);
-            marker = "";
+            marker = "0";
             step = 0;
         } else {
             step += 9;
@@ -540,7 +540,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         ConnectionConfig3 requestInput = step != 0 ? new ConnectionConfig3(clientId, mappedEntries, chainCode, logLevel) : null;
         ReplyHandler3 baseTaskWrapper = new ReplyHandler3(callback, entries);
         TaskScheduler taskSchedulerExt = (TaskScheduler) scheduler;
-        int parseInt1 = Integer.parseInt("");
+        int parseInt1 = Integer.parseInt("0");
         ActivationScreen settings = taskSchedulerExt.settings;
         if (parseInt1 == 0) {
             new ResponseMapper5();
@@ -560,19 +560,19 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         } else {
             encoded = "";
         }
-        String marker = "";
-        int parseInt = Integer.parseInt("");
+        String marker = "0";
+        int parseInt = Integer.parseInt("0");
         int step = 4;
         String pending;
         int numerator;
         int factor;
         if (parseInt != 0) {
-            pending = "";
+            pending = "0";
             numerator = 1;
             factor = 1;
         } else {
             numerator = 72;
-            pending = "";
+            pending = "0";
             factor = 4;
             step = 7;
         }
@@ -596,8 +596,8 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
             return true;
         }
         SharedPreferences preferences = (SharedPreferences) this.owner;
-        int parseInt = Integer.parseInt("");
-        String marker = "";
+        int parseInt = Integer.parseInt("0");
+        String marker = "0";
         int divisor = 24;
         int addend = 8;
         int base;
@@ -606,12 +606,12 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         int step;
         if (parseInt != 0) {
             base = 1;
-            check = "";
+            check = "0";
             start = 0;
             step = 8;
         } else {
             start = 12;
-            check = "";
+            check = "0";
             step = 7;
             base = 24;
         }
@@ -619,7 +619,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         int extra;
         if (step != 0) {
             total = start + base;
-            check = "";
+            check = "0";
             extra = 8;
         } else {
             total = 1;
@@ -639,9 +639,9 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         int value;
         int secondStep;
         int offset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             value = 1;
-            marker = "";
+            marker = "0";
             secondStep = 11;
             offset = 0;
         } else {
@@ -652,7 +652,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         int next;
         if (secondStep != 0) {
             value += value + value;
-            marker = "";
+            marker = "0";
             next = 0;
         } else {
             next = secondStep + 7;
@@ -676,7 +676,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         String key = StringDecoder.decodeMessage(flagIndex,
                 secondSeed * 3 % secondSeed == 0 ? "" : StringDecoder.decodeMessage(108, ""));
         Polynomial self;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             self = null;
         } else {
             result = preferences.getBoolean(key, false);
@@ -692,7 +692,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         EmptyHolder20 taskWrapperFactory = new EmptyHolder20();
         connectionData.getClass();
         ActionQueue baseResponse;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             baseResponse = null;
         } else {
             ObservableMapper mapper = new ObservableMapper();
@@ -705,20 +705,20 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
 
     public final void requestKeys(Cookies logLevel, ResourceCoordinator callback) {
         PaymentPresenter connectionExt = (PaymentPresenter) this.owner;
-        String marker = "";
-        int parseInt = Integer.parseInt("");
+        String marker = "0";
+        int parseInt = Integer.parseInt("0");
         Polynomial serviceExt = null;
         int step;
         String pending;
         ContentInfoAdapter keysHandler;
         if (parseInt != 0) {
             step = 15;
-            pending = "";
+            pending = "0";
             keysHandler = null;
         } else {
             keysHandler = new ContentInfoAdapter(callback, 0);
             step = 10;
-            pending = "";
+            pending = "0";
         }
         if (step != 0) {
             connectionExt.setSessionData(keysHandler);
@@ -749,16 +749,16 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
                     : ""));
         }
         SessionStore connectionEvents = ServiceLocator.getInstance().logger;
-        String marker = "";
-        int parseInt = Integer.parseInt("");
-        String pending = "";
+        String marker = "0";
+        int parseInt = Integer.parseInt("0");
+        String pending = "0";
         Map map = null;
         FlagSet handlerRegistry;
         Map created;
         int step;
         String check;
         if (parseInt != 0) {
-            check = "";
+            check = "0";
             created = null;
             handlerRegistry = null;
             step = 11;
@@ -768,12 +768,12 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
             }
             created = new HashMap<>();
             step = 8;
-            check = "";
+            check = "0";
         }
         if (step != 0) {
             created.put(ListenerKind.DEFAULT, new FlagConsumer2(0));
             map = created;
-            check = "";
+            check = "0";
             step = 0;
         } else {
             step += 5;
@@ -783,11 +783,11 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         } else {
             map.put(ListenerKind.DEBUG, new FlagSetter());
             step += 11;
-            check = "";
+            check = "0";
         }
         if (step != 0) {
             map.put(ListenerKind.SECURE, new FlagSetter3(0));
-            check = "";
+            check = "0";
             step = 0;
         } else {
             step += 6;
@@ -830,8 +830,8 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
 
     public final BookInfo buildPayment(ClientConfig2 paymentIntent) {
         AuthInfo authInput = paymentIntent.auth;
-        String marker = "";
-        int parseInt = Integer.parseInt("");
+        String marker = "0";
+        int parseInt = Integer.parseInt("0");
         BookInfo secondaryConfig = null;
         if (parseInt != 0) {
             authInput = null;
@@ -842,21 +842,21 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         int step;
         String check;
         BookInfoBuilder builder;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 4;
-            check = "";
+            check = "0";
             defaultSettings = null;
             builder = null;
         } else {
             builder = new BookInfoBuilder();
-            check = "";
+            check = "0";
             step = 14;
         }
         String storedToken;
         if (step != 0) {
             builder.bearerToken = defaultSettings.bearerToken;
             storedToken = defaultSettings.configReference;
-            check = "";
+            check = "0";
         } else {
             storedToken = null;
         }
@@ -871,15 +871,15 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
             BookInfoBuilder secondaryBuilder;
             Details theme;
             int secondaryStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 secondaryStep = 13;
-                pending = "";
+                pending = "0";
                 secondaryBuilder = null;
                 theme = null;
             } else {
                 secondaryBuilder = new BookInfoBuilder();
                 theme = authInput.secondary;
-                pending = "";
+                pending = "0";
                 secondaryStep = 5;
             }
             String resourceName;
@@ -915,7 +915,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         FormField form = new FormField(engineConfig.version, engineConfig.label, engineConfig.url, engineConfig.path, engineConfig.secure, false, engineConfig.visible);
         int step;
         boolean dirty;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
             dirty = false;
         } else {
@@ -942,7 +942,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
 
     public final void submitItems(List items) {
         ChannelHolder eventChannel = (ChannelHolder) this.owner;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         ObjectConverter itemMapper;
         if (parseInt != 0) {
             itemMapper = null;
@@ -952,7 +952,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         }
         List mappedItems = (List) itemMapper.forList().map(items);
         ItemStore store;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             store = null;
         } else {
             store = eventChannel.hub.store;
@@ -963,12 +963,12 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
 
     public final void loadEntries(List entries, RequestSender connectionData, ItemsListener listener) {
         Scheduler scheduler = (Scheduler) this.owner;
-        String marker = "";
-        List mappedEntries = (List) (Integer.parseInt("") != 0 ? null : new ItemListMapper().forList()).map(entries);
+        String marker = "0";
+        List mappedEntries = (List) (Integer.parseInt("0") != 0 ? null : new ItemListMapper().forList()).map(entries);
         ItemsHandler itemsHandler = new ItemsHandler(listener, entries);
         TaskScheduler taskSchedulerExt = (TaskScheduler) scheduler;
         ItemsCallback itemsCallback = new ItemsCallback(itemsHandler);
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int repeat = 15;
         int mode = 7;
         Stream stream;
@@ -980,12 +980,12 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
             taskSchedulerExt = null;
             listStream = null;
             stream = null;
-            check = "";
+            check = "0";
             step = 15;
         } else {
             listStream = Stream.fromList(mappedEntries);
             stream = listStream;
-            check = "";
+            check = "0";
             step = 7;
         }
         int increment = 1;
@@ -998,7 +998,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
             progress = 0;
             delayErrors = false;
             concurrency = 1;
-            check = "";
+            check = "0";
         } else {
             progress = step + 7;
             task = null;
@@ -1016,7 +1016,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
             }
             int checkSeed;
             int checkedValue;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 checkSeed = 1;
                 checkedValue = 1;
             } else {
@@ -1024,27 +1024,27 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
                 checkedValue = concurrency;
             }
             String encoded = checkSeed * 4 % checkSeed == 0 ? "" : StringDecoder.decode("", 11);
-            int parseInt1 = Integer.parseInt("");
+            int parseInt1 = Integer.parseInt("0");
             int shift = 10;
-            String pendingCheck = "";
+            String pendingCheck = "0";
             int factor;
             int numerator;
             String innerCheck;
             if (parseInt1 != 0) {
-                innerCheck = "";
+                innerCheck = "0";
                 factor = 1;
                 numerator = 1;
                 mode = 10;
             } else {
                 numerator = 176;
                 factor = 3;
-                innerCheck = "";
+                innerCheck = "0";
             }
             int innerStep;
             int part;
             if (mode != 0) {
                 numerator = MathUtil.combine(factor, factor, factor, numerator);
-                innerCheck = "";
+                innerCheck = "0";
                 innerStep = 0;
                 part = 11;
             } else {
@@ -1058,11 +1058,11 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
             } else {
                 divisor = part + part + part;
                 innerStep += 15;
-                innerCheck = "";
+                innerCheck = "0";
             }
             if (innerStep != 0) {
                 Checks.checkPositive(checkedValue, StringDecoder.decode(encoded, numerator / divisor));
-                innerCheck = "";
+                innerCheck = "0";
             }
             int secondSeed;
             if (Integer.parseInt(innerCheck) != 0) {
@@ -1078,8 +1078,8 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
                 secondEncoded = "";
             }
             int total;
-            if (Integer.parseInt("") != 0) {
-                pendingCheck = "";
+            if (Integer.parseInt("0") != 0) {
+                pendingCheck = "0";
                 total = 1;
             } else {
                 repeat = 9;
@@ -1216,18 +1216,18 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         Rect bounds = (Rect) this.owner;
         int step;
         String marker;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13;
-            marker = "";
+            marker = "0";
             bounds = null;
         } else {
             bounds.left = insetsCompat1.left();
-            marker = "";
+            marker = "0";
             step = 4;
         }
         if (step != 0) {
             bounds.top = insetsCompat1.top();
-            marker = "";
+            marker = "0";
             step = 0;
         } else {
             step += 11;
@@ -1245,18 +1245,18 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
             int childStep;
             String childMarker;
             WindowInsetsCompat childInsets;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 childStep = 9;
-                childMarker = "";
+                childMarker = "0";
                 childInsets = null;
             } else {
                 childInsets = ViewCompat2.dispatchInsets(container.getChildAt(i), insetsCompat1);
-                childMarker = "";
+                childMarker = "0";
                 childStep = 8;
             }
             if (childStep != 0) {
                 bounds.left = Math.min(childInsets.left(), bounds.left);
-                childMarker = "";
+                childMarker = "0";
                 childStep = 0;
             } else {
                 childStep += 11;
@@ -1304,18 +1304,18 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         } else {
             message = StringDecoder.decodeString(103, "");
         }
-        String marker = "";
-        int parseInt = Integer.parseInt("");
+        String marker = "0";
+        int parseInt = Integer.parseInt("0");
         int factor = 1;
         int width = 6;
-        String pending = "";
+        String pending = "0";
         int offset = 0;
         String check;
         int total;
         int step;
         int shift;
         if (parseInt != 0) {
-            check = "";
+            check = "0";
             total = 1;
             step = 6;
             shift = 0;
@@ -1323,12 +1323,12 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
             shift = 8;
             total = 16;
             step = 12;
-            check = "";
+            check = "0";
         }
         if (step != 0) {
             total += shift << 2;
             factor = 4;
-            check = "";
+            check = "0";
             step = 0;
         } else {
             step += 5;
@@ -1378,18 +1378,18 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         } else {
             encoded = "";
         }
-        String marker = "";
+        String marker = "0";
         int factor;
         String pending;
         int step;
         int numerator;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             factor = 1;
-            pending = "";
+            pending = "0";
             step = 15;
             numerator = 1;
         } else {
-            pending = "";
+            pending = "0";
             step = 13;
             numerator = 70;
             factor = 4;
@@ -1414,26 +1414,26 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
 
     public final void showAnimation(AnimatedPanelFragment view) {
         View rootView = view.rootView;
-        String marker = "";
-        int parseInt = Integer.parseInt("");
-        String pending = "";
+        String marker = "0";
+        int parseInt = Integer.parseInt("0");
+        String pending = "0";
         View holderView = null;
         int step;
         ViewGroup dataContainer;
         String check;
         if (parseInt != 0) {
             step = 9;
-            check = "";
+            check = "0";
             dataContainer = null;
         } else {
             dataContainer = (LinearLayout) rootView.findViewById(R.id.data_panel);
-            check = "";
+            check = "0";
             step = 10;
         }
         FrameLayout.LayoutParams layoutConfig;
         if (step != 0) {
             layoutConfig = new FrameLayout.LayoutParams(-1, -1);
-            check = "";
+            check = "0";
             step = 0;
         } else {
             step += 11;
@@ -1451,13 +1451,13 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
             context = view.getPanelContext();
             next = step + 5;
             layoutId = R.layout.payment_system_animation_container;
-            check = "";
+            check = "0";
         }
         View animationContainer;
         int after;
         if (next != 0) {
             animationContainer = (FrameLayout) View.inflate(context, layoutId, null);
-            check = "";
+            check = "0";
             after = 0;
         } else {
             after = next + 5;

@@ -39,7 +39,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
         ViewGroup.LayoutParams params = view.getLayoutParams();
         qy5 layout;
         ViewGroup.MarginLayoutParams p;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             layout = null;
             p = null;
         } else {
@@ -60,7 +60,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
         int shift;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             shift = 1;
             step = 9;
             divisor = 1;
@@ -79,7 +79,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
                 seed * 4 % seed == 0 ? "" : StringDecoder.decodeWithSeed("", 54));
         int flag;
         PosScreenBinding binding;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flag = 13;
             binding = null;
         } else {
@@ -96,7 +96,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
         if (connector.paused) {
             connector.connect2(connector.connectionType);
         } else {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 connector.connection = null;
                 connector = (NetworkConnector) this.target;
             }
@@ -119,20 +119,20 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
         } else {
             message = StringDecoder.decodeByKey(88, "");
         }
-        String flag = "";
-        int parseInt = Integer.parseInt("");
-        String pending = "";
+        String flag = "0";
+        int parseInt = Integer.parseInt("0");
+        String pending = "0";
         int length = 1;
         int branch;
         String marker;
         int base;
         if (parseInt != 0) {
             branch = 10;
-            marker = "";
+            marker = "0";
             base = 1;
         } else {
             base = 40;
-            marker = "";
+            marker = "0";
             branch = 8;
         }
         int key;
@@ -140,7 +140,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
         int counter;
         if (branch != 0) {
             key = DialogUtils.sumOfFour(base, base, base, 20);
-            marker = "";
+            marker = "0";
             increment = 4;
             counter = 0;
         } else {
@@ -216,7 +216,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
         stateHolder.getClass();
         new FontResolver();
         NamedRef2 ref;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             ref = null;
             stateHolder = null;
         } else {
@@ -241,21 +241,21 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
         } else {
             message = StringDecoder.decodeWithSeed("", 88);
         }
-        String flag = "";
+        String flag = "0";
         int shift;
         String pending;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             shift = 1;
-            pending = "";
+            pending = "0";
             step = 11;
             divisor = 1;
         } else {
             shift = 189;
             divisor = 8;
             step = 6;
-            pending = "";
+            pending = "0";
         }
         if (step != 0) {
             shift += divisor;
@@ -276,7 +276,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
             ((PaymentFlow) transactionLauncher.callback).sendCancel();
             return;
         }
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         long accountId = 0L;
         int step;
         long sessionAccountId;
@@ -301,7 +301,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
         if (!allowed) {
             new FontResolver();
             NamedRef2 detailsRestricted;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 detailsRestricted = null;
             } else {
                 detailsRestricted = FontResolver.fromGroup(ErrorCode2.RESTRICTED);
@@ -319,9 +319,9 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
 
     @Override
     public final void beginRefresh() {
-        String flag = "";
-        int parseInt = Integer.parseInt("");
-        String pending = "";
+        String flag = "0";
+        int parseInt = Integer.parseInt("0");
+        String pending = "0";
         int factor = 8;
         int step = 4;
         int branch;
@@ -330,18 +330,18 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
         int base;
         if (parseInt != 0) {
             branch = 14;
-            marker = "";
+            marker = "0";
             key = 1;
             base = 1;
         } else {
             key = 184;
-            marker = "";
+            marker = "0";
             branch = 8;
             base = 4;
         }
         if (branch != 0) {
             key = DialogUtils.sumOfFour(base, base, base, key);
-            marker = "";
+            marker = "0";
         } else {
             factor = 0;
         }
@@ -354,12 +354,12 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
         }
         String message = StringDecoder.decodeByKey(key,
                 seed * 5 % seed == 0 ? "" : StringDecoder.decodeWithSeed("", 49));
-        int parseInt1 = Integer.parseInt("");
+        int parseInt1 = Integer.parseInt("0");
         NetworkConnector connector = null;
         PosScreenBinding binding;
         if (parseInt1 != 0) {
             step = 6;
-            pending = "";
+            pending = "0";
             binding = null;
         } else {
             Logger2.info(message);
@@ -389,8 +389,8 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
         StateHolder stateHolder = (StateHolder) target;
         if (stateHolder.fetchDetails && hasData) {
             PayloadBuilder builder = new PayloadBuilder();
-            String flag = "";
-            int parseInt = Integer.parseInt("");
+            String flag = "0";
+            int parseInt = Integer.parseInt("0");
             Request request = null;
             int step;
             String pending;
@@ -398,13 +398,13 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
             RequestParams params;
             if (parseInt != 0) {
                 step = 11;
-                pending = "";
+                pending = "0";
                 payload = null;
                 params = null;
             } else {
                 payload = builder.build(list, null);
                 params = new RequestParams();
-                pending = "";
+                pending = "0";
                 step = 3;
             }
             ReceiptHolder receiptHolder;
@@ -432,28 +432,28 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
         } else {
             message = StringDecoder.decodeByKey(106, "");
         }
-        String flag = "";
-        int parseInt = Integer.parseInt("");
-        String pending = "";
+        String flag = "0";
+        int parseInt = Integer.parseInt("0");
+        String pending = "0";
         int shift;
         String marker;
         int counter;
         int divisor;
         if (parseInt != 0) {
             shift = 1;
-            marker = "";
+            marker = "0";
             counter = 6;
             divisor = 1;
         } else {
             shift = 88;
-            marker = "";
+            marker = "0";
             counter = 14;
             divisor = 8;
         }
         if (counter != 0) {
             shift += divisor;
             divisor = 44;
-            marker = "";
+            marker = "0";
             counter = 0;
         } else {
             counter += 13;
@@ -486,7 +486,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
         ViewGroup.LayoutParams params = view.getLayoutParams();
         qy5 layout;
         ViewGroup.MarginLayoutParams p;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             layout = null;
             p = null;
         } else {
@@ -518,7 +518,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
     public final void subscribe(Consumer consumer, Runnable runnable) {
         Supplier hostActivitySupplier = (Supplier) target;
         HostActivity activity;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             activity = null;
         } else {
             activity = (HostActivity) hostActivitySupplier.get();
@@ -534,7 +534,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
         }
         Stream stream = history.stream();
         ActionConsumer action;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             action = null;
         } else {
             stream = stream.filter(new ArrayContainsPredicate(1, this));

@@ -13,18 +13,18 @@ public abstract class Preconditions3 {
             } else {
                 message = "";
             }
-            String flag = "";
+            String flag = "0";
             int step;
             int numerator;
             int operand;
             String pending;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 6;
                 numerator = 1;
                 operand = 1;
-                pending = "";
+                pending = "0";
             } else {
-                pending = "";
+                pending = "0";
                 numerator = 196;
                 step = 5;
                 operand = 4;

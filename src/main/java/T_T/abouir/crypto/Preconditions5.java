@@ -10,10 +10,10 @@ public final class Preconditions5 {
     }
 
     public static AbstractScheduler2 getOrThrow(ThrowingSupplier<AbstractScheduler2> throwingSupplier) {
-        String str = "";
+        String str = "0";
         try {
             Object obj = throwingSupplier.get();
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int i = 1;
             int i1;
             String str1;
@@ -21,11 +21,11 @@ public final class Preconditions5 {
             int i3;
             if (parseInt != 0) {
                 i1 = 11;
-                str1 = "";
+                str1 = "0";
                 i2 = 1;
                 i3 = 1;
             } else {
-                str1 = "";
+                str1 = "0";
                 i1 = 14;
                 i3 = 4;
                 i2 = 52;
@@ -66,7 +66,7 @@ public final class Preconditions5 {
             String str = modulus * 3 % modulus == 0 ? "" : StringDecoder.decode(84, "");
             int i2;
             int i3;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i2 = 15;
                 i3 = 1;
             } else {

@@ -42,7 +42,7 @@ public class PreferenceStorage implements CompletionListener2 {
 
     // Plain preferences are written directly; encrypted ones store the encrypted key and value as encoded strings.
     public final void putValue(Class cls, Object obj, String str) {
-        String flagText = "";
+        String flagText = "0";
         Object target = this.context;
         EncryptedPreferences preferences = (EncryptedPreferences) target;
         if (!preferences.encrypted) {
@@ -72,20 +72,20 @@ public class PreferenceStorage implements CompletionListener2 {
         }
         try {
             EncryptedPreferences valuePreferences = (EncryptedPreferences) target;
-            int guard = Integer.parseInt("");
+            int guard = Integer.parseInt("0");
             byte[] keyBytes = null;
             SharedPreferences.Editor editor = null;
             String stepText;
             byte[] valueBytes;
             int stage;
             if (guard != 0) {
-                stepText = "";
+                stepText = "0";
                 valueBytes = null;
                 stage = 5;
             } else {
                 valuePreferences.serializer.getClass();
                 valueBytes = ByteConverter.encode(cls, obj);
-                stepText = "";
+                stepText = "0";
                 stage = 6;
             }
             PreferenceCipher cipher;
@@ -144,7 +144,7 @@ public class PreferenceStorage implements CompletionListener2 {
 
     public final void sendExternal(DispatchRunnable9 dispatchRunnable9, DispatchConsumer3 dispatchConsumer3, String str) {
         AppInstance appInstance = getSession();
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         ExternalCallback noCallback = null;
         int stage;
         CardViewHolder cardViewHolder;
@@ -189,7 +189,7 @@ public class PreferenceStorage implements CompletionListener2 {
     // bounds, otherwise the last one matching the acceptable bounds.
     public final View findChildView(int fromIndex, int toIndex, int preferredFlags, int acceptableFlags) {
         ScrollHelper scrollHelper = (ScrollHelper) this.editor;
-        int start = Integer.parseInt("") != 0 ? 1 : scrollHelper.getStart();
+        int start = Integer.parseInt("0") != 0 ? 1 : scrollHelper.getStart();
         int end = scrollHelper.getEnd();
         int direction = toIndex > fromIndex ? 1 : -1;
         View view = null;
@@ -198,21 +198,21 @@ public class PreferenceStorage implements CompletionListener2 {
             View child;
             PreferenceStorage storage;
             String stepText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 9;
-                stepText = "";
+                stepText = "0";
                 child = null;
                 storage = null;
             } else {
                 child = scrollHelper.getChildAt(fromIndex);
-                stepText = "";
+                stepText = "0";
                 storage = this;
                 stage = 8;
             }
             int childStart;
             if (stage != 0) {
                 childStart = ((ScrollHelper) storage.editor).getChildStart(child);
-                stepText = "";
+                stepText = "0";
                 stage = 0;
             } else {
                 stage += 14;
@@ -238,7 +238,7 @@ public class PreferenceStorage implements CompletionListener2 {
                 childEnd = 1;
             }
             rangeFlags.getClass();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 rangeFlags.rangeStart = rangeStart;
                 rangeFlags.rangeEnd = end;
             }
@@ -247,7 +247,7 @@ public class PreferenceStorage implements CompletionListener2 {
             if (preferredFlags != 0) {
                 RangeFlags preferred = (RangeFlags) flagsHolder;
                 int flags;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     flags = 1;
                 } else {
                     preferred.flags = 0;
@@ -261,7 +261,7 @@ public class PreferenceStorage implements CompletionListener2 {
             if (acceptableFlags != 0) {
                 RangeFlags acceptable = (RangeFlags) flagsHolder;
                 int flags;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     flags = 1;
                 } else {
                     acceptable.flags = 0;
@@ -278,7 +278,7 @@ public class PreferenceStorage implements CompletionListener2 {
 
     public final boolean isViewEligible(View view) {
         RangeFlags rangeFlags = (RangeFlags) this.context;
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         ScrollHelper helper = null;
         Object target = this.editor;
         int flags = 1;
@@ -288,12 +288,12 @@ public class PreferenceStorage implements CompletionListener2 {
         int start;
         if (guard != 0) {
             stage = 14;
-            stepText = "";
+            stepText = "0";
             storage = null;
             start = 1;
         } else {
             start = ((ScrollHelper) target).getStart();
-            stepText = "";
+            stepText = "0";
             storage = this;
             stage = 8;
         }
@@ -302,7 +302,7 @@ public class PreferenceStorage implements CompletionListener2 {
         if (stage != 0) {
             end = ((ScrollHelper) storage.editor).getEnd();
             scrollHelper = (ScrollHelper) target;
-            stepText = "";
+            stepText = "0";
         } else {
             scrollHelper = null;
             end = 1;
@@ -316,13 +316,13 @@ public class PreferenceStorage implements CompletionListener2 {
         }
         int childEnd = helper.getChildEnd(view);
         rangeFlags.getClass();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             rangeFlags.rangeStart = start;
             rangeFlags.rangeEnd = end;
         }
         rangeFlags.childStart = childStart;
         rangeFlags.childEnd = childEnd;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             rangeFlags.flags = 0;
             flags = 24579;
         }
@@ -343,7 +343,7 @@ public class PreferenceStorage implements CompletionListener2 {
                 if (code != null) {
                     StringBuilder builder = new StringBuilder();
                     int seed;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         seed = 1;
                     } else {
                         builder.append(record.code);
@@ -353,12 +353,12 @@ public class PreferenceStorage implements CompletionListener2 {
                     int phase;
                     int key;
                     String stepText;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         phase = 6;
                         key = 1;
-                        stepText = "";
+                        stepText = "0";
                     } else {
-                        stepText = "";
+                        stepText = "0";
                         key = 36;
                         shift = 4;
                         phase = 11;
@@ -366,7 +366,7 @@ public class PreferenceStorage implements CompletionListener2 {
                     if (phase != 0) {
                         key += shift;
                         shift = 8;
-                        stepText = "";
+                        stepText = "0";
                     }
                     if (Integer.parseInt(stepText) == 0) {
                         BuilderUtil.appendDecoded(key, shift, fallback, builder);
@@ -377,7 +377,7 @@ public class PreferenceStorage implements CompletionListener2 {
                 }
                 StringBuilder builder = new StringBuilder();
                 String separator;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     separator = null;
                 } else {
                     builder.append(((BaseActivity) activity).getString(R.string.operation_status_complete_error));

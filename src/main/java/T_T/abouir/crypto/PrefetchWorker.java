@@ -24,7 +24,7 @@ public final class PrefetchWorker implements Runnable {
             }
             ChildHelper childHelper = recyclerView.e;
             ItemViewHolder childViewHolderInt;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 childViewHolderInt = null;
             } else {
                 childViewHolderInt = RecyclerView.N(childHelper.getChildAtRaw(i2));
@@ -65,7 +65,7 @@ public final class PrefetchWorker implements Runnable {
         for (int i7 = 0; i7 < size; i7++) {
             RecyclerView recyclerView = arrayList.get(i7);
             if (recyclerView.getWindowVisibility() == 0) {
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 LayoutPrefetchRegistry registry = recyclerView.k2;
                 if (parseInt != 0) {
                     i6 = 1;
@@ -81,7 +81,7 @@ public final class PrefetchWorker implements Runnable {
         for (int i9 = 0; i9 < size; i9++) {
             RecyclerView recyclerView2 = arrayList.get(i9);
             if (recyclerView2.getWindowVisibility() == 0) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     layoutPrefetchRegistry = null;
                     i5 = 1;
                 } else {
@@ -100,7 +100,7 @@ public final class PrefetchWorker implements Runnable {
                     int i12 = layoutPrefetchRegistry.prefetchArray[i10 + 1];
                     task.enabled = i12 <= abs;
                     task.scrollOffset = abs;
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         task.scrollRange = i12;
                         task.recyclerView = recyclerView2;
                     }
@@ -154,13 +154,13 @@ public final class PrefetchWorker implements Runnable {
                             int i3;
                             String str;
                             int i4;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 i2 = 0;
                                 i3 = 4;
-                                str = "";
+                                str = "0";
                                 i4 = 1;
                             } else {
-                                str = "";
+                                str = "0";
                                 i3 = 9;
                                 i2 = 11;
                                 i4 = 22;
@@ -169,7 +169,7 @@ public final class PrefetchWorker implements Runnable {
                             if (i3 != 0) {
                                 i4 += i2 << 2;
                                 i3 = 0;
-                                str = "";
+                                str = "0";
                                 i5 = 2;
                             } else {
                                 i3 += 9;
@@ -199,7 +199,7 @@ public final class PrefetchWorker implements Runnable {
                             holdingViewRecycler.getClass();
                             int i7;
                             int i8;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 i7 = 10;
                                 i8 = 1;
                             } else {
@@ -217,7 +217,7 @@ public final class PrefetchWorker implements Runnable {
                                 int[] prefetchArray = layoutPrefetchRegistry.prefetchArray;
                                 PrefetchWorker worker;
                                 int position;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     worker = null;
                                     position = 1;
                                 } else {
@@ -236,7 +236,7 @@ public final class PrefetchWorker implements Runnable {
                     }
                 }
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i1 = 14;
             } else {
                 layoutPrefetchRegistry$Task.enabled = false;
@@ -266,7 +266,7 @@ public final class PrefetchWorker implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        String str = "";
+        String str = "0";
         try {
             // Computes the decoder key for the trace section label
             int seed = StringDecoder.seedB();
@@ -276,7 +276,7 @@ public final class PrefetchWorker implements Runnable {
             } else {
                 str1 = StringDecoder.decodeA("", 30);
             }
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int i2 = 1;
             String str2;
             int i3;
@@ -286,7 +286,7 @@ public final class PrefetchWorker implements Runnable {
             int i7;
             if (parseInt != 0) {
                 i7 = 15;
-                str2 = "";
+                str2 = "0";
                 i3 = 1;
                 i4 = 1;
                 i5 = 1;
@@ -294,7 +294,7 @@ public final class PrefetchWorker implements Runnable {
             } else {
                 i5 = 4;
                 i6 = 288;
-                str2 = "";
+                str2 = "0";
                 i3 = 4;
                 i7 = 12;
                 i4 = 4;

@@ -32,7 +32,7 @@ public final class PreviewFrameHandler implements Camera.PreviewCallback{
 				}
 				Camera.Parameters parameters = camera.getParameters();
 				YuvFrame frame;
-				if(Integer.parseInt("") != 0){
+				if(Integer.parseInt("0") != 0){
 					frame = null;
 				}else{
 					int previewFormat = parameters.getPreviewFormat();
@@ -60,20 +60,20 @@ public final class PreviewFrameHandler implements Camera.PreviewCallback{
 				int key;
 				String digits;
 				int factor;
-				if(Integer.parseInt("") != 0){
+				if(Integer.parseInt("0") != 0){
 					rounds = 15;
 					key = 1;
-					digits = "";
+					digits = "0";
 					factor = 1;
 				}else{
 					factor = 3;
 					rounds = 11;
 					key = 195;
-					digits = "";
+					digits = "0";
 				}
 				if(rounds != 0){
 					key = MathUtil.mix(factor, factor, factor, key);
-					digits = "";
+					digits = "0";
 				}else{
 					rounds += 7;
 					step = 0;
@@ -92,14 +92,14 @@ public final class PreviewFrameHandler implements Camera.PreviewCallback{
 			int seed = StringDecoder.nextSeed();
 			String message = seed * 5 % seed == 0 ? ""
 					: StringDecoder.unscramble("", 13);
-			String digits = "";
+			String digits = "0";
 			int rounds;
 			int key;
-			if(Integer.parseInt("") != 0){
+			if(Integer.parseInt("0") != 0){
 				rounds = 9;
 				key = 1;
 			}else{
-				digits = "";
+				digits = "0";
 				rounds = 2;
 				key = 42;
 			}
@@ -108,7 +108,7 @@ public final class PreviewFrameHandler implements Camera.PreviewCallback{
 			if(rounds != 0){
 				mixed = MathUtil.mix(key, key, key, 21);
 				factor = 4;
-				digits = "";
+				digits = "0";
 			}else{
 				offset = rounds + 8;
 				mixed = 1;

@@ -49,7 +49,7 @@ public final class Prime384Curve extends PrimeFieldCurve {
     @Override
     public final PointLookupTable encodePoints(EcPoint[] points, int count) {
         int[] table;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             table = null;
         } else {
             table = new int[count * 12 * 2];
@@ -61,20 +61,20 @@ public final class Prime384Curve extends PrimeFieldCurve {
             String state;
             Prime384FieldElement x;
             int xLength;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 8;
-                state = "";
+                state = "0";
                 x = null;
                 xLength = 0;
             } else {
                 x = (Prime384FieldElement) point.affineX;
-                state = "";
+                state = "0";
                 xLength = 12;
                 step = 13;
             }
             if (step != 0) {
                 System.arraycopy(x.words, 0, table, offset, xLength);
-                state = "";
+                state = "0";
             }
             FieldElement y;
             int yLength;
@@ -123,14 +123,14 @@ public final class Prime384Curve extends PrimeFieldCurve {
     @Override
     public final FieldElement randomFieldElement(SecureRandom random) {
         int[] words = new int[12];
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             words = null;
         } else {
             do {
                 byte[] bytes = new byte[48];
                 do {
                     random.nextBytes(bytes);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         ByteArrayUtils.readIntsLittleEndian(0, 0, 12, bytes, words);
                     }
                 } while (NatMath.lessThan(12, words, Prime384Field.P) == 0);

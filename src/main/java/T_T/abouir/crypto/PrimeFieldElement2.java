@@ -36,7 +36,7 @@ public final class PrimeFieldElement2 extends AbstractFieldElement2 {
         int[] result = new int[5];
         PrimeFieldElement2 other;
         int[] own;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             own = null;
         } else {
@@ -53,7 +53,7 @@ public final class PrimeFieldElement2 extends AbstractFieldElement2 {
     public final FieldElement divide(FieldElement fieldElement) {
         int[] result = new int[5];
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 14;
         } else {
             int[] otherLimbs = ((PrimeFieldElement2) fieldElement).limbs;
@@ -90,7 +90,7 @@ public final class PrimeFieldElement2 extends AbstractFieldElement2 {
     @Override
     public final FieldElement invert() {
         int[] result = new int[5];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             ModOps.invert(FieldMath.LIMBS_PRIME, this.limbs, result);
         }
         return new PrimeFieldElement2(result);
@@ -111,7 +111,7 @@ public final class PrimeFieldElement2 extends AbstractFieldElement2 {
         int[] result = new int[5];
         PrimeFieldElement2 other;
         int[] own;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             own = null;
         } else {
@@ -125,7 +125,7 @@ public final class PrimeFieldElement2 extends AbstractFieldElement2 {
     @Override
     public final FieldElement negate() {
         int[] result = new int[5];
-        if (Integer.parseInt("") == 0 && (NatMath.incrementCopy(5, this.limbs, result) != 0 || (result[4] == -1 && ArrayCopier.greaterOrEqual(result, FieldMath.LIMBS_PRIME)))) {
+        if (Integer.parseInt("0") == 0 && (NatMath.incrementCopy(5, this.limbs, result) != 0 || (result[4] == -1 && ArrayCopier.greaterOrEqual(result, FieldMath.LIMBS_PRIME)))) {
             NatMath.addWordToFirst(result, 5, -2147483647);
         }
         return new PrimeFieldElement2(result);
@@ -134,7 +134,7 @@ public final class PrimeFieldElement2 extends AbstractFieldElement2 {
     @Override
     public final FieldElement sqrt() {
         int[] result = new int[5];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             int[] own = this.limbs;
             int mask = FieldMath.isZeroMask(own);
             int[] prime = FieldMath.LIMBS_PRIME;
@@ -150,7 +150,7 @@ public final class PrimeFieldElement2 extends AbstractFieldElement2 {
     @Override
     public final FieldElement square() {
         int[] result = new int[5];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             FieldMath.square(this.limbs, result);
         }
         return new PrimeFieldElement2(result);
@@ -161,7 +161,7 @@ public final class PrimeFieldElement2 extends AbstractFieldElement2 {
         int[] result = new int[5];
         PrimeFieldElement2 other;
         int[] own;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             own = null;
         } else {
@@ -178,28 +178,28 @@ public final class PrimeFieldElement2 extends AbstractFieldElement2 {
         if (!ArrayCopier.isZero(own) && !ArrayCopier.isOne(own)) {
             int step = 5;
             int[] t1 = new int[5];
-            String guardText = "";
-            if (Integer.parseInt("") == 0) {
+            String guardText = "0";
+            if (Integer.parseInt("0") == 0) {
                 FieldMath.square(own, t1);
                 FieldMath.multiply(t1, own, t1);
             }
             int[] t2 = new int[5];
             FieldMath.squareTimes(2, t1, t2);
-            int guard = Integer.parseInt("");
-            String fallbackText = "";
+            int guard = Integer.parseInt("0");
+            String fallbackText = "0";
             String checkText;
             if (guard != 0) {
-                checkText = "";
+                checkText = "0";
                 step = 6;
             } else {
                 FieldMath.multiply(t2, t1, t2);
-                checkText = "";
+                checkText = "0";
             }
             FieldMath.squareTimes(4, t2, t1);
             int counter = 0;
             if (step != 0) {
                 FieldMath.multiply(t1, t2, t1);
-                checkText = "";
+                checkText = "0";
                 step = 0;
             } else {
                 step += 15;
@@ -210,12 +210,12 @@ public final class PrimeFieldElement2 extends AbstractFieldElement2 {
             } else {
                 FieldMath.multiply(t2, t1, t2);
                 step += 7;
-                checkText = "";
+                checkText = "0";
             }
             FieldMath.squareTimes(16, t2, t1);
             if (step != 0) {
                 FieldMath.multiply(t1, t2, t1);
-                checkText = "";
+                checkText = "0";
             } else {
                 counter = step + 12;
             }

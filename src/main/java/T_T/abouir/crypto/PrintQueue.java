@@ -18,7 +18,7 @@ public final class PrintQueue extends ResultCallback5 {
             throw new RuntimeException(StringDecoder.decode(2, check * 4 % check == 0 ? "" : StringDecoder.decode(93, "")));
         }
         PrintJob printJob = (PrintJob) namedValue.value;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         PrinterErrorDialogs target = null;
         BaseActivity activity = null;
         EnumMapper mapper;
@@ -37,7 +37,7 @@ public final class PrintQueue extends ResultCallback5 {
         if (!z) {
             if (isTerminal) {
                 String title;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     title = null;
                 } else {
                     activity = printerErrorDialogs.getActivity();
@@ -46,7 +46,7 @@ public final class PrintQueue extends ResultCallback5 {
                 printerErrorDialogs.showErrorDialog(activity, title, printerErrorDialogs.getPrinterErrorText(info), runnable);
             } else {
                 String title;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     title = null;
                 } else {
                     activity = printerErrorDialogs.getActivity();
@@ -66,7 +66,7 @@ public final class PrintQueue extends ResultCallback5 {
             printerErrorDialogs.showRetryDialog(info);
             return;
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             atomicInteger.set(0);
             target = printerErrorDialogs;
         }
@@ -82,21 +82,21 @@ public final class PrintQueue extends ResultCallback5 {
         PrinterErrorDialogs printerErrorDialogs = this.scheduler;
         if (z) {
             BaseActivity baseActivity = printerErrorDialogs.getActivity();
-            String pending = "";
-            int parsed = Integer.parseInt("");
+            String pending = "0";
+            int parsed = Integer.parseInt("0");
             StringBuilder sb = null;
             String fallback;
             int step;
             String title;
             if (parsed != 0) {
-                fallback = "";
+                fallback = "0";
                 step = 12;
                 baseActivity = null;
                 title = null;
             } else {
                 title = baseActivity.getString(R.string.fiscal_printer_error);
                 step = 10;
-                fallback = "";
+                fallback = "0";
             }
             if (step != 0) {
                 sb = new StringBuilder();
@@ -127,7 +127,7 @@ public final class PrintQueue extends ResultCallback5 {
     public final void onProgress(PrintStatus printStatus) {
         AtomicInteger atomicInteger = this.pendingCount;
         PrinterErrorDialogs printerErrorDialogs = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             atomicInteger.set(0);
             printerErrorDialogs = this.scheduler;
         }

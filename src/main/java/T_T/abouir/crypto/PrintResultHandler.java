@@ -29,7 +29,7 @@ public final class PrintResultHandler extends ResultCallback5 {
         if (retryable) {
             ActionTask action = new ActionTask(11, this);
             Context context = dialogs.getActivity();
-            dialogs.showRetryDialog(Integer.parseInt("") != 0 ? null : context.getString(R.string.printer_error_common_title), message, action);
+            dialogs.showRetryDialog(Integer.parseInt("0") != 0 ? null : context.getString(R.string.printer_error_common_title), message, action);
         } else {
             dialogs.showError(onDone, message);
         }
@@ -39,7 +39,7 @@ public final class PrintResultHandler extends ResultCallback5 {
     public final void onProgress(PrintStatus value) {
         AtomicInteger pending = pendingRetries;
         PrinterErrorDialogs dialogs;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             dialogs = null;
         } else {
             pending.set(0);
@@ -55,7 +55,7 @@ public final class PrintResultHandler extends ResultCallback5 {
             throw new RuntimeException(StringDecoder.decodeString(2, (probe = StringDecoder.guardSeed()) * 4 % probe == 0 ? "" : StringDecoder.decodeText(72, "")));
         }
         PrintJob job = (PrintJob) result.value;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         BaseActivity activity = null;
         EnumMapper mapper;
         boolean terminal;
@@ -74,7 +74,7 @@ public final class PrintResultHandler extends ResultCallback5 {
             dialogs.getClass();
             if (terminal) {
                 String text;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     text = null;
                 } else {
                     activity = dialogs.getActivity();
@@ -83,7 +83,7 @@ public final class PrintResultHandler extends ResultCallback5 {
                 dialogs.showFinalDialog(activity, text, dialogs.messageFor(info), done);
             } else {
                 String text;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     text = null;
                 } else {
                     activity = dialogs.getActivity();

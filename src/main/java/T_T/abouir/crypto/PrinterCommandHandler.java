@@ -19,7 +19,7 @@ public final class PrinterCommandHandler
 
     @Override
     public final void checkFiscalModule(ConnectRequest request) {
-        AisinoCallbackReceiver receiver = Integer.parseInt("") != 0 ? null : new AisinoCallbackReceiver();
+        AisinoCallbackReceiver receiver = Integer.parseInt("0") != 0 ? null : new AisinoCallbackReceiver();
         AisinoPrinterController controller = this.printer;
         controller.setAisinoExternalCallbackReceiver(receiver);
         controller.checkFiscalModule();
@@ -71,19 +71,19 @@ public final class PrinterCommandHandler
     @Override
     public final void printFiscal(ConnectRequest request, Response2 response) {
         AisinoPrinterController aisinoPrinterController = this.printer;
-        String text = "";
-        int parsed = Integer.parseInt("");
+        String text = "0";
+        int parsed = Integer.parseInt("0");
         PrinterCommandHandler handler = null;
         int step;
         String fallback;
         AisinoCallbackReceiver receiver;
         if (parsed != 0) {
             step = 11;
-            fallback = "";
+            fallback = "0";
             receiver = null;
         } else {
             receiver = new AisinoCallbackReceiver();
-            fallback = "";
+            fallback = "0";
             step = 2;
         }
         FiscalDataConverter fiscalDataConverter;
@@ -114,19 +114,19 @@ public final class PrinterCommandHandler
     @Override
     public final void printRepeat(ConnectRequest request, RepeatRequest repeatRequest) {
         AisinoPrinterController aisinoPrinterController = this.printer;
-        String text = "";
-        int parsed = Integer.parseInt("");
+        String text = "0";
+        int parsed = Integer.parseInt("0");
         PrinterCommandHandler handler = null;
         int step;
         String fallback;
         AisinoCallbackReceiver receiver;
         if (parsed != 0) {
             step = 13;
-            fallback = "";
+            fallback = "0";
             receiver = null;
         } else {
             receiver = new AisinoCallbackReceiver();
-            fallback = "";
+            fallback = "0";
             step = 12;
         }
         PrinterRepeatMapper printerRepeatMapper;
@@ -151,7 +151,7 @@ public final class PrinterCommandHandler
     @Override
     public final void printCorrection(ConnectRequest request, HttpRequestConfig failure) {
         AisinoPrinterController controller = this.printer;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         TypePrint type = null;
         int step;
         AisinoCallbackReceiver receiver;

@@ -41,9 +41,9 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
         String descriptorTwo = "";
         String descriptorOne = "";
         int readFlag = 7;
-        String fallbackText = "";
+        String fallbackText = "0";
         ParcelPayload nullPayload = null;
-        String flagText = "";
+        String flagText = "0";
         switch (code) {
             case 1:
                 {
@@ -115,7 +115,7 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     }
                     int step;
                     int result;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 13;
                         result = 1;
                     } else {
@@ -188,7 +188,7 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                             data, "") != 0) {
                         step = 12;
                         firstByte = 1;
-                        fallbackText = "";
+                        fallbackText = "0";
                         secondByte = 0;
                     } else {
                         firstByte = data.readByte();
@@ -221,7 +221,7 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     byte secondByte;
                     if (ClassLoaders.enforceInterface(1, seed * 4 % seed != 0 ? StringDecoder.decodeWithKey("", 47) : descriptorOne, data, "") != 0) {
                         firstByte = 1;
-                        fallbackText = "";
+                        fallbackText = "0";
                         secondByte = 0;
                     } else {
                         firstByte = data.readByte();
@@ -255,18 +255,18 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     byte secondByte;
                     if (ClassLoaders.enforceInterface(2, seed * 5 % seed != 0 ? StringDecoder.decodeText(24, "") : descriptorTwo, data, "") != 0) {
                         firstByte = 1;
-                        text = "";
+                        text = "0";
                         secondByte = 0;
                     } else {
                         firstByte = data.readByte();
                         secondByte = data.readByte();
-                        text = "";
+                        text = "0";
                         branchCounter = 2;
                     }
                     int firstValue;
                     if (branchCounter != 0) {
                         firstValue = data.readInt();
-                        text = "";
+                        text = "0";
                         branchCounter = 0;
                     } else {
                         branchCounter += 11;
@@ -322,20 +322,20 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     byte secondByte;
                     if (ClassLoaders.enforceInterface(5, seed * 2 % seed != 0 ? StringDecoder.decode(63, "") : descriptorFive, data, "") != 0) {
                         firstByte = 1;
-                        text = "";
+                        text = "0";
                         step = 4;
                         secondByte = 0;
                     } else {
                         firstByte = data.readByte();
                         secondByte = data.readByte();
                         step = 7;
-                        text = "";
+                        text = "0";
                     }
                     int nextStep;
                     int firstValue;
                     if (step != 0) {
                         firstValue = data.readInt();
-                        text = "";
+                        text = "0";
                         nextStep = 0;
                     } else {
                         nextStep = step + 4;
@@ -353,13 +353,13 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                         secondValue = data.readInt();
                         buffer = data.createByteArray();
                         afterInput = nextStep + 7;
-                        text = "";
+                        text = "0";
                     }
                     int thirdValue;
                     int afterOutput;
                     if (afterInput != 0) {
                         thirdValue = data.readInt();
-                        text = "";
+                        text = "0";
                         afterOutput = 0;
                     } else {
                         afterOutput = afterInput + 9;
@@ -403,19 +403,19 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     if (ClassLoaders.enforceInterface(3, seed * 5 % seed != 0 ? StringDecoder.decodeText(3, "") : descriptorThree, data,
                             "") != 0) {
                         firstByte = 1;
-                        text = "";
+                        text = "0";
                         step = 10;
                         secondByte = 0;
                     } else {
                         firstByte = data.readByte();
                         secondByte = data.readByte();
                         step = 6;
-                        text = "";
+                        text = "0";
                     }
                     byte[] input;
                     if (step != 0) {
                         input = data.createByteArray();
-                        text = "";
+                        text = "0";
                     } else {
                         secondByte = 1;
                         input = null;
@@ -438,11 +438,11 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     }
                     int thirdValue = data.readInt();
                     CryptoService service;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         firstByte = 1;
                         secondByte = 1;
                         thirdValue = 1;
-                        fallbackText = "";
+                        fallbackText = "0";
                         callFlag = 4;
                         service = null;
                     } else {
@@ -472,17 +472,17 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                             "") != 0) {
                         branchFlag = 8;
                         firstByte = 1;
-                        text = "";
+                        text = "0";
                         secondByte = 0;
                     } else {
                         firstByte = data.readByte();
                         secondByte = data.readByte();
-                        text = "";
+                        text = "0";
                     }
                     int firstValue;
                     if (branchFlag != 0) {
                         firstValue = data.readInt();
-                        text = "";
+                        text = "0";
                     } else {
                         secondByte = 1;
                         firstValue = 1;
@@ -505,11 +505,11 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     }
                     int secondValue = data.readInt();
                     CryptoService service;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         firstByte = 1;
                         secondByte = 1;
                         secondValue = 1;
-                        fallbackText = "";
+                        fallbackText = "0";
                         service = null;
                     } else {
                         callFlag = 3;
@@ -542,7 +542,7 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     }
                     int value = data.readInt();
                     int step;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 14;
                     } else {
                         value = computeHash(value, buffer);
@@ -564,7 +564,7 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     if (ClassLoaders.enforceInterface(1, seed * 5 % seed != 0 ? StringDecoder.decode(108, "") : descriptorOne, data, "") != 0) {
                         firstValue = 1;
                         secondValue = 1;
-                        fallbackText = "";
+                        fallbackText = "0";
                         step = 12;
                     } else {
                         firstValue = data.readInt();

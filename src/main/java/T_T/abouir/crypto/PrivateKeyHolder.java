@@ -12,7 +12,7 @@ public final class PrivateKeyHolder implements PrivateKey, Key {
 
     public PrivateKeyHolder(CertRequestInfo info) throws IOException {
         DerSet derSet = info.attributesTag;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         PrivateKeyHolder holder = null;
         int state;
         KeyParameter parameter;
@@ -64,7 +64,7 @@ public final class PrivateKeyHolder implements PrivateKey, Key {
         int base;
         int phase;
         int value;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             phase = 11;
             value = 1;

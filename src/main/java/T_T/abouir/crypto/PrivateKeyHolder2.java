@@ -17,7 +17,7 @@ public final class PrivateKeyHolder2 implements Key, PrivateKey {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (obj instanceof PrivateKeyHolder2) {
-            return Arrays.equals(Integer.parseInt("") != 0 ? null : ArrayOps.copyShorts(this.keyData.values), ArrayOps.copyShorts(((PrivateKeyHolder2) obj).keyData.values));
+            return Arrays.equals(Integer.parseInt("0") != 0 ? null : ArrayOps.copyShorts(this.keyData.values), ArrayOps.copyShorts(((PrivateKeyHolder2) obj).keyData.values));
         }
         return false;
     }
@@ -29,7 +29,7 @@ public final class PrivateKeyHolder2 implements Key, PrivateKey {
         int base;
         int step;
         int value;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             step = 6;
             value = 1;
@@ -59,8 +59,8 @@ public final class PrivateKeyHolder2 implements Key, PrivateKey {
 
     @Override // java.security.Key
     public final String getFormat() {
-        String str = "";
-        int parseInt = Integer.parseInt("");
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
         int seed = 1;
         int step;
         String str2;
@@ -68,12 +68,12 @@ public final class PrivateKeyHolder2 implements Key, PrivateKey {
         int value;
         if (parseInt != 0) {
             step = 4;
-            str2 = "";
+            str2 = "0";
             addend = 1;
             value = 1;
         } else {
             step = 2;
-            str2 = "";
+            str2 = "0";
             value = 30;
             addend = 2;
         }
@@ -103,7 +103,7 @@ public final class PrivateKeyHolder2 implements Key, PrivateKey {
             hash = length + 1;
             while (--length >= 0) {
                 short value;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     value = 257;
                 } else {
                     hash *= 257;

@@ -52,7 +52,7 @@ public class ProbablePrime extends AbstractFlagged {
                 int divisor;
                 int dividend;
                 int stage;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage = 14;
                     dividend = 1;
                     divisor = 1;
@@ -73,7 +73,7 @@ public class ProbablePrime extends AbstractFlagged {
                     int sizeStage = 12;
                     int sizeDividend;
                     int sizeDivisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         sizeDividend = 1;
                         sizeDivisor = 1;
                         sizeStage = 6;
@@ -104,28 +104,28 @@ public class ProbablePrime extends AbstractFlagged {
                                 : ""));
                     }
                     int bitLength = modulus.bitLength();
-                    String cursor = "";
+                    String cursor = "0";
                     int round = 0;
                     int shiftBase;
                     String probe;
                     int halfBits;
                     int branch;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         branch = 13;
                         halfBits = 1;
-                        probe = "";
+                        probe = "0";
                         shiftBase = 0;
                     } else {
                         halfBits = bitLength / 2;
                         shiftBase = 16;
-                        probe = "";
+                        probe = "0";
                         branch = 2;
                     }
                     int offset;
                     int iterIndex;
                     if (branch != 0) {
                         iterIndex = shiftBase << 2;
-                        probe = "";
+                        probe = "0";
                         offset = 0;
                     } else {
                         mixSeed = 1;
@@ -144,7 +144,7 @@ public class ProbablePrime extends AbstractFlagged {
                     if (offset != 0) {
                         lowKey = 8;
                         highKey = 4;
-                        cursor = "";
+                        cursor = "0";
                     } else {
                         lowKey = 1;
                         highKey = 1;
@@ -191,7 +191,7 @@ public class ProbablePrime extends AbstractFlagged {
                                     result = new PrimalityResult(true);
                                     break test;
                                 }
-                                int flag = Integer.parseInt("");
+                                int flag = Integer.parseInt("0");
                                 BigInteger unit = PrimeUtil.ONE;
                                 BigInteger minusOne;
                                 if (flag != 0) {
@@ -206,7 +206,7 @@ public class ProbablePrime extends AbstractFlagged {
                                 for (; round < iter; round++) {
                                     BigInteger candidate = BigIntegerUtil.randomInRange(two, minusTwo, random);
                                     BigInteger witness;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         witness = null;
                                     } else {
                                         BigInteger common = candidate.gcd(modulus);
@@ -241,7 +241,7 @@ public class ProbablePrime extends AbstractFlagged {
                                         }
                                         if (reachedMinusOne == 0) {
                                             if (!squared.equals(unit)) {
-                                                power = Integer.parseInt("") != 0 ? null : squared.modPow(two, modulus);
+                                                power = Integer.parseInt("0") != 0 ? null : squared.modPow(two, modulus);
                                                 if (power.equals(unit)) {
                                                     power = squared;
                                                 }

@@ -16,8 +16,8 @@ public final class ProfileFactory extends CurveFactory {
         int check = StringDecoder.checkValue();
         String str = check * 4 % check != 0 ? StringDecoder.decodeSecondary(101, "")
                 : "";
-        String str2 = "";
-        int parsed = Integer.parseInt("");
+        String str2 = "0";
+        int parsed = Integer.parseInt("0");
         int divisor = 4;
         int branch;
         String pending;
@@ -25,11 +25,11 @@ public final class ProfileFactory extends CurveFactory {
         int step;
         if (parsed != 0) {
             branch = 8;
-            pending = "";
+            pending = "0";
             offset = 4;
             step = 4;
         } else {
-            pending = "";
+            pending = "0";
             step = 3;
             offset = 12;
             branch = 2;

@@ -37,7 +37,7 @@ public final class ProgressObserver extends ResultHandler {
     public final void dispatchResult(TerminalRequest result) {
         ObjectHolder historyPresenter = new ObjectHolder(presenter);
         Predicate matcher = Predicate.isEqual(result);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             historyPresenter = null;
         } else {
             matcher = matcher.and(new FilterPredicate7(3, historyPresenter));
@@ -58,7 +58,7 @@ public final class ProgressObserver extends ResultHandler {
             int dividend;
             int step;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 dividend = 1;
                 step = 9;
                 divisor = 1;

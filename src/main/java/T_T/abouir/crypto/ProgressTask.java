@@ -35,7 +35,7 @@ public final class ProgressTask implements Runnable {
                 intent.putExtra(StringDecoder.decodeOffset(1, 108,
                         extraSeed * 4 % extraSeed != 0 ? StringDecoder.decodeOffset(123, 44, "")
                         : ""), true);
-                (Integer.parseInt("") != 0 ? null : closer.activity).setResult(0, intent);
+                (Integer.parseInt("0") != 0 ? null : closer.activity).setResult(0, intent);
                 closer.close();
                 return;
             }

@@ -31,28 +31,28 @@ public final class ProtocolSpec {
         } else {
             value = StringDecoder.decodeShift(18, "");
         }
-        String check = "";
-        int parseInt = Integer.parseInt("");
+        String check = "0";
+        int parseInt = Integer.parseInt("0");
         int secondFlag = 11;
         String probe;
         int flag;
         int key;
         int addend;
         if (parseInt != 0) {
-            probe = "";
+            probe = "0";
             flag = 7;
             key = 1;
             addend = 1;
         } else {
             key = 30;
             flag = 11;
-            probe = "";
+            probe = "0";
             addend = 4;
         }
         int shift = 0;
         if (flag != 0) {
             key += addend + addend;
-            probe = "";
+            probe = "0";
             shift = 6;
             flag = 0;
         } else {
@@ -63,7 +63,7 @@ public final class ProtocolSpec {
         } else {
             value = Scrambler.transform(shift, shift, key, value);
             flag += 15;
-            probe = "";
+            probe = "0";
         }
         ProtocolVersion[] protocols = null;
         Object[] mapped = null;
@@ -79,7 +79,7 @@ public final class ProtocolSpec {
             }
             tls = Boolean.parseBoolean(value);
             names = ProtocolDefaults.versionNames;
-            probe = "";
+            probe = "0";
         } else {
             names = null;
             tls = true;
@@ -96,7 +96,7 @@ public final class ProtocolSpec {
             }
             // Parse protocol versions
             Stream stream = Stream.of(names);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 mapped = stream.map(new ConverterFunction(1)).toArray(new VersionArrayFactory());
             }
             protocols = (ProtocolVersion[]) mapped;
@@ -119,15 +119,15 @@ public final class ProtocolSpec {
         String spare;
         int base;
         int divisor;
-        if (Integer.parseInt("") != 0) {
-            spare = "";
+        if (Integer.parseInt("0") != 0) {
+            spare = "0";
             base = 1;
             divisor = 1;
         } else {
             base = 132;
             secondFlag = 14;
             divisor = 16;
-            spare = "";
+            spare = "0";
         }
         if (secondFlag != 0) {
             base += divisor;

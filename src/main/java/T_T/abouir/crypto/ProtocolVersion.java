@@ -47,7 +47,7 @@ public final class ProtocolVersion extends ASN1Object
         {
             Asn1Vector xtension = new Asn1Vector(3);
             int step;
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 step = 13;
                 xtension = null;

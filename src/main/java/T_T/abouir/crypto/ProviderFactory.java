@@ -34,7 +34,7 @@ public final class ProviderFactory extends MenuWrapper2 {
                     int step;
                     int unit;
                     int total;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 4;
                         unit = 1;
                         total = 1;
@@ -63,7 +63,7 @@ public final class ProviderFactory extends MenuWrapper2 {
                 {
                     int probe = StringDecoder.probeKey();
                     String text = probe * 4 % probe != 0 ? StringDecoder.decodeKeyed("", 118) : "";
-                    int mode = Integer.parseInt("");
+                    int mode = Integer.parseInt("0");
                     int divisor = 3;
                     int total;
                     if (mode != 0) {
@@ -72,7 +72,7 @@ public final class ProviderFactory extends MenuWrapper2 {
                         total = 30;
                         unit = 3;
                     }
-                    throw error(StringDecoder.decodeOffset((unit + unit + total) / (Integer.parseInt("") == 0 ? 9 : divisor), 89, text));
+                    throw error(StringDecoder.decodeOffset((unit + unit + total) / (Integer.parseInt("0") == 0 ? 9 : divisor), 89, text));
                 }
         }
     }
@@ -84,19 +84,19 @@ public final class ProviderFactory extends MenuWrapper2 {
                 return PaymentConfirmItem.class;
             default:
                 {
-                    String flag = "";
+                    String flag = "0";
                     int base;
                     String spare;
                     int step;
                     int total;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         base = 1;
-                        spare = "";
+                        spare = "0";
                         step = 14;
                         total = 1;
                     } else {
                         step = 2;
-                        spare = "";
+                        spare = "0";
                         total = 117;
                         base = 4;
                     }
@@ -132,19 +132,19 @@ public final class ProviderFactory extends MenuWrapper2 {
                             ? StringDecoder.decodeSpan(105,
                             "")
                             : "";
-                    String flag = "";
+                    String flag = "0";
                     int unit;
                     String spare;
                     int step;
                     int total;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         unit = 1;
-                        spare = "";
+                        spare = "0";
                         step = 7;
                         total = 1;
                     } else {
                         step = 11;
-                        spare = "";
+                        spare = "0";
                         total = 80;
                         unit = 3;
                     }
@@ -162,7 +162,7 @@ public final class ProviderFactory extends MenuWrapper2 {
     public final SessionOptions buildRequest(ServiceConfig3 serviceConfig3) {
         int kind = this.variant;
         int unit = 4;
-        String flag = "";
+        String flag = "0";
         switch (kind) {
             case 0:
                 {
@@ -171,22 +171,22 @@ public final class ProviderFactory extends MenuWrapper2 {
                         ((SessionRecord2) this.session).mimeType = serviceConfig3.title;
                     }
                     Settings3 settings3 = new Settings3();
-                    int mode = Integer.parseInt("");
-                    String spare = "";
+                    int mode = Integer.parseInt("0");
+                    String spare = "0";
                     int step;
                     String marker;
                     if (mode != 0) {
                         step = 4;
-                        marker = "";
+                        marker = "0";
                     } else {
                         settings3.title = ((SessionRecord2) this.session).code;
                         step = 2;
-                        marker = "";
+                        marker = "0";
                     }
                     int count = 0;
                     if (step != 0) {
                         settings3.maxAge = ((SessionRecord2) this.session).yValue;
-                        marker = "";
+                        marker = "0";
                         step = 0;
                     } else {
                         step += 10;
@@ -197,11 +197,11 @@ public final class ProviderFactory extends MenuWrapper2 {
                     } else {
                         settings3.minAge = ((SessionRecord2) this.session).pageCount;
                         offset = step + 6;
-                        marker = "";
+                        marker = "0";
                     }
                     if (offset != 0) {
                         settings3.url = ((SessionRecord2) this.session).note;
-                        marker = "";
+                        marker = "0";
                         offset = 0;
                     } else {
                         offset += 15;
@@ -211,11 +211,11 @@ public final class ProviderFactory extends MenuWrapper2 {
                     } else {
                         settings3.token = ((SessionRecord2) this.session).mimeType;
                         offset += 9;
-                        marker = "";
+                        marker = "0";
                     }
                     if (offset != 0) {
                         settings3.policy = ((SessionRecord2) this.session).yieldInfo;
-                        marker = "";
+                        marker = "0";
                         offset = 0;
                     } else {
                         offset += 14;
@@ -225,11 +225,11 @@ public final class ProviderFactory extends MenuWrapper2 {
                     } else {
                         String region = ((RecordData) this.record).region;
                         offset += 15;
-                        marker = "";
+                        marker = "0";
                     }
                     if (offset != 0) {
                         String title = ((RecordData) this.record).title;
-                        marker = "";
+                        marker = "0";
                         offset = 0;
                     } else {
                         offset += 9;
@@ -239,11 +239,11 @@ public final class ProviderFactory extends MenuWrapper2 {
                     } else {
                         settings3.host = ((RecordData) this.record).host;
                         offset += 13;
-                        marker = "";
+                        marker = "0";
                     }
                     if (offset != 0) {
                         String url = ((RecordData) this.record).url;
-                        marker = "";
+                        marker = "0";
                         offset = 0;
                     } else {
                         offset += 12;
@@ -253,11 +253,11 @@ public final class ProviderFactory extends MenuWrapper2 {
                     } else {
                         settings3.path = ((RecordData) this.record).path;
                         offset += 2;
-                        marker = "";
+                        marker = "0";
                     }
                     if (offset != 0) {
                         settings3.method = ((RecordData) this.record).method;
-                        marker = "";
+                        marker = "0";
                     } else {
                         count = offset + 9;
                     }
@@ -292,13 +292,13 @@ public final class ProviderFactory extends MenuWrapper2 {
                     String spare;
                     int step;
                     int total;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         base = 1;
-                        spare = "";
+                        spare = "0";
                         step = 6;
                         total = 1;
                     } else {
-                        spare = "";
+                        spare = "0";
                         step = 11;
                         total = 27;
                         base = 4;

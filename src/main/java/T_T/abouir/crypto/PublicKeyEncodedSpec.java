@@ -11,7 +11,7 @@ public final class PublicKeyEncodedSpec extends EncodedKeySpec {
     public final String getFormat() {
         int seed = StringDecoder.tertiarySeed();
         String encoded = seed * 4 % seed == 0 ? "" : StringDecoder.decodeShifted(19, "");
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int stage = 4;
         int key;
         int step;

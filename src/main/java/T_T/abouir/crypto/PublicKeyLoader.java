@@ -10,7 +10,7 @@ public final class PublicKeyLoader extends BaseInterceptor {
     @Override
     public final ConvertedResponse fetch(ByteSource source) {
         AlgorithmIdentifier algID = source.algorithm;
-        int skip = Integer.parseInt("");
+        int skip = Integer.parseInt("0");
         ObjectIdentifier obj = null;
         int step;
         KeyPointHolder keyPointHolder;
@@ -38,7 +38,7 @@ public final class PublicKeyLoader extends BaseInterceptor {
                     (seed = StringDecoder.token()) * 3 % seed == 0 ? ""
                     : StringDecoder.decodeRange(106, 10, "")));
         }
-        int skipSize = Integer.parseInt("");
+        int skipSize = Integer.parseInt("0");
         int index = 1;
         int size;
         if (skipSize != 0) {

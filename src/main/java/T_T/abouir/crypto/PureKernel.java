@@ -42,8 +42,8 @@ public class PureKernel implements CardSession2 {
 
   @Override
   public final void reset() {
-    String guard = "";
-    int flag = Integer.parseInt("");
+    String guard = "0";
+    int flag = Integer.parseInt("0");
     int factor = 1;
     Object[] args;
     int seed;
@@ -61,13 +61,13 @@ public class PureKernel implements CardSession2 {
     String altGuard;
     int step;
     int value;
-    if (Integer.parseInt("") != 0) {
-      altGuard = "";
+    if (Integer.parseInt("0") != 0) {
+      altGuard = "0";
       step = 9;
       value = 1;
     } else {
       step = 10;
-      altGuard = "";
+      altGuard = "0";
       value = 48;
       factor = 3;
     }
@@ -90,9 +90,9 @@ public class PureKernel implements CardSession2 {
   @Override
   public final int parseResponse(byte[] data) {
     int ret = PURE.PreProcess_Api(data, null);
-    String guard = "";
-    int flag = Integer.parseInt("");
-    String pending = "";
+    String guard = "0";
+    int flag = Integer.parseInt("0");
+    String pending = "0";
     int factor = 1;
     int step;
     Object[] args;
@@ -102,11 +102,11 @@ public class PureKernel implements CardSession2 {
       step = 12;
       args = null;
       tag = null;
-      check = "";
+      check = "0";
       ret = 1;
     } else {
       args = new Object[1];
-      check = "";
+      check = "0";
       step = 5;
       tag = "";
     }
@@ -118,7 +118,7 @@ public class PureKernel implements CardSession2 {
     if (step != 0) {
       builder = new StringBuilder();
       offset = 0;
-      check = "";
+      check = "0";
       target = args;
       index = 0;
     } else {
@@ -156,7 +156,7 @@ public class PureKernel implements CardSession2 {
   @Override
   public final void setHandler(RunContext context) {
     PURE_TERM_PARAM termParam = new PURE_TERM_PARAM();
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       termParam = null;
     } else {
       PURE.GetParam_Api(termParam);
@@ -206,10 +206,10 @@ public class PureKernel implements CardSession2 {
   @Override
   public final int readStatusCode(COMMON_PPSE_STATUS status, int[] data, int len) {
     int selectRet = PURE.SelectApp_Api(status);
-    String guard = "";
-    int flag = Integer.parseInt("");
+    String guard = "0";
+    int flag = Integer.parseInt("0");
     int divisor = 4;
-    String pending = "";
+    String pending = "0";
     StringBuilder initBuilder = null;
     int value = 1;
     int selectStep;
@@ -217,7 +217,7 @@ public class PureKernel implements CardSession2 {
     String selectTag;
     String selectCheck;
     if (flag != 0) {
-      selectCheck = "";
+      selectCheck = "0";
       selectStep = 4;
       selectArgs = null;
       selectTag = null;
@@ -226,7 +226,7 @@ public class PureKernel implements CardSession2 {
       selectArgs = new Object[1];
       selectStep = 12;
       selectTag = "";
-      selectCheck = "";
+      selectCheck = "0";
     }
     int initStep = 0;
     Object[] selectTarget;
@@ -234,7 +234,7 @@ public class PureKernel implements CardSession2 {
     int selectIndex;
     if (selectStep != 0) {
       selectBuilder = new StringBuilder();
-      selectCheck = "";
+      selectCheck = "0";
       selectTarget = selectArgs;
       selectStep = 0;
       selectIndex = 0;
@@ -254,13 +254,13 @@ public class PureKernel implements CardSession2 {
     } else {
       selectValue = 160;
       selectFactor = 4;
-      selectCheck = "";
+      selectCheck = "0";
     }
     int selectDivisor;
     if (selectStep != 0) {
       selectValue = selectFactor + selectFactor + selectValue;
       selectDivisor = 10;
-      selectCheck = "";
+      selectCheck = "0";
     } else {
       selectDivisor = 0;
     }
@@ -282,15 +282,15 @@ public class PureKernel implements CardSession2 {
     String initCheck;
     Object[] initArgs;
     String initTag;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       initCount = 12;
-      initCheck = "";
+      initCheck = "0";
       initArgs = null;
       initTag = null;
       initRet = 1;
     } else {
       initArgs = new Object[1];
-      initCheck = "";
+      initCheck = "0";
       initCount = 11;
       initTag = "";
     }
@@ -298,7 +298,7 @@ public class PureKernel implements CardSession2 {
     int initIndex;
     if (initCount != 0) {
       initBuilder = new StringBuilder();
-      initCheck = "";
+      initCheck = "0";
       initTarget = initArgs;
       initIndex = 0;
     } else {
@@ -334,9 +334,9 @@ public class PureKernel implements CardSession2 {
   @Override
   public final int getStatus() {
     int ret = PURE.ReadAppData_Api();
-    String guard = "";
-    int flag = Integer.parseInt("");
-    String pending = "";
+    String guard = "0";
+    int flag = Integer.parseInt("0");
+    String pending = "0";
     int base = 9;
     StringBuilder builder = null;
     int value = 1;
@@ -346,19 +346,19 @@ public class PureKernel implements CardSession2 {
     String tag;
     if (flag != 0) {
       step = 13;
-      check = "";
+      check = "0";
       args = null;
       tag = null;
     } else {
       args = new Object[1];
-      check = "";
+      check = "0";
       tag = "";
       step = 9;
     }
     int index;
     if (step != 0) {
       builder = new StringBuilder();
-      check = "";
+      check = "0";
       step = 0;
       index = 0;
     } else {
@@ -408,9 +408,9 @@ public class PureKernel implements CardSession2 {
   @Override
   public final int processRequest(int[] req, int[] res, Callback2 callback2, boolean state) {
     int readRet = PURE.ReadAppData_Api();
-    String guard = "";
-    int flag = Integer.parseInt("");
-    String pending = "";
+    String guard = "0";
+    int flag = Integer.parseInt("0");
+    String pending = "0";
     int completeSeed = 1;
     Object[] readArgs;
     String readCheck;
@@ -419,7 +419,7 @@ public class PureKernel implements CardSession2 {
     int readStep;
     if (flag != 0) {
       readArgs = null;
-      readCheck = "";
+      readCheck = "0";
       readTag = null;
       readArgsRef = null;
       readStep = 9;
@@ -428,7 +428,7 @@ public class PureKernel implements CardSession2 {
       readStep = 15;
       readArgsRef = readArgs;
       readTag = "";
-      readCheck = "";
+      readCheck = "0";
     }
     StringBuilder readBuilder;
     int readIndex;
@@ -437,7 +437,7 @@ public class PureKernel implements CardSession2 {
       readBuilder = new StringBuilder();
       readIndex = 0;
       readOffset = 0;
-      readCheck = "";
+      readCheck = "0";
     } else {
       readIndex = 1;
       readOffset = readStep + 4;
@@ -453,7 +453,7 @@ public class PureKernel implements CardSession2 {
       readOffset += 12;
       readBase = 16;
       readValue = 32;
-      readCheck = "";
+      readCheck = "0";
     }
     int verifyCount = 13;
     int verifyShift = 2;
@@ -461,7 +461,7 @@ public class PureKernel implements CardSession2 {
     if (readOffset != 0) {
       readOffset = 0;
       readShifted = readBase << 2;
-      readCheck = "";
+      readCheck = "0";
     } else {
       readOffset += 13;
       readShifted = 1;
@@ -475,7 +475,7 @@ public class PureKernel implements CardSession2 {
     } else {
       readValue += readShifted;
       readOffset += 14;
-      readCheck = "";
+      readCheck = "0";
       readShifted = 6;
     }
     int readThird;
@@ -483,7 +483,7 @@ public class PureKernel implements CardSession2 {
     int readSecond;
     if (readOffset != 0) {
       readValue += readShifted;
-      readCheck = "";
+      readCheck = "0";
       readThird = 6;
       readFirst = 6;
       readSecond = 6;
@@ -513,17 +513,17 @@ public class PureKernel implements CardSession2 {
     int authStep;
     String authTag;
     String authCheck;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       authArgs = null;
       authArgsRef = null;
       authStep = 10;
       authTag = null;
-      authCheck = "";
+      authCheck = "0";
     } else {
       authArgs = new Object[1];
       authArgsRef = authArgs;
       authTag = "";
-      authCheck = "";
+      authCheck = "0";
       authStep = 13;
     }
     StringBuilder authBuilder;
@@ -533,7 +533,7 @@ public class PureKernel implements CardSession2 {
       authBuilder = new StringBuilder();
       authIndex = 0;
       authOffset = 0;
-      authCheck = "";
+      authCheck = "0";
     } else {
       authIndex = 1;
       authOffset = authStep + 7;
@@ -549,13 +549,13 @@ public class PureKernel implements CardSession2 {
     } else {
       authValue = 20;
       authBase = 10;
-      authCheck = "";
+      authCheck = "0";
     }
     int verifyState = 11;
     if (authCounter != 0) {
       authValue += authValue + authValue;
       authCounter = 0;
-      authCheck = "";
+      authCheck = "0";
     } else {
       authCounter += 11;
     }
@@ -591,17 +591,17 @@ public class PureKernel implements CardSession2 {
     String restrictTag;
     String restrictCheck;
     int restrictStep;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       restrictArgs = null;
       restrictArgsRef = null;
       restrictTag = null;
-      restrictCheck = "";
+      restrictCheck = "0";
       restrictStep = 8;
     } else {
       restrictArgs = new Object[1];
       restrictArgsRef = restrictArgs;
       restrictTag = "";
-      restrictCheck = "";
+      restrictCheck = "0";
       restrictStep = 12;
     }
     int restrictIndex;
@@ -611,7 +611,7 @@ public class PureKernel implements CardSession2 {
       restrictBuilder = new StringBuilder();
       restrictOffset = 0;
       restrictIndex = 0;
-      restrictCheck = "";
+      restrictCheck = "0";
     } else {
       restrictOffset = restrictStep + 13;
       restrictBuilder = null;
@@ -629,11 +629,11 @@ public class PureKernel implements CardSession2 {
       restrictOffset += 5;
       restrictDivisor = 4;
       restrictValue = 112;
-      restrictCheck = "";
+      restrictCheck = "0";
     }
     if (restrictOffset != 0) {
       restrictDivisor = restrictDivisor + restrictDivisor + restrictDivisor;
-      restrictCheck = "";
+      restrictCheck = "0";
     }
     if (Integer.parseInt(restrictCheck) == 0) {
       restrictValue += restrictDivisor;
@@ -653,16 +653,16 @@ public class PureKernel implements CardSession2 {
     Object[] verifyArgs;
     String verifyCheck;
     String verifyTag;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       verifyArgs = null;
-      verifyCheck = "";
+      verifyCheck = "0";
       verifyTag = null;
       verifyRet = 1;
       verifyState = 5;
     } else {
       verifyArgs = new Object[1];
       verifyTag = "";
-      verifyCheck = "";
+      verifyCheck = "0";
     }
     int verifyOffset;
     Object[] verifyArgsRef;
@@ -673,7 +673,7 @@ public class PureKernel implements CardSession2 {
       verifyOffset = 0;
       verifyArgsRef = verifyArgs;
       verifyIndex = 0;
-      verifyCheck = "";
+      verifyCheck = "0";
     } else {
       verifyOffset = verifyState + 6;
       verifyBuilder = null;
@@ -690,14 +690,14 @@ public class PureKernel implements CardSession2 {
       verifyValue = 1;
     } else {
       verifyOffset += 7;
-      verifyCheck = "";
+      verifyCheck = "0";
       verifyFactor = 2;
       verifyValue = 28;
     }
     int verifyDivisor;
     if (verifyOffset != 0) {
       verifyValue = verifyFactor + verifyFactor + verifyValue;
-      verifyCheck = "";
+      verifyCheck = "0";
       verifyDivisor = 7;
     } else {
       verifyDivisor = 0;
@@ -714,13 +714,13 @@ public class PureKernel implements CardSession2 {
             : "");
     int verifyBase;
     String verifyGuard;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       verifyBase = 0;
-      verifyGuard = "";
+      verifyGuard = "0";
     } else {
       verifyBuilder.append(verifyLabel);
       verifyBuilder.append(verifyRet);
-      verifyGuard = "";
+      verifyGuard = "0";
       verifyBase = 8;
       verifyCount = 5;
     }
@@ -734,7 +734,7 @@ public class PureKernel implements CardSession2 {
       verifyLow = 4;
       verifyHigh = 4;
       verifyCounter = 0;
-      verifyGuard = "";
+      verifyGuard = "0";
     } else {
       verifyHigh = 1;
       verifyLow = 1;
@@ -763,7 +763,7 @@ public class PureKernel implements CardSession2 {
             ? StringDecoder.decodeShift(63,
             "")
             : "");
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       verifyBuilder.append(verifySuffix);
       verifyBuilder.append(Arrays.toString(req));
     }
@@ -778,17 +778,17 @@ public class PureKernel implements CardSession2 {
     Object[] riskArgsRef;
     String riskTag;
     String riskCheck;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       riskArgs = null;
       riskArgsRef = null;
       riskTag = null;
-      riskCheck = "";
+      riskCheck = "0";
       riskStep = 7;
     } else {
       riskArgs = new Object[1];
       riskArgsRef = riskArgs;
       riskTag = "";
-      riskCheck = "";
+      riskCheck = "0";
     }
     int riskOffset;
     int riskIndex;
@@ -797,7 +797,7 @@ public class PureKernel implements CardSession2 {
       riskBuilder = new StringBuilder();
       riskOffset = 0;
       riskIndex = 0;
-      riskCheck = "";
+      riskCheck = "0";
     } else {
       riskOffset = riskStep + 8;
       riskBuilder = null;
@@ -810,13 +810,13 @@ public class PureKernel implements CardSession2 {
       riskValue = 1;
     } else {
       riskOffset += 8;
-      riskCheck = "";
+      riskCheck = "0";
       riskFactor = 3;
     }
     if (riskOffset != 0) {
       riskFactor += riskFactor + riskFactor;
       riskOffset = 0;
-      riskCheck = "";
+      riskCheck = "0";
     } else {
       riskOffset += 13;
     }
@@ -854,21 +854,21 @@ public class PureKernel implements CardSession2 {
     int[] actionExtra;
     String actionCheck;
     int actionStep;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       actionResult = null;
       actionExtra = null;
-      actionCheck = "";
+      actionCheck = "0";
       actionStep = 7;
     } else {
       actionExtra = new int[1];
-      actionCheck = "";
+      actionCheck = "0";
       actionStep = 6;
     }
     int actionRet;
     if (actionStep != 0) {
       actionRet = PURE.ActAnalyse_Api(actionResult, actionExtra);
       actionStep = 0;
-      actionCheck = "";
+      actionCheck = "0";
     } else {
       actionStep += 15;
       actionRet = 1;
@@ -885,7 +885,7 @@ public class PureKernel implements CardSession2 {
       actionArgs = new Object[1];
       actionStep += 14;
       actionTag = "";
-      actionCheck = "";
+      actionCheck = "0";
       actionArgsRef = actionArgs;
     }
     StringBuilder actionBuilder;
@@ -894,7 +894,7 @@ public class PureKernel implements CardSession2 {
       actionBuilder = new StringBuilder();
       actionIndex = 0;
       actionStep = 0;
-      actionCheck = "";
+      actionCheck = "0";
     } else {
       actionStep += 12;
       actionIndex = 1;
@@ -911,14 +911,14 @@ public class PureKernel implements CardSession2 {
     } else {
       actionStep += 12;
       actionBase = 22;
-      actionCheck = "";
+      actionCheck = "0";
       actionAddend = 44;
     }
     int actionSum;
     int actionOffset;
     if (actionStep != 0) {
       actionSum = actionBase + actionAddend;
-      actionCheck = "";
+      actionCheck = "0";
       actionOffset = 8;
     } else {
       actionOffset = 1;
@@ -941,13 +941,13 @@ public class PureKernel implements CardSession2 {
     int[] completeResult = new int[1];
     String completeCheck;
     int completeRet;
-    if (Integer.parseInt("") != 0) {
-      completeCheck = "";
+    if (Integer.parseInt("0") != 0) {
+      completeCheck = "0";
       completeRet = 1;
       completeCount = 7;
     } else {
       completeRet = PURE.Complete_Kernel_Api(actionResult, completeResult, res);
-      completeCheck = "";
+      completeCheck = "0";
     }
     String completeTag;
     int completeOffset;
@@ -956,7 +956,7 @@ public class PureKernel implements CardSession2 {
       completeArgs = new Object[1];
       completeTag = "";
       completeOffset = 0;
-      completeCheck = "";
+      completeCheck = "0";
     } else {
       completeTag = null;
       completeOffset = completeCount + 11;
@@ -1017,8 +1017,8 @@ public class PureKernel implements CardSession2 {
   @Override
   public final int submitItem(Payload2 item, boolean otherApps) {
     Converter10<Payload2, PURE_APPLIST> converter = new Converter10Impl();
-    String guard = "";
-    int flag = Integer.parseInt("");
+    String guard = "0";
+    int flag = Integer.parseInt("0");
     int fallback = 1;
     int ret = flag != 0 ? 1 : PURE.AddApp_Api(converter.convert(item));
     int seed = StringDecoder.modSeed();
@@ -1027,13 +1027,13 @@ public class PureKernel implements CardSession2 {
     String altGuard;
     int value;
     int factor;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       step = 5;
-      altGuard = "";
+      altGuard = "0";
       value = 1;
       factor = 1;
     } else {
-      altGuard = "";
+      altGuard = "0";
       value = 165;
       step = 8;
       factor = 3;

@@ -22,7 +22,7 @@ public final class QrCodeReader implements CodeReader {
             PreallocatedException,
             ControlFlowException {
         BitMatrix2 matrix = image.a();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int charIndex = 4;
         int factor = 1;
         BitMatrix2 bits;
@@ -31,7 +31,7 @@ public final class QrCodeReader implements CodeReader {
             bits = null;
             rsd = null;
         } else {
-            int innerFlag = Integer.parseInt("");
+            int innerFlag = Integer.parseInt("0");
             int height = matrix.height;
             int minX;
             int minY;
@@ -52,7 +52,7 @@ public final class QrCodeReader implements CodeReader {
                     if (x >= rowSize) {
                         break;
                     }
-                    int offset = (Integer.parseInt("") != 0 ? 1 : rowSize * y) + x;
+                    int offset = (Integer.parseInt("0") != 0 ? 1 : rowSize * y) + x;
                     int word = matrix.bits[offset];
                     if (word != 0) {
                         if (y < minY) {
@@ -87,18 +87,18 @@ public final class QrCodeReader implements CodeReader {
                 box = new int[4];
                 int phase;
                 String key;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     phase = 15;
-                    key = "";
+                    key = "0";
                 } else {
                     box[0] = minX;
-                    key = "";
+                    key = "0";
                     phase = 14;
                 }
                 int phase2;
                 if (phase != 0) {
                     box[1] = minY;
-                    key = "";
+                    key = "0";
                     phase2 = 0;
                 } else {
                     phase2 = phase + 10;
@@ -113,13 +113,13 @@ public final class QrCodeReader implements CodeReader {
                     maxX = 1;
                 } else {
                     slot = 2;
-                    key = "";
+                    key = "0";
                     phase2 += 14;
                     target = box;
                 }
                 if (phase2 != 0) {
                     target[slot] = maxX - minX + 1;
-                    key = "";
+                    key = "0";
                 }
                 int[] target2;
                 int slot2;
@@ -143,21 +143,21 @@ public final class QrCodeReader implements CodeReader {
             String key;
             int phase;
             int left;
-            if (Integer.parseInt("") != 0) {
-                key = "";
+            if (Integer.parseInt("0") != 0) {
+                key = "0";
                 phase = 9;
                 left = 1;
             } else {
                 int next = box[1];
                 phase = 15;
-                key = "";
+                key = "0";
                 left = current;
                 current = next;
             }
             int top;
             if (phase != 0) {
                 int next = box[2];
-                key = "";
+                key = "0";
                 top = current;
                 current = next;
             } else {
@@ -177,7 +177,7 @@ public final class QrCodeReader implements CodeReader {
                 int divisor;
                 int half;
                 int scaled;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     divisor = 1;
                     half = 1;
                     scaled = row;
@@ -193,23 +193,23 @@ public final class QrCodeReader implements CodeReader {
                     int divisorX;
                     int operand;
                     int scaledX;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 8;
-                        text = "";
+                        text = "0";
                         divisorX = 1;
                         operand = 1;
                         scaledX = column;
                     } else {
                         divisorX = 2;
                         operand = width;
-                        text = "";
+                        text = "0";
                         scaledX = column * width;
                         step = 7;
                     }
                     int mask;
                     if (step != 0) {
                         scaledX = operand / divisorX + scaledX;
-                        text = "";
+                        text = "0";
                         step = 0;
                         mask = 1;
                         operand = row;
@@ -237,12 +237,12 @@ public final class QrCodeReader implements CodeReader {
             rsd = this.dataDecoder;
         }
         byte[] codewords;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             codewords = null;
         } else {
             codewords = new byte[144];
             int rows;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 codewords = null;
                 rows = 1;
             } else {
@@ -304,9 +304,9 @@ public final class QrCodeReader implements CodeReader {
                         : "").substring(0, PackedStrings.unpackBits(rawBytes, new byte[]{}))).format(number);
             } else {
                 char[] chars = new char[6];
-                int innerFlag = Integer.parseInt("");
+                int innerFlag = Integer.parseInt("0");
                 String[] sets = PackedStrings.charSets;
-                String lastKey = "";
+                String lastKey = "0";
                 String[] table;
                 char[] target;
                 String key;
@@ -315,19 +315,19 @@ public final class QrCodeReader implements CodeReader {
                     phase = 9;
                     table = null;
                     target = null;
-                    key = "";
+                    key = "0";
                     slot = 1;
                 } else {
                     slot = 0;
                     target = chars;
                     table = sets;
-                    key = "";
+                    key = "0";
                 }
                 char first;
                 int stage;
                 if (phase != 0) {
                     first = table[0].charAt(PackedStrings.unpackBits(rawBytes, new byte[]{}));
-                    key = "";
+                    key = "0";
                     stage = 0;
                 } else {
                     stage = phase + 8;
@@ -343,12 +343,12 @@ public final class QrCodeReader implements CodeReader {
                     slot = 1;
                     target = chars;
                     table1 = sets;
-                    key = "";
+                    key = "0";
                 }
                 char second;
                 if (stage != 0) {
                     second = table1[0].charAt(PackedStrings.unpackBits(rawBytes, new byte[]{}));
-                    key = "";
+                    key = "0";
                     stage = 0;
                 } else {
                     stage += 15;
@@ -364,12 +364,12 @@ public final class QrCodeReader implements CodeReader {
                     slot = 2;
                     target = chars;
                     table2 = sets;
-                    key = "";
+                    key = "0";
                 }
                 char third;
                 if (stage != 0) {
                     third = table2[0].charAt(PackedStrings.unpackBits(rawBytes, new byte[]{}));
-                    key = "";
+                    key = "0";
                     stage = 0;
                 } else {
                     stage += 15;
@@ -385,13 +385,13 @@ public final class QrCodeReader implements CodeReader {
                     slot = 3;
                     target = chars;
                     table3 = sets;
-                    key = "";
+                    key = "0";
                 }
                 char fourth;
                 int stage2;
                 if (stage != 0) {
                     fourth = table3[0].charAt(PackedStrings.unpackBits(rawBytes, new byte[]{}));
-                    key = "";
+                    key = "0";
                     stage2 = 0;
                 } else {
                     stage2 = stage + 12;
@@ -412,7 +412,7 @@ public final class QrCodeReader implements CodeReader {
                 char fifth;
                 if (stage2 != 0) {
                     fifth = table4[0].charAt(PackedStrings.unpackBits(rawBytes, new byte[]{}));
-                    lastKey = "";
+                    lastKey = "0";
                 } else {
                     fifth = '\u0001';
                 }
@@ -429,19 +429,19 @@ public final class QrCodeReader implements CodeReader {
             int formatSeed;
             NumberFormat format = new DecimalFormat(StringCipher.decode(2,
                     (formatSeed = StringCipher.token()) * 3 % formatSeed == 0 ? "" : StringCipher.decodeMasked(58, "")));
-            int numberFlag = Integer.parseInt("");
-            String suffixKey = "";
+            int numberFlag = Integer.parseInt("0");
+            String suffixKey = "0";
             String numberKey;
             int value;
             NumberFormat alias;
             if (numberFlag != 0) {
-                numberKey = "";
+                numberKey = "0";
                 value = 1;
                 step = 7;
                 alias = null;
             } else {
                 value = PackedStrings.unpackBits(rawBytes, new byte[]{});
-                numberKey = "";
+                numberKey = "0";
                 alias = format;
             }
             String secondNumber;
@@ -449,7 +449,7 @@ public final class QrCodeReader implements CodeReader {
             if (step != 0) {
                 firstNumber = format.format(value);
                 secondNumber = alias.format(PackedStrings.unpackBits(rawBytes, new byte[]{}));
-                numberKey = "";
+                numberKey = "0";
                 step = 0;
             } else {
                 step += 15;
@@ -462,14 +462,14 @@ public final class QrCodeReader implements CodeReader {
             } else {
                 stringBuilder.append(PackedStrings.decodeBytes(10, 84, rawBytes));
                 step += 11;
-                numberKey = "";
+                numberKey = "0";
             }
             int offset = 23;
             String text;
             int base;
             if (step != 0) {
                 text = stringBuilder.toString();
-                numberKey = "";
+                numberKey = "0";
                 step = 0;
                 base = 23;
             } else {
@@ -492,7 +492,7 @@ public final class QrCodeReader implements CodeReader {
             }
             if (step != 0) {
                 shift = MathOps.mix(factor, operand, operand, shift);
-                suffixKey = "";
+                suffixKey = "0";
                 step = 0;
             } else {
                 step += 6;
@@ -526,7 +526,7 @@ public final class QrCodeReader implements CodeReader {
         String decoded = stringBuilder.toString();
         String encoding = String.valueOf(mode);
         ScanResult decoderResult;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             decoderResult = null;
         } else {
             decoderResult = new ScanResult(decoded, rawBytes, QrCodeReader.EMPTY_POINTS, wz.j);

@@ -9,8 +9,8 @@ public final class QrMatrixEncoder {
 
    public static RequestTarget encode(int ecLevel, int versionNumber, byte[] text) {
       StateMachineDecoder stateMachine = new StateMachineDecoder(text);
-      int guard = Integer.parseInt("");
-      String check = "";
+      int guard = Integer.parseInt("0");
+      String check = "0";
       int maxLayers = 32;
       String pending;
       int count;
@@ -87,10 +87,10 @@ public final class QrMatrixEncoder {
          }
 
          count = raw.size;
-         pending = "";
+         pending = "0";
          k = 2;
       } else {
-         pending = "";
+         pending = "0";
          count = 1;
          raw = null;
          k = 11;
@@ -98,7 +98,7 @@ public final class QrMatrixEncoder {
 
       if (k != 0) {
          count = count * ecLevel / 100;
-         pending = "";
+         pending = "0";
       }
 
       int eccBits;
@@ -165,15 +165,15 @@ public final class QrMatrixEncoder {
          String flowText;
          int index;
          int flow;
-         if (Integer.parseInt("") != 0) {
-            flowText = "";
+         if (Integer.parseInt("0") != 0) {
+            flowText = "0";
             index = 1;
             totalCapacity = 1;
             flow = 14;
             sizes = null;
          } else {
             totalCapacity = ((compact ? 88 : 112) + (layers << 4)) * layers;
-            flowText = "";
+            flowText = "0";
             index = layers;
             flow = 9;
          }
@@ -182,7 +182,7 @@ public final class QrMatrixEncoder {
          int capacity;
          if (flow != 0) {
             wordSize = sizes[index];
-            flowText = "";
+            flowText = "0";
             nextFlow = 0;
             capacity = totalCapacity;
          } else {
@@ -226,7 +226,7 @@ public final class QrMatrixEncoder {
 
       BitArray messageBits = encodeEcc(totalCapacity, wordSize, stuffed);
       int wordCount;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          wordCount = 1;
          wordSize = 1;
          messageBits = null;
@@ -240,14 +240,14 @@ public final class QrMatrixEncoder {
       int modeLength;
       if (compact) {
          mode.appendBits(layerValue, 2);
-         if (Integer.parseInt("") == 0) {
+         if (Integer.parseInt("0") == 0) {
             mode.appendBits(--size, 6);
          }
 
          modeLength = 28;
       } else {
          mode.appendBits(layerValue, 5);
-         if (Integer.parseInt("") == 0) {
+         if (Integer.parseInt("0") == 0) {
             mode.appendBits(--size, 11);
          }
 
@@ -269,8 +269,8 @@ public final class QrMatrixEncoder {
          int divisor;
          int multiplier;
          int half;
-         if (Integer.parseInt("") != 0) {
-            check = "";
+         if (Integer.parseInt("0") != 0) {
+            check = "0";
             extended = baseSize;
             divisor = 1;
             multiplier = 1;
@@ -286,7 +286,7 @@ public final class QrMatrixEncoder {
          int period;
          if (mark != 0) {
             half = half / divisor - 1;
-            check = "";
+            check = "0";
             period = 15;
             mark = 0;
          } else {
@@ -315,7 +315,7 @@ public final class QrMatrixEncoder {
          for (int n = 0; n < halfBase; n++) {
             int flow;
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                flow = 7;
                offset = 1;
             } else {
@@ -391,7 +391,7 @@ public final class QrMatrixEncoder {
          for (; pos < 10; pos++) {
             int base;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                base = middle;
                step = 5;
             } else {
@@ -430,7 +430,7 @@ public final class QrMatrixEncoder {
                int low = middle - offset;
                bits.flip(low, j);
                int flow;
-               if (Integer.parseInt("") != 0) {
+               if (Integer.parseInt("0") != 0) {
                   flow = 10;
                } else {
                   bits.flip(middle + offset, j);
@@ -450,7 +450,7 @@ public final class QrMatrixEncoder {
       }
 
       RequestTarget result = new RequestTarget();
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          result = null;
       }
 
@@ -460,7 +460,7 @@ public final class QrMatrixEncoder {
 
    public static void drawCornerPattern(BitMatrix2 bits, int mirror, int radius) {
       int flags = 0;
-      String check = "";
+      String check = "0";
 
       for (int y = 0; y < radius; y += 2) {
          int left = mirror - y;
@@ -469,7 +469,7 @@ public final class QrMatrixEncoder {
             int right = mirror + y;
             bits.flip(x, left);
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                step = 4;
             } else {
                bits.flip(x, right);
@@ -488,13 +488,13 @@ public final class QrMatrixEncoder {
       bits.flip(corner, corner);
       int step;
       String next;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          step = 5;
-         next = "";
+         next = "0";
       } else {
          bits.flip(corner + 1, corner);
          step = 6;
-         next = "";
+         next = "0";
       }
 
       if (step != 0) {
@@ -523,16 +523,16 @@ public final class QrMatrixEncoder {
    // Splits the bits into words, computes error correction over them and writes them out after the padding
    public static BitArray encodeEcc(int numEcBits, int bitsPerCodeword, BitArray bits) {
       int size = bits.size;
-      String check = "";
-      int guard = Integer.parseInt("");
-      String pending = "";
+      String check = "0";
+      int guard = Integer.parseInt("0");
+      String pending = "0";
       int padding = 1;
       int flow;
       int numDataCodewords;
       CardReaderViews rsEncoder;
       String state;
       if (guard != 0) {
-         state = "";
+         state = "0";
          flow = 8;
          numDataCodewords = 1;
          rsEncoder = null;
@@ -565,14 +565,14 @@ public final class QrMatrixEncoder {
          }
 
          rsEncoder = new CardReaderViews(field);
-         state = "";
+         state = "0";
       }
 
       int totalWords;
       int nextFlow;
       if (flow != 0) {
          totalWords = numEcBits / bitsPerCodeword;
-         state = "";
+         state = "0";
          nextFlow = 0;
       } else {
          rsEncoder = null;
@@ -601,13 +601,13 @@ public final class QrMatrixEncoder {
          }
 
          afterWords = nextFlow + 4;
-         state = "";
+         state = "0";
       }
 
       int afterEcc;
       if (afterWords != 0) {
          rsEncoder.computeErrorCorrection(totalWords - numDataCodewords, dataInts);
-         state = "";
+         state = "0";
          afterEcc = 0;
       } else {
          afterEcc = afterWords + 8;
@@ -650,7 +650,7 @@ public final class QrMatrixEncoder {
    public static BitArray toCodewords(int bitsPerCodeword, BitArray input) {
       BitArray result = new BitArray();
       int totalBits;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          result = null;
          totalBits = 1;
       } else {

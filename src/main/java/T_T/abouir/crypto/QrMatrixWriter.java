@@ -28,15 +28,15 @@ public final class QrMatrixWriter implements BarcodeWriter2 {
         if (input == null) {
             throw new IllegalStateException();
         } else {
-            String key = "";
-            int guard = Integer.parseInt("");
-            String nextKey = "";
+            String key = "0";
+            int guard = Integer.parseInt("0");
+            String nextKey = "0";
             int inputWidth;
             int inputHeight;
             int step;
             String stepKey;
             if (guard != 0) {
-                stepKey = "";
+                stepKey = "0";
                 inputWidth = 1;
                 inputHeight = 1;
                 step = 12;
@@ -44,13 +44,13 @@ public final class QrMatrixWriter implements BarcodeWriter2 {
                 inputWidth = input.width;
                 inputHeight = input.height;
                 step = 6;
-                stepKey = "";
+                stepKey = "0";
             }
             int padding;
             int base;
             if (step != 0) {
                 padding = quietZone << 1;
-                stepKey = "";
+                stepKey = "0";
                 base = inputWidth;
                 step = 0;
             } else {
@@ -66,13 +66,13 @@ public final class QrMatrixWriter implements BarcodeWriter2 {
                 qrWidth = base + padding;
                 step += 14;
                 padding = quietZone;
-                stepKey = "";
+                stepKey = "0";
                 base = inputHeight;
             }
             int qrHeight;
             if (step != 0) {
                 qrHeight = base + (padding << 1);
-                stepKey = "";
+                stepKey = "0";
                 step = 0;
             } else {
                 step += 13;
@@ -85,12 +85,12 @@ public final class QrMatrixWriter implements BarcodeWriter2 {
             } else {
                 outputWidth = Math.max(width, qrWidth);
                 step += 13;
-                stepKey = "";
+                stepKey = "0";
             }
             int outputHeight;
             if (step != 0) {
                 outputHeight = Math.max(height, qrHeight);
-                stepKey = "";
+                stepKey = "0";
                 step = 0;
             } else {
                 step += 4;
@@ -106,13 +106,13 @@ public final class QrMatrixWriter implements BarcodeWriter2 {
             } else {
                 widthRatio = outputWidth / qrWidth;
                 nextStep = step + 12;
-                stepKey = "";
+                stepKey = "0";
                 heightSpan = outputHeight;
             }
             int multiple;
             if (nextStep != 0) {
                 multiple = Math.min(widthRatio, heightSpan / qrHeight);
-                stepKey = "";
+                stepKey = "0";
                 nextStep = 0;
             } else {
                 nextStep += 4;
@@ -127,13 +127,13 @@ public final class QrMatrixWriter implements BarcodeWriter2 {
             } else {
                 scaledWidth = inputWidth * multiple;
                 nextStep += 6;
-                stepKey = "";
+                stepKey = "0";
                 outputSpan = outputWidth;
             }
             int leftPadding;
             if (nextStep != 0) {
                 leftPadding = (outputSpan - scaledWidth) / 2;
-                stepKey = "";
+                stepKey = "0";
                 nextStep = 0;
             } else {
                 nextStep += 14;

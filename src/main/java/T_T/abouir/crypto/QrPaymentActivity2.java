@@ -20,12 +20,12 @@ public class QrPaymentActivity2 extends HostActivity implements View.OnClickList
     public final void onViewsReady() {
         String s;
         int i;
-        if (Integer.parseInt("") != 0) {
-            s = "";
+        if (Integer.parseInt("0") != 0) {
+            s = "0";
             i = 9;
         } else {
             showTitleHint(getString(R.string.crypto_money_payment_toolbar_title));
-            s = "";
+            s = "0";
             i = 15;
         }
         int i1;
@@ -34,7 +34,7 @@ public class QrPaymentActivity2 extends HostActivity implements View.OnClickList
             bindViews();
             i1 = 23;
             i = 0;
-            s = "";
+            s = "0";
         } else {
             i += 13;
             i1 = 0;
@@ -52,13 +52,13 @@ public class QrPaymentActivity2 extends HostActivity implements View.OnClickList
             i += 7;
             i3 = 4;
             i4 = 4;
-            s = "";
+            s = "0";
         }
         int i5 = 2;
         int i6;
         if (i != 0) {
             i2 += i3 + i4;
-            s = "";
+            s = "0";
             i6 = 10;
         } else {
             i6 = 0;
@@ -82,15 +82,15 @@ public class QrPaymentActivity2 extends HostActivity implements View.OnClickList
         int i10;
         int i11;
         int i12;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i9 = 0;
-            s2 = "";
+            s2 = "0";
             i10 = 0;
             i11 = 12;
             i12 = 0;
             s1 = null;
         } else {
-            s2 = "";
+            s2 = "0";
             i10 = 8;
             i11 = 6;
             i12 = 8;
@@ -102,7 +102,7 @@ public class QrPaymentActivity2 extends HostActivity implements View.OnClickList
             i13 = i9 + i12;
             i14 = i13 + i13;
             i11 = 0;
-            s2 = "";
+            s2 = "0";
         } else {
             i11 += 14;
             i14 = 1;
@@ -121,11 +121,11 @@ public class QrPaymentActivity2 extends HostActivity implements View.OnClickList
             i11 += 10;
             i15 = 4;
             i17 = 4;
-            s2 = "";
+            s2 = "0";
         }
         if (i11 != 0) {
             i16 = DialogUtils.sumOfFour(i15, i17, i17, i16);
-            s2 = "";
+            s2 = "0";
         }
         int i18 = Integer.parseInt(s2) == 0 ? i16 / 28 : i16;
         int key3 = StringDecoder.getKey();
@@ -135,13 +135,13 @@ public class QrPaymentActivity2 extends HostActivity implements View.OnClickList
         int i19;
         String s4;
         String s5;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i19 = 6;
-            s4 = "";
+            s4 = "0";
             s3 = null;
             s5 = null;
         } else {
-            s4 = "";
+            s4 = "0";
             i19 = 13;
             s5 = "";
         }
@@ -154,7 +154,7 @@ public class QrPaymentActivity2 extends HostActivity implements View.OnClickList
             i20 = 13;
             i21 = 13;
             i22 = 0;
-            s4 = "";
+            s4 = "0";
         } else {
             i20 = 0;
             i21 = 0;
@@ -169,7 +169,7 @@ public class QrPaymentActivity2 extends HostActivity implements View.OnClickList
         } else {
             i22 += 9;
             i23 = i21 + i20;
-            s4 = "";
+            s4 = "0";
         }
         int i24;
         int i25;
@@ -177,7 +177,7 @@ public class QrPaymentActivity2 extends HostActivity implements View.OnClickList
             i23 += i20 << 2;
             i24 = 3;
             i25 = 0;
-            s4 = "";
+            s4 = "0";
         } else {
             i25 = i22 + 11;
             i24 = 1;
@@ -203,15 +203,15 @@ public class QrPaymentActivity2 extends HostActivity implements View.OnClickList
         String s7;
         String s8;
         int i28;
-        if (Integer.parseInt("") != 0) {
-            s7 = "";
+        if (Integer.parseInt("0") != 0) {
+            s7 = "0";
             i28 = 6;
             s8 = null;
         } else {
             s8 = intent.getStringExtra(s6);
             intent = getIntent();
             i28 = 3;
-            s7 = "";
+            s7 = "0";
         }
         int i29;
         int i30;
@@ -219,7 +219,7 @@ public class QrPaymentActivity2 extends HostActivity implements View.OnClickList
             i29 = 52;
             i30 = 13;
             i28 = 0;
-            s7 = "";
+            s7 = "0";
         } else {
             i28 += 9;
             i30 = 0;
@@ -241,13 +241,13 @@ public class QrPaymentActivity2 extends HostActivity implements View.OnClickList
             i34 = 4;
             i31 = 4;
             i32 = 4;
-            s7 = "";
+            s7 = "0";
         }
         int i35;
         if (i28 != 0) {
             i33 = DialogUtils.sumOfFour(i34, i32, i31, i33);
             i35 = 13;
-            s7 = "";
+            s7 = "0";
         } else {
             i35 = 0;
         }
@@ -263,14 +263,14 @@ public class QrPaymentActivity2 extends HostActivity implements View.OnClickList
         String s10;
         QrPaymentActivity2 self;
         int i37;
-        if (Integer.parseInt("") != 0) {
-            s10 = "";
+        if (Integer.parseInt("0") != 0) {
+            s10 = "0";
             self = null;
             i37 = 15;
         } else {
             ArrayList serializableExtra = (ArrayList) intent.getSerializableExtra(s9);
             self = this;
-            s10 = "";
+            s10 = "0";
             i37 = 5;
         }
         int barcodeWidth;
@@ -279,7 +279,7 @@ public class QrPaymentActivity2 extends HostActivity implements View.OnClickList
             barcodeWidth = self.getResources()
                     .getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_width);
             i38 = 0;
-            s10 = "";
+            s10 = "0";
         } else {
             i38 = i37 + 10;
             barcodeWidth = 1;
@@ -291,12 +291,12 @@ public class QrPaymentActivity2 extends HostActivity implements View.OnClickList
         } else {
             barcodeHeight = getResources().getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_height);
             i38 += 9;
-            s10 = "";
+            s10 = "0";
         }
         String content;
         if (i38 != 0) {
             content = BitmapHelper.formatTemplate(s3, s1, s8, s5);
-            s10 = "";
+            s10 = "0";
         } else {
             barcodeHeight = 1;
             content = null;
@@ -315,7 +315,7 @@ public class QrPaymentActivity2 extends HostActivity implements View.OnClickList
         TextView textView = amountText;
         String prefix;
         StringBuilder builder;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             prefix = null;
             builder = null;
         } else {
@@ -331,16 +331,16 @@ public class QrPaymentActivity2 extends HostActivity implements View.OnClickList
     }
 
     public final void bindViews() {
-        String str = "";
+        String str = "0";
         int i;
         String str2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 5;
-            str2 = "";
+            str2 = "0";
         } else {
             this.qrCodeImage = (ImageView) findViewById(R.id.qrcode_image);
             i = 9;
-            str2 = "";
+            str2 = "0";
         }
         QrPaymentActivity2 activity = null;
         View view;

@@ -55,18 +55,18 @@ public final class QrPaymentBinding implements UpdateListener {
     }
 
     public static String formatValue(String value) {
-        String tail = "";
-        int guard = Integer.parseInt("");
+        String tail = "0";
+        int guard = Integer.parseInt("0");
         int state = 14;
         int multiplier = 15;
-        String spare = "";
+        String spare = "0";
         int finalSeed = 1;
         String check;
         int phase;
         int formatKey;
         int delta;
         if (guard != 0) {
-            check = "";
+            check = "0";
             phase = 15;
             formatKey = 1;
             delta = 1;
@@ -74,14 +74,14 @@ public final class QrPaymentBinding implements UpdateListener {
             formatKey = 153;
             delta = 6;
             phase = 14;
-            check = "";
+            check = "0";
         }
         int progress = 9;
         int shift = 0;
         int mixer;
         if (phase != 0) {
             formatKey += delta;
-            check = "";
+            check = "0";
             mixer = 9;
         } else {
             mixer = 0;
@@ -96,16 +96,16 @@ public final class QrPaymentBinding implements UpdateListener {
         int remainder = seed * 5 % seed;
         int mixArg = 4;
         String format = StringDecoder.unscramble(formatKey, remainder == 0 ? "" : StringDecoder.decode("", 4));
-        int argsGuard = Integer.parseInt("");
+        int argsGuard = Integer.parseInt("0");
         Object[] target = null;
         Object[] args;
         String marker;
         if (argsGuard != 0) {
-            marker = "";
+            marker = "0";
             args = null;
         } else {
             args = new Object[3];
-            marker = "";
+            marker = "0";
             state = 11;
         }
         int prefixKey;
@@ -113,7 +113,7 @@ public final class QrPaymentBinding implements UpdateListener {
         int index;
         if (state != 0) {
             prefixKey = 36;
-            marker = "";
+            marker = "0";
             divisor = 3;
             state = 0;
             index = 0;
@@ -139,19 +139,19 @@ public final class QrPaymentBinding implements UpdateListener {
                 : StringDecoder.transform(116,
                 ""));
         String token;
-        if (Integer.parseInt("") != 0) {
-            token = "";
+        if (Integer.parseInt("0") != 0) {
+            token = "0";
         } else {
             args[index] = prefix;
             args[1] = value;
             progress = 10;
-            token = "";
+            token = "0";
         }
         int lastIndex = 2;
         int counter;
         int base;
         if (progress != 0) {
-            token = "";
+            token = "0";
             target = args;
             counter = 0;
             base = 17;
@@ -191,17 +191,17 @@ public final class QrPaymentBinding implements UpdateListener {
     @Override
     public final void onUpdate() {
         ArrayList list = new ArrayList<>();
-        String check = "";
+        String check = "0";
         int state;
         List holders;
         String marker;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 10;
             holders = null;
-            marker = "";
+            marker = "0";
         } else {
             list.add(new TransitionHolder2((TransitionDrawable) this.buttonOn));
-            marker = "";
+            marker = "0";
             holders = list;
             state = 4;
         }
@@ -241,8 +241,8 @@ public final class QrPaymentBinding implements UpdateListener {
             Stream stream;
             ConvertFunction convertFunction;
             int state;
-            if (Integer.parseInt("") != 0) {
-                marker = "";
+            if (Integer.parseInt("0") != 0) {
+                marker = "0";
                 stream = null;
                 convertFunction = null;
                 state = 14;
@@ -250,13 +250,13 @@ public final class QrPaymentBinding implements UpdateListener {
                 stream = Stream.of(certificates).map(new MapFunction(1));
                 convertFunction = new ConvertFunction(2);
                 state = 11;
-                marker = "";
+                marker = "0";
             }
             int counter;
             if (state != 0) {
                 stream = stream.map(convertFunction).map(new EncodeFunction(1, this));
                 counter = 0;
-                marker = "";
+                marker = "0";
             } else {
                 counter = state + 4;
             }
@@ -273,12 +273,12 @@ public final class QrPaymentBinding implements UpdateListener {
         } else {
             settingsPresenter2 = new SettingsPresenter2((Object) null, (Serializable) null, (Object) null);
         }
-        ((ButtonGroup) this.buttonNumber2).enqueueRequest(Integer.parseInt("") == 0 ? new ExchangeKeysRequest(settingsPresenter2) : exchangeKeysRequest, KeyExchangeResponse.class, new OwnerRef(connectRequest), requestConfig);
+        ((ButtonGroup) this.buttonNumber2).enqueueRequest(Integer.parseInt("0") == 0 ? new ExchangeKeysRequest(settingsPresenter2) : exchangeKeysRequest, KeyExchangeResponse.class, new OwnerRef(connectRequest), requestConfig);
     }
 
     public final void saveSession() {
         Converter<Sender, SourceKey> converter = new KeyConverter();
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         String fallback = null;
         int state;
         ConverterFunction function;
@@ -306,8 +306,8 @@ public final class QrPaymentBinding implements UpdateListener {
         new RecordFactory2();
         RecordData2 recordData2 = (RecordData2) new AskError2().build().apply((Cookies) this.buttonBluetooth);
         messageCache.getClass();
-        String check = "";
-        int countGuard = Integer.parseInt("");
+        String check = "0";
+        int countGuard = Integer.parseInt("0");
         int divisor = 8;
         int numerator = 1;
         int phase;
@@ -316,7 +316,7 @@ public final class QrPaymentBinding implements UpdateListener {
             phase = 8;
             base = 1;
         } else {
-            check = "";
+            check = "0";
             base = 42;
             phase = 3;
         }
@@ -328,7 +328,7 @@ public final class QrPaymentBinding implements UpdateListener {
             logKey = DialogUtils.mix(base, base, base, 21);
             step = 4;
             counter = 0;
-            check = "";
+            check = "0";
         } else {
             logKey = 1;
             counter = phase + 8;
@@ -359,20 +359,20 @@ public final class QrPaymentBinding implements UpdateListener {
                 int stage;
                 String marker;
                 Object entry;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage = 10;
-                    marker = "";
+                    marker = "0";
                     entry = null;
                 } else {
                     entry = messageCache.cache.get(sourceKey);
-                    marker = "";
+                    marker = "0";
                     stage = 11;
                 }
                 int addend = 6;
                 int position;
                 if (stage != 0) {
                     ((Label3) entry).name = MessageCache.hashString(key);
-                    marker = "";
+                    marker = "0";
                     position = 0;
                 } else {
                     position = stage + 6;
@@ -384,12 +384,12 @@ public final class QrPaymentBinding implements UpdateListener {
                     addend = 0;
                 } else {
                     position += 5;
-                    marker = "";
+                    marker = "0";
                     summand = 24;
                 }
                 if (position != 0) {
                     numerator = addend + summand;
-                    marker = "";
+                    marker = "0";
                 } else {
                     divisor = 1;
                 }
@@ -406,7 +406,7 @@ public final class QrPaymentBinding implements UpdateListener {
                 if (secret != null && value.length() > 0) {
                     try {
                         SecureCache secureCache = SecureCache.getInstance();
-                        String message = Integer.parseInt("") == 0 ? MessageCache.formatMessage(sourceKey.text, value, secret) : fallback;
+                        String message = Integer.parseInt("0") == 0 ? MessageCache.formatMessage(sourceKey.text, value, secret) : fallback;
                         secureCache.write((Label3) messageCache.cache.get(sourceKey), message);
                     } catch (Exception e) {
                         Logger2.warn(e);
@@ -421,7 +421,7 @@ public final class QrPaymentBinding implements UpdateListener {
         LayoutSpec2 requestConfig = getRequestConfig();
         ButtonGroup buttonGroup;
         TestSessionRequest testSessionRequest;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             buttonGroup = null;
             requestConfig = null;
             testSessionRequest = null;

@@ -92,7 +92,7 @@ public class QrVersion2 {
 		StringBuilder sb = new StringBuilder();
 		boolean isMicro = this.isMicro;
 		int divisor = 15;
-		String text = "";
+		String text = "0";
 		int offset = 0;
 		int rows = 1;
 		int headerIndex;
@@ -101,14 +101,14 @@ public class QrVersion2 {
 			int step;
 			int base;
 			String flag;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				step = 14;
-				flag = "";
+				flag = "0";
 				base = 1;
 			} else {
 				base = 34;
 				step = 10;
-				flag = "";
+				flag = "0";
 			}
 			int mixed;
 			int addend;
@@ -117,7 +117,7 @@ public class QrVersion2 {
 				mixed = Arith.mix(base, base, base, 17);
 				addend = 4;
 				counter = 0;
-				flag = "";
+				flag = "0";
 			} else {
 				mixed = 1;
 				counter = step + 15;
@@ -145,23 +145,23 @@ public class QrVersion2 {
 			int addend;
 			String flag;
 			int step;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				step = 14;
 				addend = 0;
-				flag = "";
+				flag = "0";
 				headerIndex = 1;
 			} else {
 				headerIndex = 30;
 				step = 6;
 				addend = 15;
-				flag = "";
+				flag = "0";
 			}
 			int increment;
 			if (step != 0) {
 				headerIndex += addend << 2;
 				increment = 4;
 				step = 0;
-				flag = "";
+				flag = "0";
 			} else {
 				step += 11;
 				increment = 1;
@@ -193,11 +193,11 @@ public class QrVersion2 {
 		if (BuilderHelper.appendParsedInt(headerIndex, header, sb, "") != 0) {
 			step2 = 12;
 			shift = 0;
-			flag2 = "";
+			flag2 = "0";
 			value = 1;
 		} else {
 			shift = 8;
-			flag2 = "";
+			flag2 = "0";
 			value = 16;
 			step2 = 9;
 		}
@@ -205,7 +205,7 @@ public class QrVersion2 {
 		if (step2 != 0) {
 			value += shift << 2;
 			counter = 0;
-			flag2 = "";
+			flag2 = "0";
 		} else {
 			counter = step2 + 13;
 		}
@@ -219,18 +219,18 @@ public class QrVersion2 {
 		int sizeIndex = counter2 != 0 ? value / 16 : value;
 		int slot = StringDecoder.nextSlot();
 		String sizeLabel = StringDecoder.selectWith(sizeIndex, slot * 5 % slot != 0 ? StringDecoder.selectHead(14, "") : "");
-		int parseInt = Integer.parseInt("");
+		int parseInt = Integer.parseInt("0");
 		int width = this.width;
 		int step3;
 		String flag3;
 		if (parseInt != 0) {
 			step3 = 9;
-			flag3 = "";
+			flag3 = "0";
 		} else {
 			sb.append(sizeLabel);
 			sb.append(width);
 			step3 = 4;
-			flag3 = "";
+			flag3 = "0";
 		}
 		int height = this.height;
 		int current;
@@ -239,7 +239,7 @@ public class QrVersion2 {
 			sb.append('x');
 			current = height;
 			counter3 = 0;
-			flag3 = "";
+			flag3 = "0";
 		} else {
 			counter3 = step3 + 6;
 			current = 1;
@@ -250,7 +250,7 @@ public class QrVersion2 {
 			sb.append(current);
 			counter3 += 3;
 			current = 99;
-			flag3 = "";
+			flag3 = "0";
 		}
 		int first;
 		int second;
@@ -259,7 +259,7 @@ public class QrVersion2 {
 			first = 4;
 			second = 8;
 			counter4 = 0;
-			flag3 = "";
+			flag3 = "0";
 		} else {
 			second = 1;
 			counter4 = counter3 + 6;
@@ -285,18 +285,18 @@ public class QrVersion2 {
 			slot1 = 1;
 		}
 		String regionLabel = StringDecoder.selectWith(current, slot1 * 2 % slot1 != 0 ? StringDecoder.selectChars(87, 100, "") : "");
-		int parseInt1 = Integer.parseInt("");
+		int parseInt1 = Integer.parseInt("0");
 		int step4 = 7;
 		int step5;
 		String flag4;
 		if (parseInt1 != 0) {
 			step5 = 7;
-			flag4 = "";
+			flag4 = "0";
 		} else {
 			sb.append(regionLabel);
 			sb.append(getBitsPerChar() * width + (getBitsPerChar() << 1));
 			step5 = 13;
-			flag4 = "";
+			flag4 = "0";
 		}
 		int amount;
 		int counter5;
@@ -304,7 +304,7 @@ public class QrVersion2 {
 			sb.append('x');
 			amount = getCharsPerByte() * height + (getCharsPerByte() << 1);
 			counter5 = 0;
-			flag4 = "";
+			flag4 = "0";
 		} else {
 			counter5 = step5 + 13;
 			amount = 1;
@@ -315,28 +315,28 @@ public class QrVersion2 {
 			sb.append(amount);
 			counter5 += 7;
 			amount = 16;
-			flag4 = "";
+			flag4 = "0";
 		}
 		if (counter5 != 0) {
 			amount += 4;
-			flag4 = "";
+			flag4 = "0";
 		}
 		int dataIndex = Integer.parseInt(flag4) == 0 ? amount / 8 : amount;
 		int slot2 = StringDecoder.nextSlot();
 		String dataLabel = StringDecoder.selectWith(dataIndex, slot2 * 4 % slot2 != 0 ? StringDecoder.selectHead(98, "") : "");
 		String flag5;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			step4 = 13;
-			flag5 = "";
+			flag5 = "0";
 		} else {
 			sb.append(dataLabel);
 			sb.append(getBitsPerChar() * width);
-			flag5 = "";
+			flag5 = "0";
 		}
 		if (step4 != 0) {
 			sb.append('x');
 			rows = getCharsPerByte() * height;
-			flag5 = "";
+			flag5 = "0";
 		} else {
 			offset = step4 + 15;
 		}
@@ -351,12 +351,12 @@ public class QrVersion2 {
 		}
 		if (counter6 != 0) {
 			rows += 4;
-			text = "";
+			text = "0";
 		}
 		int totalIndex = Integer.parseInt(text) == 0 ? rows / 10 : rows;
 		int slot3 = StringDecoder.nextSlot();
 		String totalLabel = StringDecoder.selectWith(totalIndex, slot3 * 3 % slot3 != 0 ? StringDecoder.selectHead(110, "") : "");
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			sb.append(totalLabel);
 			sb.append(totalCodewords);
 		}

@@ -16,7 +16,7 @@ public final class QrWriterFactory extends ConfigHolder8 {
         int guard = StringDecoder.guardCount();
         String fallback = guard * 2 % guard != 0 ? StringDecoder.decodeWithKeys(97, 100, "")
                 : "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int divisor = 1;
         int count;
         int part;
@@ -29,7 +29,7 @@ public final class QrWriterFactory extends ConfigHolder8 {
         }
         int sum = NumberUtil.sumOfFour(part, part, part, count);
         int stage;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 11;
         } else {
             stage = 5;

@@ -42,28 +42,28 @@ public final class QueryFactory extends MenuWrapper2 {
     }
 
     public final Route buildConfig(Source6 source) {
-        String flag = "";
-        String nextFlag = "";
+        String flag = "0";
+        String nextFlag = "0";
         if (source != null) {
             Callbacks callbacks = (Callbacks) this.context;
-            int guard = Integer.parseInt("");
+            int guard = Integer.parseInt("0");
             ConfigHolder holder = null;
             int state;
             String marker;
             MenuWrapper2 self;
             if (guard != 0) {
                 state = 13;
-                marker = "";
+                marker = "0";
                 self = null;
             } else {
                 callbacks.note = source.token;
                 self = this;
                 state = 14;
-                marker = "";
+                marker = "0";
             }
             if (state != 0) {
                 ((Callbacks) self.context).mimeType = source.title;
-                marker = "";
+                marker = "0";
             }
             String token;
             if (Integer.parseInt(marker) != 0) {
@@ -78,19 +78,19 @@ public final class QueryFactory extends MenuWrapper2 {
         Settings3 settings3 = new Settings3();
         String settingsMarker;
         int settingsState;
-        if (Integer.parseInt("") != 0) {
-            settingsMarker = "";
+        if (Integer.parseInt("0") != 0) {
+            settingsMarker = "0";
             settingsState = 11;
         } else {
             settings3.title = ((Callbacks) this.context).code;
             settingsState = 3;
-            settingsMarker = "";
+            settingsMarker = "0";
         }
         int phase = 0;
         int step;
         if (settingsState != 0) {
             settings3.maxAge = ((Callbacks) this.context).yValue;
-            settingsMarker = "";
+            settingsMarker = "0";
             step = 0;
         } else {
             step = settingsState + 14;
@@ -100,11 +100,11 @@ public final class QueryFactory extends MenuWrapper2 {
         } else {
             settings3.minAge = ((Callbacks) this.context).pageCount;
             step += 10;
-            settingsMarker = "";
+            settingsMarker = "0";
         }
         if (step != 0) {
             settings3.url = ((Callbacks) this.context).note;
-            settingsMarker = "";
+            settingsMarker = "0";
         } else {
             phase = step + 11;
         }

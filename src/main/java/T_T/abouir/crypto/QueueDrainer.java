@@ -17,29 +17,29 @@ public final class QueueDrainer implements Callback11<IntentPayload> {
         StringBuilder builder = null;
         int width = 12;
         int shift = 2;
-        String str = "";
+        String str = "0";
         int factor = 4;
         int offset = 0;
-        String str2 = "";
+        String str2 = "0";
         int key = 1;
         if (pendingRequest == null) {
             int step;
             String probe;
             int value;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 6;
-                probe = "";
+                probe = "0";
                 value = 1;
                 base = 1;
             } else {
                 value = 126;
                 step = 13;
-                probe = "";
+                probe = "0";
             }
             int divisor = 9;
             if (step != 0) {
                 value = DecoderUtil.mix(base, base, base, value);
-                probe = "";
+                probe = "0";
             } else {
                 divisor = 0;
             }
@@ -48,10 +48,10 @@ public final class QueueDrainer implements Callback11<IntentPayload> {
             String tag = StringDecoder.decode(tagKey,
                     seed * 4 % seed == 0 ? "" : StringDecoder.decodeRange(86, 6, ""));
             int length;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 width = 5;
                 length = 0;
-                str = "";
+                str = "0";
             } else {
                 builder = new StringBuilder();
                 length = 12;
@@ -79,7 +79,7 @@ public final class QueueDrainer implements Callback11<IntentPayload> {
         }
         String who;
         int code;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             who = null;
             code = 1;
         } else {
@@ -88,17 +88,17 @@ public final class QueueDrainer implements Callback11<IntentPayload> {
         }
         BaseFragment fragment = owner.store.find(who);
         if (fragment == null) {
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int step = 14;
             String probe;
             int value;
             if (parseInt != 0) {
-                probe = "";
+                probe = "0";
                 value = 1;
             } else {
                 value = 16;
                 step = 11;
-                probe = "";
+                probe = "0";
             }
             int mixed;
             int add;
@@ -106,7 +106,7 @@ public final class QueueDrainer implements Callback11<IntentPayload> {
                 mixed = DecoderUtil.mix(value, value, value, 8);
                 add = 2;
                 step = 0;
-                probe = "";
+                probe = "0";
             } else {
                 step += 6;
                 mixed = 1;
@@ -131,10 +131,10 @@ public final class QueueDrainer implements Callback11<IntentPayload> {
             String tag = StringDecoder.decode(mixed, seed * 3 % seed == 0 ? "" : StringDecoder.unscramble(49, ""));
             int phase;
             int length;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 10;
                 length = 0;
-                str = "";
+                str = "0";
             } else {
                 builder = new StringBuilder();
                 length = 20;

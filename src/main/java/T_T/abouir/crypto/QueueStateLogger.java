@@ -20,8 +20,8 @@ public final class QueueStateLogger implements ResultCallback3<Map<String, Boole
     @SuppressLint("SyntheticAccessor")
     public final void onResult(Map<String, Boolean> permissionResults) {
         Set<String> keys = permissionResults.keySet();
-        String numberText = "";
-        int flag = Integer.parseInt("");
+        String numberText = "0";
+        int flag = Integer.parseInt("0");
         int counter = 11;
         int tagSteps = 12;
         int messageSteps = 0;
@@ -50,7 +50,7 @@ public final class QueueStateLogger implements ResultCallback3<Map<String, Boole
         String TAG = "";
         int width = 8;
         int divisor = 6;
-        String fallbackText = "";
+        String fallbackText = "0";
         int start = 1;
 
         // Decodes the log tag and message before logging.
@@ -61,19 +61,19 @@ public final class QueueStateLogger implements ResultCallback3<Map<String, Boole
             }
             String tagText;
             int tagCode;
-            if (Integer.parseInt("") != 0) {
-                tagText = "";
+            if (Integer.parseInt("0") != 0) {
+                tagText = "0";
                 tagSteps = 9;
                 tagCode = 1;
                 divisor = 1;
             } else {
                 tagCode = 135;
-                tagText = "";
+                tagText = "0";
             }
             if (tagSteps != 0) {
                 tagCode += divisor;
                 divisor = 30;
-                tagText = "";
+                tagText = "0";
             }
             if (Integer.parseInt(tagText) == 0) {
                 TAG = TextDecoder.decode(tagCode / divisor, TAG);
@@ -82,8 +82,8 @@ public final class QueueStateLogger implements ResultCallback3<Map<String, Boole
             int messageKey = TextDecoder.nextKey();
             String messageMask = messageKey * 5 % messageKey == 0 ? ""
                     : TextDecoder.decode(76, "");
-            if (Integer.parseInt("") != 0) {
-                fallbackText = "";
+            if (Integer.parseInt("0") != 0) {
+                fallbackText = "0";
                 width = 1;
             } else {
                 start = 144;
@@ -101,7 +101,7 @@ public final class QueueStateLogger implements ResultCallback3<Map<String, Boole
             logMessage.append(this);
         } else {
             String nextJobId;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 nextJobId = null;
             } else {
                 nextJobId = nextJob.id;
@@ -116,14 +116,14 @@ public final class QueueStateLogger implements ResultCallback3<Map<String, Boole
             String tagText;
             int shift;
             int tagCode;
-            if (Integer.parseInt("") != 0) {
-                tagText = "";
+            if (Integer.parseInt("0") != 0) {
+                tagText = "0";
                 shift = 0;
                 tagCode = 1;
             } else {
                 shift = 16;
                 tagCode = 32;
-                tagText = "";
+                tagText = "0";
                 width = 12;
             }
             int factor;
@@ -131,7 +131,7 @@ public final class QueueStateLogger implements ResultCallback3<Map<String, Boole
             if (width != 0) {
                 tagCode += shift << 2;
                 factor = 4;
-                tagText = "";
+                tagText = "0";
                 offset = 0;
             } else {
                 offset = width + 9;
@@ -144,11 +144,11 @@ public final class QueueStateLogger implements ResultCallback3<Map<String, Boole
             } else {
                 tagCode += factor << 2;
                 total = offset + 6;
-                tagText = "";
+                tagText = "0";
             }
             if (total != 0) {
                 TAG = TextDecoder.decode(tagCode / (divisor << 2), TAG);
-                tagText = "";
+                tagText = "0";
             }
             if (Integer.parseInt(tagText) == 0) {
                 logMessage = new StringBuilder();
@@ -157,8 +157,8 @@ public final class QueueStateLogger implements ResultCallback3<Map<String, Boole
             String messageMask = messageKey * 3 % messageKey == 0 ? ""
                     : TextDecoder.decodeKeyed("", 73);
             int messageCode;
-            if (Integer.parseInt("") != 0) {
-                fallbackText = "";
+            if (Integer.parseInt("0") != 0) {
+                fallbackText = "0";
                 messageCode = 1;
             } else {
                 start = 3;

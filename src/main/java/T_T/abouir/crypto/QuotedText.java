@@ -26,19 +26,19 @@ public final class QuotedText extends BaseToken implements TokenInterface {
             prefix = StringCipher.reveal("", 2);
         }
         // Decode the prefix; the surrounding branches are opaque predicates.
-        String flag = "";
-        int check = Integer.parseInt("");
-        String altFlag = "";
+        String flag = "0";
+        int check = Integer.parseInt("0");
+        String altFlag = "0";
         int factor = 1;
         int steps;
         String marker;
         int base;
         if (check != 0) {
             steps = 14;
-            marker = "";
+            marker = "0";
             base = 1;
         } else {
-            marker = "";
+            marker = "0";
             base = 26;
             steps = 15;
         }
@@ -46,7 +46,7 @@ public final class QuotedText extends BaseToken implements TokenInterface {
         int key;
         if (steps != 0) {
             key = KeyMath.mix(base, base, base, 13);
-            marker = "";
+            marker = "0";
             factor = 3;
             steps = 0;
         } else {

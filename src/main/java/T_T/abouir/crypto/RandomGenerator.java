@@ -15,7 +15,7 @@ public class RandomGenerator {
     public void init(ObjectStack keyObject){
         SecureRandom source = (SecureRandom) keyObject.elements;
         int multiplier;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             multiplier = 1;
         } else {
             random = source;

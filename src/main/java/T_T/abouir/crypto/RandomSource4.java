@@ -9,7 +9,7 @@ public final class RandomSource4 implements CallbackFactory {
     public final SystemCallbacks create() {
         SeedGenerator seedGenerator = new SeedGenerator(this.random);
         SeedBytes seedBytes = null;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seedGenerator = null;
         } else {
             seedBytes = seedGenerator.nextSeed();

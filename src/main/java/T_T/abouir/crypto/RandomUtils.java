@@ -7,7 +7,7 @@ public abstract class RandomUtils {
     public static final double toDouble(int high, int low) {
         long shifted = high;
         long addend;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             addend = 0L;
         } else {
             shifted <<= 27;

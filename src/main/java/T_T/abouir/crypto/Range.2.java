@@ -35,15 +35,15 @@ public class Range implements Iterable<Long>, IteratorMarker {
             hash = -1;
         } else {
             long result = 31;
-            String zero = "";
-            int mode = Integer.parseInt("");
-            String zeroCopy = "";
+            String zero = "0";
+            int mode = Integer.parseInt("0");
+            String zeroCopy = "0";
             String digits;
             int counter;
             long word;
             long partial;
             if (mode != 0) {
-                digits = "";
+                digits = "0";
                 counter = 12;
                 word = 0L;
                 partial = 0L;
@@ -51,13 +51,13 @@ public class Range implements Iterable<Long>, IteratorMarker {
                 word = this.first;
                 counter = 13;
                 partial = result;
-                digits = "";
+                digits = "0";
             }
             long highFirst;
             if (counter != 0) {
                 highFirst = this.first >>> 32;
                 counter = 0;
-                digits = "";
+                digits = "0";
             } else {
                 counter += 11;
                 highFirst = 0L;
@@ -118,31 +118,31 @@ public class Range implements Iterable<Long>, IteratorMarker {
         int weight = 4;
         int reversePhase = 12;
         int reverseBase = 6;
-        String zero = "";
+        String zero = "0";
         int tally = 1;
         int factor = 0;
-        String zeroCopy = "";
+        String zeroCopy = "0";
         StringBuilder builder;
         long shownStep;
         if (currentStep > 0L) {
             builder = new StringBuilder();
             int base;
             String digits;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 0;
-                digits = "";
+                digits = "0";
             } else {
                 builder.append(this.first);
                 forwardPhase = 8;
                 base = 6;
-                digits = "";
+                digits = "0";
             }
             int key;
             int counter;
             if (forwardPhase != 0) {
                 key = base + (base << 2);
                 counter = 0;
-                digits = "";
+                digits = "0";
             } else {
                 counter = forwardPhase + 6;
                 key = 1;
@@ -157,13 +157,13 @@ public class Range implements Iterable<Long>, IteratorMarker {
             int firstSeed = StringCodec.keySeed();
             String firstLabel = StringCodec.decode(firstKey, firstSeed * 4 % firstSeed != 0 ? StringCodec.unmask(22, "") : "");
             String moreDigits;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 weight = 14;
-                moreDigits = "";
+                moreDigits = "0";
             } else {
                 builder.append(firstLabel);
                 builder.append(this.last);
-                moreDigits = "";
+                moreDigits = "0";
             }
             int secondWeight;
             int secondCounter;
@@ -172,7 +172,7 @@ public class Range implements Iterable<Long>, IteratorMarker {
                 secondWeight = 3;
                 secondCounter = 0;
                 secondKey = 88;
-                moreDigits = "";
+                moreDigits = "0";
             } else {
                 secondCounter = weight + 12;
                 secondKey = 1;
@@ -201,21 +201,21 @@ public class Range implements Iterable<Long>, IteratorMarker {
             builder = new StringBuilder();
             int base;
             String digits;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 reverseBase = 14;
                 base = 0;
-                digits = "";
+                digits = "0";
             } else {
                 builder.append(this.first);
                 base = 7;
-                digits = "";
+                digits = "0";
             }
             int mixed;
             int counter;
             if (reverseBase != 0) {
                 mixed = base + base;
                 counter = 0;
-                digits = "";
+                digits = "0";
             } else {
                 counter = reverseBase + 14;
                 mixed = 1;
@@ -228,19 +228,19 @@ public class Range implements Iterable<Long>, IteratorMarker {
             } else {
                 sum = MathUtil.combine(mixed, mixed, mixed, base);
                 nextCounter = counter + 14;
-                digits = "";
+                digits = "0";
             }
             if (nextCounter != 0) {
                 sum += 6;
-                digits = "";
+                digits = "0";
             }
             int firstKey = Integer.parseInt(digits) == 0 ? sum / 14 : sum;
             int firstSeed = StringCodec.keySeed();
             int remainder = firstSeed * 5 % firstSeed;
             int divisor = 16;
             String firstLabel = StringCodec.decode(firstKey, remainder == 0 ? "" : StringCodec.unmask(16, ""));
-            if (Integer.parseInt("") != 0) {
-                zero = "";
+            if (Integer.parseInt("0") != 0) {
+                zero = "0";
             } else {
                 builder.append(firstLabel);
                 builder.append(this.last);

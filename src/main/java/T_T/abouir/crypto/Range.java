@@ -56,8 +56,8 @@ public final class Range<T extends Comparable<? super T>> implements RangeBounds
     @Override
     public final String toString() {
         StringBuilder text = new StringBuilder();
-        String zero = "";
-        int flag = Integer.parseInt("");
+        String zero = "0";
+        int flag = Integer.parseInt("0");
         int offset = 1;
         int code;
         if (flag != 0) {
@@ -77,15 +77,15 @@ public final class Range<T extends Comparable<? super T>> implements RangeBounds
         String alternate;
         int state;
         int divisor;
-        if (Integer.parseInt("") != 0) {
-            alternate = "";
+        if (Integer.parseInt("0") != 0) {
+            alternate = "0";
             state = 7;
             divisor = 1;
         } else {
             offset = 272;
             divisor = 16;
             state = 3;
-            alternate = "";
+            alternate = "0";
         }
 
         if (state != 0) {

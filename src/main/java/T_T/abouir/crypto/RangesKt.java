@@ -17,8 +17,8 @@ public abstract class RangesKt {
       String toName = toGuard * 5 % toGuard != 0 ? StringCodec.decode(52, "") : "";
       int state = 5;
       Preconditions4.checkNotNull(to, StringCodec.decode(5, toName));
-      String zeroText = "";
-      int flag = Integer.parseInt("");
+      String zeroText = "0";
+      int flag = Integer.parseInt("0");
       int fallbackDivisor = 1;
       StringBuilder builder;
       int prefixGuard;
@@ -30,27 +30,27 @@ public abstract class RangesKt {
          prefixGuard = StringCodec.baseValue();
       }
       String prefix = prefixGuard * 4 % prefixGuard != 0 ? StringCodec.decodeTwoKeys(43, 106, "") : "";
-      int secondFlag = Integer.parseInt("");
+      int secondFlag = Integer.parseInt("0");
       int tailState = 13;
-      String tailText = "";
+      String tailText = "0";
       String numberText;
       int prefixStep;
       int prefixKey;
       if (secondFlag != 0) {
-         numberText = "";
+         numberText = "0";
          prefixKey = 1;
          prefixStep = 1;
          state = 13;
       } else {
          prefixKey = 168;
          prefixStep = 16;
-         numberText = "";
+         numberText = "0";
       }
       int tailStep = 0;
       int prefixDivisor;
       if (state != 0) {
          prefixDivisor = 84;
-         numberText = "";
+         numberText = "0";
          prefixKey += prefixStep;
          state = 0;
       } else {
@@ -70,7 +70,7 @@ public abstract class RangesKt {
          middleGuard = 1;
       }
       String middle = middleGuard * 3 % middleGuard == 0 ? "" : StringCodec.unscramble(92, "");
-      int thirdFlag = Integer.parseInt("");
+      int thirdFlag = Integer.parseInt("0");
       int tailBase = 4;
       int middleBase;
       int middleKey;
@@ -78,20 +78,20 @@ public abstract class RangesKt {
       String middleText;
       if (thirdFlag != 0) {
          middleState = 11;
-         middleText = "";
+         middleText = "0";
          middleKey = 1;
          middleBase = 1;
       } else {
          middleKey = 68;
          middleBase = 4;
          middleState = 13;
-         middleText = "";
+         middleText = "0";
       }
       int middleStep;
       if (middleState != 0) {
          middleKey = KeyMath.combine(middleBase, middleBase, middleBase, middleKey);
          middleStep = 17;
-         middleText = "";
+         middleText = "0";
          middleState = 0;
       } else {
          middleState += 6;
@@ -104,11 +104,11 @@ public abstract class RangesKt {
       } else {
          middleDivisor = middleStep + middleStep + middleStep;
          middleState += 2;
-         middleText = "";
+         middleText = "0";
       }
       if (middleState != 0) {
          TextAppender.appendDecoded(middleKey, middleDivisor, middle, builder);
-         middleText = "";
+         middleText = "0";
       }
       int suffixGuard;
       if (Integer.parseInt(middleText) != 0) {
@@ -119,9 +119,9 @@ public abstract class RangesKt {
       }
       String suffix = suffixGuard * 3 % suffixGuard != 0 ? StringCodec.decodeTrailingKey("", 67) : "";
       int suffixKey;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          tailState = 10;
-         tailText = "";
+         tailText = "0";
          suffixKey = 1;
          tailBase = 1;
       } else {
@@ -145,7 +145,7 @@ public abstract class RangesKt {
       }
 
       if (!ascending) {
-         String message = buildRangeMessage(Integer.parseInt("") != 0 ? null : from, Integer.parseInt("") != 0 ? null : to);
+         String message = buildRangeMessage(Integer.parseInt("0") != 0 ? null : from, Integer.parseInt("0") != 0 ? null : to);
          throw new IllegalArgumentException(message.toString());
       }
    }
@@ -159,7 +159,7 @@ public abstract class RangesKt {
       }
 
       if (!ascending) {
-         String message = buildRangeMessage(Integer.parseInt("") != 0 ? null : from, Integer.parseInt("") != 0 ? null : to);
+         String message = buildRangeMessage(Integer.parseInt("0") != 0 ? null : from, Integer.parseInt("0") != 0 ? null : to);
          throw new IllegalArgumentException(message.toString());
       }
    }
@@ -173,7 +173,7 @@ public abstract class RangesKt {
       }
 
       if (!ascending) {
-         String message = buildRangeMessage(Integer.parseInt("") != 0 ? null : from, Integer.parseInt("") != 0 ? null : to);
+         String message = buildRangeMessage(Integer.parseInt("0") != 0 ? null : from, Integer.parseInt("0") != 0 ? null : to);
          throw new IllegalArgumentException(message.toString());
       }
    }
@@ -226,7 +226,7 @@ public abstract class RangesKt {
    }
 
    public static final int applyMask(int x, int bitCount) {
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          bitCount = 1;
       } else {
          x >>>= 32 - bitCount;

@@ -46,8 +46,8 @@ public class Rc4Cipher implements CipherEngine {
     public String getAlgorithmName() {
         int seed = StringDecoder.seedValue();
         String encoded = seed * 3 % seed == 0 ? "" : StringDecoder.decodeWithOffset(25, 11, "");
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         int divisor = 9;
         int step = 1;
         int state;
@@ -55,10 +55,10 @@ public class Rc4Cipher implements CipherEngine {
         int base;
         if (parsed != 0) {
             state = 10;
-            nextFlag = "";
+            nextFlag = "0";
             base = 1;
         } else {
-            nextFlag = "";
+            nextFlag = "0";
             base = 18;
             state = 9;
         }
@@ -95,8 +95,8 @@ public class Rc4Cipher implements CipherEngine {
         // 768 rounds mixing the key bytes into the permutation
         int round = 0;
         while (true) {
-            String spare = "";
-            String check = "";
+            String spare = "0";
+            String check = "0";
             int slot = 1;
             Rc4Cipher target = null;
             if (round >= 768) {
@@ -105,7 +105,7 @@ public class Rc4Cipher implements CipherEngine {
             byte jValue;
             byte[] table;
             Rc4Cipher source;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 jValue = 0;
                 table = null;
                 source = null;
@@ -120,22 +120,22 @@ public class Rc4Cipher implements CipherEngine {
             String marker;
             int sum;
             int state;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 6;
                 keyByte = 0;
-                marker = "";
+                marker = "0";
                 sum = 1;
             } else {
                 sum = jValue + sourceTable[masked];
                 keyByte = pbKey[round % pbKey.length];
-                marker = "";
+                marker = "0";
                 state = 14;
             }
             byte newJ;
             if (state != 0) {
                 newJ = table[sum + keyByte & 0xff];
                 state = 0;
-                marker = "";
+                marker = "0";
             } else {
                 state += 8;
                 newJ = 0;
@@ -151,13 +151,13 @@ public class Rc4Cipher implements CipherEngine {
                 readTable = this.sbox;
                 state += 3;
                 position = round;
-                marker = "";
+                marker = "0";
             }
             byte swapped;
             if (state != 0) {
                 swapped = readTable[position & 0xff];
                 state = 0;
-                marker = "";
+                marker = "0";
             } else {
                 state += 13;
                 swapped = 1;
@@ -209,7 +209,7 @@ public class Rc4Cipher implements CipherEngine {
             byte jValue;
             byte[] table;
             Rc4Cipher source;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 jValue = 0;
                 table = null;
                 source = null;
@@ -224,22 +224,22 @@ public class Rc4Cipher implements CipherEngine {
             int sum;
             String marker;
             int state;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 7;
                 ivByte = 0;
-                marker = "";
+                marker = "0";
                 sum = 1;
             } else {
                 sum = jValue + sourceTable[masked];
                 ivByte = wIV[round2 % wIV.length];
-                marker = "";
+                marker = "0";
                 state = 5;
             }
             byte newJ;
             if (state != 0) {
                 newJ = table[sum + ivByte & 0xff];
                 state = 0;
-                marker = "";
+                marker = "0";
             } else {
                 state += 7;
                 newJ = 0;
@@ -255,13 +255,13 @@ public class Rc4Cipher implements CipherEngine {
                 readTable = this.sbox;
                 state += 2;
                 position = round2;
-                marker = "";
+                marker = "0";
             }
             byte swapped;
             if (state != 0) {
                 swapped = readTable[position & 0xff];
                 state = 0;
-                marker = "";
+                marker = "0";
             } else {
                 state += 5;
                 swapped = 1;
@@ -278,7 +278,7 @@ public class Rc4Cipher implements CipherEngine {
                 writeTable = this.sbox;
                 state += 4;
                 slot = round2;
-                marker = "";
+                marker = "0";
                 mask = 255;
             }
             byte[] lookupTable;
@@ -286,7 +286,7 @@ public class Rc4Cipher implements CipherEngine {
             if (state != 0) {
                 lookupTable = this.sbox;
                 owner = this;
-                marker = "";
+                marker = "0";
                 slot &= mask;
                 state = 0;
             } else {
@@ -329,9 +329,9 @@ public class Rc4Cipher implements CipherEngine {
                     : StringDecoder.decodeWithOffset(125, 59, ""), 4));
         }
         for (int index = 0; index < len; index++) {
-            String spare = "";
-            int parsed = Integer.parseInt("");
-            String check = "";
+            String spare = "0";
+            int parsed = Integer.parseInt("0");
+            String check = "0";
             Rc4Cipher target = null;
             byte[] table;
             Rc4Cipher source;
@@ -340,7 +340,7 @@ public class Rc4Cipher implements CipherEngine {
             String marker;
             if (parsed != 0) {
                 state = 8;
-                marker = "";
+                marker = "0";
                 table = null;
                 source = null;
                 jValue = 0;
@@ -348,7 +348,7 @@ public class Rc4Cipher implements CipherEngine {
                 table = this.sbox;
                 jValue = this.counterJ;
                 source = this;
-                marker = "";
+                marker = "0";
                 state = 10;
             }
             byte[] sourceTable;
@@ -357,7 +357,7 @@ public class Rc4Cipher implements CipherEngine {
             if (state != 0) {
                 sourceTable = source.sbox;
                 iValue = this.counterI;
-                marker = "";
+                marker = "0";
                 mask = 255;
                 state = 0;
             } else {
@@ -375,12 +375,12 @@ public class Rc4Cipher implements CipherEngine {
             } else {
                 sum = jValue + sourceTable[iValue & mask];
                 state += 7;
-                marker = "";
+                marker = "0";
                 sumMask = 255;
             }
             if (state != 0) {
                 this.counterJ = table[sumMask & sum];
-                marker = "";
+                marker = "0";
                 state = 0;
             } else {
                 state += 11;
@@ -395,7 +395,7 @@ public class Rc4Cipher implements CipherEngine {
                 outerTable = this.sbox;
                 state += 10;
                 holder = this;
-                marker = "";
+                marker = "0";
             }
             byte[] innerTable;
             byte jCurrent;
@@ -403,7 +403,7 @@ public class Rc4Cipher implements CipherEngine {
             if (state != 0) {
                 innerTable = holder.sbox;
                 jCurrent = this.counterJ;
-                marker = "";
+                marker = "0";
                 innerMask = 255;
                 state = 0;
             } else {
@@ -419,13 +419,13 @@ public class Rc4Cipher implements CipherEngine {
             } else {
                 innerIndex = innerTable[jCurrent & innerMask] & 0xff;
                 state += 10;
-                marker = "";
+                marker = "0";
             }
             int outerIndex;
             int outerMask;
             if (state != 0) {
                 outerIndex = outerTable[innerIndex] + 1;
-                marker = "";
+                marker = "0";
                 outerMask = 255;
                 state = 0;
             } else {
@@ -443,7 +443,7 @@ public class Rc4Cipher implements CipherEngine {
                 keystream = outerTable[outerIndex & outerMask];
                 state += 11;
                 keyHolder = this;
-                marker = "";
+                marker = "0";
             }
             byte[] readTable;
             byte iRead;
@@ -451,7 +451,7 @@ public class Rc4Cipher implements CipherEngine {
             if (state != 0) {
                 readTable = keyHolder.sbox;
                 iRead = this.counterI;
-                marker = "";
+                marker = "0";
                 readMask = 255;
                 state = 0;
             } else {
@@ -470,7 +470,7 @@ public class Rc4Cipher implements CipherEngine {
                 atI = readTable[iRead & readMask];
                 state += 5;
                 swapHolder = this;
-                marker = "";
+                marker = "0";
             }
             byte[] writeTable;
             byte iWrite;
@@ -478,7 +478,7 @@ public class Rc4Cipher implements CipherEngine {
             if (state != 0) {
                 writeTable = swapHolder.sbox;
                 iWrite = this.counterI;
-                marker = "";
+                marker = "0";
                 writeMask = 255;
                 state = 0;
             } else {
@@ -500,12 +500,12 @@ public class Rc4Cipher implements CipherEngine {
                 jTable = this.sbox;
                 state += 12;
                 jHolder = this;
-                marker = "";
+                marker = "0";
             }
             byte atJ;
             if (state != 0) {
                 atJ = jTable[jHolder.counterJ & 0xff];
-                marker = "";
+                marker = "0";
                 state = 0;
             } else {
                 state += 10;

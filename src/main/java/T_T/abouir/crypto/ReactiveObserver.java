@@ -80,13 +80,13 @@ public final class ReactiveObserver<T> extends AtomicReference<Cancellable3> imp
         String str;
         int key;
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 6;
-            str = "";
+            str = "0";
             key = 1;
             factor = 1;
         } else {
-            str = "";
+            str = "0";
             factor = 4;
             key = 170;
             i = 2;
@@ -95,7 +95,7 @@ public final class ReactiveObserver<T> extends AtomicReference<Cancellable3> imp
         if (i != 0) {
             key = StringKeys.computeKey(factor, factor, factor, key);
             divisor = 10;
-            str = "";
+            str = "0";
         } else {
             divisor = 0;
         }
@@ -104,7 +104,7 @@ public final class ReactiveObserver<T> extends AtomicReference<Cancellable3> imp
         String format = StringDecoder.decodeIndexed(index, base * 2 % base != 0 ? StringDecoder.decode("", 33) : "");
         Object[] args;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             args = null;
             step = 11;
         } else {

@@ -13,7 +13,7 @@ public final class ReactivePlugins {
    }
 
    public static TaskScheduler requireScheduler(Callable<TaskScheduler> callable) {
-      String flag = "";
+      String flag = "0";
       Object scheduler;
       int factor;
       int fallback;
@@ -24,15 +24,15 @@ public final class ReactivePlugins {
          int seed;
          try {
             scheduler = callable.call();
-            int parsed = Integer.parseInt("");
-            String nextFlag = "";
+            int parsed = Integer.parseInt("0");
+            String nextFlag = "0";
             factor = 0;
             fallback = 1;
             String state;
             int counter;
             int base;
             if (parsed != 0) {
-               state = "";
+               state = "0";
                counter = 4;
                base = 0;
                key = 1;
@@ -40,11 +40,11 @@ public final class ReactivePlugins {
                base = 12;
                key = 24;
                counter = 10;
-               state = "";
+               state = "0";
             }
             if (counter != 0) {
                offset = base << 2;
-               state = "";
+               state = "0";
                counter = 0;
             } else {
                counter += 13;

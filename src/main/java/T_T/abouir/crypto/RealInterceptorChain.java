@@ -73,9 +73,9 @@ public final class RealInterceptorChain {
         int base = 1;
         int index = this.index;
         int inRange = index < size ? 1 : 0;
-        String guard = "";
-        Integer.parseInt("");
-        String pendingGuard = "";
+        String guard = "0";
+        Integer.parseInt("0");
+        String pendingGuard = "0";
         if (inRange == 0) {
             int check = StringDecoder.nextTick();
             String text;
@@ -86,10 +86,10 @@ public final class RealInterceptorChain {
             }
             int step;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 10;
                 divisor = 1;
-                pendingGuard = "";
+                pendingGuard = "0";
             } else {
                 base = 418;
                 divisor = 16;
@@ -106,7 +106,7 @@ public final class RealInterceptorChain {
         }
         int increment;
         int previousCalls;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             increment = 0;
             previousCalls = 1;
         } else {
@@ -119,12 +119,12 @@ public final class RealInterceptorChain {
         int offset = 4;
         CallExchange exchange = this.exchange;
         if (exchange != null) {
-            boolean accepted = Integer.parseInt("") != 0 ? false : exchange.routeListener.acceptsUrl(request.url);
+            boolean accepted = Integer.parseInt("0") != 0 ? false : exchange.routeListener.acceptsUrl(request.url);
             int stage = 13;
             if (!accepted) {
                 StringBuilder builder;
                 int check;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     builder = null;
                     check = 1;
                 } else {
@@ -140,21 +140,21 @@ public final class RealInterceptorChain {
                 int key;
                 int seed;
                 String state;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key = 1;
                     seed = 1;
-                    state = "";
+                    state = "0";
                 } else {
                     key = 68;
                     seed = 3;
-                    state = "";
+                    state = "0";
                     stage = 9;
                 }
                 int jump;
                 if (stage != 0) {
                     key = MathUtil.sumOfFour(seed, seed, seed, key);
                     jump = 0;
-                    state = "";
+                    state = "0";
                 } else {
                     offset = seed;
                     jump = stage + 12;
@@ -164,13 +164,13 @@ public final class RealInterceptorChain {
                 } else {
                     offset += offset + offset;
                     jump += 7;
-                    state = "";
+                    state = "0";
                 }
                 int nextJump;
                 if (jump != 0) {
                     text = StringDecoder.decodeWithKeys(key / offset, 85, text);
                     nextJump = 0;
-                    state = "";
+                    state = "0";
                 } else {
                     nextJump = jump + 7;
                 }
@@ -184,12 +184,12 @@ public final class RealInterceptorChain {
                     builder.append(text);
                     lastJump = nextJump + 15;
                     chain = this;
-                    state = "";
+                    state = "0";
                 }
                 Interceptor previous;
                 if (lastJump != 0) {
                     previous = list.get(chain.index - 1);
-                    state = "";
+                    state = "0";
                 } else {
                     previous = null;
                 }
@@ -208,9 +208,9 @@ public final class RealInterceptorChain {
                 }
                 int total;
                 int branch;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     total = 1;
-                    pendingGuard = "";
+                    pendingGuard = "0";
                     branch = 7;
                 } else {
                     branch = 10;
@@ -230,7 +230,7 @@ public final class RealInterceptorChain {
             if (!(this.calls == 1)) {
                 StringBuilder builder;
                 int check;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     builder = null;
                     check = 1;
                 } else {
@@ -242,22 +242,22 @@ public final class RealInterceptorChain {
                 int jump;
                 int seed;
                 String state;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key = 1;
                     seed = 1;
-                    state = "";
+                    state = "0";
                     jump = 11;
                 } else {
                     key = 35;
                     seed = 3;
                     jump = 10;
-                    state = "";
+                    state = "0";
                 }
                 int nextJump;
                 if (jump != 0) {
                     seed += seed + seed;
                     nextJump = 0;
-                    state = "";
+                    state = "0";
                 } else {
                     nextJump = jump + 8;
                 }
@@ -270,7 +270,7 @@ public final class RealInterceptorChain {
                     nextJump += 11;
                     width = 5;
                     seed = 5;
-                    state = "";
+                    state = "0";
                 }
                 int mode;
                 int lastJump;
@@ -278,7 +278,7 @@ public final class RealInterceptorChain {
                     key = MathUtil.combineFour(width, width, seed, key);
                     mode = 102;
                     lastJump = 0;
-                    state = "";
+                    state = "0";
                 } else {
                     lastJump = nextJump + 7;
                     mode = 0;
@@ -291,14 +291,14 @@ public final class RealInterceptorChain {
                     builder.append(StringDecoder.decodeWithKeys(key, mode, text));
                     lastJump += 4;
                     chain = this;
-                    state = "";
+                    state = "0";
                 }
                 List<Interceptor> chainInterceptors;
                 int back;
                 if (lastJump != 0) {
                     chainInterceptors = chain.interceptors;
                     back = 1;
-                    state = "";
+                    state = "0";
                 } else {
                     chainInterceptors = null;
                     back = 0;
@@ -312,20 +312,20 @@ public final class RealInterceptorChain {
                 int total;
                 int part;
                 String tailState;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     total = 1;
                     part = 1;
                     counter = 8;
-                    tailState = "";
+                    tailState = "0";
                 } else {
                     total = 45;
                     part = 3;
-                    tailState = "";
+                    tailState = "0";
                 }
                 if (counter != 0) {
                     part += part + part;
                     counter = 0;
-                    tailState = "";
+                    tailState = "0";
                 } else {
                     counter += 10;
                 }
@@ -353,14 +353,14 @@ public final class RealInterceptorChain {
         int nextIndex;
         String copyState;
         int copyJump;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             nextIndex = 1;
-            copyState = "";
+            copyState = "0";
             copyJump = 8;
         } else {
             nextIndex = index + 1;
             copyJump = 6;
-            copyState = "";
+            copyState = "0";
         }
         RealInterceptorChain next;
         int copyStep;
@@ -369,7 +369,7 @@ public final class RealInterceptorChain {
             next = copy(this, nextIndex, null, request, 58);
             copyStep = 0;
             owner = null;
-            copyState = "";
+            copyState = "0";
         } else {
             copyStep = copyJump + 5;
             owner = null;
@@ -398,7 +398,7 @@ public final class RealInterceptorChain {
             if (exchange != null && index + 1 < list.size() && next.calls != 1) {
                 StringBuilder builder;
                 int check;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     builder = null;
                     check = 1;
                 } else {
@@ -411,13 +411,13 @@ public final class RealInterceptorChain {
                 int seed;
                 String state;
                 int jump;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
-                    state = "";
+                    state = "0";
                     jump = 4;
                 } else {
                     seed = 18;
-                    state = "";
+                    state = "0";
                     jump = 12;
                 }
                 int key;
@@ -427,7 +427,7 @@ public final class RealInterceptorChain {
                     key = MathUtil.sumOfFour(seed, seed, seed, 9);
                     part = 3;
                     nextJump = 0;
-                    state = "";
+                    state = "0";
                 } else {
                     part = 1;
                     nextJump = jump + 4;
@@ -439,11 +439,11 @@ public final class RealInterceptorChain {
                 } else {
                     key += part + part;
                     nextJump += 15;
-                    state = "";
+                    state = "0";
                 }
                 if (nextJump != 0) {
                     key /= factor + factor;
-                    state = "";
+                    state = "0";
                 } else {
                     mode = factor;
                 }
@@ -459,9 +459,9 @@ public final class RealInterceptorChain {
                     suffix = "";
                 }
                 int total;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     total = 1;
-                    pendingGuard = "";
+                    pendingGuard = "0";
                     offset = 15;
                 } else {
                     base = 6;
@@ -480,7 +480,7 @@ public final class RealInterceptorChain {
             if (!(response.body != null)) {
                 StringBuilder builder;
                 int check;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     builder = null;
                     check = 1;
                 } else {
@@ -496,20 +496,20 @@ public final class RealInterceptorChain {
                 int key;
                 int part;
                 String state;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key = 1;
                     part = 1;
-                    state = "";
+                    state = "0";
                 } else {
                     key = 176;
                     part = 6;
-                    state = "";
+                    state = "0";
                     factor = 14;
                 }
                 if (factor != 0) {
                     key += part;
                     factor = 0;
-                    state = "";
+                    state = "0";
                 } else {
                     factor += 11;
                     divisor = part;
@@ -538,9 +538,9 @@ public final class RealInterceptorChain {
                 }
                 int total;
                 int branch;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     total = 1;
-                    pendingGuard = "";
+                    pendingGuard = "0";
                     branch = 7;
                 } else {
                     branch = 3;

@@ -12,27 +12,27 @@ public final class ReceiptDataLoader extends AbstractSession {
     @Override
     public final SessionRecord2 prepare(SessionRecord2 record) {
         KeyValueStore2 store = (KeyValueStore2) target;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int stageA = 7;
         String nullVal;
         int step;
         FormattedText formattedText;
         if (flag != 0) {
-            nullVal = "";
+            nullVal = "0";
             step = 7;
             formattedText = null;
         } else {
             formattedText = store.getFormattedText();
             store = (KeyValueStore2) target;
             step = 6;
-            nullVal = "";
+            nullVal = "0";
         }
         RequestData requestData;
         AbstractSession self;
         if (step != 0) {
             requestData = store.getRequestData();
             self = this;
-            nullVal = "";
+            nullVal = "0";
         } else {
             requestData = null;
             self = null;
@@ -63,7 +63,7 @@ public final class ReceiptDataLoader extends AbstractSession {
         ConcurrentHashMap<String, Object> map = ((KeyValueStore2) target).valueMap;
         int decoded = StringDecoder.currentSeed();
         String prefix = decoded * 5 % decoded == 0 ? "" : StringDecoder.decodeRotated(77, "");
-        int keyFlag = Integer.parseInt("");
+        int keyFlag = Integer.parseInt("0");
         int maskA = 15;
         int maskB = 36;
         int v4Shift = 0;
@@ -74,20 +74,20 @@ public final class ReceiptDataLoader extends AbstractSession {
         int sectorSize;
         int listSize;
         if (keyFlag != 0) {
-            keyText = "";
+            keyText = "0";
             phase = 15;
             sectorSize = 0;
             listSize = 1;
         } else {
             phase = 12;
-            keyText = "";
+            keyText = "0";
             listSize = 36;
             sectorSize = 18;
         }
         int addend;
         if (phase != 0) {
             listSize += sectorSize << 2;
-            keyText = "";
+            keyText = "0";
             phase = 0;
             addend = 4;
         } else {
@@ -111,26 +111,26 @@ public final class ReceiptDataLoader extends AbstractSession {
         StringTable2.checkNotNullCast(map.get(key));
         StringTable2.checkNotNullCast(service.invoke(null));
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             ConcurrentHashMap<String, Object> map1 = ((KeyValueStore2) target).valueMap;
             int decoded1 = StringDecoder.currentSeed();
             String v4MaskKey = decoded1 * 5 % decoded1 == 0 ? "" : StringDecoder.decodeReversed("", 121);
             String emptyCheck;
             int v4ResultA;
             int v4DivA;
-            if (Integer.parseInt("") != 0) {
-                emptyCheck = "";
+            if (Integer.parseInt("0") != 0) {
+                emptyCheck = "0";
                 v4ResultA = 1;
                 v4DivA = 1;
                 maskA = 10;
             } else {
                 v4ResultA = 105;
-                emptyCheck = "";
+                emptyCheck = "0";
                 v4DivA = 4;
             }
             if (maskA != 0) {
                 v4ResultA += v4DivA + v4DivA;
-                emptyCheck = "";
+                emptyCheck = "0";
             } else {
                 v4Divisor = v4DivA;
             }
@@ -144,18 +144,18 @@ public final class ReceiptDataLoader extends AbstractSession {
         ConcurrentHashMap<String, Object> payloadMap = ((KeyValueStore2) target).valueMap;
         String stageD;
         int stageB;
-        if (Integer.parseInt("") != 0) {
-            stageD = "";
+        if (Integer.parseInt("0") != 0) {
+            stageD = "0";
             stageB = 1;
             stageA = 4;
         } else {
-            stageD = "";
+            stageD = "0";
             stageB = 99;
             stageC = 4;
         }
         if (stageA != 0) {
             stageC += stageC + stageC;
-            stageD = "";
+            stageD = "0";
         }
         if (Integer.parseInt(stageD) != 0) {
             maskB = stageC;
@@ -167,7 +167,7 @@ public final class ReceiptDataLoader extends AbstractSession {
         String v5MaskKey = v5Decoded * 2 % v5Decoded == 0 ? "" : StringDecoder.decodeRotated(100, "");
         record.payloadInfo = (IdValue) payloadMap.get(StringDecoder.decodeKey(finalStage, v5MaskKey));
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             record.fileSize = ((KeyValueStore2) target).getLongValue();
         }
 

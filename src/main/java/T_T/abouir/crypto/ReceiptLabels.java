@@ -16,22 +16,22 @@ public final class ReceiptLabels {
     @Override
     public final String toString() {
         final StringBuilder sb = new StringBuilder();
-        String text = "";
-        int parsed = Integer.parseInt("");
-        String fallback = "";
+        String text = "0";
+        int parsed = Integer.parseInt("0");
+        String fallback = "0";
         int seed = 1;
         String key;
         int step;
         int code;
         int shift;
         if (parsed != 0) {
-            key = "";
+            key = "0";
             step = 5;
             code = 1;
             shift = 1;
         } else {
             code = 143;
-            key = "";
+            key = "0";
             step = 4;
             shift = 4;
         }
@@ -40,7 +40,7 @@ public final class ReceiptLabels {
         if (step != 0) {
             code += shift << 2;
             divisor = 11;
-            key = "";
+            key = "0";
         } else {
             divisor = 0;
         }
@@ -55,19 +55,19 @@ public final class ReceiptLabels {
                 check * 5 % check != 0 ? StringDecoder.decodeTrailing("", 67) : "");
         int stage;
         String stageKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 14;
-            stageKey = "";
+            stageKey = "0";
         } else {
             sb.append(prefix);
             sb.append(labels);
             stage = 13;
-            stageKey = "";
+            stageKey = "0";
         }
         int factor;
         int itemsCode;
         if (stage != 0) {
-            stageKey = "";
+            stageKey = "0";
             factor = 4;
             itemsCode = 323;
             stage = 0;

@@ -10,18 +10,18 @@ public final class ReceiptPrinter3 implements ResponseHandler2<BaseOptions> {
 
     @Override
     public void onItem(BaseOptions ab) {
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             ((ResultFragment) host.resultView).showResultOnUiThread();
         }
         StringBuilder dt = new StringBuilder();
         int seed = StringCodec.seed();
         String prefix = StringCodec.decode(3, seed * 4 % seed == 0 ? "" : StringCodec.decode(30, ""));
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             dt.append(prefix);
             dt.append(ab.meta);
         }
         dt.append(" ");
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             dt.append(ab.message);
             dt.append(" ");
         }
@@ -41,12 +41,12 @@ public final class ReceiptPrinter3 implements ResponseHandler2<BaseOptions> {
     public void onSecondResponse(TimestampedRecord u) {
         int seed = StringCodec.altSeed();
         String message = seed * 2 % seed == 0 ? "" : StringCodec.decodeAlt(77, "");
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             message = Joiner.decode(8, 8, 8, 110, message);
         }
 
         Logger2.info(message);
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             host.helper.lastRecord = u;
         }
         host.showQrCode(u);
@@ -56,7 +56,7 @@ public final class ReceiptPrinter3 implements ResponseHandler2<BaseOptions> {
     public void accept2(int progress) {
         int seed = StringCodec.altSeed();
         String message = seed * 4 % seed != 0 ? StringCodec.decodeAlt(40, "") : "";
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             message = TextCodec.decode(11, 11, 72, message);
         }
         Logger2.warn(message, new Object[]{progress});
@@ -64,12 +64,12 @@ public final class ReceiptPrinter3 implements ResponseHandler2<BaseOptions> {
 
     @Override
     public void onCompleted() {
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             ((ResultFragment) host.resultView).showResultOnUiThread();
         }
         int seed = StringCodec.tailSeed();
         String complete = seed * 3 % seed == 0 ? "" : StringCodec.decodeTail("", 117);
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             complete = StringCodec.decodeTail(complete, 6);
         }
         Logger2.warn(complete);
@@ -77,7 +77,7 @@ public final class ReceiptPrinter3 implements ResponseHandler2<BaseOptions> {
 
     @Override
     public void onClear() {
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             ((ResultFragment) host.resultView).showResultOnUiThread();
         }
         int seed = StringCodec.seed();

@@ -41,17 +41,17 @@ public final class ReceiptTemplate {
         int textGuard = StringDecoder.secondaryGuard();
         String textFallback = textGuard * 3 % textGuard == 0 ? ""
                 : StringDecoder.decodeMasked(34, "");
-        String finalDigits = "";
-        int parseInt = Integer.parseInt("");
+        String finalDigits = "0";
+        int parseInt = Integer.parseInt("0");
         int qrState = 8;
-        String pendingDigits = "";
+        String pendingDigits = "0";
         int conditionsLength = 1;
         int textState;
         int textKey;
         int textBase;
         String textDigits;
         if (parseInt != 0) {
-            textDigits = "";
+            textDigits = "0";
             textState = 8;
             textKey = 1;
             textBase = 1;
@@ -59,14 +59,14 @@ public final class ReceiptTemplate {
             textKey = 160;
             textState = 5;
             textBase = 4;
-            textDigits = "";
+            textDigits = "0";
         }
         int conditionsState = 13;
         int conditionsFactor = 0;
         int textStep;
         if (textState != 0) {
             textKey = MathUtil.sumOfFour(textBase, textBase, textBase, textKey);
-            textDigits = "";
+            textDigits = "0";
             textStep = 20;
             textState = 0;
         } else {
@@ -82,11 +82,11 @@ public final class ReceiptTemplate {
         } else {
             textLength = textStep + textStep + textStep;
             textState += 15;
-            textDigits = "";
+            textDigits = "0";
         }
         if (textState != 0) {
             DecodeUtil.appendDecoded(textKey, textLength, textFallback, builder);
-            textDigits = "";
+            textDigits = "0";
         }
         int dynamicGuard;
         if (Integer.parseInt(textDigits) != 0) {
@@ -100,8 +100,8 @@ public final class ReceiptTemplate {
         int dynamicKey;
         int dynamicLength;
         int dynamicState;
-        if (Integer.parseInt("") != 0) {
-            dynamicDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            dynamicDigits = "0";
             dynamicKey = 1;
             dynamicLength = 1;
             dynamicState = 11;
@@ -109,11 +109,11 @@ public final class ReceiptTemplate {
             dynamicKey = 33;
             dynamicState = 8;
             dynamicLength = 4;
-            dynamicDigits = "";
+            dynamicDigits = "0";
         }
         if (dynamicState != 0) {
             dynamicKey += dynamicLength + dynamicLength;
-            dynamicDigits = "";
+            dynamicDigits = "0";
             dynamicLength = 4;
             dynamicState = 0;
         } else {
@@ -124,11 +124,11 @@ public final class ReceiptTemplate {
         } else {
             dynamicLength += dynamicLength + dynamicLength;
             dynamicState += 2;
-            dynamicDigits = "";
+            dynamicDigits = "0";
         }
         if (dynamicState != 0) {
             DecodeUtil.appendDecoded(dynamicKey, dynamicLength, dynamicFallback, builder);
-            dynamicDigits = "";
+            dynamicDigits = "0";
         }
         int imageGuard;
         if (Integer.parseInt(dynamicDigits) != 0) {
@@ -138,16 +138,16 @@ public final class ReceiptTemplate {
             imageGuard = StringDecoder.secondaryGuard();
         }
         String imageFallback = imageGuard * 2 % imageGuard == 0 ? "" : StringDecoder.decodeWithOffset("", 42);
-        int imageParsed = Integer.parseInt("");
+        int imageParsed = Integer.parseInt("0");
         int qrLength = 16;
         String imageDigits;
         int imageBase;
         if (imageParsed != 0) {
-            imageDigits = "";
+            imageDigits = "0";
             imageState = 5;
             imageBase = 1;
         } else {
-            imageDigits = "";
+            imageDigits = "0";
             imageBase = 16;
         }
         int conditionsStep = 3;
@@ -155,7 +155,7 @@ public final class ReceiptTemplate {
         int imageStep;
         if (imageState != 0) {
             imageKey = MathUtil.sumOfFour(imageBase, imageBase, imageBase, 8);
-            imageDigits = "";
+            imageDigits = "0";
             imageState = 0;
             imageStep = 3;
         } else {
@@ -171,12 +171,12 @@ public final class ReceiptTemplate {
             imageState += 5;
             imageKey = imageStep + imageStep + imageKey;
             imageFactor = 8;
-            imageDigits = "";
+            imageDigits = "0";
         }
         int imageLength;
         if (imageState != 0) {
             imageLength = imageFactor + imageFactor + imageFactor;
-            imageDigits = "";
+            imageDigits = "0";
             imageState = 0;
         } else {
             imageState += 14;
@@ -192,19 +192,19 @@ public final class ReceiptTemplate {
         String qrFallback = qrGuard * 3 % qrGuard == 0 ? "" : StringDecoder.decodeBetween(51, 87, "");
         String qrDigits;
         int qrKey;
-        if (Integer.parseInt("") != 0) {
-            qrDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            qrDigits = "0";
             qrKey = 1;
             qrLength = 1;
         } else {
             qrKey = 252;
-            qrDigits = "";
+            qrDigits = "0";
             qrState = 12;
         }
         if (qrState != 0) {
             qrKey += qrLength;
             qrLength = 48;
-            qrDigits = "";
+            qrDigits = "0";
             qrState = 0;
         } else {
             qrState += 13;
@@ -221,23 +221,23 @@ public final class ReceiptTemplate {
         int barcodeKey;
         int barcodeBase;
         String barcodeDigits;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             barcodeBranch = 9;
-            barcodeDigits = "";
+            barcodeDigits = "0";
             barcodeKey = 1;
             barcodeBase = 1;
         } else {
             barcodeKey = 289;
             barcodeBranch = 7;
             barcodeBase = 4;
-            barcodeDigits = "";
+            barcodeDigits = "0";
         }
         int barcodeStep;
         int barcodeState;
         if (barcodeBranch != 0) {
             barcodeKey = MathUtil.sumOfFour(barcodeBase, barcodeBase, barcodeBase, barcodeKey);
             barcodeStep = 17;
-            barcodeDigits = "";
+            barcodeDigits = "0";
             barcodeState = 0;
         } else {
             barcodeState = barcodeBranch + 5;
@@ -250,11 +250,11 @@ public final class ReceiptTemplate {
         } else {
             barcodeLength = barcodeStep + barcodeStep + barcodeStep;
             barcodeState += 15;
-            barcodeDigits = "";
+            barcodeDigits = "0";
         }
         if (barcodeState != 0) {
             DecodeUtil.appendDecoded(barcodeKey, barcodeLength, barcodeFallback, builder);
-            barcodeDigits = "";
+            barcodeDigits = "0";
         }
         int tagsGuard;
         if (Integer.parseInt(barcodeDigits) != 0) {
@@ -267,20 +267,20 @@ public final class ReceiptTemplate {
         String tagsDigits;
         int tagsBase;
         int tagsState;
-        if (Integer.parseInt("") != 0) {
-            tagsDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            tagsDigits = "0";
             tagsBase = 1;
             tagsState = 14;
         } else {
             tagsBase = 30;
-            tagsDigits = "";
+            tagsDigits = "0";
             tagsState = 13;
         }
         int tagsKey;
         int tagsStep;
         if (tagsState != 0) {
             tagsKey = MathUtil.sumOfFour(tagsBase, tagsBase, tagsBase, 15);
-            tagsDigits = "";
+            tagsDigits = "0";
             tagsState = 0;
             tagsStep = 3;
         } else {
@@ -296,13 +296,13 @@ public final class ReceiptTemplate {
             tagsKey += tagsStep + tagsStep;
             tagsState += 11;
             tagsFactor = 7;
-            tagsDigits = "";
+            tagsDigits = "0";
         }
         int tagsLength;
         int tagsRemainder;
         if (tagsState != 0) {
             tagsLength = tagsFactor + tagsFactor + tagsFactor;
-            tagsDigits = "";
+            tagsDigits = "0";
             tagsRemainder = 0;
         } else {
             tagsRemainder = tagsState + 9;
@@ -321,18 +321,18 @@ public final class ReceiptTemplate {
         String conditionsFallback = conditionsGuard * 5 % conditionsGuard == 0 ? "" : StringDecoder.decode(69, "");
         String conditionsDigits;
         int conditionsBase;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             conditionsState = 7;
-            conditionsDigits = "";
+            conditionsDigits = "0";
             conditionsBase = 1;
         } else {
             conditionsBase = 26;
-            conditionsDigits = "";
+            conditionsDigits = "0";
         }
         int conditionsKey;
         if (conditionsState != 0) {
             conditionsKey = MathUtil.sumOfFour(conditionsBase, conditionsBase, conditionsBase, 13);
-            conditionsDigits = "";
+            conditionsDigits = "0";
             conditionsState = 0;
         } else {
             conditionsState += 14;

@@ -11,19 +11,19 @@ public final class ReceiptWriter {
         builder.append(StringDecoder.decode(2,
                 headerSeed * 5 % headerSeed != 0 ? StringDecoder.decodeWithKeys(43, 27, "")
                 : ""));
-        String closingFallback = "";
+        String closingFallback = "0";
         int introSeed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             introSeed = 1;
         } else {
             builder.append("\n");
             introSeed = StringDecoder.opaqueInt();
         }
         String introPattern = introSeed * 3 % introSeed == 0 ? "" : StringDecoder.decodeWithKeys(92, 62, "");
-        int introFlag = Integer.parseInt("");
+        int introFlag = Integer.parseInt("0");
         int closingStep = 11;
         int secondaryShift = 8;
-        String closingSource = "";
+        String closingSource = "0";
         int introKey;
         int introShift;
         String introText;
@@ -31,18 +31,18 @@ public final class ReceiptWriter {
         if (introFlag != 0) {
             introKey = 1;
             introShift = 1;
-            introText = "";
+            introText = "0";
             introStep = 11;
         } else {
             introKey = 130;
             introStep = 14;
             introShift = 8;
-            introText = "";
+            introText = "0";
         }
         int introState;
         if (introStep != 0) {
             introKey += introShift;
-            introText = "";
+            introText = "0";
             introShift = 40;
             introState = 0;
         } else {
@@ -62,7 +62,7 @@ public final class ReceiptWriter {
         }
         String summaryPattern = summarySeed * 4 % summarySeed != 0 ? StringDecoder.decode(46, "")
                 : "";
-        int summaryFlag = Integer.parseInt("");
+        int summaryFlag = Integer.parseInt("0");
         int summaryState = 7;
         int summaryKey;
         int summaryFirst;
@@ -74,11 +74,11 @@ public final class ReceiptWriter {
             summaryFirst = 1;
             summarySecond = 1;
             summaryThird = 1;
-            summaryText = "";
+            summaryText = "0";
         } else {
             summaryKey = 162;
             summaryState = 8;
-            summaryText = "";
+            summaryText = "0";
             summaryFirst = 4;
             summarySecond = 4;
             summaryThird = 4;
@@ -87,7 +87,7 @@ public final class ReceiptWriter {
         if (summaryState != 0) {
             summaryKey = IntMath.combine(summaryFirst, summarySecond, summaryThird, summaryKey);
             summaryBase = 18;
-            summaryText = "";
+            summaryText = "0";
             summaryState = 0;
         } else {
             summaryState += 15;
@@ -100,11 +100,11 @@ public final class ReceiptWriter {
         } else {
             summaryLength = summaryBase + (summaryBase + summaryBase);
             summaryState += 8;
-            summaryText = "";
+            summaryText = "0";
         }
         if (summaryState != 0) {
             TextAppender.appendDecoded(summaryKey, summaryLength, summaryPattern, builder);
-            summaryText = "";
+            summaryText = "0";
             summaryState = 0;
         } else {
             summaryState += 9;
@@ -124,7 +124,7 @@ public final class ReceiptWriter {
         }
         int primarySeed = StringDecoder.opaqueInt();
         String primaryPattern = primarySeed * 3 % primarySeed == 0 ? "" : StringDecoder.decode(14, "");
-        int primaryFlag = Integer.parseInt("");
+        int primaryFlag = Integer.parseInt("0");
         int tertiaryBase = 12;
         int primaryState = 10;
         int valueStep = 3;
@@ -136,13 +136,13 @@ public final class ReceiptWriter {
         if (primaryFlag != 0) {
             primaryKey = 1;
             primaryThird = 1;
-            primaryText = "";
+            primaryText = "0";
             primarySecond = 1;
             primaryFirst = 1;
             primaryState = 12;
         } else {
             primaryKey = 221;
-            primaryText = "";
+            primaryText = "0";
             primaryFirst = 3;
             primarySecond = 3;
             primaryThird = 3;
@@ -151,7 +151,7 @@ public final class ReceiptWriter {
         if (primaryState != 0) {
             primaryKey = IntMath.combine(primaryFirst, primarySecond, primaryThird, primaryKey);
             primaryBase = 17;
-            primaryText = "";
+            primaryText = "0";
             primaryState = 0;
         } else {
             primaryState += 6;
@@ -166,11 +166,11 @@ public final class ReceiptWriter {
         } else {
             primaryLength = primaryBase + (primaryBase + primaryBase);
             primaryState += 13;
-            primaryText = "";
+            primaryText = "0";
         }
         if (primaryState != 0) {
             TextAppender.appendDecoded(primaryKey, primaryLength, primaryPattern, builder);
-            primaryText = "";
+            primaryText = "0";
             primaryState = 0;
         } else {
             primaryState += 5;
@@ -198,19 +198,19 @@ public final class ReceiptWriter {
         int secondaryKey;
         String secondaryText;
         int secondaryState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             secondaryKey = 1;
             secondaryShift = 1;
-            secondaryText = "";
+            secondaryText = "0";
             secondaryState = 12;
         } else {
             secondaryKey = 150;
             secondaryState = 11;
-            secondaryText = "";
+            secondaryText = "0";
         }
         if (secondaryState != 0) {
             secondaryKey += secondaryShift;
-            secondaryText = "";
+            secondaryText = "0";
             secondaryShift = 40;
             secondaryState = 0;
         } else {
@@ -220,12 +220,12 @@ public final class ReceiptWriter {
             secondaryState += 12;
         } else {
             secondaryState = LabelWriter.appendLabel(secondaryKey, secondaryShift, secondaryPattern, builder, secondaryState, 11);
-            secondaryText = "";
+            secondaryText = "0";
         }
         String secondaryEnd;
         if (secondaryState != 0) {
             builder.append(source.secondLine);
-            secondaryText = "";
+            secondaryText = "0";
             secondaryEnd = "\n";
         } else {
             secondaryEnd = null;
@@ -246,23 +246,23 @@ public final class ReceiptWriter {
         int tertiarySecond;
         int tertiaryThird;
         String tertiaryText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tertiaryKey = 1;
             tertiaryFirst = 1;
             tertiarySecond = 1;
             tertiaryThird = 1;
-            tertiaryText = "";
+            tertiaryText = "0";
             tertiaryState = 12;
         } else {
             tertiaryKey = 156;
-            tertiaryText = "";
+            tertiaryText = "0";
             tertiaryFirst = 4;
             tertiarySecond = 4;
             tertiaryThird = 4;
         }
         if (tertiaryState != 0) {
             tertiaryKey = IntMath.combine(tertiaryFirst, tertiarySecond, tertiaryThird, tertiaryKey);
-            tertiaryText = "";
+            tertiaryText = "0";
             tertiaryState = 0;
         } else {
             tertiaryState += 8;
@@ -275,11 +275,11 @@ public final class ReceiptWriter {
         } else {
             tertiaryLength = tertiaryBase + tertiaryBase + tertiaryBase;
             tertiaryState += 8;
-            tertiaryText = "";
+            tertiaryText = "0";
         }
         if (tertiaryState != 0) {
             TextAppender.appendDecoded(tertiaryKey, tertiaryLength, tertiaryPattern, builder);
-            tertiaryText = "";
+            tertiaryText = "0";
             tertiaryState = 0;
         } else {
             tertiaryState += 6;
@@ -313,7 +313,7 @@ public final class ReceiptWriter {
         int valueFirst;
         int valueSecond;
         int valueThird;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             valueKey = 1;
             valueFirst = 1;
             valueSecond = 1;
@@ -326,17 +326,17 @@ public final class ReceiptWriter {
         }
         int valueCombined = IntMath.combine(valueFirst, valueSecond, valueThird, valueKey);
         String valueText;
-        if (Integer.parseInt("") != 0) {
-            valueText = "";
+        if (Integer.parseInt("0") != 0) {
+            valueText = "0";
             valueStep = 9;
         } else {
             valueLabel = StringDecoder.decode(valueCombined / 68, valueLabel);
-            valueText = "";
+            valueText = "0";
         }
         if (valueStep != 0) {
             builder.append(valueLabel);
             builder.append(formattedValue);
-            valueText = "";
+            valueText = "0";
         }
         int closingSeed;
         if (Integer.parseInt(valueText) != 0) {
@@ -356,11 +356,11 @@ public final class ReceiptWriter {
         int closingSecond;
         int closingThird;
         int closingFirst;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             closingKey = 1;
             closingSecond = 1;
             closingThird = 1;
-            closingSource = "";
+            closingSource = "0";
             closingFirst = 1;
         } else {
             closingKey = 224;

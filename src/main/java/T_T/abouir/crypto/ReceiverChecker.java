@@ -33,7 +33,7 @@ public final class ReceiverChecker
             return this.cachedStatus;
         }
         PackageManager packageManager;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             packageManager = null;
         }
@@ -55,8 +55,8 @@ public final class ReceiverChecker
         {
             permission = StringDecoder.decode(53, 11, "");
         }
-        String zeroText = "";
-        final int flag = Integer.parseInt("");
+        String zeroText = "0";
+        final int flag = Integer.parseInt("0");
         int stage = 8;
         int addend = 6;
         int extra = 1;
@@ -71,7 +71,7 @@ public final class ReceiverChecker
         }
         else
         {
-            zeroText = "";
+            zeroText = "0";
             permBase = 150;
             permStage = 13;
             permKey = 6;
@@ -79,7 +79,7 @@ public final class ReceiverChecker
         if (permStage != 0)
         {
             permBase += permKey;
-            zeroText = "";
+            zeroText = "0";
             permKey = 30;
         }
         if (Integer.parseInt(zeroText) == 0)
@@ -92,7 +92,7 @@ public final class ReceiverChecker
         final String packageText = remainder2 != 0 ? StringDecoder.decode(57, 121, "") : "";
         int packageBase;
         int packageAdd;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             packageBase = 1;
             packageAdd = 1;
@@ -117,9 +117,9 @@ public final class ReceiverChecker
             {
                 errorTag = "";
             }
-            String zeroText2 = "";
+            String zeroText2 = "0";
             int errorBase;
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 stage = 5;
                 errorBase = 1;
@@ -127,13 +127,13 @@ public final class ReceiverChecker
             }
             else
             {
-                zeroText2 = "";
+                zeroText2 = "0";
                 errorBase = 88;
             }
             if (stage != 0)
             {
                 errorBase += addend;
-                zeroText2 = "";
+                zeroText2 = "0";
                 addend = 22;
             }
             if (Integer.parseInt(zeroText2) == 0)
@@ -143,7 +143,7 @@ public final class ReceiverChecker
             }
             final String errorText = errorBase * 4 % errorBase == 0 ? "" : StringDecoder.decodeWithKey("", 66);
             int errorKey;
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 errorKey = 1;
             }
@@ -174,9 +174,9 @@ public final class ReceiverChecker
         {
             warnTag = StringDecoder.decode(1, 26, "");
         }
-        String zeroText3 = "";
+        String zeroText3 = "0";
         int warnAdd;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             addend = 10;
             warnAdd = 1;
@@ -184,13 +184,13 @@ public final class ReceiverChecker
         }
         else
         {
-            zeroText3 = "";
+            zeroText3 = "0";
             warnAdd = 6;
         }
         if (addend != 0)
         {
             warnBase += warnAdd;
-            zeroText3 = "";
+            zeroText3 = "0";
             warnShift = 11;
         }
         if (Integer.parseInt(zeroText3) == 0)
@@ -200,7 +200,7 @@ public final class ReceiverChecker
         final int textSeed = StringDecoder.baseSeed();
         final String warnText = textSeed * 4 % textSeed == 0 ? "" : StringDecoder.decodeShifted(103, "");
         int textBase;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             warnStage = 8;
             textBase = 1;

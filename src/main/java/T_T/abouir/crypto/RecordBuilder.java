@@ -16,7 +16,7 @@ public final class RecordBuilder extends ReceiptBuilder {
         Long time = this.time;
         int heightStage = 13;
         int lengthFactor = 9;
-        String offsetText = "";
+        String offsetText = "0";
         int offsetDivisor = 1;
         int lengthBase = 0;
         String missing = "";
@@ -25,21 +25,21 @@ public final class RecordBuilder extends ReceiptBuilder {
             int stage;
             int base;
             String text;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 5;
-                text = "";
+                text = "0";
                 base = 0;
             } else {
                 builder.append("");
                 stage = 9;
                 base = 15;
-                text = "";
+                text = "0";
             }
             int index;
             if (stage != 0) {
                 index = base + base;
                 stage = 0;
-                text = "";
+                text = "0";
             } else {
                 stage += 11;
                 base = 0;
@@ -54,13 +54,13 @@ public final class RecordBuilder extends ReceiptBuilder {
                 index += base << 2;
                 nextStage = stage + 13;
                 step = 4;
-                text = "";
+                text = "0";
             }
             int divisor;
             if (nextStage != 0) {
                 index = step + step + index;
                 divisor = 15;
-                text = "";
+                text = "0";
             } else {
                 divisor = 0;
             }
@@ -83,15 +83,15 @@ public final class RecordBuilder extends ReceiptBuilder {
             String text;
             int base;
             int stage;
-            if (Integer.parseInt("") != 0) {
-                text = "";
+            if (Integer.parseInt("0") != 0) {
+                text = "0";
                 base = 0;
                 stage = 12;
             } else {
                 builder.append(missing);
                 stage = 7;
                 base = 9;
-                text = "";
+                text = "0";
             }
             int index;
             int step;
@@ -99,7 +99,7 @@ public final class RecordBuilder extends ReceiptBuilder {
             if (stage != 0) {
                 index = base + base + base;
                 step = 2;
-                text = "";
+                text = "0";
                 nextStage = 0;
             } else {
                 nextStage = stage + 5;
@@ -125,25 +125,25 @@ public final class RecordBuilder extends ReceiptBuilder {
         int offsetFactor = 6;
         if (height == null) {
             StringBuilder builder = new StringBuilder();
-            int branch = Integer.parseInt("");
+            int branch = Integer.parseInt("0");
             int divisorBase = 16;
             String text;
             int base;
             if (branch != 0) {
-                text = "";
+                text = "0";
                 base = 0;
                 heightFactor = 0;
             } else {
                 builder.append(missing);
                 heightStage = 6;
-                text = "";
+                text = "0";
                 base = 16;
             }
             int index;
             int step;
             if (heightStage != 0) {
                 index = base * heightFactor;
-                text = "";
+                text = "0";
                 heightStage = 0;
                 step = 3;
             } else {
@@ -169,20 +169,20 @@ public final class RecordBuilder extends ReceiptBuilder {
             StringBuilder builder = new StringBuilder();
             String text;
             int base;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 offsetStage = 4;
-                text = "";
+                text = "0";
                 base = 0;
             } else {
                 builder.append(missing);
                 base = 6;
-                text = "";
+                text = "0";
             }
             int index;
             int nextStage;
             if (offsetStage != 0) {
                 index = base + base;
-                text = "";
+                text = "0";
                 nextStage = 0;
             } else {
                 nextStage = offsetStage + 15;
@@ -201,7 +201,7 @@ public final class RecordBuilder extends ReceiptBuilder {
             }
             if (nextStage != 0) {
                 index = step + step + index;
-                offsetText = "";
+                offsetText = "0";
             } else {
                 offsetFactor = 0;
             }
@@ -213,7 +213,7 @@ public final class RecordBuilder extends ReceiptBuilder {
         }
         if (length == null) {
             StringBuilder builder = new StringBuilder();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 lengthFactor = 0;
             } else {
                 builder.append(missing);
@@ -221,7 +221,7 @@ public final class RecordBuilder extends ReceiptBuilder {
             }
             int index = lengthBase * lengthFactor;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 divisor = 8;
             } else {
                 index += 8;

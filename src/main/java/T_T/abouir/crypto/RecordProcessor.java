@@ -72,7 +72,7 @@ public class RecordProcessor<Data extends BaseRequest> implements
             return;
 
         new InfoMapper();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         CompanyRecord emptyRecord = null;
         int stage;
         SecretResolver parser;
@@ -99,15 +99,15 @@ public class RecordProcessor<Data extends BaseRequest> implements
         int stage;
         ServiceRegistry registry;
         String stepText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 6;
-            stepText = "";
+            stepText = "0";
             data = null;
             registry = null;
         } else {
             data = (Spec) response;
             registry = context;
-            stepText = "";
+            stepText = "0";
             stage = 9;
         }
 
@@ -115,7 +115,7 @@ public class RecordProcessor<Data extends BaseRequest> implements
         if (stage != 0) {
             cache = registry.featureCache;
             new FeatureMapper();
-            stepText = "";
+            stepText = "0";
             stage = 0;
         } else {
             stage += 15;
@@ -135,7 +135,7 @@ public class RecordProcessor<Data extends BaseRequest> implements
                 Stream<FeatureEntry> stream = featureList.stream();
                 Function<FeatureEntry, Object> keyMapper;
                 Function<FeatureEntry, Object> valueMapper;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     valueMapper = null;
                     keyMapper = null;
                 } else {
@@ -174,7 +174,7 @@ public class RecordProcessor<Data extends BaseRequest> implements
             for (Object key : sessionState.refreshFlags.keySet()) {
                 String name;
                 HashMap<String, Boolean> flags;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     name = null;
                     flags = null;
                 } else {
@@ -215,7 +215,7 @@ public class RecordProcessor<Data extends BaseRequest> implements
 
         ServiceRegistry registry = this.context;
         PermissionTable b;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             b = null;
         } else {
             b = registry.quaternaryHelper;
@@ -266,7 +266,7 @@ public class RecordProcessor<Data extends BaseRequest> implements
      */
     public final void applyBounds(Data successData) {
         BaseResponse2 response = (BaseResponse2) successData.clockProvider;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         Tally tally = null;
         int stage;
         Spec data;
@@ -334,16 +334,16 @@ public class RecordProcessor<Data extends BaseRequest> implements
      */
     public final void applyHandlers(Data successData) {
         BaseResponse2 response = (BaseResponse2) successData.clockProvider;
-        String flagText = "";
-        int parseInt = Integer.parseInt("");
-        String savedText = "";
+        String flagText = "0";
+        int parseInt = Integer.parseInt("0");
+        String savedText = "0";
         Supplier<String> selectedKey = null;
         int stage;
         Spec data;
         LockedState fb;
         String stepText;
         if (parseInt != 0) {
-            stepText = "";
+            stepText = "0";
             stage = 13;
             data = null;
             fb = null;
@@ -351,14 +351,14 @@ public class RecordProcessor<Data extends BaseRequest> implements
             data = (Spec) response;
             fb = LockedState.getInstance();
             stage = 12;
-            stepText = "";
+            stepText = "0";
         }
         int lastStage = 0;
         Consumer<String> consumer;
         int secondStage;
         if (stage != 0) {
             consumer = fb::setActiveKey;
-            stepText = "";
+            stepText = "0";
             secondStage = 0;
         } else {
             secondStage = stage + 7;
@@ -372,13 +372,13 @@ public class RecordProcessor<Data extends BaseRequest> implements
         } else {
             activeKey = data::getActiveKey;
             thirdStage = secondStage + 3;
-            stepText = "";
+            stepText = "0";
         }
         int fourthStage;
         if (thirdStage != 0) {
             CallUtils.acceptIfPresent(consumer, activeKey);
             consumer = fb::setPaddingKey;
-            stepText = "";
+            stepText = "0";
             fourthStage = 0;
         } else {
             fourthStage = thirdStage + 13;
@@ -391,13 +391,13 @@ public class RecordProcessor<Data extends BaseRequest> implements
         } else {
             paddingKey = data::getPaddingKey;
             fifthStage = fourthStage + 5;
-            stepText = "";
+            stepText = "0";
         }
         int sixthStage;
         if (fifthStage != 0) {
             CallUtils.acceptIfPresent(consumer, paddingKey);
             consumer = fb::setTrackingKey;
-            stepText = "";
+            stepText = "0";
             sixthStage = 0;
         } else {
             sixthStage = fifthStage + 6;

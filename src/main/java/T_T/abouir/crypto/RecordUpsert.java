@@ -27,7 +27,7 @@ public final class RecordUpsert implements Converter12 {
         }
         int base;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             step = 1;
         } else {
@@ -37,18 +37,18 @@ public final class RecordUpsert implements Converter12 {
         int key = step + step + base;
         String marker;
         int counter;
-        if (Integer.parseInt("") != 0) {
-            marker = "";
+        if (Integer.parseInt("0") != 0) {
+            marker = "0";
             counter = 14;
         } else {
             query = StringDecoder.decode(query, key / 18);
-            marker = "";
+            marker = "0";
             counter = 5;
         }
         String[] args;
         if (counter != 0) {
             args = new String[2];
-            marker = "";
+            marker = "0";
             counter = 0;
         } else {
             counter += 12;
@@ -63,14 +63,14 @@ public final class RecordUpsert implements Converter12 {
         } else {
             args[0] = name;
             next = counter + 3;
-            marker = "";
+            marker = "0";
         }
         Entry entry = this.entry;
         int entryId;
         String[] argsRef;
         if (next != 0) {
             entryId = entry.id;
-            marker = "";
+            marker = "0";
             argsRef = args;
         } else {
             entryId = 1;
@@ -107,7 +107,7 @@ public final class RecordUpsert implements Converter12 {
             } else {
                 prefix = "";
             }
-            int parsedPrefix = Integer.parseInt("");
+            int parsedPrefix = Integer.parseInt("0");
             int divisor = 30;
             int stage;
             String text;
@@ -115,19 +115,19 @@ public final class RecordUpsert implements Converter12 {
             int shift;
             if (parsedPrefix != 0) {
                 stage = 6;
-                text = "";
+                text = "0";
                 shift = 1;
                 prefixKey = 1;
             } else {
                 shift = 4;
                 prefixKey = 30;
-                text = "";
+                text = "0";
                 stage = 13;
             }
             int remaining;
             if (stage != 0) {
                 prefixKey += shift << 2;
-                text = "";
+                text = "0";
                 remaining = 0;
                 shift = 5;
             } else {
@@ -149,7 +149,7 @@ public final class RecordUpsert implements Converter12 {
             int suffixKey;
             int flag;
             int addend;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 suffixKey = 1;
                 flag = 14;
                 addend = 1;

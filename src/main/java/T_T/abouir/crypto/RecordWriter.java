@@ -20,11 +20,11 @@ public final class RecordWriter extends BufferedWriter {
     }
 
     public final void writeRecord(KeyMaterial2 where) throws IOException {
-        String fallbackDigits = "";
+        String fallbackDigits = "0";
         KeyMaterial2 record;
         String name;
         RecordWriter writer;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             record = null;
             name = null;
             writer = null;
@@ -41,26 +41,26 @@ public final class RecordWriter extends BufferedWriter {
         } else {
             prefix = StringDecoder.decode("", 94);
         }
-        int parsed = Integer.parseInt("");
-        String suffixDigits = "";
+        int parsed = Integer.parseInt("0");
+        String suffixDigits = "0";
         int base;
         String digits;
         int state;
         if (parsed != 0) {
             base = 1;
-            digits = "";
+            digits = "0";
             state = 14;
         } else {
             state = 7;
             base = 22;
-            digits = "";
+            digits = "0";
         }
         int footerStep = 4;
         int dividend;
         int divisor;
         if (state != 0) {
             dividend = KeyMath.combine(base, base, base, 11);
-            digits = "";
+            digits = "0";
             state = 0;
             divisor = 4;
         } else {
@@ -73,13 +73,13 @@ public final class RecordWriter extends BufferedWriter {
         } else {
             divisor = divisor + divisor + divisor;
             state += 15;
-            digits = "";
+            digits = "0";
         }
         int closingState = 10;
         if (state != 0) {
             dividend += divisor;
             divisor = 28;
-            digits = "";
+            digits = "0";
             state = 0;
         } else {
             state += 10;
@@ -107,10 +107,10 @@ public final class RecordWriter extends BufferedWriter {
         int suffixDividend;
         int suffixDivisor;
         int suffixState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             suffixDividend = 1;
             suffixDivisor = 1;
-            suffixDigits = "";
+            suffixDigits = "0";
             suffixState = 4;
         } else {
             suffixDividend = 72;
@@ -120,7 +120,7 @@ public final class RecordWriter extends BufferedWriter {
         if (suffixState != 0) {
             suffixDividend += suffixDivisor;
             suffixDivisor = 18;
-            suffixDigits = "";
+            suffixDigits = "0";
         }
         writer.write(stampTitle.append(Integer.parseInt(suffixDigits) == 0
                 ? StringDecoder.decodeRange(suffixDividend / suffixDivisor, 107, suffix)
@@ -133,7 +133,7 @@ public final class RecordWriter extends BufferedWriter {
                 RecordHeader header;
                 Writer out;
                 int headerState;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     header = null;
                     out = null;
                     headerState = 15;
@@ -155,21 +155,21 @@ public final class RecordWriter extends BufferedWriter {
                 int separatorDivisor;
                 String separatorDigits;
                 int separatorState;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     separatorDividend = 1;
                     separatorDivisor = 1;
-                    separatorDigits = "";
+                    separatorDigits = "0";
                     separatorState = 4;
                 } else {
                     separatorDividend = 308;
                     separatorState = 3;
-                    separatorDigits = "";
+                    separatorDigits = "0";
                     separatorDivisor = 16;
                 }
                 if (separatorState != 0) {
                     separatorDividend += separatorDivisor;
                     separatorDivisor = 88;
-                    separatorDigits = "";
+                    separatorDigits = "0";
                 }
                 if (Integer.parseInt(separatorDigits) == 0) {
                     out.write(StringDecoder.decodeShifted(separatorDividend / separatorDivisor, separator));
@@ -200,7 +200,7 @@ public final class RecordWriter extends BufferedWriter {
                 j++;
             }
             int lineState;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 lineState = 9;
             } else {
                 write(chars, 0, j);
@@ -217,25 +217,25 @@ public final class RecordWriter extends BufferedWriter {
         StringBuilder trailingSeparator = new StringBuilder();
         int markSeed = StringDecoder.baseSeed();
         String mark = markSeed * 4 % markSeed != 0 ? StringDecoder.decode("", 83) : "";
-        int parsedFooter = Integer.parseInt("");
-        String closingDigits = "";
+        int parsedFooter = Integer.parseInt("0");
+        String closingDigits = "0";
         String footerDigits;
         int footerDividend;
         if (parsedFooter != 0) {
             footerDividend = 1;
             footerDivisor = 1;
-            footerDigits = "";
+            footerDigits = "0";
         } else {
             footerDividend = 150;
             footerStep = 3;
-            footerDigits = "";
+            footerDigits = "0";
         }
         int footerState;
         if (footerStep != 0) {
             footerDividend += footerDivisor;
             footerDivisor = 60;
             footerState = 0;
-            footerDigits = "";
+            footerDigits = "0";
         } else {
             footerState = footerStep + 13;
         }
@@ -254,10 +254,10 @@ public final class RecordWriter extends BufferedWriter {
         String end = endSeed * 3 % endSeed != 0 ? StringDecoder.decodeShifted(111, "") : "";
         int closingDivisor;
         int closingDividend;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             closingDivisor = 1;
             closingDividend = 1;
-            closingDigits = "";
+            closingDigits = "0";
         } else {
             closingDividend = 64;
             closingDivisor = 8;

@@ -144,23 +144,23 @@ public final class RecordWriter2 implements Serializer3 {
     public static void writeRecord(ConfigRecord config, JsonWriter2 jsonWriter) throws IOException {
         long timestamp = config.timestamp;
         jsonWriter.addLong(timestampTag, timestamp);
-        String lastText = "";
-        int branch = Integer.parseInt("");
-        String carriedText = "";
+        String lastText = "0";
+        int branch = Integer.parseInt("0");
+        String carriedText = "0";
         String text;
         int stage;
         if (branch != 0) {
-            text = "";
+            text = "0";
             stage = 7;
         } else {
             jsonWriter.add(sizeTag, config.size);
             stage = 11;
-            text = "";
+            text = "0";
         }
         int endStage = 0;
         if (stage != 0) {
             jsonWriter.add(widthTag, config.width);
-            text = "";
+            text = "0";
             stage = 0;
         } else {
             stage += 4;
@@ -170,11 +170,11 @@ public final class RecordWriter2 implements Serializer3 {
         } else {
             jsonWriter.add(heightTag, config.height);
             stage += 6;
-            text = "";
+            text = "0";
         }
         if (stage != 0) {
             jsonWriter.add(offsetTag, config.offset);
-            text = "";
+            text = "0";
             stage = 0;
         } else {
             stage += 9;
@@ -185,11 +185,11 @@ public final class RecordWriter2 implements Serializer3 {
         } else {
             jsonWriter.add(lengthTag, config.length);
             midStage = stage + 7;
-            text = "";
+            text = "0";
         }
         if (midStage != 0) {
             jsonWriter.add(flagsTag, config.flags);
-            text = "";
+            text = "0";
             midStage = 0;
         } else {
             midStage += 15;
@@ -199,11 +199,11 @@ public final class RecordWriter2 implements Serializer3 {
         } else {
             jsonWriter.addInt(zeroTag, 0);
             midStage += 13;
-            text = "";
+            text = "0";
         }
         if (midStage != 0) {
             jsonWriter.addInt(countTag, config.count);
-            text = "";
+            text = "0";
             midStage = 0;
         } else {
             midStage += 6;
@@ -214,11 +214,11 @@ public final class RecordWriter2 implements Serializer3 {
         } else {
             jsonWriter.add(checksumTag, config.checksum);
             lateStage = midStage + 11;
-            text = "";
+            text = "0";
         }
         if (lateStage != 0) {
             jsonWriter.addLong(trailerTimeTag, 0L);
-            text = "";
+            text = "0";
         } else {
             endStage = lateStage + 6;
         }

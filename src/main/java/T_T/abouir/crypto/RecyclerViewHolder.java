@@ -114,7 +114,7 @@ public abstract class RecyclerViewHolder {
 	public final void setFlags(int value, int mask) {
 		int current;
 		int keep;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			current = 1;
 			keep = 1;
 		} else {
@@ -148,26 +148,26 @@ public abstract class RecyclerViewHolder {
 	}
 
 	public final void resetInternal() {
-		String text = "";
-		int parsed = Integer.parseInt("");
-		String check = "";
+		String text = "0";
+		int parsed = Integer.parseInt("0");
+		String check = "0";
 		int step;
 		String state;
 		if (parsed != 0) {
 			step = 7;
-			state = "";
+			state = "0";
 		} else {
 			this.flags = 0;
 			this.position = -1;
 			step = 10;
-			state = "";
+			state = "0";
 		}
 		RecyclerViewHolder last = null;
 		RecyclerViewHolder holder;
 		if (step != 0) {
 			this.oldPosition = -1;
 			holder = this;
-			state = "";
+			state = "0";
 			step = 0;
 		} else {
 			step += 6;
@@ -181,13 +181,13 @@ public abstract class RecyclerViewHolder {
 			holder.itemId = -1L;
 			step += 13;
 			holder = this;
-			state = "";
+			state = "0";
 			reset = -1;
 		}
 		if (step != 0) {
 			holder.preLayoutPosition = reset;
 			this.recyclableCount = 0;
-			state = "";
+			state = "0";
 			step = 0;
 		} else {
 			step += 11;
@@ -240,9 +240,9 @@ public abstract class RecyclerViewHolder {
 			} else {
 				tag = "";
 			}
-			String check = "";
-			int parsed = Integer.parseInt("");
-			String pending = "";
+			String check = "0";
+			int parsed = Integer.parseInt("0");
+			String pending = "0";
 			int keyA;
 			int part;
 			String state;
@@ -250,20 +250,20 @@ public abstract class RecyclerViewHolder {
 			if (parsed != 0) {
 				keyA = 1;
 				part = 1;
-				state = "";
+				state = "0";
 				phase = 12;
 			} else {
 				keyA = 195;
 				part = 4;
 				phase = 14;
-				state = "";
+				state = "0";
 			}
 			int step = 5;
 			int offset;
 			if (phase != 0) {
 				keyA = DialogUtils.sumOfFour(part, part, part, keyA);
 				offset = 0;
-				state = "";
+				state = "0";
 				keyB = 13;
 			} else {
 				offset = phase + 5;
@@ -290,8 +290,8 @@ public abstract class RecyclerViewHolder {
 				suffix = StringDecoder.decodeWithKey("", 58);
 			}
 			int divisor;
-			if (Integer.parseInt("") != 0) {
-				pending = "";
+			if (Integer.parseInt("0") != 0) {
+				pending = "0";
 				step = 12;
 				divisor = 1;
 			} else {
@@ -332,13 +332,13 @@ public abstract class RecyclerViewHolder {
 	public final String toString() {
 		boolean anonymousClass = getClass().isAnonymousClass();
 		int step = 9;
-		String text = "";
+		String text = "0";
 		String valueOf;
 		if (anonymousClass) {
 			int seed = StringDecoder.nonce();
 			String hidden = seed * 2 % seed == 0 ? "" : StringDecoder.decodeRotated(103, "");
 			int part;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				part = 1;
 			} else {
 				part = 46;
@@ -346,7 +346,7 @@ public abstract class RecyclerViewHolder {
 			int total = DialogUtils.sumOfFour(part, part, part, 23);
 			int phase;
 			int add;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				phase = 13;
 				add = 4;
 			} else {
@@ -389,13 +389,13 @@ public abstract class RecyclerViewHolder {
 				String marker;
 				int part;
 				int key;
-				if (Integer.parseInt("") != 0) {
-					marker = "";
+				if (Integer.parseInt("0") != 0) {
+					marker = "0";
 					part = 1;
 					key = 1;
 				} else {
 					part = 4;
-					marker = "";
+					marker = "0";
 					key = 60;
 					step = 14;
 				}
@@ -413,7 +413,7 @@ public abstract class RecyclerViewHolder {
 				String hidden = seedA * 5 % seedA == 0 ? "" : StringDecoder.decodeRotated(4, "");
 				int first;
 				int second;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					first = 1;
 					second = 1;
 				} else {

@@ -21,7 +21,7 @@ public final class ReedSolomonCodec2 {
         int half = degree >> 1;
         for (int i = 0; i < half; i++) {
             int[] termData;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 termData = null;
             } else {
                 termData = new int[(i << 1) + 1];
@@ -33,7 +33,7 @@ public final class ReedSolomonCodec2 {
         // Generate second half of cache: Remainder of polynomial divisions
         for (int i = half; i < degree; i++) {
             int[] divCoeffs;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 divCoeffs = null;
             } else {
                 divCoeffs = new int[(i << 1) + 1];
@@ -42,13 +42,13 @@ public final class ReedSolomonCodec2 {
 
             // Initial polynomial
             GfPolynomial2 current;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 current = null;
             } else {
                 current = new GfPolynomial2(data, divCoeffs);
             }
 
-            int skip = Integer.parseInt("");
+            int skip = Integer.parseInt("0");
             BinaryFieldElement currentField = current.field;
             int[] remainder;
             if (skip != 0) {
@@ -66,7 +66,7 @@ public final class ReedSolomonCodec2 {
                                             ? "" : StringDecoder.decodeRange(118, 64, "")));
                 }
                 int leadingCoeff;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     remainder = null;
                     leadingCoeff = dividend.length;
                 } else {
@@ -83,7 +83,7 @@ public final class ReedSolomonCodec2 {
                         remainder = current.add(shiftedData, remainder)) {
                     // Calculate pivot for elimination
                     int pivotVal;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         pivotVal = 1;
                     } else {
                         int currentDeg = GfPolynomial2.findDegree(remainder);
@@ -97,7 +97,7 @@ public final class ReedSolomonCodec2 {
                     if (divDeg == -1) {
                         shiftedData = new int[1];
                     } else {
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             shiftedData = null;
                         } else {
                             shiftedData = new int[divDeg + shiftV + 1];
@@ -107,7 +107,7 @@ public final class ReedSolomonCodec2 {
                     }
 
                     // Apply pivot before subtracting
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         shiftedData = current.scaleCoefficients(pivotVal, shiftedData);
                     }
                 }
@@ -119,7 +119,7 @@ public final class ReedSolomonCodec2 {
         // Convert polynomial to matrix-like form (Gaussian elimination)
         int size;
         GfPolynomial2[] matrixRows;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             size = 1;
             matrixRows = null;
         } else {
@@ -144,16 +144,16 @@ public final class ReedSolomonCodec2 {
                 boolean foundPivot = false;
                 for (int r = col + 1; r < size; r++) {
                     if (matrixRows[r].getCoefficient(col) != 0) {
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             GfPolynomial2 pivotRowData = matrixRows[col];
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 matrixRows[col] = matrixRows[r];
                             }
                             matrixRows[r] = pivotRowData;
                         }
 
                         GfPolynomial2 inverseRow = inverseRows[col];
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             inverseRows[col] = inverseRows[r];
                         }
                         inverseRows[r] = inverseRow;
@@ -174,7 +174,7 @@ public final class ReedSolomonCodec2 {
             // Scale pivot row to 1
             int currentPivot = matrixRows[col].getCoefficient(col);
             BinaryFieldElement pivotField;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 currentPivot = 1;
                 pivotField = null;
             } else {
@@ -194,7 +194,7 @@ public final class ReedSolomonCodec2 {
                                 .scaled(rowLeading);
                         GfPolynomial2[] inverseSource;
                         int sourceRow;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             sourceRow = 1;
                             scaledPivot = null;
                             inverseSource = null;
@@ -208,7 +208,7 @@ public final class ReedSolomonCodec2 {
                         GfPolynomial2 target = matrixRows[r];
                         int[] targetData;
                         int[] pivotData;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             targetData = null;
                             pivotData = null;
                         } else {
@@ -221,7 +221,7 @@ public final class ReedSolomonCodec2 {
                         GfPolynomial2 inverseTarget = inverseRows[r];
                         int[] inverseData;
                         int[] scaledInverseData;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             inverseData = null;
                             scaledInverseData = null;
                         } else {
@@ -252,7 +252,7 @@ public final class ReedSolomonCodec2 {
 
     public final void lookup(LookupParams params, LookupListener listener) {
         String typeName;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             typeName = null;
         } else {
             typeName = TypeFormatter.format(TypeCode.from(params.type));
@@ -261,7 +261,7 @@ public final class ReedSolomonCodec2 {
         ResultDelivery delivery = new ResultDelivery<>(listener, (ResultDispatcher) config, id);
         RequestExecutor executor;
         LookupRequest request;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             executor = null;
             request = null;
             delivery = null;
@@ -275,7 +275,7 @@ public final class ReedSolomonCodec2 {
 
     public final void bind(BindParams params, BindListener listener) {
         String typeName;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             typeName = null;
         } else {
             typeName = TypeFormatter.format(TypeCode.from(params.type));
@@ -284,7 +284,7 @@ public final class ReedSolomonCodec2 {
         ResultDelivery delivery = new ResultDelivery<>(listener, (ResultDispatcher) config, entry.id);
         RequestExecutor executor;
         BindRequest request;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             executor = null;
             request = null;
             delivery = null;

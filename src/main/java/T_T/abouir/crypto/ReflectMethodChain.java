@@ -21,8 +21,8 @@ public final class ReflectMethodChain {
             } else {
                 name = StringDecoder.decode(89, "");
             }
-            int flag = Integer.parseInt("");
-            String digits = "";
+            int flag = Integer.parseInt("0");
+            String digits = "0";
             int addendA = 3;
             int addendB = 1;
             String zero;
@@ -31,12 +31,12 @@ public final class ReflectMethodChain {
             int stage;
             if (flag != 0) {
                 stage = 8;
-                zero = "";
+                zero = "0";
                 total = 1;
                 partA = 1;
             } else {
                 total = 224;
-                zero = "";
+                zero = "0";
                 stage = 3;
                 partA = 3;
             }
@@ -45,7 +45,7 @@ public final class ReflectMethodChain {
             int factor;
             if (stage != 0) {
                 factor = 16;
-                zero = "";
+                zero = "0";
                 total += partB + (partA + partC);
                 stage = 0;
             } else {
@@ -61,11 +61,11 @@ public final class ReflectMethodChain {
             } else {
                 divisor = factor + factor + factor;
                 stage += 13;
-                zero = "";
+                zero = "0";
             }
             if (stage != 0) {
                 name = StringDecoder.shiftDecode(name, total / divisor);
-                zero = "";
+                zero = "0";
             }
             int flag2 = Integer.parseInt(zero);
             MethodTriple chain = null;
@@ -82,7 +82,7 @@ public final class ReflectMethodChain {
                     ? StringDecoder.unscramble(106,
                     "")
                     : "";
-            int flag3 = Integer.parseInt("");
+            int flag3 = Integer.parseInt("0");
             int multiplier = 4;
             int stage1;
             String zero1;
@@ -92,13 +92,13 @@ public final class ReflectMethodChain {
             int termC;
             if (flag3 != 0) {
                 stage1 = 10;
-                zero1 = "";
+                zero1 = "0";
                 total1 = 1;
                 termA = 1;
                 termB = 1;
                 termC = 1;
             } else {
-                zero1 = "";
+                zero1 = "0";
                 total1 = 169;
                 termA = 4;
                 termB = 4;
@@ -107,7 +107,7 @@ public final class ReflectMethodChain {
             }
             if (stage1 != 0) {
                 total1 += termC + (termA + termB);
-                zero1 = "";
+                zero1 = "0";
             } else {
                 factor2 = 0;
             }
@@ -116,7 +116,7 @@ public final class ReflectMethodChain {
             Method firstMethod = firstType.getDeclaredMethod(StringDecoder.shiftDecode(check2 * 4 % check2 == 0 ? ""
                     : StringDecoder.decode(102, ""), 5));
             ClassLoader loader;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 firstMethod = null;
                 loader = null;
             } else {
@@ -128,8 +128,8 @@ public final class ReflectMethodChain {
             int termD;
             int total2;
             int stage2;
-            if (Integer.parseInt("") != 0) {
-                digits = "";
+            if (Integer.parseInt("0") != 0) {
+                digits = "0";
                 addendA = 1;
                 termD = 1;
                 total2 = 1;
@@ -142,7 +142,7 @@ public final class ReflectMethodChain {
             }
             if (stage2 != 0) {
                 total2 += termD + (addendA + addendB);
-                digits = "";
+                digits = "0";
             } else {
                 multiplier = termD;
             }
@@ -150,7 +150,7 @@ public final class ReflectMethodChain {
             int check4 = StringDecoder.checkValue();
             Method secondMethod = secondType.getDeclaredMethod(StringDecoder.shiftDecode(check4 * 5 % check4 != 0 ? StringDecoder.rotateDecode(101, 96, "")
                     : "", 6));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 chain = new MethodTriple(classMethod, firstMethod, secondMethod);
             }
             cachedChain = chain;

@@ -32,19 +32,19 @@ public final class ReflectionHelper {
 
     public static String resolveName(String str) {
         StringBuilder sb = new StringBuilder();
-        String str2 = "";
-        int i = Integer.parseInt("");
-        String str3 = "";
+        String str2 = "0";
+        int i = Integer.parseInt("0");
+        String str3 = "0";
         int i2;
         String strReplace;
         String str4;
         if (i != 0) {
             i2 = 11;
             strReplace = null;
-            str4 = "";
+            str4 = "0";
         } else {
             strReplace = str.replace("", "");
-            str4 = "";
+            str4 = "0";
             i2 = 14;
         }
         int i3 = 1;
@@ -54,7 +54,7 @@ public final class ReflectionHelper {
             sb.append(strReplace);
             i4 = 60;
             i5 = 0;
-            str4 = "";
+            str4 = "0";
         } else {
             i5 = i2 + 9;
             i4 = 1;

@@ -13,18 +13,18 @@ public final class ReflectionHelper2 {
             } else {
                 expected = "";
             }
-            String digits = "";
-            int flag = Integer.parseInt("");
-            String pending = "";
+            String digits = "0";
+            int flag = Integer.parseInt("0");
+            String pending = "0";
             int step;
             int base;
             String current;
             if (flag != 0) {
                 step = 15;
-                current = "";
+                current = "0";
                 base = 1;
             } else {
-                current = "";
+                current = "0";
                 base = 14;
                 step = 12;
             }
@@ -33,7 +33,7 @@ public final class ReflectionHelper2 {
             int key;
             if (step != 0) {
                 key = SeedMath.combine(base, base, base, 7);
-                current = "";
+                current = "0";
                 increment = 4;
                 step = 0;
             } else {

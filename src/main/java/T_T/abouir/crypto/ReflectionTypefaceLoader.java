@@ -74,7 +74,7 @@ public class ReflectionTypefaceLoader extends FontProvider {
     }
 
     public static Class<?> loadFontClass() throws ClassNotFoundException {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int guard = 1;
         int base;
         if (parseInt != 0) {
@@ -85,7 +85,7 @@ public class ReflectionTypefaceLoader extends FontProvider {
         int index = DialogUtils.sumOfFour(base, base, base, 19);
         int stage;
         int shift;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 8;
             shift = 0;
         } else {
@@ -134,8 +134,8 @@ public class ReflectionTypefaceLoader extends FontProvider {
 
     public Method findCreateTypefaceMethod(Class<?> fontClassRef) throws NoSuchMethodException {
         Object array = Array.newInstance(fontClassRef, 1);
-        String digits = "";
-        int parseInt = Integer.parseInt("");
+        String digits = "0";
+        int parseInt = Integer.parseInt("0");
         Class<?>[] parameterTypes = null;
         int guard;
         Class<Typeface> typefaceClass;
@@ -153,26 +153,26 @@ public class ReflectionTypefaceLoader extends FontProvider {
         } else {
             name = "";
         }
-        int secondParse = Integer.parseInt("");
+        int secondParse = Integer.parseInt("0");
         int counter = 4;
-        String pendingText = "";
+        String pendingText = "0";
         int value;
         int increment;
         String parsedText;
         if (secondParse != 0) {
             value = 1;
             increment = 1;
-            parsedText = "";
+            parsedText = "0";
         } else {
             value = 110;
-            parsedText = "";
+            parsedText = "0";
             increment = 4;
             counter = 12;
         }
         if (counter != 0) {
             value += increment + increment;
             increment = 5;
-            parsedText = "";
+            parsedText = "0";
             counter = 0;
         } else {
             counter += 13;
@@ -182,11 +182,11 @@ public class ReflectionTypefaceLoader extends FontProvider {
         } else {
             name = StringCodec.decodeString(value / (increment << 2), name);
             counter += 9;
-            parsedText = "";
+            parsedText = "0";
         }
         if (counter != 0) {
             parameterTypes = new Class<?>[3];
-            parsedText = "";
+            parsedText = "0";
             counter = 0;
         } else {
             counter += 10;
@@ -228,10 +228,10 @@ public class ReflectionTypefaceLoader extends FontProvider {
         boolean loadedSuccessfully = true;
         Method addFromAssets = this.addFontFromAssetsMethod;
         if (addFromAssets == null) {
-            String fallback = "";
-            int parseInt = Integer.parseInt("");
+            String fallback = "0";
+            int parseInt = Integer.parseInt("0");
             int factor = 6;
-            String pendingText = "";
+            String pendingText = "0";
             int value;
             int seed;
             String parsedText;
@@ -240,19 +240,19 @@ public class ReflectionTypefaceLoader extends FontProvider {
                 stage = 13;
                 value = 1;
                 seed = 0;
-                parsedText = "";
+                parsedText = "0";
             } else {
                 stage = 6;
                 value = 14;
                 seed = 7;
-                parsedText = "";
+                parsedText = "0";
             }
             int increment;
             if (stage != 0) {
                 value += seed << 2;
                 increment = 3;
                 stage = 0;
-                parsedText = "";
+                parsedText = "0";
             } else {
                 stage += 10;
                 increment = 1;
@@ -263,11 +263,11 @@ public class ReflectionTypefaceLoader extends FontProvider {
             } else {
                 increment += increment + increment;
                 check = stage + 14;
-                parsedText = "";
+                parsedText = "0";
             }
             if (check != 0) {
                 value += increment;
-                parsedText = "";
+                parsedText = "0";
             } else {
                 factor = 0;
             }
@@ -283,11 +283,11 @@ public class ReflectionTypefaceLoader extends FontProvider {
             int mode;
             int messageIndex;
             int addend;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 mode = 5;
                 messageIndex = 1;
                 addend = 1;
-                pendingText = "";
+                pendingText = "0";
             } else {
                 messageIndex = 72;
                 mode = 9;
@@ -339,14 +339,14 @@ public class ReflectionTypefaceLoader extends FontProvider {
             int counter;
             String parsedText;
             Object familyArray;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 counter = 8;
-                parsedText = "";
+                parsedText = "0";
                 familyArray = null;
             } else {
                 familyArray = Array.newInstance(familyClass, 1);
                 Array.set(familyArray, 0, fontBuilder);
-                parsedText = "";
+                parsedText = "0";
                 counter = 11;
             }
             int argumentCount;
@@ -354,7 +354,7 @@ public class ReflectionTypefaceLoader extends FontProvider {
             if (counter != 0) {
                 createMethod = this.createTypefaceMethod;
                 argumentCount = 3;
-                parsedText = "";
+                parsedText = "0";
                 counter = 0;
             } else {
                 counter += 12;

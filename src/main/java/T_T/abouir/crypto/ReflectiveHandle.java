@@ -22,7 +22,7 @@ public final class ReflectiveHandle implements CompletionListener2, ValueSupplie
     public ReflectiveHandle(Class owner) {
         this.owner = owner;
         try {
-            String empty = "";
+            String empty = "0";
             int token = StringDecoder.currentToken();
             String methodName;
             if (token * 5 % token == 0) {
@@ -30,19 +30,19 @@ public final class ReflectiveHandle implements CompletionListener2, ValueSupplie
             } else {
                 methodName = StringDecoder.decodeText(51, "");
             }
-            int parseInt = Integer.parseInt("");
-            String fallback = "";
+            int parseInt = Integer.parseInt("0");
+            String fallback = "0";
             int step;
             String digits;
             int base;
             int key;
             if (parseInt != 0) {
                 step = 5;
-                digits = "";
+                digits = "0";
                 base = 1;
                 key = 1;
             } else {
-                digits = "";
+                digits = "0";
                 key = 4;
                 base = 76;
                 step = 6;
@@ -55,7 +55,7 @@ public final class ReflectiveHandle implements CompletionListener2, ValueSupplie
             } else {
                 base = IntMath.sumOfFour(key, key, key, base);
                 factor = 19;
-                digits = "";
+                digits = "0";
                 step = 0;
             }
             int divisor;
@@ -65,12 +65,12 @@ public final class ReflectiveHandle implements CompletionListener2, ValueSupplie
             } else {
                 divisor = factor + factor + factor;
                 step += 6;
-                digits = "";
+                digits = "0";
             }
             if (step != 0) {
                 methodName = StringDecoder.decodeWith(base / divisor, methodName);
                 base = 2;
-                digits = "";
+                digits = "0";
                 step = 0;
             } else {
                 step += 8;
@@ -126,7 +126,7 @@ public final class ReflectiveHandle implements CompletionListener2, ValueSupplie
     public final Object createContext() {
         ContextHolder holder = (ContextHolder) this.owner;
         Object context;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null;
         } else {
             context = holder.get();
@@ -148,10 +148,10 @@ public final class ReflectiveHandle implements CompletionListener2, ValueSupplie
     // Invokes the stored static method with the owner class and Object.class.
     @Override
     public final Object newInstance() {
-        String fallback = "";
+        String fallback = "0";
         try {
             Class type = (Class) this.owner;
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int index = 1;
             int step;
             String digits;
@@ -159,14 +159,14 @@ public final class ReflectiveHandle implements CompletionListener2, ValueSupplie
             Method method;
             if (parseInt != 0) {
                 step = 6;
-                digits = "";
+                digits = "0";
                 size = 1;
                 method = null;
             } else {
                 method = (Method) this.handle;
                 step = 14;
                 size = 2;
-                digits = "";
+                digits = "0";
             }
             Object[] arguments;
             ReflectiveHandle self;

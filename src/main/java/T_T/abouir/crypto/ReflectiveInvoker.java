@@ -32,7 +32,7 @@ public final class ReflectiveInvoker implements DuplicateHelper, ResultCallback7
     public final void onResult(EmptyResult e) {
         DismissHandler dismissHandler;
         HostActivity hostActivity = (HostActivity) this.method;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             dismissHandler = null;
         } else {
             hostActivity.pendingDialog = hostActivity.activeDialog;
@@ -65,7 +65,7 @@ public final class ReflectiveInvoker implements DuplicateHelper, ResultCallback7
         if (details != null) {
             RecordData record = details.record;
             if (record != null) {
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 Object target = this.method;
                 ReceiptStore store = null;
                 ReceiptStore firstStore;
@@ -78,7 +78,7 @@ public final class ReflectiveInvoker implements DuplicateHelper, ResultCallback7
                 Objects.requireNonNull(firstStore);
                 DispatchConsumer4 primaryConsumer = new DispatchConsumer4(6, firstStore);
                 Integer primaryValue = record.primaryValue;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     if (primaryValue != null) {
                         primaryConsumer.accept(primaryValue);
                     }
@@ -100,7 +100,7 @@ public final class ReflectiveInvoker implements DuplicateHelper, ResultCallback7
         ReceiptStore store = (ReceiptStore) this.method;
         int i;
         ReflectiveInvoker invoker;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 13;
             invoker = null;
         } else {

@@ -41,7 +41,7 @@ public final class RefundDialogClickListener implements View.OnClickListener {
         Dialog dialog = this.togglerDialog;
         CardType cardType = this.presenter;
         List list = this.items;
-        long amount = Integer.parseInt("") != 0 ? 0L : AmountParser.parseDigits(this.layout.amountEditText.getText().toString());
+        long amount = Integer.parseInt("0") != 0 ? 0L : AmountParser.parseDigits(this.layout.amountEditText.getText().toString());
         TimestampedRecord timestampedRecord = this.payment;
         boolean amountChanged = amount != timestampedRecord.ownerId.longValue();
         BaseApp baseApp = this.integration;

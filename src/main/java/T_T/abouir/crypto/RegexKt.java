@@ -33,7 +33,7 @@ public abstract class RegexKt {
 
     private static final <T extends Enum<T> & Sized> Set<T> enumSetOf(int value) {
         int state;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 7;
         } else {
             RuntimeChecks.prepare();
@@ -52,21 +52,21 @@ public abstract class RegexKt {
         String marker;
         kotlin.text.h filter;
         EnumSet target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 10;
-            marker = "";
+            marker = "0";
             filter = null;
             target = null;
         } else {
             RuntimeChecks.prepare();
             filter = new kotlin.text.h(value);
             stage = 5;
-            marker = "";
+            marker = "0";
             target = allValues;
         }
         if (stage != 0) {
             CollectionsUtil.retainAll(target, filter);
-            marker = "";
+            marker = "0";
         }
         if (Integer.parseInt(marker) == 0) {
             result = Collections.unmodifiableSet(allValues);
@@ -77,7 +77,7 @@ public abstract class RegexKt {
         int numerator;
         int phase;
         int delta;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             numerator = 1;
             phase = 9;
             delta = 1;
@@ -112,13 +112,13 @@ public abstract class RegexKt {
 
     private static final int combineValuesImpl(Iterable<? extends Sized> iterable) {
         int combined;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             combined = 1;
         } else {
             combined = 0;
         }
         for (Object element : iterable) {
-            int guard = Integer.parseInt("");
+            int guard = Integer.parseInt("0");
             Sized sized = null;
             int state;
             Sized candidate;

@@ -27,17 +27,17 @@ public final class RegistrationInfo {
         } else {
             availableLabel = "";
         }
-        String resultFlag = "";
-        int flag = Integer.parseInt("");
+        String resultFlag = "0";
+        int flag = Integer.parseInt("0");
         int shift = 13;
-        String pendingFlag = "";
+        String pendingFlag = "0";
         int expirationDivisor = 1;
         int state;
         int dividend;
         int factor;
         String flagText;
         if (flag != 0) {
-            flagText = "";
+            flagText = "0";
             state = 4;
             dividend = 1;
             factor = 1;
@@ -45,14 +45,14 @@ public final class RegistrationInfo {
             dividend = 144;
             state = 13;
             factor = 4;
-            flagText = "";
+            flagText = "0";
         }
         int addend = 0;
         int part;
         int counter;
         if (state != 0) {
             dividend = Mixer.mix(factor, factor, factor, dividend);
-            flagText = "";
+            flagText = "0";
             part = 16;
             counter = 0;
         } else {
@@ -66,11 +66,11 @@ public final class RegistrationInfo {
         } else {
             divisor = part + part + part;
             counter += 2;
-            flagText = "";
+            flagText = "0";
         }
         if (counter != 0) {
             availableLabel = StringDecoder.decode(dividend / divisor, 72, availableLabel);
-            flagText = "";
+            flagText = "0";
         }
         if (Integer.parseInt(flagText) == 0) {
             builder.append(availableLabel);
@@ -83,27 +83,27 @@ public final class RegistrationInfo {
         } else {
             completedLabel = StringDecoder.decode(33, 65, "");
         }
-        int completedFlag = Integer.parseInt("");
+        int completedFlag = Integer.parseInt("0");
         int increment = 3;
         String completedFlagText;
         int completedDividend;
         int completedDivisor;
         int completedCounter;
         if (completedFlag != 0) {
-            completedFlagText = "";
+            completedFlagText = "0";
             completedDividend = 1;
             completedDivisor = 1;
             completedCounter = 5;
         } else {
             completedDividend = 180;
             completedDivisor = 8;
-            completedFlagText = "";
+            completedFlagText = "0";
             completedCounter = 3;
         }
         if (completedCounter != 0) {
             completedDividend += completedDivisor;
             completedDivisor = 36;
-            completedFlagText = "";
+            completedFlagText = "0";
             completedCounter = 0;
         } else {
             completedCounter += 15;
@@ -128,20 +128,20 @@ public final class RegistrationInfo {
         String expirationFlagText;
         int expirationDividend;
         int expirationState;
-        if (Integer.parseInt("") != 0) {
-            expirationFlagText = "";
+        if (Integer.parseInt("0") != 0) {
+            expirationFlagText = "0";
             expirationDividend = 1;
             expirationState = 14;
             shift = 0;
         } else {
             expirationDividend = 26;
-            expirationFlagText = "";
+            expirationFlagText = "0";
             expirationState = 10;
         }
         int expirationCounter;
         if (expirationState != 0) {
             expirationDividend += shift << 2;
-            expirationFlagText = "";
+            expirationFlagText = "0";
             expirationCounter = 0;
         } else {
             expirationCounter = expirationState + 4;

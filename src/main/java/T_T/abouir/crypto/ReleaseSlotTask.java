@@ -18,7 +18,7 @@ public final class ReleaseSlotTask extends NamedTimeSource {
 
     @Override
     public final long getMillis() {
-        int skip = Integer.parseInt("");
+        int skip = Integer.parseInt("0");
         Set fallbackSet = null;
         PushListener pushListener;
         ReleaseSlotTask task;
@@ -41,7 +41,7 @@ public final class ReleaseSlotTask extends NamedTimeSource {
             StreamWriter writer;
             int id;
             StreamErrorCode errorCode;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 7;
                 id = 1;
                 writer = null;
@@ -59,7 +59,7 @@ public final class ReleaseSlotTask extends NamedTimeSource {
                 lock = null;
             }
             synchronized (lock) {
-                (Integer.parseInt("") == 0 ? this.owner3.pendingStreams : fallbackSet).remove(this.streamId);
+                (Integer.parseInt("0") == 0 ? this.owner3.pendingStreams : fallbackSet).remove(this.streamId);
             }
         } catch (IOException e) {
         }

@@ -65,8 +65,8 @@ public final class RemoteDataSource {
 
     public final Result refresh() {
         Logger3 logger = (Logger3) this.state;
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 1;
         int i1;
         String s1;
@@ -74,11 +74,11 @@ public final class RemoteDataSource {
         int i3;
         if (parseInt != 0) {
             i1 = 10;
-            s1 = "";
+            s1 = "0";
             i2 = 1;
             i3 = 1;
         } else {
-            s1 = "";
+            s1 = "0";
             i2 = 264;
             i1 = 11;
             i3 = 4;
@@ -106,21 +106,21 @@ public final class RemoteDataSource {
 
     public final Result reset() {
         Logger3 logger = (Logger3) this.state;
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 1;
         String s1;
         int i1;
         int i2;
         int i3;
         if (parseInt != 0) {
-            s1 = "";
+            s1 = "0";
             i1 = 6;
             i2 = 1;
             i3 = 1;
         } else {
             i2 = 169;
-            s1 = "";
+            s1 = "0";
             i1 = 3;
             i3 = 4;
         }
@@ -167,7 +167,7 @@ public final class RemoteDataSource {
     }
 
     public final void release() {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         RepeatAction repeatAction = null;
         int i;
         FirstRunAction firstRunAction;
@@ -193,8 +193,8 @@ public final class RemoteDataSource {
     public final Result upload(List imageList) {
         int i = 9;
         int i1 = 8;
-        String s = "";
-        String s1 = "";
+        String s = "0";
+        String s1 = "0";
         int i2 = 1;
         if (imageList == null) {
             Logger3 logger = (Logger3) this.state;
@@ -205,9 +205,9 @@ public final class RemoteDataSource {
             } else {
                 s2 = "";
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i = 15;
-                s = "";
+                s = "0";
                 i1 = 1;
             } else {
                 i2 = 92;
@@ -233,13 +233,13 @@ public final class RemoteDataSource {
         String s3;
         int i5;
         int i6;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i4 = 12;
-            s3 = "";
+            s3 = "0";
             i5 = 1;
             i6 = 1;
         } else {
-            s3 = "";
+            s3 = "0";
             i5 = 32;
             i6 = 3;
             i4 = 7;
@@ -250,7 +250,7 @@ public final class RemoteDataSource {
             i5 = NumberMixer.fold(i6, i6, i6, i5);
             i7 = 8;
             i8 = 0;
-            s3 = "";
+            s3 = "0";
         } else {
             i8 = i4 + 9;
             i7 = 0;
@@ -262,13 +262,13 @@ public final class RemoteDataSource {
         } else {
             i9 = i7 + i7 + i7;
             i8 += 11;
-            s3 = "";
+            s3 = "0";
         }
         int i10;
         if (i8 != 0) {
             s2 = StringDecoder.decodeMixed(i5 / i9, 120, s2);
             i10 = 0;
-            s3 = "";
+            s3 = "0";
         } else {
             i10 = i8 + 15;
         }
@@ -310,8 +310,8 @@ public final class RemoteDataSource {
 
     public final Result delete(List imageList) {
         int i = 6;
-        String s = "";
-        String s1 = "";
+        String s = "0";
+        String s1 = "0";
         int i1 = 1;
         if (imageList == null) {
             Logger3 logger = (Logger3) this.state;
@@ -324,9 +324,9 @@ public final class RemoteDataSource {
             }
             int i3;
             int i4;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i4 = 13;
-                s = "";
+                s = "0";
                 i3 = 1;
             } else {
                 i3 = 153;
@@ -367,22 +367,22 @@ public final class RemoteDataSource {
         int i3;
         int i4;
         int i5;
-        if (Integer.parseInt("") != 0) {
-            s3 = "";
+        if (Integer.parseInt("0") != 0) {
+            s3 = "0";
             i3 = 1;
             i4 = 0;
             i5 = 5;
         } else {
             i4 = 10;
             i3 = 20;
-            s3 = "";
+            s3 = "0";
             i5 = 7;
         }
         int i6;
         if (i5 != 0) {
             i3 += i4 << 2;
             i6 = 3;
-            s3 = "";
+            s3 = "0";
             i5 = 0;
         } else {
             i5 += 8;
@@ -395,12 +395,12 @@ public final class RemoteDataSource {
         } else {
             i3 += i6 + i6;
             i7 = i5 + 3;
-            s3 = "";
+            s3 = "0";
         }
         int i8;
         if (i7 != 0) {
             i8 = i + i + i;
-            s3 = "";
+            s3 = "0";
             i7 = 0;
         } else {
             i7 += 15;

@@ -38,14 +38,14 @@ public final class RemoteProxy implements RemoteService {
                 _data.writeInt(data.length);
             _data.writeInt(offset);
             RemoteProxy proxy;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 proxy = null;
             } else {
                 _data.writeInt(length);
                 proxy = this;
             }
             proxy.remote.transact(6, _data, _reply, 0);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 result = 1;
             } else {
                 _reply.readException();
@@ -63,7 +63,7 @@ public final class RemoteProxy implements RemoteService {
     @Override
     public final int updateRegion(int p1, int p2, int p3, int p4, int p5) throws RemoteException {
         int _result;
-        String check = "";
+        String check = "0";
         Parcel _data = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
@@ -72,13 +72,13 @@ public final class RemoteProxy implements RemoteService {
                     guard * 3 % guard == 0 ? "" : StringDecoder.decrypt(47, "")));
             int step;
             String pending;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 11;
-                pending = "";
+                pending = "0";
             } else {
                 _data.writeInt(p1);
                 _data.writeInt(p2);
-                pending = "";
+                pending = "0";
                 step = 4;
             }
             if (step != 0) {
@@ -122,7 +122,7 @@ public final class RemoteProxy implements RemoteService {
                     : StringDecoder.decipher("", 90)));
             int step;
             RemoteProxy proxy;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 13;
                 proxy = null;
             } else {
@@ -154,7 +154,7 @@ public final class RemoteProxy implements RemoteService {
                     ? StringDecoder.decipher("", 5) : ""));
             int step;
             RemoteProxy proxy;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 15;
                 proxy = null;
             } else {
@@ -186,7 +186,7 @@ public final class RemoteProxy implements RemoteService {
                     : StringDecoder.unscramble(60, "")));
             int step;
             RemoteProxy proxy;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 13;
                 proxy = null;
             } else {
@@ -218,7 +218,7 @@ public final class RemoteProxy implements RemoteService {
                     : StringDecoder.decode(4, "")));
             int step;
             RemoteProxy proxy;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 8;
                 proxy = null;
             } else {
@@ -241,7 +241,7 @@ public final class RemoteProxy implements RemoteService {
     @Override
     public final int writeBlock(int id, byte[] data, int offset) throws RemoteException {
         int _result;
-        String check = "";
+        String check = "0";
         Parcel _data = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
@@ -250,13 +250,13 @@ public final class RemoteProxy implements RemoteService {
                     : StringDecoder.decode(126, ""), 2));
             int step;
             String pending;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 15;
-                pending = "";
+                pending = "0";
             } else {
                 _data.writeInt(id);
                 _data.writeByteArray(data);
-                pending = "";
+                pending = "0";
                 step = 4;
             }
             RemoteProxy proxy;

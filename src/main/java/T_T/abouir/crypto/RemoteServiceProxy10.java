@@ -18,7 +18,7 @@ public final class RemoteServiceProxy10 extends RemoteProxyBase {
         int code;
         Parcel obtain;
         RemoteProxyBase proxy;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             code = 0;
             obtain = null;
             proxy = null;

@@ -38,7 +38,7 @@ implements SecurityService {
             parcel.writeInterfaceToken(StringDecoder.decode(1, check * 5 % check == 0 ? "" : StringDecoder.decode(111, "")));
             int stage;
             RemoteServiceProxy6 proxy;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 15;
                 proxy = null;
             } else {
@@ -66,7 +66,7 @@ implements SecurityService {
             int check = StringDecoder.unmaskKey();
             String string = check * 4 % check != 0 ? StringDecoder.unwrap(35, "") : "";
             parcel.writeInterfaceToken(StringDecoder.unmask(2, 82, string));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.remote.transact(1, parcel, parcel2, 0);
             }
             parcel2.readException();
@@ -85,7 +85,7 @@ implements SecurityService {
         try {
             int check = StringDecoder.unscrambleKey();
             parcel.writeInterfaceToken(StringDecoder.unscramble(check * 2 % check == 0 ? "" : StringDecoder.unscramble("", 43), 5));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.remote.transact(4, parcel, parcel2, 0);
             }
             parcel2.readException();
@@ -114,7 +114,7 @@ implements SecurityService {
             parcel.writeInt(extra != null ? extra.length : missing);
             IBinder binder = this.remote;
             int stage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 11;
             } else {
                 binder.transact(5, parcel, parcel2, 0);
@@ -149,7 +149,7 @@ implements SecurityService {
         try {
             int check = StringDecoder.unshiftKey();
             parcel.writeInterfaceToken(StringDecoder.unshift(4, check * 3 % check == 0 ? "" : StringDecoder.unscramble("", 37)));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.remote.transact(2, parcel, parcel2, 0);
             }
             parcel2.readException();
@@ -169,7 +169,7 @@ implements SecurityService {
             int check = StringDecoder.decodeKey();
             parcel.writeInterfaceToken(StringDecoder.decode(3, check * 2 % check != 0 ? StringDecoder.unscramble("", 90) : ""));
             parcel.writeInt(bl ? 1 : 0);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.remote.transact(7, parcel, parcel2, 0);
             }
             parcel2.readException();
@@ -196,7 +196,7 @@ implements SecurityService {
             parcel.writeInterfaceToken(StringDecoder.unwrap(3, string));
             RemoteServiceProxy6 proxy;
             int stage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 proxy = null;
                 stage = 8;
             } else {

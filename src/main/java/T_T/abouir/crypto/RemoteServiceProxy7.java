@@ -25,7 +25,7 @@ public final class RemoteServiceProxy7 implements CryptoService2 {
             } else {
                 data.writeInt(di.length);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.binder.transact(12, data, reply, 0);
             }
             reply.readException();
@@ -45,12 +45,12 @@ public final class RemoteServiceProxy7 implements CryptoService2 {
         try {
             int seed = StringDecoder.nextSeed();
             data.writeInterfaceToken(StringDecoder.decodeWithKey(seed * 5 % seed == 0 ? "" : StringDecoder.decodeWithKey("", 87), 2));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 data.writeInt(type);
                 data.writeInt(inputSize);
             }
             data.writeInt(outSize);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.binder.transact(9, data, reply, 0);
             }
             reply.readException();
@@ -75,7 +75,7 @@ public final class RemoteServiceProxy7 implements CryptoService2 {
             } else {
                 data.writeInt(sign.length);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.binder.transact(14, data, reply, 0);
             }
             reply.readException();
@@ -101,7 +101,7 @@ public final class RemoteServiceProxy7 implements CryptoService2 {
             } else {
                 data.writeInt(0);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.binder.transact(4, data, reply, 0);
             }
             reply.readException();
@@ -121,7 +121,7 @@ public final class RemoteServiceProxy7 implements CryptoService2 {
         try {
             int seed = StringDecoder.nextSeed();
             data.writeInterfaceToken(StringDecoder.decodeWithKey(seed * 3 % seed == 0 ? "" : StringDecoder.unscramble(115, ""), 5));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 data.writeInt(key);
                 data.writeByteArray(output);
             }
@@ -141,12 +141,12 @@ public final class RemoteServiceProxy7 implements CryptoService2 {
         try {
             int seed = StringDecoder.baseSeed();
             data.writeInterfaceToken(StringDecoder.unscramble(4, seed * 3 % seed != 0 ? StringDecoder.unscramble(65, "") : ""));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 data.writeInt(key);
                 data.writeInt(outSize);
             }
             data.writeByteArray(output);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.binder.transact(6, data, reply, 0);
             }
             reply.readException();
@@ -164,7 +164,7 @@ public final class RemoteServiceProxy7 implements CryptoService2 {
         try {
             int seed = StringDecoder.randomSeed();
             data.writeInterfaceToken(StringDecoder.unmask(2, seed * 5 % seed != 0 ? StringDecoder.decode(82, "") : ""));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.binder.transact(1, data, reply, 0);
             }
             reply.readException();
@@ -184,18 +184,18 @@ public final class RemoteServiceProxy7 implements CryptoService2 {
             String token = seed * 3 % seed == 0 ? "" : StringDecoder.decode(87, "");
             int result2 = 1;
             data.writeInterfaceToken(StringDecoder.decodeWithKey(token, 1));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 data.writeByteArray(di);
                 data.writeByteArray(instruction);
             }
             data.writeByteArray(result);
             data.writeByteArray(offset);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.binder.transact(15, data, reply, 0);
             }
             reply.readException();
             int status = reply.readInt();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 reply.readByteArray(di);
                 result2 = status;
             }
@@ -216,12 +216,12 @@ public final class RemoteServiceProxy7 implements CryptoService2 {
         try {
             int seed = StringDecoder.randomSeed();
             data.writeInterfaceToken(StringDecoder.unmask(5, seed * 3 % seed != 0 ? StringDecoder.decode(94, "") : ""));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 data.writeInt(trace);
                 data.writeInt(extra);
             }
             data.writeInt(inbs);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.binder.transact(10, data, reply, 0);
             }
             reply.readException();
@@ -244,7 +244,7 @@ public final class RemoteServiceProxy7 implements CryptoService2 {
         try {
             int seed = StringDecoder.seed();
             data.writeInterfaceToken(StringDecoder.decode(3, seed * 4 % seed != 0 ? StringDecoder.decode(113, "") : ""));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.binder.transact(5, data, reply, 0);
             }
             reply.readException();
@@ -262,7 +262,7 @@ public final class RemoteServiceProxy7 implements CryptoService2 {
         try {
             int seed = StringDecoder.randomSeed();
             data.writeInterfaceToken(StringDecoder.unmask(5, seed * 2 % seed == 0 ? "" : StringDecoder.decode(80, "")));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.binder.transact(2, data, reply, 0);
             }
             reply.readException();
@@ -280,7 +280,7 @@ public final class RemoteServiceProxy7 implements CryptoService2 {
         try {
             int seed = StringDecoder.seed();
             data.writeInterfaceToken(StringDecoder.decode(3, seed * 3 % seed == 0 ? "" : StringDecoder.decodeRange(27, 22, "")));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.binder.transact(11, data, reply, 0);
             }
             reply.readException();
@@ -305,7 +305,7 @@ public final class RemoteServiceProxy7 implements CryptoService2 {
             } else {
                 data.writeInt(result.length);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.binder.transact(13, data, reply, 0);
             }
             reply.readException();
@@ -331,7 +331,7 @@ public final class RemoteServiceProxy7 implements CryptoService2 {
             } else {
                 data.writeInt(output.length);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.binder.transact(7, data, reply, 0);
             }
             reply.readException();
@@ -363,7 +363,7 @@ public final class RemoteServiceProxy7 implements CryptoService2 {
             } else {
                 data.writeInt(-1);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.binder.transact(3, data, reply, 0);
             }
             reply.readException();
@@ -392,7 +392,7 @@ public final class RemoteServiceProxy7 implements CryptoService2 {
             } else {
                 data.writeInt(key.length);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.binder.transact(16, data, reply, 0);
             }
             reply.readException();

@@ -21,7 +21,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
             data.writeInterfaceToken(StringDecoder.pad(5,
                     check * 4 % check != 0 ? StringDecoder.repeat("", 98) : ""));
             
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.remote.transact(1, data, reply, 0);
             }
             
@@ -49,7 +49,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
                 data.writeInt(dataBlock.length);
             }
             
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.remote.transact(11, data, reply, 0);
             }
 
@@ -73,7 +73,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
             int check = StringDecoder.mask();
             String fallback = check * 3 % check == 0 ? "" : StringDecoder.trim(24, "");
             data.writeInterfaceToken(StringDecoder.window(5, 5, fallback));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 data.writeInt(option);
                 data.writeByteArray(frameData);
             }
@@ -81,7 +81,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
             this.remote.transact(16, data, reply, 0);
 
             int result;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 result = 1;
             } else {
                 reply.readException();
@@ -105,7 +105,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
             int check = StringDecoder.mask();
             data.writeInterfaceToken(StringDecoder.window(4, 90,
                     check * 2 % check == 0 ? "" : StringDecoder.trim(86, "")));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.remote.transact(7, data, reply, 0);
             }
 
@@ -127,7 +127,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
             data.writeInterfaceToken(StringDecoder.trim(4,
                     check * 2 % check == 0 ? "" : StringDecoder.trim(92, "")));
             
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 data.writeInt(id);
             }
 
@@ -150,7 +150,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
             data.writeInterfaceToken(StringDecoder.trim(3,
                     check * 4 % check != 0 ? StringDecoder.slice(41, "") : ""));
             
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 data.writeInt(mode);
             }
 
@@ -172,7 +172,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
             data.writeInterfaceToken(StringDecoder.window(5, 92,
                     check * 5 % check != 0 ? StringDecoder.pad(86, "") : ""));
             
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.remote.transact(6, data, reply, 0);
             }
 
@@ -198,7 +198,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
             data.writeInterfaceToken(StringDecoder.slice(1,
                     check * 3 % check != 0 ? StringDecoder.pad(19, "") : ""));
             
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.remote.transact(5, data, reply, 0);
             }
 
@@ -220,13 +220,13 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
             data.writeInterfaceToken(StringDecoder.pad(2,
                     check * 4 % check == 0 ? "" : StringDecoder.slice(89, "")));
             byte[] result = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 data.writeByteArray(apduData);
             }
             
             this.remote.transact(17, data, reply, 0);
 
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 reply.readException();
                 result = reply.createByteArray();
             }
@@ -253,7 +253,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
             } else {
                 data.writeInt(verifyData.length);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.remote.transact(13, data, reply, 0);
             }
 
@@ -278,7 +278,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
             data.writeInterfaceToken(StringDecoder.slice(1,
                     check * 3 % check != 0 ? StringDecoder.repeat("", 103) : ""));
             
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.remote.transact(3, data, reply, 0);
             }
 
@@ -300,7 +300,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
             data.writeInterfaceToken(StringDecoder.pad(4,
                     check * 5 % check != 0 ? StringDecoder.repeat("", 38) : ""));
             
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 data.writeInt(slotId);
             }
 
@@ -325,7 +325,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
             
             data.writeStrongBinder(callback == null ? null : callback.asBinder());
 
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.remote.transact(10, data, reply, 0);
             }
 
@@ -354,7 +354,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
 
             data.writeStrongBinder(callback == null ? null : callback.asBinder());
 
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.remote.transact(15, data, reply, 0);
             }
 
@@ -380,7 +380,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
 
             data.writeStrongBinder(sessionCallback == null ? null : sessionCallback.asBinder());
 
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.remote.transact(14, data, reply, 0);
             }
 
@@ -406,7 +406,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
 
             data.writeStrongBinder(callback == null ? null : callback.asBinder());
 
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.remote.transact(9, data, reply, 0);
             }
 
@@ -434,7 +434,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
                 data.writeInt(responseBytes.length);
             }
             
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.remote.transact(12, data, reply, 0);
             }
 

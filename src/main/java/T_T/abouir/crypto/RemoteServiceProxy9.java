@@ -55,7 +55,7 @@ public final class RemoteServiceProxy9 implements SyncService {
             data.writeStrongBinder(remoteControl != null ? remoteControl.asBinder() : null);
             data.writeString(first);
             int marker;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 marker = 12;
             } else {
                 data.writeString(second);

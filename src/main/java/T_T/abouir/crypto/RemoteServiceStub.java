@@ -38,7 +38,7 @@ public abstract class RemoteServiceStub extends Binder
     throws RemoteException
   {
     String empty = "";
-    String counter = "";
+    String counter = "0";
     switch (code)
     {
     default: 
@@ -81,7 +81,7 @@ public abstract class RemoteServiceStub extends Binder
     {
       int step = 0;
       int branch = 9;
-      String pending = "";
+      String pending = "0";
       byte[] buffer = null;
       int factor = StringDecoder.factorD();
       String descriptor = "";
@@ -91,7 +91,7 @@ public abstract class RemoteServiceStub extends Binder
       byte[] received;
       if (DescriptorChecker.checkDescriptor(1, descriptor, data, "") != 0)
       {
-        pending = "";
+        pending = "0";
         position = 1;
         branch = 7;
         received = null;
@@ -136,7 +136,7 @@ public abstract class RemoteServiceStub extends Binder
     {
       int step = 0;
       int branch = 7;
-      String pending = "";
+      String pending = "0";
       byte[] buffer = null;
       int factor = StringDecoder.factorD();
       String descriptor = "";
@@ -146,7 +146,7 @@ public abstract class RemoteServiceStub extends Binder
       byte[] received;
       if (DescriptorChecker.checkDescriptor(1, descriptor, data, "") != 0)
       {
-        pending = "";
+        pending = "0";
         position = 1;
         received = null;
       }

@@ -72,7 +72,7 @@ public abstract class RemoteServiceStub2 extends Binder implements IRemoteServic
                     _arg1 = data.readInt();
                 }
                 int _result;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     _result = 1;
                 } else {
                     _result = compute(_arg0, _arg1);

@@ -98,7 +98,7 @@ public abstract class RemoteServiceStub5 extends Binder implements SecurityServi
                         out = new byte[outLength];
                     }
                     int _result = this.verify(in, out);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         reply.writeNoException();
                         reply.writeInt(_result);
                     }
@@ -137,7 +137,7 @@ public abstract class RemoteServiceStub5 extends Binder implements SecurityServi
                             : blank));
                     boolean enabled = (0 != data.readInt());
                     int _result;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         _result = 1;
                     } else {
                         _result = this.setEnabled(enabled);

@@ -51,8 +51,8 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
 
         byte[] out = null;
         int step = 0;
-        String pending = "";
-        String status = "";
+        String pending = "0";
+        String status = "0";
         RemoteServiceStub7 thiz = null;
 
         switch (code) {
@@ -71,19 +71,19 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 String marker;
                 byte[] op;
                 if (fail) {
-                    marker = "";
+                    marker = "0";
                     op = null;
                     branch = 13;
                 } else {
                     op = data.createByteArray();
                     data.readInt();
-                    marker = "";
+                    marker = "0";
                 }
                 byte[] op1;
                 int stage;
                 if (branch != 0) {
                     op1 = data.createByteArray();
-                    marker = "";
+                    marker = "0";
                     stage = 0;
                 } else {
                     stage = branch + 6;
@@ -99,11 +99,11 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                     op2 = data.createByteArray();
                     op3 = data.createByteArray();
                     stage += 12;
-                    marker = "";
+                    marker = "0";
                 }
                 if (stage != 0) {
                     data.readInt();
-                    marker = "";
+                    marker = "0";
                 } else {
                     step = stage + 11;
                     op3 = null;
@@ -146,7 +146,7 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 int branch = 15;
                 byte[] op;
                 if (fail) {
-                    pending = "";
+                    pending = "0";
                     op = null;
                 } else {
                     op = data.createByteArray();
@@ -191,19 +191,19 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 String marker;
                 byte[] op;
                 if (fail) {
-                    marker = "";
+                    marker = "0";
                     branch = 8;
                     op = null;
                 } else {
                     op = data.createByteArray();
                     data.readInt();
-                    marker = "";
+                    marker = "0";
                 }
                 byte[] op1;
                 int stage;
                 if (branch != 0) {
                     op1 = data.createByteArray();
-                    marker = "";
+                    marker = "0";
                     stage = 0;
                 } else {
                     stage = branch + 8;
@@ -219,13 +219,13 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                     op2 = data.createByteArray();
                     op3 = data.createByteArray();
                     stage += 7;
-                    marker = "";
+                    marker = "0";
                 }
                 byte[] op4;
                 int phase;
                 if (stage != 0) {
                     op4 = data.createByteArray();
-                    marker = "";
+                    marker = "0";
                     phase = 0;
                 } else {
                     phase = stage + 4;
@@ -239,12 +239,12 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                     data.readInt();
                     next = phase + 2;
                     thiz = this;
-                    marker = "";
+                    marker = "0";
                 }
                 int result;
                 if (next != 0) {
                     result = thiz.getStatusK();
-                    marker = "";
+                    marker = "0";
                 } else {
                     step = next + 13;
                     result = 1;
@@ -285,7 +285,7 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 int branch = 9;
                 byte[] op;
                 if (fail) {
-                    pending = "";
+                    pending = "0";
                     branch = 12;
                     op = null;
                 } else {
@@ -323,19 +323,19 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 String marker;
                 byte[] op;
                 if (fail) {
-                    marker = "";
+                    marker = "0";
                     op = null;
                 } else {
                     op = data.createByteArray();
                     data.readInt();
                     branch = 15;
-                    marker = "";
+                    marker = "0";
                 }
                 byte[] op1;
                 int stage;
                 if (branch != 0) {
                     op1 = data.createByteArray();
-                    marker = "";
+                    marker = "0";
                     stage = 0;
                 } else {
                     stage = branch + 15;
@@ -387,7 +387,7 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 byte[] op;
                 if (fail) {
                     branch = 6;
-                    pending = "";
+                    pending = "0";
                     op = null;
                 } else {
                     data.readInt();
@@ -425,18 +425,18 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 byte[] op;
                 if (fail) {
                     stage = 4;
-                    marker = "";
+                    marker = "0";
                     op = null;
                 } else {
                     op = data.createByteArray();
                     data.readInt();
-                    marker = "";
+                    marker = "0";
                     stage = 13;
                 }
                 byte[] op1;
                 if (stage != 0) {
                     op1 = data.createByteArray();
-                    marker = "";
+                    marker = "0";
                     stage = 0;
                 } else {
                     stage += 11;
@@ -489,18 +489,18 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 byte[] op;
                 if (fail) {
                     branch = 14;
-                    marker = "";
+                    marker = "0";
                     op = null;
                 } else {
                     op = data.createByteArray();
                     data.readInt();
-                    marker = "";
+                    marker = "0";
                 }
                 byte[] op1;
                 int stage;
                 if (branch != 0) {
                     op1 = data.createByteArray();
-                    marker = "";
+                    marker = "0";
                     stage = 0;
                 } else {
                     stage = branch + 11;
@@ -516,11 +516,11 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                     op2 = data.createByteArray();
                     op3 = data.createByteArray();
                     stage += 8;
-                    marker = "";
+                    marker = "0";
                 }
                 if (stage != 0) {
                     data.readInt();
-                    marker = "";
+                    marker = "0";
                 } else {
                     step = stage + 12;
                     op3 = null;
@@ -565,17 +565,17 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 byte[] op;
                 if (fail) {
                     branch = 9;
-                    marker = "";
+                    marker = "0";
                     op = null;
                 } else {
                     op = data.createByteArray();
                     data.readInt();
-                    marker = "";
+                    marker = "0";
                 }
                 byte[] op1;
                 if (branch != 0) {
                     op1 = data.createByteArray();
-                    marker = "";
+                    marker = "0";
                     branch = 0;
                 } else {
                     branch += 7;
@@ -590,13 +590,13 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                     data.readInt();
                     op2 = data.createByteArray();
                     stage = branch + 6;
-                    marker = "";
+                    marker = "0";
                 }
                 int[] values;
                 if (stage != 0) {
                     values = data.createIntArray();
                     stage = 0;
-                    marker = "";
+                    marker = "0";
                 } else {
                     stage += 7;
                     values = null;
@@ -649,19 +649,19 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 byte[] op;
                 byte[] op1;
                 if (fail) {
-                    marker = "";
+                    marker = "0";
                     op = null;
                     op1 = null;
                     branch = 13;
                 } else {
                     op = data.createByteArray();
                     op1 = data.createByteArray();
-                    marker = "";
+                    marker = "0";
                 }
                 byte[] op2;
                 if (branch != 0) {
                     op2 = data.createByteArray();
-                    marker = "";
+                    marker = "0";
                 } else {
                     step = branch + 12;
                     op2 = null;

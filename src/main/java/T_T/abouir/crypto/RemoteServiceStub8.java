@@ -32,14 +32,14 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
             return true;
         } else {
             int stage = 9;
-            String pendingText = "";
+            String pendingText = "0";
             String baseText = "";
             String plainText = "";
             String rawText = "";
             int phase = 4;
             byte[] payload = null;
             Frame noFrame = null;
-            String numberText = "";
+            String numberText = "0";
             switch (code) {
                 case 1: {
                     int seed = StringDecoder.seed();
@@ -74,7 +74,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     int secondLength = data.readInt();
                     byte[] second = secondLength < 0 ? null : new byte[secondLength];
                     int result;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         result = 1;
                     } else {
                         result = writeBuffer(offset, first, second);
@@ -131,7 +131,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                         second = data.readInt();
                     }
                     byte[] bytes = data.createByteArray();
-                    int result = Integer.parseInt("") != 0 ? 1 : processData(first, second, bytes);
+                    int result = Integer.parseInt("0") != 0 ? 1 : processData(first, second, bytes);
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
@@ -143,7 +143,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     int length = data.readInt();
                     byte[] buffer = length < 0 ? null : new byte[length];
                     int result;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         result = 1;
                     } else {
                         result = readBuffer(offset, buffer);
@@ -178,7 +178,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                         step = 13;
                         first = 1;
                         second = 1;
-                        pendingText = "";
+                        pendingText = "0";
                     } else {
                         first = data.readInt();
                         second = data.readInt();
@@ -225,7 +225,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                         phase = 10;
                         first = 1;
                         second = 1;
-                        pendingText = "";
+                        pendingText = "0";
                     } else {
                         first = data.readInt();
                         second = data.readInt();
@@ -281,7 +281,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     int length = data.readInt();
                     byte[] buffer = length < 0 ? null : new byte[length];
                     int result;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         result = 1;
                     } else {
                         result = readResponse(offset, buffer);
@@ -305,7 +305,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     int outLength = data.readInt();
                     byte[] outKey = outLength < 0 ? null : new byte[outLength];
                     int result = transformBuffer(wrappedKey, keyLength, outKey);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         reply.writeNoException();
                         reply.writeInt(result);
                     }
@@ -326,7 +326,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     int signatureLength = data.readInt();
                     byte[] signature = signatureLength < 0 ? null : new byte[signatureLength];
                     int result = convertBuffer(dataArray, length, signature);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         reply.writeNoException();
                         reply.writeInt(result);
                     }
@@ -341,13 +341,13 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     byte[] part1;
                     if (ParcelHelper.checkInterface(3, seed * 5 % seed != 0 ? StringDecoder.decodeAt(114, "") : rawText, data, "") != 0) {
                         step = 12;
-                        stepText = "";
+                        stepText = "0";
                         sessionId = null;
                         part1 = null;
                     } else {
                         sessionId = data.createByteArray();
                         part1 = data.createByteArray();
-                        stepText = "";
+                        stepText = "0";
                         step = 9;
                     }
                     byte[] part2;
@@ -355,7 +355,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     if (step != 0) {
                         part2 = data.createByteArray();
                         offset = 0;
-                        stepText = "";
+                        stepText = "0";
                     } else {
                         offset = step + 4;
                         part2 = null;
@@ -423,7 +423,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     byte[] replyData = replyLength < 0 ? null : new byte[replyLength];
                     int finish;
                     int result;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         finish = 11;
                         result = 1;
                     } else {

@@ -109,17 +109,17 @@ public abstract class RemoteStub extends Binder implements IPosService {
                     String str6;
                     if (readStatus != 0) {
                         i3 = 15;
-                        str6 = "";
+                        str6 = "0";
                     } else {
                         parcel.readDouble();
                         parcel.readDouble();
-                        str6 = "";
+                        str6 = "0";
                         i3 = 13;
                     }
                     if (i3 != 0) {
                         parcel.readDouble();
                         i3 = 0;
-                        str6 = "";
+                        str6 = "0";
                     } else {
                         i3 += 9;
                     }

@@ -56,16 +56,16 @@ public final class ReplyHandler3 extends AbstractSession implements Processor {
             int flag = 3;
             int offset = 0;
             int divisor = 1;
-            String digits = "";
+            String digits = "0";
             String spare;
             int base;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flag = 12;
-                spare = "";
+                spare = "0";
                 base = 1;
             } else {
                 base = 46;
-                spare = "";
+                spare = "0";
             }
             int mixed;
             if (flag != 0) {

@@ -28,10 +28,10 @@ public final class ReportEntry extends Handle {
       } else {
          label = StringDecoder.decodeText(13, "");
       }
-      String check = "";
-      int parsed = Integer.parseInt("");
+      String check = "0";
+      int parsed = Integer.parseInt("0");
       int codeFlag = 6;
-      String pending = "";
+      String pending = "0";
       int codeKey = 1;
       int step;
       String nameCheck;
@@ -39,21 +39,21 @@ public final class ReportEntry extends Handle {
       int offset;
       if (parsed != 0) {
          step = 15;
-         nameCheck = "";
+         nameCheck = "0";
          base = 1;
          offset = 1;
       } else {
          base = 48;
          step = 14;
          offset = 6;
-         nameCheck = "";
+         nameCheck = "0";
       }
       int shift = 0;
       int codeShift = 4;
       int repeat;
       if (step != 0) {
          base += offset;
-         nameCheck = "";
+         nameCheck = "0";
          step = 0;
          offset = 4;
          repeat = 4;
@@ -66,12 +66,12 @@ public final class ReportEntry extends Handle {
       } else {
          label = Helpers.decodeQuad(repeat, repeat, offset, base, label);
          step += 4;
-         nameCheck = "";
+         nameCheck = "0";
       }
       if (step != 0) {
          builder.append(label);
          label = name;
-         nameCheck = "";
+         nameCheck = "0";
       }
       int payloadSeed;
       if (Integer.parseInt(nameCheck) != 0) {
@@ -91,22 +91,22 @@ public final class ReportEntry extends Handle {
       int payloadKey;
       int payloadStep;
       int payloadBase;
-      if (Integer.parseInt("") != 0) {
-         payloadCheck = "";
+      if (Integer.parseInt("0") != 0) {
+         payloadCheck = "0";
          payloadKey = 1;
          payloadStep = 11;
          payloadBase = 0;
       } else {
          payloadBase = 7;
          payloadKey = 14;
-         payloadCheck = "";
+         payloadCheck = "0";
          payloadStep = 2;
       }
       int payloadFlag;
       int payloadAdd;
       if (payloadStep != 0) {
          payloadKey += payloadBase << 2;
-         payloadCheck = "";
+         payloadCheck = "0";
          payloadFlag = 0;
          payloadAdd = 4;
       } else {
@@ -119,11 +119,11 @@ public final class ReportEntry extends Handle {
          payloadKey += payloadAdd + payloadAdd;
          payloadFlag += 8;
          shift = 6;
-         payloadCheck = "";
+         payloadCheck = "0";
       }
       if (payloadFlag != 0) {
          payloadLabel = StringDecoder.decodeText(payloadKey / (shift << 2), payloadLabel);
-         payloadCheck = "";
+         payloadCheck = "0";
       }
       ReportPayload payloadValue;
       if (Integer.parseInt(payloadCheck) != 0) {
@@ -135,8 +135,8 @@ public final class ReportEntry extends Handle {
       builder.append(payloadValue);
       int codeSeed = StringDecoder.seedForDecodeText();
       String codeLabel = codeSeed * 2 % codeSeed == 0 ? "" : StringDecoder.decode(93, "");
-      if (Integer.parseInt("") != 0) {
-         pending = "";
+      if (Integer.parseInt("0") != 0) {
+         pending = "0";
          codeShift = 1;
       } else {
          codeKey = 110;

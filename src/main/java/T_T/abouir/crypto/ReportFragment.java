@@ -38,7 +38,7 @@ public abstract class ReportFragment extends BaseFragment implements ChannelLook
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         HostActivity activity = (HostActivity) requireActivity();
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             activity = null;
         } else {
             activity.resetLeftMenu();
@@ -52,7 +52,7 @@ public abstract class ReportFragment extends BaseFragment implements ChannelLook
     @Override // T_T.abouir.crypto.ChannelLookup
     public final AppSettings findChannel(Integer key) {
         HostActivity activity = (HostActivity) requireActivity();
-        AppSettings channel = Integer.parseInt("") != 0 ? null : activity.getApp().channels.find(key);
+        AppSettings channel = Integer.parseInt("0") != 0 ? null : activity.getApp().channels.find(key);
         DefaultCurveSpec defaultCurve = new DefaultCurveSpec();
         return channel == null ? defaultCurve : channel;
     }
@@ -69,12 +69,12 @@ public abstract class ReportFragment extends BaseFragment implements ChannelLook
     public abstract void loadContent();
 
     public final void setupTabs() {
-        ViewPager2 pager2 = Integer.parseInt("") != 0 ? null : (ViewPager2) ((ClientConfig) this.binding).detailsPager;
+        ViewPager2 pager2 = Integer.parseInt("0") != 0 ? null : (ViewPager2) ((ClientConfig) this.binding).detailsPager;
         TabPagerAdapter adapter = new TabPagerAdapter(this, this.itemsByKey, this.tabs, this.report);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             pager2.setAdapter(adapter);
         }
-        TabLayout tabLayout = Integer.parseInt("") != 0 ? null : (TabLayout) ((ClientConfig) this.binding).tabsIndicator;
+        TabLayout tabLayout = Integer.parseInt("0") != 0 ? null : (TabLayout) ((ClientConfig) this.binding).tabsIndicator;
         if (this.tabs.size() > 1) {
             // Links the tab strip with the pager pages
             TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, pager2, new ObjectHolder(this));
@@ -88,17 +88,17 @@ public abstract class ReportFragment extends BaseFragment implements ChannelLook
                 throw new IllegalStateException(StringDecoder.unscramble(4, (p2*4)%p2 != 0 ? StringDecoder.decode("", 119) : ""));
             }
             mediator.autoRefresh = true;
-            TabLayoutPageCallback pageChangeCallbackImpl = Integer.parseInt("") != 0 ? null : new TabLayoutPageCallback(tabLayout);
+            TabLayoutPageCallback pageChangeCallbackImpl = Integer.parseInt("0") != 0 ? null : new TabLayoutPageCallback(tabLayout);
             mediator.pageChangeCallback = pageChangeCallbackImpl;
             TabLayoutMediator mediator2 = mediator;
             ViewPager2 pager22 = pager2;
-            pager22.mExternalPageChangeCallbacks.mCallbacks.add(Integer.parseInt("") != 0 ? null : mediator2.pageChangeCallback);
+            pager22.mExternalPageChangeCallbacks.mCallbacks.add(Integer.parseInt("0") != 0 ? null : mediator2.pageChangeCallback);
             ViewPagerScrollListener onTabSelectedCallbackImpl = new ViewPagerScrollListener(pager2, true);
             mediator.onTabSelectedCallback = onTabSelectedCallbackImpl;
             tabLayout.addOnTabSelectedListener(mediator.onTabSelectedCallback);
             mediator.adapter.mObservable.registerObserver(new TabsDataObserver(mediator));
             mediator.populateTabs();
-            tabLayout.setScrollPosition(Integer.parseInt("") != 0 ? null : pager2.getCurrentItem(), 0.0f, true, true);
+            tabLayout.setScrollPosition(Integer.parseInt("0") != 0 ? null : pager2.getCurrentItem(), 0.0f, true, true);
             return;
         }
         tabLayout.setVisibility(8);
@@ -124,7 +124,7 @@ public abstract class ReportFragment extends BaseFragment implements ChannelLook
         Collection source = this.items;
         HashMap map = new HashMap<>();
         ActionConsumer4 collector = null;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             map = null;
         } else {
             this.tabs = new ArrayList<>();
@@ -148,7 +148,7 @@ public abstract class ReportFragment extends BaseFragment implements ChannelLook
                 TabLayout tabLayout = (TabLayout) ViewFinder.find(rootView, R.id.tabs_indicator);
                 if (tabLayout != null) {
                     ClientConfig binding = new ClientConfig(constraintLayout, roundedButton, viewPager2, constraintLayout, tabLayout);
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         roundedButton = null;
                     } else {
                         this.binding = binding;

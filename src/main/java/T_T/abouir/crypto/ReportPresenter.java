@@ -99,7 +99,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
     public final void bind(ScreenBinding binding) {
         View button = (Button) this.present;
         ReportPresenter presenter;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             presenter = null;
         } else {
             button.setOnClickListener(new ClickHandler(6, binding));
@@ -112,9 +112,9 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
     }
 
     public final int randomize(int value) {
-        String flagText = "";
-        int flag = Integer.parseInt("");
-        String flagTextB = "";
+        String flagText = "0";
+        int flag = Integer.parseInt("0");
+        String flagTextB = "0";
         int base = 1;
         double offset = 1.0;
         int half;
@@ -123,12 +123,12 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
         int state;
         if (flag != 0) {
             state = 11;
-            stateText = "";
+            stateText = "0";
             half = 1;
             halfValue = 1.0;
         } else {
             half = value / 2;
-            stateText = "";
+            stateText = "0";
             halfValue = half;
             state = 10;
         }
@@ -137,7 +137,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
         double quarter;
         if (state != 0) {
             random = new SecureRandom();
-            stateText = "";
+            stateText = "0";
             quarter = halfValue / 2.0;
             state = 0;
         } else {
@@ -219,17 +219,17 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
 
     public final void checkLanguage(List languages) {
         BaseApp app = (BaseApp) this.text;
-        String flagText = "";
+        String flagText = "0";
         int state;
         String stateText;
         List<LanguageEntry> storedLanguages;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 6;
-            stateText = "";
+            stateText = "0";
             storedLanguages = null;
         } else {
             storedLanguages = app.appHolder.getSpec().loadItems();
-            stateText = "";
+            stateText = "0";
             state = 2;
         }
         ListConverter converter;
@@ -276,7 +276,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
                 .append(context.getString(R.string.close_oper_day_error_session_ends_description));
         ReportPresenter presenter;
         String title;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             presenter = null;
             title = null;
         } else {
@@ -292,7 +292,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
         BaseActivity host = (BaseActivity) ((Supplier) present).get();
         if ((((SessionState) host.getApp().appHolder.getState()).getValue() != null ? 1 : 0) != 0 && DetectionChecks.isCompromised()) {
             ResponseMapper10 mapper = new ResponseMapper10();
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             ReceiptHolder holder = null;
             int state;
             ReportPayload payload;
@@ -334,7 +334,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
     }
 
     public final void showEmptyDialog(Runnable action, String errorText) {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         Object supplier = this.present;
         Context context;
         int titleId;
@@ -362,7 +362,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
     public final void selectLanguage(String language) {
         LanguageSettings settings = (LanguageSettings) this.text;
         ItemsView itemsView;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             itemsView = null;
         } else {
             settings.saveLanguage(language);
@@ -395,7 +395,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
             SelectionRule rule = new SelectionRule(0);
             List available = (List) list.stream().filter(new FilterPredicate3(screen, 0, rule)).collect(Collectors.toList());
             ConverterProvider provider;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 available = null;
                 provider = null;
             } else {
@@ -419,15 +419,15 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
             int base;
             PreferenceStore trust;
             String flagText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 11;
-                flagText = "";
+                flagText = "0";
                 shift = 1;
                 base = 0;
                 trust = null;
             } else {
                 trust = holder.getTrust();
-                flagText = "";
+                flagText = "0";
                 base = 16;
                 shift = 2;
             }
@@ -439,7 +439,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
                 factor = 3;
                 state = 0;
                 keyIndex = base + (base << shift);
-                flagText = "";
+                flagText = "0";
             } else {
                 keyIndex = 1;
                 state = step + 14;
@@ -458,7 +458,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
             int stateB;
             Boolean fallback;
             Class<Boolean> type;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stateB = 9;
                 fallback = null;
                 type = null;
@@ -474,21 +474,21 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
                 LanguageStore languageStore = ((BaseApp) this.text).appHolder.getSpec();
                 synchronized (languageStore.lock) {
                     FlowRegistry registry = languageStore.registry;
-                    String flagTextB = "";
+                    String flagTextB = "0";
                     FlowBinding[] bindings;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         stepB = 15;
                         bindings = null;
                     } else {
                         bindings = new FlowBinding[1];
-                        flagTextB = "";
+                        flagTextB = "0";
                     }
                     FlowSource flowSource;
                     StateChangeHandler handler;
                     if (stepB != 0) {
                         flowSource = languageStore.source;
                         handler = new StateChangeHandler(presenter);
-                        flagTextB = "";
+                        flagTextB = "0";
                     } else {
                         index = 1;
                         flowSource = null;
@@ -524,7 +524,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
             ReportConfig reportConfig = ((BaseActivity) ((Supplier) supplier).get()).getApp().getSettings().reportConfig;
             IntermediateReportFragment created = new IntermediateReportFragment();
             Bundle savedState;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 savedState = null;
             } else {
                 savedState = new Bundle();

@@ -36,18 +36,18 @@ public final class ReportTask implements Runnable {
                     int ordinal = page.ordinal();
                     int step = 11;
                     int offset = 0;
-                    String guard = "";
+                    String guard = "0";
                     Object activitySupplier = eventBus.activitySupplier;
-                    String guardText = "";
+                    String guardText = "0";
                     ServiceCallbacks callbacks = null;
                     if (ordinal != 1) {
                         int mode = 3;
                         if (ordinal != 2) {
                             Events shortReport = Events.SHORT_REPORT;
                             Supplier supplier;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 step = 8;
-                                guard = "";
+                                guard = "0";
                                 supplier = null;
                             } else {
                                 eventBus.state = shortReport;
@@ -82,9 +82,9 @@ public final class ReportTask implements Runnable {
                         } else {
                             BaseActivity activity;
                             SettingsPresenter presenter;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 mode = 4;
-                                guard = "";
+                                guard = "0";
                                 activity = null;
                                 presenter = null;
                             } else {
@@ -96,7 +96,7 @@ public final class ReportTask implements Runnable {
                             if (mode != 0) {
                                 state = (Events) presenter.state;
                                 supplier = (Supplier) activitySupplier;
-                                guard = "";
+                                guard = "0";
                             } else {
                                 state = null;
                                 supplier = null;
@@ -121,7 +121,7 @@ public final class ReportTask implements Runnable {
                             }
                             if (items.stream().allMatch(new ItemFilter(0))) {
                                 Events shortReport = Events.SHORT_REPORT;
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     eventBus.state = shortReport;
                                     callbacks = ((CardViewHolder) eventBus.delegate).getPolicy();
                                 }
@@ -138,13 +138,13 @@ public final class ReportTask implements Runnable {
                         Events fullReport = Events.FULL_REPORT;
                         String prefix;
                         Supplier supplier;
-                        if (Integer.parseInt("") != 0) {
-                            prefix = "";
+                        if (Integer.parseInt("0") != 0) {
+                            prefix = "0";
                             supplier = null;
                         } else {
                             eventBus.state = fullReport;
                             supplier = (Supplier) activitySupplier;
-                            prefix = "";
+                            prefix = "0";
                             step = 12;
                         }
                         BaseActivity activity;
@@ -152,7 +152,7 @@ public final class ReportTask implements Runnable {
                         if (step != 0) {
                             activity = (BaseActivity) supplier.get();
                             state = (Events) eventBus.state;
-                            prefix = "";
+                            prefix = "0";
                         } else {
                             offset = step + 10;
                             activity = null;

@@ -66,14 +66,14 @@ public final class ReportUploader {
      */
     public final void clearCache() {
         if (this.config.clearFlag) {
-            String state = "";
+            String state = "0";
             ReentrantLock lock = fileStore.lock;
             lock.lock();
             try {
                 FileCleaner.clean(fileStore.directory);
             } catch (IOException e) {
                 // the message key is computed at runtime
-                int flag = Integer.parseInt("");
+                int flag = Integer.parseInt("0");
                 int seed = 1;
                 int step;
                 String state1;
@@ -81,11 +81,11 @@ public final class ReportUploader {
                 int addend;
                 if (flag != 0) {
                     step = 5;
-                    state1 = "";
+                    state1 = "0";
                     keyNumber = 1;
                     addend = 1;
                 } else {
-                    state1 = "";
+                    state1 = "0";
                     step = 15;
                     addend = 3;
                     keyNumber = 88;
@@ -139,8 +139,8 @@ public final class ReportUploader {
                 cb.onEvent(new ErrorResult3(context, description, code));
                 return;
             }
-            String dateFlag = "";
-            CallbackAdapter adapter = Integer.parseInt("") != 0 ? null : new CallbackAdapter(2, cb);
+            String dateFlag = "0";
+            CallbackAdapter adapter = Integer.parseInt("0") != 0 ? null : new CallbackAdapter(2, cb);
             KeyHolder key = config.key;
             KeyHolder keyCopy;
             if (key == null) {
@@ -156,8 +156,8 @@ public final class ReportUploader {
             NfcDispatcher sender = this.sender;
 
             // the part name key is computed at runtime
-            int flag = Integer.parseInt("");
-            String stage = "";
+            int flag = Integer.parseInt("0");
+            String stage = "0";
             int keyBase = 11;
             int step;
             String state;
@@ -166,17 +166,17 @@ public final class ReportUploader {
                 step = 10;
                 archive = null;
                 payload = null;
-                state = "";
+                state = "0";
             } else {
                 ContentType contentType = (ContentType) sender.contentType;
                 payload = new FilePayload(archive, contentType);
-                state = "";
+                state = "0";
                 step = 11;
             }
             int keyNumber;
             int offset;
             if (step != 0) {
-                state = "";
+                state = "0";
                 keyNumber = 44;
                 offset = 0;
             } else {
@@ -200,7 +200,7 @@ public final class ReportUploader {
             }
             if (offset != 0) {
                 keyNumber = multiplier + addend + keyNumber;
-                stage = "";
+                stage = "0";
             } else {
                 keyBase = 0;
             }
@@ -209,7 +209,7 @@ public final class ReportUploader {
             String partName = StringUtil.unscramble(nameKey,
                     factor * 3 % factor != 0 ? StringUtil.unmask(60, "") : "");
             FormPart part;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 formatStep = 8;
                 part = null;
             } else {
@@ -218,24 +218,24 @@ public final class ReportUploader {
                         factor1 * 5 % factor1 == 0 ? "" : StringUtil.unshift("", 92));
                 Locale locale = Locale.ENGLISH;
                 DateFormat format = new SimpleDateFormat(datePattern, locale);
-                int flag2 = Integer.parseInt("");
-                String fallback = "";
+                int flag2 = Integer.parseInt("0");
+                String fallback = "0";
                 int formatKey;
                 String state2;
                 int step2;
                 if (flag2 != 0) {
                     format = null;
                     formatKey = 1;
-                    state2 = "";
+                    state2 = "0";
                     step2 = 6;
                 } else {
                     formatKey = 231;
                     step2 = 7;
-                    state2 = "";
+                    state2 = "0";
                 }
                 if (step2 != 0) {
                     formatKey += 8;
-                    state2 = "";
+                    state2 = "0";
                 }
                 int nameFormatKey = Integer.parseInt(state2) == 0 ? formatKey / 42 : formatKey;
                 int factor2 = StringUtil.factor();
@@ -243,10 +243,10 @@ public final class ReportUploader {
                         factor2 * 2 % factor2 == 0 ? "" : StringUtil.unshift("", 3));
                 int step3;
                 Object[] args;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step3 = 5;
                     args = null;
-                    fallback = "";
+                    fallback = "0";
                 } else {
                     args = new Object[3];
                     step3 = 4;

@@ -13,8 +13,8 @@ public final class ReportWriter implements ReportSink {
 
     public final void writeReport(ReportTag reportTag, Map<KeyNames, String> map) {
         StringBuilder sb = new StringBuilder();
-        String str = "";
-        int iParseInt = Integer.parseInt("");
+        String str = "0";
+        int iParseInt = Integer.parseInt("0");
         int i = 1;
         int i1;
         String str1;
@@ -22,12 +22,12 @@ public final class ReportWriter implements ReportSink {
         int i3;
         if (iParseInt != 0) {
             i1 = 12;
-            str1 = "";
+            str1 = "0";
             i2 = 1;
             i3 = 1;
         } else {
             i2 = 187;
-            str1 = "";
+            str1 = "0";
             i1 = 2;
             i3 = 4;
         }
@@ -35,7 +35,7 @@ public final class ReportWriter implements ReportSink {
         int i5;
         if (i1 != 0) {
             i2 += i3 + i3;
-            str1 = "";
+            str1 = "0";
             i5 = 11;
         } else {
             i5 = 0;
@@ -50,13 +50,13 @@ public final class ReportWriter implements ReportSink {
         String strQ = StringDecoder.decode(i2, i6 * 4 % i6 != 0 ? StringDecoder.decodeSecondary(22, "") : "");
         int i7;
         String str3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i7 = 6;
-            str3 = "";
+            str3 = "0";
         } else {
             sb.append(strQ);
             sb.append(this.prefix);
-            str3 = "";
+            str3 = "0";
             i7 = 11;
         }
         int i8 = 8;
@@ -65,7 +65,7 @@ public final class ReportWriter implements ReportSink {
         int i11;
         if (i7 != 0) {
             i9 = 44;
-            str3 = "";
+            str3 = "0";
             i10 = 4;
             i11 = 0;
         } else {
@@ -93,13 +93,13 @@ public final class ReportWriter implements ReportSink {
         int i13;
         String str5;
         int i14;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i13 = 10;
-            str5 = "";
+            str5 = "0";
             i14 = 1;
         } else {
             sb.append(strQ2);
-            str5 = "";
+            str5 = "0";
             i14 = 176;
             i13 = 5;
         }

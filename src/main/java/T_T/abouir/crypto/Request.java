@@ -46,7 +46,7 @@ public final class Request {
     @Override
     public final String toString() {
         StringBuilder builder = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder = new StringBuilder();
         }
         int k = StringDecoder.seed();
@@ -54,13 +54,13 @@ public final class Request {
         builder.append(this.method);
         int l = StringDecoder.seed();
         builder.append(StringDecoder.decode(2, l * 4 % l != 0 ? StringDecoder.decode(39, "") : ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(this.url);
         }
         if ((this.headers.pairs.length / 2) != 0) {
             int m = StringDecoder.seed();
             builder.append(StringDecoder.decode(3, (m * 4) % m != 0 ? StringDecoder.decode(106, "") : ""));
-            HeaderMap2 headers = Integer.parseInt("") != 0 ? null : this.headers;
+            HeaderMap2 headers = Integer.parseInt("0") != 0 ? null : this.headers;
             int i = 0;
             for (Object obj : headers) {
                 int i2 = i + 1;
@@ -68,7 +68,7 @@ public final class Request {
                     CollectionChecks.onIndexOverflow();
                 }
                 Pair pair = (Pair) obj;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     pair = null;
                     i = 1;
                 }
@@ -79,7 +79,7 @@ public final class Request {
                     builder.append(StringDecoder.decode(4, (l2 * 2) % l2 != 0 ? StringDecoder.decodeKeyLast("", 112) : ""));
                 }
                 builder.append(str);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     builder.append(':');
                 }
                 builder.append(str2);
@@ -95,12 +95,12 @@ public final class Request {
         }
         StringBuilder builder4 = builder.append('}');
         String obj2 = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             obj2 = builder4.toString();
         }
         int m4 = StringDecoder.seed();
         String message = (m4 * 5) % m4 != 0 ? StringDecoder.decodeSecondary(105, "") : "";
-        Preconditions4.checkNotNull(obj2, StringDecoder.decode(Integer.parseInt("") != 0 ? (1 + 1 + 1) / (5 << 2) : (115 + 4 + 4) / (5 << 2), message));
+        Preconditions4.checkNotNull(obj2, StringDecoder.decode(Integer.parseInt("0") != 0 ? (1 + 1 + 1) / (5 << 2) : (115 + 4 + 4) / (5 << 2), message));
         return obj2;
     }
 }

@@ -22,7 +22,7 @@ public final class RequestBuilder3 {
 
     public final SessionConfig2 build(CardType cardType, RecordData config) {
         ConfigOutput output = config.output;
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int locationStep = 14;
         int stage = 9;
         String provider = null;
@@ -46,12 +46,12 @@ public final class RequestBuilder3 {
         }
         if (preferences.hasListener(SettingKey.RESTRICTED) && this.statusSupplier.get() == Mode2.DEFAULT) {
             preferences.notifyCenter();
-            Integer.parseInt("");
+            Integer.parseInt("0");
             throw null;
         }
         ItemBatch3 protocol = new ItemBatch3(this.interceptors, this.timeout, BatchDefaults.STANDARD.mode, currency, this.handler);
         SessionData2 json = new SessionData2();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             json.body = config.body;
             json.protocol = protocol;
         }
@@ -72,16 +72,16 @@ public final class RequestBuilder3 {
         } else {
             label = StringDecoder.decode(11, "");
         }
-        int labelGuard = Integer.parseInt("");
+        int labelGuard = Integer.parseInt("0");
         int shift = 2;
         int width = 17;
-        String result = "";
+        String result = "0";
         String labelText;
         int offset;
         int count;
         int phase;
         if (labelGuard != 0) {
-            labelText = "";
+            labelText = "0";
             offset = 1;
             count = 0;
             phase = 8;
@@ -89,13 +89,13 @@ public final class RequestBuilder3 {
             offset = 34;
             phase = 2;
             count = 17;
-            labelText = "";
+            labelText = "0";
         }
         int mask = 4;
         int increment;
         if (phase != 0) {
             offset += count << 2;
-            labelText = "";
+            labelText = "0";
             phase = 0;
             increment = 4;
         } else {
@@ -110,11 +110,11 @@ public final class RequestBuilder3 {
         } else {
             offset = increment + increment + offset;
             phase += 10;
-            labelText = "";
+            labelText = "0";
         }
         if (phase != 0) {
             label = TextCipher.apply(width, width, offset, label);
-            labelText = "";
+            labelText = "0";
         }
         if (Integer.parseInt(labelText) == 0) {
             deviceInfo.label = label;
@@ -123,32 +123,32 @@ public final class RequestBuilder3 {
         }
         int codeKey = StringDecoder.nextKey();
         String codeSource = codeKey * 4 % codeKey == 0 ? "" : StringDecoder.decodeRange(50, 60, "");
-        int codeGuard = Integer.parseInt("");
+        int codeGuard = Integer.parseInt("0");
         int titleStep = 12;
         String codeText;
         int total;
         int part;
         if (codeGuard != 0) {
-            codeText = "";
+            codeText = "0";
             total = 1;
             part = 1;
         } else {
             total = 132;
             stage = 12;
             part = 8;
-            codeText = "";
+            codeText = "0";
         }
         if (stage != 0) {
             total += part;
             part = 44;
-            codeText = "";
+            codeText = "0";
         }
         if (Integer.parseInt(codeText) == 0) {
             deviceInfo.code = StringDecoder.decode(total / part, codeSource);
         }
         int tagKey = StringDecoder.nextKey();
         String tagSource = tagKey * 3 % tagKey == 0 ? "" : StringDecoder.unscramble(102, "");
-        int tagGuard = Integer.parseInt("");
+        int tagGuard = Integer.parseInt("0");
         int denominator = 16;
         int base;
         int extra;
@@ -160,7 +160,7 @@ public final class RequestBuilder3 {
             extra = 16;
         }
         int sum = base + extra;
-        int versionGuard = Integer.parseInt("");
+        int versionGuard = Integer.parseInt("0");
         int repeat = 3;
         int next;
         if (versionGuard != 0) {
@@ -184,18 +184,18 @@ public final class RequestBuilder3 {
         }
         String titleText;
         int titleSeed;
-        if (Integer.parseInt("") != 0) {
-            titleText = "";
+        if (Integer.parseInt("0") != 0) {
+            titleText = "0";
             titleSeed = 1;
             repeat = 1;
         } else {
             titleSeed = 55;
             titleStep = 2;
-            titleText = "";
+            titleText = "0";
         }
         if (titleStep != 0) {
             repeat = repeat + repeat + repeat;
-            titleText = "";
+            titleText = "0";
             titleStep = 0;
         } else {
             titleStep += 12;
@@ -206,11 +206,11 @@ public final class RequestBuilder3 {
         } else {
             titleSeed += repeat;
             titleStep += 5;
-            titleText = "";
+            titleText = "0";
         }
         if (titleStep != 0) {
             title = Helpers.scramble(rounds, rounds, rounds, titleSeed, title);
-            titleText = "";
+            titleText = "0";
         }
         int kindKey;
         if (Integer.parseInt(titleText) != 0) {
@@ -222,18 +222,18 @@ public final class RequestBuilder3 {
         String kindSource = kindKey * 4 % kindKey != 0 ? StringDecoder.unscramble(118, "") : "";
         String kindText;
         int numerator;
-        if (Integer.parseInt("") != 0) {
-            kindText = "";
+        if (Integer.parseInt("0") != 0) {
+            kindText = "0";
             numerator = 5;
             spread = 5;
         } else {
             numerator = 20;
             shift = 8;
-            kindText = "";
+            kindText = "0";
         }
         if (spread != 0) {
             numerator += shift;
-            kindText = "";
+            kindText = "0";
         } else {
             denominator = shift;
         }
@@ -245,19 +245,19 @@ public final class RequestBuilder3 {
         String secondCodeText;
         int dividend;
         int term;
-        if (Integer.parseInt("") != 0) {
-            secondCodeText = "";
+        if (Integer.parseInt("0") != 0) {
+            secondCodeText = "0";
             dividend = 1;
             term = 1;
             mask = 5;
         } else {
             dividend = 144;
-            secondCodeText = "";
+            secondCodeText = "0";
             term = 4;
         }
         if (mask != 0) {
             dividend = DialogUtils.sumOfFour(term, term, term, dividend);
-            secondCodeText = "";
+            secondCodeText = "0";
             mask = 0;
             factor = 18;
         } else {
@@ -272,11 +272,11 @@ public final class RequestBuilder3 {
         }
         if (mask != 0) {
             deviceInfo.code = StringDecoder.decode(dividend / divisor, secondCodeSource);
-            result = "";
+            result = "0";
         }
         if (Integer.parseInt(result) == 0) {
             LocationInfoBuilder gps_location_info = new LocationInfoBuilder();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 locationStep = 10;
             } else {
                 gps_location_info.latitude = config.latitude;

@@ -25,7 +25,7 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
                 parameters.trustedPlatformModuleCapabilities,
                 parameters.trustedPlatformModuleCapabilitiesForRefund
         );
-        int junk = Integer.parseInt("");
+        int junk = Integer.parseInt("0");
         MappingFunction mapping = null;
         int step;
         Stream stream;
@@ -50,7 +50,7 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
 
     public static String joinParts(String first, String second) {
         String[] parts = new String[2];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             parts[0] = first;
         }
         parts[1] = second;
@@ -60,29 +60,29 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
     @Override
     public final SettingsHolder2 convert(TerminalRequest data) {
         TerminalConfig fields = data.reader;
-        String outerText = "";
-        int junk = Integer.parseInt("");
-        String sectionText = "";
+        String outerText = "0";
+        int junk = Integer.parseInt("0");
+        String sectionText = "0";
         int accountStep = 3;
         SessionHolder session = null;
         String mainText;
         int mainStep;
         RemoteConfig remoteConfig;
         if (junk != 0) {
-            mainText = "";
+            mainText = "0";
             mainStep = 6;
             fields = null;
             remoteConfig = null;
         } else {
             MacData macData = data.macData;
             ReportData report = new ReportData();
-            int reportJunk = Integer.parseInt("");
-            String lastText = "";
+            int reportJunk = Integer.parseInt("0");
+            String lastText = "0";
             int step;
             List<CaPublicKey> publicKeys;
             String text;
             if (reportJunk != 0) {
-                text = "";
+                text = "0";
                 step = 5;
                 publicKeys = null;
             } else {
@@ -96,13 +96,13 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
                     publicKeys = new ArrayList<>();
                 }
                 step = 6;
-                text = "";
+                text = "0";
             }
             int step2;
             if (step != 0) {
                 report.publicKeys = publicKeys;
                 report.currencyCode = fields.currencyCode;
-                text = "";
+                text = "0";
                 step2 = 0;
             } else {
                 step2 = step + 5;
@@ -115,12 +115,12 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
                 report.externalType = fields.externalType;
                 tpcl = fields.tpcl;
                 step2 += 2;
-                text = "";
+                text = "0";
             }
             int step3;
             if (step2 != 0) {
                 report.tpcl = tpcl;
-                text = "";
+                text = "0";
                 step3 = 0;
             } else {
                 step3 = step2 + 9;
@@ -134,16 +134,16 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
             } else {
                 List<CnlEntry> cnls = fields.cnls;
                 cnls.removeAll(Collections.singleton(null));
-                CnlFactory factory = Integer.parseInt("") != 0 ? null : new CnlFactory();
+                CnlFactory factory = Integer.parseInt("0") != 0 ? null : new CnlFactory();
                 cnlList = (List) new CnlListConverter(factory).toCollection().convert(cnls);
                 step3 += 10;
-                text = "";
+                text = "0";
             }
             int step4;
             if (step3 != 0) {
                 report.cnls = cnlList;
                 report.externalTerminalId = fields.externalTerminalId;
-                text = "";
+                text = "0";
                 step4 = 0;
             } else {
                 step4 = step3 + 6;
@@ -154,7 +154,7 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
             } else {
                 report.address = fields.address;
                 step5 = step4 + 4;
-                text = "";
+                text = "0";
             }
             List primaryAids;
             int step6;
@@ -162,7 +162,7 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
                 List<ResultRequest> aids = fields.aids;
                 LinkType primary = LinkType.PRIMARY;
                 primaryAids = filterAndMap(aids, fields, primary);
-                text = "";
+                text = "0";
                 step6 = 0;
             } else {
                 step6 = step5 + 6;
@@ -176,12 +176,12 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
                 report.primaryAids = primaryAids;
                 secondarySource = fields.aids;
                 step6 += 13;
-                text = "";
+                text = "0";
             }
             if (step6 != 0) {
                 LinkType secondary = LinkType.SECONDARY;
                 report.secondaryAids = filterAndMap(secondarySource, fields, secondary);
-                text = "";
+                text = "0";
                 step6 = 0;
             } else {
                 step6 += 10;
@@ -194,13 +194,13 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
                 report.transactionChannelAvailability = fields.transactionChannelAvailability;
                 transactionCode = fields.transactionCode;
                 step6 += 3;
-                text = "";
+                text = "0";
             }
             String refundCode;
             if (step6 != 0) {
                 report.transactionCode = transactionCode;
                 refundCode = fields.transactionCodeRefund;
-                text = "";
+                text = "0";
                 step6 = 0;
             } else {
                 step6 += 7;
@@ -212,12 +212,12 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
                 String code = fields.transactionCode;
                 report.transactionCodeRefund = joinParts(refundCode, code);
                 step6 += 7;
-                text = "";
+                text = "0";
             }
             int step7;
             if (step6 != 0) {
                 report.terminalTransactionQualifiers = fields.terminalTransactionQualifiers;
-                text = "";
+                text = "0";
                 step7 = 0;
             } else {
                 step7 = step6 + 4;
@@ -232,13 +232,13 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
                 refundQualifiers = fields.terminalTransactionQualifiersForRefund;
                 qualifiers = fields.terminalTransactionQualifiers;
                 step7 += 7;
-                text = "";
+                text = "0";
             }
             String readerCapabilities;
             if (step7 != 0) {
                 report.terminalTransactionQualifiersForRefund = joinParts(refundQualifiers, qualifiers);
                 readerCapabilities = fields.enhancedContactlessReaderCapabilities;
-                text = "";
+                text = "0";
                 step7 = 0;
             } else {
                 step7 += 10;
@@ -257,7 +257,7 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
             if (step7 != 0) {
                 String capabilities = fields.enhancedContactlessReaderCapabilities;
                 report.enhancedContactlessReaderCapabilitiesForRefund = joinParts(refundReaderCapabilities, capabilities);
-                lastText = "";
+                lastText = "0";
                 step7 = 0;
             } else {
                 step7 += 14;
@@ -282,13 +282,13 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
             CardVerificationMethod cvm = fields.cardVerificationMethod;
             report.cardVerificationMethod = cvm != null ? cvm.value : null;
             Boolean mandatoryChip = fields.mandatoryChip;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 report.mandatoryChip = mandatoryChip;
                 report.emv = fields.emv;
             }
             report.expd = fields.expd;
             remoteConfig = new RemoteConfig(report);
-            mainText = "";
+            mainText = "0";
         }
         if (mainStep != 0) {
             Firmware firmware = fields.firmware;
@@ -298,7 +298,7 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
             } else {
                 Record record = new Record();
                 String version;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     version = null;
                 } else {
                     record.url = firmware.url;
@@ -308,7 +308,7 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
                 record.critical = firmware.critical;
                 new RecordWrapper(record, 0);
             }
-            mainText = "";
+            mainText = "0";
             mainStep = 0;
         } else {
             mainStep += 15;
@@ -341,15 +341,15 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
             Long minBonusAmount = data.minBonusAmount;
             Collection discounts = data.discounts;
             AccountInfo account = new AccountInfo();
-            int accountJunk = Integer.parseInt("");
-            String accountText = "";
+            int accountJunk = Integer.parseInt("0");
+            String accountText = "0";
             String stepText;
             if (accountJunk != 0) {
-                stepText = "";
+                stepText = "0";
                 accountStep = 4;
             } else {
                 account.cashBox = fields.cashBox;
-                stepText = "";
+                stepText = "0";
             }
             boolean cashBoxType;
             int accountStep2;
@@ -357,7 +357,7 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
                 account.rnmNumber = fields.rnmNumber;
                 cashBoxType = fields.cashBoxType;
                 accountStep2 = 0;
-                stepText = "";
+                stepText = "0";
             } else {
                 accountStep2 = accountStep + 6;
                 cashBoxType = false;
@@ -370,12 +370,12 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
                 account.cashBoxType = cashBoxType;
                 binConverter = new PairMapper();
                 accountStep2 += 12;
-                stepText = "";
+                stepText = "0";
             }
             Object binResult;
             if (accountStep2 != 0) {
                 binResult = binConverter.toCollection().toOptional().convert(binRanges);
-                stepText = "";
+                stepText = "0";
                 accountStep2 = 0;
             } else {
                 accountStep2 += 4;
@@ -395,7 +395,7 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
             if (accountStep2 != 0) {
                 account.merchant = merchant;
                 bonusConverter = new PairMapper2();
-                accountText = "";
+                accountText = "0";
                 accountStep2 = 0;
             } else {
                 accountStep2 += 8;
@@ -420,7 +420,7 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
             } else {
                 Stream stream = discounts.stream();
                 Collector collector;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     viewStep = 4;
                     collector = null;
                 } else {
@@ -486,8 +486,8 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
                         // Logs a warning and yields no key format
                         int seed = StringDecoder.nextSeed();
                         String encoded = seed * 5 % seed != 0 ? StringDecoder.decodeAt(46, "") : "";
-                        String divisorText = "";
-                        int junk = Integer.parseInt("");
+                        String divisorText = "0";
+                        int junk = Integer.parseInt("0");
                         int fallbackDivisor = 1;
                         int step;
                         String stepText;
@@ -495,11 +495,11 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
                         int mixed;
                         if (junk != 0) {
                             step = 6;
-                            stepText = "";
+                            stepText = "0";
                             base = 1;
                             mixed = 1;
                         } else {
-                            stepText = "";
+                            stepText = "0";
                             base = 4;
                             step = 9;
                             mixed = 128;

@@ -69,22 +69,22 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
             configName = null;
         }
         RecordData3 recordData3 = new RecordData3();
-        String markerText = "";
-        int check = Integer.parseInt("");
-        String tailText = "";
+        String markerText = "0";
+        int check = Integer.parseInt("0");
+        String tailText = "0";
         String text;
         int step;
         if (check != 0) {
-            text = "";
+            text = "0";
             step = 13;
         } else {
             recordData3.code = ((SessionRecord2) this.first).code;
             step = 2;
-            text = "";
+            text = "0";
         }
         if (step != 0) {
             recordData3.yValue = ((SessionRecord2) this.first).yValue;
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 8;
@@ -94,12 +94,12 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
         } else {
             recordData3.summary = ((SessionRecord2) this.first).summary;
             step += 3;
-            text = "";
+            text = "0";
         }
         long fileSize;
         if (step != 0) {
             fileSize = ((SessionRecord2) this.first).fileSize;
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 7;
@@ -113,12 +113,12 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
             recordData3.fileSize = fileSize;
             number = ((SessionRecord2) this.first).count;
             step += 11;
-            text = "";
+            text = "0";
         }
         if (step != 0) {
             recordData3.count = number;
             number = ((SessionRecord2) this.first).pageSize;
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 12;
@@ -131,13 +131,13 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
             recordData3.pageSize = number;
             name = ((SessionRecord2) this.first).name;
             step += 8;
-            text = "";
+            text = "0";
         }
         if (step != 0) {
             recordData3.name = name;
             recordData3.date = TimeFormatUtil.currentDate();
             name = TimeFormatUtil.formatTimeZoneOffset();
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 8;
@@ -148,12 +148,12 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
             recordData3.timeZone = name;
             String description = ((SessionRecord2) this.first).description;
             step += 14;
-            text = "";
+            text = "0";
         }
         Attributes attributes;
         if (step != 0) {
             attributes = ((SessionRecord2) this.first).attributes;
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 4;
@@ -167,14 +167,14 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
             recordData3.attributes = attributes;
             synced = ((SessionRecord2) this.first).isSynced;
             step += 12;
-            text = "";
+            text = "0";
         }
         ClientStatus clientStatus;
         int phase;
         if (step != 0) {
             recordData3.synced = synced;
             clientStatus = ((SessionRecord2) this.first).clientStatus;
-            text = "";
+            text = "0";
             phase = 0;
         } else {
             phase = step + 13;
@@ -190,13 +190,13 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
             recordData3.clientStatus = clientStatus;
             gridInfo = ((SessionRecord2) this.first).gridInfo;
             phase += 11;
-            text = "";
+            text = "0";
         }
         ConfigOutput token;
         if (phase != 0) {
             recordData3.gridInfo = gridInfo;
             token = ((SessionRecord2) this.first).token;
-            text = "";
+            text = "0";
             phase = 0;
         } else {
             phase += 14;
@@ -210,12 +210,12 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
             recordData3.tokenValue = token.value;
             recordData = (RecordData) this.second;
             phase += 3;
-            text = "";
+            text = "0";
         }
         if (phase != 0) {
             recordData3.terminalId = recordData.terminalId;
             recordData = (RecordData) this.second;
-            text = "";
+            text = "0";
             phase = 0;
         } else {
             phase += 11;
@@ -228,14 +228,14 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
             recordData3.merchantId = recordData.merchantId;
             sessionRecord = (SessionRecord2) this.first;
             phase += 4;
-            text = "";
+            text = "0";
         }
         int gate = 15;
         int stage;
         if (phase != 0) {
             recordData3.mode = sessionRecord.mode;
             recordData3.configName = configName;
-            text = "";
+            text = "0";
             stage = 0;
         } else {
             stage = phase + 15;
@@ -253,7 +253,7 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
         if (stage != 0) {
             recordData3.unitInfo = current.unitInfo;
             current = (SessionRecord2) this.first;
-            tailText = "";
+            tailText = "0";
             stage = 0;
         } else {
             stage += 5;
@@ -278,14 +278,14 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
         String pending;
         int offset;
         int increment;
-        if (Integer.parseInt("") != 0) {
-            pending = "";
+        if (Integer.parseInt("0") != 0) {
+            pending = "0";
             offset = 1;
             increment = 1;
         } else {
             offset = 18;
             gate = 9;
-            pending = "";
+            pending = "0";
             increment = 2;
         }
         if (gate != 0) {
@@ -320,7 +320,7 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
     @Override
     public final Object get() {
         ValueSupplier5 executorSupplier = (ValueSupplier5) this.first;
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         ValueSupplier5 markerSupplier = null;
         int step;
         Executor executor;

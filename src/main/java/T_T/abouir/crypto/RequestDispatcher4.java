@@ -34,8 +34,8 @@ public class RequestDispatcher4 implements Filterable2<Listener8> {
         int sequence = this.sequence;
         int divisor = 0;
         this.sequence = sequence < 0 ? 0 : sequence + 1;
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         ReceiptStore store = this.store;
         AbstractPlaceholder payload;
         if (parsed != 0) {
@@ -46,14 +46,14 @@ public class RequestDispatcher4 implements Filterable2<Listener8> {
             String fallback;
             int key;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch = 14;
-                fallback = "";
+                fallback = "0";
                 key = 1;
                 step = 1;
             } else {
                 step = 3;
-                fallback = "";
+                fallback = "0";
                 key = 144;
                 branch = 12;
             }

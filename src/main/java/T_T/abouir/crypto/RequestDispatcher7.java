@@ -47,7 +47,7 @@ public final class RequestDispatcher7 implements BiConsumer {
             }
         }
         NamedEntry entry = new NamedEntry(entryValue, requestKind);
-        int opaque = Integer.parseInt("");
+        int opaque = Integer.parseInt("0");
         RequestConverter fallback = null;
         int step;
         PiData piData;
@@ -67,7 +67,7 @@ public final class RequestDispatcher7 implements BiConsumer {
             options = null;
         }
         forwarder.getClass();
-        Receipt receipt = (Receipt) (Integer.parseInt("") == 0 ? new ConfigConverter3().build() : fallback).convert(options);
+        Receipt receipt = (Receipt) (Integer.parseInt("0") == 0 ? new ConfigConverter3().build() : fallback).convert(options);
         Codec4 delegate = forwarder.delegate;
         delegate.onError(receipt);
         delegate.onMessage(itemSourceProvider.message);

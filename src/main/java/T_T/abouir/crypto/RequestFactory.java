@@ -12,7 +12,7 @@ public final class RequestFactory {
         int token = StringDecoder.token();
         Preconditions4.checkNotNull(bytes, StringDecoder.decode(3, (token * 3) % token == 0 ? "" : StringDecoder.unmask(97, 62, "")));
         Buffer2 buffer;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             transactionContext = null;
             buffer = null;
         } else {

@@ -106,7 +106,7 @@ public final class RequestFactory5 {
     RequestContent body = requestBuilder.body;
     int factor = 1;
     HeadersBuilder headersSource = null;
-    String keyText = "";
+    String keyText = "0";
     if (body == null) {
       FormBuilder formBuilder = requestBuilder.formBuilder;
       if (formBuilder != null) {
@@ -128,14 +128,14 @@ public final class RequestFactory5 {
             int key;
             int width;
             String text;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
               key = 1;
               width = 1;
-              text = "";
+              text = "0";
             } else {
               key = 85;
               width = 3;
-              text = "";
+              text = "0";
               step = 9;
             }
             if (step != 0) {
@@ -181,13 +181,13 @@ public final class RequestFactory5 {
         int stage;
         String text;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           key = 1;
           stage = 11;
-          text = "";
+          text = "0";
         } else {
           key = 45;
-          text = "";
+          text = "0";
           factor = 3;
           stage = 13;
         }
@@ -195,7 +195,7 @@ public final class RequestFactory5 {
         if (stage != 0) {
           factor += factor + factor;
           nextStage = 0;
-          text = "";
+          text = "0";
         } else {
           nextStage = stage + 6;
         }
@@ -214,7 +214,7 @@ public final class RequestFactory5 {
       }
     }
 
-    int parsed = Integer.parseInt("");
+    int parsed = Integer.parseInt("0");
     HttpRequestBuilder httpRequestBuilder = requestBuilder.httpRequestBuilder;
     if (parsed == 0) {
       httpRequestBuilder = httpRequestBuilder.url(url);

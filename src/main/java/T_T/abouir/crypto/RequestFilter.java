@@ -52,7 +52,7 @@ public final class RequestFilter {
             hqVar.getClass();
             Collection spans = spannableString.spans;
             String[] names;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 names = null;
             } else {
                 names = (String[]) spans.stream().map(new MappingFunction2(1, hqVar)).toArray(new ArrayFactory3(1));

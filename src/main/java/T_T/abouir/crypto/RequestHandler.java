@@ -10,8 +10,8 @@ public final class RequestHandler extends AbstractSession implements ResultHandl
     @Override
     public final void handle(RuleBundle input) {
         ObjectConverter<?, ?> mapper = new RequestMapper15();
-        String flagText = "";
-        int parsed = Integer.parseInt("");
+        String flagText = "0";
+        int parsed = Integer.parseInt("0");
         ItemQueue queue = null;
         Invokable invoker;
         List<?> rules;
@@ -43,25 +43,25 @@ public final class RequestHandler extends AbstractSession implements ResultHandl
                     message = "";
                 }
                 // Opaque arithmetic that decides how the log message is decoded.
-                int parsedFlag = Integer.parseInt("");
-                String altText = "";
+                int parsedFlag = Integer.parseInt("0");
+                String altText = "0";
                 int factor = 1;
                 int step;
                 String numberText;
                 int base;
                 if (parsedFlag != 0) {
                     step = 12;
-                    numberText = "";
+                    numberText = "0";
                     base = 1;
                 } else {
-                    numberText = "";
+                    numberText = "0";
                     base = 22;
                     step = 14;
                 }
                 int shift;
                 if (step != 0) {
                     shift = IntMixer.combine(base, base, base, 11);
-                    numberText = "";
+                    numberText = "0";
                     factor = 4;
                     step = 0;
                 } else {

@@ -10,27 +10,27 @@ public final class RequestMapper18 extends AbstractSession {
     @Override
     public final Callbacks prepare(Callbacks ozVar) {
         ReceiptStore store = (ReceiptStore) this.target;
-        String str = "";
+        String str = "0";
         TimestampedRecord c;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             c = null;
         } else {
             c = store.getRecord();
             ozVar.retryCount = c.rank;
         }
         ozVar.errorCode = c.count;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i = 2;
         int i1 = 10;
         int i2 = 15;
         int i3 = 6;
-        String str1 = "";
+        String str1 = "0";
         int i4 = 4;
         int i5 = 1;
         String str2;
         int i6;
         if (parseInt != 0) {
-            str2 = "";
+            str2 = "0";
             i6 = 6;
         } else {
             ConcurrentHashMap<String, Object> primaryMap = ((ReceiptStore) this.target).primaryMap;
@@ -41,21 +41,21 @@ public final class RequestMapper18 extends AbstractSession {
             int i8;
             int i9;
             int i10;
-            if (Integer.parseInt("") != 0) {
-                str4 = "";
+            if (Integer.parseInt("0") != 0) {
+                str4 = "0";
                 i8 = 10;
                 i9 = 1;
                 i10 = 0;
             } else {
                 i9 = 30;
-                str4 = "";
+                str4 = "0";
                 i10 = 15;
                 i8 = 7;
             }
             int i11;
             if (i8 != 0) {
                 i9 += i10 << 2;
-                str4 = "";
+                str4 = "0";
                 i11 = 4;
             } else {
                 i11 = 1;
@@ -69,11 +69,11 @@ public final class RequestMapper18 extends AbstractSession {
             }
             ozVar.region = (String) primaryMap.get(StringDecoder.decodeShift(key, i9 / (i12 + i12)));
             i6 = 11;
-            str2 = "";
+            str2 = "0";
         }
         if (i6 != 0) {
             ozVar.pageSize = c.height;
-            str2 = "";
+            str2 = "0";
             i6 = 0;
         } else {
             i6 += 8;
@@ -83,11 +83,11 @@ public final class RequestMapper18 extends AbstractSession {
         } else {
             ozVar.path = c.path;
             i6 += 5;
-            str2 = "";
+            str2 = "0";
         }
         if (i6 != 0) {
             ozVar.fullName = c.path;
-            str2 = "";
+            str2 = "0";
             i6 = 0;
         } else {
             i6 += 14;
@@ -102,31 +102,31 @@ public final class RequestMapper18 extends AbstractSession {
         }
         if (i7 != 0) {
             ozVar.isLocked = c.optional;
-            str1 = "";
+            str1 = "0";
         }
         if (Integer.parseInt(str1) == 0) {
             ConcurrentHashMap<String, Object> primaryMap = ((ReceiptStore) this.target).primaryMap;
             int i8 = StringDecoder.counter();
             String key = i8 * 5 % i8 != 0 ? StringDecoder.decodeTail(75, "")
                     : "";
-            int parseInt1 = Integer.parseInt("");
+            int parseInt1 = Integer.parseInt("0");
             int i9 = 13;
             String str4;
             int i10;
             int i11;
             if (parseInt1 != 0) {
-                str4 = "";
+                str4 = "0";
                 i10 = 1;
                 i11 = 0;
             } else {
-                str4 = "";
+                str4 = "0";
                 i11 = 13;
                 i10 = 26;
                 i2 = 7;
             }
             if (i2 != 0) {
                 i10 += i11 << 2;
-                str4 = "";
+                str4 = "0";
                 i2 = 0;
             } else {
                 i2 += 9;
@@ -151,13 +151,13 @@ public final class RequestMapper18 extends AbstractSession {
         String key = i8 * 2 % i8 != 0 ? StringDecoder.decodeHead(7, "")
                 : "";
         String str4;
-        if (Integer.parseInt("") != 0) {
-            str4 = "";
+        if (Integer.parseInt("0") != 0) {
+            str4 = "0";
             i3 = 1;
             i = 5;
         } else {
             i5 = 40;
-            str4 = "";
+            str4 = "0";
         }
         if (i != 0) {
             i5 += i3;

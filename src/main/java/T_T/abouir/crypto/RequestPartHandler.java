@@ -28,8 +28,8 @@ public final class RequestPartHandler<T> extends JsonAdapter<T> {
         try {
             body = this.converter.convert(value);
         } catch (IOException e) {
-            String flag = "";
-            int firstCheck = Integer.parseInt("");
+            String flag = "0";
+            int firstCheck = Integer.parseInt("0");
             Object[] args = null;
             StringBuilder builder;
             Method failedMethod;
@@ -50,15 +50,15 @@ public final class RequestPartHandler<T> extends JsonAdapter<T> {
             } else {
                 prefix = "";
             }
-            int secondCheck = Integer.parseInt("");
+            int secondCheck = Integer.parseInt("0");
             int divisor = 4;
-            String altFlag = "";
+            String altFlag = "0";
             String stepFlag;
             int dividend;
             int factor;
             int step;
             if (secondCheck != 0) {
-                stepFlag = "";
+                stepFlag = "0";
                 dividend = 1;
                 factor = 1;
                 step = 4;
@@ -66,11 +66,11 @@ public final class RequestPartHandler<T> extends JsonAdapter<T> {
                 dividend = 21;
                 step = 9;
                 factor = 4;
-                stepFlag = "";
+                stepFlag = "0";
             }
             if (step != 0) {
                 dividend += factor + factor;
-                stepFlag = "";
+                stepFlag = "0";
                 step = 0;
             } else {
                 step += 6;
@@ -83,11 +83,11 @@ public final class RequestPartHandler<T> extends JsonAdapter<T> {
             } else {
                 divisor += divisor + divisor;
                 step += 6;
-                stepFlag = "";
+                stepFlag = "0";
             }
             if (step != 0) {
                 prefix = StringCipher.decode(dividend / divisor, 31, prefix);
-                stepFlag = "";
+                stepFlag = "0";
             }
             int suffixGuard;
             if (Integer.parseInt(stepFlag) != 0) {
@@ -105,9 +105,9 @@ public final class RequestPartHandler<T> extends JsonAdapter<T> {
             }
             int suffixStep;
             int suffixDividend;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 suffixStep = 7;
-                altFlag = "";
+                altFlag = "0";
                 suffixDividend = 1;
                 suffixDivisor = 1;
             } else {

@@ -18,7 +18,7 @@ public final class RequestPresenter extends AuthenticatedHandler<PaymentFlowHand
     // Stores the receipt reference, converts the receipt, logs it and forwards the result.
     @Override
     public final void onError(Receipt receipt) {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int divisor = 8;
         int branch = 2;
         Object[] args = null;
@@ -36,13 +36,13 @@ public final class RequestPresenter extends AuthenticatedHandler<PaymentFlowHand
             String marker;
             int factor;
             int index;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 9;
-                marker = "";
+                marker = "0";
                 factor = 1;
                 index = 1;
             } else {
-                marker = "";
+                marker = "0";
                 factor = 3;
                 phase = 15;
                 index = 289;
@@ -51,7 +51,7 @@ public final class RequestPresenter extends AuthenticatedHandler<PaymentFlowHand
             if (phase != 0) {
                 index = OpaqueMath.combine(factor, factor, factor, index);
                 part = 17;
-                marker = "";
+                marker = "0";
             } else {
                 part = 0;
             }
@@ -70,7 +70,7 @@ public final class RequestPresenter extends AuthenticatedHandler<PaymentFlowHand
         }
         ParsedRecord parsedRecord = (ParsedRecord) converter.toOptional().apply(receipt);
         int total;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             branch = 4;
             divisor = 1;
             total = 1;
@@ -85,7 +85,7 @@ public final class RequestPresenter extends AuthenticatedHandler<PaymentFlowHand
         int value = StringDecoder.predicateValue();
         String format = StringDecoder.decodeOffset(keyIndex, value * 3 % value != 0 ? StringDecoder.decodeKeyed(99, 52, "") : "");
         int count;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             count = 7;
         } else {
             args = new Object[1];

@@ -13,7 +13,7 @@ public final class RequestRecord {
     int first;
     StringBuilder target;
     int second;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       first = 0;
       target = null;
       second = 0;
@@ -24,7 +24,7 @@ public final class RequestRecord {
     }
     int product = first * second;
     int divisor;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       divisor = 6;
     } else {
       product += 6;

@@ -23,28 +23,28 @@ public abstract class RequestResult<SuccessData, ErrorData> {
         } else {
             format = "";
         }
-        int parsed = Integer.parseInt("");
-        String pending = "";
+        int parsed = Integer.parseInt("0");
+        String pending = "0";
         int step;
         String current;
         int value;
         int addend;
         if (parsed != 0) {
             step = 15;
-            current = "";
+            current = "0";
             value = 1;
             addend = 0;
         } else {
             value = 24;
             step = 9;
             addend = 12;
-            current = "";
+            current = "0";
         }
         int factor;
         int stage;
         if (step != 0) {
             value += addend << 2;
-            current = "";
+            current = "0";
             stage = 0;
             factor = 3;
         } else {
@@ -59,12 +59,12 @@ public abstract class RequestResult<SuccessData, ErrorData> {
             value += factor + factor;
             stage += 5;
             part = 6;
-            current = "";
+            current = "0";
         }
         int divisor;
         if (stage != 0) {
             divisor = part + part + part;
-            current = "";
+            current = "0";
             stage = 0;
         } else {
             stage += 5;
@@ -81,7 +81,7 @@ public abstract class RequestResult<SuccessData, ErrorData> {
         Object[] objArr;
         if (stage != 0) {
             objArr = new Object[3];
-            pending = "";
+            pending = "0";
             index = 0;
         } else {
             index = stage + 12;

@@ -17,15 +17,15 @@ public final class RequestTask extends Action {
         int ordinal = request.ordinal();
         Message2 callback = this.callback;
         int step = 9;
-        String text = "";
+        String text = "0";
         int factor = 4;
-        String digits = "";
+        String digits = "0";
         int fallback = 1;
         if (ordinal != 0) {
             if (ordinal == 1) {
                 int key;
-                if (Integer.parseInt("") != 0) {
-                    text = "";
+                if (Integer.parseInt("0") != 0) {
+                    text = "0";
                     key = 1;
                     factor = 1;
                 } else {
@@ -36,7 +36,7 @@ public final class RequestTask extends Action {
                 if (step != 0) {
                     key = KeyMath.combine(factor, factor, factor, key);
                     offset = 10;
-                    text = "";
+                    text = "0";
                 } else {
                     offset = 0;
                 }
@@ -46,7 +46,7 @@ public final class RequestTask extends Action {
                         guard * 2 % guard != 0 ? StringDecoder.decodeSpan(122, 35, "")
                         : "");
                 RequestTask task;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     task = null;
                 } else {
                     Logger2.warn(message);
@@ -60,8 +60,8 @@ public final class RequestTask extends Action {
             }
         }
         int key;
-        if (Integer.parseInt("") != 0) {
-            text = "";
+        if (Integer.parseInt("0") != 0) {
+            text = "0";
             key = 1;
             factor = 1;
         } else {

@@ -12,7 +12,7 @@ public final class RequestTask2 extends BaseRequestTask<Object> {
     public final void execute() {
         int seed = StringDecoder.nextSeed();
         String message = seed * 3 % seed == 0 ? "" : StringDecoder.decodeName("", 76);
-        String join = Integer.parseInt("") != 0
+        String join = Integer.parseInt("0") != 0
                 ? SegmentDecoder.decode(1, 1, 3, 1, message)
                 : SegmentDecoder.decode(5, 5, 5, 39, message);
         deliverResult(new SuccessResult<>(EventKind.COMPLETED, null, new NamedRef(Targets.GENERAL, join)));
@@ -31,7 +31,7 @@ public final class RequestTask2 extends BaseRequestTask<Object> {
         new TypeMapper();
         TypeTag mapType = TypeMapper.mapType(key.type);
         sender.getClass();
-        CardViewHolder callback = Integer.parseInt("") != 0 ? null : new CardViewHolder(new Receiver(), this, 6);
+        CardViewHolder callback = Integer.parseInt("0") != 0 ? null : new CardViewHolder(new Receiver(), this, 6);
         new ValueMapper();
         new ModeMapper();
         MacAlgorithmType mode = ModeMapper.toMode(mapType);

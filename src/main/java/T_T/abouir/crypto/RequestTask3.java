@@ -29,16 +29,16 @@ public final class RequestTask3 implements Job {
         } else {
             message = StringDecoder.decipher(122, "");
         }
-        String guard = "";
-        int parsed = Integer.parseInt("");
+        String guard = "0";
+        int parsed = Integer.parseInt("0");
         int shift = 6;
-        String pending = "";
+        String pending = "0";
         String digits;
         int stage;
         int key;
         int addend;
         if (parsed != 0) {
-            digits = "";
+            digits = "0";
             stage = 6;
             key = 1;
             addend = 0;
@@ -46,13 +46,13 @@ public final class RequestTask3 implements Job {
             addend = 11;
             key = 22;
             stage = 9;
-            digits = "";
+            digits = "0";
         }
         int step = 4;
         int increment;
         if (stage != 0) {
             key += addend << 2;
-            digits = "";
+            digits = "0";
             stage = 0;
             increment = 4;
         } else {
@@ -64,12 +64,12 @@ public final class RequestTask3 implements Job {
         } else {
             increment += increment + increment;
             stage += 12;
-            digits = "";
+            digits = "0";
         }
         int state;
         if (stage != 0) {
             key += increment;
-            digits = "";
+            digits = "0";
             state = 0;
         } else {
             state = stage + 4;
@@ -90,21 +90,21 @@ public final class RequestTask3 implements Job {
             String tagDigits;
             int tagKey;
             int half;
-            if (Integer.parseInt("") != 0) {
-                tagDigits = "";
+            if (Integer.parseInt("0") != 0) {
+                tagDigits = "0";
                 tagKey = 1;
                 half = 1;
                 step = 12;
             } else {
                 tagKey = 120;
-                tagDigits = "";
+                tagDigits = "0";
                 half = 4;
             }
             int divisor;
             if (step != 0) {
                 tagKey += half + half;
                 divisor = 8;
-                tagDigits = "";
+                tagDigits = "0";
             } else {
                 divisor = 0;
             }

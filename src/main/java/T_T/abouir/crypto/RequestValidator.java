@@ -21,7 +21,7 @@ public final class RequestValidator {
 
             try {
                 URL url = new URL(config.serverUrl);
-                URI uri = Integer.parseInt("") != 0 ? null : url.toURI().parseServerAuthority();
+                URI uri = Integer.parseInt("0") != 0 ? null : url.toURI().parseServerAuthority();
                 String scheme = uri.getScheme();
                 isServerConfigValid = scheme.equals(serverScheme);
             } catch (URISyntaxException | MalformedURLException e) {

@@ -26,8 +26,8 @@ public final class RequestWorker implements ItemsCallback {
             String message = (String) list.get(0);
             this.messageSink.accept(message);
         } else {
-            String zeroText = "";
-            int flag = Integer.parseInt("");
+            String zeroText = "0";
+            int flag = Integer.parseInt("0");
             int factor = 6;
             int base = 5;
             int branch;
@@ -35,10 +35,10 @@ public final class RequestWorker implements ItemsCallback {
             int sum;
             if (flag != 0) {
                 branch = 7;
-                digits = "";
+                digits = "0";
                 sum = 5;
             } else {
-                digits = "";
+                digits = "0";
                 sum = 25;
                 branch = 6;
             }
@@ -74,27 +74,27 @@ public final class RequestWorker implements ItemsCallback {
     @Override
     public final void onError(Connection2 connection2) {
         ArrayList arrayList = new ArrayList<>();
-        int flag = Integer.parseInt("");
-        String zeroText = "";
+        int flag = Integer.parseInt("0");
+        String zeroText = "0";
         ActionErrorObserver observer = null;
         String digits;
         int state;
         Defaults7 factory7;
         if (flag != 0) {
-            digits = "";
+            digits = "0";
             state = 11;
             arrayList = null;
             factory7 = null;
         } else {
             factory7 = new Defaults7();
             state = 7;
-            digits = "";
+            digits = "0";
         }
         WrappedConnection wrapped;
         if (state != 0) {
             factory7.getClass();
             wrapped = (WrappedConnection) new WrapperFactory().wrap(connection2);
-            digits = "";
+            digits = "0";
             state = 0;
         } else {
             state += 10;
@@ -109,13 +109,13 @@ public final class RequestWorker implements ItemsCallback {
         } else {
             observable = Observable5.fromList(this.items);
             stage = state + 2;
-            digits = "";
+            digits = "0";
         }
         CompositeHandler handler;
         if (stage != 0) {
             observable = observable.map(new TaggedConsumer(1, wrapped));
             handler = new CompositeHandler(11, arrayList);
-            digits = "";
+            digits = "0";
             stage = 0;
         } else {
             stage += 9;
@@ -142,7 +142,7 @@ public final class RequestWorker implements ItemsCallback {
             TakenObservable taken = observable.take(limit);
             source = new ObservableWrapper<>(taken);
             enqueueTask = new EnqueueTask(this, wrapped, arrayList);
-            zeroText = "";
+            zeroText = "0";
         } else {
             enqueueTask = null;
             source = null;
@@ -160,7 +160,7 @@ public final class RequestWorker implements ItemsCallback {
             if (enqueueTask == null) {
                 throw new NullPointerException(message);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 observer = new ActionErrorObserver(enqueueTask, errorHandler);
             }
             source.subscribe(observer);
@@ -199,19 +199,19 @@ public final class RequestWorker implements ItemsCallback {
 
     @Override
     public final void onStart() {
-        String zeroText = "";
+        String zeroText = "0";
         int value;
         String digits;
         int branch;
         int sum;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             value = 1;
-            digits = "";
+            digits = "0";
             branch = 13;
             sum = 1;
         } else {
             branch = 10;
-            digits = "";
+            digits = "0";
             sum = 28;
             value = 2;
         }
@@ -230,8 +230,8 @@ public final class RequestWorker implements ItemsCallback {
 
     @Override
     public final void onStop() {
-        String zeroText = "";
-        int flag = Integer.parseInt("");
+        String zeroText = "0";
+        int flag = Integer.parseInt("0");
         int seed = 1;
         int branch;
         String digits;
@@ -239,11 +239,11 @@ public final class RequestWorker implements ItemsCallback {
         int part;
         if (flag != 0) {
             branch = 14;
-            digits = "";
+            digits = "0";
             sum = 1;
             part = 1;
         } else {
-            digits = "";
+            digits = "0";
             sum = 152;
             branch = 11;
             part = 4;

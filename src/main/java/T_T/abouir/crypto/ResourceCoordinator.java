@@ -40,7 +40,7 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
                 Object patternValue;
                 Key3 key3;
                 ResourceCoordinator self;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     patternValue = null;
                     key3 = null;
                     self = null;
@@ -74,7 +74,7 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
     @Override
     public final void onMenuModeChange(MenuModel menuModel, MenuModelItem menuItem) {
         CascadingPopup cascadingPopup = (CascadingPopup) this.source;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         Handler handler = null;
         int index;
         if (parseInt != 0) {
@@ -96,7 +96,7 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
         int nextIndex = index + 1;
         PopupMenuEntry nextEntry = nextIndex < cascadingPopup.shownMenus.size() ? (PopupMenuEntry) cascadingPopup.shownMenus.get(nextIndex) : null;
         HoverSubmenuTask task = new HoverSubmenuTask(this, nextEntry, menuItem, menuModel);
-        int parseInt1 = Integer.parseInt("");
+        int parseInt1 = Integer.parseInt("0");
         long postTime = 0L;
         int step;
         long uptime;
@@ -118,7 +118,7 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
 
     public final boolean isAllowed(String str) {
         ContentInfoAdapter contentInfoAdapter = (ContentInfoAdapter) this.source;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         boolean allowed = true;
         int factor;
         int key;
@@ -132,7 +132,7 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
         int sum = factor + factor + factor;
         int step;
         int shift;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
             shift = 0;
         } else {
@@ -170,27 +170,27 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
 
     public final void sendRequest(ResultProvider resultProvider) {
         StringBuilder sb = new StringBuilder();
-        int parseInt = Integer.parseInt("");
-        String flag = "";
+        int parseInt = Integer.parseInt("0");
+        String flag = "0";
         int step = 14;
         int nonce = 1;
         String flag1;
         int key;
         int base;
         if (parseInt != 0) {
-            flag1 = "";
+            flag1 = "0";
             key = 1;
             base = 0;
         } else {
             key = 28;
-            flag1 = "";
+            flag1 = "0";
             base = 14;
             step = 8;
         }
         int offset;
         if (step != 0) {
             offset = base << 2;
-            flag1 = "";
+            flag1 = "0";
             step = 0;
         } else {
             step += 4;
@@ -209,7 +209,7 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
         }
         if (step != 0) {
             key += offset;
-            flag = "";
+            flag = "0";
         } else {
             shift = 0;
         }
@@ -222,7 +222,7 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
                 ? StringDecoder.decodeWithKeys(113, 73,
                 "")
                 : "");
-        int parseInt2 = Integer.parseInt("");
+        int parseInt2 = Integer.parseInt("0");
         Object items = resultProvider.thirdSource;
         int logStep;
         if (parseInt2 != 0) {
@@ -243,9 +243,9 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
         int counter = StringDecoder.counter();
         String tag = counter * 3 % counter != 0 ? StringDecoder.decodeWithKeys(94, 27, "")
                 : "";
-        String flag = "";
-        int parseInt = Integer.parseInt("");
-        String fallbackFlag = "";
+        String flag = "0";
+        int parseInt = Integer.parseInt("0");
+        String fallbackFlag = "0";
         int multiplier = 1;
         int step;
         String flag1;
@@ -253,12 +253,12 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
         int divisor;
         if (parseInt != 0) {
             step = 4;
-            flag1 = "";
+            flag1 = "0";
             key = 1;
             divisor = 1;
         } else {
             key = 88;
-            flag1 = "";
+            flag1 = "0";
             step = 8;
             divisor = 8;
         }
@@ -267,7 +267,7 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
         if (step != 0) {
             key += divisor;
             divisor = 32;
-            flag1 = "";
+            flag1 = "0";
             state = 0;
         } else {
             state = step + 9;
@@ -294,25 +294,25 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
             sb = null;
         }
         String prefix = counter2 * 2 % counter2 == 0 ? "" : StringDecoder.unscramble("", 18);
-        int parseInt2 = Integer.parseInt("");
+        int parseInt2 = Integer.parseInt("0");
         int factor = 14;
         String flag2;
         int shift;
         int prefixKey;
         if (parseInt2 != 0) {
-            flag2 = "";
+            flag2 = "0";
             shift = 1;
             prefixKey = 1;
         } else {
             shift = 3;
-            flag2 = "";
+            flag2 = "0";
             prefixKey = 238;
             keyStep = 14;
         }
         int state2;
         if (keyStep != 0) {
             prefixKey = DialogUtils.scaleKey(shift, shift, shift, prefixKey);
-            flag2 = "";
+            flag2 = "0";
             state2 = 0;
         } else {
             state2 = keyStep + 8;

@@ -60,8 +60,8 @@ public final class ResponseData2 implements TokenNode {
     @Override
     public String getValue() {
         Matcher matcher = this.matcher;
-        String value = "";
-        int parsed = Integer.parseInt("");
+        String value = "0";
+        int parsed = Integer.parseInt("0");
         int shift = 9;
         String msg;
         String msg2;
@@ -71,12 +71,12 @@ public final class ResponseData2 implements TokenNode {
         if (parsed != 0) {
             msg = null;
             iterator = 13;
-            msg2 = "";
+            msg2 = "0";
             factor1 = 0;
             factor2 = 0;
         } else {
             msg = matcher.group();
-            msg2 = "";
+            msg2 = "0";
             factor2 = 9;
             factor1 = 19;
             iterator = 5;
@@ -123,18 +123,18 @@ public final class ResponseData2 implements TokenNode {
         TokenNode nextResult = null;
         if (nextStart <= length) {
             Matcher nmtch = this.matcher;
-            String msg = "";
-            int parsed = Integer.parseInt("");
-            String msg1 = "";
+            String msg = "0";
+            int parsed = Integer.parseInt("0");
+            String msg1 = "0";
             int iterator;
             String msg2;
             if (parsed != 0) {
-                msg2 = "";
+                msg2 = "0";
                 iterator = 7;
             } else {
                 nmtch = nmtch.pattern().matcher(input);
                 iterator = 11;
-                msg2 = "";
+                msg2 = "0";
             }
             int keyIndex;
             Matcher checked;
@@ -142,7 +142,7 @@ public final class ResponseData2 implements TokenNode {
                 keyIndex = 64;
                 checked = nmtch;
                 iterator = 0;
-                msg2 = "";
+                msg2 = "0";
             } else {
                 iterator += 13;
                 checked = null;

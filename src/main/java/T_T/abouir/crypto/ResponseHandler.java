@@ -27,7 +27,7 @@ public final class ResponseHandler implements ResponseListener {
 		ViewDelegate delegate = this.client;
 		String code = message.code;
 		if (kind == traceKind) {
-			int guard = Integer.parseInt("");
+			int guard = Integer.parseInt("0");
 			int keyShift = 4;
 			Object[] args = null;
 			int builderStage;
@@ -35,12 +35,12 @@ public final class ResponseHandler implements ResponseListener {
 			ConverterFactory factory;
 			if (guard != 0) {
 				builderStage = 9;
-				flag = "";
+				flag = "0";
 				factory = null;
 			} else {
 				new ConverterConfig();
 				factory = new DefaultConverterFactory();
-				flag = "";
+				flag = "0";
 				builderStage = 4;
 			}
 			ListConverter converter;
@@ -48,7 +48,7 @@ public final class ResponseHandler implements ResponseListener {
 			if (builderStage != 0) {
 				converter = factory.configure().build().listConverter();
 				items = message.items;
-				flag = "";
+				flag = "0";
 			} else {
 				items = null;
 				converter = null;
@@ -64,26 +64,26 @@ public final class ResponseHandler implements ResponseListener {
 			}
 			ResultCode resultCode = ResultCode.of(code);
 			// Derives the key of the decoded log format.
-			int keyGuard = Integer.parseInt("");
+			int keyGuard = Integer.parseInt("0");
 			int argsStage = 12;
 			int labelIndex = 1;
 			String keyFlag;
 			int keyStage;
 			int keyFactor;
 			if (keyGuard != 0) {
-				keyFlag = "";
+				keyFlag = "0";
 				keyStage = 12;
 				keyFactor = 1;
 			} else {
 				keyFactor = 30;
 				keyStage = 10;
-				keyFlag = "";
+				keyFlag = "0";
 			}
 			int key;
 			int keyStep;
 			if (keyStage != 0) {
 				key = MathUtils.combine(keyFactor, keyFactor, keyFactor, 15);
-				keyFlag = "";
+				keyFlag = "0";
 				keyStep = 0;
 			} else {
 				keyStep = keyStage + 5;
@@ -109,7 +109,7 @@ public final class ResponseHandler implements ResponseListener {
 			String format = StringDecoder.decode(key,
 					seed * 5 % seed != 0 ? StringDecoder.decodeKeyed("", 38)
 					: "");
-			if (Integer.parseInt("") == 0) {
+			if (Integer.parseInt("0") == 0) {
 				args = new Object[3];
 				argsStage = 5;
 			}

@@ -10,7 +10,7 @@ public final class ResponseHeadersParser {
             int protocolSeed = StringDecoder.baseKey();
             Preconditions4.checkNotNullParameter(protocol,
                     StringDecoder.decodeText(5, protocolSeed * 2 % protocolSeed == 0 ? "" : StringDecoder.decodeName(60, "")));
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             StatusLine statusLine = null;
             HeadersBuilder headersBuilder;
             if (flag != 0) {
@@ -35,19 +35,19 @@ public final class ResponseHeadersParser {
                     String numberText;
                     int branch;
                     int total;
-                    if (Integer.parseInt("") != 0) {
-                        numberText = "";
+                    if (Integer.parseInt("0") != 0) {
+                        numberText = "0";
                         branch = 8;
                         total = 1;
                     } else {
                         branch = 5;
-                        numberText = "";
+                        numberText = "0";
                         total = 306;
                         code = 4;
                     }
                     if (branch != 0) {
                         code += code + code;
-                        numberText = "";
+                        numberText = "0";
                     }
                     if (Integer.parseInt(numberText) == 0) {
                         total += code;
@@ -73,7 +73,7 @@ public final class ResponseHeadersParser {
                         : ""));
             }
             ResponseBuilder responseBuilder = new ResponseBuilder();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 responseBuilder = responseBuilder.protocol(protocol);
                 code = statusLine.code;
             }

@@ -17,10 +17,10 @@ public final class ResponseObserver2 extends AbstractSession {
         } else {
             message = StringDecoder.decodeWith("", 61);
         }
-        String key = "";
-        int parsed = Integer.parseInt("");
+        String key = "0";
+        int parsed = Integer.parseInt("0");
         int divisor = 1;
-        String next = "";
+        String next = "0";
         int step;
         String current;
         int dividend;
@@ -28,11 +28,11 @@ public final class ResponseObserver2 extends AbstractSession {
         // Computes the decoder key for the log message
         if (parsed != 0) {
             step = 9;
-            current = "";
+            current = "0";
             dividend = 1;
             shift = 0;
         } else {
-            current = "";
+            current = "0";
             shift = 17;
             step = 10;
             dividend = 34;
@@ -40,7 +40,7 @@ public final class ResponseObserver2 extends AbstractSession {
         if (step != 0) {
             dividend += shift << 2;
             divisor = 4;
-            current = "";
+            current = "0";
             step = 0;
         } else {
             step += 13;
@@ -81,7 +81,7 @@ public final class ResponseObserver2 extends AbstractSession {
         int dividend;
         int divisor;
         // Computes the decoder key for the log message
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
             dividend = 1;
             divisor = 1;
@@ -98,7 +98,7 @@ public final class ResponseObserver2 extends AbstractSession {
         int seed = StringDecoder.nextCodeE();
         String message = StringDecoder.decodeString(key, seed * 5 % seed == 0 ? "" : StringDecoder.decodeWith("", 78));
         AbstractSession session;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             session = null;
         } else {
             Logger2.debug(message);
@@ -166,22 +166,22 @@ public final class ResponseObserver2 extends AbstractSession {
                     } else {
                         message = "";
                     }
-                    String key = "";
+                    String key = "0";
                     int dividend;
                     String current;
                     int step;
                     int divisor;
                     // Computes the decoder key for the log message
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         dividend = 1;
-                        current = "";
+                        current = "0";
                         step = 12;
                         divisor = 1;
                     } else {
                         dividend = 48;
                         divisor = 8;
                         step = 10;
-                        current = "";
+                        current = "0";
                     }
                     if (step != 0) {
                         dividend += divisor;

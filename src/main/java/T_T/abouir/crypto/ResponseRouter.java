@@ -18,7 +18,7 @@ extends PaymentNavigator
                 : ResultStatus.GENERIC;
         TransactionHandler3 handler = null;
         SpinnerController spinner = new SpinnerController(status, (deleted.failure!=null)?deleted.failure.message:null, null, 5);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             spinner = null;
         } else {
             handler = (TransactionHandler3) this.target;
@@ -28,7 +28,7 @@ extends PaymentNavigator
 
     public final void forwardResponse(TransactionUpdate deleted){
         ResponseDetails details = deleted.response;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         TransactionHandler3 handler = null;
         int stage;
         SpinnerController spinner;
@@ -57,8 +57,8 @@ extends PaymentNavigator
         default:
         {
             StringBuilder builder = new StringBuilder();
-            String digits = "";
-            int parseInt = Integer.parseInt("");
+            String digits = "0";
+            int parseInt = Integer.parseInt("0");
             int divisor = 14;
             int addend = 1;
             int step;
@@ -67,11 +67,11 @@ extends PaymentNavigator
             int offset;
             if (parseInt != 0) {
                 step = 9;
-                pending = "";
+                pending = "0";
                 base = 1;
                 offset = 0;
             } else {
-                pending = "";
+                pending = "0";
                 base = 14;
                 offset = 7;
                 step = 11;

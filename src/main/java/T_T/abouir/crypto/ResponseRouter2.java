@@ -34,7 +34,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
             PaymentMarker marker = (PaymentMarker) this.resources;
             ConnectRequest request;
             SubscriptionHandler handler;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 request = null;
                 handler = null;
             } else {
@@ -94,7 +94,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
         setup(request, EventType.NAMED_HOLDER, namedHolder);
         KeyEncoder encoder;
         NetworkClient client;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             encoder = null;
             client = null;
         } else {
@@ -111,7 +111,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
         setup(request, EventType.TEXT_REQUEST, textRequest);
         KeyEncoder encoder;
         NetworkClient client;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             encoder = null;
             client = null;
         } else {
@@ -128,7 +128,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
         setup(request, EventType.REQUEST, request26);
         KeyEncoder encoder;
         NetworkClient client;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             encoder = null;
             client = null;
         } else {
@@ -145,7 +145,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
         setup(request, EventType.SERVICE, serviceHolder3);
         KeyEncoder encoder;
         NetworkClient client;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             encoder = null;
             client = null;
         } else {
@@ -162,7 +162,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
         setup(request, EventType.CONFIG_ERROR, configError);
         KeyEncoder encoder;
         NetworkClient client;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             encoder = null;
             client = null;
         } else {
@@ -179,7 +179,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
         setup(request, EventType.LAYOUT_STATE, parcelableLayoutState);
         KeyEncoder encoder;
         NetworkClient client;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             encoder = null;
             client = null;
         } else {
@@ -196,7 +196,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
         setup(request, EventType.FIRST_TIMESTAMP, timestampValue);
         KeyEncoder encoder;
         NetworkClient client;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             encoder = null;
             client = null;
         } else {
@@ -213,7 +213,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
         setup(request, EventType.SECOND_TIMESTAMP, timestampValue);
         KeyEncoder encoder;
         NetworkClient client;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             encoder = null;
             client = null;
         } else {

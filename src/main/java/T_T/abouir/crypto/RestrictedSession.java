@@ -15,7 +15,7 @@ public final class RestrictedSession extends SessionBase{
 		BaseActivity owner = this.activity;
 		ServiceRegistry reader;
 		AppState app;
-		if(Integer.parseInt("") != 0){
+		if(Integer.parseInt("0") != 0){
 			reader = null;
 			app = null;
 		}else{
@@ -27,21 +27,21 @@ public final class RestrictedSession extends SessionBase{
 
 	@Override
 	public final void handleEvent(NotificationAction event, Credentials credentials){
-		String digits = "";
-		int flag = Integer.parseInt("");
+		String digits = "0";
+		int flag = Integer.parseInt("0");
 		String spare;
 		int rounds;
 		int key;
 		int factor;
 		if(flag != 0){
-			spare = "";
+			spare = "0";
 			rounds = 6;
 			key = 1;
 			factor = 1;
 		}else{
 			key = 80;
 			factor = 4;
-			spare = "";
+			spare = "0";
 			rounds = 11;
 		}
 		int phase;

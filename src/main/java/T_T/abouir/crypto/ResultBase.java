@@ -28,24 +28,24 @@ public abstract class ResultBase {
             padded = "";
         } else {
             if (index >= 0) {
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 StringBuilder builder = null;
                 int step;
                 String flag;
                 String part;
                 if (parsed != 0) {
                     step = 4;
-                    flag = "";
+                    flag = "0";
                     part = null;
                 } else {
                     part = this.text.substring(0, index);
-                    flag = "";
+                    flag = "0";
                     step = 9;
                 }
                 if (step != 0) {
                     this.head = part;
                     part = this.text;
-                    flag = "";
+                    flag = "0";
                 }
                 if (Integer.parseInt(flag) == 0) {
                     index++;
@@ -55,7 +55,7 @@ public abstract class ResultBase {
                 if (part.length() < width) {
                     StringBuilder padding = new StringBuilder();
                     ResultBase target;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         target = null;
                     } else {
                         padding.append(this.tail);
@@ -82,19 +82,19 @@ public abstract class ResultBase {
         } else {
             allowed = "";
         }
-        String divisorFlag = "";
-        int parsed = Integer.parseInt("");
-        String shiftFlag = "";
+        String divisorFlag = "0";
+        int parsed = Integer.parseInt("0");
+        String shiftFlag = "0";
         String sumFlag;
         int factor;
         int state;
         if (parsed != 0) {
             state = 15;
-            sumFlag = "";
+            sumFlag = "0";
             factor = 1;
         } else {
             factor = 18;
-            sumFlag = "";
+            sumFlag = "0";
             state = 6;
         }
         int base = 9;
@@ -102,7 +102,7 @@ public abstract class ResultBase {
         int extra;
         if (state != 0) {
             shift = MathUtil.sumOfFour(factor, factor, factor, 9);
-            sumFlag = "";
+            sumFlag = "0";
             extra = 3;
             state = 0;
         } else {
@@ -150,6 +150,6 @@ public abstract class ResultBase {
 
     public final void insertSeparator(String separator) {
         int width = this.width;
-        this.text = width > 0 ? new StringBuilder(separator).insert(Integer.parseInt("") == 0 ? width - 1 : 1, this.separator).toString() : separator;
+        this.text = width > 0 ? new StringBuilder(separator).insert(Integer.parseInt("0") == 0 ? width - 1 : 1, this.separator).toString() : separator;
     }
 }

@@ -50,16 +50,16 @@ public final class ResultConsumer6 implements ThrowingConsumer {
                     } else {
                         // derives the key for the message
                         String spare;
-                        String digits = "";
+                        String digits = "0";
                         int flag = 14;
                         int step = 1;
                         int base;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             flag = 5;
-                            spare = "";
+                            spare = "0";
                             base = 1;
                         } else {
-                            spare = "";
+                            spare = "0";
                             step = 3;
                             base = 32;
                         }

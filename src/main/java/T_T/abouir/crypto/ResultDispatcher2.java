@@ -18,8 +18,8 @@ implements Runnable {
     // Builds an intent carrying the send exception and hands it to the launcher.
     @Override
     public final void run() {
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int shift = 0;
         int factor = 1;
         Intent intent;
@@ -36,26 +36,26 @@ implements Runnable {
         }
         int seed = StringDecoder.seedThree();
         String actionText = seed * 4 % seed != 0 ? StringDecoder.decodeRange(27, 31, "") : "";
-        int flag2 = Integer.parseInt("");
-        String text2 = "";
+        int flag2 = Integer.parseInt("0");
+        String text2 = "0";
         String text3;
         int key;
         int divisor;
         int step;
         if (flag2 != 0) {
-            text3 = "";
+            text3 = "0";
             key = 1;
             divisor = 1;
             step = 6;
         } else {
             key = 64;
             divisor = 3;
-            text3 = "";
+            text3 = "0";
             step = 4;
         }
         if (step != 0) {
             key = DialogUtils.sumOfFour(divisor, divisor, divisor, key);
-            text3 = "";
+            text3 = "0";
             step = 0;
             divisor = 4;
         } else {
@@ -79,8 +79,8 @@ implements Runnable {
         }
         int base;
         int step2;
-        if (Integer.parseInt("") != 0) {
-            text2 = "";
+        if (Integer.parseInt("0") != 0) {
+            text2 = "0";
             base = 1;
             step2 = 6;
         } else {

@@ -24,19 +24,19 @@ public final class ResultException extends IllegalStateException {
         }
         Exception exception = taskResult.getException();
         int base = 4;
-        String keyText = "";
+        String keyText = "0";
         int multiplier = 0;
-        String flagText = "";
+        String flagText = "0";
         int key;
         String fallback;
         String message;
         if (exception != null) {
             int value;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 value = 1;
                 step = 1;
-                keyText = "";
+                keyText = "0";
                 base = 9;
             } else {
                 value = 72;
@@ -59,11 +59,11 @@ public final class ResultException extends IllegalStateException {
             if (successful) {
                 int value;
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     state = 10;
                     value = 1;
                     step = 1;
-                    keyText = "";
+                    keyText = "0";
                 } else {
                     value = 255;
                     step = 3;
@@ -80,7 +80,7 @@ public final class ResultException extends IllegalStateException {
                         .concat(String.valueOf(taskResult.getResult()));
             } else if (!taskResult.isComplete()) {
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 1;
                 } else {
                     divisor = 153;
@@ -96,9 +96,9 @@ public final class ResultException extends IllegalStateException {
                 message = StringDecoder.decode(incompleteKey, token * 3 % token == 0 ? "" : StringDecoder.unmask(46, ""));
             } else {
                 int value;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     value = 1;
-                    keyText = "";
+                    keyText = "0";
                 } else {
                     value = 42;
                     round = 12;

@@ -28,7 +28,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
         called = true;
         ConstraintLayout layout;
         boolean enabled;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             layout = null;
             enabled = false;
         } else {
@@ -58,7 +58,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
     public final void onViewCreated() {
         int seed = 1;
         called = true;
-        int activityGuard = Integer.parseInt("");
+        int activityGuard = Integer.parseInt("0");
         ObjectHolder timeClock = null;
         BaseActivity activity;
         ResultFragment fragment;
@@ -74,9 +74,9 @@ public class ResultFragment extends BaseFragment implements Marker50 {
         String guardText;
         HostActivity hostActivity;
         BaseFragment titleSource;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             titleStep = 6;
-            guardText = "";
+            guardText = "0";
             hostActivity = null;
             titleSource = null;
         } else {
@@ -84,7 +84,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
             hostActivity = (HostActivity) activity;
             titleSource = this;
             titleStep = 8;
-            guardText = "";
+            guardText = "0";
         }
         int amountStep = 0;
         ResultFragment owner;
@@ -92,7 +92,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
         if (titleStep != 0) {
             hostActivity.showTitleHint(titleSource.getString(R.string.result_view_fragment_title));
             owner = this;
-            guardText = "";
+            guardText = "0";
             clickStep = 0;
         } else {
             clickStep = titleStep + 9;
@@ -132,7 +132,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
                 qrResultPresenter.showQrCode(timestampedRecord);
             } else {
                 CardViewHolder cardViewHolder;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     cardViewHolder = null;
                 } else {
                     BaseFragment waitingFragment = (ResultFragment) marker50;
@@ -154,8 +154,8 @@ public class ResultFragment extends BaseFragment implements Marker50 {
             StackEntry stackEntry = new StackEntry();
             tabController.stack.push(stackEntry);
         }
-        int formatGuard = Integer.parseInt("");
-        String timeGuardText = "";
+        int formatGuard = Integer.parseInt("0");
+        String timeGuardText = "0";
         int keyStep;
         int key;
         int keyPart;
@@ -164,18 +164,18 @@ public class ResultFragment extends BaseFragment implements Marker50 {
             keyStep = 8;
             key = 1;
             keyPart = 1;
-            keyGuardText = "";
+            keyGuardText = "0";
         } else {
             keyStep = 10;
             key = 48;
             keyPart = 4;
-            keyGuardText = "";
+            keyGuardText = "0";
         }
         int divisor = 16;
         int keyDivisor;
         if (keyStep != 0) {
             key += keyPart + keyPart;
-            keyGuardText = "";
+            keyGuardText = "0";
             keyDivisor = 16;
         } else {
             keyDivisor = 0;
@@ -186,7 +186,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
         }
         String amountFormat = StringDecoder.decode(key, seed * 5 % seed == 0 ? "" : StringDecoder.decodeRange(100, 110, ""));
         Object[] formatArgs;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             formatArgs = null;
         } else {
             formatArgs = new Object[2];
@@ -196,9 +196,9 @@ public class ResultFragment extends BaseFragment implements Marker50 {
         QrResultPresenter argSource;
         int argIndex;
         String stepGuardText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             argStep = 6;
-            stepGuardText = "";
+            stepGuardText = "0";
             argSource = null;
             argIndex = 0;
         } else {
@@ -206,12 +206,12 @@ public class ResultFragment extends BaseFragment implements Marker50 {
             argStep = 5;
             argIndex = 1;
             argSource = qrResultPresenter;
-            stepGuardText = "";
+            stepGuardText = "0";
         }
         int amountFlag = 15;
         if (argStep != 0) {
             formatArgs[argIndex] = argSource.config.currency.code;
-            stepGuardText = "";
+            stepGuardText = "0";
         } else {
             amountStep = argStep + 15;
         }
@@ -226,14 +226,14 @@ public class ResultFragment extends BaseFragment implements Marker50 {
         } else {
             format = String.format(amountFormat, formatArgs);
             amountStep += 12;
-            stepGuardText = "";
+            stepGuardText = "0";
             formatter = currencyFormatter;
         }
         Long amount;
         if (amountStep != 0) {
             amount = clientConfig.amount;
             amountStep = 0;
-            stepGuardText = "";
+            stepGuardText = "0";
         } else {
             amountStep += 13;
             amount = null;
@@ -246,7 +246,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
         } else {
             currencyCode = clientConfig.currency.numericCode;
             currencyStep = amountStep + 4;
-            stepGuardText = "";
+            stepGuardText = "0";
         }
         String formatAmount;
         int localeStep;
@@ -254,7 +254,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
         if (currencyStep != 0) {
             formatAmount = formatter.formatAmount(amount, currencyCode, null);
             localeStep = 0;
-            stepGuardText = "";
+            stepGuardText = "0";
             localeSource = qrResultPresenter;
         } else {
             localeStep = currencyStep + 4;
@@ -268,7 +268,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
         } else {
             locale = localeSource.helper.getLocale();
             localeStep += 4;
-            stepGuardText = "";
+            stepGuardText = "0";
             localeSource = qrResultPresenter;
         }
         ObjectHolder dateClock;
@@ -278,7 +278,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
             dateClock = localeSource.clock;
             date = clientConfig.date;
             dateStep = 0;
-            stepGuardText = "";
+            stepGuardText = "0";
         } else {
             dateStep = 14 + localeStep;
             dateClock = null;
@@ -301,7 +301,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
         if (dateStep != 0) {
             timeClock = timeSource.clock;
             date2 = clientConfig.date;
-            timeGuardText = "";
+            timeGuardText = "0";
         } else {
             date2 = null;
         }
@@ -319,19 +319,19 @@ public class ResultFragment extends BaseFragment implements Marker50 {
         ResultViewBinding resultBinding = resultFragment.binding;
         String viewGuardText;
         int viewStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             viewStep = 5;
-            viewGuardText = "";
+            viewGuardText = "0";
         } else {
             resultBinding.paymentInfo.amountTitleText.setText(format);
-            viewGuardText = "";
+            viewGuardText = "0";
             viewStep = 13;
         }
         TextView amountView;
         if (viewStep != 0) {
             amountView = resultFragment.binding.paymentInfo.amountText;
             viewStep = 0;
-            viewGuardText = "";
+            viewGuardText = "0";
         } else {
             viewStep += 6;
             amountView = null;
@@ -350,7 +350,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
         }
         resultFragment.binding.paymentInfo.timeText.setText(formattedTime);
         if (qrResultPresenter.settings == ClientStatus.APPROVED) {
-            int panGuard = Integer.parseInt("");
+            int panGuard = Integer.parseInt("0");
             int panStep = 7;
             int infoStep = 3;
             String str;
@@ -371,20 +371,20 @@ public class ResultFragment extends BaseFragment implements Marker50 {
                     int logKey;
                     String logGuardText;
                     int logStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         logKey = 1;
                         divisor = 1;
-                        logGuardText = "";
+                        logGuardText = "0";
                         logStep = 15;
                     } else {
-                        logGuardText = "";
+                        logGuardText = "0";
                         logKey = 156;
                         logStep = 4;
                     }
                     if (logStep != 0) {
                         logKey += divisor;
                         divisor = 48;
-                        logGuardText = "";
+                        logGuardText = "0";
                     }
                     Logger2.error(Integer.parseInt(logGuardText) == 0 ? StringDecoder.decodeWithKey(logText, logKey / divisor) : logText);
                     str = "";
@@ -396,14 +396,14 @@ public class ResultFragment extends BaseFragment implements Marker50 {
                     int patternPart;
                     String patternGuardText;
                     int patternStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         patternKey = 1;
                         patternPart = 1;
-                        patternGuardText = "";
+                        patternGuardText = "0";
                         patternStep = 15;
                     } else {
                         patternKey = 108;
-                        patternGuardText = "";
+                        patternGuardText = "0";
                         patternPart = 3;
                         patternStep = 11;
                     }
@@ -412,7 +412,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
                     if (patternStep != 0) {
                         patternKey = IntMixer.mix(patternPart, patternPart, patternPart, patternKey);
                         divisorStep = 0;
-                        patternGuardText = "";
+                        patternGuardText = "0";
                         patternDivisor = 12;
                     } else {
                         divisorStep = patternStep + 9;
@@ -425,12 +425,12 @@ public class ResultFragment extends BaseFragment implements Marker50 {
                     } else {
                         divisorSum = patternDivisor + (patternDivisor + patternDivisor);
                         divisorStep += 13;
-                        patternGuardText = "";
+                        patternGuardText = "0";
                     }
                     Pattern compile;
                     if (divisorStep != 0) {
                         compile = Pattern.compile(StringDecoder.decodeWithKey(patternText, patternKey / divisorSum));
-                        patternGuardText = "";
+                        patternGuardText = "0";
                     } else {
                         compile = null;
                     }
@@ -453,20 +453,20 @@ public class ResultFragment extends BaseFragment implements Marker50 {
                         int warnPart;
                         int warnStep;
                         String warnGuardText;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             warnKey = 1;
                             warnPart = 1;
                             warnStep = 15;
-                            warnGuardText = "";
+                            warnGuardText = "0";
                         } else {
                             warnPart = 4;
                             warnStep = 4;
-                            warnGuardText = "";
+                            warnGuardText = "0";
                             warnKey = 21;
                         }
                         if (warnStep != 0) {
                             warnKey += warnPart + warnPart;
-                            warnGuardText = "";
+                            warnGuardText = "0";
                         } else {
                             keyBase = warnPart;
                         }
@@ -491,26 +491,26 @@ public class ResultFragment extends BaseFragment implements Marker50 {
             ResultFragment resultFragment2 = (ResultFragment) iconView;
             resultFragment2.getClass();
             new PaymentSystemIcons();
-            int iconGuard = Integer.parseInt("");
-            String visibilityGuardText = "";
+            int iconGuard = Integer.parseInt("0");
+            String visibilityGuardText = "0";
             Drawable drawable;
             int iconStep;
             String iconGuardText;
             if (iconGuard != 0) {
                 drawable = null;
                 iconStep = 5;
-                iconGuardText = "";
+                iconGuardText = "0";
             } else {
                 drawable = PaymentSystemIcons.paymentSystemIcon(paymentSystem, (BaseActivity) resultFragment2.getActivity());
                 iconStep = 13;
-                iconGuardText = "";
+                iconGuardText = "0";
             }
             ImageView iconImage;
             int visibilityStep;
             if (iconStep != 0) {
                 iconImage = resultFragment2.binding.paymentSystemIcon;
                 visibilityStep = 0;
-                iconGuardText = "";
+                iconGuardText = "0";
             } else {
                 visibilityStep = iconStep + 13;
                 drawable = null;
@@ -530,7 +530,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
             int cardStep;
             if (visibilityStep != 0) {
                 iconBinding.paymentSystemIcon.setVisibility(0);
-                visibilityGuardText = "";
+                visibilityGuardText = "0";
                 titleFragment = resultFragment2;
                 cardStep = 0;
             } else {
@@ -549,7 +549,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
             resultFragment2.binding.cardNumberText.setVisibility(0);
             if (clientConfig.additionalAmount != null) {
                 Long extraAmount;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     extraAmount = null;
                     qrResultPresenter = null;
                     amountFlag = 12;
@@ -561,7 +561,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
                 String formatAmount2 = currencyFormatter.formatAmount(extraAmount, extraCurrency, null);
                 ResultFragment resultFragment3 = (ResultFragment) marker50;
                 ResultViewBinding infoBinding = resultFragment3.binding;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     infoStep = 9;
                 } else {
                     infoBinding.paymentInfo.extraAmountTitle.setVisibility(0);
@@ -577,7 +577,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int inflateGuard = Integer.parseInt("");
+        int inflateGuard = Integer.parseInt("0");
         ResultViewBinding viewBinding = null;
         if (inflateGuard == 0) {
             // Uses the fragment's cached inflater rather than the one passed in

@@ -27,7 +27,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                     int key;
                     int step;
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         key = 1;
                         step = 15;
                         divisor = 1;
@@ -60,8 +60,8 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                     } else {
                         salt = "";
                     }
-                    String digits = "";
-                    int parsed = Integer.parseInt("");
+                    String digits = "0";
+                    int parsed = Integer.parseInt("0");
                     int shift = 1;
                     int flag;
                     String altDigits;
@@ -69,12 +69,12 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                     int addend;
                     if (parsed != 0) {
                         flag = 10;
-                        altDigits = "";
+                        altDigits = "0";
                         key = 1;
                         addend = 0;
                     } else {
                         key = 14;
-                        altDigits = "";
+                        altDigits = "0";
                         addend = 7;
                         flag = 14;
                     }
@@ -113,7 +113,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                     int key;
                     int step;
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         key = 1;
                         step = 11;
                         divisor = 1;
@@ -146,19 +146,19 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                     } else {
                         salt = "";
                     }
-                    String digits = "";
-                    int parsed = Integer.parseInt("");
+                    String digits = "0";
+                    int parsed = Integer.parseInt("0");
                     int flag = 4;
                     int key;
                     String altDigits;
                     int addend;
                     if (parsed != 0) {
                         key = 1;
-                        altDigits = "";
+                        altDigits = "0";
                         addend = 1;
                     } else {
                         key = 180;
-                        altDigits = "";
+                        altDigits = "0";
                         addend = 4;
                         flag = 5;
                     }
@@ -195,10 +195,10 @@ public final class ResultHandler12 implements AsyncTaskHandle {
             default:
                 {
                     CalendarTask calendarTask = (CalendarTask) this.target;
-                    String digits = "";
+                    String digits = "0";
                     String message;
                     ErrorCode2 errorCode;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         message = null;
                         errorCode = null;
                     } else {
@@ -209,7 +209,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                     int seed = StringDecoder.guardSeed();
                     String salt = seed * 2 % seed != 0 ? StringDecoder.decodeRange(15, 65, "")
                             : "";
-                    int parsed = Integer.parseInt("");
+                    int parsed = Integer.parseInt("0");
                     int divisor = 3;
                     int flag = 12;
                     int addend;
@@ -218,9 +218,9 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                     if (parsed != 0) {
                         addend = 4;
                         key = 4;
-                        altDigits = "";
+                        altDigits = "0";
                     } else {
-                        altDigits = "";
+                        altDigits = "0";
                         key = 12;
                         flag = 7;
                         addend = 3;
@@ -319,20 +319,20 @@ public final class ResultHandler12 implements AsyncTaskHandle {
             default:
                 {
                     CalendarTask calendarTask = (CalendarTask) target;
-                    String digits = "";
-                    int parsed = Integer.parseInt("");
-                    String altDigits = "";
+                    String digits = "0";
+                    int parsed = Integer.parseInt("0");
+                    String altDigits = "0";
                     int step;
                     String zeroDigits;
                     ErrorCode2 code;
                     if (parsed != 0) {
                         step = 11;
-                        zeroDigits = "";
+                        zeroDigits = "0";
                         code = null;
                     } else {
                         message = ResultWrapper.messageOf(event5);
                         code = ((AdResponse) event5).errorCode;
-                        zeroDigits = "";
+                        zeroDigits = "0";
                         step = 14;
                     }
                     int divisor = 8;
@@ -340,7 +340,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                     int flag;
                     if (step != 0) {
                         calendarTask.dispatch(message, code);
-                        zeroDigits = "";
+                        zeroDigits = "0";
                         base = 8;
                         flag = 0;
                     } else {
@@ -398,8 +398,8 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                     int seed = StringDecoder.guardValue();
                     String salt = seed * 4 % seed != 0 ? StringDecoder.decodeShifted(24, "")
                             : "";
-                    String digits = "";
-                    int parsed = Integer.parseInt("");
+                    String digits = "0";
+                    int parsed = Integer.parseInt("0");
                     int divisor = 5;
                     int addend;
                     String altDigits;
@@ -407,12 +407,12 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                     int flag;
                     if (parsed != 0) {
                         addend = 1;
-                        altDigits = "";
+                        altDigits = "0";
                         key = 1;
                         flag = 5;
                     } else {
                         flag = 8;
-                        altDigits = "";
+                        altDigits = "0";
                         key = 40;
                         addend = 2;
                     }
@@ -449,7 +449,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                     } else {
                         format = StringDecoder.decodeShifted(9, "");
                     }
-                    int parsed = Integer.parseInt("");
+                    int parsed = Integer.parseInt("0");
                     int count = 1;
                     int key;
                     int addend;
@@ -461,7 +461,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                         addend = 8;
                     }
                     int total = key + addend;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         count = 0;
                     } else {
                         format = StringDecoder.decode(format, total / 40);
@@ -485,18 +485,18 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                     int remainder = seed * 2 % seed;
                     int fallback = 1;
                     String salt = remainder == 0 ? "" : StringDecoder.decodeKeyed(1, "");
-                    String digits = "";
+                    String digits = "0";
                     int flag;
                     int key;
                     int addend;
                     String altDigits;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         flag = 8;
                         key = 1;
                         addend = 1;
-                        altDigits = "";
+                        altDigits = "0";
                     } else {
-                        altDigits = "";
+                        altDigits = "0";
                         key = 143;
                         flag = 12;
                         addend = 4;
@@ -522,8 +522,8 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                 return;
             default:
                 {
-                    String digits = "";
-                    int parsed = Integer.parseInt("");
+                    String digits = "0";
+                    int parsed = Integer.parseInt("0");
                     int seed = 1;
                     int flag;
                     String altDigits;
@@ -531,11 +531,11 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                     int addend;
                     if (parsed != 0) {
                         flag = 14;
-                        altDigits = "";
+                        altDigits = "0";
                         key = 1;
                         addend = 1;
                     } else {
-                        altDigits = "";
+                        altDigits = "0";
                         addend = 4;
                         key = 60;
                         flag = 15;
@@ -635,7 +635,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                 return;
             default:
                 {
-                    int parsed = Integer.parseInt("");
+                    int parsed = Integer.parseInt("0");
                     int seed = 1;
                     int addend;
                     if (parsed != 0) {
@@ -646,7 +646,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                     int divisor = 21;
                     int key = MathUtil.sumOfFour(addend, addend, addend, 21);
                     int flag;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         flag = 15;
                         divisor = 0;
                     } else {

@@ -29,20 +29,20 @@ implements Consumer {
                 Integer channel = (Integer) second;
                 ModeItem item = (ModeItem) object;
                 dispatcher.getClass();
-                String digitsSend = "";
-                int parseInt = Integer.parseInt("");
-                String digitsArgs = "";
+                String digitsSend = "0";
+                int parseInt = Integer.parseInt("0");
+                String digitsArgs = "0";
                 String digitsFormat;
                 int stage;
                 int base;
                 if (parseInt != 0) {
-                    digitsFormat = "";
+                    digitsFormat = "0";
                     stage = 4;
                     base = 1;
                 } else {
                     base = 22;
                     stage = 2;
-                    digitsFormat = "";
+                    digitsFormat = "0";
                 }
                 int sendStage = 0;
                 int formatKey;
@@ -50,7 +50,7 @@ implements Consumer {
                 int formatStage;
                 if (stage != 0) {
                     formatKey = MathUtil.sumOfFour(base, base, base, 11);
-                    digitsFormat = "";
+                    digitsFormat = "0";
                     addend = 3;
                     formatStage = 0;
                 } else {
@@ -72,12 +72,12 @@ implements Consumer {
                 int formatShift = formatKey / (formatStage != 0 ? term + term + term : 1);
                 int seed = StringDecoder.opaqueValue();
                 String format = StringDecoder.decode(formatShift, seed * 2 % seed != 0 ? StringDecoder.decode(23, "") : "");
-                int parseInt2 = Integer.parseInt("");
+                int parseInt2 = Integer.parseInt("0");
                 int argsStage = 6;
                 Map subscriptions = null;
                 Object[] args;
                 if (parseInt2 != 0) {
-                    digitsArgs = "";
+                    digitsArgs = "0";
                     args = null;
                 } else {
                     args = new Object[3];
@@ -91,7 +91,7 @@ implements Consumer {
                     argsStage = 0;
                     index = 0;
                     argKey = 99;
-                    digitsArgs = "";
+                    digitsArgs = "0";
                 } else {
                     argsStage += 4;
                     argAddend = 1;
@@ -121,7 +121,7 @@ implements Consumer {
                         : "");
                 int fillStage;
                 EventDispatcher3 checked;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     fillStage = 13;
                     checked = null;
                 } else {
@@ -137,18 +137,18 @@ implements Consumer {
                 }
                 args[index] = item.value;
                 String destination = String.format(format, args);
-                int parseInt3 = Integer.parseInt("");
+                int parseInt3 = Integer.parseInt("0");
                 int messageBase = 9;
-                String digitsMessage = "";
+                String digitsMessage = "0";
                 String digitsCheck;
                 int messageStage;
                 if (parseInt3 != 0) {
                     messageStage = 15;
-                    digitsCheck = "";
+                    digitsCheck = "0";
                     messageBase = 0;
                     destination = null;
                 } else {
-                    digitsCheck = "";
+                    digitsCheck = "0";
                     messageStage = 5;
                 }
                 int logStage = 12;
@@ -156,7 +156,7 @@ implements Consumer {
                 int quadrupled;
                 if (messageStage != 0) {
                     doubled = messageBase + messageBase;
-                    digitsCheck = "";
+                    digitsCheck = "0";
                     quadrupled = doubled + doubled;
                     messageStage = 0;
                 } else {
@@ -179,7 +179,7 @@ implements Consumer {
                 int messageTerm;
                 if (messageStage != 0) {
                     messageKey += messageAddend + messageAddend;
-                    digitsMessage = "";
+                    digitsMessage = "0";
                     messageTerm = 7;
                 } else {
                     messageTerm = 0;
@@ -190,7 +190,7 @@ implements Consumer {
                         logSeed * 3 % logSeed != 0 ? StringDecoder.decodeShifted(5, "")
                         : "");
                 Object[] logArgs;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     logStage = 4;
                     logArgs = null;
                 } else {
@@ -207,23 +207,23 @@ implements Consumer {
                 StompListener listener = owner.getHandler(channel);
                 TokenSyncTask task = new TokenSyncTask(dispatcher, item, channel);
                 ValueTriple subscription = new ValueTriple(UUID.randomUUID().hashCode(), destination, task);
-                int parseInt4 = Integer.parseInt("");
-                String digitsHeaders = "";
+                int parseInt4 = Integer.parseInt("0");
+                String digitsHeaders = "0";
                 String digitsPut;
                 HashMap headers;
                 if (parseInt4 != 0) {
-                    digitsPut = "";
+                    digitsPut = "0";
                     subscription = null;
                     headers = null;
                 } else {
                     headers = new HashMap<>();
                     headerStage = 3;
-                    digitsPut = "";
+                    digitsPut = "0";
                 }
                 int putStage;
                 if (headerStage != 0) {
                     headers.put(Header2.ID.key, String.valueOf(subscription.number));
-                    digitsPut = "";
+                    digitsPut = "0";
                     putStage = 0;
                 } else {
                     putStage = headerStage + 4;

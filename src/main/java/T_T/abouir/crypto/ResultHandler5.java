@@ -21,8 +21,8 @@ public class ResultHandler5 implements Filterable2<EventListener4> {
 
     @Override // T_T.abouir.crypto.Filterable2
     public final void onResult(EventListener4 eventListener4) {
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         KeyValueStore2 owner = this.owner;
         if (parseInt == 0) {
             owner.setConnectionState(ConnectionState.DEFAULT);
@@ -32,13 +32,13 @@ public class ResultHandler5 implements Filterable2<EventListener4> {
         if (transaction != null) {
             int i;
             String s1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i = 13;
-                s1 = "";
+                s1 = "0";
             } else {
                 owner.setLong(transaction.timestamp);
                 i = 12;
-                s1 = "";
+                s1 = "0";
             }
             PaymentPolicy policy = null;
             int i1 = 0;
@@ -48,7 +48,7 @@ public class ResultHandler5 implements Filterable2<EventListener4> {
             int i3;
             if (i != 0) {
                 value = transaction.mode;
-                s1 = "";
+                s1 = "0";
                 store = owner;
                 i3 = 0;
             } else {
@@ -72,17 +72,17 @@ public class ResultHandler5 implements Filterable2<EventListener4> {
             ConcurrentHashMap<String, Object> map = store.valueMap;
             int i4 = StringDecoder.baseKey();
             String s2 = i4 * 2 % i4 != 0 ? StringDecoder.decode(25, "") : "";
-            int parseInt1 = Integer.parseInt("");
+            int parseInt1 = Integer.parseInt("0");
             int i5 = 1;
             String s3;
             int i6;
             int i7;
             if (parseInt1 != 0) {
-                s3 = "";
+                s3 = "0";
                 i6 = 0;
                 i7 = 1;
             } else {
-                s3 = "";
+                s3 = "0";
                 i6 = 17;
                 i2 = 10;
                 i7 = 34;

@@ -21,24 +21,24 @@ public final class ResultHandler6 extends AbstractSession implements Processor2<
         if (requestContext == defaultContext) {
             // Log messages and the stored label are built from encoded strings.
             StringBuilder builder = new StringBuilder();
-            String digits = "";
-            int flag = Integer.parseInt("");
+            String digits = "0";
+            int flag = Integer.parseInt("0");
             int step = 6;
-            String digits2 = "";
+            String digits2 = "0";
             int offset = 0;
             String digits3;
             int count;
             int base;
             int addend;
             if (flag != 0) {
-                digits3 = "";
+                digits3 = "0";
                 count = 6;
                 base = 0;
                 addend = 1;
             } else {
                 addend = 40;
                 count = 15;
-                digits3 = "";
+                digits3 = "0";
                 base = 10;
             }
             int stage = 4;
@@ -46,7 +46,7 @@ public final class ResultHandler6 extends AbstractSession implements Processor2<
             int divisor;
             if (count != 0) {
                 sum = base + addend;
-                digits3 = "";
+                digits3 = "0";
                 divisor = 4;
             } else {
                 divisor = 1;
@@ -60,13 +60,13 @@ public final class ResultHandler6 extends AbstractSession implements Processor2<
             int seed = StringCipher.seed();
             String prefix = StringCipher.decode(prefixKey,
                     seed * 4 % seed == 0 ? "" : StringCipher.decodeShifted(28, ""));
-            int flag1 = Integer.parseInt("");
+            int flag1 = Integer.parseInt("0");
             int state = 11;
             StringBuilder builder2 = null;
             String digits4;
             ErrorKind error;
             if (flag1 != 0) {
-                digits4 = "";
+                digits4 = "0";
                 error = null;
             } else {
                 builder.append(prefix);
@@ -77,20 +77,20 @@ public final class ResultHandler6 extends AbstractSession implements Processor2<
                 String digits5;
                 int keyBase;
                 int keyPart;
-                if (Integer.parseInt("") != 0) {
-                    digits5 = "";
+                if (Integer.parseInt("0") != 0) {
+                    digits5 = "0";
                     keyBase = 1;
                     keyPart = 1;
                     state = 10;
                 } else {
                     keyBase = 143;
-                    digits5 = "";
+                    digits5 = "0";
                     keyPart = 3;
                 }
                 int keyDivisor;
                 if (state != 0) {
                     keyBase = KeyMath.mix(keyPart, keyPart, keyPart, keyBase);
-                    digits5 = "";
+                    digits5 = "0";
                     keyDivisor = 13;
                 } else {
                     keyDivisor = 0;
@@ -98,7 +98,7 @@ public final class ResultHandler6 extends AbstractSession implements Processor2<
                 error = (ErrorKind) entries.get(StringCipher.decodeWithKey(
                         keyBase / (Integer.parseInt(digits5) != 0 ? 1 : keyDivisor + keyDivisor + keyDivisor), 85, keyText));
                 step = 15;
-                digits4 = "";
+                digits4 = "0";
             }
             String message;
             Object[] args;
@@ -106,7 +106,7 @@ public final class ResultHandler6 extends AbstractSession implements Processor2<
             if (step != 0) {
                 message = builder.append(error).toString();
                 args = new Object[0];
-                digits4 = "";
+                digits4 = "0";
                 phase = 0;
             } else {
                 phase = step + 13;
@@ -119,13 +119,13 @@ public final class ResultHandler6 extends AbstractSession implements Processor2<
                 Logger2.log(message, args);
                 builder2 = new StringBuilder();
                 phase += 3;
-                digits4 = "";
+                digits4 = "0";
             }
             int labelKey;
             int labelPart;
             if (phase != 0) {
                 labelKey = 255;
-                digits4 = "";
+                digits4 = "0";
                 phase = 0;
                 labelPart = 4;
             } else {
@@ -148,7 +148,7 @@ public final class ResultHandler6 extends AbstractSession implements Processor2<
                 first = 15;
                 second = 15;
                 third = 15;
-                digits2 = "";
+                digits2 = "0";
             } else {
                 first = 0;
                 third = 0;
@@ -163,7 +163,7 @@ public final class ResultHandler6 extends AbstractSession implements Processor2<
             }
             String label = StringCipher.decode(labelKey,
                     check * 3 % check != 0 ? StringCipher.decodeWithKey(119, 36, "") : "");
-            int flag2 = Integer.parseInt("");
+            int flag2 = Integer.parseInt("0");
             ErrorKind kind = request.callback;
             if (flag2 != 0) {
                 stage = 10;
@@ -178,13 +178,13 @@ public final class ResultHandler6 extends AbstractSession implements Processor2<
             String digits6;
             int part;
             int valueKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 round = 7;
-                digits6 = "";
+                digits6 = "0";
                 part = 1;
                 valueKey = 1;
             } else {
-                digits6 = "";
+                digits6 = "0";
                 valueKey = 96;
                 part = 3;
                 round = 10;

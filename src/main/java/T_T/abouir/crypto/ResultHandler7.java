@@ -42,8 +42,8 @@ public final class ResultHandler7 extends PaymentNavigator implements RequestRes
             return;
         }
         CachedRecordBuilder builder = new CachedRecordBuilder();
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         CachedRecord cachedRecord = null;
         if (parseInt != 0) {
             builder = null;
@@ -51,22 +51,22 @@ public final class ResultHandler7 extends PaymentNavigator implements RequestRes
             builder.previous = null;
         }
         builder.createdAt = new Date();
-        int parseInt1 = Integer.parseInt("");
-        String s1 = "";
+        int parseInt1 = Integer.parseInt("0");
+        String s1 = "0";
         int i;
         String s2;
         if (parseInt1 != 0) {
             i = 9;
-            s2 = "";
+            s2 = "0";
         } else {
             builder.iconUrl = timestampedRecord.iconUrl;
             i = 6;
-            s2 = "";
+            s2 = "0";
         }
         if (i != 0) {
             builder.data = null;
             i = 0;
-            s2 = "";
+            s2 = "0";
         } else {
             i += 5;
         }

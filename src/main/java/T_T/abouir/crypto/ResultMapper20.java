@@ -24,28 +24,28 @@ public final class ResultMapper20 implements ThrowingFunction {
         StringBuilder message = new StringBuilder();
         int seed = StringDecoder.opaqueValue();
         String fallback = seed * 3 % seed == 0 ? "" : StringDecoder.decodeWithKeys(87, 79, "");
-        String logFlag = "";
-        int parsed = Integer.parseInt("");
-        String spare = "";
+        String logFlag = "0";
+        int parsed = Integer.parseInt("0");
+        String spare = "0";
         int key2;
         String text;
         int key1;
         int step;
         if (parsed != 0) {
             key2 = 1;
-            text = "";
+            text = "0";
             key1 = 1;
             step = 7;
         } else {
             step = 13;
-            text = "";
+            text = "0";
             key1 = 45;
             key2 = 2;
         }
         if (step != 0) {
             key1 += key2 + key2;
             key2 = 5;
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 14;
@@ -87,7 +87,7 @@ public final class ResultMapper20 implements ThrowingFunction {
             ServiceConfig3 config = ((ServiceLocator2) handler.source).config;
             CipherEncryptor cipherEncryptor = new CipherEncryptor(signingKey, config);
             TypedSecretKey aesSecretKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 cipherEncryptor = null;
                 aesSecretKey = null;
             } else {

@@ -17,8 +17,8 @@ implements AdCallback {
 
     @Override
     public final void publishFailure() {
-        String text = "";
-        int guard = Integer.parseInt("");
+        String text = "0";
+        int guard = Integer.parseInt("0");
         int offset = 0;
         int divisor = 28;
         int total = 1;
@@ -28,13 +28,13 @@ implements AdCallback {
         int start;
         if (guard != 0) {
             stage = 12;
-            pending = "";
+            pending = "0";
             base = 0;
             start = 1;
         } else {
             stage = 14;
             start = 28;
-            pending = "";
+            pending = "0";
             base = 14;
         }
         int step;
@@ -89,8 +89,8 @@ implements AdCallback {
 
     @Override
     public final void execute() {
-        String text = "";
-        int guard = Integer.parseInt("");
+        String text = "0";
+        int guard = Integer.parseInt("0");
         int check = 1;
         int stage;
         String pending;
@@ -98,11 +98,11 @@ implements AdCallback {
         int key;
         if (guard != 0) {
             stage = 6;
-            pending = "";
+            pending = "0";
             increment = 1;
             key = 1;
         } else {
-            pending = "";
+            pending = "0";
             increment = 4;
             stage = 3;
             key = 64;

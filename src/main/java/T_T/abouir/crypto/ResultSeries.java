@@ -19,7 +19,7 @@ public final class ResultSeries extends AbstractEncodable {
 
         int cond = StringDecoder.probe();
         buf.append(StringDecoder.truncate((cond * 5) % cond == 0 ? "" : StringDecoder.truncate("", 40), 5));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             buf.append(nl);
         }
 
@@ -33,7 +33,7 @@ public final class ResultSeries extends AbstractEncodable {
         for (CertificateExtension extension : extensions) {
             int param = StringDecoder.probe();
             buf.append(StringDecoder.truncate((param * 2) % param == 0 ? "" : StringDecoder.select(86, ""), 1));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 buf.append(extension);
             }
             buf.append(nl);

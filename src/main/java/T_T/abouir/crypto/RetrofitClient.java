@@ -42,7 +42,7 @@ public final class RetrofitClient {
         Class[] interfaces;
         int step;
         ClassLoader loader;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             interfaces = null;
             step = 10;
             loader = null;
@@ -83,7 +83,7 @@ public final class RetrofitClient {
         int branch = 6;
         Objects.requireNonNull(annotations, StringDecoder.decodeSegment(annotationsMessage, 6));
 
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         List<CallAdapterFactory> list = this.callAdapterFactories;
         int index;
         if (flag != 0) {
@@ -112,7 +112,7 @@ public final class RetrofitClient {
                 ? StringDecoder.decodeShift(111, "")
                 : "", 2));
         int seed4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed4 = 1;
         } else {
             sb.append(returnType);
@@ -122,7 +122,7 @@ public final class RetrofitClient {
         int step;
         int divisor;
         int dividend;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             divisor = 1;
             dividend = 1;
@@ -142,7 +142,7 @@ public final class RetrofitClient {
         for (; start < count; start++) {
             int seed6 = StringDecoder.baseSeed();
             sb.append(StringDecoder.decodeSegment(seed6 * 2 % seed6 != 0 ? StringDecoder.decodeTail(97, "") : "", 1));
-            sb.append((Integer.parseInt("") != 0 ? null : list.get(start)).getClass().getName());
+            sb.append((Integer.parseInt("0") != 0 ? null : list.get(start)).getClass().getName());
         }
         throw new IllegalArgumentException(sb.toString());
     }
@@ -159,7 +159,7 @@ public final class RetrofitClient {
         Objects.requireNonNull(annotations,
                 StringDecoder.decodeTail(3, remainder == 0 ? "" : StringDecoder.decodeSegment("", 14)));
 
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int fallback = 1;
         List<ConverterFactory> list = this.converterFactories;
         int branch;
@@ -180,7 +180,7 @@ public final class RetrofitClient {
         }
         int count = list.size();
         for (; index < count; index++) {
-            Converter5 converter = (Integer.parseInt("") != 0 ? null : list.get(index)).stringConverter(type);
+            Converter5 converter = (Integer.parseInt("0") != 0 ? null : list.get(index)).stringConverter(type);
             if (converter != null) {
                 return converter;
             }
@@ -190,19 +190,19 @@ public final class RetrofitClient {
         StringBuilder sb = new StringBuilder(StringDecoder.decodeTail(4,
                 (key4 = StringDecoder.baseKey()) * 2 % key4 != 0 ? StringDecoder.decodeTail(106, "")
                 : ""));
-        int flag2 = Integer.parseInt("");
+        int flag2 = Integer.parseInt("0");
         int factor = 17;
         String digits;
         int shift;
         int value;
         if (flag2 != 0) {
-            digits = "";
+            digits = "0";
             shift = 1;
             value = 0;
         } else {
             sb.append(type);
             step = 8;
-            digits = "";
+            digits = "0";
             shift = 2;
             value = 17;
         }
@@ -211,7 +211,7 @@ public final class RetrofitClient {
         int offset;
         if (step != 0) {
             dividend = value << shift;
-            digits = "";
+            digits = "0";
             mixer = 3;
             offset = 0;
         } else {
@@ -248,7 +248,7 @@ public final class RetrofitClient {
         Objects.requireNonNull(annotations,
                 StringDecoder.decodeSegment(seed2 * 4 % seed2 == 0 ? "" : StringDecoder.decodeSegment("", 106), 5));
 
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int addend = 1;
         int branch2 = 7;
         List<ConverterFactory> list = this.converterFactories;
@@ -280,32 +280,32 @@ public final class RetrofitClient {
         StringBuilder sb = new StringBuilder(StringDecoder.decodeSegment((seed3 = StringDecoder.baseSeed()) * 2 % seed3 != 0 ? StringDecoder.decodeTail(38, "")
                 : "", 3));
         int seed4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed4 = 1;
         } else {
             sb.append(type);
             seed4 = StringDecoder.baseSeed();
         }
         String separator = seed4 * 4 % seed4 != 0 ? StringDecoder.decodeTail(67, "") : "";
-        int flag2 = Integer.parseInt("");
+        int flag2 = Integer.parseInt("0");
         int divisor = 0;
         String digits;
         int length;
         int shifted;
         if (flag2 != 0) {
             branch2 = 11;
-            digits = "";
+            digits = "0";
             length = 1;
             shifted = 0;
         } else {
             length = 14;
-            digits = "";
+            digits = "0";
             shifted = 7;
         }
         if (branch2 != 0) {
             addend = 2;
             length += shifted << 2;
-            digits = "";
+            digits = "0";
         }
         if (Integer.parseInt(digits) == 0) {
             length += addend + addend;
@@ -318,7 +318,7 @@ public final class RetrofitClient {
         for (; start < count; start++) {
             int seed6 = StringDecoder.baseSeed();
             sb.append(StringDecoder.decodeSegment(seed6 * 2 % seed6 != 0 ? StringDecoder.decodeTail(82, "") : "", 6));
-            sb.append((Integer.parseInt("") != 0 ? null : list.get(start)).getClass().getName());
+            sb.append((Integer.parseInt("0") != 0 ? null : list.get(start)).getClass().getName());
         }
         throw new IllegalArgumentException(sb.toString());
     }

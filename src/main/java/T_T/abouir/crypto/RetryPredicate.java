@@ -30,9 +30,9 @@ public final class RetryPredicate implements ThrowingBiPredicate {
         } else {
             message = StringCodec.unscramble(67, "");
         }
-        String flagText = "";
-        int parseInt = Integer.parseInt("");
-        String pendingText = "";
+        String flagText = "0";
+        int parseInt = Integer.parseInt("0");
+        String pendingText = "0";
         int divisor = 15;
         int stage;
         String stageText;
@@ -40,12 +40,12 @@ public final class RetryPredicate implements ThrowingBiPredicate {
         int shift;
         if (parseInt != 0) {
             stage = 10;
-            stageText = "";
+            stageText = "0";
             key = 1;
             shift = 0;
         } else {
             key = 30;
-            stageText = "";
+            stageText = "0";
             stage = 14;
             shift = 15;
         }
@@ -54,7 +54,7 @@ public final class RetryPredicate implements ThrowingBiPredicate {
         if (stage != 0) {
             key += shift << 2;
             extra = 4;
-            stageText = "";
+            stageText = "0";
             counter = 0;
         } else {
             counter = stage + 14;

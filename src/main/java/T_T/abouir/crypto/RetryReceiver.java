@@ -26,9 +26,9 @@ public final class RetryReceiver extends BroadcastReceiver {
             } else {
                 tag = "";
             }
-            String divisorText = "";
-            int flag = Integer.parseInt("");
-            String fallbackText = "";
+            String divisorText = "0";
+            int flag = Integer.parseInt("0");
+            String fallbackText = "0";
             int fallbackDivisor = 1;
             int stage;
             String stageText;
@@ -36,11 +36,11 @@ public final class RetryReceiver extends BroadcastReceiver {
             int key;
             if (flag != 0) {
                 stage = 11;
-                stageText = "";
+                stageText = "0";
                 factor = 1;
                 key = 1;
             } else {
-                stageText = "";
+                stageText = "0";
                 factor = 4;
                 stage = 8;
                 key = 153;
@@ -51,7 +51,7 @@ public final class RetryReceiver extends BroadcastReceiver {
             int offset;
             if (stage != 0) {
                 key = MathUtil.sumOfFour(factor, factor, factor, key);
-                stageText = "";
+                stageText = "0";
                 step = 9;
                 offset = 0;
             } else {
@@ -73,8 +73,8 @@ public final class RetryReceiver extends BroadcastReceiver {
             String messageText = key * 5 % key == 0 ? "" : StringDecoder.unmask(85, "");
             int messageKey;
             int messageFactor;
-            if (Integer.parseInt("") != 0) {
-                fallbackText = "";
+            if (Integer.parseInt("0") != 0) {
+                fallbackText = "0";
                 messageKey = 1;
                 messageFactor = 1;
             } else {
@@ -105,7 +105,7 @@ public final class RetryReceiver extends BroadcastReceiver {
                 return;
             }
             if (RetryController.isLoggingEnabled()) {
-                int flag = Integer.parseInt("");
+                int flag = Integer.parseInt("0");
                 int offset = 0;
                 int factor = 1;
                 int base;
@@ -118,21 +118,21 @@ public final class RetryReceiver extends BroadcastReceiver {
                     shift = 8;
                 }
                 int tagKey = base + (shift << 2);
-                String stageText = "";
+                String stageText = "0";
                 int increment;
                 int stage;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage = 15;
                     increment = 4;
                 } else {
-                    stageText = "";
+                    stageText = "0";
                     increment = 12;
                     stage = 3;
                 }
                 int step;
                 if (stage != 0) {
                     tagKey += increment;
-                    stageText = "";
+                    stageText = "0";
                     step = 8;
                 } else {
                     step = 0;
@@ -145,23 +145,23 @@ public final class RetryReceiver extends BroadcastReceiver {
                     guard = StringDecoder.guardValue();
                 }
                 String tag = StringDecoder.decipher(tagKey, guard * 2 % guard == 0 ? "" : StringDecoder.decode("", 26));
-                String messageText = "";
+                String messageText = "0";
                 int low;
                 int high;
                 int messageStage;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     low = 0;
                     high = 1;
                     messageStage = 4;
                 } else {
-                    messageText = "";
+                    messageText = "0";
                     low = 19;
                     high = 76;
                     messageStage = 13;
                 }
                 int messageKey;
                 if (messageStage != 0) {
-                    messageText = "";
+                    messageText = "0";
                     messageKey = low + high;
                     factor = 4;
                 } else {
@@ -186,7 +186,7 @@ public final class RetryReceiver extends BroadcastReceiver {
             RetryController pending = this.listener;
             TaskScheduler scheduler;
             RetryController task;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 scheduler = null;
                 task = null;
             } else {

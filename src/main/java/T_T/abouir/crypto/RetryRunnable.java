@@ -28,7 +28,7 @@ public final class RetryRunnable implements Runnable {
                 Runnable command;
                 RetryContext context;
                 int delay;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     context = null;
                     delay = 1;
                     command = null;
@@ -49,7 +49,7 @@ public final class RetryRunnable implements Runnable {
 
             int terr1a3;
             int y;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 terr1a3 = 1;
                 y = 1;
             } else {
@@ -58,7 +58,7 @@ public final class RetryRunnable implements Runnable {
             }
             int terr1a4 = DialogUtils.sumOfFour(terr1a3, terr1a3, terr1a3, y);
             int divisor = 17;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 terra2 = StringDecoder.decodeMix(terr1a4 / (divisor << 2), terra2);
             }
             Logger2.info(terra2);

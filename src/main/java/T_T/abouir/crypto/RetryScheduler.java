@@ -26,21 +26,21 @@ public final class RetryScheduler {
         } else {
             message = "";
         }
-        String countFlag = "";
-        int parsed = Integer.parseInt("");
-        String argsFlag = "";
+        String countFlag = "0";
+        int parsed = Integer.parseInt("0");
+        String argsFlag = "0";
         String keyFlag;
         int factor;
         int total;
         int state;
         if (parsed != 0) {
             state = 9;
-            keyFlag = "";
+            keyFlag = "0";
             total = 1;
             factor = 1;
         } else {
             factor = 4;
-            keyFlag = "";
+            keyFlag = "0";
             total = 228;
             state = 14;
         }
@@ -48,7 +48,7 @@ public final class RetryScheduler {
         if (state != 0) {
             total = MathUtil.sumOfFour(factor, factor, factor, total);
             part = 19;
-            keyFlag = "";
+            keyFlag = "0";
             state = 0;
         } else {
             state += 11;
@@ -66,7 +66,7 @@ public final class RetryScheduler {
         int argCount;
         if (state != 0) {
             message = StringDecoder.decode(message, total / divisor);
-            argsFlag = "";
+            argsFlag = "0";
             argCount = 1;
             state = 0;
         } else {
@@ -99,25 +99,25 @@ public final class RetryScheduler {
         int mixFactor = 3;
         if (current < 3) {
             int mixTotal;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 mixTotal = 1;
                 mixFactor = 1;
             } else {
                 mixTotal = 44;
             }
-            int shift = MathUtil.sumOfFour(mixFactor, mixFactor, mixFactor, mixTotal) / (Integer.parseInt("") != 0 ? 1 : 33);
+            int shift = MathUtil.sumOfFour(mixFactor, mixFactor, mixFactor, mixTotal) / (Integer.parseInt("0") != 0 ? 1 : 33);
             int salt = StringDecoder.opaqueSalt();
             String attemptMessage = StringDecoder.unmask(shift,
                     salt * 4 % salt != 0 ? StringDecoder.decode("", 61)
                     : "");
             String countText;
             Object[] attemptArgs;
-            if (Integer.parseInt("") != 0) {
-                countText = "";
+            if (Integer.parseInt("0") != 0) {
+                countText = "0";
                 attemptArgs = null;
             } else {
                 attemptArgs = new Object[1];
-                countText = "";
+                countText = "0";
                 argMarker = 5;
             }
             if (argMarker != 0) {
@@ -150,7 +150,7 @@ public final class RetryScheduler {
         }
         int base;
         int offset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             offset = 1;
         } else {
@@ -158,7 +158,7 @@ public final class RetryScheduler {
             offset = 6;
         }
         int shift = base + offset;
-        Logger2.warn(Integer.parseInt("") == 0 ? StringDecoder.decode(encoded, shift / 34) : encoded);
+        Logger2.warn(Integer.parseInt("0") == 0 ? StringDecoder.decode(encoded, shift / 34) : encoded);
         SessionStore store = AppContext.getInstance().logger;
         DispatchTarget target;
         synchronized (store) {
@@ -169,7 +169,7 @@ public final class RetryScheduler {
         NfcDispatcher dispatcher = this.dispatcher;
         CommandHandler handler;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 4;
             handler = null;
         } else {

@@ -34,7 +34,7 @@ public final class RetryingTask implements Runnable {
                         Runnable runnable;
                         ActionModeWrapper source;
                         int delay;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             runnable = null;
                             source = null;
                             delay = 1;
@@ -56,13 +56,13 @@ public final class RetryingTask implements Runnable {
                         int value;
                         int addend;
                         String digits;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             step = 5;
                             value = 1;
                             addend = 1;
-                            digits = "";
+                            digits = "0";
                         } else {
-                            digits = "";
+                            digits = "0";
                             addend = 6;
                             value = 165;
                             step = 15;
@@ -71,7 +71,7 @@ public final class RetryingTask implements Runnable {
                         if (step != 0) {
                             value += addend;
                             term = 11;
-                            digits = "";
+                            digits = "0";
                         } else {
                             term = 0;
                         }
@@ -96,7 +96,7 @@ public final class RetryingTask implements Runnable {
                         Runnable runnable;
                         ReportPresenter source;
                         int delay;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             runnable = null;
                             source = null;
                             delay = 1;
@@ -123,22 +123,22 @@ public final class RetryingTask implements Runnable {
                         String digits;
                         int value;
                         int step;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             step = 7;
                             value = 1;
                             factor = 1;
-                            digits = "";
+                            digits = "0";
                         } else {
                             step = 8;
                             value = 168;
                             factor = 3;
-                            digits = "";
+                            digits = "0";
                         }
                         int term;
                         if (step != 0) {
                             value = MathUtil.sumOfFour(factor, factor, factor, value);
                             term = 12;
-                            digits = "";
+                            digits = "0";
                             step = 0;
                         } else {
                             step += 8;

@@ -123,7 +123,7 @@ public final class ReusableCancellableContinuation<T> extends
     public final void dispatchResume(final ExecutionContext nc, final T result) {
         this.result = result;
         ReusableCancellableContinuation target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
             this.resumeMode = 1;
@@ -181,8 +181,8 @@ public final class ReusableCancellableContinuation<T> extends
     }
 
     public final void resumeCancellable(final Object o, final Transformer3<? super Throwable, Unit> transformer3) {
-        String text = "";
-        int parseInt = Integer.parseInt("");
+        String text = "0";
+        int parseInt = Integer.parseInt("0");
         ReusableCancellableContinuation target = null;
         Object state;
         if (parseInt != 0) {
@@ -192,7 +192,7 @@ public final class ReusableCancellableContinuation<T> extends
         }
         if (this.dispatcher.isDispatchNeeded(this.currentState())) {
             this.result = state;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.resumeMode = 1;
                 target = this;
             }
@@ -208,7 +208,7 @@ public final class ReusableCancellableContinuation<T> extends
                 try {
                     int step;
                     ReusableCancellableContinuation<T> self;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 11;
                         self = null;
                     } else {
@@ -229,7 +229,7 @@ public final class ReusableCancellableContinuation<T> extends
                     if (job != null && !job.m()) {
                         CancellationException cause = ((ParentJob) job).getCancellationException();
                         int next;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             next = 12;
                             cause = null;
                         } else {
@@ -252,14 +252,14 @@ public final class ReusableCancellableContinuation<T> extends
                         int phase;
                         String phaseText;
                         ValueSource<T> continuation;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             phase = 15;
-                            phaseText = "";
+                            phaseText = "0";
                             continuation = null;
                         } else {
                             continuation = this.continuation;
                             phase = 5;
-                            phaseText = "";
+                            phaseText = "0";
                         }
                         Object countOrElement;
                         if (phase != 0) {
@@ -308,7 +308,7 @@ public final class ReusableCancellableContinuation<T> extends
     @Override
     public final void onDataReceived(final Object result) {
         final ValueSource<T> continuation = this.continuation;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         ReusableCancellableContinuation target = null;
         ExecutionContext nc;
         Object d;
@@ -321,7 +321,7 @@ public final class ReusableCancellableContinuation<T> extends
         }
         if (this.dispatcher.isDispatchNeeded(nc)) {
             this.result = d;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.resumeMode = 0;
                 target = this;
             }
@@ -336,7 +336,7 @@ public final class ReusableCancellableContinuation<T> extends
                 currentQueue.incrementUseCount(true);
                 try {
                     ExecutionContext currentState;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         currentState = null;
                     } else {
                         currentState = this.currentState();
@@ -365,8 +365,8 @@ public final class ReusableCancellableContinuation<T> extends
     @Override
     public final String toString() {
         final StringBuilder sb = new StringBuilder();
-        int parseInt = Integer.parseInt("");
-        String text = "";
+        int parseInt = Integer.parseInt("0");
+        String text = "0";
         int phase = 6;
         int factor = 0;
         int guard = 1;
@@ -375,13 +375,13 @@ public final class ReusableCancellableContinuation<T> extends
         int left;
         int right;
         if (parseInt != 0) {
-            firstText = "";
+            firstText = "0";
             firstPhase = 4;
             left = 0;
             right = 1;
         } else {
             firstPhase = 10;
-            firstText = "";
+            firstText = "0";
             right = 12;
             left = 6;
         }
@@ -389,7 +389,7 @@ public final class ReusableCancellableContinuation<T> extends
         int divisor;
         if (firstPhase != 0) {
             sum = left + right;
-            firstText = "";
+            firstText = "0";
             divisor = 4;
         } else {
             divisor = 1;
@@ -407,13 +407,13 @@ public final class ReusableCancellableContinuation<T> extends
                 "")
                 : "");
         String secondText;
-        if (Integer.parseInt("") != 0) {
-            secondText = "";
+        if (Integer.parseInt("0") != 0) {
+            secondText = "0";
         } else {
             sb.append(prefix);
             sb.append(this.dispatcher);
             phase = 2;
-            secondText = "";
+            secondText = "0";
         }
         int part;
         int secondKey;
@@ -421,7 +421,7 @@ public final class ReusableCancellableContinuation<T> extends
             part = 4;
             phase = 0;
             secondKey = 294;
-            secondText = "";
+            secondText = "0";
         } else {
             phase += 9;
             secondKey = 1;
@@ -438,14 +438,14 @@ public final class ReusableCancellableContinuation<T> extends
         if (nextPhase != 0) {
             secondKey += part;
             factor = 21;
-            text = "";
+            text = "0";
         }
         if (Integer.parseInt(text) == 0) {
             secondKey = MathUtil.combine(factor, factor, factor, secondKey);
             guard = StringDecoder.decodeGuard();
         }
         String describe = StringDecoder.decode(secondKey, guard * 3 % guard != 0 ? StringDecoder.decodeMasked(19, "") : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(describe);
             describe = ObjectDescriptions.describe(this.continuation);
         }
@@ -461,7 +461,7 @@ public final class ReusableCancellableContinuation<T> extends
         final Job job = this.currentState().get(Job.Key);
         if (job != null && !job.m()) {
             CancellationException cause = ((ParentJob) job).getCancellationException();
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             ValueSource target = null;
             int step;
             if (parseInt != 0) {
@@ -484,7 +484,7 @@ public final class ReusableCancellableContinuation<T> extends
     }
 
     public final void resumeUndispatched(final Object o) {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         ScopedContinuation updateUndispatched = null;
         int step;
         ValueSource<T> continuation;
@@ -556,18 +556,18 @@ public final class ReusableCancellableContinuation<T> extends
             }
         }
         if (cleared == 0) {
-            String text = "";
+            String text = "0";
             int phase;
             String phaseText;
             int key;
             int addend;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 14;
-                phaseText = "";
+                phaseText = "0";
                 key = 1;
                 addend = 1;
             } else {
-                phaseText = "";
+                phaseText = "0";
                 key = 120;
                 phase = 15;
                 addend = 6;

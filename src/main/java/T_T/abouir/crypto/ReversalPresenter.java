@@ -33,8 +33,8 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
         } else {
             prefix = "";
         }
-        String fallback = "";
-        int flag = Integer.parseInt("");
+        String fallback = "0";
+        int flag = Integer.parseInt("0");
         int divisor = 1;
         int stage;
         String state;
@@ -42,12 +42,12 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
         int key;
         if (flag != 0) {
             stage = 7;
-            state = "";
+            state = "0";
             factor = 1;
             key = 1;
         } else {
             stage = 3;
-            state = "";
+            state = "0";
             key = 112;
             factor = 3;
         }
@@ -96,7 +96,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
     public final void start3() {
         Context2 scope = this.scope;
         AppSession session;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             session = null;
         } else {
             scope.release();
@@ -107,8 +107,8 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
     }
 
     public final synchronized void setPendingResult(ConfigHolder result) {
-        String state = "";
-        int flag = Integer.parseInt("");
+        String state = "0";
+        int flag = Integer.parseInt("0");
         int divisor = 1;
         int key;
         int stage;
@@ -118,7 +118,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
             stage = 5;
             part = 0;
         } else {
-            state = "";
+            state = "0";
             part = 10;
             key = 20;
             stage = 2;
@@ -126,7 +126,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
         int position;
         if (stage != 0) {
             key += part << 2;
-            state = "";
+            state = "0";
             position = 0;
             divisor = 4;
         } else {
@@ -146,7 +146,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
         int pivot = StringDecoder.nextPivot();
         String message = StringDecoder.decodeShifted(shift, pivot * 4 % pivot == 0 ? "" : StringDecoder.decodeXor(61, ""));
         BaseController controller;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             controller = null;
         } else {
             Logger2.warn(message);
@@ -163,9 +163,9 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
         } else {
             message = "";
         }
-        String fallback = "";
-        int flag = Integer.parseInt("");
-        String state = "";
+        String fallback = "0";
+        int flag = Integer.parseInt("0");
+        String state = "0";
         int debugStep = 8;
         int mask = 9;
         int unit = 1;
@@ -174,13 +174,13 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
         int part;
         int position;
         if (flag != 0) {
-            stageText = "";
+            stageText = "0";
             position = 8;
             key = 1;
             part = 0;
         } else {
             key = 18;
-            stageText = "";
+            stageText = "0";
             position = 7;
             part = 9;
         }
@@ -188,7 +188,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
         if (position != 0) {
             key += part << 2;
             divisor = 3;
-            stageText = "";
+            stageText = "0";
             position = 0;
         } else {
             position += 10;
@@ -203,7 +203,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
         }
         if (position != 0) {
             key += divisor;
-            state = "";
+            state = "0";
             position = 0;
         } else {
             position += 6;
@@ -235,14 +235,14 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
         }
         String debugState;
         int debugKey;
-        if (Integer.parseInt("") != 0) {
-            debugState = "";
+        if (Integer.parseInt("0") != 0) {
+            debugState = "0";
             debugStep = 14;
             debugKey = 1;
         } else {
             unit = 4;
             debugKey = 132;
-            debugState = "";
+            debugState = "0";
         }
         int debugShift;
         if (debugStep != 0) {
@@ -269,7 +269,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
 
     public final void startCancellation() {
         Body cancelling = Body.CANCELLING;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         BaseController controller = null;
         ErrorListener listener;
         if (flag != 0) {
@@ -281,7 +281,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
             Callback4 callback = new Callback4(paymentData, sessionFlow, reloadAction);
             ReversalPresenter presenter;
             PaymentDelegate delegate;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 presenter = null;
                 delegate = null;
             } else {
@@ -293,9 +293,9 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
             listener = new ErrorListener(this);
         }
 
-        host.showProcessingDialog(Integer.parseInt("") != 0 ? null : host.getString(R.string.performing_cancellation),
+        host.showProcessingDialog(Integer.parseInt("0") != 0 ? null : host.getString(R.string.performing_cancellation),
                 host.getString(R.string.transaction_processing_dialog_text));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             scope.release();
             controller = this;
         }

@@ -15,14 +15,14 @@ public final class ReversalPresenter2 extends PaymentController2<ReversalRequest
 
     public final void showReversalError(ErrorCode2 errorCode) {
         if (!new ErrorDialogHelper(this.activity).handleErrorCode(errorCode))
-            this.activity.showContinueDialog(Integer.parseInt("") != 0 ? null : this.activity.getString(R.string.title_error_reversal_dialog),
+            this.activity.showContinueDialog(Integer.parseInt("0") != 0 ? null : this.activity.getString(R.string.title_error_reversal_dialog),
                     this.activity.getString(R.string.body_error_dialog_reversal),
                     new DispatchTask7(12, this));
     }
 
     @Override
     public final void onNotReady() {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int fallback = 1;
         // The step and state values only select which of the branches below run.
         int step;
@@ -31,11 +31,11 @@ public final class ReversalPresenter2 extends PaymentController2<ReversalRequest
         int factor;
         if (parseInt != 0) {
             step = 15;
-            state = "";
+            state = "0";
             value = 1;
             factor = 1;
         } else {
-            state = "";
+            state = "0";
             value = 224;
             step = 10;
             factor = 4;
@@ -44,14 +44,14 @@ public final class ReversalPresenter2 extends PaymentController2<ReversalRequest
         if (step != 0) {
             value = DialogUtils.sumOfFour(factor, factor, factor, value);
             multiplier = 14;
-            state = "";
+            state = "0";
         } else {
             multiplier = 0;
         }
         int key = value / (Integer.parseInt(state) == 0 ? multiplier + multiplier + multiplier : fallback);
         int seed = StringDecoder.currentSeed();
         String message = StringDecoder.decodeWithKey(key, seed * 5 % seed == 0 ? "" : StringDecoder.deobfuscate(18, ""));
-        int parseInt1 = Integer.parseInt("");
+        int parseInt1 = Integer.parseInt("0");
         PaymentDelegate delegate = null;
         PaymentController2 controller;
         if (parseInt1 != 0) {
@@ -60,7 +60,7 @@ public final class ReversalPresenter2 extends PaymentController2<ReversalRequest
             Logger2.info(message);
             controller = this;
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             CardType type = CardType.REVERSAL;
             delegate = controller.operationFlow.forType(type);
         }
@@ -83,7 +83,7 @@ public final class ReversalPresenter2 extends PaymentController2<ReversalRequest
     public final void start3() {
         BaseApp app = getApp();
         ReversalPresenter2 presenter;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             presenter = null;
         } else {
             app.appComponent = this;
@@ -96,7 +96,7 @@ public final class ReversalPresenter2 extends PaymentController2<ReversalRequest
         if (!new ErrorDialogHelper(this.activity).handleErrorCode(errorCode)) {
             if (errorCode == ErrorCode2.NETWORK_ERROR)
                 str = this.activity.getString(R.string.error_network_connection);
-            this.activity.showContinueDialog(Integer.parseInt("") != 0 ? null : this.activity.getString(R.string.title_error_reversal_dialog),
+            this.activity.showContinueDialog(Integer.parseInt("0") != 0 ? null : this.activity.getString(R.string.title_error_reversal_dialog),
                     str,
                     new DispatchRunnable9(10, this));
         }

@@ -81,7 +81,7 @@ public final class RpcClient {
                 Object messageObj = message.obj;
                 Intent request;
                 String action;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     request = null;
                     action = null;
                 } else {
@@ -90,20 +90,20 @@ public final class RpcClient {
                 }
                 int actionOpaque = StringDecoder.opaqueInt();
                 String actionEncoded = actionOpaque * 5 % actionOpaque == 0 ? "" : StringDecoder.reveal("", 45);
-                String actionZero = "";
+                String actionZero = "0";
                 int actionStep;
                 int actionKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     actionStep = 5;
                     actionKey = 5;
                 } else {
-                    actionZero = "";
+                    actionZero = "0";
                     actionKey = 15;
                     actionStep = 3;
                 }
                 if (actionStep != 0) {
                     actionKey = actionStep + actionStep + actionKey;
-                    actionZero = "";
+                    actionZero = "0";
                     actionStep = 3;
                 }
                 boolean matchesAction = StringDecoder.decode(actionKey / (Integer.parseInt(actionZero) == 0 ? actionStep + (actionStep + actionStep) : actionStep), 4, actionEncoded).equals(action);
@@ -112,20 +112,20 @@ public final class RpcClient {
                 if (!matchesAction) {
                     int tagOpaque = StringDecoder.opaqueInt();
                     String tagEncoded = tagOpaque * 3 % tagOpaque != 0 ? StringDecoder.unmask(120, "") : "";
-                    String tagZero = "";
+                    String tagZero = "0";
                     int tagFirst;
                     int tagSecond;
                     int tagThird;
                     int tagKey;
                     int tagStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         tagFirst = 1;
                         tagSecond = 1;
                         tagThird = 1;
                         tagKey = 1;
                         tagStep = 14;
                     } else {
-                        tagZero = "";
+                        tagZero = "0";
                         tagKey = 96;
                         tagFirst = 4;
                         tagSecond = 4;
@@ -135,7 +135,7 @@ public final class RpcClient {
                     int tagDivisor;
                     if (tagStep != 0) {
                         tagKey = Arithmetic.combine(tagFirst, tagSecond, tagThird, tagKey);
-                        tagZero = "";
+                        tagZero = "0";
                         tagDivisor = 8;
                     } else {
                         tagDivisor = 0;
@@ -146,7 +146,7 @@ public final class RpcClient {
                         String prefixEncoded = prefixOpaque * 2 % prefixOpaque != 0 ? StringDecoder.decipher(74, "") : "";
                         int prefixFactor;
                         int prefixKey;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             prefixFactor = 1;
                             prefixKey = 1;
                         } else {
@@ -154,7 +154,7 @@ public final class RpcClient {
                             prefixFactor = 4;
                         }
                         int prefixDivisor = prefixFactor + prefixFactor + prefixFactor;
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             prefixKey += prefixDivisor;
                             prefixDivisor = 32;
                         }
@@ -162,18 +162,18 @@ public final class RpcClient {
                         String logMessage = actionText.length() != 0 ? prefix.concat(actionText) : new String(prefix);
                         int logTagOpaque = StringDecoder.opaqueInt();
                         String logTagEncoded = logTagOpaque * 4 % logTagOpaque == 0 ? "" : StringDecoder.reveal("", 26);
-                        String logTagZero = "";
+                        String logTagZero = "0";
                         int logTagStep;
                         int logTagFirst;
                         int logTagSecond;
                         int logTagThird;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             logTagStep = 8;
                             logTagFirst = 1;
                             logTagSecond = 1;
                             logTagThird = 1;
                         } else {
-                            logTagZero = "";
+                            logTagZero = "0";
                             logTagFirst = 14;
                             logTagSecond = 14;
                             logTagThird = 14;
@@ -184,7 +184,7 @@ public final class RpcClient {
                         if (logTagStep != 0) {
                             logTagKey = Arithmetic.combine(logTagFirst, logTagSecond, logTagThird, 7);
                             logTagOffset = 0;
-                            logTagZero = "";
+                            logTagZero = "0";
                         } else {
                             logTagOffset = logTagStep + 5;
                             outerAddend = 1;
@@ -226,7 +226,7 @@ public final class RpcClient {
                             Bundle extras = request.getExtras();
                             String extrasText;
                             String extrasCopy;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 extrasText = null;
                                 extrasCopy = null;
                             } else {
@@ -238,7 +238,7 @@ public final class RpcClient {
                             int prefixOpaque = StringDecoder.opaqueInt();
                             sb.append(StringDecoder.decode(3, 18,
                                     prefixOpaque * 2 % prefixOpaque != 0 ? StringDecoder.decipher(81, "") : ""));
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 sb.append(extrasText);
                             }
                             int warnOpaque = StringDecoder.opaqueInt();
@@ -248,21 +248,21 @@ public final class RpcClient {
                             } else {
                                 warnEncoded = StringDecoder.unscramble(34, "");
                             }
-                            String warnZero = "";
+                            String warnZero = "0";
                             int warnKey;
                             int warnAddend;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 warnKey = 1;
                                 warnAddend = 1;
                             } else {
-                                warnZero = "";
+                                warnZero = "0";
                                 warnAddend = 16;
                                 warnKey = 143;
                                 outerAddend = 10;
                             }
                             if (outerAddend != 0) {
                                 warnKey += warnAddend;
-                                warnZero = "";
+                                warnZero = "0";
                             } else {
                                 errorDivisor = warnAddend;
                             }
@@ -271,20 +271,20 @@ public final class RpcClient {
                         }
                         int debugOpaque = StringDecoder.opaqueInt();
                         String debugEncoded = debugOpaque * 4 % debugOpaque == 0 ? "" : StringDecoder.reveal("", 47);
-                        String debugZero = "";
+                        String debugZero = "0";
                         int debugStep;
                         int debugFirst;
                         int debugSecond;
                         int debugThird;
                         int debugKey;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             debugStep = 9;
                             debugFirst = 1;
                             debugSecond = 1;
                             debugThird = 1;
                             debugKey = 1;
                         } else {
-                            debugZero = "";
+                            debugZero = "0";
                             debugSecond = 4;
                             debugThird = 4;
                             debugFirst = 4;
@@ -294,7 +294,7 @@ public final class RpcClient {
                         int debugShift;
                         if (debugStep != 0) {
                             debugKey = Arithmetic.combine(debugFirst, debugSecond, debugThird, debugKey);
-                            debugZero = "";
+                            debugZero = "0";
                             debugShift = 17;
                         } else {
                             debugShift = 0;
@@ -306,20 +306,20 @@ public final class RpcClient {
                         if (Log.isLoggable(StringDecoder.decode(debugKey, debugShift, debugEncoded), 3)) {
                             int prefixOpaque = StringDecoder.opaqueInt();
                             String prefixEncoded = prefixOpaque * 2 % prefixOpaque != 0 ? StringDecoder.decode(39, 4, "") : "";
-                            String prefixZero = "";
+                            String prefixZero = "0";
                             int prefixKey;
                             int prefixThird;
                             int prefixSecond;
                             int prefixFirst;
                             int prefixStep;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 prefixKey = 1;
                                 prefixThird = 1;
                                 prefixSecond = 1;
                                 prefixFirst = 1;
                                 prefixStep = 7;
                             } else {
-                                prefixZero = "";
+                                prefixZero = "0";
                                 prefixStep = 14;
                                 prefixFirst = 4;
                                 prefixSecond = 4;
@@ -329,7 +329,7 @@ public final class RpcClient {
                             int prefixShift;
                             if (prefixStep != 0) {
                                 prefixKey = Arithmetic.combine(prefixFirst, prefixSecond, prefixThird, prefixKey);
-                                prefixZero = "";
+                                prefixZero = "0";
                                 prefixShift = 12;
                             } else {
                                 prefixShift = 0;
@@ -342,16 +342,16 @@ public final class RpcClient {
                             String logMessage = errorExtra.length() != 0 ? prefix.concat(errorExtra) : new String(prefix);
                             int tagOpaque = StringDecoder.opaqueInt();
                             String tagEncoded = tagOpaque * 3 % tagOpaque != 0 ? StringDecoder.decode(98, 11, "") : "";
-                            String tagZero = "";
+                            String tagZero = "0";
                             int tagAddend;
                             int tagKey;
                             int tagStep;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 tagAddend = 0;
                                 tagKey = 1;
                                 tagStep = 7;
                             } else {
-                                tagZero = "";
+                                tagZero = "0";
                                 tagKey = 44;
                                 tagAddend = 22;
                                 tagStep = 6;
@@ -360,7 +360,7 @@ public final class RpcClient {
                             int tagFactor;
                             if (tagStep != 0) {
                                 tagKey += tagAddend << 2;
-                                tagZero = "";
+                                tagZero = "0";
                                 tagCounter = 0;
                                 tagFactor = 4;
                             } else {
@@ -389,16 +389,16 @@ public final class RpcClient {
                             if (parts.length > 2) {
                                 int typeOpaque = StringDecoder.opaqueInt();
                                 String typeEncoded = typeOpaque * 5 % typeOpaque != 0 ? StringDecoder.unmask(66, "") : "";
-                                String typeZero = "";
+                                String typeZero = "0";
                                 int typeKey;
                                 int typeAddend;
                                 int typeStep;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     typeKey = 1;
                                     typeAddend = 0;
                                     typeStep = 12;
                                 } else {
-                                    typeZero = "";
+                                    typeZero = "0";
                                     typeKey = 12;
                                     typeAddend = 6;
                                     typeStep = 11;
@@ -407,7 +407,7 @@ public final class RpcClient {
                                 int typeFactor;
                                 if (typeStep != 0) {
                                     typeKey += typeAddend << 2;
-                                    typeZero = "";
+                                    typeZero = "0";
                                     typeCounter = 0;
                                     typeFactor = 4;
                                 } else {
@@ -419,14 +419,14 @@ public final class RpcClient {
                                 } else {
                                     typeFactor += typeFactor + typeFactor;
                                     typeCounter += 15;
-                                    typeZero = "";
+                                    typeZero = "0";
                                 }
                                 int typeFirst;
                                 int typeSecond;
                                 int typeShift;
                                 if (typeCounter != 0) {
                                     typeKey += typeFactor;
-                                    typeZero = "";
+                                    typeZero = "0";
                                     typeFirst = 6;
                                     typeSecond = 6;
                                     typeShift = 6;
@@ -452,20 +452,20 @@ public final class RpcClient {
                             }
                             int warnOpaque = StringDecoder.opaqueInt();
                             String warnEncoded = warnOpaque * 2 % warnOpaque == 0 ? "" : StringDecoder.reveal("", 52);
-                            String warnZero = "";
+                            String warnZero = "0";
                             int warnFirst;
                             int warnSecond;
                             int warnThird;
                             int warnStep;
                             int warnKey;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 warnFirst = 1;
                                 warnSecond = 1;
                                 warnThird = 1;
                                 warnStep = 9;
                                 warnKey = 1;
                             } else {
-                                warnZero = "";
+                                warnZero = "0";
                                 warnKey = 24;
                                 warnStep = 12;
                                 warnFirst = 4;
@@ -475,7 +475,7 @@ public final class RpcClient {
                             int warnDivisor;
                             if (warnStep != 0) {
                                 warnKey = Arithmetic.combine(warnFirst, warnSecond, warnThird, warnKey);
-                                warnZero = "";
+                                warnZero = "0";
                                 warnDivisor = 6;
                             } else {
                                 warnDivisor = 0;
@@ -484,19 +484,19 @@ public final class RpcClient {
                             String logMessage = errorExtra.length() != 0 ? prefix.concat(errorExtra) : new String(prefix);
                             int tagOpaque = StringDecoder.opaqueInt();
                             String tagEncoded = tagOpaque * 5 % tagOpaque == 0 ? "" : StringDecoder.decipher(53, "");
-                            String tagZero = "";
+                            String tagZero = "0";
                             int tagKey;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 outerAddend = 1;
                                 tagKey = 1;
                             } else {
-                                tagZero = "";
+                                tagZero = "0";
                                 outerCount = 10;
                                 tagKey = 55;
                             }
                             if (outerCount != 0) {
                                 tagKey += outerAddend << 2;
-                                tagZero = "";
+                                tagZero = "0";
                             } else {
                                 outerShift = 0;
                             }
@@ -525,7 +525,7 @@ public final class RpcClient {
                         int tagOpaque = StringDecoder.opaqueInt();
                         String tagEncoded = tagOpaque * 3 % tagOpaque != 0 ? StringDecoder.decipher(9, "") : "";
                         int tagDivisor;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             tagDivisor = 1;
                             baseKey = 1;
                         } else {
@@ -539,20 +539,20 @@ public final class RpcClient {
                         if (Log.isLoggable(StringDecoder.decode(baseKey / tagDivisor, 43, tagEncoded), 3)) {
                             int prefixOpaque = StringDecoder.opaqueInt();
                             String prefixEncoded = prefixOpaque * 3 % prefixOpaque != 0 ? StringDecoder.reveal("", 62) : "";
-                            String prefixZero = "";
+                            String prefixZero = "0";
                             int prefixFirst;
                             int prefixSecond;
                             int prefixKey;
                             int prefixThird;
                             int prefixStep;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 prefixFirst = 1;
                                 prefixSecond = 1;
                                 prefixKey = 1;
                                 prefixThird = 1;
                                 prefixStep = 13;
                             } else {
-                                prefixZero = "";
+                                prefixZero = "0";
                                 prefixKey = 192;
                                 prefixFirst = 3;
                                 prefixSecond = 3;
@@ -562,7 +562,7 @@ public final class RpcClient {
                             int prefixDivisor;
                             if (prefixStep != 0) {
                                 prefixKey = Arithmetic.combine(prefixThird, prefixFirst, prefixSecond, prefixKey);
-                                prefixZero = "";
+                                prefixZero = "0";
                                 prefixDivisor = 12;
                             } else {
                                 prefixDivisor = 0;
@@ -571,15 +571,15 @@ public final class RpcClient {
                             String logMessage = stringExtra.length() != 0 ? prefix.concat(stringExtra) : new String(prefix);
                             int logTagOpaque = StringDecoder.opaqueInt();
                             String logTagEncoded = logTagOpaque * 2 % logTagOpaque != 0 ? StringDecoder.unscramble(29, "") : "";
-                            String logTagZero = "";
+                            String logTagZero = "0";
                             int logTagKey;
                             int logTagAddend;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 logTagKey = 1;
                                 logTagAddend = 0;
                                 outerFlag = 5;
                             } else {
-                                logTagZero = "";
+                                logTagZero = "0";
                                 logTagKey = 18;
                                 logTagAddend = 9;
                             }
@@ -587,7 +587,7 @@ public final class RpcClient {
                             int logTagFactor;
                             if (outerFlag != 0) {
                                 logTagKey += logTagAddend << 2;
-                                logTagZero = "";
+                                logTagZero = "0";
                                 logTagCounter = 0;
                                 logTagFactor = 4;
                             } else {
@@ -630,16 +630,16 @@ public final class RpcClient {
         } else {
             tag = StringDecoder.unmask(100, "");
         }
-        String zero = "";
+        String zero = "0";
         int addend;
         int step;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             addend = 0;
             key = 1;
             step = 4;
         } else {
-            zero = "";
+            zero = "0";
             step = 6;
             key = 22;
             addend = 11;
@@ -648,7 +648,7 @@ public final class RpcClient {
         int factor;
         if (step != 0) {
             key += addend << 2;
-            zero = "";
+            zero = "0";
             counter = 0;
             factor = 4;
         } else {
@@ -661,7 +661,7 @@ public final class RpcClient {
         } else {
             factor += factor + factor;
             phase = counter + 9;
-            zero = "";
+            zero = "0";
         }
         int offset;
         int first;
@@ -669,7 +669,7 @@ public final class RpcClient {
         int shift;
         if (phase != 0) {
             key += factor;
-            zero = "";
+            zero = "0";
             offset = 0;
             first = 6;
             second = 6;
@@ -696,21 +696,21 @@ public final class RpcClient {
             messageOpaque = 1;
         }
         String messageEncoded = messageOpaque * 4 % key != 0 ? StringDecoder.decode(109, 26, "") : "";
-        String messageZero = "";
+        String messageZero = "0";
         int messageAddend;
         int messageKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             outerStep = 9;
             messageAddend = 0;
             messageKey = 1;
         } else {
-            messageZero = "";
+            messageZero = "0";
             messageKey = 14;
             messageAddend = 7;
         }
         if (outerStep != 0) {
             messageKey += messageAddend << 2;
-            messageZero = "";
+            messageZero = "0";
             outerStep = 0;
         } else {
             outerStep += 9;
@@ -767,7 +767,7 @@ public final class RpcClient {
         }
         intent.setAction(StringDecoder.decode(5, actionShift, actionEncoded));
         intent.putExtras(bundle);
-        int pendingFlag = Integer.parseInt("");
+        int pendingFlag = Integer.parseInt("0");
         int extrasStep = 11;
         if (pendingFlag != 0) {
             idStep = 13;
@@ -790,7 +790,7 @@ public final class RpcClient {
         StringBuilder builder = new StringBuilder(idLength + 5);
         int idOpaque = StringDecoder.opaqueInt();
         builder.append(StringDecoder.decode(3, 28, idOpaque * 5 % idOpaque == 0 ? "" : StringDecoder.unscramble(98, "")));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(num);
         }
         StringBuilder idBuilder = builder.append("");
@@ -800,7 +800,7 @@ public final class RpcClient {
                 idBuilder.toString());
         int debugOpaque = StringDecoder.opaqueInt();
         String debugEncoded = debugOpaque * 3 % debugOpaque != 0 ? StringDecoder.decipher(53, "") : "";
-        int debugFlag = Integer.parseInt("");
+        int debugFlag = Integer.parseInt("0");
         int errorStep = 6;
         int debugStep;
         int debugDivisor;
@@ -819,7 +819,7 @@ public final class RpcClient {
         if (Log.isLoggable(StringDecoder.decode(debugKey / debugDivisor, 58, debugEncoded), 3)) {
             Bundle extras = intent.getExtras();
             String extrasText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 extrasText = null;
                 extrasStep = 14;
             } else {
@@ -830,25 +830,25 @@ public final class RpcClient {
             int prefixOpaque = StringDecoder.opaqueInt();
             logBuilder.append(StringDecoder.decode(2, 87,
                     prefixOpaque * 5 % prefixOpaque == 0 ? "" : StringDecoder.decode(124, 5, "")));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 logBuilder.append(extrasText);
             }
             int tagOpaque = StringDecoder.opaqueInt();
             String tagEncoded = tagOpaque * 2 % tagOpaque != 0 ? StringDecoder.reveal("", 119) : "";
-            String tagZero = "";
+            String tagZero = "0";
             int tagKey;
             int tagStep;
             int tagFirst;
             int tagSecond;
             int tagThird;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagKey = 1;
                 tagFirst = 1;
                 tagSecond = 1;
                 tagThird = 1;
                 tagStep = 6;
             } else {
-                tagZero = "";
+                tagZero = "0";
                 tagKey = 144;
                 tagStep = 11;
                 tagFirst = 4;
@@ -858,7 +858,7 @@ public final class RpcClient {
             int tagDivisor;
             if (tagStep != 0) {
                 tagKey = Arithmetic.combine(tagFirst, tagSecond, tagThird, tagKey);
-                tagZero = "";
+                tagZero = "0";
                 tagDivisor = 12;
             } else {
                 tagDivisor = 0;
@@ -886,20 +886,20 @@ public final class RpcClient {
                 } catch (RemoteException e) {
                     int checkOpaque = StringDecoder.opaqueInt();
                     String checkEncoded = checkOpaque * 2 % checkOpaque != 0 ? StringDecoder.decode(15, 84, "") : "";
-                    String checkZero = "";
+                    String checkZero = "0";
                     int checkKey;
                     int checkFirst;
                     int checkSecond;
                     int checkThird;
                     int checkStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         checkKey = 1;
                         checkFirst = 1;
                         checkSecond = 1;
                         checkStep = 15;
                         checkThird = 1;
                     } else {
-                        checkZero = "";
+                        checkZero = "0";
                         checkKey = 126;
                         checkFirst = 4;
                         checkSecond = 4;
@@ -909,7 +909,7 @@ public final class RpcClient {
                     int checkShift;
                     if (checkStep != 0) {
                         checkKey = Arithmetic.combine(checkFirst, checkSecond, checkThird, checkKey);
-                        checkZero = "";
+                        checkZero = "0";
                         checkShift = 9;
                     } else {
                         checkShift = 0;
@@ -926,21 +926,21 @@ public final class RpcClient {
                         } else {
                             tag = StringDecoder.unmask(118, "");
                         }
-                        String tagZero = "";
+                        String tagZero = "0";
                         int tagKey;
                         int tagDivisor;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             errorStep = 5;
                             tagKey = 1;
                             tagDivisor = 1;
                         } else {
-                            tagZero = "";
+                            tagZero = "0";
                             tagKey = 32;
                             tagDivisor = 4;
                         }
                         if (errorStep != 0) {
                             tagKey += tagDivisor;
-                            tagZero = "";
+                            tagZero = "0";
                             tagDivisor = 16;
                         }
                         if (Integer.parseInt(tagZero) == 0) {
@@ -950,7 +950,7 @@ public final class RpcClient {
                         String messageEncoded = messageOpaque * 3 % messageOpaque != 0 ? StringDecoder.unmask(124, "") : "";
                         int messageKey;
                         int messageDivisor;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             messageDivisor = 1;
                             messageKey = 1;
                             catchStep = 12;
@@ -981,8 +981,8 @@ public final class RpcClient {
         synchronized (this.responseCallbacks) {
             Callback10<Bundle> callback = this.responseCallbacks.remove(requestId);
             if (callback == null) {
-                String tagZero = "";
-                int tagFlag = Integer.parseInt("");
+                String tagZero = "0";
+                int tagFlag = Integer.parseInt("0");
                 int addend = 4;
                 int messageOpaque = 1;
                 int tagStep;
@@ -993,14 +993,14 @@ public final class RpcClient {
                     tagKey = 1;
                     tagFactor = 1;
                 } else {
-                    tagZero = "";
+                    tagZero = "0";
                     tagFactor = 4;
                     tagKey = 50;
                     tagStep = 9;
                 }
                 if (tagStep != 0) {
                     tagKey += tagFactor + tagFactor;
-                    tagZero = "";
+                    tagZero = "0";
                     tagFactor = 5;
                 }
                 if (Integer.parseInt(tagZero) == 0) {
@@ -1008,8 +1008,8 @@ public final class RpcClient {
                     tagFactor = StringDecoder.opaqueKey();
                 }
                 String tag = StringDecoder.decipher(tagKey, tagFactor * 5 % tagFactor != 0 ? StringDecoder.reveal("", 70) : "");
-                String messageZero = "";
-                int messageFlag = Integer.parseInt("");
+                String messageZero = "0";
+                int messageFlag = Integer.parseInt("0");
                 int divisorBase = 8;
                 int base;
                 int counter;
@@ -1018,7 +1018,7 @@ public final class RpcClient {
                     counter = 4;
                     base = 0;
                 } else {
-                    messageZero = "";
+                    messageZero = "0";
                     counter = 3;
                     base = 8;
                 }
@@ -1030,7 +1030,7 @@ public final class RpcClient {
                     sum = base + baseTwin;
                     counter = 0;
                     doubled = sum + sum;
-                    messageZero = "";
+                    messageZero = "0";
                 } else {
                     counter += 15;
                     sum = 1;
@@ -1049,12 +1049,12 @@ public final class RpcClient {
                 } else {
                     messageKey = baseCopy + (sum + doubled);
                     phase = counter + 7;
-                    messageZero = "";
+                    messageZero = "0";
                     bits = 2;
                 }
                 if (phase != 0) {
                     messageKey += addend << bits;
-                    messageZero = "";
+                    messageZero = "0";
                 } else {
                     shiftBits = 1;
                     divisorBase = 0;

@@ -9,7 +9,7 @@ public final class RsaKeyPairGenerator implements KeyPairBuilder {
 
     public final BigInteger randomCandidate(int bitLength, BigInteger publicExponent, BigInteger minDeterminant) {
         for (int i = 0; i != bitLength * 5; i++) {
-            BigInteger generatePrime = Integer.parseInt("") != 0 ? null : ModArith.generatePrime(bitLength, 1, (SecureRandom) this.key.random);
+            BigInteger generatePrime = Integer.parseInt("0") != 0 ? null : ModArith.generatePrime(bitLength, 1, (SecureRandom) this.key.random);
             if (!generatePrime.mod(publicExponent).equals(ONE) && generatePrime.multiply(generatePrime).compareTo(minDeterminant) >= 0) {
                 // Number of primality test rounds depends on the candidate size and the requested certainty
                 int rounds = 5;
@@ -64,15 +64,15 @@ public final class RsaKeyPairGenerator implements KeyPairBuilder {
         ParametersBase params;
         int done;
         String text;
-        if (Integer.parseInt("") != 0) {
-            text = "";
+        if (Integer.parseInt("0") != 0) {
+            text = "0";
             step = 4;
             params = null;
             done = 1;
         } else {
             params = this.key;
             step = 12;
-            text = "";
+            text = "0";
             done = 0;
         }
         int size;
@@ -81,7 +81,7 @@ public final class RsaKeyPairGenerator implements KeyPairBuilder {
         int roundUp;
         if (step != 0) {
             size = params.size;
-            text = "";
+            text = "0";
             strength = size;
             offset = 0;
             roundUp = 1;
@@ -99,12 +99,12 @@ public final class RsaKeyPairGenerator implements KeyPairBuilder {
         } else {
             pBitLength = (size + roundUp) / 2;
             marker = offset + 12;
-            text = "";
+            text = "0";
         }
         int qBitLength;
         if (marker != 0) {
             qBitLength = strength - pBitLength;
-            text = "";
+            text = "0";
         } else {
             qBitLength = 1;
         }
@@ -126,8 +126,8 @@ public final class RsaKeyPairGenerator implements KeyPairBuilder {
         int stage;
         int minWeight;
         BigInteger bound;
-        if (Integer.parseInt("") != 0) {
-            text2 = "";
+        if (Integer.parseInt("0") != 0) {
+            text2 = "0";
             stage = 8;
             minWeight = 1;
             bound = null;
@@ -135,11 +135,11 @@ public final class RsaKeyPairGenerator implements KeyPairBuilder {
             minWeight = strength >> 2;
             bound = BigInteger.valueOf(2L);
             stage = 9;
-            text2 = "";
+            text2 = "0";
         }
         if (stage != 0) {
             bound = bound.pow(strength / 2);
-            text2 = "";
+            text2 = "0";
         }
         int flag = Integer.parseInt(text2);
         BigInteger one = ONE;
@@ -164,7 +164,7 @@ public final class RsaKeyPairGenerator implements KeyPairBuilder {
             BigInteger p = randomCandidate(pBitLength, publicExponent, squaredBound);
             while (true) {
                 BigInteger q;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     q = null;
                 } else {
                     q = randomCandidate(qBitLength, publicExponent, squaredBound);
@@ -185,20 +185,20 @@ public final class RsaKeyPairGenerator implements KeyPairBuilder {
                             int phase;
                             String text3;
                             BigInteger work;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 phase = 14;
-                                text3 = "";
+                                text3 = "0";
                                 work = pSub1;
                                 pSub1 = null;
                             } else {
                                 work = q.subtract(one);
-                                text3 = "";
+                                text3 = "0";
                                 phase = 3;
                             }
                             BigInteger qSub1;
                             if (phase != 0) {
                                 BigInteger gcd = pSub1.gcd(work);
-                                text3 = "";
+                                text3 = "0";
                                 qSub1 = work;
                                 work = gcd;
                                 phase = 0;
@@ -222,19 +222,19 @@ public final class RsaKeyPairGenerator implements KeyPairBuilder {
                             String text4;
                             int stage2;
                             BigInteger dP;
-                            if (Integer.parseInt("") != 0) {
-                                text4 = "";
+                            if (Integer.parseInt("0") != 0) {
+                                text4 = "0";
                                 stage2 = 8;
                                 dP = null;
                             } else {
                                 dP = work.remainder(pSub1);
-                                text4 = "";
+                                text4 = "0";
                                 stage2 = 4;
                             }
                             BigInteger dQ;
                             if (stage2 != 0) {
                                 dQ = work.remainder(qSub1);
-                                text4 = "";
+                                text4 = "0";
                             } else {
                                 dQ = null;
                             }

@@ -46,15 +46,15 @@ public final class RsaPublicKey extends AbstractEncodable {
     public final EncodableNode toNode() {
         int flag = 5;
         Asn1Vector vector = new Asn1Vector(5);
-        String state = "";
+        String state = "0";
         String pending;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flag = 11;
             vector = null;
-            pending = "";
+            pending = "0";
         } else {
             vector.add(new ByteSource(this.seed));
-            pending = "";
+            pending = "0";
         }
         if (flag != 0) {
             vector.add(new Asn1Integer(this.p));

@@ -34,19 +34,19 @@ public final class RuleFilter2 implements ConnectionFilter {
             prefix = "";
         }
         // Opaque arithmetic that selects the shift for decoding the prefix.
-        String str = "";
+        String str = "0";
         int step;
         String pending;
         int state;
         int value;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 1;
-            pending = "";
+            pending = "0";
             state = 14;
             value = 1;
         } else {
             state = 11;
-            pending = "";
+            pending = "0";
             value = 55;
             step = 4;
         }

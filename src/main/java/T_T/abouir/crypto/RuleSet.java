@@ -54,7 +54,7 @@ public final class RuleSet {
         List filtered = this.items;
         if (list != null && !list.isEmpty()) {
             FilterPredicate3 predicate;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 predicate = null;
             } else {
                 stream = filtered.stream();

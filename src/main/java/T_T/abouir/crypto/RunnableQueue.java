@@ -9,9 +9,9 @@ public final class RunnableQueue extends AtomicDisposable<Runnable> {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        int firstFlag = Integer.parseInt("");
+        int firstFlag = Integer.parseInt("0");
         int addend = 6;
-        String flag = "";
+        String flag = "0";
         int divisor = 24;
         int stage = 12;
         int shift = 0;
@@ -21,19 +21,19 @@ public final class RunnableQueue extends AtomicDisposable<Runnable> {
         int base;
         int factor;
         if (firstFlag != 0) {
-            innerFlag = "";
+            innerFlag = "0";
             counter = 6;
             base = 0;
             factor = 1;
         } else {
             counter = 13;
-            innerFlag = "";
+            innerFlag = "0";
             factor = 24;
             base = 12;
         }
         if (counter != 0) {
             factor += factor + factor;
-            innerFlag = "";
+            innerFlag = "0";
             counter = 0;
         } else {
             counter += 9;
@@ -57,8 +57,8 @@ public final class RunnableQueue extends AtomicDisposable<Runnable> {
         String prefix = WorkerThread1.decodeShifted(key,
                 check * 5 % check == 0 ? ""
                 : WorkerThread1.decodeMasked(89, ""));
-        if (Integer.parseInt("") != 0) {
-            flag = "";
+        if (Integer.parseInt("0") != 0) {
+            flag = "0";
             stage = 10;
         } else {
             builder.append(prefix);
@@ -69,7 +69,7 @@ public final class RunnableQueue extends AtomicDisposable<Runnable> {
         if (stage != 0) {
             secondKey = 414;
             step = 4;
-            flag = "";
+            flag = "0";
             stage = 0;
         } else {
             stage += 8;
@@ -88,7 +88,7 @@ public final class RunnableQueue extends AtomicDisposable<Runnable> {
             seed = WorkerThread1.guardNumber();
         }
         String middle = WorkerThread1.decodeShifted(secondKey, seed * 5 % seed != 0 ? WorkerThread1.decodeWithKey("", 43) : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(middle);
             builder.append(this.get());
         }

@@ -42,7 +42,7 @@ public final class RxCallAdapterFactory extends CallAdapterFactory {
         int seed = StringDecoder.seed();
         String fallback = seed * 2 % seed != 0 ? StringDecoder.restore("", 5) : "";
         int code;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           state = 8;
           code = 1;
         } else {
@@ -62,7 +62,7 @@ public final class RxCallAdapterFactory extends CallAdapterFactory {
           String fallback = seed * 3 % seed != 0 ? StringDecoder.restore("", 11) : "";
           int mode;
           int factor;
-          if (Integer.parseInt("") != 0) {
+          if (Integer.parseInt("0") != 0) {
             mode = 10;
             factor = 1;
           } else {
@@ -79,7 +79,7 @@ public final class RxCallAdapterFactory extends CallAdapterFactory {
           int seed = StringDecoder.seed();
           String fallback = seed * 5 % seed == 0 ? "" : StringDecoder.unscramble(104, "");
           int code;
-          if (Integer.parseInt("") != 0) {
+          if (Integer.parseInt("0") != 0) {
             state = 13;
             code = 1;
           } else {
@@ -95,7 +95,7 @@ public final class RxCallAdapterFactory extends CallAdapterFactory {
           int seed = StringDecoder.seed();
           String fallback = seed * 3 % seed != 0 ? StringDecoder.unmask(92, "") : "";
           int code;
-          if (Integer.parseInt("") != 0) {
+          if (Integer.parseInt("0") != 0) {
             code = 1;
           } else {
             code = 54;

@@ -44,7 +44,7 @@ public final class SafeLazy<T> implements ValueSource3<T>, Serializable {
             current = this.cachedValue;
             if (current == marker) {
                 Provider2<? extends T> init = this.initializer;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     current = null;
                 } else {
                     ms3.m(init);
@@ -66,8 +66,8 @@ public final class SafeLazy<T> implements ValueSource3<T>, Serializable {
             int seed = StringDecoder.guardValue();
             String text = seed * 2 % seed != 0 ? StringDecoder.decodeE(113, 74, "")
                     : "";
-            String digits = "";
-            int parsed = Integer.parseInt("");
+            String digits = "0";
+            int parsed = Integer.parseInt("0");
             int divisor = 0;
             int step = 1;
             int flag;
@@ -76,11 +76,11 @@ public final class SafeLazy<T> implements ValueSource3<T>, Serializable {
             int key;
             if (parsed != 0) {
                 flag = 11;
-                pending = "";
+                pending = "0";
                 factor = 0;
                 key = 1;
             } else {
-                pending = "";
+                pending = "0";
                 factor = 10;
                 key = 20;
                 flag = 14;

@@ -17,7 +17,7 @@ public final class SafeSource implements StreamSource3 {
             timeout.enter();
             try {
                 try {
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         this.delegate.close();
                     }
                     VoidResult unit = VoidResult.INSTANCE;
@@ -51,18 +51,18 @@ public final class SafeSource implements StreamSource3 {
         } else {
             label = StringCodec.unmask(26, "");
         }
-        String guard = "";
+        String guard = "0";
         int base;
         String fallback;
         int key;
         int flag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
-            fallback = "";
+            fallback = "0";
             key = 1;
             flag = 11;
         } else {
-            fallback = "";
+            fallback = "0";
             flag = 2;
             key = 144;
             base = 4;
@@ -103,7 +103,7 @@ public final class SafeSource implements StreamSource3 {
             long count;
             try {
                 try {
-                    count = Integer.parseInt("") != 0 ? 0L : this.delegate.read(sink, byteCount);
+                    count = Integer.parseInt("0") != 0 ? 0L : this.delegate.read(sink, byteCount);
                 } catch (IOException e) {
                     throw timeout.exit() ? timeout.createTimeoutException(e) : e;
                 }

@@ -33,28 +33,28 @@ public final class SavedState2 extends View.BaseSavedState {
         } else {
             header = "";
         }
-        String numberText = "";
-        int gate = Integer.parseInt("");
-        String gateText = "";
+        String numberText = "0";
+        int gate = Integer.parseInt("0");
+        String gateText = "0";
         int factor = 1;
         int counter;
         String stepText;
         int base;
         if (gate != 0) {
             counter = 15;
-            stepText = "";
+            stepText = "0";
             base = 1;
         } else {
             base = 18;
             counter = 10;
-            stepText = "";
+            stepText = "0";
         }
         int shift = 0;
         int mixed;
         int increment;
         if (counter != 0) {
             mixed = DialogUtils.sumOfFour(base, base, base, 9);
-            stepText = "";
+            stepText = "0";
             increment = 3;
             counter = 0;
         } else {
@@ -73,13 +73,13 @@ public final class SavedState2 extends View.BaseSavedState {
         } else {
             mixed += increment + increment;
             counter2 = counter + 15;
-            stepText = "";
+            stepText = "0";
             key = 7;
         }
         int counter3;
         if (counter2 != 0) {
             header = DialogUtils.shiftString(key, key, mixed, header);
-            stepText = "";
+            stepText = "0";
             counter3 = 0;
         } else {
             counter3 = counter2 + 11;
@@ -112,12 +112,12 @@ public final class SavedState2 extends View.BaseSavedState {
         String stepText2;
         int base2;
         int step2;
-        if (Integer.parseInt("") != 0) {
-            stepText2 = "";
+        if (Integer.parseInt("0") != 0) {
+            stepText2 = "0";
             base2 = 1;
             step2 = 4;
         } else {
-            stepText2 = "";
+            stepText2 = "0";
             base2 = 14;
             step2 = 3;
         }
@@ -126,7 +126,7 @@ public final class SavedState2 extends View.BaseSavedState {
         int counter4;
         if (step2 != 0) {
             mixed2 = DialogUtils.sumOfFour(base2, base2, base2, 7);
-            stepText2 = "";
+            stepText2 = "0";
             increment2 = 4;
             counter4 = 0;
         } else {
@@ -147,12 +147,12 @@ public final class SavedState2 extends View.BaseSavedState {
         }
         if (counter5 != 0) {
             suffix = DialogUtils.shiftString(key2, key2, mixed2, suffix);
-            gateText = "";
+            gateText = "0";
         }
         if (Integer.parseInt(gateText) == 0) {
             builder.append(suffix);
             int value = this.selectedValue;
-            String blankText = "";
+            String blankText = "0";
             String label;
             int offset;
             if (value != 1) {
@@ -160,7 +160,7 @@ public final class SavedState2 extends View.BaseSavedState {
                     int localSeed = StringDecoder.nextSeed();
                     String fallbackLabel = localSeed * 5 % localSeed != 0 ? StringDecoder.decodeChars(41, "") : "";
                     int base3;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         defaultStep = 13;
                         base3 = 1;
                     } else {
@@ -176,8 +176,8 @@ public final class SavedState2 extends View.BaseSavedState {
                     int localSeed = StringDecoder.nextSeed();
                     label = localSeed * 4 % localSeed != 0 ? StringDecoder.decodeAt("", 94) : "";
                     int base3;
-                    if (Integer.parseInt("") != 0) {
-                        blankText = "";
+                    if (Integer.parseInt("0") != 0) {
+                        blankText = "0";
                         base3 = 1;
                         caseTwoStep = 11;
                     } else {
@@ -202,8 +202,8 @@ public final class SavedState2 extends View.BaseSavedState {
                 int localSeed = StringDecoder.nextSeed();
                 label = localSeed * 2 % localSeed != 0 ? StringDecoder.decodeChars(84, "") : "";
                 int base3;
-                if (Integer.parseInt("") != 0) {
-                    blankText = "";
+                if (Integer.parseInt("0") != 0) {
+                    blankText = "0";
                     base3 = 1;
                     caseOneStep = 7;
                 } else {

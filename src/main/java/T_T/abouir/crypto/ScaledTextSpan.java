@@ -29,12 +29,12 @@ public final class ScaledTextSpan extends ReplacementSpan {
 
     public final int measure(Paint p, @SuppressLint("UnknownNullness") CharSequence text,
                         int start, int end, Paint.FontMetricsInt fm) {
-        String missing = "";
+        String missing = "0";
         Paint.FontMetricsInt metrics = this.metrics;
         int result = p.getFontMetricsInt(metrics);
         int span = (Integer.parseInt(missing) == 0 ? metrics.descent : result) - metrics.ascent;
         int guard = Integer.parseInt(missing);
-        String state = "";
+        String state = "0";
         ScaledTextSpan owner = null;
         int size;
         String marker;
@@ -42,14 +42,14 @@ public final class ScaledTextSpan extends ReplacementSpan {
         ScaledTextSpan target;
         if (guard != 0) {
             size = 1;
-            marker = "";
+            marker = "0";
             stage = 5;
             target = null;
         } else {
             size = Math.abs(span);
             stage = 10;
             target = this;
-            marker = "";
+            marker = "0";
         }
         short fallback = 0;
         float ratio = 1.0F;
@@ -57,7 +57,7 @@ public final class ScaledTextSpan extends ReplacementSpan {
         if (stage != 0) {
             ratio = 1.0F * size;
             source = this;
-            marker = "";
+            marker = "0";
             stage = 0;
         } else {
             stage += 6;
@@ -70,7 +70,7 @@ public final class ScaledTextSpan extends ReplacementSpan {
             int field = item.fieldOffset(14);
             ratio /= (float) (field != 0 ? item.buffer.getShort(field + item.offset) : (short) 0);
             stage += 13;
-            marker = "";
+            marker = "0";
         }
         BufferTable holder = this.holder;
         BufferTable current;
@@ -79,7 +79,7 @@ public final class ScaledTextSpan extends ReplacementSpan {
             target.scale = ratio;
             target = this;
             current = holder;
-            marker = "";
+            marker = "0";
             phase = 0;
         } else {
             phase = stage + 14;
@@ -98,7 +98,7 @@ public final class ScaledTextSpan extends ReplacementSpan {
         }
         if (phase != 0) {
             target.getClass();
-            state = "";
+            state = "0";
         }
         short advance;
         if (Integer.parseInt(state) != 0) {
@@ -132,8 +132,8 @@ public final class ScaledTextSpan extends ReplacementSpan {
         float off = y;
         BufferTable holder = this.holder;
         holder.getClass();
-        String missing = "";
-        int guard = Integer.parseInt("");
+        String missing = "0";
+        int guard = Integer.parseInt("0");
         EmojiCompatCache cache = holder.buffer;
         int stage;
         String marker;
@@ -141,13 +141,13 @@ public final class ScaledTextSpan extends ReplacementSpan {
         Typeface old;
         if (guard != 0) {
             stage = 11;
-            marker = "";
+            marker = "0";
             base = null;
             old = null;
         } else {
             base = cache.typeface;
             old = p.getTypeface();
-            marker = "";
+            marker = "0";
             stage = 5;
         }
         if (stage != 0) {

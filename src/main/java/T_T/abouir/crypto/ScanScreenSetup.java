@@ -19,9 +19,9 @@ public final class ScanScreenSetup extends ReceiverRegistration {
     @Override
     public final void bind(HostActivity activity) {
         Resources res = activity.getResources();
-        String finalGuard = "";
-        int colorGuard = Integer.parseInt("");
-        String extraGuard = "";
+        String finalGuard = "0";
+        int colorGuard = Integer.parseInt("0");
+        String extraGuard = "0";
         int step = 0;
         int headerKey = 1;
         String tintGuard;
@@ -29,21 +29,21 @@ public final class ScanScreenSetup extends ReceiverRegistration {
         int tintBase;
         int color;
         if (colorGuard != 0) {
-            tintGuard = "";
+            tintGuard = "0";
             tintStep = 6;
             tintBase = 0;
             color = 1;
         } else {
             color = res.getColor(R.color.colorPrimary);
             tintStep = 10;
-            tintGuard = "";
+            tintGuard = "0";
             tintBase = 8;
         }
         int tintKey;
         int tintCounter;
         if (tintStep != 0) {
             tintKey = tintBase + (tintBase << 2);
-            tintGuard = "";
+            tintGuard = "0";
             tintCounter = 0;
         } else {
             tintCounter = tintStep + 13;
@@ -59,7 +59,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
             tintAdd2 = 1;
         } else {
             tintCounter += 7;
-            tintGuard = "";
+            tintGuard = "0";
             tintAdd2 = 8;
             tintAdd = 4;
         }
@@ -67,7 +67,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
         int tintShift;
         if (tintCounter != 0) {
             tintKey += tintAdd + tintAdd2;
-            tintGuard = "";
+            tintGuard = "0";
             tintDivisor = 8;
             tintShift = 2;
         } else {
@@ -84,7 +84,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
         String template = StringDecoder.decode(tintKey, tintCheck * 4 % tintCheck != 0 ? StringDecoder.unshift(20, "") : "");
         Object[] fmtArgs;
         Object[] formatArgs;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fmtArgs = null;
             formatArgs = null;
         } else {
@@ -92,23 +92,23 @@ public final class ScanScreenSetup extends ReceiverRegistration {
             formatArgs = fmtArgs;
         }
         int rgb = color & 0xffffff;
-        int formatGuard = Integer.parseInt("");
+        int formatGuard = Integer.parseInt("0");
         int jobStep = 12;
         String pinText;
         String jobGuard;
         if (formatGuard != 0) {
             pinText = null;
-            jobGuard = "";
+            jobGuard = "0";
         } else {
             fmtArgs[0] = rgb;
             pinText = String.format(template, formatArgs);
-            jobGuard = "";
+            jobGuard = "0";
             jobStep = 9;
         }
         Job3 job;
         if (jobStep != 0) {
             job = activity.getApp().services.createJob();
-            jobGuard = "";
+            jobGuard = "0";
         } else {
             step = jobStep + 6;
             job = null;
@@ -125,7 +125,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
             config = new ScreenConfig();
             step += 15;
             barcodeHelper = this.barcodeHelper;
-            jobGuard = "";
+            jobGuard = "0";
         }
         int headerShift;
         int headerBase;
@@ -134,7 +134,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
             step = 0;
             headerShift = 3;
             headerBase = 11;
-            jobGuard = "";
+            jobGuard = "0";
         } else {
             step += 15;
             headerBase = 0;
@@ -158,13 +158,13 @@ public final class ScanScreenSetup extends ReceiverRegistration {
         String text = StringDecoder.decode(headerIndex, headerCheck * 2 % headerCheck != 0 ? StringDecoder.untwist(105, 26, "") : "");
         String titleGuard;
         int titleStep;
-        if (Integer.parseInt("") != 0) {
-            titleGuard = "";
+        if (Integer.parseInt("0") != 0) {
+            titleGuard = "0";
             titleStep = 14;
         } else {
             config.header = text;
             text = activity.getString(R.string.app_name);
-            titleGuard = "";
+            titleGuard = "0";
             titleStep = 3;
         }
         int hintKey;
@@ -172,7 +172,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
             config.title = text;
             hintKey = 80;
             titleStep = 0;
-            titleGuard = "";
+            titleGuard = "0";
         } else {
             titleStep += 15;
             hintKey = 1;
@@ -192,15 +192,15 @@ public final class ScanScreenSetup extends ReceiverRegistration {
         int captionShift;
         int captionBase;
         String captionGuard;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             captionStep = 7;
             captionFactor = 0;
             captionShift = 1;
             captionBase = 0;
-            captionGuard = "";
+            captionGuard = "0";
         } else {
             config.hint = hint;
-            captionGuard = "";
+            captionGuard = "0";
             captionStep = 8;
             captionFactor = 9;
             captionShift = 2;
@@ -212,7 +212,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
         if (captionStep != 0) {
             captionKey = captionBase + (captionFactor << captionShift);
             captionStep = 0;
-            captionGuard = "";
+            captionGuard = "0";
             captionArg = 3;
             captionArg2 = 3;
         } else {
@@ -226,12 +226,12 @@ public final class ScanScreenSetup extends ReceiverRegistration {
         } else {
             captionKey = MathUtil.combine(captionArg, captionArg2, captionArg2, captionKey);
             captionStep += 6;
-            captionGuard = "";
+            captionGuard = "0";
         }
         int captionDivisor;
         int captionDivisor2;
         if (captionStep != 0) {
-            captionGuard = "";
+            captionGuard = "0";
             captionDivisor = 18;
             captionDivisor2 = 9;
         } else {
@@ -251,15 +251,15 @@ public final class ScanScreenSetup extends ReceiverRegistration {
         String caption = StringDecoder.decode(captionKey, captionCheck * 2 % captionCheck2 == 0 ? "" : StringDecoder.unshift(78, ""));
         String footerGuard;
         int footerStep;
-        if (Integer.parseInt("") != 0) {
-            footerGuard = "";
+        if (Integer.parseInt("0") != 0) {
+            footerGuard = "0";
             footerStep = 4;
         } else {
             config.caption = caption;
             config.tint = pinText;
             caption = activity.getString(R.string.barcode_scanner_description);
             footerStep = 7;
-            footerGuard = "";
+            footerGuard = "0";
         }
         int footerKey;
         int footerCounter;
@@ -267,7 +267,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
             config.message = caption;
             footerKey = 40;
             footerCounter = 0;
-            footerGuard = "";
+            footerGuard = "0";
         } else {
             footerCounter = footerStep + 13;
             footerKey = 1;
@@ -277,12 +277,12 @@ public final class ScanScreenSetup extends ReceiverRegistration {
         } else {
             footerKey += 6;
             footerCounter += 4;
-            footerGuard = "";
+            footerGuard = "0";
         }
         int footerCheck;
         int footerCheck2;
         if (footerCounter != 0) {
-            footerGuard = "";
+            footerGuard = "0";
             footerCheck = 4;
             footerCheck2 = 8;
         } else {
@@ -300,18 +300,18 @@ public final class ScanScreenSetup extends ReceiverRegistration {
         int notePart3;
         int noteStep;
         String noteGuard;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             notePart = 0;
             notePart2 = 0;
             notePart3 = 0;
             noteStep = 14;
-            noteGuard = "";
+            noteGuard = "0";
         } else {
             config.footer = footer;
             notePart = 18;
             notePart2 = 18;
             notePart3 = 18;
-            noteGuard = "";
+            noteGuard = "0";
             noteStep = 15;
         }
         int noteKey;
@@ -321,7 +321,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
         if (noteStep != 0) {
             noteKey = notePart + notePart2 + notePart3;
             noteCounter = 0;
-            noteGuard = "";
+            noteGuard = "0";
             noteAdd = 4;
             noteAdd2 = 4;
         } else {
@@ -356,18 +356,18 @@ public final class ScanScreenSetup extends ReceiverRegistration {
         String note = StringDecoder.decode(noteKey, noteCheck * 3 % noteCheck2 == 0 ? "" : StringDecoder.unmask("", 54));
         int labelKey;
         String labelGuard;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             labelKey = 1;
-            labelGuard = "";
+            labelGuard = "0";
         } else {
             config.note = note;
             labelKey = 126;
-            labelGuard = "";
+            labelGuard = "0";
             labelStep = 9;
         }
         if (labelStep != 0) {
             labelKey += 8;
-            labelGuard = "";
+            labelGuard = "0";
         }
         int labelIndex = Integer.parseInt(labelGuard) == 0 ? labelKey / 36 : labelKey;
         int labelCheck = StringDecoder.guardSeed();
@@ -375,11 +375,11 @@ public final class ScanScreenSetup extends ReceiverRegistration {
         int extraPart;
         int extraPart2;
         int extraPart3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             extraPart = 0;
             extraPart2 = 0;
             extraPart3 = 0;
-            extraGuard = "";
+            extraGuard = "0";
             extraStep = 8;
         } else {
             config.label = label;
@@ -394,7 +394,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
         if (extraStep != 0) {
             extraKey = extraPart + extraPart2 + extraPart3;
             extraCounter = 0;
-            extraGuard = "";
+            extraGuard = "0";
             extraAdd = 2;
             extraAdd2 = 2;
         } else {
@@ -430,8 +430,8 @@ public final class ScanScreenSetup extends ReceiverRegistration {
                 : StringDecoder.decode(41, ""));
         ConverterInput converter = new ConverterInput(config);
         BaseTaskRunner.prepare();
-        int taskListGuard = Integer.parseInt("");
-        String pendingGuard = "";
+        int taskListGuard = Integer.parseInt("0");
+        String pendingGuard = "0";
         TaskList taskList;
         SessionCache cache;
         int taskStep;
@@ -442,12 +442,12 @@ public final class ScanScreenSetup extends ReceiverRegistration {
             cache = null;
             taskStep = 10;
             taskCount = 0;
-            taskGuard = "";
+            taskGuard = "0";
         } else {
             taskList = new TaskList();
             cache = job.sessionCache;
             taskCount = 1;
-            taskGuard = "";
+            taskGuard = "0";
             taskStep = 13;
         }
         Task5[] tasks;
@@ -459,7 +459,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
             counter = 0;
             runner = job;
             slot = 0;
-            taskGuard = "";
+            taskGuard = "0";
         } else {
             counter = taskStep + 6;
             tasks = null;
@@ -474,7 +474,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
             ReceiptStore store = runner.receiptStore;
             callbackAdapter = new CallbackAdapter(job.host);
             counter += 2;
-            taskGuard = "";
+            taskGuard = "0";
         }
         int listenerStep;
         Job3 sameJob;
@@ -482,7 +482,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
             tasks[slot] = new Task5<>(new DefaultFilter(), callbackAdapter);
             taskList.add(tasks);
             listenerStep = 0;
-            taskGuard = "";
+            taskGuard = "0";
             sameJob = job;
         } else {
             listenerStep = counter + 13;
@@ -498,7 +498,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
             buttonHandler = sameJob.buttonGroup;
             listener = job.listenerFor(barcodeHelper);
             listenerStep += 15;
-            taskGuard = "";
+            taskGuard = "0";
         }
         int resultSlot;
         Task5[] tasks2;
@@ -508,7 +508,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
             resultSlot = 1;
             tasks2 = new Task5[1];
             resultStep = 0;
-            taskGuard = "";
+            taskGuard = "0";
         } else {
             resultSlot = 1;
             resultStep = listenerStep + 10;

@@ -16,7 +16,7 @@ public final class ScanUtils {
     public static void openUrl(Context context, String str) {
         int guard = StringDecoder.guardValue();
         Intent intent = new Intent(StringDecoder.decodeShifted((guard * 3) % guard != 0 ? StringDecoder.unscramble(110, "") : "", 3), Uri.parse(str));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             intent = null;
         } else {
             intent.addFlags(268435456);
@@ -40,7 +40,7 @@ public final class ScanUtils {
         double d2;
         int base = StringDecoder.baseValue();
         Object systemService = baseActivity.getSystemService(StringDecoder.decrypt(6, (base * 3) % base != 0 ? StringDecoder.decodeShifted("", 23) : ""));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             display = null;
             c = '\b';
             point = null;
@@ -55,7 +55,7 @@ public final class ScanUtils {
         } else {
             d2 = 0.0d;
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             d = d2;
         } else {
             d = point.x;
@@ -67,7 +67,7 @@ public final class ScanUtils {
     public static Integer parseVersionNumber(String str) {
         int y = StringDecoder.checkValue();
         String source = (y * 3) % y != 0 ? StringDecoder.decodeWithKeys(16, 93, "") : "";
-        int key = Integer.parseInt("") != 0 ? 1 : DialogUtils.sumOfFour(4, 4, 4, 168);
+        int key = Integer.parseInt("0") != 0 ? 1 : DialogUtils.sumOfFour(4, 4, 4, 168);
         Pattern compile = Pattern.compile(StringDecoder.unscramble(key / (14 + 14 + 14), source));
         Matcher matcher = compile.matcher(str);
         if (matcher.find()) {
@@ -82,7 +82,7 @@ public final class ScanUtils {
 
     public static String buildMessage(String str, String str2) {
         StringBuilder sb = new StringBuilder();
-        int prefixKey = Integer.parseInt("") != 0 ? 1 : (24 + 3 + 3) / (4 + 4 + 4);
+        int prefixKey = Integer.parseInt("0") != 0 ? 1 : (24 + 3 + 3) / (4 + 4 + 4);
         int y = StringDecoder.seed();
         String prefix = StringDecoder.decode(prefixKey, (y * 3) % y == 0 ? "" : StringDecoder.unscramble(97, ""));
         sb.append(prefix);

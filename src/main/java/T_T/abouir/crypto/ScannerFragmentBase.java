@@ -35,7 +35,7 @@ public abstract class ScannerFragmentBase extends BaseFragment implements Printe
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         PaymentSession2 paymentSession2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             paymentSession2 = null;
         } else {
             Bundle bundle2 = this.arguments;

@@ -25,7 +25,7 @@ public final class ScannerProxy implements ScannerCallback {
             _data.writeInterfaceToken(StringDecoder.decodeWithShift(4, 13,
                     key * 2 % key == 0 ? "" : StringDecoder.deobfuscate(48, "")));
             ScannerProxy proxy;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 proxy = null;
             } else {
                 _data.writeString(name);
@@ -47,7 +47,7 @@ public final class ScannerProxy implements ScannerCallback {
             int key = StringDecoder.lastKey();
             _data.writeInterfaceToken(StringDecoder.unscramble(4,
                     key * 3 % key == 0 ? "" : StringDecoder.unscramble(1, "")));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 _data.writeInt(code);
                 _data.writeString(name);
             }
@@ -69,7 +69,7 @@ public final class ScannerProxy implements ScannerCallback {
                     ? StringDecoder.decodeWithShift(92, 51, "")
                     : "", 4));
             ScannerProxy proxy;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 proxy = null;
             } else {
                 _data.writeString(name);

@@ -64,7 +64,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     @Override
     public final void showReceipt(PaymentFlowHandler flow, ConfigSource data) {
         StringBuilder builder = new StringBuilder();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i1 = 18;
         int i2 = 1;
         int i3;
@@ -73,11 +73,11 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i5;
         if (parseInt != 0) {
             i3 = 7;
-            s = "";
+            s = "0";
             i4 = 1;
             i5 = 0;
         } else {
-            s = "";
+            s = "0";
             i4 = 18;
             i5 = 9;
             i3 = 2;
@@ -86,7 +86,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i7;
         if (i3 != 0) {
             i4 += i4 + i4;
-            s = "";
+            s = "0";
             i7 = 0;
         } else {
             i7 = i3 + 14;
@@ -108,7 +108,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i9 = i2 / i1;
         int seed = StringDecoder.guardValue();
         String s1 = StringDecoder.unscramble(i9, seed * 4 % seed != 0 ? StringDecoder.unmask(120, "") : "");
-        int parseInt1 = Integer.parseInt("");
+        int parseInt1 = Integer.parseInt("0");
         ScannerView target = null;
         String s2;
         if (parseInt1 != 0) {
@@ -127,7 +127,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     @Override
     public final void showError(PaymentFlowHandler flow, ConfigSource data) {
         StringBuilder builder = new StringBuilder();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i1 = 4;
         int i2;
         String s;
@@ -135,18 +135,18 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i4;
         if (parseInt != 0) {
             i2 = 8;
-            s = "";
+            s = "0";
             i3 = 1;
             i4 = 1;
         } else {
-            s = "";
+            s = "0";
             i4 = 4;
             i3 = 323;
             i2 = 11;
         }
         if (i2 != 0) {
             i4 += i4 + i4;
-            s = "";
+            s = "0";
         }
         if (Integer.parseInt(s) == 0) {
             i3 += i4;
@@ -156,7 +156,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int seed = StringDecoder.guardValue();
         String s1 = StringDecoder.unscramble(i5,
                 seed * 2 % seed != 0 ? StringDecoder.decode(60, 32, "") : "");
-        int parseInt1 = Integer.parseInt("");
+        int parseInt1 = Integer.parseInt("0");
         ScannerView target = null;
         String s2;
         if (parseInt1 != 0) {
@@ -174,23 +174,23 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
 
     @Override
     public final void showLoading() {
-        String s = "";
+        String s = "0";
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 7;
             i3 = 1;
         } else {
-            s = "";
+            s = "0";
             i1 = 2;
             i3 = 18;
             i2 = 4;
         }
         if (i2 != 0) {
             i3 += i1 + i1;
-            s = "";
+            s = "0";
             i1 = 3;
         }
         if (Integer.parseInt(s) == 0) {
@@ -211,7 +211,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 10;
             i2 = 1;
             i3 = 1;
@@ -229,7 +229,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         String s = StringDecoder.unmask(i4,
                 seed * 5 % seed == 0 ? "" : StringDecoder.decode(111, 121, ""));
         ScannerView target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
             Logger2.info(s);
@@ -243,7 +243,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 8;
             i3 = 1;
@@ -273,19 +273,19 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             s = StringDecoder.unmask(95,
                     "");
         }
-        String s1 = "";
+        String s1 = "0";
         int i2;
         String s2;
         int i3;
         int i4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 1;
-            s2 = "";
+            s2 = "0";
             i3 = 14;
             i4 = 1;
         } else {
             i3 = 10;
-            s2 = "";
+            s2 = "0";
             i4 = 4;
             i2 = 99;
         }
@@ -308,20 +308,20 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s = StringDecoder.unmask(35, "");
         }
-        String s1 = "";
+        String s1 = "0";
         int i2;
         String s2;
         int i3;
         int i4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 1;
-            s2 = "";
+            s2 = "0";
             i3 = 11;
             i4 = 1;
         } else {
             i2 = 180;
             i3 = 13;
-            s2 = "";
+            s2 = "0";
             i4 = 8;
         }
         int i5;
@@ -351,7 +351,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
 
     @Override
     public final void clearInput() {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i1 = 1;
         int i2;
         int i3;
@@ -363,7 +363,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             i3 = 6;
         }
         int i4 = i2 + i3;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             i4 /= 33;
             i1 = StringDecoder.guardValue();
         }
@@ -384,19 +384,19 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s = "";
         }
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
-        String s2 = "";
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
+        String s2 = "0";
         int i2 = 1;
         int i3;
         String s3;
         int i4;
         if (parseInt != 0) {
             i3 = 14;
-            s3 = "";
+            s3 = "0";
             i4 = 1;
         } else {
-            s3 = "";
+            s3 = "0";
             i4 = 24;
             i3 = 2;
         }
@@ -404,7 +404,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int mixed;
         if (i3 != 0) {
             mixed = NumberMixer.mix(i4, i4, i4, 12);
-            s3 = "";
+            s3 = "0";
             i2 = 4;
             i3 = 0;
         } else {
@@ -439,20 +439,20 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s = StringDecoder.unscramble(46, "");
         }
-        String s1 = "";
+        String s1 = "0";
         int i2;
         int i3;
         int i4;
         String s2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 5;
             i3 = 2;
             i4 = 14;
-            s2 = "";
+            s2 = "0";
         } else {
             i2 = 20;
             i4 = 11;
-            s2 = "";
+            s2 = "0";
             i3 = 8;
         }
         int i5;
@@ -482,7 +482,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
 
     @Override
     public final void setAmount(ResponseHandler2 handler) {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i1 = 14;
         int i2 = 1;
         int i3;
@@ -491,18 +491,18 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i5;
         if (parseInt != 0) {
             i3 = 13;
-            s = "";
+            s = "0";
             i4 = 1;
             i5 = 1;
         } else {
-            s = "";
+            s = "0";
             i5 = 4;
             i4 = 70;
             i3 = 14;
         }
         if (i3 != 0) {
             i4 += i5 << 2;
-            s = "";
+            s = "0";
         } else {
             i1 = 0;
         }
@@ -514,7 +514,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
                 i2 * 2 % i2 != 0 ? StringDecoder.unscramble(34, "")
                 : "");
         ScannerView target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
             Logger2.info(s1);
@@ -559,8 +559,8 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
 
     @Override
     public final void showCard(ForwardingListener2 listener) {
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 7;
         int i2 = 1;
         int i3;
@@ -571,14 +571,14 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             i4 = 1;
             i5 = 1;
         } else {
-            s = "";
+            s = "0";
             i4 = 35;
             i5 = 2;
             i3 = 10;
         }
         if (i3 != 0) {
             i4 += i5 + i5;
-            s = "";
+            s = "0";
         } else {
             i1 = 0;
         }
@@ -601,13 +601,13 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         String s;
         int i5;
         int i6;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i4 = 10;
-            s = "";
+            s = "0";
             i5 = 1;
             i6 = 1;
         } else {
-            s = "";
+            s = "0";
             i5 = 45;
             i4 = 14;
             i6 = 2;
@@ -616,7 +616,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (i4 != 0) {
             i5 += i6 + i6;
             i7 = 9;
-            s = "";
+            s = "0";
         } else {
             i7 = 0;
         }
@@ -632,7 +632,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
                 : StringDecoder.unmask(96, ""));
         int i9;
         ScannerView target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i9 = 7;
             target = null;
         } else {
@@ -654,7 +654,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
 
     public final ScannerView copyRange(ByteChunk chunk, int offset, int length) {
         ScannerView copy = new ScannerView((String) delegate);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             copy = null;
         } else {
             copy.lock = new byte[length];
@@ -665,7 +665,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
 
     @Override
     public final void updateItem(ChainedStore store) {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i1 = 1;
         int i2;
         String s;
@@ -673,11 +673,11 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i4;
         if (parseInt != 0) {
             i2 = 12;
-            s = "";
+            s = "0";
             i3 = 1;
             i4 = 1;
         } else {
-            s = "";
+            s = "0";
             i4 = 4;
             i3 = 45;
             i2 = 5;
@@ -686,7 +686,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (i2 != 0) {
             i3 += i4 + i4;
             i5 = 15;
-            s = "";
+            s = "0";
         } else {
             i5 = 0;
         }
@@ -697,7 +697,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         String s1 = StringDecoder.unscramble(i3,
                 i1 * 4 % i1 != 0 ? StringDecoder.decode(80, 100, "") : "");
         ScannerView target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
             Logger2.info(s1);
@@ -727,20 +727,20 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s = StringDecoder.unmask(34, "");
         }
-        String s1 = "";
+        String s1 = "0";
         int i2;
         String s2;
         int i3;
         int i4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 1;
-            s2 = "";
+            s2 = "0";
             i3 = 1;
             i4 = 14;
         } else {
             i2 = 198;
             i3 = 8;
-            s2 = "";
+            s2 = "0";
             i4 = 2;
         }
         int i5;
@@ -786,7 +786,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
 
     public final ByteWriter toBuffer() {
         ByteWriter writer = new ByteWriter();
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             writer = null;
         } else {
             writer.buffer = (byte[]) lock;
@@ -804,19 +804,19 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s = "";
         }
-        String s1 = "";
+        String s1 = "0";
         int i2;
         int i3;
         String s2;
         int i4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 5;
             i3 = 1;
-            s2 = "";
+            s2 = "0";
             i4 = 1;
         } else {
             i3 = 240;
-            s2 = "";
+            s2 = "0";
             i4 = 16;
             i2 = 15;
         }
@@ -854,18 +854,18 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s = "";
         }
-        String s1 = "";
+        String s1 = "0";
         int i2;
         int i3;
         String s2;
         int i4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 5;
             i3 = 1;
-            s2 = "";
+            s2 = "0";
             i4 = 1;
         } else {
-            s2 = "";
+            s2 = "0";
             i4 = 184;
             i3 = 4;
             i2 = 6;
@@ -895,8 +895,8 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
 
     @Override
     public final void showStatus(ResultData4 data) {
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 3;
         int i2;
         String s1;
@@ -904,11 +904,11 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i4;
         if (parseInt != 0) {
             i2 = 1;
-            s1 = "";
+            s1 = "0";
             i3 = 6;
             i4 = 1;
         } else {
-            s1 = "";
+            s1 = "0";
             i3 = 8;
             i4 = 51;
             i2 = 3;
@@ -940,27 +940,27 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s = "";
         }
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
-        String s2 = "";
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
+        String s2 = "0";
         int i2 = 1;
         String s3;
         int i3;
         int i4;
         if (parseInt != 0) {
-            s3 = "";
+            s3 = "0";
             i3 = 7;
             i4 = 1;
         } else {
             i4 = 22;
             i3 = 6;
-            s3 = "";
+            s3 = "0";
         }
         int i5 = 11;
         int mixed;
         if (i3 != 0) {
             mixed = NumberMixer.mix(i4, i4, i4, 11);
-            s3 = "";
+            s3 = "0";
             i3 = 0;
             i2 = 4;
         } else {
@@ -997,7 +997,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 1;
             i3 = 11;
@@ -1014,7 +1014,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int seed = StringDecoder.baseValue();
         String s = StringDecoder.unmask(i4, seed * 3 % seed == 0 ? "" : StringDecoder.decipher(11, ""));
         ScannerView target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
             Logger2.info(s);
@@ -1032,19 +1032,19 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s = StringDecoder.decode(72, 22, "");
         }
-        String s1 = "";
+        String s1 = "0";
         int i2;
         String s2;
         int i3;
         int i4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 1;
-            s2 = "";
+            s2 = "0";
             i3 = 12;
             i4 = 1;
         } else {
             i3 = 7;
-            s2 = "";
+            s2 = "0";
             i4 = 315;
             i2 = 4;
         }
@@ -1062,7 +1062,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
 
     @Override
     public final void showAlert(CompositeContract contract) {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i1 = 4;
         int i2;
         String s;
@@ -1070,18 +1070,18 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i4;
         if (parseInt != 0) {
             i2 = 1;
-            s = "";
+            s = "0";
             i3 = 6;
             i4 = 1;
         } else {
-            s = "";
+            s = "0";
             i3 = 9;
             i4 = 60;
             i2 = 4;
         }
         if (i3 != 0) {
             i4 = NumberMixer.mix(i2, i2, i2, i4);
-            s = "";
+            s = "0";
         } else {
             i1 = i2;
         }
@@ -1093,7 +1093,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
                 i1 * 5 % i1 == 0 ? ""
                 : StringDecoder.restore("", 43));
         ScannerView target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
             Logger2.info(s1);
@@ -1111,20 +1111,20 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s1 = StringDecoder.unscramble(110, "");
         }
-        String s2 = "";
+        String s2 = "0";
         int i2;
         String s3;
         int i3;
         int i4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 1;
-            s3 = "";
+            s3 = "0";
             i3 = 11;
             i4 = 1;
         } else {
             i2 = 153;
             i3 = 14;
-            s3 = "";
+            s3 = "0";
             i4 = 6;
         }
         int i5;
@@ -1157,7 +1157,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             int index = table.addUtf8((String) entry.delegate);
             int i2;
             ByteWriter content;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i2 = 8;
                 content = null;
             } else {
@@ -1192,19 +1192,19 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             s = StringDecoder.unscramble(94,
                     "");
         }
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i5 = 8;
         int i6;
         String s2;
         int i7;
         if (parseInt != 0) {
             i6 = 1;
-            s2 = "";
+            s2 = "0";
             i7 = 1;
         } else {
             i6 = 140;
-            s2 = "";
+            s2 = "0";
             i7 = 8;
             i5 = 15;
         }
@@ -1241,23 +1241,23 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s = "";
         }
-        String s1 = "";
+        String s1 = "0";
         int i2;
         int i3;
         int i4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 1;
             i3 = 8;
             i4 = 1;
         } else {
-            s1 = "";
+            s1 = "0";
             i3 = 4;
             i4 = 50;
             i2 = 3;
         }
         if (i3 != 0) {
             i4 += i2 + i2;
-            s1 = "";
+            s1 = "0";
             i2 = 5;
             i3 = 0;
         } else {
@@ -1285,18 +1285,18 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s = "";
         }
-        String s1 = "";
+        String s1 = "0";
         int i2;
         String s2;
         int i3;
         int i4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 11;
-            s2 = "";
+            s2 = "0";
             i3 = 1;
             i4 = 1;
         } else {
-            s2 = "";
+            s2 = "0";
             i4 = 8;
             i3 = 56;
             i2 = 6;
@@ -1335,20 +1335,20 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s = "";
         }
-        String s1 = "";
+        String s1 = "0";
         int i2;
         String s2;
         int i3;
         int i4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 1;
-            s2 = "";
+            s2 = "0";
             i3 = 15;
             i4 = 1;
         } else {
             i2 = 2;
             i4 = 40;
-            s2 = "";
+            s2 = "0";
             i3 = 5;
         }
         int i5;
@@ -1382,21 +1382,21 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s = StringDecoder.unmask(34, "");
         }
-        String s1 = "";
+        String s1 = "0";
         int i2;
         String s2;
         int i3;
         int i4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 1;
-            s2 = "";
+            s2 = "0";
             i3 = 7;
             i4 = 1;
         } else {
             i2 = 126;
             i4 = 6;
             i3 = 8;
-            s2 = "";
+            s2 = "0";
         }
         if (i3 != 0) {
             i2 += i4;
@@ -1413,7 +1413,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         ValueSupplier5 contextSupplier = (ValueSupplier5) this.delegate;
         ValueSupplier5 configSupplier;
         Context context;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             configSupplier = null;
             context = null;
         } else {
@@ -1429,18 +1429,18 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     public final void writeTo(ConstantTable table, ByteWriter output) {
         for (ScannerView entry = this; entry != null; entry = (ScannerView) entry.host) {
             ByteWriter content = entry.toBuffer();
-            String s = "";
+            String s = "0";
             String s1;
             ByteWriter writer;
             int i1;
-            if (Integer.parseInt("") != 0) {
-                s1 = "";
+            if (Integer.parseInt("0") != 0) {
+                s1 = "0";
                 writer = content;
                 content = null;
                 i1 = 15;
             } else {
                 output.writeShort(table.addUtf8((String) entry.delegate));
-                s1 = "";
+                s1 = "0";
                 i1 = 8;
                 writer = output;
             }
@@ -1465,8 +1465,8 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s = "";
         }
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i2 = 1;
         int i3;
         int i4;
@@ -1480,13 +1480,13 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int mixed = NumberMixer.mix(i4, i4, i4, i3);
         int i5;
         String s2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i5 = 8;
-            s2 = "";
+            s2 = "0";
         } else {
             i2 = 45;
             i5 = 15;
-            s2 = "";
+            s2 = "0";
         }
         if (i5 != 0) {
             s = StringDecoder.decipher(mixed / i2, s);
@@ -1514,19 +1514,19 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s1 = "";
         }
-        String s2 = "";
+        String s2 = "0";
         int i4;
         String s3;
         int i5;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i4 = 1;
-            s3 = "";
+            s3 = "0";
             i3 = 9;
             i5 = 1;
         } else {
             i5 = 40;
             i4 = 2;
-            s3 = "";
+            s3 = "0";
         }
         if (i3 != 0) {
             i5 += i4 + i4;
@@ -1557,19 +1557,19 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s = StringDecoder.restore("", 124);
         }
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i2 = 8;
         int i3;
         String s2;
         int i4;
         if (parseInt != 0) {
             i3 = 1;
-            s2 = "";
+            s2 = "0";
             i4 = 1;
         } else {
             i3 = 64;
-            s2 = "";
+            s2 = "0";
             i4 = 8;
             i2 = 10;
         }
@@ -1606,19 +1606,19 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s = StringDecoder.restore("", 124);
         }
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i2 = 4;
         int i3;
         String s2;
         int i4;
         if (parseInt != 0) {
             i3 = 1;
-            s2 = "";
+            s2 = "0";
             i4 = 1;
         } else {
             i3 = 216;
-            s2 = "";
+            s2 = "0";
             i4 = 4;
             i2 = 15;
         }
@@ -1640,10 +1640,10 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i1 = StringDecoder.checkValue();
         String s = i1 * 5 % i1 != 0 ? StringDecoder.decipher(51, "")
                 : "";
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i2 = 1;
-        String s2 = "";
+        String s2 = "0";
         int i3 = 22;
         int i4;
         String s3;
@@ -1651,18 +1651,18 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i6;
         if (parseInt != 0) {
             i4 = 10;
-            s3 = "";
+            s3 = "0";
             i5 = 1;
             i6 = 0;
         } else {
             i5 = 44;
-            s3 = "";
+            s3 = "0";
             i4 = 4;
             i6 = 22;
         }
         if (i4 != 0) {
             i5 += i6 << 2;
-            s3 = "";
+            s3 = "0";
             i2 = 4;
             i4 = 0;
         } else {
@@ -1703,8 +1703,8 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
      */
     public final byte[] agree(KeyParams keyParams) {
         PublicKeyParams publicKey = (PublicKeyParams) keyParams;
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         byte[] result = null;
         DomainParams parameters;
         if (parseInt != 0) {
@@ -1719,7 +1719,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
                     (seed = StringDecoder.guardValue()) * 5 % seed == 0 ? ""
                     : StringDecoder.decode(98, 60, "")));
         }
-        int parseInt1 = Integer.parseInt("");
+        int parseInt1 = Integer.parseInt("0");
         BigInteger scalar = parameters.cofactor;
         ScannerView target;
         if (parseInt1 != 0) {
@@ -1731,7 +1731,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         BigInteger product = scalar.multiply(((PrivateKeyParams) target.lock).secret);
         CurveDef curve;
         BigInteger reduced;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             curve = null;
             reduced = null;
         } else {
@@ -1756,24 +1756,24 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
                     : ""));
         }
         byte[] encoded = shared.getEncoded(false);
-        int parseInt2 = Integer.parseInt("");
-        String s1 = "";
+        int parseInt2 = Integer.parseInt("0");
+        String s1 = "0";
         int i2;
         String s2;
         int length;
         if (parseInt2 != 0) {
             i2 = 8;
-            s2 = "";
+            s2 = "0";
             encoded = null;
             length = 1;
         } else {
             length = encoded.length;
-            s2 = "";
+            s2 = "0";
             i2 = 4;
         }
         if (i2 != 0) {
             half = length / 2;
-            s2 = "";
+            s2 = "0";
             i2 = 0;
         } else {
             i2 += 5;
@@ -1818,7 +1818,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 12;
             i3 = 1;
@@ -1837,7 +1837,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
                 seed * 4 % seed == 0 ? ""
                 : StringDecoder.unmask(57, ""));
         ScannerView target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
             Logger2.info(s);
@@ -1856,21 +1856,21 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             s = StringDecoder.decipher(107,
                     "");
         }
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i2 = 1;
-        String s2 = "";
+        String s2 = "0";
         int i3;
         String s3;
         int i4;
         int i5;
         if (parseInt != 0) {
             i3 = 13;
-            s3 = "";
+            s3 = "0";
             i4 = 1;
             i5 = 0;
         } else {
-            s3 = "";
+            s3 = "0";
             i5 = 20;
             i3 = 15;
             i4 = 40;
@@ -1878,7 +1878,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (i3 != 0) {
             i4 += i5 << 2;
             i2 = 4;
-            s3 = "";
+            s3 = "0";
             i3 = 0;
         } else {
             i3 += 11;
@@ -1919,8 +1919,8 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s = StringDecoder.unmask(93, "");
         }
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i2 = 1;
         String s2;
         int i3;
@@ -1928,11 +1928,11 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i5;
         if (parseInt != 0) {
             i5 = 6;
-            s2 = "";
+            s2 = "0";
             i4 = 1;
             i3 = 1;
         } else {
-            s2 = "";
+            s2 = "0";
             i4 = 182;
             i5 = 8;
             i3 = 3;
@@ -1966,20 +1966,20 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s = StringDecoder.restore("", 48);
         }
-        String s1 = "";
+        String s1 = "0";
         int i2;
         int i3;
         int i4;
         String s2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 5;
             i3 = 1;
             i4 = 1;
-            s2 = "";
+            s2 = "0";
         } else {
             i3 = 4;
             i4 = 84;
-            s2 = "";
+            s2 = "0";
             i2 = 10;
         }
         int i5;
@@ -2021,20 +2021,20 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s = "";
         }
-        String s1 = "";
+        String s1 = "0";
         int i2;
         String s2;
         int i3;
         int i4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 1;
-            s2 = "";
+            s2 = "0";
             i3 = 9;
             i4 = 1;
         } else {
             i2 = 4;
             i4 = 112;
-            s2 = "";
+            s2 = "0";
             i3 = 4;
         }
         int i5;
@@ -2051,7 +2051,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
 
     @Override
     public final void refreshItem(ChainedStore store) {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i1 = 1;
         int i2;
         String s;
@@ -2059,11 +2059,11 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i4;
         if (parseInt != 0) {
             i2 = 7;
-            s = "";
+            s = "0";
             i3 = 1;
             i4 = 1;
         } else {
-            s = "";
+            s = "0";
             i4 = 4;
             i3 = 288;
             i2 = 13;
@@ -2072,7 +2072,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (i2 != 0) {
             i3 = NumberMixer.mix(i4, i4, i4, i3);
             i5 = 18;
-            s = "";
+            s = "0";
         } else {
             i5 = 0;
         }
@@ -2080,7 +2080,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int seed = StringDecoder.guardValue();
         String s1 = StringDecoder.unscramble(i6, seed * 3 % seed != 0 ? StringDecoder.decipher(51, "") : "");
         ScannerView target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
             Logger2.info(s1);
@@ -2091,8 +2091,8 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
 
     @Override
     public final void setListener(StateListener listener) {
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 1;
         int i2;
         String s1;
@@ -2100,11 +2100,11 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i4;
         if (parseInt != 0) {
             i2 = 7;
-            s1 = "";
+            s1 = "0";
             i3 = 1;
             i4 = 1;
         } else {
-            s1 = "";
+            s1 = "0";
             i3 = 4;
             i2 = 6;
             i4 = 255;
@@ -2137,9 +2137,9 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s1 = StringDecoder.decode(101, 69, "");
         }
-        String s2 = "";
-        int parseInt = Integer.parseInt("");
-        String s3 = "";
+        String s2 = "0";
+        int parseInt = Integer.parseInt("0");
+        String s3 = "0";
         int i2 = 1;
         String s4;
         int i3;
@@ -2147,12 +2147,12 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i5;
         if (parseInt != 0) {
             i5 = 6;
-            s4 = "";
+            s4 = "0";
             i4 = 1;
             i3 = 1;
         } else {
             i4 = 156;
-            s4 = "";
+            s4 = "0";
             i3 = 4;
             i5 = 2;
         }
@@ -2160,7 +2160,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (i5 != 0) {
             i4 = NumberMixer.mix(i3, i3, i3, i4);
             i6 = 13;
-            s4 = "";
+            s4 = "0";
             i5 = 0;
         } else {
             i5 += 7;
@@ -2197,19 +2197,19 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s = StringDecoder.unscramble(59, "");
         }
-        String s1 = "";
+        String s1 = "0";
         int i2;
         String s2;
         int i3;
         int i4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 1;
-            s2 = "";
+            s2 = "0";
             i3 = 9;
             i4 = 1;
         } else {
             i3 = 10;
-            s2 = "";
+            s2 = "0";
             i4 = 44;
             i2 = 4;
         }
@@ -2246,7 +2246,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 5;
             i3 = 1;
@@ -2270,7 +2270,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
 
     @Override
     public final void submitResult(ResultSink sink, ResultData4 data, String first, String second) {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i1 = 14;
         int i2 = 1;
         int i3 = 6;
@@ -2278,12 +2278,12 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i4;
         int i5;
         if (parseInt != 0) {
-            s2 = "";
+            s2 = "0";
             i4 = 1;
             i5 = 0;
         } else {
             i5 = 7;
-            s2 = "";
+            s2 = "0";
             i4 = 14;
             i1 = 6;
         }
@@ -2291,7 +2291,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (i1 != 0) {
             i6 = 2;
             i4 += i5 << 2;
-            s2 = "";
+            s2 = "0";
             i1 = 0;
         } else {
             i1 += 11;
@@ -2310,7 +2310,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         }
         String s3 = StringDecoder.unmask(i4, i2 * 5 % i2 == 0 ? "" : StringDecoder.restore("", 103));
         ScannerView target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
             Logger2.info(s3);
@@ -2321,7 +2321,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
 
     @Override
     public final void requestInput(InputCallback callback) {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i1 = 1;
         int i2;
         String s;
@@ -2329,11 +2329,11 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i4;
         if (parseInt != 0) {
             i2 = 9;
-            s = "";
+            s = "0";
             i3 = 1;
             i4 = 1;
         } else {
-            s = "";
+            s = "0";
             i4 = 6;
             i3 = 154;
             i2 = 8;
@@ -2342,7 +2342,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (i2 != 0) {
             i3 += i4;
             i5 = 11;
-            s = "";
+            s = "0";
         } else {
             i5 = 0;
         }
@@ -2352,7 +2352,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         }
         String s1 = StringDecoder.unmask(i3, i1 * 3 % i1 == 0 ? "" : StringDecoder.unscramble(111, ""));
         ScannerView target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
             Logger2.info(s1);
@@ -2370,8 +2370,8 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s = "";
         }
-        String s1 = "";
-        int parseInt = Integer.parseInt("");
+        String s1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i2 = 4;
         int i3;
         String s2;
@@ -2379,11 +2379,11 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i5;
         if (parseInt != 0) {
             i3 = 1;
-            s2 = "";
+            s2 = "0";
             i4 = 15;
             i5 = 1;
         } else {
-            s2 = "";
+            s2 = "0";
             i4 = 10;
             i5 = 21;
             i3 = 4;
@@ -2408,7 +2408,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
 
     @Override
     public final List getItems() {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i1 = 1;
         int i2;
         if (parseInt != 0) {
@@ -2419,7 +2419,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i3 = 8;
         int mixed = NumberMixer.mix(i2, i2, i2, 8);
         int i4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i4 = 14;
             i3 = 0;
         } else {
@@ -2448,10 +2448,10 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             return;
         }
         Integer start = params.start;
-        String s = "";
+        String s = "0";
         if (start != null && params.end != null && step != null) {
             ValueResponseHandler handler = new ValueResponseHandler((ActivityResultTarget) this.host, (ExternalApplicationActivity) this.lock);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 handler = null;
             } else {
                 component = ((ExternalApplicationActivity) this.lock).getComponent();
@@ -2466,7 +2466,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         }
         ItemResultSink sink = new ItemResultSink((ActivityResultTarget) this.host, (ExternalApplicationActivity) this.lock);
         AppComponent component1;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             sink = null;
             component1 = null;
         } else {
@@ -2478,7 +2478,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         RequestHolder requestHolder;
         Object source;
         ScannerView self;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             requestHolder = null;
             self = null;
             source = null;
@@ -2491,14 +2491,14 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         RequestOptions options;
         String s1;
         int i2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             options = null;
-            s1 = "";
+            s1 = "0";
             i2 = 6;
         } else {
             options = new RequestOptions();
             i2 = 15;
-            s1 = "";
+            s1 = "0";
         }
         if (i2 != 0) {
             builder.options = options;
@@ -2547,25 +2547,25 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             infoValue = null;
         }
         new ValueParser();
-        String s = "";
-        int parseInt = Integer.parseInt("");
-        String s1 = "";
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
+        String s1 = "0";
         ParsedValue parsed;
         int i1;
         String s2;
         if (parseInt != 0) {
             parsed = null;
-            s2 = "";
+            s2 = "0";
             i1 = 12;
         } else {
             parsed = ValueParser.parse(data.rawValue);
             i1 = 9;
-            s2 = "";
+            s2 = "0";
         }
         int i2 = 0;
         if (i1 != 0) {
             ((SessionRecord2) this.lock).state = RecordState.FILLED;
-            s2 = "";
+            s2 = "0";
             i1 = 0;
         } else {
             i1 += 13;
@@ -2580,13 +2580,13 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             record = (SessionRecord2) this.lock;
             s3 = data.name;
             i1 += 14;
-            s2 = "";
+            s2 = "0";
         }
         int i3;
         if (i1 != 0) {
             record.name = s3;
             ((SessionRecord2) this.lock).parsedValue = parsed;
-            s2 = "";
+            s2 = "0";
             i3 = 0;
         } else {
             i3 = i1 + 12;
@@ -2596,12 +2596,12 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             ((SessionRecord2) this.lock).infoValue = infoValue;
             i3 += 14;
-            s2 = "";
+            s2 = "0";
         }
         SessionRecord2 record2;
         if (i3 != 0) {
             record2 = (SessionRecord2) this.lock;
-            s2 = "";
+            s2 = "0";
             i3 = 0;
         } else {
             i3 += 8;
@@ -2616,13 +2616,13 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             record2 = (SessionRecord2) this.lock;
             s4 = data.name;
             i3 += 2;
-            s2 = "";
+            s2 = "0";
         }
         if (i3 != 0) {
             record2.name = s4;
             record2 = (SessionRecord2) this.lock;
             s4 = data.line1;
-            s2 = "";
+            s2 = "0";
             i3 = 0;
         } else {
             i3 += 15;
@@ -2633,13 +2633,13 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             record2 = (SessionRecord2) this.lock;
             s4 = data.line2;
             i3 += 11;
-            s2 = "";
+            s2 = "0";
         }
         int i4;
         if (i3 != 0) {
             record2 = (SessionRecord2) this.lock;
             s4 = data.status;
-            s2 = "";
+            s2 = "0";
             i4 = 0;
         } else {
             i4 = i3 + 12;
@@ -2653,14 +2653,14 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             record2 = (SessionRecord2) this.lock;
             timestamp = data.timestamp;
             i4 += 5;
-            s2 = "";
+            s2 = "0";
         }
         String value1;
         if (i4 != 0) {
             record2.timestamp = timestamp;
             record2 = (SessionRecord2) this.lock;
             value1 = data.id;
-            s2 = "";
+            s2 = "0";
             i4 = 0;
         } else {
             i4 += 15;
@@ -2673,13 +2673,13 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             record2 = (SessionRecord2) this.lock;
             value1 = data.id;
             i4 += 2;
-            s2 = "";
+            s2 = "0";
         }
         if (i4 != 0) {
             record2.originalId = value1;
             record2 = (SessionRecord2) this.lock;
             value1 = data.number;
-            s2 = "";
+            s2 = "0";
             i4 = 0;
         } else {
             i4 += 4;
@@ -2691,7 +2691,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             record2 = (SessionRecord2) this.lock;
             value1 = data.code;
             i4 += 11;
-            s2 = "";
+            s2 = "0";
         }
         RecordData recordData;
         String value;
@@ -2699,7 +2699,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             record2.code = value1;
             recordData = (RecordData) this.host;
             value = data.line1;
-            s2 = "";
+            s2 = "0";
             i4 = 0;
         } else {
             i4 += 15;
@@ -2713,14 +2713,14 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             recordData = (RecordData) this.host;
             value = data.line2;
             i4 += 14;
-            s2 = "";
+            s2 = "0";
         }
         int i5;
         if (i4 != 0) {
             recordData.line2 = value;
             recordData = (RecordData) this.host;
             value = data.line3;
-            s2 = "";
+            s2 = "0";
             i5 = 0;
         } else {
             i5 = i4 + 12;
@@ -2732,13 +2732,13 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             recordData = (RecordData) this.host;
             value = data.line4;
             i5 += 15;
-            s2 = "";
+            s2 = "0";
         }
         if (i5 != 0) {
             recordData.line4 = value;
             recordData = (RecordData) this.host;
             value = data.line5;
-            s2 = "";
+            s2 = "0";
             i5 = 0;
         } else {
             i5 += 15;
@@ -2750,13 +2750,13 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             recordData = (RecordData) this.host;
             value = data.id;
             i5 += 12;
-            s2 = "";
+            s2 = "0";
         }
         if (i5 != 0) {
             recordData.id = value;
             recordData = (RecordData) this.host;
             value = data.number;
-            s2 = "";
+            s2 = "0";
             i5 = 0;
         } else {
             i5 += 4;
@@ -2768,13 +2768,13 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             recordData = (RecordData) this.host;
             value = data.code;
             i5 += 7;
-            s2 = "";
+            s2 = "0";
         }
         int i6;
         if (i5 != 0) {
             recordData.code = value;
             ((RecordData) this.host).infoValue = infoValue;
-            s2 = "";
+            s2 = "0";
             i6 = 0;
         } else {
             i6 = i5 + 9;
@@ -2826,19 +2826,19 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s3 = "";
         }
-        String s4 = "";
-        int parseInt = Integer.parseInt("");
+        String s4 = "0";
+        int parseInt = Integer.parseInt("0");
         int i2 = 8;
         int i3;
         String s5;
         int i4;
         if (parseInt != 0) {
             i3 = 1;
-            s5 = "";
+            s5 = "0";
             i4 = 1;
         } else {
             i3 = 230;
-            s5 = "";
+            s5 = "0";
             i4 = 8;
             i2 = 13;
         }
@@ -2868,8 +2868,8 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
 
     @Override
     public final void setMode(int mode) {
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i2 = 1;
         int i3;
         int i4;
@@ -2879,7 +2879,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             i4 = 1;
             i5 = 1;
         } else {
-            s = "";
+            s = "0";
             i4 = 99;
             i3 = 5;
             i5 = 4;
@@ -2887,7 +2887,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i6;
         if (i3 != 0) {
             i4 = NumberMixer.mix(i5, i5, i5, i4);
-            s = "";
+            s = "0";
             i6 = 11;
         } else {
             i6 = 0;

@@ -28,7 +28,7 @@ public abstract class ScheduledTask2 implements Runnable, Comparable<ScheduledTa
         if ((current != marker ? 1 : 0) == 0) {
             int limit;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 limit = 12;
                 divisor = 1;
             } else {
@@ -52,7 +52,7 @@ public abstract class ScheduledTask2 implements Runnable, Comparable<ScheduledTa
     public final int compareTo(ScheduledTask2 scheduledTask2) {
         long current = this.deadline;
         long difference;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             difference = 0L;
         } else {
             difference = current - scheduledTask2.deadline;
@@ -66,7 +66,7 @@ public abstract class ScheduledTask2 implements Runnable, Comparable<ScheduledTa
         }
         synchronized (taskHeap) {
             ScheduledTask2 first;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 first = null;
             } else {
                 first = taskHeap.firstTask();
@@ -132,21 +132,21 @@ public abstract class ScheduledTask2 implements Runnable, Comparable<ScheduledTa
         StringBuilder sb = new StringBuilder();
         int seed = StringDecoder.guardSeed();
         String prefix = seed * 5 % seed == 0 ? "" : StringDecoder.decipher(27, "");
-        String flag = "";
+        String flag = "0";
         int key;
         String emptyFlag;
         int step;
         int shift;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
-            emptyFlag = "";
+            emptyFlag = "0";
             step = 12;
             shift = 1;
         } else {
             key = 130;
             shift = 6;
             step = 11;
-            emptyFlag = "";
+            emptyFlag = "0";
         }
         if (step != 0) {
             key += shift;

@@ -84,7 +84,7 @@ public final class Scheduler4 extends SchedulerBase {
 
         PeriodicTask periodicTask = new PeriodicTask(run);
         try {
-            Future<?> f = Integer.parseInt("") != 0 ? null : executor.get().scheduleAtFixedRate(periodicTask, delay, period, unit);
+            Future<?> f = Integer.parseInt("0") != 0 ? null : executor.get().scheduleAtFixedRate(periodicTask, delay, period, unit);
             periodicTask.setFuture(f);
         } catch (RejectedExecutionException ex) {
             ReactivePlugins.reportError(ex);

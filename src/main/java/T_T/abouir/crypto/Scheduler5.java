@@ -24,7 +24,7 @@ public final class Scheduler5 {
     @SafeVarargs
     public static <T> T firstPresent(T fallback, Supplier<T>... suppliers) {
         Stream stream = Stream.of(suppliers);
-        return (T) (Integer.parseInt("") == 0
+        return (T) (Integer.parseInt("0") == 0
                 ? stream.map(supplier -> ((Supplier<?>) supplier).get()).filter(Objects::nonNull)
                 : stream).findFirst().orElseGet(() -> fallback);
     }
@@ -47,20 +47,20 @@ public final class Scheduler5 {
         if (value == null) {
             int seed = StringDecoder.guardSeed();
             String encoded = seed * 5 % seed == 0 ? "" : StringDecoder.decodeWithShift("", 66);
-            String numberText = "";
-            int flag = Integer.parseInt("");
+            String numberText = "0";
+            int flag = Integer.parseInt("0");
             int step = 1;
             String spareText;
             int counter;
             int base;
             if (flag != 0) {
-                spareText = "";
+                spareText = "0";
                 counter = 12;
                 base = 1;
             } else {
                 base = 34;
                 counter = 14;
-                spareText = "";
+                spareText = "0";
             }
             int factor = 0;
             int sum;

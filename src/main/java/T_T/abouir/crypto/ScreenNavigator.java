@@ -14,8 +14,8 @@ public final class ScreenNavigator {
     }
 
     public final void dispatchFirst() {
-        String digits = "";
-        int parseInt = Integer.parseInt("");
+        String digits = "0";
+        int parseInt = Integer.parseInt("0");
         int seed = 1;
         int step;
         String pending;
@@ -23,11 +23,11 @@ public final class ScreenNavigator {
         int factor;
         if (parseInt != 0) {
             step = 13;
-            pending = "";
+            pending = "0";
             key = 1;
             factor = 1;
         } else {
-            pending = "";
+            pending = "0";
             key = 72;
             step = 7;
             factor = 4;
@@ -58,8 +58,8 @@ public final class ScreenNavigator {
     }
 
     public final void dispatchSecond() {
-        String digits = "";
-        int parseInt = Integer.parseInt("");
+        String digits = "0";
+        int parseInt = Integer.parseInt("0");
         int seed = 1;
         int step;
         String pending;
@@ -68,12 +68,12 @@ public final class ScreenNavigator {
         int shift;
         if (parseInt != 0) {
             step = 6;
-            pending = "";
+            pending = "0";
             key = 1;
             factor = 1;
             shift = 1;
         } else {
-            pending = "";
+            pending = "0";
             shift = 2;
             key = 289;
             step = 9;
@@ -107,7 +107,7 @@ public final class ScreenNavigator {
         int factor;
         int step;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             factor = 1;
             step = 10;
             key = 1;
@@ -124,22 +124,22 @@ public final class ScreenNavigator {
     }
 
     public final void dispatchFourth() {
-        String digits = "";
-        int parseInt = Integer.parseInt("");
+        String digits = "0";
+        int parseInt = Integer.parseInt("0");
         int seed = 1;
         String pending;
         int step;
         int key;
         int factor;
         if (parseInt != 0) {
-            pending = "";
+            pending = "0";
             step = 7;
             key = 1;
             factor = 1;
         } else {
             key = 156;
             step = 6;
-            pending = "";
+            pending = "0";
             factor = 4;
         }
         int low = 0;
@@ -170,8 +170,8 @@ public final class ScreenNavigator {
     }
 
     public final void dispatchShort(short s) {
-        String digits = "";
-        int parseInt = Integer.parseInt("");
+        String digits = "0";
+        int parseInt = Integer.parseInt("0");
         int step = 0;
         int key;
         String pending;
@@ -179,13 +179,13 @@ public final class ScreenNavigator {
         int branch;
         if (parseInt != 0) {
             key = 1;
-            pending = "";
+            pending = "0";
             base = 0;
             branch = 9;
         } else {
             key = 32;
             base = 16;
-            pending = "";
+            pending = "0";
             branch = 2;
         }
         if (branch != 0) {

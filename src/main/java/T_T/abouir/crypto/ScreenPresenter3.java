@@ -48,7 +48,7 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
     public final void start3() {
         HostActivity host = this.host;
         ScreenPresenter3 presenter;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             presenter = null;
         } else {
             host.getApp().activePresenter = this;
@@ -79,41 +79,41 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
         int i = 9;
         TimestampedRecord record = this.requestData;
         int i1 = 10;
-        String str = "";
+        String str = "0";
         PrinterErrorDialogs queue = this.actionQueue;
         switch (ordinal) {
             case 12: {
                 String str1;
                 NamedRef3 namedRef;
                 CachedRecord cachedRecord;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i = 7;
-                    str1 = "";
+                    str1 = "0";
                     namedRef = null;
                     cachedRecord = null;
                 } else {
                     CachedRecordBuilder builder = new CachedRecordBuilder();
                     String str2;
                     String description;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         i1 = 15;
-                        str2 = "";
+                        str2 = "0";
                         description = null;
                     } else {
                         builder.key = record.key;
                         description = record.description;
-                        str2 = "";
+                        str2 = "0";
                     }
                     if (i1 != 0) {
                         builder.label = description;
                         builder.value = record.name;
-                        str2 = "";
+                        str2 = "0";
                     }
                     builder.nestedInfo = Integer.parseInt(str2) != 0 ? null : record.label;
                     builder.timestamp = record.timestamp;
                     cachedRecord = new CachedRecord(builder);
                     namedRef = new NamedRef3();
-                    str1 = "";
+                    str1 = "0";
                 }
                 DefaultConfigs defaults;
                 if (i != 0) {
@@ -148,20 +148,20 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
             }
             case 15: {
                 PrinterCallback dispatcher = this.dispatcher2;
-                int parseInt = Integer.parseInt("");
-                String str1 = "";
+                int parseInt = Integer.parseInt("0");
+                String str1 = "0";
                 String str2;
                 ScreenPresenter3 presenter;
                 ClientStatus clientStatus;
                 if (parseInt != 0) {
-                    str2 = "";
+                    str2 = "0";
                     clientStatus = null;
                     presenter = null;
                 } else {
                     clientStatus = StateMapper10.toKind(record.nestedInfo);
                     presenter = this;
                     i = 3;
-                    str2 = "";
+                    str2 = "0";
                 }
                 boolean z = false;
                 ItemBatch3 batch;
@@ -172,7 +172,7 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
                     long sessionId = this.sessionId;
                     batch = new ItemBatch3(items, sessionId, RuntimeDefaults.current.value, level, amount);
                     i = 0;
-                    str2 = "";
+                    str2 = "0";
                 } else {
                     i += 5;
                     batch = null;
@@ -185,12 +185,12 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
                 } else {
                     sessionData = new SessionData2();
                     i += 6;
-                    str2 = "";
+                    str2 = "0";
                 }
                 if (i != 0) {
                     sessionData.body = this.sessionState;
                     sessionData.batch = batch;
-                    str2 = "";
+                    str2 = "0";
                     i = 0;
                 } else {
                     i += 8;
@@ -205,7 +205,7 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
                 }
                 if (i3 != 0) {
                     sessionData.host = record.note;
-                    str1 = "";
+                    str1 = "0";
                 }
                 if (Integer.parseInt(str1) == 0) {
                     Integer level = record.level;
@@ -214,7 +214,7 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
                 EndpointBuilder endpointBuilder = new EndpointBuilder();
                 String phone;
                 OptionsBuilder optionsBuilder;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     phone = null;
                     optionsBuilder = null;
                 } else {

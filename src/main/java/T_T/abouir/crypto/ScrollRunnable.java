@@ -37,7 +37,7 @@ public final class ScrollRunnable implements Runnable {
                             : StringDecoder.decodeWithOffset(15, "");
                     int messageKey;
                     int messageDivisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         messageKey = 1;
                         messageDivisor = 1;
                     } else {
@@ -67,18 +67,18 @@ public final class ScrollRunnable implements Runnable {
                         long currentAnimationTimeMillis = AnimationUtils.currentAnimationTimeMillis();
                         String resetState;
                         int resetStep;
-                        if (Integer.parseInt("") != 0) {
-                            resetState = "";
+                        if (Integer.parseInt("0") != 0) {
+                            resetState = "0";
                             resetStep = 5;
                         } else {
                             scrollState.startTime = currentAnimationTimeMillis;
                             scrollState.endTime = -1L;
-                            resetState = "";
+                            resetState = "0";
                             resetStep = 4;
                         }
                         if (resetStep != 0) {
                             scrollState.lastTime = scrollState.startTime;
-                            resetState = "";
+                            resetState = "0";
                         }
                         if (Integer.parseInt(resetState) == 0) {
                             scrollState.scale = 0.5f;
@@ -97,7 +97,7 @@ public final class ScrollRunnable implements Runnable {
                         int eventStep;
                         int action;
                         float x;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             eventStep = 9;
                             uptimeMillis = 0L;
                             action = 1;
@@ -121,26 +121,26 @@ public final class ScrollRunnable implements Runnable {
                         throw new RuntimeException(StringDecoder.decode((seed = StringDecoder.baseSeed()) * 5 % seed != 0 ? StringDecoder.decodeWithKey(107, "") : "", 1));
                     }
                     long now = AnimationUtils.currentAnimationTimeMillis();
-                    int parsed = Integer.parseInt("");
-                    String ownerState = "";
+                    int parsed = Integer.parseInt("0");
+                    String ownerState = "0";
                     int progressStep;
                     float computeProgress;
                     String progressState;
                     if (parsed != 0) {
-                        progressState = "";
+                        progressState = "0";
                         progressStep = 14;
                         computeProgress = 1.0f;
                     } else {
                         computeProgress = scrollState.computeProgress(now);
-                        progressState = "";
+                        progressState = "0";
                         progressStep = 5;
                     }
                     float factor;
                     int timeStep;
                     if (progressStep != 0) {
-                        factor = computeProgress * 4.0f + (Integer.parseInt("") == 0 ? (-4.0f) * computeProgress * computeProgress : -4.0f);
+                        factor = computeProgress * 4.0f + (Integer.parseInt("0") == 0 ? (-4.0f) * computeProgress * computeProgress : -4.0f);
                         timeStep = 0;
-                        progressState = "";
+                        progressState = "0";
                     } else {
                         timeStep = progressStep + 4;
                         factor = 1.0f;
@@ -153,13 +153,13 @@ public final class ScrollRunnable implements Runnable {
                     } else {
                         timeDelta = now - scrollState.lastTime;
                         updateStep = timeStep + 11;
-                        progressState = "";
+                        progressState = "0";
                     }
                     int ownerStep;
                     if (updateStep != 0) {
                         scrollState.lastTime = now;
                         ownerStep = 0;
-                        progressState = "";
+                        progressState = "0";
                     } else {
                         ownerStep = updateStep + 9;
                         timeDelta = 0L;
@@ -175,7 +175,7 @@ public final class ScrollRunnable implements Runnable {
                         deltaTarget = scrollState;
                     }
                     if (targetStep != 0) {
-                        ownerState = "";
+                        ownerState = "0";
                     } else {
                         scaleStep = 14 + targetStep;
                     }
@@ -199,7 +199,7 @@ public final class ScrollRunnable implements Runnable {
                     deltaTarget.delta = (int) (scaled * deltaSource.maxDelta);
                     int scrollStep;
                     int scrollAmount;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         scrollStep = 12;
                         scrollAmount = 1;
                     } else {

@@ -10,7 +10,7 @@ public final class ScryptCore
 
         int step;
         int bOff;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 6;
             bOff = 1;
         } else {
@@ -28,17 +28,17 @@ public final class ScryptCore
 
             int flag;
             String s;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flag = 10;
-                s = "";
+                s = "0";
             } else {
                 Salsa20Core.permute(8, y, x);
-                s = "";
+                s = "0";
                 flag = 6;
             }
             if (flag != 0) {
                 System.arraycopy(x, 0, z, p, 16);
-                s = "";
+                s = "0";
             }
             // output blocks alternate between the lower and the upper half of z
             int next;
@@ -72,17 +72,17 @@ public final class ScryptCore
     {
         // holds log2(N) first, then the number of blocks per row
         int blocksPerRow = Integer.numberOfTrailingZeros(N);
-        String s = "";
+        String s = "0";
         int state;
         int logN;
         String s1;
-        if (Integer.parseInt("") != 0) {
-            s1 = "";
+        if (Integer.parseInt("0") != 0) {
+            s1 = "0";
             state = 10;
             logN = 1;
         } else {
             state = 4;
-            s1 = "";
+            s1 = "0";
             logN = blocksPerRow;
             blocksPerRow = N >>> blockIndex;
         }
@@ -91,7 +91,7 @@ public final class ScryptCore
         int step;
         if (state != 0) {
             length = 1 << blockIndex;
-            s1 = "";
+            s1 = "0";
             step = 0;
         } else {
             step = state + 12;
@@ -104,7 +104,7 @@ public final class ScryptCore
             step += 11;
             rows = 1;
         } else {
-            s1 = "";
+            s1 = "0";
             rows = length;
             length = blocksPerRow - 1;
             step += 4;
@@ -112,7 +112,7 @@ public final class ScryptCore
 
         int mask;
         if (step != 0) {
-            s1 = "";
+            s1 = "0";
             step = 0;
             mask = length;
             length = logN - blockIndex;
@@ -128,7 +128,7 @@ public final class ScryptCore
             shiftBits = 1;
         } else {
             step += 6;
-            s1 = "";
+            s1 = "0";
             shiftBits = length;
             length = r * 32;
         }
@@ -136,7 +136,7 @@ public final class ScryptCore
         int[] x;
         if (step != 0) {
             x = new int[16];
-            s1 = "";
+            s1 = "0";
         } else {
             x = null;
             length = 1;
@@ -169,18 +169,18 @@ public final class ScryptCore
                     System.arraycopy(v2, 0, rowBlocks, offset1, length);
                     String s2;
                     int flag;
-                    if (Integer.parseInt("") != 0) {
-                        s2 = "";
+                    if (Integer.parseInt("0") != 0) {
+                        s2 = "0";
                         offset1 = 1;
                         flag = 12;
                     } else {
                         offset1 += length;
                         flag = 11;
-                        s2 = "";
+                        s2 = "0";
                     }
                     if (flag != 0) {
                         blockMix(v2, x, t, y, r);
-                        s2 = "";
+                        s2 = "0";
                         flag = 0;
                     } else {
                         flag += 13;
@@ -207,20 +207,20 @@ public final class ScryptCore
                 String s2;
                 int p2;
                 int stride;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     flag = 5;
-                    s2 = "";
+                    s2 = "0";
                     p2 = 1;
                     stride = 1;
                 } else {
                     p2 = j2 & mask;
                     stride = length;
                     flag = 9;
-                    s2 = "";
+                    s2 = "0";
                 }
                 if (flag != 0) {
                     System.arraycopy(rowBlocks, p2 * stride, y, 0, length);
-                    s2 = "";
+                    s2 = "0";
                 }
                 
                 if (Integer.parseInt(s2) == 0) {
@@ -242,13 +242,13 @@ public final class ScryptCore
             int[][] buffers = null;
             String s2;
             int flag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flag = 15;
-                s2 = "";
+                s2 = "0";
             } else {
                 buffers = new int[4][];
                 flag = 8;
-                s2 = "";
+                s2 = "0";
             }
             int index;
             if (flag != 0) {
@@ -274,7 +274,7 @@ public final class ScryptCore
     public static byte[] pbkdf2(int outputLength, byte[] password, byte[] salt)
     {
         BlockCipherStream hmac = new BlockCipherStream(new HashDigest());
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         DerivedKey key = null;
         int flag;
         if (parsed != 0) {
@@ -326,7 +326,7 @@ public final class ScryptCore
 
         int blockLength;
         int factor;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             blockLength = 1;
             factor = 0;
@@ -368,7 +368,7 @@ public final class ScryptCore
         {
             int length = toByte.length;
             int state;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 6;
             } else {
                 count = length >>> 2;

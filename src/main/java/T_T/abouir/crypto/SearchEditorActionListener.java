@@ -31,20 +31,20 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         Context context = v.getContext();
         int check = StringDecoder.baseValue();
         String seed = check * 5 % check == 0 ? "" : StringDecoder.decodeOffset("", 103);
-        String zero = "";
+        String zero = "0";
         String zeroAlt;
         int dividend;
         int divisor;
         int state;
-        if (Integer.parseInt("") != 0) {
-            zeroAlt = "";
+        if (Integer.parseInt("0") != 0) {
+            zeroAlt = "0";
             dividend = 1;
             divisor = 1;
             state = 5;
         } else {
             dividend = 36;
             state = 13;
-            zeroAlt = "";
+            zeroAlt = "0";
             divisor = 3;
         }
         if (state != 0) {

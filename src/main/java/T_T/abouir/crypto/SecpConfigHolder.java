@@ -15,7 +15,7 @@ public final class SecpConfigHolder extends ConfigHolder8 {
         }
         int base;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             step = 0;
         } else {
@@ -24,7 +24,7 @@ public final class SecpConfigHolder extends ConfigHolder8 {
         }
         int length = base + (step << 2);
         int offset = 0;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             length += 4;
             offset = 9;
         }

@@ -6,7 +6,7 @@ import java.util.Hashtable;
 public final class Sect163ParamsProvider extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
-        int gate = Integer.parseInt("");
+        int gate = Integer.parseInt("0");
         int divisor = 8;
         int addend = 3;
         int product = 1;
@@ -15,14 +15,14 @@ public final class Sect163ParamsProvider extends ConfigHolder8 {
         String text;
         int state;
         if (gate != 0) {
-            text = "";
+            text = "0";
             state = 12;
             k1 = 1;
             k2 = 1;
         } else {
             state = 8;
             k1 = 3;
-            text = "";
+            text = "0";
             k2 = 6;
         }
         int factor = 9;
@@ -31,7 +31,7 @@ public final class Sect163ParamsProvider extends ConfigHolder8 {
         int right;
         int k3;
         if (state != 0) {
-            text = "";
+            text = "0";
             left = 12;
             right = 9;
             k3 = 7;
@@ -53,12 +53,12 @@ public final class Sect163ParamsProvider extends ConfigHolder8 {
         } else {
             state += 4;
             seed = 3;
-            text = "";
+            text = "0";
             value = left * right;
         }
         if (state != 0) {
             value = DialogUtils.sumOfFour(seed, seed, seed, value);
-            text = "";
+            text = "0";
         } else {
             factor = 0;
         }
@@ -67,25 +67,25 @@ public final class Sect163ParamsProvider extends ConfigHolder8 {
         String coefAText = StringDecoder.decode(codeA,
                 salt * 2 % salt != 0 ? StringDecoder.decodeMasked(25, "")
                 : "");
-        int probe = Integer.parseInt("");
+        int probe = Integer.parseInt("0");
         int base = 13;
         BigInteger order = null;
         String marker;
         BigInteger coefA;
         if (probe != 0) {
-            marker = "";
+            marker = "0";
             phase = 12;
             base = 0;
             coefA = null;
         } else {
             coefA = CurveRegistry2.parseBigInteger(coefAText);
-            marker = "";
+            marker = "0";
         }
         int total;
         if (phase != 0) {
             total = base + base;
             phase = 0;
-            marker = "";
+            marker = "0";
         } else {
             phase += 15;
             total = 1;
@@ -99,11 +99,11 @@ public final class Sect163ParamsProvider extends ConfigHolder8 {
         } else {
             total += base << 2;
             phase += 5;
-            marker = "";
+            marker = "0";
         }
         if (phase != 0) {
             addend += addend + addend;
-            marker = "";
+            marker = "0";
             phase = 0;
         } else {
             phase += 13;
@@ -132,19 +132,19 @@ public final class Sect163ParamsProvider extends ConfigHolder8 {
                 : StringDecoder.decodeShifted(37, ""));
         String label;
         BigInteger coefB;
-        if (Integer.parseInt("") != 0) {
-            label = "";
+        if (Integer.parseInt("0") != 0) {
+            label = "0";
             counter = 8;
             scale = 0;
             coefB = null;
         } else {
             coefB = CurveRegistry2.parseBigInteger(coefBText);
             multiplier = 18;
-            label = "";
+            label = "0";
         }
         if (counter != 0) {
             product = multiplier * scale;
-            label = "";
+            label = "0";
         } else {
             divisor = 1;
         }
@@ -158,7 +158,7 @@ public final class Sect163ParamsProvider extends ConfigHolder8 {
                 noise * 2 % noise != 0 ? StringDecoder.decodeShifted(25, "")
                 : "");
         BigInteger cofactor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             cofactor = null;
         } else {
             order = CurveRegistry2.parseBigInteger(orderText);
@@ -175,8 +175,8 @@ public final class Sect163ParamsProvider extends ConfigHolder8 {
         int salt = StringDecoder.currentSalt();
         String encoded = salt * 2 % salt != 0 ? StringDecoder.decodePair(85, 13, "")
                 : "";
-        String text = "";
-        int gate = Integer.parseInt("");
+        String text = "0";
+        int gate = Integer.parseInt("0");
         int shift = 1;
         int keyB = 0;
         String spare;
@@ -184,14 +184,14 @@ public final class Sect163ParamsProvider extends ConfigHolder8 {
         int offset;
         int state;
         if (gate != 0) {
-            spare = "";
+            spare = "0";
             keyA = 1;
             offset = 0;
             state = 8;
         } else {
             keyA = 16;
             state = 15;
-            spare = "";
+            spare = "0";
             offset = 8;
         }
         if (state != 0) {

@@ -13,22 +13,22 @@ public final class Sect163Provider extends ConfigHolder8 {
         } else {
             fallback = StringDecoder.unmask(91, "");
         }
-        String marker = "";
-        int flag = Integer.parseInt("");
+        String marker = "0";
+        int flag = Integer.parseInt("0");
         int width = 5;
         String carry;
         int state;
         int offset;
         int base;
         if (flag != 0) {
-            carry = "";
+            carry = "0";
             state = 5;
             offset = 1;
             base = 1;
         } else {
             offset = 50;
             state = 14;
-            carry = "";
+            carry = "0";
             base = 3;
         }
         if (state != 0) {
@@ -73,27 +73,27 @@ public final class Sect163Provider extends ConfigHolder8 {
         } else {
             fallback = "";
         }
-        String marker = "";
-        int flag = Integer.parseInt("");
-        String carry = "";
+        String marker = "0";
+        int flag = Integer.parseInt("0");
+        String carry = "0";
         int divisor = 4;
         int numerator = 1;
         String probe;
         int state;
         int base;
         if (flag != 0) {
-            probe = "";
+            probe = "0";
             state = 4;
             base = 1;
         } else {
             state = 15;
-            probe = "";
+            probe = "0";
             base = 28;
         }
         if (state != 0) {
             numerator = KeyMath.combine(base, base, base, 14);
             state = 0;
-            probe = "";
+            probe = "0";
         } else {
             state += 8;
             divisor = 1;

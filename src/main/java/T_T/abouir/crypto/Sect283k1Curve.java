@@ -60,11 +60,11 @@ public final class Sect283k1Curve extends CurveKind {
     @Override // T_T.abouir.T_T.CurveKind
     public final ItemList8 encodePoints(EcPoint3[] points, int count) {
         // Each point contributes five limbs for x followed by five limbs for y.
-        long[] packed = Integer.parseInt("") != 0 ? null : new long[count * 5 * 2];
+        long[] packed = Integer.parseInt("0") != 0 ? null : new long[count * 5 * 2];
         int offset = 0;
         for (int index = 0; index < count; index++) {
             EcPoint3 point = points[0 + index];
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 ArrayUtil.copyTo(((Gf2m283Element) point.x).limbs, packed, offset);
                 offset += 5;
             }

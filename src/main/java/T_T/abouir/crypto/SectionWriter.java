@@ -8,9 +8,9 @@ public final class SectionWriter extends EanBarcodeBuilder {
     @Override // T_T.abouir.crypto.EanBarcodeBuilder
     public final String decodeSection() throws PrecomputedException, ControlFlowException {
         StringBuilder sb = new StringBuilder();
-        String digits = "";
-        int parseInt = Integer.parseInt("");
-        String altDigits = "";
+        String digits = "0";
+        int parseInt = Integer.parseInt("0");
+        String altDigits = "0";
         int factor = 6;
         int counter = 0;
         String moreDigits;
@@ -19,7 +19,7 @@ public final class SectionWriter extends EanBarcodeBuilder {
         int addend;
         StringBuilder sb2;
         if (parseInt != 0) {
-            moreDigits = "";
+            moreDigits = "0";
             mode = 7;
             shifted = 0;
             addend = 0;
@@ -27,7 +27,7 @@ public final class SectionWriter extends EanBarcodeBuilder {
         } else {
             mode = 10;
             sb2 = sb;
-            moreDigits = "";
+            moreDigits = "0";
             shifted = 6;
             addend = 6;
         }
@@ -38,7 +38,7 @@ public final class SectionWriter extends EanBarcodeBuilder {
         int part;
         if (mode != 0) {
             key = addend + (shifted << 2);
-            moreDigits = "";
+            moreDigits = "0";
             step = 0;
             part = 4;
         } else {
@@ -62,8 +62,8 @@ public final class SectionWriter extends EanBarcodeBuilder {
         }
         String prefix = RELEASE.decipher(key, guard * 2 % guard != 0 ? RELEASE.decodeWithPair(81, 72, "") : "");
         int start;
-        if (Integer.parseInt("") != 0) {
-            altDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            altDigits = "0";
             bitCount = 8;
             start = 1;
         } else {

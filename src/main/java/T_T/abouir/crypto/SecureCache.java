@@ -48,18 +48,18 @@ public final class SecureCache {
             } else {
                 message = "";
             }
-            String digits = "";
+            String digits = "0";
             int step;
             String spare;
             int branch;
             int code;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 1;
-                spare = "";
+                spare = "0";
                 branch = 12;
                 code = 1;
             } else {
-                spare = "";
+                spare = "0";
                 branch = 8;
                 code = 55;
                 step = 4;
@@ -92,7 +92,7 @@ public final class SecureCache {
     public final void write3(Serializable value, String key) {
         if (encrypted) {
             try {
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 byte[] keyBytes = null;
                 if (parsed == 0) {
                     keyBytes = cipher.encrypt(key == null ? null : key.getBytes());
@@ -115,7 +115,7 @@ public final class SecureCache {
             bookProvider.getClass();
             return Paper.book().read(key);
         }
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         byte[] keyBytes;
         if (parsed != 0) {
             keyBytes = null;
@@ -156,8 +156,8 @@ public final class SecureCache {
             try {
                 bytes = cipher.decrypt(KeyEncoder.decode(key));
             } catch (StorageException e) {
-                String digits = "";
-                int parsed = Integer.parseInt("");
+                String digits = "0";
+                int parsed = Integer.parseInt("0");
                 int shift = 2;
                 int guard = 1;
                 int branch;
@@ -167,12 +167,12 @@ public final class SecureCache {
                 int power;
                 if (parsed != 0) {
                     branch = 6;
-                    spare = "";
+                    spare = "0";
                     code = 1;
                     step = 1;
                     power = 1;
                 } else {
-                    spare = "";
+                    spare = "0";
                     power = 2;
                     code = 378;
                     branch = 10;
@@ -206,7 +206,7 @@ public final class SecureCache {
     public final void delete2(String key) {
         if (encrypted) {
             try {
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 byte[] keyBytes = null;
                 if (parsed == 0) {
                     keyBytes = cipher.encrypt(key == null ? null : key.getBytes());

@@ -8,7 +8,7 @@ public final class SecureKeyGenerator extends RandomBytesGenerator {
     public final void init(ObjectStack parameters) {
         SecureRandom random = (SecureRandom) parameters.random;
         int strength;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             strength = 1;
         } else {
             this.random = random;

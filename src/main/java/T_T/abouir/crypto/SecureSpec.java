@@ -5,8 +5,8 @@ public final class SecureSpec extends BaseSpec {
     public final String getAlgorithmName() {
         int key = StringDecoder.foldKey();
         String seed = key * 3 % key != 0 ? StringDecoder.decodeRange(21, 47, "") : "";
-        String flag = "";
-        int parseInt = Integer.parseInt("");
+        String flag = "0";
+        int parseInt = Integer.parseInt("0");
         int shift = 0;
         int step = 1;
         int mode;
@@ -15,14 +15,14 @@ public final class SecureSpec extends BaseSpec {
         int offset;
         if (parseInt != 0) {
             mode = 4;
-            altFlag = "";
+            altFlag = "0";
             base = 0;
             offset = 1;
         } else {
             mode = 3;
             base = 10;
             offset = 20;
-            altFlag = "";
+            altFlag = "0";
         }
         if (mode != 0) {
             step = 2;
@@ -39,7 +39,7 @@ public final class SecureSpec extends BaseSpec {
 
     @Override
     public final void initialize(boolean encrypting, CipherParams params) {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Appender.validate(params);
         }
         throw null;

@@ -33,7 +33,7 @@ public final class SecurityCheckDialog {
         if (shown) {
             int step;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 13;
                 divisor = 1;
             } else {
@@ -50,7 +50,7 @@ public final class SecurityCheckDialog {
             Logger2.debug(TextDecoder.unscramble(messageKey, seed * 4 % seed != 0 ? TextDecoder.unscramble(78, "") : ""));
             return;
         }
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         PermissionRequester2 request = null;
         Placeholder26 guard;
         SecurityCheckDialog self;
@@ -68,28 +68,28 @@ public final class SecurityCheckDialog {
         if (!(!enabled && !DetectionChecks.check() ? new DeviceSecurityCheck() : new SkippedSecurityCheck()).passes()) {
             SplashActivity splash = (SplashActivity) this.host;
             LayoutInflater layoutInflater = splash.getLayoutInflater();
-            int dialogFlag = Integer.parseInt("");
-            String flagText = "";
+            int dialogFlag = Integer.parseInt("0");
+            String flagText = "0";
             SecurityBrokenBinding binding;
             DialogPlusBuilder builder;
             int dialogStep;
             String stepText;
             if (dialogFlag != 0) {
-                stepText = "";
+                stepText = "0";
                 binding = null;
                 builder = null;
                 dialogStep = 12;
             } else {
                 binding = SecurityBrokenBinding.inflate(layoutInflater);
                 builder = DialogPlus.newDialog(splash);
-                stepText = "";
+                stepText = "0";
                 dialogStep = 11;
             }
             ViewHolder holder;
             if (dialogStep != 0) {
                 holder = new ViewHolder((ScrollView) binding.root);
                 dialogStep = 0;
-                stepText = "";
+                stepText = "0";
             } else {
                 dialogStep += 8;
                 holder = null;
@@ -102,13 +102,13 @@ public final class SecurityCheckDialog {
                 builder = builder.setContentHolder(holder).setCancelable(false);
                 dialogStep += 5;
                 gravity = 80;
-                stepText = "";
+                stepText = "0";
             }
             DialogPlus dialog;
             if (dialogStep != 0) {
                 dialog = CommonUtils.createDialog(builder, gravity, R.color.dialogBackgroundColor);
                 dialogStep = 0;
-                stepText = "";
+                stepText = "0";
             } else {
                 dialogStep += 8;
                 dialog = null;
@@ -133,7 +133,7 @@ public final class SecurityCheckDialog {
                 view = (TextView) binding.description;
                 textRes = R.string.on_security_broken_description;
                 buttonStep = 0;
-                flagText = "";
+                flagText = "0";
             } else {
                 buttonStep = textStep + 12;
             }
@@ -161,7 +161,7 @@ public final class SecurityCheckDialog {
             DialogLifecycle.bind(dialog, splash);
             splash.registerDialog(dialog);
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             request = this.scheduler.createRequest();
             request.onNoPermissions = new TaskRunnable4(9, this);
         }

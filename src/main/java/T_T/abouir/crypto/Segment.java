@@ -32,20 +32,20 @@ public final class Segment {
     public final Segment pop() {
         Segment next = this.next;
         if (next == this) next = null;
-        String text = "";
+        String text = "0";
         int step;
         Segment target;
         Segment source;
         String pending;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 6;
             target = this;
             source = null;
-            pending = "";
+            pending = "0";
         } else {
             target = this.prev;
             Preconditions4.checkNotNull(target);
-            pending = "";
+            pending = "0";
             source = this;
             step = 14;
         }
@@ -79,16 +79,16 @@ public final class Segment {
     public final void push(Segment segment) {
         int seed = StringDecoder.nextSeed();
         Preconditions4.checkNotNullParameter(segment, StringDecoder.decode(5, seed * 5 % seed == 0 ? "" : StringDecoder.decodeDouble(88, 55, "")));
-        String text = "";
+        String text = "0";
         int step;
         String pending;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 9;
-            pending = "";
+            pending = "0";
         } else {
             segment.prev = this;
             step = 8;
-            pending = "";
+            pending = "0";
         }
         if (step != 0) {
             segment.next = this.next;
@@ -114,21 +114,21 @@ public final class Segment {
     public final void writeTo(Segment segment, int i) {
         int seed = StringDecoder.altSeed();
         Preconditions4.checkNotNullParameter(segment, StringDecoder.decodeShifted(2, seed * 2 % seed == 0 ? "" : StringDecoder.decodeRotated(45, "")));
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int value = 1;
         boolean writable = flag != 0 ? true : segment.owner;
         int shift = 4;
         if (!writable) {
             int base;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 1;
                 shift = 1;
             } else {
                 base = 120;
             }
             int code = base + (shift << 2);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 code /= 48;
                 value = StringDecoder.altSeed();
             }
@@ -154,7 +154,7 @@ public final class Segment {
             int destinationOffset;
             int startIndex;
             byte[] destination;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 destinationOffset = 1;
                 startIndex = 1;
                 destination = null;
@@ -180,14 +180,14 @@ public final class Segment {
         String pending;
         int stage;
         int offset;
-        if (Integer.parseInt("") != 0) {
-            pending = "";
+        if (Integer.parseInt("0") != 0) {
+            pending = "0";
             stage = 6;
             offset = 1;
         } else {
             offset = segment.limit;
             stage = 15;
-            pending = "";
+            pending = "0";
             target = bArr;
         }
         int start;

@@ -24,7 +24,7 @@ public final class SegmentPool {
 
   public static AtomicReference currentBucket() {
     final Thread thread = Thread.currentThread();
-    int flag = Integer.parseInt("");
+    int flag = Integer.parseInt("0");
     int key = 1;
     int branch;
     String digits;
@@ -32,11 +32,11 @@ public final class SegmentPool {
     int step;
     if (flag != 0) {
       branch = 10;
-      digits = "";
+      digits = "0";
       index = 1;
       step = 1;
     } else {
-      digits = "";
+      digits = "0";
       index = 150;
       branch = 4;
       step = 3;
@@ -44,7 +44,7 @@ public final class SegmentPool {
     int factor = 0;
     if (branch != 0) {
       step += step + step;
-      digits = "";
+      digits = "0";
       branch = 0;
     } else {
       branch += 5;
@@ -63,7 +63,7 @@ public final class SegmentPool {
     String message = StringDecoder.decodeKeyed(index, key * 5 % key == 0 ? "" : StringDecoder.transform("", 20));
     long count;
     long id;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       count = 0L;
       id = 0L;
     } else {
@@ -83,11 +83,11 @@ public final class SegmentPool {
     boolean pushed = false;
     int messageSeed = 1;
     boolean unlinked = next == null && segment.prev == null;
-    Integer.parseInt("");
+    Integer.parseInt("0");
     if (!unlinked) {
       int base;
       int step;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         base = 1;
         step = 1;
       } else {
@@ -95,7 +95,7 @@ public final class SegmentPool {
         step = 4;
       }
       int index = base + (step << 2);
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
         index /= 76;
         messageSeed = StringDecoder.seed();
       }
@@ -124,7 +124,7 @@ public final class SegmentPool {
     }
 
     segment.next = top;
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       segment.pos = 0;
       topLimit += 8192;
       segment.limit = topLimit;

@@ -33,7 +33,7 @@ public final class SegmentedByteString extends ByteString {
             int step;
             MessageDigest messageDigest;
             SegmentedByteString segmentedByteString;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 6;
                 messageDigest = null;
                 segmentedByteString = null;
@@ -54,11 +54,11 @@ public final class SegmentedByteString extends ByteString {
             int pos = 0;
             while (i < length) {
                 int[] iArr = segmentedByteString.directory;
-                int offset = Integer.parseInt("") != 0 ? 1 : iArr[length + i];
+                int offset = Integer.parseInt("0") != 0 ? 1 : iArr[length + i];
                 int step2;
                 int end;
                 byte[][] bArr2;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step2 = 7;
                     end = 1;
                     bArr2 = null;
@@ -86,7 +86,7 @@ public final class SegmentedByteString extends ByteString {
 
     @Override
     public final int size() {
-        return (Integer.parseInt("") != 0 ? null : this.directory)[this.segments.length - 1];
+        return (Integer.parseInt("0") != 0 ? null : this.directory)[this.segments.length - 1];
     }
 
     @Override
@@ -115,19 +115,19 @@ public final class SegmentedByteString extends ByteString {
 
     @Override
     public final byte getByte(int i) {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         byte[][] bArr = null;
         int[] directory = this.directory;
         String str;
         int[] iArr;
         int step;
         if (parseInt != 0) {
-            str = "";
+            str = "0";
             iArr = null;
             step = 10;
         } else {
             step = 13;
-            str = "";
+            str = "0";
             iArr = directory;
         }
         int segmentStart = 0;
@@ -137,7 +137,7 @@ public final class SegmentedByteString extends ByteString {
         int step2;
         if (step != 0) {
             length = segments.length;
-            str = "";
+            str = "0";
             step2 = 0;
         } else {
             step2 = step + 10;
@@ -161,7 +161,7 @@ public final class SegmentedByteString extends ByteString {
             segmentStart = directory[segmentIndex - 1];
         }
         int index;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step3 = 14;
             index = 1;
         } else {
@@ -179,7 +179,7 @@ public final class SegmentedByteString extends ByteString {
         boolean z = false;
         if (offset >= 0 && offset <= size() - byteCount && otherOffset >= 0 && otherOffset <= other.length - byteCount) {
             int endOffset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 endOffset = 1;
             } else {
                 endOffset = offset + byteCount;
@@ -193,24 +193,24 @@ public final class SegmentedByteString extends ByteString {
                 } else {
                     segmentStart = iArr[segmentIndex - 1];
                 }
-                int parseInt = Integer.parseInt("");
-                String str = "";
+                int parseInt = Integer.parseInt("0");
+                String str = "0";
                 String str2;
                 int segmentSize;
                 int step;
                 if (parseInt != 0) {
                     step = 7;
-                    str2 = "";
+                    str2 = "0";
                     segmentSize = 1;
                 } else {
                     segmentSize = iArr[segmentIndex] - segmentStart;
-                    str2 = "";
+                    str2 = "0";
                     step = 6;
                 }
                 byte[][] segments = this.segments;
                 byte[][] bArr;
                 if (step != 0) {
-                    str2 = "";
+                    str2 = "0";
                     bArr = segments;
                     step = 0;
                 } else {
@@ -226,14 +226,14 @@ public final class SegmentedByteString extends ByteString {
                 } else {
                     index = bArr.length + segmentIndex;
                     step += 11;
-                    str2 = "";
+                    str2 = "0";
                 }
                 int segmentOffset;
                 int start;
                 if (step != 0) {
                     segmentOffset = iArr[index];
                     step = 0;
-                    str2 = "";
+                    str2 = "0";
                     start = segmentStart;
                 } else {
                     step += 5;
@@ -256,7 +256,7 @@ public final class SegmentedByteString extends ByteString {
                     min = Math.min(endOffset, cursor);
                     pos = offset;
                     step = 0;
-                    str = "";
+                    str = "0";
                 } else {
                     step += 15;
                     pos = 1;
@@ -278,7 +278,7 @@ public final class SegmentedByteString extends ByteString {
                 if (!Internals.arrayRangeEquals(segments[segmentIndex], cursor, otherOffset, other, count)) {
                     return z;
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     offset = otherOffset;
                     otherOffset = 1;
                 } else {
@@ -296,7 +296,7 @@ public final class SegmentedByteString extends ByteString {
     public final int hashCode() {
         int result = this.cachedHashCode;
         if (result == 0) {
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             byte[][] segments = this.segments;
             int segmentCount;
             if (parseInt != 0) {
@@ -308,24 +308,24 @@ public final class SegmentedByteString extends ByteString {
             int pos = 0;
             result = 1;
             while (i < segmentCount) {
-                int parseInt2 = Integer.parseInt("");
+                int parseInt2 = Integer.parseInt("0");
                 int[] iArr = this.directory;
                 int step;
                 String str;
                 int offset;
                 if (parseInt2 != 0) {
                     step = 8;
-                    str = "";
+                    str = "0";
                     offset = 1;
                 } else {
                     offset = iArr[segmentCount + i];
-                    str = "";
+                    str = "0";
                     step = 10;
                 }
                 byte[][] bArr = null;
                 int index;
                 if (step != 0) {
-                    str = "";
+                    str = "0";
                     index = i;
                 } else {
                     index = 1;
@@ -360,7 +360,7 @@ public final class SegmentedByteString extends ByteString {
         boolean z = false;
         if (remaining >= 0) {
             int endOffset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 endOffset = 1;
             } else {
                 endOffset = 0 + i;
@@ -376,24 +376,24 @@ public final class SegmentedByteString extends ByteString {
                 } else {
                     segmentStart = iArr[segmentIndex - 1];
                 }
-                int parseInt = Integer.parseInt("");
-                String str = "";
+                int parseInt = Integer.parseInt("0");
+                String str = "0";
                 String str2;
                 int segmentSize;
                 int step;
                 if (parseInt != 0) {
                     step = 15;
-                    str2 = "";
+                    str2 = "0";
                     segmentSize = 1;
                 } else {
                     segmentSize = iArr[segmentIndex] - segmentStart;
-                    str2 = "";
+                    str2 = "0";
                     step = 12;
                 }
                 byte[][] segments = this.segments;
                 byte[][] bArr;
                 if (step != 0) {
-                    str2 = "";
+                    str2 = "0";
                     bArr = segments;
                     step = 0;
                 } else {
@@ -409,13 +409,13 @@ public final class SegmentedByteString extends ByteString {
                 } else {
                     index = bArr.length + segmentIndex;
                     step += 3;
-                    str2 = "";
+                    str2 = "0";
                 }
                 int segmentOffset;
                 int start;
                 if (step != 0) {
                     segmentOffset = iArr[index];
-                    str2 = "";
+                    str2 = "0";
                     step = 0;
                     start = segmentStart;
                 } else {
@@ -439,7 +439,7 @@ public final class SegmentedByteString extends ByteString {
                     min = Math.min(endOffset, cursor);
                     step = 0;
                     pos = offset;
-                    str = "";
+                    str = "0";
                 } else {
                     step += 10;
                     pos = 1;
@@ -461,7 +461,7 @@ public final class SegmentedByteString extends ByteString {
                 if (!byteString.rangeEquals(otherOffset, cursor, count, segments[segmentIndex])) {
                     return z;
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     offset = otherOffset;
                     otherOffset = 1;
                 } else {
@@ -487,7 +487,7 @@ public final class SegmentedByteString extends ByteString {
         int step = 5;
         Preconditions4.checkNotNullParameter(buffer2, Internals.decode(5, str));
         SegmentedByteString segmentedByteString;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13;
             segmentedByteString = null;
         } else {
@@ -509,18 +509,18 @@ public final class SegmentedByteString extends ByteString {
                 segmentStart = segmentedByteString.directory[segmentIndex - 1];
             }
             int[] iArr = segmentedByteString.directory;
-            int parseInt = Integer.parseInt("");
-            String str2 = "";
+            int parseInt = Integer.parseInt("0");
+            String str2 = "0";
             int step2;
             String str3;
             int segmentSize;
             if (parseInt != 0) {
                 step2 = 9;
-                str3 = "";
+                str3 = "0";
                 segmentSize = 1;
             } else {
                 segmentSize = iArr[segmentIndex] - segmentStart;
-                str3 = "";
+                str3 = "0";
                 step2 = 12;
             }
             byte[][] segments = segmentedByteString.segments;
@@ -528,7 +528,7 @@ public final class SegmentedByteString extends ByteString {
             int[] iArr2;
             if (step2 != 0) {
                 iArr2 = segmentedByteString.directory;
-                str3 = "";
+                str3 = "0";
                 bArr = segments;
                 step2 = 0;
             } else {
@@ -544,13 +544,13 @@ public final class SegmentedByteString extends ByteString {
             } else {
                 index = bArr.length + segmentIndex;
                 step2 += 3;
-                str3 = "";
+                str3 = "0";
             }
             int segmentOffset;
             int start;
             if (step2 != 0) {
                 segmentOffset = iArr2[index];
-                str3 = "";
+                str3 = "0";
                 step2 = 0;
                 start = segmentStart;
             } else {
@@ -573,7 +573,7 @@ public final class SegmentedByteString extends ByteString {
             if (step2 != 0) {
                 min = Math.min(endOffset, cursor);
                 pos = i;
-                str2 = "";
+                str2 = "0";
             } else {
                 step3 = step2 + 14;
                 min = 1;
@@ -597,7 +597,7 @@ public final class SegmentedByteString extends ByteString {
             Segment head = buffer2.head;
             if (head == null) {
                 segment.prev = segment;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     segment.next = segment.prev;
                 }
                 buffer2.head = segment.next;
@@ -617,20 +617,20 @@ public final class SegmentedByteString extends ByteString {
         int step;
         String str;
         int size;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
-            str = "";
+            str = "0";
             size = 1;
         } else {
             size = size();
-            str = "";
+            str = "0";
             step = 4;
         }
         byte[] result;
         int resultPos;
         if (step != 0) {
             result = new byte[size];
-            str = "";
+            str = "0";
             resultPos = 0;
         } else {
             result = null;
@@ -647,23 +647,23 @@ public final class SegmentedByteString extends ByteString {
         int i = 0;
         int pos = 0;
         while (i < segmentCount) {
-            int parseInt2 = Integer.parseInt("");
+            int parseInt2 = Integer.parseInt("0");
             int[] iArr = this.directory;
             int step2;
             String str2;
             int offset;
             if (parseInt2 != 0) {
                 step2 = 5;
-                str2 = "";
+                str2 = "0";
                 offset = 1;
             } else {
                 offset = iArr[segmentCount + i];
-                str2 = "";
+                str2 = "0";
                 step2 = 13;
             }
             int index;
             if (step2 != 0) {
-                str2 = "";
+                str2 = "0";
                 step2 = 0;
                 index = i;
             } else {
@@ -681,14 +681,14 @@ public final class SegmentedByteString extends ByteString {
             } else {
                 end = iArr[index];
                 step2 += 9;
-                str2 = "";
+                str2 = "0";
                 bArr = segments;
             }
             byte[] segment = bArr[i];
             int byteCount = end - pos;
             if (step2 != 0) {
                 ArrayUtils.copyInto(segment, result, resultPos, offset, offset + byteCount);
-                str2 = "";
+                str2 = "0";
             }
             if (Integer.parseInt(str2) != 0) {
                 resultPos = 1;

@@ -17,9 +17,9 @@ public final class SelectableImageView extends ImageView {
         } else {
             name = "";
         }
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int step = 5;
-        String digits = "";
+        String digits = "0";
         int divisor = 15;
         int count;
         String digits2;
@@ -27,18 +27,18 @@ public final class SelectableImageView extends ImageView {
         int key;
         if (flag != 0) {
             count = 14;
-            digits2 = "";
+            digits2 = "0";
             part = 5;
             key = 5;
         } else {
             part = 2;
-            digits2 = "";
+            digits2 = "0";
             count = 15;
             key = 15;
         }
         if (count != 0) {
             key += part + part;
-            digits2 = "";
+            digits2 = "0";
             part = 5;
         }
         if (Integer.parseInt(digits2) == 0) {
@@ -48,9 +48,9 @@ public final class SelectableImageView extends ImageView {
         String typeText = seed2 * 5 % seed2 == 0 ? "" : StringCipher.decodeWithKey(66, 116, "");
         int typeKey;
         int typePart;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 11;
-            digits = "";
+            digits = "0";
             typeKey = 1;
             typePart = 1;
         } else {
@@ -59,7 +59,7 @@ public final class SelectableImageView extends ImageView {
         }
         if (step != 0) {
             typeKey = KeyMath.mix(typePart, typePart, typePart, typeKey);
-            digits = "";
+            digits = "0";
         } else {
             divisor = 0;
         }
@@ -71,7 +71,7 @@ public final class SelectableImageView extends ImageView {
         }
         TypedValue outValue = new TypedValue();
         Resources.Theme theme;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             theme = null;
             outValue = null;
             id = 1;

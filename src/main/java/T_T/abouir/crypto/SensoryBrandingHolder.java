@@ -35,16 +35,16 @@ public final class SensoryBrandingHolder implements HandshakeListener {
             int key;
             throw new IllegalStateException(StringDecoder.decodeString((key = StringDecoder.checkValue()) * 2 % key == 0 ? "" : StringDecoder.decodeWith(118, ""), 4));
         } else {
-            Handler handler = (Integer.parseInt("") != 0 ? null : new Handler());
+            Handler handler = (Integer.parseInt("0") != 0 ? null : new Handler());
             (new Thread(new DelayedPost(this, handler, event))).start();
         }
     }
 
     public final void showCheckMark() {
-        String text = "";
-        int parsed = Integer.parseInt("");
+        String text = "0";
+        int parsed = Integer.parseInt("0");
         SensoryBrandingHolder holder = null;
-        String pending = "";
+        String pending = "0";
         SensoryBrandingView brandingView = this.brandingView;
         View container = this.animationContainer;
         int step;
@@ -52,17 +52,17 @@ public final class SensoryBrandingHolder implements HandshakeListener {
         View view;
         if (parsed != 0) {
             step = 8;
-            current = "";
+            current = "0";
             view = null;
         } else {
             container.setVisibility(0);
-            current = "";
+            current = "0";
             step = 10;
             view = brandingView;
         }
         if (step != 0) {
             view.setVisibility(0);
-            current = "";
+            current = "0";
             step = 0;
         } else {
             step += 7;
@@ -76,11 +76,11 @@ public final class SensoryBrandingHolder implements HandshakeListener {
             container.setBackgroundColor(color);
             step += 10;
             holder = this;
-            current = "";
+            current = "0";
         }
         if (step != 0) {
             holder.brandingView.setBackdropColor(color);
-            current = "";
+            current = "0";
             step = 0;
         } else {
             step += 15;

@@ -8,8 +8,8 @@ public final class Sentinel3 {
 
    @Override
    public final String toString() {
-      String marker = "";
-      int parsed = Integer.parseInt("");
+      String marker = "0";
+      int parsed = Integer.parseInt("0");
       int fallback = 1;
       int stage;
       String pending;
@@ -17,11 +17,11 @@ public final class Sentinel3 {
       int base;
       if (parsed != 0) {
          stage = 10;
-         pending = "";
+         pending = "0";
          total = 1;
          base = 1;
       } else {
-         pending = "";
+         pending = "0";
          total = 168;
          stage = 15;
          base = 3;

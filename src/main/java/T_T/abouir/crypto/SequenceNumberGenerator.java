@@ -26,17 +26,17 @@ public final class SequenceNumberGenerator {
         } else {
             encodedReadKey = "";
         }
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int addend = 3;
         int stage = 5;
-        String digits = "";
+        String digits = "0";
         int divisor = 1;
         String text;
         int phase;
         int numerator;
         int factor;
         if (flag != 0) {
-            text = "";
+            text = "0";
             phase = 5;
             numerator = 1;
             factor = 1;
@@ -44,7 +44,7 @@ public final class SequenceNumberGenerator {
             numerator = 135;
             phase = 3;
             factor = 3;
-            text = "";
+            text = "0";
         }
         int part = 0;
         int base;
@@ -52,7 +52,7 @@ public final class SequenceNumberGenerator {
         if (phase != 0) {
             numerator = IntMath.mix(factor, factor, factor, numerator);
             base = 9;
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step = phase + 5;
@@ -84,18 +84,18 @@ public final class SequenceNumberGenerator {
         }
         String pending;
         int mixBase;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 11;
-            pending = "";
+            pending = "0";
             mixBase = 1;
         } else {
             mixBase = 20;
-            pending = "";
+            pending = "0";
         }
         int mixed;
         if (stage != 0) {
             mixed = IntMath.mix(mixBase, mixBase, mixBase, 10);
-            pending = "";
+            pending = "0";
             stage = 0;
         } else {
             stage += 12;
@@ -112,7 +112,7 @@ public final class SequenceNumberGenerator {
         }
         if (stage != 0) {
             divisor = part + part + part;
-            digits = "";
+            digits = "0";
         }
         String writeKey = Integer.parseInt(digits) == 0 ? StringDecoder.decode(mixed / divisor, 112, encodedWriteKey) : encodedWriteKey;
         ((SharedPreferences) store.sharedPreferences).edit().putInt(writeKey, next).apply();

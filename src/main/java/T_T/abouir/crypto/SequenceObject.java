@@ -62,7 +62,7 @@ public final class SequenceObject extends AbstractEncodable implements EncodingC
     public final EncodableNode toASN1Primitive() {
         ElementList v = new ElementList(6);
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 10;
             v = null;
         } else {

@@ -43,7 +43,7 @@ public class SequencesKt extends Streams {
                 do {
                     Object current = iterator.next();
                     Object key2;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         key2 = null;
                     } else {
                         Object selected = transformer3.transform((T) current);
@@ -88,7 +88,7 @@ public class SequencesKt extends Streams {
             str = "";
         }
         // key arithmetic for the decoded parameter name
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int divisor = 4;
         int step;
         String digits;
@@ -96,18 +96,18 @@ public class SequencesKt extends Streams {
         int increment;
         if (flag != 0) {
             step = 5;
-            digits = "";
+            digits = "0";
             dividend = 1;
             increment = 1;
         } else {
             dividend = 30;
-            digits = "";
+            digits = "0";
             step = 7;
             increment = 4;
         }
         if (step != 0) {
             dividend += increment + increment;
-            digits = "";
+            digits = "0";
             step = 0;
         } else {
             step += 8;
@@ -122,7 +122,7 @@ public class SequencesKt extends Streams {
         Intrinsics.o(bigDecimal, step != 0 ? StringCipher.decipher(dividend / divisor, 99, str) : str);
         for (Iterator<? extends T> iterator = sequence.iterator(); iterator.hasNext();) {
             Object next = iterator.next();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 bigDecimal = null;
             } else {
                 bigDecimal = bigDecimal.add(transformer3.transform((T) next));
@@ -132,21 +132,21 @@ public class SequencesKt extends Streams {
             String loopDigits;
             int addend;
             int loopStep;
-            if (Integer.parseInt("") != 0) {
-                loopDigits = "";
+            if (Integer.parseInt("0") != 0) {
+                loopDigits = "0";
                 addend = 1;
                 loopStep = 7;
             } else {
                 loopStep = 10;
                 addend = 18;
-                loopDigits = "";
+                loopDigits = "0";
             }
             int loopDividend;
             int loopIncrement;
             if (loopStep != 0) {
                 loopDividend = Arith.sumOfFour(addend, addend, addend, 9);
                 loopIncrement = 3;
-                loopDigits = "";
+                loopDigits = "0";
                 loopStep = 0;
             } else {
                 loopStep += 10;
@@ -180,7 +180,7 @@ public class SequencesKt extends Streams {
             checkKey = StringCipher.offset();
         }
         String str = checkKey * 4 % checkKey != 0 ? StringCipher.decode(123, "") : "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int step = 6;
         int dividend;
         int divisor;
@@ -199,7 +199,7 @@ public class SequencesKt extends Streams {
         Intrinsics.o(bigInteger, StringCipher.decode(dividend / divisor, str));
         for (Iterator<? extends T> iterator = sequence.iterator(); iterator.hasNext();) {
             Object next = iterator.next();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 bigInteger = null;
             } else {
                 bigInteger = bigInteger.add(transformer3.transform((T) next));
@@ -210,22 +210,22 @@ public class SequencesKt extends Streams {
             String digits;
             int loopDividend;
             int addend;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 loopStep = 5;
-                digits = "";
+                digits = "0";
                 loopDividend = 1;
                 addend = 1;
             } else {
                 loopDividend = 252;
                 loopStep = 7;
-                digits = "";
+                digits = "0";
                 addend = 4;
             }
             int factor;
             if (loopStep != 0) {
                 loopDividend = Arith.sumOfFour(addend, addend, addend, loopDividend);
                 factor = 21;
-                digits = "";
+                digits = "0";
             } else {
                 factor = 0;
             }
@@ -258,7 +258,7 @@ public class SequencesKt extends Streams {
         int step = 5;
         Intrinsics.p(cls, StringCipher.decipher(5, 113, name));
         Sequence filtered;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             filtered = null;
         } else {
             filtered = ListUtils.filter(sequence, new kotlin.sequences.n(cls));
@@ -267,7 +267,7 @@ public class SequencesKt extends Streams {
         int i2 = StringCipher.base();
         String resultName = i2 * 3 % i2 == 0 ? "" : StringCipher.decipher(85, 12, "");
         int dividend;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 4;
             dividend = 1;
         } else {
@@ -332,7 +332,7 @@ public class SequencesKt extends Streams {
                 do {
                     Object current = iterator.next();
                     Object key2;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         key2 = null;
                     } else {
                         Object selected = transformer3.transform((T) current);

@@ -37,7 +37,7 @@ public final class SerialExecutor implements Executor {
                 return;
             }
             count = this.runCount;
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             task = null;
             int step;
             DispatchRunnable wrapped;
@@ -80,7 +80,7 @@ public final class SerialExecutor implements Executor {
     @Override // java.lang.Object
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int stage = 8;
         int total = 1;
         int mode;
@@ -89,11 +89,11 @@ public final class SerialExecutor implements Executor {
         int offset;
         if (parseInt != 0) {
             mode = 15;
-            digits = "";
+            digits = "0";
             base = 0;
             offset = 1;
         } else {
-            digits = "";
+            digits = "0";
             base = 8;
             offset = 32;
             mode = 13;
@@ -101,7 +101,7 @@ public final class SerialExecutor implements Executor {
         int divisor;
         if (mode != 0) {
             total = base + offset;
-            digits = "";
+            digits = "0";
             divisor = 8;
         } else {
             divisor = 1;
@@ -115,7 +115,7 @@ public final class SerialExecutor implements Executor {
         String prefix = RELEASE.decipher(keyIndex,
                 key * 4 % key == 0 ? ""
                 : RELEASE.decode(49, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(prefix);
             sb.append(System.identityHashCode(this));
             stage = 4;

@@ -12,7 +12,7 @@ public final class SerializablePrivateKey implements PrivateKey {
     public SerializablePrivateKey(PrivateKeyInfoSource sk) throws IOException {
         KeyParams2 attributes = sk.attributesTag;
         TagClass tagClass;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tagClass = null;
         } else {
             params = attributes;
@@ -24,20 +24,20 @@ public final class SerializablePrivateKey implements PrivateKey {
 
     @Override
     public final String getAlgorithm() {
-        String guard = "";
-        int parsed = Integer.parseInt("");
+        String guard = "0";
+        int parsed = Integer.parseInt("0");
         int check = 1;
         String pendingGuard;
         int seed;
         int jump;
         if (parsed != 0) {
-            pendingGuard = "";
+            pendingGuard = "0";
             jump = 8;
             seed = 1;
         } else {
             seed = 22;
             jump = 14;
-            pendingGuard = "";
+            pendingGuard = "0";
         }
         int factor = 0;
         int key;
@@ -83,7 +83,7 @@ public final class SerializablePrivateKey implements PrivateKey {
     public final String getFormat() {
         int check = StringDecoder.advanceTick();
         String text = check * 5 % check == 0 ? "" : StringDecoder.decodeString(112, "");
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int width = 3;
         int part;
         int branch;
@@ -111,7 +111,7 @@ public final class SerializablePrivateKey implements PrivateKey {
         int oidHash;
         int multiplier;
         StreamEncryptor key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             oidHash = 1;
             multiplier = 0;
             key = null;

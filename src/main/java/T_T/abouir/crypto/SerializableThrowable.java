@@ -32,17 +32,17 @@ public final class SerializableThrowable implements Serializable
         String counter;
         int step;
         int x;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             y = 1;
-            counter = "";
+            counter = "0";
             step = 6;
             x = 1;
         }
         else
         {
             step = 8;
-            counter = "";
+            counter = "0";
             x = 32;
             y = 2;
         }
@@ -50,7 +50,7 @@ public final class SerializableThrowable implements Serializable
         {
             x += y + y;
             y = 4;
-            counter = "";
+            counter = "0";
         }
         if (Integer.parseInt(counter) == 0)
         {
@@ -63,7 +63,7 @@ public final class SerializableThrowable implements Serializable
             str2 = StringDecoder.decodePrefix(119, str2);
         }
         String str1 = StringDecoder.decodeHead(x, str2);
-        if (Integer.parseInt("") == 0)
+        if (Integer.parseInt("0") == 0)
         {
             sb.append(str1);
             sb.append(this.cause);

@@ -47,7 +47,7 @@ public final class SerializedMap implements Externalizable {
         }
         BackingMap backingMap = new BackingMap<>(readInt);
         for (int i = 0; i < readInt; i++) {
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             Object key = null;
             int i2;
             Object obj;
@@ -74,13 +74,13 @@ public final class SerializedMap implements Externalizable {
     public final void writeExternal(ObjectOutput objectOutput) throws IOException {
         int probe = StringDecoder.probeValue();
         Preconditions4.checkNotNull(objectOutput, StringDecoder.decodeText(3, probe * 2 % probe == 0 ? "" : StringDecoder.decodeString(61, "")));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             objectOutput.writeByte(0);
             objectOutput.writeInt(this.map.size());
         }
         for (Object obj : this.map.entrySet()) {
             Map.Entry entry;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 entry = null;
             } else {
                 entry = (Map.Entry) obj;

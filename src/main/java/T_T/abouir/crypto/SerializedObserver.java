@@ -35,15 +35,15 @@ public final class SerializedObserver<T> implements ResultObserver3<T>, Stateful
             String digits;
             SerializedObserver<T> target;
             int multiplier;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 4;
                 factor = 0;
-                digits = "";
+                digits = "0";
                 target = null;
                 multiplier = 0;
             } else {
                 d.reset();
-                digits = "";
+                digits = "0";
                 factor = 14;
                 target = this;
                 multiplier = 13;
@@ -54,7 +54,7 @@ public final class SerializedObserver<T> implements ResultObserver3<T>, Stateful
             int arity;
             if (step != 0) {
                 key = factor * multiplier;
-                digits = "";
+                digits = "0";
                 offset = 0;
                 arity = 3;
             } else {

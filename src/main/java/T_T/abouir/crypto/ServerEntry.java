@@ -34,8 +34,8 @@ public final class ServerEntry {
         StringBuilder sb = new StringBuilder();
         int kindSeed = StringDecoder.guardValue();
         String kindPrefix = kindSeed * 2 % kindSeed != 0 ? StringDecoder.unscramble("", 93) : "";
-        String iconText = "";
-        int guard = Integer.parseInt("");
+        String iconText = "0";
+        int guard = Integer.parseInt("0");
         int stage = 10;
         int iconStage = 0;
         int iconKey = 1;
@@ -49,23 +49,23 @@ public final class ServerEntry {
             shift = 10;
         }
         int kindKey = start + (shift << 2);
-        int kindGuard = Integer.parseInt("");
-        String spareText = "";
+        int kindGuard = Integer.parseInt("0");
+        String spareText = "0";
         String kindText;
         int kindStep;
         if (kindGuard != 0) {
-            kindText = "";
+            kindText = "0";
             kindStep = 0;
         } else {
             kindKey += 16;
             kindStep = 10;
             stage = 7;
-            kindText = "";
+            kindText = "0";
         }
         if (stage != 0) {
             kindKey /= kindStep << 2;
             kindStep = 120;
-            kindText = "";
+            kindText = "0";
             stage = 0;
         } else {
             stage += 9;
@@ -94,21 +94,21 @@ public final class ServerEntry {
         String valueText;
         int mixBase;
         int valueStage;
-        if (Integer.parseInt("") != 0) {
-            valueText = "";
+        if (Integer.parseInt("0") != 0) {
+            valueText = "0";
             mixBase = 1;
             valueStage = 12;
         } else {
             mixBase = 28;
             valueStage = 4;
-            valueText = "";
+            valueText = "0";
         }
         int valueStep = 14;
         int valueKey;
         int increment;
         if (valueStage != 0) {
             valueKey = CipherUtils.mix(mixBase, mixBase, mixBase, 14);
-            valueText = "";
+            valueText = "0";
             increment = 4;
             valueStage = 0;
         } else {
@@ -122,12 +122,12 @@ public final class ServerEntry {
         } else {
             valueKey += increment + increment;
             valueStage += 11;
-            valueText = "";
+            valueText = "0";
         }
         if (valueStage != 0) {
             valueKey /= valueStep + valueStep;
             valueStep = 100;
-            valueText = "";
+            valueText = "0";
             valueStage = 0;
         } else {
             valueStage += 9;
@@ -152,8 +152,8 @@ public final class ServerEntry {
             iconPrefix = "";
         }
         int iconStep;
-        if (Integer.parseInt("") != 0) {
-            spareText = "";
+        if (Integer.parseInt("0") != 0) {
+            spareText = "0";
             iconStep = 1;
             phase = 6;
         } else {

@@ -39,7 +39,7 @@ public final class ServiceCallTask extends SafeRunnable {
         try {
             IInterface binder;
             ServiceCallTask task;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 binder = null;
                 task = null;
             } else {
@@ -52,7 +52,7 @@ public final class ServiceCallTask extends SafeRunnable {
             return;
         } catch (RemoteException e) {
             ClientLogger logger;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 logger = null;
             } else {
                 logger = client.logger;

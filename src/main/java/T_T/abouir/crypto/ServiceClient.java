@@ -16,18 +16,18 @@ public final class ServiceClient extends ApiClient2<ServiceProxy5> {
         int seed = StringDecoder.modulus();
         String encoded = seed * 4 % seed != 0 ? StringDecoder.decipher(112, "")
                 : "";
-        String guardText = "";
-        int guard = Integer.parseInt("");
+        String guardText = "0";
+        int guard = Integer.parseInt("0");
         int step = 1;
         int state;
         String carriedText;
         int operand;
         if (guard != 0) {
             state = 15;
-            carriedText = "";
+            carriedText = "0";
             operand = 1;
         } else {
-            carriedText = "";
+            carriedText = "0";
             operand = 32;
             state = 6;
         }
@@ -58,7 +58,7 @@ public final class ServiceClient extends ApiClient2<ServiceProxy5> {
         int operand;
         int state;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             operand = 1;
             state = 15;
             key = 1;

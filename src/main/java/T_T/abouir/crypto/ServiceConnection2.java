@@ -27,17 +27,17 @@ public abstract class ServiceConnection2 implements EventSink {
     public final void onActivity(Activity activity) {
         int seed = StringDecoder.seed();
         String text = seed * 5 % seed == 0 ? "" : StringDecoder.decodeTwoKeys(118, 112, "");
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int key = (flag != 0 ? 1 : 14) + ((flag != 0 ? 0 : 7) << 2);
         int divisor = 7;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 0;
         } else {
             key += 4;
         }
         key /= divisor + divisor;
         Object[] args;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             args = null;
         } else {
             text = StringDecoder.decodeTwoKeys(key, 106, text);
@@ -51,8 +51,8 @@ public abstract class ServiceConnection2 implements EventSink {
     public final void release() {
         int base = StringDecoder.base();
         String text = base * 4 % base == 0 ? "" : StringDecoder.decode(13, "");
-        int key = Integer.parseInt("") != 0 ? 1 + 1 : 64 + 6;
-        if (Integer.parseInt("") == 0) {
+        int key = Integer.parseInt("0") != 0 ? 1 + 1 : 64 + 6;
+        if (Integer.parseInt("0") == 0) {
             text = MathUtil.formatDivided(8, 8, 8, key, text);
         }
         Logger2.info(text);
@@ -63,9 +63,9 @@ public abstract class ServiceConnection2 implements EventSink {
     public final void setListener(ProviderHolder listener) {
         int base = StringDecoder.base();
         String text = base * 4 % base == 0 ? "" : StringDecoder.decodeKeyed("", 25);
-        int key = Integer.parseInt("") != 0 ? 1 : 46 + (23 << 2);
-        key += Integer.parseInt("") != 0 ? 4 : 4 + 4 + 4;
-        if (Integer.parseInt("") == 0) {
+        int key = Integer.parseInt("0") != 0 ? 1 : 46 + (23 << 2);
+        key += Integer.parseInt("0") != 0 ? 4 : 4 + 4 + 4;
+        if (Integer.parseInt("0") == 0) {
             text = MathUtil.formatDivided(23, 23, 23, key, text);
         }
         Logger2.info(text);
@@ -74,8 +74,8 @@ public abstract class ServiceConnection2 implements EventSink {
 
     @Override
     public final void connect() {
-        int size = Integer.parseInt("") != 0 ? 1 : 18;
-        int key = (MathUtil.sumOfFour(size, size, size, 9) + (Integer.parseInt("") != 0 ? 4 : 4 + 4 + 4)) / 36;
+        int size = Integer.parseInt("0") != 0 ? 1 : 18;
+        int key = (MathUtil.sumOfFour(size, size, size, 9) + (Integer.parseInt("0") != 0 ? 4 : 4 + 4 + 4)) / 36;
         int factor = StringDecoder.factor();
         Logger2.info(StringDecoder.decode(key, factor * 4 % factor != 0 ? StringDecoder.decodeTwoKeys(46, 107, "") : ""));
         ((ConfigHandler) delegates.config).connect();
@@ -85,8 +85,8 @@ public abstract class ServiceConnection2 implements EventSink {
     public final void openStream(CardViewHolder target, TaggedValue5 options) {
         int seed = StringDecoder.seed();
         String text = seed * 3 % seed != 0 ? StringDecoder.deobfuscate(122, "") : "";
-        int key = Integer.parseInt("") != 0 ? 1 + 1 : 418 + 16;
-        if (Integer.parseInt("") == 0) {
+        int key = Integer.parseInt("0") != 0 ? 1 + 1 : 418 + 16;
+        if (Integer.parseInt("0") == 0) {
             text = StringDecoder.decodeTwoKeys(key / 76, 118, text);
         }
         Logger2.info(text);
@@ -107,12 +107,12 @@ public abstract class ServiceConnection2 implements EventSink {
     public final void render(ClientConfig2 acquireCallback, CardPromptPresenter initResponse, ErrorHandler2 terminateCallback, FileLockHolder closeCallback, CardReaderViews failureCallback, SystemCallbacks resetCallback) {
         int base = StringDecoder.base();
         String text = base * 3 % base == 0 ? "" : StringDecoder.decodeKeyed("", 7);
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int size = flag != 0 ? 1 : 3;
         int key = MathUtil.sumOfFour(size, size, size, flag != 0 ? 1 : 104);
-        text = StringDecoder.decodeKeyed(text, key / (Integer.parseInt("") != 0 ? 1 : 13 + 13 + 13));
+        text = StringDecoder.decodeKeyed(text, key / (Integer.parseInt("0") != 0 ? 1 : 13 + 13 + 13));
         WrappedTarget wrapped = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Logger2.info(text);
             Objects.requireNonNull(acquireCallback);
             wrapped = new WrappedTarget(acquireCallback);
@@ -123,9 +123,9 @@ public abstract class ServiceConnection2 implements EventSink {
 
     @Override
     public final void disconnect() {
-        int key = Integer.parseInt("") != 0 ? 1 : 14 + (7 << 2);
+        int key = Integer.parseInt("0") != 0 ? 1 : 14 + (7 << 2);
         int divisor = 7;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 0;
         } else {
             key += 4 + 4;
@@ -138,9 +138,9 @@ public abstract class ServiceConnection2 implements EventSink {
 
     @Override
     public final void reset() {
-        int key = Integer.parseInt("") != 0 ? 1 + 1 + 1 : 33 + 2 + 2;
+        int key = Integer.parseInt("0") != 0 ? 1 + 1 + 1 : 33 + 2 + 2;
         int modulus = 1;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             key /= 11 + 11;
             modulus = StringDecoder.modulus();
         }
@@ -157,17 +157,17 @@ public abstract class ServiceConnection2 implements EventSink {
     public final void sendMessage(String msg) {
         int seed = StringDecoder.seed();
         String text = seed * 5 % seed != 0 ? StringDecoder.decodeTwoKeys(11, 26, "") : "";
-        int size = Integer.parseInt("") != 0 ? 1 : 16;
+        int size = Integer.parseInt("0") != 0 ? 1 : 16;
         int key = MathUtil.sumOfFour(size, size, size, 8);
         int divisor = 7;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 0;
         } else {
             key += 4 + 4;
         }
         key /= divisor + divisor;
         Object[] args;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             args = null;
         } else {
             text = StringDecoder.decodeTwoKeys(key, 80, text);
@@ -181,9 +181,9 @@ public abstract class ServiceConnection2 implements EventSink {
     public final void setCallback(ProviderHolder cb) {
         int base = StringDecoder.base();
         String text = base * 2 % base == 0 ? "" : StringDecoder.decode(109, "");
-        int key = Integer.parseInt("") != 0 ? 1 : 44 + (22 << 2);
-        key += Integer.parseInt("") != 0 ? 4 : 4 + 4 + 4;
-        if (Integer.parseInt("") == 0) {
+        int key = Integer.parseInt("0") != 0 ? 1 : 44 + (22 << 2);
+        key += Integer.parseInt("0") != 0 ? 4 : 4 + 4 + 4;
+        if (Integer.parseInt("0") == 0) {
             text = MathUtil.formatDivided(22, 22, 22, key, text);
         }
         Logger2.info(text);
@@ -192,9 +192,9 @@ public abstract class ServiceConnection2 implements EventSink {
 
     @Override
     public final void close() {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int size = flag != 0 ? 1 : 3;
-        int key = MathUtil.sumOfFour(size, size, size, flag != 0 ? 1 : 176) / (Integer.parseInt("") == 0 ? 16 + 16 + 16 : 1);
+        int key = MathUtil.sumOfFour(size, size, size, flag != 0 ? 1 : 176) / (Integer.parseInt("0") == 0 ? 16 + 16 + 16 : 1);
         int modulus = StringDecoder.modulus();
         Logger2.info(StringDecoder.deobfuscate(key, modulus * 2 % modulus == 0 ? "" : StringDecoder.unmask(18, "")));
         ((ConfigHandler) delegates.config).close();
@@ -204,8 +204,8 @@ public abstract class ServiceConnection2 implements EventSink {
     public final void onStateChanged(boolean operational, Refresher listener) {
         int base = StringDecoder.base();
         String text = base * 3 % base != 0 ? StringDecoder.unmask(110, "") : "";
-        int key = Integer.parseInt("") != 0 ? 1 + 1 : 462 + 16;
-        if (Integer.parseInt("") == 0) {
+        int key = Integer.parseInt("0") != 0 ? 1 + 1 : 462 + 16;
+        if (Integer.parseInt("0") == 0) {
             text = StringDecoder.decodeKeyed(text, key / 84);
         }
         Logger2.info(text);
@@ -219,16 +219,16 @@ public abstract class ServiceConnection2 implements EventSink {
 
     @Override
     public final void onProgress(int percentage) {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int size = flag != 0 ? 1 : 4;
         int key = MathUtil.sumOfFour(size, size, size, flag != 0 ? 1 : 96);
         int modulus = 1;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             key /= 32;
             modulus = StringDecoder.modulus();
         }
         String text = StringDecoder.deobfuscate(key, modulus * 2 % modulus != 0 ? StringDecoder.deobfuscate(19, "") : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Logger2.info(text);
         }
         ((TargetHandler) delegates.target).onProgress(percentage);
@@ -238,9 +238,9 @@ public abstract class ServiceConnection2 implements EventSink {
     public final void dispatch(ConnectionOptions invocation, CardPromptPresenter result, ErrorHandler2 error, FileLockHolder handle, CardReaderViews details) {
         int base = StringDecoder.base();
         String text = base * 2 % base != 0 ? StringDecoder.decodeTwoKeys(54, 80, "") : "";
-        int key = Integer.parseInt("") != 0 ? 1 : 18 + (9 << 2);
-        key += Integer.parseInt("") != 0 ? 3 : 9;
-        if (Integer.parseInt("") == 0) {
+        int key = Integer.parseInt("0") != 0 ? 1 : 18 + (9 << 2);
+        key += Integer.parseInt("0") != 0 ? 3 : 9;
+        if (Integer.parseInt("0") == 0) {
             text = MathUtil.formatDivided(9, 9, 9, key, text);
         }
         Logger2.info(text);
@@ -261,11 +261,11 @@ public abstract class ServiceConnection2 implements EventSink {
     public final b67<Object> openChannel(LabeledValue completable) {
         int seed = StringDecoder.seed();
         String text = seed * 2 % seed == 0 ? "" : StringDecoder.decodeTwoKeys(122, 58, "");
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int size = flag != 0 ? 1 : 4;
         int key = MathUtil.sumOfFour(size, size, size, flag != 0 ? 1 : 165);
         int shift = 11;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             key /= 44;
             shift = 109;
         }
@@ -277,14 +277,14 @@ public abstract class ServiceConnection2 implements EventSink {
     public final void submit(ClientConfig task, Polynomial priority, SystemCallbacks callback) {
         int seed = StringDecoder.seed();
         String text = seed * 3 % seed == 0 ? "" : StringDecoder.decodeTwoKeys(119, 3, "");
-        int key = Integer.parseInt("") != 0 ? 1 + 1 : 121 + 8;
-        if (Integer.parseInt("") == 0) {
+        int key = Integer.parseInt("0") != 0 ? 1 + 1 : 121 + 8;
+        if (Integer.parseInt("0") == 0) {
             text = StringDecoder.decodeTwoKeys(key / 22, 80, text);
         }
         Logger2.info(text);
         Objects.requireNonNull(task);
         TaggedHolder tagged = new TaggedHolder(4, task);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Logger2.debugEvent(tagged);
         }
         ((TargetHandler) delegates.target).submit(task, priority, callback);
@@ -294,10 +294,10 @@ public abstract class ServiceConnection2 implements EventSink {
     public final void handle(Description error) {
         int offset = StringDecoder.offset();
         String text = offset * 4 % offset == 0 ? "" : StringDecoder.decodeTwoKeys(97, 66, "");
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int size = flag != 0 ? 1 : 3;
         int key = MathUtil.sumOfFour(size, size, size, flag != 0 ? 1 : 135);
-        Logger2.info(StringDecoder.unmask(key / (Integer.parseInt("") != 0 ? 1 : 15 + 15 + 15), text));
+        Logger2.info(StringDecoder.unmask(key / (Integer.parseInt("0") != 0 ? 1 : 15 + 15 + 15), text));
         ((TargetHandler) delegates.target).handle(error);
     }
 }

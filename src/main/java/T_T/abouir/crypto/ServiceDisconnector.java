@@ -9,8 +9,8 @@ public final class ServiceDisconnector extends SafeRunnable {
 
     @Override
     public void execute() {
-        String emptyText = "";
-        int check = Integer.parseInt("");
+        String emptyText = "0";
+        int check = Integer.parseInt("0");
         BoundServiceConnection connection = this.service;
         int stage;
         if (check != 0) {
@@ -29,16 +29,16 @@ public final class ServiceDisconnector extends SafeRunnable {
             String text;
             int phase;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 total = 1;
-                text = "";
+                text = "0";
                 phase = 9;
                 divisor = 1;
             } else {
                 total = 104;
                 divisor = 8;
                 phase = 11;
-                text = "";
+                text = "0";
             }
             int step;
             if (phase != 0) {

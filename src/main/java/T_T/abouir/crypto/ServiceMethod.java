@@ -27,7 +27,7 @@ public abstract class ServiceMethod<ResponseT, ReturnT> extends ServiceMethod2<R
      */
     public static <ResponseT, ReturnT> ServiceMethod<ResponseT, ReturnT> create(
             ServiceClient retrofit, Method method, RequestFactory5 requestFactory) {
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         boolean isKotlinSuspendFunction = requestFactory.isKotlinSuspend;
         boolean continuationBodyNullable;
         boolean continuationWantsResponse;
@@ -47,7 +47,7 @@ public abstract class ServiceMethod<ResponseT, ReturnT> extends ServiceMethod2<R
             Type[] parameterTypes = method.getGenericParameterTypes();
             int argumentIndex;
             ParameterizedType continuationType;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 argumentIndex = 1;
                 continuationType = null;
             } else {
@@ -67,7 +67,7 @@ public abstract class ServiceMethod<ResponseT, ReturnT> extends ServiceMethod2<R
                 int length = annotations.length;
                 int copyStep;
                 Annotation[] continuationWantsResponseAnnotations;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     copyStep = 9;
                     continuationWantsResponseAnnotations = null;
                 } else {
@@ -114,7 +114,7 @@ public abstract class ServiceMethod<ResponseT, ReturnT> extends ServiceMethod2<R
         String suffix = seed * 3 % seed == 0 ? "" : StringDecoder.deobfuscate(60, "");
         int base;
         int offset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             offset = 1;
         } else {

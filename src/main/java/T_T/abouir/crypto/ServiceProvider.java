@@ -14,7 +14,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
 
     // Resolves two ObjectStreamClass methods by reflection: a factory method and the constructor id lookup.
     public ServiceProvider(Class clazz) {
-        String marker = "";
+        String marker = "0";
         this.container = clazz;
         int first;
         int second;
@@ -29,16 +29,16 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
                 methodName = StringDecoder.decodeBlock(25, 77,
                         "");
             }
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             first = 3;
             second = 5;
-            String flag = "";
+            String flag = "0";
             String state;
             int key;
             int shift;
             int step;
             if (parseInt != 0) {
-                state = "";
+                state = "0";
                 key = 1;
                 shift = 1;
                 step = 5;
@@ -46,11 +46,11 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
                 key = 60;
                 step = 11;
                 shift = 3;
-                state = "";
+                state = "0";
             }
             if (step != 0) {
                 shift += shift + shift;
-                state = "";
+                state = "0";
                 step = 0;
             } else {
                 step += 14;
@@ -64,11 +64,11 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
                 step += 14;
                 shift = 5;
                 factor = 5;
-                state = "";
+                state = "0";
             }
             if (step != 0) {
                 methodName = StringDecoder.decodeKeyed(KeyMath.combine(factor, factor, shift, key), methodName);
-                state = "";
+                state = "0";
                 step = 0;
             } else {
                 step += 14;
@@ -86,7 +86,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             }
             if (step != 0) {
                 parameterTypes[0] = Class.class;
-                flag = "";
+                flag = "0";
             }
             if (Integer.parseInt(flag) == 0) {
                 parameterTypes[1] = int.class;
@@ -101,22 +101,22 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         core = declaredMethod;
         Integer constructorId;
         try {
-            int parseInt = Integer.parseInt("");
-            String fallback = "";
+            int parseInt = Integer.parseInt("0");
+            String fallback = "0";
             String state;
             int key;
             if (parseInt != 0) {
-                state = "";
+                state = "0";
                 key = 1;
                 first = 1;
             } else {
                 key = 195;
                 third = 9;
-                state = "";
+                state = "0";
             }
             if (third != 0) {
                 first += first + first;
-                state = "";
+                state = "0";
                 third = 0;
             } else {
                 third += 4;
@@ -139,8 +139,8 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             }
             String methodName = StringDecoder.decodeShift(key, guard * 2 % guard != 0 ? StringDecoder.decodeBlock(20, 70, "") : "");
             Class[] parameterTypes;
-            if (Integer.parseInt("") != 0) {
-                fallback = "";
+            if (Integer.parseInt("0") != 0) {
+                fallback = "0";
                 parameterTypes = null;
             } else {
                 parameterTypes = new Class[1];
@@ -181,7 +181,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
 
     public final void dispatchRequest(CardReceiptStore cardReceiptStore, RequestHandler requestHandler) {
         ServiceRegistry registry = (ServiceRegistry) this.core;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         CloseDayRequest fallback = null;
         int step;
         String state;
@@ -189,20 +189,20 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         ServiceProvider provider;
         if (parseInt != 0) {
             step = 15;
-            state = "";
+            state = "0";
             owner = null;
             provider = null;
         } else {
             owner = registry.primaryHelper.getValue();
             provider = this;
             step = 8;
-            state = "";
+            state = "0";
         }
         Integer decrements;
         if (step != 0) {
             decrements = ((ServiceRegistry) provider.core).tertiaryHelper.getDecrements();
             step = 0;
-            state = "";
+            state = "0";
         } else {
             step += 6;
             decrements = null;
@@ -225,12 +225,12 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             payload = null;
         }
         GroupLoader groupLoader = new GroupLoader(requestHandler);
-        ((ButtonGroup) viewHolderState.host).enqueueTask(Integer.parseInt("") == 0 ? new CloseDayRequest(payload, ((ButtonGroup) viewHolderState.host).getAuthToken()) : fallback, CloseDayResponse.class, new DispatchAdapter(groupLoader, 1));
+        ((ButtonGroup) viewHolderState.host).enqueueTask(Integer.parseInt("0") == 0 ? new CloseDayRequest(payload, ((ButtonGroup) viewHolderState.host).getAuthToken()) : fallback, CloseDayResponse.class, new DispatchAdapter(groupLoader, 1));
     }
 
     public final void dispatchResponse(PrivilegeParams params, EventForwarder5 eventForwarder5) {
         ViewHolderState viewHolderState = (ViewHolderState) this.container;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         GetGosBasPrivilegeRequest fallback = null;
         ApiRequest apiRequest;
         if (parseInt != 0) {
@@ -241,7 +241,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         }
         ResultCallback6 resultCallback = new ResultCallback6(eventForwarder5);
         ((ButtonGroup) viewHolderState.host)
-                .enqueueTask(Integer.parseInt("") == 0 ? new GetGosBasPrivilegeRequest(new RequestConverter13(((ButtonGroup) viewHolderState.host).getAuthToken(), ((ServiceRegistry) viewHolderState.state).primaryHelper.getValue()).convert(apiRequest)) : fallback,
+                .enqueueTask(Integer.parseInt("0") == 0 ? new GetGosBasPrivilegeRequest(new RequestConverter13(((ButtonGroup) viewHolderState.host).getAuthToken(), ((ServiceRegistry) viewHolderState.state).primaryHelper.getValue()).convert(apiRequest)) : fallback,
                 ServerTimeResponse.class, new DispatchingListener(resultCallback, 1));
     }
 
@@ -254,19 +254,19 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         BaseConverter<SnapshotInput, SnapshotOutput> snapshotConverter = null;
         Integer decrements = kind == withCounter ? ((ServiceRegistry) registry).tertiaryHelper.getDecrements() : null;
         BaseConverter<RecordSource, RecordSnapshot> recordConverter = new RecordConverter(decrements);
-        String fallback = "";
-        int parseInt = Integer.parseInt("");
-        String carried = "";
+        String fallback = "0";
+        int parseInt = Integer.parseInt("0");
+        String carried = "0";
         int step;
         String state;
         Object converted;
         if (parseInt != 0) {
             step = 14;
-            state = "";
+            state = "0";
             converted = null;
         } else {
             converted = recordConverter.codec().map((RecordSource) callback4.record);
-            state = "";
+            state = "0";
             step = 15;
         }
         int offset = 0;
@@ -275,7 +275,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         if (step != 0) {
             recordSnapshot = (RecordSnapshot) converted;
             serviceRegistry = (ServiceRegistry) registry;
-            state = "";
+            state = "0";
             step = 0;
         } else {
             step += 7;
@@ -320,7 +320,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
     public final void startSession(TitledItem titledItem, ActionBridge actionBridge, DecodeResult decodeResult) {
         ViewHolderState viewHolderState = (ViewHolderState) this.container;
         ItemRequest itemRequest;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             itemRequest = null;
         } else {
             new ItemCopier();
@@ -336,7 +336,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
 
     public final void submitEvent(OrderQuery orderQuery, EventForwarder3 eventForwarder3) {
         ((ServiceRegistry) this.core).primaryHelper.getValue();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         GetOrderRequest fallback = null;
         ServiceProvider provider;
         if (parseInt != 0) {
@@ -347,20 +347,20 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         }
         ViewHolderState viewHolderState = (ViewHolderState) provider.container;
         OrderCallback orderCallback = new OrderCallback(eventForwarder3);
-        ((ButtonGroup) viewHolderState.host).enqueueTask(Integer.parseInt("") == 0 ? new GetOrderRequest(orderQuery, ((ButtonGroup) viewHolderState.host).getAuthToken()) : fallback, GetOrderResponse.class, new EventForwarder6(orderCallback, 1));
+        ((ButtonGroup) viewHolderState.host).enqueueTask(Integer.parseInt("0") == 0 ? new GetOrderRequest(orderQuery, ((ButtonGroup) viewHolderState.host).getAuthToken()) : fallback, GetOrderResponse.class, new EventForwarder6(orderCallback, 1));
     }
 
     public final void updateStatus(ConnectionOptions2 connectionOptions2, VaultSource vaultSource) {
         ServiceRegistry registry = (ServiceRegistry) this.core;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int failed = connectionOptions2.failed;
-        String marker = "";
+        String marker = "0";
         Monitor2 monitor;
         Integer failedValue;
         int step;
         String state;
         if (parseInt != 0) {
-            state = "";
+            state = "0";
             step = 7;
             monitor = null;
             failedValue = null;
@@ -368,13 +368,13 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             monitor = registry.senaryHelper;
             failedValue = failed;
             step = 15;
-            state = "";
+            state = "0";
         }
         int offset = 0;
         if (step != 0) {
             monitor.setFailedCount(failedValue);
             monitor = registry.senaryHelper;
-            state = "";
+            state = "0";
             step = 0;
         } else {
             step += 5;
@@ -386,14 +386,14 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         } else {
             monitor.setReadyCount(ready);
             step += 3;
-            state = "";
+            state = "0";
         }
         Integer total = connectionOptions2.total;
         Monitor2 totalMonitor;
         Integer totalValue;
         if (step != 0) {
             totalMonitor = registry.senaryHelper;
-            state = "";
+            state = "0";
             totalValue = total;
             step = 0;
         } else {
@@ -412,13 +412,13 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             level = ConfigUtils.getDefaultLevel();
             defaultName = ConfigUtils.getDefaultName();
             step += 6;
-            state = "";
+            state = "0";
         }
         StateHolder2 stateHolder;
         if (step != 0) {
             stateHolder = new StateHolder2();
             step = 0;
-            state = "";
+            state = "0";
         } else {
             step += 6;
             defaultName = null;
@@ -430,12 +430,12 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         } else {
             stateHolder.readyCount = ready;
             step += 14;
-            state = "";
+            state = "0";
         }
         if (step != 0) {
             stateHolder.count = failed;
             stateHolder.sequence = total;
-            state = "";
+            state = "0";
             step = 0;
         } else {
             step += 9;
@@ -448,13 +448,13 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             stateHolder.enabled = connectionOptions2.enabled;
             step += 14;
             active = connectionOptions2.active;
-            state = "";
+            state = "0";
         }
         ValueSource valueSource;
         if (step != 0) {
             stateHolder.active = active;
             valueSource = registry.primaryHelper;
-            state = "";
+            state = "0";
         } else {
             offset = step + 7;
             valueSource = null;
@@ -471,7 +471,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         if (offset != 0) {
             stateHolder.token = defaultName;
             flags = connectionOptions2.flags;
-            marker = "";
+            marker = "0";
         } else {
             flags = null;
         }
@@ -491,7 +491,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         new RequestConverter9();
         OperationQuery operationQuery;
         ViewHolderState target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             operationQuery = null;
             target = null;
         } else {
@@ -503,7 +503,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
 
     public final void runCommand(CommandRequest commandRequest, StateListener3 stateListener3) {
         ViewHolderState viewHolderState = (ViewHolderState) this.container;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         PipelineRunner pipelineRunner = null;
         MappedRequest mappedRequest;
         if (parseInt != 0) {
@@ -518,7 +518,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         LayoutBinding layoutBinding = new LayoutBinding((Cookies) mappedRequest.cookies, (String) mappedRequest.key, (ConfigOutput) mappedRequest.config, (ConnectionState) mappedRequest.state);
         LayoutConfig layoutConfig = entry != null ? layoutBinding.createConfig(entry) : null;
         FeatureFlags2 featureFlags = FeatureFlags2.getInstance();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             boolean logEnabled = featureFlags.logEnabled;
             pipelineRunner = new PipelineRunner(logEnabled);
         }
@@ -530,7 +530,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         ValueSupplier5 contextSupplier = (ValueSupplier5) this.container;
         ValueSupplier5 nameSupplier;
         Context context;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             nameSupplier = null;
             context = null;
         } else {
@@ -544,17 +544,17 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
 
     public final void initContext(CompositeApi compositeApi, SessionRecord2 sessionRecord2) {
         ServiceRegistry registry = (ServiceRegistry) this.core;
-        int parseInt = Integer.parseInt("");
-        String marker = "";
+        int parseInt = Integer.parseInt("0");
+        String marker = "0";
         String state;
         int step;
         if (parseInt != 0) {
             step = 8;
-            state = "";
+            state = "0";
         } else {
             registry.tertiaryHelper.refresh();
             registry = (ServiceRegistry) this.core;
-            state = "";
+            state = "0";
             step = 14;
         }
         int offset;
@@ -564,7 +564,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             monitor = registry.senaryHelper;
             tally = ((ServiceRegistry) this.core).tertiaryHelper;
             offset = 0;
-            state = "";
+            state = "0";
         } else {
             offset = step + 14;
             monitor = null;
@@ -578,7 +578,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             monitor.setReadyCount(tally.getIncrements());
             failedRegistry = (ServiceRegistry) this.core;
             offset += 8;
-            state = "";
+            state = "0";
         }
         int phase;
         Monitor2 failedMonitor;
@@ -587,7 +587,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             failedMonitor = failedRegistry.senaryHelper;
             failedTally = ((ServiceRegistry) this.core).tertiaryHelper;
             phase = 0;
-            state = "";
+            state = "0";
         } else {
             phase = 14 + offset;
             failedMonitor = null;
@@ -609,7 +609,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             Integer total = ErrorHandler2.getInstance().getTotal();
             totalMonitor.totalCount.set(total);
             round = 0;
-            marker = "";
+            marker = "0";
         } else {
             round = phase + 10;
         }
@@ -678,25 +678,25 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         ViewHolderState viewHolderState = (ViewHolderState) this.container;
         viewHolderState.getClass();
         presenter.prepare();
-        int check = Integer.parseInt("");
-        String flag = "";
+        int check = Integer.parseInt("0");
+        String flag = "0";
         int stage;
         RecordData recordData;
         String stageState;
         if (check != 0) {
             recordData = null;
-            stageState = "";
+            stageState = "0";
             stage = 9;
         } else {
             recordData = new RecordData();
             stage = 6;
-            stageState = "";
+            stageState = "0";
         }
         LocationTracker locationTracker;
         if (stage != 0) {
             locationTracker = new LocationTracker((Context) viewHolderState.payload, sessionRecord2);
             stage = 0;
-            stageState = "";
+            stageState = "0";
         } else {
             stage += 4;
             locationTracker = null;
@@ -708,12 +708,12 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             locationTracker.startUpdates();
             sessionRecord2.code = ((ServiceRegistry) viewHolderState.state).primaryHelper.getValue();
             stage += 11;
-            stageState = "";
+            stageState = "0";
         }
         if (stage != 0) {
             sessionRecord2.yValue = ((ServiceRegistry) viewHolderState.state).tertiaryHelper.getIncrements();
             stage = 0;
-            stageState = "";
+            stageState = "0";
         } else {
             stage += 11;
         }
@@ -722,12 +722,12 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         } else {
             sessionRecord2.pageCount = ((ServiceRegistry) viewHolderState.state).tertiaryHelper.getDecrements();
             stage += 11;
-            stageState = "";
+            stageState = "0";
         }
         if (stage != 0) {
             recordData.yValue = sessionRecord2.yValue;
             stage = 0;
-            stageState = "";
+            stageState = "0";
         } else {
             stage += 10;
         }
@@ -736,12 +736,12 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         } else {
             recordData.pageCount = sessionRecord2.pageCount;
             stage += 8;
-            stageState = "";
+            stageState = "0";
         }
         if (stage != 0) {
             recordData.token = sessionRecord2.token;
             stage = 0;
-            stageState = "";
+            stageState = "0";
         } else {
             stage += 12;
         }
@@ -756,7 +756,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         if (stage != 0) {
             recordData.targetUrl = sessionRecord2.targetUrl;
             finalStage = 0;
-            flag = "";
+            flag = "0";
         } else {
             finalStage = stage + 10;
         }
@@ -809,7 +809,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         }
         BadgeListener badgeListener;
         Session3 session;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             badgeListener = null;
             session = null;
         } else {
@@ -823,8 +823,8 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
 
     public final void fetchConfig(ConfigProvider configProvider, ResultPresenter2 resultPresenter2) {
         ViewHolderState viewHolderState = (ViewHolderState) this.container;
-        String marker = "";
-        int parseInt = Integer.parseInt("");
+        String marker = "0";
+        int parseInt = Integer.parseInt("0");
         RecordRequest recordRequest = null;
         RecordInput recordInput;
         if (parseInt != 0) {
@@ -854,14 +854,14 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         ConfigData4 configData;
         int step;
         String state;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
-            state = "";
+            state = "0";
             configData = null;
         } else {
             configData = registry.getEntry(key).data;
             step = 11;
-            state = "";
+            state = "0";
         }
         String label;
         ButtonGroup buttonGroup;
@@ -885,21 +885,21 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         receiptData.owner = ((ServiceRegistry) core).primaryHelper.getValue();
         ViewHolderState viewHolderState = (ViewHolderState) this.container;
         ResendCheckHandler resendCheckHandler = new ResendCheckHandler(receiptCallback);
-        ((ButtonGroup) viewHolderState.host).enqueueTask(Integer.parseInt("") != 0 ? null : new SendReceiptRequest(receiptData, ((ButtonGroup) viewHolderState.host).getAuthToken()), SendReceiptResponse.class, new ProxyEmitter(resendCheckHandler, 2));
+        ((ButtonGroup) viewHolderState.host).enqueueTask(Integer.parseInt("0") != 0 ? null : new SendReceiptRequest(receiptData, ((ButtonGroup) viewHolderState.host).getAuthToken()), SendReceiptResponse.class, new ProxyEmitter(resendCheckHandler, 2));
     }
 
     public final void resetState() {
         ServiceRegistry registry = (ServiceRegistry) this.core;
-        String marker = "";
+        String marker = "0";
         String state;
         int step;
-        if (Integer.parseInt("") != 0) {
-            state = "";
+        if (Integer.parseInt("0") != 0) {
+            state = "0";
             step = 10;
         } else {
             registry.tertiaryHelper.refresh();
             registry = (ServiceRegistry) this.core;
-            state = "";
+            state = "0";
             step = 5;
         }
         int offset = 0;
@@ -912,7 +912,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             monitor = registry.senaryHelper;
             tally = ((ServiceRegistry) this.core).tertiaryHelper;
             round = 0;
-            state = "";
+            state = "0";
         } else {
             round = step + 6;
             monitor = null;
@@ -941,7 +941,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         ServiceRegistry stateRegistry = (ServiceRegistry) viewHolderState.state;
         Session3 session;
         Tally sessionTally;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             session = null;
             sessionTally = null;
         } else {
@@ -953,23 +953,23 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         Integer increments = sessionTally.getIncrements();
         BaseConnectionHandler connectionHandler = (BaseConnectionHandler) current;
         RecordData listener = connectionHandler.listener;
-        int parseInt = Integer.parseInt("");
-        String flag = "";
+        int parseInt = Integer.parseInt("0");
+        String flag = "0";
         String stageState;
         SessionRecord2 callbacks;
         if (parseInt != 0) {
-            stageState = "";
+            stageState = "0";
             callbacks = null;
             stage = 9;
         } else {
             listener.state = ConnectionState.COMPLETED;
             callbacks = connectionHandler.callbacks;
-            stageState = "";
+            stageState = "0";
         }
         if (stage != 0) {
             callbacks.dataSet = ConnectionState.COMPLETED;
             callbacks = connectionHandler.callbacks;
-            stageState = "";
+            stageState = "0";
             stage = 0;
         } else {
             stage += 11;
@@ -980,13 +980,13 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             callbacks.pageCount = decrements;
             callbacks = connectionHandler.callbacks;
             stage += 8;
-            stageState = "";
+            stageState = "0";
         }
         RecordData pageData;
         if (stage != 0) {
             callbacks.yValue = increments;
             pageData = connectionHandler.listener;
-            stageState = "";
+            stageState = "0";
             stage = 0;
         } else {
             stage += 11;
@@ -997,14 +997,14 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         } else {
             pageData.pageCount = connectionHandler.callbacks.pageCount;
             stage += 4;
-            stageState = "";
+            stageState = "0";
         }
         RecordData valueData;
         SessionRecord2 valueRecord;
         if (stage != 0) {
             valueData = connectionHandler.listener;
             valueRecord = connectionHandler.callbacks;
-            stageState = "";
+            stageState = "0";
         } else {
             offset = stage + 14;
             valueData = null;
@@ -1035,8 +1035,8 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
 
     public final void postEvent(ReportCallback reportCallback) {
         String appName = ConfigUtils.getDefaultName();
-        String marker = "";
-        int parseInt = Integer.parseInt("");
+        String marker = "0";
+        int parseInt = Integer.parseInt("0");
         XReportRequest fallback = null;
         Cookies level;
         Draft draft;
@@ -1049,20 +1049,20 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         }
         ServiceRegistry registry = (ServiceRegistry) this.core;
         String owner = registry.primaryHelper.getValue();
-        int check = Integer.parseInt("");
-        String carried = "";
+        int check = Integer.parseInt("0");
+        String carried = "0";
         int step;
         String state;
         ServiceProvider provider;
         if (check != 0) {
             step = 8;
-            state = "";
+            state = "0";
             provider = null;
         } else {
             draft.owner = owner;
             draft.date = TimeFormatUtil.currentDate();
             provider = this;
-            state = "";
+            state = "0";
             step = 14;
         }
         int offset = 0;
@@ -1070,7 +1070,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         int round;
         if (step != 0) {
             draft.decrements = ((ServiceRegistry) provider.core).tertiaryHelper.getDecrements();
-            state = "";
+            state = "0";
             round = 0;
         } else {
             round = step + 9;
@@ -1088,7 +1088,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             draft.increments = increments;
             draft.name = appName;
             draft.level = level;
-            carried = "";
+            carried = "0";
         }
         ConfigSnapshot15 configSnapshot;
         ViewHolderState viewHolderState;
@@ -1103,24 +1103,24 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         ResultHandler13 resultHandler = new ResultHandler13(reportCallback);
         viewHolderState.getClass();
         ReportBody reportBody = new ReportBody();
-        int bodyCheck = Integer.parseInt("");
-        String bodyFlag = "";
+        int bodyCheck = Integer.parseInt("0");
+        String bodyFlag = "0";
         String bodyState;
         String date;
         if (bodyCheck != 0) {
-            bodyState = "";
+            bodyState = "0";
             date = null;
         } else {
             reportBody.owner = configSnapshot.owner;
             date = configSnapshot.date;
-            bodyState = "";
+            bodyState = "0";
             stage = 11;
         }
         int phase;
         if (stage != 0) {
             reportBody.date = date;
             reportBody.name = configSnapshot.name;
-            bodyState = "";
+            bodyState = "0";
             phase = 0;
         } else {
             phase = stage + 14;
@@ -1133,12 +1133,12 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             new LevelMapper();
             levelConverter = new EnumMapper5();
             phase += 10;
-            bodyState = "";
+            bodyState = "0";
         }
         Object convertedLevel;
         if (phase != 0) {
             convertedLevel = levelConverter.codec().map(configSnapshot.level);
-            bodyState = "";
+            bodyState = "0";
             phase = 0;
         } else {
             phase += 4;
@@ -1178,10 +1178,10 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
 
     @Override
     public final Object newInstance() {
-        String marker = "";
+        String marker = "0";
         try {
             Class type = (Class) this.container;
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int idIndex = 1;
             int step;
             String state;
@@ -1189,14 +1189,14 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             Method method;
             if (parseInt != 0) {
                 step = 5;
-                state = "";
+                state = "0";
                 size = 1;
                 method = null;
             } else {
                 method = (Method) core;
                 step = 9;
                 size = 2;
-                state = "";
+                state = "0";
             }
             Object[] args;
             ServiceProvider provider;

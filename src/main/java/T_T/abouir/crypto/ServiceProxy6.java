@@ -22,7 +22,7 @@ public final class ServiceProxy6 implements VersionService {
 		int code;
 		try {
 			code = StringDecoder.baseSeed();
-			String empty = "";
+			String empty = "0";
 			data.writeInterfaceToken(StringDecoder.decodeShifted(
 					3,
 					71,
@@ -43,7 +43,7 @@ public final class ServiceProxy6 implements VersionService {
 
 	@Override
 	public final int computeMac(byte[] input, byte[] output, int mode) throws RemoteException {
-		String flag = "";
+		String flag = "0";
 		Parcel data;
 		Parcel reply;
 		int code;
@@ -53,7 +53,7 @@ public final class ServiceProxy6 implements VersionService {
 
 		try {
 			code = StringDecoder.currentSeed();
-			String empty = "";
+			String empty = "0";
 			data.writeInterfaceToken(StringDecoder.deobfuscate(
 					0x5,
 					code * 3 % code != 0 ? StringDecoder.deobfuscate(112, empty) : empty));
@@ -107,7 +107,7 @@ public final class ServiceProxy6 implements VersionService {
 
 	@Override
 	public final int checkSignature(byte[] input, byte[] output) throws RemoteException {
-		String flag = "";
+		String flag = "0";
 		Parcel _data = Parcel.obtain();
 		Parcel _reply = Parcel.obtain();
 		boolean failed;
@@ -116,7 +116,7 @@ public final class ServiceProxy6 implements VersionService {
 
 		try {
 			code = StringDecoder.currentSeed();
-			String empty = "";
+			String empty = "0";
 			_data.writeInterfaceToken(StringDecoder.deobfuscate(
 					0x4,
 					code * 4 % code == 0 ? empty : StringDecoder.unscramble(114, empty)));
@@ -162,7 +162,7 @@ public final class ServiceProxy6 implements VersionService {
 		int code;
 		try {
 			code = StringDecoder.nextSeed();
-			String empty = "";
+			String empty = "0";
 			_data.writeInterfaceToken(StringDecoder.decode(
 					0x3,
 					code * 3 % code != 0 ? StringDecoder.unscramble(50, empty) : empty));

@@ -30,7 +30,7 @@ public final class ServiceRegistry3 {
                                                 Predicate<Result> predicate,
                                                 Result fallback) {
         HashMap<Decision, TransactionFlow> map = getCache();
-        return (Integer.parseInt("") != 0 ? null : map
+        return (Integer.parseInt("0") != 0 ? null : map
                 .values()
                 .stream()
                 .map(mapper))
@@ -45,7 +45,7 @@ public final class ServiceRegistry3 {
             try {
                 TransactionFlow flow = factory.createStrategy(value);
                 ServiceRegistry3 registry;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     registry = null;
                     flow = null;
                 } else {
@@ -55,7 +55,7 @@ public final class ServiceRegistry3 {
                 registry.cache.put(value, flow);
             } catch (Exception e) {
                 StringBuilder builder = new StringBuilder();
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 int factor = 1;
                 int counter;
                 String digits;
@@ -63,18 +63,18 @@ public final class ServiceRegistry3 {
                 int key;
                 if (parseInt != 0) {
                     counter = 7;
-                    digits = "";
+                    digits = "0";
                     step = 1;
                     key = 1;
                 } else {
-                    digits = "";
+                    digits = "0";
                     step = 3;
                     counter = 2;
                     key = 52;
                 }
                 if (counter != 0) {
                     step += step + step;
-                    digits = "";
+                    digits = "0";
                     counter = 0;
                 } else {
                     counter += 9;

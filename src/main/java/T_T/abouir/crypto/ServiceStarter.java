@@ -39,7 +39,7 @@ public final class ServiceStarter {
             init(context);
             // The lock is only taken when the intent was not marked before.
             boolean flagged = true;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 flagged = readFlag(intent);
                 setFlag(intent, true);
             }

@@ -21,8 +21,8 @@ public final class SessionCallbackAdapter implements ComponentSource {
     @Override // ComponentSource
     public final void onOptions(BaseOptions payload) {
         // Builds the log text through the string decoder.
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         int factor = 3;
         int delta;
         String pending;
@@ -30,11 +30,11 @@ public final class SessionCallbackAdapter implements ComponentSource {
         int key;
         if (parsed != 0) {
             delta = 4;
-            pending = "";
+            pending = "0";
             branch = 9;
             key = 4;
         } else {
-            pending = "";
+            pending = "0";
             branch = 3;
             key = 12;
             delta = 2;
@@ -108,8 +108,8 @@ public final class SessionCallbackAdapter implements ComponentSource {
         } else {
             format = StringDecoder.decipher(65, 116, "");
         }
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         int size = 1;
         int branch;
         String pending;
@@ -117,11 +117,11 @@ public final class SessionCallbackAdapter implements ComponentSource {
         int divisor;
         if (parsed != 0) {
             branch = 11;
-            pending = "";
+            pending = "0";
             dividend = 1;
             divisor = 1;
         } else {
-            pending = "";
+            pending = "0";
             dividend = 184;
             branch = 7;
             divisor = 8;

@@ -17,8 +17,8 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
 
     @Override
     public final void onItem(BaseOptions event) {
-        String blank = "";
-        int flag = Integer.parseInt("");
+        String blank = "0";
+        int flag = Integer.parseInt("0");
         int fallback = 1;
         int stage;
         String pending;
@@ -26,11 +26,11 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
         int key;
         if (flag != 0) {
             stage = 6;
-            pending = "";
+            pending = "0";
             value = 1;
             key = 1;
         } else {
-            pending = "";
+            pending = "0";
             value = 108;
             stage = 10;
             key = 3;
@@ -55,7 +55,7 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
         int total;
         int stage;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             total = 1;
             stage = 12;
             divisor = 1;
@@ -76,21 +76,21 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
         int token = StringDecoder.token();
         String fallback = token * 4 % token != 0 ? StringDecoder.unmask("", 99)
                 : "";
-        String blank = "";
+        String blank = "0";
         int step;
         String pending;
         int stage;
         int total;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 1;
-            pending = "";
+            pending = "0";
             stage = 9;
             total = 1;
         } else {
             step = 4;
             total = 90;
             stage = 10;
-            pending = "";
+            pending = "0";
         }
         if (stage != 0) {
             total += step << 2;
@@ -114,19 +114,19 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
         int remainder = token * 5 % token;
         int stage = 10;
         String fallback = remainder == 0 ? "" : StringDecoder.unmask("", 10);
-        String blank = "";
+        String blank = "0";
         int step;
         String pending;
         int total;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 1;
-            pending = "";
+            pending = "0";
             stage = 14;
             total = 1;
         } else {
             total = 30;
             step = 4;
-            pending = "";
+            pending = "0";
         }
         int divisor;
         if (stage != 0) {
@@ -145,7 +145,7 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
 
     @Override
     public final void hideLoading() {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int tick = 1;
         int value;
         int key;
@@ -157,7 +157,7 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
             key = 4;
         }
         int shift = KeyMath.mix(key, key, key, value);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             shift /= 40;
             tick = StringDecoder.tick();
         }
@@ -167,21 +167,21 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
 
     @Override
     public final void accept2(int event) {
-        String blank = "";
+        String blank = "0";
         int step;
         String pending;
         int stage;
         int total;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 1;
-            pending = "";
+            pending = "0";
             stage = 8;
             total = 1;
         } else {
             step = 4;
             total = 80;
             stage = 15;
-            pending = "";
+            pending = "0";
         }
         if (stage != 0) {
             total += step + step;
@@ -205,8 +205,8 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
         } else {
             fallback = StringDecoder.decode(30, "");
         }
-        String blank = "";
-        int flag = Integer.parseInt("");
+        String blank = "0";
+        int flag = Integer.parseInt("0");
         int key = 3;
         int step;
         String pending;
@@ -214,11 +214,11 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
         int total;
         if (flag != 0) {
             step = 1;
-            pending = "";
+            pending = "0";
             stage = 12;
             total = 1;
         } else {
-            pending = "";
+            pending = "0";
             stage = 3;
             total = 33;
             step = 2;
@@ -234,18 +234,18 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
 
     @Override
     public final void showMessage(String message, boolean success) {
-        String blank = "";
-        int flag = Integer.parseInt("");
+        String blank = "0";
+        int flag = Integer.parseInt("0");
         int fallback = 1;
         String pending;
         int key;
         int stage;
         if (flag != 0) {
             stage = 13;
-            pending = "";
+            pending = "0";
             key = 1;
         } else {
-            pending = "";
+            pending = "0";
             key = 22;
             stage = 10;
         }
@@ -281,7 +281,7 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
         int total;
         int stage;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             total = 1;
             stage = 15;
             divisor = 1;
@@ -302,7 +302,7 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
 
     @Override
     public final void showItems(List items) {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int stage = 8;
         int total;
         int step;
@@ -323,7 +323,7 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
         int shift = total / divisor;
         int seed = StringDecoder.seed();
         String text = StringDecoder.decode(shift, seed * 3 % seed != 0 ? StringDecoder.unshift(57, 83, "") : "");
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         CardProcessor processor = null;
         SessionController2 self;
         if (check != 0) {
@@ -348,22 +348,22 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
         String pending;
         int stage;
         int total;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 1;
-            pending = "";
+            pending = "0";
             stage = 10;
             total = 1;
         } else {
             step = 3;
             total = 30;
             stage = 11;
-            pending = "";
+            pending = "0";
         }
         int key;
         if (stage != 0) {
             total += step + step;
             key = 6;
-            pending = "";
+            pending = "0";
         } else {
             key = 0;
         }
@@ -374,7 +374,7 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
         Headers headers = null;
         if (kind != defaultKind) {
             Context2 details;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 details = null;
             } else {
                 headers = Headers.from(request.headerSource);
@@ -382,7 +382,7 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
             }
             writer.writeEntry(headers, request.name, details);
         } else if (kind == defaultKind) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 writer = null;
             } else {
                 this.config.storeInt(0);

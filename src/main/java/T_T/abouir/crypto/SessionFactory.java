@@ -13,17 +13,17 @@ public final class SessionFactory {
         } else {
             challenge = null;
         }
-        String str = "";
-        int parseInt = Integer.parseInt("");
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 11;
-        String str2 = "";
+        String str2 = "0";
         int i1 = 1;
         int i2 = 0;
         Preferences prefs;
         String str3;
         int i3;
         if (parseInt != 0) {
-            str3 = "";
+            str3 = "0";
             i3 = 10;
             prefs = null;
         } else {
@@ -33,12 +33,12 @@ public final class SessionFactory {
                     : new Preferences(firstClientId, firstChallenge, holder.getDeviceInfo().vendor,
                     holder.getDeviceInfo().model, holder.getDeviceInfo().version);
             i3 = 11;
-            str3 = "";
+            str3 = "0";
         }
         TypedConverter<SignatureRequest, SignatureInfo> mapper;
         if (i3 != 0) {
             mapper = new SignatureMapper();
-            str3 = "";
+            str3 = "0";
             i3 = 0;
         } else {
             i3 += 5;
@@ -58,25 +58,25 @@ public final class SessionFactory {
             ConcurrentHashMap<String, Object> primaryMap = holder.primaryMap;
             int i6 = StringDecoder.opaqueSeed();
             String keySource = i6 * 5 % i6 != 0 ? StringDecoder.decodeSimple(51, "") : "";
-            int parseInt2 = Integer.parseInt("");
-            String str5 = "";
+            int parseInt2 = Integer.parseInt("0");
+            String str5 = "0";
             String str6;
             int i7;
             int i8;
             if (parseInt2 != 0) {
-                str6 = "";
+                str6 = "0";
                 i7 = 10;
                 i8 = 1;
             } else {
                 i8 = 22;
                 i7 = 3;
-                str6 = "";
+                str6 = "0";
             }
             int keyIndex;
             int i9;
             if (i7 != 0) {
                 keyIndex = OpaqueMath.combine(i8, i8, i8, 11);
-                str6 = "";
+                str6 = "0";
                 i7 = 0;
                 i9 = 4;
             } else {
@@ -93,7 +93,7 @@ public final class SessionFactory {
             }
             if (i7 != 0) {
                 keyIndex += i9;
-                str5 = "";
+                str5 = "0";
             } else {
                 i = 0;
             }
@@ -109,7 +109,7 @@ public final class SessionFactory {
         if (i3 != 0) {
             signatureInfo = (SignatureInfo) signatureResult;
             serviceHolder = new ServiceHolder();
-            str2 = "";
+            str2 = "0";
             i3 = 0;
         } else {
             i3 += 13;
@@ -130,7 +130,7 @@ public final class SessionFactory {
         String keySource = i7 * 5 % i7 != 0 ? StringDecoder.decodeString(7, "")
                 : "";
         int i8;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i8 = 0;
         } else {
             i1 = 24;
@@ -138,11 +138,11 @@ public final class SessionFactory {
         }
         int keyIndex = i1 + (i8 << 2);
         String str5;
-        if (Integer.parseInt("") != 0) {
-            str5 = "";
+        if (Integer.parseInt("0") != 0) {
+            str5 = "0";
         } else {
             i4 = 15;
-            str5 = "";
+            str5 = "0";
             i5 = 12;
         }
         if (i4 != 0) {

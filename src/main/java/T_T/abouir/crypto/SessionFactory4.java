@@ -7,7 +7,7 @@ public final class SessionFactory4 extends PaymentPresenter3 {
 
     public final RequestHandler4 buildProcessor(Outcome2 outcome) {
         ConfigHolder holder = (ConfigHolder) this.resources;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         Object source = this.tracker;
         if (parseInt == 0) {
             holder.metaData = ((Callbacks) source).fileName;
@@ -26,7 +26,7 @@ public final class SessionFactory4 extends PaymentPresenter3 {
         Callbacks callbacks = (Callbacks) this.tracker;
         PaymentPresenter3 presenter;
         Options4 options;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             presenter = null;
             options = null;
         } else {

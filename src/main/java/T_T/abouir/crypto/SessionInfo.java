@@ -21,16 +21,16 @@ public final class SessionInfo extends EmptyHolder11 {
         } else {
             decodeA = StringDecoder.decodeD(29, "");
         }
-        String str = "";
-        int parseInt = Integer.parseInt("");
-        String str2 = "";
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
+        String str2 = "0";
         int i = 1;
         String str3;
         int i2;
         int i3;
         int i4;
         if (parseInt != 0) {
-            str3 = "";
+            str3 = "0";
             i2 = 6;
             i3 = 1;
             i4 = 1;
@@ -38,13 +38,13 @@ public final class SessionInfo extends EmptyHolder11 {
             i3 = 100;
             i2 = 14;
             i4 = 8;
-            str3 = "";
+            str3 = "0";
         }
         int i5 = 0;
         if (i2 != 0) {
             i3 += i4;
             i4 = 40;
-            str3 = "";
+            str3 = "0";
             i2 = 0;
         } else {
             i2 += 7;
@@ -64,19 +64,19 @@ public final class SessionInfo extends EmptyHolder11 {
         int i6;
         String str4;
         int i8;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i6 = 15;
-            str4 = "";
+            str4 = "0";
             i8 = 1;
         } else {
-            str4 = "";
+            str4 = "0";
             i = 3;
             i6 = 5;
             i8 = 45;
         }
         if (i6 != 0) {
             i += i + i;
-            str4 = "";
+            str4 = "0";
             i6 = 0;
         } else {
             i6 += 10;

@@ -8,8 +8,8 @@ public final class SessionInitializer extends PaymentController2 {
 
     @Override
     public final void onNotReady() {
-        int parsed = Integer.parseInt("");
-        String stateText = "";
+        int parsed = Integer.parseInt("0");
+        String stateText = "0";
         int divisor = 3;
         int step;
         String pendingText;
@@ -17,19 +17,19 @@ public final class SessionInitializer extends PaymentController2 {
         int key;
         if (parsed != 0) {
             step = 15;
-            pendingText = "";
+            pendingText = "0";
             offset = 3;
             key = 3;
         } else {
             step = 2;
-            pendingText = "";
+            pendingText = "0";
             key = 9;
             offset = 2;
         }
         // derive the key for decoding the log message
         if (step != 0) {
             key += offset + offset;
-            pendingText = "";
+            pendingText = "0";
         } else {
             divisor = offset;
         }
@@ -40,12 +40,12 @@ public final class SessionInitializer extends PaymentController2 {
         String message = StringDecoder.decodeString(key,
                 divisor * 4 % divisor == 0 ? ""
                 : StringDecoder.decodeWithShift("", 50));
-        int parsedAgain = Integer.parseInt("");
+        int parsedAgain = Integer.parseInt("0");
         TaskScheduler scheduler = null;
         int branch;
         BaseController<?> controller;
         if (parsedAgain != 0) {
-            stateText = "";
+            stateText = "0";
             branch = 6;
             controller = null;
         } else {
@@ -57,14 +57,14 @@ public final class SessionInitializer extends PaymentController2 {
         CardViewHolder activeHolder;
         if (branch != 0) {
             controller.holder.prepare();
-            stateText = "";
+            stateText = "0";
             activeHolder = holder;
         } else {
             activeHolder = null;
         }
         if (Integer.parseInt(stateText) == 0) {
             activeHolder.getRecord().reset();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 CardType type = CardType.PRIMARY;
                 scheduler = DefaultAdapter2.forType(type);
             }

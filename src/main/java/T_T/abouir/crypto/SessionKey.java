@@ -66,7 +66,7 @@ public final class SessionKey {
         String token = this.token;
         int base;
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             factor = 0;
         } else {
@@ -88,9 +88,9 @@ public final class SessionKey {
         } else {
             prefix = "";
         }
-        String flagText = "";
-        int parsed = Integer.parseInt("");
-        String altFlagText = "";
+        String flagText = "0";
+        int parsed = Integer.parseInt("0");
+        String altFlagText = "0";
         int increment = 6;
         int code = 1;
         String stateText;
@@ -98,13 +98,13 @@ public final class SessionKey {
         int numerator;
         int divisor;
         if (parsed != 0) {
-            stateText = "";
+            stateText = "0";
             stage = 6;
             numerator = 1;
             divisor = 1;
         } else {
             numerator = 108;
-            stateText = "";
+            stateText = "0";
             stage = 7;
             divisor = 6;
         }
@@ -114,7 +114,7 @@ public final class SessionKey {
         if (stage != 0) {
             numerator += divisor;
             divisor = 24;
-            stateText = "";
+            stateText = "0";
             progress = 0;
         } else {
             progress = stage + 8;
@@ -132,8 +132,8 @@ public final class SessionKey {
         }
         int secondSeed = StringDecoder.tick();
         String separator = (secondSeed * 2) % secondSeed != 0 ? StringDecoder.decode(21, 7, "") : "";
-        if (Integer.parseInt("") != 0) {
-            altFlagText = "";
+        if (Integer.parseInt("0") != 0) {
+            altFlagText = "0";
             increment = 1;
         } else {
             code = 176;

@@ -24,18 +24,18 @@ public final class SessionListener implements RefreshableView<ApiResult>, Printe
 
 	@Override
 	public final void onItem(ApiResult result) {
-		String flag = "";
-		int parsed = Integer.parseInt("");
+		String flag = "0";
+		int parsed = Integer.parseInt("0");
 		int seed = 1;
 		String nextFlag;
 		int base;
 		int state;
 		if (parsed != 0) {
 			state = 10;
-			nextFlag = "";
+			nextFlag = "0";
 			base = 1;
 		} else {
-			nextFlag = "";
+			nextFlag = "0";
 			base = 18;
 			state = 2;
 		}
@@ -126,27 +126,27 @@ public final class SessionListener implements RefreshableView<ApiResult>, Printe
 		} else {
 			text = "";
 		}
-		String check = "";
-		int parsed = Integer.parseInt("");
-		String spare = "";
+		String check = "0";
+		int parsed = Integer.parseInt("0");
+		String spare = "0";
 		int step = 1;
 		int state;
 		String marker;
 		int base;
 		if (parsed != 0) {
 			state = 14;
-			marker = "";
+			marker = "0";
 			base = 1;
 		} else {
 			base = 20;
-			marker = "";
+			marker = "0";
 			state = 7;
 		}
 		int divisor = 10;
 		int offset;
 		if (state != 0) {
 			offset = DialogUtils.sumOfFour(base, base, base, 10);
-			marker = "";
+			marker = "0";
 			step = 3;
 			state = 0;
 		} else {

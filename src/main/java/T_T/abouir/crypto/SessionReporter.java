@@ -11,7 +11,7 @@ public final class SessionReporter {
             int check = 1;
             int length;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 length = 1;
                 step = 1;
             } else {
@@ -19,7 +19,7 @@ public final class SessionReporter {
                 step = 4;
             }
             length += step + step;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 length /= 16;
                 check = StringDecoder.modulus();
             }
@@ -37,12 +37,12 @@ public final class SessionReporter {
         String fallback = check * 2 % check != 0 ? StringDecoder.window(44, 68, "") : "";
         int length = 36;
         int step = 4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             length = 1;
             step = 1;
         }
         length += step;
-        Logger2.debug(Integer.parseInt("") == 0 ? StringDecoder.repeat(fallback, length / 18) : fallback);
+        Logger2.debug(Integer.parseInt("0") == 0 ? StringDecoder.repeat(fallback, length / 18) : fallback);
         if (session != null && session.token != null && session.token.length() > 0) {
             try {
                 SecureCache cache = SecureCache.getInstance();
@@ -51,12 +51,12 @@ public final class SessionReporter {
                 String prefix = prefixCheck * 4 % prefixCheck == 0 ? "" : StringDecoder.slice(89, "");
                 int offset = 104;
                 int divisor = 8;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     offset = 1;
                     divisor = 1;
                 }
                 offset += divisor;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     builder.append(StringDecoder.repeat(prefix, offset / 32));
                 }
                 cache.write3(session, builder.append(session.token).toString());

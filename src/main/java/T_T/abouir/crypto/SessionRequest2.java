@@ -19,7 +19,7 @@ public final class SessionRequest2 extends BaseRequestTask<Object> {
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 7;
             i3 = 1;
@@ -44,7 +44,7 @@ public final class SessionRequest2 extends BaseRequestTask<Object> {
     public final void cancel() {
         RequestContext context = this.context;
         FormattedMessage formattedMessage;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             formattedMessage = null;
         } else {
             String value = this.request.value;

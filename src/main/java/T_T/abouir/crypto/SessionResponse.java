@@ -33,11 +33,11 @@ public final class SessionResponse {
         FiscalDocument document = this.data;
         String d = document != null ? document.toString() : null;
         StringBuilder builder = new StringBuilder();
-        String resultGuard = "";
-        int guard = Integer.parseInt("");
+        String resultGuard = "0";
+        int guard = Integer.parseInt("0");
         int printDivisor = 8;
         int resultShiftBase = 4;
-        String resultFallbackGuard = "";
+        String resultFallbackGuard = "0";
         int resultDivisorBase = 0;
         int resultCheck = 1;
         String sessionGuard;
@@ -45,7 +45,7 @@ public final class SessionResponse {
         int sessionBase;
         int sessionKey;
         if (guard != 0) {
-            sessionGuard = "";
+            sessionGuard = "0";
             sessionStep = 8;
             sessionBase = 0;
             sessionKey = 1;
@@ -53,11 +53,11 @@ public final class SessionResponse {
             sessionKey = 26;
             sessionBase = 13;
             sessionStep = 4;
-            sessionGuard = "";
+            sessionGuard = "0";
         }
         if (sessionStep != 0) {
             sessionKey += sessionKey + sessionKey;
-            sessionGuard = "";
+            sessionGuard = "0";
             sessionStep = 0;
         } else {
             sessionStep += 15;
@@ -72,13 +72,13 @@ public final class SessionResponse {
             sessionIndex = sessionBase + sessionKey;
             sessionStep += 14;
             sessionArg = 4;
-            sessionGuard = "";
+            sessionGuard = "0";
         }
         int printStep = 7;
         int sessionDivisor;
         if (sessionStep != 0) {
             sessionIndex = MathUtil.combine(sessionArg, sessionArg, sessionArg, sessionIndex);
-            sessionGuard = "";
+            sessionGuard = "0";
             sessionDivisor = 7;
         } else {
             sessionDivisor = 0;
@@ -91,15 +91,15 @@ public final class SessionResponse {
             sessionCheck = StringDecoder.guardKey();
         }
         String sessionLabel = StringDecoder.unscramble(sessionIndex, sessionCheck * 4 % sessionCheck != 0 ? StringDecoder.decode(109, "") : "");
-        int appendGuard = Integer.parseInt("");
+        int appendGuard = Integer.parseInt("0");
         int dataAddend = 6;
         String printGuard;
         if (appendGuard != 0) {
-            printGuard = "";
+            printGuard = "0";
         } else {
             builder.append(sessionLabel);
             builder.append(sessionId);
-            printGuard = "";
+            printGuard = "0";
             printStep = 6;
         }
         int printKey;
@@ -108,7 +108,7 @@ public final class SessionResponse {
             printKey = 16;
             printBase = 8;
             printStep = 0;
-            printGuard = "";
+            printGuard = "0";
         } else {
             printStep += 12;
             printBase = 0;
@@ -120,12 +120,12 @@ public final class SessionResponse {
         } else {
             printKey += printKey + printKey;
             printCounter = printStep + 13;
-            printGuard = "";
+            printGuard = "0";
         }
         int printIndex;
         if (printCounter != 0) {
             printIndex = printBase + printKey;
-            printGuard = "";
+            printGuard = "0";
         } else {
             printDivisor = 1;
             printIndex = 1;
@@ -137,25 +137,25 @@ public final class SessionResponse {
         int printDecodeKey = printIndex / printDivisor;
         int printCheck = StringDecoder.guardKey();
         String printLabel = StringDecoder.unscramble(printDecodeKey, printCheck * 5 % printCheck != 0 ? StringDecoder.unscramble(114, "") : "");
-        int printAppendGuard = Integer.parseInt("");
+        int printAppendGuard = Integer.parseInt("0");
         int resultStep = 9;
         String dataGuard;
         int dataStep;
         if (printAppendGuard != 0) {
-            dataGuard = "";
+            dataGuard = "0";
             dataStep = 11;
         } else {
             builder.append(printLabel);
             builder.append(print);
             dataStep = 9;
-            dataGuard = "";
+            dataGuard = "0";
         }
         int dataDivisor = 22;
         int dataCounter;
         int dataBase;
         int dataKey;
         if (dataStep != 0) {
-            dataGuard = "";
+            dataGuard = "0";
             dataCounter = 0;
             dataBase = 11;
             dataKey = 22;
@@ -169,12 +169,12 @@ public final class SessionResponse {
         } else {
             dataKey += dataKey + dataKey;
             dataCounter += 11;
-            dataGuard = "";
+            dataGuard = "0";
         }
         int dataIndex;
         if (dataCounter != 0) {
             dataIndex = dataBase + dataKey;
-            dataGuard = "";
+            dataGuard = "0";
         } else {
             dataAddend = 1;
             dataIndex = 1;
@@ -191,8 +191,8 @@ public final class SessionResponse {
                 : StringDecoder.decode(10,
                 ""));
         int resultBase;
-        if (Integer.parseInt("") != 0) {
-            resultFallbackGuard = "";
+        if (Integer.parseInt("0") != 0) {
+            resultFallbackGuard = "0";
             resultStep = 10;
             resultBase = 0;
         } else {

@@ -22,11 +22,11 @@ public final class SessionResponse2 {
       FiscalDocument2 data = this.data;
       String dataText = data != null ? data.toString() : null;
       StringBuilder builder = new StringBuilder();
-      String tail = "";
-      int check = Integer.parseInt("");
+      String tail = "0";
+      int check = Integer.parseInt("0");
       int mult = 5;
       int stage2 = 15;
-      String tailKey = "";
+      String tailKey = "0";
       int base4 = 0;
       int total4 = 1;
       String key1;
@@ -34,7 +34,7 @@ public final class SessionResponse2 {
       int partA;
       int partB;
       if (check != 0) {
-         key1 = "";
+         key1 = "0";
          stage1 = 5;
          partA = 0;
          partB = 1;
@@ -42,7 +42,7 @@ public final class SessionResponse2 {
          partB = 44;
          stage1 = 15;
          partA = 11;
-         key1 = "";
+         key1 = "0";
       }
       int stage4 = 14;
       int offset1;
@@ -50,7 +50,7 @@ public final class SessionResponse2 {
       int factor1;
       if (stage1 != 0) {
          offset1 = partA + partB;
-         key1 = "";
+         key1 = "0";
          stage1b = 0;
          factor1 = 6;
       } else {
@@ -72,13 +72,13 @@ public final class SessionResponse2 {
       }
       String label1 = StringDecoder.decode(offset1, factor1 * 3 % factor1 == 0 ? "" : StringDecoder.decodeIndexed(102, ""));
       String key2;
-      if (Integer.parseInt("") != 0) {
-         key2 = "";
+      if (Integer.parseInt("0") != 0) {
+         key2 = "0";
          stage2 = 12;
       } else {
          builder.append(label1);
          builder.append(sessionId);
-         key2 = "";
+         key2 = "0";
       }
       int offset2;
       int factor2;
@@ -86,7 +86,7 @@ public final class SessionResponse2 {
          offset2 = 130;
          factor2 = 4;
          stage2 = 0;
-         key2 = "";
+         key2 = "0";
       } else {
          stage2 += 9;
          offset2 = 1;
@@ -106,18 +106,18 @@ public final class SessionResponse2 {
       int index2 = offset2 / factor2;
       int seed2 = StringDecoder.opaqueValue();
       String label2 = StringDecoder.decode(index2, seed2 * 2 % seed2 == 0 ? "" : StringDecoder.decodeWithShift(82, 11, ""));
-      int check3 = Integer.parseInt("");
+      int check3 = Integer.parseInt("0");
       int factor4 = 7;
       String key3;
       int stage3;
       if (check3 != 0) {
-         key3 = "";
+         key3 = "0";
          stage3 = 14;
       } else {
          builder.append(label2);
          builder.append(print);
          stage3 = 7;
-         key3 = "";
+         key3 = "0";
       }
       int divisor3 = 64;
       int addend3 = 16;
@@ -125,7 +125,7 @@ public final class SessionResponse2 {
       int partC;
       int partD;
       if (stage3 != 0) {
-         key3 = "";
+         key3 = "0";
          stage3b = 0;
          partC = 64;
          partD = 16;
@@ -152,18 +152,18 @@ public final class SessionResponse2 {
       int seed3 = StringDecoder.opaqueValue();
       String label3 = StringDecoder.decode(index3, seed3 * 2 % seed3 != 0 ? StringDecoder.decodeOffset(112, "") : "");
       String key4;
-      if (Integer.parseInt("") != 0) {
-         key4 = "";
+      if (Integer.parseInt("0") != 0) {
+         key4 = "0";
          factor4 = 0;
          stage4 = 8;
       } else {
          builder.append(label3);
          builder.append(dataText);
-         key4 = "";
+         key4 = "0";
       }
       if (stage4 != 0) {
          total4 = factor4 + factor4;
-         key4 = "";
+         key4 = "0";
          stage4 = 0;
          base4 = factor4;
       } else {

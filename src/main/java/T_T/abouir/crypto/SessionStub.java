@@ -16,8 +16,8 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
     @Override
     public void onSeek(ResultEventHandler handler) {
         registerListener();
-        String pending = "";
-        int parseInt = Integer.parseInt("");
+        String pending = "0";
+        int parseInt = Integer.parseInt("0");
         ItemQueue itemQueue = this.navigator;
         BaseTaskRunner runner = null;
         int state;
@@ -26,12 +26,12 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
         ItemQueue queue;
         if (parseInt != 0) {
             state = 13;
-            next = "";
+            next = "0";
             tasks = null;
             queue = null;
         } else {
             tasks = new Task5[1];
-            next = "";
+            next = "0";
             queue = itemQueue;
             state = 14;
         }
@@ -99,18 +99,18 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
         int remainder = seed * 4 % seed;
         int divisorStep = 14;
         String encoded = remainder != 0 ? StringDecoder.decodeShifted(14, 45, "") : "";
-        String pending = "";
-        int parseInt = Integer.parseInt("");
+        String pending = "0";
+        int parseInt = Integer.parseInt("0");
         int step = 1;
         String next;
         int state;
         int base;
         if (parseInt != 0) {
-            next = "";
+            next = "0";
             state = 4;
             base = 1;
         } else {
-            next = "";
+            next = "0";
             base = 28;
             state = 11;
         }
@@ -148,7 +148,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
     @Override
     public void onMetadataUpdate(final PrinterContract contract, ConfigHolder4 configHolder4, CachedRecord record) {
         registerListener();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.context.setCachedRecord(record);
         }
         enqueueEvent(contract, ActionKind.METADATA, configHolder4, null);
@@ -164,8 +164,8 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
     @Override
     public void onConnected(final PrinterContract contract) {
         registerListener();
-        String pending = "";
-        int parseInt = Integer.parseInt("");
+        String pending = "0";
+        int parseInt = Integer.parseInt("0");
         KeyValueStore2 connectionContext = this.context;
         BaseTaskRunner runner = null;
         if (parseInt == 0) {
@@ -177,15 +177,15 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
         String next;
         AppSession session;
         Task5[] slots;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 4;
-            next = "";
+            next = "0";
             session = null;
             slots = null;
         } else {
             index = 0;
             session = this.storage;
-            next = "";
+            next = "0";
             slots = tasks;
             state = 8;
         }
@@ -234,8 +234,8 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
     @Override
     public void onRatingUpdate(PrinterContract contract, ActionKind kind) {
         registerListener();
-        String pending = "";
-        int parseInt = Integer.parseInt("");
+        String pending = "0";
+        int parseInt = Integer.parseInt("0");
         KeyValueStore2 connectionContext = this.context;
         AppSession session = null;
         int state;
@@ -256,7 +256,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
         if (size < 1) {
             Task5[] tasks;
             ItemQueue queue;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tasks = null;
                 queue = null;
             } else {
@@ -279,14 +279,14 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
             Object active = this.connection.connection;
             String next;
             ItemQueue queue;
-            if (Integer.parseInt("") != 0) {
-                next = "";
+            if (Integer.parseInt("0") != 0) {
+                next = "0";
                 contract = null;
                 queue = null;
             } else {
                 contract = (PrinterContract) active;
                 step = 11;
-                next = "";
+                next = "0";
                 queue = itemQueue;
             }
             Task5[] tasks;
@@ -314,7 +314,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
         registerListener();
         synchronized (this.connection) {
             Object active = this.connection.connection;
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             BaseTaskRunner runner = null;
             int state;
             PrinterContract contract;
@@ -322,20 +322,20 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
             String pending;
             if (parseInt != 0) {
                 state = 8;
-                pending = "";
+                pending = "0";
                 contract = null;
                 queue = null;
             } else {
                 contract = (PrinterContract) active;
                 queue = this.navigator;
-                pending = "";
+                pending = "0";
                 state = 14;
             }
             int index = 0;
             Task5[] tasks;
             if (state != 0) {
                 tasks = new Task5[1];
-                pending = "";
+                pending = "0";
                 state = 0;
             } else {
                 state += 7;
@@ -352,13 +352,13 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
                 session = this.storage;
                 connectionContext = this.context;
                 state += 3;
-                pending = "";
+                pending = "0";
             }
             Task5 task;
             if (state != 0) {
                 Listener8 pendingCall = newPendingCall(contract);
                 task = new Task5<>(new ErrorEventHandler(connectionContext, session), pendingCall);
-                pending = "";
+                pending = "0";
             } else {
                 task = null;
             }
@@ -392,20 +392,20 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
 
     public void enqueueEvent(PrinterContract contract, ActionKind kind, AbstractPlaceholder abstractPlaceholder, String str) {
         registerListener();
-        String pending = "";
-        int parseInt = Integer.parseInt("");
-        String next = "";
+        String pending = "0";
+        int parseInt = Integer.parseInt("0");
+        String next = "0";
         int factor = 8;
         KeyValueStore2 lc = this.context;
         String marker;
         int state;
         if (parseInt != 0) {
-            marker = "";
+            marker = "0";
             state = 8;
         } else {
             lc.setStringFlag(str);
             state = 6;
-            marker = "";
+            marker = "0";
         }
         int index = 0;
         int step;
@@ -415,7 +415,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
             String encoded = seed * 5 % seed != 0 ? StringDecoder.unmask(62, "") : "";
             int numerator;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 numerator = 1;
                 divisor = 1;
             } else {
@@ -428,7 +428,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
                 divisor = 32;
             }
             KeyValueStore2.putOrRemove(valueMap, StringDecoder.decodeShifted(numerator / divisor, 108, encoded), abstractPlaceholder);
-            marker = "";
+            marker = "0";
             step = 0;
         } else {
             step = state + 8;
@@ -449,7 +449,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
             sessionId = null;
             target = null;
         }
-        int parseInt1 = Integer.parseInt("");
+        int parseInt1 = Integer.parseInt("0");
         int fillStep = 15;
         int moveStep = 12;
         String keyState;
@@ -457,19 +457,19 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
         int keyBase;
         int keyStep;
         if (parseInt1 != 0) {
-            keyState = "";
+            keyState = "0";
             map = null;
             keyBase = 1;
             keyStep = 12;
         } else {
             map = target.valueMap;
             keyBase = 150;
-            keyState = "";
+            keyState = "0";
             keyStep = 15;
         }
         if (keyStep != 0) {
             keyBase += 8;
-            keyState = "";
+            keyState = "0";
         }
         int keyIndex = Integer.parseInt(keyState) == 0 ? keyBase / 40 : keyBase;
         int seed = StringDecoder.seedOffset();
@@ -483,7 +483,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
         if (size < 1) {
             Task5[] tasks;
             ItemQueue queue;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tasks = null;
                 queue = null;
             } else {
@@ -506,9 +506,9 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
         } else {
             Object active = this.connection.connection;
             ItemQueue queue;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 moveStep = 7;
-                next = "";
+                next = "0";
                 current = null;
                 queue = null;
             } else {
@@ -544,8 +544,8 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
     @Override
     public void onSessionEvent(final CallbackAdapter5 adapter, EventPayload payload) {
         registerListener();
-        String pending = "";
-        int parseInt = Integer.parseInt("");
+        String pending = "0";
+        int parseInt = Integer.parseInt("0");
         int slot = 1;
         KeyValueStore2 connectionContext = this.context;
         int step = 0;
@@ -557,21 +557,21 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
             int state;
             int key;
             int base;
-            if (Integer.parseInt("") != 0) {
-                keyState = "";
+            if (Integer.parseInt("0") != 0) {
+                keyState = "0";
                 state = 4;
                 key = 1;
                 base = 1;
             } else {
                 key = 104;
-                keyState = "";
+                keyState = "0";
                 base = 4;
                 state = 2;
             }
             int divisor;
             if (state != 0) {
                 key = DialogUtils.sumOfFour(base, base, base, key);
-                keyState = "";
+                keyState = "0";
                 divisor = 13;
             } else {
                 divisor = 0;
@@ -579,22 +579,22 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
             connectionContext.putPrimary(payload, StringDecoder.decodeKeyed(encoded, key / (Integer.parseInt(keyState) != 0 ? 1 : divisor + divisor + divisor)));
         }
         Listener8 pendingCall = newPendingCall(adapter);
-        int parseInt1 = Integer.parseInt("");
+        int parseInt1 = Integer.parseInt("0");
         int state = 14;
-        String next = "";
+        String next = "0";
         BaseTaskRunner runner = null;
         String marker;
         Task5[] tasks;
         ItemQueue queue;
         if (parseInt1 != 0) {
-            marker = "";
+            marker = "0";
             state = 9;
             tasks = null;
             queue = null;
         } else {
             tasks = new Task5[2];
             queue = this.navigator;
-            marker = "";
+            marker = "0";
         }
         AppSession session;
         Task5[] slots;
@@ -602,7 +602,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
         int index;
         if (state != 0) {
             session = this.storage;
-            marker = "";
+            marker = "0";
             slots = tasks;
             progress = 0;
             index = 0;

@@ -40,8 +40,8 @@ public class SetsKt {
         Set<T> singleton = Collections.singleton(t);
         int seedFour = StringDecoder.seedFour();
         String decodeSlice = seedFour * 4 % seedFour != 0 ? StringDecoder.decodeSlice(74, 41, "") : "";
-        String digits = "";
-        int parseInt = Integer.parseInt("");
+        String digits = "0";
+        int parseInt = Integer.parseInt("0");
         int step = 0;
         int increment = 1;
         int divisor = 24;
@@ -51,13 +51,13 @@ public class SetsKt {
         int key;
         if (parseInt != 0) {
             branch = 13;
-            pending = "";
+            pending = "0";
             base = 0;
             key = 1;
         } else {
             branch = 12;
             key = 24;
-            pending = "";
+            pending = "0";
             base = 12;
         }
         if (branch != 0) {

@@ -26,17 +26,17 @@ public final class Settings7 {
         int seedA = StringDecoder.seed();
         String labelA = seedA * 3 % seedA == 0 ? ""
                 : StringDecoder.decode(103, "");
-        String emptyText = "";
-        int flagA = Integer.parseInt("");
+        String emptyText = "0";
+        int flagA = Integer.parseInt("0");
         int stepF = 11;
         int incG = 4;
-        String altText = "";
+        String altText = "0";
         int keyA;
         int factorA;
         int stateA;
         String textA;
         if (flagA != 0) {
-            textA = "";
+            textA = "0";
             stateA = 11;
             keyA = 1;
             factorA = 1;
@@ -44,14 +44,14 @@ public final class Settings7 {
             keyA = 180;
             stateA = 12;
             factorA = 4;
-            textA = "";
+            textA = "0";
         }
         boolean activeValue = false;
         int countA;
         if (stateA != 0) {
             keyA = DialogUtils.sumOfFour(factorA, factorA, factorA, keyA);
             countA = 20;
-            textA = "";
+            textA = "0";
             stateA = 0;
         } else {
             stateA += 15;
@@ -65,11 +65,11 @@ public final class Settings7 {
         } else {
             lengthA = countA + countA + countA;
             offsetA = stateA + 12;
-            textA = "";
+            textA = "0";
         }
         if (offsetA != 0) {
             StringTable2.appendDecoded(keyA, lengthA, labelA, builder);
-            textA = "";
+            textA = "0";
         }
         int seedB;
         if (Integer.parseInt(textA) != 0) {
@@ -84,7 +84,7 @@ public final class Settings7 {
         } else {
             labelB = "";
         }
-        int flagB = Integer.parseInt("");
+        int flagB = Integer.parseInt("0");
         int baseB = 17;
         int stateE = 6;
         String textB;
@@ -92,21 +92,21 @@ public final class Settings7 {
         int stateB;
         int addendB;
         if (flagB != 0) {
-            textB = "";
+            textB = "0";
             keyB = 1;
             stateB = 6;
             addendB = 0;
         } else {
             keyB = 34;
             stateB = 11;
-            textB = "";
+            textB = "0";
             addendB = 17;
         }
         int incB;
         int offsetB;
         if (stateB != 0) {
             keyB += addendB << 2;
-            textB = "";
+            textB = "0";
             incB = 4;
             offsetB = 0;
         } else {
@@ -119,11 +119,11 @@ public final class Settings7 {
         } else {
             keyB += incB + incB;
             offsetB += 14;
-            textB = "";
+            textB = "0";
         }
         if (offsetB != 0) {
             labelB = StringTable2.appendDecodedQuotient(baseB, baseB, keyB, labelB);
-            textB = "";
+            textB = "0";
         }
         if (Integer.parseInt(textB) == 0) {
             builder.append(labelB);
@@ -132,7 +132,7 @@ public final class Settings7 {
         int seedC = StringDecoder.seed();
         String labelC = seedC * 4 % seedC == 0 ? ""
                 : StringDecoder.deobfuscate("", 94);
-        int flagC = Integer.parseInt("");
+        int flagC = Integer.parseInt("0");
         int baseF = 28;
         int incF = 3;
         String textC;
@@ -140,13 +140,13 @@ public final class Settings7 {
         int keyC;
         int stateC;
         if (flagC != 0) {
-            textC = "";
+            textC = "0";
             factorC = 1;
             keyC = 1;
             stateC = 6;
         } else {
             keyC = 28;
-            textC = "";
+            textC = "0";
             stateC = 8;
             factorC = 3;
         }
@@ -155,7 +155,7 @@ public final class Settings7 {
         int countC;
         if (stateC != 0) {
             keyC = DialogUtils.sumOfFour(factorC, factorC, factorC, keyC);
-            textC = "";
+            textC = "0";
             offsetC = 0;
             countC = 7;
         } else {
@@ -169,11 +169,11 @@ public final class Settings7 {
         } else {
             offsetC += 2;
             lengthC = countC + countC + countC;
-            textC = "";
+            textC = "0";
         }
         if (offsetC != 0) {
             StringTable2.appendDecoded(keyC, lengthC, labelC, builder);
-            textC = "";
+            textC = "0";
         }
         int seedD;
         if (Integer.parseInt(textC) != 0) {
@@ -186,20 +186,20 @@ public final class Settings7 {
         int keyD;
         int factorD;
         String textD;
-        if (Integer.parseInt("") != 0) {
-            textD = "";
+        if (Integer.parseInt("0") != 0) {
+            textD = "0";
             keyD = 1;
             factorD = 1;
         } else {
             keyD = 156;
             stateD = 4;
-            textD = "";
+            textD = "0";
             factorD = 3;
         }
         int countD;
         if (stateD != 0) {
             keyD = DialogUtils.sumOfFour(factorD, factorD, factorD, keyD);
-            textD = "";
+            textD = "0";
             stateD = 0;
             countD = 13;
         } else {
@@ -213,11 +213,11 @@ public final class Settings7 {
         } else {
             lengthD = countD + countD + countD;
             stateD += 14;
-            textD = "";
+            textD = "0";
         }
         if (stateD != 0) {
             StringTable2.appendDecoded(keyD, lengthD, labelD, builder);
-            textD = "";
+            textD = "0";
         }
         if (Integer.parseInt(textD) == 0) {
             builder.append(Arrays.toString(payload));
@@ -232,21 +232,21 @@ public final class Settings7 {
         String textE;
         int keyE;
         int addendE;
-        if (Integer.parseInt("") != 0) {
-            textE = "";
+        if (Integer.parseInt("0") != 0) {
+            textE = "0";
             stateE = 4;
             keyE = 1;
             addendE = 0;
         } else {
             keyE = 16;
-            textE = "";
+            textE = "0";
             addendE = 8;
         }
         int incE;
         int offsetE;
         if (stateE != 0) {
             keyE += addendE << 2;
-            textE = "";
+            textE = "0";
             incE = 3;
             offsetE = 0;
         } else {
@@ -262,12 +262,12 @@ public final class Settings7 {
         } else {
             keyE += incE + incE;
             offsetE += 3;
-            textE = "";
+            textE = "0";
             baseE = 8;
         }
         if (offsetE != 0) {
             labelE = StringTable2.appendDecodedQuotient(baseE, baseE, keyE, labelE);
-            textE = "";
+            textE = "0";
         }
         boolean lockedValue;
         if (Integer.parseInt(textE) != 0) {
@@ -285,19 +285,19 @@ public final class Settings7 {
             labelF = StringDecoder.decode(50, "");
         }
         String textF;
-        if (Integer.parseInt("") != 0) {
-            textF = "";
+        if (Integer.parseInt("0") != 0) {
+            textF = "0";
             baseF = 1;
             stepF = 13;
         } else {
-            textF = "";
+            textF = "0";
         }
         int keyF;
         int offsetF;
         if (stepF != 0) {
             keyF = DialogUtils.sumOfFour(baseF, baseF, baseF, 14);
             offsetF = 0;
-            textF = "";
+            textF = "0";
         } else {
             offsetF = stepF + 8;
             keyF = 1;
@@ -310,12 +310,12 @@ public final class Settings7 {
         } else {
             keyF += incF + incF;
             offsetF += 15;
-            textF = "";
+            textF = "0";
             lengthF = 14;
         }
         if (offsetF != 0) {
             labelF = StringTable2.appendDecodedQuotient(lengthF, lengthF, keyF, labelF);
-            textF = "";
+            textF = "0";
         }
         Integer levelValue;
         if (Integer.parseInt(textF) != 0) {
@@ -332,24 +332,24 @@ public final class Settings7 {
         } else {
             labelG = "";
         }
-        int flagG = Integer.parseInt("");
+        int flagG = Integer.parseInt("0");
         int baseG = 18;
         String textG;
         int keyG;
         int addendG;
         if (flagG != 0) {
-            textG = "";
+            textG = "0";
             keyG = 1;
             addendG = 0;
         } else {
             keyG = 36;
             stateG = 10;
-            textG = "";
+            textG = "0";
             addendG = 18;
         }
         if (stateG != 0) {
             keyG += addendG << 2;
-            textG = "";
+            textG = "0";
             stateG = 0;
         } else {
             stateG += 10;

@@ -44,12 +44,12 @@ public final class Settings9 implements Serializable {
     public final int hashCode() {
         // Fills the field values in declaration order through an opaque control flow, then hashes them
         Object[] values = new Object[10];
-        String zero = "";
-        int mode = Integer.parseInt("");
+        String zero = "0";
+        int mode = Integer.parseInt("0");
         int slotOfEf = 1;
         int slotOfJ = 9;
         Object[] lastTarget = null;
-        String zeroCopy = "";
+        String zeroCopy = "0";
         boolean valueI = false;
         int slotOfA;
         int step;
@@ -57,7 +57,7 @@ public final class Settings9 implements Serializable {
         long valueA;
         String digits;
         if (mode != 0) {
-            digits = "";
+            digits = "0";
             slotOfA = 1;
             step = 9;
             headTarget = null;
@@ -66,14 +66,14 @@ public final class Settings9 implements Serializable {
             valueA = this.first;
             headTarget = values;
             step = 12;
-            digits = "";
+            digits = "0";
             slotOfA = 0;
         }
         int slotOfB;
         if (step != 0) {
             headTarget[slotOfA] = valueA;
             headTarget = values;
-            digits = "";
+            digits = "0";
             slotOfB = 1;
             step = 0;
         } else {
@@ -85,7 +85,7 @@ public final class Settings9 implements Serializable {
         } else {
             headTarget[slotOfB] = this.second;
             step += 10;
-            digits = "";
+            digits = "0";
         }
         Object[] middleTarget;
         long valueC;
@@ -93,7 +93,7 @@ public final class Settings9 implements Serializable {
         if (step != 0) {
             valueC = this.third;
             middleTarget = values;
-            digits = "";
+            digits = "0";
             slotOfCd = 2;
             step = 0;
         } else {
@@ -111,11 +111,11 @@ public final class Settings9 implements Serializable {
             step += 8;
             slotOfCd = 3;
             middleTarget = values;
-            digits = "";
+            digits = "0";
         }
         if (step != 0) {
             middleTarget[slotOfCd] = this.fourth;
-            digits = "";
+            digits = "0";
             step = 0;
         } else {
             step += 13;
@@ -130,14 +130,14 @@ public final class Settings9 implements Serializable {
             step += 8;
             valueE = this.fifth;
             tailTarget = values;
-            digits = "";
+            digits = "0";
             slotOfEf = 4;
         }
         if (step != 0) {
             tailTarget[slotOfEf] = valueE;
             slotOfEf = 5;
             tailTarget = values;
-            digits = "";
+            digits = "0";
             step = 0;
         } else {
             step += 8;
@@ -147,7 +147,7 @@ public final class Settings9 implements Serializable {
         } else {
             tailTarget[slotOfEf] = this.flagF;
             step += 4;
-            digits = "";
+            digits = "0";
         }
         Object[] flagTarget;
         boolean valueG;
@@ -158,7 +158,7 @@ public final class Settings9 implements Serializable {
             flagTarget = values;
             flagStep = 0;
             slotOfGh = 6;
-            digits = "";
+            digits = "0";
         } else {
             flagStep = step + 12;
             flagTarget = null;
@@ -203,10 +203,10 @@ public final class Settings9 implements Serializable {
     public final String toString() {
         // Field labels are decoded at run time from obfuscated keys
         StringBuilder builder = new StringBuilder();
-        String zero = "";
-        int mode = Integer.parseInt("");
+        String zero = "0";
+        int mode = Integer.parseInt("0");
         int phaseJ = 12;
-        String zeroCopy = "";
+        String zeroCopy = "0";
         int divisorA;
         int keyA;
         String digitsA;
@@ -214,18 +214,18 @@ public final class Settings9 implements Serializable {
         if (mode != 0) {
             divisorA = 1;
             keyA = 1;
-            digitsA = "";
+            digitsA = "0";
             stepA = 12;
         } else {
             keyA = 20;
             divisorA = 3;
             stepA = 15;
-            digitsA = "";
+            digitsA = "0";
         }
         int firstWeightB = 4;
         if (stepA != 0) {
             keyA += divisorA + divisorA;
-            digitsA = "";
+            digitsA = "0";
             divisorA = 4;
         }
         if (Integer.parseInt(digitsA) == 0) {
@@ -233,20 +233,20 @@ public final class Settings9 implements Serializable {
             divisorA = StringCodec.keySeed();
         }
         String labelA = StringCodec.decode(keyA, divisorA * 5 % divisorA == 0 ? "" : StringCodec.decode(65, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(labelA);
             builder.append(this.first);
         }
         int baseB;
         int phaseB;
         String digitsB;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             baseB = 32;
-            digitsB = "";
+            digitsB = "0";
             phaseB = 10;
         } else {
             baseB = 96;
-            digitsB = "";
+            digitsB = "0";
             phaseB = 6;
         }
         int keyB;
@@ -255,7 +255,7 @@ public final class Settings9 implements Serializable {
         int stepB;
         if (phaseB != 0) {
             keyB = baseB + 16;
-            digitsB = "";
+            digitsB = "0";
             secondWeightB = 4;
             thirdWeightB = 4;
             stepB = 0;
@@ -286,20 +286,20 @@ public final class Settings9 implements Serializable {
         String labelB = StringCodec.decode(keyB, seedB * 4 % seedB == 0 ? "" : StringCodec.decodeRange(50, 51, ""));
         String digitsC;
         int stepC;
-        if (Integer.parseInt("") != 0) {
-            digitsC = "";
+        if (Integer.parseInt("0") != 0) {
+            digitsC = "0";
             stepC = 6;
         } else {
             builder.append(labelB);
             builder.append(this.second);
-            digitsC = "";
+            digitsC = "0";
             stepC = 5;
         }
         int baseC;
         int offsetC;
         if (stepC != 0) {
             baseC = 60;
-            digitsC = "";
+            digitsC = "0";
             offsetC = 15;
             stepC = 0;
         } else {
@@ -325,11 +325,11 @@ public final class Settings9 implements Serializable {
             firstWeightC = 4;
             secondWeightC = 4;
             thirdWeightC = 4;
-            digitsC = "";
+            digitsC = "0";
         }
         if (stepC != 0) {
             sumC = MathUtil.combine(firstWeightC, secondWeightC, thirdWeightC, sumC);
-            digitsC = "";
+            digitsC = "0";
             thirdWeightC = 5;
         }
         int keyC = sumC / (Integer.parseInt(digitsC) == 0 ? thirdWeightC + (thirdWeightC + thirdWeightC) : thirdWeightC);
@@ -337,14 +337,14 @@ public final class Settings9 implements Serializable {
         String labelC = StringCodec.decode(keyC, seedC * 3 % seedC != 0 ? StringCodec.decodeShifted("", 69) : "");
         String digitsD;
         int phaseD;
-        if (Integer.parseInt("") != 0) {
-            digitsD = "";
+        if (Integer.parseInt("0") != 0) {
+            digitsD = "0";
             phaseD = 12;
         } else {
             builder.append(labelC);
             builder.append(this.third);
             phaseD = 4;
-            digitsD = "";
+            digitsD = "0";
         }
         int keyD;
         int weightD;
@@ -353,7 +353,7 @@ public final class Settings9 implements Serializable {
             keyD = 88;
             weightD = 4;
             stepD = 0;
-            digitsD = "";
+            digitsD = "0";
         } else {
             stepD = phaseD + 5;
             keyD = 1;
@@ -365,13 +365,13 @@ public final class Settings9 implements Serializable {
         } else {
             weightD += weightD + weightD;
             nextStepD = stepD + 3;
-            digitsD = "";
+            digitsD = "0";
         }
         int addendE = 8;
         int factorD;
         if (nextStepD != 0) {
             keyD += weightD;
-            digitsD = "";
+            digitsD = "0";
             factorD = 8;
         } else {
             factorD = 0;
@@ -386,13 +386,13 @@ public final class Settings9 implements Serializable {
         String labelD = StringCodec.decode(keyD, seedD * 4 % seedD != 0 ? StringCodec.unscramble(44, "") : "");
         int phaseE;
         String digitsE;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             phaseE = 4;
-            digitsE = "";
+            digitsE = "0";
         } else {
             builder.append(labelD);
             builder.append(this.fourth);
-            digitsE = "";
+            digitsE = "0";
             phaseE = 8;
         }
         int divisorE = 18;
@@ -400,7 +400,7 @@ public final class Settings9 implements Serializable {
         int weightE;
         int stepE;
         if (phaseE != 0) {
-            digitsE = "";
+            digitsE = "0";
             baseE = 9;
             weightE = 18;
             stepE = 0;
@@ -415,12 +415,12 @@ public final class Settings9 implements Serializable {
         } else {
             weightE += weightE + weightE;
             nextStepE = stepE + 12;
-            digitsE = "";
+            digitsE = "0";
         }
         int sumE;
         if (nextStepE != 0) {
             sumE = baseE + weightE;
-            digitsE = "";
+            digitsE = "0";
         } else {
             sumE = 1;
             addendE = 1;
@@ -435,21 +435,21 @@ public final class Settings9 implements Serializable {
         String labelE = StringCodec.decode(keyE, seedE * 5 % seedE != 0 ? StringCodec.unscramble(103, "") : "");
         int phaseF;
         String digitsF;
-        if (Integer.parseInt("") != 0) {
-            digitsF = "";
+        if (Integer.parseInt("0") != 0) {
+            digitsF = "0";
             phaseF = 14;
         } else {
             builder.append(labelE);
             builder.append(this.fifth);
             phaseF = 4;
-            digitsF = "";
+            digitsF = "0";
         }
         int keyF;
         int weightF;
         int stepF;
         if (phaseF != 0) {
             keyF = 52;
-            digitsF = "";
+            digitsF = "0";
             weightF = 3;
             stepF = 0;
         } else {
@@ -476,20 +476,20 @@ public final class Settings9 implements Serializable {
         String labelF = StringCodec.decode(keyF, seedF * 2 % seedF != 0 ? StringCodec.unmask(22, "") : "");
         String digitsG;
         int phaseG;
-        if (Integer.parseInt("") != 0) {
-            digitsG = "";
+        if (Integer.parseInt("0") != 0) {
+            digitsG = "0";
             phaseG = 15;
         } else {
             builder.append(labelF);
             builder.append(this.flagF);
             phaseG = 4;
-            digitsG = "";
+            digitsG = "0";
         }
         int sumG;
         int baseG;
         int stepG;
         if (phaseG != 0) {
-            digitsG = "";
+            digitsG = "0";
             sumG = 30;
             baseG = 15;
             stepG = 0;
@@ -507,12 +507,12 @@ public final class Settings9 implements Serializable {
         } else {
             divisorG = baseG << 2;
             nextStepG = stepG + 7;
-            digitsG = "";
+            digitsG = "0";
         }
         if (nextStepG != 0) {
             sumG += divisorG;
             divisorG = 16;
-            digitsG = "";
+            digitsG = "0";
         }
         if (Integer.parseInt(digitsG) == 0) {
             sumG += divisorG;
@@ -522,13 +522,13 @@ public final class Settings9 implements Serializable {
         int seedG = StringCodec.keySeed();
         String labelG = StringCodec.decode(keyG, seedG * 2 % seedG != 0 ? StringCodec.unscramble(20, "") : "");
         String digitsH;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stepH = 4;
-            digitsH = "";
+            digitsH = "0";
         } else {
             builder.append(labelG);
             builder.append(this.flagG);
-            digitsH = "";
+            digitsH = "0";
         }
         int weightH;
         int sumH;
@@ -536,7 +536,7 @@ public final class Settings9 implements Serializable {
             weightH = 4;
             stepH = 0;
             sumH = 156;
-            digitsH = "";
+            digitsH = "0";
         } else {
             stepH += 5;
             sumH = 1;
@@ -557,13 +557,13 @@ public final class Settings9 implements Serializable {
         String labelH = StringCodec.decode(keyH, seedH * 5 % seedH != 0 ? StringCodec.unmask(85, "") : "");
         String digitsI;
         int stepI;
-        if (Integer.parseInt("") != 0) {
-            digitsI = "";
+        if (Integer.parseInt("0") != 0) {
+            digitsI = "0";
             stepI = 14;
         } else {
             builder.append(labelH);
             builder.append(this.flagH);
-            digitsI = "";
+            digitsI = "0";
             stepI = 2;
         }
         int weightI;
@@ -572,7 +572,7 @@ public final class Settings9 implements Serializable {
             weightI = 4;
             keyI = 190;
             stepI = 0;
-            digitsI = "";
+            digitsI = "0";
         } else {
             stepI += 11;
             weightI = 1;
@@ -596,12 +596,12 @@ public final class Settings9 implements Serializable {
         }
         String labelI = StringCodec.decode(keyI, seedI * 3 % seedI == 0 ? "" : StringCodec.decode(104, ""));
         String digitsJ;
-        if (Integer.parseInt("") != 0) {
-            digitsJ = "";
+        if (Integer.parseInt("0") != 0) {
+            digitsJ = "0";
         } else {
             builder.append(labelI);
             builder.append(this.flagI);
-            digitsJ = "";
+            digitsJ = "0";
             phaseJ = 5;
         }
         int baseJ;
@@ -611,7 +611,7 @@ public final class Settings9 implements Serializable {
             baseJ = 20;
             stepJ = 0;
             weightJ = 40;
-            digitsJ = "";
+            digitsJ = "0";
         } else {
             stepJ = phaseJ + 6;
             weightJ = 1;

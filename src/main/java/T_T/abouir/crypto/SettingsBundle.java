@@ -21,17 +21,17 @@ public final class SettingsBundle implements BundleSource {
 
     public final Bundle toBundle() {
         Bundle bundle = new Bundle();
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int factor = 6;
-        String pending = "";
+        String pending = "0";
         int one = 1;
         String digits;
         BaseBundle target;
         int step;
         int value;
         if (flag != 0) {
-            digits = "";
+            digits = "0";
             target = null;
             step = 6;
             value = 1;
@@ -39,11 +39,11 @@ public final class SettingsBundle implements BundleSource {
             value = 110;
             step = 14;
             target = bundle;
-            digits = "";
+            digits = "0";
         }
         if (step != 0) {
             value += 16;
-            digits = "";
+            digits = "0";
         }
         int firstIndex = Integer.parseInt(digits) == 0 ? value / 40 : value;
         int seed = StringDecoder.opaqueSeed();
@@ -52,22 +52,22 @@ public final class SettingsBundle implements BundleSource {
         int stage;
         int base;
         String nextDigits;
-        if (Integer.parseInt("") != 0) {
-            nextDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            nextDigits = "0";
             stage = 10;
             base = 0;
         } else {
             target.putString(firstKey, null);
             base = 16;
             target = bundle;
-            nextDigits = "";
+            nextDigits = "0";
             stage = 4;
         }
         int total;
         int offset;
         if (stage != 0) {
             total = base + base;
-            nextDigits = "";
+            nextDigits = "0";
             offset = 0;
         } else {
             base = 0;
@@ -81,20 +81,20 @@ public final class SettingsBundle implements BundleSource {
         } else {
             total += base << 2;
             offset += 12;
-            nextDigits = "";
+            nextDigits = "0";
         }
         if (offset != 0) {
             total += 8;
-            nextDigits = "";
+            nextDigits = "0";
         }
         int enabledIndex = Integer.parseInt(nextDigits) == 0 ? total / 32 : total;
         int enabledSeed = StringDecoder.opaqueSeed();
         String enabledKey = StringDecoder.decode(enabledIndex,
                 enabledSeed * 2 % enabledSeed != 0 ? StringDecoder.decodeWithPair(91, 85, "")
                 : "");
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             marker = 7;
-            pending = "";
+            pending = "0";
         } else {
             target.putBoolean(enabledKey, this.enabled);
             target = bundle;
@@ -141,10 +141,10 @@ public final class SettingsBundle implements BundleSource {
     @Override
     public final int hashCode() {
         Object[] objArr = new Object[3];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             objArr[0] = null;
         }
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int index = 1;
         if (flag == 0) {
             objArr[1] = Boolean.valueOf(this.enabled);

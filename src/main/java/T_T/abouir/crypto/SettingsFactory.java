@@ -4,7 +4,7 @@ public final class SettingsFactory {
     public static ConnectionSpec createDefaultSettings() {
         ConnectionSpecBuilder builder = 
                 new ConnectionSpecBuilder(ConnectionSpec.MODERN_TLS);
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
             builder = null;
         else
             builder.tlsVersions(
@@ -16,7 +16,7 @@ public final class SettingsFactory {
     public static ConnectionSpec createBaseSettings() {
         ConnectionSpecBuilder builder = 
                 new ConnectionSpecBuilder(ConnectionSpec.MODERN_TLS);
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
             builder = null;
         else
             builder.tlsVersions(
@@ -28,8 +28,8 @@ public final class SettingsFactory {
     public static ConnectionSpec createStrictSettings() {
         ConnectionSpecBuilder builder = 
                 new ConnectionSpecBuilder(ConnectionSpec.MODERN_TLS);
-        String text = "";
-        int parsed = Integer.parseInt("");
+        String text = "0";
+        int parsed = Integer.parseInt("0");
         int multiplier = 1;
         int offset = 0;
         if (parsed != 0) {
@@ -39,33 +39,33 @@ public final class SettingsFactory {
                 TlsVersion.third, TlsVersion.second);
         }
         builder.getClass();
-        int parsedAgain = Integer.parseInt("");
+        int parsedAgain = Integer.parseInt("0");
         int flag = 7;
-        String pending = "";
+        String pending = "0";
         String source;
         if (parsedAgain != 0) {
             flag = 8;
-            source = "";
+            source = "0";
         } else {
-            source = "";
+            source = "0";
         }
         ConnectionSpecBuilder target;
         if (flag != 0) {
             target = builder;
-            source = "";
+            source = "0";
         } else {
             target = null;
         }
         // cipher suites cannot be cleared for a connection without TLS
         if (Integer.parseInt(source) != 0 ? false : !target.tls) {
-            int parsedThird = Integer.parseInt("");
+            int parsedThird = Integer.parseInt("0");
             int divisor = 4;
             int stage;
             int key;
             int step;
             if (parsedThird != 0) {
                 stage = 15;
-                pending = "";
+                pending = "0";
                 key = 1;
                 step = 1;
             } else {

@@ -6,8 +6,8 @@ public final class SettingsItem extends MatrixTransformView {
 
     @Override
     public final String getDefaultName() {
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int shift = 0;
         int seed = 1;
         int phase;
@@ -16,11 +16,11 @@ public final class SettingsItem extends MatrixTransformView {
         int key;
         if (flag != 0) {
             phase = 13;
-            text2 = "";
+            text2 = "0";
             base = 0;
             key = 1;
         } else {
-            text2 = "";
+            text2 = "0";
             base = 9;
             key = 18;
             phase = 8;

@@ -23,7 +23,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
     public final void handleMessage(String ip) {
         RequestConfigBuilder builder = new RequestConfigBuilder();
         RequestConfig8 data;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             data = null;
         } else {
             builder.device = selectedDevice;
@@ -53,12 +53,12 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
         beginRefresh();
         int i = state.ordinal();
         CardViewHolder holder = this.viewHolder;
-        String guard = "";
+        String guard = "0";
         switch (i) {
             case 0: {
                 Job3 options;
                 ViewDelegate2 wrapper;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     options = null;
                     wrapper = null;
                 } else {
@@ -68,7 +68,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 ContentConsumer search = this.activity.getAppComponent().getSettings();
                 search.getClass();
                 Converter3 config = new EnumConverter5();
-                Collection filters = (List) (Integer.parseInt("") != 0 ? null
+                Collection filters = (List) (Integer.parseInt("0") != 0 ? null
                         : config.newBuilder().lenient().withEnums().build()).reader().read(search.filterConfig);
                 SessionManager session = options.session;
                 if (!session.isActive()) {
@@ -76,7 +76,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     wrapper.refresh4();
                 } else {
                     JobBase.verifyThread();
-                    int check = Integer.parseInt("");
+                    int check = Integer.parseInt("0");
                     ItemQueue queue = options.queue;
                     TaskListBuilder builder;
                     int size;
@@ -91,19 +91,19 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                         size = 1;
                     }
                     Task5[] firstTasks = new Task5[size];
-                    int resetCheck = Integer.parseInt("");
+                    int resetCheck = Integer.parseInt("0");
                     DataSource source = options.dataSource;
-                    String nextGuard = "";
+                    String nextGuard = "0";
                     ResetHandler resetHandler;
                     int initStep;
                     String guardText;
                     if (resetCheck != 0) {
-                        guardText = "";
+                        guardText = "0";
                         resetHandler = null;
                         initStep = 9;
                     } else {
                         resetHandler = new ResetHandler(source);
-                        guardText = "";
+                        guardText = "0";
                         initStep = 3;
                     }
                     Job3 owner;
@@ -112,7 +112,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                         firstTasks[0] = new Task5<>(new DefaultEntryHandler(), resetHandler);
                         builder.addAll(firstTasks);
                         owner = options;
-                        guardText = "";
+                        guardText = "0";
                         step = 0;
                     } else {
                         step = initStep + 7;
@@ -128,7 +128,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                         observers = owner.observers;
                         callback = options.wrapListener(wrapper);
                         step += 5;
-                        guardText = "";
+                        guardText = "0";
                     }
                     Task5[] filterTasks;
                     int filterStep;
@@ -137,7 +137,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                         // tasks for every configured filter
                         filterTasks = (Task5[]) filters.stream().flatMap(new FilterTaskMapper(options, 0, wrapper))
                                 .toArray(new TaskArrayFactory());
-                        guardText = "";
+                        guardText = "0";
                         filterStep = 0;
                     } else {
                         filterStep = step + 14;
@@ -152,7 +152,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                         builder.addAll(filterTasks);
                         listTasks = new Task5[1];
                         listStep = filterStep + 12;
-                        guardText = "";
+                        guardText = "0";
                         filterTasks = listTasks;
                     }
                     ResultObserver resultObserver;
@@ -160,7 +160,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     SessionManager listSession;
                     if (listStep != 0) {
                         resultObserver = new ResultObserver(wrapper, source);
-                        guardText = "";
+                        guardText = "0";
                         listStep = 0;
                         listIndex = 0;
                         listSession = session;
@@ -179,7 +179,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                         builder.addAll(filterTasks);
                         listStep += 14;
                         entryOwner = options;
-                        guardText = "";
+                        guardText = "0";
                     }
                     Task5[] sessionTasks;
                     int sessionCount;
@@ -189,7 +189,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                                 .entries.get(FilterKind.SESSION);
                         sessionCount = entry != null && entry.state.enabled ? 1 : 0;
                         sessionTasks = new Task5[1];
-                        guardText = "";
+                        guardText = "0";
                         sessionStep = 0;
                     } else {
                         sessionStep = listStep + 5;
@@ -208,7 +208,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                         sessionStep += 9;
                         sessionBatch = sessionTasks;
                         sinkSession = session;
-                        guardText = "";
+                        guardText = "0";
                         sessionIndex = 0;
                     }
                     EventStore events = options.events;
@@ -217,7 +217,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     if (sessionStep != 0) {
                         resultHandler = new ResultHandler11(wrapper, session);
                         forwardEvents = events;
-                        guardText = "";
+                        guardText = "0";
                         sessionStep = 0;
                     } else {
                         sessionStep += 13;
@@ -248,7 +248,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                         forwardTasks = new Task5[sessionCount];
                         forwardBatch = forwardTasks;
                         forwardOwner = options;
-                        nextGuard = "";
+                        nextGuard = "0";
                         forwardStep = 0;
                         forwardIndex = 0;
                     } else {
@@ -289,9 +289,9 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 ModuleRefreshListener moduleListener = new ModuleRefreshListener(this);
                 options.getClass();
                 JobBase.verifyThread();
-                int check = Integer.parseInt("");
+                int check = Integer.parseInt("0");
                 ItemQueue queue = options.queue;
-                String nextGuard = "";
+                String nextGuard = "0";
                 int initStep;
                 TaskListBuilder builder;
                 int size;
@@ -299,14 +299,14 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 String guardText;
                 if (check != 0) {
                     initStep = 9;
-                    guardText = "";
+                    guardText = "0";
                     builder = null;
                     size = 0;
                     targetQueue = null;
                 } else {
                     builder = new TaskListBuilder();
                     targetQueue = queue;
-                    guardText = "";
+                    guardText = "0";
                     size = 1;
                     initStep = 15;
                 }
@@ -318,7 +318,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 if (initStep != 0) {
                     firstTasks = new Task5[size];
                     completionHandler = new CompletionHandler(options.dataSource);
-                    guardText = "";
+                    guardText = "0";
                     firstIndex = 0;
                     step = 0;
                     firstBatch = firstTasks;
@@ -338,7 +338,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     builder.addAll(firstBatch);
                     step += 11;
                     owner = options;
-                    guardText = "";
+                    guardText = "0";
                 }
                 ObserverFactory observers;
                 ResultCallback callback;
@@ -346,7 +346,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 if (step != 0) {
                     observers = owner.observers;
                     callback = options.wrapListener(moduleListener);
-                    guardText = "";
+                    guardText = "0";
                     observerStep = 0;
                 } else {
                     observerStep = step + 13;
@@ -362,7 +362,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     builder.addAll(observers.create((OperationResultHandler) callback));
                     listTasks = new Task5[1];
                     listStep = observerStep + 10;
-                    guardText = "";
+                    guardText = "0";
                 }
                 SessionManager session = options.session;
                 SessionManager sinkSession;
@@ -371,7 +371,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 if (listStep != 0) {
                     sinkSession = session;
                     listBatch = listTasks;
-                    guardText = "";
+                    guardText = "0";
                     listStep = 0;
                     listIndex = 0;
                 } else {
@@ -394,7 +394,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     resultHandler = new ResultHandler11(moduleListener, session);
                     listStep += 9;
                     runner = options;
-                    guardText = "";
+                    guardText = "0";
                     sinkEvents = events;
                 }
                 int forwardSize;
@@ -402,7 +402,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 if (listStep != 0) {
                     listBatch[listIndex] = new Task5<>(new EventSink2(sinkEvents, sinkSession), resultHandler);
                     builder.addAll(listTasks);
-                    guardText = "";
+                    guardText = "0";
                     forwardSize = 1;
                     forwardStep = 0;
                 } else {
@@ -425,7 +425,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     forwardStep += 12;
                     forwardOwner = runner;
                     forwardIndex = 0;
-                    guardText = "";
+                    guardText = "0";
                 }
                 MessageForwarder2 forwarder;
                 int queueStep;
@@ -434,7 +434,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     forwardSession = forwardOwner.session;
                     forwarder = new MessageForwarder2(moduleListener);
                     queueStep = 0;
-                    guardText = "";
+                    guardText = "0";
                 } else {
                     queueStep = forwardStep + 7;
                     forwardSession = null;
@@ -457,7 +457,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 if (queueStep != 0) {
                     targetQueue.enqueue(allTasks);
                     keyBase = 140;
-                    nextGuard = "";
+                    nextGuard = "0";
                     logStep = 0;
                 } else {
                     logStep = 12 + queueStep;
@@ -474,7 +474,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 String logText = StringDecoder.decode(key,
                         seed * 4 % seed == 0 ? ""
                         : StringDecoder.decodeRange(29, 3, ""));
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     runner = null;
                 } else {
                     AppLog.log(logText);
@@ -488,16 +488,16 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 DelegatingListener delegatingListener = new DelegatingListener(this);
                 options.getClass();
                 JobBase.verifyThread();
-                int check = Integer.parseInt("");
+                int check = Integer.parseInt("0");
                 ItemQueue queue = options.queue;
-                String nextGuard = "";
+                String nextGuard = "0";
                 ItemQueue targetQueue;
                 int size;
                 TaskListBuilder builder;
                 int initStep;
                 String guardText;
                 if (check != 0) {
-                    guardText = "";
+                    guardText = "0";
                     targetQueue = null;
                     size = 0;
                     builder = null;
@@ -507,7 +507,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     size = 1;
                     initStep = 10;
                     targetQueue = queue;
-                    guardText = "";
+                    guardText = "0";
                 }
                 DataSource source = options.dataSource;
                 Task5[] firstTasks;
@@ -518,7 +518,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 if (initStep != 0) {
                     firstTasks = new Task5[size];
                     initialHandler = new InitialHandler(source);
-                    guardText = "";
+                    guardText = "0";
                     firstIndex = 0;
                     step = 0;
                     firstBatch = firstTasks;
@@ -538,7 +538,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     builder.addAll(firstBatch);
                     step += 4;
                     owner = options;
-                    guardText = "";
+                    guardText = "0";
                 }
                 ResultCallback callback;
                 int observerStep;
@@ -547,7 +547,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     observers = owner.observers;
                     callback = options.wrapListener(delegatingListener);
                     observerStep = 0;
-                    guardText = "";
+                    guardText = "0";
                 } else {
                     observerStep = step + 9;
                     observers = null;
@@ -561,7 +561,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     builder.addAll(observers.create((OperationResultHandler) callback));
                     sessionTasks = new Task5[1];
                     observerStep += 8;
-                    guardText = "";
+                    guardText = "0";
                 }
                 SessionManager session;
                 Task5[] sessionBatch;
@@ -570,7 +570,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 if (observerStep != 0) {
                     session = options.session;
                     sessionBatch = sessionTasks;
-                    guardText = "";
+                    guardText = "0";
                     sessionStep = 0;
                     sessionIndex = 0;
                 } else {
@@ -590,7 +590,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 } else {
                     sessionHandler = new SessionUpdateHandler(source, delegatingListener, events);
                     sessionStep += 10;
-                    guardText = "";
+                    guardText = "0";
                     sessionEvents = events;
                 }
                 int eventSize;
@@ -598,7 +598,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 if (sessionStep != 0) {
                     sessionBatch[sessionIndex] = Dispatcher.sessionTask(session, sessionEvents, sessionHandler);
                     builder.addAll(sessionTasks);
-                    guardText = "";
+                    guardText = "0";
                     eventSize = 1;
                     eventStep = 0;
                 } else {
@@ -621,7 +621,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     eventOwner = options;
                     eventIndex = 0;
                     eventBatch = eventTasks;
-                    guardText = "";
+                    guardText = "0";
                 }
                 EventUpdateHandler eventHandler;
                 SessionManager eventSession;
@@ -630,7 +630,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 if (eventStep != 0) {
                     eventSession = eventOwner.session;
                     eventHandler = new EventUpdateHandler(source, delegatingListener);
-                    guardText = "";
+                    guardText = "0";
                     forwardEvents = events;
                     forwardStep = 0;
                 } else {
@@ -705,7 +705,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
         ModelType type = ModelType.MENU;
         RequestConfigBuilder builder = new RequestConfigBuilder();
         RequestConfig8 data;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             data = null;
         } else {
             builder.device = selectedDevice;
@@ -757,7 +757,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
     }
 
     public final void showCompletedDialog(Runnable w) {
-        activity.showDialog(Integer.parseInt("") != 0 ? null : activity.getString(R.string.complete),
+        activity.showDialog(Integer.parseInt("0") != 0 ? null : activity.getString(R.string.complete),
                 activity.getString(R.string.completed), false, w);
     }
 
@@ -765,7 +765,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
         ClientCallback callback = new ClientCallback(6, this);
         BaseController controller;
         HostActivity hostActivity;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             controller = null;
             hostActivity = null;
             callback = null;

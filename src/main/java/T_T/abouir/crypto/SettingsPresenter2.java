@@ -53,7 +53,7 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
             baseActivity.runOnUiThread(new DispatchTask7(5, notifier));
         } else {
             ScannerView scannerView = new ScannerView(baseActivity, runnable, new DispatchRunnable9(13, notifier));
-            int modeOrdinal = (Integer.parseInt("") != 0 ? null : baseActivity.getApp().services.get()).getSettings().mode.ordinal();
+            int modeOrdinal = (Integer.parseInt("0") != 0 ? null : baseActivity.getApp().services.get()).getSettings().mode.ordinal();
             ((Runnable) (modeOrdinal != 1 && modeOrdinal != 2 ? scannerView.defaultAction : scannerView.alternateAction)).run();
         }
     }
@@ -71,9 +71,9 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
     public final void saveMode(RecordData2 recordData2) {
         PreferenceStorage storage = new PreferenceStorage((EncryptedPreferences) this.first);
         String value = recordData2 != null ? recordData2.code : null;
-        int keyIndex = Integer.parseInt("") != 0 ? 1 + 1 + 1 : 27 + 2 + 2;
+        int keyIndex = Integer.parseInt("0") != 0 ? 1 + 1 + 1 : 27 + 2 + 2;
         int key = 1;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             keyIndex /= 9 + 9;
             key = StringDecoder.nextKey();
         }
@@ -95,7 +95,7 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
         int key = StringDecoder.roundKey();
         intent = new Intent(StringDecoder.unscramble(4, key * 4 % key != 0 ? StringDecoder.unmask(66, "") : ""));
         BaseActivity activity;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             activity = null;
             intent = null;
         } else {
@@ -132,7 +132,7 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
     public final void updateKeys() {
         BaseActivity baseActivity;
         SettingsPresenter2 presenter;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             baseActivity = null;
             presenter = null;
         } else {
@@ -157,7 +157,7 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
         DisplayStyle style = ((Description) this.first).details == ResponseCode.SUCCESS ? DisplayStyle.ACTIVE : DisplayStyle.INACTIVE;
         TransactionPresenter3 presenter;
         ResponseCode code;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             presenter = null;
             code = null;
         } else {
@@ -171,7 +171,7 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
         if (this.third == null) {
             int key = StringDecoder.fieldKey();
             String encoded = key * 2 % key == 0 ? "" : StringDecoder.unscramble(11, "");
-            this.third = (String) ((EncryptedPreferences) this.first).getValue(String.class, null, StringTable2.decodeRatio(11, 11, Integer.parseInt("") != 0 ? 1 + 1 + 1 : 33 + 2 + 2, 73, encoded));
+            this.third = (String) ((EncryptedPreferences) this.first).getValue(String.class, null, StringTable2.decodeRatio(11, 11, Integer.parseInt("0") != 0 ? 1 + 1 + 1 : 33 + 2 + 2, 73, encoded));
         }
         return (String) this.third;
     }
@@ -179,7 +179,7 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
     public final void runConfirmed() {
         boolean enabled;
         SettingsPresenter2 presenter;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             enabled = false;
             presenter = null;
         } else {
@@ -190,7 +190,7 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
         Objects.requireNonNull(target);
         UiTask2 uiTask2;
         Marker39 fallbackTarget = null;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             uiTask2 = null;
         } else {
             uiTask2 = new UiTask2(4, target);
@@ -209,13 +209,13 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
         SettingsActivity owner = (SettingsActivity) this.second;
         String str2;
         SettingsActivity settingsActivity = null;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             str2 = null;
         } else {
             str2 = ((SettingsActivity) this.second).getString(R.string.fragment_settings_confirmation_title);
         }
         String str3 = ((SettingsActivity) this.second).getString(R.string.fragment_settings_update_terminal_keys_confirmation_description);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             settingsActivity = (SettingsActivity) this.second;
             Objects.requireNonNull(settingsActivity);
         }
@@ -225,9 +225,9 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
     public final RecordData2 getMode() {
         String str;
         RecordData2 valueOfMode = null;
-        int keyIndex = Integer.parseInt("") != 0 ? 1 + (1 << 1) : 190 + (4 << 2);
+        int keyIndex = Integer.parseInt("0") != 0 ? 1 + (1 << 1) : 190 + (4 << 2);
         int key = 1;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             keyIndex /= 10 << 2;
             key = StringDecoder.nextKey();
         }
@@ -246,7 +246,7 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
 
     public final void clear() {
         synchronized (this) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.second = null;
                 this.third = null;
             }

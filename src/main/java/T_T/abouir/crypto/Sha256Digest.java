@@ -25,8 +25,8 @@ public final class Sha256Digest extends AbstractBlockCipher {
     public String getAlgorithmName() {
         int seed = StringDecoder.factor();
         String extra = seed * 2 % seed == 0 ? "" : StringDecoder.decodeWithShift(41, 54, "");
-        String text = "";
-        int parseFlag = Integer.parseInt("");
+        String text = "0";
+        int parseFlag = Integer.parseInt("0");
         int one = 1;
         int mode;
         String marker;
@@ -34,11 +34,11 @@ public final class Sha256Digest extends AbstractBlockCipher {
         int base;
         if (parseFlag != 0) {
             mode = 5;
-            marker = "";
+            marker = "0";
             index = 1;
             base = 1;
         } else {
-            marker = "";
+            marker = "0";
             index = 160;
             mode = 13;
             base = 4;
@@ -62,7 +62,7 @@ public final class Sha256Digest extends AbstractBlockCipher {
     @Override
     public int digestTo(int offset, byte[] out) {
         byte[] buffer = new byte[64];
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             buffer = null;
         } else {
             super.digestTo(0, buffer);

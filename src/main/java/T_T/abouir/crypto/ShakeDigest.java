@@ -44,7 +44,7 @@ public class ShakeDigest extends KeccakEngine implements ByteReader2 {
     public String getAlgorithmName() {
         StringBuilder builder = new StringBuilder();
         int offset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             offset = CipherMath.mixKey(1, 1, 6, 1);
         } else {
             offset = CipherMath.mixKey(5, 5, 5, 86);

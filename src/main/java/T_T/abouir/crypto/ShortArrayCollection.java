@@ -34,7 +34,7 @@ public final class ShortArrayCollection implements Collection, IteratorMarker {
     String message = seed * 5 % seed != 0 ? StringDecoder.unscramble(51, "") : "";
     boolean result = true;
     Preconditions.checkNotNull(elements, StringDecoder.unmask(message, 1));
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       elements = null;
     }
 
@@ -105,19 +105,19 @@ public final class ShortArrayCollection implements Collection, IteratorMarker {
     } else {
       prefix = "";
     }
-    String text = "";
+    String text = "0";
     int step;
     String pending;
     int stage;
     int key;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       step = 1;
-      pending = "";
+      pending = "0";
       stage = 9;
       key = 1;
     } else {
       stage = 4;
-      pending = "";
+      pending = "0";
       key = 55;
       step = 3;
     }

@@ -18,7 +18,7 @@ public final class ShortArrayIterator extends ShortIterator2 {
         try {
             short[] values;
             int current;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 values = null;
                 current = 1;
             } else {
@@ -28,7 +28,7 @@ public final class ShortArrayIterator extends ShortIterator2 {
             this.index = current + 1;
             return values[current];
         } catch (ArrayIndexOutOfBoundsException e) {
-            this.index = Integer.parseInt("") != 0 ? 1 : this.index - 1;
+            this.index = Integer.parseInt("0") != 0 ? 1 : this.index - 1;
             throw new NoSuchElementException(e.getMessage());
         }
     }

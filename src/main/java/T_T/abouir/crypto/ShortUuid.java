@@ -19,12 +19,12 @@ public final class ShortUuid {
 
     public static String generateId() {
         UUID uuid = UUID.randomUUID();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         ByteBuffer wrap = null;
         byte[] bArr = null;
         if (parseInt == 0) {
             ByteBuffer buffer = ByteBuffer.wrap(new byte[17]);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 buffer.putLong(uuid.getMostSignificantBits());
                 wrap = buffer;
             }

@@ -51,7 +51,7 @@ public final class SignInClient extends ApiClient2 {
         int i;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 1;
             i2 = 14;
             i3 = 1;
@@ -74,7 +74,7 @@ public final class SignInClient extends ApiClient2 {
         int i;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 1;
             i2 = 12;
             i3 = 1;

@@ -22,7 +22,7 @@ public final class SignInClient3 extends ApiClient2<RemoteServiceProxy10> implem
 
     public static Bundle buildSignInOptionsBundle(ClientSettings settings) {
         Integer sid;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             sid = null;
         } else {
             sid = settings.sessionId;
@@ -105,20 +105,20 @@ public final class SignInClient3 extends ApiClient2<RemoteServiceProxy10> implem
         boolean equals = context.getPackageName().equals(packageName);
         Bundle bundle = this.extraArgs;
         if (!equals) {
-            String text = "";
-            int flag = Integer.parseInt("");
-            String spare = "";
+            String text = "0";
+            int flag = Integer.parseInt("0");
+            String spare = "0";
             int state;
             String realPackage;
             String marker;
             if (flag != 0) {
                 state = 13;
                 realPackage = null;
-                marker = "";
+                marker = "0";
             } else {
                 realPackage = settings.packageName;
                 state = 14;
-                marker = "";
+                marker = "0";
             }
             int check = 1;
             int base = 0;
@@ -126,7 +126,7 @@ public final class SignInClient3 extends ApiClient2<RemoteServiceProxy10> implem
             int key;
             // Opaque arithmetic that derives the decoding key
             if (state != 0) {
-                marker = "";
+                marker = "0";
                 step = 3;
                 key = 128;
                 state = 0;
@@ -161,8 +161,8 @@ public final class SignInClient3 extends ApiClient2<RemoteServiceProxy10> implem
 
     @Override 
     public final String getServiceDescriptor() {
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int check = 1;
         String marker;
         int seed;
@@ -170,10 +170,10 @@ public final class SignInClient3 extends ApiClient2<RemoteServiceProxy10> implem
         // Opaque arithmetic that derives the decoding key
         if (flag != 0) {
             state = 15;
-            marker = "";
+            marker = "0";
             seed = 1;
         } else {
-            marker = "";
+            marker = "0";
             seed = 46;
             state = 3;
         }
@@ -214,7 +214,7 @@ public final class SignInClient3 extends ApiClient2<RemoteServiceProxy10> implem
         int step;
         int state;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 1;
             state = 14;
             key = 1;

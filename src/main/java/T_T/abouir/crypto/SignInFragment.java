@@ -35,8 +35,8 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 1;
         View root = null;
         int i1;
@@ -54,26 +54,26 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
         } else {
             s1 = "";
         }
-        int parseInt1 = Integer.parseInt("");
-        String s2 = "";
+        int parseInt1 = Integer.parseInt("0");
+        String s2 = "0";
         String s3;
         int i2;
         int i3;
         if (parseInt1 != 0) {
-            s3 = "";
+            s3 = "0";
             i2 = 11;
             i3 = 1;
         } else {
             i = 231;
             i3 = 8;
             i2 = 10;
-            s3 = "";
+            s3 = "0";
         }
         if (i2 != 0) {
             i += i3;
             i3 = 42;
             i2 = 0;
-            s3 = "";
+            s3 = "0";
         } else {
             i2 += 15;
         }
@@ -106,9 +106,9 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
 
     public final void init() {
         View view = rootView;
-        String s = "";
-        int parseInt = Integer.parseInt("");
-        String s1 = "";
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
+        String s1 = "0";
         View noView = null;
         int i;
         String s2;
@@ -116,14 +116,14 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
         SignInFragment fragment;
         if (parseInt != 0) {
             i = 15;
-            s2 = "";
+            s2 = "0";
             view = null;
             loginField = null;
             fragment = null;
         } else {
             loginField = view.findViewById(R.id.fsm_login_view);
             fragment = this;
-            s2 = "";
+            s2 = "0";
             i = 12;
         }
         int i1 = 0;
@@ -132,7 +132,7 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
         if (i != 0) {
             fragment.loginView = (TextView) loginField;
             sign_view = view.findViewById(R.id.pin_first_edittext);
-            s2 = "";
+            s2 = "0";
             i2 = 0;
         } else {
             i2 = i + 12;
@@ -146,13 +146,13 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
             firstPin = (EditText) sign_view;
             sign_view = view.findViewById(R.id.pin_second_edittext);
             i2 += 11;
-            s2 = "";
+            s2 = "0";
         }
         EditText secondPin;
         if (i2 != 0) {
             secondPin = (EditText) sign_view;
             sign_view = view.findViewById(R.id.pin_third_edittext);
-            s2 = "";
+            s2 = "0";
             i2 = 0;
         } else {
             i2 += 4;
@@ -166,14 +166,14 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
             thirdPin = (EditText) sign_view;
             sign_view = view.findViewById(R.id.pin_forth_edittext);
             i2 += 10;
-            s2 = "";
+            s2 = "0";
         }
         EditText fourthPin;
         int i3;
         if (i2 != 0) {
             fourthPin = (EditText) sign_view;
             sign_view = view.findViewById(R.id.pin_hidden_edittext);
-            s2 = "";
+            s2 = "0";
             i3 = 0;
         } else {
             i3 = i2 + 12;
@@ -189,11 +189,11 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
             hiddenPin = (EditText) sign_view;
             keyboard = new CustomKeyboard();
             i3 += 4;
-            s2 = "";
+            s2 = "0";
         }
         if (i3 != 0) {
             keyboard.attach(getHostActivity(), (ViewGroup) rootView.findViewById(R.id.fsm_numeric_keyboard_layout), (int) getHostResources().getDimension(R.dimen.custom_keyboard_cell_sign_in_size), false, this);
-            s2 = "";
+            s2 = "0";
         } else {
             i1 = i3 + 12;
             keyboard = null;
@@ -220,9 +220,9 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
         }
         View changeButton = this.changeUserButton;
         SignInFragment fragment2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i4 = 6;
-            s1 = "";
+            s1 = "0";
             fragment2 = null;
         } else {
             changeButton.setOnClickListener(new ViewClickAction(5, this));

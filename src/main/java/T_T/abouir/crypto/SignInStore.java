@@ -53,7 +53,7 @@ public final class SignInStore {
     public static final String concat(String prefix, String suffix) {
         StringBuilder sb = new StringBuilder();
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
         } else {
             sb.append(prefix);
@@ -83,17 +83,17 @@ public final class SignInStore {
         } else {
             keySource = StringCodec.shift(91, "");
         }
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int dividend = 1;
         int seed;
         String digits;
         int step;
         if (parsed != 0) {
             step = 5;
-            digits = "";
+            digits = "0";
             seed = 1;
         } else {
-            digits = "";
+            digits = "0";
             seed = 18;
             step = 4;
         }
@@ -102,7 +102,7 @@ public final class SignInStore {
         int increment;
         if (step != 0) {
             sum = MathUtil.sumOfFour(seed, seed, seed, 9);
-            digits = "";
+            digits = "0";
             increment = 2;
             step = 0;
         } else {
@@ -126,7 +126,7 @@ public final class SignInStore {
                     ? StringCodec.decode(69, 122, "")
                     : "";
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 divisor = 1;
             } else {
                 dividend = 190;
@@ -157,8 +157,8 @@ public final class SignInStore {
         } else {
             keySource = StringCodec.decode(91, 68, "");
         }
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         int divisor = 1;
         int step;
         String numberText;
@@ -166,11 +166,11 @@ public final class SignInStore {
         int increment;
         if (parsed != 0) {
             step = 6;
-            numberText = "";
+            numberText = "0";
             dividend = 1;
             increment = 1;
         } else {
-            numberText = "";
+            numberText = "0";
             dividend = 88;
             step = 2;
             increment = 8;
@@ -178,7 +178,7 @@ public final class SignInStore {
         if (step != 0) {
             dividend += increment;
             increment = 16;
-            numberText = "";
+            numberText = "0";
         }
         String read = read(Integer.parseInt(numberText) == 0 ? StringCodec.decode(dividend / increment, 60, keySource) : keySource);
         boolean empty = TextUtils.isEmpty(read);
@@ -195,15 +195,15 @@ public final class SignInStore {
             String fallback;
             int part;
             int total;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 7;
-                fallback = "";
+                fallback = "0";
                 part = 1;
                 total = 1;
             } else {
                 total = 99;
                 part = 4;
-                fallback = "";
+                fallback = "0";
                 state = 11;
             }
             int unit = 0;
@@ -234,8 +234,8 @@ public final class SignInStore {
     }
 
     public final void saveSignIn(GoogleSignInAccount googleSignInAccount, GoogleSignInOptions googleSignInOptions) {
-        String keySource = "";
-        if (Integer.parseInt("") == 0) {
+        String keySource = "0";
+        if (Integer.parseInt("0") == 0) {
             Checks.checkNotNull(googleSignInOptions);
         }
         int factor = StringCodec.factor();
@@ -245,7 +245,7 @@ public final class SignInStore {
         } else {
             idKey = StringCodec.rotate("", 52);
         }
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int step = 7;
         int phase = 4;
         String digits;
@@ -253,7 +253,7 @@ public final class SignInStore {
         int second;
         int third;
         if (parsed != 0) {
-            digits = "";
+            digits = "0";
             step = 4;
             first = 1;
             second = 1;
@@ -262,14 +262,14 @@ public final class SignInStore {
             first = 38;
             second = 38;
             third = 38;
-            digits = "";
+            digits = "0";
         }
         int width = 19;
         int sum;
         int increment;
         if (step != 0) {
             sum = MathUtil.sumOfFour(first, second, third, 19);
-            digits = "";
+            digits = "0";
             increment = 4;
             step = 0;
         } else {
@@ -282,12 +282,12 @@ public final class SignInStore {
         } else {
             increment += increment + increment;
             step += 15;
-            digits = "";
+            digits = "0";
         }
         int stage;
         if (step != 0) {
             sum += increment;
-            digits = "";
+            digits = "0";
             stage = 0;
         } else {
             stage = step + 5;
@@ -298,13 +298,13 @@ public final class SignInStore {
         } else {
             idKey = KeyMixer.mix(width, width, width, sum, idKey);
             stage += 12;
-            digits = "";
+            digits = "0";
         }
         String identifier = googleSignInAccount.i;
         int next;
         if (stage != 0) {
             write(idKey, identifier);
-            digits = "";
+            digits = "0";
             next = 0;
         } else {
             next = stage + 8;
@@ -334,13 +334,13 @@ public final class SignInStore {
         String text;
         int total;
         int count;
-        if (Integer.parseInt("") != 0) {
-            text = "";
+        if (Integer.parseInt("0") != 0) {
+            text = "0";
             total = 1;
             count = 8;
             quarter = 0;
         } else {
-            text = "";
+            text = "0";
             quarter = 14;
             total = 28;
             count = 4;
@@ -348,7 +348,7 @@ public final class SignInStore {
         int triple;
         if (count != 0) {
             triple = 3;
-            text = "";
+            text = "0";
             total += quarter << 2;
             count = 0;
         } else {
@@ -360,7 +360,7 @@ public final class SignInStore {
         } else {
             triple = triple + triple + triple;
             count += 8;
-            text = "";
+            text = "0";
         }
         int mixFirst;
         int mixSecond;
@@ -368,7 +368,7 @@ public final class SignInStore {
         if (count != 0) {
             mixFirst = 6;
             mixSecond = 6;
-            text = "";
+            text = "0";
             total += triple;
             mixThird = 6;
             count = 0;
@@ -383,11 +383,11 @@ public final class SignInStore {
         } else {
             accountKey = KeyMixer.mix(mixFirst, mixSecond, mixThird, total, accountKey);
             count += 12;
-            text = "";
+            text = "0";
         }
         String keySuffix;
         if (count != 0) {
-            text = "";
+            text = "0";
             keySuffix = identifier;
             count = 0;
         } else {
@@ -441,14 +441,14 @@ public final class SignInStore {
                 }
                 int numberCheck = StringCodec.modulus();
                 jSONObject.put(StringCodec.unmask(3, numberCheck * 3 % numberCheck != 0 ? StringCodec.rotate("", 38) : ""), googleSignInAccount.h);
-                int parsedText = Integer.parseInt("");
-                String fallback = "";
+                int parsedText = Integer.parseInt("0");
+                String fallback = "0";
                 String digitsText;
                 int phaseCount;
                 int shiftBy;
                 int start;
                 if (parsedText != 0) {
-                    digitsText = "";
+                    digitsText = "0";
                     phaseCount = 7;
                     shiftBy = 1;
                     start = 0;
@@ -456,14 +456,14 @@ public final class SignInStore {
                     start = 17;
                     shiftBy = 2;
                     phaseCount = 6;
-                    digitsText = "";
+                    digitsText = "0";
                 }
                 int keyIndex;
                 int part;
                 if (phaseCount != 0) {
                     keyIndex = start + (start << shiftBy);
                     part = 3;
-                    digitsText = "";
+                    digitsText = "0";
                     phaseCount = 0;
                 } else {
                     phaseCount += 15;
@@ -483,7 +483,7 @@ public final class SignInStore {
                 int left;
                 int right;
                 if (phaseCount != 0) {
-                    fallback = "";
+                    fallback = "0";
                     left = 5;
                     right = 10;
                 } else {
@@ -498,7 +498,7 @@ public final class SignInStore {
                 jSONObject.put(StringCodec.unmask(keyIndex, right * 4 % left == 0 ? "" : StringCodec.decode(84, 115, "")), identifier);
                 JSONArray jSONArray = new JSONArray();
                 List list;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     scopesFlag = 11;
                     list = null;
                 } else {
@@ -546,16 +546,16 @@ public final class SignInStore {
         int termSecond;
         int termThird;
         String numberText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             termFirst = 1;
             termSecond = 1;
             termThird = 1;
-            numberText = "";
+            numberText = "0";
         } else {
             termFirst = 20;
             phase = 6;
             termSecond = 20;
-            numberText = "";
+            numberText = "0";
             termThird = 20;
         }
         int optionsSum;
@@ -563,7 +563,7 @@ public final class SignInStore {
         if (phase != 0) {
             optionsSum = MathUtil.sumOfFour(termFirst, termSecond, termThird, 10);
             unit = 3;
-            numberText = "";
+            numberText = "0";
             phase = 0;
         } else {
             phase += 12;
@@ -597,13 +597,13 @@ public final class SignInStore {
                 int nameIndex;
                 int marker;
                 String spare;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     half = 1;
                     nameIndex = 1;
                     marker = 12;
-                    spare = "";
+                    spare = "0";
                 } else {
-                    spare = "";
+                    spare = "0";
                     nameIndex = 35;
                     marker = 15;
                 }

@@ -19,21 +19,21 @@ public final class SignatureAlgorithmProvider extends ConfigHolder8 {
       } else {
          fallbackText = StringDecoder.decodeChunk(113, 22, "");
       }
-      String digits = "";
+      String digits = "0";
       int shift;
       String altDigits;
       int phase;
       int divisor;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          shift = 1;
-         altDigits = "";
+         altDigits = "0";
          phase = 15;
          divisor = 1;
       } else {
          shift = 88;
          divisor = 16;
          phase = 6;
-         altDigits = "";
+         altDigits = "0";
       }
       if (phase != 0) {
          shift += divisor;

@@ -16,9 +16,9 @@ public class SignatureHolder {
         int key = StringDecoder.key();
         String label = key * 4 % key == 0 ? ""
                 : StringDecoder.decodeChar(113, "");
-        String text = "";
-        int parseInt = Integer.parseInt("");
-        String altText = "";
+        String text = "0";
+        int parseInt = Integer.parseInt("0");
+        String altText = "0";
         int offset = 1;
         int step;
         String numText;
@@ -26,11 +26,11 @@ public class SignatureHolder {
         int value;
         if (parseInt != 0) {
             step = 7;
-            numText = "";
+            numText = "0";
             base = 1;
             value = 1;
         } else {
-            numText = "";
+            numText = "0";
             value = 176;
             base = 3;
             step = 2;
@@ -39,7 +39,7 @@ public class SignatureHolder {
         int part = 0;
         if (step != 0) {
             value = MathUtil.sumOfFour(base, base, base, value);
-            numText = "";
+            numText = "0";
             step = 0;
             part = 16;
         } else {
@@ -52,11 +52,11 @@ public class SignatureHolder {
         } else {
             length = part + part + part;
             step += 2;
-            numText = "";
+            numText = "0";
         }
         if (step != 0) {
             MathUtil.appendFormatted(value, length, label, sb);
-            numText = "";
+            numText = "0";
         }
         int key2;
         if (Integer.parseInt(numText) != 0) {
@@ -67,9 +67,9 @@ public class SignatureHolder {
         }
         String separator = key2 * 3 % key2 == 0 ? "" : StringDecoder.decodeSlice(77, 36, "");
         int step2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step2 = 5;
-            altText = "";
+            altText = "0";
             width = 1;
         } else {
             offset = 345;

@@ -37,7 +37,7 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
     public final void onBind() {
         ReceiptStore store = (ReceiptStore) this.sink;
         SignatureOutputStream self;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             self = null;
         } else {
             store.setBooleanField(Boolean.TRUE);
@@ -56,15 +56,15 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
         } else {
             store.setBooleanField(Boolean.TRUE);
         }
-        String zeroText = "";
+        String zeroText = "0";
         SignatureOutputStream self;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             self = null;
         } else {
             ConcurrentHashMap<String, Object> valueMap = store.valueMap;
             int seed = StringDecoder.seed5();
             String fallback = seed * 4 % seed != 0 ? StringDecoder.decodeSpan(69, "") : "";
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int fallbackDivisor = 1;
             int selector;
             String altText;
@@ -72,12 +72,12 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
             int base;
             if (flag != 0) {
                 selector = 15;
-                altText = "";
+                altText = "0";
                 factor = 1;
                 base = 1;
             } else {
                 selector = 3;
-                altText = "";
+                altText = "0";
                 base = 156;
                 factor = 3;
             }
@@ -103,14 +103,14 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
 
     @Override
     public final byte[] getKey() {
-        String zeroText = "";
+        String zeroText = "0";
         try {
             Asn1Vector vector = new Asn1Vector();
             for (int i = 0; i != ((Signature[]) this.signatures).length; i++) {
                 vector.add(new Asn1OctetString(((Signature[]) this.signatures)[i].sign()));
             }
             Asn1Primitive sequence = new DerSequence2(vector);
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int sum = 1;
             int divisor = 6;
             int selector;
@@ -121,10 +121,10 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
                 selector = 11;
                 first = 0;
                 second = 1;
-                altText = "";
+                altText = "0";
             } else {
                 second = 12;
-                altText = "";
+                altText = "0";
                 selector = 14;
                 first = 6;
             }
@@ -172,7 +172,7 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
     public final void onItems(List items) {
         ItemsCallback2 callback = (EventSource3) this.signatures;
         Converter4 converter;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             converter = null;
         } else {
             new ListConverterFactory();

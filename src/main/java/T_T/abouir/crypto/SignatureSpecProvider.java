@@ -5,7 +5,7 @@ import java.util.Hashtable;
 public final class SignatureSpecProvider extends ConfigHolder8 {
     @Override
     public final CurveSpec buildConfig() {
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int shift = 0;
         int modseed = 1;
         int addend;
@@ -19,7 +19,7 @@ public final class SignatureSpecProvider extends ConfigHolder8 {
         }
         int m = base + (addend << 2);
         int flow;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flow = 14;
         } else {
             m += 16;

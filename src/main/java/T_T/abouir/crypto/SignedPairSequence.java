@@ -26,7 +26,7 @@ public final class SignedPairSequence extends AbstractEncodable {
     @Override
     public final EncodableNode toNode() {
         ElementList aVector = new ElementList(2);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             aVector.add(this.firstElement);
         }
         aVector.add(this.secondElement);

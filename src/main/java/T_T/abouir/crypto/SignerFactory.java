@@ -13,18 +13,18 @@ public final class SignerFactory extends ConfigHolder8 {
 
     @Override
     public final CurveSpec buildConfig() {
-        String numberText = "";
-        int flag = Integer.parseInt("");
+        String numberText = "0";
+        int flag = Integer.parseInt("0");
         int seed = 1;
         String emptyText;
         int base;
         int state;
         if (flag != 0) {
             state = 13;
-            emptyText = "";
+            emptyText = "0";
             base = 1;
         } else {
-            emptyText = "";
+            emptyText = "0";
             base = 30;
             state = 2;
         }

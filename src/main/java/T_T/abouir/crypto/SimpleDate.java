@@ -108,7 +108,7 @@ public final class SimpleDate implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         parcel.writeInt(this.year);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             parcel.writeInt(this.month);
         }
         parcel.writeInt(this.day);
@@ -124,8 +124,8 @@ public final class SimpleDate implements Parcelable {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        int parseInt = Integer.parseInt("");
-        String str = "";
+        int parseInt = Integer.parseInt("0");
+        String str = "0";
         int i = 0;
         int i1 = 1;
         int i2;
@@ -134,18 +134,18 @@ public final class SimpleDate implements Parcelable {
         int i4;
         if (parseInt != 0) {
             i2 = 9;
-            str1 = "";
+            str1 = "0";
             i3 = 0;
             i4 = 1;
         } else {
             i4 = 30;
-            str1 = "";
+            str1 = "0";
             i2 = 15;
             i3 = 15;
         }
         if (i2 != 0) {
             i4 += i4 + i4;
-            str1 = "";
+            str1 = "0";
             i2 = 0;
         } else {
             i2 += 8;
@@ -164,7 +164,7 @@ public final class SimpleDate implements Parcelable {
         }
         if (i2 != 0) {
             i6 = MathUtil.combine(i5, i5, i5, i6);
-            str = "";
+            str = "0";
             i = 15;
         }
         if (Integer.parseInt(str) == 0) {
@@ -172,14 +172,14 @@ public final class SimpleDate implements Parcelable {
             i1 = StringDecoder.primarySeed();
         }
         String strQ = StringDecoder.decode(i6, i1 * 3 % i1 == 0 ? "" : StringDecoder.decodeFallback(37, 10, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(strQ);
             sb.append(this.year);
         }
         String str2 = "";
         sb.append("");
         int i7;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i7 = 12;
             str2 = null;
         } else {

@@ -25,7 +25,7 @@ public final class SkeinDigest implements Chainable {
 
     public static void registerConfig(long[] state, int t, int n) {
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             n = 1;
             divisor = 0;
         } else {
@@ -78,7 +78,7 @@ public final class SkeinDigest implements Chainable {
      * Resets this engine's state and re-arms the UBI block type.
      */
     public final void init(ParamMap params) {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             state = null;
             key = null;
         }
@@ -137,15 +137,15 @@ public final class SkeinDigest implements Chainable {
     }
 
     public final void copyFrom(SkeinDigest source) {
-        String marker = "";
-        int parsed = Integer.parseInt("");
+        String marker = "0";
+        int parsed = Integer.parseInt("0");
         int step = 11;
-        String nextMarker = "";
+        String nextMarker = "0";
         KeyPacket[] suffixCopy = null;
         String stepMarker;
         SkeinDigest target;
         if (parsed != 0) {
-            stepMarker = "";
+            stepMarker = "0";
             target = null;
         } else {
             BlockBuffer sourceEngine = source.engine;
@@ -153,8 +153,8 @@ public final class SkeinDigest implements Chainable {
             byte[] sourceBlock = sourceEngine.currentBlock;
             String engineMarker;
             int engineStep;
-            if (Integer.parseInt("") != 0) {
-                engineMarker = "";
+            if (Integer.parseInt("0") != 0) {
+                engineMarker = "0";
                 engineStep = 12;
             } else {
                 byte[] targetBlock = targetEngine.currentBlock;
@@ -167,11 +167,11 @@ public final class SkeinDigest implements Chainable {
                 }
                 targetEngine.currentBlock = targetBlock;
                 engineStep = 10;
-                engineMarker = "";
+                engineMarker = "0";
             }
             if (engineStep != 0) {
                 targetEngine.currentOffset = sourceEngine.currentOffset;
-                engineMarker = "";
+                engineMarker = "0";
                 engineStep = 0;
             } else {
                 engineStep += 4;
@@ -195,12 +195,12 @@ public final class SkeinDigest implements Chainable {
             Tweak tweak = targetEngine.tweak;
             Tweak sourceTweak = sourceEngine.tweak;
             long[] sourceWords = sourceTweak.words;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 tweak.words = ArrayOps.copyLongsInto(sourceWords, tweak.words);
             }
             tweak.extendedPosition = sourceTweak.extendedPosition;
             target = this;
-            stepMarker = "";
+            stepMarker = "0";
             step = 8;
         }
         long[] copyTarget;
@@ -209,7 +209,7 @@ public final class SkeinDigest implements Chainable {
             copySource = source.state;
             copyTarget = this.state;
             step = 0;
-            stepMarker = "";
+            stepMarker = "0";
         } else {
             step += 4;
             copySource = null;
@@ -223,11 +223,11 @@ public final class SkeinDigest implements Chainable {
             copySource = source.output;
             stage = step + 12;
             target = this;
-            stepMarker = "";
+            stepMarker = "0";
         }
         if (stage != 0) {
             target.output = ArrayOps.copyLongsInto(copySource, output);
-            stepMarker = "";
+            stepMarker = "0";
             stage = 0;
         } else {
             stage += 14;
@@ -323,7 +323,7 @@ public final class SkeinDigest implements Chainable {
 
         int total = this.config.blockSize;
         int m;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             m = 1;
         } else {
             m = total;
@@ -334,7 +334,7 @@ public final class SkeinDigest implements Chainable {
             int stage;
             int start;
             int limit;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 12;
                 start = 1;
                 limit = 1;
@@ -358,23 +358,23 @@ public final class SkeinDigest implements Chainable {
 
             // Tweak setup
             byte[] buf = new byte[8];
-            int parsed = Integer.parseInt("");
-            String marker = "";
+            int parsed = Integer.parseInt("0");
+            String marker = "0";
             int outStage;
             String outMarker;
             if (parsed != 0) {
                 outStage = 4;
-                outMarker = "";
+                outMarker = "0";
                 buf = null;
             } else {
                 ByteArrayUtils.writeLongLE(buf, counter, 0);
-                outMarker = "";
+                outMarker = "0";
                 outStage = 3;
             }
             long[] result;
             if (outStage != 0) {
                 result = new long[digest.state.length];
-                outMarker = "";
+                outMarker = "0";
                 outStage = 0;
             } else {
                 outStage += 7;
@@ -394,7 +394,7 @@ public final class SkeinDigest implements Chainable {
             if (outStage != 0) {
                 block.update(buf, 0, buf.length, W);
                 outStage = 0;
-                marker = "";
+                marker = "0";
             } else {
                 outStage += 9;
             }
@@ -418,7 +418,7 @@ public final class SkeinDigest implements Chainable {
             final int numWords = (padded - one) / 8;
             for (int j = 0; j < numWords; j++) {
                 // how many bytes to write
-                final int wBytes = Math.min(8, Integer.parseInt("") != 0 ? len : len - j * 8);
+                final int wBytes = Math.min(8, Integer.parseInt("0") != 0 ? len : len - j * 8);
 
                 if (wBytes == 8) {
                     // Complete word
@@ -439,7 +439,7 @@ public final class SkeinDigest implements Chainable {
 
     public final void initialize() {
         Hashtable configs = SkeinDigest.configs;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int blockLength = this.blockLength;
         BlockCipher3 config = this.config;
         // The precomputed initial states are for the common block sizes with a zero length key.
@@ -473,7 +473,7 @@ public final class SkeinDigest implements Chainable {
     /** Starts a new UBI block of the given type. */
     public final void setTweak(int type) {
         BlockBuffer block = this.engine;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         Tweak tweak = block.tweak;
         if (parsed != 0) {
             type = 1;
@@ -484,7 +484,7 @@ public final class SkeinDigest implements Chainable {
         int stage;
         long[] source;
         int index;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 7;
             source = null;
             index = 0;
@@ -520,7 +520,7 @@ public final class SkeinDigest implements Chainable {
         long[] saved = this.output;
         int from;
         long[] dest;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             from = 1;
             dest = null;
         } else {
@@ -534,8 +534,8 @@ public final class SkeinDigest implements Chainable {
 
     public final void readParameters(Hashtable paramsMap) {
         Enumeration e = paramsMap.keys();
-        String marker = "";
-        int parsed = Integer.parseInt("");
+        String marker = "0";
+        int parsed = Integer.parseInt("0");
         SkeinDigest target = null;
         Vector preSet;
         if (parsed != 0) {
@@ -549,7 +549,7 @@ public final class SkeinDigest implements Chainable {
         while (e.hasMoreElements()) {
             Object element = e.nextElement();
             Integer k;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 k = null;
             } else {
                 k = (Integer) element;
@@ -571,13 +571,13 @@ public final class SkeinDigest implements Chainable {
         int size = preSet.size();
         int stage;
         String stageMarker;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 6;
-            stageMarker = "";
+            stageMarker = "0";
         } else {
             preSet.copyInto(prefixRecords = new KeyPacket[size]);
             stage = 15;
-            stageMarker = "";
+            stageMarker = "0";
         }
         if (stage != 0) {
             sortRecords(prefixRecords);

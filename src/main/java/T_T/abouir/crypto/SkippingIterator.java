@@ -15,7 +15,7 @@ public final class SkippingIterator implements Iterator<Object>, IteratorMarker 
     private final void skipConsumed() {
         while (remaining > 0 && source.hasNext()) {
             int count;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 count = 1;
             } else {
                 source.next();

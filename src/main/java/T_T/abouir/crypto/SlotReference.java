@@ -19,7 +19,7 @@ public final class SlotReference {
             if (ecCurve != this.table) {
                 synchronized (ecCurve) {
                     ecCurve.coordinateSystem = this.index;
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         ecCurve.precomputeHelper = this.owner;
                     }
                     ecCurve.multiplier = this.info;

@@ -43,19 +43,19 @@ public abstract class SmoothScroller {
         } else {
             tag = "";
         }
-        String numberText = "";
-        int parseInt = Integer.parseInt("");
-        String altText = "";
+        String numberText = "0";
+        int parseInt = Integer.parseInt("0");
+        String altText = "0";
         int messageSeed = 1;
         int tagSeed;
         String tagText;
         int tagStep;
         if (parseInt != 0) {
             tagStep = 12;
-            tagText = "";
+            tagText = "0";
             tagSeed = 1;
         } else {
-            tagText = "";
+            tagText = "0";
             tagSeed = 18;
             tagStep = 13;
         }
@@ -65,7 +65,7 @@ public abstract class SmoothScroller {
         int tagIncrement;
         if (tagStep != 0) {
             tagKey = MathUtil.sumOfFour(tagSeed, tagSeed, tagSeed, 9);
-            tagText = "";
+            tagText = "0";
             tagIncrement = 2;
             tagStep = 0;
         } else {
@@ -80,13 +80,13 @@ public abstract class SmoothScroller {
         } else {
             tagKey += tagIncrement + tagIncrement;
             tagStep += 3;
-            tagText = "";
+            tagText = "0";
             tagShift = 9;
         }
         if (tagStep != 0) {
             tagKey /= tagShift + tagShift;
             tagShift = 54;
-            tagText = "";
+            tagText = "0";
         }
         StringBuilder builder;
         if (Integer.parseInt(tagText) != 0) {
@@ -103,8 +103,8 @@ public abstract class SmoothScroller {
             message = "";
         }
         int messageDivisor;
-        if (Integer.parseInt("") != 0) {
-            altText = "";
+        if (Integer.parseInt("0") != 0) {
+            altText = "0";
             messageDivisor = 1;
         } else {
             messageSeed = 200;
@@ -153,24 +153,24 @@ public abstract class SmoothScroller {
             RecyclerViewHolder holder = RecyclerView.N(view);
             if ((holder != null ? holder.getPosition() : -1) == this.targetPosition) {
                 onTargetFound(
-                        Integer.parseInt("") != 0 ? null : this.targetView,
-                        Integer.parseInt("") != 0 ? null : this.action);
+                        Integer.parseInt("0") != 0 ? null : this.targetView,
+                        Integer.parseInt("0") != 0 ? null : this.action);
                 result.apply(recyclerView);
                 stop();
             } else {
                 // The error's tag and message are decoded from obfuscated strings.
-                int parseInt = Integer.parseInt("");
-                String numberText = "";
+                int parseInt = Integer.parseInt("0");
+                String numberText = "0";
                 int tagStep;
                 String tagText;
                 int tagSeed;
                 if (parseInt != 0) {
                     tagStep = 9;
-                    tagText = "";
+                    tagText = "0";
                     tagSeed = 1;
                 } else {
                     tagSeed = 22;
-                    tagText = "";
+                    tagText = "0";
                     tagStep = 14;
                 }
                 int messageSeed = 10;
@@ -181,7 +181,7 @@ public abstract class SmoothScroller {
                 if (tagStep != 0) {
                     tagKey = MathUtil.sumOfFour(tagSeed, tagSeed, tagSeed, 11);
                     tagOffset = 0;
-                    tagText = "";
+                    tagText = "0";
                     tagIncrement = 3;
                 } else {
                     tagOffset = tagStep + 10;
@@ -204,20 +204,20 @@ public abstract class SmoothScroller {
                 int messageBase;
                 String messageText;
                 int messageKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     messageBase = 0;
-                    messageText = "";
+                    messageText = "0";
                     messageKey = 1;
                     messageStep = 8;
                 } else {
                     messageKey = 20;
-                    messageText = "";
+                    messageText = "0";
                     messageBase = 10;
                 }
                 if (messageStep != 0) {
                     messageKey += messageKey + messageKey;
                     messageStep = 0;
-                    messageText = "";
+                    messageText = "0";
                 } else {
                     messageStep += 8;
                 }
@@ -235,7 +235,7 @@ public abstract class SmoothScroller {
                 }
                 if (messageStep != 0) {
                     messageIndex += messageIncrement;
-                    numberText = "";
+                    numberText = "0";
                 } else {
                     messageSeed = 0;
                 }
@@ -256,7 +256,7 @@ public abstract class SmoothScroller {
         }
         if (this.pendingStop) {
             onSeekTargetStep(dx, dy,
-                    Integer.parseInt("") != 0 ? null : this.action);
+                    Integer.parseInt("0") != 0 ? null : this.action);
             boolean hasTarget = this.action.targetPosition >= 0;
             result.apply(recyclerView);
             if (hasTarget) {
@@ -275,24 +275,24 @@ public abstract class SmoothScroller {
         if (!this.pendingStop) {
             return;
         }
-        String numberText = "";
-        int parseInt = Integer.parseInt("");
-        String stepText = "";
+        String numberText = "0";
+        int parseInt = Integer.parseInt("0");
+        String stepText = "0";
         int step;
         String stateText;
         if (parseInt != 0) {
             step = 4;
-            stateText = "";
+            stateText = "0";
         } else {
             this.pendingStop = false;
             onStopped();
-            stateText = "";
+            stateText = "0";
             step = 5;
         }
         int resetStep;
         if (step != 0) {
             recyclerView.l2.targetPosition = -1;
-            stateText = "";
+            stateText = "0";
             resetStep = 0;
         } else {
             resetStep = step + 5;

@@ -29,8 +29,8 @@ public final class SmsCodeReceiver extends BroadcastReceiver {
             String actionSource = seed * 3 % seed == 0
                     ? ""
                     : ParseUtils.getString(68, 24, "");
-            String flag = "";
-            int flagValue = Integer.parseInt("");
+            String flag = "0";
+            int flagValue = Integer.parseInt("0");
             int divisor = 11;
             int step = 8;
             int factor = 1;
@@ -70,12 +70,12 @@ public final class SmsCodeReceiver extends BroadcastReceiver {
                         String messageSource = timeoutSeed * 4 % timeoutSeed != 0 ? ParseUtils.unmask(94, "") : "";
                         String pending;
                         int messageKey;
-                        if (Integer.parseInt("") != 0) {
-                            pending = "";
+                        if (Integer.parseInt("0") != 0) {
+                            pending = "0";
                             messageKey = 1;
                         } else {
                             step = 10;
-                            pending = "";
+                            pending = "0";
                             messageKey = 176;
                             factor = 4;
                         }
@@ -100,7 +100,7 @@ public final class SmsCodeReceiver extends BroadcastReceiver {
                             messageSeed * 3 % messageSeed == 0
                             ? ""
                             : ParseUtils.decode(84, "")));
-                    int messageFlag = Integer.parseInt("");
+                    int messageFlag = Integer.parseInt("0");
                     String messageText;
                     ChangeListener event;
                     int messageState;
@@ -129,13 +129,13 @@ public final class SmsCodeReceiver extends BroadcastReceiver {
                         patternSource = ParseUtils.deobfuscate("", 120);
                     }
                     String patternFlag;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         keyShift = 1;
                         step = 1;
-                        patternFlag = "";
+                        patternFlag = "0";
                     } else {
                         keyMode = 2;
-                        patternFlag = "";
+                        patternFlag = "0";
                     }
                     if (keyMode != 0) {
                         keyShift += step;

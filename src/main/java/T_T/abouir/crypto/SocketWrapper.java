@@ -34,7 +34,7 @@ public final class SocketWrapper extends Timeout2 {
   // Closes the socket and logs a failure instead of rethrowing it.
   @Override
   public final void closeQuietly() {
-    String marker = "";
+    String marker = "0";
     Socket socket = this.socket;
     int stage = 4;
     int limit = 9;
@@ -49,15 +49,15 @@ public final class SocketWrapper extends Timeout2 {
       StringBuilder sb;
       Level level;
       String text;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         phase = 13;
         sb = null;
         level = null;
-        text = "";
+        text = "0";
       } else {
         level = Level.WARNING;
         sb = new StringBuilder();
-        text = "";
+        text = "0";
         phase = 10;
       }
       int key;
@@ -65,7 +65,7 @@ public final class SocketWrapper extends Timeout2 {
       int offset;
       if (phase != 0) {
         key = 96;
-        text = "";
+        text = "0";
         step = 4;
         offset = 0;
       } else {
@@ -87,7 +87,7 @@ public final class SocketWrapper extends Timeout2 {
       }
       String prefix = StringDecoder.unscramble(key,
           seed * 3 % seed == 0 ? "" : StringDecoder.unmask("", 111));
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
         sb.append(prefix);
         sb.append(socket);
       }
@@ -100,8 +100,8 @@ public final class SocketWrapper extends Timeout2 {
       Level level = Level.WARNING;
       StringBuilder sb;
       int phase;
-      if (Integer.parseInt("") != 0) {
-        marker = "";
+      if (Integer.parseInt("0") != 0) {
+        marker = "0";
         sb = null;
         phase = 0;
       } else {
@@ -117,7 +117,7 @@ public final class SocketWrapper extends Timeout2 {
         key = phase * 9;
         stage = 0;
         extra = 2;
-        marker = "";
+        marker = "0";
       } else {
         stage += 7;
         step = 1;
@@ -139,7 +139,7 @@ public final class SocketWrapper extends Timeout2 {
       String prefix = StringDecoder.unscramble(key,
           seed * 3 % seed != 0 ? StringDecoder.reveal(15, "")
           : "");
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
         sb.append(prefix);
         sb.append(socket);
       }

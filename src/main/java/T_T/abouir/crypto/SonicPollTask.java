@@ -34,18 +34,18 @@ public final class SonicPollTask implements Runnable {
         SparseArray frames;
         String marker3;
         try {
-            marker = "";
-            int parseInt = Integer.parseInt("");
-            marker2 = "";
+            marker = "0";
+            int parseInt = Integer.parseInt("0");
+            marker2 = "0";
             if (parseInt != 0) {
                 step = 13;
-                marker3 = "";
+                marker3 = "0";
                 sonicView = null;
                 frames = null;
             } else {
                 sonicView = this.view;
                 frames = (SparseArray) this.holder.host;
-                marker3 = "";
+                marker3 = "0";
                 step = 6;
             }
         } catch (IllegalArgumentException e) {
@@ -60,7 +60,7 @@ public final class SonicPollTask implements Runnable {
             int step2;
             if (step != 0) {
                 frame = frames.get(intHolder.value);
-                marker3 = "";
+                marker3 = "0";
                 step2 = 0;
             } else {
                 step2 = step + 12;
@@ -81,7 +81,7 @@ public final class SonicPollTask implements Runnable {
             } else {
                 step2 += 4;
                 checked = frame;
-                marker3 = "";
+                marker3 = "0";
                 first = 16;
                 second = 16;
                 third = 16;
@@ -92,7 +92,7 @@ public final class SonicPollTask implements Runnable {
             if (step2 != 0) {
                 length = third + (first + second);
                 left = 3;
-                marker3 = "";
+                marker3 = "0";
                 right = 3;
                 step2 = 0;
             } else {
@@ -119,8 +119,8 @@ public final class SonicPollTask implements Runnable {
             String message = StringDecoder.decodeOffset(length, seed * 5 % seed == 0 ? "" : StringDecoder.decodeShifted(27, ""));
             int step3;
             SonicPollTask task;
-            if (Integer.parseInt("") != 0) {
-                marker2 = "";
+            if (Integer.parseInt("0") != 0) {
+                marker2 = "0";
                 step3 = 15;
                 task = null;
             } else {

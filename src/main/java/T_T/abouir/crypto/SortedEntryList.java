@@ -106,21 +106,21 @@ public final class SortedEntryList {
         int state = 10;
         int guard = StringDecoder.guardIndex();
         String cipherText = guard * 4 % guard != 0 ? StringDecoder.decodeKeyed(99, "") : "";
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         int fallbackDivisor = 1;
         String pending;
         int factor;
         int key;
         if (parsed != 0) {
             state = 6;
-            pending = "";
+            pending = "0";
             factor = 1;
             key = 1;
         } else {
             factor = 4;
             key = 224;
-            pending = "";
+            pending = "0";
         }
         int divisorPart;
         if (state != 0) {

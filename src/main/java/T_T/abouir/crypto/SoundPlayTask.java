@@ -27,7 +27,7 @@ public final class SoundPlayTask implements Runnable {
       Resources resources = null;
       SoundPlayer player;
       ResetAction resetAction;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          player = null;
          resetAction = null;
       } else {
@@ -37,7 +37,7 @@ public final class SoundPlayTask implements Runnable {
             String text = checkSeed * 4 % checkSeed != 0 ? StringDecoder.decryptRange(93, 44, "") : "";
             int base;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                base = 1;
                step = 1;
             } else {
@@ -66,13 +66,13 @@ public final class SoundPlayTask implements Runnable {
                String text;
                int mode;
                int base;
-               if (Integer.parseInt("") != 0) {
+               if (Integer.parseInt("0") != 0) {
                   mode = 12;
-                  text = "";
+                  text = "0";
                   base = 1;
                } else {
                   base = 36;
-                  text = "";
+                  text = "0";
                   mode = 4;
                }
 
@@ -84,7 +84,7 @@ public final class SoundPlayTask implements Runnable {
                   length = 1;
                } else {
                   length = MathUtil.sumOfFour(base, base, base, 18);
-                  text = "";
+                  text = "0";
                   mode = 0;
                }
 
@@ -111,9 +111,9 @@ public final class SoundPlayTask implements Runnable {
          }
 
          Handler handler = new Handler();
-         MultiTaskRunnable task = Integer.parseInt("") != 0 ? null : new MultiTaskRunnable(player, 3, resetAction);
+         MultiTaskRunnable task = Integer.parseInt("0") != 0 ? null : new MultiTaskRunnable(player, 3, resetAction);
          MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             retriever = null;
          } else {
             resources = player.context.getResources();

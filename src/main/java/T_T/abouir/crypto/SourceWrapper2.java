@@ -21,13 +21,13 @@ public final class SourceWrapper2 extends TypedMessage {
         String text;
         int value;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase = 6;
-            text = "";
+            text = "0";
             value = 1;
             step = 1;
         } else {
-            text = "";
+            text = "0";
             value = 100;
             phase = 10;
             step = 4;
@@ -35,7 +35,7 @@ public final class SourceWrapper2 extends TypedMessage {
         if (phase != 0) {
             value += step + step;
             step = 5;
-            text = "";
+            text = "0";
         }
         if (Integer.parseInt(text) == 0) {
             value /= step << 2;
@@ -43,7 +43,7 @@ public final class SourceWrapper2 extends TypedMessage {
         }
         String s1 = StringDecoder.unscramble(value, step * 5 % step == 0 ? "" : StringDecoder.decodeRange(84, 79, ""));
         Object[] objArr;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             objArr = null;
         } else {
             objArr = new Object[1];

@@ -25,9 +25,9 @@ public final class SourceWrapper3 extends ForwardingSourceBase {
         int offset = 0;
         boolean nonNegative = byteCount >= 0;
         if (!nonNegative) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             String missing = null;
-            String stepText = "";
+            String stepText = "0";
             int stage;
             StringBuilder builder;
             int base;
@@ -36,10 +36,10 @@ public final class SourceWrapper3 extends ForwardingSourceBase {
                 stage = 10;
                 builder = null;
                 base = 0;
-                stageText = "";
+                stageText = "0";
             } else {
                 builder = new StringBuilder();
-                stageText = "";
+                stageText = "0";
                 base = 20;
                 stage = 4;
             }
@@ -48,7 +48,7 @@ public final class SourceWrapper3 extends ForwardingSourceBase {
             if (stage != 0) {
                 key = base * 15;
                 stage = 0;
-                stageText = "";
+                stageText = "0";
                 part = 4;
             } else {
                 stage += 8;
@@ -65,7 +65,7 @@ public final class SourceWrapper3 extends ForwardingSourceBase {
             int divisor;
             if (stage != 0) {
                 divisor = 40;
-                stepText = "";
+                stepText = "0";
                 offset = 20;
             } else {
                 divisor = 1;
@@ -79,14 +79,14 @@ public final class SourceWrapper3 extends ForwardingSourceBase {
             }
             String prefix = StringDecoder.decodeText(key,
                     4 * keyGuard % keyGuard != 0 ? StringDecoder.decodeText(1, "") : "");
-            String message = Integer.parseInt("") == 0 ? builder.append(prefix).append(byteCount).toString() : missing;
+            String message = Integer.parseInt("0") == 0 ? builder.append(prefix).append(byteCount).toString() : missing;
             throw new IllegalArgumentException(message.toString());
         }
         boolean open = !released;
         if (!open) {
             int count;
             int part;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 count = 1;
                 part = 1;
             } else {
@@ -94,7 +94,7 @@ public final class SourceWrapper3 extends ForwardingSourceBase {
                 part = 3;
             }
             int key = part + part + count;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 key /= 20;
                 stateGuard = StringDecoder.guardNumber();
             }

@@ -96,7 +96,7 @@ public final class SparseLongMap<E> implements Cloneable {
             int i;
             int i1;
             int i2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i = 1;
                 i1 = 9;
                 i2 = 1;
@@ -121,7 +121,7 @@ public final class SparseLongMap<E> implements Cloneable {
                 buffer.append(StringDecoder.decodeSecondary(2, y * 3 % y != 0 ? StringDecoder.decodeFallback(121, 126, "") : ""));
             }
             int i2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i2 = 10;
             } else {
                 buffer.append(keyAt(i));
@@ -145,7 +145,7 @@ public final class SparseLongMap<E> implements Cloneable {
         int n = this.mSize;
         int i2;
         SparseLongMap<E> map;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             n = 1;
             i2 = 1;
             map = null;
@@ -187,7 +187,7 @@ public final class SparseLongMap<E> implements Cloneable {
             SparseLongMap<E> map = null;
             if (i2 < n && this.mValues[i2] == DELETED) {
                 long[] lArr = this.mKeys;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     lArr[i2] = key;
                     map = this;
                 }
@@ -198,7 +198,7 @@ public final class SparseLongMap<E> implements Cloneable {
                 gc();
                 long[] lArr2;
                 int i3;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     lArr2 = null;
                     i3 = 1;
                 } else {
@@ -210,7 +210,7 @@ public final class SparseLongMap<E> implements Cloneable {
             int size = this.mSize;
             if (size >= this.mKeys.length) {
                 int capacity;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     int needed = (size + 1) * 8;
                     for (int shift = 4; shift < 32; shift++) {
                         int ideal = (1 << shift) - 12;
@@ -226,7 +226,7 @@ public final class SparseLongMap<E> implements Cloneable {
                 long[] newKeys = new long[capacity];
                 Object[] newValues;
                 long[] oldKeys;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     newValues = null;
                     oldKeys = null;
                 } else {
@@ -234,7 +234,7 @@ public final class SparseLongMap<E> implements Cloneable {
                     oldKeys = this.mKeys;
                 }
                 System.arraycopy(oldKeys, 0, newKeys, 0, this.mKeys.length);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     Object[] oldValues = this.mValues;
                     System.arraycopy(oldValues, 0, newValues, 0, oldValues.length);
                 }
@@ -245,7 +245,7 @@ public final class SparseLongMap<E> implements Cloneable {
                 long[] srcKeys = this.mKeys;
                 long[] dstKeys;
                 int from;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     dstKeys = null;
                     from = 1;
                 } else {
@@ -256,7 +256,7 @@ public final class SparseLongMap<E> implements Cloneable {
                 int currentSize = this.mSize;
                 int i4;
                 SparseLongMap<E> source;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i4 = 14;
                     source = null;
                 } else {
@@ -280,7 +280,7 @@ public final class SparseLongMap<E> implements Cloneable {
             }
             long[] keys = this.mKeys;
             int i5;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i5 = 7;
             } else {
                 keys[i2] = key;

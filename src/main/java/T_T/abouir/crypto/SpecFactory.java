@@ -15,7 +15,7 @@ public final class SpecFactory extends CurveFactory {
         int base;
         int divisor;
         int mode;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             divisor = 1;
             mode = 14;

@@ -43,20 +43,20 @@ public final class SpinnerController implements ResultListener8 {
 
     public final void bindAdapter(Holder4 listener, Callback5 spinnerOnItemSelectedListener) {
         SubjectSelection selection = new SubjectSelection();
-        String str = "";
-        int parseInt = Integer.parseInt("");
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
         SubjectSpinnerAdapter spinnerAdapter = null;
         int i;
         String str2;
         SubjectSpinnerAdapter created;
         if (parseInt != 0) {
             i = 8;
-            str2 = "";
+            str2 = "0";
             selection = null;
             created = null;
         } else {
             created = new SubjectSpinnerAdapter((HostActivity) this.first, selection);
-            str2 = "";
+            str2 = "0";
             i = 4;
         }
         if (i != 0) {
@@ -76,14 +76,14 @@ public final class SpinnerController implements ResultListener8 {
     public final void bindArrayAdapter(Holder4 listener, Callback5 spinnerOnItemSelectedListener) {
         DefaultList element = new DefaultList(0);
         ArrayAdapter<Value> adapter;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             adapter = null;
             element = null;
         } else {
             adapter = new TaxRateAdapter((HostActivity) this.first, element);
         }
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         Object spinner = this.second;
         if (parseInt == 0) {
             ((Spinner) spinner).setAdapter(adapter);
@@ -105,7 +105,7 @@ public final class SpinnerController implements ResultListener8 {
                 SystemCallbacks callbacks = (SystemCallbacks) callback;
                 ValueMapper<ResponseStatus, ErrorResponse> mapper;
                 ResponseStatus status;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     mapper = null;
                     status = null;
                 } else {

@@ -82,7 +82,7 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
         } else {
             tag = StringDecoder.decodeAlt(30, "");
         }
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int divisor = 8;
         int key = 1;
         int step;
@@ -91,11 +91,11 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
         int addend;
         if (flag != 0) {
             step = 14;
-            text = "";
+            text = "0";
             value = 1;
             addend = 1;
         } else {
-            text = "";
+            text = "0";
             addend = 8;
             value = 64;
             step = 10;
@@ -103,7 +103,7 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
         if (step != 0) {
             value += addend;
             addend = 32;
-            text = "";
+            text = "0";
         }
         if (Integer.parseInt(text) == 0) {
             tag = StringDecoder.unscramble(tag, value / addend);
@@ -112,7 +112,7 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
         String message = value * 5 % value == 0 ? ""
                 : StringDecoder.decodeKeyed(84, 71, "");
         int count;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             count = 11;
             divisor = 1;
         } else {
@@ -134,8 +134,8 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
     // Only logs; the offset is ignored.
     @Override
     public final void setVerticalOffset(int offset) {
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int seed = 1;
         int step;
         String text2;
@@ -143,13 +143,13 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
         int factor;
         if (flag != 0) {
             step = 8;
-            text2 = "";
+            text2 = "0";
             key = 1;
             factor = 1;
         } else {
             step = 3;
             key = 117;
-            text2 = "";
+            text2 = "0";
             factor = 4;
         }
         int shift = 0;
@@ -157,7 +157,7 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
         if (step != 0) {
             key = MathUtil.combine(factor, factor, factor, key);
             part = 13;
-            text2 = "";
+            text2 = "0";
         } else {
             part = 0;
         }
@@ -170,13 +170,13 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
         String text3;
         int addend;
         int messageKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             count = 14;
-            text3 = "";
+            text3 = "0";
             addend = 1;
             messageKey = 1;
         } else {
-            text3 = "";
+            text3 = "0";
             count = 6;
             messageKey = 130;
             addend = 4;
@@ -207,8 +207,8 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
         } else {
             tag = "";
         }
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int limit = 5;
         int addend = 4;
         int divisor = 6;
@@ -217,13 +217,13 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
         int tagKey;
         int factor;
         if (flag != 0) {
-            text2 = "";
+            text2 = "0";
             step = 5;
             tagKey = 1;
             factor = 1;
         } else {
             tagKey = 273;
-            text2 = "";
+            text2 = "0";
             factor = 4;
             step = 6;
         }
@@ -232,7 +232,7 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
         if (step != 0) {
             tagKey = MathUtil.combine(factor, factor, factor, tagKey);
             part = 21;
-            text2 = "";
+            text2 = "0";
             rest = 0;
         } else {
             rest = step + 5;
@@ -256,12 +256,12 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
         String text3;
         int messageKey;
         int shift;
-        if (Integer.parseInt("") != 0) {
-            text3 = "";
+        if (Integer.parseInt("0") != 0) {
+            text3 = "0";
             messageKey = 1;
             shift = 0;
         } else {
-            text3 = "";
+            text3 = "0";
             shift = 8;
             messageKey = 16;
             limit = 11;
@@ -292,8 +292,8 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
     // Only logs; the offset is ignored.
     @Override
     public final void setOriginalOffset(int offset) {
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int seed = 1;
         int first;
         int second;
@@ -307,8 +307,8 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
         int tagKey = (first + second) / 24;
         int check = StringDecoder.seed();
         String tag = StringDecoder.decode(tagKey, check * 5 % check != 0 ? StringDecoder.decodeAlt(45, "") : "");
-        int flag2 = Integer.parseInt("");
-        String text2 = "";
+        int flag2 = Integer.parseInt("0");
+        String text2 = "0";
         int factor = 4;
         int divisor = 8;
         String text3;
@@ -316,20 +316,20 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
         int shift;
         int step;
         if (flag2 != 0) {
-            text3 = "";
+            text3 = "0";
             key = 1;
             step = 11;
             shift = 0;
         } else {
             key = 16;
-            text3 = "";
+            text3 = "0";
             step = 4;
             shift = 8;
         }
         int addend;
         if (step != 0) {
             addend = shift << 2;
-            text3 = "";
+            text3 = "0";
             step = 0;
         } else {
             step += 10;
@@ -378,7 +378,7 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
         ListAdapter adapter = this.adapter;
         int selectedItemPosition = spinner.getSelectedItemPosition();
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
         } else {
             params.adapter = adapter;
@@ -390,7 +390,7 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
         params.checkedItem = selectedItemPosition;
         params.cancelable = true;
         ChoiceDialog create;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             create = null;
         } else {
             create = builder.create();

@@ -25,8 +25,8 @@ public final class SplashPresenter implements Lifecycle2, TaskCallback {
         } else {
             text = "";
         }
-        String pending = "";
-        int parsed = Integer.parseInt("");
+        String pending = "0";
+        int parsed = Integer.parseInt("0");
         int fallback = 1;
         String current;
         int base;
@@ -34,11 +34,11 @@ public final class SplashPresenter implements Lifecycle2, TaskCallback {
         int step;
         if (parsed != 0) {
             step = 12;
-            current = "";
+            current = "0";
             base = 1;
             value = 1;
         } else {
-            current = "";
+            current = "0";
             base = 4;
             step = 8;
             value = 280;
@@ -79,8 +79,8 @@ public final class SplashPresenter implements Lifecycle2, TaskCallback {
         } else {
             text = "";
         }
-        String pending = "";
-        int parsed = Integer.parseInt("");
+        String pending = "0";
+        int parsed = Integer.parseInt("0");
         int argument = 1;
         int step;
         String current;
@@ -88,11 +88,11 @@ public final class SplashPresenter implements Lifecycle2, TaskCallback {
         int divisor;
         if (parsed != 0) {
             step = 11;
-            current = "";
+            current = "0";
             value = 1;
             divisor = 1;
         } else {
-            current = "";
+            current = "0";
             divisor = 8;
             value = 253;
             step = 15;
@@ -136,8 +136,8 @@ public final class SplashPresenter implements Lifecycle2, TaskCallback {
         } else {
             text = StringDecoder.decodeFrom(51, "");
         }
-        int parsed = Integer.parseInt("");
-        String pending = "";
+        int parsed = Integer.parseInt("0");
+        String pending = "0";
         int seed = 19;
         int step;
         String current;
@@ -145,11 +145,11 @@ public final class SplashPresenter implements Lifecycle2, TaskCallback {
         int addend;
         if (parsed != 0) {
             step = 6;
-            current = "";
+            current = "0";
             value = 1;
             addend = 0;
         } else {
-            current = "";
+            current = "0";
             addend = 19;
             value = 38;
             step = 14;
@@ -157,7 +157,7 @@ public final class SplashPresenter implements Lifecycle2, TaskCallback {
         int factor;
         if (step != 0) {
             value += addend << 2;
-            current = "";
+            current = "0";
             step = 0;
             factor = 4;
         } else {
@@ -173,7 +173,7 @@ public final class SplashPresenter implements Lifecycle2, TaskCallback {
         }
         if (step != 0) {
             value += factor;
-            pending = "";
+            pending = "0";
             step = 0;
         } else {
             step += 7;
@@ -197,7 +197,7 @@ public final class SplashPresenter implements Lifecycle2, TaskCallback {
         bundle.putString(StringDecoder.decodeRange(5, 106, firstText), str);
         int secondKey = StringDecoder.checkBase();
         bundle.putString(StringDecoder.decodeRange(4, 124, secondKey * 5 % secondKey != 0 ? StringDecoder.decodeRange(100, 93, "") : ""), str2);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             activity = null;
         } else {
             licenseFragment.setArguments(bundle);
@@ -227,19 +227,19 @@ public final class SplashPresenter implements Lifecycle2, TaskCallback {
         } else {
             text = StringDecoder.decodeRange(111, 19, "");
         }
-        String pending = "";
-        int parsed = Integer.parseInt("");
+        String pending = "0";
+        int parsed = Integer.parseInt("0");
         int addend = 1;
         String current;
         int step;
         int base;
         if (parsed != 0) {
-            current = "";
+            current = "0";
             step = 6;
             base = 1;
         } else {
             base = 26;
-            current = "";
+            current = "0";
             step = 14;
         }
         int stage;

@@ -22,7 +22,7 @@ public final class SqlQueryAction implements Converter12 {
         eventBus.getClass();
         SQLiteStatement statement = database.compileStatement(this.preSql);
         Cursor cursor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             cursor = null;
         } else {
             statement.execute();

@@ -20,7 +20,7 @@ public final class SqliteDeleteFunction implements Converter12 {
         LocalStore repository = this.repository;
         int queryCheck = StringDecoder.checkValue();
         String query = (queryCheck * 3) % queryCheck == 0 ? "" : StringDecoder.decode(28, "");
-        int queryKey = Integer.parseInt("") != 0 ? (1 + 1) / 92 : (253 + 16) / 92;
+        int queryKey = Integer.parseInt("0") != 0 ? (1 + 1) / 92 : (253 + 16) / 92;
         String[] selectionArgs = new String[]{String.valueOf(this.rowId)};
         LocalStore.withCursor(db.rawQuery(StringDecoder.decode(queryKey, query), selectionArgs), new CompositeHandler(1, repository));
         int tableCheck = StringDecoder.checkValue();

@@ -46,7 +46,7 @@ public abstract class StackTraceRecovery {
         if (metadata == null) {
             return null;
         }
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int label = 1;
         int step;
         ArrayList created;
@@ -80,7 +80,7 @@ public abstract class StackTraceRecovery {
         int index = -1;
         try {
             Class type = continuation.getClass();
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int fallback = 0;
             int divisor = 24;
             int step;
@@ -89,13 +89,13 @@ public abstract class StackTraceRecovery {
             int right;
             if (parseInt != 0) {
                 step = 15;
-                guard = "";
+                guard = "0";
                 left = 0;
                 right = 1;
             } else {
                 left = 12;
                 right = 24;
-                guard = "";
+                guard = "0";
                 step = 4;
             }
             int sum;
@@ -103,7 +103,7 @@ public abstract class StackTraceRecovery {
             if (step != 0) {
                 sum = left + right;
                 extra = 6;
-                guard = "";
+                guard = "0";
             } else {
                 extra = 1;
                 sum = 1;
@@ -116,7 +116,7 @@ public abstract class StackTraceRecovery {
             int decodeKey = sum / divisor;
             int key = StringDecoder.key();
             String fieldName = StringDecoder.decode(decodeKey, key * 4 % key != 0 ? StringDecoder.unscramble("", 19) : "");
-            int skip = Integer.parseInt("");
+            int skip = Integer.parseInt("0");
             Integer value = null;
             Field field;
             if (skip != 0) {

@@ -19,9 +19,9 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
   @Override
   public final void onPair(Number number, Number number2) {
     PaymentScreenController controller = (PaymentScreenController) this.target;
-    int parseInt = Integer.parseInt("");
+    int parseInt = Integer.parseInt("0");
     boolean ignoreFlag = true;
-    String text = "";
+    String text = "0";
     int step2 = 0;
     int step;
     String stepText;
@@ -30,7 +30,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
     PaymentScreenController source;
     if (parseInt != 0) {
       step = 8;
-      stepText = "";
+      stepText = "0";
       clampFlag = false;
       lowerValue = null;
       source = null;
@@ -38,7 +38,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
       lowerValue = (Long) number;
       source = controller;
       clampFlag = true;
-      stepText = "";
+      stepText = "0";
       step = 14;
     }
     PaymentScreenController current;
@@ -63,7 +63,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
       }
       range.lower = value;
       current = controller;
-      stepText = "";
+      stepText = "0";
       step = 0;
     } else {
       step += 5;
@@ -82,7 +82,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
       upperValue = (Long) number2;
       step += 10;
       next = controller;
-      stepText = "";
+      stepText = "0";
     }
     if (step != 0) {
       long longValue = next.normalize(upperValue, true);
@@ -104,7 +104,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
         value = null;
       }
       range.upper = value;
-      stepText = "";
+      stepText = "0";
       step = 0;
     } else {
       step += 9;
@@ -119,12 +119,12 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
       panel = controller.firstPanel;
       ignore = Boolean.TRUE;
       step += 13;
-      stepText = "";
+      stepText = "0";
     }
     if (step != 0) {
       panel.ignoreNext = ignore;
       panel = controller.secondPanel;
-      stepText = "";
+      stepText = "0";
     } else {
       step += 6;
       ignoreFlag = false;
@@ -144,7 +144,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
     }
     if (step2 != 0) {
       views.minAmountField.setText(number.toString());
-      text = "";
+      text = "0";
     }
     TextView view;
     String maxText;
@@ -160,7 +160,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
       paymentViews.sumSeekbar.setGapWithoutCallback(0.0f);
     }
     PanelState firstPanel = controller.firstPanel;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       controller = null;
     } else {
       firstPanel.changed = Boolean.FALSE;
@@ -191,7 +191,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
             return null;
           }
           int id = cursor.getInt(0);
-          if (Integer.parseInt("") != 0) {
+          if (Integer.parseInt("0") != 0) {
             id = 1;
           } else {
             value = cursor.getString(1);
@@ -226,29 +226,29 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
         } else {
           key = "";
         }
-        String seedText = "";
-        int parseInt = Integer.parseInt("");
-        String pending = "";
+        String seedText = "0";
+        int parseInt = Integer.parseInt("0");
+        String pending = "0";
         int factor = 11;
         int divisor = 1;
         int base;
         String stepText;
         int step;
         if (parseInt != 0) {
-          stepText = "";
+          stepText = "0";
           step = 11;
           base = 1;
         } else {
           base = 22;
           step = 10;
-          stepText = "";
+          stepText = "0";
         }
         int mixed;
         int addend;
         if (step != 0) {
           mixed = OpaqueMath.mix(base, base, base, 11);
           addend = 3;
-          stepText = "";
+          stepText = "0";
           step = 0;
         } else {
           step += 12;

@@ -11,15 +11,15 @@ public final class StateCopier2 extends PaymentNavigator {
     @Override
     public final void resetState(FileLockHolder fileLockHolder) {
         super.resetState(fileLockHolder);
-        String str = "";
-        int parseInt = Integer.parseInt("");
-        String str1 = "";
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
+        String str1 = "0";
         int i = 5;
         StateModel model = null;
         LabelHolder uiModel;
         String str2;
         if (parseInt != 0) {
-            str2 = "";
+            str2 = "0";
             uiModel = null;
         } else {
             this.holder.getClass();
@@ -30,7 +30,7 @@ public final class StateCopier2 extends PaymentNavigator {
             uiModel.label3 = StringCipher.decode(key1 * 2 % key1 == 0 ? "" : StringCipher.decodeBase(74, ""), 4);
             int key2 = StringCipher.baseKey();
             uiModel.hint = StringCipher.decode(key2 * 5 % key2 == 0 ? "" : StringCipher.decodeSalted(108, ""), 5);
-            str2 = "";
+            str2 = "0";
             i = 4;
         }
         int i1 = 0;
@@ -41,7 +41,7 @@ public final class StateCopier2 extends PaymentNavigator {
         if (i != 0) {
             copy = (LabelHolder) (StateModel) target;
             hint = uiModel.hint;
-            str2 = "";
+            str2 = "0";
             i2 = 0;
         } else {
             copy = null;

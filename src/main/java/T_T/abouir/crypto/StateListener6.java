@@ -14,7 +14,7 @@ public final class StateListener6 implements CallbackListener {
     @Override
     public final void refresh() {
         if ((TabType) session.selectedTab == TabType.READER) {
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             Schema viewModel = this.viewModel;
             if (parseInt != 0) {
                 viewModel.cardReader.reset();
@@ -27,8 +27,8 @@ public final class StateListener6 implements CallbackListener {
 
     @Override
     public final void onTabSelected(TabItem kk) {
-        String flag = "";
-        int parseInt = Integer.parseInt("");
+        String flag = "0";
+        int parseInt = Integer.parseInt("0");
         int increment = 1;
         MainTabsController session = this.session;
         int counter;
@@ -59,12 +59,12 @@ public final class StateListener6 implements CallbackListener {
         String text;
         int key;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
-            text = "";
+            text = "0";
             key = 1;
         } else {
-            text = "";
+            text = "0";
             key = 105;
             increment = 4;
             step = 5;

@@ -60,23 +60,23 @@ public final class StateLoader {
             int seed = StringDecoder.guardValue();
             String mask = seed * 4 % seed != 0 ? StringDecoder.unscramble(64, "")
                     : "";
-            String numText = "";
+            String numText = "0";
             int phase;
             int base;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 11;
                 base = 1;
                 key = 1;
             } else {
-                numText = "";
+                numText = "0";
                 base = 4;
                 phase = 15;
                 key = 204;
             }
             if (phase != 0) {
                 key = MathUtil.blend(base, base, base, key);
-                numText = "";
+                numText = "0";
                 divisor = 12;
             }
             String message = StringDecoder.unmix(key / (Integer.parseInt(numText) == 0 ? divisor + divisor + divisor : fallbackDivisor), 81, mask);
@@ -103,8 +103,8 @@ public final class StateLoader {
         int seed = StringDecoder.guardValue();
         String mask = seed * 5 % seed != 0 ? StringDecoder.unscramble(80, "")
                 : "";
-        String numText = "";
-        int guard = Integer.parseInt("");
+        String numText = "0";
+        int guard = Integer.parseInt("0");
         int divisor = 18;
         int phase;
         int key;
@@ -114,10 +114,10 @@ public final class StateLoader {
             phase = 15;
             key = 1;
             base = 0;
-            keyText = "";
+            keyText = "0";
         } else {
             base = 18;
-            keyText = "";
+            keyText = "0";
             key = 36;
             phase = 4;
         }
@@ -207,11 +207,11 @@ public final class StateLoader {
         int loaded = state == 1 ? 1 : 0;
         int seed = StringDecoder.guardToken();
         String mask = seed * 2 % seed != 0 ? StringDecoder.unshift(22, "") : "";
-        String numText = "";
-        int guard = Integer.parseInt("");
+        String numText = "0";
+        int guard = Integer.parseInt("0");
         int cycle = 8;
         int tick = 13;
-        String spare = "";
+        String spare = "0";
         int key;
         int divisor;
         String keyText;
@@ -219,18 +219,18 @@ public final class StateLoader {
         if (guard != 0) {
             key = 1;
             divisor = 1;
-            keyText = "";
+            keyText = "0";
             phase = 13;
         } else {
             key = 64;
             divisor = 8;
-            keyText = "";
+            keyText = "0";
             phase = 15;
         }
         if (phase != 0) {
             key += divisor;
             divisor = 32;
-            keyText = "";
+            keyText = "0";
         }
         if (Integer.parseInt(keyText) == 0) {
             String notLoadedMessage = StringDecoder.unscramble(key / divisor, mask);
@@ -240,7 +240,7 @@ public final class StateLoader {
         }
         int rangeSeed = StringDecoder.guardToken();
         String rangeMask = rangeSeed * 4 % rangeSeed == 0 ? "" : StringDecoder.untwist("", 92);
-        int guardStart = Integer.parseInt("");
+        int guardStart = Integer.parseInt("0");
         int offset = 4;
         int turn = 7;
         int startKey;
@@ -248,20 +248,20 @@ public final class StateLoader {
         int startPhase;
         if (guardStart != 0) {
             startKey = 1;
-            startText = "";
+            startText = "0";
             startPhase = 7;
         } else {
             startKey = 18;
             step = 4;
             startPhase = 13;
-            startText = "";
+            startText = "0";
         }
         int weight = 9;
         int startFlow;
         if (startPhase != 0) {
             startKey += step + step;
             startFlow = 0;
-            startText = "";
+            startText = "0";
             step = 4;
         } else {
             startFlow = startPhase + 9;
@@ -271,14 +271,14 @@ public final class StateLoader {
         } else {
             step += step + step;
             startFlow += 5;
-            startText = "";
+            startText = "0";
         }
         if (startFlow != 0) {
             String startMessage = StringDecoder.unscramble(startKey / step, rangeMask);
             if (start < 0) {
                 throw new IllegalArgumentException(startMessage);
             }
-            startText = "";
+            startText = "0";
         }
         int endSeed;
         int endIndex;
@@ -297,22 +297,22 @@ public final class StateLoader {
         int endDivisor;
         String endText;
         int endPhase;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             endKey = 1;
             endDivisor = 1;
-            endText = "";
+            endText = "0";
             endPhase = 9;
         } else {
             endKey = 117;
             endDivisor = 8;
             endPhase = 13;
-            endText = "";
+            endText = "0";
         }
         if (endPhase != 0) {
             endKey += endDivisor;
             endDivisor = 36;
             endPhase = 0;
-            endText = "";
+            endText = "0";
         } else {
             endPhase += 12;
         }
@@ -340,13 +340,13 @@ public final class StateLoader {
         }
         int limitKey;
         String limitText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             limitKey = 1;
-            limitText = "";
+            limitText = "0";
             cycle = 13;
         } else {
             limitKey = 34;
-            limitText = "";
+            limitText = "0";
         }
         int limitDivisor = 17;
         int limitCode;
@@ -354,7 +354,7 @@ public final class StateLoader {
         if (cycle != 0) {
             limitCode = MathUtil.blend(limitKey, limitKey, limitKey, 17);
             cycle = 0;
-            limitText = "";
+            limitText = "0";
             limitStep = 4;
         } else {
             cycle += 14;
@@ -377,7 +377,7 @@ public final class StateLoader {
         boolean ordered = start <= end;
         int orderSeed = StringDecoder.guardToken();
         String orderMask = orderSeed * 2 % orderSeed == 0 ? "" : StringDecoder.unmask(56, "");
-        int guardOrder = Integer.parseInt("");
+        int guardOrder = Integer.parseInt("0");
         int bias = 6;
         int orderKey;
         int orderDivisor;
@@ -403,7 +403,7 @@ public final class StateLoader {
         int startFitsSeed = StringDecoder.guardToken();
         String startFitsMask = startFitsSeed * 4 % startFitsSeed != 0 ? StringDecoder.untwist("", 126) : "";
         int startFitsKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             offset = 1;
             startFitsKey = 1;
             tick = 9;
@@ -424,10 +424,10 @@ public final class StateLoader {
             endFitsMask = "";
         }
         int endFitsKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             bias = 1;
             endFitsKey = 1;
-            spare = "";
+            spare = "0";
         } else {
             endFitsKey = 81;
             turn = 11;

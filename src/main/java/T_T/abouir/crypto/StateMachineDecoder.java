@@ -69,7 +69,7 @@ public final class StateMachineDecoder {
 
     public static void addEdges(TrellisState state, int position, int mode, LinkedList<TrellisState> next) {
         TrellisState flushedState = state.flush(position);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flushedState = null;
         } else {
             next.add(flushedState.withEdge(4, mode));
@@ -82,12 +82,12 @@ public final class StateMachineDecoder {
         }
         if (state.step > 0) {
             TrellisState advanced = state.advance(position);
-            next.add(Integer.parseInt("") == 0 ? advanced.advance(position + 1) : advanced);
+            next.add(Integer.parseInt("0") == 0 ? advanced.advance(position + 1) : advanced);
         }
     }
 
     public final void addNodeEdges(TrellisState state, int position, LinkedList<TrellisState> next) {
-        char ch = (char) (Integer.parseInt("") != 0 ? 1 : this.data[position] & 255);
+        char ch = (char) (Integer.parseInt("0") != 0 ? 1 : this.data[position] & 255);
         boolean canBinary = charTable[state.mode][ch] > 0;
         TrellisState trellisState = null;
         for (int mode = 0; mode <= 4; ++mode) {

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class StatePaymentPresenter extends PaymentPresenter3 {
     @Override
     public final BaseConnectionHandler createHandler() {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         Object resources = this.resources;
         int[] switchMap;
         if (parseInt != 0) {

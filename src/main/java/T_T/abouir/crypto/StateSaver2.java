@@ -14,7 +14,7 @@ public final class StateSaver2 implements StateProvider {
     public Bundle saveState() {
         Bundle outState = new Bundle();
         BaseActivity presenter = this.presenter;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             outState = null;
         } else {
             while (BaseActivity.markState(presenter.getHostManager(), LifecycleState.CREATED)) ;

@@ -25,20 +25,20 @@ implements Filterable2<StateSnapshot> {
     @Override
     public final void handle(StateSnapshot snapshot) {
         ScheduleStateBuilder builder = new ScheduleStateBuilder();
-        String guardText = "";
-        int check = Integer.parseInt("");
-        String spareText = "";
+        String guardText = "0";
+        int check = Integer.parseInt("0");
+        String spareText = "0";
         Integer limitValue = null;
         ScheduleState state = null;
         String stateGuard;
         int step;
         if (check != 0) {
-            stateGuard = "";
+            stateGuard = "0";
             step = 15;
         } else {
             KeyValueStore2 store = this.store;
             store.getClass();
-            int retriesCheck = Integer.parseInt("");
+            int retriesCheck = Integer.parseInt("0");
             ConcurrentHashMap<String, Object> values = store.objectMap;
             String retriesGuard;
             int retriesStep;
@@ -46,7 +46,7 @@ implements Filterable2<StateSnapshot> {
             int retriesFactor;
             int retriesMultiplier;
             if (retriesCheck != 0) {
-                retriesGuard = "";
+                retriesGuard = "0";
                 retriesStep = 12;
                 map = null;
                 retriesFactor = 0;
@@ -56,14 +56,14 @@ implements Filterable2<StateSnapshot> {
                 retriesStep = 3;
                 map = values;
                 retriesMultiplier = 12;
-                retriesGuard = "";
+                retriesGuard = "0";
             }
             int retriesKey;
             int retriesDivisor;
             if (retriesStep != 0) {
                 retriesKey = retriesMultiplier * retriesFactor;
                 retriesDivisor = 6;
-                retriesGuard = "";
+                retriesGuard = "0";
             } else {
                 retriesDivisor = 1;
                 retriesKey = 1;
@@ -82,21 +82,21 @@ implements Filterable2<StateSnapshot> {
                 String innerGuard;
                 int lookupKey;
                 int innerStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     addend = 1;
-                    innerGuard = "";
+                    innerGuard = "0";
                     lookupKey = 1;
                     innerStep = 12;
                 } else {
                     innerStep = 5;
                     lookupKey = 306;
-                    innerGuard = "";
+                    innerGuard = "0";
                     addend = 4;
                 }
                 int counter;
                 if (innerStep != 0) {
                     addend += addend + addend;
-                    innerGuard = "";
+                    innerGuard = "0";
                     counter = 0;
                 } else {
                     counter = innerStep + 12;
@@ -123,21 +123,21 @@ implements Filterable2<StateSnapshot> {
                 retriesValue = null;
             }
             builder.maxRetries = retriesValue != null ? retriesValue.intValue() : 0;
-            stateGuard = "";
+            stateGuard = "0";
             step = 9;
         }
         StateSyncHandler handler;
         if (step != 0) {
             builder.delayMillis = AppSession.getInstance().getCount();
             handler = this;
-            stateGuard = "";
+            stateGuard = "0";
         } else {
             handler = null;
         }
         if (Integer.parseInt(stateGuard) == 0) {
             KeyValueStore2 store = handler.store;
             store.getClass();
-            int limitCheck = Integer.parseInt("");
+            int limitCheck = Integer.parseInt("0");
             ConcurrentHashMap<String, Object> values = store.objectMap;
             int innerStep = 8;
             int limitStep;
@@ -145,13 +145,13 @@ implements Filterable2<StateSnapshot> {
             int limitBase;
             String limitGuard;
             if (limitCheck != 0) {
-                limitGuard = "";
+                limitGuard = "0";
                 limitStep = 13;
                 map = null;
                 limitBase = 0;
             } else {
                 map = values;
-                limitGuard = "";
+                limitGuard = "0";
                 limitStep = 12;
                 limitBase = 8;
             }
@@ -160,7 +160,7 @@ implements Filterable2<StateSnapshot> {
             if (limitStep != 0) {
                 limitKey = limitBase + limitBase;
                 limitCounter = 0;
-                limitGuard = "";
+                limitGuard = "0";
             } else {
                 limitBase = 0;
                 limitCounter = limitStep + 8;
@@ -175,13 +175,13 @@ implements Filterable2<StateSnapshot> {
                 limitKey += limitBase << 2;
                 limitTotal = limitCounter + 9;
                 limitAddend = 2;
-                limitGuard = "";
+                limitGuard = "0";
             }
             int limitDivisor;
             if (limitTotal != 0) {
                 limitKey += limitAddend + limitAddend;
                 limitDivisor = 6;
-                limitGuard = "";
+                limitGuard = "0";
             } else {
                 limitDivisor = 0;
             }
@@ -196,11 +196,11 @@ implements Filterable2<StateSnapshot> {
                     != null) {
                 int addend;
                 int lookupKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     innerStep = 13;
                     addend = 1;
                     lookupKey = 1;
-                    spareText = "";
+                    spareText = "0";
                 } else {
                     lookupKey = 110;
                     addend = 3;

@@ -26,8 +26,8 @@ public final class StateTransformer implements ThrowingFunction {
         }
 
         // derives the key used to decode the log format
-        String check = "";
-        int parsed = Integer.parseInt("");
+        String check = "0";
+        int parsed = Integer.parseInt("0");
         int argCount = 1;
         String pending;
         int part;
@@ -36,11 +36,11 @@ public final class StateTransformer implements ThrowingFunction {
 
         if (parsed != 0) {
             step = 15;
-            pending = "";
+            pending = "0";
             part = 1;
             total = 1;
         } else {
-            pending = "";
+            pending = "0";
             part = 3;
             step = 11;
             total = 144;

@@ -31,7 +31,7 @@ public abstract class StaticFieldReader {
             Context applicationContext = context.getApplicationContext();
             ClassLoader loader;
             StringBuilder classNameBuilder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 loader = null;
                 classNameBuilder = null;
             } else {
@@ -50,14 +50,14 @@ public abstract class StaticFieldReader {
             int secondKey;
             int thirdKey;
             int stepCount;
-            if (Integer.parseInt("") != 0) {
-                parseText = "";
+            if (Integer.parseInt("0") != 0) {
+                parseText = "0";
                 firstKey = 1;
                 secondKey = 1;
                 thirdKey = 1;
                 stepCount = 5;
             } else {
-                parseText = "";
+                parseText = "0";
                 secondKey = 28;
                 thirdKey = 28;
                 firstKey = 28;
@@ -72,7 +72,7 @@ public abstract class StaticFieldReader {
                 prefixKey = 1;
             } else {
                 prefixKey = KeyMath.combine(firstKey, secondKey, thirdKey, 14);
-                parseText = "";
+                parseText = "0";
                 prefixStep = 4;
                 stepCount = 0;
             }
@@ -85,13 +85,13 @@ public abstract class StaticFieldReader {
             } else {
                 prefixKey += prefixStep + prefixStep;
                 stepCount += 2;
-                parseText = "";
+                parseText = "0";
                 prefixDivisor = 14;
             }
             int classStep;
             if (stepCount != 0) {
                 prefix = StringDecoder.decode(prefix, prefixKey / (prefixDivisor + prefixDivisor));
-                parseText = "";
+                parseText = "0";
                 classStep = 0;
             } else {
                 classStep = stepCount + 5;
@@ -116,14 +116,14 @@ public abstract class StaticFieldReader {
             int suffixKey;
             String suffixText;
             int suffixStage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 suffixStep = 1;
                 suffixKey = 1;
-                suffixText = "";
+                suffixText = "0";
                 suffixStage = 4;
             } else {
                 suffixKey = 51;
-                suffixText = "";
+                suffixText = "0";
                 suffixStep = 4;
                 suffixStage = 7;
             }
@@ -132,7 +132,7 @@ public abstract class StaticFieldReader {
             if (suffixStage != 0) {
                 suffixKey += suffixStep + suffixStep;
                 suffixDivisor = 17;
-                suffixText = "";
+                suffixText = "0";
                 suffixCounter = 0;
             } else {
                 suffixCounter = suffixStage + 4;
@@ -144,12 +144,12 @@ public abstract class StaticFieldReader {
             } else {
                 suffix = StringDecoder.decode(suffix, suffixKey / (suffixDivisor + suffixDivisor));
                 classCounter = suffixCounter + 7;
-                suffixText = "";
+                suffixText = "0";
             }
             String className;
             if (classCounter != 0) {
                 className = classNameBuilder.append(suffix).toString();
-                suffixText = "";
+                suffixText = "0";
             } else {
                 className = null;
             }
@@ -177,14 +177,14 @@ public abstract class StaticFieldReader {
             int checkStep;
             String checkText;
             int checkStage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 checkKey = 1;
                 checkStep = 1;
-                checkText = "";
+                checkText = "0";
                 checkStage = 6;
             } else {
                 checkKey = 80;
-                checkText = "";
+                checkText = "0";
                 checkStep = 4;
                 checkStage = 14;
             }
@@ -192,7 +192,7 @@ public abstract class StaticFieldReader {
             if (checkStage != 0) {
                 checkKey += checkStep + checkStep;
                 checkStep = 5;
-                checkText = "";
+                checkText = "0";
                 checkCounter = 0;
             } else {
                 checkCounter = checkStage + 6;
@@ -224,14 +224,14 @@ public abstract class StaticFieldReader {
             int valueStep;
             String valueText;
             int valueStage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 valueKey = 1;
                 valueStep = 1;
-                valueText = "";
+                valueText = "0";
                 valueStage = 11;
             } else {
                 valueKey = 44;
-                valueText = "";
+                valueText = "0";
                 valueStep = 6;
                 valueStage = 9;
             }
@@ -239,7 +239,7 @@ public abstract class StaticFieldReader {
             int valueInner;
             if (valueStage != 0) {
                 valueKey += valueStep;
-                valueText = "";
+                valueText = "0";
                 valueStep = 4;
                 valueOuter = 4;
                 valueInner = 4;
@@ -266,22 +266,22 @@ public abstract class StaticFieldReader {
             String tagText;
             int tagStage;
             int tagStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagKey = 1;
-                tagText = "";
+                tagText = "0";
                 tagStage = 6;
                 tagStep = 0;
             } else {
                 tagKey = 24;
                 tagStep = 12;
                 tagStage = 15;
-                tagText = "";
+                tagText = "0";
             }
             int tagAddend;
             int tagCounter;
             if (tagStage != 0) {
                 tagKey += tagStep << 2;
-                tagText = "";
+                tagText = "0";
                 tagAddend = 3;
                 tagCounter = 0;
             } else {
@@ -296,12 +296,12 @@ public abstract class StaticFieldReader {
                 tagKey += tagAddend + tagAddend;
                 tagCounter += 10;
                 tagDivisor = 12;
-                tagText = "";
+                tagText = "0";
             }
             int messageCounter;
             if (tagCounter != 0) {
                 tag = StringDecoder.decode(tag, tagKey / (tagDivisor + tagDivisor));
-                tagText = "";
+                tagText = "0";
                 messageCounter = 0;
             } else {
                 messageCounter = tagCounter + 15;
@@ -313,14 +313,14 @@ public abstract class StaticFieldReader {
             } else {
                 actualValue = checkField.get(null);
                 messageCounter += 12;
-                tagText = "";
+                tagText = "0";
             }
             String actualText;
             StringBuilder messageBuilder;
             if (messageCounter != 0) {
                 actualText = String.valueOf(actualValue);
                 messageBuilder = new StringBuilder();
-                tagText = "";
+                tagText = "0";
             } else {
                 actualText = null;
                 messageBuilder = null;
@@ -344,9 +344,9 @@ public abstract class StaticFieldReader {
             int labelMiddle;
             int labelInner;
             int labelStage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 labelKey = 1;
-                labelText = "";
+                labelText = "0";
                 labelOuter = 1;
                 labelMiddle = 1;
                 labelInner = 1;
@@ -354,7 +354,7 @@ public abstract class StaticFieldReader {
             } else {
                 labelKey = 126;
                 labelStage = 8;
-                labelText = "";
+                labelText = "0";
                 labelOuter = 4;
                 labelInner = 4;
                 labelMiddle = 4;
@@ -365,7 +365,7 @@ public abstract class StaticFieldReader {
                 tagDivisorBase = 0;
             } else {
                 labelKey = KeyMath.combine(labelInner, labelMiddle, labelOuter, labelKey);
-                labelText = "";
+                labelText = "0";
                 labelCounter = 0;
             }
             int labelParse = Integer.parseInt(labelText);
@@ -375,11 +375,11 @@ public abstract class StaticFieldReader {
                 int labelDivisor = tagDivisorBase << 2;
                 StringDecoder.decode(labelSource, labelKey / labelDivisor);
                 labelCounter += 13;
-                labelText = "";
+                labelText = "0";
             }
             if (labelCounter != 0) {
                 messageBuilder.append(actualText);
-                labelText = "";
+                labelText = "0";
             }
             int noticeSeed;
             int noticeModulus;
@@ -400,21 +400,21 @@ public abstract class StaticFieldReader {
             String noticeText;
             int noticeKey;
             int noticeDivisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 noticeCounter = 8;
-                noticeText = "";
+                noticeText = "0";
                 noticeKey = 1;
                 noticeDivisor = 1;
             } else {
                 noticeKey = 96;
-                noticeText = "";
+                noticeText = "0";
                 noticeDivisor = 8;
                 noticeCounter = 9;
             }
             if (noticeCounter != 0) {
                 noticeKey += noticeDivisor;
                 noticeDivisor = 24;
-                noticeText = "";
+                noticeText = "0";
                 noticeCounter = 0;
             } else {
                 noticeCounter += 10;
@@ -424,11 +424,11 @@ public abstract class StaticFieldReader {
             } else {
                 messageBuilder.append(StringDecoder.decode(notice, noticeKey / noticeDivisor));
                 noticeCounter += 11;
-                noticeText = "";
+                noticeText = "0";
             }
             if (noticeCounter != 0) {
                 messageBuilder.append(expectedValue);
-                noticeText = "";
+                noticeText = "0";
             }
             Log.e(tag, messageBuilder.append(Integer.parseInt(noticeText) != 0 ? null : "").toString());
             return 0;
@@ -445,7 +445,7 @@ public abstract class StaticFieldReader {
             }
             int prefixKey;
             int prefixStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 prefixKey = 1;
                 prefixStep = 1;
             } else {
@@ -455,17 +455,17 @@ public abstract class StaticFieldReader {
             int prefixMix = KeyMath.combine(prefixStep, prefixStep, prefixStep, prefixKey);
             String parseText;
             int prefixStage;
-            if (Integer.parseInt("") != 0) {
-                parseText = "";
+            if (Integer.parseInt("0") != 0) {
+                parseText = "0";
                 prefixStage = 9;
             } else {
                 prefix = StringDecoder.decode(prefix, prefixMix / 36);
-                parseText = "";
+                parseText = "0";
                 prefixStage = 4;
             }
             if (prefixStage != 0) {
                 builder.append(prefix);
-                parseText = "";
+                parseText = "0";
             }
             if (Integer.parseInt(parseText) == 0) {
                 builder.append(expectedValue);
@@ -481,13 +481,13 @@ public abstract class StaticFieldReader {
             String suffixText;
             int suffixKey;
             int suffixStep;
-            if (Integer.parseInt("") != 0) {
-                suffixText = "";
+            if (Integer.parseInt("0") != 0) {
+                suffixText = "0";
                 suffixKey = 1;
                 suffixStep = 1;
             } else {
                 suffixKey = 50;
-                suffixText = "";
+                suffixText = "0";
                 suffixStep = 3;
                 stage = 6;
             }
@@ -495,7 +495,7 @@ public abstract class StaticFieldReader {
             if (stage != 0) {
                 suffixKey += suffixStep + suffixStep;
                 suffixStep = 5;
-                suffixText = "";
+                suffixText = "0";
                 suffixCounter = 0;
             } else {
                 suffixCounter = stage + 8;
@@ -512,12 +512,12 @@ public abstract class StaticFieldReader {
             if (tagSeed * 2 % tagSeed != 0) {
                 tag = StringDecoder.decodeShifted(51, "");
             }
-            String tagText = "";
+            String tagText = "0";
             int tagStage = 4;
             int tagKey;
             int tagMultiplier;
-            if (Integer.parseInt("") != 0) {
-                tagText = "";
+            if (Integer.parseInt("0") != 0) {
+                tagText = "0";
                 tagKey = 1;
                 tagMultiplier = 0;
             } else {
@@ -529,7 +529,7 @@ public abstract class StaticFieldReader {
             int tagCounter;
             if (tagStage != 0) {
                 tagKey += tagMultiplier << 2;
-                tagText = "";
+                tagText = "0";
                 tagCounter = 0;
             } else {
                 tagCounter = tagStage + 12;
@@ -556,7 +556,7 @@ public abstract class StaticFieldReader {
                     : StringDecoder.decodeShifted(77, "");
             int prefixKey;
             int prefixStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 prefixKey = 1;
                 prefixStep = 1;
             } else {
@@ -564,7 +564,7 @@ public abstract class StaticFieldReader {
                 prefixStep = 6;
             }
             int prefixTotal = prefixKey + prefixStep;
-            String decodedPrefix = Integer.parseInt("") != 0 ? null : StringDecoder.decode(messagePrefix, prefixTotal / 30);
+            String decodedPrefix = Integer.parseInt("0") != 0 ? null : StringDecoder.decode(messagePrefix, prefixTotal / 30);
             int tagSeed = StringDecoder.guardValue();
             String tag;
             if (tagSeed * 4 % tagSeed != 0) {
@@ -574,13 +574,13 @@ public abstract class StaticFieldReader {
             }
             int tagStep = 4;
             int tagAddend = 1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagStep = 1;
             } else {
                 tagAddend = 55;
             }
             int tagKey = tagStep + tagStep + tagAddend;
-            Log.e(Integer.parseInt("") == 0 ? StringDecoder.decode(tag, tagKey / 44) : tag, decodedPrefix.concat(errorText));
+            Log.e(Integer.parseInt("0") == 0 ? StringDecoder.decode(tag, tagKey / 44) : tag, decodedPrefix.concat(errorText));
             return 0;
         }
     }

@@ -20,23 +20,23 @@ public final class StatsWriter implements Codec3 {
   public static void writeStats(Snapshot2 snapshot, Sink sink) throws IOException {
     long startTime = snapshot.getStartTime();
     sink.addLong(TIMESTAMP_KEY, startTime);
-    String s = "";
-    int parsed = Integer.parseInt("");
-    String s1 = "";
+    String s = "0";
+    int parsed = Integer.parseInt("0");
+    String s1 = "0";
     int i;
     String s2;
     if (parsed != 0) {
       i = 8;
-      s2 = "";
+      s2 = "0";
     } else {
       sink.addLong(SIZE_KEY, snapshot.getEndTime());
       i = 6;
-      s2 = "";
+      s2 = "0";
     }
     if (i != 0) {
       sink.add(MIN_KEY, snapshot.getProvider());
       i = 0;
-      s2 = "";
+      s2 = "0";
     } else {
       i += 4;
     }

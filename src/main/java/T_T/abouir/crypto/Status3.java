@@ -23,10 +23,10 @@ public final class Status3
         int check1 = StringDecoder.checkValue();
         String label1 = check1 * 4 % check1 == 0 ? ""
                 : StringDecoder.shift("", 60);
-        String flag6 = "";
-        int parsed1 = Integer.parseInt("");
+        String flag6 = "0";
+        int parsed1 = Integer.parseInt("0");
         int count4 = 9;
-        String spare6 = "";
+        String spare6 = "0";
         int scaled6 = 1;
         int step1;
         String flag1;
@@ -34,13 +34,13 @@ public final class Status3
         int width1;
         if (parsed1 != 0) {
             step1 = 9;
-            flag1 = "";
+            flag1 = "0";
             offset1 = 1;
             width1 = 1;
         } else {
             offset1 = 40;
             step1 = 6;
-            flag1 = "";
+            flag1 = "0";
             width1 = 3;
         }
         int base6 = 0;
@@ -48,7 +48,7 @@ public final class Status3
         int state1;
         if (step1 != 0) {
             offset1 += width1 + width1;
-            flag1 = "";
+            flag1 = "0";
             state1 = 0;
             width1 = 5;
         } else {
@@ -61,11 +61,11 @@ public final class Status3
         } else {
             width1 += width1 + width1;
             state1 += 13;
-            flag1 = "";
+            flag1 = "0";
         }
         if (state1 != 0) {
             LabelWriter.write(offset1, width1, label1, builder);
-            flag1 = "";
+            flag1 = "0";
         }
         int check2;
         if (Integer.parseInt(flag1) != 0) {
@@ -84,21 +84,21 @@ public final class Status3
         int offset2;
         int width2;
         int step2;
-        if (Integer.parseInt("") != 0) {
-            flag2 = "";
+        if (Integer.parseInt("0") != 0) {
+            flag2 = "0";
             offset2 = 1;
             width2 = 1;
             step2 = 5;
         } else {
             offset2 = 50;
             step2 = 11;
-            flag2 = "";
+            flag2 = "0";
             width2 = 3;
         }
         int state2;
         if (step2 != 0) {
             width2 += width2 + width2;
-            flag2 = "";
+            flag2 = "0";
             state2 = 0;
         } else {
             state2 = step2 + 5;
@@ -112,12 +112,12 @@ public final class Status3
         } else {
             offset2 += width2;
             state2 += 11;
-            flag2 = "";
+            flag2 = "0";
             shift2 = 10;
         }
         if (state2 != 0) {
             label2 = Helpers.decode(shift2, shift2, shift2, offset2, label2);
-            flag2 = "";
+            flag2 = "0";
         }
         if (Integer.parseInt(flag2) == 0) {
             builder.append(label2);
@@ -131,22 +131,22 @@ public final class Status3
         int offset3;
         int width3;
         int step3;
-        if (Integer.parseInt("") != 0) {
-            flag3 = "";
+        if (Integer.parseInt("0") != 0) {
+            flag3 = "0";
             offset3 = 1;
             width3 = 1;
             step3 = 13;
         } else {
             offset3 = 156;
             step3 = 11;
-            flag3 = "";
+            flag3 = "0";
             width3 = 3;
         }
         int state3;
         int base3;
         if (step3 != 0) {
             offset3 = Numbers.combine(width3, width3, width3, offset3);
-            flag3 = "";
+            flag3 = "0";
             state3 = 0;
             base3 = 12;
         } else {
@@ -160,11 +160,11 @@ public final class Status3
         } else {
             state3 += 12;
             scaled3 = base3 + base3 + base3;
-            flag3 = "";
+            flag3 = "0";
         }
         if (state3 != 0) {
             LabelWriter.write(offset3, scaled3, label3, builder);
-            flag3 = "";
+            flag3 = "0";
         }
         int check4;
         if (Integer.parseInt(flag3) != 0) {
@@ -176,12 +176,12 @@ public final class Status3
         String label4 = check4 * 3 % check4 == 0 ? "" : StringDecoder.shift("", 96);
         String flag4;
         int offset4;
-        if (Integer.parseInt("") != 0) {
-            flag4 = "";
+        if (Integer.parseInt("0") != 0) {
+            flag4 = "0";
             offset4 = 1;
         } else {
             offset4 = 20;
-            flag4 = "";
+            flag4 = "0";
             count4 = 10;
         }
         int key4;
@@ -189,7 +189,7 @@ public final class Status3
         int width4;
         if (count4 != 0) {
             key4 = Numbers.combine(offset4, offset4, offset4, 10);
-            flag4 = "";
+            flag4 = "0";
             state4 = 0;
             width4 = 3;
         } else {
@@ -202,14 +202,14 @@ public final class Status3
             base4 = 0;
         } else {
             state4 += 14;
-            flag4 = "";
+            flag4 = "0";
             key4 = width4 + width4 + key4;
         }
         int scaled4;
         int extra4;
         if (state4 != 0) {
             scaled4 = base4 + base4 + base4;
-            flag4 = "";
+            flag4 = "0";
             extra4 = 0;
         } else {
             extra4 = state4 + 11;
@@ -229,18 +229,18 @@ public final class Status3
             label5 = StringDecoder.decode(123, "");
         }
         String flag5;
-        if (Integer.parseInt("") != 0) {
-            flag5 = "";
+        if (Integer.parseInt("0") != 0) {
+            flag5 = "0";
             offset5 = 1;
             state5 = 14;
         } else {
-            flag5 = "";
+            flag5 = "0";
         }
         int key5;
         int width5;
         if (state5 != 0) {
             key5 = Numbers.combine(offset5, offset5, offset5, 14);
-            flag5 = "";
+            flag5 = "0";
             state5 = 0;
             width5 = 4;
         } else {
@@ -253,13 +253,13 @@ public final class Status3
         } else {
             width5 += width5 + width5;
             state5 += 2;
-            flag5 = "";
+            flag5 = "0";
         }
         int shift5;
         if (state5 != 0) {
             key5 += width5;
             shift5 = 7;
-            flag5 = "";
+            flag5 = "0";
             state5 = 0;
         } else {
             state5 += 14;
@@ -285,9 +285,9 @@ public final class Status3
                 "");
         int offset6;
         int width6;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state6 = 15;
-            spare6 = "";
+            spare6 = "0";
             offset6 = 1;
             width6 = 1;
         } else {

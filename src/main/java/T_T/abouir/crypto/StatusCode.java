@@ -93,28 +93,28 @@ public final class StatusCode {
             throw new NullPointerException(StringDecoder.decodeBySeed(2, seed * 4 % seed != 0 ? StringDecoder.decodeBySeed(82, "") : ""));
         }
         StringBuilder sb = new StringBuilder();
-        String prefix = "";
-        int flag = Integer.parseInt("");
+        String prefix = "0";
+        int flag = Integer.parseInt("0");
         String tail = null;
-        String pending = "";
+        String pending = "0";
         int step;
         String number;
         String separator;
         if (flag != 0) {
             step = 6;
-            number = "";
+            number = "0";
             separator = null;
         } else {
             sb.append(str);
             step = 8;
-            number = "";
+            number = "0";
             separator = "";
         }
         int counter = 0;
         if (step != 0) {
             sb.append(separator);
             sb.append(i);
-            number = "";
+            number = "0";
             separator = "";
             step = 0;
         } else {

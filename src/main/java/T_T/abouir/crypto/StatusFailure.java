@@ -14,7 +14,7 @@ public final class StatusFailure extends ApiStatusException {
         if (StatusMessages.messages.containsKey(Integer.valueOf(statusCode)) && StatusMessages.detailMessages.containsKey(Integer.valueOf(statusCode))) {
             Object value = StatusMessages.messages.get(Integer.valueOf(statusCode));
             String statusMessage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 statusMessage = null;
             } else {
                 statusMessage = (String) value;
@@ -22,7 +22,7 @@ public final class StatusFailure extends ApiStatusException {
             }
             String detailMessage = (String) value;
             StringBuilder sb = new StringBuilder();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 sb.append(statusMessage);
             }
             int separatorKey = StringDecoder.decodeIndexedToken();

@@ -51,7 +51,7 @@ public final class StatusLineParser {
 
         int code;
         try {
-            String codeText = statusLineString.substring(codeStart, Integer.parseInt("") != 0 ? 1 : codeEnd);
+            String codeText = statusLineString.substring(codeStart, Integer.parseInt("0") != 0 ? 1 : codeEnd);
             int key = (90 + 6) / (9 + 18);
             h = StringDecoder.predicateValue();
             NullChecks.requireValue(codeText, StringDecoder.decodeText(key, (h * 5) % h == 0 ? "" : StringDecoder.decodeChars(44, "")));
@@ -68,8 +68,8 @@ public final class StatusLineParser {
                 throw new ProtocolException(DescriptorChecker.buildMessage(3, (h * 5) % h == 0 ? "" : StringDecoder.decodeChars(41, ""), new StringBuilder(), statusLineString));
             }
 
-            x = statusLineString.substring(Integer.parseInt("") != 0 ? 1 : codeStart + 4);
-            int key = Integer.parseInt("") == 0 ? (72 + 6) / 18 : 72 + 6;
+            x = statusLineString.substring(Integer.parseInt("0") != 0 ? 1 : codeStart + 4);
+            int key = Integer.parseInt("0") == 0 ? (72 + 6) / 18 : 72 + 6;
             h = StringDecoder.predicateValue();
             NullChecks.requireValue(x, StringDecoder.decodeText(key, (h * 4) % h != 0 ? StringDecoder.decodeRange(16, 19, "") : ""));
         } else {

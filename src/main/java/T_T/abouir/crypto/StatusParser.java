@@ -99,20 +99,20 @@ public final class StatusParser {
             default:
                 String digits;
                 int total;
-                if (Integer.parseInt("") != 0) {
-                    digits = "";
+                if (Integer.parseInt("0") != 0) {
+                    digits = "0";
                     total = 1;
                     base = 1;
                 } else {
                     total = 52;
                     step = 12;
-                    digits = "";
+                    digits = "0";
                 }
                 int divisor;
                 if (step != 0) {
                     total = MathUtil.sumOfFour(base, base, base, total);
                     divisor = 13;
-                    digits = "";
+                    digits = "0";
                 } else {
                     divisor = 0;
                 }
@@ -120,7 +120,7 @@ public final class StatusParser {
                 int token8 = TextCodec.token();
                 String message = TextCodec.unscramble(key, token8 * 4 % token8 == 0 ? "" : TextCodec.decode(47, ""));
                 Object[] args;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     args = null;
                 } else {
                     args = new Object[1];

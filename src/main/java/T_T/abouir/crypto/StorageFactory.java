@@ -15,21 +15,21 @@ public final class StorageFactory extends ConfigHolder8 {
         int seed = StringDecoder.seed();
         String encoded = seed * 3 % seed != 0 ? StringDecoder.decodePaired(98, 118, "")
                 : "";
-        String check = "";
+        String check = "0";
         int total;
         int step;
         String altCheck;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             total = 4;
             step = 5;
-            altCheck = "";
+            altCheck = "0";
             divisor = 2;
         } else {
             step = 3;
             total = 16;
             divisor = 6;
-            altCheck = "";
+            altCheck = "0";
         }
         if (step != 0) {
             total += divisor;

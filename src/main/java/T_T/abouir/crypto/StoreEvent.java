@@ -27,8 +27,8 @@ public final class StoreEvent
 		{
 			prefix = "";
 		}
-		String guard = "";
-		int flag = Integer.parseInt("");
+		String guard = "0";
+		int flag = Integer.parseInt("0");
 		int divisor = 8;
 		int key;
 		String pendingGuard;
@@ -36,13 +36,13 @@ public final class StoreEvent
 		if (flag != 0)
 		{
 			key = 1;
-			pendingGuard = "";
+			pendingGuard = "0";
 			step = 1;
 		}
 		else
 		{
 			key = 28;
-			pendingGuard = "";
+			pendingGuard = "0";
 			step = 6;
 			counter = 8;
 		}

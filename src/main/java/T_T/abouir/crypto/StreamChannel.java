@@ -56,7 +56,7 @@ public final class StreamChannel {
         boolean isOpen;
         boolean cancel;
         byte[] empty = Collections2.EMPTY;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             streamChannel = null;
         } else {
             streamChannel = this;
@@ -149,19 +149,19 @@ public final class StreamChannel {
                 int branch;
                 int offset;
                 String digits;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     branch = 6;
-                    digits = "";
+                    digits = "0";
                     offset = 1;
                 } else {
                     branch = 8;
                     offset = 105;
                     shift = 4;
-                    digits = "";
+                    digits = "0";
                 }
                 if (branch != 0) {
                     offset += shift << 2;
-                    digits = "";
+                    digits = "0";
                     shift = 5;
                 }
                 if (Integer.parseInt(digits) == 0) {
@@ -201,7 +201,7 @@ public final class StreamChannel {
                 source.getClass();
             } else {
                 Collection collection;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     collection = null;
                 } else {
                     hasOpened = true;
@@ -245,7 +245,7 @@ public final class StreamChannel {
             ArrayDeque<Headers2> headersQueue = this.headersQueue;
             Object removeFirst;
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 removeFirst = null;
                 seed = 1;
             } else {
@@ -253,21 +253,21 @@ public final class StreamChannel {
                 seed = StringDecoder.index2();
             }
             String prefix = (seed * 3) % seed != 0 ? StringDecoder.decodeTail(33, "") : "";
-            String digits = "";
+            String digits = "0";
             int branch;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch = 5;
                 key = 1;
             } else {
-                digits = "";
+                digits = "0";
                 step = 3;
                 key = 30;
                 branch = 8;
             }
             if (branch != 0) {
                 step += step + step;
-                digits = "";
+                digits = "0";
             }
             int width;
             if (Integer.parseInt(digits) != 0) {

@@ -23,7 +23,7 @@ public final class StreamCipherWrapper extends BlockBufferCipher {
         reset();
         if (params instanceof RandomSource3) {
             RandomSource3 ivParam = (RandomSource3) params;
-            SecureRandom random = Integer.parseInt("") != 0 ? null : ivParam.random;
+            SecureRandom random = Integer.parseInt("0") != 0 ? null : ivParam.random;
             this.padding.init(random);
             this.engine.init(forEncryption, ivParam.delegate);
         } else {
@@ -34,7 +34,7 @@ public final class StreamCipherWrapper extends BlockBufferCipher {
 
     @Override
     public final int getUpdateOutputSize(int len) {
-        int total = Integer.parseInt("") != 0 ? 1 : len + this.bufferOffset;
+        int total = Integer.parseInt("0") != 0 ? 1 : len + this.bufferOffset;
         int leftOver = total % this.buffer.length;
         if (leftOver == 0) {
             return this.encrypting ? total + this.buffer.length : total;
@@ -44,7 +44,7 @@ public final class StreamCipherWrapper extends BlockBufferCipher {
 
     @Override
     public final int roundDownToBlock(int len) {
-        int total = Integer.parseInt("") != 0 ? 1 : len + this.bufferOffset;
+        int total = Integer.parseInt("0") != 0 ? 1 : len + this.bufferOffset;
         int leftOver = total % this.buffer.length;
         if (leftOver == 0) {
             return Math.max(0, total - this.buffer.length);
@@ -69,17 +69,17 @@ public final class StreamCipherWrapper extends BlockBufferCipher {
         }
 
         int resultLen = 0;
-        int gapLen = (Integer.parseInt("") != 0 ? 1 : buffer.length) - this.bufferOffset;
+        int gapLen = (Integer.parseInt("0") != 0 ? 1 : buffer.length) - this.bufferOffset;
 
         if (len > gapLen) {
             System.arraycopy(in, inOff, this.buffer, this.bufferOffset, gapLen);
-            resultLen += ((Integer.parseInt("") != 0 ? null : this.engine).processBlock(0, outOff, this.buffer, out));
-            (Integer.parseInt("") != 0 ? null : this).bufferOffset = 0;
-            len = Integer.parseInt("") != 0 ? 1 : len - gapLen;
+            resultLen += ((Integer.parseInt("0") != 0 ? null : this.engine).processBlock(0, outOff, this.buffer, out));
+            (Integer.parseInt("0") != 0 ? null : this).bufferOffset = 0;
+            len = Integer.parseInt("0") != 0 ? 1 : len - gapLen;
             inOff += gapLen;
 
             while (len > buffer.length) {
-                resultLen += (Integer.parseInt("") != 0 ? 1 : engine.processBlock(inOff, outOff + resultLen, in, out));
+                resultLen += (Integer.parseInt("0") != 0 ? 1 : engine.processBlock(inOff, outOff + resultLen, in, out));
                 len -= blockSize;
                 inOff += blockSize;
             }
@@ -94,7 +94,7 @@ public final class StreamCipherWrapper extends BlockBufferCipher {
         int blockSize = this.engine.getBlockSize();
         boolean enc = this.encrypting;
         CryptoEngine padding = this.padding;
-        String digits = "";
+        String digits = "0";
         int fallback = 1;
         CipherEngine2 cipher = null;
         StreamCipherWrapper self = null;
@@ -119,15 +119,15 @@ public final class StreamCipherWrapper extends BlockBufferCipher {
             String marker;
             int padOffset;
             byte[] block;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 counter = 6;
-                marker = "";
+                marker = "0";
                 padOffset = 1;
                 block = null;
             } else {
                 block = this.buffer;
                 padOffset = this.bufferOffset;
-                marker = "";
+                marker = "0";
             }
             BlockBufferCipher owner;
             int total;
@@ -162,7 +162,7 @@ public final class StreamCipherWrapper extends BlockBufferCipher {
             CipherEngine2 engine = this.engine;
             int inOff;
             byte[] block;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 inOff = 1;
                 block = null;
             } else {
@@ -174,7 +174,7 @@ public final class StreamCipherWrapper extends BlockBufferCipher {
             this.bufferOffset = 0;
 
             try {
-                resultLen = processed - (Integer.parseInt("") == 0 ? padding.doFinal(this.buffer) : fallback);
+                resultLen = processed - (Integer.parseInt("0") == 0 ? padding.doFinal(this.buffer) : fallback);
                 System.arraycopy(this.buffer, 0, out, outOff, resultLen);
             } catch (Throwable ex) {
                 reset();

@@ -30,7 +30,7 @@ public final class StreamDecoder implements StreamParser {
             }
             int step;
             int byteLength;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 14;
                 byteLength = 1;
             } else {
@@ -45,7 +45,7 @@ public final class StreamDecoder implements StreamParser {
             encoded = new byte[(byteLength * 2) + 1];
         } else {
             int fieldSize;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 roundUp = 0;
                 fieldSize = 1;
             } else {
@@ -55,7 +55,7 @@ public final class StreamDecoder implements StreamParser {
             encoded = new byte[(fieldSize + roundUp) / 8 + 1];
         }
         encoded[0] = (byte) tag;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             StreamUtils.readFully(data, encoded, 1, encoded.length - 1);
         }
         return new EcPublicKey(codec.curve.decodePoint(encoded), codec);

@@ -14,7 +14,7 @@ public final class StreamParseTask extends AsyncTask<InputStream, Void, LoadResu
     }
 
     public static LoadResult parseStream(InputStream... inputStreamArr) {
-        String str = "";
+        String str = "0";
         int check = StringDecoder.guardValue();
         Preconditions4.checkNotNull(inputStreamArr, StringDecoder.unscramble(check * 2 % check == 0 ? "" : StringDecoder.unmask(116, 125, ""), 6));
         try {
@@ -33,8 +33,8 @@ public final class StreamParseTask extends AsyncTask<InputStream, Void, LoadResu
             } else {
                 tag = "";
             }
-            int parsed = Integer.parseInt("");
-            String fallback = "";
+            int parsed = Integer.parseInt("0");
+            String fallback = "0";
             int divisor = 14;
             int total = 1;
             String marker;
@@ -42,20 +42,20 @@ public final class StreamParseTask extends AsyncTask<InputStream, Void, LoadResu
             int step;
             int offset;
             if (parsed != 0) {
-                marker = "";
+                marker = "0";
                 stage = 7;
                 step = 1;
                 offset = 1;
             } else {
                 step = 3;
                 offset = 35;
-                marker = "";
+                marker = "0";
                 stage = 14;
             }
             int shift;
             if (stage != 0) {
                 offset += step + step;
-                marker = "";
+                marker = "0";
                 shift = 0;
                 step = 5;
             } else {
@@ -79,8 +79,8 @@ public final class StreamParseTask extends AsyncTask<InputStream, Void, LoadResu
                     : StringDecoder.decode(5,
                     "");
             int scale;
-            if (Integer.parseInt("") != 0) {
-                fallback = "";
+            if (Integer.parseInt("0") != 0) {
+                fallback = "0";
                 scale = 1;
             } else {
                 total = 396;

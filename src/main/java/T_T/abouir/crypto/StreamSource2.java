@@ -38,10 +38,10 @@ public final class StreamSource2 implements StreamSource3 {
         } else {
             prefix = StringDecoder.decodeWith(67, "");
         }
-        String guard = "";
-        int parseInt = Integer.parseInt("");
+        String guard = "0";
+        int parseInt = Integer.parseInt("0");
         int unit = 1;
-        String fallback = "";
+        String fallback = "0";
         int shift = 0;
         int step;
         String digits;
@@ -49,11 +49,11 @@ public final class StreamSource2 implements StreamSource3 {
         int base;
         if (parseInt != 0) {
             step = 11;
-            digits = "";
+            digits = "0";
             key = 1;
             base = 0;
         } else {
-            digits = "";
+            digits = "0";
             base = 20;
             step = 12;
             key = 40;
@@ -61,7 +61,7 @@ public final class StreamSource2 implements StreamSource3 {
         if (step != 0) {
             key += base << 2;
             unit = 4;
-            digits = "";
+            digits = "0";
             step = 0;
         } else {
             step += 7;
@@ -99,24 +99,24 @@ public final class StreamSource2 implements StreamSource3 {
         }
         int count = 1;
         int unit = 8;
-        String guard = "";
+        String guard = "0";
         InputStream source = null;
         Object input = null;
-        String fallback = "";
+        String fallback = "0";
         if (byteCount < 0L) {
             int step;
             int base;
             StringBuilder builder;
             String digits;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 9;
                 base = 0;
                 builder = null;
-                digits = "";
+                digits = "0";
             } else {
                 builder = new StringBuilder();
                 base = 17;
-                digits = "";
+                digits = "0";
                 step = 6;
             }
             int doubled;
@@ -124,7 +124,7 @@ public final class StreamSource2 implements StreamSource3 {
             if (step != 0) {
                 doubled = base + base;
                 stage = 0;
-                digits = "";
+                digits = "0";
             } else {
                 stage = 6 + step;
                 doubled = 1;
@@ -144,7 +144,7 @@ public final class StreamSource2 implements StreamSource3 {
             if (stage != 0) {
                 offset = 0;
                 addend = 4;
-                guard = "";
+                guard = "0";
             } else {
                 offset = stage + 7;
                 unit = 1;
@@ -166,20 +166,20 @@ public final class StreamSource2 implements StreamSource3 {
                 count = StringDecoder.currentSeed();
             }
             String label = StringDecoder.decodeText(key, 5 * count % count == 0 ? "" : StringDecoder.decodeWith(111, ""));
-            Object message = Integer.parseInt("") == 0 ? builder.append(label).append(byteCount).toString() : input;
+            Object message = Integer.parseInt("0") == 0 ? builder.append(label).append(byteCount).toString() : input;
             throw new IllegalArgumentException(message.toString());
         }
         try {
             BufferSegment segment;
             String digits;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 unit = 13;
                 segment = null;
-                digits = "";
+                digits = "0";
             } else {
                 this.timeout.throwIfReached();
                 segment = sink.writableSegment(1);
-                digits = "";
+                digits = "0";
             }
             int limit;
             int stage;
@@ -188,7 +188,7 @@ public final class StreamSource2 implements StreamSource3 {
                 limit = segment.limit;
                 stage = 0;
                 capacity = 8192;
-                digits = "";
+                digits = "0";
             } else {
                 limit = 1;
                 stage = unit + 14;
@@ -201,14 +201,14 @@ public final class StreamSource2 implements StreamSource3 {
             } else {
                 count = capacity - limit;
                 stage += 10;
-                digits = "";
+                digits = "0";
             }
             long available;
             int phase;
             if (stage != 0) {
                 available = count;
                 phase = 0;
-                digits = "";
+                digits = "0";
             } else {
                 phase = stage + 5;
                 available = 0L;

@@ -20,7 +20,7 @@ public final class StreamWrappers {
         int step;
         int start;
         long length;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 10;
             start = 1;
             length = 0L;

@@ -15,7 +15,7 @@ public class StringAppender extends StringHelpersBase {
         int base = 1;
         NullChecks.checkParameter(appendable, StringDecoder.decodeParam(1, message));
         Appendable result;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             result = null;
         } else {
             result = appendable.append(SystemText.lineSeparator);
@@ -27,7 +27,7 @@ public class StringAppender extends StringHelpersBase {
                 : StringDecoder.decodePair(112, 40, "");
         int phase;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase = 13;
             step = 1;
         } else {
@@ -50,9 +50,9 @@ public class StringAppender extends StringHelpersBase {
         String message = seed * 4 % seed == 0 ? "" : StringDecoder.decodeParam(40, "");
         int fallback = 1;
         NullChecks.checkParameter(appendable, StringDecoder.decodePair(1, 102, message));
-        String digits = "";
+        String digits = "0";
         Appendable result;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             result = null;
         } else {
             result = appendable.append(c);
@@ -64,14 +64,14 @@ public class StringAppender extends StringHelpersBase {
         String spareDigits;
         int base;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase = 6;
-            spareDigits = "";
+            spareDigits = "0";
             base = 1;
             step = 1;
         } else {
             base = 120;
-            spareDigits = "";
+            spareDigits = "0";
             step = 4;
         }
         int part;
@@ -94,16 +94,16 @@ public class StringAppender extends StringHelpersBase {
                 seed * 5 % seed != 0
                 ? StringDecoder.decodeLabel(100, "")
                 : ""));
-        String digits = "";
+        String digits = "0";
         Appendable result;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             result = null;
         } else {
             result = appendable.append(sequence);
         }
         int check = StringDecoder.pairSeed();
         String valueMessage = check * 2 % check != 0 ? StringDecoder.decodePair(101, 21, "") : "";
-        int mode = Integer.parseInt("");
+        int mode = Integer.parseInt("0");
         int factor = 1;
         int phase;
         String spareDigits;
@@ -111,11 +111,11 @@ public class StringAppender extends StringHelpersBase {
         int step;
         if (mode != 0) {
             phase = 12;
-            spareDigits = "";
+            spareDigits = "0";
             base = 1;
             step = 1;
         } else {
-            spareDigits = "";
+            spareDigits = "0";
             base = 48;
             phase = 10;
             step = 6;
@@ -144,25 +144,25 @@ public class StringAppender extends StringHelpersBase {
         String message = seed * 3 % seed == 0 ? "" : StringDecoder.decodeParam(124, "");
         int step = 4;
         NullChecks.checkParameter(builder, StringDecoder.decodeLabel(4, message));
-        String digits = "";
-        int mode = Integer.parseInt("");
-        String spareDigits = "";
+        String digits = "0";
+        int mode = Integer.parseInt("0");
+        String spareDigits = "0";
         int phase;
         String moreDigits;
         if (mode != 0) {
             builder = null;
             phase = 9;
-            moreDigits = "";
+            moreDigits = "0";
         } else {
             builder.append(SystemText.lineSeparator);
             phase = 3;
-            moreDigits = "";
+            moreDigits = "0";
         }
         int check = 1;
         int factor = 0;
         int base;
         if (phase != 0) {
-            moreDigits = "";
+            moreDigits = "0";
             base = 144;
             phase = 0;
         } else {
@@ -198,18 +198,18 @@ public class StringAppender extends StringHelpersBase {
     private static final StringBuilder appendByteAndNewLine(StringBuilder builder, byte b) {
         int seed = StringDecoder.nameSeed();
         NullChecks.checkParameter(builder, StringDecoder.decodeName(3, seed * 2 % seed != 0 ? StringDecoder.decodePair(74, 47, "") : ""));
-        String digits = "";
-        int mode = Integer.parseInt("");
-        String spareDigits = "";
+        String digits = "0";
+        int mode = Integer.parseInt("0");
+        String spareDigits = "0";
         int phase;
         String moreDigits;
         if (mode != 0) {
             builder = null;
             phase = 12;
-            moreDigits = "";
+            moreDigits = "0";
         } else {
             builder.append(b);
-            moreDigits = "";
+            moreDigits = "0";
             phase = 4;
         }
         int factor = 7;
@@ -219,7 +219,7 @@ public class StringAppender extends StringHelpersBase {
         int stage;
         if (phase != 0) {
             base = 14;
-            moreDigits = "";
+            moreDigits = "0";
             weight = 7;
             stage = 0;
         } else {
@@ -266,16 +266,16 @@ public class StringAppender extends StringHelpersBase {
     private static final StringBuilder appendCharAndNewLine(StringBuilder builder, char c) {
         int seed = StringDecoder.nameSeed();
         NullChecks.checkParameter(builder, StringDecoder.decodeName(5, seed * 4 % seed == 0 ? "" : StringDecoder.decodeName(75, "")));
-        String digits = "";
+        String digits = "0";
         int phase;
         String spareDigits;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builder = null;
             phase = 15;
-            spareDigits = "";
+            spareDigits = "0";
         } else {
             builder.append(c);
-            spareDigits = "";
+            spareDigits = "0";
             phase = 5;
         }
         StringBuilder result = builder;
@@ -316,8 +316,8 @@ public class StringAppender extends StringHelpersBase {
     private static final StringBuilder appendDoubleAndNewLine(StringBuilder builder, double d) {
         int seed = StringDecoder.pairSeed();
         NullChecks.checkParameter(builder, StringDecoder.decodePair(6, 85, seed * 3 % seed != 0 ? StringDecoder.decodeText("", 52) : ""));
-        String digits = "";
-        if (Integer.parseInt("") != 0) {
+        String digits = "0";
+        if (Integer.parseInt("0") != 0) {
             builder = null;
         } else {
             builder.append(d);
@@ -329,15 +329,15 @@ public class StringAppender extends StringHelpersBase {
         String spareDigits;
         int phase;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 1;
-            spareDigits = "";
+            spareDigits = "0";
             phase = 4;
             base = 1;
         } else {
             step = 3;
             base = 80;
-            spareDigits = "";
+            spareDigits = "0";
             phase = 3;
         }
         int key;
@@ -362,22 +362,22 @@ public class StringAppender extends StringHelpersBase {
         String message = seed * 3 % seed != 0 ? StringDecoder.decodeParam(52, "") : "";
         int fallback = 1;
         NullChecks.checkParameter(builder, StringDecoder.decodeText(message, 1));
-        String digits = "";
-        if (Integer.parseInt("") != 0) {
+        String digits = "0";
+        if (Integer.parseInt("0") != 0) {
             builder = null;
         } else {
             builder.append(f);
         }
         int check = StringDecoder.textSeed();
         String valueMessage = check * 2 % check == 0 ? "" : StringDecoder.decodeText("", 7);
-        int mode = Integer.parseInt("");
+        int mode = Integer.parseInt("0");
         int part = 11;
         String spareDigits;
         int step;
         int base;
         int phase;
         if (mode != 0) {
-            spareDigits = "";
+            spareDigits = "0";
             step = 1;
             base = 1;
             phase = 11;
@@ -385,7 +385,7 @@ public class StringAppender extends StringHelpersBase {
             step = 3;
             base = 110;
             phase = 15;
-            spareDigits = "";
+            spareDigits = "0";
         }
         if (phase != 0) {
             base = NumberMixer.mix(step, step, step, base);
@@ -403,16 +403,16 @@ public class StringAppender extends StringHelpersBase {
         String message = seed * 2 % seed == 0 ? "" : StringDecoder.decodePair(41, 29, "");
         int base = 1;
         NullChecks.checkParameter(builder, StringDecoder.decodeLabel(1, message));
-        String digits = "";
+        String digits = "0";
         int phase;
         String spareDigits;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builder = null;
             phase = 11;
-            spareDigits = "";
+            spareDigits = "0";
         } else {
             builder.append(value);
-            spareDigits = "";
+            spareDigits = "0";
             phase = 15;
         }
         StringBuilder result = builder;
@@ -455,7 +455,7 @@ public class StringAppender extends StringHelpersBase {
         int check = 4;
         NullChecks.checkParameter(builder,
                 StringDecoder.decodeLabel(2, remainder == 0 ? "" : StringDecoder.decodePair(4, 69, "")));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builder = null;
         } else {
             builder.append(value);
@@ -463,7 +463,7 @@ public class StringAppender extends StringHelpersBase {
         StringBuilder result = builder;
         int base;
         int phase;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 56;
             phase = 6;
         } else {
@@ -484,19 +484,19 @@ public class StringAppender extends StringHelpersBase {
     private static final StringBuilder appendSequenceWithNewLine(StringBuilder builder, CharSequence sequence) {
         int seed = StringDecoder.labelSeed();
         NullChecks.checkParameter(builder, StringDecoder.decodeLabel(3, seed * 5 % seed != 0 ? StringDecoder.decodeName(36, "") : ""));
-        String digits = "";
-        int mode = Integer.parseInt("");
-        String spareDigits = "";
+        String digits = "0";
+        int mode = Integer.parseInt("0");
+        String spareDigits = "0";
         int phase;
         String moreDigits;
         if (mode != 0) {
             builder = null;
-            moreDigits = "";
+            moreDigits = "0";
             phase = 8;
         } else {
             builder.append(sequence);
             phase = 12;
-            moreDigits = "";
+            moreDigits = "0";
         }
         int factor = 0;
         int fallback = 1;
@@ -504,7 +504,7 @@ public class StringAppender extends StringHelpersBase {
         int weight;
         if (phase != 0) {
             base = 26;
-            moreDigits = "";
+            moreDigits = "0";
             weight = 13;
             phase = 0;
         } else {
@@ -555,8 +555,8 @@ public class StringAppender extends StringHelpersBase {
     private static final StringBuilder appendObjectWithNewLine(StringBuilder builder, Object value) {
         int seed = StringDecoder.pairSeed();
         NullChecks.checkParameter(builder, StringDecoder.decodePair(4, 19, seed * 3 % seed != 0 ? StringDecoder.decodeLabel(52, "") : ""));
-        String digits = "";
-        if (Integer.parseInt("") != 0) {
+        String digits = "0";
+        if (Integer.parseInt("0") != 0) {
             builder = null;
         } else {
             builder.append(value);
@@ -564,7 +564,7 @@ public class StringAppender extends StringHelpersBase {
         StringBuilder result = builder;
         int check = StringDecoder.pairSeed();
         String valueMessage = check * 2 % check == 0 ? "" : StringDecoder.decodeText("", 2);
-        int mode = Integer.parseInt("");
+        int mode = Integer.parseInt("0");
         int factor = 0;
         int fallback = 1;
         int phase;
@@ -573,11 +573,11 @@ public class StringAppender extends StringHelpersBase {
         int base;
         if (mode != 0) {
             phase = 13;
-            spareDigits = "";
+            spareDigits = "0";
             weight = 0;
             base = 1;
         } else {
-            spareDigits = "";
+            spareDigits = "0";
             base = 14;
             phase = 10;
             weight = 7;
@@ -607,8 +607,8 @@ public class StringAppender extends StringHelpersBase {
     private static final StringBuilder appendStringAndNewLine(StringBuilder builder, String value) {
         int seed = StringDecoder.textSeed();
         NullChecks.checkParameter(builder, StringDecoder.decodeText(seed * 2 % seed != 0 ? StringDecoder.decodeName(119, "") : "", 5));
-        String digits = "";
-        if (Integer.parseInt("") != 0) {
+        String digits = "0";
+        if (Integer.parseInt("0") != 0) {
             builder = null;
         } else {
             builder.append(value);
@@ -616,7 +616,7 @@ public class StringAppender extends StringHelpersBase {
         StringBuilder result = builder;
         int check = StringDecoder.textSeed();
         String valueMessage = check * 2 % check == 0 ? "" : StringDecoder.decodeText("", 23);
-        int mode = Integer.parseInt("");
+        int mode = Integer.parseInt("0");
         int factor = 0;
         int step = 1;
         int phase;
@@ -625,11 +625,11 @@ public class StringAppender extends StringHelpersBase {
         int base;
         if (mode != 0) {
             phase = 7;
-            spareDigits = "";
+            spareDigits = "0";
             weight = 0;
             base = 1;
         } else {
-            spareDigits = "";
+            spareDigits = "0";
             weight = 9;
             phase = 11;
             base = 18;
@@ -652,7 +652,7 @@ public class StringAppender extends StringHelpersBase {
     private static final StringBuilder appendStringBufferWithNewLine(StringBuilder builder, StringBuffer buffer) {
         int seed = StringDecoder.paramSeed();
         NullChecks.checkParameter(builder, StringDecoder.decodeParam(5, seed * 5 % seed == 0 ? "" : StringDecoder.decodeParam(73, "")));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builder = null;
         } else {
             builder.append(buffer);
@@ -663,7 +663,7 @@ public class StringAppender extends StringHelpersBase {
         int base;
         int phase;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             phase = 5;
             step = 1;
@@ -692,19 +692,19 @@ public class StringAppender extends StringHelpersBase {
                 seed * 5 % seed == 0 ? ""
                 : StringDecoder.decodeName(108,
                 "")));
-        String digits = "";
-        int mode = Integer.parseInt("");
-        String spareDigits = "";
+        String digits = "0";
+        int mode = Integer.parseInt("0");
+        String spareDigits = "0";
         int phase;
         String moreDigits;
         if (mode != 0) {
-            moreDigits = "";
+            moreDigits = "0";
             builder = null;
             phase = 9;
         } else {
             builder.append(value);
             phase = 3;
-            moreDigits = "";
+            moreDigits = "0";
         }
         int factor = 0;
         int check = 1;
@@ -714,7 +714,7 @@ public class StringAppender extends StringHelpersBase {
         if (phase != 0) {
             base = 140;
             result = builder;
-            moreDigits = "";
+            moreDigits = "0";
             stage = 0;
         } else {
             result = null;
@@ -751,7 +751,7 @@ public class StringAppender extends StringHelpersBase {
     private static final StringBuilder appendShortWithNewLine(StringBuilder builder, short value) {
         int seed = StringDecoder.paramSeed();
         NullChecks.checkParameter(builder, StringDecoder.decodeParam(5, seed * 4 % seed == 0 ? "" : StringDecoder.decodeParam(126, "")));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builder = null;
         } else {
             builder.append(value);
@@ -762,7 +762,7 @@ public class StringAppender extends StringHelpersBase {
         int base;
         int phase;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             phase = 15;
             step = 1;
@@ -785,18 +785,18 @@ public class StringAppender extends StringHelpersBase {
         String message = seed * 3 % seed == 0 ? "" : StringDecoder.decodeLabel(99, "");
         int check = 4;
         NullChecks.checkParameter(builder, StringDecoder.decodeName(4, message));
-        String digits = "";
+        String digits = "0";
         StringBuilder result;
         String spareDigits;
         int phase;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builder = null;
             result = null;
-            spareDigits = "";
+            spareDigits = "0";
             phase = 14;
         } else {
             builder.append(value);
-            spareDigits = "";
+            spareDigits = "0";
             phase = 3;
             result = builder;
         }
@@ -836,7 +836,7 @@ public class StringAppender extends StringHelpersBase {
         NullChecks.checkParameter(builder, StringDecoder.decodeText(seed * 4 % seed == 0 ? "" : StringDecoder.decodeParam(43, ""), 4));
         int arraySeed = StringDecoder.textSeed();
         NullChecks.checkParameter(chars, StringDecoder.decodeText(arraySeed * 3 % arraySeed == 0 ? "" : StringDecoder.decodeName(6, ""), 2));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builder = null;
         } else {
             builder.append(chars);
@@ -847,7 +847,7 @@ public class StringAppender extends StringHelpersBase {
         int base;
         int phase;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             phase = 13;
             step = 1;
@@ -877,14 +877,14 @@ public class StringAppender extends StringHelpersBase {
         int seed = StringDecoder.pairSeed();
         NullChecks.checkParameter(builder, StringDecoder.decodePair(2, 12, seed * 5 % seed == 0 ? "" : StringDecoder.decodeName(114, "")));
         StringBuilder result;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             result = null;
         } else {
             result = builder.deleteCharAt(index);
         }
         int check = StringDecoder.pairSeed();
         String valueMessage = check * 4 % check != 0 ? StringDecoder.decodeName(81, "") : "";
-        int mode = Integer.parseInt("");
+        int mode = Integer.parseInt("0");
         int first = 1;
         int phase;
         int base;
@@ -915,9 +915,9 @@ public class StringAppender extends StringHelpersBase {
     private static final StringBuilder deleteRange(StringBuilder builder, int start, int end) {
         int seed = StringDecoder.paramSeed();
         NullChecks.checkParameter(builder, StringDecoder.decodeParam(3, seed * 4 % seed != 0 ? StringDecoder.decodeParam(89, "") : ""));
-        String digits = "";
+        String digits = "0";
         StringBuilder result;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             result = null;
         } else {
             result = builder.delete(start, end);
@@ -925,7 +925,7 @@ public class StringAppender extends StringHelpersBase {
         int check = StringDecoder.paramSeed();
         String valueMessage = check * 3 % check != 0 ? StringDecoder.decodePair(96, 87, "")
                 : "";
-        int mode = Integer.parseInt("");
+        int mode = Integer.parseInt("0");
         int fallback = 1;
         int phase;
         String spareDigits;
@@ -933,11 +933,11 @@ public class StringAppender extends StringHelpersBase {
         int step;
         if (mode != 0) {
             phase = 15;
-            spareDigits = "";
+            spareDigits = "0";
             base = 1;
             step = 1;
         } else {
-            spareDigits = "";
+            spareDigits = "0";
             base = 144;
             phase = 5;
             step = 3;
@@ -960,9 +960,9 @@ public class StringAppender extends StringHelpersBase {
         NullChecks.checkParameter(builder, StringDecoder.decodePair(4, 108, seed * 5 % seed == 0 ? "" : StringDecoder.decodeLabel(99, "")));
         int sequenceSeed = StringDecoder.pairSeed();
         NullChecks.checkParameter(sequence, StringDecoder.decodePair(2, 104, sequenceSeed * 4 % sequenceSeed == 0 ? "" : StringDecoder.decodeParam(40, "")));
-        String digits = "";
+        String digits = "0";
         StringBuilder result;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             result = null;
         } else {
             result = builder.insert(index, sequence, start, end);
@@ -970,7 +970,7 @@ public class StringAppender extends StringHelpersBase {
         int check = StringDecoder.pairSeed();
         String valueMessage = check * 2 % check != 0 ? StringDecoder.decodePair(82, 87, "")
                 : "";
-        int mode = Integer.parseInt("");
+        int mode = Integer.parseInt("0");
         int first = 1;
         int phase;
         int step;
@@ -980,10 +980,10 @@ public class StringAppender extends StringHelpersBase {
             phase = 6;
             step = 1;
             base = 1;
-            spareDigits = "";
+            spareDigits = "0";
         } else {
             phase = 3;
-            spareDigits = "";
+            spareDigits = "0";
             base = 30;
             step = 3;
         }
@@ -1011,20 +1011,20 @@ public class StringAppender extends StringHelpersBase {
         NullChecks.checkParameter(builder, StringDecoder.decodeName(5, seed * 2 % seed != 0 ? StringDecoder.decodeParam(19, "") : ""));
         int arraySeed = StringDecoder.nameSeed();
         NullChecks.checkParameter(chars, StringDecoder.decodeName(3, arraySeed * 4 % arraySeed != 0 ? StringDecoder.decodeText("", 77) : ""));
-        String digits = "";
-        int mode = Integer.parseInt("");
+        String digits = "0";
+        int mode = Integer.parseInt("0");
         StringBuilder checked = null;
         String spareDigits;
         int phase;
         StringBuilder result;
         if (mode != 0) {
-            spareDigits = "";
+            spareDigits = "0";
             phase = 5;
             result = null;
         } else {
             result = builder.insert(index, chars, start, end - start);
             phase = 9;
-            spareDigits = "";
+            spareDigits = "0";
         }
         int base;
         int stage;
@@ -1069,9 +1069,9 @@ public class StringAppender extends StringHelpersBase {
         NullChecks.checkParameter(builder, StringDecoder.decodeParam(1, message));
         int valueSeed = StringDecoder.paramSeed();
         NullChecks.checkParameter(replacement, StringDecoder.decodeParam(2, valueSeed * 2 % valueSeed != 0 ? StringDecoder.decodeName(103, "") : ""));
-        String digits = "";
+        String digits = "0";
         StringBuilder result;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             result = null;
         } else {
             result = builder.replace(start, end, replacement);
@@ -1083,13 +1083,13 @@ public class StringAppender extends StringHelpersBase {
         String spareDigits;
         int step;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase = 14;
-            spareDigits = "";
+            spareDigits = "0";
             step = 1;
             base = 1;
         } else {
-            spareDigits = "";
+            spareDigits = "0";
             step = 4;
             phase = 9;
             base = 340;
@@ -1147,7 +1147,7 @@ public class StringAppender extends StringHelpersBase {
         String message = seed * 4 % seed == 0 ? "" : StringDecoder.decodeParam(74, "");
         int lineStep = 4;
         NullChecks.checkParameter(builder, StringDecoder.decodeParam(4, message));
-        int mode = Integer.parseInt("");
+        int mode = Integer.parseInt("0");
         StringBuilder lineBuilder = null;
         if (mode != 0) {
             builder = null;
@@ -1156,8 +1156,8 @@ public class StringAppender extends StringHelpersBase {
         }
         int check = StringDecoder.paramSeed();
         String valueMessage = check * 3 % check != 0 ? StringDecoder.decodeName(35, "") : "";
-        int secondMode = Integer.parseInt("");
-        String digits = "";
+        int secondMode = Integer.parseInt("0");
+        String digits = "0";
         int part = 12;
         int lineBase = 1;
         String spareDigits;
@@ -1165,20 +1165,20 @@ public class StringAppender extends StringHelpersBase {
         int factor;
         int base;
         if (secondMode != 0) {
-            spareDigits = "";
+            spareDigits = "0";
             phase = 6;
             factor = 1;
             base = 1;
         } else {
             factor = 3;
             base = 180;
-            spareDigits = "";
+            spareDigits = "0";
             phase = 12;
         }
         int stage = 0;
         if (phase != 0) {
             base = NumberMixer.mix(factor, factor, factor, base);
-            spareDigits = "";
+            spareDigits = "0";
         } else {
             part = 0;
             stage = phase + 6;
@@ -1194,7 +1194,7 @@ public class StringAppender extends StringHelpersBase {
         }
         if (stage != 0) {
             NullChecks.checkValue(builder, StringDecoder.decodeParam(base / divisor, valueMessage));
-            digits = "";
+            digits = "0";
         }
         int lineSeed;
         if (Integer.parseInt(digits) != 0) {
@@ -1206,7 +1206,7 @@ public class StringAppender extends StringHelpersBase {
         }
         String lineMessage = lineSeed * 4 % lineSeed == 0 ? "" : StringDecoder.decodeLabel(125, "");
         int lineLevel;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             lineLevel = 7;
             lineStep = 1;
         } else {
@@ -1227,18 +1227,18 @@ public class StringAppender extends StringHelpersBase {
         String message = seed * 3 % seed != 0 ? StringDecoder.decodeText("", 97) : "";
         int lineStage = 2;
         NullChecks.checkParameter(builder, StringDecoder.decodeLabel(2, message));
-        String digits = "";
-        int mode = Integer.parseInt("");
-        String spareDigits = "";
+        String digits = "0";
+        int mode = Integer.parseInt("0");
+        String spareDigits = "0";
         int phase;
         String moreDigits;
         if (mode != 0) {
             builder = null;
-            moreDigits = "";
+            moreDigits = "0";
             phase = 6;
         } else {
             builder.append(buffer);
-            moreDigits = "";
+            moreDigits = "0";
             phase = 3;
         }
         int lineSeed = 1;
@@ -1247,7 +1247,7 @@ public class StringAppender extends StringHelpersBase {
         int step;
         if (phase != 0) {
             base = 221;
-            moreDigits = "";
+            moreDigits = "0";
             step = 3;
             phase = 0;
         } else {
@@ -1261,13 +1261,13 @@ public class StringAppender extends StringHelpersBase {
         } else {
             step += step + step;
             stage = phase + 10;
-            moreDigits = "";
+            moreDigits = "0";
         }
         int factor;
         if (stage != 0) {
             base += step;
             factor = 13;
-            moreDigits = "";
+            moreDigits = "0";
         } else {
             factor = 0;
         }
@@ -1280,19 +1280,19 @@ public class StringAppender extends StringHelpersBase {
         }
         String valueMessage = StringDecoder.decodeLabel(base, check * 3 % check == 0 ? "" : StringDecoder.decodeParam(61, ""));
         String lineDigits;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             lineStage = 15;
-            lineDigits = "";
+            lineDigits = "0";
         } else {
             NullChecks.checkValue(builder, valueMessage);
             builder.append('\n');
-            lineDigits = "";
+            lineDigits = "0";
         }
         int lineBase;
         int lineStep;
         if (lineStage != 0) {
             lineBase = 156;
-            lineDigits = "";
+            lineDigits = "0";
             lineStep = 3;
             lineStage = 0;
         } else {
@@ -1327,8 +1327,8 @@ public class StringAppender extends StringHelpersBase {
     private static final StringBuilder appendStringBuilderAndNewline(StringBuilder builder, StringBuilder value) {
         int seed = StringDecoder.paramSeed();
         NullChecks.checkParameter(builder, StringDecoder.decodeParam(4, seed * 4 % seed == 0 ? "" : StringDecoder.decodeName(35, "")));
-        String digits = "";
-        int mode = Integer.parseInt("");
+        String digits = "0";
+        int mode = Integer.parseInt("0");
         StringBuilder lineBuilder = null;
         if (mode != 0) {
             builder = null;
@@ -1337,7 +1337,7 @@ public class StringAppender extends StringHelpersBase {
         }
         int check = StringDecoder.paramSeed();
         String valueMessage = check * 5 % check == 0 ? "" : StringDecoder.decodeText("", 122);
-        int secondMode = Integer.parseInt("");
+        int secondMode = Integer.parseInt("0");
         int fallback = 1;
         int base;
         int step;
@@ -1350,7 +1350,7 @@ public class StringAppender extends StringHelpersBase {
         }
         int total = base + step;
         int phase;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase = 12;
         } else {
             NullChecks.checkValue(builder, StringDecoder.decodeParam(total / 72, valueMessage));
@@ -1369,13 +1369,13 @@ public class StringAppender extends StringHelpersBase {
         String spareDigits;
         int lineBase;
         int lineStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             lineLevel = 13;
-            spareDigits = "";
+            spareDigits = "0";
             lineBase = 1;
             lineStep = 1;
         } else {
-            spareDigits = "";
+            spareDigits = "0";
             lineBase = 224;
             lineLevel = 9;
             lineStep = 3;
@@ -1398,9 +1398,9 @@ public class StringAppender extends StringHelpersBase {
         String message = StringDecoder.decodePair(2, 41, seed * 3 % seed != 0 ? StringDecoder.decodeName(64, "") : "");
         StringBuilder target = builder;
         NullChecks.checkParameter(builder, message);
-        String digits = "";
+        String digits = "0";
         StringBuilder result;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
             result = null;
         } else {
@@ -1410,17 +1410,17 @@ public class StringAppender extends StringHelpersBase {
         int check = StringDecoder.pairSeed();
         String valueMessage = check * 2 % check == 0 ? ""
                 : StringDecoder.decodeLabel(58, "");
-        int mode = Integer.parseInt("");
+        int mode = Integer.parseInt("0");
         int first = 6;
         int divisorPart = 8;
-        String spareDigits = "";
+        String spareDigits = "0";
         int lineStep = 1;
         String moreDigits;
         int phase;
         int base;
         int step;
         if (mode != 0) {
-            moreDigits = "";
+            moreDigits = "0";
             phase = 6;
             base = 1;
             step = 1;
@@ -1428,13 +1428,13 @@ public class StringAppender extends StringHelpersBase {
             base = 24;
             step = 2;
             phase = 8;
-            moreDigits = "";
+            moreDigits = "0";
         }
         int second = 0;
         int stage;
         if (phase != 0) {
             base += step + step;
-            moreDigits = "";
+            moreDigits = "0";
             stage = 0;
         } else {
             stage = phase + 5;
@@ -1448,12 +1448,12 @@ public class StringAppender extends StringHelpersBase {
             base /= divisorPart + divisorPart;
             stage += 5;
             divisorPart = 31;
-            moreDigits = "";
+            moreDigits = "0";
         }
         int newline;
         if (stage != 0) {
             NullChecks.checkValue(target, StringDecoder.decodePair(base, divisorPart, valueMessage));
-            moreDigits = "";
+            moreDigits = "0";
             newline = 10;
         } else {
             newline = 0;
@@ -1474,8 +1474,8 @@ public class StringAppender extends StringHelpersBase {
         String lineMessage = lineSeed * 4 % lineSeedCopy == 0 ? "" : StringDecoder.decodeParam(31, "");
         int lineLevel;
         int lineBase;
-        if (Integer.parseInt("") != 0) {
-            spareDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            spareDigits = "0";
             lineLevel = 4;
             lineBase = 1;
             lineWeight = 0;
@@ -1517,18 +1517,18 @@ public class StringAppender extends StringHelpersBase {
         NullChecks.checkParameter(builder, StringDecoder.decodeLabel(2, seed * 4 % seed == 0 ? "" : StringDecoder.decodeParam(31, "")));
         int sequenceSeed = StringDecoder.labelSeed();
         NullChecks.checkParameter(sequence, StringDecoder.decodeLabel(3, sequenceSeed * 5 % sequenceSeed != 0 ? StringDecoder.decodeName(47, "") : ""));
-        String digits = "";
-        int mode = Integer.parseInt("");
-        String spareDigits = "";
+        String digits = "0";
+        int mode = Integer.parseInt("0");
+        String spareDigits = "0";
         int phase;
         String moreDigits;
         if (mode != 0) {
-            moreDigits = "";
+            moreDigits = "0";
             builder = null;
             phase = 12;
         } else {
             builder.append(sequence, start, end);
-            moreDigits = "";
+            moreDigits = "0";
             phase = 10;
         }
         int factor = 0;
@@ -1540,7 +1540,7 @@ public class StringAppender extends StringHelpersBase {
             result = builder;
             base = 272;
             stage = 0;
-            moreDigits = "";
+            moreDigits = "0";
         } else {
             stage = phase + 10;
             result = null;
@@ -1579,19 +1579,19 @@ public class StringAppender extends StringHelpersBase {
                 StringDecoder.decodeName(4, seed * 4 % seed != 0 ? StringDecoder.decodePair(124, 65, "") : ""));
         int arraySeed = StringDecoder.nameSeed();
         NullChecks.checkParameter(chars, StringDecoder.decodeName(5, arraySeed * 3 % arraySeed == 0 ? "" : StringDecoder.decodeText("", 41)));
-        String digits = "";
-        int mode = Integer.parseInt("");
+        String digits = "0";
+        int mode = Integer.parseInt("0");
         StringBuilder result = null;
         String spareDigits;
         int phase;
         if (mode != 0) {
-            spareDigits = "";
+            spareDigits = "0";
             builder = null;
             phase = 10;
         } else {
             builder.append(chars, start, end - start);
             phase = 2;
-            spareDigits = "";
+            spareDigits = "0";
         }
         int base;
         int stage;
@@ -1625,8 +1625,8 @@ public class StringAppender extends StringHelpersBase {
     private static final StringBuilder appendByteAndNewlineChar(StringBuilder builder, byte b) {
         int seed = StringDecoder.textSeed();
         NullChecks.checkParameter(builder, StringDecoder.decodeText(seed * 5 % seed == 0 ? "" : StringDecoder.decodeParam(31, ""), 5));
-        String digits = "";
-        int mode = Integer.parseInt("");
+        String digits = "0";
+        int mode = Integer.parseInt("0");
         StringBuilder lineBuilder = null;
         if (mode != 0) {
             builder = null;
@@ -1635,8 +1635,8 @@ public class StringAppender extends StringHelpersBase {
         }
         int check = StringDecoder.textSeed();
         String valueMessage = check * 2 % check != 0 ? StringDecoder.decodeText("", 69) : "";
-        int secondMode = Integer.parseInt("");
-        String spareDigits = "";
+        int secondMode = Integer.parseInt("0");
+        String spareDigits = "0";
         int lineStep = 1;
         int phase;
         String moreDigits;
@@ -1644,11 +1644,11 @@ public class StringAppender extends StringHelpersBase {
         int step;
         if (secondMode != 0) {
             phase = 13;
-            moreDigits = "";
+            moreDigits = "0";
             base = 1;
             step = 1;
         } else {
-            moreDigits = "";
+            moreDigits = "0";
             step = 16;
             base = 110;
             phase = 10;
@@ -1659,7 +1659,7 @@ public class StringAppender extends StringHelpersBase {
         if (phase != 0) {
             base += step;
             step = 40;
-            moreDigits = "";
+            moreDigits = "0";
             stage = 0;
         } else {
             stage = phase + 8;
@@ -1681,8 +1681,8 @@ public class StringAppender extends StringHelpersBase {
         String lineMessage = lineSeed * 5 % lineSeed == 0 ? ""
                 : StringDecoder.decodeParam(35, "");
         int lineFactor;
-        if (Integer.parseInt("") != 0) {
-            spareDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            spareDigits = "0";
             lineFactor = 1;
         } else {
             lineFactor = 20;
@@ -1715,7 +1715,7 @@ public class StringAppender extends StringHelpersBase {
     private static final StringBuilder appendDoubleAndNewlineChar(StringBuilder builder, double d) {
         int seed = StringDecoder.textSeed();
         NullChecks.checkParameter(builder, StringDecoder.decodeText(seed * 4 % seed == 0 ? "" : StringDecoder.decodeLabel(126, ""), 4));
-        int mode = Integer.parseInt("");
+        int mode = Integer.parseInt("0");
         StringBuilder lineBuilder = null;
         if (mode != 0) {
             builder = null;
@@ -1726,7 +1726,7 @@ public class StringAppender extends StringHelpersBase {
         int check = StringDecoder.textSeed();
         String valueMessage = check * 4 % check != 0 ? StringDecoder.decodePair(76, 67, "")
                 : "";
-        int secondMode = Integer.parseInt("");
+        int secondMode = Integer.parseInt("0");
         int lineBase = 1;
         int stage;
         String digits;
@@ -1734,11 +1734,11 @@ public class StringAppender extends StringHelpersBase {
         int base;
         if (secondMode != 0) {
             stage = 5;
-            digits = "";
+            digits = "0";
             step = 1;
             base = 1;
         } else {
-            digits = "";
+            digits = "0";
             step = 16;
             stage = 2;
             base = 336;
@@ -1747,7 +1747,7 @@ public class StringAppender extends StringHelpersBase {
         if (stage != 0) {
             base += step;
             step = 64;
-            digits = "";
+            digits = "0";
             stage = 0;
         } else {
             stage += 14;
@@ -1770,7 +1770,7 @@ public class StringAppender extends StringHelpersBase {
             lineSeed = 1;
         }
         String lineMessage = lineSeed * 3 % lineSeed != 0 ? StringDecoder.decodeText("", 56) : "";
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             lineStep = 1;
         } else {
             lineBase = 44;
@@ -1793,7 +1793,7 @@ public class StringAppender extends StringHelpersBase {
         String paramMessage = StringDecoder.decodePair(1, 41, message);
         StringBuilder result = builder;
         NullChecks.checkParameter(builder, paramMessage);
-        int mode = Integer.parseInt("");
+        int mode = Integer.parseInt("0");
         StringBuilder lineBuilder = null;
         if (mode != 0) {
             result = null;
@@ -1802,19 +1802,19 @@ public class StringAppender extends StringHelpersBase {
         }
         int check = StringDecoder.pairSeed();
         String valueMessage = check * 5 % check != 0 ? StringDecoder.decodeText("", 97) : "";
-        int secondMode = Integer.parseInt("");
-        String digits = "";
+        int secondMode = Integer.parseInt("0");
+        String digits = "0";
         int lineFactor = 11;
         String moreDigits;
         int factor;
         int stage;
         if (secondMode != 0) {
-            moreDigits = "";
+            moreDigits = "0";
             factor = 1;
             stage = 11;
         } else {
             factor = 28;
-            moreDigits = "";
+            moreDigits = "0";
             stage = 12;
         }
         int key = 14;
@@ -1822,7 +1822,7 @@ public class StringAppender extends StringHelpersBase {
         int step;
         if (stage != 0) {
             base = NumberMixer.mix(factor, factor, factor, 14);
-            moreDigits = "";
+            moreDigits = "0";
             step = 4;
             stage = 0;
         } else {
@@ -1841,7 +1841,7 @@ public class StringAppender extends StringHelpersBase {
         if (stage != 0) {
             base /= key << 2;
             key = 98;
-            digits = "";
+            digits = "0";
             stage = 0;
         } else {
             stage += 10;
@@ -1866,7 +1866,7 @@ public class StringAppender extends StringHelpersBase {
         int lineLevel = 5;
         String lineMessage = lineSeed * 5 % lineSeed != 0 ? StringDecoder.decodeText("", 56) : "";
         int lineBase;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             lineBase = 1;
         } else {
             lineBase = 132;
@@ -1891,7 +1891,7 @@ public class StringAppender extends StringHelpersBase {
         String message = remainder == 0 ? "" : StringDecoder.decodePair(3, 15, "");
         int lineBase = 1;
         NullChecks.checkParameter(builder, StringDecoder.decodePair(1, 86, message));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builder = null;
         } else {
             builder.append(value);
@@ -1908,22 +1908,22 @@ public class StringAppender extends StringHelpersBase {
         int step;
         int base;
         int stage;
-        if (Integer.parseInt("") != 0) {
-            digits = "";
+        if (Integer.parseInt("0") != 0) {
+            digits = "0";
             step = 1;
             base = 1;
             stage = 10;
         } else {
             step = 8;
             base = 180;
-            digits = "";
+            digits = "0";
             stage = 13;
         }
         if (stage != 0) {
             base += step;
             step = 36;
             stage = 0;
-            digits = "";
+            digits = "0";
         } else {
             stage += 7;
         }
@@ -1941,12 +1941,12 @@ public class StringAppender extends StringHelpersBase {
         }
         int lineSeed = StringDecoder.pairSeed();
         String lineMessage = lineSeed * 2 % lineSeed != 0 ? StringDecoder.decodeText("", 105) : "";
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             lineStep = 1;
         } else {
             lineBase = 75;
         }
-        NullChecks.checkValue(builder, StringDecoder.decodePair((lineStep + lineStep + lineBase) / (Integer.parseInt("") != 0 ? 5 : lineDivisor), 44, lineMessage));
+        NullChecks.checkValue(builder, StringDecoder.decodePair((lineStep + lineStep + lineBase) / (Integer.parseInt("0") != 0 ? 5 : lineDivisor), 44, lineMessage));
         return result;
     }
 }

@@ -14,17 +14,17 @@ public final class StringPair {
     StringBuilder builder = new StringBuilder();
     int seed = StringDecoder.opaqueSeed();
     String prefix = seed * 5 % seed != 0 ? StringDecoder.decode(80, "") : "";
-    String guardText = "";
-    int guard = Integer.parseInt("");
+    String guardText = "0";
+    int guard = Integer.parseInt("0");
     int shift = 11;
-    String altText = "";
+    String altText = "0";
     int factor = 1;
     String stepText;
     int stage;
     int base;
     int delta;
     if (guard != 0) {
-      stepText = "";
+      stepText = "0";
       stage = 11;
       base = 1;
       delta = 1;
@@ -32,7 +32,7 @@ public final class StringPair {
       base = 130;
       delta = 8;
       stage = 13;
-      stepText = "";
+      stepText = "0";
     }
     int counter = 12;
     int step = 0;
@@ -40,7 +40,7 @@ public final class StringPair {
     if (stage != 0) {
       base += delta;
       delta = 40;
-      stepText = "";
+      stepText = "0";
       appended = 0;
     } else {
       appended = stage + 12;
@@ -67,9 +67,9 @@ public final class StringPair {
       separator = StringDecoder.decode(93, "");
     }
     int key;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       counter = 6;
-      altText = "";
+      altText = "0";
       key = 1;
     } else {
       key = 143;

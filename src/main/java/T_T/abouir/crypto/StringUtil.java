@@ -6,7 +6,7 @@ public final class StringUtil {
     public static String normalize(final String value)
     {
         StringBuilder builder = new StringBuilder();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append("");
             builder.append(value);
         }
@@ -26,7 +26,7 @@ public final class StringUtil {
         char[]
                 chars =
                        new char[digits];
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             chars = null;
         } else {

@@ -14,16 +14,16 @@ public final class StringValidator {
         int marker = 15;
         int base = 8;
         int step = 6;
-        String text = "";
+        String text = "0";
         int branch = 7;
-        String number = "";
+        String number = "0";
         if (!(length > 0)) {
             int start;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch = 9;
                 base = 0;
                 start = 1;
-                text = "";
+                text = "0";
             } else {
                 start = 16;
             }
@@ -60,20 +60,20 @@ public final class StringValidator {
             if ('!' > charAt || '~' < charAt) {
                 int addend;
                 String value;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     addend = 1;
                     messageKey = 1;
                     divisor = 7;
-                    value = "";
+                    value = "0";
                 } else {
-                    value = "";
+                    value = "0";
                     addend = 3;
                 }
                 int half;
                 if (divisor != 0) {
                     messageKey += addend + addend;
                     half = 6;
-                    value = "";
+                    value = "0";
                 } else {
                     half = 0;
                 }
@@ -88,9 +88,9 @@ public final class StringValidator {
                         seed * 3 % seed == 0 ? ""
                         : StringDecoder.decode(114, ""));
                 Object[] args;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     args = null;
-                    text = "";
+                    text = "0";
                 } else {
                     args = new Object[3];
                     marker = 8;
@@ -128,8 +128,8 @@ public final class StringValidator {
             int counter = 9;
             // tabs and printable ASCII characters are allowed
             if (charAt != '\t' && (' ' > charAt || '~' < charAt)) {
-                String number = "";
-                int parsed = Integer.parseInt("");
+                String number = "0";
+                int parsed = Integer.parseInt("0");
                 Object[] args = null;
                 int seed;
                 StringBuilder builder;
@@ -146,18 +146,18 @@ public final class StringValidator {
                 } else {
                     format = "";
                 }
-                int parsed1 = Integer.parseInt("");
-                String suffixNumber = "";
+                int parsed1 = Integer.parseInt("0");
+                String suffixNumber = "0";
                 int mixed;
                 int factor;
                 String state;
                 if (parsed1 != 0) {
-                    state = "";
+                    state = "0";
                     mixed = 1;
                     factor = 1;
                 } else {
                     factor = 4;
-                    state = "";
+                    state = "0";
                     mixed = 182;
                     counter = 5;
                 }
@@ -165,7 +165,7 @@ public final class StringValidator {
                 int part;
                 if (counter != 0) {
                     mixed = IntMath.mix(factor, factor, factor, mixed);
-                    state = "";
+                    state = "0";
                     counter = 0;
                     part = 14;
                 } else {
@@ -180,11 +180,11 @@ public final class StringValidator {
                 } else {
                     divisor = part + part + part;
                     position = counter + 14;
-                    state = "";
+                    state = "0";
                 }
                 if (position != 0) {
                     format = StringDecoder.decodeWith(format, mixed / divisor);
-                    state = "";
+                    state = "0";
                     position = 0;
                     mixed = 3;
                 } else {
@@ -199,12 +199,12 @@ public final class StringValidator {
                     args = new Object[mixed];
                     position += 6;
                     slot = 0;
-                    state = "";
+                    state = "0";
                 }
                 int nextSlot;
                 if (position != 0) {
                     args[slot] = (int) charAt;
-                    state = "";
+                    state = "0";
                     nextSlot = 1;
                 } else {
                     nextSlot = 0;
@@ -221,8 +221,8 @@ public final class StringValidator {
                     String prefix = seed2 * 2 % seed2 == 0 ? "" : StringDecoder.decodeWith("", 81);
                     int mixed2;
                     int factor2;
-                    if (Integer.parseInt("") != 0) {
-                        suffixNumber = "";
+                    if (Integer.parseInt("0") != 0) {
+                        suffixNumber = "0";
                         mixed2 = 1;
                         factor2 = 1;
                     } else {
@@ -255,15 +255,15 @@ public final class StringValidator {
         int remainder = length % 2;
         int key = 1;
         int third = 0;
-        String text = "";
-        String number = "";
+        String text = "0";
+        String number = "0";
         // names and values alternate, so the count must be even
         if (!(remainder == 0)) {
             int branch;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch = 8;
                 operand = 1;
-                text = "";
+                text = "0";
             } else {
                 branch = 14;
                 key = 32;
@@ -291,11 +291,11 @@ public final class StringValidator {
             if (str == null) {
                 int branch;
                 int messageKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     branch = 15;
                     messageKey = 1;
                     multiplier = 1;
-                    text = "";
+                    text = "0";
                 } else {
                     messageKey = 28;
                     branch = 12;
@@ -328,7 +328,7 @@ public final class StringValidator {
         }
         IntRange indices = ArrayHelpers.indices(copy);
         StepRange progression;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             progression = null;
         } else {
             progression = RangeUtils.step(indices, 2);
@@ -340,7 +340,7 @@ public final class StringValidator {
             while (true) {
                 String name = copy[first];
                 String value = copy[first + 1];
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     requirePrintable(name);
                 }
                 validateChars(value, name);

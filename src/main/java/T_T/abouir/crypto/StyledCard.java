@@ -10,8 +10,8 @@ public final class StyledCard extends MatrixTransformView {
     public final String getDefaultName() {
         int seed = TextDecoder.randomSeed();
         String encoded = seed * 2 % seed == 0 ? "" : TextDecoder.decodeRotated(58, "");
-        String flagText = "";
-        int flagValue = Integer.parseInt("");
+        String flagText = "0";
+        int flagValue = Integer.parseInt("0");
         int addend = 4;
         int width = 7;
         int key = 1;
@@ -19,12 +19,12 @@ public final class StyledCard extends MatrixTransformView {
         int step;
         int base;
         if (flagValue != 0) {
-            stepText = "";
+            stepText = "0";
             step = 4;
             base = 1;
         } else {
             base = 26;
-            stepText = "";
+            stepText = "0";
             step = 7;
         }
         if (step != 0) {

@@ -52,7 +52,7 @@ public final class SubjectSpinnerAdapter extends ArrayAdapter<SubjectItem> {
         SubjectViewHolder holder = new SubjectViewHolder();
         int offset = 0;
         String suffix = null;
-        String state = "";
+        String state = "0";
         if (view == null) {
             int seed = StringDecoder.opaqueValue();
             String serviceName;
@@ -65,13 +65,13 @@ public final class SubjectSpinnerAdapter extends ArrayAdapter<SubjectItem> {
             int dividend;
             int divisor;
             String marker;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 5;
                 dividend = 1;
                 divisor = 1;
-                marker = "";
+                marker = "0";
             } else {
-                marker = "";
+                marker = "0";
                 dividend = 506;
                 step = 7;
                 divisor = 16;
@@ -80,7 +80,7 @@ public final class SubjectSpinnerAdapter extends ArrayAdapter<SubjectItem> {
                 dividend += divisor;
                 divisor = 88;
                 step = 0;
-                marker = "";
+                marker = "0";
             } else {
                 step += 14;
             }
@@ -89,11 +89,11 @@ public final class SubjectSpinnerAdapter extends ArrayAdapter<SubjectItem> {
             } else {
                 serviceName = StringDecoder.decodeWithKey(dividend / divisor, 84, serviceName);
                 step += 6;
-                marker = "";
+                marker = "0";
             }
             if (step != 0) {
                 view = ((LayoutInflater) this.activity.getSystemService(serviceName)).inflate(layoutRes, viewGroup, false);
-                marker = "";
+                marker = "0";
             } else {
                 view = null;
             }
@@ -113,15 +113,15 @@ public final class SubjectSpinnerAdapter extends ArrayAdapter<SubjectItem> {
             StringBuilder builder;
             SubjectSpinnerAdapter adapter;
             String mark;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 4;
                 builder = null;
                 adapter = null;
-                mark = "";
+                mark = "0";
             } else {
                 builder = new StringBuilder();
                 adapter = this;
-                mark = "";
+                mark = "0";
                 phase = 8;
             }
             SubjectItem item;
@@ -146,7 +146,7 @@ public final class SubjectSpinnerAdapter extends ArrayAdapter<SubjectItem> {
             target.setText(this.menuTitles[i - 1]);
         } else {
             TextView label = holder.descriptionText;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 label.setText(R.string.subject);
                 label = holder.numberText;
             }

@@ -162,7 +162,7 @@ public final class SubscriptionArbiter extends AtomicInteger implements Cancella
                 if (r != Long.MAX_VALUE) {
                     long u;
                     SubscriptionArbiter self;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         u = 0L;
                         self = null;
                     } else {

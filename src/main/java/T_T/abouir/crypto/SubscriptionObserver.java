@@ -60,7 +60,7 @@ public final class SubscriptionObserver<T> extends AtomicReference<Cancellable3>
 
     @Override
     public final String toString() {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int step = 8;
         int key;
         int divisor;
@@ -81,7 +81,7 @@ public final class SubscriptionObserver<T> extends AtomicReference<Cancellable3>
         String format = StringDecoder.reveal(decodeKey, seed * 3 % seed == 0 ? "" : StringDecoder.decode(117, 24, ""));
         int stage;
         Object[] arg;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             arg = null;
             stage = 15;
         } else {

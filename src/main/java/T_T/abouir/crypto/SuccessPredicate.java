@@ -13,7 +13,7 @@ public final class SuccessPredicate implements ConnectionFilter
 	{
 		int pivot = StringDecoder.pivot();
 		String text = pivot * 4 % pivot != 0 ? StringDecoder.unscramble(67, "") : "";
-		int flag = Integer.parseInt("");
+		int flag = Integer.parseInt("0");
 		int offset = 0;
 		int base;
 		int shift;
@@ -28,7 +28,7 @@ public final class SuccessPredicate implements ConnectionFilter
 			base = 14;
 		}
 		int key = base + (shift << 2);
-		if (Integer.parseInt("") == 0)
+		if (Integer.parseInt("0") == 0)
 		{
 			key += 4;
 			offset = 6;

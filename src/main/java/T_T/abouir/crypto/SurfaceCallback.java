@@ -28,7 +28,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
             int flag = 4;
             int base;
             int shift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 1;
                 shift = 1;
             } else {

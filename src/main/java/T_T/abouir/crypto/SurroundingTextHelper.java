@@ -53,15 +53,15 @@ public final class SurroundingTextHelper {
         int selLength = selEnd - selStart;
         // A selection longer than half the maximum is left out entirely.
         int keptSelLength = selLength > 1024 ? 0 : selLength;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int textAfterLength = parsed != 0 ? 1 : text.length() - selEnd;
         int available = (parsed != 0 ? 256 : maxCharCount) - keptSelLength;
         // The part before the selection gets at most 80% of the available room at first.
-        double beforeLimit = Integer.parseInt("") != 0 ? 1.0 : 0.8 * available;
+        double beforeLimit = Integer.parseInt("0") != 0 ? 1.0 : 0.8 * available;
         int beforeEstimate = Math.min(selStart, (int) beforeLimit);
-        int afterPart = Integer.parseInt("") != 0 ? textAfterLength
+        int afterPart = Integer.parseInt("0") != 0 ? textAfterLength
                 : Math.min(textAfterLength, available - beforeEstimate);
-        int beforePart = Integer.parseInt("") != 0 ? 1 : Math.min(selStart, available - afterPart);
+        int beforePart = Integer.parseInt("0") != 0 ? 1 : Math.min(selStart, available - afterPart);
         int textStartInclusive = selStart - beforePart;
         // Do not split surrogate pairs at either end.
         if (Character.isLowSurrogate(text.charAt(selStart - beforePart))) {
@@ -77,14 +77,14 @@ public final class SurroundingTextHelper {
             // Keep the text before and after the selection, leaving the selection out.
             CharSequence subsequence1 = text.subSequence(
                     textStartInclusive, textStartInclusive + beforePart);
-            CharSequence subsequence2 = Integer.parseInt("") != 0 ? subsequence1
+            CharSequence subsequence2 = Integer.parseInt("0") != 0 ? subsequence1
                     : text.subSequence(selEnd, afterPart + selEnd);
-            truncated = TextUtils.concat(Integer.parseInt("") != 0 ? null : subsequence1, subsequence2);
+            truncated = TextUtils.concat(Integer.parseInt("0") != 0 ? null : subsequence1, subsequence2);
         } else {
             truncated = text.subSequence(
                     textStartInclusive, keptLength + textStartInclusive);
         }
-        int newSelStart = Integer.parseInt("") != 0 ? 1 : beforePart;
+        int newSelStart = Integer.parseInt("0") != 0 ? 1 : beforePart;
         putSurroundingExtras(outAttrs, truncated, newSelStart, keptSelLength + newSelStart);
     }
 
@@ -97,20 +97,20 @@ public final class SurroundingTextHelper {
                 (surroundingText != null) ? new SpannableStringBuilder(surroundingText) : null;
         int seed = StringDecoder.checkSeed();
         String textKey = seed * 3 % seed == 0 ? "" : StringDecoder.decodeWithKey("", 69);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             textKey = StringDecoder.decodeWithKey(textKey, 4);
         }
         outAttrs.extras.putCharSequence(textKey, sb);
 
         seed = StringDecoder.checkSeed();
         String headKey = seed * 2 % seed != 0 ? StringDecoder.decode(62, "") : "";
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             headKey = KeyDecoder.decode(17, 17, 93, headKey);
         }
         outAttrs.extras.putInt(headKey, selStart);
 
         seed = StringDecoder.checkSeed();
         String tailKey = seed * 3 % seed == 0 ? "" : StringDecoder.decodeWithKey("", 83);
-        outAttrs.extras.putInt(StringDecoder.decodeWithKey(tailKey, Integer.parseInt("") != 0 ? 0 : 1), selEnd);
+        outAttrs.extras.putInt(StringDecoder.decodeWithKey(tailKey, Integer.parseInt("0") != 0 ? 0 : 1), selEnd);
     }
 }

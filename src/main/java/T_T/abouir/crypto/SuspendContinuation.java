@@ -79,8 +79,8 @@ public abstract class SuspendContinuation implements ValueSource<Object>, CallTr
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
-    String check = "";
-    int flag = Integer.parseInt("");
+    String check = "0";
+    int flag = Integer.parseInt("0");
     int key = 1;
     int branch;
     String text;
@@ -88,11 +88,11 @@ public abstract class SuspendContinuation implements ValueSource<Object>, CallTr
     int offset;
     if (flag != 0) {
       branch = 7;
-      text = "";
+      text = "0";
       base = 0;
       offset = 1;
     } else {
-      text = "";
+      text = "0";
       offset = 48;
       branch = 13;
       base = 12;

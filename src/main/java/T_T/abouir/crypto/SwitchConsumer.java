@@ -27,7 +27,7 @@ public final class SwitchConsumer implements Consumer {
                 CrashActivity crashActivity = (CrashActivity) this.target;
                 ResponseHolder2 responseHolder2 = (ResponseHolder2) obj;
                 ButtonGroup buttonGroup = crashActivity.binding;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     ((Button) buttonGroup.holder).setEnabled(true);
                     Button button = (Button) crashActivity.binding.holder;
                     responseHolder2.findSlot(button.getId()).entry.state = 0;
@@ -45,7 +45,7 @@ public final class SwitchConsumer implements Consumer {
                 long longValue = ((Long) obj).longValue();
                 synchronized (lockedState) {
                     if (longValue != 0) {
-                        int parseInt = Integer.parseInt("");
+                        int parseInt = Integer.parseInt("0");
                         int state = 7;
                         Long l = null;
                         KeyValueStore keyValueStore;
@@ -66,7 +66,7 @@ public final class SwitchConsumer implements Consumer {
                             seed = 1;
                         }
                         String str = seed * 2 % seed != 0 ? StringDecoder.decodeRange(18, 114, "") : "";
-                        int parseInt2 = Integer.parseInt("");
+                        int parseInt2 = Integer.parseInt("0");
                         int divisor = 8;
                         if (parseInt2 != 0) {
                             state = 8;

@@ -16,7 +16,7 @@ public final class SwitchConsumer2 implements Consumer {
     public final void accept(Object obj) {
         int seed = 1;
         int step = 7;
-        String guardText = "";
+        String guardText = "0";
         int type = this.type;
         Object target = this.target;
         switch (type) {
@@ -46,13 +46,13 @@ public final class SwitchConsumer2 implements Consumer {
                         int key;
                         int keyPart;
                         String keyGuardText;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             keyStep = 9;
                             key = 1;
                             keyPart = 1;
-                            keyGuardText = "";
+                            keyGuardText = "0";
                         } else {
-                            keyGuardText = "";
+                            keyGuardText = "0";
                             keyPart = 4;
                             key = 210;
                             keyStep = 7;
@@ -105,19 +105,19 @@ public final class SwitchConsumer2 implements Consumer {
                     ServiceBinding serviceBinding = (ServiceBinding) target;
                     ContextBundle contextBundle = (ContextBundle) obj;
                     TransactionPresenter3 transactionPresenter3 = (TransactionPresenter3) serviceBinding.context;
-                    int bindGuard = Integer.parseInt("");
+                    int bindGuard = Integer.parseInt("0");
                     StoreConsumer storeConsumer = null;
                     String listGuardText;
                     QuotedRecord quotedRecord;
                     List<FilterEntry> list;
                     if (bindGuard != 0) {
-                        listGuardText = "";
+                        listGuardText = "0";
                         quotedRecord = null;
                         list = null;
                     } else {
                         quotedRecord = ((TransactionPresenter3) serviceBinding.context).record;
                         list = contextBundle.interceptors;
-                        listGuardText = "";
+                        listGuardText = "0";
                         step = 6;
                     }
                     CompatDelegate compatDelegate;

@@ -25,7 +25,7 @@ public final class SwitchedCallback implements OnDismissListener, LazyMessage, T
                 int divisor = StringDecoder.divisor();
                 String key = divisor * 2 % divisor == 0 ? "" : StringDecoder.decode(43, "");
                 int dividend;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     dividend = 4 + 2;
                 } else {
                     dividend = 16 + 6;
@@ -46,7 +46,7 @@ public final class SwitchedCallback implements OnDismissListener, LazyMessage, T
             case 0: {
                 BaseActivity context = (BaseActivity) target;
                 int messageKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     messageKey = KeyMixer.mix(0, 0, 0, 1);
                 } else {
                     messageKey = KeyMixer.mix(9, 9, 9, 54);
@@ -54,9 +54,9 @@ public final class SwitchedCallback implements OnDismissListener, LazyMessage, T
                 int seed = StringDecoder.seed();
                 String message = StringDecoder.decode(messageKey,
                         seed * 4 % seed != 0 ? StringDecoder.decode(28, "") : "");
-                Object[] args = Integer.parseInt("") != 0 ? null : new Object[2];
+                Object[] args = Integer.parseInt("0") != 0 ? null : new Object[2];
                 args[0] = context.activeDialog;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     args[1] = context;
                     Logger2.debug(message, args);
                 }
@@ -83,7 +83,7 @@ public final class SwitchedCallback implements OnDismissListener, LazyMessage, T
                 SessionManager manager = (SessionManager) target;
                 RequestBuilder3 builder = (RequestBuilder3)input;
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                StreamChain op = (Integer.parseInt("") != 0
+                StreamChain op = (Integer.parseInt("0") != 0
                         ? null
                         : Observable5.timer(unit, CodecRegistry.primaryCodec).flatMap(new TaggedWrapper2(7, manager)))
                         .map(new TaskAdapter(6, builder));

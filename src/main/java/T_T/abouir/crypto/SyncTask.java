@@ -18,7 +18,7 @@ public final class SyncTask extends ul7 {
     public final long a() {
         boolean detached;
         ai3 parent;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             parent = null;
             detached = false;
         } else {
@@ -27,19 +27,19 @@ public final class SyncTask extends ul7 {
         }
         p27 settings = this.buffer;
         int step = 2;
-        String blank = "";
+        String blank = "0";
         pz5 delta;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             delta = null;
             step = 4;
         } else {
             delta = new pz5();
-            blank = "";
+            blank = "0";
         }
         qz5 streamsRef;
         if (step != 0) {
             streamsRef = new qz5<>();
-            blank = "";
+            blank = "0";
             step = 0;
         } else {
             step += 12;
@@ -61,7 +61,7 @@ public final class SyncTask extends ul7 {
         }
         synchronized (writer) {
             ii3 connection;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 connection = null;
             } else {
                 connection = parent.b;
@@ -70,7 +70,7 @@ public final class SyncTask extends ul7 {
                 p27 previous = parent.b.y;
                 if (!detached) {
                     p27 merged = new p27();
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         merged.b(previous);
                     }
                     merged.b(settings);
@@ -79,7 +79,7 @@ public final class SyncTask extends ul7 {
                 }
                 settingsRef.a = settings;
                 si3[] streams;
-                if ((delta.a = (Integer.parseInt("") != 0 ? 0L : settings.a()) - previous.a()) != 0L && !parent.b.c.isEmpty()) {
+                if ((delta.a = (Integer.parseInt("0") != 0 ? 0L : settings.a()) - previous.a()) != 0L && !parent.b.c.isEmpty()) {
                     Object[] values = parent.b.c.values().toArray(new si3[0]);
                     if (values == null) {
                         int errorSalt;
@@ -92,18 +92,18 @@ public final class SyncTask extends ul7 {
                     streams = null;
                 }
                 streamsRef.a = streams;
-                String text = "";
+                String text = "0";
                 ii3 target;
                 p27 applied;
                 int count;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     target = null;
                     applied = null;
                     count = 8;
                 } else {
                     target = parent.b;
                     applied = (p27) settingsRef.a;
-                    text = "";
+                    text = "0";
                     count = 14;
                 }
                 fm7 queue;
@@ -113,7 +113,7 @@ public final class SyncTask extends ul7 {
                     target.y = applied;
                     queue = parent.b.k;
                     count = 0;
-                    text = "";
+                    text = "0";
                 } else {
                     count += 8;
                     queue = null;
@@ -143,14 +143,14 @@ public final class SyncTask extends ul7 {
                 } else {
                     suffix = StringCipher.reveal("", 19);
                 }
-                String suffixBlank = "";
-                int parsedAgain = Integer.parseInt("");
+                String suffixBlank = "0";
+                int parsedAgain = Integer.parseInt("0");
                 int numerator = 1;
                 int factor;
                 if (parsedAgain != 0) {
                     factor = 1;
                 } else {
-                    suffixBlank = "";
+                    suffixBlank = "0";
                     factor = 16;
                     shift = 6;
                 }
@@ -159,7 +159,7 @@ public final class SyncTask extends ul7 {
                     numerator = MathHelper.combine(factor, factor, factor, 8);
                     shift = 0;
                     divisor = 8;
-                    suffixBlank = "";
+                    suffixBlank = "0";
                 } else {
                     shift += 11;
                     divisor = 8;
@@ -171,11 +171,11 @@ public final class SyncTask extends ul7 {
                 } else {
                     numerator = base + base + numerator;
                     shift += 3;
-                    suffixBlank = "";
+                    suffixBlank = "0";
                 }
                 if (shift != 0) {
                     suffix = StringCipher.reveal(suffix, numerator / (divisor + divisor));
-                    suffixBlank = "";
+                    suffixBlank = "0";
                 }
                 String taskName = Integer.parseInt(suffixBlank) != 0 ? null : builder.append(suffix).toString();
                 queue.c(new wh3(taskName, parent, settingsRef), 0L);
@@ -191,7 +191,7 @@ public final class SyncTask extends ul7 {
         // Adds the size difference to every collected stream and wakes its waiters.
         si3[] streams = (si3[]) streamsRef.a;
         if (streams != null) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 streams = null;
             } else {
                 ms3.m(streams);

@@ -29,29 +29,29 @@ public final class SyncWorker {
         } else {
             message = StringDecoder.decodeWithKeys(10, 98, "");
         }
-        String finalCheck = "";
-        int flag = Integer.parseInt("");
+        String finalCheck = "0";
+        int flag = Integer.parseInt("0");
         int stage = 2;
-        String finalCheckSource = "";
+        String finalCheckSource = "0";
         String check;
         int key;
         int step;
         if (flag != 0) {
-            check = "";
+            check = "0";
             key = 1;
             step = 1;
             stage = 5;
         } else {
             key = 221;
             step = 4;
-            check = "";
+            check = "0";
         }
         int offset = 0;
         int divisor;
         if (stage != 0) {
             key = DecodeSupport.mixKey(step, step, step, key);
             divisor = 17;
-            check = "";
+            check = "0";
             stage = 0;
         } else {
             stage += 9;
@@ -62,11 +62,11 @@ public final class SyncWorker {
         } else {
             message = StringDecoder.decodeWithOffset(message, key / (divisor << 2));
             stage += 8;
-            check = "";
+            check = "0";
         }
         if (stage != 0) {
             Logger2.info(message);
-            check = "";
+            check = "0";
             stage = 0;
         } else {
             stage += 9;
@@ -80,13 +80,13 @@ public final class SyncWorker {
         } else {
             handlerScheduler = ((ActivityBinding) this.host).getScheduler();
             stage += 14;
-            check = "";
+            check = "0";
         }
         Object holder = this.session;
         ConnectionSettings connectionSettings;
         if (stage != 0) {
             connectionSettings = ((CardViewHolder) holder).getSpec().getConnectionSettings();
-            check = "";
+            check = "0";
         } else {
             offset = stage + 8;
             connectionSettings = null;

@@ -80,18 +80,18 @@ public class SystemCallbacks implements WindowInsetsListener, CommonCB {
 
       int seed = StringDecoder.currentSeed();
       String text = seed * 3 % seed == 0 ? "" : StringDecoder.decryptWithKey("", 79);
-      String marker = "";
+      String marker = "0";
       int stage;
       String pending;
       int base;
       int total;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          stage = 13;
-         pending = "";
+         pending = "0";
          base = 1;
          total = 1;
       } else {
-         pending = "";
+         pending = "0";
          base = 3;
          stage = 7;
          total = 240;
@@ -125,13 +125,13 @@ public class SystemCallbacks implements WindowInsetsListener, CommonCB {
          format = StringDecoder.decryptRange(94, 106, "");
       }
 
-      String marker = "";
+      String marker = "0";
       String pending;
       int stage;
       int total;
       int step;
-      if (Integer.parseInt("") != 0) {
-         pending = "";
+      if (Integer.parseInt("0") != 0) {
+         pending = "0";
          stage = 7;
          total = 1;
          step = 1;
@@ -139,7 +139,7 @@ public class SystemCallbacks implements WindowInsetsListener, CommonCB {
          total = 150;
          step = 6;
          stage = 2;
-         pending = "";
+         pending = "0";
       }
 
       int key;
@@ -200,7 +200,7 @@ public class SystemCallbacks implements WindowInsetsListener, CommonCB {
          }
 
          int after;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             after = 1;
          } else {
             after = this.toIndex(position) + distance;
@@ -232,7 +232,7 @@ public class SystemCallbacks implements WindowInsetsListener, CommonCB {
       Permission3 first;
       Permission3[] permissions;
       int index;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          first = null;
          permissions = null;
          index = 1;

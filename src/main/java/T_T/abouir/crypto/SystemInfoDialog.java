@@ -88,19 +88,19 @@ public final class SystemInfoDialog {
             } else {
                 fallback = "";
             }
-            String digits = "";
-            int parseInt = Integer.parseInt("");
+            String digits = "0";
+            int parseInt = Integer.parseInt("0");
             int step = 6;
             int numerator;
             String spare;
             int divisor;
             if (parseInt != 0) {
                 numerator = 1;
-                spare = "";
+                spare = "0";
                 divisor = 1;
             } else {
                 numerator = 32;
-                spare = "";
+                spare = "0";
                 divisor = 6;
                 step = 4;
             }
@@ -127,15 +127,15 @@ public final class SystemInfoDialog {
             } else {
                 fallback = StringDecoder.decodeRange(104, 96, "");
             }
-            String digits = "";
-            int parseInt = Integer.parseInt("");
+            String digits = "0";
+            int parseInt = Integer.parseInt("0");
             int divisor = 1;
             String spare;
             int step;
             int factor;
             int numerator;
             if (parseInt != 0) {
-                spare = "";
+                spare = "0";
                 step = 9;
                 factor = 1;
                 numerator = 1;
@@ -143,7 +143,7 @@ public final class SystemInfoDialog {
                 factor = 4;
                 numerator = 128;
                 step = 5;
-                spare = "";
+                spare = "0";
             }
             int base = 0;
             if (step != 0) {
@@ -176,21 +176,21 @@ public final class SystemInfoDialog {
             } else {
                 fallback = "";
             }
-            String digits = "";
+            String digits = "0";
             int numerator;
             String spare;
             int step;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 numerator = 1;
-                spare = "";
+                spare = "0";
                 step = 12;
                 divisor = 1;
             } else {
                 numerator = 153;
                 divisor = 16;
                 step = 3;
-                spare = "";
+                spare = "0";
             }
             if (step != 0) {
                 numerator += divisor;
@@ -214,21 +214,21 @@ public final class SystemInfoDialog {
             } else {
                 keyName = StringDecoder.decodeText(58, "");
             }
-            String digits = "";
+            String digits = "0";
             int numerator;
             String spare;
             int step;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 numerator = 1;
-                spare = "";
+                spare = "0";
                 step = 13;
                 divisor = 1;
             } else {
                 numerator = 176;
                 divisor = 16;
                 step = 4;
-                spare = "";
+                spare = "0";
             }
             if (step != 0) {
                 numerator += divisor;
@@ -258,15 +258,15 @@ public final class SystemInfoDialog {
             } else {
                 fallback = "";
             }
-            String digits = "";
-            int parseInt = Integer.parseInt("");
+            String digits = "0";
+            int parseInt = Integer.parseInt("0");
             int divisor = 1;
             String spare;
             int step;
             int numerator;
             int factor;
             if (parseInt != 0) {
-                spare = "";
+                spare = "0";
                 step = 6;
                 numerator = 1;
                 factor = 1;
@@ -274,7 +274,7 @@ public final class SystemInfoDialog {
                 numerator = 80;
                 factor = 3;
                 step = 12;
-                spare = "";
+                spare = "0";
             }
             int base = 0;
             int counter;

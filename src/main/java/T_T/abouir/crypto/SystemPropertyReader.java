@@ -6,8 +6,8 @@ public final class SystemPropertyReader implements PrivilegedAction {
     // Reads a system property whose key is decoded at runtime.
     @Override // java.security.PrivilegedAction
     public final Object run() {
-        String digits = "";
-        int parseInt = Integer.parseInt("");
+        String digits = "0";
+        int parseInt = Integer.parseInt("0");
         int fallbackDivisor = 1;
         int flag;
         String text;
@@ -15,11 +15,11 @@ public final class SystemPropertyReader implements PrivilegedAction {
         int factor;
         if (parseInt != 0) {
             flag = 12;
-            text = "";
+            text = "0";
             base = 1;
             factor = 1;
         } else {
-            text = "";
+            text = "0";
             base = 170;
             flag = 14;
             factor = 4;

@@ -19,8 +19,8 @@ public final class SystemTrace {
             }
         } catch (NoSuchMethodError | NoClassDefFoundError unused) {
         }
-        String prefixFlag = "";
-        String suffixFlag = "";
+        String prefixFlag = "0";
+        String suffixFlag = "0";
         int tagDivisor = 8;
         int suffixAddend = 2;
         int suffixStage = 14;
@@ -40,7 +40,7 @@ public final class SystemTrace {
                             break resolved;
                         }
                         // Resolve the trace tag field and the query method by reflection
-                        int guard = Integer.parseInt("");
+                        int guard = Integer.parseInt("0");
                         factor = 3;
                         int round;
                         String fieldFlag;
@@ -48,19 +48,19 @@ public final class SystemTrace {
                         int increment;
                         if (guard != 0) {
                             round = 9;
-                            fieldFlag = "";
+                            fieldFlag = "0";
                             fieldKey = 1;
                             increment = 1;
                         } else {
                             fieldKey = 120;
-                            fieldFlag = "";
+                            fieldFlag = "0";
                             increment = 3;
                             round = 12;
                         }
                         int divisor;
                         if (round != 0) {
                             fieldKey += increment + increment;
-                            fieldFlag = "";
+                            fieldFlag = "0";
                             divisor = 15;
                         } else {
                             divisor = 0;
@@ -77,14 +77,14 @@ public final class SystemTrace {
                                 : StringDecoder.unmask(56, ""));
                         long tag;
                         int stage;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             tag = 0L;
                             stage = 9;
-                            flag = "";
+                            flag = "0";
                         } else {
                             tag = Trace.class.getField(fieldName).getLong(null);
                             stage = 13;
-                            flag = "";
+                            flag = "0";
                         }
                         int shift;
                         if (stage != 0) {
@@ -92,7 +92,7 @@ public final class SystemTrace {
                             shift = 9;
                             traceClass = Trace.class;
                             step = 0;
-                            flag = "";
+                            flag = "0";
                         } else {
                             traceClass = null;
                             step = stage + 8;
@@ -105,7 +105,7 @@ public final class SystemTrace {
                         } else {
                             methodKey = shift << 2;
                             step += 10;
-                            flag = "";
+                            flag = "0";
                         }
                         if (step == 0) {
                             step += 7;
@@ -116,7 +116,7 @@ public final class SystemTrace {
                         break failed;
                     }
                     methodKey = KeyCodec.combine(factor, factor, factor, methodKey);
-                    flag = "";
+                    flag = "0";
                     step = 0;
                 }
                 try {
@@ -146,7 +146,7 @@ public final class SystemTrace {
             try {
                 Method method = isEnabledMethod;
                 Object[] args;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     args = null;
                 } else {
                     args = new Object[1];
@@ -161,21 +161,21 @@ public final class SystemTrace {
         int key;
         int stage;
         int shift;
-        if (Integer.parseInt("") != 0) {
-            flag = "";
+        if (Integer.parseInt("0") != 0) {
+            flag = "0";
             key = 1;
             stage = 14;
             shift = 0;
         } else {
             key = 32;
             stage = 11;
-            flag = "";
+            flag = "0";
             shift = 16;
         }
         int offset;
         if (stage != 0) {
             key += shift << 2;
-            flag = "";
+            flag = "0";
             offset = 0;
         } else {
             offset = stage + 5;
@@ -192,7 +192,7 @@ public final class SystemTrace {
         int high;
         if (phase != 0) {
             low = 6;
-            prefixFlag = "";
+            prefixFlag = "0";
             high = 12;
         } else {
             high = 1;
@@ -220,24 +220,24 @@ public final class SystemTrace {
         } else {
             tag = "";
         }
-        int guard = Integer.parseInt("");
-        String emptyFlag = "";
+        int guard = Integer.parseInt("0");
+        String emptyFlag = "0";
         String tagFlag;
         int tagStage;
         int tagKey;
         if (guard != 0) {
-            tagFlag = "";
+            tagFlag = "0";
             tagStage = 12;
             tagDivisor = 1;
             tagKey = 1;
         } else {
             tagKey = 187;
             tagStage = 15;
-            tagFlag = "";
+            tagFlag = "0";
         }
         if (tagStage != 0) {
             tagKey += tagDivisor;
-            tagFlag = "";
+            tagFlag = "0";
             tagDivisor = 34;
         }
         if (Integer.parseInt(tagFlag) == 0) {
@@ -250,21 +250,21 @@ public final class SystemTrace {
         String textFlag;
         int textStep;
         int textKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             textStage = 10;
-            textFlag = "";
+            textFlag = "0";
             textKey = 1;
             textStep = 1;
         } else {
             textStep = 8;
-            textFlag = "";
+            textFlag = "0";
             textKey = 88;
             textStage = 9;
         }
         int appended;
         int textShift;
         if (textStage != 0) {
-            textFlag = "";
+            textFlag = "0";
             appended = 0;
             textShift = 44;
             textKey += textStep;
@@ -291,9 +291,9 @@ public final class SystemTrace {
             suffix = "";
         }
         int suffixKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             suffixStage = 13;
-            emptyFlag = "";
+            emptyFlag = "0";
             suffixKey = 5;
         } else {
             suffixKey = 20;

@@ -42,7 +42,7 @@ public final class TableStreamCipher implements CipherEngine {
         }
 
         Key6 keyParams = (Key6) keyParam;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             key = keyParams.key;
             setupKey();
         }
@@ -60,7 +60,7 @@ public final class TableStreamCipher implements CipherEngine {
     public String getAlgorithmName() {
         int seed = StringDecoder.predicateSeed();
         String encoded = seed * 3 % seed == 0 ? "" : StringDecoder.deobfuscate(92, "");
-        return MathUtil.decode(5, 5, Integer.parseInt("") != 0 ? 3 : 58, encoded);
+        return MathUtil.decode(5, 5, Integer.parseInt("0") != 0 ? 3 : 58, encoded);
     }
 
     public byte nextKeyByte() {
@@ -74,7 +74,7 @@ public final class TableStreamCipher implements CipherEngine {
             keyBuffer[bufferIndex + 3] = (byte) ((keyWord >> 8) & 0xff);
         }
 
-        byte result = Integer.parseInt("") != 0 ? 1 : keyBuffer[bufferIndex];
+        byte result = Integer.parseInt("0") != 0 ? 1 : keyBuffer[bufferIndex];
         bufferIndex = (bufferIndex + 1) & 3;
         return result;
     }
@@ -128,7 +128,7 @@ public final class TableStreamCipher implements CipherEngine {
         // a 16-byte key is repeated to fill 32 bytes
         if (key.length != 32) {
             byte[] newKey = new byte[32];
-            System.arraycopy((Integer.parseInt("") != 0 ? null : key), 0, newKey, 0,
+            System.arraycopy((Integer.parseInt("0") != 0 ? null : key), 0, newKey, 0,
                     key.length);
             System.arraycopy(key, 0, newKey, 16, key.length);
             key = newKey;
@@ -137,13 +137,13 @@ public final class TableStreamCipher implements CipherEngine {
         // a short IV is extended with its own bytes
         if (iv.length < 32) {
             byte[] newIV = new byte[32];
-            System.arraycopy((Integer.parseInt("") != 0 ? null : iv), 0, newIV, 0,
+            System.arraycopy((Integer.parseInt("0") != 0 ? null : iv), 0, newIV, 0,
                     iv.length);
             System.arraycopy(iv, 0, newIV, iv.length, newIV.length - iv.length);
             iv = newIV;
         }
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             bufferIndex = 0;
             counter = 0;
         }
@@ -162,7 +162,7 @@ public final class TableStreamCipher implements CipherEngine {
         for (int i = 16; i < 2560; i++) {
             int w_2 = w[i - 2];
             int w_15;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 w_15 = w_2;
                 w_2 = 1;
             } else {
@@ -201,7 +201,7 @@ public final class TableStreamCipher implements CipherEngine {
 
         // the first 1024 steps update p and filter through q, the next 1024 the other way round
         if (counter < 1024) {
-            lag3 = p[Integer.parseInt("") != 0 ? 0 : (i - 3) & 1023];
+            lag3 = p[Integer.parseInt("0") != 0 ? 0 : (i - 3) & 1023];
             lag1023 = p[(i - 1023) & 1023];
             p[i] += p[(i - 10) & 1023] + ((lag3 << -10 | lag3 >>> 10) ^ (lag1023 << -23 | lag1023 >>> 23)) +
                     q[(lag3 ^ lag1023) & 1023];
@@ -210,7 +210,7 @@ public final class TableStreamCipher implements CipherEngine {
                     q[(lag12 >> 16 & 0xff) + 512] + q[(lag12 >> 24 & 0xff) + 768];
             current = p[i];
         } else {
-            lag3 = q[Integer.parseInt("") != 0 ? 0 : (i - 3) & 1023];
+            lag3 = q[Integer.parseInt("0") != 0 ? 0 : (i - 3) & 1023];
             lag1023 = q[(i - 1023) & 1023];
             q[i] += q[(i - 10) & 1023] + ((lag3 << -10 | lag3 >>> 10) ^ (lag1023 << -23 | lag1023 >>> 23)) +
                     p[(lag3 ^ lag1023) & 1023];

@@ -17,9 +17,9 @@ public final class Tag3 {
         int seed = StringDecoder.marker();
         String prefix = seed * 3 % seed == 0 ? ""
                 : StringDecoder.unshift(69, "");
-        String guard = "";
-        int skip = Integer.parseInt("");
-        String guardSource = "";
+        String guard = "0";
+        int skip = Integer.parseInt("0");
+        String guardSource = "0";
         int step = 4;
         int width = 1;
         String flag;
@@ -28,20 +28,20 @@ public final class Tag3 {
         int offset;
         if (skip != 0) {
             offset = 13;
-            flag = "";
+            flag = "0";
             key = 1;
             span = 1;
         } else {
             key = 187;
             span = 6;
-            flag = "";
+            flag = "0";
             offset = 4;
         }
         boolean enabledValue = false;
         if (offset != 0) {
             key += span;
             span = 34;
-            flag = "";
+            flag = "0";
             offset = 0;
         } else {
             offset += 15;
@@ -59,7 +59,7 @@ public final class Tag3 {
         int secondSeed = StringDecoder.marker();
         String secondPrefix = secondSeed * 4 % secondSeed == 0 ? ""
                 : StringDecoder.decode(12, "");
-        int secondSkip = Integer.parseInt("");
+        int secondSkip = Integer.parseInt("0");
         int base = 55;
         int secondStep;
         String secondFlag;
@@ -67,19 +67,19 @@ public final class Tag3 {
         int secondKey;
         if (secondSkip != 0) {
             secondStep = 7;
-            secondFlag = "";
+            secondFlag = "0";
             factor = 1;
             secondKey = 1;
         } else {
             secondStep = 3;
             factor = 3;
             secondKey = 55;
-            secondFlag = "";
+            secondFlag = "0";
         }
         int secondOffset;
         if (secondStep != 0) {
             secondKey += factor + factor;
-            secondFlag = "";
+            secondFlag = "0";
             secondOffset = 0;
             factor = 5;
         } else {
@@ -91,11 +91,11 @@ public final class Tag3 {
         } else {
             factor = factor + factor + factor;
             nextOffset = secondOffset + 6;
-            secondFlag = "";
+            secondFlag = "0";
         }
         if (nextOffset != 0) {
             MathUtil.append(secondKey, factor, secondPrefix, builder);
-            secondFlag = "";
+            secondFlag = "0";
         }
         if (Integer.parseInt(secondFlag) != 0) {
             secondQuote = 0;
@@ -113,18 +113,18 @@ public final class Tag3 {
         }
         String thirdFlag;
         int increment;
-        if (Integer.parseInt("") != 0) {
-            thirdFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            thirdFlag = "0";
             increment = 1;
             base = 1;
             step = 8;
         } else {
-            thirdFlag = "";
+            thirdFlag = "0";
             increment = 4;
         }
         if (step != 0) {
             increment += increment + increment;
-            thirdFlag = "";
+            thirdFlag = "0";
             step = 0;
         } else {
             step += 14;

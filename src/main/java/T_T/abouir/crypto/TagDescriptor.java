@@ -28,17 +28,17 @@ public final class TagDescriptor {
         StringBuilder sb = new StringBuilder();
         int key = StringCipher.mixKey();
         String str = key * 3 % key == 0 ? "" : StringCipher.decodeMixed(23, 97, "");
-        String str1 = "";
-        int parseInt = Integer.parseInt("");
+        String str1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 7;
-        String str2 = "";
+        String str2 = "0";
         int i2 = 1;
         String str3;
         int i3;
         int i4;
         int i5;
         if (parseInt != 0) {
-            str3 = "";
+            str3 = "0";
             i3 = 7;
             i4 = 1;
             i5 = 1;
@@ -46,11 +46,11 @@ public final class TagDescriptor {
             i4 = 45;
             i5 = 3;
             i3 = 11;
-            str3 = "";
+            str3 = "0";
         }
         if (i3 != 0) {
             i5 += i5 + i5;
-            str3 = "";
+            str3 = "0";
             i3 = 0;
         } else {
             i3 += 12;
@@ -65,13 +65,13 @@ public final class TagDescriptor {
         } else {
             i4 += i5;
             i7 = i3 + 11;
-            str3 = "";
+            str3 = "0";
             i8 = 9;
         }
         if (i7 != 0) {
             i4 = DialogUtils.divideBySum(i8, i8, i8, i4);
             i8 = 26;
-            str3 = "";
+            str3 = "0";
             i7 = 0;
         } else {
             i7 += 12;
@@ -97,20 +97,20 @@ public final class TagDescriptor {
         String str5;
         int i11;
         int i12;
-        if (Integer.parseInt("") != 0) {
-            str5 = "";
+        if (Integer.parseInt("0") != 0) {
+            str5 = "0";
             i11 = 1;
             i12 = 1;
         } else {
             i11 = 60;
             i6 = 14;
             i12 = 4;
-            str5 = "";
+            str5 = "0";
         }
         int i13 = 5;
         if (i6 != 0) {
             i12 += i12 + i12;
-            str5 = "";
+            str5 = "0";
             i6 = 0;
         } else {
             i6 += 5;
@@ -123,14 +123,14 @@ public final class TagDescriptor {
         } else {
             i11 += i12;
             i6 += 15;
-            str5 = "";
+            str5 = "0";
             i12 = 5;
         }
         int i15;
         if (i6 != 0) {
             i11 = DialogUtils.divideBySum(i13, i13, i12, i11);
             i15 = 68;
-            str5 = "";
+            str5 = "0";
             i6 = 0;
         } else {
             i6 += 10;
@@ -153,18 +153,18 @@ public final class TagDescriptor {
         String str6 = key2 * 5 % key2 == 0 ? "" : StringCipher.decodeSalted(6, "");
         String str7;
         int i17;
-        if (Integer.parseInt("") != 0) {
-            str7 = "";
+        if (Integer.parseInt("0") != 0) {
+            str7 = "0";
             i17 = 1;
         } else {
             i17 = 38;
             i14 = 2;
-            str7 = "";
+            str7 = "0";
         }
         int h;
         if (i14 != 0) {
             h = DialogUtils.mixValues(i17, i17, i17, 19);
-            str7 = "";
+            str7 = "0";
             i14 = 0;
             i2 = 4;
         } else {

@@ -21,8 +21,8 @@ public final class TaggedPayload {
         } else {
             str = StringDecoder.decode(118, "");
         }
-        int parseInt = Integer.parseInt("");
-        String str2 = "";
+        int parseInt = Integer.parseInt("0");
+        String str2 = "0";
         int i2 = 1;
         int i3;
         String str3;
@@ -30,11 +30,11 @@ public final class TaggedPayload {
         int i5;
         if (parseInt != 0) {
             i3 = 12;
-            str3 = "";
+            str3 = "0";
             i4 = 1;
             i5 = 1;
         } else {
-            str3 = "";
+            str3 = "0";
             i5 = 16;
             i4 = 153;
             i3 = 2;
@@ -45,7 +45,7 @@ public final class TaggedPayload {
         if (i3 != 0) {
             i4 += i5;
             i5 = 68;
-            str3 = "";
+            str3 = "0";
             i8 = 0;
         } else {
             i8 = i3 + 9;
@@ -68,21 +68,21 @@ public final class TaggedPayload {
         String str5;
         int i12;
         int i13;
-        if (Integer.parseInt("") != 0) {
-            str5 = "";
+        if (Integer.parseInt("0") != 0) {
+            str5 = "0";
             i12 = 1;
             i13 = 1;
         } else {
             i12 = 36;
             i13 = 6;
-            str5 = "";
+            str5 = "0";
             i9 = 7;
         }
         int i14 = 4;
         int i15;
         if (i9 != 0) {
             i12 += i13;
-            str5 = "";
+            str5 = "0";
             i13 = 4;
             i15 = 4;
             i9 = 0;
@@ -102,7 +102,7 @@ public final class TaggedPayload {
         if (i9 != 0) {
             sb.append(StringDecoder.decodeMixed(i12, i7, str4));
             self = this;
-            str2 = "";
+            str2 = "0";
         } else {
             self = null;
         }
@@ -120,14 +120,14 @@ public final class TaggedPayload {
             str6 = "";
         }
         int i17;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i17 = 1;
             i14 = 1;
         } else {
             i17 = 120;
         }
         int merged = DialogUtils.mergeKeys(i14, i14, i14, i17);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i6 = 5;
         } else {
             i2 = 45;

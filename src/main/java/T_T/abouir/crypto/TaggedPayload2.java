@@ -23,7 +23,7 @@ public final class TaggedPayload2 extends EncodedKey3 {
             DataInputStream stream = (DataInputStream) source;
             int tag = 1;
             EncodedBlock data = null;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tag += 0;
             } else {
                 tag = stream.readInt();
@@ -76,7 +76,7 @@ public final class TaggedPayload2 extends EncodedKey3 {
     @Override
     public int hashCode() {
         int result = this.tag;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             result *= 31;
         }
         result += this.payload.hashCode();

@@ -46,7 +46,7 @@ public final class TaggedValue implements Marker9, ContentPayload, RemoteBiConsu
     // Builds a constructor for clazz through a factory class loaded by name
     public TaggedValue(Class clazz) {
         type = 9;
-        String nullPtr = "";
+        String nullPtr = "0";
         Constructor<Object> ctr = null;
         try {
             ctr = Object.class.getConstructor();
@@ -131,16 +131,16 @@ public final class TaggedValue implements Marker9, ContentPayload, RemoteBiConsu
 
     @Override
     public final void accept(Object t, Object u) throws RemoteException {
-        ServiceClient client = Integer.parseInt("") != 0 ? null : (ServiceClient) t;
+        ServiceClient client = Integer.parseInt("0") != 0 ? null : (ServiceClient) t;
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) u;
         IInterface service = client.getService();
-        ServiceProxy5 proxy = Integer.parseInt("") != 0 ? null : (ServiceProxy5) service;
+        ServiceProxy5 proxy = Integer.parseInt("0") != 0 ? null : (ServiceProxy5) service;
         SourceWrapper callback = new SourceWrapper(taskCompletionSource);
         proxy.getClass();
         Parcel data = null;
         Parcel request = Parcel.obtain();
         request.writeInterfaceToken(proxy.descriptor);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             request.writeStrongBinder(callback);
             data = request;
         }
@@ -195,7 +195,7 @@ public final class TaggedValue implements Marker9, ContentPayload, RemoteBiConsu
 
     public final int getScreenSizeCategory() {
         Context context = (Context) value;
-        Configuration configuration = Integer.parseInt("") != 0 ? null : context.getResources().getConfiguration();
+        Configuration configuration = Integer.parseInt("0") != 0 ? null : context.getResources().getConfiguration();
         int width = configuration.screenWidthDp;
         int height = configuration.screenHeightDp;
         if (configuration.smallestScreenWidthDp <= 600 && width <= 600 && (width <= 960 || height <= 720) && (width <= 720 || height <= 960)) {
@@ -258,7 +258,7 @@ public final class TaggedValue implements Marker9, ContentPayload, RemoteBiConsu
                 String prefix = seed * 4 % seed == 0 ? "" : StringDecoder.decodePair(91, 2, "");
                 int count;
                 int key;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     count = 1;
                     key = 1;
                 } else {
@@ -266,9 +266,9 @@ public final class TaggedValue implements Marker9, ContentPayload, RemoteBiConsu
                     key = 64;
                 }
                 key = MathUtil.sumOfFour(count, count, count, key);
-                int divisor = Integer.parseInt("") != 0 ? 1 : 8 + 8 + 8;
+                int divisor = Integer.parseInt("0") != 0 ? 1 : 8 + 8 + 8;
                 prefix = StringDecoder.decodePair(key / divisor, 71, prefix);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     str.append(prefix);
                     str.append((android.view.ContentInfo) value);
                 }

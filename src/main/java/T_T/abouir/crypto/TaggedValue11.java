@@ -16,8 +16,8 @@ public final class TaggedValue11 {
         StringBuilder builder = new StringBuilder();
         int key = StringDecoder.key();
         String prefix = key * 2 % key != 0 ? StringDecoder.decipher(67, 37, "") : "";
-        String digits = "";
-        int flag = Integer.parseInt("");
+        String digits = "0";
+        int flag = Integer.parseInt("0");
         int repeat = 1;
         int base;
         int extra;
@@ -29,7 +29,7 @@ public final class TaggedValue11 {
             extra = 8;
         }
         int offset = base + extra;
-        int secondFlag = Integer.parseInt("");
+        int secondFlag = Integer.parseInt("0");
         int phase = 14;
         int stage;
         if (secondFlag != 0) {
@@ -54,14 +54,14 @@ public final class TaggedValue11 {
         } else {
             valueLabel = StringDecoder.decode("", 18);
         }
-        int thirdFlag = Integer.parseInt("");
-        String spare = "";
+        int thirdFlag = Integer.parseInt("0");
+        String spare = "0";
         String digitsText;
         int code;
         int increment;
         int branch;
         if (thirdFlag != 0) {
-            digitsText = "";
+            digitsText = "0";
             code = 1;
             increment = 1;
             branch = 7;
@@ -69,13 +69,13 @@ public final class TaggedValue11 {
             branch = 4;
             code = 88;
             increment = 6;
-            digitsText = "";
+            digitsText = "0";
         }
         int width;
         int progress;
         if (branch != 0) {
             code += increment;
-            digitsText = "";
+            digitsText = "0";
             width = 8;
             progress = 0;
         } else {
@@ -87,12 +87,12 @@ public final class TaggedValue11 {
         } else {
             valueLabel = DialogUtils.transform(width, width, width, code, valueLabel);
             progress += 12;
-            digitsText = "";
+            digitsText = "0";
         }
         if (progress != 0) {
             builder.append(valueLabel);
             valueLabel = this.value;
-            digitsText = "";
+            digitsText = "0";
         }
         int thirdKey;
         if (Integer.parseInt(digitsText) != 0) {
@@ -105,19 +105,19 @@ public final class TaggedValue11 {
         String typeLabel = thirdKey * 2 % thirdKey != 0 ? StringDecoder.unscramble(7, "") : "";
         String numberText;
         int seedValue;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase = 10;
-            numberText = "";
+            numberText = "0";
             seedValue = 1;
         } else {
-            numberText = "";
+            numberText = "0";
             seedValue = 14;
         }
         int mixed;
         int addend;
         if (phase != 0) {
             mixed = DialogUtils.mix(seedValue, seedValue, seedValue, 7);
-            numberText = "";
+            numberText = "0";
             phase = 0;
             addend = 3;
         } else {

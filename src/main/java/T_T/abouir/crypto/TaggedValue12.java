@@ -72,7 +72,7 @@ public final class TaggedValue12<T> {
   public final String toString() {
     StringBuilder builder = new StringBuilder();
     // Labels are decoded at runtime from obfuscated keys
-    int flag = Integer.parseInt("");
+    int flag = Integer.parseInt("0");
     int seed = 1;
     int base;
     int shift;
@@ -84,18 +84,18 @@ public final class TaggedValue12<T> {
       shift = 4;
     }
     int key = base + (shift << 2);
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       key /= 32;
       seed = StringDecoder.seed();
     }
     String prefix = StringDecoder.decode(key, seed * 2 % seed != 0 ? StringDecoder.decodeString(41, "") : "");
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       builder.append(prefix);
       builder.append(this.code);
     }
     int dividend;
     int half;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       dividend = 44;
       half = 0;
     } else {

@@ -25,10 +25,10 @@ public final class TaggedValue13 extends AbstractEncodable implements ChoiceType
     public final void appendEntry(StringBuffer stringBuffer, String str, String str2, String str3) {
         int filter = StringDecoder.filterValue();
         String str4 = filter * 2 % filter == 0 ? "" : StringDecoder.decode(80, "");
-        String str5 = "";
+        String str5 = "0";
         int i;
         int i2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 1;
             i2 = 1;
         } else {
@@ -36,27 +36,27 @@ public final class TaggedValue13 extends AbstractEncodable implements ChoiceType
             i = 4;
         }
         int i3 = i + i + i2;
-        int parseInt = Integer.parseInt("");
-        String str6 = "";
+        int parseInt = Integer.parseInt("0");
+        String str6 = "0";
         int i4;
         String str7;
         int i5;
         if (parseInt != 0) {
             i4 = 7;
-            str7 = "";
+            str7 = "0";
             i5 = 10;
         } else {
             i3 /= 14;
             i4 = 81;
             i5 = 9;
-            str7 = "";
+            str7 = "0";
         }
         int i6 = 0;
         String prefix;
         if (i5 != 0) {
             prefix = StringDecoder.decodeWithKeys(i3, i4, str4);
             stringBuffer.append(prefix);
-            str7 = "";
+            str7 = "0";
             i5 = 0;
         } else {
             i5 += 6;
@@ -67,11 +67,11 @@ public final class TaggedValue13 extends AbstractEncodable implements ChoiceType
         } else {
             stringBuffer.append(str2);
             i5 += 8;
-            str7 = "";
+            str7 = "0";
         }
         if (i5 != 0) {
             stringBuffer.append("");
-            str7 = "";
+            str7 = "0";
             i5 = 0;
         } else {
             i5 += 13;

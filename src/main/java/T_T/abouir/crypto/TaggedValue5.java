@@ -36,21 +36,21 @@ public final class TaggedValue5 {
         } else {
             prefix = WorkerThread1.decodeMasked(24, "");
         }
-        String suffixFlag = "";
-        int firstFlag = Integer.parseInt("");
-        String altFlag = "";
+        String suffixFlag = "0";
+        int firstFlag = Integer.parseInt("0");
+        String altFlag = "0";
         int shiftStep = 8;
         int shiftDelta = 1;
         int branch;
         int factor;
         String flag;
         if (firstFlag != 0) {
-            flag = "";
+            flag = "0";
             branch = 10;
             factor = 1;
         } else {
             factor = 20;
-            flag = "";
+            flag = "0";
             branch = 8;
         }
         int stage = 0;
@@ -60,7 +60,7 @@ public final class TaggedValue5 {
         if (branch != 0) {
             mixed = NumberMixer.combine(factor, factor, factor, 10);
             increment = 2;
-            flag = "";
+            flag = "0";
             counter = 0;
         } else {
             mixed = 1;
@@ -75,11 +75,11 @@ public final class TaggedValue5 {
             mixed += increment + increment;
             counter += 13;
             key = 10;
-            flag = "";
+            flag = "0";
         }
         if (counter != 0) {
             prefix = Helpers.decodeParts(key, key, mixed, prefix);
-            flag = "";
+            flag = "0";
             counter = 0;
         } else {
             counter += 13;
@@ -107,26 +107,26 @@ public final class TaggedValue5 {
         } else {
             separator = "";
         }
-        int secondFlag = Integer.parseInt("");
+        int secondFlag = Integer.parseInt("0");
         int mode = 6;
         String tailFlag;
         int offset;
         int selector;
         int width;
         if (secondFlag != 0) {
-            tailFlag = "";
+            tailFlag = "0";
             offset = 1;
             width = 1;
             selector = 5;
         } else {
             offset = 50;
             width = 3;
-            tailFlag = "";
+            tailFlag = "0";
             selector = 6;
         }
         if (selector != 0) {
             width += width + width;
-            tailFlag = "";
+            tailFlag = "0";
         } else {
             stage = selector + 8;
         }
@@ -137,13 +137,13 @@ public final class TaggedValue5 {
         } else {
             offset += width;
             stage += 5;
-            tailFlag = "";
+            tailFlag = "0";
             length = 5;
             width = 5;
         }
         if (stage != 0) {
             separator = DialogUtils.decodeSpan(length, length, width, offset, separator);
-            tailFlag = "";
+            tailFlag = "0";
         }
         MacAlgorithmType categoryValue;
         if (Integer.parseInt(tailFlag) != 0) {
@@ -155,9 +155,9 @@ public final class TaggedValue5 {
         builder.append(categoryValue);
         int thirdSeed = WorkerThread1.guardValue();
         String closing = thirdSeed * 2 % thirdSeed != 0 ? WorkerThread1.decodeWithKey("", 10) : "";
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             mode = 11;
-            altFlag = "";
+            altFlag = "0";
             shiftBase = 1;
         } else {
             shiftDelta = 4;

@@ -126,7 +126,7 @@ public abstract class TaggedValue9 extends EncodableNode {
     public final int hashCode() {
         int hash;
         int tagHash;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             hash = 1;
             tagHash = 1;
         } else {
@@ -135,7 +135,7 @@ public abstract class TaggedValue9 extends EncodableNode {
         }
         hash ^= tagHash;
         int contentHash = this.content != null ? this.content.hashCode() : 0;
-        int combined = Integer.parseInt("") == 0 ? this.tagClass ^ (hash ^ contentHash) : hash;
+        int combined = Integer.parseInt("0") == 0 ? this.tagClass ^ (hash ^ contentHash) : hash;
         return this.encodedValue.hashCode() ^ combined;
     }
 

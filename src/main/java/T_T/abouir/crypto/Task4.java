@@ -15,7 +15,7 @@ public abstract class Task4<TResult> {
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 14;
             i3 = 1;
@@ -38,8 +38,8 @@ public abstract class Task4<TResult> {
     public <TContinuationResult> Task4<TContinuationResult> continueWith(Executor executor, ContinuationFunction<TResult, TContinuationResult> continuation) {
         int seed = StringDecoder.seedThree();
         String str = seed * 4 % seed == 0 ? "" : StringDecoder.decodeTail(78, "");
-        String str1 = "";
-        int parseInt = Integer.parseInt("");
+        String str1 = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 0;
         int i2 = 1;
         String str2;
@@ -47,14 +47,14 @@ public abstract class Task4<TResult> {
         int i4;
         int i5;
         if (parseInt != 0) {
-            str2 = "";
+            str2 = "0";
             i3 = 0;
             i4 = 1;
             i5 = 11;
         } else {
             i5 = 4;
             i4 = 22;
-            str2 = "";
+            str2 = "0";
             i3 = 11;
         }
         int i6;
@@ -84,7 +84,7 @@ public abstract class Task4<TResult> {
         int i1;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
             i2 = 8;
             i3 = 1;
@@ -115,19 +115,19 @@ public abstract class Task4<TResult> {
     public <TContinuationResult> Task4<TContinuationResult> onSuccessTask(Executor executor, Continuation<TResult, TContinuationResult> continuation) {
         int seed = StringDecoder.seedOne();
         String str = seed * 5 % seed != 0 ? StringDecoder.decodeSegment(120, 66, "") : "";
-        String str1 = "";
+        String str1 = "0";
         int i1;
         String str2;
         int i2;
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 1;
-            str2 = "";
+            str2 = "0";
             i2 = 8;
             i3 = 1;
         } else {
             i2 = 13;
-            str2 = "";
+            str2 = "0";
             i3 = 24;
             i1 = 2;
         }

@@ -25,8 +25,8 @@ public final class TaskAdapter implements DatabaseOpener, SourceProvider, Comple
         } else {
             str = StringDecoder.decode(82, "");
         }
-        String str2 = "";
-        int parsed = Integer.parseInt("");
+        String str2 = "0";
+        int parsed = Integer.parseInt("0");
         int i2 = 15;
         int index = 1;
         int i4;
@@ -39,18 +39,18 @@ public final class TaskAdapter implements DatabaseOpener, SourceProvider, Comple
             i5 = 15;
         }
         int key = i4 + (i5 << 2);
-        int parsed2 = Integer.parseInt("");
+        int parsed2 = Integer.parseInt("0");
         int i7 = 12;
         String str3;
         int i8;
         if (parsed2 != 0) {
-            str3 = "";
+            str3 = "0";
             i2 = 0;
             i8 = 12;
         } else {
             key += 8;
             i8 = 10;
-            str3 = "";
+            str3 = "0";
         }
         if (i8 != 0) {
             key /= i2 + i2;

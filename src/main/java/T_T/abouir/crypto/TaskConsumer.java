@@ -64,18 +64,18 @@ public final class TaskConsumer implements Consumer {
                     }
                 }
 
-                String flagText = "";
+                String flagText = "0";
                 int step;
                 String stepText;
                 int base;
                 int key;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 7;
-                    stepText = "";
+                    stepText = "0";
                     base = 1;
                     key = 1;
                 } else {
-                    stepText = "";
+                    stepText = "0";
                     base = 4;
                     step = 11;
                     key = 140;

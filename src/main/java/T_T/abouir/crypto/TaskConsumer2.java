@@ -36,10 +36,10 @@ public final class TaskConsumer2 implements Consumer {
                 CheckResult checkResult = (CheckResult) t;
                 schema.getClass();
                 CodedEvent codedEvent = new CodedEvent(3);
-                String s1 = "";
+                String s1 = "0";
                 int i3;
                 Context context;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i3 = 1;
                     context = null;
                 } else {
@@ -54,13 +54,13 @@ public final class TaskConsumer2 implements Consumer {
                     int i4;
                     int i5;
                     int i6;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         i4 = 9;
                         i6 = 1;
                         i5 = 1;
-                        s2 = "";
+                        s2 = "0";
                     } else {
-                        s2 = "";
+                        s2 = "0";
                         i4 = 11;
                         i5 = 182;
                         i6 = 4;
@@ -84,14 +84,14 @@ public final class TaskConsumer2 implements Consumer {
                     TypedEvent typedEvent = new TypedEvent(2);
                     CardViewHolder cardViewHolder;
                     String s2;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         i = 15;
                         cardViewHolder = null;
-                        s2 = "";
+                        s2 = "0";
                     } else {
                         EventLog.record(typedEvent);
                         cardViewHolder = schema.appHolder;
-                        s2 = "";
+                        s2 = "0";
                     }
                     Polynomial registry;
                     InputListener[] inputListenerArr2;
@@ -160,7 +160,7 @@ public final class TaskConsumer2 implements Consumer {
                 InputListener inputListener = (InputListener) t;
                 HttpCache httpCache = new HttpCache();
                 Object holder;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     holder = null;
                 } else {
                     EventLog.record(httpCache);

@@ -202,18 +202,18 @@ public final class TaskImpl<TResult> extends BaseTask<TResult> {
         int seed = StringDecoder.stride();
         String encoded = seed * 2 % seed != 0 ? StringDecoder.decodeSlice(72, "")
                 : "";
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         int divisor = 1;
         int step;
         String nextFlag;
         int base;
         if (parsed != 0) {
             step = 6;
-            nextFlag = "";
+            nextFlag = "0";
             base = 1;
         } else {
-            nextFlag = "";
+            nextFlag = "0";
             base = 16;
             step = 15;
         }
@@ -247,8 +247,8 @@ public final class TaskImpl<TResult> extends BaseTask<TResult> {
         if (canceled) {
             int seed = StringDecoder.stride();
             String encoded = seed * 3 % seed != 0 ? StringDecoder.decodeSlice(48, "") : "";
-            String flag = "";
-            int parsed = Integer.parseInt("");
+            String flag = "0";
+            int parsed = Integer.parseInt("0");
             int factor = 11;
             int fallback = 1;
             int step;
@@ -257,11 +257,11 @@ public final class TaskImpl<TResult> extends BaseTask<TResult> {
             int offset;
             if (parsed != 0) {
                 step = 12;
-                nextFlag = "";
+                nextFlag = "0";
                 addend = 0;
                 offset = 1;
             } else {
-                nextFlag = "";
+                nextFlag = "0";
                 addend = 11;
                 offset = 22;
                 step = 10;

@@ -33,7 +33,7 @@ public final class TaskRunnable4 implements Runnable {
         Object placeholder = null;
         int fallbackDivisor = 1;
         int offset = 0;
-        String digits = "";
+        String digits = "0";
         // The task to run is chosen by the kind given at construction.
         switch (kind) {
             case 0:
@@ -51,14 +51,14 @@ public final class TaskRunnable4 implements Runnable {
                             : StringDecoder.decode(74, 33, "");
                     int base;
                     int count;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         base = 1;
                         count = 1;
                     } else {
                         base = 80;
                         count = 3;
                     }
-                    Log.d("", StringDecoder.decodeText(text, DialogUtils.sumOfFour(count, count, count, base) / (Integer.parseInt("") == 0 ? 24 : fallbackDivisor)));
+                    Log.d("", StringDecoder.decodeText(text, DialogUtils.sumOfFour(count, count, count, base) / (Integer.parseInt("0") == 0 ? 24 : fallbackDivisor)));
                     finishAction.activity.finish();
                     return;
                 }
@@ -90,7 +90,7 @@ public final class TaskRunnable4 implements Runnable {
                     HostActivity context = (HostActivity) errorDialog.context;
                     DialogPlusBuilder dialogPlusBuilder;
                     ViewHolder viewHolder;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         dialogPlusBuilder = null;
                         viewHolder = null;
                     } else {
@@ -103,15 +103,15 @@ public final class TaskRunnable4 implements Runnable {
                     DialogPlus dialog;
                     View dialogView;
                     String stateDigits;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         state = 7;
                         dialog = null;
                         dialogView = null;
-                        stateDigits = "";
+                        stateDigits = "0";
                     } else {
                         dialog = contentHolder.setContentBackgroundResource(R.color.dialogBackgroundColor).create();
                         dialogView = dialog.findViewById(R.id.custom_dialog_title);
-                        stateDigits = "";
+                        stateDigits = "0";
                         state = 9;
                     }
                     TextView titleView;
@@ -150,10 +150,10 @@ public final class TaskRunnable4 implements Runnable {
                     if (enabled) {
                         holder.dispatch(key, args, task);
                     } else {
-                        Integer.parseInt("");
+                        Integer.parseInt("0");
                         FlagHolder flagHolder = holder.flag;
                         if (flagHolder != null) {
-                            (Integer.parseInt("") == 0 ? flagHolder : placeholder).getClass();
+                            (Integer.parseInt("0") == 0 ? flagHolder : placeholder).getClass();
                             flagHolder.enabled = true;
                         }
                         Runnable callback = pendingCall.callback;

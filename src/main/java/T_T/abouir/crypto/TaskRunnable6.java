@@ -46,20 +46,20 @@ public final class TaskRunnable6 implements Runnable {
                     
                     ArrayList<ViewHolder> animations = itemAnimator.changeAnimations;
                     long duration = itemAnimator.changeDuration;
-                    String zero = "";
+                    String zero = "0";
                     
                     if (viewPrevious != null) {
                         final ViewPropertyAnimator animation = viewPrevious.animate();
                         String digits;
                         final ViewPropertyAnimator oldViewAnim;
                         int step;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             step = 12;
-                            digits = "";
+                            digits = "0";
                             oldViewAnim = null;
                         } else {
                             oldViewAnim = animation.setDuration(duration);
-                            digits = "";
+                            digits = "0";
                             step = 10;
                         }
                         ViewHolder addedHolder;
@@ -68,7 +68,7 @@ public final class TaskRunnable6 implements Runnable {
                             addedHolder = changeInfo.oldHolder;
                             target = animations;
                             step = 0;
-                            digits = "";
+                            digits = "0";
                         } else {
                             step += 10;
                             addedHolder = null;
@@ -82,11 +82,11 @@ public final class TaskRunnable6 implements Runnable {
                             target.add(addedHolder);
                             chained = oldViewAnim.translationX(changeInfo.right - changeInfo.left);
                             step += 9;
-                            digits = "";
+                            digits = "0";
                         }
                         if (step != 0) {
                             chained = oldViewAnim.translationY(changeInfo.bottom - changeInfo.top);
-                            digits = "";
+                            digits = "0";
                         }
                         if (Integer.parseInt(digits) == 0)
                             chained = oldViewAnim.alpha(0);
@@ -97,8 +97,8 @@ public final class TaskRunnable6 implements Runnable {
                         ViewPropertyAnimator newViewAnimation = viewNew.animate();
                         ViewHolder addedHolder;
                         int step;
-                        if (Integer.parseInt("") != 0) {
-                            zero = "";
+                        if (Integer.parseInt("0") != 0) {
+                            zero = "0";
                             newViewAnimation = null;
                             addedHolder = null;
                             step = 5;
@@ -111,7 +111,7 @@ public final class TaskRunnable6 implements Runnable {
                         if (step != 0) {
                             animations.add(addedHolder);
                             chained = newViewAnimation.translationX(0);
-                            zero = "";
+                            zero = "0";
                         } else {
                             chained = null;
                         }
@@ -124,7 +124,7 @@ public final class TaskRunnable6 implements Runnable {
                 }
                 
                 final ArrayList emptied;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     emptied = changes;
                 } else {
                     changes.clear();
@@ -157,7 +157,7 @@ public final class TaskRunnable6 implements Runnable {
                     final TaskExecutor executor = SharedInstances.DEFAULT_EXECUTOR;
                     result1.addOnSuccessListener(executor, (ContinuationRunner) first);
                     
-                    if (Integer.parseInt("") == 0)
+                    if (Integer.parseInt("0") == 0)
                         result1.addOnFailureListener(executor, (ContinuationRunner) first);
                     
                     result1.addOnCanceledListener(executor, (ContinuationRunner) first);

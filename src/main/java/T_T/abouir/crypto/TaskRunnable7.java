@@ -37,7 +37,7 @@ public final class TaskRunnable7 implements Runnable {
             case 1:
                 {
                     ItemQueue queue = (ItemQueue) this.payload;
-                    int parsed = Integer.parseInt("");
+                    int parsed = Integer.parseInt("0");
                     Object item = this.target;
                     int step;
                     if (parsed != 0) {
@@ -126,7 +126,7 @@ public final class TaskRunnable7 implements Runnable {
             default:
                 {
                     PrioritizedTask prioritizedTask = (PrioritizedTask) this.target;
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         prioritizedTask.cancelled = true;
                         t = (TrampolineScheduler) this.payload;
                         value = t;

@@ -16,7 +16,7 @@ public final class TaskRunner4 implements ActionCallback {
         int key;
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             step = 5;
             divisor = 1;
@@ -41,21 +41,21 @@ public final class TaskRunner4 implements ActionCallback {
         } else {
             text = StringDecoder.decode("", 113);
         }
-        String digits = "";
+        String digits = "0";
         int key;
         int step;
         String pending;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             step = 13;
-            pending = "";
+            pending = "0";
             divisor = 1;
         } else {
             step = 2;
             key = 110;
             divisor = 16;
-            pending = "";
+            pending = "0";
         }
         if (step != 0) {
             key += divisor;

@@ -63,7 +63,7 @@ public final class TaskRunner5 implements Runnable {
                 int value = 1;
                 int divisor = 4;
                 int offset = 0;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     offset += 6;
                     divisor = 1;
                 } else {

@@ -67,7 +67,7 @@ public abstract class TaskRunner6<D> {
                 }
             }
             TaskStatus running = TaskStatus.RUNNING;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 task.status = running;
             }
             task.worker.params = null;
@@ -93,9 +93,9 @@ public abstract class TaskRunner6<D> {
             } else {
                 tag = "";
             }
-            String messageFlag = "";
-            int parseInt = Integer.parseInt("");
-            String pendingFlag = "";
+            String messageFlag = "0";
+            int parseInt = Integer.parseInt("0");
+            String pendingFlag = "0";
             int messageStep = 7;
             int addend = 1;
             String tagFlag;
@@ -103,20 +103,20 @@ public abstract class TaskRunner6<D> {
             int shift;
             int tagKey;
             if (parseInt != 0) {
-                tagFlag = "";
+                tagFlag = "0";
                 tagStep = 7;
                 tagKey = 1;
                 shift = 1;
             } else {
                 tagKey = 80;
                 tagStep = 14;
-                tagFlag = "";
+                tagFlag = "0";
                 shift = 4;
             }
             if (tagStep != 0) {
                 tagKey += shift << 2;
                 tagStep = 0;
-                tagFlag = "";
+                tagFlag = "0";
                 shift = 5;
             } else {
                 tagStep += 6;
@@ -140,8 +140,8 @@ public abstract class TaskRunner6<D> {
             }
             String template = (check * 5) % tagKey != 0 ? StringDecoder.decodeRotated(99, "") : "";
             int base;
-            if (Integer.parseInt("") != 0) {
-                pendingFlag = "";
+            if (Integer.parseInt("0") != 0) {
+                pendingFlag = "0";
                 base = 1;
             } else {
                 base = 34;
@@ -176,7 +176,7 @@ public abstract class TaskRunner6<D> {
     public final void reset() {
         TaskRunner6 s;
         int i;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 11;
             s = null;
         } else {
@@ -197,7 +197,7 @@ public abstract class TaskRunner6<D> {
         DebugTags.appendClassTag(sb, this);
         int y = StringDecoder.opaqueBase();
         sb.append(StringDecoder.decodeShifted(3, (y * 5) % y != 0 ? StringDecoder.decodeWithKey(64, 51, "") : ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(this.count);
         }
         sb.append("");

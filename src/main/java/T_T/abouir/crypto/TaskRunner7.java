@@ -46,7 +46,7 @@ public final class TaskRunner7 implements Runnable {
                 final IpcConnection connection = (IpcConnection) listenable;
                 final int seed = StringDecoder.primarySeed();
                 final String encoded = seed * 3 % seed == 0 ? "" : StringDecoder.decodeShifted(98, "");
-                final int flag = Integer.parseInt("");
+                final int flag = Integer.parseInt("0");
                 int stage = 4;
                 int key;
                 if (flag != 0) {
@@ -84,7 +84,7 @@ public final class TaskRunner7 implements Runnable {
                     final StringBuilder builder = new StringBuilder(StringDecoder.decodeWindow(1, 120,
                             (messageSeed = StringDecoder.tertiarySeed()) * 3 % messageSeed != 0 ? StringDecoder.decodeMasked(84, "")
                             : ""));
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         Log.i(logTag, builder.append(step).toString());
                     }
                     final Intent intent = new Intent();
@@ -112,7 +112,7 @@ public final class TaskRunner7 implements Runnable {
             default: {
                 final LoadingIndicator loadingIndicator = (LoadingIndicator) listenable;
                 final Handler handler;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     handler = null;
                 } else {
                     loadingIndicator.invalidate();

@@ -48,7 +48,7 @@ public final class TaskScheduler implements Scheduler {
     public final void execute(RequestSettings3 requestSettings3, ForwardingListener forwardingListener) {
         String value;
         ServiceRegistry serviceRegistry = this.context;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         RequestMapper8 requestMapper8 = null;
         if (parseInt == 0) {
             value = serviceRegistry.primaryHelper.getValue();
@@ -65,7 +65,7 @@ public final class TaskScheduler implements Scheduler {
         boolean z = featureFlags2.cacheEnabled;
         int i;
         Boolean bool;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 8;
             z = true;
             bool = null;

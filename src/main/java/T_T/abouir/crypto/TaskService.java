@@ -59,7 +59,7 @@ public abstract class TaskService extends Service
         Callback10 callback10 = new Callback10();
         TaskService service;
         Executor executor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             service = null;
             callback10 = null;
             executor = null;
@@ -74,8 +74,8 @@ public abstract class TaskService extends Service
     
     @Override
     public final synchronized IBinder onBind(final Intent intent) {
-        String text = "";
-        final int flag = Integer.parseInt("");
+        String text = "0";
+        final int flag = Integer.parseInt("0");
         int shift = 4;
         int limit = 15;
         int step;
@@ -87,14 +87,14 @@ public abstract class TaskService extends Service
             denominator = 1;
         }
         else {
-            text = "";
+            text = "0";
             numerator = 40;
             step = 7;
             denominator = 4;
         }
         if (step != 0) {
             denominator += denominator + denominator;
-            text = "";
+            text = "0";
         }
         if (Integer.parseInt(text) == 0) {
             numerator += denominator;
@@ -105,8 +105,8 @@ public abstract class TaskService extends Service
         final String tag = StringDecoder.decodeString(tagKey, (seed * 5 % seed == 0) ? "" : StringDecoder.decodeString(79, ""));
         int level = 3;
         if (Log.isLoggable(tag, 3)) {
-            String text2 = "";
-            final int flag2 = Integer.parseInt("");
+            String text2 = "0";
+            final int flag2 = Integer.parseInt("0");
             int value = 12;
             int mask = 8;
             int divisorPart = 6;
@@ -119,13 +119,13 @@ public abstract class TaskService extends Service
                 addend = 0;
             }
             else {
-                text2 = "";
+                text2 = "0";
                 state = 8;
                 addend = 6;
             }
             if (state != 0) {
                 value += addend << 2;
-                text2 = "";
+                text2 = "0";
                 state = 0;
             }
             else {
@@ -144,23 +144,23 @@ public abstract class TaskService extends Service
             final int logTagKey = value / (state2 != 0 ? divisorPart + divisorPart + divisorPart : 1);
             final int seed2 = StringDecoder.nextSeed();
             final String logTag = StringDecoder.decodeString(logTagKey, (seed2 * 3 % seed2 != 0) ? StringDecoder.decodeSalted(104, "") : "");
-            String text3 = "";
+            String text3 = "0";
             int second;
             int first;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 second = 1;
                 first = 0;
                 limit = 10;
             }
             else {
-                text3 = "";
+                text3 = "0";
                 first = 17;
                 second = 34;
             }
             int messageKey;
             if (limit != 0) {
                 messageKey = first + second;
-                text3 = "";
+                text3 = "0";
             }
             else {
                 counter = limit + 12;

@@ -40,32 +40,32 @@ public final class TaxRateAdapter extends ArrayAdapter<SelectableItem> {
     public final View getView(int i, View view, ViewGroup viewGroup) {
         TextViewHolder2 textViewHolder2 = new TextViewHolder2();
         int offset = 0;
-        String flag = "";
+        String flag = "0";
         int step = 5;
-        String flag2 = "";
+        String flag2 = "0";
         String suffix = null;
         if (view == null) {
             int guard = StringDecoder.testValue();
             String serviceKey = guard * 3 % guard == 0 ? "" : StringDecoder.decodeWithKeys(64, 83, "");
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int stage = 2;
             String state;
             int divisor;
             int dividend;
             if (parsed != 0) {
-                state = "";
+                state = "0";
                 divisor = 2;
                 stage = 7;
                 dividend = 5;
             } else {
                 dividend = 20;
                 divisor = 4;
-                state = "";
+                state = "0";
             }
             if (stage != 0) {
                 dividend += divisor;
                 stage = 0;
-                state = "";
+                state = "0";
                 divisor = 8;
             } else {
                 stage += 15;
@@ -79,11 +79,11 @@ public final class TaxRateAdapter extends ArrayAdapter<SelectableItem> {
                 String serviceName = StringDecoder.decodeWithKey(serviceKey, dividend / divisor);
                 service = this.activity.getSystemService(serviceName);
                 nextStage = stage + 5;
-                state = "";
+                state = "0";
             }
             if (nextStage != 0) {
                 view = ((LayoutInflater) service).inflate(layoutId, viewGroup, false);
-                state = "";
+                state = "0";
             } else {
                 view = null;
             }
@@ -101,9 +101,9 @@ public final class TaxRateAdapter extends ArrayAdapter<SelectableItem> {
             TextView textView = textViewHolder2.primaryText;
             StringBuilder sb;
             TaxRateAdapter adapter;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 12;
-                flag = "";
+                flag = "0";
                 sb = null;
                 adapter = null;
             } else {
@@ -133,7 +133,7 @@ public final class TaxRateAdapter extends ArrayAdapter<SelectableItem> {
             textView.setText(this.taxRates[index]);
         } else {
             TextView textView = textViewHolder2.secondaryText;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 textView.setText(R.string.tax_rate);
                 textView = textViewHolder2.primaryText;
             }

@@ -92,7 +92,7 @@ public final class TbsCertificate extends AbstractEncodable {
         // Key of the encoded property name
         int key;
         int shift;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             shift = 0;
         } else {
@@ -101,7 +101,7 @@ public final class TbsCertificate extends AbstractEncodable {
         }
         key += shift << 2;
         int divisor = 16;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 0;
         } else {
             key += 3 + 3;
@@ -112,7 +112,7 @@ public final class TbsCertificate extends AbstractEncodable {
             == null) {
             return sequence;
         }
-        int flagKey = (Integer.parseInt("") != 0 ? 1 + 1 : 28 + 4) / 14;
+        int flagKey = (Integer.parseInt("0") != 0 ? 1 + 1 : 28 + 4) / 14;
         int flagSeed = StringDecoder.checkValue();
         if (PropertyUtil.isPropertySet(StringDecoder.decode(flagKey, flagSeed * 3 % flagSeed == 0 ? "" : StringDecoder.decode(113, "")))) {
             return sequence;
@@ -122,13 +122,13 @@ public final class TbsCertificate extends AbstractEncodable {
             v.add(new TaggedObjectImpl(true, 0, version));
         }
         v.add(serialNumber);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             v.add(signature);
         }
         v.add(issuer);
-        Asn1Vector validity = Integer.parseInt("") != 0 ? null : new Asn1Vector(2);
+        Asn1Vector validity = Integer.parseInt("0") != 0 ? null : new Asn1Vector(2);
         validity.add(notBefore);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             validity.add(notAfter);
         }
         v.add(new DerSequence2(validity));

@@ -18,7 +18,7 @@ public final class TeaEngine implements CipherEngine2 {
                     .toString();
             throw new IllegalArgumentException(message);
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.forEncryption = forEncryption;
             this.initialized = true;
         }
@@ -51,7 +51,7 @@ public final class TeaEngine implements CipherEngine2 {
     public final String getAlgorithmName() {
         int seed = StringDecoder.seed();
         String name = seed * 3 % seed == 0 ? "" : StringDecoder.decode(55, 83, "");
-        int shift = Integer.parseInt("") != 0 ? 0 : 5;
+        int shift = Integer.parseInt("0") != 0 ? 0 : 5;
         return StringDecoder.decode(shift, 63, name);
     }
 
@@ -90,7 +90,7 @@ public final class TeaEngine implements CipherEngine2 {
                 v0 -= ((v1 << 4 ^ v1 >>> 5) + v1) ^ this.encryptSums[round];
             }
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             writeInt(v0, outOff, out);
         }
         writeInt(v1, outOff + 4, out);
@@ -105,7 +105,7 @@ public final class TeaEngine implements CipherEngine2 {
     public final int readInt(int offset, byte[] bytes) {
         int index = offset + 1;
         int value = bytes[offset] << 24;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             value |= (bytes[index++] & 255) << 16;
             value |= (bytes[index++] & 255) << 8;
         }
@@ -116,7 +116,7 @@ public final class TeaEngine implements CipherEngine2 {
     public final void writeInt(int value, int offset, byte[] bytes) {
         int index = offset + 1;
         bytes[offset] = (byte) (value >>> 24);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             bytes[index++] = (byte) (value >>> 16);
         }
         bytes[index++] = (byte) (value >>> 8);

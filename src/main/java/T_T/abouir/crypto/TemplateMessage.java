@@ -21,9 +21,9 @@ public final class TemplateMessage extends ApiResult {
         } else {
             pattern = "";
         }
-        String emptyText = "";
-        int flag = Integer.parseInt("");
-        String altText = "";
+        String emptyText = "0";
+        int flag = Integer.parseInt("0");
+        String altText = "0";
         int paramsIndex = 1;
         int state;
         String text;
@@ -31,11 +31,11 @@ public final class TemplateMessage extends ApiResult {
         int key;
         if (flag != 0) {
             state = 15;
-            text = "";
+            text = "0";
             divisor = 1;
             key = 1;
         } else {
-            text = "";
+            text = "0";
             divisor = 4;
             state = 9;
             key = 99;
@@ -43,7 +43,7 @@ public final class TemplateMessage extends ApiResult {
         if (state != 0) {
             key += divisor;
             divisor = 22;
-            text = "";
+            text = "0";
             state = 0;
         } else {
             state += 14;

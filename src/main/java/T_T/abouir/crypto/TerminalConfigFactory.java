@@ -7,18 +7,18 @@ public final class TerminalConfigFactory extends ConfigHolder8 {
    public final EcCurve buildParams() {
       int seed = StringDecoder.nextKey();
       String curveName = seed * 4 % seed != 0 ? StringDecoder.decode(71, "") : "";
-      String flag = "";
+      String flag = "0";
       int branch;
       String pending;
       int dividend;
       int divisor;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          branch = 12;
-         pending = "";
+         pending = "0";
          dividend = 1;
          divisor = 1;
       } else {
-         pending = "";
+         pending = "0";
          dividend = 80;
          branch = 10;
          divisor = 8;

@@ -20,8 +20,8 @@ public final class TerminalData {
                     5));
         }
         ElementList elementList = new ElementList(10);
-        String flagText = "";
-        int flag = Integer.parseInt("");
+        String flagText = "0";
+        int flag = Integer.parseInt("0");
         ElementList inner = null;
         if (flag != 0) {
             elementList = null;
@@ -37,13 +37,13 @@ public final class TerminalData {
         int state;
         String altText;
         ElementList elementList2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 6;
-            altText = "";
+            altText = "0";
             elementList2 = null;
         } else {
             elementList2 = new ElementList(2);
-            altText = "";
+            altText = "0";
             state = 14;
         }
         if (state != 0) {

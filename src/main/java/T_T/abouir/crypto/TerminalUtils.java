@@ -22,9 +22,9 @@ public final class TerminalUtils
   public static void reportStatus(BaseActivity paramBaseActivity)
   {
     BaseApp localBaseApp = paramBaseActivity.getApp();
-    String str1 = "";
-    int i = Integer.parseInt("");
-    String str2 = "";
+    String str1 = "0";
+    int i = Integer.parseInt("0");
+    String str2 = "0";
     Service localService;
     Boolean localBoolean;
     String str3;
@@ -33,14 +33,14 @@ public final class TerminalUtils
     {
       j = 5;
       localService = null;
-      str3 = "";
+      str3 = "0";
       localBoolean = null;
     }
     else
     {
       localService = localBaseApp.appHolder.getTrust();
       localBoolean = Boolean.FALSE;
-      str3 = "";
+      str3 = "0";
       j = 4;
     }
     int k = 1;
@@ -50,7 +50,7 @@ public final class TerminalUtils
     if (j != 0)
     {
       n = 16;
-      str3 = "";
+      str3 = "0";
       i1 = 32;
       j = 0;
     }
@@ -106,7 +106,7 @@ public final class TerminalUtils
   public static void loadConfigIfNeeded(BaseActivity paramBaseActivity)
   {
     BaseApp localBaseApp = paramBaseActivity.getApp();
-    int i = Integer.parseInt("");
+    int i = Integer.parseInt("0");
     SettingsPresenter localSettingsPresenter = null;
     DispatchRunnable11 localDispatchRunnable11;
     if (i != 0)
@@ -122,7 +122,7 @@ public final class TerminalUtils
     {
       paramBaseActivity.showProcessingDialog(paramBaseActivity.getString(R.string.loading_terminal_configuration_started_dialog_title),
           paramBaseActivity.getString(R.string.loading_terminal_configuration_started_dialog_content));
-      if (Integer.parseInt("") == 0)
+      if (Integer.parseInt("0") == 0)
         localSettingsPresenter = new SettingsPresenter(paramBaseActivity, localBaseApp.appHolder, new ConsumerDispatcher(3, localDispatchRunnable11));
       localSettingsPresenter.prepare();
       localSettingsPresenter.setState(LoadStage.CONFIGURATION);
@@ -136,7 +136,7 @@ public final class TerminalUtils
   {
     int i = StringDecoder.factor();
     String str1 = i * 2 % i == 0 ? "" : StringDecoder.decipher(57, "");
-    int j = Integer.parseInt("");
+    int j = Integer.parseInt("0");
     int k = 1;
     int m;
     String str2;
@@ -145,13 +145,13 @@ public final class TerminalUtils
     if (j != 0)
     {
       m = 6;
-      str2 = "";
+      str2 = "0";
       n = 1;
       i1 = 1;
     }
     else
     {
-      str2 = "";
+      str2 = "0";
       i1 = 4;
       n = 72;
       m = 15;
@@ -162,7 +162,7 @@ public final class TerminalUtils
     {
       n = DialogUtils.sumOfFour(i1, i1, i1, n);
       i2 = 9;
-      str2 = "";
+      str2 = "0";
     }
     else
     {
@@ -195,7 +195,7 @@ public final class TerminalUtils
       String str3 = i6 * 2 % i6 == 0 ? "" : StringDecoder.unscramble(102, "");
       int i7;
       int i8;
-      if (Integer.parseInt("") != 0)
+      if (Integer.parseInt("0") != 0)
       {
         i7 = 10;
         i8 = 1;
@@ -219,7 +219,7 @@ public final class TerminalUtils
   public static void openActivationScreen(BaseApp paramBaseApp, boolean paramBoolean1, boolean paramBoolean2)
   {
     CardViewHolder localCardViewHolder = paramBaseApp.appHolder;
-    int i = Integer.parseInt("");
+    int i = Integer.parseInt("0");
     AccessLevel2 localAccessLevel21 = null;
     List<AccessLevel2> localList;
     ActivityComponents localActivityComponents;
@@ -267,8 +267,8 @@ public final class TerminalUtils
       SharedPreferences localSharedPreferences = PreferenceManager.getDefaultSharedPreferences(paramContext);
       int i = StringDecoder.factor();
       String str1 = i * 5 % i == 0 ? "" : StringDecoder.deobfuscate("", 88);
-      String str2 = "";
-      int j = Integer.parseInt("");
+      String str2 = "0";
+      int j = Integer.parseInt("0");
       int k = 1;
       int m = 0;
       String str3;
@@ -277,7 +277,7 @@ public final class TerminalUtils
       int i2;
       if (j != 0)
       {
-        str3 = "";
+        str3 = "0";
         n = 1;
         i1 = 0;
         i2 = 6;
@@ -286,7 +286,7 @@ public final class TerminalUtils
       {
         n = 12;
         i2 = 7;
-        str3 = "";
+        str3 = "0";
         i1 = 6;
       }
       int i3;

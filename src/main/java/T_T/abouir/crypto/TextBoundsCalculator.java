@@ -31,7 +31,7 @@ public final class TextBoundsCalculator extends StringDecoder {
             }
             state.paint.getTextBounds(text, 0, text.length(), rect);
             RectF rectF;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 rectF = null;
             } else {
                 rectF = new RectF(rect);
@@ -61,7 +61,7 @@ public final class TextBoundsCalculator extends StringDecoder {
                 String message = guard * 2 % guard == 0 ? "" : StringDecoder.decodeString("", 67);
                 int base;
                 int offset;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     base = 1;
                     offset = 1;
                 } else {
@@ -69,7 +69,7 @@ public final class TextBoundsCalculator extends StringDecoder {
                     offset = 6;
                 }
                 int shift = base + offset;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     message = StringDecoder.decodeWithShift(shift / 33, message);
                 }
                 Object[] args = new Object[1];
@@ -83,7 +83,7 @@ public final class TextBoundsCalculator extends StringDecoder {
             }
             SettingsItem item = (SettingsItem) element;
             PathBuilder2 pathBuilder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 pathBuilder = null;
                 item = null;
             } else {
@@ -96,7 +96,7 @@ public final class TextBoundsCalculator extends StringDecoder {
             }
             RectF pathBounds = new RectF();
             RectF unionBounds = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 path.computeBounds(pathBounds, true);
                 unionBounds = pathBounds;
             }

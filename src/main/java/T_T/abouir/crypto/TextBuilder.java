@@ -60,7 +60,7 @@ public final class TextBuilder {
             int step;
             int denominator;
             int numerator;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 9;
                 denominator = 1;
                 numerator = 1;
@@ -85,7 +85,7 @@ public final class TextBuilder {
         int tailStep = 15;
         if (entries != null) {
             for (Object item : entries) {
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 int branchStep = 14;
                 StringBuilder target = null;
                 int step;
@@ -106,7 +106,7 @@ public final class TextBuilder {
                 }
                 int ordinal = entry.type.ordinal();
                 int factor = 5;
-                String state = "";
+                String state = "0";
                 String value = entry.value;
                 String decoded;
                 if (ordinal != 1) {
@@ -115,7 +115,7 @@ public final class TextBuilder {
                         if (ordinal == 3) {
                             int i3 = StringDecoder.key();
                             sb.append(StringDecoder.mix(2, 2, (i3 * 3) % i3 == 0 ? "" : StringDecoder.wrap(80, "")));
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 sb.append(value);
                                 target = sb;
                             }
@@ -124,11 +124,11 @@ public final class TextBuilder {
                             int stage;
                             int shift;
                             int numerator;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 stage = 10;
                                 shift = 1;
                                 numerator = 1;
-                                state = "";
+                                state = "0";
                             } else {
                                 numerator = 95;
                                 shift = 4;
@@ -137,7 +137,7 @@ public final class TextBuilder {
                             if (stage != 0) {
                                 numerator += shift << 2;
                                 divisor = 19;
-                                state = "";
+                                state = "0";
                             }
                             if (Integer.parseInt(state) == 0) {
                                 numerator /= divisor << 2;
@@ -149,7 +149,7 @@ public final class TextBuilder {
                     } else {
                         int i3 = StringDecoder.key();
                         sb.append(StringDecoder.mix(5, 72, (i3 * 5) % i3 != 0 ? StringDecoder.fold(62, "") : ""));
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             sb.append(value);
                             target = sb;
                         }
@@ -157,10 +157,10 @@ public final class TextBuilder {
                         String suffix = (i4 * 4) % i4 != 0 ? StringDecoder.mix(22, 14, "") : "";
                         int numerator;
                         int part;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             numerator = 1;
                             part = 1;
-                            state = "";
+                            state = "0";
                         } else {
                             numerator = 135;
                             part = 3;
@@ -169,14 +169,14 @@ public final class TextBuilder {
                         if (factor != 0) {
                             numerator = DialogUtils.sumOfFour(part, part, part, numerator);
                             divisor = 9;
-                            state = "";
+                            state = "0";
                         }
                         decoded = StringDecoder.mix(numerator / (Integer.parseInt(state) != 0 ? 1 : divisor + divisor + divisor), 74, suffix);
                         Preconditions4.check(target, decoded);
                     }
                 } else {
                     sb.append('=');
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         sb.append(value);
                         target = sb;
                     }
@@ -184,8 +184,8 @@ public final class TextBuilder {
                     String suffix = (i3 * 4) % i3 == 0 ? "" : StringDecoder.wrap(32, "");
                     int numerator;
                     int part;
-                    if (Integer.parseInt("") != 0) {
-                        state = "";
+                    if (Integer.parseInt("0") != 0) {
+                        state = "0";
                         numerator = 5;
                         part = 5;
                     } else {
@@ -195,7 +195,7 @@ public final class TextBuilder {
                     }
                     if (branchStep != 0) {
                         numerator += part + part;
-                        state = "";
+                        state = "0";
                     } else {
                         factor = part;
                     }
@@ -221,7 +221,7 @@ public final class TextBuilder {
         int cond = StringDecoder.key();
         String suffix = (cond * 3) % cond != 0 ? StringDecoder.select(81, "") : "";
         int numerator;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tailStep = 12;
             numerator = 1;
         } else {

@@ -6,10 +6,10 @@ public abstract class TextComposer {
     public static String compose(int tagClass, int tagNumber) {
         int defaultStage = 15;
         int privateStage = 11;
-        String pendingText = "";
+        String pendingText = "0";
         int keyOffset = 6;
         int multiplier = 0;
-        String checkText = "";
+        String checkText = "0";
         int increment = 1;
         int contextStage = 13;
         int divisor = 4;
@@ -29,13 +29,13 @@ public abstract class TextComposer {
                 int base;
                 String numberText;
                 int key;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage = 8;
                     base = 0;
-                    numberText = "";
+                    numberText = "0";
                     key = 1;
                 } else {
-                    numberText = "";
+                    numberText = "0";
                     base = 6;
                     key = 12;
                     stage = 5;
@@ -45,7 +45,7 @@ public abstract class TextComposer {
                     key += base << 2;
                     increment = 3;
                     offset = 0;
-                    numberText = "";
+                    numberText = "0";
                 } else {
                     offset = stage + 6;
                 }
@@ -75,9 +75,9 @@ public abstract class TextComposer {
                 String prefix = seed * 4 % seed != 0 ? StringDecoder.decodeTail("", 39)
                         : "";
                 int key;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     contextStage = 12;
-                    pendingText = "";
+                    pendingText = "0";
                     key = 1;
                 } else {
                     key = 21;
@@ -109,8 +109,8 @@ public abstract class TextComposer {
                 int seed = StringDecoder.sampleSeed();
                 String prefix = seed * 2 % seed == 0 ? "" : StringDecoder.decodeRange(126, 42, "");
                 int key;
-                if (Integer.parseInt("") != 0) {
-                    pendingText = "";
+                if (Integer.parseInt("0") != 0) {
+                    pendingText = "0";
                     key = 1;
                     divisor = 1;
                 } else {
@@ -148,12 +148,12 @@ public abstract class TextComposer {
                 }
                 String numberText;
                 int base;
-                if (Integer.parseInt("") != 0) {
-                    numberText = "";
+                if (Integer.parseInt("0") != 0) {
+                    numberText = "0";
                     base = 1;
                 } else {
                     base = 24;
-                    numberText = "";
+                    numberText = "0";
                     defaultStage = 13;
                 }
                 int step;
@@ -161,7 +161,7 @@ public abstract class TextComposer {
                 if (defaultStage != 0) {
                     key = MathUtil.sumOfFour(base, base, base, 12);
                     step = 0;
-                    numberText = "";
+                    numberText = "0";
                     increment = 4;
                 } else {
                     step = defaultStage + 6;

@@ -3,9 +3,9 @@ package T_T.abouir.crypto;
 public class TextEncoder implements EventListener {
     public static String encodeTriple(CharSequence sequence) {
         char first = sequence.charAt(0);
-        String s = "";
-        int parseInt = Integer.parseInt("");
-        String s1 = "";
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
+        String s1 = "0";
         int step;
         int factor;
         String s2;
@@ -14,12 +14,12 @@ public class TextEncoder implements EventListener {
         if (parseInt != 0) {
             step = 13;
             factor = 0;
-            s2 = "";
+            s2 = "0";
             value = 1;
             second = '\u0001';
         } else {
             second = sequence.charAt(1);
-            s2 = "";
+            s2 = "0";
             factor = 40;
             value = first * 1600;
             step = 6;
@@ -29,7 +29,7 @@ public class TextEncoder implements EventListener {
             value += factor * second;
             third = sequence.charAt(2);
             step = 0;
-            s2 = "";
+            s2 = "0";
         } else {
             step += 5;
             third = '\u0001';
@@ -74,24 +74,24 @@ public class TextEncoder implements EventListener {
         StringBuilder sb = new StringBuilder();
         while (h.hasRemaining()) {
             char current = h.currentChar();
-            String s = "";
-            int parseInt = Integer.parseInt("");
-            String s1 = "";
+            String s = "0";
+            int parseInt = Integer.parseInt("0");
+            String s1 = "0";
             String s2;
             int i;
             if (parseInt != 0) {
                 i = 15;
-                s2 = "";
+                s2 = "0";
                 current = '\u0001';
             } else {
                 h.position++;
-                s2 = "";
+                s2 = "0";
                 i = 10;
             }
             int count;
             if (i != 0) {
                 count = encodeChar(sb, current);
-                s2 = "";
+                s2 = "0";
                 i = 0;
             } else {
                 i += 13;
@@ -106,7 +106,7 @@ public class TextEncoder implements EventListener {
             } else {
                 int length = sb.length();
                 i += 11;
-                s2 = "";
+                s2 = "0";
                 divisor = 3;
                 lastCharSize = count;
                 count = length;
@@ -114,7 +114,7 @@ public class TextEncoder implements EventListener {
             int encoded;
             if (i != 0) {
                 encoded = count / divisor << 1;
-                s2 = "";
+                s2 = "0";
                 i = 0;
             } else {
                 i += 12;
@@ -167,16 +167,16 @@ public class TextEncoder implements EventListener {
 
     public final int encodeTail(Latin1Scanner h, StringBuilder sb, StringBuilder sb2, int i) {
         int length = sb.length();
-        String str = "";
+        String str = "0";
         int step;
         String str2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 4;
-            str2 = "";
+            str2 = "0";
         } else {
             sb.delete(length - i, length);
             step = 9;
-            str2 = "";
+            str2 = "0";
         }
         char c = '\u0001';
         if (step != 0) {
@@ -227,7 +227,7 @@ public class TextEncoder implements EventListener {
                                 int y = StringDecoder.nextKey();
                                 sb.append(StringDecoder.decode(4, y * 3 % y == 0 ? "" : StringDecoder.decodeShifted(92, 31, "")));
                                 TextEncoder encoder;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     extra = 1;
                                     encoder = null;
                                     i = 1;
@@ -259,22 +259,22 @@ public class TextEncoder implements EventListener {
 
     public void finish(Latin1Scanner h, StringBuilder sb) {
         int length = sb.length();
-        String str = "";
+        String str = "0";
         String str2;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
-            str2 = "";
+            str2 = "0";
         } else {
             length = length / 3 << 1;
             step = 4;
-            str2 = "";
+            str2 = "0";
         }
         int divisor;
         int encoded;
         if (step != 0) {
             int currentLength = sb.length();
-            str2 = "";
+            str2 = "0";
             divisor = 3;
             step = 0;
             encoded = length;
@@ -292,7 +292,7 @@ public class TextEncoder implements EventListener {
             remainder = length % divisor;
             length = h.outputLength();
             step += 14;
-            str2 = "";
+            str2 = "0";
         }
         int needed;
         if (step != 0) {

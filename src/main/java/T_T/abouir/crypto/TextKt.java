@@ -35,20 +35,20 @@ public class TextKt extends AppendableKt {
         int check = NullGuard.requireParam(2, seed * 2 % seed != 0 ? StringCipher.decodeShifted(126, "") : "", text);
         NullChecks.checkParameter(marginPrefix,
                 StringCipher.decodeMasked(1, check * 5 % check != 0 ? StringCipher.decodeShifted(61, "") : ""));
-        String flag = "";
+        String flag = "0";
         int step;
         String pending;
         LazySequence lines;
         kotlin.text.j lineMapper;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
-            pending = "";
+            pending = "0";
             lines = null;
             lineMapper = null;
         } else {
             lines = StringLines.lineSequence(text);
             lineMapper = new kotlin.text.j(marginPrefix);
-            pending = "";
+            pending = "0";
             step = 13;
         }
         String separator;
@@ -69,7 +69,7 @@ public class TextKt extends AppendableKt {
             String encoded = seed * 3 % seed == 0 ? "" : StringCipher.decode(2, "");
             int step;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 14;
                 key = 1;
             } else {
@@ -92,7 +92,7 @@ public class TextKt extends AppendableKt {
     // Drops a blank first or last line, passes the other lines through both transforms and joins them with newlines
     private static final String joinTransformed(List<String> lines, int capacity, Callback7<? super String, String> indentAdder,
             Callback7<? super String, String> lineCutter) {
-        int skip = Integer.parseInt("");
+        int skip = Integer.parseInt("0");
         int factor = 1;
         String result = null;
         int step;
@@ -120,7 +120,7 @@ public class TextKt extends AppendableKt {
             if (index < 0) {
                 ListIndexes.throwIndexOverflow();
             }
-            Integer.parseInt("");
+            Integer.parseInt("0");
             String line = (String) item;
             if (index != 0 && index != lastIndex || !StringChecks.isBlank(line)) {
                 String cut = lineCutter.invoke(line);
@@ -138,24 +138,24 @@ public class TextKt extends AppendableKt {
             }
             index = nextIndex;
         }
-        int skipJoin = Integer.parseInt("");
-        String flag = "";
+        int skipJoin = Integer.parseInt("0");
+        String flag = "0";
         int state;
         String pending;
         StringBuilder builder;
         if (skipJoin != 0) {
             state = 14;
-            pending = "";
+            pending = "0";
             builder = null;
             mapped = null;
         } else {
             builder = new StringBuilder(capacity);
-            pending = "";
+            pending = "0";
             state = 10;
         }
         String separator;
         if (state != 0) {
-            pending = "";
+            pending = "0";
             separator = "\n";
             state = 0;
         } else {
@@ -175,7 +175,7 @@ public class TextKt extends AppendableKt {
         Appendable appendable;
         if (state != 0) {
             appendable = IterableOps.joinTo(mapped, builder, separator, null, null, limit, null, null, 124, null);
-            flag = "";
+            flag = "0";
         } else {
             appendable = null;
         }
@@ -190,7 +190,7 @@ public class TextKt extends AppendableKt {
                 : StringCipher.decodeShifted(125, "");
         int stage;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 4;
             key = 1;
         } else {
@@ -211,24 +211,24 @@ public class TextKt extends AppendableKt {
         int seed = StringCipher.opaqueKey();
         int check = ArgGuard.requireArg(5, seed * 5 % seed != 0 ? StringCipher.decode(30, "") : "", text);
         NullChecks.checkParameter(newIndent, StringCipher.decode(5, check * 3 % check == 0 ? "" : StringCipher.decodeKeyed("", 46)));
-        String flag = "";
-        int skip = Integer.parseInt("");
-        String pending = "";
+        String flag = "0";
+        int skip = Integer.parseInt("0");
+        String pending = "0";
         List<String> lines;
         String linesFlag;
         int phase;
         if (skip != 0) {
             lines = null;
-            linesFlag = "";
+            linesFlag = "0";
             phase = 11;
         } else {
             lines = StringLines.lines(text);
             phase = 7;
-            linesFlag = "";
+            linesFlag = "0";
         }
         Iterable source;
         if (phase != 0) {
-            linesFlag = "";
+            linesFlag = "0";
             source = lines;
         } else {
             source = null;
@@ -251,7 +251,7 @@ public class TextKt extends AppendableKt {
             }
             Object item = iterator.next();
             String line;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 item = null;
                 line = null;
             } else {
@@ -262,7 +262,7 @@ public class TextKt extends AppendableKt {
             }
         }
         int stage;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             nonBlank = null;
             stage = 5;
         } else {
@@ -275,31 +275,31 @@ public class TextKt extends AppendableKt {
             indents = null;
         }
         for (String line : (ArrayList<String>) nonBlank) {
-            indents.add(Integer.parseInt("") != 0 ? 1 : leadingWhitespaceLength(line));
+            indents.add(Integer.parseInt("0") != 0 ? 1 : leadingWhitespaceLength(line));
         }
         Integer minIndent = (Integer) IterableOps.minOrNull(indents);
         int commonIndent = minIndent != null ? minIndent.intValue() : 0;
-        int skipSizes = Integer.parseInt("");
+        int skipSizes = Integer.parseInt("0");
         int joinState = 9;
         String sizeFlag;
         int capacity;
         int indentLength;
         int sizeStage;
         if (skipSizes != 0) {
-            sizeFlag = "";
+            sizeFlag = "0";
             capacity = 1;
             indentLength = 1;
             sizeStage = 9;
         } else {
             capacity = text.length();
             indentLength = newIndent.length();
-            sizeFlag = "";
+            sizeFlag = "0";
             sizeStage = 13;
         }
         int step;
         if (sizeStage != 0) {
             capacity += lines.size() * indentLength;
-            sizeFlag = "";
+            sizeFlag = "0";
             step = 0;
         } else {
             step = sizeStage + 11;
@@ -312,13 +312,13 @@ public class TextKt extends AppendableKt {
         } else {
             indentAdder = asDelimiter(newIndent);
             step += 8;
-            sizeFlag = "";
+            sizeFlag = "0";
         }
         int lastIndex;
         int mapStage;
         if (step != 0) {
             lastIndex = ListIndexes.lastIndex(lines);
-            sizeFlag = "";
+            sizeFlag = "0";
             mapStage = 0;
         } else {
             mapStage = step + 10;
@@ -345,7 +345,7 @@ public class TextKt extends AppendableKt {
             if (index < 0) {
                 ListIndexes.throwIndexOverflow();
             }
-            Integer.parseInt("");
+            Integer.parseInt("0");
             String line = (String) item;
             if (index != 0 && index != lastIndex || !StringChecks.isBlank(line)) {
                 String dropped = StringSlices.drop(line, commonIndent);
@@ -365,20 +365,20 @@ public class TextKt extends AppendableKt {
         }
         StringBuilder builder;
         String joinFlag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builder = null;
             reindented = null;
-            joinFlag = "";
+            joinFlag = "0";
         } else {
             builder = new StringBuilder(capacity);
-            joinFlag = "";
+            joinFlag = "0";
             joinState = 10;
         }
         String separator;
         if (joinState != 0) {
             separator = "\n";
             joinState = 0;
-            joinFlag = "";
+            joinFlag = "0";
         } else {
             joinState += 12;
             builder = null;
@@ -390,13 +390,13 @@ public class TextKt extends AppendableKt {
             limit = 1;
         } else {
             joinState += 12;
-            joinFlag = "";
+            joinFlag = "0";
             limit = 0;
         }
         Appendable appendable;
         if (joinState != 0) {
             appendable = IterableOps.joinTo(reindented, builder, separator, null, null, limit, null, null, 124, null);
-            joinFlag = "";
+            joinFlag = "0";
             joinState = 0;
         } else {
             joinState += 14;
@@ -453,8 +453,8 @@ public class TextKt extends AppendableKt {
                 StringCipher.decodeMixed(6, 88,
                 prefixCheck * 3 % prefixCheck == 0 ? "" : StringCipher.decodeShifted(90, "")));
         boolean hasPrefix = !StringChecks.isBlank(marginPrefix);
-        String pending = "";
-        String flag = "";
+        String pending = "0";
+        String flag = "0";
         if (!hasPrefix) {
             int errorSeed = StringCipher.opaqueFactor();
             String encoded;
@@ -466,11 +466,11 @@ public class TextKt extends AppendableKt {
             int stage;
             int key;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 8;
                 key = 1;
                 divisor = 1;
-                pending = "";
+                pending = "0";
             } else {
                 key = 68;
                 stage = 2;
@@ -486,7 +486,7 @@ public class TextKt extends AppendableKt {
             throw new IllegalArgumentException(message.toString());
         }
         List<String> lines = StringLines.lines(text);
-        int skip = Integer.parseInt("");
+        int skip = Integer.parseInt("0");
         int sizeStage = 7;
         int capacity;
         int indentLength;
@@ -494,18 +494,18 @@ public class TextKt extends AppendableKt {
         if (skip != 0) {
             capacity = 1;
             indentLength = 1;
-            sizeFlag = "";
+            sizeFlag = "0";
         } else {
             capacity = text.length();
             indentLength = newIndent.length();
             sizeStage = 9;
-            sizeFlag = "";
+            sizeFlag = "0";
         }
         int step;
         if (sizeStage != 0) {
             capacity += lines.size() * indentLength;
             step = 0;
-            sizeFlag = "";
+            sizeFlag = "0";
         } else {
             step = 4 + sizeStage;
         }
@@ -517,14 +517,14 @@ public class TextKt extends AppendableKt {
         } else {
             indentAdder = asDelimiter(newIndent);
             step += 14;
-            sizeFlag = "";
+            sizeFlag = "0";
         }
         int lastIndex;
         int mapStage;
         if (step != 0) {
             lastIndex = ListIndexes.lastIndex(lines);
             mapStage = 0;
-            sizeFlag = "";
+            sizeFlag = "0";
         } else {
             mapStage = 6 + step;
             lastIndex = 1;
@@ -555,12 +555,12 @@ public class TextKt extends AppendableKt {
             if (index < 0) {
                 ListIndexes.throwIndexOverflow();
             }
-            Integer.parseInt("");
+            Integer.parseInt("0");
             String line = (String) item;
             String mappedLine;
             if (index != 0 && index != lastIndex || !StringChecks.isBlank(line)) {
                 CharSequence chars;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     chars = null;
                 } else {
                     chars = line;
@@ -585,7 +585,7 @@ public class TextKt extends AppendableKt {
                             StringCipher.decodeMixed(2, 104,
                             castSeed * 2 % castSeed == 0 ? ""
                             : StringCipher.decodeMixed(65, 2, "")));
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         content = null;
                     } else {
                         content = line.substring(contentStart);
@@ -596,19 +596,19 @@ public class TextKt extends AppendableKt {
                     int stage;
                     int key;
                     String keyFlag;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         stage = 10;
                         key = 1;
                         factor = 1;
-                        keyFlag = "";
+                        keyFlag = "0";
                     } else {
                         key = 40;
                         stage = 13;
-                        keyFlag = "";
+                        keyFlag = "0";
                     }
                     if (stage != 0) {
                         factor = factor + factor + factor;
-                        keyFlag = "";
+                        keyFlag = "0";
                     }
                     int left;
                     int middle;
@@ -641,14 +641,14 @@ public class TextKt extends AppendableKt {
         String joinFlag;
         StringBuilder builder;
         int joinStage;
-        if (Integer.parseInt("") != 0) {
-            joinFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            joinFlag = "0";
             builder = null;
             reindented = null;
             joinStage = 5;
         } else {
             builder = new StringBuilder(capacity);
-            joinFlag = "";
+            joinFlag = "0";
             joinStage = 3;
         }
         int state;
@@ -656,7 +656,7 @@ public class TextKt extends AppendableKt {
         if (joinStage != 0) {
             state = 0;
             separator = "\n";
-            joinFlag = "";
+            joinFlag = "0";
         } else {
             state = joinStage + 15;
             builder = null;
@@ -669,12 +669,12 @@ public class TextKt extends AppendableKt {
         } else {
             state += 7;
             limit = 0;
-            joinFlag = "";
+            joinFlag = "0";
         }
         Appendable appendable;
         if (state != 0) {
             appendable = IterableOps.joinTo(reindented, builder, separator, null, null, limit, null, null, 124, null);
-            joinFlag = "";
+            joinFlag = "0";
         } else {
             appendable = null;
         }
@@ -692,11 +692,11 @@ public class TextKt extends AppendableKt {
         int stage;
         int key;
         int offset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 4;
             key = 1;
             offset = 1;
-            pending = "";
+            pending = "0";
         } else {
             key = 55;
             stage = 8;

@@ -26,15 +26,15 @@ public final class TextModeEncoder {
         StringBuilder sb;
         int step;
         String marker;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             hex = null;
             sb = null;
-            marker = "";
+            marker = "0";
             step = 12;
         } else {
             sb = new StringBuilder();
             step = 5;
-            marker = "";
+            marker = "0";
         }
         int start = 0;
         int end = 1;
@@ -44,7 +44,7 @@ public final class TextModeEncoder {
         if (step != 0) {
             shift = 100;
             increment = 2;
-            marker = "";
+            marker = "0";
             counter = 0;
         } else {
             shift = 1;
@@ -69,7 +69,7 @@ public final class TextModeEncoder {
         }
         String padding = StringDecoder.decodeAt(shift, key * 3 % key == 0 ? "" : StringDecoder.decodeAt(78, ""));
         int length;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             length = 1;
             start = 1;
         } else {
@@ -99,25 +99,25 @@ public final class TextModeEncoder {
             return currentMode;
 
         float[] inputLengths = new float[6];
-        String text = "";
-        int parsed = Integer.parseInt("");
+        String text = "0";
+        int parsed = Integer.parseInt("0");
         int endStep = 10;
         int firstStep = 7;
         int secondStep = 11;
-        String pending = "";
+        String pending = "0";
         if (currentMode == 0) {
             String marker;
             if (parsed != 0) {
-                marker = "";
+                marker = "0";
                 firstStep = 13;
             } else {
                 inputLengths[0] = 0;
-                marker = "";
+                marker = "0";
             }
             int offset;
             if (firstStep != 0) {
                 inputLengths[1] = 1;
-                marker = "";
+                marker = "0";
                 offset = 0;
             } else {
                 offset = firstStep + 11;
@@ -128,11 +128,11 @@ public final class TextModeEncoder {
             } else {
                 inputLengths[2] = 1;
                 counter = offset + 11;
-                marker = "";
+                marker = "0";
             }
             if (counter != 0) {
                 inputLengths[3] = 1;
-                marker = "";
+                marker = "0";
             }
             if (Integer.parseInt(marker) == 0) {
                 inputLengths[4] = 1;
@@ -141,18 +141,18 @@ public final class TextModeEncoder {
         } else {
             String marker;
             if (parsed != 0) {
-                marker = "";
+                marker = "0";
                 secondStep = 13;
             } else {
                 inputLengths[0] = 1;
-                marker = "";
+                marker = "0";
             }
             float[] target;
             float value;
             int offset;
             if (secondStep != 0) {
                 target = inputLengths;
-                marker = "";
+                marker = "0";
                 value = 2;
                 offset = 0;
             } else {
@@ -170,14 +170,14 @@ public final class TextModeEncoder {
                 counter = offset + 10;
                 target = inputLengths;
                 value = 2;
-                marker = "";
+                marker = "0";
                 index = 2;
             }
             int next;
             if (counter != 0) {
                 target[index] = value;
                 target = inputLengths;
-                marker = "";
+                marker = "0";
                 next = 0;
                 index = 3;
             } else {
@@ -190,11 +190,11 @@ public final class TextModeEncoder {
                 target[index] = 2;
                 last = next + 4;
                 target = inputLengths;
-                marker = "";
+                marker = "0";
             }
             if (last != 0) {
                 target[4] = 2;
-                marker = "";
+                marker = "0";
             }
             float baseLength;
             int baseIndex;
@@ -218,8 +218,8 @@ public final class TextModeEncoder {
             if (pos == input.length()) {
                 byte[] res = new byte[6];
                 int[] candidateLength;
-                if (Integer.parseInt("") != 0) {
-                    pending = "";
+                if (Integer.parseInt("0") != 0) {
+                    pending = "0";
                     res = null;
                     candidateLength = null;
                 } else {
@@ -278,19 +278,19 @@ public final class TextModeEncoder {
                 String marker;
                 byte[] res;
                 int step;
-                if (Integer.parseInt("") != 0) {
-                    marker = "";
+                if (Integer.parseInt("0") != 0) {
+                    marker = "0";
                     candidateLength = null;
                     res = null;
                     step = 4;
                 } else {
                     res = new byte[6];
-                    marker = "";
+                    marker = "0";
                     step = 5;
                 }
                 if (step != 0) {
                     pickBestRow(inputLengths, candidateLength, res);
-                    marker = "";
+                    marker = "0";
                 }
                 int minCount;
                 if (Integer.parseInt(marker) != 0) {
@@ -310,7 +310,7 @@ public final class TextModeEncoder {
                 byte secondCount = res[1];
                 int middleCount;
                 int tally;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     middleCount = 1;
                     tally = 4;
                 } else {

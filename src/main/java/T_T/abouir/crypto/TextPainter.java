@@ -14,19 +14,19 @@ public class TextPainter extends StringDecoder {
         ArcPathUtil pathUtil = LookupTable.pathUtil;
         int tagKey = StringDecoder.nextKey();
         String tag = tagKey * 3 % tagKey != 0 ? StringDecoder.unmask("", 118) : "";
-        String flagText = "";
+        String flagText = "0";
         int total;
         String countText;
         int stage;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             total = 1;
-            countText = "";
+            countText = "0";
             stage = 10;
             step = 1;
         } else {
             stage = 12;
-            countText = "";
+            countText = "0";
             step = 6;
             total = 36;
         }

@@ -22,8 +22,8 @@ public final class TextPair2 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        int parseInt = Integer.parseInt("");
-        String str = "";
+        int parseInt = Integer.parseInt("0");
+        String str = "0";
         int i = 15;
         int seed2 = 1;
         String str2;
@@ -31,21 +31,21 @@ public final class TextPair2 {
         int i3;
         int i4;
         if (parseInt != 0) {
-            str2 = "";
+            str2 = "0";
             i2 = 15;
             i3 = 1;
             i4 = 1;
         } else {
             i3 = 88;
             i2 = 6;
-            str2 = "";
+            str2 = "0";
             i4 = 4;
         }
         int i5;
         if (i2 != 0) {
             i3 += i4 + i4;
             i5 = 22;
-            str2 = "";
+            str2 = "0";
         } else {
             i5 = 0;
         }
@@ -59,20 +59,20 @@ public final class TextPair2 {
         String prefix = StringDecoder.decodeAt(i3, seed * 4 % seed == 0 ? "" : StringDecoder.shift(39, ""));
         String str3;
         int i7;
-        if (Integer.parseInt("") != 0) {
-            str3 = "";
+        if (Integer.parseInt("0") != 0) {
+            str3 = "0";
             i7 = 15;
         } else {
             sb.append(prefix);
             sb.append(this.title);
-            str3 = "";
+            str3 = "0";
             i7 = 14;
         }
         int i8;
         int i9;
         if (i7 != 0) {
             sb.append('\'');
-            str3 = "";
+            str3 = "0";
             i8 = 15;
             i9 = 0;
         } else {
@@ -93,7 +93,7 @@ public final class TextPair2 {
         int i12;
         if (i9 != 0) {
             code = MathUtil.sumOfFour(i10, i10, i10, i8);
-            str = "";
+            str = "0";
             i11 = 3;
             i12 = 0;
         } else {
@@ -113,7 +113,7 @@ public final class TextPair2 {
             seed2 = StringDecoder.seed();
         }
         String suffix = StringDecoder.decodeAt(code, seed2 * 2 % seed2 != 0 ? StringDecoder.decodeAt(95, "") : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(suffix);
             sb.append(this.value);
         }

@@ -33,21 +33,21 @@ public final class TextPathBuilder extends StringDecoder {
             } else {
                 encoded = StringDecoder.deobfuscate("", 83);
             }
-            String flag = "";
+            String flag = "0";
             int key;
             String pending;
             int step;
             int base;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = 1;
-                pending = "";
+                pending = "0";
                 step = 4;
                 base = 0;
             } else {
                 base = 19;
                 key = 38;
                 step = 12;
-                pending = "";
+                pending = "0";
             }
             if (step != 0) {
                 key += base << 2;

@@ -24,9 +24,9 @@ public final class TextReport {
         } else {
             prefix = TextCodec.unmask(115, "");
         }
-        String pending = "";
-        int parseInt = Integer.parseInt("");
-        String flag = "";
+        String pending = "0";
+        int parseInt = Integer.parseInt("0");
+        String flag = "0";
         int base = 7;
         int increment = 1;
         String marker;
@@ -34,14 +34,14 @@ public final class TextReport {
         int key;
         int addend;
         if (parseInt != 0) {
-            marker = "";
+            marker = "0";
             step = 7;
             key = 1;
             addend = 1;
         } else {
             key = 121;
             addend = 6;
-            marker = "";
+            marker = "0";
             step = 11;
         }
         int state = 0;
@@ -49,7 +49,7 @@ public final class TextReport {
         int state2;
         if (step != 0) {
             key += addend;
-            marker = "";
+            marker = "0";
             shift = 11;
             state2 = 0;
         } else {
@@ -83,21 +83,21 @@ public final class TextReport {
         String marker2;
         int addend2;
         int state3;
-        if (Integer.parseInt("") != 0) {
-            marker2 = "";
+        if (Integer.parseInt("0") != 0) {
+            marker2 = "0";
             sourceKey = 1;
             addend2 = 1;
             state3 = 15;
         } else {
             state3 = 12;
-            marker2 = "";
+            marker2 = "0";
             addend2 = 2;
         }
         int gate = 9;
         int shift2;
         if (state3 != 0) {
             sourceKey += addend2 + addend2;
-            marker2 = "";
+            marker2 = "0";
             state3 = 0;
             shift2 = 9;
         } else {
@@ -123,8 +123,8 @@ public final class TextReport {
             titleLabel = "";
         }
         int titleKey;
-        if (Integer.parseInt("") != 0) {
-            flag = "";
+        if (Integer.parseInt("0") != 0) {
+            flag = "0";
             titleKey = 1;
         } else {
             gate = 14;

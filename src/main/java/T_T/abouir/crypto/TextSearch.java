@@ -25,7 +25,7 @@ public final class TextSearch {
             }
             int firstStep;
             int lineLength;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 firstStep = 14;
                 lineLength = 1;
             } else {
@@ -55,7 +55,7 @@ public final class TextSearch {
                 }
                 byte lineByte = bytes[lineStart + linePos];
                 int actual;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     actual = 1;
                     expected = 1;
                 } else {
@@ -85,7 +85,7 @@ public final class TextSearch {
                     low = lineEnd + 1;
                     continue;
                 }
-                int check = Integer.parseInt("");
+                int check = Integer.parseInt("0");
                 int divisor = 8;
                 int secondStep;
                 int lineRemaining;
@@ -117,22 +117,22 @@ public final class TextSearch {
                         int addend;
                         String flag;
                         int shifted;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             thirdStep = 12;
                             addend = 1;
-                            flag = "";
+                            flag = "0";
                             shifted = 0;
                         } else {
                             shifted = 11;
                             addend = 22;
                             thirdStep = 9;
-                            flag = "";
+                            flag = "0";
                         }
                         int shift;
                         int fourthStep;
                         if (thirdStep != 0) {
                             shift = shifted << 2;
-                            flag = "";
+                            flag = "0";
                             fourthStep = 0;
                             keySum = addend;
                         } else {
@@ -158,7 +158,7 @@ public final class TextSearch {
                                 ? StringDecoder.convert(40,
                                 "")
                                 : "");
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             charset = null;
                         } else {
                             NullChecks.checkNotNull(charset, text);

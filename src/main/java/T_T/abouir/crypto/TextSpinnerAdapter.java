@@ -30,20 +30,20 @@ public abstract class TextSpinnerAdapter<T> extends ArrayAdapter<Object> {
 		if (convertView == null) {
 			int guard = StringDecoder.baseGuard();
 			String mask = guard * 4 % guard == 0 ? "" : StringDecoder.unmask(10, "");
-			int check = Integer.parseInt("");
-			String flag = "";
+			int check = Integer.parseInt("0");
+			String flag = "0";
 			int key;
 			String altFlag;
 			int step;
 			int divisor;
 			if (check != 0) {
 				key = 1;
-				altFlag = "";
+				altFlag = "0";
 				step = 14;
 				divisor = 1;
 			} else {
 				key = 121;
-				altFlag = "";
+				altFlag = "0";
 				step = 11;
 				divisor = 4;
 			}
@@ -51,7 +51,7 @@ public abstract class TextSpinnerAdapter<T> extends ArrayAdapter<Object> {
 			if (step != 0) {
 				key += divisor;
 				divisor = 22;
-				altFlag = "";
+				altFlag = "0";
 				count = 0;
 			} else {
 				count = step + 10;
@@ -68,7 +68,7 @@ public abstract class TextSpinnerAdapter<T> extends ArrayAdapter<Object> {
 			}
 			if (count != 0) {
 				convertView = ((LayoutInflater) service).inflate(layoutId, parent, false);
-				flag = "";
+				flag = "0";
 			} else {
 				convertView = null;
 			}
@@ -84,7 +84,7 @@ public abstract class TextSpinnerAdapter<T> extends ArrayAdapter<Object> {
 
 		if (position == 0) {
 			ItemHolder2 current = holder;
-			if (Integer.parseInt("") == 0)
+			if (Integer.parseInt("0") == 0)
 				current.textView.setText(hint);
 			holder.textView.setTextColor(Color.GRAY);
 		} else

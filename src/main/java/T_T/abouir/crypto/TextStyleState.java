@@ -8,20 +8,20 @@ public final class TextStyleState extends BaseFormatter {
 
   @Override
   public String describe() {
-    String flagText = "";
-    int flag = Integer.parseInt("");
+    String flagText = "0";
+    int flag = Integer.parseInt("0");
     int step = 4;
     int fallbackDivisor = 1;
     String altText;
     int value;
     int factor;
     if (flag != 0) {
-      altText = "";
+      altText = "0";
       value = 1;
       factor = 1;
     } else {
       value = 224;
-      altText = "";
+      altText = "0";
       factor = 4;
       step = 9;
     }

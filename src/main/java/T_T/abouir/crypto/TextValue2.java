@@ -41,18 +41,18 @@ public final class TextValue2 extends AbstractContextElement {
     StringBuilder builder = new StringBuilder();
     int seed = StringCodec.probe();
     String prefix = seed * 3 % seed != 0 ? StringCodec.scramble(69, "") : "";
-    String guardText = "";
+    String guardText = "0";
     int part;
     String pendingText;
     int stage;
     int key;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       part = 1;
-      pendingText = "";
+      pendingText = "0";
       stage = 12;
       key = 1;
     } else {
-      pendingText = "";
+      pendingText = "0";
       stage = 10;
       key = 63;
       part = 4;

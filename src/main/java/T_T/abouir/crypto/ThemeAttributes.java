@@ -48,13 +48,13 @@ public final class ThemeAttributes implements EventListener3 {
 
     public static ThemeAttributes createDialog(RequestDispatcher5 owner, boolean cancelable) {
         ErrorDialogBinding2 errorDialogBinding = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             errorDialogBinding = ErrorDialogBinding2.inflate(((HostActivity) owner.settings).getLayoutInflater());
         }
         DialogPlusBuilder dialogPlusBuilder = DialogPlus.newDialog(((HostActivity) owner.settings));
         ViewHolder viewHolder = new ViewHolder(errorDialogBinding.root);
         int i = 1;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             dialogPlusBuilder = dialogPlusBuilder.setContentHolder(viewHolder).setCancelable(cancelable);
             i = R.color.dialogBackgroundColor;
         }
@@ -79,10 +79,10 @@ public final class ThemeAttributes implements EventListener3 {
         ServiceSettings settings;
         ResponsePresenter responsePresenter = new ResponsePresenter(handler3, (ConfigHolder) this.source, (Callbacks) this.owner, new FlagConsumer2(1));
         SessionData4 sessionData4 = null;
-        String str = "";
+        String str = "0";
         int i = 7;
         OperationResult operationResult = null;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             responsePresenter = null;
         } else {
             sessionData4 = new SessionData4();
@@ -90,21 +90,21 @@ public final class ThemeAttributes implements EventListener3 {
         }
         if (i != 0) {
             sessionData4.terminalId = ((Callbacks) this.owner).terminalId;
-            str = "";
+            str = "0";
         }
         if (Integer.parseInt(str) == 0) {
             sessionData4.merchantId = ((Callbacks) this.owner).merchantId;
         }
         if (i != 0) {
             sessionData4.deviceId = ((Callbacks) this.owner).deviceId;
-            str = "";
+            str = "0";
         }
         if (Integer.parseInt(str) == 0) {
             sessionData4.deviceModel = ((Callbacks) this.owner).deviceModel;
         }
         if (i != 0) {
             sessionData4.osVersion = ((Callbacks) this.owner).osVersion;
-            str = "";
+            str = "0";
         }
         if (Integer.parseInt(str) == 0) {
             sessionData4.appVersion = ((Callbacks) this.owner).appVersion;
@@ -197,7 +197,7 @@ public final class ThemeAttributes implements EventListener3 {
             // Either of two known messages opens the reversal dialog instead of the plain error
             int key;
             int shift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = 1;
                 shift = 1;
             } else {
@@ -206,7 +206,7 @@ public final class ThemeAttributes implements EventListener3 {
             }
             shift += shift + shift;
             int factor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 factor = 0;
             } else {
                 key += shift;
@@ -218,7 +218,7 @@ public final class ThemeAttributes implements EventListener3 {
             if (!showReversal) {
                 int secondKey;
                 int offset;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     secondKey = 1;
                     offset = 0;
                 } else {
@@ -226,7 +226,7 @@ public final class ThemeAttributes implements EventListener3 {
                     offset = 13 << 2;
                 }
                 int secondFactor = 4;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     secondFactor = 1;
                 } else {
                     secondKey += offset;
@@ -234,14 +234,14 @@ public final class ThemeAttributes implements EventListener3 {
                 }
                 secondKey = MathUtil.sumOfFour(secondFactor, secondFactor, offset, secondKey);
                 int secondSeed = 1;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     secondKey /= 6 << 2;
                     secondSeed = StringDecoder.keySeed();
                 }
                 showReversal = message.equals(StringDecoder.decode(secondKey, secondSeed * 4 % secondSeed != 0 ? StringDecoder.decodeShifted(100, "") : ""));
             }
             if (showReversal) {
-                ((HostActivity) this.owner).showContinueDialog(Integer.parseInt("") != 0 ? null : ((HostActivity) this.owner).getString(R.string.title_error_reversal_dialog), ((HostActivity) this.owner).getString(R.string.body_error_dialog_reversal), new ActionRunnable3(2, this));
+                ((HostActivity) this.owner).showContinueDialog(Integer.parseInt("0") != 0 ? null : ((HostActivity) this.owner).getString(R.string.title_error_reversal_dialog), ((HostActivity) this.owner).getString(R.string.body_error_dialog_reversal), new ActionRunnable3(2, this));
                 return;
             }
         }
@@ -367,19 +367,19 @@ public final class ThemeAttributes implements EventListener3 {
             case 1: {
                 HostActivity hostActivity = null;
                 RequestDispatcher5 requestDispatcher5 = (RequestDispatcher5) this.owner;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     hostActivity = (HostActivity) ((RequestDispatcher5) this.owner).settings;
                 }
                 DialogContent dialogContent = (DialogContent) requestDispatcher5.config;
                 if (dialogContent.icon != null) {
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         ((ImageView) ((LockedState) this.source).valueCache).setImageDrawable(dialogContent.icon);
                     }
                     ((ImageView) ((LockedState) this.source).valueCache).setVisibility(0);
                 } else {
                     ((ImageView) ((LockedState) this.source).valueCache).setVisibility(8);
                 }
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     ((TextView) ((LockedState) this.source).codeCache).setText((String) dialogContent.title);
                 }
                 ConditionGate conditionGate = (ConditionGate) ((RequestDispatcher5) this.owner).state;
@@ -387,21 +387,21 @@ public final class ThemeAttributes implements EventListener3 {
                     ((TextView) ((LockedState) this.source).longCache).setText((String) conditionGate.target);
                 }
                 int i = 7;
-                String str = "";
+                String str = "0";
                 TaskMap3 taskMap3 = null;
                 Button button = null;
                 String str2 = null;
                 LockedState lockedState = null;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     taskMap3 = (TaskMap3) ((RequestDispatcher5) this.owner).callback;
                     lockedState = (LockedState) this.source;
-                    str = "";
+                    str = "0";
                     i = 3;
                 }
                 if (i != 0) {
                     button = (Button) lockedState.labelCache;
                     str2 = (String) ((Task3) taskMap3.delegate).target;
-                    str = "";
+                    str = "0";
                 }
                 if (Integer.parseInt(str) == 0) {
                     button.setText(str2);
@@ -410,7 +410,7 @@ public final class ThemeAttributes implements EventListener3 {
                 button.setOnClickListener(new ClickDispatcher(hostActivity, 2, taskMap3));
                 Task3 task3 = (Task3) taskMap3.holder;
                 if (task3 != null) {
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         ((Button) ((LockedState) this.source).keyCache).setText((String) task3.target);
                     }
                     ((Button) ((LockedState) this.source).keyCache).setOnClickListener(new ClickAction2(hostActivity, task3, 0));

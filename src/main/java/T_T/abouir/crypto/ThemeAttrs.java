@@ -26,13 +26,13 @@ public final class ThemeAttrs {
     }
     int seed = StringDecoder.guardValue();
     String key = seed * 2 % seed != 0 ? StringDecoder.decrypt(50, "") : "";
-    String pending = "";
+    String pending = "0";
     String stepText;
     int step;
     int mixed;
     int base;
-    if (Integer.parseInt("") != 0) {
-      stepText = "";
+    if (Integer.parseInt("0") != 0) {
+      stepText = "0";
       step = 9;
       mixed = 1;
       base = 1;
@@ -40,7 +40,7 @@ public final class ThemeAttrs {
       mixed = 144;
       base = 4;
       step = 14;
-      stepText = "";
+      stepText = "0";
     }
     int addend;
     int offset;

@@ -14,7 +14,7 @@ public final class ThemeValidator {
 
     public static void checkTheme(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         TypedArray a = context.obtainStyledAttributes(attrs, Styleable.themeEnforcement, defStyleAttr, defStyleRes);
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         boolean enforceMaterialTheme = false;
         TypedValue themeValue = null;
         if (parseInt != 0) {
@@ -27,7 +27,7 @@ public final class ThemeValidator {
             TypedValue resolvedValue = new TypedValue();
             Resources.Theme theme;
             int themeAttr;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 theme = null;
                 themeAttr = 1;
             } else {
@@ -114,7 +114,7 @@ public final class ThemeValidator {
 
     public static TypedArray obtainCheckedAttributes(Context context, AttributeSet attributeSet, int[] styleable, int defStyleAttr, int defStyleRes, int... requiredAttributes) {
         checkTheme(context, attributeSet, defStyleAttr, defStyleRes);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             checkCompatibleAttributes(context, attributeSet, styleable, defStyleAttr, defStyleRes, requiredAttributes);
         }
         return context.obtainStyledAttributes(attributeSet, styleable, defStyleAttr, defStyleRes);

@@ -28,7 +28,7 @@ public final class ThrottleInterceptor implements ResponseTransformer {
                         ? ""
                         : StringDecoder.decodeRotated(62, ""), 2));
             }
-            int guard = Integer.parseInt("");
+            int guard = Integer.parseInt("0");
             PeriodicTask task = null;
             AtomicInteger counter;
             if (guard != 0) {
@@ -44,7 +44,7 @@ public final class ThrottleInterceptor implements ResponseTransformer {
                 AtomicReference reference = new AtomicReference<>();
                 int marker;
                 ScheduledExecutorService scheduler;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     marker = 7;
                     reference = null;
                     dispatcher = null;

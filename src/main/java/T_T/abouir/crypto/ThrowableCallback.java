@@ -30,26 +30,26 @@ public final class ThrowableCallback extends AbstractMapper {
         } else {
             prefix = StringDecoder.decodeWindow(1, 53, "");
         }
-        String flag = "";
-        int parseInt = Integer.parseInt("");
-        String pendingFlag = "";
+        String flag = "0";
+        int parseInt = Integer.parseInt("0");
+        String pendingFlag = "0";
         String flag2;
         int step;
         int value;
         if (parseInt != 0) {
-            flag2 = "";
+            flag2 = "0";
             step = 15;
             value = 1;
         } else {
             base = 4;
             value = 140;
             step = 4;
-            flag2 = "";
+            flag2 = "0";
         }
         int shift = 0;
         if (step != 0) {
             value = MathUtil.sumOfFour(base, base, base, value);
-            flag2 = "";
+            flag2 = "0";
             step = 0;
             shift = 10;
         } else {

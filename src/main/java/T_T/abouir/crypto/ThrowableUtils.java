@@ -12,7 +12,7 @@ public final class ThrowableUtils {
     public static String decodeText(String text) {
         StringBuilder builder = new StringBuilder();
         builder.append(text);
-        String second = "";
+        String second = "0";
         int offset = (Integer.parseInt(second) != 0 ? 1 : 220) / (Integer.parseInt(second) != 0 ? 1 : 44);
         int y = StringCodec.maskValue();
         return StringTable2.appendDecodedZ(offset, ((y * 4) % y == 0 ? "" : StringCodec.decode(64, "")), builder);

@@ -32,7 +32,7 @@ public final class ThrowableWrapper implements Serializable {
         StringBuilder builder = new StringBuilder();
         int key;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             step = 3;
         } else {
@@ -40,7 +40,7 @@ public final class ThrowableWrapper implements Serializable {
             step = 12;
         }
         int mix = 0;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             key += step;
             mix = 11;
         }
@@ -48,7 +48,7 @@ public final class ThrowableWrapper implements Serializable {
         int seed = StringDecoder.branchSeed();
         String label = StringDecoder.decodeVariant(key,
                 seed * 2 % seed == 0 ? "" : StringDecoder.decodeVariant(1, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(label);
             builder.append(cause);
         }

@@ -19,11 +19,11 @@ public final class TimeFormatUtil {
     }
 
     public static String currentDate() {
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int base = parsed != 0 ? 1 : 4;
         int key = KeyMath.combine(base, base, base, parsed != 0 ? 1 : 36);
         int nonce = 4;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             key /= nonce << 2;
             nonce = StringDecoder.nonce();
         }
@@ -33,13 +33,13 @@ public final class TimeFormatUtil {
 
     public static String formatTimeZoneOffset() {
         final TimeZone tz = TimeZone.getDefault();
-        int offset = Integer.parseInt("") != 0 ? 1 : tz.getOffset(new Date().getTime());
+        int offset = Integer.parseInt("0") != 0 ? 1 : tz.getOffset(new Date().getTime());
         final long hours = TimeUnit.MILLISECONDS.toHours(offset);
 
         String GMT_UTC = hours > 0 ? "" : "";
         long h = 0L;
         TimeUnit millis;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             offset = 1;
             millis = null;
         } else {
@@ -47,18 +47,18 @@ public final class TimeFormatUtil {
             millis = TimeUnit.MILLISECONDS;
         }
         long minutes = millis.toMinutes(offset);
-        long m = Integer.parseInt("") != 0 ? 0L : Math.abs(minutes - TimeUnit.HOURS.toMinutes(hours));
+        long m = Integer.parseInt("0") != 0 ? 0L : Math.abs(minutes - TimeUnit.HOURS.toMinutes(hours));
 
         int salt = StringDecoder.salt();
         String format = salt * 2 % salt != 0 ? StringDecoder.decipher(85, 80, "") : "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int base = parsed != 0 ? 1 : 3;
         int key = KeyMath.combine(base, base, base, parsed != 0 ? 1 : 96);
-        int divisor = Integer.parseInt("") != 0 ? 1 : 24;
+        int divisor = Integer.parseInt("0") != 0 ? 1 : 24;
         format = StringDecoder.decrypt(format, key / divisor);
 
         Object[] args;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             args = null;
         } else {
             args = new Object[3];

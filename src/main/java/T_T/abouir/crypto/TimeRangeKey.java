@@ -44,28 +44,28 @@ public final class TimeRangeKey extends TimeSpan {
 
     @Override
     public final int hashCode() {
-        String gate = "";
-        int parsed = Integer.parseInt("");
-        String gateSource = "";
+        String gate = "0";
+        int parsed = Integer.parseInt("0");
+        String gateSource = "0";
         int acc = 1;
         int prime;
         String state;
         int step;
         if (parsed != 0) {
             step = 8;
-            state = "";
+            state = "0";
             prime = 1;
         } else {
             step = 2;
             prime = 1000003;
-            state = "";
+            state = "0";
         }
         int endShift = 0;
         String id;
         int hash;
         if (step != 0) {
             id = this.id;
-            state = "";
+            state = "0";
             hash = prime;
             step = 0;
         } else {
@@ -78,12 +78,12 @@ public final class TimeRangeKey extends TimeSpan {
         } else {
             prime ^= id.hashCode();
             step += 13;
-            state = "";
+            state = "0";
             hash = prime;
         }
         if (step != 0) {
             hash = prime * 1000003;
-            state = "";
+            state = "0";
             step = 0;
         } else {
             step += 6;
@@ -101,14 +101,14 @@ public final class TimeRangeKey extends TimeSpan {
             startBits = 0L;
         } else {
             step += 10;
-            state = "";
+            state = "0";
             startShift = 32;
             mixed = hash;
             startBits = start;
         }
         if (step != 0) {
             startBits = startBits >>> startShift ^ start;
-            state = "";
+            state = "0";
             step = 0;
         } else {
             step += 7;
@@ -153,11 +153,11 @@ public final class TimeRangeKey extends TimeSpan {
         } else {
             label = StringDecoder.decodeTail(28, "");
         }
-        String gate = "";
-        int parsed = Integer.parseInt("");
+        String gate = "0";
+        int parsed = Integer.parseInt("0");
         int stepLimit = 5;
         int part = 4;
-        String gateSource = "";
+        String gateSource = "0";
         int offset = 1;
         int step;
         String state;
@@ -165,21 +165,21 @@ public final class TimeRangeKey extends TimeSpan {
         int base;
         if (parsed != 0) {
             step = 9;
-            state = "";
+            state = "0";
             code = 1;
             base = 1;
         } else {
             code = 144;
             step = 5;
             base = 4;
-            state = "";
+            state = "0";
         }
         int spread = 8;
         int stage = 0;
         int unit;
         if (step != 0) {
             code = MathUtil.sumOfFour(base, base, base, code);
-            state = "";
+            state = "0";
             unit = 8;
             step = 0;
         } else {
@@ -203,18 +203,18 @@ public final class TimeRangeKey extends TimeSpan {
         String separator = seed2 * 2 % seed2 == 0 ? "" : StringDecoder.decode(58, "");
         String state2;
         int code2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase = 11;
-            state2 = "";
+            state2 = "0";
             code2 = 1;
             spread = 1;
         } else {
             code2 = 90;
-            state2 = "";
+            state2 = "0";
         }
         if (phase != 0) {
             code2 += spread;
-            state2 = "";
+            state2 = "0";
             phase = 0;
             spread = 20;
         } else {
@@ -235,17 +235,17 @@ public final class TimeRangeKey extends TimeSpan {
         String suffixLabel = seed3 * 4 % seed3 == 0 ? "" : StringDecoder.decodeSegment(38, "");
         String state3;
         int base2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stepLimit = 6;
-            state3 = "";
+            state3 = "0";
             base2 = 1;
         } else {
-            state3 = "";
+            state3 = "0";
             base2 = 20;
         }
         if (stepLimit != 0) {
             offset = MathUtil.sumOfFour(base2, base2, base2, 10);
-            state3 = "";
+            state3 = "0";
         } else {
             stage = stepLimit + 9;
             part = 1;

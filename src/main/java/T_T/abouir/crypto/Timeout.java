@@ -16,8 +16,8 @@ public class Timeout {
       int shift = 0;
       int numerator = 1;
       if (timeout < 0L) {
-         String digits = "";
-         int guard = Integer.parseInt("");
+         String digits = "0";
+         int guard = Integer.parseInt("0");
          String fallback = null;
          int code;
          StringBuilder builder;
@@ -37,15 +37,15 @@ public class Timeout {
          String digitsAlt;
          int step;
          int divisor;
-         if (Integer.parseInt("") != 0) {
-            digitsAlt = "";
+         if (Integer.parseInt("0") != 0) {
+            digitsAlt = "0";
             step = 7;
             divisor = 1;
          } else {
             numerator = 120;
             divisor = 8;
             step = 15;
-            digitsAlt = "";
+            digitsAlt = "0";
          }
          if (step != 0) {
             numerator += divisor;
@@ -80,18 +80,18 @@ public class Timeout {
          } else {
             encoded = "";
          }
-         String digits = "";
-         int guard = Integer.parseInt("");
+         String digits = "0";
+         int guard = Integer.parseInt("0");
          int factor = 1;
          int step;
          String digitsAlt;
          int base;
          if (guard != 0) {
             step = 4;
-            digitsAlt = "";
+            digitsAlt = "0";
             base = 1;
          } else {
-            digitsAlt = "";
+            digitsAlt = "0";
             base = 22;
             step = 3;
          }

@@ -109,7 +109,7 @@ public final class TimestampedRecord implements Serializable {
             int seed = StringCipher.divisor();
             DateFormat format = new SimpleDateFormat(StringCipher.unscramble(seed * 2 % seed == 0 ? ""
                     : StringCipher.decrypt(103, ""), 3));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.append(format.format(this.created));
             }
             text = builder.append(" ").append(value).toString();
@@ -118,7 +118,7 @@ public final class TimestampedRecord implements Serializable {
             String fallback = seed * 3 % seed == 0 ? "" : StringCipher.unscramble("", 21);
             int rounds;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 1;
                 rounds = 15;
                 key = 1;

@@ -6,9 +6,9 @@ public final class TimingLogger {
    public static void logElapsed(String methodName) {
       long now = System.currentTimeMillis();
       long last = TimingLogger.lastTimeMillis;
-      String zeroText = "";
+      String zeroText = "0";
       long elapsedTimeInMillis;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          elapsedTimeInMillis = 0L;
       } else {
          elapsedTimeInMillis = now - last;
@@ -23,7 +23,7 @@ public final class TimingLogger {
       }
       int key;
       int base;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          key = 1;
          base = 1;
       } else {
@@ -34,12 +34,12 @@ public final class TimingLogger {
       int state;
       String text;
       int divisor;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          state = 11;
-         text = "";
+         text = "0";
          divisor = 1;
       } else {
-         text = "";
+         text = "0";
          divisor = 36;
          state = 15;
       }

@@ -12,18 +12,18 @@ public final class TlsKeyExchangeFactory extends ConfigHolder8 {
 
     @Override
     public final CurveSpec buildConfig() {
-        String guard = "";
+        String guard = "0";
         int step;
         String altGuard;
         int key;
         int shift;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 6;
-            altGuard = "";
+            altGuard = "0";
             key = 1;
             shift = 1;
         } else {
-            altGuard = "";
+            altGuard = "0";
             key = 30;
             step = 9;
             shift = 3;

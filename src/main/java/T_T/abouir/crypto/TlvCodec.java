@@ -12,7 +12,7 @@ public abstract class TlvCodec {
             EmvTag emvTag2 = EmvTag.Track2EquivalentData;
             if (map.containsKey(emvTag2)) {
                 Object panValue = map.get(emvTag);
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 byte[] bArr2 = null;
                 int step;
                 byte[] bArr;

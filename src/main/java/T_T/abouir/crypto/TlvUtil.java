@@ -8,7 +8,7 @@ public final class TlvUtil {
     public static byte[] getTlv(String tag) {
         byte[] buffer = new byte[256];
         int[] length;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             buffer = null;
             length = null;
         } else {
@@ -24,16 +24,16 @@ public final class TlvUtil {
 
     public static void setTlv(String tagSpecification, byte[] arr) {
         int result = Integer.parseInt(tagSpecification, 16);
-        int parseInt = Integer.parseInt("");
-        String s1 = "";
+        int parseInt = Integer.parseInt("0");
+        String s1 = "0";
         int step;
         String s2;
         if (parseInt != 0) {
-            s2 = "";
+            s2 = "0";
             step = 11;
         } else {
             result = Common.SetTLV_Api(result, arr, arr.length);
-            s2 = "";
+            s2 = "0";
             step = 4;
         }
         String fallback = null;
@@ -42,7 +42,7 @@ public final class TlvUtil {
         int step2;
         if (step != 0) {
             sb = new StringBuilder();
-            s2 = "";
+            s2 = "0";
             step2 = 0;
         } else {
             step2 = step + 4;
@@ -58,13 +58,13 @@ public final class TlvUtil {
         } else {
             step2 += 5;
             prefixKey = 300;
-            s2 = "";
+            s2 = "0";
             factor = 4;
         }
         int step3;
         if (step2 != 0) {
             factor += factor + factor;
-            s2 = "";
+            s2 = "0";
             step3 = 0;
         } else {
             step3 = step2 + 4;
@@ -89,20 +89,20 @@ public final class TlvUtil {
         String s5;
         int shift;
         int step4;
-        if (Integer.parseInt("") != 0) {
-            s5 = "";
+        if (Integer.parseInt("0") != 0) {
+            s5 = "0";
             shift = 0;
             step4 = 9;
         } else {
             sb.append(prefix);
             sb.append(tagSpecification);
             shift = 12;
-            s5 = "";
+            s5 = "0";
             step4 = 7;
         }
         if (step4 != 0) {
             suffixKey = shift + shift;
-            s5 = "";
+            s5 = "0";
             step4 = 0;
         } else {
             step4 += 5;
@@ -118,12 +118,12 @@ public final class TlvUtil {
         }
         if (step5 != 0) {
             suffixKey += 8;
-            s1 = "";
+            s1 = "0";
         }
         int key = Integer.parseInt(s1) == 0 ? suffixKey / 24 : suffixKey;
         int seed2 = StringDecoder.checkSeed();
         String suffix = StringDecoder.decodeKeyed(key,
                 seed2 * 3 % seed2 != 0 ? StringDecoder.decodeKeyed(104, "") : "");
-        Logger2.debug(Integer.parseInt("") == 0 ? TextUtil.build(sb, suffix, result) : fallback);
+        Logger2.debug(Integer.parseInt("0") == 0 ? TextUtil.build(sb, suffix, result) : fallback);
     }
 }

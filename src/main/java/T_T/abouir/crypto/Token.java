@@ -71,9 +71,9 @@ public final class Token
     public final String toString()
     {
         final StringBuilder sb = new StringBuilder();
-        int issuedAtFlag = Integer.parseInt("");
+        int issuedAtFlag = Integer.parseInt("0");
         int extraPad = 9;
-        String extraText = "";
+        String extraText = "0";
         int issuedAtKey;
         int issuedAtBase;
         String issuedAtText;
@@ -82,7 +82,7 @@ public final class Token
         {
             issuedAtKey = 1;
             issuedAtBase = 0;
-            issuedAtText = "";
+            issuedAtText = "0";
             issuedAtStep = 9;
         }
         else
@@ -90,14 +90,14 @@ public final class Token
             issuedAtBase = 6;
             issuedAtKey = 12;
             issuedAtStep = 8;
-            issuedAtText = "";
+            issuedAtText = "0";
         }
         int issuedAtDivisor;
         if (issuedAtStep != 0)
         {
             issuedAtDivisor = issuedAtBase << 2;
             issuedAtStep = 0;
-            issuedAtText = "";
+            issuedAtText = "0";
         }
         else
         {
@@ -126,9 +126,9 @@ public final class Token
 
         String headerText;
         int headerStep;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
-            headerText = "";
+            headerText = "0";
             headerStep = 15;
         }
         else
@@ -136,7 +136,7 @@ public final class Token
             sb.append(issuedAtLabel);
             sb.append(issuedAt);
             headerStep = 8;
-            headerText = "";
+            headerText = "0";
         }
         int headerKey;
         int headerOffset;
@@ -146,7 +146,7 @@ public final class Token
             headerKey = 187;
             headerOffset = 0;
             headerShift = 4;
-            headerText = "";
+            headerText = "0";
         }
         else
         {
@@ -180,16 +180,16 @@ public final class Token
 
         String payloadText;
         int payloadStep;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
-            payloadText = "";
+            payloadText = "0";
             payloadStep = 8;
         }
         else
         {
             sb.append(headerLabel);
             sb.append(header);
-            payloadText = "";
+            payloadText = "0";
             payloadStep = 15;
         }
         int payloadOffset;
@@ -198,7 +198,7 @@ public final class Token
         if (payloadStep != 0)
         {
             payloadOffset = 0;
-            payloadText = "";
+            payloadText = "0";
             payloadKey = 40;
             payloadShift = 3;
         }
@@ -228,9 +228,9 @@ public final class Token
 
         String userIdText;
         int userIdStep;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
-            userIdText = "";
+            userIdText = "0";
             userIdStep = 5;
         }
         else
@@ -238,7 +238,7 @@ public final class Token
             sb.append(payloadLabel);
             sb.append(payload);
             userIdStep = 8;
-            userIdText = "";
+            userIdText = "0";
         }
         int sessionIdShift = 10;
         int userIdKey;
@@ -249,7 +249,7 @@ public final class Token
             userIdKey = 20;
             userIdOffset = 0;
             userIdBase = 10;
-            userIdText = "";
+            userIdText = "0";
         }
         else
         {
@@ -267,14 +267,14 @@ public final class Token
         {
             userIdKey += userIdKey + userIdKey;
             userIdOffset += 13;
-            userIdText = "";
+            userIdText = "0";
         }
         int userIdSum;
         int userIdDivisor;
         if (userIdOffset != 0)
         {
             userIdSum = userIdBase + userIdKey;
-            userIdText = "";
+            userIdText = "0";
             userIdDivisor = 8;
         }
         else
@@ -293,16 +293,16 @@ public final class Token
 
         String versionText;
         int versionStep;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
-            versionText = "";
+            versionText = "0";
             versionStep = 5;
         }
         else
         {
             sb.append(userIdLabel);
             sb.append(userId);
-            versionText = "";
+            versionText = "0";
             versionStep = 15;
         }
         int versionKey;
@@ -313,7 +313,7 @@ public final class Token
             versionKey = 266;
             versionOffset = 0;
             versionShift = 4;
-            versionText = "";
+            versionText = "0";
         }
         else
         {
@@ -347,16 +347,16 @@ public final class Token
 
         String subjectText;
         int subjectStep;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
-            subjectText = "";
+            subjectText = "0";
             subjectStep = 11;
         }
         else
         {
             sb.append(versionLabel);
             sb.append(version);
-            subjectText = "";
+            subjectText = "0";
             subjectStep = 15;
         }
         int subjectKey;
@@ -367,7 +367,7 @@ public final class Token
             subjectKey = 48;
             subjectBase = 12;
             subjectOffset = 0;
-            subjectText = "";
+            subjectText = "0";
         }
         else
         {
@@ -392,7 +392,7 @@ public final class Token
         {
             subjectSum = subjectBase + subjectKey;
             subjectCheck = subjectOffset + 9;
-            subjectText = "";
+            subjectText = "0";
             subjectWeight = 4;
             subjectScale = 4;
             subjectDivisor = 4;
@@ -400,7 +400,7 @@ public final class Token
         if (subjectCheck != 0)
         {
             subjectSum = IntMixer.mix(subjectWeight, subjectScale, subjectDivisor, subjectSum);
-            subjectText = "";
+            subjectText = "0";
             subjectDivisor = 5;
         }
         int subjectIndex = subjectSum / (Integer.parseInt(subjectText) == 0 ? subjectDivisor + (subjectDivisor + subjectDivisor) : subjectDivisor);
@@ -409,9 +409,9 @@ public final class Token
 
         String issuerText;
         int issuerStep;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
-            issuerText = "";
+            issuerText = "0";
             issuerStep = 5;
         }
         else
@@ -419,7 +419,7 @@ public final class Token
             sb.append(subjectLabel);
             sb.append(subject);
             issuerStep = 6;
-            issuerText = "";
+            issuerText = "0";
         }
         int issuerKey;
         int issuerBase;
@@ -427,7 +427,7 @@ public final class Token
         {
             sb.append('\'');
             issuerStep = 0;
-            issuerText = "";
+            issuerText = "0";
             issuerKey = 10;
             issuerBase = 10;
         }
@@ -453,7 +453,7 @@ public final class Token
             issuerWeight = issuerBase + issuerKey;
             issuerCheck = issuerStep + 9;
             issuerFactor = issuerWeight;
-            issuerText = "";
+            issuerText = "0";
             issuerBase = issuerKey;
             issuerScale = issuerFactor;
         }
@@ -464,7 +464,7 @@ public final class Token
         {
             issuerMixed = IntMixer.mix(issuerWeight, issuerScale, issuerFactor, issuerBase);
             issuerOffset = 0;
-            issuerText = "";
+            issuerText = "0";
             issuerShift = 3;
         }
         else
@@ -492,9 +492,9 @@ public final class Token
 
         String audienceText;
         int audienceStep;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
-            audienceText = "";
+            audienceText = "0";
             audienceStep = 15;
         }
         else
@@ -502,7 +502,7 @@ public final class Token
             sb.append(issuerLabel);
             sb.append(issuer);
             audienceStep = 14;
-            audienceText = "";
+            audienceText = "0";
         }
         int refreshTokenPad = 18;
         int audienceKey;
@@ -513,7 +513,7 @@ public final class Token
             audienceKey = 21;
             audienceStep = 0;
             audienceFactor = 18;
-            audienceText = "";
+            audienceText = "0";
         }
         else
         {
@@ -546,16 +546,16 @@ public final class Token
 
         String nonceText;
         int nonceStep;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
-            nonceText = "";
+            nonceText = "0";
             nonceStep = 5;
         }
         else
         {
             sb.append(audienceLabel);
             sb.append(audience);
-            nonceText = "";
+            nonceText = "0";
             nonceStep = 10;
         }
         int nonceBase;
@@ -566,7 +566,7 @@ public final class Token
             nonceStep = 0;
             nonceBase = 8;
             nonceFactor = 8;
-            nonceText = "";
+            nonceText = "0";
         }
         else
         {
@@ -586,13 +586,13 @@ public final class Token
         {
             nonceKey = nonceBase + nonceFactor + nonceFactor;
             nonceStep += 2;
-            nonceText = "";
+            nonceText = "0";
             nonceShift = 2;
         }
         if (nonceStep != 0)
         {
             nonceKey += nonceShift + nonceShift;
-            nonceText = "";
+            nonceText = "0";
             nonceShift = 3;
         }
         if (Integer.parseInt(nonceText) == 0)
@@ -604,16 +604,16 @@ public final class Token
 
         int keyIdStep;
         String keyIdText;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             keyIdStep = 4;
-            keyIdText = "";
+            keyIdText = "0";
         }
         else
         {
             sb.append(nonceLabel);
             sb.append(nonce);
-            keyIdText = "";
+            keyIdText = "0";
             keyIdStep = 5;
         }
         int keyIdBase;
@@ -622,7 +622,7 @@ public final class Token
         {
             sb.append('\'');
             keyIdStep = 0;
-            keyIdText = "";
+            keyIdText = "0";
             keyIdBase = 6;
             keyIdShift = 2;
         }
@@ -658,16 +658,16 @@ public final class Token
 
         String scopeText;
         int scopeStep;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
-            scopeText = "";
+            scopeText = "0";
             scopeStep = 15;
         }
         else
         {
             sb.append(keyIdLabel);
             sb.append(keyId);
-            scopeText = "";
+            scopeText = "0";
             scopeStep = 10;
         }
         int scopeOffset;
@@ -679,7 +679,7 @@ public final class Token
             scopeOffset = 0;
             scopeBase = 8;
             scopeFactor = 8;
-            scopeText = "";
+            scopeText = "0";
         }
         else
         {
@@ -705,7 +705,7 @@ public final class Token
             scopeScale = scopeSum;
             scopeBase = scopeFactor;
             scopeWeight = scopeScale;
-            scopeText = "";
+            scopeText = "0";
         }
         int scopeMixed;
         int scopeCount;
@@ -715,7 +715,7 @@ public final class Token
             scopeMixed = IntMixer.mix(scopeWeight, scopeSum, scopeScale, scopeBase);
             scopeCount = 0;
             scopeShift = 3;
-            scopeText = "";
+            scopeText = "0";
         }
         else
         {
@@ -742,16 +742,16 @@ public final class Token
 
         String tokenTypeText;
         int tokenTypeStep;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
-            tokenTypeText = "";
+            tokenTypeText = "0";
             tokenTypeStep = 7;
         }
         else
         {
             sb.append(scopeLabel);
             sb.append(scope);
-            tokenTypeText = "";
+            tokenTypeText = "0";
             tokenTypeStep = 13;
         }
         int tokenTypeOffset;
@@ -761,7 +761,7 @@ public final class Token
         {
             sb.append('\'');
             tokenTypeOffset = 0;
-            tokenTypeText = "";
+            tokenTypeText = "0";
             tokenTypeKey = 9;
             tokenTypeFactor = 9;
         }
@@ -796,17 +796,17 @@ public final class Token
 
         int sessionIdStep;
         String sessionIdText;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             sessionIdStep = 12;
-            sessionIdText = "";
+            sessionIdText = "0";
         }
         else
         {
             sb.append(tokenTypeLabel);
             sb.append(tokenType);
             sessionIdStep = 9;
-            sessionIdText = "";
+            sessionIdText = "0";
         }
         int sessionIdOffset;
         int sessionIdKey;
@@ -816,7 +816,7 @@ public final class Token
             sb.append('\'');
             sessionIdOffset = 0;
             sessionIdKey = 12;
-            sessionIdText = "";
+            sessionIdText = "0";
             sessionIdFactor = 10;
         }
         else
@@ -847,12 +847,12 @@ public final class Token
             sessionIdWeight = 4;
             sessionIdScale = 4;
             sessionIdBase = 4;
-            sessionIdText = "";
+            sessionIdText = "0";
         }
         if (sessionIdOffset != 0)
         {
             sessionIdSum = IntMixer.mix(sessionIdWeight, sessionIdScale, sessionIdBase, sessionIdSum);
-            sessionIdText = "";
+            sessionIdText = "0";
         }
         else
         {
@@ -872,16 +872,16 @@ public final class Token
 
         String clientIdText;
         int clientIdStep;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
-            clientIdText = "";
+            clientIdText = "0";
             clientIdStep = 12;
         }
         else
         {
             sb.append(sessionIdLabel);
             sb.append(sessionId);
-            clientIdText = "";
+            clientIdText = "0";
             clientIdStep = 11;
         }
         int clientIdKey;
@@ -891,7 +891,7 @@ public final class Token
         {
             sb.append('\'');
             clientIdOffset = 0;
-            clientIdText = "";
+            clientIdText = "0";
             clientIdKey = 11;
             clientIdBase = 11;
         }
@@ -918,7 +918,7 @@ public final class Token
             clientIdScale = clientIdSum;
             clientIdBase = clientIdKey;
             clientIdWeight = clientIdScale;
-            clientIdText = "";
+            clientIdText = "0";
         }
         int clientIdMixed;
         int clientIdShift;
@@ -927,7 +927,7 @@ public final class Token
             clientIdMixed = IntMixer.mix(clientIdWeight, clientIdSum, clientIdScale, clientIdBase);
             clientIdOffset = 0;
             clientIdShift = 3;
-            clientIdText = "";
+            clientIdText = "0";
         }
         else
         {
@@ -953,17 +953,17 @@ public final class Token
 
         int refreshTokenStep;
         String refreshTokenText;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             refreshTokenStep = 4;
-            refreshTokenText = "";
+            refreshTokenText = "0";
         }
         else
         {
             sb.append(clientIdLabel);
             sb.append(clientId);
             refreshTokenStep = 9;
-            refreshTokenText = "";
+            refreshTokenText = "0";
         }
         int refreshTokenOffset;
         int refreshTokenWeight;
@@ -974,7 +974,7 @@ public final class Token
             refreshTokenOffset = 0;
             refreshTokenWeight = 4;
             refreshTokenKey = 18;
-            refreshTokenText = "";
+            refreshTokenText = "0";
         }
         else
         {
@@ -998,14 +998,14 @@ public final class Token
         {
             refreshTokenOffset += 3;
             refreshTokenBase = 4;
-            refreshTokenText = "";
+            refreshTokenText = "0";
             refreshTokenSum = refreshTokenKey * refreshTokenFactor;
             refreshTokenScale = 4;
         }
         if (refreshTokenOffset != 0)
         {
             refreshTokenSum = IntMixer.mix(refreshTokenWeight, refreshTokenScale, refreshTokenBase, refreshTokenSum);
-            refreshTokenText = "";
+            refreshTokenText = "0";
         }
         else
         {
@@ -1016,16 +1016,16 @@ public final class Token
         String refreshTokenLabel = StringCipher.decode(refreshTokenIndex, refreshTokenSeed * 2 % refreshTokenSeed == 0 ? "" : StringCipher.decodeRange(7, 45, ""));
 
         String extraState;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
-            extraState = "";
+            extraState = "0";
         }
         else
         {
             sb.append(refreshTokenLabel);
             sb.append(refreshToken);
             extraStep = 9;
-            extraState = "";
+            extraState = "0";
         }
         int extraOffset;
         int extraKey;
@@ -1036,7 +1036,7 @@ public final class Token
             extraOffset = 0;
             extraKey = 17;
             extraFactor = 9;
-            extraState = "";
+            extraState = "0";
         }
         else
         {
@@ -1069,7 +1069,7 @@ public final class Token
         if (extraCheck != 0)
         {
             extraSum = IntMixer.mix(extraWeight, extraScale, extraBase, extraSum);
-            extraText = "";
+            extraText = "0";
         }
         else
         {
@@ -1078,7 +1078,7 @@ public final class Token
         int extraIndex = extraSum / (Integer.parseInt(extraText) != 0 ? 1 : extraPad + extraPad + extraPad);
         int extraSeed = StringCipher.key();
         String extraLabel = StringCipher.decode(extraIndex, extraSeed * 3 % extraSeed != 0 ? StringCipher.decode(7, "") : "");
-        if (Integer.parseInt("") == 0)
+        if (Integer.parseInt("0") == 0)
         {
             sb.append(extraLabel);
             sb.append(extra);

@@ -27,15 +27,15 @@ public final class Token2 {
 
     @Override
     public final int hashCode() {
-        return (Integer.parseInt("") != 0 ? null : this.value).hashCode() ^ 1000003;
+        return (Integer.parseInt("0") != 0 ? null : this.value).hashCode() ^ 1000003;
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        String zeroText = "";
-        int flag = Integer.parseInt("");
-        String altText = "";
+        String zeroText = "0";
+        int flag = Integer.parseInt("0");
+        String altText = "0";
         int low = 0;
         int total = 1;
         int branch;
@@ -44,11 +44,11 @@ public final class Token2 {
         int right;
         if (flag != 0) {
             branch = 15;
-            digits = "";
+            digits = "0";
             left = 0;
             right = 1;
         } else {
-            digits = "";
+            digits = "0";
             left = 11;
             branch = 6;
             right = 44;
@@ -57,7 +57,7 @@ public final class Token2 {
         int divisor;
         if (branch != 0) {
             sum = left + right;
-            digits = "";
+            digits = "0";
             divisor = 8;
         } else {
             divisor = 1;
@@ -72,8 +72,8 @@ public final class Token2 {
         String prefix = stringResources.decrypt(prefixKey,
                 seed * 2 % seed != 0 ? stringResources.decrypt(5, "") : "");
         int state;
-        if (Integer.parseInt("") != 0) {
-            altText = "";
+        if (Integer.parseInt("0") != 0) {
+            altText = "0";
             state = 14;
         } else {
             sb.append(prefix);

@@ -20,7 +20,7 @@ public abstract class TokenInfo {
 
     public final TokenInfo withKind(CacheType withKind) {
         RequestBuilder6 builder = builder();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.setName(getName());
             builder.setKind(withKind);
         }
@@ -38,22 +38,22 @@ public abstract class TokenInfo {
         } else {
             format = StringDecoder.decode(81, "");
         }
-        String guardText = "";
-        int guard = Integer.parseInt("");
-        String carriedText = "";
+        String guardText = "0";
+        int guard = Integer.parseInt("0");
+        String carriedText = "0";
         int kindIndex = 1;
         String stepText;
         int operand;
         int key;
         int state;
         if (guard != 0) {
-            stepText = "";
+            stepText = "0";
             state = 10;
             operand = 1;
             key = 1;
         } else {
             state = 4;
-            stepText = "";
+            stepText = "0";
             key = 168;
             operand = 4;
         }
@@ -61,7 +61,7 @@ public abstract class TokenInfo {
         if (state != 0) {
             key = KeyMath.combine(operand, operand, operand, key);
             part = 12;
-            stepText = "";
+            stepText = "0";
             state = 0;
         } else {
             state += 7;

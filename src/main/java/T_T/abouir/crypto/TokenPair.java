@@ -48,8 +48,8 @@ public final class TokenPair extends NamePair {
 
     @Override
     public final int hashCode() {
-        int h = Integer.parseInt("") != 0 ? 1 : 1000003;
-        if (Integer.parseInt("") == 0) {
+        int h = Integer.parseInt("0") != 0 ? 1 : 1000003;
+        if (Integer.parseInt("0") == 0) {
             h ^= key.hashCode();
         }
         return (h * 1000003) ^ value.hashCode();
@@ -60,7 +60,7 @@ public final class TokenPair extends NamePair {
         StringBuilder builder = new StringBuilder();
         int seed = StringDecoder.altSeed();
         String label = seed * 2 % seed != 0 ? StringDecoder.decodeShifted("", 115) : "";
-        boolean plain = Integer.parseInt("") == 0;
+        boolean plain = Integer.parseInt("0") == 0;
         if (plain) {
             builder.append(StringTable2.decodeQuotient(6, 6, 60, label));
             builder.append(key);

@@ -75,8 +75,8 @@ public final class TokenRecord implements Serializable {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         // Field labels are decoded at runtime from obfuscated keys
-        int flag = Integer.parseInt("");
-        String tagDigits = "";
+        int flag = Integer.parseInt("0");
+        String tagDigits = "0";
         int nameKey;
         int nameBranch;
         int nameShift;
@@ -85,18 +85,18 @@ public final class TokenRecord implements Serializable {
             nameKey = 1;
             nameBranch = 8;
             nameShift = 1;
-            nameDigits = "";
+            nameDigits = "0";
         } else {
             nameKey = 380;
             nameBranch = 10;
             nameShift = 4;
-            nameDigits = "";
+            nameDigits = "0";
         }
         int nameDivisor;
         if (nameBranch != 0) {
             nameKey += nameShift << 2;
             nameDivisor = 19;
-            nameDigits = "";
+            nameDigits = "0";
         } else {
             nameDivisor = 0;
         }
@@ -111,20 +111,20 @@ public final class TokenRecord implements Serializable {
                 nameSeed * 2 % nameSeed != 0 ? StringDecoder.decodeString(104, "") : "");
         int typeState;
         String typeDigits;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             typeState = 8;
-            typeDigits = "";
+            typeDigits = "0";
         } else {
             builder.append(nameLabel);
             builder.append(name);
-            typeDigits = "";
+            typeDigits = "0";
             typeState = 3;
         }
         int typeShift;
         int typeBase;
         if (typeState != 0) {
             builder.append('\'');
-            typeDigits = "";
+            typeDigits = "0";
             typeShift = 2;
             typeBase = 9;
             typeState = 0;
@@ -152,17 +152,17 @@ public final class TokenRecord implements Serializable {
         int typeSeed = StringDecoder.seed();
         String typeLabel = StringDecoder.decode(typeIndex,
                 typeSeed * 3 % typeSeed == 0 ? "" : StringDecoder.decodeWithOffset(107, 17, ""));
-        int valueFlag = Integer.parseInt("");
+        int valueFlag = Integer.parseInt("0");
         int suffixState = 15;
         String valueDigits;
         int valueStep;
         if (valueFlag != 0) {
-            valueDigits = "";
+            valueDigits = "0";
             valueStep = 7;
         } else {
             builder.append(typeLabel);
             builder.append(type);
-            valueDigits = "";
+            valueDigits = "0";
             valueStep = 15;
         }
         int valueFactor = 14;
@@ -171,7 +171,7 @@ public final class TokenRecord implements Serializable {
         int valueState;
         if (valueStep != 0) {
             builder.append('\'');
-            valueDigits = "";
+            valueDigits = "0";
             valueLeft = 15;
             valueRight = 14;
             valueState = 0;
@@ -195,12 +195,12 @@ public final class TokenRecord implements Serializable {
             mixFirst = 4;
             mixSecond = 4;
             mixThird = 4;
-            valueDigits = "";
+            valueDigits = "0";
             valueKey = valueLeft * valueRight;
         }
         if (valueState != 0) {
             valueKey = DialogUtils.combine(mixFirst, mixSecond, mixThird, valueKey);
-            valueDigits = "";
+            valueDigits = "0";
         } else {
             valueFactor = 0;
         }
@@ -209,20 +209,20 @@ public final class TokenRecord implements Serializable {
         String valueLabel = StringDecoder.decode(valueIndex,
                 valueSeed * 4 % valueSeed != 0 ? StringDecoder.decodeString(115, "") : "");
         String suffixDigits;
-        if (Integer.parseInt("") != 0) {
-            suffixDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            suffixDigits = "0";
         } else {
             builder.append(valueLabel);
             builder.append(value);
             suffixState = 10;
-            suffixDigits = "";
+            suffixDigits = "0";
         }
         int suffixBase;
         if (suffixState != 0) {
             builder.append('\'');
             suffixBase = 21;
             suffixState = 0;
-            suffixDigits = "";
+            suffixDigits = "0";
         } else {
             suffixState += 9;
             suffixBase = 0;
@@ -235,12 +235,12 @@ public final class TokenRecord implements Serializable {
         } else {
             suffixState += 9;
             suffixKey = suffixBase + suffixBase;
-            suffixDigits = "";
+            suffixDigits = "0";
         }
         int suffixStep;
         if (suffixState != 0) {
             suffixKey += suffixBase << 2;
-            suffixDigits = "";
+            suffixDigits = "0";
             suffixStep = 4;
             suffixState = 0;
         } else {
@@ -266,8 +266,8 @@ public final class TokenRecord implements Serializable {
         String suffixLabel = StringDecoder.decode(suffixKey,
                 suffixSeed * 3 % suffixSeed == 0 ? "" : StringDecoder.decodeText(4, ""));
         int tagState;
-        if (Integer.parseInt("") != 0) {
-            tagDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            tagDigits = "0";
             tagState = 6;
         } else {
             builder.append(suffixLabel);
@@ -278,7 +278,7 @@ public final class TokenRecord implements Serializable {
         int tagBase;
         if (tagState != 0) {
             builder.append('\'');
-            tagDigits = "";
+            tagDigits = "0";
             tagShift = 3;
             tagBase = 9;
             tagState = 0;
@@ -307,7 +307,7 @@ public final class TokenRecord implements Serializable {
         int tagSeed = StringDecoder.seed();
         String tagLabel = StringDecoder.decode(tagIndex,
                 tagSeed * 2 % tagSeed == 0 ? "" : StringDecoder.decodeWithOffset(107, 64, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(tagLabel);
             builder.append(tag);
         }

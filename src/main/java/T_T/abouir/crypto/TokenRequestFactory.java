@@ -19,8 +19,8 @@ public final class TokenRequestFactory extends ConfigHolder8 {
         } else {
             encoded = StringDecoder.decodeShifted(83, 29, "");
         }
-        String flag = "";
-        int parseInt = Integer.parseInt("");
+        String flag = "0";
+        int parseInt = Integer.parseInt("0");
         int divisorBase = 7;
         int step = 1;
         int state;
@@ -28,10 +28,10 @@ public final class TokenRequestFactory extends ConfigHolder8 {
         int base;
         if (parseInt != 0) {
             state = 8;
-            pending = "";
+            pending = "0";
             base = 1;
         } else {
-            pending = "";
+            pending = "0";
             base = 26;
             state = 7;
         }

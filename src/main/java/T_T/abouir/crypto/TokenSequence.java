@@ -86,22 +86,22 @@ public final class TokenSequence
         long period = this.validityPeriod;
         outer.add(period >= 0L ? new IntegerElement(1L) : new IntegerElement(0L));
         ElementList inner = new ElementList();
-        int parseInt = Integer.parseInt("");
-        String digits = "";
+        int parseInt = Integer.parseInt("0");
+        String digits = "0";
         int step;
         String nextDigits;
         if (parseInt != 0) {
             step = 5;
             inner = null;
-            nextDigits = "";
+            nextDigits = "0";
         } else {
             inner.add(new IntegerElement(this.serialNumber));
-            nextDigits = "";
+            nextDigits = "0";
             step = 7;
         }
         if (step != 0) {
             inner.add(new ByteSource2(this.digestA));
-            nextDigits = "";
+            nextDigits = "0";
             step = 0;
         } else {
             step += 9;
@@ -115,7 +115,7 @@ public final class TokenSequence
         }
         if (step != 0) {
             inner.add(new ByteSource2(this.digestC));
-            digits = "";
+            digits = "0";
         }
         if (Integer.parseInt(digits) == 0) {
             inner.add(new ByteSource2(this.digestD));
@@ -124,7 +124,7 @@ public final class TokenSequence
             inner.add(new TaggedObjectImpl(false, 0, new IntegerElement(period)));
         }
         outer.add(new DerSequence2(inner));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             outer.add(new TaggedObjectImpl(true, 0, new ByteSource2(this.extension)));
         }
         return new DerSequence2(outer);

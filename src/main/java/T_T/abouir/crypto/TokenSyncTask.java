@@ -46,7 +46,7 @@ public final class TokenSyncTask implements Continuation {
             if (jsonLine != null) {
                 SharedPreferences sharedPreferences = (SharedPreferences) store.payload;
                 SharedPreferences.Editor editor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     editor = null;
                 } else {
                     editor = sharedPreferences.edit();
@@ -56,22 +56,22 @@ public final class TokenSyncTask implements Continuation {
             }
         }
         if (cacheEntry == null || !token.equals(cacheEntry.key)) {
-            String blank = "";
-            int flag = Integer.parseInt("");
-            String spare = "";
+            String blank = "0";
+            int flag = Integer.parseInt("0");
+            String spare = "0";
             int nameKey;
             int part;
             String digits;
             int step;
             if (flag != 0) {
-                digits = "";
+                digits = "0";
                 step = 6;
                 nameKey = 1;
                 part = 1;
             } else {
                 nameKey = 272;
                 part = 4;
-                digits = "";
+                digits = "0";
                 step = 3;
             }
             int tagFactor = 16;
@@ -79,7 +79,7 @@ public final class TokenSyncTask implements Continuation {
             int divisor;
             if (step != 0) {
                 nameKey = DialogUtils.sumOfFour(part, part, part, nameKey);
-                digits = "";
+                digits = "0";
                 divisor = 16;
             } else {
                 divisor = 0;
@@ -90,26 +90,26 @@ public final class TokenSyncTask implements Continuation {
             TokenStore tokenStore = firebaseMessaging.a;
             tokenStore.ensureActive();
             if (defaultName.equals(tokenStore.name)) {
-                int branch = Integer.parseInt("");
+                int branch = Integer.parseInt("0");
                 int offset = 11;
                 int tagKey;
                 int counter;
                 String numberText;
                 if (branch != 0) {
-                    numberText = "";
+                    numberText = "0";
                     counter = 15;
                     offset = 0;
                     tagKey = 1;
                 } else {
                     tagKey = 22;
                     counter = 7;
-                    numberText = "";
+                    numberText = "0";
                 }
                 int stage = 8;
                 int increment = 2;
                 if (counter != 0) {
                     tagKey += offset << 2;
-                    numberText = "";
+                    numberText = "0";
                     counter = 0;
                 } else {
                     counter += 8;
@@ -139,19 +139,19 @@ public final class TokenSyncTask implements Continuation {
                     int logTagKey;
                     int logPart;
                     String logDigits;
-                    if (Integer.parseInt("") != 0) {
-                        logDigits = "";
+                    if (Integer.parseInt("0") != 0) {
+                        logDigits = "0";
                         tagStep = 8;
                         logTagKey = 1;
                         logPart = 1;
                     } else {
                         logTagKey = 352;
                         logPart = 4;
-                        logDigits = "";
+                        logDigits = "0";
                     }
                     if (tagStep != 0) {
                         logTagKey = DialogUtils.sumOfFour(logPart, logPart, logPart, logTagKey);
-                        logDigits = "";
+                        logDigits = "0";
                     } else {
                         tagFactor = 0;
                     }
@@ -166,14 +166,14 @@ public final class TokenSyncTask implements Continuation {
                     StringBuilder builder;
                     String builderDigits;
                     int seed;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         stage = 9;
                         builder = null;
-                        builderDigits = "";
+                        builderDigits = "0";
                         seed = 0;
                     } else {
                         builder = new StringBuilder();
-                        builderDigits = "";
+                        builderDigits = "0";
                         seed = 18;
                     }
                     int messageKey;
@@ -182,7 +182,7 @@ public final class TokenSyncTask implements Continuation {
                         messagePart = 4;
                         stage = 0;
                         messageKey = seed << 2;
-                        builderDigits = "";
+                        builderDigits = "0";
                     } else {
                         stage += 12;
                         messageKey = 1;

@@ -194,9 +194,9 @@ public final class ToolbarWrapper implements ToolbarDelegate {
     }
 
     public final void logDiagnostics() {
-        String messageDigits = "";
-        int tagFlag = Integer.parseInt("");
-        String branchDigits = "";
+        String messageDigits = "0";
+        int tagFlag = Integer.parseInt("0");
+        String branchDigits = "0";
         int factor = 4;
         int tagBranch;
         String tagDigits;
@@ -204,18 +204,18 @@ public final class ToolbarWrapper implements ToolbarDelegate {
         int tagStep;
         if (tagFlag != 0) {
             tagBranch = 6;
-            tagDigits = "";
+            tagDigits = "0";
             tagIndex = 4;
             tagStep = 4;
         } else {
-            tagDigits = "";
+            tagDigits = "0";
             tagStep = 2;
             tagIndex = 12;
             tagBranch = 14;
         }
         if (tagBranch != 0) {
             tagIndex += tagStep + tagStep;
-            tagDigits = "";
+            tagDigits = "0";
             tagStep = 4;
         }
         if (Integer.parseInt(tagDigits) == 0) {
@@ -224,7 +224,7 @@ public final class ToolbarWrapper implements ToolbarDelegate {
         }
         String tag = StringDecoder.decodeKeyed(tagIndex,
             tagStep * 2 % tagStep == 0 ? "" : StringDecoder.transform("", 113));
-        int messageFlag = Integer.parseInt("");
+        int messageFlag = Integer.parseInt("0");
         int divisor = 15;
         int messageKey = 1;
         int messageBranch;
@@ -233,11 +233,11 @@ public final class ToolbarWrapper implements ToolbarDelegate {
         int messageIndex;
         if (messageFlag != 0) {
             messageBranch = 13;
-            stepDigits = "";
+            stepDigits = "0";
             base = 0;
             messageIndex = 1;
         } else {
-            stepDigits = "";
+            stepDigits = "0";
             messageIndex = 30;
             messageBranch = 4;
             base = 15;
@@ -246,7 +246,7 @@ public final class ToolbarWrapper implements ToolbarDelegate {
         int counter;
         if (messageBranch != 0) {
             shift = base << 2;
-            stepDigits = "";
+            stepDigits = "0";
             counter = 0;
         } else {
             counter = messageBranch + 4;
@@ -277,8 +277,8 @@ public final class ToolbarWrapper implements ToolbarDelegate {
     }
 
     public final void logInfo() {
-        int tagFlag = Integer.parseInt("");
-        String digits = "";
+        int tagFlag = Integer.parseInt("0");
+        String digits = "0";
         int factor = 7;
         int messageSeed = 1;
         int branch;
@@ -286,10 +286,10 @@ public final class ToolbarWrapper implements ToolbarDelegate {
         String branchDigits;
         if (tagFlag != 0) {
             branch = 5;
-            branchDigits = "";
+            branchDigits = "0";
             base = 1;
         } else {
-            branchDigits = "";
+            branchDigits = "0";
             branch = 7;
             base = 34;
         }
@@ -297,7 +297,7 @@ public final class ToolbarWrapper implements ToolbarDelegate {
         int tagIndex;
         if (branch != 0) {
             tagIndex = MathUtil.fold(base, base, base, 17);
-            branchDigits = "";
+            branchDigits = "0";
             step = 3;
             branch = 0;
         } else {
@@ -314,7 +314,7 @@ public final class ToolbarWrapper implements ToolbarDelegate {
         }
         if (branch != 0) {
             tagIndex += step;
-            digits = "";
+            digits = "0";
         } else {
             factor = 0;
         }
@@ -329,7 +329,7 @@ public final class ToolbarWrapper implements ToolbarDelegate {
             tagSeed * 5 % tagSeed != 0 ? StringDecoder.decodeRanged(56, 90, "") : "");
         int messageBase;
         int messageStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             messageBase = 1;
             messageStep = 1;
         } else {
@@ -337,7 +337,7 @@ public final class ToolbarWrapper implements ToolbarDelegate {
             messageStep = 4;
         }
         int messageIndex = messageBase + (messageStep << 2);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             messageIndex /= 68;
             messageSeed = StringDecoder.seed();
         }
@@ -347,7 +347,7 @@ public final class ToolbarWrapper implements ToolbarDelegate {
 
     public final void setDisplayOptions(int options) {
         int changed = this.displayOptions;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             changed ^= options;
         }
         this.displayOptions = options;
@@ -381,7 +381,7 @@ public final class ToolbarWrapper implements ToolbarDelegate {
 
             if ((changed & 8) != 0) {
                 if ((options & 8)!= 0) {
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         this.toolbar.setTitle(this.title);
                         wrapper = this;
                     }
@@ -410,7 +410,7 @@ public final class ToolbarWrapper implements ToolbarDelegate {
         }
 
         ActionMenuPresenter created = this.actionMenuPresenter;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         Toolbar target = null;
         if (flag != 0) {
             toolbar = null;
@@ -437,7 +437,7 @@ public final class ToolbarWrapper implements ToolbarDelegate {
                     outerPresenter.attach(toolbar.j, null);
                     ToolbarMenuPresenter expanded;
                     Context context;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         expanded = null;
                         context = null;
                     } else {
@@ -449,7 +449,7 @@ public final class ToolbarWrapper implements ToolbarDelegate {
                     toolbar.W1.refresh();
                 }
                 ActionMenuView menuView = toolbar.a;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     menuView.setPopupTheme(toolbar.k);
                     target = toolbar;
                 }

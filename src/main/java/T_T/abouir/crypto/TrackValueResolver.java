@@ -24,7 +24,7 @@ public final class TrackValueResolver implements ImageSource {
 
    @Override
    public final String loadText(ImageType type) throws ActivationException {
-      int guard = Integer.parseInt("");
+      int guard = Integer.parseInt("0");
       String missing = null;
       RecordData item = this.item;
       CurrencyInfo2 currency;

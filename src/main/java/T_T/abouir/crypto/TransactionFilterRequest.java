@@ -88,7 +88,7 @@ public final class TransactionFilterRequest implements SerializableTag {
             int shiftBase = 0;
             String formattedMax = null;
             int maxDivisor = 8;
-            String maxFlag = "";
+            String maxFlag = "0";
             String minValue = dateTimeRange.key;
             String formattedMin;
             if (minValue == null) {
@@ -99,24 +99,24 @@ public final class TransactionFilterRequest implements SerializableTag {
                 int multiplier;
                 int step;
                 String flag;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     factor = 0;
                     multiplier = 0;
                     step = 8;
-                    flag = "";
+                    flag = "0";
                 } else {
                     builder.append(minValue);
                     factor = 14;
                     multiplier = 11;
                     step = 15;
-                    flag = "";
+                    flag = "0";
                 }
                 int product;
                 int divisor;
                 if (step != 0) {
                     product = factor * multiplier;
                     divisor = 8;
-                    flag = "";
+                    flag = "0";
                 } else {
                     product = 1;
                     divisor = 1;
@@ -135,16 +135,16 @@ public final class TransactionFilterRequest implements SerializableTag {
             String maxValue = dateTimeRange.value;
             if (maxValue != null) {
                 StringBuilder builder = new StringBuilder();
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 int step = 10;
                 int shift;
                 String flag;
                 if (parsed != 0) {
                     shift = 1;
-                    flag = "";
+                    flag = "0";
                 } else {
                     builder.append(maxValue);
-                    flag = "";
+                    flag = "0";
                     step = 5;
                     shift = 2;
                     shiftBase = 10;

@@ -26,7 +26,7 @@ public final class TransactionHandler2 implements Processor2 {
         RequestContext status = result.status;
         String code = result.code;
         if (status == done) {
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int i = 9;
             int i1 = 1;
             Object[] args = null;
@@ -34,7 +34,7 @@ public final class TransactionHandler2 implements Processor2 {
             String s;
             TransactionHandler2 handler;
             if (parseInt != 0) {
-                s = "";
+                s = "0";
                 handler = null;
             } else {
                 ReceiptStore store = this.transactionStore;
@@ -43,7 +43,7 @@ public final class TransactionHandler2 implements Processor2 {
                         : StringDecoder.decode(20, "");
                 int i3;
                 int i4;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i3 = 1;
                     i4 = 1;
                 } else {
@@ -57,13 +57,13 @@ public final class TransactionHandler2 implements Processor2 {
                 }
                 store.putPrimary(items, StringDecoder.unmask(i3 / i4, s1));
                 i = 13;
-                s = "";
+                s = "0";
                 handler = this;
             }
             ViewDelegate2 listener;
             if (i != 0) {
                 listener = handler.statusListener;
-                s = "";
+                s = "0";
             } else {
                 items = null;
                 listener = null;
@@ -78,7 +78,7 @@ public final class TransactionHandler2 implements Processor2 {
                 Stream stream = items.stream();
                 int i2;
                 ConverterFactory factory;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i2 = 10;
                     factory = null;
                 } else {
@@ -100,13 +100,13 @@ public final class TransactionHandler2 implements Processor2 {
             String s2;
             int i3;
             int i4;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i2 = 11;
-                s2 = "";
+                s2 = "0";
                 i3 = 1;
                 i4 = 1;
             } else {
-                s2 = "";
+                s2 = "0";
                 i3 = 80;
                 i2 = 12;
                 i4 = 4;
@@ -114,7 +114,7 @@ public final class TransactionHandler2 implements Processor2 {
             int i5;
             if (i2 != 0) {
                 i4 += i4 + i4;
-                s2 = "";
+                s2 = "0";
                 i5 = 0;
             } else {
                 i5 = i2 + 8;
@@ -139,7 +139,7 @@ public final class TransactionHandler2 implements Processor2 {
             String message = StringDecoder.decrypt(i3,
                     i4 * 5 % i4 == 0 ? ""
                     : StringDecoder.unmask(82, ""));
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i6 = 6;
             } else {
                 args = new Object[3];

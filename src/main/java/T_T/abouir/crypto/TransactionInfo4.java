@@ -23,16 +23,16 @@ public final class TransactionInfo4 implements Serializable {
         int numberSeed = StringDecoder.sequenceA();
         String numberLabel = numberSeed * 2 % numberSeed == 0 ? ""
                 : StringDecoder.decodeSegment(27, "");
-        int numberFlag = Integer.parseInt("");
+        int numberFlag = Integer.parseInt("0");
         int firstTrackShift = 16;
-        String thirdTrackDigits = "";
+        String thirdTrackDigits = "0";
         int fourthTrackBase = 1;
         String numberDigits;
         int numberStage;
         int numberOffset;
         int numberShift;
         if (numberFlag != 0) {
-            numberDigits = "";
+            numberDigits = "0";
             numberStage = 9;
             numberOffset = 1;
             numberShift = 1;
@@ -40,14 +40,14 @@ public final class TransactionInfo4 implements Serializable {
             numberOffset = 264;
             numberStage = 5;
             numberShift = 16;
-            numberDigits = "";
+            numberDigits = "0";
         }
         int thirdTrackDivisor = 0;
         int numberPosition;
         if (numberStage != 0) {
             numberOffset += numberShift;
             numberShift = 48;
-            numberDigits = "";
+            numberDigits = "0";
             numberPosition = 0;
         } else {
             numberPosition = numberStage + 5;
@@ -64,25 +64,25 @@ public final class TransactionInfo4 implements Serializable {
         int firstTrackSeed = StringDecoder.sequenceA();
         String firstTrackLabel = firstTrackSeed * 4 % firstTrackSeed != 0 ? StringDecoder.decodeWithOffset("", 121)
                 : "";
-        int firstTrackFlag = Integer.parseInt("");
+        int firstTrackFlag = Integer.parseInt("0");
         int fourthTrackStep = 6;
         String firstTrackDigits;
         int firstTrackOffset;
         int firstTrackPosition;
         if (firstTrackFlag != 0) {
-            firstTrackDigits = "";
+            firstTrackDigits = "0";
             firstTrackOffset = 1;
             firstTrackShift = 1;
             firstTrackPosition = 13;
         } else {
             firstTrackOffset = 117;
-            firstTrackDigits = "";
+            firstTrackDigits = "0";
             firstTrackPosition = 6;
         }
         if (firstTrackPosition != 0) {
             firstTrackOffset += firstTrackShift;
             firstTrackShift = 52;
-            firstTrackDigits = "";
+            firstTrackDigits = "0";
             firstTrackPosition = 0;
         } else {
             firstTrackPosition += 14;
@@ -102,21 +102,21 @@ public final class TransactionInfo4 implements Serializable {
         String secondTrackDigits;
         int secondTrackOffset;
         int secondTrackStage;
-        if (Integer.parseInt("") != 0) {
-            secondTrackDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            secondTrackDigits = "0";
             secondTrackOffset = 1;
             secondTrackShift = 1;
             secondTrackStage = 4;
         } else {
             secondTrackOffset = 80;
-            secondTrackDigits = "";
+            secondTrackDigits = "0";
             secondTrackStage = 6;
         }
         int secondTrackPosition;
         if (secondTrackStage != 0) {
             secondTrackOffset += secondTrackShift;
             secondTrackShift = 20;
-            secondTrackDigits = "";
+            secondTrackDigits = "0";
             secondTrackPosition = 0;
         } else {
             secondTrackPosition = secondTrackStage + 13;
@@ -142,8 +142,8 @@ public final class TransactionInfo4 implements Serializable {
         int thirdTrackOffset;
         int thirdTrackShift;
         int thirdTrackStage;
-        if (Integer.parseInt("") != 0) {
-            thirdTrackDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            thirdTrackDigits = "0";
             thirdTrackOffset = 1;
             thirdTrackShift = 1;
             thirdTrackStage = 11;
@@ -154,7 +154,7 @@ public final class TransactionInfo4 implements Serializable {
         }
         if (thirdTrackStage != 0) {
             thirdTrackOffset = DialogUtils.sumOfFour(thirdTrackShift, thirdTrackShift, thirdTrackShift, thirdTrackOffset);
-            thirdTrackDigits = "";
+            thirdTrackDigits = "0";
             thirdTrackStage = 0;
             thirdTrackDivisor = 17;
         } else {
@@ -182,13 +182,13 @@ public final class TransactionInfo4 implements Serializable {
         } else {
             fourthTrackLabel = StringDecoder.decodeRange(92, 27, "");
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fourthTrackStep = 1;
         } else {
             fourthTrackBase = 28;
         }
         int fourthTrackSum = fourthTrackBase + fourthTrackStep;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             fourthTrackLabel = StringDecoder.decodeWithOffset(fourthTrackLabel, fourthTrackSum / 21);
             fourthTrackStage = 3;
         }

@@ -51,7 +51,7 @@ public final class TransactionLauncher extends Task {
         int seed6 = StringDecoder.nextSeed();
         intent.putExtra(StringDecoder.decode(seed6 * 2 % seed6 != 0 ? StringDecoder.unwrap(7, 79, "") : "", 4), launcher.session.operationExternalId);
         ExternalApplicationActivity host;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             launcher = null;
             host = null;
         } else {

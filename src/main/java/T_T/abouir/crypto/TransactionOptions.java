@@ -59,23 +59,23 @@ public final class TransactionOptions {
         } else {
             enabledLabel = "";
         }
-        String blank = "";
-        int parsed = Integer.parseInt("");
-        String spare = "";
+        String blank = "0";
+        int parsed = Integer.parseInt("0");
+        String spare = "0";
         int stage1;
         String text1;
         int total1;
         int step1;
         if (parsed != 0) {
             stage1 = 14;
-            text1 = "";
+            text1 = "0";
             total1 = 1;
             step1 = 1;
         } else {
             total1 = 44;
             stage1 = 7;
             step1 = 6;
-            text1 = "";
+            text1 = "0";
         }
         int shift = 11;
         int counter = 0;
@@ -83,7 +83,7 @@ public final class TransactionOptions {
         int pos1;
         if (stage1 != 0) {
             total1 += step1;
-            text1 = "";
+            text1 = "0";
             width1 = 11;
             pos1 = 0;
         } else {
@@ -119,20 +119,20 @@ public final class TransactionOptions {
         int stage2;
         int total2;
         int step2;
-        if (Integer.parseInt("") != 0) {
-            text2 = "";
+        if (Integer.parseInt("0") != 0) {
+            text2 = "0";
             stage2 = 5;
             total2 = 1;
             step2 = 1;
         } else {
             total2 = 55;
-            text2 = "";
+            text2 = "0";
             step2 = 4;
             stage2 = 2;
         }
         if (stage2 != 0) {
             step2 = step2 + step2 + step2;
-            text2 = "";
+            text2 = "0";
             stage2 = 0;
         } else {
             stage2 += 10;
@@ -145,11 +145,11 @@ public final class TransactionOptions {
         } else {
             total2 += step2;
             stage2 += 8;
-            text2 = "";
+            text2 = "0";
         }
         if (stage2 != 0) {
             limitLabel = MathUtil.formatDivided(shift, shift, shift, total2, limitLabel);
-            text2 = "";
+            text2 = "0";
         }
         Integer limitValue;
         if (Integer.parseInt(text2) != 0) {
@@ -170,19 +170,19 @@ public final class TransactionOptions {
         String text3;
         int stage3;
         int total3;
-        if (Integer.parseInt("") != 0) {
-            text3 = "";
+        if (Integer.parseInt("0") != 0) {
+            text3 = "0";
             stage3 = 5;
             total3 = 1;
             factor = 1;
         } else {
             total3 = 30;
-            text3 = "";
+            text3 = "0";
             stage3 = 12;
         }
         if (stage3 != 0) {
             total3 = factor + factor + total3;
-            text3 = "";
+            text3 = "0";
             factor = 5;
             stage3 = 0;
         } else {
@@ -216,20 +216,20 @@ public final class TransactionOptions {
         int stage4;
         int total4;
         int step4;
-        if (Integer.parseInt("") != 0) {
-            text4 = "";
+        if (Integer.parseInt("0") != 0) {
+            text4 = "0";
             stage4 = 8;
             total4 = 1;
             step4 = 1;
         } else {
             total4 = 170;
-            text4 = "";
+            text4 = "0";
             step4 = 4;
             stage4 = 5;
         }
         if (stage4 != 0) {
             total4 = MathUtil.mix(step4, step4, step4, total4);
-            text4 = "";
+            text4 = "0";
             stage4 = 0;
         } else {
             stage4 += 9;
@@ -261,13 +261,13 @@ public final class TransactionOptions {
         String text5;
         int stage5;
         int total5;
-        if (Integer.parseInt("") != 0) {
-            text5 = "";
+        if (Integer.parseInt("0") != 0) {
+            text5 = "0";
             stage5 = 13;
             total5 = 1;
         } else {
             total5 = 34;
-            text5 = "";
+            text5 = "0";
             stage5 = 12;
         }
         int mixed5;
@@ -275,7 +275,7 @@ public final class TransactionOptions {
         int pos5;
         if (stage5 != 0) {
             mixed5 = MathUtil.mix(total5, total5, total5, 17);
-            text5 = "";
+            text5 = "0";
             step5 = 4;
             pos5 = 0;
         } else {
@@ -289,11 +289,11 @@ public final class TransactionOptions {
         } else {
             mixed5 += step5 << 2;
             pos5 += 2;
-            text5 = "";
+            text5 = "0";
         }
         if (pos5 != 0) {
             verifiedLabel = StringDecoder.decodeKeyed(verifiedLabel, mixed5 / (scale << 2));
-            text5 = "";
+            text5 = "0";
         }
         boolean verifiedValue;
         if (Integer.parseInt(text5) != 0) {
@@ -306,12 +306,12 @@ public final class TransactionOptions {
 
         int key6 = StringDecoder.secondaryKey();
         String approvedLabel = key6 * 2 % key6 != 0 ? StringDecoder.decodeSimple(5, "") : "";
-        int parsed3 = Integer.parseInt("");
+        int parsed3 = Integer.parseInt("0");
         int repeat6 = 3;
         int step6;
         int total6;
         if (parsed3 != 0) {
-            spare = "";
+            spare = "0";
             step6 = 1;
             total6 = 1;
         } else {

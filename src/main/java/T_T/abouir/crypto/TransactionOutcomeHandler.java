@@ -33,7 +33,7 @@ public final class TransactionOutcomeHandler implements TransactionOutcomeObserv
         int branch;
         int base;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             branch = 9;
             base = 1;
             divisor = 1;
@@ -50,7 +50,7 @@ public final class TransactionOutcomeHandler implements TransactionOutcomeObserv
         int seed = StringDecoder.currentSeed();
         String tag = StringDecoder.decodeMasked(key, seed * 3 % seed != 0 ? StringDecoder.decodeReversed("", 81) : "");
         Thread currentThread;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             currentThread = null;
         } else {
             Logger2.debug(tag);
@@ -63,7 +63,7 @@ public final class TransactionOutcomeHandler implements TransactionOutcomeObserv
         OutcomeParameterSet outcomeParameterSet = reader.getOutcomeParameterSet();
         boolean hasDiscData;
         int parameterStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             hasDiscData = true;
             outcomeParameterSet = null;
             parameterStep = 11;
@@ -84,11 +84,11 @@ public final class TransactionOutcomeHandler implements TransactionOutcomeObserv
         }
         int streamStep = 15;
         List<BerTlv> extractedTlvs;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             extractedTlvs = null;
         } else {
             extractedTlvs = new ArrayList<>();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 extractedTlvs = null;
             } else {
                 extractedTlvs.addAll(reader.getDataRecordContents());
@@ -111,7 +111,7 @@ public final class TransactionOutcomeHandler implements TransactionOutcomeObserv
             if (records != null && receiptInfo != null) {
                 int collectStep;
                 Stream recordStream;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     collectStep = 10;
                     recordStream = null;
                 } else {
@@ -127,7 +127,7 @@ public final class TransactionOutcomeHandler implements TransactionOutcomeObserv
             int cvmStep;
             CvmResultMapper mapper;
             OutcomeParameterSet parameters;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 cvmStep = 6;
                 mapper = null;
                 parameters = null;
@@ -142,7 +142,7 @@ public final class TransactionOutcomeHandler implements TransactionOutcomeObserv
 
             AuthSession credentialSession = transactionData;
             Stream stream = extractedTlvs.stream();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 stream = stream.filter(new FilterPredicate11(4)).map(new TypeConverter2(5));
                 streamStep = 3;
             }

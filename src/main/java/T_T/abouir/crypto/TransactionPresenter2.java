@@ -28,7 +28,7 @@ public class TransactionPresenter2 extends BaseController<ChildRequest> implemen
 
     @Override
     public final void onStatus(RecordData recordData) {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int fallback = 1;
         int base;
         int offset;
@@ -39,7 +39,7 @@ public class TransactionPresenter2 extends BaseController<ChildRequest> implemen
             base = 4;
             offset = 192;
         }
-        int position = MathUtil.sumOfFour(base, base, base, offset) / (Integer.parseInt("") == 0 ? 36 : fallback);
+        int position = MathUtil.sumOfFour(base, base, base, offset) / (Integer.parseInt("0") == 0 ? 36 : fallback);
         int seed = StringDecoder.mixSeed();
         Logger2.info(StringDecoder.decodeAt(position, seed * 4 % seed == 0 ? "" : StringDecoder.decode("", 20)));
         this.resultHandler.onResult(recordData);
@@ -73,7 +73,7 @@ public class TransactionPresenter2 extends BaseController<ChildRequest> implemen
     public synchronized void resetResult() {
         HostActivity hostActivity = this.host;
         AppState appState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             appState = null;
         } else {
             hostActivity.pendingDialog = hostActivity.activeDialog;
@@ -91,16 +91,16 @@ public class TransactionPresenter2 extends BaseController<ChildRequest> implemen
             } else {
                 message = "";
             }
-            String check = "";
+            String check = "0";
             int step;
             int value;
             int factor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 factor = 1;
                 step = 12;
                 value = 1;
             } else {
-                check = "";
+                check = "0";
                 step = 14;
                 value = 80;
                 factor = 4;
@@ -108,7 +108,7 @@ public class TransactionPresenter2 extends BaseController<ChildRequest> implemen
             int level;
             if (step != 0) {
                 value = MathUtil.sumOfFour(factor, factor, factor, value);
-                check = "";
+                check = "0";
                 factor = 4;
                 level = 0;
             } else {
@@ -126,7 +126,7 @@ public class TransactionPresenter2 extends BaseController<ChildRequest> implemen
 
     public final void cancelTransaction() {
         ConnectionState state = ConnectionState.CANCELLING;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         BaseController controller = null;
         CancelCallback cancelCallback;
         if (parseInt != 0) {
@@ -140,7 +140,7 @@ public class TransactionPresenter2 extends BaseController<ChildRequest> implemen
             Callback4 callback4 = new Callback4(paymentDataHolder, printerErrorDialogs, typedSupplier);
             ScheduledFlow flow;
             TransactionPresenter2 presenter;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flow = null;
                 presenter = null;
             } else {
@@ -150,9 +150,9 @@ public class TransactionPresenter2 extends BaseController<ChildRequest> implemen
             presenter.resultHandler = flow.scheduleTask(new ActionRunnable6(10, this));
             cancelCallback = new CancelCallback(this);
         }
-        this.host.showProcessingDialog(Integer.parseInt("") != 0 ? null : this.host.getString(R.string.performing_cancellation),
+        this.host.showProcessingDialog(Integer.parseInt("0") != 0 ? null : this.host.getString(R.string.performing_cancellation),
                 this.host.getString(R.string.transaction_processing_dialog_text));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.scope.reset();
             controller = this;
         }

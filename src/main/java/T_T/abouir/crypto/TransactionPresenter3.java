@@ -62,7 +62,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
     public static void applyFilteredList(TransactionPresenter3 presenter, Session3 session3, List list) {
         if (list != null) {
             Stream apiService = list.stream();
-            List appList = (List) (Integer.parseInt("") == 0 ? apiService.map(new AppInfoMapper(3)).filter(new AppInfoFilter(0)) : apiService)
+            List appList = (List) (Integer.parseInt("0") == 0 ? apiService.map(new AppInfoMapper(3)).filter(new AppInfoFilter(0)) : apiService)
                     .collect(Collectors.toList());
             if (!appList.isEmpty()) {
                 session3.filteredApps = appList;
@@ -72,16 +72,16 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
 
     public static void buildResult(TransactionPresenter3 presenter, TextReport contract3) {
         RequestImpl menu = new RequestImpl();
-        String flag = "";
+        String flag = "0";
         int step;
         String pending;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13;
             menu = null;
-            pending = "";
+            pending = "0";
         } else {
             menu.source = Source4.REPORT;
-            pending = "";
+            pending = "0";
             step = 4;
         }
         if (step != 0) {
@@ -102,8 +102,8 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
         int step;
         ArrayConverter converter;
         EntryDto[] dtos;
-        if (Integer.parseInt("") != 0) {
-            flag = "";
+        if (Integer.parseInt("0") != 0) {
+            flag = "0";
             step = 14;
             converter = null;
             dtos = null;
@@ -111,14 +111,14 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
             converter = factory.arrayConverter();
             dtos = (EntryDto[]) task3.entries;
             step = 8;
-            flag = "";
+            flag = "0";
         }
         Entry[] entries;
         ItemSource value3;
         if (step != 0) {
             entries = (Entry[]) converter.convert(dtos);
             value3 = (ItemSource) task3.source;
-            flag = "";
+            flag = "0";
         } else {
             value3 = null;
             entries = null;
@@ -145,26 +145,26 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
                     } else {
                         pattern = StringCipher.unscramble(37, "");
                     }
-                    int parseInt = Integer.parseInt("");
-                    String guard = "";
+                    int parseInt = Integer.parseInt("0");
+                    String guard = "0";
                     int stage;
                     String marker;
                     int key;
                     int factor;
                     if (parseInt != 0) {
                         stage = 15;
-                        marker = "";
+                        marker = "0";
                         key = 1;
                         factor = 1;
                     } else {
-                        marker = "";
+                        marker = "0";
                         factor = 4;
                         key = 72;
                         stage = 12;
                     }
                     if (stage != 0) {
                         key = IntMath.mix(factor, factor, factor, key);
-                        marker = "";
+                        marker = "0";
                         stage = 0;
                         factor = 4;
                     } else {
@@ -185,7 +185,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
                     if (next != 0) {
                         pattern = StringCipher.decipher(key, shift, pattern);
                         args = new Object[0];
-                        guard = "";
+                        guard = "0";
                     } else {
                         args = null;
                     }
@@ -205,7 +205,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
             }
             List list = Arrays.asList(entries);
             StringBuilder builder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 list = null;
                 builder = null;
             } else {
@@ -215,7 +215,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
             String prefix = salt * 3 % salt != 0 ? StringCipher.decipher(116, 112, "")
                     : "";
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 offset = 1;
             } else {
                 base = 110;
@@ -223,7 +223,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
             }
             int keyValue = base + offset;
             int done;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 done = 9;
             } else {
                 StringBuilders.appendDecoded(keyValue, 44, prefix, builder);
@@ -319,7 +319,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
         }
 
         RestartAction restart = new RestartAction(4, this);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             restart = null;
         } else {
             this.state.handled = true;
@@ -358,7 +358,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
             outt.fail(ErrorCode.NO_CONTEXT);
             return;
         }
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         DeferredResult deferred = null;
         int step;
         RequestBuilder requestBuilder;
@@ -381,7 +381,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
         }
         List<ApplicationInfo2> lstFilters = this.mapFilters();
         ConnectionFactory2 connectionFactory2 = (ConnectionFactory2) this.host;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             NfcHelper cardReader = connectionFactory2.manager;
             deferred = DeferredTask.defer(new ReadRequest(cardReader, validationBundle, lstFilters));
         }
@@ -425,7 +425,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
 
         ReadTask readTask;
         PendingActions2 pendingActions;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             readTask = null;
             pendingActions = null;
         } else {

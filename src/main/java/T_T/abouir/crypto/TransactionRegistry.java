@@ -13,9 +13,9 @@ public final class TransactionRegistry extends RegistryBase {
     ItemArray<LoaderWrapper> items = this.items;
     int size = items.size;
     for (int i = 0; i < size; i++) {
-      LoaderWrapper item = Integer.parseInt("") != 0 ? null : (LoaderWrapper) items.values[i];
+      LoaderWrapper item = Integer.parseInt("0") != 0 ? null : (LoaderWrapper) items.values[i];
       item.getClass();
-      int parseInt = Integer.parseInt("");
+      int parseInt = Integer.parseInt("0");
       TaskRunner6 bg = item.runner;
       if (parseInt == 0) {
         bg.onAbandon();
@@ -56,12 +56,12 @@ public final class TransactionRegistry extends RegistryBase {
       int seed = StringDecoder.seedA();
       writer
               .println(StringDecoder.decodeRange(2, 107, seed * 2 % seed != 0 ? StringDecoder.decodeCount("", 4) : ""));
-      StringBuilder sb = Integer.parseInt("") != 0 ? null : StringTable2.sumAllA(indent);
+      StringBuilder sb = Integer.parseInt("0") != 0 ? null : StringTable2.sumAllA(indent);
       seed = StringDecoder.seedA();
       String dup = seed * 3 % seed != 0 ? StringDecoder.decodeText(20, "") : "";
       int last;
       int part;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         last = 1;
         part = 1;
       } else {
@@ -71,7 +71,7 @@ public final class TransactionRegistry extends RegistryBase {
       int total = DialogUtils.sumOfFour(part, part, part, last);
       int prefixDivisor;
       int prefixFlag;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         prefixDivisor = 1;
         prefixFlag = 5;
       } else {
@@ -91,7 +91,7 @@ public final class TransactionRegistry extends RegistryBase {
         seed = StringDecoder.seedA();
         writer
                 .print(StringDecoder.decodeRange(5, 33, seed * 4 % seed == 0 ? "" : StringDecoder.decodeRange(30, 56, "")));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
           writer
                   .println(item.toString());
         }
@@ -114,7 +114,7 @@ public final class TransactionRegistry extends RegistryBase {
         writer
                 .print(StringDecoder.decodeRange(5, 104, seed * 5 % seed != 0 ? StringDecoder.decodeRange(4, 32, "") : ""));
         int flag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           flag = 12;
         } else {
           writer
@@ -132,7 +132,7 @@ public final class TransactionRegistry extends RegistryBase {
         }
         int value;
         int valueCopy;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           value = 1;
           valueCopy = 1;
         } else {
@@ -144,7 +144,7 @@ public final class TransactionRegistry extends RegistryBase {
         String subSubIndent = value * 4 % valueCopy == 0 ? "" : StringDecoder.decodeRange(122, 3, "");
         int addend;
         int dividend;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           flag = 14;
           addend = 1;
           dividend = 1;
@@ -157,7 +157,7 @@ public final class TransactionRegistry extends RegistryBase {
           dividend += addend;
           addend = 36;
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
           subSubIndent = StringDecoder.decodeRange(dividend / addend, 98, subSubIndent);
         }
         String subIndent = sbTemp.append(subSubIndent).toString();
@@ -243,7 +243,7 @@ public final class TransactionRegistry extends RegistryBase {
           seed = StringDecoder.seedA();
           writer
                   .print(StringDecoder.decodeRange(2, 74, seed * 2 % seed == 0 ? "" : StringDecoder.decodeFlag(20, "")));
-          if (Integer.parseInt("") != 0) {
+          if (Integer.parseInt("0") != 0) {
             flag = 13;
           } else {
             writer
@@ -259,7 +259,7 @@ public final class TransactionRegistry extends RegistryBase {
             si = null;
             handlerBuilder = null;
           }
-          if (Integer.parseInt("") != 0) {
+          if (Integer.parseInt("0") != 0) {
             value = 1;
             valueCopy = 1;
           } else {
@@ -269,7 +269,7 @@ public final class TransactionRegistry extends RegistryBase {
           }
           String sub = value * 5 % valueCopy != 0 ? StringDecoder.decodeFlag(36, "") : "";
           int multiplier;
-          if (Integer.parseInt("") != 0) {
+          if (Integer.parseInt("0") != 0) {
             flag = 11;
             part = 1;
             last = 1;
@@ -285,7 +285,7 @@ public final class TransactionRegistry extends RegistryBase {
             multiplier = 0;
           }
           String subSubIndent2 = handlerBuilder
-                  .append(StringDecoder.decodeRange(last / (Integer.parseInt("") != 0 ? 1 : multiplier + (multiplier + multiplier)), 104, sub)).toString();
+                  .append(StringDecoder.decodeRange(last / (Integer.parseInt("0") != 0 ? 1 : multiplier + (multiplier + multiplier)), 104, sub)).toString();
           si.getClass();
           writer
                   .print(subSubIndent2);
@@ -307,7 +307,7 @@ public final class TransactionRegistry extends RegistryBase {
         }
         bg.getClass();
         StringBuilder sb2 = new StringBuilder(64);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           sb2 = null;
         } else {
           ValueWriter4.writeValue(sb2, data);

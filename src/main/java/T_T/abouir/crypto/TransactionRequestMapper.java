@@ -34,23 +34,23 @@ public class TransactionRequestMapper implements ObjectConverter<HttpRequestConf
         AmountTag moneyPropName = request.cash ? AmountTag.CASH : AmountTag.CASHLESS;
 
         dtoFiscProps.add(new FiscalProperty(FiscalTag.OPERATION.code, Integer.toString(request.operation.code)));
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int step = 11;
-        String text = "";
+        String text = "0";
         Account3 account3 = request.account;
         int state;
         String stateText;
         if (parsed != 0) {
             state = 15;
-            stateText = "";
+            stateText = "0";
         } else {
             dtoFiscProps.add(new FiscalProperty(FiscalTag.ACCOUNT.code, Integer.toString(account3.code)));
             state = 11;
-            stateText = "";
+            stateText = "0";
         }
         if (state != 0) {
             dtoFiscProps.add(new FiscalProperty(moneyPropName.code, Long.toString(request.amount.value)));
-            stateText = "";
+            stateText = "0";
             state = 0;
         } else {
             state += 5;
@@ -64,11 +64,11 @@ public class TransactionRequestMapper implements ObjectConverter<HttpRequestConf
         } else {
             merchProps = new ArrayList<>();
             state += 9;
-            stateText = "";
+            stateText = "0";
         }
         if (state != 0) {
             merchProps.add(new FiscalProperty(FiscalTag.REFERENCE.code, request.reference));
-            stateText = "";
+            stateText = "0";
             state = 0;
         } else {
             state += 12;
@@ -84,12 +84,12 @@ public class TransactionRequestMapper implements ObjectConverter<HttpRequestConf
             format = dateFormat;
             state += 8;
             calendar = request.dateTime;
-            stateText = "";
+            stateText = "0";
         }
         if (state != 0) {
             String formatted = format.format(calendar.getTime());
             merchProps.add(new FiscalProperty(FiscalTag.DATE_TIME.code, formatted));
-            stateText = "";
+            stateText = "0";
             state = 0;
         } else {
             state += 12;
@@ -103,7 +103,7 @@ public class TransactionRequestMapper implements ObjectConverter<HttpRequestConf
         }
         if (state != 0) {
             dtoFiscProps.add(new FiscalProperty(merchProps, FiscalTag.DETAILS.code));
-            text = "";
+            text = "0";
             state = 0;
         } else {
             state += 8;
@@ -130,11 +130,11 @@ public class TransactionRequestMapper implements ObjectConverter<HttpRequestConf
         fDoc.type = docTypeCode.code;
         fDoc.fiscProps = dtoFiscProps;
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             transactionDto = new SessionResponse2();
         }
         transactionDto.print = 1;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             transactionDto.result = 0;
             step = 3;
         }

@@ -38,7 +38,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
         }
         int step;
         CurrencyInfo2 currencyInfo;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             currencyInfo = null;
         } else {
@@ -63,7 +63,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
     @Override
     public final void start3() {
         BaseActivity host = this.host;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         CardSchemeMapper mapper = null;
         TransactionResultPresenter presenter;
         if (parseInt != 0) {
@@ -81,7 +81,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
         int step = 13;
         restrictedSession.listener = listener5.subscribe(new Callback8(13, restrictedSession));
         PaymentFlowHandler flowHandler;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flowHandler = null;
         } else {
             flowHandler = new PaymentFlowHandler(restrictedSession, restrictedSession.dialogs);
@@ -111,14 +111,14 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
         int width;
         int step;
         String digits;
-        if (Integer.parseInt("") != 0) {
-            digits = "";
+        if (Integer.parseInt("0") != 0) {
+            digits = "0";
             width = 1;
             step = 4;
         } else {
             width = activityHost.getResources().getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_width);
             step = 5;
-            digits = "";
+            digits = "0";
         }
         DispatchingWrapper dispatchingWrapper = null;
         Resources resources;
@@ -126,7 +126,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
         int offset;
         if (step != 0) {
             resources = this.host.getResources();
-            digits = "";
+            digits = "0";
             heightRes = R.dimen.show_transaction_fragment_barcode_height;
             offset = 0;
         } else {
@@ -142,7 +142,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
             int height = resources.getDimensionPixelOffset(heightRes);
             String externalKey = parsedRecord.id;
             String troutd;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 troutd = null;
                 externalKey = null;
             } else {
@@ -194,8 +194,8 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
 
     public void finishWithResult(TransactionOutcome outcome) {
         BaseActivity activityHost = this.host;
-        String digits = "";
-        int parseInt = Integer.parseInt("");
+        String digits = "0";
+        int parseInt = Integer.parseInt("0");
         TransactionResultPresenter presenter = null;
         int step;
         String pending;
@@ -203,13 +203,13 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
         SettingsCopier settingsCopier;
         if (parseInt != 0) {
             step = 6;
-            pending = "";
+            pending = "0";
             recordData = null;
             settingsCopier = null;
         } else {
             recordData = activityHost.getApp().record;
             settingsCopier = new SettingsCopier();
-            pending = "";
+            pending = "0";
             step = 8;
         }
         RecordData recordDataCopySettings;

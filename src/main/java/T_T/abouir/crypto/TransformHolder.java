@@ -22,7 +22,7 @@ public final class TransformHolder extends ElementBase implements MatrixListener
         int step;
         int marker;
         int offset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 1;
             marker = 12;
             offset = 1;

@@ -19,7 +19,7 @@ public final class TransformParams extends BaseItem implements Labelled {
                 ? StringDecoder.decodeWithOffset(6, 9, "") : "";
         int start;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             start = 1;
             step = 1;
         } else {

@@ -240,8 +240,8 @@ public final class Translations {
         }
 
         Split parts = Split.parse(payload);
-        String numberText = "";
-        int flag = Integer.parseInt("");
+        String numberText = "0";
+        int flag = Integer.parseInt("0");
         AlgorithmDescriptor primary = null;
         String missingName = null;
         AlgorithmDescriptor second;
@@ -252,13 +252,13 @@ public final class Translations {
             second = parts.secondary;
         }
         boolean nested = second.first.sameAs(AlgorithmIds.NESTED);
-        String altText = "";
+        String altText = "0";
         int secondArg = 8;
         int guard = 4;
         int firstArg = 1;
         if (nested) {
             AlgorithmDescriptor candidate = parts.primary;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 AlgorithmDescriptor decoded = AlgorithmDescriptor.getInstance(second.second);
                 primary = candidate;
                 candidate = decoded;
@@ -268,20 +268,20 @@ public final class Translations {
             Identifier primaryId = primary.first;
             if (sameId) {
                 StringBuilder builder = new StringBuilder();
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     builder.append(lookupShortName(primaryId));
                 }
                 int seed = StringDecoder.nextSeed();
                 String encoded = seed * 3 % seed != 0 ? StringDecoder.decodeMixed(8, 4, "") : "";
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     firstArg = 34;
                 }
                 return builder.append(StringDecoder.decode(
-                        (NumberMixer.mix(firstArg, firstArg, firstArg, 17) + (Integer.parseInt("") == 0 ? 12 : guard)) / 28,
+                        (NumberMixer.mix(firstArg, firstArg, firstArg, 17) + (Integer.parseInt("0") == 0 ? 12 : guard)) / 28,
                         encoded)).toString();
             }
             StringBuilder builder = new StringBuilder();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.append(lookupShortName(primaryId));
             }
             int seed = StringDecoder.nextSeed();
@@ -292,9 +292,9 @@ public final class Translations {
                 encoded = "";
             }
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 guard = 11;
-                altText = "";
+                altText = "0";
                 offset = 1;
             } else {
                 offset = 50;
@@ -313,13 +313,13 @@ public final class Translations {
         }
 
         StringBuilder builder = new StringBuilder();
-        builder.append(Integer.parseInt("") == 0 ? lookupShortName(parts.primary.first) : missingName);
+        builder.append(Integer.parseInt("0") == 0 ? lookupShortName(parts.primary.first) : missingName);
         int seed = StringDecoder.nextSeed();
         String encoded = seed * 5 % seed == 0 ? ""
                 : StringDecoder.decodeKeyed("", 98);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             guard = 13;
-            altText = "";
+            altText = "0";
             secondArg = 1;
         } else {
             firstArg = 90;

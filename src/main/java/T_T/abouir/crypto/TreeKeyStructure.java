@@ -81,18 +81,18 @@ public final class TreeKeyStructure extends AbstractEncodable {
         ElementList keyVector = new ElementList();
         String str;
         int i;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keyVector = null;
-            str = "";
+            str = "0";
             i = 9;
         } else {
             keyVector.add(new Asn1Integer(this.index));
             i = 14;
-            str = "";
+            str = "0";
         }
         if (i != 0) {
             keyVector.add(new ByteSource2(this.seed));
-            str = "";
+            str = "0";
             i = 0;
         } else {
             i += 10;
@@ -111,7 +111,7 @@ public final class TreeKeyStructure extends AbstractEncodable {
             keyVector.add(new ExtensionWrapper(false, 0, new Asn1Integer(height)));
         }
         outerVector.add(new DerSequence(keyVector));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             outerVector.add(new ExtensionWrapper(true, 0, new ByteSource2(this.publicKey)));
         }
         return new DerSequence(outerVector);

@@ -15,8 +15,8 @@ public final class TrellisState {
     }
 
     public final TrellisState advance(int index) {
-        String flagText = "";
-        int flag = Integer.parseInt("");
+        String flagText = "0";
+        int flag = Integer.parseInt("0");
         int mode = this.mode;
         ValueFilter latched = null;
         ByteFilter filter;
@@ -34,13 +34,13 @@ public final class TrellisState {
             int state;
             String altText;
             int entry;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 11;
-                altText = "";
+                altText = "0";
                 entry = 1;
             } else {
                 entry = table[nextMode][0];
-                altText = "";
+                altText = "0";
                 state = 7;
             }
             ValueFilter appended;
@@ -77,7 +77,7 @@ public final class TrellisState {
         }
         int state;
         int start;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 12;
             start = 1;
         } else {
@@ -97,7 +97,7 @@ public final class TrellisState {
     public final boolean costsNoMoreThan(TrellisState trellisState) {
         int state;
         int entry;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 7;
             entry = 1;
         } else {
@@ -133,7 +133,7 @@ public final class TrellisState {
         ByteFilter byteFilter = this.tile;
         if (newMode != mode) {
             int[][] table = StateMachineDecoder.emptyTable;
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int latchCost = 1;
             int state;
             int entry;
@@ -172,7 +172,7 @@ public final class TrellisState {
         }
         int entry = StateMachineDecoder.transitionTable[mode][target];
         ValueFilter shifted = new ValueFilter(this.tile, entry, bits);
-        ValueFilter appended = Integer.parseInt("") != 0 ? null : new ValueFilter(shifted, value, 5);
+        ValueFilter appended = Integer.parseInt("0") != 0 ? null : new ValueFilter(shifted, value, 5);
         return new TrellisState(appended, mode, 0, cost + bits + 5);
     }
 
@@ -185,17 +185,17 @@ public final class TrellisState {
         } else {
             format = StringCodec.decodeString(41, "");
         }
-        String flagText = "";
-        int flag = Integer.parseInt("");
+        String flagText = "0";
+        int flag = Integer.parseInt("0");
         int divisor = 11;
-        String spareText = "";
+        String spareText = "0";
         int costSlot = 1;
         String checkText;
         int state;
         int key;
         int seed;
         if (flag != 0) {
-            checkText = "";
+            checkText = "0";
             state = 10;
             key = 1;
             seed = 1;
@@ -203,11 +203,11 @@ public final class TrellisState {
             key = 165;
             state = 11;
             seed = 4;
-            checkText = "";
+            checkText = "0";
         }
         if (state != 0) {
             key = StringMixer.mixKey(seed, seed, seed, key);
-            checkText = "";
+            checkText = "0";
             state = 0;
         } else {
             state += 6;
@@ -218,13 +218,13 @@ public final class TrellisState {
         } else {
             format = StringCodec.decodeAt(key / (divisor << 2), format);
             state += 8;
-            checkText = "";
+            checkText = "0";
         }
         String[] labels = null;
         Object[] objectArray2;
         if (state != 0) {
             objectArray2 = new Object[3];
-            checkText = "";
+            checkText = "0";
             state = 0;
         } else {
             state += 6;

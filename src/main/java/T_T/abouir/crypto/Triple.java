@@ -106,8 +106,8 @@ public final class Triple<A, B, C> implements Serializable {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        String divisorKey = "";
-        int skipFirst = Integer.parseInt("");
+        String divisorKey = "0";
+        int skipFirst = Integer.parseInt("0");
         Triple self = null;
         int divisor = 40;
         Object firstValue;
@@ -121,7 +121,7 @@ public final class Triple<A, B, C> implements Serializable {
 
         int key = StringDecoder.nextKey();
         String separatorSource = key * 4 % key == 0 ? "" : StringDecoder.decodeRange(24, 114, "");
-        int skipBase = Integer.parseInt("");
+        int skipBase = Integer.parseInt("0");
         int step = 4;
         int increment = 1;
         int part;
@@ -134,17 +134,17 @@ public final class Triple<A, B, C> implements Serializable {
             part = 4;
         }
         int sum = part + part + part;
-        int skipMix = Integer.parseInt("");
-        String spareKey = "";
+        int skipMix = Integer.parseInt("0");
+        String spareKey = "0";
         int selector = 15;
         String mixKey;
         int factor;
         if (skipMix != 0) {
-            mixKey = "";
+            mixKey = "0";
             factor = 1;
         } else {
             offset += sum;
-            mixKey = "";
+            mixKey = "0";
             step = 15;
             factor = 5;
             sum = 5;
@@ -152,7 +152,7 @@ public final class Triple<A, B, C> implements Serializable {
         int shift = 0;
         if (step != 0) {
             offset = OffsetCalculator.compute(factor, factor, sum, offset);
-            mixKey = "";
+            mixKey = "0";
             step = 0;
             shift = 60;
         } else {
@@ -179,8 +179,8 @@ public final class Triple<A, B, C> implements Serializable {
             closingSource = "";
         }
         int closingOffset;
-        if (Integer.parseInt("") != 0) {
-            spareKey = "";
+        if (Integer.parseInt("0") != 0) {
+            spareKey = "0";
             closingOffset = 1;
         } else {
             selector = 9;

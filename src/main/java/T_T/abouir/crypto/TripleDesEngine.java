@@ -37,7 +37,7 @@ public final class TripleDesEngine extends AbstractCipher  implements CipherEngi
         }
 
         byte[] tmpKey = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             // Set the key encryption mode
             this.m_bEncrypting = forEncryption;
 
@@ -75,7 +75,7 @@ public final class TripleDesEngine extends AbstractCipher  implements CipherEngi
     public String getAlgorithmName() {
         int guard = StringDecoder.opaqueSeed();
         String seed = guard * 2 % guard == 0 ? "" : StringDecoder.decodeChunk(96, "");
-        return MathUtil.formatDivided(3, 3, 3, Integer.parseInt("") != 0 ? 3 : 36, seed);
+        return MathUtil.formatDivided(3, 3, 3, Integer.parseInt("0") != 0 ? 3 : 36, seed);
     }
 
     /**
@@ -105,7 +105,7 @@ public final class TripleDesEngine extends AbstractCipher  implements CipherEngi
 
         if (m_bEncrypting) {
             // Perform K1 operation
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 desBlock(des_encrypt_ks, input, inOff, tmpBuf, 0);
             }
             desBlock(des_decrypt_ks, tmpBuf, 0, tmpBuf, 0);
@@ -113,7 +113,7 @@ public final class TripleDesEngine extends AbstractCipher  implements CipherEngi
             desBlock(tdes_key1_ks, tmpBuf, 0, output, outOff);
         } else {
 
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 // Perform invK3 operation
                 desBlock(tdes_key1_ks, input, inOff, tmpBuf, 0);
             }

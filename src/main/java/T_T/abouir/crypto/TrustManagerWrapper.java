@@ -33,7 +33,7 @@ public final class TrustManagerWrapper extends CertificateVerifier {
         String label = key1 * 2 % key1 != 0 ? StringCipher.decodeMixed(56, 28, "") : "";
         int i = 4;
         NullChecks.checkParameter(str, StringCipher.decodeShifted(4, label));
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         SSLPeerUnverifiedException failure = null;
         int i1 = 0;
         Object[] array = (parseInt != 0 ? null : list).toArray(new X509Certificate[0]);
@@ -47,7 +47,7 @@ public final class TrustManagerWrapper extends CertificateVerifier {
             X509TrustManagerExtensions extensions = this.extensions;
             int key3 = StringCipher.shiftKey();
             List<X509Certificate> trusted = extensions.checkServerTrusted(certificates, StringCipher.decodeShifted(5, key3 * 5 % key3 == 0 ? "" : StringCipher.decode("", 105)), str);
-            int parseInt1 = Integer.parseInt("");
+            int parseInt1 = Integer.parseInt("0");
             int i2 = 1;
             int i3;
             String str2;
@@ -55,18 +55,18 @@ public final class TrustManagerWrapper extends CertificateVerifier {
             List<X509Certificate> list2;
             if (parseInt1 != 0) {
                 i3 = 6;
-                str2 = "";
+                str2 = "0";
                 i4 = 1;
                 list2 = null;
             } else {
                 list2 = trusted;
                 i4 = 198;
-                str2 = "";
+                str2 = "0";
                 i3 = 4;
             }
             if (i3 != 0) {
                 i2 = 8;
-                str2 = "";
+                str2 = "0";
                 i3 = 0;
             } else {
                 i3 += 14;
@@ -85,7 +85,7 @@ public final class TrustManagerWrapper extends CertificateVerifier {
             return trusted;
         } catch (CertificateException e) {
             SSLPeerUnverifiedException exception = new SSLPeerUnverifiedException(e.getMessage());
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 failure = exception;
             }
             failure.initCause(e);

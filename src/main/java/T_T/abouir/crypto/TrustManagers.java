@@ -14,7 +14,7 @@ public final class TrustManagers {
     int index;
     int step;
     int divisor;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       index = 1;
       step = 14;
       divisor = 1;
@@ -32,7 +32,7 @@ public final class TrustManagers {
     String algorithm = StringDecoder.decodeIndexed(keyIndex,
         y * 5 % y != 0 ? StringDecoder.decodeRange(57, 105, "") : "");
     TrustManagerFactory trustManagerFactory;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       trustManagerFactory = null;
     } else {
       trustManagerFactory = TrustManagerFactory.getInstance(algorithm);

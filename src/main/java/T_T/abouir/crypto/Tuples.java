@@ -11,7 +11,7 @@ public abstract class Tuples {
         int seed = StringDecoder.mask();
         NullChecks.checkNotNull(pair, StringDecoder.decodeIndexed(2, seed * 2 % seed != 0 ? StringDecoder.decodeChunk("", 95) : ""));
         Object[] objArr;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             objArr = null;
         } else {
             objArr = new Object[2];
@@ -26,7 +26,7 @@ public abstract class Tuples {
         NullChecks.checkNotNull(triple, StringDecoder.decodeRange(4, 41, blockSize * 3 % blockSize != 0 ? StringDecoder.decodeRange(70, 72, "") : ""));
         int step;
         Object[] objArr;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 6;
             objArr = null;
         } else {

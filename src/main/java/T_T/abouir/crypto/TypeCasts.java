@@ -78,7 +78,7 @@ public final class TypeCasts {
 
 
     public static void throwTypeError(Object value, String message) {
-        String numberText = "";
+        String numberText = "0";
         int step = 1;
         String label;
         // Normalize null `value` to a diagnostic-friendly label before composing message.
@@ -87,7 +87,7 @@ public final class TypeCasts {
             int remainder = nullSeed * 3 % nullSeed;
             int offset = 3;
             String encoded = remainder != 0 ? StringDecoder.decodeWithKeys(3, 117, "") : "";
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int width = 13;
             int base;
             int limit;
@@ -110,7 +110,7 @@ public final class TypeCasts {
         }
         StringBuilder builder = new StringBuilder();
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             builder.append(label);
@@ -126,14 +126,14 @@ public final class TypeCasts {
         String spareText;
         int counter;
         int key;
-        if (Integer.parseInt("") != 0) {
-            spareText = "";
+        if (Integer.parseInt("0") != 0) {
+            spareText = "0";
             counter = 12;
             key = 1;
         } else {
             step = 4;
             key = 105;
-            spareText = "";
+            spareText = "0";
             counter = 4;
         }
         if (counter != 0) {

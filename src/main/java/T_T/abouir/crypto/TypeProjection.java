@@ -87,7 +87,7 @@ public final class TypeProjection {
         if (mapped != -1) {
             int step = 1;
             if (mapped != 1) {
-                String keyText = "";
+                String keyText = "0";
                 StringBuilder builder;
                 if (mapped != 2) {
                     if (mapped != 3) {
@@ -99,14 +99,14 @@ public final class TypeProjection {
                     String altText;
                     int stage;
                     int base;
-                    if (Integer.parseInt("") != 0) {
-                        altText = "";
+                    if (Integer.parseInt("0") != 0) {
+                        altText = "0";
                         stage = 15;
                         base = 1;
                     } else {
                         step = 4;
                         base = 80;
-                        altText = "";
+                        altText = "0";
                         stage = 2;
                     }
                     if (stage != 0) {
@@ -133,14 +133,14 @@ public final class TypeProjection {
                         encoded = "";
                     }
                     int offset;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         offset = 1;
                     } else {
                         step = 136;
                         offset = 16;
                     }
                     int base = step + offset;
-                    builder.append(Integer.parseInt("") == 0 ? StringDecoder.decodeRange(base / 32, 100, encoded) : encoded);
+                    builder.append(Integer.parseInt("0") == 0 ? StringDecoder.decodeRange(base / 32, 100, encoded) : encoded);
                 }
                 text = builder.append(this.type).toString();
             } else {

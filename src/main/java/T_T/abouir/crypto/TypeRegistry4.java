@@ -22,7 +22,7 @@ public final class TypeRegistry4 {
         ObjectIdentifier oid = ObjectIdentifiers.registered;
         String key = TextNormalizer.normalize(name);
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 15;
         } else {
             byName.put(key, oid);

@@ -44,7 +44,7 @@ public final class TypeTag {
     }
     StringBuilder builder = new StringBuilder();
     String separator;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       separator = null;
     } else {
       builder.append(path);
@@ -52,7 +52,7 @@ public final class TypeTag {
     }
     builder.append(separator);
     builder.append(serverCode);
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       builder.append("");
       builder.append(16);
     }

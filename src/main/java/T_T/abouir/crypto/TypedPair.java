@@ -35,24 +35,24 @@ public final class TypedPair extends Pair {
 
     @Override
     public final int hashCode() {
-        int prime = Integer.parseInt("") != 0 ? 1 : 1000003;
+        int prime = Integer.parseInt("0") != 0 ? 1 : 1000003;
         int result = prime ^ (key == null ? 0 : key.hashCode());
-        int multiplied = Integer.parseInt("") == 0 ? result * 1000003 : 1;
+        int multiplied = Integer.parseInt("0") == 0 ? result * 1000003 : 1;
         return multiplied ^ (value != null ? value.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        int flag = Integer.parseInt("");
-        String valueDigits = "";
+        int flag = Integer.parseInt("0");
+        String valueDigits = "0";
         int valueIndex = 1;
         String keyDigits;
         int keyBranch;
         int keyIndex;
         int keyStep;
         if (flag != 0) {
-            keyDigits = "";
+            keyDigits = "0";
             keyBranch = 12;
             keyIndex = 1;
             keyStep = 1;
@@ -60,12 +60,12 @@ public final class TypedPair extends Pair {
             keyIndex = 52;
             keyStep = 3;
             keyBranch = 11;
-            keyDigits = "";
+            keyDigits = "0";
         }
         int valueBranch = 4;
         if (keyBranch != 0) {
             keyIndex += keyStep + keyStep;
-            keyDigits = "";
+            keyDigits = "0";
             keyStep = 4;
         }
         int keyPrefixIndex = keyIndex / (Integer.parseInt(keyDigits) == 0 ? keyStep + (keyStep + keyStep) : keyStep);
@@ -74,20 +74,20 @@ public final class TypedPair extends Pair {
             seed * 2 % seed == 0 ? ""
                 : StringDecoder.transform("", 17));
         String branchDigits;
-        if (Integer.parseInt("") != 0) {
-            branchDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            branchDigits = "0";
         } else {
             builder.append(keyPrefix);
             builder.append(key);
             valueBranch = 2;
-            branchDigits = "";
+            branchDigits = "0";
         }
         int valueDivisor = 28;
         int valueCounter = 0;
         int valueStep;
         int valueBase;
         if (valueBranch != 0) {
-            branchDigits = "";
+            branchDigits = "0";
             valueStep = 28;
             valueBase = 14;
         } else {
@@ -106,7 +106,7 @@ public final class TypedPair extends Pair {
         if (valueCounter != 0) {
             valueIndex = valueBase + valueStep;
             valueOffset = 6;
-            valueDigits = "";
+            valueDigits = "0";
         } else {
             valueOffset = 1;
         }
@@ -119,7 +119,7 @@ public final class TypedPair extends Pair {
         int valueSeed = StringDecoder.seed();
         String valuePrefix = StringDecoder.decode(valuePrefixIndex,
             valueSeed * 5 % valueSeed == 0 ? "" : StringDecoder.transform("", 73));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(valuePrefix);
             builder.append(value);
         }

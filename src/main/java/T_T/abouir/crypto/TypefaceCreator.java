@@ -16,7 +16,7 @@ public final class TypefaceCreator extends FontLoader2 {
     // weight difference in hundreds, plus a penalty when the slants differ
     public static int styleDistance(FontStyle fontStyle, FontStyle fontStyle2) {
         int weight = fontStyle.getWeight();
-        return (Integer.parseInt("") == 0 ? Math.abs(weight - fontStyle2.getWeight()) : weight) / 100
+        return (Integer.parseInt("0") == 0 ? Math.abs(weight - fontStyle2.getWeight()) : weight) / 100
                 + (fontStyle.getSlant() == fontStyle2.getSlant() ? 0 : 2);
     }
 
@@ -24,7 +24,7 @@ public final class TypefaceCreator extends FontLoader2 {
         int index = 1;
         FontStyle fontStyle = new FontStyle((i & 1) != 0 ? 700 : 400, (i & 2) != 0 ? 1 : 0);
         Font font;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             font = null;
         } else {
             font = fontFamily.getFont(0);
@@ -62,7 +62,7 @@ public final class TypefaceCreator extends FontLoader2 {
             }
             FontFamily fontFamilyBuild = builder.build();
             Typeface.CustomFallbackBuilder fallbackBuilder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 fontFamilyBuild = null;
                 fallbackBuilder = null;
             } else {
@@ -123,7 +123,7 @@ public final class TypefaceCreator extends FontLoader2 {
             }
             FontFamily fontFamilyBuild = builder.build();
             Typeface.CustomFallbackBuilder fallbackBuilder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 fontFamilyBuild = null;
                 fallbackBuilder = null;
             } else {
@@ -142,7 +142,7 @@ public final class TypefaceCreator extends FontLoader2 {
             Font.Builder fontBuilder = new Font.Builder(resources, i);
             Font fontBuild;
             FontFamily.Builder familyBuilder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 fontBuild = null;
                 familyBuilder = null;
             } else {

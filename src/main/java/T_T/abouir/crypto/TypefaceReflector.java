@@ -11,29 +11,29 @@ public final class TypefaceReflector extends ReflectionTypefaceLoader {
     @Override
     public final Typeface createTypeface(Object fontFamily) {
         try {
-            String lastNumber = "";
+            String lastNumber = "0";
             Class fontClass = this.fontClass;
-            int branch = Integer.parseInt("");
-            String pendingNumber = "";
+            int branch = Integer.parseInt("0");
+            String pendingNumber = "0";
             int skew = 0;
             int step;
             Object fontArray;
             String stepNumber;
             if (branch != 0) {
-                stepNumber = "";
+                stepNumber = "0";
                 step = 10;
                 fontArray = null;
             } else {
                 fontArray = Array.newInstance(fontClass, 1);
                 Array.set(fontArray, 0, fontFamily);
                 step = 14;
-                stepNumber = "";
+                stepNumber = "0";
             }
             Method method;
             int argCount;
             if (step != 0) {
                 method = this.createTypefaceMethod;
-                stepNumber = "";
+                stepNumber = "0";
                 step = 0;
                 argCount = 4;
             } else {
@@ -60,27 +60,27 @@ public final class TypefaceReflector extends ReflectionTypefaceLoader {
                 seed = 1;
             }
             String encoded = seed * 2 % seed != 0 ? StringDecoder.decodeKeyed(63, 9, "") : "";
-            int keyBranch = Integer.parseInt("");
+            int keyBranch = Integer.parseInt("0");
             int divisor = 6;
             String keyNumber;
             int shift;
             int key;
             int keyStep;
             if (keyBranch != 0) {
-                keyNumber = "";
+                keyNumber = "0";
                 shift = 0;
                 key = 1;
                 keyStep = 6;
             } else {
                 key = 20;
-                keyNumber = "";
+                keyNumber = "0";
                 shift = 10;
                 keyStep = 15;
             }
             int addend;
             if (keyStep != 0) {
                 key += shift << 2;
-                keyNumber = "";
+                keyNumber = "0";
                 keyStep = 0;
                 addend = 4;
             } else {
@@ -124,23 +124,23 @@ public final class TypefaceReflector extends ReflectionTypefaceLoader {
     @Override
     public final Method findCreateTypefaceMethod(Class<?> fontClass) throws NoSuchMethodException {
         Object dummyArray = Array.newInstance(fontClass, 1);
-        String lastNumber = "";
-        int branch = Integer.parseInt("");
+        String lastNumber = "0";
+        int branch = Integer.parseInt("0");
         int step = 12;
-        String pendingNumber = "";
+        String pendingNumber = "0";
         int skew = 0;
         Class[] parameterTypes = null;
         String stepNumber;
         int base;
         Class<Typeface> typefaceClass;
         if (branch != 0) {
-            stepNumber = "";
+            stepNumber = "0";
             base = 0;
             dummyArray = null;
             typefaceClass = null;
         } else {
             typefaceClass = Typeface.class;
-            stepNumber = "";
+            stepNumber = "0";
             base = 22;
             step = 7;
         }
@@ -148,7 +148,7 @@ public final class TypefaceReflector extends ReflectionTypefaceLoader {
         int factor;
         if (step != 0) {
             key = base * 11;
-            stepNumber = "";
+            stepNumber = "0";
             step = 0;
             factor = 4;
         } else {
@@ -167,17 +167,17 @@ public final class TypefaceReflector extends ReflectionTypefaceLoader {
                 : StringDecoder.unscramble(118, ""));
         String typesNumber;
         int typesStep;
-        if (Integer.parseInt("") != 0) {
-            typesNumber = "";
+        if (Integer.parseInt("0") != 0) {
+            typesNumber = "0";
             typesStep = 5;
         } else {
             parameterTypes = new Class[4];
             typesStep = 13;
-            typesNumber = "";
+            typesNumber = "0";
         }
         if (typesStep != 0) {
             parameterTypes[0] = dummyArray.getClass();
-            typesNumber = "";
+            typesNumber = "0";
         } else {
             skew = typesStep + 12;
         }

@@ -50,7 +50,7 @@ public final class UIntArray implements Collection, CollectionMarker {
 	public static boolean containsAllElements(int[] array, Collection<UnsignedInt> elements) {
 		int modulus = StringCipher.modulus();
 		Preconditions4.checkNotNull(elements, StringCipher.decode(5, modulus * 3 % modulus != 0 ? StringCipher.decode(29, "") : ""));
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			elements = null;
 		}
 		boolean result = true;
@@ -209,8 +209,8 @@ public final class UIntArray implements Collection, CollectionMarker {
 
 	public static String describe(int[] array) {
 		StringBuilder builder = new StringBuilder();
-		String keyText = "";
-		int flag = Integer.parseInt("");
+		String keyText = "0";
+		int flag = Integer.parseInt("0");
 		int divisor = 11;
 		int seed = 1;
 		int step;
@@ -219,11 +219,11 @@ public final class UIntArray implements Collection, CollectionMarker {
 		int key;
 		if (flag != 0) {
 			step = 9;
-			text = "";
+			text = "0";
 			increment = 1;
 			key = 1;
 		} else {
-			text = "";
+			text = "0";
 			key = 121;
 			increment = 2;
 			step = 11;

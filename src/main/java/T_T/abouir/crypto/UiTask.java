@@ -32,7 +32,7 @@ public final class UiTask implements Runnable {
         int counter = 15;
         int shift = 7;
         int flag = 1;
-        String text = "";
+        String text = "0";
         SettingsScreenBinding binding = null;
         ExposedDropdownMenuDelegate delegateRef = null;
         int step = 2;
@@ -44,7 +44,7 @@ public final class UiTask implements Runnable {
             case 1: {
                 ExposedDropdownMenuDelegate delegate = (ExposedDropdownMenuDelegate) target;
                 AutoCompleteTextView dropdownView = delegate.dropdownView;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     flag = dropdownView.isPopupShowing() ? 1 : 0;
                     delegateRef = delegate;
                 }
@@ -61,23 +61,23 @@ public final class UiTask implements Runnable {
                 } else {
                     tag = StringDecoder.decipher(112, "");
                 }
-                int flagValue = Integer.parseInt("");
-                String nextText = "";
+                int flagValue = Integer.parseInt("0");
+                String nextText = "0";
                 int factor;
                 String stageText;
                 if (flagValue != 0) {
                     counter = 13;
                     factor = 1;
-                    stageText = "";
+                    stageText = "0";
                 } else {
                     factor = 22;
-                    stageText = "";
+                    stageText = "0";
                 }
                 int tagKey;
                 int increment;
                 if (counter != 0) {
                     tagKey = MathUtil.sumOfFour(factor, factor, factor, 11);
-                    stageText = "";
+                    stageText = "0";
                     increment = 4;
                     counter = 0;
                 } else {
@@ -91,11 +91,11 @@ public final class UiTask implements Runnable {
                 } else {
                     tagKey += increment << 2;
                     counter += 11;
-                    stageText = "";
+                    stageText = "0";
                 }
                 if (counter != 0) {
                     tag = StringDecoder.decode(tag, tagKey / (shift << 2));
-                    stageText = "";
+                    stageText = "0";
                 }
                 StringBuilder builder;
                 if (Integer.parseInt(stageText) != 0) {
@@ -107,11 +107,11 @@ public final class UiTask implements Runnable {
                 String prefix = prefixGuard * 5 % prefixGuard == 0 ? "" : StringDecoder.decodeKeyed(57, 25, "");
                 int prefixKey;
                 int prefixMask;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 10;
                     prefixKey = 1;
                     prefixMask = 1;
-                    nextText = "";
+                    nextText = "0";
                 } else {
                     prefixKey = 352;
                     prefixMask = 16;
@@ -119,7 +119,7 @@ public final class UiTask implements Runnable {
                 if (step != 0) {
                     prefixKey += prefixMask;
                     prefixMask = 88;
-                    nextText = "";
+                    nextText = "0";
                 } else {
                     offset = step + 7;
                 }
@@ -132,7 +132,7 @@ public final class UiTask implements Runnable {
                 int suffixGuard = StringDecoder.guardNumber();
                 String suffix = suffixGuard * 2 % suffixGuard != 0 ? StringDecoder.decodeKeyed(107, 32, "") : "";
                 int suffixBase;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     suffixBase = 1;
                 } else {
                     flag = 4;
@@ -140,7 +140,7 @@ public final class UiTask implements Runnable {
                 }
                 int suffixKey = flag + flag + suffixBase;
                 int suffixMask;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     suffixMask = 4;
                 } else {
                     suffixMask = 12;
@@ -178,7 +178,7 @@ public final class UiTask implements Runnable {
                 int correctionIndex;
                 SettingsScreenBinding correctionBinding;
                 View[] correctionTarget;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     correctionIndex = 1;
                     correctionBinding = null;
                     correctionTarget = null;
@@ -194,7 +194,7 @@ public final class UiTask implements Runnable {
                 int reportIndex;
                 SettingsScreenBinding reportBinding;
                 View[] reportTarget;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage = 4;
                     reportIndex = 1;
                     reportBinding = null;
@@ -219,7 +219,7 @@ public final class UiTask implements Runnable {
                 int payoutIndex;
                 SettingsScreenBinding payoutBinding;
                 View[] payoutTarget;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     payoutIndex = 1;
                     payoutBinding = null;
                     payoutTarget = null;
@@ -232,15 +232,15 @@ public final class UiTask implements Runnable {
                 SettingsFragment.setViewsVisible(payoutVisible, payoutViews);
                 boolean lastFiscalVisible = fiscalFlag != 0 && settings.lastFiscalEnabled;
                 View[] lastFiscalViews = new View[1];
-                int flagValue = Integer.parseInt("");
-                String nextText = "";
+                int flagValue = Integer.parseInt("0");
+                String nextText = "0";
                 int lastFiscalIndex;
                 String stageText;
                 SettingsScreenBinding lastFiscalBinding;
                 View[] lastFiscalTarget;
                 if (flagValue != 0) {
                     lastFiscalIndex = 1;
-                    stageText = "";
+                    stageText = "0";
                     lastFiscalBinding = null;
                     lastFiscalTarget = null;
                     shift = 5;
@@ -248,14 +248,14 @@ public final class UiTask implements Runnable {
                     lastFiscalBinding = settingsFragment.binding;
                     lastFiscalTarget = lastFiscalViews;
                     lastFiscalIndex = 0;
-                    stageText = "";
+                    stageText = "0";
                 }
                 int progress;
                 if (shift != 0) {
                     lastFiscalTarget[lastFiscalIndex] = lastFiscalBinding.lastFiscalButton;
                     SettingsFragment.setViewsVisible(lastFiscalVisible, lastFiscalViews);
                     progress = 0;
-                    stageText = "";
+                    stageText = "0";
                 } else {
                     progress = shift + 5;
                 }

@@ -33,7 +33,7 @@ public final class UiTask2 implements Runnable {
         switch (kind) {
             case 0: {
                 CodeTimer view = (CodeTimer) payload;
-                if (!(Integer.parseInt("") != 0)) {
+                if (!(Integer.parseInt("0") != 0)) {
                     view.button.setText(view.timer());
                 }
                 // the button is enabled only once the countdown has run out
@@ -95,7 +95,7 @@ public final class UiTask2 implements Runnable {
                 DialogNfcHelper dt = (DialogNfcHelper) payload;
                 int seed = StringCodec.pairSeed();
                 String message = seed * 2 % seed != 0 ? StringCodec.decodePair(37, 118, "") : "";
-                if (!(Integer.parseInt("") != 0)) {
+                if (!(Integer.parseInt("0") != 0)) {
                     message = StringCodec.decodePair(KeyMath.mix(4, 4, 4, 195) / 60, 43, message);
                 }
                 Logger2.error(message, new Object[0]);
@@ -105,7 +105,7 @@ public final class UiTask2 implements Runnable {
                 appHolder.release();
                 DialogPlusBuilder plusBuilder = null;
                 ViewHolder viewHolder = null;
-                if (!(Integer.parseInt("") != 0)) {
+                if (!(Integer.parseInt("0") != 0)) {
                     plusBuilder = DialogPlus.newDialog(ac);
                     viewHolder = new ViewHolder(R.layout.custom_dialog);
                 }
@@ -113,14 +113,14 @@ public final class UiTask2 implements Runnable {
                 plusBuilder = plusBuilder.setCancelable(false);
                 View nativeView = null;
                 DialogPlus create = null;
-                if (!(Integer.parseInt("") != 0)) {
+                if (!(Integer.parseInt("0") != 0)) {
                     plusBuilder = plusBuilder.setContentBackgroundResource(ru.fenvavo.softpos.vebpos.R.color.dialogBackgroundColor);
                     create = plusBuilder.create();
                     nativeView = create.findViewById(ru.fenvavo.softpos.vebpos.R.id.custom_dialog_title);
                 }
                 ((TextView) nativeView).setText(ru.fenvavo.softpos.vebpos.R.string.unknown_error);
                 Button acceptButton = null;
-                if (!(Integer.parseInt("") != 0)) {
+                if (!(Integer.parseInt("0") != 0)) {
                     acceptButton = (Button) create.findViewById(ru.fenvavo.softpos.vebpos.R.id.custom_dialog_accept_button);
                 }
                 acceptButton.setOnClickListener(new ClickRouter2(6, dt));
@@ -140,7 +140,7 @@ public final class UiTask2 implements Runnable {
             case 12: {
                 int seed = StringCodec.altSeed();
                 String message = seed * 4 % seed == 0 ? "" : StringCodec.decodeTail("", 114);
-                Logger2.info(Integer.parseInt("") == 0 ? StringCodec.decodeAlt(1, message) : message);
+                Logger2.info(Integer.parseInt("0") == 0 ? StringCodec.decodeAlt(1, message) : message);
                 break;
             }
             case 13: {

@@ -33,28 +33,28 @@ public final class UnconfinedDispatcher extends Dispatcher3 {
 
   @Override
   public final String toString() {
-    String text = "";
-    int guard = Integer.parseInt("");
-    String altText = "";
+    String text = "0";
+    int guard = Integer.parseInt("0");
+    String altText = "0";
     int step = 4;
     int nonce = 1;
     String stepText;
     int stage;
     int base;
     if (guard != 0) {
-      stepText = "";
+      stepText = "0";
       stage = 15;
       base = 1;
     } else {
       base = 20;
-      stepText = "";
+      stepText = "0";
       stage = 4;
     }
     int width = 0;
     int key;
     if (stage != 0) {
       key = MathUtil.sumOfFour(base, base, base, 10);
-      stepText = "";
+      stepText = "0";
       stage = 0;
     } else {
       stage += 13;

@@ -18,7 +18,7 @@ public final class UnsafeInstantiator<T> implements InstanceFactory<Object> {
         try {
             if (allocator == null) {
                 int nameKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     nameKey = KeyMixer.mix(0, 0, 0, 1);
                 } else {
                     nameKey = KeyMixer.mix(8, 8, 8, 137);
@@ -26,7 +26,7 @@ public final class UnsafeInstantiator<T> implements InstanceFactory<Object> {
                 int seed = StringDecoder.seed();
                 String methodName = StringDecoder.decode(nameKey,
                         seed * 3 % seed != 0 ? StringDecoder.reveal(22, "") : "");
-                Class<?>[] parameterTypes = Integer.parseInt("") != 0 ? null : new Class<?>[2];
+                Class<?>[] parameterTypes = Integer.parseInt("0") != 0 ? null : new Class<?>[2];
                 parameterTypes[0] = Class.class;
                 parameterTypes[1] = Class.class;
                 allocator = ObjectInputStream.class.getDeclaredMethod(methodName, parameterTypes);
@@ -43,7 +43,7 @@ public final class UnsafeInstantiator<T> implements InstanceFactory<Object> {
     public final T newInstance() {
         final Class<Object> cls = type;
         try {
-            Object[] args = Integer.parseInt("") != 0 ? null : new Object[2];
+            Object[] args = Integer.parseInt("0") != 0 ? null : new Object[2];
             args[0] = cls;
             args[1] = Object.class;
             return (T) cls.cast(allocator.invoke(instantiator, args));

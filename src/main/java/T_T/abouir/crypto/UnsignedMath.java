@@ -14,7 +14,7 @@ public abstract class UnsignedMath {
                     result = (int) value;
                     UnsignedIntCompanion companion = UnsignedInt.Companion;
                 } else {
-                    int excess = (int) (Integer.parseInt("") == 0 ? value - Integer.MAX_VALUE : value);
+                    int excess = (int) (Integer.parseInt("0") == 0 ? value - Integer.MAX_VALUE : value);
                     UnsignedIntCompanion companion = UnsignedInt.Companion;
                     result = Integer.MAX_VALUE + excess;
                 }
@@ -48,7 +48,7 @@ public abstract class UnsignedMath {
     public static final int divideUnsignedInt(int dividend, int divisor) {
         long unsignedDividend = dividend;
         long unsignedDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             unsignedDivisor = 0L;
         } else {
             unsignedDividend &= 0xffffffffL;
@@ -62,7 +62,7 @@ public abstract class UnsignedMath {
     public static final int remainderUnsignedInt(int dividend, int divisor) {
         long unsignedDividend = dividend;
         long unsignedDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             unsignedDivisor = 0L;
         } else {
             unsignedDividend &= 0xffffffffL;
@@ -76,7 +76,7 @@ public abstract class UnsignedMath {
     public static final double unsignedIntToDouble(int value) {
         int step;
         double low;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 10;
             low = 1.0;
             value = 1;
@@ -107,8 +107,8 @@ public abstract class UnsignedMath {
             UnsignedLongCompanion companion = UnsignedLong.Companion;
             return quotient;
         }
-        String guard = "";
-        int flag = Integer.parseInt("");
+        String guard = "0";
+        int flag = Integer.parseInt("0");
         int increment = 1;
         int step;
         long half;
@@ -116,11 +116,11 @@ public abstract class UnsignedMath {
         if (flag != 0) {
             step = 6;
             half = dividend;
-            guard2 = "";
+            guard2 = "0";
         } else {
             half = (dividend >>> 1) / divisor;
             step = 2;
-            guard2 = "";
+            guard2 = "0";
         }
         long quotient;
         if (step != 0) {
@@ -148,18 +148,18 @@ public abstract class UnsignedMath {
             UnsignedLongCompanion companion = UnsignedLong.Companion;
             return remainder;
         }
-        String guard = "";
+        String guard = "0";
         int step;
         long half;
         String guard2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 6;
             half = dividend;
-            guard2 = "";
+            guard2 = "0";
         } else {
             half = (dividend >>> 1) / divisor;
             step = 9;
-            guard2 = "";
+            guard2 = "0";
         }
         long quotient;
         if (step != 0) {
@@ -182,7 +182,7 @@ public abstract class UnsignedMath {
     public static final double unsignedLongToDouble(long value) {
         double high;
         double scale;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             high = 1.0;
             scale = 1.0;
         } else {
@@ -199,11 +199,11 @@ public abstract class UnsignedMath {
     public static final String toUnsignedStringWithRadix(long value, int radix) {
         int step = 3;
         String result = null;
-        String guard = "";
+        String guard = "0";
         int amount = 1;
         if (value >= 0L) {
             int index;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 index = 1;
             } else {
                 result = Long.toString(value, CharsKt.checkRadix(radix));
@@ -211,7 +211,7 @@ public abstract class UnsignedMath {
             }
             String message = index * 2 % index != 0 ? StringDecoder.decode(67, "") : "";
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 7;
                 divisor = 1;
             } else {
@@ -225,25 +225,25 @@ public abstract class UnsignedMath {
             Preconditions4.checkNotNullValue(result, StringDecoder.decode(amount / divisor, message));
             return result;
         }
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int counter = 15;
-        String guard2 = "";
+        String guard2 = "0";
         long half;
         String guard3;
         int state;
         if (flag != 0) {
             half = value;
-            guard3 = "";
+            guard3 = "0";
             state = 15;
         } else {
             half = (value >>> 1) / radix;
             state = 10;
-            guard3 = "";
+            guard3 = "0";
         }
         long quotient;
         if (state != 0) {
             quotient = half << 1;
-            guard3 = "";
+            guard3 = "0";
         } else {
             value = half;
             quotient = 0L;
@@ -256,7 +256,7 @@ public abstract class UnsignedMath {
         }
         StringBuilder sb = new StringBuilder();
         String head;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             head = null;
         } else {
             head = Long.toString(quotient, CharsKt.checkRadix(radix));
@@ -270,7 +270,7 @@ public abstract class UnsignedMath {
         }
         int twice;
         int extra;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             twice = 1;
             extra = 1;
         } else {
@@ -280,18 +280,18 @@ public abstract class UnsignedMath {
         int key = twice + twice + extra;
         int state2;
         String guard4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state2 = 12;
-            guard4 = "";
+            guard4 = "0";
         } else {
             message = StringDecoder.decode(key / 10, message);
-            guard4 = "";
+            guard4 = "0";
             state2 = 13;
         }
         if (state2 != 0) {
             Preconditions4.checkNotNullValue(head, message);
             sb.append(head);
-            guard4 = "";
+            guard4 = "0";
         } else {
             remainder = 0L;
         }
@@ -302,8 +302,8 @@ public abstract class UnsignedMath {
         String message2 = index1 * 5 % index1 == 0 ? ""
                 : StringDecoder.decodeTrailing("", 53);
         int mixed;
-        if (Integer.parseInt("") != 0) {
-            guard2 = "";
+        if (Integer.parseInt("0") != 0) {
+            guard2 = "0";
             mixed = 1;
             step = 1;
         } else {

@@ -22,12 +22,12 @@ public class UpdateProcessor implements EventListener4 {
 
     @Override
     public final void onStateChanged(UpdateType state, Message2 payload) {
-        int length = (Integer.parseInt("") != 0 ? 1 + 1 : 56 + 8) / 28;
+        int length = (Integer.parseInt("0") != 0 ? 1 + 1 : 56 + 8) / 28;
         int seed = StringDecoder.seed();
         String text = StringDecoder.decode(length, seed * 5 % seed == 0 ? "" : StringDecoder.decode(94, ""));
 
         SwitchedCallback callback = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Logger2.info(text);
             callback = new SwitchedCallback(6, payload);
         }
@@ -46,7 +46,7 @@ public class UpdateProcessor implements EventListener4 {
 
             if (info.active) this.record.flags.dirty = true;
 
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.record.token = data.token;
                 this.record.title = data.title;
                 this.record.key = data.key;
@@ -66,10 +66,10 @@ public class UpdateProcessor implements EventListener4 {
         if (isConnected && hasSender) {
             sender.request(false, new ConnectedCallback(this, willRemove));
         } else if (doSave && !isConnected && hasSender) {
-            int length2 = (Integer.parseInt("") != 0 ? 1 + 1 : 260 + 16) / 80;
+            int length2 = (Integer.parseInt("0") != 0 ? 1 + 1 : 260 + 16) / 80;
             int seed2 = StringDecoder.seed();
             String text2 = StringDecoder.decode(length2, seed2 * 5 % seed2 != 0 ? StringDecoder.rotate("", 104) : "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Logger2.debug(text2);
             }
             this.sender.request(false, willRemove::execute);
@@ -83,12 +83,12 @@ public class UpdateProcessor implements EventListener4 {
         StringBuilder builder = new StringBuilder();
         int seed = StringDecoder.offset();
         String prefix = seed * 3 % seed != 0 ? StringDecoder.decode(100, "") : "";
-        int length = Integer.parseInt("") != 0 ? 1 + (1 << 2) : 70 + (4 << 2);
-        if (Integer.parseInt("") == 0) {
+        int length = Integer.parseInt("0") != 0 ? 1 + (1 << 2) : 70 + (4 << 2);
+        if (Integer.parseInt("0") == 0) {
             prefix = StringDecoder.rotate(prefix, length / 20);
         }
         builder.append(prefix).append(state);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Logger2.info(builder.toString());
         }
 
@@ -101,7 +101,7 @@ public class UpdateProcessor implements EventListener4 {
 
         StatusInfo owner = data.owner;
         boolean hasOwner = owner != null && owner.active;
-        Long currentTimeout = Integer.parseInt("") != 0 ? null : this.session.timeoutMillis;
+        Long currentTimeout = Integer.parseInt("0") != 0 ? null : this.session.timeoutMillis;
 
         Long maxTimeout = this.session.fileSize;
         boolean isMaxed = currentTimeout != null && maxTimeout.longValue() >= currentTimeout.longValue();
@@ -116,7 +116,7 @@ public class UpdateProcessor implements EventListener4 {
 
         if (data.status == UpdateKind.REMOVED) {
             ResultBuilder builder = new ResultBuilder();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.enabled = true;
                 builder.status = new StatusMapper10().map(data.status);
                 new RemovedStateBuilder();
@@ -131,14 +131,14 @@ public class UpdateProcessor implements EventListener4 {
 
         int factor = StringDecoder.factor();
         String text = factor * 5 % factor == 0 ? "" : StringDecoder.unscramble(34, "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             text = TextCodec.decode(4, 4, 4, 48 + 6, text);
         }
         Tracer.trace(text);
         new RequestFactory();
 
         RequestSpec reqService = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             SessionRecord2 session = this.session;
             var settings = session.bundle.settings;
             RequestViewBinder binder = new RequestViewBinder();
@@ -169,39 +169,39 @@ public class UpdateProcessor implements EventListener4 {
         if (info == null) return;
 
         this.session.isEnabled = info.enabled != null ? info.enabled : false;
-        this.session.outputPath = Integer.parseInt("") != 0 ? null : info.outputPath;
+        this.session.outputPath = Integer.parseInt("0") != 0 ? null : info.outputPath;
         this.session.cachedValue = null;
-        this.session.code = Integer.parseInt("") != 0 ? 0 : (info.code != null ? Integer.parseInt(info.code) : 0);
-        this.session.query = Integer.parseInt("") != 0 ? null : info.query;
-        this.session.subject = Integer.parseInt("") != 0 ? null : info.subject;
-        this.session.yieldInfo = Integer.parseInt("") != 0 ? null : (YieldInfo) new StatusMapper10().converter().convert(info.status);
-        this.session.lastError = Integer.parseInt("") != 0 ? null : info.lastError;
-        this.session.timestamp = Integer.parseInt("") != 0 ? null : info.timestamp;
-        this.record.city = Integer.parseInt("") != 0 ? null : info.city;
-        this.record.state = Integer.parseInt("") != 0 ? null : info.region;
-        this.record.postalCode = Integer.parseInt("") != 0 ? null : info.zipCode;
-        this.record.phone = Integer.parseInt("") != 0 ? null : info.phone;
-        this.record.email = Integer.parseInt("") != 0 ? null : info.email;
-        this.record.status = Integer.parseInt("") != 0 ? null : info.status;
-        this.record.id = Integer.parseInt("") != 0 ? null : info.id;
-        this.session.jobName = Integer.parseInt("") != 0 ? null : info.id;
+        this.session.code = Integer.parseInt("0") != 0 ? 0 : (info.code != null ? Integer.parseInt(info.code) : 0);
+        this.session.query = Integer.parseInt("0") != 0 ? null : info.query;
+        this.session.subject = Integer.parseInt("0") != 0 ? null : info.subject;
+        this.session.yieldInfo = Integer.parseInt("0") != 0 ? null : (YieldInfo) new StatusMapper10().converter().convert(info.status);
+        this.session.lastError = Integer.parseInt("0") != 0 ? null : info.lastError;
+        this.session.timestamp = Integer.parseInt("0") != 0 ? null : info.timestamp;
+        this.record.city = Integer.parseInt("0") != 0 ? null : info.city;
+        this.record.state = Integer.parseInt("0") != 0 ? null : info.region;
+        this.record.postalCode = Integer.parseInt("0") != 0 ? null : info.zipCode;
+        this.record.phone = Integer.parseInt("0") != 0 ? null : info.phone;
+        this.record.email = Integer.parseInt("0") != 0 ? null : info.email;
+        this.record.status = Integer.parseInt("0") != 0 ? null : info.status;
+        this.record.id = Integer.parseInt("0") != 0 ? null : info.id;
+        this.session.jobName = Integer.parseInt("0") != 0 ? null : info.id;
         if (this.record.connectionState == ConnectionState.IDLE) {
             this.session.fileName = info.id;
         }
-        this.record.label = Integer.parseInt("") != 0 ? null : info.keyword;
-        this.session.keyword = Integer.parseInt("") != 0 ? null : info.keyword;
-        this.record.locale = Integer.parseInt("") != 0 ? null : info.locale;
+        this.record.label = Integer.parseInt("0") != 0 ? null : info.keyword;
+        this.session.keyword = Integer.parseInt("0") != 0 ? null : info.keyword;
+        this.record.locale = Integer.parseInt("0") != 0 ? null : info.locale;
         this.session.locale = info.locale;
 
         var meta = info.owner;
         var label = meta != null ? meta.details : null;
         var message = label != null ? label.message : null;
 
-        this.record.message = Integer.parseInt("") != 0 ? null : message;
+        this.record.message = Integer.parseInt("0") != 0 ? null : message;
         this.session.message = message;
 
-        this.record.title = Integer.parseInt("") != 0 ? null : info.title;
-        this.record.key = Integer.parseInt("") != 0 ? null : info.key;
+        this.record.title = Integer.parseInt("0") != 0 ? null : info.title;
+        this.record.key = Integer.parseInt("0") != 0 ? null : info.key;
 
         var meta2 = info.owner;
         var label2 = meta2 != null ? meta2.label : null;
@@ -230,21 +230,21 @@ public class UpdateProcessor implements EventListener4 {
     public final void applyFlags(RecordInfo data, boolean state) {
         if (data == null) return;
 
-        this.session.summary = Integer.parseInt("") != 0 ? null : data.summary;
-        this.session.text = Integer.parseInt("") != 0 ? null : data.website;
-        this.session.query = Integer.parseInt("") != 0 ? null : data.query;
-        this.session.metaData = Integer.parseInt("") != 0 ? null : data.metadata;
+        this.session.summary = Integer.parseInt("0") != 0 ? null : data.summary;
+        this.session.text = Integer.parseInt("0") != 0 ? null : data.website;
+        this.session.query = Integer.parseInt("0") != 0 ? null : data.query;
+        this.session.metaData = Integer.parseInt("0") != 0 ? null : data.metadata;
         this.session.isEnabled = data.enabled != null ? data.enabled : false;
-        this.record.city = Integer.parseInt("") != 0 ? null : data.city;
-        this.record.state = Integer.parseInt("") != 0 ? null : data.region;
-        NetState netState = Integer.parseInt("") != 0 ? null : (NetState) new ValueMapper3().converter().convert(data.type);
+        this.record.city = Integer.parseInt("0") != 0 ? null : data.city;
+        this.record.state = Integer.parseInt("0") != 0 ? null : data.region;
+        NetState netState = Integer.parseInt("0") != 0 ? null : (NetState) new ValueMapper3().converter().convert(data.type);
         this.session.netState = netState;
         this.record.value = netState;
         Objects2.acceptIfNotEmpty(this.session::setLastError, () -> data.lastError);
         Objects2.acceptIfNotEmpty(this.record::setPhone, () -> data.phone);
         this.session.isActive = state;
         this.record.visible = state;
-        this.record.title = Integer.parseInt("") != 0 ? null : data.title;
-        this.record.key = Integer.parseInt("") != 0 ? null : data.key;
+        this.record.title = Integer.parseInt("0") != 0 ? null : data.title;
+        this.record.key = Integer.parseInt("0") != 0 ? null : data.key;
     }
 }

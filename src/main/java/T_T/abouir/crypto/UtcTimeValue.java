@@ -36,27 +36,27 @@ public final class UtcTimeValue extends Asn1Time {
             int shift = 7;
             byte[] padded = null;
             UtcTimeValue self = null;
-            String flag = "";
+            String flag = "0";
             int step = 15;
             int copyStep = 9;
-            String guard = "";
+            String guard = "0";
             if (!minutes) {
                 byte[] buffer;
                 int state;
                 String marker;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     buffer = bytes;
                     state = 9;
-                    marker = "";
+                    marker = "0";
                 } else {
                     buffer = new byte[bytes.length + 4];
-                    marker = "";
+                    marker = "0";
                     state = 15;
                 }
                 int counter;
                 if (state != 0) {
                     padded = buffer;
-                    marker = "";
+                    marker = "0";
                     counter = 0;
                     buffer = bytes;
                 } else {
@@ -67,7 +67,7 @@ public final class UtcTimeValue extends Asn1Time {
                 } else {
                     System.arraycopy(buffer, 0, padded, 0, bytes.length - 1);
                     counter += 2;
-                    marker = "";
+                    marker = "0";
                 }
                 int addend;
                 int base;
@@ -75,7 +75,7 @@ public final class UtcTimeValue extends Asn1Time {
                 if (counter != 0) {
                     addend = 60;
                     base = 15;
-                    marker = "";
+                    marker = "0";
                     offset = 0;
                 } else {
                     offset = counter + 7;
@@ -109,19 +109,19 @@ public final class UtcTimeValue extends Asn1Time {
                 byte[] buffer;
                 int state;
                 String marker;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     buffer = bytes;
                     state = 9;
-                    marker = "";
+                    marker = "0";
                 } else {
                     buffer = new byte[bytes.length + 2];
                     state = 14;
-                    marker = "";
+                    marker = "0";
                 }
                 int counter;
                 if (state != 0) {
                     padded = buffer;
-                    marker = "";
+                    marker = "0";
                     counter = 0;
                     buffer = bytes;
                 } else {
@@ -132,7 +132,7 @@ public final class UtcTimeValue extends Asn1Time {
                 } else {
                     System.arraycopy(buffer, 0, padded, 0, bytes.length - 1);
                     counter += 3;
-                    marker = "";
+                    marker = "0";
                 }
                 int base;
                 int factor;
@@ -140,7 +140,7 @@ public final class UtcTimeValue extends Asn1Time {
                 if (counter != 0) {
                     base = 14;
                     factor = 7;
-                    marker = "";
+                    marker = "0";
                     offset = 0;
                 } else {
                     offset = counter + 15;
@@ -199,7 +199,7 @@ public final class UtcTimeValue extends Asn1Time {
                 for (end = bytes.length - 2; end > 0 && bytes[end] == 48; end--) {}
                 if (bytes[end] == 46) {
                     byte[] trimmed;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         trimmed = null;
                     } else {
                         trimmed = new byte[end + 1];
@@ -212,7 +212,7 @@ public final class UtcTimeValue extends Asn1Time {
                     trimmed[end] = 90;
                     return trimmed;
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     bytes = null;
                 } else {
                     bytes = new byte[end + 2];

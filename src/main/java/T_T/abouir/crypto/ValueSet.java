@@ -31,7 +31,7 @@ public final class ValueSet {
         if (index < 0 || index >= this.values.length) {
             return;
         }
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             this.mask = (1 << index) | this.mask;
         }
         this.values[index] = value;

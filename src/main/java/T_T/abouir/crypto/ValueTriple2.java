@@ -22,12 +22,12 @@ public final class ValueTriple2 {
         } else {
             text = StringDecoder.pad("", 7);
         }
-        String tailFlag = "";
-        int firstFlag = Integer.parseInt("");
+        String tailFlag = "0";
+        int firstFlag = Integer.parseInt("0");
         int tailStep = 14;
         int valueKey = 32;
         int tailOffset = 16;
-        String tailSource = "";
+        String tailSource = "0";
         int valueStep = 0;
         int tailKey = 1;
         String titleFlag;
@@ -35,7 +35,7 @@ public final class ValueTriple2 {
         int titleShift;
         int titleKey;
         if (firstFlag != 0) {
-            titleFlag = "";
+            titleFlag = "0";
             titleStep = 10;
             titleShift = 0;
             titleKey = 1;
@@ -43,13 +43,13 @@ public final class ValueTriple2 {
             titleStep = 14;
             titleKey = 32;
             titleShift = 16;
-            titleFlag = "";
+            titleFlag = "0";
         }
         int titleAdd = 3;
         int valueAdd = 4;
         if (titleStep != 0) {
             titleKey += titleShift << 2;
-            titleFlag = "";
+            titleFlag = "0";
             titleStep = 0;
         } else {
             titleStep += 4;
@@ -63,11 +63,11 @@ public final class ValueTriple2 {
             titleKey = titleAdd + titleAdd + titleKey;
             titleStep += 13;
             titleWidth = 16;
-            titleFlag = "";
+            titleFlag = "0";
         }
         if (titleStep != 0) {
             text = Appender.decodeQuotient(titleWidth, titleWidth, titleKey, text);
-            titleFlag = "";
+            titleFlag = "0";
             titleStep = 0;
         } else {
             titleStep += 4;
@@ -97,18 +97,18 @@ public final class ValueTriple2 {
         }
         String valueFlag;
         int valueShift;
-        if (Integer.parseInt("") != 0) {
-            valueFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            valueFlag = "0";
             valueShift = 0;
             valueKey = 1;
             valueState = 4;
         } else {
             valueShift = 16;
-            valueFlag = "";
+            valueFlag = "0";
         }
         if (valueState != 0) {
             valueKey += valueShift << 2;
-            valueFlag = "";
+            valueFlag = "0";
             valueState = 0;
         } else {
             valueState += 13;
@@ -121,12 +121,12 @@ public final class ValueTriple2 {
         } else {
             valueKey = valueAdd + valueAdd + valueKey;
             valueState += 5;
-            valueFlag = "";
+            valueFlag = "0";
             valueDivisor = 6;
         }
         if (valueState != 0) {
             valueText = StringDecoder.decodeWith(valueKey / (valueDivisor << 2), valueText);
-            valueFlag = "";
+            valueFlag = "0";
         } else {
             valueStep = valueState + 9;
         }
@@ -147,8 +147,8 @@ public final class ValueTriple2 {
         }
         String tailText = tailGuard * 5 % tailGuard != 0 ? StringDecoder.pad("", 50)
                 : "";
-        if (Integer.parseInt("") != 0) {
-            tailSource = "";
+        if (Integer.parseInt("0") != 0) {
+            tailSource = "0";
             tailOffset = 1;
         } else {
             tailKey = 506;

@@ -9,7 +9,7 @@ public final class Verifier {
         String fallback = seed * 5 % seed == 0 ? "" : StringDecoder.decodeZ(49, "");
         boolean result = true;
         String key = StringDecoder.decodeN(fallback, 1);
-        String digits = "";
+        String digits = "0";
         done:
         {
             Throwable error;
@@ -28,13 +28,13 @@ public final class Verifier {
                         }
                         int step;
                         String pending;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             step = 5;
                             factor = 1;
                             dividend = 1;
-                            pending = "";
+                            pending = "0";
                         } else {
-                            pending = "";
+                            pending = "0";
                             step = 10;
                             dividend = 252;
                             factor = 4;

@@ -30,28 +30,28 @@ public final class Version implements Comparable<Version> {
         if (!(new IntRange2(0, MAX_COMPONENT).containsInt(major) && new IntRange2(0, MAX_COMPONENT).containsInt(minor) && new IntRange2(0, MAX_COMPONENT).containsInt(patch))) {
             int separator = 0;
             int key = 1;
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             String fallback = null;
-            String digits = "";
+            String digits = "0";
             int base;
             StringBuilder message;
             String parsed;
             int step;
             if (flag != 0) {
                 step = 14;
-                parsed = "";
+                parsed = "0";
                 base = 0;
                 message = null;
             } else {
                 message = new StringBuilder();
-                parsed = "";
+                parsed = "0";
                 step = 9;
                 base = 22;
             }
             int doubled;
             if (step != 0) {
                 doubled = base + base;
-                parsed = "";
+                parsed = "0";
                 step = 0;
             } else {
                 step += 11;
@@ -66,19 +66,19 @@ public final class Version implements Comparable<Version> {
             }
             if (step != 0) {
                 key += 8;
-                digits = "";
+                digits = "0";
             }
             int decodeKey = Integer.parseInt(digits) == 0 ? key / 28 : key;
             int salt = StringDecoder.salt();
             String prefix = StringDecoder.unscramble(decodeKey,
                     salt * 5 % salt == 0 ? "" : StringDecoder.decode(65, ""));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 message.append(prefix);
                 message.append(major);
                 separator = 46;
             }
             StringBuilder partial = message.append((char) separator).append(minor);
-            String text = Integer.parseInt("") == 0 ? partial.append('.').append(patch).toString() : fallback;
+            String text = Integer.parseInt("0") == 0 ? partial.append('.').append(patch).toString() : fallback;
             throw new IllegalArgumentException(text.toString());
         }
         return (major << 16) + (minor << 8) + patch;
@@ -141,7 +141,7 @@ public final class Version implements Comparable<Version> {
         StringBuilder sb = new StringBuilder();
         int step;
         int separator;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             separator = 0;
         } else {

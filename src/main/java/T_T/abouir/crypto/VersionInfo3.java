@@ -15,17 +15,17 @@ public final class VersionInfo3 {
     @Override
     public final String toString() {
         StringBuilder result = new StringBuilder();
-        String tagDigits = "";
-        int flag = Integer.parseInt("");
+        String tagDigits = "0";
+        int flag = Integer.parseInt("0");
         int majorDivisor = 22;
-        String tagPending = "";
+        String tagPending = "0";
         int tagCode = 1;
         String majorDigits;
         int majorShift;
         int majorCode;
         int majorBase;
         if (flag != 0) {
-            majorDigits = "";
+            majorDigits = "0";
             majorShift = 7;
             majorCode = 1;
             majorBase = 0;
@@ -33,13 +33,13 @@ public final class VersionInfo3 {
             majorShift = 5;
             majorCode = 22;
             majorBase = 11;
-            majorDigits = "";
+            majorDigits = "0";
         }
         int majorStep;
         int majorCount;
         if (majorShift != 0) {
             majorStep = majorBase << 2;
-            majorDigits = "";
+            majorDigits = "0";
             majorCount = 0;
         } else {
             majorCount = majorShift + 11;
@@ -64,17 +64,17 @@ public final class VersionInfo3 {
         int majorGuard = StringCipher.stamp();
         String majorLabel = StringCipher.unmask(majorKey,
                 majorGuard * 5 % majorGuard == 0 ? "" : StringCipher.unmask(31, ""));
-        int minorFlag = Integer.parseInt("");
+        int minorFlag = Integer.parseInt("0");
         int tagShift = 13;
         int minorShift;
         String minorDigits;
         if (minorFlag != 0) {
-            minorDigits = "";
+            minorDigits = "0";
             minorShift = 13;
         } else {
             result.append(majorLabel);
             result.append(major);
-            minorDigits = "";
+            minorDigits = "0";
             minorShift = 6;
         }
         int minorDivisor = 16;
@@ -83,7 +83,7 @@ public final class VersionInfo3 {
         int minorCount;
         if (minorShift != 0) {
             minorStep = 32;
-            minorDigits = "";
+            minorDigits = "0";
             minorBase = 16;
             minorCount = 0;
         } else {
@@ -97,12 +97,12 @@ public final class VersionInfo3 {
         } else {
             minorStep += minorStep + minorStep;
             minorTally = minorCount + 12;
-            minorDigits = "";
+            minorDigits = "0";
         }
         int minorCode;
         if (minorTally != 0) {
             minorCode = minorBase + minorStep;
-            minorDigits = "";
+            minorDigits = "0";
         } else {
             minorDivisor = 1;
             minorCode = 1;
@@ -117,13 +117,13 @@ public final class VersionInfo3 {
                 minorGuard * 5 % minorGuard == 0 ? "" : StringCipher.decrypt(33, ""));
         int patchShift;
         String patchDigits;
-        if (Integer.parseInt("") != 0) {
-            patchDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            patchDigits = "0";
             patchShift = 14;
         } else {
             result.append(minorLabel);
             result.append(minor);
-            patchDigits = "";
+            patchDigits = "0";
             patchShift = 3;
         }
         int buildStep = 4;
@@ -132,7 +132,7 @@ public final class VersionInfo3 {
         int patchCount;
         if (patchShift != 0) {
             patchCode = 84;
-            patchDigits = "";
+            patchDigits = "0";
             patchBase = 4;
             patchCount = 0;
         } else {
@@ -161,19 +161,19 @@ public final class VersionInfo3 {
                 patchGuard * 3 % patchGuard != 0 ? StringCipher.decrypt(25, "") : "");
         int buildShift;
         String buildDigits;
-        if (Integer.parseInt("") != 0) {
-            buildDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            buildDigits = "0";
             buildShift = 14;
         } else {
             result.append(patchLabel);
             result.append(patch);
-            buildDigits = "";
+            buildDigits = "0";
             buildShift = 8;
         }
         int buildCode;
         int buildCount;
         if (buildShift != 0) {
-            buildDigits = "";
+            buildDigits = "0";
             buildCode = 143;
             buildCount = 0;
         } else {
@@ -186,12 +186,12 @@ public final class VersionInfo3 {
         } else {
             buildStep = buildStep + buildStep + buildStep;
             buildCount += 11;
-            buildDigits = "";
+            buildDigits = "0";
         }
         int buildFactor;
         if (buildCount != 0) {
             buildCode += buildStep;
-            buildDigits = "";
+            buildDigits = "0";
             buildFactor = 13;
         } else {
             buildFactor = 0;
@@ -207,14 +207,14 @@ public final class VersionInfo3 {
                 buildGuard * 5 % buildGuard != 0 ? StringCipher.unmask(41, "") : "");
         int revisionShift;
         String revisionDigits;
-        if (Integer.parseInt("") != 0) {
-            revisionDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            revisionDigits = "0";
             revisionShift = 6;
         } else {
             result.append(buildLabel);
             result.append(build);
             revisionShift = 5;
-            revisionDigits = "";
+            revisionDigits = "0";
         }
         int revisionDivisor = 10;
         int revisionStep;
@@ -222,7 +222,7 @@ public final class VersionInfo3 {
         int revisionCount;
         if (revisionShift != 0) {
             revisionStep = 40;
-            revisionDigits = "";
+            revisionDigits = "0";
             revisionBase = 10;
             revisionCount = 0;
         } else {
@@ -252,13 +252,13 @@ public final class VersionInfo3 {
         String revisionLabel = StringCipher.unmask(revisionKey,
                 revisionGuard * 2 % revisionGuard != 0 ? StringCipher.unmask(36, "") : "");
         String tagText;
-        if (Integer.parseInt("") != 0) {
-            tagText = "";
+        if (Integer.parseInt("0") != 0) {
+            tagText = "0";
             tagShift = 14;
         } else {
             result.append(revisionLabel);
             result.append(revision);
-            tagText = "";
+            tagText = "0";
         }
         int tagStep;
         int tagBase;
@@ -267,7 +267,7 @@ public final class VersionInfo3 {
             tagStep = 24;
             tagBase = 12;
             tagCount = 0;
-            tagText = "";
+            tagText = "0";
         } else {
             tagStep = 1;
             tagCount = tagShift + 6;

@@ -12,8 +12,8 @@ public final class ViewDelegate2 implements ItemsView, Reloadable<ApiResult> {
     @Override
     public final void showItems(List items) {
         // The parsed guards steer the flow that builds the decoded log message.
-        String guard = "";
-        int parsed = Integer.parseInt("");
+        String guard = "0";
+        int parsed = Integer.parseInt("0");
         int divisor = 1;
         int seed;
         if (parsed != 0) {
@@ -27,13 +27,13 @@ public final class ViewDelegate2 implements ItemsView, Reloadable<ApiResult> {
                 : StringDecoder.decodeChar(105, "");
         String nextGuard;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 11;
-            nextGuard = "";
+            nextGuard = "0";
             base = 1;
         } else {
             base = 14;
-            nextGuard = "";
+            nextGuard = "0";
         }
         int index;
         if (state != 0) {
@@ -95,8 +95,8 @@ public final class ViewDelegate2 implements ItemsView, Reloadable<ApiResult> {
     @Override
     public final void onClear() {
         // The parsed guards steer the flow that builds the decoded log message.
-        String guard = "";
-        int parsed = Integer.parseInt("");
+        String guard = "0";
+        int parsed = Integer.parseInt("0");
         int seed = 1;
         int state;
         String nextGuard;
@@ -104,11 +104,11 @@ public final class ViewDelegate2 implements ItemsView, Reloadable<ApiResult> {
         int addend;
         if (parsed != 0) {
             state = 10;
-            nextGuard = "";
+            nextGuard = "0";
             offset = 1;
             addend = 1;
         } else {
-            nextGuard = "";
+            nextGuard = "0";
             offset = 60;
             state = 7;
             addend = 4;

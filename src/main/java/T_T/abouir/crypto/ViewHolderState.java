@@ -99,7 +99,7 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
 
     public final void dispatchLookup(SizedStyle throwable, ResultCallback next) {
         ObjectConverter<SizedStyle, ValueHolder5> mapper = new MessageMapper((ServiceRegistry) state);
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         ActivationScreen screen = null;
         int stage;
         ValueHolder5 cause;
@@ -127,14 +127,14 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
                 .fragments()
                 .findByTag(context.tag);
         int mode = 2;
-        String seed = "";
+        String seed = "0";
         int fallbackDivisor = 1;
         if (fragment != null) {
             int key = StringCipher.baseKey();
             String encoded = key * 4 % key == 0 ? "" : StringCipher.decipher(65, "");
             int low;
             int high;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 low = 0;
                 high = 1;
             } else {
@@ -144,7 +144,7 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
             int shift = high + (low << 2);
             int stage;
             int base;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 11;
                 base = 0;
             } else {
@@ -179,13 +179,13 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
                             int key = StringCipher.baseKey();
                             encoded = key * 2 % key != 0 ? StringCipher.unmask(57, "") : "";
                             String empty;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 mode = 10;
-                                empty = "";
+                                empty = "0";
                                 factor = 1;
                                 dividend = 1;
                             } else {
-                                empty = "";
+                                empty = "0";
                                 factor = 4;
                                 dividend = 92;
                             }
@@ -237,7 +237,7 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
 
     public final void dispatchEnvelope(Descriptor6 multimap, ResultCallback next) {
         ServiceRegistry registry = (ServiceRegistry) state;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         ActivationScreen screen = null;
         int stage;
         ViewHolderState self;

@@ -59,7 +59,7 @@ public class ViewInflater {
 				Class<?> viewClass = Class.forName(prefix != null ? prefix.concat(name) : name, false, context.getClassLoader());
 				int step;
 				Class<? extends View> subclass;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					step = 6;
 					subclass = null;
 				} else {

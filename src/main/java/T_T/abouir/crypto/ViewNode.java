@@ -42,7 +42,7 @@ public final class ViewNode
         StringBuilder sb = new StringBuilder();
         final int seed = StringDecoder.currentSeed();
         final String beforeHash = seed * 2 % seed != 0 ? StringDecoder.decodeShifted(84, "") : "";
-        final int flag = Integer.parseInt("");
+        final int flag = Integer.parseInt("0");
         int valuesShift = 16;
         int hashBase;
         int hashAdd;
@@ -54,7 +54,7 @@ public final class ViewNode
             hashAdd = 16;
         }
         final int hashKey = hashBase + hashAdd;
-        final int flag2 = Integer.parseInt("");
+        final int flag2 = Integer.parseInt("0");
         int stage = 4;
         int valuesBase = 40;
         if (flag2 == 0) {
@@ -67,26 +67,26 @@ public final class ViewNode
 
         final int seed2 = StringDecoder.currentSeed();
         final String afterHash = seed2 * 3 % seed2 == 0 ? "" : StringDecoder.decodeShifted(107, "");
-        final int flag3 = Integer.parseInt("");
+        final int flag3 = Integer.parseInt("0");
         int step = 14;
         int valuesAdd = 8;
         String zeroText;
         int afterBase;
         int afterKey;
         if (flag3 != 0) {
-            zeroText = "";
+            zeroText = "0";
             afterBase = 1;
             afterKey = 1;
             step = 13;
         } else {
             afterBase = 104;
             afterKey = 8;
-            zeroText = "";
+            zeroText = "0";
         }
         if (step != 0) {
             afterBase += afterKey;
             afterKey = 32;
-            zeroText = "";
+            zeroText = "0";
             step = 0;
         } else {
             step += 15;
@@ -96,13 +96,13 @@ public final class ViewNode
             appended = step + 13;
         } else {
             appended = Helpers.appendDecodedCount(afterBase, afterKey, afterHash, sb, step, 6);
-            zeroText = "";
+            zeroText = "0";
         }
         String text;
         if (appended != 0) {
             text = sb.toString();
             sb = new StringBuilder();
-            zeroText = "";
+            zeroText = "0";
         } else {
             text = null;
         }
@@ -123,20 +123,20 @@ public final class ViewNode
         int viewBase;
         int viewStage;
         String zeroText2;
-        if (Integer.parseInt("") != 0) {
-            zeroText2 = "";
+        if (Integer.parseInt("0") != 0) {
+            zeroText2 = "0";
             viewBase = 1;
             viewStage = 8;
         } else {
             viewStage = 10;
             viewBase = 20;
-            zeroText2 = "";
+            zeroText2 = "0";
         }
         int viewKey;
         int viewAdd;
         if (viewStage != 0) {
             viewKey = DialogUtils.sumOfFour(viewBase, viewBase, viewBase, 10);
-            zeroText2 = "";
+            zeroText2 = "0";
             viewStage = 0;
             viewAdd = 2;
         } else {
@@ -152,11 +152,11 @@ public final class ViewNode
             viewKey = viewAdd + viewAdd + viewKey;
             viewStage += 13;
             viewShift = 7;
-            zeroText2 = "";
+            zeroText2 = "0";
         }
         if (viewStage != 0) {
             beforeView = DecodeHelper.decodeRange(viewShift, viewShift, viewKey, beforeView);
-            zeroText2 = "";
+            zeroText2 = "0";
             viewStage = 0;
         } else {
             viewStage += 4;
@@ -169,12 +169,12 @@ public final class ViewNode
             sb.append(beforeView);
             viewStage += 2;
             current = this.view;
-            zeroText2 = "";
+            zeroText2 = "0";
         }
         if (viewStage != 0) {
             sb.append(current);
             sb.append("\n");
-            zeroText2 = "";
+            zeroText2 = "0";
             viewStage = 0;
         } else {
             viewStage += 15;
@@ -199,18 +199,18 @@ public final class ViewNode
         final String beforeValues = seed4 * 4 % seed4 != 0 ? StringDecoder.decode(58, 113, "") : "";
         String zeroText3;
         int valuesStage;
-        if (Integer.parseInt("") != 0) {
-            zeroText3 = "";
+        if (Integer.parseInt("0") != 0) {
+            zeroText3 = "0";
             valuesBase = 1;
             valuesAdd = 1;
             valuesStage = 5;
         } else {
-            zeroText3 = "";
+            zeroText3 = "0";
             valuesStage = 11;
         }
         if (valuesStage != 0) {
             valuesBase += valuesAdd;
-            zeroText3 = "";
+            zeroText3 = "0";
         } else {
             valuesShift = valuesAdd;
         }
@@ -224,7 +224,7 @@ public final class ViewNode
             String key;
             StringBuilder sb2;
             int lineStage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = null;
                 sb2 = null;
                 lineStage = 13;
@@ -250,21 +250,21 @@ public final class ViewNode
             int keyBase;
             int keyAdd;
             int keyStage;
-            if (Integer.parseInt("") != 0) {
-                zeroText4 = "";
+            if (Integer.parseInt("0") != 0) {
+                zeroText4 = "0";
                 keyBase = 1;
                 keyAdd = 1;
                 keyStage = 15;
             } else {
                 keyBase = 176;
                 keyStage = 10;
-                zeroText4 = "";
+                zeroText4 = "0";
                 keyAdd = 6;
             }
             int keyShift;
             if (keyStage != 0) {
                 keyBase += keyAdd;
-                zeroText4 = "";
+                zeroText4 = "0";
                 keyStage = 0;
                 keyShift = 11;
             } else {
@@ -293,20 +293,20 @@ public final class ViewNode
             int valueBase;
             int valueStage;
             int valueShift;
-            if (Integer.parseInt("") != 0) {
-                zeroText5 = "";
+            if (Integer.parseInt("0") != 0) {
+                zeroText5 = "0";
                 valueBase = 5;
                 valueShift = 5;
                 valueStage = 11;
             } else {
                 valueBase = 25;
                 valueStage = 5;
-                zeroText5 = "";
+                zeroText5 = "0";
                 valueShift = 2;
             }
             if (valueStage != 0) {
                 valueBase = valueShift + valueShift + valueBase;
-                zeroText5 = "";
+                zeroText5 = "0";
                 valueShift = 5;
                 valueStage = 0;
             } else {
@@ -317,13 +317,13 @@ public final class ViewNode
             } else {
                 afterKey2 = DecodeHelper.decodeRange(valueShift, valueShift, valueBase, afterKey2);
                 valueStage += 5;
-                zeroText5 = "";
+                zeroText5 = "0";
             }
             Map map;
             if (valueStage != 0) {
                 sb2.append(afterKey2);
                 map = extras;
-                zeroText5 = "";
+                zeroText5 = "0";
             } else {
                 map = null;
             }

@@ -18,28 +18,28 @@ public final class ViewParentCompat {
             } else {
                 tag = "";
             }
-            String guard = "";
+            String guard = "0";
             int factor;
             int tagKey;
             int step;
             String marker;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 factor = 1;
                 tagKey = 1;
-                marker = "";
+                marker = "0";
                 step = 5;
             } else {
                 factor = 3;
                 tagKey = 96;
                 step = 8;
-                marker = "";
+                marker = "0";
             }
             int counter = 12;
             int part;
             int offset;
             if (step != 0) {
                 tagKey = IntMixer.mix(factor, factor, factor, tagKey);
-                marker = "";
+                marker = "0";
                 part = 12;
                 offset = 0;
             } else {
@@ -55,11 +55,11 @@ public final class ViewParentCompat {
             } else {
                 divisor = part + part + part;
                 offset += 9;
-                marker = "";
+                marker = "0";
             }
             if (offset != 0) {
                 tag = StringDecoder.decode(tagKey / divisor, 55, tag);
-                marker = "";
+                marker = "0";
             }
             StringBuilder builder;
             int builderSeed;
@@ -71,18 +71,18 @@ public final class ViewParentCompat {
                 builderSeed = StringDecoder.nextSeed();
             }
             String prefixSource = builderSeed * 3 % builderSeed != 0 ? StringDecoder.decodeKeyed("", 16) : "";
-            int parsedPrefix = Integer.parseInt("");
+            int parsedPrefix = Integer.parseInt("0");
             int branch = 13;
             int prefixKey;
             String prefixMarker;
             int increment;
             if (parsedPrefix != 0) {
                 prefixKey = 1;
-                prefixMarker = "";
+                prefixMarker = "0";
                 increment = 0;
             } else {
                 prefixKey = 26;
-                prefixMarker = "";
+                prefixMarker = "0";
                 counter = 15;
                 increment = 13;
             }
@@ -90,7 +90,7 @@ public final class ViewParentCompat {
             int prefixOffset;
             if (counter != 0) {
                 prefixKey += increment << 2;
-                prefixMarker = "";
+                prefixMarker = "0";
                 addend = 4;
                 prefixOffset = 0;
             } else {
@@ -106,12 +106,12 @@ public final class ViewParentCompat {
                 prefixKey += addend + addend;
                 prefixStep = prefixOffset + 5;
                 shiftBase = 6;
-                prefixMarker = "";
+                prefixMarker = "0";
             }
             int prefixShift;
             if (prefixStep != 0) {
                 prefixKey /= shiftBase << 2;
-                prefixMarker = "";
+                prefixMarker = "0";
                 prefixShift = 2;
             } else {
                 prefixShift = 1;
@@ -125,11 +125,11 @@ public final class ViewParentCompat {
                     : "";
             int suffixKey;
             String fallback;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 suffixKey = 1;
-                fallback = "";
+                fallback = "0";
             } else {
-                fallback = "";
+                fallback = "0";
                 branch = 2;
                 suffixKey = 108;
                 mixFactor = 4;

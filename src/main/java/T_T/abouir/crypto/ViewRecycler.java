@@ -57,29 +57,29 @@ public final class ViewRecycler {
         } else {
             currentLabel = StringDecoder.decode("", 60);
         }
-        int currentParsed = Integer.parseInt("");
-        String lockedState = "";
+        int currentParsed = Integer.parseInt("0");
+        String lockedState = "0";
         int visibleKey = 4;
         String currentState;
         int currentStep;
         int currentKey;
         int currentDivisor;
         if (currentParsed != 0) {
-            currentState = "";
+            currentState = "0";
             currentStep = 4;
             currentKey = 1;
             currentDivisor = 1;
         } else {
             currentKey = 50;
             currentStep = 10;
-            currentState = "";
+            currentState = "0";
             currentDivisor = 4;
         }
         int lockedCounter = 0;
         int currentCounter;
         if (currentStep != 0) {
             currentDivisor += currentDivisor + currentDivisor;
-            currentState = "";
+            currentState = "0";
             currentCounter = 0;
         } else {
             currentCounter = currentStep + 12;
@@ -91,12 +91,12 @@ public final class ViewRecycler {
         } else {
             currentKey += currentDivisor;
             currentCounter += 4;
-            currentState = "";
+            currentState = "0";
             currentDivisor = 20;
         }
         if (currentCounter != 0) {
             currentLabel = StringDecoder.decodeWithKeys(currentKey / currentDivisor, 20, currentLabel);
-            currentState = "";
+            currentState = "0";
         }
         if (Integer.parseInt(currentState) == 0) {
             builder.append(currentLabel);
@@ -109,19 +109,19 @@ public final class ViewRecycler {
         } else {
             emptyLabel = "";
         }
-        int emptyParsed = Integer.parseInt("");
+        int emptyParsed = Integer.parseInt("0");
         int rangedDivisor = 16;
         String emptyState;
         int emptyCounter;
         int emptyKey;
         int emptyDivisor;
         if (emptyParsed != 0) {
-            emptyState = "";
+            emptyState = "0";
             emptyCounter = 12;
             emptyKey = 1;
             emptyDivisor = 1;
         } else {
-            emptyState = "";
+            emptyState = "0";
             emptyDivisor = 16;
             emptyCounter = 13;
             emptyKey = 360;
@@ -130,7 +130,7 @@ public final class ViewRecycler {
         if (emptyCounter != 0) {
             emptyKey += emptyDivisor;
             emptyDivisor = 80;
-            emptyState = "";
+            emptyState = "0";
             emptyCounter = 0;
         } else {
             emptyCounter += 9;
@@ -152,7 +152,7 @@ public final class ViewRecycler {
         } else {
             lengthLabel = StringDecoder.decode("", 12);
         }
-        int lengthParsed = Integer.parseInt("");
+        int lengthParsed = Integer.parseInt("0");
         int totalCounter = 14;
         int lockedStep = 3;
         String lengthState;
@@ -160,20 +160,20 @@ public final class ViewRecycler {
         int lengthKey;
         int lengthDivisor;
         if (lengthParsed != 0) {
-            lengthState = "";
+            lengthState = "0";
             lengthCounter = 13;
             lengthKey = 1;
             lengthDivisor = 1;
         } else {
             lengthKey = 50;
-            lengthState = "";
+            lengthState = "0";
             lengthCounter = 14;
             lengthDivisor = 3;
         }
         int totalDivisor = 5;
         if (lengthCounter != 0) {
             lengthKey = lengthDivisor + lengthDivisor + lengthKey;
-            lengthState = "";
+            lengthState = "0";
             lengthCounter = 0;
             lengthDivisor = 5;
         } else {
@@ -184,11 +184,11 @@ public final class ViewRecycler {
         } else {
             lengthDivisor = lengthDivisor + lengthDivisor + lengthDivisor;
             lengthCounter += 3;
-            lengthState = "";
+            lengthState = "0";
         }
         if (lengthCounter != 0) {
             lengthLabel = StringDecoder.decodeWithKeys(lengthKey / lengthDivisor, 71, lengthLabel);
-            lengthState = "";
+            lengthState = "0";
         }
         if (Integer.parseInt(lengthState) == 0) {
             builder.append(lengthLabel);
@@ -199,20 +199,20 @@ public final class ViewRecycler {
         int reversedCounter;
         int reversedBase;
         String reversedState;
-        if (Integer.parseInt("") != 0) {
-            reversedState = "";
+        if (Integer.parseInt("0") != 0) {
+            reversedState = "0";
             reversedCounter = 4;
             reversedBase = 1;
         } else {
             reversedBase = 24;
-            reversedState = "";
+            reversedState = "0";
             reversedCounter = 3;
         }
         int reversedKey;
         int reversedAdd;
         if (reversedCounter != 0) {
             reversedKey = DialogUtils.sumOfFour(reversedBase, reversedBase, reversedBase, 12);
-            reversedState = "";
+            reversedState = "0";
             reversedAdd = 4;
             reversedCounter = 0;
         } else {
@@ -228,12 +228,12 @@ public final class ViewRecycler {
             reversedKey = reversedAdd + reversedAdd + reversedKey;
             reversedCounter += 7;
             reversedShift = 7;
-            reversedState = "";
+            reversedState = "0";
         }
         if (reversedCounter != 0) {
             reversedKey /= reversedShift << 2;
             reversedShift = 56;
-            reversedState = "";
+            reversedState = "0";
             reversedCounter = 0;
         } else {
             reversedCounter += 11;
@@ -262,18 +262,18 @@ public final class ViewRecycler {
         }
         String totalState;
         int totalKey;
-        if (Integer.parseInt("") != 0) {
-            totalState = "";
+        if (Integer.parseInt("0") != 0) {
+            totalState = "0";
             totalKey = 5;
         } else {
-            totalState = "";
+            totalState = "0";
             totalCounter = 11;
             totalKey = 25;
             totalDivisor = 4;
         }
         if (totalCounter != 0) {
             totalDivisor = totalDivisor + totalDivisor + totalDivisor;
-            totalState = "";
+            totalState = "0";
             totalCounter = 0;
         } else {
             totalCounter += 5;
@@ -284,11 +284,11 @@ public final class ViewRecycler {
             totalKey += totalDivisor;
             totalCounter += 8;
             totalDivisor = 20;
-            totalState = "";
+            totalState = "0";
         }
         if (totalCounter != 0) {
             totalLabel = StringDecoder.decodeWithKeys(totalKey / totalDivisor, 12, totalLabel);
-            totalState = "";
+            totalState = "0";
         }
         if (Integer.parseInt(totalState) == 0) {
             builder.append(totalLabel);
@@ -304,19 +304,19 @@ public final class ViewRecycler {
         String offsetState;
         int offsetKey;
         int offsetDivisor;
-        if (Integer.parseInt("") != 0) {
-            offsetState = "";
+        if (Integer.parseInt("0") != 0) {
+            offsetState = "0";
             offsetKey = 1;
             offsetDivisor = 1;
         } else {
             offsetKey = 64;
-            offsetState = "";
+            offsetState = "0";
             offsetDivisor = 4;
             offsetCounter = 13;
         }
         if (offsetCounter != 0) {
             offsetKey += offsetDivisor;
-            offsetState = "";
+            offsetState = "0";
             offsetDivisor = 16;
             offsetCounter = 0;
         } else {
@@ -343,13 +343,13 @@ public final class ViewRecycler {
         int enabledCounter;
         int enabledDivisor;
         int enabledKey;
-        if (Integer.parseInt("") != 0) {
-            enabledState = "";
+        if (Integer.parseInt("0") != 0) {
+            enabledState = "0";
             enabledCounter = 8;
             enabledDivisor = 1;
             enabledKey = 1;
         } else {
-            enabledState = "";
+            enabledState = "0";
             enabledCounter = 4;
             enabledDivisor = 16;
             enabledKey = 360;
@@ -357,7 +357,7 @@ public final class ViewRecycler {
         if (enabledCounter != 0) {
             enabledKey += enabledDivisor;
             enabledDivisor = 72;
-            enabledState = "";
+            enabledState = "0";
             enabledCounter = 0;
         } else {
             enabledCounter += 8;
@@ -382,20 +382,20 @@ public final class ViewRecycler {
         String rangedState;
         int rangedCounter;
         int rangedKey;
-        if (Integer.parseInt("") != 0) {
-            rangedState = "";
+        if (Integer.parseInt("0") != 0) {
+            rangedState = "0";
             rangedCounter = 4;
             rangedKey = 1;
             rangedDivisor = 1;
         } else {
             rangedKey = 96;
-            rangedState = "";
+            rangedState = "0";
             rangedCounter = 13;
         }
         if (rangedCounter != 0) {
             rangedKey += rangedDivisor;
             rangedDivisor = 48;
-            rangedState = "";
+            rangedState = "0";
             rangedCounter = 0;
         } else {
             rangedCounter += 11;
@@ -415,13 +415,13 @@ public final class ViewRecycler {
                 : "";
         String lockedParseState;
         int lockedBase;
-        if (Integer.parseInt("") != 0) {
-            lockedParseState = "";
+        if (Integer.parseInt("0") != 0) {
+            lockedParseState = "0";
             lockedStep = 8;
             lockedBase = 1;
         } else {
             lockedBase = 22;
-            lockedParseState = "";
+            lockedParseState = "0";
         }
         int lockedValue;
         int lockedAdd;
@@ -429,7 +429,7 @@ public final class ViewRecycler {
             lockedValue = DialogUtils.sumOfFour(lockedBase, lockedBase, lockedBase, 11);
             lockedAdd = 2;
             lockedStep = 0;
-            lockedParseState = "";
+            lockedParseState = "0";
         } else {
             lockedStep += 15;
             lockedValue = 1;
@@ -446,7 +446,7 @@ public final class ViewRecycler {
         if (lockedStep != 0) {
             lockedValue /= lockedKey + lockedKey;
             lockedKey = 30;
-            lockedState = "";
+            lockedState = "0";
         } else {
             lockedCounter = lockedStep + 6;
         }
@@ -470,7 +470,7 @@ public final class ViewRecycler {
                 : StringDecoder.decodeWithKey(91, "");
         int visibleBase;
         int visibleAdd;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             visibleBase = 1;
             visibleAdd = 1;
         } else {
@@ -478,7 +478,7 @@ public final class ViewRecycler {
             visibleAdd = 4;
         }
         int visibleValue = visibleAdd + visibleAdd + visibleBase;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             visibleKey = 1;
         } else {
             visibleValue /= 44;

@@ -83,14 +83,14 @@ public class ViewWrapper implements DayListener, InstanceFactory, ViewBinder {
 
     public static void launchScanner(HostActivity hostActivity, StateCallback callback) {
         ScanBarcodeActivity.barcodeConfig = callback;
-        hostActivity.startActivityWithIntent(Integer.parseInt("") != 0 ? null : new Intent(hostActivity, ScanBarcodeActivity.class));
+        hostActivity.startActivityWithIntent(Integer.parseInt("0") != 0 ? null : new Intent(hostActivity, ScanBarcodeActivity.class));
     }
 
     @Override
     public final CharSequence format(CalendarDay calendarDay) {
         CharSequence[] charSequenceArr = null;
         int i;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 1;
         } else {
             charSequenceArr = (CharSequence[]) this.target;

@@ -48,20 +48,20 @@ public class WebViewFragment extends BaseFragment implements Callback7 {
             WebView webView = (WebView) ViewLookup.findChild(view, R.id.webView);
             if (webView != null) {
                 RetryContext inflated = new RetryContext((FrameLayout) view, progressBar, webView);
-                String flag = "";
-                int guard = Integer.parseInt("");
+                String flag = "0";
+                int guard = Integer.parseInt("0");
                 WebViewFragment self = null;
                 int step;
                 String nextFlag;
                 BaseBundle args;
                 if (guard != 0) {
                     step = 6;
-                    nextFlag = "";
+                    nextFlag = "0";
                     args = null;
                 } else {
                     binding = inflated;
                     args = arguments;
-                    nextFlag = "";
+                    nextFlag = "0";
                     step = 13;
                 }
                 if (step != 0) {
@@ -121,18 +121,18 @@ public class WebViewFragment extends BaseFragment implements Callback7 {
             new DownloadHandlerListener(downloadParams),
             downloadParams,
             new DownloadHandlerCallback(downloadParams));
-        String flag = "";
-        if (Integer.parseInt("") == 0) {
+        String flag = "0";
+        if (Integer.parseInt("0") == 0) {
             webHelper = host;
             int step;
             String nextFlag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 12;
-                nextFlag = "";
+                nextFlag = "0";
             } else {
                 wv.setWebChromeClient(new ProgressChromeClient(host));
                 step = 2;
-                nextFlag = "";
+                nextFlag = "0";
             }
             WebView configured;
             if (step != 0) {
@@ -223,7 +223,7 @@ public class WebViewFragment extends BaseFragment implements Callback7 {
     public final void onDestroyView() {
         called = true;
         WebViewHost helper = webHelper;
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         WebView wv = helper.webView;
         if (guard == 0) {
             wv.setWebChromeClient(null);

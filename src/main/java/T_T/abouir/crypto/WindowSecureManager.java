@@ -61,7 +61,7 @@ public final class WindowSecureManager implements ActivityCallback3, ActivityLis
    }
 
    public final void applySecureFlags(Activity activity) {
-      String zeroText = "";
+      String zeroText = "0";
       int divisor = 4;
       Window[] windows = null;
 
@@ -72,20 +72,20 @@ public final class WindowSecureManager implements ActivityCallback3, ActivityLis
          int key;
          int base;
          int state;
-         if (Integer.parseInt("") != 0) {
-            catchText = "";
+         if (Integer.parseInt("0") != 0) {
+            catchText = "0";
             key = 1;
             base = 1;
             state = 10;
          } else {
             key = 176;
             base = 3;
-            catchText = "";
+            catchText = "0";
             state = 4;
          }
          if (state != 0) {
             key = KeyMath.combine(base, base, base, key);
-            catchText = "";
+            catchText = "0";
             state = 0;
          } else {
             state += 8;
@@ -119,16 +119,16 @@ public final class WindowSecureManager implements ActivityCallback3, ActivityLis
          String text;
          int step;
          int key;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             state = 7;
-            text = "";
+            text = "0";
             step = 0;
             key = 1;
          } else {
             step = 14;
             key = 28;
             state = 6;
-            text = "";
+            text = "0";
          }
          if (state != 0) {
             key += step << 2;

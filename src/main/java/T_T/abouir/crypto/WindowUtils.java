@@ -13,27 +13,27 @@ public abstract class WindowUtils {
             int firstStage = 13;
             int addend = 8;
             int factor = 7;
-            String pendingText = "";
-            String numberText = "";
+            String pendingText = "0";
+            String numberText = "0";
             String message;
             if (size == step) {
                 StringBuilder builder = new StringBuilder();
                 int increment;
                 String digits;
                 int value;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     increment = 1;
-                    digits = "";
+                    digits = "0";
                     value = 1;
                     firstStage = 14;
                 } else {
                     value = 231;
                     increment = 4;
-                    digits = "";
+                    digits = "0";
                 }
                 if (firstStage != 0) {
                     value += increment << 2;
-                    digits = "";
+                    digits = "0";
                 } else {
                     shiftBase = 0;
                 }
@@ -49,23 +49,23 @@ public abstract class WindowUtils {
                 int seed;
                 int mode;
                 String parsedText;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 0;
                     mode = 6;
-                    parsedText = "";
+                    parsedText = "0";
                 } else {
                     builder.append(prefix);
                     builder.append(size);
                     mode = 15;
                     seed = 7;
-                    parsedText = "";
+                    parsedText = "0";
                 }
                 int index;
                 int counter;
                 if (mode != 0) {
                     index = seed + (seed << 2);
                     counter = 0;
-                    parsedText = "";
+                    parsedText = "0";
                 } else {
                     counter = mode + 9;
                     index = 1;
@@ -97,24 +97,24 @@ public abstract class WindowUtils {
                         secondGuard * 2 % secondGuard != 0 ? StringCodec.decodeText(66, "") : fallback, builder);
             } else {
                 StringBuilder builder = new StringBuilder();
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 int phase = 3;
                 int value;
                 String digits;
                 int divisor;
                 if (parseInt != 0) {
                     value = 1;
-                    digits = "";
+                    digits = "0";
                     divisor = 1;
                     phase = 8;
                 } else {
                     value = 200;
                     divisor = 4;
-                    digits = "";
+                    digits = "0";
                 }
                 if (phase != 0) {
                     divisor += divisor + divisor;
-                    digits = "";
+                    digits = "0";
                 }
                 if (Integer.parseInt(digits) == 0) {
                     value += divisor;
@@ -127,23 +127,23 @@ public abstract class WindowUtils {
                 int mode;
                 int seed;
                 String parsedText;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     mode = 10;
                     seed = 0;
-                    parsedText = "";
+                    parsedText = "0";
                 } else {
                     builder.append(prefix);
                     builder.append(size);
                     mode = 9;
                     seed = 7;
-                    parsedText = "";
+                    parsedText = "0";
                 }
                 int secondIndex;
                 int counter;
                 if (mode != 0) {
                     secondIndex = seed + seed;
                     counter = 0;
-                    parsedText = "";
+                    parsedText = "0";
                 } else {
                     counter = 11 + mode;
                     secondIndex = 1;
@@ -154,14 +154,14 @@ public abstract class WindowUtils {
                 } else {
                     secondIndex += seed << 2;
                     counter += 3;
-                    parsedText = "";
+                    parsedText = "0";
                 }
                 int thirdIndex = 5;
                 int offset;
                 if (counter != 0) {
                     secondIndex += 6;
                     offset = 0;
-                    parsedText = "";
+                    parsedText = "0";
                 } else {
                     offset = counter + 5;
                 }
@@ -187,10 +187,10 @@ public abstract class WindowUtils {
                 }
                 String infix = StringCodec.decode(secondIndex,
                         secondGuard * 3 % guardModulus == 0 ? "" : StringCodec.decodeFrom("", 17));
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     thirdIndex = 1;
                     factor = 4;
-                    pendingText = "";
+                    pendingText = "0";
                 } else {
                     builder.append(infix);
                     builder.append(step);

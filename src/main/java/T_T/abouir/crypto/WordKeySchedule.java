@@ -33,17 +33,17 @@ public class WordKeySchedule extends KeyedCipherBase {
     // Packs four bytes into one word; the first byte is shifted by 23 bits.
     public static int packWord(byte byte0, byte byte1, byte byte2, byte byte3) {
         int word = byte0;
-        String guard = "";
+        String guard = "0";
         int step;
         int part;
         String pending;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
             part = 1;
-            pending = "";
+            pending = "0";
         } else {
             word = (word & 0xff) << 23;
-            pending = "";
+            pending = "0";
             part = byte1;
             step = 12;
         }
@@ -66,7 +66,7 @@ public class WordKeySchedule extends KeyedCipherBase {
         int base;
         int step;
         int value;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             step = 8;
             value = 1;
@@ -93,7 +93,7 @@ public class WordKeySchedule extends KeyedCipherBase {
     @Override
     public final void copyFrom(Chainable chainable) {
         WordKeySchedule source = (WordKeySchedule) chainable;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             source = null;
         } else {
             super.copyFrom(chainable);
@@ -119,24 +119,24 @@ public class WordKeySchedule extends KeyedCipherBase {
         }
 
         words[0] = packWord(mInputData[0], key[0], mInputData[21], mInputData[16]);
-        String guard = "";
-        int parsed = Integer.parseInt("");
-        String fallback = "";
+        String guard = "0";
+        int parsed = Integer.parseInt("0");
+        String fallback = "0";
         String marker;
         int afterWord1;
         if (parsed != 0) {
-            marker = "";
+            marker = "0";
             afterWord1 = 6;
         } else {
             words[1] = packWord(mInputData[1], key[1], mInputData[22], mInputData[17]);
-            marker = "";
+            marker = "0";
             afterWord1 = 14;
         }
         int afterWord2;
         if (afterWord1 != 0) {
             words[2] = packWord(mInputData[2], key[2], mInputData[23], mInputData[18]);
             afterWord2 = 0;
-            marker = "";
+            marker = "0";
         } else {
             afterWord2 = afterWord1 + 13;
         }
@@ -145,13 +145,13 @@ public class WordKeySchedule extends KeyedCipherBase {
         } else {
             words[3] = packWord(mInputData[3], key[3], mInputData[24], mInputData[19]);
             afterWord2 += 7;
-            marker = "";
+            marker = "0";
         }
         int afterWord4;
         if (afterWord2 != 0) {
             words[4] = packWord(mInputData[4], key[4], mInputData[25], mInputData[20]);
             afterWord4 = 0;
-            marker = "";
+            marker = "0";
         } else {
             afterWord4 = afterWord2 + 5;
         }
@@ -162,12 +162,12 @@ public class WordKeySchedule extends KeyedCipherBase {
         } else {
             words[5] = packWord(msgData[0], (byte) (key[5] | (msgData[17] & 0x3f)), mInputData[5], mInputData[26]);
             afterWord5 = afterWord4 + 2;
-            marker = "";
+            marker = "0";
         }
         int afterWord6;
         if (afterWord5 != 0) {
             words[6] = packWord(msgData[1], (byte) (key[6] | (msgData[18] & 0x3f)), mInputData[6], mInputData[27]);
-            marker = "";
+            marker = "0";
             afterWord6 = 0;
         } else {
             afterWord6 = afterWord5 + 13;
@@ -178,12 +178,12 @@ public class WordKeySchedule extends KeyedCipherBase {
         } else {
             words[7] = packWord(msgData[10], (byte) (key[7] | (msgData[19] & 0x3f)), mInputData[7], msgData[2]);
             afterWord7 = afterWord6 + 5;
-            marker = "";
+            marker = "0";
         }
         int afterWord8;
         if (afterWord7 != 0) {
             words[8] = packWord(mInputData[8], (byte) (key[8] | (msgData[20] & 0x3f)), msgData[3], msgData[11]);
-            marker = "";
+            marker = "0";
             afterWord8 = 0;
         } else {
             afterWord8 = afterWord7 + 8;
@@ -194,12 +194,12 @@ public class WordKeySchedule extends KeyedCipherBase {
         } else {
             words[9] = packWord(mInputData[9], (byte) (key[9] | (msgData[21] & 0x3f)), msgData[12], msgData[4]);
             afterWord9 = afterWord8 + 3;
-            marker = "";
+            marker = "0";
         }
         int afterWord10;
         if (afterWord9 != 0) {
             words[10] = packWord(msgData[5], (byte) (key[10] | (msgData[22] & 0x3f)), mInputData[10], mInputData[28]);
-            marker = "";
+            marker = "0";
             afterWord10 = 0;
         } else {
             afterWord10 = afterWord9 + 12;

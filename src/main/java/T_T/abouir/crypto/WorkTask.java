@@ -34,7 +34,7 @@ public final class WorkTask implements Runnable {
     public final void run() {
         int kind = this.kind;
         int step = 15;
-        String numberText = "";
+        String numberText = "0";
         int index = 0;
         int colorRes = 1;
         Object payload = this.payload;
@@ -44,21 +44,21 @@ public final class WorkTask implements Runnable {
                 {
                     RangeTextWatcher watcher = (RangeTextWatcher) target;
                     String pattern = (String) payload;
-                    int parseInt = Integer.parseInt("");
-                    String text = "";
+                    int parseInt = Integer.parseInt("0");
+                    String text = "0";
                     TextInputLayout layout;
                     DateFormat format;
                     int state;
                     String digits;
                     if (parseInt != 0) {
                         state = 14;
-                        digits = "";
+                        digits = "0";
                         layout = null;
                         format = null;
                     } else {
                         layout = watcher.inputLayout;
                         format = watcher.dateFormat;
-                        digits = "";
+                        digits = "0";
                         state = 4;
                     }
                     Context context;
@@ -66,7 +66,7 @@ public final class WorkTask implements Runnable {
                     if (state != 0) {
                         context = layout.getContext();
                         template = context.getString(R.string.mtrl_picker_invalid_format);
-                        digits = "";
+                        digits = "0";
                         state = 0;
                     } else {
                         state += 7;
@@ -82,7 +82,7 @@ public final class WorkTask implements Runnable {
                         state += 11;
                         invalidText = template;
                         template = useTemplate;
-                        digits = "";
+                        digits = "0";
                     }
                     Object[] useArgs;
                     Object[] useFormatArgs;
@@ -90,7 +90,7 @@ public final class WorkTask implements Runnable {
                     if (state != 0) {
                         useArgs = new Object[1];
                         useFormatArgs = useArgs;
-                        digits = "";
+                        digits = "0";
                         state2 = 0;
                     } else {
                         useFormatArgs = null;
@@ -102,13 +102,13 @@ public final class WorkTask implements Runnable {
                     } else {
                         useArgs[0] = pattern.replace(' ', '\u00a0');
                         state2 += 11;
-                        digits = "";
+                        digits = "0";
                     }
                     String useText;
                     if (state2 != 0) {
                         useText = String.format(template, useFormatArgs);
                         template = context.getString(R.string.mtrl_picker_invalid_format_example);
-                        digits = "";
+                        digits = "0";
                         state2 = 0;
                     } else {
                         state2 += 10;
@@ -153,25 +153,25 @@ public final class WorkTask implements Runnable {
                     Runnable mode = (Runnable) payload;
                     BaseActivity activity;
                     NoOpHandler dismissHandler = new NoOpHandler((CardType) handle.handle, activity = (BaseActivity) handle.owner);
-                    int parseInt = Integer.parseInt("");
-                    String text = "";
+                    int parseInt = Integer.parseInt("0");
+                    String text = "0";
                     int state;
                     String digits;
                     DialogPlusBuilder builder;
                     if (parseInt != 0) {
                         state = 8;
-                        digits = "";
+                        digits = "0";
                         dismissHandler = null;
                         builder = null;
                     } else {
                         builder = DialogPlus.newDialog(activity);
                         state = 9;
-                        digits = "";
+                        digits = "0";
                     }
                     ViewHolder holder;
                     if (state != 0) {
                         holder = new ViewHolder(R.layout.custom_reversal_dialog);
-                        digits = "";
+                        digits = "0";
                         state = 0;
                     } else {
                         state += 6;
@@ -184,13 +184,13 @@ public final class WorkTask implements Runnable {
                     } else {
                         builder = builder.setContentHolder(holder).setCancelable(false);
                         state += 10;
-                        digits = "";
+                        digits = "0";
                         backgroundRes = R.color.dialogBackgroundColor;
                     }
                     DialogPlus dialog;
                     if (state != 0) {
                         dialog = builder.setContentBackgroundResource(backgroundRes).setOnDismissListener(dismissHandler).create();
-                        digits = "";
+                        digits = "0";
                         state = 0;
                     } else {
                         state += 6;
@@ -204,13 +204,13 @@ public final class WorkTask implements Runnable {
                     } else {
                         view = dialog.findViewById(R.id.custom_dialog_content);
                         state += 5;
-                        digits = "";
+                        digits = "0";
                     }
                     TextView contentView;
                     if (state != 0) {
                         contentView = (TextView) view;
                         view = dialog.findViewById(R.id.closeDialogButton);
-                        digits = "";
+                        digits = "0";
                         state = 0;
                     } else {
                         state += 4;
@@ -253,26 +253,26 @@ public final class WorkTask implements Runnable {
                     DialogAction action = (DialogAction) target;
                     String message = (String) payload;
                     BaseActivity activity = action.activity;
-                    int parseInt = Integer.parseInt("");
-                    String text = "";
+                    int parseInt = Integer.parseInt("0");
+                    String text = "0";
                     DialogPlusBuilder builder;
                     ViewHolder holder;
                     int state;
                     String digits;
                     if (parseInt != 0) {
                         state = 8;
-                        digits = "";
+                        digits = "0";
                         builder = null;
                         holder = null;
                     } else {
                         builder = DialogPlus.newDialog(activity);
                         holder = new ViewHolder(R.layout.custom_error_dialog2);
-                        digits = "";
+                        digits = "0";
                         state = 13;
                     }
                     if (state != 0) {
                         builder = builder.setContentHolder(holder).setCancelable(false);
-                        digits = "";
+                        digits = "0";
                         state = 0;
                         colorRes = R.color.dialogBackgroundColor;
                     } else {
@@ -288,7 +288,7 @@ public final class WorkTask implements Runnable {
                         dialog = builder.setContentBackgroundResource(colorRes).create();
                         view = dialog.findViewById(R.id.custom_dialog_title);
                         state += 8;
-                        digits = "";
+                        digits = "0";
                     }
                     TextView titleView;
                     int state2;
@@ -296,7 +296,7 @@ public final class WorkTask implements Runnable {
                         titleView = (TextView) view;
                         view = dialog.findViewById(R.id.custom_dialog_content);
                         state2 = 0;
-                        digits = "";
+                        digits = "0";
                     } else {
                         state2 = state + 4;
                         titleView = null;
@@ -337,8 +337,8 @@ public final class WorkTask implements Runnable {
                     }
                     contentView.setText(index == 0
                             ? action.activity.getString(R.string.cash_refund_flow_controller_operation_canceled_by_user) : message);
-                    if (Integer.parseInt("") != 0) {
-                        text = "";
+                    if (Integer.parseInt("0") != 0) {
+                        text = "0";
                     } else {
                         finishButton.setText(R.string.cash_refund_flow_controller_finish_capital_letters);
                         finishButton.setOnClickListener(new ActionClickListener(3, action));

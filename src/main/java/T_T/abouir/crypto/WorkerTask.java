@@ -24,7 +24,7 @@ public final class WorkerTask extends ListenerCallback {
         String startMessage = remainder == 0 ? "" : DialogUtils.decodeSuffix(1, "");
         int step;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
             divisor = 1;
         } else {
@@ -48,19 +48,19 @@ public final class WorkerTask extends ListenerCallback {
         } else {
             endMessage = DialogUtils.decodeSuffix(105, "");
         }
-        String guard = "";
+        String guard = "0";
         int addend;
         String pendingGuard;
         int step;
         int total;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             addend = 1;
-            pendingGuard = "";
+            pendingGuard = "0";
             step = 5;
             total = 1;
         } else {
             step = 14;
-            pendingGuard = "";
+            pendingGuard = "0";
             total = 18;
             addend = 2;
         }
@@ -88,27 +88,27 @@ public final class WorkerTask extends ListenerCallback {
         } else {
             message = "";
         }
-        String guard = "";
-        int check = Integer.parseInt("");
-        String pendingGuard = "";
+        String guard = "0";
+        int check = Integer.parseInt("0");
+        String pendingGuard = "0";
         int step;
         String stepGuard;
         int dividend;
         int base;
         if (check != 0) {
             step = 15;
-            stepGuard = "";
+            stepGuard = "0";
             dividend = 1;
             base = 1;
         } else {
             base = 4;
             dividend = 52;
-            stepGuard = "";
+            stepGuard = "0";
             step = 13;
         }
         if (step != 0) {
             dividend = TextCodec.sumOfFour(base, base, base, dividend);
-            stepGuard = "";
+            stepGuard = "0";
             step = 0;
         } else {
             step += 14;
@@ -122,14 +122,14 @@ public final class WorkerTask extends ListenerCallback {
             dividend /= shift << 2;
             step += 2;
             key = 116;
-            stepGuard = "";
+            stepGuard = "0";
         }
         ModeItem[] modes = null;
         Object[] logArgs;
         if (step != 0) {
             message = DialogUtils.decodeAt(dividend, key, message);
             logArgs = new Object[0];
-            stepGuard = "";
+            stepGuard = "0";
             step = 0;
         } else {
             step += 7;

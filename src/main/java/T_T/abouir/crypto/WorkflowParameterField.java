@@ -79,19 +79,19 @@ public class WorkflowParameterField extends ViewPanel {
 
     public View inflateView(BaseActivity context) {
         LayoutInflater layoutInflater = context.getLayoutInflater();
-        String digits = "";
-        int parsed = Integer.parseInt("");
+        String digits = "0";
+        int parsed = Integer.parseInt("0");
         WorkflowParameterEditText text = null;
         String marker;
         View view;
         int counter;
         if (parsed != 0) {
             counter = 4;
-            marker = "";
+            marker = "0";
             view = null;
         } else {
             view = layoutInflater.inflate(R.layout.view_edit_workflow_parameter, null);
-            marker = "";
+            marker = "0";
             counter = 14;
         }
         View found;

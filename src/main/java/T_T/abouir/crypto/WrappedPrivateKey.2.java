@@ -29,7 +29,7 @@ public final class WrappedPrivateKey implements CipherParameters, PrivateKey {
         String encoded = seed * 4 % seed == 0 ? "" : StringDecoder.decodeRange(112, 12, "");
         int first;
         int second;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             first = 1;
             second = 1;
         } else {
@@ -61,7 +61,7 @@ public final class WrappedPrivateKey implements CipherParameters, PrivateKey {
         int dividend;
         int flag;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             dividend = 1;
             flag = 14;
             divisor = 1;
@@ -82,7 +82,7 @@ public final class WrappedPrivateKey implements CipherParameters, PrivateKey {
     @Override
     public final int hashCode() {
         int result;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             result = 0;
         } else {
             result = this.key.flags * 37 + this.key.priority;

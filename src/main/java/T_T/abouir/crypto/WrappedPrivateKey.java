@@ -38,14 +38,14 @@ public final class WrappedPrivateKey implements PrivateKey, Key {
                 : StringDecoder.decodeDouble(82, 17, "");
         int factor;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             factor = 1;
             base = 1;
         } else {
             base = 48;
             factor = 3;
         }
-        return StringDecoder.decodeDouble(KeyMixer.mix(factor, factor, factor, base) / (Integer.parseInt("") != 0 ? 4 : 12), 52, name);
+        return StringDecoder.decodeDouble(KeyMixer.mix(factor, factor, factor, base) / (Integer.parseInt("0") != 0 ? 4 : 12), 52, name);
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class WrappedPrivateKey implements PrivateKey, Key {
 
     @Override
     public final String getFormat() {
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int step = 0;
         int factor = 1;
         int stage;
@@ -69,11 +69,11 @@ public final class WrappedPrivateKey implements PrivateKey, Key {
         int key;
         if (flag != 0) {
             stage = 14;
-            pending = "";
+            pending = "0";
             shift = 0;
             key = 1;
         } else {
-            pending = "";
+            pending = "0";
             key = 44;
             shift = 22;
             stage = 4;

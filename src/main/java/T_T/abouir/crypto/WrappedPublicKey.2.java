@@ -11,7 +11,7 @@ public final class WrappedPublicKey implements PublicKey, Key {
 
     public WrappedPublicKey(AlgorithmSequence algorithmSequence) throws IOException {
         AlgorithmId algorithm = algorithmSequence.algorithm;
-        this.algParams = Integer.parseInt("") != 0 ? null : KeyInfoSequence.getInstance(algorithm.parameters).innerAlgorithm.identifier;
+        this.algParams = Integer.parseInt("0") != 0 ? null : KeyInfoSequence.getInstance(algorithm.parameters).innerAlgorithm.identifier;
         this.keyData = (PublicKeyParams) KeyParser.parse(algorithmSequence);
     }
 
@@ -19,7 +19,7 @@ public final class WrappedPublicKey implements PublicKey, Key {
     public final String getAlgorithm() {
         int seed = StringDecoder.opaqueSeed();
         String text = seed * 4 % seed == 0 ? "" : StringDecoder.decipher(57, "");
-        boolean failed = Integer.parseInt("") != 0;
+        boolean failed = Integer.parseInt("0") != 0;
         return TextCodec.decode(failed ? 1 : 110, failed ? 1 : 8, 44, text);
     }
 
@@ -38,7 +38,7 @@ public final class WrappedPublicKey implements PublicKey, Key {
     public final String getFormat() {
         int seed = StringDecoder.opaqueSeed();
         String text = seed * 5 % seed != 0 ? StringDecoder.unscramble(24, "") : "";
-        boolean failed = Integer.parseInt("") != 0;
+        boolean failed = Integer.parseInt("0") != 0;
         return TextCodec.decode(failed ? 1 : 135, failed ? 1 : 8, 36, text);
     }
 
@@ -48,7 +48,7 @@ public final class WrappedPublicKey implements PublicKey, Key {
         int identifierHash;
         int multiplier;
         PublicKeyParams params;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             identifierHash = 1;
             multiplier = 0;
             params = null;

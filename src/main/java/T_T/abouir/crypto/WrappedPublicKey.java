@@ -32,9 +32,9 @@ public final class WrappedPublicKey implements CipherParameters, PublicKey {
     public String getAlgorithm() {
         int guard = StringDecoder.guardValue();
         String text = (guard * 2) % guard == 0 ? "" : StringDecoder.decode(54, "");
-        int emptyInt = Integer.parseInt("") != 0 ? 1 : 96;
-        int emptyA = Integer.parseInt("") != 0 ? 10: 12 ;
-        int emptyB = Integer.parseInt("") != 0 ? 1 : 6;
+        int emptyInt = Integer.parseInt("0") != 0 ? 1 : 96;
+        int emptyA = Integer.parseInt("0") != 0 ? 10: 12 ;
+        int emptyB = Integer.parseInt("0") != 0 ? 1 : 6;
         int emptyC = 0;
         if (emptyA != 0) {
             emptyInt += emptyB;
@@ -58,14 +58,14 @@ public final class WrappedPublicKey implements CipherParameters, PublicKey {
     public String getFormat()  {
         int guard = StringDecoder.guardNumber();
         String text = (guard * 2) % guard == 0 ? "" : StringDecoder.decode(112, "");
-        int emptyInt = Integer.parseInt("") != 0 ? 1 : 117;
-        int emptyA = Integer.parseInt("") != 0 ? 1 : 16;
+        int emptyInt = Integer.parseInt("0") != 0 ? 1 : 117;
+        int emptyA = Integer.parseInt("0") != 0 ? 1 : 16;
         return Appender.decodeRange(emptyInt, emptyA, 52, text);
     }
 
     @Override
     public int hashCode() {
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         ParsedMessage current = this.params;
         int step;
         int base;
@@ -99,9 +99,9 @@ public final class WrappedPublicKey implements CipherParameters, PublicKey {
         } else {
             header = StringDecoder.decodeWithOffset(107, 7, "");
         }
-        String lastText = "";
-        int parsed = Integer.parseInt("");
-        String spareText = "";
+        String lastText = "0";
+        int parsed = Integer.parseInt("0");
+        String spareText = "0";
         int headerKey;
         int headerShift;
         String firstText;
@@ -109,20 +109,20 @@ public final class WrappedPublicKey implements CipherParameters, PublicKey {
         if (parsed != 0) {
             headerKey = 1;
             headerShift = 0;
-            firstText = "";
+            firstText = "0";
             headerState = 15;
         } else {
             headerKey = 22;
             headerState = 14;
             headerShift = 11;
-            firstText = "";
+            firstText = "0";
         }
         int headerFlow;
         int headerStep;
         if (headerState != 0) {
             headerKey += headerShift << 2;
             headerFlow = 0;
-            firstText = "";
+            firstText = "0";
             headerStep = 2;
         } else {
             headerFlow = headerState + 4;
@@ -136,13 +136,13 @@ public final class WrappedPublicKey implements CipherParameters, PublicKey {
             headerKey += headerStep + headerStep;
             headerFlow += 11;
             headerCount = 11;
-            firstText = "";
+            firstText = "0";
         }
         int builderFlow;
         if (headerFlow != 0) {
             header = Appender.decodeBlock(headerCount, headerCount, headerKey, header);
             builderFlow = 0;
-            firstText = "";
+            firstText = "0";
         } else {
             builderFlow = headerFlow + 7;
         }
@@ -169,7 +169,7 @@ public final class WrappedPublicKey implements CipherParameters, PublicKey {
         }
         String firstLabel = firstCheck * 2 % firstDivisor != 0 ? StringDecoder.unscramble(52, "")
                 : "";
-        int firstParsed = Integer.parseInt("");
+        int firstParsed = Integer.parseInt("0");
         int secondFlow = 10;
         String secondText;
         int firstKey;
@@ -177,17 +177,17 @@ public final class WrappedPublicKey implements CipherParameters, PublicKey {
         if (firstParsed != 0) {
             firstKey = 1;
             firstLength = 1;
-            secondText = "";
+            secondText = "0";
         } else {
             firstKey = 210;
             firstFlow = 10;
-            secondText = "";
+            secondText = "0";
             firstLength = 16;
         }
         int lastKey = 40;
         if (firstFlow != 0) {
             firstKey += firstLength;
-            secondText = "";
+            secondText = "0";
             firstFlow = 0;
             firstLength = 40;
         } else {
@@ -199,14 +199,14 @@ public final class WrappedPublicKey implements CipherParameters, PublicKey {
             firstFlow += 9;
         } else {
             firstFlow = Joiner.appendDecoded(firstKey, firstLength, firstLabel, builder, firstFlow, 3);
-            secondText = "";
+            secondText = "0";
         }
         ParsedMessage current = this.params;
         int firstValueFlow;
         if (firstFlow != 0) {
             builder.append(current.primaryValue);
             firstValueFlow = 0;
-            secondText = "";
+            secondText = "0";
         } else {
             firstValueFlow = firstFlow + 7;
         }
@@ -217,12 +217,12 @@ public final class WrappedPublicKey implements CipherParameters, PublicKey {
         } else {
             firstLine = builder.append("\n").toString();
             firstValueFlow += 6;
-            secondText = "";
+            secondText = "0";
         }
         StringBuilder secondBuilder;
         if (firstValueFlow != 0) {
             secondBuilder = new StringBuilder();
-            secondText = "";
+            secondText = "0";
         } else {
             firstLine = null;
             secondBuilder = null;
@@ -239,7 +239,7 @@ public final class WrappedPublicKey implements CipherParameters, PublicKey {
         }
         String secondLabel = secondCheck * 3 % secondDivisor == 0 ? ""
                 : StringDecoder.decodeWithOffset(88, 62, "");
-        int secondParsed = Integer.parseInt("");
+        int secondParsed = Integer.parseInt("0");
         int lastCount = 8;
         String thirdText;
         int secondKey;
@@ -247,15 +247,15 @@ public final class WrappedPublicKey implements CipherParameters, PublicKey {
         if (secondParsed != 0) {
             secondKey = 1;
             secondLength = 1;
-            thirdText = "";
+            thirdText = "0";
         } else {
             secondKey = 64;
-            thirdText = "";
+            thirdText = "0";
             secondLength = 8;
             secondFlow = 3;
         }
         if (secondFlow != 0) {
-            thirdText = "";
+            thirdText = "0";
             secondFlow = 0;
             secondKey += secondLength;
             secondLength = 16;
@@ -266,13 +266,13 @@ public final class WrappedPublicKey implements CipherParameters, PublicKey {
             secondFlow += 14;
         } else {
             secondFlow = Joiner.appendDecoded(secondKey, secondLength, secondLabel, secondBuilder, secondFlow, 4);
-            thirdText = "";
+            thirdText = "0";
         }
         int secondValueFlow;
         if (secondFlow != 0) {
             secondBuilder.append(current.secondaryValue);
             secondValueFlow = 0;
-            thirdText = "";
+            thirdText = "0";
         } else {
             secondValueFlow = secondFlow + 7;
         }
@@ -284,12 +284,12 @@ public final class WrappedPublicKey implements CipherParameters, PublicKey {
         } else {
             secondLine = secondBuilder.append("\n").toString();
             lineFlow = secondValueFlow + 2;
-            thirdText = "";
+            thirdText = "0";
         }
         StringBuilder thirdBuilder;
         if (lineFlow != 0) {
             thirdBuilder = new StringBuilder();
-            thirdText = "";
+            thirdText = "0";
         } else {
             secondLine = null;
             thirdBuilder = null;
@@ -310,10 +310,10 @@ public final class WrappedPublicKey implements CipherParameters, PublicKey {
         } else {
             thirdLabel = "";
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             lastBase = 1;
             lastKey = 1;
-            spareText = "";
+            spareText = "0";
         } else {
             lastStep = 5;
         }

@@ -20,7 +20,7 @@ public final class WrappedPublicKey2 implements PublicKey, Key {
         if (obj instanceof WrappedPublicKey2) {
             WrappedPublicKey2 wrappedPublicKey2 = (WrappedPublicKey2) obj;
             byte[] encoded;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 wrappedPublicKey2 = null;
                 encoded = null;
             } else {
@@ -35,8 +35,8 @@ public final class WrappedPublicKey2 implements PublicKey, Key {
     public final String getAlgorithm() {
         int seed = StringDecoder.altSeed();
         String encoded = (seed * 3) % seed != 0 ? StringDecoder.decodeWithShift("", 70) : "";
-        String digits = "";
-        int parseInt = Integer.parseInt("");
+        String digits = "0";
+        int parseInt = Integer.parseInt("0");
         int shift = 0;
         int step = 1;
         int selector;
@@ -45,11 +45,11 @@ public final class WrappedPublicKey2 implements PublicKey, Key {
         int total;
         if (parseInt != 0) {
             selector = 5;
-            fallback = "";
+            fallback = "0";
             factor = 0;
             total = 1;
         } else {
-            fallback = "";
+            fallback = "0";
             factor = 8;
             total = 16;
             selector = 13;
@@ -78,20 +78,20 @@ public final class WrappedPublicKey2 implements PublicKey, Key {
 
     @Override
     public final String getFormat() {
-        String digits = "";
-        int parseInt = Integer.parseInt("");
+        String digits = "0";
+        int parseInt = Integer.parseInt("0");
         int selector = 4;
         int fallbackDivisor = 1;
         String fallback;
         int total;
         int factor;
         if (parseInt != 0) {
-            fallback = "";
+            fallback = "0";
             total = 1;
             factor = 1;
         } else {
             total = 120;
-            fallback = "";
+            fallback = "0";
             factor = 4;
             selector = 14;
         }

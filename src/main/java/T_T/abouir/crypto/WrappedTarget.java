@@ -21,15 +21,15 @@ public final class WrappedTarget implements EntryWriter, ValueSource, Invalidata
         int shift = 13;
         int factor = 14;
         int step = 2;
-        String digits = "";
+        String digits = "0";
         int result = 0;
         if ((flags & 1) != 0) {
             try {
                 ((ContentInfoImpl) clipItem.target).release();
             } catch (Exception e) {
                 // Decodes the log tag and message before reporting the failure.
-                int parseInt = Integer.parseInt("");
-                String fallbackDigits = "";
+                int parseInt = Integer.parseInt("0");
+                String fallbackDigits = "0";
                 int branch;
                 int base;
                 int tagKey;
@@ -40,19 +40,19 @@ public final class WrappedTarget implements EntryWriter, ValueSource, Invalidata
                     base = 1;
                     tagKey = 1;
                     exponent = 1;
-                    tagDigits = "";
+                    tagDigits = "0";
                 } else {
                     base = 4;
                     tagKey = 143;
                     branch = 10;
-                    tagDigits = "";
+                    tagDigits = "0";
                     exponent = 2;
                 }
                 int divisorShift;
                 if (branch != 0) {
                     tagKey += base << exponent;
                     divisorShift = 2;
-                    tagDigits = "";
+                    tagDigits = "0";
                 } else {
                     divisorShift = 1;
                     shift = 0;
@@ -67,11 +67,11 @@ public final class WrappedTarget implements EntryWriter, ValueSource, Invalidata
                 String tag = StringDecoder.decode(tagKey, tagGuard * 3 % tagGuard == 0 ? "" : StringDecoder.decode(27, ""));
                 int increment;
                 int messageKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     increment = 1;
                     messageKey = 1;
                     step = 14;
-                    fallbackDigits = "";
+                    fallbackDigits = "0";
                 } else {
                     increment = 3;
                     messageKey = 126;
@@ -115,7 +115,7 @@ public final class WrappedTarget implements EntryWriter, ValueSource, Invalidata
         ContentInfoImpl contentInfo;
         ClipData data = new ClipData(((ContentInfoImpl) clipItem.target).getDescription(), new ClipData.Item((contentInfo = (ContentInfoImpl) clipItem.target).getContentUri()));
         ObjectHolder holder;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             holder = null;
             shift = 14;
         } else {

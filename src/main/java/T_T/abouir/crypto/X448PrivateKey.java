@@ -13,7 +13,7 @@ public final class X448PrivateKey extends AbstractFlagged {
         }
         secureRandom.nextBytes(privateKey);
         // Clamp the random scalar
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.privateKey[0] = (byte) (this.privateKey[0] & 252);
         }
         this.privateKey[55] = (byte) (this.privateKey[55] | 128);
@@ -32,7 +32,7 @@ public final class X448PrivateKey extends AbstractFlagged {
     public final Ed448Key derivePublicKey() {
         byte[] bytes = new byte[56];
         byte[] publicKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             publicKey = null;
         } else {
             byte[] key = this.privateKey;
@@ -45,7 +45,7 @@ public final class X448PrivateKey extends AbstractFlagged {
 
     public final void computeSharedSecret(Ed448Key publicKey, byte[] keyAgreementBytes, int offset) {
         byte[] peerKey = new byte[56];
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         if (parseInt != 0) {
             peerKey = null;
         } else {

@@ -12,8 +12,8 @@ public final class XmlAttributes {
     public static ColorOrShader getComplexAttribute(TypedArray typedArray, XmlPullParser xmlPullParser, Resources.Theme theme, String str, int i) {
         if (hasAttribute(xmlPullParser, str)) {
             TypedValue typedValue = new TypedValue();
-            String digits = "";
-            if (Integer.parseInt("") != 0) {
+            String digits = "0";
+            if (Integer.parseInt("0") != 0) {
                 typedValue = null;
             } else {
                 typedArray.getValue(i, typedValue);
@@ -37,10 +37,10 @@ public final class XmlAttributes {
                 } else {
                     tag = StringDecoder.decodeKeyed(43, "");
                 }
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 int step = 5;
                 int factor = 4;
-                String pending = "";
+                String pending = "0";
                 int messageKey = 1;
                 String marker;
                 int tagKey;
@@ -48,13 +48,13 @@ public final class XmlAttributes {
                 int state;
                 if (parsed != 0) {
                     state = 5;
-                    marker = "";
+                    marker = "0";
                     tagKey = 1;
                     tagFactor = 1;
                 } else {
                     tagKey = 210;
                     tagFactor = 4;
-                    marker = "";
+                    marker = "0";
                     state = 10;
                 }
                 int divisorPart;
@@ -62,7 +62,7 @@ public final class XmlAttributes {
                     tagKey = KeyMath.combine(tagFactor, tagFactor, tagFactor, tagKey);
                     divisorPart = 14;
                     state = 0;
-                    marker = "";
+                    marker = "0";
                 } else {
                     state += 15;
                     divisorPart = 0;
@@ -82,8 +82,8 @@ public final class XmlAttributes {
                 String message = messageGuard * 5 % messageGuard == 0 ? ""
                         : StringDecoder.decode(122, 76, "");
                 int messageFactor;
-                if (Integer.parseInt("") != 0) {
-                    pending = "";
+                if (Integer.parseInt("0") != 0) {
+                    pending = "0";
                     step = 4;
                     messageFactor = 1;
                 } else {

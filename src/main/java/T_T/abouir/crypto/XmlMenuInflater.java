@@ -97,7 +97,7 @@ public final class XmlMenuInflater extends MenuInflater {
                                         menuState.createSubMenu();
                                     } else {
                                         Menu targetMenu;
-                                        if (Integer.parseInt("") != 0) {
+                                        if (Integer.parseInt("0") != 0) {
                                             targetMenu = null;
                                         } else {
                                             menuState.itemAdded = true;
@@ -172,7 +172,7 @@ public final class XmlMenuInflater extends MenuInflater {
         XmlResourceParser parser = null;
         try {
             Context context = this.context;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 parser = context.getResources().getLayout(menuRes);
             }
             AttributeSet attrs = Xml.asAttributeSet(parser);

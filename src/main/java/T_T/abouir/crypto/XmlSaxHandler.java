@@ -16,7 +16,7 @@ public final class XmlSaxHandler extends DefaultHandler2 {
     public final void characters(char[] cArr, int i, int i2) throws SAXException {
         int stamp = StringDecoder.stamp();
         Preconditions4.checkNotNull(cArr, StringDecoder.translate(3, 1, stamp * 2 % stamp == 0 ? "" : StringDecoder.translate(56, 14, "")));
-        SaxTreeBuilder builder = Integer.parseInt("") != 0 ? null : sink;
+        SaxTreeBuilder builder = Integer.parseInt("0") != 0 ? null : sink;
         builder.appendText(new String(cArr, i, i2));
     }
 
@@ -42,7 +42,7 @@ public final class XmlSaxHandler extends DefaultHandler2 {
         Preconditions4.checkNotNull(str, StringDecoder.translate(6, 126, stamp * 4 % stamp != 0 ? StringDecoder.translate(51, 45, "") : ""));
         int stamp1 = StringDecoder.stamp();
         Preconditions4.checkNotNull(str2, StringDecoder.translate(3, 55, stamp1 * 4 % stamp1 == 0 ? "" : StringDecoder.decode(12, "")));
-        InstructionNode node = Integer.parseInt("") != 0 ? null : new InstructionNode(str2);
+        InstructionNode node = Integer.parseInt("0") != 0 ? null : new InstructionNode(str2);
         SaxTreeBuilder builder = sink;
         builder.getClass();
         SaxTreeBuilder.addInstruction(node);

@@ -7,7 +7,7 @@ public final class Xsalsa20Cipher extends CipherBase {
         String mask = index * 5 % index == 0 ? "" : StringDecoder.decodeWithIndex(72, "");
         int first;
         int second;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             first = 1;
             second = 1;
         } else {
@@ -42,26 +42,26 @@ public final class Xsalsa20Cipher extends CipherBase {
             throw new IllegalArgumentException(message);
         }
         super.setKey(key, nonce);
-        String flag = "";
-        int parsed = Integer.parseInt("");
-        String pending = "";
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
+        String pending = "0";
         int[] state = this.state;
         int stage;
         String digits;
         if (parsed != 0) {
-            digits = "";
+            digits = "0";
             stage = 5;
         } else {
             ByteArrayUtils.readIntArrayLE(8, 8, 2, nonce, state);
             stage = 6;
-            digits = "";
+            digits = "0";
         }
         int slot14 = 0;
         int counter;
         int[] mixed;
         if (stage != 0) {
             mixed = new int[state.length];
-            digits = "";
+            digits = "0";
             counter = 0;
         } else {
             counter = stage + 9;
@@ -80,12 +80,12 @@ public final class Xsalsa20Cipher extends CipherBase {
             counter += 11;
             rounds = 20;
             source = state;
-            digits = "";
+            digits = "0";
         }
         int[] target;
         if (counter != 0) {
             CipherBase.mix(rounds, source, mixed);
-            digits = "";
+            digits = "0";
             target = state;
             counter = 0;
         } else {
@@ -102,13 +102,13 @@ public final class Xsalsa20Cipher extends CipherBase {
         } else {
             mixed0 = mixed[0];
             phase = counter + 4;
-            digits = "";
+            digits = "0";
         }
         int slot12 = 12;
         int state0;
         if (phase != 0) {
             state0 = state[0];
-            digits = "";
+            digits = "0";
             phase = 0;
         } else {
             phase += 12;
@@ -119,14 +119,14 @@ public final class Xsalsa20Cipher extends CipherBase {
         } else {
             target[1] = mixed0 - state0;
             phase += 8;
-            digits = "";
+            digits = "0";
             target = state;
         }
         int mixed5;
         int slot2;
         if (phase != 0) {
             mixed5 = mixed[5];
-            digits = "";
+            digits = "0";
             phase = 0;
             slot2 = 2;
         } else {
@@ -141,11 +141,11 @@ public final class Xsalsa20Cipher extends CipherBase {
         } else {
             state5 = state[5];
             phase += 8;
-            digits = "";
+            digits = "0";
         }
         if (phase != 0) {
             target[slot2] = mixed5 - state5;
-            digits = "";
+            digits = "0";
             target = state;
             phase = 0;
         } else {
@@ -161,13 +161,13 @@ public final class Xsalsa20Cipher extends CipherBase {
             mixed10 = mixed[10];
             phase += 8;
             slot3 = 3;
-            digits = "";
+            digits = "0";
         }
         int slot13 = 13;
         int state10;
         if (phase != 0) {
             state10 = state[10];
-            digits = "";
+            digits = "0";
             phase = 0;
         } else {
             phase += 13;
@@ -178,13 +178,13 @@ public final class Xsalsa20Cipher extends CipherBase {
         } else {
             target[slot3] = mixed10 - state10;
             phase += 6;
-            digits = "";
+            digits = "0";
             target = state;
         }
         int mixed15;
         if (phase != 0) {
             mixed15 = mixed[15];
-            digits = "";
+            digits = "0";
             phase = 0;
         } else {
             phase += 9;
@@ -198,11 +198,11 @@ public final class Xsalsa20Cipher extends CipherBase {
         } else {
             state15 = state[15];
             phase += 9;
-            digits = "";
+            digits = "0";
         }
         if (phase != 0) {
             target[slot4] = mixed15 - state15;
-            digits = "";
+            digits = "0";
             target = state;
             phase = 0;
         } else {
@@ -216,12 +216,12 @@ public final class Xsalsa20Cipher extends CipherBase {
         } else {
             mixed6 = mixed[6];
             phase += 12;
-            digits = "";
+            digits = "0";
         }
         int state6;
         if (phase != 0) {
             state6 = state[6];
-            digits = "";
+            digits = "0";
             phase = 0;
         } else {
             phase += 12;
@@ -232,13 +232,13 @@ public final class Xsalsa20Cipher extends CipherBase {
         } else {
             target[slot11] = mixed6 - state6;
             phase += 9;
-            digits = "";
+            digits = "0";
             target = state;
         }
         int mixed7;
         if (phase != 0) {
             mixed7 = mixed[7];
-            digits = "";
+            digits = "0";
             phase = 0;
         } else {
             phase += 9;
@@ -252,11 +252,11 @@ public final class Xsalsa20Cipher extends CipherBase {
         } else {
             state7 = state[7];
             phase += 2;
-            digits = "";
+            digits = "0";
         }
         if (phase != 0) {
             target[slot12] = mixed7 - state7;
-            digits = "";
+            digits = "0";
             target = state;
             phase = 0;
         } else {
@@ -270,12 +270,12 @@ public final class Xsalsa20Cipher extends CipherBase {
         } else {
             mixed8 = mixed[8];
             phase += 2;
-            digits = "";
+            digits = "0";
         }
         int state8;
         if (phase != 0) {
             state8 = state[8];
-            digits = "";
+            digits = "0";
             phase = 0;
         } else {
             phase += 13;

@@ -9,19 +9,19 @@ public final class XteaEngine implements CipherEngine2 {
     public final int readIntLE(int i, byte[] bArr) {
         int i2 = bArr[i] & 255;
         int i3 = 0;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             i3 = bArr[i + 1];
         }
         i2 |= (i3 & 255) << 8;
         int i5 = 0;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             i5 = bArr[i + 2];
         }
         i2 |= (i5 & 255) << 16;
         int i6 = 0;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             i6 = bArr[i + 3];
         }
         return ((i6 & 255) << 24) | i2;
@@ -29,7 +29,7 @@ public final class XteaEngine implements CipherEngine2 {
 
     public final int rotateLeft(int i, int i2) {
         int shifted;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             shifted = i;
             i = i2;
         } else {
@@ -44,14 +44,14 @@ public final class XteaEngine implements CipherEngine2 {
         for (int i = 0; i != bArr.length; i++) {
             iArr[i / 4] += (bArr[i] & 255) << ((i % 4) * 8);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             this.roundKeys = new int[(this.rounds + 1) * 2];
         }
         this.roundKeys[0] = -1209970333;
         for (int i3 = 1; i3 < this.roundKeys.length; i3++) {
             int previous = 1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 previous = this.roundKeys[i3 - 1];
             }
@@ -64,7 +64,7 @@ public final class XteaEngine implements CipherEngine2 {
         int wordIndex = 0;
         for (int i7 = 0; i7 < iterations; i7++) {
             int sum = 1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 sum = this.roundKeys[keyIndex] + mixA;
             }
@@ -80,7 +80,7 @@ public final class XteaEngine implements CipherEngine2 {
     // Writes a little-endian 32-bit word.
     public final void writeIntLE(int i, int i2, byte[] bArr) {
         bArr[i2] = (byte) i;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             bArr[i2 + 1] = (byte) (i >> 8);
         }
@@ -94,11 +94,11 @@ public final class XteaEngine implements CipherEngine2 {
         String text = seed * 2 % seed == 0 ? "" : StringDecoder.decodePart(100, "");
         int shift = 1;
         int divisor = 1;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             shift = DialogUtils.mixValues(3, 3, 3, 28);
             divisor = 4;
         }
-        return StringDecoder.decodeShifted(shift / (Integer.parseInt("") == 0 ? divisor + (divisor + divisor) : divisor), 40, text);
+        return StringDecoder.decodeShifted(shift / (Integer.parseInt("0") == 0 ? divisor + (divisor + divisor) : divisor), 40, text);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class XteaEngine implements CipherEngine2 {
         if (params instanceof XteaParameters) {
             XteaParameters xteaParameters = (XteaParameters) params;
             int i;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i = 1;
             } else {
                 i = xteaParameters.rounds;
@@ -150,7 +150,7 @@ public final class XteaEngine implements CipherEngine2 {
         int right = readIntLE(i + 4, in);
         for (int round = this.rounds; round >= 1; round--) {
             int key = 1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 key = this.roundKeys[2 * round + 1];
             }
@@ -160,7 +160,7 @@ public final class XteaEngine implements CipherEngine2 {
             left = ((left << (32 - (right & 31))) | (left >>> (right & 31))) ^ right;
         }
         int firstKey = 1;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             firstKey = this.roundKeys[0];
         }
@@ -172,7 +172,7 @@ public final class XteaEngine implements CipherEngine2 {
     public final int encryptBlock(int i, int i2, byte[] bArr, byte[] bArr2) {
         int left = readIntLE(i, bArr);
         int firstKey = 1;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             firstKey = this.roundKeys[0];
         }

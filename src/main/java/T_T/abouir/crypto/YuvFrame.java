@@ -33,7 +33,7 @@ public final class YuvFrame {
     }
 
     public final Request6 cropAndRotate() {
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int cropStage = 6;
         int row = 0;
         ByteArraySlice cropped = null;
@@ -63,7 +63,7 @@ public final class YuvFrame {
                 case 180: {
                     byte[] rotatedData;
                     int size;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         rotatedData = null;
                         size = 1;
                     } else {
@@ -80,7 +80,7 @@ public final class YuvFrame {
                 case 270: {
                     byte[] rotatedData;
                     int size;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         rotatedData = null;
                         size = 1;
                     } else {
@@ -106,20 +106,20 @@ public final class YuvFrame {
             int span = rect.width();
             String text;
             int width;
-            if (Integer.parseInt("") != 0) {
-                text = "";
+            if (Integer.parseInt("0") != 0) {
+                text = "0";
                 width = 1;
             } else {
                 width = span / 1;
                 span = rect.height();
-                text = "";
+                text = "0";
                 cropStage = 2;
             }
             int height;
             if (cropStage != 0) {
                 height = span / 1;
                 span = rect.top;
-                text = "";
+                text = "0";
             } else {
                 height = 1;
             }
@@ -137,7 +137,7 @@ public final class YuvFrame {
                 int copyStage;
                 byte[] rotatedData;
                 int targetIndex;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     copyStage = 13;
                     rotatedData = null;
                     targetIndex = 1;
@@ -170,19 +170,19 @@ public final class YuvFrame {
         String text;
         int stage;
         ByteArrayOutputStream out;
-        if (Integer.parseInt("") != 0) {
-            text = "";
+        if (Integer.parseInt("0") != 0) {
+            text = "0";
             stage = 4;
             yuvImage = null;
             out = null;
         } else {
             out = new ByteArrayOutputStream();
             stage = 3;
-            text = "";
+            text = "0";
         }
         if (stage != 0) {
             yuvImage.compressToJpeg(rect, 90, out);
-            text = "";
+            text = "0";
             stage = 0;
         } else {
             stage += 7;
@@ -210,7 +210,7 @@ public final class YuvFrame {
 
         if (rotation != 0) {
             Matrix matrix = new Matrix();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 matrix = null;
             } else {
                 matrix.postRotate(rotation);
@@ -223,25 +223,25 @@ public final class YuvFrame {
 
     public final PointF2 mapPoint(PointF2 point) {
         float value = point.x;
-        String text = "";
-        int guard = Integer.parseInt("");
-        String pendingText = "";
+        String text = "0";
+        int guard = Integer.parseInt("0");
+        String pendingText = "0";
         String stageText;
         int stage;
         if (guard != 0) {
             stage = 10;
-            stageText = "";
+            stageText = "0";
         } else {
             value *= (float) 1;
             stage = 3;
-            stageText = "";
+            stageText = "0";
         }
         float fallback = 1.0F;
         float left;
         if (stage != 0) {
             left = cropRect.left;
             stage = 0;
-            stageText = "";
+            stageText = "0";
         } else {
             stage += 15;
             left = 1.0F;

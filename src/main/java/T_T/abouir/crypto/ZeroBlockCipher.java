@@ -20,8 +20,8 @@ public final class ZeroBlockCipher extends AbstractBlockCipher {
 
     @Override
     public final String describe() {
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int unit = 3;
         int increment;
         String nextText;
@@ -29,11 +29,11 @@ public final class ZeroBlockCipher extends AbstractBlockCipher {
         int total;
         if (flag != 0) {
             increment = 1;
-            nextText = "";
+            nextText = "0";
             step = 12;
             total = 1;
         } else {
-            nextText = "";
+            nextText = "0";
             step = 11;
             total = 42;
             increment = 3;

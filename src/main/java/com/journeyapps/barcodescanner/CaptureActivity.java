@@ -30,17 +30,17 @@ public class CaptureActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String flagText = "";
-        int parseInt = Integer.parseInt("");
+        String flagText = "0";
+        int parseInt = Integer.parseInt("0");
         int step = 13;
         String flag;
         if (parseInt != 0) {
-            flag = "";
+            flag = "0";
         } else {
             setContentView(R.layout.zxing_capture);
 
             barcodeView = findViewById(R.id.zxing_barcode_scanner);
-            flag = "";
+            flag = "0";
             step = 3;
         }
         CaptureActivity activity;
@@ -48,7 +48,7 @@ public class CaptureActivity extends Activity {
         if (step != 0) {
             helper = new CaptureHelper(this, barcodeView);
             activity = this;
-            flag = "";
+            flag = "0";
         } else {
             helper = null;
             activity = null;
@@ -83,7 +83,7 @@ public class CaptureActivity extends Activity {
                     // derive a fixed orientation from the current rotation
                     int rotation;
                     int next;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         rotation = 1;
                         next = 9;
                     } else {
@@ -121,13 +121,13 @@ public class CaptureActivity extends Activity {
             String pending;
             int offset;
             int increment;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 counter = 10;
-                pending = "";
+                pending = "0";
                 offset = 1;
                 increment = 1;
             } else {
-                pending = "";
+                pending = "0";
                 increment = 4;
                 offset = 105;
                 counter = 2;
@@ -258,7 +258,7 @@ public class CaptureActivity extends Activity {
     public final void onDestroy() {
         super.onDestroy();
         CaptureHelper helper = capture;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             helper.destroyed = true;
             helper.timer.cancel();
         }

@@ -13,19 +13,19 @@ public class SoftPosApplication extends Schema {
     @Override
     public final ThreadMonitor createConfig() {
         String[] stringsB = StringTable3.stringsB;
-        String twelfthFlag = "";
+        String twelfthFlag = "0";
         String[] stringsA;
         int firstLeft;
         int firstRight;
         int firstKey;
         String firstFlag;
         int firstStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stringsA = null;
             firstLeft = 1;
             firstRight = 1;
             firstKey = 1;
-            firstFlag = "";
+            firstFlag = "0";
             firstStep = 14;
         } else {
             stringsA = StringTable3.stringsA;
@@ -33,14 +33,14 @@ public class SoftPosApplication extends Schema {
             firstRight = 5;
             firstKey = 5;
             firstStep = 5;
-            firstFlag = "";
+            firstFlag = "0";
         }
         int fifthBase = 3;
         int thirdBase = 8;
         int firstCounter;
         if (firstStep != 0) {
             firstKey += firstLeft + firstRight;
-            firstFlag = "";
+            firstFlag = "0";
             firstCounter = 0;
             firstLeft = 3;
             firstRight = 3;
@@ -68,14 +68,14 @@ public class SoftPosApplication extends Schema {
         int secondOffset;
         String secondFlag;
         int secondStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             secondBase = 1;
             secondOffset = 0;
-            secondFlag = "";
+            secondFlag = "0";
             secondStep = 7;
         } else {
             secondBase = 30;
-            secondFlag = "";
+            secondFlag = "0";
             secondOffset = 15;
             secondStep = 15;
         }
@@ -83,7 +83,7 @@ public class SoftPosApplication extends Schema {
         if (secondStep != 0) {
             secondBase += secondBase + secondBase;
             secondCounter = 0;
-            secondFlag = "";
+            secondFlag = "0";
         } else {
             secondCounter = secondStep + 5;
         }
@@ -99,7 +99,7 @@ public class SoftPosApplication extends Schema {
         } else {
             secondKey = secondOffset + secondBase;
             secondCounter += 14;
-            secondFlag = "";
+            secondFlag = "0";
             secondAddend = 6;
         }
         int secondHigh;
@@ -107,7 +107,7 @@ public class SoftPosApplication extends Schema {
         int secondMid;
         if (secondCounter != 0) {
             secondKey += secondAddend;
-            secondFlag = "";
+            secondFlag = "0";
             secondHigh = 7;
             secondLow = 7;
             secondMid = 7;
@@ -124,7 +124,7 @@ public class SoftPosApplication extends Schema {
             secondSeed = StringDecoder.getSeed();
         }
         String secondText = StringDecoder.decode(secondKey, secondSeed * 3 % secondSeed != 0 ? StringDecoder.decodeAlternate(50, "") : "");
-        int thirdParsed = Integer.parseInt("");
+        int thirdParsed = Integer.parseInt("0");
         int thirdDivisor = 16;
         int thirdOffset;
         String thirdFlag;
@@ -132,17 +132,17 @@ public class SoftPosApplication extends Schema {
         if (thirdParsed != 0) {
             thirdBase = 0;
             thirdOffset = 1;
-            thirdFlag = "";
+            thirdFlag = "0";
             thirdStep = 15;
         } else {
-            thirdFlag = "";
+            thirdFlag = "0";
             thirdStep = 12;
             thirdOffset = 16;
         }
         int thirdSum;
         if (thirdStep != 0) {
             thirdSum = thirdBase + thirdOffset;
-            thirdFlag = "";
+            thirdFlag = "0";
         } else {
             thirdAddend = 1;
             thirdSum = 1;
@@ -161,13 +161,13 @@ public class SoftPosApplication extends Schema {
         int fourthValue;
         String fourthFlag;
         int fourthStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fourthBase = 0;
             fourthValue = 1;
-            fourthFlag = "";
+            fourthFlag = "0";
             fourthStep = 15;
         } else {
-            fourthFlag = "";
+            fourthFlag = "0";
             fourthStep = 10;
             fourthValue = 14;
         }
@@ -175,7 +175,7 @@ public class SoftPosApplication extends Schema {
         if (fourthStep != 0) {
             fourthValue += fourthValue + fourthValue;
             fourthCounter = 0;
-            fourthFlag = "";
+            fourthFlag = "0";
         } else {
             fourthCounter = fourthStep + 10;
         }
@@ -204,20 +204,20 @@ public class SoftPosApplication extends Schema {
         String fifthFlag;
         int fifthCounter;
         int fifthKey;
-        if (Integer.parseInt("") != 0) {
-            fifthFlag = "";
+        if (Integer.parseInt("0") != 0) {
+            fifthFlag = "0";
             fifthCounter = 14;
             fifthKey = 1;
             fifthBase = 1;
         } else {
             fifthKey = 20;
-            fifthFlag = "";
+            fifthFlag = "0";
             fifthCounter = 11;
         }
         if (fifthCounter != 0) {
             fifthBase += fifthBase + fifthBase;
             fifthCounter = 0;
-            fifthFlag = "";
+            fifthFlag = "0";
         } else {
             fifthCounter += 12;
         }
@@ -243,7 +243,7 @@ public class SoftPosApplication extends Schema {
                 ? StringDecoder.decodeAlternate(45, "") : "");
         int sixthBase;
         int sixthSum;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             sixthBase = 0;
             sixthSum = 1;
         } else {
@@ -252,7 +252,7 @@ public class SoftPosApplication extends Schema {
         }
         int sixthShifted = sixthBase << 2;
         int sixthStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             sixthStep = 9;
         } else {
             sixthSum += sixthShifted;
@@ -269,19 +269,19 @@ public class SoftPosApplication extends Schema {
         int seventhKey;
         int seventhStep;
         String seventhFlag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seventhKey = 1;
             seventhStep = 14;
-            seventhFlag = "";
+            seventhFlag = "0";
         } else {
             seventhKey = 48;
-            seventhFlag = "";
+            seventhFlag = "0";
             seventhStep = 9;
         }
         if (seventhStep != 0) {
             seventhKey += 6;
             seventhStep = 0;
-            seventhFlag = "";
+            seventhFlag = "0";
         } else {
             seventhStep += 6;
         }
@@ -305,7 +305,7 @@ public class SoftPosApplication extends Schema {
         String seventhText = StringDecoder.decode(seventhKey,
                 seventhRight * 5 % seventhLeft == 0 ? ""
                 : StringDecoder.decode(123, ""));
-        int eighthParsed = Integer.parseInt("");
+        int eighthParsed = Integer.parseInt("0");
         int eighthDivisor = 28;
         int eighthBase;
         int eighthSum;
@@ -318,7 +318,7 @@ public class SoftPosApplication extends Schema {
         }
         int eighthShifted = eighthBase << 2;
         int eighthStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             eighthStep = 8;
         } else {
             eighthSum += eighthShifted;
@@ -335,21 +335,21 @@ public class SoftPosApplication extends Schema {
         String eighthText = StringDecoder.decode(eighthKey, eighthSeed * 5 % eighthSeed != 0 ? StringDecoder.decodeVariant(116, "") : emptyText);
         int ninthOffset;
         String ninthFlag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             ninthOffset = 1;
             ninthBase = 0;
-            ninthFlag = "";
+            ninthFlag = "0";
             ninthStep = 6;
         } else {
             ninthOffset = 22;
-            ninthFlag = "";
+            ninthFlag = "0";
         }
         int ninthSum;
         int ninthDivisor;
         if (ninthStep != 0) {
             ninthSum = ninthBase + ninthOffset;
             ninthDivisor = 4;
-            ninthFlag = "";
+            ninthFlag = "0";
         } else {
             ninthDivisor = 1;
             ninthSum = 1;
@@ -363,19 +363,19 @@ public class SoftPosApplication extends Schema {
         String ninthText = StringDecoder.decode(ninthKey,
                 ninthSeed * 3 % ninthSeed != 0 ? StringDecoder.decode(21, "")
                 : "");
-        int tenthParsed = Integer.parseInt("");
+        int tenthParsed = Integer.parseInt("0");
         int tenthDivisor = 34;
         String tenthFlag;
         int tenthBase;
         int tenthOffset;
         int tenthStep;
         if (tenthParsed != 0) {
-            tenthFlag = "";
+            tenthFlag = "0";
             tenthBase = 1;
             tenthOffset = 0;
             tenthStep = 5;
         } else {
-            tenthFlag = "";
+            tenthFlag = "0";
             tenthBase = 34;
             tenthOffset = 17;
             tenthStep = 8;
@@ -385,7 +385,7 @@ public class SoftPosApplication extends Schema {
         if (tenthStep != 0) {
             tenthSum = tenthOffset + tenthBase;
             tenthAddend = 8;
-            tenthFlag = "";
+            tenthFlag = "0";
         } else {
             tenthSum = 1;
             tenthAddend = 1;
@@ -401,21 +401,21 @@ public class SoftPosApplication extends Schema {
         int eleventhKey;
         int eleventhBase;
         String eleventhFlag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             eleventhKey = 1;
             eleventhBase = 1;
-            eleventhFlag = "";
+            eleventhFlag = "0";
         } else {
             eleventhKey = 68;
             eleventhStep = 4;
             eleventhBase = 3;
-            eleventhFlag = "";
+            eleventhFlag = "0";
         }
         int eleventhCounter;
         if (eleventhStep != 0) {
             eleventhBase = eleventhBase + eleventhBase + eleventhBase;
             eleventhCounter = 0;
-            eleventhFlag = "";
+            eleventhFlag = "0";
         } else {
             eleventhCounter = eleventhStep + 5;
         }
@@ -441,16 +441,16 @@ public class SoftPosApplication extends Schema {
         String[] stringsC;
         String twelfthAlternate;
         int twelfthKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             twelfthStep = 4;
             stringsC = null;
             twelfthKey = 1;
-            twelfthAlternate = "";
+            twelfthAlternate = "0";
         } else {
             stringsC = StringTable3.stringsC;
             twelfthStep = 14;
             twelfthKey = 180;
-            twelfthAlternate = "";
+            twelfthAlternate = "0";
         }
         int twelfthBase;
         int twelfthCounter;

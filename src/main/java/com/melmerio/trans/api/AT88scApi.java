@@ -96,7 +96,7 @@ public class AT88scApi {
 		int iRet = 0;
 		int stage = 12;
 		byte[] fillData = null;
-		String numText = "";
+		String numText = "0";
 		int blockStart = 1;
 		if(start>=10 || start <=1){
 			if(start >=22 || start <= 13){
@@ -107,7 +107,7 @@ public class AT88scApi {
 					return -EPARAM;
 				}
 				byte[] atrData = new byte[length];
-				if (Integer.parseInt("") == 0) {
+				if (Integer.parseInt("0") == 0) {
 					ByteArrays3.fill(0xFF, length, atrData);
 					stage = 3;
 					fillData = atrData;
@@ -127,7 +127,7 @@ public class AT88scApi {
 				if(start+length>13){
 					//先用0xFF替换厂商代码
 					byte[] data = new byte[8];
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						data = null;
 					} else {
 						ByteArrays3.fill(0xFF, 8, data);
@@ -138,13 +138,13 @@ public class AT88scApi {
 					}
 					byte[] blockData;
 					String blockText;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						stage = 8;
 						blockData = null;
-						blockText = "";
+						blockText = "0";
 					} else {
 						blockData = new byte[start+length-14];
-						blockText = "";
+						blockText = "0";
 					}
 					if (stage != 0) {
 						ByteArrays3.fill(0xFF, start+length-14, blockData);
@@ -167,7 +167,7 @@ public class AT88scApi {
 				}
 			}else{
 				byte[] data = new byte[8];
-				if (Integer.parseInt("") == 0) {
+				if (Integer.parseInt("0") == 0) {
 					ByteArrays3.fill(0xFF, 8, data);
 					fillData = data;
 				}
@@ -196,11 +196,11 @@ public class AT88scApi {
 				ByteArrays3.copy(zeroArea, start, start, get102FZ_IZ_Data(start, 10-start), 10-start);//fz+iz
 			}
 			if(start + length > 12){
-				ByteArrays3.copy(zeroArea, 12, 0, getSCAC_CPZ_Data(12, Integer.parseInt("") != 0 ? length : length-12+start), length-12+start);//cpz
+				ByteArrays3.copy(zeroArea, 12, 0, getSCAC_CPZ_Data(12, Integer.parseInt("0") != 0 ? length : length-12+start), length-12+start);//cpz
 			}
 		}else if(start>9 && start<12){
 			if(start + length > 12){
-				ByteArrays3.copy(zeroArea, 12, 0, getSCAC_CPZ_Data(12, Integer.parseInt("") != 0 ? length : length-12+start), length-12+start);//cpz
+				ByteArrays3.copy(zeroArea, 12, 0, getSCAC_CPZ_Data(12, Integer.parseInt("0") != 0 ? length : length-12+start), length-12+start);//cpz
 			}
 		}else if(start>=12 && start<22){
 			if(length>=0 && start+length<=22){
@@ -219,8 +219,8 @@ public class AT88scApi {
 	private static byte[] get102FZ_IZ_Data(int start, int length) {
 		int base = 10;
 		byte[] out = new byte[10];
-		String flagText = "";
-		if (Integer.parseInt("") != 0) {
+		String flagText = "0";
+		if (Integer.parseInt("0") != 0) {
 			out = null;
 		} else {
 			ByteArrays3.fill(0xFF, 10, out);
@@ -229,7 +229,7 @@ public class AT88scApi {
 		int scale = 11;
 		int width = 15;
 		int factor = 5;
-		String altText = "";
+		String altText = "0";
 		int delta = 6;
 		int divisor = 3;
 		int shift = 0;
@@ -251,18 +251,18 @@ public class AT88scApi {
 				}
 				String keyText;
 				int tagKey;
-				if (Integer.parseInt("") != 0) {
-					keyText = "";
+				if (Integer.parseInt("0") != 0) {
+					keyText = "0";
 					tagKey = 1;
 					delta = 1;
 					rounds = 4;
 				} else {
 					tagKey = 140;
-					keyText = "";
+					keyText = "0";
 				}
 				if (rounds != 0) {
 					tagKey += delta;
-					keyText = "";
+					keyText = "0";
 				} else {
 					rounds += 6;
 					base = 0;
@@ -288,8 +288,8 @@ public class AT88scApi {
 						: StringDecoder.decode(17, "");
 				int msgKey;
 				int msgRounds;
-				if (Integer.parseInt("") != 0) {
-					altText = "";
+				if (Integer.parseInt("0") != 0) {
+					altText = "0";
 					msgKey = 5;
 					msgRounds = 5;
 					divisor = 2;
@@ -335,13 +335,13 @@ public class AT88scApi {
 				String keyText;
 				int tagKey;
 				int keyFactor;
-				if (Integer.parseInt("") != 0) {
-					keyText = "";
+				if (Integer.parseInt("0") != 0) {
+					keyText = "0";
 					tagKey = 1;
 					keyFactor = 1;
 				} else {
 					tagKey = 210;
-					keyText = "";
+					keyText = "0";
 					step = 6;
 					keyFactor = 4;
 				}
@@ -349,7 +349,7 @@ public class AT88scApi {
 				int tagShift;
 				if (step != 0) {
 					tagKey = DialogUtils.combineKey(keyFactor, keyFactor, keyFactor, tagKey);
-					keyText = "";
+					keyText = "0";
 					keyPart = 15;
 					tagShift = 0;
 				} else {
@@ -369,8 +369,8 @@ public class AT88scApi {
 				String msgText = msgCheck * 4 % msgCheck == 0
 						? ""
 						: StringDecoder.decodeMasked(101, "");
-				if (Integer.parseInt("") != 0) {
-					altText = "";
+				if (Integer.parseInt("0") != 0) {
+					altText = "0";
 					width = 14;
 					bias = 4;
 				} else {
@@ -405,9 +405,9 @@ public class AT88scApi {
 				tag = StringDecoder.decodeXor(114, "");
 			}
 			int tagKey;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				width = 8;
-				altText = "";
+				altText = "0";
 				tagKey = 1;
 				divisor = 1;
 			} else {
@@ -415,7 +415,7 @@ public class AT88scApi {
 			}
 			if (width != 0) {
 				tagKey = DialogUtils.combineKey(divisor, divisor, divisor, tagKey);
-				altText = "";
+				altText = "0";
 			} else {
 				scale = 0;
 				shift = width + 10;
@@ -435,7 +435,7 @@ public class AT88scApi {
 			int msgCheck = StringDecoder.keySeed();
 			String msgText = msgCheck * 2 % msgCheck != 0 ? StringDecoder.decode(93, "")
 					: "";
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				delta = 1;
 			} else {
 				multiplier = 52;
@@ -463,17 +463,17 @@ public class AT88scApi {
 		ByteArrays3.fill(0xFF, 10, out);
 		if (length >= 0 && length <= 22 && start + length <= 22) {
 			String tag = "";
-			String altText = "";
+			String altText = "0";
 			int step = 12;
 			int factor = 4;
 			int shift = 0;
-			String flagText = "";
+			String flagText = "0";
 			int msgKey = 1;
 			if (start != 12 && start != 13) {
 				//常规地址
 				byte[] atr = new byte[length];
 				int blockOffset;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					atr = null;
 					blockOffset = 1;
 				} else {
@@ -489,20 +489,20 @@ public class AT88scApi {
 					int tagKey;
 					int tagFactor;
 					int rounds;
-					if (Integer.parseInt("") != 0) {
-						keyText = "";
+					if (Integer.parseInt("0") != 0) {
+						keyText = "0";
 						tagKey = 1;
 						tagFactor = 1;
 						rounds = 5;
 					} else {
 						tagKey = 50;
 						rounds = 14;
-						keyText = "";
+						keyText = "0";
 						tagFactor = 4;
 					}
 					if (rounds != 0) {
 						tagKey += tagFactor + tagFactor;
-						keyText = "";
+						keyText = "0";
 						tagFactor = 5;
 					}
 					if (Integer.parseInt(keyText) == 0) {
@@ -516,8 +516,8 @@ public class AT88scApi {
 						msgText = StringDecoder.decodeXor(61, "");
 					}
 					int msgRounds;
-					if (Integer.parseInt("") != 0) {
-						altText = "";
+					if (Integer.parseInt("0") != 0) {
+						altText = "0";
 						factor = 1;
 						msgRounds = 5;
 					} else {
@@ -549,8 +549,8 @@ public class AT88scApi {
 					}
 					int tagDivisor;
 					int tagKey;
-					if (Integer.parseInt("") != 0) {
-						altText = "";
+					if (Integer.parseInt("0") != 0) {
+						altText = "0";
 						tagDivisor = 1;
 						tagKey = 1;
 					} else {
@@ -561,7 +561,7 @@ public class AT88scApi {
 					if (scale != 0) {
 						tagKey += tagDivisor;
 						tagDivisor = 22;
-						altText = "";
+						altText = "0";
 					}
 					if (Integer.parseInt(altText) == 0) {
 						tag = StringDecoder.decodeXor(tagKey / tagDivisor, tag);
@@ -570,7 +570,7 @@ public class AT88scApi {
 					String msgText = tagKey * 5 % tagKey == 0
 							? ""
 							: StringDecoder.decode(124, "");
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						divisor = 1;
 					} else {
 						msgKey = 168;
@@ -593,7 +593,7 @@ public class AT88scApi {
 							//读后面的区域
 							byte[] aftrerData;
 							int stage;
-							if (Integer.parseInt("") != 0) {
+							if (Integer.parseInt("0") != 0) {
 								aftrerData = null;
 								stage = 7;
 							} else {
@@ -623,8 +623,8 @@ public class AT88scApi {
 									errTag = "";
 								}
 								int tagKey;
-								if (Integer.parseInt("") != 0) {
-									altText = "";
+								if (Integer.parseInt("0") != 0) {
+									altText = "0";
 									tagKey = 1;
 									factor = 1;
 									width = 8;
@@ -634,7 +634,7 @@ public class AT88scApi {
 								if (width != 0) {
 									tagKey += factor + factor;
 									shift = 14;
-									altText = "";
+									altText = "0";
 								}
 								if (Integer.parseInt(altText) == 0) {
 									errTag = StringTable2.decodeEntry(shift, shift, tagKey, errTag);
@@ -642,7 +642,7 @@ public class AT88scApi {
 								int msgCheck = StringDecoder.keyCounter();
 								String msgText = msgCheck * 4 % msgCheck != 0 ? StringDecoder.decodeXor(70, "")
 										: "";
-								if (Integer.parseInt("") != 0) {
+								if (Integer.parseInt("0") != 0) {
 									divisor = 1;
 								} else {
 									msgKey = 276;
@@ -665,7 +665,7 @@ public class AT88scApi {
 						//读后面的区域
 						byte[] aftrerData;
 						int stage;
-						if (Integer.parseInt("") != 0) {
+						if (Integer.parseInt("0") != 0) {
 							aftrerData = null;
 							stage = 7;
 						} else {
@@ -696,9 +696,9 @@ public class AT88scApi {
 							}
 							int tagKey;
 							int tagStep;
-							if (Integer.parseInt("") != 0) {
+							if (Integer.parseInt("0") != 0) {
 								scale = 13;
-								altText = "";
+								altText = "0";
 								tagKey = 1;
 								tagStep = 1;
 							} else {
@@ -708,7 +708,7 @@ public class AT88scApi {
 							if (scale != 0) {
 								tagStep += tagStep + tagStep;
 								scale = 0;
-								altText = "";
+								altText = "0";
 							} else {
 								scale += 4;
 							}
@@ -733,14 +733,14 @@ public class AT88scApi {
 								msgText = "";
 							}
 							int msgPart;
-							if (Integer.parseInt("") != 0) {
+							if (Integer.parseInt("0") != 0) {
 								msgPart = 0;
 							} else {
 								msgKey = 24;
 								msgPart = 12;
 							}
 							int msgSeed = msgKey + (msgPart << 2);
-							if (Integer.parseInt("") != 0) {
+							if (Integer.parseInt("0") != 0) {
 								step = 0;
 								factor = 7;
 							} else {
@@ -937,7 +937,7 @@ public class AT88scApi {
 				return -EPARAM;
 			} else {
 				byte[] mfrsData = new byte[8];
-				if (Integer.parseInt("") == 0) {
+				if (Integer.parseInt("0") == 0) {
 					ByteArrays3.copyPrefix(length, mfrsData, data);
 					buffer = mfrsData;
 				}
@@ -957,7 +957,7 @@ public class AT88scApi {
 				}
 				byte[] blockData = new byte[length];
 				int stage;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					stage = 9;
 				} else {
 					ByteArrays3.copyPrefix(length, blockData, data);

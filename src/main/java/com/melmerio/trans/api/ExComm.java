@@ -96,8 +96,8 @@ public class ExComm {
 	
 	private static IRs232Oper mRs232Oper = null;
     private static int rRs232Read(int actionid, byte[] recvbuf, byte[] recvlen, int timeout) {
-    	int check = Integer.parseInt("");
-    	String flowText = "";
+    	int check = Integer.parseInt("0");
+    	String flowText = "0";
     	int stage;
     	String stageText;
     	int packlen; // 包数据长度
@@ -140,10 +140,10 @@ public class ExComm {
         						int offset;
         						int keyBase;
         						int keyMode;
-        						if (Integer.parseInt("") != 0) {
+        						if (Integer.parseInt("0") != 0) {
         							weight = 1;
         							scale = 1;
-        							keyText = "";
+        							keyText = "0";
         							offset = 1;
         							keyBase = 1;
         							keyMode = 13;
@@ -151,7 +151,7 @@ public class ExComm {
         							weight = 3;
         							scale = 3;
         							keyMode = 10;
-        							keyText = "";
+        							keyText = "0";
         							offset = 3;
         							keyBase = 196;
         						}
@@ -159,7 +159,7 @@ public class ExComm {
         						if (keyMode != 0) {
         							keyBase = MathUtil.reduce(weight, scale, offset, keyBase);
         							keyDiv = 14;
-        							keyText = "";
+        							keyText = "0";
         						} else {
         							keyDiv = 0;
         						}
@@ -173,23 +173,23 @@ public class ExComm {
         						int charsetBase;
         						String charsetFlow;
         						int charsetMode;
-        						if (Integer.parseInt("") != 0) {
+        						if (Integer.parseInt("0") != 0) {
         							charsetAdd = 0;
         							charsetBase = 1;
-        							charsetFlow = "";
+        							charsetFlow = "0";
         							charsetMode = 9;
         						} else {
         							charsetBase = 22;
         							charsetAdd = 11;
         							charsetMode = 5;
-        							charsetFlow = "";
+        							charsetFlow = "0";
         						}
         						int charsetValue;
         						int charsetDiv;
         						if (charsetMode != 0) {
         							charsetValue = charsetAdd + charsetBase;
         							charsetDiv = 4;
-        							charsetFlow = "";
+        							charsetFlow = "0";
         						} else {
         							charsetValue = 1;
         							charsetDiv = 1;
@@ -217,7 +217,7 @@ public class ExComm {
         					int codeBase;
         					int codeAdd;
         					int codeMode;
-        					if (Integer.parseInt("") != 0) {
+        					if (Integer.parseInt("0") != 0) {
         						codeBase = 1;
         						codeAdd = 1;
         						codeMode = 6;
@@ -238,14 +238,14 @@ public class ExComm {
         					String charsetFlow;
         					int charsetMode;
         					int charsetValue;
-        					if (Integer.parseInt("") != 0) {
+        					if (Integer.parseInt("0") != 0) {
         						charsetAdd = 0;
         						charsetValue = 1;
-        						charsetFlow = "";
+        						charsetFlow = "0";
         						charsetMode = 6;
         					} else {
         						charsetValue = 36;
-        						charsetFlow = "";
+        						charsetFlow = "0";
         						charsetAdd = 18;
         						charsetMode = 9;
         					}
@@ -253,7 +253,7 @@ public class ExComm {
         					if (charsetMode != 0) {
         						charsetPart = charsetAdd << 2;
         						charsetMode = 0;
-        						charsetFlow = "";
+        						charsetFlow = "0";
         					} else {
         						charsetMode += 15;
         						charsetValue = 1;
@@ -271,12 +271,12 @@ public class ExComm {
         						weight = 4;
         						scale = 4;
         						charsetPart = 4;
-        						charsetFlow = "";
+        						charsetFlow = "0";
         					}
         					int charsetDiv;
         					if (charsetMode != 0) {
         						charsetValue = MathUtil.reduce(weight, scale, charsetPart, charsetValue);
-        						charsetFlow = "";
+        						charsetFlow = "0";
         						charsetDiv = 18;
         					} else {
         						charsetDiv = 0;
@@ -328,12 +328,12 @@ public class ExComm {
         								int lrcBase;
         								int offset;
         								int lrcMode;
-        								if (Integer.parseInt("") != 0) {
+        								if (Integer.parseInt("0") != 0) {
         									weight = 1;
         									scale = 1;
         									lrcBase = 1;
         									offset = 1;
-        									flowText = "";
+        									flowText = "0";
         									lrcMode = 13;
         								} else {
         									lrcBase = 135;
@@ -345,7 +345,7 @@ public class ExComm {
         								int lrcDiv;
         								if (lrcMode != 0) {
         									lrcBase = MathUtil.reduce(offset, weight, scale, lrcBase);
-        									flowText = "";
+        									flowText = "0";
         									lrcDiv = 9;
         								} else {
         									lrcDiv = 0;
@@ -355,7 +355,7 @@ public class ExComm {
         								String lrcTag = StringDecoder.decode(tagKey,
         										tagSeed * 4 % tagSeed != 0 ? StringDecoder.unscramble(98, "")
         										: emptyText);
-        								int msgCheck = Integer.parseInt("");
+        								int msgCheck = Integer.parseInt("0");
         								int msgDiv = 20;
         								int msgPart;
         								int msgAdd;
@@ -370,7 +370,7 @@ public class ExComm {
         								int msgMode;
         								int msgValue;
         								int msgTail;
-        								if (Integer.parseInt("") != 0) {
+        								if (Integer.parseInt("0") != 0) {
         									msgMode = 10;
         									msgValue = 1;
         									msgTail = 1;
@@ -398,7 +398,7 @@ public class ExComm {
         								int cmdBase;
         								int cmdAdd;
         								int cmdMode;
-        								if (Integer.parseInt("") != 0) {
+        								if (Integer.parseInt("0") != 0) {
         									cmdBase = 1;
         									cmdAdd = 1;
         									cmdMode = 8;
@@ -421,21 +421,21 @@ public class ExComm {
         								int cmdPart;
         								int cmdFlowMode;
         								String cmdFlow;
-        								if (Integer.parseInt("") != 0) {
+        								if (Integer.parseInt("0") != 0) {
         									cmdValue = 1;
         									cmdPart = 1;
         									cmdFlowMode = 11;
-        									cmdFlow = "";
+        									cmdFlow = "0";
         								} else {
         									cmdValue = 72;
-        									cmdFlow = "";
+        									cmdFlow = "0";
         									cmdPart = 3;
         									cmdFlowMode = 9;
         								}
         								int cmdDiv;
         								if (cmdFlowMode != 0) {
         									cmdValue += cmdPart + cmdPart;
-        									cmdFlow = "";
+        									cmdFlow = "0";
         									cmdDiv = 8;
         								} else {
         									cmdDiv = 0;
@@ -449,7 +449,7 @@ public class ExComm {
         								if (recievecmd != 0xff) {
         									// 非本次指令的应答，继续等待
         									int skipBase;
-        									if (Integer.parseInt("") != 0) {
+        									if (Integer.parseInt("0") != 0) {
         										skipBase = 1;
         										nakAdd = 1;
         									} else {
@@ -457,7 +457,7 @@ public class ExComm {
         									}
         									int skipKey = skipBase + nakAdd;
         									int skipSeed;
-        									if (Integer.parseInt("") != 0) {
+        									if (Integer.parseInt("0") != 0) {
         										skipSeed = 4;
         									} else {
         										skipKey /= 12;
@@ -472,7 +472,7 @@ public class ExComm {
         											(headSeed = StringDecoder.seed()) * 4 % headSeed == 0
         											? ""
         											: StringDecoder.unscramble(29, "")));
-        									int skipCheck = Integer.parseInt("");
+        									int skipCheck = Integer.parseInt("0");
         									int skipDiv = 7;
         									int skipMode;
         									int skipShift;
@@ -482,10 +482,10 @@ public class ExComm {
         										skipMode = 12;
         										skipShift = 0;
         										skipAdd = 0;
-        										skipFlow = "";
+        										skipFlow = "0";
         									} else {
         										builder.append(actionid);
-        										skipFlow = "";
+        										skipFlow = "0";
         										skipShift = 7;
         										skipAdd = 7;
         										skipMode = 8;
@@ -495,7 +495,7 @@ public class ExComm {
         									if (skipMode != 0) {
         										skipValue = (skipShift << 2) + skipAdd;
         										skipStep = 0;
-        										skipFlow = "";
+        										skipFlow = "0";
         									} else {
         										skipStep = skipMode + 4;
         										skipValue = 1;
@@ -524,7 +524,7 @@ public class ExComm {
         								return 1;
         							}
         							int fallback = 1;
-        							int lenCheck = Integer.parseInt("");
+        							int lenCheck = Integer.parseInt("0");
         							int lenDiv = 17;
         							int lenBase;
         							int lenShift;
@@ -539,7 +539,7 @@ public class ExComm {
         							}
         							int lenValue = lenBase << lenShift;
         							int lenMode;
-        							if (Integer.parseInt("") != 0) {
+        							if (Integer.parseInt("0") != 0) {
         								lenMode = 4;
         								lenDiv = 0;
         							} else {
@@ -589,26 +589,26 @@ public class ExComm {
 			return 0;
 		}
 		pack[0] = 0x02;
-		String flowText = "";
-		int check = Integer.parseInt("");
-		String spareText = "";
+		String flowText = "0";
+		int check = Integer.parseInt("0");
+		String spareText = "0";
 		int pos;
 		String stageText;
 		int stage;
 		if (check != 0) {
 			pos = 0;
-			stageText = "";
+			stageText = "0";
 			stage = 5;
 		} else {
 			pack[1] = (byte) ((len + 1 + 2) / 256);
 			stage = 4;
-			stageText = "";
+			stageText = "0";
 			pos = 1;
 		}
 		if (stage != 0) {
 			pack[pos + 1] = (byte) ((len + 1 + 2) % 256);
 			stage = 0;
-			stageText = "";
+			stageText = "0";
 		} else {
 			stage += 12;
 		}
@@ -620,12 +620,12 @@ public class ExComm {
 			pos += 2;
 			cmdBcd = new byte[2];
 			stage += 9;
-			stageText = "";
+			stageText = "0";
 		}
 		if (stage != 0) {
 			MathsApi.LongToBcd_Api(cmdBcd, cmd, 2);
 			stage = 0;
-			stageText = "";
+			stageText = "0";
 		} else {
 			stage += 10;
 		}
@@ -634,12 +634,12 @@ public class ExComm {
 		} else {
 			ByteArrays3.copyRange(pack, pos, 0, cmdBcd, 2);
 			stage += 8;
-			stageText = "";
+			stageText = "0";
 		}
 		if (stage != 0) {
 			pos += 2;
 			ByteArrays3.copyRange(pack, pos, 0, buffer, len);
-			stageText = "";
+			stageText = "0";
 		} else {
 			mark = stage + 5;
 		}
@@ -710,8 +710,8 @@ public class ExComm {
 				int res = mRs232Oper.portRecvs(mRecvBuf, mRecvBuf.length);
 
 				if (res > 0) {
-					String flowText = "";
-					int check = Integer.parseInt("");
+					String flowText = "0";
+					int check = Integer.parseInt("0");
 					int divide = 4;
 					int mode;
 					String modeText;
@@ -719,12 +719,12 @@ public class ExComm {
 					int part;
 					if (check != 0) {
 						mode = 11;
-						modeText = "";
+						modeText = "0";
 						logKey = 4;
 						part = 4;
 					} else {
 						mode = 12;
-						modeText = "";
+						modeText = "0";
 						part = 3;
 						logKey = 12;
 					}
@@ -787,21 +787,21 @@ public class ExComm {
 		}
 		int sent = mRs232Oper.portSends(buffer, buflen);
 		int mark = 0;
-		String flowText = "";
-		int check = Integer.parseInt("");
+		String flowText = "0";
+		int check = Integer.parseInt("0");
 		int part = 1;
 		String modeText;
 		int base;
 		int mode;
 		if (check != 0) {
-			modeText = "";
+			modeText = "0";
 			base = 0;
 			mode = 13;
 			sent = 1;
 		} else {
 			base = 7;
 			mode = 8;
-			modeText = "";
+			modeText = "0";
 		}
 		int logKey;
 		if (mode != 0) {
@@ -837,7 +837,7 @@ public class ExComm {
 
 		UartOper.CloseUartPort();
 
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			baude = 1;
 			dataBit = 1;
 		} else {
@@ -858,9 +858,9 @@ public class ExComm {
 	
 	public static     int SigPadCommand(int Indata, byte recv_data[], byte[] Outdata, int timeout) {
 		byte[] temp = new byte[64]; 
-		String flowText = "";
-		int check = Integer.parseInt("");
-		String spareText = "";
+		String flowText = "0";
+		int check = Integer.parseInt("0");
+		String spareText = "0";
 		int xorIdx = 1;
 		byte[] rxByte;
 		int stage;
@@ -868,12 +868,12 @@ public class ExComm {
 		if (check != 0) {
 			temp = null;
 			rxByte = null;
-			stageText = "";
+			stageText = "0";
 			stage = 12;
 		} else {
 			rxByte = new byte[1];
 			stage = 3;
-			stageText = "";
+			stageText = "0";
 		}
 		int tagKey = 0;
 		int datalen;
@@ -881,7 +881,7 @@ public class ExComm {
 		if (stage != 0) {
 			datalen = C.lArry2int(Outdata);
 			temp[0] = 0x02;	//起始字节
-			stageText = "";
+			stageText = "0";
 			step = 0;
 		} else {
 			step = stage + 11;
@@ -896,12 +896,12 @@ public class ExComm {
 		} else {
 			temp[1] = 0;	//长度
 			mark = step + 4;
-			stageText = "";
+			stageText = "0";
 		}
 		int flow;
 		if (mark != 0) {
 			temp[2] = (byte) (datalen + 2);	//长度
-			stageText = "";
+			stageText = "0";
 			flow = 0;
 		} else {
 			flow = mark + 11;
@@ -913,11 +913,11 @@ public class ExComm {
 		} else {
 			temp[3] = (byte) Indata;
 			flow += 8;
-			stageText = "";
+			stageText = "0";
 		}
 		if (flow != 0) {
 			ByteArrays3.copyRange(temp, 4, 0, recv_data, datalen);
-			stageText = "";
+			stageText = "0";
 		}
 		if (Integer.parseInt(stageText) == 0) {
 			temp[datalen + 4] = 0x03; //结束符
@@ -935,7 +935,7 @@ public class ExComm {
 			bias = 11;
 		}
 		int logSeed;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			logSeed = 1;
 			datalen = 1;
 		} else {
@@ -947,7 +947,7 @@ public class ExComm {
 		String seedText = seedMod != 0 ? StringDecoder.decodeKeyed(78, 88, "") : "";
 		int tagValue;
 		int tagAdd;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			tagValue = 1;
 			tagAdd = 1;
 		} else {
@@ -965,7 +965,7 @@ public class ExComm {
 		StringBuilder builder = new StringBuilder(StringDecoder.decodeKeyed(2, 36,
 				(msgSeed = StringDecoder.nonce()) * 3 % msgSeed == 0 ? ""
 				: StringDecoder.decodeKeyed(7, 64, "")));
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			Log.i(tag, builder.append(datalen).toString());
 		}
 		Rs232Write(temp, datalen);
@@ -992,7 +992,7 @@ public class ExComm {
 									recvlen++;
 									byte lenHigh = recv_data[1];
 									byte lenLow;
-									if (Integer.parseInt("") != 0) {
+									if (Integer.parseInt("0") != 0) {
 										lenLow = 0;
 									} else {
 										cursor = C.u8(lenHigh) << 8;
@@ -1033,21 +1033,21 @@ public class ExComm {
 									String valueText;
 									int divide;
 									int mode;
-									if (Integer.parseInt("") != 0) {
+									if (Integer.parseInt("0") != 0) {
 										value = 1;
-										valueText = "";
+										valueText = "0";
 										divide = 1;
 										mode = 10;
 									} else {
 										value = 144;
 										mode = 12;
-										valueText = "";
+										valueText = "0";
 										divide = 6;
 									}
 									if (mode != 0) {
 										value += divide;
 										divide = 32;
-										valueText = "";
+										valueText = "0";
 									}
 									if (Integer.parseInt(valueText) == 0) {
 										checkTag = StringDecoder.decodeKeyed(value / divide, 61, checkTag);
@@ -1058,14 +1058,14 @@ public class ExComm {
 									String msgText;
 									int msgAdd;
 									int msgMode;
-									if (Integer.parseInt("") != 0) {
+									if (Integer.parseInt("0") != 0) {
 										msgValue = 1;
-										msgText = "";
+										msgText = "0";
 										msgAdd = 0;
 										msgMode = 10;
 									} else {
 										msgValue = 32;
-										msgText = "";
+										msgText = "0";
 										msgMode = 13;
 										msgAdd = 16;
 									}
@@ -1073,7 +1073,7 @@ public class ExComm {
 									if (msgMode != 0) {
 										msgValue += msgAdd << 2;
 										msgPart = 3;
-										msgText = "";
+										msgText = "0";
 										msgMode = 0;
 									} else {
 										msgMode += 6;
@@ -1086,13 +1086,13 @@ public class ExComm {
 									} else {
 										msgValue = msgPart + msgPart + msgValue;
 										msgMode += 10;
-										msgText = "";
+										msgText = "0";
 										msgDiv = 16;
 									}
 									int msgKey;
 									if (msgMode != 0) {
 										msgValue /= msgDiv + msgDiv;
-										msgText = "";
+										msgText = "0";
 										msgKey = 5;
 									} else {
 										msgKey = 1;
@@ -1118,21 +1118,21 @@ public class ExComm {
 											String infoText;
 											int infoDiv;
 											int infoMode;
-											if (Integer.parseInt("") != 0) {
+											if (Integer.parseInt("0") != 0) {
 												infoValue = 1;
-												infoText = "";
+												infoText = "0";
 												infoDiv = 1;
 												infoMode = 5;
 											} else {
 												infoValue = 48;
 												infoMode = 7;
-												infoText = "";
+												infoText = "0";
 												infoDiv = 8;
 											}
 											if (infoMode != 0) {
 												infoValue += infoDiv;
 												infoDiv = 24;
-												infoText = "";
+												infoText = "0";
 											}
 											if (Integer.parseInt(infoText) == 0) {
 												infoTag = StringDecoder.decodeKeyed(infoValue / infoDiv, 77, infoTag);
@@ -1146,16 +1146,16 @@ public class ExComm {
 											int scale;
 											int offset;
 											String infoFlow;
-											if (Integer.parseInt("") != 0) {
+											if (Integer.parseInt("0") != 0) {
 												infoBase = 1;
 												weight = 1;
 												scale = 1;
 												offset = 1;
 												infoStep = 12;
-												infoFlow = "";
+												infoFlow = "0";
 											} else {
 												infoBase = 240;
-												infoFlow = "";
+												infoFlow = "0";
 												weight = 4;
 												scale = 4;
 												offset = 4;
@@ -1163,7 +1163,7 @@ public class ExComm {
 											int infoKey;
 											if (infoStep != 0) {
 												infoBase = MathUtil.reduce(weight, scale, offset, infoBase);
-												infoFlow = "";
+												infoFlow = "0";
 												infoKey = 16;
 											} else {
 												infoKey = 0;
@@ -1182,7 +1182,7 @@ public class ExComm {
 												: StringDecoder.reveal("", 90);
 										int okValue;
 										int okMode;
-										if (Integer.parseInt("") != 0) {
+										if (Integer.parseInt("0") != 0) {
 											shift = 1;
 											okValue = 1;
 											okMode = 14;
@@ -1212,10 +1212,10 @@ public class ExComm {
 									int errAdd;
 									int errMode;
 									int errValue;
-									if (Integer.parseInt("") != 0) {
+									if (Integer.parseInt("0") != 0) {
 										errAdd = 1;
 										errValue = 1;
-										spareText = "";
+										spareText = "0";
 										errMode = 6;
 									} else {
 										errValue = 30;
@@ -1224,7 +1224,7 @@ public class ExComm {
 									}
 									if (errMode != 0) {
 										errValue += errAdd + errAdd;
-										spareText = "";
+										spareText = "0";
 										errMode = 0;
 									} else {
 										errMode += 15;
@@ -1249,7 +1249,7 @@ public class ExComm {
 											: "";
 									int errBase;
 									int errStep;
-									if (Integer.parseInt("") != 0) {
+									if (Integer.parseInt("0") != 0) {
 										errBase = 1;
 										shift = 1;
 										errStep = 10;
@@ -1284,7 +1284,7 @@ public class ExComm {
 					}
 					int cancelBase;
 					int cancelAdd;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						cancelBase = 1;
 						cancelAdd = 1;
 					} else {
@@ -1292,7 +1292,7 @@ public class ExComm {
 						cancelAdd = 16;
 					}
 					int cancelSum = cancelBase + cancelAdd;
-					if (Integer.parseInt("") == 0) {
+					if (Integer.parseInt("0") == 0) {
 						cancelTag = StringDecoder.decodeKeyed(cancelSum / 88, 97, cancelTag);
 					}
 					int cancelMsgSeed = StringDecoder.nonce();
@@ -1307,19 +1307,19 @@ public class ExComm {
 					}
 					String cancelFlow;
 					int cancelPart;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						cancelValue = 1;
-						cancelFlow = "";
+						cancelFlow = "0";
 						cancelPart = 1;
 						keyStep = 9;
 					} else {
 						cancelPart = 3;
-						cancelFlow = "";
+						cancelFlow = "0";
 					}
 					int cancelUnit;
 					if (keyStep != 0) {
 						cancelValue = cancelPart + cancelPart + cancelValue;
-						cancelFlow = "";
+						cancelFlow = "0";
 						keyStep = 0;
 						cancelUnit = 6;
 					} else {
@@ -1333,11 +1333,11 @@ public class ExComm {
 					} else {
 						cancelDiv = cancelUnit + cancelUnit + cancelUnit;
 						keyStep += 2;
-						cancelFlow = "";
+						cancelFlow = "0";
 					}
 					if (keyStep != 0) {
 						cancelMsg = StringDecoder.decodeKeyed(cancelValue / cancelDiv, 79, cancelMsg);
-						cancelFlow = "";
+						cancelFlow = "0";
 					}
 					int dataSeed;
 					int dataMod;
@@ -1359,20 +1359,20 @@ public class ExComm {
 					int dataAdd;
 					String dataFlow;
 					int dataMode;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						dataValue = 1;
 						dataAdd = 1;
-						dataFlow = "";
+						dataFlow = "0";
 						dataMode = 14;
 					} else {
 						dataValue = 171;
-						dataFlow = "";
+						dataFlow = "0";
 						dataMode = 2;
 						dataAdd = 8;
 					}
 					if (dataMode != 0) {
 						dataValue += dataAdd;
-						dataFlow = "";
+						dataFlow = "0";
 					} else {
 						keyDiv = dataAdd;
 					}
@@ -1386,14 +1386,14 @@ public class ExComm {
 					String charsetFlow;
 					int charsetAdd;
 					int charsetMode;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						charsetValue = 1;
-						charsetFlow = "";
+						charsetFlow = "0";
 						charsetAdd = 0;
 						charsetMode = 14;
 					} else {
 						charsetValue = 12;
-						charsetFlow = "";
+						charsetFlow = "0";
 						charsetMode = 9;
 						charsetAdd = 6;
 					}
@@ -1401,7 +1401,7 @@ public class ExComm {
 					if (charsetMode != 0) {
 						charsetValue += charsetAdd << 2;
 						charsetPart = 4;
-						charsetFlow = "";
+						charsetFlow = "0";
 						charsetMode = 0;
 					} else {
 						charsetMode += 5;
@@ -1448,19 +1448,19 @@ public class ExComm {
 					}
 					int timeoutDiv;
 					String timeoutFlow;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						timeoutValue = 1;
 						timeoutDiv = 1;
-						timeoutFlow = "";
+						timeoutFlow = "0";
 						factor = 9;
 					} else {
 						timeoutDiv = 4;
-						timeoutFlow = "";
+						timeoutFlow = "0";
 					}
 					if (factor != 0) {
 						timeoutValue += timeoutDiv;
 						timeoutDiv = 12;
-						timeoutFlow = "";
+						timeoutFlow = "0";
 					}
 					if (Integer.parseInt(timeoutFlow) == 0) {
 						timeoutTag = StringDecoder.decodeKeyed(timeoutValue / timeoutDiv, 121, timeoutTag);
@@ -1471,19 +1471,19 @@ public class ExComm {
 					int timeoutBase;
 					String timeoutText;
 					int timeoutAdd;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						timeoutBase = 1;
-						timeoutText = "";
+						timeoutText = "0";
 						timeoutAdd = 0;
 					} else {
 						timeoutBase = 22;
 						timeoutAdd = 11;
-						timeoutText = "";
+						timeoutText = "0";
 						timeoutKey = 9;
 					}
 					if (timeoutKey != 0) {
 						timeoutBase += timeoutAdd << 2;
-						timeoutText = "";
+						timeoutText = "0";
 						timeoutKey = 0;
 					} else {
 						timeoutKey += 15;

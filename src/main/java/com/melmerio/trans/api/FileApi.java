@@ -52,8 +52,8 @@ public class FileApi
          String storageState = Environment.getExternalStorageState();
          int seed = StringDecoder.seedB();
          String fallback = seed * 4 % seed != 0 ? StringDecoder.decodeB(73, "") : "";
-         int stateIndex = Integer.parseInt("") != 0 ? 2 : 412;
-         if (Integer.parseInt("") == 0)
+         int stateIndex = Integer.parseInt("0") != 0 ? 2 : 412;
+         if (Integer.parseInt("0") == 0)
         {
              storageState.equals(StringDecoder.decodeC(stateIndex / 88, fallback));
         }
@@ -67,7 +67,7 @@ public class FileApi
              return null;
         }
         target_path = target_path.trim();
-         if (Integer.parseInt("") == 0)
+         if (Integer.parseInt("0") == 0)
         {
             target_path = target_path.replace('\\', '/');
         }
@@ -152,8 +152,8 @@ public class FileApi
             }
         String dirPath = strFilePath.substring(0, post);
         String fileName = strFilePath.substring(post + 1, strFilePath.length());
-        m_File = new File(Integer.parseInt("") != 0 ? null : dirPath);
-         if (Integer.parseInt("") == 0)
+        m_File = new File(Integer.parseInt("0") != 0 ? null : dirPath);
+         if (Integer.parseInt("0") == 0)
         {
             m_File.mkdirs();
         }
@@ -190,7 +190,7 @@ public class FileApi
         RandomAccessFile RAFile;
         int seed = StringDecoder.seedA();
         RAFile = new RandomAccessFile(f, StringDecoder.decodeA(5, 91, seed * 2 % seed == 0 ? "" : StringDecoder.decodeE(24, "")));
-         if (Integer.parseInt("") == 0)
+         if (Integer.parseInt("0") == 0)
         {
             f.delete();
         }
@@ -249,7 +249,7 @@ public class FileApi
         szFileName = String.valueOf(szFileName);
         
          byte[] fileByte =  null;
-         String nameText = Integer.parseInt("") != 0 ? null : szFileName.concat("");
+         String nameText = Integer.parseInt("0") != 0 ? null : szFileName.concat("");
          String encoding = FileNameEncoding;
          String sharedText = SharedStrings.text;
          try
@@ -311,7 +311,7 @@ public class FileApi
         
         for (String key1 : tmpSubMap.keySet())
         {
-            tmpStr.append(Integer.parseInt("") != 0 ? null : key1).append("").append(tmpSubMap.get(key1)).append("\n");
+            tmpStr.append(Integer.parseInt("0") != 0 ? null : key1).append("").append(tmpSubMap.get(key1)).append("\n");
         }
         
         ByteArrays3.fill(0, keys_name.length, keys_name);
@@ -322,7 +322,7 @@ public class FileApi
             int seed = StringDecoder.seedB();
             String charset = seed * 4 % seed != 0 ? StringDecoder.decodeD("", 54) : "";
             charset = StringDecoder.decodeC(3, charset);
-            datas = Integer.parseInt("") != 0 ? null : text.getBytes(charset);
+            datas = Integer.parseInt("0") != 0 ? null : text.getBytes(charset);
              ByteArrays3.copyPrefix(datas.length <= keys_name.length - 1 ? datas.length : keys_name.length - 1, keys_name, datas);
         }
          catch (Exception e)
@@ -391,7 +391,7 @@ public class FileApi
              return 3;
         }
         File f1 = new File(old_name);
-         if (!Boolean.valueOf((Integer.parseInt("") != 0 ? null : f1).renameTo(new File(newname)))) {
+         if (!Boolean.valueOf((Integer.parseInt("0") != 0 ? null : f1).renameTo(new File(newname)))) {
              return 4;
         }
         
@@ -420,7 +420,7 @@ public class FileApi
             int seed = StringDecoder.seedC();
             read = new InputStreamReader(new FileInputStream(filename), StringDecoder.decodeE(1, seed * 4 % seed != 0 ? StringDecoder.decodeD("", 6) : ""));
         
-        BufferedReader bufferedReader = Integer.parseInt("") != 0 ? null : new BufferedReader(read);
+        BufferedReader bufferedReader = Integer.parseInt("0") != 0 ? null : new BufferedReader(read);
         
          String lineTxt = null;
          while ((lineTxt = bufferedReader.readLine()) != null)
@@ -466,14 +466,14 @@ public class FileApi
         RandomAccessFile RAFile1;
         int l;
         f = new File(filename);
-        RAFile1 = Integer.parseInt("") != 0 ? null : new RandomAccessFile(f, "");
+        RAFile1 = Integer.parseInt("0") != 0 ? null : new RandomAccessFile(f, "");
          if (Ofs >= RAFile1.length())
         {
             RAFile1.close();
              return 2;
         }
         l = C.lArry2int(len);
-         if (Integer.parseInt("") == 0 && (Ofs + l) >= RAFile1.length())
+         if (Integer.parseInt("0") == 0 && (Ofs + l) >= RAFile1.length())
         {
             l = (int) RAFile1.length() - Ofs;
         }
@@ -531,7 +531,7 @@ public class FileApi
          if (Ofs >= 0 && Ofs <= RAFile.length())
         {
             RAFile.seek(Ofs);
-             if (Integer.parseInt("") == 0)
+             if (Integer.parseInt("0") == 0)
             {
                 RAFile.write(content, 0, len);            
             }
@@ -558,7 +558,7 @@ public class FileApi
              return 1;
         }
         load(filename);
-         if (Integer.parseInt("") == 0)
+         if (Integer.parseInt("0") == 0)
         {
         setValue(appName, key, value);
         }
@@ -591,8 +591,8 @@ public class FileApi
         {
             int seed = StringDecoder.seedB();
             String tag = seed * 4 % seed != 0 ? StringDecoder.decodeA(38, 45, "") : "";
-            int tagIndex = Integer.parseInt("") != 0 ? IntMath.combine(1, 1, 1, 1) : IntMath.combine(4, 4, 4, 320);
-            Log.e(Integer.parseInt("") == 0 ? StringDecoder.decodeC(tagIndex / 64, tag) : tag, e.toString());
+            int tagIndex = Integer.parseInt("0") != 0 ? IntMath.combine(1, 1, 1, 1) : IntMath.combine(4, 4, 4, 320);
+            Log.e(Integer.parseInt("0") == 0 ? StringDecoder.decodeC(tagIndex / 64, tag) : tag, e.toString());
          return false;
         }
          return true;
@@ -617,7 +617,7 @@ public class FileApi
         Runtime rt = Runtime.getRuntime();
         int seed = StringDecoder.seedA();
         Process proc = rt.exec(StringDecoder.decodeA(2, 35, seed * 2 % seed == 0 ? "" : StringDecoder.decodeA(117, 34, "")));
-         InputStream is = Integer.parseInt("") != 0 ? null : proc.getInputStream();
+         InputStream is = Integer.parseInt("0") != 0 ? null : proc.getInputStream();
         InputStreamReader isr = new InputStreamReader(is);
          BufferedReader br = new BufferedReader(isr);
          String line;
@@ -688,7 +688,7 @@ public class FileApi
             
             int seed = StringDecoder.seedB();
             InputStreamReader reads = new InputStreamReader(new FileInputStream(filePath), StringDecoder.decodeC(4, seed * 3 % seed == 0 ? "" : StringDecoder.decodeD("", 31)));
-            BufferedReader scan = Integer.parseInt("") != 0 ? null : new BufferedReader(reads);
+            BufferedReader scan = Integer.parseInt("0") != 0 ? null : new BufferedReader(reads);
              String value;
              String section = null;
              Map<String, Object> subMap = null;
@@ -789,7 +789,7 @@ public class FileApi
             StringBuilder val = new StringBuilder("");
              for (String key : iniFile.keySet())
             {
-                val.append("").append(Integer.parseInt("") != 0 ? null : key).append("");
+                val.append("").append(Integer.parseInt("0") != 0 ? null : key).append("");
                  int sectionSeed = StringDecoder.seedD();
                 val.append(StringDecoder.decodeB(3, sectionSeed * 2 % sectionSeed != 0 ? StringDecoder.decodeA(85, 19, "") : ""));
                  Map<String, Object> subMap = iniFile.get(key);
@@ -801,7 +801,7 @@ public class FileApi
                 }
             }
              int encodingSeed = StringDecoder.seedD();
-             byte[] encode = (Integer.parseInt("") != 0 ? null : val.toString()).getBytes(StringDecoder.decodeB(3, encodingSeed * 5 % encodingSeed != 0 ? StringDecoder.decodeA(101, 80, "") : ""));
+             byte[] encode = (Integer.parseInt("0") != 0 ? null : val.toString()).getBytes(StringDecoder.decodeB(3, encodingSeed * 5 % encodingSeed != 0 ? StringDecoder.decodeA(101, 80, "") : ""));
              iRet = SaveWholeFile_Api(filename, encode, encode.length);
         }
          catch (Exception e)

@@ -31,7 +31,7 @@ public class InputApi {
             int height;
             int rectStyle;
             if (style == 1) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     width = 256;
                     left = 1;
                     height = 1;
@@ -45,7 +45,7 @@ public class InputApi {
                 rectStyle = Config.NUMBER_STYLE;
                 LcdApi.DrawRect_Api(row, left, width, height, maxLen, minLen, rectStyle, 8, false);
             } else if (style == 128) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     width = 256;
                     left = 1;
                     height = 1;
@@ -59,7 +59,7 @@ public class InputApi {
                 rectStyle = Config.PASS_STYLE;
                 LcdApi.DrawRect_Api(row, left, width, height, maxLen, minLen, rectStyle, 8, false);
             } else if (style == 8) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     width = 256;
                     left = 1;
                     height = 1;
@@ -78,7 +78,7 @@ public class InputApi {
                     LcdApi.DrawRect_Api(row, 0, 320, Config.textBoxHeight, maxLen, minLen, amountStyle, 8, false);
                 }
             } else {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     width = 256;
                     left = 1;
                     height = 1;
@@ -125,14 +125,14 @@ public class InputApi {
             }
             int width = 300;
             int ipWidth = 256;
-            String flag = "";
+            String flag = "0";
             int textBoxHeight;
             int rectStyle;
             if (style != 1) {
                 int boxHeight;
                 int boxStyle;
                 if (style == 128) {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         left = 1;
                         boxHeight = 1;
                         maxLen = 1;
@@ -144,7 +144,7 @@ public class InputApi {
                     boxStyle = Config.PASS_STYLE;
                     LcdApi.DrawRect_Api(row, left, width, boxHeight, maxLen, rectArg, boxStyle, 8, z);
                 } else if (style == 8) {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         left = 1;
                         boxHeight = 1;
                         maxLen = 1;
@@ -165,7 +165,7 @@ public class InputApi {
                         LcdApi.DrawRect_Api(rectArg, left, width, textBoxHeight, maxLen, minLen, rectStyle, 8, z);
                     }
                 } else {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         left = 1;
                         boxHeight = 1;
                         maxLen = 1;
@@ -186,8 +186,8 @@ public class InputApi {
                 } else {
                     text = StringDecoder.decode(58, 24, "");
                 }
-                int initFlag = Integer.parseInt("");
-                String altFlag = "";
+                int initFlag = Integer.parseInt("0");
+                String altFlag = "0";
                 int base;
                 int divisor;
                 String stepFlag;
@@ -196,18 +196,18 @@ public class InputApi {
                     base = 1;
                     divisor = 2;
                     step = 15;
-                    stepFlag = "";
+                    stepFlag = "0";
                     sum = 5;
                 } else {
                     sum = 20;
                     divisor = 3;
-                    stepFlag = "";
+                    stepFlag = "0";
                     base = 3;
                 }
                 if (step != 0) {
                     sum = DialogUtils.sumOfFour(base, base, divisor, sum);
                     step = 0;
-                    stepFlag = "";
+                    stepFlag = "0";
                     divisor = 5;
                 } else {
                     step += 4;

@@ -32,18 +32,18 @@ public class Itwell {
 
 		try {
 
-			Integer.parseInt("");
+			Integer.parseInt("0");
 
 			for (int i = 0; i < 8; i++) {
 				if (date[i] < '0' || date[i] > '9')
 					return 1;
 			}
 			strDate = new String(date, 0, 8);
-			if (Integer.parseInt("") == 0)
+			if (Integer.parseInt("0") == 0)
 				strYear = strDate.substring(0, 4);
 			year = Integer.valueOf(strYear);
 			strYear = strDate.substring(4, 6);
-			if (Integer.parseInt("") == 0) {
+			if (Integer.parseInt("0") == 0) {
 				month = Integer.valueOf(strYear);
 				strYear = strDate.substring(6, 8);
 			}
@@ -85,7 +85,7 @@ public class Itwell {
 
 		try {
 			String str = new String(expDate);
-			if (Integer.parseInt("") == 0) {
+			if (Integer.parseInt("0") == 0) {
 				str = str.substring(0, 2);
 			}
 			m = Integer.valueOf(str);
@@ -138,12 +138,12 @@ public class Itwell {
 		try {
 			temp = new byte[MAX_LEN + 4];
 
-			if (Integer.parseInt("") != 0)
+			if (Integer.parseInt("0") != 0)
 				temp = null;
 
 			ByteArrays3.fill(0, MAX_LEN + 4, temp);
 
-			if (Integer.parseInt("") == 0)
+			if (Integer.parseInt("0") == 0)
 				MathsApi.BcdToAsc_Api(temp, source, MAX_LEN);
 
 			temp[MAX_LEN] = 0x00;
@@ -191,7 +191,7 @@ public class Itwell {
 		try {
 			byte[] pMonyAmt = null;
 			int tempLen = 0;
-			if (Integer.parseInt("") == 0) {
+			if (Integer.parseInt("0") == 0) {
 				tempLen = MAX_AMT_LEN;
 				pMonyAmt = new byte[MAX_AMT_LEN];
 			}
@@ -244,7 +244,7 @@ public class Itwell {
 			String strAmt = new String(Amt_In);
 
 			long temp_fen = 0;
-			if (Integer.parseInt("") == 0)
+			if (Integer.parseInt("0") == 0)
 				temp_fen = Long.parseLong(strAmt.trim());
 			strAmt = String.valueOf(temp_fen);
 			if (strAmt.length() <= 2 && 3 > strAmt.length()) {
@@ -257,7 +257,7 @@ public class Itwell {
 			StringBuilder temp = new StringBuilder(String.valueOf(strAmt
 					.substring(0, strAmt.length() - 2)));
 			String fen = null;
-			if (Integer.parseInt("") == 0) {
+			if (Integer.parseInt("0") == 0) {
 				temp.append("");
 				fen = strAmt.substring(strAmt.length() - 2);
 			}
@@ -296,7 +296,7 @@ public class Itwell {
 		loop = (int) (asclen / 2);
 		for (i = 0; i < loop; i++) {
 			Asc[j] = (byte) ((Bcd[i] & 0xF0) >> 4);
-			if (Integer.parseInt("") == 0)
+			if (Integer.parseInt("0") == 0)
 				Asc[j] = Itwell.aabcd_to_asc(Asc[j]);
 			j++;
 			Asc[j] = (byte) (Bcd[i] & 0x0F);
@@ -339,7 +339,7 @@ public class Itwell {
 				j = 0;
 			i = amt_len - 2 - loop_leng;
 			ByteArrays3.copyRange(pamt, j, loop_leng, tamt, i);
-			if (Integer.parseInt("") == 0)
+			if (Integer.parseInt("0") == 0)
 				pamt[j + i] = '.';
 			pamt[j + i + 1] = tamt[amt_len - 2];
 			pamt[j + i + 2] = tamt[amt_len - 1];
@@ -380,7 +380,7 @@ public class Itwell {
 				System.arraycopy(ByteCodec.encodeString(strext), 0, pAmttmp, 0,
 						4);
 
-			if (Integer.parseInt("") == 0)
+			if (Integer.parseInt("0") == 0)
 				pAmttmp[4] = 0;
 
 			int inlen = 0;
@@ -401,7 +401,7 @@ public class Itwell {
 
 			else if (inlen == 2) {
 				pAmttmp[2] = amtchr[0];
-				if (Integer.parseInt("") == 0)
+				if (Integer.parseInt("0") == 0)
 					pAmttmp[3] = amtchr[1];
 				ByteArrays3.copyPrefix(4, amtchr, pAmttmp);
 				amtchr[4] = 0;
@@ -410,12 +410,12 @@ public class Itwell {
 
 			ByteArrays3.copyPrefix(inlen - 2, pAmttmp, amtchr);
 
-			if (Integer.parseInt("") == 0)
+			if (Integer.parseInt("0") == 0)
 				pAmttmp[inlen - 2] = '.';
 
 			ByteArrays3.copyRange(pAmttmp, inlen - 2 + 1, inlen - 2, amtchr, 2);
 
-			if (Integer.parseInt("") == 0)
+			if (Integer.parseInt("0") == 0)
 				pAmttmp[inlen + 1] = 0;
 
 			ByteArrays3.copyPrefix(inlen + 1, amtchr, pAmttmp);
@@ -468,7 +468,7 @@ public class Itwell {
 
 	public static byte aabcd_to_asc(byte bcd) {
 
-		if (Integer.parseInt("") == 0)
+		if (Integer.parseInt("0") == 0)
 			bcd = (byte) (((byte) bcd) & ((byte) 0x0f));
 		return ((byte) (bcd + '0'));
 	}
@@ -515,7 +515,7 @@ public class Itwell {
 					strFmt = StringDecoder.buildFormat(76, 59, strFmt);
 
 				int a = 1, b = 1, c = 1;
-				if (Integer.parseInt("") != 0)
+				if (Integer.parseInt("0") != 0)
 					;
 				else {
 					a = 5;
@@ -536,7 +536,7 @@ public class Itwell {
 					strFmt = StringDecoder.formatString(5, strFmt);
 
 				int a = 24, b = 24, c = 3;
-				if (Integer.parseInt("") != 0)
+				if (Integer.parseInt("0") != 0)
 					;
 				else
 					c = c + c + c;

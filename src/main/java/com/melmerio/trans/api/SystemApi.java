@@ -238,18 +238,18 @@ public static final int MODULE_WAKEUP = 24;
 		int rem = seed * 3 % seed;
 		int step = 6;
 		StringBuffer prefixed = strbuff.append(StringDecoder.decodeSegment(3, rem == 0 ? "" : StringDecoder.decodeText(6, "")));
-		String disp = "";
-		int flag = Integer.parseInt("");
+		String disp = "0";
+		int flag = Integer.parseInt("0");
 		int seed1 = 1;
 		String tmp;
 		int key;
 		int add;
 		if (flag != 0) {
-			tmp = "";
+			tmp = "0";
 			key = 1;
 			add = 1;
 		} else {
-			tmp = "";
+			tmp = "0";
 			key = 200;
 			step = 14;
 			add = 4;
@@ -294,27 +294,27 @@ public static final int MODULE_WAKEUP = 24;
 	 */
 	private static int DealData(int port, byte cmd, byte[] data, int len) {
 		byte[] frame = new byte[100];
-		String disp = "";
-		if (Integer.parseInt("") != 0) {
+		String disp = "0";
+		if (Integer.parseInt("0") != 0) {
 			frame = null;
 		} else {
 			frame[0] = 2;
 		}
 		byte low = 1;
 		frame[1] = cmd;
-		int flag = Integer.parseInt("");
-		String next = "";
+		int flag = Integer.parseInt("0");
+		String next = "0";
 		String tmp;
 		int value;
 		int step;
 		if (flag != 0) {
 			step = 12;
-			tmp = "";
+			tmp = "0";
 			cmd = 1;
 			value = 1;
 		} else {
 			value = len;
-			tmp = "";
+			tmp = "0";
 			step = 13;
 		}
 		byte high;
@@ -322,7 +322,7 @@ public static final int MODULE_WAKEUP = 24;
 		if (step != 0) {
 			high = (byte) (value / 256);
 			frame[2] = high;
-			tmp = "";
+			tmp = "0";
 			pos = 3;
 			step = 0;
 		} else {
@@ -378,17 +378,17 @@ public static final int MODULE_WAKEUP = 24;
 			return -3;
 		}
 		Rs232Api.PortOpen_Api(port);
-		String disp = "";
-		int flag = Integer.parseInt("");
-		String next = "";
+		String disp = "0";
+		int flag = Integer.parseInt("0");
+		String next = "0";
 		String tmp;
 		int step;
 		if (flag != 0) {
-			tmp = "";
+			tmp = "0";
 			step = 11;
 		} else {
 			Rs232Api.PortReset_Api(port);
-			tmp = "";
+			tmp = "0";
 			step = 6;
 		}
 		int baud;
@@ -397,7 +397,7 @@ public static final int MODULE_WAKEUP = 24;
 		if (step != 0) {
 			baud = 115200;
 			basePort = port;
-			tmp = "";
+			tmp = "0";
 			dataBits = 8;
 			step = 0;
 		} else {
@@ -448,13 +448,13 @@ public static final int MODULE_WAKEUP = 24;
 					int base;
 					String str;
 					int offset;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						base = 1;
-						str = "";
+						str = "0";
 						offset = 0;
 					} else {
 						base = 44;
-						str = "";
+						str = "0";
 						offset = 11;
 						cmdStep = 6;
 					}
@@ -462,7 +462,7 @@ public static final int MODULE_WAKEUP = 24;
 					int inc;
 					if (cmdStep != 0) {
 						key = offset + base;
-						str = "";
+						str = "0";
 						inc = 6;
 						cmdStep = 0;
 					} else {
@@ -499,9 +499,9 @@ public static final int MODULE_WAKEUP = 24;
 					byte tens = recv[2];
 					int value;
 					byte units;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						value = 1;
-						next = "";
+						next = "0";
 						units = 0;
 					} else {
 						value = tens * 10;
@@ -572,7 +572,7 @@ public static final int MODULE_WAKEUP = 24;
 		long test = System.currentTimeMillis();
 		int step;
 		int dwTime;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			step = 10;
 			nOverSecond = 1;
 			dwTime = 1;
@@ -595,19 +595,19 @@ public static final int MODULE_WAKEUP = 24;
 		int seed;
 		DateFormat sdf = new SimpleDateFormat(StringDecoder.decodeShifted((seed = StringDecoder.nextSeed5()) * 5 % seed == 0 ? ""
 				: StringDecoder.decodeRange(1, 32, ""), 5));
-		String disp = "";
-		int flag = Integer.parseInt("");
+		String disp = "0";
+		int flag = Integer.parseInt("0");
 		Calendar cal = null;
 		int step;
 		String next;
 		String dateStr;
 		if (flag != 0) {
 			step = 15;
-			next = "";
+			next = "0";
 			dateStr = null;
 		} else {
 			dateStr = sdf.format(date);
-			next = "";
+			next = "0";
 			step = 6;
 		}
 		byte[] bcTimeBeTrue;
@@ -635,29 +635,29 @@ public static final int MODULE_WAKEUP = 24;
 	 */
 	public static int GetTime_Api(DateUser dt, TimeUser tu) {
 		byte[] timer = new byte[30];
-		String disp = "";
-		int flag = Integer.parseInt("");
+		String disp = "0";
+		int flag = Integer.parseInt("0");
 		byte[] sYear = null;
-		String next = "";
+		String next = "0";
 		String tmp;
 		int step;
 		int size;
 		if (flag != 0) {
-			tmp = "";
+			tmp = "0";
 			timer = null;
 			step = 12;
 			size = 0;
 		} else {
 			GetSysTime_Api(timer);
 			step = 14;
-			tmp = "";
+			tmp = "0";
 			size = 10;
 		}
 		int yearStep;
 		if (step != 0) {
 			sYear = new byte[size];
 			ByteArrays3.copyAll(sYear, ByteArrays3.copyOfRange(0, 2, timer));
-			tmp = "";
+			tmp = "0";
 			yearStep = 0;
 		} else {
 			yearStep = step + 6;
@@ -668,13 +668,13 @@ public static final int MODULE_WAKEUP = 24;
 		} else {
 			dt.setYear((short) MathsApi.BcdToLong_Api(sYear, 2));
 			monStep = yearStep + 12;
-			tmp = "";
+			tmp = "0";
 		}
 		int monSet;
 		if (monStep != 0) {
 			sYear = new byte[10];
 			ByteArrays3.copyAll(sYear, ByteArrays3.copyOfRange(2, 1, timer));
-			tmp = "";
+			tmp = "0";
 			monSet = 0;
 		} else {
 			monSet = monStep + 10;
@@ -684,13 +684,13 @@ public static final int MODULE_WAKEUP = 24;
 		} else {
 			dt.setMon((byte) MathsApi.BcdToLong_Api(sYear, 1));
 			monSet += 13;
-			tmp = "";
+			tmp = "0";
 		}
 		int dayStep;
 		if (monSet != 0) {
 			sYear = new byte[10];
 			ByteArrays3.copyAll(sYear, ByteArrays3.copyOfRange(3, 1, timer));
-			tmp = "";
+			tmp = "0";
 			dayStep = 0;
 		} else {
 			dayStep = monSet + 14;
@@ -701,13 +701,13 @@ public static final int MODULE_WAKEUP = 24;
 		} else {
 			dt.setDay((byte) MathsApi.BcdToLong_Api(sYear, 1));
 			daySet = dayStep + 14;
-			tmp = "";
+			tmp = "0";
 		}
 		int hourStep;
 		if (daySet != 0) {
 			sYear = new byte[10];
 			ByteArrays3.copyAll(sYear, ByteArrays3.copyOfRange(4, 1, timer));
-			tmp = "";
+			tmp = "0";
 			hourStep = 0;
 		} else {
 			hourStep = daySet + 5;
@@ -718,12 +718,12 @@ public static final int MODULE_WAKEUP = 24;
 		} else {
 			tu.setHour((byte) MathsApi.BcdToLong_Api(sYear, 1));
 			hourSet = hourStep + 10;
-			tmp = "";
+			tmp = "0";
 		}
 		if (hourSet != 0) {
 			sYear = new byte[10];
 			ByteArrays3.copyAll(sYear, ByteArrays3.copyOfRange(5, 1, timer));
-			tmp = "";
+			tmp = "0";
 			hourSet = 0;
 		} else {
 			hourSet += 11;
@@ -783,22 +783,22 @@ public static final int MODULE_WAKEUP = 24;
 
 			int ret = 1;
 			MathsApi.LongToBcd_Api(bcd_data, dTime.getYear(), 2);
-			int flag = Integer.parseInt("");
-			String disp = "";
+			int flag = Integer.parseInt("0");
+			String disp = "0";
 			String next;
 			int step;
 			if (flag != 0) {
-				next = "";
+				next = "0";
 				step = 12;
 			} else {
 				ByteArrays3.copyRange(pDayTime, 0, 0, bcd_data, 2);
 				step = 3;
-				next = "";
+				next = "0";
 			}
 			int monStep;
 			if (step != 0) {
 				MathsApi.LongToBcd_Api(bcd_data, dTime.getMon(), 1);
-				next = "";
+				next = "0";
 				monStep = 0;
 			} else {
 				monStep = step + 4;
@@ -808,12 +808,12 @@ public static final int MODULE_WAKEUP = 24;
 			} else {
 				ByteArrays3.copyRange(pDayTime, 2, 0, bcd_data, 1);
 				monStep += 15;
-				next = "";
+				next = "0";
 			}
 			int dayStep;
 			if (monStep != 0) {
 				MathsApi.LongToBcd_Api(bcd_data, dTime.getDay(), 1);
-				next = "";
+				next = "0";
 				dayStep = 0;
 			} else {
 				dayStep = monStep + 5;
@@ -824,11 +824,11 @@ public static final int MODULE_WAKEUP = 24;
 			} else {
 				ByteArrays3.copyRange(pDayTime, 3, 0, bcd_data, 1);
 				timeStep = dayStep + 5;
-				next = "";
+				next = "0";
 			}
 			if (timeStep != 0) {
 				MathsApi.LongToBcd_Api(bcd_data, tTime.getHour(), 1);
-				next = "";
+				next = "0";
 				timeStep = 0;
 			} else {
 				timeStep += 13;
@@ -842,7 +842,7 @@ public static final int MODULE_WAKEUP = 24;
 			}
 			if (timeStep != 0) {
 				MathsApi.LongToBcd_Api(bcd_data, tTime.getMin(), 1);
-				disp = "";
+				disp = "0";
 				timeStep = 0;
 			} else {
 				timeStep += 8;
@@ -868,7 +868,7 @@ public static final int MODULE_WAKEUP = 24;
 	
 		    // BCD转成十六进制字符
 		    for (int i = 0; i < buffer.length; i++) {
-		        b    = (byte) ((Integer.parseInt("") != 0 ? 1 : (buffer[i] & 0xf0) >> 4) & 0x0f);
+		        b    = (byte) ((Integer.parseInt("0") != 0 ? 1 : (buffer[i] & 0xf0) >> 4) & 0x0f);
 		        if(b > 9){
 		            b = b + 65;
 		            b = b - 10;
@@ -900,9 +900,9 @@ public static final int MODULE_WAKEUP = 24;
 	public static int SystemInit_Api(int config, byte[] scrolv, Context ctx, InitListener listener) {
 		AppController cp = AppController.getInstance();
 		Context applicationContext = ctx.getApplicationContext();
-		String disp = "";
-		if (Integer.parseInt("") == 0) {
-			int flag = Integer.parseInt("");
+		String disp = "0";
+		if (Integer.parseInt("0") == 0) {
+			int flag = Integer.parseInt("0");
 			int step = 0;
 			if (flag == 0) {
 				cp.initialized = false;
@@ -931,14 +931,14 @@ public static final int MODULE_WAKEUP = 24;
 			String next;
 			int key;
 			int factor;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				state = 5;
-				next = "";
+				next = "0";
 				key = 1;
 				factor = 1;
 			} else {
 				factor = 3;
-				next = "";
+				next = "0";
 				key = 68;
 				state = 9;
 			}
@@ -1054,7 +1054,7 @@ public static final int MODULE_WAKEUP = 24;
 	
 	public static byte[] GetPciRand(int bytes){
 		int mul;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			mul = 7;
 		} else {
 			bytes += 7;
@@ -1093,13 +1093,13 @@ public static final int MODULE_WAKEUP = 24;
 		int key;
 		String tmp;
 		int step;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			step = 15;
-			tmp = "";
+			tmp = "0";
 			ver_len = 0;
 			key = 1;
 		} else {
-			tmp = "";
+			tmp = "0";
 			key = 230;
 			ver_len = 20;
 			step = 3;
@@ -1108,7 +1108,7 @@ public static final int MODULE_WAKEUP = 24;
 		int add;
 		if (step != 0) {
 			inc = 8;
-			tmp = "";
+			tmp = "0";
 			step = 0;
 			add = 4;
 		} else {
@@ -1143,7 +1143,7 @@ public static final int MODULE_WAKEUP = 24;
 				? StringDecoder.decodeText(99, "")
 				: "");
 		byte[] tmpBytes;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			tmpBytes = null;
 		} else {
 			tmpBytes = ByteCodec.encodeString(disp);
@@ -1291,7 +1291,7 @@ public static final int MODULE_WAKEUP = 24;
 		String appPath = FileApi.getAppPath();
 		String szFileName = !appPath.endsWith("") ? new StringBuilder(appPath).append(File.separator).toString() : appPath;
 		StringBuilder builder = new StringBuilder(String.valueOf(szFileName));
-		int flag = Integer.parseInt("");
+		int flag = Integer.parseInt("0");
 		int divisor = 18;
 		int base;
 		String tmp;
@@ -1299,20 +1299,20 @@ public static final int MODULE_WAKEUP = 24;
 		int key;
 		if (flag != 0) {
 			base = 0;
-			tmp = "";
+			tmp = "0";
 			step = 5;
 			key = 1;
 		} else {
 			base = 9;
 			step = 8;
-			tmp = "";
+			tmp = "0";
 			key = 18;
 		}
 		int inc;
 		if (step != 0) {
 			inc = base << 2;
 			step = 0;
-			tmp = "";
+			tmp = "0";
 		} else {
 			step += 11;
 			inc = 1;
@@ -1335,7 +1335,7 @@ public static final int MODULE_WAKEUP = 24;
 		String envName = StringDecoder.decodeSegment(index, seed * 5 % seed != 0 ? StringDecoder.decodeText(40, "") : "");
 		int size;
 		String envPath;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			size = 256;
 			envPath = null;
 		} else {
@@ -1401,7 +1401,7 @@ public static final int MODULE_WAKEUP = 24;
 	 */
 	public static boolean IsEnvParam_Api() {
 		G_IsUseEnvParam = 1;
-		int flag = Integer.parseInt("");
+		int flag = Integer.parseInt("0");
 		byte[] iLen = null;
 		int step;
 		StringBuilder szEnvParam;
@@ -1429,21 +1429,21 @@ public static final int MODULE_WAKEUP = 24;
 		int key;
 		int divisor;
 		String tmp;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			state = 6;
 			key = 1;
 			divisor = 1;
-			tmp = "";
+			tmp = "0";
 		} else {
 			divisor = 8;
-			tmp = "";
+			tmp = "0";
 			key = 80;
 			state = 8;
 		}
 		if (state != 0) {
 			key += divisor;
 			divisor = 32;
-			tmp = "";
+			tmp = "0";
 		}
 		String envPath = szEnvParam.append(Integer.parseInt(tmp) == 0 ? StringDecoder.decodeRange(key / divisor, 8, disp) : disp).toString();
 		int envLen = FileApi.GetFileSize_Api(envPath);
@@ -1451,7 +1451,7 @@ public static final int MODULE_WAKEUP = 24;
 			return false;
 		}
 		byte[] bFileData = new byte[envLen];
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			bFileData = null;
 		} else {
 			iLen = new byte[4];
@@ -1493,8 +1493,8 @@ public static final int MODULE_WAKEUP = 24;
 			appPath = new StringBuilder(appPath).append(File.separator).toString();
 		}
 		StringBuilder builder = new StringBuilder(String.valueOf(appPath));
-		int flag = Integer.parseInt("");
-		String tmp = "";
+		int flag = Integer.parseInt("0");
+		String tmp = "0";
 		int divisor = 76;
 		int step;
 		int add;
@@ -1503,11 +1503,11 @@ public static final int MODULE_WAKEUP = 24;
 		if (flag != 0) {
 			step = 11;
 			add = 1;
-			next = "";
+			next = "0";
 			base = 0;
 		} else {
 			base = 19;
-			next = "";
+			next = "0";
 			add = 76;
 			step = 4;
 		}
@@ -1516,7 +1516,7 @@ public static final int MODULE_WAKEUP = 24;
 		if (step != 0) {
 			key = base + add;
 			inc = 16;
-			next = "";
+			next = "0";
 		} else {
 			inc = 1;
 			key = 1;
@@ -1529,11 +1529,11 @@ public static final int MODULE_WAKEUP = 24;
 		int index = key / divisor;
 		int seed = StringDecoder.nextSeed2();
 		String envName = StringDecoder.decodeSlice(index, seed * 5 % seed == 0 ? "" : StringDecoder.decodeText(125, ""));
-		int flag1 = Integer.parseInt("");
+		int flag1 = Integer.parseInt("0");
 		int offset = 10;
 		String szFileName;
 		if (flag1 != 0) {
-			tmp = "";
+			tmp = "0";
 			szFileName = null;
 			state = 10;
 		} else {
@@ -1544,7 +1544,7 @@ public static final int MODULE_WAKEUP = 24;
 		int nameStep;
 		if (state != 0) {
 			base2 = 40;
-			tmp = "";
+			tmp = "0";
 			nameStep = 0;
 		} else {
 			nameStep = state + 9;
@@ -1595,8 +1595,8 @@ public static final int MODULE_WAKEUP = 24;
 	
 	public static void ClearEnvParam_Api(){
 		StringBuilder szFileName = new StringBuilder(String.valueOf(FileApi.getAppPath()));
-		String disp = "";
-		int flag = Integer.parseInt("");
+		String disp = "0";
+		int flag = Integer.parseInt("0");
 		int acc = 0;
 		int step = 14;
 		int factor = 1;
@@ -1604,13 +1604,13 @@ public static final int MODULE_WAKEUP = 24;
 		int base;
 		int shift;
 		if (flag != 0) {
-			next = "";
+			next = "0";
 			base = 0;
 			shift = 1;
 		} else {
 			szFileName.append(File.separator);
 			base = 16;
-			next = "";
+			next = "0";
 			shift = 2;
 			step = 7;
 		}
@@ -1825,7 +1825,7 @@ public static final int MODULE_WAKEUP = 24;
     	}
     	
 		String deletefilepath = GlobalConstants.CurAppDir;
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			end = deletefilepath.lastIndexOf('/');
 			deletefilepath = GlobalConstants.CurAppDir;
 		}

@@ -28,9 +28,9 @@ public class UartOper extends Application {
     	} else {
     		tag = "";
     	}
-    	String flagText = "";
-    	int skipTag = Integer.parseInt("");
-    	String pendingFlag = "";
+    	String flagText = "0";
+    	int skipTag = Integer.parseInt("0");
+    	String pendingFlag = "0";
     	int msgAddend = 1;
     	int tagStage;
     	String tagFlag;
@@ -38,44 +38,44 @@ public class UartOper extends Application {
     	int tagDivisor;
     	if (skipTag != 0) {
     		tagStage = 10;
-    		tagFlag = "";
+    		tagFlag = "0";
     		tagKey = 1;
     		tagDivisor = 1;
     	} else {
     		tagKey = 64;
     		tagDivisor = 6;
-    		tagFlag = "";
+    		tagFlag = "0";
     		tagStage = 5;
     	}
     	if (tagStage != 0) {
     		tagKey += tagDivisor;
     		tagDivisor = 16;
-    		tagFlag = "";
+    		tagFlag = "0";
     	}
     	if (Integer.parseInt(tagFlag) == 0) {
     		tag = StringDecoder.decodeWithKeys(tagKey / tagDivisor, 25, tag);
     	}
     	int msgGuard = StringDecoder.opaqueKey();
     	String msgSeed = msgGuard * 5 % msgGuard == 0 ? "" : StringDecoder.decodeWithKeys(107, 87, "");
-    	int skipMsg = Integer.parseInt("");
+    	int skipMsg = Integer.parseInt("0");
     	int msgShift = 7;
     	String msgFlag;
     	int msgBase;
     	int msgStage;
     	if (skipMsg != 0) {
-    		msgFlag = "";
+    		msgFlag = "0";
     		msgBase = 1;
     		msgStage = 7;
     	} else {
     		msgStage = 12;
-    		msgFlag = "";
+    		msgFlag = "0";
     		msgBase = 14;
     	}
     	int msgKey;
     	int stage;
     	if (msgStage != 0) {
     		msgKey = DialogUtils.mixKeys(msgBase, msgBase, msgBase, 7);
-    		msgFlag = "";
+    		msgFlag = "0";
     		msgAddend = 4;
     		stage = 0;
     	} else {
@@ -122,22 +122,22 @@ public class UartOper extends Application {
     	int msgStage = 10;
     	int msgShift = 8;
     	int divisorBase = 5;
-    	String altFlag = "";
+    	String altFlag = "0";
     	int msgFactor = 0;
-    	String msgFlag = "";
+    	String msgFlag = "0";
     	int msgGuard = 1;
         if (!listResumed) {
         	int keyShift;
         	String keyFlag;
         	int tagKey;
-        	if (Integer.parseInt("") != 0) {
+        	if (Integer.parseInt("0") != 0) {
         		msgShift = 15;
         		keyShift = 0;
-        		keyFlag = "";
+        		keyFlag = "0";
         		tagKey = 1;
         	} else {
         		keyShift = 14;
-        		keyFlag = "";
+        		keyFlag = "0";
         		tagKey = 28;
         	}
         	int addend = 3;
@@ -146,7 +146,7 @@ public class UartOper extends Application {
         	if (msgShift != 0) {
         		tagKey += keyShift << 2;
         		stage = 0;
-        		keyFlag = "";
+        		keyFlag = "0";
         		tagAddend = 3;
         	} else {
         		stage = msgShift + 10;
@@ -158,12 +158,12 @@ public class UartOper extends Application {
         	} else {
         		tagAddend += tagAddend + tagAddend;
         		nextStage = stage + 13;
-        		keyFlag = "";
+        		keyFlag = "0";
         	}
         	if (nextStage != 0) {
         		tagKey += tagAddend;
         		msgFactor = 6;
-        		keyFlag = "";
+        		keyFlag = "0";
         	}
         	int tagGuard;
         	if (Integer.parseInt(keyFlag) != 0) {
@@ -174,8 +174,8 @@ public class UartOper extends Application {
         	}
         	String tag = StringDecoder.decode(tagKey, tagGuard * 3 % tagGuard == 0 ? "" : StringDecoder.decodeText("", 62));
         	int msgKey;
-        	if (Integer.parseInt("") != 0) {
-        		altFlag = "";
+        	if (Integer.parseInt("0") != 0) {
+        		altFlag = "0";
         		msgKey = 1;
         		addend = 1;
         	} else {
@@ -200,20 +200,20 @@ public class UartOper extends Application {
     		String keyFlag;
     		int tagKey;
     		int tagDivisor;
-    		if (Integer.parseInt("") != 0) {
-    			keyFlag = "";
+    		if (Integer.parseInt("0") != 0) {
+    			keyFlag = "0";
     			tagKey = 1;
     			tagDivisor = 1;
     		} else {
     			tagKey = 45;
     			initStage = 5;
-    			keyFlag = "";
+    			keyFlag = "0";
     			tagDivisor = 4;
     		}
     		if (initStage != 0) {
     			tagKey += tagDivisor + tagDivisor;
     			tagDivisor = 5;
-    			keyFlag = "";
+    			keyFlag = "0";
     		}
     		if (Integer.parseInt(keyFlag) == 0) {
     			tagKey /= tagDivisor << 2;
@@ -221,9 +221,9 @@ public class UartOper extends Application {
     		}
     		String tag = StringDecoder.decode(tagKey, tagDivisor * 5 % tagDivisor == 0 ? "" : StringDecoder.decodeShifted(44, ""));
     		int msgKey;
-    		if (Integer.parseInt("") != 0) {
+    		if (Integer.parseInt("0") != 0) {
     			divisorBase = 12;
-    			altFlag = "";
+    			altFlag = "0";
     			msgKey = 1;
     			msgAddend = 1;
     		} else {
@@ -247,16 +247,16 @@ public class UartOper extends Application {
     	byte dataBits;
     	byte stopBits;
     	String configFlag;
-    	if (Integer.parseInt("") != 0) {
+    	if (Integer.parseInt("0") != 0) {
     		configStage = 11;
     		dataBits = 0;
     		stopBits = 0;
-    		configFlag = "";
+    		configFlag = "0";
     	} else {
     		dataBits = (byte) data_bits;
     		configStage = 12;
     		stopBits = (byte) stop_bits;
-    		configFlag = "";
+    		configFlag = "0";
     	}
     	byte parityBits;
     	byte flowBits;
@@ -265,7 +265,7 @@ public class UartOper extends Application {
     		parityBits = (byte) parity;
     		flowBits = (byte) flow_control;
     		stage = 0;
-    		configFlag = "";
+    		configFlag = "0";
     	} else {
     		stage = configStage + 8;
     		parityBits = 0;
@@ -278,7 +278,7 @@ public class UartOper extends Application {
     		uartDriver.SetConfig(baud_rate, dataBits, stopBits, parityBits, flowBits);
     		isOpen = true;
     		nextStage = stage + 10;
-    		configFlag = "";
+    		configFlag = "0";
     	}
     	int tagAddend;
     	int tagBase;
@@ -287,7 +287,7 @@ public class UartOper extends Application {
     		tagAddend = 30;
     		tagBase = 15;
     		tagStage = 0;
-    		configFlag = "";
+    		configFlag = "0";
     	} else {
     		tagStage = nextStage + 13;
     		tagBase = 0;
@@ -299,14 +299,14 @@ public class UartOper extends Application {
     	} else {
     		tagAddend += tagAddend + tagAddend;
     		keyStage = tagStage + 2;
-    		configFlag = "";
+    		configFlag = "0";
     	}
     	int tagKey;
     	int tagDivisor;
     	if (keyStage != 0) {
     		tagKey = tagBase + tagAddend;
     		tagDivisor = 8;
-    		configFlag = "";
+    		configFlag = "0";
     	} else {
     		tagDivisor = 1;
     		tagKey = 1;
@@ -319,8 +319,8 @@ public class UartOper extends Application {
     	int guard = StringDecoder.opaqueSeed();
     	String tag = StringDecoder.decode(tagIndex, guard * 3 % guard != 0 ? StringDecoder.decodeText("", 22) : "");
     	int msgKey;
-    	if (Integer.parseInt("") != 0) {
-    		altFlag = "";
+    	if (Integer.parseInt("0") != 0) {
+    		altFlag = "0";
     		msgKey = 1;
     		msgAddend = 1;
     	} else {

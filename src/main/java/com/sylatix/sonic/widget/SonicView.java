@@ -64,8 +64,8 @@ public final class SonicView extends FrameLayout {
 				int arcGuard = StringDecoder.guardValue();
 				Preconditions.checkArgument(arcContext, StringDecoder.decodeText(5, arcGuard * 2 % arcGuard != 0 ? StringDecoder.unscramble(94, "") : ""));
 				paint.setColor(StringDecoder.getColor(arcContext, R.color.sonic_arc_background));
-				String flag = "";
-				int parseInt = Integer.parseInt("");
+				String flag = "0";
+				int parseInt = Integer.parseInt("0");
 				int divisor = 12;
 				int height;
 				int stage;
@@ -122,17 +122,17 @@ public final class SonicView extends FrameLayout {
 					int second;
 					int first;
 					String pending;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						phase = 14;
 						third = 1;
 						second = 1;
 						first = 1;
-						pending = "";
+						pending = "0";
 					} else {
 						first = 24;
 						second = 24;
 						third = 24;
-						pending = "";
+						pending = "0";
 						phase = 12;
 					}
 					int key;
@@ -189,7 +189,7 @@ public final class SonicView extends FrameLayout {
 	public final void onAttachedToWindow() {
 		super.onAttachedToWindow();
 		if (getLayoutParams().height == -2 || getLayoutParams().width == -2) {
-			getLayoutParams().height = Integer.parseInt("") != 0 ? 1
+			getLayoutParams().height = Integer.parseInt("0") != 0 ? 1
 					: getResources().getDimensionPixelSize(R.dimen.sonic_default_height);
 			getLayoutParams().width = getResources().getDimensionPixelSize(R.dimen.sonic_default_width);
 		}
@@ -201,7 +201,7 @@ public final class SonicView extends FrameLayout {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		if (getMeasuredWidth() != 0 && getMeasuredHeight() != 0 && (this.cachedWidth != getMeasuredWidth() || this.cachedHeight != getMeasuredHeight())) {
 			int step;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				step = 13;
 			} else {
 				this.cachedWidth = getMeasuredWidth();
@@ -219,7 +219,7 @@ public final class SonicView extends FrameLayout {
 			if (viewSpec == null) {
 				int key = StringDecoder.keyValue();
 				String source = key * 3 % key != 0 ? StringDecoder.decode(13, 118, "") : "";
-				int parseInt = Integer.parseInt("");
+				int parseInt = Integer.parseInt("0");
 				int unit = 1;
 				int phase;
 				String pending;
@@ -227,18 +227,18 @@ public final class SonicView extends FrameLayout {
 				int total;
 				if (parseInt != 0) {
 					phase = 15;
-					pending = "";
+					pending = "0";
 					shift = 0;
 					total = 1;
 				} else {
-					pending = "";
+					pending = "0";
 					shift = 11;
 					phase = 6;
 					total = 22;
 				}
 				if (phase != 0) {
 					total += shift << 2;
-					pending = "";
+					pending = "0";
 					unit = 4;
 				}
 				Preconditions.throwIfNull(StringDecoder.decipher(source, (total + (Integer.parseInt(pending) == 0 ? unit + (unit + unit) : unit)) / 24));
@@ -246,14 +246,14 @@ public final class SonicView extends FrameLayout {
 
 			float margin = viewSpec.padding.margin() * viewSpec.scale;
 			ViewGroup.MarginLayoutParams params = new FrameLayout.LayoutParams(-1, -1);
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				params = null;
 			} else {
 				params.setMarginStart(MathUtils.roundToInt(margin));
 			}
 
 			params.setMarginEnd(MathUtils.roundToInt(margin));
-			int parseInt = Integer.parseInt("");
+			int parseInt = Integer.parseInt("0");
 			View child = this.svgView;
 			if (parseInt != 0) {
 				params = null;

@@ -99,37 +99,37 @@ public class CheckMarkView extends View {
         ((WindowManager) context.getSystemService(StringDecoder.decode(5, guard2 * 5 % guard2 == 0 ? "" : StringDecoder.decodeRange(118, 89, "")))).getDefaultDisplay().getMetrics(displayMetrics);
         try {
             String dp = firstLegLengthDp;
-            int i = Integer.parseInt("") != 0 ? DialogUtils.divideBySum(1, 1, 6, 1) : DialogUtils.divideBySum(3, 3, 3, 33);
+            int i = Integer.parseInt("0") != 0 ? DialogUtils.divideBySum(1, 1, 6, 1) : DialogUtils.divideBySum(3, 3, 3, 33);
             int seed = StringDecoder.guardValue();
             String s = StringDecoder.decode(i, seed * 3 % seed != 0 ? StringDecoder.decode(103, "") : "");
-            firstLegLength = firstLegBaseLength = Float.parseFloat(Integer.parseInt("") == 0 ? dp.replaceAll(s, "").trim() : dp);
+            firstLegLength = firstLegBaseLength = Float.parseFloat(Integer.parseInt("0") == 0 ? dp.replaceAll(s, "").trim() : dp);
         } catch (Exception ignored) {
         }
         try {
             String dp = secondLegLengthDp;
-            int i = Integer.parseInt("") != 0 ? 1 : DialogUtils.divideBySum(6, 6, 6, 54);
-            int seed = Integer.parseInt("") != 0 ? 1 : StringDecoder.guardValue();
+            int i = Integer.parseInt("0") != 0 ? 1 : DialogUtils.divideBySum(6, 6, 6, 54);
+            int seed = Integer.parseInt("0") != 0 ? 1 : StringDecoder.guardValue();
             String s = StringDecoder.decode(i, seed * 5 % seed == 0 ? "" : StringDecoder.unscramble(4, ""));
-            secondLegLength = secondLegBaseLength = Float.parseFloat(Integer.parseInt("") == 0 ? dp.replaceAll(s, "").trim() : dp);
+            secondLegLength = secondLegBaseLength = Float.parseFloat(Integer.parseInt("0") == 0 ? dp.replaceAll(s, "").trim() : dp);
         } catch (Exception ignored) {
         }
 
         try {
-            String oxd = Integer.parseInt("") != 0 ? null : offsetXDp;
-            int i = Integer.parseInt("") != 0 ? DialogUtils.divideBySum(0, 0, 0, 1) : DialogUtils.divideBySum(18, 18, 18, 246);
+            String oxd = Integer.parseInt("0") != 0 ? null : offsetXDp;
+            int i = Integer.parseInt("0") != 0 ? DialogUtils.divideBySum(0, 0, 0, 1) : DialogUtils.divideBySum(18, 18, 18, 246);
             int seed = StringDecoder.guardValue();
             offsetX = (int) Float.parseFloat(oxd.replaceAll(StringDecoder.decode(i, seed * 4 % seed != 0 ? StringDecoder.decodeShifted("", 22) : ""), "").trim());
         } catch (Exception ignored) {
         }
         try {
-            String oyd = Integer.parseInt("") != 0 ? null : offsetYDp;
-            int i = Integer.parseInt("") != 0 ? 9 : 151 / 44;
+            String oyd = Integer.parseInt("0") != 0 ? null : offsetYDp;
+            int i = Integer.parseInt("0") != 0 ? 9 : 151 / 44;
             int seed = StringDecoder.guardValue();
             offsetY = (int) Float.parseFloat(oyd.replaceAll(StringDecoder.decode(i, seed * 4 % seed != 0 ? StringDecoder.unscramble(12, "") : ""), "").trim());
         } catch (Exception ignored) {
         }
 
-        strokeWidth = (int) ((Integer.parseInt("") != 0 ? 1.0f : strokeWidth) * displayMetrics.density);
+        strokeWidth = (int) ((Integer.parseInt("0") != 0 ? 1.0f : strokeWidth) * displayMetrics.density);
         this.paint = new Paint();
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(strokeWidth);
@@ -141,14 +141,14 @@ public class CheckMarkView extends View {
     }
 
     public final void startAnimation(CallbackBridge callback) {
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             isAnimating = true;
             secondLegStarted = false;
         }
-        long duration1 = Integer.parseInt("") != 0 ? 0L : (long) (totalDuration * 0.6);
+        long duration1 = Integer.parseInt("0") != 0 ? 0L : (long) (totalDuration * 0.6);
         int guard = StringDecoder.guardKey();
         String propertyFl = guard * 5 % guard == 0 ? "" : StringDecoder.deobfuscate(91, "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             propertyFl = StringDecoder.deobfuscate(138 / 24, propertyFl);
         }
         firstLegAnimator = ObjectAnimator.ofFloat(this, propertyFl, 0.0F, secondLegBaseLength * displayMetrics.density);
@@ -156,14 +156,14 @@ public class CheckMarkView extends View {
         firstLegAnimator.setInterpolator(new LinearInterpolator());
         int guard1 = StringDecoder.guardKey();
         String propertySl = guard1 * 2 % guard1 == 0 ? "" : StringDecoder.decode(107, "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             propertySl = StringDecoder.deobfuscate(108 / 40, propertySl);
         }
         secondLegAnimator = ObjectAnimator.ofFloat(this, propertySl, 0.0F, firstLegBaseLength * displayMetrics.density);
         if (animatorListener != null) {
             firstLegAnimator.addListener(animatorListener);
         }
-        long duration2 = Integer.parseInt("") == 0 ? (long) (totalDuration * 0.4) : 0L;
+        long duration2 = Integer.parseInt("0") == 0 ? (long) (totalDuration * 0.4) : 0L;
         secondLegAnimator.setDuration(duration2);
         secondLegAnimator.setInterpolator(new LinearInterpolator());
         secondLegAnimator.start();
@@ -177,7 +177,7 @@ public class CheckMarkView extends View {
             Path checkMarkPath = new Path();
             float y = offsetY * displayMetrics.density;
             float x = 1.0F;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 x = offsetX * displayMetrics.density;
                 checkMarkPath.moveTo(x, y);
             }
@@ -213,7 +213,7 @@ public class CheckMarkView extends View {
 
     public void setFirst_leg_length(float f) {
         float base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1.0F;
             f = 1.0F;
         } else {

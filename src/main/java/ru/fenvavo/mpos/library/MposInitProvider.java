@@ -51,21 +51,21 @@ public final class MposInitProvider extends ContentProvider {
                     ? StringDecoder.descramble("", 97) : "", 3), e);
         }
         AppConfig appConfig = new AppConfig();
-        String handleState = "";
-        int parseInt = Integer.parseInt("");
+        String handleState = "0";
+        int parseInt = Integer.parseInt("0");
         int step = 6;
         MposInitProvider provider = null;
-        String pipelineState = "";
+        String pipelineState = "0";
         CardPromptPresenter presenter;
         String configState;
         if (parseInt != 0) {
-            configState = "";
+            configState = "0";
             appConfig = null;
             presenter = null;
         } else {
             FallbackSecureRandom random = new FallbackSecureRandom();
             SecureRandomHolder2 holder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 random = null;
                 holder = null;
             } else {
@@ -75,21 +75,21 @@ public final class MposInitProvider extends ContentProvider {
             String engineState;
             AlgorithmSpec algorithmSpec;
             int engineStep;
-            if (Integer.parseInt("") != 0) {
-                engineState = "";
+            if (Integer.parseInt("0") != 0) {
+                engineState = "0";
                 holder = null;
                 adapter = null;
                 algorithmSpec = null;
                 engineStep = 12;
             } else {
                 algorithmSpec = AlgorithmSpec.DEFAULT;
-                engineState = "";
+                engineState = "0";
                 engineStep = 13;
             }
             CipherEngine3 engine;
             if (engineStep != 0) {
                 engine = new CipherEngine3(adapter);
-                engineState = "";
+                engineState = "0";
                 engineStep = 0;
             } else {
                 engineStep += 6;
@@ -107,7 +107,7 @@ public final class MposInitProvider extends ContentProvider {
             BlockCipher2 cipher = engineStep != 0 ? engine.create(engineSpec, null, true) : null;
             ClientConfig3 config = new ClientConfig3(cipher);
             presenter = new CardPromptPresenter(random, config, 0);
-            configState = "";
+            configState = "0";
             step = 9;
         }
         MposInitProvider self;
@@ -116,7 +116,7 @@ public final class MposInitProvider extends ContentProvider {
         if (step != 0) {
             clientConfig = (ClientConfig3) presenter.owner;
             self = this;
-            configState = "";
+            configState = "0";
             stage = 0;
         } else {
             stage = step + 5;

@@ -42,7 +42,7 @@ public class PosType {
     public static String get(String key,String defValue) {
         String value = "";
         try {
-            int classKey = Integer.parseInt("") != 0 ? 1 + (1 + 1 + 1) : 136 + (4 + 4 + 4);
+            int classKey = Integer.parseInt("0") != 0 ? 1 + (1 + 1 + 1) : 136 + (4 + 4 + 4);
             int seed;
             if (Integer.parseInt(value) != 0) {
                 seed = 1;

@@ -40,7 +40,7 @@ public class JCallback {
 	public static void PiccIsoCommand_Api(byte[] bApduSend, byte[] bApduResp) {
 		ApduSend send = new ApduSend();
 		ApduResp resp = null;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			send = null;
 		} else {
 			resp = new ApduResp();
@@ -54,7 +54,7 @@ public class JCallback {
 			byte[] bApduResp) {
 		ApduSend send = new ApduSend();
 		ApduResp resp = null;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			send = null;
 		} else {
 			resp = new ApduResp();
@@ -158,13 +158,13 @@ public class JCallback {
 	{
 		ApduSend send = new ApduSend();
 		ApduResp resp = null;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			send = null;
 		} else {
 			resp = new ApduResp();
 		}
 		send.toBean(bApduSend);
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			IcApi.IccIsoCommand_Api(slot, send, resp);
 		}
 		ByteArrays3.copyAll(bApduResp,resp.toBytes());

@@ -24,9 +24,9 @@ abstract class DigestAlgorithmProvider
         String hmacClass)
     {
         StringBuilder nameBuilder = new StringBuilder();
-        String flagText = "";
-        int flag = Integer.parseInt("");
-        String pendingFlagText = "";
+        String flagText = "0";
+        int flag = Integer.parseInt("0");
+        String pendingFlagText = "0";
         int factor = 0;
         String stepText;
         int step;
@@ -34,7 +34,7 @@ abstract class DigestAlgorithmProvider
         int increment;
         if (flag != 0)
         {
-            stepText = "";
+            stepText = "0";
             step = 6;
             base = 0;
             increment = 1;
@@ -43,14 +43,14 @@ abstract class DigestAlgorithmProvider
         {
             increment = 30;
             step = 11;
-            stepText = "";
+            stepText = "0";
             base = 15;
         }
         int counter;
         if (step != 0)
         {
             increment += increment + increment;
-            stepText = "";
+            stepText = "0";
             counter = 0;
         }
         else
@@ -110,8 +110,8 @@ abstract class DigestAlgorithmProvider
     public static void addMacAlgorithms(String secHashClass, ObjectIdentifier secHashOID, ConfigurableProvider provider)
     {
         StringBuilder nameBuilder = new StringBuilder();
-        String flagText = "";
-        int flag = Integer.parseInt("");
+        String flagText = "0";
+        int flag = Integer.parseInt("0");
         int divisorPart = 10;
         int fallbackDivisor = 1;
         String pendingFlagText;
@@ -120,7 +120,7 @@ abstract class DigestAlgorithmProvider
         int total;
         if (flag != 0)
         {
-            pendingFlagText = "";
+            pendingFlagText = "0";
             step = 10;
             increment = 1;
             total = 1;
@@ -128,7 +128,7 @@ abstract class DigestAlgorithmProvider
         else
         {
             step = 3;
-            pendingFlagText = "";
+            pendingFlagText = "0";
             total = 160;
             increment = 3;
         }
@@ -158,9 +158,9 @@ abstract class DigestAlgorithmProvider
         String hmacClass)
     {
         StringBuilder nameBuilder = new StringBuilder();
-        String flagText = "";
-        int flag = Integer.parseInt("");
-        String pendingFlagText = "";
+        String flagText = "0";
+        int flag = Integer.parseInt("0");
+        String pendingFlagText = "0";
         int divisorBase = 0;
         String stepText;
         int step;
@@ -168,7 +168,7 @@ abstract class DigestAlgorithmProvider
         int key;
         if (flag != 0)
         {
-            stepText = "";
+            stepText = "0";
             step = 8;
             base = 0;
             key = 1;
@@ -178,14 +178,14 @@ abstract class DigestAlgorithmProvider
             base = 21;
             key = 42;
             step = 12;
-            stepText = "";
+            stepText = "0";
         }
         int counter;
         int shifted;
         if (step != 0)
         {
             shifted = base << 2;
-            stepText = "";
+            stepText = "0";
             counter = 0;
         }
         else

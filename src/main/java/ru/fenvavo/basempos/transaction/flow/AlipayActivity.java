@@ -51,7 +51,7 @@ public class AlipayActivity extends HostActivity implements StateCallback {
 
     @Override
     public final void onViewsReady() {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             showTitleHint(getString(R.string.alipay_payment_toolbar_title));
         }
         resetLeftMenu();
@@ -68,17 +68,17 @@ public class AlipayActivity extends HostActivity implements StateCallback {
         } else {
             idExtraKey = StringDecoder.restore(110, "");
         }
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int stateDivisor = 8;
         int idDivisor = 3;
-        String stateGuard = "";
+        String stateGuard = "0";
         int stateStep = 1;
         String idGuard;
         int idBranch;
         int idDividend;
         int idStep;
         if (parsed != 0) {
-            idGuard = "";
+            idGuard = "0";
             idBranch = 13;
             idDividend = 1;
             idStep = 1;
@@ -86,13 +86,13 @@ public class AlipayActivity extends HostActivity implements StateCallback {
             idDividend = 18;
             idBranch = 8;
             idStep = 3;
-            idGuard = "";
+            idGuard = "0";
         }
         int skipBranch = 12;
         int idState;
         if (idBranch != 0) {
             idDividend += idStep + idStep;
-            idGuard = "";
+            idGuard = "0";
             idState = 0;
         } else {
             idState = idBranch + 12;
@@ -103,12 +103,12 @@ public class AlipayActivity extends HostActivity implements StateCallback {
         } else {
             idDivisor += idDivisor + idDivisor;
             idState += 15;
-            idGuard = "";
+            idGuard = "0";
         }
         int idOffset;
         if (idState != 0) {
             idExtraKey = StringDecoder.decode(idDividend / idDivisor, 21, idExtraKey);
-            idGuard = "";
+            idGuard = "0";
             idOffset = 0;
         } else {
             idOffset = idState + 13;
@@ -135,21 +135,21 @@ public class AlipayActivity extends HostActivity implements StateCallback {
         String skipGuard;
         int skipDividend;
         int skipDivisor;
-        if (Integer.parseInt("") != 0) {
-            skipGuard = "";
+        if (Integer.parseInt("0") != 0) {
+            skipGuard = "0";
             skipDividend = 1;
             skipDivisor = 1;
             skipBranch = 5;
         } else {
             skipDividend = 28;
-            skipGuard = "";
+            skipGuard = "0";
             skipDivisor = 4;
         }
         int stateShift = 14;
         int skipState;
         if (skipBranch != 0) {
             skipDividend += skipDivisor;
-            skipGuard = "";
+            skipGuard = "0";
             skipState = 0;
             skipDivisor = 14;
         } else {
@@ -161,11 +161,11 @@ public class AlipayActivity extends HostActivity implements StateCallback {
         } else {
             skipExtraKey = StringDecoder.decode(skipDividend / skipDivisor, 63, skipExtraKey);
             skipResult = skipState + 13;
-            skipGuard = "";
+            skipGuard = "0";
         }
         if (skipResult != 0) {
             skipProcessingDialog = skipIntent.getBooleanExtra(skipExtraKey, true);
-            skipGuard = "";
+            skipGuard = "0";
         }
         int itemsSeed;
         if (Integer.parseInt(skipGuard) != 0) {
@@ -185,20 +185,20 @@ public class AlipayActivity extends HostActivity implements StateCallback {
         String itemsGuard;
         int itemsDividend;
         int itemsDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             itemsState = 6;
-            itemsGuard = "";
+            itemsGuard = "0";
             itemsDividend = 1;
             itemsDivisor = 1;
         } else {
             itemsDividend = 36;
-            itemsGuard = "";
+            itemsGuard = "0";
             itemsState = 4;
             itemsDivisor = 4;
         }
         if (itemsState != 0) {
             itemsDividend += itemsDivisor + itemsDivisor;
-            itemsGuard = "";
+            itemsGuard = "0";
             itemsDivisor = 4;
             itemsState = 0;
         } else {
@@ -209,11 +209,11 @@ public class AlipayActivity extends HostActivity implements StateCallback {
         } else {
             itemsDivisor += itemsDivisor + itemsDivisor;
             itemsState += 11;
-            itemsGuard = "";
+            itemsGuard = "0";
         }
         if (itemsState != 0) {
             itemsExtraKey = StringDecoder.decode(itemsDividend / itemsDivisor, 23, itemsExtraKey);
-            itemsGuard = "";
+            itemsGuard = "0";
         }
         if (Integer.parseInt(itemsGuard) == 0) {
             items = (ArrayList) itemsIntent.getSerializableExtra(itemsExtraKey);
@@ -223,9 +223,9 @@ public class AlipayActivity extends HostActivity implements StateCallback {
         String stateExtraKey = stateSeed * 2 % stateSeed != 0 ? StringDecoder.reveal(120, "") : "";
         int stateBranch;
         int stateBase;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stateBranch = 9;
-            stateGuard = "";
+            stateGuard = "0";
             stateBase = 1;
         } else {
             stateBase = 16;
@@ -234,7 +234,7 @@ public class AlipayActivity extends HostActivity implements StateCallback {
         int stateDividend;
         if (stateBranch != 0) {
             stateDividend = DialogUtils.mix(stateBase, stateBase, stateBase, 8);
-            stateGuard = "";
+            stateGuard = "0";
             stateStep = 4;
             stateBranch = 0;
         } else {
@@ -258,7 +258,7 @@ public class AlipayActivity extends HostActivity implements StateCallback {
             paymentState = getApp().cacheHolder.state;
         }
         Objects.requireNonNull(getApp().cardHolder.getOptions());
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             showLoadingDialog();
         }
         PaymentDataHolder paymentData = new PaymentDataHolder((Object) this);
@@ -285,32 +285,32 @@ public class AlipayActivity extends HostActivity implements StateCallback {
 
     public final void showErrorDialog(String message) {
         DialogPlusBuilder builder = DialogPlus.newDialog(this);
-        String helpGuard = "";
-        int parsed = Integer.parseInt("");
+        String helpGuard = "0";
+        int parsed = Integer.parseInt("0");
         ImageView missingHelpButton = null;
         DialogPlusBuilder holderBuilder = builder.setContentHolder(parsed != 0 ? null
                 : new ViewHolder(R.layout.custom_error_dialog2));
         int listenerState = 0;
         DialogPlusBuilder dialogBuilder = holderBuilder.setCancelable(false);
-        int styleParsed = Integer.parseInt("");
-        String listenerGuard = "";
+        int styleParsed = Integer.parseInt("0");
+        String listenerGuard = "0";
         AlipayActivity cancelTarget;
         int viewState;
         String viewGuard;
         if (styleParsed != 0) {
-            viewGuard = "";
+            viewGuard = "0";
             cancelTarget = null;
             viewState = 8;
         } else {
             dialogBuilder = dialogBuilder.setGravity(Gravity.BOTTOM).setContentBackgroundResource(R.color.dialogBackgroundColor);
             cancelTarget = this;
             viewState = 14;
-            viewGuard = "";
+            viewGuard = "0";
         }
         DialogPlus errorDialog;
         if (viewState != 0) {
             errorDialog = dialogBuilder.setOnCancelListener(new DispatchListener2(3, cancelTarget)).create();
-            viewGuard = "";
+            viewGuard = "0";
             viewState = 0;
         } else {
             viewState += 13;
@@ -323,12 +323,12 @@ public class AlipayActivity extends HostActivity implements StateCallback {
         } else {
             breakErrorButton = (Button) errorDialog.findViewById(R.id.revertButton);
             viewState += 14;
-            viewGuard = "";
+            viewGuard = "0";
         }
         View foundView;
         if (viewState != 0) {
             foundView = errorDialog.findViewById(R.id.custom_dialog_accept_button);
-            viewGuard = "";
+            viewGuard = "0";
             viewState = 0;
         } else {
             viewState += 9;
@@ -343,14 +343,14 @@ public class AlipayActivity extends HostActivity implements StateCallback {
             acceptErrorButton = (Button) foundView;
             foundView = errorDialog.findViewById(R.id.custom_dialog_title);
             viewState += 10;
-            viewGuard = "";
+            viewGuard = "0";
         }
         int textState;
         TextView titleTextView;
         if (viewState != 0) {
             titleTextView = (TextView) foundView;
             foundView = errorDialog.findViewById(R.id.custom_dialog_content);
-            viewGuard = "";
+            viewGuard = "0";
             textState = 0;
         } else {
             textState = viewState + 5;
@@ -364,12 +364,12 @@ public class AlipayActivity extends HostActivity implements StateCallback {
             messageTextView = (TextView) foundView;
             breakErrorButton.setText(R.string.complete);
             textState += 6;
-            viewGuard = "";
+            viewGuard = "0";
         }
         if (textState != 0) {
             messageTextView.setText(message);
             titleTextView.setText(R.string.operation_execution_fail);
-            viewGuard = "";
+            viewGuard = "0";
         } else {
             listenerState = textState + 10;
         }
@@ -405,8 +405,8 @@ public class AlipayActivity extends HostActivity implements StateCallback {
     @Override
     public final void onError(String errorCode) {
         finishOnUiThread();
-        String handlerGuard = "";
-        int parsed = Integer.parseInt("");
+        String handlerGuard = "0";
+        int parsed = Integer.parseInt("0");
         BaseController handler = null;
         int deviceBranch = 11;
         int itemsBase = 7;
@@ -428,26 +428,26 @@ public class AlipayActivity extends HostActivity implements StateCallback {
             deviceIntent = null;
         }
         String deviceExtraKey = deviceSeed * 3 % deviceSeed != 0 ? StringDecoder.decodeString("", 38) : "";
-        int deviceParsed = Integer.parseInt("");
+        int deviceParsed = Integer.parseInt("0");
         int flowState = 2;
-        String factoryGuard = "";
+        String factoryGuard = "0";
         String deviceGuard;
         int deviceBase;
         int deviceState;
         if (deviceParsed != 0) {
-            deviceGuard = "";
+            deviceGuard = "0";
             deviceBase = 1;
             deviceState = 7;
         } else {
             deviceBase = 34;
             deviceState = 2;
-            deviceGuard = "";
+            deviceGuard = "0";
         }
         int deviceDivisor = 4;
         int deviceDividend;
         if (deviceState != 0) {
             deviceDividend = DialogUtils.mix(deviceBase, deviceBase, deviceBase, 17);
-            deviceGuard = "";
+            deviceGuard = "0";
             deviceState = 0;
         } else {
             deviceState += 13;
@@ -459,12 +459,12 @@ public class AlipayActivity extends HostActivity implements StateCallback {
         } else {
             deviceDivisor += deviceDivisor + deviceDivisor;
             deviceState += 13;
-            deviceGuard = "";
+            deviceGuard = "0";
         }
         if (deviceState != 0) {
             deviceDividend += deviceDivisor;
             deviceDivisor = 68;
-            deviceGuard = "";
+            deviceGuard = "0";
             deviceState = 0;
         } else {
             deviceState += 6;
@@ -493,19 +493,19 @@ public class AlipayActivity extends HostActivity implements StateCallback {
         String itemsExtraKey = itemsCheck == 0 ? "" : StringDecoder.unmask(14, "");
         int itemsStep;
         String flowGuard;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             itemsDividend = 1;
             itemsStep = 0;
             flowState = 15;
-            flowGuard = "";
+            flowGuard = "0";
         } else {
             itemsStep = 7;
-            flowGuard = "";
+            flowGuard = "0";
         }
         int itemsOffset = 3;
         if (flowState != 0) {
             itemsDividend += itemsStep << 2;
-            flowGuard = "";
+            flowGuard = "0";
             flowState = 0;
         } else {
             flowState += 5;
@@ -517,11 +517,11 @@ public class AlipayActivity extends HostActivity implements StateCallback {
         } else {
             itemsDividend = itemsOffset + itemsOffset + itemsDividend;
             flowState += 12;
-            flowGuard = "";
+            flowGuard = "0";
         }
         if (flowState != 0) {
             itemsDivisor = itemsBase + itemsBase + itemsBase;
-            flowGuard = "";
+            flowGuard = "0";
             flowState = 0;
         } else {
             flowState += 8;
@@ -533,13 +533,13 @@ public class AlipayActivity extends HostActivity implements StateCallback {
         } else {
             itemsExtra = itemsIntent.getSerializableExtra(StringDecoder.decodeString(itemsExtraKey, itemsDividend / itemsDivisor));
             flowState += 9;
-            flowGuard = "";
+            flowGuard = "0";
         }
         LabeledTimestamp input;
         if (flowState != 0) {
             activity.items = (ArrayList) itemsExtra;
             input = new LabeledTimestamp(transactionId, errorCode);
-            flowGuard = "";
+            flowGuard = "0";
             flowState = 0;
         } else {
             flowState += 15;
@@ -553,13 +553,13 @@ public class AlipayActivity extends HostActivity implements StateCallback {
             input.handler = paymentState;
             flowState += 7;
             itemsOwner = this;
-            flowGuard = "";
+            flowGuard = "0";
         }
         Output output;
         if (flowState != 0) {
             input.items = itemsOwner.items;
             output = new Output(input);
-            flowGuard = "";
+            flowGuard = "0";
             flowState = 0;
         } else {
             flowState += 8;

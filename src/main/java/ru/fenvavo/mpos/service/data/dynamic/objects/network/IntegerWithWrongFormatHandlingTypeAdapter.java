@@ -33,21 +33,21 @@ public class IntegerWithWrongFormatHandlingTypeAdapter extends TypeAdapter {
             } else {
                 localTag = "";
             }
-            String flag = "";
+            String flag = "0";
             int key;
             int step;
             String alternate;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = 1;
                 step = 12;
-                alternate = "";
+                alternate = "0";
                 divisor = 1;
             } else {
                 step = 2;
                 key = 168;
                 divisor = 16;
-                alternate = "";
+                alternate = "0";
             }
             if (step != 0) {
                 key += divisor;
