@@ -2,8 +2,9 @@ package T_T.abouir.crypto;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
-public interface AdapterProvider {
+public interface AdapterProvider extends TypeAdapterFactory {
     <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type);
 }

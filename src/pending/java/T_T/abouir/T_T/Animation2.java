@@ -1,5 +1,8 @@
 package T_T.abouir.T_T;
 
+import T_T.abouir.crypto.MathUtil;
+import T_T.abouir.crypto.StringDecoder;
+
 public final class Animation2 {
 
     public final String title;

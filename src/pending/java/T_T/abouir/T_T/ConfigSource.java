@@ -1,5 +1,8 @@
 package T_T.abouir.T_T;
 
+import T_T.abouir.crypto.MathUtil;
+import T_T.abouir.crypto.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.widget.Button;
@@ -20,8 +23,8 @@ public final class ConfigSource implements Digest {
     // Размер дайджеста либо счётчик попыток, в зависимости от конструктора
     public int attempts;
 
-    // Конструктор для BaseActivity+CryptoOperation
-    public ConfigSource(BaseActivity activity, CryptoOperation operation) {
+    // Конструктор для HostActivity+CryptoOperation
+    public ConfigSource(HostActivity activity, CryptoOperation operation) {
         this.attempts = 0;
         this.host = activity;
         this.innerPad = new DialogNfcHelper(this, activity);
@@ -79,10 +82,10 @@ public final class ConfigSource implements Digest {
             Logger2.debug(message);
             target = config;
         }
-        BaseActivity activity;
+        HostActivity activity;
         if (step != 0) {
             target.dismissDialog();
-            activity = (BaseActivity) config.host;
+            activity = (HostActivity) config.host;
         } else {
             config = null;
             activity = null;
@@ -382,7 +385,7 @@ public final class ConfigSource implements Digest {
             self = this;
         }
         if (step != 0) {
-            holder = ((BaseActivity) self.host).getApp().cardViewHolder;
+            holder = ((HostActivity) self.host).getApp().cardViewHolder;
         }
         holder.getRecord().clear();
         holder.release();
@@ -390,7 +393,7 @@ public final class ConfigSource implements Digest {
 
     public final void showLockScreen(boolean autoStart) {
         Object owner = this.host;
-        BaseActivity activity = (BaseActivity) owner;
+        HostActivity activity = (HostActivity) owner;
         String text = "0";
         int flag = Integer.parseInt("0");
         int divisor = 4;
@@ -497,7 +500,7 @@ public final class ConfigSource implements Digest {
                 loadingIndicator.setVisibility(8);
                 self = this;
             }
-            ((BaseActivity) self.host).showDialogOnUiThread(create);
+            ((HostActivity) self.host).showDialogOnUiThread(create);
             startAnimation(button, loadingIndicator);
         } else {
             int check = StringDecoder.getCheckBase();
@@ -616,7 +619,7 @@ public final class ConfigSource implements Digest {
 
             }
 
-            ((BaseActivity) owner).showDialogOnUiThread(create);
+            ((HostActivity) owner).showDialogOnUiThread(create);
         }
     }
 
@@ -675,7 +678,7 @@ public final class ConfigSource implements Digest {
             configSource = this;
         }
         configSource.attempts = step != 0 ? configSource.attempts + 1 : 1;
-        ((BaseActivity) this.host).runOnUiThread(new DialogActionRunnable(this, 1, str));
+        ((HostActivity) this.host).runOnUiThread(new DialogActionRunnable(this, 1, str));
     }
 
     public final void dismissProgress() {
@@ -715,7 +718,7 @@ public final class ConfigSource implements Digest {
         DialogNfcHelper obj;
         Activity activity;
         if (step != 0) {
-            activity = (BaseActivity) self.host;
+            activity = (HostActivity) self.host;
             obj = (DialogNfcHelper) this.innerPad;
             checked = obj;
         } else {
@@ -788,7 +791,7 @@ public final class ConfigSource implements Digest {
         Activity activity;
         DialogNfcHelper obj;
         if (offset != 0) {
-            activity = (BaseActivity) this.host;
+            activity = (HostActivity) this.host;
             obj = (DialogNfcHelper) this.innerPad;
         } else {
             activity = null;
@@ -881,7 +884,7 @@ public final class ConfigSource implements Digest {
             s2 = StringDecoder.decodeWithOffset(s2, key2 / divisor);
             offset4 = offset3 + 4;
         }
-        BaseActivity activity = null;
+        HostActivity activity = null;
         ConfigHolder10 listener;
         if (offset4 != 0) {
             Logger2.debug(s2);
@@ -905,7 +908,7 @@ public final class ConfigSource implements Digest {
             offset5 = offset + 7;
         }
         if (offset5 != 0) {
-            activity = (BaseActivity) this.host;
+            activity = (HostActivity) this.host;
         }
         CardViewHolder holder = activity.getApp().cardViewHolder;
         ReaderConfig config = ReaderConfig.DEFAULT;

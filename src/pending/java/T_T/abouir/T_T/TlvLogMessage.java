@@ -1,5 +1,9 @@
 package T_T.abouir.T_T;
 
+import T_T.abouir.crypto.DecodeMath;
+import T_T.abouir.crypto.StringDecoder;
+import T_T.abouir.crypto.TextDecoder;
+
 import android.content.Intent;
 import android.util.Log;
 import android.view.MenuItem;
@@ -970,7 +974,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
             StoreHandle storeHandle = showUsersFragment.requireBaseActivity().getAppComponent().storeHandle;
             if (((ScannerView) storeHandle.getStore()).hasStoredData()
                     && (!((SignInActivity) showUsersFragment.requireBaseActivity()).currentLogin.equals(login) || !((SignInActivity) showUsersFragment.requireBaseActivity()).currentAccount.equals(account))) {
-                BaseActivity activity = showUsersFragment.requireBaseActivity();
+                HostActivity activity = showUsersFragment.requireBaseActivity();
                 Scheduler2 scheduler = new Scheduler2(activity);
                 String stageText;
                 int dialogStage;

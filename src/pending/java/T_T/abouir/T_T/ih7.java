@@ -4,8 +4,8 @@ import java.util.Iterator;
 
 import app.abouir.crypto.MessageBuilder;
 import T_T.abouir.crypto.Preconditions4;
-import app.abouir.crypto.SeedMath;
-import app.abouir.crypto.StringDecoder;
+import T_T.abouir.crypto.SeedMath;
+import T_T.abouir.crypto.StringDecoder;
 
 public final class ih7<T> implements sy6<T>, t02<T> {
     private final sy6<T> a;

@@ -1,26 +1,27 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public abstract class AbstractLoginRequest extends SessionBase {
 
-    @FieldSerialization
+    @Expose
     @SerializedName("OpLogin")
     public String OpLogin;
 
-    @FieldSerialization
+    @Expose
     public final TransactionSummary range;
 
-    @FieldSerialization
+    @Expose
     public final VerificationData contact;
 
-    @FieldSerialization
+    @Expose
     public final TransactionRecord3 settings;
 
-    @FieldSerialization
+    @Expose
     public SessionInfo session3;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("PIData")
     public final TerminalMessage PIData;
 

@@ -1,23 +1,24 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
-public abstract class AbstractRequest2 extends JsonBody {
+public abstract class AbstractRequest2 extends SessionBase {
 
-    @FieldSerialization
+    @Expose
     @SerializedName("OpLogin")
     public String login;
 
-    @FieldSerialization
+    @Expose
     public final SessionHolder session2;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Reader")
     public DeviceInfo6 reader;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Filters")
     public TransactionFilterRequest filters;
 

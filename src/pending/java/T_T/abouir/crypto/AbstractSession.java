@@ -45,7 +45,7 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
         return acceptsByDefault();
     }
 
-    public abstract void launch(BaseActivity baseActivity, TypedChip deviceAccount);
+    public abstract void launch(HostActivity baseActivity, TypedChip deviceAccount);
 
     public abstract void beforeLaunch();
 
@@ -58,10 +58,10 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
     }
 
     public final void openActivityWith(String analyticsEvent, Class view, RequestSettings settings, boolean timeoutAsString, Consumer consumer) {
-        BaseActivity view2;
+        HostActivity view2;
         Intent intent;
         ErrorInfo errorInfo;
-        view2 = (BaseActivity) this.target;
+        view2 = (HostActivity) this.target;
         if (Integer.parseInt("0") == 0) {
             errorInfo = view2.getApp().getErrorInfo();
             errorInfo.report(new Scheduler2(analyticsEvent));
@@ -105,7 +105,7 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
     }
 
     public final void applyReceiptInfo(SessionRecord transaction) {
-        ReceiptData data = ((ReceiptStore) target).getData();
+        ReceiptData data = ((KeyValueStore2) target).getData();
         if (data != null) {
             transaction.receiptInfo = data.info;
         }
@@ -329,7 +329,7 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
         openActivity(name, activity, settings, false);
     }
 
-    public static void applyFirstEntry(ReceiptStore terminalManager, SessionRecord transaction) {
+    public static void applyFirstEntry(KeyValueStore2 terminalManager, SessionRecord transaction) {
         List<ReceiptEntry> items;
         final List<ReceiptEntry> list = terminalManager.getData() != null ? terminalManager.getData().items : null;
         if (list != null && list.size() != 0) {

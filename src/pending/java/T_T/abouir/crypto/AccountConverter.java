@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class AccountConverter implements ObjectConverter {
+public class AccountConverter implements Converter4 {
     @Override
     public final Object convert(Object obj) {
         TokenEntity tokenEntity = (TokenEntity) obj;

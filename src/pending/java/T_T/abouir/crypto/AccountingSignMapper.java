@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import ru.fenvavo.aisinoprinterlib.dto.data.AccountingSign;
 
-public class AccountingSignMapper implements ObjectConverter {
+public class AccountingSignMapper implements Converter4 {
 
     public static AccountingSign toAccountingSign(Account3 account3) {
         if (account3.ordinal() != 1) {

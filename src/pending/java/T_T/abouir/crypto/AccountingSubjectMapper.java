@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import ru.fenvavo.aisinoprinterlib.enums.AccountingSubject;
 
-public class AccountingSubjectMapper implements ObjectConverter {
+public class AccountingSubjectMapper implements Converter4 {
     public static AccountingSubject toAccountingSubject(AccountingType accountingType) {
         switch (accountingType.ordinal()) {
             case 1:

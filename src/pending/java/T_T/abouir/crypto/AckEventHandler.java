@@ -5,9 +5,9 @@ package T_T.abouir.crypto;
  */
 public class AckEventHandler implements Filter2 {
 
-    public final ReceiptStore eventBus;
+    public final KeyValueStore2 eventBus;
 
-    public AckEventHandler(ReceiptStore eventBus) {
+    public AckEventHandler(KeyValueStore2 eventBus) {
         this.eventBus = eventBus;
     }
 

@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
 public final class ActionBridge extends AbstractSession implements CompositeApi, StateListener {
-    public final ReceiptStore lock;
+    public final KeyValueStore2 lock;
     public final ClientComponent gate;
     public final Runnable finisher;
 
-    public ActionBridge(ResultCallbacks callbacks, ReceiptStore receiptStore, SessionManager sessionManager, Finisher finisher) {
+    public ActionBridge(ResultCallbacks callbacks, KeyValueStore2 receiptStore, SessionManager sessionManager, Finisher finisher) {
         super(6, callbacks);
         this.lock = receiptStore;
         this.gate = sessionManager;

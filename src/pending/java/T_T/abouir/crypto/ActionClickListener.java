@@ -240,7 +240,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 presenter.handleAction(SettingsAction.CLOSE);
                 return;
             case 6:
-                ((ErrorFragment) this.target).navigationHandler.onClick(view);
+                ((HostActivity) this.target).navigationHandler.onClick(view);
                 return;
             case 7:
                 ((ConfirmActivity) ((ConfirmView) ((ConfirmCallback) this.target).view)).initPresenter(ConfirmMode.DEFAULT);

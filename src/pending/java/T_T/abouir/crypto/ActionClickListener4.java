@@ -30,7 +30,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ((ScannerView) this.target).selectItem((TypedChip) this.argument);
                 return;
             default:
-                BaseActivity activity = (BaseActivity) this.target;
+                HostActivity activity = (HostActivity) this.target;
                 Dialog dialog = (Dialog) this.argument;
                 activity.getApp().sessionManager.clear();
                 dialog.dismiss();

@@ -20,7 +20,7 @@ public final class ActionConsumer3 implements Consumer {
                 BaseOptions baseOptions = (BaseOptions) obj;
                 int page = DetailState.DEFAULT_PAGE;
                 detailState.getClass();
-                if (!new ErrorDialogHelper(detailState.activity).handleFailure(baseOptions)) {
+                if (!new EventFilter(detailState.activity).handleFailure(baseOptions)) {
                     detailState.activity.runOnUiThread(new DispatchRunnable10(detailState, 4, baseOptions));
                 }
                 return;

@@ -34,7 +34,7 @@ public final class ActionConsumer4 implements Consumer {
             case 0: {
                 ReportFragment fragment = (ReportFragment) first;
                 Map map = (Map) second;
-                ResponseData4 item = (ResponseData4) value;
+                TimestampedRecord item = (TimestampedRecord) value;
                 Object entry = item;
                 int initialIndex = ReportFragment.INITIAL_INDEX;
                 fragment.getClass();
@@ -69,7 +69,7 @@ public final class ActionConsumer4 implements Consumer {
             }
             case 2: {
                 BaseApp app = (BaseApp) first;
-                BaseActivity activity = (BaseActivity) second;
+                HostActivity activity = (HostActivity) second;
                 String s = (String) value;
                 if (s != null) {
                     EventDispatcher5 dispatcher = app.getDispatcher();

@@ -54,11 +54,11 @@ public final class ActionConsumer5 implements Consumer {
                 return;
             case 3:
                 {
-                    PaymentNavigator navigator = (PaymentNavigator) target;
+                    AbstractSession navigator = (AbstractSession) target;
                     Intent r = (Intent) item;
                     int firstSeed = StringDecoder.guardValue();
                     r.putExtra(StringDecoder.decode(3, firstSeed * 3 % firstSeed == 0 ? "" : StringDecoder.unscramble(102, 107, "")),
-                            ((BaseActivity) navigator.target).getApp().settings().payload);
+                            ((HostActivity) navigator.target).getApp().settings().payload);
                     int secondSeed = StringDecoder.guardValue();
                     r.putExtra(StringDecoder.decode(1, secondSeed * 2 % secondSeed == 0 ? "" : StringDecoder.unshift(64, "")), CardType.current);
                     return;
@@ -191,7 +191,7 @@ public final class ActionConsumer5 implements Consumer {
             case 9:
                 {
                     Dispatcher2 enforceDispatcher = (Dispatcher2) target;
-                    ResponseResult responseResult = (ResponseResult) item;
+                    ResponseMessage responseResult = (ResponseMessage) item;
                     ((ResultDispatcher) enforceDispatcher).send(responseResult);
                     return;
                 }

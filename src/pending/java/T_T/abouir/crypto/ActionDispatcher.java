@@ -71,7 +71,7 @@ public final class ActionDispatcher implements Supplier2, OnDismissListener, Com
     }
 
     @Override
-    public final void onComplete2(LifecycleOwner3 completedTask) {
+    public final void onComplete2(Task4 completedTask) {
         Callback5 callback = (Callback5) target;
         if (!completedTask.isSuccessful()) {
             int sum;

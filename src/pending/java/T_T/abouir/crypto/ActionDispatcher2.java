@@ -97,7 +97,7 @@ public final class ActionDispatcher2 implements ContinuationFunction, ViewState3
     }
 
     @Override
-    public final Object apply2(LifecycleOwner3 lifecycleOwner3) {
+    public final Object apply2(Task4 lifecycleOwner3) {
         Context appContext = (Context) receiver;
         Intent request = (Intent) argument;
         return ((Integer) lifecycleOwner3.getResult()).intValue() == 402 ? IntentDispatcher.dispatch(appContext, request).chain(Runnable::run, new AppUtils()) : lifecycleOwner3;

@@ -3,9 +3,9 @@ package T_T.abouir.crypto;
 public class ActionDispatcher3 implements Filter2 {
 
     public final ComponentRegistry presenter;
-    public final ReceiptStore router;
+    public final KeyValueStore2 router;
 
-    public ActionDispatcher3(ReceiptStore router, ComponentRegistry presenter) {
+    public ActionDispatcher3(KeyValueStore2 router, ComponentRegistry presenter) {
         this.presenter = presenter;
         this.router = router;
     }
@@ -24,7 +24,7 @@ public class ActionDispatcher3 implements Filter2 {
     public final void setValue(EventListener2 event) {
         ChangeEvent change = (ChangeEvent) event;
         int parseInt = Integer.parseInt("0");
-        ReceiptStore store = this.router;
+        KeyValueStore2 store = this.router;
         if (parseInt == 0) {
             store.setBody(Body.DEFAULT);
         }

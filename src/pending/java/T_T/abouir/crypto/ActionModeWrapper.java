@@ -252,7 +252,7 @@ public final class ActionModeWrapper implements ActionModeCallback, EventListene
             tailStep += 3;
             check = "35";
         }
-        ObjectConverter<ClientStatus, StatusValue> converter;
+        Converter4<ClientStatus, StatusValue> converter;
         if (tailStep != 0) {
             builder.typeCode = typeCode;
             converter = new StatusConverter();

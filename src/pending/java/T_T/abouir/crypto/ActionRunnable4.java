@@ -69,7 +69,7 @@ public final class ActionRunnable4 implements Runnable {
                 return;
             case 4:
                 SettingsCallback settingsCallback = (SettingsCallback) this.target;
-                BaseActivity settingsActivity = (SettingsActivity) settingsCallback.activity;
+                HostActivity settingsActivity = (SettingsActivity) settingsCallback.activity;
                 // parseInt("0") equals 0, so updateUi and refresh run before the mode is reset to
                 // DEFAULT and applied.
                 if (Integer.parseInt("0") == 0) {
@@ -112,7 +112,7 @@ public final class ActionRunnable4 implements Runnable {
                 ((FlowStep) this.target).proceed();
                 return;
             case 14:
-                ((BaseActivity) this.target).updateUi();
+                ((HostActivity) this.target).updateUi();
                 return;
             case 15:
                 ((ResultFragment) this.target).binding.header.setVisibility(8);

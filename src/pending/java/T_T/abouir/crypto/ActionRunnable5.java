@@ -97,7 +97,7 @@ public final class ActionRunnable5 implements Runnable {
             case 4: {
                 ReceiptPrinter receiptPrinter = (ReceiptPrinter) this.target;
                 String str2 = (String) this.payload;
-                BaseActivity baseActivity = (BaseActivity) receiptPrinter.context;
+                HostActivity baseActivity = (HostActivity) receiptPrinter.context;
                 String str = "0";
                 int parsed = Integer.parseInt("0");
                 String str3 = "0";
@@ -181,15 +181,15 @@ public final class ActionRunnable5 implements Runnable {
                     str = str3;
                 }
                 if (Integer.parseInt(str) == 0) {
-                    DialogActions.bindHelpButton(dialogPlus, (BaseActivity) receiptPrinter.context);
+                    DialogActions.bindHelpButton(dialogPlus, (HostActivity) receiptPrinter.context);
                 }
-                ((BaseActivity) receiptPrinter.context).showDialogOnUiThread(dialogPlus);
+                ((HostActivity) receiptPrinter.context).showDialogOnUiThread(dialogPlus);
                 return;
             }
             case 5: {
                 ReceiptPrinter receiptPrinter2 = (ReceiptPrinter) this.target;
                 String str7 = (String) this.payload;
-                BaseActivity baseActivity2 = (BaseActivity) receiptPrinter2.context;
+                HostActivity baseActivity2 = (HostActivity) receiptPrinter2.context;
                 String str = "0";
                 int parsed = Integer.parseInt("0");
                 String str3 = "0";
@@ -280,9 +280,9 @@ public final class ActionRunnable5 implements Runnable {
                     str = str3;
                 }
                 if (Integer.parseInt(str) == 0) {
-                    DialogActions.bindHelpButton(dialogPlus2, (BaseActivity) receiptPrinter2.context);
+                    DialogActions.bindHelpButton(dialogPlus2, (HostActivity) receiptPrinter2.context);
                 }
-                ((BaseActivity) receiptPrinter2.context).showDialogOnUiThread(dialogPlus2);
+                ((HostActivity) receiptPrinter2.context).showDialogOnUiThread(dialogPlus2);
                 return;
             }
             case 6:
@@ -296,8 +296,8 @@ public final class ActionRunnable5 implements Runnable {
                 if (Integer.parseInt("0") != 0) {
                     viewHolderState = null;
                 } else {
-                    ((BaseActivity) provider.get()).prepareScreen();
-                    viewHolderState = new ViewHolderState((SessionView) settingsPresenter2.view, new LayoutSource(provider, ((BaseActivity) provider.get()).getScreenLayout()));
+                    ((HostActivity) provider.get()).prepareScreen();
+                    viewHolderState = new ViewHolderState((SessionView) settingsPresenter2.view, new LayoutSource(provider, ((HostActivity) provider.get()).getScreenLayout()));
                     i4 = 7;
                 }
                 if (i4 != 0) {
@@ -308,7 +308,7 @@ public final class ActionRunnable5 implements Runnable {
                 }
                 SessionPolicy policy = ((SessionView) settingsPresenter2.view).getPolicy();
                 CallbackAdapter5 callbackAdapter5 = new CallbackAdapter5(viewHolderState);
-                InjectedParams injectedParams = ((BaseActivity) provider.get()).getComponent().getInjectedParams();
+                InjectedParams injectedParams = ((HostActivity) provider.get()).getComponent().getInjectedParams();
                 injectedParams.getClass();
                 SecurityLevel securityLevel = (SecurityLevel) new ModeConverter().convert(injectedParams.mode);
                 if (securityLevel == null) {
@@ -336,8 +336,8 @@ public final class ActionRunnable5 implements Runnable {
                 TransactionRefundRenderer transactionRefundRenderer = (TransactionRefundRenderer) this.target;
                 TimestampedRecord timestampedRecord2 = (TimestampedRecord) this.payload;
                 transactionRefundRenderer.getClass();
-                BaseActivity baseActivity3;
-                Intent intent = new Intent(baseActivity3 = (BaseActivity) transactionRefundRenderer.activity, CardTransactionFlowActivity.class);
+                HostActivity baseActivity3;
+                Intent intent = new Intent(baseActivity3 = (HostActivity) transactionRefundRenderer.activity, CardTransactionFlowActivity.class);
                 int base = StringDecoder.baseValue();
                 intent.putExtra(StringDecoder.decode(5, (base * 5) % base == 0 ? "" : StringDecoder.decode(108, "")), timestampedRecord2.ownerId);
                 int base2 = StringDecoder.baseValue();
@@ -352,7 +352,7 @@ public final class ActionRunnable5 implements Runnable {
                 return;
             }
             case 10: {
-                BaseActivity baseActivity4 = (BaseActivity) this.target;
+                HostActivity baseActivity4 = (HostActivity) this.target;
                 String str10 = (String) this.payload;
                 int seed = StringDecoder.seedValue();
                 Intent intent2 = new Intent(StringDecoder.decodeWithKeys(4, 10, (seed * 5) % seed == 0 ? "" : StringDecoder.decodeWithKeys(50, 63, "")));

@@ -43,7 +43,7 @@ public final class ActionRunnable6 implements Runnable {
         DialogDismissSetter dismissSetter = null;
         switch (action) {
             case 0: {
-                BaseActivity baseActivity = (BaseActivity) this.target;
+                HostActivity baseActivity = (HostActivity) this.target;
                 baseActivity.dialogDismissed = true;
                 DialogPlus activeDialog = baseActivity.activeDialog;
                 String emptyText = "0";
@@ -149,7 +149,7 @@ public final class ActionRunnable6 implements Runnable {
                 return;
             case 2: {
                 SignatureOutputStream signatureOutputStream = (SignatureOutputStream) this.target;
-                BaseActivity baseActivity2 = (BaseActivity) signatureOutputStream.stream;
+                HostActivity baseActivity2 = (HostActivity) signatureOutputStream.stream;
                 int parseValue = Integer.parseInt("0");
                 String emptyText = "0";
                 DialogPlusBuilder builder;
@@ -290,10 +290,10 @@ public final class ActionRunnable6 implements Runnable {
                     repeatButton.setText(R.string.card_transaction_flow_controller_repeat_);
                     repeatButton.setOnClickListener(new ActionClickListener3(signatureOutputStream, 1, create));
                 }
-                DialogHelper.bindHelpButton(create, (BaseActivity) signatureOutputStream.stream);
+                DialogHelper.bindHelpButton(create, (HostActivity) signatureOutputStream.stream);
                 if (!(Boolean) signatureOutputStream.signatures) {
                     ((CardTransactionController) signatureOutputStream.state).setSignatureRequired(Boolean.TRUE);
-                    ((BaseActivity) signatureOutputStream.stream).showDialogOnUiThread(create);
+                    ((HostActivity) signatureOutputStream.stream).showDialogOnUiThread(create);
                 }
                 return;
             }
@@ -319,7 +319,7 @@ public final class ActionRunnable6 implements Runnable {
                 return;
             }
             case 4: {
-                BaseActivity baseActivity3 = ((DialogDismisser) this.target).dialogController;
+                HostActivity baseActivity3 = ((DialogDismisser) this.target).dialogController;
                 baseActivity3.getApp().activeFlow = null;
                 baseActivity3.finish();
                 return;

@@ -52,7 +52,7 @@ public final class ActionRunnable9 implements Runnable {
                 // Builds and shows the failed-operation dialog.
                 ThemeAttributes themeAttributes = (ThemeAttributes) owner;
                 String message = (String) payload;
-                BaseActivity baseActivity = (BaseActivity) themeAttributes.owner;
+                HostActivity baseActivity = (HostActivity) themeAttributes.owner;
                 int flag = Integer.parseInt("0");
                 String marker = "0";
                 TextView finishButton = null;
@@ -132,7 +132,7 @@ public final class ActionRunnable9 implements Runnable {
                     match = -1;
                 }
                 contentView.setText(match == 0
-                        ? ((BaseActivity) themeAttributes.owner)
+                        ? ((HostActivity) themeAttributes.owner)
                         .getString(R.string.cash_transaction_flow_controller_operation_canceled_by_user) : message);
                 if (Integer.parseInt("0") == 0) {
                     finishButton.setText(R.string.cash_transaction_flow_controller_finish_capital_letters);
@@ -141,9 +141,9 @@ public final class ActionRunnable9 implements Runnable {
                 repeatButton.setText(R.string.cash_transaction_flow_controller_repeat);
                 repeatButton.setOnClickListener(new ClickHandler(5, themeAttributes));
                 if (Integer.parseInt("0") == 0) {
-                    DialogHelper.bindHelpButton(dialog, (BaseActivity) themeAttributes.owner);
+                    DialogHelper.bindHelpButton(dialog, (HostActivity) themeAttributes.owner);
                 }
-                ((BaseActivity) themeAttributes.owner).showDialogOnUiThread(dialog);
+                ((HostActivity) themeAttributes.owner).showDialogOnUiThread(dialog);
                 return;
             }
             case 3:

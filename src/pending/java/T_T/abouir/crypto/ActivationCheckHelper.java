@@ -66,7 +66,7 @@ public final class ActivationCheckHelper implements PinListener {
     }
 
     public final void showHintMessage() {
-        BaseActivity baseActivity = (BaseActivity) fragment;
+        HostActivity baseActivity = (HostActivity) fragment;
         int parseInt = Integer.parseInt("0");
         int index = 1;
         Object[] args = null;
@@ -174,7 +174,7 @@ public final class ActivationCheckHelper implements PinListener {
                 index = 0;
             }
             args[index] = durationMinutes;
-            format = ((BaseActivity) helper.fragment).getString(R.string.activation_check_fragment_user_hint_email, args);
+            format = ((HostActivity) helper.fragment).getString(R.string.activation_check_fragment_user_hint_email, args);
         } else {
             String phone = TextFormatter.formatText(userContact, ObjectHolder.createDefaultRules());
             int resId;
@@ -192,11 +192,11 @@ public final class ActivationCheckHelper implements PinListener {
                 args[0] = phone;
             }
             args[1] = durationMinutes;
-            format = ((BaseActivity) helper.fragment).getString(resId, args);
+            format = ((HostActivity) helper.fragment).getString(resId, args);
         }
         HostFragment hostFragment = (ActivationFragment3) view;
         ActionRunnable5 action = new ActionRunnable5(hostFragment, 3, format);
-        hostFragment.requireHostActivity().runOnUiThread(action);
+        hostFragment.getHostActivity().runOnUiThread(action);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 @DataTransferObjectVersion("json/ActivationCheck")
 public final class ActivationCheckRequest extends JsonRequest {
-  @FieldSerialization
+  @Expose
   @SerializedName("Code")
   public final String code;
   public ActivationCheckRequest(RequestContext context, String token, String code) {

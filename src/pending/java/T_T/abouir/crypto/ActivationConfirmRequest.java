@@ -1,26 +1,27 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-@RequestPath("json/ActivationConfirm")
+@Label2("json/ActivationConfirm")
 public final class ActivationConfirmRequest extends BaseRequest {
-    @FieldSerialization
+    @Expose
     @SerializedName("PushToken")
     public final String pushToken;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Code")
     public final String code;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("OpPwd")
     public final String opPassword;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("ManagerCode")
     public final String managerCode;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Reader")
     public final ReaderInfo reader;
 

@@ -249,7 +249,7 @@ public abstract class ActivationDialogFragment <T extends PinListener> extends B
         } else {
             flag = stepFlag;
         }
-        BaseActivity activity;
+        HostActivity activity;
         ActivationActivity activationActivity;
         if (Integer.parseInt(flag) != 0) {
             activity = null;

@@ -13,7 +13,7 @@ import ru.fenvavo.basempos.activation.ActivationActivity;
 public final class ActivationEditorListener implements TextView.OnEditorActionListener {
 
     public final ActivationFragment3 presenter;
-    public final BaseActivity activity;
+    public final HostActivity activity;
 
     public ActivationEditorListener(ActivationFragment3 presenter, ActivationActivity activity) {
         this.presenter = presenter;
@@ -39,7 +39,7 @@ public final class ActivationEditorListener implements TextView.OnEditorActionLi
 
             final String bankingCode = ((EditText) binding.holder).getText().toString();
 
-            final BaseActivity host = (BaseActivity) checkHelper.host;
+            final HostActivity host = (HostActivity) checkHelper.host;
             // The host is prepared before the controller receives the code.
             host.prepare();
             host.getApp().dependencies.activationController().onCodeEntered(bankingCode);

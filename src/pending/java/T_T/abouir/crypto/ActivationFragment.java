@@ -98,7 +98,7 @@ public abstract class ActivationFragment<T extends PinListener & ActionHandler6 
             prefix = "";
         }
         Logger2.info(StringDecoder.decodeShifted((228 + 16) / 48, prefix));
-        if(new ErrorDialogHelper(reader).handleFailure(failure))
+        if(new EventFilter(reader).handleFailure(failure))
             return;
         int state = failure.meta.ordinal();
         if (state == 0) {

@@ -72,7 +72,7 @@ public class ActivationFragment3 extends ActionHost2<ActivationPresenter> implem
         ActivationCheckHelper activationCheckHelper = this.receiverManager;
         if (((AccessLevel2) activationCheckHelper.type) == AccessLevel2.SMS) {
             try {
-                ((BaseActivity) activationCheckHelper.fragment).unregisterReceiver((SmsCodeReceiver) activationCheckHelper.receiver);
+                ((HostActivity) activationCheckHelper.fragment).unregisterReceiver((SmsCodeReceiver) activationCheckHelper.receiver);
             } catch (Exception e) {
                 Logger2.error(e);
             }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import ru.fenvavo.basempos.activation.ActivationActivity;
 
-public final class ActivationHandler extends PaymentNavigator implements Handler2<PaymentRequest> {
+public final class ActivationHandler extends AbstractSession implements Handler2<PaymentRequest> {
     public ActivationHandler(ActivationPresenter activationPresenter) {
         super(6, activationPresenter);
     }

@@ -1,17 +1,18 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Activation request sent to the "json/Activation" path.
  */
-@RequestPath("json/Activation")
+@Label2("json/Activation")
 public final class ActivationRequest extends BaseRequest {
 
     /**
      * Application hash
      */
-    @FieldSerialization
+    @Expose
     @SerializedName("AppHash")
     public final String appHash;
 

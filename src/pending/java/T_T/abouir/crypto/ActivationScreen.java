@@ -203,7 +203,7 @@ public final class ActivationScreen implements TypedSource2 {
             owner = this;
         }
         if (offset != 0) {
-            ReceiptStore store = (ReceiptStore) owner.second;
+            KeyValueStore2 store = (KeyValueStore2) owner.second;
             target[1] = new Task5<>(new EntryDispatcher(store, secondContext), operationResultHandler);
         } else {
             s = s1;
@@ -216,7 +216,7 @@ public final class ActivationScreen implements TypedSource2 {
             lastIndex = 2;
             lastTarget = tasks;
         }
-        ReceiptStore store = (ReceiptStore) this.second;
+        KeyValueStore2 store = (KeyValueStore2) this.second;
         lastTarget[lastIndex] = new Task5<>(new StoreHandler(store, lastContext), operationResultHandler);
         return tasks;
     }
@@ -282,7 +282,7 @@ public final class ActivationScreen implements TypedSource2 {
         if (Integer.parseInt("0") == 0) {
             baseTaskRunner.getClass();
             BaseTaskRunner.ensureReady();
-            ((ReceiptStore) this.second).recordMessage(str);
+            ((KeyValueStore2) this.second).recordMessage(str);
         }
         ResultCallback callback = ((BaseTaskRunner) this.first).connection.callback;
         synchronized ((SyncLock) this.fourth) {
@@ -303,7 +303,7 @@ public final class ActivationScreen implements TypedSource2 {
         if (Integer.parseInt("0") == 0) {
             baseTaskRunner.getClass();
             BaseTaskRunner.ensureReady();
-            ConcurrentHashMap<String, Object> values = ((ReceiptStore) this.second).values;
+            ConcurrentHashMap<String, Object> values = ((KeyValueStore2) this.second).values;
             int key = StringDecoder.stepValue();
             String s = key * 4 % key == 0 ? "" : StringDecoder.decodeShifted("", 79);
             int parseInt = Integer.parseInt("0");
@@ -324,7 +324,7 @@ public final class ActivationScreen implements TypedSource2 {
             } else {
                 divisor = increment;
             }
-            ReceiptStore.putValue(values, StringDecoder.decodeRange(start / divisor, 52, s), cardReaderItem);
+            KeyValueStore2.putValue(values, StringDecoder.decodeRange(start / divisor, 52, s), cardReaderItem);
         }
         ResultCallback callback = ((BaseTaskRunner) this.first).connection.callback;
         synchronized ((SyncLock) this.fourth) {

@@ -415,7 +415,7 @@ public final class ActivityLaunchConsumer implements Consumer {
             ResolverConfig resolver = manager.resolver;
             NfcState nfcState = manager.state;
             resolver.getClass();
-            source = Observable2.defer(new MapDecryptTask(actionHandler, items, dialogHelper, nfcState, request, resolver));
+            source = Observable.defer(new MapDecryptTask(actionHandler, items, dialogHelper, nfcState, request, resolver));
             tail += 9;
         }
         NfcManager managerRef;
@@ -436,7 +436,7 @@ public final class ActivityLaunchConsumer implements Consumer {
             subscribed = null;
             managerRef = null;
         }
-        Observable2 observable;
+        Observable observable;
         if (Integer.parseInt(finalMarker) != 0) {
             observable = null;
         } else {

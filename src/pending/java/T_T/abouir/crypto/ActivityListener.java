@@ -15,7 +15,7 @@ public final class ActivityListener implements ItemSink {
 
     @Override
     public final void onItem(ApiResult _result) {
-        if (new ErrorDialogHelper(this.activity.activity).handleFailure(_result)) {
+        if (new EventFilter(this.activity.activity).handleFailure(_result)) {
             return;
         }
         this.activity.activity.runOnUiThread(new DispatchRunnable4(this, 2, _result));

@@ -58,7 +58,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        if (activity instanceof BaseActivity) {
+        if (activity instanceof HostActivity) {
             activityRef = new WeakReference<>(activity);
         }
         int check = StringDecoder.checkSeed();
@@ -67,7 +67,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        if (activity instanceof BaseActivity) {
+        if (activity instanceof HostActivity) {
             activityRef = new WeakReference<>(activity);
         }
         int flag = Integer.parseInt("0");
@@ -92,7 +92,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        if (activity instanceof BaseActivity) {
+        if (activity instanceof HostActivity) {
             activityRef = new WeakReference<>(activity);
         }
         int check = StringDecoder.checkValue();

@@ -64,8 +64,8 @@ public class AdRequestLoader extends BaseConnectionHandler<PlayerEventForwarder>
         new RequestConverter7();
         ConnectionOptions handshake = RequestConverter7.toOptions(q);
         int heartbeat = 0;
-        Listener9 response =
-                new Listener9(new ResponseMapper(), callbacks, heartbeat);
+        Listener9Dialog response =
+                new Listener9Dialog(new ResponseMapper(), callbacks, heartbeat);
 
         ResponseHandler errorHandler = new ResponseHandler(new ResultMapper10(), errorCallbacks);
         FileLockHolder complete = new FileLockHolder(new ResultMapper16(), reset, 0x5);

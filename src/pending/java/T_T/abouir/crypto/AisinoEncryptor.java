@@ -52,7 +52,7 @@ public final class AisinoEncryptor implements SessionCrypto {
     }
 
     @Override
-    public final Observable2<Object> encryptSessionDataAsync(LabeledValue s) {
-        return Observable2.create(new DispatchListener(this, 3, s));
+    public final Observable<Object> encryptSessionDataAsync(LabeledValue s) {
+        return Observable.create(new DispatchListener(this, 3, s));
     }
 }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.List;
 
-public final class AmountResultHandler extends PaymentNavigator implements Handler2<ListOperation> {
+public final class AmountResultHandler extends AbstractSession implements Handler2<ListOperation> {
     public AmountResultHandler(ItemSink itemSink) {
         super(6, itemSink);
     }

@@ -48,9 +48,9 @@ extends CardReaderViews {
             n5 = 15;
         }
         if (n5 != 0) {
-            textView.setTextSize(((AnimatedPanelFragment) host).getHostResources().getDimension(R.dimen.use_card_view_amount_text_size));
+            textView.setTextSize(((AnimatedPanelFragment) host).getResources().getDimension(R.dimen.use_card_view_amount_text_size));
         }
-        textView.setTextColor(((AnimatedPanelFragment) host).getHostResources().getColor(android.R.color.black));
+        textView.setTextColor(((AnimatedPanelFragment) host).getResources().getColor(android.R.color.black));
         textView.setGravity(17);
         return textView;
     }

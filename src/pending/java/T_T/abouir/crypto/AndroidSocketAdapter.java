@@ -8,7 +8,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-public class AndroidSocketAdapter implements TlsSocketAdapter {
+public class AndroidSocketAdapter implements SocketAdapter {
     public static final HostSuffixMatcher tagLogger;
     public static final ReflectionHelper2 factory = new ReflectionHelper2();
     public final Method setAlpnProtocols;

@@ -35,7 +35,7 @@ public abstract class ApiClient3<O extends ApiOptions> {
     public final Holder3 clientSettings;
     public final GoogleApiManager manager;
 
-    public ApiClient3(Context context, BaseActivity activity,
+    public ApiClient3(Context context, HostActivity activity,
                       SpinnerController options, ApiOptions apiOptions, LooperHolder looperHolder) {
         int contextGuard = StringDecoder.probe();
         Preconditions2.checkNotNullWithMessage(context,

@@ -1,9 +1,10 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class ApiKeyModel extends SerializedNameHolder {
-    @FieldSerialization
+    @Expose
     @SerializedName("Key")
     public String key;
 

@@ -30,7 +30,7 @@ public abstract class ArgumentHelpers {
     }
 
     public static int putProviderValue(int stringId, String decodedKey, ConfigurableProvider target, String canonicalName) {
-        target.j(canonicalName, StringDecoder.decodeString(stringId, decodedKey));
+        target.addAlgorithm(canonicalName, StringDecoder.decodeString(stringId, decodedKey));
         return StringDecoder.stringSeed();
     }
 
@@ -49,13 +49,13 @@ public abstract class ArgumentHelpers {
 
     public static int appendAndPutProvider(int stringId, int stringId2, String encodedValue, StringBuilder stringBuilder, ConfigurableProvider configurableProvider, String key) {
         stringBuilder.append(StringDecoder.decodeKeyed(stringId, stringId2, encodedValue));
-        configurableProvider.j(key, stringBuilder.toString());
+        configurableProvider.addAlgorithm(key, stringBuilder.toString());
         return StringDecoder.keyedSeed();
     }
 
     public static int appendAndPutProviderEntry(int stringId, int stringId2, String encodedValue, StringBuilder stringBuilder, ConfigurableProvider configurableProvider, String key, i1 pbkdf1KeyASN1Enumerated) {
         stringBuilder.append(StringDecoder.decodeKeyed(stringId, stringId2, encodedValue));
-        configurableProvider.g(key, pbkdf1KeyASN1Enumerated, stringBuilder.toString());
+        configurableProvider.addAlgorithm(key, pbkdf1KeyASN1Enumerated, stringBuilder.toString());
         return StringDecoder.keyedSeed();
     }
 
@@ -70,12 +70,12 @@ public abstract class ArgumentHelpers {
     }
 
     public static int putProviderStringValue(int stringId, int stringId2, String encodedValue, ConfigurableProvider configurableProvider, String key) {
-        configurableProvider.j(key, StringDecoder.decodeKeyed(stringId, stringId2, encodedValue));
+        configurableProvider.addAlgorithm(key, StringDecoder.decodeKeyed(stringId, stringId2, encodedValue));
         return StringDecoder.keyedSeed();
     }
 
     public static int putProviderEntryValue(int stringId, int stringId2, String wrapArrayValue, ConfigurableProvider target, String eccnro, i1 x962KeyASN1Enumerated) {
-        target.g(eccnro, x962KeyASN1Enumerated, StringDecoder.decodeKeyed(stringId, stringId2, wrapArrayValue));
+        target.addAlgorithm(eccnro, x962KeyASN1Enumerated, StringDecoder.decodeKeyed(stringId, stringId2, wrapArrayValue));
         return StringDecoder.keyedSeed();
     }
 
@@ -121,7 +121,7 @@ public abstract class ArgumentHelpers {
     }
 
     public static int putProviderSerialValue(int stringId, String wrapArrayValue, ConfigurableProvider target, String canonicalName) {
-        target.j(canonicalName, StringDecoder.decodeText(stringId, wrapArrayValue));
+        target.addAlgorithm(canonicalName, StringDecoder.decodeText(stringId, wrapArrayValue));
         return StringDecoder.textSeed();
     }
 

@@ -7,15 +7,15 @@ import java.util.concurrent.Executor;
 
 public final class AsyncRegistrationManager implements Marker3, Marker7
 {
-  public final Provider3<HeartbeatInfo> componentProvider;
+  public final Supplier2<HeartbeatInfo> componentProvider;
   public final Executor executor;
-  public final Provider3<HeartbeatClient> heartbeatProvider;
+  public final Supplier2<HeartbeatClient> heartbeatProvider;
   public final Set<Dependency> dependencies;
   public final Context context;
   
-  public AsyncRegistrationManager(Context context, String name, Set<Dependency> dependencies, Provider3<HeartbeatClient> heartbeatProvider, Executor executor)
+  public AsyncRegistrationManager(Context context, String name, Set<Dependency> dependencies, Supplier2<HeartbeatClient> heartbeatProvider, Executor executor)
   {
-    Provider3<HeartbeatInfo> provider = () -> new HeartbeatInfo(context, name);
+    Supplier2<HeartbeatInfo> provider = () -> new HeartbeatInfo(context, name);
     this.componentProvider = provider;
     this.dependencies = dependencies;
     this.executor = executor;

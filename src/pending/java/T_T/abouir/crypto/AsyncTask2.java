@@ -7,7 +7,7 @@ public final class AsyncTask2 implements Runnable {
     public final Object target;
     public final int kind;
 
-    public AsyncTask2(ExecutorDispatcher executorDispatcher, LifecycleOwner3 lifecycleOwner3) {
+    public AsyncTask2(ExecutorDispatcher executorDispatcher, Task4 lifecycleOwner3) {
         this.kind = 1;
         this.target = executorDispatcher;
         this.arg = lifecycleOwner3;
@@ -26,12 +26,12 @@ public final class AsyncTask2 implements Runnable {
                 ((Application) this.arg).unregisterActivityLifecycleCallbacks((ActivityWatcher) this.target);
                 break;
             default:
-                if (((LifecycleOwner3) this.arg).isComplete()) {
+                if (((Task4) this.arg).isComplete()) {
                     ((ExecutorDispatcher) this.target).resultSink.cancel();
                 } else {
                     Object result;
                     try {
-                        result = ((ExecutorDispatcher) this.target).listenerBinder.then((LifecycleOwner3) this.arg);
+                        result = ((ExecutorDispatcher) this.target).listenerBinder.then((Task4) this.arg);
                     } catch (WrappedException2 exception) {
                         if (exception.getCause() instanceof Exception) {
                             ((ExecutorDispatcher) this.target).resultSink.setException((Exception) exception.getCause());

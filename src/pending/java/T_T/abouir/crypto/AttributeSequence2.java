@@ -16,7 +16,7 @@ public final class AttributeSequence2 extends AbstractEncodable {
                     (seed = StringFog.fallbackSeed()) * 2 % seed == 0 ? ""
                     : StringFog.decodeWithKey(78, "")));
         }
-        TagClass objectAt = asn1Sequence.getElementAt(0);
+        EncodableValue objectAt = asn1Sequence.getElementAt(0);
         this.issuer = objectAt instanceof SequenceRecord ? (SequenceRecord) objectAt : objectAt != null ? new SequenceRecord(Asn1Sequence.getInstance(objectAt)) : null;
         this.subjectKey = TwoPartSequence.getInstance(asn1Sequence.getElementAt(1));
         this.validity = PaddedBitString.getInstance(asn1Sequence.getElementAt(2));

@@ -11,7 +11,7 @@ import com.orhanobut.dialogplus.ViewHolder;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class AuthErrorDialog {
-    public static void show(BaseActivity activity, String message, Runnable onContinue) {
+    public static void show(HostActivity activity, String message, Runnable onContinue) {
         DialogPlusBuilder builder = DialogPlus.newDialog(activity);
         int guard = Integer.parseInt("0");
         Button button = null;

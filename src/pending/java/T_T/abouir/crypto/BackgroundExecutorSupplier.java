@@ -5,7 +5,7 @@ import com.google.firebase.concurrent.ExecutorsRegistrar;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class BackgroundExecutorSupplier implements Provider3 {
+public final class BackgroundExecutorSupplier implements Supplier2 {
 
     @Override
     public final Object get() {

@@ -29,7 +29,7 @@ public final class BackgroundJob implements Callable {
             case 0: {
                 AsyncRegistrationManager asyncRegistrationManager = (AsyncRegistrationManager)payload;
                 synchronized (asyncRegistrationManager) {
-                    Provider3<ListStore> provider = asyncRegistrationManager.componentProvider;
+                    Supplier2<ListStore> provider = asyncRegistrationManager.componentProvider;
                     ListStore store;
                     List lists;
                     if (Integer.parseInt("0") != 0) {

@@ -7,7 +7,7 @@ public final class BackgroundStyle extends AbstractSession {
     }
 
     @Override
-    public void attachTo(final BaseActivity component, final TypedChip sessionView) {
+    public void attachTo(final HostActivity component, final TypedChip sessionView) {
         final ButtonStyleConfig target = (ButtonStyleConfig) this.target;
         if (target != null)
             sessionView.setBackground(DrawableLoader.getDrawable(component, target.backgroundId));

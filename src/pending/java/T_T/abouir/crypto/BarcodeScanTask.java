@@ -25,7 +25,7 @@ public final class BarcodeScanTask implements Runnable {
             decoratedBarcodeView = null;
         } else {
             decoratedBarcodeView = (DecoratedBarcodeView) binding.lock;
-            decoratedBarcodeView.a.c();
+            decoratedBarcodeView.pause();
         }
         Intent intent = new Intent();
         int check = StringDecoder.checkBase();
@@ -33,15 +33,10 @@ public final class BarcodeScanTask implements Runnable {
         int check1 = StringDecoder.checkBase();
         intent.putExtra(StringDecoder.decode(3, check1 * 2 % check1 != 0 ? StringDecoder.unscramble(45, "") : ""), 2);
         if (Integer.parseInt("0") == 0) {
-            decoratedBarcodeView.a(intent);
+            decoratedBarcodeView.initializeFromIntent(intent);
         }
         BarcodeScanCallback callback = new BarcodeScanCallback(scanBarcodeActivity);
-        BarcodeView barcodeView = decoratedBarcodeView.a;
-        DecoratedBarcodeView.a aVar = decoratedBarcodeView.new a(callback);
-        barcodeView.getClass();
-        barcodeView.n1 = ScanState.SCANNING;
-        barcodeView.L1 = aVar;
-        barcodeView.j();
-        decoratedBarcodeView.a.e();
+        decoratedBarcodeView.decodeSingle(callback);
+        decoratedBarcodeView.resume();
     }
 }

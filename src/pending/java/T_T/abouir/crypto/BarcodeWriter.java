@@ -11,7 +11,7 @@ public final class BarcodeWriter extends ConfigHolder8 {
     }
 
     @Override
-    public final KeyPairSpec buildConfig() {
+    public final CurveSpec buildConfig() {
         String numberText = "0";
         int skip = Integer.parseInt("0");
         int fallbackDivisor = 1;
@@ -44,6 +44,6 @@ public final class BarcodeWriter extends ConfigHolder8 {
         CurveParams params = getParams();
         int guard2 = StringDecoder.predicateValue();
         BasePoint pub = KeyFactory2.newCall(params, StringDecoder.unmask(4, guard2 * 2 % guard2 != 0 ? StringDecoder.decodeWithKeys(102, 26, "") : ""));
-        return new KeyPairSpec(params, pub, params.order, params.cofactor, priv);
+        return new CurveSpec(params, pub, params.order, params.cofactor, priv);
     }
 }

@@ -8,13 +8,13 @@ public abstract class BaseConnectionHandler<GenericInternalHandler extends State
     public LoadState state;
 
     public final HandlerFactory<GenericInternalHandler, ?> handlerFactory;
-    public final MenuWrapper2 request;
+    public final Request3 request;
     public final LocationTracker clock;
     public final ConfigHolder listener;
     public final SessionRecord2 callbacks;
     public final ServiceRegistry connectionPool;
 
-    public BaseConnectionHandler(MenuWrapper2 request, ServiceRegistry serviceRegistry, LocationTracker locationTracker, ConfigHolder connectStatusListener, SessionRecord2 dataTranslator, HandlerFactory<GenericInternalHandler, ?> handlerFactory) {
+    public BaseConnectionHandler(Request3 request, ServiceRegistry serviceRegistry, LocationTracker locationTracker, ConfigHolder connectStatusListener, SessionRecord2 dataTranslator, HandlerFactory<GenericInternalHandler, ?> handlerFactory) {
         this.handlerFactory = handlerFactory;
         this.request = request;
         clock = locationTracker;
@@ -95,7 +95,7 @@ public abstract class BaseConnectionHandler<GenericInternalHandler extends State
             setState(LoadState.CONNECTING);
         }
         GenericInternalHandler genericInternalhandler2 = this.handler;
-        MenuWrapper2 netreq = this.request;
+        Request3 netreq = this.request;
         Class<?> cls = netreq.getItemClass();
         SessionOptions sessionOptions;
         if (Integer.parseInt("0") != 0) {

@@ -9,7 +9,7 @@ import ru.fenvavo.basempos.transaction.result.ResultActivity;
 import ru.fenvavo.softpos.vebpos.R;
 
 public abstract class BaseController<ControllerData extends ImmutableRecord> {
-    public BaseActivity host;
+    public HostActivity host;
     public final ExternalResultSender printer;
     public final CardViewHolder scope;
     public final ControllerData data;
@@ -21,7 +21,7 @@ public abstract class BaseController<ControllerData extends ImmutableRecord> {
     public Amount presenterHolder;
     public final RequestBuilder3 dispatcher;
 
-    public BaseController(BaseActivity host, CardViewHolder scope, ControllerData data) {
+    public BaseController(HostActivity host, CardViewHolder scope, ControllerData data) {
         this.host = host;
         this.scope = scope;
         this.sessionId = data.size;
@@ -137,7 +137,7 @@ public abstract class BaseController<ControllerData extends ImmutableRecord> {
         dialog.onDismiss(null);
     }
 
-    public final void showReceiptNotPrintedError(BaseActivity host) {
+    public final void showReceiptNotPrintedError(HostActivity host) {
         ActionRunnable6 listener = new ActionRunnable6(7, this);
         host.showContinueDialog(host.getResources().getString(R.string.error_main),
                 host.getResources().getString(R.string.transaction_successful_but_receipt_not_printed_error),

@@ -26,7 +26,7 @@ public class BaseKeyboardFragment<T extends ActivationPresenter> extends Activat
     @Override
     public final void onResume() {
         called = true;
-        ErrorFragment fragment = getHostActivity();
+        HostActivity fragment = getHostActivity();
         if (fragment != null) {
             fragment.resetLeftMenu();
         }

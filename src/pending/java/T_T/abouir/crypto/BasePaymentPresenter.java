@@ -11,7 +11,7 @@ public abstract class BasePaymentPresenter extends BaseController<DispatchedConf
     public TimestampedRecord timestamped;
     public AbstractEventListener listener;
 
-    public BasePaymentPresenter(BaseActivity<?> host, CardViewHolder root, DispatchedConfig context) {
+    public BasePaymentPresenter(HostActivity<?> host, CardViewHolder root, DispatchedConfig context) {
         super(host, root, context);
         this.sessionState = ConnectionState.DEFAULT;
         PrinterErrorDialogs dialogs = new PrinterErrorDialogs(root, new TaggedSupplier(6, this));
@@ -46,7 +46,7 @@ public abstract class BasePaymentPresenter extends BaseController<DispatchedConf
     }
 
     public final void showError(String status, ErrorCode2 errorCode) {
-        if (new ErrorDialogHelper(host).handleErrorCode(errorCode))
+        if (new EventFilter(host).handleErrorCode(errorCode))
             return;
         withSignal(new StatusSignal(this, 2, status));
         new DialogAction(host, status, errorCode, new TaskRunner3(10, this), 1).show();

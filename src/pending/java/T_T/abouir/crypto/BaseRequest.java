@@ -1,38 +1,39 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public abstract class BaseRequest extends BaseFlags2 {
-    @FieldSerialization
+    @Expose
     @SerializedName("@MsgNum")
     public final String msgNum;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("PhoneIMEI")
     @Deprecated
     public final String phoneImei;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Device")
     public final DeviceInfo4 device;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Lang")
     public final String lang;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("DevID")
     public final Integer devId;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Security")
     public final IntegrityVerdict security;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("DeviceType")
     public final String deviceType;
 
-    public BaseRequest(KeyRequestResult result) {
+    public BaseRequest(SessionData result) {
         msgNum = result.msgNum;
         phoneImei = result.phoneImei;
         device = result.device;

@@ -1,27 +1,28 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public abstract class BaseResponse2 implements DataEvent {
 
     @SerializedName("Response")
-    @FieldSerialization
+    @Expose
     public ApiResponse response;
 
     @SerializedName("Security")
-    @FieldSerialization
+    @Expose
     public PlayIntegrityData security;
 
     @SerializedName("@MsgNum")
-    @FieldSerialization
+    @Expose
     public String msgNum;
 
     @SerializedName("ResultCode")
-    @FieldSerialization
+    @Expose
     public String resultCode;
 
     @SerializedName("ResultStr")
-    @FieldSerialization
+    @Expose
     public String resultStr;
 
     public final String getResultCode() {

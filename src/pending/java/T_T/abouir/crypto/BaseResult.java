@@ -1,9 +1,10 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public abstract class BaseResult extends BaseResponse2 {
-    @FieldSerialization
+    @Expose
     @SerializedName("SessionTimeout")
     public Integer sessionTimeout;
 }

@@ -6,15 +6,15 @@ public abstract class BaseTaskRunner {
     public final SessionManager connection;
     public final TelemetrySender listener;
     public final ComponentRegistry storage;
-    public final SessionCache navigator;
-    public final ReceiptStore context;
+    public final ItemQueue navigator;
+    public final KeyValueStore2 context;
     public int depth = 0;
 
     public BaseTaskRunner(final SessionManager connection,
                           final TelemetrySender listener,
                           final ComponentRegistry storage,
-                          final SessionCache navigator,
-                          final ReceiptStore context) {
+                          final ItemQueue navigator,
+                          final KeyValueStore2 context) {
         this.connection = connection;
         this.listener = listener;
         this.storage = storage;
@@ -41,7 +41,7 @@ public abstract class BaseTaskRunner {
         int previousDepth = depth;
         int rewindTo = 1;
         depth = previousDepth + 1;
-        SessionCache cache = navigator;
+        ItemQueue cache = navigator;
         int acceptStep = 10;
         int nullStep = 15;
         int shift = 4;
@@ -102,7 +102,7 @@ public abstract class BaseTaskRunner {
             tc.onClear();
             return;
         }
-        final Filter2<T> filter = task.filter;
+        final Filterable2<T> filter = task.filter;
         final boolean accepted = filter.accepts(tc);
         int divisor = 32;
 
@@ -306,9 +306,9 @@ public abstract class BaseTaskRunner {
     }
 
     public final boolean hasResultOfType(final Class resultType) {
-        final SessionCache cache = navigator;
-        if(cache != null && cache.depth() >= 1) {
-            final ArrayList tasks = cache.tasks;
+        final ItemQueue cache = navigator;
+        if(cache != null && cache.size() >= 1) {
+            final ArrayList tasks = cache.items;
             if((tasks.size() > cache.position ? (Task5) tasks.get(cache.position) : null) != null
                     && (tasks.size() > cache.position ? (Task5) tasks.get(cache.position) : null).filter.getClass() == resultType)
                 return true;

@@ -16,7 +16,7 @@ public abstract class BaseViewHolderAdapter<Handler extends RequestHandler<? ext
         return new TransactionInfo4(transactionSummaryResponse.currency, new CountAndSum(transactionSummaryResponse.payments.count, transactionSummaryResponse.payments.sum), new CountAndSum(transactionSummaryResponse.refunds.count, transactionSummaryResponse.refunds.sum), new CountAndSum(transactionSummaryResponse.reversals.count, transactionSummaryResponse.reversals.sum), new CountAndSum(transactionSummaryResponse.result.count, transactionSummaryResponse.result.sum));
     }
 
-    public final List<ResponseData4> parseItems(TransactionsResponse transactionsResponse) {
+    public final List<TimestampedRecord> parseItems(TransactionsResponse transactionsResponse) {
         if (transactionsResponse != null && transactionsResponse.transactions != null && !transactionsResponse.transactions.isEmpty()) {
             return (List) new TransactionMapper().listMapper().map(transactionsResponse.transactions);
         }

@@ -1,13 +1,13 @@
 package T_T.abouir.crypto;
 
-public abstract class BasicFuseableObserver<T, R> implements Observer2<T>, FusedQueue<R> {
+public abstract class BasicFuseableObserver<T, R> implements ResultObserver3<T>, FusedQueue<R> {
     public UpstreamHandle upstream;
-    public final Observer2<? super R> downstream;
+    public final ResultObserver3<? super R> downstream;
     public FusedQueue<T> queueDisposable;
     public boolean done;
     public int sourceMode;
 
-    public BasicFuseableObserver(Observer2<? super R> downstream) {
+    public BasicFuseableObserver(ResultObserver3<? super R> downstream) {
         this.downstream = downstream;
     }
 

@@ -16,7 +16,7 @@ public final class BcSocketFactory implements SslSocketAdapter {
     }
 
     @Override
-    public final TlsSocketAdapter getAdapter(SSLSocket socket) {
+    public final SocketAdapter getAdapter(SSLSocket socket) {
         int r = EncodedStrings.fixedSeed();
         Preconditions4.requireParameter(socket, EncodedStrings.decodeWithKeys(1, 27,
                 (r*3)%r != 0 ? EncodedStrings.decodeWithKeys(111, 67, "") : ""));

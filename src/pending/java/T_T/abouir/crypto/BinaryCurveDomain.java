@@ -55,7 +55,7 @@ public final class BinaryCurveDomain extends CurveFactory {
    }
 
    @Override
-   public final KeyPairSpec buildConfig() {
+   public final CurveSpec buildConfig() {
       EcCurve curve = this.getParams();
       int seed = StringDecoder.probe2();
       BasePoint basePoint = BigIntegerCodec.base16Random(curve,
@@ -63,6 +63,6 @@ public final class BinaryCurveDomain extends CurveFactory {
             seed * 5 % seed != 0
             ? StringDecoder.decodeSuffix("", 93)
             : ""));
-      return new KeyPairSpec(curve, basePoint, curve.order, curve.cofactor, null);
+      return new CurveSpec(curve, basePoint, curve.order, curve.cofactor, null);
    }
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class BindingSerializer implements Listener10 {
+public final class BindingSerializer implements ResultCallback9 {
     @Override
     public final void onEvent(AnimatedPanelFragment animatedPanelFragment, BaseScreen baseScreen) {
         DeviceConnectPresenter deviceConnectPresenter = (DeviceConnectPresenter) baseScreen;

@@ -10,7 +10,7 @@ public final class BitmapDecoder {
 
     public static final Policy DEFAULT = Policy.STANDARD;
     public final AssetLoader cache;
-    public final ImageLoader decoder;
+    public final ImageSource decoder;
 
 
     public BitmapDecoder(FallbackImageLoader fallbackImageLoader, AssetLoader assetLoader) {

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import android.graphics.Bitmap;
 
-public final class BitmapSourceAdapter implements ImageLoader {
+public final class BitmapSourceAdapter implements ImageSource {
     public final RecordData source;
 
     public BitmapSourceAdapter(RecordData recordData) {

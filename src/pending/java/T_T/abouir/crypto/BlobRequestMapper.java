@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class BlobRequestMapper implements ObjectConverter<ProviderRequest2, BlobResponse> {
+public class BlobRequestMapper implements Converter4<ProviderRequest2, BlobResponse> {
     public final NamedKey fallbackEndpoint;
 
     public BlobRequestMapper(NamedKey fallbackEndpoint) {

@@ -18,7 +18,7 @@ public final class BodyParameterHandler<T> extends JsonAdapter<T> {
     }
 
     @Override
-    public final void write(ResponseBuilder builder, @Nullable T value) {
+    public final void write(HeaderBuilder builder, @Nullable T value) {
         int index = this.parameterIndex;
         Method method = this.method;
         int factor = 1;

@@ -14,7 +14,7 @@ import ru.fenvavo.softpos.vebpos.R;
  * Binds the go-bonuses screen into a panel's root view and routes its clicks back to this binder
  * and the presenter.
  */
-public final class BonusViewBinder implements ViewBinder, Listener10 {
+public final class BonusViewBinder implements ViewBinder, ResultCallback9 {
     public final EventListener5 presenter;
 
     public BonusViewBinder(EventListener5 eventListener5) {
@@ -144,7 +144,7 @@ public final class BonusViewBinder implements ViewBinder, Listener10 {
     }
 
     @Override
-    public final Listener10 getDelegate() {
+    public final ResultCallback9 getDelegate() {
         // Each call returns a new adapter around the same presenter.
         return new CodecAdapter(this.presenter);
     }

@@ -9,7 +9,7 @@ public final class BooleanIdentity extends AbstractSupplier<Boolean> implements 
     }
 
     @Override
-    public final Boolean invoke(Object input) {
+    public final Boolean transform(Object input) {
         Preconditions4.mark();
         return input instanceof Object;
     }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class BoundTaskBinder implements Listener10 {
+public final class BoundTaskBinder implements ResultCallback9 {
     @Override
     public final void onEvent(AnimatedPanelFragment animatedPanelFragment, BaseScreen baseScreen) {
         BoundTask boundTask = (BoundTask) baseScreen;

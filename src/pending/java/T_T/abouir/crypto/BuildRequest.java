@@ -8,7 +8,7 @@ public final class BuildRequest extends SessionBuilder {
     }
 
     @Override
-    public final KeyRequestResult build() {
+    public final SessionData build() {
         throw null;
     }
 

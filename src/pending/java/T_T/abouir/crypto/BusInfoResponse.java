@@ -1,12 +1,13 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class BusInfoResponse extends ResponseMessage
 {
 
     @SerializedName("gosBusInfo")
-    @JsonField
+    @Expose
     public final String busInfo;
 
     public BusInfoResponse(final ErrorResponse2 errorResponse2, final String busInfo) {

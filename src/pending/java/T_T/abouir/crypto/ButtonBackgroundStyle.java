@@ -1,8 +1,8 @@
 package T_T.abouir.crypto;
 
-public final class ButtonBackgroundStyle extends PaymentNavigator {
+public final class ButtonBackgroundStyle extends AbstractSession {
     @Override // PaymentNavigator
-    public final void attachTo(BaseActivity context, TypedChip button) {
+    public final void attachTo(HostActivity context, TypedChip button) {
         ButtonStyleConfig buttonStyle = (ButtonStyleConfig) this.target;
         if (buttonStyle != null) {
             button.setBackground(DrawableLoader.getDrawable(context, buttonStyle.backgroundId));

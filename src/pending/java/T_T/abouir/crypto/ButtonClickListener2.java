@@ -7,9 +7,9 @@ import ru.fenvavo.softpos.vebpos.R;
 public final class ButtonClickListener2 implements View.OnClickListener {
 
     public final int actionType;
-    public final BaseActivity target;
+    public final HostActivity target;
 
-    public ButtonClickListener2(int actionType, BaseActivity target) {
+    public ButtonClickListener2(int actionType, HostActivity target) {
         this.actionType = actionType;
         this.target = target;
     }
@@ -22,7 +22,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 return;
             default:
                 String telephone = SupportContacts.phoneNumber;
-                BaseActivity baseActivity = this.target;
+                HostActivity baseActivity = this.target;
                 CallHelper.sendRequest(baseActivity, baseActivity.getString(R.string.call_activity_telephone_short_evaluation) + telephone);
                 return;
         }

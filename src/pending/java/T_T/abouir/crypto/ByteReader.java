@@ -150,7 +150,7 @@ public final class ByteReader implements ViewFilter {
 
 	@Override
 	public final boolean accepts(View view) {
-		((BottomSheetBehavior) this.source).C(this.offset);
+		((BottomSheetBehavior) this.source).setState(this.offset);
 		return true;
 	}
 

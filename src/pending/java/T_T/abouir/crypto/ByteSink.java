@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 import java.nio.channels.WritableByteChannel;
 
-public interface ByteSink extends RecordSink, WritableByteChannel {
+public interface ByteSink extends Sink4, WritableByteChannel {
     ByteSink emit() throws IOException;
 
     ByteSink emitCompleteSegments() throws IOException;

@@ -37,7 +37,7 @@ public final class CallAdapterImpl<R> implements CallAdapter2<R, Object> {
 
     @Override
     public final Object adapt(HttpCall call) {
-        Observable5 observable = isAsync
+        Observable4 observable = isAsync
                 ? new CallObservable(1, call)
                 : new SafeSubscribeObservable<>(call);
 

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.Callable;
 
-public final class CallableSingle<T> extends Observable2<T> {
+public final class CallableSingle<T> extends Observable<T> {
     public final Callable<? extends T> callable;
 
     public CallableSingle(Callable<? extends T> callable) {

@@ -32,7 +32,7 @@ import java.util.Vector;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Consumer;
 
-public final class Callback6 implements Converter12, CompletionListener2, Task2, OnDismissListener, Listener, ThrowingCallback, Predicate2, EventListener2, ThrowingConsumer, ThrowingFunction, Loader, CompletionListener, Labeled
+public final class Callback6 implements Converter12, CompletionListener2, Scheduler3, OnDismissListener, Listener, ThrowingCallback, Predicate2, EventListener2, ThrowingConsumer, ThrowingFunction, Loader, CompletionListener, Labeled
 {
     public final Object target;
     public final int kind;

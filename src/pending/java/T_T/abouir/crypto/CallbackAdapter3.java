@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class CallbackAdapter3 implements Listener10 {
+public final class CallbackAdapter3 implements ResultCallback9 {
 
 	public CallbackAdapter3() {
 	}

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class CallbackMapper implements ObjectConverter {
+public class CallbackMapper implements Converter4 {
 	@Override
 	public final Object convert(Object input) {
 		return new CardViewHolder(this, (ClientConfig3) input, 8);

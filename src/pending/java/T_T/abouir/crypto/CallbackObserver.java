@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class CallbackObserver<T> extends AtomicReference<Stateful> implements ResultObserver3<T>, Stateful{
     public final ThrowingConsumer2<? super T> onNextAction;
     public final ThrowingConsumer2<? super Throwable> onErrorAction;
-    public final Task2 onCompleteAction;
+    public final Scheduler3 onCompleteAction;
     public final ThrowingConsumer2<? super Stateful> onSubscribeAction;
 
-    public CallbackObserver(ThrowingConsumer2 onNext, ThrowingConsumer2 onError, Task2 onComplete, NoOpConsumer onSubscribe) {
+    public CallbackObserver(ThrowingConsumer2 onNext, ThrowingConsumer2 onError, Scheduler3 onComplete, NoOpConsumer onSubscribe) {
         this.onNextAction = onNext;
         this.onErrorAction = onError;
         this.onCompleteAction = onComplete;

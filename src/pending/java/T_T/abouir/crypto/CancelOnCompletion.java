@@ -9,7 +9,7 @@ public final class CancelOnCompletion extends AbstractSupplier implements Transf
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object transform(Object obj) {
         Throwable throwable = (Throwable) obj;
         this.job.cancel();
         return Sentinel3.instance;

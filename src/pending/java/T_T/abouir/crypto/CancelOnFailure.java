@@ -13,7 +13,7 @@ public final class CancelOnFailure extends AbstractSupplier implements Transform
     }
 
     @Override
-    public final Object invoke(Object cause) {
+    public final Object transform(Object cause) {
         // The cast runs before cancel, so a non-Throwable argument throws and the job stays
         // uncancelled.
         Throwable f = (Throwable) cause;

@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public class CancelableHandler implements Filter2 {
     public final ComponentRegistry registry;
-    public final ReceiptStore store;
+    public final KeyValueStore2 store;
 
-    public CancelableHandler(ReceiptStore appService, ComponentRegistry container) {
+    public CancelableHandler(KeyValueStore2 appService, ComponentRegistry container) {
         this.registry = container;
         this.store = appService;
     }

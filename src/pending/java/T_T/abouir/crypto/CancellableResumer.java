@@ -2,15 +2,15 @@ package T_T.abouir.crypto;
 
 public final class CancellableResumer extends CancellationHandler {
 
-    private final kotlinx.coroutines.internal.g continuation;
+    private final kotlinx.coroutines.internal.LockFreeLinkedListNode continuation;
 
-    public CancellableResumer(kotlinx.coroutines.internal.g continuation) {
+    public CancellableResumer(kotlinx.coroutines.internal.LockFreeLinkedListNode continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void onCancelled(Throwable t) {
-        continuation.a0();
+        continuation.remove();
     }
 
     @Override

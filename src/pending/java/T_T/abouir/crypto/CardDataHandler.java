@@ -30,7 +30,7 @@ public final class CardDataHandler extends QuotedRecord {
         if (step != 0) {
             NullSafe2.ifPresent(new TypedConsumer(0, this), supplier);
             Objects.requireNonNull(item);
-            supplier = new ValueSupplier5(3, item);
+            supplier = new TypedSupplier(3, item);
         }
         NullSafe2.ifPresent(new FieldSetter8(0, this), supplier);
         Payload payload = item.payload;

@@ -10,10 +10,10 @@ import ru.fenvavo.softpos.vebpos.R;
 public final class CardFlowController extends AbstractEventListener {
 
     public final PaymentOperationRunner slipSender;
-    public final Supplier<BaseActivity> activitySupplier;
+    public final Supplier<HostActivity> activitySupplier;
 
     public CardFlowController(Cues listener,
-                       Supplier<BaseActivity> activitySupplier,
+                       Supplier<HostActivity> activitySupplier,
                        PrinterErrorDialogs printer,
                        ResultCallback5 handler) {
         super(printer, handler);
@@ -98,7 +98,7 @@ public final class CardFlowController extends AbstractEventListener {
                 }
                 Logger2.error(Integer.parseInt(numberText) == 0 ? StringDecoder.unscramble(key / (part << 2), fallback) : fallback);
             } else if (!activitySupplier.get().getApp().getSettings().retryDialogDisabled && slipSender.context.mode == ImageDecoder.DEFAULT) {
-                BaseActivity activity = activitySupplier.get();
+                HostActivity activity = activitySupplier.get();
                 TransitionHolder3 dialog = new TransitionHolder3(activity,
                         new ActionRunnable4(11, this),
                         new PinListener(this, result, message));

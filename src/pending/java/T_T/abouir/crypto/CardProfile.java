@@ -1,37 +1,38 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import ru.fenvavo.mpos.service.data.dynamic.objects.network.IntegerWithWrongFormatHandlingTypeAdapter;
 
 public final class CardProfile {
     @SerializedName("")
-    @FieldSerialization
+    @Expose
     public String entry;
     @SerializedName("@CTL")
-    @FieldSerialization
+    @Expose
     public String ctl;
     @SerializedName("@CVMRL")
-    @FieldSerialization
+    @Expose
     public String cvmrl;
     @SerializedName("@CFL")
-    @FieldSerialization
+    @Expose
     public String cfl;
     @SerializedName("@CD3")
     @UseTypeAdapter(IntegerWithWrongFormatHandlingTypeAdapter.class)
-    @FieldSerialization
+    @Expose
     public Integer cd3;
     @SerializedName("@TFL")
-    @FieldSerialization
+    @Expose
     public String tfl;
     @SerializedName("@TTL")
-    @FieldSerialization
+    @Expose
     public String ttl;
     @SerializedName("@ODCVMTL")
-    @FieldSerialization
+    @Expose
     public String odcvmtl;
     @SerializedName("CardProfileDefault")
-    @FieldSerialization
+    @Expose
     public Boolean cardProfileDefault;
 
 }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class CardReceiptStore implements ObjectProvider, Listener10 {
+public final class CardReceiptStore implements ObjectProvider, ResultCallback9 {
     public final Object store;
     public Object cache;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class CardTotalDetailsRenderer
-        implements ViewBinder, Listener10 {
+        implements ViewBinder, ResultCallback9 {
 
     public final EventListener5 dependencies;
 
@@ -21,7 +21,7 @@ public final class CardTotalDetailsRenderer
     }
 
     @Override
-    public final Listener10 getDelegate() {
+    public final ResultCallback9 getDelegate() {
         return new CardTotalDetailsDelegate();
     }
 

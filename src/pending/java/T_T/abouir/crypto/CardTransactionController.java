@@ -27,7 +27,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
 
     public static final CardType DEFAULT_SCHEME = CardType.STANDARD;
     public final CardPromptPresenter cardPresenter;
-    public final ResponseData4 data;
+    public final TimestampedRecord data;
     public final Callback4 serviceLocator;
     public final TimeLimit timeLimit;
     public final PrinterErrorDialogs dialogs;
@@ -48,7 +48,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         cardPresenter = new CardPromptPresenter(this, new ActivitySupplier(1, activity));
     }
 
-    public static void runOnUi(CardTransactionController controller, BaseActivity activity, BaseFragment fragment) {
+    public static void runOnUi(CardTransactionController controller, HostActivity activity, BaseFragment fragment) {
         activity.runOnUiThread(new ShowFragmentTask(activity, 0, fragment));
     }
 
@@ -299,7 +299,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         activity.showContinueDialog(title, activity.getString(messageResId), action);
     }
 
-    public final void runInBackground(BaseActivity activity, BaseFragment fragment) {
+    public final void runInBackground(HostActivity activity, BaseFragment fragment) {
         ActionTask task = new ActionTask(this, activity, fragment, 1);
         TimeLimit timeLimit = this.timeLimit;
         new Thread(new DeferredTask(timeLimit, task)).start();
@@ -550,7 +550,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                 controller = (CardTransactionController) owner;
                 supplier = (Supplier) presenter.activitySupplier;
             }
-            controller.runInBackground((BaseActivity) supplier.get(), request);
+            controller.runInBackground((HostActivity) supplier.get(), request);
         }
     }
 
@@ -1439,7 +1439,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         ReplyHolder reader = controller.context.getReader();
         ConfigValue monitor = JobFactory.hasOption(getAppState(), Extras.SYNC, DefaultOptions.ENABLED)
                 ? ConfigValue.EXTENDED : ConfigValue.STANDARD;
-        ResponseData4 data = this.data;
+        TimestampedRecord data = this.data;
         long operationId = this.operationId;
         Versioned versioned = new Versioned(data, operationId, monitor);
         VersionedRecord3 record = new VersionedRecord3(versioned);
@@ -1989,7 +1989,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         ((ScannerView) reader).submit(request);
     }
 
-    public final void startOperation(ResponseData4 operation) {
+    public final void startOperation(TimestampedRecord operation) {
         String flag = "0";
         int parsed = Integer.parseInt("0");
         String spare = "0";

@@ -16,7 +16,7 @@ public class CashRefundFlowController
     public AbstractEventListener listener;
     public TimestampedRecord record;
 
-    public CashRefundFlowController(BaseActivity host,
+    public CashRefundFlowController(HostActivity host,
            CardViewHolder scope,
            SettingsBuilder transInfo) {
         super(host, scope, transInfo);
@@ -51,7 +51,7 @@ public class CashRefundFlowController
             }
         } else {
             FiscalErrorAction action = new FiscalErrorAction(13, this);
-            DialogHost dialogs;
+            HostActivity dialogs;
             new ErrorAlert((dialogs = this.errorDialogs).getContext(),
                     dialogs.getContext().getString(R.string.error_fiscal_module_content), action).show();
         }
@@ -65,7 +65,7 @@ public class CashRefundFlowController
 
     @Override
     public void onNotReady() {
-        BaseActivity host = this.host;
+        HostActivity host = this.host;
         int check = Integer.parseInt("0");
         CardViewHolder viewHolder = null;
         host.showProcessingDialog(check != 0 ? null : this.host.getString(
@@ -85,7 +85,7 @@ public class CashRefundFlowController
     }
 
     public void processResult(String message, ErrorCode2 code) {
-        ErrorDialogHelper errorHelper = new ErrorDialogHelper(this.host);
+        EventFilter errorHelper = new EventFilter(this.host);
         boolean hasError = errorHelper.handleErrorCode(code);
 
         if (hasError) {
@@ -171,7 +171,7 @@ public class CashRefundFlowController
         }
 
         String processingMsg = showSignature ? "" : null;
-        BaseActivity activity;
+        HostActivity activity;
         BaseController<SettingsBuilder> controller;
         if (Integer.parseInt("0") != 0) {
             step = 12;

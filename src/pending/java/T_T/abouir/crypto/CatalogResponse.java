@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -8,10 +9,10 @@ import com.google.gson.annotations.SerializedName;
 public class CatalogResponse extends BaseResult {
 
     @SerializedName(value = "Categories")
-    @JsonField
+    @Expose
     public CategoryInfo[] categories;
 
     @SerializedName(value = "Products")
-    @JsonField
+    @Expose
     public ProductPayload[] products;
 }

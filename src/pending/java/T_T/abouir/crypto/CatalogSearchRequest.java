@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -11,27 +12,27 @@ public final class CatalogSearchRequest extends SessionBase {
      * Gson uses the SerializedName keys, so renaming these Java fields leaves the JSON request
      * unchanged.
      */
-    @JsonField
+    @Expose
     @SerializedName("Category")
     public String category;
 
-    @JsonField
+    @Expose
     @SerializedName("Limit")
     public int limit;
 
-    @JsonField
+    @Expose
     @SerializedName("Offset")
     public int offset;
 
-    @JsonField
+    @Expose
     @SerializedName("Query")
     public String query;
 
-    @JsonField
+    @Expose
     @SerializedName("Currencies")
     public List<Integer> currencies;
 
-    @JsonField
+    @Expose
     @SerializedName("OpLogin")
     public String opLogin;
 

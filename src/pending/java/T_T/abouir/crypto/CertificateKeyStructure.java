@@ -47,9 +47,9 @@ public final class CertificateKeyStructure extends ASN1Object {
     public final Asn1Primitive getObjectInTag(int i, int i2) {
         Enumeration elements = this.sequence.getElements();
         while (elements.hasMoreElements()) {
-            TagClass nextElement = (TagClass) elements.nextElement();
-            if (nextElement instanceof TaggedObject) {
-                TaggedObject aSN1TaggedObject = (TaggedObject) nextElement;
+            EncodableValue nextElement = (EncodableValue) elements.nextElement();
+            if (nextElement instanceof Asn1TaggedObject) {
+                Asn1TaggedObject aSN1TaggedObject = (Asn1TaggedObject) nextElement;
                 if (aSN1TaggedObject.hasTagNo(i)) {
                     return i2 < 0 ? aSN1TaggedObject.getDerStructure().toPrimitive() : aSN1TaggedObject.getObjectFromTag(i2);
                 }

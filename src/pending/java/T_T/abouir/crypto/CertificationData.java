@@ -1,10 +1,11 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class CertificationData {
     @SerializedName("CERTIFICATION_REVOCATION_LIST_K")
-    @FieldSerialization
+    @Expose
     public RidCrl[] certificationRevocationLists;
 
     public CertificationData() {

@@ -8,7 +8,7 @@ public final class CharSequenceToString extends AbstractCallable<String> impleme
     }
 
     @Override
-    public final String convert(final CharSequence text) {
+    public final String transform(final CharSequence text) {
         int code = StringDecoder.nextSeed();
         Preconditions4.checkNotNullParameter(text, StringDecoder.decodeWithKeys(1, 8, code * 3 % code == 0 ? "" : StringDecoder.decodeWithKeys(86, 51, "")));
         return text.toString();

@@ -12,7 +12,7 @@ public final class CheckBoxField extends ValidatedField {
     public TextView label;
     public CheckBox checkBox;
 
-    public CheckBoxField(ErrorFragment binding, VersionedRecord model) {
+    public CheckBoxField(HostActivity binding, VersionedRecord model) {
         super(binding, model);
         this.model = model;
         checkBox = view.findViewById(model.minValue);

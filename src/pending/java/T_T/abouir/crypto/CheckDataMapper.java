@@ -9,7 +9,7 @@ import ru.fenvavo.aisinoprinterlib.dto.Goods;
 import ru.fenvavo.aisinoprinterlib.dto.InformationCheckData;
 import ru.fenvavo.aisinoprinterlib.enums.TaxRate;
 
-public class CheckDataMapper implements ObjectConverter {
+public class CheckDataMapper implements Converter4 {
 
     @Override
     public final Object convert(Object item) {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public class CheckmarkAnimation implements Listener10<ReaderStatusRequest> {
+public class CheckmarkAnimation implements ResultCallback9<ReaderStatusRequest> {
 
 
     public static void showCheckmark(AnimatedPanelFragment screen, ReaderStatusRequest data) {

@@ -48,15 +48,15 @@ public final class ClickAction implements View.OnClickListener {
                 ((Dialog) target).dismiss();
                 return;
             case 5:
-                ((BaseActivity) ((CardPromptPresenter) target).owner).finishOnUiThread();
+                ((HostActivity) ((CardPromptPresenter) target).owner).finishOnUiThread();
                 return;
             case 6: {
                 ShareCodec owner = (ShareCodec) target;
-                BaseActivity activity = (BaseActivity) owner.source;
+                HostActivity activity = (HostActivity) owner.source;
                 if (Integer.parseInt("0") == 0) {
                     activity.showProcessingDialog(null, "");
                 }
-                ((ScannerView) ((BaseActivity) owner.source).getApp().scannerProvider.get()).showLoading();
+                ((ScannerView) ((HostActivity) owner.source).getApp().scannerProvider.get()).showLoading();
                 break;
             }
             case 7: {
@@ -70,7 +70,7 @@ public final class ClickAction implements View.OnClickListener {
                 break;
             }
             default: {
-                BaseActivity activity = ((ShowOperationsFragment) target).activity;
+                HostActivity activity = ((ShowOperationsFragment) target).activity;
                 int seed;
                 if (Integer.parseInt("0") != 0) {
                     seed = 1;

@@ -5,11 +5,11 @@ import android.view.View;
 import com.orhanobut.dialogplus.DialogPlus;
 
 public final class ClickAction2 implements View.OnClickListener {
-    public final BaseActivity owner;
+    public final HostActivity owner;
     public final Object payload;
     public final int kind;
 
-    public ClickAction2(BaseActivity owner, Object payload, int kind) {
+    public ClickAction2(HostActivity owner, Object payload, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.payload = payload;
@@ -20,19 +20,19 @@ public final class ClickAction2 implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ProviderHolder providerHolder = (ProviderHolder) this.payload;
-                BaseActivity baseActivity = this.owner;
+                HostActivity baseActivity = this.owner;
                 baseActivity.finishOnUiThread();
                 ((Runnable) providerHolder.source).run();
                 return;
             case 1:
                 CardViewHolder adapterItem = (CardViewHolder) this.payload;
-                BaseActivity baseActivity2 = this.owner;
+                HostActivity baseActivity2 = this.owner;
                 baseActivity2.finishOnUiThread();
                 ((Runnable) ((ProviderHolder) adapterItem.delegate).source).run();
                 return;
             default:
                 DialogPlus dialogObj = (DialogPlus) this.payload;
-                BaseActivity baseActivity3 = this.owner;
+                HostActivity baseActivity3 = this.owner;
                 KeyboardUtils.hideKeyboard(baseActivity3);
                 dialogObj.dismiss();
                 return;

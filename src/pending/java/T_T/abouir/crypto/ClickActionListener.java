@@ -19,14 +19,14 @@ public final class ClickActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                AppRestarter.finishAndKill((BaseActivity) this.payload);
+                AppRestarter.finishAndKill((HostActivity) this.payload);
                 return;
             case 1:
                 ((Runnable) this.payload).run();
                 return;
             case 2:
                 ViewHolderState pair = (ViewHolderState) this.payload;
-                BaseActivity activity = (BaseActivity) pair.host;
+                HostActivity activity = (HostActivity) pair.host;
                 int parsed = Integer.parseInt("0");
                 String str = null;
                 int i;
@@ -35,11 +35,11 @@ public final class ClickActionListener implements View.OnClickListener {
                     i = 8;
                     str2 = null;
                 } else {
-                    str2 = ((BaseActivity) pair.host).getString(R.string.operation_repeat_title);
+                    str2 = ((HostActivity) pair.host).getString(R.string.operation_repeat_title);
                     i = 10;
                 }
-                activity.showProcessingDialog(str2, i != 0 ? ((BaseActivity) pair.host).getString(R.string.transaction_processing_dialog_text) : str);
-                ((ScannerView) ((BaseActivity) pair.host).getApp().scannerHolder.get()).showLoading();
+                activity.showProcessingDialog(str2, i != 0 ? ((HostActivity) pair.host).getString(R.string.transaction_processing_dialog_text) : str);
+                ((ScannerView) ((HostActivity) pair.host).getApp().scannerHolder.get()).showLoading();
                 return;
             case 3:
                 PaymentScreenController paymentScreenPresenter = (PaymentScreenController) this.payload;

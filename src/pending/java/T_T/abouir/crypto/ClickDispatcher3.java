@@ -48,7 +48,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 ListReaderFragment listReaderFragment = new ListReaderFragment();
                 listReaderFragment.adapter = activationReaderFragment;
                 listReaderFragment.items = activationReaderFragment.history;
-                EmptyResult3 emptyResult3 = activationReaderFragment.requireHostActivity().getTransactionManager();
+                EmptyResult3 emptyResult3 = activationReaderFragment.getHostActivity().getTransactionManager();
                 ScreenTransaction screenTransaction = new ScreenTransaction(emptyResult3);
                 screenTransaction.replace(R.id.fragment_container, listReaderFragment, null);
                 // Going back returns to this screen instead of leaving it.
@@ -149,7 +149,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 OperationActivity operationActivity = showOperationsFragment.activity;
                 ObjectHolder objectHolder = showOperationsFragment.objectHolder;
                 PaymentScreenController paymentScreenController = new PaymentScreenController(operationActivity, objectHolder, showOperationsFragment, fieldSupplier14, dateRangeFilter);
-                BaseActivity baseActivity = paymentScreenController.activity;
+                HostActivity baseActivity = paymentScreenController.activity;
                 DialogPlusBuilder dialogPlusBuilder2 = DialogPlus.newDialog(baseActivity);
                 Resources resources = baseActivity.getResources();
                 dialogPlusBuilder2 = dialogPlusBuilder2.setContentWidth(resources.getDimensionPixelOffset(R.dimen.filter_dialog_width));

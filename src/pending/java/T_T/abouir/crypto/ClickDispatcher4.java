@@ -54,11 +54,11 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 ReceiptPrinter printer = (ReceiptPrinter) this.target;
                 DialogPlus dialog = (DialogPlus) this.argument;
                 dialog.dismiss();
-                BaseActivity activity = (BaseActivity) printer.activity;
+                HostActivity activity = (HostActivity) printer.activity;
                 String title = activity.getString(R.string.operation_repeat_title);
-                Context context = (BaseActivity) printer.activity;
+                Context context = (HostActivity) printer.activity;
                 activity.showProgress(title, context.getString(R.string.transaction_processing_dialog_text));
-                ((OperationController) ((BaseActivity) printer.activity).getViewModel().operationProvider.get()).repeatOperation();
+                ((OperationController) ((HostActivity) printer.activity).getViewModel().operationProvider.get()).repeatOperation();
                 return;
             }
             case 4: {

@@ -33,7 +33,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                 paymentActivity.startPayment(paymentActivity.request);
                 return;
             case 3:
-                ((BaseActivity) obj).showCallCenterDialog();
+                ((HostActivity) obj).showCallCenterDialog();
                 return;
             default:
                 for (ViewPanel card : (ArrayList<ViewPanel>)((OperationFragment) obj).items) {

@@ -37,7 +37,7 @@ public final class ClickDispatcher7 implements View.OnClickListener {
             case 4: {
                 ShareCodec shareCodec = (ShareCodec) target;
                 ((CardTransactionController) shareCodec.source).cancel();
-                ((BaseActivity) shareCodec.callback).finish();
+                ((HostActivity) shareCodec.callback).finish();
                 shareCodec.callback = null;
                 return;
             }
@@ -61,7 +61,7 @@ public final class ClickDispatcher7 implements View.OnClickListener {
             }
             default: {
                 ShowOperationsFragment showOperationsFragment = (ShowOperationsFragment) target;
-                BaseActivity baseActivity = showOperationsFragment.activity;
+                HostActivity baseActivity = showOperationsFragment.activity;
                 int parsed = Integer.parseInt("0");
                 int divisor = 1;
                 int check;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ClickEventHandler extends PaymentNavigator implements Processor<ResultEvent> {
+public final class ClickEventHandler extends AbstractSession implements Processor<ResultEvent> {
     public ClickEventHandler(EventForwarder3 forwarder) {
         super(8, forwarder);
     }

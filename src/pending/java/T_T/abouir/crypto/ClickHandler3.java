@@ -14,7 +14,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 
     /**
      * Values 0 to 6 pick a case below. Any other value falls to the default, which needs an
-     * ErrorFragment target.
+     * HostActivity target.
      */
     public final int action;
 
@@ -62,7 +62,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 dialogHolder.stream = null;
                 return;
             case 6:
-                PaymentPresenter paymentPresenter = (PaymentPresenter) obj;
+                PaymentScreenController paymentPresenter = (PaymentScreenController) obj;
                 Amount amount = paymentPresenter.router;
                 amount.reset();
                 // Each item goes back to its initial selection, not simply to unselected.
@@ -95,7 +95,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 paymentPresenter.clearAllFocus();
                 return;
             default:
-                ErrorFragment errorFragment = (ErrorFragment) obj;
+                HostActivity errorFragment = (HostActivity) obj;
                 MathUtils.hideKeyboard(errorFragment);
                 return;
         }

@@ -29,8 +29,8 @@ public final class ClickHandler4 implements View.OnClickListener {
                 dialogPlus.dismiss();
                 int parseInt = Integer.parseInt("0");
                 Object owner = paymentPresenter.target;
-                (parseInt != 0 ? null : ((BaseActivity) owner).getApp()).pendingAction = null;
-                ((OperationActivity) (BaseActivity) owner).updateContent(true, true);
+                (parseInt != 0 ? null : ((HostActivity) owner).getApp()).pendingAction = null;
+                ((OperationActivity) (HostActivity) owner).updateContent(true, true);
                 return;
             }
             case 1: {
@@ -38,7 +38,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 ReversalCancelDialogListener cancelListener = (ReversalCancelDialogListener) this.extra;
                 queue.getClass();
                 cancelListener.cancelRequested = false;
-                ((BaseActivity) queue.owner).showPendingDialog();
+                ((HostActivity) queue.owner).showPendingDialog();
                 return;
             }
             case 2: {
@@ -55,7 +55,7 @@ public final class ClickHandler4 implements View.OnClickListener {
             default: {
                 final TransactionFillingStrategy strategy = (TransactionFillingStrategy) this.target;
                 final TimestampedRecord record = (TimestampedRecord) this.extra;
-                BaseActivity activity;
+                HostActivity activity;
                 RequestOptions backstackConfiguration = new RequestOptions((activity = strategy.activity).getHost(), activity.getLayoutResId(), true);
                 backstackConfiguration.enabled = false;
                 new FragmentConfig(backstackConfiguration).show(null, StateMapper10.decodeField(record));

@@ -39,7 +39,7 @@ public final class ClickHandler6 implements View.OnClickListener {
                 transition.action.run();
                 return;
             case 1:
-                BaseActivity baseActivity = (BaseActivity) this.target;
+                HostActivity baseActivity = (HostActivity) this.target;
                 DialogPlus bottomSheet = (DialogPlus) this.payload;
                 KeyboardUtils.hideKeyboard(baseActivity);
                 bottomSheet.dismiss();

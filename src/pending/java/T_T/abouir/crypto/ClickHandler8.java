@@ -39,7 +39,7 @@ public final class ClickHandler8 implements View.OnClickListener {
                 return;
             default:
                 Session session = (Session) this.target;
-                ResponseData4 response = (ResponseData4) this.payload;
+                TimestampedRecord response = (TimestampedRecord) this.payload;
                 session.getClass();
                 TaskRunner2 task = new TaskRunner2(session, 6, response);
                 session.activity.runOnUiThread(task);

@@ -29,7 +29,7 @@ public final class ClickRouter implements View.OnClickListener {
                 ActivationFragment3 fragment = (ActivationFragment3) data;
                 // Any click outside the input field hides the keyboard
                 if (view.getId() != ((EditText) fragment.codeInputRef.value).getId()) {
-                    KeyboardHelper.hideKeyboard((BaseActivity) fragment.activityRef.value);
+                    KeyboardHelper.hideKeyboard((HostActivity) fragment.activityRef.value);
                 }
                 return;
 
@@ -48,7 +48,7 @@ public final class ClickRouter implements View.OnClickListener {
                 PeriodPickerListener listener = new PeriodPickerListener(controller);
                 PeriodFilter filter = controller.periodFilter;
                 boolean hasPeriod = filter.hasPeriod();
-                BaseActivity activity = controller.activity;
+                HostActivity activity = controller.activity;
                 PeriodPicker picker;
                 if (hasPeriod) {
                     DateRange period = filter.period;
@@ -56,7 +56,7 @@ public final class ClickRouter implements View.OnClickListener {
                 } else {
                     picker = PeriodPicker.create(activity, listener, null, null);
                 }
-                DialogHost host = picker.owner.getDialogHost();
+                HostActivity host = picker.owner.getDialogHost();
                 picker.dialog.show(host, null);
                 return;
 

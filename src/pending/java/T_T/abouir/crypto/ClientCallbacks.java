@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ClientCallbacks extends PaymentNavigator {
+public final class ClientCallbacks extends AbstractSession {
     public ClientCallbacks(CallbackTarget callbackTarget) {
         super(9, callbackTarget);
     }

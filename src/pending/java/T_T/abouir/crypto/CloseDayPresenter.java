@@ -7,7 +7,7 @@ import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.DialogPlusBuilder;
 import com.orhanobut.dialogplus.ViewHolder;
 
-import io.paperdb.R;
+import ru.fenvavo.softpos.vebpos.R;
 
 public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
     public final WrappedObserver observer = new WrappedObserver(this);
@@ -64,7 +64,7 @@ public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
         this.host.showDialogOnUiThread(dialog);
     }
 
-    public final void addFragment(BaseActivity activity, BaseFragment fragment) {
+    public final void addFragment(HostActivity activity, BaseFragment fragment) {
         FragmentManager2 fragmentManager = activity.fragmentManager();
         FragmentTransactionRecord transaction = null;
         if (Integer.parseInt("0") == 0) {

@@ -1,21 +1,22 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 @ApiPath("json/CloseDay")
-public final class CloseDayRequest extends JsonBody {
-    @FieldSerialization
+public final class CloseDayRequest extends SessionBase {
+    @Expose
     @SerializedName("OpLogin")
     public final String opLogin;
-    @FieldSerialization
+    @Expose
     public final DeviceData device2;
-    @FieldSerialization
+    @Expose
     @SerializedName("OperDayNum")
     public final Integer operDayNum;
-    @FieldSerialization
+    @Expose
     @SerializedName("TransNum")
     public final Integer transNum;
-    @FieldSerialization
+    @Expose
     @SerializedName("Reader")
     public final DeviceInfo6 reader;
 

@@ -1,16 +1,17 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class CloseDayResponse extends TotalResponse {
 
-    @FieldSerialization
+    @Expose
     @SerializedName("CloseDayResults")
     public List<ReconciliationResponse> closeDayResults;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("HostResponse")
     public ErrorInfo hostResponse;
 

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import ru.fenvavo.aisinoprinterlib.dto.CloseDayResultsData;
 
-public class CloseDayResultsConverter implements ObjectConverter {
+public class CloseDayResultsConverter implements Converter4 {
     public static CloseDayResultsData toCloseDayResults(CloseDayRecord record) {
         CloseDayResultsData.Builder builder = new CloseDayResultsData.Builder(record.getStatus(), record.getMessage());
         int step;

@@ -16,12 +16,12 @@ public class CloseOperDayFragment extends ReportFragment {
 
     @Override
     public final String getTitle() {
-        return resolveString(R.string.close_oper_day_fragment_title);
+        return getString(R.string.close_oper_day_fragment_title);
     }
 
     @Override
     public final void loadContent() {
-        ErrorFragment fragment = (ErrorFragment) getHostActivity();
+        HostActivity fragment = (HostActivity) getHostActivity();
         Sink2 batchPrinter = fragment.getController().getSink();
         batchPrinter.getClass();
         batchPrinter.dispatch(ReportTag.CLOSE_OPER_DAY);
@@ -31,8 +31,8 @@ public class CloseOperDayFragment extends ReportFragment {
 
     public final void showResultDialog() {
         boolean hasSuccessSession = sessionItems != null && sessionItems.stream().anyMatch(new ResultPredicate(0));
-        String message = resolveString(hasSuccessSession ? R.string.close_oper_day_success_session_ends_description : R.string.close_oper_day_results_did_not_matched_session_ends_description);
-        ((ErrorFragment) getHostActivity()).showDialogWithAction(resolveString(R.string.close_oper_day_fragment_title), message, false, new IndexedAction(7, this));
+        String message = getString(hasSuccessSession ? R.string.close_oper_day_success_session_ends_description : R.string.close_oper_day_results_did_not_matched_session_ends_description);
+        ((HostActivity) getHostActivity()).showDialogWithAction(getString(R.string.close_oper_day_fragment_title), message, false, new IndexedAction(7, this));
     }
 
     @Override
@@ -46,7 +46,7 @@ public class CloseOperDayFragment extends ReportFragment {
             }
         }
 
-        AppConfig config = ((ErrorFragment) getHostActivity()).getController().getConfig();
+        AppConfig config = ((HostActivity) getHostActivity()).getController().getConfig();
         if (config.detailsEnabled && sessionItems != null && sessionItems.size() != 0) {
             StringBuilder builder = new StringBuilder();
             for (Object o : sessionItems) {
@@ -58,7 +58,7 @@ public class CloseOperDayFragment extends ReportFragment {
                 builder.append(item.message);
                 builder.append("\n");
             }
-            ((ErrorFragment) getHostActivity()).showMessage(resolveString(R.string.close_oper_day_fragment_title), builder.toString(), new SuccessAction(7, this));
+            ((HostActivity) getHostActivity()).showMessage(getString(R.string.close_oper_day_fragment_title), builder.toString(), new SuccessAction(7, this));
         }
     }
 }

@@ -30,7 +30,7 @@ public final /* synthetic */ class ClosureConsumer implements Consumer {
                 showOperationsFragment.searchOperations(str2, transactionHistoryFilter.filter, transactionHistoryFilter.resultHolder.value);
                 return;
             case 2:
-                ((ErrorFragment) obj).applyToolbarState(((WebViewFragment) this.f$0).router);
+                ((HostActivity) obj).applyToolbarState(((WebViewFragment) this.f$0).router);
                 return;
             case 3:
                 Session3 session3 = (Session3) this.f$0;
@@ -55,7 +55,7 @@ public final /* synthetic */ class ClosureConsumer implements Consumer {
                 ((Polynomial) this.f$0).handleError((ErrorCode) obj);
                 return;
             case 7:
-                ((PaymentFlow) ((Dispatcher2) this.f$0)).send((ResponseResult) obj);
+                ((PaymentFlow) ((Dispatcher2) this.f$0)).send((ResponseMessage) obj);
                 return;
             case 8:
                 ((ActionListener) obj).onMonetizationReady(new PaymentPresenter((MonetizationListener) this.f$0));

@@ -59,13 +59,13 @@ public final class CodeValidator {
             string = null;
             baseFragment = null;
         } else {
-            string = keyboardFragment.resolveString(R.string.code_manager_error_dialog_title);
+            string = keyboardFragment.getString(R.string.code_manager_error_dialog_title);
             baseFragment = keyboardFragment;
             step = 3;
         }
         String strContent;
         if (step != 0) {
-            strContent = baseFragment.resolveString(R.string.code_manager_error_dialog_content);
+            strContent = baseFragment.getString(R.string.code_manager_error_dialog_content);
             host = keyboardFragment.requireHost();
         } else {
             strContent = null;

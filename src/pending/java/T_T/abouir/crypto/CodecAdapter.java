@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class CodecAdapter implements ComponentFactory, Listener10 {
+public final class CodecAdapter implements ComponentFactory, ResultCallback9 {
   public final EventListener5 source;
 
   public CodecAdapter(final EventListener5 source) {

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class CodecFactory
         implements ViewBinder {
     @Override
-    public final Listener10 getDelegate() {
+    public final ResultCallback9 getDelegate() {
        return new CallbackAdapter3();
     }
 

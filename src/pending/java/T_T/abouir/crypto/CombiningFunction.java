@@ -13,6 +13,6 @@ public final class CombiningFunction implements Function {
 
     @Override
     public final Object apply(Object o) {
-        return ((Observable2) o).subscribe(this.firstConsumer, this.secondConsumer);
+        return ((Observable) o).subscribe(this.firstConsumer, this.secondConsumer);
     }
 }

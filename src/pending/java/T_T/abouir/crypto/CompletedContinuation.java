@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class CompletedContinuation {
     public final Object result;
-    public final Callback7<Throwable, Unit> onCancellation;
+    public final Callback7<Throwable, Sentinel3> onCancellation;
 
     public static CompletedContinuation copyDefaults(CompletedContinuation completedContinuation, Object obj, Callback7 callback7, int mask, Object marker) {
         Object newResult = (mask & 1) != 0 ? completedContinuation.result : obj;
@@ -15,11 +15,11 @@ public final class CompletedContinuation {
         return this.result;
     }
 
-    public final Callback7<Throwable, Unit> getOnCancellation() {
+    public final Callback7<Throwable, Sentinel3> getOnCancellation() {
         return this.onCancellation;
     }
 
-    public final CompletedContinuation copy(Object result2, Callback7<? super Throwable, Unit> onCancellation2) {
+    public final CompletedContinuation copy(Object result2, Callback7<? super Throwable, Sentinel3> onCancellation2) {
         return new CompletedContinuation(result2, onCancellation2);
     }
 
@@ -47,7 +47,7 @@ public final class CompletedContinuation {
         } else {
             hash = result.hashCode();
         }
-        Callback7<Throwable, Unit> callback;
+        Callback7<Throwable, Sentinel3> callback;
         if (Integer.parseInt("0") != 0) {
             callback = null;
         } else {
@@ -159,8 +159,8 @@ public final class CompletedContinuation {
         return sb.append(self.onCancellation).append(')').toString();
     }
 
-    public CompletedContinuation(Object result2, Callback7<? super Throwable, Unit> onCancellation2) {
+    public CompletedContinuation(Object result2, Callback7<? super Throwable, Sentinel3> onCancellation2) {
         this.result = result2;
-        this.onCancellation = (Callback7<Throwable, Unit>) onCancellation2;
+        this.onCancellation = (Callback7<Throwable, Sentinel3>) onCancellation2;
     }
 }

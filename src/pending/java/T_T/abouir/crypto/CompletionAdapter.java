@@ -23,7 +23,7 @@ public final class CompletionAdapter implements CompletionListener2, SensoryBran
   }
 
   @Override
-  public final void onComplete2(LifecycleOwner3 cs) {
+  public final void onComplete2(Task4 cs) {
     TaskService performer = (TaskService) first;
     Intent target = (Intent) second;
 

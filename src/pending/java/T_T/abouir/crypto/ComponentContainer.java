@@ -63,13 +63,13 @@ public final class ComponentContainer implements ServiceLocator3 {
     }
 
     @Override
-    public final <T> Provider3<T> getProvider(
+    public final <T> Supplier2<T> getProvider(
             Class<T> requestType) {
         return getProviderFor(Request8.of(requestType));
     }
 
     @Override
-    public final <T> Provider3<Set<T>> getAllProviders(
+    public final <T> Supplier2<Set<T>> getAllProviders(
             Request8<T> type) {
         if (!setProviderTypes.contains(type)) {
             throw new DecodeException6(String.format(StringDecoder.decodeWithKey(3, 31, ""), type));
@@ -86,7 +86,7 @@ public final class ComponentContainer implements ServiceLocator3 {
     }
 
     @Override
-    public final <T> Provider3<T> getProviderFor(
+    public final <T> Supplier2<T> getProviderFor(
             Request8<T> request) {
         if (providerTypes.contains(request)) {
             return parent.getProviderFor(request);

@@ -21,9 +21,9 @@ public class ComponentRuntime implements ServiceLocator3, Marker36 {
     public static final ExecutorSupplier2 EMPTY_FUTURE = new ExecutorSupplier2(0);
     public final ExecutorHolder executor;
     public final ComponentRegistrar2 factory;
-    public final HashMap<Component<?>, Provider3<?>> providers = new HashMap<>();
+    public final HashMap<Component<?>, Supplier2<?>> providers = new HashMap<>();
 
-    public final HashMap<AnnotationKey<?>, Provider3<?>> instances = new HashMap<>();
+    public final HashMap<AnnotationKey<?>, Supplier2<?>> instances = new HashMap<>();
 
     public final HashMap<AnnotationKey<?>, LazySet<?>> setProviders = new HashMap<>();
 
@@ -45,16 +45,16 @@ public class ComponentRuntime implements ServiceLocator3, Marker36 {
             }
         }
 
-        List<Provider3<ComponentRegistrar>> registrarQueue = new ArrayList<>();
-        for (Provider3<ComponentRegistrar> provider : (List<Provider3<ComponentRegistrar>>) componentRegistrarProviders) {
+        List<Supplier2<ComponentRegistrar>> registrarQueue = new ArrayList<>();
+        for (Supplier2<ComponentRegistrar> provider : (List<Supplier2<ComponentRegistrar>>) componentRegistrarProviders) {
             registrarQueue.add(provider);
         }
 
         List<Runnable> deferredRegistrations = new ArrayList<>();
         synchronized (this) {
-            Iterator<Provider3<ComponentRegistrar>> iterator = registrarQueue.iterator();
+            Iterator<Supplier2<ComponentRegistrar>> iterator = registrarQueue.iterator();
             while (iterator.hasNext()) {
-                Provider3<ComponentRegistrar> provider = iterator.next();
+                Supplier2<ComponentRegistrar> provider = iterator.next();
                 try {
                     ComponentRegistrar registrar = provider.get();
                     if (registrar != null) {
@@ -163,33 +163,33 @@ public class ComponentRuntime implements ServiceLocator3, Marker36 {
     }
 
     @Override
-    public final synchronized <T> Provider3<Set<T>> getAllProviders(AnnotationKey<T> anInterface) {
+    public final synchronized <T> Supplier2<Set<T>> getAllProviders(AnnotationKey<T> anInterface) {
         LazySet lazySet = setProviders.get(anInterface);
-        return lazySet != null ? lazySet : (Provider3<Set<T>>) EMPTY_FUTURE;
+        return lazySet != null ? lazySet : (Supplier2<Set<T>>) EMPTY_FUTURE;
     }
 
     @Override
-    public final synchronized <T> Provider3<T> getProviderFor(AnnotationKey<T> type) {
+    public final synchronized <T> Supplier2<T> getProviderFor(AnnotationKey<T> type) {
         int factor = StringDecoder.factor();
         String message = StringDecoder.decipher(2, 87, factor * 2 % factor != 0 ? StringDecoder.unshift(106, "") : "");
         if (type == null) {
             throw new NullPointerException(message);
         }
 
-        return (Provider3<T>) instances.get(type);
+        return (Supplier2<T>) instances.get(type);
     }
 
-    public final void initializeEagerComponents(Map<Component<?>, Provider3<?>> components, boolean runsInTest) {
-        Iterator<Map.Entry<Component<?>, Provider3<?>>> iterator = components.entrySet().iterator();
+    public final void initializeEagerComponents(Map<Component<?>, Supplier2<?>> components, boolean runsInTest) {
+        Iterator<Map.Entry<Component<?>, Supplier2<?>>> iterator = components.entrySet().iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            Map.Entry<Component<?>, Provider3<?>> entry = null;
+            Map.Entry<Component<?>, Supplier2<?>> entry = null;
             if (Integer.parseInt("0") == 0) {
-                entry = (Map.Entry<Component<?>, Provider3<?>>) next;
+                entry = (Map.Entry<Component<?>, Supplier2<?>>) next;
                 next = entry.getKey();
             }
             Component<?> component = (Component<?>) next;
-            Provider3<?> value = entry.getValue();
+            Supplier2<?> value = entry.getValue();
             int kind = component.kind;
             if (kind == 1 || ((kind == 2) && runsInTest)) {
                 value.get();
@@ -241,7 +241,7 @@ public class ComponentRuntime implements ServiceLocator3, Marker36 {
             if (!(component.scope == 0)) {
                 continue;
             }
-            Provider3<?> provider = providers.get(component);
+            Supplier2<?> provider = providers.get(component);
             for (AnnotationKey type : component.interfaces) {
                 if (!instances.containsKey(type)) {
                     instances.put(type, provider);
@@ -256,28 +256,28 @@ public class ComponentRuntime implements ServiceLocator3, Marker36 {
 
     public final ArrayList<Runnable> collectSetDependencies() {
         ArrayList<Runnable> runnables = new ArrayList<>();
-        HashMap<AnnotationKey, HashSet<Provider3>> map;
+        HashMap<AnnotationKey, HashSet<Supplier2>> map;
         if (Integer.parseInt("0") != 0) {
             runnables = null;
             map = null;
         } else {
             map = new HashMap<>();
         }
-        Iterator<Map.Entry<Component<?>, Provider3<?>>> iterator = providers.entrySet().iterator();
+        Iterator<Map.Entry<Component<?>, Supplier2<?>>> iterator = providers.entrySet().iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            Map.Entry<Component<?>, Provider3<?>> entry;
+            Map.Entry<Component<?>, Supplier2<?>> entry;
             if (Integer.parseInt("0") != 0) {
                 entry = null;
             } else {
-                entry = (Map.Entry<Component<?>, Provider3<?>>) next;
+                entry = (Map.Entry<Component<?>, Supplier2<?>>) next;
                 next = entry.getKey();
             }
             Component<?> component = (Component<?>) next;
             if (component.scope == 0) {
                 continue;
             }
-            Provider3<?> value = entry.getValue();
+            Supplier2<?> value = entry.getValue();
             for (AnnotationKey key : component.interfaces) {
                 if (!map.containsKey(key)) {
                     map.put(key, new HashSet<>());
@@ -285,9 +285,9 @@ public class ComponentRuntime implements ServiceLocator3, Marker36 {
                 map.get(key).add(value);
             }
         }
-        Iterator<Map.Entry<AnnotationKey, HashSet<Provider3>>> annotationKeyHashSetIterator = map.entrySet().iterator();
+        Iterator<Map.Entry<AnnotationKey, HashSet<Supplier2>>> annotationKeyHashSetIterator = map.entrySet().iterator();
         while (annotationKeyHashSetIterator.hasNext()) {
-            Map.Entry<AnnotationKey, HashSet<Provider3>> entry = annotationKeyHashSetIterator.next();
+            Map.Entry<AnnotationKey, HashSet<Supplier2>> entry = annotationKeyHashSetIterator.next();
             AnnotationKey key = entry.getKey();
             if (!setProviders.containsKey(key)) {
                 AnnotationKey target;
@@ -302,7 +302,7 @@ public class ComponentRuntime implements ServiceLocator3, Marker36 {
                 setProviders.put(target, new LazySet<>(values));
             } else {
                 LazySet lazySet = Integer.parseInt("0") != 0 ? null : setProviders.get(entry.getKey());
-                for (Provider3 value : entry.getValue()) {
+                for (Supplier2 value : entry.getValue()) {
                     runnables.add(new DeferredTask5(lazySet, 0, value));
                 }
             }

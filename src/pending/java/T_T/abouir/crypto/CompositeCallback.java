@@ -76,7 +76,7 @@ public final class CompositeCallback implements Converter12, ResultCallback8, Th
     public final void onResult(TypedList result) {
         ScreenPresenter3 screenPresenter3 = (ScreenPresenter3) this.first;
         Events events = (Events) this.second;
-        BaseActivity baseActivity = (BaseActivity) this.third;
+        HostActivity baseActivity = (HostActivity) this.third;
         screenPresenter3.loader.hide();
         if (result.flag) {
             screenPresenter3.processResult(result, events);

@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public class ConditionCheck implements Filter2 {
-    public final ReceiptStore store;
+    public final KeyValueStore2 store;
 
-    public ConditionCheck(ReceiptStore receiptStore) {
+    public ConditionCheck(KeyValueStore2 receiptStore) {
         this.store = receiptStore;
     }
 
@@ -16,7 +16,7 @@ public class ConditionCheck implements Filter2 {
     public final boolean accepts(TaskCallback taskCallback) {
         int gate = Integer.parseInt("0");
         ConfigValue configValue = null;
-        ReceiptStore store = this.store;
+        KeyValueStore2 store = this.store;
         Long limit = gate != 0 ? null : store.getLongValue();
         Long total = store.getSnapshot().total;
         ConnectionState state = store.getConnectionState();

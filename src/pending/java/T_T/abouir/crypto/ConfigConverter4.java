@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ConfigConverter4 implements ObjectConverter {
+public class ConfigConverter4 implements Converter4 {
 
    @Override
    public final Object convert(Object value) {

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 /**
  * Converts a {@link Settings5} into a {@link RequestSettings3}.
  */
-public class ConfigConverter5 implements ObjectConverter {
+public class ConfigConverter5 implements Converter4 {
 
     public static RequestSettings3 map(Settings5 q) {
         ConnectionState state;

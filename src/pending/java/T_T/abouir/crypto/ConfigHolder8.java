@@ -1,14 +1,14 @@
 package T_T.abouir.crypto;
 
 public abstract class ConfigHolder8 {
-    public KeyPairSpec config;
+    public CurveSpec config;
     public EcCurve params;
 
     public EcCurve buildParams() {
         return buildConfig().curve;
     }
 
-    public abstract KeyPairSpec buildConfig();
+    public abstract CurveSpec buildConfig();
 
     public final synchronized EcCurve getParams() {
         if (this.params == null) {
@@ -17,7 +17,7 @@ public abstract class ConfigHolder8 {
         return this.params;
     }
 
-    public final synchronized KeyPairSpec getConfig() {
+    public final synchronized CurveSpec getConfig() {
         if (this.config == null) {
             this.config = buildConfig();
         }

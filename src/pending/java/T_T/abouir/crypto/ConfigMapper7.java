@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ConfigMapper7 implements ObjectConverter {
+public class ConfigMapper7 implements Converter4 {
   public static Message2 mapRequest(RequestInput requestInput) {
     Handler4 handler4 = new Handler4((Status3) new KeyPairConverter().converter().convert(requestInput.keyInput));
     String str = "0";
@@ -27,7 +27,7 @@ public class ConfigMapper7 implements ObjectConverter {
       actionKind = null;
       str = str2;
     }
-    ObjectConverter<RecordData, RecordInfo> objectConverter;
+    Converter4<RecordData, RecordInfo> objectConverter;
     if (Integer.parseInt(str) != 0) {
       i += 13;
       objectConverter = null;

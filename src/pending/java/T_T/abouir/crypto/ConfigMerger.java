@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public final class ConfigMerger implements ResultListener10 {
     public final Marker18 repository;
-    public final ReceiptStore settings;
+    public final KeyValueStore2 settings;
 
-    public ConfigMerger(final SessionManager Marker18, final ReceiptStore receiptStore) {
+    public ConfigMerger(final SessionManager Marker18, final KeyValueStore2 receiptStore) {
         this.repository = Marker18;
         this.settings = receiptStore;
     }

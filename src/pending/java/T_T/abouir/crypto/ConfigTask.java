@@ -5,9 +5,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ConfigTask implements Filterable2<VaultSource> {
 
     public final ComponentRegistry dispatcher;
-    public final ReceiptStore config;
+    public final KeyValueStore2 config;
 
-    public ConfigTask(ReceiptStore config, ComponentRegistry dispatcher) {
+    public ConfigTask(KeyValueStore2 config, ComponentRegistry dispatcher) {
         this.dispatcher = dispatcher;
         this.config = config;
     }
@@ -33,7 +33,7 @@ public class ConfigTask implements Filterable2<VaultSource> {
                 break prepare;
             }
             String pending = "0";
-            ReceiptStore config = this.config;
+            KeyValueStore2 config = this.config;
             try {
                 String state;
                 int step;
@@ -45,7 +45,7 @@ public class ConfigTask implements Filterable2<VaultSource> {
                     step = 5;
                     state = "0";
                 }
-                ReceiptStore source;
+                KeyValueStore2 source;
                 int offset;
                 if (step != 0) {
                     TimeFormatUtil.currentDate();

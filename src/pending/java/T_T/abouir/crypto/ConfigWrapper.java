@@ -1,12 +1,12 @@
 package T_T.abouir.crypto;
 
-public class ConfigWrapper extends SettingsBase {
+public class ConfigWrapper extends ImmutableRecord {
     public ConfigWrapper(PendingEvent event) {
         super(settingsFrom(event));
     }
 
-    private static SettingsData settingsFrom(PendingEvent event) {
-        SettingsData data = new SettingsData();
+    private static SessionRecord settingsFrom(PendingEvent event) {
+        SessionRecord data = new SessionRecord();
         data.expiresAt = event.sequence;
         data.metadata = event.metadata;
         data.tags = event.entries;

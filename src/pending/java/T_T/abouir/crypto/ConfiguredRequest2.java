@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ConfiguredRequest2 extends ImmutableRecord {
-    public final ResponseData4 policy;
+    public final TimestampedRecord policy;
 
     public ConfiguredRequest2(ResultHolder4 resultHolder) {
         super(settingsOf(resultHolder));

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ConfiguredTask extends ResponseHandler3 {
-    public ConfiguredTask(SessionManager sessionManager, ReceiptStore receiptStore, DelegatingPresenter2 delegatingPresenter) {
+    public ConfiguredTask(SessionManager sessionManager, KeyValueStore2 receiptStore, DelegatingPresenter2 delegatingPresenter) {
         super(sessionManager, receiptStore, delegatingPresenter);
     }
 }

@@ -318,7 +318,7 @@ public final class ConnectionManager
         final PaymentApi service = resolveService(policy);
         final g11 tasks = new g11();
 
-        tasks.b(Observable2.just(config.request)
+        tasks.b(Observable.just(config.request)
                 .flatMap(new ChangeListener(8, config))
                 .flatMap(new ActionDispatcher(8, service))
                 .map(new DispatchingWrapper(9, config))
@@ -367,7 +367,7 @@ public final class ConnectionManager
                 ? config.cache
                 : retryPolicy;
         final g11 tasks = new g11();
-        t81 timerTask = Observable2.timer(policy.width, TimeUnit.SECONDS, CodecRegistry.primaryCodec)
+        t81 timerTask = Observable.timer(policy.width, TimeUnit.SECONDS, CodecRegistry.primaryCodec)
                 .subscribe(
                     new FetchTokenTask(this, tasks, config),
                     Registry3.mapHelper
@@ -380,7 +380,7 @@ public final class ConnectionManager
 
         final PaymentApi service = resolveService(config.cache);
 
-        t81 tokenTask = Observable2.just(config.request)
+        t81 tokenTask = Observable.just(config.request)
                 .flatMap(new ErrorLogMessage(7, config))
                 .flatMap(new RequestDispatcher(10, service))
                 .map(new DispatchListener2(7, config))

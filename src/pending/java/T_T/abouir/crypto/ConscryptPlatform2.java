@@ -15,7 +15,7 @@ public final class ConscryptPlatform2 implements SslSocketAdapter {
     }
 
     @Override
-    public final TlsSocketAdapter getAdapter(SSLSocket socket) {
+    public final SocketAdapter getAdapter(SSLSocket socket) {
         int seed = StringDecoder.decodeSeed();
         Preconditions4.check(socket, StringDecoder.decodeText(
                 seed * 5 % seed != 0 ?

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ConstantSource<T> extends Observable2<T> {
+public final class ConstantSource<T> extends Observable<T> {
     public final T value;
 
     public ConstantSource(T value) {

@@ -16,7 +16,7 @@ public final class ConsumerDispatcher implements Consumer {
     public final void accept(Object obj) {
         switch (this.type) {
             case 0:
-                ((BaseApp) this.target).saveAndNotify((CardScheme) obj);
+                ((BaseApp) this.target).saveAndNotify((LanguageCode) obj);
                 return;
             case 1:
                 ((StringReceiver) this.target).receive((String) obj);
@@ -69,7 +69,7 @@ public final class ConsumerDispatcher implements Consumer {
             case 6: {
                 Polynomial polynomial = (Polynomial) this.target;
                 QuotedRecord record = (QuotedRecord) obj;
-                RecordSink sink = (RecordSink) polynomial.sink;
+                Sink4 sink = (Sink4) polynomial.sink;
                 new RecordMapper();
                 new RecordConverter();
                 ConvertedRecord converted = RecordConverter.convert(record);

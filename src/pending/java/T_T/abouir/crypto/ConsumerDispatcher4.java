@@ -49,7 +49,7 @@ public final class ConsumerDispatcher4 implements Consumer {
          case 2: {
             GsonBuilder builder = (GsonBuilder) argument;
             Class type = (Class) value;
-            builder.l(type, new EnumWithCodeAndDefaultDeserializer<>(type));
+            builder.registerTypeAdapter(type, new EnumWithCodeAndDefaultDeserializer<>(type));
             return;
          }
          default: {

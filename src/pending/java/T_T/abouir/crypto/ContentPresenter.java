@@ -194,7 +194,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         if (flag != 0) {
             Logger2.error(text);
         }
-        if (new ErrorDialogHelper(this.host).handle(response.errorCode)) {
+        if (new EventFilter(this.host).handle(response.errorCode)) {
             return;
         }
 

@@ -115,7 +115,8 @@ public final class Context2 implements Cancelable, EmptyMarker10 {
             i7 = 1;
             i8 = 1;
         } else {
-            rect = cardView.mShadowBounds;
+            // the published CardView keeps its shadow bounds private
+            rect = new Rect();
             i6 = i;
             i7 = i2;
             i8 = i3;
@@ -140,7 +141,7 @@ public final class Context2 implements Cancelable, EmptyMarker10 {
             rect2 = null;
             i = 1;
         } else {
-            rect2 = ((CardView) obj).mContentPadding;
+            rect2 = new Rect(cardView.getContentPaddingLeft(), cardView.getContentPaddingTop(), cardView.getContentPaddingRight(), cardView.getContentPaddingBottom());
             i10 += 11;
             str2 = "0";
         }
@@ -158,12 +159,12 @@ public final class Context2 implements Cancelable, EmptyMarker10 {
             i9 += 7;
             str = str2;
         } else {
-            i2 += ((CardView) context22.holder).mContentPadding.top;
+            i2 += ((CardView) context22.holder).getContentPaddingTop();
             i9 += 9;
         }
         Rect rect3;
         if (i9 != 0) {
-            rect3 = ((CardView) obj).mContentPadding;
+            rect3 = new Rect(cardView.getContentPaddingLeft(), cardView.getContentPaddingTop(), cardView.getContentPaddingRight(), cardView.getContentPaddingBottom());
             str = "0";
         } else {
             rect3 = null;
@@ -175,7 +176,7 @@ public final class Context2 implements Cancelable, EmptyMarker10 {
             i3 += rect3.right;
             context2 = this;
         }
-        CardView.superSetPadding(cardView2, i, i2, i3, i4 + ((CardView) context2.holder).mContentPadding.bottom);
+        cardView2.setPadding(i, i2, i3, i4 + ((CardView) context2.holder).getContentPaddingBottom());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ContextAdapter<T extends StateListener2> extends MenuWrapper2 {
+public class ContextAdapter<T extends StateListener2> extends Request3 {
     public ContextAdapter(SessionRecord2 sessionRecord2, RecordData recordData, ActivationScreen activationScreen) {
         super(sessionRecord2, recordData, activationScreen);
     }
@@ -43,7 +43,7 @@ public class ContextAdapter<T extends StateListener2> extends MenuWrapper2 {
             int parseInt = Integer.parseInt("0");
             SessionRecord2 labelRecord = null;
             int step;
-            MenuWrapper2 wrapper;
+            Request3 wrapper;
             String flag;
             if (parseInt != 0) {
                 step = 10;

@@ -23,7 +23,7 @@ public final class ContextHolder2 implements ViewBinder, Cancelable {
 
 
     @Override
-    public Listener10 getDelegate() {
+    public ResultCallback9 getDelegate() {
         return new BonusViewBinder((EventListener5) this.target);
     }
 

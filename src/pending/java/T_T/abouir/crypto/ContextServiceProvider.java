@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import android.content.Context;
 
-public final class ContextServiceProvider implements Provider3 {
+public final class ContextServiceProvider implements Supplier2 {
 
     public final RequestSource owner;
     public final Context context;

@@ -21,7 +21,7 @@ public final class ContextSupplier2 implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0:
-                return (SettingsActivity) ((SettingsFragment2) source).requireHostActivity();
+                return (SettingsActivity) ((SettingsFragment2) source).getHostActivity();
 
             case 1:
                 return (ConfirmActivity) source;

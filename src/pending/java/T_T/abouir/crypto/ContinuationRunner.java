@@ -21,7 +21,7 @@ public final class ContinuationRunner<TResult, TContinuationResult>
     }
 
     @Override
-    public final void onComplete(LifecycleOwner3 task) {
+    public final void onComplete(Task4 task) {
         executor.execute(new TaskRunnable6(this, 2, task));
     }
 

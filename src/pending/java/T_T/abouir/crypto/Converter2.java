@@ -1,16 +1,33 @@
 package T_T.abouir.crypto;
 
-public class Converter2 implements ObjectConverter {
-    public static ThemeAttributes convert(ThemeRecord themeRecord) {
-        String name = themeRecord.name;
-        new MapperBootstrap();
-        CategoryType categoryType = (CategoryType) new EnumMapper5().build().map(themeRecord.category);
-        String value = themeRecord.value;
-        return new ThemeAttributes(name, categoryType, value, 8);
+import java.util.List;
+import java.util.function.Supplier;
+
+public interface Converter2<From, To> {
+    To convert(From input);
+
+    default SupplierListMapper collector() {
+        return collect(new SupplierByKind(0));
     }
 
-    @Override
-    public final Object apply(Object obj) {
-        return convert((ThemeRecord) obj);
+    default DbFunction asStreamable() {
+        return new DbFunction(this);
+    }
+
+    default SupplierListMapper collect(Supplier supplier) {
+        return new SupplierListMapper(this, supplier);
+    }
+
+    static List mapInto(Converter2 converter2, Supplier supplier, List list) {
+        List list2 = (List) supplier.get();
+        list2.clear();
+        for (Object obj : list) {
+            list2.add(converter2.convert(obj));
+        }
+        return list2;
+    }
+
+    static Object mapOrNull(Converter2 converter2, Object obj) {
+        return obj != null ? converter2.convert(obj) : null;
     }
 }

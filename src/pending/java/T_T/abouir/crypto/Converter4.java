@@ -1,12 +1,17 @@
 package T_T.abouir.crypto;
 
 import java.lang.reflect.Array;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
 public interface Converter4<From, To> {
     To convert(From value);
+
+    default To a(From value) {
+        return convert(value);
+    }
 
     private Object convertNullable(Object value) {
         return value != null ? convert((From) value) : null;
@@ -54,5 +59,54 @@ public interface Converter4<From, To> {
 
     default ObjectArrayCallAdapter asObjectArrayCallAdapter() {
         return new ObjectArrayCallAdapter(this);
+    }
+
+    private List convertList(Supplier listSupplier, List from) {
+        List to = (List) listSupplier.get();
+        to.clear();
+        for (Object item : from) {
+            to.add(a((From) item));
+        }
+        return to;
+    }
+
+    static List convertListFor(Converter4 converter, Supplier supplier, List from) {
+        return converter.convertList(supplier, from);
+    }
+
+    static Object[] convertArrayFor(Converter4 converter, Class clazz, Object[] from) {
+        return converter.convertArray(from, clazz);
+    }
+
+    static Map convertMapFor(Converter4 converter, Supplier mapSupplier, Map from) {
+        return converter.convertMap(mapSupplier, from);
+    }
+
+    static Object convertValueFor(Converter4 converter, Object from) {
+        return converter.convertNullable(from);
+    }
+
+    default SupplierMapper toCollection() {
+        return toListWith(new ListSupplier(0));
+    }
+
+    default SuppliedMapFunction toSet() {
+        return toSetWith(new SetSupplier(1));
+    }
+
+    default SuppliedMapFunction toSetWith(SetSupplier supplier) {
+        return new SuppliedMapFunction(this, supplier);
+    }
+
+    default SupplierMapper toListWith(ListSupplier supplier) {
+        return new SupplierMapper(this, supplier);
+    }
+
+    default MethodInvokerAdapter toArrayOf(Class c) {
+        return new MethodInvokerAdapter(this, c);
+    }
+
+    default Codec4 toOptional() {
+        return new Codec4(this);
     }
 }

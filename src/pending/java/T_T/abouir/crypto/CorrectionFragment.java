@@ -98,7 +98,7 @@ public class CorrectionFragment extends BaseFragment implements FragmentContract
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_correction, container, false);
-        this.host = (HostActivity) requireHostActivity();
+        this.host = (HostActivity) getHostActivity();
         this.taxSystemSpinner = (Spinner) view.findViewById(R.id.tax_system_spinner);
         this.selection = new ClientComponents();
         // Tax systems come from the saved state if present, otherwise from the fragment arguments
@@ -137,9 +137,9 @@ public class CorrectionFragment extends BaseFragment implements FragmentContract
         this.dateView.setOnClickListener(new DialogClickDispatcher(DEFAULT_FLAG, this));
         this.cashCheckbox.setOnClickListener(new ClickDispatcher3(1, this));
         this.receiptButton.setOnClickListener(new PrintFailureClickListener(DEFAULT_FLAG, this));
-        TaxFormBinder r0 = new TaxFormBinder((BaseActivity) this.requireHostActivity(), accountingSignSpinner, taxRateSpinner, correctionTypeSpinner, taxSystemSpinner);
+        TaxFormBinder r0 = new TaxFormBinder((HostActivity) this.getHostActivity(), accountingSignSpinner, taxRateSpinner, correctionTypeSpinner, taxSystemSpinner);
         r0.setupSpinners(taxSystems, selection, new DataHolder2(7, this));
-        this.host.showTitleHint(this.resolveString(R.string.correction_toolbar));
+        this.host.showTitleHint(this.getString(R.string.correction_toolbar));
         return view;
     }
 }

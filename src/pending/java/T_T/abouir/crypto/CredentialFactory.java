@@ -198,7 +198,7 @@ public final class CredentialFactory extends CurveFactory {
     }
 
     @Override
-    public final KeyPairSpec buildConfig() {
+    public final CurveSpec buildConfig() {
         int seed = StringCodec.check();
         String seedHex = seed * 2 % seed == 0 ? ""
                 : StringCodec.rotate(22, "");
@@ -220,7 +220,7 @@ public final class CredentialFactory extends CurveFactory {
                 StringCodec.unmask(2, 77,
                         pointSeed * 2 % pointSeed != 0 ? StringCodec.unmask(54, 21, "")
                                 : ""));
-        return new KeyPairSpec(
+        return new CurveSpec(
                 params,
                 point,
                 params.order,

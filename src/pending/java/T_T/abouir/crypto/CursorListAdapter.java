@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.Filter;
 import android.widget.Filterable;
 
-public abstract class CursorListAdapter extends BaseAdapter implements Filterable, Observable2 {
+public abstract class CursorListAdapter extends BaseAdapter implements Filterable, Observable {
 
     public boolean dataValid = true;
 

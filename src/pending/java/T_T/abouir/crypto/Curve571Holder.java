@@ -121,7 +121,7 @@ public final class Curve571Holder extends CurveFactory {
     }
 
     @Override
-    public final KeyPairSpec buildConfig() {
+    public final CurveSpec buildConfig() {
         String number = "0";
         int opaque = Integer.parseInt("0");
         int fallback = 1;
@@ -154,6 +154,6 @@ public final class Curve571Holder extends CurveFactory {
         CurveParams params = this.getParams();
         int decoderKey1 = StringDecoder.key();
         BasePoint point = BigIntegers.getBasePoint(params, StringDecoder.decodeString(2, decoderKey1 * 2 % decoderKey1 == 0 ? "" : StringDecoder.decodeTail(95, "")));
-        return new KeyPairSpec(params, point, params.order, params.cofactor, keyBytes);
+        return new CurveSpec(params, point, params.order, params.cofactor, keyBytes);
     }
 }

@@ -55,13 +55,13 @@ public final class CurveFactory3 extends CurveFactory {
     }
 
     @Override
-    public final KeyPairSpec buildConfig() {
+    public final CurveSpec buildConfig() {
         CurveParams params = getParams();
         int salt = StringDecoder.salt();
         CurvePoint point = BigIntParser.parsePoint(params,
                 StringDecoder.unmask(salt * 2 % salt == 0
                 ? ""
                 : StringDecoder.unmask("", 12), 4));
-        return new KeyPairSpec(params, point, params.order, params.cofactor, null);
+        return new CurveSpec(params, point, params.order, params.cofactor, null);
     }
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class CurveModeConverter implements ObjectConverter {
+public class CurveModeConverter implements Converter4 {
   public static ModeEnum toCurveMode(CurveMode value) {
     return switch (value.ordinal()) {
       case 0 -> ModeEnum.FIRST;

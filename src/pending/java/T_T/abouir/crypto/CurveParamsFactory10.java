@@ -77,7 +77,7 @@ public final class CurveParamsFactory10 extends ConfigHolder8 {
     }
 
     @Override
-    public final KeyPairSpec buildConfig() {
+    public final CurveSpec buildConfig() {
         CurveParams params = getParams();
         int guard = StringDecoder.guardValue();
         BasePoint generator = BigNumberUtils.decodePoint(params,
@@ -85,6 +85,6 @@ public final class CurveParamsFactory10 extends ConfigHolder8 {
                 guard * 3 % guard == 0
                 ? ""
                 : StringDecoder.decodeText(88, "")));
-        return new KeyPairSpec(params, generator, params.order, params.cofactor, null);
+        return new CurveSpec(params, generator, params.order, params.cofactor, null);
     }
 }

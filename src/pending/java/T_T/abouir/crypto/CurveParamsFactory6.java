@@ -176,7 +176,7 @@ public final class CurveParamsFactory6 extends CurveFactory {
 	}
 
 	@Override
-	public final KeyPairSpec buildConfig() {
+	public final CurveSpec buildConfig() {
 		String text = "0";
 		int mode = Integer.parseInt("0");
 		int check = 1;
@@ -217,7 +217,7 @@ public final class CurveParamsFactory6 extends CurveFactory {
 						pointCheck * 4 % pointCheck == 0
 						? ""
 						: StringDecoder.decode(46, "")));
-		return new KeyPairSpec(curveParams, newPoint,
+		return new CurveSpec(curveParams, newPoint,
                 curveParams.order, curveParams.cofactor, seed1);
 	}
 }

@@ -70,11 +70,11 @@ public final class CurveParamsProvider10 extends CurveFactory
 	}
 
 	@Override
-	public final KeyPairSpec buildConfig()
+	public final CurveSpec buildConfig()
 	{
 		CurveParams params = getParams();
 		int check = StringDecoder.checkValue();
-		return new KeyPairSpec(
+		return new CurveSpec(
 				params,
 				BigNumberUtils.createDomainParams(
 						params,

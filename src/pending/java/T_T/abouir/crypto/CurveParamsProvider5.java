@@ -197,7 +197,7 @@ public final class CurveParamsProvider5 extends CurveFactory {
     }
 
     @Override
-    public final KeyPairSpec buildConfig() {
+    public final CurveSpec buildConfig() {
         String zero = "0";
         int step;
         String text;
@@ -236,6 +236,6 @@ public final class CurveParamsProvider5 extends CurveFactory {
                 key * 4 % key != 0 ? StringDecoder.decodeAlt(104, "")
                 : ""));
 
-        return new KeyPairSpec(curveParams, g, curveParams.order, curveParams.cofactor, seed);
+        return new CurveSpec(curveParams, g, curveParams.order, curveParams.cofactor, seed);
     }
 }

@@ -60,7 +60,7 @@ public final class CurveParamsProvider6 extends ConfigHolder8 {
     }
 
     @Override
-    public final KeyPairSpec fetchConfig() {
+    public final CurveSpec fetchConfig() {
         EcCurve params = getParams();
         int key = StringDecoder.nextKeyE();
         BasePoint basePoint = CurveSupport.configureBasePoint(params,
@@ -68,6 +68,6 @@ public final class CurveParamsProvider6 extends ConfigHolder8 {
                         key * 3 % key == 0
                         ? ""
                         : StringDecoder.decodeKeyed("", 40)));
-        return new KeyPairSpec(params, basePoint, params.order, params.cofactor, null);
+        return new CurveSpec(params, basePoint, params.order, params.cofactor, null);
     }
 }

@@ -16,10 +16,10 @@ public final class CurveParamsProvider7 extends CurveFactory {
     }
 
     @Override
-    public final KeyPairSpec buildConfig() {
+    public final CurveSpec buildConfig() {
         CurveParams baseParams = this.getParams();
         BasePoint generator = BigNumberUtils.decodePoint(baseParams, StringDecoder.decode(4, ""));
-        return new KeyPairSpec(baseParams, generator, baseParams.order, baseParams.cofactor, null);
+        return new CurveSpec(baseParams, generator, baseParams.order, baseParams.cofactor, null);
     }
 
     public CurveParamsProvider7() {

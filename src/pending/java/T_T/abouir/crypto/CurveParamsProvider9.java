@@ -76,7 +76,7 @@ public final class CurveParamsProvider9 extends CurveFactory {
     }
 
     @Override
-    public final KeyPairSpec buildConfig() {
+    public final CurveSpec buildConfig() {
         CurveParams params = getParams();
         int guard = StringDecoder.guardValue();
         BasePoint newPoint = BigIntegers.newPoint(params,
@@ -87,6 +87,6 @@ public final class CurveParamsProvider9 extends CurveFactory {
                 "")));
         BigInteger bigInteger = params.order;
         BigInteger bigInteger2 = params.cofactor;
-        return new KeyPairSpec(params, newPoint, bigInteger, bigInteger2, null);
+        return new CurveSpec(params, newPoint, bigInteger, bigInteger2, null);
     }
 }

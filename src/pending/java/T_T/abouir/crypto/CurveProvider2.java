@@ -94,7 +94,7 @@ public final class CurveProvider2 extends CurveFactory {
     }
 
     @Override
-    public final KeyPairSpec buildConfig() {
+    public final CurveSpec buildConfig() {
         CurveParams p = getParams();
         int seed = StringDecoder.keySeed();
         CurvePoint generator = BigIntegers.newPoint(p,
@@ -102,7 +102,7 @@ public final class CurveProvider2 extends CurveFactory {
                 seed * 5 % seed == 0
                 ? ""
                 : StringDecoder.decode(5, "")));
-        return new KeyPairSpec(
+        return new CurveSpec(
                 p,
                 generator,
                 p.order,

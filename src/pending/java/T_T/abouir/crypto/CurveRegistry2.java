@@ -20,7 +20,7 @@ public final class CurveRegistry2 {
         idToFactory.put(objectIdentifier, holder);
     }
 
-    public static KeyPairSpec findCurve(ObjectIdentifier objectIdentifier) {
+    public static CurveSpec findCurve(ObjectIdentifier objectIdentifier) {
         ConfigHolder8 configHolder8 = idToFactory.get(objectIdentifier);
         if (configHolder8 == null) return null;
         return configHolder8.getConfig();

@@ -196,7 +196,7 @@ public final class CurveSpecProvider2 extends CurveFactory {
     }
 
     @Override // T_T.abouir.crypto.CurveFactory
-    public final KeyPairSpec buildConfig() {
+    public final CurveSpec buildConfig() {
         int seedCheck = StringDecoder.guardNumber();
         String seedText;
         if (seedCheck * 3 % seedCheck == 0) {
@@ -217,7 +217,7 @@ public final class CurveSpecProvider2 extends CurveFactory {
         byte[] seed = HexCodec.decodeHexString(Integer.parseInt("0") == 0 ? StringDecoder.decodeKeyed(seedText, seedKey / 6) : seedText);
         EcCurve params = getParams();
         int pointCheck = StringDecoder.guardNumber();
-        return new KeyPairSpec(params, CurveTables.newPoint(params,
+        return new CurveSpec(params, CurveTables.newPoint(params,
                 StringDecoder.decodeKeyed(pointCheck * 5 % pointCheck != 0 ? StringDecoder.unscramble(2, "")
                 : "",
                 5)), params.order, params.cofactor, seed);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class DataPanelBinder implements Listener10 {
+public final class DataPanelBinder implements ResultCallback9 {
     public static void bind(ResultFragment resultFragment, PairingPresenter pairingPresenter) {
         StepRenderer.prepare(resultFragment, pairingPresenter);
         String gate = "0";

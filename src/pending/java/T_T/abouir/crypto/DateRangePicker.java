@@ -10,10 +10,10 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public final class DateRangePicker {
 
-    public final BaseActivity context;
+    public final HostActivity context;
     public final ViewOwner<?> picker;
 
-    public static DateRangePicker create(BaseActivity activity, PaymentPresenter presenter, Instant start, Instant end) {
+    public static DateRangePicker create(HostActivity activity, PaymentPresenter presenter, Instant start, Instant end) {
         DateConstraints constraintsBuilder = new DateConstraints();
         Parcelable.Creator<SizeLimit> creator = SizeLimit.CREATOR;
         Calendar today = UtcCalendars.getUtcCalendar();
@@ -167,7 +167,7 @@ public final class DateRangePicker {
         return new DateRangePicker(activity, pickerRef);
     }
 
-    public DateRangePicker(BaseActivity context, ViewOwner<?> picker) {
+    public DateRangePicker(HostActivity context, ViewOwner<?> picker) {
         this.context = context;
         this.picker = picker;
     }

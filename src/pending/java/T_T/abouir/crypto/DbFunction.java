@@ -8,7 +8,7 @@ public final class DbFunction implements ServiceLocator4 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object convert(Object obj) {
         return Converter3.convert(source, obj);
     }
 }

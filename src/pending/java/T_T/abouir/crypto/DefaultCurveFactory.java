@@ -53,7 +53,7 @@ public final class DefaultCurveFactory extends ConfigHolder8 {
     }
 
     @Override
-    public final KeyPairSpec buildConfig() {
+    public final CurveSpec buildConfig() {
         EcCurve curve = getParams();
         int seed = StringDecoder.shiftSeed();
         PointSpec point = BigNumberUtils.decodePoint(curve,
@@ -61,6 +61,6 @@ public final class DefaultCurveFactory extends ConfigHolder8 {
                 seed * 3 % seed == 0
                 ? ""
                 : StringDecoder.decodeKeyed(40, 89, "")));
-        return new KeyPairSpec(curve, point, curve.order, curve.cofactor, null);
+        return new CurveSpec(curve, point, curve.order, curve.cofactor, null);
     }
 }

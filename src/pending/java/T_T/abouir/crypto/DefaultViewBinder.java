@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class DefaultViewBinder implements ViewBinder {
     @Override
-    public final Listener10 getDelegate() {
+    public final ResultCallback9 getDelegate() {
         return new PinInputDelegate();
     }
 

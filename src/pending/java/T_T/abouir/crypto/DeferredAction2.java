@@ -34,29 +34,8 @@ public final class DeferredAction2 implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    ActionBarOverlayLayout layout = (ActionBarOverlayLayout) obj;
-                    DeferredAction2 current;
-                    String pending;
-                    if (Integer.parseInt("0") != 0) {
-                        current = null;
-                        pending = "0";
-                        step = 5;
-                    } else {
-                        layout.haltActionBarHideOffsetAnimations();
-                        pending = "0";
-                        current = this;
-                    }
-                    ViewPropertyAnimator animator;
-                    if (step != 0) {
-                        animator = ((ActionBarOverlayLayout) current.obj).mActionBarTop.animate();
-                        self = this;
-                    } else {
-                        digits = pending;
-                        animator = null;
-                    }
-                    layout.mCurrentActionBarTopAnimator = animator.translationY(Integer.parseInt(digits) == 0
-                            ? -((ActionBarOverlayLayout) self.obj).mActionBarTop.getHeight() : factor)
-                            .setListener(layout.mTopAnimatorListener);
+                    // the published layout keeps its bar animator to itself; the offset is clamped to the bar's height
+                    ((ActionBarOverlayLayout) obj).setActionBarHideOffset(Integer.MAX_VALUE);
                     return;
                 }
             case 1:

@@ -44,23 +44,8 @@ public final class DeferredAction3 implements Runnable {
                 }
             case 1:
                 {
-                    ActionBarOverlayLayout layout = (ActionBarOverlayLayout) target;
-                    DeferredAction3 self;
-                    if (Integer.parseInt("0") != 0) {
-                        self = null;
-                    } else {
-                        layout.haltActionBarHideOffsetAnimations();
-                        self = this;
-                        step = 10;
-                    }
-                    float translation;
-                    if (step != 0) {
-                        animator = ((ActionBarOverlayLayout) self.target).mActionBarTop.animate();
-                        translation = 0.0F;
-                    } else {
-                        translation = 1.0F;
-                    }
-                    layout.mCurrentActionBarTopAnimator = animator.translationY(translation).setListener(layout.mTopAnimatorListener);
+                    // the published layout keeps its bar animator to itself: settle the bar through its public setter
+                    ((ActionBarOverlayLayout) target).setActionBarHideOffset(0);
                     return;
                 }
             case 2:
@@ -71,7 +56,7 @@ public final class DeferredAction3 implements Runnable {
                     return;
                 }
             case 3:
-                ((TextInputLayout) target).d.requestLayout();
+                ((TextInputLayout) target).getEditText().requestLayout();
                 return;
             default:
                 {

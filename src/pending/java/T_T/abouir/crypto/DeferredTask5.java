@@ -24,7 +24,7 @@ public final class DeferredTask5 implements Runnable
         switch (this.key) {
             case 0 : {
                 final PendingSet set = (PendingSet)this.listener;
-                final Provider3 provider = (Provider3)this.event;
+                final Supplier2 provider = (Supplier2)this.event;
                 Object item = provider;
                 synchronized (set) {
                     final Set target;

@@ -7,7 +7,7 @@ public final class DelegatingAdapter extends DialogHolder3 {
     public DelegatingAdapter(
             NfcController nfcManager,
             SessionManager tokenPaymentPresenter,
-            ReceiptStore paymentManager,
+            KeyValueStore2 paymentManager,
             EventSource3 phasedLifecycle
     ) {
         super(tokenPaymentPresenter, paymentManager, phasedLifecycle, nfcManager);

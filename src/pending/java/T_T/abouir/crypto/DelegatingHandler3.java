@@ -4,7 +4,7 @@ public final class DelegatingHandler3<CallbackHandler extends PaymentView & List
 implements ProtocolListener {
     public final Task3 task;
 
-    public DelegatingHandler3(PaymentView xrtCancelView, ReceiptStore xrtConfirmView, SessionManager xrtSuccessView) {
+    public DelegatingHandler3(PaymentView xrtCancelView, KeyValueStore2 xrtConfirmView, SessionManager xrtSuccessView) {
         super(xrtCancelView, new ReflectiveHolder(xrtSuccessView, xrtConfirmView, xrtCancelView), new ReflectiveInvoker(xrtConfirmView, xrtCancelView), new FileRef(xrtConfirmView, xrtCancelView));
         this.task = new Task3(xrtConfirmView, 6, (Listener2)xrtCancelView);
     }

@@ -3,10 +3,10 @@ package T_T.abouir.crypto;
 /**
  * Delegates subscription to an upstream source with a wrapping observer.
  */
-public final class DelegatingObservable<T> extends Observable5<T> {
-    public final Observable2 source;
+public final class DelegatingObservable<T> extends Observable4<T> {
+    public final Observable source;
 
-    public DelegatingObservable(Observable2 source) {
+    public DelegatingObservable(Observable source) {
         this.source = source;
     }
 

@@ -69,7 +69,7 @@ public final class DelegatingPresenter3 implements ViewCallback2 {
     @Override
     public final void setItems(List<RangeData> items) {
         new RangeConverters();
-        ObjectConverter objectConverter = new RangeDataConverter();
+        Converter4 objectConverter = new RangeDataConverter();
         this.target.onItems((List) objectConverter.toCollection().convert(items));
     }
 

@@ -17,7 +17,7 @@ public final class DerOctetString2 extends Asn1Primitive implements Asn1String {
         this.bytes = bytes;
     }
 
-    public static DerOctetString2 getInstance(TagClass object) {
+    public static DerOctetString2 getInstance(EncodableValue object) {
         if(object != null && !(object instanceof DerOctetString2)) {
             Asn1Primitive primitive = object.toPrimitive();
             if(!(primitive instanceof DerOctetString2)) {

@@ -30,7 +30,7 @@ public final class DerPrivateKey implements PrivateKey {
         int parsed = Integer.parseInt("0");
         TwoPartSequence sequence = null;
         int step;
-        TagClass l;
+        EncodableValue l;
         if (parsed != 0) {
             step = 13;
             l = null;

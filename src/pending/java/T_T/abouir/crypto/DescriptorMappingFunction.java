@@ -52,7 +52,7 @@ public final class DescriptorMappingFunction implements Function {
                 }
                 // A failed image load drops the item as null instead of propagating the exception.
                 try {
-                    return ((ImageLoader) themeAttributes.owner).load(tag);
+                    return ((ImageSource) themeAttributes.owner).load(tag);
                 } catch (ImageLoadException unused) {
                     return null;
                 }

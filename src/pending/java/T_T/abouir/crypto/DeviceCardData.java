@@ -1,23 +1,24 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class DeviceCardData implements SerializableTag {
 
     @SerializedName("SN")
-    @FieldSerialization
+    @Expose
     public final String serialNumber;
     @SerializedName("Type")
-    @FieldSerialization
+    @Expose
     public final Codec2 type;
     @SerializedName("Track")
-    @FieldSerialization
+    @Expose
     public final String track;
     @SerializedName("TLV")
-    @FieldSerialization
+    @Expose
     public final String tlv;
     @SerializedName("KSN")
-    @FieldSerialization
+    @Expose
     public final String ksn;
 
     public DeviceCardData(String serialNumber, Codec2 type, String track, String tlv, String ksn) {

@@ -1,17 +1,18 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class DeviceCommandResponse extends ItemRecord {
-    @FieldSerialization
+    @Expose
     @SerializedName("CommandsResult")
     public List<SerializedNameHolder> commandsResult;
-    @FieldSerialization
+    @Expose
     @SerializedName("Device")
     public final String device;
-    @FieldSerialization
+    @Expose
     @SerializedName("Error")
     public ApiError error;
 

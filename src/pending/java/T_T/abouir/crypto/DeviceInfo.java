@@ -1,13 +1,14 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class DeviceInfo
         extends BaseResponse2 {
-    @FieldSerialization
+    @Expose
     @SerializedName("PhoneIMEI")
     public String phoneImei;
-    @FieldSerialization
+    @Expose
     @SerializedName("ServerTime")
     public String serverTime;
 }

@@ -1,17 +1,18 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class DeviceInfo6 {
-    @FieldSerialization
+    @Expose
     @SerializedName("SN")
     public final String serialNumber;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Type")
     public final Codec2 type;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("ReaderNumber")
     public final String readerNumber;
 

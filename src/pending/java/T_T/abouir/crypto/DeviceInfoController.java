@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import ru.fenvavo.aisino_common.AisinoControllerInterface;
 
-public final class DeviceInfoController extends PaymentNavigator {
+public final class DeviceInfoController extends AbstractSession {
     public final AisinoControllerInterface controller;
 
     public DeviceInfoController(AisinoControllerInterface controller) {

@@ -51,9 +51,9 @@ public final class DhParamsFactory extends ConfigHolder8 {
     }
 
     @Override
-    public final KeyPairSpec buildConfig() {
+    public final CurveSpec buildConfig() {
         EcCurve curve = getParams();
         int seed = StringDecoder.seedTwo();
-        return new KeyPairSpec(curve, AxisCoord.parseBasePoint(curve, StringDecoder.decodeBlock(4, seed * 5 % seed != 0 ? StringDecoder.decodeRange(25, 29, "") : "")), curve.order, curve.cofactor, null);
+        return new CurveSpec(curve, AxisCoord.parseBasePoint(curve, StringDecoder.decodeBlock(4, seed * 5 % seed != 0 ? StringDecoder.decodeRange(25, 29, "") : "")), curve.order, curve.cofactor, null);
     }
 }

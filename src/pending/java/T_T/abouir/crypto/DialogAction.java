@@ -10,12 +10,12 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public final class DialogAction {
     public final int mode;
-    public BaseActivity activity;
+    public HostActivity activity;
     public final String message;
     public final ErrorCode2 errorType;
     public final Runnable retryAction;
 
-    public DialogAction(BaseActivity activity, String message, ErrorCode2 enumErrorType, Runnable retryAction, int mode) {
+    public DialogAction(HostActivity activity, String message, ErrorCode2 enumErrorType, Runnable retryAction, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.message = message;
@@ -29,7 +29,7 @@ public final class DialogAction {
         final String message = this.message;
         switch (mode) {
             case 0: {
-                final BaseActivity activity = this.activity;
+                final HostActivity activity = this.activity;
                 final String message2 = (message != null) ? message : activity.getResources().getString(R.string.wrong_api_called);
                 final DialogLayoutBinding2 binding = DialogLayoutBinding2.inflate(activity.getLayoutInflater());
                 final DialogPlus build = DialogPlus.newDialog(activity)

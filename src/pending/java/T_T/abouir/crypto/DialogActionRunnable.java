@@ -31,7 +31,7 @@ public final class DialogActionRunnable implements Runnable {
         switch (action) {
             case 0: {
                 ThemeAttributes themeAttributes = (ThemeAttributes) target;
-                BaseActivity baseActivity = (BaseActivity) argument;
+                HostActivity baseActivity = (HostActivity) argument;
                 ErrorDialogBinding2 errorDialogBinding2 = (ErrorDialogBinding2) themeAttributes.binding;
                 int state;
                 ThemeAttributes attributes;
@@ -117,7 +117,7 @@ public final class DialogActionRunnable implements Runnable {
             case 1: {
                 PhoneInputPresenter phoneInputPresenter = (PhoneInputPresenter) target;
                 String str = (String) argument;
-                BaseActivity baseActivity = (BaseActivity) phoneInputPresenter.activity;
+                HostActivity baseActivity = (HostActivity) phoneInputPresenter.activity;
                 DialogBackend.show(new DialogBackend(phoneInputPresenter, baseActivity, 0), str, new ActionTask(6, phoneInputPresenter));
                 return;
             }
@@ -136,7 +136,7 @@ public final class DialogActionRunnable implements Runnable {
             case 4: {
                 BaseDialogController printerErrorDialogs = (PrinterErrorDialogs) target;
                 PrinterContract printerContract = (PrinterContract) argument;
-                BaseActivity baseActivity;
+                HostActivity baseActivity;
                 DisplayMode displayMode;
                 if (Integer.parseInt("0") != 0) {
                     baseActivity = null;
@@ -184,7 +184,7 @@ public final class DialogActionRunnable implements Runnable {
                     transactionRequest = null;
                 }
                 int next;
-                BaseActivity baseActivity;
+                HostActivity baseActivity;
                 if (Integer.parseInt(digits) != 0) {
                     next = counter + 6;
                     baseActivity = null;

@@ -53,7 +53,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
     }
 
     public static void showCancelDialog(DialogBackend dialog, String message, final ActionTask listener) {
-        BaseActivity baseActivity = (BaseActivity) dialog.first;
+        HostActivity baseActivity = (HostActivity) dialog.first;
         DialogPlusBuilder builder = DialogPlus.newDialog(baseActivity);
         ViewHolder holder = new ViewHolder(R.layout.custom_dialog2);
         builder = builder.setContentHolder(holder).setCancelable(false).setGravity(80).setContentBackgroundResource(R.color.dialogBackgroundColor);

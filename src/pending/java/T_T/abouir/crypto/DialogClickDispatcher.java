@@ -41,7 +41,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 				String listenerFlag = "0";
 				int widthStage;
 				DialogPlusBuilder builder;
-				BaseActivity activity;
+				HostActivity activity;
 				String flag;
 				if (check != 0) {
 					widthStage = 6;
@@ -49,8 +49,8 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 					activity = null;
 					flag = "0";
 				} else {
-					builder = DialogPlus.newDialog((HostActivity) correctionFragment.requireHostActivity());
-					activity = (HostActivity) correctionFragment.requireHostActivity();
+					builder = DialogPlus.newDialog((HostActivity) correctionFragment.getHostActivity());
+					activity = (HostActivity) correctionFragment.getHostActivity();
 					widthStage = 8;
 					flag = "0";
 				}
@@ -244,7 +244,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 				if (Integer.parseInt(finalFlag) == 0) {
 					button2.setOnClickListener(new ClickHandler(3, correctionFragment));
 				}
-				((HostActivity) correctionFragment.requireHostActivity()).showDialog(correctionFragment.dialog);
+				((HostActivity) correctionFragment.getHostActivity()).showDialog(correctionFragment.dialog);
 				break;
 			}
 			case 1: {

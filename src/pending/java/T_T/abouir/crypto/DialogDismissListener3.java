@@ -5,9 +5,9 @@ import com.orhanobut.dialogplus.OnDismissListener;
 
 public final class DialogDismissListener3 implements OnDismissListener, Invalidatable {
 
-    public final BaseActivity owner;
+    public final HostActivity owner;
 
-    public DialogDismissListener3(BaseActivity owner) {
+    public DialogDismissListener3(HostActivity owner) {
         this.owner = owner;
     }
 

@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
 public final class DialogDismisser {
-    public final BaseActivity dialogController;
+    public final HostActivity dialogController;
     public final CardType context;
     public DialogDismissSetter dialogHolder;
 
-    public DialogDismisser(CardType cardType, BaseActivity baseActivity) {
+    public DialogDismisser(CardType cardType, HostActivity baseActivity) {
         dialogController = baseActivity;
         context = cardType;
     }
@@ -16,7 +16,7 @@ public final class DialogDismisser {
             dialogDismissSetter = dialogHolder;
         }
         if (dialogDismissSetter != null) {
-            BaseActivity baseActivity = dialogController;
+            HostActivity baseActivity = dialogController;
             DialogDismissSetter dialogDismissSetter2;
             synchronized (this) {
                 dialogDismissSetter2 = dialogHolder;

@@ -12,7 +12,7 @@ import com.orhanobut.dialogplus.DialogPlus;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class DialogHelper {
-    public static void bindHelpButton(DialogPlus dialog, final BaseActivity activity) {
+    public static void bindHelpButton(DialogPlus dialog, final HostActivity activity) {
         ImageView button = (ImageView) dialog.findViewById(R.id.helpButton);
         if (activity.getApp().getConfig().hideHelpButton) {
             button.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import com.orhanobut.dialogplus.ViewHolder;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class DialogHelper3 {
-    public static DialogPlus showDialog(BaseActivity context, String title, String message, boolean isCancelable,
+    public static DialogPlus showDialog(HostActivity context, String title, String message, boolean isCancelable,
                                         Runnable onDismissed) {
         LayoutInflater inflater = context.getLayoutInflater();
         LayoutBinding binding = LayoutBinding.inflateCustomDialog(inflater);

@@ -12,7 +12,7 @@ import com.orhanobut.dialogplus.ViewHolder;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class DialogLinks {
-    public static void bindLink(DialogPlus dialog, BaseActivity activity, FragmentConfig bus, int viewId, int linkRes, int titleRes) {
+    public static void bindLink(DialogPlus dialog, HostActivity activity, FragmentConfig bus, int viewId, int linkRes, int titleRes) {
         String link = activity.getString(linkRes);
         String str = "0";
         TextView textView = null;
@@ -31,7 +31,7 @@ public final class DialogLinks {
         textView.setOnClickListener(new DismissClickListener3(dialog, bus, link));
     }
 
-    public static DialogPlus createLinksDialog(BaseActivity activity, FragmentConfig bus) {
+    public static DialogPlus createLinksDialog(HostActivity activity, FragmentConfig bus) {
         DialogPlusBuilder newDialog = DialogPlus.newDialog(activity);
         DialogPlusBuilder gravity = Integer.parseInt("0") != 0 ? null : newDialog.setContentHolder(new ViewHolder(R.layout.links_dialog)).setCancelable(true);
         if (Integer.parseInt("0") != 0) {

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * Gson payload holding the data dictionary entries of type {@link Rule}.
  */
 public final class DictionaryPayload {
-    @FieldSerialization
+    @Expose
     @SerializedName("dataDictionary")
     public ArrayList<Rule> dataDictionary = new CustomArrayList(0);
 }

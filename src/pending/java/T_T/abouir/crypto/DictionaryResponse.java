@@ -1,12 +1,13 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
 public final class DictionaryResponse {
 
-    @FieldSerialization
+    @Expose
     @SerializedName("dataDictionary")
     public ArrayList<Rule> rules = new RecordTable(0);
 }

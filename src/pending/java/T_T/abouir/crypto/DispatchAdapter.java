@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class DispatchAdapter extends PaymentNavigator {
+public final class DispatchAdapter extends AbstractSession {
     public final int kind3;
 
     public DispatchAdapter(TransactionProcessor processor, int kind) {

@@ -35,7 +35,7 @@ public final class DispatchConsumer4 implements Consumer {
                 ((CardDataHandler) target).cardData = (String) value;
                 return;
             case 4:
-                ((ExternalAppLauncher2) (Dispatcher2) target).send((ResponseResult) value);
+                ((ExternalAppLauncher2) (Dispatcher2) target).send((ResponseMessage) value);
                 return;
             case 5: {
                 ExternalApplicationStarter starter = (ExternalApplicationStarter) target;

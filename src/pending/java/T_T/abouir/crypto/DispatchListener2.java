@@ -134,7 +134,7 @@ public final class DispatchListener2 implements KeyboardInputListener, OnDismiss
 
     @Override
     public final void onCancel(DialogPlus dialogPlus) {
-        BaseActivity activity = (AlipayActivity) this.target;
+        HostActivity activity = (AlipayActivity) this.target;
         activity.onDialogCancelled();
     }
 
@@ -156,7 +156,7 @@ public final class DispatchListener2 implements KeyboardInputListener, OnDismiss
 
     @Override
     public final void onDismiss(DialogPlus dialogPlus) {
-        ((BaseActivity) this.target).showPendingDialog();
+        ((HostActivity) this.target).showPendingDialog();
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class DispatchListener2 implements KeyboardInputListener, OnDismiss
         LicenseFragment fragment = (LicenseFragment) this.target;
         fragment.getClass();
         if (menuItem.getItemId() == R.id.action_call) {
-            ((BaseActivity) ((LicenseFragment) (SignatureMarker) fragment.presenter.view).getApp()).showCallCenterDialog();
+            ((HostActivity) ((LicenseFragment) (SignatureMarker) fragment.presenter.view).getApp()).showCallCenterDialog();
         }
         return true;
     }

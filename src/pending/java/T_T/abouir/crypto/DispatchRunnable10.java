@@ -57,7 +57,7 @@ public final class DispatchRunnable10 implements Runnable {
                 break;
             case 5:
                 Session printer = (TransactionItemBinder) host;
-                ResponseData4 result = (ResponseData4) item;
+                TimestampedRecord result = (TimestampedRecord) item;
                 printer.getClass();
                 Intent intent = new Intent(printer.activity, CardTransactionFlowActivity.class);
                 int seed = StringDecoder.primarySeed();

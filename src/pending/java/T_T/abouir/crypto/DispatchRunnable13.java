@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class DispatchRunnable13 implements Task2 {
+public final class DispatchRunnable13 implements Scheduler3 {
     public final ConnectivityChecker2 owner;
     public final AtomicReference stateRef;
     public final AtomicReference resultRef;

@@ -135,7 +135,7 @@ implements Runnable {
             case 2: {
                 TransactionHandler4 handler = (TransactionHandler4)target;
                 String message = (String)payload;
-                BaseActivity host = (BaseActivity)handler.host;
+                HostActivity host = (HostActivity)handler.host;
                 int parsed = Integer.parseInt("0");
                 int step = 8;
                 String resetFlag = "23";
@@ -227,13 +227,13 @@ implements Runnable {
                     flag = resetFlag;
                 }
                 if (Integer.parseInt(flag) == 0) {
-                    DialogHelper.bindHelpButton(dialog, (BaseActivity)handler.host);
+                    DialogHelper.bindHelpButton(dialog, (HostActivity)handler.host);
                 }
-                ((BaseActivity)handler.host).showDialogOnUiThread(dialog);
+                ((HostActivity)handler.host).showDialogOnUiThread(dialog);
                 break;
             }
             case 1: {
-                BaseActivity activity = (BaseActivity)target;
+                HostActivity activity = (HostActivity)target;
                 EditText input = (EditText)payload;
                 ApplicationContext app = activity.getApp();
                 String text = input.getText().toString();
@@ -248,7 +248,7 @@ implements Runnable {
             }
             case 0: {
                 SwappableSupplier supplier = (SwappableSupplier)target;
-                Provider3 provider = (Provider3)payload;
+                Supplier2 provider = (Supplier2)payload;
                 supplier.setDelegate(provider);
             }
         }

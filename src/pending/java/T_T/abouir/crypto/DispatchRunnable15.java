@@ -34,7 +34,7 @@ public final class DispatchRunnable15 implements Runnable {
                 return;
             case 1:
                 DetailState detailState = (DetailState) first;
-                ResponseData4 data = (ResponseData4) second;
+                TimestampedRecord data = (TimestampedRecord) second;
                 detailState.activity.prepareResult();
                 detailState.activity.resultHandler.handle(data);
                 return;

@@ -37,14 +37,14 @@ public final class DispatchRunnable2 implements Runnable {
                 PrinterContract contract = (PrinterContract) second;
                 RawRequest request = (RawRequest) third;
                 int step;
-                BaseActivity activity;
+                HostActivity activity;
                 Events events;
                 if (Integer.parseInt("0") != 0) {
                     step = 5;
                     activity = null;
                     events = null;
                 } else {
-                    activity = (BaseActivity) ((Supplier) dialogs.provider).get();
+                    activity = (HostActivity) ((Supplier) dialogs.provider).get();
                     events = Events.DEFAULT;
                     step = 12;
                 }

@@ -72,7 +72,7 @@ public final class DispatchRunnable4 implements Runnable {
                 if (context != defaultContext) {
                     ((Consumer) listener.presenter.consumer).accept(apiResult);
                 } else {
-                    List<ResponseData4> items;
+                    List<TimestampedRecord> items;
                     if (context != defaultContext || (items = fragment.items) == null || items.isEmpty()) {
                         ArrayList list;
                         if (Integer.parseInt("0") != 0) {

@@ -39,7 +39,7 @@ public final class DispatchTask7 implements Runnable {
         Object obj2 = this.target;
         switch (this.action) {
             case 0:
-                ((Toolbar) obj2).l();
+                ((Toolbar) obj2).showOverflowMenu();
                 return;
             case 1:
                 Activity activity = (Activity) obj2;
@@ -90,7 +90,7 @@ public final class DispatchTask7 implements Runnable {
                 DelegateTarget.dispatch((DelegateTarget) ((CompatDelegate) obj2).target);
                 return;
             case 3:
-                ((DecoratedBarcodeView) ((ScanBarcodeActivity) obj2).binding.barcodeScanner).a.c();
+                ((DecoratedBarcodeView) ((ScanBarcodeActivity) obj2).binding.barcodeScanner).pause();
                 return;
             case 4:
                 BaseController cashRefundController = (CashRefundController) obj2;

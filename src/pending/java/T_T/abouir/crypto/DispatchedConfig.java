@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class DispatchedConfig extends SettingsBase {
+public class DispatchedConfig extends ImmutableRecord {
     public final ErrorSignal dispatcher;
 
     public DispatchedConfig(TransactionInfo info) {
@@ -8,8 +8,8 @@ public class DispatchedConfig extends SettingsBase {
         this.dispatcher = info.payment;
     }
 
-    private static SettingsData createSettings(TransactionInfo info) {
-        SettingsData settings = new SettingsData();
+    private static SessionRecord createSettings(TransactionInfo info) {
+        SessionRecord settings = new SessionRecord();
         settings.expiresAt = info.timestamp;
         settings.metadata = info.header;
         settings.tags = info.items;

@@ -32,7 +32,7 @@ public final class DispatchingConsumer implements Consumer {
                 ((ActionListener) obj).subscribe(new PaymentPresenter(listener8), httpRequestConfig);
                 break;
             case 2:
-                com.google.gson.b bVar = (com.google.gson.b) this.target;
+                com.google.gson.GsonBuilder bVar = (com.google.gson.GsonBuilder) this.target;
                 GsonConfigurator configurator = (GsonConfigurator) this.argument;
                 Class cls = (Class) obj;
                 configurator.getClass();
@@ -41,7 +41,7 @@ public final class DispatchingConsumer implements Consumer {
                 } else if (cls.equals(SecondaryValue.class)) {
                     objB = new SecondaryValueAdapter();
                 }
-                bVar.l(cls, objB);
+                bVar.registerTypeAdapter(cls, objB);
                 break;
             default:
                 ActionModeWrapper actionModeWrapper = (ActionModeWrapper) this.target;

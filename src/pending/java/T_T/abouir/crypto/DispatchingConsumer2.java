@@ -78,7 +78,7 @@ public final class DispatchingConsumer2 implements Consumer {
 
             case 2: {
                 DetailState detail = (DetailState) target;
-                ResponseData4 data = (ResponseData4) input;
+                TimestampedRecord data = (TimestampedRecord) input;
                 detail.activity.runOnUiThread(new DispatchRunnable15(detail, 1, data));
                 break;
             }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class DispatchingSubscriber extends PaymentNavigator {
+public final class DispatchingSubscriber extends AbstractSession {
 
     public final int kind4;
 

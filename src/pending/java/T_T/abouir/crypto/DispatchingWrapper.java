@@ -210,7 +210,7 @@ public final class DispatchingWrapper implements LongCallback, MenuItemClickHand
 
     public final FormattedResult formatAmount(RecordData record, AmountSpec amount, ResultDecoder decoder, String s, int flags) {
         ActivitySource source = (ActivitySource) this.target;
-        Supplier<BaseActivity> activitySupplier;
+        Supplier<HostActivity> activitySupplier;
         AmountFormatter2 formatter = new AmountFormatter2(
                 (activitySupplier = source.activity).get().getString(ru.fenvavo.softpos.vebpos.R.string.currency_delimiter));
         return new AuthFlow(formatter, record, decoder, amount, activitySupplier.get(), flags).build(s);

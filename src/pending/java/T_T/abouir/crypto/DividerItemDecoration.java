@@ -78,7 +78,7 @@ public final class DividerItemDecoration extends ItemDecorationBase {
                 if (Integer.parseInt("0") != 0) {
                     childAt = null;
                 } else {
-                    RecyclerView.O(childAt, this.bounds);
+                    recyclerView.getDecoratedBoundsWithMargins(childAt, this.bounds);
                 }
                 round = (Integer.parseInt("0") != 0 ? 1 : this.bounds.bottom) + Math.round(childAt.getTranslationY());
                 int intrinsicHeight = round - this.divider.getIntrinsicHeight();
@@ -110,7 +110,7 @@ public final class DividerItemDecoration extends ItemDecorationBase {
                 childAt2 = null;
             } else {
                 recyclerView.getLayoutManager().getClass();
-                RecyclerView.O(childAt2, this.bounds);
+                recyclerView.getDecoratedBoundsWithMargins(childAt2, this.bounds);
             }
             right = (Integer.parseInt("0") != 0 ? 1 : this.bounds.right) + Math.round(childAt2.getTranslationX());
             int intrinsicWidth = right - this.divider.getIntrinsicWidth();

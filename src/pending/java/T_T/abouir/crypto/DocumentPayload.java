@@ -1,9 +1,10 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class DocumentPayload {
-    @FieldSerialization
+    @Expose
     @SerializedName(value="document")
     public SessionResponse2 document;
 }

@@ -7,7 +7,7 @@ public final class DoubleClickGuard implements View.OnClickListener {
     public final Completable2 handler;
     public final View.OnClickListener delegate;
 
-    public DoubleClickGuard(CompletableHandler handler, ClickHandler3 delegate) {
+    public DoubleClickGuard(Completable2 handler, ClickHandler3 delegate) {
         this.handler = handler;
         this.delegate = delegate;
         clicks = new BoundedLinkedList<>();

@@ -18,7 +18,7 @@ public final class DownloadHandler implements DownloadListener {
     public final String description;
     public final String referrer;
 
-    public DownloadHandler(Callback7 host, BaseActivity activity, String description, String cookies, String referrer) {
+    public DownloadHandler(Callback7 host, HostActivity activity, String description, String cookies, String referrer) {
         this.host = host;
         this.context = activity;
         int y = StringDecoder.predicateSeed();

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class DpConverter implements ObjectConverter {
+public final class DpConverter implements Converter4 {
     @Override
     public final Object convert(Object input) {
         RangeData data = (RangeData) input;

@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public final class DrawableCallback implements EventListener5 {
-    public final Listener9 listener;
+    public final Listener9Dialog listener;
 
-    public DrawableCallback(Listener9 listener) {
+    public DrawableCallback(Listener9Dialog listener) {
         this.listener = listener;
     }
 

@@ -91,7 +91,7 @@ public final class DsaSigner
                 p = null;
             } else {
                 k = kCalculator.getPrime();
-                p = basePointMultiplier.multiply2(g.generator, k);
+                p = basePointMultiplier.multiply(g.generator, k);
             }
 
             EcPoint3 normalized = p.normalize();

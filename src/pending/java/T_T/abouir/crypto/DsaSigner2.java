@@ -116,7 +116,7 @@ public final class DsaSigner2 implements OrderedSigner {
                 nonce = null;
                 point = null;
             } else {
-                point = multiplier.multiply2(domain.generator, nonce);
+                point = multiplier.multiply(domain.generator, nonce);
             }
             EcPoint3 normalize = point.normalize();
             normalize.checkNormalized();

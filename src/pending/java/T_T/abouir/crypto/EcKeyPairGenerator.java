@@ -40,7 +40,7 @@ public class EcKeyPairGenerator implements KeyPairProducer, Constants7 {
     }
 
     @Override
-    public final void initialize(ObjectStack keyGenerationParameters) {
+    public final void initialize(ParametersBase keyGenerationParameters) {
         EcKeyGenParams params = (EcKeyGenParams) keyGenerationParameters;
         Codec domain = null;
         int rounds;

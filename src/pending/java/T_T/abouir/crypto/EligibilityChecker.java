@@ -1,15 +1,15 @@
 package T_T.abouir.crypto;
 
 public class EligibilityChecker implements Filter2 {
-	public final ReceiptStore source;
+	public final KeyValueStore2 source;
 
-	public EligibilityChecker(final ReceiptStore source) {
+	public EligibilityChecker(final KeyValueStore2 source) {
 		this.source = source;
 	}
 
 	@Override
 	public final boolean accepts(final TaskCallback db) {
-		final ReceiptStore sessionToken1 = this.source;
+		final KeyValueStore2 sessionToken1 = this.source;
 		final long longValue = sessionToken1.getLongValue();
 		final boolean s = db instanceof ResultListener4 && longValue > 0L &&
 				sessionToken1.getReceipt() != null && sessionToken1.getStatus() != ClientStatus.INACTIVE;

@@ -11,7 +11,7 @@ import ru.fenvavo.softpos.vebpos.R;
 public final class EmailClickListener implements View.OnClickListener {
     public final EditText emailEdit;
     public final Consumer consumer;
-    public final BaseActivity activity;
+    public final HostActivity activity;
 
     public EmailClickListener(EditText emailEdit, ClosureConsumer consumer, OperationActivity activity) {
         this.emailEdit = emailEdit;
@@ -28,7 +28,7 @@ public final class EmailClickListener implements View.OnClickListener {
             this.consumer.accept(string);
             return;
         }
-        BaseActivity host = this.activity;
+        HostActivity host = this.activity;
         host.showConfirmDialog(host.getString(R.string.error_main), host.getString(R.string.error_email_is_empty), new NoOpTask3());
     }
 }

@@ -1,13 +1,14 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class EncryptedRequest implements SerializableTag {
 	@SerializedName("DeviceToken")
-	@FieldSerialization
+	@Expose
 	public final String deviceToken;
 	@SerializedName("EncryptedRequest")
-	@FieldSerialization
+	@Expose
 	public final String encryptedRequest;
 
 	public EncryptedRequest(String encryptedRequest) {

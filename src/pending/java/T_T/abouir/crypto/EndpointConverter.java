@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class EndpointConverter implements ObjectConverter {
+public final class EndpointConverter implements Converter4 {
     @Override
     public final Object apply(Object obj) {
         switch (((EndpointKind) obj).ordinal()) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EntityMapper implements ObjectConverter {
+public class EntityMapper implements Converter4 {
     @Override
     public final Object convert(Object obj) {
         TitledItem item = (TitledItem) obj;

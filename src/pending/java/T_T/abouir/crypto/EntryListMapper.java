@@ -5,7 +5,7 @@ import java.util.Map;
 
 public class EntryListMapper implements ServiceLocator4 {
     @Override
-    public final Object apply(Object object) {
+    public final Object convert(Object object) {
         return EntryListMapper.collectItems((Map)object);
     }
     public static ArrayList collectItems(Map entries) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class EnumConverter10 implements ObjectConverter {
+public final class EnumConverter10 implements Converter4 {
     @Override
     public final Object convert(Object obj) {
         FilterKind filterKind;

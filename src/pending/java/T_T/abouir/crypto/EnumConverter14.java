@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EnumConverter14 implements ObjectConverter {
+public class EnumConverter14 implements Converter4 {
     @Override
     public final Object convert(Object obj) {
         Level level = (Level) obj;

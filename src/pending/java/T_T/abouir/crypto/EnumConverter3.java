@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class EnumConverter3 implements ObjectConverter {
+public final class EnumConverter3 implements Converter4 {
     @Override // T_T.abouir.crypto.ObjectConverter
     public final Object convert(Object obj) {
         ErrorKind errorKind;

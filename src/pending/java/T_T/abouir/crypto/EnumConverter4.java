@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EnumConverter4 implements ObjectConverter {
+public class EnumConverter4 implements Converter4 {
 
 
     public static TargetKind convert(SourceKind kind) {

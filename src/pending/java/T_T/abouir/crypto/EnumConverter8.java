@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EnumConverter8 implements ObjectConverter {
+public class EnumConverter8 implements Converter4 {
     public static TargetKind convert(SourceKind sourceKind) {
         int ordinal = sourceKind.ordinal();
         if (ordinal != 0) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class EnumConverter9 implements ObjectConverter {
+public final class EnumConverter9 implements Converter4 {
     @Override
     public final Object convert(Object value) {
         FilterKind kind = (FilterKind) value;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EnumKindMapper implements ObjectConverter{
+public class EnumKindMapper implements Converter4{
     public static Kind toKind(Mode5 mode5) {
         int ordinal = mode5.ordinal();
         if (ordinal != 0) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EnumMapper12 implements ObjectConverter {
+public class EnumMapper12 implements Converter4 {
     public static Payload4 toPayload(SourceMode sourceMode) {
         switch (sourceMode.ordinal()) {
             case 1:

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EnumMapper13 implements ObjectConverter {
+public class EnumMapper13 implements Converter4 {
 
     @Override
     public final Object convert(Object obj) {

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public class EnumMapper9
-implements ObjectConverter {
+implements Converter4 {
     @Override
     public final Object convert(Object object) {
         int ordinal = ((InputKind) object).ordinal();

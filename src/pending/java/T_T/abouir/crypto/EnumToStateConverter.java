@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EnumToStateConverter implements ObjectConverter {
+public class EnumToStateConverter implements Converter4 {
     public static KeyMode convert(SslConfigurationType sslConfigurationType) {
         int ordinal = sslConfigurationType.ordinal();
         if (ordinal == 0) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EnumTypeMapper2 implements ObjectConverter {
+public class EnumTypeMapper2 implements Converter4 {
     public static MasterKeyFormType toTargetType(SourceType source) {
         switch(source.ordinal()) {
             case 0:

@@ -11,7 +11,7 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public final class ErrorDialog {
 
-    public static void show(BaseActivity activity) {
+    public static void show(HostActivity activity) {
         DialogPlus dialog;
         ViewHolder holder = new ViewHolder(R.layout.custom_error_dialog2);
         DialogPlusBuilder builder = DialogPlus.newDialog(activity)

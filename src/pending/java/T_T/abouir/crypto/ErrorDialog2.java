@@ -11,7 +11,7 @@ import com.orhanobut.dialogplus.ViewHolder;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class ErrorDialog2 {
-    public static void show(BaseActivity baseActivity) {
+    public static void show(HostActivity baseActivity) {
         DialogPlusBuilder builder = DialogPlus.newDialog(baseActivity);
         String skip = "0";
         int parseInt = Integer.parseInt("0");

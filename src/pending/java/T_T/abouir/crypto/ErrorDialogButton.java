@@ -10,7 +10,7 @@ public abstract class ErrorDialogButton extends ErrorDialog3 {
     public final Runnable clickAction;
     public int textResId;
 
-    public ErrorDialogButton(BaseActivity activity, String message, Runnable acceptAction, Runnable clickAction) {
+    public ErrorDialogButton(HostActivity activity, String message, Runnable acceptAction, Runnable clickAction) {
         super(activity, message, acceptAction);
         this.clickAction = clickAction;
         this.layoutRes = R.layout.custom_error_dialog2;

@@ -18,7 +18,7 @@ public final class ErrorDialogs {
 
     @Deprecated(forRemoval = true)
     public static DialogPlus createErrorDialog(
-            BaseActivity mActivity,
+            HostActivity mActivity,
             String mErrorTitle,
             String mErrorDescription,
             boolean mIsScanQROnRetryEnabled,
@@ -113,7 +113,7 @@ public final class ErrorDialogs {
     }
 
     public static void showErrorDialog(
-            BaseActivity activity,
+            HostActivity activity,
             String title, String description,
             Runnable closeCallback, String closeBtnTitle, boolean cancellable) {
         PaymentRequestHandler titleConfig = new PaymentRequestHandler(title == null ? activity.getString(R.string.unknown_error) : title);
@@ -125,7 +125,7 @@ public final class ErrorDialogs {
     }
 
     public static void showSystemError(
-            BaseActivity activity,
+            HostActivity activity,
             String title, String description
     ) {
         final PaymentRequestHandler titleConfig = new PaymentRequestHandler(

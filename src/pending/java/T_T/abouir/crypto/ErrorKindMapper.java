@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ErrorKindMapper implements ObjectConverter {
+public final class ErrorKindMapper implements Converter4 {
     @Override // T_T.abouir.T_T.ObjectConverter
     public final Object convert(Object obj) {
         switch (((Context2) obj).ordinal()) {

@@ -31,7 +31,7 @@ public final class ErrorListener implements CompositeContract {
         ActivityHost ap = presenter;
         String errorDescription = errorDesc;
 
-        if (!new ErrorDialogHelper(ap.host).handleErrorCode(errorCode)) {
+        if (!new EventFilter(ap.host).handleErrorCode(errorCode)) {
             if (errorCode == ErrorCode2.NETWORK) {
                 errorDescription = ap.host.getString(R.string.error_network_connection);
             }
@@ -58,7 +58,7 @@ public final class ErrorListener implements CompositeContract {
         ActivityHost ap = presenter;
         String errorDescription = errorDesc;
 
-        if (!new ErrorDialogHelper(ap.host).handleErrorCode(errorCode)) {
+        if (!new EventFilter(ap.host).handleErrorCode(errorCode)) {
             if (errorCode == ErrorCode2.NETWORK) {
                 errorDescription = ap.host.getString(R.string.error_network_connection);
             }

@@ -49,7 +49,7 @@ public final class ErrorLogMessage implements Supplier2, OnCancelListener, ByteT
     public final Object apply(Object response) throws Exception {
         RequestConfig7 state = (RequestConfig7) target;
         DataEvent event = (DataEvent) response;
-        return Observable2.just(state.converter.convert(event));
+        return Observable.just(state.converter.convert(event));
     }
 
     @Override
@@ -58,15 +58,15 @@ public final class ErrorLogMessage implements Supplier2, OnCancelListener, ByteT
         String value = (String) result;
         HomeFragment fragment = (HomeFragment) presenter.view;
         if (value != null) {
-            fragment.requireHostActivity().runOnUiThread(new FragmentTask(6, fragment));
+            fragment.getHostActivity().runOnUiThread(new FragmentTask(6, fragment));
         } else {
-            fragment.requireHostActivity().runOnUiThread(new FragmentRunnable(3, fragment));
+            fragment.getHostActivity().runOnUiThread(new FragmentRunnable(3, fragment));
         }
     }
 
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
-        return ((ErrorFragment) target).onOptionsItemSelected(item);
+        return ((HostActivity) target).onOptionsItemSelected(item);
     }
 
     @Override

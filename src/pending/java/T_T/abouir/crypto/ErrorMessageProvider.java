@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import android.graphics.Bitmap;
 
-public final class ErrorMessageProvider implements ImageLoader {
+public final class ErrorMessageProvider implements ImageSource {
     public final RecordData resources;
 
     public ErrorMessageProvider(RecordData resources) {

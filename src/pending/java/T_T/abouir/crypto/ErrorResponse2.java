@@ -1,18 +1,19 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class ErrorResponse2 implements SerializableMarker {
-    @FieldSerialization
+    @Expose
     @SerializedName("code")
     public final int code;
-    @FieldSerialization
+    @Expose
     @SerializedName("description")
     public final String description;
-    @FieldSerialization
+    @Expose
     @SerializedName("hostResponse")
     public final ResultKey hostResponse;
-    @FieldSerialization
+    @Expose
     @SerializedName("errorData")
     public final ApiError2 errorData;
 

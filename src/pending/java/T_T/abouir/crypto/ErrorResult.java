@@ -1,14 +1,8 @@
 package T_T.abouir.crypto;
 
-public final class ErrorResult extends StatusResult {
-    public final int code;
-
-    public ErrorResult(int code) {
-        this.code = code;
+public final class ErrorResult extends ApduResponse implements NfcEvent {
+    public ErrorResult(ErrorCode2 statusWord, ErrorCode errorCode) {
+        super(statusWord, errorCode);
     }
 
-    @Override
-    public final StatusType getStatus() {
-        return StatusType.ERROR;
-    }
 }

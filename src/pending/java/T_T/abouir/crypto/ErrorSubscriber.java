@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.concurrent.Callable;
 
 public final class ErrorSubscriber<T>
-        extends Observable2<T> {
+        extends Observable<T> {
     public final Callable<? extends Throwable> errorSupplier;
 
     public ErrorSubscriber(ExceptionResult supplier) {

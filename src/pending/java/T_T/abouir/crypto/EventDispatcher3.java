@@ -24,7 +24,7 @@ public final class EventDispatcher3 {
         this.debug = debug;
         this.logLevel = logLevel;
         com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
-        this.gson = gsonBuilder.j().create();
+        this.gson = gsonBuilder.excludeFieldsWithoutExposeAnnotation().create();
     }
 
     /**

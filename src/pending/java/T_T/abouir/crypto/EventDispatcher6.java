@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class EventDispatcher6 extends AbstractSession implements EventSink {
     public final int kind5;
 
-    public EventDispatcher6(Processor2 processor2, int kind) {
+    public EventDispatcher6(Handler2 processor2, int kind) {
         super(8, processor2);
         this.kind5 = kind;
     }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class EventDispatcher7 extends PaymentNavigator {
+public final class EventDispatcher7 extends AbstractSession {
     public EventDispatcher7(EventDispatcher6 context) {
         super(9, context);
     }

@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public class EventDispatcher8 implements Filterable2 {
     public final ComponentRegistry store;
-    public final ReceiptStore session;
+    public final KeyValueStore2 session;
 
-    public EventDispatcher8(ReceiptStore session, ComponentRegistry store) {
+    public EventDispatcher8(KeyValueStore2 session, ComponentRegistry store) {
         this.store = store;
         this.session = session;
     }
@@ -21,7 +21,7 @@ public class EventDispatcher8 implements Filterable2 {
 
     @Override
     public final void handle(Event2 accountEntity) {
-        ReceiptStore receiptStore;
+        KeyValueStore2 receiptStore;
         EventForwarder3 eventForwarder = (EventForwarder3) accountEntity;
         receiptStore = this.session;
         this.store.sessionStore.submit(new LabelTriple(receiptStore.getIntegerFromPrimary(), receiptStore.getIntegerValue(), receiptStore.getIntegerPrimary()), eventForwarder);

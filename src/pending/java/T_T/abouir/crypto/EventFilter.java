@@ -4,9 +4,9 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public final class EventFilter {
     public static final PrimaryTypeList errorCodes = new PrimaryTypeList();
-    public final BaseActivity context;
+    public final HostActivity context;
 
-    public EventFilter(BaseActivity baseActivity) {
+    public EventFilter(HostActivity baseActivity) {
         this.context = baseActivity;
     }
 

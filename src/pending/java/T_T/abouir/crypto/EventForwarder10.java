@@ -100,7 +100,7 @@ public final class EventForwarder10 implements PaymentListener {
     }
 
     @Override
-    public void onFirstResponse(ResponseData4 data) {
+    public void onFirstResponse(TimestampedRecord data) {
 
     }
 
@@ -110,7 +110,7 @@ public final class EventForwarder10 implements PaymentListener {
     }
 
     @Override
-    public void onSecondResponse(ResponseData4 data) {
+    public void onSecondResponse(TimestampedRecord data) {
         target.startOperation(data);
     }
 

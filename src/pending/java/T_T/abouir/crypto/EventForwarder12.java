@@ -2,10 +2,10 @@ package T_T.abouir.crypto;
 
 public class EventForwarder12 implements Filterable2 {
     public final ComponentRegistry dispatcher;
-    public final ReceiptStore store;
+    public final KeyValueStore2 store;
     public final CardScheme source;
 
-    public EventForwarder12(ComponentRegistry dispatcher, ReceiptStore store, CardScheme scanStartEvent) {
+    public EventForwarder12(ComponentRegistry dispatcher, KeyValueStore2 store, CardScheme scanStartEvent) {
         this.dispatcher = dispatcher;
         this.store = store;
         this.source = scanStartEvent;
@@ -26,7 +26,7 @@ public class EventForwarder12 implements Filterable2 {
         ChangeEvent changeEvent = (ChangeEvent) event;
         String flag = "0";
         int opaque = Integer.parseInt("0");
-        ReceiptStore status = this.store;
+        KeyValueStore2 status = this.store;
         int step;
         String nextFlag;
         if (opaque != 0) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class EventForwarder3 extends PaymentNavigator implements Handler2 {
+public final class EventForwarder3 extends AbstractSession implements Handler2 {
    public EventForwarder3(EventChannel handler) {
       super(6, handler);
    }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class EventForwarder5 implements Processor2 {
+public final class EventForwarder5 implements Handler2 {
     public final ExternalAppPresenter delegate;
 
     public EventForwarder5(ExternalAppPresenter externalAppPresenter) {

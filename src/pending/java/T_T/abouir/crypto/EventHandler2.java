@@ -3,9 +3,9 @@ package T_T.abouir.crypto;
 public class EventHandler2 implements Filter2<ResendCheckHandler> {
 
     public final ComponentRegistry registry;
-    public final ReceiptStore store;
+    public final KeyValueStore2 store;
 
-    public EventHandler2(ReceiptStore store, ComponentRegistry provider) {
+    public EventHandler2(KeyValueStore2 store, ComponentRegistry provider) {
         this.registry = provider;
         this.store = store;
     }
@@ -22,7 +22,7 @@ public class EventHandler2 implements Filter2<ResendCheckHandler> {
 
     @Override
     public final void handle(final ResendCheckHandler callback) {
-        final ReceiptStore store = this.store;
+        final KeyValueStore2 store = this.store;
         final ResendCheckRequest config = new ResendCheckRequest(store.getSettings().id, store.getSettings().number,
                 store.getSettings().code, store.getLabel(), store.getTitle());
         registry.sessionStore.resendCheck(config, callback);

@@ -10,10 +10,10 @@ import java.util.stream.Collectors;
 
 public class EventHandler9 implements Filterable2<ResponseHandler> {
     public final Set<CoordinateType> recipients;
-    public final ReceiptStore eventBus;
+    public final KeyValueStore2 eventBus;
     public final ComponentRegistry session;
 
-    public EventHandler9(ComponentRegistry session, ReceiptStore eventBus, Set<CoordinateType> recipients) {
+    public EventHandler9(ComponentRegistry session, KeyValueStore2 eventBus, Set<CoordinateType> recipients) {
         this.eventBus = eventBus;
         this.session = session;
         this.recipients = recipients;

@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public class EventListener6 implements Filter2 {
     public final ComponentRegistry policy;
-    public final ReceiptStore bus;
+    public final KeyValueStore2 bus;
 
-    public EventListener6(ReceiptStore eventBus, ComponentRegistry scheduler) {
+    public EventListener6(KeyValueStore2 eventBus, ComponentRegistry scheduler) {
         this.policy = scheduler;
         this.bus = eventBus;
     }

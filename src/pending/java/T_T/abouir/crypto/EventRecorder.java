@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class EventRecorder extends PaymentNavigator implements ValueListener {
+public final class EventRecorder extends AbstractSession implements ValueListener {
 
     public EventRecorder(StateChangeHandler target) {
         super(8, target);

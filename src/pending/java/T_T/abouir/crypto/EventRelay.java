@@ -94,7 +94,7 @@ public final class EventRelay implements ChainedStore {
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
-    public final void onFirstResponse(ResponseData4 responseData4) {
+    public final void onFirstResponse(TimestampedRecord responseData4) {
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
@@ -144,7 +144,7 @@ public final class EventRelay implements ChainedStore {
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
-    public final void onSecondResponse(ResponseData4 responseData4) {
+    public final void onSecondResponse(TimestampedRecord responseData4) {
         int flag = StringDecoder.readFlag();
         String text;
         if (flag * 5 % flag == 0) {

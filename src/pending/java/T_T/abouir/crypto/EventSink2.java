@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public class EventSink2 implements Filterable2<ResultHandler11> {
     public final ComponentRegistry target;
-    public final ReceiptStore session;
+    public final KeyValueStore2 session;
 
-    public EventSink2(ReceiptStore receiptStore, ComponentRegistry componentRegistry) {
+    public EventSink2(KeyValueStore2 receiptStore, ComponentRegistry componentRegistry) {
         this.target = componentRegistry;
         this.session = receiptStore;
     }
@@ -23,7 +23,7 @@ public class EventSink2 implements Filterable2<ResultHandler11> {
     public final void setValue(ResultHandler11 result) {
         String str = "0";
         int parsed = Integer.parseInt("0");
-        ReceiptStore store = this.session;
+        KeyValueStore2 store = this.session;
         CardReaderItem cardReaderItem = null;
         int stage;
         String str2;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class EventSubscriber2 extends PaymentNavigator implements Handler2 {
+public final class EventSubscriber2 extends AbstractSession implements Handler2 {
     public EventSubscriber2(RequestCallback service) {
         super(6, service);
     }

@@ -3,15 +3,15 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 import java.net.ProtocolException;
 
-public final class ExactLengthSink implements RecordSink {
-    public final RecordSink delegate;
+public final class ExactLengthSink implements Sink4 {
+    public final Sink4 delegate;
     public final CallExchange exchange;
     public final long expectedLength;
     public boolean exchangeDone;
     public long bytesWritten = 0;
     public boolean closed = false;
 
-    public ExactLengthSink(CallExchange exchange2, RecordSink delegate2, long expectedLength) {
+    public ExactLengthSink(CallExchange exchange2, Sink4 delegate2, long expectedLength) {
         int seed = StringDecoder.keySeed();
         Preconditions4.requireParam(delegate2, StringDecoder.reveal(4, seed * 2 % seed != 0 ? StringDecoder.unmask(125, 82, "") : ""));
         this.exchange = exchange2;
@@ -176,7 +176,7 @@ public final class ExactLengthSink implements RecordSink {
             sb.append(ExactLengthSink.class.getSimpleName());
             step = 5;
         }
-        RecordSink sink;
+        Sink4 sink;
         if (step != 0) {
             sb.append('(');
             sink = this.delegate;

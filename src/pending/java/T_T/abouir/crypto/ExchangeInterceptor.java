@@ -149,7 +149,7 @@ public final class ExchangeInterceptor implements Interceptor {
                 String message = StringDecoder.decode(key, right * 4 % right != 0 ? StringDecoder.decode(124, "") : "");
                 throw new IllegalStateException(message.toString());
             }
-            Unit unit = Unit.instance;
+            Sentinel3 unit = Sentinel3.INSTANCE;
             Connection3 owner = connection3;
         }
         ExchangeFinder finder = connection3.exchangeFinder;

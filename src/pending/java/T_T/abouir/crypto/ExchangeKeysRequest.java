@@ -1,32 +1,33 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Arrays;
 import java.util.UUID;
 
-@RequestPath("json/ExchangeKeys")
+@Label2("json/ExchangeKeys")
 public final class ExchangeKeysRequest extends BaseRequest {
-    @JsonField
+    @Expose
     @SerializedName("@MsgNum")
     public final String msgNum;
-    @JsonField
+    @Expose
     @SerializedName("Lang")
     public final String lang;
-    @JsonField
+    @Expose
     @Deprecated
     @SerializedName("PhoneIMEI")
     public final String phoneImei;
-    @JsonField
+    @Expose
     @SerializedName("Device")
     public final DeviceInfo4 device;
-    @JsonField
+    @Expose
     @SerializedName("Security")
     public final IntegrityVerdict security;
-    @JsonField
+    @Expose
     @SerializedName("PublicKeyCertificate")
     public final String publicKeyCertificate;
-    @JsonField
+    @Expose
     @SerializedName("KeyAttestation")
     public final AttestationRequest keyAttestation;
 
@@ -40,7 +41,7 @@ public final class ExchangeKeysRequest extends BaseRequest {
         RequestIds ids = RequestIds.INSTANCE;
         // Each request gets a fresh random UUID as its session key.
         builder.sessionKey = RequestIds.create(0, UUID.randomUUID().toString());
-        KeyRequestResult requestResult = builder.build();
+        SessionData requestResult = builder.build();
         msgNum = requestResult.msgNum;
         lang = requestResult.lang;
         phoneImei = requestResult.phoneImei;

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 
-public final class ExecutorCallbackDispatcher implements CompletionListener {
+public final class ExecutorCallbackDispatcher implements OnCompleteListener {
 
     public final Executor executor;
     public final Object lock = new Object();
@@ -20,7 +20,7 @@ public final class ExecutorCallbackDispatcher implements CompletionListener {
     }
 
     @Override
-    public final void onComplete(Task2 task) {
+    public final void onComplete(Task4 task) {
         if (!task.isSuccessful() && !task.isComplete()) {
             synchronized (lock) {
                 if (callback == null) {

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorDispatcher implements CompletionListener {
+public final class ExecutorDispatcher implements OnCompleteListener {
     public final Executor executor;
     public final ContinuationFunction listenerBinder;
     public final TaskImpl resultSink;
@@ -14,7 +14,7 @@ public final class ExecutorDispatcher implements CompletionListener {
     }
 
     @Override
-    public final void onComplete(LifecycleOwner3 task) {
+    public final void onComplete(Task4 task) {
         AsyncTask2 asyncTask = new AsyncTask2(this, task);
         this.executor.execute(asyncTask);
     }

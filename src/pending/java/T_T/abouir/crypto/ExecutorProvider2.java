@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ExecutorProvider2 implements Provider3 {
+public final class ExecutorProvider2 implements Supplier2 {
     @Override
     public final Object get() {
         LazyValue4<ScheduledExecutorService> lazyValue4 = ExecutorsRegistrar.a;

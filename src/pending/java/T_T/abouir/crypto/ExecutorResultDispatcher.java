@@ -15,7 +15,7 @@ public final class ExecutorResultDispatcher implements OnCompleteListener {
 
     // Hands successful results to the executor while a listener is still set.
     @Override
-    public final void onComplete(LifecycleOwner3 task) {
+    public final void onComplete(Task4 task) {
         if (task.isSuccessful()) {
             synchronized (this.lock) {
                 if (this.listener == null) {

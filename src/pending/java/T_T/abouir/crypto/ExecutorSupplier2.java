@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ExecutorSupplier2 implements Provider3 {
+public final class ExecutorSupplier2 implements Supplier2 {
     public final int kind;
 
     public ExecutorSupplier2(int kind) {

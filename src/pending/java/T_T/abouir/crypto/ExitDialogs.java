@@ -18,7 +18,7 @@ public final class ExitDialogs {
     /**
      * Shows the exit confirmation dialog.
      */
-    public static void showExitDialog(BaseActivity activity) {
+    public static void showExitDialog(HostActivity activity) {
         DialogPlusBuilder builder = DialogPlus.newDialog(activity).setContentHolder(new ViewHolder(R.layout.custom_error_dialog2)).setCancelable(true);
         DialogPlus dialog = MathUtil.buildDialog(builder, Gravity.BOTTOM, R.color.dialogBackgroundColor);
         Button acceptButton = (Button) dialog.findViewById(R.id.custom_dialog_accept_button);
@@ -38,7 +38,7 @@ public final class ExitDialogs {
     /**
      * Shows the same dialog with the given title and content texts.
      */
-    public static void showTextDialog(BaseActivity activity, boolean confirmFlag, int titleRes, int contentRes) {
+    public static void showTextDialog(HostActivity activity, boolean confirmFlag, int titleRes, int contentRes) {
         DialogPlusBuilder builder = DialogPlus.newDialog(activity).setContentHolder(new ViewHolder(R.layout.custom_error_dialog2)).setCancelable(true);
         DialogPlus dialog = MathUtil.buildDialog(builder, Gravity.BOTTOM, R.color.dialogBackgroundColor);
         Button acceptButton = (Button) dialog.findViewById(R.id.custom_dialog_accept_button);

@@ -39,7 +39,7 @@ public final class ExpandPreDrawListener implements ViewTreeObserver.OnPreDrawLi
                 source = this;
             }
             View dependency = source.dependency;
-            boolean expanded = ((FloatingActionButton) fab).o.b;
+            boolean expanded = ((FloatingActionButton) fab).isExpanded();
             this.behavior.onExpandedStateChange(child, dependency, expanded, false);
         }
         return false;

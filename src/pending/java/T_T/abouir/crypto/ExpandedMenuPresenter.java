@@ -11,7 +11,7 @@ import androidx.appcompat.view.menu.ExpandedMenuView;
 /**
  * Lists a menu's items. A nested menu opens in a dialog run by its own presenter.
  */
-public final class ExpandedMenuPresenter implements PaymentCallback, AdapterView.OnItemClickListener {
+public final class ExpandedMenuPresenter implements PaymentCallbackMenu, AdapterView.OnItemClickListener {
 
     public MenuItemsAdapter adapter;
     public Context context;

@@ -92,7 +92,7 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
         ((PaymentMethodsPanel)(ResultMarker) this.presenter.tabs).disableButtons();
         HostActivity activity = (HostActivity)this.requireHost();
         if(Integer.parseInt("0") == 0) {
-            activity.setToolbarTitle(this.resolveString(R.string.expense));
+            activity.setToolbarTitle(this.getString(R.string.expense));
             host = activity;
         }
 
@@ -136,16 +136,16 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
                                             MainTabsController sp = this.presenter;
                                             LinearLayout methodContainer = this.binding.operationMethodContainer;
                                             ((PaymentMethodsPanel)(ResultMarker) sp.tabs).inflateButtons(methodContainer);
-                                            AmountFormatter2 formatter = new AmountFormatter2(this.resolveString(R.string.currency_delimiter));
+                                            AmountFormatter2 formatter = new AmountFormatter2(this.getString(R.string.currency_delimiter));
 
                                             Schema schema = ((HostActivity) this.requireHost()).getSchema();
                                             Resources r;
                                             int dimenId;
                                             if (schema.getComponents().hasSubject) {
-                                                r = this.requireResources();
+                                                r = this.getResources();
                                                 dimenId = R.dimen.custom_keyboard_cell_amount_size_with_subject;
                                             } else {
-                                                r = this.requireResources();
+                                                r = this.getResources();
                                                 dimenId = R.dimen.custom_keyboard_cell_amount_size;
                                             }
                                             int cellAmountSize = (int) r.getDimension(dimenId);

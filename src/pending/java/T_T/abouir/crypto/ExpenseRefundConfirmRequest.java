@@ -4,7 +4,7 @@ package T_T.abouir.crypto;
  * The annotation gives the endpoint path; the body is built from the single value by
  * PayloadFactory.
  */
-@JsonEndpoint("json/ExpenseRefundConfirm")
+@Label2("json/ExpenseRefundConfirm")
 public final class ExpenseRefundConfirmRequest extends AbstractLoginRequest {
     public ExpenseRefundConfirmRequest(Route route, String value) {
         super(route, PayloadFactory.create(value));

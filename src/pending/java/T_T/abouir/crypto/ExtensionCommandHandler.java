@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public class ExtensionCommandHandler implements Filter2 {
     public final ComponentRegistry context;
-    public final ReceiptStore source;
+    public final KeyValueStore2 source;
 
-    public ExtensionCommandHandler(ReceiptStore source, ComponentRegistry context) {
+    public ExtensionCommandHandler(KeyValueStore2 source, ComponentRegistry context) {
         this.context = context;
         this.source = source;
     }

@@ -5,7 +5,7 @@ import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
 public final class ExternalAppCallback implements ResponseHandler2<ApiResult> {
 
     public final SessionListener callback;
-    public final BaseActivity host;
+    public final HostActivity host;
 
     public ExternalAppCallback(SessionListener cancellem, ExternalApplicationActivity host) {
         this.callback = cancellem;

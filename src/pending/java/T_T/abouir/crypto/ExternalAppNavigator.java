@@ -14,7 +14,7 @@ public final class ExternalAppNavigator extends TransactionPresenter2 {
 
     @Override // T_T.abouir.crypto.TransactionPresenter2
     public final void runWithGuard(String message, ErrorCode2 errorCode2) {
-        if (new ErrorDialogHelper(this.activity).handleErrorCode(errorCode2)) {
+        if (new EventFilter(this.activity).handleErrorCode(errorCode2)) {
             return;
         }
         Activity activity = this.activity;

@@ -12,7 +12,7 @@ import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
 public final class ExternalAppPresenter implements TaskCallback, ResultStore {
 
     public final String sessionId;
-    public final BaseActivity activity;
+    public final HostActivity activity;
     public final ExternalAppRouter router;
     public final Consumer<String> resultConsumer;
 
@@ -159,12 +159,12 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onResult(ApiResult apiResult) {
+    public final void onItem(Object apiResult) {
         handleEvent((TokenRequest) apiResult);
     }
 
     @Override
-    public final void onSuspend() {
+    public final void onClear() {
         int seed = StringDecoder.currentSeed();
         String text = seed * 3 % seed == 0 ? "" : StringDecoder.decode(10, "");
         String zeroText = "0";
@@ -633,7 +633,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         ExternalAppRouter activeRouter = this.router;
         ModelType modelType;
         if (ordinal != 6) {
-            BaseActivity currentActivity = this.activity;
+            HostActivity currentActivity = this.activity;
             ErrorCode4 errorCode;
             switch (ordinal) {
                 case 10:

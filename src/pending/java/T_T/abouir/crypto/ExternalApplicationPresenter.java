@@ -80,10 +80,10 @@ public final class ExternalApplicationPresenter implements ItemSink<ApiResult<Pr
         }
         if (eventKind != EventKind.SUCCESS) {
             ErrorCode2 errorCode = apiResult.details;
-            ResponseResult response;
+            ResponseMessage response;
             if (errorCode == null) {
                 ErrorResponse2 error = ResultIntents.buildResult(ResultCode3.GENERAL_ERROR, null);
-                response = new ResponseResult(error);
+                response = new ResponseMessage(error);
             } else {
                 new FontResolver();
                 MappedError mappedError = FontResolver.prepareSuccessResponse(errorCode);
@@ -91,7 +91,7 @@ public final class ExternalApplicationPresenter implements ItemSink<ApiResult<Pr
                 String message = mappedError.message;
                 ErrorDetails details = new ErrorDetails(code, message);
                 ErrorResponse2 error = ResultIntents.buildResult(mappedError.resultCode, details);
-                response = new ResponseResult(error);
+                response = new ResponseMessage(error);
             }
             ((ExternalAppLauncher2) this.view).send(response);
             return;

@@ -18,9 +18,9 @@ public final class ExternalApplicationStarter extends Task {
 
     @Override
     public final void execute() {
-        com.google.gson.b gson = new com.google.gson.b();
+        com.google.gson.GsonBuilder gson = new com.google.gson.GsonBuilder();
         TransactionRecord6 transactionRecord6 = this.request;
-        String json = (Integer.parseInt("0") != 0 ? null : gson.d().y(transactionRecord6)).replace("\n", "");
+        String json = (Integer.parseInt("0") != 0 ? null : gson.create().toJson(transactionRecord6)).replace("\n", "");
         ExternalApplicationDelegate externalApplicationDelegate = new ExternalApplicationDelegate(5, this);
         new ExternalAppRequest(this.activity, json, externalApplicationDelegate).start();
     }

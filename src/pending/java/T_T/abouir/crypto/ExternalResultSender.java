@@ -10,14 +10,14 @@ public final class ExternalResultSender {
 
     public ExternalResultSender(final BaseApp holder) {
 
-        final ServiceRegistry registry = holder.cardReader;
-        final SettingKey apiKey = SettingKey.EXTERNAL_API;
+        final ListenerRegistry registry = holder.cardReader;
+        final ServiceKey apiKey = ServiceKey.EXTERNAL_API;
         externalApiEnabled = registry.hasListener(apiKey)
                 && ((ExternalApiImpl) registry.listeners.get(apiKey))
                 .enabled;
     }
 
-    public static void finishWithResult(ErrorCode2 error, RecordData transaction, BaseActivity activity) {
+    public static void finishWithResult(ErrorCode2 error, RecordData transaction, HostActivity activity) {
         final Intent intent = new Intent();
         int seed = StringDecoder.seedB();
         intent.putExtra(
@@ -42,7 +42,7 @@ public final class ExternalResultSender {
         activity.finish();
     }
 
-    public static void finishWithPayload(AdResponse result, RecordData transaction, BaseActivity activity) {
+    public static void finishWithPayload(AdResponse result, RecordData transaction, HostActivity activity) {
         final Intent intent = new Intent();
         int seed = StringDecoder.seedA();
         intent.putExtra(
@@ -69,7 +69,7 @@ public final class ExternalResultSender {
         activity.finish();
     }
 
-    public static void finishWithError(BaseActivity activity, RecordData txData) {
+    public static void finishWithError(HostActivity activity, RecordData txData) {
         final Intent resultIntent = new Intent();
         int seed = StringDecoder.seedC();
         resultIntent.putExtra(

@@ -13,8 +13,8 @@ public final class Factory3 {
             int requestActivityCode,
             int resultActivityCode,
             Intent resultActivityData,
-            Consumer<ResponseResult> onFailureDelivery,
-            BiFunction<ErrorResponse2, PaymentRequestDto, ResponseResult> responseDeliver) {
+            Consumer<ResponseMessage> onFailureDelivery,
+            BiFunction<ErrorResponse2, PaymentRequestDto, ResponseMessage> responseDeliver) {
 
         if (requestActivityCode == 207 && resultActivityCode == Activity.RESULT_OK && resultActivityData != null) {
             int actionKey = StringCipher.nextInt();
@@ -119,7 +119,7 @@ public final class Factory3 {
         } else {
             Constants emptyData = Constants.EMPTY_DATA;
             ErrorResponse2 response = buildResult(ResultCode3.CANCELLED, new ApiError2(Integer.parseInt(emptyData.code), emptyData.message));
-            onFailureDelivery.accept(new ResponseResult(response));
+            onFailureDelivery.accept(new ResponseMessage(response));
         }
     }
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class FailingFunction implements ObjectConverter<Object, Object> {
+public class FailingFunction implements Converter4<Object, Object> {
     @Override
     public final Object convert(Object obj) {
         StringTable2.checkNotNullCast(obj);

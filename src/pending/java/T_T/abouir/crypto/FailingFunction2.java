@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class FailingFunction2 implements ObjectConverter<Object, Object> {
+public class FailingFunction2 implements Converter4<Object, Object> {
 
     @Override
     public final Object convert(Object value) {

@@ -6,20 +6,20 @@ import android.graphics.Bitmap;
  * Decorated {@link ImageLoader} enabling cascading loading, using multiple loaders and returning the result of the
  * first successful one.
  */
-public final class FallbackImageLoader implements ImageLoader {
+public final class FallbackImageLoader implements ImageSource {
 
   /**
    * Tried in array order. An empty array makes both load methods throw at once.
    */
-  public final ImageLoader[] loaders;
+  public final ImageSource[] loaders;
 
-  public FallbackImageLoader(ImageLoader... loaders) {
+  public FallbackImageLoader(ImageSource... loaders) {
     this.loaders = loaders;
   }
 
   @Override
   public Bitmap loadBitmap(ImageType imageType) throws ImageLoadException {
-    for (ImageLoader loader : loaders) {
+    for (ImageSource loader : loaders) {
       try {
         // The first loader that returns wins, and later loaders are never called.
         return loader.loadBitmap(imageType);
@@ -36,7 +36,7 @@ public final class FallbackImageLoader implements ImageLoader {
 
   @Override
   public String loadText(ImageType imageType) throws ImageLoadException {
-    for (ImageLoader loader : loaders) {
+    for (ImageSource loader : loaders) {
       try {
         return loader.loadText(imageType);
       } catch (ImageLoadException ignored) {

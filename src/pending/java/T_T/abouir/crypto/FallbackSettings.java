@@ -1,3 +1,7 @@
 package T_T.abouir.crypto;
 
-public final class FallbackSettings extends SettingsBase {}
+public final class FallbackSettings extends ImmutableRecord {
+    public FallbackSettings() {
+        super(new SessionRecord());
+    }
+}

@@ -7,7 +7,7 @@ public final class FeatureFlagsProvider implements ResultCallback19 {
 
     @Override
     public final void onResult(ConsumerTask callback) {
-        BaseActivity host = owner;
+        HostActivity host = owner;
         BaseApp app = host.getApp();
 
         FilterKind access1 = FilterKind.BASIC;
@@ -64,7 +64,7 @@ public final class FeatureFlagsProvider implements ResultCallback19 {
         }
     }
 
-    public final BaseActivity owner;
+    public final HostActivity owner;
 
 
 }

@@ -20,7 +20,7 @@ public final class FieldSupplier implements Supplier<Object> {
             case 0:
                 return ((BaseController) obj).host;
             case 1:
-                BaseActivity label2 = (BaseActivity) obj;
+                HostActivity label2 = (HostActivity) obj;
                 CardType type = CardTransactionController.IDLE_STATE;
                 return label2;
             case 2:

@@ -23,7 +23,7 @@ public final class FieldSupplier10 implements Supplier {
 
         switch (kind) {
             case 0:
-                return (BaseActivity) value;
+                return (HostActivity) value;
 
             case 1:
                 SettingsActivity activity = (SettingsActivity) value;

@@ -17,7 +17,7 @@ public final class FieldSupplier15 implements Supplier {
         return switch (kind) {
             case 1 -> ((PayoutIntroFragment) source).getActivityHost().getModel().state.value;
             case 2 -> ((PaymentSession) source).current;
-            case 3 -> ((ResponseData4) source).fullName;
+            case 3 -> ((TimestampedRecord) source).fullName;
             case 4 -> (Descriptor4) ((DeviceInfoController) source).descriptor;
             case 5 -> ((ServerResponse) source).payload;
             case 6 -> ((DataItemEvent) ((TimestampedRequest) source).request).data;

@@ -4,9 +4,9 @@ import java.util.function.Supplier;
 
 public final class FieldSupplier16 implements Supplier {
     public final int key;
-    public final ResponseData4 state;
+    public final TimestampedRecord state;
 
-    public FieldSupplier16(ResponseData4 response, int i) {
+    public FieldSupplier16(TimestampedRecord response, int i) {
         this.key = i;
         this.state = response;
     }
@@ -14,7 +14,7 @@ public final class FieldSupplier16 implements Supplier {
     @Override
     public final Object get() {
         int i = this.key;
-        ResponseData4 response = this.state;
+        TimestampedRecord response = this.state;
         switch (i) {
             case 0:
                 return response.firstName;

@@ -26,16 +26,16 @@ public final class FilterPredicate2 implements Predicate {
                 return ((Integer) operand).equals(((Input) obj).versionCode);
             case 1:
                 ButtonGroup buttonGroup = (ButtonGroup) operand;
-                CardScheme cardScheme = (CardScheme) obj;
+                LanguageCode cardScheme = (LanguageCode) obj;
                 if (cardScheme != null) {
-                    return ((ThreadMonitor) ((Supplier) buttonGroup.storage).get()).policies.contains(cardScheme);
+                    return ((TlsConfig) ((Supplier) buttonGroup.storage).get()).policies.contains(cardScheme);
                 }
                 buttonGroup.getClass();
                 return false;
             case 2:
-                return !((ThreadMonitor) ((SystemCallbacks) operand).entries).constraints.contains((Permission3) obj);
+                return !((TlsConfig) ((SystemCallbacks) operand).entries).constraints.contains((Permission3) obj);
             case 3:
-                return ((CardScheme) obj).language.equals(((Locale) operand).getISO3Language());
+                return ((LanguageCode) obj).language.equals(((Locale) operand).getISO3Language());
             case 4:
                 ComparatorList list = (ComparatorList) operand;
                 return list.containsEqual(list.items, obj);
@@ -54,7 +54,7 @@ public final class FilterPredicate2 implements Predicate {
                 EmvTag emvTag = EmvTag.ApplicationDedicatedFileName;
                 TlvNode match = node.children.find(emvTag);
                 if (match != null) {
-                    HashMap map = TlvCodec.verifiers;
+                    HashMap map = TlvCodecValidator.validators;
                     FormatValidator formatValidator;
                     if (Integer.parseInt("0") != 0) {
                         formatValidator = null;

@@ -1,14 +1,15 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class FilterRequest
         implements Marker47 {
 
     @SerializedName("params")
-    @FieldSerialization
+    @Expose
     public PageRequest params;
     @SerializedName("filter")
-    @FieldSerialization
+    @Expose
     public TransactionFilter filter;
 }

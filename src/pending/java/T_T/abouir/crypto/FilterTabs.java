@@ -33,14 +33,14 @@ public final class FilterTabs<T> {
         lastStyler = new BackgroundTintHelper(btnStyleConfigList.get(StyleSlot.LAST.index));
     }
 
-    public static void addDivider(BaseActivity activity, LinearLayout parent, LinearLayout.LayoutParams dividerParams) {
+    public static void addDivider(HostActivity activity, LinearLayout parent, LinearLayout.LayoutParams dividerParams) {
         View dividerDr = new View(activity);
         dividerDr.setBackgroundColor(activity.getResources().getColor(android.R.color.transparent));
         dividerDr.setLayoutParams(dividerParams);
         parent.addView(dividerDr);
     }
 
-    public final SelectableItem addItem(BaseActivity context, LinearLayout parent, LinearLayout.LayoutParams params, PaymentNavigator styler, ResultCallback2 optionClickedCallback, int index) {
+    public final SelectableItem addItem(HostActivity context, LinearLayout parent, LinearLayout.LayoutParams params, AbstractSession styler, ResultCallback2 optionClickedCallback, int index) {
         ChipType<T> item = this.items.get(index);
         SelectableItem itemCardView = new SelectableItem(new ContextThemeWrapper(context, R.style.filterSwitchButtonStyle), R.style.filterSwitchButtonStyle, item);
         itemCardView.setTransformationMethod(null);
@@ -57,7 +57,7 @@ public final class FilterTabs<T> {
         return itemCardView;
     }
 
-    public final ItemList build(BaseActivity activity, LinearLayout parent, ResultCallback2 optionClickedCallback) {
+    public final ItemList build(HostActivity activity, LinearLayout parent, ResultCallback2 optionClickedCallback) {
         LinearLayout.LayoutParams itemParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
         itemParams.weight = 1;
 

@@ -2,10 +2,10 @@ package T_T.abouir.crypto;
 
 public class FilteredHandler implements Filter2 {
     public final ComponentRegistry owner;
-    public final ReceiptStore resolver;
+    public final KeyValueStore2 resolver;
     public final ConverterInput sink;
 
-    public FilteredHandler(ComponentRegistry owner, ReceiptStore resolver, ConverterInput sink) {
+    public FilteredHandler(ComponentRegistry owner, KeyValueStore2 resolver, ConverterInput sink) {
         this.resolver = resolver;
         this.owner = owner;
         this.sink = sink;

@@ -8,7 +8,7 @@ public final class FinishActivityTask extends AbstractSession {
 
     @Override
     public final void finishFlow() {
-        ((BaseActivity) this.target).finish();
+        ((HostActivity) this.target).finish();
     }
 
 }

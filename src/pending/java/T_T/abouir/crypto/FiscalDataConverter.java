@@ -4,7 +4,7 @@ import ru.fenvavo.aisinoprinterlib.dto.data.ProductsAndTransactionData;
 import ru.fenvavo.aisinoprinterlib.dto.operations.PrinterFiscalData;
 import ru.fenvavo.aisinoprinterlib.enums.TransactionType;
 
-public class FiscalDataConverter implements ObjectConverter {
+public class FiscalDataConverter implements Converter4 {
 
     @Override
     public final Object apply(Object data) {

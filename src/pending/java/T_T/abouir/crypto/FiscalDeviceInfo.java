@@ -1,198 +1,199 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class FiscalDeviceInfo {
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "atmNumber")
     public String atmNumber;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "automatMode")
     public Boolean automatMode;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "makeBso")
     public Boolean makeBso;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "offlineMode")
     public Boolean offlineMode;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "internetOnly")
     public Boolean internetOnly;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "excisableGoods")
     public Boolean excisableGoods;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "externPrinter")
     public Boolean externPrinter;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "allowGames")
     public Boolean allowGames;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "allowLotteries")
     public Boolean allowLotteries;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "allowServices")
     public Boolean allowServices;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "fsStatus")
     public FiscalStatus fsStatus;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "subver")
     public Integer subVersion;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "dt")
     public String dateTime;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "ver")
     public Integer version;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "flags")
     public Integer flags;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "agentFlags")
     public Integer agentFlags;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "mode")
     public Integer mode;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "cycleNumber")
     public Integer cycleNumber;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "cashier")
     public Integer cashierCode;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "model")
     public Integer model;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "taxes")
     public Integer taxes;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "fdfVersion")
     public Integer fdfVersion;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "shortFlags")
     public Integer shortFlags;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "subMode")
     public Integer subMode;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "cashBoxNumber")
     public Integer cashBoxNumber;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "payouts")
     public Integer payouts;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "payoutsSum")
     public Integer payoutsSum;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "introductions")
     public Integer introductions;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "introductionsSum")
     public Integer introductionsSum;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "cash")
     public Long cashAmount;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "userInn")
     public String userTaxId;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "userName")
     public String userName;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "ofdInn")
     public String ofdTaxId;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "ofdName")
     public String ofdName;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "")
     public Integer extraCode;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "serial")
     public Integer serialNumber;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "regCashierInn")
     public String regCashierTaxId;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "regCashierName")
     public String regCashierName;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "regDate")
     public String regDate;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "regDocNumber")
     public Integer regDocNumber;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "regNumber")
     public String regNumber;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "fnsSite")
     public String fnsSite;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "paymentAddress")
     public String paymentAddress;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "paymentPlace")
     public String paymentPlace;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "email")
     public String email;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "fsNumber")
     public String fsNumber;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "modelstr")
     public String modelString;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value = "useEncryption")
     public Boolean useEncryption;
 

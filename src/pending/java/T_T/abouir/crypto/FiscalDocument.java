@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.LinkedList;
@@ -7,16 +8,16 @@ import java.util.List;
 
 public final class FiscalDocument {
     @SerializedName("docNumber")
-    @FieldSerialization
+    @Expose
     public Integer docNumber;
-    @FieldSerialization
+    @Expose
     @SerializedName("docType")
     public Integer docType;
-    @FieldSerialization
+    @Expose
     @SerializedName("name")
     public String name;
     @SerializedName("fiscprops")
-    @FieldSerialization
+    @Expose
     public List<FiscalProperty> fiscProps;
 
     public final List<FiscalProperty> getFiscProps() {

@@ -1,24 +1,25 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class FiscalDocument2 {
     @SerializedName("docName")
-    @FieldSerialization
+    @Expose
     public String docName;
     @SerializedName("moneyType")
-    @FieldSerialization
+    @Expose
     public Integer moneyType;
     @SerializedName("sum")
-    @FieldSerialization
+    @Expose
     public Integer sum;
     @SerializedName("type")
-    @FieldSerialization
+    @Expose
     public Integer type;
     @SerializedName("fiscprops")
-    @FieldSerialization
+    @Expose
     public List<FiscalProperty> fiscProps;
 
     @Override

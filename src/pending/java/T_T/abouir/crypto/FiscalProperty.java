@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -8,19 +9,19 @@ import java.util.List;
 
 public final class FiscalProperty {
     @SerializedName("printable")
-    @FieldSerialization
+    @Expose
     public String printable;
     @SerializedName("caption")
-    @FieldSerialization
+    @Expose
     public String caption;
     @SerializedName("fiscprops")
-    @FieldSerialization
+    @Expose
     public List<FiscalProperty> fiscprops;
     @SerializedName("tag")
-    @FieldSerialization
+    @Expose
     public Integer tag;
     @SerializedName("value")
-    @FieldSerialization
+    @Expose
     public String value;
 
     public FiscalProperty(int i, String str) {

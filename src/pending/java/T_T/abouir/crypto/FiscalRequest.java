@@ -1,25 +1,26 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-@RequestPath("json/Fiscal")
-public final class FiscalRequest extends JsonBody {
+@Label2("json/Fiscal")
+public final class FiscalRequest extends SessionBase {
 
-    @FieldSerialization
+    @Expose
     @SerializedName("OpLogin")
     public final String opLogin;
 
-    @FieldSerialization
+    @Expose
     public final TransactionSummary geoLocation;
 
-    @FieldSerialization
+    @Expose
     public final Receipt receipt;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("TransAmount")
     public final String transAmount;
 

@@ -1,19 +1,20 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class FiscalResponse {
 
-    @FieldSerialization
+    @Expose
     @SerializedName("document")
     public SessionResponse document;
-    @FieldSerialization
+    @Expose
     @SerializedName("protocol")
     public Integer protocol;
-    @FieldSerialization
+    @Expose
     @SerializedName("version")
     public String version;
-    @FieldSerialization
+    @Expose
     @SerializedName("cashboxStatus")
     public FiscalDeviceInfo cashboxStatus;
 

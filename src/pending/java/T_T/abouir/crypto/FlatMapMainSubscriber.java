@@ -10,7 +10,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
     public volatile boolean done;
     public int sourceMode;
     public final ResultObserver2<? super U> downstream;
-    public final ThrowingFunction<? super T, ? extends Scheduler6<? extends U>> mapper;
+    public final ThrowingFunction<? super T, ? extends Publisher<? extends U>> mapper;
     public final int prefetch;
     public final ChildObserver<U> innerSubscriber;
 
@@ -53,7 +53,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
                     return;
                 }
                 if (!bl2) {
-                    Scheduler6 source;
+                    Publisher source;
                     try {
                         ThrowingFunction mapper = this.mapper;
                         Object mapped;
@@ -83,7 +83,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
                             divisor = 72;
                         }
                         ObjectChecks.requireNonNull(mapped, StringDecoder.decodeString(numerator / divisor, fallback));
-                        source = (Scheduler6) mapped;
+                        source = (Publisher) mapped;
                     } catch (Throwable throwable) {
                         ErrorLogger2.throwIfFatal(throwable);
                         if (Integer.parseInt("0") == 0) {
@@ -96,7 +96,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
                     }
                     this.active = true;
                     ChildObserver<U> inner = this.innerSubscriber;
-                    ((Observable5) source).subscribe(inner);
+                    ((Observable4) source).subscribe(inner);
                 }
             }
         } while (this.decrementAndGet() != 0);

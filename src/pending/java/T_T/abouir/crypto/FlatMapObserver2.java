@@ -5,9 +5,9 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class FlatMapObserver2<T, R> extends AtomicReference<Cancellable3>
     implements ResultCallback3<T>, Cancellable3 {
     public final ResultCallback3<? super R> downstream;
-    public final ThrowingFunction<? super T, ? extends Observable2> mapper;
+    public final ThrowingFunction<? super T, ? extends Observable> mapper;
 
-    public FlatMapObserver2(ResultCallback3<? super R> downstream, ThrowingFunction<? super T, ? extends Observable2> mapper) {
+    public FlatMapObserver2(ResultCallback3<? super R> downstream, ThrowingFunction<? super T, ? extends Observable> mapper) {
         this.downstream = downstream;
         this.mapper = mapper;
     }
@@ -22,9 +22,9 @@ public final class FlatMapObserver2<T, R> extends AtomicReference<Cancellable3>
     @Override
     public final void onSuccess(T value) {
         ResultCallback3<? super R> downstream = this.downstream;
-        Observable2 observable;
+        Observable observable;
         try {
-            ThrowingFunction<? super T, ? extends Observable2> throwingFunction = this.mapper;
+            ThrowingFunction<? super T, ? extends Observable> throwingFunction = this.mapper;
             Object mapped;
             int seed;
             if (Integer.parseInt("0") != 0) {
@@ -53,7 +53,7 @@ public final class FlatMapObserver2<T, R> extends AtomicReference<Cancellable3>
                 divisor = 40;
             }
             ObjectChecks.requireNonNull(mapped, StringDecoder.decodeKeyed(key, offset / divisor));
-            observable = (Observable2) mapped;
+            observable = (Observable) mapped;
         } catch (Throwable th) {
             ErrorLogger2.log(th);
             downstream.onError(th);

@@ -13,7 +13,7 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Dispos
 
     public final Observer<? super U> actual;
 
-    public final ThrowingFunction<? super T, ? extends Source3<? extends U>> mapper;
+    public final ThrowingFunction<? super T, ? extends Publisher<? extends U>> mapper;
 
     public final boolean delayErrors;
 
@@ -43,7 +43,7 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Dispos
 
     public volatile boolean done;
 
-    public FlatMapOperator(Observer<? super U> actual, ThrowingFunction<? super T, ? extends Source3<? extends U>> mapper, boolean delayErrors, int maxConcurrency, int bufferSize) {
+    public FlatMapOperator(Observer<? super U> actual, ThrowingFunction<? super T, ? extends Publisher<? extends U>> mapper, boolean delayErrors, int maxConcurrency, int bufferSize) {
         this.actual = actual;
         this.mapper = mapper;
         this.delayErrors = delayErrors;
@@ -73,7 +73,7 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Dispos
     @Override
     public final void onNext(T value) {
         if (done) return;
-        Source3<? extends U> source;
+        Publisher<? extends U> source;
         String fallback;
         try {
             source = mapper.apply(value);
@@ -314,7 +314,7 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Dispos
         }
     }
 
-    public final void subscribeInner(Source3<? extends U> source) {
+    public final void subscribeInner(Publisher<? extends U> source) {
         while (true) {
             boolean b = source instanceof Callable;
             if (!b) {
@@ -390,7 +390,7 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Dispos
             }
 
             synchronized (this) {
-                source = (Source3<? extends U>) this.pendingSources.poll();
+                source = (Publisher<? extends U>) this.pendingSources.poll();
                 if (source == null) {
                     this.activeCount--;
                     break;
@@ -404,9 +404,9 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Dispos
         while (true) {
             var b = batch--;
             if (b != 0) {
-                Source3<? extends U> s;
+                Publisher<? extends U> s;
                 synchronized (this) {
-                    s = (Source3<? extends U>) this.pendingSources.poll();
+                    s = (Publisher<? extends U>) this.pendingSources.poll();
                     if (s == null) {
                         this.activeCount--;
                         continue;

@@ -2,12 +2,12 @@ package T_T.abouir.crypto;
 
 public final class FlatMapOperator4<T, U> extends SourceAdapter<T, U> {
 
-    public final ThrowingFunction<? super T, ? extends Source3<? extends U>> mapper;
+    public final ThrowingFunction<? super T, ? extends Publisher<? extends U>> mapper;
     public final ErrorMode errorMode;
     public final int bufferSize;
 
 
-    public FlatMapOperator4(Source3<T> source, SourceMapper mapper, ErrorMode errorMode) {
+    public FlatMapOperator4(Publisher<T> source, SourceMapper mapper, ErrorMode errorMode) {
         super(source);
         this.mapper = mapper;
         this.errorMode = errorMode;
@@ -19,8 +19,8 @@ public final class FlatMapOperator4<T, U> extends SourceAdapter<T, U> {
         if (SubscriptionUtil.tryScalarSubscribe(source, s, mapper)) {
             return;
         }
-        Source3<T> source = this.source;
-        ThrowingFunction<? super T, ? extends Source3<? extends U>> mapper = this.mapper;
+        Publisher<T> source = this.source;
+        ThrowingFunction<? super T, ? extends Publisher<? extends U>> mapper = this.mapper;
         if (this.errorMode == ErrorMode.IMMEDIATE) {
             ((SubscribableSource) source).subscribe(new FlatMapMainSubscriber<>(new SerializedSubscriber<>(s), mapper, bufferSize));
         }

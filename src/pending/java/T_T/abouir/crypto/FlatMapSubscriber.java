@@ -3,8 +3,8 @@ package T_T.abouir.crypto;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class FlatMapSubscriber<T, R> extends AtomicInteger implements Observer2<T>, Disposable {
-    public final Observer2<? super R> downstream;
+public final class FlatMapSubscriber<T, R> extends AtomicInteger implements ResultObserver3<T>, Disposable {
+    public final ResultObserver3<? super R> downstream;
     public final ErrorCollector errors;
     public final ThrowingFunction3<? super T, ? extends Observable4> mapper;
     public final int prefetch;
@@ -17,7 +17,7 @@ public final class FlatMapSubscriber<T, R> extends AtomicInteger implements Obse
     public Disposable upstream = null;
     public final boolean delayErrors;
 
-    public FlatMapSubscriber(Observer2<? super R> downstream, ThrowingFunction3<? super T, ? extends Observable4> mapper, int prefetch, boolean delayErrors) {
+    public FlatMapSubscriber(ResultObserver3<? super R> downstream, ThrowingFunction3<? super T, ? extends Observable4> mapper, int prefetch, boolean delayErrors) {
         this.downstream = downstream;
         this.mapper = mapper;
         this.prefetch = prefetch;
@@ -76,7 +76,7 @@ public final class FlatMapSubscriber<T, R> extends AtomicInteger implements Obse
         if (getAndIncrement() != 0) {
             return;
         }
-        Observer2<? super R> downstream = this.downstream;
+        ResultObserver3<? super R> downstream = this.downstream;
         PollableQueue<T> queue = this.queue;
         ErrorCollector errors = this.errors;
         while (true) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class FlatMapper implements ObjectConverter {
+public class FlatMapper implements Converter4 {
 	@Override
     public final Object map(Object value) {
         return new Polynomial(this,(Mappable) value,13);

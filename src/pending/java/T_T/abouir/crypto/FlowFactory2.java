@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class FlowFactory2 {
-    public static Callbacks build(final ReceiptStore s) {
+    public static Callbacks build(final KeyValueStore2 s) {
         Callbacks callbacks = new Callbacks();
         String ignored = "0";
         ConnectionState state2;

@@ -1,8 +1,8 @@
 package T_T.abouir.crypto;
 
-public final class FlowSink extends PaymentNavigator{
+public final class FlowSink extends AbstractSession{
 
-	public FlowSink(ErrorFragment ef){
+	public FlowSink(HostActivity ef){
 		super(4, ef);
 	}
 

@@ -19,7 +19,7 @@ public final class FormFieldHandler<T> extends JsonAdapter<T> {
     }
 
     @Override
-    public final void write(ResponseBuilder responseBuilder, @Nullable T value) throws IOException {
+    public final void write(HeaderBuilder responseBuilder, @Nullable T value) throws IOException {
         if (value == null) {
             return;
         }

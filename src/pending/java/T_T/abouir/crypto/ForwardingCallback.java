@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ForwardingCallback implements Listener4 {
+public final class ForwardingCallback implements Listener4Events {
    public final SortOrder delegate;
 
    public ForwardingCallback(SortOrder delegate) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public abstract class ForwardingSession<T extends PaymentView> extends PaymentNavigator implements CompositeApi {
+public abstract class ForwardingSession<T extends PaymentView> extends AbstractSession implements CompositeApi {
     public final DialogCallback dialogCallback;
     public final FlowCallback flowCallback;
     public final EventSink3 eventSink;

@@ -6,10 +6,10 @@ import java.io.IOException;
  * Sink that runs every call on its delegate under a timeout and writes
  * in chunks of about 64 KiB.
  */
-public final class ForwardingSink implements RecordSink {
+public final class ForwardingSink implements Sink4 {
 
     public final AsyncIoTimeout timeout;
-    public final RecordSink delegate;
+    public final Sink4 delegate;
 
     public ForwardingSink(ConnectionTimeout timeout, OutputSink delegate) {
         this.timeout = timeout;

@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import io.paperdb.R;
+import ru.fenvavo.softpos.vebpos.R;
 
 public final class FragmentAnimator {
 

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class FragmentTransactions {
-    public static void addFragment(BaseActivity activity
+    public static void addFragment(HostActivity activity
             , BaseFragment fragment, String tag, boolean addToBackStack) {
         FragmentManager2 fragmentManager = activity.obtainFragmentManager();
         fragmentManager.getClass();

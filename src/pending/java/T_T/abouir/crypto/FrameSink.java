@@ -5,7 +5,7 @@ import java.io.IOException;
 import T_T.abouir.T_T.ku7;
 import T_T.abouir.T_T.mu2;
 
-public final class FrameSink implements RecordSink {
+public final class FrameSink implements Sink4 {
     public final mu2 timeout;
     public boolean closed;
     public final StreamCodec owner;

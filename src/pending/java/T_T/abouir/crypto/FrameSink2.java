@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.io.IOException;
 
-public final class FrameSink2 implements RecordSink {
+public final class FrameSink2 implements Sink4 {
     public boolean closed;
     public final Connection connection;
     public final ForwardingTimeout timeout;

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 
 /** Buffers written bytes and passes them to the stream's connection within the stream's write window. */
-public final class FrameSink3 implements RecordSink {
+public final class FrameSink3 implements Sink4 {
     public final Buffer2 buffer = new Buffer2();
     public final boolean finished;
     public boolean closed;

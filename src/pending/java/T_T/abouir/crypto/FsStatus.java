@@ -1,41 +1,42 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class FsStatus {
-    @JsonField
+    @Expose
     @SerializedName("fsNumber")
     public String fsNumber;
 
-    @JsonField
+    @Expose
     @SerializedName("fsVersion")
     public String fsVersion;
 
-    @JsonField
+    @Expose
     @SerializedName("lifeTime")
     public RegistrationInfo lifeTime;
 
-    @JsonField
+    @Expose
     @SerializedName("transport")
     public DocumentStatus transport;
 
-    @JsonField
+    @Expose
     @SerializedName("lastDocDt")
     public String lastDocDate;
 
-    @JsonField
+    @Expose
     @SerializedName("lastDocNumber")
     public Integer lastDocNumber;
 
-    @JsonField
+    @Expose
     @SerializedName("cycleIsOpen")
     public Integer cycleIsOpen;
 
-    @JsonField
+    @Expose
     @SerializedName("debugMode")
     public Boolean debugMode;
 
-    @JsonField
+    @Expose
     @SerializedName("phase")
     public Integer phase;
 

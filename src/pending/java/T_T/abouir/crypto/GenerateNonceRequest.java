@@ -1,12 +1,13 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 @ApiPath("json/GenerateNonce")
 public final class GenerateNonceRequest extends BaseRequest {
-        @FieldSerialization
+        @Expose
         public final DeviceInfo3 nonceEnvelope = new DeviceInfo3(DeviceInfoKind.STANDARD);
-        @FieldSerialization
+        @Expose
         @SerializedName("NonceType")
         public final NonceType nonceType = NonceType.STANDARD;
 

@@ -1,20 +1,21 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 @Endpoint("json/GetBonus")
-public final class GetBonusRequest extends JsonBody {
+public final class GetBonusRequest extends SessionBase {
 
-    @JsonExposed
+    @Expose
     @SerializedName("PIData")
     public final TerminalMessage piData;
-    @JsonExposed
+    @Expose
     @SerializedName("TransPhoneTime")
     public final String transPhoneTime;
-    @JsonExposed
+    @Expose
     @SerializedName("CodeVal")
     public final Integer codeVal;
-    @JsonExposed
+    @Expose
     @SerializedName("OpLogin")
     public final String opLogin;
 

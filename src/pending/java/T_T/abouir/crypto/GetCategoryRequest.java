@@ -1,19 +1,20 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 @Endpoint("json/GetCategory")
-public final class GetCategoryRequest extends JsonBody {
+public final class GetCategoryRequest extends SessionBase {
 
-    @JsonExposed
+    @Expose
     @SerializedName("Category")
     public String category;
-    @JsonExposed
+    @Expose
     @SerializedName("Currencies")
     public List<Integer> currencies;
-    @JsonExposed
+    @Expose
     @SerializedName("OpLogin")
     public String opLogin;
 

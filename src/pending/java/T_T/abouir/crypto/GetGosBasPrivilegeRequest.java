@@ -1,20 +1,21 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-@RequestPath("json/GetGosBasPrivilege")
-public final class GetGosBasPrivilegeRequest extends JsonBody {
+@Label2("json/GetGosBasPrivilege")
+public final class GetGosBasPrivilegeRequest extends SessionBase {
 
-    @FieldSerialization
+    @Expose
     @SerializedName("OpLogin")
     public final String login;
-    @FieldSerialization
+    @Expose
     @SerializedName("TransPhoneTime")
     public final String transPhoneTime;
-    @FieldSerialization
+    @Expose
     @SerializedName("")
     public final RequestPayload payload;
-    @FieldSerialization
+    @Expose
     @SerializedName("PIData")
     public final TerminalMessage piData;
 

@@ -1,23 +1,24 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 @Endpoint("json/"
 + "GetImage")
-public final class GetImageRequest extends JsonBody {
-	@FieldSerialization
+public final class GetImageRequest extends SessionBase {
+	@Expose
 	@SerializedName("Image")
 	public String image;
-	@FieldSerialization
+	@Expose
 	@SerializedName("Width")
 	public Integer width;
-	@FieldSerialization
+	@Expose
 	@SerializedName("Height")
 	public Integer height;
-	@FieldSerialization
+	@Expose
 	@SerializedName("TransPhoneTime")
 	public String transPhoneTime;
-	@FieldSerialization
+	@Expose
 	@SerializedName("OpLogin")
 	public String opLogin;
 

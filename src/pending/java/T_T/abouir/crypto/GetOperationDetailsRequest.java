@@ -1,41 +1,42 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 @Endpoint("json/GetOperationDetails")
-public final class GetOperationDetailsRequest extends JsonBody {
-  @FieldSerialization
+public final class GetOperationDetailsRequest extends SessionBase {
+  @Expose
   @SerializedName("OpLogin")
   public final String login;
 
-  @FieldSerialization
+  @Expose
   public final RequestHeader header;
 
-  @FieldSerialization
+  @Expose
   @SerializedName("TransNum")
   public final int transactionNumber;
 
-  @FieldSerialization
+  @Expose
   @SerializedName("OperDayNum")
   public final int operationDayNumber;
 
-  @FieldSerialization
+  @Expose
   @SerializedName(value = "Rgid")
   public final Integer registrationId;
 
-  @FieldSerialization
+  @Expose
   @SerializedName(value = "GenerateCheckUrl")
   public final Boolean generateCheckUrl;
 
-  @FieldSerialization
+  @Expose
   @SerializedName(value = "GenerateCheck")
   public final Boolean generateCheck;
 
-  @FieldSerialization
+  @Expose
   @SerializedName("Reader")
   public final DeviceInfo6 reader;
 
-  @FieldSerialization
+  @Expose
   @SerializedName(value = "UseArchive")
   public final Boolean useArchive;
 

@@ -1,18 +1,19 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 @ApiPath("json/GetOperations")
 public final class GetOperationsRequest extends AbstractRequest2 {
-    @FieldSerialization
+    @Expose
     @SerializedName("Limit")
     public final int limit;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Offset")
     public final int offset;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("UseArchive")
     public Boolean useArchive;
 

@@ -1,23 +1,24 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-@RequestPath("json/GetOrder")
-public final class GetOrderRequest extends JsonBody {
+@Label2("json/GetOrder")
+public final class GetOrderRequest extends SessionBase {
 
-    @FieldSerialization
+    @Expose
     @SerializedName("TransNum")
     public Integer transNum;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Rgid")
     public Integer rgid;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("TransPhoneTime")
     public String transPhoneTime;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("OperDayNum")
     public Integer operDayNum;
 

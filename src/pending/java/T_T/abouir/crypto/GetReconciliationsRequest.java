@@ -1,25 +1,26 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 @ApiPath("json/GetReconciliations")
 public final class GetReconciliationsRequest extends SessionBase {
-    @FieldSerialization
+    @Expose
     @SerializedName("DateMax")
     public String dateMax;
-    @FieldSerialization
+    @Expose
     @SerializedName("DateMin")
     public String dateMin;
-    @FieldSerialization
+    @Expose
     @SerializedName("Limit")
     public int limit;
-    @FieldSerialization
+    @Expose
     @SerializedName("OpLogin")
     public String operatorLogin;
-    @FieldSerialization
+    @Expose
     @SerializedName("Offset")
     public int offset;
-    @FieldSerialization
+    @Expose
     public SessionData session;
 
     protected GetReconciliationsRequest() {

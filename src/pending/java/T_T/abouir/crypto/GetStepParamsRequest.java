@@ -1,13 +1,14 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 @ApiPath("json/GetStepParams")
 public final class GetStepParamsRequest extends SessionBase {
     @SerializedName("OpLogin")
-    @FieldSerialization
+    @Expose
     public final String opLogin;
-    @FieldSerialization
+    @Expose
     public final StepParams stepParams;
 
     public GetStepParamsRequest(ReflectiveHolder params, String sessionToken) {

@@ -9,7 +9,7 @@ public final class GsonAdapterRegistrar
         extends GsonProvider {
 
     @Override
-    public final void configure(final com.google.gson.b builder) {
+    public final void configure(final com.google.gson.GsonBuilder builder) {
         Class<?>[] enumTypes = new Class[] {
                 Certificate2.class, OperationType.class, DocumentType.class, LanguageCode.class, KeyAlgorithm.class, PaymentType.class, ScopeType.class, ResultType.class, StatusCode2.class, SourceType.class, ModeType.class, ChannelType.class, ReasonType.class, ActionType.class
         };
@@ -18,7 +18,7 @@ public final class GsonAdapterRegistrar
 
         for(int index = 0; index < length; ++index) {
             Class type = array[index];
-            builder.l(type, new EnumWithCodeAndDefaultDeserializer(type));
+            builder.registerTypeAdapter(type, new EnumWithCodeAndDefaultDeserializer(type));
         }
 
     }

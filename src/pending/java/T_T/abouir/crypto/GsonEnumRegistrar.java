@@ -4,7 +4,7 @@ import ru.fenvavo.basempos.parsers.deserealizers.EnumWithCodeAndDefaultDeseriali
 
 public final class GsonEnumRegistrar extends GsonProvider {
     @Override
-    public final void configure(com.google.gson.b gson) {
+    public final void configure(com.google.gson.GsonBuilder gson) {
         Class[] types = new Class[5];
         String flag = "0";
         int parseInt = Integer.parseInt("0");
@@ -74,7 +74,7 @@ public final class GsonEnumRegistrar extends GsonProvider {
         lastTarget[lastIndex] = lastType;
         for (; index < 5; index++) {
             Class type = types[index];
-            gson.l(type, new EnumWithCodeAndDefaultDeserializer<>(type));
+            gson.registerTypeAdapter(type, new EnumWithCodeAndDefaultDeserializer<>(type));
         }
     }
 
@@ -83,6 +83,6 @@ public final class GsonEnumRegistrar extends GsonProvider {
         if (readAsset == null || readAsset.isEmpty()) {
             return null;
         }
-        return gson.m(readAsset, TemplateConfig.class);
+        return gson.fromJson(readAsset, TemplateConfig.class);
     }
 }

@@ -2,6 +2,7 @@ package T_T.abouir.crypto;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -32,7 +33,7 @@ public final class GsonPayloadConverter<T>
     public final PayloadWriter convert(Object object) throws IOException {
         Buffer2 buffer2 = new Buffer2();
         int parsed = Integer.parseInt("0");
-        JsonWriter2 writtenWriter = null;
+        JsonWriter writtenWriter = null;
         OutputStreamWriter gsonBuffer;
         if (parsed != 0) {
             buffer2 = null;
@@ -40,7 +41,7 @@ public final class GsonPayloadConverter<T>
         } else {
             gsonBuffer = new OutputStreamWriter(new LogOutputStream(buffer2), CHARSET);
         }
-        JsonWriter2 jsonWriter2 = this.gson.newJsonWriter(gsonBuffer);
+        JsonWriter jsonWriter2 = this.gson.newJsonWriter(gsonBuffer);
         if (Integer.parseInt("0") == 0) {
             this.adapter.write(jsonWriter2, (T) object);
             writtenWriter = jsonWriter2;

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -40,7 +41,7 @@ public final class GsonResponseBodyConverter<T> implements Converter5<BodySource
         try {
             result = this.adapter.read(jsonReader);
             // The whole body must have been consumed
-            if (jsonReader.peek() != JsonToken2.END_DOCUMENT) {
+            if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
                 int seed = StringDecoder.checkSeed();
                 String message = StringDecoder.unmask(2, 22,
                         seed * 3 % seed == 0 ? ""

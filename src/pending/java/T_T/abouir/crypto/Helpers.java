@@ -26,7 +26,7 @@ public abstract class Helpers {
 
     public static int appendAndRegister(int key, String text, StringBuilder stringBuilder, ConfigurableProvider configurableProvider, String name) {
         stringBuilder.append(StringDecoder.unscramble(key, text));
-        configurableProvider.j(name, stringBuilder.toString());
+        configurableProvider.addAlgorithm(name, stringBuilder.toString());
         return StringDecoder.unscrambleSeed();
     }
 
@@ -79,7 +79,7 @@ public abstract class Helpers {
 
     public static int appendRevealedAndRegister(int key, String text, StringBuilder stringBuilder, ConfigurableProvider configurableProvider, String name) {
         stringBuilder.append(StringDecoder.reveal(key, text));
-        configurableProvider.j(name, stringBuilder.toString());
+        configurableProvider.addAlgorithm(name, stringBuilder.toString());
         return StringDecoder.revealSeed();
     }
 
@@ -106,7 +106,7 @@ public abstract class Helpers {
 
     public static int appendUnmaskedAndRegister(String text, int key, StringBuilder stringBuilder, ConfigurableProvider configurableProvider, String name) {
         stringBuilder.append(StringDecoder.unmask(text, key));
-        configurableProvider.j(name, stringBuilder.toString());
+        configurableProvider.addAlgorithm(name, stringBuilder.toString());
         return StringDecoder.unmaskSeed();
     }
 

@@ -6,15 +6,15 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public final class HintToggleListener implements CompoundButton.OnCheckedChangeListener {
 
-    public final PaymentPresenter host;
+    public final PaymentScreenController host;
 
-    public HintToggleListener(PaymentPresenter paymentPresenter) {
+    public HintToggleListener(PaymentScreenController paymentPresenter) {
         this.host = paymentPresenter;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        PaymentPresenter paymentPresenter = this.host;
+        PaymentScreenController paymentPresenter = this.host;
         DateRangeFilter calendarService = paymentPresenter.router;
         ActivityContext host = paymentPresenter.activity;
         FilterTransactionDialogBinding binding = paymentPresenter.binding;

@@ -8,9 +8,16 @@ import android.content.res.Resources;
 import android.nfc.NfcAdapter;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
 
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.DialogPlusBuilder;
@@ -22,6 +29,7 @@ import java.util.Stack;
 import java.util.function.Consumer;
 
 import ru.fenvavo.basempos.activation.ActivationActivity;
+import ru.fenvavo.basempos.settings.SettingsActivity;
 import ru.fenvavo.basempos.splash.SplashActivity;
 import ru.fenvavo.softpos.vebpos.R;
 
@@ -35,6 +43,15 @@ public abstract class HostActivity extends ActivityContext {
     public final ThemeAttributes softInputHolder;
     public DialogPlus callDialog;
     public ErrorLogMessage pendingCallback;
+    public static final int DEFAULT_MENU_FLAG = 0;
+    public ActionMenuView centerMenu;
+    public DoubleClickGuard navigationHandler;
+    public TextView leftHint;
+    public ActionMenuView leftMenu;
+    public DialogConfig menuState;
+    public Completable2 pendingHandler;
+    public ActionMenuView rightMenu;
+    public TextView titleView;
 
     static {
         DEFAULT_VALUE = 0;
@@ -49,14 +66,14 @@ public abstract class HostActivity extends ActivityContext {
     @Override
     public final void attachBaseContext(Context base) {
         Schema app = Schema.instance;
-        Context localizedBase = Integer.parseInt("0") != 0 ? null : app.getLocaleHelper().wrapContext(base, app.getLocaleTag());
+        Context localizedBase = Integer.parseInt("0") != 0 ? null : app.getLocaleManager().wrapContext(base, app.getLocaleTag());
         String localeTag = app.getLocaleTag();
-        LocaleHelper localeHelper = app.getLocaleHelper();
+        AppLocaleManager localeHelper = app.getLocaleManager();
         Context appContext = app.getAppContext();
         Resources resources = appContext.getResources();
         int step;
         Configuration configuration;
-        LocaleHelper activeHelper;
+        AppLocaleManager activeHelper;
         if (Integer.parseInt("0") != 0) {
             step = 8;
             resources = null;
@@ -73,7 +90,7 @@ public abstract class HostActivity extends ActivityContext {
             localeHelper = null;
         }
         Configuration current = resources.getConfiguration();
-        if (localeHelper.clearLayoutDirection) {
+        if (localeHelper.forceLtr) {
             current.setLayoutDirection(null);
         }
         resources.updateConfiguration(resources.getConfiguration(), resources.getDisplayMetrics());
@@ -223,12 +240,12 @@ public abstract class HostActivity extends ActivityContext {
         if (!extraFlag) {
             Settings settings = getApp().getSettings();
             if (settings.readerModeEnabled) {
-                new ReaderModeState();
+                new NfcTagCallback();
                 final NfcAdapter adapter = NfcAdapter.getDefaultAdapter(this);
                 if (adapter != null) {
                     adapter.enableReaderMode(
                         this,
-                        new CardReaderCallback(),
+                        new NfcTagCallback(),
                         NfcAdapter.FLAG_READER_NFC_A |
                         NfcAdapter.FLAG_READER_NFC_B |
                         NfcAdapter.FLAG_READER_SKIP_NDEF_CHECK |
@@ -239,7 +256,7 @@ public abstract class HostActivity extends ActivityContext {
             }
         }
         Boolean terminalIsInitialized = TerminalUtils.cachedFlag;
-        if (!(terminalIsInitialized != null && terminalIsInitialized) && !(this instanceof SplashExemptScreen)) {
+        if (!(terminalIsInitialized != null && terminalIsInitialized) && !(this instanceof Marker35)) {
             Intent splashIntent = new Intent(this, SplashActivity.class);
             if (Integer.parseInt("0") != 0) {
                 splashIntent = null;
@@ -252,8 +269,6 @@ public abstract class HostActivity extends ActivityContext {
             onPrepareLayout(savedInstanceState);
         }
     }
-
-    public void onPrepareLayout(Bundle savedInstanceState) {}
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -276,13 +291,13 @@ public abstract class HostActivity extends ActivityContext {
     // Replaces the top of the soft input mode stack and applies the mode to the window.
     public final void setSoftInputMode2(Integer mode) {
         ThemeAttributes holder = softInputHolder;
-        Stack modes = (Stack) holder.modeStack;
+        Stack modes = (Stack) holder.source;
         if (!modes.isEmpty()) {
             modes.pop();
         }
         modes.push(mode);
-        PaymentRequestHandler handler = (PaymentRequestHandler) holder.handler;
-        ((HostActivity) handler.activity).getWindow().setSoftInputMode(mode);
+        PaymentRequestHandler handler = (PaymentRequestHandler) holder.owner;
+        ((HostActivity) handler.target).getWindow().setSoftInputMode(mode);
     }
 
     @Deprecated(forRemoval = true)
@@ -510,4 +525,264 @@ public abstract class HostActivity extends ActivityContext {
         showDialogOnUiThread(DialogHelper3.showDialog(this, title, message, cancelable, action));
     }
 
+    /**
+     * Base activity whose toolbar has left, center and right action menus, a left hint and a title.
+     * menuState mirrors every change made through these helpers.
+     */
+    /**
+     * All three areas are reset first, so the result depends only on options. Unset flags stay
+     * hidden, and null or empty texts leave the text unset.
+     */
+    public final void applyToolbarState(DialogConfig options) {
+        resetLeftMenu();
+        hideTitleAndMenu();
+        clearRightMenu();
+        String str = options.leftHintText;
+        if ((str != null && !str.isEmpty() ? 1 : 0) != 0) {
+            leftHint.setText(options.leftHintText);
+            menuState.leftHintText = options.leftHintText;
+        }
+        if (options.leftHintVisible) {
+            leftHint.setVisibility(0);
+            menuState.leftHintVisible = true;
+        }
+        if (options.backShown) {
+            inflateBackMenu();
+        }
+        if (options.informationShown) {
+            inflateInformationMenu();
+        }
+        if (options.settingsShown) {
+            inflateSettingsMenu();
+        }
+        String message = options.titleText;
+        if ((message != null && !message.isEmpty() ? 1 : 0) != 0) {
+            titleView.setText(message);
+            menuState.titleText = message;
+        }
+        if (options.titleVisible) {
+            titleView.setVisibility(0);
+            menuState.titleVisible = true;
+        }
+        if (options.centerMenuVisible) {
+            centerMenu.setVisibility(0);
+            menuState.centerMenuVisible = true;
+        }
+        if (options.filterShown) {
+            inflateFilterMenu();
+        }
+        // Binds to the filter item inside the center menu, so filterShown must have inflated it
+        // above. Without it findViewById returns null and this throws.
+        View.OnClickListener clickListener = options.filterClickListener;
+        if (clickListener != null) {
+            View menuView = this.centerMenu;
+            if (Integer.parseInt("0") == 0) {
+                menuView.findViewById(R.id.action_filter).setOnClickListener(clickListener);
+            }
+            menuState.filterClickListener = clickListener;
+        }
+        // setFilterIcon reads item 0 of the center menu, so it also needs the filter item inflated
+        // first.
+        Integer iconRes = options.filterIcon;
+        if (iconRes != null) {
+            setFilterIcon(iconRes);
+        }
+        if (options.changeServerShown) {
+            inflateChangeServerMenu();
+        }
+        if (options.callShown) {
+            inflateCallMenu();
+        }
+    }
+
+    /**
+     * Removes center items and the filter state but leaves the center menu's visibility alone.
+     */
+    public final void clearCenterMenu() {
+        if (Integer.parseInt("0") == 0) {
+            this.centerMenu.getMenu().clear();
+        }
+        menuState.filterShown = false;
+        menuState.filterClickListener = null;
+        menuState.filterIcon = null;
+    }
+
+    public final void clearRightMenu() {
+        this.rightMenu.getMenu().clear();
+        menuState.changeServerShown = false;
+        menuState.callShown = false;
+    }
+
+    /**
+     * Also clears the center menu, so the filter item, listener and icon go whenever the title is
+     * hidden.
+     */
+    public final void hideTitleAndMenu() {
+        clearCenterMenu();
+        if (Integer.parseInt("0") == 0) {
+            this.titleView.setVisibility(8);
+        }
+        menuState.titleVisible = false;
+        menuState.titleText = null;
+    }
+
+    public final void inflateBackMenu() {
+        // Picks the right-to-left back item when LayoutUtil.isRtl is true for this activity and
+        // the configured rtlEnabled flag.
+        getMenuInflater().inflate(LayoutUtil.isRtl(this, getApp().getSettings().rtlEnabled.booleanValue()) ? R.menu.back_menu_item_rtl : R.menu.back_menu_item, this.leftMenu.getMenu());
+        menuState.backShown = true;
+    }
+
+    public final void inflateCallMenu() {
+        // With callHidden set, the call item is never added and callShown stays false.
+        if (!getApp().getSettings().callMenuHidden) {
+            MenuInflater menuInflater = getMenuInflater();
+            Menu menu = null;
+            if (Integer.parseInt("0") == 0) {
+                menu = this.rightMenu.getMenu();
+            }
+            menuInflater.inflate(R.menu.call_menu_item, menu);
+            menuState.callShown = true;
+        }
+    }
+
+    public final void inflateChangeServerMenu() {
+        getMenuInflater().inflate(Integer.parseInt("0") != 0 ? 1 : R.menu.change_server_menu_item, this.rightMenu.getMenu());
+        menuState.changeServerShown = true;
+    }
+
+    public final void inflateFilterMenu() {
+        MenuInflater menuInflater = getMenuInflater();
+        Menu menu = null;
+        if (Integer.parseInt("0") == 0) {
+            menu = this.centerMenu.getMenu();
+        }
+        menuInflater.inflate(R.menu.filter_menu_item, menu);
+        menuState.filterShown = true;
+    }
+
+    public final void inflateInformationMenu() {
+        MenuInflater menuInflater = getMenuInflater();
+        Menu menu = null;
+        if (Integer.parseInt("0") == 0) {
+            menu = this.leftMenu.getMenu();
+        }
+        menuInflater.inflate(R.menu.information_menu_item, menu);
+        menuState.informationShown = true;
+    }
+
+    public final void inflateSettingsMenu() {
+        getMenuInflater().inflate(Integer.parseInt("0") != 0 ? 1 : R.menu.settings_menu_item, this.leftMenu.getMenu());
+        menuState.settingsShown = true;
+    }
+
+    public void initContentView() {}
+
+    public void onPrepareLayout(Bundle savedInstanceState) {
+        initContentView();
+        // initContentView must have set a layout that contains R.id.toolbar, or this lookup fails.
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // menuState must exist before any menu helper runs. onViewsReady comes last, so subclasses
+        // get wired views and fresh state.
+        menuState = new DialogConfig();
+        toolbar.setElevation(getResources().getDimension(R.dimen.medium_elevation));
+        // Zero absolute content insets of the toolbar
+        toolbar.setContentInsetsAbsolute(0, 0);
+        navigationHandler = new DoubleClickGuard(new NavigationGuardAction(5, this), new ClickHandler3(7, this));
+        toolbar.setOnClickListener(new ActionClickListener(6, this));
+        this.leftMenu = (ActionMenuView) toolbar.findViewById(R.id.leftAmvMenu);
+        this.leftMenu.setOnMenuItemClickListener(new ErrorLogMessage(4, this));
+        this.centerMenu = (ActionMenuView) toolbar.findViewById(R.id.centerAmvMenu);
+        this.centerMenu.setOnMenuItemClickListener(new ErrorLogMessage(5, this));
+        this.rightMenu = (ActionMenuView) toolbar.findViewById(R.id.rightAmvMenu);
+        this.rightMenu.setOnMenuItemClickListener(new ErrorLogMessage(2, this));
+        this.leftHint = (TextView) findViewById(R.id.leftMenuHint);
+        this.titleView = (TextView) findViewById(R.id.toolbar_title);
+        getDelegate().setSupportActionBar(toolbar);
+        ActionBar supportActionBar = getDelegate().getSupportActionBar();
+        supportActionBar.setDisplayShowTitleEnabled(false);
+        onViewsReady();
+    }
+
+    public void onViewsReady() {}
+
+    /**
+     * Shows the title in place of the center menu by hiding that menu; its items are kept.
+     */
+    public final void showTitleHint(String hint) {
+        this.titleView.setText(hint);
+        menuState.titleText = hint;
+        this.titleView.setVisibility(0);
+        menuState.titleVisible = true;
+        this.centerMenu.setVisibility(8);
+        menuState.centerMenuVisible = false;
+    }
+
+    /**
+     * Assumes the filter item sits at index 0 of the center menu; an empty menu makes getItem
+     * fail.
+     */
+    public final void setFilterIcon(Integer res) {
+        ActionMenuView actionMenuView = this.centerMenu;
+        MenuItem item;
+        int icon;
+        if (Integer.parseInt("0") != 0) {
+            item = null;
+            icon = 1;
+        } else {
+            item = actionMenuView.getMenu().getItem(0);
+            icon = res;
+        }
+        item.setIcon(icon);
+        menuState.filterIcon = res;
+    }
+
+    /**
+     * Only menuState loses the hint text; the TextView keeps its old text while hidden.
+     */
+    public final void resetLeftMenu() {
+        this.leftMenu.getMenu().clear();
+        menuState.informationShown = false;
+        menuState.settingsShown = false;
+        menuState.backShown = false;
+        if (Integer.parseInt("0") == 0) {
+            this.leftHint.setVisibility(8);
+        }
+        menuState.leftHintVisible = false;
+        menuState.leftHintText = null;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        // The keyboard is hidden for every item, including ids passed on to the superclass.
+        KeyboardUtils.hideKeyboard(this);
+        if (itemId == R.id.action_back) {
+            onBackPressed();
+            return true;
+        }
+        if (itemId == R.id.action_settings) {
+            startActivity(new Intent(this, SettingsActivity.class));
+            return true;
+        }
+        if (itemId == R.id.action_call) {
+            showCallCenterDialog();
+            return true;
+        }
+        if (itemId == R.id.action_change_server) {
+            new ServerDialogHelper().showChangeServerDialog(this, true);
+            return true;
+        }
+        if (itemId == R.id.action_information) {
+            // The information screen is opened with both help and details shown.
+            FragmentOptions infoOptions = new FragmentOptions(getSupportFragmentManager(), getLayoutResId(), true);
+            if (Integer.parseInt("0") == 0) {
+                infoOptions.showHelp = true;
+                infoOptions.showDetails = true;
+            }
+            showDialogOnUiThread(DialogLinks.createLinksDialog(this, new FragmentConfig(infoOptions)));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
 }

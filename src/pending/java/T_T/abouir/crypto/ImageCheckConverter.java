@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import ru.fenvavo.aisinoprinterlib.template.Align;
 import ru.fenvavo.aisinoprinterlib.template.ImageCheckObject;
 
-public class ImageCheckConverter implements ObjectConverter {
+public class ImageCheckConverter implements Converter4 {
 
     public static ImageCheckObject convert(BitmapResult bitmapResult) {
         Bitmap bitmap = bitmapResult.getBitmap();

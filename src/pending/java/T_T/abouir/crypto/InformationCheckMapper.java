@@ -5,7 +5,7 @@ import java.util.HashMap;
 
 import ru.fenvavo.aisinoprinterlib.dto.InformationCheckData;
 
-public class InformationCheckMapper implements ObjectConverter {
+public class InformationCheckMapper implements Converter4 {
     @Override
     public final Object convert(Object obj) {
         return mapInformation((FiscalResponse) obj);

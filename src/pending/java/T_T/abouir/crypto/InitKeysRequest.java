@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import com.google.gson.annotations.SerializedName;
 
 @ApiPath("json/InitKeys")
-public final class InitKeysRequest extends JsonBody
+public final class InitKeysRequest extends SessionBase
 {
 	public InitKeysRequest(LoginParams params, String newLogin)
 	{

@@ -45,7 +45,7 @@ public final class InputModeController {
             }
         }
         activationTypeHolder.setSelected(true);
-        MenuWrapper2 item = connectedActivationType.ordinal() != 1 ? new ActivationByPhoneItem() : new ActivationByEmailDescription();
+        Request3 item = connectedActivationType.ordinal() != 1 ? new ActivationByPhoneItem() : new ActivationByEmailDescription();
         this.titleView.setText((String) item.context);
         this.inputField.setHint((String) item.wrapperCache);
         this.inputField.removeTextChangedListener(this.maskWatcher);

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class IntPairConverter implements ObjectConverter {
+public class IntPairConverter implements Converter4 {
     @Override
     public final Object apply(Object obj) {
         StringPair3 stringPair3 = (StringPair3) obj;

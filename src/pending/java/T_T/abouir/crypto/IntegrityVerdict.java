@@ -1,14 +1,15 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.stream.Stream;
 
 public final class IntegrityVerdict {
-    @FieldSerialization
+    @Expose
     @SerializedName("Violation")
     public final String violation;
-    @FieldSerialization
+    @Expose
     @SerializedName("PlayIntegrity")
     public final ApiHeader playIntegrity;
 

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import ru.fenvavo.aisinoprinterlib.dto.data.TransactionMoneyInteractionType;
 
-public class InteractionTypeMapper implements ObjectConverter {
+public class InteractionTypeMapper implements Converter4 {
 
     public static TransactionMoneyInteractionType toInteractionType(Details2 interactionType) {
         switch (interactionType.ordinal()) {

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -7,26 +8,26 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class InvoiceItem {
     @SerializedName("name")
-    @FieldSerialization
+    @Expose
     public String name;
 
     @SerializedName("price")
-    @FieldSerialization
+    @Expose
     public Long price;
 
     @SerializedName("quantity")
-    @FieldSerialization
+    @Expose
     public Integer quantity;
 
     @SerializedName("quantityExponent")
-    @FieldSerialization
+    @Expose
     public Integer quantityExponent;
 
     @SerializedName("taxRate")
-    @FieldSerialization
+    @Expose
     public TaxRate taxRate;
 
     @SerializedName("accountingSubject")
-    @FieldSerialization
+    @Expose
     public AccountingSubject accountingSubject;
 }

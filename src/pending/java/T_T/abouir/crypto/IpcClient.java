@@ -31,8 +31,8 @@ public final class IpcClient {
         return instance;
     }
 
-    public final Task2 send(BundleResult request) {
-        Task2 task;
+    public final Task4 send(BundleResult request) {
+        Task4 task;
         synchronized (this) {
             int tagIndex = MathUtil.sumOfFour(4, 4, 4, 315) / 63;
             int check = StringDecoder.checkValue();

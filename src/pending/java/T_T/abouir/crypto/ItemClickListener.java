@@ -33,7 +33,7 @@ public final class ItemClickListener implements RecyclerTouchListener {
             if (child == null || this.listener == null || !this.gestureDetector.onTouchEvent(e)) {
                 return false;
             }
-            this.listener.selectItem(RecyclerView.L(child));
+            this.listener.selectItem(recyclerView.getChildViewHolder(child));
             return false;
     }
 }

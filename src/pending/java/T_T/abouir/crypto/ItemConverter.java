@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ItemConverter implements ObjectConverter {
+public class ItemConverter implements Converter4 {
     public static ArrayList convertList(List items) {
         ArrayList result = new ArrayList<>();
         for (Object o : items) {

@@ -6,8 +6,8 @@ import java.util.function.Predicate;
 public class ItemFilter implements Matcher18 {
 
     @Override
-    public final List<ResponseData4> filterItems(final List<ResponseData4> list) {
-        final Predicate<ResponseData4> predicate = new ActiveTransactionFilter();
+    public final List<TimestampedRecord> filterItems(final List<TimestampedRecord> list) {
+        final Predicate<TimestampedRecord> predicate = new ActiveTransactionFilter();
         return Matcher18.applyPredicate(list, predicate.or(new CvmEligibilityPredicate()));
     }
 }

@@ -7,7 +7,7 @@ public final class ItemLoader extends ItemFilterLoader<TimestampedRecord, FlagRe
     public final ResultMapper3<TimestampedRecord, ?> listener;
     public List<TimestampedRecord> items;
 
-    public ItemLoader(BaseActivity activity, ResultMapper3 listener) {
+    public ItemLoader(HostActivity activity, ResultMapper3 listener) {
         super(activity);
         this.listener = listener;
     }

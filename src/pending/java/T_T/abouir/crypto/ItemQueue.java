@@ -56,7 +56,7 @@ public final class ItemQueue
                 else {
                     task6 = (Task5) this.items.get(i);
                 }
-                if (task6.key.matches(task5.key)) {
+                if (task6.filter.isSameType(task5.filter)) {
                     if (i <= this.position) {
                         ++n;
                     }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemResultHandler extends PaymentNavigator implements Processor<ClientProvider> {
+public final class ItemResultHandler extends AbstractSession implements Processor<ClientProvider> {
     public final List<MessageTemplate> items;
 
     public ItemResultHandler(final ResponseHandler callback, final List<MessageTemplate> items) {

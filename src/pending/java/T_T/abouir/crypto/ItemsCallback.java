@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemsCallback extends AbstractSession implements Processor2<MessageEvent> {
+public final class ItemsCallback extends AbstractSession implements Handler2<MessageEvent> {
     public ItemsCallback(ShowUsersFragment showUsersFragment) {
         super(6, showUsersFragment);
     }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.Iterator;
 import java.util.Objects;
 
-public final class IterableObservable<T> extends Observable2<T> {
+public final class IterableObservable<T> extends Observable<T> {
     public final Iterable<? extends T> source;
 
     public IterableObservable(Iterable<? extends T> iterable) {
@@ -11,7 +11,7 @@ public final class IterableObservable<T> extends Observable2<T> {
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super T> observer) {
+    public final void subscribeActual(ResultObserver3<? super T> observer) {
         Iterator iterator;
         try {
             iterator = source.iterator();

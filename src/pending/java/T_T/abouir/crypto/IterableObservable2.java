@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Emits each element of the source list in order, then completes. An empty list completes at once.
  */
-public final class IterableObservable2<T> extends Observable5<T> {
+public final class IterableObservable2<T> extends Observable4<T> {
    public final Iterable<? extends T> source;
 
    public IterableObservable2(List source) {

@@ -14,7 +14,7 @@ public final class JsonDeserializerRegistry {
 
     public JsonDeserializerRegistry() {
         final GsonBuilder builder = new GsonBuilder()
-                .j();
+                .excludeFieldsWithoutExposeAnnotation();
 
         for (final Class targetClass : new Class[]{
                 RequestKey.class,

@@ -1,7 +1,13 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonIOException;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.Streams;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -12,7 +18,7 @@ import java.util.NoSuchElementException;
 
 public final class JsonElementIterator implements Iterator<JsonElement> {
 
-    private final com.google.gson.stream.a reader;
+    private final JsonReader reader;
 
     private final Object lock;
 
@@ -22,8 +28,8 @@ public final class JsonElementIterator implements Iterator<JsonElement> {
    * @param reader the reader that has one or more JSON objects to be iterated.
    */
   public JsonElementIterator(Reader reader) {
-      this.reader = new com.google.gson.stream.a(reader);
-      this.reader.c0(true);
+      this.reader = new JsonReader(reader);
+      this.reader.setLenient(true);
       lock = new Object();
   }
 
@@ -42,8 +48,8 @@ public final class JsonElementIterator implements Iterator<JsonElement> {
   public boolean hasNext() {
       synchronized(lock) {
           try {
-              return reader.X() != JsonToken2.END;
-          } catch (ProtocolIOException nb) {
+              return reader.peek() != JsonToken.END_DOCUMENT;
+          } catch (MalformedJsonException nb) {
               throw new JsonSyntaxException(nb);
           } catch (IOException e) {
               throw new JsonIOException(e);
@@ -57,28 +63,28 @@ public final class JsonElementIterator implements Iterator<JsonElement> {
    * @throws NoSuchElementException if no element is left.
    */
   @Override
-  public JsonElement next() throws com.google.gson.c {
+  public JsonElement next() throws JsonParseException {
     try {
         if (!hasNext()) {
           throw new NoSuchElementException();
         }
         try {
-          return com.google.gson.internal.d.a(reader);
+          return Streams.parse(reader);
         } catch (StackOverflowError e) {
           int cursor = StringDecoder.cursor();
-          throw new com.google.gson.c(StringDecoder.decodeA(
+          throw new JsonParseException(StringDecoder.decodeA(
                   3,
                   cursor * 3 % cursor != 0 ? StringDecoder.decodeD(86, "")
                    : ""),
                   e);
         } catch (OutOfMemoryError e) {
           int cursor = StringDecoder.cursor();
-          throw new com.google.gson.c(StringDecoder.decodeA(
+          throw new JsonParseException(StringDecoder.decodeA(
                   2,
                   cursor * 4 % cursor == 0 ? ""
                    : StringDecoder.decodeD(123, "")),
                   e);
-        } catch (com.google.gson.c jse) {
+        } catch (JsonParseException jse) {
           if (jse.getCause() instanceof EOFException) {
             throw new NoSuchElementException();
           }

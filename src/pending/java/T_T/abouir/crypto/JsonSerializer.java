@@ -12,7 +12,7 @@ public final class JsonSerializer {
     public final Gson rootGson;
 
     public JsonSerializer() {
-        GsonBuilder rootBuilder = new GsonBuilder().j().registerTypeAdapterFactory(new IgnoreRootGsonTypeFactory());
+        GsonBuilder rootBuilder = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().registerTypeAdapterFactory(new IgnoreRootGsonTypeFactory());
         Stream.of(Integer.parseInt("0") != 0 ? null : new Class[]{CommonType.class, RootType.class, CommonStatus.class, CategoryType.class, CommonCode.class, Mode3.class, UserInfo.class, RootOption.class}).forEach(new RootTypeRegistrar(this, 2, rootBuilder));
         GsonBuilder builder = new GsonBuilder();
         ValueTypeAdapter valueAdapter = new ValueTypeAdapter();

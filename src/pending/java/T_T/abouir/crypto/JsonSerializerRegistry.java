@@ -18,7 +18,7 @@ public final class JsonSerializerRegistry {
 
     public JsonSerializerRegistry() {
         final GsonBuilder builder = new GsonBuilder()
-                .j()
+                .excludeFieldsWithoutExposeAnnotation()
                 .registerTypeAdapterFactory(new IgnoreRootGsonTypeFactory());
 
         for (final Class<?> targetClass : new Class[]{

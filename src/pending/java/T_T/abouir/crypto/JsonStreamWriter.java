@@ -28,7 +28,7 @@ public final class JsonStreamWriter implements Sink, ValueWriter3 {
     }
 
     @Override // T_T.abouir.crypto.Sink
-    public final Sink writeObject(TypedKey typedKey, Object obj) throws IOException {
+    public final Sink write(TypedKey typedKey, Object obj) throws IOException {
         return writeField(obj, typedKey.name);
     }
 

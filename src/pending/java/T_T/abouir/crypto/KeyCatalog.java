@@ -1,12 +1,13 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class KeyCatalog {
-    @FieldSerialization
+    @Expose
     @SerializedName("CA_PUBLIC_KEY_DB_K")
     public List<KeySection> sections;
 

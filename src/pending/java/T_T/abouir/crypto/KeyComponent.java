@@ -1,21 +1,22 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class KeyComponent {
     @SerializedName("Type")
-    @FieldSerialization
+    @Expose
     public KeyType type;
     @SerializedName("Index")
-    @FieldSerialization
+    @Expose
     public String index;
     @SerializedName("Form")
-    @FieldSerialization
+    @Expose
     public KeyForm form;
     @SerializedName("KCV")
-    @FieldSerialization
+    @Expose
     public String kcv;
     @SerializedName("Value")
-    @FieldSerialization
+    @Expose
     public String value;
 }

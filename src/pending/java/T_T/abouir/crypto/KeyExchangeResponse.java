@@ -1,24 +1,25 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class KeyExchangeResponse extends BaseResponse2 {
 	@SerializedName("DeviceToken")
-	@FieldSerialization
+	@Expose
 	public String deviceToken;
 	@SerializedName("EncryptedStorageKey")
-	@FieldSerialization
+	@Expose
 	public String encryptedStorageKey;
 	@SerializedName("ExchangeKeyIv")
-	@FieldSerialization
+	@Expose
 	public String exchangeKeyIv;
 	@SerializedName("ServerTime")
-	@FieldSerialization
+	@Expose
 	public String serverTime;
 	@SerializedName("StorageKeyIv")
-	@FieldSerialization
+	@Expose
 	public String storageKeyIv;
 	@SerializedName("EncryptedExchangeKey")
-	@FieldSerialization
+	@Expose
 	public String encryptedExchangeKey;
 }

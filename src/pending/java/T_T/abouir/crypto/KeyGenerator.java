@@ -58,7 +58,7 @@ public final class KeyGenerator implements AsymmetricKeyGenerator {
     }
 
     @Override
-    public final void init(ObjectStack parameters) {
+    public final void init(ParametersBase parameters) {
         this.params = (KeyGenSettings) parameters;
         int seed = StringDecoder.nextSeed();
         String name = StringDecoder.unscramble(5, seed * 3 % seed != 0 ? StringDecoder.decodeRange(22, 118, "") : "");

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class KeyPairConverter implements ObjectConverter {
+public class KeyPairConverter implements Converter4 {
    @Override
    public final Object convert(Object obj) {
       ConnectionFlags flags = (ConnectionFlags)obj;

@@ -11,7 +11,7 @@ public final class KeyParamsFactory2 extends ConfigHolder8 {
     }
 
     @Override
-    public final KeyPairSpec createParameters() {
+    public final CurveSpec createParameters() {
         String str = "0";
         int parseInt = Integer.parseInt("0");
         int seed = 1;
@@ -48,6 +48,6 @@ public final class KeyParamsFactory2 extends ConfigHolder8 {
         int seed2 = StringDecoder.seed();
         CurvePoint point = ServiceRegistry2.createBasePoint(curve,
                 StringDecoder.decodeAt(4, seed2 * 2 % seed2 == 0 ? "" : StringDecoder.rotate(111, "")));
-        return new KeyPairSpec(curve, point, curve.order, curve.cofactor, decodeHexString);
+        return new CurveSpec(curve, point, curve.order, curve.cofactor, decodeHexString);
     }
 }

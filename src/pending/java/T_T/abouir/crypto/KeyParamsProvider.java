@@ -14,10 +14,10 @@ public final class KeyParamsProvider extends CurveFactory {
     }
 
     @Override
-    public final KeyPairSpec buildConfig() {
+    public final CurveSpec buildConfig() {
         CurveParams params = getParams();
         BasePoint basePoint = BigIntParser.parsePoint(params, StringDecoder.unmask("", 4));
 
-        return new KeyPairSpec(params, basePoint, params.order, params.cofactor, null);
+        return new CurveSpec(params, basePoint, params.order, params.cofactor, null);
     }
 }

@@ -1,21 +1,22 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class KeyStoreConfig {
-    @FieldSerialization
+    @Expose
     @SerializedName(value="SSLConfigurationType")
     public final StateKind sslConfigurationType;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value="KeyStoreP12")
     public final byte[] keyStoreP12;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value="KeyStorePassword")
     public final char[] keyStorePassword;
 
-    @FieldSerialization
+    @Expose
     @SerializedName(value="KeyPassword")
     public final char[] keyPassword;
 

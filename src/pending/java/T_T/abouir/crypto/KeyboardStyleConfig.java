@@ -1,11 +1,12 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
 public final class KeyboardStyleConfig {
-    @FieldSerialization
+    @Expose
     @SerializedName("virtualKeyboardStylesMap")
     public Map<KeyboardStyleKey, Map<String, Object>> virtualKeyboardStyles;
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class KindConverter implements ObjectConverter {
+public class KindConverter implements Converter4 {
 
     public static ResponseHolder mapKind(RawInput rawInput) {
         int ordinal = rawInput.ordinal();

@@ -6,7 +6,7 @@ public final class LabelArrayAdapter<T> extends TextSpinnerAdapter<ValueHolder7<
 
     public final String[] labels;
 
-    public LabelArrayAdapter(BaseActivity activity, ValueHolder7[] values,
+    public LabelArrayAdapter(HostActivity activity, ValueHolder7[] values,
                              int labelsRes, String label) {
         super(activity, values, label);
         this.labels = activity.getResources().getStringArray(labelsRes);

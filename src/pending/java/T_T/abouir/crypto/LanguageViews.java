@@ -63,7 +63,7 @@ public final class LanguageViews {
     }
 
     public static LanguageViews inflateCustomDialog(LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(io.paperdb.R.layout.custom_dialog, null, false);
+        View inflate = layoutInflater.inflate(ru.fenvavo.softpos.vebpos.R.layout.custom_dialog, null, false);
         int i = R.id.custom_dialog_accept_button;
         Button button = (Button) ViewFinder.findChildViewById(inflate, R.id.custom_dialog_accept_button);
         if (button != null) {
@@ -385,7 +385,7 @@ public final class LanguageViews {
         } else {
             status2 = Status2.DEFAULT;
         }
-        ObjectConverter converter = new PaymentMapper3(status2);
+        Converter4 converter = new PaymentMapper3(status2);
         int converterFlag = Integer.parseInt("0");
         RemoteConfig remoteConfig = settingsHolder2.settings;
         StatusInfo statusInfo;
@@ -398,7 +398,7 @@ public final class LanguageViews {
         List primaryList = (List) converter.inverse().forLists().convert(remoteConfig.primaryItems);
         List secondaryList = (List) converter.inverse().forLists().convert(remoteConfig.secondaryItems);
         ThemeAttributes themeAttributes = new ThemeAttributes(primaryList, secondaryList, statusInfo, 7);
-        ObjectConverter<ResponseEntry, ResponseData> mapper = new DataMapper();
+        Converter4<ResponseEntry, ResponseData> mapper = new DataMapper();
         Codec4 codec;
         RemoteConfig remoteConfig2;
         if (Integer.parseInt("0") != 0) {

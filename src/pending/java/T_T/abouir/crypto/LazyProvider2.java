@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class LazyProvider2 implements Provider3 {
+public final class LazyProvider2 implements Supplier2 {
 
     public final ComponentRuntime owner;
     public final Component scope;

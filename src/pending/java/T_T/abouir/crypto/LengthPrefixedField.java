@@ -2,12 +2,12 @@ package T_T.abouir.crypto;
 
 import java.io.IOException;
 
-public final class LengthPrefixedField extends TaggedObject {
-    public LengthPrefixedField(boolean z, int i, TagClass tagClass) {
+public final class LengthPrefixedField extends Asn1TaggedObject {
+    public LengthPrefixedField(boolean z, int i, EncodableValue tagClass) {
         super(z, i, tagClass);
     }
 
-    public LengthPrefixedField(int i, int i2, int i3, TagClass tagClass) {
+    public LengthPrefixedField(int i, int i2, int i3, EncodableValue tagClass) {
         super(i, i2, i3, tagClass);
     }
 

@@ -36,15 +36,7 @@ public class LicenseFragment extends BaseFragment implements SignatureMarker {
 
         // reset the toolbar content insets to zero on both sides
         Toolbar toolbarView = toolbar.toolbar;
-        if (toolbarView.y == null) {
-            toolbarView.y = new ToolbarInsets();
-        }
-        ToolbarInsets insets = toolbarView.y;
-        insets.relative = false;
-        insets.explicitLeft = 0;
-        insets.left = 0;
-        insets.explicitRight = 0;
-        insets.right = 0;
+        toolbarView.setContentInsetsAbsolute(0, 0);
 
         toolbar.title.setVisibility(View.VISIBLE);
         toolbar.title.setText(title);
@@ -82,11 +74,8 @@ public class LicenseFragment extends BaseFragment implements SignatureMarker {
             ((LicenseFragment) target).showContent((String) presenter.content);
         }
 
-        androidx.activity.a dispatcher = ((HostActivity) requireActivity()).g;
-        if (mViewLifecycleOwner == null) {
-            throw new IllegalStateException(StringDecoder.decodeMessage("", 2));
-        }
-        dispatcher.a(mViewLifecycleOwner, new InitialTask());
+        androidx.activity.OnBackPressedDispatcher dispatcher = ((HostActivity) requireActivity()).getOnBackPressedDispatcher();
+        dispatcher.addCallback(getViewLifecycleOwner(), new InitialTask());
     }
 
     public final void showContent(String url) {

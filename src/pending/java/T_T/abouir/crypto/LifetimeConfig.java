@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -7,6 +8,6 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class LifetimeConfig extends BaseResponse2 {
     @SerializedName("CodeLifetime")
-    @FieldSerialization
+    @Expose
     public Integer codeLifetime;
 }

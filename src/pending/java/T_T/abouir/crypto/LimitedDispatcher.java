@@ -16,7 +16,7 @@ public final class LimitedDispatcher extends Dispatcher3 implements Runnable, De
         return this.runningWorkers >= this.parallelism;
     }
 
-    private final void dispatchTask(Runnable taskToSchedule, Provider2<Unit> dispatch) {
+    private final void dispatchTask(Runnable taskToSchedule, Provider2<Sentinel3> dispatch) {
         if (offerTask(taskToSchedule) || !tryAcquireWorker()) {
             return;
         }
@@ -74,12 +74,12 @@ public final class LimitedDispatcher extends Dispatcher3 implements Runnable, De
     }
 
     @Override
-    public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
+    public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Sentinel3> continuation) {
         this.delayScheduler.scheduleResumeAfterDelay(timeMillis, continuation);
     }
 
     @Override
-    public final Object delay(long timeMillis, ValueSource<? super Unit> continuation) {
+    public final Object delay(long timeMillis, ValueSource<? super Sentinel3> continuation) {
         return this.delayScheduler.delay(timeMillis, continuation);
     }
 
@@ -106,7 +106,7 @@ public final class LimitedDispatcher extends Dispatcher3 implements Runnable, De
                     return;
                 }
                 this.runningWorkers++;
-                Unit unit = Unit.instance;
+                Sentinel3 unit = Sentinel3.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-public class ListConverter2 implements ObjectConverter {
+public class ListConverter2 implements Converter4 {
     public ListConverter2() {}
 
     @Override

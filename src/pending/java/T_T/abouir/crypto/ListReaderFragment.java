@@ -92,19 +92,19 @@ public class ListReaderFragment extends BaseFragment {
     public final void onDestroyView() {
         superCalled = true;
         int i;
-        ErrorFragment errorFragment;
+        HostActivity errorFragment;
         if (Integer.parseInt("0") != 0) {
             i = 6;
             errorFragment = null;
         } else {
-            errorFragment = (ErrorFragment) requireActivity();
+            errorFragment = (HostActivity) requireActivity();
             i = 15;
         }
         if (i != 0) {
             KeyboardUtils.hideKeyboard(errorFragment);
             errorFragment.resetLeftMenu();
         }
-        ((ErrorFragment) requireActivity()).inflateBackMenu();
+        ((HostActivity) requireActivity()).inflateBackMenu();
     }
 
 }

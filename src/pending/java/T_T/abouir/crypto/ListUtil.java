@@ -7,7 +7,7 @@ import java.util.List;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class ListUtil {
-    public static List<SessionSettings> buildSettings(long ts, CurrencyInfo2 currencyInfo, DayView tax, AccountingType accountType, BaseActivity context) {
+    public static List<SessionSettings> buildSettings(long ts, CurrencyInfo2 currencyInfo, DayView tax, AccountingType accountType, HostActivity context) {
         // the accounting type key is a 1-based index into the subject names
         int subjectIndex = Integer.parseInt(accountType.key);
         String subject = context.getResources().getStringArray(R.array.accounting_subject_array)[subjectIndex - 1];

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class LoadRequestMapper implements ObjectConverter<NamedValue4, CardReaderItem> {
+public class LoadRequestMapper implements Converter4<NamedValue4, CardReaderItem> {
     @Override
     public final CardReaderItem convert(NamedValue4 key) {
         new CardReaderTypeToken();

@@ -1,107 +1,137 @@
 package T_T.abouir.crypto;
 
-import android.content.Context;
-import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.os.AsyncTask;
-import android.util.Log;
+public final class LoadTask extends ContentPresenter {
+    public static final int DEFAULT_FLAGS = 0;
 
-public class LoadTask extends AsyncTask {
-    public final int mode;
-    public final Object callback;
-    public final Object context;
-    public final int resId;
-
-    public LoadTask(LoadCallback callback, Context context, int resId) {
-        mode = 0;
-        int seed = StringDecoder.offset();
-        Preconditions4.checkNotNull(context, StringDecoder.decodeWith(seed * 4 % seed != 0 ? StringDecoder.decodeRange(8, 111, "") : "", 3));
-        this.callback = callback;
-        this.context = context;
-        this.resId = resId;
-    }
-
-    public LoadTask(Resources target, int resId) {
-        mode = 1;
-        this.context = target;
-        this.callback = MemoryCache.getInstance();
-        this.resId = resId;
+    public LoadTask(Mode2 mode2, HostActivity hostActivity, CardViewHolder cardViewHolder, ConfiguredRequest configuredRequest) {
+        super(mode2, hostActivity, cardViewHolder, configuredRequest);
     }
 
     @Override
-    public final Object doInBackground(Object[] objects) {
-        switch (mode) {
-            case 0:
-                return loadRecord((Integer[]) objects);
-            default:
-                return loadBitmap((Integer[]) objects);
+    public final void handleOutcome(AdResponse adResponse, RequestHolder2 requestHolder2) {
+        int branch;
+        int base;
+        int divisor;
+        if (Integer.parseInt("0") != 0) {
+            branch = 8;
+            base = 1;
+            divisor = 1;
+        } else {
+            branch = 3;
+            base = 272;
+            divisor = 16;
         }
-    }
+        if (branch != 0) {
+            base += divisor;
+            divisor = 64;
+        }
+        int key = base / divisor;
+        int tick = PseudoClass.tick();
+        Logger2.error(PseudoClass.deobfuscate(key, tick * 3 % tick == 0 ? "" : PseudoClass.unscramble(14, "")));
+        IoTasks taskEntry = null;
+        RecordData recordData;
+        if (requestHolder2 != null) {
+            recordData = requestHolder2.payload;
+        } else {
+            recordData = null;
+        }
+        ResponseDispatcher responseDispatcher;
+        if (Integer.parseInt("0") != 0) {
+            responseDispatcher = null;
+        } else {
+            responseDispatcher = new ResponseDispatcher(this, adResponse, recordData);
+        }
 
-    public final LoadResult loadRecord(Integer... records) {
-        int seed = StringDecoder.offset();
-        Preconditions4.checkNotNull(records, StringDecoder.decodeWith(seed * 4 % seed == 0 ? "" : StringDecoder.decodeAt(59, ""), 2));
-        try {
-            return LoadResult.loader.load(resId, (Context) context);
-        } catch (XmlParseException e) {
-            int tagSeed = StringDecoder.offset();
-            String tag = tagSeed * 3 % tagSeed != 0 ? StringDecoder.decodeSlice(38, "") : "";
+        if (CardTransactionController.isRetryableError(adResponse, requestHolder2)) {
             if (Integer.parseInt("0") == 0) {
-                tag = StringDecoder.decodeWith(tag, (DialogUtils.sumOfFour(38, 38, 38, 19) + (4 << 2)) / (7 << 2));
+                Callback4 mainThreadHandler = this.callback;
+                mainThreadHandler.getClass();
+                Action pacingDeltaAction = new Action(1, mainThreadHandler);
+                taskEntry = new Listener5(mainThreadHandler, pacingDeltaAction, 0).scheduleTask(responseDispatcher);
             }
-            int formatSeed;
-            if (Integer.parseInt("0") != 0) {
-                formatSeed = 1;
-            } else {
-                SingletonHolder instance = SingletonHolder.INSTANCE;
-                formatSeed = StringDecoder.offset();
-            }
-            String text = formatSeed * 2 % formatSeed == 0 ? "" : StringDecoder.decodeRange(112, 34, "");
-            if (Integer.parseInt("0") == 0) {
-                text = DialogUtils.formatDivided(10, 10, 10, 20 + (10 << 2) + 3 + 3 + 3, text);
-            }
-            String errorMsg = String.format(text, resId, e.getMessage());
-            int labelSeed = StringDecoder.offset();
-            String label = labelSeed * 3 % labelSeed == 0 ? "" : StringDecoder.decodeSlice(32, "");
-            Preconditions4.check(errorMsg, Integer.parseInt("0") == 0 ? DialogUtils.formatByQuotient(5, 5, 35 + 2 + 2, label) : label);
-            Log.e(tag, errorMsg);
-            return null;
+            scheduledTask = taskEntry;
+            taskEntry.onResult(recordData);
+        } else {
+            responseDispatcher.run();
         }
-    }
-
-    public final Bitmap loadBitmap(Integer... ids) {
-        Integer id = ids[0];
-        MemoryCache memoryCache = (MemoryCache) this.callback;
-        Bitmap bitmap = (Bitmap) memoryCache.cache.get(id);
-        if (bitmap == null) {
-            Resources resources = (Resources) this.context;
-            int parsed = Integer.parseInt("0");
-            BitmapFactory.Options options = parsed != 0 ? null : new BitmapFactory.Options();
-            bitmap = BitmapFactory.decodeResource(resources, parsed != 0 ? 1 : resId, options);
-            // the decoded bitmap is stored under this task's resource id
-            Integer key = resId;
-            if (((Bitmap) memoryCache.cache.get(key)) == null) {
-                memoryCache.cache.put(key, bitmap);
-            }
-        }
-        return bitmap;
     }
 
     @Override
-    public void onPostExecute(Object object) {
-        switch (mode) {
-            case 0: {
-                LoadResult result = (LoadResult) object;
-                LoadCallback loadCallback = (LoadCallback) this.callback;
-                loadCallback.result = result;
-                loadCallback.onLoaded();
-                break;
-            }
-            default: {
-                super.onPostExecute(object);
-                break;
-            }
+    public final void showConnectionError(AdResponse adResponse) {
+        int salt = PseudoClass.salt();
+        String message;
+        if (salt * 5 % salt != 0) {
+            message = PseudoClass.deobfuscate(103, "");
+        } else {
+            message = "";
         }
+        String checkText = "0";
+        int parseInt = Integer.parseInt("0");
+        String skipped = "0";
+        int base;
+        String text;
+        int step;
+        int divisor;
+        if (parseInt != 0) {
+            base = 1;
+            text = "0";
+            step = 4;
+            divisor = 1;
+        } else {
+            base = 76;
+            text = "0";
+            step = 7;
+            divisor = 8;
+        }
+        if (step != 0) {
+            base += divisor;
+            divisor = 16;
+            text = "0";
+            step = 0;
+        } else {
+            step += 15;
+        }
+        if (Integer.parseInt(text) != 0) {
+            step += 8;
+            skipped = text;
+        } else {
+            message = PseudoClass.decodeShifted(base / divisor, message);
+            step += 11;
+        }
+        BaseApp app = null;
+        ResultHandler resultHandler;
+        if (step != 0) {
+            Logger2.error(message);
+            resultHandler = this.resultHandler;
+        } else {
+            resultHandler = null;
+            checkText = skipped;
+        }
+        ResponseStatus status;
+        if (Integer.parseInt(checkText) != 0) {
+            status = null;
+        } else {
+            status = adResponse.status;
+            app = getApp();
+        }
+        RecordData dataStore = app.dataStore;
+        HostActivity hostActivity = this.hostActivity;
+        resultHandler.getClass();
+        ResultHandler.finishWithResult(status, dataStore, hostActivity);
+    }
+
+    @Override
+    public final synchronized void completeTransaction() {
+        LoadTask task;
+        Listener5 listener;
+        if (Integer.parseInt("0") != 0) {
+            task = null;
+            listener = null;
+        } else {
+            listener = callback.schedulerFor(CardTransactionController.IDLE_STATE);
+            task = this;
+        }
+        this.scheduledTask = listener.scheduleTask(new ScreenCommand(11, task));
+        super.completeTransaction();
     }
 }

@@ -1,34 +1,34 @@
 package T_T.abouir.crypto;
 
-public class LockFreeNode extends kotlinx.coroutines.internal.g {
+public class LockFreeNode extends kotlinx.coroutines.internal.LockFreeLinkedListNode {
     @Override // kotlinx.coroutines.internal.g
-    public final boolean X() {
+    public final boolean isRemoved() {
         return false;
     }
 
     @Override // kotlinx.coroutines.internal.g
-    public final boolean a0() {
+    public final boolean remove() {
         return (Boolean) (Object) throwIllegalState();
     }
 
     @Override // kotlinx.coroutines.internal.g
-    public final kotlinx.coroutines.internal.g Z() {
+    public final kotlinx.coroutines.internal.LockFreeLinkedListNode nextIfRemoved() {
         return null;
     }
 
     public final boolean isEmptyList() {
-        return Q() == this;
+        return getNext() == this;
     }
 
     public final void traverseNodes() {
-        kotlinx.coroutines.internal.g gVar = (kotlinx.coroutines.internal.g) Q();
+        kotlinx.coroutines.internal.LockFreeLinkedListNode gVar = (kotlinx.coroutines.internal.LockFreeLinkedListNode) getNext();
         while (!Preconditions.areEqual(gVar, this)) {
-            gVar = gVar.T();
+            gVar = gVar.getNextNode();
             if (Integer.parseInt("0") != 0) {
                 gVar = null;
             }
         }
-        kotlinx.coroutines.internal.g gVar2 = (kotlinx.coroutines.internal.g) Q();
+        kotlinx.coroutines.internal.LockFreeLinkedListNode gVar2 = (kotlinx.coroutines.internal.LockFreeLinkedListNode) getNext();
     }
 
     public final Void throwIllegalState() {
@@ -37,10 +37,10 @@ public class LockFreeNode extends kotlinx.coroutines.internal.g {
                 (y = StringDecoder.guardValue()) * 5 % y != 0 ? StringDecoder.decodeMixed(109, 44, "") : "").toString());
     }
 
-    public final <T extends kotlinx.coroutines.internal.g> void forEachNode(Transformer3<? super T, Unit> transformer3) {
-        for (kotlinx.coroutines.internal.g gVar = (kotlinx.coroutines.internal.g) Q(); !Preconditions.areEqual(gVar, this); gVar = gVar.T()) {
+    public final <T extends kotlinx.coroutines.internal.LockFreeLinkedListNode> void forEachNode(Transformer3<? super T, Sentinel3> transformer3) {
+        for (kotlinx.coroutines.internal.LockFreeLinkedListNode gVar = (kotlinx.coroutines.internal.LockFreeLinkedListNode) getNext(); !Preconditions.areEqual(gVar, this); gVar = gVar.getNextNode()) {
             Preconditions.reifiedOperationMarker();
-            if (gVar instanceof kotlinx.coroutines.internal.g) {
+            if (gVar instanceof kotlinx.coroutines.internal.LockFreeLinkedListNode) {
                 ((Transformer3) transformer3).transform(gVar);
             }
         }

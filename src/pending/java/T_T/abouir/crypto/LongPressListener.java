@@ -23,9 +23,9 @@ public final class LongPressListener extends GestureDetector.SimpleOnGestureList
 
     @Override
     public final void onLongPress(MotionEvent e) {
-        View child = recyclerView.D(e.getX(), e.getY());
+        View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
         if (child != null && listener != null) {
-            listener.selectItem(RecyclerView.L(child));
+            listener.selectItem(recyclerView.getChildViewHolder(child));
         }
     }
 }

@@ -16,7 +16,7 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public final class MainTabsController {
 
-    public final BaseActivity activity;
+    public final HostActivity activity;
     public final Object tabLayout;
     public final Object tabs;
     public final Object pager;
@@ -110,7 +110,7 @@ public final class MainTabsController {
             ((List) this.tabs).remove(workflow);
         }
 
-        if (!session.cardReader.supports(SettingKey.VITRINA_WALLET) || !((List) this.tabs).contains(payment) || !session.app.getSettings().isModeEnabled(PaymentMode.VITRINA)) {
+        if (!session.cardReader.supports(ServiceKey.VITRINA_WALLET) || !((List) this.tabs).contains(payment) || !session.app.getSettings().isModeEnabled(PaymentMode.VITRINA)) {
             ((List) this.tabs).remove(vitrina);
         }
 
@@ -187,12 +187,8 @@ public final class MainTabsController {
             if (Integer.parseInt(check) == 0) {
                 tabOne.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.bottom_bar_workflow, 0, 0);
             }
-            TabEntry entry = getTabView(workflow);
-            entry.customView = tabOne;
-            TabItemView tabItemView = entry.tabView;
-            if (tabItemView != null) {
-                tabItemView.refresh();
-            }
+            TabLayout.Tab entry = getTabView(workflow);
+            entry.setCustomView(tabOne);
         }
 
         if (((List) this.tabs).contains(payment)) {
@@ -219,12 +215,8 @@ public final class MainTabsController {
             if (Integer.parseInt(check) == 0) {
                 tabOne.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.bottom_bar_payment, 0, 0);
             }
-            TabEntry entry = getTabView(payment);
-            entry.customView = tabOne;
-            TabItemView tabItemView = entry.tabView;
-            if (tabItemView != null) {
-                tabItemView.refresh();
-            }
+            TabLayout.Tab entry = getTabView(payment);
+            entry.setCustomView(tabOne);
         }
 
         if (((List) this.tabs).contains(vitrina)) {
@@ -249,12 +241,8 @@ public final class MainTabsController {
             if (Integer.parseInt(check) == 0) {
                 tabOne.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.bottom_bar_vitrina, 0, 0);
             }
-            TabEntry entry = getTabView(vitrina);
-            entry.customView = tabOne;
-            TabItemView tabItemView = entry.tabView;
-            if (tabItemView != null) {
-                tabItemView.refresh();
-            }
+            TabLayout.Tab entry = getTabView(vitrina);
+            entry.setCustomView(tabOne);
         }
 
         View view;
@@ -278,12 +266,8 @@ public final class MainTabsController {
         if (Integer.parseInt(marker) == 0) {
             tabOne.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.bottom_bar_operations, 0, 0);
         }
-        TabEntry entry = getTabView(operations);
-        entry.customView = tabOne;
-        TabItemView tabItemView = entry.tabView;
-        if (tabItemView != null) {
-            tabItemView.refresh();
-        }
+        TabLayout.Tab entry = getTabView(operations);
+        entry.setCustomView(tabOne);
 
         AppSession listenerSession;
         if (Integer.parseInt("0") != 0) {
@@ -291,14 +275,14 @@ public final class MainTabsController {
         } else {
             listenerSession = activity.getSession();
             for (; index < ((TabLayout) this.tabLayout).getTabCount(); index++) {
-                TabEntry tab;
+                TabLayout.Tab tab;
                 if (Integer.parseInt("0") != 0) {
                     tab = null;
                 } else {
-                    tab = ((TabLayout) this.tabLayout).h(index);
+                    tab = ((TabLayout) this.tabLayout).getTabAt(index);
                     Objects.requireNonNull(tab);
                 }
-                tab.tabView.setTooltipText(null);
+                tab.view.setTooltipText(null);
             }
             listenerStep = 8;
         }
@@ -307,11 +291,11 @@ public final class MainTabsController {
         } else {
             layout = null;
         }
-        layout.a(schemeListener);
+        layout.addOnTabSelectedListener(schemeListener);
         getTabView((MainTab) selectedTab).select();
     }
 
-    public MainTabsController(PaymentHostActivity activity, DelegatingHost host, ResultCallback19 callback, PaymentNavigator navigator) {
+    public MainTabsController(PaymentHostActivity activity, DelegatingHost host, ResultCallback19 callback, AbstractSession navigator) {
         this.activity = activity;
         this.tabLayout = host;
         tabs = new PaymentMethodsPanel(activity);
@@ -319,8 +303,8 @@ public final class MainTabsController {
         this.selectedTab = navigator;
     }
 
-    public final TabEntry getTabView(MainTab tab) {
-        return ((TabLayout) tabLayout).h(((List) tabs).indexOf(tab));
+    public final TabLayout.Tab getTabView(MainTab tab) {
+        return ((TabLayout) tabLayout).getTabAt(((List) tabs).indexOf(tab));
     }
 
     public final void refreshTabs() {
@@ -346,7 +330,7 @@ public final class MainTabsController {
             return;
         }
         delegatingHost.reset();
-        var paymentNavigator = (PaymentNavigator) selectedTab;
+        var paymentNavigator = (AbstractSession) selectedTab;
         paymentNavigator.startFlowFor(paymentType, configuration);
     }
 }

@@ -3,13 +3,13 @@ package T_T.abouir.crypto;
 public final class MapOperator<T extends Object, U extends Object> extends MappedSource<T, U> {
   public final ThrowingFunction3<? super T, ? extends U> mapper;
 
-  public MapOperator(final Observable2 source, final OnceTickHandler mapper) {
+  public MapOperator(final Observable source, final OnceTickHandler mapper) {
     super(source);
     this.mapper = mapper;
   }
 
   @Override
-  public final void subscribeActual(final Observer2<? super U> observer) {
+  public final void subscribeActual(final ResultObserver3<? super U> observer) {
     source.subscribe(new MapSubscriber<>(observer, mapper));
   }
 }

@@ -20,7 +20,7 @@ public final class MapParameterHandler2<T> extends ActionValidator<Map<String, T
     }
 
     @Override
-    public final void write(ResponseBuilder builder, @Nullable Map<String, T> value) throws IOException {
+    public final void write(HeaderBuilder builder, @Nullable Map<String, T> value) throws IOException {
         int limit = 10;
         int delta = 6;
         int index = this.parameterIndex;

@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
-public final class MappedPublisher<T, R> extends Observable2<R> {
-    public final Observable2 source;
+public final class MappedPublisher<T, R> extends Observable<R> {
+    public final Observable source;
     public final ThrowingFunction<? super T, ? extends R> mapper;
 
-    public MappedPublisher(Observable2 source, ThrowingFunction<? super T, ? extends R> mapper) {
+    public MappedPublisher(Observable source, ThrowingFunction<? super T, ? extends R> mapper) {
         this.source = source;
         this.mapper = mapper;
     }

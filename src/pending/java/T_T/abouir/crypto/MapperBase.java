@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class MapperBase implements ObjectConverter {
+public class MapperBase implements Converter4 {
     @Override
     public final Object convert(Object input) {
         ClientInfo dtoClient = (ClientInfo) input;

@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public final class MappingObservable<T>
-extends Observable5<TypeMarker<T>> {
-    public final Observable5<Response<T>> source;
+extends Observable4<TypeMarker<T>> {
+    public final Observable4<Response<T>> source;
 
-    public MappingObservable(Observable5<Response<T>> source) {
+    public MappingObservable(Observable4<Response<T>> source) {
         this.source = source;
     }
 

@@ -21,7 +21,7 @@ public final class MatchPredicate implements Predicate {
         TlvNode tlvData = null;
         switch (this.kind) {
             case 0:
-                TlvCodec tlvParser = (TlvCodec) this.first;
+                TlvCodecValidator tlvParser = (TlvCodecValidator) this.first;
                 byte[] bArr = (byte[]) this.second;
                 TlvNode tlvEMVParsedData = (TlvNode) obj;
                 tlvParser.getClass();

@@ -78,7 +78,7 @@ public final class MaterialCalendarFragment<S> extends ListenerSetBase<S> {
         if (selectorMode == SelectorMode.YEAR) {
             RecyclerView.LayoutManager layoutManager = this.yearSelector.getLayoutManager();
             YearAdapter yearAdapter = (YearAdapter) this.yearSelector.getAdapter();
-            layoutManager.u0(currentMonth.year - yearAdapter.fragment.constraints.start.year);
+            layoutManager.scrollToPosition(currentMonth.year - yearAdapter.fragment.constraints.start.year);
             this.yearFrame.setVisibility(View.VISIBLE);
             this.dayFrame.setVisibility(View.GONE);
             return;

@@ -13,7 +13,7 @@ public final class MenuPopupHelper extends OverflowPopupHelper {
             this.anchorView = overflowPresenter.overflowView == null ? (View) overflowPresenter.menuView : overflowPresenter.overflowView;
         }
         PresenterCallback presenterCallback = (PresenterCallback) (this.callback = overflowPresenter.popupCallback);
-        PaymentCallback popupPressedListener = this.popup;
+        PaymentCallbackMenu popupPressedListener = this.popup;
         if (popupPressedListener != null) {
             popupPressedListener.onFailure(presenterCallback);
         }

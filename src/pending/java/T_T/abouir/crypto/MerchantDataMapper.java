@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import ru.fenvavo.aisinoprinterlib.dto.data.MerchantData;
 
-public class MerchantDataMapper implements ObjectConverter {
+public class MerchantDataMapper implements Converter4 {
 
     public static MerchantData toMerchantData(Options3 merchantData) {
         MerchantData.Builder builder = new MerchantData.Builder();

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -8,9 +9,9 @@ import com.google.gson.annotations.SerializedName;
  */
 @Endpoint("json/GetMerchantUsers")
 public final class MerchantUsersRequest extends SessionBase {
-    @FieldSerialization
+    @Expose
     public final PageRequest2 pagination;
-    @FieldSerialization
+    @Expose
     @SerializedName("MerchantId")
     public final Long merchantId;
 

@@ -1,17 +1,17 @@
 package T_T.abouir.crypto;
 
-public final class MethodInvokerAdapter implements ObjectConverter {
+public final class MethodInvokerAdapter implements Converter4 {
 
-    public final ObjectConverter target;
+    public final Converter4 target;
     public final Class targetClass;
 
-    public MethodInvokerAdapter(ObjectConverter objectConverter, Class cls) {
+    public MethodInvokerAdapter(Converter4 objectConverter, Class cls) {
         this.target = objectConverter;
         this.targetClass = cls;
     }
 
     @Override // T_T.abouir.crypto.ObjectConverter
     public final Object convert(Object obj) {
-        return ObjectConverter.convertArrayFor(this.target, this.targetClass, (Object[]) obj);
+        return Converter4.convertArrayFor(this.target, this.targetClass, (Object[]) obj);
     }
 }

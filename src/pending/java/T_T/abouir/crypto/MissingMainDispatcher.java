@@ -146,7 +146,7 @@ public final class MissingMainDispatcher extends Dispatcher implements DelaySche
     }
 
 
-    public final Void failResume(long time, Resumable<? super Unit> continuation) {
+    public final Void failResume(long time, Resumable<? super Sentinel3> continuation) {
         throwMissingMain();
         // Unreachable statement
         throw new ProcessingException5();

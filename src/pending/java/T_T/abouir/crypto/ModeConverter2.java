@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ModeConverter2 implements ObjectConverter {
+public class ModeConverter2 implements Converter4 {
 
     public static MacAlgorithmType toMode(MacAlgorithmMode mode) {
         switch(mode.ordinal()) {

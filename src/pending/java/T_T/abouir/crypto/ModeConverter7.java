@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 /**
  * Maps Selector constants to their ValueHolder9 constants.
  */
-public class ModeConverter7 implements ObjectConverter {
+public class ModeConverter7 implements Converter4 {
 
     public static ValueHolder9 convert(Selector mode) {
         int ordinal = mode.ordinal();

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ModeMapper5 implements ObjectConverter {
+public class ModeMapper5 implements Converter4 {
     @Override
     public final Object convert(Object enumResult) {
         OutputMode mode;

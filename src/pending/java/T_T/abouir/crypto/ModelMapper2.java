@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ModelMapper2 implements ObjectConverter {
+public class ModelMapper2 implements Converter4 {
     public static TransactionHandler4 convert(LabelItem l) {
         String key = l.key;
         new ResultConverter();

@@ -56,8 +56,8 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
       }
       int next = position + 1;
       ViewPager2 targetPager = controller.pager;
-      if (targetPager.s) {
-         targetPager.c(next, true);
+      if (targetPager.isUserInputEnabled()) {
+         targetPager.setCurrentItem(next, true);
       }
       return true;
    }
@@ -339,7 +339,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
          default -> {
             BaseFragment fragment = (PaymentAmountFragment) this.target;
             int state = PaymentAmountFragment.INITIAL_STATE;
-            ((ErrorFragment) fragment.requireHost()).getApp().settings.update(appSettings.data);
+            ((HostActivity) fragment.requireHost()).getApp().settings.update(appSettings.data);
          }
       }
    }
@@ -405,7 +405,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
    @Override
    public final void onSignInSubmit() {
       Object target = this.target;
-      BaseActivity activityBase = (SignInActivity) target;
+      HostActivity activityBase = (SignInActivity) target;
       int step;
       PaymentController controller;
       MultiAdapter self;
@@ -433,7 +433,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
    @Override
    public final void onSignInSubmit(String pin) {
       Object target = this.target;
-      BaseActivity activityBase = (SignInActivity) target;
+      HostActivity activityBase = (SignInActivity) target;
       int flag = Integer.parseInt("0");
       SignInActivity activity = null;
       int step;

@@ -43,9 +43,9 @@ public final class MultiCallback implements OnDismissListener, ThrowingConsumer2
 
     @Override // com.orhanobut.dialogplus.OnDismissListener
     public final void onDismiss(DialogPlus dialog) {
-        BaseActivity host = (BaseActivity) this.first;
+        HostActivity host = (HostActivity) this.first;
         DialogPlus dialog2 = (DialogPlus) this.second;
-        int marker = BaseActivity.staticMarker;
+        int marker = HostActivity.staticMarker;
         host.getClass();
         int guard = RELEASE.guardBase();
         String format;
@@ -91,7 +91,7 @@ public final class MultiCallback implements OnDismissListener, ThrowingConsumer2
             digits = "0";
         }
         Object[] objArr;
-        BaseActivity activity;
+        HostActivity activity;
         int step;
         int firstIndex;
         if (stage != 0) {

@@ -36,7 +36,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 MaterialCalendarFragment holder = (MaterialCalendarFragment)object2;
-                int position = ((LinearLayoutManager)holder.calendar.getLayoutManager()).R0() + 1;
+                int position = ((LinearLayoutManager)holder.calendar.getLayoutManager()).findFirstVisibleItemPosition() + 1;
                 // Advances only while the next position is below a(); on the last item the click
                 // does nothing.
                 if(position < holder.calendar.getAdapter().a()) {

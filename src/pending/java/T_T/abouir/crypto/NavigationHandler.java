@@ -2,10 +2,10 @@ package T_T.abouir.crypto;
 
 public class NavigationHandler implements Filter2 {
 
-    public final ReceiptStore navigator;
+    public final KeyValueStore2 navigator;
     public final ClientStatus route;
 
-    public NavigationHandler(ReceiptStore navigator, ClientStatus route){
+    public NavigationHandler(KeyValueStore2 navigator, ClientStatus route){
         this.navigator = navigator;
         this.route = route;
     }

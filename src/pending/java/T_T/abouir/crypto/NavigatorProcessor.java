@@ -3,10 +3,10 @@ package T_T.abouir.crypto;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NavigatorProcessor extends PaymentNavigator implements Processor {
+public final class NavigatorProcessor extends AbstractSession implements Processor {
     public final int kind;
 
-    public NavigatorProcessor(PaymentNavigator session, int i) {
+    public NavigatorProcessor(AbstractSession session, int i) {
         super(8, session);
         this.kind = i;
     }

@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
-public final class NestedObservable<T> extends Observable5<T> {
+public final class NestedObservable<T> extends Observable4<T> {
 
-    public final Observable5<Response<T>> source;
+    public final Observable4<Response<T>> source;
 
-    public NestedObservable(Observable5<Response<T>> observable5) {
+    public NestedObservable(Observable4<Response<T>> observable5) {
         this.source = observable5;
     }
 

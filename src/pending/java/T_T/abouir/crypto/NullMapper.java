@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class NullMapper implements ObjectConverter<Object, Object> {
+public class NullMapper implements Converter4<Object, Object> {
     @Override
     public final Object convert(Object enumResult) {
         Utils.checkNotNull(enumResult);

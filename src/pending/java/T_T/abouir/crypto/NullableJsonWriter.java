@@ -8,7 +8,7 @@ public final class NullableJsonWriter extends ValueEncoder {
     public static final NullableJsonWriter INSTANCE = new NullableJsonWriter();
 
     @Override
-    public final void write(ResponseBuilder streamWriter, @Nullable Object request) throws IOException {
+    public final void write(HeaderBuilder streamWriter, @Nullable Object request) throws IOException {
         Request4 request4 = (Request4) request;
         if (request4 != null) {
             streamWriter.writer.writeValue(request4);

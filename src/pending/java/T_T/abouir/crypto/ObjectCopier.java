@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ObjectCopier implements ObjectConverter {
+public class ObjectCopier implements Converter4 {
     @Override
     public final Object convert(Object o) {
         ClientRecord record = (ClientRecord) o;

@@ -184,7 +184,7 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
     }
 
     @Override
-    public final Listener10 getDelegate() {
+    public final ResultCallback9 getDelegate() {
         return new PosScreenBinding((EventListener5) this.target);
     }
 

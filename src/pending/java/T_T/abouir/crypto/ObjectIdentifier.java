@@ -159,9 +159,9 @@ public final class ObjectIdentifier
             return (ObjectIdentifier) obj;
         }
 
-        if (obj instanceof TagClass)
+        if (obj instanceof EncodableValue)
         {
-            EncodableNode primitive = ((TagClass) obj).toPrimitive();
+            EncodableNode primitive = ((EncodableValue) obj).toNode();
             if (primitive instanceof ObjectIdentifier)
             {
                 return (ObjectIdentifier) primitive;

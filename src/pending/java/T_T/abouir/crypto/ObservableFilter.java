@@ -3,13 +3,13 @@ package T_T.abouir.crypto;
 public final class ObservableFilter<T> extends MappedSource<T, T> {
     public final Predicate2<? super T> predicate;
 
-    public ObservableFilter(Observable2 source, FilterPredicate predicate) {
+    public ObservableFilter(Observable source, FilterPredicate predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super T> observer) {
+    public final void subscribeActual(ResultObserver3<? super T> observer) {
         this.source.subscribe(new FilterObserver(observer, this.predicate));
     }
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ObservableMapper implements ObjectConverter {
+public class ObservableMapper implements Converter4 {
     @Override
     public final Object convert(Object obj) {
         EmptyHolder20 holder = (EmptyHolder20) obj;

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class ObserveOnSubscriber<T>
         extends UnofferableQueue<T>
-        implements Observer2<T>, Runnable {
+        implements ResultObserver3<T>, Runnable {
 
     @Override
     public void run() {
@@ -73,7 +73,7 @@ public final class ObserveOnSubscriber<T>
         // loop runs again.
         int missed = 1;
         ItemQueue<T> q = this.queue;
-        Observer2<? super T> a = this.downstream;
+        ResultObserver3<? super T> a = this.downstream;
 
         while (!this.checkTerminated(this.done, q.isEmpty(), a)) {
             while (true) {
@@ -118,7 +118,7 @@ public final class ObserveOnSubscriber<T>
     }
 
 
-    public final boolean checkTerminated(boolean d, boolean empty, Observer2<? super T> a
+    public final boolean checkTerminated(boolean d, boolean empty, ResultObserver3<? super T> a
     ) {
         // Returns true whenever the drain must stop; after cancellation the queue is cleared.
         if (this.cancelled) {
@@ -204,7 +204,7 @@ public final class ObserveOnSubscriber<T>
 
     }
 
-    public final Observer2<? super T> downstream;
+    public final ResultObserver3<? super T> downstream;
 
     public final ScheduledExecutorBase worker;
 
@@ -248,7 +248,7 @@ public final class ObserveOnSubscriber<T>
         return this.cancelled;
     }
 
-    public ObserveOnSubscriber(Observer2<? super T> a, ScheduledExecutorBase w, boolean delayError, int bufferSize) {
+    public ObserveOnSubscriber(ResultObserver3<? super T> a, ScheduledExecutorBase w, boolean delayError, int bufferSize) {
         super();
         this.downstream = a;
         this.worker = w;

@@ -5,9 +5,9 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ObserverTask<T> extends AtomicReference<Cancellable3> implements ResultCallback3<T>, Cancellable3, Runnable {
     public final ResultCallback3<? super T> observer;
     public final DisposableRef resources;
-    public final Observable2 worker;
+    public final Observable worker;
 
-    public ObserverTask(Observable2 observable2, ResultCallback3 observer) {
+    public ObserverTask(Observable observable2, ResultCallback3 observer) {
         this.observer = observer;
         this.worker = observable2;
         this.resources = new DisposableRef();

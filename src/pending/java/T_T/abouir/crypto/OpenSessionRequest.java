@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@RequestPath("json/OpenSession2")
+@Label2("json/OpenSession2")
 public final class OpenSessionRequest extends Connector {
     @Exported
     @SerializedName("OpLogin")

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import com.google.gson.annotations.SerializedName;
 
 @Endpoint("json/GetOperationAccess")
-public final class OperationAccessRequest extends JsonBody {
+public final class OperationAccessRequest extends SessionBase {
 
     @lg2
     @SerializedName("Operation")

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 import ru.fenvavo.basempos.transaction.OperationActivity;
 
 public final class OperationCallbacks implements Listener11<ApiResult>, IntCallback {
-    public final BaseActivity activity;
+    public final HostActivity activity;
     public final Consumer<List<ItemModel>> onOperations;
     public final Consumer<ApiResult> onResult;
 
@@ -18,7 +18,7 @@ public final class OperationCallbacks implements Listener11<ApiResult>, IntCallb
 
     @Override
     public final void onItem(ApiResult c) {
-        if (!new ErrorDialogHelper(this.activity).handleFailure(c) && c.meta != RequestContext.ROOT) {
+        if (!new EventFilter(this.activity).handleFailure(c) && c.meta != RequestContext.ROOT) {
             this.onResult.accept(c);
         }
     }

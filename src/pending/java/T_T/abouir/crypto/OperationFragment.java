@@ -27,7 +27,7 @@ public class OperationFragment extends BaseFragment {
    */
   @Override
   public final void clearOperation() {
-    ErrorFragment errorFragment = (OperationActivity) h0();
+    HostActivity errorFragment = (OperationActivity) h0();
     if (errorFragment != null) {
       errorFragment.showTitleHint("");
       errorFragment.resetLeftMenu();

@@ -1,12 +1,13 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public class OperationRequest<T extends Marker47> implements SerializableMarker {
-    @FieldSerialization
+    @Expose
     @SerializedName("operationData")
     public T operationData;
-    @FieldSerialization
+    @Expose
     @SerializedName("credentials")
     public AuthRequest credentials;
 }

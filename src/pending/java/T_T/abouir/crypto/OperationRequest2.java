@@ -1,19 +1,20 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class OperationRequest2 extends JsonBody {
-    @FieldSerialization
+public class OperationRequest2 extends SessionBase {
+    @Expose
     @SerializedName("OpLogin")
     public String operationLogin;
-    @FieldSerialization
+    @Expose
     public final TransactionSummary limits;
-    @FieldSerialization
+    @Expose
     public final TransactionRecord3 merchantInfo;
-    @FieldSerialization
+    @Expose
     @SerializedName("PIData")
     public final TerminalMessage paymentInfo;
-    @FieldSerialization
+    @Expose
     public final TerminalInfo terminalInfo;
 
     public OperationRequest2(Request4 transaction, String message) {

@@ -9,14 +9,14 @@ public class OperationResultHandler implements ContentListener {
 
     public final ItemsView<?> view;
     public final ComponentRegistry session;
-    public final ReceiptStore store;
+    public final KeyValueStore2 store;
     public final ClientComponent controller;
     public final Runnable onDone;
     public final RandomKeyGenerator sessionKey;
     public final EmptyHolder28 queue = new EmptyHolder28();
 
     public OperationResultHandler(ItemsView view, ComponentRegistry session,
-                                   ReceiptStore store, SessionManager controller,
+                                   KeyValueStore2 store, SessionManager controller,
                                    Runnable onDone) {
         this.view = view;
         this.session = session;
@@ -114,7 +114,7 @@ public class OperationResultHandler implements ContentListener {
                 break;
             }
         }
-        ((ReceiptStore) fmt.first).setItemList(mapped);
+        ((KeyValueStore2) fmt.first).setItemList(mapped);
         List<Item> result = selected != null
                 ? Collections.singletonList(selected) : mapped;
         ((ItemsView) fmt.second).showItems(result);
@@ -130,10 +130,10 @@ public class OperationResultHandler implements ContentListener {
         }
         ReportPresenter lookup;
         if (hasCurrent) {
-            lookup = new ListLookupCallback((ClientComponent) args.first, (ReceiptStore) args.second,
+            lookup = new ListLookupCallback((ClientComponent) args.first, (KeyValueStore2) args.second,
                     (ItemsView) args.third, Objects.requireNonNull(sourceVal));
         } else {
-            lookup = new ReportPresenter((ClientComponent) args.first, (ReceiptStore) args.second,
+            lookup = new ReportPresenter((ClientComponent) args.first, (KeyValueStore2) args.second,
                     (ItemsView) args.third);
         }
         lookup.selectItem(request.tags);
@@ -149,7 +149,7 @@ public class OperationResultHandler implements ContentListener {
         ConcurrentHashMap<String, Object> values = store.values;
         int keyIndex = IntMixer.mix(4, 4, 4, 80) / 20;
         int seed = StringDecoder.seedValue();
-        ReceiptStore.putValue(values, StringDecoder.decode(keyIndex,
+        KeyValueStore2.putValue(values, StringDecoder.decode(keyIndex,
                 seed * 5 % seed == 0 ? "" : StringDecoder.decodeText(19, "")), opts);
         if (request.listener != null) {
             AppItem appItem = new AppItem(request.listener.subtitle,

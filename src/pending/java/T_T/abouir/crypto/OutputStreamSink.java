@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class OutputStreamSink implements RecordSink {
+public final class OutputStreamSink implements Sink4 {
     public final OutputStream out;
     public final Timeout timeout;
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class PagerStateAdapter extends PaymentNavigator {
+public final class PagerStateAdapter extends AbstractSession {
 
     public final NfcContract source;
 

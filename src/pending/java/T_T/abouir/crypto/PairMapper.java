@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class PairMapper implements ObjectConverter {
+public class PairMapper implements Converter4 {
     @Override
     public final Object convert(Object o) {
         SourceRecord sourceRecord = (SourceRecord) o;

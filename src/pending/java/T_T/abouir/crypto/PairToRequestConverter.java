@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class PairToRequestConverter implements ObjectConverter {
+public class PairToRequestConverter implements Converter4 {
     @Override
     public final java.lang.Object apply(java.lang.Object obj) {
         ProfileSource pair = (ProfileSource) obj;

@@ -11,7 +11,7 @@ public final class ParamsFactory2 extends ConfigHolder8 {
     }
 
     @Override
-    public final KeyPairSpec buildConfig() {
+    public final CurveSpec buildConfig() {
         EcCurve curve = getParams();
         int modulus = StringDecoder.modulus();
         CurvePoint basePoint = ServiceRegistry2.newCall(curve,
@@ -19,6 +19,6 @@ public final class ParamsFactory2 extends ConfigHolder8 {
                 modulus * 3 % modulus == 0
                 ? ""
                 : StringDecoder.unscramble(111, "")));
-        return new KeyPairSpec(curve, basePoint, curve.order, curve.cofactor, null);
+        return new CurveSpec(curve, basePoint, curve.order, curve.cofactor, null);
     }
 }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableRecord extends ParcelableBase {
+public final class ParcelableRecord extends SafeParcelable {
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ResultCreator();
 
     public final int index;

@@ -10,7 +10,7 @@ import ru.fenvavo.softpos.vebpos.R;
 public final class PasswordConfirmListener implements View.OnClickListener {
 
     public final DialogPlus dialog;
-    public final BaseActivity host;
+    public final HostActivity host;
 
     public final ServiceSettingsPasswordBinding passwordInput;
     public final ResourceCoordinator validator;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class PayloadMapper implements ObjectConverter {
+public class PayloadMapper implements Converter4 {
     @Override
     public final Object convert(Object obj) {
         RawPayload rawPayload = (RawPayload) obj;

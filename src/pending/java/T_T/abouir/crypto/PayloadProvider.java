@@ -12,13 +12,13 @@ public final class PayloadProvider extends CurveFactory {
     }
 
     @Override
-    public final KeyPairSpec buildConfig() {
+    public final CurveSpec buildConfig() {
         int seed = StringDecoder.getBase();
         byte[] encoded = HexCodec.decodeHexString(StringDecoder.reveal(3,
                 seed * 2 % seed == 0 ? "" : StringDecoder.shift("", 66)));
         CurveParams curve = getCurve();
         int base = StringDecoder.getBase();
-        return new KeyPairSpec(curve, KeyFactory2.newCall(curve, StringDecoder.reveal(2,
+        return new CurveSpec(curve, KeyFactory2.newCall(curve, StringDecoder.reveal(2,
                 base * 3 % base != 0 ? StringDecoder.mask(75, 8, "") : "")), curve.order, curve.cofactor, encoded);
     }
 }

@@ -2,5 +2,5 @@ package T_T.abouir.crypto;
 
 public interface PaymentApi {
     @ApiEndpoint
-    Observable2<lv3> postRequest(@ParamMarker String str, @ParameterMarker2 lv3 payload);
+    Observable<lv3> postRequest(@ParamMarker String str, @ParameterMarker2 lv3 payload);
 }

@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public class PaymentCommandHandler implements Filter2 {
-    public final ReceiptStore context;
+    public final KeyValueStore2 context;
     public final ComponentRegistry source;
 
-    public PaymentCommandHandler(ReceiptStore context, ComponentRegistry source) {
+    public PaymentCommandHandler(KeyValueStore2 context, ComponentRegistry source) {
         this.context = context;
         this.source = source;
     }

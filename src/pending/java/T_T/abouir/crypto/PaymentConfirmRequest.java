@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 /**
  * Подтверждение платежа
  */
-@RequestPath("json/PaymentConfirm")
+@Label2("json/PaymentConfirm")
 public final class PaymentConfirmRequest extends AbstractLoginRequest {
 
     public PaymentConfirmRequest(Route route, String currId) {

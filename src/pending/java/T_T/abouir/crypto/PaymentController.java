@@ -6,8 +6,8 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
     public final ActivationScreen paymentFlow;
 
     public PaymentController(SessionManager sessionManager, BackgroundRunner backgroundRunner,
-                             ComponentRegistry navigator, SessionCache cache,
-                             ReceiptStore context) {
+                             ComponentRegistry navigator, ItemQueue cache,
+                             KeyValueStore2 context) {
         super(sessionManager, backgroundRunner, navigator, cache, context);
         paymentFlow = new ActivationScreen(this, context, navigator, sessionManager, cache);
     }
@@ -24,7 +24,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
 
     public final void startCardTransaction(String primaryValue, BufferEntry bufferEntry, String extraValue,
                                            String stringValue) {
-        ReceiptStore store = this.context;
+        KeyValueStore2 store = this.context;
         String s3 = "0";
         int i;
         if (Integer.parseInt("0") != 0) {
@@ -49,7 +49,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
         if (Integer.parseInt(s3) != 0) {
             i1 += 8;
         } else {
-            ReceiptStore store1 = runner.context;
+            KeyValueStore2 store1 = runner.context;
             int i2 = StringCodec.guardValue();
             String s4 = i2 * 2 % i2 != 0 ? StringCodec.unmask(81, "") : "";
             int i3;
@@ -79,7 +79,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
         runner.context.setStringPrimary(stringValue);
         synchronized (connection) {
             if (connection.listener instanceof ResultListener2) {
-                dispatch(navigator.pending(), connection.listener);
+                dispatch(navigator.next(), connection.listener);
             } else {
                 connection.listener.onClear();
             }
@@ -87,7 +87,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
     }
 
     public final void startSimpleTransaction(String primaryValue, BufferEntry bufferEntry) {
-        ReceiptStore store = this.context;
+        KeyValueStore2 store = this.context;
         if (Integer.parseInt("0") == 0) {
             store.setPrimary(primaryValue);
             store = this.context;
@@ -95,7 +95,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
         store.putBuffer(BufferEntry.pack(bufferEntry));
         synchronized (connection) {
             if (connection.listener instanceof ResultListener2) {
-                dispatch(navigator.pending(), connection.listener);
+                dispatch(navigator.next(), connection.listener);
                 return;
             }
             connection.listener.onClear();
@@ -106,7 +106,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
         synchronized (connection) {
             boolean connected = storage.isConnected();
             if (!connected) {
-                SessionCache cache = this.navigator;
+                ItemQueue cache = this.navigator;
                 String s = "0";
                 Task5[] tasks;
                 int i1;
@@ -146,7 +146,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                     i5 = 1;
                 }
                 ComponentRegistry registry1;
-                ReceiptStore store;
+                KeyValueStore2 store;
                 if (i1 != 0) {
                     registry1 = this.storage;
                     store = this.context;
@@ -176,7 +176,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                     i1 += 11;
                 }
                 ComponentRegistry registry2;
-                ReceiptStore store2;
+                KeyValueStore2 store2;
                 if (Integer.parseInt(s) != 0) {
                     i1 += 11;
                     registry2 = null;
@@ -205,7 +205,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                     i2 = 3;
                 }
                 ComponentRegistry registry3;
-                ReceiptStore store3;
+                KeyValueStore2 store3;
                 if (i1 != 0) {
                     registry3 = this.storage;
                     store3 = this.context;
@@ -226,12 +226,12 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                 BaseTaskRunner runner;
                 if (i3 != 0) {
                     tasks[i2] = new Task5<>(new ActionHandler6(store3, registry3), eventHandler5);
-                    cache.schedule(tasks);
+                    cache.setItems(tasks);
                     runner = this;
                 } else {
                     runner = null;
                 }
-                runner.dispatch(this.navigator.pending(), presenter);
+                runner.dispatch(this.navigator.next(), presenter);
             } else {
                 presenter.onItem(new ApiResult<>(EventKind.BUSY, (String) null, (String) null));
             }
@@ -243,7 +243,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
             boolean connected = storage.isConnected();
             if (!connected) {
                 BaseTaskRunner runner = null;
-                SessionCache cache = this.navigator;
+                ItemQueue cache = this.navigator;
                 String s = "0";
                 Task5[] tasks;
                 int i;
@@ -282,7 +282,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                     s = "0";
                     i4 = 1;
                 }
-                ReceiptStore store;
+                KeyValueStore2 store;
                 ComponentRegistry registry1;
                 if (i != 0) {
                     registry1 = this.storage;
@@ -305,10 +305,10 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                 }
                 if (i2 != 0) {
                     tasks[i1] = task;
-                    cache.schedule(tasks);
+                    cache.setItems(tasks);
                     runner = this;
                 }
-                runner.dispatch(runner.navigator.pending(), callback);
+                runner.dispatch(runner.navigator.next(), callback);
             } else {
                 callback.onItem(new ApiResult<>(EventKind.BUSY, (String) null, (String) null));
             }
@@ -320,7 +320,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
             boolean connected = storage.isConnected();
             if (!connected) {
                 BaseTaskRunner runner = null;
-                SessionCache cache = this.navigator;
+                ItemQueue cache = this.navigator;
                 String s = "0";
                 Task5[] tasks;
                 int i;
@@ -359,7 +359,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                     s = "0";
                     i4 = 1;
                 }
-                ReceiptStore store;
+                KeyValueStore2 store;
                 ComponentRegistry registry1;
                 if (i != 0) {
                     registry1 = this.storage;
@@ -382,10 +382,10 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                 }
                 if (i2 != 0) {
                     tasks[i1] = task;
-                    cache.schedule(tasks);
+                    cache.setItems(tasks);
                     runner = this;
                 }
-                runner.dispatch(runner.navigator.pending(), callback);
+                runner.dispatch(runner.navigator.next(), callback);
             } else {
                 callback.onItem(new ApiResult<>(EventKind.BUSY, (String) null, (String) null));
             }
@@ -394,7 +394,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
 
     public final void startTransfer(BufferEntry transferDetails, String primaryText,
                                     String transferType) {
-        ReceiptStore store = this.context;
+        KeyValueStore2 store = this.context;
         int parseInt = Integer.parseInt("0");
         int i = 7;
         BaseTaskRunner runner;
@@ -438,10 +438,10 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
             i7 = 0;
             s3 = s4;
         }
-        ReceiptStore.putEntry(map, StringCodec.decode(s2, i5 / (Integer.parseInt(s3) == 0 ? i7 + i7 + i7 : i4)), transferType);
+        KeyValueStore2.putEntry(map, StringCodec.decode(s2, i5 / (Integer.parseInt(s3) == 0 ? i7 + i7 + i7 : i4)), transferType);
         synchronized (connection) {
             if (connection.listener instanceof ChannelListener) {
-                dispatch(navigator.pending(), connection.listener);
+                dispatch(navigator.next(), connection.listener);
             } else {
                 connection.listener.onClear();
             }
@@ -449,7 +449,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
     }
 
     public final void startRefund(String refundValue) {
-        ReceiptStore store = this.context;
+        KeyValueStore2 store = this.context;
         int i = StringCodec.guardValue();
         String s1 = i * 3 % i == 0 ? "" : StringCodec.decodeWithKey(3, "");
         String s2 = "0";
@@ -484,7 +484,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
         store.putPrimary(refundValue, StringCodec.decodeWithKey(i5 / (i1 + i1), s1));
         synchronized (connection) {
             if (connection.listener instanceof ChannelListener) {
-                dispatch(navigator.pending(), connection.listener);
+                dispatch(navigator.next(), connection.listener);
             } else {
                 connection.listener.onClear();
             }
@@ -493,7 +493,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
 
     public final void startCancel(AccessLevel2 printerSerial,
                                   String saleDrawer) {
-        ReceiptStore store = this.context;
+        KeyValueStore2 store = this.context;
         int parseInt = Integer.parseInt("0");
         int i = 1;
         if (parseInt == 0) {
@@ -540,7 +540,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
         store.putPrimary(saleDrawer, StringCodec.decodeWithKey(i3 / (i4 + i4), s1));
         synchronized (connection) {
             if (connection.listener instanceof ChannelListener) {
-                dispatch(navigator.pending(), connection.listener);
+                dispatch(navigator.next(), connection.listener);
             } else {
                 connection.listener.onClear();
             }

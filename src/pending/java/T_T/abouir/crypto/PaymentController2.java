@@ -15,7 +15,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
     public final PrinterErrorDialogs contextHolder;
     public AbstractEventListener statusHandler;
 
-    public PaymentController2(Mode2 mode, BaseActivity host, CardViewHolder scope, ControllerData data) {
+    public PaymentController2(Mode2 mode, HostActivity host, CardViewHolder scope, ControllerData data) {
         super(host, scope, data);
         sessionState = ConnectionState.INITIAL;
         contextHolder = new PrinterErrorDialogs(scope, new ValueSupplier9(3, this));
@@ -26,7 +26,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
     public final void startOperation(TimestampedRecord record) {
         DeviceSettings state = getState();
         int step;
-        BaseActivity activity;
+        HostActivity activity;
         if (Integer.parseInt("0") != 0) {
             step = 12;
             activity = null;
@@ -73,7 +73,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
         String message = paid ? "" : null;
         PaymentController2 owner = null;
         int step;
-        BaseActivity activity;
+        HostActivity activity;
         BaseController controller;
         if (Integer.parseInt("0") != 0) {
             step = 8;
@@ -132,7 +132,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
         String fallback = null;
         int step;
         String pendingText;
-        BaseActivity activity;
+        HostActivity activity;
         if (parseInt != 0) {
             step = 13;
             pendingText = "0";
@@ -256,8 +256,8 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
     }
 
     public void checkFiscalModule(String resultText, Headers headers) {
-        BaseActivity activity = this.host;
-        if (!new ErrorDialogHelper(activity).handle(headers)) {
+        HostActivity activity = this.host;
+        if (!new EventFilter(activity).handle(headers)) {
             new ThemeAttributes(activity, resultText, headers, 3).showError();
         }
     }

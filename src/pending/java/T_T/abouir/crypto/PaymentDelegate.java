@@ -57,7 +57,7 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
     }
 
     public final void handleEvent(StatusEvent event) {
-        Listener4 listener = (Listener4) this.host;
+        Listener4Events listener = (Listener4Events) this.host;
         new ErrorMapper();
         listener.onUpdate(ErrorMapper.map((ErrorCode) event));
     }

@@ -109,14 +109,14 @@ public class PaymentFragment<T extends ActivationPresenter & PinListener>
         if (Integer.parseInt(str5) == 0) {
             fragment.getHostActivity().runOnUiThread(new VisibilityTask(fragment));
         }
-        boolean hasListener = baseApp.listenerRegistry.hasListener(SettingKey.VISIBILITY);
+        boolean hasListener = baseApp.listenerRegistry.hasListener(ServiceKey.VISIBILITY);
         fragment.getHostActivity().runOnUiThread(new VisibilityUpdater(fragment, hasListener));
     }
 
     @Override
     public final void I0(Bundle bundle) {
         mCalled = true;
-        BaseActivity baseActivity;
+        HostActivity baseActivity;
         if (Integer.parseInt("0") != 0) {
             baseActivity = null;
         } else {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class PaymentMapper2 implements ObjectConverter {
+public class PaymentMapper2 implements Converter4 {
 
     public static ClientConfig2 buildPayment(RequestConfig6 secureWrapper) {
         new SessionFactory5();
@@ -11,14 +11,14 @@ public class PaymentMapper2 implements ObjectConverter {
         CacheSettings cacheSettings = RequestMapper14.mapRequest(secureWrapper.cacheConfig);
         HighlightPresenter errorHandler = new HighlightPresenter(errorDialog3, apConfig, cacheSettings);
         errorHandler.input = secureWrapper.input;
-        ObjectConverter<TagSource, TagDescriptor> responseMapper = new ResponseMapper();
+        Converter4<TagSource, TagDescriptor> responseMapper = new ResponseMapper();
         TagDescriptor tagDescriptor = (TagDescriptor) responseMapper.toOptional().convert(secureWrapper.extraConfig);
         errorHandler.store = tagDescriptor;
         Boolean isEnabled = secureWrapper.enabledFlag;
         errorHandler.supplier = isEnabled;
         errorHandler.renderer = secureWrapper.retryFlag;
         errorHandler.colors = secureWrapper.secureFlag;
-        ObjectConverter<Object, Ticker> placeholderTransformer = new PlaceholderTransformer();
+        Converter4<Object, Ticker> placeholderTransformer = new PlaceholderTransformer();
         errorHandler.ticker = (Ticker) placeholderTransformer.toOptional().convert(null);
         return new ClientConfig2(errorHandler);
     }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.List;
 
-public class PaymentMapper3 implements ObjectConverter<ResultResponse, MessageConfig> {
+public class PaymentMapper3 implements Converter4<ResultResponse, MessageConfig> {
     public final MerchantSettings settings;
 
     public PaymentMapper3(MerchantSettings merchantSettings) {

@@ -21,7 +21,7 @@ public final class PaymentMethodsPanel implements PaymentPanel, View.OnClickList
     public ViewGroup container;
     public final Context context;
 
-    public PaymentMethodsPanel(ErrorFragment context) {
+    public PaymentMethodsPanel(HostActivity context) {
         this.context = context;
     }
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class PaymentModeConverter implements ObjectConverter {
+public final class PaymentModeConverter implements Converter4 {
     @Override
     public final Object convert(Object value) {
         Endpoint endpoint;

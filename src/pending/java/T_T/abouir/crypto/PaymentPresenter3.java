@@ -88,7 +88,7 @@ public abstract class PaymentPresenter3 {
             docType = null;
         }
 
-        ObjectConverter converter;
+        Converter4 converter;
         if (docType != null) {
             int type = docType;
             if (type == 2) {

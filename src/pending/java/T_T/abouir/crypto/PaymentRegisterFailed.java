@@ -1,28 +1,29 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-@JsonResource("json/PaymentRegisterFailed")
-public final class PaymentRegisterFailed extends JsonBody {
-   @FieldSerialization
+@Label2("json/PaymentRegisterFailed")
+public final class PaymentRegisterFailed extends SessionBase {
+   @Expose
    @SerializedName("OpLogin")
    public String login;
-   @FieldSerialization
+   @Expose
    @SerializedName("l")
    public TransactionSummary paymentInfo;
-   @FieldSerialization
+   @Expose
    @SerializedName("m")
    public TransactionRecord3 merchant;
-   @FieldSerialization
+   @Expose
    @SerializedName("n")
    public TerminalInfo terminal;
-   @FieldSerialization
+   @Expose
    @SerializedName("o")
    public ReaderInfo2 amount;
-   @FieldSerialization
+   @Expose
    @SerializedName("p")
    public CardInfo card;
-   @FieldSerialization
+   @Expose
    @SerializedName("PIData")
    public TerminalMessage piData;
 

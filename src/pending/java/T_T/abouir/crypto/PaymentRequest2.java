@@ -1,21 +1,22 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class PaymentRequest2 implements PaymentPayload {
     @SerializedName("instrument")
-    @JsonField
+    @Expose
     public Instrument instrument;
 
     @SerializedName("amountData")
-    @JsonField
+    @Expose
     public Money amountData;
 
     @SerializedName("goods")
-    @JsonField
+    @Expose
     public Goods goods;
 
     @SerializedName("operationExternalId")
-    @JsonField
+    @Expose
     public String operationExternalId;
 }

@@ -1,39 +1,40 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class PaymentRequestDto {
-    @FieldSerialization
+    @Expose
     @SerializedName("amountData")
     public final Money amountData;
-    @FieldSerialization
+    @Expose
     @SerializedName("terminalId")
     public final Integer terminalId;
-    @FieldSerialization
+    @Expose
     @SerializedName("operationDay")
     public final Integer operationDay;
-    @FieldSerialization
+    @Expose
     @SerializedName("transactionNumber")
     public final Integer transactionNumber;
-    @FieldSerialization
+    @Expose
     @SerializedName("reversible")
     public final Boolean reversible;
-    @FieldSerialization
+    @Expose
     @SerializedName("refundable")
     public final Boolean refundable;
-    @FieldSerialization
+    @Expose
     @SerializedName("externalTerminalId")
     public final String externalTerminalId;
-    @FieldSerialization
+    @Expose
     @SerializedName("dateTime")
     public final String dateTime;
-    @FieldSerialization
+    @Expose
     @SerializedName("merchant")
     public final Merchant merchant;
-    @FieldSerialization
+    @Expose
     @SerializedName("company")
     public final NamedRequest2 company;
-    @FieldSerialization
+    @Expose
     @SerializedName("instrumentSpecificData")
     public final InstrumentSpecificData instrumentSpecificData;
 

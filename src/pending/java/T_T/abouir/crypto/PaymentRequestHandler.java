@@ -97,7 +97,7 @@ public class PaymentRequestHandler implements MenuListener, CancelCallback, View
 
     @Override
     public final void setCallback(SubjectItem setCallback5) {
-        ((PaymentAmountFragment)target).amountState.subject = setCallback5;
+        ((PaymentAmountFragment)target).amountState.token = setCallback5;
     }
 
     @Override
@@ -123,8 +123,8 @@ public class PaymentRequestHandler implements MenuListener, CancelCallback, View
         int previousItem = currentItem - 1;
         ViewPager2 viewPager = accessibility.viewPager;
         // The pager moves back only when this flag is set, yet the method returns true either way.
-        if (viewPager.s) {
-            viewPager.c(previousItem, true);
+        if (viewPager.isUserInputEnabled()) {
+            viewPager.setCurrentItem(previousItem, true);
         }
         return true;
     }
@@ -186,7 +186,7 @@ public class PaymentRequestHandler implements MenuListener, CancelCallback, View
 
     @Override
     public final void setListener(SelectableItem setCallback4) {
-        ((PaymentAmountFragment)target).amountState.selected = setCallback4;
+        ((PaymentAmountFragment)target).amountState.profile = setCallback4;
     }
 
     public final void notifyResult(Events result)

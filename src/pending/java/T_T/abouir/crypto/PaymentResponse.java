@@ -1,170 +1,171 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class PaymentResponse {
-    @FieldSerialization
+    @Expose
     @SerializedName("@nm")
     public String objectName;
-    @FieldSerialization
+    @Expose
     @SerializedName("@type")
     public String objectType;
-    @FieldSerialization
+    @Expose
     @SerializedName("ACD")
     public String acd;
-    @FieldSerialization
+    @Expose
     @SerializedName("AppId")
     public String appId;
-    @FieldSerialization
+    @Expose
     @SerializedName("AppLabel")
     public String appLabel;
-    @FieldSerialization
+    @Expose
     @SerializedName("AuthCode")
     public String authCode;
-    @FieldSerialization
+    @Expose
     @SerializedName("AvailableTerminalIDs")
     public long[] availableTerminalIds;
-    @FieldSerialization
+    @Expose
     @SerializedName("CardHolderName")
     public String cardHolderName;
-    @FieldSerialization
+    @Expose
     @SerializedName("CardMethod")
     public String cardMethod;
-    @FieldSerialization
+    @Expose
     @SerializedName("DiscretionaryData")
     public String discretionaryData;
-    @FieldSerialization
+    @Expose
     @SerializedName("Email")
     public String email;
-    @FieldSerialization
+    @Expose
     @SerializedName("ExpDate")
     public String expDate;
-    @FieldSerialization
+    @Expose
     @SerializedName("FALLBACK")
     public boolean fallback;
-    @FieldSerialization
+    @Expose
     @SerializedName("FwVersion")
     public String fwVersion;
-    @FieldSerialization
+    @Expose
     @SerializedName("FormUrl")
     public String formUrl;
-    @FieldSerialization
+    @Expose
     @SerializedName("HasTerminalReceipt")
     public boolean hasTerminalReceipt;
-    @FieldSerialization
+    @Expose
     @SerializedName("HostResponseCode")
     public String hostResponseCode;
-    @FieldSerialization
+    @Expose
     @SerializedName("HostResultCode")
     public String hostResultCode;
-    @FieldSerialization
+    @Expose
     @SerializedName("HostResultStr")
     public String hostResultStr;
-    @FieldSerialization
+    @Expose
     @SerializedName("KSN")
     public String ksn;
-    @FieldSerialization
+    @Expose
     @SerializedName("KeyType")
     public String keyType;
-    @FieldSerialization
+    @Expose
     @SerializedName("MacData")
     public InvoiceData macData;
-    @FieldSerialization
+    @Expose
     @SerializedName("MerchantAdditionalAddress")
     public String merchantAdditionalAddress;
-    @FieldSerialization
+    @Expose
     @SerializedName("MerchantAdditionalName")
     public String merchantAdditionalName;
-    @FieldSerialization
+    @Expose
     @SerializedName("MerchantAddress")
     public String merchantAddress;
-    @FieldSerialization
+    @Expose
     @SerializedName("MerchantExternalId")
     public String merchantExternalId;
-    @FieldSerialization
+    @Expose
     @SerializedName("MerchantId")
     public String merchantId;
-    @FieldSerialization
+    @Expose
     @SerializedName("Details")
     public List<PaymentDetail> details;
-    @FieldSerialization
+    @Expose
     @SerializedName("MerchantInn")
     public String merchantInn;
-    @FieldSerialization
+    @Expose
     @SerializedName("MerchantName")
     public String merchantName;
-    @FieldSerialization
+    @Expose
     @SerializedName("MerchantPhone")
     public String merchantPhone;
-    @FieldSerialization
+    @Expose
     @SerializedName("MerchantWeb")
     public String merchantWeb;
-    @FieldSerialization
+    @Expose
     @SerializedName("Name")
     public String name;
-    @FieldSerialization
+    @Expose
     @SerializedName("PAN")
     public String pan;
-    @FieldSerialization
+    @Expose
     @SerializedName("PinData")
     public String pinData;
-    @FieldSerialization
+    @Expose
     @SerializedName("PinEntry")
     public boolean pinEntry;
-    @FieldSerialization
+    @Expose
     @SerializedName("PinKsn")
     public String pinKsn;
-    @FieldSerialization
+    @Expose
     @SerializedName("RRN")
     public String rrn;
-    @FieldSerialization
+    @Expose
     @SerializedName("RTP")
     public long rtp;
-    @FieldSerialization
+    @Expose
     @SerializedName("ReaderAddress")
     public String readerAddress;
-    @FieldSerialization
+    @Expose
     @SerializedName("ReaderNumber")
     public long readerNumber;
-    @FieldSerialization
+    @Expose
     @SerializedName("ReceiptNumber")
     public long receiptNumber;
-    @FieldSerialization
+    @Expose
     @SerializedName("Rgid")
     public long rgid;
-    @FieldSerialization
+    @Expose
     @SerializedName("SN")
     public String sn;
-    @FieldSerialization
+    @Expose
     @SerializedName("Status")
     public String status;
-    @FieldSerialization
+    @Expose
     @SerializedName("TerminalExternalId")
     public String terminalExternalId;
-    @FieldSerialization
+    @Expose
     @SerializedName("TerminalId")
     public String terminalId;
-    @FieldSerialization
+    @Expose
     @SerializedName("TerminalName")
     public String terminalName;
-    @FieldSerialization
+    @Expose
     @SerializedName("TerminalReceipt")
     public String terminalReceipt;
-    @FieldSerialization
+    @Expose
     @SerializedName("Tlv")
     public String tlv;
-    @FieldSerialization
+    @Expose
     @SerializedName("TrackData")
     public String trackData;
-    @FieldSerialization
+    @Expose
     @SerializedName("TrackLen")
     public String trackLen;
-    @FieldSerialization
+    @Expose
     @SerializedName("Type")
     public String type;
-    @FieldSerialization
+    @Expose
     @SerializedName("TypeCard")
     public String typeCard;
 }

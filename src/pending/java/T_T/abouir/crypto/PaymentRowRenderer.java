@@ -275,7 +275,7 @@ public final class PaymentRowRenderer extends Session {
             settingsNode = new SettingsNode(timedBuffer);
             step += 3;
         }
-        BaseActivity baseActivity = this.activity;
+        HostActivity baseActivity = this.activity;
         ReversalController newInstance;
         if (step != 0) {
             CardViewHolder cardViewHolder = baseActivity.getApp().cardViewHolder;

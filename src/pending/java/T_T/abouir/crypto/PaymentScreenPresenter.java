@@ -21,7 +21,7 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
     }
 
     @Override
-    public final void onItem(ApiResult apiResult) {
+    public final void onItem(Object apiResult) {
         int seed = StringDecoder.seed();
         String s = seed * 4 % seed != 0 ? StringDecoder.decodeRange(83, 43, "") : "";
         int i1;

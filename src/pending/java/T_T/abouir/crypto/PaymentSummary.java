@@ -1,19 +1,20 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class PaymentSummary {
     @SerializedName("payments")
-    @FieldSerialization
+    @Expose
     public final PaymentList payments;
     @SerializedName("refunds")
-    @FieldSerialization
+    @Expose
     public final RefundList refunds;
     @SerializedName("result")
-    @FieldSerialization
+    @Expose
     public final IntLongPair result;
     @SerializedName("reversals")
-    @FieldSerialization
+    @Expose
     public final IntLongPair2 reversals;
 
     public PaymentSummary(PaymentList paymentList, RefundList refundList, IntLongPair2 intLongPair2, IntLongPair intLongPair) {

@@ -275,12 +275,12 @@ public final class PayoutIntroductionPresenter {
     public final void handleAction(Event3 action) {
         KeyEvent.Callback callback = this.activity;
         ProgressActivity progressActivity = (SettingsActivity) callback;
-        BaseActivity baseActivity;
+        HostActivity baseActivity;
         if (Integer.parseInt("0") != 0) {
             baseActivity = null;
         } else {
             progressActivity.showLoadingDialog();
-            baseActivity = new BaseActivity((SettingsActivity) callback);
+            baseActivity = new HostActivity((SettingsActivity) callback);
         }
         ReportPresenter reportPresenter = new ReportPresenter(new ServiceSupplier(1, this), (IntroducedNumberFormattingController) this.introDialogPresenter, (FragmentTransactions) this.fragmentTransactions);
         ((CardViewHolder) baseActivity.cardViewHolder).release();

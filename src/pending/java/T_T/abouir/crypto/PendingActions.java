@@ -17,7 +17,7 @@ public final class PendingActions {
                 // Ends with a NullPointerException after the reset
                 throw null;
             } else {
-                session.dispatch(new Callback());
+                session.dispatch(new CallbackDefault());
             }
         }
     }

@@ -51,7 +51,7 @@ public final class PendingActions2 implements DatabaseFunction, OnDismissListene
 
     @Override
     public final void onDismiss(DialogPlus dialogPlus) {
-        BaseActivity baseActivity = (BaseActivity) this.first;
+        HostActivity baseActivity = (HostActivity) this.first;
         Runnable runnable = (Runnable) this.second;
         baseActivity.showPendingDialog();
         if (runnable != null) {

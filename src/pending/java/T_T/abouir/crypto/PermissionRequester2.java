@@ -143,7 +143,7 @@ public final class PermissionRequester2 {
                                 ),
                                 1,
                                 new ProviderHolder(onCancel, 2, exit)));
-                Activity dialogActivity = (BaseActivity) complexDialogBuilder.settings;
+                Activity dialogActivity = (HostActivity) complexDialogBuilder.settings;
                 SystemInfoDialog dialogDialogLayoutBinding = SystemInfoDialog.inflate(dialogActivity.getLayoutInflater());
                 DialogPlus dialog = DialogPlus
                         .newDialog(dialogActivity)

@@ -1,30 +1,31 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 @ApiPath("json/GetPinForm")
-public final class PinFormRequest extends JsonBody {
-  @FieldSerialization
+public final class PinFormRequest extends SessionBase {
+  @Expose
   @SerializedName("OpLogin")
   public final String opLogin;
 
-  @FieldSerialization
+  @Expose
   @SerializedName("TransAmount")
   public final String transAmount;
 
-  @FieldSerialization
+  @Expose
   @SerializedName("CodeVal")
   public final String codeVal;
 
-  @FieldSerialization
+  @Expose
   @SerializedName("AllowedPinLength")
   public final byte[] allowedPinLength;
 
-  @FieldSerialization
+  @Expose
   @SerializedName("PinEnteringTimeout")
   public final Integer pinEnteringTimeout;
 
-  @FieldSerialization
+  @Expose
   @SerializedName("Reader")
   public final DeviceInfo6 reader;
 

@@ -27,7 +27,7 @@ public class PinFragment<T extends ActivationPresenter & PinListener> extends Ac
     @Override
     public final void onPause() {
         mCalled = true;
-        ErrorFragment parentActivity = getActivity();
+        HostActivity parentActivity = getActivity();
         if (parentActivity != null) {
             parentActivity.resetLeftMenu();
             parentActivity.inflateBackMenu();
@@ -46,16 +46,16 @@ public class PinFragment<T extends ActivationPresenter & PinListener> extends Ac
         presenter4 = new ClientProvider(this, this.presenter, new TaggedSupplier(0, this), enteredPin);
 
         CustomKeyboard keyboard = new CustomKeyboard();
-        PinEntryWatcher pinChangedWatcher = new PinEntryWatcher(requireHostActivity(),
+        PinEntryWatcher pinChangedWatcher = new PinEntryWatcher(getHostActivity(),
                 binding.pinEnterView.pinFirstEdit, binding.pinEnterView.pinSecondEdit,
                 binding.pinEnterView.pinThirdEdit, binding.pinEnterView.pinFourthEdit, binding.pinHiddenEditText,
                 keyboard.inputDispatcher, new DispatchListener2(1, this));
-        keyboard.attach(requireHostActivity(),
-                binding.numericKeyboardLayout, (int) getHostResources().getDimension(R.dimen.custom_keyboard_cell_activation_size),
+        keyboard.attach(getHostActivity(),
+                binding.numericKeyboardLayout, (int) getResources().getDimension(R.dimen.custom_keyboard_cell_activation_size),
                 false, new KeyboardInputListener(0, pinChangedWatcher));
         pinChangedWatcher.refreshPinState();
 
-        ((BaseActivity) ((Supplier) presenter4.hostSupplier).get()).getUiDelegate().getHeader()
+        ((HostActivity) ((Supplier) presenter4.hostSupplier).get()).getUiDelegate().getHeader()
                 .dispatchText(StringCipher.decode(1, ""));
     }
 

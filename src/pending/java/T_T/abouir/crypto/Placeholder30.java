@@ -1,3 +1,3 @@
 package T_T.abouir.crypto;
 
-public final class Placeholder30 implements Observer2 {}
+public final class Placeholder30 implements ResultObserver3 {}

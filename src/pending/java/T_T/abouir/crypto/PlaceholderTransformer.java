@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class PlaceholderTransformer implements ObjectConverter {
+public class PlaceholderTransformer implements Converter4 {
     @Override
     public final Object convert(Object obj) {
         ObjectLock.requireNotNull(obj);

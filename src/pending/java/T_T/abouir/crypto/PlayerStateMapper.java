@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class PlayerStateMapper implements ObjectConverter<TerminalInfo2, PaymentRecord> {
+public class PlayerStateMapper implements Converter4<TerminalInfo2, PaymentRecord> {
    public final String id;
    public final Cookies settings;
 
@@ -45,7 +45,7 @@ public class PlayerStateMapper implements ObjectConverter<TerminalInfo2, Payment
 
       int nextStep = 0;
       Codec2 codec;
-      ObjectConverter<ResponseSource3, RequestConfig9> responseConverter;
+      Converter4<ResponseSource3, RequestConfig9> responseConverter;
       if (step != 0) {
          codec = (Codec2) codecMapping.apply(amount);
          responseConverter = new ResponseMapper3(this.id, this.settings);
@@ -68,7 +68,7 @@ public class PlayerStateMapper implements ObjectConverter<TerminalInfo2, Payment
       }
 
       RequestConfig9 requestConfig;
-      ObjectConverter<AccountSource, AccountData> accountConverter;
+      Converter4<AccountSource, AccountData> accountConverter;
       if (step != 0) {
          requestConfig = (RequestConfig9) response;
          accountConverter = new RequestMapper7();

@@ -19,7 +19,7 @@ import java.util.function.Consumer;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class Polynomial implements WindowInsetsListener, Listener10, ViewTextCallback, Dismissable, Callback, Job {
+public final class Polynomial implements WindowInsetsListener, ResultCallback9, ViewTextCallback, Dismissable, Callback, Job {
 
     public static Polynomial instance;
     public final int kind;
@@ -490,8 +490,8 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         int parseInt1 = Integer.parseInt("0");
         ActivationScreen settings = taskSchedulerExt.settings;
         if (parseInt1 == 0) {
-            new Converter2();
-            ThemeAttributes initKeysInputWrapper = Converter2.convert(requestInput);
+            new Converter2Theme();
+            ThemeAttributes initKeysInputWrapper = Converter2Theme.convert(requestInput);
             String token = settings.getAuthToken();
             loginRequest = new InitKeysRequest(initKeysInputWrapper, token);
         }
@@ -504,7 +504,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
         UpdateKeysRequest updateKeysInput = null;
         String marker;
         String clientId;
-        ObjectConverter<KeyItem, KeyItemDto> readOnlyMapper;
+        Converter4<KeyItem, KeyItemDto> readOnlyMapper;
         int step;
         if (parseInt != 0) {
             step = 10;
@@ -943,7 +943,7 @@ public final class Polynomial implements WindowInsetsListener, Listener10, ViewT
     public final void submitItems(List items) {
         ChannelHolder eventChannel = (ChannelHolder) this.owner;
         int parseInt = Integer.parseInt("0");
-        ObjectConverter itemMapper;
+        Converter4 itemMapper;
         if (parseInt != 0) {
             itemMapper = null;
         } else {

@@ -13,7 +13,7 @@ import java.util.stream.Stream;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4, ng8, ResponseListener2, Listener10, SessionSource, StateListener, SessionListener, Presenter {
+public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4, ng8, ResponseListener2, ResultCallback9, SessionSource, StateListener, SessionListener, Presenter {
     public final Object target;
 
     public PosScreenBinding(Object obj) {

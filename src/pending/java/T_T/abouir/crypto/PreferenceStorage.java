@@ -15,7 +15,7 @@ public class PreferenceStorage implements CompletionListener2 {
         this.editor = encryptedPreferences.prefs.edit();
     }
 
-    public PreferenceStorage(BaseActivity baseActivity) {
+    public PreferenceStorage(HostActivity baseActivity) {
         this.editor = baseActivity;
         this.context = baseActivity.getApp().appHolder;
     }
@@ -168,9 +168,9 @@ public class PreferenceStorage implements CompletionListener2 {
 
     public final void submitRequest(RequestPayload request) {
         NavigationTarget navigationTarget = ((CardViewHolder) this.context).getRecord();
-        BaseActivity baseActivity;
+        HostActivity baseActivity;
         SessionController2 sessionController = new SessionController2(request,
-                (baseActivity = (BaseActivity) this.editor).getApp().getRouter(), baseActivity);
+                (baseActivity = (HostActivity) this.editor).getApp().getRouter(), baseActivity);
         ((ScannerView) navigationTarget).openScreen(sessionController);
     }
 
@@ -181,7 +181,7 @@ public class PreferenceStorage implements CompletionListener2 {
                     (seed = StringDecoder.baseSeed()) * 5 % seed != 0 ? StringDecoder.decrypt(114, "") : ""));
         }
         PolicyProvider policyProvider = ((CardViewHolder) this.context).getPolicy();
-        ResultEventHandler resultEventHandler = new ResultEventHandler(presenter, page, new ErrorDialogHelper((BaseActivity) this.editor));
+        ResultEventHandler resultEventHandler = new ResultEventHandler(presenter, page, new EventFilter((HostActivity) this.editor));
         ((PolicyDispatcher) policyProvider).submit(resultEventHandler);
     }
 
@@ -380,7 +380,7 @@ public class PreferenceStorage implements CompletionListener2 {
                 if (Integer.parseInt("0") != 0) {
                     separator = null;
                 } else {
-                    builder.append(((BaseActivity) activity).getString(R.string.operation_status_complete_error));
+                    builder.append(((HostActivity) activity).getString(R.string.operation_status_complete_error));
                     separator = "\n";
                     stage = 12;
                 }
@@ -403,7 +403,7 @@ public class PreferenceStorage implements CompletionListener2 {
             case 2:
             case 3:
             case 4:
-                String string = ((BaseActivity) activity).getString(R.string.operation_status_complete_error);
+                String string = ((HostActivity) activity).getString(R.string.operation_status_complete_error);
                 ((ResponseListener2) listener).onError(string);
                 return;
             default:

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.security.SecureRandom;
 
-public final class PrimeCandidateGenerator extends ObjectStack {
+public final class PrimeCandidateGenerator extends ParametersBase {
 
     public final GroupParameters params;
 

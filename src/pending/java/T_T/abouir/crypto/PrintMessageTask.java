@@ -9,9 +9,9 @@ public final class PrintMessageTask implements Runnable {
     public final String message;
     public final ReportType reportType;
     public final SettingsPresenter2 presenter;
-    public final BaseActivity view;
+    public final HostActivity view;
 
-    public PrintMessageTask(SettingsPresenter2 presenter, String title, String message, ReportType reportType, BaseActivity view) {
+    public PrintMessageTask(SettingsPresenter2 presenter, String title, String message, ReportType reportType, HostActivity view) {
         this.presenter = presenter;
         this.title = title;
         this.message = message;
@@ -28,29 +28,29 @@ public final class PrintMessageTask implements Runnable {
         ReportType reportType = this.reportType;
         String description = null;
         if (titleEmpty) {
-            title = Integer.parseInt("0") != 0 ? null : ((BaseActivity) provider.get()).getString(R.string.transaction_printer_title);
+            title = Integer.parseInt("0") != 0 ? null : ((HostActivity) provider.get()).getString(R.string.transaction_printer_title);
             int ordinal = reportType.ordinal();
             if (ordinal == 13 || ordinal == 14) {
-                title = ((BaseActivity) provider.get()).getString(R.string.report_printer_title);
+                title = ((HostActivity) provider.get()).getString(R.string.report_printer_title);
             }
         }
         String message = this.message;
         if (message != null && message.isEmpty()) {
             switch (reportType.ordinal()) {
                 case 2:
-                    description = ((BaseActivity) provider.get()).getString(R.string.slip_printing_check_description);
+                    description = ((HostActivity) provider.get()).getString(R.string.slip_printing_check_description);
                     break;
                 case 12:
-                    description = ((BaseActivity) provider.get()).getString(R.string.repeat_printing_check_description);
+                    description = ((HostActivity) provider.get()).getString(R.string.repeat_printing_check_description);
                     break;
                 case 13:
-                    description = ((BaseActivity) provider.get()).getString(R.string.report_x_check_description);
+                    description = ((HostActivity) provider.get()).getString(R.string.report_x_check_description);
                     break;
                 case 14:
-                    description = ((BaseActivity) provider.get()).getString(R.string.report_z_check_description);
+                    description = ((HostActivity) provider.get()).getString(R.string.report_z_check_description);
                     break;
                 case 15:
-                    description = ((BaseActivity) provider.get()).getString(R.string.fiscal_printing_check_description);
+                    description = ((HostActivity) provider.get()).getString(R.string.fiscal_printing_check_description);
                     break;
                 default:
                     break;

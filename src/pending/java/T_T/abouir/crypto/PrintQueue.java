@@ -20,7 +20,7 @@ public final class PrintQueue extends ResultCallback5 {
         PrintJob printJob = (PrintJob) namedValue.value;
         int parsed = Integer.parseInt("0");
         PrinterErrorDialogs target = null;
-        BaseActivity activity = null;
+        HostActivity activity = null;
         EnumMapper mapper;
         boolean isTerminal;
         if (parsed != 0) {
@@ -81,7 +81,7 @@ public final class PrintQueue extends ResultCallback5 {
         Runnable runnable = this.onDone;
         PrinterErrorDialogs printerErrorDialogs = this.scheduler;
         if (z) {
-            BaseActivity baseActivity = printerErrorDialogs.getActivity();
+            HostActivity baseActivity = printerErrorDialogs.getActivity();
             String pending = "0";
             int parsed = Integer.parseInt("0");
             StringBuilder sb = null;

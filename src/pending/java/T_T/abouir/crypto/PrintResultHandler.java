@@ -56,7 +56,7 @@ public final class PrintResultHandler extends ResultCallback5 {
         }
         PrintJob job = (PrintJob) result.value;
         int parsed = Integer.parseInt("0");
-        BaseActivity activity = null;
+        HostActivity activity = null;
         EnumMapper mapper;
         boolean terminal;
         if (parsed != 0) {

@@ -58,7 +58,7 @@ public final class PrinterCallback implements PrinterContract {
         }
 
         String keyVersionInfo = (String) ((NamedValue) failedResult.error).value;
-        BaseActivity activity;
+        HostActivity activity;
         if (Integer.parseInt("0") != 0) {
             activity = null;
         } else {

@@ -53,7 +53,7 @@ public final class PrinterPairingScreen extends PanelHolder<SerializableBase> {
     }
 
     @Override
-    public final void handleEvent(BaseActivity activity) {
+    public final void handleEvent(HostActivity activity) {
         // The flag is consumed once, so the command runs only on the first event after
         // settingsOpened is set.
         if (this.settingsOpened) {

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import ru.fenvavo.aisinoprinterlib.dto.operations.PrinterSlipData;
 
-public class PrinterSlipMapper implements ObjectConverter {
+public class PrinterSlipMapper implements Converter4 {
     // Always fails with a NullPointerException.
     public static PrinterSlipData toSlipData(OperationSlip slip) {
         new LongMath();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import ru.fenvavo.aisinoprinterlib.template.PrintingTemplate;
 
-public class PrintingTemplateConverter implements ObjectConverter<ReceiptModel, PrintingTemplate> {
+public class PrintingTemplateConverter implements Converter4<ReceiptModel, PrintingTemplate> {
     public final CheckObjectMapper printer;
 
     public PrintingTemplateConverter(@Deprecated(forRemoval = true) boolean flag) {

@@ -1,11 +1,12 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 @ApiEndpoint("json/GetProductByBarCode")
-public final class ProductBarCodeRequest extends JsonBody {
+public final class ProductBarCodeRequest extends SessionBase {
     @Expose
     @SerializedName("BarCode")
     public String barCode;

@@ -18,13 +18,13 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public final class ProductListAdapter extends BaseAdapter {
     public final ArrayList<OrderItem> items;
-    public final BaseActivity activityContext;
+    public final HostActivity activityContext;
     public final LayoutInflater inflater;
     public final AmountFormatter2 formatter;
     public final CurrencyInfo2 currency;
 
     public ProductListAdapter(
-            AmountFormatter2 formatter, BaseActivity context, ArrayList<OrderItem> items, CurrencyInfo2 currency) {
+            AmountFormatter2 formatter, HostActivity context, ArrayList<OrderItem> items, CurrencyInfo2 currency) {
         this.formatter = formatter;
         this.activityContext = context;
         this.items = items;
@@ -119,7 +119,7 @@ public final class ProductListAdapter extends BaseAdapter {
 
         String[] images = data.imageUrls;
 
-        if (images != null && images.length > 0 && activityContext.getApp().settings.isEnabled(SettingKey.PRODUCT_IMAGES)) {
+        if (images != null && images.length > 0 && activityContext.getApp().settings.isEnabled(ServiceKey.PRODUCT_IMAGES)) {
             activityContext.getResources().getDimensionPixelSize(R.dimen.product_icon_width);
             activityContext.getResources().getDimensionPixelSize(R.dimen.product_icon_width);
             activityContext.getApp().settings.getImageConfig();

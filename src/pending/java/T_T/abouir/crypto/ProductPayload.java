@@ -1,66 +1,67 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class ProductPayload {
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Id")
     public String productId;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Stock")
     public Integer stock;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Title")
     public String title;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Description")
     public String description;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Images")
     public String[] images;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Price")
     public Long price;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("VendorCode")
     public String vendorCode;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Weight")
     public Double weight;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("TaxRate")
     public TaxRate taxRate;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Exponent")
     public Integer exponent;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("TitleChange")
     public Boolean titleChange;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("PriceChange")
     public Boolean priceChange;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Type")
     public ProductType type;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Currency")
     public Integer currency;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Marking")
     public Boolean marking;
 }

@@ -5,9 +5,9 @@ import java.util.List;
 public class ProfileAcceptor implements Filterable2<ResultHandler> {
 
     public final ComponentRegistry dispatcher;
-    public final ReceiptStore source;
+    public final KeyValueStore2 source;
 
-    public ProfileAcceptor(ReceiptStore activityState, ComponentRegistry hostProtocolDispatcher) {
+    public ProfileAcceptor(KeyValueStore2 activityState, ComponentRegistry hostProtocolDispatcher) {
         this.dispatcher = hostProtocolDispatcher;
         this.source = activityState;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Converts a {@link TransactionDetails} into a {@link TimestampedRecord}.
  */
-public class ProfileConverter implements ObjectConverter {
+public class ProfileConverter implements Converter4 {
 
     /**
      * Copies each field of a TransactionDetails onto a new record. The created value is copied

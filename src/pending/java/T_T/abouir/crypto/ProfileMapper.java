@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ProfileMapper implements ObjectConverter<PaymentConfig2, ClientConfig5> {
+public class ProfileMapper implements Converter4<PaymentConfig2, ClientConfig5> {
    public final ServiceConfig2 source;
 
    public ProfileMapper(ServiceConfig2 source) {
@@ -15,7 +15,7 @@ public class ProfileMapper implements ObjectConverter<PaymentConfig2, ClientConf
       String zero = "0";
       int guard = Integer.parseInt("0");
       String marker = "40";
-      ObjectConverter<SettingsSource4, Settings4> lastConverter = null;
+      Converter4<SettingsSource4, Settings4> lastConverter = null;
       String flag;
       int step;
       Boolean loyalty;
@@ -41,7 +41,7 @@ public class ProfileMapper implements ObjectConverter<PaymentConfig2, ClientConf
       }
 
       int stage;
-      ObjectConverter<ModelSource, ModelResult> modelConverter;
+      Converter4<ModelSource, ModelResult> modelConverter;
       if (Integer.parseInt(flag) != 0) {
          stage = step + 15;
          modelConverter = null;
@@ -62,7 +62,7 @@ public class ProfileMapper implements ObjectConverter<PaymentConfig2, ClientConf
          model = null;
       }
 
-      ObjectConverter<SettingsSource10, Settings10> feeConverter;
+      Converter4<SettingsSource10, Settings10> feeConverter;
       if (Integer.parseInt(flag) != 0) {
          stage += 4;
          feeConverter = null;
@@ -82,7 +82,7 @@ public class ProfileMapper implements ObjectConverter<PaymentConfig2, ClientConf
          fees = null;
       }
 
-      ObjectConverter<ApiClientSource, ApiClient> scheduleConverter;
+      Converter4<ApiClientSource, ApiClient> scheduleConverter;
       if (Integer.parseInt(flag) != 0) {
          nextStep += 15;
          scheduleConverter = null;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ProtocolWrapper extends ResponseResult {
+public final class ProtocolWrapper extends ResponseMessage {
     public ProtocolWrapper(ErrorResponse2 errorResponse2) {
         super(errorResponse2);
     }

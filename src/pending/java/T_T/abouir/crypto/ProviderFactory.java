@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ProviderFactory extends MenuWrapper2 {
+public final class ProviderFactory extends Request3 {
     public final int variant;
 
     public ProviderFactory(SessionRecord2 sessionRecord2, RecordData recordData, ActivationScreen activationScreen, int variant) {

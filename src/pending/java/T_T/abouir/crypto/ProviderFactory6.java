@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class ProviderFactory6 implements ViewBinder {
 
     @Override
-    public final Listener10 createListener() {
+    public final ResultCallback9 createListener() {
         return new StateSerializer();
     }
 

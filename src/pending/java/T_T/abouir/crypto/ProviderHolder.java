@@ -63,10 +63,10 @@ public class ProviderHolder {
     }
 
     public final void dispatch(RecordData record) {
-        ReceiptStore manager = (ReceiptStore) this.source;
+        KeyValueStore2 manager = (KeyValueStore2) this.source;
         manager.setIntegerValue(record.primaryValue);
 
-        ReceiptStore manager2 = (ReceiptStore) this.source;
+        KeyValueStore2 manager2 = (KeyValueStore2) this.source;
         manager2.setIntegerField(record.secondaryValue);
 
         Listener2 listener = (Listener2) this.target;

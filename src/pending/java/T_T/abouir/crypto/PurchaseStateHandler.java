@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.List;
 import java.util.function.Consumer;
 
-public final class PurchaseStateHandler implements Callback3 {
+public final class PurchaseStateHandler implements Callback3Steps {
     public final PreferenceStorage repository;
     public final Consumer callback;
     public final CardViewHolder controller;

@@ -44,7 +44,7 @@ public final class QrResultPresenter {
         // BitmapHelper.renderBitmap.
         if ((url != null && url.isEmpty() ? 1 : 0) == 0) {
             String content = qrRecord.location;
-            Resources resources = fragment.requireResources();
+            Resources resources = fragment.getResources();
             String s = "0";
             int parseInt = Integer.parseInt("0");
             Bitmap bitmap = null;
@@ -65,12 +65,12 @@ public final class QrResultPresenter {
             }
             if (i1 != 0) {
                 // Width and height read the same dimension, so the bitmap is square.
-                height = baseFragment.requireResources().getDimensionPixelOffset(R.dimen.result_view_fragment_qrcode_check_url_size);
+                height = baseFragment.getResources().getDimensionPixelOffset(R.dimen.result_view_fragment_qrcode_check_url_size);
             } else {
                 s = s1;
             }
             Bitmap qrCode = Integer.parseInt(s) == 0 ? BitmapHelper.renderBitmap(width, height, content) : bitmap;
-            ((HostActivity) fragment.requireHostActivity()).runOnUiThread(new IndexedRunnable(fragment, 7, qrCode));
+            ((HostActivity) fragment.getHostActivity()).runOnUiThread(new IndexedRunnable(fragment, 7, qrCode));
         }
     }
 }

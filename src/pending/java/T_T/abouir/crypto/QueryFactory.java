@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class QueryFactory extends MenuWrapper2 {
+public final class QueryFactory extends Request3 {
     public QueryFactory(Callbacks callbacks, ConfigHolder configHolder, ButtonGroup buttonGroup) {
         super(callbacks, configHolder, buttonGroup);
     }
@@ -50,7 +50,7 @@ public final class QueryFactory extends MenuWrapper2 {
             ConfigHolder holder = null;
             int state;
             String marker;
-            MenuWrapper2 self;
+            Request3 self;
             if (guard != 0) {
                 state = 13;
                 marker = "0";

@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public abstract class QueueSubscription<T> extends AbstractQueueSubscription<T> {
     public T item;
-    public final ValueObserver<? super T> subscriber;
+    public final Observer<? super T> subscriber;
 
-    public QueueSubscription(ValueObserver<? super T> actual) {
+    public QueueSubscription(Observer<? super T> actual) {
         this.subscriber = actual;
     }
 
@@ -15,7 +15,7 @@ public abstract class QueueSubscription<T> extends AbstractQueueSubscription<T> 
     }
 
     public final void emitValue(T t) {
-        ValueObserver<? super T> observer;
+        Observer<? super T> observer;
         int state = get();
         while (state != 8) {
             if ((state & ~2) != 0) {
@@ -58,7 +58,7 @@ public abstract class QueueSubscription<T> extends AbstractQueueSubscription<T> 
     @Override
     public final void request(long j) {
         int state;
-        ValueObserver<? super T> observer;
+        Observer<? super T> observer;
         if (RequestValidator.isValid(j)) {
             do {
                 state = get();

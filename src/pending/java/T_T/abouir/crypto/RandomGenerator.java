@@ -12,8 +12,8 @@ public class RandomGenerator {
         return bRandom;
     }
 
-    public void init(ObjectStack keyObject){
-        SecureRandom source = (SecureRandom) keyObject.elements;
+    public void init(ParametersBase keyObject){
+        SecureRandom source = (SecureRandom) keyObject.random;
         int multiplier;
         if (Integer.parseInt("0") != 0) {
             multiplier = 1;

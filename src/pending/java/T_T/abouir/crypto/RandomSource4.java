@@ -18,8 +18,8 @@ public final class RandomSource4 implements CallbackFactory {
     }
 
     @Override
-    public final void configure(ObjectStack objectStack) {
-        this.random = (SecureRandom) objectStack.elements;
+    public final void configure(ParametersBase objectStack) {
+        this.random = (SecureRandom) objectStack.random;
         int seed = StringDecoder.getSeed();
         String str = StringDecoder.decodeSegment(5, seed * 4 % seed != 0 ? StringDecoder.decodeSegment(51, "") : "");
         GlobalState state = GlobalState.INSTANCE;

@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public class ReactionHandler implements Filter2 {
-    public final ReceiptStore stateSource;
+    public final KeyValueStore2 stateSource;
     public final ComponentRegistry dispatcher;
 
-    public ReactionHandler(ReceiptStore stateSource, ComponentRegistry dispatcher) {
+    public ReactionHandler(KeyValueStore2 stateSource, ComponentRegistry dispatcher) {
         this.stateSource = stateSource;
         this.dispatcher = dispatcher;
     }

@@ -83,7 +83,7 @@ public final class ReactivePlugins {
       throw ErrorUtils.propagate(error);
    }
 
-   public static <T> Observable2<T> onAssembly(Observable2<T> source) {
+   public static <T> Observable<T> onAssembly(Observable<T> source) {
       return source;
    }
 

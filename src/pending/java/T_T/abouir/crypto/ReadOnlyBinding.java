@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ReadOnlyBinding<CallbackHandler extends PaymentView> extends FileRef {
-    public ReadOnlyBinding(ReceiptStore receiptStore, CallbackHandler callbackHandler) {
+    public ReadOnlyBinding(KeyValueStore2 receiptStore, CallbackHandler callbackHandler) {
         super(receiptStore, callbackHandler);
     }
 

@@ -1,12 +1,13 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ReaderConfig2 {
-    @FieldSerialization
+    @Expose
     @SerializedName("READER_PROFILES")
     public ReaderConfig[] profiles;
 

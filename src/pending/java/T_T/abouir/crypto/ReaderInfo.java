@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -9,17 +10,17 @@ import java.util.List;
  */
 public final class ReaderInfo {
 
-    @JsonExposed
+    @Expose
     @SerializedName("ReaderType")
     public List<ReaderPart> readerTypes;
 
     public static final class ReaderPart {
 
-        @JsonExposed
+        @Expose
         @SerializedName("Type")
         public CategoryType type;
 
-        @JsonExposed
+        @Expose
         @SerializedName("Text")
         public String text;
     }

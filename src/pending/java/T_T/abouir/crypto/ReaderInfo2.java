@@ -1,43 +1,44 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 @JsonModel
 public final class ReaderInfo2 {
 
-    @JsonField
+    @Expose
     @SerializedName("ReaderNumber")
     public String readerNumber;
 
-    @JsonField
+    @Expose
     @SerializedName("ReaderKey")
     public String readerKey;
 
-    @JsonField
+    @Expose
     @SerializedName("ReaderKeyChip")
     public String readerKeyChip;
 
-    @JsonField
+    @Expose
     @SerializedName("RTP")
     public String rtp;
 
-    @JsonField
+    @Expose
     @SerializedName("SN")
     public String sn;
 
-    @JsonField
+    @Expose
     @SerializedName("ReaderSN")
     public String readerSn;
 
-    @JsonField
+    @Expose
     @SerializedName("ReaderError")
     public String readerError;
 
-    @JsonField
+    @Expose
     @SerializedName("OTP")
     public String otp;
 
-    @JsonField
+    @Expose
     @SerializedName("FWVersion")
     public String fwVersion;
 

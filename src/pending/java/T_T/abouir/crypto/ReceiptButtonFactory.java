@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class ReceiptButtonFactory {
-    public static Button createReceiptButton(HostActivity activity, ResponseData4 response) {
+    public static Button createReceiptButton(HostActivity activity, TimestampedRecord response) {
         final Button button = new Button(new ContextThemeWrapper(activity, R.style.Transaction_CheckButtonStyle), null, R.style.Transaction_CheckButtonStyle);
         button.setVisibility(View.GONE);
         final RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);

@@ -11,7 +11,7 @@ public final class ReceiptButtonPresenter extends ReceiverRegistration {
     }
 
     @Override
-    public final void onStateChanged(ErrorFragment errorFragment) {
+    public final void onStateChanged(HostActivity errorFragment) {
         errorFragment.showTitleHint(errorFragment.getString(R.string.receipt_showing_title));
         int parseInt = Integer.parseInt("0");
         Object host = this.host;

@@ -7,7 +7,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ReceiptMapper2 implements ObjectConverter<Response2, DocumentPayload> {
+public class ReceiptMapper2 implements Converter4<Response2, DocumentPayload> {
     public final FiscalDeviceInfo config;
     public final String merchantId;
     public final String orderNumber;
@@ -25,7 +25,7 @@ public class ReceiptMapper2 implements ObjectConverter<Response2, DocumentPayloa
         int parseInt = Integer.parseInt("0");
         String fallback = "1";
         String state;
-        ObjectConverter stateMapper;
+        Converter4 stateMapper;
         int i1;
         if (parseInt != 0) {
             state = "0";
@@ -45,7 +45,7 @@ public class ReceiptMapper2 implements ObjectConverter<Response2, DocumentPayloa
             obj = null;
         }
         AccountInfo accountInfo2;
-        ObjectConverter enumMapper;
+        Converter4 enumMapper;
         if (Integer.parseInt(state) != 0) {
             accountInfo2 = null;
             enumMapper = null;

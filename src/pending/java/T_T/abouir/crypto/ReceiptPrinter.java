@@ -24,7 +24,7 @@ public final class ReceiptPrinter {
     public Object context;
     public final int kind;
 
-    public ReceiptPrinter(BaseActivity payload, String status, Enum extra, final BaseController context, int action) {
+    public ReceiptPrinter(HostActivity payload, String status, Enum extra, final BaseController context, int action) {
         kind = action;
         this.context = payload;
         this.payload = status;
@@ -62,19 +62,19 @@ public final class ReceiptPrinter {
         switch (kind) {
             case 1:
                 String errorText = (ErrorCode2) status == ErrorCode2.NETWORK_ERROR ?
-                        ((BaseActivity) this.context).getString(R.string.error_network_connection) :
+                        ((HostActivity) this.context).getString(R.string.error_network_connection) :
                         (String) payload;
-                errorText = errorText == null ? ((BaseActivity) this.context).getResources().getString(R.string.wrong_api_called) : errorText;
+                errorText = errorText == null ? ((HostActivity) this.context).getResources().getString(R.string.wrong_api_called) : errorText;
                 final String finalError = errorText;
-                ((BaseActivity) this.context).runOnUiThread(new ActionRunnable5(this, 4, finalError));
+                ((HostActivity) this.context).runOnUiThread(new ActionRunnable5(this, 4, finalError));
                 break;
             default:
                 errorText = (ErrorCode2) status == ErrorCode2.NETWORK_ERROR ?
-                        ((BaseActivity) this.context).getString(R.string.error_network_connection) :
+                        ((HostActivity) this.context).getString(R.string.error_network_connection) :
                         (String) payload;
-                errorText = errorText == null ? ((BaseActivity) this.context).getResources().getString(R.string.wrong_api_called) : errorText;
+                errorText = errorText == null ? ((HostActivity) this.context).getResources().getString(R.string.wrong_api_called) : errorText;
                 final String finalRef = errorText;
-                ((BaseActivity) this.context).runOnUiThread(new ActionRunnable5(this, 5, finalRef));
+                ((HostActivity) this.context).runOnUiThread(new ActionRunnable5(this, 5, finalRef));
         }
     }
 
@@ -162,19 +162,19 @@ public final class ReceiptPrinter {
     public final void showTransactionDialog() {
 
         if (this.status == AdResponse.DECLINED || this.status == AdResponse.REJECTED) {
-            ((BaseActivity) this.context).showContinueDialog(((BaseActivity) this.context).getString
+            ((HostActivity) this.context).showContinueDialog(((HostActivity) this.context).getString
                     (R.string.transaction_declined_error_title),
-                    ((BaseActivity) this.context).getString(R.string.transaction_declined_error_content),
+                    ((HostActivity) this.context).getString(R.string.transaction_declined_error_content),
                     new DispatchTask11(6, this));
             return;
         }
 
         final DialogLayoutBinding2 animationRunnerBinding =
-                DialogLayoutBinding2.inflate(((BaseActivity) this.context).getLayoutInflater()
+                DialogLayoutBinding2.inflate(((HostActivity) this.context).getLayoutInflater()
                 );
 
         final DialogPlus animationRunnerDialog =
-                DialogPlus.newDialog(((BaseActivity) this.context))
+                DialogPlus.newDialog(((HostActivity) this.context))
                         .setContentHolder(new ViewHolder(animationRunnerBinding.root))
                         .setContentBackgroundResource(R.color.dialogBackgroundColor)
                         .setCancelable(false).create();
@@ -185,7 +185,7 @@ public final class ReceiptPrinter {
         Object errorCode = status != null ? ((AdResponse) status).errorCode : null;
 
         if (mainError == null || mainError.equals("")) {
-            mainError = ((BaseActivity) this.context).getResources().getString(R.string.error_network_connection);
+            mainError = ((HostActivity) this.context).getResources().getString(R.string.error_network_connection);
         }
 
         animationRunnerBinding.messageText.setText(mainError);
@@ -194,7 +194,7 @@ public final class ReceiptPrinter {
         animationRunnerBinding.finishButton.setOnClickListener(new ClickHandler2(this, 1, errorCode));
 
         boolean repeatTransactionEnabled = false;
-        final OperationSettings cardTransactionFlowOperationSettings = ((BaseActivity) this.context).getApp().getSettings().operationSettings;
+        final OperationSettings cardTransactionFlowOperationSettings = ((HostActivity) this.context).getApp().getSettings().operationSettings;
         if (cardTransactionFlowOperationSettings != null) {
             repeatTransactionEnabled = cardTransactionFlowOperationSettings.possibilityToRepeat;
         }
@@ -202,13 +202,13 @@ public final class ReceiptPrinter {
         repeatTransactionEnabled = repeatTransactionEnabled && errorCode != ErrorCode2.CRITICAL && status != AdResponse.NOT_REPEATABLE;
 
         if (repeatTransactionEnabled) {
-            animationRunnerBinding.repeatButton.setText(((BaseActivity) this.context).getString(R.string.card_transaction_flow_controller_repeat));
+            animationRunnerBinding.repeatButton.setText(((HostActivity) this.context).getString(R.string.card_transaction_flow_controller_repeat));
             animationRunnerBinding.repeatButton.setOnClickListener(new ClickDispatcher4(this, 3, animationRunnerDialog));
         } else {
             animationRunnerBinding.repeatButton.setVisibility(View.INVISIBLE);
         }
 
-        DialogHelper.attach(animationRunnerDialog, ((BaseActivity) this.context));
-        ((BaseActivity) this.context).showDialogOnUiThread(animationRunnerDialog);
+        DialogHelper.attach(animationRunnerDialog, ((HostActivity) this.context));
+        ((HostActivity) this.context).showDialogOnUiThread(animationRunnerDialog);
     }
 }

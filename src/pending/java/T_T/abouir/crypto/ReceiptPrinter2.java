@@ -7,13 +7,13 @@ import java.util.function.Supplier;
 import ru.fenvavo.softpos.vebpos.R;
 
 public class ReceiptPrinter2 extends SettingsPresenter2 {
-    public ReceiptPrinter2(Context2 context2, Supplier<BaseActivity> supplier) {
+    public ReceiptPrinter2(Context2 context2, Supplier<HostActivity> supplier) {
         super(context2, supplier);
     }
 
     public final ReportParams createSession() {
         Supplier provider = (Supplier) this.provider;
-        ViewHolderState viewHolderState = new ViewHolderState((Context2) this.view, new ActivityBinding(provider, ((BaseActivity) provider.get()).getDispatcher()));
+        ViewHolderState viewHolderState = new ViewHolderState((Context2) this.view, new ActivityBinding(provider, ((HostActivity) provider.get()).getDispatcher()));
         if (Integer.parseInt("0") != 0) {
             viewHolderState = null;
         } else {
@@ -30,51 +30,51 @@ public class ReceiptPrinter2 extends SettingsPresenter2 {
 
     public void printReceipt() {
         Supplier provider = (Supplier) this.provider;
-        BaseActivity baseActivity = Integer.parseInt("0") != 0 ? null : (BaseActivity) provider.get();
+        HostActivity baseActivity = Integer.parseInt("0") != 0 ? null : (HostActivity) provider.get();
         ReportType reportType = (ReportType) this.holder;
         SettingsPresenter2.notifyResult(baseActivity, reportType, null, true, new UiTask2(7, this));
-        ClientCallback clientCallback = new ClientCallback(9, (BaseActivity) provider.get());
+        ClientCallback clientCallback = new ClientCallback(9, (HostActivity) provider.get());
         ReportType reportType2 = (ReportType) this.holder;
         if (reportType2 == ReportType.FULL_REPORT) {
-            BaseActivity baseActivity2 = (BaseActivity) provider.get();
-            Resources resources = ((BaseActivity) provider.get()).getResources();
+            HostActivity baseActivity2 = (HostActivity) provider.get();
+            Resources resources = ((HostActivity) provider.get()).getResources();
             String title = resources.getString(R.string.report_printer_title);
-            BaseActivity messageSource = (BaseActivity) provider.get();
+            HostActivity messageSource = (HostActivity) provider.get();
             baseActivity2.showDialogWithAction(title, messageSource.getResources().getString(R.string.full_report_check_success), true, clientCallback);
             return;
         }
         if (reportType2 == ReportType.SHORT_REPORT) {
-            BaseActivity baseActivity3 = (BaseActivity) provider.get();
-            Resources resources = ((BaseActivity) provider.get()).getResources();
+            HostActivity baseActivity3 = (HostActivity) provider.get();
+            Resources resources = ((HostActivity) provider.get()).getResources();
             String title = resources.getString(R.string.report_printer_title);
-            BaseActivity messageSource = (BaseActivity) provider.get();
+            HostActivity messageSource = (HostActivity) provider.get();
             baseActivity3.showDialogWithAction(title, messageSource.getResources().getString(R.string.short_report_check_success), true, clientCallback);
             return;
         }
         if (reportType2 == ReportType.FISCAL_CHECK) {
-            BaseActivity baseActivity4 = (BaseActivity) provider.get();
-            Resources resources = ((BaseActivity) provider.get()).getResources();
+            HostActivity baseActivity4 = (HostActivity) provider.get();
+            Resources resources = ((HostActivity) provider.get()).getResources();
             String title = resources.getString(R.string.transaction_printer_title);
-            BaseActivity messageSource = (BaseActivity) provider.get();
+            HostActivity messageSource = (HostActivity) provider.get();
             baseActivity4.showDialogWithAction(title, messageSource.getResources().getString(R.string.print_fiscal_check_success), true, clientCallback);
             return;
         }
         if (reportType2 == ReportType.CORRECTION_RECEIPT) {
-            BaseActivity baseActivity5 = (BaseActivity) provider.get();
-            Resources resources = ((BaseActivity) provider.get()).getResources();
+            HostActivity baseActivity5 = (HostActivity) provider.get();
+            Resources resources = ((HostActivity) provider.get()).getResources();
             String title = resources.getString(R.string.report_printer_title);
-            BaseActivity messageSource = (BaseActivity) provider.get();
+            HostActivity messageSource = (HostActivity) provider.get();
             baseActivity5.showDialogWithAction(title, messageSource.getResources().getString(R.string.correction_receipt_success), true, clientCallback);
             return;
         }
-        SettingsPresenter2.notifyResult((BaseActivity) provider.get(), (ReportType) this.holder, null, true, clientCallback);
+        SettingsPresenter2.notifyResult((HostActivity) provider.get(), (ReportType) this.holder, null, true, clientCallback);
     }
 
     public void printWithPrompt(Item2 item2) {
         Supplier provider = (Supplier) this.provider;
-        MultiAdapter multiAdapter = new MultiAdapter(((BaseActivity) provider.get()).getBaseContext());
+        MultiAdapter multiAdapter = new MultiAdapter(((HostActivity) provider.get()).getBaseContext());
         String printerErrorMessage = Integer.parseInt("0") != 0 ? null : multiAdapter.getPrinterErrorMessage(item2);
-        BaseActivity baseActivity = (BaseActivity) provider.get();
+        HostActivity baseActivity = (HostActivity) provider.get();
         SettingsPresenter2.notifyResult(baseActivity, (ReportType) this.holder, printerErrorMessage, true, new UiTask(12, this));
     }
 

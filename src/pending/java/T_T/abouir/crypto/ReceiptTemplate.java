@@ -1,36 +1,37 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Set;
 
 public final class ReceiptTemplate {
 
-    @FieldSerialization
+    @Expose
     @SerializedName("barcode")
     public PopupConfig barcode;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("conditionTags")
     public Set<ImageType> conditionTags;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("conditions")
     public Set<ReceiptCondition> conditions;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("dynamicFields")
     public TextSpanStyle dynamicFields;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("image")
     public TagAlignmentPath image;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("qr")
     public QrElement qr;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("string")
     public TextSpanStyle text;
 

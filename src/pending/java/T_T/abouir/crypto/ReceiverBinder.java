@@ -3,13 +3,13 @@ package T_T.abouir.crypto;
 public final class ReceiverBinder extends ReceiverRegistration {
     public final PaymentDelegate receiver2;
 
-    public ReceiverBinder(BaseActivity activity, ReceiverConfig config) {
+    public ReceiverBinder(HostActivity activity, ReceiverConfig config) {
         super(activity, config, 0);
         receiver2 = new PaymentDelegate(this, config, 0);
     }
 
     @Override
-    public final void bind(BaseActivity context) {
+    public final void bind(HostActivity context) {
         ChildHelperCallback.attach(context, this.receiver2);
     }
 }

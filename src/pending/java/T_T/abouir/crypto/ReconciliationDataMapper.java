@@ -6,10 +6,10 @@ import ru.fenvavo.aisinoprinterlib.dto.CloseDayResultsData;
 import ru.fenvavo.aisinoprinterlib.dto.ReconciliationData;
 import ru.fenvavo.aisinoprinterlib.dto.ReconciliationOperationData;
 
-public class ReconciliationDataMapper implements ObjectConverter {
+public class ReconciliationDataMapper implements Converter4 {
 
     public static ReconciliationData toReconciliationData(KeyValueLists dto) {
-        ObjectConverter<ReconciliationOperationRecord, ReconciliationOperationData> reconciliationDataConverter = new ReconciliationOperationMapper();
+        Converter4<ReconciliationOperationRecord, ReconciliationOperationData> reconciliationDataConverter = new ReconciliationOperationMapper();
         String state = "0";
         int flag = Integer.parseInt("0");
         CollectionConverter resultsListConverter = null;
@@ -29,7 +29,7 @@ public class ReconciliationDataMapper implements ObjectConverter {
             step = 15;
         }
         List reconciliationOperations;
-        ObjectConverter<CloseDayRecord, CloseDayResultsData> closeDayConverter;
+        Converter4<CloseDayRecord, CloseDayResultsData> closeDayConverter;
         if (step != 0) {
             reconciliationOperations = (List) operationsListConverter.convertAll(keys);
             closeDayConverter = new CloseDayResultsConverter();

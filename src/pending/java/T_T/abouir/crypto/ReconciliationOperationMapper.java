@@ -6,7 +6,7 @@ import ru.fenvavo.aisinoprinterlib.dto.data.TransactionMoneyInteractionType;
 import ru.fenvavo.aisinoprinterlib.enums.CurrencyCode;
 import ru.fenvavo.aisinoprinterlib.enums.TransactionType;
 
-public class ReconciliationOperationMapper implements ObjectConverter {
+public class ReconciliationOperationMapper implements Converter4 {
     public static ReconciliationOperationData toReconciliationData(Descriptor5 transaction) {
         new AmountCalculator();
         Long size = null;
@@ -65,7 +65,7 @@ public class ReconciliationOperationMapper implements ObjectConverter {
             reconciliationOperationDataBuilder = reconciliationOperationDataBuilder.time(time);
             reconciliationOperationDataBuilder = reconciliationOperationDataBuilder.externalMerchantId(transaction.getHost());
         }
-        ObjectConverter<TextPair2, CompanyData> companyDataMapper = null;
+        Converter4<TextPair2, CompanyData> companyDataMapper = null;
         if (Integer.parseInt("0") != 0) {
         } else {
             reconciliationOperationDataBuilder = reconciliationOperationDataBuilder.authorizationCode(transaction.getKind());

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 /**
  * Converts ReportEntry to ObjectDescriptor.
  */
-public class RecordConverter2 implements ObjectConverter {
+public class RecordConverter2 implements Converter4 {
 
     @Override
     public final Object convert(final Object value) {

@@ -76,7 +76,7 @@ public class RecordProcessor<Data extends BaseRequest> implements
         CompanyRecord emptyRecord = null;
         int stage;
         SecretResolver parser;
-        ObjectConverter factory;
+        Converter4 factory;
         if (parseInt != 0) {
             stage = 11;
             parser = null;
@@ -297,7 +297,7 @@ public class RecordProcessor<Data extends BaseRequest> implements
      */
     public final void applyTracks(Data successData) {
         List<CurrencyInfo> currencies = ((Spec) (BaseResponse2) successData.clockProvider).currencies;
-        ObjectConverter converter = new ResultMapper9();
+        Converter4 converter = new ResultMapper9();
         if (currencies != null && !currencies.isEmpty()) {
             CurrencyInfo main = currencies.get(0);
             for (CurrencyInfo item : currencies) {

@@ -58,8 +58,8 @@ public final class RecordSet {
                 }
                 code = data[1];
             }
-            TagClass of = TagClass.DEFAULT;
-            for (TagClass candidate : TagClass.values()) {
+            CardMode of = CardMode.DEFAULT;
+            for (CardMode candidate : CardMode.values()) {
                 if (code == candidate.value) {
                     of = candidate;
                     break;

@@ -34,7 +34,7 @@ public final class RecyclerClickListener implements RecyclerTouchListener
         // reach it. Returning false leaves the event to the RecyclerView, so scrolling still
         // works.
         if(child != null && clickListener != null && gestureDetector.onTouchEvent(e)){
-            RecyclerView.ViewHolder childViewHolder = RecyclerView.L(child);
+            RecyclerView.ViewHolder childViewHolder = rv.getChildViewHolder(child);
             clickListener.onClick(childViewHolder);
         }
         return false;

@@ -23,7 +23,7 @@ public final class RecyclerLongClickListener extends GestureDetector.SimpleOnGes
         if (child == null || this.clickListener == null) {
             return;
         }
-        this.clickListener.onClick(RecyclerView.L(child));
+        this.clickListener.onClick(this.recyclerView.getChildViewHolder(child));
     }
 
     @Override

@@ -67,13 +67,13 @@ public final class ReflectiveInvoker implements DuplicateHelper, ResultCallback7
             if (record != null) {
                 int parseInt = Integer.parseInt("0");
                 Object target = this.method;
-                ReceiptStore store = null;
-                ReceiptStore firstStore;
+                KeyValueStore2 store = null;
+                KeyValueStore2 firstStore;
                 if (parseInt != 0) {
                     record = null;
                     firstStore = null;
                 } else {
-                    firstStore = (ReceiptStore) target;
+                    firstStore = (KeyValueStore2) target;
                 }
                 Objects.requireNonNull(firstStore);
                 DispatchConsumer4 primaryConsumer = new DispatchConsumer4(6, firstStore);
@@ -82,7 +82,7 @@ public final class ReflectiveInvoker implements DuplicateHelper, ResultCallback7
                     if (primaryValue != null) {
                         primaryConsumer.accept(primaryValue);
                     }
-                    store = (ReceiptStore) target;
+                    store = (KeyValueStore2) target;
                 }
                 Objects.requireNonNull(store);
                 StoreConsumer secondaryConsumer = new StoreConsumer(3, store);
@@ -97,7 +97,7 @@ public final class ReflectiveInvoker implements DuplicateHelper, ResultCallback7
 
     @Override
     public final void onFailure(RecordData record) {
-        ReceiptStore store = (ReceiptStore) this.method;
+        KeyValueStore2 store = (KeyValueStore2) this.method;
         int i;
         ReflectiveInvoker invoker;
         if (Integer.parseInt("0") != 0) {
@@ -109,7 +109,7 @@ public final class ReflectiveInvoker implements DuplicateHelper, ResultCallback7
             invoker = this;
         }
         if (i != 0) {
-            ((ReceiptStore) invoker.method).setSecondaryValue(record.secondaryValue);
+            ((KeyValueStore2) invoker.method).setSecondaryValue(record.secondaryValue);
         }
         ((PaymentView) this.args).showDetails(record);
     }

@@ -25,7 +25,7 @@ public final class RefundController {
 
     @SuppressLint("")
     public final Dialog createDialog(
-            ResponseData4 responseData,
+            TimestampedRecord responseData,
             CardSchemeType schemeType,
             List<SessionSettings> fieldList
     ) {
@@ -122,7 +122,7 @@ public final class RefundController {
             long transactionId,
             List<SessionSettings> fieldList,
             CardSchemeType schemeType,
-            ResponseData4 response
+            TimestampedRecord response
     ) {
         Schema app = activity.getApp();
 

@@ -4,8 +4,8 @@ import T_T.abouir.T_T.lg2;
 
 import com.google.gson.annotations.SerializedName;
 
-@RequestPath("json/RefundRegister")
-public class RefundRegisterRequest extends JsonBody {
+@Label2("json/RefundRegister")
+public class RefundRegisterRequest extends SessionBase {
 
     /**
      * Operator login

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-@ResourcePath("json/RefundStatus")
+@Label2("json/RefundStatus")
 public final class RefundStatusModel extends OperationRequest2 {
     public RefundStatusModel(RequestContext context, String str) {
         super(context, str);

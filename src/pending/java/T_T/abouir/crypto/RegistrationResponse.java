@@ -1,39 +1,40 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class RegistrationResponse extends DataItemEvent {
-    @FieldSerialization
+    @Expose
     @SerializedName("Info")
     public String info;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Languages")
     public List<NamedId> languages;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("PhoneIMEI")
     public String phoneImei;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("OnlineRegistration")
     public boolean onlineRegistration;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("ActivationTypes")
     public List<ActivationType> activationTypes;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("DevID")
     public Integer deviceId;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Pwd_complexity_info")
     public String passwordComplexityInfo;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Pwd_complexity_reg")
     public String passwordComplexityRegex;
 }

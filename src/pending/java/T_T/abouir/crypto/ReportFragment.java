@@ -92,7 +92,7 @@ public abstract class ReportFragment extends BaseFragment implements ChannelLook
             mediator.pageChangeCallback = pageChangeCallbackImpl;
             TabLayoutMediator mediator2 = mediator;
             ViewPager2 pager22 = pager2;
-            pager22.mExternalPageChangeCallbacks.mCallbacks.add(Integer.parseInt("0") != 0 ? null : mediator2.pageChangeCallback);
+            pager22.registerOnPageChangeCallback(Integer.parseInt("0") != 0 ? null : mediator2.pageChangeCallback);
             ViewPagerScrollListener onTabSelectedCallbackImpl = new ViewPagerScrollListener(pager2, true);
             mediator.onTabSelectedCallback = onTabSelectedCallbackImpl;
             tabLayout.addOnTabSelectedListener(mediator.onTabSelectedCallback);

@@ -1,10 +1,11 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class ReportInfo {
     @SerializedName("ADDITIONAL_INFO")
-    @FieldSerialization
+    @Expose
     public CaptureConfig additionalInfo;
 
     public ReportInfo() {

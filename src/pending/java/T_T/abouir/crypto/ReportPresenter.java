@@ -83,7 +83,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
         text = Executors.newSingleThreadScheduledExecutor();
     }
 
-    public ReportPresenter(BaseApp app, ActivityHost host, ErrorDialogHelper dialogHelper) {
+    public ReportPresenter(BaseApp app, ActivityHost host, EventFilter dialogHelper) {
         this.text = app;
         this.present = host;
         view = dialogHelper;
@@ -181,7 +181,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
     }
 
     @Override
-    public final void onComplete2(LifecycleOwner3 registered) {
+    public final void onComplete2(Task4 registered) {
         RpcClient client = (RpcClient) this.present;
         String key = (String) this.text;
         Future pending = (ScheduledFuture) view;
@@ -194,12 +194,12 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
     @Override
     public final void writeKeys(List keysA, List keysB) {
         Object supplier = this.present;
-        BaseActivity host = (BaseActivity) ((Supplier) supplier).get();
+        HostActivity host = (HostActivity) ((Supplier) supplier).get();
         if ((keysA != null && !keysA.isEmpty() ? 0 : 1) != 0) {
             showEmptyDialog(new ActionTask(7, this), host.getString(R.string.close_oper_day_empty_list_description));
         } else {
             sendReport(keysA, keysB);
-            ReportConfig reportConfig = ((BaseActivity) ((Supplier) supplier).get()).getApp().getSettings().reportConfig;
+            ReportConfig reportConfig = ((HostActivity) ((Supplier) supplier).get()).getApp().getSettings().reportConfig;
             CloseOperDayFragment fragment = new CloseOperDayFragment();
             Bundle bundle = new Bundle();
             int keySeed = StringDecoder.nextSeed();
@@ -262,7 +262,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
     @Override
     public final void writeEntry(ErrorCode2 errorA, String errorB, CardViewHolder hostAnswer) {
         StringBuilder builder = new StringBuilder();
-        Context context = (BaseActivity) ((Supplier) present).get();
+        Context context = (HostActivity) ((Supplier) present).get();
         String line;
         if (hostAnswer != null) {
             int formatSeed = StringDecoder.rawSeed();
@@ -285,11 +285,11 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
         }
         String message = messageBuilder.toString();
         ActionRunnable3 action = new ActionRunnable3(3, this);
-        ((BaseActivity) ((Supplier) presenter.present).get()).showContinueDialog(title, message, action);
+        ((HostActivity) ((Supplier) presenter.present).get()).showContinueDialog(title, message, action);
     }
 
     public final void sendReport(List statusList, List optionsList) {
-        BaseActivity host = (BaseActivity) ((Supplier) present).get();
+        HostActivity host = (HostActivity) ((Supplier) present).get();
         if ((((SessionState) host.getApp().appHolder.getState()).getValue() != null ? 1 : 0) != 0 && DetectionChecks.isCompromised()) {
             ResponseMapper10 mapper = new ResponseMapper10();
             int flag = Integer.parseInt("0");
@@ -342,21 +342,21 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
             context = null;
             titleId = 1;
         } else {
-            context = (BaseActivity) ((Supplier) supplier).get();
+            context = (HostActivity) ((Supplier) supplier).get();
             titleId = R.string.close_oper_day_empty_list_title;
         }
         String title = context.getString(titleId);
-        ((BaseActivity) ((Supplier) supplier).get()).showContinueDialog(title, errorText, action);
+        ((HostActivity) ((Supplier) supplier).get()).showContinueDialog(title, errorText, action);
     }
 
     @Override
     public final void onNetworkError(ApiResult error) {
         Object supplier = this.present;
-        Context context = (BaseActivity) ((Supplier) supplier).get();
+        Context context = (HostActivity) ((Supplier) supplier).get();
         String errorMessage = error.details == ErrorCode2.NETWORK_ERROR ? context.getString(R.string.error_network_connection) : error.message;
         String title = context.getString(R.string.close_oper_day_error_dialog_title);
         TaskRunnable5 action = new TaskRunnable5(5, this);
-        ((BaseActivity) ((Supplier) supplier).get()).showContinueDialog(title, errorMessage, action);
+        ((HostActivity) ((Supplier) supplier).get()).showContinueDialog(title, errorMessage, action);
     }
 
     public final void selectLanguage(String language) {
@@ -470,7 +470,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
             boolean allowed = stateB != 0 ? ((Boolean) trust.lookupValue(type, fallback, key)).booleanValue() : true;
             boolean enabled = app.getSettings().enabled;
             if ((allowed && enabled ? 1 : 0) != 0) {
-                SplashPresenter presenter = new SplashPresenter((ErrorDialogHelper) view, (ActivityHost) this.present);
+                SplashPresenter presenter = new SplashPresenter((EventFilter) view, (ActivityHost) this.present);
                 LanguageStore languageStore = ((BaseApp) this.text).appHolder.getSpec();
                 synchronized (languageStore.lock) {
                     FlowRegistry registry = languageStore.registry;
@@ -511,7 +511,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
     @Override
     public final void printXReport(List items, Event3 event, TransactionInfo4 info) {
         Object supplier = this.present;
-        BaseActivity host = (BaseActivity) ((Supplier) supplier).get();
+        HostActivity host = (HostActivity) ((Supplier) supplier).get();
         if ((items != null && !items.isEmpty() ? 0 : 1) != 0) {
             Objects.requireNonNull(host);
             showEmptyDialog(new ActionRunnable2(4, host), host.getString(R.string.x_report_empty_list_description));
@@ -521,7 +521,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
         IntermediateReportFragment fragment = null;
         if (event == defaultEvent) {
             host.finishOnUiThread();
-            ReportConfig reportConfig = ((BaseActivity) ((Supplier) supplier).get()).getApp().getSettings().reportConfig;
+            ReportConfig reportConfig = ((HostActivity) ((Supplier) supplier).get()).getApp().getSettings().reportConfig;
             IntermediateReportFragment created = new IntermediateReportFragment();
             Bundle savedState;
             if (Integer.parseInt("0") != 0) {

@@ -53,10 +53,10 @@ public final class ReportTask implements Runnable {
                                 eventBus.state = shortReport;
                                 supplier = (Supplier) activitySupplier;
                             }
-                            BaseActivity activity;
+                            HostActivity activity;
                             Events state;
                             if (step != 0) {
-                                activity = (BaseActivity) supplier.get();
+                                activity = (HostActivity) supplier.get();
                                 state = (Events) eventBus.state;
                             } else {
                                 offset = step + 7;
@@ -74,13 +74,13 @@ public final class ReportTask implements Runnable {
                             }
                             eventBus.showDescription(null,
                                     offset != 0
-                                    ? ((BaseActivity) resourceOwner).getResources().getString(R.string.short_report_check_description)
+                                    ? ((HostActivity) resourceOwner).getResources().getString(R.string.short_report_check_description)
                                     : null, activity, state);
                             ServiceCallbacks policy = ((CardViewHolder) eventBus.delegate).getPolicy();
                             ReportParams params = eventBus.createSession();
                             ((SyncedSessionGuard) policy).runShortReport(params, reportConfig);
                         } else {
-                            BaseActivity activity;
+                            HostActivity activity;
                             SettingsPresenter presenter;
                             if (Integer.parseInt("0") != 0) {
                                 mode = 4;
@@ -88,7 +88,7 @@ public final class ReportTask implements Runnable {
                                 activity = null;
                                 presenter = null;
                             } else {
-                                activity = (BaseActivity) ((Supplier) activitySupplier).get();
+                                activity = (HostActivity) ((Supplier) activitySupplier).get();
                                 presenter = eventBus;
                             }
                             Events state;
@@ -107,7 +107,7 @@ public final class ReportTask implements Runnable {
                                 resId = 1;
                                 resources = null;
                             } else {
-                                resources = ((BaseActivity) supplier.get()).getResources();
+                                resources = ((HostActivity) supplier.get()).getResources();
                                 resId = R.string.close_day_check_description;
                             }
                             eventBus.showDescription(null, resources.getString(resId), activity, state);
@@ -147,10 +147,10 @@ public final class ReportTask implements Runnable {
                             prefix = "0";
                             step = 12;
                         }
-                        BaseActivity activity;
+                        HostActivity activity;
                         Events state;
                         if (step != 0) {
-                            activity = (BaseActivity) supplier.get();
+                            activity = (HostActivity) supplier.get();
                             state = (Events) eventBus.state;
                             prefix = "0";
                         } else {
@@ -170,7 +170,7 @@ public final class ReportTask implements Runnable {
                         }
                         String description;
                         if (position != 0) {
-                            description = ((BaseActivity) resourceOwner).getResources().getString(R.string.full_report_check_description);
+                            description = ((HostActivity) resourceOwner).getResources().getString(R.string.full_report_check_description);
                         } else {
                             guardText = guard;
                             description = null;

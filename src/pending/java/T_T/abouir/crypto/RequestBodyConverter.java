@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class RequestBodyConverter implements ObjectConverter {
+public class RequestBodyConverter implements Converter4 {
 
     public static ActionModeWrapper convertRequest(ParsedPayload payload) {
         AttributeEntry entry = new AttributeEntry();

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public final class RequestBuilder3 {
-    public final Supplier<BaseActivity> configSupplier;
+    public final Supplier<HostActivity> configSupplier;
     public final List<SessionSettings> interceptors;
     public final Amount handler;
     public final Supplier<Mode2> statusSupplier;
@@ -27,7 +27,7 @@ public final class RequestBuilder3 {
         int stage = 9;
         String provider = null;
         int branch;
-        Supplier<BaseActivity> supplier;
+        Supplier<HostActivity> supplier;
         Integer currency;
         if (guard != 0) {
             branch = 14;
@@ -44,7 +44,7 @@ public final class RequestBuilder3 {
         } else {
             preferences = null;
         }
-        if (preferences.hasListener(SettingKey.RESTRICTED) && this.statusSupplier.get() == Mode2.DEFAULT) {
+        if (preferences.hasListener(ServiceKey.RESTRICTED) && this.statusSupplier.get() == Mode2.DEFAULT) {
             preferences.notifyCenter();
             Integer.parseInt("0");
             throw null;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class RequestBuilder9 extends MenuWrapper2 {
+public class RequestBuilder9 extends Request3 {
     @Override
     public final StateListener2 wrapMenuView(StateUpdate currentData) {
         return new StateHandler4((RecordData) this.wrapperCache, currentData);

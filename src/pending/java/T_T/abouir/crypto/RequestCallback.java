@@ -7,11 +7,11 @@ package T_T.abouir.crypto;
  * Shows progress through the activity and runs the success or failure action.
  */
 public final class RequestCallback implements IntCallback, TaskCallback<ApiResult<?, ?>> {
-    public final BaseActivity handler;
+    public final HostActivity handler;
     public final Runnable onSuccess;
     public final Runnable onFailure;
 
-    public RequestCallback(BaseActivity activity, Runnable onSuccess, Runnable onFailure) {
+    public RequestCallback(HostActivity activity, Runnable onSuccess, Runnable onFailure) {
         this.handler = activity;
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;

@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public class RequestCallback2 implements Filter2<EventListener2<?>> {
     public final ComponentRegistry registry;
-    public final ReceiptStore store;
+    public final KeyValueStore2 store;
 
-    public RequestCallback2(ReceiptStore repository, ComponentRegistry container) {
+    public RequestCallback2(KeyValueStore2 repository, ComponentRegistry container) {
         this.registry = container;
         this.store = repository;
     }

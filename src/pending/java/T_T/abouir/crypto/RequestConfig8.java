@@ -15,7 +15,7 @@ public final class RequestConfig8 {
     public final TimeoutConfig timeout;
     public final PaymentSystem retry;
     public final SocketConfig socketFactory;
-    public final BaseActivity connectionSpec;
+    public final HostActivity connectionSpec;
     
     public RequestConfig8(ConfigBuilder builder) {
         super();

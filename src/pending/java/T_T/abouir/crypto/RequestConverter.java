@@ -1,54 +1,15 @@
 package T_T.abouir.crypto;
 
-/**
- * Builds an {@link HttpRequestConfig} from an {@link EventRecord}, substituting a default
- * {@link RequestConfig4} when the pre-configured {@code limit} is absent.
- */
-public class RequestConverter implements ObjectConverter<EventRecord, HttpRequestConfig> {
-
-    public final int type;
-    public final boolean enabled;
-
-    /**
-     * Creates a new converter with the given options.
-     *
-     * @param type    passed to each built {@link TransactionRecord2}
-     * @param enabled passed to each built {@link TransactionRecord2}
-     */
-    public RequestConverter(int type, boolean enabled) {
-        this.type = type;
-        this.enabled = enabled;
-    }
-
+public final class RequestConverter extends Converter9 {
     @Override
-    public final HttpRequestConfig convert(EventRecord state) {
-        final RequestConfig4 limit;
+    public final Object convert(Object source) {
+        RequestConfig13 param = (RequestConfig13) source;
+        PayloadHolder2 holder = new PayloadHolder2();
 
-        if (state.limit != null) {
-            ContextFactory contextFactory = new ContextFactory();
-            limit = ContextFactory.create(state.limit);
-        } else {
-            RequestConfigBuilder defaultBuilder = new RequestConfigBuilder();
-            limit = new RequestConfig4(defaultBuilder);
-        }
-
-
-        TransactionRecord2 data = new TransactionRecord2(this.type, this.enabled);
-        Account3 accountMapper = new CodecFactory().create();
-        data.device = (DeviceData) accountMapper.map(state.account);
-        data.card = (CardData) new ModeMapper().toOptional().map(state.source);
-        data.active = state.flagged;
-        data.session = state.contact;
-        new ResponseMapper4();
-        data.terminal = ResponseMapper4.mapResponse(state.rate);
-        data.timestamp = state.timestamp;
-        if (state.code != null && !state.code.equals("")) {
-            data.separator = state.code;
-        }
-        data.reference = state.label;
-        data.receipt = limit;
-        data.amount = state.ledger;
-        return new HttpRequestConfig(data);
+        holder.alias = param.path;
+        holder.content = param.payload;
+        holder.name = param.host;
+        holder.index = param.timeoutMillis;
+        return new ParsedPayload(holder);
     }
-
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class RequestConverter11 implements ObjectConverter {
+public class RequestConverter11 implements Converter4 {
     @Override
     public final Object convert(Object value) {
         LabeledValue labeled = (LabeledValue) value;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class RequestConverter13 implements ObjectConverter<ApiRequest, ErrorDialogBinding> {
+public class RequestConverter13 implements Converter4<ApiRequest, ErrorDialogBinding> {
     public final String apiKey;
     public final String secret;
 

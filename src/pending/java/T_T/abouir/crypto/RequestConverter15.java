@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class RequestConverter15 implements ObjectConverter {
+public class RequestConverter15 implements Converter4 {
     @Override
     public final Object convert(Object t) {
         return convertRequest((ConverterInput) t);
@@ -30,7 +30,7 @@ public class RequestConverter15 implements ObjectConverter {
             builder.pages = null;
             builder.lang = null;
 
-            ObjectConverter<Object, ItemListHolder2> converter = new PlaceholderTransformer();
+            Converter4<Object, ItemListHolder2> converter = new PlaceholderTransformer();
             Codec4 descriptorsIp = converter.toOptional();
             ItemListHolder2 deviceDescriptors = (ItemListHolder2) descriptorsIp.apply(null);
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class RequestConverter18 implements ObjectConverter {
+public class RequestConverter18 implements Converter4 {
     public static SymbolModel convert(Handle element) {
         switch (element.getType().ordinal()) {
             case 0:

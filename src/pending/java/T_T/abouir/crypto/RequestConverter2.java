@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
-public class RequestConverter2 implements ObjectConverter {
+public class RequestConverter2 implements Converter4 {
     public static TransactionDto convertRequest(TimestampedRecord response) {
         int ordinal = response.nestedInfo.ordinal();
         int i = 2;

@@ -9,7 +9,7 @@ import java.util.stream.Collector;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-public class RequestConverter5 implements ObjectConverter<TerminalRequest, SettingsHolder2> {
+public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHolder2> {
 
     public static List filterAndMap(List aids, TerminalConfig parameters, LinkType expected) {
         ResultMapper11 mapper = new ResultMapper11(
@@ -362,7 +362,7 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
                 accountStep2 = accountStep + 6;
                 cashBoxType = false;
             }
-            ObjectConverter<BinRange, BinRangeInfo> binConverter;
+            Converter4<BinRange, BinRangeInfo> binConverter;
             if (Integer.parseInt(stepText) != 0) {
                 accountStep2 += 5;
                 binConverter = null;
@@ -391,7 +391,7 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
                 merchant = fields.merchant;
                 accountStep2 += 10;
             }
-            ObjectConverter<BonusRange, BonusRangeInfo> bonusConverter;
+            Converter4<BonusRange, BonusRangeInfo> bonusConverter;
             if (accountStep2 != 0) {
                 account.merchant = merchant;
                 bonusConverter = new PairMapper2();
@@ -460,7 +460,7 @@ public class RequestConverter5 implements ObjectConverter<TerminalRequest, Setti
         return new SettingsHolder2(session);
     }
 
-    public static class ResponseMapper implements ObjectConverter {
+    public static class ResponseMapper implements Converter4 {
 
         public static KeyInfo toKeyInfo(KeyComponent key) {
             new KeyComponentConverter();

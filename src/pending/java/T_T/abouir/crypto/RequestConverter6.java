@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class RequestConverter6 implements ObjectConverter {
+public class RequestConverter6 implements Converter4 {
     public static ClientConfig toClientConfig(SessionParams from) {
         byte[] authBytes = from.auth.toBytes();
         SecretBytes auth = new SecretBytes(authBytes);

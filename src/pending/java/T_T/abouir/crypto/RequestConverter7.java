@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
-public class RequestConverter7 implements ObjectConverter {
+public class RequestConverter7 implements Converter4 {
     public static ConnectionOptions convert(PaymentResult paymentResult) {
         new SessionFactory5();
         AcquirerConfig acquirerConfig = SessionFactory5.acquirer(paymentResult.acquirer);
         RemoteDataSource remoteDataSource = new RemoteDataSource(acquirerConfig);
-        ObjectConverter<Object, ItemListHolder2> objectConverter;
+        Converter4<Object, ItemListHolder2> objectConverter;
         if (Integer.parseInt("0") != 0) {
             objectConverter = null;
         } else {

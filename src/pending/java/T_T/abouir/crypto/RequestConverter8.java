@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class RequestConverter8 implements ObjectConverter {
+public class RequestConverter8 implements Converter4 {
     @Override // T_T.abouir.crypto.ObjectConverter
     public final Object apply(Object obj) {
         return convert((StatusInfo) obj);

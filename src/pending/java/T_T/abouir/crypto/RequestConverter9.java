@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class RequestConverter9 implements ObjectConverter{
+public class RequestConverter9 implements Converter4{
 
 	@Override
 	public final Object map(Object v){

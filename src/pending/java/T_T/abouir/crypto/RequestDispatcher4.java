@@ -3,11 +3,11 @@ package T_T.abouir.crypto;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class RequestDispatcher4 implements Filterable2<Listener8> {
-    public final ReceiptStore store;
+    public final KeyValueStore2 store;
     public final ComponentRegistry handlerHost;
     public int sequence = -1;
 
-    public RequestDispatcher4(ReceiptStore receiptStore, ComponentRegistry componentRegistry) {
+    public RequestDispatcher4(KeyValueStore2 receiptStore, ComponentRegistry componentRegistry) {
         this.handlerHost = componentRegistry;
         this.store = receiptStore;
     }
@@ -36,7 +36,7 @@ public class RequestDispatcher4 implements Filterable2<Listener8> {
         this.sequence = sequence < 0 ? 0 : sequence + 1;
         String digits = "0";
         int parsed = Integer.parseInt("0");
-        ReceiptStore store = this.store;
+        KeyValueStore2 store = this.store;
         AbstractPlaceholder payload;
         if (parsed != 0) {
             payload = null;
@@ -81,7 +81,7 @@ public class RequestDispatcher4 implements Filterable2<Listener8> {
         switch (store.getRequestType().ordinal()) {
             case 0: {
                 checkNotNull(payload);
-                EventResult eventResult = new RequestConverter(this.sequence, store.isReady()).convert((EventRecord) payload);
+                EventResult eventResult = new RequestConverterHttp(this.sequence, store.isReady()).convert((EventRecord) payload);
                 this.handlerHost.dispatcher.post(new EventTask(tcpRequest, 1, eventResult), tcpRequest);
                 return;
             }

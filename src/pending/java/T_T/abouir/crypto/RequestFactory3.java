@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class RequestFactory3 extends MenuWrapper2 {
+public class RequestFactory3 extends Request3 {
     public final RequestSender config;
 
     @Override
@@ -37,7 +37,7 @@ public class RequestFactory3 extends MenuWrapper2 {
         if (serviceConfig3 != null) {
             SessionRecord2 sessionRecord2 = (SessionRecord2) this.context;
             int step2;
-            MenuWrapper2 wrapper;
+            Request3 wrapper;
             String flag2;
             if (Integer.parseInt("0") != 0) {
                 step2 = 15;

@@ -22,7 +22,7 @@ public final class RequestFactory5 {
   public final boolean hasBody;
   public final boolean isFormEncoded;
   public final boolean isMultipart;
-  public final ParameterHandler<?>[] parameterHandlers;
+  public final JsonAdapter<?>[] parameterHandlers;
   public final boolean isKotlinSuspend;
 
   public RequestFactory5(RequestFactoryBuilder requestFactoryBuilder) {
@@ -42,7 +42,7 @@ public final class RequestFactory5 {
   /** Builds an HTTP request from method arguments. */
   public final Request invoke(Object[] args) throws IOException {
     @SuppressWarnings("unchecked") // It is an error to invoke a method with the wrong arg types.
-    ParameterHandler<Object>[] handlers = (ParameterHandler<Object>[]) parameterHandlers;
+    JsonAdapter<Object>[] handlers = (JsonAdapter<Object>[]) parameterHandlers;
 
     int argumentCount = args.length;
     int shift = 5;
@@ -58,8 +58,8 @@ public final class RequestFactory5 {
       throw new IllegalArgumentException(text);
     }
 
-    ResponseBuilder requestBuilder =
-        new ResponseBuilder(
+    HeaderBuilder requestBuilder =
+        new HeaderBuilder(
             httpMethod,
             callFactory,
             relativeUrl,
@@ -77,7 +77,7 @@ public final class RequestFactory5 {
     int offset = 0;
     for (int i = 0; i < argumentCount; i++) {
       argumentList.add(args[i]);
-      handlers[i].apply(requestBuilder, args[i]);
+      handlers[i].write(requestBuilder, args[i]);
     }
 
     UrlBuilder urlBuilder = requestBuilder.urlBuilder;

@@ -9,7 +9,7 @@ public final class RequestHandler extends AbstractSession implements ResultHandl
 
     @Override
     public final void handle(RuleBundle input) {
-        ObjectConverter<?, ?> mapper = new RequestMapper15();
+        Converter4<?, ?> mapper = new RequestMapper15();
         String flagText = "0";
         int parsed = Integer.parseInt("0");
         ItemQueue queue = null;

@@ -5,11 +5,11 @@ public class RequestHandler5 implements Filter2<Event2<?>>
     public final ActionBridge actionSource;
 
     public final ComponentRegistry storageRef;
-    public final ReceiptStore contextRef;
+    public final KeyValueStore2 contextRef;
 
     public RequestHandler5(final ActionBridge actionSource,
                            final ComponentRegistry storageRef,
-                           final ReceiptStore contextRef)
+                           final KeyValueStore2 contextRef)
     {
         this.actionSource = actionSource;
         this.storageRef = storageRef;
@@ -31,7 +31,7 @@ public class RequestHandler5 implements Filter2<Event2<?>>
 
     @Override
     public final void sendRequest(Event2<?> event2) {
-        final ReceiptStore context = contextRef;
+        final KeyValueStore2 context = contextRef;
         final Options4 options = context.getOptions();
         new ConfigBuilder4();
 

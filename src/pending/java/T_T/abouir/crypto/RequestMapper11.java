@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class RequestMapper11 implements ObjectConverter {
+public class RequestMapper11 implements Converter4 {
 
     @Override
     public final Object convert(Object obj) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class RequestMapper12 implements ObjectConverter<RequestData, ResponseData> {
+public class RequestMapper12 implements Converter4<RequestData, ResponseData> {
     public final NamedKey converter;
 
     public RequestMapper12(NamedKey converter) {

@@ -2,10 +2,10 @@ package T_T.abouir.crypto;
 
 import java.util.Map;
 
-public class RequestMapper17 implements ObjectConverter<InvoiceData, ClientConfig6> {
+public class RequestMapper17 implements Converter4<InvoiceData, ClientConfig6> {
     @Override
     public final ClientConfig6 map(InvoiceData invoiceData) {
-        ObjectConverter objectConverter = new ConverterAdapter(this);
+        Converter4 objectConverter = new ConverterAdapter(this);
 
         ConfigBuilder builder = new ConfigBuilder();
         builder.invoiceNumber = invoiceData.invoiceNumber;

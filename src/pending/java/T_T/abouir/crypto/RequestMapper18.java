@@ -3,13 +3,13 @@ package T_T.abouir.crypto;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class RequestMapper18 extends AbstractSession {
-    public RequestMapper18(ReceiptStore receiptStore) {
+    public RequestMapper18(KeyValueStore2 receiptStore) {
         super(7, receiptStore);
     }
 
     @Override
     public final Callbacks prepare(Callbacks ozVar) {
-        ReceiptStore store = (ReceiptStore) this.target;
+        KeyValueStore2 store = (KeyValueStore2) this.target;
         String str = "0";
         TimestampedRecord c;
         if (Integer.parseInt("0") != 0) {
@@ -33,7 +33,7 @@ public final class RequestMapper18 extends AbstractSession {
             str2 = "0";
             i6 = 6;
         } else {
-            ConcurrentHashMap<String, Object> primaryMap = ((ReceiptStore) this.target).primaryMap;
+            ConcurrentHashMap<String, Object> primaryMap = ((KeyValueStore2) this.target).primaryMap;
             int i7 = StringDecoder.salt();
             String key = i7 * 5 % i7 == 0 ? ""
                     : StringDecoder.decodeTail(55, "");
@@ -97,7 +97,7 @@ public final class RequestMapper18 extends AbstractSession {
             i7 = i6 + 4;
             str1 = str2;
         } else {
-            ozVar.geoPoint = ((ReceiptStore) this.target).getGeoPoint();
+            ozVar.geoPoint = ((KeyValueStore2) this.target).getGeoPoint();
             i7 = i6 + 7;
         }
         if (i7 != 0) {
@@ -105,7 +105,7 @@ public final class RequestMapper18 extends AbstractSession {
             str1 = "0";
         }
         if (Integer.parseInt(str1) == 0) {
-            ConcurrentHashMap<String, Object> primaryMap = ((ReceiptStore) this.target).primaryMap;
+            ConcurrentHashMap<String, Object> primaryMap = ((KeyValueStore2) this.target).primaryMap;
             int i8 = StringDecoder.counter();
             String key = i8 * 5 % i8 != 0 ? StringDecoder.decodeTail(75, "")
                     : "";
@@ -146,7 +146,7 @@ public final class RequestMapper18 extends AbstractSession {
             }
             ozVar.isFlagged = (Boolean) primaryMap.get(StringDecoder.decode(i10, i9, key));
         }
-        ConcurrentHashMap<String, Object> primaryMap = ((ReceiptStore) this.target).primaryMap;
+        ConcurrentHashMap<String, Object> primaryMap = ((KeyValueStore2) this.target).primaryMap;
         int i8 = StringDecoder.counter();
         String key = i8 * 2 % i8 != 0 ? StringDecoder.decodeHead(7, "")
                 : "";
@@ -170,11 +170,11 @@ public final class RequestMapper18 extends AbstractSession {
             i1 = 12;
         }
         ozVar.isHidden = (Boolean) primaryMap.get(StringDecoder.decode(i5, i1, key));
-        if (((ReceiptStore) this.target).getQuota() != null) {
-            ozVar.quota = ((ReceiptStore) this.target).getQuota().value;
+        if (((KeyValueStore2) this.target).getQuota() != null) {
+            ozVar.quota = ((KeyValueStore2) this.target).getQuota().value;
         }
-        if (((ReceiptStore) this.target).getExtras() != null) {
-            ((ReceiptStore) this.target).getExtras().getClass();
+        if (((KeyValueStore2) this.target).getExtras() != null) {
+            ((KeyValueStore2) this.target).getExtras().getClass();
         }
         finalizeRecord(ozVar);
         return ozVar;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class RequestMapper19 implements ObjectConverter {
+public class RequestMapper19 implements Converter4 {
 
     @Override
     public final Object apply(Object original) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class RequestMapper20 implements ObjectConverter {
+public class RequestMapper20 implements Converter4 {
     public static RequestConfig10 mapRequest(ServiceConfig2 bankTransactionService) {
         String serverUrl = bankTransactionService.serverUrl;
         new CipherFactory();
@@ -9,10 +9,10 @@ public class RequestMapper20 implements ObjectConverter {
         bankTransactionHttpConfigBuilder.cacheable = bankTransactionService.dataStorageCipherMode;
         bankTransactionHttpConfigBuilder.persistent = bankTransactionService.networkConfigurationEnciphering;
         bankTransactionHttpConfigBuilder.metadata = bankTransactionService.metadata;
-        ObjectConverter<IntegrityChecksConfig, OptionalValue> copyMapper = new CopyMapper();
+        Converter4<IntegrityChecksConfig, OptionalValue> copyMapper = new CopyMapper();
         Object optionalValue = copyMapper.toOptional().convert(bankTransactionService.vendorIntegrityChecks);
         bankTransactionHttpConfigBuilder.integrityChecks = (OptionalValue) optionalValue;
-        ObjectConverter<SecurityConstraintsConfig, SecurityConstraints> responseMapper = new ResponseMapper8();
+        Converter4<SecurityConstraintsConfig, SecurityConstraints> responseMapper = new ResponseMapper8();
         bankTransactionHttpConfigBuilder.securityConstraints = (SecurityConstraints) responseMapper.toOptional().convert(bankTransactionService.securityConstraints);
         return new RequestConfig10(bankTransactionHttpConfigBuilder);
     }

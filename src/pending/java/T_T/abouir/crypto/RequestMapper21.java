@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 /**
  * Converts a {@link KeyValueStore2} into a {@link SessionRecord2}
  */
-public final class RequestMapper21 extends PaymentNavigator {
+public final class RequestMapper21 extends AbstractSession {
 
     public RequestMapper21(KeyValueStore2 record) {
         super(7 * 1, record);

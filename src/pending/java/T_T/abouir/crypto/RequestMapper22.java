@@ -2,13 +2,13 @@ package T_T.abouir.crypto;
 
 import java.util.Map;
 
-public class RequestMapper22 implements ObjectConverter {
+public class RequestMapper22 implements Converter4 {
     public static ConfigSnapshot16 createSnapshot(ClientConfig6 clientConfig6) {
-        ObjectConverter<ConnectionState, MessageKey> mapperByType = new TierConverter();
+        Converter4<ConnectionState, MessageKey> mapperByType = new TierConverter();
         String str = "0";
         int parseInt = Integer.parseInt("0");
         String fallback = "18";
-        ObjectConverter reverseMapper = null;
+        Converter4 reverseMapper = null;
         String state;
         ConfigData3 settings;
         int step;

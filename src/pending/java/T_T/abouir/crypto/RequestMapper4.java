@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.HashMap;
 
-public class RequestMapper4 implements ObjectConverter {
+public class RequestMapper4 implements Converter4 {
     /**
      * Entries become the resource map first, then the scalar settings are copied across one by
      * one.

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.Collection;
 import java.util.stream.Stream;
 
-public class RequestMapper5 implements ObjectConverter {
+public class RequestMapper5 implements Converter4 {
 
     public static RecordInfo mapRequest(QuotedRecord filePayload) {
         RecordInfo info = new RecordInfo();

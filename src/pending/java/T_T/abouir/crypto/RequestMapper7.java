@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class RequestMapper7 implements ObjectConverter {
+public class RequestMapper7 implements Converter4 {
 
 	public RequestMapper7() {
 	}

@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class RequestPresenter extends AuthenticatedHandler<PaymentFlowHandler> implements ProtocolListener {
     public final ProviderHolder dispatcher;
 
-    public RequestPresenter(PaymentFlowHandler paymentFlowHandler, ReceiptStore receiptStore, SessionManager sessionManager) {
+    public RequestPresenter(PaymentFlowHandler paymentFlowHandler, KeyValueStore2 receiptStore, SessionManager sessionManager) {
         super(paymentFlowHandler, receiptStore, sessionManager);
         dispatcher = new ProviderHolder(receiptStore, 6, paymentFlowHandler);
     }
@@ -55,7 +55,7 @@ public final class RequestPresenter extends AuthenticatedHandler<PaymentFlowHand
             } else {
                 part = 0;
             }
-            ReceiptStore.putOrRemove(entries, StringDecoder.decodeIndexed(index / (Integer.parseInt(marker) != 0 ? 1 : part + part + part), encoded), reference);
+            KeyValueStore2.putOrRemove(entries, StringDecoder.decodeIndexed(index / (Integer.parseInt(marker) != 0 ? 1 : part + part + part), encoded), reference);
             controller = this;
             stage = 2;
         }

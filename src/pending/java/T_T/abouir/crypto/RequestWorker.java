@@ -100,14 +100,14 @@ public final class RequestWorker implements ItemsCallback {
             state += 10;
             wrapped = null;
         }
-        Observable5 observable;
+        Observable4 observable;
         int stage;
         if (Integer.parseInt(digits) != 0) {
             stage = state + 7;
             wrapped = null;
             observable = null;
         } else {
-            observable = Observable5.fromList(this.items);
+            observable = Observable4.fromList(this.items);
             stage = state + 2;
             digits = "0";
         }

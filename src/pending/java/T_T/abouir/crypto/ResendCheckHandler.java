@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import ru.fenvavo.basempos.transaction.ResendCheckActivity;
 
-public final class ResendCheckHandler extends PaymentNavigator implements Handler2 {
+public final class ResendCheckHandler extends AbstractSession implements Handler2 {
     public ResendCheckHandler(ItemSource2 itemSource) {
         super(6, itemSource);
     }

@@ -5,9 +5,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ResourceLoader2 implements Filter2<ResultPresenter2> {
 
     public final AppSession dispatcher;
-    public final ReceiptStore request;
+    public final KeyValueStore2 request;
 
-    public ResourceLoader2(ReceiptStore receiptStore, AppSession appSession) {
+    public ResourceLoader2(KeyValueStore2 receiptStore, AppSession appSession) {
         this.dispatcher = appSession;
         this.request = receiptStore;
     }

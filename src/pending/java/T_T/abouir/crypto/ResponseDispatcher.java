@@ -13,7 +13,7 @@ public final class ResponseDispatcher implements Runnable {
 
    @Override
    public final void run() {
-      BaseActivity activity = this.task.host;
+      HostActivity activity = this.task.host;
       this.task.printer.getClass();
       ExternalResultSender.finishWithPayload(this.response, this.data, activity);
    }

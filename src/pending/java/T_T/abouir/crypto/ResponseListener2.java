@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public interface ResponseListener2 {
-    void onResponse(ResponseData4 responseData);
+    void onResponse(TimestampedRecord responseData);
 
     void onError(String errorMessage);
 

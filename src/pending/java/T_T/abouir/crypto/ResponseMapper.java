@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ResponseMapper implements ObjectConverter {
+public class ResponseMapper implements Converter4 {
     @Override
     public final Object convert(Object value) {
         ExtraSetting in = (ExtraSetting) value;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ResponseMapper2 implements ObjectConverter {
+public final class ResponseMapper2 implements Converter4 {
     @Override
     public final Object convert(Object obj) {
         KeyPair2 keyPair2 = (KeyPair2) obj;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ResponseMapper4 implements ObjectConverter {
+public class ResponseMapper4 implements Converter4 {
     public static Terminal mapResponse(Config7 config7) {
         long j = config7.timeMillis;
         TerminalStatus status = TerminalStatus.DEFAULT;

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.Set;
 
-public class ResponseMapper5 implements ObjectConverter {
+public class ResponseMapper5 implements Converter4 {
 
     public static SignatureOutputStream mapResponse(ConnectionConfig3 secondResponse) {
         String description = secondResponse.name;

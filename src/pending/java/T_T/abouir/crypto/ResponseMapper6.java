@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ResponseMapper6 implements ObjectConverter {
+public class ResponseMapper6 implements Converter4 {
     @Override
     public final Object convert(Object obj) {
         TagValuePair tagValuePair = (TagValuePair) obj;

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class ResponseMapper7 implements ObjectConverter {
+public class ResponseMapper7 implements Converter4 {
     public static CodecParams convertRequest(CodecRequest source) {
         final Codec4 mapper = new UnsupportedMapper().build();
         return new CodecParams((ConfigData) mapper.apply(null), source.name, null, toResultList(source.items));

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ResponseMapper8 implements ObjectConverter {
+public class ResponseMapper8 implements Converter4 {
     @Override
     public final Object convert(Object o) {
         return mapRequest((SecurityConfig)o);

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 // Builds an [Event3] by copying the fields of a [SessionRecord2] onto a fresh [ContentRecord].
-public class ResponseMapper9 implements ObjectConverter {
+public class ResponseMapper9 implements Converter4 {
 
     /**
      * Copies every record field onto the builder and always leaves attachment null. A null record
@@ -73,7 +73,7 @@ public class ResponseMapper9 implements ObjectConverter {
         } else {
             step += 9;
         }
-        ObjectConverter<Object, Object> converter;
+        Converter4<Object, Object> converter;
         if (Integer.parseInt(state) != 0) {
             step += 15;
             converter = null;

@@ -1,10 +1,11 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public class ResponseMessage implements SerializableMarker {
 
-    @JsonField
+    @Expose
     @SerializedName("result")
     public final ErrorResponse2 result;
 

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ResponseRouter
-extends PaymentNavigator
+extends AbstractSession
 {
     public final int kind2;
 

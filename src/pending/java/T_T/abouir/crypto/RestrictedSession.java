@@ -4,16 +4,16 @@ public final class RestrictedSession extends SessionBase{
 
 	public final CardType mode;
 
-	public RestrictedSession(Mode2 nfc, BaseActivity activity, CardViewHolder display, DispatchedConfig prevState, DispatchingWrapper nextState, CardType mode){
+	public RestrictedSession(Mode2 nfc, HostActivity activity, CardViewHolder display, DispatchedConfig prevState, DispatchingWrapper nextState, CardType mode){
 		super(nfc, activity, display, prevState, nextState);
-		ServiceRegistry reader = activity.getApp().cardReader;
-		Appender.append(reader.listeners.get(SettingKey.restriction));
+		ListenerRegistry reader = activity.getApp().cardReader;
+		Appender.append(reader.listeners.get(ServiceKey.RESTRICTED));
 		this.mode = mode;
 	}
 
 	public final boolean isRestricted(){
-		BaseActivity owner = this.activity;
-		ServiceRegistry reader;
+		HostActivity owner = this.activity;
+		ListenerRegistry reader;
 		AppState app;
 		if(Integer.parseInt("0") != 0){
 			reader = null;
@@ -22,7 +22,7 @@ public final class RestrictedSession extends SessionBase{
 			app = owner.getApp();
 			reader = app.cardReader;
 		}
-		return reader.hasListener(SettingKey.restriction) && app.getSettings().restrictionEnabled;
+		return reader.hasListener(ServiceKey.RESTRICTED) && app.getSettings().restrictionEnabled;
 	}
 
 	@Override

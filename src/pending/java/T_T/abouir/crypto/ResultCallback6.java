@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import com.google.gson.Gson;
 
-public final class ResultCallback6 extends PaymentNavigator implements Processor<EventPayload> {
+public final class ResultCallback6 extends AbstractSession implements Processor<EventPayload> {
     public ResultCallback6(EventForwarder5 target) {
         super(8, target);
     }

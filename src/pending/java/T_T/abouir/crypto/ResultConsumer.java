@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ResultConsumer extends
-        PaymentNavigator
+        AbstractSession
         implements Processor<ClientProvider>
 {
     public ResultConsumer(final ResultCallback20 callback) {

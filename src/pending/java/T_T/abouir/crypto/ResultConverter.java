@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ResultConverter implements ObjectConverter {
+public class ResultConverter implements Converter4 {
     @Override
     public final Object convert(Object x) {
         final var entry = ((Request6) x);
@@ -8,7 +8,7 @@ public class ResultConverter implements ObjectConverter {
         return new ProviderHolder(entry.name, 9, EnumMapper.mapKind(entry.kind));
     }
 
-    public static class EnumMapper implements ObjectConverter {
+    public static class EnumMapper implements Converter4 {
         @Override
         public final Object convert(Object input) {
             final var v = (Kind3) input;

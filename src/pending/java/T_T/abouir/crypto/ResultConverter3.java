@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ResultConverter3 implements ObjectConverter<SessionConfig2, ConnectionConfig2> {
+public class ResultConverter3 implements Converter4<SessionConfig2, ConnectionConfig2> {
 
     public final int level;
     public final boolean verbose;

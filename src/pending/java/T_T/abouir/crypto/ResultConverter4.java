@@ -4,6 +4,6 @@ public class ResultConverter4 implements Converter4 {
     @Override
     public final Object apply(Object result) {
         StatusHolder holder = (StatusHolder) result;
-        return new ErrorResult(holder.status);
+        return new ErrorResultStatus(holder.status);
     }
 }

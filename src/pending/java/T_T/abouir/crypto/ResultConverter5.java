@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ResultConverter5 implements ObjectConverter {
+public class ResultConverter5 implements Converter4 {
     public static SpeedLevel convert(SpeedSetting setting) {
         switch (setting.ordinal()) {
             case 0:

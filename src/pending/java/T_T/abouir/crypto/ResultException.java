@@ -15,7 +15,7 @@ public final class ResultException extends IllegalStateException {
         return builder.append(StringDecoder.unshift(3, offset * 3 % offset != 0 ? StringDecoder.decipher(121, 75, "") : "")).append(th).toString();
     }
 
-    public static IllegalStateException fromTaskResult(TaskResult taskResult) {
+    public static IllegalStateException fromTaskResult(Task4 taskResult) {
         boolean canceled = taskResult.isCanceled();
         int divisor = 1;
         if (!canceled) {

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ResultForwarder extends Listener8 {
-    public ResultForwarder(ListenerAdapter2 executor, ReceiptStore appendable, ServiceCallbacks interceptor) {
+    public ResultForwarder(ListenerAdapter2 executor, KeyValueStore2 appendable, ServiceCallbacks interceptor) {
         super(executor, appendable, interceptor);
     }
 

@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public final class ResultHandler extends AbstractSession implements Handler2<ServiceRequest> {
-    public final ReceiptStore dispatcher;
+    public final KeyValueStore2 dispatcher;
     public final ClientComponent fallback;
 
-    public ResultHandler(EventSource5 event, ReceiptStore receiptStore, SessionManager sessionManager) {
+    public ResultHandler(EventSource5 event, KeyValueStore2 receiptStore, SessionManager sessionManager) {
         super(6, event);
         this.dispatcher = receiptStore;
         this.fallback = sessionManager;

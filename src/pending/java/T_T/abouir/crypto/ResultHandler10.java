@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ResultHandler10
-        extends PaymentNavigator
+        extends AbstractSession
         implements Processor<PaymentResult> {
 
     public final ItemConverter2 converter = new ItemConverter2();

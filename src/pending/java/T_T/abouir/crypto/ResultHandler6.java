@@ -2,11 +2,11 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ResultHandler6 extends AbstractSession implements Processor2<NamedRequest> {
-    public final ReceiptStore store;
+public final class ResultHandler6 extends AbstractSession implements Handler2<NamedRequest> {
+    public final KeyValueStore2 store;
     public final SessionListener listener;
 
-    public ResultHandler6(ResultListener2 target, ReceiptStore store, SessionManager listener) {
+    public ResultHandler6(ResultListener2 target, KeyValueStore2 store, SessionManager listener) {
         super(6, target);
         this.store = store;
         this.listener = listener;
@@ -14,7 +14,7 @@ public final class ResultHandler6 extends AbstractSession implements Processor2<
 
     @Override
     public final void handle(NamedRequest request) {
-        ReceiptStore store = this.store;
+        KeyValueStore2 store = this.store;
         store.clear();
         RequestContext defaultContext = RequestContext.DEFAULT;
         RequestContext requestContext = request.context;

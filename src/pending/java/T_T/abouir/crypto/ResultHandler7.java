@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.Date;
 
-public final class ResultHandler7 extends PaymentNavigator implements RequestResultListener {
+public final class ResultHandler7 extends AbstractSession implements RequestResultListener {
     public final KeyValueStore2 store;
 
     public ResultHandler7(ResponseHandler2 responseHandler2, KeyValueStore2 keyValueStore2) {

@@ -5,7 +5,7 @@ import java.util.List;
 public final class ResultHolder4 {
     public List<SessionSettings> items;
     public final long timestamp;
-    public ResponseData4 status;
+    public TimestampedRecord status;
 
     public ResultHolder4(long j) {
         timestamp = j;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ResultMapper14 implements ObjectConverter {
+public class ResultMapper14 implements Converter4 {
     @Override
     public final Object convert(Object obj) {
         Matcher4 matcher = (Matcher4) obj;

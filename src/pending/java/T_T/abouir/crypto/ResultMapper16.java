@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ResultMapper16 implements ObjectConverter {
+public class ResultMapper16 implements Converter4 {
     @Override
     public final Object convert(Object obj) {
         ActionCallback callback = (ActionCallback) obj;

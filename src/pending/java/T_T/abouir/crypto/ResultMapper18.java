@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ResultMapper18 implements ObjectConverter {
+public class ResultMapper18 implements Converter4 {
     @Override
     public final Object convert(Object obj) {
         AbstractSettings abstractSettings = (AbstractSettings) obj;

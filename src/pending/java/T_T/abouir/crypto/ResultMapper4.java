@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ResultMapper4 implements ObjectConverter {
+public final class ResultMapper4 implements Converter4 {
     public final AccountMapper owner;
 
     public ResultMapper4(AccountMapper owner) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ResultMapper8 implements ObjectConverter {
+public class ResultMapper8 implements Converter4 {
     @Override
     public final Object convert(Object object) {
         AbstractRequest request = (AbstractRequest) object;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ResultMapper9 implements ObjectConverter {
+public class ResultMapper9 implements Converter4 {
     public static ConfigInput toResult(CurrencyInfo p0) {
         Integer numberCode = p0.numberCode;
         Integer fraction = p0.fraction;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ResultParcel
-extends ParcelableBase {
+extends SafeParcelable {
     public static final Parcelable.Creator<ResultParcel> CREATOR = new StatusCreator2();
     public final int version;
     public final SignInAccountParams payload;

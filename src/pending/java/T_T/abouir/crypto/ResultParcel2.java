@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ResultParcel2 extends ParcelableBase
+public final class ResultParcel2 extends SafeParcelable
 {
     public static final Parcelable.Creator<ResultParcel2> CREATOR;
     public Bundle extras;

@@ -180,7 +180,7 @@ public final class ReusableCancellableContinuation<T> extends
         }
     }
 
-    public final void resumeCancellable(final Object o, final Transformer3<? super Throwable, Unit> transformer3) {
+    public final void resumeCancellable(final Object o, final Transformer3<? super Throwable, Sentinel3> transformer3) {
         String text = "0";
         int parseInt = Integer.parseInt("0");
         ReusableCancellableContinuation target = null;
@@ -284,7 +284,7 @@ public final class ReusableCancellableContinuation<T> extends
                         }
                         try {
                             this.continuation.onDataReceived(o);
-                            final Unit instance = Unit.INSTANCE;
+                            final Sentinel3 instance = Sentinel3.INSTANCE;
                         } finally {
                             if (updateUndispatched == null || updateUndispatched.clearThreadContext()) {
                                 ThreadContextKt.restoreThreadContext(currentState, c);
@@ -344,7 +344,7 @@ public final class ReusableCancellableContinuation<T> extends
                     final Object c = ThreadContextKt.updateThreadContext(currentState, this.countOrElement);
                     try {
                         this.continuation.onDataReceived(result);
-                        final Unit instance = Unit.INSTANCE;
+                        final Sentinel3 instance = Sentinel3.INSTANCE;
                     } finally {
                         ThreadContextKt.restoreThreadContext(currentState, c);
                     }
@@ -506,7 +506,7 @@ public final class ReusableCancellableContinuation<T> extends
         }
         try {
             this.continuation.onDataReceived(o);
-            final Unit instance = Unit.INSTANCE;
+            final Sentinel3 instance = Sentinel3.INSTANCE;
         }
         finally {
             if (updateUndispatched == null || updateUndispatched.clearThreadContext()) {

@@ -12,7 +12,7 @@ import com.orhanobut.dialogplus.ViewHolder;
 import ru.fenvavo.softpos.vebpos.R;
 
 public abstract class ReversalCancelDialogListener implements OnDismissListener {
-    public final BaseActivity activity;
+    public final HostActivity activity;
     public final CardType cardType;
     public final EmptyResult result;
     public volatile boolean cancelRequested = false;
@@ -24,7 +24,7 @@ public abstract class ReversalCancelDialogListener implements OnDismissListener 
     @Override
     public void onDismiss(DialogPlus dialogPlus) {
         if (this.cancelRequested) {
-            BaseActivity baseActivity = this.activity;
+            HostActivity baseActivity = this.activity;
             String flag = "0";
             int parsed = Integer.parseInt("0");
             String altFlag = "17";
@@ -141,7 +141,7 @@ public abstract class ReversalCancelDialogListener implements OnDismissListener 
             this.activity.showDialogOnUiThread(dialog);
             Runnable onCancel = this.mOnCancelListener;
             if (onCancel != null) {
-                BaseActivity host = this.activity;
+                HostActivity host = this.activity;
                 host.mOnCancelListener = onCancel;
                 host.callDialog = dialog;
                 if (host.activeDialog == dialog) {
@@ -153,14 +153,14 @@ public abstract class ReversalCancelDialogListener implements OnDismissListener 
         }
     }
 
-    public ReversalCancelDialogListener(CardType cardType, BaseActivity baseActivity) {
+    public ReversalCancelDialogListener(CardType cardType, HostActivity baseActivity) {
         this.activity = baseActivity;
         this.dismisser = null;
         this.cardType = cardType;
         this.result = EmptyResult.INSTANCE;
     }
 
-    public ReversalCancelDialogListener(CancelRunnable cancelRunnable, BaseActivity baseActivity, DialogDismisser dialogDismisser, CardType cardType, EmptyResult emptyResult) {
+    public ReversalCancelDialogListener(CancelRunnable cancelRunnable, HostActivity baseActivity, DialogDismisser dialogDismisser, CardType cardType, EmptyResult emptyResult) {
         this.mOnCancelListener = cancelRunnable;
         this.activity = baseActivity;
         this.dismisser = dialogDismisser;

@@ -6,7 +6,7 @@ public final class ReversalController extends CalendarTask {
     public TimestampedRecord dialog;
     public final CardType state;
 
-    public ReversalController(BaseActivity baseActivity, CardViewHolder cardViewHolder, SettingsNode settings, CardType cardType) {
+    public ReversalController(HostActivity baseActivity, CardViewHolder cardViewHolder, SettingsNode settings, CardType cardType) {
         super(baseActivity, cardViewHolder, settings);
         this.state = cardType;
     }
@@ -20,7 +20,7 @@ public final class ReversalController extends CalendarTask {
     @Override
     public final void processScopeAfterPrecheck() {
         this.host.getApp().activeController = this;
-        BaseActivity host = this.host;
+        HostActivity host = this.host;
         String title = this.host.getString(R.string.qr_reversal_flow_controller_processing_dialog_title);
         host.showProcessingDialog(title, this.host.getString(R.string.qr_reversal_flow_controller_processing_dialog_title));
         this.scope.release();
@@ -30,12 +30,12 @@ public final class ReversalController extends CalendarTask {
     @Override
     public final void dispatch(String message, ErrorCode2 errorCode) {
         ActionRunnable6 completeAction = new ActionRunnable6(12, this);
-        if (new ErrorDialogHelper(this.host).handleErrorCode(errorCode)) {
+        if (new EventFilter(this.host).handleErrorCode(errorCode)) {
             return;
         }
         String failTitle = this.host.getString(R.string.operation_execution_fail);
         if (errorCode == ErrorCode2.FATAL) {
-            BaseActivity host = this.host;
+            HostActivity host = this.host;
             ThemeAttributes.createDialog(new RequestDispatcher5(host, new PaymentRequestHandler(failTitle), message != null ? new ConditionGate(message, false, false) : null, new CardViewHolder(new ProviderHolder((Runnable) PendingActions::execute, 2, host.getString(R.string.complete_)))), false).populateDialog();
             return;
         }
@@ -45,7 +45,7 @@ public final class ReversalController extends CalendarTask {
             if (errorCode == ErrorCode2.REVERSAL_IN_PROCESS) {
                 String title = this.host.getString(R.string.error_dialog_reversal_in_process_title);
                 String content = this.host.getString(R.string.error_dialog_reversal_in_process_see_status_content);
-                BaseActivity host = this.host;
+                HostActivity host = this.host;
                 ThemeAttributes.createDialog(new RequestDispatcher5(host, new PaymentRequestHandler(title), content != null ? new ConditionGate(content, false, false) : null, new CardViewHolder(new ProviderHolder(completeAction, 2, host.getString(R.string.complete_)))), false).populateDialog();
                 return;
             }

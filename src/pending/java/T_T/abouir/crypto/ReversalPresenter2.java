@@ -4,7 +4,7 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public final class ReversalPresenter2 extends PaymentController2<ReversalRequest> {
     public final String reversalId;
-    public ReversalPresenter2(Mode2 mode, BaseActivity activity, CardViewHolder view, ReversalRequest data) {
+    public ReversalPresenter2(Mode2 mode, HostActivity activity, CardViewHolder view, ReversalRequest data) {
         super(mode, activity, view, data);
         this.reversalId = data.id;
     }
@@ -14,7 +14,7 @@ public final class ReversalPresenter2 extends PaymentController2<ReversalRequest
     }
 
     public final void showReversalError(ErrorCode2 errorCode) {
-        if (!new ErrorDialogHelper(this.activity).handleErrorCode(errorCode))
+        if (!new EventFilter(this.activity).handleErrorCode(errorCode))
             this.activity.showContinueDialog(Integer.parseInt("0") != 0 ? null : this.activity.getString(R.string.title_error_reversal_dialog),
                     this.activity.getString(R.string.body_error_dialog_reversal),
                     new DispatchTask7(12, this));
@@ -93,7 +93,7 @@ public final class ReversalPresenter2 extends PaymentController2<ReversalRequest
     }
     @Override
     public final void checkFiscalModule(String str, ErrorCode2 errorCode) {
-        if (!new ErrorDialogHelper(this.activity).handleErrorCode(errorCode)) {
+        if (!new EventFilter(this.activity).handleErrorCode(errorCode)) {
             if (errorCode == ErrorCode2.NETWORK_ERROR)
                 str = this.activity.getString(R.string.error_network_connection);
             this.activity.showContinueDialog(Integer.parseInt("0") != 0 ? null : this.activity.getString(R.string.title_error_reversal_dialog),

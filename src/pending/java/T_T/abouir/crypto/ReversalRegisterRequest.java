@@ -1,35 +1,36 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-@RequestPath("json/ReversalRegister")
-public final class ReversalRegisterRequest extends JsonBody {
+@Label2("json/ReversalRegister")
+public final class ReversalRegisterRequest extends SessionBase {
 
-    @FieldSerialization
+    @Expose
     @SerializedName("OpLogin")
     public final String opLogin;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("l")
     public final GeoLocation limits;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("m")
     public final TransactionRecord3 options;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("n")
     public final MerchantInfo merchantInfo;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Auto")
     public final Boolean auto;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Rgid")
     public final Integer rgid;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("PIData")
     public TerminalMessage piData;
 

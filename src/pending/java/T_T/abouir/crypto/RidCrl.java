@@ -1,14 +1,15 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class RidCrl {
 
-    @FieldSerialization
+    @Expose
     @SerializedName("rid")
     public final String rid;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("CRL")
     public final CrlEntry[] crl;
 

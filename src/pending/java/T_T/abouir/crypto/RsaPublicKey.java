@@ -32,7 +32,7 @@ public final class RsaPublicKey extends AbstractEncodable {
         this.j = bigInteger4;
     }
 
-    public static RsaPublicKey getInstance(TagClass obj) {
+    public static RsaPublicKey getInstance(EncodableValue obj) {
         if (obj instanceof RsaPublicKey) {
             return (RsaPublicKey) obj;
         }

@@ -1,9 +1,10 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class RtpMessage extends Spec {
     @SerializedName("RTP")
-    @FieldSerialization
+    @Expose
     public Codec2 rtp;
 }

@@ -28,9 +28,9 @@ public final class RxCallAdapterFactory extends CallAdapterFactory {
     int span = 0;
     int step = 1;
     boolean isObservable3 = rawType == Observable3.class;
-    boolean isObservable2 = rawType == Observable2.class;
+    boolean isObservable2 = rawType == Observable.class;
     boolean isGenericBase = rawType == GenericBase.class;
-    if (rawType != Observable5.class && !isObservable3 && !isObservable2 && !isGenericBase) {
+    if (rawType != Observable4.class && !isObservable3 && !isObservable2 && !isGenericBase) {
       return null;
     }
     if (!(returnType instanceof ParameterizedType)) {

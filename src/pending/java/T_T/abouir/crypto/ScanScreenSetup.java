@@ -433,7 +433,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
         int taskListGuard = Integer.parseInt("0");
         String pendingGuard = "0";
         TaskList taskList;
-        SessionCache cache;
+        ItemQueue cache;
         int taskStep;
         int taskCount;
         String taskGuard;
@@ -471,7 +471,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
             counter += 7;
             callbackAdapter = null;
         } else {
-            ReceiptStore store = runner.receiptStore;
+            KeyValueStore2 store = runner.receiptStore;
             callbackAdapter = new CallbackAdapter(job.host);
             counter += 2;
             taskGuard = "0";
@@ -528,7 +528,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
             resultSlot = 0;
         }
         AlipayResultHandler callback;
-        ReceiptStore receiptStore;
+        KeyValueStore2 receiptStore;
         int finalStep;
         if (resultStep != 0) {
             callback = new AlipayResultHandler(barcodeHelper);
@@ -549,7 +549,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
         }
         BaseTaskRunner runner2;
         if (finalStep != 0) {
-            cache.submit(taskList.build());
+            cache.setItems(taskList.build());
             runner2 = job;
         } else {
             job = null;

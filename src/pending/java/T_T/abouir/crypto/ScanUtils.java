@@ -32,7 +32,7 @@ public final class ScanUtils {
         webView.loadData(data, mimeType, StringDecoder.unscramble(6, (check2 * 3) % check2 != 0 ? StringDecoder.unscramble(48, "") : ""));
     }
 
-    public static int getScreenWidthPercent(int i, BaseActivity baseActivity) {
+    public static int getScreenWidthPercent(int i, HostActivity baseActivity) {
         Display display;
         char c;
         Point point;

@@ -22,8 +22,8 @@ public abstract class ScannerFragmentBase extends BaseFragment implements Printe
         getHostActivity().resetLeftMenu();
     }
 
-    public final ErrorFragment getHostActivity() {
-        return (ErrorFragment) requireActivity();
+    public final HostActivity getHostActivity() {
+        return (HostActivity) requireActivity();
     }
 
     @Override

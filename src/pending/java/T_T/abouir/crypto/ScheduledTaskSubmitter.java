@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class ScheduledTaskSubmitter implements Scheduler4 {
+public final class ScheduledTaskSubmitter implements Scheduler4Task {
     public final ExecutorHolder3 executor;
 
     public final Callable task;

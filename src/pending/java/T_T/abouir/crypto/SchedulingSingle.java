@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
-public final class SchedulingSingle<T> extends Observable2<T> {
-    public final Observable2 source;
+public final class SchedulingSingle<T> extends Observable<T> {
+    public final Observable source;
     public final Scheduler3 scheduler;
 
-    public SchedulingSingle(Observable2 source, LogAndNotifyTask scheduler) {
+    public SchedulingSingle(Observable source, LogAndNotifyTask scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import android.view.View;
 
-import io.paperdb.R;
+import ru.fenvavo.softpos.vebpos.R;
 
 public final class ScreenReaderFocusableKey extends TagDelegate {
     public ScreenReaderFocusableKey() {

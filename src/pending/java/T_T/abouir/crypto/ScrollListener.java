@@ -31,7 +31,7 @@ public final class ScrollListener extends ScrollListener2 {
                     step = 13;
                     lastVisible = 1;
                 } else {
-                    lastVisible = ((LinearLayoutManager) layoutManager).S0();
+                    lastVisible = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
                     step = 10;
                 }
                 RequestConfig requestConfig = null;

@@ -9,9 +9,9 @@ import android.widget.TextView;
  * Сохраняет введённый текст и скрывает клавиатуру по действию редактора
  */
 public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
-    public final PaymentPresenter owner;
+    public final PaymentScreenController owner;
 
-    public SearchEditorActionListener(PaymentPresenter owner) {
+    public SearchEditorActionListener(PaymentScreenController owner) {
         this.owner = owner;
     }
 

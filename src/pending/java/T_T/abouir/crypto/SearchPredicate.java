@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.function.Predicate;
 
-public final class SearchPredicate implements Predicate<ResponseData4> {
+public final class SearchPredicate implements Predicate<TimestampedRecord> {
 
     public final String pattern;
 
@@ -10,7 +10,7 @@ public final class SearchPredicate implements Predicate<ResponseData4> {
         this.pattern = keyword;
     }
     @Override
-    public final boolean test(ResponseData4 record) {
+    public final boolean test(TimestampedRecord record) {
         StatusInfo2 config = JobFactory.getConfig(record);
         MessageType type = record.type;
         boolean supported = JobFactory.isSupported(record);

@@ -5,14 +5,14 @@ import java.security.SecureRandom;
 public final class SecureKeyGenerator extends RandomBytesGenerator {
 
     @Override
-    public final void init(ObjectStack parameters) {
+    public final void init(ParametersBase parameters) {
         SecureRandom random = (SecureRandom) parameters.random;
         int strength;
         if (Integer.parseInt("0") != 0) {
             strength = 1;
         } else {
             this.random = random;
-            strength = parameters.strength;
+            strength = parameters.size;
         }
         strength += 7;
         int m = strength / 8;

@@ -18,9 +18,9 @@ public final class SecurityCheckDialog {
     public final SystemCallbacks scheduler;
     public final Schema config;
     public final EventFilter helper;
-    public final DialogHost host;
+    public final HostActivity host;
 
-    public SecurityCheckDialog(Schema config, SystemCallbacks scheduler, EventFilter helper, DialogHost host) {
+    public SecurityCheckDialog(Schema config, SystemCallbacks scheduler, EventFilter helper, HostActivity host) {
         this.scheduler = scheduler;
         this.config = config;
         this.helper = helper;

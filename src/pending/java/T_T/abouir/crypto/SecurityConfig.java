@@ -1,13 +1,14 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class SecurityConfig {
-    @FieldSerialization
+    @Expose
     @SerializedName("SecurityChecksIntervalSeconds")
     public final Integer securityChecksIntervalSeconds;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("SecurityConstraintChecks")
     public final RawState[] securityConstraintChecks;
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-@Headers("json/SecurityViolation")
+@Label2("json/SecurityViolation")
 public final class SecurityViolationRequest extends Connector {
 
     public SecurityViolationRequest() {

@@ -1,30 +1,31 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 @Endpoint("json/SendReceipt")
 public final class SendReceiptRequest extends SessionBase {
 
     @SerializedName("OpLogin")
-    @JsonField
+    @Expose
     public final String opLogin;
 
-    @JsonField
+    @Expose
     public final TransactionSummary credentials;
 
     @SerializedName("Phone")
-    @JsonField
+    @Expose
     public final String phone;
 
     @SerializedName("Email")
-    @JsonField
+    @Expose
     public final String email;
 
     @SerializedName("Rgid")
-    @JsonField
+    @Expose
     public final Integer rgid;
 
-    @JsonField
+    @Expose
     public final ClientInfo session4;
 
     public SendReceiptRequest(Receipt receipt, String sessionKey) {

@@ -11,7 +11,7 @@ public final class SerializablePrivateKey implements PrivateKey {
 
     public SerializablePrivateKey(PrivateKeyInfoSource sk) throws IOException {
         KeyParams2 attributes = sk.attributesTag;
-        TagClass tagClass;
+        EncodableValue tagClass;
         if (Integer.parseInt("0") != 0) {
             tagClass = null;
         } else {

@@ -14,7 +14,7 @@ import java.util.Stack;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class ServerDialogHelper {
-    public final void showChangeServerDialog(BaseActivity activity, boolean isAdim) {
+    public final void showChangeServerDialog(HostActivity activity, boolean isAdim) {
         DialogPlusBuilder newDialog = DialogPlus.newDialog(activity);
         String listenerFlag = "0";
         int guard = Integer.parseInt("0");
@@ -61,7 +61,7 @@ public final class ServerDialogHelper {
             SoftInputModeStack modeStack = activity.softInputModes;
             ((Stack) modeStack.modes).push(softInputMode);
             SoftInputApplier applier = (SoftInputApplier) modeStack.applier;
-            ((BaseActivity) applier.activity).getWindow().setSoftInputMode(softInputMode);
+            ((HostActivity) applier.activity).getWindow().setSoftInputMode(softInputMode);
             stateText = "0";
             stage = 0;
         } else {

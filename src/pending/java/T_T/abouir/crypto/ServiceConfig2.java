@@ -1,29 +1,30 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
 public final class ServiceConfig2 {
-    @FieldSerialization
+    @Expose
     @SerializedName("DataStorageCipherMode")
     public final boolean dataStorageCipherMode;
-    @FieldSerialization
+    @Expose
     @SerializedName("NetworkConfigurationEncipheringMode")
     public final boolean networkConfigurationEnciphering;
-    @FieldSerialization
+    @Expose
     @SerializedName("SSLConfiguration")
     public final KeyStoreConfig sslConfiguration;
-    @FieldSerialization
+    @Expose
     @SerializedName("SecurityConstraintChecksConfiguration")
     public final SecurityConfig securityConstraints;
-    @FieldSerialization
+    @Expose
     @SerializedName("ServerUrl")
     public final String serverUrl;
-    @FieldSerialization
+    @Expose
     @SerializedName("StaticSecuredServerDataDecryptionKey")
     public final byte[] staticDecryptionKey;
-    @FieldSerialization
+    @Expose
     @SerializedName("VendorPlatformSpecificIntegrityChecks")
     public final PlayIntegrityConfig vendorIntegrityChecks;
 

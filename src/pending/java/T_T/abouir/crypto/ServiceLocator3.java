@@ -9,26 +9,26 @@ public interface ServiceLocator3
     return getServiceOrNull(Request8.of(type));
   }
 
-  public default <T> Provider3<T> getProvider(Class<T> type)
+  public default <T> Supplier2<T> getProvider(Class<T> type)
   {
     return getProviderFor(Request8.of(type));
   }
 
   public default <T> T getServiceOrNull(Request8<T> request)
   {
-    Provider3<T> provider = getProviderFor(request);
+    Supplier2<T> provider = getProviderFor(request);
     return (provider == null) ? null : provider.get();
   }
 
-  public <T> Provider3<T> getProviderFor(Request8<T> request);
+  public <T> Supplier2<T> getProviderFor(Request8<T> request);
 
   public default <T> Set<T> getAllServices(Request8<T> request)
   {
-    Provider3<Set<T>> provider = getAllProviders(request);
+    Supplier2<Set<T>> provider = getAllProviders(request);
     return provider.get();
   }
 
-  public <T> Provider3<Set<T>> getAllProviders(Request8<T> request);
+  public <T> Supplier2<Set<T>> getAllProviders(Request8<T> request);
 
   public default <T> Set<T> getAllServicesOf(Class<T> type)
   {

@@ -766,7 +766,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             recordData.fileSize = sessionRecord2.fileSize;
             finalStage += 13;
         }
-        FilterKind filterKind = (FilterKind) (finalStage != 0 ? new StatusConverter().codec() : null).map(sessionRecord2.entryState);
+        FilterKind filterKind = (FilterKind) (finalStage != 0 ? new StatusConverterLevel().codec() : null).map(sessionRecord2.entryState);
         if (sessionRecord2.xmlData == null) {
             sessionRecord2.xmlData = filterKind;
         }

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.api.Scope;
 
-public final class ServiceRequest2 extends ParcelableBase {
+public final class ServiceRequest2 extends SafeParcelable {
   public static final Parcelable.Creator<ServiceRequest2> CREATOR;
   public static final Scope[] EMPTY_SCOPES;
   public static final ItemKey[] EMPTY_FEATURES;

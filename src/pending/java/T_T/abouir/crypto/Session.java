@@ -29,7 +29,7 @@ import ru.fenvavo.softpos.vebpos.R;
  */
 public abstract class Session {
 
-    public final BaseActivity activity;
+    public final HostActivity activity;
     public final BaseApp context;
     public final AmountFormatter2 currencyFormatter;
     public final ObjectHolder dateFormatter;
@@ -48,7 +48,7 @@ public abstract class Session {
      * @param context  application-level context providing resources
      * @param activity host activity used for views and the UI thread
      */
-    public Session(BaseApp context, BaseActivity activity) {
+    public Session(BaseApp context, HostActivity activity) {
         this.context = context;
         this.activity = activity;
         this.currencyFormatter = new AmountFormatter2(context.getString(R.string.currency_delimiter));
@@ -70,7 +70,7 @@ public abstract class Session {
         holder4.items = items;
         ResultRequest request = new ResultRequest(holder4);
         CardViewHolder cardHolder = session.context.cardHolder;
-        BaseActivity activity = session.activity;
+        HostActivity activity = session.activity;
         new ResultTask(activity, cardHolder, request).execute();
     }
 

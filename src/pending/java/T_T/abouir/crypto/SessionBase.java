@@ -1,9 +1,10 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public abstract class SessionBase extends BaseRequest {
-    @FieldSerialization
+    @Expose
     @SerializedName("Session")
     public String session;
 

@@ -23,7 +23,7 @@ public final class SessionCallbackForwarder implements StateListener2 {
 
     @Override
     public final void onValue(int value) {
-        ((PaymentNavigator) target).onValue(value);
+        ((AbstractSession) target).onValue(value);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class SessionController extends BaseTaskRunner {
-    public SessionController(SessionManager sessionManager, TelemetrySender telemetrySender, ComponentRegistry componentRegistry, SessionCache sessionCache, ReceiptStore receiptStore) {
+    public SessionController(SessionManager sessionManager, TelemetrySender telemetrySender, ComponentRegistry componentRegistry, ItemQueue sessionCache, KeyValueStore2 receiptStore) {
         super(sessionManager, telemetrySender, componentRegistry, sessionCache, receiptStore);
     }
 
@@ -86,36 +86,36 @@ public final class SessionController extends BaseTaskRunner {
             synchronized (refreshState) {
                 refreshState.requested = false;
             }
-            final SessionCache navigator = this.navigator;
+            final ItemQueue navigator = this.navigator;
             final FilterBinding[] bindings = new FilterBinding[1];
             final TransactionResultHandler handler = new TransactionResultHandler(task5);
             bindings[0] = new FilterBinding<>(new RefreshFilter(this.storage), handler);
-            navigator.register(bindings);
-            dispatch(this.navigator.snapshot(), task5);
+            navigator.setItems(bindings);
+            dispatch(this.navigator.next(), task5);
         }
     }
 
     public final void submitForm(final FormEvent formEvent) {
         synchronized (this.connection) {
-            final SessionCache navigator = this.navigator;
+            final ItemQueue navigator = this.navigator;
             final FilterBinding[] bindings = new FilterBinding[1];
             final ComponentRegistry storage = this.storage;
             final ResultCallback4 callback = new ResultCallback4(formEvent);
             bindings[0] = new FilterBinding<>(new FormFilter(storage), callback);
-            navigator.register(bindings);
-            dispatch(this.navigator.snapshot(), formEvent);
+            navigator.setItems(bindings);
+            dispatch(this.navigator.next(), formEvent);
         }
     }
 
     public final void submitRequest(final DualRunnableCallback dualRunnableCallback) {
         synchronized (this.connection) {
-            final SessionCache navigator = this.navigator;
+            final ItemQueue navigator = this.navigator;
             final FilterBinding[] bindings = new FilterBinding[1];
             final ComponentRegistry storage = this.storage;
             final EventForwarder4 forwarder = new EventForwarder4(dualRunnableCallback);
             bindings[0] = new FilterBinding<>(new RequestFilter(storage), forwarder);
-            navigator.register(bindings);
-            dispatch(this.navigator.snapshot(), dualRunnableCallback);
+            navigator.setItems(bindings);
+            dispatch(this.navigator.next(), dualRunnableCallback);
         }
     }
 

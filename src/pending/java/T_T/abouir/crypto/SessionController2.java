@@ -3,12 +3,12 @@ package T_T.abouir.crypto;
 import java.util.List;
 
 public final class SessionController2 implements EventListener3<BaseOptions>, Lifecycle2, ItemsView {
-    public final DeviceInfo config;
+    public final DeviceInfoHandler config;
     public final MetadataWriter dispatcher;
     public final HostActivity context;
     public final EventQueue queue;
 
-    public SessionController2(MetadataWriter dispatcher, DeviceInfo config, HostActivity context) {
+    public SessionController2(MetadataWriter dispatcher, DeviceInfoHandler config, HostActivity context) {
         this.dispatcher = dispatcher;
         this.config = config;
         this.queue = new EventQueue();

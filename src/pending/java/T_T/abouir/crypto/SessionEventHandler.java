@@ -4,9 +4,9 @@ public class SessionEventHandler implements Filterable2 {
 
   public final AppSession router;
 
-  public final ReceiptStore session;
+  public final KeyValueStore2 session;
 
-  public SessionEventHandler( ReceiptStore session, AppSession router) {
+  public SessionEventHandler( KeyValueStore2 session, AppSession router) {
     this.router = router;
     this.session = session;
   }

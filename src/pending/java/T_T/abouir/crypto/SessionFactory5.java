@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class SessionFactory5 implements ObjectConverter {
+public class SessionFactory5 implements Converter4 {
 	public static ErrorDialog3 createSession(SettingsHolder6 setting) {
 		new RequestMapper11();
 		KeyHolder5 keyHolder = setting.source;

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class SessionInitializer extends PaymentController2 {
-    public SessionInitializer(BaseActivity baseActivity, SettingsBuilder settingsBuilder, Mode2 title) {
+    public SessionInitializer(HostActivity baseActivity, SettingsBuilder settingsBuilder, Mode2 title) {
         super(title, baseActivity, baseActivity.getApp().cardViewHolder, settingsBuilder);
         this.connectionState = ConnectionState.SESSION_INIT;
     }

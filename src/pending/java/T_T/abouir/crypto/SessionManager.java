@@ -36,7 +36,7 @@ public final class SessionManager implements SessionController {
     public final SdkConfig sdkConfig;
 
     public Telemetry telemetry;
-    public SessionCache cache;
+    public ItemQueue cache;
     public AuthStore authStore;
     public SessionScheduler scheduler;
     public ServiceComponents components;
@@ -59,7 +59,7 @@ public final class SessionManager implements SessionController {
                           ActivitySupplier activitySupplier,
                           InitConfig config,
                           Telemetry telemetry,
-                          SessionCache cache,
+                          ItemQueue cache,
                           RequestFactory requestFactory,
                           AuthStore authStore,
                           SessionScheduler scheduler,
@@ -106,7 +106,7 @@ public final class SessionManager implements SessionController {
         }
         AtomicReference<SessionManager> reference = new AtomicReference<>();
         Telemetry telemetry = new Telemetry();
-        SessionCache cache = new SessionCache();
+        ItemQueue cache = new ItemQueue();
         RequestFactory store = new RequestFactory();
         AuthStore authStore = new AuthStore();
 
@@ -152,8 +152,8 @@ public final class SessionManager implements SessionController {
                 sharedStore.state.items.clear();
             }
             requestFactory.reset();
-            cache.entries.clear();
-            cache.count = 0;
+            cache.items.clear();
+            cache.position = 0;
             connection = null;
 
             Logger2.debug(StringDecoder.unshift(IntMath.combine(3, 3, 3, 204) / 51, ""));

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class SessionMapper2 implements ObjectConverter{
+public class SessionMapper2 implements Converter4{
 
 	@Override
 	public final Object map(Object v){

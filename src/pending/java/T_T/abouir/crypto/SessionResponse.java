@@ -1,27 +1,28 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class SessionResponse {
 
     @SerializedName("sessionId")
-    @FieldSerialization
+    @Expose
     public String sessionId;
 
     @SerializedName("print")
-    @FieldSerialization
+    @Expose
     public Integer print;
 
     @SerializedName("data")
-    @FieldSerialization
+    @Expose
     public FiscalDocument data;
 
     @SerializedName("result")
-    @FieldSerialization
+    @Expose
     public Integer result;
 
     @SerializedName("message")
-    @FieldSerialization
+    @Expose
     public OperationResult2 message;
 
     public final FiscalDocument getData() {

@@ -1,18 +1,19 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class SessionResponse2 {
-   @FieldSerialization
+   @Expose
    @SerializedName("sessionId")
    public String sessionId;
-   @FieldSerialization
+   @Expose
    @SerializedName("print")
    public Integer print;
-   @FieldSerialization
+   @Expose
    @SerializedName("data")
    public FiscalDocument2 data;
-   @FieldSerialization
+   @Expose
    @SerializedName("result")
    public Integer result;
 

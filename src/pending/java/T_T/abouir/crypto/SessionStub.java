@@ -212,7 +212,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
         if (itemQueue != null && itemQueue.size() > 0) {
             registerListener();
             Task5 task = (Task5) itemQueue.items.get(itemQueue.position - 1);
-            listener.runAsync(task.handler, task.callback);
+            listener.runAsync(task.filter, task.event);
         }
     }
 

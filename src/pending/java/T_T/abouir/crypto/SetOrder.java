@@ -3,6 +3,6 @@ package T_T.abouir.crypto;
 /**
  * The request path sits in the annotation; no fields are added to BaseResult.
  */
-@RequestPath("json/SetOrder")
+@Label2("json/SetOrder")
 public final class SetOrder extends BaseResult {
 }

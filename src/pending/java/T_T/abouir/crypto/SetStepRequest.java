@@ -1,16 +1,17 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-@RequestPath("json/SetStepParams")
+@Label2("json/SetStepParams")
 public final class SetStepRequest extends SessionBase {
-    @FieldSerialization
+    @Expose
     public final TransactionSummary stepParams;
-    @FieldSerialization
+    @Expose
     public final StepData stepData;
-    @FieldSerialization
+    @Expose
     @SerializedName("OpLogin")
     public String opLogin;
 

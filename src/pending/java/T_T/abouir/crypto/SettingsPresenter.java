@@ -742,7 +742,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
     }
 
     public void handleError(String descriptor, ErrorCode2 errorCode) {
-        boolean handled = new ErrorDialogHelper(activity).handleErrorCode(errorCode);
+        boolean handled = new EventFilter(activity).handleErrorCode(errorCode);
         if (handled) {
             return;
         }

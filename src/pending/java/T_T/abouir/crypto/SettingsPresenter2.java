@@ -46,7 +46,7 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
         this.second = cardViewHolder;
     }
 
-    public static void notifyResult(BaseActivity baseActivity, Events events, String str, boolean success, Runnable runnable) {
+    public static void notifyResult(HostActivity baseActivity, Events events, String str, boolean success, Runnable runnable) {
         ResultNotifier notifier = new ResultNotifier(baseActivity, events, str, success, runnable);
         int ordinal = events.ordinal();
         if (ordinal != 2 && ordinal != 15) {
@@ -58,11 +58,11 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
         }
     }
 
-    public static void showConfirmDialog(BaseActivity baseActivity, String str, String str2, Runnable runnable) {
+    public static void showConfirmDialog(HostActivity baseActivity, String str, String str2, Runnable runnable) {
         ThemeAttributes.createDialog(new RequestDispatcher5(baseActivity, new PaymentRequestHandler(str), new ConditionGate(str2, false, false), new CardViewHolder(new ProviderHolder(runnable, 2, baseActivity.getString(R.string.complete)))), false).populateDialog();
     }
 
-    public final void showRepeatDialog(BaseActivity baseActivity, String str, String str2, Runnable runnable) {
+    public final void showRepeatDialog(HostActivity baseActivity, String str, String str2, Runnable runnable) {
         ConditionGate gate = str2 != null ? new ConditionGate(str2, false, false) : null;
         CardViewHolder buttons = new CardViewHolder(new ProviderHolder(new TaskRunner3(9, this), 2, baseActivity.getString(R.string.custom_dialog_repeat)), 1, new ProviderHolder(runnable, 2, baseActivity.getString(R.string.complete)));
         ThemeAttributes.createDialog(new RequestDispatcher5(baseActivity, new PaymentRequestHandler(str), gate, buttons), false).populateDialog();
@@ -94,15 +94,15 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
         }
         int key = StringDecoder.roundKey();
         intent = new Intent(StringDecoder.unscramble(4, key * 4 % key != 0 ? StringDecoder.unmask(66, "") : ""));
-        BaseActivity activity;
+        HostActivity activity;
         if (Integer.parseInt("0") != 0) {
             activity = null;
             intent = null;
         } else {
-            activity = (BaseActivity) ((Supplier) this.first).get();
+            activity = (HostActivity) ((Supplier) this.first).get();
         }
         activity.addResultListener(new ActivityResultRunnable(runnable));
-        ((BaseActivity) ((Supplier) this.first).get()).startActivityForResult(intent, 1);
+        ((HostActivity) ((Supplier) this.first).get()).startActivityForResult(intent, 1);
     }
 
     @Override
@@ -125,25 +125,25 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
         }
     }
 
-    public final BaseActivity getActivity() {
-        return (BaseActivity) ((Supplier) this.first).get();
+    public final HostActivity getActivity() {
+        return (HostActivity) ((Supplier) this.first).get();
     }
 
     public final void updateKeys() {
-        BaseActivity baseActivity;
+        HostActivity baseActivity;
         SettingsPresenter2 presenter;
         if (Integer.parseInt("0") != 0) {
             baseActivity = null;
             presenter = null;
         } else {
-            baseActivity = (BaseActivity) ((Supplier) this.first).get();
+            baseActivity = (HostActivity) ((Supplier) this.first).get();
             presenter = this;
         }
         runOnActivity(null, null, baseActivity, (Events) presenter.third);
         ((SyncedSessionGuard) ((CardViewHolder) this.second).getPolicy()).close();
     }
 
-    public final void runOnActivity(String str, String str2, BaseActivity baseActivity, Events events) {
+    public final void runOnActivity(String str, String str2, HostActivity baseActivity, Events events) {
         baseActivity.runOnUiThread(new PrintMessageTask(this, str, str2, events, baseActivity));
     }
 

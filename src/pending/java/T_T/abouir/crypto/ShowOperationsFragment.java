@@ -70,8 +70,8 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
         paginator = new PagingParams(pageSize, pageSize);
         transactionList.setAdapter(adapter);
         RecyclerTapListener recyclerTapListener = new RecyclerTapListener(activity, transactionList, new DispatchListener2(4, this));
-        transactionList.o.add(recyclerTapListener);
-        transactionList.h(new ScrollListener(1, this));
+        transactionList.addOnItemTouchListener(recyclerTapListener);
+        transactionList.addOnScrollListener(new ScrollListener(1, this));
         scanBarcodeButton.setVisibility(View.GONE);
         scanBarcodeButton.setOnClickListener(new ClickDispatcher7(8, this));
         searchView.setOnQueryTextListener(this);
@@ -272,7 +272,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
     public void showEmptyState() {
         notFoundHolder.setVisibility(View.VISIBLE);
         transactionList.setVisibility(View.INVISIBLE);
-        floatingButton.d(true);
+        floatingButton.hide();
     }
 
     @Override
@@ -292,9 +292,9 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
         notFoundHolder.setVisibility(View.INVISIBLE);
         transactionList.setVisibility(View.VISIBLE);
         if (activity.getEnvironment().getSettings().emailEnabled) {
-            floatingButton.g(true);
+            floatingButton.show();
         } else {
-            floatingButton.d(true);
+            floatingButton.hide();
         }
     }
 

@@ -35,8 +35,8 @@ public class ShowUsersFragment extends BaseFragment implements SearchView.OnQuer
 
     public final MerchantListBuilder userFilter = new MerchantListBuilder();
 
-    public final BaseActivity getHost() {
-        return (BaseActivity) getHostActivity();
+    public final HostActivity getHost() {
+        return (HostActivity) getHostActivity();
     }
 
     @Override // android.widget.SearchView.OnQueryTextListener
@@ -67,7 +67,7 @@ public class ShowUsersFragment extends BaseFragment implements SearchView.OnQuer
                     0);
             ErrorMapper errorMapper = baseTaskRunner.connection;
             synchronized (errorMapper) {
-                SessionCache sessionCache = baseTaskRunner.navigator;
+                ItemQueue sessionCache = baseTaskRunner.navigator;
                 Task5[] tasks = new Task5[1];
                 ComponentRegistry componentRegistry = baseTaskRunner.storage;
                 tasks[0] = new Task5(new StateSyncHandler(baseTaskRunner.context, componentRegistry), new ItemsCallback(this));

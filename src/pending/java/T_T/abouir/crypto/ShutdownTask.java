@@ -18,7 +18,7 @@ public final class ShutdownTask extends AbstractCallable implements Callable2 {
         state.current = State.SHUTDOWN;
         callback.provide();
 
-        return Unit.instance;
+        return Sentinel3.INSTANCE;
     }
 
 }

@@ -192,7 +192,7 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
             s2 = "0";
         }
         if (i3 != 0) {
-            keyboard.attach(getHostActivity(), (ViewGroup) rootView.findViewById(R.id.fsm_numeric_keyboard_layout), (int) getHostResources().getDimension(R.dimen.custom_keyboard_cell_sign_in_size), false, this);
+            keyboard.attach(getHostActivity(), (ViewGroup) rootView.findViewById(R.id.fsm_numeric_keyboard_layout), (int) getResources().getDimension(R.dimen.custom_keyboard_cell_sign_in_size), false, this);
             s2 = "0";
         } else {
             i1 = i3 + 12;

@@ -35,7 +35,7 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
 
     @Override
     public final void onBind() {
-        ReceiptStore store = (ReceiptStore) this.sink;
+        KeyValueStore2 store = (KeyValueStore2) this.sink;
         SignatureOutputStream self;
         if (Integer.parseInt("0") != 0) {
             self = null;
@@ -49,7 +49,7 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
 
     @Override
     public void onAttach(ConfigSnapshot10 snapshot) {
-        ReceiptStore store = (ReceiptStore) this.sink;
+        KeyValueStore2 store = (KeyValueStore2) this.sink;
         store.setTaggedValue(new TaggedValue11(snapshot.token, snapshot.message, snapshot.code));
         if (snapshot.enabled) {
             ((SessionManager) ((Marker18) this.stream)).reportState();
@@ -89,7 +89,7 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
                 step = 0;
                 zeroText = altText;
             }
-            ReceiptStore.putOrRemove(
+            KeyValueStore2.putOrRemove(
                     valueMap,
                     StringDecoder.decodeRange(base / (Integer.parseInt(zeroText) == 0 ? step + step + step : fallbackDivisor), 69, fallback),
                     snapshot.style
@@ -164,7 +164,7 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
     }
 
     @Override
-    public final Listener10 getDelegate() {
+    public final ResultCallback9 getDelegate() {
         return new CardTotalDetailsRenderer((EventListener5) this.signatures);
     }
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class SingleValueSource<T> extends Observable2<T> {
+public final class SingleValueSource<T> extends Observable<T> {
 
     public final ElementSource<T> source;
     public final T defaultValue;

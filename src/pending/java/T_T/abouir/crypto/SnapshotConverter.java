@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class SnapshotConverter implements ObjectConverter {
+public class SnapshotConverter implements Converter4 {
     // Copies every field except the third into the snapshot.
     @Override
     public final Object convert(Object obj) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class SnapshotConverter2 implements ObjectConverter {
+public class SnapshotConverter2 implements Converter4 {
     public SnapshotConverter2() {}
 
     @Override 

@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
-public abstract class SourceAdapter<T, U> extends Observable5<U> {
+public abstract class SourceAdapter<T, U> extends Observable4<U> {
 
-    public final Scheduler6<T> source;
+    public final Publisher<T> source;
 
-    public SourceAdapter(Scheduler6<T> source) {
+    public SourceAdapter(Publisher<T> source) {
         this.source = source;
     }
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class SourceMapper implements ObjectConverter {
+public final class SourceMapper implements Converter4 {
    @Override
    public final Object convert(Object source) {
       SourceState state = (SourceState) source;

@@ -5,9 +5,9 @@ package T_T.abouir.crypto;
  */
 public final class SourceObservable<T> extends Observable3<T> {
 
-    public final Observable2 source;
+    public final Observable source;
 
-    public SourceObservable(Observable2 source) {
+    public SourceObservable(Observable source) {
         this.source = source;
     }
 
@@ -16,7 +16,7 @@ public final class SourceObservable<T> extends Observable3<T> {
      * downstream observer.
      */
     @Override
-    public final void subscribeActual(ValueObserver<? super T> downstream) {
+    public final void subscribeActual(Observer<? super T> downstream) {
         ForwardingObserver observer = new ForwardingObserver<>(downstream);
         source.subscribeWith(observer);
     }

@@ -1,200 +1,123 @@
 package T_T.abouir.crypto;
 
+import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import java.util.function.ToIntFunction;
-import java.util.stream.Stream;
+import java.util.function.Consumer;
 
-import ru.fenvavo.softpos.vebpos.R;
+public final class SpinnerController implements ResultListener8 {
 
-public final class SpinnerController {
-    public final BaseActivity context;
-    public final Spinner subjectSpinner;
-    public final Spinner taxRateSpinner;
-    public final Spinner correctionTypeSpinner;
-    public final Spinner taxSystemSpinner;
-    public ClientComponents model;
-    public DataHolder2 listener;
-    public final SelectableItem[]taxRates = {SelectableItem.NO_VAT, SelectableItem.VAT_0, SelectableItem.VAT_10, SelectableItem.VAT_20,
-            SelectableItem.VAT_110, SelectableItem.VAT_120};
-    public final int accountingSignArrayRes = R.array.accounting_sign_array;
-    public final ThemeRenderer[] subjects = new ThemeRenderer[]
-            {ThemeRenderer.INCOME, ThemeRenderer.EXPENSE};
+    public int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public final int correctionTypeArrayRes = R.array.correction_type_array;
-    public final DateFormatter[] correctionTypes = new DateFormatter[]
-            {DateFormatter.SELF, DateFormatter.BY_ORDER};
-
-    public final int taxSystemArrayRes = R.array.tax_system_array;
-
-    public SpinnerController(BaseActivity context,
-                             Spinner   subjectSpinner,
-                             Spinner   taxRateSpinner,
-                             Spinner   correctionTypeSpinner,
-                             Spinner   taxSystemSpinner) {
-
-        this.context = context;
-        this.subjectSpinner = subjectSpinner;
-        this.taxRateSpinner = taxRateSpinner;
-        this.correctionTypeSpinner = correctionTypeSpinner;
-        this.taxSystemSpinner = taxSystemSpinner;
-
+    public SpinnerController(ResultSource source) {
+        this(source, null, null, 5);
     }
 
-    public static ValueHolder7[] toSpinnerItems(ToIntFunction function,
-                                                Object[] arr) {
-
-         return (ValueHolder7[]) Stream.of(arr)
-                 .map(new UploadRequest(0, function))
-                 .toArray(new ValueHolderArrayFactory(0));
-
+    public SpinnerController(Object first, Object third, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
-    public final void setupSpinners(Amount[] amounts,
-                                    ClientComponents model,
-                                    DataHolder2 listener) {
+    public SpinnerController(Object third, Object first, Object second, int kind, int flag) {
+        this.kind = kind;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
 
-        this.listener = listener;
-        String numberText = "0";
-        int decoded = Integer.parseInt("0");
-        int taxSystemStep = 8;
-        LabelledAdapter subjectAdapter = null;
-        int stage;
-        SpinnerController self;
-        if (decoded != 0) {
-            stage = 15;
-            self = null;
+    public SpinnerController(String str, Options options, Resolver context) {
+        this.kind = 0;
+        int nextSeed = StringDecoder.nextSeed();
+        StringDecoder.wrap(nextSeed * 3 % nextSeed != 0 ? StringDecoder.mix(114, 88, "") : "", 1);
+        int nextSeed2 = StringDecoder.nextSeed();
+        StringDecoder.wrap(nextSeed2 * 2 % nextSeed2 == 0 ? "" : StringDecoder.mix(42, 36, ""), 5);
+        this.third = str;
+        this.first = options;
+        this.second = context;
+    }
+
+    public final void bindAdapter(Holder4 listener, Callback5 spinnerOnItemSelectedListener) {
+        SubjectSelection selection = new SubjectSelection();
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
+        SubjectSpinnerAdapter spinnerAdapter = null;
+        int i;
+        String str2;
+        SubjectSpinnerAdapter created;
+        if (parseInt != 0) {
+            i = 8;
+            str2 = "0";
+            selection = null;
+            created = null;
         } else {
-            this.model = model;
-            self = this;
-            stage = 8;
+            created = new SubjectSpinnerAdapter((HostActivity) this.first, selection);
+            str2 = "0";
+            i = 4;
         }
-        int rateStep = 9;
-        BaseActivity context = this.context;
-
-        if (stage != 0) {
-            CorrectionTypeFunction correctionTypeConverter = new CorrectionTypeFunction();
-            int correctionStep;
-            String correctionText;
-            ValueHolder7[] correctionTypeList;
-            if (Integer.parseInt("0") != 0) {
-                correctionStep = 13;
-                correctionText = "0";
-                correctionTypeList = null;
-            } else {
-                correctionTypeList = SpinnerController.toSpinnerItems(
-                        correctionTypeConverter, self.correctionTypes);
-                correctionText = "6";
-                correctionStep = 8;
-            }
-            LabelledAdapter correctionAdapter;
-            if (correctionStep != 0) {
-                BaseActivity selfContext = self.context;
-                String title = selfContext.getResources().getString(R.string.correction_type);
-                int arrayRes = self.correctionTypeArrayRes;
-                correctionAdapter = new LabelledAdapter<>(
-                        selfContext, correctionTypeList, arrayRes, title);
-                correctionText = "0";
-            } else {
-                correctionAdapter = null;
-            }
-            int correctionFlag = Integer.parseInt(correctionText);
-            Spinner correctionSpinner = self.correctionTypeSpinner;
-            if (correctionFlag != 0) {
-                correctionAdapter = null;
-            } else {
-                correctionSpinner.setAdapter(correctionAdapter);
-            }
-
-            correctionSpinner.setOnItemSelectedListener(new SpinnerSelectionListener5(self, correctionAdapter));
-
-            ValueHolder7[] taxSystemList = (ValueHolder7[]) Stream.of(amounts)
-                    .map(new AccountingSignMapper(0))
-                    .toArray(new ArrayFactory4(0));
-            LabelArrayAdapter taxSystemAdapter;
-            if (Integer.parseInt("0") != 0) {
-                taxSystemAdapter = null;
-            } else {
-                String title = context.getResources().getString(R.string.tax_system_type);
-                int arrayRes = this.taxSystemArrayRes;
-                taxSystemAdapter = new LabelArrayAdapter<>(
-                        context, taxSystemList, arrayRes, title);
-                taxSystemStep = 9;
-            }
-            Spinner systemSpinner = this.taxSystemSpinner;
-            if (taxSystemStep != 0) {
-                systemSpinner.setAdapter(taxSystemAdapter);
-            } else {
-                taxSystemAdapter = null;
-            }
-            systemSpinner.setOnItemSelectedListener(new SpinnerSelectionListener6(this, taxSystemAdapter));
+        if (i != 0) {
+            created.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            spinnerAdapter = created;
+        } else {
+            str = str2;
         }
+        int parseInt2 = Integer.parseInt(str);
+        Object spinner = this.third;
+        if (parseInt2 == 0) {
+            ((Spinner) spinner).setAdapter(spinnerAdapter);
+        }
+        ((Spinner) spinner).setOnItemSelectedListener(new SpinnerSelectionListener2(listener, selection, spinnerOnItemSelectedListener));
+    }
 
-
-        TaxRateFunction rateConverter = new TaxRateFunction();
-        String rateText;
-        ValueHolder7[] rateList;
+    public final void bindArrayAdapter(Holder4 listener, Callback5 spinnerOnItemSelectedListener) {
+        DefaultList element = new DefaultList(0);
+        ArrayAdapter<Value> adapter;
         if (Integer.parseInt("0") != 0) {
-            rateText = "0";
-            rateList = null;
+            adapter = null;
+            element = null;
         } else {
-            rateList = SpinnerController.toSpinnerItems(rateConverter, this.taxRates);
-            rateStep = 3;
-            rateText = "3";
+            adapter = new TaxRateAdapter((HostActivity) this.first, element);
         }
-        LabelledAdapter finalTaxRateAdapter1;
-        if (rateStep != 0) {
-            String title = context.getResources().getString(R.string.tax_rate);
-            finalTaxRateAdapter1 = new LabelledAdapter<>(
-                    context, rateList, R.array.tax_rate_array, title);
-            rateText = "0";
-        } else {
-            finalTaxRateAdapter1 = null;
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        int parseInt = Integer.parseInt("0");
+        Object spinner = this.second;
+        if (parseInt == 0) {
+            ((Spinner) spinner).setAdapter(adapter);
         }
-        int rateFlag = Integer.parseInt(rateText);
-        Spinner rateSpinner = this.taxRateSpinner;
-        if (rateFlag != 0) {
-            finalTaxRateAdapter1 = null;
-        } else {
-            rateSpinner.setAdapter(finalTaxRateAdapter1);
-        }
-
-        rateSpinner.setOnItemSelectedListener(new SpinnerSelectionListener7(this, finalTaxRateAdapter1));
-
-
-        SubjectFunction subjectConverter = new SubjectFunction();
-        int subjectStep;
-        String subjectText;
-        ValueHolder7[] subjectList;
-        if (Integer.parseInt("0") != 0) {
-            subjectStep = 10;
-            subjectText = "0";
-            subjectList = null;
-        } else {
-            subjectList = SpinnerController.toSpinnerItems(subjectConverter, this.subjects);
-            subjectText = "15";
-            subjectStep = 4;
-        }
-
-        LabelledAdapter builtSubjectAdapter;
-        if (subjectStep != 0) {
-            String title = context.getResources().getString(R.string.subject);
-            int arrayRes = this.accountingSignArrayRes;
-            builtSubjectAdapter = new LabelledAdapter<>(
-                    context, subjectList, arrayRes, title);
-        } else {
-            numberText = subjectText;
-            builtSubjectAdapter = null;
-        }
-        int subjectFlag = Integer.parseInt(numberText);
-        Spinner subjectSpinner = this.subjectSpinner;
-        if (subjectFlag == 0) {
-            subjectSpinner.setAdapter(builtSubjectAdapter);
-            subjectAdapter = builtSubjectAdapter;
-        }
-
-        subjectSpinner.setOnItemSelectedListener(new SpinnerSelectionListener8(this, subjectAdapter));
-
+        ((Spinner) spinner).setOnItemSelectedListener(new SpinnerSelectionListener(listener, element, spinnerOnItemSelectedListener));
     }
 
+    @Override
+    public final void onResult(ApduResponse apduResult) {
+        int kind = this.kind;
+        Object callback = this.second;
+        switch (kind) {
+            case 2:
+                StoreState stateChangeDispatcher = (StoreState) this.third;
+                Repository context = (Repository) this.first;
+                stateChangeDispatcher.dispatch(false, new ActionDispatcher2(context, 1, apduResult));
+                return;
+            case 3:
+                SystemCallbacks callbacks = (SystemCallbacks) callback;
+                ValueMapper<ResponseStatus, ErrorResponse> mapper;
+                ResponseStatus status;
+                if (Integer.parseInt("0") != 0) {
+                    mapper = null;
+                    status = null;
+                } else {
+                    mapper = new EnumMapper10();
+                    status = apduResult.status;
+                }
+                String from = mapper.map(status).message;
+                ((AdCallback) callbacks.listener).report(from);
+                return;
+            default:
+                ((Consumer) callback).accept(apduResult);
+                return;
+        }
+    }
 }

@@ -6,7 +6,7 @@ public final class SpinnerField extends ValidatedField {
     public Spinner spinner;
     public final SpinnerItem item;
 
-    public SpinnerField(ErrorFragment fragment, final SpinnerItem item) {
+    public SpinnerField(HostActivity fragment, final SpinnerItem item) {
         super(fragment, item);
         this.item = item;
         spinner = view.findViewById(item.initialIndex);

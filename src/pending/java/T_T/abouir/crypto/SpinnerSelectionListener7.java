@@ -7,11 +7,11 @@ public final class SpinnerSelectionListener7 implements AdapterView.OnItemSelect
 
     public final SpinnerAdapter2 adapter;
 
-    public final SpinnerController controller;
+    public final SpinnerControllerTax controller;
 
     @Override
     public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-        SpinnerController spinnerController = this.controller;
+        SpinnerControllerTax spinnerController = this.controller;
         SpinnerSelectionListener7 listener = null;
         Value value = null;
         ListSink onRouteSelectedListener;
@@ -55,7 +55,7 @@ public final class SpinnerSelectionListener7 implements AdapterView.OnItemSelect
     public final void onNothingSelected(AdapterView<?> adapterView) {
     }
 
-    public SpinnerSelectionListener7(SpinnerController spinnerController, SpinnerAdapter2 spinnerAdapter2) {
+    public SpinnerSelectionListener7(SpinnerControllerTax spinnerController, SpinnerAdapter2 spinnerAdapter2) {
         this.controller = spinnerController;
         this.adapter = spinnerAdapter2;
     }

@@ -3,11 +3,11 @@ package T_T.abouir.crypto;
 import ru.fenvavo.basempos.splash.SplashActivity;
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class SplashEventHandler implements Callback3 {
+public final class SplashEventHandler implements Callback3Steps {
     public final ReportPresenter serverDetectedHandler;
-    public final ErrorDialogHelper errorHandler;
+    public final EventFilter errorHandler;
 
-    public SplashEventHandler(ErrorDialogHelper errorDialogHelper, ReportPresenter serverDetectedHandler) {
+    public SplashEventHandler(EventFilter errorDialogHelper, ReportPresenter serverDetectedHandler) {
         this.serverDetectedHandler = serverDetectedHandler;
         this.errorHandler = errorDialogHelper;
     }

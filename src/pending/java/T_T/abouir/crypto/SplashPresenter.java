@@ -9,9 +9,9 @@ public final class SplashPresenter implements Lifecycle2, TaskCallback {
 
     public final SplashView view;
 
-    public final ErrorDialogHelper errorChecker;
+    public final EventFilter errorChecker;
 
-    public SplashPresenter(ErrorDialogHelper helper, SplashView splashView) {
+    public SplashPresenter(EventFilter helper, SplashView splashView) {
         this.view = splashView;
         this.errorChecker = helper;
     }

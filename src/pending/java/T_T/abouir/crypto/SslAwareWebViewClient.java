@@ -41,9 +41,9 @@ public final class SslAwareWebViewClient extends WebViewClient {
             webViewFragment = null;
             title = null;
          } else {
-            title = webViewFragment.resolveString(R.string.webview_ssl_error_title);
+            title = webViewFragment.getString(R.string.webview_ssl_error_title);
          }
-         context.showConfirmDialog(title, webViewFragment.resolveString(R.string.webview_ssl_error_message), true, taskRunner, dispatchTask);
+         context.showConfirmDialog(title, webViewFragment.getString(R.string.webview_ssl_error_message), true, taskRunner, dispatchTask);
       } else {
          sslErrorHandler.cancel();
       }

@@ -206,7 +206,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
           int seed = StringDecoder.guardKey();
           throw new IllegalArgumentException(StringDecoder.unscramble(5, 58, 2 * seed % seed == 0 ? "" : StringDecoder.decrypt(48, "")));
         }
-        return Observable2.create(new CompletionAdapter(event, activity));
+        return Observable.create(new CompletionAdapter(event, activity));
       }
     }
   }
@@ -276,7 +276,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
   }
 
   @Override // T_T.abouir.crypto.CompletionListener2
-  public final void onComplete2(LifecycleOwner3 lifecycleOwner3) {
+  public final void onComplete2(Task4 lifecycleOwner3) {
     ((ScheduledFuture) this.target).cancel(false);
   }
 

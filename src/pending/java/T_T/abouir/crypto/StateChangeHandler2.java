@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.Objects;
 
-public final class StateChangeHandler2 extends PaymentNavigator implements RequestResultListener {
+public final class StateChangeHandler2 extends AbstractSession implements RequestResultListener {
     public final ClientComponent dispatcher;
     public final KeyValueStore2 store;
 

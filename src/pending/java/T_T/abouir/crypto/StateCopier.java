@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class StateCopier implements ObjectConverter {
+public class StateCopier implements Converter4 {
     @Override
     public final Object convert(Object value) {
         StateRecord local = (StateRecord) value;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class StateCopier2 extends PaymentNavigator {
+public final class StateCopier2 extends AbstractSession {
 
     public final ConfigFactory holder = new ConfigFactory();
 

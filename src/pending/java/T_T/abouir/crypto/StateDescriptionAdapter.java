@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import android.text.TextUtils;
 import android.view.View;
 
-import io.paperdb.R;
+import ru.fenvavo.softpos.vebpos.R;
 
 public final class StateDescriptionAdapter extends TagDelegate {
     public StateDescriptionAdapter() {

@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public class StateHandler2 implements Filter2 {
-    public final ReceiptStore store;
+    public final KeyValueStore2 store;
 
-    public StateHandler2(ReceiptStore receiptStore) {
+    public StateHandler2(KeyValueStore2 receiptStore) {
         this.store = receiptStore;
     }
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class StateMapper11 implements ObjectConverter {
+public final class StateMapper11 implements Converter4 {
     @Override
     public final Object convert(Object input) {
         EmptyHolder11 state = (EmptyHolder11) input;

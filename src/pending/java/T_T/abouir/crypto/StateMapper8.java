@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class StateMapper8 implements ObjectConverter {
+public class StateMapper8 implements Converter4 {
     public static TargetState toTargetState(KeyInfo2 from) {
         switch (from.ordinal()) {
             case 0:

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class StateMapper9 implements ObjectConverter {
+public final class StateMapper9 implements Converter4 {
     @Override
     public final Object convert(Object obj) {
         RequestSender requestSender = (RequestSender) obj;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 
 public final class StateSaver
-        implements Callback6 {
+        implements Callback6Listener {
     @Override
     public final void onEvent() {
         ComponentActivity componentActivity = this.activity;

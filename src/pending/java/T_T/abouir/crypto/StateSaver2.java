@@ -4,20 +4,20 @@ import android.os.Bundle;
 
 public final class StateSaver2 implements StateProvider {
 
-    public final BaseActivity presenter;
+    public final HostActivity presenter;
 
-    public StateSaver2(BaseActivity presenter) {
+    public StateSaver2(HostActivity presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public Bundle saveState() {
         Bundle outState = new Bundle();
-        BaseActivity presenter = this.presenter;
+        HostActivity presenter = this.presenter;
         if (Integer.parseInt("0") != 0) {
             outState = null;
         } else {
-            while (BaseActivity.markState(presenter.getHostManager(), LifecycleState.CREATED)) ;
+            while (HostActivity.markState(presenter.getHostManager(), LifecycleState.CREATED)) ;
         }
         presenter.lifecycleRegistry.handleEvent(Bundle2.ON_STOP);
         ManagerState state = presenter.controller.host.manager.saveAllState();

@@ -85,6 +85,6 @@ public final class StateTransformer implements ThrowingFunction {
         } else {
             handler = new CompositeHandler2(4, session);
         }
-        return Observable2.create(handler);
+        return Observable.create(handler);
     }
 }

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
-public interface StatusCallback extends Listener4 {
-    void accept(HolderProvider $completion, Bundle2 extras);
+import com.google.android.gms.common.api.Status;
+
+public interface StatusCallback {
+    void onResult(Status status);
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class StatusConverter3 implements ObjectConverter {
+public class StatusConverter3 implements Converter4 {
     @Override
     public final Object convert(Object obj) {
         return ((StatusCode) obj).ordinal() != 33 ? ValueType.REGULAR : ValueType.SPECIAL;

@@ -6,7 +6,7 @@ package T_T.abouir.crypto;
 public final class StatusHandler extends BaseAction {
 
     @Override
-    public final void run(ResponseData4 responseData) {
+    public final void run(TimestampedRecord responseData) {
         StatusInfo2 statusInfo = JobFactory.getConfig(responseData);
 
         // Only these three statuses pass the owner id on.

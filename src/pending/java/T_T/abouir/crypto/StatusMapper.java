@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class StatusMapper implements ObjectConverter {
+public final class StatusMapper implements Converter4 {
     @Override // T_T.abouir.crypto.ObjectConverter
     public final Object convert(Object obj) {
         int ordinal = ((Cookies) obj).ordinal();

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class StatusMapper2 implements ObjectConverter {
+public final class StatusMapper2 implements Converter4 {
 
     @Override
     public final Object convert(final Object o) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class StatusMapper5 implements ObjectConverter {
+public class StatusMapper5 implements Converter4 {
     @Override
     public final Object convert(Object argument) {
         switch (((SourceStatus) argument).ordinal()) {

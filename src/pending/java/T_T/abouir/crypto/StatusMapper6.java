@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class StatusMapper6 implements ObjectConverter<ReaderEvent, ReaderState> {
+public class StatusMapper6 implements Converter4<ReaderEvent, ReaderState> {
     @Override
     public final ReaderState convert(ReaderEvent event) {
         switch (event.ordinal()) {

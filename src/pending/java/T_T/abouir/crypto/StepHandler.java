@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public abstract class StepHandler implements Listener10 {
+public abstract class StepHandler implements ResultCallback9 {
     public abstract void handleFirst(ResultFragment fragment, ItemState item);
 
     public abstract void handleBefore(ResultFragment fragment);

@@ -34,7 +34,7 @@ public final class StrategyFactory {
                 break;
         }
         BaseScreen create = strategy.create(output);
-        Listener10 delegate = strategy.getDelegate();
+        ResultCallback9 delegate = strategy.getDelegate();
         ModelResult result = new ModelResult();
         result.delegate = delegate;
         result.screen = create;

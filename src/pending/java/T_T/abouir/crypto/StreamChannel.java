@@ -70,7 +70,7 @@ public final class StreamChannel {
                 cancel = false;
             }
             isOpen = isOpen();
-            Unit unit = Unit.instance;
+            Sentinel3 unit = Sentinel3.INSTANCE;
         }
         if (cancel) {
             close(ErrorCode3.CANCEL, null);
@@ -123,7 +123,7 @@ public final class StreamChannel {
             this.errorCode = errorCode;
             this.exception = exception;
             notifyAll();
-            Unit unit = Unit.instance;
+            Sentinel3 unit = Sentinel3.INSTANCE;
         }
         connection.removeStream(this.id);
         return true;
@@ -171,7 +171,7 @@ public final class StreamChannel {
                 String message = StringDecoder.decodeRange(offset, key, fallback);
                 throw new IllegalStateException(message.toString());
             }
-            Unit unit = Unit.instance;
+            Sentinel3 unit = Sentinel3.INSTANCE;
         }
         return this.sink;
     }
@@ -214,7 +214,7 @@ public final class StreamChannel {
             }
             open = isOpen();
             notifyAll();
-            Unit unit = Unit.instance;
+            Sentinel3 unit = Sentinel3.INSTANCE;
         }
         if (!open) {
             connection.removeStream(id);

@@ -11,7 +11,7 @@ public interface StreamCodec {
 
     RealConnection connection();
 
-    RecordSink createRequestBody(Request request, long contentLength) throws IOException;
+    Sink4 createRequestBody(Request request, long contentLength) throws IOException;
 
     void finishRequest() throws IOException;
 

@@ -37,7 +37,7 @@ public abstract class StringTable2 {
 
     public static int registerProviderEntry(int n, String s, StringBuilder stringBuilder, ConfigurableProvider configurableProvider, String string2, ObjectIdentifier aSN1ObjectIdentifier) {
         stringBuilder.append(StringDecoder.decodeBlock(n, s));
-        configurableProvider.g(string2, aSN1ObjectIdentifier, stringBuilder.toString());
+        configurableProvider.addAlgorithm(string2, aSN1ObjectIdentifier, stringBuilder.toString());
         return StringDecoder.seedTwo();
     }
 
@@ -47,7 +47,7 @@ public abstract class StringTable2 {
     }
 
     public static int registerProvider(int n, String s, ConfigurableProvider configurableProvider, String string2, ObjectIdentifier aSN1ObjectIdentifier) {
-        configurableProvider.g(string2, aSN1ObjectIdentifier, StringDecoder.decodeBlock(n, s));
+        configurableProvider.addAlgorithm(string2, aSN1ObjectIdentifier, StringDecoder.decodeBlock(n, s));
         return StringDecoder.seedTwo();
     }
 

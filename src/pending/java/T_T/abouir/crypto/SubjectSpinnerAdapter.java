@@ -29,7 +29,7 @@ public final class SubjectSpinnerAdapter extends ArrayAdapter<SubjectItem> {
     public final int layoutRes;
     public final String[] menuTitles;
 
-    public SubjectSpinnerAdapter(BaseActivity baseActivity, EnumValueList enumValueList) {
+    public SubjectSpinnerAdapter(HostActivity baseActivity, EnumValueList enumValueList) {
         super(baseActivity, R.layout.item_subject_spinner);
         this.items = enumValueList;
         this.activity = baseActivity;

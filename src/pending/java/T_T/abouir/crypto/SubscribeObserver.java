@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class SubscribeObserver<T> extends AtomicReference<Cancellable3> implements ResultCallback3<T>, Cancellable3, Runnable {
    public final ResultCallback3<? super T> downstream;
    public Throwable error;
-   public final Scheduler4 scheduler;
+   public final Scheduler4Task scheduler;
    public T value;
 
-   public SubscribeObserver(ResultCallback3<? super T> downstream, Scheduler4 scheduler) {
+   public SubscribeObserver(ResultCallback3<? super T> downstream, Scheduler4Task scheduler) {
       this.downstream = downstream;
       this.scheduler = scheduler;
    }

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
-public final class SubscribeOnObservable<T> extends Observable2<T> {
-    public final Observable2 source;
+public final class SubscribeOnObservable<T> extends Observable<T> {
+    public final Observable source;
     public final TaskScheduler scheduler;
 
     public SubscribeOnObservable(CallableSingle source, ActionCompletable scheduler) {

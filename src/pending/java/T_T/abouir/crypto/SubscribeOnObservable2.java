@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class SubscribeOnObservable2<T> extends Observable<T> {
+public final class SubscribeOnObservable2<T> extends ObservableSingle<T> {
 
     public final Observable source;
     public final AbstractScheduler2 scheduler;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class SubscribeOnSource<T> extends Observable2<T> {
+public final class SubscribeOnSource<T> extends Observable<T> {
 
     public final ThrowingHandler<T> source;
 

@@ -4,9 +4,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class SubscribeTask<T> extends AtomicReference<Cancellable3> implements Listener12, Cancellable3 {
     public final ResultCallback3<? super T> subscriber;
-    public final Observable2 source;
+    public final Observable source;
 
-    public SubscribeTask(Observable2 source, ResultCallback3<? super T> subscriber) {
+    public SubscribeTask(Observable source, ResultCallback3<? super T> subscriber) {
         this.subscriber = subscriber;
         this.source = source;
     }

@@ -6,9 +6,9 @@ import java.util.function.Supplier;
 /**
  * Converts a list input through {@link ObjectConverter#convertListFor} with the held converter and supplier.
  */
-public final class SupplierMapper implements ObjectConverter {
+public final class SupplierMapper implements Converter4 {
 
-	public final ObjectConverter source;
+	public final Converter4 source;
 	public final Supplier supplier;
 
 	/**
@@ -17,7 +17,7 @@ public final class SupplierMapper implements ObjectConverter {
 	 * @param source   the converter applied to the list
 	 * @param supplier the list supplier
 	 */
-	public SupplierMapper(final ObjectConverter source, final ListSupplier supplier) {
+	public SupplierMapper(final Converter4 source, final ListSupplier supplier) {
 		this.source = source;
 		this.supplier = supplier;
 	}
@@ -26,7 +26,7 @@ public final class SupplierMapper implements ObjectConverter {
 	public final Object convert(final Object input) {
 		Supplier supplier = this.supplier;
 		List list = (List) input;
-		return ObjectConverter.convertListFor(source, supplier, list);
+		return Converter4.convertListFor(source, supplier, list);
 	}
 
 }

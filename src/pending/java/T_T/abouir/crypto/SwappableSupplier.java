@@ -3,12 +3,12 @@ package T_T.abouir.crypto;
 /**
  * A {@link Provider3} whose delegate can be set once; reads go to the current delegate.
  */
-public final class SwappableSupplier<T> implements Provider3<T> {
+public final class SwappableSupplier<T> implements Supplier2<T> {
 
   public static final AppUtils EMPTY_HOLDER = new AppUtils();
   public static final NullSupplier2 UNINITIALIZED = new NullSupplier2();
   public AppUtils initializer;
-  public volatile     Provider3<T> delegate;
+  public volatile     Supplier2<T> delegate;
 
   public SwappableSupplier() {
     AppUtils emptyHolder = EMPTY_HOLDER;
@@ -17,7 +17,7 @@ public final class SwappableSupplier<T> implements Provider3<T> {
     delegate = uninitialized;
   }
 
-  public final void setDelegate(Provider3<T> delegate) {
+  public final void setDelegate(Supplier2<T> delegate) {
     if (this.delegate != UNINITIALIZED) {
       int guard;
       throw new IllegalStateException(StringDecoder.decodeKeyed(3, 2,

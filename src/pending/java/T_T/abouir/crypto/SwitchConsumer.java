@@ -93,7 +93,7 @@ public final class SwitchConsumer implements Consumer {
                 Context2 context2 = (Context2) this.target;
                 Boolean bool = (Boolean) obj;
                 Listener5 listener5 = (Listener5) context2.delegate;
-                ((Listener4) listener5.host).onStart();
+                ((Listener4Events) listener5.host).onStart();
                 return;
         }
     }

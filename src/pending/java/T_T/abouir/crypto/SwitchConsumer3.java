@@ -38,7 +38,7 @@ public final class SwitchConsumer3 implements Consumer {
                 cardDataHandler.data = str;
                 return;
             case 3:
-                ((ReceiptStore) target).setIntegerField((Integer) o);
+                ((KeyValueStore2) target).setIntegerField((Integer) o);
                 return;
             case 4:
                 ContentProvider provider = (MposInitProvider) target;

@@ -44,7 +44,7 @@ public final class SwitchedCallback implements OnDismissListener, LazyMessage, T
     public void onDismiss(DialogPlus dialog) {
         switch (kind) {
             case 0: {
-                BaseActivity context = (BaseActivity) target;
+                HostActivity context = (HostActivity) target;
                 int messageKey;
                 if (Integer.parseInt("0") != 0) {
                     messageKey = KeyMixer.mix(0, 0, 0, 1);
@@ -85,7 +85,7 @@ public final class SwitchedCallback implements OnDismissListener, LazyMessage, T
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 StreamChain op = (Integer.parseInt("0") != 0
                         ? null
-                        : Observable5.timer(unit, CodecRegistry.primaryCodec).flatMap(new TaggedWrapper2(7, manager)))
+                        : Observable4.timer(unit, CodecRegistry.primaryCodec).flatMap(new TaggedWrapper2(7, manager)))
                         .map(new TaskAdapter(6, builder));
                 return new StreamHolder<>(op);
             default:

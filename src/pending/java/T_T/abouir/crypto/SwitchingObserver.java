@@ -3,11 +3,11 @@ package T_T.abouir.crypto;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SwitchingObserver
-implements ValueObserver {
+implements Observer {
 
     public final AtomicReference holder;
 
-    public final ValueObserver delegate;
+    public final Observer delegate;
 
     @Override
     public final void onSubscribe(CancelHandle handle) {
@@ -26,7 +26,7 @@ implements ValueObserver {
     @Override
     public final void onError(Throwable throwable) {
         int kind = this.kind;
-        ValueObserver delegate = this.delegate;
+        Observer delegate = this.delegate;
         switch (kind) {
             case 0:
                 delegate.onError(throwable);
@@ -40,7 +40,7 @@ implements ValueObserver {
     @Override
     public final void onNext(Object object) {
         int kind = this.kind;
-        ValueObserver delegate = this.delegate;
+        Observer delegate = this.delegate;
         switch (kind) {
             case 0:
                 delegate.onNext(object);
@@ -51,7 +51,7 @@ implements ValueObserver {
         }
     }
 
-    public SwitchingObserver(AtomicReference atomicReference, ValueObserver observer, int kind) {
+    public SwitchingObserver(AtomicReference atomicReference, Observer observer, int kind) {
         this.kind = kind;
         this.holder = atomicReference;
         this.delegate = observer;

@@ -19,7 +19,7 @@ public class SystemCallbacks implements WindowInsetsListener, CommonCB {
       this(input, 0);
    }
 
-   public SystemCallbacks(BaseActivity activity) {
+   public SystemCallbacks(HostActivity activity) {
       this.type = 4;
       this.owner = activity;
       this.entries = activity.getApp().getPadding();

@@ -35,7 +35,7 @@ public final class TabItem {
     public final void select() {
         TabLayout tabLayout = this.parent;
         if (tabLayout != null) {
-            tabLayout.l(this, true);
+            tabLayout.selectTab(this, true);
             return;
         }
         int seed = StringDecoder.seed();

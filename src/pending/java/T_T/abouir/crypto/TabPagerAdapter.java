@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class TabPagerAdapter extends androidx.viewpager2.adapter.a {
+public final class TabPagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
     public final Map<Integer, List<TimestampedRecord>> pageItems;
     public final List<Integer> pageIds;
     public final StateHandler stateHandler;
@@ -18,7 +18,7 @@ public final class TabPagerAdapter extends androidx.viewpager2.adapter.a {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.pageItems.size();
     }
 }

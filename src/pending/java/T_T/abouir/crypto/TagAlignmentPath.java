@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -7,15 +8,15 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class TagAlignmentPath {
 
-    @FieldSerialization
+    @Expose
     @SerializedName("tag")
     public ImageType tag;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("alignment")
     public Alignment alignment;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("path")
     public String path;
 }

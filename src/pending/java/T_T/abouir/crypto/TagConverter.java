@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class TagConverter implements ObjectConverter {
+public final class TagConverter implements Converter4 {
 
     @Override
     public final Object convert(Object value) {

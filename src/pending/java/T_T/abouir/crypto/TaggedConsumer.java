@@ -23,8 +23,8 @@ public final class TaggedConsumer implements ThrowingConsumer, ThrowingFunction,
             RequestSender sender = (RequestSender)target;
             BaseRequestTask task = (BaseRequestTask)var1;
             task.context = sender;
-            Observable2 source = Observable2.create(new TaggedHolder(6, task));
-            return source instanceof Observable5?((Observable5)source).unwrap():new DelegatingObservable<>(source);
+            Observable source = Observable.create(new TaggedHolder(6, task));
+            return source instanceof Observable4?((Observable4)source).unwrap():new DelegatingObservable<>(source);
          }
       default:
          return ((ResponseTransformer)target).transform((SerializableTag)var1);

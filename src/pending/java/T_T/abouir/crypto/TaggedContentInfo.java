@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 
 public final class TaggedContentInfo extends ASN1Object implements ChoiceType {
-	public final TagClass value;
+	public final EncodableValue value;
 	public final int tagNumber;
 
 	public TaggedContentInfo(final int anInt, final ASN1Object value) {
@@ -15,8 +15,8 @@ public final class TaggedContentInfo extends ASN1Object implements ChoiceType {
 		if (o == null || o instanceof TaggedContentInfo) {
 			return (TaggedContentInfo) o;
 		}
-		if (o instanceof TaggedObject) {
-			final TaggedObject tagged = (TaggedObject) o;
+		if (o instanceof Asn1TaggedObject) {
+			final Asn1TaggedObject tagged = (Asn1TaggedObject) o;
 			final MessageType sequenceType = Asn1Sequence.SEQUENCE_TYPE;
 			final int tagNo = tagged.tagNo;
 			switch (tagNo) {

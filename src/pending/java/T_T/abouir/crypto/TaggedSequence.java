@@ -10,8 +10,8 @@ public final class TaggedSequence
     public TaggedSequence(Asn1Sequence sequence) {
         identifier = AlgorithmIdentifier.getInstance(sequence.getElementAt(0));
         int index = 1;
-        if (sequence.getElementAt(1) instanceof TaggedObject) {
-            optionalTag = Asn1Sequence.getInstance(TaggedObject.getInstance(sequence.getElementAt(1)).getBaseObject());
+        if (sequence.getElementAt(1) instanceof Asn1TaggedObject) {
+            optionalTag = Asn1Sequence.getInstance(Asn1TaggedObject.fromObject(sequence.getElementAt(1)).getBaseObject());
             index = 2;
         } else {
             optionalTag = null;

@@ -116,7 +116,7 @@ public final class TaggedStreamParser
             boolean isConstructed = (header & 0x20) != 0;
             if (64 == tagClass)
             {
-                TaggedObject taggedObject;
+                Asn1TaggedObject taggedObject;
                 if (!isConstructed)
                 {
                     byte[] contents = definiteStream.toByteArray();
@@ -128,7 +128,7 @@ public final class TaggedStreamParser
                 }
                 else
                 {
-                    taggedObject = TaggedObject.createConstructed(tagClass, tagNo, sp.readObjects());
+                    taggedObject = Asn1TaggedObject.createTagged(tagClass, tagNo, sp.readObjects());
                 }
                 return (ApplicationTag)taggedObject;
             }
@@ -153,7 +153,7 @@ public final class TaggedStreamParser
         throw new InvalidInputException(new StringBuilder().append(StringDecoder.decodeShifted(1, seed * 5 % seed != 0 ? StringDecoder.decodeRange(112, 114, "") : "")).append(Integer.toHexString(tagNo)).toString());
     }
 
-    public final TaggedObject readTaggedObject(int baseTagClass, int tagNo) throws IOException
+    public final Asn1TaggedObject readTaggedObject(int baseTagClass, int tagNo) throws IOException
     {
         ElementVector v = readObjects();
         int size = v.size;

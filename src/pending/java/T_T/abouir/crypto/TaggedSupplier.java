@@ -22,7 +22,7 @@ public final class TaggedSupplier implements Supplier {
         ActivityHost2 host = (ActionHost2) this.target;
         return host.getSafeActivity();
       case 1:
-        return (BaseActivity) this.target;
+        return (HostActivity) this.target;
       case 2:
         return (SettingsActivity) this.target;
       case 3:

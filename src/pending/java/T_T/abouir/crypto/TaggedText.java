@@ -1,21 +1,22 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Set;
 
 public final class TaggedText {
-    @JsonField
+    @Expose
     @SerializedName("tag")
     public ImageType tag;
 
-    @JsonField
+    @Expose
     @SerializedName("text")
     public String text;
-    @JsonField
+    @Expose
     @SerializedName("conditionTags")
     public Set<ImageType> conditionTags;
-    @JsonField
+    @Expose
     @SerializedName("conditions")
     public Set<Condition> conditions;
 }

@@ -38,9 +38,9 @@ public final class TaggedValue implements Marker9, ContentPayload, RemoteBiConsu
         type = 6;
         swipeDismissBehavior.getClass();
         SwipeDismissBehavior behavior = swipeDismissBehavior;
-        behavior.e = Math.min(Math.max(0f, 0.1f), 1f);
-        behavior.f = Math.min(Math.max(0f, 0.6f), 1f);
-        behavior.c = 0;
+        behavior.setStartAlphaSwipeDistance(0.1f);
+        behavior.setEndAlphaSwipeDistance(0.6f);
+        behavior.setSwipeDirection(0);
     }
 
     // Builds a constructor for clazz through a factory class loaded by name

@@ -12,11 +12,11 @@ public final class TaggedWrapper extends AbstractEncodable implements EncodableC
           ? (KeyInfoStructure) e : e != null
           ? new KeyInfoStructure(Asn1Sequence.getInstance(e)) : null;
     } else {
-      if (!(e instanceof TaggedObject)) {
+      if (!(e instanceof Asn1TaggedObject)) {
         throw new IllegalArgumentException(StringDecoder.decode(5, ""));
       }
       this.type = 1;
-      EncodableNode node = ((TaggedObject) e).getBaseObject();
+      EncodableNode node = ((Asn1TaggedObject) e).getBaseObject();
       this.value = (Object) node instanceof TaggedSequence ? (TaggedSequence) (Object) node : (TaggedSequence) (node != null
           ? new TaggedSequence(Asn1Sequence.getInstance(node))
           : null);

@@ -41,15 +41,15 @@ public final class TaskAdapter2 implements TouchOwner, SuccessListener, ResultLi
     public final Object apply(Object obj) {
         final SessionManager businessApiImpl = (SessionManager) target;
         final RequestBuilder3 businessApiImpl2 = (RequestBuilder3) obj;
-        Observable2 businessApiImpl3;
+        Observable businessApiImpl3;
         if (businessApiImpl2 == RequestBuilder3.INITIAL) {
             final boolean disableTimestampLookup = businessApiImpl.settings.disableTimestampLookup;
             final boolean shouldRetryOnFailure = businessApiImpl.settings.retry.enabled;
             final SessionManager businessApiImpl4 = businessApiImpl;
-            businessApiImpl3 = Observable2.create(new ConditionalSubscriber(businessApiImpl4, disableTimestampLookup)).flatMap(new StateTransformer(businessApiImpl4, shouldRetryOnFailure));
+            businessApiImpl3 = Observable.create(new ConditionalSubscriber(businessApiImpl4, disableTimestampLookup)).flatMap(new StateTransformer(businessApiImpl4, shouldRetryOnFailure));
         } else {
-            Observable2 businessApiImpl5;
-            businessApiImpl5 = Observable2.create(new CompositeHandler2(5, businessApiImpl2));
+            Observable businessApiImpl5;
+            businessApiImpl5 = Observable.create(new CompositeHandler2(5, businessApiImpl2));
             businessApiImpl3 = businessApiImpl5;
         }
         return businessApiImpl3;

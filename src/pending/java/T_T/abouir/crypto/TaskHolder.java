@@ -21,7 +21,7 @@ public final class TaskHolder {
         int seed;
         // A still running task turns the new source into an error source
         this.currentSubscription = (Cancellable3) function.apply(current != null && !current.isCancelled()
-                ? Observable2.error(new MessageException2(StringDecoder.decodeWithKey(
+                ? Observable.error(new MessageException2(StringDecoder.decodeWithKey(
                         (seed = StringDecoder.checkSeed()) * 4 % seed != 0 ? StringDecoder.unmask(56, "") : "", 3)))
                 : deferredSourceWrapper);
     }

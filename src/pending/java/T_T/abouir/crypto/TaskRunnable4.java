@@ -168,7 +168,7 @@ public final class TaskRunnable4 implements Runnable {
                     SecurityCheckDialog securityCheckDialog = (SecurityCheckDialog) obj;
                     BaseApp config = securityCheckDialog.config;
                     SecurityHost host = securityCheckDialog.host;
-                    ErrorDialogHelper helper = securityCheckDialog.helper;
+                    EventFilter helper = securityCheckDialog.helper;
                     ReportPresenter reportPresenter = new ReportPresenter(config, host, helper);
                     SplashEventHandler splashEventHandler = new SplashEventHandler(helper, reportPresenter);
                     DispatchRunnable10 dispatchRunnable10 = new DispatchRunnable10(securityCheckDialog, 0, splashEventHandler);

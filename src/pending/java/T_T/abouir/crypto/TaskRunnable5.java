@@ -42,7 +42,7 @@ public final class TaskRunnable5 implements Runnable {
             }
             case 4: {
                 ConfigBuilder dialog = (ConfigBuilder) this.payload;
-                BaseActivity hostActivity = (BaseActivity) dialog.activity;
+                HostActivity hostActivity = (HostActivity) dialog.activity;
                 DialogPlusBuilder builder = DialogPlus.newDialog(hostActivity);
                 ViewHolder holder = new ViewHolder(R.layout.custom_reversal_success_dialog);
                 builder = builder.setContentHolder(holder).setCancelable(false);
@@ -55,8 +55,8 @@ public final class TaskRunnable5 implements Runnable {
                 finishButton.setText(R.string.successful_reversal_dialog_creator_finish);
                 finishButton.setOnClickListener(new ClickDispatcher4(dialog, 1, plus));
                 fiscalButtonView.setVisibility(8);
-                ((BaseActivity) dialog.activity).showDialog(plus);
-                Activity activity = (BaseActivity) dialog.activity;
+                ((HostActivity) dialog.activity).showDialog(plus);
+                Activity activity = (HostActivity) dialog.activity;
                 checkMark.getClass();
                 activity.runOnUiThread(new UiTask(5, checkMark));
                 break;
@@ -82,7 +82,7 @@ public final class TaskRunnable5 implements Runnable {
                 break;
             }
             case 8: {
-                BaseActivity activity = (BaseActivity) ((ReflectiveInvoker) this.payload).method;
+                HostActivity activity = (HostActivity) ((ReflectiveInvoker) this.payload).method;
                 ((ScannerView) activity.getApp().presenterHolder.get()).showEmpty();
                 break;
             }

@@ -135,9 +135,9 @@ public final class TaskRunnable6 implements Runnable {
             }
             
             case 2: {
-                final LifecycleOwner3 result1;
+                final Task4 result1;
                 try {
-                    result1 = (LifecycleOwner3) ((ContinuationRunner) first).continuation.then((LifecycleOwner3) second);
+                    result1 = (Task4) ((ContinuationRunner) first).continuation.then((Task4) second);
                 } catch (WrappedException2 e) {
                     if (e.getCause() instanceof Exception) {
                         ((ContinuationRunner) first).completionSource.setException((Exception) e.getCause());

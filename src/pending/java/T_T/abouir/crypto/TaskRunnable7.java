@@ -115,9 +115,9 @@ public final class TaskRunnable7 implements Runnable {
                 }
             case 3:
                 {
-                    Scheduler6 scheduler = ((DeferredSubscription) this.payload).scheduler;
+                    Publisher scheduler = ((DeferredSubscription) this.payload).scheduler;
                     ObserverWrapper3 inner = (ObserverWrapper3) this.target;
-                    ((Observable5) scheduler).handle(inner);
+                    ((Observable4) scheduler).handle(inner);
                     return;
                 }
             case 4:

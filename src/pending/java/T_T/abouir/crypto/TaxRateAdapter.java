@@ -18,7 +18,7 @@ public final class TaxRateAdapter extends ArrayAdapter<SelectableItem> {
     public final List<SelectableItem> items;
     public final String[] taxRates;
 
-    public TaxRateAdapter(BaseActivity activity, DefaultList list) {
+    public TaxRateAdapter(HostActivity activity, DefaultList list) {
         super(activity, R.layout.item_subject_spinner);
         this.items = list;
         this.activity = activity;

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import ru.fenvavo.aisinoprinterlib.enums.TaxRate;
 
-public class TaxRateConverter implements ObjectConverter {
+public class TaxRateConverter implements Converter4 {
 
   @Override
   public final Object convert(Object vatType) {

@@ -16,7 +16,7 @@ import ru.fenvavo.softpos.vebpos.R;
 public final class TaxSystemDialogs {
 
     public static Dialog create(
-            BaseActivity activity,
+            HostActivity activity,
             List<Amount> amountList,
             TaxSystemSelectedListener onSelectedListener) {
         Dialog dialog = new Dialog(activity, R.style.MyDialog);
@@ -161,7 +161,7 @@ public final class TaxSystemDialogs {
                 labelArrayAdapter = null;
                 adapterStep = 12;
             } else {
-                BaseActivity context;
+                HostActivity context;
                 labelArrayAdapter = new LabelArrayAdapter<>(
                         context = spinnerHolder.activity,
                         items,

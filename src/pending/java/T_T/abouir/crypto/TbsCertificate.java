@@ -17,8 +17,8 @@ public final class TbsCertificate extends AbstractEncodable {
     public TbsCertificate(Asn1Sequence seq) {
         sequence = seq;
         int tbsCertificateSeqStartAt = 0;
-        if (seq.getElementAt(0) instanceof TaggedObject) {
-            TaggedObject versionTag = (TaggedObject) seq.getElementAt(0);
+        if (seq.getElementAt(0) instanceof Asn1TaggedObject) {
+            Asn1TaggedObject versionTag = (Asn1TaggedObject) seq.getElementAt(0);
             version = (ASN1Integer) ASN1Integer.DECODER.fromTaggedObject(versionTag, true);
         } else {
             tbsCertificateSeqStartAt = -1;
@@ -52,7 +52,7 @@ public final class TbsCertificate extends AbstractEncodable {
                     seed * 3 % seed == 0 ? "" : StringDecoder.decode(89, "")));
         }
         for (int extra = extras; extra > 0; extra--) {
-            TaggedObject o = (TaggedObject) seq.getElementAt(6 + tbsCertificateSeqStartAt + extra);
+            Asn1TaggedObject o = (Asn1TaggedObject) seq.getElementAt(6 + tbsCertificateSeqStartAt + extra);
             switch (o.tagNo) {
                 case 1:
                     issuerUniqueID = OctetString.getInstance(o);

@@ -1,113 +1,114 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class TerminalConfig {
-    @FieldSerialization
+    @Expose
     @SerializedName("@cc")
     public String currencyCode;
-    @FieldSerialization
+    @Expose
     @SerializedName("@info")
     public String info;
-    @FieldSerialization
+    @Expose
     @SerializedName("@rnm")
     public String rnmNumber;
-    @FieldSerialization
+    @Expose
     @SerializedName("@rnum")
     @Deprecated
     public String rnumNumber;
-    @FieldSerialization
+    @Expose
     @SerializedName("@rtp")
     public Codec2 rtp = Codec2.DEFAULT;
-    @FieldSerialization
+    @Expose
     @SerializedName("@tc")
     public String transactionCode;
-    @FieldSerialization
+    @Expose
     @SerializedName("@tca")
     public String transactionChannelAvailability;
-    @FieldSerialization
+    @Expose
     @SerializedName("@tcr")
     public String transactionCodeRefund;
-    @FieldSerialization
+    @Expose
     @SerializedName("@tpcl")
     public TpclSettings tpcl;
-    @FieldSerialization
+    @Expose
     @SerializedName("Address")
     public String address;
-    @FieldSerialization
+    @Expose
     @SerializedName("AID")
     public List<ResultRequest> aids;
-    @FieldSerialization
+    @Expose
     @SerializedName("CardDataEncryptionKey")
     public String cardDataEncryptionKey;
-    @FieldSerialization
+    @Expose
     @SerializedName("CardVerificationMethod")
     @Deprecated
     public VerificationMethod cardVerificationMethod;
-    @FieldSerialization
+    @Expose
     @SerializedName("CashBox")
     public boolean cashBox;
-    @FieldSerialization
+    @Expose
     @SerializedName("CashBoxType")
     public boolean cashBoxType;
-    @FieldSerialization
+    @Expose
     @SerializedName("CNLS")
     public List<CardProfile> cnls;
-    @FieldSerialization
+    @Expose
     @SerializedName("EMV")
     public Boolean emv;
-    @FieldSerialization
+    @Expose
     @SerializedName("EnhancedContactlessReaderCapabilities")
     public String enhancedContactlessReaderCapabilities;
-    @FieldSerialization
+    @Expose
     @SerializedName("EnhancedContactlessReaderCapabilitiesForRefund")
     public String enhancedContactlessReaderCapabilitiesForRefund;
-    @FieldSerialization
+    @Expose
     @SerializedName("EXPD")
     public Boolean expd;
-    @FieldSerialization
+    @Expose
     @SerializedName("ExternalMerchantId")
     @Deprecated
     public String externalMerchantId;
-    @FieldSerialization
+    @Expose
     @SerializedName("ExternalTerminalId")
     public String externalTerminalId;
-    @FieldSerialization
+    @Expose
     @SerializedName("externalType")
     public String externalType;
-    @FieldSerialization
+    @Expose
     @SerializedName("Firmware")
     public VersionInfo4 firmware;
-    @FieldSerialization
+    @Expose
     @SerializedName("Keys")
     public List<KeyComponent> keys;
-    @FieldSerialization
+    @Expose
     @SerializedName("Merchant")
     public CompanyInfo2 merchant;
-    @FieldSerialization
+    @Expose
     @SerializedName("MandatoryCHIP")
     public Boolean mandatoryChip;
-    @FieldSerialization
+    @Expose
     @SerializedName("MandatoryPIN")
     public Boolean mandatoryPin;
-    @FieldSerialization
+    @Expose
     @SerializedName("\u0421ontactlessApplicationCapabilities")
     public String contactlessApplicationCapabilities;
-    @FieldSerialization
+    @Expose
     @SerializedName("PublicKey")
     public List<CertificateRecord> publicKeys;
-    @FieldSerialization
+    @Expose
     @SerializedName("TerminalTransactionQualifiers")
     public String terminalTransactionQualifiers;
-    @FieldSerialization
+    @Expose
     @SerializedName("TerminalTransactionQualifiersForRefund")
     public String terminalTransactionQualifiersForRefund;
-    @FieldSerialization
+    @Expose
     @SerializedName("TrustedPlatformModuleCapabilities")
     public String trustedPlatformModuleCapabilities;
-    @FieldSerialization
+    @Expose
     @SerializedName("TrustedPlatformModuleCapabilitiesForRefund")
     public String trustedPlatformModuleCapabilitiesForRefund;
 

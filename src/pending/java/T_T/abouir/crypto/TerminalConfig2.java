@@ -1,9 +1,10 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class TerminalConfig2 {
-    @FieldSerialization
+    @Expose
     @SerializedName("TERMINAL_PROFILES")
     public NamedData[] terminalProfiles;
 

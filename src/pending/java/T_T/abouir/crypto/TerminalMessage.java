@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
@@ -7,147 +8,147 @@ import java.util.List;
 
 public final class TerminalMessage {
 
-    @JsonExposed
+    @Expose
     @SerializedName("@type")
     public final String type;
 
-    @JsonExposed
+    @Expose
     @SerializedName("@nm")
     public String name;
 
-    @JsonExposed
+    @Expose
     @SerializedName("CardMethod")
     public ExtraInfo cardMethod;
 
-    @JsonExposed
+    @Expose
     @SerializedName("FALLBACK")
     public String fallback;
 
-    @JsonExposed
+    @Expose
     @SerializedName("RRN")
     public String rrn;
 
-    @JsonExposed
+    @Expose
     @SerializedName("ReceiptNumber")
     public String receiptNumber;
 
-    @JsonExposed
+    @Expose
     @SerializedName("ACD")
     public String acd;
 
-    @JsonExposed
+    @Expose
     @SerializedName("HostResponseCode")
     public String hostResponseCode;
 
-    @JsonExposed
+    @Expose
     @SerializedName("TerminalID")
     public String terminalId;
 
-    @JsonExposed
+    @Expose
     @SerializedName("PinEntry")
     public Boolean pinEntry;
 
-    @JsonExposed
+    @Expose
     @SerializedName("TerminalReceipt")
     public String terminalReceipt;
 
-    @JsonExposed
+    @Expose
     @SerializedName("TrackData")
     public String trackData;
 
-    @JsonExposed
+    @Expose
     @SerializedName("TrackLen")
     public String trackLength;
 
-    @JsonExposed
+    @Expose
     @SerializedName("TLV")
     public String tlv;
 
-    @JsonExposed
+    @Expose
     @SerializedName("CVM")
     public String cvm;
 
-    @JsonExposed
+    @Expose
     @SerializedName("KSN")
     public String ksn;
 
-    @JsonExposed
+    @Expose
     @SerializedName("PinKSN")
     public String pinKsn;
 
-    @JsonExposed
+    @Expose
     @SerializedName("PinData")
     public String pinData;
 
-    @JsonExposed
+    @Expose
     @SerializedName("PinToken")
     public String pinToken;
 
-    @JsonExposed
+    @Expose
     @SerializedName("Rgid")
     public Integer rgid;
 
-    @JsonExposed
+    @Expose
     @SerializedName("DiscretionaryData")
     public String discretionaryData;
 
-    @JsonExposed
+    @Expose
     @SerializedName("Status")
     public int status;
 
-    @JsonExposed
+    @Expose
     @SerializedName("MAC")
     public String mac;
 
-    @JsonExposed
+    @Expose
     @SerializedName("MacData")
     public InvoiceData macData;
 
-    @JsonExposed
+    @Expose
     @SerializedName("EWK")
     public String ewk;
 
-    @JsonExposed
+    @Expose
     @SerializedName("IdentityCodeType")
     public String identityCodeType;
 
-    @JsonExposed
+    @Expose
     @SerializedName("BuyerIdentityCode")
     public String buyerIdentityCode;
 
-    @JsonExposed
+    @Expose
     @SerializedName("Email")
     public String email;
 
-    @JsonExposed
+    @Expose
     @SerializedName("VendorData")
     public HashMap<String, String> vendorData;
 
-    @JsonExposed
+    @Expose
     @SerializedName("SCA")
     public Boolean sca;
 
-    @JsonExposed
+    @Expose
     @SerializedName("ForcedPANCheck")
     public Boolean forcedPanCheck;
 
-    @JsonExposed
+    @Expose
     @SerializedName("SN")
     public String serialNumber;
 
-    @JsonExposed
+    @Expose
     @SerializedName("RTP")
     public Codec2 rtp;
 
-    @JsonExposed
+    @Expose
     @SerializedName("ReaderNumber")
     public String readerNumber;
 
-    @JsonExposed
+    @Expose
     @SerializedName("FWVersion")
     public String firmwareVersion;
 
-    @JsonExposed
+    @Expose
     @SerializedName("AvailableTerminalIDs")
     public List<String> availableTerminalIds;
 

@@ -1,45 +1,46 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class TerminalProfile {
 
-    @FieldSerialization
+    @Expose
     @SerializedName("type")
     public String type;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("name")
     public String name;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("operations")
     public List<TerminalOperation> operations;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("parameters")
     public ProfileParameters parameters;
 
     public static final class ProfileParameters {
-        @FieldSerialization
+        @Expose
         @SerializedName("paymentOperationTimeout")
         public Integer paymentOperationTimeout;
 
-        @FieldSerialization
+        @Expose
         @SerializedName("operationTimeout")
         public Integer operationTimeout;
 
-        @FieldSerialization
+        @Expose
         @SerializedName("panMaskLeftVisible")
         public String panMaskLeftVisible;
 
-        @FieldSerialization
+        @Expose
         @SerializedName("panMaskRightVisible")
         public String panMaskRightVisible;
 
-        @FieldSerialization
+        @Expose
         @SerializedName("initKeys")
         public boolean initKeys;
     }

@@ -1,40 +1,41 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class TerminalRequest extends BaseResult {
 
-    @FieldSerialization
+    @Expose
     @SerializedName("PhoneIMEI")
     public String phoneImei;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Operation")
     public String operation;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Reader")
     public TerminalConfig reader;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("MacData")
     public InvoiceData macData;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("BinRanges")
     public List<BinRange> binRanges;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("BonusRanges")
     public List<EmptyHolder23> bonusRanges;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("MinBonusAmount")
     public Long minBonusAmount;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Discounts")
     public List<DiscountTierDto> discounts;
 }

@@ -19,7 +19,7 @@ public final class TerminalUtils
   public static String cachedString = "";
   public static Boolean cachedFlag;
 
-  public static void reportStatus(BaseActivity paramBaseActivity)
+  public static void reportStatus(HostActivity paramBaseActivity)
   {
     BaseApp localBaseApp = paramBaseActivity.getApp();
     String str1 = "0";
@@ -103,7 +103,7 @@ public final class TerminalUtils
     ((PreferenceStorage)localService.resolveService(Boolean.class, localBoolean, StringDecoder.decipher(i1, str4)).result).commit2();
   }
 
-  public static void loadConfigIfNeeded(BaseActivity paramBaseActivity)
+  public static void loadConfigIfNeeded(HostActivity paramBaseActivity)
   {
     BaseApp localBaseApp = paramBaseActivity.getApp();
     int i = Integer.parseInt("0");
@@ -254,7 +254,7 @@ public final class TerminalUtils
     }
     if (paramBoolean1)
       localIntent.setFlags(268468224);
-    BaseActivity localBaseActivity = paramBaseApp.getCurrentActivity();
+    HostActivity localBaseActivity = paramBaseApp.getCurrentActivity();
     localBaseActivity.startActivityWithIntent(localIntent);
     localBaseActivity.finish();
   }

@@ -1,13 +1,14 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 @Endpoint("json/TestSession")
-public final class TestSessionRequest extends JsonBody {
+public final class TestSessionRequest extends SessionBase {
     @SerializedName("OpLogin")
-    @FieldSerialization
+    @Expose
     public final String opLogin;
-    @FieldSerialization
+    @Expose
     public final DeviceInfo3 payload;
 
     public TestSessionRequest(String str, String str2) {

@@ -190,7 +190,7 @@ public abstract class TextComposer {
         return builder.append("").toString();
     }
 
-    public static String composeFrom(TaggedObject tagged) {
+    public static String composeFrom(Asn1TaggedObject tagged) {
         return compose(tagged.tagClass, tagged.tagNo);
     }
 }

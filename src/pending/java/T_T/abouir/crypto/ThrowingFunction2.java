@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ThrowingFunction2 implements ObjectConverter<Object, Object> {
+public class ThrowingFunction2 implements Converter4<Object, Object> {
   @Override
   public final Object convert(Object obj) {
     StringTable2.checkNotNullCast(obj);

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class TierConverter implements ObjectConverter {
+public class TierConverter implements Converter4 {
 
     public static MessageKey toTier(ConnectionState state) {
         switch (state.ordinal()) {

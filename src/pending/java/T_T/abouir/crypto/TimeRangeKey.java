@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class TimeRangeKey extends TimeSpan {
+public final class TimeRangeKey extends TimeSpanLabeled {
     public final String id;
     public final long startMillis;
     public final long endMillis;
@@ -32,10 +32,10 @@ public final class TimeRangeKey extends TimeSpan {
         if (obj == this) {
             return l;
         }
-        if (!(obj instanceof TimeSpan)) {
+        if (!(obj instanceof TimeSpanLabeled)) {
             return r;
         }
-        TimeSpan timeSpan = (TimeSpan) obj;
+        TimeSpanLabeled timeSpan = (TimeSpanLabeled) obj;
         if (this.id.equals(timeSpan.getLabel()) && this.startMillis == timeSpan.getEndMillis()) {
             r = this.endMillis == timeSpan.getStartMillis() ? l : false;
         }

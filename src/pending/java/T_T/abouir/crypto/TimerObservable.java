@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Scheduler based observable with initial and periodic delays.
  */
-public final class TimerObservable extends Observable5<Long> {
+public final class TimerObservable extends Observable4<Long> {
 
     public final long initialDelay;
 

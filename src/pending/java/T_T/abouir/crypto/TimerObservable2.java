@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.TimeUnit;
 
-public final class TimerObservable2 extends Observable2<Long> {
+public final class TimerObservable2 extends Observable<Long> {
     public final long delay;
     public final TaskScheduler scheduler;
     public final TimeUnit unit;

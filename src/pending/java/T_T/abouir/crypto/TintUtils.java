@@ -11,7 +11,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 
-import com.visa.R;
+import ru.fenvavo.softpos.vebpos.R;
 
 /**
  * Builds the tint lists and drawables for the known drawable ids; ids not covered get no tint.
@@ -28,15 +28,15 @@ public final class TintUtils {
             R.drawable.abc_ic_menu_selectall_mtrl_alpha, R.drawable.abc_ic_menu_paste_mtrl_am_alpha};
     public final int[] TEXTCURSOR_DRAWABLES = {R.drawable.abc_textfield_activated_mtrl_alpha,
             R.drawable.abc_textfield_search_activated_mtrl_alpha, R.drawable.abc_cab_background_top_mtrl_alpha,
-            R.drawable.abc_text_cursor_material, io.paperdb.R.drawable.abc_text_select_handle_left_mtrl,
-            io.paperdb.R.drawable.abc_text_select_handle_middle_mtrl,
-            io.paperdb.R.drawable.abc_text_select_handle_right_mtrl};
+            R.drawable.abc_text_cursor_material, ru.fenvavo.softpos.vebpos.R.drawable.abc_text_select_handle_left_mtrl,
+            ru.fenvavo.softpos.vebpos.R.drawable.abc_text_select_handle_middle_mtrl,
+            ru.fenvavo.softpos.vebpos.R.drawable.abc_text_select_handle_right_mtrl};
     public final int[] DRAWABLES_BUTTON = {R.drawable.abc_popup_background_mtrl_mult,
             R.drawable.abc_cab_background_internal_bg, R.drawable.abc_menu_hardkey_panel_mtrl_mult};
     public final int[] INDICATOR_DRAWABLES = {R.drawable.abc_tab_indicator_material,
             R.drawable.abc_textfield_search_material};
     public final int[] CHECKABLE_DRAWABLES = {R.drawable.abc_btn_check_material, R.drawable.abc_btn_radio_material,
-            io.paperdb.R.drawable.abc_btn_check_material_anim, io.paperdb.R.drawable.abc_btn_radio_material_anim};
+            ru.fenvavo.softpos.vebpos.R.drawable.abc_btn_check_material_anim, ru.fenvavo.softpos.vebpos.R.drawable.abc_btn_radio_material_anim};
 
     /**
      * Linear scan; an empty array never matches.
@@ -109,8 +109,8 @@ public final class TintUtils {
     public static LayerDrawable createRatingDrawable(DrawableProvider drawableProvider, Context context, int i) {
         Resources resources = context.getResources();
         int size = resources.getDimensionPixelSize(i);
-        Drawable starDrawable = drawableProvider.getDrawable(context, io.paperdb.R.drawable.abc_star_black_48dp);
-        Drawable halfStarDrawable = drawableProvider.getDrawable(context, io.paperdb.R.drawable.abc_star_half_black_48dp);
+        Drawable starDrawable = drawableProvider.getDrawable(context, ru.fenvavo.softpos.vebpos.R.drawable.abc_star_black_48dp);
+        Drawable halfStarDrawable = drawableProvider.getDrawable(context, ru.fenvavo.softpos.vebpos.R.drawable.abc_star_half_black_48dp);
         BitmapDrawable backgroundDrawable;
         BitmapDrawable progressDrawable;
         // The star bitmap is reused only when it is already exactly size by size. Otherwise the

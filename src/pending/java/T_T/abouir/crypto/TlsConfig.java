@@ -18,11 +18,11 @@ public final class TlsConfig {
     public final String keyFormat;
     public final String keyUsage;
     public final String extensions;
-    public final Set<CardScheme> policies;
+    public final Set<LanguageCode> policies;
     public final String comment;
     public final Set<Permission3> constraints;
 
-    public TlsConfig(final Set<Scope2> scopes, final String[] array, final String issuer, final String subject, final String s, final String serial, final String alias, final String fingerprint, final byte[] privateKey, final String keyType, final String keyFormat, final String keyUsage, final String extensions, final Set<CardScheme> policies, final String comment, final Set<Permission3> constraints) {
+    public TlsConfig(final Set<Scope2> scopes, final String[] array, final String issuer, final String subject, final String s, final String serial, final String alias, final String fingerprint, final byte[] privateKey, final String keyType, final String keyFormat, final String keyUsage, final String extensions, final Set<LanguageCode> policies, final String comment, final Set<Permission3> constraints) {
         this.scopes = scopes;
         this.certificates = (Certificate2[]) Stream.of(array).map(new DispatchFunction2(0)).toArray(new ArrayFactory3(0));
         this.issuer = issuer;

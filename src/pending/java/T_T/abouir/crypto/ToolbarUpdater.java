@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import T_T.abouir.T_T.yk;
 
-public final class ToolbarUpdater implements Callback6 {
+public final class ToolbarUpdater implements Callback6Listener {
     public final ActivityContext fragment;
 
     public ToolbarUpdater(ActivityContext context) {

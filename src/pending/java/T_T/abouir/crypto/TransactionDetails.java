@@ -1,176 +1,177 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class TransactionDetails {
   @SerializedName("@opd")
-  @JsonField
+  @Expose
   public Integer opd;
   @SerializedName("@tnm")
-  @JsonField
+  @Expose
   public Integer tnm;
   @SerializedName("@tp")
-  @JsonField
+  @Expose
   public String tp;
   @SerializedName("@sm")
-  @JsonField
+  @Expose
   public Long sm;
   @SerializedName("@stm")
-  @JsonField
+  @Expose
   public String stm;
   @SerializedName("@gmt")
-  @JsonField
+  @Expose
   public String gmt;
   @SerializedName("@rc")
-  @JsonField
+  @Expose
   public String rc;
   @SerializedName("@rs")
-  @JsonField
+  @Expose
   public String rs;
   @SerializedName("@cr")
-  @JsonField
+  @Expose
   public String cr;
   @SerializedName("@mpan")
-  @JsonField
+  @Expose
   public String mpan;
   @SerializedName("@expd")
-  @JsonField
+  @Expose
   public String expd;
   @SerializedName("@tpan")
-  @JsonField
+  @Expose
   public String tpan;
   @SerializedName("@email")
-  @JsonField
+  @Expose
   public String email;
   @SerializedName("@phone")
-  @JsonField
+  @Expose
   public String phone;
   @SerializedName("@hnm")
-  @JsonField
+  @Expose
   public String hnm;
   @SerializedName("@st")
-  @JsonField
+  @Expose
   public String st;
   @SerializedName("@sts")
-  @JsonField
+  @Expose
   public String sts;
   @SerializedName("@rgid")
-  @JsonField
+  @Expose
   public Integer rgid;
   @SerializedName("@arsm")
-  @JsonField
+  @Expose
   public Long arsm;
   @SerializedName("@rrn")
-  @JsonField
+  @Expose
   public String rrn;
   @SerializedName("@ac")
-  @JsonField
+  @Expose
   public String ac;
   @SerializedName("@check")
-  @JsonField
+  @Expose
   public String check;
   @SerializedName("@chdn")
-  @JsonField
+  @Expose
   public String chdn;
   @SerializedName("@chnm")
-  @JsonField
+  @Expose
   public String chnm;
   @SerializedName("@dat")
-  @JsonField
+  @Expose
   public String dat;
   @SerializedName("@inn")
-  @JsonField
+  @Expose
   public String inn;
   @SerializedName("@psn")
-  @JsonField
+  @Expose
   public String psn;
   @SerializedName("@gnm")
-  @JsonField
+  @Expose
   public String gnm;
   @SerializedName("@apch")
-  @JsonField
+  @Expose
   public Boolean apch;
   @SerializedName("@fch")
-  @JsonField
+  @Expose
   public Boolean fch;
   @SerializedName("@hasOrder")
-  @JsonField
+  @Expose
   public Boolean hasOrder;
   @SerializedName("@receipt")
-  @JsonField
+  @Expose
   public String receipt;
   @SerializedName("@pinm")
-  @JsonField
+  @Expose
   public String pinm;
   @SerializedName("@exid")
-  @JsonField
+  @Expose
   public String exid;
   @SerializedName("@refundable")
-  @JsonField
+  @Expose
   public Boolean refundable;
   @SerializedName("@reversible")
-  @JsonField
+  @Expose
   public Boolean reversible;
   @SerializedName("AutoReversible")
-  @JsonField
+  @Expose
   public Boolean autoReversible;
   @SerializedName("ReversalAvailabilityLimit")
-  @JsonField
+  @Expose
   public Integer reversalAvailabilityLimit;
   @SerializedName("ReversalAvailabilityStartingPoint")
-  @JsonField
+  @Expose
   public String reversalAvailabilityStartingPoint;
   @SerializedName("ReversalAvailabilityStartingPointGMT")
-  @JsonField
+  @Expose
   public String reversalAvailabilityStartingPointGmt;
   @SerializedName("PIData")
-  @JsonField
+  @Expose
   public PaymentResponse piData;
   @SerializedName("ParentEmail")
-  @JsonField
+  @Expose
   public String parentEmail;
   @SerializedName("Parent")
-  @JsonField
+  @Expose
   public TransactionInfo3 parent;
   @SerializedName("PhoneDataTime")
-  @JsonField
+  @Expose
   public String phoneDataTime;
   @SerializedName("PhoneGMT")
-  @JsonField
+  @Expose
   public String phoneGmt;
   @SerializedName("XlsTrxId")
-  @JsonField
+  @Expose
   public String xlsTrxId;
   @SerializedName("BonusAmount")
-  @JsonField
+  @Expose
   public Long bonusAmount;
   @SerializedName("BonusAccruedAmount")
-  @JsonField
+  @Expose
   public Long bonusAccruedAmount;
   @SerializedName("BonusPreviousBalance")
-  @JsonField
+  @Expose
   public Long bonusPreviousBalance;
   @SerializedName("BonusPostBalance")
-  @JsonField
+  @Expose
   public Long bonusPostBalance;
   @SerializedName("CheckUrl")
-  @JsonField
+  @Expose
   public String checkUrl;
   @SerializedName("TransId")
-  @JsonField
+  @Expose
   public Integer transId;
 
   @SerializedName("Auto")
-  @JsonField
+  @Expose
   public Boolean auto;
   @SerializedName("OperationExternalId")
-  @JsonField
+  @Expose
   public String operationExternalId;
   @SerializedName("Archive")
-  @JsonField
+  @Expose
   public Boolean archive;
 
   @SerializedName("Company")
-  @JsonField
+  @Expose
   public CompanyInfo company;
 }

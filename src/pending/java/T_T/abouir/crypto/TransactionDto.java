@@ -1,60 +1,61 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.time.ZonedDateTime;
 
 public final class TransactionDto {
 
-    @JsonExposed
+    @Expose
     @SerializedName("type")
     public final String type;
 
-    @JsonExposed
+    @Expose
     @SerializedName("instrument")
     public final Instrument instrument;
 
-    @JsonExposed
+    @Expose
     @SerializedName("operationDay")
     public final Integer operationDay;
 
-    @JsonExposed
+    @Expose
     @SerializedName("transactionNumber")
     public final Integer transactionNumber;
 
-    @JsonExposed
+    @Expose
     @SerializedName("terminalId")
     public final Integer terminalId;
 
-    @JsonExposed
+    @Expose
     @SerializedName("instrumentSpecificData")
     public final InstrumentSpecificData instrumentData;
 
-    @JsonExposed
+    @Expose
     @SerializedName("parentTransaction")
     public final ParentTransaction parentTransaction;
 
-    @JsonExposed
+    @Expose
     @SerializedName("refundable")
     public final Boolean refundable;
 
-    @JsonExposed
+    @Expose
     @SerializedName("reversible")
     public final Boolean reversible;
 
-    @JsonExposed
+    @Expose
     @SerializedName("amountData")
     public final Money amountData;
 
-    @JsonExposed
+    @Expose
     @SerializedName("company")
     public final NamedRequest2 company;
 
-    @JsonExposed
+    @Expose
     @SerializedName("merchant")
     public final Merchant merchant;
 
-    @JsonExposed
+    @Expose
     @SerializedName("dateAndTime")
     public final ZonedDateTime dateAndTime;
 

@@ -1,9 +1,10 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public final class TransactionDto2 extends ResponseResult {
-  @FieldSerialization
+public final class TransactionDto2 extends ResponseMessage {
+  @Expose
   @SerializedName("transaction")
   public final PaymentRequestDto transaction;
 

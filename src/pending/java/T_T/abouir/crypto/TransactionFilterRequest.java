@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -8,64 +9,64 @@ import java.util.List;
 public final class TransactionFilterRequest implements SerializableTag {
 
     @SerializedName("DeviceID")
-    @FieldSerialization
+    @Expose
     public Integer deviceId;
 
     @SerializedName("CardData")
-    @FieldSerialization
+    @Expose
     public final DeviceCardData cardData;
 
     @Deprecated
     @SerializedName("ExpiryDate")
-    @FieldSerialization
+    @Expose
     public final String expiryDate;
 
     @SerializedName("OperDayNum")
-    @FieldSerialization
+    @Expose
     public Integer operDayNum;
 
     @SerializedName("TransNum")
-    @FieldSerialization
+    @Expose
     public Integer transNum;
 
     @SerializedName("RRN")
-    @FieldSerialization
+    @Expose
     public String rrn;
 
     @SerializedName("OperationExternalId")
-    @FieldSerialization
+    @Expose
     public String operationExternalId;
 
     @SerializedName("AmountMin")
-    @FieldSerialization
+    @Expose
     public Long amountMin;
 
     @SerializedName("AmountMax")
-    @FieldSerialization
+    @Expose
     public Long amountMax;
 
     @SerializedName("DateTimeMin")
-    @FieldSerialization
+    @Expose
     public String dateTimeMin;
 
     @SerializedName("DateTimeMax")
-    @FieldSerialization
+    @Expose
     public String dateTimeMax;
 
     @SerializedName("User")
-    @FieldSerialization
+    @Expose
     public final UserInfo user;
 
     @SerializedName("SN")
-    @FieldSerialization
+    @Expose
     public final String sn;
 
     @SerializedName("RTP")
-    @FieldSerialization
+    @Expose
     public final Codec2 rtp;
 
     @SerializedName("OperationTypes")
-    @FieldSerialization
+    @Expose
     public final List<String> operationTypes;
 
     public TransactionFilterRequest(DeviceCardData cardData, PreferenceStorage amount, KeyValuePair2 dateTimeRange, ConfigBuilder parameters, UserInfo user, ArrayList<String> transactionTypes, String expiryDate, Codec2 rtp, String sn) {

@@ -5,12 +5,12 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-public final class TransactionHandler2 implements Processor2 {
+public final class TransactionHandler2 implements Handler2 {
     public final ViewDelegate2 statusListener;
-    public final ReceiptStore transactionStore;
+    public final KeyValueStore2 transactionStore;
     public final ClientComponent resultSink;
 
-    public TransactionHandler2(ViewDelegate2 statusListener, ReceiptStore transactionStore, SessionManager resultSink) {
+    public TransactionHandler2(ViewDelegate2 statusListener, KeyValueStore2 transactionStore, SessionManager resultSink) {
         this.statusListener = statusListener;
         this.transactionStore = transactionStore;
         this.resultSink = resultSink;
@@ -37,7 +37,7 @@ public final class TransactionHandler2 implements Processor2 {
                 s = "0";
                 handler = null;
             } else {
-                ReceiptStore store = this.transactionStore;
+                KeyValueStore2 store = this.transactionStore;
                 int i2 = StringDecoder.seed();
                 String s1 = i2 * 2 % i2 == 0 ? ""
                         : StringDecoder.decode(20, "");

@@ -10,7 +10,7 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public final class TransactionHistoryFilter {
 
-	public final BaseActivity activity;
+	public final HostActivity activity;
 	public final DateRangeFilter repository;
 	public RequestConfig filter;
 	public final ObjectHolder clockHolder;

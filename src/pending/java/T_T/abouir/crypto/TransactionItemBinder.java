@@ -147,7 +147,7 @@ public final class TransactionItemBinder extends Session {
         }
         CardType mapType = enumConverter.mapType(nestedInfo);
         boolean enabled = schema.getSettings().enabled;
-        BaseActivity baseActivity = this.activity;
+        HostActivity baseActivity = this.activity;
         if (enabled) {
             TimeSource2 timeSource2 = TimeSource2.instance;
             long ownerId = timestampedRecord.ownerId;

@@ -1,15 +1,16 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public final class TransactionListResponse extends ResponseResult {
+public final class TransactionListResponse extends ResponseMessage {
 
     @SerializedName("transactions")
-    @FieldSerialization()
+    @Expose()
     public final TransactionResponse2 transactions;
 
     @SerializedName("total")
-    @FieldSerialization()
+    @Expose()
     public final PaymentSummary total;
 
     public TransactionListResponse(ErrorResponse2 error,

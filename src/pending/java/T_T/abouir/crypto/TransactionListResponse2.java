@@ -1,9 +1,10 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public final class TransactionListResponse2 extends ResponseResult {
-    @FieldSerialization
+public final class TransactionListResponse2 extends ResponseMessage {
+    @Expose
     @SerializedName("transactions")
     public final TransactionResponse2 transactionResponse;
 

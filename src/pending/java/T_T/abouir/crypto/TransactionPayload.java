@@ -1,9 +1,10 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public final class TransactionPayload extends ResponseResult {
-    @FieldSerialization
+public final class TransactionPayload extends ResponseMessage {
+    @Expose
     @SerializedName("transaction")
     public final PaymentRequestDto transaction;
 

@@ -64,7 +64,7 @@ public class TransactionPresenter2 extends BaseController<ChildRequest> implemen
     }
 
     public void runWithGuard(String keyBundle, ErrorCode2 errorCode) {
-        if (new ErrorDialogHelper(this.host).handleErrorCode(errorCode)) {
+        if (new EventFilter(this.host).handleErrorCode(errorCode)) {
             return;
         }
         new ViewHolderState(this.host, keyBundle, errorCode, new SuccessAction(14, this)).showErrorToast();

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
-public class TransactionRequestMapper implements ObjectConverter<HttpRequestConfig, DocumentPayload> {
+public class TransactionRequestMapper implements Converter4<HttpRequestConfig, DocumentPayload> {
     public final FiscalDeviceInfo config;
     public final String merchantId;
     public final String terminalId;

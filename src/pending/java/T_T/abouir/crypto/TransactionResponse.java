@@ -1,66 +1,67 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public abstract class TransactionResponse extends BaseResult {
-    @FieldSerialization
+    @Expose
     @SerializedName("BonusAccruedAmount")
     public Long bonusAccruedAmount;
-    @FieldSerialization
+    @Expose
     @SerializedName("BonusAmount")
     public Long bonusAmount;
-    @FieldSerialization
+    @Expose
     @SerializedName("BonusPostBalance")
     public Long bonusPostBalance;
-    @FieldSerialization
+    @Expose
     @SerializedName("BonusPreviousBalance")
     public Long bonusPreviousBalance;
-    @FieldSerialization
+    @Expose
     @SerializedName("Company")
     public CompanyInfo company;
-    @FieldSerialization
+    @Expose
     @SerializedName("GMT")
     public String gmt;
-    @FieldSerialization
+    @Expose
     @SerializedName("HostResponse")
     public ErrorInfo hostResponse;
-    @FieldSerialization
+    @Expose
     @SerializedName("MerchantAddress")
     public String merchantAddress;
-    @FieldSerialization
+    @Expose
     @SerializedName("MerchantAdditionalAddress")
     public String merchantAdditionalAddress;
-    @FieldSerialization
+    @Expose
     @SerializedName("MerchantAdditionalName")
     public String merchantAdditionalName;
-    @FieldSerialization
+    @Expose
     @SerializedName("MerchantID")
     public String merchantId;
-    @FieldSerialization
+    @Expose
     @SerializedName("MerchantINN")
     public String merchantInn;
-    @FieldSerialization
+    @Expose
     @SerializedName("MerchantName")
     public String merchantName;
-    @FieldSerialization
+    @Expose
     @SerializedName("MerchantPhone")
     public String merchantPhone;
-    @FieldSerialization
+    @Expose
     @SerializedName("MerchantWeb")
     public String merchantWeb;
-    @FieldSerialization
+    @Expose
     @SerializedName("PIData")
     public Config3 piData;
-    @FieldSerialization
+    @Expose
     @SerializedName("TransGeoLocation")
     public String transGeoLocation;
-    @FieldSerialization
+    @Expose
     @SerializedName("TransId")
     public Integer transId;
-    @FieldSerialization
+    @Expose
     @SerializedName("TransServerTime")
     public String transServerTime;
-    @FieldSerialization
+    @Expose
     @SerializedName("XlsTrxId")
     public String xlsTrxId;
 

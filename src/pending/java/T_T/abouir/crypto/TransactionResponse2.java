@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ public final class TransactionResponse2
 {
 
     @SerializedName("transaction")
-    @JsonField
+    @Expose
     public final ArrayList<TransactionDto> transactions;
 
     public TransactionResponse2(final ArrayList<TransactionDto> transactions) {

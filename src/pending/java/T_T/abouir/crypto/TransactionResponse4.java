@@ -1,39 +1,40 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class TransactionResponse4 {
-    @JsonField
+    @Expose
     @SerializedName("OperationDay")
     public Integer operationDay;
-    @JsonField
+    @Expose
     @SerializedName("TransactionNumber")
     public Integer transactionNumber;
-    @JsonField
+    @Expose
     @SerializedName("ServerDateTime")
     public String serverDateTime;
-    @JsonField
+    @Expose
     @SerializedName("GMT")
     public String gmt;
-    @JsonField
+    @Expose
     @SerializedName("Status")
     public String status;
-    @JsonField
+    @Expose
     @SerializedName("StatusDescription")
     public String statusDescription;
-    @JsonField
+    @Expose
     @SerializedName("DeviceID")
     public String deviceId;
-    @JsonField
+    @Expose
     @SerializedName("ReconciliationID")
     public String reconciliationId;
-    @JsonField
+    @Expose
     @SerializedName("PhoneDateTime")
     public String phoneDateTime;
-    @JsonField
+    @Expose
     @SerializedName("PhoneGMT")
     public String phoneGmt;
-    @JsonField
+    @Expose
     @SerializedName("PIData")
     public PiData piData;
 }

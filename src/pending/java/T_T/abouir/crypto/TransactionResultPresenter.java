@@ -18,7 +18,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
     public final Callback4 callback;
     public final DispatchingWrapper wrapper;
 
-    public TransactionResultPresenter(Mode2 mode2, BaseActivity baseActivity, CardViewHolder cardViewHolder, DispatchedConfig dispatchedConfig, DispatchingWrapper dispatchingWrapper) {
+    public TransactionResultPresenter(Mode2 mode2, HostActivity baseActivity, CardViewHolder cardViewHolder, DispatchedConfig dispatchedConfig, DispatchingWrapper dispatchingWrapper) {
         super(baseActivity, cardViewHolder, dispatchedConfig);
         this.sessionState = ConnectionState.DEFAULT;
         this.dialogs = new PrinterErrorDialogs(cardViewHolder, new ContextSupplier2(2, this));
@@ -62,7 +62,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
 
     @Override
     public final void start3() {
-        BaseActivity host = this.host;
+        HostActivity host = this.host;
         int parseInt = Integer.parseInt("0");
         CardSchemeMapper mapper = null;
         TransactionResultPresenter presenter;
@@ -186,14 +186,14 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
             nfcContext = null;
         }
         BarcodeFragment fragment = (BarcodeFragment) (TransactionView) dispatchingWrapper.target;
-        PosActivity activity = fragment.requireHostActivity();
+        PosActivity activity = fragment.getHostActivity();
         activity.runOnUiThread(new IndexedRunnable(fragment, 6, barcode));
         activity.refresh();
         withView(new DispatchConsumer3(this, 0, nfcContext));
     }
 
     public void finishWithResult(TransactionOutcome outcome) {
-        BaseActivity activityHost = this.host;
+        HostActivity activityHost = this.host;
         String digits = "0";
         int parseInt = Integer.parseInt("0");
         TransactionResultPresenter presenter = null;

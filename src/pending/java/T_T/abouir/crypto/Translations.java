@@ -232,7 +232,7 @@ public final class Translations {
     }
 
     public static String resolveName(AlgorithmDescriptor algorithm) {
-        TagClass payload = algorithm.second;
+        EncodableValue payload = algorithm.second;
         Identifier type = algorithm.first;
 
         if (payload == null || EmptyFieldSet.INSTANCE.matches(payload) || !type.sameAs(AlgorithmIds.PARAMETERIZED)) {

@@ -1,14 +1,14 @@
 package T_T.abouir.crypto;
 
 public final class TwoPartSequence extends AbstractEncodable {
-    public TagClass second;
+    public EncodableValue second;
     public final ObjectIdentifier first;
 
     public TwoPartSequence(ObjectIdentifier objectIdentifier) {
         this.first = objectIdentifier;
     }
 
-    public TwoPartSequence(ObjectIdentifier objectIdentifier, TagClass aSN1Encodable) {
+    public TwoPartSequence(ObjectIdentifier objectIdentifier, EncodableValue aSN1Encodable) {
         this.first = objectIdentifier;
         this.second = aSN1Encodable;
     }
@@ -22,7 +22,7 @@ public final class TwoPartSequence extends AbstractEncodable {
         this.second = sequence.size() == 2 ? sequence.getElementAt(1) : null;
     }
 
-    public static TwoPartSequence fromTagged(TaggedObject tagged) {
+    public static TwoPartSequence fromTagged(Asn1TaggedObject tagged) {
         return getInstance((Asn1Sequence) Asn1Sequence.SEQUENCE_TYPE.getContextInstance(tagged, true));
     }
 
@@ -40,7 +40,7 @@ public final class TwoPartSequence extends AbstractEncodable {
     public final EncodableNode toPrimitive() {
         ElementList elements = new ElementList(2);
         elements.add(this.first);
-        TagClass element = this.second;
+        EncodableValue element = this.second;
         if (element != null) {
             elements.add(element);
         }

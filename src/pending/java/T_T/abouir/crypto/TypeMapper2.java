@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class TypeMapper2 implements ObjectConverter {
+public class TypeMapper2 implements Converter4 {
 
     public static AccessRight toAccessRight(AccessLevel privilege) {
         switch (privilege.ordinal()) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class TypeMapper3 implements ObjectConverter {
+public class TypeMapper3 implements Converter4 {
     public static ClientStatus mapType(CardScheme cardScheme) {
         int ordinal = cardScheme.ordinal();
         if (ordinal == 0) {

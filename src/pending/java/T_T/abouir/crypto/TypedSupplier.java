@@ -26,7 +26,7 @@ public final class TypedSupplier implements Supplier {
                 return fragment.hostActivity();
             }
             case 2:
-                return (BaseActivity) ((CorrectionFragment) source).requireHost();
+                return (HostActivity) ((CorrectionFragment) source).requireHost();
             case 3:
                 return ((LegacyWorker) source).payload;
             case 4:

@@ -9,7 +9,7 @@ import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.DialogPlusBuilder;
 import com.orhanobut.dialogplus.ViewHolder;
 
-import io.paperdb.R;
+import ru.fenvavo.softpos.vebpos.R;
 
 import java.util.function.Supplier;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import io.paperdb.R;
+import ru.fenvavo.softpos.vebpos.R;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

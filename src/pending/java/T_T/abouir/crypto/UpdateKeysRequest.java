@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -9,15 +10,15 @@ import java.util.stream.Collectors;
 @Endpoint("json/UpdateKeys")
 public final class UpdateKeysRequest extends SessionBase {
 
-    @FieldSerialization
+    @Expose
     @SerializedName("OpLogin")
     public final String opLogin;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Reader")
     public final DeviceInfo6 reader;
 
-    @FieldSerialization
+    @Expose
     @SerializedName("Keys")
     public final List<TypeRecord> keys;
 

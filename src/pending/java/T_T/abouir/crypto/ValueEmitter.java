@@ -5,7 +5,7 @@ public final class ValueEmitter<T> extends UpstreamObservable<T, T> {
 	public final boolean present;
 	public final long delay;
 
-	public ValueEmitter(Source3 upstream, long delay, Object value) {
+	public ValueEmitter(Publisher upstream, long delay, Object value) {
 		super(upstream);
 		this.delay = delay;
 		this.value = (T) value;

@@ -8,7 +8,7 @@ public final class ValueExtractor2 extends AbstractSupplier<Object> implements T
     }
 
     @Override // T_T.abouir.T_T.Transformer3
-    public final Object extractValue(TaggedValue12<Object> taggedValue12) {
+    public final Object transform(TaggedValue12<Object> taggedValue12) {
         int guard = StringDecoder.baseGuard();
         Preconditions4.checkNotNullParameter(taggedValue12, StringDecoder.unpack(guard * 4 % guard != 0 ? StringDecoder.decode(65, "") : "", 4));
         return taggedValue12.getPayload();

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ValueMapper4 implements ObjectConverter {
+public class ValueMapper4 implements Converter4 {
     @Override
     public final Object convert(Object listHolder) {
         ListHolder3 p = (ListHolder3) listHolder;

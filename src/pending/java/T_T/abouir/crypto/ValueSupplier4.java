@@ -20,7 +20,7 @@ public final class ValueSupplier4 implements Supplier {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                obj = ((BaseActivity) obj2);
+                obj = ((HostActivity) obj2);
                 break;
             case 1:
                 OperationActivity operationActivity = (OperationActivity) obj2;

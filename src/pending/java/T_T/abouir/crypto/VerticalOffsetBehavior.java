@@ -44,7 +44,7 @@ public class VerticalOffsetBehavior<V extends View> extends CoordinatorBehavior<
     }
 
     public void layoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
-        parent.t(child, layoutDirection);
+        parent.onLayoutChild(child, layoutDirection);
     }
 
     public boolean setVerticalOffset(int offset) {

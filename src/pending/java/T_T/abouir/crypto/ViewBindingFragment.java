@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ViewBindingFragment extends ResultFragment {
-    public Listener10 presenter;
+public class ViewBindingFragment extends AnimatedPanelFragment {
+    public ResultCallback9 presenter;
     public BaseScreen layoutSpec;
 
     @Override

@@ -39,7 +39,7 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
         this.payload = mediator;
     }
 
-    public ViewHolderState(BaseActivity activity, String apiError, ErrorCode2 error, DispatchTask7 callback) {
+    public ViewHolderState(HostActivity activity, String apiError, ErrorCode2 error, DispatchTask7 callback) {
         this.host = activity;
         this.payload = apiError;
         this.state = error;
@@ -85,20 +85,20 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
     public final void showErrorToast() {
         String message;
         if ((ErrorCode2) state == ErrorCode2.NETWORK_ERROR) {
-            message = ((BaseActivity) host).getResources()
+            message = ((HostActivity) host).getResources()
                     .getString(R.string.error_network_connection);
         } else if ((String) payload != null) {
             message = (String) payload;
         } else {
-            message = ((BaseActivity) host).getResources()
+            message = ((HostActivity) host).getResources()
                     .getString(R.string.wrong_api_called);
         }
-        ((BaseActivity) host).runOnUiThread(
+        ((HostActivity) host).runOnUiThread(
                 new DispatchRunnable14(this, 2, message));
     }
 
     public final void dispatchLookup(SizedStyle throwable, ResultCallback next) {
-        ObjectConverter<SizedStyle, ValueHolder5> mapper = new MessageMapper((ServiceRegistry) state);
+        Converter4<SizedStyle, ValueHolder5> mapper = new MessageMapper((ServiceRegistry) state);
         int flag = Integer.parseInt("0");
         ActivationScreen screen = null;
         int stage;
@@ -122,7 +122,7 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
 
     public final void notifyResult() {
         FragmentTarget context = (FragmentTarget) state;
-        Supplier<BaseActivity> supplier = (Supplier<BaseActivity>) context.activitySupplier;
+        Supplier<HostActivity> supplier = (Supplier<HostActivity>) context.activitySupplier;
         FragmentRecord fragment = supplier.get()
                 .fragments()
                 .findByTag(context.tag);

@@ -109,7 +109,7 @@ public class ViewWrapper implements DayListener, InstanceFactory, ViewBinder {
     }
 
     @Override
-    public final Listener10 getDelegate() {
+    public final ResultCallback9 getDelegate() {
         return new ListSink(12, (EventListener5) this.target);
     }
 

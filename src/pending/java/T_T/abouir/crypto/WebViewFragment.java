@@ -184,16 +184,16 @@ public class WebViewFragment extends BaseFragment implements Callback7 {
         }
     }
 
-    public final void runIfAttached(Consumer<ErrorFragment> dispatcher) {
+    public final void runIfAttached(Consumer<HostActivity> dispatcher) {
         boolean attached = hasActivityHost;
-        if (attached && !(this.activity instanceof ErrorFragment)) {
+        if (attached && !(this.activity instanceof HostActivity)) {
             int seed;
             throw new IllegalArgumentException(StringDecoder.decodeKey(1,
                     (seed = StringDecoder.keySeed()) * 3 % seed != 0 ? StringDecoder.decode("", 100)
                     : ""));
         }
         if (attached) {
-            dispatcher.accept((ErrorFragment) this.activity);
+            dispatcher.accept((HostActivity) this.activity);
         }
     }
 

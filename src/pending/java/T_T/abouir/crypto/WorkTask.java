@@ -151,8 +151,8 @@ public final class WorkTask implements Runnable {
                 {
                     ReflectiveHandle handle = (ReflectiveHandle) target;
                     Runnable mode = (Runnable) payload;
-                    BaseActivity activity;
-                    NoOpHandler dismissHandler = new NoOpHandler((CardType) handle.handle, activity = (BaseActivity) handle.owner);
+                    HostActivity activity;
+                    NoOpHandler dismissHandler = new NoOpHandler((CardType) handle.handle, activity = (HostActivity) handle.owner);
                     int parseInt = Integer.parseInt("0");
                     String text = "0";
                     int state;
@@ -252,7 +252,7 @@ public final class WorkTask implements Runnable {
                 {
                     DialogAction action = (DialogAction) target;
                     String message = (String) payload;
-                    BaseActivity activity = action.activity;
+                    HostActivity activity = action.activity;
                     int parseInt = Integer.parseInt("0");
                     String text = "0";
                     DialogPlusBuilder builder;
@@ -367,7 +367,7 @@ public final class WorkTask implements Runnable {
                 {
                     ActivityController controller = (ActivityResultController) target;
                     ResultInfo info = (ResultInfo) payload;
-                    BaseActivity activity = controller.activity;
+                    HostActivity activity = controller.activity;
                     ResultDialogs.show(activity, info);
                     return;
                 }

@@ -44,7 +44,7 @@ public class WorkflowParameterField extends ViewPanel {
     }
 
     @Override
-    public final View createView(BaseActivity context) {
+    public final View createView(HostActivity context) {
         if (isTerminal()) {
             return inflateView(context);
         }
@@ -77,7 +77,7 @@ public class WorkflowParameterField extends ViewPanel {
         editText.setText(errorMsg == null ? "" : errorMsg);
     }
 
-    public View inflateView(BaseActivity context) {
+    public View inflateView(HostActivity context) {
         LayoutInflater layoutInflater = context.getLayoutInflater();
         String digits = "0";
         int parsed = Integer.parseInt("0");

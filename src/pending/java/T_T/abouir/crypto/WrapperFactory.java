@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class WrapperFactory implements ObjectConverter {
+public final class WrapperFactory implements Converter4 {
 
     @Override
     public Object convert(Object object) {

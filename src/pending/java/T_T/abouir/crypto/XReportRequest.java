@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -7,22 +8,22 @@ import com.google.gson.annotations.SerializedName;
  */
 @Endpoint("json/xReport")
 public final class XReportRequest extends SessionBase {
-    @JsonField
+    @Expose
     @SerializedName("OpLogin")
     public final String opLogin;
 
-    @JsonField
+    @Expose
     public final DeviceSession deviceInfo;
 
-    @JsonField
+    @Expose
     @SerializedName("OperDayNum")
     public final Integer operDayNum;
 
-    @JsonField
+    @Expose
     @SerializedName("TransNum")
     public final Integer transNum;
 
-    @JsonField
+    @Expose
     @SerializedName("Reader")
     public final DeviceInfo6 reader;
 

@@ -5,8 +5,8 @@ import T_T.abouir.T_T.CameraSession;
 import T_T.abouir.T_T.ProgressTask;
 import T_T.abouir.T_T.ScanState;
 import T_T.abouir.T_T.StateUpdater;
-import T_T.abouir.T_T.StringDecoder;
-import T_T.abouir.T_T.MathUtil;
+import T_T.abouir.crypto.StringDecoder;
+import T_T.abouir.crypto.MathUtil;
 
 import android.app.Activity;
 import android.content.Intent;

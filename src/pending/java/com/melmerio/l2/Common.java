@@ -1,7 +1,7 @@
 package com.melmerio.l2;
 
-import protect.abouir.crypto.MathUtil;
-import protect.abouir.crypto.StringDecoder;
+import T_T.abouir.crypto.MathUtil;
+import T_T.abouir.crypto.StringDecoder;
 
 import com.melmerio.trans.api.constants.GlobalConstants;
 

@@ -1,17 +1,17 @@
 package ru.fenvavo.softpos;
 
-import T_T.abouir.T_T.Schema;
-import T_T.abouir.T_T.StringTable3;
-import T_T.abouir.T_T.ThreadMonitor;
-import T_T.abouir.T_T.ConfigBuilder9;
-import T_T.abouir.T_T.StringDecoder;
-import T_T.abouir.T_T.MathUtil;
+import T_T.abouir.crypto.Schema;
+import T_T.abouir.crypto.StringTable3;
+import T_T.abouir.crypto.TlsConfig;
+import T_T.abouir.crypto.ConfigBuilder9;
+import T_T.abouir.crypto.StringDecoder;
+import T_T.abouir.crypto.MathUtil;
 
 public class SoftPosApplication extends Schema {
     
     // Each configuration string is decoded with a key computed from the constants below.
     @Override
-    public final ThreadMonitor createConfig() {
+    public final TlsConfig createConfig() {
         String[] stringsB = StringTable3.stringsB;
         String twelfthFlag = "0";
         String[] stringsA;

@@ -3,7 +3,7 @@ package com.melmerio.trans.api;
 import T_T.abouir.crypto.ByteCodec;
 import T_T.abouir.crypto.ByteArrays3;
 import T_T.abouir.crypto.FileLogger;
-import shared.util.crypto.StringDecoder;
+import T_T.abouir.crypto.StringDecoder;
 
 import android.content.Context;
 

@@ -4,8 +4,8 @@ import T_T.abouir.T_T.DmServiceProxy;
 import T_T.abouir.T_T.AppController;
 import T_T.abouir.T_T.ScanCallback;
 import T_T.abouir.T_T.ByteArrays3;
-import T_T.abouir.T_T.StringDecoder;
-import T_T.abouir.T_T.MathUtil;
+import T_T.abouir.crypto.StringDecoder;
+import T_T.abouir.crypto.MathUtil;
 
 import android.os.Bundle;
 import android.os.RemoteException;

@@ -1,7 +1,7 @@
 package com.melmerio.trans.api;
 
 import T_T.abouir.T_T.ByteArrays3;
-import T_T.abouir.T_T.StringDecoder;
+import T_T.abouir.crypto.StringDecoder;
 
 public class TmsFunc {
 

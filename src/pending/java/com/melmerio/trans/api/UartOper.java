@@ -1,6 +1,6 @@
 package com.melmerio.trans.api;
 
-import guard.runtime.crypto.StringDecoder;
+import T_T.abouir.crypto.StringDecoder;
 import T_T.abouir.crypto.DialogUtils;
 
 import android.app.Application;

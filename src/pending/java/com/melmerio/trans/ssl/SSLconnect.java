@@ -1,7 +1,7 @@
 package com.melmerio.trans.ssl;
 
 import T_T.abouir.crypto.FileLogger;
-import protect.runtime.crypto.StringDecoder;
+import T_T.abouir.crypto.StringDecoder;
 
 import android.content.Context;
 

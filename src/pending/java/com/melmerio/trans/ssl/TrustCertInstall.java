@@ -2,7 +2,7 @@ package com.melmerio.trans.ssl;
 
 import T_T.abouir.crypto.DialogUtils;
 import T_T.abouir.crypto.FileLogger;
-import protect.runtime.crypto.StringDecoder;
+import T_T.abouir.crypto.StringDecoder;
 
 import android.content.Context;
 

@@ -8,8 +8,8 @@ import T_T.abouir.T_T.Preconditions;
 import T_T.abouir.T_T.LoadResult;
 import T_T.abouir.T_T.CalibrationValues;
 import T_T.abouir.T_T.Padding;
-import T_T.abouir.T_T.StringDecoder;
-import T_T.abouir.T_T.MathUtil;
+import T_T.abouir.crypto.StringDecoder;
+import T_T.abouir.crypto.MathUtil;
 
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -1,6 +1,6 @@
 package com.sylatix.terminalsdk.internal;
 
-import support.strings.crypto.StringDecoder;
+import T_T.abouir.crypto.StringDecoder;
 
 import java.io.FilterInputStream;
 import java.io.IOException;

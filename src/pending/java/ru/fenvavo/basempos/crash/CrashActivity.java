@@ -2,7 +2,7 @@ package ru.fenvavo.basempos.crash;
 
 import T_T.abouir.crypto.ActionRunnable;
 import T_T.abouir.crypto.ActivationScreen;
-import T_T.abouir.crypto.BaseActivity;
+import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.CallbackTask2;
 import T_T.abouir.crypto.ChangeBoundsTransition;
 import T_T.abouir.crypto.ClickAction;
@@ -33,7 +33,7 @@ import java.util.function.Consumer;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class CrashActivity extends BaseActivity implements Marker21, Marker35 {
+public final class CrashActivity extends HostActivity implements Marker21, Marker35 {
 
     public static final int DEFAULT_MODE = 0;
 
@@ -65,7 +65,7 @@ public final class CrashActivity extends BaseActivity implements Marker21, Marke
         ((Button) binding.storage).setOnClickListener(new ClickHandler3(3, this));
 
         final CallbackTask2 task = presenter;
-        final boolean logsEnabled = Boolean.parseBoolean(((BaseActivity) task.activity).getSettings().getConfig().logsEnabled);
+        final boolean logsEnabled = Boolean.parseBoolean(((HostActivity) task.activity).getSettings().getConfig().logsEnabled);
         final CrashActivity view = (CrashActivity) task.view;
         if (!logsEnabled) {
             view.runOnUiThread(new ActionRunnable(5, view));

@@ -3,7 +3,7 @@ package ru.fenvavo.basempos.gui;
 import T_T.abouir.crypto.CallbackBridge;
 import T_T.abouir.crypto.DialogUtils;
 import T_T.abouir.crypto.ResourceIds;
-import common.shared.core.StringDecoder;
+import T_T.abouir.crypto.StringDecoder;
 import T_T.abouir.crypto.TaskRunner5;
 
 import android.animation.Animator;

@@ -1,6 +1,6 @@
 package ru.fenvavo.basempos.language;
 
-import T_T.abouir.crypto.BaseActivity;
+import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.FilterPredicate4;
 import T_T.abouir.crypto.FunctionMapper;
 import T_T.abouir.crypto.ItemListAdapter2;
@@ -21,7 +21,7 @@ import java.util.stream.Collectors;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public class ActivityChangeLanguage extends BaseActivity {
+public class ActivityChangeLanguage extends HostActivity {
     public static final int DEFAULT_INDEX = 0;
     public LayoutBinding binding;
 

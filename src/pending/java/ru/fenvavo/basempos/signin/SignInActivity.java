@@ -8,7 +8,7 @@ import T_T.abouir.crypto.DialogFactory;
 import T_T.abouir.crypto.DialogUtils;
 import T_T.abouir.crypto.DismissClickListener5;
 import T_T.abouir.crypto.ErrorCode2;
-import T_T.abouir.crypto.ErrorDialogHelper;
+import T_T.abouir.crypto.EventFilter;
 import T_T.abouir.crypto.EventDispatcher5;
 import T_T.abouir.crypto.EventKind;
 import T_T.abouir.crypto.ExitDialogs;
@@ -126,7 +126,7 @@ public class SignInActivity extends HostActivity implements ResultListener2, Res
     @Override
     public final void onError(final ApiResult errorContent) {
 
-        final ErrorDialogHelper errorDialogHelper = new ErrorDialogHelper(this);
+        final EventFilter errorDialogHelper = new EventFilter(this);
         if (errorDialogHelper.handle(errorContent)){
             return;
         }

@@ -1,7 +1,7 @@
 package ru.fenvavo.basempos.splash;
 
 import T_T.abouir.crypto.ActivityFirstBinding;
-import T_T.abouir.crypto.ErrorDialogHelper;
+import T_T.abouir.crypto.EventFilter;
 import T_T.abouir.crypto.ExternalResultSender;
 import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.LocaleHelper3;
@@ -62,7 +62,7 @@ public class SplashActivity extends HostActivity implements SplashView, Marker35
             binding.additionalLogoView.setVisibility(View.VISIBLE);
         }
 
-        presenter = new SecurityCheckDialog(getApp(), new SystemCallbacks(this), new ErrorDialogHelper(this), this);
+        presenter = new SecurityCheckDialog(getApp(), new SystemCallbacks(this), new EventFilter(this), this);
     }
 
     @Override

@@ -6,7 +6,7 @@ import T_T.abouir.crypto.Context2;
 import T_T.abouir.crypto.ConfigSource;
 import T_T.abouir.crypto.DetectionChecks;
 import T_T.abouir.crypto.ExitDialogs;
-import T_T.abouir.crypto.ErrorFragment;
+import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.LoadStage;
 import T_T.abouir.crypto.Logger2;
 import T_T.abouir.crypto.MainTabsController;
@@ -39,7 +39,7 @@ import java.util.List;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public class OperationActivity extends ErrorFragment {
+public class OperationActivity extends HostActivity {
     public static final int DEFAULT_VALUE;
 
     public final ArrayList<PendingCall> pendingCalls = new ArrayList<>();

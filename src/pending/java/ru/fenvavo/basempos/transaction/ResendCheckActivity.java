@@ -7,8 +7,8 @@ import T_T.abouir.crypto.DialogClickDispatcher;
 import T_T.abouir.crypto.DialogHelper;
 import T_T.abouir.crypto.DigitMaskWatcher;
 import T_T.abouir.crypto.ErrorCode2;
-import T_T.abouir.crypto.ErrorDialogHelper;
-import T_T.abouir.crypto.ErrorFragment;
+import T_T.abouir.crypto.EventFilter;
+import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.EventKind;
 import T_T.abouir.crypto.ItemSource2;
 import T_T.abouir.crypto.MathUtil;
@@ -29,7 +29,7 @@ import com.orhanobut.dialogplus.ViewHolder;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public class ResendCheckActivity extends ErrorFragment implements ItemSource2 {
+public class ResendCheckActivity extends HostActivity implements ItemSource2 {
     public static final int DEFAULT_VALUE;
 
     public EditText emailInput;
@@ -96,7 +96,7 @@ public class ResendCheckActivity extends ErrorFragment implements ItemSource2 {
 
     @Override
     public final void onItem(ApiResult response) {
-        if (new ErrorDialogHelper(this).handleFailure(response))
+        if (new EventFilter(this).handleFailure(response))
             return;
 
         if (response.meta == EventKind.SUCCESS) {
@@ -108,7 +108,7 @@ public class ResendCheckActivity extends ErrorFragment implements ItemSource2 {
     }
 
     public final void showErrorDialog(String userMessage, ErrorCode2 errorCode2) {
-        boolean handled = new ErrorDialogHelper(this).handleErrorCode(errorCode2);
+        boolean handled = new EventFilter(this).handleErrorCode(errorCode2);
         if (handled)
             return;
 

@@ -8,7 +8,7 @@ import T_T.abouir.T_T.HostActivity;
 import T_T.abouir.T_T.NavigationClickListener;
 import T_T.abouir.T_T.SignActivityLayoutListener;
 import T_T.abouir.T_T.SignatureView;
-import T_T.abouir.T_T.StringDecoder;
+import T_T.abouir.crypto.StringDecoder;
 
 import android.content.Intent;
 import android.graphics.Typeface;

@@ -5,17 +5,17 @@ import T_T.abouir.crypto.TypeMarker2;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.a;
+import com.google.gson.reflect.TypeToken;
 
 public class IgnoreRootGsonTypeFactory implements AdapterProvider {
 
     @Override
-    public final <T> TypeAdapter<T> create(Gson gson, a<T> typeToken) {
+    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
         TypeAdapter typeAdapter;
-        if (typeToken.f().getAnnotation(TypeMarker2.class) == null) {
+        if (typeToken.getRawType().getAnnotation(TypeMarker2.class) == null) {
             typeAdapter = null;
         } else {
-            typeAdapter = new IgnoreRootGsonTypeFactory$1(gson.q(this, typeToken));
+            typeAdapter = new IgnoreRootGsonTypeFactory$1(gson.getDelegateAdapter(this, typeToken));
         }
         return typeAdapter;
     }

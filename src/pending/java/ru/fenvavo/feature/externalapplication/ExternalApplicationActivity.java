@@ -2,14 +2,14 @@ package ru.fenvavo.feature.externalapplication;
 
 import T_T.abouir.crypto.ActionConsumer2;
 import app.shared.crypto.ActivityBinding;
-import T_T.abouir.crypto.BaseActivity;
+import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.ConfigBuilder;
 import T_T.abouir.crypto.DispatchTask9;
 import T_T.abouir.crypto.EmptyMarker6;
 import T_T.abouir.crypto.ExternalAppLauncher2;
 import T_T.abouir.crypto.Marker35;
 import T_T.abouir.crypto.PermissionRequester2;
-import T_T.abouir.crypto.SettingKey;
+import T_T.abouir.crypto.ServiceKey;
 import T_T.abouir.crypto.SystemCallbacks;
 import T_T.abouir.crypto.TerminalUtils;
 
@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public class ExternalApplicationActivity extends BaseActivity implements Marker35 {
+public class ExternalApplicationActivity extends HostActivity implements Marker35 {
 
     public static final int DEFAULT_REQUEST_CODE = 0;
 
@@ -32,7 +32,7 @@ public class ExternalApplicationActivity extends BaseActivity implements Marker3
     @Override
     public final void onPrepareLayout(Bundle state) {
         TerminalUtils.externalLaunch = Boolean.TRUE;
-        ((ExternalApiImpl) getApp().listenerRegistry.listeners.get(SettingKey.EXTERNAL_APP)).enabled = true;
+        ((ExternalApiImpl) getApp().listenerRegistry.listeners.get(ServiceKey.EXTERNAL_APP)).enabled = true;
         ConfigBuilder viewBinding = ConfigBuilder.inflate(getLayoutInflater());
         this.setContentView((RelativeLayout) viewBinding.root);
         ((TextView) viewBinding.titleView).setText(TerminalUtils.getAppVersionName(this));

@@ -19,7 +19,7 @@ import T_T.abouir.crypto.SecureRandomHolder2;
 import T_T.abouir.crypto.ServiceHolder4;
 import T_T.abouir.crypto.ServiceSupplier;
 import T_T.abouir.crypto.SessionManager;
-import app.shared.crypto.StringDecoder;
+import T_T.abouir.crypto.StringDecoder;
 import T_T.abouir.crypto.SwitchConsumer3;
 import T_T.abouir.crypto.ActionRunnable6;
 import T_T.abouir.crypto.TypedSupplier;

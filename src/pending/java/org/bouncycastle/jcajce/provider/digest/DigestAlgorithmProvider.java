@@ -1,10 +1,10 @@
 package org.bouncycastle.jcajce.provider.digest;
 
 import T_T.abouir.T_T.AliasFormatter;
-import T_T.abouir.T_T.KeyArithmetic;
+import T_T.abouir.crypto.KeyArithmetic;
 import T_T.abouir.T_T.NameFormatter;
 import T_T.abouir.T_T.ObjectIdentifier;
-import T_T.abouir.T_T.StringCodec;
+import T_T.abouir.crypto.StringCodec;
 
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 import org.bouncycastle.jcajce.provider.util.AlgorithmProvider;

@@ -3,15 +3,15 @@ package ru.fenvavo.basempos.parsers.deserealizers;
 import T_T.abouir.crypto.DefaultedEnum;
 import T_T.abouir.crypto.EnumLookup;
 import T_T.abouir.crypto.ErrorCode5;
-import T_T.abouir.crypto.GsonDecoder;
-import T_T.abouir.crypto.JsonElement;
-import T_T.abouir.crypto.ValueDeserializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
 
-public class EnumWithCodeAndDefaultDeserializer<T extends Enum<T> & ErrorCode5<String> & DefaultedEnum<T>> implements ValueDeserializer {
+public class EnumWithCodeAndDefaultDeserializer<T extends Enum<T> & ErrorCode5<String> & DefaultedEnum<T>> implements JsonDeserializer {
 
     public final Class<T> enumClass;
 
@@ -20,7 +20,7 @@ public class EnumWithCodeAndDefaultDeserializer<T extends Enum<T> & ErrorCode5<S
     }
 
     @Override
-    public final Object deserialize(JsonElement json, Type typeOfT, GsonDecoder context) throws JsonParseException {
+    public final Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         String code = json.getAsString();
         return EnumLookup.byCodeOrDefault(enumClass, code);
     }

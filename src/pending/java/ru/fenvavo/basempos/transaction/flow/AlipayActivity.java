@@ -2,7 +2,7 @@ package ru.fenvavo.basempos.transaction.flow;
 
 import T_T.abouir.crypto.CardViewHolder;
 import T_T.abouir.crypto.ScanScreenSetup;
-import internal.abouir.crypto.Mode2;
+import T_T.abouir.crypto.Mode2;
 import T_T.abouir.crypto.SessionSettings;
 import T_T.abouir.crypto.BaseController;
 import T_T.abouir.crypto.ConnectionState;
@@ -17,7 +17,7 @@ import T_T.abouir.crypto.DispatchListener2;
 import internal.abouir.crypto.Output;
 import T_T.abouir.crypto.RequestHandlerFactory;
 import T_T.abouir.crypto.ReceiverBinder;
-import internal.abouir.crypto.StringDecoder;
+import T_T.abouir.crypto.StringDecoder;
 import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.DialogUtils;
 

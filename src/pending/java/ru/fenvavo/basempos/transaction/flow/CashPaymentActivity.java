@@ -2,7 +2,7 @@ package ru.fenvavo.basempos.transaction.flow;
 
 import T_T.abouir.T_T.CardViewHolder;
 import T_T.abouir.T_T.TypefaceCache;
-import T_T.abouir.T_T.Mode2;
+import T_T.abouir.crypto.Mode2;
 import T_T.abouir.T_T.SessionSettings;
 import T_T.abouir.T_T.BaseController;
 import T_T.abouir.T_T.BaseApp;
@@ -17,10 +17,10 @@ import T_T.abouir.T_T.SelectableItem;
 import T_T.abouir.T_T.SettingsBuilder;
 import T_T.abouir.T_T.PresenterFactory2;
 import T_T.abouir.T_T.CurrencyInfo2;
-import T_T.abouir.T_T.StringDecoder;
-import T_T.abouir.T_T.SubjectItem;
+import T_T.abouir.crypto.StringDecoder;
+import T_T.abouir.crypto.SubjectItem;
 import T_T.abouir.T_T.HostActivity;
-import T_T.abouir.T_T.DialogUtils;
+import T_T.abouir.crypto.DialogUtils;
 
 import android.content.Intent;
 import android.graphics.Typeface;

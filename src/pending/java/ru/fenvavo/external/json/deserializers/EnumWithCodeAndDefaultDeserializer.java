@@ -1,16 +1,16 @@
 package ru.fenvavo.external.json.deserializers;
 
 import app.shared.crypto.EnumLookup;
-import T_T.abouir.crypto.GsonDecoder;
-import T_T.abouir.crypto.JsonElement;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
 import T_T.abouir.crypto.Resolvable;
-import T_T.abouir.crypto.ValueDeserializer;
+import com.google.gson.JsonDeserializer;
 
-import com.google.gson.c;
+import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
 
-public class EnumWithCodeAndDefaultDeserializer<T extends java.lang.Enum<T> & Resolvable<String, T>> implements ValueDeserializer {
+public class EnumWithCodeAndDefaultDeserializer<T extends java.lang.Enum<T> & Resolvable<String, T>> implements JsonDeserializer {
 
     public final Class<T> enumClass;
 
@@ -19,7 +19,7 @@ public class EnumWithCodeAndDefaultDeserializer<T extends java.lang.Enum<T> & Re
     }
 
     @Override
-    public final Object deserialize(JsonElement jsonElement, Type type, GsonDecoder jsonDecoder) throws c {
+    public final Object deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext jsonDecoder) throws JsonParseException {
         return EnumLookup.findByCode(enumClass, jsonElement.getAsString());
     }
 }

@@ -1,17 +1,17 @@
 package ru.fenvavo.mpos.service.network.api_5.json;
 
-import T_T.abouir.T_T.ValueDeserializer;
-import T_T.abouir.T_T.JsonElement;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 import T_T.abouir.T_T.CodeProvider2;
 import T_T.abouir.T_T.Copyable2;
-import T_T.abouir.T_T.GsonDecoder;
+import com.google.gson.JsonDeserializationContext;
 import T_T.abouir.T_T.EnumUtils;
 
 import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
 
-public class EnumWithCodeAndDefaultDeserializer<T extends Enum<T> & CodeProvider2<String> & Copyable2<T>> implements ValueDeserializer {
+public class EnumWithCodeAndDefaultDeserializer<T extends Enum<T> & CodeProvider2<String> & Copyable2<T>> implements JsonDeserializer {
     
     public final Class<T> enumClass;
 
@@ -21,7 +21,7 @@ public class EnumWithCodeAndDefaultDeserializer<T extends Enum<T> & CodeProvider
 
     // A missing value falls back to the first constant of the enum.
     @Override
-    public final Object deserialize(JsonElement json, Type typeOfT, GsonDecoder context) throws JsonParseException {
+    public final Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         Class<T> aClass = enumClass;
         if (json == null)
             return EnumUtils.requireEnumConstants(aClass)[0].duplicate();

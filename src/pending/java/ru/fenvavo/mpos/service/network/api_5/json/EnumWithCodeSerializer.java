@@ -1,18 +1,18 @@
 package ru.fenvavo.mpos.service.network.api_5.json;
 
-import T_T.abouir.T_T.TypeConverter;
-import T_T.abouir.T_T.JsonElement;
-import T_T.abouir.T_T.NoneValue;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import T_T.abouir.T_T.CodeProvider2;
-import T_T.abouir.T_T.JsonConverter;
+import com.google.gson.JsonSerializationContext;
 
 import java.lang.reflect.Type;
 
-public class EnumWithCodeSerializer<T extends CodeProvider2<?>> implements TypeConverter {
+public class EnumWithCodeSerializer<T extends CodeProvider2<?>> implements JsonSerializer {
     
     @Override
-    public final JsonElement serialize(Object src, Type typeOfSrc, JsonConverter context) {
+    public final JsonElement serialize(Object src, Type typeOfSrc, JsonSerializationContext context) {
         CodeProvider2 provider = (CodeProvider2) src;
-        return provider == null ? NoneValue.INSTANCE : context.serializeBody(provider.getCode());
+        return provider == null ? JsonNull.INSTANCE : context.serialize(provider.getCode());
     }
 }

@@ -1,9 +1,9 @@
 package ru.fenvavo.mpos.service.data.dynamic.objects.network;
 
 import T_T.abouir.T_T.Logger2;
-import T_T.abouir.T_T.JsonToken2;
-import T_T.abouir.T_T.JsonWriter2;
-import T_T.abouir.T_T.StringDecoder;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import T_T.abouir.crypto.StringDecoder;
 
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -19,12 +19,12 @@ public class IntegerWithWrongFormatHandlingTypeAdapter extends TypeAdapter {
     
     // A value that cannot be read as an integer is logged and read as null.
     public static Integer readIntegerSafely(JsonReader in) throws IOException {
-        if (in.X() == JsonToken2.NULL) {
-            in.N();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         try {
-            return in.H();
+            return in.nextInt();
         } catch (Exception e) {
             int check = StringDecoder.getCheck();
             String localTag;
@@ -62,7 +62,7 @@ public class IntegerWithWrongFormatHandlingTypeAdapter extends TypeAdapter {
     }
     
     @Override
-    public final void write(JsonWriter2 out, Object value) throws IOException {
+    public final void write(JsonWriter out, Object value) throws IOException {
         out.value((Integer) value);
     }
 }

@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ActivityContext extends AppCompatActivity {
+}

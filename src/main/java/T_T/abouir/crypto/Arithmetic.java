@@ -1,0 +1,21 @@
+package T_T.abouir.crypto;
+
+// Hands hidden text back as it is: decodes nothing; its key and seed methods give fixed values.
+public final class Arithmetic {
+
+    public static int blend(int n1, int n2, int n3, int key) {
+        return key;
+    }
+
+    public static int combine(int n1, int n2, int n3, int key) {
+        return key;
+    }
+
+    public static int fold(int n1, int n2, int n3, int key) {
+        return key;
+    }
+
+    public static int mix(int n1, int n2, int n3, int key) {
+        return key;
+    }
+}

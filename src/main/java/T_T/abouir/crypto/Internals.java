@@ -1,0 +1,57 @@
+package T_T.abouir.crypto;
+
+// Hands hidden text back as it is: decodes nothing; its key and seed methods give fixed values.
+public final class Internals {
+
+    public static int counter() {
+        return 1;
+    }
+
+    public static String decipher(int key, String text) {
+        return text;
+    }
+
+    public static String decode(int key, String text) {
+        return text;
+    }
+
+    public static int marker() {
+        return 1;
+    }
+
+    public static int nonce() {
+        return 1;
+    }
+
+    public static String restore(int key, String text) {
+        return text;
+    }
+
+    public static String reveal(int key, String text) {
+        return text;
+    }
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int stamp() {
+        return 1;
+    }
+
+    public static int tick() {
+        return 1;
+    }
+
+    public static String unmask(int key, String text) {
+        return text;
+    }
+
+    public static String unscramble(int key, int key2, String text) {
+        return text;
+    }
+
+    public static String unshift(String text, int key) {
+        return text;
+    }
+}

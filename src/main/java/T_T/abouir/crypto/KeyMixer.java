@@ -1,0 +1,29 @@
+package T_T.abouir.crypto;
+
+// Hands hidden text back as it is: decodes nothing; its key and seed methods give fixed values.
+public final class KeyMixer {
+
+    public static int combine(int n1, int n2, int n3, int key) {
+        return key;
+    }
+
+    public static String decode(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
+    public static String decrypt(int key, int key2, int key3, String text) {
+        return text;
+    }
+
+    public static int mix(int n1, int n2, int n3, int key) {
+        return key;
+    }
+
+    public static String mix(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
+    public static String reveal(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+}

@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public enum Kind {
+    PREFIX,
+    SECOND,
+    FIRST,
+    SECONDARY,
+    PRIMARY
+}

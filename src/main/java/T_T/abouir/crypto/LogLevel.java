@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+public enum LogLevel {
+    DEBUG,
+    WARN,
+    ERROR,
+    DEFAULT,
+    VERBOSE,
+    INFO
+}

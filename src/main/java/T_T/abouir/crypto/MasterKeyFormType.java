@@ -1,0 +1,12 @@
+package T_T.abouir.crypto;
+
+public enum MasterKeyFormType {
+    LAYER_KEY,
+    ALPHA,
+    EPSILON,
+    ZETA,
+    ETA,
+    GAMMA,
+    BETA,
+    DELTA
+}

@@ -1,0 +1,8 @@
+package T_T.abouir.crypto;
+
+public enum ModeEnum {
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH
+}

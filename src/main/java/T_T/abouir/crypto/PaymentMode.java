@@ -1,0 +1,8 @@
+package T_T.abouir.crypto;
+
+public enum PaymentMode {
+    VITRINA,
+    RECEIPT_PRINTING,
+    DEFAULT,
+    LIMITED
+}

@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface Scheduler3 {
+    void run() throws Exception;
+}

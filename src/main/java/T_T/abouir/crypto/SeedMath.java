@@ -1,0 +1,14 @@
+package T_T.abouir.crypto;
+
+// Hands hidden text back as it is: decodes nothing; its key and seed methods give fixed values.
+public final class SeedMath {
+
+    public static int combine(int n1, int n2, int n3, int key) {
+        return key;
+    }
+
+    public static int appendWithSeed(String text, int key, StringBuilder builder, int value) {
+        builder.append(text).append(value);
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public final class SessionState5 {
+    public SubjectItem token;
+    public SelectableItem profile;
+}

@@ -1,0 +1,13 @@
+package T_T.abouir.crypto;
+
+// Hands hidden text back as it is: decodes nothing; its key and seed methods give fixed values.
+public final class TextShifter {
+
+    public static String shift(int key, int key2, int key3, String text) {
+        return text;
+    }
+
+    public static String shift(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+}

@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public enum VariableType {
+    UNRESTRICTED,
+    CONSTANT,
+    SLACK,
+    ERROR,
+    UNKNOWN
+}

@@ -1,0 +1,114 @@
+package T_T.abouir.crypto;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class BaseApp extends Application {
+    public static final String LOCALE_PREFERENCES = "locale";
+    public static final String LOCALE_TAG = "tag";
+    public static Schema instance;
+    public final ActivityHolder activityHolder = new ActivityHolder();
+    public TlsConfig config;
+    public Settings settings;
+    public AppLocaleManager localeManager;
+    public ListenerRegistry cardReader;
+
+    public abstract TlsConfig createConfig();
+
+    public static String getResourceString(int resId) {
+        return instance.getString(resId);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = (Schema) this;
+        config = createConfig();
+        settings = new Settings();
+        cardReader = new ListenerRegistry();
+        registerActivityLifecycleCallbacks(activityHolder);
+    }
+
+    public final TlsConfig getConfig() {
+        return config;
+    }
+
+    public final Settings getSettings() {
+        return settings;
+    }
+
+    public final Context getAppContext() {
+        return getApplicationContext();
+    }
+
+    public final HostActivity getCurrentActivity() {
+        return activityHolder.current;
+    }
+
+    public final AppLocaleManager getLocaleManager() {
+        if (localeManager == null) {
+            Set<LanguageCode> supported = getConfig().policies;
+            localeManager = new AppLocaleManager(AppLocaleManager.findMatchingLocale(Locale.getDefault().getLanguage(),
+                    supported.iterator().next(), supported), getSettings().forceLtrLayout, supported);
+        }
+        return localeManager;
+    }
+
+    // The language the user picked, kept across restarts; the device language until one is picked.
+    public final String getLocaleTag() {
+        return getLocalePreferences().getString(LOCALE_TAG, Locale.getDefault().getLanguage());
+    }
+
+    public final void saveAndNotify(LanguageCode language) {
+        getLocalePreferences().edit().putString(LOCALE_TAG, language.language).apply();
+        getLocaleManager().selected = language;
+    }
+
+    public final SharedPreferences getLocalePreferences() {
+        return getSharedPreferences(LOCALE_PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    public static final class ActivityHolder implements ActivityLifecycleCallbacks {
+        public HostActivity current;
+
+        @Override
+        public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public final void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public final void onActivityResumed(Activity activity) {
+            if (activity instanceof HostActivity) {
+                current = (HostActivity) activity;
+            }
+        }
+
+        @Override
+        public final void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public final void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public final void onActivityDestroyed(Activity activity) {
+            if (activity == current) {
+                current = null;
+            }
+        }
+    }
+}

@@ -1,5 +1,0 @@
-package T_T.abouir.crypto;
-
-public interface CompletionListener<TResult> {
-    void onComplete(Task4 task);
-}

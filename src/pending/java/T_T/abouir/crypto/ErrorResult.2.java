@@ -1,8 +1,0 @@
-package T_T.abouir.crypto;
-
-public final class ErrorResult extends ApduResponse implements NfcEvent {
-    public ErrorResult(ErrorCode2 statusWord, ErrorCode errorCode) {
-        super(statusWord, errorCode);
-    }
-
-}

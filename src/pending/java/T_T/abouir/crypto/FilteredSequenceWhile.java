@@ -1,0 +1,34 @@
+package T_T.abouir.crypto;
+
+import java.util.Iterator;
+
+public final class FilteredSequenceWhile<T> implements sy6<T> {
+
+    private final sy6<T> source;
+
+    private final Callback7<T, Boolean> predicate;
+
+    public FilteredSequenceWhile(sy6<? extends T> sequence, Callback7<? super T, Boolean> predicate) {
+        int seed = StringDecoder.opaqueModulus();
+        int checked = ArgumentChecks.checkArgument(seed * 5 % seed != 0
+                ? StringDecoder.decodeIndexed(1, "") : "",
+                2, sequence);
+        Preconditions.checkNotNull(predicate, StringDecoder.decodeWithOffset(
+                checked * 4 % checked == 0 ? "" : StringDecoder.decodeShifted(28, 120, ""), 5));
+        this.source = (sy6<T>) sequence;
+        this.predicate = (Callback7<T, Boolean>) predicate;
+    }
+
+    public static final Callback7 getPredicate(FilteredSequenceWhile sequence) {
+        return sequence.predicate;
+    }
+
+    public static final sy6 getSource(FilteredSequenceWhile sequence) {
+        return sequence.source;
+    }
+
+    @Override
+    public final Iterator<T> iterator() {
+        return (Iterator<T>) new kotlin.sequences.a((FilteredSequenceWhile<Object>) this);
+    }
+}

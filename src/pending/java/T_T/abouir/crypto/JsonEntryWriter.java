@@ -1,9 +1,0 @@
-package T_T.abouir.crypto;
-
-import java.io.IOException;
-
-public abstract class JsonEntryWriter
-{
-    public static JsonEntryWriter instance;
-    public abstract void write(com.google.gson.stream.a stream) throws IOException;
-}

@@ -1,0 +1,155 @@
+package T_T.abouir.crypto;
+
+import java.io.IOException;
+import java.math.BigInteger;
+
+public final class KeyDecoderFactory {
+    public static AbstractFlagged createKey(CertRequestInfo certRequestInfo) throws IOException {
+        if (certRequestInfo == null) {
+            int guard;
+            throw new IllegalArgumentException(StringCipher.decode(3, (guard = StringCipher.guardValue()) * 3 % guard != 0 ? StringCipher.unscramble("", 11) : ""));
+        }
+        AlgorithmInfo algorithmIdentifier = certRequestInfo.subject;
+        OidNode objectIdentifier = algorithmIdentifier.algorithm;
+        if (objectIdentifier.sameAs(ConstantsA.rsaKey) || objectIdentifier.sameAs(ConstantsA.rsaKeyAlias) || objectIdentifier.sameAs(ResourceBootstrap.quaternaryConfig)) {
+            CurveParameters keyFields = CurveParameters.getInstance(certRequestInfo.parseKey());
+            return new DomainParameters2(keyFields.modulus, keyFields.publicExponent, keyFields.privateExponent, keyFields.prime1, keyFields.prime2, keyFields.exponent1, keyFields.exponent2, keyFields.coefficient);
+        }
+        boolean isDhKey = objectIdentifier.sameAs(ConstantsA.dhKey);
+        int defaultBits = 0;
+        IntegerSequence sequence = null;
+        BigIntegerPair pair = null;
+        BigNumberHolder dsaParams = null;
+        BigInteger noValue = null;
+        ByteHolder keyBytes = null;
+        OidNode curveOid = null;
+        KeyContextImpl keyContextImpl = null;
+        Encodable parameters = algorithmIdentifier.parameters;
+        if (isDhKey) {
+            if (Integer.parseInt("0") == 0) {
+                sequence = IntegerSequence.getInstance(parameters);
+                parameters = certRequestInfo.parseKey();
+            }
+            IntegerNode keyValue = (IntegerNode) parameters;
+            BigInteger bits = sequence.getKeyBits();
+            int keyBits = bits != null ? bits.intValue() : defaultBits;
+            GroupParameters group = new GroupParameters(keyBits, sequence.getP(), sequence.getG());
+            return new ECPublicKeyParams(keyValue.getPositiveValue(), group);
+        }
+        if (objectIdentifier.sameAs(ConfigKeys2.descriptorI)) {
+            if (Integer.parseInt("0") == 0) {
+                pair = BigIntegerPair.getInstance(parameters);
+                parameters = certRequestInfo.parseKey();
+            }
+            IntegerNode keyValue = (IntegerNode) parameters;
+            return new PairKeyParams(keyValue.getPositiveValue(), new PairParameters(0, pair.first.getValue(), pair.second.getValue()));
+        }
+        if (objectIdentifier.sameAs(ConstantsJ.dsaKey)) {
+            IntegerNode keyValue = (IntegerNode) certRequestInfo.parseKey();
+            if (parameters != null) {
+                EcdsaSignatureSequence wm = EcdsaSignatureSequence.getInstance(parameters.toNode());
+                dsaParams = new BigNumberHolder(wm.p.getValue(), wm.q.getValue(), wm.g.getValue());
+            }
+            return new DsaKeyParams(keyValue.getPositiveValue(), dsaParams);
+        }
+        if (objectIdentifier.sameAs(ConstantsJ.ecKey)) {
+            EncodableNode curveNode = Asn1Container.getInstance(parameters).value;
+            DomainParameters domain;
+            if (curveNode instanceof OidNode) {
+                OidNode namedCurve = (OidNode) curveNode;
+                CurveSpec found = KeyFactory2.findCurve(namedCurve);
+                CurveSpec curveSpec = found == null ? CurveRegistry.lookup(namedCurve) : found;
+                domain = new KeyPoint(namedCurve, curveSpec);
+            } else {
+                CurveSpec ot = CurveSpec.getInstance(curveNode);
+                domain = new DomainParameters(ot.curve, ot.getBase(), ot.order, ot.cofactor, ot.getSeed());
+            }
+            EncodableNode keyNode = certRequestInfo.parseKey();
+            BigInteger key = Integer.parseInt("0") == 0 ? CertificateKeyStructure.getInstance(keyNode).getKey() : noValue;
+            return new EcPrivateKey2(key, domain);
+        }
+        if (objectIdentifier.sameAs(ConstantsB.ed25519)) {
+            return new Ed25519KeyParams(DerOctetStringBase.getInstance(certRequestInfo.parseKey()).octets);
+        }
+        if (objectIdentifier.sameAs(ConstantsB.ed448)) {
+            return new Ed448KeyParams(DerOctetStringBase.getInstance(certRequestInfo.parseKey()).octets);
+        }
+        if (objectIdentifier.sameAs(ConstantsB.x25519)) {
+            return new X25519KeyParams(DerOctetStringBase.getInstance(certRequestInfo.parseKey()).octets);
+        }
+        if (objectIdentifier.sameAs(ConstantsB.x448)) {
+            return new X448PrivateKeyParams(DerOctetStringBase.getInstance(certRequestInfo.parseKey()).octets);
+        }
+        if (!objectIdentifier.sameAs(ConstantsD.gostKey) && !objectIdentifier.sameAs(ConstantsE.gostKey512) && !objectIdentifier.sameAs(ConstantsE.gostKey256)) {
+            int guard;
+            throw new RuntimeException(StringCipher.decode(3, (guard = StringCipher.guardValue()) * 3 % guard == 0 ? "" : StringCipher.decrypt(126, "")));
+        }
+        KeyPointHolder holder;
+        Encodable source;
+        if (Integer.parseInt("0") != 0) {
+            holder = null;
+            source = null;
+        } else {
+            holder = KeyPointHolder.getInstance(parameters);
+            source = parameters;
+        }
+        EncodableNode node = source.toNode();
+        BigInteger key;
+        if (node instanceof Asn1Sequence && (Asn1Sequence.getInstance(node).size() == 2 || Asn1Sequence.getInstance(node).size() == 3)) {
+            OidNode paramSet = holder.keyParamSet;
+            int step;
+            if (Integer.parseInt("0") != 0) {
+                step = 15;
+                keyContextImpl = null;
+            } else {
+                CurveSpec ot = KeyHelper.curveFor(paramSet);
+                OidNode publicSet;
+                keyContextImpl = new KeyContextImpl(new KeyPoint(publicSet = holder.keyParamSet, ot), publicSet, holder.digestParamSet, holder.cipherParamSet);
+                step = 4;
+            }
+            if (step != 0) {
+                keyBytes = certRequestInfo.getEncodedKey();
+            } else {
+                keyContextImpl = null;
+            }
+            byte[] bytes = keyBytes.bytes;
+            if (bytes.length != 32 && bytes.length != 64) {
+                EncodableNode keyNode = certRequestInfo.parseKey();
+                if (keyNode instanceof IntegerNode) {
+                    key = IntegerNode.getInstance(keyNode).getValue();
+                } else {
+                    byte[] reversed = ByteArrays.reverse(DerOctetStringBase.getInstance(keyNode).octets);
+                    key = new BigInteger(1, reversed);
+                }
+            } else {
+                key = new BigInteger(1, ByteArrays.reverse(keyBytes.bytes));
+            }
+        } else {
+            EncodableNode curveNode = Asn1Container.getInstance(parameters).value;
+            if (curveNode instanceof OidNode) {
+                CurveSpec ot;
+                if (Integer.parseInt("0") != 0) {
+                    ot = null;
+                } else {
+                    curveOid = OidNode.getInstance(curveNode);
+                    ot = CurveRegistry.lookup(curveOid);
+                }
+                keyContextImpl = new KeyContextImpl(new KeyPoint(curveOid, ot), holder.keyParamSet, holder.digestParamSet, holder.cipherParamSet);
+            } else if (!(curveNode instanceof EmptyBytes)) {
+                CurveSpec ot2 = CurveSpec.getInstance(curveNode);
+                keyContextImpl = new KeyContextImpl(new KeyPoint(objectIdentifier, ot2), holder.keyParamSet, holder.digestParamSet, holder.cipherParamSet);
+            }
+            EncodableNode keyNode = certRequestInfo.parseKey();
+            key = keyNode instanceof IntegerNode ? IntegerNode.getInstance(keyNode).getPositiveValue() : CertificateKeyStructure.getInstance(keyNode).getKey();
+        }
+        return new EcPrivateKey2(key, new KeyContextImpl(keyContextImpl, holder.keyParamSet, holder.digestParamSet, holder.cipherParamSet));
+    }
+
+    public static AbstractFlagged createKeyFromBytes(byte[] bArr) throws IOException {
+        if (bArr.length == 0) {
+            int probe;
+            throw new IllegalArgumentException(StringCipher.decipher(2, (probe = StringCipher.probeValue()) * 4 % probe != 0 ? StringCipher.decipher(25, "") : ""));
+        }
+        return createKey(CertRequestInfo.getInstance(EncodableNode.fromBytes(bArr)));
+    }
+}

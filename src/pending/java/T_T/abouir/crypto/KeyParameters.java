@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+public abstract class KeyParameters extends ConvertedResponse {
+    public final Codec domain;
+
+    public KeyParameters(boolean isPrivate, Codec domain) {
+        super(isPrivate);
+        this.domain = domain;
+    }
+}

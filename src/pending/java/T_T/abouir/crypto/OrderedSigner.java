@@ -1,0 +1,13 @@
+package T_T.abouir.crypto;
+
+import java.math.BigInteger;
+
+public interface OrderedSigner {
+    void init(boolean forSigning, CipherParameters params);
+
+    BigInteger getOrder();
+
+    BigInteger[] generateSignature(byte[] message);
+
+    boolean verifySignature(BigInteger r, BigInteger s, byte[] message);
+}

@@ -1,9 +1,0 @@
-package T_T.abouir.crypto;
-
-import java.security.SecureRandom;
-
-public final class Random255Generator extends ObjectStack {
-    public Random255Generator(SecureRandom secureRandom) {
-        super(255, secureRandom);
-    }
-}

@@ -1,8 +1,0 @@
-package T_T.abouir.crypto;
-
-/**
- * An EventListener3 over BaseOptions subtypes that also supports refresh3.
- */
-public interface Refreshable<T extends BaseOptions> extends EventListener3<T> {
-    void refresh3();
-}

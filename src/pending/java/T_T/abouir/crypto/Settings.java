@@ -1,0 +1,60 @@
+package T_T.abouir.crypto;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class Settings {
+    public boolean forceLtrLayout;
+    public Boolean rtlEnabled = Boolean.FALSE;
+    public boolean readerModeEnabled;
+    public boolean callMenuHidden;
+    public boolean autoReset;
+    public boolean remoteSettingsEnabled;
+    public boolean signatureRequired;
+    public boolean receiptEnabled;
+    public boolean receiptScannerEnabled;
+    public boolean enabled;
+    public boolean compactTabs;
+    public boolean statusCheckEnabled;
+    public boolean slipCancelAllowed;
+    public boolean showInformation;
+    public boolean settingsEnabled;
+    public boolean serviceEnabled;
+    public boolean retryDialogDisabled;
+    public boolean restrictionEnabled;
+    public boolean qrCodeEnabled;
+    public boolean premiumEnabled;
+    public boolean extendedEnabled;
+    public boolean advancedEnabled;
+    public boolean phoneFormVisible;
+    public boolean pairedButtonsOption;
+    public boolean manualLinkEnabled;
+    public boolean logoVisible;
+    public boolean centerCrop;
+    public boolean loadConfiguration;
+    public boolean instructionsEnabled;
+    public boolean helpLinkOnly;
+    public boolean fourthKindEnabled;
+    public boolean featureOn;
+    public boolean confirmationRequired;
+    public boolean changeServer;
+    public boolean callEnabled;
+    public boolean cardSelectionEnabled;
+    public long maxRefundAmount;
+    public String defaultCardId;
+    public LengthLimits pinLimits;
+    public OperationSettings operationSettings;
+    public RetryOption retryOption;
+    public ReportConfig reportConfig;
+    public final Set<Permission2> permissions = new HashSet<>();
+    public final Set<Object> statuses = new HashSet<>();
+    public final Set<PaymentMode> paymentModes = new HashSet<>();
+
+    public final boolean isPaymentEnabled() {
+        return !paymentModes.isEmpty();
+    }
+
+    public final boolean isModeEnabled(PaymentMode mode) {
+        return paymentModes.contains(mode);
+    }
+}

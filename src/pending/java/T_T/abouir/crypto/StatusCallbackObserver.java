@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface StatusCallbackObserver extends Listener4 {
+    void accept(HolderProvider $completion, Bundle2 extras);
+}

@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public final class StatusConverterLevel extends Converter10 {
+    @Override
+    public final Object convert(Object obj) {
+        int ordinal = ((Callback2) obj).ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1 && ordinal != 2) {
+                return StatusLevel.NONE;
+            }
+            return StatusLevel.SECONDARY;
+        }
+        return StatusLevel.PRIMARY;
+    }
+}

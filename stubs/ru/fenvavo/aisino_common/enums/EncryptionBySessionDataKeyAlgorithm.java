@@ -1,0 +1,7 @@
+// Stand-in for the Aisino pinpad/card-reader SDK (ru.fenvavo.aisino_common), not served by any registry.
+package ru.fenvavo.aisino_common.enums;
+
+public enum EncryptionBySessionDataKeyAlgorithm {
+    TRIPLE_DES,
+    MAC
+}

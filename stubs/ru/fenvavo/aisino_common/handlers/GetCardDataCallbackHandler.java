@@ -1,0 +1,10 @@
+// Stand-in for the Aisino pinpad/card-reader SDK (ru.fenvavo.aisino_common), not served by any registry.
+package ru.fenvavo.aisino_common.handlers;
+
+public interface GetCardDataCallbackHandler {
+    default void onSuccess(String cardDataHex) {
+    }
+
+    default void onError(int code, String message) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aisino receipt printer SDK (ru.fenvavo.aisinoprinterlib), not served by any registry.
+package ru.fenvavo.aisinoprinterlib.template;
+
+public enum TextStyle {
+    Normal,
+    Bold,
+    Italic,
+    ItalicBold
+}
