@@ -2,4 +2,5 @@
 package com.melmerio.l2;
 
 public class AMEX_SETS_DYNLIMITS {
+    public byte Checked;
 }

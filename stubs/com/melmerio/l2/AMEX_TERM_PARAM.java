@@ -2,4 +2,8 @@
 package com.melmerio.l2;
 
 public class AMEX_TERM_PARAM {
+    public byte[] TermCapability = new byte[3];
+    public byte ClCapbilities;
+    public byte[] EnhancedClCapbilities = new byte[4];
+    public AMEX_SETS_DYNLIMITS DynDefultLimt = new AMEX_SETS_DYNLIMITS();
 }

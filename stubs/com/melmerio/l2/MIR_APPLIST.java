@@ -2,4 +2,20 @@
 package com.melmerio.l2;
 
 public class MIR_APPLIST {
+    public byte[] AID = new byte[17];
+    public byte AidLen;
+    public byte[] Version = new byte[2];
+    public byte KernelID;
+    public byte KernelConfig;
+    public byte[] TACDenial = new byte[5];
+    public byte[] TACOnline = new byte[5];
+    public byte[] TACDefault = new byte[5];
+    public byte FloorLimitCheck;
+    public int FloorLimit;
+    public byte NoCVMLimitCheck;
+    public int NoCVMLimit;
+    public byte CLCDCVMTransLimitCheck;
+    public int CLCDCVM_TransLimit;
+    public byte CLNOCDCVMTransLimitCheck;
+    public int CLNOCDCVM_TransLimit;
 }

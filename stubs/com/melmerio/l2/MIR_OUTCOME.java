@@ -2,4 +2,5 @@
 package com.melmerio.l2;
 
 public class MIR_OUTCOME {
+    public byte[] OPS = new byte[8];
 }

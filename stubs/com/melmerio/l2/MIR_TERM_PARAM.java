@@ -2,4 +2,6 @@
 package com.melmerio.l2;
 
 public class MIR_TERM_PARAM {
+    public byte[] TermCapability = new byte[3];
+    public byte[] TPMCap = new byte[2];
 }

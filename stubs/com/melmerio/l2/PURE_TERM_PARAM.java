@@ -2,4 +2,7 @@
 package com.melmerio.l2;
 
 public class PURE_TERM_PARAM {
+    public byte[] TerminalCapabilities = new byte[3];
+    public byte[] TerminalTransactionData = new byte[32];
+    public byte ContactlessPOSImplementationOptions;
 }

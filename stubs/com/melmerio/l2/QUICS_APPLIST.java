@@ -2,4 +2,12 @@
 package com.melmerio.l2;
 
 public class QUICS_APPLIST {
+    public byte[] AID = new byte[17];
+    public byte AidLen;
+    public byte[] Version = new byte[2];
+    public byte bHasFloorLimit;
+    public int FloorLimit;
+    public int TermFloorLimit;
+    public int CVMLimit;
+    public int TransLimit;
 }

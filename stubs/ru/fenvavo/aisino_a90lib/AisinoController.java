@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import ru.fenvavo.aisino_common.AisinoControllerInterface;
@@ -257,7 +258,7 @@ public class AisinoController implements AisinoControllerInterface {
 
     private static byte[] cbcLast(String algorithm, byte[] key, byte[] input) throws Exception {
         Cipher cipher = Cipher.getInstance(algorithm + "/CBC/NoPadding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, algorithm), new javax.crypto.spec.IvParameterSpec(new byte[8]));
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, algorithm), new IvParameterSpec(new byte[8]));
         byte[] out = cipher.doFinal(input);
         return Arrays.copyOfRange(out, out.length - 8, out.length);
     }
@@ -266,9 +267,6 @@ public class AisinoController implements AisinoControllerInterface {
         byte[] out = new byte[24];
         for (int i = 0; i < 24; i++) {
             out[i] = key[i % key.length];
-        }
-        if (key.length == 16) {
-            System.arraycopy(key, 0, out, 16, 8);
         }
         return out;
     }

@@ -10,10 +10,6 @@ public final class MathUtil {
         return num < min ? min : (num > max ? max : num);
     }
 
-    public static int addLengths(int n1, int n2, int n3, int key) {
-        return key;
-    }
-
     public static int adjustKey(int n1, int n2, int n3, int key) {
         return key;
     }
@@ -176,6 +172,10 @@ public final class MathUtil {
 
     public static int weightedSum(int n1, int n2, int n3, int key) {
         return key;
+    }
+
+    public static int addLengths(int n1, int n2, int n3, int n4) {
+        return n1 + n2 + n3 + n4;
     }
 
     public static String append(int key, int step, String text, StringBuilder builder) {

@@ -1,4 +1,7 @@
 package T_T.abouir.crypto;
 
-public interface TimeoutListener {
+import android.os.IInterface;
+
+public interface TimeoutListener extends IInterface {
+    void onValue();
 }

@@ -1,4 +1,8 @@
 package T_T.abouir.crypto;
 
-public class Visibility {
+public enum Visibility {
+    PUBLIC,
+    PROTECTED,
+    INTERNAL,
+    PRIVATE
 }

@@ -2,6 +2,7 @@ package T_T.abouir.T_T;
 
 import T_T.abouir.crypto.MathUtil;
 import T_T.abouir.crypto.StringDecoder;
+import T_T.abouir.crypto.TextPair2;
 
 public final class Animation2 {
 

@@ -2,6 +2,18 @@ package T_T.abouir.T_T;
 
 import T_T.abouir.crypto.MathUtil;
 import T_T.abouir.crypto.StringDecoder;
+import T_T.abouir.crypto.AppLog;
+import T_T.abouir.crypto.BlockDigest;
+import T_T.abouir.crypto.DialogActionRunnable;
+import T_T.abouir.crypto.DialogClickDispatcher;
+import T_T.abouir.crypto.DialogNfcHelper;
+import T_T.abouir.crypto.HostActivity;
+import T_T.abouir.crypto.LoadingButtonClickListener;
+import T_T.abouir.crypto.Marker46;
+import T_T.abouir.crypto.ParcelHolder;
+import T_T.abouir.crypto.ProcessorFactory2;
+import T_T.abouir.crypto.ProgressTask;
+import T_T.abouir.crypto.StringUtil;
 
 import android.app.Activity;
 import android.view.View;
@@ -79,7 +91,7 @@ public final class ConfigSource implements Digest {
             step = 15;
             target = null;
         } else {
-            Logger2.debug(message);
+            AppLog.debug(message);
             target = config;
         }
         HostActivity activity;
@@ -381,7 +393,7 @@ public final class ConfigSource implements Digest {
             step = 12;
             self = null;
         } else {
-            Logger2.debug(message);
+            AppLog.debug(message);
             self = this;
         }
         if (step != 0) {
@@ -460,7 +472,7 @@ public final class ConfigSource implements Digest {
                 text4 = "0";
                 state2 = 8;
             } else {
-                Logger2.debug(message);
+                AppLog.debug(message);
                 view = create.findViewById(R.id.lock_dialog_positive_button);
                 state2 = 9;
                 text4 = "0";
@@ -563,7 +575,7 @@ public final class ConfigSource implements Digest {
             }
             int position;
             if (offset2 != 0) {
-                Logger2.debug(s);
+                AppLog.debug(s);
                 text4 = "0";
                 position = 0;
             } else {
@@ -673,7 +685,7 @@ public final class ConfigSource implements Digest {
             step = 9;
             configSource = null;
         } else {
-            Logger2.debug(message);
+            AppLog.debug(message);
             step = 15;
             configSource = this;
         }
@@ -711,7 +723,7 @@ public final class ConfigSource implements Digest {
         if (flag2 != 0) {
             self = null;
         } else {
-            Logger2.debug(message);
+            AppLog.debug(message);
             step = 6;
             self = this;
         }
@@ -785,7 +797,7 @@ public final class ConfigSource implements Digest {
         if (Integer.parseInt(text) != 0) {
             offset += 14;
         } else {
-            Logger2.debug(s);
+            AppLog.debug(s);
             offset += 8;
         }
         Activity activity;
@@ -841,7 +853,7 @@ public final class ConfigSource implements Digest {
             s = StringUtil.decode(delta, delta, key, s);
         }
         if (offset2 + 4 != 0) {
-            Logger2.debug(s);
+            AppLog.debug(s);
         }
         button.setVisibility(8);
         loadingIndicator.setVisibility(0);
@@ -887,7 +899,7 @@ public final class ConfigSource implements Digest {
         HostActivity activity = null;
         ConfigHolder10 listener;
         if (offset4 != 0) {
-            Logger2.debug(s2);
+            AppLog.debug(s2);
             listener = new ConfigHolder10(this);
         } else {
             offset = offset4 + 10;

@@ -6,16 +6,17 @@ import app.abouir.crypto.MessageBuilder;
 import T_T.abouir.crypto.Preconditions4;
 import T_T.abouir.crypto.SeedMath;
 import T_T.abouir.crypto.StringDecoder;
+import T_T.abouir.crypto.Sequence;
 
-public final class ih7<T> implements sy6<T>, t02<T> {
-    private final sy6<T> a;
+public final class ih7<T> implements Sequence<T>, t02<T> {
+    private final Sequence<T> a;
     private final int b;
     private final int c;
 
-    public ih7(sy6<? extends T> source, int start, int end) {
+    public ih7(Sequence<? extends T> source, int start, int end) {
         int seed = StringDecoder.nextSeed();
         Preconditions4.checkParameter(source, StringDecoder.decode(seed * 4 % seed != 0 ? StringDecoder.unshuffle(97, "") : "", 6));
-        this.a = (sy6<T>) source;
+        this.a = (Sequence<T>) source;
         this.b = start;
         this.c = end;
         if (!(start >= 0)) {
@@ -47,7 +48,7 @@ public final class ih7<T> implements sy6<T>, t02<T> {
         return sequence.c;
     }
 
-    public static final sy6 d(ih7 sequence) {
+    public static final Sequence d(ih7 sequence) {
         return sequence.a;
     }
 
@@ -60,14 +61,14 @@ public final class ih7<T> implements sy6<T>, t02<T> {
     }
 
     @Override
-    public final sy6<T> a(int n) {
+    public final Sequence<T> a(int n) {
         int end = this.c;
         int start = this.b;
         return n >= end - start ? this : new ih7<>(a, start, n + start);
     }
 
     @Override
-    public final sy6<T> b(int n) {
+    public final Sequence<T> b(int n) {
         int end = this.c;
         int start = this.b;
         return n >= end - start ? l82.a : new ih7<>(a, start + n, end);

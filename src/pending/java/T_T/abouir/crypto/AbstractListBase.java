@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class AbstractListBase<E> extends h2<E> implements List<E> {
+public abstract class AbstractListBase<E> extends ImmutableCollection<E> implements List<E> {
 
     public static final CollectionChecks companion = new CollectionChecks(null);
 

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class AbstractUnsupportedQueue<T> extends AtomicInteger implements QueueLike<T> {
+public abstract class AbstractUnsupportedQueue<T> extends AtomicInteger implements FusedQueue<T> {
     @Override
     public final boolean offer(T value) {
         int p = StringDecoder.guardKey();

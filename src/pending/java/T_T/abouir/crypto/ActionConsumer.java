@@ -71,7 +71,7 @@ public final class ActionConsumer implements Consumer {
                         args = null;
                     }
                     args[0] = obj;
-                    Logger2.warn(format, args);
+                    AppLog.warn(format, args);
                     return;
                 }
             default:

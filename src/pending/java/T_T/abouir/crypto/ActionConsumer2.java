@@ -93,7 +93,7 @@ public final class ActionConsumer2 implements Consumer {
                     if (Integer.parseInt("0") != 0) {
                         binding = null;
                     } else {
-                        Logger2.error(message);
+                        AppLog.error(message);
                     }
                     new PaymentFlow((ExternalApplicationActivity) binding.context, (ServiceConfig) binding.editor, null).sendError(ExternalAction.ERROR, null);
                     return;

@@ -17,7 +17,7 @@ public final class ActionConsumer3 implements Consumer {
         switch (this.kind) {
             case 1:
                 DetailState detailState = (DetailState) this.target;
-                BaseOptions baseOptions = (BaseOptions) obj;
+                ApiResult baseOptions = (ApiResult) obj;
                 int page = DetailState.DEFAULT_PAGE;
                 detailState.getClass();
                 if (!new EventFilter(detailState.activity).handleFailure(baseOptions)) {

@@ -98,10 +98,10 @@ public final class ActionDispatcher implements Supplier2, OnDismissListener, Com
             if (Integer.parseInt("0") != 0) {
                 exception = null;
             } else {
-                Logger2.log(message);
+                AppLog.log(message);
                 exception = completedTask.getException();
             }
-            Logger2.logException(exception);
+            AppLog.logException(exception);
             callback.onError();
         } else {
             callback.onSuccess((String) completedTask.getResult());

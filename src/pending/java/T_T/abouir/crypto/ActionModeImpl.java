@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import android.content.Context;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -14,14 +16,14 @@ public final class ActionModeImpl extends ActionMode2 implements MenuListener {
     public final ActionModeOwner owner;
     public final Context context;
     public ActionModeCallback callback;
-    public final mh4 menuHelper;
+    public final MenuBuilder menuHelper;
 
     public ActionModeImpl(ActionModeOwner owner, Context context, ActionModeCallbackWrapper callback) {
         this.owner = owner;
         this.context = context;
         this.callback = callback;
-        mh4 menu = new mh4(context);
-        menu.l = 1;
+        MenuBuilder menu = new MenuBuilder(context);
+        menu.setDefaultShowAsAction(1);
         this.menuHelper = menu;
         this.menuHelper.e = this;
     }
@@ -57,7 +59,7 @@ public final class ActionModeImpl extends ActionMode2 implements MenuListener {
     }
 
     @Override
-    public final mh4 getMenu() {
+    public final MenuBuilder getMenu() {
         return this.menuHelper;
     }
 
@@ -77,7 +79,7 @@ public final class ActionModeImpl extends ActionMode2 implements MenuListener {
     }
 
     @Override
-    public final void onMenuModeChange(mh4 menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
         if (this.callback != null) {
             invalidate();
             b7 d = this.owner.contextView.d;
@@ -88,7 +90,7 @@ public final class ActionModeImpl extends ActionMode2 implements MenuListener {
     }
 
     @Override
-    public final boolean onMenuItemSelected(mh4 menu, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         ActionModeCallback callback = this.callback;
         if (callback != null) {
             return callback.onItemClicked(this, menuItem);
@@ -99,12 +101,12 @@ public final class ActionModeImpl extends ActionMode2 implements MenuListener {
     @Override
     public final void invalidate() {
         if (this.owner.activeMode == this) {
-            mh4 menu = this.menuHelper;
-            menu.x();
+            MenuBuilder menu = this.menuHelper;
+            menu.stopDispatchingItemsChanged();
             try {
                 this.callback.onPrepare(this, menu);
             } finally {
-                menu.w();
+                menu.startDispatchingItemsChanged();
             }
         }
     }

@@ -1,12 +1,12 @@
 package T_T.abouir.crypto;
 
 public final class ActionRunnable implements Listener9 {
-    public final ActivityHost host;
+    public final BaseController host;
     public final PrinterErrorDialogs scope;
     public final ResultCallback8 listener;
     public final boolean retryOnFail;
     
-    public ActionRunnable(ActivityHost host, PrinterErrorDialogs scope, ResultCallback8 listener, boolean retry) {
+    public ActionRunnable(BaseController host, PrinterErrorDialogs scope, ResultCallback8 listener, boolean retry) {
         this.host = host;
         this.scope = scope;
         this.listener = listener;
@@ -28,6 +28,6 @@ public final class ActionRunnable implements Listener9 {
             offset = MathUtil.divideBySum(shift, shift, shift, offset);
             shift = 90;
         }
-        Logger2.warn(StringDecoder.decode(offset, shift, key));
+        AppLog.warn(StringDecoder.decode(offset, shift, key));
     }
 }

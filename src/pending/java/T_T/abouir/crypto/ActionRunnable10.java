@@ -12,7 +12,7 @@ public final class ActionRunnable10 implements Runnable {
     @Override
     public final void run() {
         int mode = this.mode;
-        ActivityHost activityHost = this.worker;
+        BaseController activityHost = this.worker;
         switch (mode) {
             case 0:
                 activityHost.closeScreen();

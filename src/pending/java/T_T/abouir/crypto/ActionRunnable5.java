@@ -322,7 +322,7 @@ public final class ActionRunnable5 implements Runnable {
                 return;
             }
             case 8: {
-                TransactionFillingStrategy transactionFillingStrategy = (TransactionFillingStrategy) this.target;
+                Session transactionFillingStrategy = (Session) this.target;
                 TimestampedRecord timestampedRecord = (TimestampedRecord) this.payload;
                 if (transactionFillingStrategy.pending) {
                     HostActivity activity = transactionFillingStrategy.activity;
@@ -375,7 +375,7 @@ public final class ActionRunnable5 implements Runnable {
                         int modulus;
                         Exception exc = new Exception(StringDecoder.decodeShifted((modulus = StringDecoder.modulusValue()) * 2 % modulus != 0 ? StringDecoder.deobfuscate(26, "") : "", 3), e);
                         logFileWriter.ignoredErrors.add(exc);
-                        Logger2.warn(exc);
+                        AppLog.warn(exc);
                     }
                 }
                 return;

@@ -96,7 +96,7 @@ public final class ActionRunnable6 implements Runnable {
                     }
                     if (Integer.parseInt(parseText) == 0) {
                         args[1] = baseActivity;
-                        Logger2.debug(message, args);
+                        AppLog.debug(message, args);
                     }
                     logStep += 6;
                     (logStep != 0 ? new DialogDismissSetter(baseActivity.activeDialog) : dismissSetter)
@@ -137,7 +137,7 @@ public final class ActionRunnable6 implements Runnable {
                     }
                     if (Integer.parseInt(parseText) == 0) {
                         args[1] = baseActivity;
-                        Logger2.debug(message, args);
+                        AppLog.debug(message, args);
                     }
                     baseActivity.activeDialog = null;
                     baseActivity.dialogDismissed = false;

@@ -61,7 +61,7 @@ public abstract class ActivationFragment<T extends PinListener & ActionHandler6 
     public final void onComplete() {
         int key = MathUtil.deriveKey(17, 17, 17, 111);
         int seed = StringDecoder.seed();
-        Logger2.info(StringDecoder.decode(key,
+        AppLog.info(StringDecoder.decode(key,
                 seed * 3 % seed == 0 ? ""
                 : StringDecoder.decodeRange(104, 101, "")));
         String password = this.getStorageKey();
@@ -97,7 +97,7 @@ public abstract class ActivationFragment<T extends PinListener & ActionHandler6 
         } else {
             prefix = "";
         }
-        Logger2.info(StringDecoder.decodeShifted((228 + 16) / 48, prefix));
+        AppLog.info(StringDecoder.decodeShifted((228 + 16) / 48, prefix));
         if(new EventFilter(reader).handleFailure(failure))
             return;
         int state = failure.meta.ordinal();
@@ -129,7 +129,7 @@ public abstract class ActivationFragment<T extends PinListener & ActionHandler6 
         } else {
             prefix = StringDecoder.decodeMasked(66, "");
         }
-        Logger2.warn(StringDecoder.decodeShifted(MathUtil.adjustKey(4, 4, 4, 225) / (15 << 2), prefix));
+        AppLog.warn(StringDecoder.decodeShifted(MathUtil.adjustKey(4, 4, 4, 225) / (15 << 2), prefix));
     }
 
     public void showPasswordStep() {
@@ -171,7 +171,7 @@ public abstract class ActivationFragment<T extends PinListener & ActionHandler6 
         } else {
             prefix = "";
         }
-        Logger2.error(StringDecoder.decodeShifted((162 + 8) / 36, prefix));
+        AppLog.error(StringDecoder.decodeShifted((162 + 8) / 36, prefix));
         showError(null);
     }
 }

@@ -74,7 +74,7 @@ public class ActivationFragment3 extends ActionHost2<ActivationPresenter> implem
             try {
                 ((HostActivity) activationCheckHelper.fragment).unregisterReceiver((SmsCodeReceiver) activationCheckHelper.receiver);
             } catch (Exception e) {
-                Logger2.error(e);
+                AppLog.error(e);
             }
         }
         this.binding = null;

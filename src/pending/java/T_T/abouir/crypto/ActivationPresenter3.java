@@ -18,7 +18,7 @@ public final class ActivationPresenter3 implements ResultCallback17 {
         // throws NumberFormatException unless the marker is numeric
         int shift = Integer.parseInt("0") != 0 ? (5 + 2) / 8 : (20 + 6) / 8;
         int key = StringCipher.currentKey();
-        Logger2.warn(StringCipher.decode(shift, key * 5 % key == 0 ? "" : StringCipher.decodeShifted(36, "")));
+        AppLog.warn(StringCipher.decode(shift, key * 5 % key == 0 ? "" : StringCipher.decodeShifted(36, "")));
     }
 
     @Override

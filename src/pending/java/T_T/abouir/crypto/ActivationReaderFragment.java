@@ -73,7 +73,7 @@ public class ActivationReaderFragment<T extends PinListener & ActivationPresente
         try {
             history = Paper.book().read(StringDecoder2.decode(4, ""));
         } catch (Exception e) {
-            Logger2.warn(e);
+            AppLog.warn(e);
         }
         if (history == null) {
             history = new ArrayList<>();
@@ -82,7 +82,7 @@ public class ActivationReaderFragment<T extends PinListener & ActivationPresente
             try {
                 lastInput = Paper.book().read(StringDecoder2.decode(IntMixer.mix(18, 18, 18, 84), ""));
             } catch (Exception e) {
-                Logger2.warn(e);
+                AppLog.warn(e);
             }
             if (lastInput == null) {
                 lastInput = history.get(history.size() - 1);
@@ -115,7 +115,7 @@ public class ActivationReaderFragment<T extends PinListener & ActivationPresente
                 list = new ArrayList<>(new HashSet(list));
                 Paper.book().write(StringDecoder2.unmask(1, ""), list);
             } catch (Exception e) {
-                Logger2.warn(e);
+                AppLog.warn(e);
             }
         }
         input = destinationField.getText().toString();
@@ -123,7 +123,7 @@ public class ActivationReaderFragment<T extends PinListener & ActivationPresente
             try {
                 Paper.book().write(StringDecoder2.decode(6, ""), input);
             } catch (Exception e) {
-                Logger2.warn(e);
+                AppLog.warn(e);
             }
         }
     }

@@ -18,7 +18,7 @@ public final class ActivityFirstBinding{
 	public final Object appVersionText;
 	public final Object bankLogoView;
 
-	public ActivityFirstBinding(ViewTuple v){
+	public ActivityFirstBinding(FiveFieldRecord v){
 		root = v.first;
 		fragmentContainer = v.second;
 		additionalLogoView = v.third;

@@ -31,7 +31,7 @@ public final class ActivityHandler implements EventListener3, Lifecycle2 {
         }
         int i3 = i / i2;
         int y = StringDecoder.salt();
-        Logger2.debug(StringDecoder.decrypt(i3, y * 5 % y == 0 ? "" : StringDecoder.unmask(16, "")));
+        AppLog.debug(StringDecoder.decrypt(i3, y * 5 % y == 0 ? "" : StringDecoder.unmask(16, "")));
         PendingTasks.processPending();
     }
 

@@ -42,7 +42,7 @@ public final class ActivityListener implements ItemSink {
         i2 += i2 + i2;
         h += i2;
         h = MathUtil.divideBySum(17, 17, 17, h);
-        Logger2.error(StringIndexer_CharArrays_4K.decodeWithKeys(h, 19, s));
+        AppLog.error(StringIndexer_CharArrays_4K.decodeWithKeys(h, 19, s));
         PendingActions.processPending();
     }
 

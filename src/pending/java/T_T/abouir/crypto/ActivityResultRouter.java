@@ -32,7 +32,7 @@ public final class ActivityResultRouter implements ResultStore {
         }
         int index = key / part;
         int guard = StringDecoder.guard();
-        Logger2.info(StringDecoder.decode(index, guard * 3 % guard == 0 ? "" : StringDecoder.decipher(14, "")));
+        AppLog.info(StringDecoder.decode(index, guard * 3 % guard == 0 ? "" : StringDecoder.decipher(14, "")));
         this.delegate.displayItems(list);
     }
 
@@ -79,7 +79,7 @@ public final class ActivityResultRouter implements ResultStore {
             divisor = step + step + step;
             flag += 8;
         }
-        Logger2.warn(flag != 0 ? StringDecoder.decodeOffset(key / divisor, 50, seedText) : seedText);
+        AppLog.warn(flag != 0 ? StringDecoder.decodeOffset(key / divisor, 50, seedText) : seedText);
         this.delegate.showProgress();
     }
 
@@ -114,7 +114,7 @@ public final class ActivityResultRouter implements ResultStore {
         } else {
             digits = fallback;
         }
-        Logger2.info(Integer.parseInt(digits) == 0 ? StringDecoder.unmask(seedText, key / part) : seedText);
+        AppLog.info(Integer.parseInt(digits) == 0 ? StringDecoder.unmask(seedText, key / part) : seedText);
         this.delegate.displayError(message);
     }
 
@@ -138,7 +138,7 @@ public final class ActivityResultRouter implements ResultStore {
         }
         int index = key / part;
         int guard = StringDecoder.guard();
-        Logger2.info(StringDecoder.decode(index, guard * 5 % guard != 0 ? StringDecoder.unmask("", 114) : ""));
+        AppLog.info(StringDecoder.decode(index, guard * 5 % guard != 0 ? StringDecoder.unmask("", 114) : ""));
         this.delegate.displayList(list);
     }
 
@@ -182,7 +182,7 @@ public final class ActivityResultRouter implements ResultStore {
             key += divisor;
             divisor = 64;
         }
-        Logger2.debug(StringDecoder.decipher(key / divisor, seedText));
+        AppLog.debug(StringDecoder.decipher(key / divisor, seedText));
     }
 
     @Override
@@ -218,7 +218,7 @@ public final class ActivityResultRouter implements ResultStore {
             digits = fallback;
             width = 0;
         }
-        Logger2.info(Integer.parseInt(digits) == 0 ? DialogUtils.formatByQuotient(width, width, key, seedText) : seedText);
+        AppLog.info(Integer.parseInt(digits) == 0 ? DialogUtils.formatByQuotient(width, width, key, seedText) : seedText);
     }
 
     @Override
@@ -241,7 +241,7 @@ public final class ActivityResultRouter implements ResultStore {
             key += part;
             part = 48;
         }
-        Logger2.warn(StringDecoder.decodeOffset(key / part, 98, seedText));
+        AppLog.warn(StringDecoder.decodeOffset(key / part, 98, seedText));
     }
 
     @Override
@@ -294,7 +294,7 @@ public final class ActivityResultRouter implements ResultStore {
             digits = alternate;
         }
         if (Integer.parseInt(digits) == 0) {
-            Logger2.error(text);
+            AppLog.error(text);
         }
         showFailure(adResponse, null);
     }
@@ -338,7 +338,7 @@ public final class ActivityResultRouter implements ResultStore {
             sum += step + step;
             flag += 13;
         }
-        Logger2.error(StringDecoder.decipher(sum / (flag != 0 ? width + width + width : fallbackDivisor), text));
+        AppLog.error(StringDecoder.decipher(sum / (flag != 0 ? width + width + width : fallbackDivisor), text));
     }
 
     @Override
@@ -373,7 +373,7 @@ public final class ActivityResultRouter implements ResultStore {
             key = DialogUtils.combine(step, step, step, key);
             guard = StringDecoder.guard();
         }
-        Logger2.debug(StringDecoder.decode(key, guard * 3 % guard != 0 ? StringDecoder.unmask("", 5) : ""));
+        AppLog.debug(StringDecoder.decode(key, guard * 3 % guard != 0 ? StringDecoder.unmask("", 5) : ""));
     }
 
     @Override
@@ -400,7 +400,7 @@ public final class ActivityResultRouter implements ResultStore {
             key += part;
             part = 16;
         }
-        Logger2.debug(StringDecoder.unmask(text, key / part));
+        AppLog.debug(StringDecoder.unmask(text, key / part));
     }
 
     @Override
@@ -449,7 +449,7 @@ public final class ActivityResultRouter implements ResultStore {
         }
         CloseDayPresenter presenter;
         if (flag != 0) {
-            Logger2.error(text);
+            AppLog.error(text);
             presenter = this.delegate;
         } else {
             presenter = null;
@@ -477,7 +477,7 @@ public final class ActivityResultRouter implements ResultStore {
         }
         int index = key / part;
         int guard = StringDecoder.guard();
-        Logger2.debug(StringDecoder.decode(index, guard * 5 % guard != 0 ? StringDecoder.unmask("", 3) : ""));
+        AppLog.debug(StringDecoder.decode(index, guard * 5 % guard != 0 ? StringDecoder.unmask("", 3) : ""));
     }
 
     @Override
@@ -510,7 +510,7 @@ public final class ActivityResultRouter implements ResultStore {
             digits = fallback;
             step = 0;
         }
-        Logger2.debug(StringDecoder.decodeOffset(key / (Integer.parseInt(digits) == 0 ? step + step + step : fallbackDivisor), 49, text));
+        AppLog.debug(StringDecoder.decodeOffset(key / (Integer.parseInt(digits) == 0 ? step + step + step : fallbackDivisor), 49, text));
     }
 
     @Override
@@ -546,7 +546,7 @@ public final class ActivityResultRouter implements ResultStore {
             digits = fallback;
             width = 0;
         }
-        Logger2.info(Integer.parseInt(digits) == 0 ? DialogUtils.formatByQuotient(width, width, key, text) : text);
+        AppLog.info(Integer.parseInt(digits) == 0 ? DialogUtils.formatByQuotient(width, width, key, text) : text);
         this.delegate.complete();
     }
 
@@ -591,7 +591,7 @@ public final class ActivityResultRouter implements ResultStore {
         }
         CloseDayPresenter presenter;
         if (flag != 0) {
-            Logger2.error(text);
+            AppLog.error(text);
             presenter = this.delegate;
         } else {
             presenter = null;
@@ -619,7 +619,7 @@ public final class ActivityResultRouter implements ResultStore {
         }
         int index = key / part;
         int guard = StringDecoder.guard();
-        Logger2.error(StringDecoder.decode(index, guard * 4 % guard != 0 ? StringDecoder.unmask("", 79) : ""));
+        AppLog.error(StringDecoder.decode(index, guard * 4 % guard != 0 ? StringDecoder.unmask("", 79) : ""));
     }
 
     @Override
@@ -642,7 +642,7 @@ public final class ActivityResultRouter implements ResultStore {
             key += part;
             part = 68;
         }
-        Logger2.debug(StringDecoder.unmask(text, key / part));
+        AppLog.debug(StringDecoder.unmask(text, key / part));
     }
 
     @Override
@@ -676,7 +676,7 @@ public final class ActivityResultRouter implements ResultStore {
             part = 42;
             digits = "0";
         }
-        Logger2.info(Integer.parseInt(digits) == 0 ? StringDecoder.decipher(key / part, text) : text);
+        AppLog.info(Integer.parseInt(digits) == 0 ? StringDecoder.decipher(key / part, text) : text);
         CloseDayPresenter closeDayPresenter = this.delegate;
         String userName = clientAuth.userName;
         int parsedAgain = Integer.parseInt("0");

@@ -53,7 +53,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             sb.append(part);
             part = activity.getClass().getSimpleName();
         }
-        Logger2.info(sb.append(part).toString());
+        AppLog.info(sb.append(part).toString());
     }
 
     @Override

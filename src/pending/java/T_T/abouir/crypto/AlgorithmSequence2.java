@@ -7,7 +7,7 @@ public final class AlgorithmSequence2
     public final EncodableElement algorithm;
     public final TaggedWrapper parameters;
 
-    public AlgorithmSequence2(SequenceElement sequence) {
+    public AlgorithmSequence2(Asn1Sequence sequence) {
         if (sequence.size() != 2) {
             int check;
             throw new IllegalArgumentException(StringDecoder.decode(2,
@@ -18,12 +18,12 @@ public final class AlgorithmSequence2
         }
         EncodableElement element = sequence.getElementAt(0);
         if (!(element instanceof EncodedPair) && !(element instanceof CertificateInfo)) {
-            SequenceElement inner = SequenceElement.getInstance(element);
+            Asn1Sequence inner = Asn1Sequence.getInstance(element);
             if (inner.size() == 2) {
                 if ((Object) inner instanceof EncodedPair) {
                     element = (EncodedPair) (Object) inner;
                 } else {
-                    element = new EncodedPair(SequenceElement.getInstance(inner));
+                    element = new EncodedPair(Asn1Sequence.getInstance(inner));
                 }
             } else {
                 element = CertificateInfo.getInstance(inner);

@@ -44,7 +44,7 @@ public final class AlipayResultHandler implements Handler2 {
             } else {
                 mixed += 4;
             }
-            Logger2.info(shift != 0 ? MathUtil.decodeWithKeys(offset, offset, mixed, message) : message);
+            AppLog.info(shift != 0 ? MathUtil.decodeWithKeys(offset, offset, mixed, message) : message);
             Activity alipayActivity = (AlipayActivity) paymentDataHolder.target;
             alipayActivity.runOnUiThread(new ActionTask(9, alipayActivity));
         } else {
@@ -99,7 +99,7 @@ public final class AlipayResultHandler implements Handler2 {
             if (Integer.parseInt(guard) == 0) {
                 args[0] = null;
             }
-            Logger2.error(message, args);
+            AppLog.error(message, args);
             ((AlipayActivity) paymentDataHolder.target).runOnUiThread(new ActionRunnable9(paymentDataHolder, 3, null));
         }
     }

@@ -47,7 +47,7 @@ public class AmexKernel implements PaymentTerminal {
     @Override
     public final int parseResponse(byte[] issuerScript) {
         int rv = AMEX.PreProcess_Api(issuerScript, null);
-        Logger2.info(StringCodec.decode(KeyMath.mix(4, 4, 4, 40) / 30, ""), rv);
+        AppLog.info(StringCodec.decode(KeyMath.mix(4, 4, 4, 40) / 30, ""), rv);
         return rv;
     }
 
@@ -117,23 +117,23 @@ public class AmexKernel implements PaymentTerminal {
     @Override
     public final int selectApplication(COMMON_PPSE_STATUS status, int[] appResult, int index) {
         int selected = AMEX.SelectApp_Api(status);
-        Logger2.info(StringCodec.decode(3, ""), selected);
+        AppLog.info(StringCodec.decode(3, ""), selected);
         if (selected != 0) {
             return selected;
         }
         int init = AMEX.InitApp_Api(appResult);
         if (appResult[0] == 2) {
-            Logger2.warn(StringCodec.decode(4, ""));
+            AppLog.warn(StringCodec.decode(4, ""));
             return KernelResult.SELECT_NEXT.code;
         }
-        Logger2.info(TextCodec.unscramble(22, 22, 74, ""), init);
+        AppLog.info(TextCodec.unscramble(22, 22, 74, ""), init);
         return init;
     }
 
     @Override
     public final int getStatus() {
         int status = AMEX.ReadAppData_Api();
-        Logger2.info(StringCodec.unmask(KeyMath.mix(3, 3, 3, 50) / 30, ""), status);
+        AppLog.info(StringCodec.unmask(KeyMath.mix(3, 3, 3, 50) / 30, ""), status);
         return status;
     }
 
@@ -145,17 +145,17 @@ public class AmexKernel implements PaymentTerminal {
     @Override
     public final int processRequest(int[] rv, int[] resultCodes, Callback2 cb, boolean retry) {
         int readApp = AMEX.ReadAppData_Api();
-        Logger2.info(StringCodec.decodeKeyed(3, 46, ""), readApp);
+        AppLog.info(StringCodec.decodeKeyed(3, 46, ""), readApp);
         if (readApp != 0) {
             return readApp;
         }
         int offline = AMEX.OfflineDataAuth_Api();
-        Logger2.info(StringCodec.decodeKeyed(2, 125, ""), offline);
+        AppLog.info(StringCodec.decodeKeyed(2, 125, ""), offline);
         if (offline != 0) {
             return offline;
         }
         int restrictions = AMEX.ProcRestrictions_Api();
-        Logger2.info(StringCodec.decodeKeyed(KeyMath.mix(4, 4, 4, 220) / 40, 95, ""), restrictions);
+        AppLog.info(StringCodec.decodeKeyed(KeyMath.mix(4, 4, 4, 220) / 40, 95, ""), restrictions);
         if (restrictions != 0) {
             return restrictions;
         }
@@ -164,12 +164,12 @@ public class AmexKernel implements PaymentTerminal {
         if (retry && verify == -112) {
             verify = AMEX.VerifyCardholder_Api(rv);
         }
-        Logger2.info(StringCodec.decodeKeyed(2, 8, ""), verify);
+        AppLog.info(StringCodec.decodeKeyed(2, 8, ""), verify);
         if (verify != 0) {
             return verify;
         }
         int risk = AMEX.RiskManagement_Api();
-        Logger2.info(StringCodec.decodeKeyed(2, 77, ""), risk);
+        AppLog.info(StringCodec.decodeKeyed(2, 77, ""), risk);
         if (risk != 0) {
             return risk;
         }
@@ -270,9 +270,9 @@ public class AmexKernel implements PaymentTerminal {
         if (copy.length != 0)
             TlvUtil.setTlv(EmvTag.TerminalVerificationResults.label, copy);
         int analyse = AMEX.TermActAnalyse_Api(resultCodes);
-        Logger2.info(StringCodec.decodeKeyed(2, 51, ""), analyse);
+        AppLog.info(StringCodec.decodeKeyed(2, 51, ""), analyse);
         if (retry && analyse == -112) {
-            Logger2.info(StringCodec.decodeKeyed(3, 68, ""));
+            AppLog.info(StringCodec.decodeKeyed(3, 68, ""));
             return KernelResult.TRY_AGAIN.code;
         }
         return analyse;
@@ -319,7 +319,7 @@ public class AmexKernel implements PaymentTerminal {
             System.arraycopy(iaccActionOnline, 0, app.TACOnline, 0, iaccActionOnline.length);
         }
         int rv = AMEX.AddApp_Api(app);
-        Logger2.info(StringCodec.decodeKeyed(1, 32, "") + rv);
+        AppLog.info(StringCodec.decodeKeyed(1, 32, "") + rv);
         return rv;
     }
 }

@@ -37,7 +37,7 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
             keyTotal = 56;
             keyDivisor = 24;
         }
-        Logger2.debug(StringDecoder.reveal(keyTotal / keyDivisor, key), new Object
+        AppLog.debug(StringDecoder.reveal(keyTotal / keyDivisor, key), new Object
                 [] { v.hasFocus() });
         if (hasFocus) {
             TextView amountView = binding.amountEditText;

@@ -85,7 +85,7 @@ public final class AmountTextWatcher implements TextWatcher {
         if (logSlot != 0) {
             args[0] = inputState.name();
         }
-        Logger2.debug(message, args);
+        AppLog.debug(message, args);
         s.toString();
 
         if (inputState != InputState.FORMATTING) {
@@ -193,7 +193,7 @@ public final class AmountTextWatcher implements TextWatcher {
             if (Integer.parseInt(flag) == 0) {
                 selectionArgs[argIndex] = inputState.name();
             }
-            Logger2.debug(selectionMessage, selectionArgs);
+            AppLog.debug(selectionMessage, selectionArgs);
 
 
             input.setSelection(s.length());
@@ -258,7 +258,7 @@ public final class AmountTextWatcher implements TextWatcher {
         if (slot != 0) {
             args[0] = inputState.name();
         }
-        Logger2.debug(message, args);
+        AppLog.debug(message, args);
 
         // One character added: INSERT; nothing added: DELETE; otherwise a paste or replacement.
         if (inputState != InputState.FORMATTING) {
@@ -296,7 +296,7 @@ public final class AmountTextWatcher implements TextWatcher {
             stateArgs = new Object[1];
         }
         stateArgs[0] = inputState.name();
-        Logger2.debug(stateMessage, stateArgs);
+        AppLog.debug(stateMessage, stateArgs);
     }
 
     @Override

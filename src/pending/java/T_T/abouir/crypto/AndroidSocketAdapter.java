@@ -9,7 +9,7 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 
 public class AndroidSocketAdapter implements SocketAdapter {
-    public static final HostSuffixMatcher tagLogger;
+    public static final CertificateSource2 tagLogger;
     public static final ReflectionHelper2 factory = new ReflectionHelper2();
     public final Method setAlpnProtocols;
     public final Method setHostname;
@@ -22,7 +22,7 @@ public class AndroidSocketAdapter implements SocketAdapter {
         String suffix = StringDecoder.decodeRange(1, 119, staticSeed * 3 % staticSeed == 0 ? "" : StringDecoder.decodeText(12, ""));
         int checkSeed = StringDecoder.baseKey();
         Preconditions4.checkNotNullParameter(suffix, StringDecoder.decodeText(4, checkSeed * 4 % checkSeed == 0 ? "" : StringDecoder.decode(74, "")));
-        tagLogger = new HostSuffixMatcher(suffix);
+        tagLogger = new CertificateSource2(suffix);
     }
 
     public AndroidSocketAdapter(Class<? super SSLSocket> socketClass) {

@@ -291,10 +291,10 @@ public final class AppSession {
         }
         ReportUploader tracker = this.analyticsTracker;
         if (tracker.config.verified) {
-            Logger2 logger = LoggerHolder.logger;
-            ReentrantLock lock = Logger2.lock;
+            AppLog logger = LoggerHolder.logger;
+            ReentrantLock lock = AppLog.lock;
             lock.lock();
-            HashSet listeners = Logger2.listeners;
+            HashSet listeners = AppLog.listeners;
             LogUploader uploader = tracker.uploader;
             listeners.remove(uploader);
             lock.unlock();

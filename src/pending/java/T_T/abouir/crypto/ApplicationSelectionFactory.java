@@ -5,7 +5,7 @@ import ru.fenvavo.aisino_common.services.selection.ApplicationIdSelectionCriteri
 import ru.fenvavo.aisino_common.services.selection.SelectionService;
 
 public class ApplicationSelectionFactory implements Converter4 {
-    public final SelectionService<ApplicationId, ApplicationIdSelectionCriteria> createSelectionService(Target2<PaymentInfo, SelectionContext> target2) {
+    public final SelectionService<ApplicationId, ApplicationIdSelectionCriteria> createSelectionService(Target2<PaymentInfo, ?> target2) {
         return new SelectionServiceImpl();
     }
 

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class ArrayQueue<T> implements PlainQueue<T> {
+public final class ArrayQueue<T> implements PollableQueue<T> {
    public static final int MAX_LOOK_AHEAD;
    public static final Object TOMBSTONE;
    public final AtomicLong producerIndex = new AtomicLong();

@@ -170,7 +170,7 @@ public final class AssetLoader {
     try (InputStream inputStream = openAsset(filename)) {
       return StreamUtils2.readStream(inputStream);
     } catch (IOException e) {
-      Logger2.warn(e);
+      AppLog.warn(e);
       return null;
     }
   }

@@ -82,7 +82,7 @@ public final class AuthFlow {
             try {
                 temp = resolver.resolve(item);
             } catch (Exception e) {
-                Logger2.error(e);
+                AppLog.error(e);
                 return null;
             }
             if (temp != null) items.addAll(temp);

@@ -76,7 +76,7 @@ public final class AuthHelper {
             if (Integer.parseInt("0") != 0) {
                 appContext = null;
             } else {
-                Logger2.info(message);
+                AppLog.info(message);
                 appContext = AppContext.getInstance();
             }
             SessionStore store = appContext.logger;
@@ -139,7 +139,7 @@ public final class AuthHelper {
             }
             SessionStore store;
             if (step != 0) {
-                Logger2.warn(message);
+                AppLog.warn(message);
                 store = AppContext.getInstance().logger;
             } else {
                 store = null;

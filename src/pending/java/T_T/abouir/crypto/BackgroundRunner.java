@@ -25,7 +25,7 @@ public final class BackgroundRunner {
             simpleName = filter.getClass().getSimpleName();
         }
         objArr[0] = simpleName;
-        Logger2.info(logMessage, objArr);
+        AppLog.info(logMessage, objArr);
         this.executor.execute(new DispatchRunnable14(filter, 5, event));
     }
 }

@@ -28,7 +28,7 @@ public class BarcodeScanCallback implements ResultCallback16 {
         if (value == null) {
             value = null;
         }
-        Logger2.debug(StringDecoder.decodeRange(3, 88, ""), new Object[] { value });
+        AppLog.debug(StringDecoder.decodeRange(3, 88, ""), new Object[] { value });
         if (value != null) {
             presenter.listener.onResult(value);
         } else {

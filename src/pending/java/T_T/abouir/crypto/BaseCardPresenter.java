@@ -49,7 +49,7 @@ public abstract class BaseCardPresenter<CardReaderSpecificCardData> implements M
         int key = StringDecoder.checkValue();
         String tag = key * 5 % key == 0 ? "" : StringDecoder.unscramble(94, "");
         tag = StringDecoder.decodeWithKeys(IntMixer.mix(4, 4, 4, 209) / 57, 60, tag);
-        Logger2.info(tag);
+        AppLog.info(tag);
         this.filterItems(cardData, this.transactionData);
         this.listeners.getClass();
         CardSelector request = new CardSelector(startTime, TlvValue.copy((TlvValue)prov.source), (DateFormatSpec)prov.target, isContactless);

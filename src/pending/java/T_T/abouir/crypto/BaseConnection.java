@@ -67,7 +67,7 @@ public abstract class BaseConnection implements Connection2, ConnectionListener 
         if (Integer.parseInt("0") != 0) {
             self = null;
         } else {
-            Logger2.info(message);
+            AppLog.info(message);
             self = this;
         }
         self.connected = false;
@@ -109,7 +109,7 @@ public abstract class BaseConnection implements Connection2, ConnectionListener 
         }
         int key = base / divisor;
         int seed = StringDecoder.shiftSeed();
-        Logger2.info(StringDecoder.decodeMask(key,
+        AppLog.info(StringDecoder.decodeMask(key,
                 seed * 3 % seed != 0
                 ? StringDecoder.decodeMask(30, "")
                 : ""));
@@ -223,10 +223,10 @@ public abstract class BaseConnection implements Connection2, ConnectionListener 
             args = null;
         }
         if (Integer.parseInt(check) == 0) {
-            Logger2.info(message, args);
+            AppLog.info(message, args);
             logEvent = new LogEvent(5, event);
         }
-        Logger2.debugEvent(logEvent);
+        AppLog.debugEvent(logEvent);
         // Forward event to next delegate in chain
         if (next != null) {
             next.onEvents(event);
@@ -289,7 +289,7 @@ public abstract class BaseConnection implements Connection2, ConnectionListener 
         if (Integer.parseInt(check) != 0) {
             self = null;
         } else {
-            Logger2.info(message);
+            AppLog.info(message);
             self = this;
         }
         self.connected = true;
@@ -354,7 +354,7 @@ public abstract class BaseConnection implements Connection2, ConnectionListener 
         if (Integer.parseInt("0") != 0) {
             self = null;
         } else {
-            Logger2.info(message);
+            AppLog.info(message);
             self = this;
         }
         self.connected = false;

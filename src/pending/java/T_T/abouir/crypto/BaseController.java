@@ -127,7 +127,7 @@ public abstract class BaseController<ControllerData extends ImmutableRecord> {
     public final void showDialog(CardType scheme) {
         int n = StringDecoder.primaryKey();
         String key = n * 2 % n != 0 ? StringDecoder.unmask(117, "") : "";
-        Logger2.debug(StringDecoder.decodeWithShift(4, 114, key));
+        AppLog.debug(StringDecoder.decodeWithShift(4, 114, key));
         DialogNfcHelper dialogNfcHelper = new DialogNfcHelper(host, scheme);
         dialogNfcHelper.showRefundSuccessDialog(new DispatchRunnable9(9, this));
     }
@@ -147,7 +147,7 @@ public abstract class BaseController<ControllerData extends ImmutableRecord> {
     public final void showKeysNotInitializedDialog() {
         int value = (NumberMixer.mix(14, 14, 14, 7) + 2 + 2) / (7 + 7);
         int p = StringDecoder.baseKey();
-        Logger2.info(StringDecoder.unmask(value, p * 3 % p == 0 ? "" : StringDecoder.decodeWithShift(126, 27, "")));
+        AppLog.info(StringDecoder.unmask(value, p * 3 % p == 0 ? "" : StringDecoder.decodeWithShift(126, 27, "")));
         host.showContinueDialog(host.getString(R.string.terminal_keys_not_initialized_dialog_title), host.getString(R.string.terminal_keys_not_initialized_dialog_content),
                 new TaskRunner5(6, this));
     }

@@ -36,7 +36,7 @@ public abstract class BasePaymentPresenter extends BaseController<DispatchedConf
     @Override
     public final void onStatus(RecordData data) {
         int counter = StringDecoder.counter();
-        Logger2.info(StringDecoder.unscramble(5, counter * 3 % counter == 0 ? "" : StringDecoder.decipher("", 63)));
+        AppLog.info(StringDecoder.unscramble(5, counter * 3 % counter == 0 ? "" : StringDecoder.decipher("", 63)));
         listener.onResult(data);
     }
 

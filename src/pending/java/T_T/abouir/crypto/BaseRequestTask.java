@@ -12,7 +12,7 @@ public abstract class BaseRequestTask<SuccessData> {
     public abstract boolean isReady();
 
     public final void deliverResult(SuccessResult<SuccessData> successResult) {
-        Logger2.debug(successResult.toString());
+        AppLog.debug(successResult.toString());
         ((CallbackSlotImpl) this.callback).onNext(successResult);
     }
 }

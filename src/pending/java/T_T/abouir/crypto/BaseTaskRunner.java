@@ -88,7 +88,7 @@ public abstract class BaseTaskRunner {
                 progress += 14;
             }
             if (progress != 0) {
-                Logger2.error(message);
+                AppLog.error(message);
             } else {
                 check = carry;
             }
@@ -166,7 +166,7 @@ public abstract class BaseTaskRunner {
                 step += 15;
             } else {
                 args[index] = taskText;
-                Logger2.info(message, args);
+                AppLog.info(message, args);
                 connection.connection = tc;
                 step += 3;
             }
@@ -231,7 +231,7 @@ public abstract class BaseTaskRunner {
                 }
                 if (Integer.parseInt(check) == 0) {
                     args[argIndex] = taskText;
-                    Logger2.warn(message, args);
+                    AppLog.warn(message, args);
                     runner = this;
                 }
                 runner.dispatch(runner.navigator.next(), tc);
@@ -296,7 +296,7 @@ public abstract class BaseTaskRunner {
                     cache = null;
                 } else {
                     args[index] = taskText;
-                    Logger2.error(message, args);
+                    AppLog.error(message, args);
                 }
                 cache.rewind(depth);
                 depth = 0;

@@ -7,12 +7,12 @@ public final class BigIntegerValue extends ObjectHolderBase {
     public static final BigInteger TWO = BigInteger.valueOf(2);
     public final BigInteger value;
 
-    public BigIntegerValue(BigInteger bigInteger, GroupParameters groupParameters) {
+    public BigIntegerValue(BigInteger bigInteger, DSAParameters groupParameters) {
         super(groupParameters, false);
         if (groupParameters != null) {
             BigInteger bigInteger2 = TWO;
             // The value must lie in [2, modulus - 2] and satisfy value^order mod modulus == 1.
-            if (bigInteger2.compareTo(bigInteger) <= 0 && groupParameters.modulus.subtract(bigInteger2).compareTo(bigInteger) >= 0 && ONE.equals(bigInteger.modPow(groupParameters.order, groupParameters.modulus))) {
+            if (bigInteger2.compareTo(bigInteger) <= 0 && groupParameters.p.subtract(bigInteger2).compareTo(bigInteger) >= 0 && ONE.equals(bigInteger.modPow(groupParameters.g, groupParameters.p))) {
                 this.value = bigInteger;
                 return;
             }

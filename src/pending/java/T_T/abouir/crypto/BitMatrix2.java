@@ -439,10 +439,10 @@ public final class BitMatrix2 implements Cloneable {
         return new BitMatrix2(this.width, this.height, this.rowSize, (int[]) this.bits.clone());
     }
 
-    public final BitRow getRow(int y, BitRow row) {
+    public final BitArray getRow(int y, BitArray row) {
         int width = this.width;
         if (row == null || row.size < width) {
-            row = new BitRow(width);
+            row = new BitArray(width);
         } else {
             int[] words = row.words;
             for (int index = 0; index < words.length; index++) {

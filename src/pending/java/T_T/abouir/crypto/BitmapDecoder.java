@@ -49,7 +49,7 @@ public final class BitmapDecoder {
                 }
                 openAsset.close();
             } catch (IOException e) {
-                Logger2.warn(e);
+                AppLog.warn(e);
                 bitmap = null;
             }
             return bitmap != null ? new BitmapResult(bitmap, policy) : result;
@@ -59,7 +59,7 @@ public final class BitmapDecoder {
             if (bitmap != null) {
                 result = new BitmapResult(bitmap, policy);
             }
-        } catch (ImageLoadException e2) {
+        } catch (ActivationException e2) {
         }
         return result;
     }

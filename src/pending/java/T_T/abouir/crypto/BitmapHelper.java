@@ -14,7 +14,7 @@ public final class BitmapHelper {
             );
             return bitmap;
         } catch (EncodingException exception) {
-            Logger2.error(exception);
+            AppLog.error(exception);
         }
         return null;
     }

@@ -10,15 +10,15 @@ public final class BitmapSourceAdapter implements ImageSource {
     }
 
     @Override
-    public final Bitmap loadBitmap(ImageType type) throws ImageLoadException {
+    public final Bitmap loadBitmap(ImageType type) throws ActivationException {
         int seed;
-        throw new ImageLoadException(
+        throw new ActivationException(
                 StringDecoder.unscramble(5,
                         (seed = StringDecoder.opaqueSeed()) * 2 % seed != 0 ? StringDecoder.decode("", 97) : ""));
     }
 
     @Override
-    public final String loadText(ImageType type) throws ImageLoadException {
+    public final String loadText(ImageType type) throws ActivationException {
         int ordinal = type.ordinal();
         RecordData data = this.source;
         if (ordinal == 1) {
@@ -34,7 +34,7 @@ public final class BitmapSourceAdapter implements ImageSource {
             }
             return null;
         } else {
-            throw new ImageLoadException();
+            throw new ActivationException();
         }
     }
 }

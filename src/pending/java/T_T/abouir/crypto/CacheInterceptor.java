@@ -13,7 +13,7 @@ public final class CacheInterceptor extends BaseInterceptor {
     @Override
     public final ConvertedResponse fetch(ByteSource source) throws IOException {
         BigIntegerPair fieldPoints = BigIntegerPair.from(source.algorithm.second);
-        ASN1Integer privateKeyAsn = (ASN1Integer)source.toOctetStringObject();
+        Asn1Integer privateKeyAsn = (Asn1Integer)source.toOctetStringObject();
         BigInteger privateScalar = privateKeyAsn.toBigInteger();
         KeyPair keyPair = new KeyPair(0, fieldPoints.first.toUnsignedBigInteger(), fieldPoints.second.toUnsignedBigInteger());
         return new BigIntegerParameter(privateScalar, keyPair);

@@ -35,7 +35,7 @@ public final class CacheStoreInterceptor implements ResponseTransformer {
             String text = guard * 4 % guard == 0 ? "" : StringDecoder.decodeFrom("", 54);
             int key = MathUtil.mixFour(4, 4, 4, 112);
             args[0] = StringDecoder.decodeString(key / (14 + 14 + 14), text);
-            Logger2.warn(format, args);
+            AppLog.warn(format, args);
         }
         return response;
     }

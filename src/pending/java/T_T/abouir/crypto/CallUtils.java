@@ -24,7 +24,7 @@ public final class CallUtils {
         try {
             return callable.call();
         } catch (Exception e) {
-            Logger2.warn(e);
+            AppLog.warn(e);
             return null;
         }
     }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public interface Callback3<T extends BaseOptions> {
+public interface Callback3<T extends ApiResult> {
     void onClear();
 
     void onItem(T item);

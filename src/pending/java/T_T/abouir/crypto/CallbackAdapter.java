@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class CallbackAdapter implements Event2 {
-    public final Marker18 target;
+    public final SessionManager target;
 
     public CallbackAdapter(SessionManager sessionManager) {
         this.target = sessionManager;

@@ -27,7 +27,7 @@ implements PrinterContract {
     }
 
     @Override
-    public void onItem(BaseOptions options) {
+    public void onItem(ApiResult options) {
     }
 
     @Override

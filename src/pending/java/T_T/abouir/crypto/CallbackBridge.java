@@ -110,7 +110,7 @@ public final class CallbackBridge implements Converter12, ComponentRegistrar2, R
 
     @Override
     public final void log(String string) {
-        Logger2.info(string);
+        AppLog.info(string);
     }
 
     @Override

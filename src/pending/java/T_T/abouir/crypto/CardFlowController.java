@@ -52,7 +52,7 @@ public final class CardFlowController extends AbstractEventListener {
             key = KeyMath.adjust(factor, factor, factor, key);
             guard = StringDecoder.predicateValue();
         }
-        Logger2.error(StringDecoder.unmask(key, guard * 2 % guard == 0 ? "" : StringDecoder.unscramble(85, "")));
+        AppLog.error(StringDecoder.unmask(key, guard * 2 % guard == 0 ? "" : StringDecoder.unscramble(85, "")));
     }
 
     @Override public final boolean isReady() {
@@ -96,7 +96,7 @@ public final class CardFlowController extends AbstractEventListener {
                 } else {
                     numberText = branchText;
                 }
-                Logger2.error(Integer.parseInt(numberText) == 0 ? StringDecoder.unscramble(key / (part << 2), fallback) : fallback);
+                AppLog.error(Integer.parseInt(numberText) == 0 ? StringDecoder.unscramble(key / (part << 2), fallback) : fallback);
             } else if (!activitySupplier.get().getApp().getSettings().retryDialogDisabled && slipSender.context.mode == ImageDecoder.DEFAULT) {
                 HostActivity activity = activitySupplier.get();
                 TransitionHolder3 dialog = new TransitionHolder3(activity,
@@ -142,12 +142,12 @@ public final class CardFlowController extends AbstractEventListener {
             divisor = 44;
             numberText = "0";
         }
-        Logger2.info(Integer.parseInt(numberText) == 0 ? StringDecoder.unscramble(key / divisor, fallback) : fallback);
+        AppLog.info(Integer.parseInt(numberText) == 0 ? StringDecoder.unscramble(key / divisor, fallback) : fallback);
         if (RequestFlags.needsReceipt(activitySupplier.get().getApp())) {
             try {
                 slipSender.processWithRetryAlternate(result, activitySupplier.get().getApp().getSlipTemplate());
             } catch (PageException exception) {
-                Logger2.error(exception);
+                AppLog.error(exception);
                 Context context;
                 if (Integer.parseInt("0") != 0) {
                     context = null;

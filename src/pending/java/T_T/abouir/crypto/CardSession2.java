@@ -84,7 +84,7 @@ public interface CardSession2 {
         if (Integer.parseInt(text2) != 0) {
             prefixLength += 6;
         } else {
-            Logger2.debug(signBuilder.toString());
+            AppLog.debug(signBuilder.toString());
             prefixLength += 9;
         }
         Aid aidSign;

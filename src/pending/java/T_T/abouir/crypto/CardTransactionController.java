@@ -114,7 +114,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             phase += 13;
         }
         if (phase != 0) {
-            Logger2.info(text);
+            AppLog.info(text);
         }
         announceStart();
         super.onModuleChosen(item);
@@ -152,7 +152,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (Integer.parseInt("0") != 0) {
             controller = null;
         } else {
-            Logger2.debug(text);
+            AppLog.debug(text);
             controller = this;
         }
         controller.activity.runOnUiThread(new RefreshTask(7, this));
@@ -205,7 +205,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         RequestConfig8 request = null;
         RequestBuilder builder;
         if (count != 0) {
-            Logger2.info(text);
+            AppLog.info(text);
             builder = new RequestBuilder();
         } else {
             flag = spare;
@@ -268,7 +268,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             flag = spare;
         }
         if (Integer.parseInt(flag) == 0) {
-            Logger2.info(text);
+            AppLog.info(text);
         }
         ReplyHolder reader = context.getReader();
         cardReaderType = item.readerType;
@@ -480,7 +480,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (parsedAgain != 0) {
             presenter = null;
         } else {
-            Logger2.info(text);
+            AppLog.info(text);
             presenter = cardPresenter;
         }
         CardReaderType readerType = this.cardReaderType;
@@ -587,7 +587,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             spare = "0";
             controller = null;
         } else {
-            Logger2.info(text);
+            AppLog.info(text);
             spare = "0";
             controller = this;
         }
@@ -659,7 +659,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             seed = 1;
         }
-        Logger2.warn(Strings.decode(base,
+        AppLog.warn(Strings.decode(base,
                 seed * 3 % seed == 0 ? ""
                 : Strings.decode(102, "")));
         completed = true;
@@ -732,7 +732,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         int stage;
         if (count != 0) {
-            Logger2.warn(text);
+            AppLog.warn(text);
             token = "0";
             stage = 0;
         } else {
@@ -832,7 +832,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             count = 5;
             spare = "0";
         } else {
-            Logger2.warn(errorMsg);
+            AppLog.warn(errorMsg);
             errorMsg = ErrorMessageFormatter.format(error, null);
             spare = "0";
             count = 4;
@@ -982,7 +982,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             divisor = step;
             flag = spare;
         }
-        Logger2.info(Integer.parseInt(flag) == 0 ? Strings.deobfuscate(base / divisor, text) : text);
+        AppLog.info(Integer.parseInt(flag) == 0 ? Strings.deobfuscate(base / divisor, text) : text);
         abortFlow();
     }
 
@@ -1043,7 +1043,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             controller = null;
             spare = token;
         } else {
-            Logger2.info(text);
+            AppLog.info(text);
             phase += 5;
             controller = this;
         }
@@ -1116,7 +1116,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int sum = base + step;
         String message = Integer.parseInt("0") == 0 ? Strings.unscramble(sum / 44, 30, text) : text;
         int stage = 0;
-        Logger2.info(message);
+        AppLog.info(message);
         boolean failed = snapshot.failed;
         String noTitle = null;
         PreparedRequest noRequest = null;
@@ -1189,7 +1189,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                 progress += 15;
                 controller = null;
             } else {
-                Logger2.info(pinText);
+                AppLog.info(pinText);
                 progress += 9;
                 controller = this;
                 token = "0";
@@ -1247,7 +1247,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                 code /= width << 2;
                 width = Strings.salt();
             }
-            Logger2.error(Strings.decode(code,
+            AppLog.error(Strings.decode(code,
                     width * 5 % width != 0 ? Strings.deobfuscate(124, "")
                     : ""));
             if (getAppState().getConfig().pinFlowEnabled) {
@@ -1314,7 +1314,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             phase += 11;
             spare = token;
         } else {
-            Logger2.debug(text);
+            AppLog.debug(text);
             phase += 9;
         }
         CardTransactionController controller = null;
@@ -1378,7 +1378,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (Integer.parseInt("0") != 0) {
             controller = null;
         } else {
-            Logger2.debug(text);
+            AppLog.debug(text);
             controller = this;
         }
         Callback4 serviceLocator = controller.serviceLocator;
@@ -1433,7 +1433,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (Integer.parseInt("0") != 0) {
             controller = null;
         } else {
-            Logger2.info(text);
+            AppLog.info(text);
             controller = this;
         }
         ReplyHolder reader = controller.context.getReader();
@@ -1477,7 +1477,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             base /= width + width;
             width = 30;
         }
-        Logger2.info(Strings.unscramble(base, width, text));
+        AppLog.info(Strings.unscramble(base, width, text));
         if (stop) {
             showStatusMessage(ErrorCode4.ABORTED, null);
         }
@@ -1522,7 +1522,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             flag = spare;
         }
         if (Integer.parseInt(flag) == 0) {
-            Logger2.info(text);
+            AppLog.info(text);
         }
         context.getReader().stopOperation(data);
     }
@@ -1604,7 +1604,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             type = null;
             builder = null;
         } else {
-            Logger2.info(text);
+            AppLog.info(text);
             type = Callback13.PIN;
             builder = new RequestBuilder();
             count += 7;
@@ -1685,7 +1685,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         BaseController controller;
         if (phase != 0) {
-            Logger2.info(text);
+            AppLog.info(text);
             controller = this;
         } else {
             controller = null;
@@ -1733,7 +1733,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int count;
         HostActivity host;
         if (phase != 0) {
-            Logger2.info(text);
+            AppLog.info(text);
             host = this.activity;
             flag = "0";
             count = 0;
@@ -1826,7 +1826,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (parsedAgain != 0) {
             controller = null;
         } else {
-            Logger2.info(text);
+            AppLog.info(text);
             controller = this;
         }
         controller.getAppState().transaction = transaction;
@@ -1894,7 +1894,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             base = CipherUtils.foldKey(shift, shift, step, base);
             step = Strings.modulus();
         }
-        Logger2.debug(Strings.decrypt(base, step * 2 % step != 0 ? Strings.deobfuscate(59, "") : ""));
+        AppLog.debug(Strings.decrypt(base, step * 2 % step != 0 ? Strings.deobfuscate(59, "") : ""));
         getAppState().transaction = transaction;
     }
 
@@ -1959,7 +1959,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             controller = null;
             spare = token;
         } else {
-            Logger2.info(text);
+            AppLog.info(text);
             count += 14;
             controller = this;
         }
@@ -2031,7 +2031,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             spare = "0";
             controller = null;
         } else {
-            Logger2.info(text);
+            AppLog.info(text);
             controller = this;
         }
         if (stage != 0) {
@@ -2121,7 +2121,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             slot = 1;
         }
         args[slot] = completedValue;
-        Logger2.error(text, args);
+        AppLog.error(text, args);
         if (completed) {
             return;
         }
@@ -2228,7 +2228,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             } else {
                 args = null;
             }
-            Logger2.info(text, args);
+            AppLog.info(text, args);
             if (state != Body.RECONCILIATION) {
                 Callback13 type = success ? Callback13.SUCCESS : Callback13.FAILURE;
                 RequestBuilder builder = new RequestBuilder();
@@ -2278,7 +2278,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                 stateArgs = new Object[1];
             }
             stateArgs[0] = state;
-            Logger2.error(stateText, stateArgs);
+            AppLog.error(stateText, stateArgs);
         }
     }
 
@@ -2313,7 +2313,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             flag = spare;
         }
-        Logger2.info(Integer.parseInt(flag) == 0 ? Strings.unmask(text, base / step) : text);
+        AppLog.info(Integer.parseInt(flag) == 0 ? Strings.unmask(text, base / step) : text);
         eventListener.update(transaction);
     }
 
@@ -2407,7 +2407,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             count += 15;
         }
         if (count != 0) {
-            Logger2.info(text, args);
+            AppLog.info(text, args);
             sendSimpleRequest(Callback13.CANCEL);
         }
         context.getReader().abort();
@@ -2431,7 +2431,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             step = 6;
         }
         int sum = base + step;
-        Logger2.error(Integer.parseInt("0") == 0 ? Strings.deobfuscate(sum / 30, text) : text);
+        AppLog.error(Integer.parseInt("0") == 0 ? Strings.deobfuscate(sum / 30, text) : text);
         if (getAppState().getConfig().pinFlowEnabled) {
             handleCardReadWithPin(snapshot);
         } else if (Boolean.TRUE.equals(snapshot.returnToMenu) && state == Body.PAYMENT) {
@@ -2469,7 +2469,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         int key = base / step;
         int seed = Strings.salt();
-        Logger2.error(Strings.decode(key,
+        AppLog.error(Strings.decode(key,
                 seed * 5 % seed != 0 ? Strings.deobfuscate(58, "")
                 : ""));
         this.signatureRequired = signatureRequired;
@@ -2527,7 +2527,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             flag = spare;
         }
-        Logger2.error(Integer.parseInt(flag) == 0 ? Strings.unmask(text, base / divisor) : text);
+        AppLog.error(Integer.parseInt(flag) == 0 ? Strings.unmask(text, base / divisor) : text);
         activity.runOnUiThread(new Runnable10(10, this));
     }
 
@@ -2587,7 +2587,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             progress = 10;
             controller = null;
         } else {
-            Logger2.info(text);
+            AppLog.info(text);
             controller = this;
             progress = 14;
         }
@@ -2679,7 +2679,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             count += 2;
         }
         if (count != 0) {
-            Logger2.info(text);
+            AppLog.info(text);
         } else {
             flag = spare;
         }
@@ -2780,7 +2780,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             busy = false;
         } else {
             args[slot] = codeName;
-            Logger2.info(text, args);
+            AppLog.info(text, args);
             count += 5;
             controller = this;
             token = "0";
@@ -2888,7 +2888,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (Integer.parseInt("0") != 0) {
             controller = null;
         } else {
-            Logger2.info(text);
+            AppLog.info(text);
             controller = this;
         }
         controller.activity.runOnUiThread(new ReaderStateListener(this, 0));

@@ -123,7 +123,7 @@ public class CashRefundFlowController
         }
         int shift = key / divisor;
         int seed = StringDecoder.checkSeed();
-        Logger2.info(StringDecoder.decipher(shift,
+        AppLog.info(StringDecoder.decipher(shift,
                 seed * 2 % seed != 0 ? StringDecoder.decode(8, 42, "") : ""));
         this.listener.onResult(status);
     }

@@ -62,7 +62,7 @@ public final class CashReversalFlowController extends BaseController<CashReversa
         }
         int messageKey = key / (Integer.parseInt(digits) == 0 ? step + step + step : fallbackDivisor);
         int guard = StringDecoder.primaryGuard();
-        Logger2.info(StringDecoder.decode(messageKey, guard * 5 % guard != 0 ? StringDecoder.decodeWithOffset("", 79) : ""));
+        AppLog.info(StringDecoder.decode(messageKey, guard * 5 % guard != 0 ? StringDecoder.decodeWithOffset("", 79) : ""));
         this.view.onResult(recordData);
     }
 

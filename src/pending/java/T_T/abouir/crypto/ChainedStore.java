@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public interface ChainedStore<T extends BaseOptions>
+public interface ChainedStore<T extends ApiResult>
         extends EventSource5, ResultListener4, SelectionSource, PaymentView, ResponseHandler2,
         PrinterContract<T, FailedResult<NamedValue, ItemInfo>>, TypedContract<T> {
 }

@@ -39,7 +39,7 @@ public final class CheckBoxField extends ValidatedField {
             view.requestFocus();
         int seed = StringDecoder.seedNumber();
         String message = seed * 3 % seed == 0 ? "" : StringDecoder.decodeMasked(24, "");
-        Logger2.log(StringTable2.lookup(5, 5, 34, message)
+        AppLog.log(StringTable2.lookup(5, 5, 34, message)
                 , new Object[]{key});
     }
 }

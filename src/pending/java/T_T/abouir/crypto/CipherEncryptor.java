@@ -60,7 +60,7 @@ public final class CipherEncryptor {
 
             return aes.doFinal(source);
         } catch (Exception error) {
-            Logger2.error(error);
+            AppLog.error(error);
             throw new WrappedException4(error);
         }
     }

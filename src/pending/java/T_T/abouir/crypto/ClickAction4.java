@@ -80,7 +80,7 @@ public final class ClickAction4 implements View.OnClickListener {
                 }
                 break;
             default:
-                BaseOptions baseActivity = (BaseOptions) target;
+                ApiResult baseActivity = (ApiResult) target;
                 DialogPlus dialog = (DialogPlus) extra;
                 int option = DetailState.DEFAULT_PAGE;
                 ErrorCode2 status = baseActivity.details;

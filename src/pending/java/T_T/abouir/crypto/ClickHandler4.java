@@ -53,7 +53,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 return;
             }
             default: {
-                final TransactionFillingStrategy strategy = (TransactionFillingStrategy) this.target;
+                final Session strategy = (Session) this.target;
                 final TimestampedRecord record = (TimestampedRecord) this.extra;
                 HostActivity activity;
                 RequestOptions backstackConfiguration = new RequestOptions((activity = strategy.activity).getHost(), activity.getLayoutResId(), true);

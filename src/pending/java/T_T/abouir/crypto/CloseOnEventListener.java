@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class CloseOnEventListener implements NodeListener {
-    public final Marker18 manager;
+    public final SessionManager manager;
 
     public CloseOnEventListener(final SessionManager sessionManager) {
         manager = sessionManager;

@@ -30,8 +30,8 @@ public final class CompositeCallback implements Converter12, ResultCallback8, Th
         if (Integer.parseInt(digits) == 0) {
             message = StringCodec.unmask(message, 200 / 40);
         }
-        Logger2.error(message);
-        Logger2.exception(th);
+        AppLog.error(message);
+        AppLog.exception(th);
         PrintResultListener printResultListener = null;
         if (Integer.parseInt(digits) == 0) {
             connectionManager.disposeTask(compositeDisposable);

@@ -72,7 +72,7 @@ public final class CompositeException extends RuntimeException {
         }
     }
 
-    public final void dump(Logger3 logger3) {
+    public final void dump(StringCallback logger3) {
         StringBuilder sb = new StringBuilder(128);
         if (Integer.parseInt("0") != 0) {
             sb = null;
@@ -103,7 +103,7 @@ public final class CompositeException extends RuntimeException {
             appendTrace(sb, th, "\t");
             i++;
         }
-        logger3.print(sb.toString());
+        logger3.onMessage(sb.toString());
     }
 
     @Override // java.lang.Throwable

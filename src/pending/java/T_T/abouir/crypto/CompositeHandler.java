@@ -67,7 +67,7 @@ public final class CompositeHandler implements Supplier2, Converter12, Listener,
     }
 
     @Override
-    public final String toText() {
+    public final String describe() {
         // Decoded label followed by the data's text and a line break
         final UserInterfaceData data = (UserInterfaceData)this.target;
         StringBuilder strBuilder = new StringBuilder();

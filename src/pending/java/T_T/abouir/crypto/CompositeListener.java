@@ -81,7 +81,7 @@ public final class CompositeListener implements ActivityCallback3 {
       check = fallback;
     }
     if (Integer.parseInt(check) == 0) {
-      Logger2.debug(sb.toString());
+      AppLog.debug(sb.toString());
     }
     ActivityCallback3[] listeners = this.listeners;
     for (ActivityCallback3 listener : listeners) {

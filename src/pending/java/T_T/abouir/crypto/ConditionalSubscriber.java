@@ -44,7 +44,7 @@ public final class ConditionalSubscriber implements ThrowingHandler {
             s1 = s2;
             shift = 0;
         }
-        Logger2.info(Integer.parseInt(s1) == 0 ? MathUtil.decodeShifted(shift, shift, key, encoded) : encoded);
+        AppLog.info(Integer.parseInt(s1) == 0 ? MathUtil.decodeShifted(shift, shift, key, encoded) : encoded);
         if (this.retryOnError) {
             sessionManager.pendingCalls.enqueue(new CallbackPair(new TaskRunner3(13, reactiveObserver), new TaskRunnable4(21, reactiveObserver)));
         } else {

@@ -149,9 +149,9 @@ public final class ConfigBuilder9 {
             Integer.parseInt(result.subject);
         } catch (NumberFormatException e) {
             Object[] args = new Object[0];
-            LogWriter writer = Logger2.instance;
+            LogWriter writer = AppLog.instance;
             LogLevel level = LogLevel.ERROR;
-            Logger2.instance.log(level, null, e, args);
+            AppLog.instance.log(level, null, e, args);
             int errorSeed;
             throw new RuntimeException(StringDecoder.joinWithCode((errorSeed = StringDecoder.seed()) * 5 % errorSeed == 0 ? ""
                     : StringDecoder.joinWithCode("",

@@ -38,7 +38,7 @@ public final class ConfigCallbacks
     }
     int m = i / k;
     int n = StringDecoder.base();
-    Logger2.error(StringDecoder.decode(m, n * 3 % n != 0 ? StringDecoder.unscramble(110, "") : ""));
+    AppLog.error(StringDecoder.decode(m, n * 3 % n != 0 ? StringDecoder.unscramble(110, "") : ""));
     int i1;
     throw new IllegalStateException(StringDecoder.decode(5, (i1 = StringDecoder.base()) * 2 % i1 == 0 ? "" : StringDecoder.decrypt(29, 98, "")));
   }
@@ -75,7 +75,7 @@ public final class ConfigCallbacks
     }
     else
     {
-      Logger2.error(str);
+      AppLog.error(str);
       localConfigCallbacks = this;
     }
     SettingsPresenter localSettingsPresenter = localConfigCallbacks.presenter;
@@ -108,7 +108,7 @@ public final class ConfigCallbacks
     }
     int m = i / k;
     int n = StringDecoder.base();
-    Logger2.debug(StringDecoder.decode(m, n * 3 % n == 0 ? "" : StringDecoder.unscramble(47, "")));
+    AppLog.debug(StringDecoder.decode(m, n * 3 % n == 0 ? "" : StringDecoder.unscramble(47, "")));
   }
 
   @Override
@@ -146,7 +146,7 @@ public final class ConfigCallbacks
       i1 = 6;
       n = 15;
     }
-    Logger2.error(n != 0 ? StringDecoder.deobfuscate(str, m / (i1 << 2)) : str);
+    AppLog.error(n != 0 ? StringDecoder.deobfuscate(str, m / (i1 << 2)) : str);
     int i2;
     throw new IllegalStateException(StringDecoder.deobfuscate((i2 = StringDecoder.seed()) * 2 % i2 == 0 ? "" : StringDecoder.unscramble(122, ""), 1));
   }
@@ -176,7 +176,7 @@ public final class ConfigCallbacks
       j += m;
       m = 40;
     }
-    Logger2.debug(StringDecoder.decrypt(j / m, 72, str));
+    AppLog.debug(StringDecoder.decrypt(j / m, 72, str));
   }
 
   @Override
@@ -215,7 +215,7 @@ public final class ConfigCallbacks
     }
     int i2 = n / (Integer.parseInt(str1) == 0 ? j + j + j : k);
     int i3 = StringDecoder.divisor();
-    Logger2.error(StringDecoder.decipher(i2, i3 * 4 % i3 == 0 ? "" : StringDecoder.deobfuscate("", 42)));
+    AppLog.error(StringDecoder.decipher(i2, i3 * 4 % i3 == 0 ? "" : StringDecoder.deobfuscate("", 42)));
     int i4;
     throw new IllegalStateException(StringDecoder.decipher(3, (i4 = StringDecoder.divisor()) * 2 % i4 != 0 ? StringDecoder.decode(65, "") : ""));
   }
@@ -245,7 +245,7 @@ public final class ConfigCallbacks
     }
     int m = k / j;
     int n = StringDecoder.base();
-    Logger2.info(StringDecoder.decode(m, n * 3 % n != 0 ? StringDecoder.unscramble(11, "") : ""));
+    AppLog.info(StringDecoder.decode(m, n * 3 % n != 0 ? StringDecoder.unscramble(11, "") : ""));
     if (paramList.size() != 1)
     {
       int i1;
@@ -295,7 +295,7 @@ public final class ConfigCallbacks
       n /= i1 + i1;
       j = StringDecoder.base();
     }
-    Logger2.warn(StringDecoder.decode(n, j * 3 % j != 0 ? StringDecoder.deobfuscate("", 61) : ""));
+    AppLog.warn(StringDecoder.decode(n, j * 3 % j != 0 ? StringDecoder.deobfuscate("", 61) : ""));
   }
 
   @Override
@@ -320,7 +320,7 @@ public final class ConfigCallbacks
       k = 16;
     }
     int m = j + k;
-    Logger2.info(Integer.parseInt("0") == 0 ? StringDecoder.unscramble(m / 32, str) : str);
+    AppLog.info(Integer.parseInt("0") == 0 ? StringDecoder.unscramble(m / 32, str) : str);
     this.presenter.onResultReceived(paramApiResult);
   }
 
@@ -346,7 +346,7 @@ public final class ConfigCallbacks
       k = 8;
     }
     int m = j + k;
-    Logger2.error(Integer.parseInt("0") == 0 ? StringDecoder.deobfuscate(str, m / 44) : str);
+    AppLog.error(Integer.parseInt("0") == 0 ? StringDecoder.deobfuscate(str, m / 44) : str);
     this.presenter.handleError(null, null);
   }
 }

@@ -203,7 +203,7 @@ public final class ConnectionManager
 
         if (listenerFactory != null)
         {
-            Logger2.info(
+            AppLog.info(
                     StringDecoder.decodeIndexed(4, "")
             );
 
@@ -224,7 +224,7 @@ public final class ConnectionManager
 
                 final String socketHost = path.toString();
 
-                Logger2.debug(
+                AppLog.debug(
                         StringDecoder.decodeIndexed(4, ""),
                         new Object[]{socketHost, uniqueId}
                 );
@@ -254,7 +254,7 @@ public final class ConnectionManager
                 }
                 catch (final InterruptedException ignored)
                 {
-                    Logger2.warn(
+                    AppLog.warn(
                             StringDecoder.decodeIndexed(KeyMath.combine(4, 4, 4, 126) / 42, "")
                     );
                 }
@@ -276,13 +276,13 @@ public final class ConnectionManager
         final int uniqueId = counter.get();
 
         if (listenerFactory != null) {
-            Logger2.info(
+            AppLog.info(
                     TextCodec.decode(10, 10, 36, "")
             );
 
             if (listenerFactory.debug)
             {
-                Logger2.info(
+                AppLog.info(
                         StringDecoder.decodeIndexed(4, ""),
                         new Object[]{uniqueId}
                 );

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ConsumerObserver<T> extends AtomicReference<Disposable> implements c77<T>,
+public final class ConsumerObserver<T> extends AtomicReference<Disposable> implements SingleObserver<T>,
         Disposable {
     public final ThrowingConsumer2<? super T> onNextAction;
     public final ThrowingConsumer2<? super Throwable> onErrorAction;

@@ -15,7 +15,7 @@ public final class ContactlessLimitMapper {
         try {
             longValue = Long.parseLong(value);
         } catch (Exception e) {
-            Logger2.warn(e);
+            AppLog.warn(e);
         }
         return longValue;
     }

@@ -128,7 +128,7 @@ public final class ContentInfoAdapter
             divisor = factor + factor + factor;
             stage += 10;
         }
-        Logger2.error(stage != 0 ? StringCodec.translate(sum / divisor, 30, fallback) : fallback);
+        AppLog.error(stage != 0 ? StringCodec.translate(sum / divisor, 30, fallback) : fallback);
         SettingsPresenter2.getInstance().clear();
         KeyMaterial keyMaterial = (KeyMaterial) target;
         int check;
@@ -183,7 +183,7 @@ public final class ContentInfoAdapter
             divisor = factor + factor + factor;
             stage += 3;
         }
-        Logger2.warn(stage != 0 ? StringCodec.translate(sum / divisor, 82, fallback) : fallback);
+        AppLog.warn(stage != 0 ? StringCodec.translate(sum / divisor, 82, fallback) : fallback);
         int check;
         ((KeyMaterial) target).sendRequest(new ResultProvider(RequestContext.ERROR,
                 StringCodec.translate(2, 24,
@@ -260,7 +260,7 @@ public final class ContentInfoAdapter
             numberText = text;
         }
         if (Integer.parseInt(numberText) == 0) {
-            Logger2.info(message);
+            AppLog.info(message);
         }
         Repository repository = new Repository(this, request, 4);
         ((Options4) connection).submit(repository);

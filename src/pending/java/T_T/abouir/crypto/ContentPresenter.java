@@ -62,7 +62,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
             digits = "0";
         }
         if (Integer.parseInt(digits) == 0) {
-            Logger2.info(text);
+            AppLog.info(text);
         }
         announceStart();
         if (state.ordinal() != 4) {
@@ -140,7 +140,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         if (Integer.parseInt(digits) != 0) {
             target = null;
         } else {
-            Logger2.info(text);
+            AppLog.info(text);
             target = this;
         }
         target.checkKeysAndProcess(this.renderer, this, true);
@@ -192,7 +192,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
             flag += 2;
         }
         if (flag != 0) {
-            Logger2.error(text);
+            AppLog.error(text);
         }
         if (new EventFilter(this.host).handle(response.errorCode)) {
             return;
@@ -265,7 +265,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
             key /= factor + factor;
             factor = 64;
         }
-        Logger2.info(StringDecoder.decodeE(key, factor, text));
+        AppLog.info(StringDecoder.decodeE(key, factor, text));
         if (list.flag) {
             transitionTo(this.connectionState);
             return;
@@ -320,7 +320,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         ModelType modelType;
         RequestConfig8Builder builder;
         if (step != 0) {
-            Logger2.info(text);
+            AppLog.info(text);
             modelType = ModelType.STANDARD;
             builder = new RequestConfig8Builder();
             digits = "0";
@@ -407,7 +407,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         } else {
             divisor = step;
         }
-        Logger2.debug(StringDecoder.decodeC(text, key / divisor));
+        AppLog.debug(StringDecoder.decodeC(text, key / divisor));
     }
 
     @Override
@@ -452,7 +452,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         CardViewHolder holder = this.cardHolder;
         CardViewHolder target;
         if (flag != 0) {
-            Logger2.info(text);
+            AppLog.info(text);
             target = holder;
         } else {
             target = null;
@@ -481,7 +481,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
             key = 28;
         }
         int sum = key + step;
-        Logger2.info(Integer.parseInt("0") == 0 ? StringDecoder.decodeB(sum / 8, text) : text);
+        AppLog.info(Integer.parseInt("0") == 0 ? StringDecoder.decodeB(sum / 8, text) : text);
         transitionTo(this.connectionState);
     }
 }

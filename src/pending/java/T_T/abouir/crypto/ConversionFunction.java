@@ -47,7 +47,7 @@ public final class ConversionFunction implements Function {
                 try {
                     return (String) ((Callable) obj).call();
                 } catch (Exception e) {
-                    Logger2.warn(e);
+                    AppLog.warn(e);
                     return null;
                 }
             case 4:

@@ -78,7 +78,7 @@ public class CorrectionFragment extends BaseFragment implements FragmentContract
             builder.monthView = PropertyLoader.createDeviceInfo();
             return new EventRecord(builder);
         } catch (ParseException e) {
-            Logger2.error(e);
+            AppLog.error(e);
         }
         return null;
     }

@@ -45,7 +45,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         int check = StringCodec.checkValue();
         String loggerName = StringCodec.decode(keyIndex,
                 check * 3 % check != 0 ? StringCodec.decodeReverse("", 95) : "");
-        Logger rootLogger = Logger2.root;
+        Logger rootLogger = AppLog.root;
         Logger logger = new Logger(loggerName);
         int secondCheck;
         Exception crashException = new Exception(StringCodec.decode(5,
@@ -97,7 +97,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             builder.append(prefix);
             builder.append(app.getCurrentActivity());
         }
-        Logger2.error(builder.toString());
+        AppLog.error(builder.toString());
         if (!(app.getCurrentActivity() instanceof CrashActivity) && app.getCurrentActivity() != null) {
             if (!((Boolean) debugSupplier.get())) {
                 AtomicBoolean completed = new AtomicBoolean(false);

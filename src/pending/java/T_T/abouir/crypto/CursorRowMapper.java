@@ -218,7 +218,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
 
     // Builds a multi-line text report from the header, spec and optional signature/extras sections.
     @Override
-    public final String buildReport() {
+    public final String describe() {
         ScreenNavigator container = (ScreenNavigator) this.repository;
         String str = (String) this.groups;
         Function function = (Function) this.target;

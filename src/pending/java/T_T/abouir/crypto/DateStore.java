@@ -37,7 +37,7 @@ public final class DateStore {
                     date = new SimpleDateFormat(StringDecoder.decodeBlock(1, n * 2 % n != 0 ? StringDecoder.decodeRange(102, 49, "") : "")).parse(text);
                 }
                 catch (ParseException parseException) {
-                    Logger2.warn(parseException);
+                    AppLog.warn(parseException);
                     date = null;
                 }
             }

@@ -9,6 +9,6 @@ public final class DebugEventConsumer implements Consumer {
       TaskSubject subject = (TaskSubject) item;
       // The cast lets null through; this rejects it before logging.
       Objects.requireNonNull(subject);
-      Logger2.debugEvent(new TaskAdapter(8, subject));
+      AppLog.debugEvent(new TaskAdapter(8, subject));
    }
 }

@@ -64,7 +64,7 @@ public final class DeferredTask implements Runnable {
                 try {
                     Thread.sleep(timeLimit2.maxCount);
                 } catch (InterruptedException e2) {
-                    Logger2.warn(e2);
+                    AppLog.warn(e2);
                 }
                 lock.unlock();
                 return;

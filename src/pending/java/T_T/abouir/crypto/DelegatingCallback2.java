@@ -94,7 +94,7 @@ public final class DelegatingCallback2
         }
         int key = base / divisor;
         int seed = StringDecoder.secondarySeed();
-        Logger2.debug(StringDecoder.decodeWithSeed(key, seed * 4 % seed != 0 ? StringDecoder.decodeWithKey("", 103) : ""));
+        AppLog.debug(StringDecoder.decodeWithSeed(key, seed * 4 % seed != 0 ? StringDecoder.decodeWithKey("", 103) : ""));
         this.target.h(ad);
     }
 

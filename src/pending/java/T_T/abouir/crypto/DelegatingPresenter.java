@@ -55,7 +55,7 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
         }
         int key = value / divisor;
         int seed = StringDecoder.baseSeed();
-        Logger2.debug(StringDecoder.decodeShifted(key,
+        AppLog.debug(StringDecoder.decodeShifted(key,
                 seed * 3 % seed != 0 ? StringDecoder.decode(18, "") : ""));
     }
 
@@ -165,7 +165,7 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
             flag = altFlag;
             divisor = 0;
         }
-        Logger2.error(StringDecoder.decode(value / (Integer.parseInt(flag) == 0 ? divisor + divisor + divisor : fallback), key));
+        AppLog.error(StringDecoder.decode(value / (Integer.parseInt(flag) == 0 ? divisor + divisor + divisor : fallback), key));
     }
 
     @Override
@@ -214,7 +214,7 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
             value += divisor;
             divisor = 40;
         }
-        Logger2.error(StringDecoder.decodeRange(value / divisor, 18, key));
+        AppLog.error(StringDecoder.decodeRange(value / divisor, 18, key));
     }
 
     @Override

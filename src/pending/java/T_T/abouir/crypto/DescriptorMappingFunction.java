@@ -53,7 +53,7 @@ public final class DescriptorMappingFunction implements Function {
                 // A failed image load drops the item as null instead of propagating the exception.
                 try {
                     return ((ImageSource) themeAttributes.owner).load(tag);
-                } catch (ImageLoadException unused) {
+                } catch (ActivationException unused) {
                     return null;
                 }
             }

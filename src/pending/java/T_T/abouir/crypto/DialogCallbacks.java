@@ -58,7 +58,7 @@ public final class DialogCallbacks implements Converter12, DeviceTypeProvider, L
         String decoded = StringDecoder.decodeMasked(factor,
                 idx * 3 % idx != 0 ? StringDecoder.decodeKeyed(64, 20, "") :
                         "");
-        Logger2.debug(decoded);
+        AppLog.debug(decoded);
     }
 
     @Override

@@ -281,7 +281,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 				} else {
 					finalFlag = altFlag;
 				}
-				Logger2.debug(Integer.parseInt(finalFlag) == 0 ? StringDecoder.decodeKeyed(mask, key / divisor) : mask);
+				AppLog.debug(Integer.parseInt(finalFlag) == 0 ? StringDecoder.decodeKeyed(mask, key / divisor) : mask);
 				hmac.dismissDialog();
 				((OperationActivity) ((TaggedWrapper2) hmac.outerPad).target).finishOperation();
 			}

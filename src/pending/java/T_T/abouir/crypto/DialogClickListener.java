@@ -50,7 +50,7 @@ public final class DialogClickListener implements View.OnClickListener {
             ((HostActivity) scheduler2.host).finishOnUiThread();
             runnable2.run();
         } else {
-            TransactionFillingStrategy strategy = (TransactionFillingStrategy) target;
+            Session strategy = (Session) target;
             TimestampedRecord record = (TimestampedRecord) payload;
             ActionRunnable5 task = new ActionRunnable5(strategy, 8, record);
             strategy.activity.runOnUiThread(task);

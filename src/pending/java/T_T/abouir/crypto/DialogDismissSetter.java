@@ -52,7 +52,7 @@ public final class DialogDismissSetter {
                 }
             } catch (Exception e) {
                 error = e;
-                Logger2.error(error);
+                AppLog.error(error);
                 return;
             }
             nameValue = MathUtil.sumOfFour(base, base, base, nameValue);
@@ -80,7 +80,7 @@ public final class DialogDismissSetter {
         } catch (Exception e) {
             error = e;
         }
-        Logger2.error(error);
+        AppLog.error(error);
     }
 
 }

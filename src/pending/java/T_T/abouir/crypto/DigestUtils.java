@@ -59,7 +59,7 @@ public final class DigestUtils {
             Logger3 logger3;
             String message;
             if (step != 0) {
-                Logger3 logger = Logger2.logger;
+                Logger3 logger = AppLog.logger;
                 logger3 = new Logger3(tag);
                 message = e.getMessage();
             } else {

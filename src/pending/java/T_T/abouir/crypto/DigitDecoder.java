@@ -6,7 +6,7 @@ public final class DigitDecoder extends ProductCodeReader {
     public final int[] digits = new int[4];
 
     @Override
-    public int decodeMiddle(final BitRow row, final int[] startRange, final StringBuilder resultString) throws PrecomputedException {
+    public int decodeMiddle(final BitArray row, final int[] startRange, final StringBuilder resultString) throws PrecomputedException {
         final int[] counters = digits;
         int ii = Integer.parseInt("0");
         int bestMatch;

@@ -4,7 +4,7 @@ public final class DigitRowDecoder extends UpcEanReader {
     public final int[] pattern = new int[4];
 
     @Override
-    public final int decodeMiddle(BitRow row, int[] startRange, StringBuilder result) throws PrecomputedException {
+    public final int decodeMiddle(BitArray row, int[] startRange, StringBuilder result) throws PrecomputedException {
         int parseInt = Integer.parseInt("0");
         int[] patternBuffer = this.pattern;
         int step;

@@ -81,7 +81,7 @@ public final class DispatchListener implements Supplier2, OnDismissListener, Thr
                         sb.append(q2);
                         sb.append(atomicReference3.get());
                     }
-                    Logger2.debug(sb.toString());
+                    AppLog.debug(sb.toString());
                     return;
                 }
             default:

@@ -51,7 +51,7 @@ public final class DispatchRunnable10 implements Runnable {
                 break;
             case 4:
                 DetailState view = (DetailState) host;
-                BaseOptions config = (BaseOptions) item;
+                ApiResult config = (ApiResult) item;
                 int inventory = DetailState.DEFAULT_PAGE;
                 view.applyOptions(config);
                 break;

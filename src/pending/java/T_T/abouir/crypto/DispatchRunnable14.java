@@ -84,7 +84,7 @@ implements Runnable {
                 }
                 int shift = key / (Integer.parseInt(flag) == 0 ? factor + factor + factor : value);
                 int guard = StringDecoder.currentGuard();
-                Logger2.debug(StringDecoder.unmask(shift, guard * 5 % guard == 0 ? "\u001b=2>03hza$h./ii=}*3\"70gcck40z8ycj" : StringDecoder.unmaskFallback(28, 71, "&i7b!mo9{$s6x'")));
+                AppLog.debug(StringDecoder.unmask(shift, guard * 5 % guard == 0 ? "\u001b=2>03hza$h./ii=}*3\"70gcck40z8ycj" : StringDecoder.unmaskFallback(28, 71, "&i7b!mo9{$s6x'")));
                 // The debug log is written before the flow finishes with the message.
                 paymentFlow.finishWith(message);
                 break;

@@ -137,7 +137,7 @@ public final class DispatchRunnable4 implements Runnable {
                 }
                 int key = sum / (step != 0 ? factor + factor + factor : fallbackDivisor);
                 int check = StringDecoder.checkValue();
-                Logger2.warn(StringDecoder.decode(key,
+                AppLog.warn(StringDecoder.decode(key,
                         check * 4 % check == 0 ? ""
                         : StringDecoder.decipher("", 8)));
                 launcher.finishWith(message);

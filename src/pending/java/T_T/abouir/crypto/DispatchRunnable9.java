@@ -55,7 +55,7 @@ public final class DispatchRunnable9 implements Runnable {
                     try {
                         ((HostActivity) curveParameters.fragment).unregisterReceiver((SmsCodeReceiver) curveParameters.receiver);
                     } catch (Exception e) {
-                        Logger2.warn(e);
+                        AppLog.warn(e);
                     }
                     return;
                 }

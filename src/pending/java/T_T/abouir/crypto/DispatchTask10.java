@@ -37,7 +37,7 @@ public final class DispatchTask10 extends Action {
         if (Integer.parseInt("0") != 0) {
             task = null;
         } else {
-            Logger2.error(message);
+            AppLog.error(message);
             task = this;
         }
         ((StateListener3) task.channel.delegate).dispatch(new SessionHolder5(EventKind.FAILURE, listener));

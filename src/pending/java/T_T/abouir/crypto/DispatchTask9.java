@@ -111,7 +111,7 @@ public final class DispatchTask9 implements Runnable {
                             step += 11;
                             holder = null;
                         } else {
-                            Logger2.debug(format, args);
+                            AppLog.debug(format, args);
                             holder = new DialogHolder(host.activeDialog);
                             step += 7;
                             digits = "0";
@@ -194,7 +194,7 @@ public final class DispatchTask9 implements Runnable {
                             closeArgs[0] = host.activeDialog;
                         }
                         closeArgs[1] = host;
-                        Logger2.debug(closeFormat, closeArgs);
+                        AppLog.debug(closeFormat, closeArgs);
                     } else {
                         int seed = StringCipher.base();
                         String format;
@@ -243,7 +243,7 @@ public final class DispatchTask9 implements Runnable {
                             args[0] = dialog;
                         }
                         args[1] = host;
-                        Logger2.debug(format, args);
+                        AppLog.debug(format, args);
                         host.activeDialog = dialog;
                         dialog.show();
                     }
@@ -391,7 +391,7 @@ public final class DispatchTask9 implements Runnable {
                     if (step != 0) {
                         args[1] = payloadExtra;
                     }
-                    Logger2.debug(format, args);
+                    AppLog.debug(format, args);
                     binding.getClass();
                     StringBuilder builder = new StringBuilder();
                     int parsedAgain = Integer.parseInt("0");
@@ -446,7 +446,7 @@ public final class DispatchTask9 implements Runnable {
                         builder.append(label);
                         builder.append(payloadExtra);
                     }
-                    Logger2.error(builder.toString());
+                    AppLog.error(builder.toString());
                     if ((payloadExtra != null && typeExtra != null ? 1 : 0) != 0) {
                         EmptyMarker6 editor = (EmptyMarker6) binding.editor;
                         RequestType type;
@@ -473,7 +473,7 @@ public final class DispatchTask9 implements Runnable {
                             ((EmptyMarker6) source.editor).getClass();
                             request = new Router().parse(type, payloadExtra);
                         } catch (ParseFailure failure) {
-                            Logger2.error(failure);
+                            AppLog.error(failure);
                             request = null;
                         }
                         if (request == null) {

@@ -57,7 +57,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 }
                 int code = value / (phase != 0 ? factor + factor + factor : 1);
                 int salt = StringDecoder.baseSalt();
-                Logger2.error(StringDecoder.decodeShifted(code,
+                AppLog.error(StringDecoder.decodeShifted(code,
                         salt * 4 % salt != 0 ? StringDecoder.decodeWithKey("", 5) : ""));
 
                 SplashActivity activity = (SplashActivity) dialog.host;

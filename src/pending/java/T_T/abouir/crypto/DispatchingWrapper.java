@@ -62,7 +62,7 @@ public final class DispatchingWrapper implements LongCallback, MenuItemClickHand
     }
 
     @Override
-    public final String message() {
+    public final String describe() {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

@@ -38,7 +38,7 @@ public final class EditTextField extends ValidatedField {
         // Focus goes to rootView, not editText; the edit text is only marked selected.
         if (requestFocus) rootView.requestFocus();
         editText.setSelected(true);
-        Logger2.error(
+        AppLog.error(
                 StringDecoder.decode(3, "R396z)-|bg\"-'$llv)!q*y}e26,"),
                 new Object[]{name}
         );

@@ -11,7 +11,7 @@ public final class EnumStateMapper implements ValueConverter {
 				case 0: {
 					int id = MathUtil.sumOfFour(4, 4, 4, 289) / (17 + 17 + 17);
 					int key = StringDecoder.decodeKey();
-					Logger2.warn(StringDecoder.decode(id, key * 5 % key == 0 ? "" : StringDecoder.decodeAlternate("", 115)));
+					AppLog.warn(StringDecoder.decode(id, key * 5 % key == 0 ? "" : StringDecoder.decodeAlternate("", 115)));
 					return null;
 				}
 				default: {

@@ -21,9 +21,9 @@ public final class ErrorConsumer2 implements ThrowingConsumer {
         if (Integer.parseInt("0") == 0) {
             source = DialogUtils.formatByQuotient(20, 20, offset, source);
         }
-        Logger2.error(source);
+        AppLog.error(source);
         if (Integer.parseInt("0") == 0) {
-            Logger2.error(th);
+            AppLog.error(th);
         }
         callback.factory.emit(ConnectionManager.wrapError(th));
     }

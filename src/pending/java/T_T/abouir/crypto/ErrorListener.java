@@ -28,7 +28,7 @@ public final class ErrorListener implements CompositeContract {
     public final void onResult(final AdResponse response) {
         String errorDesc = ResultWrapper.messageOf(response);
         ErrorCode2 errorCode = response.errorCode;
-        ActivityHost ap = presenter;
+        BaseController ap = presenter;
         String errorDescription = errorDesc;
 
         if (!new EventFilter(ap.host).handleErrorCode(errorCode)) {
@@ -55,7 +55,7 @@ public final class ErrorListener implements CompositeContract {
     public final void onStatus(final Base2 status, final RequestHolder2 details) {
         String errorDesc = ResultWrapper.messageOf(status);
         ErrorCode2 errorCode = ((AdResponse) status).errorCode;
-        ActivityHost ap = presenter;
+        BaseController ap = presenter;
         String errorDescription = errorDesc;
 
         if (!new EventFilter(ap.host).handleErrorCode(errorCode)) {

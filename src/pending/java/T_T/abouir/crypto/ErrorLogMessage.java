@@ -41,7 +41,7 @@ public final class ErrorLogMessage implements Supplier2, OnCancelListener, ByteT
     public final void accept(Object response) {
         SessionRequest2 request = (SessionRequest2) target;
         Throwable error = (Throwable) response;
-        Logger2.report(error);
+        AppLog.report(error);
         ((ErrorCallback) request.callback).onError(error);
     }
 

@@ -88,7 +88,7 @@ public final class ErrorLogger3 implements ResponseCallback
             args[0] = response.a.e;
         }
         args[1] = response.a.d;
-        Logger2.debug(format, args);
+        AppLog.debug(format, args);
     }
 
     @Override
@@ -163,6 +163,6 @@ public final class ErrorLogger3 implements ResponseCallback
             args[0] = error.getLocalizedMessage();
         }
         args[1] = error.getMessage();
-        Logger2.debug(format, args);
+        AppLog.debug(format, args);
     }
 }

@@ -19,7 +19,7 @@ public final class ErrorReporter implements ValueProvider, ContextReader, ErrorC
     @Override
     public void accept(Object obj) {
         Throwable throwable = (Throwable) obj;
-        Logger2.instance.log(LogLevel.ERROR, null, throwable, new Object[0]);
+        AppLog.instance.log(LogLevel.ERROR, null, throwable, new Object[0]);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ErrorReporter implements ValueProvider, ContextReader, ErrorC
             sb.append(str);
             sb.append(exception);
         }
-        Logger2.debug(sb.toString());
+        AppLog.debug(sb.toString());
     }
 
     @Override

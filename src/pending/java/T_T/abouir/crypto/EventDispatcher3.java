@@ -48,7 +48,7 @@ public final class EventDispatcher3 {
             Object[] objArr = new Object[2];
             objArr[0] = strY;
             objArr[1] = str;
-            Logger2.debug(format, objArr);
+            AppLog.debug(format, objArr);
             // A null num fails on unboxing with NullPointerException, which the generic catch only
             // logs.
             getHandler(num).subscribe(str, strY);
@@ -56,7 +56,7 @@ public final class EventDispatcher3 {
             throw e;
         } catch (Exception e2) {
             Object[] objArr2 = new Object[0];
-            Logger2.logger.log(LogLevel.ERROR, null, e2, objArr2);
+            AppLog.logger.log(LogLevel.ERROR, null, e2, objArr2);
         }
     }
 }

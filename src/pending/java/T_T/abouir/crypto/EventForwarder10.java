@@ -62,12 +62,12 @@ public final class EventForwarder10 implements PaymentListener {
             divisor = step + step + step;
             phase += 4;
         }
-        Logger2.info(phase != 0 ? StringCodec.decrypt(code / divisor, key) : key);
+        AppLog.info(phase != 0 ? StringCodec.decrypt(code / divisor, key) : key);
         target.statusHandler.onSeek(p);
     }
 
     @Override
-    public void onItem(BaseOptions payer) {
+    public void onItem(ApiResult payer) {
         int probe = StringCodec.opaqueStep();
         String key = probe * 5 % probe != 0 ? StringCodec.decode(29, "") : "";
         String zero = "0";
@@ -96,7 +96,7 @@ public final class EventForwarder10 implements PaymentListener {
             zero = pending;
             step = 0;
         }
-        Logger2.debug(StringCodec.decodeRange(code / (Integer.parseInt(zero) == 0 ? step + step + step : divisor), 55, key));
+        AppLog.debug(StringCodec.decodeRange(code / (Integer.parseInt(zero) == 0 ? step + step + step : divisor), 55, key));
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class EventForwarder10 implements PaymentListener {
         }
         int index = code / (Integer.parseInt(zero) == 0 ? seed + (seed + seed) : seed);
         int probe = StringCodec.opaqueShift();
-        Logger2.info(StringCodec.unmask(index, probe * 3 % probe == 0 ? "" : StringCodec.decode(10, "")));
+        AppLog.info(StringCodec.unmask(index, probe * 3 % probe == 0 ? "" : StringCodec.decode(10, "")));
         target.reload();
     }
 
@@ -211,7 +211,7 @@ public final class EventForwarder10 implements PaymentListener {
         } else {
             zero = pending;
         }
-        Logger2.info(Integer.parseInt(zero) == 0 ? StringCodec.decodeRange(code / divisor, 63, key) : key);
+        AppLog.info(Integer.parseInt(zero) == 0 ? StringCodec.decodeRange(code / divisor, 63, key) : key);
         target.openTransaction(details);
     }
 
@@ -257,7 +257,7 @@ public final class EventForwarder10 implements PaymentListener {
             args = new Object[1];
         }
         args[0] = config.toString();
-        Logger2.info(format, args);
+        AppLog.info(format, args);
     }
 
     @Override
@@ -340,7 +340,7 @@ public final class EventForwarder10 implements PaymentListener {
             slot = 1;
         }
         args[slot] = value;
-        Logger2.info(message, args);
+        AppLog.info(message, args);
         target.updateEnabled(state);
     }
 

@@ -65,13 +65,13 @@ public final class EventRelay implements ChainedStore {
             guard = pending;
         }
         if (Integer.parseInt(guard) == 0) {
-            Logger2.info(text);
+            AppLog.info(text);
         }
         ((SessionController) this.host).statusHandler.forwardAlert(metadata);
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
-    public final void onItem(BaseOptions baseOptions) {
+    public final void onItem(ApiResult baseOptions) {
         int mask = StringDecoder.readMask();
         String text = mask * 2 % mask != 0 ? StringDecoder.decodeSuffix("", 24) : "";
         int key;
@@ -90,7 +90,7 @@ public final class EventRelay implements ChainedStore {
             key += divisor;
             divisor = 36;
         }
-        Logger2.debug(StringDecoder.decodeSuffix(text, key / divisor));
+        AppLog.debug(StringDecoder.decodeSuffix(text, key / divisor));
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
@@ -140,7 +140,7 @@ public final class EventRelay implements ChainedStore {
             key += factor + factor;
             counter += 4;
         }
-        Logger2.debug(counter != 0 ? TextCodec.decodeQuotient(shift, shift, key, text) : text);
+        AppLog.debug(counter != 0 ? TextCodec.decodeQuotient(shift, shift, key, text) : text);
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
@@ -174,7 +174,7 @@ public final class EventRelay implements ChainedStore {
         } else {
             guard = pending;
         }
-        Logger2.info(Integer.parseInt(guard) == 0 ? StringDecoder.decodeRange(key / divisor, 118, text) : text);
+        AppLog.info(Integer.parseInt(guard) == 0 ? StringDecoder.decodeRange(key / divisor, 118, text) : text);
         ((SessionController) this.host).startOperation(responseData4);
     }
 
@@ -228,7 +228,7 @@ public final class EventRelay implements ChainedStore {
         } else {
             objArr = null;
         }
-        Logger2.warn(text, objArr);
+        AppLog.warn(text, objArr);
         ((SessionController) this.host).setCount(count);
     }
 
@@ -273,7 +273,7 @@ public final class EventRelay implements ChainedStore {
         }
         int offset = key / (step != 0 ? weight + weight + weight : fallback);
         int readCount = StringDecoder.readCount();
-        Logger2.debug(StringDecoder.decodeWith(offset, readCount * 3 % readCount != 0 ? StringDecoder.decodeSuffix("", 3) : ""));
+        AppLog.debug(StringDecoder.decodeWith(offset, readCount * 3 % readCount != 0 ? StringDecoder.decodeSuffix("", 3) : ""));
         ((SessionController) this.host).refresh();
     }
 
@@ -326,7 +326,7 @@ public final class EventRelay implements ChainedStore {
         if (Integer.parseInt("0") != 0) {
             relay = null;
         } else {
-            Logger2.error(text);
+            AppLog.error(text);
             relay = this;
         }
         ((SessionController) relay.host).checkFiscalModule(callback13.getCode(), callback13.headers);
@@ -357,7 +357,7 @@ public final class EventRelay implements ChainedStore {
             key += divisor;
             divisor = 18;
         }
-        Logger2.debug(StringDecoder.decodeRange(key / divisor, 58, text));
+        AppLog.debug(StringDecoder.decodeRange(key / divisor, 58, text));
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
@@ -391,7 +391,7 @@ public final class EventRelay implements ChainedStore {
         } else {
             guard = pending;
         }
-        Logger2.info(Integer.parseInt(guard) == 0 ? StringDecoder.decodeRange(key / divisor, 2, text) : text);
+        AppLog.info(Integer.parseInt(guard) == 0 ? StringDecoder.decodeRange(key / divisor, 2, text) : text);
         ((SessionController) this.host).reset();
     }
 
@@ -415,7 +415,7 @@ public final class EventRelay implements ChainedStore {
         }
         int offset = key / divisor;
         int readCount = StringDecoder.readCount();
-        Logger2.info(StringDecoder.decodeWith(offset,
+        AppLog.info(StringDecoder.decodeWith(offset,
                 readCount * 2 % readCount != 0 ? StringDecoder.decodePrefix(15, "")
                 : ""));
         ((SessionController) this.host).showExitDialog();
@@ -447,7 +447,7 @@ public final class EventRelay implements ChainedStore {
         if (Integer.parseInt("0") != 0) {
             relay = null;
         } else {
-            Logger2.error(text);
+            AppLog.error(text);
             relay = this;
         }
         SessionController controller = (SessionController) relay.host;
@@ -475,7 +475,7 @@ public final class EventRelay implements ChainedStore {
         }
         int offset = key / divisor;
         int readKey = StringDecoder.readKey();
-        Logger2.info(StringDecoder.decodeAt(offset,
+        AppLog.info(StringDecoder.decodeAt(offset,
                 readKey * 4 % readKey == 0 ? ""
                 : StringDecoder.decodeAt(6, "")));
         ((SessionController) this.host).showResult(configHolder);
@@ -527,7 +527,7 @@ public final class EventRelay implements ChainedStore {
             sb.append(text);
             text = info.toString();
         }
-        Logger2.debug(sb.append(text).toString());
+        AppLog.debug(sb.append(text).toString());
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
@@ -577,7 +577,7 @@ public final class EventRelay implements ChainedStore {
             divisor = weight + weight + weight;
             step += 8;
         }
-        Logger2.warn(step != 0 ? StringDecoder.decodeSuffix(text, key / divisor) : text);
+        AppLog.warn(step != 0 ? StringDecoder.decodeSuffix(text, key / divisor) : text);
         ((SessionController) this.host).statusHandler.refresh();
     }
 
@@ -630,8 +630,8 @@ public final class EventRelay implements ChainedStore {
         } else {
             objArr = null;
         }
-        Logger2.info(text, objArr);
-        ActivityHost activityHost = (ActivityHost) this.host;
+        AppLog.info(text, objArr);
+        BaseController activityHost = (BaseController) this.host;
         SystemCoordinator systemCoordinator = (SystemCoordinator) activityHost.scope;
         systemCoordinator.getListener().onResume(activityHost.sessionId);
     }
@@ -686,7 +686,7 @@ public final class EventRelay implements ChainedStore {
         } else {
             objArr = null;
         }
-        Logger2.info(text, objArr);
+        AppLog.info(text, objArr);
         ((SessionController) this.host).updateResultRecord();
     }
 
@@ -749,7 +749,7 @@ public final class EventRelay implements ChainedStore {
             counter += 10;
         }
         if (counter != 0) {
-            Logger2.error(text);
+            AppLog.error(text);
         }
         ((SessionController) this.host).checkFiscalModule(null, null);
     }
@@ -819,7 +819,7 @@ public final class EventRelay implements ChainedStore {
         }
         if (next != 0) {
             objArr[0] = z;
-            Logger2.info(text, objArr);
+            AppLog.info(text, objArr);
         }
         ((SessionController) this.host).openConfirmation(z);
     }

@@ -48,7 +48,7 @@ public final class EventUploader {
             offset /= divisor + divisor;
             check = StringDecoder.primaryKey();
         }
-        Logger2.debug(StringDecoder.decodeWith(offset, check * 3 % check == 0 ? "" : StringDecoder.decodeShifted("", 35)));
+        AppLog.debug(StringDecoder.decodeWith(offset, check * 3 % check == 0 ? "" : StringDecoder.decodeShifted("", 35)));
 
         try {
             int messageOffset;
@@ -77,7 +77,7 @@ public final class EventUploader {
             CacheManager.getInstance().clearCache(message);
             pendingBatch.records = null;
         } catch (Exception e) {
-            Logger2.warn(e);
+            AppLog.warn(e);
             int errorCheck;
             throw new IOException(StringDecoder.decodeWith(3,
                     (errorCheck = StringDecoder.primaryKey()) * 4 % errorCheck != 0 ? StringDecoder.decodeRange(77, 107, "") : ""), e);
@@ -114,7 +114,7 @@ public final class EventUploader {
         }
         int logKey = offset / (Integer.parseInt(stepText) != 0 ? 1 : divisor + divisor + divisor);
         int check = StringDecoder.secondaryKey();
-        Logger2.debug(StringDecoder.decodeSecondary(logKey,
+        AppLog.debug(StringDecoder.decodeSecondary(logKey,
                 check * 4 % check == 0 ? ""
                 : StringDecoder.decodeRange(85, 108, "")));
 
@@ -159,7 +159,7 @@ public final class EventUploader {
                     owner = null;
                     dispatchText = "0";
                 } else {
-                    Logger2.debug(message);
+                    AppLog.debug(message);
                     owner = this;
                     dispatchText = "0";
                 }
@@ -202,7 +202,7 @@ public final class EventUploader {
                         ? StringDecoder.decodeShifted("", 109) : "");
                 target.dispatchEvent(pendingBatch, dispatchMessage);
             } catch (Exception e) {
-                Logger2.error(e);
+                AppLog.error(e);
                 int errorCheck;
                 throw new IOException(StringDecoder.decodeSecondary(1,
                         (errorCheck = StringDecoder.secondaryKey()) * 4 % errorCheck == 0 ? "" : StringDecoder.decodeSecondary(112, "")), e);

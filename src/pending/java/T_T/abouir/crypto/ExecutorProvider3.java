@@ -12,6 +12,6 @@ public final class ExecutorProvider3 implements ValueProvider, TraceSink {
 
     @Override
     public void log(String data) {
-        Logger2.debug(data);
+        AppLog.debug(data);
     }
 }

@@ -1,12 +1,12 @@
 package T_T.abouir.crypto;
 
 public final class ExecutorTask implements Runnable {
-    public final ActivityHost owner;
+    public final BaseController owner;
     public final ResultCallback8 listener;
     public final boolean notifyFlag;
     public final PrinterErrorDialogs scheduler;
 
-    public ExecutorTask(ActivityHost activityHost, PrinterErrorDialogs scheduler, ResultCallback8 listener, boolean notifyFlag) {
+    public ExecutorTask(BaseController activityHost, PrinterErrorDialogs scheduler, ResultCallback8 listener, boolean notifyFlag) {
         this.owner = activityHost;
         this.scheduler = scheduler;
         this.listener = listener;
@@ -15,7 +15,7 @@ public final class ExecutorTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ActivityHost activityHost = this.owner;
+        BaseController activityHost = this.owner;
         PrinterErrorDialogs scheduler = this.scheduler;
         this.owner.getClass();
         scheduler.submit(new ActionRunnable(activityHost, scheduler, this.listener, this.notifyFlag));

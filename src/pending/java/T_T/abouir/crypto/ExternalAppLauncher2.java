@@ -119,7 +119,7 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
             }
             if (stage != 0) {
                 args[0] = json;
-                Logger2.debug(format, args);
+                AppLog.debug(format, args);
             } else {
                 check = argsCheck;
             }
@@ -136,7 +136,7 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
                 finishWithResult(json);
             }
         } catch (CheckedWrapperException e) {
-            Logger2.error(e);
+            AppLog.error(e);
             ResultCode3 resultCode = ResultCode3.SERIALIZATION_ERROR;
             sendResponse(new ResponseMessage(ResultIntents.buildResult(resultCode, null)));
         }

@@ -54,7 +54,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         } else {
             zeroText = altText;
         }
-        Logger2.info(Integer.parseInt(zeroText) == 0 ? StringDecoder.unscramble(value / divisor, text) : text);
+        AppLog.info(Integer.parseInt(zeroText) == 0 ? StringDecoder.unscramble(value / divisor, text) : text);
         router.showList(list);
     }
 
@@ -88,7 +88,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             zeroText = altText;
             step = 0;
         }
-        Logger2.info(StringDecoder.restore(text, value / (Integer.parseInt(zeroText) == 0 ? step + step + step : fallbackDivisor)));
+        AppLog.info(StringDecoder.restore(text, value / (Integer.parseInt(zeroText) == 0 ? step + step + step : fallbackDivisor)));
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         } else {
             zeroText = altText;
         }
-        Logger2.info(Integer.parseInt(zeroText) == 0 ? StringDecoder.unscramble(value / divisor, text) : text);
+        AppLog.info(Integer.parseInt(zeroText) == 0 ? StringDecoder.unscramble(value / divisor, text) : text);
         router.showMessage(message);
     }
 
@@ -153,7 +153,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             state = 5;
         }
         if (state != 0) {
-            Logger2.info(text);
+            AppLog.info(text);
         }
         router.updateList(list);
     }
@@ -192,7 +192,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             zeroText = altText;
             step = 0;
         }
-        Logger2.info(StringDecoder.restore(text, value / (Integer.parseInt(zeroText) == 0 ? step + step + step : fallbackDivisor)));
+        AppLog.info(StringDecoder.restore(text, value / (Integer.parseInt(zeroText) == 0 ? step + step + step : fallbackDivisor)));
     }
 
     @Override
@@ -215,7 +215,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             value += divisor;
             divisor = 16;
         }
-        Logger2.info(StringDecoder.unscramble(value / divisor, text));
+        AppLog.info(StringDecoder.unscramble(value / divisor, text));
     }
 
     @Override
@@ -276,7 +276,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             state += 7;
         }
         if (state != 0) {
-            Logger2.info(text);
+            AppLog.info(text);
         }
         onError(callback, null);
     }
@@ -324,7 +324,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             value /= divisor + divisor;
             seed = StringDecoder.defaultSeed();
         }
-        Logger2.info(StringDecoder.unmask(value, seed * 2 % seed != 0 ? StringDecoder.decode(123, "") : ""));
+        AppLog.info(StringDecoder.unmask(value, seed * 2 % seed != 0 ? StringDecoder.decode(123, "") : ""));
     }
 
     @Override
@@ -370,7 +370,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             mixed += addend + addend;
             counter += 5;
         }
-        Logger2.info(counter != 0 ? TextCipher.apply(shift, shift, mixed, text) : text);
+        AppLog.info(counter != 0 ? TextCipher.apply(shift, shift, mixed, text) : text);
     }
 
     @Override
@@ -393,7 +393,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             value += divisor;
             divisor = 20;
         }
-        Logger2.info(StringDecoder.restore(text, value / divisor));
+        AppLog.info(StringDecoder.restore(text, value / divisor));
     }
 
     @Override
@@ -428,7 +428,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             value /= divisor + divisor;
             seed = StringDecoder.defaultSeed();
         }
-        Logger2.info(StringDecoder.unmask(value, seed * 5 % seed == 0 ? "" : StringDecoder.restore("", 89)));
+        AppLog.info(StringDecoder.unmask(value, seed * 5 % seed == 0 ? "" : StringDecoder.restore("", 89)));
     }
 
     @Override
@@ -482,7 +482,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             zeroText = altText;
         }
         if (Integer.parseInt(zeroText) == 0) {
-            Logger2.info(text);
+            AppLog.info(text);
         }
         activity.getApp().presenterHolder.getView().setProgress(0);
     }
@@ -528,7 +528,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         }
         BaseRouter target;
         if (state != 0) {
-            Logger2.info(text);
+            AppLog.info(text);
             target = this.router;
         } else {
             target = null;
@@ -556,7 +556,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             value += divisor;
             divisor = 8;
         }
-        Logger2.info(StringDecoder.decodeWithKeys(value / divisor, 2, text));
+        AppLog.info(StringDecoder.decodeWithKeys(value / divisor, 2, text));
     }
 
     public final void handleEvent(TokenRequest tokenRequest) {
@@ -594,7 +594,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         if (Integer.parseInt("0") != 0) {
             presenter = null;
         } else {
-            Logger2.info(message);
+            AppLog.info(message);
             presenter = this;
         }
         presenter.resultConsumer.accept(tokenRequest.token);
@@ -628,7 +628,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             divisor = 27;
             state = 11;
         }
-        Logger2.info(state != 0 ? StringDecoder.unscramble(value / divisor, text) : text);
+        AppLog.info(state != 0 ? StringDecoder.unscramble(value / divisor, text) : text);
         int ordinal = status.ordinal();
         ExternalAppRouter activeRouter = this.router;
         ModelType modelType;
@@ -716,7 +716,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         if (Integer.parseInt("0") != 0) {
             presenter = null;
         } else {
-            Logger2.info(message);
+            AppLog.info(message);
             presenter = this;
         }
         presenter.activity.getApp().presenterHolder.getView().showText(sessionId);
@@ -771,7 +771,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         } else {
             args = null;
         }
-        Logger2.info(text, args);
+        AppLog.info(text, args);
         router.close();
     }
 
@@ -806,7 +806,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         if (Integer.parseInt("0") != 0) {
             presenter = null;
         } else {
-            Logger2.info(message);
+            AppLog.info(message);
             presenter = this;
         }
         presenter.router.showError(text, null);
@@ -853,7 +853,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             mixed /= shift + shift;
             seed = StringDecoder.defaultSeed();
         }
-        Logger2.info(StringDecoder.unmask(mixed, seed * 4 % seed == 0 ? "" : StringDecoder.unscramble(30, "")));
+        AppLog.info(StringDecoder.unmask(mixed, seed * 4 % seed == 0 ? "" : StringDecoder.unscramble(30, "")));
     }
 
     @Override
@@ -876,7 +876,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             value += divisor;
             divisor = 8;
         }
-        Logger2.info(StringDecoder.restore(text, value / divisor));
+        AppLog.info(StringDecoder.restore(text, value / divisor));
     }
 
     @Override
@@ -904,7 +904,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         if (Integer.parseInt("0") != 0) {
             presenter = null;
         } else {
-            Logger2.info(message);
+            AppLog.info(message);
             presenter = this;
         }
         ((ProgressHudView) presenter.activity.getApp().presenterHolder.getView()).resetView();
@@ -950,7 +950,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             value = NumberMixer.blend(shift, shift, shift, value);
             seed = StringDecoder.randomSeed();
         }
-        Logger2.info(StringDecoder.decode(value, seed * 4 % seed != 0 ? StringDecoder.unmask(87, "") : ""));
+        AppLog.info(StringDecoder.decode(value, seed * 4 % seed != 0 ? StringDecoder.unmask(87, "") : ""));
         router.cancel();
     }
 }

@@ -108,7 +108,7 @@ public final class ExternalApplicationPresenter3 extends CloseDayPresenter {
         ModelType type;
         RequestBuilder4 builder;
         if (state != 0) {
-            Logger2.error(format, args);
+            AppLog.error(format, args);
             type = ModelType.ERROR;
             builder = new RequestBuilder4();
             current = "0";

@@ -38,7 +38,7 @@ public final class ExternalCallback implements ResultListener2 {
 
 
     @Override
-    public final void onItem(BaseOptions result) {
+    public final void onItem(ApiResult result) {
         if (result.meta == RequestContext.ROOT) {
             this.listener.run();
         } else {

@@ -18,12 +18,12 @@ public final class FallbackImageLoader implements ImageSource {
   }
 
   @Override
-  public Bitmap loadBitmap(ImageType imageType) throws ImageLoadException {
+  public Bitmap loadBitmap(ImageType imageType) throws ActivationException {
     for (ImageSource loader : loaders) {
       try {
         // The first loader that returns wins, and later loaders are never called.
         return loader.loadBitmap(imageType);
-      } catch (ImageLoadException ignored) {
+      } catch (ActivationException ignored) {
         // skip it
 
 
@@ -31,18 +31,18 @@ public final class FallbackImageLoader implements ImageSource {
     }
     // Reached only when every loader threw ImageLoadException. Other exceptions pass straight out
     // of the loop.
-    throw new ImageLoadException();
+    throw new ActivationException();
   }
 
   @Override
-  public String loadText(ImageType imageType) throws ImageLoadException {
+  public String loadText(ImageType imageType) throws ActivationException {
     for (ImageSource loader : loaders) {
       try {
         return loader.loadText(imageType);
-      } catch (ImageLoadException ignored) {
+      } catch (ActivationException ignored) {
         // skip it
       }
     }
-    throw new ImageLoadException();
+    throw new ActivationException();
   }
 }

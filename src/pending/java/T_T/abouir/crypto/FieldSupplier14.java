@@ -18,7 +18,7 @@ public final class FieldSupplier14 implements Supplier {
             case 0:
                 return ((Schema) source).activityHolder.current;
             case 1:
-                return ((ActivityHost) source).mode;
+                return ((BaseController) source).mode;
             case 2:
                 return ((LegacyWorker) source).output;
             case 3:

@@ -16,7 +16,7 @@ public final class FilteredResultHandler extends AbstractSession implements Hand
         context = result.status;
         dispatcher = delegate;
         if (context != RequestContext.SUCCESS) {
-            ((ResultEventHandler) dispatcher).onItem(new BaseOptions<>(
+            ((ResultEventHandler) dispatcher).onItem(new ApiResult<>(
                     context,
                     result.detail,
                     result.message
@@ -40,7 +40,7 @@ public final class FilteredResultHandler extends AbstractSession implements Hand
                 context = RequestContext.SUCCESS;
                 int seed = StringDecoder.seed();
                 String str2 = StringDecoder.decodeC(seed * 5 % seed == 0 ? "" : StringDecoder.decodeB(65, 24, ""), 4);
-                ((ResultEventHandler) dispatcher).onItem(new BaseOptions<>(context, str2, result.message));
+                ((ResultEventHandler) dispatcher).onItem(new ApiResult<>(context, str2, result.message));
             }
         }
     }

@@ -2,20 +2,20 @@ package T_T.abouir.crypto;
 
 import java.util.Iterator;
 
-public final class FilteredSequenceWhile<T> implements sy6<T> {
+public final class FilteredSequenceWhile<T> implements Sequence<T> {
 
-    private final sy6<T> source;
+    private final Sequence<T> source;
 
     private final Callback7<T, Boolean> predicate;
 
-    public FilteredSequenceWhile(sy6<? extends T> sequence, Callback7<? super T, Boolean> predicate) {
+    public FilteredSequenceWhile(Sequence<? extends T> sequence, Callback7<? super T, Boolean> predicate) {
         int seed = StringDecoder.opaqueModulus();
         int checked = ArgumentChecks.checkArgument(seed * 5 % seed != 0
                 ? StringDecoder.decodeIndexed(1, "") : "",
                 2, sequence);
         Preconditions.checkNotNull(predicate, StringDecoder.decodeWithOffset(
                 checked * 4 % checked == 0 ? "" : StringDecoder.decodeShifted(28, 120, ""), 5));
-        this.source = (sy6<T>) sequence;
+        this.source = (Sequence<T>) sequence;
         this.predicate = (Callback7<T, Boolean>) predicate;
     }
 
@@ -23,7 +23,7 @@ public final class FilteredSequenceWhile<T> implements sy6<T> {
         return sequence.predicate;
     }
 
-    public static final sy6 getSource(FilteredSequenceWhile sequence) {
+    public static final Sequence getSource(FilteredSequenceWhile sequence) {
         return sequence.source;
     }
 

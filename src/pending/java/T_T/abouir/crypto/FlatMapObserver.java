@@ -3,11 +3,11 @@ package T_T.abouir.crypto;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class FlatMapObserver<T, R> extends AtomicReference<Stateful> implements c77<T>, Stateful {
-    public final c77<? super R> downstream;
+public final class FlatMapObserver<T, R> extends AtomicReference<Stateful> implements SingleObserver<T>, Stateful {
+    public final SingleObserver<? super R> downstream;
     public final ThrowingFunction3<? super T, ? extends a67> mapper;
 
-    public FlatMapObserver(c77<? super R> singleObserver, ThrowingFunction3<? super T, ? extends a67> function) {
+    public FlatMapObserver(SingleObserver<? super R> singleObserver, ThrowingFunction3<? super T, ? extends a67> function) {
         this.downstream = singleObserver;
         this.mapper = function;
     }
@@ -19,7 +19,7 @@ public final class FlatMapObserver<T, R> extends AtomicReference<Stateful> imple
 
     @Override
     public final void a(ResultValue value) {
-        c77<? super R> downstream2 = this.downstream;
+        SingleObserver<? super R> downstream2 = this.downstream;
         String flag = "0";
         a67 source;
         try {

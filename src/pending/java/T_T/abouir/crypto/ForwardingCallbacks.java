@@ -40,7 +40,7 @@ public final class ForwardingCallbacks
     public final void onEvent(FailedResult error) {
         int seed = StringDecoder.seedR();
         String encoded = seed * 2 % seed == 0 ? "" : StringDecoder.decodeWith("", 114);
-        Logger2.info(Integer.parseInt("0") != 0
+        AppLog.info(Integer.parseInt("0") != 0
                 ? StringDecoder.decodeAt(DialogUtils.sumOfFour(1, 1, 1, 1), encoded)
                 : StringDecoder.decodeAt(DialogUtils.sumOfFour(4, 4, 4, 68) / (17 + 17 + 17), encoded));
         delegate.activeOperation.onEvent(error);
@@ -73,7 +73,7 @@ public final class ForwardingCallbacks
     public final void onCompleted() {
         int seed = StringDecoder.offset();
         String encoded = seed * 5 % seed == 0 ? "" : StringDecoder.decodeSlice(85, "");
-        Logger2.error(Integer.parseInt("0") == 0
+        AppLog.error(Integer.parseInt("0") == 0
                 ? StringDecoder.decodeWith(encoded, DialogUtils.sumOfFour(4, 4, 4, 189) / (9 << 2))
                 : encoded);
     }
@@ -120,7 +120,7 @@ public final class ForwardingCallbacks
     public final void refresh() {
         int shift = Integer.parseInt("0") != 0 ? 0 : (DialogUtils.sumOfFour(38, 38, 38, 19) + (4 << 2)) / (7 << 2);
         int seed = StringDecoder.nextSeed();
-        Logger2.warn(StringDecoder.decodeShifted(shift, seed * 3 % seed == 0 ? "" : StringDecoder.decodeShifted(42, "")));
+        AppLog.warn(StringDecoder.decodeShifted(shift, seed * 3 % seed == 0 ? "" : StringDecoder.decodeShifted(42, "")));
         delegate.activeOperation.refresh();
     }
 

@@ -12,7 +12,7 @@ public final class HashUtil {
             digest.reset();
             return digest.digest(text.getBytes());
         } catch (NoSuchAlgorithmException e) {
-            Logger2.error(e);
+            AppLog.error(e);
             throw new RuntimeException(StringCipher.decipher(2, 23, ""));
         }
     }

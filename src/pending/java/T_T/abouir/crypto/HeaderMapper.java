@@ -34,7 +34,7 @@ public class HeaderMapper<T> {
                         t = fallback;
                     }
                 } catch (Exception e) {
-                    Logger2.error(e);
+                    AppLog.error(e);
                     fallback = new HashMap<>();
                     t = fallback;
                 }

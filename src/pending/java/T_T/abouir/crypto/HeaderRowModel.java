@@ -45,7 +45,7 @@ public final class HeaderRowModel implements ItemsView {
     } else {
       zero = zeroAlt;
     }
-    Logger2.debug(Integer.parseInt(zero) == 0 ? StringDecoder.decodeAt(prefix, base / divisor) : prefix);
+    AppLog.debug(Integer.parseInt(zero) == 0 ? StringDecoder.decodeAt(prefix, base / divisor) : prefix);
     if (items.size() != 1) {
       int errorKey;
       throw new IllegalStateException(StringDecoder.decodeAt((errorKey = StringDecoder.baseKey()) * 5 % errorKey == 0
@@ -96,7 +96,7 @@ public final class HeaderRowModel implements ItemsView {
       step = 5;
       offset = 5;
     }
-    Logger2.debug(mode != 0 ? TextCodec.decode(step, step, offset, base, prefix) : prefix);
+    AppLog.debug(mode != 0 ? TextCodec.decode(step, step, offset, base, prefix) : prefix);
   }
 
   @Override
@@ -130,7 +130,7 @@ public final class HeaderRowModel implements ItemsView {
       base /= divisor << 2;
       key = StringDecoder.shiftKey();
     }
-    Logger2.debug(StringDecoder.decodeShift(base, key * 2 % key == 0 ? "" : StringDecoder.decodeShift(77, "")));
+    AppLog.debug(StringDecoder.decodeShift(base, key * 2 % key == 0 ? "" : StringDecoder.decodeShift(77, "")));
   }
 
   @Override
@@ -161,7 +161,7 @@ public final class HeaderRowModel implements ItemsView {
     }
     int index = base / (Integer.parseInt(zero) == 0 ? factor + (factor + factor) : factor);
     int key = StringDecoder.shiftKey();
-    Logger2.debug(StringDecoder.decodeShift(index,
+    AppLog.debug(StringDecoder.decodeShift(index,
         key * 3 % key != 0 ? StringDecoder.decodeXor(40, "")
         : ""));
   }
@@ -210,7 +210,7 @@ public final class HeaderRowModel implements ItemsView {
       base /= divisor + divisor;
       divisor = 58;
     }
-    Logger2.debug(StringDecoder.decodePair(base, divisor, prefix));
+    AppLog.debug(StringDecoder.decodePair(base, divisor, prefix));
   }
 
   @Override
@@ -256,7 +256,7 @@ public final class HeaderRowModel implements ItemsView {
       mode += 10;
       divisor = 7;
     }
-    Logger2.debug(mode != 0 ? StringDecoder.decodeAt(prefix, base / (divisor << 2)) : prefix);
+    AppLog.debug(mode != 0 ? StringDecoder.decodeAt(prefix, base / (divisor << 2)) : prefix);
   }
 
   @Override
@@ -308,7 +308,7 @@ public final class HeaderRowModel implements ItemsView {
       stringBuilder.append(name);
     }
     if (mode != 0) {
-      Logger2.debug(stringBuilder.toString());
+      AppLog.debug(stringBuilder.toString());
     }
     textSink.accept(name);
   }
@@ -343,7 +343,7 @@ public final class HeaderRowModel implements ItemsView {
       zero = zeroAlt;
       divisor = 0;
     }
-    Logger2.debug(StringDecoder.decodePair(base / (Integer.parseInt(zero) == 0 ? divisor + divisor + divisor : fallback), 57, prefix));
+    AppLog.debug(StringDecoder.decodePair(base / (Integer.parseInt(zero) == 0 ? divisor + divisor + divisor : fallback), 57, prefix));
   }
 
   @Override
@@ -404,7 +404,7 @@ public final class HeaderRowModel implements ItemsView {
     if (Integer.parseInt(zero) != 0) {
       fallbackKey = 1;
     } else {
-      Logger2.error(message, args);
+      AppLog.error(message, args);
       fallbackKey = StringDecoder.mixKey();
       consumer = fallbackSink;
     }

@@ -199,7 +199,7 @@ public abstract class HostActivity extends ActivityContext {
         if (Integer.parseInt(indexText) == 0) {
             args[1] = resultCode;
         }
-        Logger2.info(format, args);
+        AppLog.info(format, args);
 
         HashSet<ActivityResultListener> listeners = resultListeners.listeners;
         for (ActivityResultListener listener : listeners) {
@@ -489,7 +489,7 @@ public abstract class HostActivity extends ActivityContext {
         if (Integer.parseInt(indexText) == 0) {
             args[0] = serviceCode;
         }
-        Logger2.info(format, args);
+        AppLog.info(format, args);
         if (serviceCode == null) {
             serviceCode = getString(R.string.base_activity_executing_operation);
         }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import android.graphics.Bitmap;
 
 public interface ImageSource {
-    Bitmap loadBitmap(ImageType imageType) throws ImageLoadException;
+    Bitmap loadBitmap(ImageType imageType) throws ActivationException;
 
-    String loadText(ImageType imageType) throws ImageLoadException;
+    String loadText(ImageType imageType) throws ActivationException;
 }

@@ -2,21 +2,21 @@ package T_T.abouir.crypto;
 
 import java.util.Iterator;
 
-public final class IndexedTransformSequence<T, R> implements sy6<R> {
+public final class IndexedTransformSequence<T, R> implements Sequence<R> {
 
-    private final sy6<T> sequence;
+    private final Sequence<T> sequence;
 
     private final BinaryFunction<Integer, T, R> transform;
 
-    public IndexedTransformSequence(sy6<? extends T> sequence, BinaryFunction<? super Integer, ? super T, ? extends R> transform) {
+    public IndexedTransformSequence(Sequence<? extends T> sequence, BinaryFunction<? super Integer, ? super T, ? extends R> transform) {
         int key = StringDecoder.checkValue();
         int checked = Formatter2.checkParameter(key * 5 % key != 0 ? StringDecoder.decodeRange(123, 67, "") : "", 5, sequence);
         Preconditions4.checkNotNull(transform, StringDecoder.decodeString(checked * 4 % checked != 0 ? StringDecoder.decodeRange(23, 71, "") : "", 5));
-        this.sequence = (sy6<T>) sequence;
+        this.sequence = (Sequence<T>) sequence;
         this.transform = (BinaryFunction<Integer, T, R>) transform;
     }
 
-    public static final sy6 getSequence(IndexedTransformSequence indexedTransformSequence) {
+    public static final Sequence getSequence(IndexedTransformSequence indexedTransformSequence) {
         return indexedTransformSequence.sequence;
     }
 

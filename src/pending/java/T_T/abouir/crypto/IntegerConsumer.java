@@ -50,7 +50,7 @@ public final class IntegerConsumer
         } else {
             seed = 1;
         }
-        Logger2.error(StringDecoder.decodeWithSeed(key,
+        AppLog.error(StringDecoder.decodeWithSeed(key,
                 seed * 4 % seed == 0 ? ""
                 : StringDecoder.decodeWithKey("", 98)), i);
     }

@@ -30,7 +30,7 @@ public final class IntentExtraSetter implements Consumer {
             case 2:
                 ConsumerBinding consumerBinding = (ConsumerBinding) obj;
                 Objects.requireNonNull(consumerBinding);
-                Logger2.submit(new TaskSwitch(7, consumerBinding));
+                AppLog.submit(new TaskSwitch(7, consumerBinding));
                 return;
             default:
                 TransactionInfo2 transactionInfo2 = (TransactionInfo2) obj;

@@ -43,7 +43,7 @@ public final class IntentLauncherController<ControllerData extends TransactionDa
         }
         int key = numerator / (Integer.parseInt(digits) == 0 ? factor + (factor + factor) : factor);
         int seed = StringDecoder.keyBase();
-        Logger2.error(StringDecoder.decode(key, seed * 5 % seed == 0 ? "" : StringDecoder.unscramble(84, "")));
+        AppLog.error(StringDecoder.decode(key, seed * 5 % seed == 0 ? "" : StringDecoder.unscramble(84, "")));
         AbstractAsyncOperation operation = null;
         RecordData orderDetails = exception != null ? exception.payload : null;
 
@@ -123,7 +123,7 @@ public final class IntentLauncherController<ControllerData extends TransactionDa
             mode = 6;
             owner = null;
         } else {
-            Logger2.error(message);
+            AppLog.error(message);
             owner = this;
         }
         ResultCode errorCode;
@@ -162,7 +162,7 @@ public final class IntentLauncherController<ControllerData extends TransactionDa
             numerator += divisor;
             divisor = 36;
         }
-        Logger2.warn(StringDecoder.unpack(numerator / divisor, 41, fallback));
+        AppLog.warn(StringDecoder.unpack(numerator / divisor, 41, fallback));
         int messageSeed;
         throw new IllegalStateException(StringDecoder.unpack(3, 64,
             (messageSeed = StringDecoder.keyOffset()) * 4 % messageSeed == 0
@@ -213,7 +213,7 @@ public final class IntentLauncherController<ControllerData extends TransactionDa
             step += 3;
             divisor = 6;
         }
-        Logger2.info(step != 0 ? StringDecoder.unshift(numerator / (divisor << 2), fallback) : fallback);
+        AppLog.info(step != 0 ? StringDecoder.unshift(numerator / (divisor << 2), fallback) : fallback);
         int messageSeed;
         throw new IllegalStateException(StringDecoder.unshift(2,
             (messageSeed = StringDecoder.keyShift()) * 2 % messageSeed == 0 ? ""

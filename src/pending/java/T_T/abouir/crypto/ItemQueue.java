@@ -124,7 +124,7 @@ public final class ItemQueue
             counter += 5;
         }
         if (counter != 0) {
-            Logger2.info(message);
+            AppLog.info(message);
         }
         ++this.position;
     }

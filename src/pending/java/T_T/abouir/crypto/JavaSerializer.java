@@ -23,10 +23,10 @@ public final class JavaSerializer {
                 out.writeObject(data);
                 result = codec.encode(baos.toByteArray());
             } catch (IOException ex) {
-                Logger2.error(ex);
+                AppLog.error(ex);
             }
         } catch (IOException ex) {
-            Logger2.error(ex);
+            AppLog.error(ex);
         }
 
         return result;

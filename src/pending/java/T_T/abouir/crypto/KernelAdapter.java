@@ -26,7 +26,7 @@ public class KernelAdapter implements PaymentTerminal {
     @Override public void start() { MIR.Init_Api(); MIR.setCallback(new CompatDelegate(this)); }
     @Override public void stop() {
         byte[] data = store.getTlv(EmvTag.RetryConfigurationFlag.label).clone();
-        if (data.length < 2) { Logger2.info(StringDecoder.decode(5, "")); return; }
+        if (data.length < 2) { AppLog.info(StringDecoder.decode(5, "")); return; }
         // keep only the upper six bits of the first byte and the top bit of the second
         data[0] = (byte) (Byte.toUnsignedInt(data[0]) & 0xfc);
         data[1] = (byte) (Byte.toUnsignedInt(data[1]) & 0x80);
@@ -52,33 +52,33 @@ public class KernelAdapter implements PaymentTerminal {
         if (cfg.code != null) { byte[] tac = HexCodec2.fromHex(cfg.code); System.arraycopy(tac, 0, app.TACDenial, 0, tac.length); }
         if (cfg.version != null) { byte[] tac = HexCodec2.fromHex(cfg.version); System.arraycopy(tac, 0, app.TACOnline, 0, tac.length); }
         int n = MIR.AddApp_Api(app);
-        Logger2.info(Helpers.withCode(new StringBuilder(), StringDecoder.reveal(1, ""), n));
+        AppLog.info(Helpers.withCode(new StringBuilder(), StringDecoder.reveal(1, ""), n));
         return n;
     }
     @Override public boolean acceptItems(List<ServerConfig> configs) { return new FilterChecker().matchesAll(configs); }
     @Override public void setHandler(T_T.abouir.crypto.Token t) { MIR_TERM_PARAM params = new MIR_TERM_PARAM(); MIR.GetParam_Api(params); new ComponentNameBuilder(); if (t != null) { if (t.sessionId != null) { byte[] capability = HexCodec2.fromHex(t.sessionId); System.arraycopy(capability, 0, params.TermCapability, 0, capability.length); } String clientId = t.clientId; String fallback = ComponentNameBuilder.buildString(); if (clientId == null) { Objects.requireNonNull(fallback, ""); clientId = fallback; } byte[] tpm = HexCodec2.fromHex(clientId); System.arraycopy(tpm, 0, params.TPMCap, 0, tpm.length); } MIR.SetParam_Api(params); }
-    @Override public void reset() { Logger2.info(StringDecoder.unmask("", 3)); MIR.ClearApp_Api(); }
+    @Override public void reset() { AppLog.info(StringDecoder.unmask("", 3)); MIR.ClearApp_Api(); }
     @Override public Outcome3 readRecord(int[] valid) { return (Outcome3) new CvmDecoder().decode(valid); }
     @Override public boolean isActive() { return true; }
-    @Override public int getStatus() { int n = MIR.ReadAppData_Api(); StringBuilder builder = new StringBuilder(); builder.append(StringDecoder.decodePair(IndexMath.combine(6, 6, 6, 39), 83, "")); Logger2.info(builder.append(n).toString()); return n; }
+    @Override public int getStatus() { int n = MIR.ReadAppData_Api(); StringBuilder builder = new StringBuilder(); builder.append(StringDecoder.decodePair(IndexMath.combine(6, 6, 6, 39), 83, "")); AppLog.info(builder.append(n).toString()); return n; }
     @Override public int processRequest(int[] ext, int[] error, Callback2 cb, boolean force) {
         /* read card app data */ int n = MIR.ReadAppData_Api();
-        Logger2.info(Helpers.withCode(new StringBuilder(), StringDecoder.decode((IndexMath.mix(16, 16, 16, 8) + 12) / 28, ""), n));
+        AppLog.info(Helpers.withCode(new StringBuilder(), StringDecoder.decode((IndexMath.mix(16, 16, 16, 8) + 12) / 28, ""), n));
         /* offline data auth */ if (n == 0) {
             n = MIR.OfflineDataAuth_Api();
-            Logger2.info(Helpers.withCode(new StringBuilder(), StringDecoder.decode(4, ""), n));
+            AppLog.info(Helpers.withCode(new StringBuilder(), StringDecoder.decode(4, ""), n));
             /* process restrictions check */ if (n == 0) {
                 n = MIR.ProcRestrictions_Api();
-                Logger2.info(Helpers.withCode(new StringBuilder(), StringDecoder.decode(5, ""), n));
+                AppLog.info(Helpers.withCode(new StringBuilder(), StringDecoder.decode(5, ""), n));
                 /* verify cardholder CVM */ if (n == 0) {
                     n = MIR.VerifyCardholder_Api(ext);
-                    Logger2.info(Helpers.withCode(new StringBuilder(), StringDecoder.decode(4, ""), n));
+                    AppLog.info(Helpers.withCode(new StringBuilder(), StringDecoder.decode(4, ""), n));
                     /* risk management check */ if (n == 0) {
                         n = MIR.RiskManagement_Api();
-                        Logger2.info(Helpers.withCode(new StringBuilder(), StringDecoder.decode(5, ""), n));
+                        AppLog.info(Helpers.withCode(new StringBuilder(), StringDecoder.decode(5, ""), n));
                         if (n == 0) {
                             /* terminal action analysis */ n = MIR.TermActAnalyse_Api(error);
-                            Logger2.info(Helpers.withCode(new StringBuilder(), StringDecoder.decode(2, ""), n));
+                            AppLog.info(Helpers.withCode(new StringBuilder(), StringDecoder.decode(2, ""), n));
                             /* map outcome */
                             MIR_OUTCOME outcome = new MIR_OUTCOME();
                             MIR.Mir_GetOutcome_Api(outcome); new PlaceholderHolder9(); byte[] ops = outcome.OPS;
@@ -103,10 +103,10 @@ public class KernelAdapter implements PaymentTerminal {
         return n;
     }
     @Override public int compareCodes(int[] a, int[] b) { return 0; }
-    @Override public int readStatusCode(COMMON_PPSE_STATUS appList, int[] result, int n) { int selRes = MIR.SelectApp_Api(appList, result); Logger2.info(Helpers.withCode(new StringBuilder(), StringDecoder.decode(IndexMath.combine(10, 10, 10, 139), ""), selRes)); if (selRes != 0) { return selRes; } int initRes = MIR.InitApp_Api(); Logger2.info(Helpers.withCode(new StringBuilder(), StringDecoder.decode(2, ""), initRes)); return initRes; }
+    @Override public int readStatusCode(COMMON_PPSE_STATUS appList, int[] result, int n) { int selRes = MIR.SelectApp_Api(appList, result); AppLog.info(Helpers.withCode(new StringBuilder(), StringDecoder.decode(IndexMath.combine(10, 10, 10, 139), ""), selRes)); if (selRes != 0) { return selRes; } int initRes = MIR.InitApp_Api(); AppLog.info(Helpers.withCode(new StringBuilder(), StringDecoder.decode(2, ""), initRes)); return initRes; }
     @Override public boolean isFinished() { return true; }
     @Override public KernelType getSession() { return KernelType.MIR; }
     @Override public void applyParams(Map<EmvTag, String> params) { EmvTag tag = EmvTag.ApplicationInterchangeProfile; String t1 = StringDecoder.unmask("", 5); if (params.get(tag) == null && t1 != null) { params.put(tag, t1); } EmvTag tag2 = EmvTag.TerminalVerificationResults; String t2 = StringDecoder.unmask("", 3); if (params.get(tag2) == null && t2 != null) { params.put(tag2, t2); } }
     @Override public boolean isOnline() { return false; }
-    @Override public int parseResponse(byte[] raw) { int result = MIR.PreProcess_Api(raw, null); Logger2.info(Helpers.withCode(new StringBuilder(), StringDecoder.decode(1, ""), result)); return result; }
+    @Override public int parseResponse(byte[] raw) { int result = MIR.PreProcess_Api(raw, null); AppLog.info(Helpers.withCode(new StringBuilder(), StringDecoder.decode(1, ""), result)); return result; }
 }

@@ -49,7 +49,7 @@ public class KernelAdapter2 implements CardSession2 {
     public final void reset() {
         int key = MathUtil.divideBySum(7, 7, 7, MathUtil.sumOfFour(26, 26, 26, 13) + (3 + 3 + 3));
         int seed = StringDecoder.count();
-        Logger2.info(StringDecoder.decodeValue(key, seed * 2 % seed != 0 ? StringDecoder.decodeValue(39, "") : ""));
+        AppLog.info(StringDecoder.decodeValue(key, seed * 2 % seed != 0 ? StringDecoder.decodeValue(39, "") : ""));
         qUICS.ClearApp_Api();
     }
 
@@ -65,7 +65,7 @@ public class KernelAdapter2 implements CardSession2 {
         int seed = StringDecoder.total();
         String prefix = seed * 4 % seed != 0 ? StringDecoder.decodeChunk("", 52) : "";
         MathUtil.appendDecoded(MathUtil.sumOfFour(3, 3, 3, 143), 13 + 13 + 13, prefix, builder);
-        Logger2.info(builder.append(result).toString());
+        AppLog.info(builder.append(result).toString());
         return result;
     }
 
@@ -102,7 +102,7 @@ public class KernelAdapter2 implements CardSession2 {
         int seed = StringDecoder.size();
         String text = seed * 5 % seed == 0 ? "" : StringDecoder.decodeValue(21, "");
         text = StringDecoder.decodeRange(MathUtil.sumOfFour(3, 3, 3, 88) / (8 + 8 + 8), 122, text);
-        Logger2.info(Joiner.join(builder, text, result));
+        AppLog.info(Joiner.join(builder, text, result));
         if (result != 0) {
             return result;
         }
@@ -112,7 +112,7 @@ public class KernelAdapter2 implements CardSession2 {
         int verifySeed = StringDecoder.size();
         String verifyText = verifySeed * 3 % verifySeed == 0 ? "" : StringDecoder.decodeChunk("", 46);
         verifyBuilder.append(StringDecoder.decodeRange((154 + 6) / 33, 23, verifyText));
-        Logger2.info(verifyBuilder.append(result).toString());
+        AppLog.info(verifyBuilder.append(result).toString());
         return result;
     }
 
@@ -138,7 +138,7 @@ public class KernelAdapter2 implements CardSession2 {
 
         if (readResult.isEmpty()) {
             int seed = StringDecoder.count();
-            Logger2.info(StringDecoder.decodeValue((90 + 8) / 36, seed * 3 % seed != 0 ? StringDecoder.decodeWith(105, "") : ""));
+            AppLog.info(StringDecoder.decodeValue((90 + 8) / 36, seed * 3 % seed != 0 ? StringDecoder.decodeWith(105, "") : ""));
             return;
         } else {
             NumberFormat numberFormat = NumberFormat.getCurrencyInstance();
@@ -176,7 +176,7 @@ public class KernelAdapter2 implements CardSession2 {
         int seed = StringDecoder.size();
         String text = seed * 3 % seed == 0 ? "" : StringDecoder.decodeWith(81, "");
         builder.append(StringDecoder.decodeRange((34 + (17 << 2) + 3 + 3) / (17 + 17), 87, text));
-        Logger2.info(builder.append(result).toString());
+        AppLog.info(builder.append(result).toString());
         if (result != 0) {
             return result;
         }
@@ -186,7 +186,7 @@ public class KernelAdapter2 implements CardSession2 {
         int initSeed = StringDecoder.size();
         String initText = initSeed * 5 % initSeed == 0 ? "" : StringDecoder.decodeWith(97, "");
         initText = StringDecoder.decodeRange(MathUtil.sumOfFour(4, 4, 4, 120) / (15 + 15 + 15), 25, initText);
-        Logger2.info(Joiner.join(initBuilder, initText, result));
+        AppLog.info(Joiner.join(initBuilder, initText, result));
         return result;
     }
 
@@ -197,7 +197,7 @@ public class KernelAdapter2 implements CardSession2 {
         int key = MathUtil.divideBySum(7, 7, 7, MathUtil.sumOfFour(22, 22, 22, 11) + 3 + 6);
         int seed = StringDecoder.level();
         String text = StringDecoder.decodeWith(key, seed * 5 % seed != 0 ? StringDecoder.decodeAlternate(106, "") : "");
-        Logger2.info(Joiner.join(builder, text, result));
+        AppLog.info(Joiner.join(builder, text, result));
         return result;
     }
 
@@ -212,7 +212,7 @@ public class KernelAdapter2 implements CardSession2 {
         StringBuilder builder = new StringBuilder();
         int seed = StringDecoder.level();
         String text = StringDecoder.decodeWith((11 * 11 + 2 + 2) / (11 + 11), seed * 4 % seed != 0 ? StringDecoder.decodeValue(67, "") : "");
-        Logger2.info(Joiner.join(builder, text, result));
+        AppLog.info(Joiner.join(builder, text, result));
         return result;
     }
 
@@ -248,7 +248,7 @@ public class KernelAdapter2 implements CardSession2 {
         int seed = StringDecoder.total();
         String prefix = seed * 3 % seed != 0 ? StringDecoder.decodeRange(64, 30, "") : "";
         MathUtil.appendDecoded(MathUtil.sumOfFour(4, 4, 4, 160), 10 + 10 + 10, prefix, builder);
-        Logger2.info(builder.append(result).toString());
+        AppLog.info(builder.append(result).toString());
         return result;
     }
 }

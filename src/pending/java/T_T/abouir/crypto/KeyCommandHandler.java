@@ -28,7 +28,7 @@ public final class KeyCommandHandler implements ResultListener9 {
 
     @Override
     public final void onEvent(ServerEntry event, SystemCallbacks next) {
-        Logger2.infoEvent(new ActionDispatcher(6, event));
+        AppLog.infoEvent(new ActionDispatcher(6, event));
         if (event.getLabel() == null) {
             next.submit(ErrorCode.KEY_LABEL_MISSING);
             return;

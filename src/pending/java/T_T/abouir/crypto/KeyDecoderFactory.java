@@ -33,7 +33,7 @@ public final class KeyDecoderFactory {
             IntegerNode keyValue = (IntegerNode) parameters;
             BigInteger bits = sequence.getKeyBits();
             int keyBits = bits != null ? bits.intValue() : defaultBits;
-            GroupParameters group = new GroupParameters(keyBits, sequence.getP(), sequence.getG());
+            DSAParameters group = new DSAParameters(keyBits, sequence.getP(), sequence.getG());
             return new ECPublicKeyParams(keyValue.getPositiveValue(), group);
         }
         if (objectIdentifier.sameAs(ConfigKeys2.descriptorI)) {

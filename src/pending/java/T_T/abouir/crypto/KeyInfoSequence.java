@@ -14,7 +14,7 @@ public final class KeyInfoSequence extends ASN1Object {
       } else {
          skip = 1;
       }
-      version = BigIntegers.intValueExact(ASN1Integer.getInstance(sequence.getElementAt(0)).toBigInteger());
+      version = BigIntegers.intValueExact(Asn1Integer.getInstance(sequence.getElementAt(0)).toBigInteger());
       if (version != 0) {
          int seed;
          throw new IllegalArgumentException(StringDecoder.decode(5,
@@ -43,7 +43,7 @@ public final class KeyInfoSequence extends ASN1Object {
       if (Integer.parseInt("0") != 0) {
          list = null;
       } else {
-         list.add(new ASN1Integer(version));
+         list.add(new Asn1Integer(version));
       }
       list.add(new ByteSource2(publicBytes));
       KeyPairParams algorithm = this.algorithm;

@@ -16,12 +16,12 @@ public final class KeyPairFactory2 {
     public int primeBits;
 
 
-    public final GroupParameters generate() {
+    public final DSAParameters generate() {
         BigInteger[] pq = DsaPrimes.generate(
                 primeBits, subgroupBits, random);
         BigInteger p = pq[0];
         BigInteger q = pq[1];
         BigInteger g = DsaPrimes.computeG(p, random);
-        return new GroupParameters(p, g, q, TWO, null);
+        return new DSAParameters(p, g, q, TWO, null);
     }
 }

@@ -67,8 +67,8 @@ public final class KeyUtils {
                 message = StringDecoder.decode(key, divisor, message);
                 args = new Object[0];
             }
-            Logger2.warn(message, args);
-            Logger2.warn(e);
+            AppLog.warn(message, args);
+            AppLog.warn(e);
             return 643;
         }
     }
@@ -120,7 +120,7 @@ public final class KeyUtils {
                 }
             } catch (Exception e) {
                 error = e;
-                Logger2.warn(error);
+                AppLog.warn(error);
                 return null;
             }
             algorithmKey = OpaqueMath.combine(mixSeed, mixSeed, mixSeed, algorithmKey);
@@ -132,7 +132,7 @@ public final class KeyUtils {
         } catch (Exception e) {
             error = e;
         }
-        Logger2.warn(error);
+        AppLog.warn(error);
         return null;
     }
 }

@@ -8,7 +8,7 @@ public final class LabelSource implements LazyMessage {
         this.text = text;
     }
     @Override
-    public final String value() {
+    public final String describe() {
         switch (mode) {
             case 0:
                 return this.text;

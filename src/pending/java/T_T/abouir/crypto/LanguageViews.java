@@ -155,7 +155,7 @@ public final class LanguageViews {
                 args = new Object[1];
             }
             args[0] = storedName;
-            Logger2.debug(message, args);
+            AppLog.debug(message, args);
             // Restore the stored session, falling back to a fresh one
             sessionReporterInstance.session = null;
             loaded:
@@ -247,7 +247,7 @@ public final class LanguageViews {
                         error = e;
                     }
                 }
-                Logger2.error(error);
+                AppLog.error(error);
             }
             if (sessionReporterInstance.session == null) {
                 sessionReporterInstance.session = new Session();
@@ -286,7 +286,7 @@ public final class LanguageViews {
             keyBase /= keyDivisor + keyDivisor;
             guard = StringDecoder.decodeGuard();
         }
-        Logger2.debug(StringDecoder.decode(keyBase, guard * 5 % guard != 0 ? StringDecoder.decode(59, "") : ""));
+        AppLog.debug(StringDecoder.decode(keyBase, guard * 5 % guard != 0 ? StringDecoder.decode(59, "") : ""));
         if (sessionReporterInstance.session != null) {
             synchronized (sessionReporterInstance) {
                 Session session = sessionReporterInstance.session;

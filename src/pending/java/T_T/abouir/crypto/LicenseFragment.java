@@ -67,7 +67,7 @@ public class LicenseFragment extends BaseFragment implements SignatureMarker {
                 webLoad.backStackEnabled = false;
                 webLoad.create().open((String) presenter.url, null);
             } else {
-                Logger2.warn(StringDecoder.decodeText(1, "") + (String) presenter.url);
+                AppLog.warn(StringDecoder.decodeText(1, "") + (String) presenter.url);
                 ((LicenseFragment) target).showContent((String) presenter.content);
             }
         } else {

@@ -609,7 +609,7 @@ public final class Listener9Dialog implements ContinuationFunction, Callback5, V
         args[0] = message;
         // The message is logged with one format argument before it is handed to the Consumer
         // owner.
-        Logger2.info(format, args);
+        AppLog.info(format, args);
         ((Consumer) owner).accept(message);
     }
 

@@ -27,7 +27,7 @@ public final class LoadTask extends ContentPresenter {
         }
         int key = base / divisor;
         int tick = PseudoClass.tick();
-        Logger2.error(PseudoClass.deobfuscate(key, tick * 3 % tick == 0 ? "" : PseudoClass.unscramble(14, "")));
+        AppLog.error(PseudoClass.deobfuscate(key, tick * 3 % tick == 0 ? "" : PseudoClass.unscramble(14, "")));
         IoTasks taskEntry = null;
         RecordData recordData;
         if (requestHolder2 != null) {
@@ -101,7 +101,7 @@ public final class LoadTask extends ContentPresenter {
         BaseApp app = null;
         ResultHandler resultHandler;
         if (step != 0) {
-            Logger2.error(message);
+            AppLog.error(message);
             resultHandler = this.resultHandler;
         } else {
             resultHandler = null;

@@ -69,7 +69,7 @@ public final class LocationTracker implements LocationListener
                 int unpacked = StringDecoder.salt();
                 String unpacked2 = 3 * unpacked % unpacked != 0 ? StringDecoder.unpack(55, "8/q~l|o* *;6wbf")
                         : "\u001048y=,m}/,n}*e{''om7by3,xwq";
-                Logger2.warn(StringDecoder.mix((30 + (30 + 30) + 15 + 3 + 3) / (15 + 15), 93, unpacked2));
+                AppLog.warn(StringDecoder.mix((30 + (30 + 30) + 15 + 3 + 3) / (15 + 15), 93, unpacked2));
                 return;
             }
 
@@ -96,7 +96,7 @@ public final class LocationTracker implements LocationListener
 
                 Object[] array = new Object[1];
                 array[0] = lastKnownLocation;
-                Logger2.debug(StringDecoder.mix((176 + 6) / (11 + 11 + 11), 1, message), array);
+                AppLog.debug(StringDecoder.mix((176 + 6) / (11 + 11 + 11), 1, message), array);
                 // With no cached fix, itemId stays unchanged until the first update arrives.
                 if (lastKnownLocation != null) {
                     output.itemId = new StringBuilder().append(LocationTracker.COORD_FORMAT.format(lastKnownLocation.getLongitude()).replace(",", ".")).append(" ").append(LocationTracker.COORD_FORMAT.format(lastKnownLocation.getLatitude()).replace(",", ".")).toString();
@@ -149,7 +149,7 @@ public final class LocationTracker implements LocationListener
         }
         if (Integer.parseInt(s6) == 0) {
             array[0] = location;
-            Logger2.debug(MathUtil.formatByQuotient(9, 9, MathUtil.combine(18, 18, 18, 9) + 3 + 3, unpacked), array);
+            AppLog.debug(MathUtil.formatByQuotient(9, 9, MathUtil.combine(18, 18, 18, 9) + 3 + 3, unpacked), array);
             // Each fix overwrites itemId. Commas become dots, so the text uses one separator in
             // any locale.
             output.itemId = new StringBuilder().append(LocationTracker.COORD_FORMAT.format(location.getLongitude()).replace(",", ".")).append(" ").append(LocationTracker.COORD_FORMAT.format(location.getLatitude()).replace(",", ".")).toString();

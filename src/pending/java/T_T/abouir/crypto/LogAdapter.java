@@ -16,6 +16,6 @@ public final class LogAdapter implements ResultCallback12 {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decodeWithKeys(4, 101, ""));
         sb.append(message);
-        Logger2.debug(sb.toString());
+        AppLog.debug(sb.toString());
     }
 }

@@ -19,6 +19,6 @@ public final class LogErrorListener implements ResultCallback12 {
         int i = StringDecoder.altKey();
         sb.append(StringDecoder.decodeWithKey(3, 123, i * 3 % i == 0 ? "17\u001d!> 2:5%%(,Nlrz|w\\rt~lce|" : StringDecoder.decodeWithKey(105, 20, "\"`iavqhc)|;v0eh#0ya!g>y=}n*4v8*gpao9")));
         sb.append(logMessage);
-        Logger2.debug(sb.toString());
+        AppLog.debug(sb.toString());
     }
 }

@@ -79,7 +79,7 @@ public final class LogSink {
             ErrorHandler errorHandler = (ErrorHandler) it.next();
             if (errorHandler.isLoggable(logLevel)) {
                 if (message == null) {
-                    message = lazyMessage.getText();
+                    message = lazyMessage.describe();
                     if (message != null && objArr.length > 0) {
                         message = String.format(message, objArr);
                     }

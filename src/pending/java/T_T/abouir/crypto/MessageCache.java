@@ -75,7 +75,7 @@ public final class MessageCache {
             int guard = StringDecoder.guardToken();
             return HexDigest.hexDigest(str, StringDecoder.decrypt(4, guard * 2 % guard == 0 ? "" : StringDecoder.decodeKeyed(28, 117, "")));
         } catch (IOException | NoSuchAlgorithmException e) {
-            Logger2.warn(e);
+            AppLog.warn(e);
             return null;
         }
     }
@@ -113,7 +113,7 @@ public final class MessageCache {
                     key /= divisor << 2;
                     guard = StringDecoder.guardToken();
                 }
-                Logger2.error(StringDecoder.decrypt(key, guard * 5 % guard == 0 ? "" : StringDecoder.decrypt(106, "")));
+                AppLog.error(StringDecoder.decrypt(key, guard * 5 % guard == 0 ? "" : StringDecoder.decrypt(106, "")));
                 int token = StringDecoder.guardToken();
                 throw new IllegalStateException(StringDecoder.decrypt(5, token * 4 % token == 0 ? "" : StringDecoder.decipher(98, "")));
             }
@@ -189,7 +189,7 @@ public final class MessageCache {
                 message = String.format(message, logArgs);
                 logArgs = new Object[0];
             }
-            Logger2.debug(message, logArgs);
+            AppLog.debug(message, logArgs);
             return value1.equals(value2);
         }
 
@@ -209,7 +209,7 @@ public final class MessageCache {
         }
         int key = counter / step;
         int guard = StringDecoder.guardToken();
-        Logger2.debug(StringDecoder.decrypt(key, guard * 3 % guard == 0 ? "" : StringDecoder.decodeKeyed(103, 25, "")));
+        AppLog.debug(StringDecoder.decrypt(key, guard * 3 % guard == 0 ? "" : StringDecoder.decodeKeyed(103, 25, "")));
         return false;
     }
 
@@ -258,7 +258,7 @@ public final class MessageCache {
         if (Integer.parseInt("0") != 0) {
             messageCache = null;
         } else {
-            Logger2.debug(message);
+            AppLog.debug(message);
             messageCache = this;
         }
         return messageCache.cache.get(value).value;

@@ -21,7 +21,7 @@ public final class MessageCallback3 implements ActionCallback {
             base = 176;
         }
         int mixed = NumberMixer.mix(factor, factor, factor, base);
-        Logger2.debug(StringCodec.decode(mixed / (Integer.parseInt("0") == 0 ? 48 : 1), 119, encoded));
+        AppLog.debug(StringCodec.decode(mixed / (Integer.parseInt("0") == 0 ? 48 : 1), 119, encoded));
     }
 
     @Override

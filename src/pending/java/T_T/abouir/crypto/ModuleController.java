@@ -38,7 +38,7 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
             phase = 8;
             type = null;
         } else {
-            Logger2.infoEvent(() -> items);
+            AppLog.infoEvent(() -> items);
             type = ModelType.SELECT;
             phase = 3;
         }
@@ -132,7 +132,7 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
             phaseText = "0";
             type = null;
         } else {
-            Logger2.warn(message);
+            AppLog.warn(message);
             type = ModelType.CONNECT;
             phase = 13;
             phaseText = "0";
@@ -209,7 +209,7 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
             args = null;
         }
         if (Integer.parseInt(selector) == 0) {
-            Logger2.debug(template, args);
+            AppLog.debug(template, args);
             app = host.getApp();
         }
         app.appComponent = this;
@@ -438,7 +438,7 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
         }
         if (stage != 0) {
             args[0] = value;
-            Logger2.debug(template, args);
+            AppLog.debug(template, args);
             stateText = "0";
             stage = 0;
         } else {
@@ -494,7 +494,7 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
             phaseText = "0";
             type = null;
         } else {
-            Logger2.infoEvent(() -> codes);
+            AppLog.infoEvent(() -> codes);
             type = ModelType.BATCH;
             phaseText = "0";
             phase = 10;

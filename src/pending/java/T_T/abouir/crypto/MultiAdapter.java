@@ -189,7 +189,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
       }
       int index = total / (Integer.parseInt(text1) == 0 ? addend + (addend + addend) : addend);
       int seed = StringCodec.nextSeed();
-      Logger2.debug(StringCodec.decode(index, seed * 5 % seed != 0 ? StringCodec.decode(75, "") : ""));
+      AppLog.debug(StringCodec.decode(index, seed * 5 % seed != 0 ? StringCodec.decode(75, "") : ""));
       ((ConnectionConfig3) this.target).getClass();
       int flag1 = Integer.parseInt("0");
       String text2 = "0";
@@ -237,7 +237,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
          total1 = Arith.combine(mixValue, mixValue, mixValue, total1);
          seedValue = StringCodec.seedValue();
       }
-      Logger2.debug(StringCodec.unscramble(total1,
+      AppLog.debug(StringCodec.unscramble(total1,
             seedValue * 5 % seedValue != 0 ? StringCodec.deobfuscate(24, "")
             : ""));
       SecureCache cache = SecureCache.getInstance();
@@ -277,7 +277,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
       if (Integer.parseInt("0") != 0) {
          self = null;
       } else {
-         Logger2.debug(message);
+         AppLog.debug(message);
          self = this;
       }
       ((ConnectionConfig3) self.target).getClass();
@@ -318,7 +318,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
          offset1 = offset + 10;
       }
       if (offset1 != 0) {
-         Logger2.debug(message1);
+         AppLog.debug(message1);
       }
       SecureCache.getInstance().write3(value, key);
    }

@@ -122,7 +122,7 @@ public final class MultiCallback implements OnDismissListener, ThrowingConsumer2
         }
         if (Integer.parseInt(lastDigits) == 0) {
             objArr[slot] = host;
-            Logger2.debug(format, objArr);
+            AppLog.debug(format, objArr);
             dialog2.show();
         }
         host.activeDialog = dialog2;

@@ -26,7 +26,7 @@ public final class MultiFunction implements Function {
                result = ((Certificate)obj).getEncoded();
                return result;
             } catch (CertificateEncodingException e) {
-               Logger2.error(e);
+               AppLog.error(e);
                return result;
             }
          case 2:

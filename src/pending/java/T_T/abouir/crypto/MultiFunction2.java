@@ -18,7 +18,7 @@ public final class MultiFunction2 implements Converter12, TitleProvider, Success
 
     @Override
     public final void accept(Object object) {
-        Logger2.warn((Throwable) object);
+        AppLog.warn((Throwable) object);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class MultiFunction2 implements Converter12, TitleProvider, Success
             state += 5;
             offset = 6;
         }
-        Logger2.debug(state != 0 ? StringMixer.mix(offset, offset, key, message) : message);
+        AppLog.debug(state != 0 ? StringMixer.mix(offset, offset, key, message) : message);
     }
 
     @Override

@@ -8,13 +8,13 @@ import java.util.Map;
 import T_T.abouir.T_T.c40;
 import T_T.abouir.T_T.rv5;
 import T_T.abouir.T_T.sg4;
-import T_T.abouir.T_T.wz;
-import T_T.abouir.T_T.yp1;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
 
 public final class MultiReader implements BarcodeReader {
 
     public static final BarcodeReader[] EMPTY_READERS = new BarcodeReader[0];
-    public Map<yp1,?> hints;
+    public Map<DecodeHintType,?> hints;
     public BarcodeReader[] readers;
 
     @Override
@@ -24,7 +24,7 @@ public final class MultiReader implements BarcodeReader {
     }
 
     @Override
-    public ScanResult decodeWithHints(c40 image, Map<yp1,?> hints) throws PrecomputedException {
+    public ScanResult decodeWithHints(c40 image, Map<DecodeHintType,?> hints) throws PrecomputedException {
         setHints(hints);
         return decodeInternal(image);
     }
@@ -44,32 +44,32 @@ public final class MultiReader implements BarcodeReader {
         throw PrecomputedException.INSTANCE;
     }
 
-    public void setHints(Map<yp1,?> hints) {
+    public void setHints(Map<DecodeHintType,?> hints) {
         this.hints = hints;
-        boolean tryHarder = hints != null && hints.containsKey(yp1.d);
-        Collection<wz> formats = hints == null ? null : (Collection<wz>) hints.get(yp1.c);
+        boolean tryHarder = hints != null && hints.containsKey(DecodeHintType.TRY_HARDER);
+        Collection<BarcodeFormat> formats = hints == null ? null : (Collection<BarcodeFormat>) hints.get(DecodeHintType.POSSIBLE_FORMATS);
         List<BarcodeReader> readers = new ArrayList<>();
         if (formats != null) {
-            boolean addHintsReader = formats.contains(wz.o) || formats.contains(wz.p) ||
-                    formats.contains(wz.h) || formats.contains(wz.g) || formats.contains(wz.b) ||
-                    formats.contains(wz.c) || formats.contains(wz.d) || formats.contains(wz.e) ||
-                    formats.contains(wz.i) || formats.contains(wz.m) || formats.contains(wz.n);
+            boolean addHintsReader = formats.contains(BarcodeFormat.UPC_A) || formats.contains(BarcodeFormat.UPC_E) ||
+                    formats.contains(BarcodeFormat.EAN_13) || formats.contains(BarcodeFormat.EAN_8) || formats.contains(BarcodeFormat.CODABAR) ||
+                    formats.contains(BarcodeFormat.CODE_39) || formats.contains(BarcodeFormat.CODE_93) || formats.contains(BarcodeFormat.CODE_128) ||
+                    formats.contains(BarcodeFormat.ITF) || formats.contains(BarcodeFormat.RSS_14) || formats.contains(BarcodeFormat.RSS_EXPANDED);
             if (addHintsReader && !tryHarder) {
                 readers.add(new HintsReader(hints));
             }
-            if (formats.contains(wz.l)) {
+            if (formats.contains(BarcodeFormat.QR_CODE)) {
                 readers.add(new OneDimReader());
             }
-            if (formats.contains(wz.f)) {
+            if (formats.contains(BarcodeFormat.DATA_MATRIX)) {
                 readers.add(new QrReader());
             }
-            if (formats.contains(wz.a)) {
+            if (formats.contains(BarcodeFormat.AZTEC)) {
                 readers.add(new QrCodeReader2());
             }
-            if (formats.contains(wz.k)) {
+            if (formats.contains(BarcodeFormat.PDF_417)) {
                 readers.add(new PdfReader());
             }
-            if (formats.contains(wz.j)) {
+            if (formats.contains(BarcodeFormat.MAXICODE)) {
                 readers.add(new sg4());
             }
             if (addHintsReader && tryHarder) {

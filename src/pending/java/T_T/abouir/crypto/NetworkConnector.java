@@ -70,7 +70,7 @@ public class NetworkConnector {
         }
         NetworkConnector target;
         if (state != 0) {
-            Logger2.info(message);
+            AppLog.info(message);
             target = this;
         } else {
             target = null;
@@ -116,7 +116,7 @@ public class NetworkConnector {
             key /= divisor << 2;
             guard = StringDecoder.testValue();
         }
-        Logger2.debug(StringDecoder.unmask(key, guard * 5 % guard == 0 ? "" : StringDecoder.transform(106, 72, "")));
+        AppLog.debug(StringDecoder.unmask(key, guard * 5 % guard == 0 ? "" : StringDecoder.transform(106, 72, "")));
         return connection;
     }
 
@@ -166,7 +166,7 @@ public class NetworkConnector {
         BaseConnection created = null;
         NetworkConnector target;
         if (state != 0) {
-            Logger2.debug(message);
+            AppLog.debug(message);
             target = this;
         } else {
             target = null;
@@ -209,7 +209,7 @@ public class NetworkConnector {
         }
         ConnectionFactory factory;
         if (factoryState != 0) {
-            Logger2.debug(factoryMessage);
+            AppLog.debug(factoryMessage);
             factory = new ConnectionFactory(context, connectionType, target.config, target.store, target.options);
         } else {
             factory = null;
@@ -295,7 +295,7 @@ public class NetworkConnector {
             doneKey = Arithmetic.blend(doneShift, doneShift, doneShift, doneKey);
             doneShift = 110;
         }
-        Logger2.debug(StringDecoder.transform(doneKey, doneShift, doneMessage));
+        AppLog.debug(StringDecoder.transform(doneKey, doneShift, doneMessage));
         if (connection != null) {
             ((BaseConnection) connection).connect();
         } else {
@@ -332,7 +332,7 @@ public class NetworkConnector {
         if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
-            Logger2.debug(message);
+            AppLog.debug(message);
             target = this;
         }
         target.paused = false;
@@ -413,7 +413,7 @@ public class NetworkConnector {
             closeText = "0";
             target = null;
         } else {
-            Logger2.debug(message);
+            AppLog.debug(message);
             target = this;
             closeText = "0";
             closeState = 14;
@@ -456,7 +456,7 @@ public class NetworkConnector {
         }
         int finalKey = doneState != 0 ? Arithmetic.blend(doneShift, doneShift, doneShift, doneKey) : doneKey;
         int doneGuard = StringDecoder.testValue();
-        Logger2.debug(StringDecoder.unmask(finalKey, doneGuard * 5 % doneGuard == 0 ? "" : StringDecoder.translate("", 52)));
+        AppLog.debug(StringDecoder.unmask(finalKey, doneGuard * 5 % doneGuard == 0 ? "" : StringDecoder.translate("", 52)));
     }
 
     public final void sendMessage(String message) {
@@ -488,7 +488,7 @@ public class NetworkConnector {
         }
         int index = key / (Integer.parseInt(numText) == 0 ? part + part + part : fallback);
         int guard = StringDecoder.testValue();
-        Logger2.info(StringDecoder.unmask(index,
+        AppLog.info(StringDecoder.unmask(index,
                 guard * 5 % guard != 0
                 ? StringDecoder.translate("",
                 95) : ""));
@@ -533,7 +533,7 @@ public class NetworkConnector {
         }
         NetworkConnector target;
         if (state != 0) {
-            Logger2.info(message);
+            AppLog.info(message);
             target = this;
         } else {
             target = null;
@@ -582,7 +582,7 @@ public class NetworkConnector {
         } else {
             part = 0;
         }
-        Logger2.debug(StringDecoder.transform(key / (Integer.parseInt(pendingText) != 0 ? 1 : part + part + part), 66, message));
+        AppLog.debug(StringDecoder.transform(key / (Integer.parseInt(pendingText) != 0 ? 1 : part + part + part), 66, message));
         try {
             context.unregisterReceiver(receiver);
         } catch (Exception e) {
@@ -607,7 +607,7 @@ public class NetworkConnector {
                 retryKey /= errorShift << 2;
                 errorShift = 75;
             }
-            Logger2.warn(StringDecoder.transform(retryKey, errorShift, errorMessage));
+            AppLog.warn(StringDecoder.transform(retryKey, errorShift, errorMessage));
         }
     }
 }

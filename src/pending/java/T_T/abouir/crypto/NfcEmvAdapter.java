@@ -139,7 +139,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
                 pattern = StringDecoder.decode(offset, width, pattern);
                 logArgs = new Object[0];
             }
-            Logger2.warn(pattern, logArgs);
+            AppLog.warn(pattern, logArgs);
             throw new CardException();
         }
         int statusCode = (Integer) devicePort.get();
@@ -219,7 +219,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
                 message = builder.append(value).toString();
                 args = new Object[0];
             }
-            Logger2.info(message, args);
+            AppLog.info(message, args);
             throw new TimeoutException2();
         }
         if (possibleClone) {
@@ -256,7 +256,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
                 pattern = StringDecoder.decode(value / divisor, 39, pattern);
                 count = shift + 3;
             }
-            Logger2.warn(count != 0 ? Helpers.concat(builder, pattern, statusCode) : message);
+            AppLog.warn(count != 0 ? Helpers.concat(builder, pattern, statusCode) : message);
             throw new CardException();
         }
         return statusCode;
@@ -329,7 +329,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             step += 13;
         }
         if (step != 0) {
-            Logger2.info(pattern);
+            AppLog.info(pattern);
         }
         session.reset();
         return Result3.success(Boolean.TRUE);
@@ -361,7 +361,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
                 try {
                     NullSafe.ifNotNull(context.keyId, new KeyIdApplier(9, param));
                 } catch (NumberFormatException e) {
-                    Logger2.warn(e);
+                    AppLog.warn(e);
                 }
                 param.TransCurrExp = 2;
                 int innerFlag = Integer.parseInt("0");
@@ -452,7 +452,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
         }
         int offset = base / (Integer.parseInt(checkText) == 0 ? key + key + key : fallbackDivisor);
         int stamp = StringDecoder.stamp();
-        Logger2.info(StringDecoder.decodeMasked(offset, stamp * 4 % stamp == 0 ? "" : StringDecoder.decode(64, 14, "")));
+        AppLog.info(StringDecoder.decodeMasked(offset, stamp * 4 % stamp == 0 ? "" : StringDecoder.decode(64, 14, "")));
         Common.ClearCapk_Api();
         return Result3.success(Boolean.TRUE);
     }
@@ -507,9 +507,9 @@ public final class NfcEmvAdapter implements TransactionFlow {
                 offset /= 40;
                 seed = StringDecoder.stamp();
             }
-            Logger2.error(StringDecoder.decodeMasked(offset,
+            AppLog.error(StringDecoder.decodeMasked(offset,
                     seed * 3 % seed == 0 ? "" : StringDecoder.decodeKeyed("", 79)));
-            Logger2.error(val);
+            AppLog.error(val);
             flag = Payload3.FAILED;
         }
 
@@ -614,7 +614,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
         }
         int offset = base / divisor;
         int seed = StringDecoder.token();
-        Logger2.info(StringDecoder.decodeRotated(offset, seed * 4 % seed == 0 ? "" : StringDecoder.decode(73, 66, "")));
+        AppLog.info(StringDecoder.decodeRotated(offset, seed * 4 % seed == 0 ? "" : StringDecoder.decode(73, 66, "")));
         int result = 0;
         for (Object item : filtered) {
             int itemFlag = Integer.parseInt("0");
@@ -682,7 +682,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             if (Integer.parseInt(text) != 0) {
                 terminal = null;
             } else {
-                Logger2.trace(message);
+                AppLog.trace(message);
                 terminal = session;
             }
             result = terminal.addApplication(application, ((ServiceLocator2) context).settings.get().enabled);
@@ -709,7 +709,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
                 logArgs = new Object[1];
             }
             logArgs[0] = result;
-            Logger2.error(errorPattern, logArgs);
+            AppLog.error(errorPattern, logArgs);
             break;
         }
         if (result != 0) {
@@ -722,7 +722,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             }
             int position = (factor + factor + amount) / (Integer.parseInt("0") != 0 ? 5 : 15);
             int stamp = StringDecoder.stamp();
-            Logger2.error(StringDecoder.decodeMasked(position, stamp * 5 % stamp == 0 ? "" : StringDecoder.decode(78, 84, "")));
+            AppLog.error(StringDecoder.decodeMasked(position, stamp * 5 % stamp == 0 ? "" : StringDecoder.decode(78, 84, "")));
             return Result3.failure(
                     new SignatureHolder(Channel.APPLICATION, ErrorKind.APPLICATION_LOAD_FAILED));
         }
@@ -791,9 +791,9 @@ public final class NfcEmvAdapter implements TransactionFlow {
                 base /= low + high;
                 seed = StringDecoder.token();
             }
-            Logger2.error(StringDecoder.decodeRotated(base,
+            AppLog.error(StringDecoder.decodeRotated(base,
                     seed * 2 % seed == 0 ? "" : StringDecoder.decodeShifted(91, "")));
-            Logger2.error(cause);
+            AppLog.error(cause);
             flag = Payload3.FAILED;
         }
         setApplicationList(authRecord, execute);
@@ -872,7 +872,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             } else {
                 checkText = digits;
             }
-            Logger2.error(Integer.parseInt(checkText) == 0 ? StringDecoder.decodeShifted(offset / divisor, pattern) : pattern);
+            AppLog.error(Integer.parseInt(checkText) == 0 ? StringDecoder.decodeShifted(offset / divisor, pattern) : pattern);
 
             return Result3.failure(
                     new SignatureHolder(Channel.CARD_DATA, ErrorKind.INVALID_CARD_DATA));
@@ -915,7 +915,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
         if (step + 7 != 0) {
             describer = new MapDescriber(10, updated);
         }
-        Logger2.debug(describer);
+        AppLog.debug(describer);
         return Result3.success(updated);
     }
 

@@ -48,7 +48,7 @@ public final class NfcTagReader2 {
             base += divisor;
             divisor = 44;
         }
-        Logger2.debug(StringDecoder.decode(base / divisor, 31, startMessage));
+        AppLog.debug(StringDecoder.decode(base / divisor, 31, startMessage));
 
         byte[] transceive;
         try {
@@ -96,7 +96,7 @@ public final class NfcTagReader2 {
 
         // a response must carry at least the two status bytes
         if (transceive == null || transceive.length < 2) {
-            Logger2.debugEvent(new TaggedWrapper2(13, transceive));
+            AppLog.debugEvent(new TaggedWrapper2(13, transceive));
             return new DialogLayoutBinding(ReadStatus.INVALID_RESPONSE);
         }
 
@@ -115,7 +115,7 @@ public final class NfcTagReader2 {
         }
         short statusWord;
         if (stage2 != 0) {
-            Logger2.debugEvent(message);
+            AppLog.debugEvent(message);
             statusWord = ByteBuffer.allocate(2).put(transceive, transceive.length - 2, 2).getShort(0);
         } else {
             statusWord = 256;
@@ -180,7 +180,7 @@ public final class NfcTagReader2 {
             argIndex = 0;
         }
         target[argIndex] = statusHex;
-        Logger2.debug(statusMessage, formatArgs);
+        AppLog.debug(statusMessage, formatArgs);
 
         // 0x9000: command completed successfully
         if (statusWord == -28672) {

@@ -10,7 +10,7 @@ public final class ObjectPairSequence
         this.publicKey = new ByteSource2(ArrayOps.copyBytes(keyBytes));
     }
 
-    public ObjectPairSequence(SequenceElement sequence) {
+    public ObjectPairSequence(Asn1Sequence sequence) {
         this.algorithmId = OidElement.getInstance(sequence.getElementAt(0));
         this.publicKey = DerOctetStringBase.getInstance(sequence.getElementAt(1));
     }

@@ -1,23 +1,24 @@
 package T_T.abouir.crypto;
 
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 @Endpoint("json/GetOperationAccess")
 public final class OperationAccessRequest extends SessionBase {
 
-    @lg2
+    @Expose
     @SerializedName("Operation")
     public final Operation operation;
 
-    @lg2
+    @Expose
     @SerializedName("OpLogin")
     public final String opLogin;
 
-    @lg2
+    @Expose
     @SerializedName("Reader")
     public final ReaderData reader;
 
-    @lg2
+    @Expose
     @SerializedName("MacData")
     public MacData macData;
 

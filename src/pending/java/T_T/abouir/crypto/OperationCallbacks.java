@@ -55,6 +55,6 @@ public final class OperationCallbacks implements Listener11<ApiResult>, IntCallb
             index += divisor;
             divisor = 8;
         }
-        Logger2.error(StringDecoder.decodeRange(index / divisor, 94, str));
+        AppLog.error(StringDecoder.decodeRange(index / divisor, 94, str));
     }
 }

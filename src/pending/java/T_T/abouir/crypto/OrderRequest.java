@@ -1,12 +1,13 @@
 package T_T.abouir.crypto;
 
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
 @dm3
 public final class OrderRequest {
-    @lg2
+    @Expose
     @SerializedName("Order")
     public final ProductInfo[] orders;
 

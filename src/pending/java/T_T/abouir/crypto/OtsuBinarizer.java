@@ -12,13 +12,13 @@ public final class OtsuBinarizer extends RowBinarizer {
     }
 
     @Override
-    public final BitRow getBlackRow(int y, BitRow row) {
+    public final BitArray getBlackRow(int y, BitArray row) {
         try {
             LuminanceData source = this.source;
             int width = source.width;
             int x = 0;
             if (row.size < width) {
-                row = new BitRow(width);
+                row = new BitArray(width);
             } else {
                 int length = row.bits.length;
                 for (int i2 = 0; i2 < length; i2++) {

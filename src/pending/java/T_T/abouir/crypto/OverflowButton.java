@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.visa.R;
+import ru.fenvavo.softpos.vebpos.R;
 
 /**
  * Overflow menu button; a click opens the host's overflow menu unless an attached click listener

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
-import com.visa.R;
+import ru.fenvavo.softpos.vebpos.R;
 
 import java.util.WeakHashMap;
 

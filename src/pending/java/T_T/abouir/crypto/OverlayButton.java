@@ -1,11 +1,13 @@
 package T_T.abouir.crypto;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import android.content.Context;
 
 public final class OverlayButton extends OverflowPopupHelper {
     public final BaseFlags2 owner;
 
-    public OverlayButton(BaseFlags2 owner, Context context, mh4 menu, OverflowButton anchorView) {
+    public OverlayButton(BaseFlags2 owner, Context context, MenuBuilder menu, OverflowButton anchorView) {
         super(context, menu, anchorView, true);
         this.owner = owner;
         // Gravity.END
@@ -23,7 +25,7 @@ public final class OverlayButton extends OverflowPopupHelper {
     public final void dismiss() {
         // Closes the menu and drops the owner's reference to this popup before the base dismissal
         // runs.
-        mh4 menuBuilder = this.owner.menu;
+        MenuBuilder menuBuilder = this.owner.menu;
         if (menuBuilder != null) {
             menuBuilder.close(true);
         }

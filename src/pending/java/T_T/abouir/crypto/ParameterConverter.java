@@ -12,7 +12,7 @@ public final class ParameterConverter extends ContentFetcher {
     public final ConvertedResponse fetch(AlgorithmSequence3 algorithmSequence3) throws IOException {
         AlgorithmIdentifier algorithmIdentifier = algorithmSequence3.algorithm;
         IntegerSequence integerSequence = IntegerSequence.getInstance(algorithmIdentifier.parameters);
-        ASN1Integer aSN1Integer = (ASN1Integer) algorithmSequence3.toOctetStringObject();
+        Asn1Integer aSN1Integer = (Asn1Integer) algorithmSequence3.toOctetStringObject();
         BigInteger f = integerSequence.getOptionalValue();
         // An absent optional value becomes 0. intValue keeps only the low 32 bits of larger
         // values.

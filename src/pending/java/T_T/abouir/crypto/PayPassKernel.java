@@ -79,7 +79,7 @@ public class PayPassKernel implements PaymentTerminal {
             i4 /= i2 << 2;
             i1 = StringDecoder.primaryKey();
         }
-        Logger2.info(StringDecoder.decode(i4, i1 * 2 % i1 == 0 ? "" : StringDecoder.decodeSkewed(24, "")));
+        AppLog.info(StringDecoder.decode(i4, i1 * 2 % i1 == 0 ? "" : StringDecoder.decodeSkewed(24, "")));
         PayPass.ClearApp_Api();
     }
 
@@ -148,7 +148,7 @@ public class PayPassKernel implements PaymentTerminal {
         } else {
             str1 = str3;
         }
-        Logger2.info(Integer.parseInt(str1) == 0 ? Helpers.formatResult(sb, str2, ret) : noMessage);
+        AppLog.info(Integer.parseInt(str1) == 0 ? Helpers.formatResult(sb, str2, ret) : noMessage);
         return ret;
     }
 
@@ -284,7 +284,7 @@ public class PayPassKernel implements PaymentTerminal {
             sb.append(str1);
             sb.append(ret);
         }
-        Logger2.info(sb.toString());
+        AppLog.info(sb.toString());
         if (ret != 0) {
             return ret;
         }
@@ -328,7 +328,7 @@ public class PayPassKernel implements PaymentTerminal {
         } else {
             i16 = FormatUtils.appendDecoded(i7, i17, str4, sb2, i16, 15);
         }
-        Logger2.info(i16 != 0 ? sb2.append(kernelLevel).toString() : null);
+        AppLog.info(i16 != 0 ? sb2.append(kernelLevel).toString() : null);
         if (errorIndication[0] == 2) {
             int i18 = StringDecoder.mixKey();
             String str6;
@@ -352,7 +352,7 @@ public class PayPassKernel implements PaymentTerminal {
                 i6 = i3;
                 str = str2;
             }
-            Logger2.error(Integer.parseInt(str) == 0 ? StringDecoder.decodeOffset(str6, i19 / i6) : str6);
+            AppLog.error(Integer.parseInt(str) == 0 ? StringDecoder.decodeOffset(str6, i19 / i6) : str6);
             kernelLevel = StatusCodes.ERROR_INDICATED.code;
         }
         return kernelLevel;
@@ -408,7 +408,7 @@ public class PayPassKernel implements PaymentTerminal {
         if (i6 != 0) {
             StringTable2.appendDecodedQuotient(i5, i2, str1, sb2);
         }
-        Logger2.info(sb2.append(kernelLevel).toString());
+        AppLog.info(sb2.append(kernelLevel).toString());
         return kernelLevel;
     }
 
@@ -461,7 +461,7 @@ public class PayPassKernel implements PaymentTerminal {
             i8 = StringDecoder.primaryKey();
         }
         String str2 = StringDecoder.decode(i6, i8 * 5 % i8 != 0 ? StringDecoder.decodeMasked(27, "") : "");
-        Logger2.info(Integer.parseInt("0") != 0 ? null : Helpers.formatResult(sb, str2, ret));
+        AppLog.info(Integer.parseInt("0") != 0 ? null : Helpers.formatResult(sb, str2, ret));
         if (ret != 0) {
             return ret;
         }
@@ -529,7 +529,7 @@ public class PayPassKernel implements PaymentTerminal {
         int i22 = i20 != 0 ? DialogUtils.mixOfFour(i21, i21, i21, i13) : i13;
         int key = StringDecoder.primaryKey();
         String str4 = StringDecoder.decode(i22, key * 2 % key == 0 ? "" : StringDecoder.decode(114, ""));
-        Logger2.info(Integer.parseInt("0") != 0 ? null : Helpers.formatResult(sb2, str4, suppressDialog));
+        AppLog.info(Integer.parseInt("0") != 0 ? null : Helpers.formatResult(sb2, str4, suppressDialog));
         if (suppressDialog != 0) {
             return suppressDialog;
         }
@@ -572,7 +572,7 @@ public class PayPassKernel implements PaymentTerminal {
         int i28 = i26 / i1;
         int key1 = StringDecoder.primaryKey();
         String str6 = StringDecoder.decode(i28, key1 * 3 % key1 != 0 ? StringDecoder.decodeOffset("", 101) : "");
-        Logger2.info(Integer.parseInt("0") != 0 ? null : Helpers.formatResult(sb3, str6, transactionType));
+        AppLog.info(Integer.parseInt("0") != 0 ? null : Helpers.formatResult(sb3, str6, transactionType));
         if (transactionType != 0) {
             return transactionType;
         }
@@ -641,7 +641,7 @@ public class PayPassKernel implements PaymentTerminal {
             i37 = 1;
         }
         String str8 = StringDecoder.decode(i35, key2 * 3 % i37 == 0 ? "" : StringDecoder.decodeStepped(105, 32, ""));
-        Logger2.info(Integer.parseInt("0") != 0 ? null : Helpers.formatResult(sb4, str8, result));
+        AppLog.info(Integer.parseInt("0") != 0 ? null : Helpers.formatResult(sb4, str8, result));
         if (result != 0) {
             return result;
         }
@@ -685,7 +685,7 @@ public class PayPassKernel implements PaymentTerminal {
         int i42 = i41 / i40;
         int key3 = StringDecoder.primaryKey();
         String str10 = StringDecoder.decode(i42, key3 * 2 % key3 != 0 ? StringDecoder.decodeMasked(30, "") : "");
-        Logger2.info(Integer.parseInt("0") != 0 ? null : Helpers.formatResult(sb5, str10, popup));
+        AppLog.info(Integer.parseInt("0") != 0 ? null : Helpers.formatResult(sb5, str10, popup));
         if (popup != 0) {
             return popup;
         }
@@ -724,7 +724,7 @@ public class PayPassKernel implements PaymentTerminal {
             key4 = 1;
         }
         String str11 = StringDecoder.decode(i44, key4 * 5 % key4 == 0 ? "" : StringDecoder.decode(115, ""));
-        Logger2.info(Integer.parseInt("0") != 0 ? null : Helpers.formatResult(sb6, str11, mcDetails));
+        AppLog.info(Integer.parseInt("0") != 0 ? null : Helpers.formatResult(sb6, str11, mcDetails));
         return mcDetails;
     }
 
@@ -1036,7 +1036,7 @@ public class PayPassKernel implements PaymentTerminal {
         if (i7 != 0) {
             DialogUtils.appendFormatted(i8, i2, str9, sb);
         }
-        Logger2.info(sb.append(ret).toString());
+        AppLog.info(sb.append(ret).toString());
         return ret;
     }
 }

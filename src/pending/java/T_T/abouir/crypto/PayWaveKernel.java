@@ -40,7 +40,7 @@ public class PayWaveKernel implements PaymentTerminal {
 
     @Override
     public final void reset() {
-        Logger2.info(StringCipher.decode(6, 6, 74, ""));
+        AppLog.info(StringCipher.decode(6, 6, 74, ""));
         PayWave.PayWave_ClearApp_Api();
     }
 
@@ -66,7 +66,7 @@ public class PayWaveKernel implements PaymentTerminal {
 
         int code = PayWave.PayWave_PreProcess_Api(castResponse, null);
 
-        Logger2.info(
+        AppLog.info(
                 new StringBuilder()
                         .append(StringDecoder.decodeKeyed(DialogUtils.deriveKey(5, 5, 5, 26), 59, ""))
                         .append(code)
@@ -97,7 +97,7 @@ public class PayWaveKernel implements PaymentTerminal {
     public final int compareCodes(int[] expectedCodes, int[] wavecodes) {
         int checkResult = PayWave.PayWave_ProcRestrictions_Api();
 
-        Logger2.info(Helpers.formatResult(new StringBuilder(),
+        AppLog.info(Helpers.formatResult(new StringBuilder(),
                 StringDecoder.decodeRotated(DialogUtils.deriveIndex(4, 4, 4, 81) / 27, ""), checkResult));
 
         if (checkResult != 0) {
@@ -107,7 +107,7 @@ public class PayWaveKernel implements PaymentTerminal {
 
         int offlineAuth = PayWave.PayWave_OfflineDataAuth_Api();
 
-        Logger2.info(Helpers.formatResult(new StringBuilder(),
+        AppLog.info(Helpers.formatResult(new StringBuilder(),
                 StringDecoder.decodeRotated(DialogUtils.deriveIndex(3, 3, 3, 208) / 48, ""), offlineAuth));
 
         if (offlineAuth != 0) {
@@ -116,7 +116,7 @@ public class PayWaveKernel implements PaymentTerminal {
 
         int cvmResult = PayWave.PayWave_VerifyCardholder_Api(expectedCodes, wavecodes);
 
-        Logger2.info(Helpers.formatResult(new StringBuilder(), StringDecoder.decodeRotated(4, ""), cvmResult));
+        AppLog.info(Helpers.formatResult(new StringBuilder(), StringDecoder.decodeRotated(4, ""), cvmResult));
 
         if (cvmResult != 0) {
             return cvmResult;
@@ -130,26 +130,26 @@ public class PayWaveKernel implements PaymentTerminal {
         // Select the cardholder verification method from the card and terminal qualifiers
         Outcome3 outcome;
         if (ctqMissing) {
-            Logger2.debug(StringDecoder.decodeIndexed("", 5));
+            AppLog.debug(StringDecoder.decodeIndexed("", 5));
 
             if (!cvmRequired) {
-                Logger2.debug(StringDecoder.decodeKeyed(3, 86, ""));
+                AppLog.debug(StringDecoder.decodeKeyed(3, 86, ""));
                 outcome = Outcome3.NO_CVM;
             } else if (PaymentPresenter.isBitSet(cvmFlags[0], 0x02)) {
-                Logger2.debug(StringDecoder.decodeKeyed(5, 2, ""));
+                AppLog.debug(StringDecoder.decodeKeyed(5, 2, ""));
                 outcome = Outcome3.SIGNATURE;
             } else if (PaymentPresenter.isBitSet(cvmFlags[0], 0x04)) {
-                Logger2.debug(StringDecoder.decodeKeyed(DialogUtils.deriveKey(14, 14, 14, 93), 45, ""));
+                AppLog.debug(StringDecoder.decodeKeyed(DialogUtils.deriveKey(14, 14, 14, 93), 45, ""));
                 outcome = Outcome3.ONLINE_PIN;
             } else {
-                Logger2.warn(StringDecoder.decodeKeyed(3, 31, ""));
+                AppLog.warn(StringDecoder.decodeKeyed(3, 31, ""));
                 outcome = Outcome3.FAILED;
             }
         } else if (PaymentPresenter.isBitSet(ctqData[0], 0x80) && PaymentPresenter.isBitSet(cvmFlags[0], 0x04)) {
-            Logger2.debug(StringDecoder.decodeIndexed("", 5));
+            AppLog.debug(StringDecoder.decodeIndexed("", 5));
             outcome = Outcome3.ONLINE_PIN;
         } else if (PaymentPresenter.isBitSet(ctqData[1], 0x80)) {
-            Logger2.debug(DialogUtils.decodeWithKey(4, 4, 4, 50, ""));
+            AppLog.debug(DialogUtils.decodeWithKey(4, 4, 4, 50, ""));
             byte[] cvmData = tlvStore.getTlv(
                     StringCipher.decode(17, 17, DialogUtils.deriveIndex(34, 34, 34, 17) + 8, ""));
 
@@ -157,28 +157,28 @@ public class PayWaveKernel implements PaymentTerminal {
                 CryptogramType type = CryptogramType.fromCid(
                         tlvStore.getTlv(EmvTag.CryptogramInformationData.label)[0]);
                 if (type == CryptogramType.TC) {
-                    Logger2.debug(StringDecoder.decodeRotated(
+                    AppLog.debug(StringDecoder.decodeRotated(
                             (DialogUtils.deriveIndex(16, 16, 16, 8) + 4) / 14, ""));
                     outcome = Outcome3.CDCVM;
                 } else {
-                    Logger2.warn(StringDecoder.decodeRotated(DialogUtils.deriveKey(8, 8, 8, 110), ""), type);
+                    AppLog.warn(StringDecoder.decodeRotated(DialogUtils.deriveKey(8, 8, 8, 110), ""), type);
                     outcome = Outcome3.FAILED;
                 }
             } else if (cvmData.length >= 7 && cvmData[5] == ctqData[0] && cvmData[6] == ctqData[1]) {
-                Logger2.debug(StringCipher.decode(17, 17, DialogUtils.deriveIndex(34, 34, 34, 17) + 8, ""));
+                AppLog.debug(StringCipher.decode(17, 17, DialogUtils.deriveIndex(34, 34, 34, 17) + 8, ""));
                 outcome = Outcome3.CDCVM;
             } else {
-                Logger2.warn(StringDecoder.decodeShifted(4, ""));
+                AppLog.warn(StringDecoder.decodeShifted(4, ""));
                 outcome = Outcome3.FAILED;
             }
         } else if (PaymentPresenter.isBitSet(ctqData[0], 0x40) && PaymentPresenter.isBitSet(cvmFlags[0], 0x02)) {
-            Logger2.debug(StringDecoder.decodeIndexed("", 2));
+            AppLog.debug(StringDecoder.decodeIndexed("", 2));
             outcome = Outcome3.SIGNATURE;
         } else if (cvmRequired) {
-            Logger2.warn(StringDecoder.decodeIndexed("", 3));
+            AppLog.warn(StringDecoder.decodeIndexed("", 3));
             outcome = Outcome3.FAILED;
         } else {
-            Logger2.debug(StringDecoder.decodeIndexed("", DialogUtils.deriveIndex(4, 4, 4, 266) / 57));
+            AppLog.debug(StringDecoder.decodeIndexed("", DialogUtils.deriveIndex(4, 4, 4, 266) / 57));
             outcome = Outcome3.NO_CVM;
         }
 
@@ -187,7 +187,7 @@ public class PayWaveKernel implements PaymentTerminal {
         int ordinal = outcome.ordinal();
         expectedCodes[0] = ordinal == 2 ? 0 : ordinal == 3 ? 1 : ordinal == 4 ? 2 : 77;
 
-        Logger2.info(new StringBuilder()
+        AppLog.info(new StringBuilder()
                 .append(StringDecoder.decodeRotated(4, ""))
                 .append(expectedCodes[0])
                 .toString());
@@ -206,7 +206,7 @@ public class PayWaveKernel implements PaymentTerminal {
 
                 tlvStore.setTlv(EmvTag.FormFactorIndicator.label, byte1);
 
-                Logger2.debug(new StringBuilder()
+                AppLog.debug(new StringBuilder()
                         .append(StringDecoder.decodeKeyed(
                                 DialogUtils.deriveKey(7, 7, 7, DialogUtils.deriveIndex(28, 28, 28, 14) + 12), 66, ""))
                         .append(HexCodec2.bytesToHex(byte1.length, byte1))
@@ -226,7 +226,7 @@ public class PayWaveKernel implements PaymentTerminal {
         int statusCode = PayWave.PayWave_ReadAppData_Api();
         StringBuilder builder = new StringBuilder();
         DialogUtils.appendDecoded(216, 40, "", builder);
-        Logger2.info(builder.append(statusCode).toString());
+        AppLog.info(builder.append(statusCode).toString());
         return statusCode;
     }
 
@@ -256,7 +256,7 @@ public class PayWaveKernel implements PaymentTerminal {
         int response = PayWave.PayWave_AddApp_Api(mapper.convert(cfg));
 
 
-        Logger2.info(new StringBuilder()
+        AppLog.info(new StringBuilder()
                 .append(StringDecoder.decodeKeyed(DialogUtils.deriveKey(15, 15, 15, 99), 24, ""))
                 .append(response)
                 .toString());
@@ -266,18 +266,18 @@ public class PayWaveKernel implements PaymentTerminal {
     @Override
     public final int readStatusCode(COMMON_PPSE_STATUS param, int[] status, int cardReadResult) {
         int returnCode = PayWave.PayWave_SelectApp_Api(param);
-        Logger2.info(Helpers.formatResult(new StringBuilder(), StringDecoder.decodeRotated(5, ""), returnCode));
+        AppLog.info(Helpers.formatResult(new StringBuilder(), StringDecoder.decodeRotated(5, ""), returnCode));
         if (returnCode != 0)
             return returnCode;
 
         returnCode = PayWave.PayWave_InitApp_Api(status);
 
         if (status[0] == 0x02) {
-            Logger2.error(StringDecoder.decodeRotated(DialogUtils.deriveKey(12, 12, 12, 81), ""));
+            AppLog.error(StringDecoder.decodeRotated(DialogUtils.deriveKey(12, 12, 12, 81), ""));
             return StatusCodes.TRY_ANOTHER_INTERFACE.code;
         }else{
 
-            Logger2.info(Helpers.formatResult(new StringBuilder(), StringDecoder.decodeRotated(2, ""), returnCode));
+            AppLog.info(Helpers.formatResult(new StringBuilder(), StringDecoder.decodeRotated(2, ""), returnCode));
         }
 
         return returnCode;
@@ -296,7 +296,7 @@ public class PayWaveKernel implements PaymentTerminal {
 
         int selectResponse = PayWave.PayWave_ReadAppData_Api();
 
-        Logger2.info(new StringBuilder()
+        AppLog.info(new StringBuilder()
                 .append(DialogUtils.decodeOffset(9, 9, 33, ""))
                 .append(selectResponse)
                 .toString());
@@ -312,7 +312,7 @@ public class PayWaveKernel implements PaymentTerminal {
 
         StringBuilder builder = new StringBuilder();
         int appended = LogBuilder.appendDecoded(193, 34, "", builder, 0, 10);
-        Logger2.info(appended != 0 ? builder.append(selectResponse).toString() : null);
+        AppLog.info(appended != 0 ? builder.append(selectResponse).toString() : null);
 
         boolean doForceOnline = cb2 == Callback2.FORCE_ONLINE ||
                 cb2 == Callback2.ONLINE;

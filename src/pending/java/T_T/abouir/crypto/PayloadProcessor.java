@@ -51,7 +51,7 @@ public final class PayloadProcessor implements Callable {
                 try {
                     decoded = Base64.decode(scanResults, 0);
                 } catch (Exception e) {
-                    Logger2.logException(e);
+                    AppLog.logException(e);
                     break parse;
                 }
                 try {
@@ -71,7 +71,7 @@ public final class PayloadProcessor implements Callable {
                         tlvValue = parsed;
                     }
                 } catch (ParseException e) {
-                    Logger2.logException(e);
+                    AppLog.logException(e);
                 }
             }
         }
@@ -164,7 +164,7 @@ public final class PayloadProcessor implements Callable {
                 zero = fallback;
             }
             if (Integer.parseInt(zero) == 0) {
-                Logger2.error(failureLog.toString());
+                AppLog.error(failureLog.toString());
             }
             resultMarker = new DelegatingTransform(ErrorCode2.INVALID_PAYLOAD, ErrorKind.PAYMENT);
         } else {
@@ -214,7 +214,7 @@ public final class PayloadProcessor implements Callable {
                     counter += 12;
                 }
                 if (counter != 0) {
-                    Logger2.error(message);
+                    AppLog.error(message);
                 }
                 resultMarker = new DelegatingTransform(ErrorCode2.NO_APPLICATION, ErrorKind.PAYMENT);
             } else {

@@ -2,16 +2,16 @@ package T_T.abouir.crypto;
 
 import android.content.Context;
 
-import T_T.abouir.T_T.mh4;
+import androidx.appcompat.view.menu.MenuBuilder;
 import T_T.abouir.T_T.rh4;
 
 public interface PaymentCallbackMenu {
 
-    void onAttach(Context context, mh4 menu);
+    void onAttach(Context context, MenuBuilder menu);
 
     boolean onAccepted(NestedMenu contact);
 
-    void onResultReceived(mh4 menu, boolean success);
+    void onResultReceived(MenuBuilder menu, boolean success);
 
     boolean canHandle(rh4 metaData);
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class PaymentCardRenderer extends TransactionFillingStrategy
+public final class PaymentCardRenderer extends Session
 {
     public                                              PaymentCardRenderer(BaseApp schema, HostActivity host) {
         super(schema, host);
@@ -15,12 +15,12 @@ public final class PaymentCardRenderer extends TransactionFillingStrategy
         super.bindDateViews(transaction, holder);
 
         if (transaction.code!= null && !transaction.code.equals("")) {
-            holder.codeRow.setVisibility(View.VISIBLE);
+            holder.codeContainer.setVisibility(View.VISIBLE);
             holder.codeText.setText(transaction.code);
         }
 
         if (transaction.firstName != null && !transaction.firstName.equals("")) {
-            holder.nameRow.setVisibility(View.VISIBLE);
+            holder.nameContainer.setVisibility(View.VISIBLE);
             holder.nameText.setText(transaction.firstName);
         }
 
@@ -38,7 +38,7 @@ public final class PaymentCardRenderer extends TransactionFillingStrategy
         final View container = paymentCardView.findViewById(R.id.payment_card_container);
         container.setBackgroundResource(R.drawable.payment_card_reversal_background);
 
-        holder.cardContainer.addView(paymentCardView);
+        holder.container.addView(paymentCardView);
     }
 
     @Override

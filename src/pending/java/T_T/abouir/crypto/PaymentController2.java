@@ -225,7 +225,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
             numberText = "0";
             controller = null;
         } else {
-            Logger2.info(message);
+            AppLog.info(message);
             controller = this;
         }
         CardViewHolder scope2 = this.scope;
@@ -316,7 +316,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
             if (Integer.parseInt(digits) != 0) {
                 runnable = null;
             } else {
-                Logger2.info(text, args);
+                AppLog.info(text, args);
                 runnable = new ActionRunnable6(11, this);
             }
             OperationStatus status = OperationStatus.fromState(this.getState().dataStore.state);

@@ -83,7 +83,7 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
         int shift = i / i3;
         int seed = StringDecoder.seedFive();
         // the log message is decoded at run time
-        Logger2.debug(StringDecoder.decodeFrom(shift, seed * 5 % seed != 0 ? StringDecoder.decodeTail(23, "") : ""));
+        AppLog.debug(StringDecoder.decodeFrom(shift, seed * 5 % seed != 0 ? StringDecoder.decodeTail(23, "") : ""));
         ((Runnable) this.host).run();
     }
 
@@ -128,7 +128,7 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
             str2 = str3;
             i4 = 0;
         }
-        Logger2.debug(Integer.parseInt(str2) == 0 ? DialogUtils.formatByQuotient(i4, i4, i3, message) : message);
+        AppLog.debug(Integer.parseInt(str2) == 0 ? DialogUtils.formatByQuotient(i4, i4, i3, message) : message);
         ((Runnable) this.host).run();
     }
 
@@ -282,7 +282,7 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
         }
         if (Integer.parseInt(str) == 0) {
             objArr[index] = summary;
-            Logger2.debug(format, objArr);
+            AppLog.debug(format, objArr);
             materialHolder = (MaterialHolder) repository.materialHolder;
         }
         KeyMaterial keyMaterial = (KeyMaterial) materialHolder.material;

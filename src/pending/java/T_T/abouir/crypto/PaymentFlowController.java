@@ -79,7 +79,7 @@ public final class PaymentFlowController extends AbstractEventListener {
                 divisor = 0;
                 temp = pending;
             }
-            Logger2.warn(StringDecoder.decode(key, value / (Integer.parseInt(temp) == 0 ? divisor + divisor + divisor : fallback)));
+            AppLog.warn(StringDecoder.decode(key, value / (Integer.parseInt(temp) == 0 ? divisor + divisor + divisor : fallback)));
         }
         else {
             Supplier<HostActivity> hostActivitySupplier = this.activitySupplier;
@@ -125,7 +125,7 @@ public final class PaymentFlowController extends AbstractEventListener {
             value /= factor + factor;
             factor = StringDecoder.baseSeed();
         }
-        Logger2.warn(StringDecoder.decrypt(value,
+        AppLog.warn(StringDecoder.decrypt(value,
                 factor * 5 % factor == 0 ? ""
                 : StringDecoder.decrypt(23, "")));
     }
@@ -165,7 +165,7 @@ public final class PaymentFlowController extends AbstractEventListener {
             base = 33;
             factor = 3;
         }
-        Logger2.info(StringDecoder.decodeShifted((factor + factor + base) / 22, key));
+        AppLog.info(StringDecoder.decodeShifted((factor + factor + base) / 22, key));
 
         try {
             if (!PrintSupport.isAvailable(activity.get().getApp())) {
@@ -175,7 +175,7 @@ public final class PaymentFlowController extends AbstractEventListener {
             uiFlow.processWithRetryAlternate(context, activity.get().getApp().getPrintSettings());
         }
         catch (PageException e) {
-            Logger2.error(e);
+            AppLog.error(e);
             Context ctx;
             if (Integer.parseInt("0") != 0) {
                 ctx = null;

@@ -56,7 +56,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
             key /= divisor << 2;
             divisor = 26;
         }
-        Logger2.warn(StringDecoder.decodeRange(key, divisor, text));
+        AppLog.warn(StringDecoder.decodeRange(key, divisor, text));
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
             key /= divisor << 2;
             divisor = 60;
         }
-        Logger2.debug(StringDecoder.decodeRange(key, divisor, text));
+        AppLog.debug(StringDecoder.decodeRange(key, divisor, text));
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
             key += step;
             step = 20;
         }
-        Logger2.info(StringDecoder.decodeAt(key / step, text));
+        AppLog.info(StringDecoder.decodeAt(key / step, text));
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
             key += divisor;
             divisor = 32;
         }
-        Logger2.warn(StringDecoder.decodeWith(text, key / divisor));
+        AppLog.warn(StringDecoder.decodeWith(text, key / divisor));
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
             key += divisor;
             divisor = 8;
         }
-        Logger2.info(StringDecoder.decodeWith(text, key / divisor));
+        AppLog.info(StringDecoder.decodeWith(text, key / divisor));
     }
 
     @Override
@@ -259,7 +259,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
             digits = pending;
             width = 0;
         }
-        Logger2.warn(Integer.parseInt(digits) == 0 ? CodecUtil.decodeMixed(width, width, width, key, text) : text);
+        AppLog.warn(Integer.parseInt(digits) == 0 ? CodecUtil.decodeMixed(width, width, width, key, text) : text);
     }
 
     @Override
@@ -311,7 +311,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
             args = new Object[1];
         }
         args[0] = receipt.toString();
-        Logger2.info(format, args);
+        AppLog.info(format, args);
     }
 
     @Override
@@ -358,7 +358,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
             key /= divisor << 2;
             seed = StringDecoder.offset();
         }
-        Logger2.warn(StringDecoder.decodeFrom(key, seed * 4 % seed == 0 ? "" : StringDecoder.decodeWith("", 24)));
+        AppLog.warn(StringDecoder.decodeFrom(key, seed * 4 % seed == 0 ? "" : StringDecoder.decodeWith("", 24)));
     }
 
     @Override
@@ -434,7 +434,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
         }
         int key = total / divisor;
         int seed = StringDecoder.offset();
-        Logger2.warn(StringDecoder.decodeFrom(key, seed * 3 % seed != 0 ? StringDecoder.decodeRange(48, 116, "") : ""));
+        AppLog.warn(StringDecoder.decodeFrom(key, seed * 3 % seed != 0 ? StringDecoder.decodeRange(48, 116, "") : ""));
     }
 
     @Override
@@ -483,7 +483,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
         } else {
             divisor = 0;
         }
-        Logger2.warn(StringDecoder.decodeRange(key, divisor, text));
+        AppLog.warn(StringDecoder.decodeRange(key, divisor, text));
     }
 
     @Override
@@ -506,6 +506,6 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
             key += divisor;
             divisor = 28;
         }
-        Logger2.warn(StringDecoder.decodeRange(key / divisor, 73, text));
+        AppLog.warn(StringDecoder.decodeRange(key / divisor, 73, text));
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class PaymentListItem extends TransactionFillingStrategy {
+public final class PaymentListItem extends Session {
     public PaymentListItem(BaseApp baseApp, HostActivity baseActivity) {
         super(baseApp, baseActivity);
     }
@@ -41,10 +41,10 @@ public final class PaymentListItem extends TransactionFillingStrategy {
     @Override
     public final void fillView(TimestampedRecord inTransaction, TransactionViewHolder3 holder3) {
         boolean supported = JobFactory.isSupported(inTransaction);
-        holder3.statusView.setText(OperationMessages.operationMessage(JobFactory.getConfig(inTransaction), supported));
-        holder3.statusView.setTextColor(activity.getResources().getColor(R.color.paymentColor));
+        holder3.statusText.setText(OperationMessages.operationMessage(JobFactory.getConfig(inTransaction), supported));
+        holder3.statusText.setTextColor(activity.getResources().getColor(R.color.paymentColor));
         if (!supported) {
-            holder3.iconView.setImageResource(R.drawable.checkmark);
+            holder3.statusIcon.setImageResource(R.drawable.checkmark);
         }
     }
 

@@ -410,7 +410,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
         }
         int key = base / divisor;
         int seed = StringDecoder.seed();
-        Logger2.log(StringDecoder.decode(key, seed * 3 % seed == 0 ? "" : StringDecoder.unscramble(126, "")));
+        AppLog.log(StringDecoder.decode(key, seed * 3 % seed == 0 ? "" : StringDecoder.unscramble(126, "")));
         networkConnector.listener = listener;
     }
 
@@ -515,6 +515,6 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
     @Override
     public final void onTransactionClose(final PlaceholderHolder placeholderHolder) {
         CloseEvent closeEvent = (CloseEvent) placeholderHolder;
-        ((TransactionCloser) (Marker18) this.target).close();
+        ((TransactionCloser) (SessionManager) this.target).close();
     }
 }

@@ -40,7 +40,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
         }
         int key = value / (Integer.parseInt(digits) == 0 ? factor + factor + factor : fallbackDivisor);
         int check = StringTable4.checkValue();
-        Logger2.debug(StringTable4.decodeShifted(key, check * 2 % check != 0 ? StringTable4.decodeFragment(7, "") : ""));
+        AppLog.debug(StringTable4.decodeShifted(key, check * 2 % check != 0 ? StringTable4.decodeFragment(7, "") : ""));
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
         }
         int key = dividend / divisor;
         int guard = StringTable4.guardValue();
-        Logger2.warn(StringTable4.decodeFragment(key, guard * 4 % guard == 0 ? "" : StringTable4.decodeFragment(108, "")));
+        AppLog.warn(StringTable4.decodeFragment(key, guard * 4 % guard == 0 ? "" : StringTable4.decodeFragment(108, "")));
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
             arguments = new Object[1];
         }
         arguments[0] = enabled;
-        Logger2.info(format, arguments);
+        AppLog.info(format, arguments);
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
         }
         Object[] arguments = new Object[argumentCount];
         arguments[0] = context.toString();
-        Logger2.info(format, arguments);
+        AppLog.info(format, arguments);
     }
 
     @Override
@@ -227,7 +227,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
         }
         int key = dividend / divisor;
         int guard = StringTable4.guardValue();
-        Logger2.warn(StringTable4.decodeFragment(key, guard * 4 % guard == 0 ? "" : StringTable4.decodeKeyed("", 13)));
+        AppLog.warn(StringTable4.decodeFragment(key, guard * 4 % guard == 0 ? "" : StringTable4.decodeKeyed("", 13)));
     }
 
     @Override
@@ -280,7 +280,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
             value /= divisor << 2;
             check = StringTable4.checkValue();
         }
-        Logger2.warn(StringTable4.decodeShifted(value, check * 3 % check == 0 ? "" : StringTable4.decodeShifted(50, "")));
+        AppLog.warn(StringTable4.decodeShifted(value, check * 3 % check == 0 ? "" : StringTable4.decodeShifted(50, "")));
     }
 
     @Override
@@ -333,6 +333,6 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
             digits = altDigits;
             offset = 0;
         }
-        Logger2.warn(Integer.parseInt(digits) == 0 ? StringCodec.decodeSpan(offset, offset, value, text) : text);
+        AppLog.warn(Integer.parseInt(digits) == 0 ? StringCodec.decodeSpan(offset, offset, value, text) : text);
     }
 }

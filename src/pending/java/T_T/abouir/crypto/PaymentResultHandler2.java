@@ -18,7 +18,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
 
     // Shows the success dialog and logs the result.
     @Override
-    public final void onItem(BaseOptions options) {
+    public final void onItem(ApiResult options) {
         String logFlag = "0";
         int flag = Integer.parseInt("0");
         String carryFlag = "0";
@@ -101,7 +101,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             logKey /= logStep << 2;
             logStep = StringDecoder.counter();
         }
-        Logger2.info(StringDecoder.decodeIndexed(logKey, logStep * 3 % logStep == 0 ? "" : StringDecoder.pad("", 1)), options);
+        AppLog.info(StringDecoder.decodeIndexed(logKey, logStep * 3 % logStep == 0 ? "" : StringDecoder.pad("", 1)), options);
     }
 
     // Queues an amount request for the given amount and dispatches it.
@@ -184,7 +184,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
         }
         int logIndex = logKey / (Integer.parseInt(logFlag) != 0 ? 1 : divisor + divisor + divisor);
         int logGuard = StringDecoder.modulus();
-        Logger2.debug(StringDecoder.decodeShifted(logIndex,
+        AppLog.debug(StringDecoder.decodeShifted(logIndex,
                 logGuard * 3 % logGuard == 0 ? "" : StringDecoder.decodeAt(17, 98, "")));
         synchronized (runner.connection) {
             TaskNavigator navigator = runner.navigator;
@@ -299,7 +299,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             logFlag = "0";
             logDivisor = 36;
         }
-        Logger2.debug(Integer.parseInt(logFlag) == 0 ? StringDecoder.pad(logText, logKey / logDivisor) : logText);
+        AppLog.debug(Integer.parseInt(logFlag) == 0 ? StringDecoder.pad(logText, logKey / logDivisor) : logText);
         synchronized (runner.connection) {
             TaskNavigator navigator = runner.navigator;
             int taskStep;
@@ -390,7 +390,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             logKey += logDivisor;
             logDivisor = 16;
         }
-        Logger2.error(StringDecoder.decodeAt(logKey / logDivisor, 96, logText));
+        AppLog.error(StringDecoder.decodeAt(logKey / logDivisor, 96, logText));
     }
 
     // Shows an error dialog with the given message and logs it.
@@ -462,6 +462,6 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             logKey = NumberMixer.blend(mixValue, mixValue, mixValue, logKey);
             logGuard = StringDecoder.counter();
         }
-        Logger2.errorDetail(StringDecoder.decodeIndexed(logKey, logGuard * 5 % logGuard == 0 ? "" : StringDecoder.pad("", 117)), error);
+        AppLog.errorDetail(StringDecoder.decodeIndexed(logKey, logGuard * 5 % logGuard == 0 ? "" : StringDecoder.pad("", 117)), error);
     }
 }

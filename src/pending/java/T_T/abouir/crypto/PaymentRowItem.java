@@ -16,7 +16,7 @@ import ru.fenvavo.softpos.vebpos.R;
  * only refuses cancel and callback, and any other kind uses the superclass rules for those two
  * checks.
  */
-public final class PaymentRowItem extends TransactionFillingStrategy {
+public final class PaymentRowItem extends Session {
 
     public final int kind;
 

@@ -12,7 +12,7 @@ import ru.fenvavo.softpos.vebpos.R;
  * Row binder for a single card type; the records it shows can neither be called back nor
  * cancelled.
  */
-public final class PaymentRowView extends TransactionFillingStrategy {
+public final class PaymentRowView extends Session {
 
     public final CardType cardType;
 
@@ -91,17 +91,17 @@ public final class PaymentRowView extends TransactionFillingStrategy {
         if (Integer.parseInt("0") != 0) {
             containStampTrx = true;
         } else {
-            textView = viewHolder.titleView;
+            textView = viewHolder.statusText;
             status = StateMapper10.getConfig(trxLocal);
             i = 6;
         }
         if (i != 0) {
             textView.setText(OperationMessages.operationMessage(status, containStampTrx));
-            textView = viewHolder.titleView;
+            textView = viewHolder.statusText;
         }
         textView.setTextColor(this.activity.getResources().getColor(R.color.refund_text_color));
         if (!containStampTrx) {
-            viewHolder.iconView.setImageResource(R.drawable.refund);
+            viewHolder.statusIcon.setImageResource(R.drawable.refund);
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class PaymentRowView2 extends TransactionFillingStrategy {
+public final class PaymentRowView2 extends Session {
     public final CardType cardType;
 
     public PaymentRowView2(Schema currencyFormatter, HostActivity activity, CardType cardType) {
@@ -36,13 +36,13 @@ public final class PaymentRowView2 extends TransactionFillingStrategy {
             supported = true;
         } else {
             StatusInfo2 operationMessage = StateMapper10.getConfig(transaction);
-            messageView = holder.messageView;
+            messageView = holder.statusText;
             config = operationMessage;
         }
         messageView.setText(OperationMessages.operationMessage(config, supported));
-        holder.messageView.setTextColor(this.activity.getResources().getColor(R.color.paymentColor));
+        holder.statusText.setTextColor(this.activity.getResources().getColor(R.color.paymentColor));
         if (!supported) {
-            holder.iconView.setImageResource(R.drawable.cancel);
+            holder.statusIcon.setImageResource(R.drawable.cancel);
         }
     }
 

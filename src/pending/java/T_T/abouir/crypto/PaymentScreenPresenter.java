@@ -40,7 +40,7 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
             i1 += i3;
             i3 = 36;
         }
-        Logger2.debug(StringDecoder.decodeAt(s, i1 / i3));
+        AppLog.debug(StringDecoder.decodeAt(s, i1 / i3));
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
             sb.append(decodeValue);
             sb.append(request5.toString());
         }
-        Logger2.debug(sb.toString());
+        AppLog.debug(sb.toString());
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class PaymentService extends ForwardingSession2 {
             return new PaymentService(componentHolder);
 
         } catch (Exception e) {
-            Logger2.error(e);
+            AppLog.error(e);
             return null;
         }
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class PaymentSystemItemView extends TransactionFillingStrategy {
+public final class PaymentSystemItemView extends Session {
 
     public PaymentSystemItemView(BaseApp app, HostActivity activity) {
         super(app, activity);
@@ -57,18 +57,18 @@ public final class PaymentSystemItemView extends TransactionFillingStrategy {
         relativeLayout.addView(textView);
         linearLayout.addView(relativeLayout);
         linearLayout.addView(barcodeView);
-        holder.contentLayout.addView(linearLayout);
+        holder.container.addView(linearLayout);
     }
 
     @Override
     public final void fillView(TimestampedRecord entity, TransactionViewHolder3 viewHolder) {
         boolean isSupported = StateMapper10.isSupported(entity);
-        TextView textView = viewHolder.titleView;
+        TextView textView = viewHolder.statusText;
         StatusInfo2 statusInfo2 = StateMapper10.getConfig(entity);
         textView.setText(OperationMessages.operationMessage(statusInfo2, isSupported));
-        viewHolder.titleView.setTextColor(this.activity.getResources().getColor(R.color.refund_text_color));
+        viewHolder.statusText.setTextColor(this.activity.getResources().getColor(R.color.refund_text_color));
         if (!isSupported) {
-            viewHolder.iconView.setImageResource(R.drawable.refund);
+            viewHolder.statusIcon.setImageResource(R.drawable.refund);
         }
     }
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public interface PaymentView<T extends BaseOptions> extends IntCallback {
+public interface PaymentView<T extends ApiResult> extends IntCallback {
     void clearForm();
 
     void refresh2();

@@ -7,7 +7,7 @@ public final class PerformanceLogger {
 
     static {
         String simpleName = PerformanceLogger.class.getSimpleName();
-        LogSink defaultSink = Logger2.defaultSink;
+        LogSink defaultSink = AppLog.defaultSink;
         LOGGER = new LogSink(simpleName);
     }
 

@@ -138,7 +138,7 @@ public final class PlayerListener implements ComponentSource {
 			sb.append(data.toString());
 		}
 
-		Logger2.debug(sb.toString());
+		AppLog.debug(sb.toString());
 	}
 
 	@Override
@@ -187,6 +187,6 @@ public final class PlayerListener implements ComponentSource {
 			step += 13;
 		}
 
-		Logger2.debug(step != 0 ? TextCodec.decode(length, length, offset, key) : key);
+		AppLog.debug(step != 0 ? TextCodec.decode(length, length, offset, key) : key);
 	}
 }

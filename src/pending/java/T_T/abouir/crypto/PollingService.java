@@ -90,7 +90,7 @@ public class PollingService implements Startable {
                 args = new Object[1];
             }
             args[0] = e.getMessage();
-            Logger2.warn(format, args);
+            AppLog.warn(format, args);
         }
 
         if (flag.get()) {
@@ -173,7 +173,7 @@ public class PollingService implements Startable {
             int shift = key / (Integer.parseInt(flagText) == 0 ? factor + factor + factor : fallbackDivisor);
             int seed = TextDecoder.baseSeed();
             String message = TextDecoder.decode(shift, seed * 4 % seed != 0 ? TextDecoder.decode(82, "") : "");
-            Logger2.warn(message);
+            AppLog.warn(message);
             scheduler.dispatchReset();
         } else {
             (new AuthHelper(this.context)).fetchToken(this.configStore, email);

@@ -412,7 +412,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
                     numerator /= shift << 2;
                     seed = StringDecoder.stringSeed();
                 }
-                Logger2.debug(StringDecoder.decodeString(numerator,
+                AppLog.debug(StringDecoder.decodeString(numerator,
                         seed * 4 % seed != 0 ? StringDecoder.decode("", 69) : ""));
                 networkConnector.connection = connection;
             }
@@ -462,7 +462,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         } else {
             marker = pending;
         }
-        Logger2.info(Integer.parseInt(marker) == 0 ? StringDecoder.decode(encoded, numerator / divisor) : encoded);
+        AppLog.info(Integer.parseInt(marker) == 0 ? StringDecoder.decode(encoded, numerator / divisor) : encoded);
         networkConnectionManager.connection = connection;
         BaseConnection channel = (BaseConnection) connection;
         if (!channel.isConnected()) {
@@ -1408,7 +1408,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
             step += 4;
             factor = 20;
         }
-        Logger2.warn(step != 0 ? StringDecoder.decode(numerator / factor, 112, encoded) : encoded);
+        AppLog.warn(step != 0 ? StringDecoder.decode(numerator / factor, 112, encoded) : encoded);
         ((Runnable) this.owner).run();
     }
 
@@ -1487,7 +1487,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
             holderView = animationContainer.findViewById(R.id.payment_system_animation_holder);
         }
         ViewGroup holder = (ViewGroup) holderView;
-        Logger2.debug(paymentSystem.label);
+        AppLog.debug(paymentSystem.label);
         HandshakeListener msg;
         switch (paymentSystem.ordinal()) {
             case 1:

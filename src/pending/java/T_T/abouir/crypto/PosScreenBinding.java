@@ -83,7 +83,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
             flag = 13;
             binding = null;
         } else {
-            Logger2.info(message);
+            AppLog.info(message);
             flag = 3;
             binding = this;
         }
@@ -178,7 +178,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
         }
         Object connector = this.target;
         if (remaining != 0) {
-            Logger2.info(message, args);
+            AppLog.info(message, args);
             ((NetworkConnector) connector).unregisterReceiver();
         }
         ((NetworkConnector) connector).ready = false;
@@ -263,7 +263,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
         } else {
             flag = pending;
         }
-        Logger2.info(Integer.parseInt(flag) == 0 ? StringDecoder.decodeWithSeed(message, shift / divisor) : message);
+        AppLog.info(Integer.parseInt(flag) == 0 ? StringDecoder.decodeWithSeed(message, shift / divisor) : message);
         ((NetworkConnector) target).listener.onListReceived(arrayList);
     }
 
@@ -362,7 +362,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
             pending = "0";
             binding = null;
         } else {
-            Logger2.info(message);
+            AppLog.info(message);
             binding = this;
         }
         if (step != 0) {
@@ -468,7 +468,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
         }
         NetworkConnector connector;
         if (remaining != 0) {
-            Logger2.error(message);
+            AppLog.error(message);
             connector = (NetworkConnector) this.target;
         } else {
             connector = null;

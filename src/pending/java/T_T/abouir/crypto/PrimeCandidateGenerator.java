@@ -4,10 +4,10 @@ import java.security.SecureRandom;
 
 public final class PrimeCandidateGenerator extends ParametersBase {
 
-    public final GroupParameters params;
+    public final DSAParameters params;
 
-    public PrimeCandidateGenerator(SecureRandom random, GroupParameters params) {
-        super(params.modulus.bitLength() - 1, random);
+    public PrimeCandidateGenerator(SecureRandom random, DSAParameters params) {
+        super(params.p.bitLength() - 1, random);
         this.params = params;
     }
 }

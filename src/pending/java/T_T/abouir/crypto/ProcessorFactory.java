@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class ProcessorFactory {
     // Основной процессор
-    public static TransactionFillingStrategy createPrimaryProcessor(StatusInfo2 status, BaseApp binding, HostActivity listener) {
+    public static Session createPrimaryProcessor(StatusInfo2 status, BaseApp binding, HostActivity listener) {
         switch (status.ordinal()) {
             case 1:
                 return new PaymentRowItem(binding, listener, 0);
@@ -21,7 +21,7 @@ public final class ProcessorFactory {
     }
 
     // Вторичный процессор
-    public static TransactionFillingStrategy createSecondaryProcessor(StatusInfo2 status, BaseApp binding, HostActivity listener) {
+    public static Session createSecondaryProcessor(StatusInfo2 status, BaseApp binding, HostActivity listener) {
         switch (status.ordinal()) {
             case 1:
                 return new TransactionItemBinder(binding, listener);
@@ -42,7 +42,7 @@ public final class ProcessorFactory {
     }
 
     // Третичный процессор
-    public static TransactionFillingStrategy createTertiaryProcessor(StatusInfo2 status, BaseApp binding, HostActivity listener) {
+    public static Session createTertiaryProcessor(StatusInfo2 status, BaseApp binding, HostActivity listener) {
         switch (status.ordinal()) {
             case 1:
             case 2:
@@ -65,7 +65,7 @@ public final class ProcessorFactory {
     }
 
     // Процессор на основе типа карты
-    public static TransactionFillingStrategy createRoutedProcessor(StatusInfo2 status, CardType cardType, BaseApp binding, HostActivity listener) {
+    public static Session createRoutedProcessor(StatusInfo2 status, CardType cardType, BaseApp binding, HostActivity listener) {
         switch (status.ordinal()) {
             case 1:
                 return new PaymentRowView(binding, listener, cardType);

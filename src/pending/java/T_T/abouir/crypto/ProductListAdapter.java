@@ -59,8 +59,8 @@ public final class ProductListAdapter extends BaseAdapter {
 
             holder = new PaymentViewHolder();
             holder.container = view.findViewById(R.id.productContainer);
-            holder.rolledImage = view.findViewById(com.visa.R.id.icon);
-            holder.amountView = view.findViewById(com.visa.R.id.title);
+            holder.rolledImage = view.findViewById(R.id.icon);
+            holder.amountView = view.findViewById(R.id.title);
             holder.titleView = view.findViewById(R.id.description);
             holder.statusView = view.findViewById(R.id.price);
             holder.subtitleView = view.findViewById(R.id.count);

@@ -73,7 +73,7 @@ public final class ProgressObserver extends ResultHandler {
             }
             int key = dividend / divisor;
             int nextKey = StringCodec.nextKey();
-            Logger2.error(StringCodec.decrypt(key,
+            AppLog.error(StringCodec.decrypt(key,
                     nextKey * 2 % nextKey != 0 ? StringCodec.unmask(5, 119, "")
                     : ""));
             int messageKey;

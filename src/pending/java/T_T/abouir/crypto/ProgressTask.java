@@ -74,13 +74,13 @@ public final class ProgressTask implements Runnable {
                 return;
             }
             case 11:
-                ((ActivityHost) this.target).closeScreen();
+                ((BaseController) this.target).closeScreen();
                 return;
             case 12:
                 ((SettingsPresenter) this.target).host.update();
                 return;
             case 13: {
-                ActivityHost host = (ContentPresenter) this.target;
+                BaseController host = (ContentPresenter) this.target;
                 int dialogId = ContentPresenter.DIALOG_ID;
                 host.getClass();
                 EmptyResult result = EmptyResult.INSTANCE;

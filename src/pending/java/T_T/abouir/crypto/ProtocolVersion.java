@@ -9,18 +9,18 @@ public final class ProtocolVersion extends ASN1Object
 
     public ProtocolVersion(Asn1Sequence seq)
     {
-        this.major = ASN1Integer.getInstance(seq.getElementAt(0)).toUnsignedInt();
+        this.major = Asn1Integer.getInstance(seq.getElementAt(0)).toUnsignedInt();
 
-        if (seq.getElementAt(1) instanceof ASN1Integer)
+        if (seq.getElementAt(1) instanceof Asn1Integer)
         {
-            this.minor = ((ASN1Integer)seq.getElementAt(1)).toUnsignedInt();
+            this.minor = ((Asn1Integer)seq.getElementAt(1)).toUnsignedInt();
         }
         else if (seq.getElementAt(1) instanceof Asn1Sequence)
         {
             Asn1Sequence minVer2 = Asn1Sequence.getInstance(seq.getElementAt(1));
-            this.minor = ASN1Integer.getInstance(minVer2.getElementAt(0)).toUnsignedInt();
-            this.patch = ASN1Integer.getInstance(minVer2.getElementAt(1)).toUnsignedInt();
-            this.build = ASN1Integer.getInstance(minVer2.getElementAt(2)).toUnsignedInt();
+            this.minor = Asn1Integer.getInstance(minVer2.getElementAt(0)).toUnsignedInt();
+            this.patch = Asn1Integer.getInstance(minVer2.getElementAt(1)).toUnsignedInt();
+            this.build = Asn1Integer.getInstance(minVer2.getElementAt(2)).toUnsignedInt();
         }
         else
         {
@@ -35,13 +35,13 @@ public final class ProtocolVersion extends ASN1Object
     public final ASN1Primitive toNode()
     {
         Asn1Vector extension = new Asn1Vector(2);
-        extension.add(new ASN1Integer(this.major));
+        extension.add(new Asn1Integer(this.major));
 
         int min = this.minor;
         int pa = this.patch;
         if (pa == 0)
         {
-            extension.add(new ASN1Integer(min));
+            extension.add(new Asn1Integer(min));
         }
         else
         {
@@ -54,14 +54,14 @@ public final class ProtocolVersion extends ASN1Object
             }
             else
             {
-                xtension.add(new ASN1Integer(min));
+                xtension.add(new Asn1Integer(min));
                 step = 11;
             }
             if (step != 0)
             {
-                xtension.add(new ASN1Integer(pa));
+                xtension.add(new Asn1Integer(pa));
             }
-            xtension.add(new ASN1Integer(this.build));
+            xtension.add(new Asn1Integer(this.build));
             extension.add(new DerSequence(xtension));
         }
 

@@ -78,7 +78,7 @@ public class PureKernel implements CardSession2 {
       guard = altGuard;
     }
     args[index] = StringDecoder.decodeWith(key, value / (Integer.parseInt(guard) == 0 ? factor + (factor + factor) : factor));
-    Logger2.debug("", args);
+    AppLog.debug("", args);
     PURE.ClearApp_Api();
   }
 
@@ -149,7 +149,7 @@ public class PureKernel implements CardSession2 {
     }
     target[index] = DescriptorChecker.describe(value, divisor * 3 % divisor != 0 ? StringDecoder.decodeAlt(28, "") : "",
             builder, ret);
-    Logger2.debug(tag, args);
+    AppLog.debug(tag, args);
     return ret;
   }
 
@@ -273,7 +273,7 @@ public class PureKernel implements CardSession2 {
     }
     selectTarget[selectIndex] = ResultDescriber.describe(selectValue, selectSeed * 2 % selectSeed != 0 ? StringDecoder.decode(115, "") : "",
             selectBuilder, selectRet);
-    Logger2.debug(selectTag, selectArgs);
+    AppLog.debug(selectTag, selectArgs);
     if (selectRet != 0) {
       return selectRet;
     }
@@ -327,7 +327,7 @@ public class PureKernel implements CardSession2 {
     int initSeed = StringDecoder.seed();
     initTarget[initIndex] = ResultDescriber.describe(initValue, initSeed * 2 % initSeed != 0 ? StringDecoder.decodeRange(72, 13, "") : "", initBuilder,
             initRet);
-    Logger2.debug(initTag, initArgs);
+    AppLog.debug(initTag, initArgs);
     return initRet;
   }
 
@@ -394,7 +394,7 @@ public class PureKernel implements CardSession2 {
     args[index] = DescriptorChecker.describe(quotient,
             seed * 2 % seed != 0 ? StringDecoder.decodeAlt(96, "")
             : "", builder, ret);
-    Logger2.debug(tag, args);
+    AppLog.debug(tag, args);
     return ret;
   }
 
@@ -502,7 +502,7 @@ public class PureKernel implements CardSession2 {
     readArgs[readIndex] = DescriptorChecker.describe(readValue,
             readSeed * 2 % readSeed != 0 ? StringDecoder.decodeAlt(93, "")
             : "", readBuilder, readRet);
-    Logger2.debug(readTag, readArgsRef);
+    AppLog.debug(readTag, readArgsRef);
     if (readRet != 0) {
       return readRet;
     }
@@ -580,7 +580,7 @@ public class PureKernel implements CardSession2 {
     authArgs[authIndex] = DescriptorChecker.describe(authQuotient,
             authSeed * 2 % authSeed == 0 ? ""
             : StringDecoder.decode(117, ""), authBuilder, authRet);
-    Logger2.debug(authTag, authArgsRef);
+    AppLog.debug(authTag, authArgsRef);
     if (authRet != 0) {
       return authRet;
     }
@@ -644,7 +644,7 @@ public class PureKernel implements CardSession2 {
     restrictArgs[restrictIndex] = DescriptorChecker.describe(restrictQuotient,
             restrictSeed * 2 % restrictSeed != 0 ? StringDecoder.decodeShift(75, "")
             : "", restrictBuilder, restrictRet);
-    Logger2.debug(restrictTag, restrictArgsRef);
+    AppLog.debug(restrictTag, restrictArgsRef);
     if (restrictRet != 0) {
       return restrictRet;
     }
@@ -768,7 +768,7 @@ public class PureKernel implements CardSession2 {
       verifyBuilder.append(Arrays.toString(req));
     }
     verifyArgsRef[verifyIndex] = verifyBuilder.toString();
-    Logger2.debug(verifyTag, verifyArgs);
+    AppLog.debug(verifyTag, verifyArgs);
     if (verifyRet != 0) {
       return verifyRet;
     }
@@ -845,7 +845,7 @@ public class PureKernel implements CardSession2 {
     riskArgs[riskIndex] = DescriptorChecker.describe(riskValue,
             riskSeed * 3 % riskSeed != 0 ? StringDecoder.decodeAlt(116, "")
             : "", riskBuilder, riskRet);
-    Logger2.debug(riskTag, riskArgsRef);
+    AppLog.debug(riskTag, riskArgsRef);
     if (riskRet != 0) {
       return riskRet;
     }
@@ -933,7 +933,7 @@ public class PureKernel implements CardSession2 {
     int actionSeed = StringDecoder.primeSeed();
     actionArgs[actionIndex] = DescriptorChecker.describe(actionQuotient, actionSeed * 5 % actionSeed != 0 ? StringDecoder.decodeShift(20, "") : "",
             actionBuilder, actionRet);
-    Logger2.debug(actionTag, actionArgsRef);
+    AppLog.debug(actionTag, actionArgsRef);
     if (actionRet != 0) {
       return actionRet;
     }
@@ -1005,7 +1005,7 @@ public class PureKernel implements CardSession2 {
     completeArgsRef[completeIndex] = DescriptorChecker.describe(completeValue,
             completeSeed * 4 % completeSeed == 0 ? ""
             : StringDecoder.decodeShift(32, ""), completeBuilder, completeRet);
-    Logger2.debug(completeTag, completeArgs);
+    AppLog.debug(completeTag, completeArgs);
     return completeRet;
   }
 
@@ -1046,7 +1046,7 @@ public class PureKernel implements CardSession2 {
       guard = altGuard;
       divisor = 0;
     }
-    Logger2.info(StringDecoder.decodeWith(key, value / (Integer.parseInt(guard) == 0 ? divisor + divisor + divisor : fallback)));
+    AppLog.info(StringDecoder.decodeWith(key, value / (Integer.parseInt(guard) == 0 ? divisor + divisor + divisor : fallback)));
     return ret;
   }
 }

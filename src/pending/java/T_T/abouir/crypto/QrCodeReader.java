@@ -1,5 +1,9 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.DecodeHintType;
+
+import com.google.zxing.BarcodeFormat;
+
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Map;
@@ -18,7 +22,7 @@ public final class QrCodeReader implements CodeReader {
 
     @Override
     public final ScanResult decodeWithHints(c40 image,
-                                             Map<yp1, ?> hints) throws PrecomputedException,
+                                             Map<DecodeHintType, ?> hints) throws PrecomputedException,
             PreallocatedException,
             ControlFlowException {
         BitMatrix2 matrix = image.a();
@@ -529,7 +533,7 @@ public final class QrCodeReader implements CodeReader {
         if (Integer.parseInt("0") != 0) {
             decoderResult = null;
         } else {
-            decoderResult = new ScanResult(decoded, rawBytes, QrCodeReader.EMPTY_POINTS, wz.j);
+            decoderResult = new ScanResult(decoded, rawBytes, QrCodeReader.EMPTY_POINTS, BarcodeFormat.MAXICODE);
         }
         if (encoding != null) {
             decoderResult.putMetadata(m66.c, encoding);

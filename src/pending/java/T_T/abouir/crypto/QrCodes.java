@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.BarcodeFormat;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -16,12 +18,12 @@ public final class QrCodes {
         try {
             result = reader.a(binaryBitmap).a;
         } catch (Exception e) {
-            Logger2.error(e);
+            AppLog.error(e);
         }
         return result;
     }
 
-    public static Bitmap encodeQr(String url, wz format, int width, int height) throws lr8 {
+    public static Bitmap encodeQr(String url, BarcodeFormat format, int width, int height) throws lr8 {
         if (Integer.parseInt("0") != 0 || url == null) {
             return null;
         }

@@ -348,7 +348,7 @@ public final class QrPaymentBinding implements UpdateListener {
         } else {
             seed = 1;
         }
-        Logger2.debug(StringDecoder.unscramble(logKey,
+        AppLog.debug(StringDecoder.unscramble(logKey,
                 seed * 4 % seed == 0 ? "" : StringDecoder.decode("", 23)));
         synchronized (messageCache) {
             if (key != null) {
@@ -399,7 +399,7 @@ public final class QrPaymentBinding implements UpdateListener {
                 }
                 int messageKey = numerator / divisor;
                 int messageSeed = StringDecoder.nextSeed();
-                Logger2.debug(StringDecoder.unscramble(messageKey,
+                AppLog.debug(StringDecoder.unscramble(messageKey,
                         messageSeed * 5 % messageSeed != 0 ? StringDecoder.decode("", 114)
                         : ""));
                 String value = recordData2.value;
@@ -409,7 +409,7 @@ public final class QrPaymentBinding implements UpdateListener {
                         String message = Integer.parseInt("0") == 0 ? MessageCache.formatMessage(sourceKey.text, value, secret) : fallback;
                         secureCache.write((Label3) messageCache.cache.get(sourceKey), message);
                     } catch (Exception e) {
-                        Logger2.warn(e);
+                        AppLog.warn(e);
                     }
                 }
             }

@@ -8,7 +8,7 @@ public final class RandomBigIntegers {
     public static final BigInteger TWO = BigInteger.valueOf(2);
     public static final RandomBigIntegers INSTANCE = new RandomBigIntegers();
 
-    public static BigInteger generateRandom(SecureRandom secureRandom, GroupParameters parameters) {
+    public static BigInteger generateRandom(SecureRandom secureRandom, DSAParameters parameters) {
         int keyBits = parameters.keyBits;
         if (keyBits != 0) {
             int minWeight = keyBits >>> 2;

@@ -51,7 +51,7 @@ public final class ReceiptPrinter {
             final String i = p * 2 % p != 0 ?
                     StringDecoder.decodeText(0x28, "") :
                     "";
-            Logger2.warn(StringDecoder.decodeText(
+            AppLog.warn(StringDecoder.decodeText(
                     4,
                     i));
         }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ReceiptPrinter3 implements ResponseHandler2<BaseOptions> {
+public final class ReceiptPrinter3 implements ResponseHandler2<ApiResult> {
 
     public final QrResultPresenter host;
 
@@ -9,7 +9,7 @@ public final class ReceiptPrinter3 implements ResponseHandler2<BaseOptions> {
     }
 
     @Override
-    public void onItem(BaseOptions ab) {
+    public void onItem(ApiResult ab) {
         if (!(Integer.parseInt("0") != 0)) {
             ((ResultFragment) host.resultView).showResultOnUiThread();
         }
@@ -26,7 +26,7 @@ public final class ReceiptPrinter3 implements ResponseHandler2<BaseOptions> {
             dt.append(" ");
         }
         dt.append(ab.details);
-        Logger2.warn(dt.toString());
+        AppLog.warn(dt.toString());
 
     }
 
@@ -45,7 +45,7 @@ public final class ReceiptPrinter3 implements ResponseHandler2<BaseOptions> {
             message = Joiner.decode(8, 8, 8, 110, message);
         }
 
-        Logger2.info(message);
+        AppLog.info(message);
         if (!(Integer.parseInt("0") != 0)) {
             host.helper.lastRecord = u;
         }
@@ -59,7 +59,7 @@ public final class ReceiptPrinter3 implements ResponseHandler2<BaseOptions> {
         if (!(Integer.parseInt("0") != 0)) {
             message = TextCodec.decode(11, 11, 72, message);
         }
-        Logger2.warn(message, new Object[]{progress});
+        AppLog.warn(message, new Object[]{progress});
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ReceiptPrinter3 implements ResponseHandler2<BaseOptions> {
         if (!(Integer.parseInt("0") != 0)) {
             complete = StringCodec.decodeTail(complete, 6);
         }
-        Logger2.warn(complete);
+        AppLog.warn(complete);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ReceiptPrinter3 implements ResponseHandler2<BaseOptions> {
         }
         int seed = StringCodec.seed();
         String clear = StringCodec.decode(2, seed * 5 % seed != 0 ? StringCodec.decodeAlt(16, "") : "");
-        Logger2.warn(clear);
+        AppLog.warn(clear);
     }
 
     @Override

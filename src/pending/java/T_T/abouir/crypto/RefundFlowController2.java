@@ -17,7 +17,7 @@ public final class RefundFlowController2 extends
 
     @Override
     public final void onUpdate(NotificationAction message, Credentials progressData) {
-        Logger2.info(StringDecoder2.decode(6, 6, 26, ""));
+        AppLog.info(StringDecoder2.decode(6, 6, 26, ""));
 
         // the progress is forwarded only when the message stage fits the selected mode
         boolean notFinish = false;

@@ -25,17 +25,17 @@ public final class RefundItemView extends Session {
             supported = true;
             textView = null;
         } else {
-            textView = holder.statusView;
+            textView = holder.statusText;
             statusInfo2 = StateMapper10.getConfig(record);
             phase = 5;
         }
         if (phase != 0) {
             textView.setText(OperationMessages.operationMessage(statusInfo2, supported));
-            textView = holder.statusView;
+            textView = holder.statusText;
         }
         textView.setTextColor(this.activity.getResources().getColor(R.color.refund_text_color));
         if (!supported) {
-            holder.iconView.setImageResource(R.drawable.refund);
+            holder.statusIcon.setImageResource(R.drawable.refund);
         }
     }
 

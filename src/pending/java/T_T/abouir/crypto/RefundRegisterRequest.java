@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-import T_T.abouir.T_T.lg2;
+import com.google.gson.annotations.Expose;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -10,45 +10,45 @@ public class RefundRegisterRequest extends SessionBase {
     /**
      * Operator login
      */
-    @lg2
+    @Expose
     @SerializedName("OpLogin")
     public final String opLogin;
 
-    @lg2
+    @Expose
     public final GeoLocation merchantId;
 
-    @lg2
+    @Expose
     public final TransactionRecord3 options;
 
-    @lg2
+    @Expose
     public final CardData cardData;
 
-    @lg2
+    @Expose
     public final ReaderInfo2 track;
 
-    @lg2
+    @Expose
     public final PinData pinData;
 
-    @lg2
+    @Expose
     @SerializedName("Rgid")
     public final Integer rgid;
 
-    @lg2
+    @Expose
     @SerializedName("PIData")
     public TerminalMessage piData;
 
     /**
      * Original RRN, only set when the RRN check is forced
      */
-    @lg2
+    @Expose
     @SerializedName("OrigRRN")
     public String origRrn;
 
-    @lg2
+    @Expose
     @SerializedName("UseArchive")
     public final Boolean useArchive;
 
-    @lg2
+    @Expose
     @SerializedName("ForcedRRNCheck")
     public final Boolean forcedRrnCheck;
 

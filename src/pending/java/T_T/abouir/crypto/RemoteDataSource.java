@@ -20,7 +20,7 @@ public final class RemoteDataSource {
     public RemoteDataSource(AuthenticationClient authenticationClient, ServiceRegistry3 serviceRegistry) {
         this.dispatcher = serviceRegistry;
         this.client = authenticationClient;
-        Logger3 logger = Logger2.logger;
+        Logger3 logger = AppLog.logger;
         state = new Logger3(RemoteDataSource.class.getSimpleName());
     }
 

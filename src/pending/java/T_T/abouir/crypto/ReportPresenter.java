@@ -83,7 +83,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
         text = Executors.newSingleThreadScheduledExecutor();
     }
 
-    public ReportPresenter(BaseApp app, ActivityHost host, EventFilter dialogHelper) {
+    public ReportPresenter(BaseApp app, SplashView host, EventFilter dialogHelper) {
         this.text = app;
         this.present = host;
         view = dialogHelper;
@@ -243,12 +243,12 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
         boolean accepted = ((BaseApp) this.text).getSession().filterPending(converted);
         Object host = this.present;
         if (!accepted) {
-            SplashActivity activity = (SplashActivity) (ActivityHost) host;
+            SplashActivity activity = (SplashActivity) (SplashView) host;
             ErrorDialogs.showSystemError(activity, null, activity.getString(R.string.language_error_description));
             return;
         }
         if (storedLanguages.isEmpty()) {
-            SplashActivity activity = (SplashActivity) (ActivityHost) host;
+            SplashActivity activity = (SplashActivity) (SplashView) host;
             activity.getClass();
             ErrorDialogs.showSystemError(activity, null, null);
         } else {
@@ -403,7 +403,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
                 stage = 6;
             }
             Object converted = stage != 0 ? (List) provider.build().convert(available) : stored;
-            SplashActivity activity = (SplashActivity) (ActivityHost) this.present;
+            SplashActivity activity = (SplashActivity) (SplashView) this.present;
             activity.getClass();
             Intent intent = new Intent(activity, ActivityChangeLanguage.class);
             int extraSeed = StringDecoder.nextSeed();
@@ -470,7 +470,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
             boolean allowed = stateB != 0 ? ((Boolean) trust.lookupValue(type, fallback, key)).booleanValue() : true;
             boolean enabled = app.getSettings().enabled;
             if ((allowed && enabled ? 1 : 0) != 0) {
-                SplashPresenter presenter = new SplashPresenter((EventFilter) view, (ActivityHost) this.present);
+                SplashPresenter presenter = new SplashPresenter((EventFilter) view, (SplashView) this.present);
                 LanguageStore languageStore = ((BaseApp) this.text).appHolder.getSpec();
                 synchronized (languageStore.lock) {
                     FlowRegistry registry = languageStore.registry;
@@ -503,7 +503,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
                     store.dispatch(languageStore.registry.next(), presenter);
                 }
             } else {
-                TerminalUtils.openActivationScreen(((SplashActivity) (ActivityHost) this.present).getApp(), false, false);
+                TerminalUtils.openActivationScreen(((SplashActivity) (SplashView) this.present).getApp(), false, false);
             }
         }
     }

@@ -102,7 +102,7 @@ public final class ReportUploader {
                     keyNumber /= divisor + divisor;
                     seed = StringUtil.modulus();
                 }
-                Logger2.warn(StringUtil.unmask(keyNumber, seed * 5 % seed == 0 ? "" : StringUtil.decode(23, "")));
+                AppLog.warn(StringUtil.unmask(keyNumber, seed * 5 % seed == 0 ? "" : StringUtil.decode(23, "")));
             } finally {
                 lock.unlock();
             }
@@ -131,7 +131,7 @@ public final class ReportUploader {
             } catch (IOException e) {
                 int seed = StringUtil.modulus();
                 String message = StringUtil.unmask(1, seed * 3 % seed != 0 ? StringUtil.unmask(82, "") : "");
-                Logger2.report(new Exception(message, e));
+                AppLog.report(new Exception(message, e));
                 RequestContext context = RequestContext.REPORT;
                 int seed1 = StringUtil.modulus();
                 String description = StringUtil.unmask(5, seed1 * 2 % seed1 != 0 ? StringUtil.decode(55, "") : "");

@@ -28,7 +28,7 @@ public final class RequestCallback implements IntCallback, TaskCallback<ApiResul
         int n = StringDecoder.currentSeed();
         String s = n * 2 % n == 0 ? "" : StringDecoder.decodeVariant(110, "");
         StringTable2.appendDecodedQuotient(40 + 3 + 3, 8 + 8 + 8, s, b);
-        Logger2.warn(b.append(p).toString());
+        AppLog.warn(b.append(p).toString());
         handler.showProgressDialog(p);
     }
 
@@ -36,7 +36,7 @@ public final class RequestCallback implements IntCallback, TaskCallback<ApiResul
     public final void onClear() {
         int m = StringDecoder.baseSeed();
         String s = m * 5 % m == 0 ? "" : StringDecoder.decodeVariant(93, "");
-        Logger2.error(StringDecoder.decodeKeyed(s, (252 + 16) / 72));
+        AppLog.error(StringDecoder.decodeKeyed(s, (252 + 16) / 72));
         int m2 = StringDecoder.baseSeed();
         throw new IllegalStateException(StringDecoder.decodeKeyed(m2 * 2 % m2 != 0
                 ? StringDecoder.decodeKeyed("", 41)

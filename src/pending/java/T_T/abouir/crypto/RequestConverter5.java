@@ -512,7 +512,7 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
                             divisorText = stepText;
                             part = 0;
                         }
-                        Logger2.warn(StringDecoder.decodeText(encoded, mixed / (Integer.parseInt(divisorText) == 0 ? part + part + part : fallbackDivisor)));
+                        AppLog.warn(StringDecoder.decodeText(encoded, mixed / (Integer.parseInt(divisorText) == 0 ? part + part + part : fallbackDivisor)));
                         return null;
                     }
                     case 1:

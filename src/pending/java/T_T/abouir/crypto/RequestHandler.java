@@ -89,7 +89,7 @@ public final class RequestHandler extends AbstractSession implements ResultHandl
                 if (Integer.parseInt(flagText) != 0) {
                     state += 8;
                 } else {
-                    Logger2.info(message);
+                    AppLog.info(message);
                     state += 11;
                 }
                 KeyDispatcher dispatcher;

@@ -93,7 +93,7 @@ public final class RequestPresenter extends AuthenticatedHandler<PaymentFlowHand
         }
         if (count != 0) {
             args[0] = parsedRecord.id;
-            Logger2.debug(format, args);
+            AppLog.debug(format, args);
         }
         handler.listener.onRecord(parsedRecord);
     }

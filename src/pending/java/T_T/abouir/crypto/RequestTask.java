@@ -49,7 +49,7 @@ public final class RequestTask extends Action {
                 if (Integer.parseInt("0") != 0) {
                     task = null;
                 } else {
-                    Logger2.warn(message);
+                    AppLog.warn(message);
                     task = this;
                 }
                 task.listener.handleEvent(callback);
@@ -78,7 +78,7 @@ public final class RequestTask extends Action {
         }
         int seed = key / (Integer.parseInt(digits) != 0 ? 1 : offset + offset + offset);
         int guard = StringDecoder.seedValue();
-        Logger2.info(StringDecoder.decodeHead(seed, guard * 4 % guard == 0 ? "" : StringDecoder.decodeHead(27, "")));
+        AppLog.info(StringDecoder.decodeHead(seed, guard * 4 % guard == 0 ? "" : StringDecoder.decodeHead(27, "")));
         ActivityPresenter listener = this.listener;
         listener.state.config.dirty = true;
         if (FeatureFlags2.getInstance().testMode && listener.isSpecialized()) {

@@ -115,7 +115,7 @@ public final class RequestTask3 implements Job {
                 tagKey /= divisor << 2;
                 tagSeed = StringDecoder.spareSeed();
             }
-            Logger2.debug(StringDecoder.decipher(tagKey,
+            AppLog.debug(StringDecoder.decipher(tagKey,
                     tagSeed * 3 % tagSeed != 0 ? StringDecoder.decipher(124, "") : ""), message);
             target = client;
         } else {

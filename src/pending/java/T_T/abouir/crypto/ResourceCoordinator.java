@@ -233,7 +233,7 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
             logStep = 12;
         }
         if (logStep != 0) {
-            Logger2.debug(sb.toString());
+            AppLog.debug(sb.toString());
         }
         ((ContentListener) this.source).submitRequest(new CatalogRequest((RequestContext) resultProvider.firstSource, (String) resultProvider.secondSource, Collections.emptyList(), (List) items, (RequestSender) resultProvider.fifthSource, (Listener6) resultProvider.fourthSource));
     }
@@ -280,7 +280,7 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
             logger = null;
         } else {
             String loggerTag = StringDecoder.unscramble(tag, key / divisor);
-            Logger3 defaultLogger = Logger2.defaultLogger;
+            Logger3 defaultLogger = AppLog.defaultLogger;
             logger = new Logger3(loggerTag);
             state += 10;
         }
@@ -343,7 +343,7 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
             try {
                 throw null;
             } catch (Exception e) {
-                Logger2.logException(e);
+                AppLog.logException(e);
             }
         }
         return stream;

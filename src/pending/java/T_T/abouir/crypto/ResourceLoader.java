@@ -14,9 +14,9 @@ public final class ResourceLoader implements ImageSource {
     }
 
     @Override
-    public final Bitmap loadBitmap(ImageType imageType) throws ImageLoadException {
+    public final Bitmap loadBitmap(ImageType imageType) throws ActivationException {
         if (imageType.ordinal() != 28) {
-            throw new ImageLoadException();
+            throw new ActivationException();
         }
         String str = this.request.encodedImage;
         Bitmap decodeImage = str == null ? null : ImageCache2.decodeImage(str);
@@ -24,13 +24,13 @@ public final class ResourceLoader implements ImageSource {
     }
 
     @Override
-    public final String loadText(ImageType imageType) throws ImageLoadException {
+    public final String loadText(ImageType imageType) throws ActivationException {
         int ordinal = imageType.ordinal();
         RecordData recordData = this.request;
         ImageCache2 imageCache2 = this.cache;
         if (ordinal != 27) {
             if (ordinal != 29) {
-                throw new ImageLoadException();
+                throw new ActivationException();
             }
             ImageKey key = recordData.imageKey;
             return imageCache2.verificationLabel(this.decoder, key);

@@ -15,12 +15,12 @@ public final class ResponseDecoder4 extends ContentFetcher {
         int guardValue = Integer.parseInt("0");
         CurveKey curveKey = null;
         TwoPartSequence algorithm;
-        ASN1Integer aSN1Integer;
+        Asn1Integer aSN1Integer;
         if (guardValue != 0) {
             algorithm = null;
             aSN1Integer = null;
         } else {
-            aSN1Integer = (ASN1Integer) primitive;
+            aSN1Integer = (Asn1Integer) primitive;
             algorithm = sequence.algorithm;
         }
         ASN1Encodable parameters = algorithm.second;

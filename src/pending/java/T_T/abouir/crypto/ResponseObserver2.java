@@ -68,7 +68,7 @@ public final class ResponseObserver2 extends AbstractSession {
         }
         AbstractSession session;
         if (step != 0) {
-            Logger2.error(message);
+            AppLog.error(message);
             session = this;
         } else {
             session = null;
@@ -101,7 +101,7 @@ public final class ResponseObserver2 extends AbstractSession {
         if (Integer.parseInt("0") != 0) {
             session = null;
         } else {
-            Logger2.debug(message);
+            AppLog.debug(message);
             session = this;
         }
         ((DataListener) session.target).onData(new TimestampedRequest<>(EventKind.ERROR, event.getTimestamp(), null, event));
@@ -197,7 +197,7 @@ public final class ResponseObserver2 extends AbstractSession {
                     step += 7;
                     AbstractSession session;
                     if (step != 0) {
-                        Logger2.error(message);
+                        AppLog.error(message);
                         session = this;
                     } else {
                         session = null;

@@ -99,7 +99,7 @@ extends AbstractSession
             }
             int key = total / divisor;
             int guard = StringDecoder.guardValue();
-            Logger2.warn(MessageFormatter.format(key,
+            AppLog.warn(MessageFormatter.format(key,
                     guard * 3 % guard == 0 ? ""
                     : StringDecoder.decode(71, ""), builder, value));
             return;

@@ -66,7 +66,7 @@ public final class RestrictedSession extends SessionBase{
 			key = MathUtil.combine(width, width, factor, key);
 			factor = StringDecoder.baseSeed();
 		}
-		Logger2.debug(StringDecoder.decrypt(key,
+		AppLog.debug(StringDecoder.decrypt(key,
 				factor * 2 % factor != 0
 				? StringDecoder.deobfuscate(110, "")
 				: ""));

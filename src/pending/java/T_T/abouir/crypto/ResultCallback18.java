@@ -40,7 +40,7 @@ public final class ResultCallback18 implements EventChannel<SourcedApiException>
             retryContext.retry();
             return;
         }
-        TransactionFillingStrategy transactionFillingStrategy = (TransactionFillingStrategy) retryContext.strategy;
+        Session transactionFillingStrategy = (Session) retryContext.strategy;
         // Opaque control flow; every branch below runs in the normal path.
         String next = "0";
         int flag = Integer.parseInt("0");
@@ -106,7 +106,7 @@ public final class ResultCallback18 implements EventChannel<SourcedApiException>
         } else {
             transactionFillingStrategy = null;
         }
-        TransactionFillingStrategy.fill(transactionFillingStrategy, (TimestampedRecord) record, entries);
+        Session.dispatch(transactionFillingStrategy, (TimestampedRecord) record, entries);
     }
 
     @Override

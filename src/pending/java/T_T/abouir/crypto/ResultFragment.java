@@ -386,7 +386,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
                         divisor = 48;
                         logGuardText = "0";
                     }
-                    Logger2.error(Integer.parseInt(logGuardText) == 0 ? StringDecoder.decodeWithKey(logText, logKey / divisor) : logText);
+                    AppLog.error(Integer.parseInt(logGuardText) == 0 ? StringDecoder.decodeWithKey(logText, logKey / divisor) : logText);
                     str = "";
                 } else {
                     int patternSeed = StringDecoder.nextSeed();
@@ -470,7 +470,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
                         } else {
                             keyBase = warnPart;
                         }
-                        Logger2.debug(StringDecoder.decodeWithKey(warnText, warnKey / (Integer.parseInt(warnGuardText) == 0 ? keyBase + (keyBase + keyBase) : keyBase)));
+                        AppLog.debug(StringDecoder.decodeWithKey(warnText, warnKey / (Integer.parseInt(warnGuardText) == 0 ? keyBase + (keyBase + keyBase) : keyBase)));
                     } else {
                         str = String.join(" ", arrayList);
                     }

@@ -20,16 +20,16 @@ public final class ResultHandler11 implements Handler2 {
         RequestContext primary = RequestContext.PRIMARY;
         RequestContext status = holder.status;
         Callback3 target = this.callback;
-        BaseOptions options;
+        ApiResult options;
         if (status == primary) {
             if (Integer.parseInt("0") != 0) {
                 target = null;
             } else {
                 ValueFormatter.setDebugMode(false);
             }
-            options = new BaseOptions<>(primary, (String) null, (String) null);
+            options = new ApiResult<>(primary, (String) null, (String) null);
         } else {
-            options = new BaseOptions<>(RequestContext.SECONDARY, (String) null, (String) null);
+            options = new ApiResult<>(RequestContext.SECONDARY, (String) null, (String) null);
         }
 
         target.onItem(options);

@@ -40,7 +40,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                         key += divisor;
                         divisor = 8;
                     }
-                    Logger2.warn(StringDecoder.decodeShifted(key / divisor, salt));
+                    AppLog.warn(StringDecoder.decodeShifted(key / divisor, salt));
                     return;
                 }
         }
@@ -95,7 +95,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                         flag += 12;
                         factor = 6;
                     }
-                    Logger2.warn(flag != 0 ? StringDecoder.decode(salt, key / (factor << 2)) : salt);
+                    AppLog.warn(flag != 0 ? StringDecoder.decode(salt, key / (factor << 2)) : salt);
                     return;
                 }
         }
@@ -126,7 +126,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                         key += divisor;
                         divisor = 68;
                     }
-                    Logger2.debug(StringDecoder.decode(salt, key / divisor));
+                    AppLog.debug(StringDecoder.decode(salt, key / divisor));
                     return;
                 }
         }
@@ -170,7 +170,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                         digits = altDigits;
                         factor = 0;
                     }
-                    Logger2.warn(Integer.parseInt(digits) == 0 ? StringDecoder.decodeShifted(key / (factor << 2), salt) : salt);
+                    AppLog.warn(Integer.parseInt(digits) == 0 ? StringDecoder.decodeShifted(key / (factor << 2), salt) : salt);
                     return;
                 }
         }
@@ -231,7 +231,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                         divisor = addend;
                         digits = altDigits;
                     }
-                    Logger2.error(StringDecoder.decode(salt, key / (Integer.parseInt(digits) == 0 ? divisor + (divisor + divisor) : divisor)));
+                    AppLog.error(StringDecoder.decode(salt, key / (Integer.parseInt(digits) == 0 ? divisor + (divisor + divisor) : divisor)));
                     return;
                 }
         }
@@ -382,7 +382,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                         key /= divisor + divisor;
                         seed = StringDecoder.guardFactor();
                     }
-                    Logger2.error(StringDecoder.decodeIndexed(key, seed * 4 % seed == 0 ? "" : StringDecoder.decodeRange(23, 66, "")));
+                    AppLog.error(StringDecoder.decodeIndexed(key, seed * 4 % seed == 0 ? "" : StringDecoder.decodeRange(23, 66, "")));
                     return;
                 }
         }
@@ -429,7 +429,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                         key /= divisor + divisor;
                         range = 53;
                     }
-                    Logger2.warn(StringDecoder.decodeRange(key, range, salt));
+                    AppLog.warn(StringDecoder.decodeRange(key, range, salt));
                     return;
                 }
         }
@@ -468,7 +468,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                     }
                     Object[] args = new Object[count];
                     args[0] = info.toString();
-                    Logger2.info(format, args);
+                    AppLog.info(format, args);
                     return;
                 }
         }
@@ -509,7 +509,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                         digits = altDigits;
                         factor = 0;
                     }
-                    Logger2.warn(StringDecoder.decode(salt, key / (Integer.parseInt(digits) == 0 ? factor + factor + factor : fallback)));
+                    AppLog.warn(StringDecoder.decode(salt, key / (Integer.parseInt(digits) == 0 ? factor + factor + factor : fallback)));
                     return;
                 }
         }
@@ -561,7 +561,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                         key = MathUtil.combineFour(factor, factor, factor, key);
                         seed = StringDecoder.guardFactor();
                     }
-                    Logger2.warn(StringDecoder.decodeIndexed(key,
+                    AppLog.warn(StringDecoder.decodeIndexed(key,
                             seed * 2 % seed == 0 ? ""
                             : StringDecoder.decodeKeyed(107, "")));
                     return;
@@ -657,7 +657,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                         key /= divisor + divisor;
                         seed = StringDecoder.guardFactor();
                     }
-                    Logger2.warn(StringDecoder.decodeIndexed(key,
+                    AppLog.warn(StringDecoder.decodeIndexed(key,
                             seed * 4 % seed == 0 ? ""
                             : StringDecoder.decodeKeyed(80, "")));
                     return;

@@ -199,7 +199,7 @@ implements Consumer {
                 EventDispatcher3 owner;
                 if (logStage != 0) {
                     logArgs[0] = destination;
-                    Logger2.debug(logFormat, logArgs);
+                    AppLog.debug(logFormat, logArgs);
                     owner = dispatcher;
                 } else {
                     owner = null;

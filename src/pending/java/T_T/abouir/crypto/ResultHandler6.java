@@ -116,7 +116,7 @@ public final class ResultHandler6 extends AbstractSession implements Handler2<Na
             if (Integer.parseInt(digits4) != 0) {
                 phase += 11;
             } else {
-                Logger2.log(message, args);
+                AppLog.log(message, args);
                 builder2 = new StringBuilder();
                 phase += 3;
                 digits4 = "0";
@@ -172,7 +172,7 @@ public final class ResultHandler6 extends AbstractSession implements Handler2<Na
                 builder2.append(kind);
             }
             if (stage != 0) {
-                Logger2.log(builder2.toString());
+                AppLog.log(builder2.toString());
             }
             int round;
             String digits6;

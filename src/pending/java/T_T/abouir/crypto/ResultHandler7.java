@@ -23,7 +23,7 @@ public final class ResultHandler7 extends AbstractSession implements RequestResu
             if (booleanValue) {
                 responseHandler2.onError(ErrorCode2.fromMessage(message));
             } else {
-                responseHandler2.onFailure(new BaseOptions<>(kind, retryablePaymentRequest.code, message));
+                responseHandler2.onFailure(new ApiResult<>(kind, retryablePaymentRequest.code, message));
             }
             return;
         }
@@ -35,7 +35,7 @@ public final class ResultHandler7 extends AbstractSession implements RequestResu
                 responseHandler2.onError(ErrorCode2.fromMessage(message));
             } else {
                 int i;
-                responseHandler2.onFailure(new BaseOptions<>(success,
+                responseHandler2.onFailure(new ApiResult<>(success,
                         StringDecoder.decodeOffset(3,
                         (i = StringDecoder.opaqueCount()) * 5 % i != 0 ? StringDecoder.decodeOffset(19, "") : ""), message));
             }

@@ -67,7 +67,7 @@ public final class ResultMapper20 implements ThrowingFunction {
             logFlag = spare;
         }
         if (Integer.parseInt(logFlag) == 0) {
-            Logger2.debug(message.toString());
+            AppLog.debug(message.toString());
         }
         emitCallback.accept(new DispatchRunnable2(checker, cardContext, observer, 3), cardContext);
     }

@@ -83,7 +83,7 @@ public final class RetryPredicate implements ThrowingBiPredicate {
             counter += 12;
         }
         if (counter != 0) {
-            Logger2.warn(builder.toString());
+            AppLog.warn(builder.toString());
         }
         int count = attemptCount;
         int maxAttempts = retryPolicy.height;

@@ -61,7 +61,7 @@ public final class RetryRunnable implements Runnable {
             if (Integer.parseInt("0") == 0) {
                 terra2 = StringDecoder.decodeMix(terr1a4 / (divisor << 2), terra2);
             }
-            Logger2.info(terra2);
+            AppLog.info(terra2);
             done = true;
         }
     }

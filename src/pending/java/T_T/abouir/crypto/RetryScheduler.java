@@ -87,7 +87,7 @@ public final class RetryScheduler {
         int count;
         RetryScheduler self;
         if (state != 0) {
-            Logger2.warn(message, args);
+            AppLog.warn(message, args);
             count = this.retryCount;
             self = this;
         } else {
@@ -129,7 +129,7 @@ public final class RetryScheduler {
             if (Integer.parseInt(countFlag) != 0) {
                 runnable = null;
             } else {
-                Logger2.warn(attemptMessage, attemptArgs);
+                AppLog.warn(attemptMessage, attemptArgs);
                 service = Executors.newSingleThreadScheduledExecutor();
                 runnable = this.retryTask;
             }
@@ -158,7 +158,7 @@ public final class RetryScheduler {
             offset = 6;
         }
         int shift = base + offset;
-        Logger2.warn(Integer.parseInt("0") == 0 ? StringDecoder.decode(encoded, shift / 34) : encoded);
+        AppLog.warn(Integer.parseInt("0") == 0 ? StringDecoder.decode(encoded, shift / 34) : encoded);
         SessionStore store = AppContext.getInstance().logger;
         DispatchTarget target;
         synchronized (store) {

@@ -2,10 +2,10 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class RetrySubscriber<T> extends AtomicInteger implements Subscriber2<T> {
+public final class RetrySubscriber<T> extends AtomicInteger implements Observer<T> {
     public final Downstream<? super T> actual;
     public final RequestArbiter arbiter;
-    public final UpstreamSource<? extends T> source;
+    public final Publisher<? extends T> source;
     public final ThrowingBiPredicate<? super Integer, ? super Throwable> errorPredicate;
     public long produced;
     public int missed;

@@ -79,7 +79,7 @@ public final class RetryingTask implements Runnable {
                             value = MathUtil.divideBySum(term, term, term, value);
                             term = 42;
                         }
-                        Logger2.info(StringDecoder.decodeRange(value, term, message));
+                        AppLog.info(StringDecoder.decodeRange(value, term, message));
                         stopped = 1;
                     }
                 }
@@ -155,7 +155,7 @@ public final class RetryingTask implements Runnable {
                         if (step != 0) {
                             message = StringDecoder.decodeShifted(value / divisor, message);
                         }
-                        Logger2.info(message);
+                        AppLog.info(message);
                         stopped = 1;
                     }
                 }

@@ -67,7 +67,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
             divisor = part + part + part;
             position += 9;
         }
-        Logger2.info(position != 0 ? StringDecoder.decodeReversed(prefix, key / divisor) : prefix);
+        AppLog.info(position != 0 ? StringDecoder.decodeReversed(prefix, key / divisor) : prefix);
         if (getState().getSettings().finishAllowed) {
             updateHandler.onResult(status);
         } else {
@@ -149,7 +149,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
         if (Integer.parseInt("0") != 0) {
             controller = null;
         } else {
-            Logger2.warn(message);
+            AppLog.warn(message);
             controller = this;
         }
         controller.host.getApp().dataStore = result;
@@ -223,7 +223,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
         } else {
             args = null;
         }
-        Logger2.info(message, args);
+        AppLog.info(message, args);
 
         Marker2 source = ((ParcelHolder) data).source;
         int seed = StringDecoder.nextSeed();
@@ -261,7 +261,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
             debugStep += 13;
         }
         if (debugStep != 0) {
-            Logger2.debug(debugMessage);
+            AppLog.debug(debugMessage);
         }
 
         source.showMessage(((HostActivity) source.host).getString(R.string.card_reversal_unsuccessful_dialog_transaction_in_progress));

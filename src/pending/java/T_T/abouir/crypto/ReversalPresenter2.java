@@ -57,7 +57,7 @@ public final class ReversalPresenter2 extends PaymentController2<ReversalRequest
         if (parseInt1 != 0) {
             controller = null;
         } else {
-            Logger2.info(message);
+            AppLog.info(message);
             controller = this;
         }
         if (Integer.parseInt("0") == 0) {

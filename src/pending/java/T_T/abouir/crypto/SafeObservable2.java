@@ -9,7 +9,7 @@ public final class SafeObservable2<T> extends a67<T> {
     }
 
     @Override
-    public final void c(c77<? super T> singleObserver) {
+    public final void c(SingleObserver<? super T> singleObserver) {
         AtomicDisposableObserver singleDisposableObserver = new AtomicDisposableObserver<>(singleObserver);
         singleObserver.b(singleDisposableObserver);
         try {

@@ -118,7 +118,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             s2 = builder.append(s1).append(data).toString();
         }
         if (i6 != 0) {
-            Logger2.info(s2);
+            AppLog.info(s2);
             target = this;
         }
         target.runIfConnected(new DispatchTask2(this, flow, data, 0), flow);
@@ -166,7 +166,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             s2 = builder.append(s1).append(data).toString();
         }
         if (i1 != 0) {
-            Logger2.info(s2);
+            AppLog.info(s2);
             target = this;
         }
         target.runIfConnected(new CallbackTask(this, flow, data, 1), flow);
@@ -197,7 +197,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             i3 /= i1 + i1;
             i1 = StringDecoder.guardValue();
         }
-        Logger2.info(StringDecoder.unscramble(i3,
+        AppLog.info(StringDecoder.unscramble(i3,
                 i1 * 2 % i1 == 0 ? ""
                 : StringDecoder.restore("", 126)));
         synchronized ((ServiceLock) lock) {
@@ -232,7 +232,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
-            Logger2.info(s);
+            AppLog.info(s);
             target = this;
         }
         target.runIfConnected(new DispatchTask2(this, sink, stack, 1), sink);
@@ -258,7 +258,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         }
         int i4 = i1 / i3;
         int seed = StringDecoder.baseValue();
-        Logger2.info(StringDecoder.unmask(i4,
+        AppLog.info(StringDecoder.unmask(i4,
                 seed * 4 % seed != 0 ? StringDecoder.unscramble(5, "") : ""));
         ((PosView) delegate).hideProgress();
     }
@@ -295,7 +295,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s1 = s2;
         }
-        Logger2.info(Integer.parseInt(s1) == 0 ? StringDecoder.decipher(i2 / i4, s) : s);
+        AppLog.info(Integer.parseInt(s1) == 0 ? StringDecoder.decipher(i2 / i4, s) : s);
         ((PosView) delegate).showMessage(message);
     }
 
@@ -341,7 +341,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         }
         ScannerView target;
         if (i5 != 0) {
-            Logger2.info(s);
+            AppLog.info(s);
             target = this;
         } else {
             target = null;
@@ -367,7 +367,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             i4 /= 33;
             i1 = StringDecoder.guardValue();
         }
-        Logger2.info(StringDecoder.unscramble(i4,
+        AppLog.info(StringDecoder.unscramble(i4,
                 i1 * 4 % i1 != 0 ? StringDecoder.unmask(45, "") : ""));
         synchronized ((ServiceLock) lock) {
             ((PosView) delegate).clearInput();
@@ -425,7 +425,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             s1 = s2;
         }
         if (Integer.parseInt(s1) == 0) {
-            Logger2.info(s);
+            AppLog.info(s);
         }
         ((PosView) delegate).onResult(text);
     }
@@ -472,7 +472,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         }
         ScannerView target;
         if (i5 != 0) {
-            Logger2.info(s);
+            AppLog.info(s);
             target = this;
         } else {
             target = null;
@@ -517,7 +517,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
-            Logger2.info(s1);
+            AppLog.info(s1);
             target = this;
         }
         target.runIfConnected(new DeferredTask(this, 7, handler), handler);
@@ -586,7 +586,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             i4 /= i1 + i1;
             i2 = StringDecoder.baseValue();
         }
-        Logger2.info(StringDecoder.unmask(i4,
+        AppLog.info(StringDecoder.unmask(i4,
                 i2 * 5 % i2 != 0 ? StringDecoder.decipher(67, "")
                 : ""));
         synchronized ((ServiceLock) lock) {
@@ -636,7 +636,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             i9 = 7;
             target = null;
         } else {
-            Logger2.info(s1);
+            AppLog.info(s1);
             i9 = 15;
             target = this;
         }
@@ -700,7 +700,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
-            Logger2.info(s1);
+            AppLog.info(s1);
             target = this;
         }
         target.runIfConnected(new DispatchRunnable15(this, 4, store), store);
@@ -760,7 +760,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         }
         ScannerView target;
         if (i5 != 0) {
-            Logger2.info(s);
+            AppLog.info(s);
             target = this;
         } else {
             target = null;
@@ -836,7 +836,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         }
         ScannerView target;
         if (i2 != 0) {
-            Logger2.info(s);
+            AppLog.info(s);
             target = this;
         } else {
             target = null;
@@ -888,7 +888,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             i6 += 13;
         }
         if (i6 != 0) {
-            Logger2.info(s);
+            AppLog.info(s);
         }
         runIfConnected(new DispatchRunnable4(this, 6, presenter), presenter);
     }
@@ -921,7 +921,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         }
         int i5 = i4 / (Integer.parseInt(s) == 0 ? i1 + (i1 + i1) : i1);
         int seed = StringDecoder.guardValue();
-        Logger2.info(StringDecoder.unscramble(i5, seed * 2 % seed == 0 ? "" : StringDecoder.unscramble(21, "")));
+        AppLog.info(StringDecoder.unscramble(i5, seed * 2 % seed == 0 ? "" : StringDecoder.unscramble(21, "")));
         ((PosView) delegate).showStatus(data);
     }
 
@@ -988,7 +988,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             s = StringDecoder.decode(mixed, i5, s);
             args = new Object[0];
         }
-        Logger2.info(s, args);
+        AppLog.info(s, args);
         ((PosView) delegate).setTimeout(timeout);
     }
 
@@ -1017,7 +1017,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
-            Logger2.info(s);
+            AppLog.info(s);
             target = this;
         }
         target.runIfConnected(new DeferredAction(this, 5, task), task);
@@ -1056,7 +1056,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             s1 = s2;
             i5 = 0;
         }
-        Logger2.info(Integer.parseInt(s1) == 0 ? StringDecoder.restore(s, i4 / (i5 << 2)) : s);
+        AppLog.info(Integer.parseInt(s1) == 0 ? StringDecoder.restore(s, i4 / (i5 << 2)) : s);
         ((PosView) delegate).resetView();
     }
 
@@ -1096,7 +1096,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
-            Logger2.info(s1);
+            AppLog.info(s1);
             target = this;
         }
         target.runIfReady(new DeferredTask9(this, 7, contract), contract);
@@ -1142,7 +1142,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         i5 += 5;
         ScannerView target;
         if (i5 != 0) {
-            Logger2.info(s1);
+            AppLog.info(s1);
             target = this;
         } else {
             target = null;
@@ -1224,7 +1224,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         }
         ScannerView target;
         if (i5 != 0) {
-            Logger2.info(s);
+            AppLog.info(s);
             target = this;
         } else {
             target = null;
@@ -1269,7 +1269,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             i2 += i2 + i2;
             i3 += 13;
         }
-        Logger2.info(i3 != 0 ? StringDecoder.decode(i4 / i2, 67, s) : s);
+        AppLog.info(i3 != 0 ? StringDecoder.decode(i4 / i2, 67, s) : s);
         synchronized ((ServiceLock) lock) {
             ((PosView) delegate).setTime(time);
             return;
@@ -1318,7 +1318,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         }
         ScannerView target;
         if (i5 != 0) {
-            Logger2.info(s);
+            AppLog.info(s);
             target = this;
         } else {
             target = null;
@@ -1368,7 +1368,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             i3 += 9;
         }
         if (i3 != 0) {
-            Logger2.info(s);
+            AppLog.info(s);
         }
         runIfConnected(new DeferredTask5(this, 5, listener), listener);
     }
@@ -1404,7 +1404,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             s1 = s2;
         }
-        Logger2.info(Integer.parseInt(s1) == 0 ? StringDecoder.restore(s, i2 / i4) : s);
+        AppLog.info(Integer.parseInt(s1) == 0 ? StringDecoder.restore(s, i2 / i4) : s);
         ((PosView) delegate).showPhoto(key);
     }
 
@@ -1497,7 +1497,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (Integer.parseInt(s1) != 0) {
             target = null;
         } else {
-            Logger2.info(s);
+            AppLog.info(s);
             target = this;
         }
         target.runIfReady(new TaskRunner(target, 5, callbacks), callbacks);
@@ -1543,7 +1543,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             i3 += 8;
         }
         if (i3 != 0) {
-            Logger2.info(s1);
+            AppLog.info(s1);
         }
         ((PosView) delegate).showText(text);
     }
@@ -1589,7 +1589,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         }
         ScannerView target;
         if (i2 != 0) {
-            Logger2.info(s);
+            AppLog.info(s);
             target = this;
         } else {
             target = null;
@@ -1630,7 +1630,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             s1 = s2;
             i5 = 0;
         }
-        Logger2.info(Integer.parseInt(s1) == 0 ? StringDecoder.decipher(i3 / (i5 << 2), s) : s);
+        AppLog.info(Integer.parseInt(s1) == 0 ? StringDecoder.decipher(i3 / (i5 << 2), s) : s);
         ((PosView) delegate).closeScreen();
     }
 
@@ -1692,7 +1692,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             i4 += 2;
         }
         if (i4 != 0) {
-            Logger2.info(builder.toString());
+            AppLog.info(builder.toString());
         }
         runIfConnected(new TaskRunnable(this, callback, data, 2), callback);
     }
@@ -1840,7 +1840,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
-            Logger2.info(s);
+            AppLog.info(s);
             target = this;
         }
         target.runIfConnected(new WarningTask(this, 6, listener), listener);
@@ -1906,7 +1906,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             s = StringDecoder.decode(i4, i6, s);
             args = new Object[0];
         }
-        Logger2.info(s, args);
+        AppLog.info(s, args);
         runIfConnected(new RemoveTask(this, 6, store), store);
     }
 
@@ -1953,7 +1953,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             i2 = i6 + i6 + i6;
             i5 += 4;
         }
-        Logger2.info(i5 != 0 ? StringDecoder.decode(i4 / i2, 44, s) : s);
+        AppLog.info(i5 != 0 ? StringDecoder.decode(i4 / i2, 44, s) : s);
         ((PosView) delegate).cancel();
     }
 
@@ -2008,7 +2008,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             args = null;
         }
-        Logger2.info(s, args);
+        AppLog.info(s, args);
         runIfConnected(new Callback4(this, 2, presenter), presenter);
     }
 
@@ -2045,7 +2045,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             s1 = s2;
             i5 = 0;
         }
-        Logger2.info(Integer.parseInt(s1) == 0 ? StringDecoder.restore(s, i4 / (i5 << 2)) : s);
+        AppLog.info(Integer.parseInt(s1) == 0 ? StringDecoder.restore(s, i4 / (i5 << 2)) : s);
         return ((PosView) delegate).isActive();
     }
 
@@ -2083,7 +2083,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
-            Logger2.info(s1);
+            AppLog.info(s1);
             target = this;
         }
         target.runIfConnected(new RefreshTask(this, 4, store), store);
@@ -2121,7 +2121,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             i4 /= i5 << 2;
             i1 = StringDecoder.baseValue();
         }
-        Logger2.info(StringDecoder.unmask(i4,
+        AppLog.info(StringDecoder.unmask(i4,
                 i1 * 4 % i1 != 0
                 ? StringDecoder.unscramble(77, "")
                 : ""));
@@ -2182,7 +2182,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (Integer.parseInt(s2) != 0) {
             target = null;
         } else {
-            Logger2.info(s1);
+            AppLog.info(s1);
             target = this;
         }
         target.runIfConnected(new CallbackTask(target, message, view, 2), view);
@@ -2237,7 +2237,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             args = null;
         }
-        Logger2.info(s, args);
+        AppLog.info(s, args);
         runIfConnected(new SaveTask(this, 4, store), store);
     }
 
@@ -2261,7 +2261,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         }
         int i4 = i1 / i3;
         int seed = StringDecoder.baseValue();
-        Logger2.info(StringDecoder.unmask(i4,
+        AppLog.info(StringDecoder.unmask(i4,
                 seed * 3 % seed == 0 ? ""
                 : StringDecoder.unscramble(57,
                 "")));
@@ -2313,7 +2313,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
-            Logger2.info(s3);
+            AppLog.info(s3);
             target = this;
         }
         target.runIfConnected(new SubmitTask(this, sink, data, first, second), sink);
@@ -2355,7 +2355,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
-            Logger2.info(s1);
+            AppLog.info(s1);
             target = this;
         }
         target.runIfReady(new DeferredTask(this, 8, callback), callback);
@@ -2402,7 +2402,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             i2 += i2 + i2;
             i4 += 9;
         }
-        Logger2.info(i4 != 0 ? StringDecoder.decipher(i5 / i2, s) : s);
+        AppLog.info(i4 != 0 ? StringDecoder.decipher(i5 / i2, s) : s);
         ((PosView) delegate).reset();
     }
 
@@ -2428,7 +2428,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         }
         int i5 = mixed / (i4 != 0 ? i3 + i3 + i3 : i1);
         int seed = StringDecoder.guardValue();
-        Logger2.info(StringDecoder.unscramble(i5, seed * 2 % seed != 0 ? StringDecoder.unmask(37, "") : ""));
+        AppLog.info(StringDecoder.unscramble(i5, seed * 2 % seed != 0 ? StringDecoder.unmask(37, "") : ""));
         return ((PosView) delegate).getItems();
     }
 
@@ -2858,7 +2858,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         }
         PosView pos;
         if (i2 != 0) {
-            Logger2.info(s3);
+            AppLog.info(s3);
             pos = (PosView) this.delegate;
         } else {
             pos = null;
@@ -2894,7 +2894,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         }
         int i7 = i4 / (Integer.parseInt(s) == 0 ? i6 + i6 + i6 : i2);
         int seed = StringDecoder.baseValue();
-        Logger2.info(StringDecoder.unmask(i7, seed * 3 % seed == 0 ? "" : StringDecoder.decode(118, 54, "")));
+        AppLog.info(StringDecoder.unmask(i7, seed * 3 % seed == 0 ? "" : StringDecoder.decode(118, 54, "")));
         synchronized ((ServiceLock) lock) {
             ((PosView) delegate).setMode(mode);
             return;

@@ -98,7 +98,7 @@ public final class ScreenNavigator {
     }
 
     public final void dispatch(String str, Function<TypeFactory2, ServiceBundle> function) {
-        Logger2.debugEvent(new CursorRowMapper(this, str, function));
+        AppLog.debugEvent(new CursorRowMapper(this, str, function));
     }
 
     public final void dispatchThird() {

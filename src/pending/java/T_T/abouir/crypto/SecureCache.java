@@ -82,9 +82,9 @@ public final class SecureCache {
                 flag += 14;
             }
             if (flag != 0) {
-                Logger2.error(message);
+                AppLog.error(message);
             }
-            Logger2.error(e);
+            AppLog.error(e);
             return defaultValue;
         }
     }
@@ -137,7 +137,7 @@ public final class SecureCache {
                  ObjectInputStream objectInStr = new ObjectInputStream(inStr)) {
                 obj = objectInStr.readObject();
             } catch (IOException | ClassNotFoundException e) {
-                Logger2.error(e);
+                AppLog.error(e);
             }
         }
         return (T) obj;
@@ -191,9 +191,9 @@ public final class SecureCache {
                     code /= divisor << shift;
                     guard = StringDecoder.guardValue();
                 }
-                Logger2.warn(StringDecoder.decodeShift(code,
+                AppLog.warn(StringDecoder.decodeShift(code,
                         guard * 3 % guard != 0 ? StringDecoder.decodeRotate(94, "") : ""));
-                Logger2.warn(e);
+                AppLog.warn(e);
                 bytes = null;
             }
             if (bytes != null) {
@@ -215,7 +215,7 @@ public final class SecureCache {
                 bookProvider.getClass();
                 Paper.book().delete(k);
             } catch (Exception e) {
-                Logger2.warn(e);
+                AppLog.warn(e);
             }
         } else {
             bookProvider.getClass();

@@ -47,7 +47,7 @@ public final class SecurityCheckDialog {
             }
             int messageKey = key / divisor;
             int seed = TextDecoder.offset();
-            Logger2.debug(TextDecoder.unscramble(messageKey, seed * 4 % seed != 0 ? TextDecoder.unscramble(78, "") : ""));
+            AppLog.debug(TextDecoder.unscramble(messageKey, seed * 4 % seed != 0 ? TextDecoder.unscramble(78, "") : ""));
             return;
         }
         int parseInt = Integer.parseInt("0");
@@ -106,7 +106,7 @@ public final class SecurityCheckDialog {
             }
             DialogPlus dialog;
             if (dialogStep != 0) {
-                dialog = CommonUtils.createDialog(builder, gravity, R.color.dialogBackgroundColor);
+                dialog = DialogUtils.buildDialog(builder, gravity, R.color.dialogBackgroundColor);
                 dialogStep = 0;
                 stepText = "0";
             } else {
@@ -159,7 +159,7 @@ public final class SecurityCheckDialog {
             }
             button.setOnClickListener(new ClickAction(4, activity));
             DialogLifecycle.bind(dialog, splash);
-            splash.registerDialog(dialog);
+            splash.showDialogOnUiThread(dialog);
         }
         if (Integer.parseInt("0") == 0) {
             request = this.scheduler.createRequest();

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
-import com.visa.R;
+import ru.fenvavo.softpos.vebpos.R;
 
 import java.util.WeakHashMap;
 

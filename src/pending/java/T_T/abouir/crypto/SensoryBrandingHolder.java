@@ -26,7 +26,7 @@ public final class SensoryBrandingHolder implements HandshakeListener {
         this.brandingView = (SensoryBrandingView) view.findViewById(R.id.sensory_branding_view);
         this.checkMarkView = (ImageView) view.findViewById(R.id.check_mark_container);
         this.animationContainer = (FrameLayout) view.findViewById(R.id.visa_animation_container);
-        this.backgroundColor = view.getContext().getResources().getColor(com.visa.R.color.white);
+        this.backgroundColor = view.getContext().getResources().getColor(android.R.color.white);
     }
 
     @Override

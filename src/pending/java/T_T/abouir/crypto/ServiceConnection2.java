@@ -43,7 +43,7 @@ public abstract class ServiceConnection2 implements EventSink {
             text = StringDecoder.decodeTwoKeys(key, 106, text);
             args = new Object[0];
         }
-        Logger2.info(text, args);
+        AppLog.info(text, args);
         ((TargetHandler) delegates.target).onActivity(activity);
     }
 
@@ -55,7 +55,7 @@ public abstract class ServiceConnection2 implements EventSink {
         if (Integer.parseInt("0") == 0) {
             text = MathUtil.formatDivided(8, 8, 8, key, text);
         }
-        Logger2.info(text);
+        AppLog.info(text);
         ((TargetHandler) delegates.target).release();
     }
 
@@ -68,7 +68,7 @@ public abstract class ServiceConnection2 implements EventSink {
         if (Integer.parseInt("0") == 0) {
             text = MathUtil.formatDivided(23, 23, 23, key, text);
         }
-        Logger2.info(text);
+        AppLog.info(text);
         ((ConfigHandler) delegates.config).setListener(listener);
     }
 
@@ -77,7 +77,7 @@ public abstract class ServiceConnection2 implements EventSink {
         int size = Integer.parseInt("0") != 0 ? 1 : 18;
         int key = (MathUtil.sumOfFour(size, size, size, 9) + (Integer.parseInt("0") != 0 ? 4 : 4 + 4 + 4)) / 36;
         int factor = StringDecoder.factor();
-        Logger2.info(StringDecoder.decode(key, factor * 4 % factor != 0 ? StringDecoder.decodeTwoKeys(46, 107, "") : ""));
+        AppLog.info(StringDecoder.decode(key, factor * 4 % factor != 0 ? StringDecoder.decodeTwoKeys(46, 107, "") : ""));
         ((ConfigHandler) delegates.config).connect();
     }
 
@@ -89,7 +89,7 @@ public abstract class ServiceConnection2 implements EventSink {
         if (Integer.parseInt("0") == 0) {
             text = StringDecoder.decodeTwoKeys(key / 76, 118, text);
         }
-        Logger2.info(text);
+        AppLog.info(text);
         ((StateHandler) delegates.state).openStream(target, options);
     }
 
@@ -113,11 +113,11 @@ public abstract class ServiceConnection2 implements EventSink {
         text = StringDecoder.decodeKeyed(text, key / (Integer.parseInt("0") != 0 ? 1 : 13 + 13 + 13));
         WrappedTarget wrapped = null;
         if (Integer.parseInt("0") == 0) {
-            Logger2.info(text);
+            AppLog.info(text);
             Objects.requireNonNull(acquireCallback);
             wrapped = new WrappedTarget(acquireCallback);
         }
-        Logger2.debugEvent(wrapped);
+        AppLog.debugEvent(wrapped);
         ((TargetHandler) delegates.target).render(acquireCallback, initResponse, terminateCallback, closeCallback, failureCallback, resetCallback);
     }
 
@@ -132,7 +132,7 @@ public abstract class ServiceConnection2 implements EventSink {
         }
         key /= divisor + divisor;
         int modulus = StringDecoder.modulus();
-        Logger2.info(StringDecoder.deobfuscate(key, modulus * 3 % modulus == 0 ? "" : StringDecoder.unmask(9, "")));
+        AppLog.info(StringDecoder.deobfuscate(key, modulus * 3 % modulus == 0 ? "" : StringDecoder.unmask(9, "")));
         ((ConfigHandler) delegates.config).disconnect();
     }
 
@@ -144,7 +144,7 @@ public abstract class ServiceConnection2 implements EventSink {
             key /= 11 + 11;
             modulus = StringDecoder.modulus();
         }
-        Logger2.info(StringDecoder.deobfuscate(key, modulus * 5 % modulus == 0 ? "" : StringDecoder.decodeTwoKeys(116, 122, "")));
+        AppLog.info(StringDecoder.deobfuscate(key, modulus * 5 % modulus == 0 ? "" : StringDecoder.decodeTwoKeys(116, 122, "")));
         ((TargetHandler) delegates.target).reset();
     }
 
@@ -173,7 +173,7 @@ public abstract class ServiceConnection2 implements EventSink {
             text = StringDecoder.decodeTwoKeys(key, 80, text);
             args = new Object[0];
         }
-        Logger2.info(text, args);
+        AppLog.info(text, args);
         ((ConfigHandler) delegates.config).sendMessage(msg);
     }
 
@@ -186,7 +186,7 @@ public abstract class ServiceConnection2 implements EventSink {
         if (Integer.parseInt("0") == 0) {
             text = MathUtil.formatDivided(22, 22, 22, key, text);
         }
-        Logger2.info(text);
+        AppLog.info(text);
         ((ConfigHandler) delegates.config).setCallback(cb);
     }
 
@@ -196,7 +196,7 @@ public abstract class ServiceConnection2 implements EventSink {
         int size = flag != 0 ? 1 : 3;
         int key = MathUtil.sumOfFour(size, size, size, flag != 0 ? 1 : 176) / (Integer.parseInt("0") == 0 ? 16 + 16 + 16 : 1);
         int modulus = StringDecoder.modulus();
-        Logger2.info(StringDecoder.deobfuscate(key, modulus * 2 % modulus == 0 ? "" : StringDecoder.unmask(18, "")));
+        AppLog.info(StringDecoder.deobfuscate(key, modulus * 2 % modulus == 0 ? "" : StringDecoder.unmask(18, "")));
         ((ConfigHandler) delegates.config).close();
     }
 
@@ -208,7 +208,7 @@ public abstract class ServiceConnection2 implements EventSink {
         if (Integer.parseInt("0") == 0) {
             text = StringDecoder.decodeKeyed(text, key / 84);
         }
-        Logger2.info(text);
+        AppLog.info(text);
         ((TargetHandler) delegates.target).onStateChanged(operational, listener);
     }
 
@@ -229,7 +229,7 @@ public abstract class ServiceConnection2 implements EventSink {
         }
         String text = StringDecoder.deobfuscate(key, modulus * 2 % modulus != 0 ? StringDecoder.deobfuscate(19, "") : "");
         if (Integer.parseInt("0") == 0) {
-            Logger2.info(text);
+            AppLog.info(text);
         }
         ((TargetHandler) delegates.target).onProgress(percentage);
     }
@@ -243,7 +243,7 @@ public abstract class ServiceConnection2 implements EventSink {
         if (Integer.parseInt("0") == 0) {
             text = MathUtil.formatDivided(9, 9, 9, key, text);
         }
-        Logger2.info(text);
+        AppLog.info(text);
         ((TargetHandler) delegates.target).dispatch(invocation, result, error, handle, details);
     }
 
@@ -269,7 +269,7 @@ public abstract class ServiceConnection2 implements EventSink {
             key /= 44;
             shift = 109;
         }
-        Logger2.info(StringDecoder.decodeTwoKeys(key, shift, text));
+        AppLog.info(StringDecoder.decodeTwoKeys(key, shift, text));
         return ((StateHandler) delegates.state).openChannel(completable);
     }
 
@@ -281,11 +281,11 @@ public abstract class ServiceConnection2 implements EventSink {
         if (Integer.parseInt("0") == 0) {
             text = StringDecoder.decodeTwoKeys(key / 22, 80, text);
         }
-        Logger2.info(text);
+        AppLog.info(text);
         Objects.requireNonNull(task);
         TaggedHolder tagged = new TaggedHolder(4, task);
         if (Integer.parseInt("0") == 0) {
-            Logger2.debugEvent(tagged);
+            AppLog.debugEvent(tagged);
         }
         ((TargetHandler) delegates.target).submit(task, priority, callback);
     }
@@ -297,7 +297,7 @@ public abstract class ServiceConnection2 implements EventSink {
         int flag = Integer.parseInt("0");
         int size = flag != 0 ? 1 : 3;
         int key = MathUtil.sumOfFour(size, size, size, flag != 0 ? 1 : 135);
-        Logger2.info(StringDecoder.unmask(key / (Integer.parseInt("0") != 0 ? 1 : 15 + 15 + 15), text));
+        AppLog.info(StringDecoder.unmask(key / (Integer.parseInt("0") != 0 ? 1 : 15 + 15 + 15), text));
         ((TargetHandler) delegates.target).handle(error);
     }
 }

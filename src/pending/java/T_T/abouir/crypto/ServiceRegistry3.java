@@ -91,7 +91,7 @@ public final class ServiceRegistry3 {
                     key = MathUtil.divideBySum(factor, factor, step, key);
                     step = StringDecoder.decodeGuard();
                 }
-                Logger2.warn(builder.append(StringDecoder.decode(key, step * 3 % step != 0 ? StringDecoder.decodeWithKeyLast("", 65) : "")).append(value).toString());
+                AppLog.warn(builder.append(StringDecoder.decode(key, step * 3 % step != 0 ? StringDecoder.decodeWithKeyLast("", 65) : "")).append(value).toString());
             }
         }
     }

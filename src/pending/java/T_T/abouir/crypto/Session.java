@@ -186,7 +186,7 @@ public abstract class Session {
     public void bindDateViews(TimestampedRecord record, TransactionViewHolder3 holder) {
         Locale locale = this.context.getLocale();
         Resources resources = this.activity.getResources();
-        holder.statusView.setTextColor(resources.getColor(R.color.paymentColor));
+        holder.statusText.setTextColor(resources.getColor(R.color.paymentColor));
 
         holder.timeLabel.setTextColor(resources.getColor(R.color.paymentColor));
         holder.dateLabel.setText(dateFormatter.formatTimestamp(record.getCreated(), locale));
@@ -196,7 +196,7 @@ public abstract class Session {
 
         holder.amountLabel.setTextColor(resources.getColor(R.color.paymentColor));
         if (record.formatDate() != null && !record.formatDate().equals("")) {
-            holder.hintView.setVisibility(View.VISIBLE);
+            holder.nameContainer.setVisibility(View.VISIBLE);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class Session {
         int salt = StringDecoder.salt();
         String format = salt * 2 % salt == 0 ? "" : StringDecoder.decodeShifted(21, 103, "");
         format = StringDecoder.decodeShifted(5, 29, format);
-        Logger2.info(format, new Object[]{kind, record.flagged});
+        AppLog.info(format, new Object[]{kind, record.flagged});
 
         this.pending = true;
         CardViewHolder manager = this.paymentManager;

@@ -19,7 +19,7 @@ public final class SessionCallbackAdapter implements ComponentSource {
     }
 
     @Override // ComponentSource
-    public final void onOptions(BaseOptions payload) {
+    public final void onOptions(ApiResult payload) {
         // Builds the log text through the string decoder.
         String digits = "0";
         int parsed = Integer.parseInt("0");
@@ -49,7 +49,7 @@ public final class SessionCallbackAdapter implements ComponentSource {
             key /= factor + factor;
             factor = StringDecoder.seed();
         }
-        Logger2.debug(StringDecoder.decode(key, factor * 3 % factor != 0 ? StringDecoder.decipher(25, 21, "") : ""));
+        AppLog.debug(StringDecoder.decode(key, factor * 3 % factor != 0 ? StringDecoder.decipher(25, 21, "") : ""));
     }
 
     @Override // ComponentSource
@@ -139,7 +139,7 @@ public final class SessionCallbackAdapter implements ComponentSource {
         }
         Object[] args = new Object[size];
         args[0] = payload.toString();
-        Logger2.info(format, args);
+        AppLog.info(format, args);
     }
 
     @Override // ComponentSource

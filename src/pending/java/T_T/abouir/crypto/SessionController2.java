@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.List;
 
-public final class SessionController2 implements EventListener3<BaseOptions>, Lifecycle2, ItemsView {
+public final class SessionController2 implements EventListener3<ApiResult>, Lifecycle2, ItemsView {
     public final DeviceInfoHandler config;
     public final MetadataWriter dispatcher;
     public final HostActivity context;
@@ -16,7 +16,7 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
     }
 
     @Override
-    public final void onItem(BaseOptions event) {
+    public final void onItem(ApiResult event) {
         String blank = "0";
         int flag = Integer.parseInt("0");
         int fallback = 1;
@@ -45,7 +45,7 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
         }
         int shift = value / (Integer.parseInt(blank) == 0 ? factor + factor + factor : fallback);
         int seed = StringDecoder.seed();
-        Logger2.warn(StringDecoder.decode(shift, seed * 5 % seed == 0 ? "" : StringDecoder.unshift(79, 60, "")));
+        AppLog.warn(StringDecoder.decode(shift, seed * 5 % seed == 0 ? "" : StringDecoder.unshift(79, 60, "")));
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
             total += divisor;
             divisor = 76;
         }
-        Logger2.error(StringDecoder.unscramble(total / divisor, fallback));
+        AppLog.error(StringDecoder.unscramble(total / divisor, fallback));
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
             total /= step << 2;
             divisor = 55;
         }
-        Logger2.error(StringDecoder.unshift(total, divisor, fallback));
+        AppLog.error(StringDecoder.unshift(total, divisor, fallback));
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
             total /= divisor << 2;
             divisor = 26;
         }
-        Logger2.error(StringDecoder.unshift(total, divisor, fallback));
+        AppLog.error(StringDecoder.unshift(total, divisor, fallback));
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
             shift /= 40;
             tick = StringDecoder.tick();
         }
-        Logger2.info(StringDecoder.reveal(shift,
+        AppLog.info(StringDecoder.reveal(shift,
                 tick * 3 % tick != 0 ? StringDecoder.unmask("", 102) : ""));
     }
 
@@ -193,7 +193,7 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
             total /= step << 2;
             step = StringDecoder.tick();
         }
-        Logger2.info(StringDecoder.reveal(total, step * 4 % step == 0 ? "" : StringDecoder.unscramble(42, "")));
+        AppLog.info(StringDecoder.reveal(total, step * 4 % step == 0 ? "" : StringDecoder.unscramble(42, "")));
     }
 
     @Override
@@ -229,7 +229,7 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
             key = step;
             blank = pending;
         }
-        Logger2.warn(Integer.parseInt(blank) == 0 ? KeyMath.decodeBlock(key, key, total, fallback) : fallback);
+        AppLog.warn(Integer.parseInt(blank) == 0 ? KeyMath.decodeBlock(key, key, total, fallback) : fallback);
     }
 
     @Override
@@ -271,7 +271,7 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
         }
         int shift = value / (stage != 0 ? factor + factor + factor : fallback);
         int tick = StringDecoder.tick();
-        Logger2.warn(StringDecoder.reveal(shift,
+        AppLog.warn(StringDecoder.reveal(shift,
                 tick * 2 % tick != 0 ? StringDecoder.decode(51, "")
                 : ""));
     }
@@ -296,7 +296,7 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
         }
         int shift = total / divisor;
         int tick = StringDecoder.tick();
-        Logger2.info(StringDecoder.reveal(shift,
+        AppLog.info(StringDecoder.reveal(shift,
                 tick * 5 % tick == 0 ? "" : StringDecoder.unshift(111, 123, "")));
     }
 
@@ -329,7 +329,7 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
         if (check != 0) {
             self = null;
         } else {
-            Logger2.info(text);
+            AppLog.info(text);
             stage = 14;
             self = this;
         }
@@ -367,7 +367,7 @@ public final class SessionController2 implements EventListener3<BaseOptions>, Li
         } else {
             key = 0;
         }
-        Logger2.info(Integer.parseInt(pending) == 0 ? BlockDecoder.decode(key, key, total, fallback) : fallback);
+        AppLog.info(Integer.parseInt(pending) == 0 ? BlockDecoder.decode(key, key, total, fallback) : fallback);
         RequestContext defaultKind = RequestContext.DEFAULT;
         RequestContext kind = request.kind;
         MetadataWriter writer = this.dispatcher;

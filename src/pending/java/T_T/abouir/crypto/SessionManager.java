@@ -139,7 +139,7 @@ public final class SessionManager implements SessionController {
 
     public final void release() {
         synchronized (this) {
-            Logger2.info(StringDecoder.unshift(3, ""));
+            AppLog.info(StringDecoder.unshift(3, ""));
             components.workScheduler.reset();
             ConnectionHolder holder = requestFactory.getConnectionHolder();
             if (holder != null && ((DeviceConnection) holder.connection).isConnected()) {
@@ -156,7 +156,7 @@ public final class SessionManager implements SessionController {
             cache.position = 0;
             connection = null;
 
-            Logger2.debug(StringDecoder.unshift(IntMath.combine(3, 3, 3, 204) / 51, ""));
+            AppLog.debug(StringDecoder.unshift(IntMath.combine(3, 3, 3, 204) / 51, ""));
         }
     }
 
@@ -189,7 +189,7 @@ public final class SessionManager implements SessionController {
         String gsonClassFactoryKey = (String) config.factoryKey;
         ContextAction contextTask = new ContextAction(15, context);
         String apiBaseUrl = (String) config.apiBaseUrl;
-        Logger2.info(StringDecoder.unmask(4, ""));
+        AppLog.info(StringDecoder.unmask(4, ""));
         Context appContext = services.contextSupplier.get();
 
         ResolvedConfig settings = services.settings;
@@ -214,7 +214,7 @@ public final class SessionManager implements SessionController {
         if (StorageManager.instance == null) {
             synchronized (StorageManager.class) {
                 if (StorageManager.instance == null) {
-                    Logger2.debug(StringDecoder.unshift(IntMath.combine(3, 3, 3, 52) / 39, ""));
+                    AppLog.debug(StringDecoder.unshift(IntMath.combine(3, 3, 3, 52) / 39, ""));
                     StorageManager.instance = new StorageManager(keyValueStore, payloadNormalizer, paperCache, verbose);
                 }
             }

@@ -23,7 +23,7 @@ public final class SessionReporter {
                 length /= 16;
                 check = StringDecoder.modulus();
             }
-            Logger2.error(StringDecoder.slice(length,
+            AppLog.error(StringDecoder.slice(length,
                     check * 3 % check == 0 ? "" : StringDecoder.slice(53, "")));
             int guard = StringDecoder.modulus();
             throw new IllegalStateException(StringDecoder.slice(5,
@@ -42,7 +42,7 @@ public final class SessionReporter {
             step = 1;
         }
         length += step;
-        Logger2.debug(Integer.parseInt("0") == 0 ? StringDecoder.repeat(fallback, length / 18) : fallback);
+        AppLog.debug(Integer.parseInt("0") == 0 ? StringDecoder.repeat(fallback, length / 18) : fallback);
         if (session != null && session.token != null && session.token.length() > 0) {
             try {
                 SecureCache cache = SecureCache.getInstance();
@@ -61,7 +61,7 @@ public final class SessionReporter {
                 }
                 cache.write3(session, builder.append(session.token).toString());
             } catch (Exception e) {
-                Logger2.warn(e);
+                AppLog.warn(e);
             }
         }
     }

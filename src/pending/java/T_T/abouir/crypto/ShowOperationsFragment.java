@@ -181,7 +181,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
     public void onClosed() {
         int seed = StringDecoder.seed();
         String encoded = seed * 4 % seed == 0 ? "" : StringDecoder.decode("", 72);
-        Logger2.debug(StringDecoder.decode(encoded, DialogUtils.mixOfFour(3, 3, 3, 117) / 27));
+        AppLog.debug(StringDecoder.decode(encoded, DialogUtils.mixOfFour(3, 3, 3, 117) / 27));
     }
 
     public void reloadItems() {
@@ -343,8 +343,8 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
         int seed = StringDecoder.altSeed();
         String message = StringDecoder.decodeShifted(key,
                 seed * 2 % seed == 0 ? "" : StringDecoder.decodeShifted(44, ""));
-        Logger2.info(message, requestCode, resultCode);
-        Logger2.trace(new SwitchedCallback(2, data));
+        AppLog.info(message, requestCode, resultCode);
+        AppLog.trace(new SwitchedCallback(2, data));
         switch (requestCode) {
             case 3:
                 switch (resultCode) {

@@ -90,7 +90,7 @@ public final class SmsCodeReceiver extends BroadcastReceiver {
                         } else {
                             messageKey /= divisor << 2;
                         }
-                        Logger2.debug(ParseUtils.getString(messageKey, keyShift, messageSource));
+                        AppLog.debug(ParseUtils.getString(messageKey, keyShift, messageSource));
                         this.timeoutCallback.run();
                     }
                 } else {
@@ -115,7 +115,7 @@ public final class SmsCodeReceiver extends BroadcastReceiver {
                     }
                     SmsCodeReceiver receiver;
                     if (messageState != 0) {
-                        Logger2.debugEvent(event);
+                        AppLog.debugEvent(event);
                         receiver = this;
                     } else {
                         receiver = null;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class SourcedApiException extends BaseOptions {
+public final class SourcedApiException extends ApiResult {
     public final OwnerRef source;
 
     public SourcedApiException(RequestContext requestContext, String code, String message, OwnerRef ownerRef) {

@@ -38,6 +38,6 @@ public final class SpinnerField extends ValidatedField {
         if (enabled) {
             view.requestFocus();
         }
-        Logger2.error(StringDecoder2.unmask(IntMixer.mix(13, 13, 13, 220), ""), name);
+        AppLog.error(StringDecoder2.unmask(IntMixer.mix(13, 13, 13, 220), ""), name);
     }
 }

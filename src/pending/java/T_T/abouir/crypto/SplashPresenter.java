@@ -55,7 +55,7 @@ public final class SplashPresenter implements Lifecycle2, TaskCallback {
         }
         int divisor = Integer.parseInt(pending) == 0 ? factor + factor + factor : fallback;
         step += 6;
-        Logger2.info(step != 0 ? StringDecoder.decodeBy(value / divisor, text) : text);
+        AppLog.info(step != 0 ? StringDecoder.decodeBy(value / divisor, text) : text);
         if (this.errorChecker.handleFailure(e)) {
             return;
         }
@@ -124,7 +124,7 @@ public final class SplashPresenter implements Lifecycle2, TaskCallback {
             index = 1;
         }
         args[index] = argument;
-        Logger2.warn(text, args);
+        AppLog.warn(text, args);
         ((SplashActivity) this.view).onCodeReceived(code);
     }
 
@@ -186,7 +186,7 @@ public final class SplashPresenter implements Lifecycle2, TaskCallback {
             step += 13;
         }
         if (step != 0) {
-            Logger2.info(text);
+            AppLog.info(text);
         }
         HostActivity activity = (SplashActivity) this.view;
         BaseFragment licenseFragment = new LicenseFragment();
@@ -262,6 +262,6 @@ public final class SplashPresenter implements Lifecycle2, TaskCallback {
             stage += 15;
             factor = 7;
         }
-        Logger2.error(stage != 0 ? StringDecoder.decodeBy(value / (factor << 2), text) : text);
+        AppLog.error(stage != 0 ? StringDecoder.decodeBy(value / (factor << 2), text) : text);
     }
 }

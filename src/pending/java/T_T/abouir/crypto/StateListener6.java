@@ -86,7 +86,7 @@ public final class StateListener6 implements CallbackListener {
             step += 5;
         }
         if (step != 0) {
-            Logger2.info(message);
+            AppLog.info(message);
         }
         if ((TabType) session.selectedTab == TabType.READER) {
             viewModel.cardReader.reset();

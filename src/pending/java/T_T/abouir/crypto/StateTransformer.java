@@ -74,7 +74,7 @@ public final class StateTransformer implements ThrowingFunction {
 
         Object[] args = new Object[argCount];
         args[0] = registry.toString();
-        Logger2.info(str, args);
+        AppLog.info(str, args);
         ThrowingHandler handler;
         if (registry != RequestBuilder3.READY) {
             session.authStore.status = State2.FAILED;

@@ -126,7 +126,7 @@ public final class StatusParser {
                     args = new Object[1];
                 }
                 args[0] = str;
-                Logger2.warn(message, args);
+                AppLog.warn(message, args);
                 return NotificationAction.NONE;
         }
     }

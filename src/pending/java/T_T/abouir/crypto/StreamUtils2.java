@@ -14,7 +14,7 @@ public final class StreamUtils2 {
             }
             return responseBuilder.toString();
         } catch (IOException e) {
-            Logger2.warn(e);
+            AppLog.warn(e);
             return null;
         }
     }

@@ -5,7 +5,7 @@ public final class SubjectSubscriber<T> extends SourceOperator<T, T> implements 
    public final SubjectSubscriber self = this;
 
 
-   public SubjectSubscriber(UpstreamSource source) {
+   public SubjectSubscriber(Publisher source) {
       super(source);
    }
 

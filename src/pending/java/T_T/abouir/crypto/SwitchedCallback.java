@@ -18,7 +18,7 @@ public final class SwitchedCallback implements OnDismissListener, LazyMessage, T
     }
 
     @Override
-    public String message() {
+    public String describe() {
         switch (kind) {
             case 2:
                 Intent intent = (Intent) target;
@@ -58,7 +58,7 @@ public final class SwitchedCallback implements OnDismissListener, LazyMessage, T
                 args[0] = context.activeDialog;
                 if (Integer.parseInt("0") == 0) {
                     args[1] = context;
-                    Logger2.debug(message, args);
+                    AppLog.debug(message, args);
                 }
                 context.activeDialog = null;
                 context.dialogDismissed = false;

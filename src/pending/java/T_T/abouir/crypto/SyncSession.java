@@ -21,7 +21,7 @@ public final class SyncSession {
             SecureCache.getInstance().delete2(StringDecoder.decodeA(3, ""));
             cache.items = null;
         } catch (Exception e) {
-            Logger2.warn(e);
+            AppLog.warn(e);
             throw new IOException(StringDecoder.decodeA(3, ""), e);
         }
     }
@@ -29,9 +29,9 @@ public final class SyncSession {
 
     @SuppressWarnings("unchecked")
     public List<ServerConfig> getItems() {
-        Logger2.debug(StringDecoder.decodeE("", 5));
+        AppLog.debug(StringDecoder.decodeE("", 5));
         if (cache.items == null) {
-            Logger2.debug(StringDecoder.decodeE("", 4));
+            AppLog.debug(StringDecoder.decodeE("", 4));
             try {
                 MultiAdapter configClient = client;
                 int key = DecodeIndex.seed(36, 36, 36, 18) + 12;
@@ -39,7 +39,7 @@ public final class SyncSession {
 
                 if (response != null) cache = response;
             } catch (Exception e) {
-                Logger2.error(e);
+                AppLog.error(e);
             }
         }
         return cache.items;
@@ -47,19 +47,19 @@ public final class SyncSession {
 
     @SuppressWarnings("unchecked")
     public void saveItems(List<ServerConfig> result) throws IOException {
-        Logger2.debug(StringDecoder.decodeC(DecodeIndex.step(8, 8, 8, 110), 126, ""));
+        AppLog.debug(StringDecoder.decodeC(DecodeIndex.step(8, 8, 8, 110), 126, ""));
 
         if (result != null) {
             cache.items = result;
             try {
                 int logKey = DecodeIndex.step(7, 7, 7, DecodeIndex.seed(26, 26, 26, 13) + 12);
-                Logger2.debug(StringDecoder.decodeC(logKey, 1, ""), new Object[0]);
+                AppLog.debug(StringDecoder.decodeC(logKey, 1, ""), new Object[0]);
                 MultiAdapter configClient = client;
                 int messageKey = DecodeIndex.step(7, 7, 7, DecodeIndex.seed(14, 14, 14, 7) + 9);
                 String message = StringDecoder.decodeC(messageKey, 53, "");
                 configClient.dispatchEvent((ItemList9) cache, message);
             } catch (Exception e) {
-                Logger2.error(e);
+                AppLog.error(e);
                 throw new IOException(StringDecoder.decodeC(2, 78, ""), e);
             }
         }

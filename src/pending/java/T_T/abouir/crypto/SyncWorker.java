@@ -65,7 +65,7 @@ public final class SyncWorker {
             check = "0";
         }
         if (stage != 0) {
-            Logger2.info(message);
+            AppLog.info(message);
             check = "0";
             stage = 0;
         } else {

@@ -106,7 +106,7 @@ public class SystemCallbacks implements WindowInsetsListener, CommonCB {
          marker = pending;
       }
 
-      Logger2.debug(StringDecoder.decryptShifted(total / (Integer.parseInt(marker) == 0 ? part + part + part : fallback), text));
+      AppLog.debug(StringDecoder.decryptShifted(total / (Integer.parseInt(marker) == 0 ? part + part + part : fallback), text));
       return 0;
    }
 
@@ -168,7 +168,7 @@ public class SystemCallbacks implements WindowInsetsListener, CommonCB {
       }
 
       args[0] = tag;
-      Logger2.debug(format, args);
+      AppLog.debug(format, args);
       return -1;
    }
 

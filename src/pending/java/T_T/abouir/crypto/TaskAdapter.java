@@ -80,7 +80,7 @@ public final class TaskAdapter implements DatabaseOpener, SourceProvider, Comple
             slots = null;
         }
         slots[index] = boxed;
-        Logger2.debug(str, args);
+        AppLog.debug(str, args);
         flowContext.refresh();
     }
 

@@ -92,7 +92,7 @@ public final class TaskConsumer implements Consumer {
                     key /= divisor << 2;
                     seed = TextDecoder.baseSeed();
                 }
-                Logger2.debug(TextDecoder.decode(key,
+                AppLog.debug(TextDecoder.decode(key,
                         seed * 4 % seed != 0 ? TextDecoder.decodeRotated(55, "")
                         : ""));
                 next.run();

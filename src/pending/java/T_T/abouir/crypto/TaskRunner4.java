@@ -29,7 +29,7 @@ public final class TaskRunner4 implements ActionCallback {
             key += divisor;
             divisor = 20;
         }
-        Logger2.debug(StringDecoder.decode(text, key / divisor));
+        AppLog.debug(StringDecoder.decode(text, key / divisor));
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class TaskRunner4 implements ActionCallback {
         }
         RequestSender client;
         if (step != 0) {
-            Logger2.error(text);
+            AppLog.error(text);
             client = this.client;
         } else {
             client = null;

@@ -2,8 +2,8 @@ package T_T.abouir.crypto;
 
 public final class TbsCertificate extends AbstractEncodable {
     public final Asn1Sequence sequence;
-    public final ASN1Integer version;
-    public final ASN1Integer serialNumber;
+    public final Asn1Integer version;
+    public final Asn1Integer serialNumber;
     public final AlgorithmIdentifier signature;
     public final CardData issuer;
     public final DateHolder notBefore;
@@ -19,10 +19,10 @@ public final class TbsCertificate extends AbstractEncodable {
         int tbsCertificateSeqStartAt = 0;
         if (seq.getElementAt(0) instanceof Asn1TaggedObject) {
             Asn1TaggedObject versionTag = (Asn1TaggedObject) seq.getElementAt(0);
-            version = (ASN1Integer) ASN1Integer.DECODER.fromTaggedObject(versionTag, true);
+            version = (Asn1Integer) Asn1Integer.DECODER.fromTaggedObject(versionTag, true);
         } else {
             tbsCertificateSeqStartAt = -1;
-            version = new ASN1Integer(0L);
+            version = new Asn1Integer(0L);
         }
         boolean v1 = false;
         boolean v2 = false;
@@ -37,7 +37,7 @@ public final class TbsCertificate extends AbstractEncodable {
                         seed * 5 % seed == 0 ? "" : StringDecoder.decodePair(89, 60, "")));
             }
         }
-        serialNumber = ASN1Integer.getInstance(seq.getElementAt(1 + tbsCertificateSeqStartAt));
+        serialNumber = Asn1Integer.getInstance(seq.getElementAt(1 + tbsCertificateSeqStartAt));
         signature = AlgorithmIdentifier.getInstance(seq.getElementAt(2 + tbsCertificateSeqStartAt));
         issuer = CardData.getInstance(seq.getElementAt(3 + tbsCertificateSeqStartAt));
         Asn1Sequence seqTime = (Asn1Sequence) seq.getElementAt(4 + tbsCertificateSeqStartAt);

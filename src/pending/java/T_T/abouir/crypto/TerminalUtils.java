@@ -336,7 +336,7 @@ public final class TerminalUtils
     }
     catch (PackageManager.NameNotFoundException localNameNotFoundException)
     {
-      Logger2.warn(localNameNotFoundException);
+      AppLog.warn(localNameNotFoundException);
       return null;
     }
   }

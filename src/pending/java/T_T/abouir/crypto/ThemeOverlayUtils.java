@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.visa.R;
+import ru.fenvavo.softpos.vebpos.R;
 
 public final class ThemeOverlayUtils {
     public static final int[] THEME_ATTRS = {android.R.attr.theme, R.attr.theme};

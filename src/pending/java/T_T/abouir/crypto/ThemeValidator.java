@@ -6,7 +6,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import com.visa.R;
+import ru.fenvavo.softpos.vebpos.R;
 
 public final class ThemeValidator {
     public static final int[] colorPrimaryAttrs = {R.attr.colorPrimary};

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RatingBar;
 
-import com.visa.R;
+import ru.fenvavo.softpos.vebpos.R;
 
 public final class ThemedRatingBar extends RatingBar {
     public final RatingBarHelper helper;

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class TimeoutObservable<T> extends SourceAdapter<T, T> {
     public final long timeoutMillis;
 
-    public TimeoutObservable(UpstreamSource<T> source, long timeoutMillis) {
+    public TimeoutObservable(Publisher<T> source, long timeoutMillis) {
         super(source);
         this.timeoutMillis = timeoutMillis;
     }

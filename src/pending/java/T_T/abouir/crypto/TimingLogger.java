@@ -58,6 +58,6 @@ public final class TimingLogger {
          args[0] = methodName;
       }
       args[1] = elapsedTimeInMillis;
-      Logger2.debug(format, args);
+      AppLog.debug(format, args);
    }
 }

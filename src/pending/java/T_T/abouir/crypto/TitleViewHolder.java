@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import android.view.View;
 import android.widget.TextView;
 
-import com.visa.R;
+import ru.fenvavo.softpos.vebpos.R;
 
 public final class TitleViewHolder extends RecyclerViewHolder {
     public final TextView titleView;

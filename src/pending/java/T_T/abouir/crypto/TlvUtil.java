@@ -124,6 +124,6 @@ public final class TlvUtil {
         int seed2 = StringDecoder.checkSeed();
         String suffix = StringDecoder.decodeKeyed(key,
                 seed2 * 3 % seed2 != 0 ? StringDecoder.decodeKeyed(104, "") : "");
-        Logger2.debug(Integer.parseInt("0") == 0 ? TextUtil.build(sb, suffix, result) : fallback);
+        AppLog.debug(Integer.parseInt("0") == 0 ? TextUtil.build(sb, suffix, result) : fallback);
     }
 }

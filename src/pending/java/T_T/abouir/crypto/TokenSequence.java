@@ -11,7 +11,7 @@ public final class TokenSequence
     public final byte[] extension;
     public final long validityPeriod;
 
-    public TokenSequence(SequenceElement sequence) {
+    public TokenSequence(Asn1Sequence sequence) {
         IntegerElement versionElement = IntegerElement.getInstance(sequence.getElementAt(0));
         if (!versionElement.hasIntValue(0) && !versionElement.hasIntValue(1)) {
             int check;
@@ -24,7 +24,7 @@ public final class TokenSequence
             throw new IllegalArgumentException(StringDecoder.unmask(3, 23,
                     (check = StringDecoder.probe()) * 2 % check != 0 ? StringDecoder.reveal(45, "") : ""));
         }
-        SequenceElement inner = SequenceElement.getInstance(sequence.getElementAt(1));
+        Asn1Sequence inner = Asn1Sequence.getInstance(sequence.getElementAt(1));
         this.serialNumber = IntegerElement.getInstance(inner.getElementAt(0)).toLong();
         this.digestA = ArrayOps.copyBytes(DerOctetStringBase.getInstance(inner.getElementAt(1)).octets);
         this.digestB = ArrayOps.copyBytes(DerOctetStringBase.getInstance(inner.getElementAt(2)).octets);

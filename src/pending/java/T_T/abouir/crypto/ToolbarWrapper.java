@@ -13,7 +13,7 @@ import android.view.Window;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 
-import com.visa.R;
+import ru.fenvavo.softpos.vebpos.R;
 
 public final class ToolbarWrapper implements ToolbarDelegate {
 

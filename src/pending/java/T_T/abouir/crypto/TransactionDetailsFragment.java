@@ -18,7 +18,7 @@ public class TransactionDetailsFragment extends BaseFragment {
     @Override
     public final void onPause() {
         called = true;
-        HtmlViews.setEnabledRecursive(this.binding.actionsHolder, true);
+        HtmlViews.setEnabledRecursive(this.binding.footer, true);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class TransactionDetailsFragment extends BaseFragment {
         MenuHostActivity activity3 = (MenuHostActivity) requireActivity();
         StatusInfo2 statusInfo2 = StateMapper10.getConfig(transactionInfo);
         BaseApp app = activity3.getBaseApp();
-        TransactionFillingStrategy transactionProcessor = null;
+        Session transactionProcessor = null;
         switch (cardType.ordinal()) {
             case 0: {
                 StatusInfo2 refundResponseRecordEntity = statusInfo2;
@@ -79,8 +79,8 @@ public class TransactionDetailsFragment extends BaseFragment {
             transactionProcessor.addActionButtons(transactionInfo, binding2, companion);
         } else {
             if (!(transactionInfo == null || (transactionInfo.line1 == null && transactionInfo.body == null))) {
-                binding2.actionsHolder.addView(transactionProcessor.createShowReceiptButton(transactionInfo));
-                LinearLayout actionsHolderLayout = binding2.actionsHolder;
+                binding2.footer.addView(transactionProcessor.createShowReceiptButton(transactionInfo));
+                LinearLayout actionsHolderLayout = binding2.footer;
                 Button sendReceiptButton = transactionProcessor.createSendReceiptButton(transactionInfo);
                 actionsHolderLayout.addView(sendReceiptButton);
             }

@@ -151,7 +151,7 @@ public final class TransactionHandler2 implements Handler2 {
             }
             args[i1] = s1;
             args[2] = headers;
-            Logger2.info(message, args);
+            AppLog.info(message, args);
             ((SessionManager) this.resultSink).reportState();
         } else {
             Headers headers = Headers.parse(code);

@@ -64,7 +64,7 @@ public final class TransactionItemBinder extends Session {
         if (Integer.parseInt(str3) == 0) {
             paymentCardView.setExpiryDate(timestampedRecord.mimeType);
         }
-        transactionViewHolder3.cardLayout.addView(paymentCardView);
+        transactionViewHolder3.container.addView(paymentCardView);
     }
 
     @Override

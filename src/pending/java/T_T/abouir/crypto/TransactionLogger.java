@@ -5,54 +5,54 @@ import com.sylatix.terminalsdk.listeners.TransactionProcessLogger;
 public final class TransactionLogger implements TransactionProcessLogger {
     @Override
     public final void logApduExchange(String message) {
-        Logger2.debugEvent(new DispatchListener2(10, message));
+        AppLog.debugEvent(new DispatchListener2(10, message));
     }
 
     @Override
     public final void logCryptoOperations(String message) {
-        Logger2.debugEvent(new DispatchingWrapper(10, message));
+        AppLog.debugEvent(new DispatchingWrapper(10, message));
     }
 
     @Override
     public final void logDebug(String message) {
-        Logger2.debugEvent(new TaskAdapter2(9, message));
+        AppLog.debugEvent(new TaskAdapter2(9, message));
     }
 
     @Override
     public final void logError(String message) {
         DelegatingHandler2 handler = new DelegatingHandler2(9, message);
-        Logger2.sink.log(LogLevel.ERROR, handler, new Object[0]);
+        AppLog.sink.log(LogLevel.ERROR, handler, new Object[0]);
     }
 
     @Override
     public final void logInfo(String message) {
-        Logger2.infoEvent(new TextBody(message));
+        AppLog.infoEvent(new TextBody(message));
     }
 
     @Override
     public final void logInternalOperation(String message) {
-        Logger2.debugEvent(new TaggedHolder(9, message));
+        AppLog.debugEvent(new TaggedHolder(9, message));
     }
 
     @Override
     public final void logStage(String message) {
-        Logger2.infoEvent(new CompositeHandler2(8, message));
+        AppLog.infoEvent(new CompositeHandler2(8, message));
     }
 
     @Override
     public final void logTlvParsing(String message) {
-        Logger2.debugEvent(new RequestDispatcher(11, message));
+        AppLog.debugEvent(new RequestDispatcher(11, message));
     }
 
     @Override
     public final void logVerbose(String message) {
         ActionDispatcher dispatcher = new ActionDispatcher(9, message);
-        Logger2.sink.log(LogLevel.VERBOSE, dispatcher, new Object[0]);
+        AppLog.sink.log(LogLevel.VERBOSE, dispatcher, new Object[0]);
     }
 
     @Override
     public final void logWarning(String message) {
         LabelSource source = new LabelSource(message, 0);
-        Logger2.sink.log(LogLevel.WARN, source, new Object[0]);
+        AppLog.sink.log(LogLevel.WARN, source, new Object[0]);
     }
 }

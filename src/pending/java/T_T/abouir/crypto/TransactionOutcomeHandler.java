@@ -53,10 +53,10 @@ public final class TransactionOutcomeHandler implements TransactionOutcomeObserv
         if (Integer.parseInt("0") != 0) {
             currentThread = null;
         } else {
-            Logger2.debug(tag);
+            AppLog.debug(tag);
             currentThread = Thread.currentThread();
         }
-        Logger2.debug(currentThread.getName());
+        AppLog.debug(currentThread.getName());
         if (listener == null) {
             return;
         }
@@ -72,14 +72,14 @@ public final class TransactionOutcomeHandler implements TransactionOutcomeObserv
             parameterStep = 12;
         }
         int listStep = 8;
-        Logger2.debugEvent(parameterStep != 0 ? new TaggedHolder(8, outcomeParameterSet) : null);
+        AppLog.debugEvent(parameterStep != 0 ? new TaggedHolder(8, outcomeParameterSet) : null);
         if (hasDiscData) {
             DiscretionaryData discData = reader.getDiscretionaryData();
-            Logger2.debugEvent(new DispatchListener2(9, discData));
+            AppLog.debugEvent(new DispatchListener2(9, discData));
         }
         if (reader.getUserInterfaceData() != null) {
             UserInterfaceData userInterfaceData = reader.getUserInterfaceData();
-            Logger2.debugEvent(new DelegatingHandler2(8, userInterfaceData));
+            AppLog.debugEvent(new DelegatingHandler2(8, userInterfaceData));
 
         }
         int streamStep = 15;

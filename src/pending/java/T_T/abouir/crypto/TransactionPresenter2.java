@@ -41,7 +41,7 @@ public class TransactionPresenter2 extends BaseController<ChildRequest> implemen
         }
         int position = MathUtil.sumOfFour(base, base, base, offset) / (Integer.parseInt("0") == 0 ? 36 : fallback);
         int seed = StringDecoder.mixSeed();
-        Logger2.info(StringDecoder.decodeAt(position, seed * 4 % seed == 0 ? "" : StringDecoder.decode("", 20)));
+        AppLog.info(StringDecoder.decodeAt(position, seed * 4 % seed == 0 ? "" : StringDecoder.decode("", 20)));
         this.resultHandler.onResult(recordData);
     }
 
@@ -118,7 +118,7 @@ public class TransactionPresenter2 extends BaseController<ChildRequest> implemen
                 message = StringDecoder.decode(message, value / (factor << 2));
             }
             if (level + 4 != 0) {
-                Logger2.warn(message);
+                AppLog.warn(message);
             }
             this.host.getApp().dataStore = recordData;
         }

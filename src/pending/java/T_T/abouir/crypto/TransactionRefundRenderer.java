@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class TransactionRefundRenderer extends TransactionFillingStrategy {
+public final class TransactionRefundRenderer extends Session {
 
     public TransactionRefundRenderer(final BaseApp context, final HostActivity activity) {
         super(context, activity);
@@ -16,8 +16,8 @@ public final class TransactionRefundRenderer extends TransactionFillingStrategy 
             holder.codeText.setText(transaction.code);
         }
         if (transaction.firstName != null && !transaction.firstName.equals("")) {
-            holder.labelContainer.setVisibility(0);
-            holder.labelText.setText(transaction.firstName);
+            holder.nameContainer.setVisibility(0);
+            holder.nameText.setText(transaction.firstName);
         }
         PaymentCardView paymentViewCard = new PaymentCardView(activity);
         paymentViewCard.setCardNumber(transaction.email);
@@ -27,7 +27,7 @@ public final class TransactionRefundRenderer extends TransactionFillingStrategy 
                 null));
         paymentViewCard.setCardHolderName(transaction.locale);
         paymentViewCard.setExpiryDate(transaction.mimeType);
-        holder.cardsContainer.addView(paymentViewCard);
+        holder.container.addView(paymentViewCard);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class TransactionRefundRenderer extends TransactionFillingStrategy 
         holder.statusText.setText(OperationMessages.operationMessage(TransactionHelper.getConfig(transaction), success));
         holder.statusText.setTextColor(activity.getResources().getColor(R.color.refund_text_color));
         if (!success) {
-            holder.refundIcon.setImageResource(R.drawable.refund);
+            holder.statusIcon.setImageResource(R.drawable.refund);
         }
     }
 

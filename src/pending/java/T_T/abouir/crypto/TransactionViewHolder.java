@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class TransactionViewHolder extends TransactionFillingStrategy {
+public final class TransactionViewHolder extends Session {
     public TransactionViewHolder(Schema schema, HostActivity hostActivity) {
         super(schema, hostActivity);
     }

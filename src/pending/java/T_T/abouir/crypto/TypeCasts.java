@@ -24,7 +24,7 @@ public final class TypeCasts {
      * Type-check that a value belongs to a specific Kind arity.
      */
     public static boolean isKindOf(Object value, int expectedArity) {
-        return value instanceof ResultType && kindOf(value) == expectedArity;
+        return value instanceof kotlin.Function && kindOf(value) == expectedArity;
     }
 
     public static boolean isMutableCollection(Object value) {

@@ -98,7 +98,7 @@ public final class UiTask2 implements Runnable {
                 if (!(Integer.parseInt("0") != 0)) {
                     message = StringCodec.decodePair(KeyMath.mix(4, 4, 4, 195) / 60, 43, message);
                 }
-                Logger2.error(message, new Object[0]);
+                AppLog.error(message, new Object[0]);
                 HostActivity ac = (HostActivity) dt.host;
                 BaseApp app = ac.getApp();
                 AppInternalHolder appHolder = app.appHolder;
@@ -140,7 +140,7 @@ public final class UiTask2 implements Runnable {
             case 12: {
                 int seed = StringCodec.altSeed();
                 String message = seed * 4 % seed == 0 ? "" : StringCodec.decodeTail("", 114);
-                Logger2.info(Integer.parseInt("0") == 0 ? StringCodec.decodeAlt(1, message) : message);
+                AppLog.info(Integer.parseInt("0") == 0 ? StringCodec.decodeAlt(1, message) : message);
                 break;
             }
             case 13: {

@@ -28,10 +28,10 @@ public class UpdateProcessor implements EventListener4 {
 
         SwitchedCallback callback = null;
         if (Integer.parseInt("0") == 0) {
-            Logger2.info(text);
+            AppLog.info(text);
             callback = new SwitchedCallback(6, payload);
         }
-        Logger2.debugEvent(callback);
+        AppLog.debugEvent(callback);
 
         ActionKind action = (ActionKind) payload.action;
         var info = (Status3) payload.status;
@@ -70,7 +70,7 @@ public class UpdateProcessor implements EventListener4 {
             int seed2 = StringDecoder.seed();
             String text2 = StringDecoder.decode(length2, seed2 * 5 % seed2 != 0 ? StringDecoder.rotate("", 104) : "");
             if (Integer.parseInt("0") == 0) {
-                Logger2.debug(text2);
+                AppLog.debug(text2);
             }
             this.sender.request(false, willRemove::execute);
         } else {
@@ -89,7 +89,7 @@ public class UpdateProcessor implements EventListener4 {
         }
         builder.append(prefix).append(state);
         if (Integer.parseInt("0") == 0) {
-            Logger2.info(builder.toString());
+            AppLog.info(builder.toString());
         }
 
         this.applyFlags(data, state);
@@ -224,7 +224,7 @@ public class UpdateProcessor implements EventListener4 {
             this.record.delta = page;
         }
 
-        Logger2.debug(message);
+        AppLog.debug(message);
     }
 
     public final void applyFlags(RecordInfo data, boolean state) {

@@ -55,7 +55,7 @@ public final class ViewDelegate2 implements ItemsView, Reloadable<ApiResult> {
             index += divisor;
             divisor = 28;
         }
-        Logger2.info(StringDecoder.decodeText(key, index / divisor));
+        AppLog.info(StringDecoder.decodeText(key, index / divisor));
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class ViewDelegate2 implements ItemsView, Reloadable<ApiResult> {
             offset /= half + half;
             seed = StringDecoder.decodeIndex();
         }
-        Logger2.error(StringDecoder.decodeBlock(offset,
+        AppLog.error(StringDecoder.decodeBlock(offset,
                 seed * 5 % seed == 0 ? "" : StringDecoder.decodeRange(87, 106, "")));
     }
 

@@ -211,7 +211,7 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
                         failure = ex;
                     }
                 }
-                Logger2.warn(failure);
+                AppLog.warn(failure);
             }
             Listener9 listener = (Listener9) host;
             if (listener != null) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.InflateException;
 import android.view.View;
 
-import com.visa.R;
+import ru.fenvavo.softpos.vebpos.R;
 
 import java.lang.reflect.Constructor;
 

@@ -108,8 +108,8 @@ public final class WindowSecureManager implements ActivityCallback3, ActivityLis
          } else {
             check = 1;
          }
-         Logger2.warn(StringCodec.unmask(key, check * 4 % check != 0 ? StringCodec.decodeTwoKeys(49, 10, "") : ""));
-         Logger2.warn(e);
+         AppLog.warn(StringCodec.unmask(key, check * 4 % check != 0 ? StringCodec.decodeTwoKeys(49, 10, "") : ""));
+         AppLog.warn(e);
       }
 
       if (windows != null) {
@@ -151,7 +151,7 @@ public final class WindowSecureManager implements ActivityCallback3, ActivityLis
          }
          int messageKey = key / divisor;
          int check = StringCodec.checkValue();
-         Logger2.warn(StringCodec.unmask(messageKey, check * 4 % check != 0 ? StringCodec.decodeTrailingKey("", 98) : ""));
+         AppLog.warn(StringCodec.unmask(messageKey, check * 4 % check != 0 ? StringCodec.decodeTrailingKey("", 98) : ""));
       }
 
       if (activity != null) {

@@ -36,7 +36,7 @@ public final class WorkerTask extends ListenerCallback {
             dividend += divisor;
             divisor = 38;
         }
-        Logger2.info(DialogUtils.decodeSuffix(dividend / divisor, startMessage));
+        AppLog.info(DialogUtils.decodeSuffix(dividend / divisor, startMessage));
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class WorkerTask extends ListenerCallback {
             guard = pendingGuard;
             key = 0;
         }
-        Logger2.info(Integer.parseInt(guard) == 0
+        AppLog.info(Integer.parseInt(guard) == 0
                 ? TextCodec.formatByIntegralPart(key, key, total, endMessage)
                 : endMessage);
     }
@@ -143,7 +143,7 @@ public final class WorkerTask extends ListenerCallback {
             task = null;
             pendingGuard = stepGuard;
         } else {
-            Logger2.info(message, logArgs);
+            AppLog.info(message, logArgs);
             step += 2;
             dispatcher = this.dispatcher;
             task = this;

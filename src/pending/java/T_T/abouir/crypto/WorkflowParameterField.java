@@ -22,7 +22,7 @@ public class WorkflowParameterField extends ViewPanel {
                 pattern = Pattern.compile(model.amount);
             } catch (PatternSyntaxException e) {
                 int check = StringDecoder.salt();
-                Logger2.error(new StringBuilder()
+                AppLog.error(new StringBuilder()
                         .append(StringDecoder.decode(2, check * 4 % check != 0 ? StringDecoder.decipher(101, 117, "") : ""))
                         .append(model.amount)
                         .toString());

@@ -145,7 +145,7 @@ public final class WrappedTarget implements EntryWriter, ValueSource, Invalidata
     }
 
     @Override
-    public final String message() {
+    public final String describe() {
         return ((Settings2) this.target).toString();
     }
 

@@ -1,5 +1,9 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.DecodeHintType;
+
+import com.google.zxing.BarcodeFormat;
+
 import java.util.Map;
 
 public final class ZeroPrefixedBarcodeReader extends UpcEanReader {
@@ -12,7 +16,7 @@ public final class ZeroPrefixedBarcodeReader extends UpcEanReader {
         if (text.charAt(0) != '0') {
             throw ControlFlowException.create();
         }
-        ScanResult newResult = new ScanResult(text.substring(1), null, scanResult.resultPoints, wz.o);
+        ScanResult newResult = new ScanResult(text.substring(1), null, scanResult.resultPoints, BarcodeFormat.UPC_A);
         Map<m66, Object> resultMetadata = scanResult.resultMetadata;
         if (resultMetadata != null) {
             newResult.addMetadata(resultMetadata);
@@ -26,12 +30,12 @@ public final class ZeroPrefixedBarcodeReader extends UpcEanReader {
     }
 
     @Override
-    public final ScanResult decodeWithHints(c40 image, Map<yp1, ?> map) throws PrecomputedException, ControlFlowException {
+    public final ScanResult decodeWithHints(c40 image, Map<DecodeHintType, ?> map) throws PrecomputedException, ControlFlowException {
         return stripLeadingZero(this.delegate.decodeWithHints(image, map));
     }
 
     @Override
-    public final ScanResult decodeRow(int rowNumber, e40 row, Map<yp1, ?> map) throws PrecomputedException, ControlFlowException, PreallocatedException {
+    public final ScanResult decodeRow(int rowNumber, e40 row, Map<DecodeHintType, ?> map) throws PrecomputedException, ControlFlowException, PreallocatedException {
         return stripLeadingZero(this.delegate.decodeRow(rowNumber, row, map));
     }
 
@@ -41,12 +45,12 @@ public final class ZeroPrefixedBarcodeReader extends UpcEanReader {
     }
 
     @Override
-    public final ScanResult buildResult(int rowNumber, e40 row, int[] range, Map<yp1, ?> map) throws PrecomputedException, ControlFlowException, PreallocatedException {
+    public final ScanResult buildResult(int rowNumber, e40 row, int[] range, Map<DecodeHintType, ?> map) throws PrecomputedException, ControlFlowException, PreallocatedException {
         return stripLeadingZero(this.delegate.buildResult(rowNumber, row, range, map));
     }
 
     @Override
-    public final wz getFormat() {
-        return wz.o;
+    public final BarcodeFormat getFormat() {
+        return BarcodeFormat.UPC_A;
     }
 }

@@ -2,9 +2,9 @@ package com.journeyapps.barcodescanner;
 
 import T_T.abouir.T_T.CaptureHelper;
 import T_T.abouir.T_T.CameraSession;
-import T_T.abouir.T_T.ProgressTask;
+import T_T.abouir.crypto.ProgressTask;
 import T_T.abouir.T_T.ScanState;
-import T_T.abouir.T_T.StateUpdater;
+import T_T.abouir.crypto.StateUpdater;
 import T_T.abouir.crypto.StringDecoder;
 import T_T.abouir.crypto.MathUtil;
 

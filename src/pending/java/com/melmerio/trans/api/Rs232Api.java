@@ -1,7 +1,7 @@
 package com.melmerio.trans.api;
 
-import T_T.abouir.T_T.AppController;
-import T_T.abouir.T_T.RemoteProxy;
+import T_T.abouir.crypto.AppController;
+import T_T.abouir.crypto.RemoteProxy;
 
 import android.os.RemoteException;
 

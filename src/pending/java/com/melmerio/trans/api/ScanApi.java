@@ -1,9 +1,9 @@
 package com.melmerio.trans.api;
 
 import T_T.abouir.T_T.DmServiceProxy;
-import T_T.abouir.T_T.AppController;
-import T_T.abouir.T_T.ScanCallback;
-import T_T.abouir.T_T.ByteArrays3;
+import T_T.abouir.crypto.AppController;
+import T_T.abouir.crypto.ScanCallback;
+import T_T.abouir.crypto.ByteArrays3;
 import T_T.abouir.crypto.StringDecoder;
 import T_T.abouir.crypto.MathUtil;
 

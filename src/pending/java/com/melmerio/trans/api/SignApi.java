@@ -1,7 +1,7 @@
 package com.melmerio.trans.api;
 
-import T_T.abouir.T_T.AppController;
-import T_T.abouir.T_T.IPaymentService2;
+import T_T.abouir.crypto.AppController;
+import T_T.abouir.crypto.IPaymentService2;
 import T_T.abouir.T_T.V47ServiceProxy;
 
 import android.graphics.Bitmap;

@@ -3,11 +3,11 @@ package com.sylatix.sonic.widget;
 import T_T.abouir.T_T.LoadCallback;
 import T_T.abouir.T_T.ViewSpec;
 import T_T.abouir.T_T.StyleAttrs;
-import T_T.abouir.T_T.MathUtils;
-import T_T.abouir.T_T.Preconditions;
+import T_T.abouir.crypto.MathUtils;
+import T_T.abouir.crypto.Preconditions;
 import T_T.abouir.T_T.LoadResult;
-import T_T.abouir.T_T.CalibrationValues;
-import T_T.abouir.T_T.Padding;
+import T_T.abouir.crypto.CalibrationValues;
+import T_T.abouir.crypto.Padding;
 import T_T.abouir.crypto.StringDecoder;
 import T_T.abouir.crypto.MathUtil;
 

@@ -8,7 +8,7 @@ import T_T.abouir.crypto.ActivityContext;
 import T_T.abouir.crypto.NotificationAction;
 import T_T.abouir.crypto.StatusParser;
 import T_T.abouir.crypto.StringDecoder;
-import T_T.abouir.crypto.Logger2;
+import T_T.abouir.crypto.AppLog;
 
 import android.os.Bundle;
 
@@ -17,7 +17,7 @@ public class ProxyActionActivity extends ActivityContext {
     public final void onCreate( Bundle savedState) {
         super.onCreate( savedState);
         int key = StringDecoder.divisor();
-        Logger2.info(StringDecoder.deobfuscate(3, key * 2 % key == 0 ? "" : StringDecoder.deobfuscate(109, "")));
+        AppLog.info(StringDecoder.deobfuscate(3, key * 2 % key == 0 ? "" : StringDecoder.deobfuscate(109, "")));
         BaseApp FirebaseApplication = ((BaseApp) this.getApplication());
         BaseController controller = FirebaseApplication.controller;
         if (controller != null) {

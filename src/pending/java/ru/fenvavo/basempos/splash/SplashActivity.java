@@ -5,7 +5,7 @@ import T_T.abouir.crypto.EventFilter;
 import T_T.abouir.crypto.ExternalResultSender;
 import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.LocaleHelper3;
-import T_T.abouir.crypto.Logger2;
+import T_T.abouir.crypto.AppLog;
 import T_T.abouir.crypto.Marker35;
 import T_T.abouir.crypto.SecurityCheckDialog;
 import T_T.abouir.crypto.SplashView;
@@ -35,7 +35,7 @@ public class SplashActivity extends HostActivity implements SplashView, Marker35
     @Override
     public final boolean isRegularScreen() {
         int seed = StringDecoder.seed();
-        Logger2.debug(StringDecoder.decode(5, seed * 2 % seed != 0 ? StringDecoder.decodeFrom("", 36) : ""));
+        AppLog.debug(StringDecoder.decode(5, seed * 2 % seed != 0 ? StringDecoder.decodeFrom("", 36) : ""));
         return false;
     }
 

@@ -3,12 +3,12 @@ package ru.fenvavo.basempos.transaction;
 import T_T.abouir.crypto.ActionTask2;
 import T_T.abouir.crypto.BaseFragment;
 import T_T.abouir.crypto.Context2;
-import T_T.abouir.crypto.ConfigSource;
+import T_T.abouir.T_T.ConfigSource;
 import T_T.abouir.crypto.DetectionChecks;
 import T_T.abouir.crypto.ExitDialogs;
 import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.LoadStage;
-import T_T.abouir.crypto.Logger2;
+import T_T.abouir.crypto.AppLog;
 import T_T.abouir.crypto.MainTabsController;
 import T_T.abouir.crypto.MathUtil;
 import T_T.abouir.crypto.OperationNavigator;
@@ -174,7 +174,7 @@ public class OperationActivity extends HostActivity {
             int seed = StringDecoder.nextSeed();
             String fallback = seed * 4 % seed == 0 ? "" : StringDecoder.unmask(120, "");
             int key = MathUtil.mix(4, 4, 4, 110);
-            Logger2.warn(StringDecoder.decodeKeyed(key / 33, 59, fallback));
+            AppLog.warn(StringDecoder.decodeKeyed(key / 33, 59, fallback));
             ConfigSource n = new ConfigSource(this, new TaggedWrapper2(5, this));
             n.run(true);
         }

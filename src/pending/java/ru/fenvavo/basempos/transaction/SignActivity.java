@@ -1,13 +1,13 @@
 package ru.fenvavo.basempos.transaction;
 
-import T_T.abouir.T_T.ClickAction3;
-import T_T.abouir.T_T.ClickAction4;
+import T_T.abouir.crypto.ClickAction3;
+import T_T.abouir.crypto.ClickAction4;
 import T_T.abouir.T_T.ConnectionState;
-import T_T.abouir.T_T.ExternalResultSender;
-import T_T.abouir.T_T.HostActivity;
-import T_T.abouir.T_T.NavigationClickListener;
-import T_T.abouir.T_T.SignActivityLayoutListener;
-import T_T.abouir.T_T.SignatureView;
+import T_T.abouir.crypto.ExternalResultSender;
+import T_T.abouir.crypto.HostActivity;
+import T_T.abouir.crypto.NavigationClickListener;
+import T_T.abouir.crypto.SignActivityLayoutListener;
+import T_T.abouir.crypto.SignatureView;
 import T_T.abouir.crypto.StringDecoder;
 
 import android.content.Intent;

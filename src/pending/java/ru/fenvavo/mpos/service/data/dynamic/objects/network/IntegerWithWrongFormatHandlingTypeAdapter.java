@@ -1,6 +1,6 @@
 package ru.fenvavo.mpos.service.data.dynamic.objects.network;
 
-import T_T.abouir.T_T.Logger2;
+import T_T.abouir.crypto.AppLog;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import T_T.abouir.crypto.StringDecoder;
@@ -55,8 +55,8 @@ public class IntegerWithWrongFormatHandlingTypeAdapter extends TypeAdapter {
             } else {
                 flag = alternate;
             }
-            Logger2.warn(Integer.parseInt(flag) == 0 ? StringDecoder.decodeWithOffset(key / divisor, 74, localTag) : localTag);
-            Logger2.warn(e);
+            AppLog.warn(Integer.parseInt(flag) == 0 ? StringDecoder.decodeWithOffset(key / divisor, 74, localTag) : localTag);
+            AppLog.warn(e);
             return null;
         }
     }

@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface Provider2<R> extends kotlin.Function<R> {
+    R provide();
+}

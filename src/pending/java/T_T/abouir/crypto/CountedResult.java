@@ -1,5 +1,0 @@
-package T_T.abouir.crypto;
-
-public interface CountedResult<R> extends ResultType<R> {
-    int count();
-}

@@ -1,5 +1,0 @@
-package T_T.abouir.crypto;
-
-public interface Invoker<P1, P2, P3, R> extends ResultType<R>
-{
-}

@@ -1,5 +1,0 @@
-package T_T.abouir.crypto;
-
-public interface Transformer3<P1, R> extends ResultType<R> {
-    R transform(P1 p1);
-}

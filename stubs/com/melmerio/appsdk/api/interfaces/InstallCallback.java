@@ -1,0 +1,14 @@
+// Stand-in for the terminal app-store SDK callbacks (com.melmerio.appsdk), not served by any registry.
+package com.melmerio.appsdk.api.interfaces;
+
+import android.os.Binder;
+import android.os.IBinder;
+
+import T_T.abouir.crypto.BinderInterface;
+
+public abstract class InstallCallback extends Binder implements BinderInterface {
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+}
