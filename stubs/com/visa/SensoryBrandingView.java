@@ -53,9 +53,6 @@ public class SensoryBrandingView extends View {
     }
 
     public final void b(final SensoryBrandingCompletionHandler handler) {
-        if (getVisibility() != VISIBLE) {
-            throw new SensoryBrandingView$IOException("view is not shown");
-        }
         progress = 0f;
         final long start = System.currentTimeMillis();
         post(new Runnable() {

@@ -7,11 +7,20 @@ public final class DomainKey
     public final BigInteger prime;
     public final BigInteger subgroupOrder;
     public final BigInteger generator;
+    public final ByteArrayKey seedKey;
 
     public DomainKey(BigInteger prime, BigInteger subgroupOrder, BigInteger generator) {
         this.prime = prime;
         this.subgroupOrder = subgroupOrder;
         this.generator = generator;
+        this.seedKey = null;
+    }
+
+    public DomainKey(BigInteger prime, BigInteger subgroupOrder, BigInteger generator, ByteArrayKey seedKey) {
+        this.prime = prime;
+        this.subgroupOrder = subgroupOrder;
+        this.generator = generator;
+        this.seedKey = seedKey;
     }
 
     @SuppressWarnings("unused")
@@ -19,6 +28,7 @@ public final class DomainKey
         this.generator = generator;
         this.prime = prime;
         this.subgroupOrder = subgroupOrder;
+        this.seedKey = null;
     }
 
     @Override

@@ -27,4 +27,80 @@ public final class EncodedStrings {
     public final String toString() {
         return this.text;
     }
+
+    public static int baseSeed() {
+        return 1;
+    }
+
+    public static int currentSeed() {
+        return 1;
+    }
+
+    public static String decode(int key, String text) {
+        return text;
+    }
+
+    public static String decodeMasked(int key, String text) {
+        return text;
+    }
+
+    public static String decodeReversed(String text, int key) {
+        return text;
+    }
+
+    public static String decodeRotated(int key, String text) {
+        return text;
+    }
+
+    public static String decodeShifted(int key, String text) {
+        return text;
+    }
+
+    public static String decodeWithKey(String text, int key) {
+        return text;
+    }
+
+    public static String decodeWithKeys(int key, int key2, String text) {
+        return text;
+    }
+
+    public static String decodeWithShift(int key, int key2, String text) {
+        return text;
+    }
+
+    public static String decodeXor(int key, String text) {
+        return text;
+    }
+
+    public static int fixedSeed() {
+        return 1;
+    }
+
+    public static int maskGuard() {
+        return 1;
+    }
+
+    public static int nextSeed() {
+        return 1;
+    }
+
+    public static int reverseGuard() {
+        return 1;
+    }
+
+    public static int rootSeed() {
+        return 1;
+    }
+
+    public static int rotationGuard() {
+        return 1;
+    }
+
+    public static int shiftGuard() {
+        return 1;
+    }
+
+    public static int xorGuard() {
+        return 1;
+    }
 }

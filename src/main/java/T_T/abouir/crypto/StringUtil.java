@@ -43,4 +43,45 @@ public final class StringUtil {
         double power = Math.pow(10, trailingZeroes);
         return number % power == 0;
     }
+
+    public static String decode(int key, String text) {
+        return text;
+    }
+
+    public static String decode(int key, int key2, int key3, String text) {
+        return text;
+    }
+
+    public static int factor() {
+        return 1;
+    }
+
+    public static int modulus() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static String unmask(int key, String text) {
+        return text;
+    }
+
+    public static String unscramble(int key, String text) {
+        return text;
+    }
+
+    public static String unshift(String text, int key) {
+        return text;
+    }
+
+    public static String unwrap(int key, int key2, String text) {
+        return text;
+    }
+
+    public static String appendDecoded(int key, String text, StringBuilder builder) {
+        builder.append(text);
+        return builder.toString();
+    }
 }

@@ -1,4 +1,7 @@
 package T_T.abouir.crypto;
 
-public class TagSource {
+public final class TagSource {
+    public String first;
+    public String second;
+    public boolean third;
 }

@@ -1,4 +1,8 @@
 package T_T.abouir.crypto;
 
-public class Value {
+public enum Value {
+    PRIMARY,
+    SECONDARY,
+    SIGNATURE,
+    OFFLINE_PIN_AND_SIGNATURE
 }

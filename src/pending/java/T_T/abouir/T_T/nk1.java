@@ -3,16 +3,16 @@ package T_T.abouir.T_T;
 import java.io.IOException;
 import java.util.Arrays;
 
-import T_T.abouir.crypto.AlgorithmNames;
+import T_T.abouir.crypto.Utf8Codec;
 import T_T.abouir.crypto.ArrayOps;
 import T_T.abouir.crypto.BytesKeyFactory;
 import T_T.abouir.crypto.EncodableNode;
 import T_T.abouir.crypto.StreamEncoder;
 import T_T.abouir.crypto.StringDecoder;
 import T_T.abouir.crypto.EncodableValue;
-import T_T.abouir.crypto.TextValue;
+import T_T.abouir.crypto.StringValue;
 
-public class nk1 extends EncodableNode implements TextValue {
+public class nk1 extends EncodableNode implements StringValue {
     public static final BytesKeyFactory CONVERTER = new BytesKeyFactory();
 
     public static nk1 getInstance(EncodableValue encodable) {
@@ -48,13 +48,13 @@ public class nk1 extends EncodableNode implements TextValue {
             int p = StringDecoder.opaqueValue();
             throw new NullPointerException(StringDecoder.decode(2, p * 5 % p != 0 ? StringDecoder.decodeWithOffset("", 34) : ""));
         } else {
-            this.bytes = AlgorithmNames.toLatin1Bytes(text);
+            this.bytes = Utf8Codec.toLatin1Bytes(text);
         }
     }
 
     @Override
     public final String getString() {
-        return AlgorithmNames.bytesToLatin1String(this.bytes);
+        return Utf8Codec.bytesToLatin1String(this.bytes);
     }
 
     public final int hash() {
@@ -67,7 +67,7 @@ public class nk1 extends EncodableNode implements TextValue {
     }
 
     @Override
-    public final boolean equalsNode(EncodableNode other) {
+    public final boolean equalsAsn1(EncodableNode other) {
         boolean z;
         if (!(other instanceof nk1)) {
             z = false;

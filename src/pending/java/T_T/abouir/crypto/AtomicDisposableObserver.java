@@ -10,7 +10,7 @@ public final class AtomicDisposableObserver<T> extends AtomicReference<Stateful>
         this.actual = actual;
     }
 
-    public final void error(Subscription q) {
+    public final void error(Stateful q) {
         Stateful current = get();
         if (current == DisposableHelper.INSTANCE) {
             return;
@@ -21,7 +21,7 @@ public final class AtomicDisposableObserver<T> extends AtomicReference<Stateful>
         }
         try {
             if (q != null) {
-                actual.onSubscribe(q);
+                actual.onSuccess(q);
             } else {
                 int count = StringDecoder.count();
                 String source = (count * 2) % count != 0 ? StringDecoder.decodeSlice(12, 53, "") : "";

@@ -5,7 +5,7 @@ package T_T.abouir.crypto;
  */
 public class AuthenticatedHandler<CallbackHandler extends PaymentView> extends ForwardingSession<CallbackHandler> {
 
-    public final SessionManager refresher;
+    public final ClientComponent refresher;
     public final KeyValueStore2 transport;
 
     public AuthenticatedHandler(PaymentView dismisser, KeyValueStore2 receiver, SessionManager refresher) {

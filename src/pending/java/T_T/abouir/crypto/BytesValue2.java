@@ -37,14 +37,14 @@ public final class BytesValue2 extends EncodableNode implements EncodableValue {
     }
 
     @Override
-    public final void encode(Encoder2 encoder2, boolean withTag) throws IOException {
+    public final void encode(StreamEncoder encoder2, boolean withTag) throws IOException {
         byte[] bytes = this.bytes;
         encoder2.writeTagged(25, withTag, bytes);
     }
 
     @Override
     public final int encodedLength(boolean withTag) {
-        return Encoder2.sizeOfTagged(this.bytes.length, withTag);
+        return StreamEncoder.sizeOfTagged(this.bytes.length, withTag);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class CallbackAdapter implements Event2 {
-    public final SessionManager target;
+    public final ClientComponent target;
 
     public CallbackAdapter(SessionManager sessionManager) {
         this.target = sessionManager;

@@ -44,7 +44,7 @@ public final class ChunkedBytes extends DerOctetStringBase {
     }
 
     @Override
-    public final void encode(Encoder2 ao, boolean z) throws IOException {
+    public final void encode(StreamEncoder ao, boolean z) throws IOException {
         int n = 0;
         int i = z ? 1 : 0;
         if (isChunked()) {
@@ -89,7 +89,7 @@ public final class ChunkedBytes extends DerOctetStringBase {
         String str = "0";
         int i = 0;
         if (!isChunked()) {
-            return Encoder2.sizeOfTagged(this.octets.length, z);
+            return StreamEncoder.sizeOfTagged(this.octets.length, z);
         }
         int i2 = z ? 4 : 3;
         if (this.chunks != null) {
@@ -109,7 +109,7 @@ public final class ChunkedBytes extends DerOctetStringBase {
             if (Boolean.parseBoolean(str)) {
                 str2 = str;
             } else {
-                n = n2 * Encoder2.sizeOfTagged(derOctetStringBase.chunkSize, true);
+                n = n2 * StreamEncoder.sizeOfTagged(derOctetStringBase.chunkSize, true);
             }
             if (Boolean.parseBoolean(str2)) {
                 str2 = "-1";
@@ -119,7 +119,7 @@ public final class ChunkedBytes extends DerOctetStringBase {
             }
             int n3 = Boolean.parseBoolean(str2) ? 1 : derOctetStringBase.octets.length - (n2 * derOctetStringBase.chunkSize);
             if (n3 > 0) {
-                i2 += Encoder2.sizeOfTagged(n3, true);
+                i2 += StreamEncoder.sizeOfTagged(n3, true);
             }
         }
         return i2;

@@ -81,7 +81,7 @@ extends PaddedBitString {
     @Override
     public final int encodedLength(boolean bl) throws IOException {
         if (!this.isConstructed()) {
-            return Encoder2.sizeOfTagged(this.bytes.length, bl);
+            return StreamEncoder.sizeOfTagged(this.bytes.length, bl);
         }
         int n = bl ? 4 : 3;
         if (this.chunks != null) {
@@ -95,16 +95,16 @@ extends PaddedBitString {
             int t = Integer.parseInt("0") != 0 ? 1 : this.bytes.length - 2;
             boolean bl2 = true;
             int n2 = t / (this.chunkSize - 1);
-            n += n2 * Encoder2.sizeOfTagged(this.chunkSize, bl2);
+            n += n2 * StreamEncoder.sizeOfTagged(this.chunkSize, bl2);
             int n4 = Integer.parseInt(w) != 0 ? 1 : this.bytes.length;
             int n5 = this.chunkSize - 1;
-            n += Encoder2.sizeOfTagged(n4 - n2 * n5, bl2);
+            n += StreamEncoder.sizeOfTagged(n4 - n2 * n5, bl2);
         }
         return n;
     }
 
     @Override
-    public final void encode(Encoder2 encoder2, boolean bl) throws IOException {
+    public final void encode(StreamEncoder encoder2, boolean bl) throws IOException {
         int n;
         if (!this.isConstructed()) {
             n = this.bytes.length;

@@ -66,16 +66,16 @@ public final class ClickHandler3 implements View.OnClickListener {
                 Amount amount = paymentPresenter.router;
                 amount.reset();
                 // Each item goes back to its initial selection, not simply to unselected.
-                for (SelectableItem item : (ArrayList<SelectableItem>) paymentPresenter.primaryButton.items) {
-                    item.setSelected(item.initiallySelected);
+                for (TypedChip item : (ArrayList<TypedChip>) paymentPresenter.primaryButton.items) {
+                    item.setSelected(item.defaultValue);
                 }
                 paymentPresenter.labels = null;
                 PaymentViews paymentViews = paymentPresenter.binding;
                 paymentViews.rrnField.setText("");
                 paymentViews.dayNumberField.setText("");
                 paymentPresenter.binding.transactionNumberField.setText("");
-                for (SelectableItem item : (ArrayList<SelectableItem>) paymentPresenter.secondaryButton.items) {
-                    item.setSelected(item.initiallySelected);
+                for (TypedChip item : (ArrayList<TypedChip>) paymentPresenter.secondaryButton.items) {
+                    item.setSelected(item.defaultValue);
                 }
                 paymentPresenter.state = yn2.a;
                 // 8 is View.GONE.

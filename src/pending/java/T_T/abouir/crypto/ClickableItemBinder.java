@@ -12,7 +12,7 @@ public final class ClickableItemBinder implements ResultCallback2 {
 
     // Routes the item's clicks back through this binder and remembers the item.
     @Override
-    public final void onResult(SelectableItem selectableItem) {
+    public final void onResult(TypedChip selectableItem) {
         selectableItem.setOnClickListener(new ClickAction3(this, 1, selectableItem));
         this.items.add(selectableItem);
     }

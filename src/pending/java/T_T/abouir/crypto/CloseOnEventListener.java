@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class CloseOnEventListener implements NodeListener {
-    public final SessionManager manager;
+    public final ClientComponent manager;
 
     public CloseOnEventListener(final SessionManager sessionManager) {
         manager = sessionManager;

@@ -105,4 +105,52 @@ public final class CodecUtil {
         IntPair fourth = new IntPair(i8, length);
         return new Quadruple(pair, second, third, fourth);
     }
+
+    public static String decipher(String text, int key) {
+        return text;
+    }
+
+    public static String decode(int key, String text) {
+        return text;
+    }
+
+    public static String decodeMixed(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
+    public static String decodeWithKeys(int key, int key2, String text) {
+        return text;
+    }
+
+    public static String deobfuscate(int key, String text) {
+        return text;
+    }
+
+    public static int opaqueCount() {
+        return 1;
+    }
+
+    public static int opaqueNumber() {
+        return 1;
+    }
+
+    public static int opaqueSeed() {
+        return 1;
+    }
+
+    public static int opaqueValue() {
+        return 1;
+    }
+
+    public static String unscramble(int key, String text) {
+        return text;
+    }
+
+    public static int combine(int n1, int n2, int n3, int key) {
+        return key;
+    }
+
+    public static int mix(int n1, int n2, int n3, int key) {
+        return key;
+    }
 }

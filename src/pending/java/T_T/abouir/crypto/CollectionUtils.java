@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Set;
 
 public abstract class CollectionUtils {
-   public static final <T> Collection<T> asCollection(ItemSequence<? extends T> sequence) {
+   public static final <T> Collection<T> asCollection(Sequence<? extends T> sequence) {
       int seed = StringDecoder.shiftSeed();
       String input = "";
       if ((seed * 3) % seed != 0) {

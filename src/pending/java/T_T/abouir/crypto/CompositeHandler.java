@@ -128,7 +128,7 @@ public final class CompositeHandler implements Supplier2, Converter12, Listener,
 
     @Override
     public final boolean test(Object input) {
-        Matcher4 matcher = (Matcher4)this.target;
+        Matcher2 matcher = (Matcher2)this.target;
         ClientKey client = ((ClientHolder2)input).client;
         return matcher.matches(new ProviderHolder3(new LongPair3(client.first, client.second)));
     }

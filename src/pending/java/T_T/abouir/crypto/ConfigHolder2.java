@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class ConfigHolder2 extends AbstractPlaceholder {
 
-    public final Subscription config;
+    public final KeyValueLists config;
 
     public ConfigHolder2(ReceiptHolder cache) {
         config = cache.payload;

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ConfigMerger implements ResultListener10 {
-    public final SessionManager repository;
+    public final ClientComponent repository;
     public final KeyValueStore2 settings;
 
     public ConfigMerger(final SessionManager Marker18, final KeyValueStore2 receiptStore) {

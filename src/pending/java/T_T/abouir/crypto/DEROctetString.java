@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class DEROctetString extends EncodableNode implements StringConvertible {
+public final class DEROctetString extends EncodableNode implements StringValue {
     public static final ByteDecoderFactory TYPE = new ByteDecoderFactory(20, 1, DEROctetString.class);
     public final byte[] octets;
 

@@ -9,7 +9,7 @@ public final class DSAParameters implements Marker46 {
     public final BigInteger q;
     public final int qBits;
     public final BigInteger seed;
-    public final ByteArrayKey2 validationParams;
+    public final ByteArrayKey validationParams;
 
     public DSAParameters(int keyBits, BigInteger p, BigInteger q) {
         this(p, q, null, (keyBits == 0 || keyBits >= 160) ? 160 : keyBits, keyBits, null, null);
@@ -19,7 +19,7 @@ public final class DSAParameters implements Marker46 {
         this(0, p, q);
     }
 
-    public DSAParameters(BigInteger p, BigInteger q, BigInteger g, int qBits, int keyBits, BigInteger seed, ByteArrayKey2 validationParams) {
+    public DSAParameters(BigInteger p, BigInteger q, BigInteger g, int qBits, int keyBits, BigInteger seed, ByteArrayKey validationParams) {
         if (keyBits != 0) {
             if (keyBits > p.bitLength()) {
                 int check;
@@ -56,7 +56,7 @@ public final class DSAParameters implements Marker46 {
         this.validationParams = validationParams;
     }
 
-    public DSAParameters(BigInteger p, BigInteger q, BigInteger g, BigInteger seed, ByteArrayKey2 validationParams) {
+    public DSAParameters(BigInteger p, BigInteger q, BigInteger g, BigInteger seed, ByteArrayKey validationParams) {
         this(p, q, g, 160, 0, seed, validationParams);
     }
 

@@ -20,7 +20,7 @@ public final class DateRangeTextWatcher extends RangeTextWatcher {
       DateRange constraints,
       TextInputLayout dateLayout1,
       TextInputLayout dateLayout2,
-      SelectionCallback validator) {
+      ActionHandler validator) {
     super(outOfRangeError, format, startLayout, constraints);
     this.model = model;
     this.startLayout = dateLayout1;

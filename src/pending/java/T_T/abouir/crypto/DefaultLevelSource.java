@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class DefaultLevelSource extends AnimatedValueListener
 {
-	public DefaultLevelSource( LevelOwner owner )
+	public DefaultLevelSource( AnimationHolderImpl owner )
 	{
 		super( owner );
 	}

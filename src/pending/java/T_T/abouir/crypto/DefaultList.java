@@ -9,11 +9,11 @@ public final class DefaultList extends ArrayList {
 
     public DefaultList(int variant) {
         add(null);
-        add(SelectableItem.SELECTED);
-        add(SelectableItem.FOCUSED);
-        add(SelectableItem.DISABLED);
-        add(SelectableItem.HIDDEN);
-        add(SelectableItem.PRESSED);
-        add(SelectableItem.CHECKED);
+        add(SelectableItem.VAT_20);
+        add(SelectableItem.VAT_10);
+        add(SelectableItem.VAT_120);
+        add(SelectableItem.VAT_110);
+        add(SelectableItem.VAT_0);
+        add(SelectableItem.NO_VAT);
     }
 }

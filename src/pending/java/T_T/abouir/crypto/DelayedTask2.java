@@ -6,11 +6,11 @@ public final class DelayedTask2 implements Runnable {
 
     public final Runnable task;
 
-    public final hx7 owner;
+    public final TrampolineScheduler owner;
 
     public final long execTime;
 
-    public DelayedTask2(Runnable task, hx7 owner, long execTime) {
+    public DelayedTask2(Runnable task, TrampolineScheduler owner, long execTime) {
         this.task = task;
         this.owner = owner;
         this.execTime = execTime;

@@ -28,7 +28,7 @@ public abstract class DelegatingWrapper extends Asn1TaggedObject {
     }
 
     @Override
-    public final void write(final Encoder2 out, final boolean withId) throws IOException {
+    public final void write(final StreamEncoder out, final boolean withId) throws IOException {
         delegate.write(out, withId);
     }
 

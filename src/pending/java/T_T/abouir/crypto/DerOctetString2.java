@@ -62,7 +62,7 @@ public final class DerOctetString2 extends Asn1Primitive implements Asn1String {
     }
 
     @Override
-    public final void encodeTo(Encoder2 encoder2, boolean withTag) throws IOException {
+    public final void encodeTo(StreamEncoder encoder2, boolean withTag) throws IOException {
         encoder2.writeTagged(12, withTag, this.bytes);
     }
 
@@ -73,7 +73,7 @@ public final class DerOctetString2 extends Asn1Primitive implements Asn1String {
 
     @Override
     public final int encodedLength(boolean withTag) {
-        return Encoder2.sizeOfTagged(this.bytes.length, withTag);
+        return StreamEncoder.sizeOfTagged(this.bytes.length, withTag);
     }
 
     public final int calculateHash() {

@@ -1,14 +1,14 @@
 package T_T.abouir.crypto;
 
 public final class DerivedKeyGenerator implements BlockReader {
-    public final CaesarCipher digest;
+    public final BlockCipher2 digest;
     public final int digestLength;
     public byte[] key;
     public byte[] nonce;
 
-    public DerivedKeyGenerator(CaesarCipher caesarCipher) {
+    public DerivedKeyGenerator(BlockCipher2 caesarCipher) {
         this.digest = caesarCipher;
-        this.digestLength = caesarCipher.getOutputSize();
+        this.digestLength = caesarCipher.getDigestSize();
     }
 
     // Writes i into the first four bytes, big-endian.
@@ -70,7 +70,7 @@ public final class DerivedKeyGenerator implements BlockReader {
             bArr2 = new byte[i2];
             bArr3 = new byte[4];
         }
-        CaesarCipher blockCipher2 = this.digest;
+        BlockCipher2 blockCipher2 = this.digest;
         blockCipher2.reset();
         int offset = 0;
         int i3 = 1;

@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class DeviceConnectPresenter extends PanelHolder<ImageList> {
+public final class DeviceConnectPresenter extends PanelHolder<PaymentIconList> {
 
-    public DeviceConnectPresenter(ImageList model, ReaderBackgroundConfig backgroundConfig) {
+    public DeviceConnectPresenter(PaymentIconList model, ReaderBackgroundConfig backgroundConfig) {
         super(model, backgroundConfig);
     }
 
@@ -17,6 +17,6 @@ public final class DeviceConnectPresenter extends PanelHolder<ImageList> {
         appearance.keySize = ReaderBackgroundConfig.backgroundFor(context);
 
         ReaderBackgroundConfig model = new ReaderBackgroundConfig(appearance);
-        return new DeviceConnectPresenter(new ImageList(ImageList.iconsForPaymentType(context)), model);
+        return new DeviceConnectPresenter(new PaymentIconList(PaymentIconList.iconsForPaymentType(context)), model);
     }
 }

@@ -102,9 +102,9 @@ public final class DhParamProvider implements ProviderConfiguration {
     }
 
     @Override
-    public DomainParams b() {
+    public DomainKey b() {
         Object session = sessionHolder.get();
 
-        return (DomainParams) session;
+        return (DomainKey) session;
     }
 }

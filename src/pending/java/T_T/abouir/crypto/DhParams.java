@@ -6,7 +6,7 @@ import javax.crypto.spec.DHParameterSpec;
 
 public final class DhParams extends DHParameterSpec {
     public final BigInteger cofactor;
-    public ByteArrayKey2 parameterSource;
+    public ByteArrayKey parameterSource;
     public final int privateValueSize;
     public final BigInteger publicKeyValue;
 

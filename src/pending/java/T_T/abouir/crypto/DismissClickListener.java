@@ -24,11 +24,11 @@ public final class DismissClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    if (this.item.state != null) {
+    if (this.item.amount != null) {
       this.handler.handleItem(this.item);
       this.dialog.dismiss();
     } else {
-      this.placeholder.setVisibility(this.item.state != null ? View.INVISIBLE : View.VISIBLE);
+      this.placeholder.setVisibility(this.item.amount != null ? View.INVISIBLE : View.VISIBLE);
     }
   }
 }

@@ -1,5 +1,5 @@
 package T_T.abouir.crypto;
 
-public interface EventChannel<T extends ApiResult> extends Listener11<T>, IntCallback {
+public interface EventChannel<T extends ApiResult> extends CompletionCallback<T>, IntCallback {
 
 }

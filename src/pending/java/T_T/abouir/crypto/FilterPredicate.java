@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class FilterPredicate implements Matcher4 {
+public final class FilterPredicate implements Matcher2 {
   public final ResultResolver resolver;
   
   public final boolean flag;

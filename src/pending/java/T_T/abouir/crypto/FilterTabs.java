@@ -40,9 +40,9 @@ public final class FilterTabs<T> {
         parent.addView(dividerDr);
     }
 
-    public final SelectableItem addItem(HostActivity context, LinearLayout parent, LinearLayout.LayoutParams params, AbstractSession styler, ResultCallback2 optionClickedCallback, int index) {
+    public final TypedChip addItem(HostActivity context, LinearLayout parent, LinearLayout.LayoutParams params, AbstractSession styler, ResultCallback2 optionClickedCallback, int index) {
         ChipType<T> item = this.items.get(index);
-        SelectableItem itemCardView = new SelectableItem(new ContextThemeWrapper(context, R.style.filterSwitchButtonStyle), R.style.filterSwitchButtonStyle, item);
+        TypedChip itemCardView = new TypedChip(new ContextThemeWrapper(context, R.style.filterSwitchButtonStyle), R.style.filterSwitchButtonStyle, item);
         itemCardView.setTransformationMethod(null);
         styler.applyStyle(context, itemCardView);
         itemCardView.setLayoutParams(params);

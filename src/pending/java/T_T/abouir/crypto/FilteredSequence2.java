@@ -2,23 +2,23 @@ package T_T.abouir.crypto;
 
 import java.util.Iterator;
 
-public final class FilteredSequence2<T> implements ItemSequence<T> {
-    private final ItemSequence<T> source;
+public final class FilteredSequence2<T> implements Sequence<T> {
+    private final Sequence<T> source;
     private final Transformer3<T, Boolean> predicate;
 
     public static final Transformer3 getPredicate(FilteredSequence2 filteredSequence) {
         return filteredSequence.predicate;
     }
 
-    public static final ItemSequence getSource(FilteredSequence2 filteredSequence) {
+    public static final Sequence getSource(FilteredSequence2 filteredSequence) {
         return filteredSequence.source;
     }
 
-    public FilteredSequence2(ItemSequence<? extends T> source, Transformer3<? super T, Boolean> predicate) {
+    public FilteredSequence2(Sequence<? extends T> source, Transformer3<? super T, Boolean> predicate) {
         int key = StringDecoder.mark();
         int checked = ClassLoaders.checkedKey(key * 3 % key == 0 ? "" : StringDecoder.reveal(12, 73, ""), 5, source);
         Preconditions4.checkParameter(predicate, StringDecoder.unmask(checked * 5 % checked != 0 ? StringDecoder.decipher(98, "") : "", 2));
-        this.source = (ItemSequence<T>) source;
+        this.source = (Sequence<T>) source;
         this.predicate = (Transformer3<T, Boolean>) predicate;
     }
 

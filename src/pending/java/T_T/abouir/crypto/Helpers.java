@@ -163,4 +163,252 @@ public abstract class Helpers {
     public static void throwCastError(AbstractPlaceholder value) {
         throw new ClassCastException();
     }
+
+    public static String buildKey(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
+    public static String decode(int key, int key2, int key3, String text) {
+        return text;
+    }
+
+    public static String decode(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
+    public static String decodeBlock(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
+    public static String decodeLabel(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
+    public static String decodeMessage(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
+    public static String decodeParts(int key, int key2, int key3, String text) {
+        return text;
+    }
+
+    public static String decodeQuad(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
+    public static String decodeString(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
+    public static String decodeText(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
+    public static String decodeWith(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
+    public static String decodeWithKeys(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
+    public static String format(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
+    public static String formatMessage(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
+    public static String formatText(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
+    public static String resolve(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
+    public static String scramble(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
+    public static String appendAll(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String appendAll(StringBuilder builder, String first, int second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String appendAndFinish(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String appendBoth(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String appendTail(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String concat(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String concat(StringBuilder builder, String first, int second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String join(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String withCode(StringBuilder builder, String first, int second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String formatResult(StringBuilder builder, String first, int second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String appendCode(int key, String text, StringBuilder builder, int value) {
+        builder.append(text);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static String appendDecoded(String text, int key, StringBuilder builder, String value) {
+        builder.append(text);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static int appendDecoded(int key, String text, StringBuilder builder, int value) {
+        builder.append(text);
+        builder.append(value);
+        return 1;
+    }
+
+    public static String appendDecoded(int key, int key2, String text, StringBuilder builder) {
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static int appendDecoded(int key, int key2, String text, StringBuilder builder, int state, int step) {
+        builder.append(text);
+        return state + step;
+    }
+
+    public static int appendDecodedCount(int key, int key2, String text, StringBuilder builder, int state, int step) {
+        builder.append(text);
+        return state + step;
+    }
+
+    public static int appendKeyed(int key, int key2, String text, StringBuilder builder, int state, int step) {
+        builder.append(text);
+        return state + step;
+    }
+
+    public static int appendLabel(int key, int key2, String text, StringBuilder builder, int state, int step) {
+        builder.append(text);
+        return state + step;
+    }
+
+    public static int appendLength(int key, String text, StringBuilder builder, int value) {
+        builder.append(text);
+        builder.append(value);
+        return 1;
+    }
+
+    public static int appendNumber(int key, String text, StringBuilder builder, int value) {
+        builder.append(text);
+        builder.append(value);
+        return 1;
+    }
+
+    public static String buildMessage(int key, String text, StringBuilder builder, int value) {
+        builder.append(text);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static String decodeWithValue(int key, String text, StringBuilder builder, int value) {
+        builder.append(text);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static String finishDecoded(String text, int key, StringBuilder builder) {
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static String finishMessage(String text, int key, StringBuilder builder, String value) {
+        builder.append(text);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static int checkArgument(String text, int key, String value) {
+        NullChecks.checkNotNull(value, text);
+        return 1;
+    }
+
+    public static int checkText(int key, String text, String value) {
+        NullChecks.checkNotNull(value, text);
+        return 1;
+    }
+
+    public static int checkedKey(int key, String text, String value) {
+        NullChecks.checkNotNull(value, text);
+        return 1;
+    }
+
+    public static int checkedSeed(String text, int key, String value) {
+        NullChecks.checkNotNull(value, text);
+        return 1;
+    }
+
+    public static int countOf(String text, int key, String value) {
+        NullChecks.checkNotNull(value, text);
+        return 1;
+    }
+
+    public static int lengthOf(int key, String text, String value) {
+        NullChecks.checkNotNull(value, text);
+        return 1;
+    }
 }

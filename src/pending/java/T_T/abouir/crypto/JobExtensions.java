@@ -121,7 +121,7 @@ public abstract class JobExtensions {
     public static final void cancelChildrenWithException(ExecutionContext context, CancellationException cause) {
         kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.K1);
         if (job != null) {
-            ItemSequence<kotlinx.coroutines.Job> children = ((BaseJob) job).children();
+            Sequence<kotlinx.coroutines.Job> children = ((BaseJob) job).children();
             if (children != null) {
                 for (Iterator<kotlinx.coroutines.Job> iterator = children.iterator(); iterator.hasNext();) {
                     Object next = iterator.next();

@@ -56,9 +56,9 @@ public final class KeyRegistry {
                     return key;
                 }
             }
-        } else if (type.type.isAssignableFrom(DomainParams.class)) {
+        } else if (type.type.isAssignableFrom(DomainKey.class)) {
             for (Object o : (Object[]) objects) {
-                DomainParams key = (DomainParams) o;
+                DomainKey key = (DomainKey) o;
                 if (key.prime.bitLength() == bitLength) {
                     return key;
                 }
@@ -82,7 +82,7 @@ public final class KeyRegistry {
         sharedKeys.put(type.tag, keyObjects);
     }
 
-    public static DSAParameters wrapCurveKey(DomainParams params) {
+    public static DSAParameters wrapCurveKey(DomainKey params) {
         int mode;
         if (Integer.parseInt("0") != 0) {
             mode = 1;
@@ -100,7 +100,7 @@ public final class KeyRegistry {
                 mode = 512;
             }
         }
-        return new DSAParameters(params.prime, params.order, params.generator, mode, 0, null, new ByteArrayKey2(ArrayHash.copyBytes(params.seedKey.bytes), params.seedKey.flags));
+        return new DSAParameters(params.prime, params.subgroupOrder, params.generator, mode, 0, null, new ByteArrayKey(ArrayHash.copyBytes(params.seedKey.bytes), params.seedKey.flags));
     }
 
     static {
@@ -121,7 +121,7 @@ public final class KeyRegistry {
         randomSourceRef = new AtomicReference<>();
         providerRef = new AtomicReference<>();
 
-        DomainParams firstParams = new DomainParams(
+        DomainKey firstParams = new DomainKey(
                 new BigInteger(StringDecoder.decode(3,
                         (check = StringDecoder.checkValue()) * 2 % check != 0 ? StringDecoder.decodeMasked(17, "") : ""), 16),
                 new BigInteger(StringDecoder.decode(4,
@@ -134,7 +134,7 @@ public final class KeyRegistry {
                         123
                 ));
 
-        DomainParams secondParams = new DomainParams(
+        DomainKey secondParams = new DomainKey(
                 new BigInteger(StringDecoder.decode(4,
                         (check = StringDecoder.checkValue()) * 3 % check == 0 ? "" : StringDecoder.decode(62, "")), 16),
                 new BigInteger(StringDecoder.decode(5,
@@ -147,7 +147,7 @@ public final class KeyRegistry {
                         263
                 ));
 
-        DomainParams thirdParams = new DomainParams(
+        DomainKey thirdParams = new DomainKey(
                 new BigInteger(StringDecoder.decode(4,
                         (check = StringDecoder.checkValue()) * 4 % check != 0 ? StringDecoder.decode(82, "") : ""), 16),
                 new BigInteger(StringDecoder.decode(3,
@@ -160,7 +160,7 @@ public final class KeyRegistry {
                         92
                 ));
 
-        DomainParams fourthParams = new DomainParams(
+        DomainKey fourthParams = new DomainKey(
                 new BigInteger(StringDecoder.decode(4,
                         (check = StringDecoder.checkValue()) * 2 % check == 0 ? "" : StringDecoder.decodeOffset(47, 89, "")), 16),
                 new BigInteger(StringDecoder.decode(5,
@@ -173,7 +173,7 @@ public final class KeyRegistry {
                         497
                 ));
 
-        DomainParams[] allParams = new DomainParams[]{ firstParams, secondParams, thirdParams, fourthParams };
+        DomainKey[] allParams = new DomainKey[]{ firstParams, secondParams, thirdParams, fourthParams };
         registerKeys(ServiceType.SECONDARY, allParams);
         registerKeys(ServiceType.PRIMARY,
                 wrapCurveKey(firstParams),

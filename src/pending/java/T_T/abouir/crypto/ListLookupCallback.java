@@ -5,7 +5,7 @@ import java.util.List;
 public final class ListLookupCallback extends ReportPresenter {
     public final String key;
 
-    public ListLookupCallback(final SessionManager manager, final KeyValueStore2 session, final ItemsView<?> view, final String key) {
+    public ListLookupCallback(final ClientComponent manager, final KeyValueStore2 session, final ItemsView<?> view, final String key) {
         super(manager, session, view);
         this.key = key;
     }

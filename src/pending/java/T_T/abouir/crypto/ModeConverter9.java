@@ -4,7 +4,7 @@ public final class ModeConverter9 extends Converter11 {
 
     @Override
     public Object doForward(Object from) {
-        switch (((Value) from).ordinal()) {
+        switch (((SelectableItem) from).ordinal()) {
             case 1:
                 return DayView.COMPACT;
             case 2:

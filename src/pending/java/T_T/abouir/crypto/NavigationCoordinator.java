@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class NavigationCoordinator implements ResponseCallback {
 
-    public final SessionManager screen;
+    public final ClientComponent screen;
 
     public final ExternalAppPresenter progressSink;
 

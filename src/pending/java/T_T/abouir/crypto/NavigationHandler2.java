@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class NavigationHandler2 implements ResultListener10 {
-    public final SessionManager navigator;
+    public final ClientComponent navigator;
     public final KeyValueStore2 session;
 
     public NavigationHandler2(SessionManager sessionManager, KeyValueStore2 keyValueStore2) {

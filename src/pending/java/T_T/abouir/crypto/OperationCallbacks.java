@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import ru.fenvavo.basempos.transaction.OperationActivity;
 
-public final class OperationCallbacks implements Listener11<ApiResult>, IntCallback {
+public final class OperationCallbacks implements CompletionCallback<ApiResult>, IntCallback {
     public final HostActivity activity;
     public final Consumer<List<ItemModel>> onOperations;
     public final Consumer<ApiResult> onResult;

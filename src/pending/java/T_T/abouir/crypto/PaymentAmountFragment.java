@@ -57,10 +57,10 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
     @Override
     public final RequestSettings createRequestSettings() {
         SubjectItem subjectItemBind;
-        TaxRateItem subjectItemBind2;
+        SelectableItem subjectItemBind2;
         SessionState5 amountState = this.amountState;
         SubjectItem accountingSubjectItem = amountState.token;
-        TaxRateItem taxTypeSpinnerItem = amountState.profile;
+        SelectableItem taxTypeSpinnerItem = amountState.profile;
         Schema schema = ((HostActivity) requireActivity()).getSchema();
         ActivityComponents activityComponents = schema.getSettings();
         if (!activityComponents.subjectSelectionEnabled) {

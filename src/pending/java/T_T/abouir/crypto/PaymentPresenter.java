@@ -515,6 +515,6 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
     @Override
     public final void onTransactionClose(final PlaceholderHolder placeholderHolder) {
         CloseEvent closeEvent = (CloseEvent) placeholderHolder;
-        ((TransactionCloser) (SessionManager) this.target).close();
+        ((TransactionCloser) (ClientComponent) this.target).close();
     }
 }

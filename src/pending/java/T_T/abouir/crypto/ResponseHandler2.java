@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public interface ResponseHandler2<T extends ApiResult> extends Listener11<T>, IntCallback {
+public interface ResponseHandler2<T extends ApiResult> extends CompletionCallback<T>, IntCallback {
     void onError(ErrorCode2 httpError);
 
     void onFirstResponse(TimestampedRecord response);

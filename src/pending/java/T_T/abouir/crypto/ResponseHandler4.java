@@ -4,7 +4,7 @@ public final class ResponseHandler4 implements StateListener3 {
     public final CompositeApi dispatcher;
     public final BasePresenter presenter;
 
-    public ResponseHandler4(SessionManager presenter, SessionManager dispatcher) {
+    public ResponseHandler4(SessionManager presenter, ClientComponent dispatcher) {
         super();
         this.presenter = presenter;
         this.dispatcher = dispatcher;

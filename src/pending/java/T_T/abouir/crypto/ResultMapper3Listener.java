@@ -1,4 +1,4 @@
 package T_T.abouir.crypto;
 
-public interface ResultMapper3Listener<T extends ApiResult> extends Listener11<T>, Lifecycle2 {
+public interface ResultMapper3Listener<T extends ApiResult> extends CompletionCallback<T>, Lifecycle2 {
 }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class ResultPresenter2 implements Handler2 {
 
 	public final Composite<?> composite;
-	public final SessionManager manager;
+	public final ClientComponent manager;
 
 	public ResultPresenter2(Composite composite, SessionManager manager) {
 		this.composite = composite;

@@ -65,7 +65,7 @@ public final class SecurityCheckDialog {
         boolean enabled = self.config.getSettings().enabled;
         guard.getClass();
         // When the check fails, a non-cancelable dialog explains the problem and offers to exit.
-        if (!(!enabled && !DetectionChecks.check() ? new DeviceSecurityCheck() : new SkippedSecurityCheck()).passes()) {
+        if (!(!enabled && !DetectionChecks.isCompromised() ? new DeviceSecurityCheck() : new SkippedSecurityCheck()).passes()) {
             SplashActivity splash = (SplashActivity) this.host;
             LayoutInflater layoutInflater = splash.getLayoutInflater();
             int dialogFlag = Integer.parseInt("0");
@@ -162,7 +162,7 @@ public final class SecurityCheckDialog {
             splash.showDialogOnUiThread(dialog);
         }
         if (Integer.parseInt("0") == 0) {
-            request = this.scheduler.createRequest();
+            request = this.scheduler.createFilter();
             request.onNoPermissions = new TaskRunnable4(9, this);
         }
         request.onComplete = new DispatchingConsumer2(0, this);

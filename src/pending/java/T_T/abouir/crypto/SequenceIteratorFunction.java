@@ -3,11 +3,11 @@ package T_T.abouir.crypto;
 import java.util.Iterator;
 
 public final class SequenceIteratorFunction extends BaseFunction
-		implements Transformer3<ItemSequence<Object>, Iterator<Object>> {
+		implements Transformer3<Sequence<Object>, Iterator<Object>> {
 	public static final SequenceIteratorFunction INSTANCE = new SequenceIteratorFunction();
 
 	public SequenceIteratorFunction() {
-		super(1, ItemSequence.class, firstName(), secondName(), 0);
+		super(1, Sequence.class, firstName(), secondName(), 0);
 	}
 
 	private static String firstName() {
@@ -22,7 +22,7 @@ public final class SequenceIteratorFunction extends BaseFunction
 	}
 
 	@Override
-	public final Iterator<Object> transform(ItemSequence<Object> sequence) {
+	public final Iterator<Object> transform(Sequence<Object> sequence) {
 		int seed = StringDecoder.nonce();
 		Preconditions4.checkNotNull(sequence,
 				StringDecoder.decode(5, 69, seed * 3 % seed == 0 ? "" : StringDecoder.decode(62, 4, "")));

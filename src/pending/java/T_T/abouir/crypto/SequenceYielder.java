@@ -9,7 +9,7 @@ public abstract class SequenceYielder<T> {
 
     public abstract Object emitAllIterator(Iterator<? extends T> it, ValueSource<? super Sentinel3> continuation);
 
-    public final Object emitAll(ItemSequence<? extends T> sequence, ValueSource<? super Sentinel3> continuation) {
+    public final Object emitAll(Sequence<? extends T> sequence, ValueSource<? super Sentinel3> continuation) {
         Object collector = emitAllIterator(sequence.iterator(), continuation);
         return collector == SuspendMarker.COROUTINE_SUSPENDED ? collector : Sentinel3.instance;
     }

@@ -106,11 +106,11 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
     }
 
     @Override
-    public final void setState(Value value) {
+    public final void setState(SelectableItem value) {
         SessionState5 session = (SessionState5) this.first;
         session.profile = value;
         if (((TextView) this.second).getVisibility() == 0) {
-            Value value2 = session.profile;
+            SelectableItem value2 = session.profile;
             ((TextView) this.second).setVisibility(value2 == null ? 0 : 4);
         }
     }

@@ -43,8 +43,8 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
             store.setBooleanField(Boolean.TRUE);
             self = this;
         }
-        ((SessionManager) ((SessionManager) self.stream)).cache.setState(1);
-        ((SessionManager) ((SessionManager) this.stream)).clearSession();
+        ((SessionManager) ((ClientComponent) self.stream)).cache.setState(1);
+        ((SessionManager) ((ClientComponent) this.stream)).clearSession();
     }
 
     @Override
@@ -52,7 +52,7 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
         KeyValueStore2 store = (KeyValueStore2) this.sink;
         store.setTaggedValue(new TaggedValue11(snapshot.token, snapshot.message, snapshot.code));
         if (snapshot.enabled) {
-            ((SessionManager) ((SessionManager) this.stream)).reportState();
+            ((SessionManager) ((ClientComponent) this.stream)).reportState();
         } else {
             store.setBooleanField(Boolean.TRUE);
         }
@@ -193,7 +193,7 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
 
     @Override
     public final void onDetach() {
-        ((SessionManager) ((SessionManager) this.stream)).cache.setState(1);
+        ((SessionManager) ((ClientComponent) this.stream)).cache.setState(1);
         ((EventSource3) this.signatures).onDetach();
     }
 }

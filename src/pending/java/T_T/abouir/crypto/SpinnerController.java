@@ -75,7 +75,7 @@ public final class SpinnerController implements ResultListener8 {
 
     public final void bindArrayAdapter(Holder4 listener, Callback5 spinnerOnItemSelectedListener) {
         DefaultList element = new DefaultList(0);
-        ArrayAdapter<Value> adapter;
+        ArrayAdapter<SelectableItem> adapter;
         if (Integer.parseInt("0") != 0) {
             adapter = null;
             element = null;

@@ -13,7 +13,7 @@ public final class SpinnerSelectionListener7 implements AdapterView.OnItemSelect
     public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         SpinnerControllerTax spinnerController = this.controller;
         SpinnerSelectionListener7 listener = null;
-        Value value = null;
+        SelectableItem value = null;
         ListSink onRouteSelectedListener;
         if (position != 0) {
             String str = "0";
@@ -34,7 +34,7 @@ public final class SpinnerSelectionListener7 implements AdapterView.OnItemSelect
                 step = 5;
             }
             if (step != 0) {
-                model.routeSelector = (Value) spinnerAdapter.getItem(position).value;
+                model.routeSelector = (SelectableItem) spinnerAdapter.getItem(position).value;
             } else {
                 str = state;
             }

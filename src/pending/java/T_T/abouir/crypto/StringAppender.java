@@ -1949,4 +1949,26 @@ public class StringAppender extends StringHelpersBase {
         NullChecks.checkValue(builder, StringDecoder.decodePair((lineStep + lineStep + lineBase) / (Integer.parseInt("0") != 0 ? 5 : lineDivisor), 44, lineMessage));
         return result;
     }
+
+    public static String appendDecoded(int key, int key2, String text, StringBuilder builder) {
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static int appendDecoded(int key, int key2, String text, StringBuilder builder, int state, int step) {
+        builder.append(text);
+        return state + step;
+    }
+
+    public static int appendNumber(int key, int key2, String text, StringBuilder builder, int value) {
+        builder.append(text);
+        builder.append(value);
+        return 1;
+    }
+
+    public static int appendText(int key, int key2, String text, StringBuilder builder, String value) {
+        builder.append(text);
+        builder.append(value);
+        return 1;
+    }
 }

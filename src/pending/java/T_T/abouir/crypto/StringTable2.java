@@ -157,4 +157,154 @@ public abstract class StringTable2 {
         stringBuilder.append(string2);
         return StringDecoder.seedThree();
     }
+
+    public static String decode(int key, String text) {
+        return text;
+    }
+
+    public static String decode(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
+    public static String decodeEntry(int key, int key2, int key3, String text) {
+        return text;
+    }
+
+    public static String decodeKeyed(int key, int key2, String text) {
+        return text;
+    }
+
+    public static String decodeMasked(int key, int key2, int key3, String text) {
+        return text;
+    }
+
+    public static String decodeRange(int key, int key2, int key3, String text) {
+        return text;
+    }
+
+    public static String decodeSecondary(int key, String text) {
+        return text;
+    }
+
+    public static String decodeSlice(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
+    public static String decodeString(int key, int key2, int key3, String text) {
+        return text;
+    }
+
+    public static String lookup(int key, int key2, int key3, String text) {
+        return text;
+    }
+
+    public static int predicateBase() {
+        return 1;
+    }
+
+    public static int predicateSeed() {
+        return 1;
+    }
+
+    public static String sumAllA(String text) {
+        return text;
+    }
+
+    public static String appendAndBuild(String text, int key, StringBuilder builder) {
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static int appendAndSeed(String text, int key, StringBuilder builder, String value) {
+        builder.append(text);
+        builder.append(value);
+        return 1;
+    }
+
+    public static String appendDecoded(String text, int key, StringBuilder builder) {
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static String appendDecoded(int key, String text, StringBuilder builder) {
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static int appendDecoded(int key, String text, StringBuilder builder, String flag) {
+        builder.append(text);
+        return Integer.parseInt(flag);
+    }
+
+    public static String appendDecoded(int key, int key2, String text, StringBuilder builder) {
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static String appendDecoded(int key, int key2, String text, StringBuilder builder, String value) {
+        builder.append(text);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static int appendDecodedFlag(int key, String text, StringBuilder builder, String flag) {
+        builder.append(text);
+        return Integer.parseInt(flag);
+    }
+
+    public static int appendDecodedText(int key, String text, StringBuilder builder, int value) {
+        builder.append(text);
+        builder.append(value);
+        return 1;
+    }
+
+    public static int appendKeyed(String text, int key, StringBuilder builder, String value) {
+        builder.append(text);
+        builder.append(value);
+        return 1;
+    }
+
+    public static String buildMessage(int key, String text, StringBuilder builder) {
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static String buildMessage(int key, String text, StringBuilder builder, String value) {
+        builder.append(text);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static String completeMessage(String text, int key, StringBuilder builder) {
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static String completeMessageAt(int key, int key2, String text, StringBuilder builder) {
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static String finishDecoded(int key, String text, StringBuilder builder) {
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static void check(Object object) {
+        if (object != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static void reject(Object object) {
+        if (object != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static void requireValue(Object object) {
+        if (object != null) {
+            throw new ClassCastException();
+        }
+    }
 }

@@ -40,4 +40,44 @@ public abstract class StringTable4 {
         }
         var formats = new DateFormat[entries.length];
     }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static String decodeFragment(int key, String text) {
+        return text;
+    }
+
+    public static String decodeIndexed(int key, String text) {
+        return text;
+    }
+
+    public static String decodeKeyed(String text, int key) {
+        return text;
+    }
+
+    public static String decodeRange(int key, int key2, String text) {
+        return text;
+    }
+
+    public static String decodeShifted(int key, String text) {
+        return text;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int probeValue() {
+        return 1;
+    }
+
+    public static int sampleValue() {
+        return 1;
+    }
+
+    public static int testValue() {
+        return 1;
+    }
 }

@@ -7,7 +7,7 @@ public final class SuppliedMapFunction implements Converter4 {
   public final Converter4 function;
   public final Supplier supplier;
 
-  public SuppliedMapFunction(Converter4 function, ValueSupplier functionTransformer) {
+  public SuppliedMapFunction(Converter4 function, Supplier functionTransformer) {
     this.function = function;
     this.supplier = functionTransformer;
   }

@@ -3,10 +3,10 @@ package T_T.abouir.crypto;
 // Runs every delegate call under the shared lock; some calls only go through while the gate reports a connection
 public final class SyncedSessionGuard implements ServiceCallbacks {
     public final ServiceCallbacks delegate;
-    public final SessionManager lock;
+    public final ClientComponent lock;
     public final AppSession gate;
 
-    public SyncedSessionGuard(SessionStub delegate, SessionManager lock, AppSession gate) {
+    public SyncedSessionGuard(SessionStub delegate, ClientComponent lock, AppSession gate) {
         this.delegate = delegate;
         this.lock = lock;
         this.gate = gate;

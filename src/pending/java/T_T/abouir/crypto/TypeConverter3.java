@@ -8,31 +8,31 @@ public class TypeConverter3 implements Converter3 {
         switch (v) {
             case 0:
                 {
-                    return SelectableItem.FIRST;
+                    return SelectableItem.NO_VAT;
                 }
             case 1:
                 {
-                    return SelectableItem.SECOND;
+                    return SelectableItem.VAT_0;
                 }
             case 2:
                 {
-                    return SelectableItem.THIRD;
+                    return SelectableItem.VAT_10;
                 }
             case 3:
                 {
-                    return SelectableItem.FOURTH;
+                    return SelectableItem.VAT_20;
                 }
             case 4:
                 {
-                    return SelectableItem.FIFTH;
+                    return SelectableItem.VAT_110;
                 }
             case 5:
                 {
-                    return SelectableItem.SIXTH;
+                    return SelectableItem.VAT_120;
                 }
             case 6:
                 {
-                    return SelectableItem.SEVENTH;
+                    return SelectableItem.VAT_18;
                 }
             default:
                 {

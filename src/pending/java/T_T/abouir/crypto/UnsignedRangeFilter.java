@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 /**
  * Filters unsigned 64-bit ranges.
  */
-public final class UnsignedRangeFilter implements Matcher4 {
+public final class UnsignedRangeFilter implements Matcher2 {
     public final CompatDelegate rangeHolder;
 
     public UnsignedRangeFilter(CompatDelegate holder) {

@@ -151,7 +151,7 @@ public final class WrappedTarget implements EntryWriter, ValueSource, Invalidata
 
     @Override
     public final boolean matches(Object obj) {
-        Matcher4 matcher4 = (Matcher4) this.target;
+        Matcher2 matcher4 = (Matcher2) this.target;
         Item2 item2 = (Item2) obj;
         return matcher4.matches(new MatchEntry(item2.key, item2.value, item2.enabled));
     }

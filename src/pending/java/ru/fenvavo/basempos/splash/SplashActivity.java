@@ -16,6 +16,7 @@ import T_T.abouir.crypto.TerminalUtils;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import ru.fenvavo.softpos.vebpos.R;
 
@@ -41,25 +42,25 @@ public class SplashActivity extends HostActivity implements SplashView, Marker35
 
     @Override
     public final void onPrepareLayout(Bundle savedInstanceState) {
-        TerminalUtils.warnedFlag = Boolean.TRUE;
+        TerminalUtils.cachedFlag = Boolean.TRUE;
 
         if (new ExternalResultSender(getApp()).externalApiEnabled) {
             finish();
             return;
         }
         ActivityFirstBinding binding = ActivityFirstBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        setContentView((View) binding.root);
 
-        binding.appVersionText.setText(TerminalUtils.getAppVersionName(this));
-        binding.bankLogoView.setImageResource(
+        ((TextView) binding.appVersionText).setText(TerminalUtils.getAppVersionName(this));
+        ((ImageView) binding.bankLogoView).setImageResource(
                 LocaleHelper3.pickForLocale(this, R.drawable.splash_screen, R.drawable.splash_screen_international));
 
         if (getApp().getSettings().centerCrop) {
-            binding.bankLogoView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            ((ImageView) binding.bankLogoView).setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
 
         if (getApp().getSettings().logoVisible) {
-            binding.additionalLogoView.setVisibility(View.VISIBLE);
+            ((ImageView) binding.additionalLogoView).setVisibility(View.VISIBLE);
         }
 
         presenter = new SecurityCheckDialog(getApp(), new SystemCallbacks(this), new EventFilter(this), this);

@@ -2,7 +2,7 @@ package ru.fenvavo.basempos.gui.animation.loading;
 
 import T_T.abouir.crypto.ArcShape;
 import T_T.abouir.crypto.AnimatedShape;
-import T_T.abouir.crypto.ColorCompat;
+import androidx.core.content.ContextCompat;
 import T_T.abouir.crypto.LoadingArc;
 import T_T.abouir.crypto.SpinningLineDrawable;
 import T_T.abouir.crypto.TaskRunner7;
@@ -35,7 +35,7 @@ public class LoadingIndicator extends View {
         super(context, attrs);
         handler = new Handler(Looper.getMainLooper());
         frameTask = new TaskRunner7(6, this);
-        color = ColorCompat.getColor(getContext(), R.color.colorPrimary);
+        color = ContextCompat.getColor(getContext(), R.color.colorPrimary);
         addShape((new ArcShape(color, 6f, 0.35D, 0.5D, 0.5D)));
         SpinningLineDrawable spin = ( new SpinningLineDrawable(color));
         addShape(spin);

@@ -5,6 +5,6 @@ import java.util.function.ToIntFunction;
 public final class FieldIntExtractor implements ToIntFunction {
     @Override
     public final int applyAsInt(Object item) {
-        return ((SelectableItem) item).value;
+        return ((SelectableItem) item).number;
     }
 }

@@ -1,4 +1,4 @@
 package T_T.abouir.crypto;
 
-public class StateHolder12 {
+public interface Model {
 }

@@ -1,6 +1,6 @@
 package ru.fenvavo.mpos.service.network.serialization;
 
-import T_T.abouir.T_T.Entity;
+import T_T.abouir.crypto.TypeMarker3;
 import T_T.abouir.crypto.AdapterProvider;
 
 import com.google.gson.Gson;
@@ -12,7 +12,7 @@ public class IgnoreRootGsonTypeFactory implements AdapterProvider {
     // Only types annotated with Entity get the wrapping adapter.
     @Override
     public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
-        if (type.getRawType().getAnnotation(Entity.class) == null) {
+        if (type.getRawType().getAnnotation(TypeMarker3.class) == null) {
             return null;
         }
         TypeAdapter<T> delegate = gson.getDelegateAdapter(this, type);

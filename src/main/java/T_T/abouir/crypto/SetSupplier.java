@@ -1,0 +1,17 @@
+package T_T.abouir.crypto;
+
+import java.util.LinkedHashSet;
+import java.util.function.Supplier;
+
+public final class SetSupplier implements Supplier {
+    public final int type;
+
+    public SetSupplier(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object get() {
+        return new LinkedHashSet<>();
+    }
+}

@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public final class Codec4 implements Converter4 {
+
+    public final Converter4 source;
+
+    public Codec4(Converter4 source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object convert(Object value) {
+        return Converter4.convertValueFor(this.source, value);
+    }
+}

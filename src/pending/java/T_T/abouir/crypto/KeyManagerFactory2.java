@@ -1,0 +1,12 @@
+package T_T.abouir.crypto;
+
+public final class KeyManagerFactory2 extends Asn1Converter {
+    public KeyManagerFactory2() {
+        super(DerBoolean.class);
+    }
+
+    @Override
+    public final EncodableNode fromSequence(ByteSource source) {
+        return DerBoolean.fromBytes(source.bytes);
+    }
+}

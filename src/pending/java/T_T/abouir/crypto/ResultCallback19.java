@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface ResultCallback19 {
+    void onResult(ConsumerTask task);
+}
