@@ -6,7 +6,7 @@ public final class ConfigEntry {
 
     public Integer maxValue;
 
-    public String id;
+    public String label;
 
     public String description;
 

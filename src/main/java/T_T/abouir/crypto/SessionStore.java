@@ -11,6 +11,7 @@ public class SessionStore {
     public String pinKey;
     public String dataKey;
     public boolean keysLoaded;
+    public boolean debugEnabled;
     public Object primary;
     public Object secondary;
     public final FlagSet flags = new FlagSet();

@@ -1,5 +1,11 @@
 package T_T.abouir.crypto;
 
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import java.nio.charset.StandardCharsets;
+
 // Hands hidden text back as it is: decodes nothing; its key and seed methods give fixed values.
 public final class StringDecoder {
 
@@ -3141,5 +3147,40 @@ public final class StringDecoder {
 
     public static String z(int key, String text) {
         return text;
+    }
+
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException();
+        }
+    }
+
+    public static void checkRange(long size, long offset, long byteCount) {
+        checkOffsetAndCount(size, offset, byteCount);
+    }
+
+    public static void checkBounds(long size, long offset, long byteCount) {
+        checkOffsetAndCount(size, offset, byteCount);
+    }
+
+    public static int hexValue(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException(String.valueOf(c));
+    }
+
+    public static byte[] toBytes(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    public static int getColor(Context context, int id) {
+        return ContextCompat.getColor(context, id);
     }
 }

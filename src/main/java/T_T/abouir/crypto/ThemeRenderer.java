@@ -1,4 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ThemeRenderer {
+public enum ThemeRenderer {
+    INCOME,
+    EXPENSE
 }

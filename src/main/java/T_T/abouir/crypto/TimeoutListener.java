@@ -3,5 +3,7 @@ package T_T.abouir.crypto;
 import android.os.IInterface;
 
 public interface TimeoutListener extends IInterface {
-    void onValue();
+    // Only the service side receives this call; the client proxy never sends it.
+    default void onValue() {
+    }
 }

@@ -1,4 +1,6 @@
 package T_T.abouir.crypto;
 
-public class TransactionStatus {
+public enum TransactionStatus {
+    APPROVED,
+    REFUSED
 }

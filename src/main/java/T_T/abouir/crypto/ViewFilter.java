@@ -1,4 +1,7 @@
 package T_T.abouir.crypto;
 
+import android.view.View;
+
 public interface ViewFilter {
+    boolean accepts(View view);
 }

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import android.os.Build;
+
 // Hands hidden text back as it is: decodes nothing; its key and seed methods give fixed values.
 public final class WorkerThread1 {
 
@@ -37,5 +39,9 @@ public final class WorkerThread1 {
 
     public static int guardValue() {
         return 1;
+    }
+
+    public static int getSdkIntInternal() {
+        return Build.VERSION.SDK_INT;
     }
 }

@@ -1,4 +1,9 @@
 package T_T.abouir.crypto;
 
-public class Wrapper {
+public final class Wrapper {
+    public final ContentPayload impl;
+
+    public Wrapper(ContentPayload impl) {
+        this.impl = impl;
+    }
 }

@@ -3,6 +3,9 @@ package T_T.abouir.T_T;
 import T_T.abouir.crypto.MathUtil;
 import T_T.abouir.crypto.StringDecoder;
 import T_T.abouir.crypto.TextPair2;
+import T_T.abouir.crypto.Account2;
+import T_T.abouir.crypto.DescriptorBuilder;
+import T_T.abouir.crypto.Details2;
 
 public final class Animation2 {
 

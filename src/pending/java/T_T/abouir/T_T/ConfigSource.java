@@ -10,6 +10,8 @@ import T_T.abouir.crypto.DialogNfcHelper;
 import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.LoadingButtonClickListener;
 import T_T.abouir.crypto.Marker46;
+import T_T.abouir.crypto.CryptoOperation;
+import T_T.abouir.crypto.Digest;
 import T_T.abouir.crypto.ParcelHolder;
 import T_T.abouir.crypto.ProcessorFactory2;
 import T_T.abouir.crypto.ProgressTask;

@@ -10,7 +10,6 @@ import T_T.abouir.crypto.ClickListener;
 import T_T.abouir.crypto.ClickRouter2;
 import T_T.abouir.crypto.ConfigSnapshot7;
 import T_T.abouir.crypto.ConnectionConfig;
-import T_T.abouir.crypto.Describable;
 import T_T.abouir.crypto.DialogClickListener;
 import T_T.abouir.crypto.EventListener2;
 import T_T.abouir.crypto.FiscalResponse;
@@ -28,8 +27,8 @@ import T_T.abouir.crypto.PaymentPresenter3;
 import T_T.abouir.crypto.PaymentScreenController;
 import T_T.abouir.crypto.ProcessingException;
 import T_T.abouir.crypto.RangeValues;
-import T_T.abouir.crypto.ResultHandler;
 import T_T.abouir.crypto.ResultHolder2;
+import T_T.abouir.crypto.ResultHolderCallback;
 import T_T.abouir.crypto.ScannerView;
 import T_T.abouir.crypto.ShowUsersFragment;
 import T_T.abouir.crypto.StringPair4;
@@ -71,7 +70,7 @@ import java.util.zip.GZIPOutputStream;
 import ru.fenvavo.basempos.activation.ActivationActivity;
 import ru.fenvavo.basempos.signin.SignInActivity;
 
-public final class TlvLogMessage implements LazyMessage, EventListener2, LongCallback, ClickListener, ResultHandler, Describable, ThrowingConsumer, ThrowingFunction {
+public final class TlvLogMessage implements LazyMessage, EventListener2, LongCallback, ClickListener, ResultHolderCallback, MenuItem.OnMenuItemClickListener, ThrowingConsumer, ThrowingFunction {
     public final int kind;
     public final Object target;
 

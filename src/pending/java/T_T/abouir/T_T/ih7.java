@@ -2,13 +2,15 @@ package T_T.abouir.T_T;
 
 import java.util.Iterator;
 
-import app.abouir.crypto.MessageBuilder;
+import T_T.abouir.crypto.MessageBuilder;
 import T_T.abouir.crypto.Preconditions4;
 import T_T.abouir.crypto.SeedMath;
 import T_T.abouir.crypto.StringDecoder;
 import T_T.abouir.crypto.Sequence;
+import T_T.abouir.crypto.WindowedIterable;
+import T_T.abouir.crypto.EmptySequence;
 
-public final class ih7<T> implements Sequence<T>, t02<T> {
+public final class ih7<T> implements Sequence<T>, WindowedIterable<T> {
     private final Sequence<T> a;
     private final int b;
     private final int c;
@@ -61,17 +63,17 @@ public final class ih7<T> implements Sequence<T>, t02<T> {
     }
 
     @Override
-    public final Sequence<T> a(int n) {
+    public final Sequence<T> take(int n) {
         int end = this.c;
         int start = this.b;
         return n >= end - start ? this : new ih7<>(a, start, n + start);
     }
 
     @Override
-    public final Sequence<T> b(int n) {
+    public final Sequence<T> drop(int n) {
         int end = this.c;
         int start = this.b;
-        return n >= end - start ? l82.a : new ih7<>(a, start + n, end);
+        return n >= end - start ? EmptySequence.INSTANCE : new ih7<>(a, start + n, end);
     }
 
     @Override

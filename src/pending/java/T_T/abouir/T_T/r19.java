@@ -14,8 +14,9 @@ import java.util.Set;
 
 import T_T.abouir.crypto.ApiClient2;
 import T_T.abouir.crypto.BinderClient;
-import T_T.abouir.crypto.Callbacks2;
-import T_T.abouir.crypto.ConnectionFailedListener;
+import T_T.abouir.crypto.LegacyExtension;
+import T_T.abouir.crypto.LegacyMarker;
+import T_T.abouir.crypto.ClientSettings;
 import T_T.abouir.crypto.DialogUtils;
 import T_T.abouir.crypto.Formatter2;
 import T_T.abouir.crypto.SecureRandomHolder3;
@@ -25,7 +26,7 @@ import T_T.abouir.crypto.StringDecoder;
 public final class r19 extends ApiClient2 {
     public final GoogleSignInOptions options;
 
-    public r19(Context context, Looper looper, tt0 clientSettings, GoogleSignInOptions googleSignInOptions, Callbacks2 connectionCallbacks, ConnectionFailedListener onConnectionFailedListener) {
+    public r19(Context context, Looper looper, ClientSettings clientSettings, GoogleSignInOptions googleSignInOptions, LegacyExtension connectionCallbacks, LegacyMarker onConnectionFailedListener) {
         super(context, looper, 91, clientSettings, connectionCallbacks, onConnectionFailedListener);
         SignInOptionsBuilder signInOptionsBuilder = googleSignInOptions != null ? new SignInOptionsBuilder(googleSignInOptions) : new SignInOptionsBuilder();
         byte[] sessionBytes = new byte[16];

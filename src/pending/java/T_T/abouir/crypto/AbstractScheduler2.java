@@ -23,7 +23,7 @@ public abstract class AbstractScheduler2 {
       source = null;
       executor = null;
     } else {
-      Plugins.checkRunnable(runnable);
+      Preconditions5.checkRunnable(runnable);
       source = runnable;
       flow = 3;
     }
@@ -46,7 +46,7 @@ public abstract class AbstractScheduler2 {
       source = null;
       executor = null;
     } else {
-      Plugins.checkRunnable(observer);
+      Preconditions5.checkRunnable(observer);
       flow = 5;
       source = observer;
     }

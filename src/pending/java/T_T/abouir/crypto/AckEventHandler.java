@@ -12,7 +12,7 @@ public class AckEventHandler implements Filter2 {
     }
 
     @Override
-    public final boolean accepts(Callback3 callback) {
+    public final boolean accepts(TaskCallback callback) {
         return callback instanceof Dispatcher3;
     }
 

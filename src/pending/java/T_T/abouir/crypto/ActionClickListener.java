@@ -37,7 +37,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 ViewHolderState rest = (ViewHolderState) this.target;
-                if ((Headers) rest.state == Headers.INACTIVE) {
+                if ((ErrorCode2) rest.state == ErrorCode2.INACTIVE) {
                     PendingActions.processPending();
                 } else {
                     HostActivity host = (HostActivity) rest.host;
@@ -54,7 +54,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 3:
                 ThemeAttributes host2 = (ThemeAttributes) this.target;
-                if ((Headers) host2.extra == Headers.INACTIVE) {
+                if ((ErrorCode2) host2.extra == ErrorCode2.INACTIVE) {
                     PendingActions.processPending();
                     return;
                 } else {

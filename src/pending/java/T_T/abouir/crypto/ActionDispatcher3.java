@@ -11,7 +11,7 @@ public class ActionDispatcher3 implements Filter2 {
     }
 
     @Override
-    public final boolean accepts(Callback3 item) {
+    public final boolean accepts(TaskCallback item) {
         return item instanceof ChainedStore;
     }
 

@@ -308,7 +308,7 @@ public final class ActionRunnable5 implements Runnable {
                 }
                 SessionPolicy policy = ((SessionView) settingsPresenter2.view).getPolicy();
                 CallbackAdapter5 callbackAdapter5 = new CallbackAdapter5(viewHolderState);
-                InjectedParams injectedParams = ((HostActivity) provider.get()).getComponent().getInjectedParams();
+                InjectedParams injectedParams = ((HostActivity) provider.get()).getApp().getInjectedParams();
                 injectedParams.getClass();
                 SecurityLevel securityLevel = (SecurityLevel) new ModeConverter().convert(injectedParams.mode);
                 if (securityLevel == null) {

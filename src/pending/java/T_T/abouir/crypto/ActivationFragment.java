@@ -48,7 +48,7 @@ public abstract class ActivationFragment<T extends PinListener & ActionHandler6 
         destinationField.setFilters(filters);
 
         reader.resetLeftMenu();
-        if(((HostActivity) getHostActivity()).getAppState().getSettings().informationMenuEnabled){
+        if(((HostActivity) getHostActivity()).getApp().getSettings().informationMenuEnabled){
             reader.inflateInformationMenu();
         }
 

@@ -24,8 +24,8 @@ public final class AmountFormatter2 {
 		this.decimalSeparator = decimalSeparator;
 	}
 
-	public static String concatOrdered(String formattedAmount, String suffix, SymbolPosition placement) {
-		return placement == SymbolPosition.PREFIX ? suffix + formattedAmount : formattedAmount + " " + suffix;
+	public static String concatOrdered(String formattedAmount, String suffix, Kind placement) {
+		return placement == Kind.PREFIX ? suffix + formattedAmount : formattedAmount + " " + suffix;
 	}
 
 	public static String codeText(int precision, boolean isFiat) {

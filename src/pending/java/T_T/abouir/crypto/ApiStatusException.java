@@ -21,7 +21,7 @@ public class ApiStatusException extends Exception {
         }
         StringBuilder builder = new StringBuilder().append(code);
         int seed = StringDecoder.keySeed();
-        return MessageFormatter.appendDecoded(4, seed * 3 % seed != 0 ? StringDecoder.decodeWithShift("", 15) : "", builder, details);
+        return TextJoiner.joinDecoded(4, seed * 3 % seed != 0 ? StringDecoder.decodeWithShift("", 15) : "", builder, details);
     }
 
 }

@@ -16,6 +16,7 @@ import java.util.ServiceConfigurationError;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 
 public abstract class ArgumentHelpers {
@@ -24,7 +25,7 @@ public abstract class ArgumentHelpers {
         return Integer.parseInt(parseIntValue);
     }
 
-    public static int putHashtableValue(int stringId, String encodedValue, Hashtable target, i1 enqueuerCtm) {
+    public static int putHashtableValue(int stringId, String encodedValue, Hashtable target, ASN1ObjectIdentifier enqueuerCtm) {
         target.put(enqueuerCtm, StringDecoder.decodeString(stringId, encodedValue));
         return StringDecoder.stringSeed();
     }
@@ -53,7 +54,7 @@ public abstract class ArgumentHelpers {
         return StringDecoder.keyedSeed();
     }
 
-    public static int appendAndPutProviderEntry(int stringId, int stringId2, String encodedValue, StringBuilder stringBuilder, ConfigurableProvider configurableProvider, String key, i1 pbkdf1KeyASN1Enumerated) {
+    public static int appendAndPutProviderEntry(int stringId, int stringId2, String encodedValue, StringBuilder stringBuilder, ConfigurableProvider configurableProvider, String key, ASN1ObjectIdentifier pbkdf1KeyASN1Enumerated) {
         stringBuilder.append(StringDecoder.decodeKeyed(stringId, stringId2, encodedValue));
         configurableProvider.addAlgorithm(key, pbkdf1KeyASN1Enumerated, stringBuilder.toString());
         return StringDecoder.keyedSeed();
@@ -74,13 +75,13 @@ public abstract class ArgumentHelpers {
         return StringDecoder.keyedSeed();
     }
 
-    public static int putProviderEntryValue(int stringId, int stringId2, String wrapArrayValue, ConfigurableProvider target, String eccnro, i1 x962KeyASN1Enumerated) {
+    public static int putProviderEntryValue(int stringId, int stringId2, String wrapArrayValue, ConfigurableProvider target, String eccnro, ASN1ObjectIdentifier x962KeyASN1Enumerated) {
         target.addAlgorithm(eccnro, x962KeyASN1Enumerated, StringDecoder.decodeKeyed(stringId, stringId2, wrapArrayValue));
         return StringDecoder.keyedSeed();
     }
 
-    public static int setBranchValue(int stringId, String encodedValue, i1 branchASN1Enumerated) {
-        branchASN1Enumerated.s(StringDecoder.decodeString(stringId, encodedValue));
+    public static int setBranchValue(int stringId, String encodedValue, ASN1ObjectIdentifier branchASN1Enumerated) {
+        branchASN1Enumerated.branch(StringDecoder.decodeString(stringId, encodedValue));
         return StringDecoder.stringSeed();
     }
 
@@ -110,7 +111,7 @@ public abstract class ArgumentHelpers {
         return StringDecoder.stringSeed();
     }
 
-    public static int putHashtableKey(int stringId, String encodedKey, Hashtable target, i1 enqueuerCtm) {
+    public static int putHashtableKey(int stringId, String encodedKey, Hashtable target, ASN1ObjectIdentifier enqueuerCtm) {
         target.put(StringDecoder.decodeString(stringId, encodedKey), enqueuerCtm);
         return StringDecoder.stringSeed();
     }

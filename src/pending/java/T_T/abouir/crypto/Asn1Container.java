@@ -16,7 +16,7 @@ public final class Asn1Container extends AbstractEncodable implements Asn1Conver
     }
 
     public Asn1Container(CurveSpec curveSpec) {
-        this.content = curveSpec.toPrimitive();
+        this.content = curveSpec.toNode();
     }
 
     public static Asn1Container getInstance(Object obj) {

@@ -28,7 +28,7 @@ public final class AuthStateObserver implements DataListener<TimestampedRequest<
         Object kind;
         Object kindValue = kind = data.kind;
         if ((EventKind) kind == EventKind.ERROR) {
-            AdResponse response = AdResponse.create((String) data.detail, (String) data.message);
+            AdResponse response = AdResponse.create((String) data.code, (String) data.message);
             this.reporter.onResult(response);
         }
         EventKind current = (EventKind) kindValue;
@@ -75,7 +75,7 @@ public final class AuthStateObserver implements DataListener<TimestampedRequest<
                 count += 6;
             } else {
                 target[index] = supplier;
-                record.resolvedFlag = Objects2.firstPresent(enabled, suppliers);
+                record.resolvedFlag = Scheduler5.firstPresent(enabled, suppliers);
                 count += 13;
                 code = "14";
             }
@@ -125,7 +125,7 @@ public final class AuthStateObserver implements DataListener<TimestampedRequest<
             }
             AuthStateObserver self2;
             if (step2 != 0) {
-                record.timestamp = data.timestamp;
+                record.timestamp = data.code;
                 self2 = this;
                 step2 = 0;
             } else {

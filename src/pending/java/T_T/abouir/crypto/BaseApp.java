@@ -60,6 +60,10 @@ public abstract class BaseApp extends Application {
         return localeManager;
     }
 
+    public final Locale getLocale() {
+        return getLocaleManager().toLocale(getLocaleTag());
+    }
+
     // The language the user picked, kept across restarts; the device language until one is picked.
     public final String getLocaleTag() {
         return getLocalePreferences().getString(LOCALE_TAG, Locale.getDefault().getLanguage());

@@ -88,7 +88,7 @@ public abstract class BaseConnectionHandler<GenericInternalHandler extends State
         timer2.getClass();
     }
 
-    public final void connect(ServiceConfig3 extra) {
+    public final void connect(Source6 extra) {
         if (Integer.parseInt("0") == 0) {
             GenericInternalHandler genericInternalhandler = this.handler;
             ((Call) genericInternalhandler).onClose();

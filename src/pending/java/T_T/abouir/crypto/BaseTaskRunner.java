@@ -32,12 +32,12 @@ public abstract class BaseTaskRunner {
         }
     }
 
-    public final <T extends Event2<?>> void dispatch(final Task5<T> task, final Callback3<?> tc) {
+    public final <T extends Event2<?>> void dispatch(final Task5<T> task, final TaskCallback<?> tc) {
         if(task != null) process(task, tc, task.event);
         else process(null, tc, null);
     }
 
-    public final <T extends Event2<?>> void process(final Task5<T> task, final Callback3<?> tc, final T downstreamEvent) {
+    public final <T extends Event2<?>> void process(final Task5<T> task, final TaskCallback<?> tc, final T downstreamEvent) {
         int previousDepth = depth;
         int rewindTo = 1;
         depth = previousDepth + 1;

@@ -25,7 +25,7 @@ public abstract class BasicFuseableObserver<T, R> implements ResultObserver3<T>,
     @Override
     public final void onError(Throwable t) {
         if (done) {
-            Plugins.reportUncaught(t);
+            Preconditions5.reportUncaught(t);
             return;
         }
         done = true;

@@ -5,7 +5,7 @@ import java.math.BigInteger;
 public final class BigNumberHolder extends ObjectHolderBase {
     public final BigInteger value;
 
-    public BigNumberHolder(BigInteger bigInteger, HolderKind holderKind) {
+    public BigNumberHolder(BigInteger bigInteger, DomainParameters holderKind) {
         super(holderKind, true);
         this.value = bigInteger;
     }

@@ -12,9 +12,9 @@ public final class BigPictureNotificationStyle extends BundleStateHolder {
     public boolean useLargeIcon;
 
     @Override
-    public final void bindState(StateHolder stateHolder) {
+    public final void bindState(NotificationBuilderCore stateHolder) {
         int sdkInt = Build.VERSION.SDK_INT;
-        Notification.BigPictureStyle style = new Notification.BigPictureStyle(stateHolder.builder);
+        Notification.BigPictureStyle style = new Notification.BigPictureStyle(stateHolder.platformBuilder);
         BigPictureNotificationStyle owner = null;
         if (!(Integer.parseInt("0") != 0)) {
             owner = this;

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 
 // Binary field curve over GF(2^233)
-public final class BinaryCurve233 extends BinaryCurve {
+public final class BinaryCurve233 extends CurveKind {
 
     public static final FieldElement[] basePoints = {
             new GF2m233Element(BigConstants.BASE_VALUE)

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 
-public final class BinaryCurve2332 extends BinaryCurve
+public final class BinaryCurve2332 extends CurveKind
 {
     public static final FieldElement[] GENERATORS = {
             new Field233Element(Constants7.BASE_VALUE)

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 
-public final class BinaryCurveDomain extends CurveFactory {
+public final class BinaryCurveDomain extends ConfigHolder8 {
 
    @Override
    public final EcCurve buildParams() {

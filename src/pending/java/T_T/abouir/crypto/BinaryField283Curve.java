@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 
-public final class BinaryField283Curve extends BinaryCurve {
+public final class BinaryField283Curve extends CurveKind {
     public static final FieldElement[] GENERATORS;
 
     static {

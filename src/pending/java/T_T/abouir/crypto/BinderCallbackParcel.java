@@ -37,7 +37,7 @@ public final class BinderCallbackParcel extends SafeParcelable {
             return false;
         } else {
             BinderCallbackParcel otherParcel = (BinderCallbackParcel) other;
-            if (this.options.equals(otherParcel.options) && ObjectUtil.equal(binder == null ? null : BinderAccessorStub.asInterface(binder), otherParcel.binder == null ? null : BinderAccessorStub.asInterface(otherParcel.binder))) {
+            if (this.options.equals(otherParcel.options) && Preconditions4.equal(binder == null ? null : BinderAccessorStub.asInterface(binder), otherParcel.binder == null ? null : BinderAccessorStub.asInterface(otherParcel.binder))) {
                 return true;
             }
             return false;

@@ -6,7 +6,7 @@ public final class BonusDataFactory {
 
     public static BonusData buildBonusData(String activationNumber, Long debitedAmount, Long accumulatedAmount, Long balanceBefore, Long balanceAfter) {
         Object[] values = {activationNumber, debitedAmount, accumulatedAmount, balanceBefore, balanceAfter};
-        if (Objects2.allNull(values)) {
+        if (Scheduler5.allNull(values)) {
             return null;
         }
         BonusData.Builder dataBuilder = new BonusData.Builder(activationNumber);

@@ -4,9 +4,9 @@ import java.util.function.Consumer;
 
 public final class BooleanFieldSetter implements Consumer<Object> {
     public final int kind;
-    public final ActivityComponents target;
+    public final Settings target;
 
-    public BooleanFieldSetter(ActivityComponents activityComponents, int i) {
+    public BooleanFieldSetter(Settings activityComponents, int i) {
         this.kind = i;
         this.target = activityComponents;
     }

@@ -5,9 +5,9 @@ import java.util.function.Consumer;
 public final class BooleanFieldSetter2 implements Consumer {
 
     public final int mode;
-    public final ActivityComponents components;
+    public final Settings components;
 
-    public BooleanFieldSetter2(ActivityComponents activityEntity, int i) {
+    public BooleanFieldSetter2(Settings activityEntity, int i) {
         this.mode = i;
         this.components = activityEntity;
     }
@@ -15,7 +15,7 @@ public final class BooleanFieldSetter2 implements Consumer {
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         int mode = this.mode;
-        ActivityComponents activityEntity = this.components;
+        Settings activityEntity = this.components;
         switch (mode) {
             case 0:
                 activityEntity.confirmed = (Boolean) obj;

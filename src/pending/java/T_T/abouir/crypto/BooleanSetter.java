@@ -4,9 +4,9 @@ import java.util.function.Consumer;
 
 public final class BooleanSetter implements Consumer {
     public final int index;
-    public final ActivityComponents target;
+    public final Settings target;
 
-    public BooleanSetter(ActivityComponents accounts, int index) {
+    public BooleanSetter(Settings accounts, int index) {
         this.index = index;
         this.target = accounts;
     }

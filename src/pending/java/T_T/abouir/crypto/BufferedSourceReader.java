@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class BufferedSourceReader implements BlockSource {
+public final class BufferedSourceReader implements StreamSource {
     public int headerByte = 0;
     public final LimitedInputStream source;
 

@@ -7,10 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class BuildSupport {
-    public static final PlatformBase createProvider(BuildSupport buildSupport) {
-        PlatformBase candidate;
+    public static final BaseProvider createProvider(BuildSupport buildSupport) {
+        BaseProvider candidate;
         boolean isFlagSet = isFlagSet();
-        PlatformBase platformBase = null;
+        BaseProvider platformBase = null;
         if (isFlagSet) {
             LogConfig.INSTANCE.getClass();
             LogConfig.configureLoggers();
@@ -71,11 +71,11 @@ public final class BuildSupport {
             return platformBase;
         }
         SslMethods.companion.getClass();
-        PlatformBase sslMethods = SslMethodLoader.loadSslMethods();
+        BaseProvider sslMethods = SslMethodLoader.loadSslMethods();
         if (sslMethods != null) {
             return sslMethods;
         }
-        return new PlatformBase();
+        return new BaseProvider();
     }
 
     public static ArrayList extractValues(List list) {

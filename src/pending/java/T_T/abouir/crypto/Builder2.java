@@ -7,7 +7,7 @@ public final class Builder2 extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve params = getParams();
         int seed = PseudoClass.seed();
-        CurvePoint point = ServiceRegistry2.newCall(
+        EcPoint3 point = ServiceRegistry2.newCall(
                 params,
                 PseudoClass.decode(1, 74, seed * 4 % seed == 0 ? "" : PseudoClass.unscramble(64, ""))
         );

@@ -10,7 +10,7 @@ public final class BundleConverter implements ContinuationFunction {
 	public static final BundleConverter INSTANCE = new BundleConverter();
 
 	@Override
-	public final Object apply(PendingTask task) throws IOException {
+	public final Object apply2(Task4 task) throws IOException {
 		if (task.isSuccessful()) {
 			return (Bundle) task.getResult();
 		}

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import android.os.Bundle;
 
-public final class BundleSaver2 implements StateBundleProvider {
+public final class BundleSaver2 implements BundleProvider {
     public final ActivityContext context;
 
     public BundleSaver2(ActivityContext activityContext) {
@@ -10,7 +10,7 @@ public final class BundleSaver2 implements StateBundleProvider {
     }
 
     @Override
-    public final Bundle saveState() {
+    public final Bundle toBundle() {
         Bundle bundle = new Bundle();
         ActivityContext activityContext = this.context;
         activityContext.getStateStore().saveTo(bundle);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 public abstract class BundleStateHolder {
     public NotificationBuilder listener;
 
-    public void bindState(BundleState state) {
+    public void bindState(NotificationBuilderCore state) {
     }
 
     public void saveToBundle(Bundle bundle) {

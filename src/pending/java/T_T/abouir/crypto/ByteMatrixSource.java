@@ -57,7 +57,7 @@ public final class ByteMatrixSource extends EncodableObject {
         if (directoryName != null) {
             elements.add(new ExtensionWrapper(false, 2, directoryName));
         }
-        return new DerSequence2(elements);
+        return new DerSequence(elements);
     }
 
     // Appends one indented "label: value" entry followed by the separator.

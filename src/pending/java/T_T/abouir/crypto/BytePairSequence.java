@@ -28,6 +28,6 @@ public final class BytePairSequence extends AbstractEncodable {
         ElementList elements = new ElementList();
         elements.add(new ByteSource2(this.first));
         elements.add(new ByteSource2(this.second));
-        return new DerSequence2(elements);
+        return new DerSequence(elements);
     }
 }

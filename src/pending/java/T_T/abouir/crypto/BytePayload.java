@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class BytePayload extends TypedEntry {
+public final class BytePayload extends ContentEntry {
     public final byte[] content;
 
     public BytePayload(String name, byte[] bytes) {

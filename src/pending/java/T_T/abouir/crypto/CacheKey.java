@@ -27,7 +27,7 @@ public final class CacheKey<O extends ClientOptions> {
             return false;
         }
         CacheKey cacheKey = (CacheKey) obj;
-        return ObjectUtil.equal(this.client, cacheKey.client) && ObjectUtil.equal(this.owner, cacheKey.owner) && ObjectUtil.equal(this.tag, cacheKey.tag);
+        return Preconditions4.equal(this.client, cacheKey.client) && Preconditions4.equal(this.owner, cacheKey.owner) && Preconditions4.equal(this.tag, cacheKey.tag);
     }
 
     @Override

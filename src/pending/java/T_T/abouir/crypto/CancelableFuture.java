@@ -6,7 +6,7 @@ import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
 
 @IgnoreJRERequirement
 public final class CancelableFuture<T> extends CompletableFuture<T> {
-   public final Job<?> task;
+   public final HttpCall<?> task;
 
    public CancelableFuture(HttpCall call) {
       this.task = call;

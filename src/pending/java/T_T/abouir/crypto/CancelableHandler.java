@@ -10,7 +10,7 @@ public class CancelableHandler implements Filter2 {
     }
 
     @Override
-    public final boolean accepts(Callback3 message) {
+    public final boolean accepts(TaskCallback message) {
         return message instanceof Composite;
     }
 

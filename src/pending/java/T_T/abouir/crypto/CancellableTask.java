@@ -33,7 +33,7 @@ public final class CancellableTask implements Callable<Object>, Stateful {
      */
     public Thread runner;
 
-    public CancellableTask(ScheduledRunnable task, ScheduledExecutorService executor) {
+    public CancellableTask(Runnable task, ScheduledExecutorService executor) {
         this.task = task;
         primaryFuture = new AtomicReference<>();
         secondaryFuture = new AtomicReference<>();

@@ -31,7 +31,7 @@ public final class CancellableTask3 implements CancelHandle, Runnable {
                 task.run();
             } catch (Throwable exc) {
                 reset();
-                Plugins.reportUncaught(exc);
+                Preconditions5.reportUncaught(exc);
                 throw exc;
             }
         }

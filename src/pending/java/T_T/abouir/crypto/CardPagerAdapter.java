@@ -27,7 +27,7 @@ public abstract class CardPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public final void destroyItem(PagerContainer container, int position, Object object) {
+    public final void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
     }
 

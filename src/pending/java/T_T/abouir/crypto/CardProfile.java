@@ -19,7 +19,7 @@ public final class CardProfile {
     @Expose
     public String cfl;
     @SerializedName("@CD3")
-    @UseTypeAdapter(IntegerWithWrongFormatHandlingTypeAdapter.class)
+    @com.google.gson.annotations.JsonAdapter(IntegerWithWrongFormatHandlingTypeAdapter.class)
     @Expose
     public Integer cd3;
     @SerializedName("@TFL")

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class CardSchemeMapper implements Converter3 {
+public class CardSchemeMapper implements Converter4 {
     public static ConfigSource toCardScheme(CardType scheme) {
         int ordinal = scheme.ordinal();
         if (ordinal == 3) {
@@ -18,7 +18,7 @@ public class CardSchemeMapper implements Converter3 {
         throw new IllegalStateException(message.toString());
     }
 
-    @Override // T_T.abouir.crypto.Converter3
+    @Override // T_T.abouir.crypto.Converter4
     public final Object convert(Object obj) {
         return toCardScheme((CardType) obj);
     }

@@ -26,12 +26,12 @@ public final class CardTotalDetailsRenderer
     }
 
     @Override
-    public final void onEvent(ResultFragment renderer, ViewState presenter) {
+    public final void onEvent(ResultFragment renderer, BaseScreen presenter) {
         bindView(renderer, (DiscountFragment) presenter);
     }
 
     @Override
-    public final ViewState create(RequestConfig8 request) {
+    public final BaseScreen create(RequestConfig8 request) {
         return PairingPresenter.newState(request.arguments, dependencies);
     }
 

@@ -41,7 +41,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         this.state = data.operationType;
         this.data = data.operation;
         dialogs = new PrinterErrorDialogs(context, new DialogCallback(1, this));
-        timeLimit = new TimeLimit(getAppState().getConfig().operationTimeout);
+        timeLimit = new TimeLimit(getState().getConfig().operationTimeout);
         this.mode = mode;
         serviceLocator = new Callback4(
                 new TerminalInfo(terminalId), dialogs, new WorkflowCallback(1, this));
@@ -306,7 +306,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     }
 
     public final PaymentInfo buildRequest() {
-        AppState appState = getAppState();
+        BaseApp appState = getState();
         int parsed = Integer.parseInt("0");
         Settings settings = this.settings;
         Integer noCurrencyCode = null;
@@ -344,11 +344,11 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     }
 
     public final void confirmOperation(boolean execution) {
-        if (execution && getAppState().getConfig().signatureEnabled) {
+        if (execution && getState().getConfig().signatureEnabled) {
             startActivityAndFinish(new Intent(this.activity, SignActivity.class));
             return;
         }
-        boolean confirmationRequired = JobFactory.isConfirmationRequired(getAppState());
+        boolean confirmationRequired = JobFactory.isConfirmationRequired(getState());
         String value = "";
         BaseController controller = null;
         if (confirmationRequired) {
@@ -752,7 +752,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         Callback13Stub analytics;
         if (stage != 0) {
-            analytics = activity.getAppState().getAnalytics();
+            analytics = activity.getApp().getAnalytics();
             stage = 0;
         } else {
             stage += 11;
@@ -784,10 +784,10 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             return;
         }
         if ((getMode() == FlowMode.DEFAULT && this.state == Body.RECONCILIATION ? 1 : zero) != 0) {
-            showPrintDialog(activity, getAppState().transaction.receipt.printFailed);
+            showPrintDialog(activity, getState().transaction.receipt.printFailed);
             return;
         }
-        if (((ScannerView) getAppState().readerHolder.get()).isConnected()) {
+        if (((ScannerView) getState().readerHolder.get()).isConnected()) {
             runWithConfirmation(error, details, new ReaderStateListener(this, 1));
             return;
         }
@@ -837,7 +837,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             spare = "0";
             count = 4;
         }
-        Headers headers;
+        ErrorCode2 headers;
         if (count != 0) {
             headers = error.headers;
             spare = "0";
@@ -849,7 +849,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (Integer.parseInt(spare) != 0) {
             analytics = null;
         } else {
-            analytics = this.activity.getAppState().getAnalytics();
+            analytics = this.activity.getApp().getAnalytics();
         }
         Body currentState = this.state;
         String description = error.description;
@@ -860,7 +860,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             return;
         }
         if ((getMode() == FlowMode.DEFAULT && this.state == Body.RECONCILIATION ? 1 : 0) != 0) {
-            showPrintDialog(this.activity, getAppState().transaction.receipt.printFailed);
+            showPrintDialog(this.activity, getState().transaction.receipt.printFailed);
             return;
         }
         SessionRef dialogReopener = new SessionRef(this.activity, errorMsg, headers, this);
@@ -924,7 +924,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             titleRes = R.string.card_transaction_flow_controller_processing_connection_fail;
         }
         titleView.setText(titleRes);
-        binding.messageView.setText(headers == Headers.NETWORK_ERROR
+        binding.messageView.setText(headers == ErrorCode2.NETWORK_ERROR
                 ? ((HostActivity) dialogReopener.activity).getResources()
                         .getString(R.string.error_network_connection_during_card_operation) : errorMsg);
         int parsedLast = Integer.parseInt("0");
@@ -940,7 +940,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             finishButton.setOnClickListener(new ClickAction(4, dialogReopener));
             session = dialogReopener;
         }
-        RepeatSettings repeatSettings = ((HostActivity) session.activity).getAppState().getConfig().repeatSettings;
+        RepeatSettings repeatSettings = ((HostActivity) session.activity).getApp().getConfig().repeatSettings;
         if ((repeatSettings == null || !repeatSettings.enabled ? 0 : repeatFlag) != 0) {
             repeatButton.setText(R.string.card_transaction_flow_controller__repeat);
             repeatButton.setOnClickListener(new RepeatAction(6, dialogReopener));
@@ -1087,7 +1087,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     public final void finishWithCard(Snapshot snapshot) {
         showStatusMessage(ErrorCode4.CARD_READ, snapshot);
         if (Boolean.TRUE.equals(snapshot.returnToMenu) && state == Body.PAYMENT) {
-            activity.getAppState().readerHolder.get().showMenu();
+            activity.getApp().readerHolder.get().showMenu();
         } else {
             abortFlow();
         }
@@ -1250,7 +1250,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             AppLog.error(Strings.decode(code,
                     width * 5 % width != 0 ? Strings.deobfuscate(124, "")
                     : ""));
-            if (getAppState().getConfig().pinFlowEnabled) {
+            if (getState().getConfig().pinFlowEnabled) {
                 handleCardReadWithPin(snapshot);
             } else {
                 finishWithCard(snapshot);
@@ -1437,7 +1437,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             controller = this;
         }
         ReplyHolder reader = controller.context.getReader();
-        ConfigValue monitor = JobFactory.hasOption(getAppState(), Extras.SYNC, DefaultOptions.ENABLED)
+        ConfigValue monitor = JobFactory.hasOption(getState(), Extras.SYNC, DefaultOptions.ENABLED)
                 ? ConfigValue.EXTENDED : ConfigValue.STANDARD;
         TimestampedRecord data = this.data;
         long operationId = this.operationId;
@@ -1748,11 +1748,11 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             analytics = null;
             currentState = null;
         } else {
-            analytics = host.getAppState().getAnalytics();
+            analytics = host.getApp().getAnalytics();
             currentState = this.state;
             count += 9;
         }
-        String transactionId = (count != 0 ? this.activity.getAppState().transaction : null).transactionId;
+        String transactionId = (count != 0 ? this.activity.getApp().transaction : null).transactionId;
         PaymentInfo payment = buildRequest();
         Body payingState = Body.PAYMENT;
         if (currentState == payingState) {
@@ -1782,8 +1782,8 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                 this.activity.runOnUiThread(new ScreenListener(this, 0));
             }
         }
-        if (getAppState().getConfig().resumeEnabled) {
-            eventListener.update(getAppState().transaction);
+        if (getState().getConfig().resumeEnabled) {
+            eventListener.update(getState().transaction);
         } else {
             reconcile(DEFAULT_SCHEME, Executor2.DEFAULT);
         }
@@ -1829,7 +1829,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             AppLog.info(text);
             controller = this;
         }
-        controller.getAppState().transaction = transaction;
+        controller.getState().transaction = transaction;
         Body resultType = transaction.type;
         Body reconciliation = Body.RECONCILIATION;
         if (resultType == reconciliation) {
@@ -1895,7 +1895,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             step = Strings.modulus();
         }
         AppLog.debug(Strings.decrypt(base, step * 2 % step != 0 ? Strings.deobfuscate(59, "") : ""));
-        getAppState().transaction = transaction;
+        getState().transaction = transaction;
     }
 
     public final void sendTransactionRequest() {
@@ -1984,7 +1984,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             requestBuilder.referenceId = referenceId;
             requestBuilder.receipts = receipts;
         }
-        requestBuilder.terminalNumber = getAppState().getConfig().terminalNumber;
+        requestBuilder.terminalNumber = getState().getConfig().terminalNumber;
         TransactionRequest request = new TransactionRequest(requestBuilder);
         ((ScannerView) reader).submit(request);
     }
@@ -2035,7 +2035,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             controller = this;
         }
         if (stage != 0) {
-            controller.getAppState().operation = operation;
+            controller.getState().operation = operation;
             controller = this;
         } else {
             flag = spare;
@@ -2432,10 +2432,10 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         int sum = base + step;
         AppLog.error(Integer.parseInt("0") == 0 ? Strings.deobfuscate(sum / 30, text) : text);
-        if (getAppState().getConfig().pinFlowEnabled) {
+        if (getState().getConfig().pinFlowEnabled) {
             handleCardReadWithPin(snapshot);
         } else if (Boolean.TRUE.equals(snapshot.returnToMenu) && state == Body.PAYMENT) {
-            activity.getAppState().readerHolder.get().showMenu();
+            activity.getApp().readerHolder.get().showMenu();
         } else {
             abortFlow();
         }
@@ -2579,7 +2579,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         String text = Strings.decode(base, seed * 4 % seed != 0 ? Strings.unmask("", 65) : "");
         int parsedAgain = Integer.parseInt("0");
-        AppState appState = null;
+        BaseApp appState = null;
         int progress;
         CardTransactionController controller;
         if (parsedAgain != 0) {
@@ -2613,7 +2613,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         if (count != 0) {
             ((ScannerView) reader).disconnect();
-            appState = activity.getAppState();
+            appState = activity.getApp();
         }
         Callback13Stub analytics = appState.getAnalytics();
         Body currentState = this.state;
@@ -2825,7 +2825,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         Integer terminalNumber;
         if (stage != 0) {
-            terminalNumber = getAppState().getConfig().terminalNumber;
+            terminalNumber = getState().getConfig().terminalNumber;
         } else {
             flag = spare;
             terminalNumber = null;

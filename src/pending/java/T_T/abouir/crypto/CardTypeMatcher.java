@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class CardTypeMatcher implements Predicate3 {
+public final class CardTypeMatcher implements Matcher2 {
     @Override
     public final boolean matches(Object input) {
         final PaymentInfo paymentInfo = (PaymentInfo)input;

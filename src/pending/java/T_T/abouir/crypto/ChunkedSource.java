@@ -217,7 +217,7 @@ public final class ChunkedSource extends BodySource {
                         } else {
                             factory = null;
                         }
-                        Headers2 trailers = owner.trailers;
+                        HeaderMap2 trailers = owner.trailers;
                         Preconditions.checkNotNull(trailers);
                         HttpHeaders.receiveHeaders(cache, factory, trailers);
                         finish();

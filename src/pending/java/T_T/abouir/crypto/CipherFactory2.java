@@ -17,7 +17,7 @@ public final class CipherFactory2 implements Algorithm {
     public final byte[] nonce;
 
     @Override
-    public final ByteWriter2 createAgreement(EntropySource entropySource) {
+    public final ByteWriter2 createAgreement(BinaryPayload entropySource) {
         return new HmacRandomGenerator(source, count, entropySource, nonce, key);
     }
 

@@ -19,7 +19,7 @@ public final class ClickActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                AppRestarter.finishAndKill((HostActivity) this.payload);
+                ActivityUtils.finishAndKill((HostActivity) this.payload);
                 return;
             case 1:
                 ((Runnable) this.payload).run();
@@ -48,7 +48,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 4:
                 ((SplashActivity) this.payload).getClass();
-                AppRestarter.finishAndKill((SplashActivity) this.payload);
+                ActivityUtils.finishAndKill((SplashActivity) this.payload);
                 return;
             default:
                 DetailState detailState = (DetailState) this.payload;

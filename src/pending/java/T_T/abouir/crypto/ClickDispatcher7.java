@@ -48,7 +48,7 @@ public final class ClickDispatcher7 implements View.OnClickListener {
             }
             case 6: {
                 Controller controller = (Controller) (ControllerBase) target;
-                (Integer.parseInt("0") == 0 ? controller.provider.get().getComponent().cardHolder : fallbackHolder).release();
+                (Integer.parseInt("0") == 0 ? controller.provider.get().getApp().cardHolder : fallbackHolder).release();
                 ServiceHolder4 result = controller.result;
                 controller.listener.onResult(result);
                 return;
@@ -68,7 +68,7 @@ public final class ClickDispatcher7 implements View.OnClickListener {
                 if (parsed != 0) {
                     check = 1;
                 } else {
-                    dispatcher = baseActivity.getComponent().getDispatcher();
+                    dispatcher = baseActivity.getApp().getDispatcher();
                     check = StringDecoder.checkValue();
                 }
                 String text;

@@ -15,7 +15,7 @@ public class ClientProvider implements TypedSource2 {
         this.fourth = obj4;
     }
 
-    public ClientProvider(RequestKind kind, String str, BaseResponse2 response, String fallbackCode) {
+    public ClientProvider(EventKind kind, String str, BaseResponse2 response, String fallbackCode) {
         this.first = kind;
         this.third = str;
         this.fourth = response;

@@ -9,7 +9,7 @@ public class CommandHandler implements Filter2
     }
 
     @Override
-    public final boolean accepts(final Callback3 callback3) {
+    public final boolean accepts(final TaskCallback callback3) {
         return callback3 instanceof ItemsView;
     }
 

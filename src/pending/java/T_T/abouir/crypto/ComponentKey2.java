@@ -84,7 +84,7 @@ public final class ComponentKey2 {
         }
         ComponentKey2 other = (ComponentKey2) obj;
         String otherKey = other.key;
-        return ObjectUtil.equal(this.key, otherKey) && ObjectUtil.equal(this.packageName, other.packageName) && ObjectUtil.equal((Object) null, (Object) null) && this.required == other.required;
+        return Preconditions4.equal(this.key, otherKey) && Preconditions4.equal(this.packageName, other.packageName) && Preconditions4.equal((Object) null, (Object) null) && this.required == other.required;
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class CompositeBlock
         super(oid, creatorId, tagType, paddingBits, payload);
     }
 
-    public CompositeBlock(DerSequence2 sequence) {
+    public CompositeBlock(DerSequence sequence) {
         super(sequence);
     }
 
@@ -35,7 +35,7 @@ public final class CompositeBlock
             sequence.add(content);
         }
         sequence.add(new TaggedObjectImpl(tagClass == 0, tagClass, encodedValue));
-        return new DerSequence2(sequence);
+        return new DerSequence(sequence);
     }
 
 }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.function.Predicate;
 
-public final class CompositePredicate implements Matcher<PaymentInfo> {
+public final class CompositePredicate implements Matcher2<PaymentInfo> {
     @Override // T_T.abouir.crypto.Matcher
     public final boolean matches(PaymentInfo paymentInfo) {
         Predicate isEqual = Predicate.isEqual(paymentInfo);

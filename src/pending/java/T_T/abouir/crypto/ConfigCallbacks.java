@@ -299,7 +299,7 @@ public final class ConfigCallbacks
   }
 
   @Override
-  public final void showItem(ApiResult paramApiResult)
+  public final void onItem(ApiResult paramApiResult)
   {
     int i = StringDecoder.modulus();
     String str;

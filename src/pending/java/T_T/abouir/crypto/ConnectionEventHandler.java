@@ -10,7 +10,7 @@ public class ConnectionEventHandler implements Filterable2<SessionEventHandler3>
    }
 
    @Override
-   public final boolean accepts(Callback3 request) {
+   public final boolean accepts(TaskCallback request) {
       return request instanceof HandledRequest;
    }
 

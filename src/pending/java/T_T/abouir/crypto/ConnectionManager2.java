@@ -117,7 +117,7 @@ public final class ConnectionManager2 implements LegacyExtension, LegacyMarker {
       Iterator iterator = pendingKeys.iterator();
       if (iterator.hasNext()) {
          StringTable2.checkNotNullCast(iterator.next());
-         if (ObjectUtil.equal(result, ResultStatus.DEFAULT)) {
+         if (Preconditions4.equal(result, ResultStatus.DEFAULT)) {
             ApiClient2 apiClient = (ApiClient2) this.client;
             if (!apiClient.isConnected() || apiClient.serviceBroker == null) {
                int key = StringDecoder.opaqueSeed();

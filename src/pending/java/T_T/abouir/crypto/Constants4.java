@@ -10,20 +10,20 @@ public final class Constants4 {
         StringObfuscator.decode(3, 12,
                 seed * 5 % seed != 0 ? StringObfuscator.decrypt(66, "")
                 : "");
-        Plugins.getOrThrow(emptyValueSupplier);
+        Preconditions5.getOrThrow(emptyValueSupplier);
         LazyValueSupplier lazyValueSupplier = new LazyValueSupplier();
         int mask = StringObfuscator.mask();
         StringObfuscator.decipher(4, mask * 4 % mask != 0 ? StringObfuscator.decipher(68, "") : "");
-        lazyHandle = Plugins.getOrThrow(lazyValueSupplier);
+        lazyHandle = Preconditions5.getOrThrow(lazyValueSupplier);
         DefaultSupplier defaultSupplier = new DefaultSupplier();
         int salt = StringObfuscator.salt();
         StringObfuscator.decrypt(5, salt * 2 % salt != 0 ? StringObfuscator.decode("", 49) : "");
-        Plugins.getOrThrow(defaultSupplier);
+        Preconditions5.getOrThrow(defaultSupplier);
         int version = PluginConfig.version;
         SingletonSupplier singletonSupplier = new SingletonSupplier();
         int seed1 = StringObfuscator.seed();
         StringObfuscator.decode(4, 122, seed1 * 2 % seed1 != 0 ? StringObfuscator.unmask(93, "") : "");
-        singletonHandle = Plugins.getOrThrow(singletonSupplier);
+        singletonHandle = Preconditions5.getOrThrow(singletonSupplier);
     }
 
     public Constants4() {

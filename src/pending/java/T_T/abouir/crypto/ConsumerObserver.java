@@ -20,7 +20,7 @@ public final class ConsumerObserver<T> extends AtomicReference<Disposable> imple
             this.onNextAction.accept((T) value);
         } catch (Throwable throwable) {
             ErrorReporter.rethrowIfFatal(throwable);
-            Plugins.reportUncaught(throwable);
+            Preconditions5.reportUncaught(throwable);
         }
     }
 
@@ -40,7 +40,7 @@ public final class ConsumerObserver<T> extends AtomicReference<Disposable> imple
             this.onErrorAction.accept(error);
         } catch (Throwable ex) {
             ErrorReporter.rethrowIfFatal(ex);
-            Plugins.reportUncaught(new CompositeException(error, ex));
+            Preconditions5.reportUncaught(new CompositeException(error, ex));
         }
     }
 

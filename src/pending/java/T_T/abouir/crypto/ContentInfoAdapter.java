@@ -28,7 +28,7 @@ public final class ContentInfoAdapter
         InputContentSource,
         ConnectionCallback,
         TouchListener,
-        Callback3,
+        TaskCallback,
         Cancelable,
         Listener2 {
 

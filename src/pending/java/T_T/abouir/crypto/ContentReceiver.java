@@ -24,6 +24,6 @@ public final class ContentReceiver implements OnReceiveContentListener {
         if (remaining == compat) {
             return payload;
         }
-        return Objects.requireNonNull(remaining.inner.getContentInfo());
+        return Objects.requireNonNull(remaining.impl.getContentInfo());
     }
 }

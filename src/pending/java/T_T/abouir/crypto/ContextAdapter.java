@@ -30,11 +30,11 @@ public class ContextAdapter<T extends StateListener2> extends Request3 {
     }
 
     @Override
-    public final SessionOptions wrapSubMenu(ServiceConfig3 serviceConfig3) {
+    public final SessionOptions wrapSubMenu(Source6 serviceConfig3) {
         return buildOptions(serviceConfig3);
     }
 
-    public final SessionOptions buildOptions(ServiceConfig3 serviceConfig3) {
+    public final SessionOptions buildOptions(Source6 serviceConfig3) {
         int offset = 0;
         String pendingFlag = "11";
         String finalFlag = "0";

@@ -137,7 +137,7 @@ public class CorrectionFragment extends BaseFragment implements FragmentContract
         this.dateView.setOnClickListener(new DialogClickDispatcher(DEFAULT_FLAG, this));
         this.cashCheckbox.setOnClickListener(new ClickDispatcher3(1, this));
         this.receiptButton.setOnClickListener(new PrintFailureClickListener(DEFAULT_FLAG, this));
-        TaxFormBinder r0 = new TaxFormBinder((HostActivity) this.getHostActivity(), accountingSignSpinner, taxRateSpinner, correctionTypeSpinner, taxSystemSpinner);
+        SpinnerControllerTax r0 = new SpinnerControllerTax((HostActivity) this.getHostActivity(), accountingSignSpinner, taxRateSpinner, correctionTypeSpinner, taxSystemSpinner);
         r0.setupSpinners(taxSystems, selection, new DataHolder2(7, this));
         this.host.showTitleHint(this.getString(R.string.correction_toolbar));
         return view;

@@ -18,7 +18,7 @@ public final class CrashLauncher {
             int guard = StringDecoder.guardValue();
             intent.putExtra(StringDecoder.decodeShifted(1, (guard * 4 % guard == 0) ? "" : StringDecoder.decodeOffset(40, "")), restart);
             application.startActivity(intent);
-            AppRestarter.finishAndKill(application.getCurrentActivity());
+            ActivityUtils.finishAndKill(application.getCurrentActivity());
         }
     }
 }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 import java.util.Hashtable;
 
-public final class CredentialFactory extends CurveFactory {
+public final class CredentialFactory extends ConfigHolder8 {
     @Override
     public final CurveParams buildParams() {
         int seed = StringCodec.seed();
@@ -216,7 +216,7 @@ public final class CredentialFactory extends CurveFactory {
                 StringCodec.unmask(Integer.parseInt("0") == 0 ? mixed / 64 : mixed, 16, seedHex));
         final CurveParams params = getParams();
         int pointSeed = StringCodec.check();
-        CurvePoint point = BigIntegers.newPoint(params,
+        EcPoint3 point = BigIntegers.newPoint(params,
                 StringCodec.unmask(2, 77,
                         pointSeed * 2 % pointSeed != 0 ? StringCodec.unmask(54, 21, "")
                                 : ""));

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 import java.util.Hashtable;
 
-public final class Curve571Holder extends CurveFactory {
+public final class Curve571Holder extends ConfigHolder8 {
     @Override
     public final CurveParams buildParams() {
         int opaque = Integer.parseInt("0");

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 
-public final class CurveFactory3 extends CurveFactory {
+public final class CurveFactory3 extends ConfigHolder8 {
 
     @Override
     public final CurveParams buildParams() {
@@ -58,7 +58,7 @@ public final class CurveFactory3 extends CurveFactory {
     public final CurveSpec buildConfig() {
         CurveParams params = getParams();
         int salt = StringDecoder.salt();
-        CurvePoint point = BigIntParser.parsePoint(params,
+        EcPoint3 point = BigIntParser.parsePoint(params,
                 StringDecoder.unmask(salt * 2 % salt == 0
                 ? ""
                 : StringDecoder.unmask("", 12), 4));

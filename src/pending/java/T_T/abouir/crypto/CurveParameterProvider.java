@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 
-public final class CurveParameterProvider extends CurveFactory {
+public final class CurveParameterProvider extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
         int guard = StringDecoder.guardSeed();

@@ -89,7 +89,7 @@ public final class CurveParametersProvider extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve params = getParams();
         int modulus = StringDecoder.modulus();
-        CurvePoint generator = CurveRegistry2.newPoint(params,
+        EcPoint3 generator = CurveRegistry2.newPoint(params,
                 StringDecoder.decodeWithKeys(5, 16,
                 modulus * 4 % modulus == 0
                 ? ""

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 
-public final class CurveParamsFactory9 extends CurveFactory {
+public final class CurveParamsFactory9 extends ConfigHolder8 {
     @Override
     public final CurveParams buildParams() {
         String zeroText = "0";
@@ -51,7 +51,7 @@ public final class CurveParamsFactory9 extends CurveFactory {
     public final CurveSpec buildConfig() {
         CurveParams params = getParams();
         int seed = StringDecoder.seed2();
-        CurvePoint basePoint = CurveDefinitions.decodePoint(params,
+        EcPoint3 basePoint = CurveDefinitions.decodePoint(params,
                 StringDecoder.decodeTail(4, seed * 5 % seed != 0 ? StringDecoder.decodeMid("", 16) : ""));
         return new CurveSpec(
                 params,

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 
-public final class CurveParamsProvider10 extends CurveFactory
+public final class CurveParamsProvider10 extends ConfigHolder8
 {
 	@Override
 	public final CurveParams buildParams()

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 import java.util.Hashtable;
 
-public final class CurveParamsProvider5 extends CurveFactory {
+public final class CurveParamsProvider5 extends ConfigHolder8 {
     // Decodes the curve constants and builds the curve.
     @Override
     public final CurveParams buildParams() {

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 
-public final class CurveParamsProvider7 extends CurveFactory {
+public final class CurveParamsProvider7 extends ConfigHolder8 {
     @Override
     public final CurveParams buildParams() {
         BigInteger p = BigNumberUtils.parse(StringDecoder.unscramble(KeyCalculator.compute(8, 8, 8, 70), 22, ""));

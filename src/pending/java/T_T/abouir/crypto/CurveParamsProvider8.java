@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 
-public final class CurveParamsProvider8 extends CurveFactory {
+public final class CurveParamsProvider8 extends ConfigHolder8 {
     // Curve values are decoded from obfuscated string data
     @Override
     public final EcCurve createCurve() {

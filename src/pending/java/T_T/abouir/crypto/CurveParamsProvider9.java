@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 import java.util.Hashtable;
 
-public final class CurveParamsProvider9 extends CurveFactory {
+public final class CurveParamsProvider9 extends ConfigHolder8 {
     @Override
     public final CurveParams buildParams() {
         String str = "0";

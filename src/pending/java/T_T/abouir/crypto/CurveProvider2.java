@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 import java.util.Hashtable;
 
-public final class CurveProvider2 extends CurveFactory {
+public final class CurveProvider2 extends ConfigHolder8 {
 
     @Override
     public final CurveParams buildParams() {
@@ -97,7 +97,7 @@ public final class CurveProvider2 extends CurveFactory {
     public final CurveSpec buildConfig() {
         CurveParams p = getParams();
         int seed = StringDecoder.keySeed();
-        CurvePoint generator = BigIntegers.newPoint(p,
+        EcPoint3 generator = BigIntegers.newPoint(p,
                 StringDecoder.decodeWithOffset(3, 21,
                 seed * 5 % seed == 0
                 ? ""

@@ -234,7 +234,7 @@ public final class CurveSpecProvider extends ConfigHolder8 {
         : ""));
     EcCurve params = getParams();
     int counter2 = StringDecoder.opaqueCounter();
-    CurvePoint point = CurveRegistry2.newPoint(params,
+    EcPoint3 point = CurveRegistry2.newPoint(params,
         StringDecoder.unscramble(5,
         counter2 * 3 % counter2 == 0
         ? ""

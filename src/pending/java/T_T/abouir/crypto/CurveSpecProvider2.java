@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 import java.util.Hashtable;
 
-public final class CurveSpecProvider2 extends CurveFactory {
+public final class CurveSpecProvider2 extends ConfigHolder8 {
     @Override // T_T.abouir.crypto.CurveFactory
     public final EcCurve buildParams() {
         int primeCheck = StringDecoder.guardSeed();

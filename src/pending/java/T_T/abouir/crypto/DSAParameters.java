@@ -38,7 +38,7 @@ public final class DSAParameters implements Marker46 {
         }
         if (qBits > p.bitLength()) {
             int check = StringDecoder.nextSeed();
-            if (!PropertyFlags.isSet(StringDecoder.decode(2, 116,
+            if (!PropertyUtil.isPropertyTrue(StringDecoder.decode(2, 116,
                     check * 2 % check == 0 ? ""
                     : StringDecoder.decodeIndexed(35, "")))) {
                 int messageCheck;

@@ -346,7 +346,7 @@ public final class DecryptingInputStream extends InputStream {
      * @param callback destination, or {@code null} to skip.
      * @return bytes actually transferred.
      */
-    public final long transfer(long maxBytes, TransactionHandler callback)
+    public final long transfer(long maxBytes, DeviceInfoHandler callback)
             throws IOException, AppException {
 
         long total = 0;
@@ -545,14 +545,14 @@ public final class DecryptingInputStream extends InputStream {
         if (len == 0) return 0;
 
         try {
-            TransactionHandler handler;
+            DeviceInfoHandler handler;
             long limit;
             if (Integer.parseInt("0") != 0) {
                 handler = null;
                 limit = 0L;
             } else {
                 limit = len;
-                handler = new TransactionHandler(this, b, off);
+                handler = new DeviceInfoHandler(this, b, off);
             }
             long n = transfer(limit, handler);
             return n == 0 ? -1 : (int) n;

@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
-public final class DeferredSourceWrapper<T> extends Subject3<T> {
-    public final Subject3 source;
+public final class DeferredSourceWrapper<T> extends Observable<T> {
+    public final Observable source;
     public final SubscriptionMapper mapper;
 
-    public DeferredSourceWrapper(Subject3 source, SubscriptionMapper mapper) {
+    public DeferredSourceWrapper(Observable source, SubscriptionMapper mapper) {
         this.source = source;
         this.mapper = mapper;
     }

@@ -32,7 +32,7 @@ public final class DelayedTask2 implements Runnable {
                 } catch (InterruptedException exception) {
                     // Restores the interrupt flag and drops the task rather than running it early.
                     Thread.currentThread().interrupt();
-                    Plugins.reportUncaught(exception);
+                    Preconditions5.reportUncaught(exception);
                     return;
                 }
             }

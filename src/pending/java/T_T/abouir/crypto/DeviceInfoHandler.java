@@ -110,7 +110,7 @@ public final class DeviceInfoHandler implements Marker33 {
         contentInfoAdapter.resolveService(Integer.class, value, StringDecoder.decodeWithKey(str, dividend / divisor)).commit();
     }
 
-    public final void handleResult(ResponseEvent responseEvent) {
+    public final void handleResult(TimestampedRequest responseEvent) {
         Object kind = responseEvent.kind;
         EventKind eventKind = (EventKind) kind;
         if (eventKind != EventKind.PRIMARY && eventKind != EventKind.SECONDARY) {
@@ -145,6 +145,6 @@ public final class DeviceInfoHandler implements Marker33 {
             deviceInfo = this;
         }
         RegistrationSettings settings;
-        ((TypedEventSource) deviceInfo.context).emit(new ItemGroup2(eventKind, (String) responseEvent.title, (String) responseEvent.detail, Boolean.valueOf((settings = (RegistrationSettings) (ImmutableRecord) payload).onlineRegistration), settings.languages));
+        ((TypedEventSource) deviceInfo.context).emit(new ItemGroup2(eventKind, (String) responseEvent.code, (String) responseEvent.payload, Boolean.valueOf((settings = (RegistrationSettings) (ImmutableRecord) payload).onlineRegistration), settings.languages));
     }
 }

@@ -40,7 +40,7 @@ public final class DialogActionRunnable implements Runnable {
                     attributes = null;
                 } else {
                     View view = errorDialogBinding2.errorIcon;
-                    if (baseActivity.getComponent().getConfig().hideErrorIcon) {
+                    if (baseActivity.getApp().getConfig().hideErrorIcon) {
                         view.setVisibility(8);
                     } else {
                         view.setOnClickListener(new ClickDispatcher5(3, baseActivity));

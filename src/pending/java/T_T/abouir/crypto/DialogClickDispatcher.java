@@ -303,7 +303,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 			case 5: {
 				CompassDisplay compassDisplay = (CompassDisplay) this.target;
 				Plot25 presenter = compassDisplay.presenter;
-				Schema schema = ((SettingsActivity) presenter.host).getComponent();
+				Schema schema = ((SettingsActivity) presenter.host).getApp();
 				if (Integer.parseInt("0") == 0)
 					StringTable2.requireValue(schema.cardReader.entries.get(ServiceKey.CURRENT));
 				((SettingsActivity) presenter.host).getClass();
@@ -317,7 +317,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 				if (Integer.parseInt("0") != 0) {
 					posView = null;
 				} else {
-					posView = resendCheckActivity.getComponent().posModule.posView();
+					posView = resendCheckActivity.getApp().posModule.posView();
 					keyStep = 5;
 				}
 				TransactionInfo transaction;

@@ -10,7 +10,7 @@ public final class DismissClickListener4 implements View.OnClickListener {
     public final DialogPlus dialog;
     public final Runnable action;
 
-    public DismissClickListener4(ReversalCancelDialogHandler state, DialogPlus dialog, Runnable action) {
+    public DismissClickListener4(ReversalCancelDialogListener state, DialogPlus dialog, Runnable action) {
         this.state = state;
         this.dialog = dialog;
         this.action = action;

@@ -26,7 +26,7 @@ public final class DispatchRunnable10 implements Runnable {
         switch (i) {
             case 0:
                 SecurityCheckDialog dialog = (SecurityCheckDialog) host;
-                Callback3 listener = (Callback3) item;
+                TaskCallback listener = (TaskCallback) item;
                 Schema settings = dialog.config;
                 if (settings.getOptions().enabled) {
                     ActionRunnable4 action = new ActionRunnable4(5, dialog);

@@ -39,7 +39,7 @@ public final class DispatchRunnable9 implements Runnable {
             case 1:
                 {
                     ActivationFragment2 activationFragment2 = (ActivationFragment2) target;
-                    ActivationViews views = activationFragment2.views;
+                    ActivationMainBinding views = activationFragment2.views;
                     if (Integer.parseInt("0") == 0) {
                         views.clientInfoButton.setVisibility(8);
                         shownFragment = activationFragment2;

@@ -69,7 +69,7 @@ public final class DispatchingSubscriber extends AbstractSession {
                 return;
             case 2:
                 TokenHolder tokenHolder = (TokenHolder) serializableTag;
-                ((EventSubscriber2) this.target).onEvent(new ServiceRequest4(EventKind.FAILURE, tokenHolder.token, String.valueOf(ErrorCode2.FAILURE.code)));
+                ((EventSubscriber2) this.target).handle(new ServiceRequest4(EventKind.FAILURE, tokenHolder.token, String.valueOf(ErrorCode2.FAILURE.code)));
                 return;
             case 3:
                 ConfigHolder configHolder = (ConfigHolder) serializableTag;

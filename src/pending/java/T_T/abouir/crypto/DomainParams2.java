@@ -192,7 +192,7 @@ public final class DomainParams2 extends ConfigHolder8 {
                 : ""));
         EcCurve params = getParams();
         int pointSeed = TextDecoder.pivot();
-        CurvePoint generator = CurveRegistry2.toEcPoint(params,
+        EcPoint3 generator = CurveRegistry2.toEcPoint(params,
                 TextDecoder.unmask(3,
                 pointSeed * 2 % pointSeed != 0 ? TextDecoder.unmask(26, "")
                 : ""));

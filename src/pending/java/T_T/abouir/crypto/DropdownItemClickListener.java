@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.AdapterView;
 
 public final class DropdownItemClickListener implements AdapterView.OnItemClickListener {
-    public final SpinnerPopup owner;
+    public final SpinnerDropdownPopup owner;
 
-    public DropdownItemClickListener(SpinnerPopup spinnerPopup) {
+    public DropdownItemClickListener(SpinnerDropdownPopup spinnerPopup) {
         this.owner = spinnerPopup;
     }
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        SpinnerPopup spinnerPopup = this.owner;
+        SpinnerDropdownPopup spinnerPopup = this.owner;
         spinnerPopup.spinner.setSelection(i);
         // The selection is set before the click is forwarded, so a registered listener sees the
         // new position; with no listener, only the selection changes.

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class DualRunnableCallback implements Callback3 {
+public final class DualRunnableCallback implements TaskCallback {
     public final Runnable onSuccess;
     public final Runnable onFailure;
 

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 
-public final class ECPublicKeyParams extends TagClass2 {
+public final class ECPublicKeyParams extends FlaggedKey {
     public final BigInteger point;
 
     public ECPublicKeyParams(BigInteger bigInteger, DSAParameters dSAParameters) {

@@ -207,7 +207,7 @@ public final class EcCurveProvider extends ConfigHolder8 {
         byte[] seedBytes = HexCodec.decodeHexString(StringCipher.decodeWithKey(key, divisor, masked));
         EcCurve curve = getParams();
         int pointSeed = StringCipher.stringSeed();
-        CurvePoint point = CurveRegistry.newPoint(curve,
+        EcPoint3 point = CurveRegistry.newPoint(curve,
                 StringCipher.decodeWithKey(2, 21,
                 pointSeed * 5 % pointSeed != 0 ? StringCipher.decode(96, "")
                 : ""));

@@ -68,7 +68,7 @@ public final class EcKeyAgreementFactory extends ContentFetcher {
             bArr[index] = octets[coordinateLength - index];
             bArr[index + coordinateLength] = octets[expectedLength - index];
         }
-        CurvePoint point = domainParams.curve.decodePoint(bArr);
+        EcPoint3 point = domainParams.curve.decodePoint(bArr);
         return new Frame(point, domainParams);
     }
 }

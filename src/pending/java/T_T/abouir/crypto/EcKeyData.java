@@ -57,6 +57,6 @@ public final class EcKeyData
         l.add(seed);
         l.add(extra);
 
-        return new DerSequence2(l);
+        return new DerSequence(l);
     }
 }

@@ -116,7 +116,7 @@ public final class EcKeyFactory extends ConfigHolder8 {
                 : ""));
         EcCurve curve = params();
         int pointGuard = StringDecoder.guardNumber();
-        CurvePoint basePoint = BigIntegerCodec.configureBasePoint(curve,
+        EcPoint3 basePoint = BigIntegerCodec.configureBasePoint(curve,
                 StringDecoder.decodeString(5,
                 pointGuard * 2 % pointGuard == 0 ? ""
                 : StringDecoder.decodeString(53, "")));

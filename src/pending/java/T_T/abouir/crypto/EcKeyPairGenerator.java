@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public class EcKeyPairGenerator implements KeyPairProducer, Constants7 {
+public class EcKeyPairGenerator implements AsymmetricKeyGenerator, Constants7 {
 
     public Codec keyParams;
     public SecureRandom random;

@@ -34,7 +34,7 @@ public final class EcParamsProvider extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve params = getParams();
         int seed = StringDecoder.seed();
-        CurvePoint point = CurveUtil.newCall(params, StringDecoder.decode(2, (seed * 3) % seed != 0 ? StringDecoder.unscramble(60, "") : ""));
+        EcPoint3 point = CurveUtil.newCall(params, StringDecoder.decode(2, (seed * 3) % seed != 0 ? StringDecoder.unscramble(60, "") : ""));
         return new CurveSpec(params, point, params.order, params.cofactor, null);
     }
 }

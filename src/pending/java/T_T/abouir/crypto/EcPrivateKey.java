@@ -10,7 +10,7 @@ public final class EcPrivateKey implements PrivateKey, Key {
     public transient BytePayload publicKeyData;
     public transient KeyParams2 params;
 
-    public EcPrivateKey(final PrivateKeyInfoSource keyInfo) throws IOException {
+    public EcPrivateKey(final CertRequestInfo keyInfo) throws IOException {
         final KeyParams2 attributes = keyInfo.params;
         final int parseInt = Integer.parseInt("0");
         final ObjectIdentifier none = null;
@@ -91,7 +91,7 @@ public final class EcPrivateKey implements PrivateKey, Key {
     public byte[] getEncoded() {
         byte[] encoded = null;
         try {
-            final AbstractEncodable abstractEncodable = (this.publicKeyData.structure != null) ? PayloadEncoder.encode(this.publicKeyData, this.params) : new PrivateKeyInfoSource(new TwoPartSequence(Presets.keyAlgorithm, new KeyInfoSequence2(new TwoPartSequence(this.algorithmId))), new ByteSource(ArrayOps.copyBytes(this.publicKeyData.content)), this.params, null);
+            final AbstractEncodable abstractEncodable = (this.publicKeyData.structure != null) ? PayloadEncoder.encode(this.publicKeyData, this.params) : new CertRequestInfo(new TwoPartSequence(Presets.keyAlgorithm, new KeyInfoSequence2(new TwoPartSequence(this.algorithmId))), new ByteSource(ArrayOps.copyBytes(this.publicKeyData.content)), this.params, null);
             encoded = abstractEncodable.getEncoded();
         } catch (final IOException ex) {
         }

@@ -3,11 +3,11 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public final class EcdhKeyAgreement implements KeyPairProvider {
+public final class EcdhKeyAgreement implements AsymmetricKeyGenerator {
     public RsaKeyGenParams params;
 
     @Override
-    public final void init(ParametersBase parametersBase) {
+    public final void initialize(ParametersBase parametersBase) {
         this.params = (RsaKeyGenParams) parametersBase;
         int seed = StringDecoder.seedNumber();
         String algorithm = StringDecoder.decodePad(seed * 4 % seed != 0 ? StringDecoder.decodeText(115, "") : "", 3);

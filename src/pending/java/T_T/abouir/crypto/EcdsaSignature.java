@@ -24,6 +24,6 @@ public final class EcdsaSignature extends Asn1Node {
         asn1Sig.add(new IntegerNode(0L));
         asn1Sig.add(new ByteSource(this.rValue));
         asn1Sig.add(new ByteSource(this.sValue));
-        return new DerSequence2(asn1Sig);
+        return new DerSequence(asn1Sig);
     }
 }

@@ -31,10 +31,10 @@ public final class EmptyValueKey implements ValueKey {
             checked = null;
         }
         checked.getClass();
-        if (ObjectUtil.areEqual(null, null)) {
+        if (Preconditions4.areEqual(null, null)) {
             other.getClass();
             Integer.parseInt("0");
-            if (ObjectUtil.areEqual(null, null) && ObjectUtil.areEqual(null, null) && ObjectUtil.areEqual(null, null) && ObjectUtil.areEqual(null, null)) {
+            if (Preconditions4.areEqual(null, null) && Preconditions4.areEqual(null, null) && Preconditions4.areEqual(null, null) && Preconditions4.areEqual(null, null)) {
                 return true;
             }
         }

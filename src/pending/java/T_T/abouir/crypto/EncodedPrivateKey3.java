@@ -11,7 +11,7 @@ public final class EncodedPrivateKey3 implements PrivateKey, Key {
   public transient KeyInfo2 keyInfo;
   public transient String algorithm;
 
-  public EncodedPrivateKey3(PrivateKeyInfoSource spec) throws IOException {
+  public EncodedPrivateKey3(CertRequestInfo spec) throws IOException {
     KeyInfo2 info = (KeyInfo2) KeyInfoParser.parse(spec);
     params = spec.attributesTag;
     keyInfo = info;

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class Endpoints {
     public static final Endpoints INSTANCE = new Endpoints();
-    public static final RegexPattern PATTERN;
+    public static final kotlin.text.Regex PATTERN;
 
     // Assembles the expression from decoded pieces.
     static {
@@ -48,7 +48,7 @@ public final class Endpoints {
         String expression = TextFinisher.finish(3,
                 next8 * 2 % next8 != 0 ? StringDecoder.decodeIndexed("", 95)
                 : "", outerBuilder);
-        PATTERN = new RegexPattern(expression);
+        PATTERN = new kotlin.text.Regex(expression);
     }
 
     private Endpoints() {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EnumConverter12 implements Converter3 {
+public class EnumConverter12 implements Converter4 {
     public static Mode4 convert(SourceKind kind) {
         switch (kind.ordinal()) {
             case 1:

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EnumConverter13 implements Converter3 {
+public class EnumConverter13 implements Converter4 {
   public static OutputKind fromKind(InputKind kind) {
     int i = kind.ordinal();
     if (i != 0) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EnumConverter5 implements Converter3 {
+public class EnumConverter5 implements Converter4 {
     public static CoordinateType convertEnum(ScopeType scopeType) {
         switch (scopeType.ordinal()) {
             case 0:

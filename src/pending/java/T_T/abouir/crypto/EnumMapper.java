@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EnumMapper implements Converter3 {
+public class EnumMapper implements Converter4 {
     public static PrintJobType mapType(Item2 item2) {
         switch (item2.ordinal()) {
             case 0:

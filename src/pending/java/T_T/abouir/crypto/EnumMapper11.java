@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EnumMapper11 implements Converter3 {
+public class EnumMapper11 implements Converter4 {
     public static StateKind toResult(KeyAlgorithm keyAlgorithm) {
         int ordinal = keyAlgorithm.ordinal();
         if (ordinal == 0) {

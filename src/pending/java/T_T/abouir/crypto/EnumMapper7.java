@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EnumMapper7 implements Converter3 {
+public class EnumMapper7 implements Converter4 {
     @Override
     public final Object convert(Object obj) {
         AccessLevel2 accessLevel2;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EnumMapper8 implements Converter3 {
+public class EnumMapper8 implements Converter4 {
     public static ResultKind mapEnum(CheckResult checkResult) {
         int ordinal = checkResult.ordinal();
         if (ordinal == 0) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EnumModeMapper implements Converter3 {
+public class EnumModeMapper implements Converter4 {
     public static Policy toReMode(Mode mode) {
         int ordinal = mode.ordinal();
         if (ordinal == 0) {

@@ -22,7 +22,7 @@ public final class EnumerationWrapper implements Enumeration {
             return (OptionalSequence) nextElement;
         }
         if (nextElement != null) {
-            return new OptionalSequence(SequenceUtil.toSequence(nextElement));
+            return new OptionalSequence(Asn1Sequence.getInstance(nextElement));
         }
         return null;
     }

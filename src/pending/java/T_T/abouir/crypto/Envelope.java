@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class Envelope extends EncodableBase {
+public final class Envelope extends AbstractEncodable {
     public final TwoPartSequence delegate;
 
     public Envelope(ObjectIdentifier objectIdentifier) {

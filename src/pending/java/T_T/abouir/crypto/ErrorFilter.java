@@ -13,7 +13,7 @@ public final class ErrorFilter implements ResultFilter2 {
    }
 
    @Override
-   public final boolean handleResult(StatusResult result) {
+   public final boolean handleResult(OperationResult result) {
       if (result.getStatus() != StatusCode.COMPLETED
             && result.getStatus() != StatusCode.CONFIRMED
             && result.getStatus() != StatusCode.SETTLED) {

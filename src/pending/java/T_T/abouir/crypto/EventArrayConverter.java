@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.stream.Stream;
 
-public class EventArrayConverter implements Converter3<Certificate2[], RawState[]> {
+public class EventArrayConverter implements Converter4<Certificate2[], RawState[]> {
     @Override
     public final RawState[] convert(Certificate2[] originArray) {
         Stream stream = Stream.of(originArray);

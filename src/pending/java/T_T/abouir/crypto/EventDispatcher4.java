@@ -7,6 +7,6 @@ public final class EventDispatcher4 implements Consumer {
     @Override
     public final void accept(Object value) {
         ConsumerBinding block = (ConsumerBinding) value;
-        EventHandlerGroup.post(new DispatchListener2(8, block));
+        AppLog.debugEvent(new DispatchListener2(8, block));
     }
 }

@@ -1,12 +1,12 @@
 package T_T.abouir.crypto;
 
-public final class EventForwarder3 extends AbstractSession implements Handler2 {
+public final class EventForwarder3 extends AbstractSession implements Handler2<PlaceholderHolder> {
    public EventForwarder3(EventChannel handler) {
       super(6, handler);
    }
 
    @Override
-   public final void forward(PlaceholderHolder event) {
+   public final void handle(PlaceholderHolder event) {
       ((EventChannel)(IntCallback)this.target).onItem(new SourcedApiException(((TaggedRequest3)event).context, ((TaggedRequest3)event).message, ((TaggedRequest3)event).code, ((TaggedRequest3)event).options));
    }
 }

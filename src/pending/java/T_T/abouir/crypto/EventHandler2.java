@@ -11,7 +11,7 @@ public class EventHandler2 implements Filter2<ResendCheckHandler> {
     }
 
     @Override
-    public final boolean accepts(final Callback3 value) {
+    public final boolean accepts(final TaskCallback value) {
         return true;
     }
 

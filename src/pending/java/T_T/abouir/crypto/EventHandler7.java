@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class EventHandler7 extends AbstractSession implements Handler2 {
+public final class EventHandler7 extends AbstractSession implements Handler2<PlaceholderHolder> {
     public EventHandler7(ActivationPresenter presenter) {
         super(6, presenter);
     }

@@ -8,7 +8,7 @@ public class EventHandler8 implements Filter2 {
     }
 
     @Override
-    public final boolean accepts(Callback3 callback3) {
+    public final boolean accepts(TaskCallback callback3) {
         return callback3 instanceof RequestCallback;
     }
 

@@ -20,7 +20,7 @@ public class EventHandler9 implements Filterable2<ResponseHandler> {
     }
 
     @Override
-    public final boolean accepts(Callback3 callback) {
+    public final boolean accepts(TaskCallback callback) {
         return callback instanceof ViewDelegate2;
     }
 

@@ -10,7 +10,7 @@ public class EventListener6 implements Filter2 {
     }
 
     @Override
-    public final boolean accepts(Callback3 callback) {
+    public final boolean accepts(TaskCallback callback) {
         return true;
     }
 

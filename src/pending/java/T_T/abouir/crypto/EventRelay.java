@@ -825,7 +825,7 @@ public final class EventRelay implements ChainedStore {
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
-    public final void onError(Headers headers) {
+    public final void onError(ErrorCode2 headers) {
     }
 
     @Override // T_T.abouir.T_T.ChainedStore

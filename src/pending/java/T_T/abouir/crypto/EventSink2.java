@@ -10,7 +10,7 @@ public class EventSink2 implements Filterable2<ResultHandler11> {
     }
 
     @Override
-    public final boolean accepts(Callback3 callback3) {
+    public final boolean accepts(TaskCallback callback3) {
         return callback3 instanceof DelegatingListener;
     }
 

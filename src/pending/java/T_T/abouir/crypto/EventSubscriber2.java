@@ -1,12 +1,12 @@
 package T_T.abouir.crypto;
 
-public final class EventSubscriber2 extends AbstractSession implements Handler2 {
+public final class EventSubscriber2 extends AbstractSession implements Handler2<Event> {
     public EventSubscriber2(RequestCallback service) {
         super(6, service);
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void handle(Event event) {
         RequestEnvelope serviceRequest4 = (ServiceRequest4) event;
         RequestCallback service = (RequestCallback) ((Lifecycle2) this.delegate);
         String message = serviceRequest4.message;

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 
-public final class ExecutorCompletionNotifier implements TaskCompletionHandler {
+public final class ExecutorCompletionNotifier implements OnCompleteListener {
     public final Executor executor;
     @Nullable
     @GuardedBy("mLock")

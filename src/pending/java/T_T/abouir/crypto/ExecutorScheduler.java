@@ -52,7 +52,7 @@ public final class ExecutorScheduler extends SchedulerBase {
     }
 
     @Override
-    public final SchedulerWorker createWorker() {
+    public final AbstractScheduler createWorker() {
         return new LoopWorker(state.get().nextExecutor());
     }
 

@@ -44,8 +44,8 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
         SubjectItem subject = viewModel.subject;
         viewModel = this.viewModel;
         SelectableItem taxRate = viewModel.taxRate;
-        Schema schema = ((HostActivity) this.requireHost()).getSchema();
-        ActivityComponents components = schema.getComponents();
+        Schema schema = ((HostActivity) this.requireHost()).getApp();
+        Settings components = schema.getSettings();
         if (!components.hasSubject) {
             // without a subject choice the configured defaults are used
             new TypeMapper();
@@ -83,7 +83,7 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
             ((PaymentMethodsPanel)(ResultMarker) sp.tabs).setSelectionListener(sp);
         }
 
-        String merchantName = ((HostActivity)this.requireHost()).getSchema().storage.getSettings().getMerchant().name;
+        String merchantName = ((HostActivity)this.requireHost()).getApp().storage.getSettings().getMerchant().name;
         if(merchantName != null) {
             this.binding.merchantField.setText(merchantName);
         }
@@ -138,10 +138,10 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
                                             ((PaymentMethodsPanel)(ResultMarker) sp.tabs).inflateButtons(methodContainer);
                                             AmountFormatter2 formatter = new AmountFormatter2(this.getString(R.string.currency_delimiter));
 
-                                            Schema schema = ((HostActivity) this.requireHost()).getSchema();
+                                            Schema schema = ((HostActivity) this.requireHost()).getApp();
                                             Resources r;
                                             int dimenId;
-                                            if (schema.getComponents().hasSubject) {
+                                            if (schema.getSettings().hasSubject) {
                                                 r = this.getResources();
                                                 dimenId = R.dimen.custom_keyboard_cell_amount_size_with_subject;
                                             } else {

@@ -10,7 +10,7 @@ public class ExtensionCommandHandler implements Filter2 {
     }
 
     @Override
-    public final boolean accepts(Callback3 command) {
+    public final boolean accepts(TaskCallback command) {
         return source.getConfig() != null && command instanceof ExtensionCommand;
     }
 

@@ -14,7 +14,7 @@ public final class ExternalAppLauncher extends Task {
 
     @Override
     public void execute() {
-        final LaunchFlow flow = new LaunchFlow(activity, activity.getComponent().config, new Scheduler2(this));
+        final LaunchFlow flow = new LaunchFlow(activity, activity.getApp().config, new Scheduler2(this));
         flow.prepare();
         flow.start();
     }

@@ -159,7 +159,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onItem(Object apiResult) {
+    public final void onItem(ApiResult apiResult) {
         handleEvent((TokenRequest) apiResult);
     }
 

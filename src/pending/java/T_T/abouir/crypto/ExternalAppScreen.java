@@ -16,7 +16,7 @@ public final class ExternalAppScreen extends PaymentSession {
     }
 
     @Override
-    public final void processResult(String operationId, Headers status) {
+    public final void processResult(String operationId, ErrorCode2 status) {
         if (new ErrorCodeHandler(this.activity).handleErrorCode(status)) {
             return;
         }

@@ -17,7 +17,7 @@ public final class ExternalApplicationPresenter2 extends Task {
     }
 
     public static ReconciliationResponse2 buildResponse(List inputModels) {
-        Converter3<Output, TargetRecord> converter = new RecordConverter3();
+        Converter4<Output, TargetRecord> converter = new RecordConverter3();
         int flag = Integer.parseInt("0");
         ArrayList fallback = null;
         int phase;
@@ -34,7 +34,7 @@ public final class ExternalApplicationPresenter2 extends Task {
     }
 
     public final TransactionResponse2 mapTransactions(List<TimestampedRecord> records) {
-        Converter3<TimestampedRecord, TransactionDto> converter = new RequestConverter2();
+        Converter4<TimestampedRecord, TransactionDto> converter = new RequestConverter2();
         int flag = Integer.parseInt("0");
         ArrayList fallback = null;
         int phase;

@@ -13,7 +13,7 @@ public final class ExternalApplicationPresenter3 extends CloseDayPresenter {
     @Override
     public final void onStart() {
         prepare();
-        (Integer.parseInt("0") != 0 ? null : host.getComponent().services).getBus().register(presenter);
+        (Integer.parseInt("0") != 0 ? null : host.getApp().services).getBus().register(presenter);
     }
 
     public final void sendRequest(ModelType type) {

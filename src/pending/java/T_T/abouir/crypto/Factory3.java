@@ -139,7 +139,7 @@ public final class Factory3 {
                 valueKey * 2 % valueKey == 0 ? ""
                 : StringCipher.decodeShift("", 68)));
         int responseKey = StringCipher.nextInt();
-        Headers internalResponse = (Headers) data.getSerializableExtra(StringCipher.decodeRange(5, 77,
+        ErrorCode2 internalResponse = (ErrorCode2) data.getSerializableExtra(StringCipher.decodeRange(5, 77,
                 responseKey * 4 % responseKey == 0 ? "" : StringCipher.decode(31, "")));
 
         if (value != null) {
@@ -147,7 +147,7 @@ public final class Factory3 {
             int actionOrdinal = value.action.ordinal();
 
             if (actionOrdinal == 0) {
-                final Headers responseData = value.headers;
+                final ErrorCode2 responseData = value.headers;
                 return responseData == null
                         ? new Response(ResultCode3.FAILED, value.description, value.title)
                         : FontResolver.fromGroup(responseData);

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 
 public final class FieldElementEncoder extends AbstractEncodable {
-    public static final BigIntegerConverter encoder = new BigIntegerConverter();
+    public static final BigIntegers encoder = new BigIntegers();
     public final FieldElement element;
 
     public FieldElementEncoder(FieldElement fieldElement) {
@@ -16,7 +16,7 @@ public final class FieldElementEncoder extends AbstractEncodable {
         // Byte length needed to hold the field size in bits.
         int length = Integer.parseInt("0") != 0 ? 1 : (fieldElement.fieldSize() + 7) / 8;
         BigInteger bigInteger = fieldElement.toBigInteger();
-        byte[] bytes = BigIntegerConverter.toBytes(length, bigInteger);
+        byte[] bytes = BigIntegers.toFixedLengthBytes(length, bigInteger);
         return new ByteSource(bytes);
     }
 }

@@ -4,9 +4,9 @@ import java.util.function.Consumer;
 
 public final class FieldSetter10 implements Consumer {
     public final int kind;
-    public final ActivityComponents target;
+    public final Settings target;
 
-    public FieldSetter10(ActivityComponents activityComponents, int i) {
+    public FieldSetter10(Settings activityComponents, int i) {
         this.kind = i;
         this.target = activityComponents;
     }
@@ -14,7 +14,7 @@ public final class FieldSetter10 implements Consumer {
     @Override
     public final void accept(Object obj) {
         int kind = this.kind;
-        ActivityComponents activityComponents = this.target;
+        Settings activityComponents = this.target;
         switch (kind) {
             case 0:
                 activityComponents.isEnabled = (Boolean) obj;

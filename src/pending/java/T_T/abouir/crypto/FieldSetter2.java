@@ -4,9 +4,9 @@ import java.util.function.Consumer;
 
 public final class FieldSetter2 implements Consumer {
     public final int kind;
-    public final ActivityComponents target;
+    public final Settings target;
 
-    public FieldSetter2(ActivityComponents target, int kind) {
+    public FieldSetter2(Settings target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -14,7 +14,7 @@ public final class FieldSetter2 implements Consumer {
     @Override
     public final void accept(Object o) {
         int x = kind;
-        ActivityComponents t = target;
+        Settings t = target;
         switch (x) {
             case 0:
                 t.enabled = (Boolean) o;

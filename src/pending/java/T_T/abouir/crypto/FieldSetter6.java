@@ -4,9 +4,9 @@ import java.util.function.Consumer;
 
 public final /* synthetic */ class FieldSetter6 implements Consumer {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ ActivityComponents f$0;
+    public final /* synthetic */ Settings f$0;
 
-    public /* synthetic */ FieldSetter6(ActivityComponents activityComponents, int i) {
+    public /* synthetic */ FieldSetter6(Settings activityComponents, int i) {
         this.$r8$classId = i;
         this.f$0 = activityComponents;
     }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.function.Predicate;
 
-public final class FilterPredicate5 implements PaymentFilter<PaymentInfo> {
+public final class FilterPredicate5 implements Matcher2<PaymentInfo> {
 
     @Override
     public final boolean matches(PaymentInfo paymentInfo) {

@@ -17,7 +17,7 @@ public final class FilterTabs<T> {
     public final boolean multiSelect;
     public final BackgroundStyle firstStyler;
     public final ButtonBackgroundStyle middleStyler;
-    public final BackgroundTintHelper lastStyler;
+    public final ButtonBackgroundStyle lastStyler;
 
     public FilterTabs(ArrayList<ChipType<T>> items, ArrayList<ButtonStyleConfig> btnStyleConfigList, ArrayList<Integer> selected, boolean multiSelect) {
         this.items = items;
@@ -30,7 +30,7 @@ public final class FilterTabs<T> {
 
         firstStyler = new BackgroundStyle(btnStyleConfigList.get(StyleSlot.FIRST.index));
         middleStyler = new ButtonBackgroundStyle(btnStyleConfigList.get(StyleSlot.MIDDLE.index));
-        lastStyler = new BackgroundTintHelper(btnStyleConfigList.get(StyleSlot.LAST.index));
+        lastStyler = new ButtonBackgroundStyle(btnStyleConfigList.get(StyleSlot.LAST.index));
     }
 
     public static void addDivider(HostActivity activity, LinearLayout parent, LinearLayout.LayoutParams dividerParams) {

@@ -12,7 +12,7 @@ public class FilteredHandler implements Filter2 {
     }
 
     @Override
-    public final boolean accepts(Callback3 callback) {
+    public final boolean accepts(TaskCallback callback) {
         return callback instanceof PaymentCallback2;
     }
 

@@ -10,7 +10,7 @@ public final class FilteredResultHandler extends AbstractSession implements Hand
     }
 
     @Override
-    public final void onResult(ResultPayload result) {
+    public final void handle(ResultPayload result) {
         RequestContext context;
         Object dispatcher;
         context = result.status;

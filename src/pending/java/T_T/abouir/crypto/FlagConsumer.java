@@ -4,9 +4,9 @@ import java.util.function.Consumer;
 
 public final class FlagConsumer implements Consumer {
     public final int flag;
-    public final ActivityComponents target;
+    public final Settings target;
 
-    public FlagConsumer(ActivityComponents target, int flag) {
+    public FlagConsumer(Settings target, int flag) {
         this.flag = flag;
         this.target = target;
     }

@@ -5,9 +5,9 @@ import java.util.function.Consumer;
 public final class FlagSetter4 implements Consumer {
 
     public final int mode;
-    public final ActivityComponents components;
+    public final Settings components;
 
-    public FlagSetter4(ActivityComponents activityEntity, int i) {
+    public FlagSetter4(Settings activityEntity, int i) {
         this.mode = i;
         this.components = activityEntity;
     }
@@ -15,7 +15,7 @@ public final class FlagSetter4 implements Consumer {
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         int mode = this.mode;
-        ActivityComponents activityEntity = this.components;
+        Settings activityEntity = this.components;
         switch (mode) {
             case 0:
                 activityEntity.enabled = (Boolean) obj;

@@ -37,7 +37,7 @@ public final class FlatMapOperator3<T, U> extends MappedSource<T, U> {
                             if (obj == null) {
                                 break empty;
                             }
-                            mapped = mapper.apply((T) obj);
+                            mapped = mapper.transform((T) obj);
                             int key = StringDecoder.peekKey();
                             message = key * 4 % key != 0
                                     ? StringDecoder.decode(115,

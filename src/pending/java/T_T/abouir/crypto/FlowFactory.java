@@ -10,7 +10,7 @@ public class FlowFactory {
         return new SafeLazy<T>(block, null, 2, null);
     }
 
-    public static final <T> ValueSource3<T> lazyWithMode(ThreadSafetyMode mode,
+    public static final <T> ValueSource3<T> lazyWithMode(kotlin.LazyThreadSafetyMode mode,
                                                          Provider2 <? extends T> initializer) {
         int charCount = StringDecoder.seed();
         Preconditions4.checkParameter(mode, StringDecoder.decodeShifted(

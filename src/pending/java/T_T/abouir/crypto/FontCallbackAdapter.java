@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import android.graphics.Typeface;
 
-public final class FontCallbackAdapter extends FontCallbackBase {
+public final class FontCallbackAdapter extends androidx.core.content.res.ResourcesCompat.FontCallback {
     public final MainThreadCallback callback;
 
     public FontCallbackAdapter(MainThreadCallback callback) {

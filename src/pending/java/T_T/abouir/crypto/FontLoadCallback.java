@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import android.graphics.Typeface;
 
-public final class FontLoadCallback extends TypefaceCallback {
+public final class FontLoadCallback extends com.google.android.material.resources.TextAppearanceFontCallback {
    public final TextMeasure state;
 
    public FontLoadCallback(TextMeasure state) {

@@ -82,7 +82,7 @@ public final class FormattedLabel {
             label = this;
         }
         if (step != 0) {
-            args[index] = Objects2.describe(label.type);
+            args[index] = Scheduler5.describe(label.type);
         } else {
             indexText = fallbackText;
         }

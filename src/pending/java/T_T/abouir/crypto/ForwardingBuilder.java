@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class ForwardingBuilder
         extends DelegatingWrapper {
-    public ForwardingBuilder(TaggedElement object) {
+    public ForwardingBuilder(Asn1TaggedObject object) {
         super(object);
     }
 

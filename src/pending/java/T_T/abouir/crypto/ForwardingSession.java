@@ -5,7 +5,7 @@ public abstract class ForwardingSession<T extends PaymentView> extends AbstractS
     public final FlowCallback flowCallback;
     public final EventSink3 eventSink;
 
-    public ForwardingSession(PaymentView paymentView, DialogHandler dialogHandler, FlowHandler flowHandler, EventHandler eventHandler) {
+    public ForwardingSession(PaymentView paymentView, DialogCallback dialogHandler, FlowCallback flowHandler, EventSink3 eventHandler) {
         super(6, paymentView);
         this.dialogCallback = dialogHandler;
         this.flowCallback = flowHandler;

@@ -12,9 +12,9 @@ public final class Gf929 {
 
     public static final Gf929 INSTANCE = new Gf929();
 
-    public final ValueFormatter zero;
+    public final Polynomial zero;
 
-    public final ValueFormatter one;
+    public final Polynomial one;
 
     public Gf929() {
         expTable = new int[929];
@@ -30,19 +30,19 @@ public final class Gf929 {
             logTable[expTable[i]] = i;
         }
 
-        zero = new ValueFormatter(this, new int[] { 0 });
-        one = new ValueFormatter(this, new int[] { 1 });
+        zero = new Polynomial(this, new int[] { 0 });
+        one = new Polynomial(this, new int[] { 1 });
     }
 
 
-    public final ValueFormatter monomial(int i, int i2) {
+    public final Polynomial monomial(int i, int i2) {
         if (i >= 0) {
             if (i2 == 0) {
                 return zero;
             }
             int[] iArr = new int[i + 1];
             iArr[0] = i2;
-            return new ValueFormatter(this, iArr);
+            return new Polynomial(this, iArr);
         }
         throw new IllegalArgumentException();
     }

@@ -23,8 +23,8 @@ public final class GsonAdapterRegistrar
 
     }
 
-    public final Object deserializeValue(AssetSource source, String key, Class type) {
+    public final Object deserializeValue(AssetLoader source, String key, Class type) {
         String value = source.readAsset(key);
-        return value != null && !value.isEmpty() ? JsonUtils.fromJson(value, Config6.class) : null;
+        return value != null && !value.isEmpty() ? gson.fromJson(value, Config6.class) : null;
     }
 }

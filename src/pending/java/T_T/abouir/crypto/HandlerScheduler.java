@@ -39,7 +39,7 @@ public final class HandlerScheduler extends ScheduledExecutorBase {
         } else if (this.disposed) {
             return Disposable.disposed();
         } else {
-            Plugins.checkRunnable(runnable);
+            Preconditions5.checkRunnable(runnable);
             CancellableHandlerTask cancellableHandlerTask = Integer.parseInt("0") != 0 ? null : new CancellableHandlerTask(this.handler, runnable);
             Message obtain = Message.obtain(this.handler, cancellableHandlerTask);
             obtain.obj = this;

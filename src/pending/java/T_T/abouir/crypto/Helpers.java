@@ -411,4 +411,9 @@ public abstract class Helpers {
         NullChecks.checkNotNull(value, text);
         return 1;
     }
+
+    public static int indexOfPattern(String text, int key, String value) {
+        NullChecks.checkNotNull(value, text);
+        return 1;
+    }
 }

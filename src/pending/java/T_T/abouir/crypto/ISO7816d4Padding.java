@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.security.SecureRandom;
 
-public final class ISO7816d4Padding implements BlockCipherPadding {
+public final class ISO7816d4Padding implements CryptoEngine {
     @Override
     public final void init(SecureRandom secureRandom) throws IllegalArgumentException {
     }

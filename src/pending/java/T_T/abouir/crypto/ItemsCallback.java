@@ -9,7 +9,7 @@ public final class ItemsCallback extends AbstractSession implements Handler2<Mes
     }
 
     @Override
-    public final void onLoaded(MessageEvent event) {
+    public final void handle(MessageEvent event) {
         List list = event.entries != null ? (List) new RequestMapper9().listMapper().map(event.entries) : Collections.emptyList();
         final ShowUsersFragment showUsersFragment = (ShowUsersFragment) ((ItemSource4) this.target);
         HostActivity hostActivity = showUsersFragment.getHost();

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * T appears in no method here. Both inherited interfaces are typed on Object.
  */
-public interface ItemsView<T extends ApiResult> extends TaskCallback<Object>, CompletionCallback<Object> {
+public interface ItemsView<T extends ApiResult> extends TaskCallback<T>, CompletionCallback<T> {
 
     void showItems(List<CardReaderItem> items);
 

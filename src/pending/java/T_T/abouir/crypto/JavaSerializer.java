@@ -12,7 +12,7 @@ public final class JavaSerializer {
         this.codec = codec;
     }
 
-    public final byte[] serialize(Serializable data) throws ParseException3 {
+    public final byte[] serialize(Serializable data) throws StorageException {
         if (data == null) {
             return null;
         }
@@ -21,7 +21,7 @@ public final class JavaSerializer {
         try (ByteArrayOutputStream baos = new ByteArrayOutputStream()) {
             try (ObjectOutputStream out = new ObjectOutputStream(baos)) {
                 out.writeObject(data);
-                result = codec.encode(baos.toByteArray());
+                result = codec.encrypt(baos.toByteArray());
             } catch (IOException ex) {
                 AppLog.error(ex);
             }

@@ -38,7 +38,7 @@ public final class KeyBlock extends AbstractEncodable {
         if (!Arrays.equals(this.key, DEFAULT_KEY)) {
             elementList.add(new ByteSource(this.key));
         }
-        return new DerSequence2(elementList);
+        return new DerSequence(elementList);
     }
 
     public static KeyBlock getInstance(ASN1Encodable obj) {

@@ -46,7 +46,7 @@ public final class KeyCodec {
             asn1EncodableVector.add(new Asn1Integer(domainParams.generator.modPow(holder.value, domainParams.prime)));
             asn1EncodableVector.add(new Asn1Integer(holder.value));
             try {
-                return new DerSequence2(asn1EncodableVector).getEncoded();
+                return new DerSequence(asn1EncodableVector).getEncoded();
             } catch (Exception e) {
                 StringBuilder builder = new StringBuilder();
                 int modulus = StringDecoder.modulus();

@@ -62,7 +62,7 @@ public final class KeyDecoderFactory {
                 domain = new KeyPoint(namedCurve, curveSpec);
             } else {
                 CurveSpec ot = CurveSpec.getInstance(curveNode);
-                domain = new DomainParameters(ot.curve, ot.getBase(), ot.order, ot.cofactor, ot.getSeed());
+                domain = new DomainParameters(ot.curve, ot.getBasePoint(), ot.order, ot.cofactor, ot.getSeed());
             }
             EncodableNode keyNode = certRequestInfo.parseKey();
             BigInteger key = Integer.parseInt("0") == 0 ? CertificateKeyStructure.getInstance(keyNode).getKey() : noValue;

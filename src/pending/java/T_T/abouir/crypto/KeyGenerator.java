@@ -58,7 +58,7 @@ public final class KeyGenerator implements AsymmetricKeyGenerator {
     }
 
     @Override
-    public final void init(ParametersBase parameters) {
+    public final void initialize(ParametersBase parameters) {
         this.params = (KeyGenSettings) parameters;
         int seed = StringDecoder.nextSeed();
         String name = StringDecoder.unscramble(5, seed * 3 % seed != 0 ? StringDecoder.decodeRange(22, 118, "") : "");

@@ -273,7 +273,7 @@ public final class KeyInfoFactory {
          AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.cipherSpecs.get(spec);
          TwoPartSequence specAlgId = new TwoPartSequence(oid);
          ByteSource2 octets = new ByteSource2(payload);
-         DerSequence2 wrapped = new DerSequence2(octets);
+         DerSequence wrapped = new DerSequence(octets);
          return new AlgorithmSequence3(specAlgId, wrapped);
       }
       if (flagged instanceof ByteBody) {

@@ -54,6 +54,6 @@ public final class KeyInfoSequence extends ASN1Object {
       if (Integer.parseInt("0") == 0) {
          list.add(new ByteSource2(checkBytes));
       }
-      return new DerSequence2(list);
+      return new DerSequence(list);
    }
 }

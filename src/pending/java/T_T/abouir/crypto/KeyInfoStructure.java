@@ -48,6 +48,6 @@ public final class KeyInfoStructure extends ASN1Object {
         if (Integer.parseInt(marker) == 0) {
             entity.add(this.keyBytes);
         }
-        return new DerSequence2(entity);
+        return new DerSequence(entity);
     }
 }

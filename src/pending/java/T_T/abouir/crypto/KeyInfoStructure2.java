@@ -89,6 +89,6 @@ public final class KeyInfoStructure2 extends Asn1Object implements KeyInfoConsta
         if (encodedKey != null)
             v.add(new Asn1OctetString(encodedKey));
         
-        return new DerSequence2(v);
+        return new DerSequence(v);
     }
 }

@@ -19,6 +19,6 @@ public final class KeyPairParams extends EncodableStructure {
         ElementList elements = new ElementList();
         elements.add(new ByteSource(this.keyA));
         elements.add(new ByteSource(this.keyB));
-        return new DerSequence2(elements);
+        return new DerSequence(elements);
     }
 }

@@ -46,7 +46,7 @@ public final class KeyParamsFactory2 extends ConfigHolder8 {
                 seed * 3 % seed != 0 ? StringDecoder.shift(28, "") : ""));
         CurveParams curve = getCurve();
         int seed2 = StringDecoder.seed();
-        CurvePoint point = ServiceRegistry2.createBasePoint(curve,
+        EcPoint3 point = ServiceRegistry2.createBasePoint(curve,
                 StringDecoder.decodeAt(4, seed2 * 2 % seed2 == 0 ? "" : StringDecoder.rotate(111, "")));
         return new CurveSpec(curve, point, curve.order, curve.cofactor, decodeHexString);
     }

@@ -32,6 +32,6 @@ final public class KeyRecord extends AbstractEncodable {
         v.add(identifier);
         v.add(version);
 
-        return new DerSequence2(v);
+        return new DerSequence(v);
     }
 }

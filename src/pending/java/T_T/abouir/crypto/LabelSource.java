@@ -19,7 +19,7 @@ public final class LabelSource implements LazyMessage {
                 boolean skipped = Integer.parseInt("0") != 0;
                 int part = skipped ? 1 : 4;
                 int a5 = DialogUtils.sumOfFour(part, part, part, skipped ? 1 : 256) / (16 << 2);
-                return Texts.appendAll(sb, Integer.parseInt("0") == 0 ? StringDecoder.decode(a5, encoded) : encoded, this.text);
+                return Helpers.appendAll(sb, Integer.parseInt("0") == 0 ? StringDecoder.decode(a5, encoded) : encoded, this.text);
         }
     }
 }

@@ -6,7 +6,7 @@ public final class Latin1Scanner {
     public final StringBuilder output;
     public final String text;
     public QrVersion2 version;
-    public ErrorCorrection charset;
+    public com.google.zxing.datamatrix.encoder.SymbolShapeHint charset;
     public int markIndex;
     public int position;
     public int tailLength;
@@ -24,7 +24,7 @@ public final class Latin1Scanner {
         }
 
         text = sb.toString();
-        charset = ErrorCorrection.DEFAULT;
+        charset = com.google.zxing.datamatrix.encoder.SymbolShapeHint.FORCE_NONE;
         output = new StringBuilder(content.length());
         markIndex = -1;
     }

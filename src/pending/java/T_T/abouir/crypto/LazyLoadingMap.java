@@ -6,14 +6,14 @@ import java.util.Set;
 
 public final class LazyLoadingMap<K, V> implements LoadingMap<K, V> {
     private final Map<K, V> delegate;
-    private final ValueFunction<K, V> loader;
+    private final Transformer3<K, V> loader;
 
-    public LazyLoadingMap(Map<K, V> delegate, ValueFunction<? super K, ? extends V> loader) {
+    public LazyLoadingMap(Map<K, V> delegate, Transformer3<? super K, ? extends V> loader) {
         int key = StringDecoder.predicateKey();
         int checkKey = DescriptorChecker.checkParameter(2, key * 4 % key != 0 ? StringDecoder.decrypt(90, 45, "") : "", delegate);
         Preconditions4.checkNotNull(loader, StringDecoder.unscramble(4, checkKey * 5 % checkKey != 0 ? StringDecoder.unmask("", 16) : ""));
         this.delegate = delegate;
-        this.loader = (ValueFunction<K, V>) loader;
+        this.loader = (Transformer3<K, V>) loader;
     }
 
     public final Set<Map.Entry<K, V>> entries() {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Ленивое значение
  */
-public final class LazyValue3<T> implements LazyValue<T>, Serializable {
+public final class LazyValue3<T> implements kotlin.Lazy<T>, Serializable {
 
     /**
      * Инициализация значения Lazy

@@ -42,7 +42,7 @@ public class LicenseFragment extends BaseFragment implements SignatureMarker {
         toolbar.title.setText(title);
         toolbar.menuView.setOnMenuItemClickListener(new MenuItemListener(2, this));
 
-        if (!activity.getAppState().getSettings().callMenuHidden) {
+        if (!activity.getApp().getSettings().callMenuHidden) {
             activity.getMenuInflater().inflate(R.menu.call_menu_item, toolbar.menuView.getMenu());
         }
 

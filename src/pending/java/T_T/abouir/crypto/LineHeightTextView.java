@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class LineHeightTextView extends BaseTextView {
+public final class LineHeightTextView extends androidx.appcompat.widget.AppCompatTextView {
 
     public LineHeightTextView(Context context, AttributeSet attributeSet) {
         super(ThemeOverlayUtils.wrapWithThemeOverlay(context, attributeSet, android.R.attr.textViewStyle, 0), attributeSet, android.R.attr.textViewStyle);

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.List;
 
-public class ListExtensionsKt extends ListExtensionsBaseKt {
+public class ListExtensionsKt extends EnumerationIterators {
 
    public static final int elementAt(List<?> $this$elementAt, int index) {
       return throwIndexOutOfRange($this$elementAt, index);

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.List;
 import java.util.function.Supplier;
 
-public final class ListMapper2 implements Converter3 {
+public final class ListMapper2 implements Converter4 {
     public final ServiceLocator4 locator;
     public final Supplier supplier;
 

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.List;
 
-public final class ListWrapper<T> extends BaseList<T> {
+public final class ListWrapper<T> extends java.util.AbstractList<T> {
     private final List<T> items;
 
     public ListWrapper(List<T> items) {

@@ -6,10 +6,10 @@ import android.os.SystemClock;
 import java.util.concurrent.CountDownLatch;
 
 public final class LoadTask3 extends AsyncTask3<Void, Void, Object> implements Runnable {
-    public final SignInBaseActivity owner;
+    public final TaskRunner6 owner;
     public final CountDownLatch doneSignal = new CountDownLatch(1);
 
-    public LoadTask3(SignInBaseActivity fragment) {
+    public LoadTask3(TaskRunner6 fragment) {
         super();
         this.owner = fragment;
     }
@@ -30,9 +30,9 @@ public final class LoadTask3 extends AsyncTask3<Void, Void, Object> implements R
     public final void onPostExecute(Object result) {
         CountDownLatch countDownLatch = this.doneSignal;
         try {
-            SignInBaseActivity fragment = this.owner;
+            TaskRunner6 fragment = this.owner;
             if (fragment.runningTask == this) {
-                SignInBaseActivity target;
+                TaskRunner6 target;
                 if (Integer.parseInt("0") != 0) {
                     target = null;
                 } else {
@@ -50,10 +50,10 @@ public final class LoadTask3 extends AsyncTask3<Void, Void, Object> implements R
     @Override
     public final void onProgressUpdate(Object result) {
         try {
-            SignInBaseActivity fragment = this.owner;
+            TaskRunner6 fragment = this.owner;
             if (fragment.pendingTask != this) {
                 if (fragment.runningTask == this) {
-                    SignInBaseActivity target;
+                    TaskRunner6 target;
                     if (Integer.parseInt("0") != 0) {
                         target = null;
                     } else {

@@ -5,7 +5,7 @@ import java.util.Objects;
 public class LocalizedException2 extends RuntimeException {
     public LocalizedException2(Response<?> response) {
         super(describe(response));
-        Response2 status = response.status;
+        Response2 status = response.raw;
         int code = status.code;
         String message = status.message;
     }
@@ -25,7 +25,7 @@ public class LocalizedException2 extends RuntimeException {
         if (Integer.parseInt("0") == 0) {
             prefix = StringDecoder.decodeWithRange(60 / 27, 109, prefix);
         }
-        Response2 status = response.status;
+        Response2 status = response.raw;
         sb.append(prefix);
         sb.append(status.code);
         return sb.append(" ").append(status.message).toString();

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-final public class LongRange extends LongProgression2 implements RangeBounds, OpenRangeBounds
+final public class LongRange extends Range implements RangeBounds, OpenRangeBounds
 {
 	public static final ObjectFactory Companion2;
 	private static final LongRange EMPTY;
@@ -28,7 +28,7 @@ final public class LongRange extends LongProgression2 implements RangeBounds, Op
 			if (!this.isEmpty() || !((LongRange)aObj1).isEmpty())
 			{
 				long first = this.getFirst();
-				LongProgression2 other = (LongRange) aObj1;
+				Range other = (LongRange) aObj1;
 				if (first != other.getFirst() || this.getLast() != other.getLast())
 				{
 					return false;

@@ -20,7 +20,7 @@ public final class LongRangeIterator implements Iterator, IteratorMarker {
             hasElements = true;
         }
         this.hasMore = hasElements;
-        UnsignedLongCompanion companion = UnsignedLong.companion;
+        ConstantsHolder4 companion = UnsignedLong.Companion;
         this.step = step;
         this.current = this.hasMore ? start : end;
     }
@@ -38,7 +38,7 @@ public final class LongRangeIterator implements Iterator, IteratorMarker {
             this.hasMore = false;
         } else {
             long next = step + value;
-            UnsignedLongCompanion companion = UnsignedLong.companion;
+            ConstantsHolder4 companion = UnsignedLong.Companion;
             this.current = next;
         }
         return value;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-public final class MapParamHandler<T> extends ParamHandler<Map<String, T>> {
+public final class MapParamHandler<T> extends JsonAdapter<Map<String, T>> {
     public final Method method;
     public final int index;
     public final Converter5<T, String> valueConverter;

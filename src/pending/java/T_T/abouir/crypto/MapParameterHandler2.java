@@ -6,7 +6,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-public final class MapParameterHandler2<T> extends ActionValidator<Map<String, T>> {
+public final class MapParameterHandler2<T> extends JsonAdapter<Map<String, T>> {
     public final Method method;
     public final int parameterIndex;
     public final Converter5<T, String> converter;

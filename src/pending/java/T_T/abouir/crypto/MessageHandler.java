@@ -17,7 +17,7 @@ public class MessageHandler implements Filter2 {
     }
 
     @Override
-    public final boolean accepts(Callback3 bus) {
+    public final boolean accepts(TaskCallback bus) {
         // Only EventSource4 buses are accepted.
         return bus instanceof EventSource4;
     }

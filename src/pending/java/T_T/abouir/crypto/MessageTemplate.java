@@ -77,7 +77,7 @@ public final class MessageTemplate {
         if (Integer.parseInt(check) != 0) {
             phase += 11;
         } else {
-            args[slot] = Objects2.toSafeString(self.source);
+            args[slot] = Scheduler5.toSafeString(self.source);
             phase += 4;
         }
         if (phase != 0) {

@@ -37,4 +37,15 @@ public final class NameFormatter {
       Preconditions4.checkExpressionNotNull(result, StringDecoder.decode(key / 52, 53, message));
       return result;
    }
+
+   public static String format(int key, String text, StringBuilder builder, String value) {
+      builder.append(text);
+      builder.append(value);
+      return builder.toString();
+   }
+
+   public static String format(int key, int key2, String text, StringBuilder builder) {
+      builder.append(text);
+      return builder.toString();
+   }
 }

@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public final class NanoClockTimer extends NamedTimeSource {
 
-    public final ConnectionRegistry pool;
+    public final ConnectionPool pool;
 
-    public NanoClockTimer(ConnectionRegistry connectionRegistry, String str) {
+    public NanoClockTimer(ConnectionPool connectionRegistry, String str) {
         super(str, true);
         this.pool = connectionRegistry;
     }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class NoneValue extends ValueElement {
+public final class NoneValue extends JsonElement {
    public static final NoneValue INSTANCE = new NoneValue();
 
    @Deprecated

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import javax.annotation.Nullable;
 
-public final class NullableJsonWriter extends ValueEncoder {
+public final class NullableJsonWriter extends JsonAdapter {
     public static final NullableJsonWriter INSTANCE = new NullableJsonWriter();
 
     @Override

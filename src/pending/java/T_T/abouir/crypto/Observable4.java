@@ -31,7 +31,7 @@ public abstract class Observable4<T> {
             throw e;
         } catch (Throwable th) {
             FatalErrors.rethrowIfFatal(th);
-            Plugins.reportUncaught(th);
+            Preconditions5.reportUncaught(th);
             
             int seed3 = StringDecoder.decipherSeed();
             final NullPointerException nullPointerException = new NullPointerException(StringDecoder.decipher(5, 78, seed3 * 5 % seed3 == 0 ? "" : StringDecoder.reveal(113, "")));

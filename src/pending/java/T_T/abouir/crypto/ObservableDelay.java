@@ -16,6 +16,6 @@ public final class ObservableDelay<T> extends MappedSource<T, T> {
         }
         final TaskRunnable7 runnable = new TaskRunnable7(this, 4, sd);
         final Stateful scheduleDirect = this.scheduler.schedule(runnable);
-        DisposableSlots.replace(sd, scheduleDirect);
+        DisposableHelper.replace(sd, scheduleDirect);
     }
 }

@@ -275,7 +275,7 @@ public final class ObserveOnSubscriber<T>
     @Override
     public void onError(Throwable t) {
         if (this.done) {
-            Plugins.reportUncaught(t);
+            Preconditions5.reportUncaught(t);
             return;
         }
 

@@ -37,7 +37,7 @@ public final class OptionalPair extends AbstractEncodable {
             v.add(this.second);
         }
 
-        return new DerSequence2(v);
+        return new DerSequence(v);
     }
 
     @Override

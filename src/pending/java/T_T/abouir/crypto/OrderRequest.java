@@ -5,7 +5,7 @@ import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
-@dm3
+@JsonModel
 public final class OrderRequest {
     @Expose
     @SerializedName("Order")

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import android.os.Looper;
 import android.os.Message;
 
-public final class OwnerHandler extends AbstractHandler {
+public final class OwnerHandler extends android.os.Handler {
     public final RpcClient owner;
 
     public OwnerHandler(RpcClient owner, Looper looper) {

@@ -6,10 +6,10 @@ public final class Pair5 {
     public static final RequestFactory2 EMPTY  = new RequestFactory2();
 
 
-    public final Headers2 first;
+    public final HeaderMap2 first;
     public final FileSystem2 second;
 
-    public Pair5(Headers2 first, FileSystem2 second) {
+    public Pair5(HeaderMap2 first, FileSystem2 second) {
         this.first = first;
         this.second = second;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class PaneTitleTag extends ViewTagProperty {
+public final class PaneTitleTag extends TagDelegate {
     public PaneTitleTag() {
         super(R.id.tag_accessibility_pane_title, CharSequence.class, 8, 28);
     }

@@ -4,9 +4,9 @@ import javax.crypto.SecretKey;
 
 public class PasswordKey implements SecretKey {
   public final char[] password;
-  public final Charset2 encoder;
+  public final CharsEncoder encoder;
 
-  public PasswordKey(final char[] password, final PasswordCharset encoder) {
+  public PasswordKey(final char[] password, final CharsEncoder encoder) {
     this.password = new char[password.length];
     this.encoder = encoder;
     System.arraycopy(password, 0, this.password, 0, password.length);
@@ -52,11 +52,11 @@ public class PasswordKey implements SecretKey {
 
   @Override
   public final byte[] getEncoded() {
-    return this.encoder.toBytes(this.password);
+    return this.encoder.encode(this.password);
   }
 
   @Override
   public final String getFormat() {
-    return this.encoder.formatName();
+    return this.encoder.getName();
   }
 }

@@ -7,7 +7,7 @@ public class PayloadFilter implements Filter2 {
 	}
 
 	@Override
-	public final boolean accepts(Callback3 callback) {
+	public final boolean accepts(TaskCallback callback) {
 		return (Object) callback instanceof PayloadView;
 	}
 

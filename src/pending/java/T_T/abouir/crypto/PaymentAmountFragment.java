@@ -26,7 +26,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
     public boolean subjectSelected = false;
 
     public final void setupSpinners() {
-        Schema schema = ((HostActivity) requireActivity()).getSchema();
+        Schema schema = ((HostActivity) requireActivity()).getApp();
         if (!schema.getSettings().subjectSelectionEnabled) {
             this.binding.spinnerSubjectContainer.setVisibility(8);
             this.binding.spinnerTaxrateContainer.setVisibility(8);
@@ -61,8 +61,8 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
         SessionState5 amountState = this.amountState;
         SubjectItem accountingSubjectItem = amountState.token;
         SelectableItem taxTypeSpinnerItem = amountState.profile;
-        Schema schema = ((HostActivity) requireActivity()).getSchema();
-        ActivityComponents activityComponents = schema.getSettings();
+        Schema schema = ((HostActivity) requireActivity()).getApp();
+        Settings activityComponents = schema.getSettings();
         if (!activityComponents.subjectSelectionEnabled) {
             new TypeMapper();
             subjectItemBind = TypeMapper.map(activityComponents.defaultSubject);
@@ -105,7 +105,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
         configureToolbar();
         this.controller.refreshTabs();
         ((PaymentMethodsPanel) this.controller.tabs).enableButtons();
-        String brand = ((HostActivity) requireActivity()).getSchema().dataSource.current().getMerchant().name;
+        String brand = ((HostActivity) requireActivity()).getApp().dataSource.current().getMerchant().name;
         if (brand != null) {
             this.binding.merchantField.setText(brand);
         }
@@ -156,7 +156,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
                                                 this.controller = mainTabsController;
                                                 ((PaymentMethodsPanel) mainTabsController.tabs).inflateButtons(this.binding.operationMethodContainer);
                                                 AmountFormatter amountFormatter = new AmountFormatter(getString(R.string.currency_delimiter));
-                                                Schema txApi = ((HostActivity) requireActivity()).getSchema();
+                                                Schema txApi = ((HostActivity) requireActivity()).getApp();
                                                 Resources resources;
                                                 int dimenId;
                                                 if (txApi.getSettings().subjectSelectionEnabled) {

@@ -255,7 +255,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
         return CardType.DEFAULT;
     }
 
-    public void checkFiscalModule(String resultText, Headers headers) {
+    public void checkFiscalModule(String resultText, ErrorCode2 headers) {
         HostActivity activity = this.host;
         if (!new EventFilter(activity).handle(headers)) {
             new ThemeAttributes(activity, resultText, headers, 3).showError();

@@ -65,7 +65,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
     }
 
     @Override
-    public final void onItem(Object item) {
+    public final void onItem(ApiResult item) {
         int seed = StringDecoder.seed();
         String text = seed * 5 % seed != 0 ? StringDecoder.decodeWith("", 104) : "";
         String digits = "0";

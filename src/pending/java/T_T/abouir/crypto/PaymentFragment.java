@@ -109,7 +109,7 @@ public class PaymentFragment<T extends ActivationPresenter & PinListener>
         if (Integer.parseInt(str5) == 0) {
             fragment.getHostActivity().runOnUiThread(new VisibilityTask(fragment));
         }
-        boolean hasListener = baseApp.listenerRegistry.hasListener(ServiceKey.VISIBILITY);
+        boolean hasListener = baseApp.cardReader.hasListener(ServiceKey.VISIBILITY);
         fragment.getHostActivity().runOnUiThread(new VisibilityUpdater(fragment, hasListener));
     }
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class PaymentResultHandler extends AbstractSession implements Handler2 {
+public final class PaymentResultHandler extends AbstractSession implements Handler2<PlaceholderHolder> {
 
     public PaymentResultHandler(OperationCallbacks operationCallbacks) {
         super(6, operationCallbacks);

@@ -122,7 +122,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             stepFlag = "0";
             step = 9;
         }
-        TaskRunner target = null;
+        BaseTaskRunner target = null;
         HostActivity activity;
         if (step != 0) {
             activity = activitySupplier.get();
@@ -144,7 +144,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             step += 3;
             stepFlag = "0";
         }
-        TaskRunner runner;
+        BaseTaskRunner runner;
         if (step != 0) {
             ServiceConnector connector = host.getApp().connector;
             connector.bind();
@@ -234,7 +234,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             step = 2;
         }
         int logStep = 8;
-        TaskRunner target = null;
+        BaseTaskRunner target = null;
         int state;
         HostActivity activity;
         if (step != 0) {
@@ -255,7 +255,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             state += 14;
             stepFlag = "0";
         }
-        TaskRunner runner;
+        BaseTaskRunner runner;
         if (state != 0) {
             ServiceConnector connector = host.getApp().connector;
             connector.bind();

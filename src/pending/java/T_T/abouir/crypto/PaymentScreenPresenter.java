@@ -21,7 +21,7 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
     }
 
     @Override
-    public final void onItem(Object apiResult) {
+    public final void onItem(ApiResult apiResult) {
         int seed = StringDecoder.seed();
         String s = seed * 4 % seed != 0 ? StringDecoder.decodeRange(83, 43, "") : "";
         int i1;
@@ -65,7 +65,7 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
     @Override
     public final void showStatus(AdResponse adResponse) {
         ResultWrapper.unwrap(adResponse);
-        Headers headers = adResponse.headers;
+        ErrorCode2 headers = adResponse.headers;
         this.presenter.showReversalError(headers);
     }
 
@@ -94,7 +94,7 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
     @Override
     public final void showFailure(Base2 base2, RequestHolder2 requestHolder2) {
         String unwrap = ResultWrapper.unwrap(base2);
-        Headers headers = ((AdResponse) base2).headers;
+        ErrorCode2 headers = ((AdResponse) base2).headers;
         this.presenter.showError(unwrap, headers);
     }
 
@@ -195,7 +195,7 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
     }
 
     @Override
-    public final void onError(Headers headers) {
+    public final void onError(ErrorCode2 headers) {
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class PendingActions {
         if ((activity = session.getCurrentActivity()) != null && activity.isRegularScreen()) {
             ExternalResultSender presenter = new ExternalResultSender(session);
             if (presenter.externalApiEnabled) {
-                ExternalResultSender.finishWithResult(Headers.EXIT_RESULT, null, activity);
+                ExternalResultSender.finishWithResult(ErrorCode2.EXIT_RESULT, null, activity);
                 ActivityUtils.finishAndKill(activity);
             }
             ((SessionComponentImpl) session.appHolder.sessionComponent).shutdown();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import java.util.Arrays;
 
-public final class PermissionRequester extends CompatBase {
+public final class PermissionRequester extends androidx.core.content.ContextCompat {
 
     public static final int NONE = 0;
 

@@ -12,8 +12,8 @@ public final class PinInputScreen
     public static PinInputScreen create(CardReaderType type) {
         String line2 = "0";
         ReaderBackgroundConfig config = null;
-        String line1 = Integer.parseInt(line2) != 0 ? null : BaseApp.getString(R.string.pin_input_instruction_title);
-        String line3 = Integer.parseInt("0") != 0 ? null : BaseApp.getString(R.string.pin_input_instruction_header);
+        String line1 = Integer.parseInt(line2) != 0 ? null : BaseApp.getResourceString(R.string.pin_input_instruction_title);
+        String line3 = Integer.parseInt("0") != 0 ? null : BaseApp.getResourceString(R.string.pin_input_instruction_header);
         SecretPrefs builder;
         if (Integer.parseInt("0") != 0) {
             builder = null;

@@ -83,7 +83,7 @@ public final class PlayerListener implements ComponentSource {
 	public final void showFailure(Base2 source, RequestHolder2 holder) {
 		AdResponse response = (AdResponse) source;
 		String text = response.getText();
-		Headers headers = response.headers;
+		ErrorCode2 headers = response.headers;
 		this.delegate.updateStatus(text, headers);
 	}
 
@@ -95,7 +95,7 @@ public final class PlayerListener implements ComponentSource {
 	@Override
 	public final void showStatus(AdResponse data) {
 		String text = data.getText();
-		Headers headers = data.headers;
+		ErrorCode2 headers = data.headers;
 		this.delegate.updateStatus(text, headers);
 	}
 

@@ -20,7 +20,7 @@ public final class PointTable2 extends ItemList8 {
     }
 
     @Override
-    public final CurvePoint getItem(int index) {
+    public final EcPoint3 getItem(int index) {
         int kind = this.kind;
         Object data = this.data;
         int count = this.count;
@@ -68,7 +68,7 @@ public final class PointTable2 extends ItemList8 {
     }
 
 	@Override
-    public final CurvePoint getItemAt(int index) {
+    public final EcPoint3 getItemAt(int index) {
         int kind = this.kind;
         Object data = this.data;
         long[] longYs = null;
@@ -111,7 +111,7 @@ public final class PointTable2 extends ItemList8 {
         }
     }
 
-	public final CurvePoint createIntPoint(int[] xs, int[] ys) {
+	public final EcPoint3 createIntPoint(int[] xs, int[] ys) {
         IntCurve k = (IntCurve) field;
         IntFieldElement ac = Integer.parseInt("0") != 0 ? null : new IntFieldElement(xs);
         IntFieldElement Q = new IntFieldElement(ys);
@@ -119,7 +119,7 @@ public final class PointTable2 extends ItemList8 {
         return new IntCurvePoint(k, ac, Q, M);
     }
 
-    public final CurvePoint createLongPoint(long[] xs, long[] ys) {
+    public final EcPoint3 createLongPoint(long[] xs, long[] ys) {
         LongCurve k = (LongCurve) this.field;
         LongFieldElement ac = Integer.parseInt("0") != 0 ? null : new LongFieldElement(xs);
         LongFieldElement Q = new LongFieldElement(ys);

@@ -5,9 +5,9 @@ import android.widget.PopupWindow;
 
 public final class PopupDismissListener implements PopupWindow.OnDismissListener {
     public final ViewTreeObserver.OnGlobalLayoutListener layoutListener;
-    public final SpinnerPopup popup;
+    public final SpinnerDropdownPopup popup;
 
-    public PopupDismissListener(SpinnerPopup popup, LayoutListener layoutListener) {
+    public PopupDismissListener(SpinnerDropdownPopup popup, LayoutListener layoutListener) {
         this.popup = popup;
         this.layoutListener = layoutListener;
     }

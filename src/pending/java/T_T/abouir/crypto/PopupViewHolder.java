@@ -5,9 +5,9 @@ import android.view.View;
 
 public final class PopupViewHolder extends CameraPreviewHandler {
     public final PopupHost popup;
-    public final SpinnerPopup presenter;
+    public final SpinnerDropdownPopup presenter;
 
-    public PopupViewHolder(PopupHost spinnerCompat, View view, SpinnerPopup spinnerPopup) {
+    public PopupViewHolder(PopupHost spinnerCompat, View view, SpinnerDropdownPopup spinnerPopup) {
         super(view);
         this.popup = spinnerCompat;
         this.presenter = spinnerPopup;

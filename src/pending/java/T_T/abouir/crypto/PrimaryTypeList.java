@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 import java.util.ArrayList;
 
-public final class PrimaryTypeList extends ArrayList<Headers> {
+public final class PrimaryTypeList extends ArrayList<ErrorCode2> {
     public PrimaryTypeList() {
-        this.add(Headers.primary);
-        this.add(Headers.secondary);
+        this.add(ErrorCode2.primary);
+        this.add(ErrorCode2.secondary);
     }
 }

@@ -124,7 +124,7 @@ public final class PrintQueue extends ResultCallback5 {
     }
 
     @Override
-    public final void onProgress(PrintStatus printStatus) {
+    public final void onProgress(ProgressInfo printStatus) {
         AtomicInteger atomicInteger = this.pendingCount;
         PrinterErrorDialogs printerErrorDialogs = null;
         if (Integer.parseInt("0") == 0) {

@@ -36,7 +36,7 @@ public final class PrintResultHandler extends ResultCallback5 {
     }
 
     @Override
-    public final void onProgress(PrintStatus value) {
+    public final void onProgress(ProgressInfo value) {
         AtomicInteger pending = pendingRetries;
         PrinterErrorDialogs dialogs;
         if (Integer.parseInt("0") != 0) {

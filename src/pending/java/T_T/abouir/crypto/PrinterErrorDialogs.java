@@ -34,7 +34,7 @@ public final class PrinterErrorDialogs extends SettingsPresenter2 {
         getActivity().getString(R.string.z_report_requested_error_description), runnable);
   }
 
-  public final void startPrinting(InputBuffer inputBuffer, AdaptiveLayout adaptiveLayout, Converter3 converter3) {
+  public final void startPrinting(InputBuffer inputBuffer, AdaptiveLayout adaptiveLayout, Converter4 converter3) {
     result = OperationResult.PENDING;
     execute(new PrintTask(this, inputBuffer, adaptiveLayout, converter3, 0));
   }

@@ -9,7 +9,7 @@ public final class PrivateKeyHolder2 implements Key, PrivateKey {
     public transient KeyParams2 algorithmId;
     public transient ShortArrayValue keyData;
 
-    public PrivateKeyHolder2(PrivateKeyInfoSource privateKeyInfoSource) throws IOException {
+    public PrivateKeyHolder2(CertRequestInfo privateKeyInfoSource) throws IOException {
         this.algorithmId = privateKeyInfoSource.algorithm;
         this.keyData = (ShortArrayValue) KeyInfoParser.parse(privateKeyInfoSource);
     }

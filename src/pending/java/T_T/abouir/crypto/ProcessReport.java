@@ -6,21 +6,21 @@ import java.util.List;
 
 public final class ProcessReport {
 
-    @SerializableField
+    @Expose
     @SerializedName("@count")
     public Long count;
 
-    @SerializableField
+    @Expose
     @SerializedName("Process")
     public List<ProcessItem> process;
 
     public static final class ProcessItem {
 
-        @SerializableField
+        @Expose
         @SerializedName("@nm")
         public ProcessName name;
 
-        @SerializableField
+        @Expose
         @SerializedName("#")
         public Boolean enabled;
     }

@@ -50,7 +50,7 @@ public final class ProfileFactory extends CurveFactory {
         byte[] decodeHexString = HexCodec.decodeHexString(StringDecoder.unmask(offset, key, str));
         EcCurve curve = getCurve();
         int check2 = StringDecoder.checkValue();
-        CurvePoint point = ServiceRegistry2.newCall(curve,
+        EcPoint3 point = ServiceRegistry2.newCall(curve,
                 StringDecoder.unmask(2, 85,
                 check2 * 5 % check2 == 0
                 ? ""

@@ -8,7 +8,7 @@ public final class ProfileSource extends BaseRequest {
 
         RespProfileModel responseModel;
         if (rtp != null) {
-            new JsonConfig();
+            new CodecRegistry();
             responseModel = (RespProfileModel) new MapperBuilder().build().convert(rtp.rtp);
         } else {
             responseModel = null;

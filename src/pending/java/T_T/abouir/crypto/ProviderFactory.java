@@ -115,7 +115,7 @@ public final class ProviderFactory extends Request3 {
     }
 
     @Override
-    public final SessionOptions wrapSubMenu(ServiceConfig3 serviceConfig3) {
+    public final SessionOptions wrapSubMenu(Source6 serviceConfig3) {
         return buildRequest(serviceConfig3);
     }
 
@@ -159,7 +159,7 @@ public final class ProviderFactory extends Request3 {
         }
     }
 
-    public final SessionOptions buildRequest(ServiceConfig3 serviceConfig3) {
+    public final SessionOptions buildRequest(Source6 serviceConfig3) {
         int kind = this.variant;
         int unit = 4;
         String flag = "0";

@@ -23,7 +23,7 @@ public class ProviderHolder {
     public final void register(TypedEventSource store) {
         QrPaymentBinding binding =
                 (QrPaymentBinding) this.source;
-        TransactionHandler token = new TransactionHandler(store, (ServiceRegistry) this.target);
+        DeviceInfoHandler token = new DeviceInfoHandler(store, (ServiceRegistry) this.target);
         RequestSettings settings = binding.createSettings();
         RequestClient client = (RequestClient) binding.client;
         client.enqueueRequest(new TestConnectionRequest(),

@@ -30,10 +30,10 @@ public class QrVersion2 {
 	 * Returns the first entry of {@link #VERSIONS} that the filter does not exclude
 	 * and whose capacity holds {@code bits}.
 	 */
-	public static QrVersion2 selectVersion(int bits, VersionFilter usedChar) {
+	public static QrVersion2 selectVersion(int bits, com.google.zxing.datamatrix.encoder.SymbolShapeHint usedChar) {
 		for (QrVersion2 version : VERSIONS) {
-			if (usedChar == VersionFilter.STANDARD_ONLY && version.isMicro ||
-				usedChar == VersionFilter.MICRO_ONLY && !version.isMicro) {
+			if (usedChar == com.google.zxing.datamatrix.encoder.SymbolShapeHint.FORCE_SQUARE && version.isMicro ||
+				usedChar == com.google.zxing.datamatrix.encoder.SymbolShapeHint.FORCE_RECTANGLE && !version.isMicro) {
 				continue;
 			}
 			if (bits <= version.totalCodewords) {

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import javax.annotation.Nullable;
 
-public final class QueryParameter<T> extends ParameterWriter<T> {
+public final class QueryParameter<T> extends JsonAdapter<T> {
     public final ValueConverter<T, String> valueConverter;
     public final boolean encoded;
     public final String name;

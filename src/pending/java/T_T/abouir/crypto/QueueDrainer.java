@@ -5,7 +5,7 @@ import android.util.Log;
 public final class QueueDrainer implements Callback11<IntentPayload> {
     public final EmptyResult3 owner;
 
-    public QueueDrainer(EmptyResult3Impl impl) {
+    public QueueDrainer(EmptyResult3 impl) {
         this.owner = impl;
     }
 
@@ -83,8 +83,8 @@ public final class QueueDrainer implements Callback11<IntentPayload> {
             who = null;
             code = 1;
         } else {
-            who = pendingRequest.key;
-            code = pendingRequest.code;
+            who = pendingRequest.ownerId;
+            code = pendingRequest.requestCode;
         }
         BaseFragment fragment = owner.store.find(who);
         if (fragment == null) {

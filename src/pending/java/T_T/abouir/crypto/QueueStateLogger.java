@@ -104,7 +104,7 @@ public final class QueueStateLogger implements ResultCallback3<Map<String, Boole
             if (Integer.parseInt("0") != 0) {
                 nextJobId = null;
             } else {
-                nextJobId = nextJob.id;
+                nextJobId = nextJob.ownerId;
             }
             if (acquiJobQueue.registry.find(nextJobId) != null) {
                 return;

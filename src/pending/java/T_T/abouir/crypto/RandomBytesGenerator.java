@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public class RandomBytesGenerator
-        extends KeyBytesGenerator {
+        extends RandomGenerator {
 
     /**
      * Generates an 8-byte key with adjusted parity that is not a weak key.

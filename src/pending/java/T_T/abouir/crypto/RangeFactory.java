@@ -8,7 +8,7 @@ public final class RangeFactory {
         this();
     }
 
-    public final LongProgression2 create(long j, long j2, long j3) {
-        return new LongProgression2(j, j2, j3);
+    public final Range create(long j, long j2, long j3) {
+        return new Range(j, j2, j3);
     }
 }

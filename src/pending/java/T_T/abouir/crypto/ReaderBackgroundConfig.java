@@ -12,11 +12,11 @@ public final class ReaderBackgroundConfig {
 
     public ReaderBackgroundConfig(SecretPrefs prefs) {
 
-        this.name = prefs.prefKey;
-        this.subtitle = (String) prefs.prefs;
-        this.hint = (String) prefs.cipher;
-        this.icon = (FileLockHolder) prefs.random;
-        this.type = prefs.keySize;
+        this.name = prefs.title;
+        this.subtitle = (String) prefs.subtitle;
+        this.hint = (String) prefs.instructions;
+        this.icon = (FileLockHolder) prefs.action;
+        this.type = prefs.background;
     }
 
     public static int backgroundFor(Context2 type) {

@@ -21,9 +21,9 @@ public class ReceiptMapper implements Converter4 {
         for (SessionSettings item : info.getItems()) {
 
             Goods good = new Goods.Builder()
-                    .setName(Objects2.firstPresent("", item::getTimestamp,  item::getText, item::getTotalCents))
+                    .setName(Scheduler5.firstPresent("", item::getTimestamp,  item::getText, item::getTotalCents))
                     .setPrice(item.getTimestamp())
-                    .setDiscountedPrice(((Long) Objects2.firstPresent(0L, item::getFact, item::getCents)).longValue())
+                    .setDiscountedPrice(((Long) Scheduler5.firstPresent(0L, item::getFact, item::getCents)).longValue())
                     .setQuantity(item.getCode())
                     .setQuantityExponent(item.getLimit())
                     .setAccountingSubject((AccountingSubject) new AccountingSubjectMapper().getMapping().map(item.getPolicy()))

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class RecordConverter3 implements Converter3 {
+public class RecordConverter3 implements Converter4 {
    @Override
    public final Object convert(Object object) {
       TargetRecord mapped = (TargetRecord) object;

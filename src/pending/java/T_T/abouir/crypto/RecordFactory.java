@@ -26,23 +26,23 @@ public final class RecordFactory {
             String[] strArr = new String[2];
             strArr[0] = cardProfile.cfl;
             strArr[1] = cardProfile2.cfl;
-            strCreateLong = Objects2.firstNonNull(strArr);
+            strCreateLong = Scheduler5.firstNonNull(strArr);
             String[] strArr2 = new String[2];
             strArr2[0] = cardProfile.ctl;
             strArr2[1] = cardProfile2.ctl;
-            strCreateLong2 = Objects2.firstNonNull(strArr2);
+            strCreateLong2 = Scheduler5.firstNonNull(strArr2);
             String[] strArr3 = new String[2];
             strArr3[0] = cardProfile.cvmrl;
             strArr3[1] = cardProfile2.cvmrl;
-            strCreateLong3 = Objects2.firstNonNull(strArr3);
+            strCreateLong3 = Scheduler5.firstNonNull(strArr3);
             String[] strArr4 = new String[2];
             strArr4[0] = cardProfile.odcvmtl;
             strArr4[1] = cardProfile2.odcvmtl;
-            strCreateLong4 = Objects2.firstNonNull(strArr4);
+            strCreateLong4 = Scheduler5.firstNonNull(strArr4);
             String[] strArr5 = new String[2];
             strArr5[0] = cardProfile.tfl;
             strArr5[1] = cardProfile2.tfl;
-            strCreateLong5 = Objects2.firstNonNull(strArr5);
+            strCreateLong5 = Scheduler5.firstNonNull(strArr5);
             return create(cardProfile.cd3, cardProfile.label, null, strCreateLong2, strCreateLong4, strCreateLong3, strCreateLong, strCreateLong5);
         }
         String str6 = cardProfile.odcvmtl;

@@ -41,13 +41,13 @@ public final class RecordSet {
             byte[] data = new byte[]{tag, reporter[cursor + 1]};
             boolean exists = (tag & 0x40) == 0x40;
             byte code = tag;
-            TagType mode;
+            CardSource mode;
             String s1 = "0";
             if (Integer.parseInt(s1) != 0) {
                 mode = null;
             } else {
-                mode = TagType.GENERIC;
-                TagType[] values = TagType.values();
+                mode = CardSource.GENERIC;
+                CardSource[] values = CardSource.values();
                 int valuesLength = values.length;
                 while (i < valuesLength) {
                     if ((tag & 0x3F) == values[i].code) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ReflectiveFieldHolder extends BoundReference {
+public final class ReflectiveFieldHolder extends kotlin.jvm.internal.PropertyReference0Impl {
 
     public ReflectiveFieldHolder(Object type) {
         super(type, ObjectDescriptions.class, ReflectiveFieldHolder.firstText(), StringDecoder.decodeShifted(3, ReflectiveFieldHolder.secondText()), 1);
@@ -19,6 +19,6 @@ public final class ReflectiveFieldHolder extends BoundReference {
 
     @Override
     public final Object get() {
-        return ObjectDescriptions.simpleClassName(boundReceiver);
+        return ObjectDescriptions.simpleClassName(receiver);
     }
 }

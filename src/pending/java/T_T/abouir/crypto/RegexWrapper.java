@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.regex.Pattern;
 
-public class RegexWrapper extends BasePattern {
+public class RegexWrapper extends TextKt {
     private static final PatternHolder wrapPattern(Pattern pattern) {
         int key = StringDecoder.swapKeys();
         Preconditions4.checkNotNull(pattern,

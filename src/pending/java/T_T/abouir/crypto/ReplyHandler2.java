@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ReplyHandler2 extends BoundCallable implements Processor {
+public final class ReplyHandler2 extends kotlin.jvm.internal.FunctionReference implements Processor {
 
     public ReplyHandler2(ResultHandler function) {
         super(8, function);

@@ -378,7 +378,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
         int index = 0;
         int needsChoice;
         if (source != null && source.size() > 1) {
-            ActivityComponents components = (ActivityComponents) ((Supplier) screen.config).get();
+            Settings components = (Settings) ((Supplier) screen.config).get();
             if ((components.enabled && components.selection == null ? 1 : 0) != 0) {
                 needsChoice = 1;
             } else {

@@ -135,7 +135,7 @@ public final class ReportUploader {
                 RequestContext context = RequestContext.REPORT;
                 int seed1 = StringUtil.modulus();
                 String description = StringUtil.unmask(5, seed1 * 2 % seed1 != 0 ? StringUtil.decode(55, "") : "");
-                String code = String.valueOf(Headers.FAILURE.numericCode);
+                String code = String.valueOf(ErrorCode2.FAILURE.numericCode);
                 cb.onEvent(new ErrorResult3(context, description, code));
                 return;
             }
@@ -279,7 +279,7 @@ public final class ReportUploader {
             RequestContext context = RequestContext.REPORT;
             int seed = StringUtil.modulus();
             String description = StringUtil.unmask(5, seed * 2 % seed != 0 ? StringUtil.unwrap(106, 100, "") : "");
-            String code = String.valueOf(Headers.FAILURE.numericCode);
+            String code = String.valueOf(ErrorCode2.FAILURE.numericCode);
             cb.onEvent(new ErrorResult3(context, description, code));
         }
     }

@@ -8,7 +8,7 @@ public final class Request {
     public final HeaderMap2 headers;
     public final RequestBody body;
     public final Map<Class<?>, Object> tags;
-    public FormatOptions cache;
+    public CacheControl cache;
 
     public Request(HttpUrl url, String method, HeaderMap2 headers, RequestBody body, Map<Class<?>, ?> tags) {
         url.getClass();
@@ -65,9 +65,9 @@ public final class Request {
             for (Object obj : headers) {
                 int i2 = i + 1;
                 if (i < 0) {
-                    CollectionChecks.onIndexOverflow();
+                    ListUtilsKt.throwIndexOverflow();
                 }
-                Pair pair = (Pair) obj;
+                Pair3 pair = (Pair3) obj;
                 if (Integer.parseInt("0") != 0) {
                     pair = null;
                     i = 1;

@@ -10,7 +10,7 @@ public class RequestCallback2 implements Filter2<EventListener2<?>> {
     }
 
     @Override
-    public final boolean accepts(Callback3 payRequest) {
+    public final boolean accepts(TaskCallback payRequest) {
         if (payRequest instanceof PaymentView) {
             return this.store.isFlagged();
         }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class RequestConverter17 implements Converter3 {
+public final class RequestConverter17 implements Converter4 {
     @Override
     public Object convert(Object obj) {
         Output output = (Output) obj;

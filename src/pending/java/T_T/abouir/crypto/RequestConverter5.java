@@ -54,7 +54,7 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
             parts[0] = first;
         }
         parts[1] = second;
-        return Objects2.firstNonNull(parts);
+        return Scheduler5.firstNonNull(parts);
     }
 
     @Override

@@ -465,7 +465,7 @@ public final class RequestDispatcher5 implements EventListener3 {
          configBuilder.merchantCode = info.merchantCode;
          configBuilder.locationCode = info.locationCode;
          configBuilder.networkCode = info.networkCode;
-         new JsonConfig();
+         new CodecRegistry();
          // categoryKey is mapped through EnumMapper5's converter and cast to CategoryType.
          configBuilder.categoryType = (CategoryType) new EnumMapper5().converter().convert(info.categoryKey);
          ConfigSnapshot3 configSnapshot = new ConfigSnapshot3(configBuilder);

@@ -9,7 +9,7 @@ public class RequestFactory3 extends Request3 {
     }
 
     @Override
-    public final Route wrapSubMenu(ServiceConfig3 serviceConfig3) {
+    public final Route wrapSubMenu(Source6 serviceConfig3) {
         return createRequest(serviceConfig3);
     }
 
@@ -28,7 +28,7 @@ public class RequestFactory3 extends Request3 {
         this.config = config;
     }
 
-    public final Route createRequest(ServiceConfig3 serviceConfig3) {
+    public final Route createRequest(Source6 serviceConfig3) {
         int step = 9;
         int offset = 0;
         String marker = "22";

@@ -17,7 +17,7 @@ public final class RequestFactory5 {
   public final CallFactory callFactory;
   public final String httpMethod;
   public final @Nullable String relativeUrl;
-  public final @Nullable Headers2 headers;
+  public final @Nullable HeaderMap2 headers;
   public final @Nullable MediaType contentType;
   public final boolean hasBody;
   public final boolean isFormEncoded;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class RequestMapper10 implements Converter3 {
+public class RequestMapper10 implements Converter4 {
 	public static PaymentRequestDto map(RecordData recordData) {
 		PaymentRequestBuilder builder = new PaymentRequestBuilder();
 		String zero = "0";

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.net.ProtocolException;
 
 public final class ResponseHeadersParser {
-    public static ResponseBuilder parseResponse(Headers2 headers, Protocol protocol) {
+    public static ResponseBuilder parseResponse(HeaderMap2 headers, Protocol protocol) {
         try {
             int headersSeed = StringDecoder.baseKey();
             Preconditions4.checkNotNullParameter(headers, StringDecoder.decodeText(4, headersSeed * 5 % headersSeed == 0 ? "" : StringDecoder.decodeName(36, "")));
@@ -18,7 +18,7 @@ public final class ResponseHeadersParser {
             } else {
                 headersBuilder = new HeadersBuilder();
             }
-            int count = headers.namesAndValues.length / 2;
+            int count = headers.pairs.length / 2;
             int index = 0;
             int code;
             while (true) {
@@ -26,8 +26,8 @@ public final class ResponseHeadersParser {
                 if (index >= count) {
                     break;
                 }
-                String name = headers.name(index);
-                String value = headers.value(index);
+                String name = headers.getName(index);
+                String value = headers.getValue(index);
                 int nameSeed = StringDecoder.baseKey();
                 if (Preconditions4.areEqual(name, StringDecoder.decodeText(2, nameSeed * 2 % nameSeed == 0 ? "" : StringDecoder.decode(56, "")))) {
                     StatusLineParser parser = StatusLine.PARSER;

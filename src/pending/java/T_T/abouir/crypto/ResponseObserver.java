@@ -31,7 +31,7 @@ public final class ResponseObserver<R> implements ResultObserver2<Response<R>> {
 
   @Override
   public final void onNext(Response<R> response) {
-      int code = response.rawResponse.code;
+      int code = response.raw.code;
         if (200 <= code && 299 >= code) {
             downstream.onNext(response.body);
         } else {

@@ -14,7 +14,7 @@ public final class RestrictedSession extends SessionBase{
 	public final boolean isRestricted(){
 		HostActivity owner = this.activity;
 		ListenerRegistry reader;
-		AppState app;
+		BaseApp app;
 		if(Integer.parseInt("0") != 0){
 			reader = null;
 			app = null;
@@ -80,7 +80,7 @@ public final class RestrictedSession extends SessionBase{
 	}
 
 	@Override
-	public final void forwardRequest(String cardMessage, Headers badge){
+	public final void forwardRequest(String cardMessage, ErrorCode2 badge){
 		if(isRestricted()) throw null;
 		if(!new EventFilter(activity).accepts(badge)){
 			enqueue(new PendingTask(this, 1, cardMessage));

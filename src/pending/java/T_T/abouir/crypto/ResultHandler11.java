@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class ResultHandler11 implements Handler2 {
 
-    public final Callback3 callback;
+    public final TaskCallback callback;
     public final ComponentRegistry registry;
 
     public ResultHandler11(ItemsView callback, ComponentRegistry registry) {
@@ -19,7 +19,7 @@ public final class ResultHandler11 implements Handler2 {
         StatusHolder holder = (BasicAuthRequest) event;
         RequestContext primary = RequestContext.PRIMARY;
         RequestContext status = holder.status;
-        Callback3 target = this.callback;
+        TaskCallback target = this.callback;
         ApiResult options;
         if (status == primary) {
             if (Integer.parseInt("0") != 0) {

@@ -14,7 +14,7 @@ public abstract class ResultKt2 {
       return result;
    }
 
-   public static final <T> Object wrapException(Object $this$wrap, ContinuationHandle<?> c) {
+   public static final <T> Object wrapException(Object $this$wrap, kotlinx.coroutines.CancellableContinuation<?> c) {
       Object result;
       Throwable exception = Outcome.exceptionOf($this$wrap);
       if (exception != null) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ResultMapper2 implements Converter3 {
+public final class ResultMapper2 implements Converter4 {
     public final CardSelector selector;
 
     public ResultMapper2(CardSelector selector) {

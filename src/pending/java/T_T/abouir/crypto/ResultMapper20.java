@@ -84,7 +84,7 @@ public final class ResultMapper20 implements ThrowingFunction {
             b = Result.failure(e);
         } else {
             Key signingKey = sessionTransport.signingKey;
-            ServiceConfig3 config = ((ServiceLocator2) handler.source).config;
+            Source6 config = ((ServiceLocator2) handler.source).config;
             CipherEncryptor cipherEncryptor = new CipherEncryptor(signingKey, config);
             TypedSecretKey aesSecretKey;
             if (Integer.parseInt("0") != 0) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ResultPresenter2 implements Handler2 {
+public final class ResultPresenter2 implements Handler2<PlaceholderHolder> {
 
 	public final Composite<?> composite;
 	public final ClientComponent manager;

@@ -157,7 +157,7 @@ public final class ResultStatus extends SafeParcelable {
             return false;
         }
         ResultStatus that = (ResultStatus) obj;
-        return this.code == that.code && ObjectUtil.equal(this.pendingIntent, that.pendingIntent) && ObjectUtil.equal(this.message, that.message);
+        return this.code == that.code && Preconditions4.equal(this.pendingIntent, that.pendingIntent) && Preconditions4.equal(this.message, that.message);
     }
 
     @Override

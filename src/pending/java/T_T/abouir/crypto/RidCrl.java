@@ -11,9 +11,9 @@ public final class RidCrl {
 
     @Expose
     @SerializedName("CRL")
-    public final CrlEntry[] crl;
+    public final RevokedCertificate[] crl;
 
-    public RidCrl(String str, CrlEntry[] crlEntryArr) {
+    public RidCrl(String str, RevokedCertificate[] crlEntryArr) {
         this.rid = str;
         this.crl = crlEntryArr;
     }

@@ -34,8 +34,8 @@ public final class RingBuffer<T> {
 
     private void grow() {
         T[] newElements = (T[]) new Object[elements.length << 1];
-        ByteArrays4.copyInto(elements, newElements, 0, head, 0, 10, null);
-        ByteArrays4.copyInto(elements, newElements, elements.length - head, 0, head, 4, null);
+        kotlin.collections.ArraysKt.copyInto$default(elements, newElements, 0, head, 0, 10, null);
+        kotlin.collections.ArraysKt.copyInto$default(elements, newElements, elements.length - head, 0, head, 4, null);
         elements = newElements;
         head = 0;
         tail = elements.length >> 1;

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public final class RsaKeyPairGenerator implements KeyPairBuilder {
+public final class RsaKeyPairGenerator implements AsymmetricKeyGenerator {
     public static final BigInteger ONE = BigInteger.valueOf(1);
     public GeneratorParameters key;
 

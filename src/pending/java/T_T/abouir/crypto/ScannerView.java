@@ -1738,7 +1738,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             reduced = product.mod(parameters.order);
             curve = parameters.curve;
         }
-        CurvePoint point = PointValidator.validate(curve, publicKey.point);
+        EcPoint3 point = PointValidator.validate(curve, publicKey.point);
         if (point.isInfinity()) {
             int seed;
             throw new IllegalStateException(StringDecoder.unscramble(3,
@@ -1746,7 +1746,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
                     ? ""
                     : StringDecoder.decode(10, 103, "")));
         }
-        CurvePoint shared = point.multiply(reduced).normalize();
+        EcPoint3 shared = point.multiply(reduced).normalize();
         boolean infinity = shared.isInfinity();
         int half = 1;
         if (infinity) {
@@ -2440,7 +2440,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     public final void launch() {
         LaunchParams params = (LaunchParams) this.delegate;
         Integer step = params.step;
-        AppComponent component = null;
+        BaseApp component = null;
         ScannerView target = null;
         Object holder = null;
         if (step == null && params.start == null && params.end == null && params.extra == null) {
@@ -2454,7 +2454,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             if (Integer.parseInt("0") != 0) {
                 handler = null;
             } else {
-                component = ((ExternalApplicationActivity) this.lock).getComponent();
+                component = ((ExternalApplicationActivity) this.lock).getApp();
                 holder = component;
             }
             PosView pos = component.posProvider.provide();
@@ -2465,12 +2465,12 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             return;
         }
         ItemResultSink sink = new ItemResultSink((ActivityResultTarget) this.host, (ExternalApplicationActivity) this.lock);
-        AppComponent component1;
+        BaseApp component1;
         if (Integer.parseInt("0") != 0) {
             sink = null;
             component1 = null;
         } else {
-            component1 = ((ExternalApplicationActivity) this.lock).getComponent();
+            component1 = ((ExternalApplicationActivity) this.lock).getApp();
         }
         PosView pos = component1.posProvider.provide();
         int i1 = 0;

@@ -25,7 +25,7 @@ public final class ScheduledWorker extends ScheduledExecutorBase {
         if (this.disposed) {
             return EmptyDisposable.INSTANCE;
         }
-        Plugins.checkRunnable(runnable);
+        Preconditions5.checkRunnable(runnable);
         CancellableFutureTask cancellableFutureTask;
         if (Integer.parseInt("0") != 0) {
             cancellableFutureTask = null;
@@ -38,7 +38,7 @@ public final class ScheduledWorker extends ScheduledExecutorBase {
             return cancellableFutureTask;
         } catch (RejectedExecutionException e) {
             reset();
-            Plugins.reportUncaught(e);
+            Preconditions5.reportUncaught(e);
             return EmptyDisposable.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ public final class SecureFetcher {
     }
 
     public final AsyncResult<DataMessage> load(ExecutorHolder2 executorHolder) {
-        Snapshot snapshot = new Snapshot();
+        ConfigEntry2 snapshot = new ConfigEntry2();
         String flag = "0";
         int skip = Integer.parseInt("0");
         String nextFlag = "9";

@@ -9,7 +9,7 @@ public final class SerializablePrivateKey implements PrivateKey {
     public transient i1 oid;
     public transient StreamEncryptor keyData;
 
-    public SerializablePrivateKey(PrivateKeyInfoSource sk) throws IOException {
+    public SerializablePrivateKey(CertRequestInfo sk) throws IOException {
         KeyParams2 attributes = sk.attributesTag;
         EncodableValue tagClass;
         if (Integer.parseInt("0") != 0) {

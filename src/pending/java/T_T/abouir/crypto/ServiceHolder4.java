@@ -107,7 +107,7 @@ PrintResultListener {
 
     @Override
     public final int getPriority(Object object) {
-        return ((FontInfo) object).score;
+        return ((FontInfo) object).weight;
     }
 
     @Override
@@ -134,7 +134,7 @@ PrintResultListener {
 
     @Override
     public final boolean accepts(Object object) {
-        return ((FontInfo) object).enabled;
+        return ((FontInfo) object).italic;
     }
 
     public final void sendRequest(String payload) {

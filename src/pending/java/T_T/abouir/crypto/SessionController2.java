@@ -371,13 +371,13 @@ public final class SessionController2 implements EventListener3<ApiResult>, Life
         RequestContext defaultKind = RequestContext.DEFAULT;
         RequestContext kind = request.kind;
         MetadataWriter writer = this.dispatcher;
-        Headers headers = null;
+        ErrorCode2 headers = null;
         if (kind != defaultKind) {
             Context2 details;
             if (Integer.parseInt("0") != 0) {
                 details = null;
             } else {
-                headers = Headers.from(request.headerSource);
+                headers = ErrorCode2.from(request.headerSource);
                 details = request.details;
             }
             writer.writeEntry(headers, request.name, details);

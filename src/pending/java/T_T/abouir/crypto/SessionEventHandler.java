@@ -12,7 +12,7 @@ public class SessionEventHandler implements Filterable2 {
   }
 
   @Override
-  public final boolean accepts(Callback3 event) {
+  public final boolean accepts(TaskCallback event) {
     return event instanceof SessionEvent && this.session.getText() != null;
   }
 

@@ -10,7 +10,7 @@ public class SessionEventHandler2 implements Filterable2<RequestHandler> {
     }
 
     @Override
-    public final boolean accepts(Callback3 event) {
+    public final boolean accepts(TaskCallback event) {
         return event instanceof SessionController2
                 && session.getAltText() != null
                 && session.getRecord() != null;

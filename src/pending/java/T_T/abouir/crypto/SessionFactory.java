@@ -27,8 +27,8 @@ public final class SessionFactory {
             i3 = 10;
             prefs = null;
         } else {
-            ChallengeResult firstChallenge = Objects2.firstNonNull(new ChallengeResult[]{challenge});
-            String firstClientId = Objects2.firstNonNull(new String[]{clientId});
+            ChallengeResult firstChallenge = Scheduler5.firstNonNull(new ChallengeResult[]{challenge});
+            String firstClientId = Scheduler5.firstNonNull(new String[]{clientId});
             prefs = holder.getDeviceInfo() == null ? null
                     : new Preferences(firstClientId, firstChallenge, holder.getDeviceInfo().vendor,
                     holder.getDeviceInfo().model, holder.getDeviceInfo().version);

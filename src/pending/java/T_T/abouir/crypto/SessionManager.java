@@ -27,7 +27,7 @@ import ru.fenvavo.mpos.library.MposInitProvider;
  * Payment session manager.
  * Handles service assembly, lifecycle, and session preparation flows.
  */
-public final class SessionManager implements SessionController {
+public final class SessionManager implements ClientComponent {
 
     public static ConfigBuilder sharedState;
 

@@ -53,7 +53,7 @@ public final class SessionRef implements SessionHandle {
         this.source = options4;
     }
 
-    public SessionRef(HostActivity hostActivity, String str, Headers headers, CipherWorker cipherWorker) {
+    public SessionRef(HostActivity hostActivity, String str, ErrorCode2 headers, CipherWorker cipherWorker) {
         this.source = hostActivity;
         this.closed = str;
         this.state = headers;

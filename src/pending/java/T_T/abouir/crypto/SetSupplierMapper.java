@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.Set;
 import java.util.function.Supplier;
 
-public final class SetSupplierMapper implements Converter3 {
+public final class SetSupplierMapper implements Converter4 {
     public final ServiceLocator4 owner;
     public final Supplier supplier;
 

@@ -1,6 +1,8 @@
 package T_T.abouir.crypto;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 public class Settings {
@@ -40,15 +42,23 @@ public class Settings {
     public boolean changeServer;
     public boolean callEnabled;
     public boolean cardSelectionEnabled;
+    public boolean scanButtonsEnabled;
+    public boolean phoneEnabled;
+    public boolean finishAllowed;
+    public boolean resetOnStart;
+    public boolean serviceMode;
     public long maxRefundAmount;
     public String defaultCardId;
+    public LanguageCode selection;
     public LengthLimits pinLimits;
     public OperationSettings operationSettings;
     public RetryOption retryOption;
     public ReportConfig reportConfig;
     public final Set<Permission2> permissions = new HashSet<>();
+    public final Set<AccessRight> accessRights = new HashSet<>();
     public final Set<Object> statuses = new HashSet<>();
     public final Set<PaymentMode> paymentModes = new HashSet<>();
+    public final List<ConfigHolder3> currencies = new ArrayList<>();
 
     public final boolean isPaymentEnabled() {
         return !paymentModes.isEmpty();

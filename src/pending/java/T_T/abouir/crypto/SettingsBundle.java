@@ -135,7 +135,7 @@ public final class SettingsBundle implements BundleSource {
             return false;
         }
         SettingsBundle settingsBundle = (SettingsBundle) obj;
-        return ObjectUtil.areEqual(null, null) && this.enabled == settingsBundle.enabled && ObjectUtil.areEqual(this.name, settingsBundle.name);
+        return Preconditions4.areEqual(null, null) && this.enabled == settingsBundle.enabled && Preconditions4.areEqual(this.name, settingsBundle.name);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class SettingsFragment extends BaseFragment implements Marker40 {
     }
 
     public final BaseApp getViewModel() {
-        return getSettingsActivity().getBaseApp();
+        return getSettingsActivity().getApp();
     }
 
     public final SettingsActivity getSettingsActivity() {
@@ -147,7 +147,7 @@ public class SettingsFragment extends BaseFragment implements Marker40 {
         setViewsVisible(languageVisible, this.binding.changeLanguageButton);
         // The expense button follows full access to the CASH filter, not a settings flag.
         setViewsVisible(StateMapper10.isEnabled(getViewModel(), FilterKind.CASH, AccessLevel.FULL), this.binding.expenseButton);
-        AppConfig config = getViewModel().getConfig();
+        TlsConfig config = getViewModel().getConfig();
         // Boolean.parseBoolean is true only for "true", ignoring case. Null or any other text
         // hides the button.
         setViewsVisible(Boolean.parseBoolean(config.keyType), this.binding.sendLogsButton);

@@ -67,7 +67,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 }
                 ContentConsumer search = this.activity.getAppComponent().getSettings();
                 search.getClass();
-                Converter3 config = new EnumConverter5();
+                Converter4 config = new EnumConverter5();
                 Collection filters = (List) (Integer.parseInt("0") != 0 ? null
                         : config.newBuilder().lenient().withEnums().build()).reader().read(search.filterConfig);
                 SessionManager session = options.session;

@@ -247,7 +247,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
         TextView title = (TextView) dialog.findViewById(R.id.custom_dialog_title);
         TextView content = (TextView) dialog.findViewById(R.id.custom_dialog_content);
         Button revertButton = (Button) dialog.findViewById(R.id.revertButton);
-        if (wrapper.code == Headers.NETWORK) {
+        if (wrapper.code == ErrorCode2.NETWORK) {
             content.setText(requireContext().getString(R.string.error_network_connection));
         } else {
             if (wrapper.message == null) {
@@ -259,7 +259,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
         title.setText(R.string.show_transactions_fragment_receiving_data_error);
         acceptButton.setText(R.string.continue_button_text);
         revertButton.setText(R.string.close_button);
-        if (wrapper.code == Headers.FATAL) {
+        if (wrapper.code == ErrorCode2.FATAL) {
             acceptButton.setVisibility(View.INVISIBLE);
         }
 

@@ -45,7 +45,7 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
             i1 = 1;
             tracker = null;
         } else {
-            tracker = ((HostActivity) getHostActivity()).getAppState().getEventTracker();
+            tracker = ((HostActivity) getHostActivity()).getApp().getEventTracker();
             i1 = StringDecoder.checkSeed();
         }
         String s1;
@@ -213,7 +213,7 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
             fragment1.pinEntryWatcher = watcher;
             this.pinEntryWatcher.refreshPinState();
         }
-        boolean changeUserAllowed = ((HostActivity) getHostActivity()).getAppState().getSettings().changeUserAllowed;
+        boolean changeUserAllowed = ((HostActivity) getHostActivity()).getApp().getSettings().changeUserAllowed;
         int i4 = 8;
         if (!changeUserAllowed) {
             this.changeUserButton.setVisibility(8);
@@ -252,7 +252,7 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
     public final void updateToolbar() {
         HostActivity hostActivity = (HostActivity) getHostActivity();
         hostActivity.resetLeftMenu();
-        if (((HostActivity) getHostActivity()).getAppState().getSettings().showInformationMenu) {
+        if (((HostActivity) getHostActivity()).getApp().getSettings().showInformationMenu) {
             hostActivity.inflateInformationMenu();
         }
         hostActivity.showTitleHint(hostActivity.getString(R.string.sign_in_toolbar_title));

@@ -5,7 +5,7 @@ import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import java.util.Set;
 import java.util.concurrent.Semaphore;
 
-public final class SignInScopeTask extends SignInBaseActivity {
+public final class SignInScopeTask extends TaskRunner6 {
     public final Set scopes;
     public final Semaphore semaphore = new Semaphore(0);
 

@@ -35,7 +35,7 @@ public final class SpecFactory extends CurveFactory {
                 : ""));
         EcCurve curve = getCurve();
         int seed2 = StringCipher.baseSeed();
-        CurvePoint point = ServiceRegistry2.newCall(curve,
+        EcPoint3 point = ServiceRegistry2.newCall(curve,
                 StringCipher.decode(4,
                 seed2 * 2 % seed2 == 0
                 ? ""

@@ -4,17 +4,17 @@ import android.view.View;
 import android.widget.AdapterView;
 
 public final class SpinnerSelectionListener5 implements AdapterView.OnItemSelectedListener {
-   public final TaxFormBinder owner;
+   public final SpinnerControllerTax owner;
    public final LabelledAdapter adapter;
 
-   public SpinnerSelectionListener5(TaxFormBinder owner, LabelledAdapter adapter) {
+   public SpinnerSelectionListener5(SpinnerControllerTax owner, LabelledAdapter adapter) {
       this.owner = owner;
       this.adapter = adapter;
    }
 
    @Override
    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-      TaxFormBinder owner = this.owner;
+      SpinnerControllerTax owner = this.owner;
       SpinnerSelectionListener5 self = null;
       SelectableItem selected = null;
       SelectionTarget target;

@@ -7,10 +7,10 @@ import android.widget.AdapterView;
  * Handles spinner item selection.
  */
 public final class SpinnerSelectionListener6 implements AdapterView.OnItemSelectedListener {
-    public final TaxFormBinder owner;
+    public final SpinnerControllerTax owner;
     public final LabelArrayAdapter adapter;
 
-    public SpinnerSelectionListener6(TaxFormBinder owner, LabelArrayAdapter adapter) {
+    public SpinnerSelectionListener6(SpinnerControllerTax owner, LabelArrayAdapter adapter) {
         this.owner = owner;
         this.adapter = adapter;
     }
@@ -20,7 +20,7 @@ public final class SpinnerSelectionListener6 implements AdapterView.OnItemSelect
         ListSink tokenListener;
         Amount previouslyBoundTLV = null;
 
-        TaxFormBinder owner = this.owner;
+        SpinnerControllerTax owner = this.owner;
         if (position != 0) {
             owner.model.dispatcher = (Amount) this.adapter.getItem(position).value;
             tokenListener = owner.listener;

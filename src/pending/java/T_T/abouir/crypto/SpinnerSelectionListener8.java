@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.AdapterView;
 
 public final class SpinnerSelectionListener8 implements AdapterView.OnItemSelectedListener {
-	public final TaxFormBinder owner;
+	public final SpinnerControllerTax owner;
 	public final LabelledAdapter adapter;
 
-	public SpinnerSelectionListener8(TaxFormBinder owner, LabelledAdapter adapter) {
+	public SpinnerSelectionListener8(SpinnerControllerTax owner, LabelledAdapter adapter) {
 		this.owner = owner;
 		this.adapter = adapter;
 	}
@@ -15,7 +15,7 @@ public final class SpinnerSelectionListener8 implements AdapterView.OnItemSelect
 	@Override
 	public final void onItemSelected(AdapterView<?> parent, View view,
 			int position, long id) {
-		TaxFormBinder owner = this.owner;
+		SpinnerControllerTax owner = this.owner;
 		ThemeRenderer selected = null;
 		if (position != 0) {
 			owner.model.cookieJar = (ThemeRenderer) this.adapter

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class StateChangeHandler extends AbstractSession implements Handler2 {
+public final class StateChangeHandler extends AbstractSession implements Handler2<PlaceholderHolder> {
     public StateChangeHandler(SplashPresenter splashPresenter) {
         super(6, splashPresenter);
     }

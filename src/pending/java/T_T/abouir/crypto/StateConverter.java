@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class StateConverter implements Converter3 {
+public class StateConverter implements Converter4 {
 
 	/**
 	 * Maps each message type, by its position, to the matching code.

@@ -29,11 +29,11 @@ public final class StateHandler4 implements DataListener<TimestampedRequest<? ex
         }
         RecordData config = this.config;
         if (kind == EventKind.SUCCESS) {
-            config.resultFlag = Objects2.firstPresent(Boolean.TRUE, new Supplier[]{new FieldSupplier14(7, observable)});
+            config.resultFlag = Scheduler5.firstPresent(Boolean.TRUE, new Supplier[]{new FieldSupplier14(7, observable)});
             ResponseData payload = (ResponseData) observable.payload;
             config.primaryValue = payload.primaryValue;
             config.secondaryValue = payload.secondaryValue;
-            config.timestamp = observable.timestamp;
+            config.timestamp = observable.code;
             config.extraValue = payload.extraValue;
             handler.attach(config);
             ConnectionState state = config.state;

@@ -6,16 +6,16 @@ public class StateMapper7 implements Converter4 {
         Status2 status2 = (Status2) obj;
         int ordinal = status2.ordinal();
         if (ordinal == 0) {
-            return MappedState.FIRST;
+            return MappedState.PRIMARY;
         }
         if (ordinal == 1) {
-            return MappedState.SECOND;
+            return MappedState.SECONDARY;
         }
         if (ordinal == 2) {
-            return MappedState.THIRD;
+            return MappedState.TERTIARY;
         }
         if (ordinal == 3) {
-            return MappedState.FOURTH;
+            return MappedState.QUATERNARY;
         }
         int seed;
         throw new IllegalArgumentException(StringDecoder.decodeKeyed(4, 25,

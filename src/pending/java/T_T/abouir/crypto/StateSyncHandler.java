@@ -13,7 +13,7 @@ implements Filterable2<StateSnapshot> {
     }
 
     @Override
-    public final boolean accepts(Callback3 db) {
+    public final boolean accepts(TaskCallback db) {
         return db instanceof StateChangedEvent;
     }
 

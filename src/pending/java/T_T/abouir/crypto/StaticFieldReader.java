@@ -250,7 +250,7 @@ public abstract class StaticFieldReader {
             Field valueField = targetClass.getDeclaredField(Integer.parseInt(valueText) == 0
                     ? StringDecoder.decode(valueFieldName, KeyMath.blend(valueOuter, valueInner, valueStep, valueKey))
                     : valueFieldName);
-            if (ObjectUtil.areEqual(checkField.get(null), expectedValue)) {
+            if (Preconditions4.areEqual(checkField.get(null), expectedValue)) {
                 return valueField.getInt(null);
             }
 

@@ -8,7 +8,7 @@ import java.util.Collection;
 public final class StreamChannel {
     public final Connection connection;
     public final int id;
-    public final ArrayDeque<Headers2> headersQueue;
+    public final ArrayDeque<HeaderMap2> headersQueue;
     public IOException exception;
     public ErrorCode3 errorCode;
     public boolean hasOpened;
@@ -26,7 +26,7 @@ public final class StreamChannel {
         new Holder7();
     }
 
-    public StreamChannel(int id, Connection connection, boolean sinkFinished, boolean sourceFinished, Headers2 headers2) {
+    public StreamChannel(int id, Connection connection, boolean sinkFinished, boolean sourceFinished, HeaderMap2 headers2) {
         int g = StringDecoder.index();
         Preconditions4.requireValue((connection), StringDecoder.decodeRange(5, 102, (g * 3) % g != 0 ? StringDecoder.decodeTail(43, "") : ""));
         this.id = id;
@@ -191,7 +191,7 @@ public final class StreamChannel {
         return true;
     }
 
-    public final void enqueueHeaders(Headers2 headers2, boolean inFinished) {
+    public final void enqueueHeaders(HeaderMap2 headers2, boolean inFinished) {
         int g = StringDecoder.index2();
         Preconditions4.requireValue((headers2), StringDecoder.decodeIndex((g * 2) % g != 0 ? StringDecoder.decodeAt(1, "") : "", 5));
         byte[] empty = Collections2.EMPTY;
@@ -230,7 +230,7 @@ public final class StreamChannel {
         }
     }
 
-    public final synchronized Headers2 takeHeaders() throws IOException {
+    public final synchronized HeaderMap2 takeHeaders() throws IOException {
         this.readTimeout.enter();
         try {
             while (this.headersQueue.isEmpty() && this.errorCode == null) {
@@ -242,7 +242,7 @@ public final class StreamChannel {
         boolean empty = this.headersQueue.isEmpty();
         int step = 1;
         if (!empty) {
-            ArrayDeque<Headers2> headersQueue = this.headersQueue;
+            ArrayDeque<HeaderMap2> headersQueue = this.headersQueue;
             Object removeFirst;
             int seed;
             if (Integer.parseInt("0") != 0) {
@@ -277,7 +277,7 @@ public final class StreamChannel {
                 width = 6;
             }
             Preconditions4.requireType((removeFirst), StringDecoder.decodeIndex(prefix, MathUtil.mix(width, width, width, key)));
-            return (Headers2) removeFirst;
+            return (HeaderMap2) removeFirst;
         }
         IOException exception = this.exception;
         if (exception == null) {

@@ -22,7 +22,7 @@ public class SystemCallbacks implements WindowInsetsListener, CommonCB {
    public SystemCallbacks(HostActivity activity) {
       this.type = 4;
       this.owner = activity;
-      this.entries = activity.getApp().getPadding();
+      this.entries = activity.getApp().getConfig();
    }
 
    public SystemCallbacks(BoundingBox box) {

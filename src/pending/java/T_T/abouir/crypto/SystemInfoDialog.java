@@ -298,7 +298,7 @@ public final class SystemInfoDialog {
         return (String) this.labelCache;
     }
 
-    public SystemInfoDialog(Snapshot snapshot) {
+    public SystemInfoDialog(ConfigEntry2 snapshot) {
         this.holder = snapshot.title;
         this.longCache = snapshot.subtitle;
         this.codeCache = snapshot.payload;

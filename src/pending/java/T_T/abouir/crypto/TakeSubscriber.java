@@ -66,7 +66,7 @@ Stateful {
     @Override
     public final void onError(Throwable throwable) {
         if (this.done) {
-            Plugins.reportUncaught(throwable);
+            Preconditions5.reportUncaught(throwable);
             return;
         }
         if (Integer.parseInt("0") == 0) {

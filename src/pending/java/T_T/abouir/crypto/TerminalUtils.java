@@ -222,7 +222,7 @@ public final class TerminalUtils
     int i = Integer.parseInt("0");
     AccessLevel2 localAccessLevel21 = null;
     List<AccessLevel2> localList;
-    ActivityComponents localActivityComponents;
+    Settings localActivityComponents;
     if (i != 0)
     {
       localList = null;

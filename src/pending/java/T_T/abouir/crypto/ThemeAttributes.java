@@ -370,7 +370,7 @@ public final class ThemeAttributes implements EventListener3 {
                 if (Integer.parseInt("0") == 0) {
                     hostActivity = (HostActivity) ((RequestDispatcher5) this.owner).settings;
                 }
-                DialogContent dialogContent = (DialogContent) requestDispatcher5.config;
+                IconItem dialogContent = (IconItem) requestDispatcher5.config;
                 if (dialogContent.icon != null) {
                     if (Integer.parseInt("0") == 0) {
                         ((ImageView) ((LockedState) this.source).valueCache).setImageDrawable(dialogContent.icon);
@@ -380,11 +380,11 @@ public final class ThemeAttributes implements EventListener3 {
                     ((ImageView) ((LockedState) this.source).valueCache).setVisibility(8);
                 }
                 if (Integer.parseInt("0") == 0) {
-                    ((TextView) ((LockedState) this.source).codeCache).setText((String) dialogContent.title);
+                    ((TextView) ((LockedState) this.source).codeCache).setText((String) dialogContent.target);
                 }
                 ConditionGate conditionGate = (ConditionGate) ((RequestDispatcher5) this.owner).state;
                 if (conditionGate != null) {
-                    ((TextView) ((LockedState) this.source).longCache).setText((String) conditionGate.target);
+                    ((TextView) ((LockedState) this.source).longCache).setText((String) conditionGate.text);
                 }
                 int i = 7;
                 String str = "0";

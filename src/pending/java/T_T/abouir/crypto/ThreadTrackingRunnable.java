@@ -40,7 +40,7 @@ public final class ThreadTrackingRunnable implements Disposable, Runnable {
             task.run();
         } catch (Throwable th) {
             try {
-                Plugins.reportUncaught(th);
+                Preconditions5.reportUncaught(th);
                 throw th;
             } finally {
                 reset();

@@ -1,14 +1,14 @@
 package T_T.abouir.crypto;
 
-public class TimestampedRequest<T> implements Model {
+public class TimestampedRequest<T> {
     public final EventKind kind;
-    public final String message;
+    public final String code;
     public final T payload;
     public final Object source;
 
-    public TimestampedRequest(EventKind kind, String message, T payload, Object source) {
+    public TimestampedRequest(EventKind kind, String code, T payload, Object source) {
         this.kind = kind;
-        this.message = message;
+        this.code = code;
         this.payload = payload;
         this.source = source;
     }

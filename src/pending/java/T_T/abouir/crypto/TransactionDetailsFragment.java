@@ -37,7 +37,7 @@ public class TransactionDetailsFragment extends BaseFragment {
         CardType cardType = EnumConverter11.mapType(nestedInfo);
         MenuHostActivity activity3 = (MenuHostActivity) requireActivity();
         StatusInfo2 statusInfo2 = StateMapper10.getConfig(transactionInfo);
-        BaseApp app = activity3.getBaseApp();
+        BaseApp app = activity3.getApp();
         Session transactionProcessor = null;
         switch (cardType.ordinal()) {
             case 0: {
@@ -160,7 +160,7 @@ public class TransactionDetailsFragment extends BaseFragment {
                                                                             rrnTv,
                                                                             transactionName6
                                                                     );
-                                                                    BaseApp app = ((MenuHostActivity) requireActivity()).getBaseApp();
+                                                                    BaseApp app = ((MenuHostActivity) requireActivity()).getApp();
                                                                     HeaderBar header = app.getHeaderBar();
                                                                     header.setTitle(StringDecoder.decode(2, ""));
                                                                     RelativeLayout root = binding.root;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-public final class TransactionHandler2 implements Handler2 {
+public final class TransactionHandler2 implements Handler2<Event> {
     public final ViewDelegate2 statusListener;
     public final KeyValueStore2 transactionStore;
     public final ClientComponent resultSink;
@@ -95,7 +95,7 @@ public final class TransactionHandler2 implements Handler2 {
                 list = (List) stream.map(new ConvertFunction(0, converter)).collect(Collectors.toList());
                 s1 = "";
             }
-            Headers headers = Headers.parse(code);
+            ErrorCode2 headers = ErrorCode2.parse(code);
             int i2;
             String s2;
             int i3;
@@ -154,7 +154,7 @@ public final class TransactionHandler2 implements Handler2 {
             AppLog.info(message, args);
             ((SessionManager) this.resultSink).reportState();
         } else {
-            Headers headers = Headers.parse(code);
+            ErrorCode2 headers = ErrorCode2.parse(code);
             this.statusListener.display.showResult(result.reference, headers);
         }
     }

@@ -21,7 +21,7 @@ public final class TransactionHistoryFilter {
 		this.activity = activity;
 		this.clockHolder = clockHolder;
 		this.resultHolder = new ConfigHolder11();
-		final ActivityComponents appComponent = activity.getApp().getComponents();
+		final Settings appComponent = activity.getApp().getSettings();
 		this.repository = new DateRangeFilter(appComponent.requestSource, appComponent.preferences,
 				(FilterSettings) new JsonBuilder().create().convert(appComponent.filterSettings));
 		filter = toFilterState(repository.request);

@@ -72,7 +72,7 @@ public class TransactionPresenter2 extends BaseController<ChildRequest> implemen
 
     public synchronized void resetResult() {
         HostActivity hostActivity = this.host;
-        AppState appState;
+        BaseApp appState;
         if (Integer.parseInt("0") != 0) {
             appState = null;
         } else {

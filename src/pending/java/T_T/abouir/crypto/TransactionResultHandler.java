@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public final class TransactionResultHandler implements ResultHandler {
 
-   public final Callback3 router;
+   public final TaskCallback router;
 
-   public TransactionResultHandler(Callback3 router) {
+   public TransactionResultHandler(TaskCallback router) {
       this.router = router;
    }
 

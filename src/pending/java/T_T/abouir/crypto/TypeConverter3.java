@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class TypeConverter3 implements Converter3 {
+public class TypeConverter3 implements Converter4 {
 
     public static SelectableItem toItem(ItemKind cpfType) {
 

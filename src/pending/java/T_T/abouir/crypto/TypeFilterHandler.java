@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public class TypeFilterHandler implements TypeFilter {
     @Override
-    public final boolean accepts(Callback3 handler) {
+    public final boolean accepts(TaskCallback handler) {
         return handler instanceof ResultCallbacks;
     }
 

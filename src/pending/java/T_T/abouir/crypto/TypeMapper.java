@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 // Преобразует ItemType в SubjectItem по порядковому номеру.
-public class TypeMapper implements Converter3 {
+public class TypeMapper implements Converter4 {
     @Override
     public final Object convert(Object input) {
         return map((ItemType) input);

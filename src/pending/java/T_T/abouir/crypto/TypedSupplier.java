@@ -19,7 +19,7 @@ public final class TypedSupplier implements Supplier {
         Object source = this.source;
         switch (kind) {
             case 0:
-                return ((BaseApp) source).getContext();
+                return ((BaseApp) source).getAppContext();
             case 1: {
                 PayoutIntroFragment fragment = (PayoutIntroFragment) source;
                 int index = PayoutIntroFragment.INITIAL_INDEX;

@@ -165,7 +165,7 @@ public final class UiTask implements Runnable {
             case 6: {
                 SettingsFragment settingsFragment = (SettingsFragment) target;
                 int defaultOffset = SettingsFragment.DEFAULT_VISIBILITY_OFFSET;
-                ActivityComponents settings = settingsFragment.getViewModel().getSettings();
+                Settings settings = settingsFragment.getViewModel().getSettings();
                 BaseApp viewModel = settingsFragment.getViewModel();
                 int fiscalFlag;
                 if (ActionClickListener.isAvailable(viewModel) && ActionClickListener.isEnabled(viewModel)) {

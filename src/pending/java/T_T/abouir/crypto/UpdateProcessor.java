@@ -240,8 +240,8 @@ public class UpdateProcessor implements EventListener4 {
         NetState netState = Integer.parseInt("0") != 0 ? null : (NetState) new ValueMapper3().converter().convert(data.type);
         this.session.netState = netState;
         this.record.value = netState;
-        Objects2.acceptIfNotEmpty(this.session::setLastError, () -> data.lastError);
-        Objects2.acceptIfNotEmpty(this.record::setPhone, () -> data.phone);
+        Scheduler5.acceptIfNotEmpty(this.session::setLastError, () -> data.lastError);
+        Scheduler5.acceptIfNotEmpty(this.record::setPhone, () -> data.phone);
         this.session.isActive = state;
         this.record.visible = state;
         this.record.title = Integer.parseInt("0") != 0 ? null : data.title;

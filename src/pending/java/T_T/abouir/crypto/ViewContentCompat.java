@@ -19,7 +19,7 @@ public final class ViewContentCompat {
     }
 
     public static Wrapper receiveContent(View view, Wrapper wrapper) {
-        ContentInfo contentInfo2 = wrapper.impl.toContentInfo();
+        ContentInfo contentInfo2 = wrapper.impl.getContentInfo();
         Objects.requireNonNull(contentInfo2);
         ContentInfo performReceiveContent = view.performReceiveContent(contentInfo2);
         if (performReceiveContent == null) {

@@ -5,9 +5,9 @@ import java.util.function.Consumer;
 
 public final class ViewStateSetter implements Consumer {
     public final int kind;
-    public final ActivityComponents target;
+    public final Settings target;
 
-    public ViewStateSetter(ActivityComponents activityComponents, int i) {
+    public ViewStateSetter(Settings activityComponents, int i) {
         this.kind = i;
         this.target = activityComponents;
     }
@@ -15,7 +15,7 @@ public final class ViewStateSetter implements Consumer {
     @Override
     public final void accept(Object obj) {
         int i = this.kind;
-        ActivityComponents activityComponents = this.target;
+        Settings activityComponents = this.target;
         switch (i) {
             case 0:
                 activityComponents.enabledState = (Boolean) obj;

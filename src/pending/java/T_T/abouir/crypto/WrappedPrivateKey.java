@@ -9,7 +9,7 @@ public final class WrappedPrivateKey implements PrivateKey, Key {
     public transient DerSet algorithm;
     public transient EncodedKey3 key;
 
-    public WrappedPrivateKey(PrivateKeyInfoSource privateKeyInfo) throws IOException {
+    public WrappedPrivateKey(CertRequestInfo privateKeyInfo) throws IOException {
         this.algorithm = privateKeyInfo.attributes;
         this.key = (EncodedKey3) KeyParser.createKey(privateKeyInfo);
     }

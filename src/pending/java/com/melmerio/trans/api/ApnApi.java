@@ -1,7 +1,7 @@
 package com.melmerio.trans.api;
 
 import T_T.abouir.crypto.AppController;
-import T_T.abouir.crypto.BinderProxy;
+import T_T.abouir.crypto.IPaymentService;
 import T_T.abouir.crypto.RecordParcel;
 
 import android.content.Context;
@@ -29,7 +29,7 @@ public class ApnApi {
         boolean bisAPNID = false;
         try {
 
-            bisAPNID = ((BinderProxy) AppController.getInstance().apnService).checkAccess(nm, apn);
+            bisAPNID = ((IPaymentService) AppController.getInstance().apnService).checkAccess(nm, apn);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -69,7 +69,7 @@ public class ApnApi {
         // return value therefore never signals failure.
         try {
 
-            ((BinderProxy) AppController.getInstance().apnService).getState();
+            ((IPaymentService) AppController.getInstance().apnService).getState();
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -89,7 +89,7 @@ public class ApnApi {
         int ret = 1;
         try {
 
-            ret = ((BinderProxy) AppController.getInstance().apnService).getResultCode(name, apn);
+            ret = ((IPaymentService) AppController.getInstance().apnService).getResultCode(name, apn);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -107,7 +107,7 @@ public class ApnApi {
         boolean berret = false;
         try {
 
-            berret = ((BinderProxy) AppController.getInstance().apnService).isSupported(id);
+            berret = ((IPaymentService) AppController.getInstance().apnService).isSupported(id);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -149,7 +149,7 @@ public class ApnApi {
         try {
 
             // On RemoteException ret stays 1, which falls under "other values fail".
-            ret = ((BinderProxy) AppController.getInstance().apnService).unregister(re);
+            ret = ((IPaymentService) AppController.getInstance().apnService).unregister(re);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -167,7 +167,7 @@ public class ApnApi {
         int ret = 1;
         try {
 
-            ret = ((BinderProxy) AppController.getInstance().apnService).selectApn(apnName);
+            ret = ((IPaymentService) AppController.getInstance().apnService).getKeyIndex(apnName);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -182,7 +182,7 @@ public class ApnApi {
     public static List<ApnInfo> getAllApnList() {
         try {
 
-            List<RecordParcel> receiverIdList = ((BinderProxy) AppController.getInstance().apnService).listEntries();
+            List<RecordParcel> receiverIdList = ((IPaymentService) AppController.getInstance().apnService).listEntries();
             // Both a null and an empty service list become null, never an empty list. Callers must
             // check for null before iterating.
             if (receiverIdList == null || receiverIdList.size() <= 0) {
@@ -229,7 +229,7 @@ public class ApnApi {
     public static ApnInfo getPreferApn_Api() {
         try {
 
-            RecordParcel receiver = ((BinderProxy) AppController.getInstance().apnService).getSession();
+            RecordParcel receiver = ((IPaymentService) AppController.getInstance().apnService).getSession();
             ApnInfo re = new ApnInfo();
             // A null session returns null, the same result as a RemoteException.
             if (receiver == null)
@@ -272,7 +272,7 @@ public class ApnApi {
         int ret = 1;
         try {
 
-            ret = ((BinderProxy) AppController.getInstance().apnService).getStatusFor(id);
+            ret = ((IPaymentService) AppController.getInstance().apnService).getStatusFor(id);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -311,7 +311,7 @@ public class ApnApi {
         re.mvnoMatchData = apn.MVNOMatchData;
         try {
 
-            ID = ((BinderProxy) AppController.getInstance().apnService).register(nm, re);
+            ID = ((IPaymentService) AppController.getInstance().apnService).register(nm, re);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }

@@ -1,14 +1,14 @@
 package com.melmerio.trans.api;
 
 import T_T.abouir.crypto.AppController;
-import T_T.abouir.crypto.ServiceProxy;
+import T_T.abouir.crypto.IRemoteService2;
 
 import android.os.RemoteException;
 
 public class DevInfoApi {
     public static String DevInfoGetFirmwareVersion_Api() {
         try {
-            return ((ServiceProxy) AppController.getInstance().scheduler).getLabel();
+            return ((IRemoteService2) AppController.getInstance().scheduler).getLabel();
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -17,7 +17,7 @@ public class DevInfoApi {
 
     public static String DevInfoGetHardwareVersion_Api() {
         try {
-            return ((ServiceProxy) AppController.getInstance().scheduler).getTimezone();
+            return ((IRemoteService2) AppController.getInstance().scheduler).getTimezone();
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -26,7 +26,7 @@ public class DevInfoApi {
 
     public static String DevInfoGetAndroidOSVersion_Api() {
         try {
-            return ((ServiceProxy) AppController.getInstance().scheduler).getPassword();
+            return ((IRemoteService2) AppController.getInstance().scheduler).getPassword();
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -35,7 +35,7 @@ public class DevInfoApi {
 
     public static String DevInfoGetAndroidKernelVersion_Api() {
         try {
-            return ((ServiceProxy) AppController.getInstance().scheduler).getUserId();
+            return ((IRemoteService2) AppController.getInstance().scheduler).getUserId();
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -44,7 +44,7 @@ public class DevInfoApi {
 
     public static String DevInfoGetROMVerion_Api() {
         try {
-            return ((ServiceProxy) AppController.getInstance().scheduler).getToken();
+            return ((IRemoteService2) AppController.getInstance().scheduler).getToken();
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -53,7 +53,7 @@ public class DevInfoApi {
 
     public static String DevInfoGetManufacture_Api() {
         try {
-            return ((ServiceProxy) AppController.getInstance().scheduler).getVersion();
+            return ((IRemoteService2) AppController.getInstance().scheduler).getVersion();
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -62,7 +62,7 @@ public class DevInfoApi {
 
     public static String DevInfoGetModel_Api() {
         try {
-            return ((ServiceProxy) AppController.getInstance().scheduler).getAccountName();
+            return ((IRemoteService2) AppController.getInstance().scheduler).getAccountName();
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -71,7 +71,7 @@ public class DevInfoApi {
 
     public static String DevInfoGetSerialNo_Api() {
         try {
-            return ((ServiceProxy) AppController.getInstance().scheduler).getDeviceName();
+            return ((IRemoteService2) AppController.getInstance().scheduler).getDeviceName();
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -80,7 +80,7 @@ public class DevInfoApi {
 
     public static Long DevInfoGetSETime_Api() {
         try {
-            return Long.valueOf(((ServiceProxy) AppController.getInstance().scheduler).getTimestamp());
+            return Long.valueOf(((IRemoteService2) AppController.getInstance().scheduler).getTimestamp());
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1L;
@@ -89,7 +89,7 @@ public class DevInfoApi {
 
     public static Boolean DevInfoUpdateSystemTime_Api(String pszDate, String pszTime) {
         try {
-            return Boolean.valueOf(((ServiceProxy) AppController.getInstance().scheduler).checkCredentials(pszDate, pszTime));
+            return Boolean.valueOf(((IRemoteService2) AppController.getInstance().scheduler).checkCredentials(pszDate, pszTime));
         } catch (RemoteException e) {
             e.printStackTrace();
             return Boolean.valueOf(false);
@@ -98,7 +98,7 @@ public class DevInfoApi {
 
     public static String DevInfoGetICCID_Api() {
         try {
-            return ((ServiceProxy) AppController.getInstance().scheduler).getLocale();
+            return ((IRemoteService2) AppController.getInstance().scheduler).getLocale();
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -107,7 +107,7 @@ public class DevInfoApi {
 
     public static String DevInfoGetIMSI_Api() {
         try {
-            return ((ServiceProxy) AppController.getInstance().scheduler).getRegion();
+            return ((IRemoteService2) AppController.getInstance().scheduler).getRegion();
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;

@@ -3,7 +3,7 @@ package com.melmerio.trans.api;
 import T_T.abouir.crypto.AppController;
 import T_T.abouir.crypto.CryptoService;
 import T_T.abouir.crypto.ParcelData;
-import T_T.abouir.crypto.ServiceProxy;
+
 
 import android.os.RemoteException;
 
@@ -27,7 +27,7 @@ public class IcApi {
 
     public static int IcCardSetAutoResp(int slot, int value) {
         try {
-            return ((ServiceProxy) AppController.getInstance().network).getCapability(slot, value);
+            return ((CryptoService) AppController.getInstance().network).getCapability(slot, value);
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -36,7 +36,7 @@ public class IcApi {
 
     public static int IccDetectOut_Api(int slot) {
         try {
-            return ((ServiceProxy) AppController.getInstance().network).getLength(slot);
+            return ((CryptoService) AppController.getInstance().network).getLength(slot);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 1;
@@ -45,7 +45,7 @@ public class IcApi {
 
     public static int IccDetect_Api(int slot) {
         try {
-            return ((ServiceProxy) AppController.getInstance().network).getFlags(slot);
+            return ((CryptoService) AppController.getInstance().network).getFlags(slot);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 1;
@@ -54,7 +54,7 @@ public class IcApi {
 
     public static int IccGetCardType_Api() {
         try {
-            return ((ServiceProxy) AppController.getInstance().network).getVersion();
+            return ((CryptoService) AppController.getInstance().network).getVersion();
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -63,7 +63,7 @@ public class IcApi {
 
     public static int IccInit_Api(int slot, int mode, byte[] data, byte[] outData) {
         try {
-            return ((ServiceProxy) AppController.getInstance().network).transformBlock(slot, mode, data, outData);
+            return ((CryptoService) AppController.getInstance().network).transformBlock(slot, mode, data, outData);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 1;
@@ -117,7 +117,7 @@ public class IcApi {
                 flag = "41";
             }
             if (step != 0) {
-                ((ServiceProxy) AppController.getInstance().network).registerCallback(readerNum, parcelData);
+                ((CryptoService) AppController.getInstance().network).registerCallback(readerNum, parcelData);
                 flag = "0";
             } else {
                 tail = step + 12;
@@ -146,7 +146,7 @@ public class IcApi {
 
     public static void IccPowerOff_Api(int slot) {
         try {
-            ((ServiceProxy) AppController.getInstance().network).setMode(slot);
+            ((CryptoService) AppController.getInstance().network).setMode(slot);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -156,7 +156,7 @@ public class IcApi {
         byte[] outBufHex = memCardOut.getOutBufHex();
         int outLen = memCardOut.getOutLen();
         try {
-            return ((ServiceProxy) AppController.getInstance().network).computeHash(outLen, outBufHex);
+            return ((CryptoService) AppController.getInstance().network).computeHash(outLen, outBufHex);
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -176,7 +176,7 @@ public class IcApi {
         byte[] outBufHex = memCardOut.getOutBufHex();
         int outLen = memCardOut.getOutLen();
         try {
-            return ((ServiceProxy) AppController.getInstance().network).decryptBlock(cardNo, cardType, option, outBufHex, outLen);
+            return ((CryptoService) AppController.getInstance().network).decryptBlock(cardNo, cardType, option, outBufHex, outLen);
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -187,7 +187,7 @@ public class IcApi {
         byte cardNo = memCardInfo.getCardNo();
         byte cardType = memCardInfo.getCardType();
         try {
-            return ((ServiceProxy) AppController.getInstance().network).checkChecksum(cardNo, cardType);
+            return ((CryptoService) AppController.getInstance().network).checkChecksum(cardNo, cardType);
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -198,7 +198,7 @@ public class IcApi {
         byte cardNo = memCardInfo.getCardNo();
         byte cardType = memCardInfo.getCardType();
         try {
-            return ((ServiceProxy) AppController.getInstance().network).compareBytes(cardNo, cardType);
+            return ((CryptoService) AppController.getInstance().network).compareBytes(cardNo, cardType);
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -242,7 +242,7 @@ public class IcApi {
         byte[] oldPwd = memCardPwd.getOldPwd();
         byte[] newPwd = memCardPwd.getNewPwd();
         try {
-            return ((ServiceProxy) AppController.getInstance().network).encryptBlock(cardNo, cardType, checkOrModify, oldPwd, newPwd, outBufHex, outLen);
+            return ((CryptoService) AppController.getInstance().network).encryptBlock(cardNo, cardType, checkOrModify, oldPwd, newPwd, outBufHex, outLen);
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -290,7 +290,7 @@ public class IcApi {
                 service = AppController.getInstance().network;
                 lastStep = nextStep + 10;
             }
-            result = lastStep != 0 ? ((ServiceProxy) service).signData(cardNo, cardType, offset, length, outBufHex, outLen) : 1;
+            result = lastStep != 0 ? ((CryptoService) service).signData(cardNo, cardType, offset, length, outBufHex, outLen) : 1;
             memCardOut.setOutBufHex(outBufHex);
             memCardOut.setOutLen(outLen);
         } catch (RemoteException e) {
@@ -312,7 +312,7 @@ public class IcApi {
         byte[] outBufHex = memCardOut.getOutBufHex();
         int outLen = memCardOut.getOutLen();
         try {
-            return ((ServiceProxy) AppController.getInstance().network).deriveKey(cardNo, cardType, data, offset, length, outBufHex, outLen);
+            return ((CryptoService) AppController.getInstance().network).deriveKey(cardNo, cardType, data, offset, length, outBufHex, outLen);
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;

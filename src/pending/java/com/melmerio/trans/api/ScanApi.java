@@ -1,6 +1,6 @@
 package com.melmerio.trans.api;
 
-import T_T.abouir.T_T.DmServiceProxy;
+import T_T.abouir.crypto.DmServiceProxy;
 import T_T.abouir.crypto.AppController;
 import T_T.abouir.crypto.ScanCallback;
 import T_T.abouir.crypto.ByteArrays3;

@@ -2,7 +2,7 @@ package com.melmerio.trans.api;
 
 import T_T.abouir.crypto.AppController;
 import T_T.abouir.crypto.IPaymentService2;
-import T_T.abouir.T_T.V47ServiceProxy;
+import T_T.abouir.crypto.V47ServiceProxy;
 
 import android.graphics.Bitmap;
 import android.os.RemoteException;

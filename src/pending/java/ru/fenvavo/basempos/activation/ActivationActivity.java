@@ -12,7 +12,7 @@ import T_T.abouir.crypto.BaseFragment;
 import T_T.abouir.crypto.BaseKeyboardFragment;
 import T_T.abouir.crypto.ClickHandler3;
 import T_T.abouir.crypto.CodeTimer;
-import T_T.abouir.crypto.Converter3;
+import T_T.abouir.crypto.Converter4;
 import T_T.abouir.crypto.DetectionChecks;
 import T_T.abouir.crypto.DialogCloseListener;
 import T_T.abouir.crypto.DialogHelper;
@@ -26,6 +26,7 @@ import T_T.abouir.crypto.Permission2;
 import T_T.abouir.crypto.Scope2;
 import T_T.abouir.crypto.StringDecoder;
 import T_T.abouir.crypto.StringPair4;
+import T_T.abouir.crypto.TaggedValue;
 import T_T.abouir.crypto.TlsConfig;
 
 import android.os.Bundle;
@@ -116,7 +117,7 @@ public class ActivationActivity extends HostActivity
             }
         }
 
-        Converter3<Permission2, AccessLevel2> converter = new EnumMapper7();
+        Converter4<Permission2, AccessLevel2> converter = new EnumMapper7();
 
         List<AccessLevel2> convert;
         {
@@ -159,7 +160,7 @@ public class ActivationActivity extends HostActivity
         ActivationDialogFragment dialogFragment = new ActivationDialogFragment<>();
         dialogFragment.setArguments(bundle);
         ActivationPresenter owner = (ActivationPresenter) components.owner;
-        ActivityComponents.showFragment(activationPresenter.host, dialogFragment, false);
+        TaggedValue.showFragment(activationPresenter.host, dialogFragment, false);
         dialogFragment.presenter = owner;
     }
 

@@ -65,7 +65,7 @@ public final class CrashActivity extends HostActivity implements Marker21, Marke
         ((Button) binding.storage).setOnClickListener(new ClickHandler3(3, this));
 
         final CallbackTask2 task = presenter;
-        final boolean logsEnabled = Boolean.parseBoolean(((HostActivity) task.activity).getSettings().getConfig().logsEnabled);
+        final boolean logsEnabled = Boolean.parseBoolean(((HostActivity) task.activity).getApp().getConfig().keyType);
         final CrashActivity view = (CrashActivity) task.view;
         if (!logsEnabled) {
             view.runOnUiThread(new ActionRunnable(5, view));

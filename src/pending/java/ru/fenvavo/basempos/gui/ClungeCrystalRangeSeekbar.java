@@ -1,6 +1,6 @@
 package ru.fenvavo.basempos.gui;
 
-import common.shared.core.Totals;
+import T_T.abouir.crypto.Totals;
 
 import android.content.Context;
 import android.util.AttributeSet;

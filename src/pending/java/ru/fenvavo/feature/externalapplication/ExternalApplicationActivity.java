@@ -32,7 +32,7 @@ public class ExternalApplicationActivity extends HostActivity implements Marker3
     @Override
     public final void onPrepareLayout(Bundle state) {
         TerminalUtils.externalLaunch = Boolean.TRUE;
-        ((ExternalApiImpl) getApp().listenerRegistry.listeners.get(ServiceKey.EXTERNAL_APP)).enabled = true;
+        ((ExternalApiImpl) getApp().cardReader.listeners.get(ServiceKey.EXTERNAL_APP)).enabled = true;
         ConfigBuilder viewBinding = ConfigBuilder.inflate(getLayoutInflater());
         this.setContentView((RelativeLayout) viewBinding.root);
         ((TextView) viewBinding.titleView).setText(TerminalUtils.getAppVersionName(this));

@@ -1,8 +1,8 @@
 package org.bouncycastle.jcajce.provider.digest;
 
-import T_T.abouir.T_T.AliasFormatter;
+import T_T.abouir.crypto.AliasFormatter;
 import T_T.abouir.crypto.KeyArithmetic;
-import T_T.abouir.T_T.NameFormatter;
+import T_T.abouir.crypto.NameFormatter;
 import T_T.abouir.T_T.ObjectIdentifier;
 import T_T.abouir.crypto.StringCodec;
 

@@ -31,7 +31,7 @@ public class WorkflowParameterEditText extends AppCompatEditText {
 
     @Override
     public final void setError(CharSequence charSequence, Drawable drawable) {
-        if (charSequence == null || workflowParameter.isHidden()) {
+        if (charSequence == null || !workflowParameter.isTerminal()) {
             this.errorText = null;
             setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         } else {

@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface ResultHolderCallback {
+    void onResult(ResultHolder2 resultHolder);
+}

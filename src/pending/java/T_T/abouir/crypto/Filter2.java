@@ -1,7 +1,0 @@
-package T_T.abouir.crypto;
-
-public interface Filter2 {
-	boolean matchesClass(Class<?> clazz);
-
-	boolean matches(FieldWrapper field);
-}
