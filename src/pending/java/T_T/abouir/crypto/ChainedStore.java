@@ -2,5 +2,5 @@ package T_T.abouir.crypto;
 
 public interface ChainedStore<T extends ApiResult>
         extends EventSource5, ResultListener4, SelectionSource, PaymentView, ResponseHandler2,
-        PrinterContract<T, FailedResult<NamedValue, ItemInfo>>, TypedContract<T> {
+        PrinterContract<T, FailedResult<NamedValue, ItemInfo>>, BindableView<T> {
 }

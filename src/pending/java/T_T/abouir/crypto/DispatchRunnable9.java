@@ -95,7 +95,7 @@ public final class DispatchRunnable9 implements Runnable {
                     if (parsed != 0) {
                         loadStage = null;
                     } else {
-                        host.hideKeyboard();
+                        KeyboardUtils.hideKeyboard(host);
                         presenter = (SettingsPresenter) keyboardLayout;
                         loadStage = LoadStage.INITIAL;
                     }

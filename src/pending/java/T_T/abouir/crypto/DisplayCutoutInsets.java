@@ -13,7 +13,7 @@ public class DisplayCutoutInsets extends ConsumedInsets {
 
     @Override
     public WindowInsetsCompat consumeDisplayCutout() {
-        return WindowInsetsCompat.g(platformInsets.consumeDisplayCutout(), null);
+        return WindowInsetsCompat.wrap(platformInsets.consumeDisplayCutout(), null);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public final class ImageViewHelper {
-    public TintInfo imageTint;
+    public TintState imageTint;
     public int imageTintMode = 0;
     public final ImageView imageView;
 
@@ -23,7 +23,7 @@ public final class ImageViewHelper {
             DrawableUtils.fixDrawable(drawable);
         }
         if (drawable != null) {
-            TintInfo imageTint = this.imageTint;
+            TintState imageTint = this.imageTint;
             if (imageTint != null) {
                 int[] drawableState = imageView.getDrawableState();
                 PorterDuff.Mode mode = DrawableManager.DEFAULT_TINT_MODE;
@@ -85,9 +85,9 @@ public final class ImageViewHelper {
 
     public final void setTintList(ColorStateList tint) {
         if (this.imageTint == null) {
-            this.imageTint = new TintInfo();
+            this.imageTint = new TintState();
         }
-        TintInfo imageTint = this.imageTint;
+        TintState imageTint = this.imageTint;
         if (Integer.parseInt("0") == 0) {
             imageTint.tintList = tint;
             imageTint = this.imageTint;
@@ -98,9 +98,9 @@ public final class ImageViewHelper {
 
     public final void setTintMode(PorterDuff.Mode mode) {
         if (this.imageTint == null) {
-            this.imageTint = new TintInfo();
+            this.imageTint = new TintState();
         }
-        TintInfo imageTint = this.imageTint;
+        TintState imageTint = this.imageTint;
         if (Integer.parseInt("0") == 0) {
             imageTint.tintMode = mode;
             imageTint = this.imageTint;

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class InstanceProvider3 {
   private InstanceProvider3() {}
 
-  public InstanceProvider3(ConstructionMarker marker) {
+  public InstanceProvider3(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     this();
   }
 

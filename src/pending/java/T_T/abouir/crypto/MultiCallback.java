@@ -45,7 +45,7 @@ public final class MultiCallback implements OnDismissListener, ThrowingConsumer2
     public final void onDismiss(DialogPlus dialog) {
         HostActivity host = (HostActivity) this.first;
         DialogPlus dialog2 = (DialogPlus) this.second;
-        int marker = HostActivity.staticMarker;
+        int marker = HostActivity.DEFAULT_VALUE;
         host.getClass();
         int guard = RELEASE.guardBase();
         String format;

@@ -38,7 +38,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
         RequestOptions options;
         if (step != 0) {
             activity.finishOnUiThread();
-            options = new RequestOptions(host.getContainerView(), host.getContainerId(), false);
+            options = new RequestOptions(host.getContainerView(), host.getLayoutResId(), false);
         } else {
             options = null;
         }

@@ -139,7 +139,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             step += 6;
             host = null;
         } else {
-            activity.showLoading();
+            activity.showLoadingDialog();
             host = activitySupplier.get();
             step += 3;
             stepFlag = "0";
@@ -250,7 +250,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             state += 12;
             host = null;
         } else {
-            activity.showLoading();
+            activity.showLoadingDialog();
             host = activitySupplier.get();
             state += 14;
             stepFlag = "0";

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +15,7 @@ import java.util.stream.Stream;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4, ng8, ResponseListener2, ResultCallback9, SessionSource, StateListener, SessionListener, Presenter {
+public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4, OnApplyWindowInsetsListener, ResponseListener2, ResultCallback9, SessionSource, StateListener, SessionListener, Presenter {
     public final Object target;
 
     public PosScreenBinding(Object obj) {
@@ -105,7 +107,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
     }
 
     @Override
-    public final ap8 e(View view, ap8 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         ((CoordinatorLayout) target).z(insets);
         return insets;
     }

@@ -193,7 +193,7 @@ public final class RefundController {
                     );
                 }
 
-                activity.startScreen(intent);
+                activity.startActivityWithIntent(intent);
                 break;
             }
 

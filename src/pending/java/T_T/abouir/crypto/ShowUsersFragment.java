@@ -48,13 +48,13 @@ public class ShowUsersFragment extends BaseFragment implements SearchView.OnQuer
     public final void onStart() {
         getHost().resetLeftMenu();
         getHost().inflateBackMenu();
-        getHost().setTitleHideHint(getString(R.string.show_users_fragment_users_list));
+        getHostActivity().showTitleHint(getString(R.string.show_users_fragment_users_list));
         this.isActive = true;
         if (!this.dataRequested) {
-            PaymentFacade haveEmv = getHost().getComponent().paymentFacade;
+            PaymentFacade haveEmv = getHostActivity().getApp().paymentFacade;
             haveEmv.release();
             this.dataRequested = true;
-            getHost().showProgress();
+            getHostActivity().showLoadingDialog();
             BaseTaskRunner baseTaskRunner = haveEmv.getConfig();
             int storeSeed = StringHelper.nextSeed();
             ConfigStore.putValue(baseTaskRunner.context.values,
@@ -97,7 +97,7 @@ public class ShowUsersFragment extends BaseFragment implements SearchView.OnQuer
         View inflate = layoutInflater.inflate(R.layout.fragment_show_users, viewGroup, false);
         int screenKey = KeyMath.mix(14, 14, 14, 191);
         int screenSeed = StringHelper.baseSeed();
-        getHost().getComponent().getLogger().log(StringHelper.decodeMasked(screenKey,
+        getHostActivity().getApp().getLogger().log(StringHelper.decodeMasked(screenKey,
                 screenSeed * 4 % screenSeed != 0 ? StringHelper.decodeKeyed("", 111) : ""));
         this.usersListHolder = (RelativeLayout) inflate.findViewById(R.id.users_list_holder);
         this.noUsersHolder = (RelativeLayout) inflate.findViewById(R.id.no_users_holder);
@@ -149,6 +149,6 @@ public class ShowUsersFragment extends BaseFragment implements SearchView.OnQuer
 
     @Override // T_T.abouir.crypto.ItemSource4
     public final void accept2(int i) {
-        getHost().handleCode(i);
+        getHostActivity().handleCode(i);
     }
 }

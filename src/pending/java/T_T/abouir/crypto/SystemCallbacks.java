@@ -2,7 +2,6 @@ package T_T.abouir.crypto;
 
 import android.view.View;
 
-import T_T.abouir.T_T.ap8;
 
 import com.melmerio.l2.CommonCB;
 import com.melmerio.trans.api.SystemApi;
@@ -223,7 +222,7 @@ public class SystemCallbacks implements WindowInsetsListener, CommonCB {
    }
 
    @Override
-   public final ap8 onApplyWindowInsets(View view, ap8 insets) {
+   public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
       ((BottomSheetInsetsApplier)this.owner).applyInsets(view, insets, new IntTriple((IntTriple)this.entries));
       return insets;
    }

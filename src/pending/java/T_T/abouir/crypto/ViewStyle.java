@@ -4,25 +4,25 @@ import android.view.View;
 
 public class ViewStyle {
 
-	public final ap8 delegate;
+	public final WindowInsetsCompat delegate;
 
-	public static final ap8 DEFAULT =
-			new StyleBuilder ().delegate.build ().a.getBaseDelegate ().a.getDelegate ().a.getBaseDelegate ().a.getSourceDelegate ();
+	public static final WindowInsetsCompat DEFAULT =
+			new StyleBuilder ().delegate.build ().impl.getBaseDelegate ().impl.getDelegate ().impl.getBaseDelegate ().impl.getSourceDelegate ();
 
-	public ViewStyle (ap8 delegate) {
+	public ViewStyle (WindowInsetsCompat delegate) {
 		this.delegate = delegate;
 	}
 
 	/** The delegate for this view. */
-	public ap8 getDelegate () {
+	public WindowInsetsCompat getDelegate () {
 		return delegate;
 	}
 
-	public ap8 getBaseDelegate () {
+	public WindowInsetsCompat getBaseDelegate () {
 		return delegate;
 	}
 
-	public ap8 getSourceDelegate () {
+	public WindowInsetsCompat getSourceDelegate () {
 		return delegate;
 	}
 
@@ -56,7 +56,7 @@ public class ViewStyle {
 		return getSize ();
 	}
 
-	public void setDelegate (ap8 delegate) {}
+	public void setDelegate (WindowInsetsCompat delegate) {}
 
 	public Measure getPadding () {
 		return Measure.EMPTY;
@@ -68,7 +68,7 @@ public class ViewStyle {
 		return Measure.EMPTY;
 	}
 
-	public ap8 resolve (int width, int padding, int top, int topPadding) {
+	public WindowInsetsCompat resolve (int width, int padding, int top, int topPadding) {
 		return DEFAULT;
 	}
 

@@ -19,9 +19,9 @@ public final class WindowInsetsCompatImpl extends BaseStore {
         this.platformInsets = createPlatformInsets();
     }
 
-    public WindowInsetsCompatImpl(ap8 windowInsetsCompat) {
+    public WindowInsetsCompatImpl(WindowInsetsCompat windowInsetsCompat) {
         super(windowInsetsCompat);
-        this.platformInsets = windowInsetsCompat.f();
+        this.platformInsets = windowInsetsCompat.toWindowInsets();
     }
 
     // Looks up a static WindowInsets field and a Rect constructor once by reflection and builds a new instance.
@@ -77,11 +77,11 @@ public final class WindowInsetsCompatImpl extends BaseStore {
     }
 
     @Override
-    public ap8 getStore() {
+    public WindowInsetsCompat getStore() {
         prepare();
-        ap8 insets = ap8.g(this.platformInsets, null);
-        insets.a.o(null);
-        insets.a.q(this.stableInsets);
+        WindowInsetsCompat insets = WindowInsetsCompat.wrap(this.platformInsets, null);
+        insets.impl.applyDimensions(null);
+        insets.impl.setSize(this.stableInsets);
         return insets;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 public interface WindowInsetsListener {
 
     /**
-     * Receives the view with its ap8 insets and returns an ap8 in their place.
+     * Receives the view with its WindowInsetsCompat insets and returns an WindowInsetsCompat in their place.
      */
-    ap8 onApplyWindowInsets(View view, ap8 insets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

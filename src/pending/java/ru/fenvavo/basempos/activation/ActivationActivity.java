@@ -14,7 +14,7 @@ import T_T.abouir.crypto.ClickHandler3;
 import T_T.abouir.crypto.CodeTimer;
 import T_T.abouir.crypto.Converter4;
 import T_T.abouir.crypto.DetectionChecks;
-import T_T.abouir.crypto.DialogCloseListener;
+import T_T.abouir.crypto.DialogDismissListener;
 import T_T.abouir.crypto.DialogHelper;
 import T_T.abouir.crypto.DialogLayoutBinding2;
 import T_T.abouir.crypto.DialogUtils;
@@ -107,7 +107,7 @@ public class ActivationActivity extends HostActivity
                 fragment.presenter = activationFragment;
             }
 
-            FragmentTransactor fragmentTransaction = new FragmentTransactor(getHostFragmentManager());
+            FragmentTransactor fragmentTransaction = new FragmentTransactor(getSupportFragmentManager());
             {
                 fragmentTransaction.add(R.id.fragment_container, fragment, null, 1);
             }
@@ -179,7 +179,7 @@ public class ActivationActivity extends HostActivity
             inflate.acceptButton.setText(R.string.on_exit_accept_text);
             inflate.acceptButton.setOnClickListener(new ClickHandler3(0, this));
             inflate.cancelButton.setText(R.string.on_exit_cancel_text);
-            inflate.cancelButton.setOnClickListener(new DialogCloseListener(plus, 0));
+            inflate.cancelButton.setOnClickListener(new DialogDismissListener(plus, 0));
 
         }
         DialogHelper.bindHelpButton(plus, this);
@@ -201,7 +201,7 @@ public class ActivationActivity extends HostActivity
                 : detectNights instanceof BaseKeyboardFragment || detectNights instanceof KeyboardFragment) {
             return;
         }
-        boolean zero = getHostFragmentManager().getBackStackEntryCount() == 0;
+        boolean zero = getSupportFragmentManager().getBackStackEntryCount() == 0;
         if (zero && isTaskRoot()) {
             showExitDialog();
             return;

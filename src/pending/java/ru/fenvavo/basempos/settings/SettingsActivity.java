@@ -65,8 +65,8 @@ public class SettingsActivity extends HostActivity implements Marker, Completabl
 
     @Override
     public final void onBackPressed() {
-        final BaseFragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        final String tag = fragment != null ? fragment.tag : null;
+        final BaseFragment fragment = (BaseFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        final String tag = fragment != null ? fragment.getTag() : null;
 
         if (tag != null) {
 
@@ -106,9 +106,9 @@ public class SettingsActivity extends HostActivity implements Marker, Completabl
     public final void onDone() {
         final String tag = StringDecoder.decodeWithNamed(2, 97, "");
 
-        final BaseFragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        final BaseFragment fragment = (BaseFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
 
-        if (tag.equals(fragment != null ? fragment.tag : null)) {
+        if (tag.equals(fragment != null ? fragment.getTag() : null)) {
 
             final Dialog dialog = new Dialog(this);
 

@@ -6,7 +6,7 @@ import T_T.abouir.crypto.ClassInitializer;
 import T_T.abouir.crypto.ApiResult;
 import T_T.abouir.crypto.DialogFactory;
 import T_T.abouir.crypto.DialogUtils;
-import T_T.abouir.crypto.DismissClickListener5;
+import T_T.abouir.crypto.DialogDismissListener;
 import T_T.abouir.crypto.ErrorCode2;
 import T_T.abouir.crypto.EventFilter;
 import T_T.abouir.crypto.EventDispatcher5;
@@ -187,7 +187,7 @@ public class SignInActivity extends HostActivity implements ResultListener2, Res
                 dialogTitle.setText(R.string.authorization_error);
                 acceptButton.setText(R.string.continue_button_text);
 
-                acceptButton.setOnClickListener(new DismissClickListener5(dialog, 1));
+                acceptButton.setOnClickListener(new DialogDismissListener(dialog, 1));
 
                 DialogUtils.attach(dialog, this);
 

@@ -46,7 +46,7 @@ public class Totals extends View {
     }
 
     public final void setOnRangeSeekbarChangeListener(PairListener rangeListener) {
-        listener = rangeListener == null ? null : new BiConsumerAdapter(this, 0, rangeListener);
+        listener = rangeListener;
         notifyRange();
     }
 

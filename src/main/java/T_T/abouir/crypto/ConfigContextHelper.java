@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 public final class ConfigContextHelper {
-    public static Context wrapContext(ContextOwner owner, Configuration configuration) {
+    public static Context wrapContext(Context owner, Configuration configuration) {
         return owner.createConfigurationContext(configuration);
     }
 }

@@ -6,7 +6,7 @@ public final class ComparatorValue<T> implements ComparatorEquality<T> {
 	public final Comparator<T> comparator;
 	public T value;
 
-	public ComparatorValue(ValueComparator comparator) {
+	public ComparatorValue(Comparator<T> comparator) {
 		this.comparator = comparator;
 		this.value = null;
 	}

@@ -1,0 +1,4 @@
+package com.sylatix.terminalsdk.internal;
+
+public final class CipherParseException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.sylatix.terminalsdk.internal;
+
+public final class DecryptingInputStreamParseException extends RuntimeException {
+}
