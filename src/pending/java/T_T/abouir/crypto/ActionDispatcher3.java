@@ -2,10 +2,10 @@ package T_T.abouir.crypto;
 
 public class ActionDispatcher3 implements Filter2 {
 
-    public final ComponentRegistry presenter;
+    public final AppSession presenter;
     public final KeyValueStore2 router;
 
-    public ActionDispatcher3(KeyValueStore2 router, ComponentRegistry presenter) {
+    public ActionDispatcher3(KeyValueStore2 router, AppSession presenter) {
         this.presenter = presenter;
         this.router = router;
     }

@@ -2,10 +2,10 @@ package T_T.abouir.crypto;
 
 public class ActionHandler4 implements Filterable2 {
 
-    public final ComponentRegistry engine;
+    public final AppSession engine;
     public final ConfigHolder9 settings;
 
-    public ActionHandler4(ComponentRegistry engine, ConfigHolder9 settings) {
+    public ActionHandler4(AppSession engine, ConfigHolder9 settings) {
         this.engine = engine;
         this.settings = settings;
     }

@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public class ActionHandler8 implements Filterable2 {
-    public final ComponentRegistry dispatcher;
+    public final AppSession dispatcher;
 
-    public ActionHandler8(ComponentRegistry dispatcher) {
+    public ActionHandler8(AppSession dispatcher) {
         this.dispatcher = dispatcher;
     }
 

@@ -5,27 +5,27 @@ import java.util.Enumeration;
 
 // Two-element sequence of an algorithm identifier and an octet string.
 public final class AlgorithmSequence3 extends AbstractEncodable {
-    public final qe algorithm;
-    public final hk1 octets;
+    public final TwoPartSequence algorithm;
+    public final DerOctetStringBase octets;
 
-    public AlgorithmSequence3(final qe algorithm, final AbstractEncodable abstractEncodable) throws IOException {
-        this.octets = new hk1(abstractEncodable);
+    public AlgorithmSequence3(final TwoPartSequence algorithm, final AbstractEncodable abstractEncodable) throws IOException {
+        this.octets = new ByteSource(abstractEncodable);
         this.algorithm = algorithm;
     }
 
-    public AlgorithmSequence3(final qe algorithm, final byte[] array) {
-        this.octets = new hk1(array);
+    public AlgorithmSequence3(final TwoPartSequence algorithm, final byte[] array) {
+        this.octets = new ByteSource(array);
         this.algorithm = algorithm;
     }
 
-    public AlgorithmSequence3(final r1 sequence) {
+    public AlgorithmSequence3(final Asn1Sequence sequence) {
         if (sequence.size() != 2) {
             int seed = StringDecoder.seed();
             throw new IllegalArgumentException(new StringBuilder(StringDecoder.decodeText(2, (seed * 4 % seed == 0) ? "" : StringDecoder.decodeSuffix("", 126))).append(sequence.size()).toString());
         }
-        final Enumeration elements = sequence.w();
-        this.algorithm = qe.k(elements.nextElement());
-        this.octets = hk1.x(elements.nextElement());
+        final Enumeration elements = sequence.getElements();
+        this.algorithm = TwoPartSequence.getInstance(elements.nextElement());
+        this.octets = DerOctetStringBase.getInstance(elements.nextElement());
     }
 
     public static AlgorithmSequence3 getInstance(final Object o) {
@@ -33,7 +33,7 @@ public final class AlgorithmSequence3 extends AbstractEncodable {
             return (AlgorithmSequence3)o;
         }
         if (o != null) {
-            return new AlgorithmSequence3(r1.u(o));
+            return new AlgorithmSequence3(Asn1Sequence.getInstance(o));
         }
         return null;
     }
@@ -57,6 +57,6 @@ public final class AlgorithmSequence3 extends AbstractEncodable {
     }
 
     public final EncodableNode toOctetStringObject() throws IOException {
-        return EncodableNode.parse2(this.octets.v());
+        return EncodableNode.parse2(this.octets.getOctets());
     }
 }

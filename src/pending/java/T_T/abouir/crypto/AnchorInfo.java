@@ -5,7 +5,7 @@ import android.view.View;
 public final class AnchorInfo {
     public int coordinate;
     public boolean layoutFromEnd;
-    public t25 orientationHelper;
+    public OrientationHelper orientationHelper;
     public int position;
     public boolean valid;
 
@@ -14,7 +14,7 @@ public final class AnchorInfo {
     }
 
     public final void assignCoordinateFromPadding() {
-        this.coordinate = this.layoutFromEnd ? this.orientationHelper.g() : this.orientationHelper.k();
+        this.coordinate = this.layoutFromEnd ? this.orientationHelper.getEndAfterPadding() : this.orientationHelper.getStartAfterPadding();
     }
 
     public final void assignFromView(View view, int position) {
@@ -25,24 +25,24 @@ public final class AnchorInfo {
                 viewEnd = 1;
                 anchor = null;
             } else {
-                viewEnd = this.orientationHelper.b(view);
+                viewEnd = this.orientationHelper.getDecoratedEnd(view);
                 anchor = this;
             }
-            t25 helper = anchor.orientationHelper;
-            this.coordinate = (Integer.MIN_VALUE == helper.b ? 0 : helper.l() - helper.b) + viewEnd;
+            OrientationHelper helper = anchor.orientationHelper;
+            this.coordinate = (Integer.MIN_VALUE == helper.mLastTotalSpace ? 0 : helper.getTotalSpace() - helper.mLastTotalSpace) + viewEnd;
         } else {
-            this.coordinate = this.orientationHelper.e(view);
+            this.coordinate = this.orientationHelper.getDecoratedStart(view);
         }
         this.position = position;
     }
 
     public final void assignFromViewWithinBounds(View view, int position) {
-        t25 orientationHelper = this.orientationHelper;
+        OrientationHelper orientationHelper = this.orientationHelper;
         int spaceChange;
-        if (Integer.MIN_VALUE == orientationHelper.b) {
+        if (Integer.MIN_VALUE == orientationHelper.mLastTotalSpace) {
             spaceChange = 0;
         } else {
-            spaceChange = orientationHelper.l() - orientationHelper.b;
+            spaceChange = orientationHelper.getTotalSpace() - orientationHelper.mLastTotalSpace;
         }
         if (spaceChange >= 0) {
             assignFromView(view, position);
@@ -53,12 +53,12 @@ public final class AnchorInfo {
         boolean layoutFromEnd = this.layoutFromEnd;
         int step = 10;
         AnchorInfo anchor = null;
-        t25 helper = null;
+        OrientationHelper helper = null;
         String str = "0";
         String str2 = "0";
         int limit = 1;
         if (layoutFromEnd) {
-            t25 endHelper = this.orientationHelper;
+            OrientationHelper endHelper = this.orientationHelper;
             int previousEnd;
             int state;
             String flag;
@@ -67,13 +67,13 @@ public final class AnchorInfo {
                 flag = "0";
                 previousEnd = 1;
             } else {
-                previousEnd = endHelper.g() - spaceChange;
+                previousEnd = endHelper.getEndAfterPadding() - spaceChange;
                 flag = "0";
                 state = 14;
             }
             int endMargin;
             if (state != 0) {
-                endMargin = this.orientationHelper.b(view);
+                endMargin = this.orientationHelper.getDecoratedEnd(view);
                 state = 0;
                 flag = "0";
             } else {
@@ -86,7 +86,7 @@ public final class AnchorInfo {
                 endMargin = previousEnd - endMargin;
                 state += 12;
             }
-            t25 targetHelper;
+            OrientationHelper targetHelper;
             AnchorInfo target;
             if (state != 0) {
                 targetHelper = this.orientationHelper;
@@ -96,14 +96,14 @@ public final class AnchorInfo {
                 target = null;
                 endMargin = 1;
             }
-            target.coordinate = targetHelper.g() - endMargin;
+            target.coordinate = targetHelper.getEndAfterPadding() - endMargin;
             if (endMargin > 0) {
-                t25 measureHelper = this.orientationHelper;
+                OrientationHelper measureHelper = this.orientationHelper;
                 int measurement;
                 if (Integer.parseInt("0") != 0) {
                     measurement = 1;
                 } else {
-                    measurement = measureHelper.c(view);
+                    measurement = measureHelper.getDecoratedMeasurement(view);
                     anchor = this;
                 }
                 int childStart = anchor.coordinate - measurement;
@@ -114,13 +114,13 @@ public final class AnchorInfo {
                     str = "0";
                     startBound = 1;
                 } else {
-                    startBound = this.orientationHelper.k();
+                    startBound = this.orientationHelper.getStartAfterPadding();
                     state2 = 8;
                 }
                 int viewStart;
                 int state3;
                 if (state2 != 0) {
-                    viewStart = this.orientationHelper.e(view);
+                    viewStart = this.orientationHelper.getDecoratedStart(view);
                     state3 = 0;
                 } else {
                     state3 = state2 + 10;
@@ -142,19 +142,19 @@ public final class AnchorInfo {
                 }
             }
         } else {
-            t25 startHelper = this.orientationHelper;
+            OrientationHelper startHelper = this.orientationHelper;
             int state;
             int offset;
             if (Integer.parseInt("0") != 0) {
                 state = 14;
                 offset = 1;
             } else {
-                offset = startHelper.e(view);
+                offset = startHelper.getDecoratedStart(view);
                 state = 9;
             }
             int startMargin;
             if (state != 0) {
-                startMargin = offset - this.orientationHelper.k();
+                startMargin = offset - this.orientationHelper.getStartAfterPadding();
             } else {
                 startMargin = offset;
             }
@@ -164,14 +164,14 @@ public final class AnchorInfo {
                 if (Integer.parseInt("0") != 0) {
                     flag = "0";
                 } else {
-                    offset += this.orientationHelper.c(view);
+                    offset += this.orientationHelper.getDecoratedMeasurement(view);
                     flag = "0";
                     step = 7;
                 }
                 int state2;
                 int estimatedEnd;
                 if (step != 0) {
-                    int endBound = this.orientationHelper.g();
+                    int endBound = this.orientationHelper.getEndAfterPadding();
                     state2 = 0;
                     flag = "0";
                     estimatedEnd = offset;
@@ -190,7 +190,7 @@ public final class AnchorInfo {
                 int viewEnd;
                 int state3;
                 if (state2 != 0) {
-                    viewEnd = this.orientationHelper.b(view);
+                    viewEnd = this.orientationHelper.getDecoratedEnd(view);
                     state3 = 0;
                 } else {
                     state3 = state2 + 7;
@@ -209,7 +209,7 @@ public final class AnchorInfo {
                 }
                 int min;
                 if (state4 != 0) {
-                    limit = helper.g();
+                    limit = helper.getEndAfterPadding();
                     min = Math.min(0, endMargin);
                 } else {
                     min = 1;

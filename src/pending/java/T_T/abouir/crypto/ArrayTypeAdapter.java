@@ -5,10 +5,10 @@ import java.lang.reflect.Array;
 
 import javax.annotation.Nullable;
 
-public final class ArrayTypeAdapter extends i85<Object> {
-    public final i85 elementAdapter;
+public final class ArrayTypeAdapter extends JsonAdapter<Object> {
+    public final JsonAdapter elementAdapter;
 
-    public ArrayTypeAdapter(i85 adapter) {
+    public ArrayTypeAdapter(JsonAdapter adapter) {
         this.elementAdapter = adapter;
     }
 

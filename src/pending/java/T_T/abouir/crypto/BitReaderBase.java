@@ -1,13 +1,13 @@
 package T_T.abouir.crypto;
 
 public abstract class BitReaderBase {
-    public final e40 bits;
+    public final BitArray bits;
     public final BitStreamDecoder decoder;
 
-    public BitReaderBase(e40 bits) {
+    public BitReaderBase(BitArray bits) {
         this.bits = bits;
         this.decoder = new BitStreamDecoder(bits);
     }
 
-    public abstract String decode() throws or4, ControlFlowException;
+    public abstract String decode() throws PrecomputedException, ControlFlowException;
 }

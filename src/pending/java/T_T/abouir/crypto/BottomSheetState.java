@@ -17,11 +17,11 @@ public final class BottomSheetState extends ParcelableHolder {
 
     public BottomSheetState(AbsSavedState absSavedState, BottomSheetBehavior bottomSheetBehavior) {
         super(absSavedState);
-        this.peekHeight = bottomSheetBehavior.J;
-        this.state = bottomSheetBehavior.d;
-        this.hideable = bottomSheetBehavior.b;
-        this.skipCollapsed = bottomSheetBehavior.G;
-        this.fitToContents = bottomSheetBehavior.H;
+        this.peekHeight = bottomSheetBehavior.getPeekHeight();
+        this.state = bottomSheetBehavior.getState();
+        this.hideable = bottomSheetBehavior.isHideable();
+        this.skipCollapsed = bottomSheetBehavior.getSkipCollapsed();
+        this.fitToContents = bottomSheetBehavior.isFitToContents();
     }
 
     public BottomSheetState(Parcel parcel, ClassLoader classLoader) {

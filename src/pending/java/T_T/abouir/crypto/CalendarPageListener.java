@@ -36,8 +36,8 @@ public final class CalendarPageListener implements PageChangeListener {
 			holder = null;
 			currentMonth = null;
 		} else {
-			holder = calendar.a;
-			currentMonth = calendar.g;
+			holder = calendar.titleChanger;
+			currentMonth = calendar.currentMonth;
 			nextFlag = "5";
 			state = 4;
 		}
@@ -57,16 +57,16 @@ public final class CalendarPageListener implements PageChangeListener {
 		if (Integer.parseInt(flag) != 0) {
 			state += 10;
 		} else {
-			selectedMonth = listener.view.f.o(position);
+			selectedMonth = listener.view.adapter.getDayAt(position);
 			state += 9;
 		}
 		if (state != 0) {
-			target.g = selectedMonth;
+			target.currentMonth = selectedMonth;
 			target = calendar;
 		}
 		CalendarFormatter formatter = MaterialCalendarView.n1;
-		target.g();
-		SimpleDate month = calendar.g;
+		target.updateUi();
+		SimpleDate month = calendar.currentMonth;
 		calendar.getClass();
 	}
 }

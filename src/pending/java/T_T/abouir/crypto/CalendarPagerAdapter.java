@@ -349,13 +349,13 @@ public abstract class CalendarPagerAdapter<V extends PageView> extends BasePager
             SimpleDate simpleDate2 = this.minDate;
             if (simpleDate2 != null && simpleDate2.isAfter(simpleDate)) {
                 this.selectedDates.remove(i);
-                this.calendarView.c(simpleDate);
+                this.calendarView.onDateUnselected(simpleDate);
                 i--;
             } else {
                 SimpleDate simpleDate3 = this.maxDate;
                 if (simpleDate3 != null && simpleDate3.isBefore(simpleDate)) {
                     this.selectedDates.remove(i);
-                    this.calendarView.c(simpleDate);
+                    this.calendarView.onDateUnselected(simpleDate);
                     i--;
                 }
             }

@@ -13,7 +13,7 @@ import java.util.List;
 import ru.fenvavo.aisino_common.AisinoControllerInterface;
 import ru.fenvavo.basempos.gui.CheckMarkView;
 
-public final class CallbackBridge implements Converter12, ComponentRegistrar2, Refreshable3, Predicate2,
+public final class CallbackBridge implements Converter12, ComponentRegistrar2, Refresher, Predicate2,
         InstanceFactory, LogSink, PayPassCB, TraceSink {
 
     @Override

@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public class CancelableHandler implements Filter2 {
-    public final ComponentRegistry registry;
+    public final AppSession registry;
     public final KeyValueStore2 store;
 
-    public CancelableHandler(KeyValueStore2 appService, ComponentRegistry container) {
+    public CancelableHandler(KeyValueStore2 appService, AppSession container) {
         this.registry = container;
         this.store = appService;
     }

@@ -10,14 +10,14 @@ public class CenterSnapHelper extends RecyclerSnapHelper {
     public VerticalOrientationHelper horizontalHelper;
     public HorizontalOrientationHelper verticalHelper;
 
-    public static int distanceToCenter(View view, t25 helper) {
-        return (helper.e(view) + (Integer.parseInt("0") != 0 ? 1 : helper.c(view) / 2))
+    public static int distanceToCenter(View view, OrientationHelper helper) {
+        return (helper.getDecoratedStart(view) + (Integer.parseInt("0") != 0 ? 1 : helper.getDecoratedMeasurement(view) / 2))
                 -
-                (helper.k() + (Integer.parseInt("0") == 0 ? helper.l() / 2 : 1));
+                (helper.getStartAfterPadding() + (Integer.parseInt("0") == 0 ? helper.getTotalSpace() / 2 : 1));
     }
 
-    public static View findCenterView(qy5 layoutManager, t25 helper) {
-        int childCount = layoutManager.w();
+    public static View findCenterView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
+        int childCount = layoutManager.getChildCount();
         if (childCount == 0) {
             return null;
         }
@@ -26,14 +26,14 @@ public class CenterSnapHelper extends RecyclerSnapHelper {
         int absDistance;
         int closestDistance = Integer.MAX_VALUE;
 
-        center = Integer.parseInt("0") != 0 ? 1 : helper.k() + (helper.l() / 2);
+        center = Integer.parseInt("0") != 0 ? 1 : helper.getStartAfterPadding() + (helper.getTotalSpace() / 2);
         for (int i = 0; i < childCount; i++) {
-            View child = layoutManager.v(i);
+            View child = layoutManager.getChildAt(i);
             int childCenter = 0;
             if (Integer.parseInt("0") != 0) {
                 child = null;
             } else {
-                childCenter = helper.e(child) + (Integer.parseInt("30") != 0 ? helper.c(child) / 2 : 1);
+                childCenter = helper.getDecoratedStart(child) + (Integer.parseInt("30") != 0 ? helper.getDecoratedMeasurement(child) / 2 : 1);
             }
             absDistance = Math.abs(childCenter - center);
 
@@ -47,16 +47,16 @@ public class CenterSnapHelper extends RecyclerSnapHelper {
     }
 
     @Override
-    public final int[] calculateDistanceToFinalSnap(final qy5 layoutManager, final View targetView) {
+    public final int[] calculateDistanceToFinalSnap(final RecyclerView.LayoutManager layoutManager, final View targetView) {
         int[] out = new int[2];
 
-        if (layoutManager.d()) {
+        if (layoutManager.canScrollHorizontally()) {
             out[0] = distanceToCenter(targetView, getVerticalHelper(layoutManager));
         } else {
             out[0] = 0;
         }
 
-        if (layoutManager.e()) {
+        if (layoutManager.canScrollVertically()) {
             out[1] = distanceToCenter(targetView, getHorizontalHelper(layoutManager));
         } else {
             out[1] = 0;
@@ -65,7 +65,7 @@ public class CenterSnapHelper extends RecyclerSnapHelper {
     }
 
     @Override
-    public final ez5 createSmoothScroller(qy5 layoutManager) {
+    public final RecyclerView.SmoothScroller createSmoothScroller(RecyclerView.LayoutManager layoutManager) {
         if (!(layoutManager instanceof PointProvider)) {
             return null;
         }
@@ -74,11 +74,11 @@ public class CenterSnapHelper extends RecyclerSnapHelper {
     }
 
     @Override
-    public View findSnapView(qy5 layoutManager) {
-        t25 helper;
-        if (layoutManager.e()) {
+    public View findSnapView(RecyclerView.LayoutManager layoutManager) {
+        OrientationHelper helper;
+        if (layoutManager.canScrollVertically()) {
             helper = getHorizontalHelper(layoutManager);
-        } else if (layoutManager.d()) {
+        } else if (layoutManager.canScrollHorizontally()) {
             helper = getVerticalHelper(layoutManager);
         } else {
             return null;
@@ -88,14 +88,12 @@ public class CenterSnapHelper extends RecyclerSnapHelper {
     }
 
     @Override
-    public final int findTargetSnapPosition(qy5 layoutManager, int velocityX, int velocityY) {
-        RecyclerView attachedView = layoutManager.b;
-        RecyclerAdapter adapter = attachedView != null ? attachedView.getAdapter() : null;
-        int itemCount = (adapter != null) ? adapter.getItemCount() : 0;
+    public final int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
+        int itemCount = layoutManager.getItemCount();
         if (itemCount == 0)
             return -1;
 
-        t25 helper = layoutManager.e() ? getHorizontalHelper(layoutManager) : layoutManager.d() ? getVerticalHelper(layoutManager) : null;
+        OrientationHelper helper = layoutManager.canScrollVertically() ? getHorizontalHelper(layoutManager) : layoutManager.canScrollHorizontally() ? getVerticalHelper(layoutManager) : null;
         if (helper == null)
             return -1;
 
@@ -105,9 +103,9 @@ public class CenterSnapHelper extends RecyclerSnapHelper {
         View carriedView = null;
         View afterView = null;
 
-        int childCount = layoutManager.w();
+        int childCount = layoutManager.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            View child = layoutManager.v(i);
+            View child = layoutManager.getChildAt(i);
             if (child == null)
                 continue;
             int distance = distanceToCenter(child, helper);
@@ -120,19 +118,17 @@ public class CenterSnapHelper extends RecyclerSnapHelper {
                 afterView = child;
             }
         }
-        boolean vertical = layoutManager.d() ? velocityX > 0 : velocityY > 0;
+        boolean vertical = layoutManager.canScrollHorizontally() ? velocityX > 0 : velocityY > 0;
         if (vertical && afterView != null) {
-            return qy5.H(afterView);
+            return layoutManager.getPosition(afterView);
         } else if (!vertical && carriedView != null) {
-            return qy5.H(carriedView);
+            return layoutManager.getPosition(carriedView);
         }
         View view = vertical ? carriedView : afterView;
         if (view == null)
             return -1;
-        int nextPos = qy5.H(view);
-        RecyclerView lastView = layoutManager.b;
-        RecyclerAdapter lastAdapter = lastView != null ? lastView.getAdapter() : null;
-        int visitedCounter = lastAdapter != null ? lastAdapter.getItemCount() : 0;
+        int nextPos = layoutManager.getPosition(view);
+        int visitedCounter = layoutManager.getItemCount();
         // reversed when the last item points before the start on either axis
         boolean rtl = false;
         if (layoutManager instanceof PointProvider) {
@@ -150,17 +146,17 @@ public class CenterSnapHelper extends RecyclerSnapHelper {
         }
     }
 
-    public final t25 getVerticalHelper(qy5 layoutManager) {
-        t25 helper = verticalHelper;
-        if (helper == null || helper.a != layoutManager) {
+    public final OrientationHelper getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
+        OrientationHelper helper = verticalHelper;
+        if (helper == null || helper.mLayoutManager != layoutManager) {
             verticalHelper = new HorizontalOrientationHelper(layoutManager);
         }
         return verticalHelper;
     }
 
-    public final t25 getHorizontalHelper(qy5 layoutManager) {
-        t25 helper = horizontalHelper;
-        if (helper == null || helper.a != layoutManager) {
+    public final OrientationHelper getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
+        OrientationHelper helper = horizontalHelper;
+        if (helper == null || helper.mLayoutManager != layoutManager) {
             horizontalHelper = new VerticalOrientationHelper(layoutManager);
         }
         return horizontalHelper;

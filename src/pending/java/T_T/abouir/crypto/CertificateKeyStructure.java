@@ -40,7 +40,7 @@ public final class CertificateKeyStructure extends ASN1Object {
     }
 
     public final BigInteger getModulus() {
-        ASN1OctetString octetString = Integer.parseInt("0") != 0 ? null : (ASN1OctetString) this.sequence.getElementAt(1);
+        DerOctetStringBase octetString = Integer.parseInt("0") != 0 ? null : (DerOctetStringBase) this.sequence.getElementAt(1);
         return new BigInteger(1, octetString.octets);
     }
 

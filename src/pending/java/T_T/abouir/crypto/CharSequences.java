@@ -9,20 +9,20 @@ import java.util.TreeSet;
 public class CharSequences extends yg7 {
     private static final char charAtChecked(CharSequence charSequence, int i) {
         int seed = StringCipher.nextSeed();
-        ms3.p(charSequence, StringCipher.decode(3, (seed * 3) % seed != 0 ? StringCipher.unscramble(82, "") : ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, StringCipher.decode(3, (seed * 3) % seed != 0 ? StringCipher.unscramble(82, "") : ""));
         return charSequence.charAt(i);
     }
 
     public static final Character firstChar(CharSequence charSequence) {
         int salt = StringCipher.nextSalt();
-        ms3.p(charSequence, StringCipher.reveal((salt * 2) % salt != 0 ? StringCipher.decode(15, "") : "", 3));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, StringCipher.reveal((salt * 2) % salt != 0 ? StringCipher.decode(15, "") : "", 3));
         return dh7.P7(charSequence);
     }
 
     public static final <R extends Comparable<? super R>> Character maxByChar(CharSequence charSequence, ky2<? super Character, ? extends R> selector) {
         int seed = StringCipher.nextSeed();
         int check = SequenceChecks.checkSequence(2, (seed * 3) % seed == 0 ? "" : StringCipher.unscramble(42, ""), charSequence);
-        ms3.p(selector, StringCipher.decode(6, (check * 2) % check != 0 ? StringCipher.unmask(25, "") : ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selector, StringCipher.decode(6, (check * 2) % check != 0 ? StringCipher.unmask(25, "") : ""));
         Character result = null;
         if (!(charSequence.length() == 0)) {
             char bestChar = charSequence.charAt(0);
@@ -63,20 +63,20 @@ public class CharSequences extends yg7 {
     public static final Character maxWithComparator(CharSequence charSequence, Comparator comparator) {
         int nonce = StringCipher.nextNonce();
         int check = SequenceChecks.requireSequence(3, (nonce * 3) % nonce != 0 ? StringCipher.reveal("", 110) : "", charSequence);
-        ms3.p(comparator, StringCipher.unscramble(3, (check * 2) % check != 0 ? StringCipher.decode(118, "") : ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comparator, StringCipher.unscramble(3, (check * 2) % check != 0 ? StringCipher.decode(118, "") : ""));
         return dh7.R7(charSequence, comparator);
     }
 
     public static final Character lastChar(CharSequence charSequence) {
         int key = StringCipher.nextKey();
-        ms3.p(charSequence, StringCipher.unmask(3, (key * 4) % key != 0 ? StringCipher.reveal("", 70) : ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, StringCipher.unmask(3, (key * 4) % key != 0 ? StringCipher.reveal("", 70) : ""));
         return dh7.d8(charSequence);
     }
 
     public static final <R extends Comparable<? super R>> Character minByChar(CharSequence charSequence, ky2<? super Character, ? extends R> selector) {
         int key = StringCipher.nextKey();
         int check = TextChecks.checkText(2, (key * 4) % key != 0 ? StringCipher.decipher(76, 21, "") : "", charSequence);
-        ms3.p(selector, StringCipher.unmask(2, (check * 5) % check == 0 ? "" : StringCipher.unscramble(44, "")));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selector, StringCipher.unmask(2, (check * 5) % check == 0 ? "" : StringCipher.unscramble(44, "")));
         Character result = null;
         if (!(charSequence.length() == 0)) {
             char bestChar = charSequence.charAt(0);
@@ -117,7 +117,7 @@ public class CharSequences extends yg7 {
     public static final Character minWithComparator(CharSequence charSequence, Comparator comparator) {
         int salt = StringCipher.nextSalt();
         int check = SequenceChecks.verifySequence((salt * 4) % salt == 0 ? "" : StringCipher.unmask(107, ""), 2, charSequence);
-        ms3.p(comparator, StringCipher.reveal((check * 5) % check == 0 ? "" : StringCipher.reveal("", 110), 2));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comparator, StringCipher.reveal((check * 5) % check == 0 ? "" : StringCipher.reveal("", 110), 2));
         return dh7.f8(charSequence, comparator);
     }
 
@@ -157,7 +157,7 @@ public class CharSequences extends yg7 {
             numerator += denominator;
             denominator = 28;
         }
-        ms3.o(bigDecimal, StringCipher.reveal(message, numerator / denominator));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bigDecimal, StringCipher.reveal(message, numerator / denominator));
         for (int i = 0; i < charSequence.length(); i++) {
             char current = charSequence.charAt(i);
             if (Integer.parseInt("0") != 0) {
@@ -183,7 +183,7 @@ public class CharSequences extends yg7 {
                 loopNumerator += loopDenominator;
                 loopDenominator = 52;
             }
-            ms3.o(bigDecimal, StringCipher.reveal(loopMessage, loopNumerator / loopDenominator));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bigDecimal, StringCipher.reveal(loopMessage, loopNumerator / loopDenominator));
         }
         return bigDecimal;
     }
@@ -228,7 +228,7 @@ public class CharSequences extends yg7 {
             numerator /= divisor + divisor;
             divisor = 118;
         }
-        ms3.o(bigInteger, StringCipher.decipher(numerator, divisor, message));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bigInteger, StringCipher.decipher(numerator, divisor, message));
         for (int i = 0; i < charSequence.length(); i++) {
             char current = charSequence.charAt(i);
             if (Integer.parseInt("0") != 0) {
@@ -265,14 +265,14 @@ public class CharSequences extends yg7 {
                 loopNumerator /= loopDivisor << 2;
                 loopDivisor = 63;
             }
-            ms3.o(bigInteger, StringCipher.decipher(loopNumerator, loopDivisor, loopMessage));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bigInteger, StringCipher.decipher(loopNumerator, loopDivisor, loopMessage));
         }
         return bigInteger;
     }
 
     public static final SortedSet<Character> toSortedCharSet(CharSequence charSequence) {
         int salt = StringCipher.nextSalt();
-        ms3.p(charSequence, StringCipher.reveal((salt * 2) % salt != 0 ? StringCipher.decode(106, "") : "", 4));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, StringCipher.reveal((salt * 2) % salt != 0 ? StringCipher.decode(106, "") : "", 4));
         return dh7.e9(charSequence, new TreeSet());
     }
 }

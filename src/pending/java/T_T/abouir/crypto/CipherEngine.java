@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
 public interface CipherEngine {
-    void init(boolean forEncryption, ts0 params) throws IllegalArgumentException;
+    void init(boolean forEncryption, Marker46 params) throws IllegalArgumentException;
 
     String getAlgorithmName();
 
-    int processBytes(byte[] in, int inOff, int len, byte[] out, int outOff) throws eo1;
+    int processBytes(byte[] in, int inOff, int len, byte[] out, int outOff) throws DataLengthException;
 
     void reset();
 }

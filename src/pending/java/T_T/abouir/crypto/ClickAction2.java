@@ -25,7 +25,7 @@ public final class ClickAction2 implements View.OnClickListener {
                 ((Runnable) providerHolder.source).run();
                 return;
             case 1:
-                CardViewHolder adapterItem = (CardViewHolder) this.payload;
+                TaskMap3 adapterItem = (TaskMap3) this.payload;
                 HostActivity baseActivity2 = this.owner;
                 baseActivity2.finishOnUiThread();
                 ((Runnable) ((ProviderHolder) adapterItem.delegate).source).run();

@@ -40,9 +40,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 2:
                 HostActivity hostActivity2 = (HostActivity) delegate;
-                CardViewHolder cardViewHolder = (CardViewHolder) config;
+                TaskMap3 cardViewHolder = (TaskMap3) config;
                 hostActivity2.finishOnUiThread();
-                ((Runnable) ((Task3) cardViewHolder.delegate).source).run();
+                ((Runnable) cardViewHolder.delegate.source).run();
                 break;
             case 3:
                 Runnable runnable = (Runnable) delegate;
@@ -55,7 +55,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             default:
                 HostActivity hostActivity3 = (HostActivity) delegate;
-                Task3 task3 = (Task3) config;
+                ProviderHolder task3 = (ProviderHolder) config;
                 hostActivity3.finishOnUiThread();
                 ((Runnable) task3.source).run();
                 break;

@@ -53,7 +53,7 @@ public final class ClickHandler7 implements View.OnClickListener {
                     todayView.adapter.setDateSelected(today, true);
                 }
                 correctionFragment.state.currentDay = CalendarDay.from(new Date());
-                correctionFragment.calendarView.adapter.refresh();
+                correctionFragment.calendarView.adapter.updateDecorators();
                 correctionFragment.dateView.setText(correctionFragment.dateFormat.format(new Date()));
                 return;
             default:

@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public class CommandHandler implements Filter2
 {
-    public final ComponentRegistry processor;
+    public final AppSession processor;
 
-    public CommandHandler(final ComponentRegistry processor) {
+    public CommandHandler(final AppSession processor) {
         this.processor = processor;
     }
 

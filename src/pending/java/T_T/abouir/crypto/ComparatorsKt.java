@@ -10,7 +10,7 @@ public class ComparatorsKt {
     private static final <T> Comparator<T> compareByFunction(Transformer3<? super T, ? extends Comparable<?>> transformer3) {
         int p = StringDecoder.primarySeed();
         Preconditions4.checkParameter(transformer3, StringDecoder.decodeWithOffset(3, p * 2 % p != 0 ? StringDecoder.decodeWithKey(88, "") : ""));
-        return new kotlin.comparisons.b<>(transformer3);
+        return (a, b) -> compareValues((Comparable) transformer3.transform(a), (Comparable) transformer3.transform(b));
     }
 
     private static final <T, K> Comparator<T> compareByComparator(Comparator<? super K> comparator, Transformer3<? super T, ? extends K> transformer3) {
@@ -18,14 +18,14 @@ public class ComparatorsKt {
         Preconditions4.checkParameter(comparator, StringDecoder.decodeWithKey(1, R * 4 % R != 0 ? StringDecoder.decodeWithOffset(71, "") : ""));
         int R2 = StringDecoder.secondarySeed();
         Preconditions4.checkParameter(transformer3, StringDecoder.decodeWithKey(3, R2 * 4 % R2 != 0 ? StringDecoder.decodeWithKey(83, "") : ""));
-        return new kotlin.comparisons.c<>((Comparator) comparator, transformer3);
+        return (a, b) -> ((Comparator) comparator).compare(transformer3.transform(a), transformer3.transform(b));
     }
 
     public static final <T> Comparator<T> compareByVarargs(final Transformer3<? super T, ? extends Comparable<?>>... transformer3Arr) {
         int M = StringDecoder.baseSeed();
         Preconditions4.checkParameter(transformer3Arr, StringDecoder.decodeKeyed(M * 5 % M == 0 ? "" : StringDecoder.decodeKeyed("", 126), 3));
         if (transformer3Arr.length > 0) {
-            return new kotlin.comparisons.a<>(transformer3Arr);
+            return (a, b) -> compareValuesByArray(a, b, transformer3Arr);
         }
         int M2 = StringDecoder.baseSeed();
         String encoded = M2 * 2 % M2 == 0 ? "" : StringDecoder.decodeWithKey(15, "");
@@ -38,7 +38,7 @@ public class ComparatorsKt {
     private static final <T> Comparator<T> compareByDescending(Transformer3<? super T, ? extends Comparable<?>> transformer3) {
         int M = StringDecoder.baseSeed();
         Preconditions4.checkParameter(transformer3, StringDecoder.decodeKeyed(M * 5 % M != 0 ? StringDecoder.decodeWithOffset(118, "") : "", 4));
-        return new kotlin.comparisons.d<>(transformer3);
+        return (a, b) -> compareValues((Comparable) transformer3.transform(b), (Comparable) transformer3.transform(a));
     }
 
     private static final <T, K> Comparator<T> compareByDescendingComparator(Comparator<? super K> comparator, Transformer3<? super T, ? extends K> transformer3) {
@@ -46,7 +46,7 @@ public class ComparatorsKt {
         Preconditions4.checkParameter(comparator, StringDecoder.decodeWithKey(5, R * 2 % R == 0 ? "" : StringDecoder.decodeWithStep(21, "")));
         int R2 = StringDecoder.secondarySeed();
         Preconditions4.checkParameter(transformer3, StringDecoder.decodeWithKey(5, R2 * 3 % R2 == 0 ? "" : StringDecoder.decodeWithPair(83, 4, "")));
-        return new kotlin.comparisons.e<>((Comparator) comparator, transformer3);
+        return (a, b) -> ((Comparator) comparator).compare(transformer3.transform(b), transformer3.transform(a));
     }
 
     public static final <T extends Comparable<?>> int compareValues(T t, T t2) {
@@ -123,7 +123,7 @@ public class ComparatorsKt {
     public static final <T> Comparator<T> reversed(Comparator<? super T> comparator) {
         int R = StringDecoder.secondarySeed();
         Preconditions4.checkParameter(comparator, StringDecoder.decodeWithKey(4, R * 3 % R == 0 ? "" : StringDecoder.decodeKeyed("", 17)));
-        return new kotlin.comparisons.f<>(comparator);
+        return (a, b) -> comparator.compare(b, a);
     }
 
     private static final <T extends Comparable<? super T>> Comparator<T> nullsFirstNatural() {
@@ -133,7 +133,7 @@ public class ComparatorsKt {
     public static final <T> Comparator<T> nullsFirst(Comparator<? super T> comparator) {
         int M = StringDecoder.baseSeed();
         Preconditions4.checkParameter(comparator, StringDecoder.decodeKeyed(M * 5 % M != 0 ? StringDecoder.decodeWithKey(43, "") : "", 5));
-        return new kotlin.comparisons.g<>(comparator);
+        return Comparator.nullsFirst(comparator);
     }
 
     public static final <T extends Comparable<? super T>> Comparator<T> reverseOrder() {
@@ -183,7 +183,7 @@ public class ComparatorsKt {
         Preconditions4.checkParameter(comparator, StringDecoder.decodeKeyed(M * 4 % M != 0 ? StringDecoder.decodeWithPair(57, 95, "") : "", 5));
         int M2 = StringDecoder.baseSeed();
         Preconditions4.checkParameter(comparator2, StringDecoder.decodeKeyed(M2 * 4 % M2 != 0 ? StringDecoder.decodeWithKey(113, "") : "", 3));
-        return new kotlin.comparisons.h<>(comparator, comparator2);
+        return comparator.thenComparing(comparator2);
     }
 
     private static final <T> Comparator<T> thenBy(Comparator<T> comparator, Transformer3<? super T, ? extends Comparable<?>> transformer3) {
@@ -191,7 +191,7 @@ public class ComparatorsKt {
         Preconditions4.checkParameter(comparator, StringDecoder.decodeWithKey(3, R * 3 % R == 0 ? "" : StringDecoder.decodeWithOffset(72, "")));
         int R2 = StringDecoder.secondarySeed();
         Preconditions4.checkParameter(transformer3, StringDecoder.decodeWithKey(4, R2 * 3 % R2 != 0 ? StringDecoder.decodeKeyed("", 56) : ""));
-        return new kotlin.comparisons.i<>(comparator, transformer3);
+        return (a, b) -> { int previous = comparator.compare(a, b); return previous != 0 ? previous : compareValues((Comparable) transformer3.transform(a), (Comparable) transformer3.transform(b)); };
     }
 
     private static final <T, K> Comparator<T> thenByComparator(Comparator<T> comparator, Comparator<? super K> comparator2, Transformer3<? super T, ? extends K> transformer3) {
@@ -201,7 +201,7 @@ public class ComparatorsKt {
         Preconditions4.checkParameter(comparator2, StringDecoder.decodeWithOffset(3, p2 * 5 % p2 != 0 ? StringDecoder.decodeWithKey(3, "") : ""));
         int p3 = StringDecoder.primarySeed();
         Preconditions4.checkParameter(transformer3, StringDecoder.decodeWithOffset(2, p3 * 4 % p3 != 0 ? StringDecoder.decodeWithStep(100, "") : ""));
-        return new kotlin.comparisons.j<>(comparator, (Comparator) comparator2, transformer3);
+        return (a, b) -> { int previous = comparator.compare(a, b); return previous != 0 ? previous : ((Comparator) comparator2).compare(transformer3.transform(a), transformer3.transform(b)); };
     }
 
     private static final <T> Comparator<T> thenByDescending(Comparator<T> comparator, Transformer3<? super T, ? extends Comparable<?>> transformer3) {
@@ -209,7 +209,7 @@ public class ComparatorsKt {
         Preconditions4.checkParameter(comparator, StringDecoder.decodeWithStep(3, y * 5 % y != 0 ? StringDecoder.decodeWithKey(110, "") : ""));
         int y2 = StringDecoder.modSeed();
         Preconditions4.checkParameter(transformer3, StringDecoder.decodeWithStep(5, y2 * 4 % y2 != 0 ? StringDecoder.decodeKeyed("", 125) : ""));
-        return new kotlin.comparisons.k<>(comparator, transformer3);
+        return (a, b) -> { int previous = comparator.compare(a, b); return previous != 0 ? previous : compareValues((Comparable) transformer3.transform(b), (Comparable) transformer3.transform(a)); };
     }
 
     private static final <T, K> Comparator<T> thenByDescendingComparator(Comparator<T> comparator, Comparator<? super K> comparator2, Transformer3<? super T, ? extends K> transformer3) {
@@ -219,7 +219,7 @@ public class ComparatorsKt {
         Preconditions4.checkParameter(comparator2, StringDecoder.decodeWithKey(2, R2 * 2 % R2 != 0 ? StringDecoder.decodeWithOffset(73, "") : ""));
         int R3 = StringDecoder.secondarySeed();
         Preconditions4.checkParameter(transformer3, StringDecoder.decodeWithKey(2, R3 * 5 % R3 != 0 ? StringDecoder.decodeKeyed("", 47) : ""));
-        return new kotlin.comparisons.l<>(comparator, (Comparator) comparator2, transformer3);
+        return (a, b) -> { int previous = comparator.compare(a, b); return previous != 0 ? previous : ((Comparator) comparator2).compare(transformer3.transform(b), transformer3.transform(a)); };
     }
 
     private static final <T> Comparator<T> thenComparing(Comparator<T> comparator, BinaryFunction<? super T, ? super T, Integer> binaryFunction) {
@@ -227,13 +227,13 @@ public class ComparatorsKt {
         Preconditions4.checkParameter(comparator, StringDecoder.decodeWithOffset(5, p * 2 % p == 0 ? "" : StringDecoder.decodeWithPair(111, 19, "")));
         int p2 = StringDecoder.primarySeed();
         Preconditions4.checkParameter(binaryFunction, StringDecoder.decodeWithOffset(4, p2 * 2 % p2 != 0 ? StringDecoder.decodeWithOffset(29, "") : ""));
-        return new kotlin.comparisons.m<>(comparator, binaryFunction);
+        return (a, b) -> { int previous = comparator.compare(a, b); return previous != 0 ? previous : binaryFunction.apply(a, b); };
     }
 
     public static final <T> Comparator<T> thenComparatorTrailing(Comparator<T> comparator, Comparator<? super T> comparator2) {
         int F = StringDecoder.flagSeed();
         int seed = ArgumentHelpers.checkArgumentSeed(5, 86, F * 3 % F != 0 ? StringDecoder.decodeWithKey(102, "") : "", comparator);
         Preconditions4.checkParameter(comparator2, StringDecoder.decodeWithPair(1, 108, seed * 3 % seed != 0 ? StringDecoder.decodeWithStep(87, "") : ""));
-        return new kotlin.comparisons.n<>(comparator, comparator2);
+        return (a, b) -> { int previous = comparator.compare(a, b); return previous != 0 ? previous : comparator2.compare(b, a); };
     }
 }

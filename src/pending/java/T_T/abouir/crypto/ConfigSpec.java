@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ConfigSpec extends BaseConfig {
+public final class ConfigSpec extends ClientProvider {
     public ConfigSpec(RequestContext context, String label, String extra, EmptyConfig mNullConfig) {
         super(context, extra, mNullConfig, label);
     }

@@ -4,10 +4,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class ConfigTask implements Filterable2<VaultSource> {
 
-    public final ComponentRegistry dispatcher;
+    public final AppSession dispatcher;
     public final KeyValueStore2 config;
 
-    public ConfigTask(KeyValueStore2 config, ComponentRegistry dispatcher) {
+    public ConfigTask(KeyValueStore2 config, AppSession dispatcher) {
         this.dispatcher = dispatcher;
         this.config = config;
     }

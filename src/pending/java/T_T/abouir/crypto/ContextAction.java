@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public class ContextAction implements Filterable2 {
-    public final ComponentRegistry registry;
+    public final AppSession registry;
 
-    public ContextAction(ComponentRegistry sessionManager) {
+    public ContextAction(AppSession sessionManager) {
         this.registry = sessionManager;
     }
 

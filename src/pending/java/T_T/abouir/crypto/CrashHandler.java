@@ -12,7 +12,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     public CrashHandler(BaseApp app,
                         Thread.UncaughtExceptionHandler defaultHandler,
-                        DebugFlagSupplier debugSupplier) {
+                        Supplier debugSupplier) {
         this.app = app;
         this.defaultHandler = defaultHandler;
         this.debugSupplier = debugSupplier;

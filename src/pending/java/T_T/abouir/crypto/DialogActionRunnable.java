@@ -66,14 +66,14 @@ public final class DialogActionRunnable implements Runnable {
                 }
                 RequestDispatcher5 content = (RequestDispatcher5) themeAttributes.content;
                 String buttonDigits;
-                CardViewHolder cardViewHolder;
+                TaskMap3 cardViewHolder;
                 ErrorDialogBinding2 binding;
                 if (Integer.parseInt("0") != 0) {
                     buttonDigits = "0";
                     cardViewHolder = null;
                     binding = null;
                 } else {
-                    cardViewHolder = (CardViewHolder) content.actions;
+                    cardViewHolder = (TaskMap3) content.actions;
                     binding = (ErrorDialogBinding2) themeAttributes.binding;
                     stage = 6;
                     buttonDigits = "4";
@@ -82,7 +82,7 @@ public final class DialogActionRunnable implements Runnable {
                 String buttonText;
                 if (stage != 0) {
                     button = binding.firstButton;
-                    buttonText = (String) ((ProviderHolder) cardViewHolder.primaryAction).source;
+                    buttonText = (String) ((ProviderHolder) cardViewHolder.delegate).source;
                     buttonDigits = "0";
                 } else {
                     counter = stage + 15;
@@ -101,7 +101,7 @@ public final class DialogActionRunnable implements Runnable {
                     fallback = clickListener;
                 }
                 button.setOnClickListener(clickListener);
-                ProviderHolder providerHolder = (ProviderHolder) cardViewHolder.secondaryAction;
+                ProviderHolder providerHolder = (ProviderHolder) cardViewHolder.holder;
                 if (providerHolder != null) {
                     ErrorDialogBinding2 secondBinding = (ErrorDialogBinding2) themeAttributes.binding;
                     if (Integer.parseInt("0") == 0) {

@@ -1,6 +1,5 @@
 package T_T.abouir.crypto;
 
-import T_T.abouir.T_T.ts0;
 
 final public class DigestSigner implements MessageSigner {
 
@@ -20,7 +19,7 @@ final public class DigestSigner implements MessageSigner {
     }
 
     @Override
-    public void init(boolean forSigning, ts0 parameters) {
+    public void init(boolean forSigning, Marker46 parameters) {
         this.forSigning = forSigning;
 
         if (forSigning) {

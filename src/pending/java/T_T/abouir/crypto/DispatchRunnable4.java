@@ -165,7 +165,7 @@ public final class DispatchRunnable4 implements Runnable {
                 return;
             }
             case 7: {
-                ComponentRegistry registry = (ComponentRegistry) target;
+                AppSession registry = (AppSession) target;
                 Runnable runnable = (Runnable) argument;
                 registry.shutdownFlag.set(false);
                 runnable.run();

@@ -206,7 +206,7 @@ public final class DispatchRunnable9 implements Runnable {
                         }
                         consumerBinding.action.accept(flags);
                         FailureConsumer callback = scheduledPoller.callback;
-                        ((ComponentRegistry) callback.owner).runOnce((Runnable) callback.argument);
+                        ((AppSession) callback.owner).runOnce((Runnable) callback.argument);
                     }
                     return;
                 }

@@ -13,7 +13,7 @@ public final class DispatchingCallback implements Callback, ThrowingConsumer {
 
     @Override
     public final void onComplete() {
-        ComponentRegistry componentRegistry = (ComponentRegistry) owner;
+        AppSession componentRegistry = (AppSession) owner;
         Callback callback = (Callback) target;
         SignInRequestHandler signInRequestHandler = componentRegistry.connectionState;
         synchronized (signInRequestHandler) {

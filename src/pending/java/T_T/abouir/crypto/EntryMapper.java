@@ -37,9 +37,9 @@ public final class EntryMapper implements Function {
                 String str = "0";
                 int flag = Integer.parseInt("0");
                 String str3 = "7";
-                ComponentRegistry storage = job3.storage;
+                AppSession storage = job3.storage;
                 String str2;
-                ComponentRegistry registry;
+                AppSession registry;
                 Task5[] array2;
                 int index;
                 int step;
@@ -94,7 +94,7 @@ public final class EntryMapper implements Function {
                 return Stream.of(array);
             }
             default: {
-                ComponentRegistry registry = (ComponentRegistry) obj3;
+                AppSession registry = (AppSession) obj3;
                 Context context = (Context) obj2;
                 RawInput rawInput = (RawInput) obj;
                 new KindConverter();

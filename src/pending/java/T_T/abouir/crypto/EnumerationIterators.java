@@ -8,6 +8,6 @@ public class EnumerationIterators extends IterablesKt {
         final int key = StringDecoder.key();
         String s = StringDecoder.decodeKeyed(2, key * 4 % key == 0 ? "hufr{+" : StringDecoder.decode(20, ""));
         NullChecks.checkParameter(e, s);
-        return (Iterator<T>) new kotlin.collections.p0((Enumeration) e);
+        return e.asIterator();
     }
 }

@@ -118,9 +118,9 @@ public final class ErrorDialogs {
             Runnable closeCallback, String closeBtnTitle, boolean cancellable) {
         PaymentRequestHandler titleConfig = new PaymentRequestHandler(title == null ? activity.getString(R.string.unknown_error) : title);
         ConditionGate descrConfig = new ConditionGate(description == null ? activity.getString(R.string.unknown_error_description) : description, false, false);
-        DialogFactory.createDialog(Integer.parseInt("0") != 0 ? null
+        ThemeAttributes.createDialog(Integer.parseInt("0") != 0 ? null
                 : new RequestDispatcher5(activity, titleConfig, descrConfig,
-                new CardViewHolder(new ProviderHolder(closeCallback, 2, closeBtnTitle))),
+                new TaskMap3(new ProviderHolder(closeCallback, 2, closeBtnTitle))),
                 cancellable).populateDialog();
     }
 
@@ -135,9 +135,9 @@ public final class ErrorDialogs {
                 description == null ? activity.getString(R.string.unknown_error_description)
                 : description, false, false
         );
-        DialogFactory.createDialog(Integer.parseInt("0") != 0 ? null
+        ThemeAttributes.createDialog(Integer.parseInt("0") != 0 ? null
                 : new RequestDispatcher5(activity, titleConfig, descrConfig,
-                new CardViewHolder(new ProviderHolder(new UiTask2(2, activity), 2, activity.getString(R.string.exit_application)))),
+                new TaskMap3(new ProviderHolder(new UiTask2(2, activity), 2, activity.getString(R.string.exit_application)))),
                 false).populateDialog();
     }
 

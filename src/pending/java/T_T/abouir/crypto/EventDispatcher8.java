@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public class EventDispatcher8 implements Filterable2 {
-    public final ComponentRegistry store;
+    public final AppSession store;
     public final KeyValueStore2 session;
 
-    public EventDispatcher8(KeyValueStore2 session, ComponentRegistry store) {
+    public EventDispatcher8(KeyValueStore2 session, AppSession store) {
         this.store = store;
         this.session = session;
     }

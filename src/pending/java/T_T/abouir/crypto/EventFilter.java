@@ -42,7 +42,7 @@ public final class EventFilter {
         ConditionGate dialogText = new ConditionGate(content, finish, true);
         ActionTask dialogNegativeButtonClick = new ActionTask(5, this);
         ProviderHolder dialogNegativeButton = new ProviderHolder(dialogNegativeButtonClick, 2, this.context.getString(R.string.exit_application));
-        CardViewHolder dialogPositiveButton = new CardViewHolder(dialogNegativeButton);
-        DialogLauncher.createDialog(new RequestDispatcher5(this.context, dialogTitle, dialogText, dialogPositiveButton), false).populateDialog();
+        TaskMap3 dialogPositiveButton = new TaskMap3(dialogNegativeButton);
+        ThemeAttributes.createDialog(new RequestDispatcher5(this.context, dialogTitle, dialogText, dialogPositiveButton), false).populateDialog();
     }
 }

@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
 public class EventForwarder12 implements Filterable2 {
-    public final ComponentRegistry dispatcher;
+    public final AppSession dispatcher;
     public final KeyValueStore2 store;
     public final CardScheme source;
 
-    public EventForwarder12(ComponentRegistry dispatcher, KeyValueStore2 store, CardScheme scanStartEvent) {
+    public EventForwarder12(AppSession dispatcher, KeyValueStore2 store, CardScheme scanStartEvent) {
         this.dispatcher = dispatcher;
         this.store = store;
         this.source = scanStartEvent;

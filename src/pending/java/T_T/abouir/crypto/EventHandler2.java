@@ -2,10 +2,10 @@ package T_T.abouir.crypto;
 
 public class EventHandler2 implements Filter2<ResendCheckHandler> {
 
-    public final ComponentRegistry registry;
+    public final AppSession registry;
     public final KeyValueStore2 store;
 
-    public EventHandler2(KeyValueStore2 store, ComponentRegistry provider) {
+    public EventHandler2(KeyValueStore2 store, AppSession provider) {
         this.registry = provider;
         this.store = store;
     }

@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public class EventHandler8 implements Filter2 {
-    public final ComponentRegistry manager;
+    public final AppSession manager;
 
-    public EventHandler8(ComponentRegistry componentRegistry) {
+    public EventHandler8(AppSession componentRegistry) {
         this.manager = componentRegistry;
     }
 

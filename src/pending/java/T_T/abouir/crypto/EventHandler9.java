@@ -11,9 +11,9 @@ import java.util.stream.Collectors;
 public class EventHandler9 implements Filterable2<ResponseHandler> {
     public final Set<CoordinateType> recipients;
     public final KeyValueStore2 eventBus;
-    public final ComponentRegistry session;
+    public final AppSession session;
 
-    public EventHandler9(ComponentRegistry session, KeyValueStore2 eventBus, Set<CoordinateType> recipients) {
+    public EventHandler9(AppSession session, KeyValueStore2 eventBus, Set<CoordinateType> recipients) {
         this.eventBus = eventBus;
         this.session = session;
         this.recipients = recipients;
@@ -51,7 +51,7 @@ public class EventHandler9 implements Filterable2<ResponseHandler> {
             EventHandler9 owner = null;
             int state;
             Collection collection;
-            ComponentRegistry registry;
+            AppSession registry;
             if (guard == 0) {
                 ArrayList sorted = new ArrayList<>();
                 int innerGuard = Integer.parseInt("0");

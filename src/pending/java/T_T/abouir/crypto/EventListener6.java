@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public class EventListener6 implements Filter2 {
-    public final ComponentRegistry policy;
+    public final AppSession policy;
     public final KeyValueStore2 bus;
 
-    public EventListener6(KeyValueStore2 eventBus, ComponentRegistry scheduler) {
+    public EventListener6(KeyValueStore2 eventBus, AppSession scheduler) {
         this.policy = scheduler;
         this.bus = eventBus;
     }

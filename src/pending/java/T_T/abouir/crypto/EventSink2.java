@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public class EventSink2 implements Filterable2<ResultHandler11> {
-    public final ComponentRegistry target;
+    public final AppSession target;
     public final KeyValueStore2 session;
 
-    public EventSink2(KeyValueStore2 receiptStore, ComponentRegistry componentRegistry) {
+    public EventSink2(KeyValueStore2 receiptStore, AppSession componentRegistry) {
         this.target = componentRegistry;
         this.session = receiptStore;
     }

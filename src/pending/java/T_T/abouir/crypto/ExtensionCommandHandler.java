@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public class ExtensionCommandHandler implements Filter2 {
-    public final ComponentRegistry context;
+    public final AppSession context;
     public final KeyValueStore2 source;
 
-    public ExtensionCommandHandler(KeyValueStore2 source, ComponentRegistry context) {
+    public ExtensionCommandHandler(KeyValueStore2 source, AppSession context) {
         this.context = context;
         this.source = source;
     }

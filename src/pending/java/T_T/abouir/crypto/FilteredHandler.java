@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
 public class FilteredHandler implements Filter2 {
-    public final ComponentRegistry owner;
+    public final AppSession owner;
     public final KeyValueStore2 resolver;
     public final ConverterInput sink;
 
-    public FilteredHandler(ComponentRegistry owner, KeyValueStore2 resolver, ConverterInput sink) {
+    public FilteredHandler(AppSession owner, KeyValueStore2 resolver, ConverterInput sink) {
         this.resolver = resolver;
         this.owner = owner;
         this.sink = sink;

@@ -5,9 +5,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class FlatMapObserver<T, R> extends AtomicReference<Stateful> implements SingleObserver<T>, Stateful {
     public final SingleObserver<? super R> downstream;
-    public final ThrowingFunction3<? super T, ? extends a67> mapper;
+    public final ThrowingFunction3<? super T, ? extends ObservableSingle> mapper;
 
-    public FlatMapObserver(SingleObserver<? super R> singleObserver, ThrowingFunction3<? super T, ? extends a67> function) {
+    public FlatMapObserver(SingleObserver<? super R> singleObserver, ThrowingFunction3<? super T, ? extends ObservableSingle> function) {
         this.downstream = singleObserver;
         this.mapper = function;
     }
@@ -21,9 +21,9 @@ public final class FlatMapObserver<T, R> extends AtomicReference<Stateful> imple
     public final void a(ResultValue value) {
         SingleObserver<? super R> downstream2 = this.downstream;
         String flag = "0";
-        a67 source;
+        ObservableSingle source;
         try {
-            ThrowingFunction3<? super T, ? extends a67> function = this.mapper;
+            ThrowingFunction3<? super T, ? extends ObservableSingle> function = this.mapper;
             int parsed = Integer.parseInt("0");
             String nextFlag = "0";
             int base = 0;
@@ -74,14 +74,14 @@ public final class FlatMapObserver<T, R> extends AtomicReference<Stateful> imple
             int messageKey = sum / divisor;
             int check = StringDecoder.checkValue();
             Objects.requireNonNull(apply, StringDecoder.decodeMessage(messageKey, (check * 4) % check != 0 ? StringDecoder.decodeWithOffset("", 118) : ""));
-            source = (a67) apply;
+            source = (ObservableSingle) apply;
         } catch (Throwable th) {
             ErrorReporter.rethrowIfFatal(th);
             downstream2.onError(th);
             return;
         }
         if (!isReady()) {
-            source.b(new ForwardingObserver<>(this, downstream2));
+            source.subscribe(new ForwardingObserver<>(this, downstream2));
         }
     }
 

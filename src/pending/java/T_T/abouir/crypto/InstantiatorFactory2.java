@@ -5,7 +5,7 @@ import java.io.Serializable;
 public final class InstantiatorFactory2 extends BaseHandler {
 
     @Override
-    public final <T> Instantiator<T> newInstantiatorOf(Class<T> viewType) {
+    public final <T> org.objenesis.instantiator.ObjectInstantiator<T> newInstantiatorOf(Class<T> viewType) {
         int seed = StringCipher.keyBase();
         String firstPrefix = seed * 4 % seed == 0 ? ""
                 : StringCipher.decodeBlock(46, "");

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntentParcel extends SafeParcelBase {
+public final class IntentParcel extends SafeParcelable {
     public static final Parcelable.Creator<IntentParcel> CREATOR = new IntentParcelCreator();
     public final Intent intent;
 

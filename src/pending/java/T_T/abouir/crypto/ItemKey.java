@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class ItemKey extends ParcelableModel {
+public final class ItemKey extends SafeParcelable {
 
     public static final Parcelable.Creator<ItemKey> CREATOR = new FieldsParcelCreator();
 

@@ -10,7 +10,7 @@ public class IterablesKt extends Exceptions {
 	private static final <T> Iterable<T> asIterable(Provider2<? extends Iterator<? extends T>> iteratorProvider) {
 		int offset = StringDecoder.offset();
 		Preconditions4.checkNotNull(iteratorProvider, StringDecoder.decodeB(4, 6, offset * 2 % offset != 0 ? StringDecoder.decodeA(86, "") : ""));
-		return (Iterable<T>) new kotlin.collections.o0(iteratorProvider);
+		return () -> (Iterator<T>) iteratorProvider.provide();
 	}
 
 	public static final <T> int sizeOrDefault(Iterable<? extends T> iterable, int i) {

@@ -2,7 +2,6 @@ package T_T.abouir.crypto;
 
 import java.io.IOException;
 
-import T_T.abouir.T_T.r1;
 
 public final class KeyDecoder extends ResponseReader2 {
 
@@ -17,7 +16,7 @@ public final class KeyDecoder extends ResponseReader2 {
         if (data instanceof BytesValue) {
             bytesValue = (BytesValue) data;
         } else if (data != null) {
-            bytesValue = new BytesValue(r1.u(data));
+            bytesValue = new BytesValue(Asn1Sequence.getInstance(data));
         }
 
         byte[] key = ArrayOps.copyBytes(bytesValue.data);

@@ -18,7 +18,7 @@ public final class KeyDecoder2 extends ResponseReader2 {
             algorithm = null;
             bArr = null;
         } else {
-            bArr = ASN1OctetString.getInstance(aSN1Primitive).octets;
+            bArr = DerOctetStringBase.getInstance(aSN1Primitive).octets;
             algorithm = sequence.algorithm;
         }
         ObjectIdentifier aSN1ObjectIdentifier = algorithm.first;

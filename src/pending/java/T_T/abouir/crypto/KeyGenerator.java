@@ -8,7 +8,7 @@ public final class KeyGenerator implements AsymmetricKeyGenerator {
     public KeyGenSettings params;
 
     @Override
-    public final SystemCallbacks generate() {
+    public final SystemCallbacks generateKeyPair() {
         String text = "0";
         int guard = Integer.parseInt("0");
         BigInteger secret = null;

@@ -1,13 +1,13 @@
 package T_T.abouir.crypto;
 
-public final class KeyIdentifierHolder extends d1 {
+public final class KeyIdentifierHolder extends AbstractEncodable {
 
     public final byte[] bytes;
     public final int version;
 
-    public KeyIdentifierHolder(r1 sequence) {
-        this.bytes = j1.s(sequence.v(0)).a;
-        this.version = sequence.size() == 2 ? z0.s(sequence.v(1)).z() : 12;
+    public KeyIdentifierHolder(Asn1Sequence sequence) {
+        this.bytes = DerOctetStringBase.getInstance(sequence.getElementAt(0)).octets;
+        this.version = sequence.size() == 2 ? Asn1Integer.getInstance(sequence.getElementAt(1)).toInt() : 12;
     }
 
     public KeyIdentifierHolder(byte[] bytes, int version) {
@@ -20,20 +20,20 @@ public final class KeyIdentifierHolder extends d1 {
             return (KeyIdentifierHolder) obj;
         }
         if (obj != null) {
-            return new KeyIdentifierHolder(r1.u(obj));
+            return new KeyIdentifierHolder(Asn1Sequence.getInstance(obj));
         }
         return null;
     }
 
     @Override
-    public final n1 b() {
+    public final EncodableNode toNode() {
         Asn1Vector vector = new Asn1Vector(2);
         vector.add(new ByteSource2(this.bytes));
         int value = this.version;
         if (value != 12) {
-            vector.add(new z0(value));
+            vector.add(new Asn1Integer(value));
         }
-        return new uk1(vector);
+        return new DerSequence(vector);
     }
 
     public final byte[] getBytesCopy() {

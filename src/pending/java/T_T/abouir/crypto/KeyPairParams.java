@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class KeyPairParams extends EncodableStructure {
+public final class KeyPairParams extends AbstractEncodable {
     public final byte[] keyA;
     public final byte[] keyB;
 
@@ -15,7 +15,7 @@ public final class KeyPairParams extends EncodableStructure {
     }
 
     @Override
-    public final EncodableNode toAsn1Object() {
+    public final EncodableNode toNode() {
         ElementList elements = new ElementList();
         elements.add(new ByteSource(this.keyA));
         elements.add(new ByteSource(this.keyB));

@@ -1,23 +1,21 @@
 package T_T.abouir.crypto;
 
-import T_T.abouir.T_T.l0;
-import T_T.abouir.T_T.z0;
 
 final public class KeyRecord extends AbstractEncodable {
     public final DerOctetStringBase identifier;
-    public final z0 version;
+    public final Asn1Integer version;
 
     public KeyRecord(Asn1Sequence seq) {
         this.identifier = (DerOctetStringBase) seq.getElementAt(0);
-        this.version = z0.s(seq.getElementAt(1));
+        this.version = Asn1Integer.getInstance(seq.getElementAt(1));
     }
 
     public KeyRecord(byte[] id, int version) {
         this.identifier = new ByteSource(id);
-        this.version = new z0(version);
+        this.version = new Asn1Integer(version);
     }
 
-    public static KeyRecord getInstance(l0 obj) {
+    public static KeyRecord getInstance(ASN1Encodable obj) {
         if (obj instanceof KeyRecord) {
             return (KeyRecord) obj;
         } else {

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public final class LazyLoadingMap<K, V> implements LoadingMap<K, V> {
+public final class LazyLoadingMap<K, V> implements CacheMap<K, V> {
     private final Map<K, V> delegate;
     private final Transformer3<K, V> loader;
 
@@ -48,7 +48,7 @@ public final class LazyLoadingMap<K, V> implements LoadingMap<K, V> {
     }
 
     @Override
-    public final Map<K, V> asMap() {
+    public final Map<K, V> snapshot() {
         return this.delegate;
     }
 

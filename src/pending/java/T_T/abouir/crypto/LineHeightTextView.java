@@ -15,7 +15,7 @@ public final class LineHeightTextView extends androidx.appcompat.widget.AppCompa
         Context context2 = getContext();
         if (ThemeAttrs.resolveBoolean(context2, R.attr.textAppearanceLineHeightEnabled, true)) {
             Resources.Theme theme = context2.getTheme();
-            TypedArray obtainStyledAttributes = theme.obtainStyledAttributes(attributeSet, Styleable.TEXT_VIEW, android.R.attr.textViewStyle, 0);
+            TypedArray obtainStyledAttributes = theme.obtainStyledAttributes(attributeSet, R.styleable.MaterialTextView, android.R.attr.textViewStyle, 0);
             TypedArray appearanceArray = null;
             int lineHeight;
             if (Integer.parseInt("0") != 0) {
@@ -37,7 +37,7 @@ public final class LineHeightTextView extends androidx.appcompat.widget.AppCompa
 
             obtainStyledAttributes.recycle();
             if (!(lineHeight != -1)) {
-                TypedArray obtainStyledAttributes2 = theme.obtainStyledAttributes(attributeSet, Styleable.TEXT_VIEW, android.R.attr.textViewStyle, 0);
+                TypedArray obtainStyledAttributes2 = theme.obtainStyledAttributes(attributeSet, R.styleable.MaterialTextView, android.R.attr.textViewStyle, 0);
                 if (Integer.parseInt("0") == 0) {
                     resourceId = obtainStyledAttributes2.getResourceId(0, -1);
                     appearanceArray = obtainStyledAttributes2;
@@ -51,7 +51,7 @@ public final class LineHeightTextView extends androidx.appcompat.widget.AppCompa
     }
 
     public final void applyLineHeight(int i, Resources.Theme theme) {
-        TypedArray obtainStyledAttributes = theme.obtainStyledAttributes(i, Styleable.TEXT_APPEARANCE);
+        TypedArray obtainStyledAttributes = theme.obtainStyledAttributes(i, R.styleable.MaterialTextAppearance);
         int lineHeight;
         if (Integer.parseInt("0") != 0) {
             lineHeight = 1;

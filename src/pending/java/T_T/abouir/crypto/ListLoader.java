@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ListLoader extends BaseLoader<LoadResult2> {
+public final class ListLoader extends BaseLoader<TimedTask> {
     public ListLoader() {
         super(false);
     }

@@ -28,17 +28,17 @@ public final class LogConfig {
         }
         String name = vx4.class.getName();
         int seed = StringCipher.nextSeed();
-        ms3.o(name, StringCipher.decode(1, (seed * 3) % seed != 0 ? StringCipher.reveal("", 119) : ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, StringCipher.decode(1, (seed * 3) % seed != 0 ? StringCipher.reveal("", 119) : ""));
         seed = StringCipher.nextSeed();
         linkedHashMap.put(name, StringCipher.decode(3, (seed * 5) % seed != 0 ? StringCipher.decipher(71, 123, "") : ""));
         String name2 = ph3.class.getName();
         seed = StringCipher.nextSeed();
-        ms3.o(name2, StringCipher.decode(4, (seed * 4) % seed != 0 ? StringCipher.decipher(102, 89, "") : ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, StringCipher.decode(4, (seed * 4) % seed != 0 ? StringCipher.decipher(102, 89, "") : ""));
         seed = StringCipher.nextSeed();
         linkedHashMap.put(name2, StringCipher.decode(5, (seed * 3) % seed != 0 ? StringCipher.unmask(40, "") : ""));
         String name3 = jm7.class.getName();
         seed = StringCipher.nextSeed();
-        ms3.o(name3, StringCipher.decode(5, (seed * 4) % seed == 0 ? "" : StringCipher.unmask(7, "")));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name3, StringCipher.decode(5, (seed * 4) % seed == 0 ? "" : StringCipher.unmask(7, "")));
         seed = StringCipher.nextSeed();
         linkedHashMap.put(name3, StringCipher.decode(3, (seed * 4) % seed == 0 ? "" : StringCipher.unscramble(100, "")));
         seed = StringCipher.nextSeed();
@@ -80,7 +80,7 @@ public final class LogConfig {
             Logger logger = Logger.getLogger(loggerName);
             if (loggers.add(logger)) {
                 int pivot = StringCipher.nextKey();
-                ms3.o(logger, StringCipher.unmask(3, (pivot * 4) % pivot == 0 ? "" : StringCipher.reveal("", 37)));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(logger, StringCipher.unmask(3, (pivot * 4) % pivot == 0 ? "" : StringCipher.reveal("", 37)));
                 logger.setUseParentHandlers(false);
                 logger.setLevel(Log.isLoggable(tag, 3) ? Level.FINE : Log.isLoggable(tag, 4) ? Level.INFO : Level.WARNING);
                 logger.addHandler(ai.a);

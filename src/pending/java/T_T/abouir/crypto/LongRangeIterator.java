@@ -13,10 +13,10 @@ public final class LongRangeIterator implements Iterator, IteratorMarker {
         this.end = end;
         boolean hasElements = false;
         if (step > 0) {
-            if (UnsignedMath.compare(start, end) <= 0) {
+            if (kotlin.UnsignedKt.ulongCompare(start, end) <= 0) {
                 hasElements = true;
             }
-        } else if (UnsignedMath.compare(start, end) >= 0) {
+        } else if (kotlin.UnsignedKt.ulongCompare(start, end) >= 0) {
             hasElements = true;
         }
         this.hasMore = hasElements;
@@ -51,7 +51,7 @@ public final class LongRangeIterator implements Iterator, IteratorMarker {
 
     @Override
     public final Object next() {
-        return UnsignedLong.of(nextValue());
+        return UnsignedLong.box_impl(nextValue());
     }
 
     @Override

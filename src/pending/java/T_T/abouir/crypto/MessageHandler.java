@@ -2,10 +2,10 @@ package T_T.abouir.crypto;
 
 public class MessageHandler implements Filter2 {
 
-    public final ComponentRegistry presenter;
+    public final AppSession presenter;
     public final ValueHolder10 gateway;
 
-    public MessageHandler(ComponentRegistry presenter, ValueHolder10 gateway){
+    public MessageHandler(AppSession presenter, ValueHolder10 gateway){
         this.presenter = presenter;
         this.gateway = gateway;
     }

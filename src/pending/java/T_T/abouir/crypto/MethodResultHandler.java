@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 
 import javax.annotation.Nullable;
 
-public final class MethodResultHandler extends i85<HeaderMap2> {
+public final class MethodResultHandler extends JsonAdapter<HeaderMap2> {
     public final Method method;
     public final int argIndex;
 
@@ -14,7 +14,7 @@ public final class MethodResultHandler extends i85<HeaderMap2> {
     }
 
     @Override
-    public void a(HeaderBuilder writer, @Nullable HeaderMap2 value) {
+    public void write(HeaderBuilder writer, @Nullable HeaderMap2 value) {
         if (value == null) {
             int check = StringDecoder.keyBase();
             throw ErrorUtils.parameterError(method, argIndex,

@@ -5,8 +5,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import T_T.abouir.T_T.c40;
-import T_T.abouir.T_T.rv5;
 import T_T.abouir.T_T.sg4;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.DecodeHintType;
@@ -18,25 +16,25 @@ public final class MultiReader implements BarcodeReader {
     public BarcodeReader[] readers;
 
     @Override
-    public ScanResult decode(c40 image) throws PrecomputedException {
+    public ScanResult decode(BinaryImage image) throws PrecomputedException {
         setHints(null);
         return decodeInternal(image);
     }
 
     @Override
-    public ScanResult decodeWithHints(c40 image, Map<DecodeHintType,?> hints) throws PrecomputedException {
+    public ScanResult decodeWithHints(BinaryImage image, Map<DecodeHintType,?> hints) throws PrecomputedException {
         setHints(hints);
         return decodeInternal(image);
     }
 
-    public ScanResult decodeInternal(c40 image) throws PrecomputedException {
+    public ScanResult decodeInternal(BinaryImage image) throws PrecomputedException {
         if (this.readers != null) {
             int len = this.readers.length;
             for (int i = 0 ; i < len ; i++) {
                 BarcodeReader reader = this.readers[i];
                 try {
                     return reader.decodeWithHints(image, hints);
-                } catch (rv5 ignored) {
+                } catch (FormatException2 ignored) {
                     // try the next reader
                 }
             }

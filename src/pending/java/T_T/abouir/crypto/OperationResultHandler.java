@@ -8,14 +8,14 @@ import java.util.concurrent.ConcurrentHashMap;
 public class OperationResultHandler implements ContentListener {
 
     public final ItemsView<?> view;
-    public final ComponentRegistry session;
+    public final AppSession session;
     public final KeyValueStore2 store;
     public final ClientComponent controller;
     public final Runnable onDone;
     public final RandomKeyGenerator sessionKey;
     public final EmptyHolder28 queue = new EmptyHolder28();
 
-    public OperationResultHandler(ItemsView view, ComponentRegistry session,
+    public OperationResultHandler(ItemsView view, AppSession session,
                                    KeyValueStore2 store, SessionManager controller,
                                    Runnable onDone) {
         this.view = view;

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class OptionalPair extends AbstractEncodable {
 
     public DerBoolean first = DerBoolean.FALSE;
-    public z0 second = null;
+    public Asn1Integer second = null;
 
     public OptionalPair(Asn1Sequence sequence) {
         if (sequence.size() == 0) {
@@ -14,14 +14,14 @@ public final class OptionalPair extends AbstractEncodable {
                 first = DerBoolean.fromObject(sequence.getElementAt(0));
             } else {
                 first = null;
-                second = z0.s(sequence.getElementAt(0));
+                second = Asn1Integer.getInstance(sequence.getElementAt(0));
             }
             if (sequence.size() > 1) {
                 if (first == null) {
                     int seed;
                     throw new IllegalArgumentException(StringDecoder.unscramble(4, (seed = StringDecoder.modulus()) * 3 % seed == 0 ? "" : StringDecoder.decode(10, "")));
                 }
-                second = z0.s(sequence.getElementAt(1));
+                second = Asn1Integer.getInstance(sequence.getElementAt(1));
             }
 
         }
@@ -50,7 +50,7 @@ public final class OptionalPair extends AbstractEncodable {
         int counter = 0;
         String suffix = "0";
         int shifted = 1;
-        z0 second = this.second;
+        Asn1Integer second = this.second;
         if (second == null) {
             StringBuilder builder = new StringBuilder();
             int index;

@@ -5,7 +5,7 @@ public final class PairSyncTask implements Runnable {
     public final ItemRecord fmObserver;
     public final ItemRecord fmObserver2;
 
-    public PairSyncTask(ItemRecord listener, ItemRecord listener2, boolean enabled, vq weakDataSetChangeListeners) {
+    public PairSyncTask(ItemRecord listener, ItemRecord listener2, boolean enabled, androidx.collection.ArrayMap weakDataSetChangeListeners) {
         fmObserver = listener;
         fmObserver2 = listener2;
         this.enabled = enabled;

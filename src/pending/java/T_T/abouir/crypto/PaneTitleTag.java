@@ -12,12 +12,12 @@ public final class PaneTitleTag extends TagDelegate {
 
     @Override
     public final Object readValue(View view) {
-        return ViewApi28.getAccessibilityPaneTitle(view);
+        return view.getAccessibilityPaneTitle();
     }
 
     @Override
     public final void writeValue(View view, Object value) {
-        ViewApi28.setAccessibilityPaneTitle(view, (CharSequence) value);
+        view.setAccessibilityPaneTitle((CharSequence) value);
     }
 
     // True when the stored title differs from the new one

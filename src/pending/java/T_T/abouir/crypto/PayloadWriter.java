@@ -6,7 +6,7 @@ import T_T.abouir.T_T.e70;
 import T_T.abouir.T_T.fh4;
 import T_T.abouir.T_T.g60;
 import T_T.abouir.T_T.j36;
-import T_T.abouir.T_T.ms3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayloadWriter extends j36 {
     public final fh4 contentType;
@@ -36,7 +36,7 @@ public final class PayloadWriter extends j36 {
         } else {
             str = "";
         }
-        ms3.p(sink, StringDecoder.reveal(str, 4));
+        Intrinsics.checkNotNullParameter(sink, StringDecoder.reveal(str, 4));
         sink.F(this.source);
     }
 }

@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public class PaymentCommandHandler implements Filter2 {
     public final KeyValueStore2 context;
-    public final ComponentRegistry source;
+    public final AppSession source;
 
-    public PaymentCommandHandler(KeyValueStore2 context, ComponentRegistry source) {
+    public PaymentCommandHandler(KeyValueStore2 context, AppSession source) {
         this.context = context;
         this.source = source;
     }

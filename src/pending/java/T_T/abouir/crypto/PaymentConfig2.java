@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class PaymentConfig2 {
     public final RequestSettings7 fees;
-    public final SdkSettings tariff;
+    public final ServiceConfig2 tariff;
     public final TransactionRecord4 notifier;
     public final Limits limits;
     public final Schedule schedule;

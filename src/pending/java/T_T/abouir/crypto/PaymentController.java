@@ -6,7 +6,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
     public final ActivationScreen paymentFlow;
 
     public PaymentController(SessionManager sessionManager, BackgroundRunner backgroundRunner,
-                             ComponentRegistry navigator, ItemQueue cache,
+                             AppSession navigator, ItemQueue cache,
                              KeyValueStore2 context) {
         super(sessionManager, backgroundRunner, navigator, cache, context);
         paymentFlow = new ActivationScreen(this, context, navigator, sessionManager, cache);
@@ -122,7 +122,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                 int i3 = 0;
                 ListenerAdapter adapter;
                 int i4;
-                ComponentRegistry registry;
+                AppSession registry;
                 if (i1 != 0) {
                     registry = this.storage;
                     adapter = new ListenerAdapter(presenter);
@@ -145,7 +145,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                     s = "0";
                     i5 = 1;
                 }
-                ComponentRegistry registry1;
+                AppSession registry1;
                 KeyValueStore2 store;
                 if (i1 != 0) {
                     registry1 = this.storage;
@@ -175,7 +175,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                 } else {
                     i1 += 11;
                 }
-                ComponentRegistry registry2;
+                AppSession registry2;
                 KeyValueStore2 store2;
                 if (Integer.parseInt(s) != 0) {
                     i1 += 11;
@@ -204,7 +204,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                     s = "0";
                     i2 = 3;
                 }
-                ComponentRegistry registry3;
+                AppSession registry3;
                 KeyValueStore2 store3;
                 if (i1 != 0) {
                     registry3 = this.storage;
@@ -258,7 +258,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                 int i1 = 1;
                 int i2 = 0;
                 int i3;
-                ComponentRegistry registry;
+                AppSession registry;
                 EventHandler eventHandler;
                 if (i != 0) {
                     registry = this.storage;
@@ -283,7 +283,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                     i4 = 1;
                 }
                 KeyValueStore2 store;
-                ComponentRegistry registry1;
+                AppSession registry1;
                 if (i != 0) {
                     registry1 = this.storage;
                     store = this.context;
@@ -335,7 +335,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                 int i1 = 1;
                 int i2 = 0;
                 int i3;
-                ComponentRegistry registry;
+                AppSession registry;
                 EventHandler eventHandler;
                 if (i != 0) {
                     registry = this.storage;
@@ -360,7 +360,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                     i4 = 1;
                 }
                 KeyValueStore2 store;
-                ComponentRegistry registry1;
+                AppSession registry1;
                 if (i != 0) {
                     registry1 = this.storage;
                     store = this.context;

@@ -134,10 +134,10 @@ public final class PermissionRequester2 {
 
                 SplashActivity activity = (SplashActivity) viewEventListener;
                 Drawable icon = DrawableLoader.getDrawable(activity, R.drawable.permission_request_icon);
-                ComplexDialogBuilder complexDialogBuilder = new ComplexDialogBuilder(activity,
+                RequestDispatcher5 complexDialogBuilder = new RequestDispatcher5(activity,
                         new IconItem(activity.getString(R.string.splash_activity_permission_dialog_title), icon),
                         new ConditionGate(dpStr, false, false),
-                        new CardViewHolder(
+                        new TaskMap3(
                                 new ProviderHolder(onConfirm, 2,
                                         activity.getString(R.string.continue_button_text)
                                 ),

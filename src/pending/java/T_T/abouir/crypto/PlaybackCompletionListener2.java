@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import android.media.MediaPlayer;
 
 public final class PlaybackCompletionListener2 implements MediaPlayer.OnCompletionListener {
-   public final Refreshable3 playback;
+   public final Refresher playback;
 
    public PlaybackCompletionListener2(PlaybackController playback) {
       this.playback = playback;

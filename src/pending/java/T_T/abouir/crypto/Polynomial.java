@@ -814,7 +814,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
                 consumer.accept(handlerRegistry);
             }
         }
-        ((ComponentRegistry) this.data).runOnce(new ActionRunnable3(9, this));
+        ((AppSession) this.data).runOnce(new ActionRunnable3(9, this));
     }
 
     public final BookInfo applyConfig(BookInfo cache) {

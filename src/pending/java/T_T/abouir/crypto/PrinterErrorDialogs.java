@@ -26,7 +26,7 @@ public final class PrinterErrorDialogs extends SettingsPresenter2 {
     String title = getPrinterErrorTitle(printJobInfo);
     dialogs.getClass();
     ThemeAttributes.createDialog(new RequestDispatcher5(activity, new PaymentRequestHandler(title), new ConditionGate(str, false, false),
-        new ProvisioningViewHolder(new ProviderHolder(new TaskRunnable4(15, dialogs), 2, activity.getString(R.string.custom_dialog_repeat)))), false).populateDialog();
+        new TaskMap3(new ProviderHolder(new TaskRunnable4(15, dialogs), 2, activity.getString(R.string.custom_dialog_repeat)))), false).populateDialog();
   }
 
   public final void continueDialog(Runnable runnable) {

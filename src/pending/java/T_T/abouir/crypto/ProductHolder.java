@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 public final class ProductHolder extends BaseResult {
 
-    @RequiredField
+    @Expose
     @SerializedName("Product")
     public ProductPayload product;
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 public class ProfileAcceptor implements Filterable2<ResultHandler> {
 
-    public final ComponentRegistry dispatcher;
+    public final AppSession dispatcher;
     public final KeyValueStore2 source;
 
-    public ProfileAcceptor(KeyValueStore2 activityState, ComponentRegistry hostProtocolDispatcher) {
+    public ProfileAcceptor(KeyValueStore2 activityState, AppSession hostProtocolDispatcher) {
         this.dispatcher = hostProtocolDispatcher;
         this.source = activityState;
     }

@@ -3,52 +3,41 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 import java.util.Enumeration;
 
-import T_T.abouir.T_T.d1;
-import T_T.abouir.T_T.gr;
-import T_T.abouir.T_T.j1;
-import T_T.abouir.T_T.l0;
-import T_T.abouir.T_T.m0;
-import T_T.abouir.T_T.n1;
 import T_T.abouir.T_T.ok1;
-import T_T.abouir.T_T.qe;
-import T_T.abouir.T_T.qk1;
-import T_T.abouir.T_T.r1;
-import T_T.abouir.T_T.uk1;
 import T_T.abouir.T_T.w55;
-import T_T.abouir.T_T.z0;
 
-public final class ProtectedKeyInfo extends d1 {
-    public static final qe DEFAULT_ALGORITHM = new qe(w55.k0_2, ok1.b);
-    public final qe algorithm;
-    public final z0 optionalNumber;
-    public final z0 serialNumber;
-    public final j1 version;
+public final class ProtectedKeyInfo extends AbstractEncodable {
+    public static final TwoPartSequence DEFAULT_ALGORITHM = new TwoPartSequence(w55.k0_2, ok1.b);
+    public final TwoPartSequence algorithm;
+    public final Asn1Integer optionalNumber;
+    public final Asn1Integer serialNumber;
+    public final DerOctetStringBase version;
 
-    public static ProtectedKeyInfo getInstance(l0 encodable) {
+    public static ProtectedKeyInfo getInstance(ASN1Encodable encodable) {
         if (encodable instanceof ProtectedKeyInfo) {
             return (ProtectedKeyInfo) encodable;
         }
         if (encodable != null) {
-            return new ProtectedKeyInfo(r1.u(encodable));
+            return new ProtectedKeyInfo(Asn1Sequence.getInstance(encodable));
         }
         return null;
     }
 
-    public ProtectedKeyInfo(r1 sequence) {
-        Enumeration enumeration = sequence.w();
-        this.version = (j1) enumeration.nextElement();
-        this.serialNumber = (z0) enumeration.nextElement();
-        qe algorithmIdentifier = null;
+    public ProtectedKeyInfo(Asn1Sequence sequence) {
+        Enumeration enumeration = sequence.getElements();
+        this.version = (DerOctetStringBase) enumeration.nextElement();
+        this.serialNumber = (Asn1Integer) enumeration.nextElement();
+        TwoPartSequence algorithmIdentifier = null;
         if (enumeration.hasMoreElements()) {
             Object element = enumeration.nextElement();
-            if (element instanceof z0) {
-                this.optionalNumber = z0.s(element);
+            if (element instanceof Asn1Integer) {
+                this.optionalNumber = Asn1Integer.getInstance(element);
                 element = enumeration.hasMoreElements() ? enumeration.nextElement() : null;
             } else {
                 this.optionalNumber = null;
             }
             if (element != null) {
-                algorithmIdentifier = qe.k(element);
+                algorithmIdentifier = TwoPartSequence.getInstance(element);
             }
         } else {
             this.optionalNumber = null;
@@ -56,39 +45,39 @@ public final class ProtectedKeyInfo extends d1 {
         this.algorithm = algorithmIdentifier;
     }
 
-    public ProtectedKeyInfo(byte[] bArr, int i, int i2, qe algorithmIdentifier) {
-        this.version = new qk1(gr.b(bArr));
-        this.serialNumber = new z0(i);
-        this.optionalNumber = i2 > 0 ? new z0(i2) : null;
+    public ProtectedKeyInfo(byte[] bArr, int i, int i2, TwoPartSequence algorithmIdentifier) {
+        this.version = new ByteSource(ArrayOps.copyBytes(bArr));
+        this.serialNumber = new Asn1Integer(i);
+        this.optionalNumber = i2 > 0 ? new Asn1Integer(i2) : null;
         this.algorithm = algorithmIdentifier;
     }
 
     public final BigInteger getSerialNumber() {
-        return this.serialNumber.u();
+        return this.serialNumber.toBigInteger();
     }
 
     public final byte[] getKeyBytes() {
-        return gr.b(this.version.a);
+        return ArrayOps.copyBytes(this.version.octets);
     }
 
     @Override
-    public final n1 b() {
-        m0 vector = new m0(4);
+    public final EncodableNode toNode() {
+        ElementList vector = new ElementList(4);
         if (Integer.parseInt("0") != 0) {
             vector = null;
         } else {
-            vector.a(this.version);
+            vector.add(this.version);
         }
-        vector.a(this.serialNumber);
-        z0 optional = this.optionalNumber;
+        vector.add(this.serialNumber);
+        Asn1Integer optional = this.optionalNumber;
         if (optional != null) {
-            vector.a(optional);
+            vector.add(optional);
         }
         // The algorithm is only encoded when it differs from the default one.
-        d1 algorithmIdentifier = this.algorithm;
+        AbstractEncodable algorithmIdentifier = this.algorithm;
         if (algorithmIdentifier != null && !algorithmIdentifier.equals(DEFAULT_ALGORITHM)) {
-            vector.a(algorithmIdentifier);
+            vector.add(algorithmIdentifier);
         }
-        return new uk1(vector);
+        return new DerSequence(vector);
     }
 }

@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public class PushRequestHandler implements Filterable2<ResultHandler6> {
    public final PushRequest request;
-   public final ComponentRegistry dispatcher;
+   public final AppSession dispatcher;
 
-   public PushRequestHandler(PushRequest request, ComponentRegistry dispatcher) {
+   public PushRequestHandler(PushRequest request, AppSession dispatcher) {
       this.dispatcher = dispatcher;
       this.request = request;
    }

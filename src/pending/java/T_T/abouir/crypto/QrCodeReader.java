@@ -8,20 +8,20 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Map;
 
-public final class QrCodeReader implements CodeReader {
+public final class QrCodeReader implements BarcodeReader {
     public static final PointF2[] EMPTY_POINTS = new PointF2[0];
 
     public final ReedSolomonCodec dataDecoder = new ReedSolomonCodec();
 
     @Override
-    public final ScanResult decode(c40 image) throws PrecomputedException,
+    public final ScanResult decode(BinaryImage image) throws PrecomputedException,
             PreallocatedException,
             ControlFlowException {
         return decodeWithHints(image, null);
     }
 
     @Override
-    public final ScanResult decodeWithHints(c40 image,
+    public final ScanResult decodeWithHints(BinaryImage image,
                                              Map<DecodeHintType, ?> hints) throws PrecomputedException,
             PreallocatedException,
             ControlFlowException {

@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import java.util.List;
+import com.google.zxing.DecodeHintType;
 import java.util.Map;
 
 public final class QrCodeReader2 implements BarcodeReader {

@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import java.util.ArrayList;
+import com.google.zxing.DecodeHintType;
 import java.util.Map;
 
 public final class QrDecoder {

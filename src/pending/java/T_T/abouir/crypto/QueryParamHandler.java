@@ -4,12 +4,12 @@ import java.io.IOException;
 
 import javax.annotation.Nullable;
 
-public final class QueryParamHandler<T> extends RequestParamHandler<T> {
-    public final ValueConverter<T, String> converter;
+public final class QueryParamHandler<T> extends JsonAdapter<T> {
+    public final Converter5<T, String> converter;
     public final boolean encoded;
 
-    public QueryParamHandler(StringValueConverter converter, boolean encoded) {
-        this.converter = (ValueConverter<T, String>) converter;
+    public QueryParamHandler(ToStringConverter converter, boolean encoded) {
+        this.converter = (Converter5<T, String>) converter;
         this.encoded = encoded;
     }
 

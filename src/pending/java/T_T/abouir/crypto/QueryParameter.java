@@ -6,7 +6,7 @@ import java.util.Objects;
 import javax.annotation.Nullable;
 
 public final class QueryParameter<T> extends JsonAdapter<T> {
-    public final ValueConverter<T, String> valueConverter;
+    public final Converter5<T, String> valueConverter;
     public final boolean encoded;
     public final String name;
 
@@ -14,7 +14,7 @@ public final class QueryParameter<T> extends JsonAdapter<T> {
         int seed = StringDecoder.keyOffset();
         Objects.requireNonNull(name, StringDecoder.decodeRange(5, 37, seed * 5 % seed == 0 ? "" : StringDecoder.decodeSlice(50, "")));
         this.name = name;
-        this.valueConverter = (ValueConverter<T, String>) valueConverter;
+        this.valueConverter = (Converter5<T, String>) valueConverter;
         this.encoded = encoded;
     }
 

@@ -12,7 +12,7 @@ import java.util.Set;
 public final class QueueStateLogger implements ResultCallback3<Map<String, Boolean>> {
     public final AppComponent manager;
 
-    public QueueStateLogger(AppComponentImpl manager) {
+    public QueueStateLogger(AppComponent manager) {
         this.manager = manager;
     }
 

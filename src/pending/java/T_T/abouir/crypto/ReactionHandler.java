@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public class ReactionHandler implements Filter2 {
     public final KeyValueStore2 stateSource;
-    public final ComponentRegistry dispatcher;
+    public final AppSession dispatcher;
 
-    public ReactionHandler(KeyValueStore2 stateSource, ComponentRegistry dispatcher) {
+    public ReactionHandler(KeyValueStore2 stateSource, AppSession dispatcher) {
         this.stateSource = stateSource;
         this.dispatcher = dispatcher;
     }

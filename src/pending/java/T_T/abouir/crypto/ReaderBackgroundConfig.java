@@ -19,7 +19,7 @@ public final class ReaderBackgroundConfig {
         this.type = prefs.background;
     }
 
-    public static int backgroundFor(Context2 type) {
+    public static int backgroundFor(CardReaderType type) {
         if (type == null) {
             return R.drawable.shape_reader_bottom_bg;
         }

@@ -253,7 +253,7 @@ public class RecordProcessor<Data extends BaseRequest> implements
             int seed = StringDecoder.probe2();
             String usernameKey = StringDecoder.decodeRange(3, 64,
                     seed * 2 % seed == 0 ? "" : StringDecoder.decodeRange(105, 64, ""));
-            PreferenceEditor editor = ((PreferenceStore) source).createEditor(String.class, usernameToStore, usernameKey);
+            PreferenceStorage editor = ((EncryptedPreferences) source).editValue(String.class, usernameToStore, usernameKey);
             int passwordSeed = StringDecoder.probe2();
             String passwordKeyText = passwordSeed * 5 % passwordSeed == 0 ? "" : StringDecoder.decodeChunk(7, "");
             editor.putValue(String.class, password, StringDecoder.decodeRange(4, 53, passwordKeyText));

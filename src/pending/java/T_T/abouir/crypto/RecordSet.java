@@ -75,7 +75,7 @@ public final class RecordSet {
     }
 
 
-    public int indexOfType(TagType type) {
+    public int indexOfType(CardSource type) {
         int index = 0;
         while (true) {
             CardKey[] entries = this.entries;

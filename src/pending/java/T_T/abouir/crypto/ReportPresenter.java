@@ -106,9 +106,9 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
             presenter = this;
         }
         ((ImageButton) presenter.text).setOnClickListener(new ImageClickHandler(7, binding));
-        androidx.lifecycle.c liveData = ((LiveDataHolder) binding.holder).data;
+        androidx.lifecycle.LiveData liveData = ((LiveDataHolder) binding.holder).data;
         ObserverAdapter observer = new ObserverAdapter(4, binding);
-        liveData.d(binding.owner, observer);
+        liveData.observe(binding.owner, observer);
     }
 
     public final int randomize(int value) {
@@ -417,7 +417,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
             CardViewHolder holder = app.appHolder;
             int shift;
             int base;
-            PreferenceStore trust;
+            EncryptedPreferences trust;
             String flagText;
             if (Integer.parseInt("0") != 0) {
                 step = 11;

@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public class RequestCallback2 implements Filter2<EventListener2<?>> {
-    public final ComponentRegistry registry;
+    public final AppSession registry;
     public final KeyValueStore2 store;
 
-    public RequestCallback2(KeyValueStore2 repository, ComponentRegistry container) {
+    public RequestCallback2(KeyValueStore2 repository, AppSession container) {
         this.registry = container;
         this.store = repository;
     }

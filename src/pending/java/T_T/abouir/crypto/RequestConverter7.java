@@ -17,7 +17,7 @@ public class RequestConverter7 implements Converter4 {
     }
 
     @Override
-    public final Object convertValue(Object obj) {
+    public final Object convert(Object obj) {
         return convert((PaymentResult) obj);
     }
 }

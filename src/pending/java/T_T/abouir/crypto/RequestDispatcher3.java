@@ -2,12 +2,12 @@ package T_T.abouir.crypto;
 
 public class RequestDispatcher3 implements Filter2<StateListener3> {
 
-    public final ComponentRegistry environment;
+    public final AppSession environment;
 
     public final KeyValueStore2 session;
 
     public RequestDispatcher3(KeyValueStore2 session,
-                              ComponentRegistry initializer) {
+                              AppSession initializer) {
         this.environment = initializer;
         this.session = session;
     }
@@ -31,7 +31,7 @@ public class RequestDispatcher3 implements Filter2<StateListener3> {
         ErrorKindMapper erroKindMapper = new ErrorKindMapper();
         ErrorKind errorKind = (ErrorKind) erroKindMapper.converter().convert(session.getErrorSource().value);
         String block = session.getBlock().value;
-        ComponentRegistry initializer = this.environment;
+        AppSession initializer = this.environment;
         ConfigHolder configHolder = initializer.configHolder;
         ConfigInput configInput;
         synchronized (configHolder) {

@@ -4,10 +4,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class RequestDispatcher4 implements Filterable2<Listener8> {
     public final KeyValueStore2 store;
-    public final ComponentRegistry handlerHost;
+    public final AppSession handlerHost;
     public int sequence = -1;
 
-    public RequestDispatcher4(KeyValueStore2 receiptStore, ComponentRegistry componentRegistry) {
+    public RequestDispatcher4(KeyValueStore2 receiptStore, AppSession componentRegistry) {
         this.handlerHost = componentRegistry;
         this.store = receiptStore;
     }

@@ -24,7 +24,7 @@ public final class RequestDispatcher5 implements EventListener3 {
       this.state = chars;
    }
 
-   public RequestDispatcher5(HostActivity activity, PaymentRequestHandler handler, ConditionGate gate, CardViewHolder holder) {
+   public RequestDispatcher5(HostActivity activity, PaymentRequestHandler handler, ConditionGate gate, TaskMap3 holder) {
       this.settings = activity;
       this.config = handler;
       this.state = gate;

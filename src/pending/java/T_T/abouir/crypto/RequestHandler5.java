@@ -4,11 +4,11 @@ public class RequestHandler5 implements Filter2<Event2<?>>
 {
     public final ActionBridge actionSource;
 
-    public final ComponentRegistry storageRef;
+    public final AppSession storageRef;
     public final KeyValueStore2 contextRef;
 
     public RequestHandler5(final ActionBridge actionSource,
-                           final ComponentRegistry storageRef,
+                           final AppSession storageRef,
                            final KeyValueStore2 contextRef)
     {
         this.actionSource = actionSource;

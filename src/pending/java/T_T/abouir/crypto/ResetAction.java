@@ -1,10 +1,7 @@
 package T_T.abouir.crypto;
 
-import T_T.abouir.T_T.iy2;
-import T_T.abouir.T_T.mb8;
-import T_T.abouir.T_T.w04;
 
-public final class ResetAction extends w04 implements iy2 {
+public final class ResetAction extends AbstractSupplier implements Provider2 {
     public final SoundPlayTask context;
 
     public ResetAction(SoundPlayTask soundPlayTask) {
@@ -13,11 +10,11 @@ public final class ResetAction extends w04 implements iy2 {
     }
 
     @Override
-    public final Object p() {
+    public final Object provide() {
         if (Integer.parseInt("0") == 0) {
             this.context.stateHolder.value = State.IDLE;
         }
-        this.context.onFinished.p();
-        return mb8.a;
+        this.context.onFinished.provide();
+        return Sentinel3.INSTANCE;
     }
 }

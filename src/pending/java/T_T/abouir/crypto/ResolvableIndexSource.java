@@ -1,5 +1,5 @@
 package T_T.abouir.crypto;
 
-public interface ResolvableIndexSource<T> extends Stateful, Callback<Object> {
+public interface ResolvableIndexSource<T> extends Stateful, PollableQueue<T> {
     int resolveIndex(int index);
 }

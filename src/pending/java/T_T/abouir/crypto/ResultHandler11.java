@@ -3,9 +3,9 @@ package T_T.abouir.crypto;
 public final class ResultHandler11 implements Handler2 {
 
     public final TaskCallback callback;
-    public final ComponentRegistry registry;
+    public final AppSession registry;
 
-    public ResultHandler11(ItemsView callback, ComponentRegistry registry) {
+    public ResultHandler11(ItemsView callback, AppSession registry) {
         this.callback = callback;
         this.registry = registry;
     }

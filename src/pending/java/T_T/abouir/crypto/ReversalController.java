@@ -36,7 +36,7 @@ public final class ReversalController extends CalendarTask {
         String failTitle = this.host.getString(R.string.operation_execution_fail);
         if (errorCode == ErrorCode2.FATAL) {
             HostActivity host = this.host;
-            ThemeAttributes.createDialog(new RequestDispatcher5(host, new PaymentRequestHandler(failTitle), message != null ? new ConditionGate(message, false, false) : null, new CardViewHolder(new ProviderHolder((Runnable) PendingActions::execute, 2, host.getString(R.string.complete_)))), false).populateDialog();
+            ThemeAttributes.createDialog(new RequestDispatcher5(host, new PaymentRequestHandler(failTitle), message != null ? new ConditionGate(message, false, false) : null, new TaskMap3(new ProviderHolder((Runnable) PendingActions::execute, 2, host.getString(R.string.complete_)))), false).populateDialog();
             return;
         }
         if (errorCode == ErrorCode2.NETWORK_ERROR) {
@@ -46,7 +46,7 @@ public final class ReversalController extends CalendarTask {
                 String title = this.host.getString(R.string.error_dialog_reversal_in_process_title);
                 String content = this.host.getString(R.string.error_dialog_reversal_in_process_see_status_content);
                 HostActivity host = this.host;
-                ThemeAttributes.createDialog(new RequestDispatcher5(host, new PaymentRequestHandler(title), content != null ? new ConditionGate(content, false, false) : null, new CardViewHolder(new ProviderHolder(completeAction, 2, host.getString(R.string.complete_)))), false).populateDialog();
+                ThemeAttributes.createDialog(new RequestDispatcher5(host, new PaymentRequestHandler(title), content != null ? new ConditionGate(content, false, false) : null, new TaskMap3(new ProviderHolder(completeAction, 2, host.getString(R.string.complete_)))), false).populateDialog();
                 return;
             }
             if (message == null) {
@@ -57,6 +57,6 @@ public final class ReversalController extends CalendarTask {
     }
 
     public final void showErrorDialog(String str, String str2, ActionRunnable6 completeAction) {
-        ThemeAttributes.createDialog(new RequestDispatcher5(this.host, new PaymentRequestHandler(str), str2 != null ? new ConditionGate(str2, false, false) : null, new CardViewHolder(new ProviderHolder(new DispatchRunnable9(15, this), 2, this.host.getString(R.string.repeat_button_text)), 1, new ProviderHolder(completeAction, 2, this.host.getString(R.string.complete_)))), false).populateDialog();
+        ThemeAttributes.createDialog(new RequestDispatcher5(this.host, new PaymentRequestHandler(str), str2 != null ? new ConditionGate(str2, false, false) : null, new TaskMap3(new ProviderHolder(new DispatchRunnable9(15, this), 2, this.host.getString(R.string.repeat_button_text)), 1, new ProviderHolder(completeAction, 2, this.host.getString(R.string.complete_)))), false).populateDialog();
     }
 }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.io.Serializable;
 
-import T_T.abouir.T_T.ms3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SafeLazy<T> implements ValueSource3<T>, Serializable {
     private volatile Object cachedValue;
@@ -11,7 +11,7 @@ public final class SafeLazy<T> implements ValueSource3<T>, Serializable {
 
     public SafeLazy(Provider2<? extends T> initializer, Object lock) {
         int seed = StringDecoder.guardValue();
-        ms3.p(initializer, StringDecoder.decodeC(seed * 4 % seed != 0 ? StringDecoder.decodeA(43, "") : "", 5));
+        Intrinsics.checkNotNullParameter(initializer, StringDecoder.decodeC(seed * 4 % seed != 0 ? StringDecoder.decodeA(43, "") : "", 5));
         this.initializer = initializer;
         this.cachedValue = UninitializedMarker.INSTANCE;
         this.lock = lock == null ? this : lock;
@@ -47,7 +47,7 @@ public final class SafeLazy<T> implements ValueSource3<T>, Serializable {
                 if (Integer.parseInt("0") != 0) {
                     current = null;
                 } else {
-                    ms3.m(init);
+                    Intrinsics.checkNotNull(init);
                     current = init.provide();
                 }
                 this.cachedValue = current;

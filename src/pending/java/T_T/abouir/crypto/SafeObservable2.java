@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class SafeObservable2<T> extends a67<T> {
+public final class SafeObservable2<T> extends ObservableSingle<T> {
 
     public final ThrowingCallback<T> source;
 
@@ -9,7 +9,7 @@ public final class SafeObservable2<T> extends a67<T> {
     }
 
     @Override
-    public final void c(SingleObserver<? super T> singleObserver) {
+    public final void subscribeActual(SingleObserver<? super T> singleObserver) {
         AtomicDisposableObserver singleDisposableObserver = new AtomicDisposableObserver<>(singleObserver);
         singleObserver.b(singleDisposableObserver);
         try {

@@ -515,7 +515,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
             tasks2 = null;
         }
         Task5[] resultTasks;
-        ComponentRegistry registry;
+        AppSession registry;
         if (Integer.parseInt(taskGuard) != 0) {
             resultStep += 9;
             resultTasks = null;

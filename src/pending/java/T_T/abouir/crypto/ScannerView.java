@@ -709,7 +709,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     /** Runs the action while connected; otherwise completes the callback at once. */
     public final void runIfConnected(Runnable runnable, Stoppable callback) {
         synchronized ((ServiceLock) lock) {
-            if (!((ComponentRegistry) host).isConnected()) {
+            if (!((AppSession) host).isConnected()) {
                 callback.onCompleted();
                 return;
             }
@@ -771,11 +771,11 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     /** Like {@link #runIfConnected}, but also asks the callback to reload while the registry is not ready. */
     public final void runIfReady(Runnable runnable, Reloadable callback) {
         synchronized ((ServiceLock) lock) {
-            if (!((ComponentRegistry) host).isConnected()) {
+            if (!((AppSession) host).isConnected()) {
                 ((Stoppable) callback).onCompleted();
                 return;
             }
-            if (!((ComponentRegistry) host).isTrialExpired()) {
+            if (!((AppSession) host).isTrialExpired()) {
                 callback.refresh4();
                 return;
             }

@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
-public final class SequenceHolder2 extends d1 {
+public final class SequenceHolder2 extends AbstractEncodable {
     public final Asn1Sequence sequence;
     public final bk7 first;
-    public final qe second;
+    public final TwoPartSequence second;
     public final PaddedBitString third;
 
     public SequenceHolder2(Asn1Sequence sequence2) {
@@ -14,7 +14,7 @@ public final class SequenceHolder2 extends d1 {
                     (seed = StringObfuscator.seed()) * 3 % seed != 0 ? StringObfuscator.unmask(104, "") : ""));
         }
         this.first = bk7.j(sequence2.getElementAt(0));
-        this.second = qe.k(sequence2.getElementAt(1));
+        this.second = TwoPartSequence.getInstance(sequence2.getElementAt(1));
         this.third = PaddedBitString.getInstance(sequence2.getElementAt(2));
     }
 
@@ -29,7 +29,7 @@ public final class SequenceHolder2 extends d1 {
     }
 
     @Override
-    public final Asn1Primitive b() {
+    public final Asn1Primitive toNode() {
         return this.sequence;
     }
 }

@@ -8,10 +8,10 @@ import android.content.SharedPreferences;
  */
 public final class SequenceNumberGenerator {
 
-    public final PreferenceStore preferences;
+    public final EncryptedPreferences preferences;
     public final RandomSource randomSource;
 
-    public SequenceNumberGenerator(PreferenceStore prefs, RandomSource rng) {
+    public SequenceNumberGenerator(EncryptedPreferences prefs, RandomSource rng) {
         int seed = StringDecoder.seed();
         StringDecoder.decode(1, 95, seed * 3 % seed != 0 ? StringDecoder.unmask(87, "") : "");
         this.preferences = prefs;
@@ -67,7 +67,7 @@ public final class SequenceNumberGenerator {
             step += 12;
         }
         String readKey = step != 0 ? StringDecoder.decode(numerator / denominator, 57, encodedReadKey) : encodedReadKey;
-        PreferenceStore store = this.preferences;
+        EncryptedPreferences store = this.preferences;
         int currentSerial = ((SharedPreferences) store.sharedPreferences).getInt(readKey, 0);
         int next;
         if (currentSerial > 0 && currentSerial < 99999999) {

@@ -38,7 +38,7 @@ public class SessionBuilder {
                 int seed = StringDecoder.nextSeed();
                 String fallback = seed * 4 % seed != 0 ? StringDecoder.decodeWithRange(99, 46, "") : "";
                 // Persist the incremented sequence number.
-                ((PreferenceStore) preferences).put(Integer.class, sequenceNumber, StringDecoder.decodeWithRange((4 + 4 + 85) / 34, 19, fallback)).apply();
+                ((EncryptedPreferences) preferences).editValue(Integer.class, sequenceNumber, StringDecoder.decodeWithRange((4 + 4 + 85) / 34, 19, fallback)).commit();
             }
             this.sessionKey = NullChecks.firstPresent(this.sessionKey, generatedKey);
             this.userId = NullChecks.firstPresent(this.userId, ErrorHandler2.getInstance().getUserId());

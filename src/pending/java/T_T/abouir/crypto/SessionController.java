@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class SessionController extends BaseTaskRunner {
-    public SessionController(SessionManager sessionManager, TelemetrySender telemetrySender, ComponentRegistry componentRegistry, ItemQueue sessionCache, KeyValueStore2 receiptStore) {
+    public SessionController(SessionManager sessionManager, TelemetrySender telemetrySender, AppSession componentRegistry, ItemQueue sessionCache, KeyValueStore2 receiptStore) {
         super(sessionManager, telemetrySender, componentRegistry, sessionCache, receiptStore);
     }
 
@@ -26,7 +26,7 @@ public final class SessionController extends BaseTaskRunner {
     public final boolean hasPendingItems() {
         boolean pending;
         synchronized (this.connection) {
-            final ComponentRegistry storage = this.storage;
+            final AppSession storage = this.storage;
             boolean isConnected = storage.isConnected();
             pending = false;
             if (isConnected) {
@@ -47,7 +47,7 @@ public final class SessionController extends BaseTaskRunner {
 
     public final boolean isEnabledFor(final PaymentMode paymentMode) {
         synchronized (this.connection) {
-            final ComponentRegistry storage = this.storage;
+            final AppSession storage = this.storage;
             new PaymentModeFactory();
             final Endpoint endpoint = (Endpoint) new PaymentModeConverter().convert(paymentMode);
             storage.getClass();
@@ -65,7 +65,7 @@ public final class SessionController extends BaseTaskRunner {
 
     public final boolean canUpdate(final Extras extras, final DefaultOptions options) {
         synchronized (this.connection) {
-            final ComponentRegistry storage = this.storage;
+            final AppSession storage = this.storage;
             final ObjectIdentifier identifier = (ObjectIdentifier) new TypeMapper2().mapper().map(options);
             if (storage.isConnected()) {
                 final QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) storage.sessionManager.config;
@@ -81,7 +81,7 @@ public final class SessionController extends BaseTaskRunner {
 
     public final void requestRefresh(final Task5 task5) {
         synchronized (this.connection) {
-            final ComponentRegistry storage = this.storage;
+            final AppSession storage = this.storage;
             final RefreshState refreshState = storage.refreshState;
             synchronized (refreshState) {
                 refreshState.requested = false;
@@ -99,7 +99,7 @@ public final class SessionController extends BaseTaskRunner {
         synchronized (this.connection) {
             final ItemQueue navigator = this.navigator;
             final FilterBinding[] bindings = new FilterBinding[1];
-            final ComponentRegistry storage = this.storage;
+            final AppSession storage = this.storage;
             final ResultCallback4 callback = new ResultCallback4(formEvent);
             bindings[0] = new FilterBinding<>(new FormFilter(storage), callback);
             navigator.setItems(bindings);
@@ -111,7 +111,7 @@ public final class SessionController extends BaseTaskRunner {
         synchronized (this.connection) {
             final ItemQueue navigator = this.navigator;
             final FilterBinding[] bindings = new FilterBinding[1];
-            final ComponentRegistry storage = this.storage;
+            final AppSession storage = this.storage;
             final EventForwarder4 forwarder = new EventForwarder4(dualRunnableCallback);
             bindings[0] = new FilterBinding<>(new RequestFilter(storage), forwarder);
             navigator.setItems(bindings);

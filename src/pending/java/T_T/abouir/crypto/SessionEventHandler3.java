@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public final class SessionEventHandler3 implements ContentListener {
     public final PaymentView store;
-    public final ComponentRegistry session;
+    public final AppSession session;
 
-    public SessionEventHandler3(PaymentView store, ComponentRegistry session) {
+    public SessionEventHandler3(PaymentView store, AppSession session) {
         SharedStore instance = SharedStore.getInstance();
         ItemListHolder itemListHolder;
         synchronized (instance) {

@@ -59,12 +59,12 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
     }
 
     public static void showConfirmDialog(HostActivity baseActivity, String str, String str2, Runnable runnable) {
-        ThemeAttributes.createDialog(new RequestDispatcher5(baseActivity, new PaymentRequestHandler(str), new ConditionGate(str2, false, false), new CardViewHolder(new ProviderHolder(runnable, 2, baseActivity.getString(R.string.complete)))), false).populateDialog();
+        ThemeAttributes.createDialog(new RequestDispatcher5(baseActivity, new PaymentRequestHandler(str), new ConditionGate(str2, false, false), new TaskMap3(new ProviderHolder(runnable, 2, baseActivity.getString(R.string.complete)))), false).populateDialog();
     }
 
     public final void showRepeatDialog(HostActivity baseActivity, String str, String str2, Runnable runnable) {
         ConditionGate gate = str2 != null ? new ConditionGate(str2, false, false) : null;
-        CardViewHolder buttons = new CardViewHolder(new ProviderHolder(new TaskRunner3(9, this), 2, baseActivity.getString(R.string.custom_dialog_repeat)), 1, new ProviderHolder(runnable, 2, baseActivity.getString(R.string.complete)));
+        TaskMap3 buttons = new TaskMap3(new ProviderHolder(new TaskRunner3(9, this), 2, baseActivity.getString(R.string.custom_dialog_repeat)), 1, new ProviderHolder(runnable, 2, baseActivity.getString(R.string.complete)));
         ThemeAttributes.createDialog(new RequestDispatcher5(baseActivity, new PaymentRequestHandler(str), gate, buttons), false).populateDialog();
     }
 

@@ -69,7 +69,7 @@ public class ShowUsersFragment extends BaseFragment implements SearchView.OnQuer
             synchronized (errorMapper) {
                 ItemQueue sessionCache = baseTaskRunner.navigator;
                 Task5[] tasks = new Task5[1];
-                ComponentRegistry componentRegistry = baseTaskRunner.storage;
+                AppSession componentRegistry = baseTaskRunner.storage;
                 tasks[0] = new Task5(new StateSyncHandler(baseTaskRunner.context, componentRegistry), new ItemsCallback(this));
                 sessionCache.setItems(tasks);
                 baseTaskRunner.dispatch(baseTaskRunner.navigator.next(), this);

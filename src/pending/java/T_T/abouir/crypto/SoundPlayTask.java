@@ -10,7 +10,7 @@ public final class SoundPlayTask implements Runnable {
    public final Provider2 onFinished;
    public final StateHolder soundSlot;
 
-   public SoundPlayTask(StateHolder holder, DispatchTask4 task) {
+   public SoundPlayTask(StateHolder holder, Provider2 task) {
       this.soundSlot = holder;
       this.onFinished = task;
    }

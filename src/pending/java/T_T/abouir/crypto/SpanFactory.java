@@ -8,7 +8,7 @@ public final class SpanFactory {
         this();
     }
 
-    public final SteppedLongRange create(long j, long j2, long j3) {
-        return new SteppedLongRange(j, j2, j3, (UtilityHolder3) null);
+    public final LongProgression create(long j, long j2, long j3) {
+        return new LongProgression(j, j2, j3, null);
     }
 }

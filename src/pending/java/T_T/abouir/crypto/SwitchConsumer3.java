@@ -56,7 +56,7 @@ public final class SwitchConsumer3 implements Consumer {
                         String key = StringCipher.decodeKeyed(5,
                                 seed * 3 % seed != 0
                                 ? StringCipher.decodeWithShift("", 90) : "");
-                        ((PreferenceStore) store).put(String.class, newValue, key).commit();
+                        ((EncryptedPreferences) store).editValue(String.class, newValue, key).commit();
                     }
                 }
                 return;

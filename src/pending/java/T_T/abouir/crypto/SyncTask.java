@@ -109,7 +109,7 @@ public final class SyncTask extends ul7 {
                 fm7 queue;
                 if (count != 0) {
                     int nonce = StringCipher.nextNonce();
-                    ms3.p(applied, StringCipher.unscramble(3, (nonce * 5) % nonce != 0 ? StringCipher.unscramble(62, "") : ""));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applied, StringCipher.unscramble(3, (nonce * 5) % nonce != 0 ? StringCipher.unscramble(62, "") : ""));
                     target.y = applied;
                     queue = parent.b.k;
                     count = 0;
@@ -194,7 +194,7 @@ public final class SyncTask extends ul7 {
             if (Integer.parseInt("0") != 0) {
                 streams = null;
             } else {
-                ms3.m(streams);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(streams);
             }
             for (si3 stream : streams) {
                 synchronized (stream) {

@@ -38,7 +38,7 @@ public final class TaggedContentInfo extends ASN1Object implements ChoiceType {
 							(Asn1Sequence) sequenceType.fromTaggedObject(tagged, true));
 					return new TaggedContentInfo(tagNo, name);
 				case 7:
-					final ASN1OctetString octets = (ASN1OctetString) ASN1OctetString.PARSER.fromTaggedObject(tagged, false);
+					final DerOctetStringBase octets = (DerOctetStringBase) DerOctetStringBase.PARSER.fromTaggedObject(tagged, false);
 					return new TaggedContentInfo(tagNo, octets);
 				case 8: {
 					final ModeFactory enumeratedType = ASN1Enumerated.TYPE;
@@ -48,7 +48,7 @@ public final class TaggedContentInfo extends ASN1Object implements ChoiceType {
 					if (!directEncoding) {
 						final Asn1Primitive baseObject = tagged.getBaseObject();
 						if (!(baseObject instanceof ASN1Enumerated)) {
-							identifier = ASN1Enumerated.fromEncoded(true, ASN1OctetString.getInstance(baseObject).octets);
+							identifier = ASN1Enumerated.fromEncoded(true, DerOctetStringBase.getInstance(baseObject).octets);
 						} else {
 							identifier = (ASN1Enumerated) ASN1Enumerated.TYPE.fromTaggedObject(tagged, false);
 						}

@@ -191,7 +191,7 @@ public final class TaskConsumer2 implements Consumer {
                                 i3 * 5 % i3 == 0
                                 ? ""
                                 : StringCipher.decrypt(76, ""));
-                        ((PreferenceStore) keyValueStore).createEditor(String.class, str3, key).commit();
+                        ((EncryptedPreferences) keyValueStore).editValue(String.class, str3, key).commit();
                     }
                 }
                 return;

@@ -4,10 +4,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class TaskObserver<T> extends AtomicReference<Stateful> implements SingleObserver<T>, Stateful, Runnable {
     public final SingleObserver<? super T> downstream;
-    public final a67 source;
+    public final ObservableSingle source;
     public final DisposableSlot resources;
 
-    public TaskObserver(a67 source, SingleObserver downstream) {
+    public TaskObserver(ObservableSingle source, SingleObserver downstream) {
         this.downstream = downstream;
         this.source = source;
         this.resources = new DisposableSlot();
@@ -42,6 +42,6 @@ public final class TaskObserver<T> extends AtomicReference<Stateful> implements 
 
     @Override
     public final void run() {
-        this.source.b(this);
+        this.source.subscribe(this);
     }
 }

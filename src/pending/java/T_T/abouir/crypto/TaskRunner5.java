@@ -32,7 +32,7 @@ public final class TaskRunner5 implements Runnable {
                 crashActivity.showErrorDialog();
                 break;
             case 2:
-                final Refreshable3 refreshable3 = (Refreshable3) target;
+                final Refresher refreshable3 = (Refresher) target;
 
                 refreshable3.refresh();
                 break;

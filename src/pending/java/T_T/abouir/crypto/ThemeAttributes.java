@@ -373,49 +373,49 @@ public final class ThemeAttributes implements EventListener3 {
                 IconItem dialogContent = (IconItem) requestDispatcher5.config;
                 if (dialogContent.icon != null) {
                     if (Integer.parseInt("0") == 0) {
-                        ((ImageView) ((LockedState) this.source).valueCache).setImageDrawable(dialogContent.icon);
+                        ((ImageView) ((SystemInfoDialog) this.source).valueCache).setImageDrawable(dialogContent.icon);
                     }
-                    ((ImageView) ((LockedState) this.source).valueCache).setVisibility(0);
+                    ((ImageView) ((SystemInfoDialog) this.source).valueCache).setVisibility(0);
                 } else {
-                    ((ImageView) ((LockedState) this.source).valueCache).setVisibility(8);
+                    ((ImageView) ((SystemInfoDialog) this.source).valueCache).setVisibility(8);
                 }
                 if (Integer.parseInt("0") == 0) {
-                    ((TextView) ((LockedState) this.source).codeCache).setText((String) dialogContent.target);
+                    ((TextView) ((SystemInfoDialog) this.source).codeCache).setText((String) dialogContent.target);
                 }
                 ConditionGate conditionGate = (ConditionGate) ((RequestDispatcher5) this.owner).state;
                 if (conditionGate != null) {
-                    ((TextView) ((LockedState) this.source).longCache).setText((String) conditionGate.text);
+                    ((TextView) ((SystemInfoDialog) this.source).longCache).setText((String) conditionGate.text);
                 }
                 int i = 7;
                 String str = "0";
                 TaskMap3 taskMap3 = null;
                 Button button = null;
                 String str2 = null;
-                LockedState lockedState = null;
+                SystemInfoDialog lockedState = null;
                 if (Integer.parseInt("0") == 0) {
                     taskMap3 = (TaskMap3) ((RequestDispatcher5) this.owner).callback;
-                    lockedState = (LockedState) this.source;
+                    lockedState = (SystemInfoDialog) this.source;
                     str = "0";
                     i = 3;
                 }
                 if (i != 0) {
                     button = (Button) lockedState.labelCache;
-                    str2 = (String) ((Task3) taskMap3.delegate).target;
+                    str2 = (String) taskMap3.delegate.target;
                     str = "0";
                 }
                 if (Integer.parseInt(str) == 0) {
                     button.setText(str2);
-                    button = (Button) ((LockedState) this.source).labelCache;
+                    button = (Button) ((SystemInfoDialog) this.source).labelCache;
                 }
                 button.setOnClickListener(new ClickDispatcher(hostActivity, 2, taskMap3));
-                Task3 task3 = (Task3) taskMap3.holder;
+                ProviderHolder task3 = taskMap3.holder;
                 if (task3 != null) {
                     if (Integer.parseInt("0") == 0) {
-                        ((Button) ((LockedState) this.source).keyCache).setText((String) task3.target);
+                        ((Button) ((SystemInfoDialog) this.source).keyCache).setText((String) task3.target);
                     }
-                    ((Button) ((LockedState) this.source).keyCache).setOnClickListener(new ClickAction2(hostActivity, task3, 0));
+                    ((Button) ((SystemInfoDialog) this.source).keyCache).setOnClickListener(new ClickAction2(hostActivity, task3, 0));
                 } else {
-                    ((Button) ((LockedState) this.source).keyCache).setVisibility(8);
+                    ((Button) ((SystemInfoDialog) this.source).keyCache).setVisibility(8);
                 }
                 hostActivity.showDialogOnUiThread((DialogPlus) this.extra);
                 return;

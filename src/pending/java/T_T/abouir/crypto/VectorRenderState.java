@@ -29,7 +29,7 @@ public final class VectorRenderState {
     public int rootAlpha = 255;
     public String rootName = null;
     public Boolean statefulFlag = null;
-    public final vq<String, Object> targetsByName = new vq<>();
+    public final androidx.collection.ArrayMap<String, Object> targetsByName = new androidx.collection.ArrayMap<>();
     public final PathGroup rootGroup;
     public final Path path;
     public final Path renderPath;

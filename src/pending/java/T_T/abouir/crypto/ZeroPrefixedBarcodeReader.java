@@ -25,27 +25,27 @@ public final class ZeroPrefixedBarcodeReader extends UpcEanReader {
     }
 
     @Override
-    public final ScanResult decode(c40 image) throws PrecomputedException, ControlFlowException {
+    public final ScanResult decode(BinaryImage image) throws PrecomputedException, ControlFlowException {
         return stripLeadingZero(this.delegate.decodeWithHints(image, null));
     }
 
     @Override
-    public final ScanResult decodeWithHints(c40 image, Map<DecodeHintType, ?> map) throws PrecomputedException, ControlFlowException {
+    public final ScanResult decodeWithHints(BinaryImage image, Map<DecodeHintType, ?> map) throws PrecomputedException, ControlFlowException {
         return stripLeadingZero(this.delegate.decodeWithHints(image, map));
     }
 
     @Override
-    public final ScanResult decodeRow(int rowNumber, e40 row, Map<DecodeHintType, ?> map) throws PrecomputedException, ControlFlowException, PreallocatedException {
+    public final ScanResult decodeRow(int rowNumber, BitArray row, Map<DecodeHintType, ?> map) throws PrecomputedException, ControlFlowException, PreallocatedException {
         return stripLeadingZero(this.delegate.decodeRow(rowNumber, row, map));
     }
 
     @Override
-    public final int decodeMiddle(e40 row, int[] range, StringBuilder sb) throws PrecomputedException {
+    public final int decodeMiddle(BitArray row, int[] range, StringBuilder sb) throws PrecomputedException {
         return this.delegate.decodeMiddle(row, range, sb);
     }
 
     @Override
-    public final ScanResult buildResult(int rowNumber, e40 row, int[] range, Map<DecodeHintType, ?> map) throws PrecomputedException, ControlFlowException, PreallocatedException {
+    public final ScanResult buildResult(int rowNumber, BitArray row, int[] range, Map<DecodeHintType, ?> map) throws PrecomputedException, ControlFlowException, PreallocatedException {
         return stripLeadingZero(this.delegate.buildResult(rowNumber, row, range, map));
     }
 

@@ -191,20 +191,20 @@ public class AT88scApi {
 		ByteArrays3.fill(0xFF, 22, zeroArea);
 		if(start < 10){
 			if(start + length < 10){
-				ByteArrays3.copy(zeroArea, start, start, get102FZ_IZ_Data(start, length), length);//fz+iz
+				ByteArrays3.copyRange(zeroArea, start, start, get102FZ_IZ_Data(start, length), length);//fz+iz
 			}else{
-				ByteArrays3.copy(zeroArea, start, start, get102FZ_IZ_Data(start, 10-start), 10-start);//fz+iz
+				ByteArrays3.copyRange(zeroArea, start, start, get102FZ_IZ_Data(start, 10-start), 10-start);//fz+iz
 			}
 			if(start + length > 12){
-				ByteArrays3.copy(zeroArea, 12, 0, getSCAC_CPZ_Data(12, Integer.parseInt("0") != 0 ? length : length-12+start), length-12+start);//cpz
+				ByteArrays3.copyRange(zeroArea, 12, 0, getSCAC_CPZ_Data(12, Integer.parseInt("0") != 0 ? length : length-12+start), length-12+start);//cpz
 			}
 		}else if(start>9 && start<12){
 			if(start + length > 12){
-				ByteArrays3.copy(zeroArea, 12, 0, getSCAC_CPZ_Data(12, Integer.parseInt("0") != 0 ? length : length-12+start), length-12+start);//cpz
+				ByteArrays3.copyRange(zeroArea, 12, 0, getSCAC_CPZ_Data(12, Integer.parseInt("0") != 0 ? length : length-12+start), length-12+start);//cpz
 			}
 		}else if(start>=12 && start<22){
 			if(length>=0 && start+length<=22){
-				ByteArrays3.copy(zeroArea, 12, 0, getSCAC_CPZ_Data(start, length), length-12+start);//cpz
+				ByteArrays3.copyRange(zeroArea, 12, 0, getSCAC_CPZ_Data(start, length), length-12+start);//cpz
 			}
 		}
 		return zeroArea;
@@ -311,7 +311,7 @@ public class AT88scApi {
 					ByteArrays3.copyPrefix(2, out, pMfrsShortCode);
 				}else if(start == 1){
 					//iz
-					ByteArrays3.copy(out, 1, 1, pMfrsShortCode, 1);
+					ByteArrays3.copyRange(out, 1, 1, pMfrsShortCode, 1);
 				}
 				int end = start + length;
 				if(end <= 2){
@@ -322,7 +322,7 @@ public class AT88scApi {
 				byte[] pMfrsLoneCode = icc102ReadMfrsLoneCode_Api();
 				if (pMfrsLoneCode != null) {
 					//将获取到的数据拷贝到返回的数组
-					ByteArrays3.copy(out, 2, 0, pMfrsLoneCode, end - 2);
+					ByteArrays3.copyRange(out, 2, 0, pMfrsLoneCode, end - 2);
 					return out;
 				}
 				//读取失败，生成日志内容
@@ -394,7 +394,7 @@ public class AT88scApi {
 			}
 			byte[] pMfrsLoneCode = icc102ReadMfrsLoneCode_Api();
 			if (pMfrsLoneCode != null) {
-				ByteArrays3.copy(out, 2, 0, pMfrsLoneCode, start + length - 2);
+				ByteArrays3.copyRange(out, 2, 0, pMfrsLoneCode, start + length - 2);
 				return out;
 			}
 			//读取失败，生成日志内容
@@ -533,7 +533,7 @@ public class AT88scApi {
 					Log.e(tag, Integer.parseInt(flagText) == 0 ? StringDecoder.decodeXor(msgKey / (shift << 2), msgText) : msgText);
 					return null;
 				}
-				ByteArrays3.copy(out, start - 12, 0, atr, length);
+				ByteArrays3.copyRange(out, start - 12, 0, atr, length);
 			} else {
 				//特殊地址处理
 				byte[] errCount = new byte[2];
@@ -655,12 +655,12 @@ public class AT88scApi {
 								Log.e(errTag, StringDecoder.decodeXor(msgKey / divisor, msgText));
 								return null;
 							}
-							ByteArrays3.copy(out, 2, 0, aftrerData, length - 2);
+							ByteArrays3.copyRange(out, 2, 0, aftrerData, length - 2);
 						}
 					}
 				} else if (start == 13) {
 					//1字节
-					ByteArrays3.copy(out, 1, 1, errCount, 1);
+					ByteArrays3.copyRange(out, 1, 1, errCount, 1);
 					if (length != 1) {
 						//读后面的区域
 						byte[] aftrerData;
@@ -749,7 +749,7 @@ public class AT88scApi {
 							Log.e(errTag, factor != 0 ? StringTable2.decodeEntry(step, step, msgSeed, msgText) : msgText);
 							return null;
 						}
-						ByteArrays3.copy(out, 2, 0, aftrerData, length - 1);
+						ByteArrays3.copyRange(out, 2, 0, aftrerData, length - 1);
 					}
 				}
 			}
@@ -789,7 +789,7 @@ public class AT88scApi {
 			if(buffer == null){
 				return -1;
 			}
-			ByteArrays3.copy(out, 0, start, buffer, length);
+			ByteArrays3.copyRange(out, 0, start, buffer, length);
 		}else if(section == 1 ||section == 2){
 			try{
 				iRet = ((RemoteApiProxy) AppController.getInstance().events).read102AppArea(section, start, length, out);

@@ -65,7 +65,7 @@ public class BtPrinterApi {
         nAlignCmd[0] = 0x1B;
         nAlignCmd[1] = 0x61;
         nAlignCmd[2] = (byte)mode;
-        ByteArrays3.copy(g_PrnMemBuf, g_PrnMemBufLen, 0, nAlignCmd, nAlignCmd.length);
+        ByteArrays3.copyRange(g_PrnMemBuf, g_PrnMemBufLen, 0, nAlignCmd, nAlignCmd.length);
         g_PrnMemBufLen += nAlignCmd.length;
     }
 
@@ -75,29 +75,29 @@ public class BtPrinterApi {
         nBarcodeCmd[0] = 0x1D;
         nBarcodeCmd[1] = 0x68;
         nBarcodeCmd[2] = 0x28;
-        ByteArrays3.copy(g_PrnMemBuf, g_PrnMemBufLen, 0, nBarcodeCmd, 3);
+        ByteArrays3.copyRange(g_PrnMemBuf, g_PrnMemBufLen, 0, nBarcodeCmd, 3);
         g_PrnMemBufLen += 3;
         nBarcodeCmd[0] = 0x1D;
         nBarcodeCmd[1] = 0x77;
         nBarcodeCmd[2] = 2;
-        ByteArrays3.copy(g_PrnMemBuf, g_PrnMemBufLen, 0, nBarcodeCmd, 3);
+        ByteArrays3.copyRange(g_PrnMemBuf, g_PrnMemBufLen, 0, nBarcodeCmd, 3);
         g_PrnMemBufLen += 3;
         nBarcodeCmd[0] = 0x1D;
         nBarcodeCmd[1] = 0x48;
         nBarcodeCmd[2] = 2;
-        ByteArrays3.copy(g_PrnMemBuf, g_PrnMemBufLen, 0, nBarcodeCmd, 3);
+        ByteArrays3.copyRange(g_PrnMemBuf, g_PrnMemBufLen, 0, nBarcodeCmd, 3);
         g_PrnMemBufLen += 3;
         nBarcodeCmd[0] = 0x1D;
         nBarcodeCmd[1] = 0x66;
         nBarcodeCmd[2] = 0;
-        ByteArrays3.copy(g_PrnMemBuf, g_PrnMemBufLen, 0, nBarcodeCmd, 3);
+        ByteArrays3.copyRange(g_PrnMemBuf, g_PrnMemBufLen, 0, nBarcodeCmd, 3);
         g_PrnMemBufLen += 3;
         nBarcodeCmd[0] = 0x1D;
         nBarcodeCmd[1] = 0x6B;
         nBarcodeCmd[2] = 4;
-        ByteArrays3.putString(3, strBarcode.length(),strBarcode,nBarcodeCmd);
+        ByteArrays3.copyString(3, strBarcode.length(),strBarcode,nBarcodeCmd);
 
-        ByteArrays3.copy(g_PrnMemBuf, g_PrnMemBufLen, 0, nBarcodeCmd, strBarcode.length() + 3 + 1);
+        ByteArrays3.copyRange(g_PrnMemBuf, g_PrnMemBufLen, 0, nBarcodeCmd, strBarcode.length() + 3 + 1);
         g_PrnMemBufLen = MathUtil.sumOfFour(3, strBarcode.length(), 1, g_PrnMemBufLen);
     }
 
@@ -162,7 +162,7 @@ public class BtPrinterApi {
                     nFontCmd[2] = 1;
                     break;
             }
-            ByteArrays3.copy(g_PrnMemBuf, g_PrnMemBufLen, 0, nFontCmd, 3);
+            ByteArrays3.copyRange(g_PrnMemBuf, g_PrnMemBufLen, 0, nFontCmd, 3);
             g_PrnMemBufLen += 3;
             switch (height) {
                 case 16:
@@ -175,7 +175,7 @@ public class BtPrinterApi {
                     nFontCmd[2] = 16;
                     break;
             }
-            ByteArrays3.copy(g_PrnMemBuf, g_PrnMemBufLen, 0, nFontCmd, 3);
+            ByteArrays3.copyRange(g_PrnMemBuf, g_PrnMemBufLen, 0, nFontCmd, 3);
             g_PrnMemBufLen += 3;
 
         nFontCmd[0] = 0x1D;
@@ -185,7 +185,7 @@ public class BtPrinterApi {
             nFontCmd[2] |= ( 0x01 << 4 );
         if ((b == 1)||(r == 1))
             nFontCmd[2] |= 0x01;
-        ByteArrays3.copy(g_PrnMemBuf,g_PrnMemBufLen,0,nFontCmd,3);
+        ByteArrays3.copyRange(g_PrnMemBuf,g_PrnMemBufLen,0,nFontCmd,3);
         g_PrnMemBufLen += 3;
     }
 
@@ -199,7 +199,7 @@ public class BtPrinterApi {
         }else {
             nFontHTCmd[2] = 0;
         }
-        ByteArrays3.copy(g_PrnMemBuf,g_PrnMemBufLen,0,nFontHTCmd,3);
+        ByteArrays3.copyRange(g_PrnMemBuf,g_PrnMemBufLen,0,nFontHTCmd,3);
         g_PrnMemBufLen += 3;
     }
 
@@ -210,7 +210,7 @@ public class BtPrinterApi {
         nLeftIndCmd[1] = 0x4C;
         nLeftIndCmd[2] = (byte)(offset%256);
         nLeftIndCmd[3] = (byte)(offset/256);
-        ByteArrays3.copy(g_PrnMemBuf,g_PrnMemBufLen,0,nLeftIndCmd, 4);
+        ByteArrays3.copyRange(g_PrnMemBuf,g_PrnMemBufLen,0,nLeftIndCmd, 4);
         g_PrnMemBufLen += 4;
         return 0;
     }
@@ -222,13 +222,13 @@ public class BtPrinterApi {
             nFonLessenCmd[0] = 0x1B;
             nFonLessenCmd[1] = 0x4D;
             nFonLessenCmd[2] = 0x10;
-            ByteArrays3.copy(g_PrnMemBuf,g_PrnMemBufLen,0,nFonLessenCmd,3);
+            ByteArrays3.copyRange(g_PrnMemBuf,g_PrnMemBufLen,0,nFonLessenCmd,3);
         }
         else{
             nFonLessenCmd[0] = 0x1B;
             nFonLessenCmd[1] = 0x4D;
             nFonLessenCmd[2] = 0x11;
-            ByteArrays3.copy(g_PrnMemBuf,g_PrnMemBufLen,0,nFonLessenCmd,3);
+            ByteArrays3.copyRange(g_PrnMemBuf,g_PrnMemBufLen,0,nFonLessenCmd,3);
         }
         g_PrnMemBufLen += 3;
     }
@@ -239,12 +239,12 @@ public class BtPrinterApi {
         nLineSpaceCmd[0] = 0x1B;
         nLineSpaceCmd[1] = 0x33;
         nLineSpaceCmd[2] = (byte)nDots;
-        ByteArrays3.copy(g_PrnMemBuf,g_PrnMemBufLen,0,nLineSpaceCmd,3);
+        ByteArrays3.copyRange(g_PrnMemBuf,g_PrnMemBufLen,0,nLineSpaceCmd,3);
         g_PrnMemBufLen += 3;
         nLineSpaceCmd[0] = 0x1B;
         nLineSpaceCmd[1] = 0x20;
         nLineSpaceCmd[2] = (byte)nDefLine;
-        ByteArrays3.copy(g_PrnMemBuf,g_PrnMemBufLen,0,nLineSpaceCmd,3);
+        ByteArrays3.copyRange(g_PrnMemBuf,g_PrnMemBufLen,0,nLineSpaceCmd,3);
         g_PrnMemBufLen += 3;
     }
 
@@ -258,7 +258,7 @@ public class BtPrinterApi {
         nLineCmd[1] = 0x2D;
         nLineCmd[2] = (byte)mode;
 
-        ByteArrays3.copy(g_PrnMemBuf,g_PrnMemBufLen,0,nLineCmd,3);
+        ByteArrays3.copyRange(g_PrnMemBuf,g_PrnMemBufLen,0,nLineCmd,3);
         g_PrnMemBufLen += 3;
     }
 
@@ -275,7 +275,7 @@ public class BtPrinterApi {
             nLogoCmd[1] = 0x2A;
             nLogoCmd[2] = (byte)((nWidth + 7)/8);
             nLogoCmd[3] = (byte)(((nHeight + 7)/8)*8/8);
-            ByteArrays3.copy(g_PrnMemBuf,g_PrnMemBufLen,0,nLogoCmd,4);
+            ByteArrays3.copyRange(g_PrnMemBuf,g_PrnMemBufLen,0,nLogoCmd,4);
             g_PrnMemBufLen += 4;
 
             int r,g,b,gray;
@@ -304,7 +304,7 @@ public class BtPrinterApi {
                     }
                     logodata[i] = (byte)pixel;
                 }
-                ByteArrays3.copy(g_PrnMemBuf,g_PrnMemBufLen,0,logodata,(((nHeight + 7)/8)*8/8));
+                ByteArrays3.copyRange(g_PrnMemBuf,g_PrnMemBufLen,0,logodata,(((nHeight + 7)/8)*8/8));
                 g_PrnMemBufLen += (((nHeight + 7)/8)*8/8);
             }
 
@@ -312,7 +312,7 @@ public class BtPrinterApi {
             nLogoCmddounload[0] = 0x1D;
             nLogoCmddounload[1] = 0x2F;
             nLogoCmddounload[2] = 0x00;
-            ByteArrays3.copy(g_PrnMemBuf, g_PrnMemBufLen, 0, nLogoCmddounload, 3);
+            ByteArrays3.copyRange(g_PrnMemBuf, g_PrnMemBufLen, 0, nLogoCmddounload, 3);
             g_PrnMemBufLen += 3;
             return 0;
         }catch(Exception e){
@@ -328,15 +328,15 @@ public class BtPrinterApi {
         nLogoCmd = new byte[2 + str.length];
         nLogoCmd[0] = 0x1D;
         nLogoCmd[1] = 0x2A;
-        ByteArrays3.copy(nLogoCmd,2,0,str,str.length);
-        ByteArrays3.copy(g_PrnMemBuf,g_PrnMemBufLen,0,nLogoCmd,nLogoCmd.length);
+        ByteArrays3.copyRange(nLogoCmd,2,0,str,str.length);
+        ByteArrays3.copyRange(g_PrnMemBuf,g_PrnMemBufLen,0,nLogoCmd,nLogoCmd.length);
         g_PrnMemBufLen += nLogoCmd.length;
 
         nLogoCmd = new byte[3];
         nLogoCmd[0] = 0x1D;
         nLogoCmd[1] = 0x2F;
         nLogoCmd[2] = 0x00;
-        ByteArrays3.copy(g_PrnMemBuf,g_PrnMemBufLen,0,nLogoCmd,nLogoCmd.length);
+        ByteArrays3.copyRange(g_PrnMemBuf,g_PrnMemBufLen,0,nLogoCmd,nLogoCmd.length);
         g_PrnMemBufLen += nLogoCmd.length;
 
         return 0;
@@ -446,9 +446,9 @@ public class BtPrinterApi {
         nQcodeCmd[3] = 0x01;
         nQcodeCmd[4] = 0x02;
 
-        ByteArrays3.putString(5, strQCod.length(), strQCod,nQcodeCmd);
+        ByteArrays3.copyString(5, strQCod.length(), strQCod,nQcodeCmd);
 
-        ByteArrays3.copy(g_PrnMemBuf, g_PrnMemBufLen, 0, nQcodeCmd, nQcodeCmd.length);
+        ByteArrays3.copyRange(g_PrnMemBuf, g_PrnMemBufLen, 0, nQcodeCmd, nQcodeCmd.length);
         g_PrnMemBufLen = MathUtil.sumOfFour(5, strQCod.length(), 1, g_PrnMemBufLen);
     }
 
@@ -566,7 +566,7 @@ public class BtPrinterApi {
         nStepCmd[0] = 0x1B;
         nStepCmd[1] = 0x4A;
         nStepCmd[2] = 8;
-        ByteArrays3.copy(g_PrnMemBuf, g_PrnMemBufLen, 0, nStepCmd, 3);
+        ByteArrays3.copyRange(g_PrnMemBuf, g_PrnMemBufLen, 0, nStepCmd, 3);
         g_PrnMemBufLen += 3;
         return 0;
     }
@@ -579,7 +579,7 @@ public class BtPrinterApi {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        ByteArrays3.copy(g_PrnMemBuf, g_PrnMemBufLen, 0, buf, buf.length);
+        ByteArrays3.copyRange(g_PrnMemBuf, g_PrnMemBufLen, 0, buf, buf.length);
         g_PrnMemBufLen += buf.length;
         return 0;
     }
@@ -591,12 +591,12 @@ public class BtPrinterApi {
             nZoomCmd[0] = 0x1D;
             nZoomCmd[1] = 0x21;
             nZoomCmd[2] = 0x01;
-            ByteArrays3.copy(g_PrnMemBuf, g_PrnMemBufLen, 0, nZoomCmd, 3);
+            ByteArrays3.copyRange(g_PrnMemBuf, g_PrnMemBufLen, 0, nZoomCmd, 3);
         } else{
             nZoomCmd[0] = 0x1D;
             nZoomCmd[1] = 0x21;
             nZoomCmd[2] = 0x00;
-            ByteArrays3.copy(g_PrnMemBuf, g_PrnMemBufLen, 0, nZoomCmd, 3);
+            ByteArrays3.copyRange(g_PrnMemBuf, g_PrnMemBufLen, 0, nZoomCmd, 3);
         }
         g_PrnMemBufLen += 3;
     }
@@ -606,7 +606,7 @@ public class BtPrinterApi {
         PrnStart_Api();
         nInitCmd[0] = 0x1B;
         nInitCmd[1] = 0x40;
-        ByteArrays3.copy(g_PrnMemBuf, g_PrnMemBufLen, 0, nInitCmd, nInitCmd.length);
+        ByteArrays3.copyRange(g_PrnMemBuf, g_PrnMemBufLen, 0, nInitCmd, nInitCmd.length);
         g_PrnMemBufLen += nInitCmd.length;
     }
 

@@ -662,7 +662,7 @@ public class ExComm {
 			pack[end] = 0x03;
 		}
 		int packLen = end + 1;
-		ByteArrays3.copyTo(packLen, buffer, pack);
+		ByteArrays3.copyPrefix(packLen, buffer, pack);
 		return packLen;
 	}
 

@@ -2,6 +2,11 @@ package com.melmerio.trans.api;
 
 import T_T.abouir.crypto.ByteArrays3;
 
+import java.security.GeneralSecurityException;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
 import com.melmerio.trans.api.jni.ByteArrayUtil;
 import com.melmerio.trans.api.jni.C;
 import com.melmerio.trans.api.jni.JFun;
@@ -577,7 +582,7 @@ public class MathsApi {
 		ByteArrays3.fill(0x30,2*len,buf);
 		buf[2*len] = 0;
 		LongToAsc_Api(src,tmpstr);
-		nRet = ByteArrays3.strlen(tmpstr);
+		nRet = ByteArrays3.indexOfTerminator(tmpstr);
 		// With 2*len or more digits, tmpstr is passed directly; otherwise the digits are
 		// right-aligned in a '0'-filled buffer, so src=123, len=3 becomes "000123".
 		if(nRet>=2*len)
@@ -585,7 +590,7 @@ public class MathsApi {
 		else //补0
 		{
 			nRet2 = 2*len-nRet;
-			String text = ByteArrays3.text;
+			String text = ByteArrays3.marker;
 			if(buf != null && tmpstr != null)
 				System.arraycopy(tmpstr,0,buf,nRet2,nRet);
 			AscToBcd_Api(deststr,buf,2*len);
@@ -625,6 +630,18 @@ public class MathsApi {
 	public static void DesCalc_Api(byte[] deinf, byte[] pkey, byte[] bcred,int orign)
 	{
 		DesCalc_Api(deinf,0,pkey,0,bcred,orign);
+	}
+
+	// One 8-byte DES block: mode 1 enciphers, 0 deciphers (Des3Calc_Api chains three of them).
+	public static void DesCalc_Api(byte[] input, int inOffset, byte[] output, int outOffset, byte[] key, int mode)
+	{
+		try {
+			Cipher cipher = Cipher.getInstance("DES/ECB/NoPadding");
+			cipher.init(mode > 0 ? Cipher.ENCRYPT_MODE : Cipher.DECRYPT_MODE, new SecretKeySpec(key, 0, 8, "DES"));
+			cipher.doFinal(input, inOffset, 8, output, outOffset);
+		} catch (GeneralSecurityException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 	
 	private static int aasc_to_bcd(int value)
@@ -694,12 +711,12 @@ public class MathsApi {
 		// "12AB" with abc_len 4 becomes "0012".
 		len = dat_asclen(src,abc_len);
 		if(abc_len==len) return;
-		String text = ByteArrays3.text;
+		String text = ByteArrays3.marker;
 		if(src!=null && abc_len-len>=0 && len>=0 && (abc_len-len>0?abc_len-len:0)+len<=src.length)
 		{
 			buf = new byte[len];
-			ByteArrays3.copy(buf,0,0,src,len);
-			ByteArrays3.copy(src,abc_len-len,0,buf,len);
+			ByteArrays3.copyRange(buf,0,0,src,len);
+			ByteArrays3.copyRange(src,abc_len-len,0,buf,len);
 		}
 		if(src!=null)
 			for(int i=0;i<abc_len-len;i++)

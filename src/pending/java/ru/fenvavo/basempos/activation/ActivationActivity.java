@@ -19,7 +19,7 @@ import T_T.abouir.crypto.DialogHelper;
 import T_T.abouir.crypto.DialogLayoutBinding2;
 import T_T.abouir.crypto.DialogUtils;
 import T_T.abouir.crypto.EnumMapper7;
-import T_T.abouir.crypto.FragmentTransactor;
+import T_T.abouir.crypto.FragmentTransaction;
 import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.KeyboardFragment;
 import T_T.abouir.crypto.Permission2;
@@ -107,7 +107,7 @@ public class ActivationActivity extends HostActivity
                 fragment.presenter = activationFragment;
             }
 
-            FragmentTransactor fragmentTransaction = new FragmentTransactor(getSupportFragmentManager());
+            FragmentTransaction fragmentTransaction = new FragmentTransaction(getSupportFragmentManager());
             {
                 fragmentTransaction.add(R.id.fragment_container, fragment, null, 1);
             }

@@ -19,11 +19,11 @@ import T_T.abouir.crypto.SettingsPresenter2;
 import T_T.abouir.crypto.StringDecoder;
 import T_T.abouir.crypto.SyncedSessionGuard;
 import T_T.abouir.crypto.TabController;
-import T_T.abouir.crypto.TabKey;
+import T_T.abouir.crypto.MainTab;
 import T_T.abouir.crypto.TabPagerAdapter;
 import T_T.abouir.crypto.TaggedWrapper2;
 import T_T.abouir.crypto.TimestampedRecord;
-import T_T.abouir.crypto.AppViewPager;
+import androidx.viewpager.widget.ViewPager;
 import T_T.abouir.crypto.OperationClickListener;
 import T_T.abouir.crypto.PendingCall;
 import T_T.abouir.crypto.ValueSupplier4;
@@ -58,7 +58,7 @@ public class OperationActivity extends HostActivity {
 
     @Override
     public final void onViewsReady() {
-        AppViewPager pager = findViewById(R.id.viewpager);
+        ViewPager pager = findViewById(R.id.viewpager);
 
         findViewById(R.id.operation_fragment_container).setOnClickListener(new OperationClickListener());
 
@@ -120,7 +120,7 @@ public class OperationActivity extends HostActivity {
             fragmentStack.stack.pop();
             fragmentStack.update();
         } else {
-            if (((List) tabState.tabs).contains(TabKey.RESTRICTED)) {
+            if (((List) tabState.tabs).contains(MainTab.RESTRICTED)) {
                 getApp().guard.handle();
                 throw null;
             } else {
@@ -160,11 +160,11 @@ public class OperationActivity extends HostActivity {
 
         TimestampedRecord record = navigator.activity.getApp().pendingRecord;
         if (record != null) {
-            navigator.tabs.getTabView(TabKey.HISTORY).select();
+            navigator.tabs.getTabView(MainTab.OPERATIONS).select();
             navigator.showOperationDetails(record);
         }
         else if (!navigator.isFragmentVisible()){
-            AppViewPager pager = navigator.adapterHolder;
+            ViewPager pager = navigator.adapterHolder;
             TabPagerAdapter adapter = (TabPagerAdapter) pager.getAdapter();
             ((BaseFragment)adapter.data.get(pager.getCurrentItem())).disconnect();
         }

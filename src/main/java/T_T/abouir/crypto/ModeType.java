@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public enum ModeType {
+    THIRD,
+    SECOND,
+    FIRST,
+    FOURTH,
+    FIFTH
+}

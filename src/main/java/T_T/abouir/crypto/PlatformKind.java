@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+public enum PlatformKind {
+    DEFAULT,
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH,
+    OTHER
+}

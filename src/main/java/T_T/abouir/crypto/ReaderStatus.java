@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public enum ReaderStatus {
+    OTHER,
+    FIFTH,
+    FOURTH,
+    SECOND,
+    FIRST
+}

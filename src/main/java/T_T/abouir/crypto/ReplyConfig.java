@@ -1,0 +1,32 @@
+package T_T.abouir.crypto;
+
+public enum ReplyConfig {
+    STYLE_0,
+    STYLE_1,
+    STYLE_2,
+    STYLE_3,
+    STYLE_4,
+    STYLE_5,
+    STYLE_6,
+    STYLE_8,
+    STYLE_9,
+    STYLE_10,
+    STYLE_11,
+    STYLE_12,
+    STYLE_13,
+    STYLE_14,
+    STYLE_15,
+    STYLE_16,
+    STYLE_17,
+    STYLE_18,
+    STYLE_19,
+    STYLE_20,
+    STYLE_22,
+    STYLE_23,
+    STYLE_24,
+    STYLE_35,
+    STYLE_36,
+    STYLE_37,
+    STYLE_38,
+    STYLE_DEFAULT
+}

@@ -1,0 +1,11 @@
+package T_T.abouir.crypto;
+
+public enum RequestMode {
+    DEFAULT,
+    CUSTOM,
+    EXTENDED,
+    REDUCED,
+    STANDARD,
+    EMPTY,
+    LIST
+}

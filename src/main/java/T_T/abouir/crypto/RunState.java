@@ -1,0 +1,8 @@
+package T_T.abouir.crypto;
+
+public enum RunState {
+    IDLE,
+    RUNNING,
+    QUEUED,
+    QUEUING
+}

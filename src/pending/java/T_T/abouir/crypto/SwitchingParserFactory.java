@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+public final class SwitchingParserFactory extends Asn1Converter {
+    public final int mode;
+
+    public SwitchingParserFactory(int tag, int mode, Class nodeClass) {
+        super(nodeClass);
+        this.mode = mode;
+    }
+
+    @Override
+    public final EncodableNode fromSequence(ByteSource source) {
+        return new IntegerValue(source.bytes);
+    }
+}
