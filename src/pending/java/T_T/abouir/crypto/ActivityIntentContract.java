@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-public final class ActivityIntentContract extends ResultContract<Intent, PendingResult2> {
+public final class ActivityIntentContract extends ResultContract<Intent, IntentPayload> {
   static {
     new ContractRegistry();
   }
@@ -23,6 +23,6 @@ public final class ActivityIntentContract extends ResultContract<Intent, Pending
   public final Object parseResult(Intent intent, int requestCode) {
     Intent intent2 = intent;
     int resultCode = requestCode;
-    return new PendingResult2(intent2, resultCode);
+    return new IntentPayload(intent2, resultCode);
   }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-public final class ActivityStateProvider implements StateSaver {
+public final class ActivityStateProvider implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
    public final ComponentActivity activity;
 
    public ActivityStateProvider(ComponentActivity activity) {
@@ -16,7 +16,7 @@ public final class ActivityStateProvider implements StateSaver {
       int n = ComponentActivity.n;
       ComponentActivity activity = this.activity;
       Bundle bundle = new Bundle();
-      activity.h.g(bundle);
+      activity.getActivityResultRegistry().onSaveInstanceState(bundle);
       return bundle;
    }
 }

@@ -40,6 +40,18 @@ public final class AppLog {
         logger.log(LogLevel.WARN, message, null, args);
     }
 
+    public static void log(String message, Object... args) {
+        logger.log(LogLevel.DEBUG, message, null, args);
+    }
+
+    public static void logException(Throwable throwable) {
+        logger.log(LogLevel.ERROR, null, throwable);
+    }
+
+    public static void report(Throwable throwable) {
+        logger.log(LogLevel.ERROR, null, throwable);
+    }
+
     public static void debug(String component, String template, Object payload) {
         String resolvedTag = formatTag(component);
         if (Log.isLoggable(resolvedTag, Log.DEBUG)) {

@@ -125,7 +125,7 @@ public final class AuthStateObserver implements DataListener<TimestampedRequest<
             }
             AuthStateObserver self2;
             if (step2 != 0) {
-                record.timestamp = data.code;
+                record.resultCode = data.code;
                 self2 = this;
                 step2 = 0;
             } else {

@@ -8,24 +8,24 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import T_T.abouir.T_T.m02;
-import T_T.abouir.T_T.pu7;
-import T_T.abouir.T_T.qh8;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.TintInfo;
+import androidx.core.view.ViewCompat;
 import T_T.abouir.T_T.t46;
-import T_T.abouir.T_T.ul;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 
 public final class BackgroundTintHelper2
 {
     public final View view;
-    public pu7 externalTint;
-    public pu7 internalTint;
-    public final ul         tintManager;
+    public TintInfo externalTint;
+    public TintInfo internalTint;
+    public final AppCompatDrawableManager         tintManager;
     public int      backgroundResId = -1;
-    public pu7              tmpTint;
+    public TintInfo              tmpTint;
 
     public BackgroundTintHelper2(View view) {
         this.view = view;
-        this.tintManager = ul.a();
+        this.tintManager = AppCompatDrawableManager.get();
     }
 
     public final void applySupportBackgroundTint() {
@@ -38,28 +38,28 @@ public final class BackgroundTintHelper2
         if (this.internalTint != null) {
             // a tint set directly on the view takes precedence over the internal one
             if (this.tmpTint == null){
-                this.tmpTint = new pu7();
+                this.tmpTint = new TintInfo();
             }
-            pu7 info = this.tmpTint;
+            TintInfo info = this.tmpTint;
             boolean tinted = false;
             if (Integer.parseInt("0") == 0){
-                info.a = null;
-                info.d = false;
+                info.mTintList = null;
+                info.mHasTintList = false;
             }
 
-            info.b = null;
-            info.c = false;
+            info.mTintMode = null;
+            info.mHasTintMode = false;
             ColorStateList tintList = ViewNameCompat.getBackgroundTintList(view);
             if (tintList != null) {
-                info.d = true;
-                info.a = tintList;
+                info.mHasTintList = true;
+                info.mTintList = tintList;
             }
             PorterDuff.Mode tintMode = ViewNameCompat.getBackgroundTintMode(view);
             if (tintMode != null) {
-                info.c = true;
-                info.b = tintMode;
+                info.mHasTintMode = true;
+                info.mTintMode = tintMode;
             }
-            if (info.d || info.c) {
+            if (info.mHasTintList || info.mHasTintMode) {
                 t46.k(background, info, view.getDrawableState());
                 tinted = true;
             }
@@ -67,7 +67,7 @@ public final class BackgroundTintHelper2
                 return;
             }
         }
-        pu7 external = this.externalTint;
+        TintInfo external = this.externalTint;
         if (external != null) {
             int[] drawableState = view.getDrawableState();
             t46.k(background, external, drawableState);
@@ -79,13 +79,13 @@ public final class BackgroundTintHelper2
     }
 
     public final ColorStateList getSupportBackgroundTintList() {
-        pu7 tint = this.externalTint;
-        return tint != null ? tint.a : null;
+        TintInfo tint = this.externalTint;
+        return tint != null ? tint.mTintList : null;
     }
 
     public final PorterDuff.Mode getSupportBackgroundTintMode() {
-        pu7 tint = this.externalTint;
-        return tint != null ? tint.b : null;
+        TintInfo tint = this.externalTint;
+        return tint != null ? tint.mTintMode : null;
     }
 
     public final void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
@@ -93,12 +93,12 @@ public final class BackgroundTintHelper2
         View view = this.view;
         AttributeProps props = AttributeProps.obtain(view.getContext(), attrs, styleable, defStyleAttr, 0);
 
-        qh8.n(view, view.getContext(), styleable, attrs, (TypedArray) props.source, defStyleAttr);
+        ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), styleable, attrs, (TypedArray) props.source, defStyleAttr, 0);
 
         try {
             if (props.hasValue2(0)) {
                 this.backgroundResId = props.getResourceId2(0, -1);
-                ul manager = this.tintManager;
+                AppCompatDrawableManager manager = this.tintManager;
                 Context context = this.view.getContext();
                 int resId = this.backgroundResId;
                 ColorStateList tintList;
@@ -115,7 +115,7 @@ public final class BackgroundTintHelper2
             }
 
             if (props.hasValue2(2)) {
-                ViewNameCompat.setBackgroundTintMode(view, m02.b(props.getInt2(2, -1), null));
+                ViewNameCompat.setBackgroundTintMode(view, DrawableUtils.parseTintMode(props.getInt2(2, -1), null));
             }
         }
         finally {
@@ -132,7 +132,7 @@ public final class BackgroundTintHelper2
 
     public final void setBackgroundResource(int resId) {
         this.backgroundResId = resId;
-        ul manager = this.tintManager;
+        AppCompatDrawableManager manager = this.tintManager;
         ColorStateList tintList = null;
         if (manager != null) {
             Context context = this.view.getContext();
@@ -148,10 +148,10 @@ public final class BackgroundTintHelper2
     public final void setInternalBackgroundTint(ColorStateList tintList) {
         if (tintList != null) {
             if (this.internalTint == null){
-                this.internalTint = new pu7();
+                this.internalTint = new TintInfo();
             }
-            this.internalTint.a = tintList;
-            this.internalTint.d = true;
+            this.internalTint.mTintList = tintList;
+            this.internalTint.mHasTintList = true;
         }
         else {
             this.internalTint = null;
@@ -162,21 +162,21 @@ public final class BackgroundTintHelper2
 
     public final void setBackgroundTintList(ColorStateList tintList) {
         if (this.externalTint == null){
-            this.externalTint = new pu7();
+            this.externalTint = new TintInfo();
         }
 
-        this.externalTint.a = tintList;
-        this.externalTint.d = true;
+        this.externalTint.mTintList = tintList;
+        this.externalTint.mHasTintList = true;
         this.applySupportBackgroundTint();
     }
 
     public final void setBackgroundTintMode(PorterDuff.Mode tintMode) {
         if (this.externalTint == null){
-            this.externalTint = new pu7();
+            this.externalTint = new TintInfo();
         }
 
-        this.externalTint.b = tintMode;
-        this.externalTint.c = true;
+        this.externalTint.mTintMode = tintMode;
+        this.externalTint.mHasTintMode = true;
         this.applySupportBackgroundTint();
     }
 }

@@ -1,6 +1,5 @@
 package T_T.abouir.crypto;
 
-import T_T.abouir.T_T.e70;
 
 public abstract class BaseCallback {
 
@@ -29,7 +28,7 @@ public abstract class BaseCallback {
         Preconditions4.checkNotNull(e, "");
     }
 
-    public void onBytes(ClientSession invoker, e70 bytes) {
+    public void onBytes(ClientSession invoker, ByteString bytes) {
         int salt = StringDecoder.salt();
         Preconditions4.checkNotNull(invoker,
                 StringDecoder.unmask(4, salt * 3 % salt == 0 ? "" : StringDecoder.decipher("", 75)));

@@ -18,7 +18,7 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public final class ButtonBackgroundHelper {
     public final MaterialButton button;
-    public e37 shapeAppearance;
+    public ShapeAppearanceModel shapeAppearance;
     public int insetLeft;
     public int insetTop;
     public int insetRight;
@@ -38,7 +38,7 @@ public final class ButtonBackgroundHelper {
     public boolean shouldDrawBackground = true;
     public boolean useSurfaceColor = false;
 
-    public ButtonBackgroundHelper(MaterialButton button, e37 shape) {
+    public ButtonBackgroundHelper(MaterialButton button, ShapeAppearanceModel shape) {
         this.button = button;
         this.shapeAppearance = shape;
     }
@@ -79,7 +79,7 @@ public final class ButtonBackgroundHelper {
         this.button.setSupportBackgroundTintMode(this.backgroundTintMode);
     }
 
-    public final void setShapeAppearance(e37 model) {
+    public final void setShapeAppearance(ShapeAppearanceModel model) {
         this.shapeAppearance = model;
         if (getShapeDrawable(false) != null) {
             getShapeDrawable(false).setShapeAppearanceModel(model);

@@ -14,7 +14,7 @@ public final class CallbackDispatcher implements Listener<Event4> {
         ArrayList<Listener<Event4>> callbacks;
         int i;
         synchronized (PendingRegistry.lock) {
-            g57<String, ArrayList<Listener<Event4>>> pending = PendingRegistry.pendingCallbacks;
+            androidx.collection.SimpleArrayMap<String, ArrayList<Listener<Event4>>> pending = PendingRegistry.pendingCallbacks;
             callbacks = pending.getOrDefault(this.eventKey, null);
             if (callbacks == null) {
                 return;

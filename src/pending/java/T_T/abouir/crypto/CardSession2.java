@@ -18,9 +18,9 @@ public interface CardSession2 {
     static Integer resolveCode(CardSession2 card, int[] codes, int index, Supplier supplier, COMMON_PPSE_STATUS status) {
         return card.resolveOrSupply(codes, index, supplier, status);
     }
-    public boolean isInitialized();
-    public boolean isCardPresent();
-    public boolean loadPayloads(List<Payload2> payloads);
+    public boolean isConnected();
+    public boolean isActive();
+    public boolean acceptItems(List<ServerConfig> payloads);
 
     /**
      * Logs the decoded prefix followed by the given value, then checks that the AID
@@ -96,23 +96,23 @@ public interface CardSession2 {
             aidSign = null;
             converter = null;
         }
-        return converter.convert(aidSign) != getKernelType() ? false : matches;
+        return converter.convert(aidSign) != getSession() ? false : matches;
     }
 
 
-    public KernelType getKernelType();
+    public KernelType getSession();
 
     public void reset();
 
-    public Outcome3 readOutcome(int[] tags);
+    public Outcome3 readRecord(int[] tags);
 
-    public int processResponse(byte[] data);
+    public int parseResponse(byte[] data);
 
-    public void setToken(Token token);
+    public void setHandler(Token token);
 
-    public int readTagValues(int[] tags, int[] lengths);
+    public int compareCodes(int[] tags, int[] lengths);
 
-    public boolean isCancelled();
+    public boolean isFinished();
 
     public void start();
 
@@ -120,15 +120,15 @@ public interface CardSession2 {
 
     int readStatusCode(COMMON_PPSE_STATUS status, int[] tags, int returns);
 
-    public int getLastError();
+    public int getStatus();
 
-    public void setTagValues(Map<EmvTag, String> values);
+    public void applyParams(Map<EmvTag, String> values);
 
-    public int processTags(int[] tags1, int[] tags2, Callback2 callback, boolean enabled);
+    public int processRequest(int[] tags1, int[] tags2, Callback2 callback, boolean enabled);
 
-    public boolean isCompleted();
+    public boolean isOnline();
 
-    public int submitPayload(Payload2 payload, boolean last);
+    public int submitItem(ServerConfig payload, boolean last);
 
     /**
      * Runs the status mapper and keeps calling it again while it returns -114.

@@ -51,7 +51,7 @@ public class CashRefundFlowController
             }
         } else {
             FiscalErrorAction action = new FiscalErrorAction(13, this);
-            HostActivity dialogs;
+            PrinterErrorDialogs dialogs;
             new ErrorAlert((dialogs = this.errorDialogs).getContext(),
                     dialogs.getContext().getString(R.string.error_fiscal_module_content), action).show();
         }

@@ -19,16 +19,16 @@ public class CharSequences extends yg7 {
         return dh7.P7(charSequence);
     }
 
-    public static final <R extends Comparable<? super R>> Character maxByChar(CharSequence charSequence, ky2<? super Character, ? extends R> selector) {
+    public static final <R extends Comparable<? super R>> Character maxByChar(CharSequence charSequence, Transformer3<? super Character, ? extends R> selector) {
         int seed = StringCipher.nextSeed();
         int check = SequenceChecks.checkSequence(2, (seed * 3) % seed == 0 ? "" : StringCipher.unscramble(42, ""), charSequence);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selector, StringCipher.decode(6, (check * 2) % check != 0 ? StringCipher.unmask(25, "") : ""));
         Character result = null;
         if (!(charSequence.length() == 0)) {
             char bestChar = charSequence.charAt(0);
-            int lastIndex = yg7.i3(charSequence);
+            int lastIndex = kotlin.text.StringsKt.getLastIndex(charSequence);
             if (lastIndex != 0) {
-                Comparable bestValue = (Comparable) selector.q(Character.valueOf(bestChar));
+                Comparable bestValue = (Comparable) selector.transform(Character.valueOf(bestChar));
                 zp3 indices = RangeHelper.iterate(1, lastIndex);
                 while (indices.hasNext()) {
                     int index = indices.nextInt();
@@ -43,7 +43,7 @@ public class CharSequences extends yg7 {
                     }
                     Object value;
                     if (step != 0) {
-                        value = selector.q(Character.valueOf(candidate));
+                        value = selector.transform(Character.valueOf(candidate));
                     } else {
                         candidate = '\u0001';
                         value = null;
@@ -73,16 +73,16 @@ public class CharSequences extends yg7 {
         return dh7.d8(charSequence);
     }
 
-    public static final <R extends Comparable<? super R>> Character minByChar(CharSequence charSequence, ky2<? super Character, ? extends R> selector) {
+    public static final <R extends Comparable<? super R>> Character minByChar(CharSequence charSequence, Transformer3<? super Character, ? extends R> selector) {
         int key = StringCipher.nextKey();
         int check = TextChecks.checkText(2, (key * 4) % key != 0 ? StringCipher.decipher(76, 21, "") : "", charSequence);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selector, StringCipher.unmask(2, (check * 5) % check == 0 ? "" : StringCipher.unscramble(44, "")));
         Character result = null;
         if (!(charSequence.length() == 0)) {
             char bestChar = charSequence.charAt(0);
-            int lastIndex = yg7.i3(charSequence);
+            int lastIndex = kotlin.text.StringsKt.getLastIndex(charSequence);
             if (lastIndex != 0) {
-                Comparable bestValue = (Comparable) selector.q(Character.valueOf(bestChar));
+                Comparable bestValue = (Comparable) selector.transform(Character.valueOf(bestChar));
                 zp3 indices = RangeHelper.iterate(1, lastIndex);
                 while (indices.hasNext()) {
                     int index = indices.nextInt();
@@ -97,7 +97,7 @@ public class CharSequences extends yg7 {
                     }
                     Object value;
                     if (step != 0) {
-                        value = selector.q(Character.valueOf(candidate));
+                        value = selector.transform(Character.valueOf(candidate));
                     } else {
                         candidate = '\u0001';
                         value = null;
@@ -121,7 +121,7 @@ public class CharSequences extends yg7 {
         return dh7.f8(charSequence, comparator);
     }
 
-    private static final BigDecimal sumOfDecimals(CharSequence charSequence, ky2<? super Character, ? extends BigDecimal> selector) {
+    private static final BigDecimal sumOfDecimals(CharSequence charSequence, Transformer3<? super Character, ? extends BigDecimal> selector) {
         int salt = StringCipher.nextSalt();
         int check = SequenceChecks.verifySequence((salt * 3) % salt == 0 ? "" : StringCipher.reveal("", 46), 3, charSequence);
         BigDecimal bigDecimal;
@@ -163,7 +163,7 @@ public class CharSequences extends yg7 {
             if (Integer.parseInt("0") != 0) {
                 bigDecimal = null;
             } else {
-                bigDecimal = bigDecimal.add(selector.q(Character.valueOf(current)));
+                bigDecimal = bigDecimal.add(selector.transform(Character.valueOf(current)));
             }
             int loopSalt = StringCipher.nextSalt();
             String loopMessage = (loopSalt * 3) % loopSalt == 0 ? "" : StringCipher.unmask(2, "");
@@ -188,7 +188,7 @@ public class CharSequences extends yg7 {
         return bigDecimal;
     }
 
-    private static final BigInteger sumOfBigIntegers(CharSequence charSequence, ky2<? super Character, ? extends BigInteger> selector) {
+    private static final BigInteger sumOfBigIntegers(CharSequence charSequence, Transformer3<? super Character, ? extends BigInteger> selector) {
         int token = StringCipher.nextToken();
         int check = SequenceChecks.validateSequence(4, 112, (token * 3) % token == 0 ? "" : StringCipher.reveal("", 1), charSequence);
         int seed;
@@ -234,7 +234,7 @@ public class CharSequences extends yg7 {
             if (Integer.parseInt("0") != 0) {
                 bigInteger = null;
             } else {
-                bigInteger = bigInteger.add(selector.q(Character.valueOf(current)));
+                bigInteger = bigInteger.add(selector.transform(Character.valueOf(current)));
             }
             int loopToken = StringCipher.nextToken();
             String loopMessage = (loopToken * 3) % loopToken != 0 ? StringCipher.reveal("", 67) : "";

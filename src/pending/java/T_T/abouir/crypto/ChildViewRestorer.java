@@ -37,7 +37,7 @@ public final class ChildViewRestorer
             if (parent instanceof CoordinatorLayout)
             {
                 CoordinatorLayout lt = (CoordinatorLayout) parent;
-                List dependents = lt.b.b.getOrDefault(child, null);
+                List dependents = lt.getDependents(child);
                 if (dependents !=  null &&   !dependents.isEmpty())
                 {
                     for (; index < dependents.size(); index++)

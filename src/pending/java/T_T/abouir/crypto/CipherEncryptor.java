@@ -13,7 +13,7 @@ public final class CipherEncryptor {
         this.params = params;
     }
 
-    public final byte[] encrypt(byte[] source) throws WrappedException4 {
+    public final byte[] encrypt(byte[] source) throws WrappedException {
         String digits = "0";
         try {
             // The transformation name is decoded at runtime
@@ -61,7 +61,7 @@ public final class CipherEncryptor {
             return aes.doFinal(source);
         } catch (Exception error) {
             AppLog.error(error);
-            throw new WrappedException4(error);
+            throw new WrappedException(error);
         }
     }
 }

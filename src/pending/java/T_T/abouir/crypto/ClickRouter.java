@@ -56,7 +56,7 @@ public final class ClickRouter implements View.OnClickListener {
                 } else {
                     picker = PeriodPicker.create(activity, listener, null, null);
                 }
-                HostActivity host = picker.owner.getDialogHost();
+                DialogHost host = picker.owner.getDialogHost();
                 picker.dialog.show(host, null);
                 return;
 

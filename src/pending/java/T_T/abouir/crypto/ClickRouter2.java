@@ -103,7 +103,7 @@ public final class ClickRouter2 implements View.OnClickListener {
                 return;
             }
             default:
-                ((HostActivity) ((ActivityHolder) this.target).activity).navigateBack();
+                ((HostActivity) ((ActivityHolder) this.target).activity).onBackPressed();
                 return;
         }
     }

@@ -79,7 +79,7 @@ public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
             showErrorDialog(message);
             return;
         }
-        if (new EventFilter(host).handle(callback.error)) {
+        if (new EventFilter(host).handleErrorCode(callback.error)) {
             return;
         }
         showErrorDialog(callback.error == ErrorCode2.NETWORK

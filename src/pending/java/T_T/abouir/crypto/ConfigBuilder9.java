@@ -149,9 +149,9 @@ public final class ConfigBuilder9 {
             Integer.parseInt(result.subject);
         } catch (NumberFormatException e) {
             Object[] args = new Object[0];
-            LogWriter writer = AppLog.instance;
+            LogSink writer = AppLog.logger;
             LogLevel level = LogLevel.ERROR;
-            AppLog.instance.log(level, null, e, args);
+            AppLog.logger.log(level, null, e, args);
             int errorSeed;
             throw new RuntimeException(StringDecoder.joinWithCode((errorSeed = StringDecoder.seed()) * 5 % errorSeed == 0 ? ""
                     : StringDecoder.joinWithCode("",

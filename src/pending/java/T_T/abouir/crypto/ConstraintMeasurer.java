@@ -218,7 +218,7 @@ public final class ConstraintMeasurer {
         }
         ConstraintWidget parent = (WidgetContainer) constraintWidget.V;
         ConstraintLayout layout = this.layout;
-        if (parent != null && BitFlags.isSet(layout.i, 256) && view.getMeasuredWidth() == constraintWidget.m() && view.getMeasuredWidth() < parent.m()
+        if (parent != null && BitFlags.isSet(layout.getOptimizationLevel(), 256) && view.getMeasuredWidth() == constraintWidget.m() && view.getMeasuredWidth() < parent.m()
                 && view.getMeasuredHeight() == constraintWidget.i() && view.getMeasuredHeight() < parent.i() && view.getBaseline() == constraintWidget.c0
                 && !constraintWidget.v() && (isSpecCompatible(constraintWidget.H, horizontalSpec, constraintWidget.m()) && isSpecCompatible(constraintWidget.I, verticalSpec, constraintWidget.i()) ? 1 : 0) != 0) {
             measure.measuredWidth = constraintWidget.m();
@@ -308,7 +308,7 @@ public final class ConstraintMeasurer {
             if (maxHeight > 0) {
                 height = Math.min(maxHeight, height);
             }
-            if (!BitFlags.isSet(layout.i, 1)) {
+            if (!BitFlags.isSet(layout.getOptimizationLevel(), 1)) {
                 float ratio = 1.0F;
                 float rounding = 0.5F;
                 if (horizontalRatio != 0 && verticalKnown != 0) {

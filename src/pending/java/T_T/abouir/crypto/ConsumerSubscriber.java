@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * The AtomicLong value is the downstream's outstanding request count.
  */
-public final class ConsumerSubscriber<T> extends AtomicLong implements StreamSubscriber<T>, Cancellable4 {
+public final class ConsumerSubscriber<T> extends AtomicLong implements Observer<T>, Cancellable4 {
     public final ThrowingConsumer<? super T> consumer;
     public boolean done;
     public final Observer<? super T> downstream;

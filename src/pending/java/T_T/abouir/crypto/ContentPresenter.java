@@ -194,7 +194,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         if (flag != 0) {
             AppLog.error(text);
         }
-        if (new EventFilter(this.host).handle(response.errorCode)) {
+        if (new EventFilter(this.host).handleErrorCode(response.errorCode)) {
             return;
         }
 

@@ -45,8 +45,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         int check = StringCodec.checkValue();
         String loggerName = StringCodec.decode(keyIndex,
                 check * 3 % check != 0 ? StringCodec.decodeReverse("", 95) : "");
-        Logger rootLogger = AppLog.root;
-        Logger logger = new Logger(loggerName);
+        LogSink rootLogger = AppLog.logger;
+        LogSink logger = new LogSink(loggerName);
         int secondCheck;
         Exception crashException = new Exception(StringCodec.decode(5,
                 (secondCheck = StringCodec.checkValue()) * 2 % secondCheck == 0

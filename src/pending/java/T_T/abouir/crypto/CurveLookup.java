@@ -5,7 +5,7 @@ public final class CurveLookup {
 	/**
 	 * Looks the curve up by name, then by identifier; returns null when neither is known.
 	 */
-	public static NamedCurveParams lookupCurve(String name) {
+	public static NamedCurveSpec lookupCurve(String name) {
 		final ObjectIdentifier oid;
 		CurveSpec parameters;
 
@@ -22,6 +22,6 @@ public final class CurveLookup {
 		if (parameters == null)
 			return null;
 
-		return new NamedCurveParams(name, parameters.curve, parameters.getBasePoint(), parameters.order, parameters.cofactor, parameters.getSeed());
+		return new NamedCurveSpec(name, parameters.curve, parameters.getBasePoint(), parameters.order, parameters.cofactor, parameters.getSeed());
 	}
 }

@@ -215,7 +215,7 @@ public final class CurveSpecProvider extends ConfigHolder8 {
   }
 
   @Override
-  public final CurveConfig buildConfig() {
+  public final CurveSpec buildConfig() {
     int guard = Integer.parseInt("0");
     int fallback = 1;
     int base;
@@ -239,6 +239,6 @@ public final class CurveSpecProvider extends ConfigHolder8 {
         counter2 * 3 % counter2 == 0
         ? ""
         : StringDecoder.unscramble(22, "")));
-    return new CurveConfig(params, point, params.order, params.cofactor, seedBytes);
+    return new CurveSpec(params, point, params.order, params.cofactor, seedBytes);
   }
 }

@@ -96,7 +96,7 @@ public final class DispatchListener implements Supplier2, OnDismissListener, Thr
 
     @Override
     public final void onDismiss(DialogPlus dialogPlus) {
-        HostActivity<?, ?> baseActivity = (HostActivity) this.first;
+        HostActivity baseActivity = (HostActivity) this.first;
         Runnable runnable = (Runnable) this.second;
         baseActivity.showPendingDialog();
         if (runnable != null) {

@@ -2,12 +2,12 @@ package T_T.abouir.crypto;
 
 import java.lang.reflect.Type;
 
-public final class EnumTypeAdapter implements cv3 {
+public final class EnumTypeAdapter implements com.google.gson.JsonDeserializer<Object> {
     @Override
-    public final Object a(ev3 jsonElement, Type type, zu3 context) {
+    public final Object deserialize(com.google.gson.JsonElement jsonElement, Type type, com.google.gson.JsonDeserializationContext context) {
         qp result;
         if (jsonElement != null) {
-            String value = jsonElement.r();
+            String value = jsonElement.getAsString();
             qp[] values = qp.values();
             int length = values.length;
             for (int i = 0; i < length; i++) {

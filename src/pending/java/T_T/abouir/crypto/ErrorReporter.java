@@ -19,7 +19,7 @@ public final class ErrorReporter implements ValueProvider, ContextReader, ErrorC
     @Override
     public void accept(Object obj) {
         Throwable throwable = (Throwable) obj;
-        AppLog.instance.log(LogLevel.ERROR, null, throwable, new Object[0]);
+        AppLog.logger.log(LogLevel.ERROR, null, throwable, new Object[0]);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.Spinner;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import T_T.abouir.T_T.xg8;
+import androidx.core.view.ViewCompat;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class ExposedDropdownMenuDelegate extends AbstractWrapper {
@@ -100,7 +100,7 @@ public final class ExposedDropdownMenuDelegate extends AbstractWrapper {
         textInputLayout.setErrorIconDrawable(null);
         boolean flag = (editText.getInputType() != 0 ? 1 : 0) == 0;
         if (flag && this.accessibilityManager.isTouchExplorationEnabled()) {
-            xg8.s(this.iconView, 2);
+            ViewCompat.setImportantForAccessibility(this.iconView, 2);
         }
         textInputLayout.setEndIconVisible(true);
     }

@@ -18,7 +18,7 @@ public final class FieldSetter implements Consumer {
         RecordData recordData = this.target;
         switch (i) {
             case 0 -> recordData.text = (String) obj;
-            case 1 -> recordData.number = (Integer) obj;
+            case 1 -> recordData.numberValue = (Integer) obj;
             case 2 -> recordData.value = (Long) obj;
             case 3 -> recordData.date = (Date) obj;
             default -> recordData.extraText = (String) obj;

@@ -2,17 +2,15 @@ package T_T.abouir.crypto;
 
 import java.io.IOException;
 
-import T_T.abouir.T_T.ku7;
-import T_T.abouir.T_T.mu2;
 
 public final class FrameSink implements Sink4 {
-    public final mu2 timeout;
+    public final ForwardingTimeout timeout;
     public boolean closed;
     public final StreamCodec owner;
 
     public FrameSink(StreamCodec owner) {
         this.owner = owner;
-        this.timeout = new mu2(this.owner.sink.metadata());
+        this.timeout = new ForwardingTimeout(this.owner.sink.metadata());
     }
 
     @Override public final synchronized void close() throws IOException {
@@ -79,7 +77,7 @@ public final class FrameSink implements Sink4 {
         if (stage != 0) {
             self = this;
         }
-        mu2 detached = self.timeout;
+        ForwardingTimeout detached = self.timeout;
         StreamCodec.detachTimeout(detached);
         this.owner.state = 3;
     }
@@ -231,7 +229,7 @@ public final class FrameSink implements Sink4 {
         trailerSink.writeUtf8(StringDecoder.unscramble(total / (width != 0 ? factor + factor + factor : 1), trailer));
     }
 
-    @Override public final ku7 metadata() {
+    @Override public final Timeout metadata() {
         return this.timeout;
     }
 

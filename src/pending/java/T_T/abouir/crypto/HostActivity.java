@@ -341,6 +341,18 @@ public abstract class HostActivity extends ActivityContext {
         return (Schema) getApplication();
     }
 
+    public final void dismissDialogs() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (activeDialog != null && activeDialog.isShowing()) {
+                    activeDialog.dismiss();
+                }
+                dialogDismissed = true;
+            }
+        });
+    }
+
     public final void finishOnUiThread() {
         runOnUiThread(new Runnable() {
             @Override

@@ -4,5 +4,5 @@ package T_T.abouir.crypto;
 public final class ItemHolder4 implements FilterState {
 
     /** Null until set. */
-    public AbstractPoint[] items = null;
+    public CurvePoint3[] items = null;
 }

@@ -685,7 +685,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
                 AppLog.trace(message);
                 terminal = session;
             }
-            result = terminal.addApplication(application, ((ServiceLocator2) context).settings.get().enabled);
+            result = terminal.submitItem(application, ((ServiceLocator2) context).settings.get().enabled);
             if (result == 0) {
                 continue;
             }

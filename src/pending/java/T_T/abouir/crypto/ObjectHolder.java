@@ -312,7 +312,7 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
 
     public final void setButtonIcon(Drawable drawable) {
         if (drawable != null) {
-            FloatingActionButton.b((FloatingActionButton) this.target, drawable);
+            ((FloatingActionButton) this.target).setImageDrawable(drawable);
         }
     }
 }

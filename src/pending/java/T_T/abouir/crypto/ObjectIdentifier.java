@@ -142,7 +142,7 @@ public final class ObjectIdentifier
 
     public static ObjectIdentifier fromEncoded(boolean copy, byte[] contents)
     {
-        final EncodedKey key = new EncodedKey(contents);
+        final RawAppData key = new RawAppData(contents);
         ObjectIdentifier oid = (ObjectIdentifier) CACHE.get(key);
         if (oid != null)
         {
@@ -338,7 +338,7 @@ public final class ObjectIdentifier
      */
     public final ObjectIdentifier intern()
     {
-        final EncodedKey key = new EncodedKey(getEncoded2());
+        final RawAppData key = new RawAppData(getEncoded2());
         ConcurrentHashMap cache = CACHE;
         ObjectIdentifier oid = (ObjectIdentifier)cache.get(key);
         if (oid == null)

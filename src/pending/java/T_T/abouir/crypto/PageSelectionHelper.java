@@ -58,7 +58,7 @@ public final class PageSelectionHelper {
         final ViewPager2 pager = findPager(recyclerView);
         if (Integer.parseInt("0") == 0) {
             final ChangeAdapter callback = pageCallback;
-            pager.c.a.remove(callback);
+            pager.unregisterOnPageChangeCallback(callback);
         }
         final FragmentStateAdapter adapter = this.adapter;
         final FlushTask flushTask = adapterObserver;

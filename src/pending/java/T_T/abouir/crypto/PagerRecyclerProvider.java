@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import T_T.abouir.T_T.qy;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class PagerRecyclerProvider extends CenterSnapHelper {
     public final ViewPager2 pager;
@@ -15,7 +15,7 @@ public final class PagerRecyclerProvider extends CenterSnapHelper {
     }
 
     @Override
-    public final View findSnapView(qy layoutManager) {
-        return ((PagerScrollTracker) this.pager.n.b).dragging ? null : super.findSnapView(layoutManager);
+    public final View findSnapView(RecyclerView.LayoutManager layoutManager) {
+        return this.pager.isFakeDragging() ? null : super.findSnapView(layoutManager);
     }
 }

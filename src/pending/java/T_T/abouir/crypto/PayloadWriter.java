@@ -2,33 +2,29 @@ package T_T.abouir.crypto;
 
 import java.io.IOException;
 
-import T_T.abouir.T_T.e70;
-import T_T.abouir.T_T.fh4;
-import T_T.abouir.T_T.g60;
-import T_T.abouir.T_T.j36;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PayloadWriter extends j36 {
-    public final fh4 contentType;
-    public final e70 source;
+public final class PayloadWriter extends RequestBody {
+    public final CharsetHint contentType;
+    public final ByteString source;
 
-    public PayloadWriter(fh4 mediaType, e70 byteString) {
+    public PayloadWriter(CharsetHint mediaType, ByteString byteString) {
         this.source = byteString;
         this.contentType = mediaType;
     }
 
     @Override
-    public final long a() {
-        return this.source.d();
+    public final long contentLength() {
+        return this.source.size();
     }
 
     @Override
-    public final fh4 b() {
+    public final CharsetHint contentType() {
         return this.contentType;
     }
 
     @Override
-    public final void c(g60 sink) throws IOException {
+    public final void writeTo(ByteSink sink) throws IOException {
         String str;
         int y = StringDecoder.nextMask();
         if (y * 5 % y != 0) {
@@ -37,6 +33,6 @@ public final class PayloadWriter extends j36 {
             str = "";
         }
         Intrinsics.checkNotNullParameter(sink, StringDecoder.reveal(str, 4));
-        sink.F(this.source);
+        sink.writeByteString(this.source);
     }
 }

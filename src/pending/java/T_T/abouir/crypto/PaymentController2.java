@@ -257,7 +257,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
 
     public void checkFiscalModule(String resultText, ErrorCode2 headers) {
         HostActivity activity = this.host;
-        if (!new EventFilter(activity).handle(headers)) {
+        if (!new EventFilter(activity).handleErrorCode(headers)) {
             new ThemeAttributes(activity, resultText, headers, 3).showError();
         }
     }

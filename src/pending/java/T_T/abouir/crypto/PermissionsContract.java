@@ -150,7 +150,7 @@ public final class PermissionsContract extends ResultContract<String[], Map<Stri
         }
     }
 
-    public static Map<String, Boolean> parseResult(Intent intent, int resultCode) {
+    public static Map<String, Boolean> toGrantMap(Intent intent, int resultCode) {
         if (resultCode != -1) {
             Map<String, Boolean> emptyMap = MapUtils.emptyMap();
             return emptyMap;
@@ -211,7 +211,7 @@ public final class PermissionsContract extends ResultContract<String[], Map<Stri
     }
 
     @Override
-    public final Object parseActivityResult(Intent intent, int resultCode) {
-        return parseResult(intent, resultCode);
+    public final Object parseResult(Intent intent, int resultCode) {
+        return toGrantMap(intent, resultCode);
     }
 }

@@ -5,7 +5,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class PickerAccessibilityDelegate extends q4 {
+public final class PickerAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final MaterialCalendarFragment picker;
 
     public PickerAccessibilityDelegate(MaterialCalendarFragment materialCalendarFragment) {
@@ -13,9 +13,9 @@ public final class PickerAccessibilityDelegate extends q4 {
     }
 
     @Override
-    public final void d(View view, AccessibilityNode node) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNode node) {
         AccessibilityNodeInfo info = node.info;
-        this.a.onInitializeAccessibilityNodeInfo(view, info);
+        this.delegate.onInitializeAccessibilityNodeInfo(view, info);
         MaterialCalendarFragment materialCalendarFragment = this.picker;
         String hint = materialCalendarFragment.stringOf(materialCalendarFragment.dayFrame.getVisibility() == 0 ? R.string.mtrl_picker_toggle_to_year_selection
                 : R.string.mtrl_picker_toggle_to_day_selection);

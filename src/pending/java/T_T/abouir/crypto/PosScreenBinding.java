@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,17 +40,17 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
     @Override
     public final int b(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        qy5 layout;
+        RecyclerView.LayoutManager layout;
         ViewGroup.MarginLayoutParams p;
         if (Integer.parseInt("0") != 0) {
             layout = null;
             p = null;
         } else {
-            p = (ry5) params;
-            layout = (qy5) target;
+            p = (RecyclerView.LayoutParams) params;
+            layout = (RecyclerView.LayoutManager) target;
         }
         layout.getClass();
-        return view.getLeft() - qy5.C(view) - p.leftMargin;
+        return view.getLeft() - layout.getLeftDecorationWidth(view) - p.leftMargin;
     }
 
     @Override
@@ -188,7 +189,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
 
     @Override
     public final int g() {
-        return ((qy5) target).E();
+        return ((RecyclerView.LayoutManager) target).getPaddingLeft();
     }
 
     @Override
@@ -200,7 +201,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
     public final int i() {
         Object t;
         Object same = t = this.target;
-        return ((qy5) t).n - ((qy5) same).F();
+        return ((RecyclerView.LayoutManager) t).getWidth() - ((RecyclerView.LayoutManager) same).getPaddingRight();
     }
 
     @Override
@@ -382,7 +383,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
 
     @Override
     public final View p(int index) {
-        return ((qy5) target).v(index);
+        return ((RecyclerView.LayoutManager) target).getChildAt(index);
     }
 
     @Override
@@ -486,18 +487,18 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
     @Override
     public final int s(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        qy5 layout;
+        RecyclerView.LayoutManager layout;
         ViewGroup.MarginLayoutParams p;
         if (Integer.parseInt("0") != 0) {
             layout = null;
             p = null;
         } else {
-            p = (ry5) params;
-            layout = (qy5) target;
+            p = (RecyclerView.LayoutParams) params;
+            layout = (RecyclerView.LayoutManager) target;
         }
         layout.getClass();
         int right = view.getRight();
-        return qy5.J(view) + right + p.rightMargin;
+        return layout.getRightDecorationWidth(view) + right + p.rightMargin;
     }
 
     @Override

@@ -239,21 +239,21 @@ public class PreferenceStorage implements CompletionListener2 {
             }
             rangeFlags.getClass();
             if (Integer.parseInt("0") == 0) {
-                rangeFlags.rangeStart = rangeStart;
-                rangeFlags.rangeEnd = end;
+                rangeFlags.start = rangeStart;
+                rangeFlags.end = end;
             }
-            rangeFlags.childStart = childStart;
-            rangeFlags.childEnd = childEnd;
+            rangeFlags.x = childStart;
+            rangeFlags.y = childEnd;
             if (preferredFlags != 0) {
                 RangeFlags preferred = (RangeFlags) flagsHolder;
                 int flags;
                 if (Integer.parseInt("0") != 0) {
                     flags = 1;
                 } else {
-                    preferred.flags = 0;
+                    preferred.mask = 0;
                     flags = preferredFlags;
                 }
-                preferred.flags = flags | preferred.flags;
+                preferred.mask = flags | preferred.mask;
                 if (preferred.matches()) {
                     return child;
                 }
@@ -264,10 +264,10 @@ public class PreferenceStorage implements CompletionListener2 {
                 if (Integer.parseInt("0") != 0) {
                     flags = 1;
                 } else {
-                    acceptable.flags = 0;
+                    acceptable.mask = 0;
                     flags = acceptableFlags;
                 }
-                acceptable.flags = flags | acceptable.flags;
+                acceptable.mask = flags | acceptable.mask;
                 if (acceptable.matches()) {
                     view = child;
                 }
@@ -317,16 +317,16 @@ public class PreferenceStorage implements CompletionListener2 {
         int childEnd = helper.getChildEnd(view);
         rangeFlags.getClass();
         if (Integer.parseInt("0") == 0) {
-            rangeFlags.rangeStart = start;
-            rangeFlags.rangeEnd = end;
+            rangeFlags.start = start;
+            rangeFlags.end = end;
         }
-        rangeFlags.childStart = childStart;
-        rangeFlags.childEnd = childEnd;
+        rangeFlags.x = childStart;
+        rangeFlags.y = childEnd;
         if (Integer.parseInt("0") == 0) {
-            rangeFlags.flags = 0;
+            rangeFlags.mask = 0;
             flags = 24579;
         }
-        rangeFlags.flags |= flags;
+        rangeFlags.mask |= flags;
         return rangeFlags.matches();
     }
 

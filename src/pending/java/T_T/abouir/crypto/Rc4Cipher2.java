@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class Rc4Cipher2 extends StreamCipherBase {
+public final class Rc4Cipher2 extends Rc4Cipher {
 	@Override
 	public final String getAlgorithmName() {
 		int B = StringDecoder.altSeed();

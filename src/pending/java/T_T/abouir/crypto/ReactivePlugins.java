@@ -67,7 +67,7 @@ public final class ReactivePlugins {
             }
          } catch (Throwable ex) {
             error = ex;
-            throw ErrorUtils.propagate(error);
+            throw propagate(error);
          }
          key = IntMixer.mix(seed, seed, offset, key);
          factor = 6;
@@ -80,7 +80,7 @@ public final class ReactivePlugins {
       } catch (Throwable ex) {
          error = ex;
       }
-      throw ErrorUtils.propagate(error);
+      throw propagate(error);
    }
 
    public static <T> Observable<T> onAssembly(Observable<T> source) {
@@ -95,10 +95,10 @@ public final class ReactivePlugins {
                  (check = StringDecoder.opaqueKey()) * 4 % check != 0 ? StringDecoder.decode(13, 107, "")
                  : ""));
       } else if ((error instanceof UnhandledErrorException || error instanceof BackpressureException || error instanceof IllegalStateException
-              || error instanceof NullPointerException || error instanceof IllegalArgumentException || error instanceof MultipleErrorsException ? 1
+              || error instanceof NullPointerException || error instanceof IllegalArgumentException || error instanceof CompositeException ? 1
               : 0) == 0) {
          // Errors that are not known to be bugs get wrapped before delivery.
-         error = new UndeliveredException(error);
+         error = new ResultException(error);
       }
       if (handler != null) {
          try {
@@ -122,5 +122,20 @@ public final class ReactivePlugins {
       if (runnable == null) {
          throw new NullPointerException(message);
       }
+   }
+
+   public static void reportError(Throwable error) {
+      onError(error);
+   }
+
+   // Errors are thrown as they are, runtime exceptions returned for the caller to throw, the rest wrapped.
+   private static RuntimeException propagate(Throwable error) {
+      if (error instanceof Error) {
+         throw (Error) error;
+      }
+      if (error instanceof RuntimeException) {
+         return (RuntimeException) error;
+      }
+      return new RuntimeException(error);
    }
 }

@@ -106,7 +106,7 @@ public abstract class RecyclerSnapHelper extends FlingScrollHandler {
         int[] snapDistances = calculateDistanceToFinalSnap(layoutManager, snapView);
         int dx = snapDistances[0];
         if (dx != 0 || snapDistances[1] != 0) {
-            recyclerView.k0(dx, snapDistances[1], Integer.MIN_VALUE, false);
+            recyclerView.smoothScrollBy(dx, snapDistances[1]);
         }
     }
 

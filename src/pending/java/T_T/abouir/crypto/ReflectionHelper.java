@@ -9,9 +9,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import T_T.abouir.T_T.d34;
+import androidx.lifecycle.LifecycleObserver;
 import T_T.abouir.T_T.ft0;
-import T_T.abouir.T_T.ry4;
+import androidx.lifecycle.OnLifecycleEvent;
 
 public final class ReflectionHelper {
     public static final HashMap constructorCache = new HashMap();
@@ -134,7 +134,7 @@ public final class ReflectionHelper {
                         z = false;
                         break;
                     }
-                    if (methods[i].getAnnotation(ry4.class) != null) {
+                    if (methods[i].getAnnotation(OnLifecycleEvent.class) != null) {
                         infoCache.a(cls, methods);
                         z = true;
                         break;
@@ -148,14 +148,14 @@ public final class ReflectionHelper {
                 return 1;
             }
             Class<?> superclass = cls.getSuperclass();
-            if (superclass != null && d34.class.isAssignableFrom(superclass)) {
+            if (superclass != null && LifecycleObserver.class.isAssignableFrom(superclass)) {
                 if (getTypeKind(superclass) == 1) {
                     return 1;
                 }
                 list = new ArrayList((Collection) map.get(superclass));
             }
             for (Class<?> cls3 : cls.getInterfaces()) {
-                if (cls3 != null && d34.class.isAssignableFrom(cls3)) {
+                if (cls3 != null && LifecycleObserver.class.isAssignableFrom(cls3)) {
                     if (getTypeKind(cls3) == 1) {
                         return 1;
                     }

@@ -3,8 +3,8 @@ package T_T.abouir.crypto;
 public final class RequestState {
 
     public byte[] payload;
-    public Boolean primaryFlag;
-    public Boolean secondaryFlag;
+    public Boolean cacheable;
+    public Boolean persistent;
     public final String key;
     public final Codec codec;
     public Metadata2 metadata;

@@ -8,9 +8,9 @@ public final class ResponseDecoder3 extends ResponseConverter {
     public ResponseDecoder3(int i) {}
 
     @Override
-    public final ConvertedResponse read(kh7 source) throws IOException {
+    public final ConvertedResponse read(AlgorithmSequence3 source) throws IOException {
         Asn1Primitive asn = source.parsePrimitive();
-        qe defaultId;
+        TwoPartSequence defaultId;
         byte[] bytes;
         if (Integer.parseInt("0") != 0) {
             defaultId = null;

@@ -25,7 +25,7 @@ public final class ResultCallback18 implements EventChannel<SourcedApiException>
 
     @Override
     public final void onSuccess(SourcedApiException sourcedApiException) {
-        if (new EventFilter((HostActivity) this.holder.holder).handle(sourcedApiException)) {
+        if (new EventFilter((HostActivity) this.holder.holder).handleFailure(sourcedApiException)) {
             return;
         }
         ErrorCode2 errorCode2 = ErrorCode2.OK;

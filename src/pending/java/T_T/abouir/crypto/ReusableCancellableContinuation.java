@@ -226,7 +226,7 @@ public final class ReusableCancellableContinuation<T> extends
                     }
                     final Job job = context.get(key);
                     int cancelled;
-                    if (job != null && !job.m()) {
+                    if (job != null && !job.isActive()) {
                         CancellationException cause = ((ParentJob) job).getCancellationException();
                         int next;
                         if (Integer.parseInt("0") != 0) {
@@ -459,7 +459,7 @@ public final class ReusableCancellableContinuation<T> extends
 
     public final boolean tryResumeCancelled(final Object o) {
         final Job job = this.currentState().get(Job.Key);
-        if (job != null && !job.m()) {
+        if (job != null && !job.isActive()) {
             CancellationException cause = ((ParentJob) job).getCancellationException();
             int parseInt = Integer.parseInt("0");
             ValueSource target = null;

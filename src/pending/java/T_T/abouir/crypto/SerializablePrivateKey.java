@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 public final class SerializablePrivateKey implements PrivateKey {
     public transient KeyParams2 params;
-    public transient i1 oid;
+    public transient ObjectIdentifier oid;
     public transient StreamEncryptor keyData;
 
     public SerializablePrivateKey(CertRequestInfo sk) throws IOException {
@@ -107,7 +107,7 @@ public final class SerializablePrivateKey implements PrivateKey {
 
     @Override
     public final int hashCode() {
-        i1 oid = this.oid;
+        ObjectIdentifier oid = this.oid;
         int oidHash;
         int multiplier;
         StreamEncryptor key;
@@ -131,7 +131,7 @@ public final class SerializablePrivateKey implements PrivateKey {
         }
         if (o instanceof SerializablePrivateKey) {
             SerializablePrivateKey other = (SerializablePrivateKey) o;
-            return !this.oid.o(other.oid) || !Arrays.equals(this.keyData.buildBytes(), other.keyData.buildBytes()) ? false : result;
+            return !this.oid.sameAs(other.oid) || !Arrays.equals(this.keyData.buildBytes(), other.keyData.buildBytes()) ? false : result;
         }
         return false;
     }

@@ -7,9 +7,9 @@ public final class ServerConfig3 {
     public final String token;
 
     public ServerConfig3(OAuthParams p) {
-        this.host = p.clientId;
-        this.port = p.clientSecret;
-        this.path = p.redirectUri;
-        this.token = p.scope;
+        this.host = p.name;
+        this.port = p.value;
+        this.path = p.description;
+        this.token = p.note;
     }
 }

@@ -33,7 +33,7 @@ public final class StateHandler4 implements DataListener<TimestampedRequest<? ex
             ResponseData payload = (ResponseData) observable.payload;
             config.primaryValue = payload.primaryValue;
             config.secondaryValue = payload.secondaryValue;
-            config.timestamp = observable.code;
+            config.resultCode = observable.code;
             config.extraValue = payload.extraValue;
             handler.attach(config);
             ConnectionState state = config.state;

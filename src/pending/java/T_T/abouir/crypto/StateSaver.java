@@ -10,13 +10,13 @@ public final class StateSaver
     public final void onEvent() {
         ComponentActivity componentActivity = this.activity;
 
-        Bundle bundle = componentActivity.e.stateRegistry.consumeRestoredState(StringDecoder.decodeChunk(5, ""));
+        Bundle bundle = componentActivity.getSavedStateRegistry().consumeRestoredState(StringDecoder.decodeChunk(5, ""));
 
 
         if ( bundle != null)
         {
 
-            componentActivity.h.restoreState(bundle);
+            componentActivity.getActivityResultRegistry().onRestoreInstanceState(bundle);
         }
     }
 

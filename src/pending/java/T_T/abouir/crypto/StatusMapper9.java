@@ -6,12 +6,12 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 public final class StatusMapper9 implements Function {
-	public final PaymentTerminal owner;
+	public final CardSession2 owner;
 	public final int[] keys;
 	public final int index;
 	public final Supplier supplier;
 
-	public StatusMapper9(PaymentTerminal owner, int[] keys, int index,
+	public StatusMapper9(CardSession2 owner, int[] keys, int index,
 			Supplier supplier) {
 		this.owner = owner;
 		this.keys = keys;
@@ -21,7 +21,7 @@ public final class StatusMapper9 implements Function {
 
 	@Override
 	public final Object apply(Object t) {
-		return PaymentTerminal.resolveCode(owner, keys, index, supplier,
+		return CardSession2.resolveCode(owner, keys, index, supplier,
 				(COMMON_PPSE_STATUS) t);
 	}
 }

@@ -15,10 +15,10 @@ public final class StringFieldSetter implements Consumer {
     public final void accept(Object obj) {
         switch (this.fieldIndex) {
             case 0:
-                this.record.primaryValue = (String) obj;
+                this.record.primaryText = (String) obj;
                 return;
             default:
-                this.record.secondaryValue = (String) obj;
+                this.record.secondaryText = (String) obj;
                 return;
         }
     }

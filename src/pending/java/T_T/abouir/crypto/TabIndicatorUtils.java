@@ -35,7 +35,7 @@ public class TabIndicatorUtils {
         if (view == null) return new RectF();
         // When L1 is false and the view is a TabItemView, the bounds hug the label content,
         // widened to at least 24dp and centred on the view; otherwise they span the whole view.
-        if (!tabLayout.L1 && view instanceof TabItemView) {
+        if (!tabLayout.isTabIndicatorFullWidth() && view instanceof TabItemView) {
             TabItemView label = (TabItemView) view;
 
             int w = label.getContentWidth();

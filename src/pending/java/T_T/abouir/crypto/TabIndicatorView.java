@@ -30,14 +30,14 @@ public final class TabIndicatorView extends LinearLayout {
 
     public final void updateIndicatorBounds() {
         View selectedTitle = getChildAt(tabLayout.getSelectedTabPosition());
-        Drawable indicator = tabLayout.l;
+        Drawable indicator = tabLayout.getTabSelectedIndicator();
         RectF bounds = IndicatorInterpolator.indicatorRectForTab(tabLayout, selectedTitle);
         indicator.setBounds((int) bounds.left, indicator.getBounds().top, (int) bounds.right, indicator.getBounds().bottom);
     }
 
     public final void setIndicatorHeight(int height) {
-        Rect oldBounds =  tabLayout.l.getBounds();
-        tabLayout.l.setBounds(
+        Rect oldBounds =  tabLayout.getTabSelectedIndicator().getBounds();
+        tabLayout.getTabSelectedIndicator().setBounds(
                 Integer.parseInt("0") != 0 ? 1 : oldBounds.left,
                 0,
                 Integer.parseInt("0") != 0 ? 1 : oldBounds.right,
@@ -49,15 +49,15 @@ public final class TabIndicatorView extends LinearLayout {
     public final void interpolateIndicator(View start, View end, float fraction) {
         if (start == null || start.getWidth() <= 0) {
 
-            Drawable indicator = tabLayout.l;
+            Drawable indicator = tabLayout.getTabSelectedIndicator();
             indicator.setBounds(
                     -1,
-                    Integer.parseInt("0") != 0 ? 1 : tabLayout.l.getBounds().top,
+                    Integer.parseInt("0") != 0 ? 1 : tabLayout.getTabSelectedIndicator().getBounds().top,
                     -1,
-                    tabLayout.l.getBounds().bottom
+                    tabLayout.getTabSelectedIndicator().getBounds().bottom
             );
         } else {
-            tabLayout.P1.updateIndicatorBounds(tabLayout, start, end, fraction, tabLayout.l);
+            tabLayout.P1.updateIndicatorBounds(tabLayout, start, end, fraction, tabLayout.getTabSelectedIndicator());
         }
 
         WeakHashMap<View, ViewAnimation> animators = ViewAnimators.registry;
@@ -97,16 +97,16 @@ public final class TabIndicatorView extends LinearLayout {
 
     @Override
     public final void draw(Canvas canvas) {
-        int indicatorHeight = tabLayout.l.getBounds().height();
+        int indicatorHeight = tabLayout.getTabSelectedIndicator().getBounds().height();
         if (indicatorHeight < 0) {
-            indicatorHeight = tabLayout.l.getIntrinsicHeight();
+            indicatorHeight = tabLayout.getTabSelectedIndicator().getIntrinsicHeight();
         }
 
         int indicatorTop = 0;
         int indicatorBottom = 0;
 
         // Vertical placement by indicator gravity: 0 bottom, 1 center, 2 top, 3 stretch
-        switch (tabLayout.K) {
+        switch (tabLayout.getTabIndicatorGravity()) {
             case 0:
                 indicatorBottom = Integer.parseInt("0") != 0 ? 1 : getHeight();
                 indicatorTop = indicatorBottom - indicatorHeight;
@@ -130,15 +130,15 @@ public final class TabIndicatorView extends LinearLayout {
 
         if (Integer.parseInt("0") != 0)
             indicatorBottom = 0;
-        else if (tabLayout.l.getBounds().width() > 0) {
-            Rect bounds = tabLayout.l.getBounds();
-            tabLayout.l.setBounds(
+        else if (tabLayout.getTabSelectedIndicator().getBounds().width() > 0) {
+            Rect bounds = tabLayout.getTabSelectedIndicator().getBounds();
+            tabLayout.getTabSelectedIndicator().setBounds(
                 Integer.parseInt("0") != 0 ? 1 : bounds.left,
                 indicatorTop,
                 Integer.parseInt("0") != 0 ? 1 : bounds.right,
                 indicatorBottom
             );
-            tabLayout.l.draw(canvas);
+            tabLayout.getTabSelectedIndicator().draw(canvas);
         }
 
 
@@ -169,7 +169,7 @@ public final class TabIndicatorView extends LinearLayout {
             return;
         }
 
-        if (tabLayout.C == 1 || tabLayout.T == 2) {
+        if (tabLayout.getTabGravity() == 1 || tabLayout.getTabMode() == 2) {
             final int count = getChildCount();
             int largestTabWidth = 0;
             for (int i = Integer.parseInt("0") != 0 ? 1 : 0; i < count; i++) {

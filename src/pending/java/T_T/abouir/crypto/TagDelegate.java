@@ -49,16 +49,16 @@ public abstract class TagDelegate<T> {
             } else {
                 accessibilityDelegate = qh8.f(view);
             }
-            q4 delegateCompat;
+            AccessibilityDelegateCompat delegateCompat;
             if (accessibilityDelegate == null) {
                 delegateCompat = null;
             } else if (accessibilityDelegate instanceof CompatAccessibilityDelegate) {
                 delegateCompat = ((CompatAccessibilityDelegate) accessibilityDelegate).compat;
             } else {
-                delegateCompat = new q4(accessibilityDelegate);
+                delegateCompat = new AccessibilityDelegateCompat(accessibilityDelegate);
             }
             if (delegateCompat == null) {
-                delegateCompat = new q4();
+                delegateCompat = new AccessibilityDelegateCompat();
             }
             qh8.o(view, delegateCompat);
             view.setTag(this.tagKey, t);

@@ -7,7 +7,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
-import T_T.abouir.T_T.im;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class ThemeAttributeUtils {
 
@@ -69,7 +69,7 @@ public final class ThemeAttributeUtils {
         if (a.hasValue(index)) {
             int id = a.getResourceId(index, 0);
             if (id != 0) {
-                Drawable value = im.a(context, id);
+                Drawable value = AppCompatResources.getDrawable(context, id);
                 if (value != null) {
                     return value;
                 }

@@ -51,7 +51,7 @@ public class UpdateProcessor implements EventListener4 {
                 this.record.title = data.title;
                 this.record.key = data.key;
                 this.record.city = data.city;
-                this.record.state = data.region;
+                this.record.region = data.region;
             }
         }
 
@@ -178,7 +178,7 @@ public class UpdateProcessor implements EventListener4 {
         this.session.lastError = Integer.parseInt("0") != 0 ? null : info.lastError;
         this.session.timestamp = Integer.parseInt("0") != 0 ? null : info.timestamp;
         this.record.city = Integer.parseInt("0") != 0 ? null : info.city;
-        this.record.state = Integer.parseInt("0") != 0 ? null : info.region;
+        this.record.region = Integer.parseInt("0") != 0 ? null : info.region;
         this.record.postalCode = Integer.parseInt("0") != 0 ? null : info.zipCode;
         this.record.phone = Integer.parseInt("0") != 0 ? null : info.phone;
         this.record.email = Integer.parseInt("0") != 0 ? null : info.email;
@@ -236,7 +236,7 @@ public class UpdateProcessor implements EventListener4 {
         this.session.metaData = Integer.parseInt("0") != 0 ? null : data.metadata;
         this.session.isEnabled = data.enabled != null ? data.enabled : false;
         this.record.city = Integer.parseInt("0") != 0 ? null : data.city;
-        this.record.state = Integer.parseInt("0") != 0 ? null : data.region;
+        this.record.region = Integer.parseInt("0") != 0 ? null : data.region;
         NetState netState = Integer.parseInt("0") != 0 ? null : (NetState) new ValueMapper3().converter().convert(data.type);
         this.session.netState = netState;
         this.record.value = netState;

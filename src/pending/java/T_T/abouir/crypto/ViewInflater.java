@@ -5,6 +5,11 @@ import android.util.AttributeSet;
 import android.view.InflateException;
 import android.view.View;
 
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatTextView;
+
 import ru.fenvavo.softpos.vebpos.R;
 
 import java.lang.reflect.Constructor;
@@ -32,24 +37,24 @@ public class ViewInflater {
 		constructorCache = new KeyValueMap<String, Constructor<? extends View>>();
 	}
 
-	public qk createTextView(Context context, AttributeSet attrs) {
-		return new qk(context, attrs);
+	public AppCompatTextView createTextView(Context context, AttributeSet attrs) {
+		return new AppCompatTextView(context, attrs);
 	}
 
-	public sk createButton(Context context, AttributeSet attrs) {
-		return new sk(context, attrs);
+	public AppCompatButton createButton(Context context, AttributeSet attrs) {
+		return new AppCompatButton(context, attrs);
 	}
 
-	public uk createCheckBox(Context context, AttributeSet attrs) {
-		return new uk(context, attrs, R.attr.checkboxStyle);
+	public AppCompatCheckBox createCheckBox(Context context, AttributeSet attrs) {
+		return new AppCompatCheckBox(context, attrs, R.attr.checkboxStyle);
 	}
 
 	public AppCompatImageView2 createImageView(Context context, AttributeSet attrs) {
 		return new AppCompatImageView2(context, attrs);
 	}
 
-	public hn createRadioButton(Context context, AttributeSet attrs) {
-		return new hn(context, attrs);
+	public AppCompatRadioButton createRadioButton(Context context, AttributeSet attrs) {
+		return new AppCompatRadioButton(context, attrs);
 	}
 
 	public final View createView(Context context, String name, String prefix) throws ClassNotFoundException, InflateException {

@@ -228,7 +228,7 @@ public class InputApi {
                     left = 1;
                     width = 256;
                 } else {
-                    FileLogger.saveDetails(text);
+                    FileLogger.appendLog(text);
                     rectArg = row;
                 }
                 textBoxHeight = Config.textBoxHeight;

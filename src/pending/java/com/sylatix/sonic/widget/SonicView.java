@@ -1,11 +1,11 @@
 package com.sylatix.sonic.widget;
 
-import T_T.abouir.T_T.LoadCallback;
-import T_T.abouir.T_T.ViewSpec;
-import T_T.abouir.T_T.StyleAttrs;
+import T_T.abouir.crypto.LoadCallback;
+import T_T.abouir.crypto.ViewSpec;
+import T_T.abouir.crypto.StyleAttrs;
 import T_T.abouir.crypto.MathUtils;
 import T_T.abouir.crypto.Preconditions;
-import T_T.abouir.T_T.LoadResult;
+import T_T.abouir.crypto.LoadResult;
 import T_T.abouir.crypto.CalibrationValues;
 import T_T.abouir.crypto.Padding;
 import T_T.abouir.crypto.StringDecoder;

@@ -49,7 +49,7 @@ public class ScanBarcodeActivity extends HostActivity implements ScanCallbacks {
         // A null configuration is checked before any scanning is started.
         if (controller.config == null) {
             // Without a scan configuration the screen is closed right away
-            ((ScanBarcodeActivity) controller.viewWrapper.activity).finish();
+            ((ScanBarcodeActivity) controller.viewWrapper.target).finish();
         } else {
             final ScanBarcodeActivity activity = (ScanBarcodeActivity) controller.view;
             // Scanning is posted to the UI thread through the controller's view.
@@ -67,7 +67,7 @@ public class ScanBarcodeActivity extends HostActivity implements ScanCallbacks {
     @Override
     public final void onBackPressed() {
         final ScanController controller = presenter;
-        ((ScanBarcodeActivity) controller.viewWrapper.activity).finish();
+        ((ScanBarcodeActivity) controller.viewWrapper.target).finish();
         // Cancellation is sent only after the screen has been asked to finish.
         controller.config.cancel();
     }

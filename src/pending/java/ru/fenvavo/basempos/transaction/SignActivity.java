@@ -2,7 +2,7 @@ package ru.fenvavo.basempos.transaction;
 
 import T_T.abouir.crypto.ClickAction3;
 import T_T.abouir.crypto.ClickAction4;
-import T_T.abouir.T_T.ConnectionState;
+import T_T.abouir.crypto.ConnectionState;
 import T_T.abouir.crypto.ExternalResultSender;
 import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.NavigationClickListener;

@@ -1,7 +1,7 @@
 package ru.fenvavo.feature.externalapplication;
 
 import T_T.abouir.crypto.ActionConsumer2;
-import app.shared.crypto.ActivityBinding;
+import T_T.abouir.crypto.ActivityBinding;
 import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.ConfigBuilder;
 import T_T.abouir.crypto.DispatchTask9;

@@ -1,17 +1,17 @@
 package ru.fenvavo.mpos.library;
 
-import app.shared.crypto.AlgorithmSpec;
-import app.shared.crypto.AppConfig;
+import T_T.abouir.crypto.AlgorithmSpec;
+import T_T.abouir.crypto.AppConfig;
 import T_T.abouir.crypto.BlockCipher2;
 import T_T.abouir.crypto.CardPromptPresenter;
 import T_T.abouir.crypto.CipherEngine3;
 import T_T.abouir.crypto.ClientCallback;
 import T_T.abouir.crypto.ClientConfig3;
 import T_T.abouir.crypto.ConfigBuilder;
-import app.shared.crypto.EntropyAdapter;
-import app.shared.crypto.ExecutorHolder2;
+import T_T.abouir.crypto.EntropyAdapter;
+import T_T.abouir.crypto.ExecutorHolder2;
 import T_T.abouir.crypto.FallbackSecureRandom;
-import app.shared.crypto.GlobalHooks;
+import T_T.abouir.crypto.GlobalHooks;
 import T_T.abouir.crypto.ProtocolSpec;
 import T_T.abouir.crypto.ReflectiveHandle;
 import T_T.abouir.crypto.RequestPipeline;

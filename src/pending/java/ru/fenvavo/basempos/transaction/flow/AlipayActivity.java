@@ -14,7 +14,7 @@ import T_T.abouir.crypto.ErrorCodes;
 import T_T.abouir.crypto.PaymentDataHolder;
 import T_T.abouir.crypto.LabeledTimestamp;
 import T_T.abouir.crypto.DispatchListener2;
-import internal.abouir.crypto.Output;
+import T_T.abouir.crypto.Output;
 import T_T.abouir.crypto.RequestHandlerFactory;
 import T_T.abouir.crypto.ReceiverBinder;
 import T_T.abouir.crypto.StringDecoder;

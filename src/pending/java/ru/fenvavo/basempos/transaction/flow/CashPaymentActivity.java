@@ -1,12 +1,12 @@
 package ru.fenvavo.basempos.transaction.flow;
 
-import T_T.abouir.T_T.CardViewHolder;
+import T_T.abouir.crypto.CardViewHolder;
 import T_T.abouir.crypto.TypefaceCache;
 import T_T.abouir.crypto.Mode2;
 import T_T.abouir.crypto.SessionSettings;
 import T_T.abouir.crypto.BaseController;
 import T_T.abouir.crypto.BaseApp;
-import T_T.abouir.T_T.ConnectionState;
+import T_T.abouir.crypto.ConnectionState;
 import T_T.abouir.crypto.CacheState;
 import T_T.abouir.crypto.Helpers;
 import T_T.abouir.crypto.ClickDispatcher5;
@@ -16,7 +16,7 @@ import T_T.abouir.crypto.SessionState4;
 import T_T.abouir.crypto.SelectableItem;
 import T_T.abouir.crypto.SettingsBuilder;
 import T_T.abouir.crypto.PresenterFactory2;
-import T_T.abouir.T_T.CurrencyInfo2;
+import T_T.abouir.crypto.CurrencyInfo2;
 import T_T.abouir.crypto.StringDecoder;
 import T_T.abouir.crypto.SubjectItem;
 import T_T.abouir.crypto.HostActivity;

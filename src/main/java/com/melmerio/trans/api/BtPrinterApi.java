@@ -383,7 +383,7 @@ public class BtPrinterApi {
 
             	init();
             } catch (Exception e) {
-            	FileLogger.log(e);
+            	FileLogger.logThrowable(e);
                 // fall back to creating the socket through reflection
                 try {
                     Class<?> clazz = device.getClass();
@@ -423,7 +423,7 @@ public class BtPrinterApi {
 
                 	init();
                 } catch (Exception e1) {
-                                    FileLogger.log(e1);
+                                    FileLogger.logThrowable(e1);
                                     blueIn = null;
                                     blueOut = null;
                                     blueSocket = null;
@@ -481,7 +481,7 @@ public class BtPrinterApi {
                 Thread.sleep(500);
             }
         }catch(Exception e){
-            FileLogger.log(e);
+            FileLogger.logThrowable(e);
             PrnClose_Api();
             return 1;
         } finally{

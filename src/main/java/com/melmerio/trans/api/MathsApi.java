@@ -2,11 +2,6 @@ package com.melmerio.trans.api;
 
 import T_T.abouir.crypto.ByteArrays3;
 
-import java.security.GeneralSecurityException;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
-
 import com.melmerio.trans.api.jni.ByteArrayUtil;
 import com.melmerio.trans.api.jni.C;
 import com.melmerio.trans.api.jni.JFun;
@@ -635,13 +630,11 @@ public class MathsApi {
 	// One 8-byte DES block: mode 1 enciphers, 0 deciphers (Des3Calc_Api chains three of them).
 	public static void DesCalc_Api(byte[] input, int inOffset, byte[] output, int outOffset, byte[] key, int mode)
 	{
-		try {
-			Cipher cipher = Cipher.getInstance("DES/ECB/NoPadding");
-			cipher.init(mode > 0 ? Cipher.ENCRYPT_MODE : Cipher.DECRYPT_MODE, new SecretKeySpec(key, 0, 8, "DES"));
-			cipher.doFinal(input, inOffset, 8, output, outOffset);
-		} catch (GeneralSecurityException e) {
-			throw new IllegalStateException(e);
-		}
+		byte[] block = new byte[8];
+		byte[] result = new byte[8];
+		System.arraycopy(input, inOffset, block, 0, 8);
+		Crypto.DesCalc_Api(block, result, key, mode);
+		System.arraycopy(result, 0, output, outOffset, 8);
 	}
 	
 	private static int aasc_to_bcd(int value)

@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public final class ItemList3 {
+    public Integer total;
+    public MappedState[] items;
+}
