@@ -18,7 +18,7 @@ public abstract class ArrayArgs {
         return StringDecoder.decodeToken();
     }
 
-    public static int checkTransformerValue(int parameterIndex, String format, transformer3 parameterValue, String number) {
+    public static int checkTransformerValue(int parameterIndex, String format, Transformer3 parameterValue, String number) {
         Preconditions4.checkNotNull(parameterValue, StringDecoder.decode(parameterIndex, format));
         return Integer.parseInt(number);
     }
@@ -58,7 +58,7 @@ public abstract class ArrayArgs {
         return StringDecoder.decipherToken();
     }
 
-    public static int checkTransformerValueS(int parameterIndex, String format, transformer3 parameterValue, String number) {
+    public static int checkTransformerValueS(int parameterIndex, String format, Transformer3 parameterValue, String number) {
         Preconditions4.checkNotNull(parameterValue, StringDecoder.decipher(parameterIndex, format));
         return Integer.parseInt(number);
     }
@@ -98,7 +98,7 @@ public abstract class ArrayArgs {
         return StringDecoder.decodeIndexedToken();
     }
 
-    public static int checkTransformerParsed(int parameterIndex, int parameterOffset, String format, transformer3 parameterValue, String number) {
+    public static int checkTransformerParsed(int parameterIndex, int parameterOffset, String format, Transformer3 parameterValue, String number) {
         Preconditions4.checkNotNull(parameterValue, StringDecoder.decodeKeyed(parameterIndex, parameterOffset, format));
         return Integer.parseInt(number);
     }

@@ -73,8 +73,8 @@ public class SignInActivity extends HostActivity implements ResultListener2, Res
         userPassword = getIntent().getStringExtra(StringDecoder.decodeSegment(MathUtil.foldKey(14, 14, 14, 194), ""));
         credentials = (StringPair4) getIntent().getSerializableExtra(StringDecoder.decodeSegment(4, ""));
         if (credentials != null) {
-            userLogin = credentials.login;
-            userPassword = credentials.password;
+            userLogin = credentials.key;
+            userPassword = credentials.value;
         }
         final SignInFragment fragment = new SignInFragment();
         final FragmentTransaction fragmentTransaction = new FragmentTransaction(getSupportFragmentManager());
@@ -92,7 +92,7 @@ public class SignInActivity extends HostActivity implements ResultListener2, Res
     @Override
     public final void onBackPressed() {
         if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
-            ExitDialogs.show(this);
+            ExitDialogs.showExitDialog(this);
         } else {
             super.onBackPressed();
         }

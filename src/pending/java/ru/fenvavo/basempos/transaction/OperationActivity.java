@@ -128,12 +128,12 @@ public class OperationActivity extends HostActivity {
                 if (activity.isDialogShowing()) {
                     activity.finishOnUiThread();
                 } else if (activity.getSupportFragmentManager().getBackStackEntryCount() == 0) {
-                    ExitDialogs.show(activity);
+                    ExitDialogs.showExitDialog(activity);
                 } else {
                     if (activity.getSupportFragmentManager().getBackStackEntryCount() == 1) {
                         activity.findViewById(R.id.operation_fragment_container).setVisibility(View.GONE);
                         activity.findViewById(R.id.viewpager).setVisibility(View.VISIBLE);
-                        navigator.getCurrentFragment().disconnect();
+                        navigator.getSelectedPage().disconnect();
                     } else if (activity.getSupportFragmentManager().getBackStackEntryCount() <= 1) {
                         return;
                     }
@@ -176,7 +176,7 @@ public class OperationActivity extends HostActivity {
             int key = MathUtil.mix(4, 4, 4, 110);
             AppLog.warn(StringDecoder.decodeKeyed(key / 33, 59, fallback));
             ConfigSource n = new ConfigSource(this, new TaggedWrapper2(5, this));
-            n.run(true);
+            n.showLockScreen(true);
         }
     }
 

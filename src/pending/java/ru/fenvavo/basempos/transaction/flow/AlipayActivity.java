@@ -10,7 +10,7 @@ import T_T.abouir.crypto.ClickHandler2;
 import T_T.abouir.crypto.ClickDispatcher4;
 import T_T.abouir.crypto.CacheState;
 import T_T.abouir.crypto.StateCallback;
-import T_T.abouir.crypto.ErrorCodes;
+import internal.abouir.crypto.ErrorCodes;
 import T_T.abouir.crypto.PaymentDataHolder;
 import T_T.abouir.crypto.LabeledTimestamp;
 import T_T.abouir.crypto.DispatchListener2;

@@ -78,7 +78,7 @@ public class CashPaymentActivity extends HostActivity {
         orderId = getIntent().getStringExtra(StringDecoder.decode(1, ""));
 
         amountView = (TextView) findViewById(R.id.amountTV);
-        amountTypeface = TypefaceCache.loadDefaultTypeface(this);
+        amountTypeface = TypefaceCache.getDefault(this);
         payButton = (Button) findViewById(R.id.payButton);
 
         if (cardPresent) {

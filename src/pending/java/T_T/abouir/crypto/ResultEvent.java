@@ -1,0 +1,23 @@
+package T_T.abouir.crypto;
+
+public final class ResultEvent {
+    public final RequestContext status;
+    public final String detail;
+    public final String text;
+    public final Object payload;
+
+    public ResultEvent(RequestContext status, String detail, String text, Object payload) {
+        this.status = status;
+        this.detail = detail;
+        this.text = text;
+        this.payload = payload;
+    }
+
+    public final String getCode() {
+        return this.detail;
+    }
+
+    public final String getMessage() {
+        return this.text;
+    }
+}
