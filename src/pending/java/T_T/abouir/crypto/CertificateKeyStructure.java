@@ -8,7 +8,7 @@ public final class CertificateKeyStructure extends ASN1Object {
 
     public CertificateKeyStructure(int i, BigInteger bigInteger, PaddedBitString paddedBitString, Asn1Container attributes) {
         byte[] bArr = ModArith.toFixedBytes((i + 7) / 8, bigInteger);
-        Asn1Vector aSN1EncodableVector = new Asn1Vector(4);
+        ElementList aSN1EncodableVector = new ElementList(4);
         aSN1EncodableVector.add(new Asn1Integer(1L));
         aSN1EncodableVector.add(new ByteSource2(bArr));
         if (attributes != null) {

@@ -57,7 +57,6 @@ public class RecordData implements Serializable {
     public String fourthAttachment;
     public String geoLocation;
     public String handlerData;
-    public ErrorCode2 headers;
     public String height;
     public String hidden;
     public String host;

@@ -52,24 +52,24 @@ public final class CrashActivity extends HostActivity implements Marker21, Marke
         CrashFlags.crashScreenShown = Boolean.TRUE;
 
         setTheme(android.R.style.Theme_Holo_Light_NoActionBar);
-        binding = ActivationScreen.inflate(getLayoutInflater());
-        setContentView((ConstraintLayout) binding.owner);
+        binding = ActivationScreen.bind(getLayoutInflater());
+        setContentView((ConstraintLayout) binding.first);
 
         final LayerDrawable brandedBackground = (LayerDrawable) DrawableLoader.getDrawable(this, R.drawable.crash_image_full);
         final Drawable brandPart = DrawableLoader.getDrawable(this, R.drawable.crash_image_branded_part);
         brandPart.setColorFilter(ColorFilters.createAlphaFilter(.5f, getResources().getColor(R.color.colorPrimary)));
         brandedBackground.setDrawableByLayerId(R.id.crash_image_branded_part, brandPart);
-        ((ImageView) binding.config).setImageDrawable(brandedBackground);
+        ((ImageView) binding.third).setImageDrawable(brandedBackground);
 
-        ((Button) binding.holder).setOnClickListener(new ClickAction(2, this));
-        ((Button) binding.storage).setOnClickListener(new ClickHandler3(3, this));
+        ((Button) binding.second).setOnClickListener(new ClickAction(2, this));
+        ((Button) binding.fourth).setOnClickListener(new ClickHandler3(3, this));
 
         final CallbackTask2 task = presenter;
-        final boolean logsEnabled = Boolean.parseBoolean(((HostActivity) task.activity).getApp().getConfig().keyType);
-        final CrashActivity view = (CrashActivity) task.view;
+        final boolean logsEnabled = Boolean.parseBoolean(((HostActivity) task.decodedInput).getApp().getConfig().keyType);
+        final CrashActivity view = (CrashActivity) task.keysizeActivity;
         if (!logsEnabled) {
             view.runOnUiThread(new ActionRunnable(5, view));
-        } else if (task.showSuccess) {
+        } else if (task.blePrefGeneratePinCode) {
             view.showSuccessDialog();
         } else {
             view.showErrorDialog();
@@ -96,7 +96,7 @@ public final class CrashActivity extends HostActivity implements Marker21, Marke
 
     public final void updateLayout(Consumer<ConstraintHolder> layoutAction) {
         ConstraintHolder constraints = new ConstraintHolder();
-        constraints.cloneFrom((ConstraintLayout) binding.owner);
+        constraints.cloneFrom((ConstraintLayout) binding.first);
         layoutAction.accept(constraints);
 
         TransitionSet transitionSet = new TransitionSet();
@@ -106,8 +106,8 @@ public final class CrashActivity extends HostActivity implements Marker21, Marke
         transitionSet.addTransition(completeDisappear);
         transitionSet.addTransition(changeBounds);
         transitionSet.setDuration(getResources().getInteger(R.integer.small_animation_duration));
-        TransitionHelper.beginDelayedTransition((ConstraintLayout) binding.owner, transitionSet);
-        ConstraintLayout container = (ConstraintLayout) binding.owner;
+        TransitionHelper.beginDelayedTransition((ConstraintLayout) binding.first, transitionSet);
+        ConstraintLayout container = (ConstraintLayout) binding.first;
         constraints.applyTo(container);
         container.setConstraintSet(null);
         container.requestLayout();

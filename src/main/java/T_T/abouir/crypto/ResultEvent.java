@@ -1,12 +1,12 @@
 package T_T.abouir.crypto;
 
 public final class ResultEvent {
-    public final RequestContext status;
+    public final Object status;
     public final String detail;
     public final String text;
     public final Object payload;
 
-    public ResultEvent(RequestContext status, String detail, String text, Object payload) {
+    public ResultEvent(Object status, String detail, String text, Object payload) {
         this.status = status;
         this.detail = detail;
         this.text = text;
