@@ -78,6 +78,6 @@ public final class ih7<T> implements Sequence<T>, WindowedIterable<T> {
 
     @Override
     public final Iterator<T> iterator() {
-        return (Iterator<T>) new kotlin.sequences.k0((ih7<Object>) this);
+        return (Iterator<T>) new T_T.abouir.crypto.SubSequenceIterator((ih7<Object>) this);
     }
 }

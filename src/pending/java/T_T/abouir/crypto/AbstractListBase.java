@@ -47,7 +47,7 @@ public abstract class AbstractListBase<E> extends ImmutableCollection<E> impleme
 
     @Override
     public Iterator<E> iterator() {
-        return new kotlin.collections.b(this);
+        return new ListBaseIterator<>(this, 0);
     }
 
     @Override
@@ -68,13 +68,13 @@ public abstract class AbstractListBase<E> extends ImmutableCollection<E> impleme
     @Override
     public final ListIterator<E> listIterator() {
 
-        return new kotlin.collections.c(this, 0);
+        return new ListBaseIterator<>(this, 0);
     }
 
     @Override
     public final ListIterator<E> listIterator(final int index) {
 
-        return new kotlin.collections.c(this, index);
+        return new ListBaseIterator<>(this, index);
     }
 
     @Override

@@ -168,7 +168,7 @@ public final class Asn1Integer extends EncodableNode {
     }
 
     @Override
-    public final boolean matches(EncodableNode encodableNode) {
+    public final boolean equalsAsn1(EncodableNode encodableNode) {
         if (!(encodableNode instanceof Asn1Integer)) {
             return false;
         }

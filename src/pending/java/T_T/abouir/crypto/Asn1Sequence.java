@@ -120,7 +120,7 @@ public abstract class Asn1Sequence extends EncodableNode implements Iterable<ASN
     }
 
     @Override
-    public final boolean primitiveEquals(EncodableNode aSN1Primitive) {
+    public final boolean equalsAsn1(EncodableNode aSN1Primitive) {
         if (!(aSN1Primitive instanceof Asn1Sequence)) {
             return false;
         }
@@ -138,7 +138,7 @@ public abstract class Asn1Sequence extends EncodableNode implements Iterable<ASN
             }
             EncodableNode b2 = aSN1Sequence.elements[i].toPrimitive();
 
-            if (b != b2 && !b.primitiveEquals(b2)) {
+            if (b != b2 && !b.equalsAsn1(b2)) {
                 return false;
             }
         }
@@ -147,7 +147,7 @@ public abstract class Asn1Sequence extends EncodableNode implements Iterable<ASN
     }
 
     @Override
-    public final boolean isCompound() {
+    public final boolean isConstructed() {
         return true;
     }
 
@@ -167,7 +167,7 @@ public abstract class Asn1Sequence extends EncodableNode implements Iterable<ASN
 
     @Override
     public EncodableNode toDlNode() {
-        return new EmptyCodec(this.elements, 0);
+        return new DefiniteLengthSequence(this.elements, 0);
     }
 
     public final PaddedBitString[] getDerEncodings() {

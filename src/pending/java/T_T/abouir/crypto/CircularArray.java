@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 /**
  * Fixed-capacity circular buffer backed by an array.
  */
-public final class CircularArray<T> extends AbstractImmutableList<T> implements RandomAccess {
+public final class CircularArray<T> extends AbstractListBase<T> implements RandomAccess {
 
     private final Object[] elements;
     private final int capacity;
@@ -176,7 +176,7 @@ public final class CircularArray<T> extends AbstractImmutableList<T> implements 
 
     @Override
     public final T get(int i) {
-        ListCompanion companion = AbstractImmutableList.companion;
+        CollectionChecks companion = AbstractListBase.companion;
         CircularArray target;
         if (Integer.parseInt("0") != 0) {
             target = null;
@@ -253,7 +253,7 @@ public final class CircularArray<T> extends AbstractImmutableList<T> implements 
 
     @Override
     public final Iterator<T> iterator() {
-        return (Iterator<T>) new kotlin.collections.u0((CircularArray<Object>) this);
+        return (Iterator<T>) new CircularArrayIterator((CircularArray<Object>) this);
     }
 
     public final boolean isFull() {

@@ -1,5 +1,5 @@
 package T_T.abouir.crypto;
 
 public interface ConnectionFilter {
-    boolean accept(Placeholder9 connection, ModelBase record);
+    boolean accept(Subject connection, ModelBase record);
 }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class ErrorPredicate implements Matcher2 {
 
     @Override
-    public final boolean accept(Subject item, MatchContext mismatch) {
+    public final boolean accept(Subject item, ModelBase mismatch) {
         return !(mismatch instanceof ChildList) || ((ChildList) mismatch).items().size() == 0;
     }
 

@@ -36,6 +36,6 @@ public final class FilteredSequence<T> implements Sequence<T> {
 
     @Override
     public final Iterator<T> iterator() {
-        return (Iterator<T>) new kotlin.sequences.b((FilteredSequence<Object>) this);
+        return (Iterator<T>) new FilteringIterator((FilteredSequence<Object>) this);
     }
 }

@@ -24,6 +24,6 @@ public final class FilteredSequence2<T> implements Sequence<T> {
 
     @Override
     public final Iterator<T> iterator() {
-        return (Iterator<T>) new kotlin.sequences.l0((FilteredSequence2<Object>) this);
+        return (Iterator<T>) new DropWhileIterator((FilteredSequence2<Object>) this);
     }
 }

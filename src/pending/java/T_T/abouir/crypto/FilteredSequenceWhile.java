@@ -6,9 +6,9 @@ public final class FilteredSequenceWhile<T> implements Sequence<T> {
 
     private final Sequence<T> source;
 
-    private final Callback7<T, Boolean> predicate;
+    private final Transformer3<T, Boolean> predicate;
 
-    public FilteredSequenceWhile(Sequence<? extends T> sequence, Callback7<? super T, Boolean> predicate) {
+    public FilteredSequenceWhile(Sequence<? extends T> sequence, Transformer3<? super T, Boolean> predicate) {
         int seed = StringDecoder.opaqueModulus();
         int checked = ArgumentChecks.checkArgument(seed * 5 % seed != 0
                 ? StringDecoder.decodeIndexed(1, "") : "",
@@ -16,10 +16,10 @@ public final class FilteredSequenceWhile<T> implements Sequence<T> {
         Preconditions.checkNotNull(predicate, StringDecoder.decodeWithOffset(
                 checked * 4 % checked == 0 ? "" : StringDecoder.decodeShifted(28, 120, ""), 5));
         this.source = (Sequence<T>) sequence;
-        this.predicate = (Callback7<T, Boolean>) predicate;
+        this.predicate = (Transformer3<T, Boolean>) predicate;
     }
 
-    public static final Callback7 getPredicate(FilteredSequenceWhile sequence) {
+    public static final Transformer3 getPredicate(FilteredSequenceWhile sequence) {
         return sequence.predicate;
     }
 
@@ -29,6 +29,6 @@ public final class FilteredSequenceWhile<T> implements Sequence<T> {
 
     @Override
     public final Iterator<T> iterator() {
-        return (Iterator<T>) new kotlin.sequences.a((FilteredSequenceWhile<Object>) this);
+        return (Iterator<T>) new TakeWhileIterator((FilteredSequenceWhile<Object>) this);
     }
 }

@@ -48,6 +48,6 @@ public final class FlatMapSequence<T, R, E> implements Sequence<E> {
 
     @Override
     public final Iterator<E> iterator() {
-        return (Iterator<E>) new kotlin.sequences.c((FlatMapSequence<Object, Object, Object>) this);
+        return (Iterator<E>) new FlatteningIterator((FlatMapSequence<Object, Object, Object>) this);
     }
 }

@@ -156,7 +156,7 @@ public abstract class ImmutableCollection<E> implements Collection<E>, Tagged {
             i3 += 9;
         }
         int parseInt1 = Integer.parseInt(str3);
-        kotlin.collections.a aVar = null;
+        CollectionElementFormatter aVar = null;
         String str4;
         if (parseInt1 != 0) {
             i3 += 11;
@@ -179,7 +179,7 @@ public abstract class ImmutableCollection<E> implements Collection<E>, Tagged {
         if (Integer.parseInt(str1) != 0) {
             i6 = 1;
         } else {
-            aVar = new kotlin.collections.a(this);
+            aVar = new CollectionElementFormatter(this);
             i6 = 0;
         }
         return SortingKt.joinToString(this, str, str4, str5, i6, null, aVar, 24, null);

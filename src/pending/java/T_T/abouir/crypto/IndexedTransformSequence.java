@@ -26,6 +26,6 @@ public final class IndexedTransformSequence<T, R> implements Sequence<R> {
 
     @Override
     public final Iterator<R> iterator() {
-        return (Iterator<R>) new kotlin.sequences.m0(this);
+        return (Iterator<R>) new IndexedTransformIterator((IndexedTransformSequence<Object, Object>) this);
     }
 }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.List;
 
-public final class ItemHolder extends MatchContext implements ChildList {
+public final class ItemHolder extends ModelBase implements ChildList {
 
     public Float weight;
 

@@ -110,7 +110,7 @@ public class ListUtilsKt extends ListUtilsJvmKt {
         Preconditions.checkNotNull(binarySearchBy, StringDecoder.decode(2, seed * 3 % seed != 0 ? StringDecoder.decode(38, "") : ""));
         int seed2 = StringDecoder.seed();
         Preconditions.checkNotNull(selector, StringDecoder.decode(6, seed2 * 2 % seed2 != 0 ? StringDecoder.unscramble(13, "") : ""));
-        return binarySearchWithComparison(binarySearchBy, fromIndex, toIndex, new kotlin.collections.n0((Transformer3) selector, k));
+        return binarySearchWithComparison(binarySearchBy, fromIndex, toIndex, new SelectorComparison((Transformer3) selector, k));
     }
 
     public static final <T> int binarySearchWithComparator(List<? extends T> list, T t, Comparator<? super T> comparator, int fromIndex, int toIndex) {
@@ -257,7 +257,7 @@ public class ListUtilsKt extends ListUtilsJvmKt {
     // Bit 2 of the mask selects the default start index, bit 4 the default end index.
     public static int binarySearchBy(List list, Comparable comparable, int fromIndex, int toIndex, Transformer3 selector, int mask, Object unused) {
         return binarySearchWithComparison(list, (mask & 2) != 0 ? 0 : fromIndex, (mask & 4) != 0 ? list.size() : toIndex,
-                new kotlin.collections.n0(selector, comparable));
+                new SelectorComparison(selector, comparable));
     }
 
     public static final <T> int binarySearchWithComparison(List<? extends T> list, int fromIndex, int toIndex, Transformer3<? super T, Integer> comparison) {

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.List;
 
-public final class ListView3<T> extends AbstractImmutableList<T> {
+public final class ListView3<T> extends AbstractListBase<T> {
     private final List<T> items;
 
     /**

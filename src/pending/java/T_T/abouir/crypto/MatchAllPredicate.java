@@ -4,7 +4,7 @@ package T_T.abouir.crypto;
 public final class MatchAllPredicate implements ConnectionFilter {
 
     @Override
-    public final boolean accept(Placeholder9 node, ModelBase bean) {
+    public final boolean accept(Subject node, ModelBase bean) {
         if (bean == null) {
             Preconditions4.throwNullPointer();
         }

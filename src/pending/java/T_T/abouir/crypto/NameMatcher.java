@@ -13,7 +13,7 @@ public final class NameMatcher implements ConnectionFilter {
 
     // Matches when exactly one child carries the expected name (or when there are no children).
     @Override
-    public final boolean accept(Subject subject, MatchContext context) {
+    public final boolean accept(Subject subject, ModelBase context) {
         boolean useDefault = this.requireName;
         String name = this.name;
         if (useDefault && name == null) {
@@ -38,7 +38,7 @@ public final class NameMatcher implements ConnectionFilter {
                             (check = StringDecoder.checkValue()) * 4 % check != 0 ? StringDecoder.decodeWith(99, "")
                             : ""));
                 }
-                Node child = (MatchContext) node;
+                Node child = (ModelBase) node;
                 if (name != null && !Preconditions4.areEqual(child.getDefaultName(), name)) {
                     continue;
                 }

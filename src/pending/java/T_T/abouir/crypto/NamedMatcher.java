@@ -10,7 +10,7 @@ public final class NamedMatcher implements ConnectionFilter {
   }
 
   @Override
-  public final boolean accept(Placeholder9 filter, ModelBase schema) {
+  public final boolean accept(Subject filter, ModelBase schema) {
     return false;
   }
 

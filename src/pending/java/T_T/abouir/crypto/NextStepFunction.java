@@ -30,7 +30,7 @@ public final class NextStepFunction extends BaseFunction implements Transformer3
     public TokenNode transform(final TokenNode it) {
         int key = StringDecoder.indexKey();
         Preconditions4.checkParameter(it, StringDecoder.decodeItem(5, key * 4 % key != 0 ? StringDecoder.decodeItem(43, "") : ""));
-        return ((RegexMatchResult) it).next();
+        return ((TokenNode) it).next();
     }
 
 }

@@ -18,7 +18,7 @@ public final class NthChildMatcher implements ConnectionFilter {
    }
 
    @Override
-   public final boolean accept(Placeholder9 context, ModelBase element) {
+   public final boolean accept(Subject context, ModelBase element) {
       String type = this.ofType && this.elementName == null ? (element != null ? element.getTagName() : null) : this.elementName;
       if (element == null) {
          Preconditions4.throwNullPointer();

@@ -7,11 +7,11 @@ import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
 
 public abstract class RegexKt {
-    public static final RegexMatch findFrom(Matcher matcher, int i, CharSequence charSequence) {
+    public static final TokenNode findFrom(Matcher matcher, int i, CharSequence charSequence) {
         return findImpl(matcher, i, charSequence);
     }
 
-    public static final RegexMatch matchEntire(Matcher matcher, CharSequence charSequence) {
+    public static final TokenNode matchEntire(Matcher matcher, CharSequence charSequence) {
         return matchEntireImpl(matcher, charSequence);
     }
 
@@ -27,8 +27,8 @@ public abstract class RegexKt {
         return combineValuesImpl(iterable);
     }
 
-    private static final RegexMatch findImpl(Matcher matcher, int i, CharSequence charSequence) {
-        return !matcher.find(i) ? null : new RegexMatchResult(matcher, charSequence);
+    private static final TokenNode findImpl(Matcher matcher, int i, CharSequence charSequence) {
+        return !matcher.find(i) ? null : new ResponseData2(matcher, charSequence);
     }
 
     private static final <T extends Enum<T> & Sized> Set<T> enumSetOf(int value) {
@@ -50,7 +50,7 @@ public abstract class RegexKt {
         RuntimeChecks.checkNotNullExpressionValue(allValues, StringDecoder.decodeShifted(4, seed * 4 % seed == 0 ? "" : StringDecoder.decode("", 105)));
         int stage;
         String marker;
-        kotlin.text.h filter;
+        FlagValueFilter filter;
         EnumSet target;
         if (Integer.parseInt("0") != 0) {
             stage = 10;
@@ -59,7 +59,7 @@ public abstract class RegexKt {
             target = null;
         } else {
             RuntimeChecks.prepare();
-            filter = new kotlin.text.h(value);
+            filter = new FlagValueFilter(value);
             stage = 5;
             marker = "0";
             target = allValues;
@@ -98,8 +98,8 @@ public abstract class RegexKt {
         return result;
     }
 
-    private static final RegexMatch matchEntireImpl(Matcher matcher, CharSequence charSequence) {
-        return !matcher.matches() ? null : new RegexMatchResult(matcher, charSequence);
+    private static final TokenNode matchEntireImpl(Matcher matcher, CharSequence charSequence) {
+        return !matcher.matches() ? null : new ResponseData2(matcher, charSequence);
     }
 
     private static final IntRange2 rangeImpl(MatchResult matchResult) {

@@ -21,7 +21,7 @@ public final class ResponseData2 implements TokenNode {
         Preconditions4.requireArg(input, StringDecoder.decodeOffset(4, (guard1 * 2 % guard1 == 0) ? "" : StringDecoder.decodeWith("", 102)));
         this.matcher = matcher;
         this.input = input;
-        groupCollection = new kotlin.text.d(this);
+        groupCollection = new MatchGroupList(this);
     }
 
     public static MatchResult matchResultOf(ResponseData2 data) {
@@ -40,7 +40,7 @@ public final class ResponseData2 implements TokenNode {
     @Override
     public List<String> getTags() {
         if (cachedValues == null) {
-            cachedValues = new kotlin.text.b(this);
+            cachedValues = new MatchGroupValues(this);
         }
         List<String> list = cachedValues;
         Preconditions4.requireValue(list);
@@ -53,8 +53,8 @@ public final class ResponseData2 implements TokenNode {
     }
 
     @Override
-    public IndexRange getRange() {
-        return MatchSupport.toRange(matcher);
+    public IntRange2 getRange() {
+        return RegexKt.toRange(matcher);
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class ResponseData2 implements TokenNode {
             int index = Integer.parseInt(msg) == 0 ? DialogUtils.combineFour(base, base, base, keyIndex) : keyIndex;
             int guard = StringDecoder.offset();
             Preconditions4.requireResult(checked, StringDecoder.decodeIndexed(index, (guard * 2 % guard == 0) ? "" : StringDecoder.decodeWith("", 58)));
-            nextResult = MatchSupport.findFrom(nmtch, nextStart, input);
+            nextResult = RegexKt.findFrom(nmtch, nextStart, input);
         }
         return nextResult;
     }

@@ -14,7 +14,7 @@ public final class RuleFilter2 implements ConnectionFilter {
     }
 
     @Override
-    public final boolean accepts(Placeholder9 placeholder9, MatchContext matchContext) {
+    public final boolean accept(Subject placeholder9, ModelBase matchContext) {
         for (ItemList4 itemList4 : this.rules) {
             if (RuleEvaluator.matches(placeholder9, itemList4, matchContext)) {
                 return false;

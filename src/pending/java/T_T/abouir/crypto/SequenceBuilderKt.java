@@ -26,6 +26,6 @@ public class SequenceBuilderKt {
    public static final <T> Sequence<T> buildSequence(BinaryFunction<? super FlowCollector<? super T>, ? super ValueSource<? super Sentinel3>, ? extends Object> builder) {
       int key = StringDecoder.opaqueFactor();
       Preconditions4.checkParameter(builder, StringDecoder.decodeRange(6, 120, key * 5 % key != 0 ? StringDecoder.decode("", 116) : ""));
-      return (Sequence<T>) new kotlin.sequences.f(builder);
+      return (Sequence<T>) new BuilderSequence<T>(builder);
    }
 }

@@ -261,7 +261,7 @@ public class SequencesKt extends Streams {
         if (Integer.parseInt("0") != 0) {
             filtered = null;
         } else {
-            filtered = ListUtils.filter(sequence, new kotlin.sequences.n(cls));
+            filtered = ListUtils.filter(sequence, new InstanceFilter(cls));
         }
 
         int i2 = StringCipher.base();

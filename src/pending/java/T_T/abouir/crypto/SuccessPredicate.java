@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class SuccessPredicate implements ConnectionFilter
 {
 	@Override
-	public boolean accept(Subject subjectAndPrincipal, MatchContext match)
+	public boolean accept(Subject subjectAndPrincipal, ModelBase match)
 	{
 		return subjectAndPrincipal != null && match == null;
 	}

@@ -27,7 +27,7 @@ public class TextKt extends AppendableKt {
 
     // An empty indent leaves lines unchanged
     private static final Callback7<String, String> asDelimiter(String indent) {
-        return indent.length() == 0 ? IdentityTransform.INSTANCE : new kotlin.text.i(indent);
+        return indent.length() == 0 ? IdentityTransform.INSTANCE : new IndentPrefixer(indent);
     }
 
     public static final String trimMarginLines(String text, String marginPrefix) throws IOException {
@@ -38,8 +38,8 @@ public class TextKt extends AppendableKt {
         String flag = "0";
         int step;
         String pending;
-        LazySequence lines;
-        kotlin.text.j lineMapper;
+        Sequence lines;
+        MarginStripper lineMapper;
         if (Integer.parseInt("0") != 0) {
             step = 5;
             pending = "0";
@@ -47,7 +47,7 @@ public class TextKt extends AppendableKt {
             lineMapper = null;
         } else {
             lines = StringLines.lineSequence(text);
-            lineMapper = new kotlin.text.j(marginPrefix);
+            lineMapper = new MarginStripper(marginPrefix);
             pending = "0";
             step = 13;
         }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class TimedExecutor extends BaseExecutor {
+public final class TimedExecutor extends ScheduledExecutor {
     public long idleSince = 0L;
 
     public TimedExecutor(ThreadFactory threadFactory) {

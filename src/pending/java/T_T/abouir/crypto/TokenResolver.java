@@ -10,7 +10,7 @@ public final class TokenResolver implements CriteriaSelector {
     }
 
     @Override
-    public final Object select(final MatchContext t) {
+    public final Object select(final ModelBase t) {
         FilterPredicate predicate = new FilterPredicate(2, t);
         TokenEntry item = ItemSelector.minMatching(items, predicate);
         return item == null

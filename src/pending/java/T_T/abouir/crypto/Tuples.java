@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class Tuples {
     public static final <A, B> Pair<A, B> pair(A first, B second) {

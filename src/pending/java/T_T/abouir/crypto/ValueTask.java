@@ -45,7 +45,7 @@ public final class ValueTask extends HashMap {
         put(ConfigKey2.OMEGA, StringTable4.decodeFragment(2, (guard = StringTable4.guardValue()) * 4 % guard != 0 ? StringTable4.decodeKeyed("", 26) : ""));
     }
 
-    public ValueTask(Result6 result) {
+    public ValueTask(ErrorDialog3 result) {
         this.source = result;
         put(643, new RecordTable());
     }

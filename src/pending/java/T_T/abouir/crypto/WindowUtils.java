@@ -235,8 +235,8 @@ public abstract class WindowUtils {
                 partialWindows, null));
     }
 
-    public static final <T> ElementSequence<List<T>> windowedSequence(
-            ElementSequence<? extends T> sequence,
+    public static final <T> Sequence<List<T>> windowedSequence(
+            Sequence<? extends T> sequence,
             int size,
             int step,
             boolean partialWindows,
@@ -245,6 +245,6 @@ public abstract class WindowUtils {
         Preconditions4.checkNotNull(sequence, StringCodec.decodeText(4,
                 guard * 2 % guard != 0 ? StringCodec.decodeText(15, "") : ""));
         checkWindowArgs(size, step);
-        return new kotlin.collections.w0(sequence, size, step, partialWindows, keepTrailing);
+        return new WindowedSequence<>((Sequence<T>) sequence, size, step, partialWindows, keepTrailing);
     }
 }

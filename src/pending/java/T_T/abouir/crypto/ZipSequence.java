@@ -31,6 +31,6 @@ public final class ZipSequence<T1, T2, V> implements Sequence<V> {
 
     @Override
     public final Iterator<V> iterator() {
-        return (Iterator<V>) new kotlin.sequences.e((ZipSequence) this);
+        return (Iterator<V>) new ZipIterator((ZipSequence) this);
     }
 }

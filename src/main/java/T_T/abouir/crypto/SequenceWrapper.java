@@ -25,6 +25,6 @@ public final class SequenceWrapper<T> implements Sequence<T> {
 
     @Override
     public final Iterator<T> iterator() {
-        return (Iterator<T>) new kotlin.sequences.d((SequenceWrapper<Object>) this);
+        return (Iterator<T>) new GeneratorIterator((SequenceWrapper<Object>) this);
     }
 }

@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+import java.util.Collection;
+
+public interface EntityCollection extends Collection<SessionKey> {
+    SessionKey get(int index);
+}
