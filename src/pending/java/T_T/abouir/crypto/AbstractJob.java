@@ -6,7 +6,7 @@ public abstract class AbstractJob<T> extends BaseJob implements ValueSource<T>, 
     public AbstractJob(ExecutionContext executionContext, boolean initParentJob, boolean active) {
         super(active);
         if (initParentJob) {
-            attachParent(executionContext.get(kotlinx.coroutines.g.K1));
+            attachParent(executionContext.get(ContextJob.Key));
         }
         this.context = executionContext.plus(this);
     }

@@ -93,7 +93,7 @@ public abstract class AbstractListBase<E> extends ImmutableCollection<E> impleme
 
     @Override
     public final int hashCode() {
-        return companion.listHashCode(this);
+        return companion.sequenceHashCode(this);
     }
 
     @Override
@@ -108,6 +108,6 @@ public abstract class AbstractListBase<E> extends ImmutableCollection<E> impleme
         if (obj == this) return true;
         if (!(obj instanceof List)) return false;
 
-        return companion.listsEqual(this, (Collection<?>) obj);
+        return companion.sequenceEquals(this, (Collection<?>) obj);
     }
 }

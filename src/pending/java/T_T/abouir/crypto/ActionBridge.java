@@ -23,7 +23,7 @@ public final class ActionBridge extends AbstractSession implements CompositeApi,
     }
 
     @Override
-    public final void onConfigApplied(ConfigHolder config) {
+    public final void onConfigApplied(RecordData config) {
         ((ResultCallbacks) this.target).onConfigApplied(config);
     }
 
@@ -47,7 +47,7 @@ public final class ActionBridge extends AbstractSession implements CompositeApi,
     }
 
     @Override
-    public final void onConfigChanged(ConfigHolder config) {
+    public final void onConfigChanged(RecordData config) {
         ((ResultCallbacks) this.target).onConfigChanged(config);
     }
 
@@ -57,6 +57,6 @@ public final class ActionBridge extends AbstractSession implements CompositeApi,
     }
 
     @Override
-    public final void onConfigState(boolean z, ConfigHolder config) {
+    public final void onConfigState(boolean z, RecordData config) {
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 public final class AnchorInfo {
     public int coordinate;
     public boolean layoutFromEnd;
-    public OrientationHelper orientationHelper;
+    public AxisHelper orientationHelper;
     public int position;
     public boolean valid;
 
@@ -28,8 +28,8 @@ public final class AnchorInfo {
                 viewEnd = this.orientationHelper.getDecoratedEnd(view);
                 anchor = this;
             }
-            OrientationHelper helper = anchor.orientationHelper;
-            this.coordinate = (Integer.MIN_VALUE == helper.mLastTotalSpace ? 0 : helper.getTotalSpace() - helper.mLastTotalSpace) + viewEnd;
+            AxisHelper helper = anchor.orientationHelper;
+            this.coordinate = (Integer.MIN_VALUE == helper.cachedEnd ? 0 : helper.getTotalSpace() - helper.cachedEnd) + viewEnd;
         } else {
             this.coordinate = this.orientationHelper.getDecoratedStart(view);
         }
@@ -37,12 +37,12 @@ public final class AnchorInfo {
     }
 
     public final void assignFromViewWithinBounds(View view, int position) {
-        OrientationHelper orientationHelper = this.orientationHelper;
+        AxisHelper orientationHelper = this.orientationHelper;
         int spaceChange;
-        if (Integer.MIN_VALUE == orientationHelper.mLastTotalSpace) {
+        if (Integer.MIN_VALUE == orientationHelper.cachedEnd) {
             spaceChange = 0;
         } else {
-            spaceChange = orientationHelper.getTotalSpace() - orientationHelper.mLastTotalSpace;
+            spaceChange = orientationHelper.getTotalSpace() - orientationHelper.cachedEnd;
         }
         if (spaceChange >= 0) {
             assignFromView(view, position);
@@ -53,12 +53,12 @@ public final class AnchorInfo {
         boolean layoutFromEnd = this.layoutFromEnd;
         int step = 10;
         AnchorInfo anchor = null;
-        OrientationHelper helper = null;
+        AxisHelper helper = null;
         String str = "0";
         String str2 = "0";
         int limit = 1;
         if (layoutFromEnd) {
-            OrientationHelper endHelper = this.orientationHelper;
+            AxisHelper endHelper = this.orientationHelper;
             int previousEnd;
             int state;
             String flag;
@@ -86,7 +86,7 @@ public final class AnchorInfo {
                 endMargin = previousEnd - endMargin;
                 state += 12;
             }
-            OrientationHelper targetHelper;
+            AxisHelper targetHelper;
             AnchorInfo target;
             if (state != 0) {
                 targetHelper = this.orientationHelper;
@@ -98,7 +98,7 @@ public final class AnchorInfo {
             }
             target.coordinate = targetHelper.getEndAfterPadding() - endMargin;
             if (endMargin > 0) {
-                OrientationHelper measureHelper = this.orientationHelper;
+                AxisHelper measureHelper = this.orientationHelper;
                 int measurement;
                 if (Integer.parseInt("0") != 0) {
                     measurement = 1;
@@ -142,7 +142,7 @@ public final class AnchorInfo {
                 }
             }
         } else {
-            OrientationHelper startHelper = this.orientationHelper;
+            AxisHelper startHelper = this.orientationHelper;
             int state;
             int offset;
             if (Integer.parseInt("0") != 0) {

@@ -19,49 +19,49 @@ public final class AppController {
 
   public final Object lock = new Object();
 
-  public SecurityService securityService = null;
+  public SecurityService analytics = null;
 
   public CryptoService2 cryptoService2 = null;
 
-  public CryptoService cryptoService = null;
+  public CryptoService network = null;
 
   public RemoteInterface remoteInterface = null;
 
-  public IRemoteService2 remoteService2 = null;
+  public IRemoteService2 scheduler = null;
 
-  public IStatusService statusService = null;
+  public At24cService at24cService = null;
 
   public RemoteCodecService codecService = null;
 
-  public RemoteRenderer renderer = null;
+  public RemoteServiceProxy5 printerService = null;
 
-  public RemoteService remoteService = null;
+  public RemoteService ads = null;
 
-  public ServiceCallback serviceCallback = null;
+  public ServiceCallback service = null;
 
-  public IMessageService messageService = null;
+  public RemoteApiProxy events = null;
 
-  public IRemoteService remoteServiceInterface = null;
+  public IRemoteService auth = null;
 
-  public VersionService versionService;
+  public VersionService messaging;
 
-  public IPaymentService paymentService = null;
+  public IPaymentService apnService = null;
 
-  public ICryptoService cryptoServiceInterface = null;
+  public ICryptoService contactlessService = null;
 
   public RemoteTerminalService terminalService = null;
 
-  public RemoteModule remoteModule = null;
+  public V47ServiceProxy dataStore = null;
 
-  public RemoteAdapter remoteAdapter = null;
+  public SyncService storage = null;
 
-  public RemoteConnector remoteConnector = null;
+  public DmServiceProxy player = null;
 
   public boolean initialized = false;
 
-  public boolean connected = false;
+  public boolean started = false;
 
-  public final ControllerCallback callback = new ControllerCallback(this);
+  public final ControllerCallback receiver = new ControllerCallback(this);
 
   public static AppController getInstance() {
     if (instance == null) {
@@ -70,7 +70,7 @@ public final class AppController {
     return instance;
   }
 
-  public final void start2() {
+  public final void connect() {
     if (initialized) {
       return;
     }
@@ -119,7 +119,7 @@ public final class AppController {
       String message = StringDecoder.deobfuscate(key / divisor, encoded);
       Log.i(logTag, message);
     }
-    new Thread(new QueuedAction(5, this)).start();
+    new Thread(new TaskRunner7(5, this)).start();
   }
 
 }

@@ -3,9 +3,9 @@ package T_T.abouir.crypto;
 import java.util.Map;
 
 public final class ArrayBackedMap extends BaseMap<Object, Object> {
-    public final ArrayBackedSet storage;
+    public final ArraySet storage;
 
-    public ArrayBackedMap(ArrayBackedSet storage) {
+    public ArrayBackedMap(ArraySet storage) {
         this.storage = storage;
     }
 

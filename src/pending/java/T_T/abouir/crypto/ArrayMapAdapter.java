@@ -3,9 +3,9 @@ package T_T.abouir.crypto;
 import java.util.Map;
 
 public final class ArrayMapAdapter extends BaseMap<Object, Object> {
-    public final ArrayMap backing;
+    public final ArrayMap2 backing;
 
-    public ArrayMapAdapter(ArrayMap arrayMap) {
+    public ArrayMapAdapter(ArrayMap2 arrayMap) {
         super();
         this.backing = arrayMap;
     }

@@ -2,9 +2,10 @@ package T_T.abouir.crypto;
 
 import android.graphics.Rect;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 public abstract class AxisHelper {
-    public final LayoutController layoutManager;
+    public final LayoutManager layoutManager;
     public int cachedEnd = Integer.MIN_VALUE;
     public final Rect tmpRect = new Rect();
 
@@ -40,7 +41,7 @@ public abstract class AxisHelper {
         this.cachedEnd = getEnd();
     }
 
-    public static AxisHelper create(LayoutController layoutManager, int orientation) {
+    public static AxisHelper create(LayoutManager layoutManager, int orientation) {
         switch (orientation) {
             case 0:
                 return new HorizontalOrientationHelper(layoutManager);
@@ -53,7 +54,7 @@ public abstract class AxisHelper {
         }
     }
 
-    public AxisHelper(LayoutController layoutManager) {
+    public AxisHelper(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
     }
 }

@@ -10,11 +10,11 @@ public abstract class BaseConnectionHandler<GenericInternalHandler extends State
     public final HandlerFactory<GenericInternalHandler, ?> handlerFactory;
     public final Request3 request;
     public final LocationTracker clock;
-    public final ConfigHolder listener;
+    public final RecordData listener;
     public final SessionRecord2 callbacks;
     public final ServiceRegistry connectionPool;
 
-    public BaseConnectionHandler(Request3 request, ServiceRegistry serviceRegistry, LocationTracker locationTracker, ConfigHolder connectStatusListener, SessionRecord2 dataTranslator, HandlerFactory<GenericInternalHandler, ?> handlerFactory) {
+    public BaseConnectionHandler(Request3 request, ServiceRegistry serviceRegistry, LocationTracker locationTracker, RecordData connectStatusListener, SessionRecord2 dataTranslator, HandlerFactory<GenericInternalHandler, ?> handlerFactory) {
         this.handlerFactory = handlerFactory;
         this.request = request;
         clock = locationTracker;

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ByCodeMapSupplier extends AbstractSupplier<Map<Integer, ? extends CodeEntry>> implements Provider2<Map<Integer, ? extends CodeEntry>> {
+public final class ByCodeMapSupplier extends kotlin.jvm.internal.Lambda<Map<Integer, ? extends CodeEntry>> implements Provider2<Map<Integer, ? extends CodeEntry>> {
     public static final ByCodeMapSupplier INSTANCE = new ByCodeMapSupplier();
 
     public ByCodeMapSupplier() {

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.Date;
 
 public class CalendarPresenter extends BaseConnectionHandler<StateListener2> {
-    public CalendarPresenter(ButtonGroup listener, ConnectionPool connectionPool, LocationTracker tracker, ConfigHolder config, Callbacks callbacks) {
+    public CalendarPresenter(ButtonGroup listener, ConnectionPool connectionPool, LocationTracker tracker, RecordData config, Callbacks callbacks) {
         super(new ProviderFactory(callbacks, config, listener, 0), connectionPool, tracker, config, callbacks, new ExportJob(callbacks, config, BaseConnectionHandler.selectConnection(connectionPool, callbacks.xmlData), listener));
         this.listener3 = listener;
     }
@@ -25,7 +25,7 @@ public class CalendarPresenter extends BaseConnectionHandler<StateListener2> {
     @Override
     public final void begin(StateListener2 handler) {
         LocationTracker tracker;
-        ConfigHolder config;
+        RecordData config;
         if (handler != null) {
             this.handler = handler;
         }

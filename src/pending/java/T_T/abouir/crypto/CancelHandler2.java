@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public final class CancelHandler2 extends OwnedComponent {
-    private final ReleasableHandle subscription;
+    private final DisposeHandle subscription;
 
-    public CancelHandler2(ReleasableHandle subscription) {
+    public CancelHandler2(DisposeHandle subscription) {
         this.subscription = subscription;
     }
 

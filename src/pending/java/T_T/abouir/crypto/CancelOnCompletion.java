@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class CancelOnCompletion extends AbstractSupplier implements Transformer3 {
+public final class CancelOnCompletion extends kotlin.jvm.internal.Lambda implements Transformer3 {
     public final CancellableTask job;
 
     public CancelOnCompletion(CancellableTask job) {

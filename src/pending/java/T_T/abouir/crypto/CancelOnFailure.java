@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import T_T.abouir.T_T.pa0;
 
 // Cancels the job whenever invoked, regardless of the throwable passed in.
-public final class CancelOnFailure extends AbstractSupplier implements Transformer3 {
+public final class CancelOnFailure extends kotlin.jvm.internal.Lambda implements Transformer3 {
 
     public final pa0 job;
 

@@ -765,7 +765,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             Body currentState = this.state;
             if (details != null) {
-                ConfigHolder transaction = details.transaction;
+                RecordData transaction = details.transaction;
                 if (transaction != null) {
                     transactionId = transaction.transactionId;
                     compared = transactionId;
@@ -1789,7 +1789,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
     }
 
-    public synchronized void onTransactionResult(ConfigHolder transaction) {
+    public synchronized void onTransactionResult(RecordData transaction) {
         String flag = "0";
         int parsed = Integer.parseInt("0");
         int seed = 1;
@@ -1858,7 +1858,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
     }
 
-    public final synchronized void updateTransactionData(ConfigHolder transaction) {
+    public final synchronized void updateTransactionData(RecordData transaction) {
         String flag = "0";
         int parsed = Integer.parseInt("0");
         int shift = 1;
@@ -2283,7 +2283,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     }
 
     @Override
-    public final void onStatus(ConfigHolder transaction) {
+    public final void onStatus(RecordData transaction) {
         int seed = Strings.checksum();
         String text;
         if (seed * 2 % seed != 0) {

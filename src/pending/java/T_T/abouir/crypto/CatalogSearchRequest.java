@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-@ApiEndpoint("json/CatalogSearch")
+@Label2("json/CatalogSearch")
 public final class CatalogSearchRequest extends SessionBase {
 
     /**

@@ -10,13 +10,13 @@ public class CenterSnapHelper extends RecyclerSnapHelper {
     public VerticalOrientationHelper horizontalHelper;
     public HorizontalOrientationHelper verticalHelper;
 
-    public static int distanceToCenter(View view, OrientationHelper helper) {
+    public static int distanceToCenter(View view, AxisHelper helper) {
         return (helper.getDecoratedStart(view) + (Integer.parseInt("0") != 0 ? 1 : helper.getDecoratedMeasurement(view) / 2))
                 -
                 (helper.getStartAfterPadding() + (Integer.parseInt("0") == 0 ? helper.getTotalSpace() / 2 : 1));
     }
 
-    public static View findCenterView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
+    public static View findCenterView(RecyclerView.LayoutManager layoutManager, AxisHelper helper) {
         int childCount = layoutManager.getChildCount();
         if (childCount == 0) {
             return null;
@@ -75,7 +75,7 @@ public class CenterSnapHelper extends RecyclerSnapHelper {
 
     @Override
     public View findSnapView(RecyclerView.LayoutManager layoutManager) {
-        OrientationHelper helper;
+        AxisHelper helper;
         if (layoutManager.canScrollVertically()) {
             helper = getHorizontalHelper(layoutManager);
         } else if (layoutManager.canScrollHorizontally()) {
@@ -93,7 +93,7 @@ public class CenterSnapHelper extends RecyclerSnapHelper {
         if (itemCount == 0)
             return -1;
 
-        OrientationHelper helper = layoutManager.canScrollVertically() ? getHorizontalHelper(layoutManager) : layoutManager.canScrollHorizontally() ? getVerticalHelper(layoutManager) : null;
+        AxisHelper helper = layoutManager.canScrollVertically() ? getHorizontalHelper(layoutManager) : layoutManager.canScrollHorizontally() ? getVerticalHelper(layoutManager) : null;
         if (helper == null)
             return -1;
 
@@ -146,17 +146,17 @@ public class CenterSnapHelper extends RecyclerSnapHelper {
         }
     }
 
-    public final OrientationHelper getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
-        OrientationHelper helper = verticalHelper;
-        if (helper == null || helper.mLayoutManager != layoutManager) {
+    public final AxisHelper getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
+        AxisHelper helper = verticalHelper;
+        if (helper == null || helper.layoutManager != layoutManager) {
             verticalHelper = new HorizontalOrientationHelper(layoutManager);
         }
         return verticalHelper;
     }
 
-    public final OrientationHelper getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
-        OrientationHelper helper = horizontalHelper;
-        if (helper == null || helper.mLayoutManager != layoutManager) {
+    public final AxisHelper getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
+        AxisHelper helper = horizontalHelper;
+        if (helper == null || helper.layoutManager != layoutManager) {
             horizontalHelper = new VerticalOrientationHelper(layoutManager);
         }
         return horizontalHelper;

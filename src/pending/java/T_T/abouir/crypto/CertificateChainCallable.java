@@ -6,12 +6,12 @@ import java.util.List;
 /**
  * Supplier that verifies the peer certificate chain.
  */
-public final class CertificateChainCallable extends AbstractSupplier implements Provider2 {
-    public final CertificatePolicy keyStore;
+public final class CertificateChainCallable extends kotlin.jvm.internal.Lambda implements Provider2 {
+    public final CertificatePinner keyStore;
     public final CertificateSource certificateSource;
     public final KeyInfoHolder algorithm;
 
-    public CertificateChainCallable(CertificatePolicy keyStore, CertificateSource certificateSource, KeyInfoHolder algorithm) {
+    public CertificateChainCallable(CertificatePinner keyStore, CertificateSource certificateSource, KeyInfoHolder algorithm) {
         super(0);
         this.keyStore = keyStore;
         this.certificateSource = certificateSource;

@@ -7,12 +7,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CertificateListSupplier extends AbstractSupplier implements Provider2 {
-    public final CertificatePolicy provider;
+public final class CertificateListSupplier extends kotlin.jvm.internal.Lambda implements Provider2 {
+    public final CertificatePinner provider;
     public final List certificates;
     public final String alias;
 
-    public CertificateListSupplier(CertificatePolicy certificatePolicy, List certificates, String alias) {
+    public CertificateListSupplier(CertificatePinner certificatePolicy, List certificates, String alias) {
         super(0);
         this.provider = certificatePolicy;
         this.certificates = certificates;

@@ -13,7 +13,7 @@ public final class CertificatePinner {
     public final Set<Object> pins;
     public final CertificateVerifier chainCleaner;
     public static final PinnerDefaults NO_CHECKS = new PinnerDefaults();
-    public static final CertificatePinner EMPTY = new CertificatePinner(SortingKt.toSet(new PinListBuilder().pins), null);
+    public static final CertificatePinner EMPTY = new CertificatePinner(kotlin.collections.CollectionsKt.toSet(new PinListBuilder().pins), null);
 
     public CertificatePinner(Set<Object> set, CertificateVerifier certificateVerifier) {
         int y = StringDecoder.baseKey();

@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public final class ChainBuilder
-        extends TransitionGroup {
+        extends TransitionSet {
     public ChainBuilder() {
         int parseInt = Integer.parseInt("0");
-        TransitionGroup group = null;
+        TransitionSet group = null;
         int step;
         FadeTransition leadingFade;
         if (parseInt != 0) {

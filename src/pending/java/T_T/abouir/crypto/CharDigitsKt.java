@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public class CharDigitsKt extends CharRadix {
     public static final char toDigitChar(int digit) {
-        if (new IndexRange(0, 9).containsInt(digit)) {
+        if (new IntRange2(0, 9).containsInt(digit)) {
             return (char) (digit + 48);
         }
         StringBuilder sb = new StringBuilder();
@@ -13,7 +13,7 @@ public class CharDigitsKt extends CharRadix {
     }
 
     public static final char toRadixDigitChar(int digit, int radix) {
-        if (!new IndexRange(2, 36).containsInt(radix)) {
+        if (!new IntRange2(2, 36).containsInt(radix)) {
             StringBuilder sb = new StringBuilder();
             int seed = StringDecoder.seed();
             int appendAndGetCode = MathUtil.appendAndGetCode(seed * 2 % seed != 0 ? StringDecoder.decodeRange(4, 121, "") : "", 5, sb, radix);

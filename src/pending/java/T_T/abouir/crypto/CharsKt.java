@@ -171,7 +171,7 @@ public class CharsKt {
     }
 
     public static final int checkRadix(int radix) {
-        if (!new IndexRange(2, 36).containsInt(radix)) {
+        if (!new IntRange2(2, 36).containsInt(radix)) {
             StringBuilder builder;
             int salt;
             int keySeed;
@@ -179,7 +179,7 @@ public class CharsKt {
                     .append(StringDecoder.decode(6,
                     (keySeed = DecoderSupport.appendKey(3, (salt = StringDecoder.salt()) * 3 % salt == 0 ? "" : StringDecoder.unscramble(67, ""),
                     builder, radix)) * 4 % keySeed != 0 ? StringDecoder.decodeWith("", 103) : ""))
-                    .append(new IndexRange(2, 36)).toString());
+                    .append(new IntRange2(2, 36)).toString());
         }
         return radix;
     }

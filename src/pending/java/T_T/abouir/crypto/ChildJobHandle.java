@@ -13,7 +13,7 @@ public final class ChildJobHandle extends JobCancellationHandler implements Regi
     }
 
     @Override
-    public final kotlinx.coroutines.g getParent() {
+    public final ContextJob getParent() {
         return getJob();
     }
 

@@ -19,9 +19,9 @@ public final class ComponentHolder {
     public final void runSequence() {
 
         ((LocationTracker) this.scheduler).startUpdates();
-        ((ConfigHolder) this.state).fileSize = ((Callbacks) this.config).fileSize;
+        ((RecordData) this.state).fileSize = ((Callbacks) this.config).fileSize;
 
-        ((ConfigHolder) this.state).timestamp = new Date();
+        ((RecordData) this.state).timestamp = new Date();
 
         ((LocationTracker) this.scheduler).stopUpdates();
 

@@ -361,7 +361,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
     }
 
     @Override
-    public final synchronized void updateStatus(ConfigHolder status) {
+    public final synchronized void updateStatus(RecordData status) {
         this.host.getSettings().status = status;
     }
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ContextCombiner extends AbstractSupplier<ExecutionContext>
+public final class ContextCombiner extends kotlin.jvm.internal.Lambda<ExecutionContext>
         implements BinaryFunction<ExecutionContext, ContextElement, ExecutionContext> {
 
     public static final ContextCombiner INSTANCE = new ContextCombiner();
@@ -23,8 +23,8 @@ public final class ContextCombiner extends AbstractSupplier<ExecutionContext>
             combined = element;
         } else {
             // the interceptor element is always moved to the end of the combined context
-            final kotlin.coroutines.b key = kotlin.coroutines.c.I1;
-            kotlin.coroutines.c interceptor = minusKey.get(key);
+            final ContinuationInterceptor.InterceptorKey key = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = minusKey.get(key);
             if (interceptor == null) {
                 combined = new CombinedContext(minusKey, element);
             } else {

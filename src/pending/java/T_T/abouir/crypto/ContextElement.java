@@ -1,21 +1,18 @@
 package T_T.abouir.crypto;
 
-import T_T.abouir.T_T.lc1;
-import T_T.abouir.T_T.nc1;
-import T_T.abouir.T_T.yy2;
 
-public interface ContextElement extends nc1 {
+public interface ContextElement extends ExecutionContext {
     @Override
-    <R> R fold(R initial, yy2<? super R, ? super ContextElement, ? extends R> operation);
+    <R> R fold(R initial, BinaryFunction<? super R, ? super ContextElement, ? extends R> operation);
 
     @Override
-    <E extends ContextElement> E get(lc1<E> key);
+    <E extends ContextElement> E get(TypedRef<E> key);
 
-    lc1<?> getKey();
-
-    @Override
-    nc1 minusKey(lc1<?> key);
+    TypedRef<?> getKey();
 
     @Override
-    nc1 plus(nc1 context);
+    ExecutionContext minusKey(TypedRef<?> key);
+
+    @Override
+    ExecutionContext plus(ExecutionContext context);
 }

@@ -2,37 +2,37 @@ package T_T.abouir.crypto;
 
 public abstract class ContinuationBase extends SuspendContinuation{
 
-	private final CoroutineContext context;
-	private transient Continuation<Object> cachedContinuation;
+	private final ExecutionContext context;
+	private transient ValueSource<Object> cachedContinuation;
 
-	public ContinuationBase(Continuation<Object> completion){
+	public ContinuationBase(ValueSource<Object> completion){
 		this(completion, completion != null ? completion.currentState() : null);
 	}
 
-	public ContinuationBase(Continuation<Object> completion, CoroutineContext context){
+	public ContinuationBase(ValueSource<Object> completion, ExecutionContext context){
 		super(completion);
 		this.context = context;
 	}
 
 	@Override
 	public final void releaseIntercepted(){
-		Continuation<Object> intercepted = cachedContinuation;
+		ValueSource<Object> intercepted = cachedContinuation;
 		if(intercepted != null && intercepted != this){
-			CoroutineContext context = this.context;
+			ExecutionContext context = this.context;
 			Preconditions.checkNotNull(context);
-			ContextElement interceptor = context.get(kotlin.coroutines.c.I1);
+			ContextElement interceptor = context.get(ContinuationInterceptor.Key);
 			Preconditions.checkNotNull(interceptor);
 			((Dispatcher)interceptor).releaseContinuation(intercepted);
 		}
 		cachedContinuation = ThrowingSentinel.instance;
 	}
 
-	public final Continuation<Object> getIntercepted(){
-		Continuation<Object> intercepted = cachedContinuation;
+	public final ValueSource<Object> getIntercepted(){
+		ValueSource<Object> intercepted = cachedContinuation;
 		if(intercepted == null){
-			CoroutineContext context = this.context;
+			ExecutionContext context = this.context;
 			Preconditions.checkNotNull(context);
-			kotlin.coroutines.c interceptor = context.get(kotlin.coroutines.c.I1);
+			ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key);
 			if(interceptor != null){
 				Dispatcher dispatcher = (Dispatcher)interceptor;
 				intercepted = new InterceptedContinuation<>(dispatcher, this);
@@ -45,8 +45,8 @@ public abstract class ContinuationBase extends SuspendContinuation{
 	}
 
 	@Override
-	public final CoroutineContext currentState(){
-		CoroutineContext context = this.context;
+	public final ExecutionContext currentState(){
+		ExecutionContext context = this.context;
 		Preconditions.checkNotNull(context);
 		return context;
 	}

@@ -53,7 +53,7 @@ public final class ContinuationJob<T> extends CancellableContinuation<T> {
     }
 
     @Override // T_T.abouir.T_T.CancellableContinuation
-    public final Throwable getCancelCause(kotlinx.coroutines.g parent) {
+    public final Throwable getCancelCause(ContextJob parent) {
         Object state = this.job.getState();
         if (state instanceof Finishing) {
             Throwable rootCause = ((Finishing) state).getRootCause();

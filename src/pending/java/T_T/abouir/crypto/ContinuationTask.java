@@ -52,7 +52,7 @@ public abstract class ContinuationTask<T> extends TimedTask {
 
                 Throwable exception = getExceptionOrNull(taskResult);
 
-                kotlinx.coroutines.g parentSchedule = exception == null && CoroutineUtils.isDispatchedMode(resumeMode) ? context.get(kotlinx.coroutines.g.K1) : null;
+                ContextJob parentSchedule = exception == null && CoroutineUtils.isDispatchedMode(resumeMode) ? context.get(ContextJob.Key) : null;
 
                 if (parentSchedule != null && !parentSchedule.m()) {
 

@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.CancellationException;
 
-public interface ControllableJob extends kotlinx.coroutines.g {
+public interface ControllableJob extends ContextJob {
   @Override
-  JobSequence<kotlinx.coroutines.g> a();
+  Sequence<ContextJob> a();
 
   @Override
   CancellationException b();
@@ -16,13 +16,13 @@ public interface ControllableJob extends kotlinx.coroutines.g {
   void cancel();
 
   @Override
-  CompletionHandle d(Transformer3<? super Throwable, Sentinel3> transformer3);
+  Completable d(Transformer3<? super Throwable, Sentinel3> transformer3);
 
   @Override
-  kotlinx.coroutines.g e(kotlinx.coroutines.g other);
+  ContextJob e(ContextJob other);
 
   @Override
-  CompletionHandle f(boolean first, boolean second, Transformer3<? super Throwable, Sentinel3> transformer3);
+  Completable f(boolean first, boolean second, Transformer3<? super Throwable, Sentinel3> transformer3);
 
   @Override
   <R> R fold(R initial, BinaryFunction<? super R, ? super ContextElement, ? extends R> binaryFunction);
@@ -40,7 +40,7 @@ public interface ControllableJob extends kotlinx.coroutines.g {
   void h(CancellationException cancellationException);
 
   @Override
-  Job2 i(JobHandle jobHandle);
+  Registration i(JobHandle jobHandle);
 
   @Override
   boolean isCancelled();

@@ -17,8 +17,8 @@ public abstract class CoroutineContextUtils {
                 ref.value = b;
             }
 
-            EmptyExecutionContext empty = EmptyExecutionContext.EMPTY;
-            ExecutionContext result = a.fold(empty, new kotlinx.coroutines.a(ref, isNew));
+            EmptyContext empty = EmptyContext.EMPTY;
+            ExecutionContext result = a.fold(empty, new ContextFoldMerge(ref, isNew));
             if (appendedMarked) {
                 ref.value = ref.value.fold(empty, CopyableFold.INSTANCE);
             }
@@ -46,7 +46,7 @@ public abstract class CoroutineContextUtils {
     public static final ExecutionContext newCoroutineContext(TaskScope scope, ExecutionContext context) {
         ExecutionContext ctx = mergeContexts(((AbstractJob) scope).getContext(), context, true);
 
-        return (ctx != SchedulerHolder.getDefaultScheduler() && ctx.get(kotlin.coroutines.c.I1) == null) ? ctx.plus(SchedulerHolder.getDefaultScheduler()) : ctx;
+        return (ctx != SchedulerHolder.getDefaultScheduler() && ctx.get(ContinuationInterceptor.Key) == null) ? ctx.plus(SchedulerHolder.getDefaultScheduler()) : ctx;
     }
 
     // Walks up the caller chain until a scoped continuation is found.

@@ -2,14 +2,14 @@ package T_T.abouir.crypto;
 
 public abstract class CoroutineContexts {
 
-   public static ExecutionContext plusContext(kotlin.coroutines.c context, ExecutionContext other) {
+   public static ExecutionContext plusContext(ContinuationInterceptor context, ExecutionContext other) {
       int seed = StringDecoder.seedForDecodePair();
       Preconditions4.checkParameter(other, StringDecoder.decodePair(5, 17,
               seed * 3 % seed != 0 ? StringDecoder.decodePair(11, 88, "") : ""));
       return CoroutineContextKt.plus(context, other);
    }
 
-   public static <E extends ContextElement> E getContextElement(kotlin.coroutines.c context, TypedRef<E> key) {
+   public static <E extends ContextElement> E getContextElement(ContinuationInterceptor context, TypedRef<E> key) {
       int seed = StringDecoder.seedForDecodeText();
       Preconditions4.checkParameter(key, StringDecoder.decodeText(4,
               seed * 2 % seed != 0 ? StringDecoder.decodeChars(77, "") : ""));
@@ -24,7 +24,7 @@ public abstract class CoroutineContexts {
          }
          return (E) element;
       }
-      if (kotlin.coroutines.c.I1 == key) {
+      if (ContinuationInterceptor.Key == key) {
          int checkSeed = StringDecoder.seedForDecodeText();
          Preconditions4.checkValue(context,
                  StringDecoder.decodeText(3,
@@ -37,7 +37,7 @@ public abstract class CoroutineContexts {
       return (E) context;
    }
 
-   public static ExecutionContext minusContextKey(kotlin.coroutines.c context, TypedRef<?> key) {
+   public static ExecutionContext minusContextKey(ContinuationInterceptor context, TypedRef<?> key) {
       ExecutionContext result = context;
       int seed = StringDecoder.seedForDecodeChars();
       Preconditions4.checkParameter(key,
@@ -46,17 +46,17 @@ public abstract class CoroutineContexts {
          AbstractChain chain = (AbstractChain) key;
          return chain.isSelfOrRoot(((KeyedElement) context).getKey()) && chain.resolve(context) != null ? EmptyContext.EMPTY : result;
       }
-      return kotlin.coroutines.c.I1 == key ? EmptyContext.EMPTY : result;
+      return ContinuationInterceptor.Key == key ? EmptyContext.EMPTY : result;
    }
 
-   public static <R> R foldContext(kotlin.coroutines.c context, R initial, BinaryFunction<? super R, ? super ContextElement, ? extends R> operation) {
+   public static <R> R foldContext(ContinuationInterceptor context, R initial, BinaryFunction<? super R, ? super ContextElement, ? extends R> operation) {
       int seed = StringDecoder.seedForDecodeText();
       Preconditions4.checkParameter(operation, StringDecoder.decodeText(5,
               seed * 2 % seed == 0 ? "" : StringDecoder.decodeText(57, "")));
       return CoroutineContextKt.fold(context, initial, operation);
    }
 
-   public static void validateElement(kotlin.coroutines.c context, ValueSource<?> source) {
+   public static void validateElement(ContinuationInterceptor context, ValueSource<?> source) {
       int seed = StringDecoder.seedForDecodePair();
       Preconditions4.checkParameter(source, StringDecoder.decodePair(4, 31,
               seed * 4 % seed != 0 ? StringDecoder.decodeChars(114, "") : ""));

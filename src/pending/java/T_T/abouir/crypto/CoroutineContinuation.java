@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
 public class CoroutineContinuation<T> extends AbstractJob<T> implements CallTraceable {
-    public final Continuation<T> delegate;
+    public final ValueSource<T> delegate;
 
-    public CoroutineContinuation(CoroutineContext context, Continuation<? super T> delegate) {
+    public CoroutineContinuation(ExecutionContext context, ValueSource<? super T> delegate) {
         super(context, true, true);
-        this.delegate = (Continuation<T>) delegate;
+        this.delegate = (ValueSource<T>) delegate;
     }
 
     @Override
@@ -25,7 +25,7 @@ public class CoroutineContinuation<T> extends AbstractJob<T> implements CallTrac
 
     @Override
     public void resumeWith(Object result) {
-        Continuation<T> delegate = this.delegate;
+        ValueSource<T> delegate = this.delegate;
         delegate.resume(ResultKt2.unwrapValue(result, delegate));
     }
 
@@ -36,7 +36,7 @@ public class CoroutineContinuation<T> extends AbstractJob<T> implements CallTrac
                 ResultKt2.unwrapValue(result, this.delegate), null, 2, null);
     }
 
-    public final kotlinx.coroutines.g getJob() {
+    public final ContextJob getJob() {
         Registration parent = getRegistration();
         return parent == null ? null : parent.getParent();
     }

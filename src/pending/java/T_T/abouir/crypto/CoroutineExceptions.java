@@ -1,14 +1,14 @@
 package T_T.abouir.crypto;
 
 public abstract class CoroutineExceptions {
-    public static final kotlinx.coroutines.CoroutineExceptionHandler createHandler(BinaryFunction<? super ExecutionContext, ? super Throwable, Sentinel3> handler) {
-        kotlinx.coroutines.b key = kotlinx.coroutines.CoroutineExceptionHandler.Key;
-        return new kotlinx.coroutines.d(handler, key);
+    public static final CoroutineExceptionHandler createHandler(BinaryFunction<? super ExecutionContext, ? super Throwable, Sentinel3> handler) {
+        CoroutineExceptionHandler.HandlerKey key = CoroutineExceptionHandler.Key;
+        return new ExceptionHandlerElement(handler, key);
     }
 
     public static final void dispatchException(ExecutionContext context, Throwable exception) {
         try {
-            kotlinx.coroutines.CoroutineExceptionHandler handler = context.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;

@@ -6,7 +6,7 @@ public abstract class CoroutineIntrinsicsKt {
         ParameterChecks.checkNotNull(newContext, StringDecoder.decode((i * 3) % i != 0 ? StringDecoder.decode("", 54) : "", 3));
         int i2 = StringDecoder.opaqueSeed();
         ParameterChecks.checkNotNull(transformer3, StringDecoder.decode((i2 * 4) % i2 == 0 ? "" : StringDecoder.decodeKeyed(27, ""), 5));
-        return (ValueSource<T>) new kotlin.coroutines.d(newContext, transformer3);
+        return (ValueSource<T>) new LambdaContinuation(newContext, transformer3);
     }
 
     public static final <T> ValueSource<Sentinel3> createCoroutine(Transformer3<? super ValueSource<? super T>, ? extends Object> transformer3, ValueSource<? super T> valueSource) {

@@ -2,11 +2,11 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.CancellationException;
 
-public interface CoroutineJob extends kotlinx.coroutines.g {
+public interface CoroutineJob extends ContextJob {
     CancellationException getFinalCancellation();
 
     @Override
-    Sequence<kotlinx.coroutines.g> a();
+    Sequence<ContextJob> a();
 
     @Override
     CancellationException b();
@@ -21,7 +21,7 @@ public interface CoroutineJob extends kotlinx.coroutines.g {
     Completable d(Transformer3<? super Throwable, Sentinel3> handler);
 
     @Override
-    kotlinx.coroutines.g e(kotlinx.coroutines.g other);
+    ContextJob e(ContextJob other);
 
     @Override
     Completable f(boolean updateOnStart, boolean onCancelling, Transformer3<? super Throwable, Sentinel3> handler);
@@ -42,7 +42,7 @@ public interface CoroutineJob extends kotlinx.coroutines.g {
     void h(CancellationException cause);
 
     @Override
-    Job2 i(JobHandle handler);
+    Registration i(JobHandle handler);
 
     @Override
     boolean isCancelled();

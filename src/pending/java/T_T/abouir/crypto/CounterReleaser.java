@@ -2,15 +2,15 @@ package T_T.abouir.crypto;
 
 public final class CounterReleaser extends Marker18 {
 
-  public final TransitionGroup owner;
+  public final TransitionSet owner;
 
-  public CounterReleaser(TransitionGroup owner) {
+  public CounterReleaser(TransitionSet owner) {
     this.owner = owner;
   }
 
   @Override
   public final void onStart() {
-    TransitionGroup group = owner;
+    TransitionSet group = owner;
     if (!group.started) {
       group.start();
       group.started = true;
@@ -19,9 +19,9 @@ public final class CounterReleaser extends Marker18 {
 
   @Override
   public final void onEnd(Transition3 state) {
-    TransitionGroup group = owner;
-    int countDown = Integer.parseInt("0") != 0 ? 1 : group.pendingCount - 1;
-    group.pendingCount = countDown;
+    TransitionSet group = owner;
+    int countDown = Integer.parseInt("0") != 0 ? 1 : group.runningCount - 1;
+    group.runningCount = countDown;
     if (countDown == 0) {
       group.started = false;
       group.end();

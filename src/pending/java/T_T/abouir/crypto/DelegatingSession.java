@@ -11,7 +11,7 @@ public final class DelegatingSession implements ViewCallback2 {
     }
 
     @Override
-    public void attach(ConfigHolder config) {
+    public void attach(RecordData config) {
         delegate.attach(config);
     }
 
@@ -66,7 +66,7 @@ public final class DelegatingSession implements ViewCallback2 {
     }
 
     @Override
-    public void onSessionStarted(ConfigHolder config) {
+    public void onSessionStarted(RecordData config) {
         delegate.onSessionStarted(config);
     }
 
@@ -81,7 +81,7 @@ public final class DelegatingSession implements ViewCallback2 {
     }
 
     @Override
-    public void setActive(boolean z10, ConfigHolder clock) {
+    public void setActive(boolean z10, RecordData clock) {
         delegate.setActive(z10, clock);
     }
 

@@ -292,7 +292,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 				if (dialog != null) {
 					dialog.dismiss();
 				}
-				TransactionBus delegate = (TransactionBus) ((OwnerRef) printOptionsDialog.navigator.owner).delegate;
+				TransactionBus delegate = (TransactionBus) ((OwnerRef) printOptionsDialog.navigator.owner).owner;
 				delegate.getClass();
 				delegate.dispatch(Events.DISMISSED, new ActionRunnable2(10, delegate));
 			}

@@ -145,7 +145,7 @@ public final class DispatchRunnable4 implements Runnable {
             }
             case 4: {
                 BaseController controller = (IntentLauncherController) target;
-                ConfigHolder configHolder = (ConfigHolder) argument;
+                RecordData configHolder = (RecordData) argument;
                 int flags = IntentLauncherController.DEFAULT_FLAGS;
                 HostActivity hostActivity = controller.host;
                 controller.printer.getClass();

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.Executor;
 
-public final class DispatcherHolder extends TaskExecutor implements Executor {
+public final class DispatcherHolder extends Dispatcher implements Executor {
     public static final DispatcherHolder INSTANCE = new DispatcherHolder();
     private static final Dispatcher3 dispatcher;
 

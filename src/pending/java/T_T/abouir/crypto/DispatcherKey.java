@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-import kotlin.coroutines.ContinuationInterceptor;
+import T_T.abouir.crypto.ContinuationInterceptor;
 
 public final class DispatcherKey extends AbstractChain<ContinuationInterceptor, Dispatcher> {
     private DispatcherKey() {

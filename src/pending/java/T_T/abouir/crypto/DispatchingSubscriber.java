@@ -46,7 +46,7 @@ public final class DispatchingSubscriber extends AbstractSession {
                 ((EventSubscriber2) this.target).onEvent(new ServiceRequest4(EventKind.SUCCESS, tokenHolder.token, String.valueOf(ErrorCode2.SUCCESS.code)));
                 return;
             case 3:
-                ConfigHolder configHolder = (ConfigHolder) serializableTag;
+                RecordData configHolder = (RecordData) serializableTag;
                 ((TransactionHandler3) this.target).process(new RequestWithExtra(EventKind.SUCCESS, configHolder.getCode(), configHolder.getMessage(), configHolder, new SpinnerController(SpinnerState.SUCCESS)));
                 return;
             default:
@@ -72,7 +72,7 @@ public final class DispatchingSubscriber extends AbstractSession {
                 ((EventSubscriber2) this.target).handle(new ServiceRequest4(EventKind.FAILURE, tokenHolder.token, String.valueOf(ErrorCode2.FAILURE.code)));
                 return;
             case 3:
-                ConfigHolder configHolder = (ConfigHolder) serializableTag;
+                RecordData configHolder = (RecordData) serializableTag;
                 ((TransactionHandler3) this.target).process(new RequestWithExtra(EventKind.FAILURE, configHolder.getCode(), null, configHolder, new SpinnerController(SpinnerState.FAILURE)));
                 return;
             default:

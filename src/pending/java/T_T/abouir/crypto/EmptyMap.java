@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public final class EmptyMap implements Map, Serializable, Preconditions3 {
+public final class EmptyMap implements Map, Serializable, Tagged {
     public static final EmptyMap INSTANCE = new EmptyMap();
     private static final long SERIAL_VERSION = 8246714829545688274L;
 

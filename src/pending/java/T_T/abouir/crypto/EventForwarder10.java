@@ -135,7 +135,7 @@ public final class EventForwarder10 implements PaymentListener {
     }
 
     @Override
-    public void showDetails(ConfigHolder details) {
+    public void showDetails(RecordData details) {
 
     }
 
@@ -181,7 +181,7 @@ public final class EventForwarder10 implements PaymentListener {
     }
 
     @Override
-    public void showTransaction(ConfigHolder details) {
+    public void showTransaction(RecordData details) {
         int probe = StringCodec.opaqueStep();
         String key;
         if (probe * 3 % probe == 0) {

@@ -337,7 +337,7 @@ public final class EventRelay implements ChainedStore {
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
-    public final void showDetails(ConfigHolder configHolder) {
+    public final void showDetails(RecordData configHolder) {
         int flag = StringDecoder.readFlag();
         String text = flag * 5 % flag == 0 ? ""
                 : StringDecoder.decodeWith(71, "");
@@ -456,7 +456,7 @@ public final class EventRelay implements ChainedStore {
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
-    public final void showTransaction(ConfigHolder configHolder) {
+    public final void showTransaction(RecordData configHolder) {
         int step;
         int key;
         int divisor;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-@Endpoint("json/ExpenseRegister")
+@Label2("json/ExpenseRegister")
 public final class ExpenseRegisterRequest extends PaymentRegister {
 
     public ExpenseRegisterRequest(ConfigSnapshot configSnapshot, String str) {

@@ -3,10 +3,10 @@ package T_T.abouir.crypto;
 import java.util.function.Consumer;
 
 public final class FieldSetter7 implements Consumer {
-    public final ConfigHolder holder;
+    public final RecordData holder;
     public final int index;
 
-    public FieldSetter7(ConfigHolder configHolder, int i) {
+    public FieldSetter7(RecordData configHolder, int i) {
         this.index = i;
         this.holder = configHolder;
     }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class FirstNonNullResolver extends AbstractSupplier<StatefulContext<?>> implements
+public final class FirstNonNullResolver extends kotlin.jvm.internal.Lambda<StatefulContext<?>> implements
         BinaryFunction<StatefulContext<?>, ContextElement,
         StatefulContext<?>> {
     public static final FirstNonNullResolver INSTANCE = new FirstNonNullResolver();

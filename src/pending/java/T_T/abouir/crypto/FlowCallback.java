@@ -2,6 +2,6 @@ package T_T.abouir.crypto;
 
 public interface FlowCallback {
     void onResult(Callback13 result);
-    void onFailure(ConfigHolder holder);
+    void onFailure(RecordData holder);
     void onStatus(Event5 event, EventDetails details);
 }

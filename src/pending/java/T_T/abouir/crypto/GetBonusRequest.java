@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-@Endpoint("json/GetBonus")
+@Label2("json/GetBonus")
 public final class GetBonusRequest extends SessionBase {
 
     @Expose

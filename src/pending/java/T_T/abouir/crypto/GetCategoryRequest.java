@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-@Endpoint("json/GetCategory")
+@Label2("json/GetCategory")
 public final class GetCategoryRequest extends SessionBase {
 
     @Expose

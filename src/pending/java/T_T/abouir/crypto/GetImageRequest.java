@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-@Endpoint("json/"
+@Label2("json/"
 + "GetImage")
 public final class GetImageRequest extends SessionBase {
 	@Expose

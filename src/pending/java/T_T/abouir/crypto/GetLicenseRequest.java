@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-@Endpoint("json/GetLicense")
+@Label2("json/GetLicense")
 public final class GetLicenseRequest extends BaseRequest {
     public GetLicenseRequest() {
         super(new SessionBuilder().build());

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-@Endpoint("json/GetOperationDetails")
+@Label2("json/GetOperationDetails")
 public final class GetOperationDetailsRequest extends SessionBase {
   @Expose
   @SerializedName("OpLogin")

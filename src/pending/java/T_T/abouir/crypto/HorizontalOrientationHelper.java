@@ -3,16 +3,17 @@ package T_T.abouir.crypto;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
-public final class HorizontalOrientationHelper extends ItemOrientationHelper {
-    public HorizontalOrientationHelper(ItemLayoutManager manager) {
+public final class HorizontalOrientationHelper extends AxisHelper {
+    public HorizontalOrientationHelper(LayoutManager manager) {
         super(manager);
     }
 
     @Override
     public final int getDecoratedStart(View child) {
         ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
-        ItemLayoutManager manager;
+        LayoutManager manager;
         ViewGroup.MarginLayoutParams params;
         if (Integer.parseInt("0") != 0) {
             manager = null;
@@ -23,13 +24,13 @@ public final class HorizontalOrientationHelper extends ItemOrientationHelper {
         }
         manager.getClass();
         int right = child.getRight();
-        return ItemLayoutManager.getRightDecorationWidth(child) + right + params.rightMargin;
+        return LayoutManager.getRightDecorationWidth(child) + right + params.rightMargin;
     }
 
     @Override
     public final int getDecoratedEnd(View child) {
         ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
-        ItemLayoutManager manager;
+        LayoutManager manager;
         int state;
         ViewGroup.MarginLayoutParams params;
         if (Integer.parseInt("0") != 0) {
@@ -45,7 +46,7 @@ public final class HorizontalOrientationHelper extends ItemOrientationHelper {
         int leftMargin;
         if (state != 0) {
             manager.getClass();
-            measured = ItemLayoutManager.getDecoratedMeasuredWidth(child);
+            measured = LayoutManager.getDecoratedMeasuredWidth(child);
             leftMargin = params.leftMargin;
         } else {
             measured = 1;
@@ -57,7 +58,7 @@ public final class HorizontalOrientationHelper extends ItemOrientationHelper {
     @Override
     public final int getDecoratedMeasurement(View child) {
         ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
-        ItemLayoutManager manager;
+        LayoutManager manager;
         int state;
         ViewGroup.MarginLayoutParams params;
         if (Integer.parseInt("0") != 0) {
@@ -73,7 +74,7 @@ public final class HorizontalOrientationHelper extends ItemOrientationHelper {
         int topMargin;
         if (state != 0) {
             manager.getClass();
-            measured = ItemLayoutManager.getDecoratedMeasuredHeight(child);
+            measured = LayoutManager.getDecoratedMeasuredHeight(child);
             topMargin = params.topMargin;
         } else {
             measured = 1;
@@ -85,7 +86,7 @@ public final class HorizontalOrientationHelper extends ItemOrientationHelper {
     @Override
     public final int getDecoratedMeasurementInOther(View child) {
         ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
-        ItemLayoutManager manager;
+        LayoutManager manager;
         ViewGroup.MarginLayoutParams params;
         if (Integer.parseInt("0") != 0) {
             manager = null;
@@ -95,7 +96,7 @@ public final class HorizontalOrientationHelper extends ItemOrientationHelper {
             manager = layoutManager;
         }
         manager.getClass();
-        return child.getLeft() - ItemLayoutManager.getLeftDecorationWidth(child) - params.leftMargin;
+        return child.getLeft() - LayoutManager.getLeftDecorationWidth(child) - params.leftMargin;
     }
 
     @Override
@@ -105,7 +106,7 @@ public final class HorizontalOrientationHelper extends ItemOrientationHelper {
 
     @Override
     public final int getEndAfterPadding() {
-        ItemLayoutManager manager = this.layoutManager;
+        LayoutManager manager = this.layoutManager;
         return manager.width - manager.getPaddingRight();
     }
 
@@ -132,7 +133,7 @@ public final class HorizontalOrientationHelper extends ItemOrientationHelper {
     @Override
     public final int getCurrentEnd() {
         int flag = Integer.parseInt("0");
-        ItemLayoutManager manager = this.layoutManager;
+        LayoutManager manager = this.layoutManager;
         int width;
         int paddingLeft;
         if (flag != 0) {
@@ -147,7 +148,7 @@ public final class HorizontalOrientationHelper extends ItemOrientationHelper {
 
     @Override
     public final int getDecoratedStartMargin(View child) {
-        ItemLayoutManager manager = this.layoutManager;
+        LayoutManager manager = this.layoutManager;
         Rect rect = this.tmpRect;
         manager.getTransformedBounds(child, rect);
         return rect.right;
@@ -155,7 +156,7 @@ public final class HorizontalOrientationHelper extends ItemOrientationHelper {
 
     @Override
     public final int getDecoratedEndMargin(View child) {
-        ItemLayoutManager manager = this.layoutManager;
+        LayoutManager manager = this.layoutManager;
         Rect rect = this.tmpRect;
         manager.getTransformedBounds(child, rect);
         return rect.left;

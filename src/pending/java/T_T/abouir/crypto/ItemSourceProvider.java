@@ -10,7 +10,7 @@ public final class ItemSourceProvider
     public ItemSourceProvider(
             ClientStatus dataProvider,
             Callbacks callbacks,
-            ConfigHolder configHolder,
+            RecordData configHolder,
             ConfigSnapshot2 configSnapshot,
             ButtonGroup buttonGroup
     ) {

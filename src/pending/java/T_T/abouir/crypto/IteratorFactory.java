@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.Iterator;
 
-public final class IteratorFactory extends AbstractCallable<Iterator<Object>> implements Callback7<Iterable<Object>, Iterator<Object>> {
+public final class IteratorFactory extends kotlin.jvm.internal.Lambda<Iterator<Object>> implements Callback7<Iterable<Object>, Iterator<Object>> {
    public static final IteratorFactory INSTANCE = new IteratorFactory();
 
    public IteratorFactory() {

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.Iterator;
 
-public final class IteratorFunction extends AbstractCallable<Iterator<Object>> implements UnaryFunction<ElementSequence<Object>, Iterator<Object>> {
+public final class IteratorFunction extends kotlin.jvm.internal.Lambda<Iterator<Object>> implements UnaryFunction<ElementSequence<Object>, Iterator<Object>> {
     public static final IteratorFunction INSTANCE = new IteratorFunction();
 
     public IteratorFunction() {

@@ -6,9 +6,9 @@ import java.util.concurrent.CancellationException;
  * Cancellation exception that carries the job it belongs to.
  */
 public final class JobCancellationException extends CancellationException implements CopyableError {
-    public final kotlinx.coroutines.g job;
+    public final ContextJob job;
 
-    public JobCancellationException(String message, Throwable cause, kotlinx.coroutines.g job) {
+    public JobCancellationException(String message, Throwable cause, ContextJob job) {
         super(message);
         this.job = job;
         if (cause != null)

@@ -10,7 +10,7 @@ public final class LabeledValue3 extends Handle {
     }
 
     @Override
-    public final StatusType getStatusType() {
+    public final StatusType getType() {
         return StatusType.DEFAULT;
     }
 

@@ -56,10 +56,10 @@ public class ListUtilsKt extends ListUtilsJvmKt {
         return EmptyList.INSTANCE;
     }
 
-    public static final IndexRange indices(Collection<?> indices) {
+    public static final IntRange2 indices(Collection<?> indices) {
         int stamp = StringDecoder.stamp();
         Preconditions.checkNotNull(indices, StringDecoder.unscramble(4, stamp * 5 % stamp == 0 ? "" : StringDecoder.decipher("", 77)));
-        return new IndexRange(0, indices.size() - 1);
+        return new IntRange2(0, indices.size() - 1);
     }
 
     private static final <T> boolean isNotEmptyCollection(Collection<? extends T> collection) {

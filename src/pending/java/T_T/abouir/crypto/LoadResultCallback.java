@@ -6,7 +6,7 @@ import android.util.SparseArray;
 /**
  * Handles the results of load tasks
  */
-public final class LoadResultCallback extends AbstractCallable implements ResultFunction {
+public final class LoadResultCallback extends kotlin.jvm.internal.Lambda implements ResultFunction {
 
   public final PaymentDelegate delegate;
 

@@ -4,7 +4,7 @@ package T_T.abouir.crypto;
  * Folds over context elements, counting the {@link StatefulContext} ones.
  */
 public final class MarkerCounter
-   extends AbstractSupplier<Object>
+   extends kotlin.jvm.internal.Lambda<Object>
    implements BinaryFunction<Object, ContextElement, Object> {
   public static final MarkerCounter INSTANCE = new MarkerCounter();
 

@@ -35,11 +35,10 @@ public final class MatchGroupList extends ImmutableCollection<SessionKey> implem
     @Override
     public final SessionKey get(int index) {
         MatchResult result = ResponseData2.matchResultOf(match);
-        IntRange2 range = RegexKt.toGroupRange(result, index);
-        if (range.getStart().intValue() < 0) {
+        if (result.start(index) < 0) {
             return null;
         }
-        return new SessionKey(result.group(index), range);
+        return new SessionKey(result.group(index), RegexKt.toGroupRange(result, index));
     }
 
     @Override

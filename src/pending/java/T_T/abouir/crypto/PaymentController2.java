@@ -120,7 +120,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
     }
 
     @Override
-    public final void onStatus(ConfigHolder status) {
+    public final void onStatus(RecordData status) {
         statusHandler.onResult(status);
     }
 
@@ -331,7 +331,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
         }
     }
 
-    public synchronized void showResult(ConfigHolder result) {
+    public synchronized void showResult(RecordData result) {
         this.getState().dataStore = result;
         if (result.state == ConnectionState.UNFINISHED) {
             return;

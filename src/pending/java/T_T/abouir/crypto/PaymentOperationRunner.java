@@ -15,7 +15,7 @@ public final class PaymentOperationRunner {
         this.model = new OperationState();
     }
 
-    public final void processDirect(ConfigHolder configHolder, TransactionHandler valueCounterBlockStorage) {
+    public final void processDirect(RecordData configHolder, TransactionHandler valueCounterBlockStorage) {
         String strValueOf = String.valueOf(new Random().nextInt(Integer.MAX_VALUE));
         OperationKind kind = OperationKind.DIRECT;
         this.model.requestId = strValueOf;
@@ -26,7 +26,7 @@ public final class PaymentOperationRunner {
         }
     }
 
-    public final void processWithRetryAlternate(ConfigHolder configHolder, TransactionHandler valueCounterBlockStorage) throws PageException {
+    public final void processWithRetryAlternate(RecordData configHolder, TransactionHandler valueCounterBlockStorage) throws PageException {
         String strValueOf = String.valueOf(new Random().nextInt(Integer.MAX_VALUE));
         OperationKind kind = OperationKind.ALTERNATE;
         this.model.requestId = strValueOf;
@@ -43,7 +43,7 @@ public final class PaymentOperationRunner {
         }
     }
 
-    public final void processWithRetry(ConfigHolder configHolder, TransactionHandler valueCounterBlockStorage) throws PageException {
+    public final void processWithRetry(RecordData configHolder, TransactionHandler valueCounterBlockStorage) throws PageException {
         String strValueOf = String.valueOf(new Random().nextInt(Integer.MAX_VALUE));
         OperationKind kind = OperationKind.RETRY;
         this.model.requestId = strValueOf;

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 public final class PrefetchWorker implements Runnable {
     public static final ThreadLocal<PrefetchWorker> threadWorker = new ThreadLocal<>();

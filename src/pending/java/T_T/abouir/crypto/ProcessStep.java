@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ProcessStep extends AbstractSupplier implements Provider2 {
+public final class ProcessStep extends kotlin.jvm.internal.Lambda implements Provider2 {
     public final SoundPlayTask host;
 
     public ProcessStep(SoundPlayTask host) {

@@ -5,7 +5,7 @@ import java.net.URI;
 import java.util.Collection;
 import java.util.List;
 
-public final class ProxyListSupplier extends AbstractSupplier<List<? extends Proxy>> implements Provider2<List<? extends Proxy>>
+public final class ProxyListSupplier extends kotlin.jvm.internal.Lambda<List<? extends Proxy>> implements Provider2<List<? extends Proxy>>
 {
     public final ProxyIterator iterator;
     public final Proxy proxy;

@@ -11,7 +11,7 @@ import ru.fenvavo.softpos.vebpos.R;
 public final class QrResultPresenter {
     public final Marker50 view;
     public final BaseApp helper;
-    public final ConfigHolder dataStore;
+    public final RecordData dataStore;
     public final ClientStatus settings;
     public final BaseController timer;
     public final Context context;

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class QueryFactory extends Request3 {
-    public QueryFactory(Callbacks callbacks, ConfigHolder configHolder, ButtonGroup buttonGroup) {
+    public QueryFactory(Callbacks callbacks, RecordData configHolder, ButtonGroup buttonGroup) {
         super(callbacks, configHolder, buttonGroup);
     }
 
@@ -38,7 +38,7 @@ public final class QueryFactory extends Request3 {
 
     @Override
     public final Connector2 wrapMenuView(Handler3 handler) {
-        return new StateHandler4((ConfigHolder) this.wrapperCache, handler);
+        return new StateHandler4((RecordData) this.wrapperCache, handler);
     }
 
     public final Route buildConfig(Source6 source) {
@@ -47,7 +47,7 @@ public final class QueryFactory extends Request3 {
         if (source != null) {
             Callbacks callbacks = (Callbacks) this.context;
             int guard = Integer.parseInt("0");
-            ConfigHolder holder = null;
+            RecordData holder = null;
             int state;
             String marker;
             Request3 self;
@@ -69,11 +69,11 @@ public final class QueryFactory extends Request3 {
             if (Integer.parseInt(marker) != 0) {
                 token = null;
             } else {
-                holder = (ConfigHolder) this.wrapperCache;
+                holder = (RecordData) this.wrapperCache;
                 token = source.token;
             }
             holder.token = token;
-            ((ConfigHolder) this.wrapperCache).title = source.title;
+            ((RecordData) this.wrapperCache).title = source.title;
         }
         Settings3 settings3 = new Settings3();
         String settingsMarker;

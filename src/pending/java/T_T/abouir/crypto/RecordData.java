@@ -46,7 +46,7 @@ public class RecordData implements Serializable {
     public String extraText;
     public String extraValue;
     public String extras;
-    public String failedCount;
+    public Integer failedCount;
     public String fileName;
     public long fileSize;
     public String firstAttachment;
@@ -105,7 +105,7 @@ public class RecordData implements Serializable {
     public ConfigOutput output;
     public String owner;
     public String ownerId;
-    public String pageCount;
+    public Integer pageCount;
     public String panSequenceNumber;
     public String parent;
     public String parsedValue;
@@ -121,7 +121,7 @@ public class RecordData implements Serializable {
     public String query;
     public String rank;
     public CardReadMethod readMethod;
-    public String readyCount;
+    public Integer readyCount;
     public String receiptNumber;
     public String recordId;
     public String recordKey;
@@ -143,7 +143,7 @@ public class RecordData implements Serializable {
     public String serviceId;
     public String session;
     public String sessionKey;
-    public String sessionPageCount;
+    public Integer sessionPageCount;
     public String sessionStart;
     public ConnectionState state;
     public ClientStatus status;
@@ -175,9 +175,22 @@ public class RecordData implements Serializable {
     public String valueA;
     public String valueB;
     public String valueC;
-    public String version;
+    public Integer version;
     public Boolean visible;
     public String xlsTrxId;
-    public String yValue;
+    public Integer yValue;
     public String zoneName;
+    public ConfigInput current;
+    public DataModel dataModel;
+    public Object payload;
+    public Long size;
+    public Integer workItem;
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
 }

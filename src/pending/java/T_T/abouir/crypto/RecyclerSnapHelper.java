@@ -7,6 +7,7 @@ import android.widget.Scroller;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 public abstract class RecyclerSnapHelper extends FlingScrollHandler {
 
@@ -16,7 +17,7 @@ public abstract class RecyclerSnapHelper extends FlingScrollHandler {
     @Override
     public final boolean onFling(int velocityX, int velocityY) {
         boolean snapped = false;
-        ListLayoutManager layoutManager = this.recyclerView.getLayoutManager();
+        LayoutManager layoutManager = this.recyclerView.getLayoutManager();
         if (layoutManager == null) {
             return false;
         }
@@ -72,7 +73,7 @@ public abstract class RecyclerSnapHelper extends FlingScrollHandler {
     }
 
 
-    public ListSmoothScroller createSmoothScroller(ListLayoutManager layoutManager) {
+    public ListSmoothScroller createSmoothScroller(LayoutManager layoutManager) {
         if (!(layoutManager instanceof ScrollVectorSource)) {
             return null;
         }
@@ -83,19 +84,19 @@ public abstract class RecyclerSnapHelper extends FlingScrollHandler {
     }
 
     public abstract int[] calculateDistanceToFinalSnap(
-            ListLayoutManager layoutManager,
+            LayoutManager layoutManager,
             View targetView
     );
 
-    public abstract View findSnapView(ListLayoutManager layoutManager);
+    public abstract View findSnapView(LayoutManager layoutManager);
 
-    public abstract int findTargetSnapPosition(ListLayoutManager layoutManager, int velocityX, int velocityY);
+    public abstract int findTargetSnapPosition(LayoutManager layoutManager, int velocityX, int velocityY);
 
     public final void snapToTarget() {
         if (recyclerView == null) {
             return;
         }
-        ListLayoutManager layoutManager = recyclerView.getLayoutManager();
+        LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager == null) {
             return;
         }

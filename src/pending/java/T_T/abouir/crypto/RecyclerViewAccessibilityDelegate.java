@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityEvent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.WeakHashMap;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final RecyclerAccessibilityDelegate recyclerHost;

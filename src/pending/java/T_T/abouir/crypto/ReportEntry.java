@@ -13,7 +13,7 @@ public final class ReportEntry extends Handle {
    }
 
    @Override
-   public final StatusType getKind() {
+   public final StatusType getType() {
       return StatusType.ENTRY;
    }
 

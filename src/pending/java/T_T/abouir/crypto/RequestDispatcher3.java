@@ -32,7 +32,7 @@ public class RequestDispatcher3 implements Filter2<StateListener3> {
         ErrorKind errorKind = (ErrorKind) erroKindMapper.converter().convert(session.getErrorSource().value);
         String block = session.getBlock().value;
         AppSession initializer = this.environment;
-        ConfigHolder configHolder = initializer.configHolder;
+        RecordData configHolder = initializer.configHolder;
         ConfigInput configInput;
         synchronized (configHolder) {
             configInput = configHolder.current;

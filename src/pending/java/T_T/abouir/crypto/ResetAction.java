@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 
-public final class ResetAction extends AbstractSupplier implements Provider2 {
+public final class ResetAction extends kotlin.jvm.internal.Lambda implements Provider2 {
     public final SoundPlayTask context;
 
     public ResetAction(SoundPlayTask soundPlayTask) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ResetAction2 extends AbstractCallable implements Callable2 {
+public final class ResetAction2 extends kotlin.jvm.internal.Lambda implements Callable2 {
     public final StateHolder stateHolder;
     public final Callable2 action;
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ResetStateAction extends AbstractSupplier implements Provider2 {
+public final class ResetStateAction extends kotlin.jvm.internal.Lambda implements Provider2 {
     public final Provider2 action;
     public final StateHolder state;
 

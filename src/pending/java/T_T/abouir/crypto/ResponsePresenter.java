@@ -9,13 +9,13 @@ import java.util.function.Consumer;
 public final class ResponsePresenter<Response extends TransactionInfo2> implements EventSink<ParameterizedRequest<Response>> {
 
     public final Callbacks       dataSource;
-    public final ConfigHolder     model;
+    public final RecordData     model;
     public final Handler3             view;
     public final Consumer<Response> callback;
 
 
 
-    public ResponsePresenter(Handler3 view, ConfigHolder model, Callbacks dataSource, Consumer<Response> callback) {
+    public ResponsePresenter(Handler3 view, RecordData model, Callbacks dataSource, Consumer<Response> callback) {
         this.dataSource = dataSource;
         this.model = model;
         this.view = view;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ResultConverter2 extends AbstractCallable<ContextItem> implements Callback7<ContextElement, ContextItem> {
+public final class ResultConverter2 extends kotlin.jvm.internal.Lambda<ContextItem> implements Callback7<ContextElement, ContextItem> {
     public static final ResultConverter2 INSTANCE = new ResultConverter2();
 
     public ResultConverter2() {

@@ -25,7 +25,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
     }
 
     @Override
-    public final void onStatus(ConfigHolder status) {
+    public final void onStatus(RecordData status) {
         int modulus = StringDecoder.nextModulus();
         String prefix;
         if (modulus * 2 % modulus != 0) {
@@ -106,7 +106,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
         startCancellation();
     }
 
-    public final synchronized void setPendingResult(ConfigHolder result) {
+    public final synchronized void setPendingResult(RecordData result) {
         String state = "0";
         int flag = Integer.parseInt("0");
         int divisor = 1;

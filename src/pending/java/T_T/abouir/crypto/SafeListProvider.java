@@ -5,7 +5,7 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 // Falls back to an empty list when the peer cannot be verified.
-public final class SafeListProvider extends AbstractSupplier implements Provider2 {
+public final class SafeListProvider extends kotlin.jvm.internal.Lambda implements Provider2 {
     public final Provider2 original;
 
     public SafeListProvider(Provider2 original) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ScopeInvoker extends AbstractSupplier implements Provider2{
+public final class ScopeInvoker extends kotlin.jvm.internal.Lambda implements Provider2{
 
 	public final StateHolder owner;
 	public final ConsumerAdapter context;

@@ -17,7 +17,7 @@ public final class SeedBytesSource implements BinaryPayload {
             i += 7;
             i /= 8;
         }
-        return ((SecureRandomHolder2) ((OwnerRef) this.source).delegate).random.generateSeed(i);
+        return ((SecureRandomHolder2) ((OwnerRef) this.source).owner).random.generateSeed(i);
     }
 
     @Override

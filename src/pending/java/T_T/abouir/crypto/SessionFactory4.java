@@ -1,12 +1,12 @@
 package T_T.abouir.crypto;
 
 public final class SessionFactory4 extends PaymentPresenter3 {
-    public SessionFactory4(ButtonGroup view, ConnectionPool request, Clock2 listener, ConfigHolder resources, Callbacks tracker) {
+    public SessionFactory4(ButtonGroup view, ConnectionPool request, Clock2 listener, RecordData resources, Callbacks tracker) {
         super(view, request, listener, resources, tracker);
     }
 
     public final RequestHandler4 buildProcessor(Outcome2 outcome) {
-        ConfigHolder holder = (ConfigHolder) this.resources;
+        RecordData holder = (RecordData) this.resources;
         int parseInt = Integer.parseInt("0");
         Object source = this.tracker;
         if (parseInt == 0) {
@@ -35,20 +35,20 @@ public final class SessionFactory4 extends PaymentPresenter3 {
         }
         Body body = (Body) presenter.config;
         ClientStatus clientStatus = ClientStatus.INITIAL;
-        ConfigHolder configHolder = (ConfigHolder) presenter.resources;
+        RecordData configHolder = (RecordData) presenter.resources;
         configHolder.body = body;
         configHolder.clientStatus = clientStatus;
         switch (((Body) this.config).ordinal()) {
             case 0: {
                 ConnectionPool pool = (ConnectionPool) this.request;
-                ConfigHolder holder = (ConfigHolder) this.resources;
+                RecordData holder = (RecordData) this.resources;
                 Clock2 clock = (Clock2) this.listener;
                 ButtonGroup group = (ButtonGroup) this.view;
                 return new SessionRequestHandler(pool, options, callbacks, holder, clock, group);
             }
             case 1: {
                 ConnectionPool pool = (ConnectionPool) this.request;
-                ConfigHolder holder = (ConfigHolder) this.resources;
+                RecordData holder = (RecordData) this.resources;
                 Clock2 clock = (Clock2) this.listener;
                 ButtonGroup group = (ButtonGroup) this.view;
                 return new ChannelSession(pool, options, callbacks, holder, clock, group);
@@ -57,7 +57,7 @@ public final class SessionFactory4 extends PaymentPresenter3 {
                 ButtonGroup group = (ButtonGroup) this.view;
                 Clock2 clock = (Clock2) this.listener;
                 ConnectionPool pool = (ConnectionPool) this.request;
-                ConfigHolder holder = (ConfigHolder) this.resources;
+                RecordData holder = (RecordData) this.resources;
                 if (callbacks.variant == ConfigValue.SCREEN) {
                     return new ScreenPresenter2(pool, options, callbacks, holder, clock, group);
                 }
@@ -65,7 +65,7 @@ public final class SessionFactory4 extends PaymentPresenter3 {
             }
             case 3: {
                 ConnectionPool pool = (ConnectionPool) this.request;
-                ConfigHolder holder = (ConfigHolder) this.resources;
+                RecordData holder = (RecordData) this.resources;
                 Clock2 clock = (Clock2) this.listener;
                 ButtonGroup group = (ButtonGroup) this.view;
                 return new EventBinder(pool, options, callbacks, holder, clock, group);
@@ -73,7 +73,7 @@ public final class SessionFactory4 extends PaymentPresenter3 {
             case 4: {
                 if (callbacks.idValue == IdValue.CONNECTION) {
                     ConnectionPool pool = (ConnectionPool) this.request;
-                    ConfigHolder holder = (ConfigHolder) this.resources;
+                    RecordData holder = (RecordData) this.resources;
                     Clock2 clock = (Clock2) this.listener;
                     ButtonGroup group = (ButtonGroup) this.view;
                     return new ConnectionSession(pool, options, callbacks, holder, clock, group);

@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public final class SessionKey {
     private final String token;
-    private final IndexRange key;
+    private final IntRange2 key;
 
-    public SessionKey(String token, IndexRange key) {
+    public SessionKey(String token, IntRange2 key) {
         int seed = StringDecoder.counter();
         int check = Guards.checkParam((seed * 4) % seed != 0 ? StringDecoder.decode(125, 44, "") : "", 2, token);
         ParamChecks.requireParam(key, StringDecoder.decodeKeyed((check * 2) % check == 0 ? "" : StringDecoder.decodeShort(93, ""), 2));
@@ -12,7 +12,7 @@ public final class SessionKey {
         this.key = key;
     }
 
-    public static SessionKey copy$default(SessionKey original, String token, IndexRange key, int mask, Object unused) {
+    public static SessionKey copy$default(SessionKey original, String token, IntRange2 key, int mask, Object unused) {
         if ((mask & 1) != 0) {
             token = original.token;
         }
@@ -26,18 +26,18 @@ public final class SessionKey {
         return this.token;
     }
 
-    public final IndexRange getKey() {
+    public final IntRange2 getKey() {
         return this.key;
     }
 
-    public final SessionKey copy(String token, IndexRange key) {
+    public final SessionKey copy(String token, IntRange2 key) {
         int seed = StringDecoder.counter();
         int check = Guards.checkParam((seed * 4) % seed != 0 ? StringDecoder.decode(32, 94, "") : "", 1, token);
         ParamChecks.requireParam(key, StringDecoder.decodeKeyed((check * 3) % check != 0 ? StringDecoder.decodeAt(29, "") : "", 2));
         return new SessionKey(token, key);
     }
 
-    public final IndexRange getKeyValue() {
+    public final IntRange2 getKeyValue() {
         return this.key;
     }
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class SetStateAndRunAction extends AbstractSupplier implements Provider2 {
+public final class SetStateAndRunAction extends kotlin.jvm.internal.Lambda implements Provider2 {
     public final StateHolder state;
     public final Provider2 delegate;
 

@@ -2,8 +2,8 @@ package T_T.abouir.crypto;
 
 public final class SettingsCopier {
 
-    public static ConfigHolder copySettings(ConfigHolder config, TimestampedRecord response) {
-        ConfigHolder copy = new ConfigHolder();
+    public static RecordData copySettings(RecordData config, TimestampedRecord response) {
+        RecordData copy = new RecordData();
 
         // Sections that are converted through the record before being stored on the copy.
         EnumLookup.mapInto(new MainSectionSetter(copy, 2), new MainSectionMapper(response, 1), config.mainSection);

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ShutdownTask extends AbstractCallable implements Callable2 {
+public final class ShutdownTask extends kotlin.jvm.internal.Lambda implements Callable2 {
     public final StateHolder state;
     public final Callable2 callback;
 

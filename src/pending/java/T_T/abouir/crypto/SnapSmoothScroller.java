@@ -3,6 +3,7 @@ package T_T.abouir.crypto;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 public final class SnapSmoothScroller extends SnapSmoothScroller2 {
     public final CenterSnapHelper helper;

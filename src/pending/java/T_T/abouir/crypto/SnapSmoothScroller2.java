@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 /**
  * Scrolls toward targetPosition in a straight line until the target view is laid out, then

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class SourceWrapper2 extends TypedMessage {
+public final class SourceWrapper2 extends Handle {
 
     public final MessageTemplate source;
     public final int count;
@@ -11,7 +11,7 @@ public final class SourceWrapper2 extends TypedMessage {
     }
 
     @Override
-    public final StatusType kind() {
+    public final StatusType getType() {
         return StatusType.TEMPLATE;
     }
 

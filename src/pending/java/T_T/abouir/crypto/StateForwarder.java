@@ -47,7 +47,7 @@ public final class StateForwarder implements Handler3 {
     }
 
     @Override
-    public final void attach(ConfigHolder renderOptions) {
+    public final void attach(RecordData renderOptions) {
         Callbacks callbacks = state;
         if (callbacks != null && callbacks.yValue != null) {
             renderOptions.version = state.yValue;
@@ -60,7 +60,7 @@ public final class StateForwarder implements Handler3 {
     }
 
     @Override
-    public final void setActive(boolean isActive, ConfigHolder renderOptions) {
+    public final void setActive(boolean isActive, RecordData renderOptions) {
         ((ForwardingSession) delegate).setActive(false, renderOptions);
     }
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class StateSetter2 extends AbstractCallable implements Callable2 {
+public final class StateSetter2 extends kotlin.jvm.internal.Lambda implements Callable2 {
     public final StateHolder state;
     public final Callable2 action;
 

@@ -77,7 +77,7 @@ public final class ThemeAttributes implements EventListener3 {
     public final void onEvent(Handler3 handler3) {
         Callbacks callbacks;
         ServiceSettings settings;
-        ResponsePresenter responsePresenter = new ResponsePresenter(handler3, (ConfigHolder) this.source, (Callbacks) this.owner, new FlagConsumer2(1));
+        ResponsePresenter responsePresenter = new ResponsePresenter(handler3, (RecordData) this.source, (Callbacks) this.owner, new FlagConsumer2(1));
         SessionData4 sessionData4 = null;
         String str = "0";
         int i = 7;

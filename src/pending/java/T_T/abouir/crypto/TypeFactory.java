@@ -82,7 +82,7 @@ public final class TypeFactory {
       ((MemberNode) node).setTypes(types);
    }
 
-   public final String extractTypeName(AbstractCallable callable) {
+   public final String extractTypeName(kotlin.jvm.internal.Lambda callable) {
       return extractInterfaceName(callable);
    }
 

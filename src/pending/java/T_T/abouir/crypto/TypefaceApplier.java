@@ -3,10 +3,10 @@ package T_T.abouir.crypto;
 import android.graphics.Typeface;
 
 public final class TypefaceApplier implements Runnable {
-    public final TypefaceReceiver target;
+    public final MainThreadCallback target;
     public final Typeface typeface;
 
-    public TypefaceApplier(TypefaceReceiver receiver, Typeface typeface) {
+    public TypefaceApplier(MainThreadCallback receiver, Typeface typeface) {
         this.target = receiver;
         this.typeface = typeface;
     }

@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 
 import sun.misc.Unsafe;
 
-public final class UnsafeInstantiator2<T> implements ObjectInstantiator<T> {
+public final class UnsafeInstantiator2<T> implements org.objenesis.instantiator.ObjectInstantiator<T> {
     public static Unsafe unsafe;
 
     public final Class<T> type;

@@ -6,7 +6,7 @@ public final class UpdateOperation implements Consumer {
     @Override
     public final void accept(Object obj) {
         int i = this.index;
-        ConfigHolder holder = this.target;
+        RecordData holder = this.target;
         switch (i) {
             case 0:
                 holder.valueA = (String) obj;
@@ -26,12 +26,12 @@ public final class UpdateOperation implements Consumer {
         }
     }
 
-    public UpdateOperation(ConfigHolder holder, int i) {
+    public UpdateOperation(RecordData holder, int i) {
         this.index = i;
         this.target = holder;
     }
 
     public final int index;
 
-    public final T_T.abouir.crypto.ConfigHolder target;
+    public final T_T.abouir.crypto.RecordData target;
 }

@@ -2,8 +2,9 @@ package T_T.abouir.crypto;
 
 import android.graphics.Rect;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
-public final class VerticalOrientationHelper extends OrientationHelper {
+public final class VerticalOrientationHelper extends AxisHelper {
 
     public VerticalOrientationHelper(LayoutManager layoutManager) {
         super(layoutManager);
@@ -11,7 +12,7 @@ public final class VerticalOrientationHelper extends OrientationHelper {
 
     @Override
     public final int getEnd() {
-        return mLayoutManager.o;
+        return layoutManager.o;
     }
 
     @Override
@@ -28,48 +29,48 @@ public final class VerticalOrientationHelper extends OrientationHelper {
 
     @Override
     public final int getStartAfterPadding() {
-        return mLayoutManager.G();
+        return layoutManager.G();
     }
 
     @Override
     public final int getEndAfterPadding() {
-        LayoutManager layoutManager = this.mLayoutManager;
+        LayoutManager layoutManager = this.layoutManager;
         return layoutManager.o - layoutManager.D();
     }
 
     @Override
     public final int getTotalSpace() {
-        LayoutManager layoutManager = this.mLayoutManager;
+        LayoutManager layoutManager = this.layoutManager;
         return layoutManager.o - layoutManager.G() - layoutManager.D();
     }
 
     @Override
     public final int getEndPadding() {
-        return mLayoutManager.D();
+        return layoutManager.D();
     }
 
     @Override
     public final int getMode() {
-        return mLayoutManager.m;
+        return layoutManager.m;
     }
 
     @Override
     public final int getModeInOther() {
-        return mLayoutManager.l;
+        return layoutManager.l;
     }
 
     @Override
     public final int getTransformedEndWithDecoration(View view) {
-        LayoutManager layoutManager = this.mLayoutManager;
-        Rect c = this.mTmpRect;
+        LayoutManager layoutManager = this.layoutManager;
+        Rect c = this.tmpRect;
         layoutManager.M(view, c);
         return c.bottom;
     }
 
     @Override
     public final int getTransformedStartWithDecoration(View view) {
-        LayoutManager layoutManager = this.mLayoutManager;
-        Rect c = this.mTmpRect;
+        LayoutManager layoutManager = this.layoutManager;
+        Rect c = this.tmpRect;
         layoutManager.M(view, c);
         return c.top;
     }
@@ -89,6 +90,6 @@ public final class VerticalOrientationHelper extends OrientationHelper {
 
     @Override
     public final void offsetChildren(int amount) {
-        this.mLayoutManager.T(amount);
+        this.layoutManager.T(amount);
     }
 }

@@ -910,7 +910,7 @@ public static final int MODULE_WAKEUP = 24;
 			}
 			AppController controller = AppController.instance;
 			RemoteServiceApi remote = controller.config;
-			String tag = AppController.TAG;
+			String tag = AppController.logTag;
 			int divisor = 1;
 			if (remote == null) {
 				controller.connect();

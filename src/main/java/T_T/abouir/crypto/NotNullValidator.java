@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class NotNullValidator extends AbstractSupplier<String> implements Transformer3<String, String> {
+public final class NotNullValidator extends kotlin.jvm.internal.Lambda<String> implements Transformer3<String, String> {
 
     public static final NotNullValidator INSTANCE = new NotNullValidator();
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class CharSequenceToString extends AbstractCallable<String> implements Transformer3<CharSequence, String> {
+public final class CharSequenceToString extends kotlin.jvm.internal.Lambda<String> implements Transformer3<CharSequence, String> {
     public static final CharSequenceToString INSTANCE = new CharSequenceToString();
     
     public CharSequenceToString() {

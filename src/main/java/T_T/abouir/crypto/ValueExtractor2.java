@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ValueExtractor2 extends AbstractSupplier<Object> implements Transformer3<TaggedValue12<Object>, Object> {
+public final class ValueExtractor2 extends kotlin.jvm.internal.Lambda<Object> implements Transformer3<TaggedValue12<Object>, Object> {
     public static final ValueExtractor2 INSTANCE = new ValueExtractor2();
 
     public ValueExtractor2() {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class NullCheck extends AbstractSupplier<Boolean> implements Transformer3<Object, Boolean> {
+public final class NullCheck extends kotlin.jvm.internal.Lambda<Boolean> implements Transformer3<Object, Boolean> {
 
     public static final NullCheck INSTANCE = new NullCheck();
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class FallbackKey implements Describable {
+public final class FallbackKey extends Describable {
     public static final FallbackKey INSTANCE = new FallbackKey();
     private FallbackKey() {
     }

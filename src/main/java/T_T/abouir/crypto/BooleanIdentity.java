@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class BooleanIdentity extends AbstractSupplier<Boolean> implements Transformer3<Object, Boolean> {
+public final class BooleanIdentity extends kotlin.jvm.internal.Lambda<Boolean> implements Transformer3<Object, Boolean> {
 
     public static final BooleanIdentity INSTANCE = new BooleanIdentity();
 

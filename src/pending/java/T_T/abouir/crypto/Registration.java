@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public interface Registration extends Completable {
+    ContextJob getParent();
+
+    boolean childCancelled(Throwable cause);
+}
