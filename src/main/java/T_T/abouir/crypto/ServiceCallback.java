@@ -1,4 +1,4 @@
 package T_T.abouir.crypto;
 
-public class ServiceCallback {
+public interface ServiceCallback extends RemoteProxy2 {
 }

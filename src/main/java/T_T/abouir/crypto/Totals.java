@@ -7,14 +7,14 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-// Range seek bar: two thumbs select [selectedMinValue, selectedMaxValue] inside [minValue, maxValue], at least gap apart.
+// Range seek bar: two thumbs select [selectedMin, selectedMax] inside [minValue, maxValue], at least gap apart.
 public class Totals extends View {
     public float minValue;
     public float maxValue = 100f;
     public float initialMinValue;
     public float initialMaxValue = 100f;
-    public float selectedMinValue;
-    public float selectedMaxValue = 100f;
+    public float selectedMin;
+    public float selectedMax = 100f;
     public float initialSelectedMinValue;
     public float initialSelectedMaxValue = 100f;
     public float gap;
@@ -34,12 +34,12 @@ public class Totals extends View {
         return Float.valueOf(value.floatValue());
     }
 
-    public final void applyValues() {
+    public final void refresh() {
         if (maxValue < minValue) {
             maxValue = minValue;
         }
-        selectedMinValue = Math.max(minValue, Math.min(selectedMinValue, maxValue));
-        selectedMaxValue = Math.max(selectedMinValue, Math.min(selectedMaxValue, maxValue));
+        selectedMin = Math.max(minValue, Math.min(selectedMin, maxValue));
+        selectedMax = Math.max(selectedMin, Math.min(selectedMax, maxValue));
         total = Float.valueOf(minValue + maxValue);
         invalidate();
         notifyRange();
@@ -52,7 +52,7 @@ public class Totals extends View {
 
     public final void notifyRange() {
         if (listener != null) {
-            listener.onPair(coerce(selectedMinValue), coerce(selectedMaxValue));
+            listener.onPair(coerce(selectedMin), coerce(selectedMax));
         }
     }
 
@@ -83,9 +83,9 @@ public class Totals extends View {
         barPaint.setStrokeWidth(radius / 2);
         canvas.drawLine(radius, y, getWidth() - radius, y, barPaint);
         thumbPaint.setStrokeWidth(radius / 2);
-        canvas.drawLine(toX(selectedMinValue), y, toX(selectedMaxValue), y, thumbPaint);
-        canvas.drawCircle(toX(selectedMinValue), y, radius, thumbPaint);
-        canvas.drawCircle(toX(selectedMaxValue), y, radius, thumbPaint);
+        canvas.drawLine(toX(selectedMin), y, toX(selectedMax), y, thumbPaint);
+        canvas.drawCircle(toX(selectedMin), y, radius, thumbPaint);
+        canvas.drawCircle(toX(selectedMax), y, radius, thumbPaint);
     }
 
     @Override
@@ -95,12 +95,12 @@ public class Totals extends View {
         }
         float value = toValue(event.getX());
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            draggingMax = Math.abs(value - selectedMaxValue) < Math.abs(value - selectedMinValue);
+            draggingMax = Math.abs(value - selectedMax) < Math.abs(value - selectedMin);
         }
         if (draggingMax) {
-            selectedMaxValue = Math.max(value, Math.min(selectedMinValue + gap, maxValue));
+            selectedMax = Math.max(value, Math.min(selectedMin + gap, maxValue));
         } else {
-            selectedMinValue = Math.min(value, Math.max(selectedMaxValue - gap, minValue));
+            selectedMin = Math.min(value, Math.max(selectedMax - gap, minValue));
         }
         invalidate();
         notifyRange();

@@ -424,7 +424,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                         int connectStep;
                         if (urlStep != 0) {
                             URL url = entry.url;
-                            String tag = AppLog.tag(requestTag);
+                            String tag = AppLog.formatTag(requestTag);
                             if (Log.isLoggable(tag, 4)) {
                                 Log.i(tag, String.format(urlMessage, url));
                             }
@@ -564,7 +564,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                                 errorStage += 15;
                             }
                             if (errorStage != 0) {
-                                AppLog.logError(logTag, StringDecoder.substringFrom(errorTextKey / errorDivisor, errorMessage), e);
+                                AppLog.error(logTag, StringDecoder.substringFrom(errorTextKey / errorDivisor, errorMessage), e);
                             }
                             return new FetchResult(500, null, 0L);
                         } catch (ProcessingException | IOException e) {
@@ -652,7 +652,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                                 errorStage += 11;
                             }
                             if (errorStage != 0) {
-                                AppLog.logError(errorTag, StringDecoder.substringFrom(errorTextKey / errorDivisor, errorMessage), e);
+                                AppLog.error(errorTag, StringDecoder.substringFrom(errorTextKey / errorDivisor, errorMessage), e);
                             }
                             return new FetchResult(400, null, 0L);
                         }
@@ -741,7 +741,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                         int checkDivisor;
                         if (codeStage != 0) {
                             Integer code = codeValue;
-                            String tag = AppLog.tag(responseTag);
+                            String tag = AppLog.formatTag(responseTag);
                             if (Log.isLoggable(tag, 4)) {
                                 Object[] logArgs = new Object[1];
                                 gzipBase = 0;

@@ -9,13 +9,13 @@ import T_T.abouir.crypto.BytesKeyFactory;
 import T_T.abouir.crypto.EncodableNode;
 import T_T.abouir.crypto.StreamEncoder;
 import T_T.abouir.crypto.StringDecoder;
-import T_T.abouir.crypto.EncodableValue;
+import T_T.abouir.crypto.ASN1Encodable;
 import T_T.abouir.crypto.StringValue;
 
 public class nk1 extends EncodableNode implements StringValue {
     public static final BytesKeyFactory CONVERTER = new BytesKeyFactory();
 
-    public static nk1 getInstance(EncodableValue encodable) {
+    public static nk1 getInstance(ASN1Encodable encodable) {
         if (encodable != null && !(encodable instanceof nk1)) {
             EncodableNode node = encodable.toNode();
 

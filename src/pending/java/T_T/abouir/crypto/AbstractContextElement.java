@@ -11,12 +11,12 @@ public abstract class AbstractContextElement implements ContextElement {
 
     @Override
     public <R> R fold(R r, BinaryFunction<? super R, ? super ContextElement, ? extends R> binaryFunction) {
-        return ContextElementDefaults.fold(this, r, binaryFunction);
+        return CoroutineContextKt.fold(this, r, binaryFunction);
     }
 
     @Override
     public <E extends ContextElement> E get(TypedRef<E> key) {
-        return ContextElementDefaults.get(this, key);
+        return CoroutineContextKt.get(this, key);
     }
 
     @Override
@@ -26,11 +26,11 @@ public abstract class AbstractContextElement implements ContextElement {
 
     @Override
     public ExecutionContext minusKey(TypedRef<?> key) {
-        return ContextElementDefaults.minusKey(this, key);
+        return CoroutineContextKt.minusKey(this, key);
     }
 
     @Override
     public ExecutionContext plus(ExecutionContext executionContext) {
-        return ContextElementDefaults.plus(this, executionContext);
+        return CoroutineContextKt.plus(this, executionContext);
     }
 }

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public abstract class AbstractEncodable
-        implements EncodableValue, EncodedKeySource {
+        implements ASN1Encodable, EncodedKeySource {
     @Override
     public abstract EncodableNode toNode();
 
@@ -15,13 +15,13 @@ public abstract class AbstractEncodable
             return true;
         }
 
-        if (!(o instanceof EncodableValue)) {
+        if (!(o instanceof ASN1Encodable)) {
             return false;
         }
 
-        EncodableValue other = (EncodableValue) o;
+        ASN1Encodable other = (ASN1Encodable) o;
 
-        return this.toNode().equalsNode(other.toNode());
+        return this.toNode().sameAs(other.toNode());
     }
 
     public void writeTo(OutputStream out, String encoding) throws IOException {

@@ -243,7 +243,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((HostActivity) this.target).navigationHandler.onClick(view);
                 return;
             case 7:
-                ((ConfirmActivity) ((ConfirmView) ((ConfirmCallback) this.target).view)).initPresenter(ConfirmMode.DEFAULT);
+                ((ConfirmActivity) ((ConfirmView) ((ConfirmCallback) this.target).view)).applyReceiptMode(ReceiptMode.SHOW_RECEIPT);
                 return;
             default:
                 OperationsFragment operations = (OperationsFragment) this.target;

@@ -29,7 +29,7 @@ public final class AlgorithmIdentifierSequence extends AbstractEncodable {
     }
 
     @Override
-    public final Asn1Primitive toPrimitive() {
+    public final EncodableNode toNode() {
         ASN1EncodableVector v = new ASN1EncodableVector(2);
         int step;
         if (Integer.parseInt("0") != 0) {

@@ -11,7 +11,7 @@ public final class AlgorithmInfo extends AbstractEncodable {
     /**
      * The algorithm parameters.
      */
-    public final Encodable params;
+    public final ASN1Encodable params;
 
     /**
      * Stores both values as given, with no checks.
@@ -38,7 +38,7 @@ public final class AlgorithmInfo extends AbstractEncodable {
      * Returns existing instances unchanged and null for null; anything else is parsed as a
      * sequence.
      */
-    public static AlgorithmInfo getInstance(Encodable obj) {
+    public static AlgorithmInfo getInstance(ASN1Encodable obj) {
         if (obj instanceof AlgorithmInfo)
             return (AlgorithmInfo) obj;
         if (obj != null)

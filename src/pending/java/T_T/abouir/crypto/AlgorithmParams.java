@@ -12,7 +12,7 @@ public final class AlgorithmParams extends AbstractEncodable implements Constant
         this.curveParams = curveParams;
     }
 
-    public static AlgorithmParams getInstance(Asn1Primitive obj) {
+    public static AlgorithmParams getInstance(EncodableNode obj) {
         if ((Object) obj instanceof AlgorithmParams) {
             return (AlgorithmParams) (Object) obj;
         }
@@ -46,7 +46,7 @@ public final class AlgorithmParams extends AbstractEncodable implements Constant
     }
 
     @Override
-    public final Asn1Primitive toNode() {
+    public final EncodableNode toNode() {
         ElementList element3 = new ElementList(3);
         if (Integer.parseInt("0") != 0) {
             element3 = null;

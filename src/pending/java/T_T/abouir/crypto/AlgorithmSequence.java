@@ -11,7 +11,7 @@ public final class AlgorithmSequence
 
     public AlgorithmSequence(Asn1Sequence sequence) {
         Enumeration enumeration = sequence.getElements();
-        Asn1Sequence asn1Sequence = Asn1Sequence.getInstance(((ASN1Encodable) enumeration.nextElement()).toPrimitive());
+        Asn1Sequence asn1Sequence = Asn1Sequence.getInstance(((ASN1Encodable) enumeration.nextElement()).toNode());
         ASN1Encodable first = asn1Sequence.getElementAt(0);
         ObjectIdentifier identifier = ConstantsA.ALGORITHM_ID;
         if (first.equals(identifier)) {
@@ -36,7 +36,7 @@ public final class AlgorithmSequence
     }
 
     @Override
-    public final Asn1Primitive toPrimitive() {
+    public final EncodableNode toNode() {
         ElementList aSN1EncodableList = new ElementList(2);
         int i;
         if (Integer.parseInt("0") != 0) {

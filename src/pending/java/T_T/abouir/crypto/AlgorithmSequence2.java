@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class AlgorithmSequence2
         extends AbstractEncodable {
-    public final EncodableElement algorithm;
+    public final ASN1Encodable algorithm;
     public final TaggedWrapper parameters;
 
     public AlgorithmSequence2(Asn1Sequence sequence) {
@@ -16,7 +16,7 @@ public final class AlgorithmSequence2
                     "")
                     : ""));
         }
-        EncodableElement element = sequence.getElementAt(0);
+        ASN1Encodable element = sequence.getElementAt(0);
         if (!(element instanceof EncodedPair) && !(element instanceof CertificateInfo)) {
             Asn1Sequence inner = Asn1Sequence.getInstance(element);
             if (inner.size() == 2) {
@@ -30,13 +30,13 @@ public final class AlgorithmSequence2
             }
         }
         this.algorithm = element;
-        EncodableElement second = sequence.getElementAt(1);
+        ASN1Encodable second = sequence.getElementAt(1);
         TaggedWrapper wrapper;
         if (second instanceof TaggedWrapper) {
             wrapper = (TaggedWrapper) second;
         } else if ((Object) second instanceof byte[]) {
             try {
-                wrapper = new TaggedWrapper(EncodableNode.parse2((byte[]) (Object) second));
+                wrapper = new TaggedWrapper(EncodableNode.fromBytes((byte[]) (Object) second));
             } catch (IOException e) {
                 int check;
                 throw new IllegalArgumentException(StringDecoder.decipher((check = StringDecoder.marker()) * 5 % check != 0
@@ -55,7 +55,7 @@ public final class AlgorithmSequence2
     }
 
     @Override
-    public final EncodableNode toPrimitive() {
+    public final EncodableNode toNode() {
         ElementList elementList = new ElementList(2);
         int step;
         if (Integer.parseInt("0") != 0) {

@@ -14,7 +14,7 @@ public final class AlgorithmSequence3 extends AbstractEncodable {
     }
 
     public AlgorithmSequence3(final TwoPartSequence algorithm, final byte[] array) {
-        this.octets = new ByteSource(array);
+        this.octets = new OctetStringNode(array);
         this.algorithm = algorithm;
     }
 
@@ -57,6 +57,6 @@ public final class AlgorithmSequence3 extends AbstractEncodable {
     }
 
     public final EncodableNode toOctetStringObject() throws IOException {
-        return EncodableNode.parse2(this.octets.getOctets());
+        return EncodableNode.fromBytes(this.octets.getOctets());
     }
 }

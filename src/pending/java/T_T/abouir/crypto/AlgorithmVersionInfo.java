@@ -12,12 +12,12 @@ public final class AlgorithmVersionInfo
     }
 
     public AlgorithmVersionInfo(byte[] algorithm, int version) {
-        this.algorithm = new ByteSource(ArrayOps.copyBytes(algorithm));
+        this.algorithm = new OctetStringNode(ArrayOps.copyBytes(algorithm));
         this.version = new Asn1Integer(version);
     }
 
     @Override
-    public final EncodableNode toPrimitive() {
+    public final EncodableNode toNode() {
         ElementList v = new ElementList(2);
         int flag;
         if (Integer.parseInt("0") != 0) {

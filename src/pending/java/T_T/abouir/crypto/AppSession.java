@@ -292,9 +292,9 @@ public final class AppSession {
         ReportUploader tracker = this.analyticsTracker;
         if (tracker.config.verified) {
             AppLog logger = LoggerHolder.logger;
-            ReentrantLock lock = AppLog.lock;
+            ReentrantLock lock = LogSink.LOCK;
             lock.lock();
-            HashSet listeners = AppLog.listeners;
+            HashSet listeners = LogSink.listeners;
             LogUploader uploader = tracker.uploader;
             listeners.remove(uploader);
             lock.unlock();

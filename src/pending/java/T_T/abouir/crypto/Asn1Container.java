@@ -30,7 +30,7 @@ public final class Asn1Container extends AbstractEncodable implements Asn1Conver
                 throw new IllegalArgumentException(StringDecoder.decode(5, (y = StringDecoder.baseValue()) * 4 % y == 0 ? "" : StringDecoder.unscramble(102, "")));
             }
             try {
-                return new Asn1Container(EncodableNode.parse2((byte[]) obj));
+                return new Asn1Container(EncodableNode.fromBytes((byte[]) obj));
             } catch (Exception e) {
                 throw new IllegalArgumentException(new StringBuilder().append(StringDecoder.decode(3, (y2 = StringDecoder.baseValue()) * 4 % y2 != 0 ? StringDecoder.decodeOffset("", 46) : "")).append(e.getMessage()).toString());
             }
@@ -39,7 +39,7 @@ public final class Asn1Container extends AbstractEncodable implements Asn1Conver
     }
 
     @Override // T_T.abouir.crypto.Asn1Convertible
-    public final EncodableNode toPrimitive() {
+    public final EncodableNode toNode() {
         return this.content;
     }
 }

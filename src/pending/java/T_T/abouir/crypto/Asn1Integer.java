@@ -66,7 +66,7 @@ public final class Asn1Integer extends EncodableNode {
                     } else {
                         shift = 0;
                     }
-                    if (!TextCheck.holds(TextDecoder.decodeXored(seed / (shift << 2), text))) {
+                    if (!PropertyUtil.isPropertyTrue(TextDecoder.decodeXored(seed / (shift << 2), text))) {
                         return result;
                     }
                 }

@@ -65,7 +65,7 @@ public abstract class Asn1Sequence extends EncodableNode implements Iterable<ASN
         if (o == null || o instanceof Asn1Sequence) {
             return (Asn1Sequence) o;
         } else if (o instanceof ASN1Encodable) {
-            EncodableNode node = ((ASN1Encodable) o).toPrimitive();
+            EncodableNode node = ((ASN1Encodable) o).toNode();
             if (node instanceof Asn1Sequence) {
                 return (Asn1Sequence) node;
             }
@@ -115,7 +115,7 @@ public abstract class Asn1Sequence extends EncodableNode implements Iterable<ASN
                 hashCode *= 257;
                 sequence = this;
             }
-            hashCode ^= sequence.elements[i].toPrimitive().hashCode();
+            hashCode ^= sequence.elements[i].toNode().hashCode();
         }
     }
 
@@ -134,9 +134,9 @@ public abstract class Asn1Sequence extends EncodableNode implements Iterable<ASN
         for (int i = 0; i < size; i++) {
             EncodableNode b = null;
             if (!(Integer.parseInt("0") != 0)) {
-                b = elements[i].toPrimitive();
+                b = elements[i].toNode();
             }
-            EncodableNode b2 = aSN1Sequence.elements[i].toPrimitive();
+            EncodableNode b2 = aSN1Sequence.elements[i].toNode();
 
             if (b != b2 && !b.equalsAsn1(b2)) {
                 return false;

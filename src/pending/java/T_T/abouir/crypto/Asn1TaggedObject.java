@@ -53,14 +53,14 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
             throw new IllegalStateException(StringDecoder.decodeSlice(2, 97,
                     (seed = StringDecoder.probeCount()) * 5 % seed == 0 ? "" : StringDecoder.decodeRotated(51, "")));
         }
-        return fromPrimitive(tagged.value.toPrimitive());
+        return fromPrimitive(tagged.value.toNode());
     }
 
     public static Asn1TaggedObject fromObject(Object obj) {
         if (obj == null || (obj instanceof Asn1TaggedObject)) {
             return (Asn1TaggedObject) obj;
         } else if (obj instanceof ASN1Encodable) {
-            EncodableNode primitive = ((ASN1Encodable) obj).toPrimitive();
+            EncodableNode primitive = ((ASN1Encodable) obj).toNode();
             if (primitive instanceof Asn1TaggedObject) {
                 return (Asn1TaggedObject) primitive;
             }
@@ -83,7 +83,7 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
 
     public final AbstractEncodable asEncodable() {
         ASN1Encodable value = this.value;
-        return value instanceof AbstractEncodable ? (AbstractEncodable) value : value.toPrimitive();
+        return value instanceof AbstractEncodable ? (AbstractEncodable) value : value.toNode();
     }
 
     public final EncodableNode getObjectFromTag(int tag) {
@@ -183,7 +183,7 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
             throw new IllegalStateException(StringDecoder.decodeLabel(2,
                     (seed = StringDecoder.probeSize()) * 5 % seed != 0 ? StringDecoder.decodeSlice(114, 11, "") : ""));
         }
-        return this.value.toPrimitive();
+        return this.value.toNode();
     }
 
     public final EncodableNode transform(boolean explicit, Asn1Converter converter) {
@@ -194,7 +194,7 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
                 throw new IllegalStateException(StringDecoder.decodeSlice(3, 97,
                         (seed = StringDecoder.probeCount()) * 3 % seed == 0 ? "" : StringDecoder.decodeLabel(93, "")));
             }
-            EncodableNode primitive = value.toPrimitive();
+            EncodableNode primitive = value.toNode();
             converter.checkType(primitive);
             return primitive;
         }
@@ -204,7 +204,7 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
             throw new IllegalStateException(StringDecoder.decodeSlice(5, 93,
                     (seed = StringDecoder.probeCount()) * 2 % seed != 0 ? StringDecoder.decodeTail("", 78) : ""));
         }
-        EncodableNode primitive = value.toPrimitive();
+        EncodableNode primitive = value.toNode();
         if (i == 3) {
             return converter.fromRaw(encodeContent(primitive));
         } else {
@@ -238,7 +238,7 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
     public final AbstractEncodable getDerStructure() {
         if (isExplicit()) {
             ASN1Encodable value = this.value;
-            return value instanceof AbstractEncodable ? (AbstractEncodable) value : value.toPrimitive();
+            return value instanceof AbstractEncodable ? (AbstractEncodable) value : value.toNode();
         }
         int seed;
         throw new IllegalStateException(StringDecoder.decodeLabel(5,
@@ -270,7 +270,7 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
 
     @Override
     public final int hashCode() {
-        return ((((this.tagClass * 7919) ^ this.tagNo) ^ (isExplicit() ? 15 : 240)) ^ this.value.toPrimitive().hashCode());
+        return ((((this.tagClass * 7919) ^ this.tagNo) ^ (isExplicit() ? 15 : 240)) ^ this.value.toNode().hashCode());
     }
 
     @Override
@@ -279,8 +279,8 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
             Asn1TaggedObject other = (Asn1TaggedObject) primitive;
             if (this.tagNo == other.tagNo && this.tagClass == other.tagClass) {
                 if (this.encoding == other.encoding || isExplicit() == other.isExplicit()) {
-                    EncodableNode primitive2 = this.value.toPrimitive();
-                    EncodableNode primitive3 = other.value.toPrimitive();
+                    EncodableNode primitive2 = this.value.toNode();
+                    EncodableNode primitive3 = other.value.toNode();
                     if (primitive2 == primitive3) {
                         return true;
                     }

@@ -7,9 +7,9 @@ import java.util.Date;
 import java.util.SimpleTimeZone;
 
 public final class Asn1Time2 extends AbstractEncodable implements Asn1Convertible {
-    public final Asn1Primitive timeValue;
+    public final EncodableNode timeValue;
 
-    public Asn1Time2(Asn1Primitive asn1Primitive) {
+    public Asn1Time2(EncodableNode asn1Primitive) {
         if (!(asn1Primitive instanceof UtcTimeValue2) && !(asn1Primitive instanceof Asn1Time)) {
             int p;
             throw new IllegalArgumentException(StringDecoder.decode(2, (p = StringDecoder.opaqueSeed()) * 5 % p == 0 ? "" : StringDecoder.decode(126, "")));
@@ -31,7 +31,7 @@ public final class Asn1Time2 extends AbstractEncodable implements Asn1Convertibl
         }
     }
 
-    public static Asn1Time2 getInstance(EncodableValue encodableValue) {
+    public static Asn1Time2 getInstance(ASN1Encodable encodableValue) {
         if (encodableValue != null && !(encodableValue instanceof Asn1Time2)) {
             if (encodableValue instanceof UtcTimeValue2) {
                 return new Asn1Time2((UtcTimeValue2) encodableValue);
@@ -46,13 +46,13 @@ public final class Asn1Time2 extends AbstractEncodable implements Asn1Convertibl
     }
 
     @Override
-    public final Asn1Primitive toAsn1Primitive() {
+    public final EncodableNode toAsn1Primitive() {
         return this.timeValue;
     }
 
     public final Date toDate() {
         try {
-            Asn1Primitive asn1Primitive = this.timeValue;
+            EncodableNode asn1Primitive = this.timeValue;
             return asn1Primitive instanceof UtcTimeValue2 ? ((UtcTimeValue2) asn1Primitive).getDate() : ((Asn1Time) asn1Primitive).getDate();
         } catch (ParseException e) {
             int p;
@@ -61,7 +61,7 @@ public final class Asn1Time2 extends AbstractEncodable implements Asn1Convertibl
     }
 
     public final String toTimeString() {
-        Asn1Primitive asn1Primitive = this.timeValue;
+        EncodableNode asn1Primitive = this.timeValue;
         return asn1Primitive instanceof UtcTimeValue2 ? ((UtcTimeValue2) asn1Primitive).getAdjustedTime() : ((Asn1Time) asn1Primitive).getTimeString();
     }
 

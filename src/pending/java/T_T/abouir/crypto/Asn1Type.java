@@ -13,7 +13,7 @@ public final class Asn1Type extends Asn1Converter {
     }
 
     @Override
-    public final Asn1Primitive fromRaw(Asn1Sequence rawValue) {
+    public final EncodableNode fromRaw(Asn1Sequence rawValue) {
         switch (kind) {
             case 1:
                 return rawValue.toAsn1Primitive();
@@ -25,7 +25,7 @@ public final class Asn1Type extends Asn1Converter {
     }
 
     @Override
-    public final Asn1Primitive fromSequence(ByteSource rawValue) {
+    public final EncodableNode fromSequence(OctetStringNode rawValue) {
         switch (kind) {
             case 0:
                 return new Asn1Time(rawValue.bytes);

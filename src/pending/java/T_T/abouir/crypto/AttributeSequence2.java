@@ -5,7 +5,7 @@ import java.util.Enumeration;
 public final class AttributeSequence2 extends AbstractEncodable {
     public int cachedHash;
     public boolean hashComputed = false;
-    public final SequenceRecord issuer;
+    public final TbsCertificate issuer;
     public final TwoPartSequence subjectKey;
     public final PaddedBitString validity;
 
@@ -16,8 +16,8 @@ public final class AttributeSequence2 extends AbstractEncodable {
                     (seed = StringFog.fallbackSeed()) * 2 % seed == 0 ? ""
                     : StringFog.decodeWithKey(78, "")));
         }
-        EncodableValue objectAt = asn1Sequence.getElementAt(0);
-        this.issuer = objectAt instanceof SequenceRecord ? (SequenceRecord) objectAt : objectAt != null ? new SequenceRecord(Asn1Sequence.getInstance(objectAt)) : null;
+        ASN1Encodable objectAt = asn1Sequence.getElementAt(0);
+        this.issuer = objectAt instanceof TbsCertificate ? (TbsCertificate) objectAt : objectAt != null ? new TbsCertificate(Asn1Sequence.getInstance(objectAt)) : null;
         this.subjectKey = TwoPartSequence.getInstance(asn1Sequence.getElementAt(1));
         this.validity = PaddedBitString.getInstance(asn1Sequence.getElementAt(2));
     }
@@ -33,7 +33,7 @@ public final class AttributeSequence2 extends AbstractEncodable {
     }
 
     @Override // T_T.abouir.crypto.AbstractEncodable
-    public final Asn1Primitive toAsn1Primitive() {
+    public final EncodableNode toAsn1Primitive() {
         ElementList elements = new ElementList(3);
         if (Integer.parseInt("0") != 0) {
             elements = null;

@@ -5,7 +5,7 @@ import java.util.Map;
 public interface BarcodeReader {
     ScanResult decode(BinaryImage image) throws PrecomputedException, PreallocatedException, ControlFlowException;
 
-    ScanResult decodeWithHints(BinaryImage image, Map<DecodeHint, ?> hints) throws PrecomputedException, PreallocatedException, ControlFlowException;
+    ScanResult decodeWithHints(BinaryImage image, Map<DecodeHintType, ?> hints) throws PrecomputedException, PreallocatedException, ControlFlowException;
 
     void reset();
 }

@@ -2,20 +2,20 @@ package T_T.abouir.crypto;
 
 public class BaseStore {
 
-  public final InsetsData store;
+  public final WindowInsetsCompat store;
 
   public BaseStore() {
-    this(new InsetsData());
+    this(new WindowInsetsCompat());
   }
 
-  public BaseStore(InsetsData _windowI) {
+  public BaseStore(WindowInsetsCompat _windowI) {
     store = _windowI;
   }
 
   public final void prepare() {
   }
 
-  public InsetsData getStore() {
+  public WindowInsetsCompat getStore() {
     prepare();
     return store;
   }

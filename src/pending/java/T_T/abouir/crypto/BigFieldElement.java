@@ -424,7 +424,7 @@ public final class BigFieldElement extends FieldElementBase
   {
     int modulusHash = MODULUS.hashCode();
     int[] ints = this.limbs;
-    int i = ArrayHash.hashInts(ints, 6);
+    int i = ArrayOps.hashInts(ints, 6);
     return modulusHash ^ i;
   }
 }

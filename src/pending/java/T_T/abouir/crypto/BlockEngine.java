@@ -545,7 +545,7 @@ public final class BlockEngine implements AeadCipher {
         }
         System.arraycopy(this.tag, 0, computedTag, 0, macLength);
 
-        if (!ArrayHash.constantTimeEquals(rMac, computedTag)) {
+        if (!ArrayOps.constantTimeEquals(rMac, computedTag)) {
             int seed;
             throw new CipherTextException(StringCipher.decode(4, 89,
                     (seed = StringCipher.seed()) * 3 % seed != 0 ? StringCipher.decodeIndexed(22, "") : ""));

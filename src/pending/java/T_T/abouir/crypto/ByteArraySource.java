@@ -11,6 +11,6 @@ public final class ByteArraySource
     @Override
     public final EncodableNode toNode() {
         byte[] copy = ArrayOps.copyBytes(this.bytes);
-        return new ByteSource(copy);
+        return new OctetStringNode(copy);
     }
 }

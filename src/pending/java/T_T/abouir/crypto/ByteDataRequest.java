@@ -8,6 +8,6 @@ public final class ByteDataRequest extends BaseRequest2 {
 
     public ByteDataRequest(OrderedStep callback, byte[] data) {
         super(callback, true);
-        this.data = ArrayHash.copyBytes(data);
+        this.data = ArrayOps.copyBytes(data);
     }
 }

@@ -11,7 +11,7 @@ public final class ByteDecoderFactory extends Asn1Converter
   }
         
   @Override
-  public final EncodableNode fromSequence(final ByteSource source) 
+  public final EncodableNode fromSequence(final OctetStringNode source) 
   {
     switch (this.levelType) {
       case 0 : {

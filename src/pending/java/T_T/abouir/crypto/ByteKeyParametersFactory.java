@@ -6,7 +6,7 @@ public final class ByteKeyParametersFactory extends Asn1Converter {
     }
 
     @Override // T_T.abouir.crypto.Asn1Converter
-    public final EncodableNode fromSequence(ByteSource byteSource) {
+    public final EncodableNode fromSequence(OctetStringNode byteSource) {
         byte[] octets = byteSource.octets;
         return new OctetStringValue2(octets);
     }

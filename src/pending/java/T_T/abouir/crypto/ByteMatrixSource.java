@@ -5,7 +5,7 @@ public final class ByteMatrixSource extends EncodableObject {
     public Asn1Wrapper partyName;
     public TaggedValue13 issuer;
 
-    public static ByteMatrixSource getInstance(Encodable encodable) {
+    public static ByteMatrixSource getInstance(ASN1Encodable encodable) {
         if (encodable != null && !(encodable instanceof ByteMatrixSource)) {
             if (!(encodable instanceof EncodableSequence)) {
                 int mod;

@@ -6,7 +6,7 @@ public final class ByteMessageFactory extends MessageType {
     }
 
     @Override
-    public final EncodableNode fromSequence(ByteSource byteSource) {
+    public final EncodableNode fromSequence(OctetStringNode byteSource) {
         return new ByteMessage(byteSource.bytes);
     }
 }

@@ -33,7 +33,7 @@ public final class ByteSequenceHolder extends AbstractEncodable {
     @Override
     public final EncodableNode toASN1Primitive() {
         ElementList elements = new ElementList(2);
-        elements.add(new ByteSource(this.octets));
+        elements.add(new OctetStringNode(this.octets));
         int length = this.tagLength;
         // 12 is the default length and is left out of the encoding
         if (length != 12) {

@@ -25,12 +25,12 @@ public final class ByteStringPair extends AbstractEncodable {
             stage = 13;
         }
         if (stage != 0) {
-            elementList.add(new ByteSource(this.left));
+            elementList.add(new OctetStringNode(this.left));
         } else {
             flag = next;
         }
         if (Integer.parseInt(flag) == 0) {
-            elementList.add(new ByteSource(this.right));
+            elementList.add(new OctetStringNode(this.right));
         }
         return new DerSequence(elementList);
     }

@@ -6,7 +6,7 @@ public final class BytesKeyFactory extends Asn1Converter {
     }
 
     @Override
-    public final EncodableNode fromSequence(ByteSource qk) {
+    public final EncodableNode fromSequence(OctetStringNode qk) {
         return new DerOctetString(qk.bytes);
     }
 }

@@ -14,13 +14,13 @@ extends AbstractEncodable {
     }
 
     @Override
-    public final EncodableNode toPrimitive() {
+    public final EncodableNode toNode() {
         Asn1Vector v = new Asn1Vector();
         if (Integer.parseInt("0") != 0) {
             v = null;
         }
         else {
-            v.add(new ByteSource(this.data));
+            v.add(new OctetStringNode(this.data));
         }
         return new DerSequence(v);
     }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class BytesValue2 extends EncodableNode implements EncodableValue {
+public final class BytesValue2 extends EncodableNode implements ASN1Encodable {
 
     public static final KeyFactory3 TYPE = new KeyFactory3();
 

@@ -454,7 +454,7 @@ public final class CcmBlockCipher implements OwnerHolder {
                 writeMacHeader(outOff, produced, out, expectedMac);
             }
 
-            if (!ArrayHash.areEqual(macOut, expectedMac)) {
+            if (!ArrayOps.constantTimeEquals(macOut, expectedMac)) {
                 int guard;
                 throw new CryptoException(EncodedStrings.decodeRotated(4,
                         (guard = EncodedStrings.rotationGuard()) * 3 % guard == 0 ? ""

@@ -16,7 +16,7 @@ public final class CertificateInfo extends AbstractEncodable {
         signatureAlgorithm = TwoPartSequence.getInstance(seq.getElementAt(1));
         notBefore = Asn1Time.getInstance(seq.getElementAt(2));
         notAfter = Asn1Time.getInstance(seq.getElementAt(3));
-        EncodableValue element = seq.getElementAt(4);
+        ASN1Encodable element = seq.getElementAt(4);
         extensions = element instanceof ExtensionList ? (ExtensionList) element : element != null ? new ExtensionList(Asn1Sequence.getInstance(element)) : null;
         text = seq.size() == 6 ? DerOctetString2.getInstance(seq.getElementAt(5)).getString() : null;
     }
@@ -41,7 +41,7 @@ public final class CertificateInfo extends AbstractEncodable {
     }
 
     @Override
-    public final Asn1Primitive toASN1Primitive() {
+    public final EncodableNode toASN1Primitive() {
         ElementList v = new ElementList(6);
         if (Integer.parseInt("0") != 0) {
             v = null;

@@ -28,7 +28,7 @@ public final class CertificateInfo2 extends AbstractEncodable {
         name = str;
         notBefore = new UtcTimeValue(date);
         notAfter = new UtcTimeValue(date2);
-        publicKey = new ByteSource(ArrayOps.copyBytes(bArr));
+        publicKey = new OctetStringNode(ArrayOps.copyBytes(bArr));
         description = null;
     }
 
@@ -37,7 +37,7 @@ public final class CertificateInfo2 extends AbstractEncodable {
     }
 
     @Override
-    public final EncodableNode toPrimitive() {
+    public final EncodableNode toNode() {
         ElementList v = new ElementList(6);
         v.add(new Asn1Integer(serialNumber));
         v.add(new DerOctetString2(name));

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 import java.util.Enumeration;
 
-public final class CertificateKeyStructure extends ASN1Object {
+public final class CertificateKeyStructure extends AbstractEncodable {
     public final Asn1Sequence sequence;
 
     public CertificateKeyStructure(int i, BigInteger bigInteger, PaddedBitString paddedBitString, Asn1Container attributes) {
@@ -35,7 +35,7 @@ public final class CertificateKeyStructure extends ASN1Object {
     }
 
     @Override
-    public final Asn1Primitive toPrimitive() {
+    public final EncodableNode toNode() {
         return this.sequence;
     }
 
@@ -44,14 +44,14 @@ public final class CertificateKeyStructure extends ASN1Object {
         return new BigInteger(1, octetString.octets);
     }
 
-    public final Asn1Primitive getObjectInTag(int i, int i2) {
+    public final EncodableNode getObjectInTag(int i, int i2) {
         Enumeration elements = this.sequence.getElements();
         while (elements.hasMoreElements()) {
-            EncodableValue nextElement = (EncodableValue) elements.nextElement();
+            ASN1Encodable nextElement = (ASN1Encodable) elements.nextElement();
             if (nextElement instanceof Asn1TaggedObject) {
                 Asn1TaggedObject aSN1TaggedObject = (Asn1TaggedObject) nextElement;
                 if (aSN1TaggedObject.hasTagNo(i)) {
-                    return i2 < 0 ? aSN1TaggedObject.getDerStructure().toPrimitive() : aSN1TaggedObject.getObjectFromTag(i2);
+                    return i2 < 0 ? aSN1TaggedObject.getDerStructure().toNode() : aSN1TaggedObject.getObjectFromTag(i2);
                 }
             }
         }

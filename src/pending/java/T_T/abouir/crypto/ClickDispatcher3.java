@@ -261,12 +261,12 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 totals.maxValue = totals.initialMaxValue = paymentScreenController.convertAmount(range.upperBound, false).longValue();
                 float selectedMin = paymentScreenController.convertAmount(range.getMinAmount(), false).longValue();
                 totals.initialSelectedMinValue = selectedMin;
-                totals.selectedMinValue = selectedMin;
+                totals.selectedMin = selectedMin;
                 long selectedMax = paymentScreenController.convertAmount(range.getMaxAmount(), false);
-                totals.selectedMaxValue = totals.initialSelectedMaxValue = selectedMax;
+                totals.selectedMax = totals.initialSelectedMaxValue = selectedMax;
                 // Runs only after every min, max and selected field is assigned, so the seekbar
                 // sees one consistent set of values.
-                totals.applyValues();
+                totals.refresh();
                 // Uses the no-callback setter, and the range listener is attached only later.
                 // Setup therefore never reports a range change.
                 totals.setGapWithoutCallback(1.0F);

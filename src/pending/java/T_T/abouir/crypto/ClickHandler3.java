@@ -83,9 +83,9 @@ public final class ClickHandler3 implements View.OnClickListener {
                 Totals totals = paymentViews.sumSeekbar;
                 // Resets the selected range to the full range. longValue truncates the scaled
                 // amounts to whole numbers before they are stored.
-                totals.selectedMin = totals.rangeMin = paymentPresenter.scaleAmount(amount.minValue, false).longValue();
+                totals.selectedMin = totals.minValue = paymentPresenter.scaleAmount(amount.minValue, false).longValue();
                 float maxValue = paymentPresenter.scaleAmount(amount.maxValue, false).longValue();
-                totals.rangeMax = maxValue;
+                totals.maxValue = maxValue;
                 totals.selectedMax = maxValue;
                 totals.refresh();
                 paymentViews.minAmountField.setText(paymentPresenter.scaleAmount(amount.minValue, false).toString());

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-@ApiPath("json/CloseDay")
+@Label2("json/CloseDay")
 public final class CloseDayRequest extends SessionBase {
     @Expose
     @SerializedName("OpLogin")

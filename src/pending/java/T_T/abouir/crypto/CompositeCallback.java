@@ -31,7 +31,7 @@ public final class CompositeCallback implements Converter12, ResultCallback8, Th
             message = StringCodec.unmask(message, 200 / 40);
         }
         AppLog.error(message);
-        AppLog.exception(th);
+        AppLog.error(th);
         PrintResultListener printResultListener = null;
         if (Integer.parseInt(digits) == 0) {
             connectionManager.disposeTask(compositeDisposable);

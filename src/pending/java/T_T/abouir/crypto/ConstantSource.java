@@ -9,7 +9,7 @@ public final class ConstantSource<T> extends Observable<T> {
 
     @Override
     public final void subscribeActual(ResultCallback3<? super T> observer) {
-        observer.onSubscribe(EmptyHandle.INSTANCE);
+        observer.onSubscribe(EmptyDisposable.INSTANCE);
         observer.onNext(value);
     }
 }

@@ -2,6 +2,6 @@ package T_T.abouir.crypto;
 
 import java.io.InputStream;
 
-public interface ContentStream extends Encodable, StreamLoader {
+public interface ContentStream extends ASN1Encodable, StreamLoader {
     InputStream openStream();
 }

@@ -5,7 +5,7 @@ public abstract class CoroutineContextKt {
     /** Applies the operation to the initial value and the passed element. */
     public static
     <R> R fold(ContextElement __this__aka__source__,
-               R initial, BinaryOperator<? super R, ? super ContextElement, ? extends R> operation) {
+               R initial, BinaryFunction<? super R, ? super ContextElement, ? extends R> operation) {
         int seed = StringDecoder.nextSeed();
         Checks.checkParameter(operation, StringDecoder.decode(seed * 2 % seed == 0 ? "" : StringDecoder.decodeKeyed(33, ""), 2));
         return operation.apply(initial, __this__aka__source__);

@@ -119,7 +119,7 @@ public final class Curve128FieldElement extends FieldElementBase {
 
     @Override
     public final int hashCode() {
-        return MODULUS.hashCode() ^ ArrayHash.hashInts(limbs, 4);
+        return MODULUS.hashCode() ^ ArrayOps.hashInts(limbs, 4);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class Curve192FieldElement extends AbstractFieldElement2 {
 
     @Override
     public final int hashCode() {
-        return MODULUS.hashCode() ^ ArrayHash.hash(this.words, 6);
+        return MODULUS.hashCode() ^ ArrayOps.hashInts(this.words, 6);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class CurveParameters extends AbstractEncodable {
     }
 
     @Override
-    public final EncodableNode toPrimitive() {
+    public final EncodableNode toNode() {
         ElementList v = new ElementList(10);
         v.add(new Asn1Integer(version));
         v.add(new Asn1Integer(fieldModulus));

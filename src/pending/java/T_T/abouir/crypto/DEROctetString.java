@@ -42,7 +42,7 @@ public final class DEROctetString extends EncodableNode implements StringValue {
     }
 
     public final int calculateHash() {
-        return ArrayHash.hashBytes(this.octets);
+        return ArrayOps.hashBytes(this.octets);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class DecodingResponseReader extends ResponseReader2 {
         byte[] bytes = BuilderContext.parse(source.readObject()).octets;
         // A leading value of 1 marks the prefixed form; its 4-byte header is dropped
         if (Utils.readIntBE(0, bytes) == 1) {
-            return EncodedBlock.fromBytes(ArrayHash.copyRange(bytes, 4, bytes.length));
+            return EncodedBlock.fromBytes(ArrayOps.copyRange(bytes, 4, bytes.length));
         }
-        return TaggedPayload2.parse(bytes.length == 64 ? ArrayHash.copyRange(bytes, 4, bytes.length) : bytes);
+        return TaggedPayload2.parse(bytes.length == 64 ? ArrayOps.copyRange(bytes, 4, bytes.length) : bytes);
     }
 }

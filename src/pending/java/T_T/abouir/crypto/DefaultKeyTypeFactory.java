@@ -7,7 +7,7 @@ public final class DefaultKeyTypeFactory extends MessageType {
   }
 
   @Override
-  public final EncodableNode create(ByteSource key) {
+  public final EncodableNode create(OctetStringNode key) {
     return EmptyBytes.of(key.data);
   }
 }

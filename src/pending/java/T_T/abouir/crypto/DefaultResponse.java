@@ -5,7 +5,7 @@ public final class DefaultResponse extends InsetsBuilderCompat {
         super();
     }
 
-    public DefaultResponse(InsetsSnapshot insets) {
+    public DefaultResponse(WindowInsetsCompat insets) {
         super(insets);
     }
 }

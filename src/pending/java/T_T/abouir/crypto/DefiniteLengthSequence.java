@@ -16,7 +16,7 @@ public final class DefiniteLengthSequence extends Asn1Sequence {
     public final int contentLength() throws IOException {
         int length = 0;
         for (ASN1Encodable element : this.elements) {
-            length += element.toPrimitive().toDlNode().encodedLength(true);
+            length += element.toNode().toDlNode().encodedLength(true);
         }
         return length;
     }
@@ -27,7 +27,7 @@ public final class DefiniteLengthSequence extends Asn1Sequence {
         encoder.writeOptional(48, withTag);
         encoder.writeLength(contentLength());
         for (ASN1Encodable element : this.elements) {
-            element.toPrimitive().toDlNode().encode(encoder, true);
+            element.toNode().toDlNode().encode(encoder, true);
         }
     }
 

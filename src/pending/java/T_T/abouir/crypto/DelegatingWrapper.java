@@ -23,7 +23,7 @@ public abstract class DelegatingWrapper extends Asn1TaggedObject {
     }
 
     @Override
-    public final Asn1Sequence encodeContent(final Asn1Primitive primitive) {
+    public final Asn1Sequence encodeContent(final EncodableNode primitive) {
         return delegate.encodeContent(primitive);
     }
 
@@ -43,12 +43,12 @@ public abstract class DelegatingWrapper extends Asn1TaggedObject {
     }
 
     @Override
-    public Asn1Primitive toDerNode() {
+    public EncodableNode toDerNode() {
         return new SelfViewAdapter((Asn1TaggedObject) delegate.toDerNode());
     }
 
     @Override
-    public Asn1Primitive toDlNode() {
+    public EncodableNode toDlNode() {
         return new ForwardingBuilder((Asn1TaggedObject) delegate.toDlNode());
     }
 }

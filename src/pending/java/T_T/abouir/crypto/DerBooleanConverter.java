@@ -6,7 +6,7 @@ public final class DerBooleanConverter extends Asn1Converter {
     }
 
     @Override
-    public final EncodableNode fromSequence(ByteSource sequence) {
+    public final EncodableNode fromSequence(OctetStringNode sequence) {
         return DerBoolean.fromBytes(sequence.data);
     }
 }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class DerOctetString2 extends Asn1Primitive implements Asn1String {
+public final class DerOctetString2 extends EncodableNode implements Asn1String {
     public static final PrimitiveConverter TYPE = new PrimitiveConverter(12, 1, DerOctetString2.class);
     public final byte[] bytes;
 
@@ -17,9 +17,9 @@ public final class DerOctetString2 extends Asn1Primitive implements Asn1String {
         this.bytes = bytes;
     }
 
-    public static DerOctetString2 getInstance(EncodableValue object) {
+    public static DerOctetString2 getInstance(ASN1Encodable object) {
         if(object != null && !(object instanceof DerOctetString2)) {
-            Asn1Primitive primitive = object.toPrimitive();
+            EncodableNode primitive = object.toNode();
             if(!(primitive instanceof DerOctetString2)) {
                 if((((Object) object) instanceof byte[])) {
                     try {
@@ -53,7 +53,7 @@ public final class DerOctetString2 extends Asn1Primitive implements Asn1String {
     }
 
     @Override
-    public final boolean asn1Equals(Asn1Primitive asn1Primitive) {
+    public final boolean asn1Equals(EncodableNode asn1Primitive) {
         if(!(asn1Primitive instanceof DerOctetString2)) {
             return false;
         }
@@ -77,7 +77,7 @@ public final class DerOctetString2 extends Asn1Primitive implements Asn1String {
     }
 
     public final int calculateHash() {
-        return ArrayHash.hashBytes(this.bytes);
+        return ArrayOps.hashBytes(this.bytes);
     }
 
     @Override

@@ -13,8 +13,8 @@ public abstract class DerOctetStringBase extends EncodableNode implements Conten
     public static DerOctetStringBase getInstance(Object obj) {
         if (obj == null || obj instanceof DerOctetStringBase) {
             return (DerOctetStringBase) obj;
-        } else if (obj instanceof Encodable) {
-            EncodableNode node = ((Encodable) obj).toNode();
+        } else if (obj instanceof ASN1Encodable) {
+            EncodableNode node = ((ASN1Encodable) obj).toNode();
             if (node instanceof DerOctetStringBase) {
                 return (DerOctetStringBase) node;
             }
@@ -45,7 +45,7 @@ public abstract class DerOctetStringBase extends EncodableNode implements Conten
     }
 
     @Override
-    public final EncodableNode toPrimitive() {
+    public final EncodableNode load() {
         return this;
     }
 
@@ -66,12 +66,12 @@ public abstract class DerOctetStringBase extends EncodableNode implements Conten
 
     @Override
     public EncodableNode toDerNode() {
-        return new ByteSource(octets);
+        return new OctetStringNode(octets);
     }
 
     @Override
     public EncodableNode toDlNode() {
-        return new ByteSource(octets);
+        return new OctetStringNode(octets);
     }
 
     public final byte[] getOctets() {

@@ -30,7 +30,7 @@ public final class DerPrivateKey implements PrivateKey {
         int parsed = Integer.parseInt("0");
         TwoPartSequence sequence = null;
         int step;
-        EncodableValue l;
+        ASN1Encodable l;
         if (parsed != 0) {
             step = 13;
             l = null;
@@ -174,6 +174,6 @@ public final class DerPrivateKey implements PrivateKey {
             material = keyData;
             factor = 37;
         }
-        return ArrayHash.hashBytes(material.getKeyBytes()) * factor + paramsHash;
+        return ArrayOps.hashBytes(material.getKeyBytes()) * factor + paramsHash;
     }
 }

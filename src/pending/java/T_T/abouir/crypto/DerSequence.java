@@ -6,7 +6,7 @@ public final class DerSequence extends Asn1Sequence {
    public DerSequence() {
    }
 
-   public DerSequence(EncodableElement element) {
+   public DerSequence(ASN1Encodable element) {
       super(element);
    }
 
@@ -14,7 +14,7 @@ public final class DerSequence extends Asn1Sequence {
       super(list);
    }
 
-   public DerSequence(EncodableElement[] elements) {
+   public DerSequence(ASN1Encodable[] elements) {
       super(elements);
    }
 
@@ -53,6 +53,6 @@ public final class DerSequence extends Asn1Sequence {
 
    @Override
    public final TaggedValue9 toBerObject() {
-      return ((Asn1Sequence) this.toPrimitive()).toBerObject();
+      return ((Asn1Sequence) this.toNode()).toBerObject();
    }
 }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 import java.util.Iterator;
 
-public abstract class DerSet extends Asn1Primitive implements Iterable {
+public abstract class DerSet extends EncodableNode implements Iterable {
     public static final Asn1Type SEQUENCE_TYPE = new Asn1Type(17, 1, DerSet.class);
 
     public final ASN1Encodable[] elements;
@@ -97,7 +97,7 @@ public abstract class DerSet extends Asn1Primitive implements Iterable {
     public static byte[] encodeElement(ASN1Encodable element) {
         String digits = "0";
         try {
-            Asn1Object object = element.b();
+            AbstractEncodable object = element.b();
             int salt = StringDecoder.salt();
             String encoding = salt * 4 % salt != 0 ? StringDecoder.unscramble(55, "") : "";
             int step;
@@ -145,7 +145,7 @@ public abstract class DerSet extends Asn1Primitive implements Iterable {
     public static DerSet getInstance(Object obj) {
         if (obj != null && !(obj instanceof DerSet)) {
             if (obj instanceof ASN1Encodable) {
-                Asn1Primitive primitive = ((ASN1Encodable) obj).b();
+                EncodableNode primitive = ((ASN1Encodable) obj).b();
                 if (primitive instanceof DerSet) {
                     return (DerSet) primitive;
                 }
@@ -263,7 +263,7 @@ public abstract class DerSet extends Asn1Primitive implements Iterable {
      * Compares the sorted contents of the two sets to see if they are the same.
      */
     @Override
-    public final boolean asn1Equals(Asn1Primitive n) {
+    public final boolean asn1Equals(EncodableNode n) {
         if (!(n instanceof DerSet)) {
             return false;
         }
@@ -274,8 +274,8 @@ public abstract class DerSet extends Asn1Primitive implements Iterable {
         }
         DerSet s1 = (DerSetNode) toDerNode();
         DerSet s2 = (DerSetNode) other.toDerNode();
-        Asn1Primitive o1;
-        Asn1Primitive o2;
+        EncodableNode o1;
+        EncodableNode o2;
         for (int i = 0; i < length; ++i) {
             if (Integer.parseInt("0") != 0) {
                 o1 = null;
@@ -326,7 +326,7 @@ public abstract class DerSet extends Asn1Primitive implements Iterable {
     }
 
     @Override
-    public Asn1Primitive toDerNode() {
+    public EncodableNode toDerNode() {
         if (canonicalElements == null) {
             canonicalElements = (ASN1Encodable[]) elements.clone();
             sortElements(canonicalElements);
@@ -335,7 +335,7 @@ public abstract class DerSet extends Asn1Primitive implements Iterable {
     }
 
     @Override
-    public Asn1Primitive toDlNode() {
+    public EncodableNode toDlNode() {
         return new LengthPrefixedSet(elements, canonicalElements);
     }
 

@@ -17,7 +17,7 @@ extends AbstractEncodable {
     }
 
     @Override
-    public EncodableNode toPrimitive() {
+    public EncodableNode toNode() {
         final ElementList sequence = new ElementList(4);
         sequence.add(new Asn1Integer(this.keySize));
         sequence.add(this.prime);

@@ -47,7 +47,7 @@ public final class DomainParameters3 extends AbstractEncodable implements Consta
     }
 
     @Override
-    public final EncodableNode toPrimitive() {
+    public final EncodableNode toNode() {
         ElementList v = new ElementList(2);
         v.add(algorithm);
         v.add(parameters);

@@ -34,7 +34,7 @@ public final class EcdsaSignatureSequence extends AbstractEncodable {
     }
 
     @Override
-    public final EncodableNode toPrimitive() {
+    public final EncodableNode toNode() {
         ElementList elementList = new ElementList(3);
         if (Integer.parseInt("0") != 0) {
             elementList = null;

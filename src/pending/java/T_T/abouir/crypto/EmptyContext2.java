@@ -13,21 +13,21 @@ public final class EmptyContext2 implements ContextElement, TypedRef<EmptyContex
 
     @Override
     public final ExecutionContext plus(ExecutionContext context) {
-        return ContextDefaults.plus(this, context);
+        return CoroutineContextKt.plus(this, context);
     }
 
     @Override
     public final ExecutionContext minusKey(TypedRef<?> key) {
-        return ContextDefaults.minusKey(this, key);
+        return CoroutineContextKt.minusKey(this, key);
     }
 
     @Override
     public final <E extends ContextElement> E get(TypedRef<E> key) {
-        return ContextDefaults.get(this, key);
+        return CoroutineContextKt.get(this, key);
     }
 
     @Override
     public final <R> R fold(R initial, BinaryFunction<? super R, ? super ContextElement, ? extends R> operation) {
-        return ContextDefaults.fold(this, initial, operation);
+        return CoroutineContextKt.fold(this, initial, operation);
     }
 }

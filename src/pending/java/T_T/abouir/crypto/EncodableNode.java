@@ -10,7 +10,7 @@ extends AbstractEncodable {
         return this;
     }
 
-    public final boolean matches(Encodable other) {
+    public final boolean matches(ASN1Encodable other) {
         boolean result = this == other || other != null && this.equalsAsn1(other.toNode());
         return result;
     }
@@ -44,7 +44,7 @@ extends AbstractEncodable {
         if (this == object) {
             return true;
         }
-        return object instanceof Encodable && this.equalsAsn1(((Encodable)object).toNode());
+        return object instanceof ASN1Encodable && this.equalsAsn1(((ASN1Encodable)object).toNode());
     }
 
     @Override

@@ -5,10 +5,10 @@ public final class EncodedKey extends BaseRequest2 {
 
     public EncodedKey(KeyType cerAlgorithm, byte[] encoded) {
         super(cerAlgorithm, true);
-        this.encodedBytes = ArrayHash.copyBytes(encoded);
+        this.encodedBytes = ArrayOps.copyBytes(encoded);
     }
 
     public final byte[] getEncoded() {
-        return ArrayHash.copyBytes(this.encodedBytes);
+        return ArrayOps.copyBytes(this.encodedBytes);
     }
 }

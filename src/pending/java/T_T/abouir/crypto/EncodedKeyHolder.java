@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class EncodedKeyHolder extends AbstractEncodable {
    public EcCurve algorithm;
    public EcPoint3 parsedKey;
-   public final ByteSource keyData;
+   public final OctetStringNode keyData;
 
    public EcPoint3 getParsedKey() {
       synchronized(this) {
@@ -21,17 +21,17 @@ public final class EncodedKeyHolder extends AbstractEncodable {
 
    public EncodedKeyHolder(EcCurve algorithm, byte[] data) {
       this.algorithm = algorithm;
-      this.keyData = (new ByteSource(ArrayOps.copyBytes(data)));
+      this.keyData = (new OctetStringNode(ArrayOps.copyBytes(data)));
    }
 
    public EncodedKeyHolder(EcPoint3 point, boolean compressed) {
       this.parsedKey = point.normalize();
-      this.keyData = new ByteSource(point.getEncoded(compressed));
+      this.keyData = new OctetStringNode(point.getEncoded(compressed));
    }
 
 
    @Override
-   public EncodableNode toPrimitive() {
+   public EncodableNode toNode() {
       return this.keyData;
    }
 }

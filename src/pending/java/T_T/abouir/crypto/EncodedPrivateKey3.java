@@ -38,7 +38,7 @@ public final class EncodedPrivateKey3 implements PrivateKey, Key {
   public final byte[] getEncoded() {
     if (encodedCache == null)
       encodedCache = KeyEncoder2.encodeWithParams(keyInfo, params);
-    return ArrayHash.copyBytes(encodedCache);
+    return ArrayOps.copyBytes(encodedCache);
   }
 
   @Override
@@ -51,6 +51,6 @@ public final class EncodedPrivateKey3 implements PrivateKey, Key {
 
   @Override
   public final int hashCode() {
-    return ArrayHash.hashBytes(getEncoded());
+    return ArrayOps.hashBytes(getEncoded());
   }
 }

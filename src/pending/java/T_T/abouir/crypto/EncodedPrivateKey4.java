@@ -103,6 +103,6 @@ public final class EncodedPrivateKey4 implements PrivateKey, Key {
 
     @Override
     public final int hashCode() {
-        return ArrayHash.hashBytes(this.key.getEncoded());
+        return ArrayOps.hashBytes(this.key.getEncoded());
     }
 }

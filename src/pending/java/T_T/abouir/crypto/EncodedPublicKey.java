@@ -43,7 +43,7 @@ public final class EncodedPublicKey implements PublicKey, Key {
             bArr = KeyEncoder2.encode(this.keyInfo);
             this.encodedCache = bArr;
         }
-        return ArrayHash.copyBytes(bArr);
+        return ArrayOps.copyBytes(bArr);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class EncodedPublicKey implements PublicKey, Key {
 
     @Override
     public final int hashCode() {
-        return ArrayHash.hashBytes(getEncoded());
+        return ArrayOps.hashBytes(getEncoded());
     }
 
 }

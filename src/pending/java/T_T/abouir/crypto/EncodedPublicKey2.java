@@ -52,7 +52,7 @@ public final class EncodedPublicKey2 implements PublicKey {
     @Override // java.lang.Object
     public int hashCode() {
         try {
-            return this.keyIdentifier.hashCode() + (ArrayHash.hashBytes(this.keyInfo.getEncoded()) * 37);
+            return this.keyIdentifier.hashCode() + (ArrayOps.hashBytes(this.keyInfo.getEncoded()) * 37);
         } catch (IOException unused) {
             return this.keyIdentifier.hashCode();
         }

@@ -91,7 +91,7 @@ public final class EncodedPublicKey4 implements PublicKey, Key {
 
     public final int hashCode() {
         try {
-            return ArrayHash.hash(this.keyInfo.getEncoded());
+            return ArrayOps.hashBytes(this.keyInfo.getEncoded());
         } catch (IOException e) {
             return -1;
         }

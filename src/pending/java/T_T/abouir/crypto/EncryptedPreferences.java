@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import android.content.SharedPreferences;
 
-public final class EncryptedPreferences implements KeyValueStore {
+public final class EncryptedPreferences implements KeyValueStore, Marker37 {
 	public final PlainPreferenceReader lock = new PlainPreferenceReader();
 	public final SharedPreferences prefs;
 	public final ByteCipher cipher;

@@ -17,6 +17,6 @@ public final class Envelope extends AbstractEncodable {
 
     @Override
     public final EncodableNode toNode() {
-        return this.delegate.toPrimitive();
+        return this.delegate.toNode();
     }
 }

@@ -26,9 +26,9 @@ public final class ErrorDialog {
         tvBody.setText(R.string.fragment_settings_correction_receipt_empty_data_dialog_content);
         acceptButton.setText(R.string._continue);
         revertButton.setText(R.string.on_exit_cancel_text);
-        acceptButton.setOnClickListener(new DialogButtonListener(dialog,1));
+        acceptButton.setOnClickListener(new DialogDismissListener(dialog,1));
         revertButton.setOnClickListener(new DialogDismissListener(dialog, 0));
-        DialogActions.bindHelpButton(dialog, activity);
+        DialogHelper.bindHelpButton(dialog, activity);
         activity.showDialogOnUiThread(dialog);
     }
 }

@@ -43,7 +43,7 @@ public class ErrorDialog3 {
     }
 
     public void bindDialog(DialogPlus dialog) {
-        DialogActions.bindHelpButton(dialog, (HostActivity) this.context);
+        DialogHelper.bindHelpButton(dialog, (HostActivity) this.context);
         View view = dialog.findViewById(R.id.custom_dialog_accept_button);
         TextView btn = null;
         if (Integer.parseInt("0") == 0) {

@@ -108,7 +108,7 @@ public final class ErrorDialogs {
         }
         closeButton.setOnClickListener(new PrintFailureClickListener(1, mCloseCallback));
 
-        DialogActions.bindHelpButton(dialogPlus, mActivity);
+        DialogHelper.bindHelpButton(dialogPlus, mActivity);
         return (dialogPlus);
     }
 

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.UUID;
 
 @Label2("json/ExchangeKeys")
-public final class ExchangeKeysRequest extends BaseRequest {
+public final class ExchangeKeysRequest extends BaseFlags2 {
     @Expose
     @SerializedName("@MsgNum")
     public final String msgNum;
@@ -37,7 +37,7 @@ public final class ExchangeKeysRequest extends BaseRequest {
      */
     public ExchangeKeysRequest(SettingsPresenter2 kpResult) {
         SessionBuilder builder = new SessionBuilder();
-        builder.compressRequest = false;
+        builder.fillIdentifiers = false;
         RequestIds ids = RequestIds.INSTANCE;
         // Each request gets a fresh random UUID as its session key.
         builder.sessionKey = RequestIds.create(0, UUID.randomUUID().toString());

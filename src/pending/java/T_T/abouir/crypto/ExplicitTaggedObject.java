@@ -15,7 +15,7 @@ public final class ExplicitTaggedObject extends Asn1TaggedObject {
      * @param flags flags for this object
      * @param object the object to wrap
      */
-    public ExplicitTaggedObject(int tagClass, int tagNo, int flags, EncodableValue object) {
+    public ExplicitTaggedObject(int tagClass, int tagNo, int flags, ASN1Encodable object) {
         super(tagClass, tagNo, flags, object);
     }
 
@@ -25,7 +25,7 @@ public final class ExplicitTaggedObject extends Asn1TaggedObject {
      * @param explicit true if explicit tagging should be used
      * @param object the object to wrap
      */
-    public ExplicitTaggedObject(boolean explicit, EncodableValue object) {
+    public ExplicitTaggedObject(boolean explicit, ASN1Encodable object) {
         super(explicit, 0, object);
     }
 
@@ -36,7 +36,7 @@ public final class ExplicitTaggedObject extends Asn1TaggedObject {
 
     @Override
     public final void encode(StreamEncoder out, boolean withTag) throws IOException {
-        EncodableNode primitive = obj.toPrimitive();
+        EncodableNode primitive = obj.toNode();
         boolean explicit = isExplicit();
         if (withTag) {
             int tag = tagClass;
@@ -56,12 +56,12 @@ public final class ExplicitTaggedObject extends Asn1TaggedObject {
     }
 
     @Override
-    public final boolean isConstructed() { return isExplicit() || obj.toPrimitive().isConstructed(); }
+    public final boolean isConstructed() { return isExplicit() || obj.toNode().isConstructed(); }
 
     @Override
     public final int encodedLength(boolean withTag)
             throws IOException {
-        EncodableNode primitive = obj.toPrimitive();
+        EncodableNode primitive = obj.toNode();
         boolean isExplicit = isExplicit();
         int header = primitive.encodedLength(isExplicit);
         if (isExplicit) {

@@ -20,7 +20,7 @@ public final class ExternalAppCallback implements ResponseHandler2<ApiResult> {
             throw new IllegalStateException(StringDecoder.decodeWithKey((key = StringDecoder.currentKey()) * 2 % key == 0
                     ? "" : StringDecoder.decodeWithKey("", 12), 4));
         }
-        ErrorDetails details = null;
+        NamedRef2 details = null;
         if (meta != EventKind.SUCCESS) {
             new FontResolver();
             if (Integer.parseInt("0") == 0) {

@@ -17,6 +17,6 @@ public final class FieldElementEncoder extends AbstractEncodable {
         int length = Integer.parseInt("0") != 0 ? 1 : (fieldElement.fieldSize() + 7) / 8;
         BigInteger bigInteger = fieldElement.toBigInteger();
         byte[] bytes = BigIntegers.toFixedLengthBytes(length, bigInteger);
-        return new ByteSource(bytes);
+        return new OctetStringNode(bytes);
     }
 }

@@ -215,7 +215,7 @@ public final class FileLockHolder implements AnalyticsEvent, PayloadSource {
                 }
                 ResourceCoordinator coordinator = null;
                 if (step != 0) {
-                    AppLog.logFormatted(text, args);
+                    AppLog.log(text, args);
                     coordinator = (ResourceCoordinator) ((ContentInfoAdapter) this.payload).target;
                 }
                 coordinator.sendRequest(new ResultProvider(EventKind.CONTENT, contentSource.getSubtitle(), new ArrayList(), (RequestSender) this.store, null));

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-@ApiPath("json/GenerateNonce")
+@Label2("json/GenerateNonce")
 public final class GenerateNonceRequest extends BaseRequest {
         @Expose
         public final DeviceInfo3 nonceEnvelope = new DeviceInfo3(DeviceInfoKind.STANDARD);

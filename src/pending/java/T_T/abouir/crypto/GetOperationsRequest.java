@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-@ApiPath("json/GetOperations")
+@Label2("json/GetOperations")
 public final class GetOperationsRequest extends AbstractRequest2 {
     @Expose
     @SerializedName("Limit")

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-@ApiPath("json/GetReconciliations")
+@Label2("json/GetReconciliations")
 public final class GetReconciliationsRequest extends SessionBase {
     @Expose
     @SerializedName("DateMax")

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-@ApiPath("json/GetStepParams")
+@Label2("json/GetStepParams")
 public final class GetStepParamsRequest extends SessionBase {
     @SerializedName("OpLogin")
     @Expose

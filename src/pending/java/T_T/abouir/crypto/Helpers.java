@@ -115,8 +115,8 @@ public abstract class Helpers {
         return combined;
     }
 
-    public static ParsedRequest createFromString(String text) {
-        return new RequestParser(text).parse();
+    public static BuildResult createFromString(String text) {
+        return new BuildRequest(text).build2();
     }
 
     public static Object transformChar(CharSequence charSequence, int index, CharMapper mapper) {

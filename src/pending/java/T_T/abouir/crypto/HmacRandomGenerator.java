@@ -155,7 +155,7 @@ public final class HmacRandomGenerator implements ByteWriter2 {
     public final void flushBuffer(final byte[] extraInput) {
         byte[] seed = this.getEntropy();
         if (Integer.parseInt("0") == 0) {
-            seed = ArrayHash.concat(seed, extraInput);
+            seed = ArrayOps.concat(seed, extraInput);
         }
         this.hmacUpdate((byte) 0, seed);
         if (seed != null) {
@@ -302,7 +302,7 @@ public final class HmacRandomGenerator implements ByteWriter2 {
         this.securityStrength = securityStrength;
         this.entropySource = entropySource;
         this.digest = digest;
-        final byte[] concat = ArrayHash.concat(this.getEntropy(), extraInput, input);
+        final byte[] concat = ArrayOps.concat(this.getEntropy(), extraInput, input);
         final int macSize = digest.digestSize();
         this.key = new byte[macSize];
         this.value = new byte[macSize];

@@ -11,7 +11,7 @@ public final class HorizontalOrientationHelper extends AxisHelper {
     }
 
     @Override
-    public final int getDecoratedStart(View child) {
+    public final int getDecoratedEnd(View child) {
         ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
         LayoutManager manager;
         ViewGroup.MarginLayoutParams params;
@@ -24,11 +24,11 @@ public final class HorizontalOrientationHelper extends AxisHelper {
         }
         manager.getClass();
         int right = child.getRight();
-        return LayoutManager.getRightDecorationWidth(child) + right + params.rightMargin;
+        return manager.getRightDecorationWidth(child) + right + params.rightMargin;
     }
 
     @Override
-    public final int getDecoratedEnd(View child) {
+    public final int getDecoratedMeasurement(View child) {
         ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
         LayoutManager manager;
         int state;
@@ -46,7 +46,7 @@ public final class HorizontalOrientationHelper extends AxisHelper {
         int leftMargin;
         if (state != 0) {
             manager.getClass();
-            measured = LayoutManager.getDecoratedMeasuredWidth(child);
+            measured = manager.getDecoratedMeasuredWidth(child);
             leftMargin = params.leftMargin;
         } else {
             measured = 1;
@@ -56,7 +56,7 @@ public final class HorizontalOrientationHelper extends AxisHelper {
     }
 
     @Override
-    public final int getDecoratedMeasurement(View child) {
+    public final int getDecoratedMeasurementInOther(View child) {
         ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
         LayoutManager manager;
         int state;
@@ -74,7 +74,7 @@ public final class HorizontalOrientationHelper extends AxisHelper {
         int topMargin;
         if (state != 0) {
             manager.getClass();
-            measured = LayoutManager.getDecoratedMeasuredHeight(child);
+            measured = manager.getDecoratedMeasuredHeight(child);
             topMargin = params.topMargin;
         } else {
             measured = 1;
@@ -84,7 +84,7 @@ public final class HorizontalOrientationHelper extends AxisHelper {
     }
 
     @Override
-    public final int getDecoratedMeasurementInOther(View child) {
+    public final int getDecoratedStart(View child) {
         ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
         LayoutManager manager;
         ViewGroup.MarginLayoutParams params;
@@ -96,42 +96,42 @@ public final class HorizontalOrientationHelper extends AxisHelper {
             manager = layoutManager;
         }
         manager.getClass();
-        return child.getLeft() - LayoutManager.getLeftDecorationWidth(child) - params.leftMargin;
+        return child.getLeft() - manager.getLeftDecorationWidth(child) - params.leftMargin;
     }
 
     @Override
-    public final int getStartAfterPadding() {
-        return layoutManager.width;
+    public final int getEnd() {
+        return layoutManager.getWidth();
     }
 
     @Override
     public final int getEndAfterPadding() {
         LayoutManager manager = this.layoutManager;
-        return manager.width - manager.getPaddingRight();
-    }
-
-    @Override
-    public final int getTotalSpace() {
-        return layoutManager.getPaddingRight();
+        return manager.getWidth() - manager.getPaddingRight();
     }
 
     @Override
     public final int getEndPadding() {
-        return layoutManager.widthMode;
+        return layoutManager.getPaddingRight();
     }
 
     @Override
-    public final int getStartPadding() {
-        return layoutManager.heightMode;
+    public final int getMode() {
+        return layoutManager.getWidthMode();
     }
 
     @Override
     public final int getModeInOther() {
+        return layoutManager.getHeightMode();
+    }
+
+    @Override
+    public final int getStartAfterPadding() {
         return layoutManager.getPaddingLeft();
     }
 
     @Override
-    public final int getCurrentEnd() {
+    public final int getTotalSpace() {
         int flag = Integer.parseInt("0");
         LayoutManager manager = this.layoutManager;
         int width;
@@ -140,25 +140,25 @@ public final class HorizontalOrientationHelper extends AxisHelper {
             width = 1;
             paddingLeft = 1;
         } else {
-            width = manager.width;
+            width = manager.getWidth();
             paddingLeft = manager.getPaddingLeft();
         }
         return width - paddingLeft - manager.getPaddingRight();
     }
 
     @Override
-    public final int getDecoratedStartMargin(View child) {
+    public final int getDecoratedEndMargin(View child) {
         LayoutManager manager = this.layoutManager;
         Rect rect = this.tmpRect;
-        manager.getTransformedBounds(child, rect);
+        manager.getTransformedBoundingBox(child, true, rect);
         return rect.right;
     }
 
     @Override
-    public final int getDecoratedEndMargin(View child) {
+    public final int getDecoratedStartMargin(View child) {
         LayoutManager manager = this.layoutManager;
         Rect rect = this.tmpRect;
-        manager.getTransformedBounds(child, rect);
+        manager.getTransformedBoundingBox(child, true, rect);
         return rect.left;
     }
 

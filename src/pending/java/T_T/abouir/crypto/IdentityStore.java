@@ -81,6 +81,6 @@ public final class IdentityStore {
             editor.putValue(Integer.class, launchCount, StringDecoder.decodeWithKey(5, 113, writeSeed * 2 % writeSeed == 0 ? "" : StringDecoder.decode(16, "")));
         }
 
-        editor.commit2();
+        editor.commit();
     }
 }

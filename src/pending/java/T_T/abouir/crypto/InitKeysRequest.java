@@ -2,12 +2,12 @@ package T_T.abouir.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@ApiPath("json/InitKeys")
+@Label2("json/InitKeys")
 public final class InitKeysRequest extends SessionBase
 {
 	public InitKeysRequest(LoginParams params, String newLogin)
 	{
-		super(Joiner.createFromString(newLogin));
+		super(Helpers.createFromString(newLogin));
 		this.login = (String) params.login;
 		this.reader = new DeviceInfo6((String) params.reader, (CategoryType) params.category);
 		enabled = true;

@@ -10,17 +10,17 @@ public class InsetsBuilderCompat extends BaseStore {
         this.builder = new WindowInsets.Builder();
     }
 
-    public InsetsBuilderCompat(InsetsWrapper insetsWrapper) {
+    public InsetsBuilderCompat(WindowInsetsCompat insetsWrapper) {
         super(insetsWrapper);
-        WindowInsets insets = insetsWrapper.unwrap();
+        WindowInsets insets = insetsWrapper.toWindowInsets();
         this.builder = insets != null ? new WindowInsets.Builder(insets) : new WindowInsets.Builder();
     }
 
     @Override
-    public InsetsWrapper getStore() {
+    public WindowInsetsCompat getStore() {
         prepare();
-        InsetsWrapper wrapper = InsetsWrapper.wrap(this.builder.build(), null);
-        wrapper.impl.setRootInsets(null);
+        WindowInsetsCompat wrapper = WindowInsetsCompat.wrap(this.builder.build(), null);
+        wrapper.impl.setDelegate(null);
         return wrapper;
     }
 

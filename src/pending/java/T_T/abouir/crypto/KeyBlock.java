@@ -25,7 +25,7 @@ public final class KeyBlock extends AbstractEncodable {
     }
 
     @Override
-    public final EncodableNode toPrimitive() {
+    public final EncodableNode toNode() {
         ElementList elementList = new ElementList(2);
         AbstractEncodable aSN1Encodable = this.params;
         // params takes precedence. algorithm is encoded only when params is null.
@@ -36,7 +36,7 @@ public final class KeyBlock extends AbstractEncodable {
         // Arrays.equals compares contents, so a separate copy of the default bytes is also left
         // out.
         if (!Arrays.equals(this.key, DEFAULT_KEY)) {
-            elementList.add(new ByteSource(this.key));
+            elementList.add(new OctetStringNode(this.key));
         }
         return new DerSequence(elementList);
     }

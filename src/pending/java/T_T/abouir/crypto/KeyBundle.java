@@ -12,7 +12,7 @@ public final class KeyBundle extends AbstractEncodable {
 
     public KeyBundle(byte[] key, int seq) {
         if (key.length == 8) {
-            this.key = new ByteSource(key);
+            this.key = new OctetStringNode(key);
             this.sequence = new Asn1Integer(seq);
         } else {
             int y = StringDecoder.randomSeed();

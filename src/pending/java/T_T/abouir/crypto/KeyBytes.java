@@ -5,10 +5,10 @@ public final class KeyBytes extends BaseRequest2 {
 
     public KeyBytes(Tag4 tag, byte[] encoded) {
         super(tag, true);
-        this.encoded = ArrayHash.copyBytes(encoded);
+        this.encoded = ArrayOps.copyBytes(encoded);
     }
 
     public final byte[] getEncoded() {
-        return ArrayHash.copyBytes(encoded);
+        return ArrayOps.copyBytes(encoded);
     }
 }

@@ -24,7 +24,7 @@ public final class KeyDecoderFactory {
         ByteHolder keyBytes = null;
         OidNode curveOid = null;
         KeyContextImpl keyContextImpl = null;
-        Encodable parameters = algorithmIdentifier.parameters;
+        ASN1Encodable parameters = algorithmIdentifier.parameters;
         if (isDhKey) {
             if (Integer.parseInt("0") == 0) {
                 sequence = IntegerSequence.getInstance(parameters);
@@ -85,7 +85,7 @@ public final class KeyDecoderFactory {
             throw new RuntimeException(StringCipher.decode(3, (guard = StringCipher.guardValue()) * 3 % guard == 0 ? "" : StringCipher.decrypt(126, "")));
         }
         KeyPointHolder holder;
-        Encodable source;
+        ASN1Encodable source;
         if (Integer.parseInt("0") != 0) {
             holder = null;
             source = null;

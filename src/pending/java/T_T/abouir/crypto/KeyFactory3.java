@@ -6,7 +6,7 @@ public final class KeyFactory3 extends Asn1Converter {
     }
 
     @Override
-    public final EncodableNode fromSequence(ByteSource qk) {
+    public final EncodableNode fromSequence(OctetStringNode qk) {
         byte[] bytes = qk.bytes;
         return new BytesValue2(bytes);
     }

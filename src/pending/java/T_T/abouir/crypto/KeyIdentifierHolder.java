@@ -11,7 +11,7 @@ public final class KeyIdentifierHolder extends AbstractEncodable {
     }
 
     public KeyIdentifierHolder(byte[] bytes, int version) {
-        this.bytes = ArrayHash.copyBytes(bytes);
+        this.bytes = ArrayOps.copyBytes(bytes);
         this.version = version;
     }
 
@@ -37,6 +37,6 @@ public final class KeyIdentifierHolder extends AbstractEncodable {
     }
 
     public final byte[] getBytesCopy() {
-        return ArrayHash.copyBytes(this.bytes);
+        return ArrayOps.copyBytes(this.bytes);
     }
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class KeyInfoSequence extends ASN1Object {
+public final class KeyInfoSequence extends AbstractEncodable {
    public final int version;
    public final byte[] publicBytes;
    public KeyPairParams algorithm;

@@ -18,7 +18,7 @@ public final class KeyInfoSequence2 extends AbstractEncodable {
         this.keyInfo = keyInfo;
     }
 
-    public static final KeyInfoSequence2 getInstance(EncodableElement element) {
+    public static final KeyInfoSequence2 getInstance(ASN1Encodable element) {
         if (element instanceof KeyInfoSequence2) {
             return (KeyInfoSequence2) element;
         } else if (element != null) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class KeyInfoStructure extends ASN1Object {
+public final class KeyInfoStructure extends AbstractEncodable {
     public final TwoPartSequence issuer;
     public final TaggedSequence2 subject;
     public final DerOctetStringBase keyBytes;
@@ -22,7 +22,7 @@ public final class KeyInfoStructure extends ASN1Object {
     public KeyInfoStructure(TwoPartSequence twoPartSequence, TaggedSequence2 taggedSequence2, byte[] bArr) {
         this.issuer = twoPartSequence;
         this.subject = taggedSequence2;
-        this.keyBytes = new ByteSource(ArrayOps.copyBytes(bArr));
+        this.keyBytes = new OctetStringNode(ArrayOps.copyBytes(bArr));
     }
 
     @Override

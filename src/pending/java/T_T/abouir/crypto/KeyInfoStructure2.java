@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 
-public final class KeyInfoStructure2 extends Asn1Object implements KeyInfoConstants {
+public final class KeyInfoStructure2 extends AbstractEncodable implements KeyInfoConstants {
     
     public final EcCurve parameters;
     public byte[] encodedKey;
@@ -25,7 +25,7 @@ public final class KeyInfoStructure2 extends Asn1Object implements KeyInfoConsta
     public KeyInfoStructure2(DomainParameters3 st, BigInteger order, BigInteger cofactor, Asn1Sequence seq) {
         this.format = st.algorithm;
         
-        final Asn1Primitive params = st.parameters;
+        final EncodableNode params = st.parameters;
         final EcCurve curve;
         
         if (this.format.matches(KeyInfoConstants.PRIME_FIELD)) {
@@ -74,16 +74,16 @@ public final class KeyInfoStructure2 extends Asn1Object implements KeyInfoConsta
     }
     
     @Override
-    public final Asn1Primitive toPrimitive() {
+    public final EncodableNode toNode() {
         final Asn1Vector v = new Asn1Vector(3);
         final FieldElementEncoder p;
         
         if (format.matches(KeyInfoConstants.PRIME_FIELD)) {
-            v.add(new FieldElementEncoder(parameters.basePoint).toPrimitive());
-            v.add((p = new FieldElementEncoder(parameters.generatorPoint)).toPrimitive());
+            v.add(new FieldElementEncoder(parameters.basePoint).toNode());
+            v.add((p = new FieldElementEncoder(parameters.generatorPoint)).toNode());
         } else if (format.matches(KeyInfoConstants.CHARACTERISTIC_TWO_FIELD)) {
-            v.add(new FieldElementEncoder(parameters.basePoint).toPrimitive());
-            v.add((p = new FieldElementEncoder(parameters.generatorPoint)).toPrimitive());
+            v.add(new FieldElementEncoder(parameters.basePoint).toNode());
+            v.add((p = new FieldElementEncoder(parameters.generatorPoint)).toNode());
         }
         
         if (encodedKey != null)

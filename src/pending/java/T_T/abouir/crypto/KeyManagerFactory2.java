@@ -6,7 +6,7 @@ public final class KeyManagerFactory2 extends Asn1Converter {
     }
 
     @Override
-    public final EncodableNode fromSequence(ByteSource source) {
+    public final EncodableNode fromSequence(OctetStringNode source) {
         return DerBoolean.fromBytes(source.bytes);
     }
 }

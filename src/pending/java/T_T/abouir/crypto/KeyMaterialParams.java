@@ -8,25 +8,25 @@ public final class KeyMaterialParams extends BaseRequest2 {
 
     public KeyMaterialParams(Priority2 priority, byte[] keyOne, byte[] keyTwo, byte[] keyThree, byte[] keyFour) {
         super(priority, true);
-        this.keyOne = ArrayHash.copyBytes(keyOne);
-        this.keyTwo = ArrayHash.copyBytes(keyTwo);
-        this.keyThree = ArrayHash.copyBytes(keyThree);
-        this.keyFour = ArrayHash.copyBytes(keyFour);
+        this.keyOne = ArrayOps.copyBytes(keyOne);
+        this.keyTwo = ArrayOps.copyBytes(keyTwo);
+        this.keyThree = ArrayOps.copyBytes(keyThree);
+        this.keyFour = ArrayOps.copyBytes(keyFour);
     }
 
     public final byte[] getKeyTwo() {
-        return ArrayHash.copyBytes(this.keyTwo);
+        return ArrayOps.copyBytes(this.keyTwo);
     }
 
     public final byte[] getKeyFour() {
-        return ArrayHash.copyBytes(this.keyFour);
+        return ArrayOps.copyBytes(this.keyFour);
     }
 
     public final byte[] getKeyThree() {
-        return ArrayHash.copyBytes(this.keyThree);
+        return ArrayOps.copyBytes(this.keyThree);
     }
 
     public final byte[] getKeyOne() {
-        return ArrayHash.copyBytes(this.keyOne);
+        return ArrayOps.copyBytes(this.keyOne);
     }
 }

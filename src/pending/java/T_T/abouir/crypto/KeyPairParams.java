@@ -17,8 +17,8 @@ public final class KeyPairParams extends AbstractEncodable {
     @Override
     public final EncodableNode toNode() {
         ElementList elements = new ElementList();
-        elements.add(new ByteSource(this.keyA));
-        elements.add(new ByteSource(this.keyB));
+        elements.add(new OctetStringNode(this.keyA));
+        elements.add(new OctetStringNode(this.keyB));
         return new DerSequence(elements);
     }
 }

@@ -11,7 +11,7 @@ final public class KeyRecord extends AbstractEncodable {
     }
 
     public KeyRecord(byte[] id, int version) {
-        this.identifier = new ByteSource(id);
+        this.identifier = new OctetStringNode(id);
         this.version = new Asn1Integer(version);
     }
 

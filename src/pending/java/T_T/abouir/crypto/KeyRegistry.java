@@ -100,7 +100,7 @@ public final class KeyRegistry {
                 mode = 512;
             }
         }
-        return new DSAParameters(params.prime, params.subgroupOrder, params.generator, mode, 0, null, new ByteArrayKey(ArrayHash.copyBytes(params.seedKey.bytes), params.seedKey.flags));
+        return new DSAParameters(params.prime, params.subgroupOrder, params.generator, mode, 0, null, new ByteArrayKey(ArrayOps.copyBytes(params.seedKey.bytes), params.seedKey.flags));
     }
 
     static {

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.Enumeration;
 
 public interface KeyValueStore {
-    Encodable find(ObjectIdentifier objectIdentifier);
+    ASN1Encodable find(ObjectIdentifier objectIdentifier);
 
     Enumeration keys();
 

@@ -3,11 +3,11 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 
 public final class LengthPrefixedField extends Asn1TaggedObject {
-    public LengthPrefixedField(boolean z, int i, EncodableValue tagClass) {
+    public LengthPrefixedField(boolean z, int i, ASN1Encodable tagClass) {
         super(z, i, tagClass);
     }
 
-    public LengthPrefixedField(int i, int i2, int i3, EncodableValue tagClass) {
+    public LengthPrefixedField(int i, int i2, int i3, ASN1Encodable tagClass) {
         super(i, i2, i3, tagClass);
     }
 
@@ -18,7 +18,7 @@ public final class LengthPrefixedField extends Asn1TaggedObject {
 
     @Override
     public final boolean isInitialized() {
-        return isExplicit() || baseObject.toPrimitive().toDlNode().isInitialized();
+        return isExplicit() || baseObject.toNode().toDlNode().isInitialized();
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class LengthPrefixedField extends Asn1TaggedObject {
 
     @Override
     public final void writeTo(StreamEncoder encoder, boolean hasTag) throws IOException {
-        EncodableNode dlNode = baseObject.toPrimitive().toDlNode();
+        EncodableNode dlNode = baseObject.toNode().toDlNode();
         boolean isExplicit = isExplicit();
         if (hasTag) {
             encoder.writeTag(isExplicit || dlNode.isInitialized() ? this.tagClass | 0x20 : this.tagClass, this.tagNo);
@@ -41,7 +41,7 @@ public final class LengthPrefixedField extends Asn1TaggedObject {
 
     @Override
     public final int computeSize(boolean hasTag) throws IOException {
-        EncodableNode dlNode = baseObject.toPrimitive().toDlNode();
+        EncodableNode dlNode = baseObject.toNode().toDlNode();
         boolean isExplicit = isExplicit();
         int m = dlNode.computeSize(isExplicit);
         int sum = isExplicit ? m + StreamEncoder.lengthBytes(m) : m;

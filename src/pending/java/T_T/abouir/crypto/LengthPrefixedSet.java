@@ -10,11 +10,11 @@ public final class LengthPrefixedSet extends KeyParams2 {
 
     public final int computeSize() throws IOException {
         if (this.cachedSize < 0) {
-            Encodable[] elements = this.elements;
+            ASN1Encodable[] elements = this.elements;
             int length = elements.length;
             int size = 0;
             for (int i = 0; i < length; i++) {
-                size += (Integer.parseInt("0") != 0 ? null : elements[i].toPrimitive().toDlNode()).getSerializedSize(true);
+                size += (Integer.parseInt("0") != 0 ? null : elements[i].toNode().toDlNode()).getSerializedSize(true);
             }
             this.cachedSize = size;
         }
@@ -25,11 +25,11 @@ public final class LengthPrefixedSet extends KeyParams2 {
         super(m, false);
     }
 
-    public LengthPrefixedSet(Encodable[] elements) {
+    public LengthPrefixedSet(ASN1Encodable[] elements) {
         super(false, elements);
     }
 
-    public LengthPrefixedSet(Encodable[] elements, Encodable[] otherElements) {
+    public LengthPrefixedSet(ASN1Encodable[] elements, ASN1Encodable[] otherElements) {
         super(elements, otherElements);
     }
 
@@ -47,7 +47,7 @@ public final class LengthPrefixedSet extends KeyParams2 {
         }
         int length = self.elements.length;
         int cached = this.cachedSize;
-        Encodable[] elements = this.elements;
+        ASN1Encodable[] elements = this.elements;
         int i = 0;
         if (cached < 0 && length <= 16) {
             EncodableNode[] nodes = new EncodableNode[length];
@@ -59,7 +59,7 @@ public final class LengthPrefixedSet extends KeyParams2 {
                     marker = 13;
                     node = null;
                 } else {
-                    node = elements[index].toPrimitive().toDlNode();
+                    node = elements[index].toNode().toDlNode();
                     marker = 5;
                 }
                 if (marker != 0) {
@@ -77,7 +77,7 @@ public final class LengthPrefixedSet extends KeyParams2 {
         } else {
             encoder.writeLength(computeSize());
             for (; i < length; i++) {
-                writer.writeObject(elements[i].toPrimitive());
+                writer.writeObject(elements[i].toNode());
             }
         }
     }

@@ -26,8 +26,8 @@ public final class LoadingArc extends ArcShape {
     }
 
     @Override
-    public final void draw(Canvas canvas) {
-        super.draw(canvas);
+    public final void setup(Canvas canvas) {
+        super.setup(canvas);
         this.sweep *= Math.min(canvas.getWidth(), canvas.getHeight());
         // Polar angle of this shape's centre around the line's centre, in [0, 2*PI)
         this.angle = Math.acos((this.centerX - this.range.centerXRatio) / Math.sqrt(((this.centerX - this.range.centerXRatio) * (this.centerX - this.range.centerXRatio)) + ((this.centerY - this.range.centerYRatio) * (this.centerY - this.range.centerYRatio))));
@@ -37,13 +37,13 @@ public final class LoadingArc extends ArcShape {
     }
 
     @Override
-    public final void setupPaint() {
-        super.setupPaint();
+    public final void start() {
+        super.start();
         this.paint.setStyle(Paint.Style.FILL_AND_STROKE);
     }
 
     @Override
-    public final boolean drawArc(Canvas canvas) {
+    public final boolean draw(Canvas canvas) {
         RectF rectF;
         if (Integer.parseInt("0") != 0) {
             rectF = null;
@@ -56,7 +56,7 @@ public final class LoadingArc extends ArcShape {
     }
 
     @Override
-    public final void update(double d) {
+    public final void advance(double d) {
         double current = this.angle;
         while (current + 6.283185307179586d < this.range.angle) {
             current += 6.283185307179586d;
@@ -64,7 +64,7 @@ public final class LoadingArc extends ArcShape {
         // Start growing when the rotating line has swept past this shape since the last update
         if ((current > this.range.previousAngle && current < this.range.angle) || (current < this.range.previousAngle && current > this.range.angle)) {
             this.growing = true;
-            this.indicator.pulses.add(new PulseCircleDrawable(this.color));
+            this.indicator.pendingShapes.add(new PulseCircleDrawable(this.color));
         }
         double d2 = (d / this.period) * 2.0d;
         if (this.growing) {

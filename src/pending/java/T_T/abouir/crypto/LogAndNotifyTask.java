@@ -145,7 +145,7 @@ public final class LogAndNotifyTask implements TaskRunnable, Supplier2 {
                 eventBus = null;
             } else {
                 target[index] = name;
-                String tag = AppLog.tag(tagSource);
+                String tag = AppLog.formatTag(tagSource);
                 if (Log.isLoggable(tag, 3)) {
                     Log.d(tag, String.format(format, args));
                 }

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Sent to json/GetMerchantUsers; page and pageSize go into pagination, and merchantId is
  * serialized as MerchantId.
  */
-@Endpoint("json/GetMerchantUsers")
+@Label2("json/GetMerchantUsers")
 public final class MerchantUsersRequest extends SessionBase {
     @Expose
     public final PageRequest2 pagination;

@@ -21,7 +21,7 @@ public abstract class MessageType {
         throw new IllegalStateException(StringDecoder.decrypt(4, (seed = StringDecoder.checkBase()) * 4 % seed != 0 ? StringDecoder.unscramble(117, "") : ""));
     }
 
-    public EncodableNode fromSequence(ByteSource value) {
+    public EncodableNode fromSequence(OctetStringNode value) {
         int seed;
         throw new IllegalStateException(StringDecoder.decode(4, (seed = StringDecoder.checkSeed()) * 3 % seed != 0 ? StringDecoder.unmask(8, 93, "") : ""));
     }

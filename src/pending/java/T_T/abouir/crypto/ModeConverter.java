@@ -23,7 +23,7 @@ public final class ModeConverter extends Asn1Converter {
     }
 
     @Override
-    public final EncodableNode fromSequence(ByteSource parser) {
+    public final EncodableNode fromSequence(OctetStringNode parser) {
         switch (mode) {
             case 0: {
                 final byte[] rawBytes = parser.bytes;

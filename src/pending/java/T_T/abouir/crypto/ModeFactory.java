@@ -9,7 +9,7 @@ public final class ModeFactory extends Asn1Converter {
     }
 
     @Override
-    public final EncodableNode fromSequence(final ByteSource sequence) {
+    public final EncodableNode fromSequence(final OctetStringNode sequence) {
         switch(mode) {
         case 0:
             return ObjectIdentifier.fromEncoded(false, sequence.bytes);

@@ -63,11 +63,11 @@ public abstract class NameParser {
 
     public abstract ObjectIdentifier newIdentifier(String str);
 
-    public EncodableValue encodeValue(String str, ObjectIdentifier objectIdentifier) {
+    public ASN1Encodable encodeValue(String str, ObjectIdentifier objectIdentifier) {
         return new DerOctetString2(str);
     }
 
-    public final EncodableValue parseEncoded(String str, ObjectIdentifier objectIdentifier) {
+    public final ASN1Encodable parseEncoded(String str, ObjectIdentifier objectIdentifier) {
         int length = str.length();
         int i = 0;
         if (length != 0 && str.charAt(0) == '#') {

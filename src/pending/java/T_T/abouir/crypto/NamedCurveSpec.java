@@ -50,7 +50,7 @@ public final class NamedCurveSpec extends ECParameterSpec {
                     exponents = null;
                 } else {
                     polynomial = extensionField.polynomial;
-                    exponents = ArrayHash.copyOf(polynomial.exponents);
+                    exponents = ArrayOps.copyInts(polynomial.exponents);
                     copyStep = 5;
                 }
                 if (copyStep != 0) {
@@ -61,13 +61,13 @@ public final class NamedCurveSpec extends ECParameterSpec {
                         range = null;
                         rangeLength = 1;
                     } else {
-                        rangeLength = ArrayHash.rangeLength(1, end);
+                        rangeLength = ArrayOps.rangeLength(1, end);
                         range = new int[rangeLength];
                     }
                     System.arraycopy(exponents, 1, range, 0, Math.min(exponents.length - 1, rangeLength));
                     exponents = range;
                 }
-                int[] reversed = ArrayHash.reverseInts(exponents);
+                int[] reversed = ArrayOps.reverseInts(exponents);
                 int[] allExponents = polynomial.exponents;
                 field = new ECFieldF2m(allExponents[allExponents.length - 1], reversed);
             }

@@ -682,7 +682,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             if (Integer.parseInt(text) != 0) {
                 terminal = null;
             } else {
-                AppLog.trace(message);
+                AppLog.verbose(message);
                 terminal = session;
             }
             result = terminal.submitItem(application, ((ServiceLocator2) context).settings.get().enabled);

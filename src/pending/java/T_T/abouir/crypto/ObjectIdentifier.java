@@ -159,9 +159,9 @@ public final class ObjectIdentifier
             return (ObjectIdentifier) obj;
         }
 
-        if (obj instanceof EncodableValue)
+        if (obj instanceof ASN1Encodable)
         {
-            EncodableNode primitive = ((EncodableValue) obj).toNode();
+            EncodableNode primitive = ((ASN1Encodable) obj).toNode();
             if (primitive instanceof ObjectIdentifier)
             {
                 return (ObjectIdentifier) primitive;

@@ -11,7 +11,7 @@ public final class ObjectIdentifierSet extends EncodableObject {
         this.sequence = sequence;
         Enumeration elements = sequence.getElements();
         while (elements.hasMoreElements()) {
-            EncodableElement element = (EncodableElement) elements.nextElement();
+            ASN1Encodable element = (ASN1Encodable) elements.nextElement();
             if (!(element.toNode() instanceof ObjectIdentifier)) {
                 int key;
                 throw new IllegalArgumentException(StringDecoder.decode(2,

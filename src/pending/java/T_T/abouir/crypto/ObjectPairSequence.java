@@ -16,7 +16,7 @@ public final class ObjectPairSequence
     }
 
     @Override
-    public final EncodableNode toPrimitive() {
+    public final EncodableNode toNode() {
         ElementList elementList = new ElementList(2);
         int step;
         if (Integer.parseInt("0") != 0) {

@@ -17,8 +17,8 @@ public class ObjectStreamWriter extends StreamEncoder {
     }
 
     @Override
-    public void writeAll(EncodableElement[] v) throws IOException {
-        for (EncodableElement element : v) {
+    public void writeAll(ASN1Encodable[] v) throws IOException {
+        for (ASN1Encodable element : v) {
             element.toNode().toDlNode().encode(this, true);
         }
     }

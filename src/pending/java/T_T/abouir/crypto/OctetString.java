@@ -8,7 +8,7 @@ public class OctetString extends PaddedBitString {
     }
 
     public OctetString(AbstractEncodable obj) throws IOException {
-        super(obj.toPrimitive().encodeToBytes(StringDecoder.decode(argumentKey(), 1)), 0);
+        super(obj.toNode().encodeToBytes(StringDecoder.decode(argumentKey(), 1)), 0);
     }
 
     public OctetString(boolean isConstructed, byte[] string) {

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.annotations.Expose;
 
-@Endpoint("json/GetOperationAccess")
+@Label2("json/GetOperationAccess")
 public final class OperationAccessRequest extends SessionBase {
 
     @Expose

@@ -17,7 +17,7 @@ public final class OptionalSequence
     }
 
     @Override
-    public final EncodableNode toPrimitive()
+    public final EncodableNode toNode()
     {
         return elements;
     }

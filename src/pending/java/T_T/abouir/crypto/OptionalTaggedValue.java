@@ -4,7 +4,7 @@ public final class OptionalTaggedValue extends AbstractEncodable {
     public final DerOctetStringBase value;
 
     public OptionalTaggedValue(byte[] bArr) {
-        this.value = new ByteSource(ArrayOps.copyBytes(bArr));
+        this.value = new OctetStringNode(ArrayOps.copyBytes(bArr));
     }
 
     public OptionalTaggedValue(Asn1Sequence asn1Sequence) {

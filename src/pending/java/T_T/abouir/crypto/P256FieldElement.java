@@ -96,7 +96,7 @@ public final class P256FieldElement extends FieldElementBase {
 
     @Override
     public final int hashCode() {
-        return modulus.hashCode() ^ ArrayHash.hashInts(this.limbs, 8);
+        return modulus.hashCode() ^ ArrayOps.hashInts(this.limbs, 8);
     }
 
     @Override

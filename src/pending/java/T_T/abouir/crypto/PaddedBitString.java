@@ -94,7 +94,7 @@ public abstract class PaddedBitString
     }
 
     @Override
-    public final EncodableNode toPrimitive() {
+    public final EncodableNode load() {
         return this;
     }
 

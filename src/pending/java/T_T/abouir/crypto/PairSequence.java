@@ -7,7 +7,7 @@ public final class PairSequence extends AbstractEncodable {
 
     public PairSequence(TwoPartSequence first, byte[] arrayOfBytes) {
         this.first = first;
-        this.second = new ByteSource(ArrayOps.copyBytes(arrayOfBytes));
+        this.second = new OctetStringNode(ArrayOps.copyBytes(arrayOfBytes));
     }
 
     public PairSequence(Asn1Sequence asn1Sequence) {
@@ -16,7 +16,7 @@ public final class PairSequence extends AbstractEncodable {
     }
 
     @Override
-    public final EncodableNode toPrimitive() {
+    public final EncodableNode toNode() {
         ElementList elements = Integer.parseInt("0") != 0 ? null : new ElementList(2);
         if(Integer.parseInt("0") == 0) elements.add(this.first);
         elements.add(this.second);

@@ -6,12 +6,12 @@ public final class PairSequence2 extends AbstractEncodable {
 
     public PairSequence2(byte[] bArr) {
         this.tag = null;
-        this.value = new ByteSource(bArr);
+        this.value = new OctetStringNode(bArr);
     }
 
     public PairSequence2(int i, byte[] bArr) {
         this.tag = new Asn1Integer(i);
-        this.value = new ByteSource(bArr);
+        this.value = new OctetStringNode(bArr);
     }
 
     public PairSequence2(Asn1Sequence asn1Sequence) {
@@ -27,7 +27,7 @@ public final class PairSequence2 extends AbstractEncodable {
     }
 
     @Override // T_T.abouir.crypto.AbstractEncodable
-    public Asn1Primitive toPrimitive() {
+    public EncodableNode toNode() {
         Asn1Vector vector = new Asn1Vector(2);
         Asn1Integer tag = this.tag;
         if (tag != null) {

@@ -10,7 +10,7 @@ public final class PaymentResultConverter extends ContentFetcher {
 
     @Override
     public final ConvertedResponse fetch(ByteSource source) throws IOException {
-        Asn1Primitive primitive = source.getPrimitive();
+        EncodableNode primitive = source.getPrimitive();
         int parseInt = Integer.parseInt("0");
         int i = 4;
         BigInteger counter = null;
@@ -37,7 +37,7 @@ public final class PaymentResultConverter extends ContentFetcher {
             s = "0";
             i = 12;
         }
-        EncodableValue tag;
+        ASN1Encodable tag;
         int i1;
         if (i != 0) {
             tag = source.header.tag;

@@ -462,6 +462,6 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             logKey = NumberMixer.blend(mixValue, mixValue, mixValue, logKey);
             logGuard = StringDecoder.counter();
         }
-        AppLog.errorDetail(StringDecoder.decodeIndexed(logKey, logGuard * 5 % logGuard == 0 ? "" : StringDecoder.pad("", 117)), error);
+        AppLog.error(StringDecoder.decodeIndexed(logKey, logGuard * 5 % logGuard == 0 ? "" : StringDecoder.pad("", 117)), error);
     }
 }

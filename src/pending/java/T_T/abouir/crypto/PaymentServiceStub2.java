@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class PaymentServiceStub2 extends Binder implements RemoteService2 {
+public abstract class PaymentServiceStub2 extends Binder implements VersionService {
     public static final int VERSION;
 
     static {

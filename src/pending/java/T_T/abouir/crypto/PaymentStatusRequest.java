@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-@ApiPath("json/PaymentStatus")
+@Label2("json/PaymentStatus")
 public final class PaymentStatusRequest extends OperationRequest2 {
 
     public PaymentStatusRequest(OperationParams builder, String operationUuid) {

@@ -7,7 +7,7 @@ public final class PerformanceLogger {
 
     static {
         String simpleName = PerformanceLogger.class.getSimpleName();
-        LogSink defaultSink = AppLog.defaultSink;
+        LogSink defaultSink = AppLog.logger;
         LOGGER = new LogSink(simpleName);
     }
 

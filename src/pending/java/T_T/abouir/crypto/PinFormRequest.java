@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-@ApiPath("json/GetPinForm")
+@Label2("json/GetPinForm")
 public final class PinFormRequest extends SessionBase {
   @Expose
   @SerializedName("OpLogin")

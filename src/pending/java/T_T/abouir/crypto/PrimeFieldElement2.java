@@ -84,7 +84,7 @@ public final class PrimeFieldElement2 extends AbstractFieldElement2 {
 
     @Override
     public final int hashCode() {
-        return modulus.hashCode() ^ ArrayHasher.hash(this.limbs, 5);
+        return modulus.hashCode() ^ ArrayOps.hashInts(this.limbs, 5);
     }
 
     @Override

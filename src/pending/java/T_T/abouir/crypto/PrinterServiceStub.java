@@ -42,7 +42,7 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
         String descriptorOne = "";
         int readFlag = 7;
         String fallbackText = "0";
-        ParcelPayload nullPayload = null;
+        Frame nullPayload = null;
         String flagText = "0";
         switch (code) {
             case 1:
@@ -151,7 +151,7 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     int seed = StringDecoder.checkSeed();
                     data.enforceInterface(StringDecoder.decode(3, seed * 3 % seed != 0 ? StringDecoder.decodeString(95, "") : descriptorThree));
                     int id = data.readInt();
-                    ParcelPayload payload = data.readInt() != 0 ? ParcelPayload.CREATOR.createFromParcel(data) : nullPayload;
+                    Frame payload = data.readInt() != 0 ? Frame.CREATOR.createFromParcel(data) : nullPayload;
                     registerCallback(id, payload);
                     reply.writeNoException();
                     if (payload != null) {

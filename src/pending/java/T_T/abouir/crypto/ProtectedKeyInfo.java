@@ -46,7 +46,7 @@ public final class ProtectedKeyInfo extends AbstractEncodable {
     }
 
     public ProtectedKeyInfo(byte[] bArr, int i, int i2, TwoPartSequence algorithmIdentifier) {
-        this.version = new ByteSource(ArrayOps.copyBytes(bArr));
+        this.version = new OctetStringNode(ArrayOps.copyBytes(bArr));
         this.serialNumber = new Asn1Integer(i);
         this.optionalNumber = i2 > 0 ? new Asn1Integer(i2) : null;
         this.algorithm = algorithmIdentifier;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ProtocolVersion extends ASN1Object
+public final class ProtocolVersion extends AbstractEncodable
 {
     public final int major;
     public final int minor;

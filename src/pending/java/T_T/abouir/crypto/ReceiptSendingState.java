@@ -33,7 +33,7 @@ public final class ReceiptSendingState extends ReceiverRegistration {
         }
         this.emailForm.setVisibility(8);
         ReceiptHost host = (ReceiptHost) this.host;
-        ((ConfirmActivity) host).initPresenter(ConfirmMode.DEFAULT);
+        ((ConfirmActivity) host).applyReceiptMode(ReceiptMode.SHOW_RECEIPT);
         return true;
     }
 }

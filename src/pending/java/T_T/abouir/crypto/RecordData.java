@@ -28,7 +28,7 @@ public class RecordData implements Serializable {
     public ConnectionState connectionState;
     public Integer count;
     public Date created;
-    public String currency;
+    public CurrencyInfo2 currency;
     public Date date;
     public Long deductedAmount;
     public Long delta;
@@ -117,7 +117,7 @@ public class RecordData implements Serializable {
     public String primaryText;
     public Integer primaryValue;
     public String provider;
-    public String quantity;
+    public Integer quantity;
     public String query;
     public String rank;
     public CardReadMethod readMethod;
@@ -185,6 +185,79 @@ public class RecordData implements Serializable {
     public Object payload;
     public Long size;
     public Integer workItem;
+    public String activeValue;
+    public String archiveValue;
+    public String bannerSetting;
+    public String baseValue;
+    public String bufferSize;
+    public String bulkValue;
+    public String cacheSetting;
+    public String captionValue;
+    public String colorValue;
+    public String countValue;
+    public String deadlineValue;
+    public String descValue;
+    public String detailValue;
+    public String emailValue;
+    public String endpointValue;
+    public String footerText;
+    public String fullNameValue;
+    public String groupValue;
+    public CashboxStatus handler;
+    public String headerText;
+    public String hintText;
+    public String iconValue;
+    public List jobList;
+    public String jobValue;
+    public List keyList;
+    public String keyName;
+    public String keyValue;
+    public String labelText;
+    public String labelValue;
+    public String line1Value;
+    public String localeValue;
+    public String mainSection;
+    public String metaValue;
+    public String middleName;
+    public String nameValue;
+    public String navSection;
+    public String negativeValue;
+    public String nestedValue;
+    public String notifiedValue;
+    public String optionalFlag;
+    public String ownerName;
+    public String ownerValue;
+    public String pageValue;
+    public String pathValue;
+    public String phoneValue;
+    public String queryValue;
+    public String quotaValue;
+    public String rankValue;
+    public String regionValue;
+    public String searchValue;
+    public String selectorValue;
+    public Integer sessionYValue;
+    public String stateValue;
+    public String statusValue;
+    public String tagValue;
+    public String targetValue;
+    public String timestampValue;
+    public String titleValue;
+    public String typeValue;
+    public String uniqueValue;
+    public String unitValue;
+    public String valueD;
+    public String valueE;
+    public String versionValue;
+    public String viewValue;
+    public String visibleValue;
+    public String websiteValue;
+    public String windowValue;
+    public String yieldSetting;
+    public String zoneValue;
+    public String merchantTid;
+    public String terminalSerial;
+    public String cardType;
 
     public final String getCode() {
         return this.code;
@@ -192,5 +265,33 @@ public class RecordData implements Serializable {
 
     public final String getMessage() {
         return this.message;
+    }
+
+    public final void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public final void setMerchantTid(String merchantTid) {
+        this.merchantTid = merchantTid;
+    }
+
+    public final void setMerchantId(String merchantId) {
+        this.merchantId = merchantId;
+    }
+
+    public final void setTerminalSerial(String terminalSerial) {
+        this.terminalSerial = terminalSerial;
+    }
+
+    public final void setDate(Date date) {
+        this.date = date;
+    }
+
+    public final void setCurrency(CurrencyInfo2 currency) {
+        this.currency = currency;
+    }
+
+    public final void setCardType(String cardType) {
+        this.cardType = cardType;
     }
 }

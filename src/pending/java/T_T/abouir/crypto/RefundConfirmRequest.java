@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-@Endpoint("json/RefundConfirm") public class RefundConfirmRequest extends AbstractLoginRequest {
+@Label2("json/RefundConfirm") public class RefundConfirmRequest extends AbstractLoginRequest {
     public RefundConfirmRequest(SessionOptions request, String transactionNumber) {
         super(request, Helpers.createFromString(transactionNumber));
     }

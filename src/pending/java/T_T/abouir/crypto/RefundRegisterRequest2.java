@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-@ApiPath("json/RefundRegister")
+@Label2("json/RefundRegister")
 public final class RefundRegisterRequest2 extends LoginRequestBase {
     public RefundRegisterRequest2(ServiceSettings superSettings, String kernelName, DateInfo dateInfo) {
         super(superSettings, Helpers.createFromString(kernelName));

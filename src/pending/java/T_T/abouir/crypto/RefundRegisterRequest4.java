@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-@Endpoint("json/RefundRegister")
+@Label2("json/RefundRegister")
 public final class RefundRegisterRequest4 extends JsonRequest
 {
     public RefundRegisterRequest4(ResultHolder2 resultHolder, String sn)

@@ -7,11 +7,11 @@ public interface RemoteServiceApi extends IInterface {
 
     IRemoteService getIRemoteService() throws RemoteException;
 
-    ISessionService getSessionService() throws RemoteException;
+    RemoteApiProxy getSessionService() throws RemoteException;
 
     ServiceCallback getServiceCallback() throws RemoteException;
 
-    IGatewayService getGatewayService() throws RemoteException;
+    SyncService getGatewayService() throws RemoteException;
 
     CryptoService2 getCryptoService2() throws RemoteException;
 
@@ -21,17 +21,17 @@ public interface RemoteServiceApi extends IInterface {
 
     RemoteTerminalService getRemoteTerminalService() throws RemoteException;
 
-    IDeviceManagerService getDeviceManagerService() throws RemoteException;
+    DmServiceProxy getDeviceManagerService() throws RemoteException;
 
     CryptoService getCryptoService() throws RemoteException;
 
     IPaymentService getPaymentService() throws RemoteException;
 
-    RemoteRenderer getRemoteRenderer() throws RemoteException;
+    RemoteServiceProxy5 getRemoteRenderer() throws RemoteException;
 
     IPosService getPosService() throws RemoteException;
 
-    RemoteService2 getRemoteService2() throws RemoteException;
+    VersionService getRemoteService2() throws RemoteException;
 
     SecurityService getSecurityService() throws RemoteException;
 
@@ -39,7 +39,7 @@ public interface RemoteServiceApi extends IInterface {
 
     ICryptoService getICryptoService() throws RemoteException;
 
-    ITransactionService getTransactionService() throws RemoteException;
+    V47ServiceProxy getTransactionService() throws RemoteException;
 
     RemoteService getRemoteService() throws RemoteException;
 
@@ -47,5 +47,5 @@ public interface RemoteServiceApi extends IInterface {
 
     RemoteInterface getRemoteInterface() throws RemoteException;
 
-    ServiceInterface getServiceInterface() throws RemoteException;
+    At24cService getServiceInterface() throws RemoteException;
 }

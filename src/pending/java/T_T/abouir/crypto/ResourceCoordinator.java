@@ -280,7 +280,7 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
             logger = null;
         } else {
             String loggerTag = StringDecoder.unscramble(tag, key / divisor);
-            Logger3 defaultLogger = AppLog.defaultLogger;
+            Logger3 defaultLogger = AppLog.logger;
             logger = new Logger3(loggerTag);
             state += 10;
         }

@@ -9,7 +9,7 @@ public final class ResponseDecoder3 extends ResponseConverter {
 
     @Override
     public final ConvertedResponse read(AlgorithmSequence3 source) throws IOException {
-        Asn1Primitive asn = source.parsePrimitive();
+        EncodableNode asn = source.parsePrimitive();
         TwoPartSequence defaultId;
         byte[] bytes;
         if (Integer.parseInt("0") != 0) {

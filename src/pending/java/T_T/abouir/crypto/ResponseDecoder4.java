@@ -25,7 +25,7 @@ public final class ResponseDecoder4 extends ContentFetcher {
         }
         ASN1Encodable parameters = algorithm.second;
         if (parameters != null) {
-            EcdsaSignatureSequence instance = EcdsaSignatureSequence.getInstance(parameters.toPrimitive());
+            EcdsaSignatureSequence instance = EcdsaSignatureSequence.getInstance(parameters.toNode());
             curveKey = new CurveKey(instance.first.toUnsignedBigInteger(), instance.second.toUnsignedBigInteger(), instance.third.toUnsignedBigInteger());
         }
         return new KeyResponse(aSN1Integer.toBigInteger(), curveKey);

@@ -10,7 +10,7 @@ public final class ResponseInterceptor extends ResponseConverter {
             int parseInt = Integer.parseInt("0");
             EcdsaSignature signature = null;
             int step;
-            Asn1Primitive primitive;
+            EncodableNode primitive;
             Asn1ObjectId digestId;
             if (parseInt != 0) {
                 step = 6;

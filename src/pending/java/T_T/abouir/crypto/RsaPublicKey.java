@@ -32,7 +32,7 @@ public final class RsaPublicKey extends AbstractEncodable {
         this.j = bigInteger4;
     }
 
-    public static RsaPublicKey getInstance(EncodableValue obj) {
+    public static RsaPublicKey getInstance(ASN1Encodable obj) {
         if (obj instanceof RsaPublicKey) {
             return (RsaPublicKey) obj;
         }
@@ -53,7 +53,7 @@ public final class RsaPublicKey extends AbstractEncodable {
             vector = null;
             pending = "0";
         } else {
-            vector.add(new ByteSource(this.seed));
+            vector.add(new OctetStringNode(this.seed));
             pending = "0";
         }
         if (flag != 0) {

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class ScrollCalculator {
 
 	public static int computeItemRange (
-			FlagState state,
-			OrientationHelper helper,
+			RecyclerView.State state,
+			AxisHelper helper,
 			View start,
 			View end,
 			RecyclerView.LayoutManager manager,
 			boolean isLtr) {
-		if (manager.getChildCount() == 0 || state.size () == 0 || start == null || end == null) {
+		if (manager.getChildCount() == 0 || state.getItemCount() == 0 || start == null || end == null) {
 			return 0;
 		}
 		if (!isLtr) {
@@ -25,21 +25,21 @@ public final class ScrollCalculator {
 	}
 
 	public static int computeScrollOffset (
-			FlagState state,
-			OrientationHelper helper,
+			RecyclerView.State state,
+			AxisHelper helper,
 			View start,
 			View end,
 			RecyclerView.LayoutManager manager,
 			boolean smoothScrollbarEnabled,
 			boolean reverseLayout) {
-		if (manager.getChildCount() == 0 || state.size () == 0 || start == null || end == null) {
+		if (manager.getChildCount() == 0 || state.getItemCount() == 0 || start == null || end == null) {
 			return 0;
 		}
 		final int itemsBefore =
 				Math.max(
 						0,
 						reverseLayout
-								? state.size () - Math.max(manager.getPosition(start), manager.getPosition(end)) - 1
+								? state.getItemCount() - Math.max(manager.getPosition(start), manager.getPosition(end)) - 1
 								: Math.min(manager.getPosition(start), manager.getPosition(end)));
 		if (!smoothScrollbarEnabled) {
 			return itemsBefore;
@@ -52,20 +52,20 @@ public final class ScrollCalculator {
 	}
 
 	public static int computeScrollRange (
-			FlagState state,
-			OrientationHelper helper,
+			RecyclerView.State state,
+			AxisHelper helper,
 			View start,
 			View end,
 			RecyclerView.LayoutManager manager,
 			boolean smoothScrollbarEnabled) {
-		if (manager.getChildCount() == 0 || state.size () == 0 || start == null || end == null) {
+		if (manager.getChildCount() == 0 || state.getItemCount() == 0 || start == null || end == null) {
 			return 0;
 		}
 		if (!smoothScrollbarEnabled) {
-			return state.size ();
+			return state.getItemCount();
 		}
 		final int laidOutArea = helper.getDecoratedEnd(end) - helper.getDecoratedStart(start);
 		final int laidOutRange = Math.abs(manager.getPosition(start) - manager.getPosition(end)) + 1;
-		return (int) ((float) laidOutArea / laidOutRange * state.size ());
+		return (int) ((float) laidOutArea / laidOutRange * state.getItemCount());
 	}
 }

@@ -166,7 +166,7 @@ public final class Sect521FieldElement extends FieldElementBase {
 
 	@Override
 	public final int hashCode() {
-		return q.hashCode() ^ ArrayHash.hashInts(this.x, 17);
+		return q.hashCode() ^ ArrayOps.hashInts(this.x, 17);
 	}
 
 }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-@Endpoint("json/SendReceipt")
+@Label2("json/SendReceipt")
 public final class SendReceiptRequest extends SessionBase {
 
     @SerializedName("OpLogin")

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class SequenceHolder extends EncodableElement {
+public final class SequenceHolder extends AbstractEncodable {
     public final PolicyElement policyHolder;
     public final SequenceHolder2[] entries;
 

@@ -29,7 +29,7 @@ public final class SequenceHolder2 extends AbstractEncodable {
     }
 
     @Override
-    public final Asn1Primitive toNode() {
+    public final EncodableNode toNode() {
         return this.sequence;
     }
 }

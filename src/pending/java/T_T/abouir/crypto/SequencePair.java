@@ -35,7 +35,7 @@ public final class SequencePair extends AbstractEncodable {
     }
 
     @Override
-    public EncodableNode toPrimitive() {
+    public EncodableNode toNode() {
         // Encodes a two-element DER sequence with the identifier first, the same order the
         // sequence constructor reads.
         ElementList elements = new ElementList(2);

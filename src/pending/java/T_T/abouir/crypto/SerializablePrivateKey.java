@@ -11,7 +11,7 @@ public final class SerializablePrivateKey implements PrivateKey {
 
     public SerializablePrivateKey(CertRequestInfo sk) throws IOException {
         KeyParams2 attributes = sk.attributesTag;
-        EncodableValue tagClass;
+        ASN1Encodable tagClass;
         if (Integer.parseInt("0") != 0) {
             tagClass = null;
         } else {
@@ -120,7 +120,7 @@ public final class SerializablePrivateKey implements PrivateKey {
             key = keyData;
             multiplier = 37;
         }
-        return ArrayHash.hashBytes(key.buildBytes()) * multiplier + oidHash;
+        return ArrayOps.hashBytes(key.buildBytes()) * multiplier + oidHash;
     }
 
     @Override

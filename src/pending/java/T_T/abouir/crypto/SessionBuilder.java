@@ -28,13 +28,13 @@ public class SessionBuilder {
             }
             String generatedKey;
             synchronized (store) {
-                store.reload();
-                String baseKey = store.baseKey();
-                int sequence = store.sequence();
-                generatedKey = IdentityStore.formatKey(sequence, baseKey);
-                store.sequenceNumber = store.sequenceNumber.intValue() + 1;
-                KeyValueStore preferences = store.preferences;
-                Integer sequenceNumber = store.sequenceNumber;
+                store.initIdentity();
+                String baseKey = store.getUuid();
+                int sequence = store.getLaunchCount();
+                generatedKey = IdentityStore.formatEntry(sequence, baseKey);
+                store.launchCount = store.launchCount.intValue() + 1;
+                KeyValueStore preferences = (KeyValueStore) store.store;
+                Integer sequenceNumber = store.launchCount;
                 int seed = StringDecoder.nextSeed();
                 String fallback = seed * 4 % seed != 0 ? StringDecoder.decodeWithRange(99, 46, "") : "";
                 // Persist the incremented sequence number.

@@ -344,7 +344,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
         String message = StringDecoder.decodeShifted(key,
                 seed * 2 % seed == 0 ? "" : StringDecoder.decodeShifted(44, ""));
         AppLog.info(message, requestCode, resultCode);
-        AppLog.trace(new SwitchedCallback(2, data));
+        AppLog.logger.logLazy(LogLevel.VERBOSE, new SwitchedCallback(2, data));
         switch (requestCode) {
             case 3:
                 switch (resultCode) {

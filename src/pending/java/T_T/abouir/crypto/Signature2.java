@@ -34,7 +34,7 @@ public final class Signature2 extends AbstractEncodable {
     }
 
     @Override // T_T.abouir.T_T.AbstractEncodable
-    public final EncodableNode toPrimitive() {
+    public final EncodableNode toNode() {
         ElementList elementList = new ElementList(3);
         int i;
         if (Integer.parseInt("0") != 0) {
@@ -45,7 +45,7 @@ public final class Signature2 extends AbstractEncodable {
             i = 2;
         }
         if (i != 0) {
-            elementList.add(new ByteSource(this.data));
+            elementList.add(new OctetStringNode(this.data));
         }
         BigInteger defaultCount = DEFAULT_COUNT;
         BigInteger count = this.count;

@@ -109,7 +109,7 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
             for (int i = 0; i != ((Signature[]) this.signatures).length; i++) {
                 vector.add(new Asn1OctetString(((Signature[]) this.signatures)[i].sign()));
             }
-            Asn1Primitive sequence = new DerSequence(vector);
+            EncodableNode sequence = new DerSequence(vector);
             int flag = Integer.parseInt("0");
             int sum = 1;
             int divisor = 6;

@@ -37,7 +37,7 @@ public final class SignatureParams extends AbstractEncodable {
     }
 
     @Override
-    public final EncodableNode toPrimitive() {
+    public final EncodableNode toNode() {
         ElementList elements = new ElementList();
         String str = "0";
         if (Integer.parseInt("0") != 0) {
@@ -52,12 +52,12 @@ public final class SignatureParams extends AbstractEncodable {
             step = 15;
             flag = "0";
         } else {
-            elements.add(new ByteSource(this.salt));
+            elements.add(new OctetStringNode(this.salt));
             step = 3;
             flag = "1";
         }
         if (step != 0) {
-            elements.add(new ByteSource(this.iv));
+            elements.add(new OctetStringNode(this.iv));
             step = 0;
         } else {
             step += 13;
@@ -66,7 +66,7 @@ public final class SignatureParams extends AbstractEncodable {
         if (Integer.parseInt(str) != 0) {
             step += 5;
         } else {
-            elements.add(new ByteSource(this.tag));
+            elements.add(new OctetStringNode(this.tag));
             step += 14;
         }
         if (step != 0) {

@@ -34,6 +34,6 @@ public final class StreamBody implements ContentStream
     public final EncodableNode load()
             throws IOException {
         byte[] content = this.stream.readRemaining();
-        return new ByteSource(content);
+        return new OctetStringNode(content);
     }
 }

@@ -14,7 +14,7 @@ public final class StreamDecoderOption extends RangeReader {
     public final Asn1Value load() throws IOException {
         if (!this.streamed) {
             byte[] bytes = ((LimitedInputStream) this.source.stream).readRemaining();
-            return this.start == 64 ? new ForwardingBuilder(new LengthPrefixedField(4, this.start, this.end, new ByteSource(bytes))) : new LengthPrefixedField(4, this.start, this.end, new ByteSource(bytes));
+            return this.start == 64 ? new ForwardingBuilder(new LengthPrefixedField(4, this.start, this.end, new OctetStringNode(bytes))) : new LengthPrefixedField(4, this.start, this.end, new OctetStringNode(bytes));
         }
         return Asn1TaggedObject.createTagged(this.start, this.end, this.source.readObjects());
     }

@@ -79,7 +79,7 @@ public class StreamEncoder {
         }
     }
 
-    public final void writeContainer(boolean ml, int instance, EncodableElement[] elements) throws IOException {
+    public final void writeContainer(boolean ml, int instance, ASN1Encodable[] elements) throws IOException {
         writeOptional(instance, ml);
         writeByte(0x80);
         writeAll(elements);
@@ -87,8 +87,8 @@ public class StreamEncoder {
         writeByte(0x00);
     }
 
-    public void writeAll(EncodableElement[] elements) throws IOException {
-        for (EncodableElement element : elements) {
+    public void writeAll(ASN1Encodable[] elements) throws IOException {
+        for (ASN1Encodable element : elements) {
             element.toNode().encode(this, true);
         }
     }

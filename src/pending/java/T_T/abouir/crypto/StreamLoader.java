@@ -3,5 +3,5 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 
 public interface StreamLoader {
-    Asn1Primitive load() throws IOException;
+    EncodableNode load() throws IOException;
 }

@@ -9,7 +9,7 @@ public final class SwitchingParserFactory extends Asn1Converter {
     }
 
     @Override
-    public final EncodableNode fromSequence(ByteSource source) {
+    public final EncodableNode fromSequence(OctetStringNode source) {
         return new IntegerValue(source.bytes);
     }
 }

@@ -2,11 +2,11 @@ package T_T.abouir.crypto;
 
 import java.io.IOException;
 
-public final class TaggedContentInfo extends ASN1Object implements ChoiceType {
-	public final EncodableValue value;
+public final class TaggedContentInfo extends AbstractEncodable implements ChoiceType {
+	public final ASN1Encodable value;
 	public final int tagNumber;
 
-	public TaggedContentInfo(final int anInt, final ASN1Object value) {
+	public TaggedContentInfo(final int anInt, final AbstractEncodable value) {
 		this.value = value;
 		this.tagNumber = anInt;
 	}
@@ -46,7 +46,7 @@ public final class TaggedContentInfo extends ASN1Object implements ChoiceType {
 					final boolean directEncoding = encoding == 3 || encoding == 4;
 					ASN1Enumerated identifier;
 					if (!directEncoding) {
-						final Asn1Primitive baseObject = tagged.getBaseObject();
+						final EncodableNode baseObject = tagged.getBaseObject();
 						if (!(baseObject instanceof ASN1Enumerated)) {
 							identifier = ASN1Enumerated.fromEncoded(true, DerOctetStringBase.getInstance(baseObject).octets);
 						} else {
@@ -73,7 +73,7 @@ public final class TaggedContentInfo extends ASN1Object implements ChoiceType {
 						toString());
 			}
 			try {
-				return getInstance(Asn1Primitive.parseBytes((byte[]) o));
+				return getInstance(EncodableNode.parseBytes((byte[]) o));
 			} catch (IOException ex) {
 				final int marker = StringDecoder.marker();
 				throw new IllegalArgumentException(StringDecoder.decrypt(marker * 5 % marker == 0 ? ""
@@ -83,7 +83,7 @@ public final class TaggedContentInfo extends ASN1Object implements ChoiceType {
 	}
 
 	@Override
-	public final Asn1Primitive toPrimitive() {
+	public final EncodableNode toNode() {
 		return new ExtensionWrapper(this.tagNumber == 4, this.tagNumber, this.value);
 	}
 

@@ -4,21 +4,21 @@ import java.io.IOException;
 
 public final class TaggedObjectImpl extends Asn1TaggedObject {
 
-    public TaggedObjectImpl(boolean explicit, int tagNo, Encodable obj) {
+    public TaggedObjectImpl(boolean explicit, int tagNo, ASN1Encodable obj) {
         super(explicit, tagNo, obj);
     }
 
-    public TaggedObjectImpl(int tagClass, int tagNumber, int baseTag, Encodable obj) {
+    public TaggedObjectImpl(int tagClass, int tagNumber, int baseTag, ASN1Encodable obj) {
         super(tagClass, tagNumber, baseTag, obj);
     }
 
-    public TaggedObjectImpl(Encodable obj) {
+    public TaggedObjectImpl(ASN1Encodable obj) {
         super(true, 0, obj);
     }
 
     @Override
     public final void encode(StreamEncoder out, boolean withTag) throws IOException {
-        final EncodableNode primitive = obj.toPrimitive().toDerNode();
+        final EncodableNode primitive = obj.toNode().toDerNode();
         final boolean isExplicit = isExplicit();
         if (withTag) {
             int flags = tagClass;
@@ -51,12 +51,12 @@ public final class TaggedObjectImpl extends Asn1TaggedObject {
 
     @Override
     public final boolean isConstructed() {
-        return isExplicit() || obj.toPrimitive().toDerNode().isConstructed();
+        return isExplicit() || obj.toNode().toDerNode().isConstructed();
     }
 
     @Override
     public final int encodedLength(boolean withTag) throws IOException {
-        final EncodableNode primitive = obj.toPrimitive().toDerNode();
+        final EncodableNode primitive = obj.toNode().toDerNode();
         final boolean isExplicit = isExplicit();
         int length = primitive.encodedLength(isExplicit);
         if (isExplicit) {

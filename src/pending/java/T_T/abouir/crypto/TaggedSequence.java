@@ -20,7 +20,7 @@ public final class TaggedSequence
     }
 
     @Override
-    public final Asn1Primitive toPrimitive() {
+    public final EncodableNode toNode() {
         ElementList elements = new ElementList(3);
         elements.add(identifier);
         Asn1Sequence optionalTag = this.optionalTag;

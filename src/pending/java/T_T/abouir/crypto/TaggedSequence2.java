@@ -13,6 +13,6 @@ public final class TaggedSequence2 extends AbstractEncodable {
 
   @Override
   public final EncodableNode toNode() {
-    return delegate.toPrimitive();
+    return delegate.toNode();
   }
 }

@@ -2,12 +2,12 @@ package T_T.abouir.crypto;
 
 import java.util.Enumeration;
 
-public final class TaggedSequence3 extends Asn1Object implements ConstantsA {
+public final class TaggedSequence3 extends AbstractEncodable implements ConstantsA {
     public final ObjectIdentifier algorithm;
     public Asn1Encodable parameters;
     public boolean useDer;
 
-    public TaggedSequence3(ObjectIdentifier algorithm, Asn1Object parameters) {
+    public TaggedSequence3(ObjectIdentifier algorithm, AbstractEncodable parameters) {
         this.useDer = true;
         this.algorithm = algorithm;
         this.parameters = parameters;

@@ -16,7 +16,7 @@ public final class TaggedStreamParser
         this.buffers = buffers;
     }
 
-    public final EncodableElement readObject(int header) throws IOException
+    public final ASN1Encodable readObject(int header) throws IOException
     {
         if (this.stream instanceof EndMarkerInputStream)
         {
@@ -184,8 +184,8 @@ public final class TaggedStreamParser
         ElementVector v = new ElementVector();
         do
         {
-            EncodableElement obj = readObject(header);
-            v.add((obj instanceof StreamLoader) ? ((StreamLoader)obj).getLoaded() : obj.toPrimitive());
+            ASN1Encodable obj = readObject(header);
+            v.add((obj instanceof StreamLoader) ? ((StreamLoader)obj).getLoaded() : obj.toNode());
             header = src.read();
         }
         while (header >= 0);

@@ -116,7 +116,7 @@ public final class TaskRunner7 implements Runnable {
                     handler = null;
                 } else {
                     loadingIndicator.invalidate();
-                    handler = loadingIndicator.animationHandler;
+                    handler = loadingIndicator.handler;
                 }
                 handler.postDelayed(this, loadingIndicator.frameDelay);
                 return;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-@ApiPath("json/TestConnection")
+@Label2("json/TestConnection")
 public final class TestConnectionRequest extends Connector {
     @NameContent
     public final DeviceInfo3 serializer = new DeviceInfo3(DeviceDefaults.INFO, DeviceDefaults.VERSION);

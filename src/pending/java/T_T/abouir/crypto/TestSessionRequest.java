@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-@Endpoint("json/TestSession")
+@Label2("json/TestSession")
 public final class TestSessionRequest extends SessionBase {
     @SerializedName("OpLogin")
     @Expose

@@ -17,7 +17,7 @@ public final class TokenResponseDecoder extends ResponseReader2 {
             int zero = Integer.parseInt("0");
             EcdsaSignature der = null;
             int step;
-            Asn1Primitive sequence;
+            EncodableNode sequence;
             ObjectIdentifier oid;
             if (zero != 0) {
                 step = 12;

@@ -81,7 +81,7 @@ public final class TokenSequence
     }
 
     @Override
-    public final EncodableNode toPrimitive() {
+    public final EncodableNode toNode() {
         ElementList outer = new ElementList();
         long period = this.validityPeriod;
         outer.add(period >= 0L ? new IntegerElement(1L) : new IntegerElement(0L));

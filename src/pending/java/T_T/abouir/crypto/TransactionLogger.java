@@ -21,7 +21,7 @@ public final class TransactionLogger implements TransactionProcessLogger {
     @Override
     public final void logError(String message) {
         DelegatingHandler2 handler = new DelegatingHandler2(9, message);
-        AppLog.sink.log(LogLevel.ERROR, handler, new Object[0]);
+        AppLog.logger.logLazy(LogLevel.ERROR, handler, new Object[0]);
     }
 
     @Override
@@ -47,12 +47,12 @@ public final class TransactionLogger implements TransactionProcessLogger {
     @Override
     public final void logVerbose(String message) {
         ActionDispatcher dispatcher = new ActionDispatcher(9, message);
-        AppLog.sink.log(LogLevel.VERBOSE, dispatcher, new Object[0]);
+        AppLog.logger.logLazy(LogLevel.VERBOSE, dispatcher, new Object[0]);
     }
 
     @Override
     public final void logWarning(String message) {
         LabelSource source = new LabelSource(message, 0);
-        AppLog.sink.log(LogLevel.WARN, source, new Object[0]);
+        AppLog.logger.logLazy(LogLevel.WARN, source, new Object[0]);
     }
 }

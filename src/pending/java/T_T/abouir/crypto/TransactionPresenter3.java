@@ -194,7 +194,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
                         mapper = null;
                         stream = null;
                     } else {
-                        AppLog.logFormat(pattern, args);
+                        AppLog.log(pattern, args);
                         stream = Stream.of(entries);
                     }
                     mapped = stream.map(new LabelReplacer(mapper, 1, strings)).toArray(new EntryArrayFactory(2));

@@ -232,7 +232,7 @@ public final class Translations {
     }
 
     public static String resolveName(AlgorithmDescriptor algorithm) {
-        EncodableValue payload = algorithm.second;
+        ASN1Encodable payload = algorithm.second;
         Identifier type = algorithm.first;
 
         if (payload == null || EmptyFieldSet.INSTANCE.matches(payload) || !type.sameAs(AlgorithmIds.PARAMETERIZED)) {

@@ -74,7 +74,7 @@ public final class TreeKeyStructure extends AbstractEncodable {
     }
 
     @Override  // T_T.abouir.crypto.Asn1Convertible
-    public final EncodableNode toPrimitive() {
+    public final EncodableNode toNode() {
         ElementList outerVector = new ElementList();
         int height = this.height;
         outerVector.add(height >= 0 ? new Asn1Integer(1L) : new Asn1Integer(0L));

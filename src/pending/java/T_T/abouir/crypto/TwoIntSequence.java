@@ -47,7 +47,7 @@ public final class TwoIntSequence extends AbstractEncodable {
         if (Integer.parseInt("0") != 0) {
 
         } else {
-            v.add(new ByteSource(point.toBytes()));
+            v.add(new OctetStringNode(point.toBytes()));
         }
 
         v.add(extension);

@@ -1,14 +1,14 @@
 package T_T.abouir.crypto;
 
 public final class TwoPartSequence extends AbstractEncodable {
-    public EncodableValue second;
+    public ASN1Encodable second;
     public final ObjectIdentifier first;
 
     public TwoPartSequence(ObjectIdentifier objectIdentifier) {
         this.first = objectIdentifier;
     }
 
-    public TwoPartSequence(ObjectIdentifier objectIdentifier, EncodableValue aSN1Encodable) {
+    public TwoPartSequence(ObjectIdentifier objectIdentifier, ASN1Encodable aSN1Encodable) {
         this.first = objectIdentifier;
         this.second = aSN1Encodable;
     }
@@ -37,10 +37,10 @@ public final class TwoPartSequence extends AbstractEncodable {
     }
 
     @Override // T_T.abouir.crypto.AbstractEncodable
-    public final EncodableNode toPrimitive() {
+    public final EncodableNode toNode() {
         ElementList elements = new ElementList(2);
         elements.add(this.first);
-        EncodableValue element = this.second;
+        ASN1Encodable element = this.second;
         if (element != null) {
             elements.add(element);
         }

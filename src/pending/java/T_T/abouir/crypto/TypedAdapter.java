@@ -20,7 +20,7 @@ public final class TypedAdapter extends Asn1Converter {
     }
 
     @Override // T_T.abouir.T_T.Asn1Converter
-    public final EncodableNode fromSequence(ByteSource source) {
+    public final EncodableNode fromSequence(OctetStringNode source) {
         switch (this.kind) {
             case 0:
                 byte[] bArr = source.data;

@@ -9,7 +9,7 @@ public final class TypedKeyFactory extends Asn1Converter {
     }
 
     @Override
-    public final EncodableNode fromSequence(ByteSource source) {
+    public final EncodableNode fromSequence(OctetStringNode source) {
         switch (this.kind) {
             case 0:
                 return NodeFactory.createFromBytes(false, source.bytes);

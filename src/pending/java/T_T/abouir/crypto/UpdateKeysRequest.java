@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-@Endpoint("json/UpdateKeys")
+@Label2("json/UpdateKeys")
 public final class UpdateKeysRequest extends SessionBase {
 
     @Expose

@@ -17,7 +17,7 @@ public final class VersionedRecord2 extends AbstractEncodable {
         identifier = TwoPartSequence.getInstance(sequence.getElementAt(2));
     }
 
-    public static VersionedRecord2 getInstance(final EncodableValue object) {
+    public static VersionedRecord2 getInstance(final ASN1Encodable object) {
         if (object instanceof VersionedRecord2) {
             return (VersionedRecord2) object;
         } else if (object != null) {

@@ -12,84 +12,84 @@ public final class VerticalOrientationHelper extends AxisHelper {
 
     @Override
     public final int getEnd() {
-        return layoutManager.o;
+        return layoutManager.getHeight();
     }
 
     @Override
     public final int getDecoratedMeasurement(View view) {
         ChildLayoutParams params = (ChildLayoutParams) view.getLayoutParams();
-        return LayoutManager.z(view) + params.topMargin + params.bottomMargin;
+        return layoutManager.getDecoratedMeasuredHeight(view) + params.topMargin + params.bottomMargin;
     }
 
     @Override
     public final int getDecoratedMeasurementInOther(View view) {
         ChildLayoutParams params = (ChildLayoutParams) view.getLayoutParams();
-        return LayoutManager.A(view) + params.leftMargin + params.rightMargin;
+        return layoutManager.getDecoratedMeasuredWidth(view) + params.leftMargin + params.rightMargin;
     }
 
     @Override
     public final int getStartAfterPadding() {
-        return layoutManager.G();
+        return layoutManager.getPaddingTop();
     }
 
     @Override
     public final int getEndAfterPadding() {
         LayoutManager layoutManager = this.layoutManager;
-        return layoutManager.o - layoutManager.D();
+        return layoutManager.getHeight() - layoutManager.getPaddingBottom();
     }
 
     @Override
     public final int getTotalSpace() {
         LayoutManager layoutManager = this.layoutManager;
-        return layoutManager.o - layoutManager.G() - layoutManager.D();
+        return layoutManager.getHeight() - layoutManager.getPaddingTop() - layoutManager.getPaddingBottom();
     }
 
     @Override
     public final int getEndPadding() {
-        return layoutManager.D();
+        return layoutManager.getPaddingBottom();
     }
 
     @Override
     public final int getMode() {
-        return layoutManager.m;
+        return layoutManager.getHeightMode();
     }
 
     @Override
     public final int getModeInOther() {
-        return layoutManager.l;
+        return layoutManager.getWidthMode();
     }
 
     @Override
-    public final int getTransformedEndWithDecoration(View view) {
+    public final int getDecoratedEndMargin(View view) {
         LayoutManager layoutManager = this.layoutManager;
         Rect c = this.tmpRect;
-        layoutManager.M(view, c);
+        layoutManager.getTransformedBoundingBox(view, true, c);
         return c.bottom;
     }
 
     @Override
-    public final int getTransformedStartWithDecoration(View view) {
+    public final int getDecoratedStartMargin(View view) {
         LayoutManager layoutManager = this.layoutManager;
         Rect c = this.tmpRect;
-        layoutManager.M(view, c);
+        layoutManager.getTransformedBoundingBox(view, true, c);
         return c.top;
     }
 
     @Override
     public final int getDecoratedStart(View view) {
         ChildLayoutParams params = (ChildLayoutParams) view.getLayoutParams();
-        return view.getTop() - LayoutManager.L(view) - params.topMargin;
+        return view.getTop() - layoutManager.getTopDecorationHeight(view) - params.topMargin;
     }
 
     @Override
     public final int getDecoratedEnd(View view) {
         ChildLayoutParams params = (ChildLayoutParams) view.getLayoutParams();
         int bottom = view.getBottom();
-        return LayoutManager.u(view) + bottom + params.bottomMargin;
+        return layoutManager.getBottomDecorationHeight(view) + bottom + params.bottomMargin;
     }
 
     @Override
     public final void offsetChildren(int amount) {
-        this.layoutManager.T(amount);
+        this.layoutManager.offsetChildrenVertical(amount);
     }
 }

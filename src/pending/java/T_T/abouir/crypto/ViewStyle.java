@@ -7,7 +7,7 @@ public class ViewStyle {
 	public final WindowInsetsCompat delegate;
 
 	public static final WindowInsetsCompat DEFAULT =
-			new StyleBuilder ().delegate.build ().impl.getBaseDelegate ().impl.getDelegate ().impl.getBaseDelegate ().impl.getSourceDelegate ();
+			new StyleBuilder ().delegate.getStore ().impl.getBaseDelegate ().impl.getDelegate ().impl.getBaseDelegate ().impl.getSourceDelegate ();
 
 	public ViewStyle (WindowInsetsCompat delegate) {
 		this.delegate = delegate;

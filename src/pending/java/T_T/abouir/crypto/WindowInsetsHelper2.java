@@ -7,13 +7,13 @@ public final class WindowInsetsHelper2 {
     private WindowInsetsHelper2() {
     }
 
-    public static InsetsSnapshot getRootWindowInsetsCompat(View view) {
+    public static WindowInsetsCompat getRootWindowInsetsCompat(View view) {
         WindowInsets insets = view.getRootWindowInsets();
-        InsetsSnapshot compat = null;
+        WindowInsetsCompat compat = null;
         if (insets == null) {
             return null;
         }
-        InsetsSnapshot compatList = InsetsSnapshot.wrap(insets, null);
+        WindowInsetsCompat compatList = WindowInsetsCompat.wrap(insets, null);
         if (Integer.parseInt("0") == 0) {
             compatList.impl.attachHost(compatList);
             compat = compatList;

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Request body for the X-report endpoint.
  */
-@Endpoint("json/xReport")
+@Label2("json/xReport")
 public final class XReportRequest extends SessionBase {
     @Expose
     @SerializedName("OpLogin")

@@ -2,7 +2,7 @@ package com.melmerio.trans.api;
 
 import T_T.abouir.crypto.AppController;
 import T_T.abouir.crypto.CryptoService;
-import T_T.abouir.crypto.ParcelData;
+import T_T.abouir.crypto.Frame;
 
 
 import android.os.RemoteException;
@@ -73,7 +73,7 @@ public class IcApi {
     public static void IccIsoCommand_Api(int readerNum, ApduSend send, ApduResp resp) {
         try {
             String lastFlag = "0";
-            ParcelData parcelData = new ParcelData();
+            Frame parcelData = new Frame();
             int initFlag = Integer.parseInt("0");
             String altFlag = "41";
             int step;

@@ -5,6 +5,6 @@ public final class BytePayload extends ContentEntry {
 
     public BytePayload(String name, byte[] bytes) {
         super(0, name, true);
-        this.content = ArrayHash.copyBytes(bytes);
+        this.content = ArrayOps.copyBytes(bytes);
     }
 }

@@ -26,7 +26,7 @@ public final class SpinningLineDrawable extends AnimatedShape {
     }
 
     @Override
-    public final void updateGeometry(Canvas canvas) {
+    public final void setup(Canvas canvas) {
         double minSide = Math.min(canvas.getWidth(), canvas.getHeight());
         strokeWidth = (float) (strokeWidth * (minSide / 216.0));
         radiusRatio = minSide * radiusRatio;
@@ -35,7 +35,7 @@ public final class SpinningLineDrawable extends AnimatedShape {
     }
 
     @Override
-    public final void initPaint() {
+    public final void start() {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(color);
@@ -52,7 +52,7 @@ public final class SpinningLineDrawable extends AnimatedShape {
     }
 
     @Override
-    public final void advanceAngle(double elapsedTime) {
+    public final void advance(double elapsedTime) {
 
         previousAngle = angle;
         angle += angleSpeed * elapsedTime;

@@ -10,6 +10,6 @@ public final class CopyableByteArrayStream extends ByteArrayOutputStream {
   @Override
   public final void reset() {
     super.reset();
-    ArrayHash.zeroize(this.buf);
+    ArrayOps.zeroize(this.buf);
   }
 }

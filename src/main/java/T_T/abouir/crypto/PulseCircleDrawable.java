@@ -21,8 +21,8 @@ public final class PulseCircleDrawable extends ArcShape {
     }
 
     @Override
-    public final void layout(Canvas canvas) {
-        super.layout(canvas);
+    public final void setup(Canvas canvas) {
+        super.setup(canvas);
         PulseCircleDrawable target;
         double scale;
         int width;
@@ -39,8 +39,8 @@ public final class PulseCircleDrawable extends ArcShape {
     }
 
     @Override
-    public final boolean drawFrame(Canvas canvas) {
-        double baseRadius = this.baseRadius;
+    public final boolean draw(Canvas canvas) {
+        double baseRadius = this.radius;
         double d10;
         double d11;
         if (Integer.parseInt("0") != 0) {

@@ -2,37 +2,37 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.CancellationException;
 
-import kotlinx.coroutines.Job;
+import T_T.abouir.crypto.ContextJob;
 
-public interface JobHandle extends Job {
+public interface JobHandle extends ContextJob {
   public void attachHandle(CoroutineJob job);
 
   @Override
-  public Sequence<Job> getChildren();
+  public Sequence<ContextJob> a();
 
   @Override
-  public CancellationException getCancellationException();
+  public CancellationException b();
 
   @Override
-  public Object join(ValueSource<? super Sentinel3> completion);
+  public Object c(ValueSource<? super Sentinel3> completion);
 
   @Override
   public void cancel();
 
   @Override
-  public Completable invokeOnCompletion(Transformer3<? super Throwable, Sentinel3> handler);
+  public Completable d(Transformer3<? super Throwable, Sentinel3> handler);
 
   @Override
-  public Job plus(Job other);
+  public ContextJob e(ContextJob other);
 
   @Override
-  public Completable invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Transformer3<? super Throwable, Sentinel3> handler);
+  public Completable f(boolean onCancelling, boolean invokeImmediately, Transformer3<? super Throwable, Sentinel3> handler);
 
   @Override
   public <R> R fold(R initial, BinaryFunction<? super R, ? super ContextElement, ? extends R> operation);
 
   @Override
-  public Sequence2 getOnJoin();
+  public Sequence2 g();
 
   @Override
   public <E extends ContextElement> E get(TypedRef<E> key);
@@ -41,25 +41,25 @@ public interface JobHandle extends Job {
   public TypedRef<?> getKey();
 
   @Override
-  public void cancel(CancellationException cause);
+  public void h(CancellationException cause);
 
   @Override
-  public Job2 attachChild(JobHandle child);
+  public Registration i(JobHandle child);
 
   @Override
   public boolean isCancelled();
 
   @Override
-  public boolean isActive();
+  public boolean m();
 
   @Override
   public ExecutionContext minusKey(TypedRef<?> key);
 
   @Override
-  public boolean cancel(Throwable cause);
+  public boolean n(Throwable cause);
 
   @Override
-  public boolean isCompleted();
+  public boolean o();
 
   @Override
   public ExecutionContext plus(ExecutionContext context);

@@ -24,7 +24,7 @@ public interface CryptoService extends IInterface {
 
     int getVersion() throws RemoteException;
 
-    void registerCallback(int i, ParcelData parcelData) throws RemoteException;
+    void registerCallback(int i, Frame parcelData) throws RemoteException;
 
     void setMode(int i) throws RemoteException;
 

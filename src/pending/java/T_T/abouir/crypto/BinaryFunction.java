@@ -1,5 +1,0 @@
-package T_T.abouir.crypto;
-
-public interface BinaryFunction<P1, P2, R> extends Callback14<R> {
-   R apply(P1 first, P2 second);
-}
