@@ -4,5 +4,6 @@ public enum MainTab {
     PAYMENT,
     WORKFLOW,
     VITRINA,
-    OPERATIONS
+    OPERATIONS,
+    RESTRICTED
 }

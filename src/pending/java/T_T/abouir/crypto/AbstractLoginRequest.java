@@ -27,7 +27,7 @@ public abstract class AbstractLoginRequest extends SessionBase {
 
     public AbstractLoginRequest(
             SessionOptions options,
-            SwipeElement swipeElement) {
+            SessionData swipeElement) {
         super(swipeElement);
         OpLogin = options.title;
         range = new TransactionSummary(options.pages, options.width);

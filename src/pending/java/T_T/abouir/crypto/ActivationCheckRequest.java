@@ -3,12 +3,12 @@ package T_T.abouir.crypto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-@DataTransferObjectVersion("json/ActivationCheck")
+@Label2("json/ActivationCheck")
 public final class ActivationCheckRequest extends JsonRequest {
   @Expose
   @SerializedName("Code")
   public final String code;
-  public ActivationCheckRequest(RequestContext context, String token, String code) {
+  public ActivationCheckRequest(ActivationData context, String token, String code) {
     super(context, token, new SessionBuilder().build());
     this.code = code;
   }

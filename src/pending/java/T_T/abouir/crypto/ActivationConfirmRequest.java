@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 @Label2("json/ActivationConfirm")
-public final class ActivationConfirmRequest extends BaseRequest {
+public final class ActivationConfirmRequest extends JsonRequest {
     @Expose
     @SerializedName("PushToken")
     public final String pushToken;
@@ -25,7 +25,7 @@ public final class ActivationConfirmRequest extends BaseRequest {
     @SerializedName("Reader")
     public final ReaderInfo reader;
 
-    public ActivationConfirmRequest(TerminalInfo terminalInfo, String attachment, String pushToken, String code, String opPassword, String managerCode, ReaderInfo reader) {
+    public ActivationConfirmRequest(ActivationData terminalInfo, String attachment, String pushToken, String code, String opPassword, String managerCode, ReaderInfo reader) {
         super(terminalInfo, attachment, new SessionBuilder().build());
         this.pushToken = pushToken;
         this.code = code;

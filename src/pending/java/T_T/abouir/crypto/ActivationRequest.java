@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Activation request sent to the "json/Activation" path.
  */
 @Label2("json/Activation")
-public final class ActivationRequest extends BaseRequest {
+public final class ActivationRequest extends JsonRequest {
 
     /**
      * Application hash
@@ -21,7 +21,7 @@ public final class ActivationRequest extends BaseRequest {
      * @param identifier value passed on to the base request
      * @param appHash    application hash field
      */
-    public ActivationRequest(RequestContext session, String identifier, String appHash) {
+    public ActivationRequest(ActivationData session, String identifier, String appHash) {
         // Each request gets a freshly built session value. The hash is sent under the "AppHash"
         // key.
         super(session, identifier, new SessionBuilder().build());

@@ -1,8 +1,9 @@
 package T_T.abouir.crypto;
 
+import androidx.appcompat.widget.AppCompatButton;
 import ru.fenvavo.basempos.activation.ActivationActivity;
 
-public final class ActivationTypeHolder extends ActivationBase {
+public final class ActivationTypeHolder extends AppCompatButton {
     public final AccessLevel2 activationType;
 
     public ActivationTypeHolder(ActivationActivity activationActivity, AccessLevel2 accessLevel2) {

@@ -59,7 +59,7 @@ public final class AlgorithmIdentifier
 
     public final EncodableNode parseParameters() {
         try {
-            return EncodableNode.parse2(parameters.octets);
+            return EncodableNode.fromBytes(parameters.octets);
         } catch (IOException e) {
             int check;
             throw new IllegalArgumentException(StringCodec.decode(2, (check = StringCodec.seed()) * 2 % check == 0 ? "" : StringCodec.decodeWithPair(83, 120, "")) + e);

@@ -149,6 +149,6 @@ public abstract class ArrayArgs {
     }
 
     public static IntIterator iterateRange(int start, int end) {
-        return new IndexRange(start, end).iterator();
+        return new IntRange2(start, end).iterator();
     }
 }

@@ -66,7 +66,7 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
             }
         } else if (obj instanceof byte[]) {
             try {
-                return fromPrimitive(EncodableNode.parse2((byte[]) obj));
+                return fromPrimitive(EncodableNode.fromBytes((byte[]) obj));
             } catch (IOException e) {
                 int seed;
                 throw new IllegalArgumentException(new StringBuilder()
@@ -87,7 +87,7 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
     }
 
     public final EncodableNode getObjectFromTag(int tag) {
-        Asn1Converter converter;
+        MessageType converter;
         switch (tag) {
             case 1:
                 converter = DerBoolean.CODER;
@@ -186,7 +186,7 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
         return this.value.toNode();
     }
 
-    public final EncodableNode transform(boolean explicit, Asn1Converter converter) {
+    public final EncodableNode transform(boolean explicit, MessageType converter) {
         ASN1Encodable value = this.value;
         if (explicit) {
             if (!isExplicit()) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class Asn1Type extends Asn1Converter {
+public final class Asn1Type extends MessageType {
     public final int kind;
 
     /**
@@ -28,7 +28,7 @@ public final class Asn1Type extends Asn1Converter {
     public final EncodableNode fromSequence(OctetStringNode rawValue) {
         switch (kind) {
             case 0:
-                return new Asn1Time(rawValue.bytes);
+                return new Asn1Time(rawValue.octets);
 
             default:
                 super.fromSequence(rawValue);

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BaseViewHolderAdapter<Handler extends RequestHandler<? extends HandlerCallback>, Data extends BaseRequest> extends BaseSession implements DataReceiver<Data> {
+public abstract class BaseViewHolderAdapter<Handler extends RequestHandler<? extends HandlerCallback>, Data extends ClientProvider> extends BaseSession implements DataReceiver<Data> {
 
     public BaseViewHolderAdapter(Handler processor) {
         super(8, processor);

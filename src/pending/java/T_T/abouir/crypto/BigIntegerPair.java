@@ -17,7 +17,7 @@ public final class BigIntegerPair extends AbstractEncodable {
         this.second = new Asn1Integer(second);
     }
 
-    public static BigIntegerPair from(Asn1Encodable encodable) {
+    public static BigIntegerPair from(ASN1Encodable encodable) {
         return (encodable instanceof BigIntegerPair) ? (BigIntegerPair) encodable
                 : (encodable != null) ? new BigIntegerPair(Asn1Sequence.getInstance(encodable)) : null;
     }

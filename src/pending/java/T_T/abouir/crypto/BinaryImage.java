@@ -4,7 +4,7 @@ import java.lang.reflect.Array;
 
 public final class BinaryImage {
     public BitMatrix2 matrix;
-    public final ImageBinarizer binarizer;
+    public final RowBinarizer binarizer;
 
     public BinaryImage(OtsuBinarizer binarizer) {
         this.binarizer = binarizer;

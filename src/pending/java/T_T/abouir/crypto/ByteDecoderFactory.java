@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ByteDecoderFactory extends Asn1Converter 
+public final class ByteDecoderFactory extends MessageType 
 {
   public final int levelType;
         
@@ -15,10 +15,10 @@ public final class ByteDecoderFactory extends Asn1Converter
   {
     switch (this.levelType) {
       case 0 : {
-        return new Asn1Integer(source.bytes);
+        return new Asn1Integer(source.octets);
       }
       default : {
-        return new OctetStringNode(source.bytes);
+        return new OctetStringNode(source.octets);
       }
     }
   }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ByteKeyParametersFactory extends Asn1Converter {
+public final class ByteKeyParametersFactory extends MessageType {
     public ByteKeyParametersFactory() {
         super(OctetStringValue2.class);
     }

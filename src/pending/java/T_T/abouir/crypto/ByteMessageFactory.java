@@ -7,6 +7,6 @@ public final class ByteMessageFactory extends MessageType {
 
     @Override
     public final EncodableNode fromSequence(OctetStringNode byteSource) {
-        return new ByteMessage(byteSource.bytes);
+        return new ByteMessage(byteSource.octets);
     }
 }

@@ -15,7 +15,7 @@ extends AbstractEncodable {
 
     @Override
     public final EncodableNode toNode() {
-        Asn1Vector v = new Asn1Vector();
+        ElementList v = new ElementList();
         if (Integer.parseInt("0") != 0) {
             v = null;
         }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import com.melmerio.l2.EMV_CAPK;
 
-public final class CapkConverter extends Converter10 {
+public final class CapkConverter extends Converter9 {
     @Override
     public final Object convert(Object buffer) {
         return toCapk((FiveFieldRecord) buffer);

@@ -88,7 +88,7 @@ public interface CardSession2 {
             prefixLength += 9;
         }
         Aid aidSign;
-        Converter10 converter;
+        Converter9 converter;
         if (prefixLength != 0) {
             aidSign = Aid.fromString(sign);
             converter = new StatusConverter2();

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class ConfigUtils {
     public static String getDefaultName() {
-        DeviceInfo8 storage = ServiceLocator.getInstance().storage;
+        DeviceInfo8 storage = AppContext.getInstance().storage;
         RunMode mode = storage.runMode;
         RunMode alternate = RunMode.ALTERNATE;
         DefaultsInfo fingerprint = storage.fingerprint;
@@ -13,7 +13,7 @@ public final class ConfigUtils {
     }
 
     public static ErrorKind getDefaultLevel() {
-        if (ServiceLocator.getInstance().storage.runMode == RunMode.ALTERNATE) {
+        if (AppContext.getInstance().storage.runMode == RunMode.ALTERNATE) {
             return ErrorKind.SPECIAL;
         }
         switch (SchemeDetector.detect().ordinal()) {

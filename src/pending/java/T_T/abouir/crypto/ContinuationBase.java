@@ -19,9 +19,9 @@ public abstract class ContinuationBase extends SuspendContinuation{
 		ValueSource<Object> intercepted = cachedContinuation;
 		if(intercepted != null && intercepted != this){
 			ExecutionContext context = this.context;
-			Preconditions.checkNotNull(context);
+			Preconditions4.checkNotNull(context);
 			ContextElement interceptor = context.get(ContinuationInterceptor.Key);
-			Preconditions.checkNotNull(interceptor);
+			Preconditions4.checkNotNull(interceptor);
 			((Dispatcher)interceptor).releaseContinuation(intercepted);
 		}
 		cachedContinuation = ThrowingSentinel.instance;
@@ -31,7 +31,7 @@ public abstract class ContinuationBase extends SuspendContinuation{
 		ValueSource<Object> intercepted = cachedContinuation;
 		if(intercepted == null){
 			ExecutionContext context = this.context;
-			Preconditions.checkNotNull(context);
+			Preconditions4.checkNotNull(context);
 			ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key);
 			if(interceptor != null){
 				Dispatcher dispatcher = (Dispatcher)interceptor;
@@ -47,7 +47,7 @@ public abstract class ContinuationBase extends SuspendContinuation{
 	@Override
 	public final ExecutionContext currentState(){
 		ExecutionContext context = this.context;
-		Preconditions.checkNotNull(context);
+		Preconditions4.checkNotNull(context);
 		return context;
 	}
 }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.List;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
+import T_T.abouir.crypto.CoroutineExceptionHandler;
 
 public abstract class CoroutineErrorHandler {
     private static final List<CoroutineExceptionHandler> handlers = ListUtils.toList(Streams.asSequence(ArgumentHelpers.serviceIterator()));

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import com.sylatix.terminalsdk.objects.OutcomeParameterSet;
 
-public final class CvmResultMapper extends Converter10 {
+public final class CvmResultMapper extends Converter9 {
     @Override
     public final Object convert(Object obj) {
         OutcomeParameterSet.CVM cvm = (OutcomeParameterSet.CVM) obj;

@@ -8,6 +8,6 @@ public final class DefaultKeyTypeFactory extends MessageType {
 
   @Override
   public final EncodableNode create(OctetStringNode key) {
-    return EmptyBytes.of(key.data);
+    return EmptyBytes.of(key.octets);
   }
 }

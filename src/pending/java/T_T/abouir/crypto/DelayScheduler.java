@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public interface DelayScheduler {
-    void scheduleResumeAfterDelay(long timeMillis, ec0<? super Sentinel3> continuation);
+    void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Sentinel3> continuation);
     Completable invokeOnTimeout(long timeMillis, Runnable block, ExecutionContext context);
     Object delay(long timeMillis, ValueSource<? super Sentinel3> continuation);
 }

@@ -4,7 +4,7 @@ public abstract class DelayedDispatcher extends Dispatcher implements DelaySched
     public abstract DelayedDispatcher immediate();
 
     @Override
-    public abstract void resumeAfterDelay(long delay, ResumeCallback<? super Sentinel3> callback);
+    public abstract void scheduleResumeAfterDelay(long delay, CancellableContinuation<? super Sentinel3> callback);
 
     private DelayedDispatcher() {
     }

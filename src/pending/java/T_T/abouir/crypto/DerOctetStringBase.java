@@ -20,7 +20,7 @@ public abstract class DerOctetStringBase extends EncodableNode implements Conten
             }
         } else if (obj instanceof byte[]) {
             try {
-                return (DerOctetStringBase) PARSER.parse((byte[]) obj);
+                return (DerOctetStringBase) PARSER.decodeBytes((byte[]) obj);
             } catch (IOException e) {
                 int index;
                 throw new IllegalArgumentException(StringDecoder.decodeSegment(3, (index = StringDecoder.currentIndex()) * 2 % index == 0 ? "" : StringDecoder.decodeSegment(3, "")) + e.getMessage());

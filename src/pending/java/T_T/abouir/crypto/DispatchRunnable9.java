@@ -199,7 +199,7 @@ public final class DispatchRunnable9 implements Runnable {
                             .findFirst().orElse(null);
                     if (consumerBinding != null) {
                         SessionStore lock;
-                        SessionStore store = lock = ServiceLocator.getInstance().logger;
+                        SessionStore store = lock = AppContext.getInstance().logger;
                         FlagSet flags;
                         synchronized (lock) {
                             flags = store.flags;

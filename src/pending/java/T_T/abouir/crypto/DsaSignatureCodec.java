@@ -17,7 +17,7 @@ public final class DsaSignatureCodec implements SignatureCodec {
 
     @Override
     public final BigInteger[] sign(BigInteger n, byte[] signatureBytes) throws IOException {
-        Asn1Sequence seq = (Asn1Sequence) EncodableNode.parse2(signatureBytes);
+        Asn1Sequence seq = (Asn1Sequence) EncodableNode.fromBytes(signatureBytes);
         if (seq.size() == 2) {
             BigInteger r = ((Asn1Integer) seq.getElementAt(0)).toBigInteger();
             checkRange(n, r);

@@ -26,7 +26,7 @@ public final class EcKeyData
         //
         // parameters, may be absent
         //
-        Asn1Encodable next = seq.getElementAt(index);
+        ASN1Encodable next = seq.getElementAt(index);
 
         this.parameters = next instanceof ProtocolVersion ? (ProtocolVersion)next : next != null ? new ProtocolVersion(Asn1Sequence.getInstance(next)) : null;
         this.publicKey = Asn1Integer.getInstance(seq.getElementAt(++index));

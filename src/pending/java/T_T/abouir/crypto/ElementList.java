@@ -2,19 +2,19 @@ package T_T.abouir.crypto;
 
 public final class ElementList
 {
-  public static final Element[] EMPTY = { } ;
+  public static final ASN1Encodable[] EMPTY = { } ;
 
-  public Element[] elements;
+  public ASN1Encodable[] elements;
 
   public int size;
 
   public boolean shared;
 
-  public static Element[]
+  public static ASN1Encodable[]
       cloneArray(
-          Element[] values)
+          ASN1Encodable[] values)
   {
-    return (values.length < 1) ? EMPTY : (Element[]) values.clone();
+    return (values.length < 1) ? EMPTY : (ASN1Encodable[]) values.clone();
   }
 
   public ElementList()
@@ -32,12 +32,12 @@ public final class ElementList
               token * 5 % token == 0 ? "" : StringDecoder.decipher(93, "")));
     }
 
-    elements = (capacity == 0) ? EMPTY : new Element[capacity];
+    elements = (capacity == 0) ? EMPTY : new ASN1Encodable[capacity];
     size = 0;
     shared = false;
   }
 
-  public final void add(Element element)
+  public final void add(ASN1Encodable element)
   {
     if (element == null)
     {
@@ -51,9 +51,9 @@ public final class ElementList
 
     if ((minimumSize > capacity) | shared)
     {
-      Element[] old = this.elements;
+      ASN1Encodable[] old = this.elements;
       int newSize = Math.max(old.length, minimumSize + (minimumSize >> 1));
-      Element[] copy = new Element[newSize];
+      ASN1Encodable[] copy = new ASN1Encodable[newSize];
       System.arraycopy(old, 0, copy, 0, size);
       this.elements = copy;
       this.shared = false;
@@ -63,7 +63,7 @@ public final class ElementList
     size = minimumSize;
   }
 
-  public final Element get(int index)
+  public final ASN1Encodable get(int index)
   {
     if (index >= size)
     {
@@ -76,7 +76,7 @@ public final class ElementList
     return elements[index];
   }
 
-  public final Element[] toArray()
+  public final ASN1Encodable[] toArray()
   {
     if (size == 0)
     {
@@ -89,7 +89,7 @@ public final class ElementList
       return elements;
     }
 
-    Element[] tmp = new Element[size];
+    ASN1Encodable[] tmp = new ASN1Encodable[size];
     System.arraycopy(elements, 0, tmp, 0, size);
     return tmp;
   }

@@ -14,7 +14,7 @@ public final class EncryptedRequest implements SerializableTag {
 	public EncryptedRequest(String encryptedRequest) {
 		this.encryptedRequest = encryptedRequest;
 
-		SessionStore sessionStore = ServiceLocator.getInstance().sdkState;
+		SessionStore sessionStore = AppContext.getInstance().logger;
 		synchronized (sessionStore) {
 			this.deviceToken = sessionStore.clientId;
 		}

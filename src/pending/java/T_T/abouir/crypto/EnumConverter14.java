@@ -14,12 +14,12 @@ public class EnumConverter14 implements Converter4 {
                                 (seed = StringDecoder.nextSeed()) * 3 % seed == 0 ? ""
                                 : StringDecoder.decodeText(25, "")));
                     }
-                    return Mode.MAX;
+                    return ActivationData.MAX;
                 }
-                return Mode.HIGH;
+                return ActivationData.HIGH;
             }
-            return Mode.MEDIUM;
+            return ActivationData.MEDIUM;
         }
-        return Mode.LOW;
+        return ActivationData.LOW;
     }
 }

@@ -10,7 +10,7 @@ import com.orhanobut.dialogplus.OnCancelListener;
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class ErrorLogMessage implements Supplier2, OnCancelListener, ByteTransformer, MenuItemClickHandler, ThrowingConsumer, ThrowingFunction, LazyMessage, ResultCallback {
+public final class ErrorLogMessage implements Supplier2, OnCancelListener, ByteTransformer, androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener, ThrowingConsumer, ThrowingFunction, LazyMessage, ResultCallback {
     public final Object target;
     public final int kind;
     public ErrorLogMessage(int kind, Object target) {

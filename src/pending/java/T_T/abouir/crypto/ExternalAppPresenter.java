@@ -488,7 +488,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onError(Event5 event5, ErrorDetails details) {
+    public final void onError(Event5 event5, EventDetails details) {
         int seed = StringDecoder.currentSeed();
         String text;
         if (seed * 5 % seed == 0) {

@@ -128,7 +128,7 @@ public final class FileLockHolder implements AnalyticsEvent, PayloadSource {
     @Override
     public final byte[] decodeBytes() {
         String str;
-        SessionStore sessionStore = ServiceLocator.getInstance().logger;
+        SessionStore sessionStore = AppContext.getInstance().logger;
         synchronized (sessionStore) {
             str = sessionStore.token;
         }

@@ -11,7 +11,7 @@ public final class FormBody extends RequestBody {
 
   static {
     new EmptyHolder7();
-    KEY_FORMAT = CharsetHintParser.parse(StringDecoder.decode(4, ""));
+    KEY_FORMAT = CharsetHint.parse(StringDecoder.decode(4, ""));
   }
 
   public FormBody(ArrayList<String> names, ArrayList<String> values) {

@@ -6,7 +6,7 @@ import java.util.Formatter;
  * Plays one of two roles chosen by the constructor: a grid of step columns between two
  * boundary columns, or a provider of {@link HashDrbg} agreements.
  */
-public final class Grid implements AgreementProvider {
+public final class Grid implements Algorithm {
 
     /**
      * 0 for the grid role, 1 for the agreement role.

@@ -102,7 +102,7 @@ public final class HandlerDispatcher extends DelayedDispatcher {
     }
 
     @Override
-    public final void scheduleResumeAfterDelay(long timeMillis, ResumeContinuation<? super UnitValue> continuation) {
+    public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Sentinel3> continuation) {
         kotlinx.coroutines.android.a task = null;
         int step;
         kotlinx.coroutines.android.a local;

@@ -52,7 +52,7 @@ public final class HeaderBuilder {
             this.formEncoding = new ParamCollector();
         } else if (isMultipart) {
             this.pendingMultipart = new Session2();
-            CharsetHint boundary = MultipartDefaults.boundaryEnd;
+            CharsetHint boundary = MultipartBody.eightEnd;
             int key = StringDecoder.base();
             Preconditions4.requireNonNull(boundary, StringDecoder.deobfuscate(4, key * 3 % key != 0 ? StringDecoder.decode("", 125) : ""));
             int parsed = Integer.parseInt("0");
@@ -195,7 +195,7 @@ public final class HeaderBuilder {
         }
         if (StringDecoder.decode(label, numerator / divisor).equalsIgnoreCase(name)) {
             try {
-                this.contentType = CharsetHintParser.parse(value);
+                this.contentType = CharsetHint.parse(value);
             } catch (IllegalArgumentException e) {
                 StringBuilder builder = new StringBuilder();
                 int errorKey = StringDecoder.salt();

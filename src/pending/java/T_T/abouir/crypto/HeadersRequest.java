@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class HeadersRequest extends BaseRequest {
+public final class HeadersRequest extends ClientProvider {
 
     public HeadersRequest(RequestContext context, String extraName,
                           String extraLine, TransactionResponse5 response) {

@@ -19,7 +19,7 @@ public final class IntegrityVerdict {
     }
 
     public static String countEnabled() {
-        SessionStore logger = ServiceLocator.getInstance().logger;
+        SessionStore logger = AppContext.getInstance().logger;
         RNFeature flags;
         synchronized (logger) {
             flags = logger.flags;

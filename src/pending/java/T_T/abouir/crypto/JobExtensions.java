@@ -80,13 +80,13 @@ public abstract class JobExtensions {
     }
 
     // cancels the job first, then waits for it to complete
-    public static final Object joinJob(kotlinx.coroutines.Job job, ResumeCallback<? super UnitValue> callback) {
+    public static final Object joinJob(kotlinx.coroutines.Job job, ValueSource<? super Sentinel3> callback) {
         JobDefaults.cancelDefault(job, null, 1, null);
         Object result = ((BaseJob) job).join(callback);
         if (result == SuspendState.SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Sentinel3.INSTANCE;
     }
 
     public static final void cancelChildren(ExecutionContext context) {

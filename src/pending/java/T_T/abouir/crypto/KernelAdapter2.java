@@ -55,7 +55,7 @@ public class KernelAdapter2 implements CardSession2 {
 
     @Override
     public final NoTags readRecord(int[] codes) {
-        return (NoTags) new StateDecoder().decode(codes);
+        return (NoTags) new StateDecoder().convert(codes);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class KeyAlgorithmParser extends ResponseReader2 {
         TwoPartSequence algId;
         byte[] keyData;
 
-        Asn1Value asn1 = algorithmSequence3.toOctetStringObject();
+        EncodableNode asn1 = algorithmSequence3.toOctetStringObject();
 
         if (Integer.parseInt("0") != 0) {
             algId = null;

@@ -11,7 +11,7 @@ public final class KeyDecoder2 extends ResponseReader2 {
 
     @Override
     public final AbstractFlagged read(AlgorithmSequence3 sequence) throws IOException {
-        ASN1Primitive aSN1Primitive = sequence.toOctetStringObject();
+        EncodableNode aSN1Primitive = sequence.toOctetStringObject();
         TwoPartSequence algorithm;
         byte[] bArr;
         if (Integer.parseInt("0") != 0) {

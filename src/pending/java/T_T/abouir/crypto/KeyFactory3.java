@@ -1,13 +1,13 @@
 package T_T.abouir.crypto;
 
-public final class KeyFactory3 extends Asn1Converter {
+public final class KeyFactory3 extends MessageType {
     public KeyFactory3() {
         super(BytesValue2.class);
     }
 
     @Override
     public final EncodableNode fromSequence(OctetStringNode qk) {
-        byte[] bytes = qk.bytes;
+        byte[] bytes = qk.octets;
         return new BytesValue2(bytes);
     }
 }

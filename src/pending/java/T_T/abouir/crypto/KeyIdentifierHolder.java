@@ -27,7 +27,7 @@ public final class KeyIdentifierHolder extends AbstractEncodable {
 
     @Override
     public final EncodableNode toNode() {
-        Asn1Vector vector = new Asn1Vector(2);
+        ElementList vector = new ElementList(2);
         vector.add(new ByteSource2(this.bytes));
         int value = this.version;
         if (value != 12) {

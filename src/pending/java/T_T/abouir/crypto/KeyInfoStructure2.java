@@ -70,12 +70,12 @@ public final class KeyInfoStructure2 extends AbstractEncodable implements KeyInf
         this.parameters = curve;
         
         if (seq.size() == 3)
-            encodedKey = ((Asn1OctetString) seq.getElementAt(2)).getOctets();
+            encodedKey = ((DerOctetStringBase) seq.getElementAt(2)).getOctets();
     }
     
     @Override
     public final EncodableNode toNode() {
-        final Asn1Vector v = new Asn1Vector(3);
+        final ElementList v = new ElementList(3);
         final FieldElementEncoder p;
         
         if (format.matches(KeyInfoConstants.PRIME_FIELD)) {
@@ -87,7 +87,7 @@ public final class KeyInfoStructure2 extends AbstractEncodable implements KeyInf
         }
         
         if (encodedKey != null)
-            v.add(new Asn1OctetString(encodedKey));
+            v.add(new DerOctetStringBase(encodedKey));
         
         return new DerSequence(v);
     }

@@ -25,7 +25,7 @@ final public class KeyRecord extends AbstractEncodable {
 
     @Override
     public EncodableNode toASN1Primitive() {
-        Asn1Vector v = new Asn1Vector(2);
+        ElementList v = new ElementList(2);
 
         v.add(identifier);
         v.add(version);

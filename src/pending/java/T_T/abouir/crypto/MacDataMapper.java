@@ -9,7 +9,7 @@ import ru.fenvavo.aisino_common.data.TransactionType;
 public final class MacDataMapper extends Converter9<ConfigSnapshot16, MacData> {
 
   @Override
-  public final MacData map(final ConfigSnapshot16 input) {
+  public final MacData convert(final ConfigSnapshot16 input) {
     final Converter4<MessageKey, TransactionType> transactionTypeMapper = new TransactionTypeMapper2();
     MacData.Builder builder = new MacData.Builder();
     builder = builder.invoiceNumber(input.getCode());

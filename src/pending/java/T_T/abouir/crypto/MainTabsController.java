@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class MainTabsController {
     public final Object pager;
     public Object selectedTab;
 
-    public MainTabsController(OperationActivity activity, NavigationPager viewPager) {
+    public MainTabsController(OperationActivity activity, ViewPager viewPager) {
         OperationActivity owner = activity;
         this.tabs = new ArrayList<>();
         MainTab payment = MainTab.PAYMENT;
@@ -158,7 +159,7 @@ public final class MainTabsController {
             viewPager.setAdapter(adapter);
         }
 
-        viewPager.addPageListener(new TabPageListener(this, adapter));
+        viewPager.addOnPageChangeListener(new TabPageListener(this, adapter));
 
         // Set the custom view of each tab
         boolean showWorkflow = ((List) this.tabs).contains(workflow);

@@ -15,7 +15,7 @@ public final class MasterKeyFormMapper extends Converter9 {
     }
 
     @Override
-    public Object apply(Object op) {
+    public Object convert(Object op) {
         return toMasterKeyForm((ModeEnum) op);
     }
 }

@@ -37,7 +37,7 @@ public abstract class MessageType {
     }
 
     public final EncodableNode decodeBytes(byte[] encoding) throws IOException {
-        EncodableNode result = EncodableNode.parse2(encoding);
+        EncodableNode result = EncodableNode.fromBytes(encoding);
         checkType(result);
         return result;
     }

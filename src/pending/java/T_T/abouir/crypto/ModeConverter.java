@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ModeConverter extends Asn1Converter {
+public final class ModeConverter extends MessageType {
 
     public final int mode;
 
@@ -26,14 +26,14 @@ public final class ModeConverter extends Asn1Converter {
     public final EncodableNode fromSequence(OctetStringNode parser) {
         switch (mode) {
             case 0: {
-                final byte[] rawBytes = parser.bytes;
+                final byte[] rawBytes = parser.octets;
                 return new VisibleString(rawBytes);
             }
             case 1: {
                 return parser;
             }
             default: {
-                final byte[] rawBytes = parser.bytes;
+                final byte[] rawBytes = parser.octets;
                 return new OctetBlock(rawBytes);
             }
         }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ModeFactory extends Asn1Converter {
+public final class ModeFactory extends MessageType {
     public final int mode;
 
     public ModeFactory(final int resultTypeId, final int mode, final Class resultTypeClass) {

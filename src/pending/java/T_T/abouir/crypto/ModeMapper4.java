@@ -1,8 +1,8 @@
 package T_T.abouir.crypto;
 
-public final class ModeMapper4 extends Converter10 {
+public final class ModeMapper4 extends Converter9 {
     @Override // T_T.abouir.crypto.Converter10
-    public final Object map(Object obj) {
+    public final Object convert(Object obj) {
         Callback2 cardType = (Callback2) obj;
         int ordinal = cardType.ordinal();
         if (ordinal == 0) {

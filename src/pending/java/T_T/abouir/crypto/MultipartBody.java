@@ -16,7 +16,7 @@ public final class MultipartBody extends RequestBody {
         String mediaType = new StringBuilder().append(boundary)
                 .append(StringDecoder.decodeN(seed * 5 % seed == 0 ? "" : StringDecoder.decodeG(13, 107, ""), 3))
                 .append(body.hex()).toString();
-        this.boundary = CharsetHintFactory.parseMediaType(mediaType);
+        this.boundary = CharsetHint.parse(mediaType);
 
         this.contentLength = -1L;
     }
@@ -174,19 +174,19 @@ public final class MultipartBody extends RequestBody {
 
     static {
         int seed = StringDecoder.seedForZ();
-        boundaryStart = CharsetHintFactory.parseMediaType(StringDecoder.decodeZ(5,
+        boundaryStart = CharsetHint.parse(StringDecoder.decodeZ(5,
                 seed * 2 % seed != 0 ? StringDecoder.decodeQ(92, "") : ""));
         int seed1 = StringDecoder.seedForZ();
-        CharsetHintFactory.parseMediaType(StringDecoder.decodeZ(1,
+        CharsetHint.parse(StringDecoder.decodeZ(1,
                 seed1 * 5 % seed1 == 0 ? "" : StringDecoder.decodeS(74, "")));
         int seed2 = StringDecoder.seedForZ();
-        CharsetHintFactory.parseMediaType(StringDecoder.decodeZ(4,
+        CharsetHint.parse(StringDecoder.decodeZ(4,
                 seed2 * 5 % seed2 != 0 ? StringDecoder.decodeQ(34, "") : ""));
         int seed3 = StringDecoder.seedForZ();
-        CharsetHintFactory.parseMediaType(StringDecoder.decodeZ(5,
+        CharsetHint.parse(StringDecoder.decodeZ(5,
                 seed3 * 4 % seed3 != 0 ? StringDecoder.decodeS(120, "") : ""));
         int seed4 = StringDecoder.seedForZ();
-        eightEnd = CharsetHintFactory.parseMediaType(StringDecoder.decodeZ(5,
+        eightEnd = CharsetHint.parse(StringDecoder.decodeZ(5,
                 seed4 * 2 % seed4 != 0 ? StringDecoder.decodeS(14, "") : ""));
     }
 

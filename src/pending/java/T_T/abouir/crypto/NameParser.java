@@ -88,7 +88,7 @@ public abstract class NameParser {
                     int highBits = NameUtil.hexValue(high) << 4;
                     bArr[i] = (byte) (NameUtil.hexValue(low) | highBits);
                 }
-                return EncodableNode.parse2(bArr);
+                return EncodableNode.fromBytes(bArr);
             } catch (IOException e) {
                 StringBuilder sb2 = new StringBuilder();
                 int token = StringDecoder.token();

@@ -2,6 +2,7 @@ package T_T.abouir.crypto;
 
 import android.os.Bundle;
 import android.view.View;
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
 
@@ -12,14 +13,14 @@ import ru.fenvavo.softpos.vebpos.R;
 public final class OperationNavigator {
 
     public final OperationActivity activity;
-    public final   OperationsPager adapterHolder;
+    public final   ViewPager adapterHolder;
     public final MainTabsController tabs;
 
     public TransactionDetailsFragment fragment;
 
     public OperationNavigator(
             ru.fenvavo.basempos.transaction.OperationActivity _activity,
-            OperationsPager _adapterHolder, MainTabsController _tabs) {
+            ViewPager _adapterHolder, MainTabsController _tabs) {
         this.activity = _activity;
         this.adapterHolder = _adapterHolder;
         this.tabs = _tabs;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class OutcomeBuilder extends Converter10 {
+public final class OutcomeBuilder extends Converter9 {
    @Override
    public final Object convert(Object var1) {
       int[] var4 = (int[])var1;

@@ -72,7 +72,7 @@ public abstract class PaddedBitString
             }
         }
 
-        return new Asn1OctetString(false, bytes);
+        return new DerOctetStringBase(false, bytes);
     }
 
     public static PaddedBitString getInstance(ASN1Encodable node) {
@@ -167,7 +167,7 @@ public abstract class PaddedBitString
 
     @Override
     public EncodableNode toDerNode() {
-        return new Asn1OctetString(false, bytes);
+        return new DerOctetStringBase(false, bytes);
     }
 
     @Override

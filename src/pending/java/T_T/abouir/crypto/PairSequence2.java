@@ -15,7 +15,7 @@ public final class PairSequence2 extends AbstractEncodable {
     }
 
     public PairSequence2(Asn1Sequence asn1Sequence) {
-        Asn1Encodable element;
+        ASN1Encodable element;
         if (asn1Sequence.size() == 1) {
             this.tag = null;
             element = asn1Sequence.getElementAt(0);
@@ -28,7 +28,7 @@ public final class PairSequence2 extends AbstractEncodable {
 
     @Override // T_T.abouir.crypto.AbstractEncodable
     public EncodableNode toNode() {
-        Asn1Vector vector = new Asn1Vector(2);
+        ElementList vector = new ElementList(2);
         Asn1Integer tag = this.tag;
         if (tag != null) {
             vector.add(tag);

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import com.melmerio.l2.PAYWAVE_APPLIST;
 
-public final class PayWaveAppListMapper extends Converter10<Payload2, PAYWAVE_APPLIST> {
+public final class PayWaveAppListMapper extends Converter9<Payload2, PAYWAVE_APPLIST> {
     public final boolean useTransLimit;
 
     public PayWaveAppListMapper(boolean z) {

@@ -250,7 +250,7 @@ public class PayWaveKernel implements PaymentTerminal {
 
     @Override
     public final int submitItem(ServerConfig cfg, boolean isRegisteredTime) {
-        Converter10<ServerConfig, PAYWAVE_APPLIST> mapper = new PayWaveAppListMapper(isRegisteredTime);
+        Converter9<ServerConfig, PAYWAVE_APPLIST> mapper = new PayWaveAppListMapper(isRegisteredTime);
 
 
         int response = PayWave.PayWave_AddApp_Api(mapper.convert(cfg));

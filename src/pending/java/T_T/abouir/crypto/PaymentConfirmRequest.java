@@ -7,7 +7,7 @@ package T_T.abouir.crypto;
 public final class PaymentConfirmRequest extends AbstractLoginRequest {
 
     public PaymentConfirmRequest(Route route, String currId) {
-        super(route, RequestBodyFactory.createFromString(currId));
+        super(route, Helpers.createFromString(currId));
     }
 
 }

@@ -279,7 +279,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
         AbstractLoginRequest2 abstractLoginRequest2;
         KeyedRequest keyedRequest;
         if ((ResponsePayload) baseMessage2.payload != null) {
-            SessionStore store = ServiceLocator.getInstance().sessionStore;
+            SessionStore store = AppContext.getInstance().logger;
             int parsed = Integer.parseInt("0");
             PaymentPresenter presenter = null;
             int step;

@@ -4,7 +4,7 @@ import ru.fenvavo.aisino_common.data.Configuration;
 
 public final class PinpadConfigFactory extends Converter9 {
 	@Override
-	public final Object apply(Object r) {
+	public final Object convert(Object r) {
 		return buildConfiguration((ResponseInfo) r);
 	}
 

@@ -748,7 +748,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
                     (seed = StringDecoder.messageSeed()) * 2 % seed != 0 ? StringDecoder.decode("", 49)
                     : ""));
         }
-        SessionStore connectionEvents = ServiceLocator.getInstance().logger;
+        SessionStore connectionEvents = AppContext.getInstance().logger;
         String marker = "0";
         int parseInt = Integer.parseInt("0");
         String pending = "0";

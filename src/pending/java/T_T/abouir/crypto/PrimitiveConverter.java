@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class PrimitiveConverter extends Asn1Converter {
+public final class PrimitiveConverter extends MessageType {
    public final int mode;
 
    public PrimitiveConverter(int id, int mode, Class type) {

@@ -1,5 +1,5 @@
 package T_T.abouir.crypto;
 
-public interface Processor<T extends BaseRequest> extends TransactionProcessor {
+public interface Processor<T extends ClientProvider> extends TransactionProcessor {
     void process(T t);
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-@ApiEndpoint("json/GetProductByBarCode")
+@Label2("json/GetProductByBarCode")
 public final class ProductBarCodeRequest extends SessionBase {
     @Expose
     @SerializedName("BarCode")

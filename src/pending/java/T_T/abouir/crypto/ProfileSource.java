@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ProfileSource extends BaseRequest {
+public final class ProfileSource extends ClientProvider {
     public final RespProfileModel profile;
 
     public ProfileSource(EventKind client, String type, String request, RtpMessage rtp) {

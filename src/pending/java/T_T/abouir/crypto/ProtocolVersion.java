@@ -32,9 +32,9 @@ public final class ProtocolVersion extends AbstractEncodable
     }
 
     @Override
-    public final ASN1Primitive toNode()
+    public final EncodableNode toNode()
     {
-        Asn1Vector extension = new Asn1Vector(2);
+        ElementList extension = new ElementList(2);
         extension.add(new Asn1Integer(this.major));
 
         int min = this.minor;
@@ -45,7 +45,7 @@ public final class ProtocolVersion extends AbstractEncodable
         }
         else
         {
-            Asn1Vector xtension = new Asn1Vector(3);
+            ElementList xtension = new ElementList(3);
             int step;
             if (Integer.parseInt("0") != 0)
             {

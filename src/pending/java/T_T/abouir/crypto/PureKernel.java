@@ -1016,7 +1016,7 @@ public class PureKernel implements CardSession2 {
 
   @Override
   public final int submitItem(Payload2 item, boolean otherApps) {
-    Converter10<Payload2, PURE_APPLIST> converter = new Converter10Impl();
+    Converter9<Payload2, PURE_APPLIST> converter = new Converter10Impl();
     String guard = "0";
     int flag = Integer.parseInt("0");
     int fallback = 1;

@@ -17,7 +17,7 @@ import java.util.stream.Stream;
  *
  * @param <Data> response payload type
  */
-public class RecordProcessor<Data extends BaseRequest> implements
+public class RecordProcessor<Data extends ClientProvider> implements
         ValueCallback2<Data> {
     public final ServiceRegistry context;
     public final ItemGroup store;
@@ -40,7 +40,7 @@ public class RecordProcessor<Data extends BaseRequest> implements
      */
     @Override
     public void onResult(Data successData) {
-        ItemListResponse itemList = ((Spec) (BaseResponse2) successData.clockProvider).itemList;
+        ItemListResponse itemList = ((Spec) (BaseResponse2) successData.fourth).itemList;
         if (itemList == null) {
             return;
         }
@@ -67,7 +67,7 @@ public class RecordProcessor<Data extends BaseRequest> implements
      * Converts the company info available in the data.
      */
     public final void parseConfig(Data successData) {
-        CompanyInfo info = ((Spec) (BaseResponse2) successData.clockProvider).info;
+        CompanyInfo info = ((Spec) (BaseResponse2) successData.fourth).info;
         if (info == null)
             return;
 
@@ -87,14 +87,14 @@ public class RecordProcessor<Data extends BaseRequest> implements
             stage = 2;
         }
         ParsedResponse value1 = (ParsedResponse) parser.convert(stage != 0 ? (CompanyRecord) factory.forItem().convert(info) : emptyRecord);
-        ServiceLocator.getInstance().cache.getClass();
+        AppContext.getInstance().cache.getClass();
     }
 
     /**
      * Caches the feature entries and session info, then marks every session flag as set.
      */
     public final void applySettings(Data successData) {
-        BaseResponse2 response = (BaseResponse2) successData.clockProvider;
+        BaseResponse2 response = (BaseResponse2) successData.fourth;
         Spec data;
         int stage;
         ServiceRegistry registry;
@@ -190,7 +190,7 @@ public class RecordProcessor<Data extends BaseRequest> implements
      * Stores the payment items, feature flags and last update time of the response.
      */
     public final void applyPreferences(Data successData) {
-        Spec data = (Spec) (BaseResponse2) successData.clockProvider;
+        Spec data = (Spec) (BaseResponse2) successData.fourth;
         PaymentResponse2 paymentResponse = data.payments;
         if (paymentResponse != null) {
             List<PaymentResponse2.PaymentItem> methods = paymentResponse.payments;
@@ -240,7 +240,7 @@ public class RecordProcessor<Data extends BaseRequest> implements
      * @param password account password
      */
     public final void storeCredentials(String username, String password) {
-        LazyCredentials d = ServiceLocator.getInstance().clock;
+        LazyCredentials d = AppContext.getInstance().clock;
         String usernameToStore = username != null && !username.isEmpty()
                 ? username
                 : password;
@@ -265,7 +265,7 @@ public class RecordProcessor<Data extends BaseRequest> implements
      * Syncs the increment and decrement limits of the response.
      */
     public final void applyBounds(Data successData) {
-        BaseResponse2 response = (BaseResponse2) successData.clockProvider;
+        BaseResponse2 response = (BaseResponse2) successData.fourth;
         int parseInt = Integer.parseInt("0");
         Tally tally = null;
         int stage;
@@ -296,7 +296,7 @@ public class RecordProcessor<Data extends BaseRequest> implements
      * Stores the default currency as header and all converted currencies as items.
      */
     public final void applyTracks(Data successData) {
-        List<CurrencyInfo> currencies = ((Spec) (BaseResponse2) successData.clockProvider).currencies;
+        List<CurrencyInfo> currencies = ((Spec) (BaseResponse2) successData.fourth).currencies;
         Converter4 converter = new ResultMapper9();
         if (currencies != null && !currencies.isEmpty()) {
             CurrencyInfo main = currencies.get(0);
@@ -333,7 +333,7 @@ public class RecordProcessor<Data extends BaseRequest> implements
      * Copies each present key of the response into the locked state.
      */
     public final void applyHandlers(Data successData) {
-        BaseResponse2 response = (BaseResponse2) successData.clockProvider;
+        BaseResponse2 response = (BaseResponse2) successData.fourth;
         String flagText = "0";
         int parseInt = Integer.parseInt("0");
         String savedText = "0";

@@ -57,7 +57,7 @@ public class RefundRegisterRequest extends SessionBase {
      */
     public RefundRegisterRequest(final ConfigSnapshot5 rq, final String secret) {
         super(
-                StringCodec.decrypt(
+                Helpers.createFromString(
                         secret
                 )
         );

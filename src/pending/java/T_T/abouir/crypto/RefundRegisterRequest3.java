@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
-@ServicePath("json/RefundRegister")
+@Label2("json/RefundRegister")
 public class RefundRegisterRequest3 extends LoginRequestBase {
     public RefundRegisterRequest3(ServiceSettings settings, String refundRequest) {
-        super(settings, Helpers.normalize(refundRequest));
+        super(settings, Helpers.createFromString(refundRequest));
         // The message gets the current time marker and no header.
         DateInfo now = DateInfo.NOW;
         RequestBuilder builder = new RequestBuilder();

@@ -5,7 +5,7 @@ public final class RefundRegisterRequest4 extends JsonRequest
 {
     public RefundRegisterRequest4(ResultHolder2 resultHolder, String sn)
     {
-        super(resultHolder, Joiner.prepare(sn));
+        super(resultHolder, Helpers.createFromString(sn));
         CartItem cartItem = resultHolder.cartItem;
         TextPair position = null;
 

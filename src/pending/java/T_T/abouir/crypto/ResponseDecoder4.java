@@ -11,7 +11,7 @@ public final class ResponseDecoder4 extends ContentFetcher {
 
     @Override
     public final AbstractFlagged fetch(AlgorithmSequence3 sequence) throws IOException {
-        ASN1Primitive primitive = sequence.toOctetStringObject();
+        EncodableNode primitive = sequence.toOctetStringObject();
         int guardValue = Integer.parseInt("0");
         CurveKey curveKey = null;
         TwoPartSequence algorithm;

@@ -10,7 +10,7 @@ public final class ResultInterceptor implements ResponseTransformer {
         BaseResponse2 baseResponse = (BaseResponse2) response;
         SecurityInfo security = baseResponse.security;
         if (security != null && security.playIntegrity != null) {
-            SecurityLogger logger = ServiceLocator.getInstance().logger;
+            SecurityLogger logger = AppContext.getInstance().logger;
             int flag = Integer.parseInt("0");
             SecurityInfo current = null;
             if (flag == 0) {
@@ -18,14 +18,14 @@ public final class ResultInterceptor implements ResponseTransformer {
                     logger.integrityToken = null;
                     logger.integrityData = null;
                 }
-                logger = ServiceLocator.getInstance().logger;
+                logger = AppContext.getInstance().logger;
                 current = baseResponse.security;
             }
             Integer hash = current.playIntegrity.hash;
             synchronized (logger) {
                 logger.integrityHash = hash;
             }
-            ServiceLocator.getInstance().logger.integrityToken = baseResponse.security.playIntegrity.token;
+            AppContext.getInstance().logger.integrityToken = baseResponse.security.playIntegrity.token;
         }
         return response;
     }

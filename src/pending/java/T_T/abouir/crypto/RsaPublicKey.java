@@ -45,7 +45,7 @@ public final class RsaPublicKey extends AbstractEncodable {
     @Override
     public final EncodableNode toNode() {
         int flag = 5;
-        Asn1Vector vector = new Asn1Vector(5);
+        ElementList vector = new ElementList(5);
         String state = "0";
         String pending;
         if (Integer.parseInt("0") != 0) {

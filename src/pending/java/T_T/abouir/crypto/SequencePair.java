@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public final class SequencePair extends AbstractEncodable {
     public final ObjectIdentifier first;
-    public final Asn1Encodable second;
+    public final ASN1Encodable second;
 
-    public SequencePair(ObjectIdentifier objectIdentifier, Asn1Encodable value) {
+    public SequencePair(ObjectIdentifier objectIdentifier, ASN1Encodable value) {
         first = objectIdentifier;
         second = value;
     }
@@ -21,7 +21,7 @@ public final class SequencePair extends AbstractEncodable {
     /**
      * An existing SequencePair is returned as is, and null throws IllegalArgumentException.
      */
-    public static SequencePair getInstance(Asn1Encodable encodable) {
+    public static SequencePair getInstance(ASN1Encodable encodable) {
         if (encodable instanceof SequencePair) {
             return (SequencePair) encodable;
         }

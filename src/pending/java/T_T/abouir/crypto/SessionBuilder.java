@@ -43,27 +43,27 @@ public class SessionBuilder {
             this.sessionKey = NullChecks.firstPresent(this.sessionKey, generatedKey);
             this.userId = NullChecks.firstPresent(this.userId, ErrorHandler2.getInstance().getUserId());
         }
-        this.deviceToken = !Polynomial.getInstance().isFlagSet() ? ServiceLocator.getInstance().storage.deviceSettings.token : null;
+        this.deviceToken = !Polynomial.getInstance().isFlagSet() ? AppContext.getInstance().storage.deviceSettings.token : null;
 
-        DeviceSettings settings = ServiceLocator.getInstance().storage.deviceSettings;
+        DeviceSettings settings = AppContext.getInstance().storage.deviceSettings;
         this.currencyInfo = NullChecks.firstPresent(this.currencyInfo, new DeviceInfo4(settings.model, settings.brand, settings.osName, settings.osVersion, settings.hardwareId));
 
-        TerminalConfig config = ServiceLocator.getInstance().config;
+        TextBox config = AppContext.getInstance().config;
         String configuredTerminalId;
         synchronized (config) {
-            configuredTerminalId = config.terminalId;
+            configuredTerminalId = config.text;
         }
         this.terminalId = NullChecks.firstPresent(this.terminalId, configuredTerminalId);
 
         IntegrityVerdict internalLocation;
         String enabled;
 
-        SessionStore sessionStore = ServiceLocator.getInstance().logger;
+        SessionStore sessionStore = AppContext.getInstance().logger;
         String sessionId;
         synchronized (sessionStore) {
             sessionId = sessionStore.sessionId;
         }
-        String clientId = ServiceLocator.getInstance().storage.clientId;
+        String clientId = AppContext.getInstance().storage.clientId;
         ApiHeader location = sessionId == null ? null : new ApiHeader(sessionId, clientId);
         enabled = IntegrityVerdict.countEnabled();
         if (enabled == null && location == null) {
@@ -73,7 +73,7 @@ public class SessionBuilder {
         }
         this.locationInfo = NullChecks.firstPresent(this.locationInfo, internalLocation);
 
-        VersionInfo version = new VersionResolver().resolve(ServiceLocator.getInstance().storage.versionSource);
+        VersionInfo version = new VersionResolver().resolve(AppContext.getInstance().storage.versionSource);
         this.appVersion = NullChecks.firstPresent(this.appVersion, version.name);
 
     }

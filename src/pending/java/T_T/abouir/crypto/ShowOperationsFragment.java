@@ -167,7 +167,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
     }
 
     @Override
-    public void onReset() {
+    public void onBadScan() {
     }
 
     @Override
@@ -178,7 +178,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
     }
 
     @Override
-    public void onClosed() {
+    public void onFinished() {
         int seed = StringDecoder.seed();
         String encoded = seed * 4 % seed == 0 ? "" : StringDecoder.decode("", 72);
         AppLog.debug(StringDecoder.decode(encoded, DialogUtils.mixOfFour(3, 3, 3, 117) / 27));

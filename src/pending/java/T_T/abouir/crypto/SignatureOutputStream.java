@@ -105,9 +105,9 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
     public final byte[] getKey() {
         String zeroText = "0";
         try {
-            Asn1Vector vector = new Asn1Vector();
+            ElementList vector = new ElementList();
             for (int i = 0; i != ((Signature[]) this.signatures).length; i++) {
-                vector.add(new Asn1OctetString(((Signature[]) this.signatures)[i].sign()));
+                vector.add(new DerOctetStringBase(((Signature[]) this.signatures)[i].sign()));
             }
             EncodableNode sequence = new DerSequence(vector);
             int flag = Integer.parseInt("0");

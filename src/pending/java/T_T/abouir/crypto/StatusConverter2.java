@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class StatusConverter2 extends Converter10 {
+public final class StatusConverter2 extends Converter9 {
   @Override
   public final Object convert(Object obj) {
     switch (((Aid) obj).ordinal()) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class StatusConverterLevel extends Converter10 {
+public final class StatusConverterLevel extends Converter9 {
     @Override
     public final Object convert(Object obj) {
         int ordinal = ((Callback2) obj).ordinal();

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class StatusMapper4 extends Converter10 {
+public final class StatusMapper4 extends Converter9 {
 
     @Override
     public final Object convert(final Object value) {

@@ -11,7 +11,7 @@ public final class StreamDecoderOption extends RangeReader {
     }
 
     @Override
-    public final Asn1Value load() throws IOException {
+    public final EncodableNode load() throws IOException {
         if (!this.streamed) {
             byte[] bytes = ((LimitedInputStream) this.source.stream).readRemaining();
             return this.start == 64 ? new ForwardingBuilder(new LengthPrefixedField(4, this.start, this.end, new OctetStringNode(bytes))) : new LengthPrefixedField(4, this.start, this.end, new OctetStringNode(bytes));

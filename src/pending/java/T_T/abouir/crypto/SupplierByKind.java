@@ -19,7 +19,7 @@ public final class SupplierByKind implements Supplier {
             case 1:
                 return new ArrayList();
             case 2: {
-                LoggerState logger = ServiceLocator.getInstance().logger;
+                LoggerState logger = AppContext.getInstance().logger;
                 String value;
                 // the shared state is read under its own lock
                 synchronized (logger) {

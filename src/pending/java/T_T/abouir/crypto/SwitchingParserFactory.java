@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class SwitchingParserFactory extends Asn1Converter {
+public final class SwitchingParserFactory extends MessageType {
     public final int mode;
 
     public SwitchingParserFactory(int tag, int mode, Class nodeClass) {
@@ -10,6 +10,6 @@ public final class SwitchingParserFactory extends Asn1Converter {
 
     @Override
     public final EncodableNode fromSequence(OctetStringNode source) {
-        return new IntegerValue(source.bytes);
+        return new IntegerValue(source.octets);
     }
 }

@@ -5,7 +5,7 @@ public final class TaggedSequence
 
     public final AlgorithmIdentifier identifier;
     public final Asn1Sequence optionalTag;
-    public final Asn1OctetString payload;
+    public final DerOctetStringBase payload;
 
     public TaggedSequence(Asn1Sequence sequence) {
         identifier = AlgorithmIdentifier.getInstance(sequence.getElementAt(0));
@@ -16,7 +16,7 @@ public final class TaggedSequence
         } else {
             optionalTag = null;
         }
-        payload = Asn1OctetString.getInstance(sequence.getElementAt(index));
+        payload = DerOctetStringBase.getInstance(sequence.getElementAt(index));
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Enumeration;
 
 public final class TaggedSequence3 extends AbstractEncodable implements ConstantsA {
     public final ObjectIdentifier algorithm;
-    public Asn1Encodable parameters;
+    public ASN1Encodable parameters;
     public boolean useDer;
 
     public TaggedSequence3(ObjectIdentifier algorithm, AbstractEncodable parameters) {
@@ -37,7 +37,7 @@ public final class TaggedSequence3 extends AbstractEncodable implements Constant
     public final EncodableNode toAsn1Primitive() {
         ElementList m = new ElementList(2);
         m.add(this.algorithm);
-        Asn1Encodable encodable = this.parameters;
+        ASN1Encodable encodable = this.parameters;
         if (encodable != null) {
             m.add(new ExplicitTaggedObject(true, encodable));
         }
@@ -47,7 +47,7 @@ public final class TaggedSequence3 extends AbstractEncodable implements Constant
         return new EmptyCodec(m);
     }
 
-    public final Asn1Encodable getTaggedObject() {
+    public final ASN1Encodable getTaggedObject() {
         return this.parameters;
     }
 }

@@ -4,7 +4,7 @@ public final class TaggedWrapper extends AbstractEncodable implements EncodableC
   public final int type;
   public final AbstractEncodable value;
 
-  public TaggedWrapper(Asn1Encodable e) {
+  public TaggedWrapper(ASN1Encodable e) {
     boolean sequence = e instanceof Asn1Sequence || e instanceof KeyInfoStructure;
     if (sequence) {
       this.type = 0;

@@ -117,7 +117,7 @@ public final class TbsCertificate extends AbstractEncodable {
         if (PropertyUtil.isPropertySet(StringDecoder.decode(flagKey, flagSeed * 3 % flagSeed == 0 ? "" : StringDecoder.decode(113, "")))) {
             return sequence;
         }
-        Asn1Vector v = new Asn1Vector();
+        ElementList v = new ElementList();
         if (!version.hasIntValue(0)) {
             v.add(new TaggedObjectImpl(true, 0, version));
         }
@@ -126,7 +126,7 @@ public final class TbsCertificate extends AbstractEncodable {
             v.add(signature);
         }
         v.add(issuer);
-        Asn1Vector validity = Integer.parseInt("0") != 0 ? null : new Asn1Vector(2);
+        ElementList validity = Integer.parseInt("0") != 0 ? null : new ElementList(2);
         validity.add(notBefore);
         if (Integer.parseInt("0") == 0) {
             validity.add(notAfter);

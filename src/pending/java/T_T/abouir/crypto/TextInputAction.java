@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class TextInputAction extends BaseRequest {
+public final class TextInputAction extends ClientProvider {
     public TextInputAction(EventKind kind, String issuerX500Principal, String dnName, Spec type) {
         super(kind, dnName, type, issuerX500Principal);
     }

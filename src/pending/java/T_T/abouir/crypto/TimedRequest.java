@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class TimedRequest extends BaseRequest {
+public final class TimedRequest extends ClientProvider {
     public final Long timeout;
 
     public TimedRequest(RequestContext requestContext, String str, String str2, PhoneBonusInfo paymentInfo) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class TransactionEvent extends BaseRequest {
+public final class TransactionEvent extends ClientProvider {
     public final ApduHandler handler;
 
     public TransactionEvent(RequestContext requestContext, String str, String str2, ServerResponse actionListener) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class TypedAdapter extends Asn1Converter {
+public final class TypedAdapter extends MessageType {
     public final int kind;
 
     public TypedAdapter(int i, int i2, Class cls) {
@@ -23,10 +23,10 @@ public final class TypedAdapter extends Asn1Converter {
     public final EncodableNode fromSequence(OctetStringNode source) {
         switch (this.kind) {
             case 0:
-                byte[] bArr = source.data;
+                byte[] bArr = source.octets;
                 return PaddedBitString.fromBytes(bArr);
             default:
-                byte[] bArr2 = source.data;
+                byte[] bArr2 = source.octets;
                 return new OctetStringValue(bArr2);
         }
     }

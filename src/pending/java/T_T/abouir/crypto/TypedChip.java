@@ -1,8 +1,9 @@
 package T_T.abouir.crypto;
 
+import androidx.appcompat.widget.AppCompatButton;
 import android.view.ContextThemeWrapper;
 
-public final class TypedChip extends ActivationBase {
+public final class TypedChip extends AppCompatButton {
     public final ChipType connectedType;
     public boolean defaultValue = false;
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class TypedKeyFactory extends Asn1Converter {
+public final class TypedKeyFactory extends MessageType {
     public final int kind;
 
     public TypedKeyFactory(int id, int kind, Class cls) {
@@ -12,9 +12,9 @@ public final class TypedKeyFactory extends Asn1Converter {
     public final EncodableNode fromSequence(OctetStringNode source) {
         switch (this.kind) {
             case 0:
-                return NodeFactory.createFromBytes(false, source.bytes);
+                return NodeFactory.createFromBytes(false, source.octets);
             default:
-                byte[] bArr = source.bytes;
+                byte[] bArr = source.octets;
                 return new PrintableStringValue(bArr);
         }
     }

@@ -54,7 +54,7 @@ public final class ValueDecoder {
             throw new IllegalArgumentException(StringDecoder.decodeA(5, ""));
         }
 
-        return decode(AlgorithmSequence3.getInstance(EncodableNode.parse2(encoded)));
+        return decode(AlgorithmSequence3.getInstance(EncodableNode.fromBytes(encoded)));
     }
 
 }

@@ -231,8 +231,7 @@ public abstract class WindowUtils {
         if (!iterator.hasNext()) {
             return EmptyListIterator.INSTANCE;
         }
-        return IteratorBuilder.build(new kotlin.collections.v0(size, step, (Iterator) iterator, keepTrailing,
-                partialWindows, null));
+        return kotlin.collections.SlidingWindowKt.windowedIterator(iterator, size, step, partialWindows, keepTrailing);
     }
 
     public static final <T> Sequence<List<T>> windowedSequence(

@@ -69,7 +69,7 @@ public class ScanBarcodeActivity extends HostActivity implements ScanCallbacks {
         final ScanController controller = presenter;
         ((ScanBarcodeActivity) controller.viewWrapper.target).finish();
         // Cancellation is sent only after the screen has been asked to finish.
-        controller.config.cancel();
+        controller.config.onFinished();
     }
 
     @Override

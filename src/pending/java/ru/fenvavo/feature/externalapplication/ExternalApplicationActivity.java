@@ -31,7 +31,7 @@ public class ExternalApplicationActivity extends HostActivity implements Marker3
 
     @Override
     public final void onPrepareLayout(Bundle state) {
-        TerminalUtils.externalLaunch = Boolean.TRUE;
+        TerminalUtils.cachedFlag = Boolean.TRUE;
         ((ExternalApiImpl) getApp().cardReader.listeners.get(ServiceKey.EXTERNAL_APP)).enabled = true;
         ConfigBuilder viewBinding = ConfigBuilder.inflate(getLayoutInflater());
         this.setContentView((RelativeLayout) viewBinding.root);

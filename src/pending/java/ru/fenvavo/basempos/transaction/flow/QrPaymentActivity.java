@@ -4,7 +4,7 @@ import T_T.abouir.crypto.AltPaymentFragment;
 import T_T.abouir.crypto.BaseFragment;
 import T_T.abouir.crypto.CardType;
 import T_T.abouir.crypto.DynamicQrPaymentFragment;
-import T_T.abouir.crypto.FragmentManager2;
+import androidx.fragment.app.FragmentManager;
 import T_T.abouir.crypto.FragmentTransaction;
 import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.KeyDecoder;
@@ -57,7 +57,7 @@ public class QrPaymentActivity extends HostActivity {
         }
         baseFragment.setArguments(arguments);
 
-        FragmentManager2 fragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
 
         transaction.replace(((FrameLayout) binding.container).getId(), baseFragment, null, 1);

@@ -1,7 +1,7 @@
 package ru.fenvavo.basempos.transaction.result;
 
 import T_T.abouir.crypto.BaseApp;
-import T_T.abouir.crypto.FragmentManager2;
+import androidx.fragment.app.FragmentManager;
 import T_T.abouir.crypto.FragmentTransaction;
 import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.ResultFragment;
@@ -22,7 +22,7 @@ public class ResultActivity extends HostActivity {
 
             ResultFragment baseFragment = new ResultFragment();
 
-            FragmentManager2 fragmentManager = getSupportFragmentManager();
+            FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
             transaction.replace(R.id.fragment_container, baseFragment, null, 1);
             transaction.commitNow();
@@ -42,7 +42,7 @@ public class ResultActivity extends HostActivity {
     public final void onBackPressed() {
         if (isDialogShowing()) finishOnUiThread();
         else{
-            FragmentManager2 fragmentManager = getSupportFragmentManager();
+            FragmentManager fragmentManager = getSupportFragmentManager();
             if (fragmentManager.getBackStackEntryCount() == 0) return;
             super.onBackPressed();
             if(leftMenu.getMenu().hasVisibleItems())resetLeftMenu();

@@ -6,10 +6,10 @@ public final class FallbackSecureRandom extends SecureRandom {
     public ByteWriter2 delegate;
     public final SecureRandom primary;
     public final BinaryPayload entropySource;
-    public final AgreementProvider factory;
+    public final Algorithm factory;
     public final boolean predictionResistant;
 
-    public FallbackSecureRandom(SecureRandom secureRandom, BinaryPayload binaryPayload, AgreementProvider agreementProvider, boolean z) {
+    public FallbackSecureRandom(SecureRandom secureRandom, BinaryPayload binaryPayload, Algorithm agreementProvider, boolean z) {
         this.primary = secureRandom;
         this.entropySource = binaryPayload;
         this.factory = agreementProvider;

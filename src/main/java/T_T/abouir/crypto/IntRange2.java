@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class IntRange2 extends IntProgression implements RangeBounds, OpenEndBounds {
+public final class IntRange2 extends kotlin.ranges.IntProgression implements RangeBounds, OpenEndBounds {
     public static final IntRange2Companion Companion3 = new IntRange2Companion(null);
     private static final IntRange2 EMPTY = new IntRange2(1, 0);
 

@@ -1,6 +1,6 @@
 package ru.fenvavo.basempos.util.gui;
 
-import T_T.abouir.crypto.ActivationBase;
+import androidx.appcompat.widget.AppCompatButton;
 import T_T.abouir.crypto.ResourceIds;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.util.AttributeSet;
 
-public class RoundedButton extends ActivationBase {
+public class RoundedButton extends AppCompatButton {
 
     public int cornerRadius;
 

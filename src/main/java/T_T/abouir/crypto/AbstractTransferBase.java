@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public abstract class AbstractTransferBase extends TransferBase {
+public abstract class AbstractTransferBase extends android.os.Binder {
     public AbstractTransferBase() {
         super();
         int tick = StringDecoder.advanceTick();

@@ -1,0 +1,8 @@
+package T_T.abouir.crypto;
+
+public enum ActivationData {
+    LOW,
+    MEDIUM,
+    HIGH,
+    MAX
+}
