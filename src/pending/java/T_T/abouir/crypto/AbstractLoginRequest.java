@@ -19,7 +19,7 @@ public abstract class AbstractLoginRequest extends SessionBase {
     public final TransactionRecord3 settings;
 
     @Expose
-    public SessionInfo session3;
+    public DeviceData session3;
 
     @Expose
     @SerializedName("PIData")
@@ -40,7 +40,7 @@ public abstract class AbstractLoginRequest extends SessionBase {
         String description = builder.description = options.description;
         Boolean featured = builder.featured = options.featured;
         settings = new TransactionRecord3(builder);
-        session3 = new SessionInfo(null, null, TimeFormatUtil.formatTimeZoneOffset());
+        session3 = new DeviceData(null, null, TimeFormatUtil.formatTimeZoneOffset());
         DateInfo dateInfo = (DateInfo) options.ratings.value;
         SettingsSnapshotBuilder snapshotBuilder = new SettingsSnapshotBuilder();
         snapshotBuilder.coverData = (CoverInfo) new CoverAdapter().coverConverter().convert(options.covers);

@@ -12,7 +12,7 @@ public abstract class AbstractRequest2 extends SessionBase {
     public String login;
 
     @Expose
-    public final SessionHolder session2;
+    public final DeviceData session2;
 
     @Expose
     @SerializedName("Reader")
@@ -26,7 +26,7 @@ public abstract class AbstractRequest2 extends SessionBase {
         super(_header);
         login = _record.tag;
         String timeZoneOffset = TimeFormatUtil.formatTimeZoneOffset();
-        session2 = new SessionHolder(_record.label, null, timeZoneOffset);
+        session2 = new DeviceData(_record.label, null, timeZoneOffset);
         RequestConfig9 config = (RequestConfig9) _record.value;
 
         if (!NullChecks.allNull(_record.unit,_record.format)) {

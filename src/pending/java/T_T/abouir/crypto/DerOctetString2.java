@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class DerOctetString2 extends EncodableNode implements Asn1String {
+public final class DerOctetString2 extends EncodableNode implements StringValue {
     public static final PrimitiveConverter TYPE = new PrimitiveConverter(12, 1, DerOctetString2.class);
     public final byte[] bytes;
 

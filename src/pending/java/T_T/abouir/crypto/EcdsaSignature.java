@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class EcdsaSignature extends Asn1Node {
+public final class EcdsaSignature extends AbstractEncodable {
     public final byte[] rValue;
     public final byte[] sValue;
 

@@ -8,7 +8,7 @@ public final class EncodedKeyHolder extends AbstractEncodable {
    public EcPoint3 getParsedKey() {
       synchronized(this) {
          if (this.parsedKey == null) {
-            this.parsedKey = this.algorithm.decodePoint(this.keyData.bytes).normalize();
+            this.parsedKey = this.algorithm.decodePoint(this.keyData.octets).normalize();
          }
 
          return this.parsedKey;

@@ -47,7 +47,7 @@ public final class FiscalDeviceInfo {
 
     @Expose
     @SerializedName(value = "fsStatus")
-    public FiscalStatus fsStatus;
+    public FsStatus fsStatus;
 
     @Expose
     @SerializedName(value = "subver")
@@ -1100,7 +1100,7 @@ public final class FiscalDeviceInfo {
             fsStatusLabel = StringCodec.decode(fsStatusKey / (fsStatusStep << 2), fsStatusLabel);
             fsStatusNext += 9;
         }
-        FiscalStatus fsStatusValue;
+        FsStatus fsStatusValue;
         if (fsStatusNext != 0) {
             builder.append(fsStatusLabel);
             fsStatusValue = this.fsStatus;

@@ -10,7 +10,7 @@ public final class GetOperationDetailsRequest extends SessionBase {
   public final String login;
 
   @Expose
-  public final RequestHeader header;
+  public final DeviceData header;
 
   @Expose
   @SerializedName("TransNum")
@@ -44,7 +44,7 @@ public final class GetOperationDetailsRequest extends SessionBase {
     super(Helpers.createFromString(serialNumber));
     this.login = request.login;
     var serverDate = TimeFormatUtil.formatTimeZoneOffset();
-    this.header = new RequestHeader(request.token, null, serverDate);
+    this.header = new DeviceData(request.token, null, serverDate);
     this.transactionNumber = request.transactionNumber;
     this.operationDayNumber = request.operationDayNumber;
     var rrn = request.registrationId;

@@ -2,19 +2,19 @@ package T_T.abouir.crypto;
 
 public final class KeyInfoSequence2 extends AbstractEncodable {
 
-    public final IntegerElement version;
+    public final Asn1Integer version;
 
     public final TwoPartSequence keyInfo;
 
     public KeyInfoSequence2(Asn1Sequence sequence) {
         this.version =
-        IntegerElement.getInstance(sequence.getElementAt(0));
+        Asn1Integer.getInstance(sequence.getElementAt(0));
         this.keyInfo = 
         TwoPartSequence.getInstance(sequence.getElementAt(1));
     }
 
     public KeyInfoSequence2(TwoPartSequence keyInfo) {
-        this.version = new IntegerElement(0L);
+        this.version = new Asn1Integer(0L);
         this.keyInfo = keyInfo;
     }
 

@@ -203,7 +203,7 @@ public class RecordData implements Serializable {
     public String footerText;
     public String fullNameValue;
     public String groupValue;
-    public CashboxStatus handler;
+    public FiscalDeviceInfo handler;
     public String headerText;
     public String hintText;
     public String iconValue;

@@ -22,10 +22,10 @@ public final class ResultConsumer6 implements ThrowingConsumer {
                 final FiscalResponse response = ((FiscalResponse) input);
 
                 state.request = response.cashboxStatus;
-                ((RecordData) state.config).handler = (CashboxStatus) state.request;
+                ((RecordData) state.config).handler = (FiscalDeviceInfo) state.request;
 
                 new ResultHolder();
-                final CashboxStatus status = ((RecordData) state.config).handler;
+                final FiscalDeviceInfo status = ((RecordData) state.config).handler;
                 final FsStatus fsStatus = status.fsStatus;
                 final boolean isFiscalInitialized = fsStatus != null
                         && (fsStatus.code == null || fsStatus.code.intValue() == 1);

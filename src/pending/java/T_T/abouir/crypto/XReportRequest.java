@@ -13,7 +13,7 @@ public final class XReportRequest extends SessionBase {
     public final String opLogin;
 
     @Expose
-    public final DeviceSession deviceInfo;
+    public final DeviceData deviceInfo;
 
     @Expose
     @SerializedName("OperDayNum")
@@ -31,7 +31,7 @@ public final class XReportRequest extends SessionBase {
         super(Helpers.createFromString(sessionToken));
 
         opLogin = params.opLogin;
-        deviceInfo = new DeviceSession(params.deviceSerial, null, TimeFormatUtil.formatTimeZoneOffset());
+        deviceInfo = new DeviceData(params.deviceSerial, null, TimeFormatUtil.formatTimeZoneOffset());
         operDayNum = params.operDayNum;
         transNum = params.transNum;
         reader = new DeviceInfo6(params.readerSerial, params.deviceType);

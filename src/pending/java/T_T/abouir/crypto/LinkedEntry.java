@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.Map;
 
-public final class LinkedEntry<K, V> implements Map.Entry<K, V> {
+public final class LinkedEntry<K, V> implements LinkNode<K, V> {
         public LinkedEntry<K, V> next, prev;
         public final K key;
         public final V value;

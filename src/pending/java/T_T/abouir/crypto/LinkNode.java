@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+import java.util.Map;
+
+public interface LinkNode<K, V> extends Map.Entry<K, V> {
+}
