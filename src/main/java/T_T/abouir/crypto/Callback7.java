@@ -1,4 +1,4 @@
 package T_T.abouir.crypto;
 
-public abstract interface Callback7 {
+public abstract interface Callback7<P, R> {
 }

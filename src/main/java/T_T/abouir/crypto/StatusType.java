@@ -3,6 +3,6 @@ package T_T.abouir.crypto;
 public enum StatusType {
     DEFAULT,
     ENTRY,
-    ERROR,
-    TEMPLATE
+    TEMPLATE,
+    ERROR
 }

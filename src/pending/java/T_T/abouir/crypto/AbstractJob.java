@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public abstract class AbstractJob<T> extends BaseJob implements ValueSource<T>, JobScope {
+public abstract class AbstractJob<T> extends BaseJob implements ValueSource<T>, TaskScope {
     private final ExecutionContext context;
 
     public AbstractJob(ExecutionContext executionContext, boolean initParentJob, boolean active) {

@@ -113,7 +113,7 @@ public final class ActivationScreen implements TypedSource2 {
         this.fifth = obj5;
     }
 
-    public void registerWithListener(BaseFlags2 baseFlags2, Class cls, PrintResultListener printResultListener, LayoutSpec2 layoutSpec) {
+    public void enqueueRequest(BaseFlags2 baseFlags2, Class cls, PrintResultListener printResultListener, LayoutSpec2 layoutSpec) {
         ConnectionManager connectionManager = (ConnectionManager) this.first;
         int parseInt = Integer.parseInt("0");
         EventDispatcher3 noSink = null;
@@ -137,7 +137,7 @@ public final class ActivationScreen implements TypedSource2 {
         }
     }
 
-    public void register(BaseRequest baseRequest, Class cls, PrintResultListener printResultListener) {
+    public void enqueueTask(BaseRequest baseRequest, Class cls, PrintResultListener printResultListener) {
         ConnectionManager connectionManager = (ConnectionManager) this.first;
         int parseInt = Integer.parseInt("0");
         EventDispatcher3 noSink = null;
@@ -145,9 +145,9 @@ public final class ActivationScreen implements TypedSource2 {
         if (parseInt != 0) {
             subscriptionSpec = null;
         } else {
-            subscriptionSpec = new SubscriptionSpec(baseRequest, ((CipherStrategyFactory) this.fourth).createStrategy(baseRequest.key), cls, printResultListener);
+            subscriptionSpec = new SubscriptionSpec(baseRequest, ((CipherStrategyFactory) this.fourth).createStrategy(baseRequest.enabled), cls, printResultListener);
         }
-        subscriptionSpec.sink = baseRequest.secured ? (EventDispatcher3) this.fifth : noSink;
+        subscriptionSpec.sink = baseRequest.locked ? (EventDispatcher3) this.fifth : noSink;
         RequestConfig7 requestConfig7 = new RequestConfig7(subscriptionSpec);
         connectionManager.getClass();
         if (requestConfig7.retainable && connectionManager.useCache) {

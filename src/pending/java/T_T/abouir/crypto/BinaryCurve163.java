@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class BinaryCurve163 extends CurveKind {
    public static final FieldElement[] affineZs = {new Gf2m163Element(CurveConstants.ONE)};
-   public final BinaryCurve163Point infinity = new BinaryCurve163Point(this, null, null);
+   public final BinaryCurvePoint infinity = new BinaryCurvePoint(this, null, null);
 
    public BinaryCurve163() {
       super(163, 3, 6, 7);
@@ -76,10 +76,10 @@ public final class BinaryCurve163 extends CurveKind {
    }
 
    @Override
-   public final EcPoint3 createRawPoint(FieldElement x, FieldElement y) { return new BinaryCurve163Point(this, x, y); }
+   public final EcPoint3 createRawPoint(FieldElement x, FieldElement y) { return new BinaryCurvePoint(this, x, y); }
 
    @Override
-   public final EcPoint3 createRawPointWithZs(FieldElement y, FieldElement z, FieldElement[] zs) { return new BinaryCurve163Point(this, y, z, zs); }
+   public final EcPoint3 createRawPointWithZs(FieldElement y, FieldElement z, FieldElement[] zs) { return new BinaryCurvePoint(this, y, z, zs); }
 
    @Override
    public final EcCurve newCurve() { return new BinaryCurve163(); }

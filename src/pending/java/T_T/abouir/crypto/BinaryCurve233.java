@@ -30,7 +30,7 @@ public final class BinaryCurve233 extends CurveKind {
 
     // Precomputed windows table
     @Override
-    public final ItemList8 precompute(EcPoint[] windows, int windowSize) {
+    public final ItemList8 precompute(EcPoint3[] windows, int windowSize) {
         long[] words;
         long[] table;
         if (Integer.parseInt("0") != 0) {
@@ -40,7 +40,7 @@ public final class BinaryCurve233 extends CurveKind {
         }
         int offset = 0;
         for (int i = 0; i < windowSize; i++) {
-            EcPoint p = windows[0 + i];
+            EcPoint3 p = windows[0 + i];
             if (Integer.parseInt("0") != 0) {
                 words = null;
             } else {
@@ -66,12 +66,12 @@ public final class BinaryCurve233 extends CurveKind {
     }
 
     @Override
-    public final EcPoint createPoint(FieldElement x, FieldElement y) {
+    public final EcPoint3 createPoint(FieldElement x, FieldElement y) {
         return new ECPoint3(this, x, y);
     }
 
     @Override
-    public final EcPoint createPointWithZ(FieldElement x, FieldElement y, FieldElement[] zs) {
+    public final EcPoint3 createPointWithZ(FieldElement x, FieldElement y, FieldElement[] zs) {
         return new ECPoint3(this, x, y, zs);
     }
 
@@ -96,7 +96,7 @@ public final class BinaryCurve233 extends CurveKind {
     }
 
     @Override
-    public final EcPoint getInfinity() {
+    public final EcPoint3 getInfinity() {
         return infinityPoint;
     }
 }

@@ -8,13 +8,13 @@ public final class BinaryCurve2332 extends CurveKind
             new Field233Element(Constants7.BASE_VALUE)
     };
 
-    public final Point233 infinity;
+    public final BinaryCurvePoint infinity;
 
     public BinaryCurve2332()
     {
         super(233, 74, 0, 0);
 
-        this.infinity = new Point233(this, null, null);
+        this.infinity = new BinaryCurvePoint(this, null, null);
 
         this.basePoint = new Field233Element(BigInteger.valueOf(1));
         int key;
@@ -88,19 +88,19 @@ public final class BinaryCurve2332 extends CurveKind
             cp4.g(y.words, array, cur);
             cur += 4;
         }
-        return new PointLookupTable(this, count, array, 1);
+        return new SlicedFieldVector(this, count, array, 1);
     }
 
     @Override
     public final EcPoint3 createRawPoint(FieldElement x, FieldElement y)
     {
-        return new Point233(this, x, y);
+        return new BinaryCurvePoint(this, x, y);
     }
 
     @Override
     public final EcPoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] Zs)
     {
-        return new Point233(this, x, y, Zs);
+        return new BinaryCurvePoint(this, x, y, Zs);
     }
 
     @Override

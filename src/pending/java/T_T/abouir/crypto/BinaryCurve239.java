@@ -31,7 +31,7 @@ public final class BinaryCurve239 extends CurveKind {
     }
     
     @Override
-    public EcPoint createPoint(FieldElement affineX, FieldElement affineY) {
+    public EcPoint3 createPoint(FieldElement affineX, FieldElement affineY) {
         return new CurvePoint2(this, affineX, affineY);
     }
     
@@ -46,17 +46,17 @@ public final class BinaryCurve239 extends CurveKind {
     }
     
     @Override
-    public EcPoint getInfinity() {
+    public EcPoint3 getInfinity() {
         return infinityPoint;
     }
     
     @Override
-    public EcPoint createRawPoint(FieldElement affineX, FieldElement affineY, FieldElement[] zs) {
+    public EcPoint3 createRawPoint(FieldElement affineX, FieldElement affineY, FieldElement[] zs) {
         return new CurvePoint2(this, affineX, affineY, zs);
     }
     
     @Override
-    public ItemList8 encodePoints(EcPoint[] ecPoints, int len) {
+    public ItemList8 encodePoints(EcPoint3[] ecPoints, int len) {
         // four words for x followed by four words for y, per point
         long[] encodedCoordinates;
         if (Integer.parseInt("0") != 0) {
@@ -67,7 +67,7 @@ public final class BinaryCurve239 extends CurveKind {
         
         int position = 0;
         for (int i = 0; i < len; i++) {
-            EcPoint ecPoint = ecPoints[0 + i];
+            EcPoint3 ecPoint = ecPoints[0 + i];
             int step;
             String number;
             long[] g;

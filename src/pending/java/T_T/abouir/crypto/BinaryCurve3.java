@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class BinaryCurve3 extends CurveKind {
     public static final FieldElement[] precomputedBases = new FieldElement[] { new GF2m113Element(Constants7.ONE) };
-    public final GF2m113Point infinityPoint = new GF2m113Point(this, null, null, 0);
+    public final BinaryCurvePoint infinityPoint = new BinaryCurvePoint(this, null, null, 0);
 
     @Override
     public final boolean supportsCoordinateDimension(int i) {
@@ -13,7 +13,7 @@ public final class BinaryCurve3 extends CurveKind {
 
     @Override
     public final EcPoint3 createPoint(FieldElement fieldElement, FieldElement fieldElement2) {
-        return new GF2m113Point(this, fieldElement, fieldElement2, 0);
+        return new BinaryCurvePoint(this, fieldElement, fieldElement2, 0);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class BinaryCurve3 extends CurveKind {
 
     @Override
     public final EcPoint3 createPointWithZs(FieldElement fieldElement, FieldElement fieldElement2, FieldElement[] fieldElements) {
-        return new GF2m113Point(this, fieldElement, fieldElement2, fieldElements, 0);
+        return new BinaryCurvePoint(this, fieldElement, fieldElement2, fieldElements, 0);
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class BinaryCurve3 extends CurveKind {
         super(113, 9, 0, 0);
         int d = StringCodec.checkValue();
         String q = d * 3 % d != 0 ? StringCodec.decode("", 34) : "";
-        this.coefficientA =
+        this.basePoint =
                 new GF2m113Element(new BigInteger(1, HexCodec.decodeHexString(StringCodec.decode(q, 4))));
         int d2 = StringCodec.checkValue();
-        this.coefficientB =
+        this.generatorPoint =
                 new GF2m113Element(
                         new BigInteger(
                                 1, HexCodec.decodeHexString(StringCodec.decode(d2 * 4 % d2 == 0 ? "" : StringCodec.decode("", 6), 2))));

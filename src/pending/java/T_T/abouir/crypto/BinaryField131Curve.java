@@ -4,11 +4,11 @@ import java.math.BigInteger;
 
 public final class BinaryField131Curve extends CurveKind {
     public static final FieldElement[] precomputed = {new FieldElement131(CurveConstants.ONE)};
-    public final Point131 infinityPoint;
+    public final BinaryCurvePoint infinityPoint;
 
     public BinaryField131Curve() {
         super(131, 2, 3, 8);
-        this.infinityPoint = new Point131(this, null, null, 1);
+        this.infinityPoint = new BinaryCurvePoint(this, null, null, 1);
         int check;
         BigInteger first = new BigInteger(1, HexCodec.decodeHexString(StringCodec.translate((check = StringCodec.markerValue()) * 3 % check != 0 ? StringCodec.translate("", 70) : "", 4)));
         this.basePoint = new FieldElement131(first);
@@ -76,12 +76,12 @@ public final class BinaryField131Curve extends CurveKind {
 
     @Override
     public final EcPoint3 createRawPoint(FieldElement x, FieldElement y) {
-        return new Point131(this, x, y, 1);
+        return new BinaryCurvePoint(this, x, y, 1);
     }
 
     @Override
     public final EcPoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
-        return new Point131(this, x, y, zs, 1);
+        return new BinaryCurvePoint(this, x, y, zs, 1);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class BinaryField283Curve extends CurveKind {
                 binaryFieldElement
         };
     }
-    public final BinaryPoint infinity;
+    public final BinaryCurvePoint infinity;
 
     @Override
     public final CurveParams cloneCurve() {
@@ -20,10 +20,10 @@ public final class BinaryField283Curve extends CurveKind {
 
     public BinaryField283Curve() {
         super(283, 5, 7, 12);
-        this.infinity = new BinaryPoint(this, null, null);
-        this.coefficientA = new BinaryFieldElement(BigInteger.valueOf(1L));
+        this.infinity = new BinaryCurvePoint(this, null, null);
+        this.basePoint = new BinaryFieldElement(BigInteger.valueOf(1L));
         int guard;
-        this.coefficientB = new BinaryFieldElement(new BigInteger(1,
+        this.generatorPoint = new BinaryFieldElement(new BigInteger(1,
                 HexCodec.decodeHexString(StringDecoder.decodeWithKey((guard = StringDecoder.guardCode()) * 2 % guard != 0 ? StringDecoder.decodeMasked(117, "")
                 : "",
                 4))));
@@ -78,12 +78,12 @@ public final class BinaryField283Curve extends CurveKind {
 
     @Override
     public final EcPoint3 createPoint(FieldElement a, FieldElement b) {
-        return new BinaryPoint(this, a, b);
+        return new BinaryCurvePoint(this, a, b);
     }
 
     @Override
     public final EcPoint3 createPointWithZs(FieldElement a, FieldElement b, FieldElement[] zs) {
-        return new BinaryPoint(this, a, b, zs);
+        return new BinaryCurvePoint(this, a, b, zs);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class BinaryField409Curve extends CurveKind {
     public static final FieldElement[] PRECOMPUTED_BASE = {
             new Gf2m409Element(Constants7.ONE)
     };
-    public final Gf2m409Point infinity = new Gf2m409Point(this, null, null);
+    public final BinaryCurvePoint infinity = new BinaryCurvePoint(this, null, null);
 
     public BinaryField409Curve() {
         super(409, 87, 0, 0);
@@ -50,12 +50,12 @@ public final class BinaryField409Curve extends CurveKind {
 
     @Override
     public final EcPoint3 createPoint(FieldElement x, FieldElement y) {
-        return new Gf2m409Point(this, x, y);
+        return new BinaryCurvePoint(this, x, y);
     }
 
     @Override
     public final EcPoint3 createPointWithZs(FieldElement x, FieldElement y, FieldElement[] n) {
-        return new Gf2m409Point(this, x, y, n);
+        return new BinaryCurvePoint(this, x, y, n);
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class BinaryFieldCurve extends EllipticCurve2 {
         public BinaryFieldCurve() {
             super(order);
             int check = StringDecoder.seedValue();
-            this.coefficientA = new Curve128FieldElement(new BigInteger(1, HexCodec.decodeHexString(StringDecoder.decrypt(check * 2 % check == 0 ? "" : StringDecoder.unscramble(64, ""), 5))));
+            this.basePoint = new Curve128FieldElement(new BigInteger(1, HexCodec.decodeHexString(StringDecoder.decrypt(check * 2 % check == 0 ? "" : StringDecoder.unscramble(64, ""), 5))));
             check = StringDecoder.seedValue();
-            this.coefficientB = new Curve128FieldElement(new BigInteger(1, HexCodec.decodeHexString(StringDecoder.decrypt(check * 2 % check == 0 ? "" : StringDecoder.unmask(19, ""), 4))));
+            this.generatorPoint = new Curve128FieldElement(new BigInteger(1, HexCodec.decodeHexString(StringDecoder.decrypt(check * 2 % check == 0 ? "" : StringDecoder.unmask(19, ""), 4))));
             check = StringDecoder.seedValue();
-            this.groupOrder = new BigInteger(1, HexCodec.decodeHexString(StringDecoder.decrypt(check * 2 % check != 0 ? StringDecoder.unscramble(46, "") : "", 2)));
+            super.order = new BigInteger(1, HexCodec.decodeHexString(StringDecoder.decrypt(check * 2 % check != 0 ? StringDecoder.unscramble(46, "") : "", 2)));
             this.cofactor = BigInteger.valueOf(1L);
             this.coordinateSystem = 2;
         }
@@ -30,12 +30,12 @@ public final class BinaryFieldCurve extends EllipticCurve2 {
     }
 
     @Override
-        public final EcPoint createPoint( FieldElement x, FieldElement y) {
+        public final EcPoint3 createPoint( FieldElement x, FieldElement y) {
             return new CurvePoint(this, x, y);
         }
 
         @Override
-        public final EcPoint createPointWithZs( FieldElement x, FieldElement y, FieldElement[] zs) {
+        public final EcPoint3 createPointWithZs( FieldElement x, FieldElement y, FieldElement[] zs) {
             return new CurvePoint(this, x, y, zs);
         }
 
@@ -59,7 +59,7 @@ public final class BinaryFieldCurve extends EllipticCurve2 {
         }
 
         @Override
-        public final EcPoint getInfinity() {
+        public final EcPoint3 getInfinity() {
             return this.infinity;
         }
 
@@ -81,12 +81,12 @@ public final class BinaryFieldCurve extends EllipticCurve2 {
 
 
     @Override
-    public final ItemList8 encodeMultiplePoints(EcPoint[] points, int p) {
+    public final ItemList8 encodeMultiplePoints(EcPoint3[] points, int p) {
         int[] zs;
             zs =  Integer.parseInt("0") != 0?null:new int[4 * (2 * p)];
             int position = 0;
             for (int i = 0; i < p; i++) {
-                EcPoint ecPoint =  points[0+i];
+                EcPoint3 ecPoint =  points[0+i];
                 Nat256Ops.copyInto(position, Integer.parseInt("0") != 0 ? null : ((Curve128FieldElement) ecPoint.x).limbs, zs);
                 Curve128FieldElement yElement;
                 if (Integer.parseInt("0") != 0) {

@@ -13,7 +13,7 @@ public final class BinaryFieldCurve2 extends EllipticCurve2 {
         this.curveA = new Curve192FieldElement(Constants7.CURVE_A);
         this.curveB = new Curve192FieldElement(BigInteger.valueOf(3L));
         int seed = StringDecoder.base();
-        this.groupOrder = new BigInteger(1, HexCodec.decodeHexString(StringDecoder.decode(4, seed * 3 % seed != 0 ? StringDecoder.decodeFrom(92, "") : "")));
+        super.order = new BigInteger(1, HexCodec.decodeHexString(StringDecoder.decode(4, seed * 3 % seed != 0 ? StringDecoder.decodeFrom(92, "") : "")));
         this.cofactor = BigInteger.valueOf(1L);
         this.coordinateSystem = 2;
     }

@@ -19,7 +19,7 @@ public final class ComponentHolder {
     public final void runSequence() {
 
         ((LocationTracker) this.scheduler).startUpdates();
-        ((RecordData) this.state).fileSize = ((Callbacks) this.config).fileSize;
+        ((RecordData) this.state).fileSize = ((SessionRecord2) this.config).fileSize;
 
         ((RecordData) this.state).timestamp = new Date();
 

@@ -97,7 +97,7 @@ public final class ConsumerDispatcher implements Consumer {
             default: {
                 RemoteDataSource dataSource = (RemoteDataSource) this.target;
                 FiveFieldRecord record = (FiveFieldRecord) obj;
-                Logger3 logger = (Logger3) dataSource.state;
+                LogSink logger = (LogSink) dataSource.state;
                 DispatchListener2 listener = new DispatchListener2(11, record);
                 Object[] args = new Object[0];
                 logger.log(LogLevel.DEFAULT, listener, args);

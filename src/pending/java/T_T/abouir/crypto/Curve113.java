@@ -5,7 +5,7 @@ import java.math.BigInteger;
 public final class Curve113 extends CurveKind {
   public static final FieldElement[] BASE_POINTS = {
       new GF2m113Element(BigConstants.ONE)};
-  public final Curve113Point basePoint = new Curve113Point(this, null, null, 0);
+  public final BinaryCurvePoint basePoint = new BinaryCurvePoint(this, null, null, 0);
 
   public Curve113() {
     super(113, 9, 0, 0);
@@ -14,15 +14,15 @@ public final class Curve113 extends CurveKind {
         Base64Codec.decode(StringDecoder.unmask(4,
             (seed = StringDecoder.baseSeed()) * 2 % seed != 0 ? StringDecoder.decodeKeyed(58, 11, "")
                 : "")));
-    this.coefficientA = new GF2m113Element(valueA);
+    super.basePoint = new GF2m113Element(valueA);
     int seed2;
     BigInteger valueB = new BigInteger(1,
         Base64Codec.decode(StringDecoder.unmask(5,
             (seed2 = StringDecoder.baseSeed()) * 3 % seed2 == 0 ? ""
                 : StringDecoder.reveal("", 12))));
-    this.coefficientB = new GF2m113Element(valueB);
+    this.generatorPoint = new GF2m113Element(valueB);
     int seed3;
-    this.groupOrder = new BigInteger(1,
+    this.order = new BigInteger(1,
         Base64Codec.decode(StringDecoder.unmask(3,
             (seed3 = StringDecoder.baseSeed()) * 2 % seed3 != 0
                 ? StringDecoder.decodeKeyed(95, 14, "")
@@ -101,12 +101,12 @@ public final class Curve113 extends CurveKind {
 
   @Override
   public final EcPoint3 createRawPoint(final FieldElement x, final FieldElement y) {
-    return new Curve113Point(this, x, y, 0);
+    return new BinaryCurvePoint(this, x, y, 0);
   }
 
   @Override
   public final EcPoint3 createRawPointWithZs(FieldElement x, FieldElement y,
           FieldElement[] elements) {
-    return new Curve113Point(this, x, y, elements, 0);
+    return new BinaryCurvePoint(this, x, y, elements, 0);
   }
 }

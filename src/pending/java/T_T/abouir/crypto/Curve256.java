@@ -35,8 +35,8 @@ public final class Curve256 extends EllipticCurve2 {
 
     public Curve256() {
         super(ORDER);
-        this.coefficientA = new P256FieldElement(Constants7.ZERO);
-        this.coefficientB = new P256FieldElement(BigInteger.valueOf((long) 7));
+        this.basePoint = new P256FieldElement(Constants7.ZERO);
+        this.generatorPoint = new P256FieldElement(BigInteger.valueOf((long) 7));
         int seed;
         this.curveOrder = new BigInteger(1, HexCodec.decodeHexString(StringDecoder.decode(4, (seed = StringDecoder.seed()) * 2 % seed != 0 ? StringDecoder.decode(72, "") : "")));
         this.cofactor = BigInteger.valueOf(1);

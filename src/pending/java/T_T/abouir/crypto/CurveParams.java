@@ -27,8 +27,8 @@ public final class CurveParams extends EllipticCurve2 {
 
     public CurveParams() {
         super(fieldPrime);
-        this.coefficientA = new EcFieldElement(curveA);
-        this.coefficientB = new EcFieldElement(curveB);
+        this.basePoint = new EcFieldElement(curveA);
+        this.generatorPoint = new EcFieldElement(curveB);
         int key;
         this.order = new BigInteger(1,
                 HexCodec.decodeHexString(StringDecoder.decodeMasked(4,

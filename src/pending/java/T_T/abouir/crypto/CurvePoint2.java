@@ -126,7 +126,7 @@ public final class CurvePoint2 extends CurvePoint3 {
             }
             x3 = lambdaTerm.add(normalizedX);
             if (x3.isZero()) {
-                return new CurvePoint2(curve, x3, curve.coefficientB);
+                return new CurvePoint2(curve, x3, curve.generatorPoint);
             }
             FieldElement y3 = lambda.multiply(normalizedX.add(x3));
             int yStage;
@@ -158,7 +158,7 @@ public final class CurvePoint2 extends CurvePoint3 {
             }
             x3 = au1.multiply(au2);
             if (x3.isZero()) {
-                return new CurvePoint2(curve, x3, curve.coefficientB);
+                return new CurvePoint2(curve, x3, curve.generatorPoint);
             }
             FieldElement abz2 = a.multiply(bSquared);
             if (!z2IsOne) {
@@ -275,7 +275,7 @@ public final class CurvePoint2 extends CurvePoint3 {
             t = y1.add(z1).multiply(y1);
         }
         if (t.isZero()) {
-            return new CurvePoint2(curve, t, curve.coefficientB);
+            return new CurvePoint2(curve, t, curve.generatorPoint);
         }
         FieldElement x3 = t.square();
         FieldElement z3;
@@ -435,7 +435,7 @@ public final class CurvePoint2 extends CurvePoint3 {
                 return curve.infinity();
             }
             if (a.isZero()) {
-                return new CurvePoint2(curve, a, curve.coefficientB);
+                return new CurvePoint2(curve, a, curve.generatorPoint);
             }
             FieldElement scratch = a.square();
             FieldElement x3;

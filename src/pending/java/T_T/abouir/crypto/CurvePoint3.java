@@ -38,7 +38,7 @@ public abstract class CurvePoint3
     }
 
     @Override
-    public final boolean isNormalized() {
+    public final boolean satisfiesCurveEquation() {
         EcCurve curve = this.curve;
         FieldElement x = affineX;
         FieldElement coefA = curve.basePoint;
@@ -100,7 +100,7 @@ public abstract class CurvePoint3
             EcPoint3 normalized = normalize();
             normalized.checkNormalized();
             FieldElement x = normalized.affineX;
-            return ((BinaryFieldElement) x).trace() != 0;
+            return ((AbstractFieldElement) x).trace() != 0;
         }
         if (Constants7.LARGE_COFACTOR.equals(cofactor)) {
             EcPoint3 normalized = normalize();
@@ -111,7 +111,7 @@ public abstract class CurvePoint3
                 return false;
             }
             FieldElement y = normalized.getAffineYCoord();
-            return ((BinaryFieldElement) x.multiply(root).add(y)).trace() == 0;
+            return ((AbstractFieldElement) x.multiply(root).add(y)).trace() == 0;
         }
         return super.hasValidOrder();
     }

@@ -59,10 +59,10 @@ public final class CurveRegistry2 {
         CurveSpecFactory curveSpecFactory = new CurveSpecFactory();
         CurveSpecFactory2 curveSpecFactory2 = new CurveSpecFactory2();
         CryptoParamsFactory cryptoParamsFactory = new CryptoParamsFactory();
-        CurveParamsProvider2 curveParamsProvider2 = new CurveParamsProvider2();
+        CurveParametersProvider curveParamsProvider2 = new CurveParametersProvider();
         CurveSpecProvider curveSpecProvider = new CurveSpecProvider();
         CurveParamsFactory3 curveParamsFactory3 = new CurveParamsFactory3();
-        EcDomainParamsFactory ecDomainParamsFactory = new EcDomainParamsFactory();
+        EcCurveFactoryPrime ecDomainParamsFactory = new EcCurveFactoryPrime();
         CurveParamsFactory6 curveParamsFactory6 = new CurveParamsFactory6();
         CurveSpecProvider2 curveSpecProvider2 = new CurveSpecProvider2();
         EcParamsProvider2 ecParamsProvider2 = new EcParamsProvider2();

@@ -47,7 +47,7 @@ public final class DerPrivateKey implements PrivateKey {
             self = null;
         }
         self.keyParams = sequence.first;
-        this.keyData = (KeyMaterial) KeyParser.parse(sk);
+        this.keyData = (KeyMaterial) KeyDecoderFactory.createKey(sk);
     }
 
     /**

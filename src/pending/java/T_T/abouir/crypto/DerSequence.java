@@ -18,6 +18,10 @@ public final class DerSequence extends Asn1Sequence {
       super(elements);
    }
 
+   public DerSequence(ASN1Encodable[] elements, int ignored) {
+      super(elements, ignored);
+   }
+
    @Override
    public final DerSet toAsn1Primitive() {
       return new ChildListMessage(this.elements);

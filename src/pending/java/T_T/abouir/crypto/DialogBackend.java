@@ -83,7 +83,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
         if (Integer.parseInt("0") != 0) {
             scaled = null;
         } else {
-            EcPoint point = ((EcPointHolder) keyHolder).point;
+            EcPoint3 point = ((EcPointHolder) keyHolder).point;
             EcPoint3 ecPoint3 = (EcPoint3) this.second;
             scaled = ecPoint3.scaleXCoord((FieldElement) point.context);
         }

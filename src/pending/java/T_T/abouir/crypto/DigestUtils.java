@@ -56,11 +56,11 @@ public final class DigestUtils {
                 tag = StringDecoder.decode(key, key, offset, tag);
                 step += 4;
             }
-            Logger3 logger3;
+            LogSink logger3;
             String message;
             if (step != 0) {
-                Logger3 logger = AppLog.logger;
-                logger3 = new Logger3(tag);
+                LogSink logger = AppLog.logger;
+                logger3 = new LogSink(tag);
                 message = e.getMessage();
             } else {
                 message = null;

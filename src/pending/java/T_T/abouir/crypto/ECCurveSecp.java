@@ -25,7 +25,7 @@ public final class ECCurveSecp extends EllipticCurve2 {
     }
 
     @Override
-    public final ItemList8 packPoints(EcPoint[] points, int count) {
+    public final ItemList8 packPoints(EcPoint3[] points, int count) {
         int[] table;
         if (Integer.parseInt("0") != 0) {
             table = null;
@@ -34,7 +34,7 @@ public final class ECCurveSecp extends EllipticCurve2 {
         }
         int pos = 0;
         for (int index = 0; index < count; index++) {
-            EcPoint point = points[index];
+            EcPoint3 point = points[index];
             Nat256.copyTo(pos, ((FieldElement2) point.x).limbs, table);
             pos += 8;
             Nat256.copyTo(pos, ((FieldElement2) point.y).limbs, table);
@@ -44,12 +44,12 @@ public final class ECCurveSecp extends EllipticCurve2 {
     }
 
     @Override
-    public final EcPoint createPoint(FieldElement x, FieldElement y) {
+    public final EcPoint3 createPoint(FieldElement x, FieldElement y) {
         return new FpPoint2(this, x, y);
     }
 
     @Override
-    public final EcPoint createPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
+    public final EcPoint3 createPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
         return new FpPoint2(this, x, y, zs);
     }
 
@@ -74,7 +74,7 @@ public final class ECCurveSecp extends EllipticCurve2 {
     }
 
     @Override
-    public final EcPoint getInfinity() {
+    public final EcPoint3 getInfinity() {
         return infinity;
     }
 

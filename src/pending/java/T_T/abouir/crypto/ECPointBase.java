@@ -16,7 +16,7 @@ public abstract class ECPointBase extends EcPoint3 {
 
     // Checks y^2 = (x^2 + a) * x + b with a and b scaled for the point's coordinate system.
     @Override
-    public final boolean isNormalized() {
+    public final boolean satisfiesCurveEquation() {
         int flag = Integer.parseInt("0");
         String zeroText = "0";
         FieldElement fallback = null;
@@ -38,7 +38,7 @@ public abstract class ECPointBase extends EcPoint3 {
         EcCurve curve = this.curve;
         FieldElement coeffA;
         if (step != 0) {
-            coeffA = curve.coefficientA;
+            coeffA = curve.basePoint;
             nextText = "0";
         } else {
             coeffA = null;
@@ -47,7 +47,7 @@ public abstract class ECPointBase extends EcPoint3 {
         if (Integer.parseInt(nextText) != 0) {
             coeffB = null;
         } else {
-            coeffB = curve.coefficientB;
+            coeffB = curve.generatorPoint;
         }
         FieldElement lhs = y.square();
         int coordSystem = getCurveCoordSystem();

@@ -9,7 +9,7 @@ public final class ECPointJacobian extends ECPointBase{
     }
 
     @Override
-    public final EcPoint add(EcPoint epB) {
+    public final EcPoint3 add(EcPoint3 epB) {
         if (isInfinity()){
             return epB;
         }else if (epB.isInfinity()){
@@ -115,14 +115,14 @@ public final class ECPointJacobian extends ECPointBase{
     }
 
     @Override
-    public final EcPoint twice() {
+    public final EcPoint3 twice() {
         checkNormalized();
         FieldElement divide = getAffineYCoord();
         return new ECPointJacobian(null, x, divide);
     }
 
     @Override
-    public final EcPoint negate() {
+    public final EcPoint3 negate() {
         if (isInfinity()){
             return this;
         }
@@ -130,7 +130,7 @@ public final class ECPointJacobian extends ECPointBase{
     }
 
     @Override
-    public final EcPoint timesThree() {
+    public final EcPoint3 timesThree() {
         if (isInfinity() || y.isZero()){
             return this;
         }
@@ -138,7 +138,7 @@ public final class ECPointJacobian extends ECPointBase{
     }
 
     @Override
-    public final EcPoint multiplyPlusProduct(EcPoint epB) {
+    public final EcPoint3 multiplyPlusProduct(EcPoint3 epB) {
         if (this == epB){
             return timesThree();
         }else if (isInfinity()){
@@ -152,7 +152,7 @@ public final class ECPointJacobian extends ECPointBase{
     }
 
     @Override
-    public final EcPoint twiceUnchecked() {
+    public final EcPoint3 twiceUnchecked() {
         if (isInfinity()) {
             return this;
         }

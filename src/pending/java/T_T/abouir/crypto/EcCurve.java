@@ -16,20 +16,20 @@ public abstract class EcCurve {
 
     public abstract EcCurve newCurve();
 
-    public abstract EcPoint createRawPoint(FieldElement fieldElement, FieldElement fieldElement2);
+    public abstract EcPoint3 createRawPoint(FieldElement fieldElement, FieldElement fieldElement2);
 
-    public abstract EcPoint createPointFromX(int i, BigInteger bigInteger);
+    public abstract EcPoint3 createPointFromX(int i, BigInteger bigInteger);
 
-    public abstract EcPoint infinity();
+    public abstract EcPoint3 infinity();
 
     public abstract FieldElement fromBigInteger(BigInteger bigInteger);
 
     public abstract int getFieldSize();
 
-    public abstract EcPoint createRawPointWithZs(FieldElement fieldElement, FieldElement fieldElement2,
+    public abstract EcPoint3 createRawPointWithZs(FieldElement fieldElement, FieldElement fieldElement2,
             FieldElement[] zs);
 
-    public final FilterState getOrCreateCache(EcPoint p, String key, ResultFilter filter) {
+    public final FilterState getOrCreateCache(EcPoint3 p, String key, ResultFilter filter) {
         if (p == null || this != p.curve) {
             int y;
             throw new IllegalArgumentException(StringDecoder.decode(4, (y = StringDecoder.maskSeed()) * 5 % y == 0 ? ""
@@ -47,7 +47,7 @@ public abstract class EcCurve {
 
         synchronized (table) {
             FilterState existing = (FilterState) table.get(key);
-            FilterState updated = filter.compute(existing);
+            FilterState updated = filter.filter(existing);
 
             if (updated != existing) {
                 table.put(key, updated);
@@ -57,7 +57,7 @@ public abstract class EcCurve {
         }
     }
 
-    public PointLookupTable encodePoints(EcPoint[] points, int count) {
+    public ItemList8 encodePoints(EcPoint3[] points, int count) {
         int bytesPerCoord = getFieldSize();
         int step;
         if (Integer.parseInt("0") != 0) {
@@ -78,7 +78,7 @@ public abstract class EcCurve {
         int offset = 0;
 
         for (int i = 0; i < count; i++) {
-            EcPoint point = points[0 + i];
+            EcPoint3 point = points[0 + i];
 
             int parsed = Integer.parseInt("0");
             BigInteger yValue = null;
@@ -132,7 +132,7 @@ public abstract class EcCurve {
         return new PrecomputedPointTable(this, count, coordLength, encoded);
     }
 
-    public final void normalizeAllPoints(EcPoint[] points, int offset, int count, FieldElement scale) {
+    public final void normalizeAllPoints(EcPoint3[] points, int offset, int count, FieldElement scale) {
         checkPoints(points, offset, count);
 
         int coordinateSystem = this.coordinateSystem;
@@ -143,7 +143,7 @@ public abstract class EcCurve {
 
             for (int i = 0; i < count; i++) {
                 int index = offset + i;
-                EcPoint point = points[index];
+                EcPoint3 point = points[index];
 
                 if (point != null) {
                     if (scale == null) {
@@ -192,7 +192,7 @@ public abstract class EcCurve {
         this.field = field;
     }
 
-    public final void checkPoints(EcPoint[] points, int off, int len) {
+    public final void checkPoints(EcPoint3[] points, int off, int len) {
         if (points == null) {
             int y;
             throw new IllegalArgumentException(StringDecoder.decodeRange(5, 51,
@@ -204,7 +204,7 @@ public abstract class EcCurve {
                     (y = StringDecoder.rotationSeed()) * 5 % y != 0 ? StringDecoder.decodeSimple(34, "") : ""));
         }
         for (int i = 0; i < len; i++) {
-            EcPoint point = points[off + i];
+            EcPoint3 point = points[off + i];
             if (point != null && this != point.curve) {
                 int y;
                 throw new IllegalArgumentException(StringDecoder.decodeRange(4, 3,
@@ -213,18 +213,18 @@ public abstract class EcCurve {
         }
     }
 
-    public EcPoint createPoint(BigInteger affineX, BigInteger affineY) {
+    public EcPoint3 createPoint(BigInteger affineX, BigInteger affineY) {
         return createRawPoint(fromBigInteger(affineX), fromBigInteger(affineY));
     }
 
-    public EcPoint importPoint(EcPoint p) {
+    public EcPoint3 importPoint(EcPoint3 p) {
         if (this == p.curve) {
             return p;
         }
         if (p.isInfinity()) {
             return infinity();
         }
-        EcPoint normalized = p.getNormalizedPoint();
+        EcPoint3 normalized = p.normalize();
         FieldElement x;
         EcCurve curve;
         if (Integer.parseInt("0") != 0) {
@@ -243,10 +243,10 @@ public abstract class EcCurve {
         return this == obj || (obj instanceof EcCurve && curveEquals((EcCurve) obj));
     }
 
-    public final EcPoint decodePoint(byte[] encoded) {
+    public final EcPoint3 decodePoint(byte[] encoded) {
         int len = (Integer.parseInt("0") != 0 ? 1 : getFieldSize() + 7) / 8;
         byte first = encoded[0];
-        EcPoint p = null;
+        EcPoint3 p = null;
         switch (first) {
             case 0: {
                 if (encoded.length != 1) {
@@ -273,7 +273,7 @@ public abstract class EcCurve {
                     yTilde = 1;
                     x = null;
                 } else {
-                    x = ModArith.fromBytesSubrange(1, len, encoded);
+                    x = BigIntegers.fromBytesSubrange(1, len, encoded);
                     step = 13;
                     yTilde = first & 1;
                 }
@@ -296,9 +296,9 @@ public abstract class EcCurve {
                             (seed = StringDecoder.shiftSeed()) * 5 % seed == 0 ? "" : StringDecoder.decodeSimple(112, "")));
                 }
                 BigInteger x = null;
-                BigInteger yValue = ModArith.fromBytesSubrange(1, len, encoded);
+                BigInteger yValue = BigIntegers.fromBytesSubrange(1, len, encoded);
                 if (Integer.parseInt("0") == 0) {
-                    BigInteger second = ModArith.fromBytesSubrange(len + 1, len, encoded);
+                    BigInteger second = BigIntegers.fromBytesSubrange(len + 1, len, encoded);
                     x = yValue;
                     yValue = second;
                 }
@@ -316,9 +316,9 @@ public abstract class EcCurve {
                 }
 
                 BigInteger x = null;
-                BigInteger yValue = ModArith.fromBytesSubrange(1, len, encoded);
+                BigInteger yValue = BigIntegers.fromBytesSubrange(1, len, encoded);
                 if (Integer.parseInt("0") == 0) {
-                    BigInteger second = ModArith.fromBytesSubrange(len + 1, len, encoded);
+                    BigInteger second = BigIntegers.fromBytesSubrange(len + 1, len, encoded);
                     x = yValue;
                     yValue = second;
                 }
@@ -350,8 +350,8 @@ public abstract class EcCurve {
         return p;
     }
 
-    public final EcPoint validatePoint(BigInteger x, BigInteger y) {
-        EcPoint p = createPoint(x, y);
+    public final EcPoint3 validatePoint(BigInteger x, BigInteger y) {
+        EcPoint3 p = createPoint(x, y);
 
         if (!p.isValid(false, true)) {
             int y2;

@@ -6,15 +6,15 @@ public final class EcCurveBinary extends CurveKind {
 
     public static final FieldElement[] DEFAULT_ZS = {new BinaryFieldElement(CurveConstants.DEFAULT_Z)};
 
-    public final BinaryPoint infinity;
+    public final BinaryCurvePoint infinity;
 
     public EcCurveBinary() {
         super(131, 2, 3, 8);
-        infinity = new BinaryPoint(this, null, null, 0);
+        infinity = new BinaryCurvePoint(this, null, null, 0);
         int seed = StringDecoder.opaqueBase();
-        coefficientA = new BinaryFieldElement(new BigInteger(1, HexCodec.decode(StringDecoder.decodeWithOffset(5, (seed * 4) % seed != 0 ? StringDecoder.decodeWithKey("", 48) : ""))));
+        basePoint = new BinaryFieldElement(new BigInteger(1, HexCodec.decode(StringDecoder.decodeWithOffset(5, (seed * 4) % seed != 0 ? StringDecoder.decodeWithKey("", 48) : ""))));
         int nextSeed = StringDecoder.opaqueBase();
-        coefficientB = new BinaryFieldElement(new BigInteger(1, HexCodec.decode(StringDecoder.decodeWithOffset(3, (nextSeed * 2) % nextSeed != 0 ? StringDecoder.decodeWithOffset(42, "") : ""))));
+        generatorPoint = new BinaryFieldElement(new BigInteger(1, HexCodec.decode(StringDecoder.decodeWithOffset(3, (nextSeed * 2) % nextSeed != 0 ? StringDecoder.decodeWithOffset(42, "") : ""))));
         int lastSeed = StringDecoder.opaqueBase();
         order = new BigInteger(1, HexCodec.decode(StringDecoder.decodeWithOffset(1, (lastSeed * 3) % lastSeed == 0 ? "" : StringDecoder.decode(115, ""))));
         cofactor = BigInteger.valueOf(2L);
@@ -38,12 +38,12 @@ public final class EcCurveBinary extends CurveKind {
 
     @Override
     public final EcPoint3 createPoint(FieldElement x, FieldElement y) {
-        return new BinaryPoint(this, x, y, 0);
+        return new BinaryCurvePoint(this, x, y, 0);
     }
 
     @Override
     public final EcPoint3 createPointWithZ(FieldElement x, FieldElement y, FieldElement[] zs) {
-        return new BinaryPoint(this, x, y, zs, 0);
+        return new BinaryCurvePoint(this, x, y, zs, 0);
     }
 
     @Override

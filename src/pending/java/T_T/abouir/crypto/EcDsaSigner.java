@@ -123,12 +123,12 @@ public final class EcDsaSigner implements OrderedSigner {
             BigInteger bigIntegerOrder = ModArith.randomBigInteger(order.bitLength(), this.random);
             BigInteger zero = BigConstants.ZERO;
             if (!bigIntegerOrder.equals(zero)) {
-                EcPoint ecPoint = fieldExponentiator.multiply2(domain.generator, bigIntegerOrder);
+                EcPoint3 ecPoint = fieldExponentiator.multiply2(domain.generator, bigIntegerOrder);
                 CurveFieldElement affineX;
                 if (Integer.parseInt("0") != 0) {
                     affineX = null;
                 } else {
-                    EcPoint ecPointNormalize = ecPoint.normalize();
+                    EcPoint3 ecPointNormalize = ecPoint.normalize();
                     ecPointNormalize.checkNormalized();
                     affineX = ecPointNormalize.affineX;
                 }
@@ -156,7 +156,7 @@ public final class EcDsaSigner implements OrderedSigner {
     public final boolean verifySignature(BigInteger bigInteger, BigInteger bigInteger2, byte[] bArr) {
         byte[] reversedCopyOf = ArrayOps.reversedCopy(bArr);
         int parsed = Integer.parseInt("0");
-        EcPoint fallback = null;
+        EcPoint3 fallback = null;
         int step;
         BigInteger digest;
         if (parsed != 0) {
@@ -221,7 +221,7 @@ public final class EcDsaSigner implements OrderedSigner {
                 domain2 = null;
                 work = null;
             }
-            EcPoint generator;
+            EcPoint3 generator;
             KeyParameters keyParameters;
             if (Integer.parseInt(str) != 0) {
                 state += 4;
@@ -232,7 +232,7 @@ public final class EcDsaSigner implements OrderedSigner {
                 keyParameters = this.key;
                 state += 7;
             }
-            EcPoint ecPointNormalize = (state != 0
+            EcPoint3 ecPointNormalize = (state != 0
                     ? PointAlgorithms.multiplyAndAdd(generator, firstScalar, ((EcPublicKey2) keyParameters).publicPoint, work)
                     : fallback).normalize();
             if (ecPointNormalize.isInfinity()) {

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 import java.util.Hashtable;
 
-public final class EcParamsProvider6 extends CurveFactory {
+public final class EcParamsProvider6 extends ConfigHolder8 {
 
     @Override
     public final CurveParams createCurve() {

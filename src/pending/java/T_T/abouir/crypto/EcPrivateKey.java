@@ -25,7 +25,7 @@ public final class EcPrivateKey implements PrivateKey, Key {
             stage = 11;
         }
         algorithmId = stage != 0 ? KeyInfoSequence2.getInstance(algorithm.second).keyInfo.algorithm : none;
-        publicKeyData = (BytePayload) KeyParser.parse(keyInfo);
+        publicKeyData = (BytePayload) KeyDecoderFactory.createKey(keyInfo);
     }
 
     @Override

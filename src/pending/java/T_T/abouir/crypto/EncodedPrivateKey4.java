@@ -11,7 +11,7 @@ public final class EncodedPrivateKey4 implements PrivateKey, Key {
 
     public EncodedPrivateKey4(CertRequestInfo info) throws IOException {
         this.parameters = info.attributesTag;
-        this.key = (KeyBundle2) KeyParser.parse(info);
+        this.key = (KeyBundle2) KeyDecoderFactory.createKey(info);
     }
 
     @Override

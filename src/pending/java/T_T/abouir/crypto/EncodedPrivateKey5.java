@@ -14,7 +14,7 @@ Key {
     public transient String algorithmName;
 
     public EncodedPrivateKey5(CertRequestInfo info) throws IOException {
-        KeyBundle3 bundle = (KeyBundle3) KeyParser.parse(info);
+        KeyBundle3 bundle = (KeyBundle3) KeyDecoderFactory.createKey(info);
         this.keyParams = info.attributesTag;
         EncodedPrivateKey5 target;
         if (Integer.parseInt("0") != 0) {

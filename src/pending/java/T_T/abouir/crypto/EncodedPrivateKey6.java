@@ -20,7 +20,7 @@ public final class EncodedPrivateKey6 implements PrivateKey, Key {
     public EncodedPrivateKey6(CertRequestInfo pki)
             throws IOException {
         EncodedPrivateKey6 key;
-        KeyMaterialParams pk = (KeyMaterialParams) KeyParser.parse(pki);
+        KeyMaterialParams pk = (KeyMaterialParams) KeyDecoderFactory.createKey(pki);
         this.algorithmParams = pki.attributes;
         if (Integer.parseInt("0") != 0) {
             key = null;

@@ -38,9 +38,9 @@ public final class ExchangeKeysRequest extends BaseFlags2 {
     public ExchangeKeysRequest(SettingsPresenter2 kpResult) {
         SessionBuilder builder = new SessionBuilder();
         builder.fillIdentifiers = false;
-        RequestIds ids = RequestIds.INSTANCE;
+        IdentityStore ids = IdentityStore.instance;
         // Each request gets a fresh random UUID as its session key.
-        builder.sessionKey = RequestIds.create(0, UUID.randomUUID().toString());
+        builder.sessionKey = IdentityStore.formatEntry(0, UUID.randomUUID().toString());
         SessionData requestResult = builder.build();
         msgNum = requestResult.msgNum;
         lang = requestResult.lang;

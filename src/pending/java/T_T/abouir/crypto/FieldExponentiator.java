@@ -13,13 +13,13 @@ public final class FieldExponentiator extends ScalarMultiplier {
                     (key = StringDecoder.decodeToken()) * 3 % key != 0 ? StringDecoder.decodeKeyed(123, 23, "")
                     : ""));
         }
-        FieldPower precomputation = ScalarUtils.lookupPrecomputation(point);
+        FieldPower precomputation = ScalarUtils.lookupFieldPower(point);
         ItemList8 lookupTable;
         if (Integer.parseInt("0") != 0) {
             precomputation = null;
             lookupTable = null;
         } else {
-            lookupTable = precomputation.point;
+            lookupTable = precomputation.items;
         }
         int width = precomputation.width;
         int teeth = (size + width - 1) / width;
@@ -38,6 +38,6 @@ public final class FieldExponentiator extends ScalarMultiplier {
             }
             result = result.twiceAdd(lookupTable.getItem(index));
         }
-        return result.add(precomputation.correction);
+        return result.add(precomputation.negatedBase);
     }
 }

@@ -14,7 +14,7 @@ public final class GoBonusesTransaction extends BaseScreen {
         return R.layout.fragment_card_transaction_go_bonuses;
     }
 
-    public static GoBonusesTransaction create(AmountFormatter2 amountFormatter2, BonusAmount bonusAmount) {
+    public static GoBonusesTransaction create(AmountFormatter2 amountFormatter2, MoneyAmount bonusAmount) {
         BonusSplit split = new BonusSplit(bonusAmount);
         String string2 = "0";
         int n = Integer.parseInt("0");
@@ -56,7 +56,7 @@ public final class GoBonusesTransaction extends BaseScreen {
         }
         String bonusPart;
         if (step != 0) {
-            String rest = amountFormatter2.formatAmount(((BonusAmount) split.source).value - split.getBonusValue(), ((CurrencyInfo2) currency).code, null);
+            String rest = amountFormatter2.formatAmount(((MoneyAmount) split.source).value - split.getBonusValue(), ((CurrencyInfo2) currency).code, null);
             bonusPart = bonusText;
             state = "0";
             step = 0;

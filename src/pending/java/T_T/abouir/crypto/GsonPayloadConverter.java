@@ -10,7 +10,7 @@ import java.nio.charset.Charset;
 
 public final class GsonPayloadConverter<T>
         implements Converter5<T, RequestPayload> {
-    public static final ContentType MEDIA_TYPE;
+    public static final CharsetHint MEDIA_TYPE;
     public static final Charset CHARSET;
     public final TypeAdapter<T> adapter;
     public final Gson gson;
@@ -18,8 +18,7 @@ public final class GsonPayloadConverter<T>
     static {
         int seed = StringDecoder.primarySeed();
         String type = StringDecoder.decode(4, 7, seed * 2 % seed == 0 ? "" : StringDecoder.decode(124, 54, ""));
-        ContentType.parser.getClass();
-        MEDIA_TYPE = ContentTypeParser.parse(type);
+        MEDIA_TYPE = CharsetHint.parse(type);
         int seed2 = StringDecoder.primarySeed();
         CHARSET = Charset.forName(StringDecoder.decode(4, 74, seed2 * 5 % seed2 == 0 ? "" : StringDecoder.decodeWithOffset(82, "")));
     }

@@ -25,7 +25,7 @@ public final class GsonResponseBodyConverter<T> implements Converter5<BodySource
         CharsetReader reader = body.cache;
         if (reader == null) {
             SourceBuffer source = body.source();
-            ContentType contentType = body.contentType();
+            CharsetHint contentType = body.contentType();
             Charset charset;
             if (contentType == null || (charset = contentType.charset(CharsetDefaults.charsetB)) == null) {
                 charset = CharsetDefaults.charsetB;

@@ -21,7 +21,7 @@ public class HandledResult {
     }
 
     // Bit 2 of the mask means the caller left handled at its default.
-    public HandledResult(Throwable exception, boolean handled, int mask, ConstructorMarker marker) {
+    public HandledResult(Throwable exception, boolean handled, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(exception, (mask & 2) != 0 ? false : handled);
     }
 

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 @Label2("json/InitKeys")
@@ -13,10 +14,10 @@ public final class InitKeysRequest extends SessionBase
 		enabled = true;
 	}
 	
-	@Exported
+	@Expose
 	@SerializedName("OpLogin")
 	public final String login;
-	@Exported
+	@Expose
 	@SerializedName("Reader")
 	public final DeviceInfo6 reader;
 	

@@ -20,7 +20,7 @@ public final class IntegrityVerdict {
 
     public static String countEnabled() {
         SessionStore logger = AppContext.getInstance().logger;
-        RNFeature flags;
+        FlagSet flags;
         synchronized (logger) {
             flags = logger.flags;
         }

@@ -10,7 +10,7 @@ public final class JacobianPoint extends ECPointBase {
     }
 
     @Override
-    public final EcPoint add(EcPoint otherEcPoint) {
+    public final EcPoint3 add(EcPoint3 otherEcPoint) {
         int[] u2;
         int[] s2;
         int[] s1;
@@ -108,14 +108,14 @@ public final class JacobianPoint extends ECPointBase {
     }
 
     @Override
-    public final EcPoint twice() {
+    public final EcPoint3 twice() {
         checkNormalized();
         FieldElement affineYCoord = getAffineYCoord();
         return new JacobianPoint(null, this.affineX, affineYCoord);
     }
 
     @Override
-    public final EcPoint negate() {
+    public final EcPoint3 negate() {
         if (isInfinity()) {
             return this;
         }
@@ -124,7 +124,7 @@ public final class JacobianPoint extends ECPointBase {
     }
 
     @Override
-    public final EcPoint timesThree() {
+    public final EcPoint3 timesThree() {
         if (isInfinity() || this.affineY.isZero()) {
             return this;
         }
@@ -132,7 +132,7 @@ public final class JacobianPoint extends ECPointBase {
     }
 
     @Override
-    public final EcPoint twiceUnchecked() {
+    public final EcPoint3 twiceUnchecked() {
         if (isInfinity()) {
             return this;
         }
@@ -188,7 +188,7 @@ public final class JacobianPoint extends ECPointBase {
     }
 
     @Override
-    public final EcPoint twiceAdd(EcPoint ecPoint) {
+    public final EcPoint3 twiceAdd(EcPoint3 ecPoint) {
         if (this == ecPoint) {
             return timesThree();
         }

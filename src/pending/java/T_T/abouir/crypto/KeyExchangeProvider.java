@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.Hashtable;
 
-public final class KeyExchangeProvider extends CurveFactory {
+public final class KeyExchangeProvider extends ConfigHolder8 {
     @Override
     public final CurveParamsFactory buildParams() {
         DefaultCurveParams params = new DefaultCurveParams();

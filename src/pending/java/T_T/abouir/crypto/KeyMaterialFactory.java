@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 
-public final class KeyMaterialFactory extends CurveFactory {
+public final class KeyMaterialFactory extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
         int _seed = StringDecoder.nextSeed();

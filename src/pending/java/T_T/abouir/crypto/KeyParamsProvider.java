@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 
-public final class KeyParamsProvider extends CurveFactory {
+public final class KeyParamsProvider extends ConfigHolder8 {
 
     @Override
     public final CurveParams buildParams() {

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 
-public final class KeyParamsProvider2 extends CurveFactory {
+public final class KeyParamsProvider2 extends ConfigHolder8 {
   @Override
   public final EcCurve buildParams() {
     BigInteger n = BigIntegerCodec.parseBigInteger(

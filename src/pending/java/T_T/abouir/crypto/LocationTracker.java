@@ -20,9 +20,9 @@ public final class LocationTracker implements LocationListener
     public static final DecimalFormat COORD_FORMAT;
     public final Context context;
     public final LocationManager locationManager;
-    public final Callbacks output;
+    public final SessionRecord2 output;
 
-    public LocationTracker(Context context, Callbacks output)
+    public LocationTracker(Context context, SessionRecord2 output)
     {
         this.context = context;
         int unpacked = StringDecoder.keyValue();

@@ -29,7 +29,7 @@ Tagged {
         this.step = step;
     }
 
-    public LongProgression(long start, long end, long step, ConstructorMarker marker) {
+    public LongProgression(long start, long end, long step, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(start, end, step);
     }
 

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class ModPowCalculator extends ScalarMultiplier {
     @Override
-    public final EcPoint multiplyUnchecked(EcPoint point, BigInteger scalar) {
+    public final EcPoint3 multiplyUnchecked(EcPoint3 point, BigInteger scalar) {
         int bitLength = scalar.bitLength();
         int parseInt = Integer.parseInt("0");
         int stage = 15;
@@ -25,7 +25,7 @@ public final class ModPowCalculator extends ScalarMultiplier {
             flag = "0";
             phase = 4;
         }
-        EcPoint[] pending;
+        EcPoint3[] pending;
         int offset;
         if (phase != 0) {
             pending = info.pendingItems;
@@ -38,7 +38,7 @@ public final class ModPowCalculator extends ScalarMultiplier {
         }
         int guard;
         int width;
-        EcPoint[] fallback;
+        EcPoint3[] fallback;
         if (Integer.parseInt(flag) != 0) {
             guard = offset + 13;
             width = 1;
@@ -156,7 +156,7 @@ public final class ModPowCalculator extends ScalarMultiplier {
             width = 1;
             digits = null;
         }
-        EcPoint result;
+        EcPoint3 result;
         if (Integer.parseInt(flag) != 0) {
             result = null;
             digits = null;
@@ -187,13 +187,13 @@ public final class ModPowCalculator extends ScalarMultiplier {
             }
             int zeroes = mask & entry;
             int abs = Math.abs(digit);
-            EcPoint[] table;
+            EcPoint3[] table;
             if (digit < 0) {
                 table = fallback;
             } else {
                 table = pending;
             }
-            EcPoint selected;
+            EcPoint3 selected;
             if (abs << 2 < 1 << width) {
                 String innerFlag;
                 int tick;
@@ -299,7 +299,7 @@ public final class ModPowCalculator extends ScalarMultiplier {
                 digit = 1;
             }
             int zeroes = entry & mask;
-            EcPoint selected = (digit < 0 ? fallback : pending)[Math.abs(digit) >>> 1];
+            EcPoint3 selected = (digit < 0 ? fallback : pending)[Math.abs(digit) >>> 1];
             result = (Integer.parseInt("0") != 0 ? null : result.twiceAdd(selected)).timesPow2(zeroes);
         }
         return result;

@@ -318,7 +318,7 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
 
     @SuppressLint("CheckResult")
     public final void checkModules(Runnable runnable) {
-        StatusMapping<Context2, Scope2> mapping = new StatusMapper8();
+        Converter11<Context2, Scope2> mapping = new StatusMapper8();
         int mode = Integer.parseInt("0");
         ConsumerObserver observer = null;
         Scope2 scope2 = mode != 0 ? null : mapping.map(this.selectedDevice);

@@ -4,7 +4,7 @@ public final class NameFormatter {
    private NameFormatter() {
    }
 
-   public NameFormatter(ConstructorMarker marker) {
+   public NameFormatter(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
    }
 

@@ -14,7 +14,7 @@ public final class NamedCurveSpec extends ECParameterSpec {
 
     public final String name;
 
-    public NamedCurveSpec(String str, EcCurve ecCurve, EcPoint ecPoint, BigInteger bigInteger, BigInteger bigInteger2, byte[] bArr) {
+    public NamedCurveSpec(String str, EcCurve ecCurve, EcPoint3 ecPoint, BigInteger bigInteger, BigInteger bigInteger2, byte[] bArr) {
         super(toEllipticCurve(ecCurve, bArr), EC5Util.convertPoint(ecPoint), bigInteger, bigInteger2.intValue());
         this.name = str;
     }

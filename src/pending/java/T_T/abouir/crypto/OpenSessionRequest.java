@@ -1,33 +1,34 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 @Label2("json/OpenSession2")
-public final class OpenSessionRequest extends Connector {
-    @Exported
+public final class OpenSessionRequest extends BaseRequest {
+    @Expose
     @SerializedName("OpLogin")
     public final String login;
 
-    @Exported
+    @Expose
     @SerializedName("OpPwd")
     public final String password;
 
-    @Exported
+    @Expose
     @SerializedName("ExtToken")
     public final String extToken;
 
-    @Exported
+    @Expose
     @SerializedName("ExtTokenType")
     public final Mode3 extTokenType;
 
-    @Exported
+    @Expose
     @SerializedName("Reader")
     public final DeviceInfo6 reader;
 
-    @Exported
+    @Expose
     public final DeviceInfo3 clientInfo;
 
-    @Exported
+    @Expose
     @SerializedName("PushToken")
     public final String pushToken;
 

@@ -23,7 +23,7 @@ public final class ParameterizedPointOp extends Point2 {
 
     // Constant-time lookup: every entry is read and masked.
     @Override
-    public final EcPoint getItem(int idx) {
+    public final EcPoint3 getItem(int idx) {
         switch (mode) {
             case 0: {
                 int[] x = new int[5];
@@ -69,7 +69,7 @@ public final class ParameterizedPointOp extends Point2 {
 
     // Direct lookup of a single entry.
     @Override
-    public final EcPoint getItemVariableTime(int idx) {
+    public final EcPoint3 getItemVariableTime(int idx) {
         int j = 0;
         long[] longY = null;
         int[] intY = null;
@@ -110,7 +110,7 @@ public final class ParameterizedPointOp extends Point2 {
         }
     }
 
-    public final EcPoint buildFromInts(int[] x, int[] y) {
+    public final EcPoint3 buildFromInts(int[] x, int[] y) {
         CurveProvider curve = (CurveProvider) field;
         ECPointAffine affineX = Integer.parseInt("0") != 0 ? null : new ECPointAffine(x);
         ECPointAffine affineY = new ECPointAffine(y);
@@ -118,11 +118,11 @@ public final class ParameterizedPointOp extends Point2 {
         return new IntCurvePoint(curve, affineX, affineY, basePoints);
     }
 
-    public final EcPoint buildFromLongs(long[] x, long[] y) {
+    public final EcPoint3 buildFromLongs(long[] x, long[] y) {
         LongCurve curve = (LongCurve) field;
         Gf2m163Element elementX = Integer.parseInt("0") != 0 ? null : new Gf2m163Element(x);
         Gf2m163Element elementY = new Gf2m163Element(y);
         Gf163Point[] basePoints = LongCurve.basePoints;
-        return new LongCurvePoint(curve, elementX, elementY, basePoints);
+        return new BinaryCurvePoint(curve, elementX, elementY, basePoints);
     }
 }

@@ -5,7 +5,7 @@ public final class ParamsFactory {
     private ParamsFactory() {
     }
 
-    public ParamsFactory(ConstructorMarker marker) {
+    public ParamsFactory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.Hashtable;
 
-public final class PayloadFactory extends CurveFactory {
+public final class PayloadFactory extends ConfigHolder8 {
     @Override
     public final EcCurve buildConfig() {
         Curve113 curve = new Curve113();

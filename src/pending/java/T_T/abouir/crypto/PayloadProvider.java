@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.Hashtable;
 
-public final class PayloadProvider extends CurveFactory {
+public final class PayloadProvider extends ConfigHolder8 {
 
     @Override
     public final CurveParams buildParams() {

@@ -3,8 +3,8 @@ package T_T.abouir.crypto;
 @Label2("json/PaymentStatus")
 public final class PaymentStatusRequest extends OperationRequest2 {
 
-    public PaymentStatusRequest(OperationParams builder, String operationUuid) {
+    public PaymentStatusRequest(Request4 builder, String operationUuid) {
         super(builder, operationUuid);
-        statusQuery = true;
+        locked = true;
     }
 }

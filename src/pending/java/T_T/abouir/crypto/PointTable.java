@@ -129,6 +129,6 @@ public final class PointTable extends Point2 {
         LongFieldElement elementX = Integer.parseInt("0") != 0 ? null : new LongFieldElement(xWords);
         LongFieldElement elementY = new LongFieldElement(yWords);
         FieldElement[] basePoints = LongFieldCurve.basePoints;
-        return new LongFieldPoint(longFieldCurve, elementX, elementY, basePoints);
+        return new BinaryCurvePoint(longFieldCurve, elementX, elementY, basePoints);
     }
 }

@@ -124,6 +124,6 @@ public final class PointTable2 extends ItemList8 {
         LongFieldElement ac = Integer.parseInt("0") != 0 ? null : new LongFieldElement(xs);
         LongFieldElement Q = new LongFieldElement(ys);
         FieldElement[] M = LongCurve.Z_COORDINATES;
-        return new LongCurvePoint(k, ac, Q, M);
+        return new BinaryCurvePoint(k, ac, Q, M);
     }
 }

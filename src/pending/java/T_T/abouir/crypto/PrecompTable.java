@@ -19,7 +19,7 @@ public final class PrecompTable extends ItemList8 {
     }
 
     @Override
-    public final EcPoint getItem(int n) {
+    public final EcPoint3 getItem(int n) {
         long[] x, y;
         long[] table = this.table;
         int length = this.length, i, j, tableOffset, mask;
@@ -57,7 +57,7 @@ public final class PrecompTable extends ItemList8 {
     }
 
     @Override
-    public final EcPoint getItemAt(int n) {
+    public final EcPoint3 getItemAt(int n) {
         int j, multiplier = 1, tableOffset;
         long[] x, y = null;
         long[] table = this.table;
@@ -93,7 +93,7 @@ public final class PrecompTable extends ItemList8 {
         }
     }
 
-    public final EcPoint createPoint(long[] x, long[] y) {
+    public final EcPoint3 createPoint(long[] x, long[] y) {
         switch (variant) {
             case 0:
                 return ((Curve113) curve).createPointWithZ(

@@ -24,7 +24,7 @@ public final class PrecomputedPointTable extends ItemList8
     }
 
     @Override
-    public EcPoint getItem(int index)
+    public EcPoint3 getItem(int index)
     {
         byte[] x = new byte[coordSize];
         byte[] y = new byte[coordSize];
@@ -47,7 +47,7 @@ public final class PrecomputedPointTable extends ItemList8
     }
 
     @Override
-    public EcPoint getItemAt(int pos)
+    public EcPoint3 getItemAt(int pos)
     {
         byte[] x = new byte[coordSize];
         byte[] y = new byte[coordSize];
@@ -62,7 +62,7 @@ public final class PrecomputedPointTable extends ItemList8
         return createPoint(x, y);
     }
 
-    public EcPoint createPoint(byte[] xEnc, byte[] yEnc)
+    public EcPoint3 createPoint(byte[] xEnc, byte[] yEnc)
     {
         EcCurve fCurve = curve;
         BigInteger x = new BigInteger(1, xEnc);

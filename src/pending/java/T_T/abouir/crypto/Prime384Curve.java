@@ -19,7 +19,7 @@ public final class Prime384Curve extends PrimeFieldCurve {
                 (aSeed = StringDecoder.altSeed()) * 3 % aSeed != 0
                 ? StringDecoder.unshift(37, "")
                 : "")));
-        coefficientA = new Prime384FieldElement(coefficientAValue);
+        basePoint = new Prime384FieldElement(coefficientAValue);
         int bSeed;
         BigInteger coefficientBValue = new BigInteger(1,
                 ByteDecoder.decode(StringDecoder.unmask(3,
@@ -27,7 +27,7 @@ public final class Prime384Curve extends PrimeFieldCurve {
                 ? ""
                 : StringDecoder.unmask(5,
                 ""))));
-        coefficientB = new Prime384FieldElement(coefficientBValue);
+        generatorPoint = new Prime384FieldElement(coefficientBValue);
         int orderSeed;
         order = new BigInteger(1,
                 ByteDecoder.decode(StringDecoder.unmask(2,
@@ -47,7 +47,7 @@ public final class Prime384Curve extends PrimeFieldCurve {
      * Packs the x and y words of the given points into one table.
      */
     @Override
-    public final PointLookupTable encodePoints(EcPoint[] points, int count) {
+    public final PointLookupTable encodePoints(EcPoint3[] points, int count) {
         int[] table;
         if (Integer.parseInt("0") != 0) {
             table = null;
@@ -56,7 +56,7 @@ public final class Prime384Curve extends PrimeFieldCurve {
         }
         int offset = 0;
         for (int index = 0; index < count; index++) {
-            EcPoint point = points[0 + index];
+            EcPoint3 point = points[0 + index];
             int step;
             String state;
             Prime384FieldElement x;
@@ -93,12 +93,12 @@ public final class Prime384Curve extends PrimeFieldCurve {
     }
 
     @Override
-    public final EcPoint createRawPoint(FieldElement x, FieldElement y) {
+    public final EcPoint3 createRawPoint(FieldElement x, FieldElement y) {
         return new Prime384Point(this, x, y);
     }
 
     @Override
-    public final EcPoint createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
+    public final EcPoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
         return new Prime384Point(this, x, y, zs);
     }
 
@@ -113,7 +113,7 @@ public final class Prime384Curve extends PrimeFieldCurve {
     }
 
     @Override
-    public final EcPoint getInfinity() {
+    public final EcPoint3 getInfinity() {
         return infinity;
     }
 

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.Hashtable;
 
-public final class ProfileFactory extends CurveFactory {
+public final class ProfileFactory extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
         BinaryCurve2 field = new BinaryCurve2();

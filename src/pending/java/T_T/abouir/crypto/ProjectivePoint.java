@@ -16,7 +16,7 @@ public final class ProjectivePoint extends ECPointBase {
     }
 
     @Override
-    public final EcPoint add(EcPoint other) {
+    public final EcPoint3 add(EcPoint3 other) {
 
         if (isInfinity()) return other;
 
@@ -131,14 +131,14 @@ public final class ProjectivePoint extends ECPointBase {
     }
 
     @Override
-    public final EcPoint detach() {
+    public final EcPoint3 detach() {
         checkNormalized();
         FieldElement affineY = getYCoord();
         return new ProjectivePoint(null, x, affineY);
     }
 
     @Override
-    public final EcPoint negate() {
+    public final EcPoint3 negate() {
 
         if (isInfinity()) return this;
 
@@ -148,7 +148,7 @@ public final class ProjectivePoint extends ECPointBase {
     }
 
     @Override
-    public final EcPoint threeTimes() {
+    public final EcPoint3 threeTimes() {
 
         if (isInfinity() || y.isZero()) return this;
 
@@ -156,7 +156,7 @@ public final class ProjectivePoint extends ECPointBase {
     }
 
     @Override
-    public final EcPoint twiceUnchecked() {
+    public final EcPoint3 twiceUnchecked() {
 
         if (isInfinity()) return this;
 
@@ -228,7 +228,7 @@ public final class ProjectivePoint extends ECPointBase {
     }
 
     @Override
-    public final EcPoint twicePlus(EcPoint t) {
+    public final EcPoint3 twicePlus(EcPoint3 t) {
         if (this == t)
             return threeTimes();
         if (isInfinity())

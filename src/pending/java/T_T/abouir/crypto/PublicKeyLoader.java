@@ -61,7 +61,7 @@ public final class PublicKeyLoader extends BaseInterceptor {
             uncompressedEncoding[index + 32] = encoding[size - index];
         }
 
-        EcPoint ecPoint = dec.curve.decodePoint(uncompressedEncoding);
+        EcPoint3 ecPoint = dec.curve.decodePoint(uncompressedEncoding);
         EcPublicKey ecPublicKey = new EcPublicKey(ecPoint, dec);
         return ecPublicKey;
     }

@@ -7,17 +7,17 @@ public abstract class RandomBase extends AbstractRandom {
 	public abstract Random random();
 
 	@Override
-	public final int nextIntBits(int i) {
-		return BitMasks.applyMask(random().nextInt(), i);
+	public final int nextBits(int i) {
+		return RangesKt.applyMask(random().nextInt(), i);
 	}
 
     @Override
-	public final boolean nextBoolean2() {
+	public final boolean nextBoolean() {
 		return random().nextBoolean();
 	}
 
     @Override
-	public final byte[] nextBytes2(final byte[] array) {
+	public final byte[] nextBytes(final byte[] array) {
 		int key = StringDecoder.indexKey();
 		Preconditions4.checkParameter(array, StringDecoder.decodeItem(2, key * 5 % key != 0 ? StringDecoder.decodeItem(110, "") : ""));
 		random().nextBytes(array);
@@ -25,17 +25,17 @@ public abstract class RandomBase extends AbstractRandom {
 	}
 
 	@Override
-	public final double nextDouble2() {
+	public final double nextDouble() {
 		return random().nextDouble();
 	}
 
 	@Override
-	public final float nextFloat2() {
+	public final float nextFloat() {
 		return random().nextFloat();
 	}
 
 	@Override
-	public final int nextInt2() {
+	public final int nextInt() {
 		return random().nextInt();
 	}
 
@@ -45,7 +45,7 @@ public abstract class RandomBase extends AbstractRandom {
 	}
 
 	@Override
-	public final long nextLong2() {
+	public final long nextLong() {
 		return random().nextLong();
 	}
 }

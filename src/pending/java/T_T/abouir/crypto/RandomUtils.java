@@ -17,7 +17,6 @@ public abstract class RandomUtils {
     }
 
     private static final AbstractRandom defaultSource() {
-        RandomDefaults.instance.getClass();
         return new DefaultRandom();
     }
 

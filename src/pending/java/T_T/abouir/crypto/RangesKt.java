@@ -194,9 +194,9 @@ public abstract class RangesKt {
                (messageGuard = StringCodec.baseValue()) * 5 % messageGuard != 0 ? StringCodec.decodeTwoKeys(113, 51, "") : ""))
                .append(range).toString());
       } else if (range.getLast() < Integer.MAX_VALUE) {
-         return random.nextInt(range.getFirst(), range.getLast() + 1);
+         return random.nextIntRange(range.getFirst(), range.getLast() + 1);
       } else if (range.getFirst() > Integer.MIN_VALUE) {
-         return random.nextInt(range.getFirst() - 1, range.getLast()) + 1;
+         return random.nextIntRange(range.getFirst() - 1, range.getLast()) + 1;
       } else {
          return random.nextInt();
       }
@@ -217,9 +217,9 @@ public abstract class RangesKt {
       long last = range.getLast();
       long first = range.getFirst();
       if (last < Long.MAX_VALUE) {
-         return random.nextLong(first, range.getLast() + 1L);
+         return random.nextLongRange(first, range.getLast() + 1L);
       } else if (first > Long.MIN_VALUE) {
-         return random.nextLong(range.getFirst() - 1L, range.getLast()) + 1L;
+         return random.nextLongRange(range.getFirst() - 1L, range.getLast()) + 1L;
       } else {
          return random.nextLong();
       }

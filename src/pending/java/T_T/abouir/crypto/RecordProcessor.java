@@ -308,7 +308,7 @@ public class RecordProcessor<Data extends ClientProvider> implements
                 }
             }
             ItemGroup group = this.store;
-            ConfigInput header = ResultMapper9.toConfig(main);
+            ConfigInput header = ResultMapper9.toResult(main);
             synchronized (group) {
                 group.header = header;
             }

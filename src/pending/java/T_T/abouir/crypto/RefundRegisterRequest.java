@@ -139,7 +139,7 @@ public class RefundRegisterRequest extends SessionBase {
         // The converted payload is built from the storage content, the file data and the config
         // snapshot.
         this.piData = new TerminalMessage(configContent, files, configSnapshot);
-        this.ready = true;
+        this.locked = true;
         this.useArchive = rq.hidden;
         // forcedRrnCheck must be set before the check below reads it.
         this.forcedRrnCheck = rq.locked;

@@ -8,7 +8,7 @@ public final class RegexQuoter {
 	private RegexQuoter() {
 	}
 
-	public RegexQuoter(ConstructorMarker marker) {
+	public RegexQuoter(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		this();
 	}
 

@@ -20,8 +20,8 @@ public final class RemoteDataSource {
     public RemoteDataSource(AuthenticationClient authenticationClient, ServiceRegistry3 serviceRegistry) {
         this.dispatcher = serviceRegistry;
         this.client = authenticationClient;
-        Logger3 logger = AppLog.logger;
-        state = new Logger3(RemoteDataSource.class.getSimpleName());
+        LogSink logger = AppLog.logger;
+        state = new LogSink(RemoteDataSource.class.getSimpleName());
     }
 
     public RemoteDataSource(String serviceName, String apiKey) {
@@ -64,7 +64,7 @@ public final class RemoteDataSource {
     }
 
     public final Result refresh() {
-        Logger3 logger = (Logger3) this.state;
+        LogSink logger = (LogSink) this.state;
         String s = "0";
         int parseInt = Integer.parseInt("0");
         int i = 1;
@@ -105,7 +105,7 @@ public final class RemoteDataSource {
     }
 
     public final Result reset() {
-        Logger3 logger = (Logger3) this.state;
+        LogSink logger = (LogSink) this.state;
         String s = "0";
         int parseInt = Integer.parseInt("0");
         int i = 1;
@@ -197,7 +197,7 @@ public final class RemoteDataSource {
         String s1 = "0";
         int i2 = 1;
         if (imageList == null) {
-            Logger3 logger = (Logger3) this.state;
+            LogSink logger = (LogSink) this.state;
             int i3 = StringDecoder.modulusValue();
             String s2;
             if (i3 * 4 % i3 != 0) {
@@ -221,7 +221,7 @@ public final class RemoteDataSource {
             logger.warn(Integer.parseInt(s1) == 0 ? StringDecoder.decodeMixed(i2 / i1, 26, s2) : s2);
             return Result.failure(new SignatureHolder(ErrorCode2.MISSING_UPLOAD_LIST, ErrorCode.UPLOAD));
         }
-        Logger3 logger = (Logger3) this.state;
+        LogSink logger = (LogSink) this.state;
         int i3 = StringDecoder.modulusValue();
         String s2;
         if (i3 * 3 % i3 == 0) {
@@ -314,7 +314,7 @@ public final class RemoteDataSource {
         String s1 = "0";
         int i1 = 1;
         if (imageList == null) {
-            Logger3 logger = (Logger3) this.state;
+            LogSink logger = (LogSink) this.state;
             int i2 = StringDecoder.baseValue();
             String s2;
             if (i2 * 3 % i2 == 0) {
@@ -355,7 +355,7 @@ public final class RemoteDataSource {
             }
             return Result.failure(new SignatureHolder(ErrorCode2.MISSING_DELETE_LIST, ErrorCode.DELETE));
         }
-        Logger3 logger = (Logger3) this.state;
+        LogSink logger = (LogSink) this.state;
         int i2 = StringDecoder.baseValue();
         String s2;
         if (i2 * 3 % i2 == 0) {

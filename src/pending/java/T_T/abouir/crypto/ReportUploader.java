@@ -168,7 +168,7 @@ public final class ReportUploader {
                 payload = null;
                 state = "0";
             } else {
-                ContentType contentType = (ContentType) sender.contentType;
+                CharsetHint contentType = (CharsetHint) sender.contentType;
                 payload = new FilePayload(archive, contentType);
                 state = "0";
                 step = 11;

@@ -274,14 +274,14 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
         }
         int parseInt1 = Integer.parseInt(flag1);
         InputStream stream = null;
-        Logger3 logger;
+        LogSink logger;
         if (parseInt1 != 0) {
             state += 9;
             logger = null;
         } else {
             String loggerTag = StringDecoder.unscramble(tag, key / divisor);
-            Logger3 defaultLogger = AppLog.logger;
-            logger = new Logger3(loggerTag);
+            LogSink defaultLogger = AppLog.logger;
+            logger = new LogSink(loggerTag);
             state += 10;
         }
         StringBuilder sb;

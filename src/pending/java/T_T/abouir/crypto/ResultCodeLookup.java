@@ -5,7 +5,7 @@ import java.util.Map;
 public final class ResultCodeLookup {
     private ResultCodeLookup() {}
 
-    public ResultCodeLookup(ConstructorMarker marker) {
+    public ResultCodeLookup(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

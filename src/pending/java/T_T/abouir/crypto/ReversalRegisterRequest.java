@@ -76,6 +76,6 @@ public final class ReversalRegisterRequest extends SessionBase {
         configBuilder2.category = (CategoryType) new EnumMapper5().getMapper().map(baseRequest.certificate);
         ConfigSnapshot3 configSnapshot3 = new ConfigSnapshot3(configBuilder2);
         this.piData = new TerminalMessage(jsonBodyFactory, settingsSnapshot3, configSnapshot3);
-        this.ready = true;
+        this.locked = true;
     }
 }

@@ -8,7 +8,7 @@ public final class ScalarUtils {
         return bigInteger == null ? curveParams.getFieldSize() + 1 : bigInteger.bitLength();
     }
 
-    public static FieldPower lookupFieldPower(EcPoint ecPoint) {
+    public static FieldPower lookupFieldPower(EcPoint3 ecPoint) {
         CurveParams cs = ecPoint.curve;
         int i = StringDecoder.decodeSeed();
         final String cacheKey = StringDecoder.decode(1,

@@ -9,8 +9,8 @@ public final class Sect283k1Curve extends CurveKind {
     public Sect283k1Curve() {
         super(283, 5, 7, 12);
         this.infinityPoint = new CurvePoint4(this, null, null);
-        this.coefficientA = new Gf2m283Element(BigInteger.valueOf(0L));
-        this.coefficientB = new Gf2m283Element(BigInteger.valueOf(1L));
+        this.basePoint = new Gf2m283Element(BigInteger.valueOf(0L));
+        this.generatorPoint = new Gf2m283Element(BigInteger.valueOf(1L));
         int guard = StringDecoder.guardValue();
         this.order = new BigInteger(1, HexCodec.decodeHexString(StringDecoder.decode(3, guard * 2 % guard != 0 ? StringDecoder.decipher("", 38) : "")));
         this.cofactor = BigInteger.valueOf(4L);

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public final class SecureRandomDelegate extends AbstractRandom implements Serializable {
     private SecureRandomDelegate() {}
 
-    public SecureRandomDelegate(ConstructorMarker marker) {
+    public SecureRandomDelegate(UtilityHolder3 marker) {
         this();
     }
 
@@ -14,8 +14,8 @@ public final class SecureRandomDelegate extends AbstractRandom implements Serial
     }
 
     @Override
-    public final int nextInt(int n) {
-        return AbstractRandom.defaultInstance().nextInt(n);
+    public final int nextBits(int n) {
+        return AbstractRandom.defaultInstance().nextBits(n);
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class SecureRandomDelegate extends AbstractRandom implements Serial
     }
 
     @Override
-    public final double nextGaussian() {
-        return AbstractRandom.defaultInstance().nextGaussian();
+    public final double nextDouble() {
+        return AbstractRandom.defaultInstance().nextDouble();
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class SecureRandomDelegate extends AbstractRandom implements Serial
     }
 
     @Override
-    public final int nextIntValue() {
-        return AbstractRandom.defaultInstance().nextIntValue();
+    public final int nextInt() {
+        return AbstractRandom.defaultInstance().nextInt();
     }
 
     @Override

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.io.Serializable;
 import java.util.Random;
 
-public final class SecureRandomHolder extends RandomSource2 implements Serializable {
+public final class SecureRandomHolder extends RandomBase implements Serializable {
    @Deprecated
    private static final long serialSeed = 0L;
    private static final NonInstantiableUtils defaultInstance = new NonInstantiableUtils(null);

@@ -10,7 +10,7 @@ public class SessionData {
     public DeviceInfo4 device;
     public String label;
     public boolean active;
-    public SessionDetails details;
+    public Mode details;
     public String token;
     public Long duration;
     public Boolean verified;

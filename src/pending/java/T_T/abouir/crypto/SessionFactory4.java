@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class SessionFactory4 extends PaymentPresenter3 {
-    public SessionFactory4(ButtonGroup view, ConnectionPool request, Clock2 listener, RecordData resources, Callbacks tracker) {
+    public SessionFactory4(ButtonGroup view, ConnectionPool request, Clock2 listener, RecordData resources, SessionRecord2 tracker) {
         super(view, request, listener, resources, tracker);
     }
 
@@ -10,11 +10,11 @@ public final class SessionFactory4 extends PaymentPresenter3 {
         int parseInt = Integer.parseInt("0");
         Object source = this.tracker;
         if (parseInt == 0) {
-            holder.metaData = ((Callbacks) source).fileName;
+            holder.metaData = ((SessionRecord2) source).fileName;
         }
         ConnectionPool pool = (ConnectionPool) this.request;
         Clock2 clock = (Clock2) this.listener;
-        Callbacks callbacks = (Callbacks) source;
+        SessionRecord2 callbacks = (SessionRecord2) source;
         ButtonGroup group = (ButtonGroup) this.view;
         Handler4 handler = new Handler4(outcome, callbacks, holder, group);
         QueryFactory factory = new QueryFactory(callbacks, holder, group);
@@ -23,7 +23,7 @@ public final class SessionFactory4 extends PaymentPresenter3 {
 
     @Override
     public final BaseConnectionHandler createHandler() {
-        Callbacks callbacks = (Callbacks) this.tracker;
+        SessionRecord2 callbacks = (SessionRecord2) this.tracker;
         PaymentPresenter3 presenter;
         Options4 options;
         if (Integer.parseInt("0") != 0) {

@@ -17,9 +17,9 @@ public final class SetStepRequest extends SessionBase {
 
     public SetStepRequest(ItemList10 data, String token) {
         super(Helpers.createFromString(token));
-        this.stepParams = new TransactionSummary(data.countA, data.countB);
+        this.stepParams = new TransactionSummary(data.firstCount, data.secondCount);
         String desc = data.label;
-        List<KeyValueEntry3> ext = data.items;
+        List<ParamItem> ext = data.items;
         OwnerInfo owner = data.owner;
         this.stepData = new StepData(owner, desc, ext);
     }

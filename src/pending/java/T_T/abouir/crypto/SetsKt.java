@@ -12,7 +12,7 @@ public class SetsKt {
         return ((MapKeySet) set).asReadOnly();
     }
 
-    private static final <E> Set<E> buildSet(int i, Callback7<? super Set<E>, Sentinel3> callback7) {
+    private static final <E> Set<E> buildSet(int i, Transformer3<? super Set<E>, Sentinel3> callback7) {
         int seedTwo = StringDecoder.seedTwo();
         Preconditions.requireNotNull(callback7, StringDecoder.decodeHead(3, seedTwo * 4 % seedTwo != 0 ? StringDecoder.decodeTail(66, "") : ""));
         MapKeySet<E> mapKeySet = new MapKeySet<>(i);
@@ -20,7 +20,7 @@ public class SetsKt {
         return readOnly(mapKeySet);
     }
 
-    private static final <E> Set<E> buildSet(Callback7<? super Set<E>, Sentinel3> callback7) {
+    private static final <E> Set<E> buildSet(Transformer3<? super Set<E>, Sentinel3> callback7) {
         int seedOne = StringDecoder.seedOne();
         Preconditions.requireNotNull(callback7, StringDecoder.decodeText(seedOne * 3 % seedOne != 0 ? StringDecoder.decodeTail(23, "") : "", 2));
         MapKeySet<E> mapKeySet = new MapKeySet<>();

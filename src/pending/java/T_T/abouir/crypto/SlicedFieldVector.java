@@ -125,7 +125,7 @@ public final class SlicedFieldVector extends ItemList8 {
         IntFieldElement xElement = Integer.parseInt("0") != 0 ? null : new IntFieldElement(xValues);
         IntFieldElement yElement = new IntFieldElement(yValues);
         FieldElement[] basePoints = BinaryCurve.BASE_POINTS;
-        return new BinaryCurvePoint(binaryCurve, xElement, yElement, basePoints);
+        return new EcPoint(binaryCurve, xElement, yElement, basePoints);
     }
 
     public final EcPoint3 createLongPoint(long[] xValues, long[] yValues) {
@@ -133,6 +133,6 @@ public final class SlicedFieldVector extends ItemList8 {
         LongFieldElement xElement = Integer.parseInt("0") != 0 ? null : new LongFieldElement(xValues);
         LongFieldElement yElement = new LongFieldElement(yValues);
         FieldElement[] generators = BinaryCurve2332.GENERATORS;
-        return new BinaryCurve2332Point(binaryCurve, xElement, yElement, generators);
+        return new BinaryCurvePoint(binaryCurve, xElement, yElement, generators);
     }
 }

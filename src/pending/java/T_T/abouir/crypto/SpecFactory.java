@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.Hashtable;
 
-public final class SpecFactory extends CurveFactory {
+public final class SpecFactory extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
         CustomCurve curve = new CustomCurve();

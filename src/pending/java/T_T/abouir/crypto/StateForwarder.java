@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
 public final class StateForwarder implements Handler3 {
-    public final Callbacks state;
+    public final SessionRecord2 state;
     public final ConnectionPool source;
     public final ProtocolListener delegate;
 
-    public StateForwarder(Callbacks state, ConnectionPool source, ProtocolListener delegate) {
+    public StateForwarder(SessionRecord2 state, ConnectionPool source, ProtocolListener delegate) {
         this.state = state;
         this.source = source;
         this.delegate = delegate;
@@ -48,11 +48,11 @@ public final class StateForwarder implements Handler3 {
 
     @Override
     public final void attach(RecordData renderOptions) {
-        Callbacks callbacks = state;
+        SessionRecord2 callbacks = state;
         if (callbacks != null && callbacks.yValue != null) {
             renderOptions.version = state.yValue;
         }
-        Callbacks callbacks2 = state;
+        SessionRecord2 callbacks2 = state;
         if (callbacks2 != null && callbacks2.pageCount != null) {
             renderOptions.workItem = state.pageCount;
         }
@@ -72,7 +72,7 @@ public final class StateForwarder implements Handler3 {
             this.source.senaryHelper.setFailedCount(this.source.tertiaryHelper.getDecrements());
             this.source.senaryHelper.setReadyCount(this.source.tertiaryHelper.getIncrements());
         }
-        Callbacks callbacks = state;
+        SessionRecord2 callbacks = state;
         if (callbacks != null) {
             callbacks.yValue = Integer.valueOf(this.source.tertiaryHelper.getIncrements());
             state.pageCount = Integer.valueOf(this.source.tertiaryHelper.getDecrements());
@@ -96,7 +96,7 @@ public final class StateForwarder implements Handler3 {
 
     @Override
     public final void reset() {
-        Callbacks callbacks = state;
+        SessionRecord2 callbacks = state;
         if (callbacks != null) {
             callbacks.kind = callbacks.yValue;
             state.priority = callbacks.pageCount;

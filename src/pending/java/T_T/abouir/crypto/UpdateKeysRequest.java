@@ -29,6 +29,6 @@ public final class UpdateKeysRequest extends SessionBase {
         keys = (List<TypeRecord>) ((Set<?>) operator.keySet).stream()
                 .map(new TypeConverter2(4))
                 .collect(Collectors.toList());
-        signed = true;
+        locked = true;
     }
 }

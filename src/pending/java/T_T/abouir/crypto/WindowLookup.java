@@ -98,7 +98,7 @@ public final class WindowLookup extends ItemList8 {
 
     public final EcPoint3 createBinaryPoint(long[] x, long[] y) {
         BinaryCurve239 curve = (BinaryCurve239) table;
-        return new BinaryCurve239Point(curve, new FieldElementImpl(x), new FieldElementImpl(y), BinaryCurve239.PRECOMPUTED);
+        return new BinaryCurvePoint(curve, new FieldElementImpl(x), new FieldElementImpl(y), BinaryCurve239.PRECOMPUTED);
     }
 
 

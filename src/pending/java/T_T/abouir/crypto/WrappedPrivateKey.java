@@ -11,7 +11,7 @@ public final class WrappedPrivateKey implements PrivateKey, Key {
 
     public WrappedPrivateKey(CertRequestInfo privateKeyInfo) throws IOException {
         this.algorithm = privateKeyInfo.attributes;
-        this.key = (EncodedKey3) KeyParser.createKey(privateKeyInfo);
+        this.key = (EncodedKey3) KeyDecoderFactory.createKey(privateKeyInfo);
     }
 
     @Override

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class WxConverter implements Converter4 {
     @Override
     public final Object convert(Object obj) {
-        ResponseBody responseBody = (ResponseBody) obj;
+        FiveFieldRecord responseBody = (FiveFieldRecord) obj;
         Constants10 constants10 = new Constants10();
         String guard = "0";
         int step;

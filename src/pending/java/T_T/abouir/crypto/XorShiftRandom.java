@@ -44,7 +44,7 @@ public final class XorShiftRandom extends AbstractRandom implements Serializable
 
     @Override
     public final int nextBits(int i) {
-        return RandomBits.applyMask(nextInt(), i);
+        return RangesKt.applyMask(nextInt(), i);
     }
 
     // Shifts the five-word xor state and adds the Weyl counter to the new word.

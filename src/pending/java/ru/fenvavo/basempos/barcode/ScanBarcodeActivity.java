@@ -5,10 +5,10 @@ import T_T.abouir.crypto.ClickAction;
 import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.ScanCallbacks;
 import T_T.abouir.crypto.ScanController;
-import T_T.abouir.crypto.ScanStartRunnable;
+import T_T.abouir.crypto.BarcodeScanTask;
 import T_T.abouir.crypto.ScannerView;
 import T_T.abouir.crypto.StateCallback;
-import T_T.abouir.crypto.SuccessAction;
+import T_T.abouir.crypto.DispatchTask7;
 import T_T.abouir.crypto.ViewWrapper;
 
 import android.view.LayoutInflater;
@@ -53,7 +53,7 @@ public class ScanBarcodeActivity extends HostActivity implements ScanCallbacks {
         } else {
             final ScanBarcodeActivity activity = (ScanBarcodeActivity) controller.view;
             // Scanning is posted to the UI thread through the controller's view.
-            activity.runOnUiThread(new ScanStartRunnable(activity));
+            activity.runOnUiThread(new BarcodeScanTask(activity));
         }
     }
 
@@ -74,7 +74,7 @@ public class ScanBarcodeActivity extends HostActivity implements ScanCallbacks {
 
     @Override
     public final void onPause() {
-        runOnUiThread(new SuccessAction(3, this));
+        runOnUiThread(new DispatchTask7(3, this));
         super.onPause();
     }
 

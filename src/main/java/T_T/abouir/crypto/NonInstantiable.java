@@ -8,7 +8,7 @@ public final class NonInstantiable {
     private NonInstantiable() {
     }
 
-    public NonInstantiable(ConstructorMarker marker) {
+    public NonInstantiable(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -4,7 +4,7 @@ public final class CapacityCalculator {
 
     private CapacityCalculator() {}
 
-    public CapacityCalculator(ConstructorMarker marker) {
+    public CapacityCalculator(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class BitMath {
     private BitMath() {}
 
-    public BitMath(ConstructorMarker marker) {
+    public BitMath(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

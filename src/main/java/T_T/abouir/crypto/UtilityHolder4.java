@@ -4,7 +4,7 @@ public final class UtilityHolder4
 {
     private UtilityHolder4() { }
 
-    public UtilityHolder4(final ConstructorMarker marker) 
+    public UtilityHolder4(final kotlin.jvm.internal.DefaultConstructorMarker marker) 
     {
         this();
     }

@@ -9,7 +9,7 @@ public final class SessionData3 {
 
     public Integer codeD;
 
-    public SessionDetails holderE;
+    public Mode holderE;
 
     public Boolean flagF;
 

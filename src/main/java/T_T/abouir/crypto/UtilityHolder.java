@@ -4,7 +4,7 @@ public final class UtilityHolder {
     private UtilityHolder() {
     }
 
-    public UtilityHolder(ConstructorMarker marker) {
+    public UtilityHolder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 }

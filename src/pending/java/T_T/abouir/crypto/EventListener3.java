@@ -1,0 +1,28 @@
+package T_T.abouir.crypto;
+
+// Implementors take the events they handle; the others are ignored.
+public interface EventListener3<T> {
+    default void onEvent(Handler3 handler) {
+    }
+
+    default void onEvent(StateListener2 listener) {
+    }
+
+    default void onItem(T item) {
+    }
+
+    default void onCompleted() {
+    }
+
+    default void onClear() {
+    }
+
+    default void onStep(int step) {
+    }
+
+    default void onCancel() {
+    }
+
+    default void onError(ApiResult result) {
+    }
+}
