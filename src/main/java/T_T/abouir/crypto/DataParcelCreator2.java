@@ -11,26 +11,26 @@ public final class DataParcelCreator2 implements Parcelable.Creator {
     public static RecordParcel readFromParcel(Parcel parcel) {
         final RecordParcel data = new RecordParcel();
 
-        data.version = parcel.readInt();
-        data.title = parcel.readString();
-        data.subtitle = parcel.readString();
-        data.summary = parcel.readString();
-        data.description = parcel.readString();
-        data.url = parcel.readString();
-        data.imageUrl = parcel.readString();
-        data.author = parcel.readString();
-        data.date = parcel.readString();
-        data.category = parcel.readString();
-        data.tag = parcel.readString();
-        data.source = parcel.readString();
-        data.language = parcel.readString();
-        data.format = parcel.readString();
-        data.size = parcel.readString();
-        data.checksum = parcel.readString();
-        data.mimeType = parcel.readString();
-        data.path = parcel.readString();
-        data.note = parcel.readString();
-        data.extra = parcel.readString();
+        data.apnId = parcel.readInt();
+        data.name = parcel.readString();
+        data.apn = parcel.readString();
+        data.mcc = parcel.readString();
+        data.mnc = parcel.readString();
+        data.proxy = parcel.readString();
+        data.port = parcel.readString();
+        data.mmsProxy = parcel.readString();
+        data.mmsPort = parcel.readString();
+        data.userName = parcel.readString();
+        data.server = parcel.readString();
+        data.password = parcel.readString();
+        data.mmsc = parcel.readString();
+        data.authType = parcel.readString();
+        data.protocol = parcel.readString();
+        data.roamingProtocol = parcel.readString();
+        data.type = parcel.readString();
+        data.bearer = parcel.readString();
+        data.mvnoType = parcel.readString();
+        data.mvnoMatchData = parcel.readString();
 
         return data;
     }

@@ -4,7 +4,7 @@ import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.DialogPlusBuilder;
 
 // Hands hidden text back as it is: decodes nothing; its key and seed methods give fixed values.
-public final class DialogUtils {
+public class DialogUtils {
 
     public static int accumulate(int n1, int n2, int n3, int key) {
         return key;

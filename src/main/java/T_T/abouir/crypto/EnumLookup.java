@@ -22,4 +22,17 @@ public final class EnumLookup {
         }
         return constants[0].copyValue();
     }
+
+    // The constant whose code (its name, where the enum carries no code) equals the given one;
+    // otherwise the enum's default, or null where it names none.
+    public static <T extends Enum<T>> T lookup(Class<T> enumClass, String code) {
+        T[] constants = EnumUtils.requireEnumConstants(enumClass);
+        for (T constant : constants) {
+            String key = constant instanceof ErrorCode5 ? ((ErrorCode5) constant).describe() : constant.name();
+            if (key.equals(code)) {
+                return constant;
+            }
+        }
+        return constants[0] instanceof Copyable2 ? (T) ((Copyable2) constants[0]).copyValue() : null;
+    }
 }

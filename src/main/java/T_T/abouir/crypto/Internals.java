@@ -69,4 +69,10 @@ public final class Internals {
         }
         return true;
     }
+
+    // Index of the segment holding byte pos: the directory starts with each segment's cumulative end.
+    public static int segment(SegmentedByteString byteString, int pos) {
+        int i = java.util.Arrays.binarySearch(byteString.directory, 0, byteString.segments.length, pos + 1);
+        return i >= 0 ? i : ~i;
+    }
 }

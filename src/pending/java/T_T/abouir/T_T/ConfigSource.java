@@ -233,7 +233,7 @@ public final class ConfigSource implements Digest {
     }
 
     @Override
-    public final String getAlgorithmName() {
+    public final String algorithmName() {
         StringBuilder sb = new StringBuilder();
         String text = "0";
         int flag = Integer.parseInt("0");
@@ -278,7 +278,7 @@ public final class ConfigSource implements Digest {
     }
 
     @Override
-    public final int doFinal(int offset, byte[] out) {
+    public final int update(int offset, byte[] out) {
         int size = this.attempts;
         int flag = Integer.parseInt("0");
         String text = "0";
@@ -342,17 +342,17 @@ public final class ConfigSource implements Digest {
     }
 
     @Override
-    public final void update(byte b) {
+    public final void updateByte(byte b) {
         ((BlockCipher2) this.host).update(b);
     }
 
     @Override
-    public final void update(int i, int i2, byte[] bArr) {
+    public final void updateRange(int i, int i2, byte[] bArr) {
         ((BlockCipher2) this.host).update(i, i2, bArr);
     }
 
     @Override
-    public final int getMacSize() {
+    public final int digestSize() {
         return this.attempts;
     }
 

@@ -27,7 +27,7 @@ import java.util.stream.Collectors;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class ActivationScreen implements TypedSource2 {
+public final class ActivationScreen implements TypedSource2, ButtonGroup {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -221,7 +221,7 @@ public final class ActivationScreen implements TypedSource2 {
         return tasks;
     }
 
-    public String tertiaryValue() {
+    public String getAuthToken() {
         return (String) ((ConnectionFactory) this.third).tertiary;
     }
 

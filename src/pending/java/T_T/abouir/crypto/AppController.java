@@ -61,7 +61,7 @@ public final class AppController {
 
   public boolean started = false;
 
-  public final ControllerCallback receiver = new ControllerCallback(this);
+  public final ControllerConnection receiver = new ControllerConnection(this);
 
   public static AppController getInstance() {
     if (instance == null) {

@@ -15,7 +15,7 @@ public abstract class BigIntegerMath {
         }
         BigInteger shiftRight = multiply.shiftRight(i);
         if (z) {
-            shiftRight = shiftRight.add(BigConstants.ONE);
+            shiftRight = shiftRight.add(Constants7.ONE);
         }
         return i2 != 0 ? shiftRight.negate() : shiftRight;
     }

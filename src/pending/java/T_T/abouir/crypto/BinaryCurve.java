@@ -7,7 +7,7 @@ public final class BinaryCurve extends EllipticCurve2 {
   public static final BigInteger order = Field224Element.MODULUS;
 
   public static final FieldElement[] BASE_POINTS = {
-      new Field224Element(BigConstants.ONE)};
+      new Field224Element(Constants7.ONE)};
 
   public final EcPoint infinity =
       new EcPoint(this, null, null);

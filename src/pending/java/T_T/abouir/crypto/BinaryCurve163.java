@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 
 public final class BinaryCurve163 extends CurveKind {
-   public static final FieldElement[] affineZs = {new Gf2m163Element(CurveConstants.ONE)};
+   public static final FieldElement[] affineZs = {new Gf2m163Element(Constants7.ONE)};
    public final BinaryCurvePoint infinity = new BinaryCurvePoint(this, null, null);
 
    public BinaryCurve163() {

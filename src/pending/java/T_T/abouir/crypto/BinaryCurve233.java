@@ -6,7 +6,7 @@ import java.math.BigInteger;
 public final class BinaryCurve233 extends CurveKind {
 
     public static final FieldElement[] basePoints = {
-            new GF2m233Element(BigConstants.BASE_VALUE)
+            new GF2m233Element(Constants7.ONE)
     };
 
     public final ECPoint3 infinityPoint;
@@ -86,7 +86,7 @@ public final class BinaryCurve233 extends CurveKind {
     }
 
     @Override
-    public final boolean isCharacteristicTwo() {
+    public final boolean isKoblitz() {
         return true;
     }
 

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class BinaryCurve239 extends CurveKind {
     
-    public static final FieldElement[] PRECOMPUTED = { new FieldElementImpl(BigConstants.GF2M_B_239) };
+    public static final FieldElement[] PRECOMPUTED = { new FieldElementImpl(Constants7.ONE) };
     
     public final CurvePoint2 infinityPoint = new CurvePoint2(this, null, null);
     
@@ -36,7 +36,7 @@ public final class BinaryCurve239 extends CurveKind {
     }
     
     @Override
-    public boolean isBinaryField() {
+    public boolean isKoblitz() {
         return true;
     }
     

@@ -97,7 +97,7 @@ public final class BinaryCurve4 extends CurveKind {
 
     @Override
     public final ScalarMultiplier createDefaultPrecomp() {
-        return hasSpecialForm() ? new EcPointMultiplier() : super.createDefaultPrecomp();
+        return isKoblitz() ? new EcPointMultiplier() : super.createDefaultPrecomp();
     }
 
     @Override

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 
 public final class BinaryField131Curve extends CurveKind {
-    public static final FieldElement[] precomputed = {new FieldElement131(CurveConstants.ONE)};
+    public static final FieldElement[] precomputed = {new FieldElement131(Constants7.ONE)};
     public final BinaryCurvePoint infinityPoint;
 
     public BinaryField131Curve() {

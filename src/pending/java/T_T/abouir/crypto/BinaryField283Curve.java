@@ -6,7 +6,7 @@ public final class BinaryField283Curve extends CurveKind {
     public static final FieldElement[] GENERATORS;
 
     static {
-        BinaryFieldElement binaryFieldElement = new BinaryFieldElement(CurveConstants.scalingValue);
+        BinaryFieldElement binaryFieldElement = new BinaryFieldElement(Constants7.ONE);
         GENERATORS = new FieldElement[]{
                 binaryFieldElement
         };
@@ -97,7 +97,7 @@ public final class BinaryField283Curve extends CurveKind {
     }
 
     @Override
-    public final boolean isSupersingular() {
+    public final boolean isKoblitz() {
         return false;
     }
 

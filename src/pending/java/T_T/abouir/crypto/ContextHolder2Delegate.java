@@ -14,7 +14,7 @@ public final class ContextHolder2Delegate {
     public final ButtonGroup createDelegate() {
         Context context = this.context;
         if (context != null) {
-            return new ButtonGroup(context);
+            return new ActivationScreen(context);
         }
         int seed = StringDecoder.keyOffset();
         throw new IllegalStateException(String.valueOf(Context.class.getCanonicalName()).concat(StringDecoder.unscramble(2, (seed * 2) % seed == 0 ? "" : StringDecoder.unshift("", 84))));

@@ -22,7 +22,7 @@ public abstract class ContinuationBase extends SuspendContinuation{
 			Preconditions4.checkNotNull(context);
 			ContextElement interceptor = context.get(ContinuationInterceptor.Key);
 			Preconditions4.checkNotNull(interceptor);
-			((Dispatcher)interceptor).releaseContinuation(intercepted);
+			((CoroutineDispatcher)interceptor).releaseContinuation(intercepted);
 		}
 		cachedContinuation = ThrowingSentinel.instance;
 	}
@@ -34,8 +34,8 @@ public abstract class ContinuationBase extends SuspendContinuation{
 			Preconditions4.checkNotNull(context);
 			ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key);
 			if(interceptor != null){
-				Dispatcher dispatcher = (Dispatcher)interceptor;
-				intercepted = new InterceptedContinuation<>(dispatcher, this);
+				CoroutineDispatcher dispatcher = (CoroutineDispatcher)interceptor;
+				intercepted = new ReusableCancellableContinuation<>(dispatcher, this);
 			}else{
 				intercepted = this;
 			}

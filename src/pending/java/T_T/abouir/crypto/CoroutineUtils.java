@@ -8,7 +8,7 @@ public abstract class CoroutineUtils {
     public static final int MODE_UNSET = -1;
 
     public static final <T> void resumeWithMode(ContinuationTask<? super T> task, int i) {
-        Colors dispatcher;
+        CoroutineDispatcher dispatcher;
         ExecutionContext executionContext;
         ValueSource<? super T> delegate = task.getDelegate();
         boolean z = i == 4;

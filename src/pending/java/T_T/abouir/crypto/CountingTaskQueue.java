@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public abstract class CountingTaskQueue extends Dispatcher3 {
+public abstract class CountingTaskQueue extends CoroutineDispatcher {
     private long available;
     private boolean shutdownPending;
     private RingBuffer<ContinuationTask<?>> tasks;
@@ -26,7 +26,7 @@ public abstract class CountingTaskQueue extends Dispatcher3 {
     }
 
     @Override // T_T.abouir.crypto.Dispatcher3
-    public final Dispatcher3 setMaxParallelism(int i) {
+    public final CoroutineDispatcher limitedDispatcher(int i) {
         Preconditions3.checkPositive(i);
         return this;
     }

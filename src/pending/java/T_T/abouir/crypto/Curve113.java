@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class Curve113 extends CurveKind {
   public static final FieldElement[] BASE_POINTS = {
-      new GF2m113Element(BigConstants.ONE)};
+      new GF2m113Element(Constants7.ONE)};
   public final BinaryCurvePoint basePoint = new BinaryCurvePoint(this, null, null, 0);
 
   public Curve113() {
@@ -50,7 +50,7 @@ public final class Curve113 extends CurveKind {
   public final int getFieldSize() { return 113; }
 
   @Override
-  public final boolean isSpecialForm() { return false; }
+  public final boolean isKoblitz() { return false; }
 
   @Override
   public final boolean supportsCoordinate(final int coord) {

@@ -22,7 +22,7 @@ public abstract class CurveKind extends EcCurve {
         return getFieldSize();
     }
 
-    public final boolean hasOrder() {
+    public boolean isKoblitz() {
         return order != null && cofactor != null && generatorPoint.isOne()
                 && (basePoint.isZero() || basePoint.isOne());
     }

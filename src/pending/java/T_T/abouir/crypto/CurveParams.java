@@ -22,7 +22,7 @@ public final class CurveParams extends EllipticCurve2 {
                 HexCodec.decodeHexString(StringDecoder.decodeShifted(4,
                 (keyB = StringDecoder.currentKey()) * 2 % keyB != 0 ? StringDecoder.decode(103, "")
                 : "")));
-        precomputedPoints = new FieldElement[]{new EcFieldElement(BigConstants.BASE_VALUE), new EcFieldElement(curveA)};
+        precomputedPoints = new FieldElement[]{new EcFieldElement(Constants7.ONE), new EcFieldElement(curveA)};
     }
 
     public CurveParams() {

@@ -18,7 +18,7 @@ public final class CurveParamsProvider9 extends ConfigHolder8 {
             k = 1;
             a = null;
         } else {
-            a = BigConstants.CURVE_A;
+            a = Constants7.ZERO;
             stage = 4;
             k = 74;
         }

@@ -137,7 +137,7 @@ public final class CurvePoint2 extends CurvePoint3 {
                 yStage = 11;
             }
             lambda3 = (yStage != 0 ? y3.divide(x3) : y3).add(x3);
-            z3 = curve.fromBigInteger(CurveConstants.ONE);
+            z3 = curve.fromBigInteger(Constants7.ONE);
         } else {
             FieldElement au1 = b.square();
             FieldElement bSquared;

@@ -59,17 +59,17 @@ public final class CurvePoint4 extends CurvePoint3 {
             FieldElement slope = normalizedY.add(fieldElement4).divide(fieldElement5);
             newX = slope.square().add(slope).add(fieldElement5);
             if (newX.isZero()) {
-                return new CurvePoint4(bECurve, newX, bECurve.sqrtB);
+                return new CurvePoint4(bECurve, newX, bECurve.generatorPoint);
             }
             newY = slope.multiply(fieldElement5.add(newX)).add(newX).add(normalizedY).divide(newX).add(newX);
-            newZ = bECurve.fromBigInteger(BigConstants.ide);
+            newZ = bECurve.fromBigInteger(Constants7.ONE);
         } else {
             FieldElement square = multiply4.square();
             FieldElement multiply6 = multiply3.multiply(fieldElement);
             FieldElement multiply7 = multiply3.multiply(multiply);
             newX = multiply6.multiply(multiply7);
             if (newX.isZero()) {
-                return new CurvePoint4(bECurve, newX, bECurve.sqrtB);
+                return new CurvePoint4(bECurve, newX, bECurve.generatorPoint);
             }
             FieldElement multiply9 = multiply3.multiply(square);
             if (!zIsOne) {
@@ -150,7 +150,7 @@ public final class CurvePoint4 extends CurvePoint3 {
                 ? fieldElement2.square().add(fieldElement2)
                 : fieldElement2.add(fieldElement3).multiply(fieldElement2);
         if (multiply.isZero()) {
-            return new CurvePoint4(bECurve, multiply, bECurve.sqrtB);
+            return new CurvePoint4(bECurve, multiply, bECurve.generatorPoint);
         }
         FieldElement add3 = multiply.square();
         FieldElement multiply2 = isOne ? multiply : multiply.multiply(square);
@@ -201,7 +201,7 @@ public final class CurvePoint4 extends CurvePoint3 {
             return bECurve.infinity();
         }
         if (add3.isZero()) {
-            return new CurvePoint4(bECurve, add3, bECurve.sqrtB);
+            return new CurvePoint4(bECurve, add3, bECurve.generatorPoint);
         }
         FieldElement square5 = add3.square();
         FieldElement newX = square5.multiply(multiply2);

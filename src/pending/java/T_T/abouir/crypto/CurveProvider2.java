@@ -27,7 +27,7 @@ public final class CurveProvider2 extends ConfigHolder8 {
         BigInteger a;
         int k3;
         if (step != 0) {
-            a = BigConstants.COEFFICIENT_A;
+            a = Constants7.ZERO;
             guard2 = "0";
             k3 = 12;
         } else {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public abstract class DelayedDispatcher extends Dispatcher implements DelayScheduler {
+public abstract class DelayedDispatcher extends MainDispatcher implements DelayScheduler {
     public abstract DelayedDispatcher immediate();
 
     @Override

@@ -6,7 +6,7 @@ public final class DelegatingPresenter3 implements ViewCallback2 {
     public final DelegatingPresenter2 target;
     public final DelegatingCallback2 helper;
 
-    public DelegatingPresenter3(DelegatingPresenter2 target, Callbacks callbacks) {
+    public DelegatingPresenter3(DelegatingPresenter2 target, SessionRecord2 callbacks) {
         this.target = target;
         this.helper = new DelegatingCallback2(target, callbacks);
     }

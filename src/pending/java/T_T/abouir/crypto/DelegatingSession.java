@@ -6,7 +6,7 @@ public final class DelegatingSession implements ViewCallback2 {
 
     public final Delegate delegate;
 
-    public DelegatingSession(Callbacks callbacks) {
+    public DelegatingSession(SessionRecord2 callbacks) {
         this.delegate = new Delegate(null, callbacks);
     }
 

@@ -2,18 +2,18 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.Executor;
 
-public final class DispatcherHolder extends Dispatcher implements Executor {
+public final class DispatcherHolder extends TaskExecutor2 implements Executor {
     public static final DispatcherHolder INSTANCE = new DispatcherHolder();
-    private static final Dispatcher3 dispatcher;
+    private static final CoroutineDispatcher dispatcher;
 
     private DispatcherHolder() {}
 
     static {
-        Dispatcher3 p = IoDispatcher.INSTANCE;
+        CoroutineDispatcher p = IoDispatcher.INSTANCE;
         int seed = StringDecoder.checkSeed();
         String name = StringDecoder.decode(4, seed * 4 % seed == 0 ? "" : StringDecoder.decodeAlternate(77, ""));
         int processors = ThreadCount.get();
-        Dispatcher3 limited = p.limitedDispatcher(
+        CoroutineDispatcher limited = p.limitedDispatcher(
             PropertyReader.readInt(
                 name,
                 64 < processors ? processors : 64,
@@ -34,7 +34,7 @@ public final class DispatcherHolder extends Dispatcher implements Executor {
         dispatcher.dispatchYield(cox, block);
     }
 
-    @Override public final Dispatcher3 limitedDispatcher(int p) {
+    @Override public final CoroutineDispatcher limitedDispatcher(int p) {
         return IoDispatcher.INSTANCE.limitedDispatcher(p);
     }
 

@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 public final class ECCurveSecp extends EllipticCurve2 {
     public static final BigInteger fieldModulus = FieldElement2.modulus;
 
-    public static final FieldElement[] generators = new FieldElement[]{new FieldElement2(BigConstants.value)};
+    public static final FieldElement[] generators = new FieldElement[]{new FieldElement2(Constants7.ONE)};
 
     public final FpPoint2 infinity = new FpPoint2(this, null, null);
 

@@ -75,7 +75,7 @@ public final class ECPoint3 extends CurvePoint3 {
       }
       FieldElement Y3 = L.multiply(x.add(X3)).add(X3).add(y);
       L3 = Y3.divide(X3).add(X3);
-      Z3 = curve.fromBigInteger(BigConstants.ONE);
+      Z3 = curve.fromBigInteger(Constants7.ONE);
     } else {
       FieldElement BSq = B.square();
       FieldElement AU1 = A.multiply(U1);

@@ -30,8 +30,8 @@ public abstract class ECPointBase extends EcPoint3 {
             x = null;
             y = null;
         } else {
-            x = this.xCoord;
-            y = yCoord;
+            x = this.affineX;
+            y = affineY;
             nextText = "0";
             step = 6;
         }
@@ -53,7 +53,7 @@ public abstract class ECPointBase extends EcPoint3 {
         int coordSystem = getCurveCoordSystem();
         if (coordSystem != 0) {
             int state = 10;
-            FieldElement[] zs = this.zCoords;
+            FieldElement[] zs = this.zs;
             if (coordSystem != 1) {
                 if (coordSystem != 2 && coordSystem != 3 && coordSystem != 4) {
                     int guard;

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class EcCurveBinary extends CurveKind {
 
-    public static final FieldElement[] DEFAULT_ZS = {new BinaryFieldElement(CurveConstants.DEFAULT_Z)};
+    public static final FieldElement[] DEFAULT_ZS = {new BinaryFieldElement(Constants7.ONE)};
 
     public final BinaryCurvePoint infinity;
 

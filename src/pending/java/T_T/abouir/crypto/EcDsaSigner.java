@@ -121,7 +121,7 @@ public final class EcDsaSigner implements OrderedSigner {
         PointMultiplier fieldExponentiator = new FieldExponentiator();
         while (true) {
             BigInteger bigIntegerOrder = ModArith.randomBigInteger(order.bitLength(), this.random);
-            BigInteger zero = BigConstants.ZERO;
+            BigInteger zero = Constants7.ZERO;
             if (!bigIntegerOrder.equals(zero)) {
                 EcPoint3 ecPoint = fieldExponentiator.multiply2(domain.generator, bigIntegerOrder);
                 CurveFieldElement affineX;
@@ -174,7 +174,7 @@ public final class EcDsaSigner implements OrderedSigner {
             digest = null;
         }
         BigInteger order = domain.order;
-        BigInteger one = BigConstants.ONE;
+        BigInteger one = Constants7.ONE;
         if (bigInteger.compareTo(one) >= 0 && bigInteger.compareTo(order) < 0 && bigInteger2.compareTo(one) >= 0
                 && bigInteger2.compareTo(order) < 0) {
             BigInteger work = ModArith.montgomerySquare(order, digest);

@@ -75,14 +75,14 @@ public final class EcParamsProvider3 extends ConfigHolder8 {
                 : StringDecoder.unscramble(85, ""), 5)),
                 KeyHelper.toUnsignedBigInteger(StringDecoder.decodeSalted((secondKey = StringDecoder.keyShift()) * 4 % secondKey != 0
                 ? StringDecoder.decodeKeyed(37, 59, "")
-                : "", 3)), order, BigConstants.cofactor, true);
+                : "", 3)), order, Constants7.ONE, true);
         return curve;
     }
 
     @Override
     public final CurveSpec buildConfig() {
         EcCurve ecParams = getParams();
-        BigInteger bigInteger = BigConstants.base;
+        BigInteger bigInteger = Constants7.ZERO;
         int key = StringDecoder.keyBase();
         EcPoint3 point = KeyHelper.createPublicKey(ecParams, bigInteger,
                 KeyHelper.toUnsignedBigInteger(StringDecoder.decode(3,

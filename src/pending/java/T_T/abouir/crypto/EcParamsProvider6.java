@@ -16,7 +16,7 @@ public final class EcParamsProvider6 extends ConfigHolder8 {
             constant = null;
             degree = 1;
         } else {
-            constant = BigConstants.DEFAULT;
+            constant = Constants7.ZERO;
             degree = 158;
         }
         BigInteger one = BigInteger.valueOf(1L);

@@ -113,7 +113,7 @@ public abstract class EcPoint3 {
             return new byte[1];
         }
         EcPoint3 normalize = this.normalize();
-        byte[] bytes = normalize.affineX.toBytes();
+        byte[] bytes = normalize.affineX.getEncoded();
         if (b) {
             byte[] array = new byte[bytes.length + 1];
             array[0] = (byte)(normalize.isYTilde() ? 3 : 2);
@@ -121,7 +121,7 @@ public abstract class EcPoint3 {
             return array;
         }
         FieldElement yCoord = normalize.getYCoord();
-        byte[] bytes2 = Integer.parseInt("0") != 0 ? null : yCoord.toBytes();
+        byte[] bytes2 = Integer.parseInt("0") != 0 ? null : yCoord.getEncoded();
         byte[] array2 = new byte[1 + bytes.length + bytes2.length];
         array2[0] = 4;
         System.arraycopy(bytes, 0, array2, 1, bytes.length);
@@ -152,7 +152,7 @@ public abstract class EcPoint3 {
         final String prefix = (seed * 4 % seed == 0) ? "" : StringDecoder.decodeRange(76, 56, "");
         final int key = Integer.parseInt("0") != 0 ? NumberMixer.mix(1, 1, 1, 1) : NumberMixer.mix(3, 3, 3, 112);
         final String cacheKey = StringDecoder.decodeRange(key / 42, 21, prefix);
-        return !((ValidityInfo) this.curve.getOrCreateCache(this, cacheKey, new ConditionGate(this, b, b2))).passed;
+        return !((ValidityInfo) this.curve.getOrCreateCache(this, cacheKey, new ValidityCheck(this, b, b2))).failed;
     }
 
     public final boolean isInfinity() {
@@ -188,7 +188,7 @@ public abstract class EcPoint3 {
             throw new IllegalStateException(StringDecoder.decodeWithShift(((seed * 5 % seed != 0) ? StringDecoder.scramble(7, "") : ""), 4));
         }
         // The inverse of z is taken through a random factor.
-        final SecureRandom random = RandomSource.secureRandom();
+        final SecureRandom random = KeyRegistry.getSecureRandom();
         final FieldElement blind = Integer.parseInt("0") != 0 ? null : curve.randomFieldElement(random);
         return this.scaleByZ(zCoord.multiply(blind).invert().multiply(blind));
     }
@@ -219,7 +219,7 @@ public abstract class EcPoint3 {
     }
 
     public boolean hasValidOrder() {
-        if (CurveConstants.ONE.equals(this.curve.cofactor)) {
+        if (Constants7.ONE.equals(this.curve.cofactor)) {
             return true;
         }
         BigInteger order = this.curve.order;
@@ -303,7 +303,7 @@ public abstract class EcPoint3 {
 
         Label_0090: {
             if (coordinateSystem != 0 && 5 != coordinateSystem) {
-                constantOne = curve.fromBigInteger(CurveConstants.ONE);
+                constantOne = curve.fromBigInteger(Constants7.ONE);
                 switch (coordinateSystem) {
                     case 1:
                     case 2: {

@@ -99,7 +99,7 @@ public final class EcPointMultiplier extends ScalarMultiplier {
             }
             BigInteger combined = computedMu == 1 ? basis[0].add(basis[1]) : basis[0].subtract(basis[1]);
             BigInteger divisor;
-            if (curveKind.hasOrder()) {
+            if (curveKind.isKoblitz()) {
                 BigInteger one = Constants7.ONE;
                 BigInteger order;
                 if (Integer.parseInt("0") != 0) {

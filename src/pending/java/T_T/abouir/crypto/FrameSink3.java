@@ -16,7 +16,7 @@ public final class FrameSink3 implements Sink4 {
 
     @Override public void write2(Buffer2 source, long byteCount) throws IOException {
         byte[] bArr = Collections2.bytes;
-        this.buffer.write(source, byteCount);
+        this.buffer.write2(source, byteCount);
         while (this.buffer.size >= 16384L) {
             emitFrame(false);
         }

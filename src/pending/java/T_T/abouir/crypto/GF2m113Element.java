@@ -25,7 +25,7 @@ public final class GF2m113Element extends AbstractFieldElement {
     }
 
     @Override
-    public final ECFieldElement add(ECFieldElement other) {
+    public final FieldElement add(FieldElement other) {
         long[] result = new long[2];
         GF2m113Element element;
         long[] words;
@@ -44,7 +44,7 @@ public final class GF2m113Element extends AbstractFieldElement {
     }
 
     @Override
-    public final ECFieldElement negate() {
+    public final FieldElement addOne() {
         long[] result = new long[2];
         if (Integer.parseInt("0") == 0) {
             for (int i = 0; i < 2; i++) {
@@ -57,7 +57,7 @@ public final class GF2m113Element extends AbstractFieldElement {
     }
 
     @Override
-    public final ECFieldElement divide(ECFieldElement divisor) {
+    public final FieldElement divide(FieldElement divisor) {
         return multiply(divisor.invert());
     }
 
@@ -80,12 +80,12 @@ public final class GF2m113Element extends AbstractFieldElement {
     }
 
     @Override
-    public final int getFieldSize() {
+    public final int fieldSize() {
         return 113;
     }
 
     @Override
-    public final ECFieldElement invert() {
+    public final FieldElement invert() {
         long[] result = new long[2];
         if (Integer.parseInt("0") == 0) {
             long[] words = this.words;
@@ -159,7 +159,7 @@ public final class GF2m113Element extends AbstractFieldElement {
     }
 
     @Override
-    public final ECFieldElement multiply(ECFieldElement other) {
+    public final FieldElement multiply(FieldElement other) {
         long[] result = new long[2];
         GF2m113Element element;
         long[] words;
@@ -175,12 +175,12 @@ public final class GF2m113Element extends AbstractFieldElement {
     }
 
     @Override
-    public final ECFieldElement multiplyMinusProduct(ECFieldElement first, ECFieldElement second, ECFieldElement third) {
+    public final FieldElement multiplyMinusProduct(FieldElement first, FieldElement second, FieldElement third) {
         return addPlusProduct(first, second, third);
     }
 
     @Override
-    public final ECFieldElement addPlusProduct(ECFieldElement first, ECFieldElement second, ECFieldElement third) {
+    public final FieldElement addPlusProduct(FieldElement first, FieldElement second, FieldElement third) {
         long[] result = null;
         if (Integer.parseInt("0") == 0) {
             long[] words = this.words;
@@ -197,17 +197,17 @@ public final class GF2m113Element extends AbstractFieldElement {
     }
 
     @Override
-    public final ECFieldElement sqrt() {
+    public final FieldElement negate() {
         return this;
     }
 
     @Override
-    public final ECFieldElement twice() {
+    public final FieldElement sqrt() {
         long[] result = new long[2];
         if (Integer.parseInt("0") == 0) {
             long[] words = this.words;
-            long low = BitInterleave.compactBits(words[0]);
-            long high = BitInterleave.compactBits(words[1]);
+            long low = BitInterleave.deinterleave(words[0]);
+            long high = BitInterleave.deinterleave(words[1]);
             long even = low & 4294967295L | (high << 32);
             long odd = (low >>> 32) | (high & ~0xffffffffL);
             result[0] = even ^ (odd << 57) ^ (odd << 5);
@@ -217,7 +217,7 @@ public final class GF2m113Element extends AbstractFieldElement {
     }
 
     @Override
-    public final ECFieldElement square() {
+    public final FieldElement square() {
         long[] result = new long[2];
         if (Integer.parseInt("0") == 0) {
             long[] wide = new long[4];
@@ -228,7 +228,7 @@ public final class GF2m113Element extends AbstractFieldElement {
     }
 
     @Override
-    public final ECFieldElement squareAndMultiply(ECFieldElement first, ECFieldElement second) {
+    public final FieldElement squareAndMultiply(FieldElement first, FieldElement second) {
         long[] result = null;
         if (Integer.parseInt("0") == 0) {
             long[] firstWords = ((GF2m113Element) first).words;
@@ -246,7 +246,7 @@ public final class GF2m113Element extends AbstractFieldElement {
     }
 
     @Override
-    public final ECFieldElement squareN(int times) {
+    public final FieldElement squareN(int times) {
         if (times < 1) {
             return this;
         }
@@ -258,7 +258,7 @@ public final class GF2m113Element extends AbstractFieldElement {
     }
 
     @Override
-    public final ECFieldElement subtract(ECFieldElement other) {
+    public final FieldElement subtract(FieldElement other) {
         return add(other);
     }
 
@@ -285,7 +285,7 @@ public final class GF2m113Element extends AbstractFieldElement {
     }
 
     @Override
-    public final ECFieldElement sqrt2() {
+    public final FieldElement sqrt2() {
         long[] result = new long[2];
         if (Integer.parseInt("0") == 0) {
             long[] wide = new long[4];

@@ -46,7 +46,7 @@ public final class Gf2m163Element extends AbstractFieldElement {
     }
 
     @Override
-    public final FieldElement negate() {
+    public final FieldElement addOne() {
         long[] result = new long[3];
         if (Integer.parseInt("0") == 0) {
             long[] words = this.words;
@@ -347,12 +347,12 @@ public final class Gf2m163Element extends AbstractFieldElement {
     }
 
     @Override
-    public final FieldElement sqrt() {
+    public final FieldElement negate() {
         return this;
     }
 
     @Override
-    public final FieldElement twice() {
+    public final FieldElement sqrt() {
         long[] result = new long[3];
         String guard = "0";
         if (Integer.parseInt("0") == 0) {
@@ -369,7 +369,7 @@ public final class Gf2m163Element extends AbstractFieldElement {
                 stepGuard = "0";
                 word = 0L;
             } else {
-                word = BitInterleave.compactBits(words[0]);
+                word = BitInterleave.deinterleave(words[0]);
                 step = 6;
                 stepGuard = "0";
             }
@@ -391,7 +391,7 @@ public final class Gf2m163Element extends AbstractFieldElement {
                 compactBits2 = 0L;
                 mask = 0L;
             } else {
-                compactBits2 = BitInterleave.compactBits(word);
+                compactBits2 = BitInterleave.deinterleave(word);
                 step += 3;
                 stepGuard = "0";
                 word = compactBits;
@@ -417,7 +417,7 @@ public final class Gf2m163Element extends AbstractFieldElement {
             }
             long compactBits3;
             if (step != 0) {
-                compactBits3 = BitInterleave.compactBits(words[2]);
+                compactBits3 = BitInterleave.deinterleave(words[2]);
                 stepGuard = "0";
                 step = 0;
             } else {

@@ -33,7 +33,7 @@ public final class Gf2m283Element extends AbstractFieldElement {
     }
 
     @Override
-    public FieldElement negate() {
+    public FieldElement addOne() {
         String string = "0";
         long[] leftIdentityElement = new long[(283 + 63) >>> 6];
         if (Integer.parseInt(string) == 0) {
@@ -238,26 +238,26 @@ public final class Gf2m283Element extends AbstractFieldElement {
     }
 
     @Override
-    public FieldElement sqrt() {
+    public FieldElement negate() {
         return this;
     }
 
     // even-indexed bits are added directly, odd-indexed bits are multiplied by the reduction term
     @Override
-    public FieldElement twice() {
+    public FieldElement sqrt() {
         String string = "0";
         long[] leftIdentityElement = new long[(283 + 63) >>> 6];
         if (Integer.parseInt(string) == 0) {
             long[] ci = new long[5];
-            long u0 = BitInterleave.compactBits(this.limbs[0]);
-            long u1 = BitInterleave.compactBits(this.limbs[1]);
+            long u0 = BitInterleave.deinterleave(this.limbs[0]);
+            long u1 = BitInterleave.deinterleave(this.limbs[1]);
             long even0 = (u0 & 0xFFFFFFFFL) | (u1 << 32);
             ci[0] = (u0 >>> 32) | (u1 & ~0xFFFFFFFFL);
-            long u2 = BitInterleave.compactBits(this.limbs[2]);
-            long u3 = BitInterleave.compactBits(this.limbs[3]);
+            long u2 = BitInterleave.deinterleave(this.limbs[2]);
+            long u3 = BitInterleave.deinterleave(this.limbs[3]);
             long even1 = (u2 & 0xFFFFFFFFL) | (u3 << 32);
             ci[1] = (u2 >>> 32) | (u3 & ~0xFFFFFFFFL);
-            long u4 = BitInterleave.compactBits(this.limbs[4]);
+            long u4 = BitInterleave.deinterleave(this.limbs[4]);
             long even2 = u4 & 0xFFFFFFFFL;
             ci[2] = u4 >>> 32;
             Gf2m283Arithmetic.multiply(ci, Gf2m283Arithmetic.reductionTerm, leftIdentityElement);

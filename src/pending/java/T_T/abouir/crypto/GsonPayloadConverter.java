@@ -46,7 +46,7 @@ public final class GsonPayloadConverter<T>
             writtenWriter = jsonWriter2;
         }
         writtenWriter.close();
-        ByteSequence result = buffer2.readByteSequence();
+        ByteString result = buffer2.readByteString();
         RequestPayload.companion.getClass();
         return RequestPayloadFactory.create(MEDIA_TYPE, result);
     }

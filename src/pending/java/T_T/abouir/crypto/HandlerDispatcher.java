@@ -73,17 +73,16 @@ public final class HandlerDispatcher extends DelayedDispatcher {
     }
 
     @Override
-    public final boolean needsDispatch(ExecutionContext context) {
+    public final boolean isDispatchNeeded(ExecutionContext context) {
         return !invokeImmediately || !Preconditions4.areEqual(Looper.myLooper(), handler.getLooper());
     }
 
-    @Override
-    public final Dispatcher getImmediateDispatcher() {
+    public final MainDispatcher getImmediateDispatcher() {
         return immediate;
     }
 
     @Override
-    public final DelayedDispatcher getImmediateDelayed() {
+    public final DelayedDispatcher immediate() {
         return immediate;
     }
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class IoDispatcher extends Dispatcher {
+public final class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     private IoDispatcher() {}

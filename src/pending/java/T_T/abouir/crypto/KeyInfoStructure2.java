@@ -14,7 +14,7 @@ public final class KeyInfoStructure2 extends AbstractEncodable implements KeyInf
         
         if (this.parameters.field.size() == 1)
             format = KeyInfoConstants.PRIME_FIELD;
-        else if (this.parameters.field.size() > 1 && this.parameters.field.value().equals(BigConstants.TWO) && this.parameters.field instanceof ScaledFieldElement)
+        else if (this.parameters.field.size() > 1 && this.parameters.field.value().equals(Constants7.TWO) && this.parameters.field instanceof ScaledFieldElement)
             format = KeyInfoConstants.CHARACTERISTIC_TWO_FIELD;
         else {
             int seed;

@@ -1,8 +1,8 @@
 package T_T.abouir.crypto;
 
-public final class LimitedDispatcher extends Dispatcher3 implements Runnable, DelayScheduler {
+public final class LimitedDispatcher extends CoroutineDispatcher implements Runnable, DelayScheduler {
     private volatile int runningWorkers;
-    private final Dispatcher3 baseDispatcher;
+    private final CoroutineDispatcher baseDispatcher;
 
     private final BaseLoader<Runnable> queue;
 
@@ -36,7 +36,7 @@ public final class LimitedDispatcher extends Dispatcher3 implements Runnable, De
         return z;
     }
 
-    public LimitedDispatcher(Dispatcher3 baseDispatcher, int parallelism) {
+    public LimitedDispatcher(CoroutineDispatcher baseDispatcher, int parallelism) {
         this.baseDispatcher = baseDispatcher;
         this.parallelism = parallelism;
         DelayScheduler delayScheduler = this.baseDispatcher instanceof DelayScheduler ? (DelayScheduler) this.baseDispatcher : null;
@@ -65,12 +65,12 @@ public final class LimitedDispatcher extends Dispatcher3 implements Runnable, De
     }
 
     @Override
-    public final Dispatcher3 limitedTo(int parallelism) {
+    public final CoroutineDispatcher limitedDispatcher(int parallelism) {
         Preconditions3.checkPositive(parallelism);
         if (parallelism >= this.parallelism) {
             return this;
         }
-        return super.limitedTo(parallelism);
+        return super.limitedDispatcher(parallelism);
     }
 
     @Override

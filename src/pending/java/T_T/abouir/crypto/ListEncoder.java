@@ -13,7 +13,7 @@ public final class ListEncoder implements Codec3 {
     }
 
     @Override
-    public final void encode(Object value, Object context) throws IOException {
+    public final void write(Object value, Object context) throws IOException {
         ItemList2 items = (ItemList2) value;
         JsonWriter2 writer = (JsonWriter2) context;
         List<Snapshot2> list = items.getItems();

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 /**
  * Stand-in dispatcher whose every operation fails with the stored cause.
  */
-public final class MissingMainDispatcher extends Dispatcher implements DelayScheduler {
+public final class MissingMainDispatcher extends MainDispatcher implements DelayScheduler {
     private final Throwable cause;
     private final String message;
 
@@ -118,7 +118,7 @@ public final class MissingMainDispatcher extends Dispatcher implements DelaySche
 
 
     @Override
-    public final boolean needsDispatch(ExecutionContext context) {
+    public final boolean isDispatchNeeded(ExecutionContext context) {
         throwMissingMain();
         // Unreachable statement
         throw new ProcessingException5();
@@ -126,7 +126,7 @@ public final class MissingMainDispatcher extends Dispatcher implements DelaySche
 
 
     @Override
-    public final Dispatcher3 limitParallelism(int limit) {
+    public final CoroutineDispatcher limitedDispatcher(int limit) {
         throwMissingMain();
         // Unreachable statement
         throw new ProcessingException5();
@@ -134,7 +134,7 @@ public final class MissingMainDispatcher extends Dispatcher implements DelaySche
 
 
     @Override
-    public final Dispatcher immediate() {
+    public final MainDispatcher immediate() {
         return this;
     }
 

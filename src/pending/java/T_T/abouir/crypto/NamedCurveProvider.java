@@ -103,7 +103,7 @@ public final class NamedCurveProvider
                         (aProbe = StringCipher.probe()) * 2 % aProbe != 0 ? StringCipher.decipher(23, 8, "") : "")),
                 KeyHelper.toUnsignedBigInteger(StringCipher.decrypt(5,
                         (bProbe = StringCipher.probe()) * 5 % bProbe == 0 ? "" : StringCipher.unscramble("", 36))),
-                n, BigConstants.cofactor, true);
+                n, Constants7.ONE, true);
 
         return curve;
     }
@@ -113,7 +113,7 @@ public final class NamedCurveProvider
     {
         EcCurve curve = getParams();
 
-        BigInteger exponent = BigConstants.exponent;
+        BigInteger exponent = Constants7.TWO;
 
         int token = StringCipher.token();
         BigInteger r = KeyHelper.toUnsignedBigInteger(StringCipher.unscramble(token * 4 % token == 0 ? "" : StringCipher.unmask(41, ""), 4));

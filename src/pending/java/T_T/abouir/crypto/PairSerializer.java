@@ -25,7 +25,7 @@ public final class PairSerializer implements Codec3 {
    }
 
    @Override
-   public final void encode(Object object, Object o2) throws IOException {
+   public final void write(Object object, Object o2) throws IOException {
        ChainConfig record = (ChainConfig) object;
        Sink sink = (Sink) o2;
        String name = record.name;

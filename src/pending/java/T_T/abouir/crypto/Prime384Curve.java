@@ -8,7 +8,7 @@ import java.security.SecureRandom;
  */
 public final class Prime384Curve extends PrimeFieldCurve {
     public static final BigInteger FIELD_PRIME = Prime384FieldElement.Q;
-    public static final FieldElement[] AFFINE_ZS = {new Prime384FieldElement(BigConstants.ONE)};
+    public static final FieldElement[] AFFINE_ZS = {new Prime384FieldElement(Constants7.ONE)};
     public final Prime384Point infinity = new Prime384Point(this, null, null);
 
     public Prime384Curve() {

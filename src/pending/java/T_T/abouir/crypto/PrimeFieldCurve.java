@@ -138,7 +138,7 @@ public final class PrimeFieldCurve extends EllipticCurve2 {
         if (bitLen >= 96) {
             BigInteger ps1 = fieldPrime.shiftRight(bitLen - 64);
             if (ps1.longValue() == -1L) {
-                this.reduction = BigConstants.ONE.shiftLeft(bitLen).subtract(fieldPrime);
+                this.reduction = Constants7.ONE.shiftLeft(bitLen).subtract(fieldPrime);
             } else {
                 this.reduction = null;
             }

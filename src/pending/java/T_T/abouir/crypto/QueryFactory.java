@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class QueryFactory extends Request3 {
-    public QueryFactory(Callbacks callbacks, RecordData configHolder, ButtonGroup buttonGroup) {
+    public QueryFactory(SessionRecord2 callbacks, RecordData configHolder, ButtonGroup buttonGroup) {
         super(callbacks, configHolder, buttonGroup);
     }
 
@@ -45,7 +45,7 @@ public final class QueryFactory extends Request3 {
         String flag = "0";
         String nextFlag = "0";
         if (source != null) {
-            Callbacks callbacks = (Callbacks) this.context;
+            SessionRecord2 callbacks = (SessionRecord2) this.context;
             int guard = Integer.parseInt("0");
             RecordData holder = null;
             int state;
@@ -62,7 +62,7 @@ public final class QueryFactory extends Request3 {
                 marker = "0";
             }
             if (state != 0) {
-                ((Callbacks) self.context).mimeType = source.title;
+                ((SessionRecord2) self.context).mimeType = source.title;
                 marker = "0";
             }
             String token;
@@ -82,14 +82,14 @@ public final class QueryFactory extends Request3 {
             settingsMarker = "0";
             settingsState = 11;
         } else {
-            settings3.title = ((Callbacks) this.context).code;
+            settings3.title = ((SessionRecord2) this.context).code;
             settingsState = 3;
             settingsMarker = "0";
         }
         int phase = 0;
         int step;
         if (settingsState != 0) {
-            settings3.maxAge = ((Callbacks) this.context).yValue;
+            settings3.maxAge = ((SessionRecord2) this.context).yValue;
             settingsMarker = "0";
             step = 0;
         } else {
@@ -98,12 +98,12 @@ public final class QueryFactory extends Request3 {
         if (Integer.parseInt(settingsMarker) != 0) {
             step += 12;
         } else {
-            settings3.minAge = ((Callbacks) this.context).pageCount;
+            settings3.minAge = ((SessionRecord2) this.context).pageCount;
             step += 10;
             settingsMarker = "0";
         }
         if (step != 0) {
-            settings3.url = ((Callbacks) this.context).note;
+            settings3.url = ((SessionRecord2) this.context).note;
             settingsMarker = "0";
         } else {
             phase = step + 11;
@@ -112,18 +112,18 @@ public final class QueryFactory extends Request3 {
             phase += 10;
             flag = settingsMarker;
         } else {
-            settings3.token = ((Callbacks) this.context).mimeType;
+            settings3.token = ((SessionRecord2) this.context).mimeType;
             phase += 4;
         }
         if (phase != 0) {
-            settings3.policy = ((Callbacks) this.context).yieldInfo;
+            settings3.policy = ((SessionRecord2) this.context).yieldInfo;
         } else {
             nextFlag = flag;
         }
         if (Integer.parseInt(nextFlag) == 0) {
-            settings3.keyInfo = ((Callbacks) this.context).unitInfo;
+            settings3.keyInfo = ((SessionRecord2) this.context).unitInfo;
         }
-        settings3.userAgent = ((Callbacks) this.context).targetUrl;
+        settings3.userAgent = ((SessionRecord2) this.context).targetUrl;
         return new Route(settings3);
     }
 }

@@ -12,7 +12,7 @@ public class RecordData implements Serializable {
     public Long amount;
     public String amountInfo;
     public String authCode;
-    public String body;
+    public Body body;
     public Long bonusAccruedAmount;
     public Long bonusAmount;
     public Long bonusPostBalance;

@@ -11,7 +11,7 @@ public final class ReusableCancellableContinuation<T> extends
         CallTraceable,
         ValueSource<T> {
     private static final AtomicReferenceFieldUpdater stateUpdater;
-    public final Dispatcher3 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final ValueSource<T> continuation;
     public Object result;
     public final Object countOrElement;
@@ -26,7 +26,7 @@ public final class ReusableCancellableContinuation<T> extends
                 StringDecoder.decodeShifted(2, fallback));
     }
 
-    public ReusableCancellableContinuation(final Dispatcher3 dispatcher, final ValueSource<? super T> continuation) {
+    public ReusableCancellableContinuation(final CoroutineDispatcher dispatcher, final ValueSource<? super T> continuation) {
         super(-1);
         this.dispatcher = dispatcher;
         this.continuation = (ValueSource<T>) continuation;

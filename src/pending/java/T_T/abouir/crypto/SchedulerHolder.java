@@ -2,26 +2,26 @@ package T_T.abouir.crypto;
 
 public final class SchedulerHolder {
     public static final SchedulerHolder INSTANCE = new SchedulerHolder();
-    private static final Dispatcher3 defaultScheduler = ClosedResource.INSTANCE;
-    private static final Dispatcher3 ioScheduler = UnconfinedDispatcher.INSTANCE;
-    private static final Dispatcher3 mainScheduler = DispatcherHolder.INSTANCE;
+    private static final CoroutineDispatcher defaultScheduler = ClosedResource.INSTANCE;
+    private static final CoroutineDispatcher ioScheduler = UnconfinedDispatcher.INSTANCE;
+    private static final CoroutineDispatcher mainScheduler = DispatcherHolder.INSTANCE;
 
     private SchedulerHolder() {
     }
 
-    public static final Dispatcher3 getDefaultScheduler() {
+    public static final CoroutineDispatcher getDefaultScheduler() {
         return defaultScheduler;
     }
 
-    public static final Dispatcher3 getIoScheduler() {
+    public static final CoroutineDispatcher getIoScheduler() {
         return ioScheduler;
     }
 
-    public static final Dispatcher getSchedulerRegistry() {
+    public static final MainDispatcher getSchedulerRegistry() {
         return ServiceHolder2.service;
     }
 
-    public static final Dispatcher3 getMainScheduler() {
+    public static final CoroutineDispatcher getMainScheduler() {
         return mainScheduler;
     }
 

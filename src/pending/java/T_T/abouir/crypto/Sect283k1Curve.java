@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 
 public final class Sect283k1Curve extends CurveKind {
-    public static final FieldElement[] defaultPoints = {new Gf2m283Element(BigConstants.defaultValue)};
+    public static final FieldElement[] defaultPoints = {new Gf2m283Element(Constants7.ONE)};
     public final CurvePoint4 infinityPoint;
 
     public Sect283k1Curve() {
@@ -43,7 +43,7 @@ public final class Sect283k1Curve extends CurveKind {
     }
 
     @Override // T_T.abouir.T_T.CurveKind
-    public final boolean isBinary() {
+    public final boolean isKoblitz() {
         return true;
     }
 

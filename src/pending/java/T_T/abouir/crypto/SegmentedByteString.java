@@ -687,7 +687,7 @@ public final class SegmentedByteString extends ByteString {
             byte[] segment = bArr[i];
             int byteCount = end - pos;
             if (step2 != 0) {
-                ArrayUtils.copyInto(segment, result, resultPos, offset, offset + byteCount);
+                ByteArrays4.copyInto(segment, result, resultPos, offset, offset + byteCount);
                 str2 = "0";
             }
             if (Integer.parseInt(str2) != 0) {

@@ -35,7 +35,7 @@ public final class ServiceModule extends BaseModule {
         this.clientProvider = LazyValue2.wrapLazy(new ConnectionFactory(BigNumberUtils2.INSTANCE, FactoryHolder2.INSTANCE, Defaults3.DEFAULT, requestFactory, baseUrl));
         this.cookieJar = new TransitionHost(BigNumberUtils2.INSTANCE);
         this.authProvider = new BaseRequest(contextSupplier, clientProvider, cookieJar, FactoryHolder2.INSTANCE);
-        this.retryPolicy = new ButtonGroup(executorProvider, clientFactory, authProvider, clientProvider, clientProvider);
+        this.retryPolicy = new ActivationScreen(executorProvider, clientFactory, authProvider, clientProvider, clientProvider);
         this.cacheConfig = new ServiceFactory2(
                 contextSupplier, clientFactory, clientProvider, authProvider,
                 executorProvider, clientProvider, BigNumberUtils2.INSTANCE, FactoryHolder2.INSTANCE, clientProvider

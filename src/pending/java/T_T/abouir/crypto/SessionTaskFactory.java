@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class SessionTaskFactory<T extends WorkItem> extends ContextAdapter<T> {
-    public SessionTaskFactory(Callbacks callbacks, RecordData configHolder, ButtonGroup buttonGroup) {
+    public SessionTaskFactory(SessionRecord2 callbacks, RecordData configHolder, ButtonGroup buttonGroup) {
         super(callbacks, configHolder, buttonGroup);
     }
 

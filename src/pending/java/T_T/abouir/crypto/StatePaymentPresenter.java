@@ -36,7 +36,7 @@ public final class StatePaymentPresenter extends PaymentPresenter3 {
                             throw new IllegalArgumentException(text);
                         }
                         ServiceRegistry registry = (ServiceRegistry) this.request;
-                        Callbacks callbacks = (Callbacks) tracker;
+                        SessionRecord2 callbacks = (SessionRecord2) tracker;
                         RecordData recordData = (RecordData) resources;
                         LocationTracker listener = (LocationTracker) this.listener;
                         ButtonGroup btn = (ButtonGroup) this.view;
@@ -45,7 +45,7 @@ public final class StatePaymentPresenter extends PaymentPresenter3 {
                     ServiceRegistry registry = (ServiceRegistry) this.request;
                     LocationTracker listener = (LocationTracker) this.listener;
                     Outcome2 state = Outcome2.DEFAULT;
-                    Callbacks callbacks = (Callbacks) tracker;
+                    SessionRecord2 callbacks = (SessionRecord2) tracker;
                     RecordData recordData = (RecordData) resources;
                     ButtonGroup btn = (ButtonGroup) this.view;
                     RequestDispatcher2 dispatcher = new RequestDispatcher2(state, callbacks, recordData, btn);
@@ -53,28 +53,28 @@ public final class StatePaymentPresenter extends PaymentPresenter3 {
                     return new RequestHandler4(queryFactory, registry, listener, recordData, callbacks, dispatcher);
                 }
                 ServiceRegistry registry = (ServiceRegistry) this.request;
-                Callbacks cb = (Callbacks) tracker;
+                SessionRecord2 cb = (SessionRecord2) tracker;
                 RecordData recordData = (RecordData) resources;
                 LocationTracker listener = (LocationTracker) this.listener;
                 ButtonGroup btn = (ButtonGroup) this.view;
                 return new SecondaryInteractor(btn, registry, listener, recordData, cb);
             }
             ServiceRegistry registry = (ServiceRegistry) this.request;
-            Callbacks cb = (Callbacks) tracker;
+            SessionRecord2 cb = (SessionRecord2) tracker;
             RecordData recordData = (RecordData) resources;
             LocationTracker listener = (LocationTracker) this.listener;
             ButtonGroup btn = (ButtonGroup) this.view;
             return new DefaultInteractor(btn, registry, listener, recordData, cb);
         }
         ServiceRegistry registry = (ServiceRegistry) this.request;
-        Callbacks cb = (Callbacks) tracker;
+        SessionRecord2 cb = (SessionRecord2) tracker;
         RecordData recordData = (RecordData) resources;
         LocationTracker listener = (LocationTracker) this.listener;
         ButtonGroup btn = (ButtonGroup) this.view;
         return new SessionPresenter(btn, registry, listener, recordData, cb);
     }
 
-    public StatePaymentPresenter(ButtonGroup btn, ServiceRegistry registry, LocationTracker tx, RecordData p1, Callbacks a4) {
+    public StatePaymentPresenter(ButtonGroup btn, ServiceRegistry registry, LocationTracker tx, RecordData p1, SessionRecord2 a4) {
         super(btn, registry, tx, p1, a4);
     }
 }

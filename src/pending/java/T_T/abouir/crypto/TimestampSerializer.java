@@ -23,7 +23,7 @@ public final class TimestampSerializer implements Codec3 {
     }
 
     @Override
-    public final void serialize(Object value, Object output) throws IOException {
+    public final void write(Object value, Object output) throws IOException {
         LongPair2 longPair2 = (LongPair2) value;
         Sink sink = (Sink) output;
         long first = longPair2.first;

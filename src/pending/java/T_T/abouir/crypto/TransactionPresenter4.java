@@ -8,7 +8,7 @@ public abstract class TransactionPresenter4 extends BaseConnectionHandler<StateL
 
     public TransactionPresenter4(
         final AppServiceRegistry loggingManager,
-        final HandlerFactory<StateListener2, TransactionInfo2> loadingHandlerFactory,
+        final HandlerFactory<StateListener2, ?> loadingHandlerFactory,
         final Request3 listener,
         final LocationTracker locationManager,
         final ActivationScreen callbacks,

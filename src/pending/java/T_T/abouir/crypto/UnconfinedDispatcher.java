@@ -1,13 +1,13 @@
 package T_T.abouir.crypto;
 
-public final class UnconfinedDispatcher extends Dispatcher3 {
+public final class UnconfinedDispatcher extends CoroutineDispatcher {
   public static final UnconfinedDispatcher INSTANCE = new UnconfinedDispatcher();
 
   private UnconfinedDispatcher() {
   }
 
   @Override
-  public final void dispatch(TaskContext context, Runnable block) {
+  public final void dispatch(ExecutionContext context, Runnable block) {
     Settings6 settings6 = context.get(Settings6.DEFAULT_CONFIG);
     if (settings6 == null) {
       int nonce;
@@ -19,12 +19,12 @@ public final class UnconfinedDispatcher extends Dispatcher3 {
   }
 
   @Override
-  public final boolean isDispatchNeeded(TaskContext context) {
+  public final boolean isDispatchNeeded(ExecutionContext context) {
     return false;
   }
 
   @Override
-  public final Dispatcher3 limitedParallelism(int parallelism) {
+  public final CoroutineDispatcher limitedDispatcher(int parallelism) {
     int tick;
     throw new UnsupportedOperationException(StringDecoder.decodeOffset(4, 56,
         (tick = StringDecoder.opaqueTick()) * 2 % tick == 0 ? ""

@@ -164,7 +164,7 @@ public class Crypto {
         	if(b*2%b!=0){
         		instance4=StringDecoder.decodeText(instance4, 119);
         	}
-        	SecretKeySpec key = new SecretKeySpec(Key, StringDecoder.decodeText(instance4, 3));
+        	SecretKeySpec key = new SecretKeySpec(Key.length == 16 ? bKey : Key, StringDecoder.decodeText(instance4, 3));
 
             c.init(mode, key);
             byte encryptionBytes[] = null;

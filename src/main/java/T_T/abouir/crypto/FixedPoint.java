@@ -38,7 +38,7 @@ public final class FixedPoint {
 
     public final BigInteger round() {
         BigInteger one;
-        FixedPoint fixedPoint = new FixedPoint(1, one = BigConstants.ONE);
+        FixedPoint fixedPoint = new FixedPoint(1, one = Constants7.ONE);
         int scale = this.scale;
         if (scale < 0) {
             int seed = StringDecoder.rotateSeed();
@@ -93,9 +93,9 @@ public final class FixedPoint {
         }
         BigInteger fraction = value.subtract(truncated);
         if (unscaled.signum() == -1) {
-            fraction = BigConstants.ONE.shiftLeft(scale).subtract(fraction);
+            fraction = Constants7.ONE.shiftLeft(scale).subtract(fraction);
         }
-        String integerText = (integerPart.signum() == -1 && !fraction.equals(BigConstants.ZERO) ? integerPart.add(BigConstants.ONE) : integerPart).toString();
+        String integerText = (integerPart.signum() == -1 && !fraction.equals(Constants7.ZERO) ? integerPart.add(Constants7.ONE) : integerPart).toString();
         int digitsFlag = Integer.parseInt("0");
         int step = 9;
         int stage;

@@ -98,7 +98,7 @@ public class Timeout {
          int length = 0;
          int offset;
          if (step != 0) {
-            offset = MiscUtils.combine(base, base, base, 11);
+            offset = MathUtil.combine(base, base, base, 11);
             factor = 2;
             step = 0;
          } else {

@@ -47,7 +47,7 @@ public final class EntitySerializer implements Codec3 {
     }
 
     @Override
-    public final void encode(Object value, Object sink) throws IOException {
+    public final void write(Object value, Object sink) throws IOException {
 
         ConnectionInfo2 obj = (ConnectionInfo2) value;
         Sink sinkRef = (Sink) sink;

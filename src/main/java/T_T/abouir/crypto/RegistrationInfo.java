@@ -1,19 +1,20 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class RegistrationInfo {
 
     @SerializedName("availableRegistrations")
-    @ExposedField
+    @Expose
     public Integer availableRegistrations;
 
     @SerializedName("completedRegistrations")
-    @ExposedField
+    @Expose
     public Integer completedRegistrations;
 
     @SerializedName("expirationDt")
-    @ExposedField
+    @Expose
     public String expirationDate;
 
     // Labels are decoded at runtime from obfuscated strings.

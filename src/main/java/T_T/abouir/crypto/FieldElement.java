@@ -33,6 +33,14 @@ public abstract class FieldElement implements Constants7 {
 
     public abstract FieldElement square();
 
+    public FieldElement addPlusProduct(FieldElement b, FieldElement x, FieldElement y) {
+        return multiply(b).add(x.multiply(y));
+    }
+
+    public FieldElement squareAndMultiply(FieldElement x, FieldElement y) {
+        return square().add(x.multiply(y));
+    }
+
     public FieldElement squarePlusProduct(FieldElement fieldElement, FieldElement fieldElement2) {
         return square().add(fieldElement.multiply(fieldElement2));
     }
@@ -42,7 +50,7 @@ public abstract class FieldElement implements Constants7 {
     public abstract BigInteger toBigInteger();
 
     public final byte[] getEncoded() {
-        return BigIntegerUtil.toFixedLengthBytes((fieldSize() + 7) / 8, toBigInteger());
+        return BigIntegers.toFixedLengthBytes((fieldSize() + 7) / 8, toBigInteger());
     }
 
     public boolean isZero() {

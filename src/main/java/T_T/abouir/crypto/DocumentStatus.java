@@ -1,22 +1,23 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class DocumentStatus {
     @SerializedName("docIsReading")
-    @Exposed
+    @Expose
     public Boolean docIsReading;
     @SerializedName("firstDocDt")
-    @Exposed
+    @Expose
     public Object firstDocDt;
     @SerializedName("firstDocNumber")
-    @Exposed
+    @Expose
     public Integer firstDocNumber;
     @SerializedName("offlineDocsCount")
-    @Exposed
+    @Expose
     public Integer offlineDocsCount;
     @SerializedName("state")
-    @Exposed
+    @Expose
     public Integer state;
 
     @Override

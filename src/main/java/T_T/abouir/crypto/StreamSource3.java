@@ -8,7 +8,7 @@ extends Closeable {
     @Override
     public void close() throws IOException;
 
-    public StreamTimeout timeout();
+    public Timeout timeout();
 
     public long read(Buffer2 sink, long byteCount) throws IOException;
 }

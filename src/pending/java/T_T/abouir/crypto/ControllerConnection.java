@@ -5,10 +5,10 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-public final class ControllerCallback implements ServiceConnection {
+public final class ControllerConnection implements ServiceConnection {
     public final AppController controller;
 
-    public ControllerCallback(AppController controller) {
+    public ControllerConnection(AppController controller) {
         this.controller = controller;
     }
 

@@ -19,13 +19,13 @@ public abstract class BufferHelper {
             if (byteCount > 0L) {
                 long newline = byteCount - 1L;
                 if (thisRef.getByte(newline) == (byte) 13) {
-                    String result = thisRef.readString(newline, AppCharsets.textCharset);
+                    String result = thisRef.readString(newline, kotlin.text.Charsets.UTF_8);
                     thisRef.skip(2L);
                     return result;
                 }
             }
 
-            String result = thisRef.readString(byteCount, AppCharsets.textCharset);
+            String result = thisRef.readString(byteCount, kotlin.text.Charsets.UTF_8);
             thisRef.skip(1L);
             return result;
         } catch (Throwable thrown) {
@@ -47,7 +47,7 @@ public abstract class BufferHelper {
         int guard = 2;
         Preconditions4.checkParameterNotNull(options, StringDecoder.deobfuscate(2, optionsName));
 
-        BufferSegment head = thisRef.head;
+        Segment head = thisRef.head;
         if (head == null) {
             return selectTruncated ? SELECT_EXHAUSTED : -1;
         }
@@ -70,7 +70,7 @@ public abstract class BufferHelper {
             pos = 1;
         }
         int[] trie = options.indices;
-        BufferSegment node = head;
+        Segment node = head;
 
         int index = -1;
         int trieIndex = 0;

@@ -1,0 +1,19 @@
+package T_T.abouir.crypto;
+
+// A keyed digest (MAC): set up with its parameters, fed bytes, then finished into an output buffer.
+public interface Digest {
+    void init(Marker46 params);
+
+    String algorithmName();
+
+    int digestSize();
+
+    void updateByte(byte in);
+
+    void updateRange(int offset, int length, byte[] in);
+
+    // Finishes the digest into out at offset, returns the bytes written and resets.
+    int update(int offset, byte[] out);
+
+    void reset();
+}

@@ -1,0 +1,26 @@
+package T_T.abouir.crypto;
+
+public final class BufferEntry {
+    public final byte[] bytes;
+    public boolean wiped;
+
+    public BufferEntry(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    // A copy, so wiping the stored entry leaves the caller's bytes alone.
+    public static BufferEntry of(BufferEntry entry) {
+        if (entry == null || entry.bytes == null) {
+            return null;
+        }
+        return new BufferEntry(entry.bytes.clone());
+    }
+
+    public static BufferEntry copyOf(BufferEntry entry) {
+        return of(entry);
+    }
+
+    public static BufferEntry pack(BufferEntry entry) {
+        return of(entry);
+    }
+}
