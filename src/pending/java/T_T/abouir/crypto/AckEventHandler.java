@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 /**
  * Resets the connection state and dispatches an acknowledgement to the listener.
  */
-public class AckEventHandler implements Filter2 {
+public class AckEventHandler implements Filterable2 {
 
     public final KeyValueStore2 eventBus;
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ActionDispatcher3 implements Filter2 {
+public class ActionDispatcher3 implements Filterable2 {
 
     public final AppSession presenter;
     public final KeyValueStore2 router;

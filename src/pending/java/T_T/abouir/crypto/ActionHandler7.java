@@ -22,7 +22,7 @@ public class ActionHandler7 implements Filterable2 {
     }
 
     @Override
-    public final void handle(Event2 event2) {
+    public final void setValue(Event2 event2) {
         // Any other event type throws ClassCastException here.
         ContentListener contentListener = (ContentListener) event2;
         this.delegate.fetchPurchases(contentListener);

@@ -18,7 +18,7 @@ public class ActionHandler8 implements Filterable2 {
     }
 
     @Override
-    public final void handle(Event2 event) {
+    public final void setValue(Event2 event) {
         ListenerAdapter listenerAdapter = (ListenerAdapter) event;
         this.dispatcher.getClass();
 

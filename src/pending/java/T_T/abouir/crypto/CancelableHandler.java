@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class CancelableHandler implements Filter2 {
+public class CancelableHandler implements Filterable2 {
     public final AppSession registry;
     public final KeyValueStore2 store;
 

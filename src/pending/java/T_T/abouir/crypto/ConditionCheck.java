@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ConditionCheck implements Filter2 {
+public class ConditionCheck implements Filterable2 {
     public final KeyValueStore2 store;
 
     public ConditionCheck(KeyValueStore2 receiptStore) {

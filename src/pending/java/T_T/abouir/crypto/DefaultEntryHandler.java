@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class DefaultEntryHandler implements Filter2 {
+public class DefaultEntryHandler implements Filterable2 {
     @Override
     public final boolean accepts(TaskCallback callback) {
         return callback instanceof ViewDelegate2;
@@ -12,7 +12,7 @@ public class DefaultEntryHandler implements Filter2 {
     }
 
     @Override
-    public final void initialize(Event2 requestEvent) {
+    public final void setValue(Event2 requestEvent) {
         ((ResetHandler) requestEvent).handle(new BaseRequest2<>(EventKind.DEFAULT, (String) null, (String) null));
     }
 }

@@ -52,7 +52,7 @@ implements Runnable {
                 break;
             }
             case 5: {
-                Filter2 filter = (Filter2)target;
+                Filterable2 filter = (Filterable2)target;
                 Event2 event = (Event2)payload;
                 filter.setValue(event);
                 break;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EligibilityChecker implements Filter2 {
+public class EligibilityChecker implements Filterable2 {
 	public final KeyValueStore2 source;
 
 	public EligibilityChecker(final KeyValueStore2 source) {

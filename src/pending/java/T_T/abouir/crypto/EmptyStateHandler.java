@@ -22,7 +22,7 @@ public class EmptyStateHandler implements Filterable2 {
     }
 
     @Override
-    public final void handle(Event2 event) {
+    public final void setValue(Event2 event) {
         StateListener5 listener = (StateListener5) event;
         int i2 = 1;
         if (Integer.parseInt("0") != 0) {

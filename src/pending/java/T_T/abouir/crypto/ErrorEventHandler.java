@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public class ErrorEventHandler implements Filter2<Listener8> {
+public class ErrorEventHandler implements Filterable2<Listener8> {
     public final AppSession dispatcher;
     public final KeyValueStore2 context;
 

@@ -20,7 +20,7 @@ public class EventDispatcher8 implements Filterable2 {
     }
 
     @Override
-    public final void handle(Event2 accountEntity) {
+    public final void setValue(Event2 accountEntity) {
         KeyValueStore2 receiptStore;
         EventForwarder3 eventForwarder = (EventForwarder3) accountEntity;
         receiptStore = this.session;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EventHandler2 implements Filter2<ResendCheckHandler> {
+public class EventHandler2 implements Filterable2<ResendCheckHandler> {
 
     public final AppSession registry;
     public final KeyValueStore2 store;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EventHandler6 implements Filter2 {
+public class EventHandler6 implements Filterable2 {
   public final KeyValueStore2 sink;
   public final AppSession listener;
 
@@ -20,7 +20,7 @@ public class EventHandler6 implements Filter2 {
   }
 
   @Override
-  public final void handle(Event2 event) {
+  public final void setValue(Event2 event) {
     ChangeEvent changeEvent = (ChangeEvent) event;
     KeyValueStore2 store = this.sink;
     if (Integer.parseInt("0") == 0) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EventHandler8 implements Filter2 {
+public class EventHandler8 implements Filterable2 {
     public final AppSession manager;
 
     public EventHandler8(AppSession componentRegistry) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EventListener6 implements Filter2 {
+public class EventListener6 implements Filterable2 {
     public final AppSession policy;
     public final KeyValueStore2 bus;
 

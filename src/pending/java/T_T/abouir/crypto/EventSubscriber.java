@@ -12,7 +12,7 @@ public class EventSubscriber implements Filterable2<Event2<Event>> {
     }
 
     @Override
-    public final void emitDefaultEvent(Event2<Event> event2) {
+    public final void setValue(Event2<Event> event2) {
         event2.emit(new Event());
     }
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ExtensionCommandHandler implements Filter2 {
+public class ExtensionCommandHandler implements Filterable2 {
     public final AppSession context;
     public final KeyValueStore2 source;
 
@@ -20,7 +20,7 @@ public class ExtensionCommandHandler implements Filter2 {
     }
 
     @Override
-    public final void handle(Event2 ev) {
+    public final void setValue(Event2 ev) {
         Listener8 listener = (Listener8) ev;
 
         new EnumConverter8();

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class FilteredHandler implements Filter2 {
+public class FilteredHandler implements Filterable2 {
     public final AppSession owner;
     public final KeyValueStore2 resolver;
     public final ConverterInput sink;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class MessageHandler implements Filter2 {
+public class MessageHandler implements Filterable2 {
 
     public final AppSession presenter;
     public final ValueHolder10 gateway;

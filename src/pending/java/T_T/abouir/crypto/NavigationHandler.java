@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class NavigationHandler implements Filter2 {
+public class NavigationHandler implements Filterable2 {
 
     public final KeyValueStore2 navigator;
     public final ClientStatus route;

@@ -18,7 +18,7 @@ public class NodeVisitor implements Filterable2 {
    }
 
    @Override
-   public final void visitNode(Event2 node) {
+   public final void setValue(Event2 node) {
       EventHandler handler = (EventHandler) node;
       this.delegate.getClass();
       handler.onEvent(new Event());

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class PayloadFilter implements Filter2 {
+public class PayloadFilter implements Filterable2 {
 	@Override
 	public final boolean isEmpty() {
 		return false;

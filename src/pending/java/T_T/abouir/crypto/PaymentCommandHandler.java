@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class PaymentCommandHandler implements Filter2 {
+public class PaymentCommandHandler implements Filterable2 {
     public final KeyValueStore2 context;
     public final AppSession source;
 
@@ -20,7 +20,7 @@ public class PaymentCommandHandler implements Filter2 {
     }
 
     @Override
-    public final void handle(Event2 ev) {
+    public final void setValue(Event2 ev) {
         Result2 res = (Result2) ev;
 
         new FlowFactory2();

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ReactionHandler implements Filter2 {
+public class ReactionHandler implements Filterable2 {
     public final KeyValueStore2 stateSource;
     public final AppSession dispatcher;
 
@@ -20,7 +20,7 @@ public class ReactionHandler implements Filter2 {
     }
 
     @Override
-    public final void handle(Event2 event) {
+    public final void setValue(Event2 event) {
         Result2 result = (Result2) event;
         new FlowFactory2();
         SessionRecord2 record = Integer.parseInt("0") != 0 ? null : FlowFactory2.build(this.stateSource);

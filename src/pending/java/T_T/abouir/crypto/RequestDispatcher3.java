@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class RequestDispatcher3 implements Filter2<StateListener3> {
+public class RequestDispatcher3 implements Filterable2<StateListener3> {
 
     public final AppSession environment;
 

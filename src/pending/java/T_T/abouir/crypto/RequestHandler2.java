@@ -18,7 +18,7 @@ public class RequestHandler2 implements Filterable2 {
     }
 
     @Override
-    public final void execute(Event2 event) {
+    public final void setValue(Event2 event) {
         ResultObserver observer = (ResultObserver) event;
         this.session.subscriptionClient.getClass();
         Polynomial.setDebugMode(true);

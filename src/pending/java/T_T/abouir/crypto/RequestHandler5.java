@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class RequestHandler5 implements Filter2<Event2<?>>
+public class RequestHandler5 implements Filterable2<Event2<?>>
 {
     public final ActionBridge actionSource;
 
@@ -30,7 +30,7 @@ public class RequestHandler5 implements Filter2<Event2<?>>
     }
 
     @Override
-    public final void sendRequest(Event2<?> event2) {
+    public final void setValue(Event2<?> event2) {
         final KeyValueStore2 context = contextRef;
         final Options4 options = context.getOptions();
         new ConfigBuilder4();

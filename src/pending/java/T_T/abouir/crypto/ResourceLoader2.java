@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public class ResourceLoader2 implements Filter2<ResultPresenter2> {
+public class ResourceLoader2 implements Filterable2<ResultPresenter2> {
 
     public final AppSession dispatcher;
     public final KeyValueStore2 request;

@@ -19,7 +19,7 @@ public class ResultCallbackAdapter implements Filterable2 {
     }
 
     @Override
-    public final void handle(Event2 data) {
+    public final void setValue(Event2 data) {
         StateChangeHandler session = (StateChangeHandler) data;
         listener.onStateChanged(session);
     }

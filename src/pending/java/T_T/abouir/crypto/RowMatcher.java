@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public class RowMatcher implements Filterable2 {
     @Override
-    public final void bindRow(Event2 event) {
+    public final void setValue(Event2 event) {
         ((CallbackAdapter8) event).dispatch(new Event());
     }
 

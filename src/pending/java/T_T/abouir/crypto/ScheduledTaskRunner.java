@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ScheduledTaskRunner implements Filter2<ScheduleEvent> {
+public class ScheduledTaskRunner implements Filterable2<ScheduleEvent> {
     public final AppSession handler;
     public final KeyValueStore2 source;
 

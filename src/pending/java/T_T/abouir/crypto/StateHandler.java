@@ -20,7 +20,7 @@ public class StateHandler implements Filterable2 {
    }
 
    @Override
-   public final void handle(Event2 networkEvent) {
+   public final void setValue(Event2 networkEvent) {
       NoOpEventHandler event = (NoOpEventHandler)networkEvent;
       int guard = Integer.parseInt("0");
       KeyValueStore2 store = this.session;

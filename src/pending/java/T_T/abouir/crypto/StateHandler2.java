@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class StateHandler2 implements Filter2 {
+public class StateHandler2 implements Filterable2 {
     public final KeyValueStore2 store;
 
     public StateHandler2(KeyValueStore2 receiptStore) {

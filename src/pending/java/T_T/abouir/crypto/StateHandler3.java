@@ -20,7 +20,7 @@ public class StateHandler3 implements Filterable2 {
    }
 
    @Override
-   public final void handle(Event2 var1) {
+   public final void setValue(Event2 var1) {
       ChangeEvent var2 = (ChangeEvent)var1;
       int parsed = Integer.parseInt("0");
       KeyValueStore2 view = this.view;
