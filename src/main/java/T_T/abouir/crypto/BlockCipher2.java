@@ -10,4 +10,20 @@ public interface BlockCipher2 {
     void update(int offset, int length, byte[] input);
 
     void reset();
+
+    default String getAlgorithmName() {
+        return getName();
+    }
+
+    default int doFinal(int offset, byte[] output) {
+        return finish(offset, output);
+    }
+
+    default void feed(byte b) {
+        update(b);
+    }
+
+    default void feedRange(int offset, int length, byte[] input) {
+        update(offset, length, input);
+    }
 }

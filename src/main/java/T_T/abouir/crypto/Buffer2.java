@@ -99,14 +99,17 @@ public final class Buffer2 implements BufferedSource, ByteSink, Cloneable {
     }
 
     public final short readShortLe() throws EOFException {
-        short s = readShort();
-        return (short) (((s & 0xff) << 8) | ((s >>> 8) & 0xff));
+        return Short.reverseBytes(readShort());
     }
 
     @Override
     public final int readInt() throws EOFException {
         require(4);
         return ((readByte() & 0xff) << 24) | ((readByte() & 0xff) << 16) | ((readByte() & 0xff) << 8) | (readByte() & 0xff);
+    }
+
+    public final int readIntLe() throws EOFException {
+        return Integer.reverseBytes(readInt());
     }
 
     @Override
@@ -195,21 +198,36 @@ public final class Buffer2 implements BufferedSource, ByteSink, Cloneable {
     }
 
     public final long indexOf(byte b) {
+        return indexOf(b, 0L, Long.MAX_VALUE);
+    }
+
+    public final long indexOf(byte b, long fromIndex, long toIndex) {
+        if (fromIndex < 0 || toIndex < fromIndex) {
+            throw new IllegalArgumentException("size=" + size + " fromIndex=" + fromIndex + " toIndex=" + toIndex);
+        }
+        if (toIndex > size) {
+            toIndex = size;
+        }
         long offset = 0;
         Segment s = head;
-        if (s == null) {
-            return -1;
-        }
-        do {
-            for (int i = s.pos; i < s.limit; i++) {
-                if (s.data[i] == b) {
-                    return offset + i - s.pos;
+        while (s != null && offset < toIndex) {
+            int segmentSize = s.limit - s.pos;
+            if (offset + segmentSize > fromIndex) {
+                int start = (int) (s.pos + Math.max(0, fromIndex - offset));
+                int end = (int) Math.min(s.limit, s.pos + toIndex - offset);
+                for (int i = start; i < end; i++) {
+                    if (s.data[i] == b) {
+                        return offset + i - s.pos;
+                    }
                 }
             }
-            offset += s.limit - s.pos;
+            offset += segmentSize;
             s = s.next;
-        } while (s != head);
-        return -1;
+            if (s == head) {
+                break;
+            }
+        }
+        return -1L;
     }
 
     @Override

@@ -7,7 +7,18 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 public interface Converter4<From, To> {
-    To convert(From value);
+    // implementers override one of convert, apply and map; each default reaches the one overridden
+    default To convert(From value) {
+        return apply(value);
+    }
+
+    default To apply(From value) {
+        return map(value);
+    }
+
+    default To map(From value) {
+        return convert(value);
+    }
 
     default To a(From value) {
         return convert(value);
@@ -108,5 +119,29 @@ public interface Converter4<From, To> {
 
     default Codec4 toOptional() {
         return new Codec4(this);
+    }
+
+    default SupplierMapper listMapper() {
+        return toCollection();
+    }
+
+    default SupplierMapper forList() {
+        return toCollection();
+    }
+
+    default SupplierMapper createMapper() {
+        return toCollection();
+    }
+
+    default Codec4 nullSafe() {
+        return toOptional();
+    }
+
+    default Codec4 converter() {
+        return toOptional();
+    }
+
+    default Codec4 createCodec() {
+        return toOptional();
     }
 }

@@ -15,4 +15,12 @@ public class ErrorEvent extends Exception {
     public final String getDetail() {
         return detail;
     }
+
+    public final String getError() {
+        return detail;
+    }
+
+    public final String getErrorMessage() {
+        return detail;
+    }
 }

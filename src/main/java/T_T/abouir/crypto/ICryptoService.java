@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-public interface ICryptoService extends IInterface {
+public interface ICryptoService extends RemoteProxy3 {
 
     int encryptBlock(int type, byte[] data, int length) throws RemoteException;
 

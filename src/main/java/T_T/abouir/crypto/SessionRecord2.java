@@ -73,4 +73,7 @@ public class SessionRecord2 implements Serializable {
     public Integer yValue;
     public String yearText;
     public String zipCode;
+    public ChatStatus yieldInfo;
+    public ErrorKind unitInfo;
+    public ConfigValue geoPoint;
 }

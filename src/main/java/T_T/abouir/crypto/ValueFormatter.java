@@ -12,6 +12,15 @@ public final class ValueFormatter {
         this.instance = instance;
     }
 
+    public ValueFormatter() {
+        this(null);
+    }
+
+    // The text a failed request reports: the error's own message.
+    public static String format(ErrorEvent error) {
+        return error.getMessage();
+    }
+
     public final ValueFormatter addEntry(Object value, String name) {
         entries.add(name + "=" + value);
         return this;

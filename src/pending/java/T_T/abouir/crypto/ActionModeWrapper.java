@@ -355,7 +355,7 @@ public final class ActionModeWrapper implements ActionModeCallback, EventListene
             envelope = null;
         } else {
             queue = (ButtonGroup) this.context;
-            String token = queue.getToken();
+            String token = queue.getAuthToken();
             new PayloadWriter();
             Payload payload = (Payload) new PayloadMapper().map(extras);
             envelope = new RequestEnvelope(request, token, payload);

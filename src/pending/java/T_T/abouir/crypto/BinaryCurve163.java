@@ -47,7 +47,7 @@ public final class BinaryCurve163 extends CurveKind {
    public final boolean supportsCoordinate(int coordinationScheme) { return coordinationScheme == 6; }
 
    @Override
-   public final Point2 encodePoints(EcPoint3[] points, int numPoints) {
+   public final ItemList8 encodePoints(EcPoint3[] points, int numPoints) {
       long[] table;
       if (Integer.parseInt("0") != 0) {
          table = null;
@@ -72,7 +72,7 @@ public final class BinaryCurve163 extends CurveKind {
          offset += 3;
       }
 
-      return new PrecomputedMultiplier(this, numPoints, table, 1);
+      return new PackedPointTable(this, numPoints, table, 1);
    }
 
    @Override

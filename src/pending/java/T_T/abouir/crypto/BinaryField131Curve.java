@@ -71,7 +71,7 @@ public final class BinaryField131Curve extends CurveKind {
             j += 3;
         }
 
-        return new PackedPointSet(this, offset, packed, 1);
+        return new PackedPointTable(this, offset, packed, 1);
     }
 
     @Override

@@ -80,6 +80,6 @@ public final class BinaryField163Curve extends CurveKind {
             off += 3;
         }
 
-        return new PrecomputedPoints163(this, n, h, 1);
+        return new PackedPointTable(this, n, h, 1);
     }
 }

@@ -82,6 +82,6 @@ public final class BinaryField409Curve extends CurveKind {
             off += 7;
         }
 
-        return new PrecomputedPoints409(this, n, h, 1);
+        return new PackedPointTable(this, n, h, 1);
     }
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class CallbackAdapter implements Event2 {
+public final class CallbackAdapter implements Event2<PlaceholderHolder> {
     public final ClientComponent target;
 
     public CallbackAdapter(SessionManager sessionManager) {

@@ -12,7 +12,7 @@ public final class CloneTransform implements ResultFilter {
     }
 
     @Override
-    public final ParcelableState transform(ParcelableState parcelableState) {
+    public final FilterState filter(FilterState parcelableState) {
         boolean isSession = parcelableState instanceof SessionState3;
         SessionState3 result = null;
         SessionState3 existing;

@@ -15,7 +15,7 @@ import java.util.function.Consumer;
 import ru.fenvavo.basempos.settings.SettingsActivity;
 import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
 
-public final class CompositeHandler implements Supplier2, Converter12, Listener, ResultCallback8, Action2, Invalidatable, Event2, Matcher2, ThrowingConsumer, ThrowingFunction, LazyMessage {
+public final class CompositeHandler implements Supplier2, Converter12, Listener, ResultCallback8, Action2, Invalidatable, Event2<PlaceholderHolder>, Matcher2, ThrowingConsumer, ThrowingFunction, LazyMessage {
     public final int kind;
     public final Object target;
 

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public class ConnectionSession extends SessionRequestHandler {
-    public ConnectionSession(ServiceRegistry serviceRegistry, RequestSender requestSender, SessionRecord2 sessionRecord, RecordData recordData, Clock2 clock2, ButtonGroup buttonGroup) {
+    public ConnectionSession(ServiceRegistry serviceRegistry, RequestSender requestSender, SessionRecord2 sessionRecord, RecordData recordData, LocationTracker clock2, ButtonGroup buttonGroup) {
         super(serviceRegistry, requestSender, sessionRecord, recordData, clock2, buttonGroup);
         recordData.metaData = sessionRecord.fileName;
     }

@@ -57,7 +57,7 @@ public class CorrectionFragment extends BaseFragment implements FragmentContract
             cal.setTime(dateFormat.parse(dateView.getText().toString()));
             CurrencyInfo2 currencyProvider = ((CurrencyInfo2) host.getState().settings.currency);
             long rawAmount = Long.parseLong(CorrectionFragment.this.amountInput.getText().toString());
-            long amountValue = new BigDecimal(rawAmount).movePointRight(currencyProvider.fractionDigits).setScale(DEFAULT_FLAG, RoundingMode.HALF_UP).longValue();
+            long amountValue = new BigDecimal(rawAmount).movePointRight(currencyProvider.decimals).setScale(DEFAULT_FLAG, RoundingMode.HALF_UP).longValue();
             TimedCount originalAmount = new TimedCount(amountValue, currencyProvider.code);
             DatePickerState builder = new DatePickerState();
             builder.renderer = selection.cookieJar;

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 
-public final class Curve192FieldElement extends AbstractFieldElement2 {
+public final class Curve192FieldElement extends FieldElementBase {
     public static final BigInteger MODULUS;
     public final int[] words;
 

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public class DefaultOrchestrator extends TransactionPresenter4 {
 
     public DefaultOrchestrator(ButtonGroup interactProvider,
-                                 ConnectionPool model, Clock2 provider,
+                                 ConnectionPool model, LocationTracker provider,
                                  RecordData adapter, Callbacks router) {
         super(model,
                 new ConnectionHandlerImpl(

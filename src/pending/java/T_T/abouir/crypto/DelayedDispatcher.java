@@ -14,12 +14,12 @@ public abstract class DelayedDispatcher extends MainDispatcher implements DelayS
     }
 
     @Override
-    public Completable runAfterDelay(long delay, Runnable runnable, ExecutionContext executionContext) {
+    public Completable invokeOnTimeout(long delay, Runnable runnable, ExecutionContext executionContext) {
         return DelaySupport.runAfterDelayDefault(this, delay, runnable, executionContext);
     }
 
     @Override
-    public final Object suspendFor(long delay, ValueSource<? super Sentinel3> valueSource) {
+    public final Object delay(long delay, ValueSource<? super Sentinel3> valueSource) {
         return DelaySupport.suspendForDefault(this, delay, valueSource);
     }
 }

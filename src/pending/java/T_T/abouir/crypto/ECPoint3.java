@@ -101,7 +101,7 @@ public final class ECPoint3 extends CurvePoint3 {
    * Returns a copy of this normalized point that is not bound to a curve.
    */
   @Override
-  public final EcPoint3 detach() {
+  public final EcPoint3 twice() {
     checkNormalized();
     FieldElement y = getAffineYCoord();
     return new ECPoint3(null, affineX, y);
@@ -141,7 +141,7 @@ public final class ECPoint3 extends CurvePoint3 {
   }
 
   @Override
-  public final EcPoint3 twice() {
+  public final EcPoint3 twiceUnchecked() {
     if (isInfinity())
       return this;
 
@@ -206,7 +206,7 @@ public final class ECPoint3 extends CurvePoint3 {
     EcCurve curve = this.curve;
     if (B.isZero()) {
       if (A.isZero())
-        return other.twice();
+        return other.twiceUnchecked();
       return curve.infinity();
     }
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class EventForwarder4 implements Event2 {
+public final class EventForwarder4 implements Event2<Event> {
     public final DualRunnableCallback dispatcher;
 
     public EventForwarder4(DualRunnableCallback dispatcher) {

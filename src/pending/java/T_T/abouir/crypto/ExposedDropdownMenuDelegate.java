@@ -109,10 +109,10 @@ public final class ExposedDropdownMenuDelegate extends AbstractWrapper {
     public final void setupNodeInfo(AccessibilityNode info) {
         if (this.dropdownView.getInputType() == 0) {
             String name = Spinner.class.getName();
-            info.nodeInfo.setClassName(name);
+            info.info.setClassName(name);
         }
-        if (info.nodeInfo.isShowingHintText()) {
-            info.nodeInfo.setHintText(null);
+        if (info.info.isShowingHintText()) {
+            info.info.setHintText(null);
         }
     }
 

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 
 public final class Fp256Element
-        extends AbstractFieldElement2 {
+        extends FieldElementBase {
 
     public static final BigInteger modulus;
     public final int[] limbs;

@@ -110,7 +110,7 @@ public final class Gf2m163Element extends AbstractFieldElement {
             } else {
                 tmp = new long[3];
                 long[] ext = new long[6];
-                BitInterleave.unshuffleArray(words, ext, 3);
+                BitInterleave.compactBitsBatch(words, ext, 3);
                 Gf2m163Ops.reduce(ext, acc);
                 step = 14;
                 stepGuard = "0";
@@ -459,7 +459,7 @@ public final class Gf2m163Element extends AbstractFieldElement {
         long[] result = new long[3];
         if (Integer.parseInt("0") == 0) {
             long[] ext = new long[6];
-            BitInterleave.unshuffleArray(this.words, ext, 3);
+            BitInterleave.compactBitsBatch(this.words, ext, 3);
             Gf2m163Ops.reduce(ext, result);
         }
         return new Gf2m163Element(result);
@@ -562,10 +562,10 @@ public final class Gf2m163Element extends AbstractFieldElement {
             }
             result[2] = words[2];
             for (int i = 1; i < 163; i += 2) {
-                BitInterleave.unshuffleArray(result, ext, 3);
+                BitInterleave.compactBitsBatch(result, ext, 3);
                 if (Integer.parseInt("0") == 0) {
                     Gf2m163Ops.reduce(ext, result);
-                    BitInterleave.unshuffleArray(result, ext, 3);
+                    BitInterleave.compactBitsBatch(result, ext, 3);
                 }
                 Gf2m163Ops.reduce(ext, result);
                 result[0] ^= words[0];

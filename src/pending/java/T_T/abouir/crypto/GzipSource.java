@@ -6,14 +6,14 @@ import java.util.Arrays;
 import java.util.zip.CRC32;
 import java.util.zip.Inflater;
 
-public final class GzipSource implements Source5 {
+public final class GzipSource implements StreamSource3 {
   public byte state = 0;
   public final BufferedSource2 source;
   public final Inflater inflater;
   public final InflaterSource inflaterSource;
   public final CRC32 crc;
 
-  public GzipSource(Source5 source) {
+  public GzipSource(StreamSource3 source) {
     int seed = StringDecoder.baseSeed();
     String message = StringDecoder.unmask(4, (seed * 2) % seed == 0 ? "" : StringDecoder.unmask(54, ""));
     Preconditions.checkNotNullParameter(source, message);

@@ -56,7 +56,7 @@ public final class HandlerDispatcher extends DelayedDispatcher {
     }
 
     @Override
-    public final Disposable3 scheduleTimeout(long timeMillis, Runnable runnable, ExecutionContext context) {
+    public final Completable invokeOnTimeout(long timeMillis, Runnable runnable, ExecutionContext context) {
         if (handler.postDelayed(runnable, timeMillis > 4611686018427387903L ? 4611686018427387903L : timeMillis)) {
             final HandlerDispatcher dispatcher = this;
             return () -> removeCallback(dispatcher, runnable);

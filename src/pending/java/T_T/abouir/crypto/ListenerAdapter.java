@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 /**
  * Event listener that forwards the presenter's config and phone to its rules.
  */
-public final class ListenerAdapter implements Event2 {
+public final class ListenerAdapter implements Event2<Placeholder> {
     public final ChannelListener target;
 
     public ListenerAdapter(ActivationPresenter target) {

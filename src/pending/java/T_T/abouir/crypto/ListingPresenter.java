@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public class ListingPresenter extends BaseConnectionHandler {
 
-    public ListingPresenter(ActivationScreen view, ConnectionPool connectionProvider, Clock2 handlers, RecordData config, ClientStatus context, Callbacks cb) {
+    public ListingPresenter(ActivationScreen view, ConnectionPool connectionProvider, LocationTracker handlers, RecordData config, ClientStatus context, Callbacks cb) {
         super(
                 new ContextAdapter<>(
                         cb,

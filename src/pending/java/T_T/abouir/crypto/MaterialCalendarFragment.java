@@ -229,7 +229,7 @@ public final class MaterialCalendarFragment<S> extends ListenerSetBase<S> {
             previousButton.setOnClickListener(new PreviousMonthClickListener(this, adapter));
         }
         if (!PickerDialogFragment.isVertical(contextThemeWrapper)) {
-            new CenterSnapHelper().attachTo(this.monthList);
+            new androidx.recyclerview.widget.PagerSnapHelper().attachToRecyclerView(this.monthList);
         }
         this.monthList.j0(adapter.d.start.monthsUntil(this.currentMonth));
         return inflate;

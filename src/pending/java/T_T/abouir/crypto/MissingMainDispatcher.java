@@ -104,7 +104,7 @@ public final class MissingMainDispatcher extends MainDispatcher implements Delay
 
 
     @Override
-    public final TimeoutHandle scheduleTimeout(long time, Runnable block, ExecutionContext context) {
+    public final Completable invokeOnTimeout(long time, Runnable block, ExecutionContext context) {
         throwMissingMain();
         // Unreachable statement
         throw new ProcessingException5();
@@ -146,7 +146,7 @@ public final class MissingMainDispatcher extends MainDispatcher implements Delay
     }
 
 
-    public final Void failResume(long time, Resumable<? super Sentinel3> continuation) {
+    public final Void failResume(long time, CancellableContinuation<? super Sentinel3> continuation) {
         throwMissingMain();
         // Unreachable statement
         throw new ProcessingException5();
@@ -155,7 +155,7 @@ public final class MissingMainDispatcher extends MainDispatcher implements Delay
 
 
     @Override
-    public final void scheduleResume(long time, Resumable continuation) {
+    public final void scheduleResumeAfterDelay(long time, CancellableContinuation<? super Sentinel3> continuation) {
         failResume(time, continuation);
     }
 
@@ -253,7 +253,7 @@ public final class MissingMainDispatcher extends MainDispatcher implements Delay
 
 
     @Override
-    public final Object suspendFor(long time, ValueSource<?> block) {
+    public final Object delay(long time, ValueSource<? super Sentinel3> block) {
         throwMissingMain();
         // Unreachable statement
         throw new ProcessingException5();

@@ -161,7 +161,7 @@ public final class ModPowCalculator extends ScalarMultiplier {
             result = null;
             digits = null;
         } else {
-            result = point.curve.getInfinity();
+            result = point.curve.infinity();
         }
         int length = digits.length;
         if (length > 1) {

@@ -8,7 +8,7 @@ public final class ModeTransformer implements ResultFilter {
     }
 
     @Override
-    public final FilterState apply(FilterState filterState) {
+    public final FilterState filter(FilterState filterState) {
         SessionState3 sessionState2 = filterState instanceof SessionState3 ? (SessionState3) filterState : null;
         if (sessionState2 != null && sessionState2.index == this.mode) {
             sessionState2.state = 0;

@@ -5,7 +5,7 @@ import java.math.BigInteger;
 /**
  * Element of a prime field, stored as seven 32-bit words.
  */
-public final class P224FieldElement extends AbstractFieldElement2 {
+public final class P224FieldElement extends FieldElementBase {
     public static final BigInteger MODULUS;
 
     static {

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PagerSavedState2 extends BaseState {
+public final class PagerSavedState2 extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<PagerSavedState2> CREATOR = new ParcelCreator5();
 
     public int intValue;

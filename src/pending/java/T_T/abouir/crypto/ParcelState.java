@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelState extends BaseState {
+public final class ParcelState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<ParcelState> CREATOR = new ParcelStateCreator();
 
     public int index;

@@ -8,7 +8,7 @@ public final class PaymentChangeListener implements ChangeEvent {
     }
 
     @Override
-    public final void onChanged(PlaceholderHolder event) {
+    public final void onEvent(PlaceholderHolder event) {
         this.presenter.onDataReady();
     }
 }

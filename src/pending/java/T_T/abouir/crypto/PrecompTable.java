@@ -2,11 +2,11 @@ package T_T.abouir.crypto;
 
 public final class PrecompTable extends ItemList8 {
     public final int variant; // 0 selects the two-word field layout, anything else the seven-word one
-    public final BinaryCurve curve;
+    public final EcCurve curve;
     public final int length;
     public final long[] table;
 
-    public PrecompTable(BinaryCurve curve, int length, long[] table, int variant) {
+    public PrecompTable(EcCurve curve, int length, long[] table, int variant) {
         this.variant = variant;
         this.curve = curve;
         this.length = length;

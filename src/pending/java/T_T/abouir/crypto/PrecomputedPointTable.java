@@ -68,6 +68,6 @@ public final class PrecomputedPointTable extends ItemList8
         BigInteger x = new BigInteger(1, xEnc);
         BigInteger y = new BigInteger(1, yEnc);
 
-        return fCurve.createPoint(fCurve.fromBigInteger(x), fCurve.fromBigInteger(y));
+        return fCurve.createRawPoint(fCurve.fromBigInteger(x), fCurve.fromBigInteger(y));
     }
 }

@@ -8,7 +8,7 @@ import java.util.Random;
  * fields are final, so every operation returns a new instance. Operations assume value already
  * lies in [0, p).
  */
-public final class PrimeFieldElement extends AbstractFieldElement2
+public final class PrimeFieldElement extends FieldElementBase
 {
     /**
      * When non-null, this must satisfy 2^n ≡ reduction (mod modulus), with n =

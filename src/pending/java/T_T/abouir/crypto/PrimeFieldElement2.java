@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 
-public final class PrimeFieldElement2 extends AbstractFieldElement2 {
+public final class PrimeFieldElement2 extends FieldElementBase {
     public static final BigInteger modulus;
     public final int[] limbs;
 

@@ -314,7 +314,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
         }
     }
     @Override
-    public int submitRequest(Callback8 callback) throws RemoteException {
+    public int submitRequest(TerminalCallback callback) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
 
@@ -367,7 +367,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
     }
 
     @Override
-    public int startSession(int sessionId, Callback8 sessionCallback) throws RemoteException {
+    public int startSession(int sessionId, TerminalCallback sessionCallback) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
 
@@ -393,7 +393,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
     }
 
     @Override
-    public int endSession(int paramInt, Callback8 callback) throws RemoteException {
+    public int endSession(int paramInt, TerminalCallback callback) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
 

@@ -199,7 +199,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
             showEmptyDialog(new ActionTask(7, this), host.getString(R.string.close_oper_day_empty_list_description));
         } else {
             sendReport(keysA, keysB);
-            ReportConfig reportConfig = ((HostActivity) ((Supplier) supplier).get()).getApp().getSettings().reportConfig;
+            ReportInfo reportConfig = ((HostActivity) ((Supplier) supplier).get()).getApp().getSettings().reportConfig;
             CloseOperDayFragment fragment = new CloseOperDayFragment();
             Bundle bundle = new Bundle();
             int keySeed = StringDecoder.nextSeed();
@@ -521,7 +521,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
         IntermediateReportFragment fragment = null;
         if (event == defaultEvent) {
             host.finishOnUiThread();
-            ReportConfig reportConfig = ((HostActivity) ((Supplier) supplier).get()).getApp().getSettings().reportConfig;
+            ReportInfo reportConfig = ((HostActivity) ((Supplier) supplier).get()).getApp().getSettings().reportConfig;
             IntermediateReportFragment created = new IntermediateReportFragment();
             Bundle savedState;
             if (Integer.parseInt("0") != 0) {

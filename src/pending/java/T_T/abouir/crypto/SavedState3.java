@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-public final class SavedState3 extends BaseState {
+public final class SavedState3 extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<SavedState3> CREATOR = new ParcelableStateCreator();
     public CharSequence text;
     public boolean enabled;

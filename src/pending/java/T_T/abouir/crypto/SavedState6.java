@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SavedState6 extends BaseState {
+public final class SavedState6 extends androidx.customview.view.AbsSavedState {
    public static final Parcelable.Creator<SavedState6> CREATOR = new SavedStateCreator();
    public boolean enabled;
    public int index;

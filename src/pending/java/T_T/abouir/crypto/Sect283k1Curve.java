@@ -65,10 +65,10 @@ public final class Sect283k1Curve extends CurveKind {
         for (int index = 0; index < count; index++) {
             EcPoint3 point = points[0 + index];
             if (Integer.parseInt("0") == 0) {
-                ArrayUtil.copyTo(((Gf2m283Element) point.x).limbs, packed, offset);
+                System.arraycopy(((Gf2m283Element) point.affineX).limbs, 0, packed, offset, 5);
                 offset += 5;
             }
-            ArrayUtil.copyTo(((Gf2m283Element) point.y).limbs, packed, offset);
+            System.arraycopy(((Gf2m283Element) point.affineY).limbs, 0, packed, offset, 5);
             offset += 5;
         }
         return new PackedPointTable(this, count, packed, 1);

@@ -667,7 +667,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             StateHolderFactory stateHolderFactory = new StateHolderFactory();
             Codec4 codec = new ConfigConverter2(stateHolderFactory).codec();
             ItemGroup itemGroup = (ItemGroup) this.valueHolder;
-            Output header;
+            ConfigInput header;
             synchronized (itemGroup) {
                 header = itemGroup.header;
             }
@@ -833,7 +833,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             String owner = ((ServiceRegistry) this.core).primaryHelper.getValue();
             String date = TimeFormatUtil.currentDate();
             ItemGroup itemGroup = (ItemGroup) this.valueHolder;
-            Output header;
+            ConfigInput header;
             synchronized (itemGroup) {
                 header = itemGroup.header;
             }

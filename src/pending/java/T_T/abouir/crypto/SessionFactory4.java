@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class SessionFactory4 extends PaymentPresenter3 {
-    public SessionFactory4(ButtonGroup view, ConnectionPool request, Clock2 listener, RecordData resources, SessionRecord2 tracker) {
+    public SessionFactory4(ButtonGroup view, ConnectionPool request, LocationTracker listener, RecordData resources, SessionRecord2 tracker) {
         super(view, request, listener, resources, tracker);
     }
 
@@ -13,7 +13,7 @@ public final class SessionFactory4 extends PaymentPresenter3 {
             holder.metaData = ((SessionRecord2) source).fileName;
         }
         ConnectionPool pool = (ConnectionPool) this.request;
-        Clock2 clock = (Clock2) this.listener;
+        LocationTracker clock = (LocationTracker) this.listener;
         SessionRecord2 callbacks = (SessionRecord2) source;
         ButtonGroup group = (ButtonGroup) this.view;
         Handler4 handler = new Handler4(outcome, callbacks, holder, group);
@@ -42,20 +42,20 @@ public final class SessionFactory4 extends PaymentPresenter3 {
             case 0: {
                 ConnectionPool pool = (ConnectionPool) this.request;
                 RecordData holder = (RecordData) this.resources;
-                Clock2 clock = (Clock2) this.listener;
+                LocationTracker clock = (LocationTracker) this.listener;
                 ButtonGroup group = (ButtonGroup) this.view;
                 return new SessionRequestHandler(pool, options, callbacks, holder, clock, group);
             }
             case 1: {
                 ConnectionPool pool = (ConnectionPool) this.request;
                 RecordData holder = (RecordData) this.resources;
-                Clock2 clock = (Clock2) this.listener;
+                LocationTracker clock = (LocationTracker) this.listener;
                 ButtonGroup group = (ButtonGroup) this.view;
                 return new ChannelSession(pool, options, callbacks, holder, clock, group);
             }
             case 2: {
                 ButtonGroup group = (ButtonGroup) this.view;
-                Clock2 clock = (Clock2) this.listener;
+                LocationTracker clock = (LocationTracker) this.listener;
                 ConnectionPool pool = (ConnectionPool) this.request;
                 RecordData holder = (RecordData) this.resources;
                 if (callbacks.variant == ConfigValue.SCREEN) {
@@ -66,7 +66,7 @@ public final class SessionFactory4 extends PaymentPresenter3 {
             case 3: {
                 ConnectionPool pool = (ConnectionPool) this.request;
                 RecordData holder = (RecordData) this.resources;
-                Clock2 clock = (Clock2) this.listener;
+                LocationTracker clock = (LocationTracker) this.listener;
                 ButtonGroup group = (ButtonGroup) this.view;
                 return new EventBinder(pool, options, callbacks, holder, clock, group);
             }
@@ -74,7 +74,7 @@ public final class SessionFactory4 extends PaymentPresenter3 {
                 if (callbacks.idValue == IdValue.CONNECTION) {
                     ConnectionPool pool = (ConnectionPool) this.request;
                     RecordData holder = (RecordData) this.resources;
-                    Clock2 clock = (Clock2) this.listener;
+                    LocationTracker clock = (LocationTracker) this.listener;
                     ButtonGroup group = (ButtonGroup) this.view;
                     return new ConnectionSession(pool, options, callbacks, holder, clock, group);
                 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class SessionState3 implements ParcelableState {
+public final class SessionState3 implements FilterState {
     public volatile int state;
     public EcPoint3 currentItem;
     public int currentIndex;

@@ -53,7 +53,7 @@ public class Settings {
     public LengthLimits pinLimits;
     public OperationSettings operationSettings;
     public RetryOption retryOption;
-    public ReportConfig reportConfig;
+    public ReportInfo reportConfig;
     public final Set<Permission2> permissions = new HashSet<>();
     public final Set<AccessRight> accessRights = new HashSet<>();
     public final Set<Object> statuses = new HashSet<>();

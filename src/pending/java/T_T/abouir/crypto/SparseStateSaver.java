@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-public final class SparseStateSaver extends BaseState {
+public final class SparseStateSaver extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<SparseStateSaver> CREATOR = new ParcelableCreator();
     public SparseArray<Parcelable> states;
 

@@ -35,7 +35,7 @@ public abstract class StringTable2 {
         return Integer.parseInt(string2);
     }
 
-    public static int registerProviderEntry(int n, String s, StringBuilder stringBuilder, ConfigurableProvider configurableProvider, String string2, ObjectIdentifier aSN1ObjectIdentifier) {
+    public static int registerProviderEntry(int n, String s, StringBuilder stringBuilder, ConfigurableProvider configurableProvider, String string2, org.bouncycastle.asn1.ASN1ObjectIdentifier aSN1ObjectIdentifier) {
         stringBuilder.append(StringDecoder.decodeBlock(n, s));
         configurableProvider.addAlgorithm(string2, aSN1ObjectIdentifier, stringBuilder.toString());
         return StringDecoder.seedTwo();
@@ -46,7 +46,7 @@ public abstract class StringTable2 {
         return StringDecoder.seedThree();
     }
 
-    public static int registerProvider(int n, String s, ConfigurableProvider configurableProvider, String string2, ObjectIdentifier aSN1ObjectIdentifier) {
+    public static int registerProvider(int n, String s, ConfigurableProvider configurableProvider, String string2, org.bouncycastle.asn1.ASN1ObjectIdentifier aSN1ObjectIdentifier) {
         configurableProvider.addAlgorithm(string2, aSN1ObjectIdentifier, StringDecoder.decodeBlock(n, s));
         return StringDecoder.seedTwo();
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class ViewPagerAccessibilityDelegate extends AccessibilityDelegateBase {
+public final class ViewPagerAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final SwipePager viewPager;
 
     public ViewPagerAccessibilityDelegate(SwipePager viewPager) {

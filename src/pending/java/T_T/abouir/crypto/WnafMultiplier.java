@@ -6,9 +6,9 @@ public final class WnafMultiplier implements ResultFilter {
     public final int windowSize;
     public final boolean keepPrecomputed;
     public final EcPoint3 point;
-    public final CurveParams curve;
+    public final EcCurve curve;
 
-    public WnafMultiplier(int windowSize, EcPoint3 point, CurveParams curve) {
+    public WnafMultiplier(int windowSize, EcPoint3 point, EcCurve curve) {
         this.windowSize = windowSize;
         this.keepPrecomputed = true;
         this.point = point;
@@ -61,10 +61,10 @@ public final class WnafMultiplier implements ResultFilter {
         boolean includeNegated = this.keepPrecomputed;
         int reusable;
         if (session != null && session.currentIndex >= Math.max(session.index, minWidth)) {
-            EcPoint3[] existingPoints = session.preComp;
+            EcPoint3[] existingPoints = session.pendingItems;
             if ((existingPoints != null && existingPoints.length >= requiredLength ? 1 : 0) != 0) {
                 if (includeNegated) {
-                    EcPoint3[] existingNegated = session.preCompNeg;
+                    EcPoint3[] existingNegated = session.fallbackItems;
                     if ((existingNegated != null && existingNegated.length >= requiredLength ? 1 : 0) == 0) {
                         reusable = 0;
                     } else {
@@ -80,10 +80,10 @@ public final class WnafMultiplier implements ResultFilter {
             reusable = 0;
         }
         if (reusable != 0) {
-            int countdown = session.countdown;
+            int countdown = session.state;
             if (countdown > 0) {
                 countdown--;
-                session.countdown = countdown;
+                session.state = countdown;
             }
             return session;
         }
@@ -95,24 +95,24 @@ public final class WnafMultiplier implements ResultFilter {
         EcPoint3[] preCompNeg;
         EcPoint3 twice;
         if (session != null) {
-            int countdown = session.countdown;
+            int countdown = session.state;
             if (countdown > 0) {
                 countdown--;
-                session.countdown = countdown;
+                session.state = countdown;
             }
             int stepMark;
             if (Integer.parseInt("0") != 0) {
                 stepMark = 14;
             } else {
-                result.countdown = countdown;
+                result.state = countdown;
                 stepMark = 10;
             }
             if (stepMark != 0) {
                 result.index = session.index;
             }
-            preComp = session.preComp;
-            preCompNeg = session.preCompNeg;
-            twice = session.twice;
+            preComp = session.pendingItems;
+            preCompNeg = session.fallbackItems;
+            twice = session.currentItem;
         } else {
             twice = null;
             preComp = null;
@@ -129,7 +129,7 @@ public final class WnafMultiplier implements ResultFilter {
         int newLength = 1 << (shift != 0 ? newWidth - 2 : 1);
         int initialLength;
         if (preComp == null) {
-            preComp = PointTables.EMPTY_POINTS;
+            preComp = WnafUtil.EMPTY_POINTS;
             initialLength = 0;
         } else {
             initialLength = preComp.length;
@@ -148,20 +148,20 @@ public final class WnafMultiplier implements ResultFilter {
                 }
                 FieldElement isoZ;
                 if (newLength == 2) {
-                    points[1] = this.point.threeTimes();
+                    points[1] = this.point.timesThree();
                     isoZ = null;
                 } else {
                     EcPoint3 last = points[position - 1];
                     EcPoint3 isoTwice;
                     if (twice == null) {
-                        twice = points[0].twice();
+                        twice = points[0].twiceUnchecked();
                         if (!twice.isInfinity() && (this.curve.field.getDimension() != 1 ? 0 : one) != 0 && this.curve.getFieldSize() >= 64) {
                             int coordinates = this.curve.coordinateSystem;
                             if (coordinates == 2 || coordinates == 3 || coordinates == 4) {
-                                isoZ = twice.getZ();
+                                isoZ = twice.getZCoord();
                                 int stage;
                                 FieldElement xCoord;
-                                CurveParams curveParams;
+                                EcCurve curveParams;
                                 String coordDigits;
                                 if (Integer.parseInt("0") != 0) {
                                     stage = 9;
@@ -171,7 +171,7 @@ public final class WnafMultiplier implements ResultFilter {
                                     curveParams = null;
                                 } else {
                                     curveParams = this.curve;
-                                    xCoord = twice.x;
+                                    xCoord = twice.affineX;
                                     coordDigits = "16";
                                     stage = 2;
                                 }
@@ -180,7 +180,7 @@ public final class WnafMultiplier implements ResultFilter {
                                 int counter;
                                 if (stage != 0) {
                                     xValue = xCoord.toBigInteger();
-                                    yValue = twice.getY().toBigInteger();
+                                    yValue = twice.getYCoord().toBigInteger();
                                     coordDigits = "0";
                                     counter = 0;
                                 } else {
@@ -212,9 +212,9 @@ public final class WnafMultiplier implements ResultFilter {
                                     scaled = null;
                                     isoCubed = null;
                                 } else {
-                                    scaled = last.scaleX(isoSquared);
+                                    scaled = last.scaleXCoord(isoSquared);
                                 }
-                                last = scaled.scaleY(isoCubed);
+                                last = scaled.scaleYCoord(isoCubed);
                                 if (initialLength == 0) {
                                     points[0] = last;
                                 }
@@ -261,9 +261,9 @@ public final class WnafMultiplier implements ResultFilter {
                 preCompNeg[position] = points[position].negate();
             }
         }
-        result.preComp = points;
-        result.preCompNeg = preCompNeg;
-        result.twice = twice;
+        result.pendingItems = points;
+        result.fallbackItems = preCompNeg;
+        result.currentItem = twice;
         result.currentIndex = newWidth;
         return result;
     }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import android.os.IBinder;
 
-public final class BinderProxy6 implements Callback8 {
+public final class BinderProxy6 implements TerminalCallback {
     public final IBinder binder;
 
     public BinderProxy6(IBinder binder) {

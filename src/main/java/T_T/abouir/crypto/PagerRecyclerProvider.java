@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class PagerRecyclerProvider extends CenterSnapHelper {
+public final class PagerRecyclerProvider extends androidx.recyclerview.widget.PagerSnapHelper {
     public final ViewPager2 pager;
 
     public PagerRecyclerProvider(ViewPager2 pager) {

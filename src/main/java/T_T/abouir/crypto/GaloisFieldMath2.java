@@ -74,8 +74,8 @@ public abstract class GaloisFieldMath2 {
      */
     public static void squareGf128(long[] x, long[] z) {
         long[] tmp = new long[4];
-        BitInterleave.shuffleToArray(tmp, 0, x[0]);
-        BitInterleave.shuffleToArray(tmp, 2, x[1]);
+        BitInterleave.compactBits(tmp, 0, x[0]);
+        BitInterleave.compactBits(tmp, 2, x[1]);
 
         // tmp holds the four-word square before reduction.
         long z0 = tmp[0];

@@ -82,7 +82,7 @@ public final class BinaryFieldMath {
     }
 
     public static void square(long[] x, long[] z) {
-        BitInterleave.unshuffleArray(x, z, 2);
+        BitInterleave.compactBitsBatch(x, z, 2);
     }
 
     public static void multiplyReduce(long[] x, long[] y, long[] z) {

@@ -92,7 +92,7 @@ public final class BitInterleave {
         if (flag != 0) {
             bits = 1;
         } else {
-            bits = BitSteps.swapInt(value, 65280, 8);
+            bits = BitMixer.mix(value, 65280, 8);
         }
         int markerFlag = Integer.parseInt("0");
         String fallback = "26";
@@ -102,12 +102,12 @@ public final class BitInterleave {
             step = 7;
             marker = "0";
         } else {
-            bits = BitSteps.swapInt(bits, 15728880, 4);
+            bits = BitMixer.mix(bits, 15728880, 4);
             mask = 202116108;
             marker = "26";
         }
         if (step != 0) {
-            bits = BitSteps.swapInt(bits, mask, 2);
+            bits = BitMixer.mix(bits, mask, 2);
             marker = "0";
             step = 0;
         } else {
@@ -129,7 +129,7 @@ public final class BitInterleave {
             lastShift = 1;
         }
         if (step != 0) {
-            bits = BitSteps.swapInt(source, lastMask, lastShift);
+            bits = BitMixer.mix(source, lastMask, lastShift);
             source = bits;
         } else {
             guard = fallback;
@@ -151,14 +151,14 @@ public final class BitInterleave {
             step = 6;
             spread = 0L;
         } else {
-            value = BitSteps.swapLong(16, value, 4294901760L);
+            value = BitMixer.mixLong(16, value, 4294901760L);
             spread = value;
             marker = "25";
             step = 4;
         }
         int counter = 0;
         if (step != 0) {
-            spread = BitSteps.swapLong(8, value, 280375465148160L);
+            spread = BitMixer.mixLong(8, value, 280375465148160L);
             marker = "0";
             step = 0;
         } else {
@@ -170,7 +170,7 @@ public final class BitInterleave {
             result = 0L;
             fallback = marker;
         } else {
-            result = BitSteps.swapLong(4, spread, 67555025218437360L);
+            result = BitMixer.mixLong(4, spread, 67555025218437360L);
             step += 13;
         }
         int shift;
@@ -186,13 +186,13 @@ public final class BitInterleave {
         if (Integer.parseInt(guard) != 0) {
             counter += 15;
         } else {
-            result = BitSteps.swapLong(shift, result, mask);
+            result = BitMixer.mixLong(shift, result, mask);
             counter += 6;
             mask = 2459565876494606882L;
             spread = result;
         }
         if (counter != 0) {
-            spread = BitSteps.swapLong(1, result, mask);
+            spread = BitMixer.mixLong(1, result, mask);
             target[offset] = spread & 0xaaaaaaaaaaaaaaaaL;
         }
         target[offset + 1] = spread << 1 & 0xaaaaaaaaaaaaaaaaL;
@@ -214,13 +214,13 @@ public final class BitInterleave {
                 marker = "0";
                 spread = 0L;
             } else {
-                word = BitSteps.swapLong(16, word, 4294901760L);
+                word = BitMixer.mixLong(16, word, 4294901760L);
                 step = 3;
                 spread = word;
                 marker = "2";
             }
             if (step != 0) {
-                spread = BitSteps.swapLong(8, word, 280375465148160L);
+                spread = BitMixer.mixLong(8, word, 280375465148160L);
                 step = 0;
                 marker = "0";
             } else {
@@ -232,7 +232,7 @@ public final class BitInterleave {
                 result = 0L;
                 fallback = marker;
             } else {
-                result = BitSteps.swapLong(4, spread, 67555025218437360L);
+                result = BitMixer.mixLong(4, spread, 67555025218437360L);
                 step += 13;
             }
             int shift;
@@ -249,13 +249,13 @@ public final class BitInterleave {
             if (Integer.parseInt(guard) != 0) {
                 step += 12;
             } else {
-                result = BitSteps.swapLong(shift, result, mask);
+                result = BitMixer.mixLong(shift, result, mask);
                 step += 5;
                 mask = 2459565876494606882L;
                 spread = result;
             }
             if (step != 0) {
-                spread = BitSteps.swapLong(1, result, mask);
+                spread = BitMixer.mixLong(1, result, mask);
                 target[outIndex] = spread & 0x5555555555555555L;
             }
             target[outIndex + 1] = spread >>> 1 & 0x5555555555555555L;
@@ -276,14 +276,14 @@ public final class BitInterleave {
             marker = "0";
             spread = 0L;
         } else {
-            value = BitSteps.swapLong(1, value, 2459565876494606882L);
+            value = BitMixer.mixLong(1, value, 2459565876494606882L);
             step = 15;
             spread = value;
             marker = "5";
         }
         int shift = 0;
         if (step != 0) {
-            spread = BitSteps.swapLong(2, value, 868082074056920076L);
+            spread = BitMixer.mixLong(2, value, 868082074056920076L);
             marker = "0";
             step = 0;
         } else {
@@ -295,7 +295,7 @@ public final class BitInterleave {
             result = 0L;
             fallback = marker;
         } else {
-            result = BitSteps.swapLong(4, spread, 67555025218437360L);
+            result = BitMixer.mixLong(4, spread, 67555025218437360L);
             step += 14;
         }
         if (step != 0) {
@@ -305,9 +305,9 @@ public final class BitInterleave {
             guard = fallback;
         }
         if (Integer.parseInt(guard) == 0) {
-            result = BitSteps.swapLong(shift, result, mask);
+            result = BitMixer.mixLong(shift, result, mask);
             mask = 4294901760L;
         }
-        return BitSteps.swapLong(16, result, mask);
+        return BitMixer.mixLong(16, result, mask);
     }
 }

@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+import android.os.IInterface;
+
+public interface TerminalCallback extends IInterface {
+}
