@@ -76,4 +76,5 @@ public class SessionRecord2 implements Serializable {
     public ChatStatus yieldInfo;
     public ErrorKind unitInfo;
     public ConfigValue geoPoint;
+    public HeaderMap headerMap;
 }

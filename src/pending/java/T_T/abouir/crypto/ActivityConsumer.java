@@ -26,7 +26,7 @@ public final class ActivityConsumer implements Consumer {
         Repository repository = this.repository;
         Activity activity = (Activity) o;
         NfcManager manager = this.manager;
-        ResultCallback callback = new ResultCallback(manager, state, repository, 2, 0);
+        SpinnerController callback = new SpinnerController(manager, state, repository, 2, 0);
         String flag = "0";
         int parseInt = Integer.parseInt("0");
         Pipeline pipeline = null;

@@ -59,7 +59,7 @@ public final class BinaryCurve163 extends CurveKind {
 
       for (int index = 0; index < numPoints; index++) {
          EcPoint3 point = points[0 + index];
-         ArithUtil.copyWords(Integer.parseInt("0") != 0 ? null : ((Gf2m163Element) point.affineX).words, table, offset);
+         System.arraycopy(Integer.parseInt("0") != 0 ? null : ((Gf2m163Element) point.affineX).words, 0, table, offset, 3);
          Gf2m163Element y;
          if (Integer.parseInt("0") != 0) {
             y = null;
@@ -68,7 +68,7 @@ public final class BinaryCurve163 extends CurveKind {
             y = (Gf2m163Element) point.affineY;
          }
 
-         ArithUtil.copyWords(y.words, table, offset);
+         System.arraycopy(y.words, 0, table, offset, 3);
          offset += 3;
       }
 

@@ -7,12 +7,12 @@ public final class BinaryCurve3 extends CurveKind {
     public final BinaryCurvePoint infinityPoint = new BinaryCurvePoint(this, null, null, 0);
 
     @Override
-    public final boolean supportsCoordinateDimension(int i) {
+    public final boolean supportsCoordinate(int i) {
         return i == 6;
     }
 
     @Override
-    public final EcPoint3 createPoint(FieldElement fieldElement, FieldElement fieldElement2) {
+    public final EcPoint3 createRawPoint(FieldElement fieldElement, FieldElement fieldElement2) {
         return new BinaryCurvePoint(this, fieldElement, fieldElement2, 0);
     }
 
@@ -32,7 +32,7 @@ public final class BinaryCurve3 extends CurveKind {
     }
 
     @Override
-    public final EcPoint3 createPointWithZs(FieldElement fieldElement, FieldElement fieldElement2, FieldElement[] fieldElements) {
+    public final EcPoint3 createRawPointWithZs(FieldElement fieldElement, FieldElement fieldElement2, FieldElement[] fieldElements) {
         return new BinaryCurvePoint(this, fieldElement, fieldElement2, fieldElements, 0);
     }
 
@@ -63,12 +63,12 @@ public final class BinaryCurve3 extends CurveKind {
     }
 
     @Override
-    public final EcPoint3 getInfinity() {
+    public final EcPoint3 infinity() {
         return this.infinityPoint;
     }
 
     @Override
-    public final ItemList8 normalizeAll(EcPoint3[] points, int count) {
+    public final ItemList8 encodePoints(EcPoint3[] points, int count) {
         // two words for x and two words for y per point
         long[] table;
         if (Integer.parseInt("0") != 0) {
@@ -87,12 +87,12 @@ public final class BinaryCurve3 extends CurveKind {
                 s = "0";
                 xWords = null;
             } else {
-                xWords = ((GF2m113Element) point.x).words;
+                xWords = ((GF2m113Element) point.affineX).words;
                 s = "0";
                 step = 8;
             }
             if (step != 0) {
-                WordArrays.copyInto(xWords, table, offset);
+                System.arraycopy(xWords, 0, table, offset, 2);
                 s = "0";
             }
             GF2m113Element y;
@@ -100,11 +100,11 @@ public final class BinaryCurve3 extends CurveKind {
                 y = null;
             } else {
                 offset += 2;
-                y = (GF2m113Element) point.y;
+                y = (GF2m113Element) point.affineY;
             }
-            WordArrays.copyInto(y.words, table, offset);
+            System.arraycopy(y.words, 0, table, offset, 2);
             offset += 2;
         }
-        return new PointTable(this, count, table, 1);
+        return new PackedPointTable(this, count, table, 1);
     }
 }

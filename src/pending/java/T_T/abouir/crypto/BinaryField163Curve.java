@@ -22,12 +22,12 @@ public final class BinaryField163Curve extends CurveKind {
     }
 
     @Override
-    public final EcCurve cloneCurve() {
+    public final EcCurve newCurve() {
         return new BinaryField163Curve();
     }
 
     @Override
-    public final boolean supportsCoordinateSystem(int n) {
+    public final boolean supportsCoordinate(int n) {
         return n == 6;
     }
 
@@ -37,7 +37,7 @@ public final class BinaryField163Curve extends CurveKind {
     }
 
     @Override
-    public final EcPoint3 getInfinity() {
+    public final EcPoint3 infinity() {
         return infinity;
     }
 
@@ -52,23 +52,23 @@ public final class BinaryField163Curve extends CurveKind {
     }
 
     @Override
-    public final EcPoint3 createPoint(FieldElement x, FieldElement y) {
+    public final EcPoint3 createRawPoint(FieldElement x, FieldElement y) {
         return new BinaryCurvePoint(this, x, y);
     }
 
     @Override
-    public final EcPoint3 createPointWithZs(FieldElement x, FieldElement y, FieldElement[] n) {
+    public final EcPoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] n) {
         return new BinaryCurvePoint(this, x, y, n);
     }
 
     @Override
-    public final ItemList8 precompute(EcPoint3[] src, int n) {
+    public final ItemList8 encodePoints(EcPoint3[] src, int n) {
         long[] h = Integer.parseInt("0") != 0 ? null : new long[n * 3 * 2];
 
         int off = 0;
         for (int i = 0; i < n; ++i) {
             EcPoint3 p = src[0 + i];
-            ArithUtil.copyLongs(Integer.parseInt("0") != 0 ? null : ((Gf2m163Element) p.affineX).words, h, off);
+            System.arraycopy(Integer.parseInt("0") != 0 ? null : ((Gf2m163Element) p.affineX).words, 0, h, off, 3);
             Gf2m163Element y;
             if (Integer.parseInt("0") != 0) {
                 y = null;
@@ -76,7 +76,7 @@ public final class BinaryField163Curve extends CurveKind {
                 off += 3;
                 y = (Gf2m163Element) p.affineY;
             }
-            ArithUtil.copyLongs(y.words, h, off);
+            System.arraycopy(y.words, 0, h, off, 3);
             off += 3;
         }
 

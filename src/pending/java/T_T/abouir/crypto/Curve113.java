@@ -32,7 +32,7 @@ public final class Curve113 extends CurveKind {
   }
 
   @Override
-  public final CurveParams newCurve() {
+  public final EcCurve newCurve() {
     return new Curve113();
   }
 
@@ -77,12 +77,12 @@ public final class Curve113 extends CurveKind {
         state = "0";
         xWords = null;
       } else {
-        xWords = ((GF2m113Element) p.x).words;
+        xWords = ((GF2m113Element) p.affineX).words;
         state = "0";
         stage = 13;
       }
       if (stage != 0) {
-        Nat256Ops.copyTo(xWords, table, d);
+        System.arraycopy(xWords, 0, table, d, 2);
         state = "0";
       }
       GF2m113Element y;
@@ -90,9 +90,9 @@ public final class Curve113 extends CurveKind {
         y = null;
       } else {
         d += 2;
-        y = (GF2m113Element) p.y;
+        y = (GF2m113Element) p.affineY;
       }
-      Nat256Ops.copyTo(y.words, table, d);
+      System.arraycopy(y.words, 0, table, d, 2);
       d += 2;
     }
 

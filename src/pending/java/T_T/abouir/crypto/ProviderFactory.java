@@ -268,7 +268,7 @@ public final class ProviderFactory extends Request3 {
                         settings3.accept = ((RecordData) this.record).accept;
                         count += 15;
                     }
-                    UnitInfo unitInfo = null;
+                    ErrorKind unitInfo = null;
                     ContentInfoAdapter contentInfoAdapter;
                     if (count != 0) {
                         contentInfoAdapter = new ContentInfoAdapter(ContentDefaults.DEFAULT);

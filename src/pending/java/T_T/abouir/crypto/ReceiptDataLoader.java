@@ -177,7 +177,7 @@ public final class ReceiptDataLoader extends AbstractSession {
 
         if (formattedText != null) {
             new ConfigBuilder4();
-            record.unitInfo = (UnitInfo) new ErrorKindMapper().create().map(formattedText.head);
+            record.unitInfo = (ErrorKind) new ErrorKindMapper().create().map(formattedText.head);
         }
         if (requestData != null) {
             record.subject = requestData.url;

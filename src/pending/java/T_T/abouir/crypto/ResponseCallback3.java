@@ -29,7 +29,7 @@ public final class ResponseCallback3 extends TransactionHandler3 {
         String noMessage = null;
         if (kind == messageKind) {
             ResponsePayload payload = (ResponsePayload) event.payload;
-            TerminalView terminal = this.sink;
+            Call terminal = this.sink;
             Object secondary = event.secondaryText;
             Object primary = event.primaryText;
             AdResponse response;
@@ -70,7 +70,7 @@ public final class ResponseCallback3 extends TransactionHandler3 {
                 stateListener2 = this.sink;
             }
             stateListener2.flush();
-            TerminalView terminalView2 = this.sink;
+            Call terminalView2 = this.sink;
             String primaryText = (String) event.primaryText;
             int offset;
             String secondaryText;

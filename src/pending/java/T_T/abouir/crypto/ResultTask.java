@@ -25,7 +25,7 @@ public final class ResultTask extends Action {
             default:
                 MessageCallback3 tm2 = (MessageCallback3) this.first;
 
-                TerminalView h = tm2.presenter.view;
+                Call h = tm2.presenter.view;
                 ConfigHolder5 pc = (ConfigHolder5) this.second;
                 String value = pc.config.value();
                 new AdDataParser();

@@ -1,6 +1,12 @@
 package T_T.abouir.crypto;
 
-public interface StateListener2 extends TerminalView {
+public interface StateListener2 extends Call {
+
+    void onValue(int value);
+
+    default void setValue(int value) {
+        onValue(value);
+    }
 
     void flush();
 

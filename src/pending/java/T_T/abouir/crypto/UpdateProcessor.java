@@ -174,7 +174,7 @@ public class UpdateProcessor implements EventListener4 {
         this.session.code = Integer.parseInt("0") != 0 ? 0 : (info.code != null ? Integer.parseInt(info.code) : 0);
         this.session.query = Integer.parseInt("0") != 0 ? null : info.query;
         this.session.subject = Integer.parseInt("0") != 0 ? null : info.subject;
-        this.session.yieldInfo = Integer.parseInt("0") != 0 ? null : (YieldInfo) new StatusMapper10().converter().convert(info.status);
+        this.session.yieldInfo = Integer.parseInt("0") != 0 ? null : (ChatStatus) new StatusMapper10().converter().convert(info.status);
         this.session.lastError = Integer.parseInt("0") != 0 ? null : info.lastError;
         this.session.timestamp = Integer.parseInt("0") != 0 ? null : info.timestamp;
         this.record.city = Integer.parseInt("0") != 0 ? null : info.city;

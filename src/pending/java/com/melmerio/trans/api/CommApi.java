@@ -497,7 +497,7 @@ public class CommApi
 								return 255;
 							}
 							byte[] bb = ByteArrays3.copyOfRange(0, 2, serverbuff);
-							stlen = Integer.parseInt(ByteCodec.toHexString(bb), 16);
+							stlen = Integer.parseInt(ByteCodec.bytesToHex(bb), 16);
 							ByteArrays3.copyPrefix(len, serverbuf, ByteArrays3.copyFrom(2, serverbuff));
 							ByteArrays3.copyRange(serverbuff, 0, 2, serverbuff, len);
 						}
@@ -549,7 +549,7 @@ public class CommApi
 								return 255;
 							}
 							byte[] bb = ByteArrays3.copyOfRange(0, 2, serverbuff);
-							stlen = Integer.parseInt(ByteCodec.toHexString(bb), 16);
+							stlen = Integer.parseInt(ByteCodec.bytesToHex(bb), 16);
 							ByteArrays3.copyPrefix(len, serverbuf, ByteArrays3.copyFrom(2, serverbuff));
 							ByteArrays3.copyRange(serverbuff, 0, 2, serverbuff, len);
 						}

@@ -613,7 +613,7 @@ public static final int MODULE_WAKEUP = 24;
 		byte[] bcTimeBeTrue;
 		int copyStep;
 		if (step != 0) {
-			bcTimeBeTrue = ByteCodec.hexToBytes(dateStr, ByteCodec.key);
+			bcTimeBeTrue = ByteCodec.hexToBytes(dateStr, ByteCodec.flag);
 			copyStep = 0;
 		} else {
 			copyStep = step + 7;
