@@ -30,7 +30,7 @@ public final class BinaryCurve233 extends CurveKind {
 
     // Precomputed windows table
     @Override
-    public final ItemList8 precompute(EcPoint3[] windows, int windowSize) {
+    public final ItemList8 encodePoints(EcPoint3[] windows, int windowSize) {
         long[] words;
         long[] table;
         if (Integer.parseInt("0") != 0) {
@@ -46,7 +46,7 @@ public final class BinaryCurve233 extends CurveKind {
             } else {
                 words = ((GF2m233Element) p.affineX).words;
             }
-            Nat256.g(words, table, offset);
+            System.arraycopy(words, 0, table, offset, 4);
             GF2m233Element y;
             if (Integer.parseInt("0") != 0) {
                 y = null;
@@ -54,24 +54,24 @@ public final class BinaryCurve233 extends CurveKind {
                 offset += 4;
                 y = (GF2m233Element) p.affineY;
             }
-            Nat256.g(y.words, table, offset);
+            System.arraycopy(y.words, 0, table, offset, 4);
             offset += 4;
         }
         return new BitslicedLookup(this, windowSize, table, 1);
     }
 
     @Override
-    public final ScalarMultiplier createInverter() {
+    public final ScalarMultiplier createDefaultPrecomp() {
         return new EcPointMultiplier();
     }
 
     @Override
-    public final EcPoint3 createPoint(FieldElement x, FieldElement y) {
+    public final EcPoint3 createRawPoint(FieldElement x, FieldElement y) {
         return new ECPoint3(this, x, y);
     }
 
     @Override
-    public final EcPoint3 createPointWithZ(FieldElement x, FieldElement y, FieldElement[] zs) {
+    public final EcPoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
         return new ECPoint3(this, x, y, zs);
     }
 
@@ -81,7 +81,7 @@ public final class BinaryCurve233 extends CurveKind {
     }
 
     @Override
-    public final boolean isCoefficientValid(int coord) {
+    public final boolean supportsCoordinate(int coord) {
         return coord == 6;
     }
 
@@ -96,7 +96,7 @@ public final class BinaryCurve233 extends CurveKind {
     }
 
     @Override
-    public final EcPoint3 getInfinity() {
+    public final EcPoint3 infinity() {
         return infinityPoint;
     }
 }

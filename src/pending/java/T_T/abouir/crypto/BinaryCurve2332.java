@@ -5,7 +5,7 @@ import java.math.BigInteger;
 public final class BinaryCurve2332 extends CurveKind
 {
     public static final FieldElement[] GENERATORS = {
-            new Field233Element(Constants7.BASE_VALUE)
+            new GF2m233Element(Constants7.BASE_VALUE)
     };
 
     public final BinaryCurvePoint infinity;
@@ -16,9 +16,9 @@ public final class BinaryCurve2332 extends CurveKind
 
         this.infinity = new BinaryCurvePoint(this, null, null);
 
-        this.basePoint = new Field233Element(BigInteger.valueOf(1));
+        this.basePoint = new GF2m233Element(BigInteger.valueOf(1));
         int key;
-        this.generatorPoint = new Field233Element(new BigInteger(1,
+        this.generatorPoint = new GF2m233Element(new BigInteger(1,
                 HexCodec.decodeHexString(StringDecoder.decode(5,
                         (key = StringDecoder.seed()) * 4 % key == 0
                                 ? ""
@@ -34,13 +34,13 @@ public final class BinaryCurve2332 extends CurveKind
     }
 
     @Override
-    public final EcCurve cloneCurve()
+    public final EcCurve newCurve()
     {
         return new BinaryCurve2332();
     }
 
     @Override
-    public final ItemList8 packPoints(EcPoint3[] points, int count)
+    public final ItemList8 encodePoints(EcPoint3[] points, int count)
     {
         long[] array;
         if (Integer.parseInt("0") != 0)
@@ -66,16 +66,16 @@ public final class BinaryCurve2332 extends CurveKind
             }
             else
             {
-                xWords = ((Field233Element) point.affineX).words;
+                xWords = ((GF2m233Element) point.affineX).words;
                 marker = "0";
                 step = 12;
             }
             if (step != 0)
             {
-                cp4.g(xWords, array, cur);
+                System.arraycopy(xWords, 0, array, cur, 4);
                 marker = "0";
             }
-            Field233Element y;
+            GF2m233Element y;
             if (Integer.parseInt(marker) != 0)
             {
                 y = null;
@@ -83,12 +83,12 @@ public final class BinaryCurve2332 extends CurveKind
             else
             {
                 cur += 4;
-                y = (Field233Element) point.affineY;
+                y = (GF2m233Element) point.affineY;
             }
-            cp4.g(y.words, array, cur);
+            System.arraycopy(y.words, 0, array, cur, 4);
             cur += 4;
         }
-        return new SlicedFieldVector(this, count, array, 1);
+        return new PackedPointTable(this, count, array, 1);
     }
 
     @Override
@@ -110,19 +110,19 @@ public final class BinaryCurve2332 extends CurveKind
     }
 
     @Override
-    public final EcPoint3 getInfinity()
+    public final EcPoint3 infinity()
     {
         return infinity;
     }
 
     @Override
-    public final boolean supportsCoordinateSystem(int coord)
+    public final boolean supportsCoordinate(int coord)
     {
         return coord == 6;
     }
 
     @Override
-    public final boolean isPrimeField()
+    public final boolean isKoblitz()
     {
         return false;
     }
@@ -130,6 +130,6 @@ public final class BinaryCurve2332 extends CurveKind
     @Override
     public final FieldElement fromBigInteger(BigInteger x)
     {
-        return new Field233Element(x);
+        return new GF2m233Element(x);
     }
 }

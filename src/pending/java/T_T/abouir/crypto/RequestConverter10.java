@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public abstract class RequestConverter10 implements Converter4<ConfigHolder4, RequestSpec> {
+public abstract class RequestConverter10 implements Converter4 {
     public static RequestSpec convert(ConfigHolder4 requestConfig) {
         RequestConfig4 config;
         if (requestConfig.source != null) {

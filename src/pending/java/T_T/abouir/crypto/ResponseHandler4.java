@@ -12,7 +12,7 @@ public final class ResponseHandler4 implements StateListener3 {
     }
 
     @Override
-    public void handle(PlaceholderHolder command) {
+    public void onEvent(SessionHolder5 command) {
         SessionHolder5 state = (SessionHolder5) command;
         if (state.transport != EventKind.FIRST) {
             this.dispatcher.dispatch(

@@ -8,7 +8,7 @@ public final class TimeLimit {
 
     public TimeLimit(LimitSource limitSource) {
         this.lock = limitSource;
-        this.maxCount = ((CurrencyInfo2) limitSource.currency).maxCount;
+        this.maxCount = ((CurrencyInfo2) limitSource.currency).decimals;
     }
 
     public TimeLimit(int i) {
@@ -31,7 +31,7 @@ public final class TimeLimit {
             step = 5;
             altFlag = "0";
         } else {
-            int count = ((CurrencyInfo2) limitSource.currency).maxCount;
+            int count = ((CurrencyInfo2) limitSource.currency).decimals;
             step = 7;
             altFlag = "15";
         }

@@ -403,14 +403,14 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
             }
 
             if (code == ResponseCode.FAILURE) {
-                ResultCallback callback = new ResultCallback(
+                EventBundle callback = new EventBundle(
                         this.state
                 );
                 callback.status = CompletionStatus.ABORTED;
                 ResultEvent event = new ResultEvent(callback);
                 this.postAsync(event);
             } else {
-                ResultCallback callback = new ResultCallback(
+                EventBundle callback = new EventBundle(
                         state
                 );
                 callback.status = CompletionStatus.ABORTED;

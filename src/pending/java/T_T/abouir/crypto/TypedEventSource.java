@@ -1,4 +1,4 @@
 package T_T.abouir.crypto;
 
-public interface TypedEventSource extends EventListener2<ItemGroup2> {
+public interface TypedEventSource extends Event2<ItemGroup2> {
 }

@@ -2,7 +2,7 @@ package com.melmerio.trans.api;
 
 import T_T.abouir.crypto.DmServiceProxy;
 import T_T.abouir.crypto.AppController;
-import T_T.abouir.crypto.ScanCallback;
+import T_T.abouir.crypto.ScannerCallback;
 import T_T.abouir.crypto.ByteArrays3;
 import T_T.abouir.crypto.StringDecoder;
 import T_T.abouir.crypto.MathUtil;
@@ -68,7 +68,7 @@ public class ScanApi {
     public static String SCANS_DATA;
     
     private static boolean mOpenFlag=false;
-    private static ScanCallback mScanCallback=null;
+    private static ScannerCallback mScanCallback=null;
     
     private static ScanResultListener theScanResult=new ScanResultListener (){
 
@@ -219,7 +219,7 @@ public class ScanApi {
      * 打开扫描
      * @param data 通过 Bundle 存储自定义的信息
      */
-    public static int ScanOpen_Api(Bundle data,ScanCallback callback) {
+    public static int ScanOpen_Api(Bundle data,ScannerCallback callback) {
         int ret = 1;
         mScanCallback = callback;
         SCANS_STATUS = SCANS_NORMAL;

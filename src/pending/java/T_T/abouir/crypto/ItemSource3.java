@@ -1,4 +1,0 @@
-package T_T.abouir.crypto;
-
-public interface ItemSource3<T extends PlaceholderHolder> extends EventListener2<T> {
-}
