@@ -9,6 +9,8 @@ public interface BlockCipher2 {
 
     void update(int offset, int length, byte[] input);
 
+    int getSize();
+
     void reset();
 
     default String getAlgorithmName() {
@@ -17,6 +19,10 @@ public interface BlockCipher2 {
 
     default int doFinal(int offset, byte[] output) {
         return finish(offset, output);
+    }
+
+    default int getDigestSize() {
+        return getSize();
     }
 
     default void feed(byte b) {

@@ -23,4 +23,8 @@ public final class BufferEntry {
     public static BufferEntry pack(BufferEntry entry) {
         return of(entry);
     }
+
+    public static BufferEntry fromDescriptor(BufferEntry entry) {
+        return of(entry);
+    }
 }

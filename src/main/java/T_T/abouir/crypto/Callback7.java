@@ -1,4 +1,5 @@
 package T_T.abouir.crypto;
 
 public abstract interface Callback7<P, R> {
+    R invoke(P p);
 }

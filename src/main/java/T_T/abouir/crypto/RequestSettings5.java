@@ -5,6 +5,6 @@ public final class RequestSettings5 {
     public String description;
     public String label;
     public String name;
-    public Body data;
+    public ConnectionState data;
     public ErrorKind status;
 }

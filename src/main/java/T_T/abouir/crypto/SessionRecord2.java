@@ -77,4 +77,5 @@ public class SessionRecord2 implements Serializable {
     public ErrorKind unitInfo;
     public ConfigValue geoPoint;
     public HeaderMap headerMap;
+    public ConnectionState dataSet;
 }

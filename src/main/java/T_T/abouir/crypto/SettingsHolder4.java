@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class SettingsHolder4 {
 	public Boolean enabled;
-	public Body style;
+	public ConnectionState style;
 	public Boolean visible;
 	public Boolean locked;
 	public String title;

@@ -26,7 +26,7 @@ public class ActionDispatcher3 implements Filterable2 {
         int parseInt = Integer.parseInt("0");
         KeyValueStore2 store = this.router;
         if (parseInt == 0) {
-            store.setBody(Body.DEFAULT);
+            store.setBody(ConnectionState.DEFAULT);
         }
         store.setClientStatus(ClientStatus.DEFAULT);
         this.presenter.sendResponse(change, false);

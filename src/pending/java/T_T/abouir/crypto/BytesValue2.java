@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class BytesValue2 extends EncodableNode implements ASN1Encodable {
+public final class BytesValue2 extends EncodableNode implements ASN1Encodable, StringValue {
 
     public static final KeyFactory3 TYPE = new KeyFactory3();
 
@@ -19,7 +19,7 @@ public final class BytesValue2 extends EncodableNode implements ASN1Encodable {
     }
 
     @Override
-    public final String getStringValue() {
+    public final String getString() {
         return Utf8Codec.bytesToLatin1String(this.bytes);
     }
 

@@ -763,7 +763,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             stage += 6;
             transactionId = null;
         } else {
-            Body currentState = this.state;
+            ConnectionState currentState = this.state;
             if (details != null) {
                 RecordData transaction = details.transaction;
                 if (transaction != null) {
@@ -776,14 +776,14 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         if (stage != 0) {
             String description = error.description;
-            if (compared == Body.PAYMENT) {
+            if (compared == ConnectionState.PAYMENT) {
                 analytics.send(new TransactionEvent(transactionId, description, errorMessage));
             }
         }
         if (new EventFilter(activity).isHandled(error.headers)) {
             return;
         }
-        if ((getMode() == FlowMode.DEFAULT && this.state == Body.RECONCILIATION ? 1 : zero) != 0) {
+        if ((getMode() == FlowMode.DEFAULT && this.state == ConnectionState.RECONCILIATION ? 1 : zero) != 0) {
             showPrintDialog(activity, getState().transaction.receipt.printFailed);
             return;
         }
@@ -851,15 +851,15 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             analytics = this.activity.getApp().getAnalytics();
         }
-        Body currentState = this.state;
+        ConnectionState currentState = this.state;
         String description = error.description;
-        if (currentState == Body.PAYMENT) {
+        if (currentState == ConnectionState.PAYMENT) {
             analytics.send(new TransactionEvent(null, description, errorMsg));
         }
         if (headers != null && new EventFilter(this.activity).isHandled(headers)) {
             return;
         }
-        if ((getMode() == FlowMode.DEFAULT && this.state == Body.RECONCILIATION ? 1 : 0) != 0) {
+        if ((getMode() == FlowMode.DEFAULT && this.state == ConnectionState.RECONCILIATION ? 1 : 0) != 0) {
             showPrintDialog(this.activity, getState().transaction.receipt.printFailed);
             return;
         }
@@ -1086,7 +1086,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
 
     public final void finishWithCard(Snapshot snapshot) {
         showStatusMessage(ErrorCode4.CARD_READ, snapshot);
-        if (Boolean.TRUE.equals(snapshot.returnToMenu) && state == Body.PAYMENT) {
+        if (Boolean.TRUE.equals(snapshot.returnToMenu) && state == ConnectionState.PAYMENT) {
             activity.getApp().readerHolder.get().showMenu();
         } else {
             abortFlow();
@@ -1133,7 +1133,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int width = 5;
         int phase = 9;
         Long amount = snapshot.amount;
-        if (amount != null && amount.longValue() != 0L && this.state == Body.PAYMENT) {
+        if (amount != null && amount.longValue() != 0L && this.state == ConnectionState.PAYMENT) {
             int seedAlt = Strings.offset();
             String pinText;
             if (seedAlt * 3 % seedAlt == 0) {
@@ -1385,7 +1385,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         ReconcileFactory factory = new ReconcileFactory(1, serviceLocator);
         controller.eventListener = new Pair(serviceLocator, factory, 0).build(new Runnable7(controller, 1, result));
         new ReflectiveInvoker(this.activity, DEFAULT_SCHEME).handle(result);
-        state = Body.RECONCILIATION;
+        state = ConnectionState.RECONCILIATION;
     }
 
     public final void requestSync() {
@@ -1742,7 +1742,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             host = null;
         }
         Callback13Stub analytics;
-        Body currentState;
+        ConnectionState currentState;
         if (Integer.parseInt(flag) != 0) {
             count += 12;
             analytics = null;
@@ -1754,12 +1754,12 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         String transactionId = (count != 0 ? this.activity.getApp().transaction : null).transactionId;
         PaymentInfo payment = buildRequest();
-        Body payingState = Body.PAYMENT;
+        ConnectionState payingState = ConnectionState.PAYMENT;
         if (currentState == payingState) {
             analytics.send(new FinishEvent(payment.amount, transactionId));
         }
-        Body finalState = this.state;
-        if (finalState == Body.REFUND) {
+        ConnectionState finalState = this.state;
+        if (finalState == ConnectionState.REFUND) {
             return;
         }
         if (finalState == payingState) {
@@ -1767,7 +1767,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             this.activity = null;
             return;
         }
-        if (finalState != Body.RECONCILIATION) {
+        if (finalState != ConnectionState.RECONCILIATION) {
             this.activity = null;
             return;
         }
@@ -1830,14 +1830,14 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             controller = this;
         }
         controller.getState().transaction = transaction;
-        Body resultType = transaction.type;
-        Body reconciliation = Body.RECONCILIATION;
+        ConnectionState resultType = transaction.type;
+        ConnectionState reconciliation = ConnectionState.RECONCILIATION;
         if (resultType == reconciliation) {
             this.state = reconciliation;
             return;
         }
-        Body currentState = this.state;
-        if (currentState == Body.REFUND) {
+        ConnectionState currentState = this.state;
+        if (currentState == ConnectionState.REFUND) {
             if (currentState != reconciliation) {
                 HostActivity host = this.activity;
                 host.activeState = host.initialState;
@@ -2125,7 +2125,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (completed) {
             return;
         }
-        if (state == Body.RECONCILIATION) {
+        if (state == ConnectionState.RECONCILIATION) {
             return;
         }
         int ordinal = info.ordinal();
@@ -2229,7 +2229,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                 args = null;
             }
             AppLog.info(text, args);
-            if (state != Body.RECONCILIATION) {
+            if (state != ConnectionState.RECONCILIATION) {
                 Callback13 type = success ? Callback13.SUCCESS : Callback13.FAILURE;
                 RequestBuilder builder = new RequestBuilder();
                 builder.readerType = cardReaderType;
@@ -2434,7 +2434,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         AppLog.error(Integer.parseInt("0") == 0 ? Strings.deobfuscate(sum / 30, text) : text);
         if (getState().getConfig().pinFlowEnabled) {
             handleCardReadWithPin(snapshot);
-        } else if (Boolean.TRUE.equals(snapshot.returnToMenu) && state == Body.PAYMENT) {
+        } else if (Boolean.TRUE.equals(snapshot.returnToMenu) && state == ConnectionState.PAYMENT) {
             activity.getApp().readerHolder.get().showMenu();
         } else {
             abortFlow();
@@ -2616,8 +2616,8 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             appState = activity.getApp();
         }
         Callback13Stub analytics = appState.getAnalytics();
-        Body currentState = this.state;
-        if (currentState == Body.PAYMENT) {
+        ConnectionState currentState = this.state;
+        if (currentState == ConnectionState.PAYMENT) {
             analytics.sendAction(AnalyticsAction.CLOSE);
         }
         super.release();
@@ -2635,7 +2635,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         dispatchState(state);
     }
 
-    public final void dispatchState(Body state) {
+    public final void dispatchState(ConnectionState state) {
         int seed = Strings.checksum();
         String text;
         if (seed * 4 % seed == 0) {

@@ -6,7 +6,7 @@ public final class CashRefundController extends PaymentSession {
 
     public CashRefundController(HostActivity activity, Context2 context, SettingsBuilder settingsBuilder) {
         super(activity, context, settingsBuilder);
-        this.operationType = Body.CASH_REFUND;
+        this.operationType = ConnectionState.CASH_REFUND;
     }
 
     @Override // T_T.abouir.crypto.PaymentSession

@@ -17,4 +17,18 @@ public final class Checks {
             throw new IllegalArgumentException(Formatter2.formatWithInt(5, seed * 4 % seed == 0 ? "" : StringDecoder.decipher("", 26), builder, parameter));
         }
     }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
 }

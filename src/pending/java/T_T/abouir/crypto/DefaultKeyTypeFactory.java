@@ -7,7 +7,7 @@ public final class DefaultKeyTypeFactory extends MessageType {
   }
 
   @Override
-  public final EncodableNode create(OctetStringNode key) {
+  public final EncodableNode fromSequence(OctetStringNode key) {
     return EmptyBytes.of(key.octets);
   }
 }

@@ -91,7 +91,7 @@ public final class DetailMapper {
             history.jobTitle = recordProfile.jobTitle;
         }
         history.code = recordProfile.code;
-        Body responseBody = recordProfile.kind;
+        ConnectionState responseBody = recordProfile.kind;
         if (responseBody != null) {
             history.kind = responseBody.toString();
         }

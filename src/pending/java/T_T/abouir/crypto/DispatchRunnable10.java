@@ -63,7 +63,7 @@ public final class DispatchRunnable10 implements Runnable {
                 int seed = StringDecoder.primarySeed();
                 intent.putExtra(StringDecoder.decode(4, 33, seed * 2 % seed == 0 ? "" : StringDecoder.decodeWithOffset(57, "")), result.ownerId);
                 int seed2 = StringDecoder.primarySeed();
-                intent.putExtra(StringDecoder.decode(2, 52, seed2 * 5 % seed2 == 0 ? "" : StringDecoder.decodeWithKey("", 99)), Body.value);
+                intent.putExtra(StringDecoder.decode(2, 52, seed2 * 5 % seed2 == 0 ? "" : StringDecoder.decodeWithKey("", 99)), ConnectionState.value);
                 int seed3 = StringDecoder.primarySeed();
                 intent.putExtra(StringDecoder.decode(6, 18, seed3 * 4 % seed3 == 0 ? "" : StringDecoder.decodeWithShift(122, "")), result);
                 if (printer.items != null) {

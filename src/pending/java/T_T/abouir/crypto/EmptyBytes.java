@@ -17,7 +17,7 @@ public abstract class EmptyBytes extends EncodableNode {
     }
 
     @Override
-    public final boolean equals2(EncodableNode obj) {
+    public final boolean equalsAsn1(EncodableNode obj) {
         return obj instanceof EmptyBytes;
     }
 

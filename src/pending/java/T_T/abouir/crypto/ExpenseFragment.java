@@ -57,7 +57,7 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
         RequestState2 state = new RequestState2(this.controller.getAmount().amount);
         state.subject = subject;
         state.taxRate = taxRate;
-        state.type = Body.DEFAULT;
+        state.type = ConnectionState.DEFAULT;
         return new RequestSettings(state);
     }
 

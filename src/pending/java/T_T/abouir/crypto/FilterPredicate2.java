@@ -28,7 +28,7 @@ public final class FilterPredicate2 implements Predicate {
                 ButtonGroup buttonGroup = (ButtonGroup) operand;
                 LanguageCode cardScheme = (LanguageCode) obj;
                 if (cardScheme != null) {
-                    return ((TlsConfig) ((Supplier) buttonGroup.storage).get()).policies.contains(cardScheme);
+                    return ((TlsConfig) ((Supplier) ((ActivationScreen) buttonGroup).second).get()).policies.contains(cardScheme);
                 }
                 buttonGroup.getClass();
                 return false;

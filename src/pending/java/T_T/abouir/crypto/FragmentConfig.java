@@ -11,7 +11,7 @@ public final class FragmentConfig {
     public final boolean dismissOnTouch;
     public final boolean addToBackStack;
 
-    public FragmentConfig(FragmentOptions builder) {
+    public FragmentConfig(RequestOptions builder) {
         fragmentManager = builder.factory;
         containerId = builder.flags;
         cancelable = builder.strict;

@@ -787,10 +787,10 @@ public abstract class HostActivity extends ActivityContext {
         }
         if (itemId == R.id.action_information) {
             // The information screen is opened with both help and details shown.
-            FragmentOptions infoOptions = new FragmentOptions(getSupportFragmentManager(), getLayoutResId(), true);
+            RequestOptions infoOptions = new RequestOptions(getSupportFragmentManager(), getLayoutResId(), true);
             if (Integer.parseInt("0") == 0) {
-                infoOptions.showHelp = true;
-                infoOptions.showDetails = true;
+                infoOptions.enabled = true;
+                infoOptions.visible = true;
             }
             showDialogOnUiThread(DialogLinks.createLinksDialog(this, new FragmentConfig(infoOptions)));
             return true;

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-public class MessageLogger implements ErrorHandler {
+public class MessageLogger implements LogListener {
 
     public static void writeChunked(MessageSink sink, String tag, String msg) {
         if(msg.length() < 4000) {

@@ -248,7 +248,7 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
 
     public final void logEvent() {
         RecordData current = this.record;
-        if (current.kind != Body.DEFAULT) {
+        if (current.kind != ConnectionState.DEFAULT) {
             return;
         }
         SessionRecord2 call = state;

@@ -221,7 +221,7 @@ public final class QrPaymentBinding implements UpdateListener {
     }
 
     public final LayoutSpec2 getRequestConfig() {
-        boolean enabled = ((ConnectionManager) ((ButtonGroup) this.buttonNumber2).connectionManager).payloadLogger.enabled;
+        boolean enabled = ((ConnectionManager) ((ActivationScreen) this.buttonNumber2).first).payloadLogger.enabled;
         return new LayoutSpec2(10, 1, enabled);
     }
 

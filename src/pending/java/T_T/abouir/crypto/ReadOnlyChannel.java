@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public abstract class ReadOnlyChannel<T> implements SimpleQueue<T> {
+public abstract class ReadOnlyChannel<T> implements ResolvableIndexSource<T> {
 
     @Override
     public final boolean offer(T element) {

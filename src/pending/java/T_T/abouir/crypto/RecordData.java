@@ -12,7 +12,7 @@ public class RecordData implements Serializable {
     public Long amount;
     public String amountInfo;
     public String authCode;
-    public Body body;
+    public ConnectionState body;
     public Long bonusAccruedAmount;
     public Long bonusAmount;
     public Long bonusPostBalance;
@@ -70,7 +70,7 @@ public class RecordData implements Serializable {
     public String itemToken;
     public String jobTitle;
     public String key;
-    public Body kind;
+    public ConnectionState kind;
     public String label;
     public String lastDigits;
     public String latitude;

@@ -134,13 +134,13 @@ public final class RefundController {
 
                 PresenterFactory2 presenterFactory = new PresenterFactory2();
                 FlowKind kind = RefundRules.flowKindOf(response);
-                Body authType;
+                ConnectionState authType;
                 switch (kind.ordinal()) {
                     case 1:
-                        authType = Body.DEFAULT;
+                        authType = ConnectionState.DEFAULT;
                         break;
                     case 2:
-                        authType = Body.ALTERNATE;
+                        authType = ConnectionState.ALTERNATE;
                         break;
                     default: {
                         int seed = StringDecoder.baseSeed();
@@ -175,7 +175,7 @@ public final class RefundController {
                 intent.putExtra(
                         StringDecoder.decodeRange(1, 9,
                                 seed * 2 % seed == 0 ? "" : StringDecoder.decodeShifted(6, "")),
-                        Body.DEFAULT
+                        ConnectionState.DEFAULT
                 );
                 seed = StringDecoder.seed();
                 intent.putExtra(
@@ -237,7 +237,7 @@ public final class RefundController {
                         app.components,
                         sessionSetting,
                         null,
-                        Body.DEFAULT
+                        ConnectionState.DEFAULT
                 );
 
                 ((RefundFlowController2) refund).responseData = response;

@@ -7,7 +7,7 @@ public class RequestMapper6 implements Converter4 {
         String keyword = request.keyword;
         Placeholder17 map = new Placeholder17();
         Account2 account2 = (Account2) new ConfigConverter2(map).getConverter().convert(request.account);
-        Body address = request.address;
+        ConnectionState address = request.address;
         return new ManagerCodeBinding(systemChecker, filterBy, keyword, account2, address);
     }
 

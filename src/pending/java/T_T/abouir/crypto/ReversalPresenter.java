@@ -268,7 +268,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
     }
 
     public final void startCancellation() {
-        Body cancelling = Body.CANCELLING;
+        ConnectionState cancelling = ConnectionState.CANCELLING;
         int flag = Integer.parseInt("0");
         BaseController controller = null;
         ErrorListener listener;

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class SessionData2 {
     public Address protocol;
     public String host;
-    public Body body;
+    public ConnectionState body;
     public String path;
     public Endpoint options;
     public boolean secure;

@@ -33,12 +33,12 @@ public final class SessionFactory4 extends PaymentPresenter3 {
             options = callbacks.options;
             presenter = this;
         }
-        Body body = (Body) presenter.config;
+        ConnectionState body = (ConnectionState) presenter.config;
         ClientStatus clientStatus = ClientStatus.INITIAL;
         RecordData configHolder = (RecordData) presenter.resources;
         configHolder.body = body;
         configHolder.clientStatus = clientStatus;
-        switch (((Body) this.config).ordinal()) {
+        switch (((ConnectionState) this.config).ordinal()) {
             case 0: {
                 ConnectionPool pool = (ConnectionPool) this.request;
                 RecordData holder = (RecordData) this.resources;
@@ -86,7 +86,7 @@ public final class SessionFactory4 extends PaymentPresenter3 {
                 StringBuilder builder = new StringBuilder();
                 int key = StringDecoder.mixKey();
                 StringBuilder message = builder.append(StringDecoder.decodeWithKey(key * 3 % key != 0
-                        ? StringDecoder.decodeRange(76, 105, "") : "", 4)).append((Body) this.config);
+                        ? StringDecoder.decodeRange(76, 105, "") : "", 4)).append((ConnectionState) this.config);
                 int nextKey = StringDecoder.mixKey();
                 String text = Appender.appendDecoded(nextKey * 3 % nextKey == 0 ? ""
                         : StringDecoder.decodeShifted(15, ""), 3, message);

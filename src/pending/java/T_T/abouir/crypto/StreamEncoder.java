@@ -34,7 +34,7 @@ public class StreamEncoder {
         return new DerStreamWriter(out);
     }
 
-    public ObjectStreamWriter asObjectWriter() {
+    public ObjectStreamWriter asWriter() {
         return new ObjectStreamWriter(out);
     }
 

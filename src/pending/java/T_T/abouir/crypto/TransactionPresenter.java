@@ -95,10 +95,10 @@ public final class TransactionPresenter implements Callback5, HandlerFactory {
         ButtonGroup paymentView = (ButtonGroup) this.host;
         ConfigValue operationType = ((SessionRecord2) this.payload).geoPoint;
 
-        Body operation2;
+        ConnectionState operation2;
 
         if (Integer.parseInt("0") != 0) {
-            operation2 = (Body) null;
+            operation2 = (ConnectionState) null;
         } else {
             operation2 = ((SessionRecord2) this.payload).dataSet;
         }

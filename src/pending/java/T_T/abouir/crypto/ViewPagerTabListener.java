@@ -8,7 +8,7 @@ public final class ViewPagerTabListener implements CallbackListener {
     }
 
     @Override
-    public final void onTabUnselected() {
+    public final void onTabUnselected(TabItem tab) {
     }
 
     @Override

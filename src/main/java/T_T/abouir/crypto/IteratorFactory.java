@@ -10,7 +10,7 @@ public final class IteratorFactory extends kotlin.jvm.internal.Lambda<Iterator<O
    }
 
    @Override
-   public final Iterator<Object> create(Iterable<Object> iterable) {
+   public final Iterator<Object> invoke(Iterable<Object> iterable) {
       int key = StringDecoder.counter();
       NullChecks.checkParameter(iterable,
               StringDecoder.decodeRange(4, 122, key * 3 % key == 0 ? "" : StringDecoder.decodeRange(88, 41, "")));

@@ -26,6 +26,6 @@ public final class GaloisFieldMath extends ShortOperation {
     }
 
     public final short reduceShort(short a) {
-        return this.reduceModulus(BitInterleave.spreadBits(a));
+        return this.reduceModulus(BitInterleave.shuffleToInt(a));
     }
 }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ScalarSubscription3<T> extends AtomicInteger implements FusedQueue<T>, Runnable {
+public final class ScalarSubscription3<T> extends AtomicInteger implements FusedQueue<T>, Cancellable3, Runnable {
     public final ResultObserver2<? super T> downstream;
     public final T value;
 
@@ -17,7 +17,7 @@ public final class ScalarSubscription3<T> extends AtomicInteger implements Fused
     }
 
     @Override
-    public final boolean isDisposed() {
+    public final boolean isCancelled() {
         return get() == 3;
     }
 
@@ -36,7 +36,7 @@ public final class ScalarSubscription3<T> extends AtomicInteger implements Fused
     }
 
     @Override // T_T.abouir.crypto.Cancellable3
-    public final void dispose() {
+    public final void cancel() {
         set(3);
     }
 

@@ -59,7 +59,7 @@ public final class LogSink {
         String message = null;
         Iterator it = listeners.iterator();
         while (it.hasNext()) {
-            ErrorHandler errorHandler = (ErrorHandler) it.next();
+            LogListener errorHandler = (LogListener) it.next();
             if (errorHandler.isLoggable(logLevel)) {
                 if (message == null && str != null) {
                     message = (objArr == null || objArr.length <= 0) ? str : String.format(str, objArr);
@@ -76,7 +76,7 @@ public final class LogSink {
         String message = null;
         Iterator it = listeners.iterator();
         while (it.hasNext()) {
-            ErrorHandler errorHandler = (ErrorHandler) it.next();
+            LogListener errorHandler = (LogListener) it.next();
             if (errorHandler.isLoggable(logLevel)) {
                 if (message == null) {
                     message = lazyMessage.describe();

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class AbstractQueueSubscription<T> extends AtomicInteger
-        implements Observer, Cancellable4 {
+        implements Observer, Cancellable4, PollableQueue {
 
     @Override
     public final boolean offer(final Object e) {
