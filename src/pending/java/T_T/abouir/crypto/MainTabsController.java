@@ -296,7 +296,7 @@ public final class MainTabsController {
         getTabView((MainTab) selectedTab).select();
     }
 
-    public MainTabsController(PaymentHostActivity activity, DelegatingHost host, ResultCallback19 callback, AbstractSession navigator) {
+    public MainTabsController(HostActivity activity, DelegatingHost host, ResultCallback19 callback, AbstractSession navigator) {
         this.activity = activity;
         this.tabLayout = host;
         tabs = new PaymentMethodsPanel(activity);

@@ -25,7 +25,7 @@ public class TransactionDetailsFragment extends BaseFragment {
     public final void onResume() {
         called = true;
         // 48 = SOFT_INPUT_ADJUST_NOTHING
-        ((MenuHostActivity) requireActivity()).getWindow().setSoftInputMode(48);
+        ((HostActivity) requireActivity()).getWindow().setSoftInputMode(48);
     }
 
     @Override
@@ -35,26 +35,26 @@ public class TransactionDetailsFragment extends BaseFragment {
         new EnumConverter11();
         FilterKind nestedInfo = transactionInfo.nestedInfo;
         CardType cardType = EnumConverter11.mapType(nestedInfo);
-        MenuHostActivity activity3 = (MenuHostActivity) requireActivity();
+        HostActivity activity3 = (HostActivity) requireActivity();
         StatusInfo2 statusInfo2 = StateMapper10.getConfig(transactionInfo);
         BaseApp app = activity3.getApp();
         Session transactionProcessor = null;
         switch (cardType.ordinal()) {
             case 0: {
                 StatusInfo2 refundResponseRecordEntity = statusInfo2;
-                MenuHostActivity activity2 = activity3;
+                HostActivity activity2 = activity3;
                 transactionProcessor = ProcessorFactory.createSecondaryProcessor(refundResponseRecordEntity, app, activity2);
                 break;
             }
             case 1: {
                 StatusInfo2 refundResponseRecordEntity2 = statusInfo2;
-                MenuHostActivity activity22 = activity3;
+                HostActivity activity22 = activity3;
                 transactionProcessor = ProcessorFactory.createPrimaryProcessor(refundResponseRecordEntity2, app, activity22);
                 break;
             }
             case 2: {
                 StatusInfo2 refundResponseRecordEntity22 = statusInfo2;
-                MenuHostActivity activity222 = activity3;
+                HostActivity activity222 = activity3;
                 transactionProcessor = ProcessorFactory.createTertiaryProcessor(refundResponseRecordEntity22, app, activity222);
                 break;
             }
@@ -63,7 +63,7 @@ public class TransactionDetailsFragment extends BaseFragment {
             case 6: {
                 CardType cardType2 = cardType;
                 StatusInfo2 refundResponseRecordEntity3 = statusInfo2;
-                MenuHostActivity activity3222 = activity3;
+                HostActivity activity3222 = activity3;
                 BaseApp app2 = app;
                 transactionProcessor = ProcessorFactory.createRoutedProcessor(refundResponseRecordEntity3, cardType2, app2,  activity3222);
                 break;
@@ -160,7 +160,7 @@ public class TransactionDetailsFragment extends BaseFragment {
                                                                             rrnTv,
                                                                             transactionName6
                                                                     );
-                                                                    BaseApp app = ((MenuHostActivity) requireActivity()).getApp();
+                                                                    BaseApp app = ((HostActivity) requireActivity()).getApp();
                                                                     HeaderBar header = app.getHeaderBar();
                                                                     header.setTitle(StringDecoder.decode(2, ""));
                                                                     RelativeLayout root = binding.root;
@@ -187,7 +187,7 @@ public class TransactionDetailsFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         called = true;
-        MenuHostActivity activity = (MenuHostActivity) requireActivity();
+        HostActivity activity = (HostActivity) requireActivity();
         activity.clearRightMenu();
         activity.inflateCallMenu();
         this.binding = null;

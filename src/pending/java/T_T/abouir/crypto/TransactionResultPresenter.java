@@ -186,7 +186,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
             nfcContext = null;
         }
         BarcodeFragment fragment = (BarcodeFragment) (TransactionView) dispatchingWrapper.target;
-        PosActivity activity = fragment.getHostActivity();
+        HostActivity activity = fragment.getHostActivity();
         activity.runOnUiThread(new IndexedRunnable(fragment, 6, barcode));
         activity.refresh();
         withView(new DispatchConsumer3(this, 0, nfcContext));
