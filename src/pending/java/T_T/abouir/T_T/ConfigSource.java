@@ -2,6 +2,7 @@ package T_T.abouir.T_T;
 
 import T_T.abouir.crypto.MathUtil;
 import T_T.abouir.crypto.StringDecoder;
+import T_T.abouir.crypto.Context2;
 import T_T.abouir.crypto.AppLog;
 import T_T.abouir.crypto.BlockDigest;
 import T_T.abouir.crypto.DialogActionRunnable;
@@ -389,7 +390,7 @@ public final class ConfigSource implements Digest {
                 check * 5 % check == 0 ? ""
                 : StringDecoder.decodeWithOffset("", 111));
         int flag2 = Integer.parseInt("0");
-        CardViewHolder holder = null;
+        Context2 holder = null;
         ConfigSource self;
         if (flag2 != 0) {
             step = 12;
@@ -924,7 +925,7 @@ public final class ConfigSource implements Digest {
         if (offset5 != 0) {
             activity = (HostActivity) this.host;
         }
-        CardViewHolder holder = activity.getApp().cardViewHolder;
+        Context2 holder = activity.getApp().cardViewHolder;
         ReaderConfig config = ReaderConfig.DEFAULT;
         ReaderType type = ReaderType.PRIMARY;
         factory.getClass();

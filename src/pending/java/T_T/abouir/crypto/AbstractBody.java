@@ -4,7 +4,7 @@ import java.io.Closeable;
 
 public abstract class AbstractBody implements Closeable {
     public static final BodyCompanion EMPTY = new BodyCompanion();
-    public BodyReader cache;
+    public CharsetReader cache;
 
     public AbstractBody() {
     }
@@ -16,7 +16,7 @@ public abstract class AbstractBody implements Closeable {
 
     public abstract long contentLength();
 
-    public abstract BodySource source();
+    public abstract BufferedSource source();
 
-    public abstract MediaKind contentType();
+    public abstract CharsetHint contentType();
 }

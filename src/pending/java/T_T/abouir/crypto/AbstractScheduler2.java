@@ -6,13 +6,13 @@ public abstract class AbstractScheduler2 {
   public static final boolean enabled;
   public static final long timeoutNanos;
 
-  public Disposable schedule(Runnable runnable) {
+  public Stateful schedule(Runnable runnable) {
     return scheduleDelayed(runnable, 0L, TimeUnit.NANOSECONDS);
   }
 
   public abstract ScheduledExecutorBase executor();
 
-  public Disposable scheduleDelayed(Runnable runnable, long delay, TimeUnit timeUnit) {
+  public Stateful scheduleDelayed(Runnable runnable, long delay, TimeUnit timeUnit) {
     ScheduledExecutorBase executor = executor();
     int parsed = Integer.parseInt("0");
     ThreadTrackingRunnable tracked = null;
@@ -34,7 +34,7 @@ public abstract class AbstractScheduler2 {
     return tracked;
   }
 
-  public Disposable scheduleAtFixedRate(IntervalObserver observer,
+  public Stateful scheduleAtFixedRate(IntervalObserver observer,
           long delay, long period, TimeUnit timeUnit) {
     ScheduledExecutorBase executor = executor();
     int parsed = Integer.parseInt("0");
@@ -53,7 +53,7 @@ public abstract class AbstractScheduler2 {
     if (flow != 0) {
       periodic = new CancellableTask3(source, executor);
     }
-    Disposable result = executor.scheduleAtFixedRate(periodic, delay, period, timeUnit);
+    Stateful result = executor.scheduleAtFixedRate(periodic, delay, period, timeUnit);
     return result == EmptyDisposable.INSTANCE ? result : periodic;
   }
 

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.view.View;
 
 import androidx.appcompat.widget.ActionBarContextView;
@@ -9,7 +10,7 @@ public final class ActionBarContextCallback implements TabViewCallback {
     public boolean closed;
     public int position;
 
-    public final void attach(Disposable view, int position) {
+    public final void attach(ViewPropertyAnimatorCompat view, int position) {
         this.actionBar.f = view;
         this.position = position;
     }

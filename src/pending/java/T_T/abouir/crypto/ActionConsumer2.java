@@ -40,7 +40,7 @@ public final class ActionConsumer2 implements Consumer {
                 return;
             case 2:
                 {
-                    ActivityBinding binding = (ActivityBinding) target;
+                    PreferenceStorage binding = (PreferenceStorage) target;
                     Constraint[] response = (Constraint[]) obj;
                     binding.getClass();
                     int parsed = Integer.parseInt("0");

@@ -1,5 +1,8 @@
 package T_T.abouir.crypto;
 
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import android.content.Context;
 import android.view.ActionMode;
 import android.view.Menu;

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import android.view.ActionProvider;
 import android.view.MenuItem;
 import android.view.View;

@@ -158,7 +158,7 @@ public abstract class ActivationFragment<T extends PinListener & ActionHandler6 
 
     public final void requestActivation() {
         reader.showProgress();
-        ((ActionHandler6)presenter).onEvent(AccessLevel2.ACTIVATING);
+        ((ActionHandler6)presenter).onEvent(AccessLevel2.ACTIVATION_REQUIRED);
         ((ActivationPresenter)presenter).getComponent().getActivationManager().startActivation(this);
     }
 

@@ -21,7 +21,7 @@ public final class AisinoEncryptor implements SessionCrypto {
     }
 
     @Override
-    public final void calculateMac(CardViewHolder handler, final TaggedValue5 response) {
+    public final void calculateMac(Context2 handler, final TaggedValue5 response) {
         MacCallback info;
         if(Integer.parseInt("0") != 0) {
             info = null;

@@ -29,7 +29,7 @@ public final class AlgorithmIdentifier
     }
 
     @Override
-    public final EncodableNode encode() {
+    public final EncodableNode toNode() {
         ElementList v = new ElementList(3);
         v.add(algorithm);
         if (hasParameters)

@@ -9,7 +9,7 @@ public final class AlgorithmIdentifierSequence extends AbstractEncodable {
 
     public AlgorithmIdentifierSequence(AlgorithmIdentifier algorithm, byte[] value) {
         this.algorithm = algorithm;
-        this.value = new ByteSource2(ArrayOps.copyBytes(value));
+        this.value = new OctetStringNode(ArrayOps.copyBytes(value));
     }
 
     public AlgorithmIdentifierSequence(Asn1Sequence sequence) {

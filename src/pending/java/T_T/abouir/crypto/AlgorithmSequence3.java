@@ -9,7 +9,7 @@ public final class AlgorithmSequence3 extends AbstractEncodable {
     public final DerOctetStringBase octets;
 
     public AlgorithmSequence3(final TwoPartSequence algorithm, final AbstractEncodable abstractEncodable) throws IOException {
-        this.octets = new ByteSource(abstractEncodable);
+        this.octets = new OctetStringNode(abstractEncodable.getEncoded());
         this.algorithm = algorithm;
     }
 

@@ -41,7 +41,7 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
                 [] { v.hasFocus() });
         if (hasFocus) {
             TextView amountView = binding.amountEditText;
-            amountView.setText(formatter.format(0L, scale, currency));
+            amountView.setText(formatter.formatAmount(0L, scale, currency));
             binding.amountEditText.setTextColor(
                     controller.activity.
                             getResources().

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
-public final class ApiRequestWrapper extends BaseRequest2<PreferenceStorage, ItemInfo> {
-    public ApiRequestWrapper(RequestContext context, String url, String json) {
+public final class ApiRequestWrapper extends ApiResult<PreferenceStorage, ItemInfo> {
+    public ApiRequestWrapper(EventKind context, String url, String json) {
         super(context, url, json);
     }
 }

@@ -1,13 +1,13 @@
 package T_T.abouir.crypto;
 
 public class ApiResult<ErrorData extends PreferenceStorage, Data extends ItemInfo> {
-    public final RequestContext meta;
+    public final EventKind meta;
     public final String message;
     public final ErrorCode2 details;
     public final ErrorData error;
     public final Data data;
 
-    public ApiResult(RequestContext meta, ErrorData error, Data data) {
+    public ApiResult(EventKind meta, ErrorData error, Data data) {
         this.meta = meta;
         this.message = error != null ? (String) error.editor : null;
         this.details = data != null ? ErrorCode2.parse(data.title) : null;
@@ -15,7 +15,7 @@ public class ApiResult<ErrorData extends PreferenceStorage, Data extends ItemInf
         this.data = data;
     }
 
-    public ApiResult(RequestContext meta, String message, String details) {
+    public ApiResult(EventKind meta, String message, String details) {
         this.meta = meta;
         this.message = message;
         this.details = ErrorCode2.parse(details);

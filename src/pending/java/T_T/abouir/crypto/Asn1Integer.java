@@ -83,7 +83,7 @@ public final class Asn1Integer extends EncodableNode {
         }
         if (obj instanceof byte[]) {
             try {
-                return (Asn1Integer) DECODER.decode((byte[]) obj);
+                return (Asn1Integer) DECODER.decodeBytes((byte[]) obj);
             } catch (Exception e) {
                 int guard;
                 throw new IllegalArgumentException(new StringBuilder()

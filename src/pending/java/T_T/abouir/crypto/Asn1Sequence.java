@@ -71,7 +71,7 @@ public abstract class Asn1Sequence extends EncodableNode implements Iterable<ASN
             }
         } else if (o instanceof byte[]) {
             try {
-                return (Asn1Sequence) SEQUENCE_TYPE.parse((byte[]) o);
+                return (Asn1Sequence) SEQUENCE_TYPE.decodeBytes((byte[]) o);
             } catch (IOException e) {
                 int guard;
                 throw new IllegalArgumentException(StringDecoder.decodeText(3,

@@ -214,7 +214,7 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
             } else if (primitive instanceof Asn1Sequence) {
                 return converter.fromRaw((Asn1Sequence) primitive);
             } else {
-                return converter.fromSequence((ByteSource2) primitive);
+                return converter.fromSequence((OctetStringNode) primitive);
             }
         }
     }

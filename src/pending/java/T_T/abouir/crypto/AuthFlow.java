@@ -11,13 +11,13 @@ public final class AuthFlow {
 
     public final RequestFilter resolver;
     public final FilterPredicate2 predicate;
-    public final ActivityBinding provider;
+    public final PreferenceStorage provider;
 
     public AuthFlow(AmountFormatter labelPart, RecordData sink, ImageDecoder securePrefs, OverlayConfig overlayConfig, HostActivity activity, int index) {
         Locale locale = activity.getApp().getLocale();
 
         predicate = new FilterPredicate2(3, locale);
-        provider = new ActivityBinding(new StatusAction(0, activity));
+        provider = new PreferenceStorage(new StatusAction(0, activity));
 
         Action dataCollector = new Action(2, activity);
         ImageCache2 footerFactory = new ImageCache2(labelPart, activity, locale);
@@ -49,7 +49,7 @@ public final class AuthFlow {
      * @return the resolved template, or {@code null} if nothing matched or resolved
      */
     public ResolvedTemplate resolveTokens(String lang) {
-        ActivityBinding binding = this.provider;
+        PreferenceStorage binding = this.provider;
         AssetLoader am2 = new AssetLoader((Supplier) binding.context);
         ConfigParser parser = (ConfigParser) binding.editor;
         int marker = StringDecoder.marker();

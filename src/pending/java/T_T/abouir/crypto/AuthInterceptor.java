@@ -150,7 +150,7 @@ public final class AuthInterceptor implements Interceptor {
                     check12 * 4 % check12 != 0
                     ? CodecUtil.deobfuscate(45, "")
                     : "")), true) && HttpHeaders.hasBody(networkResponse)) {
-                BodySource responseBody = networkResponse.body;
+                AbstractBody responseBody = networkResponse.body;
                 if (responseBody != null) {
                     GzipSource source = new GzipSource(responseBody.source());
                     HeadersBuilder headers;

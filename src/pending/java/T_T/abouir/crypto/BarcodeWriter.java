@@ -43,7 +43,7 @@ public final class BarcodeWriter extends ConfigHolder8 {
         byte[] priv = Base64Codec.decode(StringDecoder.unmask(seedKey, guard * 3 % guard == 0 ? "" : StringDecoder.unmask(103, "")));
         CurveParams params = getParams();
         int guard2 = StringDecoder.predicateValue();
-        BasePoint pub = KeyFactory2.newCall(params, StringDecoder.unmask(4, guard2 * 2 % guard2 != 0 ? StringDecoder.decodeWithKeys(102, 26, "") : ""));
+        EncodedKeyHolder pub = KeyFactory2.newCall(params, StringDecoder.unmask(4, guard2 * 2 % guard2 != 0 ? StringDecoder.decodeWithKeys(102, 26, "") : ""));
         return new CurveSpec(params, pub, params.order, params.cofactor, priv);
     }
 }

@@ -105,14 +105,14 @@ public abstract class BaseConnectionHandler<GenericInternalHandler extends State
             sessionOptions = netreq.wrapSubMenu(extra);
         }
         BaseRequest baseRequest = netreq.createInternal(sessionOptions);
-        MenuBuilder menuBuilder;
+        Connector2 menuBuilder;
         if (Integer.parseInt("0") != 0) {
             baseRequest = null;
             menuBuilder = null;
         } else {
             menuBuilder = netreq.wrapMenuView(genericInternalhandler2);
         }
-        WrappedMenu wrappedMenu = netreq.wrapMenu(menuBuilder);
+        PrintResultListener wrappedMenu = netreq.wrapMenu(menuBuilder);
         ((ActivationScreen) netreq.extra).enqueueTask(baseRequest, cls, wrappedMenu);
     }
 }

@@ -11,7 +11,7 @@ import ru.fenvavo.softpos.vebpos.R;
 public abstract class BaseController<ControllerData extends ImmutableRecord> {
     public HostActivity host;
     public final ExternalResultSender printer;
-    public final CardViewHolder scope;
+    public final Context2 scope;
     public final ControllerData data;
     public final long sessionId;
     public final CacheState settings;
@@ -21,7 +21,7 @@ public abstract class BaseController<ControllerData extends ImmutableRecord> {
     public Amount presenterHolder;
     public final RequestBuilder3 dispatcher;
 
-    public BaseController(HostActivity host, CardViewHolder scope, ControllerData data) {
+    public BaseController(HostActivity host, Context2 scope, ControllerData data) {
         this.host = host;
         this.scope = scope;
         this.sessionId = data.size;
@@ -107,7 +107,7 @@ public abstract class BaseController<ControllerData extends ImmutableRecord> {
         if (RequestFlags.hasValue(baseApp)) {
             host.showLoadingDialog();
             ListenerAdapter2 listenerAdapter2 = new ListenerAdapter2(operationCallback);
-            ((SyncedSessionGuard) ((CardViewHolder) dialogs.source).getPolicy()).submit(listenerAdapter2);
+            ((SyncedSessionGuard) ((Context2) dialogs.source).getPolicy()).submit(listenerAdapter2);
         } else {
             if (b) {
                 ActionRunnable4 runnable = new ActionRunnable4(6, this);

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
-public abstract class BaseEntry extends BaseTask {
+public abstract class BaseEntry extends ApiResult {
     protected BaseEntry() {
-        super((RequestContext) null, (String) null, (String) null);
+        super((EventKind) null, (String) null, (String) null);
     }
 }

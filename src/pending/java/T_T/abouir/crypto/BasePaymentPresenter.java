@@ -11,7 +11,7 @@ public abstract class BasePaymentPresenter extends BaseController<DispatchedConf
     public TimestampedRecord timestamped;
     public AbstractEventListener listener;
 
-    public BasePaymentPresenter(HostActivity host, CardViewHolder root, DispatchedConfig context) {
+    public BasePaymentPresenter(HostActivity host, Context2 root, DispatchedConfig context) {
         super(host, root, context);
         this.sessionState = ConnectionState.DEFAULT;
         PrinterErrorDialogs dialogs = new PrinterErrorDialogs(root, new TaggedSupplier(6, this));

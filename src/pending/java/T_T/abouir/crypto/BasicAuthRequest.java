@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class BasicAuthRequest extends BaseRequest2
+public final class BasicAuthRequest extends ApiResult
 {
   public BasicAuthRequest(EventKind kind, String source, String name)
   {

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
-public final class BasicTask extends BaseTask {
-    public BasicTask(RequestContext requestContext) {
+public final class BasicTask extends ApiResult {
+    public BasicTask(EventKind requestContext) {
         super(requestContext, (String) null, (String) null);
     }
 }

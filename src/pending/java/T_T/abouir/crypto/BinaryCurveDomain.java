@@ -58,7 +58,7 @@ public final class BinaryCurveDomain extends ConfigHolder8 {
    public final CurveSpec buildConfig() {
       EcCurve curve = this.getParams();
       int seed = StringDecoder.probe2();
-      BasePoint basePoint = BigIntegerCodec.base16Random(curve,
+      EncodedKeyHolder basePoint = BigIntegerCodec.base16Random(curve,
             StringDecoder.decodeRange(3, 43,
             seed * 5 % seed != 0
             ? StringDecoder.decodeSuffix("", 93)

@@ -203,7 +203,7 @@ public class BlockCipherEngine implements CipherSession {
     }
 
     @Override
-    public void setCallback(boolean forEncryption, CipherParameters parameters) {
+    public void setCallback(boolean forEncryption, Marker46 parameters) {
         ByteArrayCopySource keyParameter = (ByteArrayCopySource) (parameters instanceof IesParams
                 ? ((IesParams) parameters).delegate : parameters);
         int parseInt = Integer.parseInt("0");

@@ -89,7 +89,7 @@ public final class BlockEngine implements AeadCipher {
      * @throws IllegalArgumentException if the tag length or the params type is invalid
      */
     @Override
-    public final void init(boolean forEncryption, CipherParams params) throws IllegalArgumentException {
+    public final void init(boolean forEncryption, Marker46 params) throws IllegalArgumentException {
         this.forEncryption = forEncryption;
         boolean salted = params instanceof SaltedParams;
         int step = 14;

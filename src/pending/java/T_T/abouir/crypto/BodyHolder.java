@@ -6,7 +6,7 @@ import javax.annotation.Nullable;
  * A response body that holds only content type and length metadata.
  * Its source cannot be read.
  */
-public final class BodyHolder extends BodySource {
+public final class BodyHolder extends AbstractBody {
   @Nullable
   public final CharsetHint contentType;
   public final long contentLength;
@@ -27,7 +27,7 @@ public final class BodyHolder extends BodySource {
   }
 
   @Override
-  public final BodyStream source() {
+  public final BufferedSource source() {
     int p = StringDecoder.nextSeed();
     throw new IllegalStateException(StringDecoder.decode(5, p * 5 % p == 0 ? "" :
             StringDecoder.decodeKeyed("", 37)));

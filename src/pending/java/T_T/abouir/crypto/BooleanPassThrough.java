@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class BooleanPassThrough extends kotlin.jvm.internal.Lambda implements Combiner {
+public final class BooleanPassThrough extends kotlin.jvm.internal.Lambda implements BinaryFunction {
     public static final BooleanPassThrough INSTANCE = new BooleanPassThrough();
 
     public BooleanPassThrough() {

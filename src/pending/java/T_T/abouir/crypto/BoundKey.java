@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public abstract class BoundKey extends ConvertedResponse {
+public abstract class BoundKey extends AbstractFlagged {
     public final KeyPair key;
 
     public BoundKey(boolean z, KeyPair keyPair) {

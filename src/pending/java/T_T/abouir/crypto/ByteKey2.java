@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ByteKey2 extends ConvertedResponse {
+public final class ByteKey2 extends AbstractFlagged {
     public final int type;
     public final byte[] keyBytes;
 

@@ -26,8 +26,8 @@ public final class BytePairSequence extends AbstractEncodable {
     @Override
     public EncodableNode toASN1Primitive() {
         ElementList elements = new ElementList();
-        elements.add(new ByteSource2(this.first));
-        elements.add(new ByteSource2(this.second));
+        elements.add(new OctetStringNode(this.first));
+        elements.add(new OctetStringNode(this.second));
         return new DerSequence(elements);
     }
 }

@@ -11,7 +11,7 @@ public final class CacheInterceptor extends BaseInterceptor {
     }
 
     @Override
-    public final ConvertedResponse fetch(ByteSource source) throws IOException {
+    public final AbstractFlagged fetch(ByteSource source) throws IOException {
         BigIntegerPair fieldPoints = BigIntegerPair.from(source.algorithm.second);
         Asn1Integer privateKeyAsn = (Asn1Integer)source.toOctetStringObject();
         BigInteger privateScalar = privateKeyAsn.toBigInteger();

@@ -73,7 +73,7 @@ public final class CacheInterceptor2 implements tq3 {
                 throw null;
             }
 
-            BodySource cachedBody = cacheResponse.body;
+            AbstractBody cachedBody = cacheResponse.body;
             if (cachedBody != null) {
                 Collections2.closeQuietly(cachedBody);
             }

@@ -10,7 +10,7 @@ public final class CachedFetcher extends ResponseReader2 {
     }
 
     @Override
-    public final ConvertedResponse read(AlgorithmSequence3 algorithmSequence) throws IOException {
+    public final AbstractFlagged read(AlgorithmSequence3 algorithmSequence) throws IOException {
         ObjectIdentifier objectIdentifier = algorithmSequence.algorithm.objectId;
         DateInfo dateInfo = (DateInfo) AlgorithmRegistry.KEY_PARAMETERS.get(objectIdentifier);
         try {

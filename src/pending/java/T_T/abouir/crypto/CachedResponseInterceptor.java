@@ -8,9 +8,9 @@ public final class CachedResponseInterceptor extends ResponseConverter {
     public CachedResponseInterceptor(int i) {}
 
     @Override
-    public final ConvertedResponse read(ByteSource source) throws IOException {
+    public final AbstractFlagged read(ByteSource source) throws IOException {
         EncodedValue encoded = source.getKeyData();
-        AlgorithmRef algorithmRef;
+        TwoPartSequence algorithmRef;
         byte[] octets;
         if (Integer.parseInt("0") != 0) {
             algorithmRef = null;

@@ -257,7 +257,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Schedu
                     int size = algorithms.size();
                     Signature[] signatures = new Signature[size];
                     for (int i = 0; i != algorithms.size(); i++) {
-                        (signatures[i] = factory.createSignature(AlgorithmId.from(algorithms.elementAt(i)))).initSign(keys.get(i));
+                        (signatures[i] = factory.createSignature(TwoPartSequence.getInstance(algorithms.elementAt(i)))).initSign(keys.get(i));
                     }
 
                     // every signature receives the same bytes
@@ -273,7 +273,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Schedu
                 }
             } else {
                 try {
-                    AlgorithmId algorithmId;
+                    TwoPartSequence algorithmId;
                     if (SignerBuilder.DIRECT_ALGORITHMS.contains(TextUtil.normalize(algorithmName))) {
                         algorithmId = KeyInfo.parse(key.getEncoded()).algorithmId;
                     } else {
@@ -313,7 +313,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Schedu
             CertHolder holder;
             try {
                 AsnObject tbsCertificate = tbs.generate();
-                AlgorithmId signatureAlgorithm = signer.getAlgorithmId();
+                TwoPartSequence signatureAlgorithm = signer.getAlgorithmId();
                 OutputStream stream = signer.getOutputStream();
                 int encodingGuard = StringDecoder.keyGuard();
                 tbsCertificate.encodeTo(stream, StringDecoder.decodeLabel(5, encodingGuard * 3 % encodingGuard == 0 ? "" : StringDecoder.decodeFallback(97, "")));

@@ -9,7 +9,7 @@ public final class CallbackAdapter10 implements EventListener2 {
 
 	@Override
 	public final void onEvent(Event event) {
-		BaseTask task = (BaseTask) event;
+		ApiResult task = (ApiResult) event;
 		((SessionManager) this.component).reportState();
 	}
 }

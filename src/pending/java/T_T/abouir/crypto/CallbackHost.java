@@ -7,7 +7,7 @@ public final class CallbackHost extends ReceiptPrinter2<Item2> {
     public final Runnable onStart;
     public final Consumer<Item2> onEvent;
 
-    public CallbackHost(CardViewHolder context, Supplier<HostActivity> hostSupplier, Runnable onStart, Consumer<Item2> onEvent) {
+    public CallbackHost(Context2 context, Supplier<HostActivity> hostSupplier, Runnable onStart, Consumer<Item2> onEvent) {
         super(context, hostSupplier);
         this.onStart = onStart;
         this.onEvent = onEvent;

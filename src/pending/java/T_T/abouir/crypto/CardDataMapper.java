@@ -7,7 +7,7 @@ public class CardDataMapper implements Converter4 {
 
     public static GetCardData buildCardData(ConnectionOptions connectionOptions) {
         GetCardData.Builder builder = new GetCardData.Builder();
-        ConfigurationBase<ExtraData, PinpadDisplayTemplateDto> configurationBase;
+        Converter11<ExtraData, PinpadDisplayTemplateDto> configurationBase;
         ExtraData retryPolicy;
         if (Integer.parseInt("0") != 0) {
             configurationBase = null;

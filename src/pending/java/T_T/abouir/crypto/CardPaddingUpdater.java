@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.cardview.widget.CardView;
 
 public final class CardPaddingUpdater {
-    public final void updatePadding(CardViewHolder holder, float maxShadowSize) {
+    public final void updatePadding(Context2 holder, float maxShadowSize) {
         RoundedCardDrawable cardDelegate = (RoundedCardDrawable) (Drawable) holder.cardViewDelegate;
         String check = "0";
         int parseInt = Integer.parseInt("0");

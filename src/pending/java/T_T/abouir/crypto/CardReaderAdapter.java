@@ -31,7 +31,7 @@ public final class CardReaderAdapter extends ItemListAdapter {
             step = 4;
         }
         ImageView imageView = step != 0 ? (ImageView) view.findViewById(R.id.card_reader_image) : null;
-        Context2 cardReaderType = cardReader.type;
+        CardReaderType cardReaderType = cardReader.type;
         Integer valueOf = Integer.valueOf(R.drawable.no_image_low);
         switch (cardReaderType.ordinal()) {
             case 16:

@@ -17,7 +17,7 @@ public class CashRefundFlowController
     public TimestampedRecord record;
 
     public CashRefundFlowController(HostActivity host,
-           CardViewHolder scope,
+           Context2 scope,
            SettingsBuilder transInfo) {
         super(host, scope, transInfo);
         this.sessionState = ConnectionState.INITIAL;
@@ -67,7 +67,7 @@ public class CashRefundFlowController
     public void onNotReady() {
         HostActivity host = this.host;
         int check = Integer.parseInt("0");
-        CardViewHolder viewHolder = null;
+        Context2 viewHolder = null;
         host.showProcessingDialog(check != 0 ? null : this.host.getString(
                 R.string.cash_refund_flow_controller_perform_callback),
                 this.host.getString(R.string.cash_refund_flow_controller_execute_operation));

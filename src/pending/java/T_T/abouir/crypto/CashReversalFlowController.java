@@ -10,7 +10,7 @@ public final class CashReversalFlowController extends BaseController<CashReversa
     public final CardType operationKey = CardType.DEFAULT;
     public final PrinterErrorDialogs retryPolicy;
 
-    public CashReversalFlowController(HostActivity hostActivity, CardViewHolder cardViewHolder, CashReversalSettings cashReversalSettings) {
+    public CashReversalFlowController(HostActivity hostActivity, Context2 cardViewHolder, CashReversalSettings cashReversalSettings) {
         super(hostActivity, cardViewHolder, cashReversalSettings);
         this.sessionState = ConnectionState.IN_PROGRESS;
         this.retryPolicy = new PrinterErrorDialogs(cardViewHolder, new FieldSupplier10(3, this));
@@ -81,7 +81,7 @@ public final class CashReversalFlowController extends BaseController<CashReversa
         ConnectionState connectionState = ConnectionState.IN_PROGRESS;
         int parseInt = Integer.parseInt("0");
         PreparedOperation operation = null;
-        CardViewHolder holder = null;
+        Context2 holder = null;
         BaseApp baseApp;
         if (parseInt != 0) {
             baseApp = null;

@@ -6,7 +6,7 @@ public final class CcmBlockCipher implements OwnerHolder {
     public final int blockSize;
     public final BlockCipher cipher;
     public final ExposedByteArrayStream aadStream = new ExposedByteArrayStream();
-    public CipherParameters keyParam;
+    public Marker46 keyParam;
     public final byte[] macBlock;
     public int macSize;
     public final ExposedByteArrayStream dataStream = new ExposedByteArrayStream();
@@ -91,13 +91,13 @@ public final class CcmBlockCipher implements OwnerHolder {
     }
 
     @Override
-    public final void init(boolean encryptionMode, CipherParameters params) throws IllegalArgumentException {
+    public final void init(boolean encryptionMode, Marker46 params) throws IllegalArgumentException {
         forEncryption = encryptionMode;
 
         boolean checkMac = true;
         String text = "0";
         CcmBlockCipher self = null;
-        CipherParameters cipherParams;
+        Marker46 cipherParams;
 
         if (params instanceof AeadParameters) {
             AeadParameters aeadParams = (AeadParameters) params;

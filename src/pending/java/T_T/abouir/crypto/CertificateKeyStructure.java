@@ -10,7 +10,7 @@ public final class CertificateKeyStructure extends AbstractEncodable {
         byte[] bArr = ModArith.toFixedBytes((i + 7) / 8, bigInteger);
         ElementList aSN1EncodableVector = new ElementList(4);
         aSN1EncodableVector.add(new Asn1Integer(1L));
-        aSN1EncodableVector.add(new ByteSource2(bArr));
+        aSN1EncodableVector.add(new OctetStringNode(bArr));
         if (attributes != null) {
             aSN1EncodableVector.add(new ExtensionWrapper(true, 0, attributes));
         }

@@ -31,7 +31,7 @@ extends StreamCipherBase {
     }
 
     @Override
-    public final void init(boolean encrypting, CipherParams params) throws IllegalArgumentException {
+    public final void init(boolean encrypting, Marker46 params) throws IllegalArgumentException {
         this.encrypting = encrypting;
         boolean keyed = params instanceof KeyedData;
         BlockEngine engine = this.cipher;
@@ -82,7 +82,7 @@ extends StreamCipherBase {
                 offset = 0;
             }
             System.arraycopy(copyFrom, offset, copyTo, 0, this.outputBuffer.length);
-            CipherParams inner = keyedData.source;
+            Marker46 inner = keyedData.source;
             if (inner != null) {
                 engine.init(true, inner);
             }

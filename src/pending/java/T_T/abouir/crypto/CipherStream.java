@@ -11,7 +11,7 @@ public final class CipherStream implements MessageCipher {
     }
 
     @Override
-    public final void init(boolean encryptMode, CipherParameters params) {
+    public final void init(boolean encryptMode, Marker46 params) {
         this.encryptMode = encryptMode;
         if (encryptMode) {
             this.encryptKey = (KeyStreamCipher) params;
@@ -52,7 +52,7 @@ public final class CipherStream implements MessageCipher {
         int key = StringDecoder.firstKey();
         String decoded = StringDecoder.decode(length, key * 4 % key != 0 ? StringDecoder.decodeRange(100, 124, "") : "");
 
-        ConvertedResponse rr = (ConvertedResponse) params;
+        AbstractFlagged rr = (AbstractFlagged) params;
         Encoding encoding = Encoding.DEFAULT;
         new NamedValue6(decoded, rr);
         KeyRegistry.ensureProviderLoaded();

@@ -19,7 +19,7 @@ public final class ClickDispatcher7 implements View.OnClickListener {
         int step = 0;
         String seed = "0";
         EventDispatcher5 dispatcher = null;
-        CardViewHolder fallbackHolder = null;
+        Context2 fallbackHolder = null;
         Object target = this.target;
         switch (action) {
             case 0:

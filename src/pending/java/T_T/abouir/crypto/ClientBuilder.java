@@ -46,7 +46,7 @@ public final class ClientBuilder {
             this.interceptors.add(converterSource.get(i));
         }
 
-        List<CallAdapterFactory> callAdapters = retrofit.callAdapterFactories;
+        List<StringConverterFactory> callAdapters = retrofit.callAdapterFactories;
         int adapterCount = callAdapters.size() - (platform.java8Supported ? 2 : 1);
         for (int j = 0; j < adapterCount; j++) {
             this.networkInterceptors.add(callAdapters.get(j));

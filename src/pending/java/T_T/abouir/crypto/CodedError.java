@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class CodedError extends BaseRequest2 {
+public final class CodedError extends ApiResult {
    public final Integer code;
 
    public CodedError(EventKind kind, String message, String data, Integer code) {

@@ -11,7 +11,7 @@ import java.util.List;
  * текущего состояния
  */
 public final class CompositeDisposable3
-        implements Disposable2, DisposableHolder {
+        implements Cancellable3, DisposableHolder {
 
     /** Хранение текущего состояния */
     public volatile boolean closed;
@@ -27,7 +27,7 @@ public final class CompositeDisposable3
      *              {@code resource} удалена из списка
      */
     @Override
-    public final boolean test(final Disposable2 resource) {
+    public final boolean test(final Cancellable3 resource) {
         int seed = StringDecoder.keySeed();
         String message = StringDecoder.decode(seed * 2 % seed == 0 ? "" : StringDecoder.decodeRotated(125, ""), 4);
         int level = ObjectChecks.level;
@@ -47,7 +47,7 @@ public final class CompositeDisposable3
      *              {@code true} - если зависимая
      *              задача успешно добавлена
      */
-    public final boolean add(final Disposable2 resource) {
+    public final boolean add(final Cancellable3 resource) {
         int seed = StringDecoder.baseSeed();
         StringDecoder.decodeShifted(1, seed * 3 % seed == 0 ? "" : StringDecoder.decodeMixed(84, ""));
         int level = ObjectChecks.level;
@@ -87,7 +87,7 @@ public final class CompositeDisposable3
             Iterator iterator = removed.iterator();
 
             while (iterator.hasNext()) {
-                Disposable2 child = (Disposable2) iterator.next();
+                Cancellable3 child = (Cancellable3) iterator.next();
                 try {
                     child.cancel2();
                 } catch (Throwable error) {

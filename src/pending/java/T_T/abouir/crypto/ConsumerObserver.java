@@ -2,8 +2,8 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ConsumerObserver<T> extends AtomicReference<Disposable> implements SingleObserver<T>,
-        Disposable {
+public final class ConsumerObserver<T> extends AtomicReference<Stateful> implements SingleObserver<T>,
+        Stateful {
     public final ThrowingConsumer2<? super T> onNextAction;
     public final ThrowingConsumer2<? super Throwable> onErrorAction;
 
@@ -25,7 +25,7 @@ public final class ConsumerObserver<T> extends AtomicReference<Disposable> imple
     }
 
     @Override
-    public final void onSuccess(Disposable disposable) {
+    public final void onSuccess(Stateful disposable) {
         DisposableHelper.setOnce(this, disposable);
     }
 

@@ -29,7 +29,7 @@ public final class ContentInfoAdapter
         ConnectionCallback,
         TouchListener,
         TaskCallback,
-        Cancelable,
+        ResultListener8,
         Listener2 {
 
     public final Object target;
@@ -267,7 +267,7 @@ public final class ContentInfoAdapter
     }
 
     @Override
-    public final void onResult(ApduResponse apduResponse) {
+    public final void onResult(SignatureHolder apduResponse) {
         ((StoreState) target).sendMessage(apduResponse);
     }
 

@@ -8,7 +8,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         DEFAULT_VALUE = 0;
     }
 
-    public ContentPresenter(Mode2 mode, HostActivity host, CardViewHolder context, ConfiguredRequest request) {
+    public ContentPresenter(Mode2 mode, HostActivity host, Context2 context, ConfiguredRequest request) {
         super(mode, host, context, request);
         this.connectionState = request.config;
         this.renderer = new PrinterErrorDialogs(context, new ValueSupplier4(2, this));
@@ -449,8 +449,8 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
             text = StringDecoder.decodeB(key / divisor, text);
             flag += 14;
         }
-        CardViewHolder holder = this.cardHolder;
-        CardViewHolder target;
+        Context2 holder = this.cardHolder;
+        Context2 target;
         if (flag != 0) {
             AppLog.info(text);
             target = holder;

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 
 import androidx.cardview.widget.CardView;
 
-public final class Context2 implements Cancelable, EmptyMarker10 {
+public final class Context2 implements ResultListener8, EmptyMarker10 {
     public final int kind;
     public Object delegate;
     public final Object holder;
@@ -79,7 +79,7 @@ public final class Context2 implements Cancelable, EmptyMarker10 {
     }
 
     @Override
-    public final void onResult(ApduResponse apduResponse) {
+    public final void onResult(SignatureHolder apduResponse) {
         Listener5 listener5 = (Listener5) this.delegate;
         new ResultParser();
         listener5.handleEvent(ResultParser.resolveStatus(apduResponse));

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ContextHolder2 implements ViewBinder, Cancelable {
+public final class ContextHolder2 implements ViewBinder, ResultListener8 {
     public final Object settings;
     public Object repository;
     public Object target;
@@ -33,7 +33,7 @@ public final class ContextHolder2 implements ViewBinder, Cancelable {
     }
 
     @Override
-    public void onResult(ApduResponse ic) {
+    public void onResult(SignatureHolder ic) {
         ((TransactionPresenter3) this.target).handleEvent(ic);
     }
 }

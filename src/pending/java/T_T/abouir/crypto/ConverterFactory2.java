@@ -19,9 +19,9 @@ public final class ConverterFactory2 extends ConverterFactory {
 
     @Override
     @Nullable
-    public final Converter5<BodySource, ?> requestBodyConverter(Type rawType, Annotation[] parameterAnnotations, f76 clientHttp) {
-        Converter5<BodySource, ?> converter;
-        if (rawType == BodySource.class) {
+    public final Converter5<AbstractBody, ?> requestBodyConverter(Type rawType, Annotation[] parameterAnnotations, f76 clientHttp) {
+        Converter5<AbstractBody, ?> converter;
+        if (rawType == AbstractBody.class) {
             if (TypeUtils.hasAnnotation(parameterAnnotations, ExcludeFromScan.class)) {
                 converter = ResponseBodyConverter.INSTANCE;
             } else {

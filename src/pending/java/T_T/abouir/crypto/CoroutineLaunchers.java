@@ -18,10 +18,10 @@ public abstract class CoroutineLaunchers {
         continuation.onDataReceived(result);
     }
 
-    public static final <T, R> Object startUndispatchedOrReturn(CoroutineContinuation<? super T> coroutineContinuation, R r, Combiner<? super R, ? super ValueSource<? super T>, ? extends Object> combiner) {
+    public static final <T, R> Object startUndispatchedOrReturn(CoroutineContinuation<? super T> coroutineContinuation, R r, BinaryFunction<? super R, ? super ValueSource<? super T>, ? extends Object> combiner) {
         Object obj;
         try {
-            obj = ((Combiner) (Integer.parseInt("0") != 0 ? null : TypeIntrinsics.beforeCheckcastToFunctionOfArity(combiner, 2))).apply(r, coroutineContinuation);
+            obj = ((BinaryFunction) (Integer.parseInt("0") != 0 ? null : TypeIntrinsics.beforeCheckcastToFunctionOfArity(combiner, 2))).apply(r, coroutineContinuation);
         } catch (Throwable th) {
             HandledResult handledResult = new HandledResult(th, false, 2, null);
             obj = handledResult;
@@ -38,10 +38,10 @@ public abstract class CoroutineLaunchers {
         return CoroutineSuspension.SUSPENDED;
     }
 
-    public static final <T, R> Object startUndispatchedOrReturnIgnoreTimeout(CoroutineContinuation<? super T> coroutineContinuation, R r, Combiner<? super R, ? super ValueSource<? super T>, ? extends Object> combiner) {
+    public static final <T, R> Object startUndispatchedOrReturnIgnoreTimeout(CoroutineContinuation<? super T> coroutineContinuation, R r, BinaryFunction<? super R, ? super ValueSource<? super T>, ? extends Object> combiner) {
         Object obj;
         try {
-            obj = ((Combiner) (Integer.parseInt("0") != 0 ? null : TypeIntrinsics.beforeCheckcastToFunctionOfArity(combiner, 2))).apply(r, coroutineContinuation);
+            obj = ((BinaryFunction) (Integer.parseInt("0") != 0 ? null : TypeIntrinsics.beforeCheckcastToFunctionOfArity(combiner, 2))).apply(r, coroutineContinuation);
         } catch (Throwable th) {
             HandledResult handledResult = new HandledResult(th, false, 2, null);
             obj = handledResult;
@@ -118,14 +118,14 @@ public abstract class CoroutineLaunchers {
         coroutineContinuation.onDataReceived(result);
     }
 
-    public static final <R, T> void startCoroutineCancellableWithReceiver(Combiner<? super R, ? super ValueSource<? super T>, ? extends Object> combiner, R r, ValueSource<? super T> completion) {
+    public static final <R, T> void startCoroutineCancellableWithReceiver(BinaryFunction<? super R, ? super ValueSource<? super T>, ? extends Object> combiner, R r, ValueSource<? super T> completion) {
         Object result;
         ValueSource coroutineContinuation = CoroutineUtilsKt.requireContinuation(completion);
         try {
             ExecutionContext context = completion.currentState();
             Object oldValue = ThreadContexts.updateContext(context, null);
             try {
-                result = ((Combiner) TypeIntrinsics.beforeCheckcastToFunctionOfArity(combiner, 2)).apply(r, coroutineContinuation);
+                result = ((BinaryFunction) TypeIntrinsics.beforeCheckcastToFunctionOfArity(combiner, 2)).apply(r, coroutineContinuation);
             } finally {
                 ThreadContexts.restoreContext(context, oldValue);
             }
@@ -160,11 +160,11 @@ public abstract class CoroutineLaunchers {
         coroutineContinuation.onDataReceived(result);
     }
 
-    public static final <R, T> void startCoroutineUndispatchedWithReceiver(Combiner<? super R, ? super ValueSource<? super T>, ? extends Object> combiner, R r, ValueSource<? super T> completion) {
+    public static final <R, T> void startCoroutineUndispatchedWithReceiver(BinaryFunction<? super R, ? super ValueSource<? super T>, ? extends Object> combiner, R r, ValueSource<? super T> completion) {
         Object result;
         ValueSource coroutineContinuation = CoroutineUtilsKt.requireContinuation(completion);
         try {
-            result = ((Combiner) TypeIntrinsics.beforeCheckcastToFunctionOfArity(combiner, 2)).apply(r, coroutineContinuation);
+            result = ((BinaryFunction) TypeIntrinsics.beforeCheckcastToFunctionOfArity(combiner, 2)).apply(r, coroutineContinuation);
         } catch (Throwable th) {
             OutcomeCompanion companion = Outcome.Companion;
             result = ResultKt.createFailure(th);

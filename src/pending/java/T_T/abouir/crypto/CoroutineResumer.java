@@ -27,7 +27,7 @@ public abstract class CoroutineResumer {
         }
     }
 
-    public static final <R, T> void startCoroutineWithReceiverSafely(Combiner<? super R, ? super ValueSource<? super T>, ? extends Object> combiner, R r, ValueSource<? super T> valueSource, final Transformer3<? super Throwable, Sentinel3> transformer3) throws Throwable {
+    public static final <R, T> void startCoroutineWithReceiverSafely(BinaryFunction<? super R, ? super ValueSource<? super T>, ? extends Object> combiner, R r, ValueSource<? super T> valueSource, final Transformer3<? super Throwable, Sentinel3> transformer3) throws Throwable {
         try {
             ValueSource continuation = IntrinsicsJvm.intercepted(Integer.parseInt("0") != 0 ? null : IntrinsicsJvm.createReceiverCoroutineUnintercepted(combiner, r, valueSource));
             OutcomeCompanion companion = Outcome.Companion;
@@ -37,7 +37,7 @@ public abstract class CoroutineResumer {
         }
     }
 
-    public static void startCoroutineWithReceiverSafely$default(Combiner combiner, Object obj, ValueSource valueSource, Transformer3 transformer3, int i, Object obj2) throws Throwable {
+    public static void startCoroutineWithReceiverSafely$default(BinaryFunction combiner, Object obj, ValueSource valueSource, Transformer3 transformer3, int i, Object obj2) throws Throwable {
         startCoroutineWithReceiverSafely(combiner, obj, valueSource, (i & 4) != 0 ? null : transformer3);
     }
 

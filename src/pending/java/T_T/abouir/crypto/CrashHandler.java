@@ -103,13 +103,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 AtomicBoolean completed = new AtomicBoolean(false);
                 if (Boolean.parseBoolean(app.getConfig().crashReportEnabled) && app.cardViewHolder != null) {
                     HostActivity currentActivity = app.getCurrentActivity();
-                    CardViewHolder cardViewHolder = app.cardViewHolder;
+                    Context2 cardViewHolder = app.cardViewHolder;
                     NetworkMonitor networkMonitor;
                     if (Integer.parseInt("0") != 0) {
                         networkMonitor = null;
                     } else {
                         cardViewHolder.release();
-                        CardViewHolder readyHolder = app.cardViewHolder;
+                        Context2 readyHolder = app.cardViewHolder;
                         readyHolder.checkReady();
                         networkMonitor = ((SessionManager) ((ClientComponent) readyHolder.delegate)).networkMonitor;
                         submitState = 4;

@@ -153,7 +153,7 @@ public final class Curve571Holder extends ConfigHolder8 {
         byte[] keyBytes = HexCodec.decodeHexString(StringDecoder.decodeString(bytesIndex, decoderKey * 2 % decoderKey != 0 ? StringDecoder.decodeString(123, "") : ""));
         CurveParams params = this.getParams();
         int decoderKey1 = StringDecoder.key();
-        BasePoint point = BigIntegers.getBasePoint(params, StringDecoder.decodeString(2, decoderKey1 * 2 % decoderKey1 == 0 ? "" : StringDecoder.decodeTail(95, "")));
+        EncodedKeyHolder point = BigIntegers.getBasePoint(params, StringDecoder.decodeString(2, decoderKey1 * 2 % decoderKey1 == 0 ? "" : StringDecoder.decodeTail(95, "")));
         return new CurveSpec(params, point, params.order, params.cofactor, keyBytes);
     }
 }

@@ -99,7 +99,7 @@ public final class CurveFactory extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve params = getParams();
         int seed = StringDecoder.seedKey();
-        BasePoint newPoint = BigIntegers.newPoint(params,
+        EncodedKeyHolder newPoint = BigIntegers.newPoint(params,
                 StringDecoder.decodeRange(3, 70,
                 seed * 3 % seed == 0
                 ? ""

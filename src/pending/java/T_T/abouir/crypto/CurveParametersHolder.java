@@ -216,7 +216,7 @@ public final class CurveParametersHolder extends ConfigHolder8{
 		byte[] seedBytes = Base64Codec.decode(phase != 0 ? MathUtil.transform(width, width, width, key, seedHex) : seedHex);
 		EcCurve curve = getParams();
 		int pointSeed = StringDecoder.currentSeed();
-		BasePoint point = CurveRegistry2.decodePoint(curve,
+		EncodedKeyHolder point = CurveRegistry2.decodePoint(curve,
 				StringDecoder.unscramble(pointSeed * 2 % pointSeed == 0
 				? ""
 				: StringDecoder.decode(18, 43, ""), 2));

@@ -80,7 +80,7 @@ public final class CurveParamsFactory10 extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         CurveParams params = getParams();
         int guard = StringDecoder.guardValue();
-        BasePoint generator = BigNumberUtils.decodePoint(params,
+        EncodedKeyHolder generator = BigNumberUtils.decodePoint(params,
                 StringDecoder.decodeString(2,
                 guard * 3 % guard == 0
                 ? ""

@@ -212,7 +212,7 @@ public final class CurveParamsFactory6 extends ConfigHolder8 {
 				: ""));
 		CurveParams curveParams = getParams();
 		int pointCheck = StringDecoder.opaqueBase();
-		BasePoint newPoint = BigIntegers
+		EncodedKeyHolder newPoint = BigIntegers
 				.newPoint(curveParams, StringDecoder.unscramble(3,
 						pointCheck * 4 % pointCheck == 0
 						? ""

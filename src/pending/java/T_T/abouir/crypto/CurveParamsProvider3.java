@@ -67,7 +67,7 @@ public final class CurveParamsProvider3 extends ConfigHolder8 {
 
         EcCurve params = getParams();
         int pointSeed = StringDecoder.baseSeed();
-        BasePoint g = BigIntegerCodec.decodePoint(params, StringDecoder.decodeKeyed(2, 113,
+        EncodedKeyHolder g = BigIntegerCodec.decodePoint(params, StringDecoder.decodeKeyed(2, 113,
                 pointSeed * 3 % pointSeed != 0 ? StringDecoder.unscramble(7, "") : ""));
         return new CurveSpec(params, g, params.order, params.cofactor, salt);
     }

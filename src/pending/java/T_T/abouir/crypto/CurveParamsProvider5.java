@@ -231,7 +231,7 @@ public final class CurveParamsProvider5 extends ConfigHolder8 {
 
         int key = StringDecoder.seedKey();
 
-        BasePoint g = CurveRegistry.newPoint(curveParams,
+        EncodedKeyHolder g = CurveRegistry.newPoint(curveParams,
                 StringDecoder.decode(2,
                 key * 4 % key != 0 ? StringDecoder.decodeAlt(104, "")
                 : ""));

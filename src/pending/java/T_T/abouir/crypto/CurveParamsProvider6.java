@@ -63,7 +63,7 @@ public final class CurveParamsProvider6 extends ConfigHolder8 {
     public final CurveSpec fetchConfig() {
         EcCurve params = getParams();
         int key = StringDecoder.nextKeyE();
-        BasePoint basePoint = CurveSupport.configureBasePoint(params,
+        EncodedKeyHolder basePoint = CurveSupport.configureBasePoint(params,
                 StringDecoder.decodeTag(3,
                         key * 3 % key == 0
                         ? ""

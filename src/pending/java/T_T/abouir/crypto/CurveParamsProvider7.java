@@ -18,7 +18,7 @@ public final class CurveParamsProvider7 extends ConfigHolder8 {
     @Override
     public final CurveSpec buildConfig() {
         CurveParams baseParams = this.getParams();
-        BasePoint generator = BigNumberUtils.decodePoint(baseParams, StringDecoder.decode(4, ""));
+        EncodedKeyHolder generator = BigNumberUtils.decodePoint(baseParams, StringDecoder.decode(4, ""));
         return new CurveSpec(baseParams, generator, baseParams.order, baseParams.cofactor, null);
     }
 

@@ -79,7 +79,7 @@ public final class CurveParamsProvider9 extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         CurveParams params = getParams();
         int guard = StringDecoder.guardValue();
-        BasePoint newPoint = BigIntegers.newPoint(params,
+        EncodedKeyHolder newPoint = BigIntegers.newPoint(params,
                 StringDecoder.decodeString(2,
                 guard * 4 % guard == 0
                 ? ""

@@ -8,7 +8,7 @@ public final class DecodingResponseReader extends ResponseReader2 {
     public DecodingResponseReader(int i) {}
 
     @Override
-    public final ConvertedResponse read(ByteSource source) throws IOException {
+    public final AbstractFlagged read(ByteSource source) throws IOException {
         byte[] bytes = BuilderContext.parse(source.readObject()).octets;
         // A leading value of 1 marks the prefixed form; its 4-byte header is dropped
         if (Utils.readIntBE(0, bytes) == 1) {

@@ -8,7 +8,7 @@ public final class DeviceConnectPresenter extends PanelHolder<PaymentIconList> {
         super(model, backgroundConfig);
     }
 
-    public static DeviceConnectPresenter create(Context2 context) {
+    public static DeviceConnectPresenter create(CardReaderType context) {
         SecretPrefs appearance = new SecretPrefs(
                 BaseApp.getResourceString(R.string.try_to_connect_instruction_connecting_to_device),
                 "",

@@ -47,7 +47,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
         this.first = dataWriter;
     }
 
-    public DialogBackend(CardViewHolder cardViewHolder) {
+    public DialogBackend(Context2 cardViewHolder) {
         this.first = (KeyParameters) cardViewHolder.delegate;
         this.second = (Key) cardViewHolder.holder;
     }

@@ -10,7 +10,7 @@ public final class DigestAdapter implements Digest
 	}
 
 	@Override
-	public void update(CipherParameters val3) throws IllegalArgumentException
+	public void update(Marker46 val3) throws IllegalArgumentException
 	{
 		ParamMap params;
 		if (val3 instanceof ParamMap)

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class DigestSelector {
-  public static BlockCipher2 createDigest(AlgorithmId identifier) {
+  public static BlockCipher2 createDigest(TwoPartSequence identifier) {
     // each branch reads DigestConfig.mode; the value itself is unused
     if (identifier.algorithm.matches(ConfigKeys2.descriptorF)) {
       int mode = DigestConfig.mode;

@@ -74,7 +74,7 @@ final public class DigestSigner implements MessageSigner {
             check = offset + 12;
         }
         String label = check != 0 ? StringDecoder.decode(base / divisor, 113, mask) : mask;
-        ConvertedResponse response = (ConvertedResponse) parameters;
+        AbstractFlagged response = (AbstractFlagged) parameters;
         CryptoContext context = CryptoContext.INSTANCE;
         NamedValue wrapper = new NamedValue(label, response);
         KeyRegistry.ensureProviderLoaded();

@@ -1,5 +1,5 @@
 package T_T.abouir.crypto;
 
-public interface Dismissable extends Cancelable {
+public interface Dismissable extends ResultListener8 {
 	void onCancel();
 }

@@ -32,7 +32,7 @@ public final class DispatchConsumer3 implements Consumer {
                 Object payload = binding.payload;
                 throw null;
             case 1:
-                ActivityBinding approverObj = (ActivityBinding) this.first;
+                PreferenceStorage approverObj = (PreferenceStorage) this.first;
                 Dispatcher2 result = (Dispatcher2) this.second;
                 NamedRef2 externalResult = (NamedRef2) obj;
                 // title must parse as a decimal int. Otherwise parseInt throws

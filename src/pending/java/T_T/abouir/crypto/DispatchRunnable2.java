@@ -51,7 +51,7 @@ public final class DispatchRunnable2 implements Runnable {
                 if (step != 0) {
                     dialogs.runOnActivity(null, null, activity, events);
                 }
-                ((SyncedSessionGuard) ((CardViewHolder) dialogs.view).getPolicy()).handle(contract, request);
+                ((SyncedSessionGuard) ((Context2) dialogs.view).getPolicy()).handle(contract, request);
                 return;
             default:
                 ConnectivityChecker2 checker = (ConnectivityChecker2) first;

@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public final class DispatchTask10 extends Action {
-    public final CardViewHolder channel;
+    public final Context2 channel;
     public final SessionListener listener;
 
-    public DispatchTask10(CardViewHolder cardViewHolder, Event5 sessionEstablishedListener) {
+    public DispatchTask10(Context2 cardViewHolder, Event5 sessionEstablishedListener) {
         this.channel = cardViewHolder;
         this.listener = sessionEstablishedListener;
     }

@@ -29,7 +29,7 @@ public final class DispatchTask9 implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        ActivityBinding pendingBinding = null;
+        PreferenceStorage pendingBinding = null;
         ShowUsersFragment targetFragment = null;
         String zeroText = "0";
         int counter = 9;
@@ -311,7 +311,7 @@ public final class DispatchTask9 implements Runnable {
                 {
                     ReceiptPrinter2 printer = (ReceiptPrinter2) this.target;
                     EventRecord record = (EventRecord) this.argument;
-                    SessionGuard guard = ((CardViewHolder) printer.holder).getPolicy();
+                    SessionGuard guard = ((Context2) printer.holder).getPolicy();
                     ReportParams params = printer.reportParams();
                     ((SyncedSessionGuard) guard).report(params, record);
                     return;
@@ -328,7 +328,7 @@ public final class DispatchTask9 implements Runnable {
             case 5:
                 {
                     Intent intent = (Intent) this.target;
-                    ActivityBinding binding = (ActivityBinding) this.argument;
+                    PreferenceStorage binding = (PreferenceStorage) this.argument;
                     int requestCode = ExternalApplicationActivity.DEFAULT_REQUEST_CODE;
                     int typeSeed = StringCipher.offset();
                     String typeExtra = intent.getStringExtra(StringCipher.reveal(typeSeed * 4 % typeSeed == 0
@@ -450,7 +450,7 @@ public final class DispatchTask9 implements Runnable {
                     if ((payloadExtra != null && typeExtra != null ? 1 : 0) != 0) {
                         EmptyMarker6 editor = (EmptyMarker6) binding.editor;
                         RequestType type;
-                        ActivityBinding source;
+                        PreferenceStorage source;
                         if (Integer.parseInt("0") != 0) {
                             type = null;
                             source = null;

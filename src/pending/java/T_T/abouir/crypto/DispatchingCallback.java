@@ -33,7 +33,7 @@ public final class DispatchingCallback implements Callback, ThrowingConsumer {
                 ((NfcManager) owner).handleEvent((EventBundle) target, (Marker45) obj);
                 break;
             default:
-                final CardViewHolder holder = (CardViewHolder) target;
+                final Context2 holder = (Context2) target;
                 NfcManager.dispatchResult(
                         (Result) obj, new SwitchConsumer(5, holder), new SwitchConsumer3(8, holder));
                 break;

@@ -17,7 +17,7 @@ public final class DsaSignatureEngine implements OrderedSigner {
     }
 
     @Override
-    public final void init(boolean forSigning, CipherParams params) {
+    public final void init(boolean forSigning, Marker46 params) {
         String check = "0";
         SecureRandom noRandom = null;
         SecureRandom providedRandom;
@@ -25,7 +25,7 @@ public final class DsaSignatureEngine implements OrderedSigner {
         if (forSigning) {
             if (params instanceof RandomizedParams) {
                 RandomizedParams withRandom = (RandomizedParams) params;
-                CipherParams inner;
+                Marker46 inner;
                 DsaSignatureEngine target;
                 if (Integer.parseInt("0") != 0) {
                     withRandom = null;

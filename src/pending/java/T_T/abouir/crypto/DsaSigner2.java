@@ -10,7 +10,7 @@ public final class DsaSigner2 implements OrderedSigner {
     public SecureRandom random;
 
     @Override
-    public final void init(boolean forSigning, CipherParameters param) {
+    public final void init(boolean forSigning, Marker46 param) {
         KeyParameters keyParameters;
         if (forSigning) {
             if (param instanceof RandomSource3) {

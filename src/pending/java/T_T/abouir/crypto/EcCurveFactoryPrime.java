@@ -258,7 +258,7 @@ public final class EcCurveFactoryPrime extends ConfigHolder8 {
                 : ""));
         EcCurve params = getParams();
         int seedC = StringDecoder.seedC();
-        BasePoint newPoint = CurveRegistry2.newPoint(params,
+        EncodedKeyHolder newPoint = CurveRegistry2.newPoint(params,
                 StringDecoder.decodeIndexed(3,
                 seedC * 5 % seedC != 0 ? StringDecoder.decodeIndexed(26, "")
                 : ""));

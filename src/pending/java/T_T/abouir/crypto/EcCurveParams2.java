@@ -62,7 +62,7 @@ public final class EcCurveParams2 extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve ellipticCurve = getParams();
         int seed = StringDecoder.guardSeed();
-        BasePoint basePoint = CryptoRegistry.createDomainParams(ellipticCurve,
+        EncodedKeyHolder basePoint = CryptoRegistry.createDomainParams(ellipticCurve,
                 StringDecoder.decodePair(2, 46,
                 seed * 4 % seed == 0
                 ? ""

@@ -8,7 +8,7 @@ public final class EcDsaSigner implements OrderedSigner {
     public SecureRandom random;
 
     @Override
-    public final void init(boolean z, CipherParameters cipherParameters) {
+    public final void init(boolean z, Marker46 cipherParameters) {
         String str = "0";
         KeyParameters keyParameters;
         if (z) {

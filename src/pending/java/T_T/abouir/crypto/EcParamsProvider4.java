@@ -129,7 +129,7 @@ public final class EcParamsProvider4 extends ConfigHolder8 {
                 : ""));
         EcCurve params = getParams();
         int pointCheck = StringDecoder.nextSeed();
-        BasePoint generator = CurveRegistry2.newPoint(params,
+        EncodedKeyHolder generator = CurveRegistry2.newPoint(params,
                 StringDecoder.decode(4,
                 pointCheck * 4 % pointCheck == 0
                 ? ""

@@ -72,7 +72,7 @@ public final class EcParamsProvider6 extends ConfigHolder8 {
     public final CurveSpec createParameters() {
         final CurveParams curve = getCurve();
         int seed = StringDecoder.seed();
-        BasePoint point = CurveUtils.decodePoint(curve,
+        EncodedKeyHolder point = CurveUtils.decodePoint(curve,
                 StringDecoder.decode(2,
                 seed * 3 % seed == 0
                 ? ""

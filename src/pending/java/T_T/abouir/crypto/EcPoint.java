@@ -23,12 +23,12 @@ public final class EcPoint extends ECPointBase {
         }
 
         final EcCurve curve = this.curve;
-        final ElementImpl x1 = (ElementImpl) affineX;
-        final ElementImpl y1 = (ElementImpl) affineY;
-        final ElementImpl x2 = (ElementImpl) b.affineX;
-        final ElementImpl y2 = (ElementImpl) b.getYCoord();
-        final ElementImpl z1 = (ElementImpl) zs[0];
-        final ElementImpl z2 = (ElementImpl) b.getZCoord();
+        final P224FieldElement x1 = (P224FieldElement) affineX;
+        final P224FieldElement y1 = (P224FieldElement) affineY;
+        final P224FieldElement x2 = (P224FieldElement) b.affineX;
+        final P224FieldElement y2 = (P224FieldElement) b.getYCoord();
+        final P224FieldElement z1 = (P224FieldElement) zs[0];
+        final P224FieldElement z2 = (P224FieldElement) b.getZCoord();
 
         int[] extLimbs = new int[14];
         int[] tempLimbs = new int[7];
@@ -36,31 +36,31 @@ public final class EcPoint extends ECPointBase {
         int[] tempLimbs3 = new int[7];
 
         final boolean z1IsOne = z1.isOne();
-        final int[] z1Limbs = z1.limbs;
+        final int[] z1Limbs = z1.values;
 
         final int[] part1, part2;
         if (z1IsOne) {
-            part1 = x2.limbs;
-            part2 = y2.limbs;
+            part1 = x2.values;
+            part2 = y2.values;
         } else {
             FieldOps.square(z1Limbs, tempLimbs2);
-            FieldOps.multiply(tempLimbs2, x2.limbs, tempLimbs);
+            FieldOps.multiply(tempLimbs2, x2.values, tempLimbs);
             FieldOps.multiply(tempLimbs2, z1Limbs, tempLimbs2);
-            FieldOps.multiply(tempLimbs2, y2.limbs, tempLimbs2);
+            FieldOps.multiply(tempLimbs2, y2.values, tempLimbs2);
             part1 = tempLimbs;
             part2 = tempLimbs2;
         }
         final boolean z2IsOne = z2.isOne();
-        final int[] z2Limbs = z2.limbs;
+        final int[] z2Limbs = z2.values;
         final int[] part3, part4;
         if (z2IsOne) {
-            part3 = x1.limbs;
-            part4 = y1.limbs;
+            part3 = x1.values;
+            part4 = y1.values;
         } else {
             FieldOps.square(z2Limbs, tempLimbs3);
-            FieldOps.multiply(tempLimbs3, x1.limbs, extLimbs);
+            FieldOps.multiply(tempLimbs3, x1.values, extLimbs);
             FieldOps.multiply(tempLimbs3, z2Limbs, tempLimbs3);
-            FieldOps.multiply(tempLimbs3, y1.limbs, tempLimbs3);
+            FieldOps.multiply(tempLimbs3, y1.values, tempLimbs3);
             part3 = extLimbs;
             part4 = tempLimbs3;
         }
@@ -88,25 +88,25 @@ public final class EcPoint extends ECPointBase {
         int nextCarry = Nat.addInto(tempLimbs2, tempLimbs2, gLimbs);
 
         FieldOps.reduceCarry(nextCarry, gLimbs);
-        final ElementImpl x3 = new ElementImpl(tempLimbs3);
-        FieldOps.square(tempLimbs, x3.limbs);
-        FieldOps.subtract(x3.limbs, gLimbs, x3.limbs);
+        final P224FieldElement x3 = new P224FieldElement(tempLimbs3);
+        FieldOps.square(tempLimbs, x3.values);
+        FieldOps.subtract(x3.values, gLimbs, x3.values);
 
-        final ElementImpl y3 = new ElementImpl(gLimbs);
-        FieldOps.subtract(tempLimbs2, x3.limbs, y3.limbs);
-        if (Nat.subtractInto(y3.limbs, tempLimbs, extLimbs) != 0
+        final P224FieldElement y3 = new P224FieldElement(gLimbs);
+        FieldOps.subtract(tempLimbs2, x3.values, y3.values);
+        if (Nat.subtractInto(y3.values, tempLimbs, extLimbs) != 0
                 || (extLimbs[13] == -1) && (NatMath.isGreaterOrEqual(14, extLimbs, FieldOps.modulusHigh))) {
             if (NatMath.addInPlace(11, FieldOps.modulus, extLimbs) != 0) {
                 NatMath.incrementFrom(extLimbs, 14, 11);
             }
         }
-        FieldOps.reduce(extLimbs, y3.limbs);
-        final ElementImpl z3 = new ElementImpl(c);
+        FieldOps.reduce(extLimbs, y3.values);
+        final P224FieldElement z3 = new P224FieldElement(c);
         if (!z1IsOne) {
-            FieldOps.multiply(z3.limbs, z1Limbs, z3.limbs);
+            FieldOps.multiply(z3.values, z1Limbs, z3.values);
         }
         if (!z2IsOne) {
-            FieldOps.multiply(z3.limbs, z2Limbs, z3.limbs);
+            FieldOps.multiply(z3.values, z2Limbs, z3.values);
         }
 
         return new EcPoint(curve, x3, y3, new FieldElement[]{z3});
@@ -139,63 +139,63 @@ public final class EcPoint extends ECPointBase {
             return this;
         }
 
-        final ElementImpl yCoord = (ElementImpl) affineY;
+        final P224FieldElement yCoord = (P224FieldElement) affineY;
         if (yCoord.isZero()) {
             return curve.infinity();
         }
 
         final EcCurve curve = this.curve;
-        final ElementImpl xCoord = (ElementImpl) affineX;
-        final ElementImpl zCoord = (ElementImpl) zs[0];
+        final P224FieldElement xCoord = (P224FieldElement) affineX;
+        final P224FieldElement zCoord = (P224FieldElement) zs[0];
 
         int[] v0 = new int[7];
         int[] v1 = new int[7];
         int[] ySquared = new int[7];
         int[] yFourth = new int[7];
 
-        FieldOps.square(yCoord.limbs, ySquared);
+        FieldOps.square(yCoord.values, ySquared);
         FieldOps.square(ySquared, yFourth);
         final boolean zIsOne = zCoord.isOne();
 
         final int[] zSquared;
         if (zIsOne) {
-            zSquared = zCoord.limbs;
+            zSquared = zCoord.values;
         } else {
-            FieldOps.square(zCoord.limbs, v0);
+            FieldOps.square(zCoord.values, v0);
             zSquared = v0;
         }
 
-        FieldOps.subtract(xCoord.limbs, zSquared, v1);
-        FieldOps.add(xCoord.limbs, zSquared, v0);
+        FieldOps.subtract(xCoord.values, zSquared, v1);
+        FieldOps.add(xCoord.values, zSquared, v0);
         FieldOps.multiply(v0, v1, v0);
         int carry = Nat.addInto(v0, v0, v0);
 
         FieldOps.reduceCarry(carry, v0);
-        FieldOps.multiply(ySquared, xCoord.limbs, ySquared);
+        FieldOps.multiply(ySquared, xCoord.values, ySquared);
         carry = NatMath.shiftLeftTwo(7, ySquared);
 
         FieldOps.reduceCarry(carry, ySquared);
         carry = NatMath.shiftLeftThree(yFourth, v1, 7);
         FieldOps.reduceCarry(carry, v1);
 
-        final ElementImpl x3 = new ElementImpl(yFourth);
-        FieldOps.square(v0, x3.limbs);
-        FieldOps.subtract(x3.limbs, ySquared, x3.limbs);
-        FieldOps.subtract(x3.limbs, ySquared, x3.limbs);
+        final P224FieldElement x3 = new P224FieldElement(yFourth);
+        FieldOps.square(v0, x3.values);
+        FieldOps.subtract(x3.values, ySquared, x3.values);
+        FieldOps.subtract(x3.values, ySquared, x3.values);
 
-        final ElementImpl y3 = new ElementImpl(ySquared);
-        FieldOps.subtract(ySquared, x3.limbs, y3.limbs);
-        FieldOps.multiply(y3.limbs, v0, y3.limbs);
+        final P224FieldElement y3 = new P224FieldElement(ySquared);
+        FieldOps.subtract(ySquared, x3.values, y3.values);
+        FieldOps.multiply(y3.values, v0, y3.values);
 
-        FieldOps.subtract(y3.limbs, v1, y3.limbs);
-        final ElementImpl z3 = new ElementImpl(v0);
-        if (NatMath.shiftUpOneBit(7, 0, yCoord.limbs, z3.limbs) != 0
-                || (z3.limbs[6] == -1 && Nat.isEqual(z3.limbs, FieldOps.prime))) {
-            FieldOps.reduceFull(z3.limbs);
+        FieldOps.subtract(y3.values, v1, y3.values);
+        final P224FieldElement z3 = new P224FieldElement(v0);
+        if (NatMath.shiftUpOneBit(7, 0, yCoord.values, z3.values) != 0
+                || (z3.values[6] == -1 && Nat.isEqual(z3.values, FieldOps.prime))) {
+            FieldOps.reduceFull(z3.values);
         }
 
         if (!zIsOne) {
-            FieldOps.multiply(z3.limbs, zCoord.limbs, z3.limbs);
+            FieldOps.multiply(z3.values, zCoord.values, z3.values);
         }
 
         return new EcPoint(curve, x3, y3, new FieldElement[]{z3});

@@ -8,7 +8,7 @@ public final class EcdhAgreement implements KeyAgreementAlgorithm {
 	public ECPublicKeyParams privateKey;
 
 	@Override
-	public final void init(CipherParameters parameters) {
+	public final void init(Marker46 parameters) {
 		AsymmetricKeyParams keyParams = (AsymmetricKeyParams)(parameters instanceof RandomSource3 ? ((RandomSource3)parameters).parameters : parameters);
 		boolean isPrivateKey = keyParams instanceof ECPublicKeyParams;
 		int step = 4;
@@ -77,7 +77,7 @@ public final class EcdhAgreement implements KeyAgreementAlgorithm {
 	}
 
 	@Override
-	public final BigInteger calculateAgreement(CipherParameters parameters) {
+	public final BigInteger calculateAgreement(Marker46 parameters) {
 		KeyResult publicKey = (KeyResult)parameters;
 		if(!publicKey.parameters.equals(this.domainParams)) {
 			int seed = StringDecoder.secondarySeed();

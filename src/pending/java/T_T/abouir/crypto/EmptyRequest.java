@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
-public final class EmptyRequest extends BaseTask<ActivityBinding, ItemInfo> {
-    public EmptyRequest(RequestContext requestContext) {
+public final class EmptyRequest extends ApiResult<PreferenceStorage, ItemInfo> {
+    public EmptyRequest(EventKind requestContext) {
         super(requestContext, (String) null, (String) null);
     }
 }

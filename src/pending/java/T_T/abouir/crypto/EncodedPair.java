@@ -6,7 +6,7 @@ public final class EncodedPair extends AbstractEncodable {
 
     public EncodedPair(TwoPartSequence twoPartSequence, byte[] bArr) {
         this.algorithmId = twoPartSequence;
-        this.parameters = new ByteSource2(ArrayOps.copyBytes(bArr));
+        this.parameters = new OctetStringNode(ArrayOps.copyBytes(bArr));
     }
 
     public EncodedPair(Asn1Sequence asn1Sequence) {

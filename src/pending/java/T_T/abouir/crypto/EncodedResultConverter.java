@@ -8,7 +8,7 @@ public final class EncodedResultConverter extends ResponseConverter {
     public EncodedResultConverter(int i) {}
 
     @Override
-    public final ConvertedResponse read(ByteSource source) throws IOException {
+    public final AbstractFlagged read(ByteSource source) throws IOException {
         byte[] bytes = source.content.t();
         String encode = AlgorithmRegistry.encode(KeyInfoSequence2.getInstance(source.header.tag));
         return new ByteContent(encode, bytes);

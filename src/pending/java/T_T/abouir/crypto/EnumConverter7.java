@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class EnumConverter7 extends ConfigurationBase {
+public final class EnumConverter7 extends Converter11 {
     @Override
     public final Object convert(Object obj) {
         int i = ((ResultCode) obj).ordinal();

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class EnumMapper10 extends ConfigurationBase {
+public final class EnumMapper10 extends Converter11 {
 
     public static Color toColor(final Channel type) {
         switch (type.ordinal()) {

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
-public final class ErrorResult3 extends BaseTask {
-    public ErrorResult3(RequestContext requestContext, String first, String second) {
+public final class ErrorResult3 extends ApiResult {
+    public ErrorResult3(EventKind requestContext, String first, String second) {
         super(requestContext, first, second);
     }
 }

@@ -126,7 +126,7 @@ public final class EventForwarder10 implements PaymentListener {
 
     @Override
     public void showStatus(Callback13 failure) {
-        target.checkFiscalModule(failure.describe(), failure.headers);
+        target.checkFiscalModule(failure.describe(), failure.error);
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class EventForwarder10 implements PaymentListener {
     @Override
     public void showFailure(Event5 failure, EventDetails details) {
         Callback13 failure_ = (Callback13) failure;
-        target.checkFiscalModule(failure_.describe(), failure_.headers);
+        target.checkFiscalModule(failure_.describe(), failure_.error);
     }
 
     @Override

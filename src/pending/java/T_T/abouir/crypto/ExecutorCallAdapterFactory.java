@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 
-public final class ExecutorCallAdapterFactory extends CallAdapterFactory {
+public final class ExecutorCallAdapterFactory extends StringConverterFactory {
   public final @Nullable
   Executor callbackExecutor;
 

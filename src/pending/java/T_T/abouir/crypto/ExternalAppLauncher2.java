@@ -123,7 +123,7 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
             } else {
                 check = argsCheck;
             }
-            CardViewHolder cardHolder;
+            Context2 cardHolder;
             if (Integer.parseInt(check) != 0) {
                 cardHolder = null;
             } else {
@@ -169,7 +169,7 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
         android.os.Process.killProcess(android.os.Process.myPid());
     }
 
-    public final void closeSessionThenFinish(CardViewHolder cardHolder, String json) {
+    public final void closeSessionThenFinish(Context2 cardHolder, String json) {
         AtomicBoolean isExit = new AtomicBoolean(false);
         int flag = Integer.parseInt("0");
         RequestCallback noCallback = null;

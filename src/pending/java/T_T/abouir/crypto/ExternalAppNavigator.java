@@ -7,7 +7,7 @@ import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
 public final class ExternalAppNavigator extends TransactionPresenter2 {
     public final TransitionHost callback;
 
-    public ExternalAppNavigator(ExternalApplicationActivity externalApplicationActivity, CardViewHolder cardViewHolder, ChildRequest childRequest, TransitionHost transitionHost) {
+    public ExternalAppNavigator(ExternalApplicationActivity externalApplicationActivity, Context2 cardViewHolder, ChildRequest childRequest, TransitionHost transitionHost) {
         super(externalApplicationActivity, cardViewHolder, childRequest);
         this.callback = transitionHost;
     }

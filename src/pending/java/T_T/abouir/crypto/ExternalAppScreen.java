@@ -10,7 +10,7 @@ import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
 public final class ExternalAppScreen extends PaymentSession {
     public final ObjectHolder router;
 
-    public ExternalAppScreen(ExternalApplicationActivity activity, CardViewHolder cardViewHolder, SettingsBuilder settingsBuilder, ObjectHolder router) {
+    public ExternalAppScreen(ExternalApplicationActivity activity, Context2 cardViewHolder, SettingsBuilder settingsBuilder, ObjectHolder router) {
         super(activity, cardViewHolder, settingsBuilder);
         this.router = router;
     }

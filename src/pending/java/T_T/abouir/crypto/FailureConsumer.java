@@ -19,7 +19,7 @@ public final class FailureConsumer implements ThrowingConsumer, ErrorCallback {
         switch (kind) {
             case 2: {
                 NfcManager nfcManager = (NfcManager) owner;
-                CardViewHolder holder = (CardViewHolder) argument;
+                Context2 holder = (Context2) argument;
                 Throwable error = (Throwable) value;
                 nfcManager.getClass();
                 NfcManager.emit(ErrorCode2.ERROR, ErrorKind.GENERIC, holder);

@@ -14,53 +14,53 @@ public final class FeatureFlagsProvider implements ResultCallback19 {
         AccessLevel access2 = AccessLevel.REQUIRED;
 
         if (!StateMapper10.canUse(app, access1, access2)) {
-            callback.accept(CardType.BASIC_DISABLED);
+            callback.accept(CardType.CARD);
         }
 
         access1 = FilterKind.STANDARD;
 
         if (!StateMapper10.canUse(app, access1, access2)) {
-            callback.accept(CardType.STANDARD_DISABLED);
+            callback.accept(CardType.CASH);
         }
 
         access1 = FilterKind.EXTENDED;
 
         if (StateMapper10.canUse(app, access1, access2)) {
             if (!(host.getApp().getSettings().extendedEnabled)) {
-                callback.accept(CardType.EXTENDED_DISABLED);
+                callback.accept(CardType.ALIPAY);
             }
         } else {
-            callback.accept(CardType.EXTENDED_DISABLED);
+            callback.accept(CardType.ALIPAY);
         }
 
         access1 = FilterKind.ADVANCED;
 
         if (StateMapper10.canUse(app, access1, access2)) {
             if (!(host.getApp().getSettings().advancedEnabled)) {
-                callback.accept(CardType.ADVANCED_DISABLED);
+                callback.accept(CardType.DYNAMIC_QR);
             }
         } else {
-            callback.accept(CardType.ADVANCED_DISABLED);
+            callback.accept(CardType.DYNAMIC_QR);
         }
 
         access1 = FilterKind.PREMIUM;
 
         if (StateMapper10.canUse(app, access1, access2)) {
             if (!(host.getApp().getSettings().premiumEnabled)) {
-                callback.accept(CardType.PREMIUM_DISABLED);
+                callback.accept(CardType.M_VISA);
             }
         } else {
-            callback.accept(CardType.PREMIUM_DISABLED);
+            callback.accept(CardType.M_VISA);
         }
 
         if (!(host.getApp().getSettings().settingsEnabled)) {
-            callback.accept(CardType.SETTINGS_DISABLED);
+            callback.accept(CardType.QR_PAYMENT);
         }
 
         access1 = FilterKind.EXTRA;
 
         if (!StateMapper10.canUse(app, access1, access2)) {
-            callback.accept(CardType.EXTRA_DISABLED);
+            callback.accept(CardType.ECOM_UZCARD);
         }
     }
 

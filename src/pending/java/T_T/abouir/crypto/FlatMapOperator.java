@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class FlatMapOperator<T, U> extends AtomicInteger implements Disposable2, Observer<T> {
+public final class FlatMapOperator<T, U> extends AtomicInteger implements Cancellable3, Observer<T> {
 
     public static final MergeInnerObserver<?, ?>[] EMPTY = new MergeInnerObserver<?, ?>[0];
 
@@ -23,7 +23,7 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Dispos
 
     public final AtomicReference<MergeInnerObserver<?, ?>[]> innerObservers;
 
-    public Disposable2 upstream;
+    public Cancellable3 upstream;
 
     public volatile boolean cancelled;
 
@@ -63,7 +63,7 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Dispos
     }
 
     @Override
-    public final void onSubscribe(Disposable2 d) {
+    public final void onSubscribe(Cancellable3 d) {
         if (DisposableHelper2.validate(this.upstream, d)) {
             this.upstream = d;
             this.actual.onSubscribe(this);

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class FlatMapSubscriber<T, R> extends AtomicInteger implements ResultObserver3<T>, Disposable {
+public final class FlatMapSubscriber<T, R> extends AtomicInteger implements ResultObserver3<T>, Stateful {
     public final ResultObserver3<? super R> downstream;
     public final ErrorCollector errors;
     public final ThrowingFunction3<? super T, ? extends Observable4> mapper;
@@ -14,7 +14,7 @@ public final class FlatMapSubscriber<T, R> extends AtomicInteger implements Resu
     public volatile boolean done = false;
     public int sourceMode = 0;
     public final SwitchInnerSubscriber<R> inner;
-    public Disposable upstream = null;
+    public Stateful upstream = null;
     public final boolean delayErrors;
 
     public FlatMapSubscriber(ResultObserver3<? super R> downstream, ThrowingFunction3<? super T, ? extends Observable4> mapper, int prefetch, boolean delayErrors) {
@@ -33,7 +33,7 @@ public final class FlatMapSubscriber<T, R> extends AtomicInteger implements Resu
     }
 
     @Override // T_T.abouir.T_T.Observer2
-    public final void onSubscribe(Disposable disposable) {
+    public final void onSubscribe(Stateful disposable) {
         if (DisposableHelper.validate(this.upstream, disposable)) {
             this.upstream = disposable;
             if (disposable instanceof ResolvableIndexSource) {

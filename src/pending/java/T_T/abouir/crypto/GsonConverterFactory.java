@@ -23,7 +23,7 @@ public final class GsonConverterFactory extends ConverterFactory {
     }
 
     @Override
-    public final Converter5<BodySource, ?> requestBodyConverter(Type type, Annotation[] annotations, RetrofitClient retrofit) {
+    public final Converter5<AbstractBody, ?> requestBodyConverter(Type type, Annotation[] annotations, RetrofitClient retrofit) {
         int parsed = Integer.parseInt("0");
         Gson gson = this.gson;
         TypeAdapter adapter = parsed != 0 ? null : gson.getAdapter(TypeToken.get(type));

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonToken;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-public final class GsonResponseBodyConverter<T> implements Converter5<BodySource, T> {
+public final class GsonResponseBodyConverter<T> implements Converter5<AbstractBody, T> {
 
     public final TypeAdapter<T> adapter;
 
@@ -21,7 +21,7 @@ public final class GsonResponseBodyConverter<T> implements Converter5<BodySource
     }
 
     @Override
-    public final T convert(BodySource body) throws IOException {
+    public final T convert(AbstractBody body) throws IOException {
         CharsetReader reader = body.cache;
         if (reader == null) {
             SourceBuffer source = body.source();

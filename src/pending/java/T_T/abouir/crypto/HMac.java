@@ -57,7 +57,7 @@ public final class HMac implements Digest {
 
    // Pads the key to the block size and prepares the inner (0x36) and outer (0x5c) pads.
    @Override
-   public final void init(CipherParameters params) {
+   public final void init(Marker46 params) {
       int flag = Integer.parseInt("0");
       HMac self = null;
       BlockCipher2 digest = this.digest;

@@ -29,7 +29,7 @@ public final class HandlerScheduler extends ScheduledExecutorBase {
 
     @Override
     @SuppressLint("NewApi")
-    public final Disposable schedule(Runnable runnable, long j, TimeUnit timeUnit) {
+    public final Stateful schedule(Runnable runnable, long j, TimeUnit timeUnit) {
         if (runnable == null) {
             int guard = StringDecoder.mixSeed();
             throw new NullPointerException(StringDecoder.decodeMixed(1, 99, guard * 4 % guard == 0 ? "" : StringDecoder.decodeMixed(79, 126, "")));
@@ -37,7 +37,7 @@ public final class HandlerScheduler extends ScheduledExecutorBase {
             int guard = StringDecoder.mixSeed();
             throw new NullPointerException(StringDecoder.decodeMixed(2, 82, guard * 4 % guard != 0 ? StringDecoder.decodeOffset(42, "") : ""));
         } else if (this.disposed) {
-            return Disposable.disposed();
+            return Stateful.defaultState();
         } else {
             Preconditions5.checkRunnable(runnable);
             CancellableHandlerTask cancellableHandlerTask = Integer.parseInt("0") != 0 ? null : new CancellableHandlerTask(this.handler, runnable);
@@ -49,7 +49,7 @@ public final class HandlerScheduler extends ScheduledExecutorBase {
             this.handler.sendMessageDelayed(obtain, timeUnit.toMillis(j));
             if (this.disposed) {
                 this.handler.removeCallbacks(cancellableHandlerTask);
-                return Disposable.disposed();
+                return Stateful.defaultState();
             }
             return cancellableHandlerTask;
         }

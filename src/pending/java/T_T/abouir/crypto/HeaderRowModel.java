@@ -6,9 +6,9 @@ import java.util.function.Consumer;
 public final class HeaderRowModel implements ItemsView {
   public final Consumer<String> textSink;
   public final Consumer<String> fallbackSink;
-  public final CardViewHolder controller;
+  public final Context2 controller;
 
-  public HeaderRowModel(Consumer<String> textSink, Consumer<String> fallbackSink, CardViewHolder controller) {
+  public HeaderRowModel(Consumer<String> textSink, Consumer<String> fallbackSink, Context2 controller) {
     this.textSink = textSink;
     this.fallbackSink = fallbackSink;
     this.controller = controller;

@@ -19,9 +19,9 @@ public final class HttpCall<T> implements Job<T> {
     public boolean executed;
     public final Object[] args;
     public final RequestFactory5 requestFactory;
-    public final Converter5<BodySource, T> responseConverter;
+    public final Converter5<AbstractBody, T> responseConverter;
 
-    public HttpCall(RequestFactory5 requestFactory, Object[] args, HttpUrl callFactory, Converter5<BodySource, T> responseConverter) {
+    public HttpCall(RequestFactory5 requestFactory, Object[] args, HttpUrl callFactory, Converter5<AbstractBody, T> responseConverter) {
         this.requestFactory = requestFactory;
         this.args = args;
         this.callFactory = callFactory;
@@ -70,7 +70,7 @@ public final class HttpCall<T> implements Job<T> {
     }
 
     public final Response<T> parseResponse(Response2 response) throws IOException {
-        BodySource responseBody = response.body;
+        AbstractBody responseBody = response.body;
         BodyHolder bodyHolder;
         ResponseBuilder newBuilder;
         if (Integer.parseInt("0") != 0) {

@@ -637,7 +637,7 @@ public final class IntegrityClient {
             pending.add(source);
             pendingResult = source.result;
          }
-         pendingResult.addListener(new ActivityBinding(current, source));
+         pendingResult.addListener(new PreferenceStorage(current, source));
       }
       synchronized (current.lock) {
          if (current.callCount.getAndIncrement() > 0) {

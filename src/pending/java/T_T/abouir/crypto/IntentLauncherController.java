@@ -10,7 +10,7 @@ public final class IntentLauncherController<ControllerData extends TransactionDa
     public IntentLauncherController(
         Mode2 mode,
         HostActivity host,
-        CardViewHolder addMoneyFormView,
+        Context2 addMoneyFormView,
         ControllerData registry) {
 
         super(mode, host, addMoneyFormView, registry);

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * The inherited reference holds this emitter's disposable, and DISPOSED there marks it cancelled.
  */
-public final class IntervalEmitter extends AtomicReference<Disposable2> implements Disposable2, Runnable {
+public final class IntervalEmitter extends AtomicReference<Cancellable3> implements Cancellable3, Runnable {
 
     public final ResultObserver2<? super Long> observer;
     public long count;

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.List;
 
-public final class ItemGroup2 extends BaseRequest2 {
+public final class ItemGroup2 extends ApiResult {
     public List<NamedId> items;
     public final OwnerInfo owner;
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ItemViewModel extends BaseRequest2<ItemModel, ItemInfo> {
+public final class ItemViewModel extends ApiResult<ItemModel, ItemInfo> {
     public final ItemPresenter presenter;
 
     public ItemViewModel(EventKind kind, ItemModel product, ItemInfo tag, ItemPresenter presenter) {

@@ -22,7 +22,7 @@ public final class KeyAgreement implements KeyAgreementAlgorithm
      * @param cparams  the cipher parameters to start.
      */
     @Override
-    public void init(CipherParameters cparams)
+    public void init(Marker46 cparams)
     {
         if (cparams instanceof Parameters32) {
             this.fieldSize = 32;
@@ -38,7 +38,7 @@ public final class KeyAgreement implements KeyAgreementAlgorithm
         }
 
         // Hand the parameters to the chosen calculator
-        calculator.open((ConvertedResponse) cparams);
+        calculator.open((AbstractFlagged) cparams);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class KeyAgreement implements KeyAgreementAlgorithm
      * @return the calculated value as a positive number
      */
     @Override
-    public BigInteger calculateAgreement(CipherParameters cparams)
+    public BigInteger calculateAgreement(Marker46 cparams)
     {
 
         byte[] res = new byte[fieldSize];

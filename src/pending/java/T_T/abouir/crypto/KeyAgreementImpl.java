@@ -14,7 +14,7 @@ implements KeyAgreementAlgorithm {
     }
 
     @Override
-    public void initialize(CipherParameters privateKeyParameters) {
+    public void initialize(Marker46 privateKeyParameters) {
         final EcPrivateKey2 key = (EcPrivateKey2) privateKeyParameters;
         int length;
         if (Integer.parseInt("0") != 0) {
@@ -34,7 +34,7 @@ implements KeyAgreementAlgorithm {
     }
 
     @Override
-    public BigInteger computeSharedSecret(CipherParameters publicKeyParameters) {
+    public BigInteger computeSharedSecret(Marker46 publicKeyParameters) {
         EcPublicKey stagePublicKey = (EcPublicKey)publicKeyParameters;
         Codec parameters = Integer.parseInt("0") != 0 ? null : this.peerKey.parameters;
         if (!parameters.equals(stagePublicKey.parameters)) {

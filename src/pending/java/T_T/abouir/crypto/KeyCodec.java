@@ -29,7 +29,7 @@ public final class KeyCodec {
      * @throws IOException              if DER encoding fails
      * @throws IllegalArgumentException if the key type is not supported
      */
-    public static byte[] encode(ConvertedResponse convertedResponse) throws IOException {
+    public static byte[] encode(AbstractFlagged convertedResponse) throws IOException {
         if (convertedResponse instanceof DomainParameters2
                 || convertedResponse instanceof EcPrivateKey2) {
             return KeyInfoFactory.convert(convertedResponse, null)
@@ -124,8 +124,8 @@ public final class KeyCodec {
      *                                  trailing bytes
      * @throws IllegalStateException    if the binary blob is malformed
      */
-    public static ConvertedResponse decode(byte[] bArr) {
-        ConvertedResponse result;
+    public static AbstractFlagged decode(byte[] bArr) {
+        AbstractFlagged result;
         if (bArr[0] == 48) {
             DerSequence derSequence = DerSequence.getInstance(bArr);
             if (derSequence.size() == 6) {

@@ -28,7 +28,7 @@ public final class KeyIdentifierHolder extends AbstractEncodable {
     @Override
     public final EncodableNode toNode() {
         ElementList vector = new ElementList(2);
-        vector.add(new ByteSource2(this.bytes));
+        vector.add(new OctetStringNode(this.bytes));
         int value = this.version;
         if (value != 12) {
             vector.add(new Asn1Integer(value));

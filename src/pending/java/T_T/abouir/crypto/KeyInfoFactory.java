@@ -76,7 +76,7 @@ public final class KeyInfoFactory {
             AlgorithmOid oid = ConstantsA.DEFAULT_OID;
             algId = new TwoPartSequence(oid);
          }
-         ByteSource2 octets = new ByteSource2(blockBytes);
+         OctetStringNode octets = new OctetStringNode(blockBytes);
          return new AlgorithmSequence3(algId, octets);
       }
       boolean isTaggedPayload = flagged instanceof TaggedPayload2;
@@ -109,7 +109,7 @@ public final class KeyInfoFactory {
             AlgorithmOid oid = ConstantsA.DEFAULT_OID;
             taggedAlgId = new TwoPartSequence(oid);
          }
-         ByteSource2 octets = new ByteSource2(encoded);
+         OctetStringNode octets = new OctetStringNode(encoded);
          return new AlgorithmSequence3(taggedAlgId, octets);
       }
       boolean isSignatureKey = flagged instanceof SignatureKey;
@@ -130,7 +130,7 @@ public final class KeyInfoFactory {
             AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.codeTypes.get(spec);
             algId = new TwoPartSequence(oid);
          }
-         ByteSource2 octets = new ByteSource2(keyBytes);
+         OctetStringNode octets = new OctetStringNode(keyBytes);
          return new AlgorithmSequence3(algId, octets);
       }
       if (flagged instanceof ByteArrayPayload) {
@@ -170,7 +170,7 @@ public final class KeyInfoFactory {
          if (encoded.length > yEnc.length + xEnc.length) {
             AlgorithmOid oid = KeyConstants.primaryKey;
             TwoPartSequence pointAlgId = new TwoPartSequence(oid);
-            ByteSource2 octets = new ByteSource2(encoded);
+            OctetStringNode octets = new OctetStringNode(encoded);
             return new AlgorithmSequence3(pointAlgId, octets);
          }
          AlgorithmOid oid = Presets.presetF;
@@ -204,7 +204,7 @@ public final class KeyInfoFactory {
          if (encoded.length > ivEnc.length + keyEnc.length) {
             AlgorithmOid oid = KeyConstants.secondaryKey;
             TwoPartSequence keyIvAlgId = new TwoPartSequence(oid);
-            ByteSource2 octets = new ByteSource2(encoded);
+            OctetStringNode octets = new OctetStringNode(encoded);
             return new AlgorithmSequence3(keyIvAlgId, octets);
          }
          AlgorithmOid oid = Presets.presetG;
@@ -257,7 +257,7 @@ public final class KeyInfoFactory {
             AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.codecPresets.get(type);
             algId = new TwoPartSequence(oid);
          }
-         ByteSource2 octets = new ByteSource2(data);
+         OctetStringNode octets = new OctetStringNode(data);
          return new AlgorithmSequence3(algId, octets);
       }
       if (flagged instanceof BytesRequest) {
@@ -272,7 +272,7 @@ public final class KeyInfoFactory {
          CipherSpec spec = (CipherSpec) bytesRequest.spec;
          AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.cipherSpecs.get(spec);
          TwoPartSequence specAlgId = new TwoPartSequence(oid);
-         ByteSource2 octets = new ByteSource2(payload);
+         OctetStringNode octets = new OctetStringNode(payload);
          DerSequence wrapped = new DerSequence(octets);
          return new AlgorithmSequence3(specAlgId, wrapped);
       }
@@ -291,7 +291,7 @@ public final class KeyInfoFactory {
             AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.variantIds.get(variant);
             algId = new TwoPartSequence(oid);
          }
-         ByteSource2 octets = new ByteSource2(data);
+         OctetStringNode octets = new OctetStringNode(data);
          return new AlgorithmSequence3(algId, octets);
       }
       if (flagged instanceof TaggedBytes) {
@@ -309,7 +309,7 @@ public final class KeyInfoFactory {
             AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.tagVariants.get(tagType);
             algId = new TwoPartSequence(oid);
          }
-         ByteSource2 octets = new ByteSource2(payload);
+         OctetStringNode octets = new OctetStringNode(payload);
          return new AlgorithmSequence3(algId, octets);
       }
       boolean isBytesBody = flagged instanceof BytesBody;
@@ -329,7 +329,7 @@ public final class KeyInfoFactory {
             AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.stepIds.get(stepType);
             algId = new TwoPartSequence(oid);
          }
-         ByteSource2 octets = new ByteSource2(bytes);
+         OctetStringNode octets = new OctetStringNode(bytes);
          return new AlgorithmSequence3(algId, octets);
       }
       if (flagged instanceof PrefixedBytes) {
@@ -412,7 +412,7 @@ public final class KeyInfoFactory {
             AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.statusCodes.get(status);
             algId = new TwoPartSequence(oid);
          }
-         ByteSource2 octets = new ByteSource2(contentBytes);
+         OctetStringNode octets = new OctetStringNode(contentBytes);
          return new AlgorithmSequence3(algId, octets);
       }
       if (flagged instanceof BinaryPayloadRequest) {
@@ -430,7 +430,7 @@ public final class KeyInfoFactory {
             AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.ldKeyIds.get(keyType);
             algId = new TwoPartSequence(oid);
          }
-         ByteSource2 octets = new ByteSource2(payload);
+         OctetStringNode octets = new OctetStringNode(payload);
          return new AlgorithmSequence3(algId, octets);
       }
       if (flagged instanceof KeyMaterial4) {
@@ -459,7 +459,7 @@ public final class KeyInfoFactory {
          ColorType color = (ColorType) signedPayload.color;
          AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.colorIds.get(color);
          TwoPartSequence colorAlgId = new TwoPartSequence(oid);
-         ByteSource2 octets = new ByteSource2(data);
+         OctetStringNode octets = new OctetStringNode(data);
          return new AlgorithmSequence3(colorAlgId, octets);
       }
       if (flagged instanceof ByteArrayRequest) {
@@ -474,7 +474,7 @@ public final class KeyInfoFactory {
          KeyTagType keyTag = (KeyTagType) byteArrayRequest.keyTag;
          AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.keyTagIds.get(keyTag);
          TwoPartSequence keyTagAlgId = new TwoPartSequence(oid);
-         ByteSource2 octets = new ByteSource2(payload);
+         OctetStringNode octets = new OctetStringNode(payload);
          return new AlgorithmSequence3(keyTagAlgId, octets);
       }
       if (!(flagged instanceof PackedKeyParameters)) {
@@ -528,7 +528,7 @@ public final class KeyInfoFactory {
          AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.profileIds.get(profile);
          algId = new TwoPartSequence(oid);
       }
-      ByteSource2 octets = new ByteSource2(contentBytes);
+      OctetStringNode octets = new OctetStringNode(contentBytes);
       return new AlgorithmSequence3(algId, octets);
    }
 }

@@ -45,14 +45,14 @@ public final class KeyInfoSequence extends AbstractEncodable {
       } else {
          list.add(new Asn1Integer(version));
       }
-      list.add(new ByteSource2(publicBytes));
+      list.add(new OctetStringNode(publicBytes));
       KeyPairParams algorithm = this.algorithm;
       if (algorithm != null) {
          list.add(new KeyPairParams(ArrayOps.copyBytes(algorithm.keyA), ArrayOps.copyBytes(algorithm.keyB)));
       }
-      list.add(new ByteSource2(secretBytes));
+      list.add(new OctetStringNode(secretBytes));
       if (Integer.parseInt("0") == 0) {
-         list.add(new ByteSource2(checkBytes));
+         list.add(new OctetStringNode(checkBytes));
       }
       return new DerSequence(list);
    }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public abstract class KeyParameters extends ConvertedResponse {
+public abstract class KeyParameters extends AbstractFlagged {
     public final Codec domain;
 
     public KeyParameters(boolean isPrivate, Codec domain) {

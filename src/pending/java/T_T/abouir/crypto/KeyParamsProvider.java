@@ -16,7 +16,7 @@ public final class KeyParamsProvider extends ConfigHolder8 {
     @Override
     public final CurveSpec buildConfig() {
         CurveParams params = getParams();
-        BasePoint basePoint = BigIntParser.parsePoint(params, StringDecoder.unmask("", 4));
+        EncodedKeyHolder basePoint = BigIntParser.parsePoint(params, StringDecoder.unmask("", 4));
 
         return new CurveSpec(params, basePoint, params.order, params.cofactor, null);
     }

@@ -36,7 +36,7 @@ public final class KeyRegistry {
         return source;
     }
 
-    public static CipherParameters findKeyByBitLength(ServiceType type, int bitLength) {
+    public static Marker46 findKeyByBitLength(ServiceType type, int bitLength) {
         String tag;
         Map<String, Object[]> map = threadKeys.get();
         if (map != null && map.containsKey(type.tag)) {

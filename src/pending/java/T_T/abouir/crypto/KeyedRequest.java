@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class KeyedRequest extends BaseTask {
+public final class KeyedRequest extends ApiResult {
     public KeyedRequest(SubRequest request, String key, String value) {
         super(request, key, value);
     }

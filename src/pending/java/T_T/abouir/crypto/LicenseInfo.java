@@ -1,13 +1,14 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class LicenseInfo extends BaseResponse2 {
-    @ExposedField
+    @Expose
     @SerializedName("License")
     public String license;
 
-    @ExposedField
+    @Expose
     @SerializedName("LicenseUrl")
     public String licenseUrl;
 }

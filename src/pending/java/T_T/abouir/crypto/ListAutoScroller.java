@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.content.res.Resources;
 import android.view.MotionEvent;
 import android.view.View;
@@ -398,7 +399,7 @@ public final class ListAutoScroller implements View.OnTouchListener {
             int delay;
             if (!started && (delay = this.activationDelay) > 0) {
                 DispatchTask3 runnable = this.scrollRunnable;
-                WeakHashMap<View, Disposable> weakHashMap = ViewCache.entries;
+                WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCache.entries;
                 ViewPostHelper.postDelayed(host, runnable, delay);
             } else {
                 this.scrollRunnable.run();

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.List;
 
-public class ListOperation extends BaseRequest2 {
+public class ListOperation extends ApiResult {
     public final List<TimestampedRecord> items;
 
     public ListOperation(EventKind meta, String sessionId, String id, List<TimestampedRecord> items) {

@@ -22,7 +22,7 @@ import ru.fenvavo.softpos.vebpos.R;
  * getDelegate a CardReaderType in dialog. Each method casts, so a mismatched owner throws
  * ClassCastException.
  */
-public final class Listener9Dialog implements ContinuationFunction, Callback5, ViewBinder, Cancelable {
+public final class Listener9Dialog implements ContinuationFunction, Callback5, ViewBinder, ResultListener8 {
     public final Object owner;
     public Object dialog;
 

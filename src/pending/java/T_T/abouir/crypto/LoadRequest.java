@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class LoadRequest extends ApiResult<ActivityBinding, ItemInfo> {
+public final class LoadRequest extends ApiResult<PreferenceStorage, ItemInfo> {
     public LoadRequest(EventKind eventKind, String list) {
         super(eventKind, list, null);
     }

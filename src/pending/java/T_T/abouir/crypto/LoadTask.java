@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class LoadTask extends ContentPresenter {
     public static final int DEFAULT_FLAGS = 0;
 
-    public LoadTask(Mode2 mode2, HostActivity hostActivity, CardViewHolder cardViewHolder, ConfiguredRequest configuredRequest) {
+    public LoadTask(Mode2 mode2, HostActivity hostActivity, Context2 cardViewHolder, ConfiguredRequest configuredRequest) {
         super(mode2, hostActivity, cardViewHolder, configuredRequest);
     }
 

@@ -6,7 +6,7 @@ public interface MetadataWriter {
     void writeEntry(
             ErrorCode2 status,
             String key,
-            CardViewHolder value
+            Context2 value
     );
 
     void writeKeys(List first, List second);

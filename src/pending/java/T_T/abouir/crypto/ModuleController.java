@@ -12,10 +12,10 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public abstract class ModuleController<ControllerData extends ControllerModel> extends BaseController<ControllerData> {
     public volatile String pendingValue;
-    public Context2 selectedDevice;
+    public CardReaderType selectedDevice;
     public Marker helper;
 
-    public ModuleController(HostActivity host, CardViewHolder holder, ControllerData data) {
+    public ModuleController(HostActivity host, Context2 holder, ControllerData data) {
         super(host, holder, data);
     }
 
@@ -318,7 +318,7 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
 
     @SuppressLint("CheckResult")
     public final void checkModules(Runnable runnable) {
-        Converter11<Context2, Scope2> mapping = new StatusMapper8();
+        Converter11<CardReaderType, Scope2> mapping = new StatusMapper8();
         int mode = Integer.parseInt("0");
         ConsumerObserver observer = null;
         Scope2 scope2 = mode != 0 ? null : mapping.map(this.selectedDevice);

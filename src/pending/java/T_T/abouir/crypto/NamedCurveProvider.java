@@ -118,7 +118,7 @@ public final class NamedCurveProvider
         int token = StringCipher.token();
         BigInteger r = KeyHelper.toUnsignedBigInteger(StringCipher.unscramble(token * 4 % token == 0 ? "" : StringCipher.unmask(41, ""), 4));
 
-        BasePoint m = KeyHelper.createPublicKey(curve, exponent, r);
+        EncodedKeyHolder m = KeyHelper.createPublicKey(curve, exponent, r);
         return new CurveSpec(curve, m, curve.order, curve.cofactor, null);
     }
 }

@@ -1,15 +1,16 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class NotificationOptions extends TextOptions {
-    @Exposed
+    @Expose
     @SerializedName("Phone")
     public Boolean phoneEnabled;
-    @Exposed
+    @Expose
     @SerializedName("Email")
     public Boolean emailEnabled;
-    @Exposed
+    @Expose
     @SerializedName("Login")
     public Boolean loginEnabled;
 }

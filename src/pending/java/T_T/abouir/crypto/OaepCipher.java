@@ -25,7 +25,7 @@ public final class OaepCipher implements AsymmetricCipher {
 	}
 
 	@Override
-	public final void init(boolean forEncryption, CipherParameters param) {
+	public final void init(boolean forEncryption, Marker46 param) {
 		this.random = param instanceof IesParams ? ((IesParams) param).random : KeyRegistry.getSecureRandom();
 		this.engine.init(forEncryption, param);
 

@@ -7,7 +7,7 @@ public final class ObjectPairSequence
 
     public ObjectPairSequence(OidElement objectIdentifier, byte[] keyBytes) {
         this.algorithmId = objectIdentifier;
-        this.publicKey = new ByteSource2(ArrayOps.copyBytes(keyBytes));
+        this.publicKey = new OctetStringNode(ArrayOps.copyBytes(keyBytes));
     }
 
     public ObjectPairSequence(Asn1Sequence sequence) {

@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
-public final class ObserverWrapper4<T> implements Observer<T>, Disposable2 {
+public final class ObserverWrapper4<T> implements Observer<T>, Cancellable3 {
 
     public final Listener12 downstream;
-    public Disposable2 upstream;
+    public Cancellable3 upstream;
 
     public ObserverWrapper4(Listener12 downstream) {
         this.downstream = downstream;
@@ -15,7 +15,7 @@ public final class ObserverWrapper4<T> implements Observer<T>, Disposable2 {
     }
 
     @Override
-    public final void onSubscribe(Disposable2 s) {
+    public final void onSubscribe(Cancellable3 s) {
         this.upstream = s;
         downstream.onSubscribe(this);
     }

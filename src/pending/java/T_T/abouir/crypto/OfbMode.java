@@ -27,7 +27,7 @@ public final class OfbMode extends BufferedBlockCipher {
     }
 
     @Override
-    public final void init(boolean forEncryption, CipherParameters cipherParameters) throws IllegalArgumentException {
+    public final void init(boolean forEncryption, Marker46 cipherParameters) throws IllegalArgumentException {
         if (!(cipherParameters instanceof KeyedData)) {
             int value = StringDecoder.marker();
             String message = StringDecoder.unscramble(value * 5 % value == 0 ? "" : StringDecoder.unscramble("", 122), 4);
@@ -69,7 +69,7 @@ public final class OfbMode extends BufferedBlockCipher {
             String message = MessageText.build(value2 * 5 % value2 != 0 ? StringDecoder.decrypt(85, "") : "", 2, sb2);
             throw new IllegalArgumentException(message);
         }
-        CipherParameters parameters = keyedData.parameters;
+        Marker46 parameters = keyedData.parameters;
         if (parameters != null) {
             this.cipher.init(true, parameters);
         }

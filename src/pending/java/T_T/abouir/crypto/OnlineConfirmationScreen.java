@@ -7,7 +7,7 @@ public final class OnlineConfirmationScreen extends PanelHolder<SerializableBase
         super(serializableBase, config);
     }
 
-    public static OnlineConfirmationScreen create(boolean isMerchantSignatureRequired, Context2 context) {
+    public static OnlineConfirmationScreen create(boolean isMerchantSignatureRequired, CardReaderType context) {
         String resourceString = BaseApp.getResourceString(R.string.card_transaction_processing_online_confirmed_instruction_title);
         int flag = Integer.parseInt("0");
         String emptyText = "";

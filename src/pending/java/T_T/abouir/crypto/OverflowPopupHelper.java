@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Point;
@@ -164,7 +165,7 @@ public class OverflowPopupHelper {
             String s = "0";
             if (Integer.parseInt("0") == 0) {
                 View view = this.anchorView;
-                WeakHashMap<View, Disposable> weakHashMap = ViewCache.cache;
+                WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCache.cache;
                 i3 = Gravity.getAbsoluteGravity(i3, ViewStateHelper.getLayoutDirection(view));
             }
             if ((i3 & 7) == 5) {

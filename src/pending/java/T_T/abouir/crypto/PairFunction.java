@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class PairFunction extends kotlin.jvm.internal.Lambda implements Combiner {
+public final class PairFunction extends kotlin.jvm.internal.Lambda implements BinaryFunction {
     public static final PairFunction INSTANCE = new PairFunction();
 
     public final Pair3<Object, Object> pair(Object obj, Object obj2) {

@@ -9,7 +9,7 @@ public final class ParameterConverter extends ContentFetcher {
     public ParameterConverter(int i) {}
 
     @Override
-    public final ConvertedResponse fetch(AlgorithmSequence3 algorithmSequence3) throws IOException {
+    public final AbstractFlagged fetch(AlgorithmSequence3 algorithmSequence3) throws IOException {
         AlgorithmIdentifier algorithmIdentifier = algorithmSequence3.algorithm;
         IntegerSequence integerSequence = IntegerSequence.getInstance(algorithmIdentifier.parameters);
         Asn1Integer aSN1Integer = (Asn1Integer) algorithmSequence3.toOctetStringObject();

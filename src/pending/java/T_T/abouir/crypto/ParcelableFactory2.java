@@ -7,7 +7,7 @@ public final class ParcelableFactory2 implements HandlerFactory2, Parcelable {
    public static final Parcelable.Creator<ParcelableFactory2> CREATOR = new ItemCreator();
 
    @Override
-   public final BaseController<?> createHandler(HostActivity activity, CardViewHolder controller, ImmutableRecord config, Mode2 menuId, ConnectionState state) {
+   public final BaseController<?> createHandler(HostActivity activity, Context2 controller, ImmutableRecord config, Mode2 menuId, ConnectionState state) {
       int seed;
       switch(state.ordinal()) {
       case 0:

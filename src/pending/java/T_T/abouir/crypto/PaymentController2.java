@@ -15,7 +15,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
     public final PrinterErrorDialogs contextHolder;
     public AbstractEventListener statusHandler;
 
-    public PaymentController2(Mode2 mode, HostActivity host, CardViewHolder scope, ControllerData data) {
+    public PaymentController2(Mode2 mode, HostActivity host, Context2 scope, ControllerData data) {
         super(host, scope, data);
         sessionState = ConnectionState.INITIAL;
         contextHolder = new PrinterErrorDialogs(scope, new ValueSupplier9(3, this));
@@ -228,8 +228,8 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
             AppLog.info(message);
             controller = this;
         }
-        CardViewHolder scope2 = this.scope;
-        CardViewHolder holder;
+        Context2 scope2 = this.scope;
+        Context2 holder;
         if (step != 0) {
             controller.scope.prepare();
             numberText = "0";

@@ -9,7 +9,7 @@ public final class PaymentResultConverter extends ContentFetcher {
     public PaymentResultConverter(int i) {}
 
     @Override
-    public final ConvertedResponse fetch(ByteSource source) throws IOException {
+    public final AbstractFlagged fetch(ByteSource source) throws IOException {
         EncodableNode primitive = source.getPrimitive();
         int parseInt = Integer.parseInt("0");
         int i = 4;

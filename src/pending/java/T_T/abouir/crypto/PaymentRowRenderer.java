@@ -278,7 +278,7 @@ public final class PaymentRowRenderer extends Session {
         HostActivity baseActivity = this.activity;
         ReversalController newInstance;
         if (step != 0) {
-            CardViewHolder cardViewHolder = baseActivity.getApp().cardViewHolder;
+            Context2 cardViewHolder = baseActivity.getApp().cardViewHolder;
             CardType status = this.status;
             newInstance = new ReversalController(baseActivity, cardViewHolder, settingsNode, status);
             step = 0;

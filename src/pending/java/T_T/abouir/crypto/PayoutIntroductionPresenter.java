@@ -283,7 +283,7 @@ public final class PayoutIntroductionPresenter {
             baseActivity = new HostActivity((SettingsActivity) callback);
         }
         ReportPresenter reportPresenter = new ReportPresenter(new ServiceSupplier(1, this), (IntroducedNumberFormattingController) this.introDialogPresenter, (FragmentTransactions) this.fragmentTransactions);
-        ((CardViewHolder) baseActivity.cardViewHolder).release();
+        ((Context2) baseActivity.cardViewHolder).release();
         switch (action.ordinal()) {
             case 0:
             case 1:
@@ -302,12 +302,12 @@ public final class PayoutIntroductionPresenter {
         }
     }
 
-    public final CardViewHolder getSettingsPresenter() {
+    public final Context2 getSettingsPresenter() {
         return ((SettingsActivity) this.activity).getMainPresenter().cardHolder;
     }
 
     public final void showScreen() {
-        CardViewHolder mainPresenter = getSettingsPresenter();
+        Context2 mainPresenter = getSettingsPresenter();
         String source = "0";
         int flag = Integer.parseInt("0");
         TaskRunner5 taskRunner5 = null;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class PlusOperator extends kotlin.jvm.internal.Lambda implements Combiner {
+public final class PlusOperator extends kotlin.jvm.internal.Lambda implements BinaryFunction {
 
     public static final PlusOperator     INSTANCE = new PlusOperator();
 

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -39,7 +40,7 @@ public final class PopupDismissTask extends NoOpCallback2 {
                         popupWindow.dismiss();
                     } else if (owner.anchor.getParent() instanceof View) {
                         View parent = (View) owner2.anchor.getParent();
-                        WeakHashMap<View, Disposable> animators = ViewCache.animators;
+                        WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCache.animators;
                         WindowInsetsHelper.requestApplyInsets(parent);
                     }
                     int state;
@@ -55,7 +56,7 @@ public final class PopupDismissTask extends NoOpCallback2 {
                         str2 = "7";
                         task2 = this;
                     }
-                    Disposable subscription;
+                    ViewPropertyAnimatorCompat subscription;
                     if (state != 0) {
                         subscription = ((ActionModeCallbackWrapper) task2.target).owner.subscription;
                     } else {
@@ -75,7 +76,7 @@ public final class PopupDismissTask extends NoOpCallback2 {
                         task = this;
                     }
                     ViewGroup viewGroup = ((ActionModeCallbackWrapper) task.target).owner.container;
-                    WeakHashMap<View, Disposable> animators2 = ViewCache.animators;
+                    WeakHashMap<View, ViewPropertyAnimatorCompat> animators2 = ViewCache.animators;
                     WindowInsetsHelper.requestApplyInsets(viewGroup);
                     return;
                 }
@@ -121,7 +122,7 @@ public final class PopupDismissTask extends NoOpCallback2 {
                     }
                     ActionBarOverlayLayout overlay = actionBar.overlay;
                     if (overlay != null) {
-                        WeakHashMap<View, Disposable> animators = ViewCache.animators;
+                        WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCache.animators;
                         WindowInsetsHelper.requestApplyInsets(overlay);
                     }
                     return;

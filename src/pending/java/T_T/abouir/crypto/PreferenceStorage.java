@@ -147,7 +147,7 @@ public class PreferenceStorage implements CompletionListener2 {
         int guard = Integer.parseInt("0");
         ExternalCallback noCallback = null;
         int stage;
-        CardViewHolder cardViewHolder;
+        Context2 cardViewHolder;
         if (guard != 0) {
             stage = 11;
             cardViewHolder = null;
@@ -167,7 +167,7 @@ public class PreferenceStorage implements CompletionListener2 {
     }
 
     public final void submitRequest(RequestPayload request) {
-        NavigationTarget navigationTarget = ((CardViewHolder) this.context).getRecord();
+        NavigationTarget navigationTarget = ((Context2) this.context).getRecord();
         HostActivity baseActivity;
         SessionController2 sessionController = new SessionController2(request,
                 (baseActivity = (HostActivity) this.editor).getApp().getRouter(), baseActivity);
@@ -180,7 +180,7 @@ public class PreferenceStorage implements CompletionListener2 {
             throw new IllegalArgumentException(StringDecoder.decodeShifted(2, 25,
                     (seed = StringDecoder.baseSeed()) * 5 % seed != 0 ? StringDecoder.decrypt(114, "") : ""));
         }
-        PolicyProvider policyProvider = ((CardViewHolder) this.context).getPolicy();
+        PolicyProvider policyProvider = ((Context2) this.context).getPolicy();
         ResultEventHandler resultEventHandler = new ResultEventHandler(presenter, page, new EventFilter((HostActivity) this.editor));
         ((PolicyDispatcher) policyProvider).submit(resultEventHandler);
     }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class PresenterFactory2 implements HandlerFactory2 {
     @Override
-    public final BaseController<?> createHandler(HostActivity baseActivity, CardViewHolder cardViewHolder, ImmutableRecord settingsBase, Mode2 mode2, ConnectionState connectionState) {
+    public final BaseController<?> createHandler(HostActivity baseActivity, Context2 cardViewHolder, ImmutableRecord settingsBase, Mode2 mode2, ConnectionState connectionState) {
         int ordinal = connectionState.ordinal();
         if (ordinal == 0) {
             return new PaymentController2<>(mode2, baseActivity, cardViewHolder, (SettingsBuilder) settingsBase);

@@ -23,7 +23,7 @@ public final class PrimitiveConverter extends MessageType {
    }
 
    @Override
-   public final EncodableNode fromSequence(ByteSource2 source) {
+   public final EncodableNode fromSequence(OctetStringNode source) {
       switch (mode) {
       case 0: {
          byte[] bytes = source.octets;

@@ -49,7 +49,7 @@ public final class PrintTask implements Runnable {
                     dialogs.showDialog(null, null, dialogs.getContext(), event);
                 }
                 // The guard handles the contract and print job whatever the status was.
-                CardViewHolder holder = (CardViewHolder) dialogs.holder;
+                Context2 holder = (Context2) dialogs.holder;
                 ((SyncedSessionGuard) holder.getGuard()).handle(contract, printJob);
                 return;
             }

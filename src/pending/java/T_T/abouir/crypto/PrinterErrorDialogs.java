@@ -35,7 +35,7 @@ public final class PrinterErrorDialogs extends SettingsPresenter2 {
   }
 
   public final void startPrinting(InputBuffer inputBuffer, AdaptiveLayout adaptiveLayout, Converter4 converter3) {
-    result = OperationResult.PENDING;
+    result = Events.PENDING;
     execute(new PrintTask(this, inputBuffer, adaptiveLayout, converter3, 0));
   }
 
@@ -45,7 +45,7 @@ public final class PrinterErrorDialogs extends SettingsPresenter2 {
     activity.runOnUiThread(new ActionRunnable3(0, callbackTask2));
   }
 
-  public final void showResult(OperationResult operationResult, Runnable runnable) {
+  public final void showResult(Events operationResult, Runnable runnable) {
     SettingsPresenter2.notifyResult(getActivity(), operationResult, null, false, runnable);
   }
 

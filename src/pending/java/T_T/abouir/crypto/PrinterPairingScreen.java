@@ -16,7 +16,7 @@ public final class PrinterPairingScreen extends PanelHolder<SerializableBase> {
      * Builds the screen with two titles, the joined instruction strings, and a card labelled with
      * the open-device-settings string.
      */
-    public static PrinterPairingScreen createPairingInstructions(Context2 context, EventListener5 behavior) {
+    public static PrinterPairingScreen createPairingInstructions(CardReaderType context, EventListener5 behavior) {
         String connectionTitle = Schema.getResourceString(R.string.no_pair_instruction_printer_connection);
         String pairingTitle;
         int i = 0;

@@ -13,7 +13,7 @@ public final class ProcessorFactory3 implements HandlerFactory2 {
 
     @Override
     public final BaseController<?> createHandler(final HostActivity activity,
-                                                 final CardViewHolder host, final ImmutableRecord config, final Mode2 ui,
+                                                 final Context2 host, final ImmutableRecord config, final Mode2 ui,
                                                  final ConnectionState type) {
         // Ordinal 0 gives RestrictedSession, 2 gives RefundFlowController2, and 4 or 5 give
         // ReversalController; every other connection state throws UnsupportedOperationException.

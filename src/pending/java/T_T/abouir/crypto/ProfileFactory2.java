@@ -23,7 +23,7 @@ public final class ProfileFactory2 extends ConfigHolder8 {
     public CurveSpec buildConfig() {
         EcCurve address = getParams();
 
-        BasePoint Gpoint = CryptoRegistry.createDomainParams(address,
+        EncodedKeyHolder Gpoint = CryptoRegistry.createDomainParams(address,
                 StringDecoder.decodeB(3, ""));
 
         return new CurveSpec(address, Gpoint, address.order, address.cofactor, null);

@@ -46,8 +46,8 @@ public final class PssSigner implements BlockSigner {
     }
 
     @Override
-    public final void init(boolean forSigning, CipherParams params) {
-        CipherParams keyParams;
+    public final void init(boolean forSigning, Marker46 params) {
+        Marker46 keyParams;
         if (params instanceof RandomSource3) {
             RandomSource3 withRandom = (RandomSource3) params;
             keyParams = withRandom.delegate;

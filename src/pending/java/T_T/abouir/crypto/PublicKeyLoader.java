@@ -8,7 +8,7 @@ public final class PublicKeyLoader extends BaseInterceptor {
     public PublicKeyLoader(int variant) {}
 
     @Override
-    public final ConvertedResponse fetch(ByteSource source) {
+    public final AbstractFlagged fetch(ByteSource source) {
         AlgorithmIdentifier algID = source.algorithm;
         int skip = Integer.parseInt("0");
         ObjectIdentifier obj = null;

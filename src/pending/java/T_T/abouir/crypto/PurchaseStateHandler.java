@@ -6,10 +6,10 @@ import java.util.function.Consumer;
 public final class PurchaseStateHandler implements Callback3Steps {
     public final PreferenceStorage repository;
     public final Consumer callback;
-    public final CardViewHolder controller;
+    public final Context2 controller;
     public final ResultListener2 target;
 
-    public PurchaseStateHandler(PreferenceStorage repository, ResultConsumer callback, CardViewHolder controller, DispatchTarget target) {
+    public PurchaseStateHandler(PreferenceStorage repository, ResultConsumer callback, Context2 controller, DispatchTarget target) {
         this.repository = repository;
         this.callback = callback;
         this.controller = controller;

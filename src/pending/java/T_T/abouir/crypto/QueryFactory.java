@@ -16,7 +16,7 @@ public final class QueryFactory extends Request3 {
     }
 
     @Override
-    public final MenuBuilder wrapMenu(Connector2<TimestampedRequest<? extends RequestData>> connector) {
+    public final PrintResultListener wrapMenu(Connector2<TimestampedRequest<? extends RequestData>> connector) {
         int seedValue;
         throw new UnsupportedOperationException(StringCipher.decode(2,
                 (seedValue = StringCipher.seed()) * 5 % seedValue == 0 ? ""

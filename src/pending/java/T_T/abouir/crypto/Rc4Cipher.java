@@ -8,7 +8,7 @@ public class Rc4Cipher implements CipherEngine {
     public byte[] iv;
 
     @Override
-    public final void init(boolean encrypting, CipherParams params) {
+    public final void init(boolean encrypting, Marker46 params) {
         if (!(params instanceof KeyedData)) {
             int seed = StringDecoder.seed();
             String message = StringDecoder.decode(5,
@@ -16,7 +16,7 @@ public class Rc4Cipher implements CipherEngine {
             throw new IllegalArgumentException(message);
         }
         KeyedData pskKeyParams = (KeyedData) params;
-        CipherParams keyParam = pskKeyParams.source;
+        Marker46 keyParam = pskKeyParams.source;
         if (!(keyParam instanceof KeyParams)) {
             int seed = StringDecoder.seed();
             String message = StringDecoder.decode(3,

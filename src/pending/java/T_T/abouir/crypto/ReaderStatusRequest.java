@@ -7,7 +7,7 @@ public final class ReaderStatusRequest extends PanelHolder<PaymentIconList> {
         super(paymentIconList, readerBackgroundConfig);
     }
 
-    public static ReaderStatusRequest create(Context2 context2) {
+    public static ReaderStatusRequest create(CardReaderType context2) {
         String resourceString = BaseApp.getResourceString(R.string.successful_connection_reader);
         String str = "0";
         int parseInt = Integer.parseInt("0");

@@ -13,7 +13,7 @@ public class ReceiptPrinter2 extends SettingsPresenter2 {
 
     public final ReportParams createSession() {
         Supplier provider = (Supplier) this.provider;
-        ViewHolderState viewHolderState = new ViewHolderState((Context2) this.view, new ActivityBinding(provider, ((HostActivity) provider.get()).getDispatcher()));
+        ViewHolderState viewHolderState = new ViewHolderState((Context2) this.view, new PreferenceStorage(provider, ((HostActivity) provider.get()).getDispatcher()));
         if (Integer.parseInt("0") != 0) {
             viewHolderState = null;
         } else {

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class RefundFlowController extends CashRefundFlowController {
-	public RefundFlowController(HostActivity host, CardViewHolder holderView, SettingsBuilder fiscalContext) {
+	public RefundFlowController(HostActivity host, Context2 holderView, SettingsBuilder fiscalContext) {
 		super(host, holderView, fiscalContext);
 	}
 

@@ -10,7 +10,7 @@ public final class RefundFlowController2 extends
 
     public final CardType mode2;
 
-    public RefundFlowController2(HostActivity activity, CardViewHolder viewProvider, DispatchedConfig config, CardType mode2) {
+    public RefundFlowController2(HostActivity activity, Context2 viewProvider, DispatchedConfig config, CardType mode2) {
         super(activity, viewProvider, config);
         this.mode2 = mode2;
     }

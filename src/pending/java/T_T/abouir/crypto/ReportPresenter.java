@@ -260,7 +260,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
     }
 
     @Override
-    public final void writeEntry(ErrorCode2 errorA, String errorB, CardViewHolder hostAnswer) {
+    public final void writeEntry(ErrorCode2 errorA, String errorB, Context2 hostAnswer) {
         StringBuilder builder = new StringBuilder();
         Context context = (HostActivity) ((Supplier) present).get();
         String line;
@@ -414,7 +414,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
             activity.finish();
         } else {
             BaseApp app = (BaseApp) this.text;
-            CardViewHolder holder = app.appHolder;
+            Context2 holder = app.appHolder;
             int shift;
             int base;
             EncryptedPreferences trust;

@@ -76,7 +76,7 @@ public final class ReportTask implements Runnable {
                                     offset != 0
                                     ? ((HostActivity) resourceOwner).getResources().getString(R.string.short_report_check_description)
                                     : null, activity, state);
-                            ServiceCallbacks policy = ((CardViewHolder) eventBus.delegate).getPolicy();
+                            ServiceCallbacks policy = ((Context2) eventBus.delegate).getPolicy();
                             ReportParams params = eventBus.createSession();
                             ((SyncedSessionGuard) policy).runShortReport(params, reportConfig);
                         } else {
@@ -123,13 +123,13 @@ public final class ReportTask implements Runnable {
                                 Events shortReport = Events.SHORT_REPORT;
                                 if (Integer.parseInt("0") == 0) {
                                     eventBus.state = shortReport;
-                                    callbacks = ((CardViewHolder) eventBus.delegate).getPolicy();
+                                    callbacks = ((Context2) eventBus.delegate).getPolicy();
                                 }
                                 ReportParams params = eventBus.createSession();
                                 ((SyncedSessionGuard) callbacks).runShortReport(params, reportConfig);
                             } else {
                                 eventBus.state = Events.FULL_REPORT;
-                                ServiceCallbacks policy = ((CardViewHolder) eventBus.delegate).getPolicy();
+                                ServiceCallbacks policy = ((Context2) eventBus.delegate).getPolicy();
                                 ReportParams params = eventBus.createSession();
                                 ((SyncedSessionGuard) policy).runFullReport(params, reportConfig);
                             }
@@ -177,7 +177,7 @@ public final class ReportTask implements Runnable {
                         }
                         if (Integer.parseInt(guardText) == 0) {
                             eventBus.showDescription(null, description, activity, state);
-                            callbacks = ((CardViewHolder) eventBus.delegate).getPolicy();
+                            callbacks = ((Context2) eventBus.delegate).getPolicy();
                         }
                         ReportParams params = eventBus.createSession();
                         ((SyncedSessionGuard) callbacks).runFullReport(params, reportConfig);

@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class ReportedProblem extends AbstractSegmentRequest {
 
-    public final CardViewHolder details;
+    public final Context2 details;
     public final List<Output> entries;
 
-    public ReportedProblem(EventKind kind, String baseAdress, String bodyText, List<Output> list, CardViewHolder cardHolder) {
+    public ReportedProblem(EventKind kind, String baseAdress, String bodyText, List<Output> list, Context2 cardHolder) {
         super(kind, baseAdress, bodyText, null, null);
         entries = list;
         details = cardHolder;

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.internal.view.SupportMenuItem;
 import android.content.Context;
 import android.view.MenuItem;
 
@@ -24,7 +25,7 @@ public abstract class Request3 {
 
     public abstract Class getItemClass();
 
-    public abstract MenuBuilder wrapMenu(Connector2 connector2);
+    public abstract PrintResultListener wrapMenu(Connector2 connector2);
 
     // Returns a cached wrapper for support menu items, creating it on first use.
     public final MenuItem wrapMenuItem(MenuItem menuItem) {

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 public final class RequestFlags {
     public static boolean isEnabled(BaseApp baseApp) {
-        CardViewHolder appHolder = baseApp.appHolder;
+        Context2 appHolder = baseApp.appHolder;
         int step;
         boolean enabled;
         if (Integer.parseInt("0") != 0) {

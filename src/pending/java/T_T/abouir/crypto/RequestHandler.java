@@ -25,7 +25,7 @@ public final class RequestHandler extends AbstractSession implements ResultHandl
         final var events = (List) invoker.invoke(rules);
         final var kind = input.kind;
         if (kind != RequestContext.SUCCESS) {
-            var bundle = new ReportedProblem(kind, input.id, input.label, events, input.config != null ? new CardViewHolder((String) input.config.host, 5, (String) input.config.payload) : null);
+            var bundle = new ReportedProblem(kind, input.id, input.label, events, input.config != null ? new Context2((String) input.config.host, 5, (String) input.config.payload) : null);
             ((SessionController2) target).handleRequest(bundle);
         } else {
             final var timestamp = input.records;

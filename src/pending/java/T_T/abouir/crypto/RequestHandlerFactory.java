@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class RequestHandlerFactory implements HandlerFactory2 {
     @Override
-    public final BaseController<?> createHandler(HostActivity baseActivity, CardViewHolder cardViewHolder, ImmutableRecord record, Mode2 mode, ConnectionState state) {
+    public final BaseController<?> createHandler(HostActivity baseActivity, Context2 cardViewHolder, ImmutableRecord record, Mode2 mode, ConnectionState state) {
         switch (state.ordinal()) {
             case 0:
             case 1:

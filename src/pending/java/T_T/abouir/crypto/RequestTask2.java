@@ -31,7 +31,7 @@ public final class RequestTask2 extends BaseRequestTask<Object> {
         new TypeMapper();
         TypeTag mapType = TypeMapper.mapType(key.type);
         sender.getClass();
-        CardViewHolder callback = Integer.parseInt("0") != 0 ? null : new CardViewHolder(new Receiver(), this, 6);
+        Context2 callback = Integer.parseInt("0") != 0 ? null : new Context2(new Receiver(), this, 6);
         new ValueMapper();
         new ModeMapper();
         MacAlgorithmType mode = ModeMapper.toMode(mapType);

@@ -9,7 +9,7 @@ public final class ResetHandler implements ItemSource3 {
 
     @Override
     public void handle(Event event) {
-        BaseTask task = (BaseTask) event;
+        ApiResult task = (ApiResult) event;
         ((SessionManager) delegate).reportState();
     }
 }

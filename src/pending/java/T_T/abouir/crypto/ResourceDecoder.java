@@ -11,7 +11,7 @@ public final class ResourceDecoder extends ResponseConverter {
     }
 
     @Override
-    public final ConvertedResponse read(AlgorithmSequence3 sequence) throws IOException {
+    public final AbstractFlagged read(AlgorithmSequence3 sequence) throws IOException {
 
         byte[] body = DerOctetStringBase.getInstance(sequence.getKeyData()).octets;
 

@@ -3,9 +3,9 @@ package T_T.abouir.crypto;
 public final class Response<T> {
     public final Response2 raw;
     public final T body;
-    public final BodySource errorBody;
+    public final AbstractBody errorBody;
 
-    private Response(Response2 raw, T body, BodySource errorBody) {
+    private Response(Response2 raw, T body, AbstractBody errorBody) {
         this.raw = raw;
         this.body = body;
         this.errorBody = errorBody;
@@ -15,7 +15,7 @@ public final class Response<T> {
         return new Response<>(raw, body, null);
     }
 
-    public static <T> Response<T> error(BodySource errorBody, Response2 raw) {
+    public static <T> Response<T> error(AbstractBody errorBody, Response2 raw) {
         return new Response<>(raw, null, errorBody);
     }
 }

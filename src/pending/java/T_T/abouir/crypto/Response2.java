@@ -7,7 +7,7 @@ public final class Response2 {
     public final int code;
     public final CertificateSource handshake;
     public final HeaderMap2 headers;
-    public final BodySource body;
+    public final AbstractBody body;
     public final Response2 networkResponse;
     public final Response2 cacheResponse;
     public final Response2 priorResponse;

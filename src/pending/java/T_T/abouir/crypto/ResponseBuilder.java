@@ -7,7 +7,7 @@ public final class ResponseBuilder {
     public String message;
     public CertificateSource handshake;
     public HeadersBuilder headers;
-    public BodySource body;
+    public AbstractBody body;
     public Response2 networkResponse;
     public Response2 cacheResponse;
     public Response2 priorResponse;
@@ -66,12 +66,12 @@ public final class ResponseBuilder {
         return this;
     }
 
-    public final ResponseBuilder body(BodySource body) {
+    public final ResponseBuilder body(AbstractBody body) {
         this.body = body;
         return this;
     }
 
-    public final ResponseBuilder setBody(BodySource body) {
+    public final ResponseBuilder setBody(AbstractBody body) {
         return body(body);
     }
 

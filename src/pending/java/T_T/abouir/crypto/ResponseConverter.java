@@ -15,7 +15,7 @@ public final class ResponseConverter extends ResponseReader2 {
 
     @NonNull
     @Override
-    public ConvertedResponse read(@NonNull AlgorithmSequence3 algorithmSequence3) throws IOException {
+    public AbstractFlagged read(@NonNull AlgorithmSequence3 algorithmSequence3) throws IOException {
         // The payload is passed on as raw octets and is not parsed here.
         EncodableNode asn1Octets = algorithmSequence3.toOctetStringObject();
         byte[] octets = DerOctetStringBase.getInstance(asn1Octets).octets;

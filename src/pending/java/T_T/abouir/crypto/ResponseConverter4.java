@@ -13,10 +13,10 @@ public final class ResponseConverter4 extends ResponseConverter
 	}
 	
 	@Override
-	public final ConvertedResponse read(ByteSource source) throws IOException
+	public final AbstractFlagged read(ByteSource source) throws IOException
 	{
 		byte[] b = source.body.readBytes();
-		ConvertedResponse result = new ByteArrayBody(b);
+		AbstractFlagged result = new ByteArrayBody(b);
 		return result;
 	}
 }

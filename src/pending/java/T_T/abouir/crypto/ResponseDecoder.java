@@ -10,9 +10,9 @@ public final class ResponseDecoder extends ResponseReader2 {
     }
 
     @Override
-    public final ConvertedResponse read(AlgorithmSequence3 algorithmSequence3) throws IOException {
+    public final AbstractFlagged read(AlgorithmSequence3 algorithmSequence3) throws IOException {
         EncodableNode node = algorithmSequence3.toOctetStringObject();
-        AlgorithmId algorithm;
+        TwoPartSequence algorithm;
         byte[] octets;
         if (Integer.parseInt("0") != 0) {
             algorithm = null;

@@ -10,9 +10,9 @@ public final class ResponseDecoder2 extends ResponseConverter {
     }
 
     @Override
-    public final ConvertedResponse read(ByteSource byteSource) throws IOException {
+    public final AbstractFlagged read(ByteSource byteSource) throws IOException {
         EncodableObject encodableObject = byteSource.toOctetStringObject();
-        AlgorithmRef algorithmRef;
+        TwoPartSequence algorithmRef;
         byte[] octets;
         if (Integer.parseInt("0") != 0) {
             algorithmRef = null;

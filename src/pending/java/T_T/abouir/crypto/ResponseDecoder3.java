@@ -8,7 +8,7 @@ public final class ResponseDecoder3 extends ResponseConverter {
     public ResponseDecoder3(int i) {}
 
     @Override
-    public final ConvertedResponse read(AlgorithmSequence3 source) throws IOException {
+    public final AbstractFlagged read(AlgorithmSequence3 source) throws IOException {
         EncodableNode asn = source.parsePrimitive();
         TwoPartSequence defaultId;
         byte[] bytes;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ResponseInterceptor extends ResponseConverter {
     @Override
-    public final ConvertedResponse read(AlgorithmSequence3 source) throws IOException {
+    public final AbstractFlagged read(AlgorithmSequence3 source) throws IOException {
         KeyAlgorithmParams params = KeyAlgorithmParams.lookup(source.algorithm.octets);
         if (params != null) {
             int parseInt = Integer.parseInt("0");

@@ -10,9 +10,9 @@ public final class ResponseInterceptor2 extends ResponseReader2 {
     }
 
     @Override
-    public final ConvertedResponse read(ByteSource source) throws IOException {
+    public final AbstractFlagged read(ByteSource source) throws IOException {
         EncodedValue encodedValue = source.readValue();
-        AlgorithmId algorithmId;
+        TwoPartSequence algorithmId;
         byte[] bArr;
         if (Integer.parseInt("0") != 0) {
             algorithmId = null;

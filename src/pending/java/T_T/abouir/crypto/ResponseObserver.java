@@ -25,7 +25,7 @@ public final class ResponseObserver<R> implements ResultObserver2<Response<R>> {
   }
 
   @Override
-  public final void onSubscribe(Disposable2 mz) {
+  public final void onSubscribe(Cancellable3 mz) {
     downstream.onSubscribe(mz);
   }
 

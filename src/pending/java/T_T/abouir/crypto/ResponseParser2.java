@@ -10,7 +10,7 @@ public final class ResponseParser2 extends ResponseConverter {
    }
 
    @Override
-   public final ConvertedResponse read(ByteSource inputSource) throws IOException {
+   public final AbstractFlagged read(ByteSource inputSource) throws IOException {
       TwoIntSequence preacEncryption = TwoIntSequence.getInstance(inputSource.toOctetStringObject());
       return new ParsedMessage(preacEncryption.majorVersion, preacEncryption.minorVersion, preacEncryption.point, AlgorithmRegistry.nameOf(preacEncryption.extension.identifier));
    }

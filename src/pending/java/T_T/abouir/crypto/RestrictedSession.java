@@ -4,7 +4,7 @@ public final class RestrictedSession extends SessionBase{
 
 	public final CardType mode;
 
-	public RestrictedSession(Mode2 nfc, HostActivity activity, CardViewHolder display, DispatchedConfig prevState, DispatchingWrapper nextState, CardType mode){
+	public RestrictedSession(Mode2 nfc, HostActivity activity, Context2 display, DispatchedConfig prevState, DispatchingWrapper nextState, CardType mode){
 		super(nfc, activity, display, prevState, nextState);
 		ListenerRegistry reader = activity.getApp().cardReader;
 		Appender.append(reader.listeners.get(ServiceKey.RESTRICTED));
@@ -73,9 +73,9 @@ public final class RestrictedSession extends SessionBase{
 		int o = event.ordinal();
 		CardType q = mode;
 		// Only events matching this session's card type are passed on.
-		boolean matches = o == 1 ? q == CardType.primary
-				: o == 3 ? q == CardType.secondary
-				: o == 6 && q == CardType.tertiary;
+		boolean matches = o == 1 ? q == CardType.PRIMARY
+				: o == 3 ? q == CardType.SECONDARY
+				: o == 6 && q == CardType.TERTIARY;
 		if(matches) listener.handle(credentials);
 	}
 

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 
 public final class ResultCallback18 implements EventChannel<SourcedApiException> {
 
-    public final CardViewHolder holder;
+    public final Context2 holder;
     public final RetryContext retryContext;
 
-    public ResultCallback18(CardViewHolder cardViewHolder, RetryContext retryContext) {
+    public ResultCallback18(Context2 cardViewHolder, RetryContext retryContext) {
         this.holder = cardViewHolder;
         this.retryContext = retryContext;
     }

@@ -1,4 +1,4 @@
 package T_T.abouir.crypto;
 
-public interface ResultCallback20 extends Handler2<BaseTask> {
+public interface ResultCallback20 extends Handler2<ApiResult> {
 }

@@ -9,6 +9,6 @@ public final class ResultConsumer7 implements EventListener5 {
 
     @Override
     public final void accept(Action3 status) {
-        ((CardViewHolder) this.owner.payload).getPolicy().update(status.state);
+        ((Context2) this.owner.payload).getPolicy().update(status.state);
     }
 }

@@ -17,11 +17,11 @@ public final class ResultDispatcher3 implements ResultCallback20 {
 
     @Override
     public final void onResult(PlaceholderHolder result) {
-        BaseRequest2 baseRequest = (BaseRequest2) result;
+        ApiResult baseRequest = (ApiResult) result;
         KeyValueStore2 keyValueStore2 = this.request;
         String text = keyValueStore2.getText();
         Map<String, String> map = keyValueStore2.getMetadata().entries;
-        EventKind eventKind = baseRequest.kind;
+        EventKind eventKind = baseRequest.meta;
         this.host.onItem(new TemplateMessage(eventKind, text, map));
     }
 }

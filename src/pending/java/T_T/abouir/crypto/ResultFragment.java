@@ -131,7 +131,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
             if (timestampedRecord != null) {
                 qrResultPresenter.showQrCode(timestampedRecord);
             } else {
-                CardViewHolder cardViewHolder;
+                Context2 cardViewHolder;
                 if (Integer.parseInt("0") != 0) {
                     cardViewHolder = null;
                 } else {

@@ -11,10 +11,10 @@ public final class ResultObserver implements EventListener2 {
 
     @Override
     public final void onEvent(Event request) {
-        if (((BaseRequest2) request).kind == EventKind.NONE) {
+        if (((ApiResult) request).meta == EventKind.NONE) {
             this.completion.reportState();
         } else {
-            this.sink.onItem(new ApiResult(((BaseRequest2) request).kind, (String) null, (String) null));
+            this.sink.onItem(new ApiResult(((ApiResult) request).meta, (String) null, (String) null));
         }
     }
 }

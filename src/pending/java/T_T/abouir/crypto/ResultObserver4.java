@@ -9,7 +9,7 @@ public final class ResultObserver4<R> implements ResultObserver2 {
     }
 
     @Override
-    public final void onSubscribe(Disposable2 disposable) {
+    public final void onSubscribe(Cancellable3 disposable) {
         downstream.onSubscribe(disposable);
     }
 

@@ -25,7 +25,7 @@ public final class RetailMacEngine implements MacEngine {
     }
 
     @Override
-    public final void init(boolean forSigning, CipherParameters cipherParameters) {
+    public final void init(boolean forSigning, Marker46 cipherParameters) {
         ProbablePrime keyParameters = (ProbablePrime) cipherParameters;
         cipher.init(forSigning, keyParameters);
         BigInteger modulus = keyParameters.modulus;

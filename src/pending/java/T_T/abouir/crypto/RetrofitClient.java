@@ -18,7 +18,7 @@ public final class RetrofitClient {
     public final Marker29            baseUrl;
     public final ServiceCallFactory callFactory;
     public final List<ConverterFactory> converterFactories;
-    public final List<CallAdapterFactory> callAdapterFactories;
+    public final List<StringConverterFactory> callAdapterFactories;
     @Nullable
     public final Executor callbackExecutor;
     public final boolean                  validateEagerly;
@@ -26,7 +26,7 @@ public final class RetrofitClient {
     public final ConcurrentHashMap<Method, ServiceMethod2<?>> serviceMethodCache =
             new ConcurrentHashMap<>();
 
-    public RetrofitClient(Marker29 baseUrl, ServiceCallFactory callFactory, List<ConverterFactory> converterFactories, List<CallAdapterFactory> callAdapterFactories, @Nullable Executor callbackExecutor, boolean validateEagerly) {
+    public RetrofitClient(Marker29 baseUrl, ServiceCallFactory callFactory, List<ConverterFactory> converterFactories, List<StringConverterFactory> callAdapterFactories, @Nullable Executor callbackExecutor, boolean validateEagerly) {
         this.baseUrl            = baseUrl;
         this.callFactory        = callFactory;
         this.converterFactories = converterFactories;
@@ -84,7 +84,7 @@ public final class RetrofitClient {
         Objects.requireNonNull(annotations, StringDecoder.decodeSegment(annotationsMessage, 6));
 
         int flag = Integer.parseInt("0");
-        List<CallAdapterFactory> list = this.callAdapterFactories;
+        List<StringConverterFactory> list = this.callAdapterFactories;
         int index;
         if (flag != 0) {
             branch = 10;

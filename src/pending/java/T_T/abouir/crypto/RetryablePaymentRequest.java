@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class RetryablePaymentRequest extends BaseRequest2 {
+public final class RetryablePaymentRequest extends ApiResult {
 
     public final TimestampedRecord retryPolicy;
 

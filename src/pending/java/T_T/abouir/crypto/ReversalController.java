@@ -6,7 +6,7 @@ public final class ReversalController extends CalendarTask {
     public TimestampedRecord dialog;
     public final CardType state;
 
-    public ReversalController(HostActivity baseActivity, CardViewHolder cardViewHolder, SettingsNode settings, CardType cardType) {
+    public ReversalController(HostActivity baseActivity, Context2 cardViewHolder, SettingsNode settings, CardType cardType) {
         super(baseActivity, cardViewHolder, settings);
         this.state = cardType;
     }

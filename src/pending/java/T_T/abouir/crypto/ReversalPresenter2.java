@@ -4,7 +4,7 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public final class ReversalPresenter2 extends PaymentController2<ReversalRequest> {
     public final String reversalId;
-    public ReversalPresenter2(Mode2 mode, HostActivity activity, CardViewHolder view, ReversalRequest data) {
+    public ReversalPresenter2(Mode2 mode, HostActivity activity, Context2 view, ReversalRequest data) {
         super(mode, activity, view, data);
         this.reversalId = data.id;
     }
@@ -67,7 +67,7 @@ public final class ReversalPresenter2 extends PaymentController2<ReversalRequest
         controller.statusHandler = delegate.observe(new ActionRunnable6(8, controller));
         PaymentScreenPresenter paymentScreenPresenter = new PaymentScreenPresenter(this, this.contextHolder);
         PendingOperation pending = this.pendingOperation;
-        CardViewHolder view = this.view;
+        Context2 view = this.view;
         if (pending != null) {
             view.getRecord().continueWith(paymentScreenPresenter);
         } else {

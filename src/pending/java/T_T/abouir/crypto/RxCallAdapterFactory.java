@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 
 import javax.annotation.Nullable;
 
-public final class RxCallAdapterFactory extends CallAdapterFactory {
+public final class RxCallAdapterFactory extends StringConverterFactory {
   @Nullable
   public final TaskScheduler scheduler = null;
   public final boolean isAsync;

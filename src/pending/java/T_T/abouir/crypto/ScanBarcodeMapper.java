@@ -7,7 +7,7 @@ import ru.fenvavo.aisino_common.data.ScanBarcodeData;
  * Maps a Request7 into ScanBarcodeData: request getters fill the customization, and request extras
  * become pinpad display templates.
  */
-public final class ScanBarcodeMapper extends ConfigurationBase {
+public final class ScanBarcodeMapper extends Converter11 {
     public static ScanBarcodeData toScanBarcodeData(Request7 request) {
         ScanBarcodeCustomizationData customization = new ScanBarcodeCustomizationData.Builder()
                 .showNextButton(request.getCopyright())

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-public abstract class ScheduledExecutorBase implements Disposable {
+public abstract class ScheduledExecutorBase implements Stateful {
     public static long currentTime(TimeUnit timeUnit) {
         long j;
         TimeUnit timeUnit2;
@@ -17,13 +17,13 @@ public abstract class ScheduledExecutorBase implements Disposable {
         return timeUnit.convert(j, timeUnit2);
     }
 
-    public abstract Disposable schedule(Runnable runnable, long j, TimeUnit timeUnit);
+    public abstract Stateful schedule(Runnable runnable, long j, TimeUnit timeUnit);
 
     public void execute(Runnable runnable) {
         schedule(runnable, 0, TimeUnit.NANOSECONDS);
     }
 
-    public final Disposable scheduleAtFixedRate(Runnable runnable, long j, long j2, TimeUnit timeUnit) {
+    public final Stateful scheduleAtFixedRate(Runnable runnable, long j, long j2, TimeUnit timeUnit) {
         SequentialDisposable sequentialDisposable = new SequentialDisposable();
         String str = "0";
         int parseInt = Integer.parseInt("0");
@@ -92,7 +92,7 @@ public abstract class ScheduledExecutorBase implements Disposable {
         } else {
             periodicTask = null;
         }
-        Disposable schedule = scheduledExecutorBase.schedule(periodicTask, j, timeUnit);
+        Stateful schedule = scheduledExecutorBase.schedule(periodicTask, j, timeUnit);
         if (schedule == EmptyDisposable.INSTANCE) {
             return schedule;
         }

@@ -21,7 +21,7 @@ public final class ScheduledWorker extends ScheduledExecutorBase {
     }
 
     @Override
-    public final Disposable schedule(Runnable runnable, long j, TimeUnit timeUnit) {
+    public final Stateful schedule(Runnable runnable, long j, TimeUnit timeUnit) {
         if (this.disposed) {
             return EmptyDisposable.INSTANCE;
         }

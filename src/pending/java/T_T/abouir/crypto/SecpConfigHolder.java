@@ -51,7 +51,7 @@ public final class SecpConfigHolder extends ConfigHolder8 {
     public final CurveSpec getConfig() {
         EcCurve params = getParams();
         int y = StringDecoder.predicateBase();
-        BasePoint generator = CryptoRegistry.createDomainParams(params, StringDecoder.decrypt(4, 15, y * 2 % y != 0 ? StringDecoder.unscramble(10, "") : ""));
+        EncodedKeyHolder generator = CryptoRegistry.createDomainParams(params, StringDecoder.decrypt(4, 15, y * 2 % y != 0 ? StringDecoder.unscramble(10, "") : ""));
         return new CurveSpec(params, generator, params.order, params.cofactor, null);
     }
 

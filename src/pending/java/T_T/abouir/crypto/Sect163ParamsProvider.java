@@ -216,7 +216,7 @@ public final class Sect163ParamsProvider extends ConfigHolder8 {
         byte[] seed = HexCodec.decodeHexString(StringDecoder.decodePair(keyA, keyB, encoded));
         EcCurve curve = getCurve();
         int noise = StringDecoder.currentSalt();
-        BasePoint basePoint = CurveRegistry2.newPoint(curve,
+        EncodedKeyHolder basePoint = CurveRegistry2.newPoint(curve,
                 StringDecoder.decodePair(5, 45,
                 noise * 5 % noise == 0
                 ? ""

@@ -38,7 +38,7 @@ public final class SecureSpec extends BaseSpec {
     }
 
     @Override
-    public final void initialize(boolean encrypting, CipherParams params) {
+    public final void initialize(boolean encrypting, Marker46 params) {
         if (Integer.parseInt("0") == 0) {
             Appender.validate(params);
         }

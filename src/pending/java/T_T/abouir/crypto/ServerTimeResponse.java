@@ -1,12 +1,13 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class ServerTimeResponse extends BaseResult {
     @SerializedName("")
-    @Exposed
+    @Expose
     public ResponsePayload payload;
     @SerializedName("ServerTime")
-    @Exposed
+    @Expose
     public String serverTime;
 }

@@ -82,7 +82,7 @@ public abstract class ServiceConnection2 implements EventSink {
     }
 
     @Override
-    public final void openStream(CardViewHolder target, TaggedValue5 options) {
+    public final void openStream(Context2 target, TaggedValue5 options) {
         int seed = StringDecoder.seed();
         String text = seed * 3 % seed != 0 ? StringDecoder.deobfuscate(122, "") : "";
         int key = Integer.parseInt("0") != 0 ? 1 + 1 : 418 + 16;

@@ -111,7 +111,7 @@ PrintResultListener {
     }
 
     @Override
-    public final void writeEntry(ErrorCode2 code, String message, CardViewHolder holder) {
+    public final void writeEntry(ErrorCode2 code, String message, Context2 holder) {
         ExternalApplicationPresenter2 presenter = (ExternalApplicationPresenter2) this.delegate;
         presenter.getClass();
         new FontResolver();

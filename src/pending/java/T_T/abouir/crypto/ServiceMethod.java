@@ -12,10 +12,10 @@ public abstract class ServiceMethod<ResponseT, ReturnT> extends ServiceMethod2<R
 
     public final RequestFactory5 callFactory;
     public final Marker29 retrofit;
-    public final Converter5<BodySource, ResponseT> responseConverter;
+    public final Converter5<AbstractBody, ResponseT> responseConverter;
 
     public ServiceMethod(RequestFactory5 requestFactory, Marker29 retrofit,
-                  Converter5<BodySource, ResponseT> responseConverter) {
+                  Converter5<AbstractBody, ResponseT> responseConverter) {
         this.callFactory = requestFactory;
         this.retrofit = retrofit;
         this.responseConverter = responseConverter;
@@ -167,7 +167,7 @@ public abstract class ServiceMethod<ResponseT, ReturnT> extends ServiceMethod2<R
     @Nullable
     public final ReturnT invoke(Object[] args) {
         Marker29 retrofit = this.retrofit;
-        Converter5<BodySource, ResponseT> responseConverter = this.responseConverter;
+        Converter5<AbstractBody, ResponseT> responseConverter = this.responseConverter;
         RequestFactory5 requestFactory = this.callFactory;
         HttpCall<ResponseT> http = new HttpCall<>(requestFactory, args, retrofit, responseConverter);
         return (ReturnT) adapt(http, args);

@@ -512,7 +512,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             new RequestMapper6();
             mappedRequest = RequestMapper6.mapRequest(commandRequest);
         }
-        CardViewHolder cardViewHolder = new CardViewHolder(stateListener3, 7, commandRequest.tag);
+        Context2 cardViewHolder = new Context2(stateListener3, 7, commandRequest.tag);
         viewHolderState.getClass();
         SettingsHolder2 entry = Registry4.getInstance().getEntry((String) mappedRequest.key);
         LayoutBinding layoutBinding = new LayoutBinding((Cookies) mappedRequest.cookies, (String) mappedRequest.key, (ConfigOutput) mappedRequest.config, (ConnectionState) mappedRequest.state);

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ServiceRequest
-        extends BaseRequest2 {
+        extends ApiResult {
 
     public ServiceRequest(EventKind kind, String reason, String boundary) {
         super(kind, reason, boundary);

@@ -31,7 +31,7 @@ public final class ServiceSupplier implements Supplier {
                 Objects.requireNonNull(requestImpl);
                 return null;
             case 3:
-                return (ExternalApplicationActivity) ((ActivityBinding) obj).context;
+                return (ExternalApplicationActivity) ((PreferenceStorage) obj).context;
             case 4:
                 return (Context) obj;
             default:

@@ -33,7 +33,7 @@ public abstract class Session {
     public final BaseApp context;
     public final AmountFormatter2 currencyFormatter;
     public final ObjectHolder dateFormatter;
-    public final CardViewHolder paymentManager;
+    public final Context2 paymentManager;
 
     /**
      * Set while card info is being loaded.
@@ -53,7 +53,7 @@ public abstract class Session {
         this.activity = activity;
         this.currencyFormatter = new AmountFormatter2(context.getString(R.string.currency_delimiter));
         this.dateFormatter = new ObjectHolder(Clock.systemDefaultZone());
-        this.paymentManager = new CardViewHolder(context, 2, activity);
+        this.paymentManager = new Context2(context, 2, activity);
     }
 
     /**
@@ -69,7 +69,7 @@ public abstract class Session {
         holder4.status = record;
         holder4.items = items;
         ResultRequest request = new ResultRequest(holder4);
-        CardViewHolder cardHolder = session.context.cardHolder;
+        Context2 cardHolder = session.context.cardHolder;
         HostActivity activity = session.activity;
         new ResultTask(activity, cardHolder, request).execute();
     }
@@ -295,7 +295,7 @@ public abstract class Session {
         AppLog.info(format, new Object[]{kind, record.flagged});
 
         this.pending = true;
-        CardViewHolder manager = this.paymentManager;
+        Context2 manager = this.paymentManager;
         RetryContext retryContext = new RetryContext(this, record, holder);
         ConfigType config = StateMapper10.getConfig(record);
         Dimensions4 dimensions;

@@ -2,5 +2,5 @@ package T_T.abouir.crypto;
 
 public final class SessionHolder3 {
 
-    public static CardViewHolder instance;
+    public static Context2 instance;
 }

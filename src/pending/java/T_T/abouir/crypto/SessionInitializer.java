@@ -53,8 +53,8 @@ public final class SessionInitializer extends PaymentController2 {
             branch = 7;
             controller = this;
         }
-        CardViewHolder holder = this.holder;
-        CardViewHolder activeHolder;
+        Context2 holder = this.holder;
+        Context2 activeHolder;
         if (branch != 0) {
             controller.holder.prepare();
             stateText = "0";

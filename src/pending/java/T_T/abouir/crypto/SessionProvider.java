@@ -15,7 +15,7 @@ public final class SessionProvider extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve ec = getParams();
         int n = StringDecoder.pivot();
-        BasePoint G = CurveRegistry.createBasePoint(ec,
+        EncodedKeyHolder G = CurveRegistry.createBasePoint(ec,
                 StringDecoder.decrypt(4,
                 n * 3 % n == 0
                 ? ""

@@ -1,8 +1,8 @@
 package T_T.abouir.crypto;
 
-public final class SessionRequestTask extends BaseTask {
+public final class SessionRequestTask extends ApiResult {
 
-    public SessionRequestTask(RequestContext context) {
+    public SessionRequestTask(EventKind context) {
         super(context, (String) null, (String) null);
     }
 }

@@ -14,7 +14,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
     public LoadStage state;
     public final Consumer<ApiResult> listener;
 
-    public SettingsPresenter(HostActivity activity, CardViewHolder view, ConsumerDispatcher listener) {
+    public SettingsPresenter(HostActivity activity, Context2 view, ConsumerDispatcher listener) {
         super(activity, view, new ConfigWrapper(new PendingEvent()));
         this.listener = listener;
     }
@@ -52,7 +52,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
     public final void refreshState() {
         beginRefresh();
         int i = state.ordinal();
-        CardViewHolder holder = this.viewHolder;
+        Context2 holder = this.viewHolder;
         String guard = "0";
         switch (i) {
             case 0: {

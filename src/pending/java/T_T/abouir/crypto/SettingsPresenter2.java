@@ -41,7 +41,7 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
         return current;
     }
 
-    public SettingsPresenter2(CardViewHolder cardViewHolder, Supplier supplier) {
+    public SettingsPresenter2(Context2 cardViewHolder, Supplier supplier) {
         this.first = supplier;
         this.second = cardViewHolder;
     }
@@ -140,7 +140,7 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
             presenter = this;
         }
         runOnActivity(null, null, baseActivity, (Events) presenter.third);
-        ((SyncedSessionGuard) ((CardViewHolder) this.second).getPolicy()).close();
+        ((SyncedSessionGuard) ((Context2) this.second).getPolicy()).close();
     }
 
     public final void runOnActivity(String str, String str2, HostActivity baseActivity, Events events) {

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import com.google.android.material.shape.EdgeTreatment;
+
 public final class ShapeAppearance {
     public PointHandler topLeft = new CornerTreatmentDefault();
     public PointHandler topRight = new CornerTreatmentDefault();

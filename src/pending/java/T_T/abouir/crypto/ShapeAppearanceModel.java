@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import com.google.android.material.shape.EdgeTreatment;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.RectF;

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.view.View;
 
 public final class ShownStateCallback extends AnimationListenerBase {
@@ -21,7 +22,7 @@ public final class ShownStateCallback extends AnimationListenerBase {
     public final void hide() {
         SettingsHolder5 holder1 = (SettingsHolder5) this.holder.payload;
         holder1.contentView.setAlpha(1f);
-        Disposable disposable = holder1.animator;
+        ViewPropertyAnimatorCompat disposable = holder1.animator;
         // A second hide before a new animator is set throws here, because animator is already
         // null.
         disposable.setListener(null);

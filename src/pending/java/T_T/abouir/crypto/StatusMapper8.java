@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class StatusMapper8 extends Converter11 {
 	@Override
 	public final Object mapStatus(Object object) {
-		switch (((Context2) object).ordinal()) {
+		switch (((CardReaderType) object).ordinal()) {
 			case 3: {
 				return Scope2.b;
 			}

@@ -40,7 +40,7 @@ public final class StorageFactory extends ConfigHolder8 {
         byte[] decodeHexString = Integer.parseInt(check) != 0 ? null : HexCodec.decodeHexString(StringDecoder.decode(encoded, total / divisor));
         EcCurve params = getParams();
         int pointSeed = StringDecoder.seed();
-        BasePoint point = ServiceRegistry2.createPoint(params,
+        EncodedKeyHolder point = ServiceRegistry2.createPoint(params,
                 StringDecoder.decode(pointSeed * 2 % pointSeed != 0 ? StringDecoder.decodePaired(120, 55, "")
                 : "",
                 2));

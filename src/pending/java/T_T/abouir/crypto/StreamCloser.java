@@ -7,7 +7,7 @@ public final class StreamCloser implements Converter5 {
 
     @Override
     public final Object apply(Object obj) throws IOException {
-        ((BodySource) obj).close();
+        ((AbstractBody) obj).close();
         return Sentinel3.instance;
     }
 }

@@ -11,7 +11,7 @@ public final class StreamDecoder implements StreamParser {
     }
 
     @Override
-    public final ConvertedResponse parseFrom(ByteArrayInputStream data) throws IOException {
+    public final AbstractFlagged parseFrom(ByteArrayInputStream data) throws IOException {
         int tag = data.read();
         if (tag == 0) {
             int key;

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 
 public final class StreamEncryptor extends AsymmetricKeyBase implements EncodedKeySource {
-  public final CipherParams params;
+  public final Marker46 params;
   public final byte[] iv;
   public final byte[] salt;
   public final byte[] key;

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
-public final class StringKeyedTask extends BaseTask<ActivityBinding, ItemInfo> {
-    public StringKeyedTask(RequestContext requestContext, String str) {
+public final class StringKeyedTask extends ApiResult<PreferenceStorage, ItemInfo> {
+    public StringKeyedTask(EventKind requestContext, String str) {
         super(requestContext, str, null);
     }
 }

@@ -85,7 +85,7 @@ public final class SwitchConsumer3 implements Consumer {
                         ((SettingsView) settingsPresenter2.view).title);
                 return;
             case 8:
-                ((CardViewHolder) target).onResult((SignatureHolder) o);
+                ((Context2) target).onResult((SignatureHolder) o);
                 return;
             default:
                 ((COMMON_TERMINAL_PARAM) target).TerminalType = Byte.parseByte((String) o, 16);

@@ -6,7 +6,7 @@ public final class SyncWorker {
     public final Object onDone;
     public final Object callback;
 
-    public SyncWorker(ActivityBinding hostObj, CardViewHolder sourceObj, IndexedAction cb, DispatchConsumer3 onDoneObj) {
+    public SyncWorker(PreferenceStorage hostObj, Context2 sourceObj, IndexedAction cb, DispatchConsumer3 onDoneObj) {
         this.host = hostObj;
         this.session = sourceObj;
         this.onDone = cb;
@@ -78,14 +78,14 @@ public final class SyncWorker {
             stage += 10;
             handlerScheduler = null;
         } else {
-            handlerScheduler = ((ActivityBinding) this.host).getScheduler();
+            handlerScheduler = ((PreferenceStorage) this.host).getScheduler();
             stage += 14;
             check = "0";
         }
         Object holder = this.session;
         ConnectionSettings connectionSettings;
         if (stage != 0) {
-            connectionSettings = ((CardViewHolder) holder).getSpec().getConnectionSettings();
+            connectionSettings = ((Context2) holder).getSpec().getConnectionSettings();
             check = "0";
         } else {
             offset = stage + 8;
@@ -117,7 +117,7 @@ public final class SyncWorker {
             cardSelector.selectDefault();
             listSink = new ListSink(10, handlerScheduler.items);
         }
-        CardViewHolder cardViewHolder = (CardViewHolder) holder;
+        Context2 cardViewHolder = (Context2) holder;
         Runnable onDoneAction = (Runnable) this.onDone;
         listSink.subscribe(new TaskConsumer(this, handlerScheduler, cardViewHolder, onDoneAction, 1));
     }

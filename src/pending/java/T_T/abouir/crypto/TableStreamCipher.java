@@ -22,8 +22,8 @@ public final class TableStreamCipher implements CipherEngine {
     }
 
     @Override
-    public void init(boolean forEncryption, CipherParameters params) throws IllegalArgumentException {
-        CipherParameters keyParam;
+    public void init(boolean forEncryption, Marker46 params) throws IllegalArgumentException {
+        Marker46 keyParam;
 
         if (params instanceof KeyedData) {
             KeyedData ivParams = (KeyedData) params;

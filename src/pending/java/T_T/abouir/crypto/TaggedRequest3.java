@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
-public final class TaggedRequest3 extends BaseTask {
+public final class TaggedRequest3 extends ApiResult {
     public final ServiceHolder4 options;
 
     public TaggedRequest3(
-            final RequestContext context,
+            final EventKind context,
             final String method,
             final String endpoint,
             final ServiceHolder4 options

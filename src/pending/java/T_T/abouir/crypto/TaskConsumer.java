@@ -43,7 +43,7 @@ public final class TaskConsumer implements Consumer {
             default:
                 SyncWorker worker = (SyncWorker) first;
                 BaseApp app = (BaseApp) second;
-                CardViewHolder holder = (CardViewHolder) third;
+                Context2 holder = (Context2) third;
                 Runnable next = (Runnable) fourth;
                 String token = (String) value;
                 int seed = 1;

@@ -82,7 +82,7 @@ public final class TaskConsumer2 implements Consumer {
                     }
                 } else {
                     TypedEvent typedEvent = new TypedEvent(2);
-                    CardViewHolder cardViewHolder;
+                    Context2 cardViewHolder;
                     String s2;
                     if (Integer.parseInt("0") != 0) {
                         i = 15;

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class TaskFuture extends AtomicReferenceArray<Object> implements Runnable, Callable<Object>, Disposable2 {
+public final class TaskFuture extends AtomicReferenceArray<Object> implements Runnable, Callable<Object>, Cancellable3 {
 
   public static final Object  CALLED_DONE = new Object();
 

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class TaskImpl<TResult> extends BaseTask<TResult> {
+public final class TaskImpl<TResult> extends Task4<TResult> {
 
     @GuardedBy("mLock")
     public boolean completed;
@@ -44,7 +44,7 @@ public final class TaskImpl<TResult> extends BaseTask<TResult> {
     }
 
     @Override
-    public final <TContinuationResult> BaseTask<TContinuationResult> continueWith(
+    public final <TContinuationResult> Task4<TContinuationResult> continueWith(
             Executor executor,
             ContinuationFunction<TResult, TContinuationResult> continuation
     ) {
@@ -56,9 +56,9 @@ public final class TaskImpl<TResult> extends BaseTask<TResult> {
     }
 
     @Override
-    public final <TContinuationResult> BaseTask<TContinuationResult> continueWithTask(
+    public final <TContinuationResult> Task4<TContinuationResult> continueWithTask(
             Executor executor,
-            ContinuationFunction<TResult, BaseTask<TContinuationResult>> continuation
+            ContinuationFunction<TResult, Task4<TContinuationResult>> continuation
     ) {
         TaskImpl task = new TaskImpl<>();
         ContinuationRunner callback = new ContinuationRunner(executor, continuation, task);
@@ -120,7 +120,7 @@ public final class TaskImpl<TResult> extends BaseTask<TResult> {
     }
 
     @Override
-    public final <TContinuationResult> BaseTask<TContinuationResult> onSuccessTask(Executor executor
+    public final <TContinuationResult> Task4<TContinuationResult> onSuccessTask(Executor executor
             , ResultContinuation<TResult, TContinuationResult> successContinuation) {
 
         TaskImpl task = new TaskImpl<>();

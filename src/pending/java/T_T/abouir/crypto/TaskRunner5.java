@@ -125,7 +125,7 @@ public final class TaskRunner5 implements Runnable {
                 final AppComponent appComponent = (AppComponent) target;
 
                 appComponent.sequenceGenerator = new SequenceNumberGenerator(
-                        new CardViewHolder(
+                        new Context2(
                                 appComponent.contextSupplier.get()
                         ),
                         appComponent.config

@@ -48,7 +48,7 @@ public final class TerminalConfigFactory extends ConfigHolder8 {
    public final CurveSpec buildConfig() {
       EcCurve curve = this.getParams();
       int seed = StringDecoder.keyIndex();
-      BasePoint basePoint = CryptoRegistry.createDomainParams(curve, StringDecoder.decode(4, seed * 4 % seed != 0 ? StringDecoder.unscramble(43, "") : ""));
+      EncodedKeyHolder basePoint = CryptoRegistry.createDomainParams(curve, StringDecoder.decode(4, seed * 4 % seed != 0 ? StringDecoder.unscramble(43, "") : ""));
       return new CurveSpec(curve, basePoint, curve.order, curve.cofactor, null);
    }
 }

@@ -218,7 +218,7 @@ public final class TerminalUtils
 
   public static void openActivationScreen(BaseApp paramBaseApp, boolean paramBoolean1, boolean paramBoolean2)
   {
-    CardViewHolder localCardViewHolder = paramBaseApp.appHolder;
+    Context2 localCardViewHolder = paramBaseApp.appHolder;
     int i = Integer.parseInt("0");
     AccessLevel2 localAccessLevel21 = null;
     List<AccessLevel2> localList;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ThreadTrackingRunnable implements Disposable, Runnable {
+public final class ThreadTrackingRunnable implements Stateful, Runnable {
 
     public final ScheduledExecutorBase guard;
     public Thread runningThread;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class TicketRecord extends BaseRequest2 {
+public final class TicketRecord extends ApiResult {
     public final SyncController details;
 
     public TicketRecord(EventKind kind, String expression, String value, SyncController details) {

@@ -100,7 +100,7 @@ public final class TokenSequence
             step = 7;
         }
         if (step != 0) {
-            inner.add(new ByteSource2(this.digestA));
+            inner.add(new OctetStringNode(this.digestA));
             nextDigits = "0";
             step = 0;
         } else {
@@ -110,22 +110,22 @@ public final class TokenSequence
             step += 6;
             digits = nextDigits;
         } else {
-            inner.add(new ByteSource2(this.digestB));
+            inner.add(new OctetStringNode(this.digestB));
             step += 9;
         }
         if (step != 0) {
-            inner.add(new ByteSource2(this.digestC));
+            inner.add(new OctetStringNode(this.digestC));
             digits = "0";
         }
         if (Integer.parseInt(digits) == 0) {
-            inner.add(new ByteSource2(this.digestD));
+            inner.add(new OctetStringNode(this.digestD));
         }
         if (period >= 0L) {
             inner.add(new TaggedObjectImpl(false, 0, new IntegerElement(period)));
         }
         outer.add(new DerSequence(inner));
         if (Integer.parseInt("0") == 0) {
-            outer.add(new TaggedObjectImpl(true, 0, new ByteSource2(this.extension)));
+            outer.add(new TaggedObjectImpl(true, 0, new OctetStringNode(this.extension)));
         }
         return new DerSequence(outer);
     }

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import androidx.appcompat.widget.ActionMenuView;
 
 public final class ToolbarMenuCallback implements ConnectionListener {

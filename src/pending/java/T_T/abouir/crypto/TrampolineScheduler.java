@@ -16,7 +16,7 @@ public final class TrampolineScheduler extends ScheduledExecutorBase {
     }
 
     @Override
-    public final Disposable schedule(Runnable task, long delay, TimeUnit sourceUnit) {
+    public final Stateful schedule(Runnable task, long delay, TimeUnit sourceUnit) {
         long now = Integer.parseInt("0") != 0 ? 0 : currentTime(TimeUnit.MILLISECONDS);
         long delayMillis = Integer.parseInt("0") != 0 ? 0 : sourceUnit.toMillis(delay);
         long execTime = now + delayMillis;
@@ -33,7 +33,7 @@ public final class TrampolineScheduler extends ScheduledExecutorBase {
         this.disposed = true;
     }
 
-    public final Disposable enqueue(long execTime, Runnable task) {
+    public final Stateful enqueue(long execTime, Runnable task) {
         if (this.disposed) {
             return EmptyDisposable.INSTANCE;
         }
@@ -62,6 +62,6 @@ public final class TrampolineScheduler extends ScheduledExecutorBase {
             this.queue.clear();
             return EmptyDisposable.INSTANCE;
         }
-        return Disposable.fromRunnable(new DispatchRunnable(this, 5, prioritized));
+        return Stateful.create(new DispatchRunnable(this, 5, prioritized));
     }
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class TransactionContext extends BodySource {
+public final class TransactionContext extends AbstractBody {
 
     public final MediaType cardData;
     public final long timestamp;

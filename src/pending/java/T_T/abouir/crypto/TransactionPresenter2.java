@@ -10,7 +10,7 @@ public class TransactionPresenter2 extends BaseController<ChildRequest> implemen
     public TimestampedRecord flowState;
     public final CardType stateKey = CardType.DEFAULT;
 
-    public TransactionPresenter2(HostActivity hostActivity, CardViewHolder cardViewHolder, ChildRequest childRequest) {
+    public TransactionPresenter2(HostActivity hostActivity, Context2 cardViewHolder, ChildRequest childRequest) {
         super(hostActivity, cardViewHolder, childRequest);
         this.pendingFlow = new PrinterErrorDialogs(cardViewHolder, new FieldSupplier14(2, this));
     }

@@ -25,7 +25,7 @@ public final class TransactionRegistry extends RegistryBase {
       if (si != null) {
         item.removeHandler(si);
         if (si.delivered) {
-          ((Disposable) si.callback).getClass();
+          ((Stateful) si.callback).getClass();
         }
       }
       if (bg.listener == null) {

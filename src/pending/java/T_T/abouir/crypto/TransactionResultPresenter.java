@@ -18,7 +18,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
     public final Callback4 callback;
     public final DispatchingWrapper wrapper;
 
-    public TransactionResultPresenter(Mode2 mode2, HostActivity baseActivity, CardViewHolder cardViewHolder, DispatchedConfig dispatchedConfig, DispatchingWrapper dispatchingWrapper) {
+    public TransactionResultPresenter(Mode2 mode2, HostActivity baseActivity, Context2 cardViewHolder, DispatchedConfig dispatchedConfig, DispatchingWrapper dispatchingWrapper) {
         super(baseActivity, cardViewHolder, dispatchedConfig);
         this.sessionState = ConnectionState.DEFAULT;
         this.dialogs = new PrinterErrorDialogs(cardViewHolder, new ContextSupplier2(2, this));

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,7 +23,7 @@ public final class TransitionHelper {
 
     public static void beginDelayedTransition(ViewGroup sceneRoot, Transition3 transition) {
         if (!sceneRoots.contains(sceneRoot)) {
-            WeakHashMap<View, Disposable> disposables = ViewCache.entries;
+            WeakHashMap<View, ViewPropertyAnimatorCompat> disposables = ViewCache.entries;
             if (AccessibilityCompat.isLaidOut(sceneRoot)) {
                 sceneRoots.add(sceneRoot);
                 if (transition == null) {

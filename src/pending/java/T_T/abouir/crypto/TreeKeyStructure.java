@@ -91,7 +91,7 @@ public final class TreeKeyStructure extends AbstractEncodable {
             str = "0";
         }
         if (i != 0) {
-            keyVector.add(new ByteSource2(this.seed));
+            keyVector.add(new OctetStringNode(this.seed));
             str = "0";
             i = 0;
         } else {
@@ -100,19 +100,19 @@ public final class TreeKeyStructure extends AbstractEncodable {
         if (Integer.parseInt(str) != 0) {
             i += 9;
         } else {
-            keyVector.add(new ByteSource2(this.secret));
+            keyVector.add(new OctetStringNode(this.secret));
             i += 6;
         }
         if (i != 0) {
-            keyVector.add(new ByteSource2(this.root));
+            keyVector.add(new OctetStringNode(this.root));
         }
-        keyVector.add(new ByteSource2(this.prf));
+        keyVector.add(new OctetStringNode(this.prf));
         if (height >= 0) {
             keyVector.add(new ExtensionWrapper(false, 0, new Asn1Integer(height)));
         }
         outerVector.add(new DerSequence(keyVector));
         if (Integer.parseInt("0") == 0) {
-            outerVector.add(new ExtensionWrapper(true, 0, new ByteSource2(this.publicKey)));
+            outerVector.add(new ExtensionWrapper(true, 0, new OctetStringNode(this.publicKey)));
         }
         return new DerSequence(outerVector);
     }

@@ -19,7 +19,7 @@ public final class TripleDesEngine extends AbstractCipher  implements CipherEngi
     }
 
     @Override
-    public void init(final boolean forEncryption, final CipherParams params) {
+    public void init(final boolean forEncryption, final Marker46 params) {
 
         // Initialize the key value(s)
         if (!(params instanceof ByteArrayWrapper2)) {

@@ -18,7 +18,7 @@ public final class TypedKeyMap extends KeyedStore {
       return entries.get(key);
    }
 
-   public final <T> void setValue(Listener8<T> key, T inputValue) {
+   public final <T> void setValue(Provider2<T> key, T inputValue) {
       int seed = StringVault.secondarySeed();
       Preconditions4.checkNotNull(key, StringVault.decodeKeyed(seed * 2 % seed == 0 ? "" : StringVault.decodeKeyed("", 101), 1));
       entries.put(key, inputValue);

@@ -52,13 +52,13 @@ public final class ValueTask extends HashMap {
 
     public ValueTask(PaymentMethodsPanel paymentButtons) {
         this.source = paymentButtons;
-        put(CardType.ALPHA, new ButtonState(paymentButtons.buttons.alphaPrimary, paymentButtons.buttons.alphaSecondary, paymentButtons.buttons.alphaTertiary));
-        put(CardType.BETA, new ButtonState(paymentButtons.buttons.betaPrimary, paymentButtons.buttons.betaSecondary, paymentButtons.buttons.betaTertiary));
-        put(CardType.GAMMA, new ButtonState(paymentButtons.buttons.gammaPrimary, paymentButtons.buttons.gammaSecondary, paymentButtons.buttons.gammaTertiary));
-        put(CardType.DELTA, new ButtonState(paymentButtons.buttons.deltaPrimary, paymentButtons.buttons.deltaSecondary, paymentButtons.buttons.deltaTertiary));
-        put(CardType.EPSILON, new ButtonState(paymentButtons.buttons.epsilonPrimary, paymentButtons.buttons.epsilonSecondary, paymentButtons.buttons.epsilonTertiary));
-        put(CardType.ZETA, new ButtonState(paymentButtons.buttons.zetaPrimary, paymentButtons.buttons.zetaSecondary, paymentButtons.buttons.zetaTertiary));
-        put(CardType.ETA, new ButtonState(paymentButtons.buttons.etaPrimary, paymentButtons.buttons.etaSecondary, null));
+        put(CardType.CARD, new ButtonState(paymentButtons.buttons.alphaPrimary, paymentButtons.buttons.alphaSecondary, paymentButtons.buttons.alphaTertiary));
+        put(CardType.CASH, new ButtonState(paymentButtons.buttons.betaPrimary, paymentButtons.buttons.betaSecondary, paymentButtons.buttons.betaTertiary));
+        put(CardType.ALIPAY, new ButtonState(paymentButtons.buttons.gammaPrimary, paymentButtons.buttons.gammaSecondary, paymentButtons.buttons.gammaTertiary));
+        put(CardType.DYNAMIC_QR, new ButtonState(paymentButtons.buttons.deltaPrimary, paymentButtons.buttons.deltaSecondary, paymentButtons.buttons.deltaTertiary));
+        put(CardType.M_VISA, new ButtonState(paymentButtons.buttons.epsilonPrimary, paymentButtons.buttons.epsilonSecondary, paymentButtons.buttons.epsilonTertiary));
+        put(CardType.QR_PAYMENT, new ButtonState(paymentButtons.buttons.zetaPrimary, paymentButtons.buttons.zetaSecondary, paymentButtons.buttons.zetaTertiary));
+        put(CardType.ECOM_UZCARD, new ButtonState(paymentButtons.buttons.etaPrimary, paymentButtons.buttons.etaSecondary, null));
     }
 
 }

@@ -12,7 +12,7 @@ public final class ViewHolderFactory implements HandlerFactory2, Parcelable {
     }
 
     @Override
-    public final BaseController<?> createHandler(HostActivity hostActivity, CardViewHolder cardViewHolder, ImmutableRecord immutableRecord, Mode2 mode2, ConnectionState connectionState) {
+    public final BaseController<?> createHandler(HostActivity hostActivity, Context2 cardViewHolder, ImmutableRecord immutableRecord, Mode2 mode2, ConnectionState connectionState) {
         int ordinal = connectionState.ordinal();
         if (ordinal != 0 && ordinal != 2) {
             if (ordinal != 4) {

@@ -30,7 +30,7 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
         this.payload = new SignatureOutputStream(signer);
     }
 
-    public ViewHolderState(CardViewHolder holder, FragmentTarget context) {
+    public ViewHolderState(Context2 holder, FragmentTarget context) {
         this.payload = holder;
         this.state = context;
     }
@@ -163,7 +163,7 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
             }
         }
         Object source = payload;
-        String message = ((MessagePolicy) ((CardViewHolder) source).getPolicy()).readMessage();
+        String message = ((MessagePolicy) ((Context2) source).getPolicy()).readMessage();
         if (message != null) {
             done: {
                 Exception failure;
@@ -175,7 +175,7 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
                     prepared: {
                         int factor;
                         try {
-                            callbacks = ((CardViewHolder) source).getPolicy();
+                            callbacks = ((Context2) source).getPolicy();
                             int key = StringCipher.baseKey();
                             encoded = key * 2 % key != 0 ? StringCipher.unmask(57, "") : "";
                             String empty;

@@ -6,7 +6,7 @@ import java.security.PrivateKey;
 /**
  * {@link java.security.PrivateKey} backed by a {@link BridgeConfig}.
  */
-public final class WrappedPrivateKeyBridge implements CipherParameters, PrivateKey {
+public final class WrappedPrivateKeyBridge implements Marker46, PrivateKey {
     public final BridgeConfig key;
 
     public WrappedPrivateKeyBridge(BridgeConfig key) {

@@ -10,7 +10,7 @@ public final class WrappedPublicKey implements PublicKey, Key {
     public transient PublicKeyParams keyData;
 
     public WrappedPublicKey(AlgorithmSequence algorithmSequence) throws IOException {
-        AlgorithmId algorithm = algorithmSequence.algorithm;
+        TwoPartSequence algorithm = algorithmSequence.algorithm;
         this.algParams = Integer.parseInt("0") != 0 ? null : KeyInfoSequence.getInstance(algorithm.parameters).innerAlgorithm.identifier;
         this.keyData = (PublicKeyParams) KeyParser.parse(algorithmSequence);
     }
@@ -27,7 +27,7 @@ public final class WrappedPublicKey implements PublicKey, Key {
     public final byte[] getEncoded() {
         try {
             KeyParamsBase params = this.keyData;
-            EncodableObject encodable = params.parameterSpec != null ? KeyEncoder.create(params) : new AlgorithmSequence(new AlgorithmId(Presets.defaultAlgorithm, new KeyInfoSequence(new AlgorithmId(this.algParams))), ArrayOps.copyBytes(this.keyData.keyBytes));
+            EncodableObject encodable = params.parameterSpec != null ? KeyEncoder.create(params) : new AlgorithmSequence(new TwoPartSequence(Presets.defaultAlgorithm, new KeyInfoSequence(new TwoPartSequence(this.algParams))), ArrayOps.copyBytes(this.keyData.keyBytes));
             return encodable.getEncoded();
         } catch (IOException e) {
             return null;

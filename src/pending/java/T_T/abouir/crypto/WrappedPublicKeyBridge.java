@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 import java.security.PublicKey;
 
-public final class WrappedPublicKeyBridge implements CipherParameters, PublicKey {
+public final class WrappedPublicKeyBridge implements Marker46, PublicKey {
 
     public final transient ParsedMessage params;
 

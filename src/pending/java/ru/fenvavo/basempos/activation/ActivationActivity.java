@@ -75,7 +75,7 @@ public class ActivationActivity extends HostActivity
         List<AccessLevel2> accessScopes = new ArrayList<>(getApp().appHolder.getStore().getSessions());
         Set<Permission2> permissions = getApp().getSettings().permissions;
 
-        if (accessScopes.contains(AccessLevel2.DENIED) || permissions.contains(Permission2.CONTROL)) {
+        if (accessScopes.contains(AccessLevel2.ACTIVATION_REQUIRED) || permissions.contains(Permission2.CONTROL)) {
             ActivationFragment2 fragment;
 
             {
@@ -123,7 +123,7 @@ public class ActivationActivity extends HostActivity
         {
             // Keep only the levels that the granted permissions map to
             convert = accessScopes.stream().filter(converter.asStreamable().toConverter().convert(permissions)::contains).collect(Collectors.toList());
-            convert.removeAll(Collections.singletonList(AccessLevel2.DENIED));
+            convert.removeAll(Collections.singletonList(AccessLevel2.ACTIVATION_REQUIRED));
         }
 
         String stringExtra1 = getIntent().getStringExtra(StringDecoder.decodeSlice(2, ""));

@@ -1,7 +1,7 @@
 package ru.fenvavo.basempos.settings;
 
 import T_T.abouir.crypto.BaseFragment;
-import T_T.abouir.crypto.CardViewHolder;
+import T_T.abouir.crypto.Context2;
 import T_T.abouir.crypto.Completable2;
 import T_T.abouir.crypto.DismissClickListener;
 import T_T.abouir.crypto.EventBus;
@@ -34,7 +34,7 @@ public class SettingsActivity extends HostActivity implements Marker, Completabl
         return R.id.fragment_container;
     }
 
-    public final CardViewHolder getRouter() {
+    public final Context2 getRouter() {
         return getApp().appHolder;
     }
 

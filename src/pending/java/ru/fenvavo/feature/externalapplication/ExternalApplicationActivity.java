@@ -1,7 +1,7 @@
 package ru.fenvavo.feature.externalapplication;
 
 import T_T.abouir.crypto.ActionConsumer2;
-import T_T.abouir.crypto.ActivityBinding;
+import T_T.abouir.crypto.PreferenceStorage;
 import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.ConfigBuilder;
 import T_T.abouir.crypto.DispatchTask9;
@@ -37,7 +37,7 @@ public class ExternalApplicationActivity extends HostActivity implements Marker3
         this.setContentView((RelativeLayout) viewBinding.root);
         ((TextView) viewBinding.titleView).setText(TerminalUtils.getAppVersionName(this));
         Intent intent = getIntent();
-        ActivityBinding binding = new ActivityBinding(this);
+        PreferenceStorage binding = new PreferenceStorage(this);
         if (intent == null) {
             new ExternalAppLauncher2((ExternalApplicationActivity) binding.context, (EmptyMarker6) binding.editor, null).sendCancel();
         } else {

@@ -1,6 +1,6 @@
 package ru.fenvavo.basempos.transaction.flow;
 
-import T_T.abouir.crypto.CardViewHolder;
+import T_T.abouir.crypto.Context2;
 import T_T.abouir.crypto.ScanScreenSetup;
 import T_T.abouir.crypto.Mode2;
 import T_T.abouir.crypto.SessionSettings;
@@ -410,7 +410,7 @@ public class AlipayActivity extends HostActivity implements StateCallback {
         BaseController handler = null;
         int deviceBranch = 11;
         int itemsBase = 7;
-        CardViewHolder options;
+        Context2 options;
         if (parsed != 0) {
             options = null;
         } else {

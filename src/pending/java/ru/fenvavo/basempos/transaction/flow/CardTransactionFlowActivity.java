@@ -1,7 +1,7 @@
 package ru.fenvavo.basempos.transaction.flow;
 
 import T_T.abouir.crypto.CacheState;
-import T_T.abouir.crypto.CardViewHolder;
+import T_T.abouir.crypto.Context2;
 import T_T.abouir.crypto.ConfiguredRequest;
 import T_T.abouir.crypto.ConnectionState;
 import T_T.abouir.crypto.DispatchTask7;
@@ -502,7 +502,7 @@ public class CardTransactionFlowActivity extends HostActivity {
     int orderFlag = Integer.parseInt("0");
     String orderText = "3";
     OrderInfo orderInfo;
-    CardViewHolder cardViewHolder;
+    Context2 cardViewHolder;
     String orderState;
     int orderStep;
     if (orderFlag != 0) {

@@ -1,6 +1,6 @@
 package ru.fenvavo.basempos.transaction.flow;
 
-import T_T.abouir.crypto.CardViewHolder;
+import T_T.abouir.crypto.Context2;
 import T_T.abouir.crypto.TypefaceCache;
 import T_T.abouir.crypto.Mode2;
 import T_T.abouir.crypto.SessionSettings;
@@ -100,7 +100,7 @@ public class CashPaymentActivity extends HostActivity {
 
         BaseApp app = getApp();
 
-        CardViewHolder card = app.appHolder;
+        Context2 card = app.appHolder;
 
         SessionState4 paymentData = new SessionState4(amount);
         paymentData.card = this.card;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ReaderStatusMapper extends ConfigurationBase {
+public final class ReaderStatusMapper extends Converter11 {
     @Override
     public final Object convert(Object value) {
         int ordinal = ((Outcome3) value).ordinal();

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class KeyDerivationParams implements CipherParameters {
+public final class KeyDerivationParams implements Marker46 {
     public final byte[] secret;
     public final byte[] nonce;
     public final int iterations;

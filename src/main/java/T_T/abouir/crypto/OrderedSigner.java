@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 
 public interface OrderedSigner {
-    void init(boolean forSigning, CipherParameters params);
+    void init(boolean forSigning, Marker46 params);
 
     BigInteger getOrder();
 

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 public interface ConnectionListener {
     void setActive(MenuBuilder menu, boolean inSync);
 

@@ -1,28 +1,29 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class CompanyInfo2 {
     @SerializedName("ExternalId")
-    @ExposedField
+    @Expose
     public String externalId;
     @SerializedName("INN")
-    @ExposedField
+    @Expose
     public String inn;
     @SerializedName("Name")
-    @ExposedField
+    @Expose
     public String name;
     @SerializedName("AdditionalName")
-    @ExposedField
+    @Expose
     public String additionalName;
     @SerializedName("Address")
-    @ExposedField
+    @Expose
     public String address;
     @SerializedName("AdditionalAddress")
-    @ExposedField
+    @Expose
     public String additionalAddress;
     @SerializedName("Site")
-    @ExposedField
+    @Expose
     public String site;
 
 }

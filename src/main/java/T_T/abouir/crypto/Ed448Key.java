@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class Ed448Key extends ConvertedResponse {
+public final class Ed448Key extends AbstractFlagged {
     public final byte[] data = new byte[56];
 
     private static byte[] checkLength(byte[] bytes) {

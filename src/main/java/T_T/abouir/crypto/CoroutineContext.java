@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public interface CoroutineContext{
 
-	public <R> R fold(R initial, Combiner<? super R, ? super ContextElement, ? extends R> operation);
+	public <R> R fold(R initial, BinaryFunction<? super R, ? super ContextElement, ? extends R> operation);
 
 	public <E extends ContextElement> E get(CoroutineContextKey<E> key);
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class KeyBlock2 extends ConvertedResponse {
+public final class KeyBlock2 extends AbstractFlagged {
     public final int keyType;
     public final byte[] keyData;
 

@@ -1,19 +1,20 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 @DataModel
 public final class VerificationData {
   @SerializedName("SignScan")
-  @ExposedField
+  @Expose
   public String signScan;
 
   @SerializedName("ConfirmPhone")
-  @ExposedField
+  @Expose
   public String confirmPhone;
 
   @SerializedName("Email")
-  @ExposedField
+  @Expose
   public String email;
 
   public VerificationData(String confirmPhone, String email, String signScan) {

@@ -1,12 +1,13 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class ApiError {
-    @Exposed
+    @Expose
     @SerializedName("Code")
     public final String code;
-    @Exposed
+    @Expose
     @SerializedName("Description")
     public final String description;
 

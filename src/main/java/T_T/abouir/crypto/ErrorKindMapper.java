@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class ErrorKindMapper implements Converter4 {
     @Override // T_T.abouir.T_T.ObjectConverter
     public final Object convert(Object obj) {
-        switch (((Context2) obj).ordinal()) {
+        switch (((CardReaderType) obj).ordinal()) {
             case 0:
                 return Cookies.ALPHA;
             case 1:

@@ -1,5 +1,8 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultMetadataType;
+
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -8,20 +11,20 @@ public final class ScanResult {
 
 	public final String text;
 	public final byte[] rawBytes;
-	public ScanPoint[] resultPoints;
+	public PointF2[] resultPoints;
 	public final BarcodeFormat format;
 	public Map<ResultMetadataType,Object> resultMetadata;
 
 	public ScanResult(String text,
 					  byte[] rawBytes,
-					  ScanPoint[] resultPoints,
+					  PointF2[] resultPoints,
 					  BarcodeFormat format) {
 		this(text, rawBytes, resultPoints, format, 0);
 	}
 
 	public ScanResult(String text,
 					  byte[] rawBytes,
-					  ScanPoint[] resultPoints,
+					  PointF2[] resultPoints,
 					  BarcodeFormat format,
 					  int reserved) {
 		this.text = text;

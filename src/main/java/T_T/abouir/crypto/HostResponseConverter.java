@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import ru.fenvavo.aisino_common.enums.HostResponse;
 
-public final class HostResponseConverter extends ConfigurationBase {
+public final class HostResponseConverter extends Converter11 {
 
     public static HostResponse toHostResponse(ResponseCode host) {
         switch (host.ordinal()) {

@@ -7,7 +7,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 public final class SimpleDate implements Parcelable {
-    public static final Parcelable.Creator<SimpleDate> CREATOR = new SimpleDateCreator();
+    public static final Parcelable.Creator<SimpleDate> CREATOR = new ParcelableCreator2();
     public final int day;
     public final int month;
     public final int year;

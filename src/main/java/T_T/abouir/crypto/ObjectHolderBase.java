@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public abstract class ObjectHolderBase extends ConvertedResponse {
+public abstract class ObjectHolderBase extends AbstractFlagged {
 
     public final Object value;
 

@@ -3,9 +3,9 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 
 public interface KeyAgreementAlgorithm {
-    void init(CipherParameters params);
+    void init(Marker46 params);
 
     int getFieldSize();
 
-    BigInteger calculateAgreement(CipherParameters pubKey);
+    BigInteger calculateAgreement(Marker46 pubKey);
 }

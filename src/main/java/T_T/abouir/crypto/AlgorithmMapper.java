@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import ru.fenvavo.aisino_common.enums.EncryptionBySessionDataKeyAlgorithm;
 
-public final class AlgorithmMapper extends ConfigurationBase {
+public final class AlgorithmMapper extends Converter11 {
 
     public static EncryptionBySessionDataKeyAlgorithm toAlgorithm(SessionDataKeyType sessionDataKeyType) {
         int ordinal = sessionDataKeyType.ordinal();

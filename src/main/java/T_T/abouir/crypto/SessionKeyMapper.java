@@ -5,7 +5,7 @@ import ru.fenvavo.aisino_common.data.SessionKeyDto;
 import ru.fenvavo.aisino_common.enums.MasterKeyForm;
 import ru.fenvavo.aisino_common.enums.SessionKeyType;
 
-public final class SessionKeyMapper extends ConfigurationBase {
+public final class SessionKeyMapper extends Converter11 {
   public static SessionKeyDto toSessionKeyDto(ServerEntry terminalKey) {
     String keyLabel = terminalKey.getLabel();
     String keyValue = terminalKey.getValue();
