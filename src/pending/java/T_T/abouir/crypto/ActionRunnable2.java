@@ -43,7 +43,7 @@ public final class ActionRunnable2 implements Runnable {
                 cashReversalFlowController.dispatch(cashReversalFlowController.operationKey, Executor2.DEFAULT);
             }
             default ->
-                    ((SyncedSessionGuard) ((Context2) ((ReceiptPrinter2) target).owner).getGuard()).update(((ReceiptPrinter2) target).snapshot());
+                    ((SyncedSessionGuard) ((Context2) ((ReceiptPrinter2) target).owner).getPolicy()).update(((ReceiptPrinter2) target).snapshot());
         }
     }
 }

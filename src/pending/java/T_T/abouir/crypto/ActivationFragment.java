@@ -13,7 +13,7 @@ import java.util.Arrays;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public abstract class ActivationFragment<T extends PinListener & ActionHandler6 & ActivationPresenter> extends ActivationDialogFragment<T> implements ResultListener2 {
+public abstract class ActivationFragment<T extends ActivationPresenter & PinListener & ActionHandler6> extends ActivationDialogFragment<T> implements ResultListener2 {
     public HostActivity reader;
     public EditText passwordField;
     public EditText destinationField;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public class ActivationReaderFragment<T extends PinListener & ActivationPresenter & ActionHandler6> extends ActivationFragment<T> implements ReaderActivationView {
+public class ActivationReaderFragment<T extends ActivationPresenter & PinListener & ActionHandler6> extends ActivationFragment<T> implements ReaderActivationView {
     public static final int DEFAULT_VALUE;
     public List<String> history;
 

@@ -298,7 +298,7 @@ public final class ActivationScreen implements TypedSource2, ButtonGroup {
         }
     }
 
-    public void deliverItem(CardReaderItem cardReaderItem) {
+    public void deliverItem(FormattedText cardReaderItem) {
         BaseTaskRunner baseTaskRunner = (BaseTaskRunner) this.first;
         if (Integer.parseInt("0") == 0) {
             baseTaskRunner.getClass();

@@ -112,7 +112,7 @@ public final class ActivityIntentLauncher extends ResultRegistry {
             }
             if ((Integer.parseInt(senderState) == 0 ? StringDecoder.decode(senderSeed, senderLength / (divisor << 2)) : senderSeed).equals(intent.getAction())) {
                 int requestMask = StringDecoder.counter();
-                PendingSenderRequest request = (PendingSenderRequest) intent.getParcelableExtra(StringDecoder.decode(requestMask * 2 % requestMask != 0
+                SenderRequest request = (SenderRequest) intent.getParcelableExtra(StringDecoder.decode(requestMask * 2 % requestMask != 0
                         ? StringDecoder.decode("", 88)
                         : "", 4));
                 try {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class Asn1Container extends AbstractEncodable implements Asn1Convertible {
+public final class Asn1Container extends AbstractEncodable implements ASN1Encodable {
     public EncodableNode content = null;
 
     public Asn1Container(ObjectIdentifier objectIdentifier) {
@@ -38,7 +38,7 @@ public final class Asn1Container extends AbstractEncodable implements Asn1Conver
         return (Asn1Container) obj;
     }
 
-    @Override // T_T.abouir.crypto.Asn1Convertible
+    @Override // T_T.abouir.crypto.ASN1Encodable
     public final EncodableNode toNode() {
         return this.content;
     }

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.SimpleTimeZone;
 
-public final class Asn1Time2 extends AbstractEncodable implements Asn1Convertible {
+public final class Asn1Time2 extends AbstractEncodable implements ASN1Encodable {
     public final EncodableNode timeValue;
 
     public Asn1Time2(EncodableNode asn1Primitive) {

@@ -13,7 +13,7 @@ public final class AuthFlow {
     public final FilterPredicate2 predicate;
     public final PreferenceStorage provider;
 
-    public AuthFlow(AmountFormatter labelPart, RecordData sink, ImageDecoder securePrefs, OverlayConfig overlayConfig, HostActivity activity, int index) {
+    public AuthFlow(AmountFormatter2 labelPart, RecordData sink, ImageDecoder securePrefs, OverlayConfig overlayConfig, HostActivity activity, int index) {
         Locale locale = activity.getApp().getLocale();
 
         predicate = new FilterPredicate2(3, locale);

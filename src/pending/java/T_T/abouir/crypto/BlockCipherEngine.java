@@ -31,7 +31,7 @@ public class BlockCipherEngine implements CipherSession {
     }
 
     @Override
-    public final byte[] decrypt(int length, byte[] in) throws DecodeException5 {
+    public final byte[] decrypt(int length, byte[] in) throws DecodeException7 {
         String str = "0";
         int parseInt = Integer.parseInt("0");
         BlockPadder macPadder = null;

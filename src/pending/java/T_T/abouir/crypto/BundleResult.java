@@ -107,7 +107,7 @@ public abstract class BundleResult<T> {
             }
             Log.d(StringDecoder.unscramble(tag / multiplier, messageMask), builder.toString());
         }
-        this.callback.target.setError(errorPayload);
+        this.callback.setException(errorPayload);
     }
 
     public final void complete(Bundle bundle) {

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 /** Runs a task unless cancelled; a failing task cancels itself and its worker. */
-public final class CancellableTask3 implements CancelHandle, Runnable {
+public final class CancellableTask3 implements Stateful, Runnable {
 
     public final Runnable task;
 

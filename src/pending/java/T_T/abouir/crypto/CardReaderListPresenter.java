@@ -4,13 +4,13 @@ import java.util.List;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class CardReaderListPresenter extends PanelHolder<ItemList5<CardReaderItem>> {
+public final class CardReaderListPresenter extends PanelHolder<ItemList5<FormattedText>> {
 
-	public CardReaderListPresenter(final ItemList5<CardReaderItem> items, final ReaderBackgroundConfig config) {
+	public CardReaderListPresenter(final ItemList5<FormattedText> items, final ReaderBackgroundConfig config) {
 		super(items, config);
 	}
 
-	public static CardReaderListPresenter create(final List<CardReaderItem> cardReaderList, final CardReaderType readerType) {
+	public static CardReaderListPresenter create(final List<FormattedText> cardReaderList, final CardReaderType readerType) {
 		final SecretPrefs prefs = new SecretPrefs(
 				Schema.getResourceString(R.string.show_card_reader_list_instruction_device_connection),
 				Schema.getResourceString(R.string.show_card_reader_list_instruction_choose_device_type), "");

@@ -30,7 +30,7 @@ public final class CardReceiptStore implements ObjectProvider, ResultCallback9 {
         this.store = store;
     }
 
-    public CardReceiptStore(AmountFormatter amountFormatter, EventListener5 eventListener5) {
+    public CardReceiptStore(AmountFormatter2 amountFormatter, EventListener5 eventListener5) {
         this.store = amountFormatter;
         this.cache = eventListener5;
     }
@@ -48,7 +48,7 @@ public final class CardReceiptStore implements ObjectProvider, ResultCallback9 {
     }
 
     public final void bindView(ResultFragment render, TransactionFlowFragment screen) {
-        AmountFormatter amountFormatter = (AmountFormatter) this.store;
+        AmountFormatter2 amountFormatter = (AmountFormatter2) this.store;
         int guard = Integer.parseInt("0");
         int stage = 5;
         Button button = null;

@@ -72,7 +72,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     }
 
     @Override
-    public final void onModuleChosen(CardReaderItem item) {
+    public final void onModuleChosen(FormattedText item) {
         int seed = Strings.checksum();
         String text;
         if (seed * 3 % seed != 0) {
@@ -219,7 +219,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     }
 
     @Override
-    public final void processItem(CardReaderItem item) {
+    public final void processItem(FormattedText item) {
         int seed = Strings.offset();
         String text;
         if (seed * 2 % seed == 0) {
@@ -271,7 +271,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             AppLog.info(text);
         }
         ReplyHolder reader = context.getReader();
-        cardReaderType = item.readerType;
+        cardReaderType = item.head;
         execute(new SelectReaderTask(reader, 2, item));
     }
 

@@ -27,7 +27,7 @@ public final class CipherEngine3 {
     }
 
     /** Removes the first '-' from the name unless it starts with the decoded prefix. */
-    public static String normalizeName(Countable mx) {
+    public static String normalizeName(BlockCipher2 mx) {
         String name = mx.getName();
         int index = name.indexOf(45);
         if (index > 0) {
@@ -46,7 +46,7 @@ public final class CipherEngine3 {
                 new CipherFactory2(digestInfo, hmac, this.iv, this.keySize), false);
     }
 
-    public final FallbackSecureRandom createVerifier(Countable mx, byte[] hmac, boolean ccmMode) {
+    public final FallbackSecureRandom createVerifier(BlockCipher2 mx, byte[] hmac, boolean ccmMode) {
         BinaryPayload wrapper = this.engineProvider.get(this.strength);
         return new FallbackSecureRandom(this.random, wrapper,
                 new Grid(mx, hmac, this.iv, this.keySize), ccmMode);

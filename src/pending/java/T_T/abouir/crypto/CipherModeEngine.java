@@ -64,7 +64,7 @@ public final class CipherModeEngine implements AeadCipher {
     }
 
     @Override // T_T.abouir.T_T.AeadCipher
-    public final int doFinal(int bufOff, byte[] output) throws IllegalStateException, DecodeException5 {
+    public final int doFinal(int bufOff, byte[] output) throws IllegalStateException, DecodeException7 {
         initMacBlock();
         byte[] encryptedBytes = new byte[this.buffer.length];
         int length = this.bufOff;
@@ -82,7 +82,7 @@ public final class CipherModeEngine implements AeadCipher {
             return this.macSize + length;
         }
         if (length < this.macSize) {
-            throw new DecodeException5(StringDecoder.decodeWithOffsets(5, 90, ""));
+            throw new DecodeException7(StringDecoder.decodeWithOffsets(5, 90, ""));
         }
         if (output.length < (bufOff + length) - this.macSize) {
             throw new ConfigException4(StringDecoder.decodeWithOffsets(4, 13, ""));
@@ -100,7 +100,7 @@ public final class CipherModeEngine implements AeadCipher {
             pass &= (this.macBlock[j] ^ this.buffer[i + j]) == 0;
         }
         if (!pass) {
-            throw new DecodeException5(StringDecoder.decodeWithOffsets(1, 38, ""));
+            throw new DecodeException7(StringDecoder.decodeWithOffsets(1, 38, ""));
         }
         resetState(false);
         return length - this.macSize;

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class CipherState {
-    public final Countable engine;
+    public final BlockCipher2 engine;
     public final byte[] iv;
     public final byte[] key;
     public int offset;

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class CipherUtil {
-    public static byte[] decryptBlock(byte[] data, byte[] iv, byte[] key) throws DecodeException5 {
+    public static byte[] decryptBlock(byte[] data, byte[] iv, byte[] key) throws DecodeException7 {
         int keySize = iv.length;
         String flag = "0";
         int guard = Integer.parseInt("0");

@@ -29,10 +29,10 @@ public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
     }
 
     @Override
-    public final void processItem(CardReaderItem item) {
+    public final void processItem(FormattedText item) {
         host.finishOnUiThread();
         ScannerView screen = config.getScreenCallback();
-        this.selectedDevice = item.device;
+        this.selectedDevice = item.head;
         checkModules(new PendingAction(screen, 2, item));
     }
 

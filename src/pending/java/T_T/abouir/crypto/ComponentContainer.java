@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.firebase.components.DependencyException;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -49,7 +50,7 @@ public final class ComponentContainer implements ServiceLocator3 {
     public final <T> T getService(Class<T> requestType) {
         Request8<T> dependency = Request8.of(requestType);
         if (!instanceTypes.contains(dependency)) {
-            throw new DecodeException6(String.format(StringDecoder.decode(5, ""), requestType));
+            throw new DependencyException(String.format(StringDecoder.decode(5, ""), requestType));
         }
         T value = parent.getService(requestType);
 
@@ -72,7 +73,7 @@ public final class ComponentContainer implements ServiceLocator3 {
     public final <T> Supplier2<Set<T>> getAllProviders(
             Request8<T> type) {
         if (!setProviderTypes.contains(type)) {
-            throw new DecodeException6(String.format(StringDecoder.decodeWithKey(3, 31, ""), type));
+            throw new DependencyException(String.format(StringDecoder.decodeWithKey(3, 31, ""), type));
         }
         return parent.getAllProviders(type);
     }
@@ -82,7 +83,7 @@ public final class ComponentContainer implements ServiceLocator3 {
         if (instanceTypes.contains(request)) {
             return parent.getServiceOrNull(request);
         }
-        throw new DecodeException6(String.format(StringDecoder.decodeAlternate(2, ""), request));
+        throw new DependencyException(String.format(StringDecoder.decodeAlternate(2, ""), request));
     }
 
     @Override
@@ -91,13 +92,13 @@ public final class ComponentContainer implements ServiceLocator3 {
         if (providerTypes.contains(request)) {
             return parent.getProviderFor(request);
         }
-        throw new DecodeException6(String.format(StringDecoder.decodeWithKey(2, 111, ""), request));
+        throw new DependencyException(String.format(StringDecoder.decodeWithKey(2, 111, ""), request));
     }
 
     @Override
     public final <T> Set<T> getAllServices(Request8<T> request) {
         if (!setTypes.contains(request)) {
-            throw new DecodeException6(String.format(StringDecoder.decodeWithKey(4, 11, ""), request));
+            throw new DependencyException(String.format(StringDecoder.decodeWithKey(4, 11, ""), request));
         }
         return parent.getAllServices(request);
     }

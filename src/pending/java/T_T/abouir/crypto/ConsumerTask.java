@@ -61,7 +61,7 @@ public final class ConsumerTask implements Consumer {
                 String label = (String) value;
                 synchronized (state) {
                     if (label != null) {
-                        state.labelCache = label;
+                        state.value = label;
                         KeyValueStore store = (KeyValueStore) state.holder;
                         int seed = StringDecoder.probeValue();
                         String key = StringDecoder.decodeText(4,

@@ -43,7 +43,7 @@ public final class Context2 implements ResultListener8, EmptyMarker10 {
     }
 
     public final void release() {
-        ((SessionManager) ((ClientComponent) this.delegate)).clearSession();
+        ((SessionManager) ((ClientComponent) this.delegate)).release();
     }
 
     public final void checkReady() {
@@ -91,7 +91,7 @@ public final class Context2 implements ResultListener8, EmptyMarker10 {
     }
 
     public final void postEvent() {
-        ((StateListener3) this.delegate).dispatch(new SessionHolder5(RequestContext.DEFAULT, null));
+        ((StateListener3) this.delegate).onEvent(new SessionHolder5(EventKind.DEFAULT, null));
     }
 
     // Stores the shadow bounds and pads the card by them plus its content padding.

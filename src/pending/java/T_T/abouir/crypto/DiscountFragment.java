@@ -18,7 +18,7 @@ public final class DiscountFragment extends BaseScreen {
         this.callback = callback;
     }
 
-    public static DiscountFragment create(AmountFormatter formatter, Snapshot snapshot, HostActivity host) {
+    public static DiscountFragment create(AmountFormatter2 formatter, Snapshot snapshot, HostActivity host) {
         Long amount = snapshot.amount;
         CurrencyInfo currency = snapshot.currency;
         int scale = snapshot.scale;

@@ -40,6 +40,6 @@ public final class DispatchTask10 extends Action {
             AppLog.error(message);
             task = this;
         }
-        ((StateListener3) task.channel.delegate).dispatch(new SessionHolder5(EventKind.FAILURE, listener));
+        ((StateListener3) task.channel.delegate).onEvent(new SessionHolder5(EventKind.FAILURE, listener));
     }
 }

@@ -240,7 +240,7 @@ public final class DispatchTask7 implements Runnable {
                 return;
             case 15:
                 EventRelay eventRelay = (EventRelay) obj2;
-                ((SyncedSessionGuard) ((Context2) eventRelay.context).getSessionGuard()).dispatch(eventRelay.currentState(), Events.SYNC);
+                ((SyncedSessionGuard) ((Context2) eventRelay.context).getPolicy()).dispatch(eventRelay.currentState(), Events.SYNC);
                 return;
             case 16:
                 ((EmptyMarker4) obj2).getClass();

@@ -303,7 +303,7 @@ public final class DispatchTask9 implements Runnable {
             case 2:
                 {
                     ResultListener5 listener = (ResultListener5) this.target;
-                    CardReaderItem item = (CardReaderItem) this.argument;
+                    FormattedText item = (FormattedText) this.argument;
                     listener.onResult(item);
                     return;
                 }

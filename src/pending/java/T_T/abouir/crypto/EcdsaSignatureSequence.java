@@ -14,7 +14,7 @@ public final class EcdsaSignatureSequence extends AbstractEncodable {
         this.third = new Asn1Integer(bigInteger3);
     }
 
-    public static EcdsaSignatureSequence getInstance(Asn1Convertible o) {
+    public static EcdsaSignatureSequence getInstance(ASN1Encodable o) {
         if (o instanceof EcdsaSignatureSequence) {
             return (EcdsaSignatureSequence) o;
         }

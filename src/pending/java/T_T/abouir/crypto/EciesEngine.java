@@ -213,7 +213,7 @@ public final class EciesEngine {
         }
     }
 
-    public final byte[] decrypt(int inLen, byte[] in) throws DecodeException5 {
+    public final byte[] decrypt(int inLen, byte[] in) throws DecodeException7 {
         if (0 + inLen > in.length || inLen == 0) {
             int seed;
             throw new MessageException(StringDecoder.decode(5,
@@ -384,7 +384,7 @@ public final class EciesEngine {
         }
         if (Rn.multiply(domainParams.cofactor).isInfinity()) {
             int seed;
-            throw new DecodeException5(StringDecoder.decodeWithKey((seed = StringDecoder.nextSeed()) * 3 % seed == 0 ? ""
+            throw new DecodeException7(StringDecoder.decodeWithKey((seed = StringDecoder.nextSeed()) * 3 % seed == 0 ? ""
                     : StringDecoder.decodeWithKey("", 66), 6));
         }
         EcPoint3 shared = Rn.multiply(((EcPrivateKey2) keyParams).privateScalar);
@@ -494,7 +494,7 @@ public final class EciesEngine {
         if (diff != 0) {
             Arrays.fill(C, (byte) 0);
             int seed;
-            throw new DecodeException5(StringDecoder.decodeWithKey((seed = StringDecoder.nextSeed()) * 4 % seed != 0
+            throw new DecodeException7(StringDecoder.decodeWithKey((seed = StringDecoder.nextSeed()) * 4 % seed != 0
                     ? StringDecoder.unscramble(76, "") : "", 4));
         }
         return C;

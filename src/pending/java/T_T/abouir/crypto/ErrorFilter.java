@@ -20,7 +20,7 @@ public final class ErrorFilter implements ResultFilter2 {
          return false;
       }
 
-      this.callback.deliver(result.getMessage());
+      this.callback.setResult(result.getMessage());
       return true;
    }
 }

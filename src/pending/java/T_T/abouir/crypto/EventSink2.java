@@ -24,7 +24,7 @@ public class EventSink2 implements Filterable2<ResultHandler11> {
         String str = "0";
         int parsed = Integer.parseInt("0");
         KeyValueStore2 store = this.session;
-        CardReaderItem cardReaderItem = null;
+        FormattedText cardReaderItem = null;
         int stage;
         String str2;
         String profileId;
@@ -52,7 +52,7 @@ public class EventSink2 implements Filterable2<ResultHandler11> {
             mapping = converter4.mapping();
             cardReaderItem = store.getCardReader();
         }
-        ErrorKind errorKind = (ErrorKind) mapping.apply(cardReaderItem.code);
+        ErrorKind errorKind = (ErrorKind) mapping.apply(cardReaderItem.head);
         this.target.subscriptionClient.subscribe(profileId, errorKind, result);
     }
 }

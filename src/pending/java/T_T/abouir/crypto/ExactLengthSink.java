@@ -132,7 +132,7 @@ public final class ExactLengthSink implements Sink4 {
     }
 
     @Override
-    public final SinkTimeout metadata() {
+    public final Timeout metadata() {
         return this.delegate.metadata();
     }
 

@@ -4,9 +4,9 @@ public final class FormattedLabel {
     public final String name;
     public final String value;
     public final CoordinateEncoding type;
-    public final LabelStatus status;
+    public final KeyForm status;
 
-    public FormattedLabel(CoordinateEncoding type, String name, String value, LabelStatus status) {
+    public FormattedLabel(CoordinateEncoding type, String name, String value, KeyForm status) {
         this.name = name;
         this.value = value;
         this.type = type;

@@ -15,7 +15,7 @@ public final class HeaderRowModel implements ItemsView {
   }
 
   @Override
-  public void showItems(List<CardReaderItem> items) {
+  public void showItems(List<FormattedText> items) {
     int key = StringDecoder.baseKey();
     int check = key * 5 % key;
     int mode = 5;

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public interface ItemsView<T extends ApiResult> extends TaskCallback<T>, CompletionCallback<T> {
 
-    void showItems(List<CardReaderItem> items);
+    void showItems(List<FormattedText> items);
 
     void showLoading();
 

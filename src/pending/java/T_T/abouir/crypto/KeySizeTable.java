@@ -30,7 +30,7 @@ public final class KeySizeTable {
 	}
 
 	// Derives keySize bits by hashing a counter byte, the key size and the input for each block.
-	public static byte[] rotateBits(Countable digest, byte[] input, int keySize) {
+	public static byte[] rotateBits(BlockCipher2 digest, byte[] input, int keySize) {
 		int step;
 		String text;
 		byte[] output;

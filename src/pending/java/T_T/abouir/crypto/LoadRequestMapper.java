@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
-public class LoadRequestMapper implements Converter4<NamedValue4, CardReaderItem> {
+public class LoadRequestMapper implements Converter4<NamedValue4, FormattedText> {
     @Override
-    public final CardReaderItem convert(NamedValue4 key) {
+    public final FormattedText convert(NamedValue4 key) {
         new CardReaderTypeToken();
         CardReaderType parse = (CardReaderType) new ConfigBuilder4().create().read(key.value);
-        return new CardReaderItem(parse, key.name);
+        return new FormattedText(parse, key.name);
     }
 }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import android.os.Bundle;
 
-public final class LoaderWrapper<D> extends ObservableValue<D> implements LoadCompleteListener<D> {
+public final class LoaderWrapper<D> extends ObservableValue<D> implements DataHolder<D> {
     public final Bundle args;
     public final int loaderId;
     public final TaskRunner6 loader;
@@ -20,7 +20,7 @@ public final class LoaderWrapper<D> extends ObservableValue<D> implements LoadCo
             throw new IllegalStateException(StringDecoder.decodeRange(6, 79, (guard * 3) % guard != 0 ? StringDecoder.decodeRange(13, 100, "") : ""));
         }
         SignInScopeTask mTask = (SignInScopeTask) loader;
-        mTask.callback = (LoadCompleteListener<Object>) this;
+        mTask.callback = (DataHolder<Object>) this;
         mTask.count = id;
     }
 

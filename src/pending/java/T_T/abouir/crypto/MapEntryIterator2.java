@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public final class MapEntryIterator2<K, V> extends MapKeyIterator<K, V> implements Iterator<Map.Entry<K, V>>, MutableIteratorMarker {
+public final class MapEntryIterator2<K, V> extends MapKeyIterator<K, V> implements Iterator<Map.Entry<K, V>>, kotlin.jvm.internal.markers.KMutableIterator {
     public MapEntryIterator2(BackingMap<K, V> backingMap) {
         super(backingMap);
         int i = StringDecoder.seedForTrailingKey();

@@ -12,9 +12,9 @@ public final class ModeFactory extends MessageType {
     public final EncodableNode fromSequence(final OctetStringNode sequence) {
         switch(mode) {
         case 0:
-            return ObjectIdentifier.fromEncoded(false, sequence.bytes);
+            return ObjectIdentifier.fromEncoded(false, sequence.octets);
         default:
-            final byte[] bytes = sequence.bytes;
+            final byte[] bytes = sequence.octets;
             return new RawBytesNode(bytes);
         }
     }

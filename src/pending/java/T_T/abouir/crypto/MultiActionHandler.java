@@ -194,7 +194,7 @@ public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer,
         try {
             new CipherUtil();
             return CipherUtil.decryptBlock(bArr, bArr2, (byte[]) keyResolver.contextSupplier.get());
-        } catch (DecodeException5 e) {
+        } catch (DecodeException7 e) {
             throw new ParseFailure(e);
         }
     }

@@ -7,7 +7,7 @@ public final class OaepCipher implements AsymmetricCipher {
 	public boolean forEncryption;
 
 	public final AsymmetricCipher engine;
-	public final Countable digest;
+	public final BlockCipher2 digest;
 	public final byte[] labelHash;
 
 	public SecureRandom random;

@@ -171,7 +171,7 @@ public final class ObjectIdentifier
         {
             try
             {
-                return (ObjectIdentifier) TYPE.fromBytes((byte[]) obj);
+                return (ObjectIdentifier) TYPE.decodeBytes((byte[]) obj);
             }
             catch (IOException e)
             {

@@ -128,7 +128,7 @@ public abstract class Observable<T> {
     }
 
     public final SingleValueSource toFlowable(RetryPredicate condition) {
-        ObservableSource observable;
+        Observable3 observable;
         if (this instanceof SingleValueSource) {
             SingleValueSource single = (SingleValueSource) this;
             observable = new ValueSourceObservable(single.source, single.value);

@@ -17,7 +17,7 @@ public final class OnHistoryItemClickListener implements AdapterView.OnItemClick
 	public final void onItemClick(AdapterView parent, View v, int position, long id) {
 		// The position indexes the presenter's source items directly, so that list must match the
 		// adapter's order or the wrong item is picked.
-		final CardReaderItem item = (CardReaderItem) ((ItemListSource) presenter.source).items.get(position);
+		final FormattedText item = (FormattedText) ((ItemListSource) presenter.source).items.get(position);
 		final ActionHandler handler = (ActionHandler) config.handler;
 		final Builder builder = new Builder();
 		builder.item = item;

@@ -155,7 +155,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
                                                 MainTabsController mainTabsController = new MainTabsController(hostActivity, this, new ActivityNavigator(hostActivity), new ActivityResourceProvider(hostActivity));
                                                 this.controller = mainTabsController;
                                                 ((PaymentMethodsPanel) mainTabsController.tabs).inflateButtons(this.binding.operationMethodContainer);
-                                                AmountFormatter amountFormatter = new AmountFormatter(getString(R.string.currency_delimiter));
+                                                AmountFormatter2 amountFormatter = new AmountFormatter2(getString(R.string.currency_delimiter));
                                                 Schema txApi = ((HostActivity) requireActivity()).getApp();
                                                 Resources resources;
                                                 int dimenId;

@@ -13,7 +13,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
     }
 
     @Override
-    public final void onResult(CardReaderItem paymentEvent) {
+    public final void onResult(FormattedText paymentEvent) {
         paymentFlow.onEvent(paymentEvent);
     }
 

@@ -52,7 +52,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
     public final void onResponse(Base2 responseBase, RequestHolder2 requestHolder) {
         BasePaymentPresenter viewModel = this.viewModel;
         String inputToken = ResponseMessages.messageOf(responseBase);
-        ErrorCode2 resultCode = ((AdResponse) responseBase).resultCode;
+        ErrorCode2 resultCode = ((AdResponse) responseBase).errorCode;
         RecordData payload = requestHolder.payload;
         if (resultCode != ErrorCode2.SUCCESS) {
             viewModel.showFailure(inputToken);

@@ -32,7 +32,7 @@ public final class PendingResultCallback implements StatusCallback {
             /* Failure: pass on an exception built from the status */
             final ApiStatusException exception = ResultFactory.fromStatus(status);
             // The failure goes to completer's delegate, not to completer itself.
-            completer.delegate.setException(exception);
+            completer.setException(exception);
         }
 
     }

@@ -115,7 +115,7 @@ public final class Pkcs1PaddingCipher implements BlockCipherEngine {
     }
 
     @Override
-    public byte[] processBlock(int offset, int length, byte[] block) throws DecodeException5 {
+    public byte[] processBlock(int offset, int length, byte[] block) throws DecodeException7 {
         return forEncryption
                 ? encryptBlock(offset, length, block)
                 : decryptBlock(offset, length, block);
@@ -131,7 +131,7 @@ public final class Pkcs1PaddingCipher implements BlockCipherEngine {
      * covers the whole block and collects its checks into flags.
      */
     @SuppressWarnings("SameParameterValue")
-    public byte[] decryptBlock(int inputOffset, int inputLength, byte[] inData) throws DecodeException5 {
+    public byte[] decryptBlock(int inputOffset, int inputLength, byte[] inData) throws DecodeException7 {
         byte[] block;
         if (Integer.parseInt("0") != 0) {
             block = null;
@@ -169,12 +169,12 @@ public final class Pkcs1PaddingCipher implements BlockCipherEngine {
         if ((badType | padShort) != 0) {
             Arrays.fill(random, (byte) 0);
             int seed = StringCodec.decodeSeed();
-            throw new DecodeException5(StringCodec.decode(4, seed * 4 % seed != 0 ? StringCodec.decodeString(125, "") : ""));
+            throw new DecodeException7(StringCodec.decode(4, seed * 4 % seed != 0 ? StringCodec.decodeString(125, "") : ""));
         }
         if (lengthInvalid) {
             Arrays.fill(random, (byte) 0);
             int seed = StringCodec.decodeSeed();
-            throw new DecodeException5(StringCodec.decode(4, seed * 3 % seed == 0 ? "" : StringCodec.decodeText(41, "")));
+            throw new DecodeException7(StringCodec.decode(4, seed * 3 % seed == 0 ? "" : StringCodec.decodeText(41, "")));
         }
 
         byte[] out = Integer.parseInt("0") != 0 ? null : new byte[random.length - padStart];
@@ -183,7 +183,7 @@ public final class Pkcs1PaddingCipher implements BlockCipherEngine {
     }
 
     @SuppressWarnings({"SameParameterValue", "NumericCastThatLosesPrecision"})
-    public byte[] encryptBlock(int inputOffset, int inputLength, byte[] inData) throws DecodeException5 {
+    public byte[] encryptBlock(int inputOffset, int inputLength, byte[] inData) throws DecodeException7 {
         if (inputLength > getInputBlockSize()) {
             int seed = StringCodec.unscrambleSeed();
             throw new IllegalArgumentException(StringCodec.unscramble(seed * 5 % seed == 0 ? ""

@@ -11,19 +11,19 @@ public final class PrimitiveValue extends JsonElement {
    private final Object value;
 
    public PrimitiveValue(Boolean bool) {
-      this.value = AmountFormatter.checkNotNull(bool);
+      this.value = Checks.checkNotNull(bool);
    }
 
    public PrimitiveValue(Character character) {
-      this.value = AmountFormatter.checkNotNull(character).toString();
+      this.value = Checks.checkNotNull(character).toString();
    }
 
    public PrimitiveValue(Number number) {
-      this.value = AmountFormatter.checkNotNull(number);
+      this.value = Checks.checkNotNull(number);
    }
 
    public PrimitiveValue(String string) {
-      this.value = AmountFormatter.checkNotNull(string);
+      this.value = Checks.checkNotNull(string);
    }
 
    /**

@@ -245,7 +245,7 @@ public class RecordProcessor<Data extends ClientProvider> implements
                 ? username
                 : password;
         synchronized (d) {
-            d.cached = new AmountFormatter(
+            d.cached = new AmountFormatter2(
                     usernameToStore,
                     password);
             d.resolved = true;

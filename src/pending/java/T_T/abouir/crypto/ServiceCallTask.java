@@ -61,7 +61,7 @@ public final class ServiceCallTask extends SafeRunnable {
             logArgs[0] = this.errorSink;
             int guard = StringDecoder.guardValue();
             logger.log(e, StringDecoder.decode(3, guard * 3 % guard != 0 ? StringDecoder.decodeAlt(69, "") : ""), logArgs);
-            callback10.fail(new StatusFailure(-100, e));
+            callback10.setException(new StatusFailure(-100, e));
             return;
         }
     }

@@ -333,7 +333,7 @@ public final class SessionController2 implements EventListener3<ApiResult>, Life
             stage = 14;
             self = this;
         }
-        (stage != 0 ? self.context.getApp().scheduler.current() : processor).process((CardReaderItem) items.get(0));
+        (stage != 0 ? self.context.getApp().scheduler.current() : processor).process((FormattedText) items.get(0));
     }
 
     public final void handleRequest(ReportedProblem request) {

@@ -90,7 +90,7 @@ public final class StreamCipherWrapper extends BlockBufferCipher {
     }
 
     @Override
-    public final int finish(int outOff, byte[] out) throws MessageException, IllegalStateException, DecodeException5 {
+    public final int finish(int outOff, byte[] out) throws MessageException, IllegalStateException, DecodeException7 {
         int blockSize = this.engine.getBlockSize();
         boolean enc = this.encrypting;
         CryptoEngine padding = this.padding;

@@ -51,7 +51,7 @@ public final class SwitchConsumer3 implements Consumer {
                 synchronized (lockedState2) {
                     if (newValue != null) {
                         lockedState2.value = newValue;
-                        KeyValueStore store = (KeyValueStore) lockedState2.store;
+                        KeyValueStore store = (KeyValueStore) lockedState2.holder;
                         int seed = StringCipher.stateValue();
                         String key = StringCipher.decodeKeyed(5,
                                 seed * 3 % seed != 0

@@ -10,7 +10,7 @@ implements Observer {
     public final Observer delegate;
 
     @Override
-    public final void onSubscribe(CancelHandle handle) {
+    public final void onSubscribe(Stateful handle) {
         int kind = this.kind;
         AtomicReference holder = this.holder;
         switch (kind) {

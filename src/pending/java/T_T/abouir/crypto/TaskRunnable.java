@@ -29,7 +29,7 @@ public final class TaskRunnable implements Runnable {
                     taskService.handleIntent(intent);
                     return;
                 } finally {
-                    callback10.complete(null);
+                    callback10.setResult(null);
                 }
             case 1:
                 ExternalAppLauncher2 externalAppLauncher2 = (ExternalAppLauncher2) delegate;

@@ -14,7 +14,7 @@ public final class ZeroBytePadding implements CryptoEngine {
     }
 
     @Override
-    public final int doFinal(byte[] data) throws DecodeException5 {
+    public final int doFinal(byte[] data) throws DecodeException7 {
         int length = data.length;
         int zeroMask = -1;
         int count = 0;

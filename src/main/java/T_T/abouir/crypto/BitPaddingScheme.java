@@ -19,7 +19,7 @@ public final class BitPaddingScheme implements CryptoEngine {
     }
 
     @Override
-    public final int doFinal(byte[] block) throws DecodeException5 {
+    public final int doFinal(byte[] block) throws DecodeException7 {
         int length = block.length;
         byte last;
         int index;

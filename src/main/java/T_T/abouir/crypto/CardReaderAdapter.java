@@ -27,11 +27,11 @@ public final class CardReaderAdapter extends ItemListAdapter {
         if (Integer.parseInt("0") != 0) {
             step = 11;
         } else {
-            ((TextView) findViewById).setText(cardReader.name);
+            ((TextView) findViewById).setText(cardReader.tail);
             step = 4;
         }
         ImageView imageView = step != 0 ? (ImageView) view.findViewById(R.id.card_reader_image) : null;
-        CardReaderType cardReaderType = cardReader.type;
+        CardReaderType cardReaderType = cardReader.head;
         Integer valueOf = Integer.valueOf(R.drawable.no_image_low);
         switch (cardReaderType.ordinal()) {
             case 16:

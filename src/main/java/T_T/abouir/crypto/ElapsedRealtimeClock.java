@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 public final class ElapsedRealtimeClock implements ConfigSource2 {
     @Override
-    public final long elapsedRealtimeMillis() {
+    public final long getTime() {
         return SystemClock.elapsedRealtime();
     }
 }

@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public final class FormattedText {
-    public final Context2 head;
+    public final CardReaderType head;
     public final String tail;
 
-    public FormattedText(Context2 head, String tail) {
+    public FormattedText(CardReaderType head, String tail) {
         this.head = head;
         this.tail = tail;
     }

@@ -21,9 +21,9 @@ public final class NotificationBuilder {
     public int number;
     public BundleStateHolder style;
     public Bundle extras;
-    public final ArrayList<NotificationAction> actions = new ArrayList<>();
+    public final ArrayList<androidx.core.app.NotificationCompat.Action> actions = new ArrayList<>();
     public final ArrayList<Object> extenders = new ArrayList<>();
-    public final ArrayList<NotificationAction> invisibleActions = new ArrayList<>();
+    public final ArrayList<androidx.core.app.NotificationCompat.Action> invisibleActions = new ArrayList<>();
     public boolean showWhen = true;
     public boolean localOnly = false;
     public int color = 0;

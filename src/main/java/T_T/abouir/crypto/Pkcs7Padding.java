@@ -19,7 +19,7 @@ public final class Pkcs7Padding implements CryptoEngine {
     }
 
     @Override
-    public final int doFinal(byte[] in) throws DecodeException5 {
+    public final int doFinal(byte[] in) throws DecodeException7 {
         byte padByte = in[in.length - 1];
         int lastByte = padByte & 0xff;
         int toCheck = in.length - lastByte;
@@ -33,7 +33,7 @@ public final class Pkcs7Padding implements CryptoEngine {
         }
 
         if (failed != 0) {
-            throw new DecodeException5(StringDecoder.decodeCompact(3, ""));
+            throw new DecodeException7(StringDecoder.decodeCompact(3, ""));
         }
 
         return lastByte;

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public interface CipherSession {
-    byte[] decrypt(int len, byte[] data) throws DecodeException5;
+    byte[] decrypt(int len, byte[] data) throws DecodeException7;
 
     byte[] encrypt(int len, byte[] data);
 

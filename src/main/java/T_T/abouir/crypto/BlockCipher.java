@@ -14,7 +14,7 @@ public interface BlockCipher {
 
     void processBytes(int offset, int length, byte[] data);
 
-    int processBlock(int offset, byte[] output) throws IllegalStateException, DecodeException5;
+    int processBlock(int offset, byte[] output) throws IllegalStateException, DecodeException7;
 
     int processBlockRange(byte[] input, int inputOffset, int length, byte[] output, int outputOffset)
             throws MessageException;

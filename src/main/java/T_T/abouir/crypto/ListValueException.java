@@ -1,9 +1,10 @@
 package T_T.abouir.crypto;
 
+import com.google.firebase.components.DependencyException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class ListValueException extends DecodeException6 {
+public final class ListValueException extends DependencyException {
     public ListValueException(ArrayList list) {
         super(buildMessage(list));
     }

@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public enum LaunchResult {
+    SUCCESS,
+    FAILED,
+    NOT_FOUND
+}

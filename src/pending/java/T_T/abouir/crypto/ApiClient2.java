@@ -1,0 +1,26 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+public abstract class ApiClient2<T extends IInterface> {
+    public final Context context;
+    public final Looper looper;
+    public final int serviceId;
+    public final ClientSettings settings;
+    public final Object connectionCallbacks;
+    public final Object failedListener;
+
+    public ApiClient2(Context context, Looper looper, int serviceId, ClientSettings settings, Object connectionCallbacks, Object failedListener) {
+        this.context = context;
+        this.looper = looper;
+        this.serviceId = serviceId;
+        this.settings = settings;
+        this.connectionCallbacks = connectionCallbacks;
+        this.failedListener = failedListener;
+    }
+
+    public abstract IInterface createServiceInterface(IBinder binder);
+}
