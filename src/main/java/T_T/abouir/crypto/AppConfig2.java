@@ -3,6 +3,7 @@ package T_T.abouir.crypto;
 import android.content.Context;
 
 import com.google.auto.value.AutoValue;
+import com.google.android.datatransport.runtime.time.Clock;
 
 @AutoValue
 public abstract class AppConfig2 {
@@ -10,7 +11,7 @@ public abstract class AppConfig2 {
 
     public abstract String getName();
 
-    public abstract ConfigSource2 getPrimaryKey();
+    public abstract Clock getPrimaryKey();
 
-    public abstract ConfigSource2 getSecondaryKey();
+    public abstract Clock getSecondaryKey();
 }

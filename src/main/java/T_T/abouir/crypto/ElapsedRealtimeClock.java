@@ -1,8 +1,9 @@
 package T_T.abouir.crypto;
 
 import android.os.SystemClock;
+import com.google.android.datatransport.runtime.time.Clock;
 
-public final class ElapsedRealtimeClock implements ConfigSource2 {
+public final class ElapsedRealtimeClock implements Clock {
     @Override
     public final long getTime() {
         return SystemClock.elapsedRealtime();

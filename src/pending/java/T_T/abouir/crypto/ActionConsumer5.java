@@ -177,14 +177,14 @@ public final class ActionConsumer5 implements Consumer {
             case 7:
                 {
                     Polynomial donwsampling = (Polynomial) target;
-                    ErrorCode errorCode = (ErrorCode) item;
+                    ErrorKind errorCode = (ErrorKind) item;
                     donwsampling.onError(errorCode);
                     return;
                 }
             case 8:
                 {
                     Repository repository = (Repository) target;
-                    ErrorCode mErrorCode = (ErrorCode) item;
+                    ErrorKind mErrorCode = (ErrorKind) item;
                     repository.onError(mErrorCode);
                     return;
                 }

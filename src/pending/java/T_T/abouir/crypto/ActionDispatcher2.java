@@ -57,7 +57,7 @@ public final class ActionDispatcher2 implements ContinuationFunction, ViewState3
                     CommandHandler handler = (CommandHandler) argument;
                     Throwable error = (Throwable) obj;
                     factory.getClass();
-                    ConnectionFactory2.onNavigationEvent(ErrorCode2.ERROR, ErrorCode.REQUEST_FAILED, handler);
+                    ConnectionFactory2.onNavigationEvent(ErrorCode2.ERROR, ErrorKind.REQUEST_FAILED, handler);
                     return;
                 }
         }

@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public final class ActionRunnable10 implements Runnable {
     public final int mode;
-    public final CipherWorker worker;
+    public final CardTransactionController worker;
 
-    public ActionRunnable10(CipherWorker cipherWorker, int n) {
+    public ActionRunnable10(CardTransactionController cipherWorker, int n) {
         this.mode = n;
         this.worker = cipherWorker;
     }

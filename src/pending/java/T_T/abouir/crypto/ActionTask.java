@@ -10,6 +10,7 @@ import ru.fenvavo.basempos.crash.CrashActivity;
 import ru.fenvavo.basempos.settings.SettingsActivity;
 import ru.fenvavo.basempos.transaction.flow.AlipayActivity;
 import ru.fenvavo.softpos.vebpos.R;
+import T_T.abouir.T_T.ConfigSource;
 
 /**
  * Runs the deferred action selected by {@code kind} against {@code target}.

@@ -26,7 +26,7 @@ public final class ActivityAdapter extends ViewFinder implements PresenterHolder
     }
 
     @Override
-    public final LifecycleRegistry getPresenter() {
+    public final Presenter getPresenter() {
         return host.getPresenter();
     }
 

@@ -45,7 +45,7 @@ public abstract class BaseCardPresenter<CardReaderSpecificCardData> implements M
         this.navigator.reportEvent(EventType.SYNC, event);
     }
 
-    public final void processPayment(boolean isContactless, Date startTime, CardReaderSpecificCardData cardData, ProviderHolder prov, Consumer<ErrorCode> onFailure, Consumer<QuotedRecord> onSuccess) {
+    public final void processPayment(boolean isContactless, Date startTime, CardReaderSpecificCardData cardData, ProviderHolder prov, Consumer<ErrorKind> onFailure, Consumer<QuotedRecord> onSuccess) {
         int key = StringDecoder.checkValue();
         String tag = key * 5 % key == 0 ? "" : StringDecoder.unscramble(94, "");
         tag = StringDecoder.decodeWithKeys(IntMixer.mix(4, 4, 4, 209) / 57, 60, tag);
@@ -54,7 +54,7 @@ public abstract class BaseCardPresenter<CardReaderSpecificCardData> implements M
         this.listeners.getClass();
         CardSelector request = new CardSelector(startTime, TlvValue.copy((TlvValue)prov.source), (DateFormatSpec)prov.target, isContactless);
         CloseRequest wrapper = new CloseRequest(request);
-        ErrorCode error = ((TransitionHost)wrapper.value).isAccepted() ? null : ErrorCode.CHECK_FAILED;
+        ErrorKind error = ((TransitionHost)wrapper.value).isAccepted() ? null : ErrorKind.CHECK_FAILED;
         if(error != null) {
             onFailure.accept(error);
         } else {

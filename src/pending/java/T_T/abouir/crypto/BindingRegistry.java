@@ -14,11 +14,11 @@ public final class BindingRegistry {
      * types and values must be equal in length, or an ArrayIndexOutOfBoundsException is thrown.
      * Each call appends one RelativeName holding all the pairs in order.
      */
-    public final void register(ObjectId[] types, String[] values) {
+    public final void register(ObjectIdentifier[] types, String[] values) {
         int length = values.length;
         EncodedValue[] encoders = new EncodedValue[length];
         for (int i = 0; i != length; i++) {
-            ObjectId type = types[i];
+            ObjectIdentifier type = types[i];
             String value = values[i];
             encoders[i] = this.resolver.parseEncoded(value, type);
         }

@@ -56,7 +56,7 @@ public final class CachedInteger
                 throw new ArithmeticException(StringCodec.decode((salt = StringCodec.salt()) * 3 % salt != 0 ? StringCodec.decode("", 61)
                         : "", 3));
             }
-            int code = IntegerEncoding.readInt(instance.padding, -1, instance.contents);
+            int code = Asn1Integer.readInt(instance.padding, -1, instance.contents);
             Integer key = code;
             if (!cache.containsKey(key)) {
                 cache.put(key, new CachedInteger(code));

@@ -6,7 +6,7 @@ public interface Call extends TransactionProcessor {
 
     void onDetach();
 
-    void showMessage(Callback13 cb);
+    void showMessage(AdResponse cb);
 
     void showDetails(Event5 item, EventDetails cb);
 

@@ -10,4 +10,12 @@ public final class Callback10<T> {
     public final void setException(Exception exception) {
         this.task.setException(exception);
     }
+
+    public final boolean trySetResult(T result) {
+        return this.task.trySetResult(result);
+    }
+
+    public final boolean trySetException(Exception exception) {
+        return this.task.trySetException(exception);
+    }
 }

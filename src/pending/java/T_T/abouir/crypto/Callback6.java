@@ -31,6 +31,7 @@ import java.util.UUID;
 import java.util.Vector;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Consumer;
+import T_T.abouir.T_T.ConfigSource;
 
 public final class Callback6 implements Converter12, CompletionListener2, Scheduler3, OnDismissListener, Listener, ThrowingCallback, Predicate2, EventListener2, ThrowingConsumer, ThrowingFunction, Loader, CompletionListener, Labeled
 {

@@ -67,7 +67,7 @@ public final class CallbackAdapter2 implements ThrowingCallback, ThrowingConsume
                         : requestBuilder3);
                 return;
             case 2:
-                ConnectionFactory2.emit(ErrorCode2.ERROR, ErrorCode.UNKNOWN, (Listener9) obj);
+                ConnectionFactory2.emit(ErrorCode2.ERROR, ErrorKind.UNKNOWN, (Listener9) obj);
                 return;
             case 3:
                 DialogBackend dialogBackend = (DialogBackend) obj;

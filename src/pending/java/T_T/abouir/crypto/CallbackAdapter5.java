@@ -31,7 +31,7 @@ implements PrinterContract {
     }
 
     @Override
-    public void setListener(Cues cues) {
+    public void setListener(TypedList cues) {
     }
 
     @Override

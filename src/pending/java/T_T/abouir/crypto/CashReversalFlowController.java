@@ -17,7 +17,7 @@ public final class CashReversalFlowController extends BaseController<CashReversa
     }
 
     @Override
-    public final void onResult(Cues cues) {
+    public final void onResult(TypedList cues) {
         if (cues.flag) {
             List<Amount> list = cues.items;
             if (list != null && list.size() > 1) {

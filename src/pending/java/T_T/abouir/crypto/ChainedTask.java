@@ -4,7 +4,7 @@ public final class ChainedTask extends SafeRunnable {
     public final TaskDispatcher outer;
     public final SafeRunnable wrapped;
 
-    public ChainedTask(TaskDispatcher taskQueue, TaskCompletionSource waiter,
+    public ChainedTask(TaskDispatcher taskQueue, Callback10 waiter,
                        Callback12 callback) {
         super(waiter);
         this.outer = taskQueue;

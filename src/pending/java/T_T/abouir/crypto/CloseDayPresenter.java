@@ -74,15 +74,15 @@ public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
         transaction.commit(true);
     }
 
-    public final void showError(String message, Callback13 callback) {
+    public final void showError(String message, AdResponse callback) {
         if (callback == null) {
             showErrorDialog(message);
             return;
         }
-        if (new EventFilter(host).handleErrorCode(callback.error)) {
+        if (new EventFilter(host).handleErrorCode(callback.errorCode)) {
             return;
         }
-        showErrorDialog(callback.error == ErrorCode2.NETWORK
+        showErrorDialog(callback.errorCode == ErrorCode2.NETWORK
                 ? host.getResources().getString(ru.fenvavo.softpos.vebpos.R.string.error_network_connection)
                 : message);
     }

@@ -52,7 +52,7 @@ public final /* synthetic */ class ClosureConsumer implements Consumer {
                 ((StoreState) this.f$0).dispatch((ChangeEvent) obj);
                 return;
             case 6:
-                ((Polynomial) this.f$0).handleError((ErrorCode) obj);
+                ((Polynomial) this.f$0).handleError((ErrorKind) obj);
                 return;
             case 7:
                 ((PaymentFlow) ((Dispatcher2) this.f$0)).send((ResponseMessage) obj);

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class Cmac implements MacAlgorithm {
+public final class Cmac implements Digest {
     public final CbcMode cipher;
     public final int macSize;
     public final byte[] buffer;

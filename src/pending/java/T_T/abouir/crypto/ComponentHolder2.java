@@ -4,15 +4,16 @@ import android.content.Context;
 
 import java.util.Collections;
 import java.util.Set;
+import com.google.android.datatransport.runtime.time.Clock;
 
 public final class ComponentHolder2 implements RequestCreator {
     public static volatile ServiceModule instance;
-    public final ConfigSource2 logger;
+    public final Clock logger;
     public final FeatureMarker network;
-    public final ConfigSource2 storage;
+    public final Clock storage;
     public final SyncManager settings;
 
-    public ComponentHolder2(ConfigSource2 logger, ConfigSource2 storage, FeatureMarker network, SyncManager settings, RequestConfig3 backendRegistry) {
+    public ComponentHolder2(Clock logger, Clock storage, FeatureMarker network, SyncManager settings, RequestConfig3 backendRegistry) {
         this.logger = logger;
         this.storage = storage;
         this.network = network;

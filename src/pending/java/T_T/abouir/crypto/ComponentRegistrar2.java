@@ -7,6 +7,6 @@ import java.util.List;
 public interface ComponentRegistrar2 {
     Callback4 DEFAULT_INSTANCE = new Callback4();
 
-    List<com.google.firebase.components.Component<?>> getComponents(ComponentRegistrar registrar);
+    List<Component<?>> getComponents(ComponentRegistrar registrar);
 
 }

@@ -170,7 +170,7 @@ public final class CompositeHandler implements Supplier2, Converter12, Listener,
 
     @Override
     public final void onStateChange(StateHolder12 stateChange) {
-        CipherWorker worker = (CipherWorker)this.target;
+        CardTransactionController worker = (CardTransactionController)this.target;
         worker.pendingState = stateChange.state;
         worker.dispatchState(worker.idleState);
     }

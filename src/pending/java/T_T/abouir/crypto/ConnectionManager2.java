@@ -573,7 +573,7 @@ public final class ConnectionManager2 implements LegacyExtension, LegacyMarker {
       ListenerKey[] keys = (ListenerKey[]) this.runners.keySet().toArray(new ListenerKey[0]);
 
       for (ListenerKey key : keys) {
-         this.enqueue(new StatusTaskCallback(new TaskCompletionSource<>()));
+         this.enqueue(new StatusTaskCallback(new Callback10<>()));
       }
 
       this.clearPending(new ResultStatus(4));

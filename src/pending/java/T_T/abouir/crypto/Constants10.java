@@ -1,4 +1,5 @@
 package T_T.abouir.crypto;
+import T_T.abouir.T_T.ConfigSource;
 
 public final class Constants10 {
     public Constants10() {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
+public class ContentPresenter extends CardTransactionController<ConfiguredRequest> {
     public static final int DEFAULT_VALUE;
     public final PrinterErrorDialogs renderer;
 
@@ -76,7 +76,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
             listener = null;
         } else {
             this.connectionState = ready;
-            this.pendingTask = this.taskRunner.delay(CipherWorker.DEFAULT_DELAY).then(new ProgressTask(13, this));
+            this.pendingTask = this.taskRunner.delay(CardTransactionController.DEFAULT_DELAY).then(new ProgressTask(13, this));
             listener = new ContentStateListener(this);
         }
         ((ScannerView) this.cardHolder.getRecord()).attach(listener);
@@ -206,7 +206,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
         }
 
         DispatchRunnable7 dispatch = new DispatchRunnable7(this, errorMessage, response, 0);
-        if (!CipherWorker.shouldDefer(response, holder)) {
+        if (!CardTransactionController.shouldDefer(response, holder)) {
             dispatch.run();
         } else {
             ScheduledTask task;
@@ -316,7 +316,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
             step += 5;
             digits = "0";
         }
-        CipherWorker worker = null;
+        CardTransactionController worker = null;
         ModelType modelType;
         RequestConfig8Builder builder;
         if (step != 0) {
@@ -329,7 +329,7 @@ public class ContentPresenter extends CipherWorker<ConfiguredRequest> {
             modelType = null;
             builder = null;
         }
-        CipherWorker source;
+        CardTransactionController source;
         if (Integer.parseInt(digits) != 0) {
             stage += 7;
             source = null;

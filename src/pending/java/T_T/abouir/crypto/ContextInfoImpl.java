@@ -1,14 +1,15 @@
 package T_T.abouir.crypto;
 
 import android.content.Context;
+import com.google.android.datatransport.runtime.time.Clock;
 
 public final class ContextInfoImpl extends AppConfig2 {
    public final Context context;
-   public final ConfigSource2 primaryStore;
-   public final ConfigSource2 secondaryStore;
+   public final Clock primaryStore;
+   public final Clock secondaryStore;
    public final String name;
 
-   public ContextInfoImpl(Context context, ConfigSource2 primaryStore, ConfigSource2 secondaryStore, String name) {
+   public ContextInfoImpl(Context context, Clock primaryStore, Clock secondaryStore, String name) {
       if (context == null) {
          int guard;
          throw new NullPointerException(StringCodec.decodeTwoKeys(3, 6,
@@ -50,12 +51,12 @@ public final class ContextInfoImpl extends AppConfig2 {
    }
 
    @Override
-   public final ConfigSource2 getPrimaryKey() {
+   public final Clock getPrimaryKey() {
       return this.secondaryStore;
    }
 
    @Override
-   public final ConfigSource2 getSecondaryKey() {
+   public final Clock getSecondaryKey() {
       return this.primaryStore;
    }
 
@@ -310,7 +311,7 @@ public final class ContextInfoImpl extends AppConfig2 {
          second = StringCodec.decode(secondKey / (secondShift << 2), second);
          secondState += 12;
       }
-      ConfigSource2 secondary;
+      Clock secondary;
       if (secondState != 0) {
          builder.append(second);
          secondary = this.secondaryStore;

@@ -42,7 +42,7 @@ public final class ContextSupplier2 implements Supplier {
                 return ((TransactionInfo2) source).merchantAddress;
 
             default:
-                return ((NfcTagReader) source).tag;
+                return ((NfcTagReader2) source).tag;
         }
     }
 }

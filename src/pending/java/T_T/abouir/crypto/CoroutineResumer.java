@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public abstract class CoroutineResumer {
     private static final void resumeWithExceptionAndThrow(ValueSource<?> valueSource, Throwable th) throws Throwable {
-        OutcomeCompanion companion = Outcome.Companion;
+        Results companion = Outcome.Companion;
         valueSource.onDataReceived(ResultKt.createFailure(th));
         throw th;
     }
@@ -18,9 +18,9 @@ public abstract class CoroutineResumer {
     public static final <T> void startCoroutineSafely(Transformer3<? super ValueSource<? super T>, ? extends Object> transformer3, ValueSource<? super T> valueSource) throws Throwable {
         try {
             ValueSource continuation = IntrinsicsJvm.intercepted(IntrinsicsJvm.createCoroutineUnintercepted(transformer3, valueSource));
-            OutcomeCompanion companion = Outcome.Companion;
+            Results companion = Outcome.Companion;
             Sentinel3 sentinel = Sentinel3.instance;
-            OutcomeCompanion companion2 = Outcome.Companion;
+            Results companion2 = Outcome.Companion;
             CancellableResumes.resumeCancellableWithDefaults(continuation, sentinel, null, 2, null);
         } catch (Throwable th) {
             resumeWithExceptionAndThrow(valueSource, th);

@@ -179,7 +179,7 @@ public final class DateRange implements Parcelable
 					? StringDecoder.decode("", 91) : "",
 					5));
 		}
-		startOffset = aMonth1.monthsSince(aMonth2) + 1;
+		startOffset = aMonth1.monthsUntil(aMonth2) + 1;
 		length = aMonth2.year - aMonth1.year + 1;
 	}
 }

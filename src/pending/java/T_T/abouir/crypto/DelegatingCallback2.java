@@ -28,7 +28,7 @@ public final class DelegatingCallback2
     }
 
     @Override
-    public final void b(Callback13 entity) {
+    public final void b(AdResponse entity) {
         this.target.b(entity);
     }
 

@@ -30,7 +30,7 @@ public final class DelegatingCallback3 implements ResponseCallback<Object> {
             digits = altDigits;
             target = null;
         }
-        OutcomeCompanion companion = Outcome.companion;
+        Results companion = Outcome.Companion;
         target.resumeWith(Integer.parseInt(digits) == 0 ? OutcomeFactory.failure(t) : none);
     }
 
@@ -49,7 +49,7 @@ public final class DelegatingCallback3 implements ResponseCallback<Object> {
             target = this.delegate;
             mode = 12;
         }
-        OutcomeCompanion companion = Outcome.companion;
+        Results companion = Outcome.Companion;
         target.resumeWith(mode == 0 ? null : response);
     }
 }

@@ -13,9 +13,9 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
         ServiceEventHandler<ApiResult>,
         PrinterContract {
 
-    public final CipherWorker worker;
+    public final CardTransactionController worker;
 
-    public DelegatingPresenter(CipherWorker worker) {
+    public DelegatingPresenter(CardTransactionController worker) {
         this.worker = worker;
     }
 

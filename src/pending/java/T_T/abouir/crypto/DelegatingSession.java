@@ -46,7 +46,7 @@ public final class DelegatingSession implements ViewCallback2 {
     }
 
     @Override
-    public void showMessage(Callback13 callback13) {
+    public void showMessage(AdResponse callback13) {
         delegate.showMessage(callback13);
     }
 

@@ -4,9 +4,9 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public final class DialogAction2 implements Runnable {
     public final int action;
-    public final CipherWorker owner;
+    public final CardTransactionController owner;
 
-    public DialogAction2(CipherWorker owner, int i) {
+    public DialogAction2(CardTransactionController owner, int i) {
         this.action = i;
         this.owner = owner;
     }
@@ -14,7 +14,7 @@ public final class DialogAction2 implements Runnable {
     @Override
     public final void run() {
         int i = this.action;
-        CipherWorker owner = this.owner;
+        CardTransactionController owner = this.owner;
         switch (i) {
             case 0:
                 owner.activity.finishOnUiThread();

@@ -16,6 +16,7 @@ import java.util.function.Supplier;
 
 import ru.fenvavo.basempos.gui.CheckMarkView;
 import ru.fenvavo.softpos.vebpos.R;
+import T_T.abouir.T_T.ConfigSource;
 
 public final class DialogNfcHelper {
 

@@ -51,7 +51,7 @@ public final class DispatchListener2 implements KeyboardInputListener, OnDismiss
                     }
                     ConfigHolder5 holder = (ConfigHolder5) result.errorData;
                     String str = holder.config.getName();
-                    task.deliverResult(new SuccessResult<>(Mode5.ERROR, null, new NamedRef(Targets.DEFAULT, str)));
+                    task.deliverResult(new SuccessResult<>(EventKind.ERROR, null, new NamedRef(Targets.DEFAULT, str)));
                     return;
                 }
                 if (Integer.parseInt("0") != 0) {

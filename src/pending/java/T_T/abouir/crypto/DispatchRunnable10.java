@@ -35,18 +35,18 @@ public final class DispatchRunnable10 implements Runnable {
                 settings.services.primary().submit(listener);
                 break;
             case 1:
-                HostedComponent worker = (CipherWorker) host;
+                HostedComponent worker = (CardTransactionController) host;
                 Executor2 manager = (Executor2) item;
-                worker.dispatch(CipherWorker.IDLE_STATE, manager);
+                worker.dispatch(CardTransactionController.IDLE_STATE, manager);
                 break;
             case 2:
                 HostedComponent session = (PaymentSession) host;
-                Cues alert = (Cues) item;
+                TypedList alert = (TypedList) item;
                 TaxSystemDialogs.create(session.host, alert.items, new VerboseLogMessage(3, session)).show();
                 break;
             case 3:
                 HostedComponent controller = (PaymentController2) host;
-                Cues alert2 = (Cues) item;
+                TypedList alert2 = (TypedList) item;
                 TaxSystemDialogs.create(controller.host, alert2.items, new VerboseLogMessage(4, controller)).show();
                 break;
             case 4:

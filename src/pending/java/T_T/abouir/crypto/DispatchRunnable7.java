@@ -25,7 +25,7 @@ public final class DispatchRunnable7 implements Runnable {
             case 0: {
                 ContentPresenter presenter = (ContentPresenter) target;
                 String errorMessage = (String) value;
-                Callback13 callback = (Callback13) extra;
+                AdResponse callback = (AdResponse) extra;
                 presenter.idleSubscription = presenter.stateStream.forState(CardTransactionController.IDLE_STATE).subscribe(new DispatchTask11(13, presenter));
                 new DialogAction(presenter.context, errorMessage, callback.details, new TaskRunnable4(12, presenter), 0).show();
                 return;

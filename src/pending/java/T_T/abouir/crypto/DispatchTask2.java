@@ -24,7 +24,7 @@ public final class DispatchTask2 implements Runnable {
                 ((PosView) t.delegate).showDetails((ItemSink) b, (ChunkedStack) a);
                 break;
             case 0:
-                ((PosView) t.delegate).showReceipt((PaymentFlowHandler) b, (ConfigSource) a);
+                ((PosView) t.delegate).showReceipt((PaymentFlowHandler) b, (CardScheme) a);
         }
     }
 }

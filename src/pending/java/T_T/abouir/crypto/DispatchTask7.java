@@ -233,7 +233,7 @@ public final class DispatchTask7 implements Runnable {
                 ((ReversalPresenter2) obj2).proceed();
                 return;
             case 13:
-                ((CipherWorker) obj2).process();
+                ((CardTransactionController) obj2).process();
                 return;
             case 14:
                 ((WorkerCallback) ((LegacyWorker) obj2).delegate).config.refresh();

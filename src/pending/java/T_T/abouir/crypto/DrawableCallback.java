@@ -9,6 +9,6 @@ public final class DrawableCallback implements EventListener5 {
 
     @Override
     public final void accept(Action3 action3) {
-        ((CipherWorker) this.listener.owner).selectOption(action3.value, true);
+        ((CardTransactionController) this.listener.owner).selectOption(action3.value, true);
     }
 }

@@ -102,7 +102,7 @@ public final class EcDsaSigner implements OrderedSigner {
             step = 13;
             str = "0";
         }
-        CurveDomain domain;
+        Codec domain;
         if (step != 0) {
             domain = this.key.domain;
             str = "0";
@@ -166,7 +166,7 @@ public final class EcDsaSigner implements OrderedSigner {
             digest = new BigInteger(1, reversedCopyOf);
             step = 7;
         }
-        CurveDomain domain;
+        Codec domain;
         if (step != 0) {
             domain = this.key.domain;
         } else {
@@ -211,7 +211,7 @@ public final class EcDsaSigner implements OrderedSigner {
                 work = work.multiply(inverse).mod(order);
                 state += 12;
             }
-            CurveDomain domain2;
+            Codec domain2;
             if (state != 0) {
                 domain2 = this.key.domain;
                 str = "0";

@@ -9,9 +9,9 @@ public final class ErrorReportTask implements Runnable {
     /**
      * 报错任务
      */
-    public final TaskCompletionSource reporter;
+    public final Callback10 reporter;
 
-    public ErrorReportTask(TaskCompletionSource reporter) {
+    public ErrorReportTask(Callback10 reporter) {
         this.reporter = reporter;
     }
 
@@ -20,7 +20,7 @@ public final class ErrorReportTask implements Runnable {
         int seed;
         IOException rootCause = new IOException(StringDecoder.decode(4,
                 (seed = StringDecoder.sampleSeed()) * 2 % seed == 0 ? "" : StringDecoder.decodeWithKey("", 125)));
-        if (reporter.b(rootCause)) {
+        if (reporter.trySetException(rootCause)) {
             int tagKey = Integer.parseInt("0") != 0 ? 0 : 3;
             seed = StringDecoder.sampleSeed();
             String tag = StringDecoder.decode(tagKey, seed * 4 % seed != 0 ? StringDecoder.decode(31, "") : "");

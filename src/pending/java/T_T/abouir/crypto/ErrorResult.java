@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ErrorResult extends ApduResponse implements NfcEvent {
-    public ErrorResult(ErrorCode2 statusWord, ErrorCode errorCode) {
+    public ErrorResult(ErrorCode2 statusWord, ErrorKind errorCode) {
         super(statusWord, errorCode);
     }
 

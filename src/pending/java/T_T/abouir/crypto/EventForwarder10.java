@@ -125,8 +125,8 @@ public final class EventForwarder10 implements PaymentListener {
     }
 
     @Override
-    public void showStatus(Callback13 failure) {
-        target.checkFiscalModule(failure.describe(), failure.error);
+    public void showStatus(AdResponse failure) {
+        target.checkFiscalModule(failure.getMessage(), failure.errorCode);
     }
 
     @Override
@@ -176,8 +176,8 @@ public final class EventForwarder10 implements PaymentListener {
 
     @Override
     public void showFailure(Event5 failure, EventDetails details) {
-        Callback13 failure_ = (Callback13) failure;
-        target.checkFiscalModule(failure_.describe(), failure_.error);
+        AdResponse failure_ = (AdResponse) failure;
+        target.checkFiscalModule(failure_.getMessage(), failure_.errorCode);
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class EventRelay implements ChainedStore {
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
-    public final void setListener(Cues cues) {
+    public final void setListener(TypedList cues) {
         int seed = StringDecoder.readSeed();
         String text;
         if (seed * 4 % seed != 0) {
@@ -278,7 +278,7 @@ public final class EventRelay implements ChainedStore {
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
-    public final void showStatus(Callback13 callback13) {
+    public final void showStatus(AdResponse callback13) {
         int parseInt = Integer.parseInt("0");
         int readKey = 1;
         String pending;
@@ -329,7 +329,7 @@ public final class EventRelay implements ChainedStore {
             AppLog.error(text);
             relay = this;
         }
-        ((SessionController) relay.host).checkFiscalModule(callback13.getCode(), callback13.headers);
+        ((SessionController) relay.host).checkFiscalModule(callback13.getCode(), callback13.errorCode);
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
@@ -451,8 +451,8 @@ public final class EventRelay implements ChainedStore {
             relay = this;
         }
         SessionController controller = (SessionController) relay.host;
-        Callback13 callback13 = (Callback13) event5;
-        controller.checkFiscalModule(callback13.getCode(), callback13.headers);
+        AdResponse callback13 = (AdResponse) event5;
+        controller.checkFiscalModule(callback13.getCode(), callback13.errorCode);
     }
 
     @Override // T_T.abouir.T_T.ChainedStore

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +18,7 @@ public final class ExpandedMenuPresenter implements PaymentCallbackMenu, Adapter
     public MenuItemsAdapter adapter;
     public Context context;
     public LayoutInflater inflater;
-    public MenuBuilder2 menu;
+    public MenuBuilder menu;
     public ExpandedMenuView menuView;
     public ConnectionListener callback;
 
@@ -30,7 +32,7 @@ public final class ExpandedMenuPresenter implements PaymentCallbackMenu, Adapter
 
 
     @Override
-    public final void onResultReceived(final MenuBuilder2 menu, final boolean allItems) {
+    public final void onResultReceived(final MenuBuilder menu, final boolean allItems) {
         if (callback != null) {
             callback.setActive(menu, allItems);
         }
@@ -38,7 +40,7 @@ public final class ExpandedMenuPresenter implements PaymentCallbackMenu, Adapter
 
 
     @Override
-    public final void onAttach(final Context context, final MenuBuilder2 menu) {
+    public final void onAttach(final Context context, final MenuBuilder menu) {
         if (this.context != null) {
             this.context = context;
             if (inflater == null) {
@@ -88,7 +90,7 @@ public final class ExpandedMenuPresenter implements PaymentCallbackMenu, Adapter
      * Returns false and opens nothing when the nested menu has no visible items.
      */
     @Override
-    public final boolean onAccepted(final NestedMenu menu) {
+    public final boolean onAccepted(final androidx.appcompat.view.menu.SubMenuBuilder menu) {
         if (!menu.hasVisibleItems()) {
             return false;
         }

@@ -219,7 +219,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onFailure(Callback13 callback) {
+    public final void onFailure(AdResponse callback) {
         int seed = StringDecoder.nextSeed();
         String text;
         if (seed * 4 % seed == 0) {
@@ -533,7 +533,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         } else {
             target = null;
         }
-        target.showError(ResultWrapper.messageOf(event5), (Callback13) event5);
+        target.showError(ResultWrapper.messageOf(event5), (AdResponse) event5);
     }
 
     @Override

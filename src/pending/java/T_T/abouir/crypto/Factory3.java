@@ -60,14 +60,14 @@ public final class Factory3 {
 
                     Response internalResponse = Factory3.fromIntent(resultActivityData);
                     int valueIndex = StringCipher.nextIndex();
-                    Callback13 value = (Callback13) resultActivityData.getSerializableExtra(StringCipher.decodeWithOffset(4,
+                    AdResponse value = (AdResponse) resultActivityData.getSerializableExtra(StringCipher.decodeWithOffset(4,
                             valueIndex * 5 % valueIndex == 0 ? ""
                             : StringCipher.decodeAlt(61, "")));
                     String valueCode;
                     ResultKey resultKey;
 
-                    if (value != null && (valueCode = value.code) != null && value.value != null) {
-                        resultKey = new ResultKey(Integer.valueOf(valueCode), value.value);
+                    if (value != null && (valueCode = value.code) != null && value.message != null) {
+                        resultKey = new ResultKey(Integer.valueOf(valueCode), value.message);
                     } else {
                         resultKey = null;
                     }
@@ -135,7 +135,7 @@ public final class Factory3 {
 
     public static Response fromIntent(Intent data) {
         int valueKey = StringCipher.nextInt();
-        Callback13 value = (Callback13) data.getSerializableExtra(StringCipher.decodeRange(5, 11,
+        AdResponse value = (AdResponse) data.getSerializableExtra(StringCipher.decodeRange(5, 11,
                 valueKey * 2 % valueKey == 0 ? ""
                 : StringCipher.decodeShift("", 68)));
         int responseKey = StringCipher.nextInt();

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public interface FlowCallback {
-    void onResult(Callback13 result);
+    void onResult(AdResponse result);
     void onFailure(RecordData holder);
     void onStatus(Event5 event, EventDetails details);
 }

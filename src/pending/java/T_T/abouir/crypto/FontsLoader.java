@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import androidx.collection.LruCache;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
@@ -14,12 +16,12 @@ import java.util.concurrent.TimeUnit;
 
 public final class FontsLoader {
     public static final ThreadPoolExecutor executor;
-    public static final LruCache2<String, Typeface> typefaceCache;
+    public static final LruCache<String, Typeface> typefaceCache;
     public static final KeyValueMap<String, ArrayList<ValueConsumer<TypefaceSpec>>> pendingRequests;
     public static final Object lock;
 
     static {
-        typefaceCache = new LruCache2<>(16);
+        typefaceCache = new LruCache<>(16);
         int stamp = StringCodec.stampValue();
         String threadName = StringCodec.unscramble(1, stamp * 5 % stamp == 0 ? "" : StringCodec.decode(93, ""));
         NamedThreadFactory5 namedThreadFactory = new NamedThreadFactory5(threadName);
@@ -48,7 +50,7 @@ public final class FontsLoader {
     }
 
     public static TypefaceSpec fetchFont(String key, Context context, LoadOptions options, int style) {
-        LruCache2<String, Typeface> cache = FontsLoader.typefaceCache;
+        LruCache<String, Typeface> cache = FontsLoader.typefaceCache;
         Typeface typeface = cache.get(key);
         if (typeface != null) {
             return new TypefaceSpec(typeface);

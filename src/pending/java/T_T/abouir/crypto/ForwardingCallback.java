@@ -14,7 +14,7 @@ public final class ForwardingCallback implements Listener4Events {
 
    @Override
    public final void onUpdate(AdData data) {
-      Callback13 callback = Callback13.from(data);
+      AdResponse callback = AdResponse.from(data);
       this.delegate.abort(callback);
    }
 

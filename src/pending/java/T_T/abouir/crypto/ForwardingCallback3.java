@@ -27,7 +27,7 @@ public final class ForwardingCallback3 implements Handler3 {
     }
 
     @Override
-    public final void setCallback(Callback13 callback13) {
+    public final void setCallback(AdResponse callback13) {
         this.target.setCallback(callback13);
     }
 

@@ -26,7 +26,7 @@ public final class KeyAlgorithmParser extends ResponseReader2 {
             algId = algorithmSequence3.algorithm;
         }
 
-        ObjectId groupId = algId.first;
+        ObjectIdentifier groupId = algId.first;
         ProfileParams groupParams = (ProfileParams) AlgorithmRegistry.PARAMETERS.get(groupId);
         return new PackedKeyParameters(groupParams, keyData);
     }

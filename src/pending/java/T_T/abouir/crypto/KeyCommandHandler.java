@@ -30,7 +30,7 @@ public final class KeyCommandHandler implements ResultListener9 {
     public final void onEvent(ServerEntry event, SystemCallbacks next) {
         AppLog.infoEvent(new ActionDispatcher(6, event));
         if (event.getLabel() == null) {
-            next.submit(ErrorCode.KEY_LABEL_MISSING);
+            next.submit(ErrorKind.KEY_LABEL_MISSING);
             return;
         }
         int ordinal = event.getKind().ordinal();
@@ -90,7 +90,7 @@ public final class KeyCommandHandler implements ResultListener9 {
         if (binding.isListEmpty(list) && binding.isListEmpty(list2)) {
             this.controller.clearAids(new AidsClearCallback());
         } else {
-            paymentDelegate.handleEvent(ErrorCode.AIDS_INVALID);
+            paymentDelegate.handleEvent(ErrorKind.AIDS_INVALID);
         }
     }
 
@@ -99,7 +99,7 @@ public final class KeyCommandHandler implements ResultListener9 {
         if (PosScreenBinding.of(new ListMatcher()).isListEmpty(list)) {
             this.controller.clearPublicKeys(new ClearKeysHandler());
         } else {
-            systemCallbacks.submit(ErrorCode.PUBLIC_KEYS_INVALID);
+            systemCallbacks.submit(ErrorKind.PUBLIC_KEYS_INVALID);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class KeyDecoder extends ResponseReader2 {
         byte[] key = ArrayOps.copyBytes(bytesValue.data);
 
         TwoPartSequence algorithm = algId.algorithm;
-        ObjectId algorithmId = algorithm.first;
+        ObjectIdentifier algorithmId = algorithm.first;
         CipherSuite cipherSuite = (CipherSuite) SuiteRegistry.suitesByOid.get(algorithmId);
 
         ByteArrayPayload payloadKey = new ByteArrayPayload(cipherSuite, key);

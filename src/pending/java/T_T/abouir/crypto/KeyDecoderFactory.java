@@ -54,7 +54,7 @@ public final class KeyDecoderFactory {
         }
         if (objectIdentifier.sameAs(ConstantsJ.ecKey)) {
             EncodableNode curveNode = Asn1Container.getInstance(parameters).value;
-            DomainParameters domain;
+            Codec domain;
             if (curveNode instanceof OidNode) {
                 OidNode namedCurve = (OidNode) curveNode;
                 CurveSpec found = KeyFactory2.findCurve(namedCurve);
@@ -62,7 +62,7 @@ public final class KeyDecoderFactory {
                 domain = new KeyPoint(namedCurve, curveSpec);
             } else {
                 CurveSpec ot = CurveSpec.getInstance(curveNode);
-                domain = new DomainParameters(ot.curve, ot.getBasePoint(), ot.order, ot.cofactor, ot.getSeed());
+                domain = new Codec(ot.curve, ot.getBasePoint(), ot.order, ot.cofactor, ot.getSeed());
             }
             EncodableNode keyNode = certRequestInfo.parseKey();
             BigInteger key = Integer.parseInt("0") == 0 ? CertificateKeyStructure.getInstance(keyNode).getKey() : noValue;

@@ -1,12 +1,14 @@
 package T_T.abouir.crypto;
 
 import java.util.Map;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.time.Clock;
 
 public final class KeyedMap extends ThrottleSettings {
-    public final ConfigSource2 key;
-    public final Map<CacheType, EventWindow> values;
+    public final Clock key;
+    public final Map<Priority, EventWindow> values;
 
-    public KeyedMap(ConfigSource2 key, Map<CacheType, EventWindow> values) {
+    public KeyedMap(Clock key, Map<Priority, EventWindow> values) {
         if(key == null){
             int seed = StringDecoder.keySeed();
             throw new NullPointerException(StringDecoder.decode(4,
@@ -24,12 +26,12 @@ public final class KeyedMap extends ThrottleSettings {
     }
 
     @Override
-    public final ConfigSource2 getClock() {
+    public final Clock getClock() {
         return this.key;
     }
 
     @Override
-    public final Map<CacheType, EventWindow> getBuckets() {
+    public final Map<Priority, EventWindow> getBuckets() {
         return this.values;
     }
 

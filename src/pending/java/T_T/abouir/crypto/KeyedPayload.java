@@ -1,13 +1,14 @@
 package T_T.abouir.crypto;
 
 import java.util.Arrays;
+import com.google.android.datatransport.Priority;
 
 public final class KeyedPayload extends TokenInfo {
     public final String key;
     public final byte[] payload;
-    public final CacheType type;
+    public final Priority type;
 
-    public KeyedPayload(String key, byte[] payload, CacheType type) {
+    public KeyedPayload(String key, byte[] payload, Priority type) {
         this.key = key;
         this.payload = payload;
         this.type = type;
@@ -24,7 +25,7 @@ public final class KeyedPayload extends TokenInfo {
     }
 
     @Override
-    public final CacheType getKind() {
+    public final Priority getKind() {
         return this.type;
     }
 

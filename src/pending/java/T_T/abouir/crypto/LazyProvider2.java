@@ -15,8 +15,8 @@ public final class LazyProvider2 implements Supplier2 {
         ComponentRuntime holder = this.owner;
         holder.getClass();
         Component pair = this.scope;
-        Factory8 observer = pair.factory;
+        ValueProvider observer = pair.factory;
         ComponentContainer holderWithFallback = new ComponentContainer(pair, holder);
-        return observer.create(holderWithFallback);
+        return observer.provide(holderWithFallback);
     }
 }

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -422,7 +424,7 @@ public final class ListSink implements MenuCallback, MetadataLoader, PageEffect,
     }
 
     @Override
-    public final void onMenuModeChange(MenuModel menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
         ToolbarMenuHost host = (ToolbarMenuHost) this.value;
         ActionMenuView menuView = host.decor.toolbar.menuView;
         int showing;
@@ -455,7 +457,7 @@ public final class ListSink implements MenuCallback, MetadataLoader, PageEffect,
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         return false;
     }
 

@@ -525,9 +525,9 @@ public final class Listener9Dialog implements ContinuationFunction, Callback5, V
     public final void onResult(SignatureHolder ic) {
         ReflectiveInvoker invoker = (ReflectiveInvoker) this.owner;
         new ResultParser();
-        ErrorCode status = ResultParser.resolveStatus(ic);
+        ErrorKind status = ResultParser.resolveStatus(ic);
         invoker.getClass();
-        ErrorCode updated = status.copyWith(status.current());
+        ErrorKind updated = status.copyWith(status.current());
         InvocationTarget target = (InvocationTarget) invoker.method;
         new ErrorCodeEncoder();
         ErrorCodeEncoder.encode(updated);

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.List;
 
 /**
- * Передаёт в {@code delegate} только {@link #setListener(Cues)}, остальные события игнорирует
+ * Передаёт в {@code delegate} только {@link #setListener(TypedList)}, остальные события игнорирует
  */
 public final class ListenerAdapter2 implements PrinterContract {
 
@@ -33,7 +33,7 @@ public final class ListenerAdapter2 implements PrinterContract {
 
     /** @inheritDoc */
     @Override
-    public final void setListener(final Cues listener) {
+    public final void setListener(final TypedList listener) {
         this.delegate.onResult(listener);
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import ru.fenvavo.basempos.gui.animation.loading.LoadingIndicator;
+import T_T.abouir.T_T.ConfigSource;
 
 public final class LoadingButtonClickListener implements View.OnClickListener {
     public final ConfigSource presenter;

@@ -193,7 +193,7 @@ public final class MaterialCalendarFragment<S> extends ListenerSetBase<S> {
         } else {
             daysOfWeek.setAdapter(new WeekdayAdapter());
         }
-        daysOfWeek.setNumColumns(start.daysInMonth);
+        daysOfWeek.setNumColumns(start.daysInWeek);
         daysOfWeek.setEnabled(false);
         this.monthList = (RecyclerView) inflate.findViewById(R.id.mtrl_calendar_months);
         final RecyclerView monthList = this.monthList;

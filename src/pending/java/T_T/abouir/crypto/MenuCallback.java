@@ -1,9 +1,11 @@
 package T_T.abouir.crypto;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import android.view.MenuItem;
 
 public interface MenuCallback {
-    void onMenuOpened(MenuModel menu, SubMenuModel subMenu);
+    void onMenuOpened(MenuBuilder menu, SubMenuModel subMenu);
 
-    void onMenuItemSelected(MenuModel menu, MenuItem menuItem);
+    void onMenuItemSelected(MenuBuilder menu, MenuItem menuItem);
 }

@@ -13,6 +13,7 @@ import java.util.function.Supplier;
 
 import ru.fenvavo.basempos.language.ActivityChangeLanguage;
 import ru.fenvavo.softpos.vebpos.R;
+import com.google.android.datatransport.Priority;
 
 public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer, ByteTransform2 {
     public final int kind;
@@ -158,7 +159,7 @@ public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer,
         SQLiteDatabase db = (SQLiteDatabase) obj;
         QueryLimits queryLimits = query.limits;
         ArrayList queryAllPayments = query.query(db, categoryFilter, queryLimits.getLimit());
-        for (CacheType type : CacheType.values()) {
+        for (Priority type : Priority.values()) {
             if (type != categoryFilter.getKind()) {
                 int size = queryLimits.getLimit() - queryAllPayments.size();
                 if (size > 0) {

@@ -13,17 +13,17 @@ public final class NamedComponentProcessor implements ComponentRegistrar2 {
     public final List<Component<?>> getComponents(ComponentRegistrar container) {
         ArrayList components = new ArrayList<>();
         for (Component<?> component : container.getComponents()) {
-            final String qualifier = component.a;
+            final String qualifier = component.name;
             if (qualifier != null) {
                 TracedInvoker invoker = new TracedInvoker(qualifier, component);
                 component = new Component<>(
                         qualifier,
-                        component.b,
-                        component.c,
-                        component.d,
-                        component.e,
+                        component.interfaces,
+                        component.dependencies,
+                        component.kind,
+                        component.scope,
                         invoker,
-                        component.g
+                        component.publicTypes
                 );
             }
             components.add(component);

@@ -21,7 +21,7 @@ public abstract class NetChecks {
         Preconditions4.checkParameterNotNull(proxy, StringDecoder.decodeWithTrailingKey((i3 * 4) % i3 == 0 ? "" : StringDecoder.decodeWithPrefixKey(6, ""), 5));
     }
 
-    public static void checkEventArgs(Connection3 connection, OutgoingRequest request) {
+    public static void checkEventArgs(Connection3 connection, Request request) {
         int p = StringDecoder.seedForPrefixKey();
         Preconditions4.checkParameterNotNull(connection, StringDecoder.decodeWithPrefixKey(1, (p * 4) % p == 0 ? "" : StringDecoder.decodeWithLeadingKey(49, "")));
         int p2 = StringDecoder.seedForPrefixKey();

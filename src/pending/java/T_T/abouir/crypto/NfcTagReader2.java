@@ -13,12 +13,12 @@ import java.util.stream.Stream;
 public final class NfcTagReader2 {
 
     public final EmptyHolder26 filterer;
-    public final NfcTagReader tag;
+    public final CardReader tag;
     public final short[] statusCodes;
     public final TlvParser3 parser;
     public final TagTransceiver reader;
 
-    public NfcTagReader2(NfcTagReader tag)
+    public NfcTagReader2(CardReader tag)
     {
         this.statusCodes = new short[0];
         this.tag = tag;

@@ -11,9 +11,9 @@ public final class NotificationDelegateTask implements Runnable {
    public final Context context;
    public final boolean enabled;
 
-   public final TaskCompletionSource completer;
+   public final Callback10 completer;
 
-   public NotificationDelegateTask(Context context, boolean enabled, TaskCompletionSource completer) {
+   public NotificationDelegateTask(Context context, boolean enabled, Callback10 completer) {
       this.context = context;
       this.enabled = enabled;
       this.completer = completer;
@@ -22,7 +22,7 @@ public final class NotificationDelegateTask implements Runnable {
    @Override
    public final void run() {
       Context context = this.context;
-      TaskCompletionSource completer = this.completer;
+      Callback10 completer = this.completer;
       try {
          // Only the app's own process may change the notification delegate.
          if (Binder.getCallingUid() != context.getApplicationInfo().uid) {
@@ -61,7 +61,7 @@ public final class NotificationDelegateTask implements Runnable {
             }
          }
       } finally {
-         completer.complete(null);
+         completer.trySetResult(null);
       }
    }
 }

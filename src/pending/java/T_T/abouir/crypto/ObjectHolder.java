@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -88,8 +90,8 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
     }
 
     @Override
-    public final void setActive(MenuModel menu, boolean active) {
-        MenuModel rootMenu = menu.getRootMenu();
+    public final void setActive(MenuBuilder menu, boolean active) {
+        MenuBuilder rootMenu = menu.getRootMenu();
         boolean isSubMenu = rootMenu != menu;
         SettingsHolder5 settingsHolder5 = (SettingsHolder5) this.target;
         if (isSubMenu) {
@@ -203,7 +205,7 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
     }
 
     @Override
-    public final boolean isActive(MenuModel menu) {
+    public final boolean isActive(MenuBuilder menu) {
         if (menu == menu.getRootMenu()) {
             SettingsHolder5 settingsHolder5 = (SettingsHolder5) this.target;
             if (settingsHolder5.hasActionBar) {

@@ -2,16 +2,16 @@ package T_T.abouir.crypto;
 
 public final class ObjectPairSequence
         extends AbstractEncodable {
-    public final OidElement algorithmId;
+    public final TwoPartSequence algorithmId;
     public final DerOctetStringBase publicKey;
 
-    public ObjectPairSequence(OidElement objectIdentifier, byte[] keyBytes) {
+    public ObjectPairSequence(TwoPartSequence objectIdentifier, byte[] keyBytes) {
         this.algorithmId = objectIdentifier;
         this.publicKey = new OctetStringNode(ArrayOps.copyBytes(keyBytes));
     }
 
     public ObjectPairSequence(Asn1Sequence sequence) {
-        this.algorithmId = OidElement.getInstance(sequence.getElementAt(0));
+        this.algorithmId = TwoPartSequence.getInstance(sequence.getElementAt(0));
         this.publicKey = DerOctetStringBase.getInstance(sequence.getElementAt(1));
     }
 

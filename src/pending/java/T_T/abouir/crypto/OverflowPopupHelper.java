@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.content.Context;
 import android.content.res.Resources;
@@ -17,7 +19,7 @@ import java.util.WeakHashMap;
 
 public class OverflowPopupHelper {
     public final Context context;
-    public final MenuBuilder2 menu;
+    public final MenuBuilder menu;
     public final ForwardingListener forwardingListener;
     public final int popupStyleAttr;
     public final int popupStyleRes;
@@ -25,15 +27,15 @@ public class OverflowPopupHelper {
     public View anchorView;
     public MenuPopup popup;
     public PopupWindow.OnDismissListener dismissListener;
-    public MenuPresenterCallback callback;
+    public ConnectionListener callback;
     public boolean overlapAnchor;
     public int gravity = Gravity.START;
 
-    public OverflowPopupHelper(Context context, MenuBuilder2 menuBuilder2, View view, boolean z) {
+    public OverflowPopupHelper(Context context, MenuBuilder menuBuilder2, View view, boolean z) {
         this(R.attr.actionOverflowMenuStyle, 0, context, view, menuBuilder2, z);
     }
 
-    public OverflowPopupHelper(int i, int i2, Context context, View view, MenuBuilder2 menuBuilder2, boolean z) {
+    public OverflowPopupHelper(int i, int i2, Context context, View view, MenuBuilder menuBuilder2, boolean z) {
         this.forwardingListener = new ForwardingListener(this);
         this.context = context;
         this.menu = menuBuilder2;

@@ -9,7 +9,7 @@ public interface PaymentCallbackMenu {
 
     void onAttach(Context context, MenuBuilder menu);
 
-    boolean onAccepted(NestedMenu contact);
+    boolean onAccepted(androidx.appcompat.view.menu.SubMenuBuilder contact);
 
     void onResultReceived(MenuBuilder menu, boolean success);
 

@@ -103,13 +103,13 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
     }
 
     @Override
-    public final void onResult(Cues result) {
-        if (!result.successful) {
+    public final void onResult(TypedList result) {
+        if (!result.flag) {
             TaskRunnable4 retryTask = new TaskRunnable4(14, this);
             new ErrorDialog3(contextHolder.getActivity(), contextHolder.getActivity().getString(R.string.error_fiscal_module_content), retryTask).runOnUi();
             return;
         }
-        List<AuthorizationItem> authList = result.results;
+        List<AuthorizationItem> authList = result.items;
         if (authList == null || authList.size() <= 1) {
             presenterHolder = authList != null ? authList.get(0) : null;
             onNotReady();

@@ -59,7 +59,7 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
     public final void handleEvent(StatusEvent event) {
         Listener4Events listener = (Listener4Events) this.host;
         new ErrorMapper();
-        listener.onUpdate(ErrorMapper.map((ErrorCode) event));
+        listener.onUpdate(ErrorMapper.map((ErrorKind) event));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import android.view.MenuItem;
 import android.view.View;
 
@@ -151,7 +153,7 @@ public class PaymentRequestHandler implements MenuListener, CancelCallback, View
             }
             hub.subscribeCallable(callable, actionDispatcher2, new MultiActionHandler(hub, 5, runnable));
         } else {
-            paymentCallback.submit(ErrorCode.EMPTY);
+            paymentCallback.submit(ErrorKind.EMPTY);
         }
     }
 
@@ -163,7 +165,7 @@ public class PaymentRequestHandler implements MenuListener, CancelCallback, View
     }
 
     @Override
-    public final void onPrepare(MenuBuilder2 menuBuilder2)
+    public final void onPrepare(MenuBuilder menuBuilder2)
     {
         MenuListener menuPresenter = ((ActionMenuView)this.target).B;
         // With no presenter the prepare event is dropped.
@@ -178,7 +180,7 @@ public class PaymentRequestHandler implements MenuListener, CancelCallback, View
     }
 
     @Override
-    public final boolean onItemSelected(MenuBuilder2 menuBuilder, MenuItem menuItem)
+    public final boolean onItemSelected(MenuBuilder menuBuilder, MenuItem menuItem)
     {
         // Returns false when no click listener is set, so the item counts as unhandled.
         return ((ActionMenuView)this.target).n1 != null && ((ActionMenuView)this.target).n1.onMenuItemClick(menuItem);
@@ -219,7 +221,7 @@ public class PaymentRequestHandler implements MenuListener, CancelCallback, View
             }
             hub.subscribeCallable(tasker, consumerAdapter, new Emitter(hub, dispatcher2));
         } else {
-            callback.handleEvent(ErrorCode.FAILED);
+            callback.handleEvent(ErrorKind.FAILED);
         }
     }
 

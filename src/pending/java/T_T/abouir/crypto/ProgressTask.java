@@ -56,7 +56,7 @@ public final class ProgressTask implements Runnable {
                 DialogNfcHelper.showReversalSuccessDialog((DialogNfcHelper) this.target);
                 return;
             case 6:
-                ((CipherWorker) ((ReceiptPrinter) this.target).formatter).onResult(EmptyResult.INSTANCE);
+                ((CardTransactionController) ((ReceiptPrinter) this.target).formatter).onResult(EmptyResult.INSTANCE);
                 return;
             case 7:
                 ((SettingsActivity) this.target).update();
@@ -84,7 +84,7 @@ public final class ProgressTask implements Runnable {
                 int dialogId = ContentPresenter.DIALOG_ID;
                 host.getClass();
                 EmptyResult result = EmptyResult.INSTANCE;
-                host.showDialogWithListener(CipherWorker.IDLE_STATE, result);
+                host.showDialogWithListener(CardTransactionController.IDLE_STATE, result);
                 return;
             }
             case 14:

@@ -50,7 +50,7 @@ public class PushRequestHandler implements Filterable2<ResultHandler6> {
          String authKey = this.request.getPrimaryText();
          new SignaturesFormat();
          new EnumConverter4();
-         SignatureValue authValue = EnumConverter4.convert(session.value);
+         TargetKind authValue = EnumConverter4.convert(session.value);
          Signatures authBody = new Signatures(session.name, authValue);
          request2 = new ProviderRequest2(accountName, authKey, authBody, pushRequest);
          this.dispatcher.connectionState.submit(request2, handler, this.dispatcher.cache);

@@ -47,7 +47,7 @@ public final class ReflectiveInvoker implements DuplicateHelper, ResultCallback7
     }
 
     @Override
-    public final void onResult(Callback13 callback) {
+    public final void onResult(AdResponse callback) {
         ((PaymentView) this.args).showStatus(callback);
     }
 

@@ -9,6 +9,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Function;
 import java.util.stream.Stream;
+import T_T.abouir.T_T.ConfigSource;
 
 // Shared holder; what each field contains depends on the constructor used.
 public final class RemoteDataSource {
@@ -99,7 +100,7 @@ public final class RemoteDataSource {
         try {
             ((ServiceLocator2) (AuthenticationClient) client).getSo().refresh();
         } catch (IOException e) {
-            return Result.failure(new SignatureHolder(ErrorCode2.REFRESH_FAILED, ErrorCode.REFRESH));
+            return Result.failure(new SignatureHolder(ErrorCode2.REFRESH_FAILED, ErrorKind.REFRESH));
         }
         return dispatch(new RefreshOperation(7));
     }
@@ -219,7 +220,7 @@ public final class RemoteDataSource {
                 s1 = s;
             }
             logger.warn(Integer.parseInt(s1) == 0 ? StringDecoder.decodeMixed(i2 / i1, 26, s2) : s2);
-            return Result.failure(new SignatureHolder(ErrorCode2.MISSING_UPLOAD_LIST, ErrorCode.UPLOAD));
+            return Result.failure(new SignatureHolder(ErrorCode2.MISSING_UPLOAD_LIST, ErrorKind.UPLOAD));
         }
         LogSink logger = (LogSink) this.state;
         int i3 = StringDecoder.modulusValue();
@@ -298,12 +299,12 @@ public final class RemoteDataSource {
             uploadCheck = new ServiceRegistry2(imageList);
         }
         if (!(Boolean) registry.findFirstMatch(uploadCheck, new BooleanFallback(3), Boolean.TRUE)) {
-            return Result.failure(new SignatureHolder(ErrorCode2.UPLOAD_REJECTED, ErrorCode.UPLOAD));
+            return Result.failure(new SignatureHolder(ErrorCode2.UPLOAD_REJECTED, ErrorKind.UPLOAD));
         }
         try {
             ((ServiceLocator2) (AuthenticationClient) client).getSo().upload(imageList);
         } catch (IOException e) {
-            return Result.failure(new SignatureHolder(ErrorCode2.UPLOAD_FAILED, ErrorCode.UPLOAD));
+            return Result.failure(new SignatureHolder(ErrorCode2.UPLOAD_FAILED, ErrorKind.UPLOAD));
         }
         return dispatch(new AndroidUtils8(4, imageList));
     }
@@ -353,7 +354,7 @@ public final class RemoteDataSource {
             if (i6 != 0) {
                 logger.warn(s2);
             }
-            return Result.failure(new SignatureHolder(ErrorCode2.MISSING_DELETE_LIST, ErrorCode.DELETE));
+            return Result.failure(new SignatureHolder(ErrorCode2.MISSING_DELETE_LIST, ErrorKind.DELETE));
         }
         LogSink logger = (LogSink) this.state;
         int i2 = StringDecoder.baseValue();
@@ -435,7 +436,7 @@ public final class RemoteDataSource {
             stream = imageList.stream();
         }
         if (stream.peek(new RemoteDataSource3(11, this)).anyMatch(new Matcher3(2))) {
-            return Result.failure(new SignatureHolder(ErrorCode2.DELETE_REJECTED, ErrorCode.DELETE));
+            return Result.failure(new SignatureHolder(ErrorCode2.DELETE_REJECTED, ErrorKind.DELETE));
         }
         return dispatch(new ClientRequest(0, imageList));
     }

@@ -6,11 +6,11 @@ public final class RequestDispatcher6 implements RequestHandler {
     public final RequestRunner sink;
     public final Token session;
     public final MultiActionHandler listener;
-    public final NfcTagReader scheduler;
+    public final CardReader scheduler;
     public final AuthSession policy;
     public final AtomicBoolean cancelled;
 
-    public RequestDispatcher6(RequestRunner sink, Token session, NfcTagReader scheduler, AuthSession policy, MultiActionHandler listener, AtomicBoolean cancelled) {
+    public RequestDispatcher6(RequestRunner sink, Token session, CardReader scheduler, AuthSession policy, MultiActionHandler listener, AtomicBoolean cancelled) {
         this.sink = sink;
         this.session = session;
         this.scheduler = scheduler;

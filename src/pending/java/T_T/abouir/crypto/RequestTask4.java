@@ -28,7 +28,7 @@ public final class RequestTask4 implements ScanDismissListener
             text = (String) _config.text;
             detail = (String) _config.detail;
         }
-        Callback13 clientResponse = Callback13.create(text, detail);
+        AdResponse clientResponse = AdResponse.create(text, detail);
         EventDetails _eventDetails = new EventDetails(_client.state);
         _client.stateListener.onResult(clientResponse, _eventDetails);
     }

@@ -66,7 +66,7 @@ public final class RequestWorker implements ItemsCallback {
     }
 
     public final void sendError(String str) {
-        Mode5 error = new Mode5(Messages.GENERAL, str);
+        NamedRef error = new NamedRef(Messages.GENERAL, str);
         SuccessResult result = new SuccessResult<>(ResultStatus.FAILURE, null, error);
         ((ReactiveObserver) this.resultSubject).emit(result);
     }

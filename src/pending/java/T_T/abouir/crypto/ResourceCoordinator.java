@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import android.os.Handler;
 import android.os.SystemClock;
 import android.view.MenuItem;
@@ -67,12 +69,12 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
     }
 
     @Override
-    public final void onMenuItemHovered(MenuModel menuModel, MenuItem menuItem) {
+    public final void onMenuItemHovered(MenuBuilder menuModel, MenuItem menuItem) {
         ((CascadingPopup) this.source).handler.removeCallbacksAndMessages(menuModel);
     }
 
     @Override
-    public final void onMenuModeChange(MenuModel menuModel, MenuModelItem menuItem) {
+    public final void onMenuModeChange(MenuBuilder menuModel, MenuModelItem menuItem) {
         CascadingPopup cascadingPopup = (CascadingPopup) this.source;
         int parseInt = Integer.parseInt("0");
         Handler handler = null;

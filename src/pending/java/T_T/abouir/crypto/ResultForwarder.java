@@ -7,8 +7,8 @@ public final class ResultForwarder extends Listener8 {
 
     @Override
     public final void handleResult(ItemViewModel value) {
-        Cues vdisp = (Cues) value.payload;
-        if (vdisp == null) vdisp = new Cues(null, false);
+        TypedList vdisp = (TypedList) value.payload;
+        if (vdisp == null) vdisp = new TypedList(null, false);
         ((PrinterContract) target).setListener(vdisp);
     }
 }

@@ -1,15 +1,15 @@
 package T_T.abouir.crypto;
 
 public final class ResultParser {
-    public static ErrorCode resolveStatus(SignatureHolder responseBody) {
+    public static ErrorKind resolveStatus(SignatureHolder responseBody) {
         StatusEntry parse = (StatusEntry) new EnumMapper10().convert(responseBody.prefix);
-        ErrorCode createEvent;
+        ErrorKind createEvent;
         if (parse == null) {
-            createEvent = ErrorCode.UNDEFINED;
+            createEvent = ErrorKind.UNDEFINED;
         } else {
             createEvent = StatusEntry.toErrorCode(parse);
         }
-        if (createEvent != ErrorCode.UNDEFINED) {
+        if (createEvent != ErrorKind.UNDEFINED) {
             return createEvent;
         }
         StatusEntry parse2 = (StatusEntry) new ModeConverter5().convert(responseBody.suffix);

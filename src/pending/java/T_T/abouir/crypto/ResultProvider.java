@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import java.util.ArrayList;
+import com.google.android.datatransport.runtime.time.Clock;
 
 public final class ResultProvider implements Provider2 {
 
@@ -35,22 +36,22 @@ public final class ResultProvider implements Provider2 {
         int step;
         String nextStateText;
         ValueSupplier5 second;
-        ConfigSource2 f1;
+        Clock f1;
         if (parseInt != 0) {
             step = 7;
             nextStateText = "0";
             second = null;
             f1 = null;
         } else {
-            f1 = (ConfigSource2) first.get();
+            f1 = (Clock) first.get();
             second = (ValueSupplier5) secondSource;
             step = 4;
             nextStateText = "6";
         }
         ValueSupplier5 third;
-        ConfigSource2 f2;
+        Clock f2;
         if (step != 0) {
-            f2 = (ConfigSource2) second.get();
+            f2 = (Clock) second.get();
             third = (ValueSupplier5) thirdSource;
         } else {
             third = null;

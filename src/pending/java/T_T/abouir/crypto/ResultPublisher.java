@@ -12,7 +12,7 @@ implements AdCallback {
     @Override
     public final void publishInitial() {
         StatusHolder info = new StatusHolder(this.source.code);
-        this.deliverResult(new SuccessResult<>(Mode5.SUCCESS, info, null));
+        this.deliverResult(new SuccessResult<>(EventKind.SUCCESS, info, null));
     }
 
     @Override
@@ -63,7 +63,7 @@ implements AdCallback {
         String message = StringDecoder.decode(key,
                 check * 4 % check == 0 ? "" : StringDecoder.unmask(7, 42, ""));
         NamedRef ref = new NamedRef(ErrorKind.DEFAULT, message);
-        this.deliverResult(new SuccessResult<>(Mode5.ERROR, null, ref));
+        this.deliverResult(new SuccessResult<>(EventKind.ERROR, null, ref));
     }
 
     @Override
@@ -78,13 +78,13 @@ implements AdCallback {
             }
         }
         NamedRef ref = new NamedRef(ErrorKind.DEFAULT, message);
-        this.deliverResult(new SuccessResult<>(Mode5.ERROR, null, ref));
+        this.deliverResult(new SuccessResult<>(EventKind.ERROR, null, ref));
     }
 
     @Override
     public final void publishMessage(String string) {
         NamedRef ref = new NamedRef(ErrorKind.DEFAULT, string);
-        this.deliverResult(new SuccessResult<>(Mode5.ERROR, null, ref));
+        this.deliverResult(new SuccessResult<>(EventKind.ERROR, null, ref));
     }
 
     @Override
@@ -121,7 +121,7 @@ implements AdCallback {
         }
         String message = StringDecoder.decode(key, check * 4 % check != 0 ? StringDecoder.unmask(60, 44, "") : "");
         NamedRef ref = new NamedRef(ErrorKind.DEFAULT, message);
-        this.deliverResult(new SuccessResult<>(Mode5.ERROR, null, ref));
+        this.deliverResult(new SuccessResult<>(EventKind.ERROR, null, ref));
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.List;
 
 import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
 import ru.fenvavo.softpos.vebpos.R;
+import com.google.android.datatransport.runtime.time.Clock;
 
 public final class ScannerView implements TypedSource2, ResultCallback2, PosView {
     public final Object delegate;
@@ -62,7 +63,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void showReceipt(PaymentFlowHandler flow, ConfigSource data) {
+    public final void showReceipt(PaymentFlowHandler flow, CardScheme data) {
         StringBuilder builder = new StringBuilder();
         int parseInt = Integer.parseInt("0");
         int i1 = 18;
@@ -125,7 +126,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void showError(PaymentFlowHandler flow, ConfigSource data) {
+    public final void showError(PaymentFlowHandler flow, CardScheme data) {
         StringBuilder builder = new StringBuilder();
         int parseInt = Integer.parseInt("0");
         int i1 = 4;
@@ -1420,8 +1421,8 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             context = (Context) contextSupplier.get();
             configSupplier = (ValueSupplier5) lock;
         }
-        ConfigSource2 config = (ConfigSource2) configSupplier.get();
-        ConfigSource2 config2 = (ConfigSource2) ((ValueSupplier5) host).get();
+        Clock config = (Clock) configSupplier.get();
+        Clock config2 = (Clock) ((ValueSupplier5) host).get();
         return new ClientConfig4(context, config, config2);
     }
 
@@ -1635,7 +1636,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void showSummary(SummaryCallback callback, ConfigSource data) {
+    public final void showSummary(SummaryCallback callback, CardScheme data) {
         StringBuilder builder = new StringBuilder();
         int i1 = StringDecoder.checkValue();
         String s = i1 * 5 % i1 != 0 ? StringDecoder.decipher(51, "")

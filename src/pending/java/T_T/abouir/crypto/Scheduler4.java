@@ -59,7 +59,7 @@ public final class Scheduler4 extends SchedulerBase {
     }
 
     @Override
-    public final Cancellable3 schedulePeriodically(final ScheduledAction run,
+    public final Cancellable3 schedulePeriodically(final Runnable run,
                                                    final long delay, final long period, final TimeUnit unit) {
         ReactivePlugins.requireRunnable(run);
 

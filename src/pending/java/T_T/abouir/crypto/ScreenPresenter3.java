@@ -57,7 +57,7 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
         presenter.dispatcher2 = new PrinterCallback(this.actionQueue, this);
     }
 
-    public final void processResult(Cues liVar, Events switchEvent) {
+    public final void processResult(TypedList liVar, Events switchEvent) {
         if (switchEvent != Events.RECORD) {
             this.amount = null;
             ConsumerDispatcher2 consumerDispatcher2 = new ConsumerDispatcher2(this, 1, switchEvent);

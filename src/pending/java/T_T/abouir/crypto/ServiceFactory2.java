@@ -3,6 +3,7 @@ package T_T.abouir.crypto;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import com.google.android.datatransport.runtime.time.Clock;
 
 public final  class ServiceFactory2 implements TypedSource2 {
 
@@ -12,8 +13,8 @@ public final  class ServiceFactory2 implements TypedSource2 {
     public final ValueSupplier5<TaskExecutor> executorProvider;
     public final ValueSupplier5<Executor> threadPoolProvider;
     public final ValueSupplier5<RuntimeConfig> configProvider   ;
-    public final ValueSupplier5<ConfigSource2> storeProvider;
-    public final ValueSupplier5<ConfigSource2> backendProvider;
+    public final ValueSupplier5<Clock> storeProvider;
+    public final ValueSupplier5<Clock> backendProvider;
     public final ValueSupplier5<Limiter> limiterProvider   ;
 
     public ServiceFactory2(ValueSupplier5 context, ValueSupplier5 value, ValueSupplier5 value2, ValueSupplier5 value3, ValueSupplier5 sdkExecutors, ValueSupplier5 value4, StoreSupplier store, BackendSupplier backend, ValueSupplier5 limiter) {
@@ -33,7 +34,7 @@ public final  class ServiceFactory2 implements TypedSource2 {
         String zero = "0";
         int flag = Integer.parseInt("0");
         String marker = "37";
-        ValueSupplier5<ConfigSource2> backendSupplier = null;
+        ValueSupplier5<Clock> backendSupplier = null;
         String flagText;
         int step;
         ValueSupplier5<BackendRegistry> registrySupplier;
@@ -97,7 +98,7 @@ public final  class ServiceFactory2 implements TypedSource2 {
             counter += 5;
             configSupplier = configProvider;
         }
-        ValueSupplier5<ConfigSource2> storeSupplier;
+        ValueSupplier5<Clock> storeSupplier;
         RuntimeConfig config;
         if (counter != 0) {
             config = configSupplier.get();
@@ -107,14 +108,14 @@ public final  class ServiceFactory2 implements TypedSource2 {
             storeSupplier = null;
             config = null;
         }
-        ConfigSource2 configSource2;
+        Clock configSource2;
         if (Integer.parseInt(zero) != 0) {
             configSource2 = null;
         } else {
             configSource2 = storeSupplier.get();
             backendSupplier = backendProvider;
         }
-        ConfigSource2 configSource21 = backendSupplier.get();
+        Clock configSource21 = backendSupplier.get();
         Limiter limiter = this.limiterProvider.get();
         return new ProcessorHolder( context, backendRegistry, clock , taskExecutor, executor, config, configSource2, configSource21, limiter);
     }

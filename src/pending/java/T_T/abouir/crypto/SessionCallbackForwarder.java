@@ -27,7 +27,7 @@ public final class SessionCallbackForwarder implements StateListener2 {
     }
 
     @Override
-    public final void showMessage(Callback13 callback13) {
+    public final void showMessage(AdResponse callback13) {
         target.showMessage(callback13);
     }
 

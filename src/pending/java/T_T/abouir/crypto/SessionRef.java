@@ -53,7 +53,7 @@ public final class SessionRef implements SessionHandle {
         this.source = options4;
     }
 
-    public SessionRef(HostActivity hostActivity, String str, ErrorCode2 headers, CipherWorker cipherWorker) {
+    public SessionRef(HostActivity hostActivity, String str, ErrorCode2 headers, CardTransactionController cipherWorker) {
         this.source = hostActivity;
         this.closed = str;
         this.state = headers;
@@ -84,7 +84,7 @@ public final class SessionRef implements SessionHandle {
         } else {
             taskScheduler.complete();
             ((EncryptionKeyBuilder) ((ApduHandler) this.state).keyBuilder).session.close();
-            errorResult = new ErrorResult(ErrorCode2.CANCELLED, ErrorCode.CANCELLED);
+            errorResult = new ErrorResult(ErrorCode2.CANCELLED, ErrorKind.CANCELLED);
         }
         ((Consumer) this.callback).accept(errorResult);
     }

@@ -3,18 +3,18 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 
 public final class Signature2 extends AbstractEncodable {
-    public final OidValue oid;
+    public final AlgorithmIdentifierSequence oid;
     public final byte[] data;
     public final BigInteger count;
     public static final BigInteger DEFAULT_COUNT = BigInteger.valueOf(1);
 
     public Signature2(Asn1Sequence asn1Sequence) {
         ASN1Encodable first = asn1Sequence.getElementAt(0);
-        OidValue oidValue;
-        if (first instanceof OidValue) {
-            oidValue = (OidValue) first;
+        AlgorithmIdentifierSequence oidValue;
+        if (first instanceof AlgorithmIdentifierSequence) {
+            oidValue = (AlgorithmIdentifierSequence) first;
         } else if (first != null) {
-            oidValue = new OidValue(Asn1Sequence.getInstance(first));
+            oidValue = new AlgorithmIdentifierSequence(Asn1Sequence.getInstance(first));
         } else {
             oidValue = null;
         }
@@ -23,7 +23,7 @@ public final class Signature2 extends AbstractEncodable {
         this.count = asn1Sequence.size() == 3 ? Asn1Integer.getInstance(asn1Sequence.getElementAt(2)).toBigInteger() : DEFAULT_COUNT;
     }
 
-    public Signature2(OidValue oidValue, byte[] bArr, int i) {
+    public Signature2(AlgorithmIdentifierSequence oidValue, byte[] bArr, int i) {
         this.oid = oidValue;
         this.data = ArrayOps.copyBytes(bArr);
         this.count = BigInteger.valueOf(i);

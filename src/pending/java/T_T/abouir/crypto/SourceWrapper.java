@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public final class SourceWrapper extends StatusCallbackStub {
-    public final TaskCompletionSource source;
+    public final Callback10 source;
 
-    public SourceWrapper(TaskCompletionSource taskCompletionSource) {
+    public SourceWrapper(Callback10 taskCompletionSource) {
         super();
         this.source = taskCompletionSource;
     }

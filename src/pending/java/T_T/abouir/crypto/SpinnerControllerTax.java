@@ -58,7 +58,7 @@ public final class SpinnerControllerTax {
         String numberText = "0";
         int decoded = Integer.parseInt("0");
         int taxSystemStep = 8;
-        LabelledAdapter subjectAdapter = null;
+        LabelArrayAdapter subjectAdapter = null;
         int stage;
         SpinnerControllerTax self;
         if (decoded != 0) {
@@ -87,12 +87,12 @@ public final class SpinnerControllerTax {
                 correctionText = "6";
                 correctionStep = 8;
             }
-            LabelledAdapter correctionAdapter;
+            LabelArrayAdapter correctionAdapter;
             if (correctionStep != 0) {
                 HostActivity selfContext = self.context;
                 String title = selfContext.getResources().getString(R.string.correction_type);
                 int arrayRes = self.correctionTypeArrayRes;
-                correctionAdapter = new LabelledAdapter<>(
+                correctionAdapter = new LabelArrayAdapter<>(
                         selfContext, correctionTypeList, arrayRes, title);
                 correctionText = "0";
             } else {
@@ -142,10 +142,10 @@ public final class SpinnerControllerTax {
             rateStep = 3;
             rateText = "3";
         }
-        LabelledAdapter finalTaxRateAdapter1;
+        LabelArrayAdapter finalTaxRateAdapter1;
         if (rateStep != 0) {
             String title = context.getResources().getString(R.string.tax_rate);
-            finalTaxRateAdapter1 = new LabelledAdapter<>(
+            finalTaxRateAdapter1 = new LabelArrayAdapter<>(
                     context, rateList, R.array.tax_rate_array, title);
             rateText = "0";
         } else {
@@ -176,11 +176,11 @@ public final class SpinnerControllerTax {
             subjectStep = 4;
         }
 
-        LabelledAdapter builtSubjectAdapter;
+        LabelArrayAdapter builtSubjectAdapter;
         if (subjectStep != 0) {
             String title = context.getResources().getString(R.string.subject);
             int arrayRes = this.accountingSignArrayRes;
-            builtSubjectAdapter = new LabelledAdapter<>(
+            builtSubjectAdapter = new LabelArrayAdapter<>(
                     context, subjectList, arrayRes, title);
         } else {
             numberText = subjectText;

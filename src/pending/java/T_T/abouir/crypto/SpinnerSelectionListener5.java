@@ -5,9 +5,9 @@ import android.widget.AdapterView;
 
 public final class SpinnerSelectionListener5 implements AdapterView.OnItemSelectedListener {
    public final SpinnerControllerTax owner;
-   public final LabelledAdapter adapter;
+   public final LabelArrayAdapter adapter;
 
-   public SpinnerSelectionListener5(SpinnerControllerTax owner, LabelledAdapter adapter) {
+   public SpinnerSelectionListener5(SpinnerControllerTax owner, LabelArrayAdapter adapter) {
       this.owner = owner;
       this.adapter = adapter;
    }
@@ -22,7 +22,7 @@ public final class SpinnerSelectionListener5 implements AdapterView.OnItemSelect
          String token = "0";
          int stage;
          DateFormatter model;
-         LabelledAdapter items;
+         LabelArrayAdapter items;
          String fallback;
          if (Integer.parseInt("0") != 0) {
             stage = 15;

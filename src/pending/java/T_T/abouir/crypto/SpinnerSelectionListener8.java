@@ -5,9 +5,9 @@ import android.widget.AdapterView;
 
 public final class SpinnerSelectionListener8 implements AdapterView.OnItemSelectedListener {
 	public final SpinnerControllerTax owner;
-	public final LabelledAdapter adapter;
+	public final LabelArrayAdapter adapter;
 
-	public SpinnerSelectionListener8(SpinnerControllerTax owner, LabelledAdapter adapter) {
+	public SpinnerSelectionListener8(SpinnerControllerTax owner, LabelArrayAdapter adapter) {
 		this.owner = owner;
 		this.adapter = adapter;
 	}

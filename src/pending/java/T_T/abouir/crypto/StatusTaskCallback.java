@@ -15,12 +15,12 @@ public final class StatusTaskCallback extends FilterSource {
 
   @Override
   public final void onResult(Status status) {
-    this.taskSource.setError(new ApiStatusException(status));
+    this.taskSource.setException(new ApiStatusException(status));
   }
 
   @Override
   public final void onError(RuntimeException e) {
-    this.taskSource.setError(e);
+    this.taskSource.setException(e);
   }
 
   @Override
@@ -34,7 +34,7 @@ public final class StatusTaskCallback extends FilterSource {
       } catch (RemoteException e) {
         this.onResult(ApiCallback.toStatus(e));
       } catch (RuntimeException e) {
-        this.taskSource.setError(e);
+        this.taskSource.setException(e);
       }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

@@ -179,7 +179,7 @@ public class SystemCallbacks implements WindowInsetsListener, CommonCB {
    public final void submit(ContentSource source) {
       AdCallback callback = (AdCallback)this.owner;
       new ErrorMapper();
-      callback.deliver(ErrorMapper.map((ErrorCode)source));
+      callback.deliver(ErrorMapper.map((ErrorKind)source));
    }
 
    public final StepTracker findNearbyEntry(int position) {

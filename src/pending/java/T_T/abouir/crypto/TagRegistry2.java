@@ -59,7 +59,7 @@ public final class TagRegistry2 {
                 CardType2.omicron);
     }
 
-    public static void register(String name, ObjectId tag) {
+    public static void register(String name, ObjectIdentifier tag) {
         stringToTag.put(name, tag);
         tagToString.put(tag, name);
     }

@@ -132,7 +132,7 @@ public final class TaggedValue implements Marker9, ContentPayload, RemoteBiConsu
     @Override
     public final void accept(Object t, Object u) throws RemoteException {
         ServiceClient client = Integer.parseInt("0") != 0 ? null : (ServiceClient) t;
-        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) u;
+        Callback10 taskCompletionSource = (Callback10) u;
         IInterface service = client.getService();
         ServiceProxy5 proxy = Integer.parseInt("0") != 0 ? null : (ServiceProxy5) service;
         SourceWrapper callback = new SourceWrapper(taskCompletionSource);

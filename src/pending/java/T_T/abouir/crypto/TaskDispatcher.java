@@ -1,14 +1,14 @@
 package T_T.abouir.crypto;
 
 /**
- * Runnable that calls one of two actions on a {@link CipherWorker}, chosen by
+ * Runnable that calls one of two actions on a {@link CardTransactionController}, chosen by
  * {@code kind}.
  */
 public final class TaskDispatcher implements Runnable {
-    public final CipherWorker owner;
+    public final CardTransactionController owner;
     public final int kind;
 
-    public TaskDispatcher(CipherWorker owner, int kind) {
+    public TaskDispatcher(CardTransactionController owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -130,7 +130,7 @@ public final class TaskImpl<TResult> extends Task4<TResult> {
         return task;
     }
 
-    public final TaskImpl addOnCompleteListener(CompleteListener listener) {
+    public final TaskImpl addOnCompleteListener(CompletionListener2 listener) {
         DefaultExecutor executor = DefaultExecutors.defaultExecutor;
         ExecutorCompletionNotifier callback = new ExecutorCompletionNotifier(executor, listener);
         listeners.add(callback);
@@ -138,7 +138,7 @@ public final class TaskImpl<TResult> extends Task4<TResult> {
         return this;
     }
 
-    public final TaskImpl addOnCompleteListener(Executor executor, CompleteListener listener) {
+    public final TaskImpl addOnCompleteListener(Executor executor, CompletionListener2 listener) {
         ExecutorCompletionNotifier callback = new ExecutorCompletionNotifier(executor, listener);
         listeners.add(callback);
         notifyIfComplete();
@@ -179,6 +179,18 @@ public final class TaskImpl<TResult> extends Task4<TResult> {
         }
 
         listeners.dispatch(this);
+    }
+
+    public final boolean trySetResult(Object result) {
+        synchronized (lock) {
+            if (completed) {
+                return false;
+            }
+            completed = true;
+            this.result = result;
+        }
+        listeners.dispatch(this);
+        return true;
     }
 
     public final boolean trySetException(Exception exception) {

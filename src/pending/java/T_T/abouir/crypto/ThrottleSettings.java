@@ -3,11 +3,13 @@ package T_T.abouir.crypto;
 import com.google.auto.value.AutoValue;
 
 import java.util.Map;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.time.Clock;
 
 @AutoValue
 public abstract class ThrottleSettings {
 
-    public final long computeRefillTime(CacheType cacheType, long tokensToAdd, int tokensPerMessage) {
+    public final long computeRefillTime(Priority cacheType, long tokensToAdd, int tokensPerMessage) {
         String zero = "0";
         int guardValue = Integer.parseInt("0");
         long delay = 0L;
@@ -90,7 +92,7 @@ public abstract class ThrottleSettings {
         return Math.min(Math.max(delay, elapsed), window.getEndTime());
     }
 
-    public abstract ConfigSource2 getClock();
+    public abstract Clock getClock();
 
-    public abstract Map<CacheType, EventWindow> getBuckets();
+    public abstract Map<Priority, EventWindow> getBuckets();
 }

@@ -3,6 +3,7 @@ package T_T.abouir.crypto;
 import android.util.Base64;
 
 import com.google.auto.value.AutoValue;
+import com.google.android.datatransport.Priority;
 
 @AutoValue
 public abstract class TokenInfo {
@@ -10,15 +11,15 @@ public abstract class TokenInfo {
 
     public abstract byte[] getData();
 
-    public abstract CacheType getKind();
+    public abstract Priority getKind();
 
     public static RequestBuilder6 builder() {
         RequestBuilder6 builder = new RequestBuilder6();
-        builder.setKind(CacheType.DEFAULT);
+        builder.setKind(Priority.DEFAULT);
         return builder;
     }
 
-    public final TokenInfo withKind(CacheType withKind) {
+    public final TokenInfo withKind(Priority withKind) {
         RequestBuilder6 builder = builder();
         if (Integer.parseInt("0") == 0) {
             builder.setName(getName());

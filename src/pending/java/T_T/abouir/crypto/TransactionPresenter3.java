@@ -263,7 +263,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
         }
 
         if (condition == false) {
-            repository.dispatch(ErrorCode.NO_CONTEXT);
+            repository.dispatch(ErrorKind.NO_CONTEXT);
             return;
         }
         ActivityReference reference = new ActivityReference(this, viewControl, repository, fileRef);
@@ -284,7 +284,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
         }
 
         if (connected == false) {
-            transactionData.dispatch(ErrorCode.NO_CONTEXT);
+            transactionData.dispatch(ErrorKind.NO_CONTEXT);
             return;
         }
 
@@ -311,9 +311,9 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
 
     public final void handleSignature(SignatureHolder signature) {
         ResultParser resultParser = new ResultParser();
-        ErrorCode status = resultParser.resolveStatus(signature);
+        ErrorKind status = resultParser.resolveStatus(signature);
 
-        if (status != ErrorCode.CANCEL_REQUIRED) {
+        if (status != ErrorKind.CANCEL_REQUIRED) {
             this.sendMessage(signature);
             return;
         }
@@ -355,7 +355,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
 
         Result6 result6 = clientConfig.result;
         if ((((Context4) result6.context).instance != null ? 1 : 0) == 0) {
-            outt.fail(ErrorCode.NO_CONTEXT);
+            outt.fail(ErrorKind.NO_CONTEXT);
             return;
         }
         int parseInt = Integer.parseInt("0");

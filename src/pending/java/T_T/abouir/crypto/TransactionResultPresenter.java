@@ -94,7 +94,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
         }
         PaymentMode paymentMode = restrictedSession.paymentMode;
         mapper.getClass();
-        ConfigSource cardScheme = CardSchemeMapper.toCardScheme(paymentMode);
+        CardScheme cardScheme = CardSchemeMapper.toCardScheme(paymentMode);
         FailureInfo failure = restrictedSession.failure;
         ScannerView scannerView = (ScannerView) restrictedSession.scope.getView();
         if (failure != null) {

@@ -80,7 +80,7 @@ public final class ViewDelegate implements Handler3 {
      * @param cb The callback to forward.
      */
     @Override
-    public final void showMessage(Callback13 cb) {
+    public final void showMessage(AdResponse cb) {
         this.target.showMessage(cb);
     }
 

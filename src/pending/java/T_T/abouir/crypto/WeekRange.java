@@ -42,7 +42,7 @@ public class WeekRange implements DayRange {
     @Override
     public final CalendarDay getItem(int index) {
         CalendarDay start = (CalendarDay) data;
-        return CalendarDay.fromDate(new Date(start.toDate().getTime() + TimeUnit.MILLISECONDS.convert(7 * index, TimeUnit.DAYS)));
+        return CalendarDay.from(new Date(start.toDate().getTime() + TimeUnit.MILLISECONDS.convert(7 * index, TimeUnit.DAYS)));
     }
     
     public Object pop() {

@@ -1,16 +1,16 @@
 package T_T.abouir.crypto;
 
 public class CardSchemeMapper implements Converter4 {
-    public static ConfigSource toCardScheme(CardType scheme) {
+    public static CardScheme toCardScheme(CardType scheme) {
         int ordinal = scheme.ordinal();
         if (ordinal == 3) {
-            return ConfigSource.PRIMARY;
+            return CardScheme.PRIMARY;
         }
         if (ordinal == 4) {
-            return ConfigSource.SECONDARY;
+            return CardScheme.SECONDARY;
         }
         if (ordinal == 6) {
-            return ConfigSource.TERTIARY;
+            return CardScheme.TERTIARY;
         }
         StringBuilder message = new StringBuilder();
         int guard = StringDecoder.guardValue();

@@ -9,7 +9,7 @@ public interface ContentSource {
 
     String getUri();
 
-    ErrorCode openEntry(String entry);
+    ErrorKind openEntry(String entry);
 
     void reset();
 }

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public class EnumKindMapper implements Converter4{
-    public static Kind toKind(Mode5 mode5) {
+    public static Kind toKind(EventKind mode5) {
         int ordinal = mode5.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -15,6 +15,6 @@ public class EnumKindMapper implements Converter4{
 
     @Override
     public final Object convert(Object obj) {
-        return toKind((Mode5) obj);
+        return toKind((EventKind) obj);
     }
 }

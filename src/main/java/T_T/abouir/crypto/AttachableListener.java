@@ -7,7 +7,7 @@ public abstract class AttachableListener {
         new AtomicReference<>();
     }
 
-    public abstract void attach(ListenerBase listenerBase);
+    public abstract void attach(androidx.lifecycle.LifecycleObserver listenerBase);
 
-    public abstract void detach(ListenerBase listenerBase);
+    public abstract void detach(androidx.lifecycle.LifecycleObserver listenerBase);
 }

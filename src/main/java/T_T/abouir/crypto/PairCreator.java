@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class PairCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        return CalendarMonth.of(parcel.readInt(), parcel.readInt());
+        return CalendarMonth.create(parcel.readInt(), parcel.readInt());
     }
 
     @Override

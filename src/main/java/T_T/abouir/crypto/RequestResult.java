@@ -4,11 +4,11 @@ public abstract class RequestResult<SuccessData, ErrorData> {
 
     public final ErrorData errorData;
 
-    public final Mode5 status;
+    public final EventKind status;
 
     public final SuccessData successData;
 
-    public RequestResult(Mode5 mode5, SuccessData successdata, ErrorData errorData) {
+    public RequestResult(EventKind mode5, SuccessData successdata, ErrorData errorData) {
         this.status = mode5;
         this.successData = successdata;
         this.errorData = errorData;

@@ -1,9 +1,11 @@
 package T_T.abouir.crypto;
 
+import androidx.collection.LruCache;
+
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
-public final class ColorFilterCache extends LruCache2<Integer, PorterDuffColorFilter> {
+public final class ColorFilterCache extends LruCache<Integer, PorterDuffColorFilter> {
     public ColorFilterCache() {
         super(6);
     }
