@@ -36,7 +36,7 @@ public final class AmountTextWatcher implements TextWatcher {
         sequence   = new AtomicInteger(-1);
     }
 
-    public final void applyResult(ChunkedText result) {
+    public final void applyResult(ResultBase result) {
 
         result.flush();
 
@@ -301,7 +301,7 @@ public final class AmountTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        ChunkedText result;
+        ResultBase result;
         String str = s.toString();
         if(inputState == InputState.PASTE){
             String pasted = s.toString();

@@ -46,7 +46,7 @@ public final class Asn1Time2 extends AbstractEncodable implements ASN1Encodable 
     }
 
     @Override
-    public final EncodableNode toAsn1Primitive() {
+    public final EncodableNode toNode() {
         return this.timeValue;
     }
 

@@ -1,13 +1,15 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.BarcodeFormat;
+
 public final class BarcodeWriter4 implements BarcodeWriter2 {
 
     public final Ean13Writer delegate = new Ean13Writer();
 
     @Override
-    public final BitMatrix2 encode(String contents, BarcodeType format,
+    public final BitMatrix2 encode(String contents, BarcodeFormat format,
                                    int width, int height) {
-        if (format != BarcodeType.PREFIXED_EAN_13) {
+        if (format != BarcodeFormat.UPC_A) {
             int salt;
             throw new IllegalArgumentException(StringDecoder.unmask((salt = StringDecoder.salt()) * 3 % salt == 0
                     ? ""
@@ -22,7 +24,7 @@ public final class BarcodeWriter4 implements BarcodeWriter2 {
             text = String.valueOf(contents);
         }
         String prefixed = prefix.concat(text);
-        BarcodeType target = BarcodeType.EAN_13;
+        BarcodeFormat target = BarcodeFormat.EAN_13;
         return delegate.encode(prefixed, target, width, height);
     }
 

@@ -164,7 +164,7 @@ public final class BigFieldElement extends FieldElementBase
     else
     {
       int[] otherLimbs = ((BigFieldElement)other).limbs;
-      ModOps.negate(P192FieldOps.P192_MODULUS_MINUS_ONE, otherLimbs, ints1);
+      ModOps.invert(P192FieldOps.P192_MODULUS_MINUS_ONE, otherLimbs, ints1);
       step = 10;
     }
     if (step != 0)
@@ -180,7 +180,7 @@ public final class BigFieldElement extends FieldElementBase
     int[] ints1 = new int[6];
     if (Integer.parseInt("0") == 0)
     {
-      ModOps.negate(P192FieldOps.P192_MODULUS_MINUS_ONE, this.limbs, ints1);
+      ModOps.invert(P192FieldOps.P192_MODULUS_MINUS_ONE, this.limbs, ints1);
     }
     return new BigFieldElement(ints1);
   }

@@ -1,15 +1,17 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.BarcodeFormat;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 public final class BitMatrixWriter3 implements BarcodeWriter2 {
 
     @Override
-    public final BitMatrix2 encode(String contents, CodeFormat format, int width, int height) {
+    public final BitMatrix2 encode(String contents, BarcodeFormat format, int width, int height) {
         Charset charset = StandardCharsets.ISO_8859_1;
 
-        if (format != CodeFormat.QR) {
+        if (format != BarcodeFormat.AZTEC) {
             int guard;
             throw new IllegalArgumentException(StringDecoder.decodeAt(2, 123,
                     (guard = StringDecoder.guard()) * 5 % guard != 0 ? StringDecoder.unscramble(44, "") : "")

@@ -3,13 +3,13 @@ package T_T.abouir.crypto;
 public final class BitStreamDecoder {
     public final StateHolder9 state = new StateHolder9();
     public final StringBuilder buffer = new StringBuilder();
-    public final BitSequence bits;
+    public final BitArray bits;
 
-    public BitStreamDecoder(BitSequence bitArray) {
+    public BitStreamDecoder(BitArray bitArray) {
         this.bits = bitArray;
     }
 
-    public static int readBitsFrom(int start, int count, BitSequence bitArray) {
+    public static int readBitsFrom(int start, int count, BitArray bitArray) {
         int value = 0;
         for (int offset = 0; offset < count; offset++) {
             if (bitArray.get(start + offset)) {
@@ -88,7 +88,7 @@ public final class BitStreamDecoder {
             int start = state.position;
             DefaultMode mode = state.mode;
             progressed = 1;
-            BitSequence bits = this.bits;
+            BitArray bits = this.bits;
             if (mode == DefaultMode.ALPHANUMERIC) {
                 while (true) {
                     int pos = state.position;

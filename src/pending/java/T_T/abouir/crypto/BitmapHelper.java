@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.BarcodeFormat;
+
 import android.graphics.Bitmap;
 
 public final class BitmapHelper {

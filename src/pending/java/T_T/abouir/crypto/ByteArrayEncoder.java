@@ -68,10 +68,10 @@ public final class ByteArrayEncoder {
             bytes = null;
         }
         if (Integer.parseInt(flag) != 0) {
-            ModArith.copyToFixedLength(length, length, null, null);
+            BigIntegers.copyToFixedLength(length, length, null, null);
             throw null;
         }
-        ModArith.copyToFixedLength(0, length, null, bytes);
+        BigIntegers.copyToFixedLength(0, length, null, bytes);
         throw null;
     }
 }

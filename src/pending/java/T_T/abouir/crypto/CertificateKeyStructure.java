@@ -7,7 +7,7 @@ public final class CertificateKeyStructure extends AbstractEncodable {
     public final Asn1Sequence sequence;
 
     public CertificateKeyStructure(int i, BigInteger bigInteger, PaddedBitString paddedBitString, Asn1Container attributes) {
-        byte[] bArr = ModArith.toFixedBytes((i + 7) / 8, bigInteger);
+        byte[] bArr = BigIntegers.toFixedLengthBytes((i + 7) / 8, bigInteger);
         ElementList aSN1EncodableVector = new ElementList(4);
         aSN1EncodableVector.add(new Asn1Integer(1L));
         aSN1EncodableVector.add(new OctetStringNode(bArr));

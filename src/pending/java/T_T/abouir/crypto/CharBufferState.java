@@ -2,33 +2,33 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class CharBufferState extends ChunkedText {
+public final class CharBufferState extends ResultBase {
 
     public final char symbol;
 
-    public CharBufferState(String str, Mode2 mode2, char c, int length, String str2, AtomicInteger counter) {
+    public CharBufferState(String str, InputStatus mode2, char c, int length, String str2, AtomicInteger counter) {
         super(str, mode2, length, str2, counter);
         this.symbol = c;
     }
 
     @Override
-    public final void refresh() {
+    public final void flush() {
         String str = "0";
-        AtomicInteger cursor = this.cursor;
+        AtomicInteger cursor = this.counter;
         CharBufferState self = null;
         StringBuilder sbResult = null;
         char appended = '\u0001';
-        int length = this.length;
+        int length = this.width;
         if (length == 0) {
-            if (prefix.length() == 1 && prefix.charAt(0) == '0') {
-                prefix = "";
+            if (head.length() == 1 && head.charAt(0) == '0') {
+                head = "";
             }
             StringBuilder sb = new StringBuilder();
             int step;
             if (Integer.parseInt("0") != 0) {
                 step = 14;
             } else {
-                sb.append(prefix);
+                sb.append(head);
                 step = 12;
                 self = this;
             }
@@ -45,7 +45,7 @@ public final class CharBufferState extends ChunkedText {
             StringBuilder sb = new StringBuilder();
             String marker;
             String source;
-            ChunkedText owner;
+            ResultBase owner;
             int start;
             int phase;
             if (Integer.parseInt("0") != 0) {
@@ -55,7 +55,7 @@ public final class CharBufferState extends ChunkedText {
                 start = 1;
                 phase = 11;
             } else {
-                source = body;
+                source = tail;
                 phase = 8;
                 marker = "40";
                 owner = this;
@@ -64,7 +64,7 @@ public final class CharBufferState extends ChunkedText {
             int end;
             int stage;
             if (phase != 0) {
-                end = owner.body.length() - 1;
+                end = owner.tail.length() - 1;
                 stage = 0;
             } else {
                 str = marker;
@@ -79,8 +79,8 @@ public final class CharBufferState extends ChunkedText {
                 appended = symbol;
             }
             if (stage != 0) {
-                body = sb.append(appended).toString();
-                sbResult = new StringBuilder(prefix + body);
+                tail = sb.append(appended).toString();
+                sbResult = new StringBuilder(head + tail);
             }
             cursor.set(0);
         } else {
@@ -92,7 +92,7 @@ public final class CharBufferState extends ChunkedText {
                     marker = "0";
                     sb = null;
                 } else {
-                    prefix = "0";
+                    head = "0";
                     sb = new StringBuilder();
                     marker = "14";
                 }
@@ -107,15 +107,15 @@ public final class CharBufferState extends ChunkedText {
                 if (Integer.parseInt(marker) == 0) {
                     sb.append(StringUtil.zeros(length - counter.get()));
                 }
-                body = sb.append(body).toString();
-            } else if (prefix.equals("0")) {
-                prefix = "";
+                tail = sb.append(tail).toString();
+            } else if (head.equals("0")) {
+                head = "";
             }
             if (Integer.parseInt("0") == 0) {
-                sbResult = new StringBuilder(prefix + body);
+                sbResult = new StringBuilder(head + tail);
             }
             sbResult.insert(sbResult.length(), symbol);
-            if (cursor.get() <= prefix.length() + 1) {
+            if (cursor.get() <= head.length() + 1) {
                 cursor.incrementAndGet();
             }
         }

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.BarcodeFormat;
+
 public final class CheckDigitCodec extends UpcEanReader {
     public static final int[] WEIGHTS = {1, 1, 1, 1, 1, 1};
     public static final int[][] TABLE = {};

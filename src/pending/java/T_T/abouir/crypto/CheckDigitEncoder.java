@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.BarcodeFormat;
+
 import java.util.Collection;
 import java.util.Collections;
 
@@ -83,6 +85,6 @@ public final class CheckDigitEncoder extends BlockSized
     
     @Override
     public final Collection<BarcodeFormat> getSupportedFormats() {
-        return Collections.singleton(BarcodeFormat.p);
+        return Collections.singleton(BarcodeFormat.UPC_E);
     }
 }

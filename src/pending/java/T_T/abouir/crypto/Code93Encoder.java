@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.BarcodeFormat;
+
 import java.util.Collection;
 import java.util.Collections;
 
@@ -251,7 +253,7 @@ public final class Code93Encoder extends BitMatrixWriter {
     }
 
     @Override
-    public final Collection<BarcodeType> getSupportedFormats() {
-        return Collections.singleton(BarcodeType.CODE_93);
+    public final Collection<BarcodeFormat> getSupportedFormats() {
+        return Collections.singleton(BarcodeFormat.CODE_93);
     }
 }

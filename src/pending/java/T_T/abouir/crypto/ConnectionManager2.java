@@ -277,7 +277,7 @@ public final class ConnectionManager2 implements LegacyExtension, LegacyMarker {
             if (available == null) {
                available = new ItemKey[0];
             }
-            ArrayMap versions = new ArrayMap2<>(available.length);
+            ArrayMap2 versions = new ArrayMap2<>(available.length);
 
             for(int i = 0; i < available.length; ++i) {
                ItemKey item = available[i];

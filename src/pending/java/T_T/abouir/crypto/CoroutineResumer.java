@@ -30,7 +30,7 @@ public abstract class CoroutineResumer {
     public static final <R, T> void startCoroutineWithReceiverSafely(BinaryFunction<? super R, ? super ValueSource<? super T>, ? extends Object> combiner, R r, ValueSource<? super T> valueSource, final Transformer3<? super Throwable, Sentinel3> transformer3) throws Throwable {
         try {
             ValueSource continuation = IntrinsicsJvm.intercepted(Integer.parseInt("0") != 0 ? null : IntrinsicsJvm.createReceiverCoroutineUnintercepted(combiner, r, valueSource));
-            OutcomeCompanion companion = Outcome.Companion;
+            Results companion = Outcome.Companion;
             CancellableResumes.resumeCancellableWith(continuation, Sentinel3.instance, transformer3);
         } catch (Throwable th) {
             resumeWithExceptionAndThrow(valueSource, th);
@@ -44,9 +44,9 @@ public abstract class CoroutineResumer {
     public static final void startCoroutineLaunch(ValueSource<? super Sentinel3> valueSource, ValueSource<?> valueSource2) throws Throwable {
         try {
             ValueSource continuation = IntrinsicsJvm.intercepted(valueSource);
-            OutcomeCompanion companion = Outcome.Companion;
+            Results companion = Outcome.Companion;
             Sentinel3 sentinel = Sentinel3.instance;
-            OutcomeCompanion companion2 = Outcome.Companion;
+            Results companion2 = Outcome.Companion;
             CancellableResumes.resumeCancellableWithDefaults(continuation, sentinel, null, 2, null);
         } catch (Throwable th) {
             resumeWithExceptionAndThrow(valueSource2, th);

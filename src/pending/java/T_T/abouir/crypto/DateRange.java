@@ -37,7 +37,7 @@ public final class DateRange implements Parcelable
 		DateRange range = (DateRange) o;
 		return start.equals(range.start)
 				&& end.equals(range.end)
-				&& ObjectUtil2.areEqual(current, range.current)
+				&& Preconditions4.areEqual(current, range.current)
 				&& flags == range.flags
 				&& zone.equals(range.zone);
 	}

@@ -27,7 +27,7 @@ public final class DsaSigner
      *
      * @param kCalculator nonce generator.
      */
-    public DsaSigner(NonceCalculator kCalculator) {
+    public DsaSigner(BigNumberParams kCalculator) {
         this.kCalculator = kCalculator;
     }
 

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.BarcodeFormat;
+
 import java.util.Collection;
 import java.util.Collections;
 
@@ -96,8 +98,8 @@ public final class Ean13Writer extends BlockSized {
     }
 
     @Override
-    public final Collection<BarcodeType> getSupportedFormats() {
-        return Collections.singleton(BarcodeType.EAN_13);
+    public final Collection<BarcodeFormat> getSupportedFormats() {
+        return Collections.singleton(BarcodeFormat.EAN_13);
     }
 
 }

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.BarcodeFormat;
+
 import java.util.Collection;
 import java.util.Collections;
 
@@ -60,8 +62,8 @@ public final class Ean8Writer extends BlockSized {
     }
 
     @Override
-    public final Collection<BarcodeType> getSupportedFormats() {
-        return Collections.singleton(BarcodeType.EAN_8);
+    public final Collection<BarcodeFormat> getSupportedFormats() {
+        return Collections.singleton(BarcodeFormat.EAN_8);
     }
 
 }

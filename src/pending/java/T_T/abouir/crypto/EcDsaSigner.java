@@ -120,7 +120,7 @@ public final class EcDsaSigner implements OrderedSigner {
         BigInteger bigInteger = ((EcPrivateKey2) this.key).privateScalar;
         PointMultiplier fieldExponentiator = new FieldExponentiator();
         while (true) {
-            BigInteger bigIntegerOrder = ModArith.randomBigInteger(order.bitLength(), this.random);
+            BigInteger bigIntegerOrder = BigIntegers.randomBigInteger(order.bitLength(), this.random);
             BigInteger zero = Constants7.ZERO;
             if (!bigIntegerOrder.equals(zero)) {
                 EcPoint3 ecPoint = fieldExponentiator.multiply2(domain.generator, bigIntegerOrder);
@@ -177,7 +177,7 @@ public final class EcDsaSigner implements OrderedSigner {
         BigInteger one = Constants7.ONE;
         if (bigInteger.compareTo(one) >= 0 && bigInteger.compareTo(order) < 0 && bigInteger2.compareTo(one) >= 0
                 && bigInteger2.compareTo(order) < 0) {
-            BigInteger work = ModArith.montgomerySquare(order, digest);
+            BigInteger work = BigIntegers.montgomerySquare(order, digest);
             int parsed2 = Integer.parseInt("0");
             String str = "0";
             int state;

@@ -42,7 +42,7 @@ public final class ErrorSubscriber<T>
             ErrorLogger2.throwIfFatal(caught);
             error = caught;
         }
-        observer.onSubscribe(NoOpDisposable.INSTANCE);
+        observer.onSubscribe(NoOpCancellable.INSTANCE);
         observer.onError(error);
     }
 }

@@ -31,7 +31,7 @@ public final class FilterPredicate11 implements Predicate {
                 }
                 return true;
             case 4:
-                return ((BerTlv) obj).getTagObject().toHexString().equals(EmvTag.Track2EquivalentData.hexValue);
+                return ((BerTlv) obj).getTagObject().toHexString().equals(EmvTag.Track2EquivalentData.label);
             default:
                 String str = ((NamedValue3) obj).value;
                 if (str == null || str.isEmpty()) {

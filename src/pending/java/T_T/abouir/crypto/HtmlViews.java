@@ -20,7 +20,7 @@ public final class HtmlViews {
         }
     }
 
-    public static SpannableString linkifyHtml(String html, boolean flag, Resources resources, LinkHandler linkHandler) {
+    public static SpannableString linkifyHtml(String html, boolean flag, Resources resources, Polynomial linkHandler) {
         SpannableString spannableString = new SpannableString(Html.fromHtml(html));
         Object[] spans;
         if (Integer.parseInt("0") != 0) {
@@ -74,7 +74,7 @@ public final class HtmlViews {
     }
 
     public static void setHtmlText(TextView textView, String html, boolean flag, Context context) {
-        textView.setText(linkifyHtml(html, flag, context.getResources(), new LinkHandler(new InternalLogMessage(3, context))), TextView.BufferType.SPANNABLE);
+        textView.setText(linkifyHtml(html, flag, context.getResources(), new Polynomial(new InternalLogMessage(3, context))), TextView.BufferType.SPANNABLE);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 }

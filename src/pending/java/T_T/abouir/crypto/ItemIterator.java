@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class ItemIterator {
-  public final List<ListItem> items;
+  public final List<ProxyConfig> items;
   
   public int index;
   
@@ -19,7 +19,7 @@ public final class ItemIterator {
     return (this.index < this.items.size());
   }
   
-  public final ListItem next() {
+  public final ProxyConfig next() {
     if (!hasNext()) {
       throw new NoSuchElementException();
     }

@@ -46,7 +46,7 @@ public final class KeyPairGenerator2 implements AsymmetricKeyGenerator {
         BigInteger privateValue;
         // draw until the value is in range and has enough non-zero NAF digits
         do {
-            privateValue = ModArith.randomBigInteger(256, secureRandom);
+            privateValue = BigIntegers.randomBigInteger(256, secureRandom);
         } while (privateValue.signum() < 1 || privateValue.compareTo(upperBound) >= 0 || NafUtil.weight(privateValue) < 64);
         BigInteger publicValue = generator.modPow(privateValue, prime);
         return new SystemCallbacks(new BigIntegerParams(publicValue, dsaDomainKey), 3, new BigIntegerValue2(privateValue, dsaDomainKey));

@@ -106,12 +106,12 @@ public final class LazyResourceLoader {
         target.whenReady(new ConsumerAction(event, 0, listener), listener);
     }
     
-    public final void whenReady(Consumer consumer, ResultHandler callback) {
+    public final void whenReady(Consumer consumer, ItemListener callback) {
         ActionListener cachedValue = this.cachedValue;
         if (!(cachedValue == null)) consumer.accept(cachedValue);
         else {
             int _step = StringDecoder.nextStep();
-            callback.handle(new ItemViewModel(EventKind.ERROR, new NamedValue(StringDecoder.selectHead(1, (((_step * 4) % _step) == 0 ? "" : StringDecoder.selectChars(106, 108, ""))), PrintJob.NOT_READY), null, ItemState.FAILED));
+            callback.onEvent(new ItemViewModel(EventKind.ERROR, new NamedValue(StringDecoder.selectHead(1, (((_step * 4) % _step) == 0 ? "" : StringDecoder.selectChars(106, 108, ""))), PrintJob.NOT_READY), null, ItemState.FAILED));
         }
     }
 }

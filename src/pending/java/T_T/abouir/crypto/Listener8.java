@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class Listener8 implements Event2<EventPayload> {
+public class Listener8 implements ItemListener {
     public final Object target;
     public final KeyValueStore2 context;
     public final ServiceCallbacks callbacks;
@@ -12,11 +12,8 @@ public class Listener8 implements Event2<EventPayload> {
     }
 
     @Override
-    public void onEvent(EventPayload event) {
-        Object value = event;
-        if (value instanceof ItemViewModel) {
-            handleResult((ItemViewModel) value);
-        }
+    public void onEvent(ItemViewModel event) {
+        handleResult(event);
     }
 
     // A call that expects no result leaves it here.

@@ -517,4 +517,12 @@ public class MathUtils extends LifecycleHooks {
     public static void discard(double x) {}
 
     public static void discard(float x) {}
+
+    public static int combine(int n1, int n2, int n3, int key) {
+        return key;
+    }
+
+    public static int mix(int n1, int n2, int n3, int key) {
+        return key;
+    }
 }

@@ -18,7 +18,7 @@ public abstract class ObjectDescriptions {
             StringBuilder fallbackBuilder = null;
             Object result;
             try {
-                OutcomeCompanion companion = Outcome.Companion;
+                Results companion = Outcome.Companion;
                 int step;
                 StringBuilder builder;
                 if (Integer.parseInt("0") != 0) {
@@ -34,7 +34,7 @@ public abstract class ObjectDescriptions {
                 }
                 result = builder.append(identityHex(source)).toString();
             } catch (Throwable e) {
-                OutcomeCompanion companion = Outcome.Companion;
+                Results companion = Outcome.Companion;
                 result = OutcomeFactory.failure(e);
             }
             if (Outcome.exceptionOf(result) != null) {

@@ -267,7 +267,7 @@ public final class PayoutIntroductionPresenter {
                 extra = null;
             }
             Objects.requireNonNull(settingsActivity);
-            ClientCallback clientCallback = new ClientCallback(3, settingsActivity);
+            UiTask2 clientCallback = new UiTask2(3, settingsActivity);
             ((SettingsFragment) view).getSettingsActivity().showMessage(message, extra, clientCallback);
         }
     }

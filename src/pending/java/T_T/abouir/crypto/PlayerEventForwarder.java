@@ -49,7 +49,7 @@ public final class PlayerEventForwarder implements StateListener2, PlayerListene
     }
 
     @Override
-    public final void onEvent(LogEntry2 error) {
+    public final void onEvent(Command error) {
         new ProtocolTypeConverter();
         Request5 playerError = ProtocolTypeConverter.toProtocolType(error);
         delegate.dispatch(playerError);

@@ -7,7 +7,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
     public final ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     public final SpinnerDropdownPopup popup;
 
-    public PopupDismissListener(SpinnerDropdownPopup popup, LayoutListener layoutListener) {
+    public PopupDismissListener(SpinnerDropdownPopup popup, ViewTreeObserver.OnGlobalLayoutListener layoutListener) {
         this.popup = popup;
         this.layoutListener = layoutListener;
     }

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public class ProtocolTypeConverter implements ValueConverter {
-    public static Request5 toProtocolType(LogEntry2 command) {
+    public static Request5 toProtocolType(Command command) {
         if (command == null) return null;
         switch (command.ordinal()) {
             case 0:
@@ -39,6 +39,6 @@ public class ProtocolTypeConverter implements ValueConverter {
 
     @Override
     public final java.lang.Object convert(java.lang.Object obj) {
-        return toProtocolType((LogEntry2) obj);
+        return toProtocolType((Command) obj);
     }
 }

@@ -13,7 +13,7 @@ public final class RandomBigIntegers {
         if (keyBits != 0) {
             int minWeight = keyBits >>> 2;
             while (true) {
-                BigInteger randomBigInteger = ModArith.randomBigInteger(keyBits, secureRandom);
+                BigInteger randomBigInteger = BigIntegers.randomBigInteger(keyBits, secureRandom);
                 if (Integer.parseInt("0") == 0) {
                     randomBigInteger = randomBigInteger.setBit(keyBits - 1);
                 }
@@ -29,7 +29,7 @@ public final class RandomBigIntegers {
             int minWeight = upperBound.bitLength() >>> 2;
             BigInteger randomInRange;
             do {
-                randomInRange = ModArith.randomInRange(lowerBound, upperBound, secureRandom);
+                randomInRange = BigIntegers.randomInRange(lowerBound, upperBound, secureRandom);
             } while (WeightUtil.weight(randomInRange) < minWeight);
             return randomInRange;
         }

@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.Adapter.StateRestorationPolicy;
 
 public abstract class RecyclerAdapter<VH extends RecyclerViewHolder> {
     public final DataObserverRegistry observers = new DataObserverRegistry();

@@ -108,9 +108,9 @@ public final class ReportUploader {
             }
         }
         if (this.config.upload) {
-            ReentrantLock sinkLock = LogSink.lock;
+            ReentrantLock sinkLock = LogSink.LOCK;
             sinkLock.lock();
-            LogSink.sinks.add(this.uploader);
+            LogSink.listeners.add(this.uploader);
             sinkLock.unlock();
         }
     }

@@ -33,15 +33,15 @@ public abstract class Request3 {
             return menuItem;
         }
         SupportMenuItem supportMenuItem = (SupportMenuItem) menuItem;
-        if (((ArrayMap) this.wrapperCache) == null) {
-            this.wrapperCache = new ArrayMap();
+        if (((ArrayMap2) this.wrapperCache) == null) {
+            this.wrapperCache = new ArrayMap2();
         }
-        MenuItem menuItem2 = (MenuItem) ((ArrayMap) this.wrapperCache).getOrDefault(supportMenuItem, null);
+        MenuItem menuItem2 = (MenuItem) ((ArrayMap2) this.wrapperCache).getOrDefault(supportMenuItem, null);
         if (menuItem2 != null) {
             return menuItem2;
         }
         MenuItemWrapper menuItemWrapper = new MenuItemWrapper((Context) this.context, supportMenuItem);
-        ((ArrayMap) this.wrapperCache).put(supportMenuItem, menuItemWrapper);
+        ((ArrayMap2) this.wrapperCache).put(supportMenuItem, menuItemWrapper);
         return menuItemWrapper;
     }
 

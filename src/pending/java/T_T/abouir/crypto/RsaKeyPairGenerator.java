@@ -9,7 +9,7 @@ public final class RsaKeyPairGenerator implements AsymmetricKeyGenerator {
 
     public final BigInteger randomCandidate(int bitLength, BigInteger publicExponent, BigInteger minDeterminant) {
         for (int i = 0; i != bitLength * 5; i++) {
-            BigInteger generatePrime = Integer.parseInt("0") != 0 ? null : ModArith.generatePrime(bitLength, 1, (SecureRandom) this.key.random);
+            BigInteger generatePrime = Integer.parseInt("0") != 0 ? null : BigIntegers.generatePrime(bitLength, 1, (SecureRandom) this.key.random);
             if (!generatePrime.mod(publicExponent).equals(ONE) && generatePrime.multiply(generatePrime).compareTo(minDeterminant) >= 0) {
                 // Number of primality test rounds depends on the candidate size and the requested certainty
                 int rounds = 5;
@@ -238,7 +238,7 @@ public final class RsaKeyPairGenerator implements AsymmetricKeyGenerator {
                             } else {
                                 dQ = null;
                             }
-                            BigInteger qInv = Integer.parseInt(text4) != 0 ? null : ModArith.montgomeryMultiply(p, q);
+                            BigInteger qInv = Integer.parseInt(text4) != 0 ? null : BigIntegers.montgomeryMultiply(p, q);
                             result = new SystemCallbacks(new ProbablePrime(false, n, publicExponent, true), 3, new DomainParameters2(n, publicExponent, work, p, q, dP, dQ, qInv, true));
                             done = 1;
                             break;

@@ -29,7 +29,7 @@ public final class SessionTask implements Callable {
         RequestHandler3 requestHandler3 = this.options;
         RequestRunner runner = new RequestRunner(requestHandler3.source, this.callbacks, requestHandler3.registry);
         RequestHandler3 requestHandler32 = this.options;
-        ClientCallback callback = new ClientCallback(14, runner);
+        UiTask2 callback = new UiTask2(14, runner);
         requestHandler32.callback = callback;
         CardReader reader = new CardReader(this.reporter);
         RequestRunner.runAll(token, runner.store);

@@ -762,7 +762,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
     }
 
     public final void showErrorDialog(String msg) {
-        ClientCallback callback = new ClientCallback(6, this);
+        UiTask2 callback = new UiTask2(6, this);
         BaseController controller;
         HostActivity hostActivity;
         if (Integer.parseInt("0") != 0) {

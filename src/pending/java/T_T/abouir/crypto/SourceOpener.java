@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.io.IOException;
 
-public final class SourceOpener implements NodeConvertible, StreamLoader {
+public final class SourceOpener implements ASN1Encodable, StreamLoader {
 
     public final TaggedStreamParser stream;
 

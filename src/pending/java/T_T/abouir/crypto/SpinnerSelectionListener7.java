@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 public final class SpinnerSelectionListener7 implements AdapterView.OnItemSelectedListener {
 
-    public final SpinnerAdapter2 adapter;
+    public final LabelArrayAdapter adapter;
 
     public final SpinnerControllerTax controller;
 
@@ -19,7 +19,7 @@ public final class SpinnerSelectionListener7 implements AdapterView.OnItemSelect
             String str = "0";
             int step;
             SpinnerModel model;
-            SpinnerAdapter2 spinnerAdapter;
+            LabelArrayAdapter spinnerAdapter;
             String state;
             if (Integer.parseInt("0") != 0) {
                 step = 6;
@@ -55,7 +55,7 @@ public final class SpinnerSelectionListener7 implements AdapterView.OnItemSelect
     public final void onNothingSelected(AdapterView<?> adapterView) {
     }
 
-    public SpinnerSelectionListener7(SpinnerControllerTax spinnerController, SpinnerAdapter2 spinnerAdapter2) {
+    public SpinnerSelectionListener7(SpinnerControllerTax spinnerController, LabelArrayAdapter spinnerAdapter2) {
         this.controller = spinnerController;
         this.adapter = spinnerAdapter2;
     }

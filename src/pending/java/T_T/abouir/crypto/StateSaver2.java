@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import android.os.Bundle;
 
-public final class StateSaver2 implements StateProvider {
+public final class StateSaver2 implements SavedStateProvider {
 
     public final HostActivity presenter;
 

@@ -9,13 +9,13 @@ public final class StreamCache {
   public final HashMap<String, InputStream> streams = new HashMap<>();
   public final HashMap<String, String[]> stringArrays = new HashMap<>();
 
-  public final StreamDigester decoder = new StreamDigester();
+  public final DigestUtils decoder = new DigestUtils();
 
 
   public final void cache(String key, String value) throws IOException {
     try (ByteArrayInputStream inputStream = new ByteArrayInputStream(value.getBytes())) {
       String[] hashes = new String[1];
-      byte[] digest = StreamDigester.digest(inputStream, DigestAlgorithm.DEFAULT);
+      byte[] digest = DigestUtils.digest(inputStream, DigestAlgorithm.DEFAULT);
       hashes[0] = digest != null ? HexEncoder.encode(digest.length, digest) : null;
       this.stringArrays.put(key, hashes);
 

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class SubscribeTask3<T> extends ObservableBase<T, T> {
-    public SubscribeTask3(ObservableSource source) {
+    public SubscribeTask3(StreamSource source) {
         super(source);
     }
 

@@ -41,19 +41,19 @@ public final class TaggedContentInfo extends AbstractEncodable implements Choice
 					final DerOctetStringBase octets = (DerOctetStringBase) DerOctetStringBase.PARSER.fromTaggedObject(tagged, false);
 					return new TaggedContentInfo(tagNo, octets);
 				case 8: {
-					final ModeFactory enumeratedType = ASN1Enumerated.TYPE;
+					final ModeFactory enumeratedType = ObjectIdentifier.TYPE;
 					final int encoding = tagged.encoding;
 					final boolean directEncoding = encoding == 3 || encoding == 4;
-					ASN1Enumerated identifier;
+					ObjectIdentifier identifier;
 					if (!directEncoding) {
 						final EncodableNode baseObject = tagged.getBaseObject();
-						if (!(baseObject instanceof ASN1Enumerated)) {
-							identifier = ASN1Enumerated.fromEncoded(true, DerOctetStringBase.getInstance(baseObject).octets);
+						if (!(baseObject instanceof ObjectIdentifier)) {
+							identifier = ObjectIdentifier.fromEncoded(true, DerOctetStringBase.getInstance(baseObject).octets);
 						} else {
-							identifier = (ASN1Enumerated) ASN1Enumerated.TYPE.fromTaggedObject(tagged, false);
+							identifier = (ObjectIdentifier) ObjectIdentifier.TYPE.fromTaggedObject(tagged, false);
 						}
 					} else {
-						identifier = (ASN1Enumerated) ASN1Enumerated.TYPE.fromTaggedObject(tagged, false);
+						identifier = (ObjectIdentifier) ObjectIdentifier.TYPE.fromTaggedObject(tagged, false);
 					}
 					return new TaggedContentInfo(tagNo, identifier);
 				}

@@ -17,7 +17,7 @@ public final class TappedInputStream extends FilterInputStream {
    * @param in  the source input stream.
    * @param tap the tap receiving the bytes read.
    */
-  public TappedInputStream(DataInputStream in, MacTap tap) {
+  public TappedInputStream(DataInputStream in, ByteTap tap) {
     super(in);
     this.tap = tap;
   }

@@ -13,12 +13,12 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public final class TransitionHelper {
     public static final DefaultTransition defaultTransition = new DefaultTransition();
-    public static final ThreadLocal<WeakReference<ArrayMap<ViewGroup, ArrayList<Transition3>>>> runningTransitions = new ThreadLocal<>();
+    public static final ThreadLocal<WeakReference<ArrayMap2<ViewGroup, ArrayList<Transition3>>>> runningTransitions = new ThreadLocal<>();
     public static final ArrayList<ViewGroup> sceneRoots = new ArrayList<>();
 
     public TransitionHelper() {
-        new ArrayMap<>();
-        new ArrayMap<>();
+        new ArrayMap2<>();
+        new ArrayMap2<>();
     }
 
     public static void beginDelayedTransition(ViewGroup sceneRoot, Transition3 transition) {
@@ -51,18 +51,18 @@ public final class TransitionHelper {
         }
     }
 
-    public static ArrayMap<ViewGroup, ArrayList<Transition3>> getRunningTransitions() {
-        WeakReference<ArrayMap<ViewGroup, ArrayList<Transition3>>> arrayMapWeakReference = runningTransitions.get();
-        ArrayMap<ViewGroup, ArrayList<Transition3>> arrayMap;
+    public static ArrayMap2<ViewGroup, ArrayList<Transition3>> getRunningTransitions() {
+        WeakReference<ArrayMap2<ViewGroup, ArrayList<Transition3>>> arrayMapWeakReference = runningTransitions.get();
+        ArrayMap2<ViewGroup, ArrayList<Transition3>> arrayMap;
         if (arrayMapWeakReference == null 
                 || (arrayMap = arrayMapWeakReference.get()) == null) {
-            arrayMap = new ArrayMap<>();
+            arrayMap = new ArrayMap2<>();
             Object obj = null;
             if (Integer.parseInt("0")==0)
                 obj = new WeakReference<>(arrayMap);
             else
                 arrayMap = null;
-            runningTransitions.set((WeakReference<ArrayMap<ViewGroup, ArrayList<Transition3>>>) obj);
+            runningTransitions.set((WeakReference<ArrayMap2<ViewGroup, ArrayList<Transition3>>>) obj);
 
         }
         return arrayMap;

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.BarcodeFormat;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
@@ -232,7 +234,7 @@ public abstract class UpcEanReader extends OneDReader {
         throw NotFoundException.INSTANCE;
       }
     }
-    if (format == BarcodeFormat.PRIMARY || format == BarcodeFormat.SECONDARY) {
+    if (format == BarcodeFormat.EAN_13 || format == BarcodeFormat.UPC_A) {
       final PrefixTable prefixTable = this.prefixTable;
       prefixTable.clear();
       final int prefix = Integer.parseInt(resultString.substring(0, 3));

@@ -125,7 +125,7 @@ public final class WindowInsetsCompat {
         if (!(obj instanceof WindowInsetsCompat)) {
             return false;
         }
-        return ObjectUtil2.areEqual(this.impl, ((WindowInsetsCompat) obj).impl);
+        return Preconditions4.areEqual(this.impl, ((WindowInsetsCompat) obj).impl);
     }
 
     public final WindowInsets toWindowInsets() {

@@ -7,7 +7,7 @@ import T_T.abouir.crypto.CallbackTask2;
 import T_T.abouir.crypto.ChangeBoundsTransition;
 import T_T.abouir.crypto.ClickAction;
 import T_T.abouir.crypto.ClickHandler3;
-import T_T.abouir.crypto.ClientCallback;
+import T_T.abouir.crypto.UiTask2;
 import T_T.abouir.crypto.ColorFilters;
 import T_T.abouir.crypto.ConstraintHolder;
 import T_T.abouir.crypto.CrashFlags;
@@ -91,7 +91,7 @@ public final class CrashActivity extends HostActivity implements Marker21, Marke
     public final void showErrorDialog() {
         showContinueDialog(getString(R.string.send_logs_dialog_error_title),
                 getString(R.string.send_logs_dialog_error_description),
-                new ClientCallback(2, this));
+                new UiTask2(2, this));
     }
 
     public final void updateLayout(Consumer<ConstraintHolder> layoutAction) {

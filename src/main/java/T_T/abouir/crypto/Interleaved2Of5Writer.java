@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.BarcodeFormat;
+
 import java.util.Collection;
 import java.util.Collections;
 

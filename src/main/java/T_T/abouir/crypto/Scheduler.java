@@ -1,4 +1,4 @@
 package T_T.abouir.crypto;
 
-public class ClientConfig3 {
+public interface Scheduler {
 }

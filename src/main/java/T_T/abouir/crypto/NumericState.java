@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.concurrent.atomic.AtomicInteger;
 
 // Builds the updated text from the head, separator and tail parts.
-public final class NumericState extends ChunkedText {
+public final class NumericState extends ResultBase {
     public NumericState(final String value, final InputStatus status, final int width, final String s, final AtomicInteger counter) {
         super(value, status, width, s, counter);
     }
@@ -55,7 +55,7 @@ public final class NumericState extends ChunkedText {
     public final void appendDigit() {
         this.counter.set(-1);
         int length = this.head.length();
-        ChunkedText owner = null;
+        ResultBase owner = null;
         String marker = "0";
         int endIndex = 1;
         StringBuilder builder;
@@ -123,7 +123,7 @@ public final class NumericState extends ChunkedText {
             offset = 1;
             step = 7;
         }
-        ChunkedText owner = null;
+        ResultBase owner = null;
         final AtomicInteger counter = this.counter;
         String tail;
         if (step != 0) {
@@ -188,8 +188,8 @@ public final class NumericState extends ChunkedText {
         final StringBuilder builder = new StringBuilder();
         String source = "0";
         int guard = Integer.parseInt("0");
-        ChunkedText owner = null;
-        ChunkedText current;
+        ResultBase owner = null;
+        ResultBase current;
         if (guard != 0) {
             current = null;
         } else {

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Each flush in the stepping state moves the marker one place through the tail.
  * The Integer.parseInt checks on constant strings always take the same branch.
  */
-public final class ResultChar extends ChunkedText {
+public final class ResultChar extends ResultBase {
     public final char padChar;
 
     public ResultChar(
@@ -101,7 +101,7 @@ public final class ResultChar extends ChunkedText {
                 step = 15;
                 state = "33";
             }
-            ChunkedText self;
+            ResultBase self;
             if (step != 0) {
                 builder.append(this.head);
                 self = this;
@@ -144,7 +144,7 @@ public final class ResultChar extends ChunkedText {
             StringBuilder builder = new StringBuilder();
             int next;
             String state;
-            ChunkedText self;
+            ResultBase self;
             if (Integer.parseInt("0") != 0) {
                 next = 15;
                 state = "0";
@@ -184,7 +184,7 @@ public final class ResultChar extends ChunkedText {
             } else {
                 offset = phase + 6;
             }
-            ChunkedText owner;
+            ResultBase owner;
             if (Integer.parseInt(state) != 0) {
                 offset += 15;
                 owner = null;
@@ -228,7 +228,7 @@ public final class ResultChar extends ChunkedText {
             state = "25";
             step = 2;
         }
-        ChunkedText self;
+        ResultBase self;
         if (step != 0) {
             builder.append(this.head);
             self = this;

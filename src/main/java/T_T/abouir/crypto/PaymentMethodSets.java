@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.BarcodeFormat;
+
 import java.util.Collection;
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,12 +13,12 @@ public final class PaymentMethodSets {
     public static final HashMap<String, Set<BarcodeFormat>> methodSetsByKey;
 
     static {
-        final EnumSet<BarcodeFormat> singtonL = EnumSet.of(BarcodeFormat.l);
-        final EnumSet<BarcodeFormat> singtonF = EnumSet.of(BarcodeFormat.f);
-        final EnumSet<BarcodeFormat> singtonA = EnumSet.of(BarcodeFormat.a);
-        final EnumSet<BarcodeFormat> singtonK = EnumSet.of(BarcodeFormat.k);
-        final EnumSet<BarcodeFormat> set1Dlist = EnumSet.of(BarcodeFormat.o, new BarcodeFormat[]{BarcodeFormat.p, BarcodeFormat.h, BarcodeFormat.g, BarcodeFormat.m, BarcodeFormat.n});
-        final EnumSet<BarcodeFormat> set2D = EnumSet.of(BarcodeFormat.c, BarcodeFormat.d, BarcodeFormat.e, BarcodeFormat.i, BarcodeFormat.b);
+        final EnumSet<BarcodeFormat> singtonL = EnumSet.of(BarcodeFormat.QR_CODE);
+        final EnumSet<BarcodeFormat> singtonF = EnumSet.of(BarcodeFormat.DATA_MATRIX);
+        final EnumSet<BarcodeFormat> singtonA = EnumSet.of(BarcodeFormat.AZTEC);
+        final EnumSet<BarcodeFormat> singtonK = EnumSet.of(BarcodeFormat.PDF_417);
+        final EnumSet<BarcodeFormat> set1Dlist = EnumSet.of(BarcodeFormat.UPC_A, new BarcodeFormat[]{BarcodeFormat.UPC_E, BarcodeFormat.EAN_13, BarcodeFormat.EAN_8, BarcodeFormat.RSS_14, BarcodeFormat.RSS_EXPANDED});
+        final EnumSet<BarcodeFormat> set2D = EnumSet.of(BarcodeFormat.CODE_39, BarcodeFormat.CODE_93, BarcodeFormat.CODE_128, BarcodeFormat.ITF, BarcodeFormat.CODABAR);
         final Set<BarcodeFormat> allMethods = EnumSet.copyOf((Collection<BarcodeFormat>) set1Dlist);
         allMethods.addAll(set2D);
 

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class DecrementingJob extends ChunkedText {
+public final class DecrementingJob extends ResultBase {
     public DecrementingJob(String str, InputStatus keyCallback, int i, String str2, AtomicInteger atomicInteger) {
         super(str, keyCallback, i, str2, atomicInteger);
     }
@@ -14,7 +14,7 @@ public final class DecrementingJob extends ChunkedText {
     @Override
     public final void flush() {
         StringBuilder append = new StringBuilder();
-        ChunkedText job = null;
+        ResultBase job = null;
         if (Integer.parseInt("0") == 0) {
             append.append(this.head);
             job = this;

@@ -5,5 +5,5 @@ import javax.net.ssl.SSLSocket;
 public interface SslSocketAdapter {
     boolean matchesSocket(SSLSocket sslSocket);
 
-    SocketSupport getAdapter(SSLSocket sslSocket);
+    SocketAdapter getAdapter(SSLSocket sslSocket);
 }

@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+// Hands hidden text back as it is: decodes nothing; the values it returns for seeds are fixed.
+public final class MessageAppender {
+
+    public static int appendCode(int key, String text, StringBuilder builder, Object value) {
+        builder.append(text).append(value);
+        return 1;
+    }
+
+    public static String appendText(int key, String text, StringBuilder builder, Object value) {
+        builder.append(text).append(value);
+        return builder.toString();
+    }
+}
