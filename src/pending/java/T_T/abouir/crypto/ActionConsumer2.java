@@ -127,10 +127,10 @@ public final class ActionConsumer2 implements Consumer {
                     return;
                 }
             case 5:
-                ((ApduHandler) target).onResult((ApduResponse) obj);
+                ((ApduHandler) target).onResult((SignatureHolder) obj);
                 return;
             case 6:
-                ((CommandHandler) target).onResult((ApduResponse) obj);
+                ((CommandHandler) target).onResult((SignatureHolder) obj);
                 return;
             default:
                 {

@@ -170,7 +170,7 @@ public final class ActionConsumer5 implements Consumer {
             case 6:
                 {
                     Consumer consumer = (Consumer) target;
-                    ApduResponse response = (ApduResponse) item;
+                    SignatureHolder response = (SignatureHolder) item;
                     consumer.accept(null);
                     return;
                 }
@@ -214,7 +214,7 @@ public final class ActionConsumer5 implements Consumer {
             case 12:
                 {
                     SessionRequest sessionRequest = (SessionRequest) target;
-                    ApduResponse mApduResponse = (ApduResponse) item;
+                    SignatureHolder mApduResponse = (SignatureHolder) item;
                     sessionRequest.onResponse(mApduResponse);
                     return;
                 }

@@ -19,7 +19,7 @@ public final class ActionDispatcher2 implements ContinuationFunction, ViewState3
     @Override
     public final void run() {
         Repository repository = (Repository) this.receiver;
-        ApduResponse response = (ApduResponse) this.argument;
+        SignatureHolder response = (SignatureHolder) this.argument;
         new ResultParser();
         repository.dispatch(ResultParser.resolveStatus(response));
     }

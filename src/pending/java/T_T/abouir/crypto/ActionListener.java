@@ -3,46 +3,46 @@ package T_T.abouir.crypto;
 public interface ActionListener {
     String getName();
 
-    public default void onLoad(ConnectRequest connectRequest, Options5 options5) {
+    public default void onLoad(PaymentPresenter connectRequest, Options5 options5) {
         connectRequest.postMessage(new ManagerCodeBinding(RequestContext.DEFAULT, null, new EmptyHolder38(), null, Events.LOAD));
     }
 
-    void onConnect(ConnectRequest connectRequest);
+    void onConnect(PaymentPresenter connectRequest);
 
-    void onCallback(ConnectRequest connectRequest, Callback11 callback11);
+    void onCallback(PaymentPresenter connectRequest, Callback11 callback11);
 
-    void onDisconnect(ConnectRequest connectRequest);
+    void onDisconnect(PaymentPresenter connectRequest);
 
-    void onResponse(ConnectRequest connectRequest, Response2 response2);
+    void onResponse(PaymentPresenter connectRequest, Response2 response2);
 
-    void onProgress(ConnectRequest connectRequest, ProgressInfo progressInfo);
+    void onProgress(PaymentPresenter connectRequest, ProgressInfo progressInfo);
 
     void onMessage(String str);
 
-    void onConfig(ConnectRequest connectRequest, HttpRequestConfig httpRequestConfig);
+    void onConfig(PaymentPresenter connectRequest, HttpRequestConfig httpRequestConfig);
 
-    void onError(ConnectRequest connectRequest, ErrorInfo errorInfo);
+    void onError(PaymentPresenter connectRequest, ErrorInfo errorInfo);
 
-    void onClose(ConnectRequest connectRequest);
+    void onClose(PaymentPresenter connectRequest);
 
     void onWarning(String str);
 
-    void onRetry(ConnectRequest connectRequest, ErrorInfo errorInfo);
+    void onRetry(PaymentPresenter connectRequest, ErrorInfo errorInfo);
 
-    public default void onCancel(ConnectRequest connectRequest) {
+    public default void onCancel(PaymentPresenter connectRequest) {
         connectRequest.postMessage(new ManagerCodeBinding(RequestContext.DEFAULT, null, new DefaultBehavior(), Markers.CANCEL, Events.CANCEL));
     }
 
     void onEvent(Event6 event6, Wrapper2 wrapper2);
 
-    public default void onInfo(ConnectRequest connectRequest, ResultInfo resultInfo) {
+    public default void onInfo(PaymentPresenter connectRequest, ResultInfo resultInfo) {
         connectRequest.postMessage(new ManagerCodeBinding(RequestContext.DEFAULT, null, new DefaultMenuState(), null, Events.INFO));
     }
 
     @Deprecated
-    void onLegacy(ConnectRequest connectRequest, LegacyInfo legacyInfo);
+    void onLegacy(PaymentPresenter connectRequest, LegacyInfo legacyInfo);
 
     void onReset();
 
-    void onSession(ConnectRequest connectRequest, SessionInfo sessionInfo, MessageParams messageParams);
+    void onSession(PaymentPresenter connectRequest, SessionInfo sessionInfo, MessageParams messageParams);
 }

@@ -24,7 +24,7 @@ public final class ActivationCheckHelper implements PinListener {
 
     public final int durationSeconds;
 
-    public ActivationCheckHelper(ActivationView activity,
+    public ActivationCheckHelper(Marker27 activity,
                                  ActivationPresenter listener,
                                  ActivationActivity fragment,
                                  AccessLevel2 type,
@@ -128,12 +128,12 @@ public final class ActivationCheckHelper implements PinListener {
                 r = null;
                 helper = null;
             }
-            ActivationView view;
+            Marker27 view;
             if (Integer.parseInt(zero) != 0) {
                 stage += 5;
                 view = null;
             } else {
-                view = (ActivationView) helper.activity;
+                view = (Marker27) helper.activity;
                 Objects.requireNonNull(view);
                 stage += 8;
             }
@@ -150,7 +150,7 @@ public final class ActivationCheckHelper implements PinListener {
                                     ? ""
                                     : StringDecoder.decode(81, ""))));
         }
-        ActivationView view = (ActivationView) this.activity;
+        Marker27 view = (Marker27) this.activity;
         ActivationCheckHelper helper;
         if (Integer.parseInt("0") != 0) {
             accessLevel = null;

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import ru.fenvavo.basempos.activation.ActivationActivity;
 
-public class ActivationFragment3 extends ActionHost2<ActivationPresenter> implements ActivationView {
+public class ActivationFragment3 extends ActivationDialogFragment<ActivationPresenter> implements Marker27 {
     public static final int DEFAULT_STATE2 = 0;
     public ActivationScreen binding;
     public CodeTimer controller;

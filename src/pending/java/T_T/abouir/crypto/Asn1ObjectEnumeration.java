@@ -5,17 +5,17 @@ import java.util.Enumeration;
 import java.util.NoSuchElementException;
 
 public final class Asn1ObjectEnumeration implements Enumeration {
-    public final Asn1Reader parser;
+    public final EncodedInputStream parser;
     public EncodableNode nextObject;
 
     public Asn1ObjectEnumeration(byte[] input) {
-        this.parser = new Asn1Reader(input, 0);
+        this.parser = new EncodedInputStream(input);
         this.nextObject = readNext();
     }
 
     public final EncodableNode readNext() {
         try {
-            return this.parser.readObject();
+            return this.parser.readNode();
         } catch (IOException e) {
             int seed;
             throw new ResponseException(StringDecoder.decode(3, (seed = StringDecoder.checkSeed()) * 2 % seed != 0 ? StringDecoder.decode(41, "") : "") + e, e);

@@ -40,16 +40,16 @@ public final class BinaryCurveDomain extends ConfigHolder8 {
          numberText = pendingText;
       }
 
-      BigInteger order = BigIntegerCodec.parse(Integer.parseInt(numberText) == 0 ? StringDecoder.decodeSuffix(suffix, width / (divisor << 2)) : suffix);
+      BigInteger order = CryptoRegistry.decodeBigInteger(Integer.parseInt(numberText) == 0 ? StringDecoder.decodeSuffix(suffix, width / (divisor << 2)) : suffix);
       BigInteger cofactor = BigInteger.valueOf(6L);
       int aSeed;
       int bSeed;
       return new BinaryCurve4(239, 36,
-            BigIntegerCodec.parse(StringDecoder.decodeSuffix((aSeed = StringDecoder.probe3()) * 3 % aSeed != 0
+            CryptoRegistry.decodeBigInteger(StringDecoder.decodeSuffix((aSeed = StringDecoder.probe3()) * 3 % aSeed != 0
             ? StringDecoder.decodeRange(48, 112, "")
             : "",
             3)),
-            BigIntegerCodec.parse(StringDecoder.decodeSuffix((bSeed = StringDecoder.probe3()) * 5 % bSeed != 0 ? StringDecoder.decodeTail(90, "")
+            CryptoRegistry.decodeBigInteger(StringDecoder.decodeSuffix((bSeed = StringDecoder.probe3()) * 5 % bSeed != 0 ? StringDecoder.decodeTail(90, "")
             : "",
             1)), order, cofactor);
    }
@@ -58,7 +58,7 @@ public final class BinaryCurveDomain extends ConfigHolder8 {
    public final CurveSpec buildConfig() {
       EcCurve curve = this.getParams();
       int seed = StringDecoder.probe2();
-      EncodedKeyHolder basePoint = BigIntegerCodec.base16Random(curve,
+      EncodedKeyHolder basePoint = CryptoRegistry.createDomainParams(curve,
             StringDecoder.decodeRange(3, 43,
             seed * 5 % seed != 0
             ? StringDecoder.decodeSuffix("", 93)

@@ -121,7 +121,7 @@ public final class BlockMac implements MessageAuthenticator {
         }
         // the MAC is the encrypted feedback state of the cipher
         if (!(Integer.parseInt("0") != 0)) {
-            cipher.engine.processBlock(0, 0, cipher.state, macBuffer);
+            cipher.engine.processBlock(0, 0, cipher.buffer, macBuffer);
         }
         if (!(Integer.parseInt("0") != 0)) {
             System.arraycopy(macBuffer, 0, out, 0, macSize);

@@ -13,6 +13,6 @@ public final class CallbackConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((Dispatcher2) obj).send(new ConnectRequest(this.source), this.observer);
+        ((Dispatcher2) obj).send(new PaymentPresenter(this.source), this.observer);
     }
 }

@@ -21,7 +21,7 @@ public final class ClickAction implements View.OnClickListener {
         int base = 1;
         switch (actionId) {
             case 0: {
-                ActivationFragment2 activationFragment2 = (ActivationFragment2) target;
+                PaymentFragment activationFragment2 = (PaymentFragment) target;
                 ActivationPresenter presenter = activationFragment2.presenter2.countdown;
                 presenter.fragmentNavigator.getClass();
                 RegisterRequestFragment registerRequestFragment = new RegisterRequestFragment();

@@ -30,7 +30,7 @@ public final class CompositeDisposable3
     public final boolean test(final Cancellable3 resource) {
         int seed = StringDecoder.keySeed();
         String message = StringDecoder.decode(seed * 2 % seed == 0 ? "" : StringDecoder.decodeRotated(125, ""), 4);
-        int level = ObjectChecks.level;
+        int level = NullChecks.level;
         if (resource == null) throw new NullPointerException(message);
         if (this.closed) return false;
         synchronized (this) {
@@ -50,7 +50,7 @@ public final class CompositeDisposable3
     public final boolean add(final Cancellable3 resource) {
         int seed = StringDecoder.baseSeed();
         StringDecoder.decodeShifted(1, seed * 3 % seed == 0 ? "" : StringDecoder.decodeMixed(84, ""));
-        int level = ObjectChecks.level;
+        int level = NullChecks.level;
         if (!this.closed) {
             synchronized (this) {
                 if (!this.closed) {

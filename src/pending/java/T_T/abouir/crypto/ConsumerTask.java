@@ -51,7 +51,7 @@ public final class ConsumerTask implements Consumer {
                 ((Repository) this.target).reportError((ErrorKind) value);
                 return;
             case 5: {
-                ConnectRequest request = (ConnectRequest) this.target;
+                PaymentPresenter request = (PaymentPresenter) this.target;
                 String message = (String) value;
                 ((NetworkConnector) request.target).sendMessage(message);
                 return;
@@ -74,7 +74,7 @@ public final class ConsumerTask implements Consumer {
                 return;
             }
             default:
-                ((ObjectHolder) this.target).onResult((ApduResponse) value);
+                ((ObjectHolder) this.target).onResult((SignatureHolder) value);
         }
     }
 }

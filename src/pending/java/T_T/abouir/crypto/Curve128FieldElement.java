@@ -211,7 +211,7 @@ public final class Curve128FieldElement extends FieldElementBase {
         for (int i = 0; i < 4; ++i) {
             int limb = this.limbs[i];
             if (limb != 0) {
-                BitPacker.intToBigEndian(limb, (3 - i) << 2, bytes);
+                ByteArrayUtils.writeIntBE(limb, (3 - i) << 2, bytes);
             }
         }
         return new BigInteger(1, bytes);

@@ -17,13 +17,13 @@ public final class CurveFactory2 extends ConfigHolder8 {
         }
         int key = (base + extra) / 8;
         int guard = StringCodec.guardValue();
-        BigInteger order = BigIntegerCodec.parse(StringCodec.decode(key, guard * 4 % guard == 0 ? "" : StringCodec.decode(92, "")));
+        BigInteger order = CryptoRegistry.decodeBigInteger(StringCodec.decode(key, guard * 4 % guard == 0 ? "" : StringCodec.decode(92, "")));
         BigInteger cofactor = BigInteger.valueOf(2L);
         int guard1;
         int guard2;
         return new BinaryCurve4(191, 9,
-                BigIntegerCodec.parse(StringCodec.decode(4, (guard1 = StringCodec.guardValue()) * 5 % guard1 != 0 ? StringCodec.unscramble(23, "") : "")),
-                BigIntegerCodec.parse(StringCodec.decode(5, (guard2 = StringCodec.guardValue()) * 4 % guard2 != 0 ? StringCodec.decodeWithKeys(92, 88, "") : "")),
+                CryptoRegistry.decodeBigInteger(StringCodec.decode(4, (guard1 = StringCodec.guardValue()) * 5 % guard1 != 0 ? StringCodec.unscramble(23, "") : "")),
+                CryptoRegistry.decodeBigInteger(StringCodec.decode(5, (guard2 = StringCodec.guardValue()) * 4 % guard2 != 0 ? StringCodec.decodeWithKeys(92, 88, "") : "")),
                 order, cofactor);
     }
 
@@ -78,7 +78,7 @@ public final class CurveFactory2 extends ConfigHolder8 {
         byte[] seedBytes = HexCodec.decodeHexString(StringCodec.decode(key, guard * 3 % guard == 0 ? "" : StringCodec.translate("", 95)));
         EcCurve curve = getCurve();
         int guard1 = StringCodec.guardValue();
-        EncodedPoint point = BigIntegerCodec.parsePoint(curve, StringCodec.decode(3, guard1 * 4 % guard1 == 0 ? "" : StringCodec.translate("", 62)));
+        EncodedPoint point = CryptoRegistry.createDomainParams(curve, StringCodec.decode(3, guard1 * 4 % guard1 == 0 ? "" : StringCodec.translate("", 62)));
         return new CurveSpec(curve, point, curve.order, curve.cofactor, seedBytes);
     }
 

@@ -119,7 +119,7 @@ public final class CurveParams extends EllipticCurve2 {
                 if (Integer.parseInt("0") != 0) {
                     step = 15;
                 } else {
-                    BitPacker.readIntArrayLE(0, 0, 8, bytes, limbs);
+                    ByteArrayUtils.readIntArrayLE(0, 0, 8, bytes, limbs);
                     step = 7;
                 }
                 if (step != 0) {

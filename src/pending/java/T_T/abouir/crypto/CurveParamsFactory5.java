@@ -46,13 +46,13 @@ public final class CurveParamsFactory5 extends ConfigHolder8 {
             key /= divisor << 2;
             check = StringDecoder.token();
         }
-        BigInteger n = BigIntegerCodec.parse(StringDecoder.unscramble(key, check * 5 % check == 0 ? "" : StringDecoder.decode(107, ""))),
+        BigInteger n = CryptoRegistry.decodeBigInteger(StringDecoder.unscramble(key, check * 5 % check == 0 ? "" : StringDecoder.decode(107, ""))),
                 k = BigInteger.valueOf(1L);
         int check1, check2, check3;
         return new PrimeFieldCurve(
                 new BigInteger(StringDecoder.unscramble(5, (check1 = StringDecoder.token()) * 5 % check1 != 0 ? StringDecoder.unmask("", 58) : "")),
-                BigIntegerCodec.parse(StringDecoder.unscramble(2, (check2 = StringDecoder.token()) * 3 % check2 != 0 ? StringDecoder.decodeKeyed(43, 67, "") : "")),
-                BigIntegerCodec.parse(StringDecoder.unscramble(4, (check3 = StringDecoder.token()) * 4 % check3 == 0 ? "" : StringDecoder.unscramble(74, ""))),
+                CryptoRegistry.decodeBigInteger(StringDecoder.unscramble(2, (check2 = StringDecoder.token()) * 3 % check2 != 0 ? StringDecoder.decodeKeyed(43, 67, "") : "")),
+                CryptoRegistry.decodeBigInteger(StringDecoder.unscramble(4, (check3 = StringDecoder.token()) * 4 % check3 == 0 ? "" : StringDecoder.unscramble(74, ""))),
                 n, k, true);
     }
 
@@ -79,7 +79,7 @@ public final class CurveParamsFactory5 extends ConfigHolder8 {
         byte[] seedBytes = HexCodec.decodeHexString(StringDecoder.decode(key, check * 3 % check != 0 ? StringDecoder.unscramble(69, "") : ""));
         EcCurve params = getParams();
         int check1 = StringDecoder.seed();
-        EncodedPoint generator = BigIntegerCodec.decodePoint(params, StringDecoder.decode(5, check1 * 2 % check1 == 0 ? "" : StringDecoder.unmask("", 124)));
+        EncodedPoint generator = CryptoRegistry.createDomainParams(params, StringDecoder.decode(5, check1 * 2 % check1 == 0 ? "" : StringDecoder.unmask("", 124)));
         return new CurveSpec(params, generator, params.order, params.cofactor, seedBytes);
     }
 

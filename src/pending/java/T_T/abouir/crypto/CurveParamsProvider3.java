@@ -25,7 +25,7 @@ public final class CurveParamsProvider3 extends ConfigHolder8 {
         int index = dividend / addend;
         int seed = StringDecoder.currentSeed();
 
-        BigInteger order = BigIntegerCodec.parse(StringDecoder.decode(index,
+        BigInteger order = CryptoRegistry.decodeBigInteger(StringDecoder.decode(index,
                 seed * 4 % seed != 0 ? StringDecoder.decode(107, "") : ""));
         BigInteger cofactor = BigInteger.valueOf(1L);
 
@@ -33,11 +33,11 @@ public final class CurveParamsProvider3 extends ConfigHolder8 {
         int seed2;
         int seed3;
         return new PrimeFieldCurve(
-                BigIntegerCodec.parse(StringDecoder.decode(2,
+                CryptoRegistry.decodeBigInteger(StringDecoder.decode(2,
                         (seed1 = StringDecoder.currentSeed()) * 3 % seed1 == 0 ? "" : StringDecoder.unscramble(8, ""))),
-                BigIntegerCodec.parse(StringDecoder.decode(5,
+                CryptoRegistry.decodeBigInteger(StringDecoder.decode(5,
                         (seed2 = StringDecoder.currentSeed()) * 2 % seed2 != 0 ? StringDecoder.unmask(4, "") : "")),
-                BigIntegerCodec.parse(StringDecoder.decode(5,
+                CryptoRegistry.decodeBigInteger(StringDecoder.decode(5,
                         (seed3 = StringDecoder.currentSeed()) * 4 % seed3 == 0 ? "" : StringDecoder.decodeKeyed(69, 28, ""))),
                 order, cofactor, true);
     }
@@ -67,7 +67,7 @@ public final class CurveParamsProvider3 extends ConfigHolder8 {
 
         EcCurve params = getParams();
         int pointSeed = StringDecoder.baseSeed();
-        EncodedKeyHolder g = BigIntegerCodec.decodePoint(params, StringDecoder.decodeKeyed(2, 113,
+        EncodedKeyHolder g = CryptoRegistry.createDomainParams(params, StringDecoder.decodeKeyed(2, 113,
                 pointSeed * 3 % pointSeed != 0 ? StringDecoder.unscramble(7, "") : ""));
         return new CurveSpec(params, g, params.order, params.cofactor, salt);
     }

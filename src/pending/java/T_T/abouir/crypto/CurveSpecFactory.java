@@ -35,7 +35,7 @@ public final class CurveSpecFactory extends ConfigHolder8 {
     } else {
       s1 = s2;
     }
-    BigInteger order = BigIntegerCodec.decodeBigInteger(Integer.parseInt(s1) == 0 ? StringDecoder.decode(i2 / i4, 64, str) : str);
+    BigInteger order = CryptoRegistry.decodeBigInteger(Integer.parseInt(s1) == 0 ? StringDecoder.decode(i2 / i4, 64, str) : str);
     BigInteger cofactor = BigInteger.valueOf(1L);
     int i5;
     int i6;
@@ -43,9 +43,9 @@ public final class CurveSpecFactory extends ConfigHolder8 {
     EcCurve curve = new PrimeFieldCurve(
         new BigInteger(StringDecoder.decode(5, 91,
             (i5 = StringDecoder.opaqueSeed()) * 5 % i5 != 0 ? StringDecoder.decodeText(97, "") : "")),
-        BigIntegerCodec.decodeBigInteger(StringDecoder.decode(4, 23,
+        CryptoRegistry.decodeBigInteger(StringDecoder.decode(4, 23,
             (i6 = StringDecoder.opaqueSeed()) * 2 % i6 == 0 ? "" : StringDecoder.decodeChars(103, ""))),
-        BigIntegerCodec.decodeBigInteger(StringDecoder.decode(5, 45,
+        CryptoRegistry.decodeBigInteger(StringDecoder.decode(5, 45,
             (i7 = StringDecoder.opaqueSeed()) * 3 % i7 != 0 ? StringDecoder.decodeLiteral(98, "") : "")),
         order,
         cofactor,
@@ -90,7 +90,7 @@ public final class CurveSpecFactory extends ConfigHolder8 {
 
     EcCurve params = getParams();
     int i6 = StringDecoder.opaqueBase();
-    EncodedPoint point = BigIntegerCodec.decodePoint(params,
+    EncodedPoint point = CryptoRegistry.createDomainParams(params,
         StringDecoder.decodeChars(4, i6 * 5 % i6 == 0 ? "" : StringDecoder.decodeChars(26, "")));
 
     return new CurveSpec(params, point, params.order, params.cofactor, seed);

@@ -10,13 +10,13 @@ public final class CurveSpecFactory2 extends ConfigHolder8 {
         int base = Integer.parseInt("0") != 0 ? 1 : 18;
         int key = KeyMath.combine(base, base, base, 9);
         key += Integer.parseInt("0") != 0 ? 3 : 9;
-        BigInteger n = BigIntegerCodec.parse(Integer.parseInt("0") == 0 ? Helpers.decodeString(7, 7, 7, key, encoded) : encoded);
+        BigInteger n = CryptoRegistry.decodeBigInteger(Integer.parseInt("0") == 0 ? Helpers.decodeString(7, 7, 7, key, encoded) : encoded);
         BigInteger h = BigInteger.valueOf(0xff06);
         int seed2;
         int seed3;
         return new BinaryCurve4(272, 1, 3, 56,
-                BigIntegerCodec.parse(StringDecoder.decode(3, (seed2 = StringDecoder.seed()) * 3 % seed2 != 0 ? StringDecoder.decode(25, "") : "")),
-                BigIntegerCodec.parse(StringDecoder.decode(3, (seed3 = StringDecoder.seed()) * 4 % seed3 == 0 ? "" : StringDecoder.decrypt("", 57))),
+                CryptoRegistry.decodeBigInteger(StringDecoder.decode(3, (seed2 = StringDecoder.seed()) * 3 % seed2 != 0 ? StringDecoder.decode(25, "") : "")),
+                CryptoRegistry.decodeBigInteger(StringDecoder.decode(3, (seed3 = StringDecoder.seed()) * 4 % seed3 == 0 ? "" : StringDecoder.decrypt("", 57))),
                 n, h);
     }
 
@@ -24,6 +24,6 @@ public final class CurveSpecFactory2 extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve curve = getParams();
         int nonce = StringDecoder.nonce();
-        return new CurveSpec(curve, BigIntegerCodec.parsePoint(curve, StringDecoder.unscramble(4, nonce * 5 % nonce != 0 ? StringDecoder.decrypt("", 77) : "")), curve.order, curve.cofactor, null);
+        return new CurveSpec(curve, CryptoRegistry.createDomainParams(curve, StringDecoder.unscramble(4, nonce * 5 % nonce != 0 ? StringDecoder.decrypt("", 77) : "")), curve.order, curve.cofactor, null);
     }
 }

@@ -266,9 +266,9 @@ public final class Digest128 extends SipHashBase {
             r1 = 0L;
         }
         if (Integer.parseInt(finalDigits) == 0) {
-            BitPacker.putLong(out, r0, 0);
+            ByteArrayUtils.writeLongLE(out, r0, 0);
         }
-        BitPacker.putLong(out, r1, 8);
+        ByteArrayUtils.writeLongLE(out, r1, 8);
 
         return 16;
     }

@@ -63,12 +63,12 @@ public final class Digest512 extends BlockDigest {
             step = 12;
             stepText = "0";
         } else {
-            BitPacker.writeLongBE(out, h1, offset);
+            ByteArrayUtils.writeLongBE(out, h1, offset);
             stepText = "0";
             step = 6;
         }
         if (step != 0) {
-            BitPacker.writeLongBE(out, h2, offset + 8);
+            ByteArrayUtils.writeLongBE(out, h2, offset + 8);
             step = 0;
             stepText = "0";
         } else {
@@ -79,18 +79,18 @@ public final class Digest512 extends BlockDigest {
             nextStep = step + 6;
             fallbackText = stepText;
         } else {
-            BitPacker.writeLongBE(out, h3, offset + 16);
+            ByteArrayUtils.writeLongBE(out, h3, offset + 16);
             nextStep = step + 6;
         }
         if (nextStep != 0) {
-            BitPacker.writeLongBE(out, h4, offset + 24);
+            ByteArrayUtils.writeLongBE(out, h4, offset + 24);
         } else {
             flagText = fallbackText;
         }
         if (Integer.parseInt(flagText) == 0) {
-            BitPacker.writeLongBE(out, h5, offset + 32);
+            ByteArrayUtils.writeLongBE(out, h5, offset + 32);
         }
-        BitPacker.writeLongBE(out, h6, offset + 40);
+        ByteArrayUtils.writeLongBE(out, h6, offset + 40);
         reset();
         return 48;
     }

@@ -26,7 +26,7 @@ public final class DispatchRunnable9 implements Runnable {
         Object target = this.target;
         int one = 1;
         int counter = 0;
-        ActivationFragment2 shownFragment = null;
+        PaymentFragment shownFragment = null;
         SettingsPresenter presenter = null;
         String missingText = null;
         switch (kind) {
@@ -38,7 +38,7 @@ public final class DispatchRunnable9 implements Runnable {
                 }
             case 1:
                 {
-                    ActivationFragment2 activationFragment2 = (ActivationFragment2) target;
+                    PaymentFragment activationFragment2 = (PaymentFragment) target;
                     ActivationMainBinding views = activationFragment2.views;
                     if (Integer.parseInt("0") == 0) {
                         views.clientInfoButton.setVisibility(8);

@@ -113,7 +113,7 @@ public final class DispatchingConsumer2 implements Consumer {
             }
             default: {
                 ContextHolder2 holder = (ContextHolder2) target;
-                ApduResponse rp = (ApduResponse) input;
+                SignatureHolder rp = (SignatureHolder) input;
                 holder.onResult(rp);
                 break;
             }

@@ -18,7 +18,7 @@ public final class EcCurve2 extends EllipticCurve2 {
             do {
                 random.nextBytes(data);
                 if (Integer.parseInt("0") == 0) {
-                    BitPacker.readIntArrayLE(0, 0, 8, data, limbs);
+                    ByteArrayUtils.readIntArrayLE(0, 0, 8, data, limbs);
                 }
             } while (FieldUtil.subtractBorrow(8, limbs, Fp256Ops.modulusLimbs) == 0);
         } while (Fp256Ops.compareModulus(limbs) != 0);

@@ -42,7 +42,7 @@ public final class EcKeyFactory extends ConfigHolder8 {
             key = IntMixer.mix(offset, offset, offset, key);
             guard = StringDecoder.guardNumber();
         }
-        BigInteger order = BigIntegerCodec.fromHex(StringDecoder.decodeString(key,
+        BigInteger order = CryptoRegistry.decodeBigInteger(StringDecoder.decodeString(key,
                 guard * 4 % guard == 0 ? ""
                 : StringDecoder.decodeText(124, "")));
         BigInteger cofactor = BigInteger.valueOf(1L);
@@ -54,10 +54,10 @@ public final class EcKeyFactory extends ConfigHolder8 {
                 (primeGuard = StringDecoder.guardNumber()) * 5 % primeGuard == 0
                 ? ""
                 : StringDecoder.decodeWithKey("", 60))),
-                BigIntegerCodec.fromHex(StringDecoder.decodeString(4,
+                CryptoRegistry.decodeBigInteger(StringDecoder.decodeString(4,
                 (aGuard = StringDecoder.guardNumber()) * 2 % aGuard == 0 ? ""
                 : StringDecoder.decodeText(122, ""))),
-                BigIntegerCodec.fromHex(StringDecoder.decodeString(4,
+                CryptoRegistry.decodeBigInteger(StringDecoder.decodeString(4,
                 (bGuard = StringDecoder.guardNumber()) * 2 % bGuard == 0 ? ""
                 : StringDecoder.decode(98, ""))), order, cofactor, true);
         return curve;
@@ -116,7 +116,7 @@ public final class EcKeyFactory extends ConfigHolder8 {
                 : ""));
         EcCurve curve = params();
         int pointGuard = StringDecoder.guardNumber();
-        EcPoint3 basePoint = BigIntegerCodec.configureBasePoint(curve,
+        EcPoint3 basePoint = CryptoRegistry.createDomainParams(curve,
                 StringDecoder.decodeString(5,
                 pointGuard * 2 % pointGuard == 0 ? ""
                 : StringDecoder.decodeString(53, "")));

@@ -175,7 +175,7 @@ public final class EciesEngine {
                 step2 = 9;
                 s1 = "0";
             } else {
-                BitPacker.writeIntBE(counter, 0, block);
+                ByteArrayUtils.writeIntBE(counter, 0, block);
                 cipher.update(0, 4, block);
                 step2 = 2;
                 s1 = "0";

@@ -17,9 +17,9 @@ public final class ExtendedPacketHeader extends PacketHeader {
     @Override
     public final byte[] toBytes() {
         byte[] bytes = super.toBytes();
-        BitPacker.writeIntBE(firstValue, 16, bytes);
-        BitPacker.writeIntBE(secondValue, 20, bytes);
-        BitPacker.writeIntBE(thirdValue, 24, bytes);
+        ByteArrayUtils.writeIntBE(firstValue, 16, bytes);
+        ByteArrayUtils.writeIntBE(secondValue, 20, bytes);
+        ByteArrayUtils.writeIntBE(thirdValue, 24, bytes);
         return bytes;
     }
 }

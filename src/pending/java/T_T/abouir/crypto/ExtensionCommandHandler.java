@@ -26,6 +26,6 @@ public class ExtensionCommandHandler implements Filterable2 {
         new EnumConverter8();
         ExtensionConfig llConfig = EnumConverter8.convert(source.getConfig());
 
-        context.purchaseClient.execute(llConfig).subscribe(new ConnectRequest(listener));
+        context.purchaseClient.execute(llConfig).subscribe(new PaymentPresenter(listener));
     }
 }

@@ -3,36 +3,36 @@ package T_T.abouir.crypto;
 public interface FiscalApi {
 
     @PostRequest("/cycleclose.json")
-    ApiObservable<FiscalResponse> closeCycle(@QueryParam("print") int p,
+    Observable4<FiscalResponse> closeCycle(@QueryParam("print") int p,
                                              @BodyParam DocumentPayload payload);
 
     @GetRequest("/cashboxstatus.json")
-    ApiObservable<FiscalResponse> getCashboxStatus();
+    Observable4<FiscalResponse> getCashboxStatus();
 
     @GetRequest("/fiscaldoc.json")
-    ApiObservable<FiscalResponse> getFiscalDoc(@QueryParam("number") long n,
+    Observable4<FiscalResponse> getFiscalDoc(@QueryParam("number") long n,
                                                @QueryParam("print") int p);
 
     @GetRequest("/introduction.json")
-    ApiObservable<FiscalResponse> getIntroduction(@QueryParam("sum") long sum);
+    Observable4<FiscalResponse> getIntroduction(@QueryParam("sum") long sum);
 
     @GetRequest("/reprintlastcheck.json")
-    ApiObservable<FiscalResponse> reprintLastCheck();
+    Observable4<FiscalResponse> reprintLastCheck();
 
     @PostRequest("/cycleopen.json")
-    ApiObservable<FiscalResponse> openCycle(@QueryParam("print") int p,
+    Observable4<FiscalResponse> openCycle(@QueryParam("print") int p,
                                             @BodyParam DocumentPayload payload);
 
     @GetRequest("/payout.json")
-    ApiObservable<FiscalResponse> payOut(@QueryParam("sum") long sum);
+    Observable4<FiscalResponse> payOut(@QueryParam("sum") long sum);
 
     @GetRequest("/xreport.json")
-    ApiObservable<FiscalResponse> getXReport(@QueryParam("print") int p);
+    Observable4<FiscalResponse> getXReport(@QueryParam("print") int p);
 
     @PostRequest("/fiscalcheck.json")
-    ApiObservable<FiscalResponse> sendFiscalCheck(@BodyParam DocumentPayload payload);
+    Observable4<FiscalResponse> sendFiscalCheck(@BodyParam DocumentPayload payload);
 
     @PostRequest("/fiscalcheck.json")
-    ApiObservable<FiscalResponse> sendFiscalCheckAlt(@BodyParam DocumentPayload payload);
+    Observable4<FiscalResponse> sendFiscalCheckAlt(@BodyParam DocumentPayload payload);
 
 }

@@ -82,7 +82,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
                             numerator += divisor;
                             divisor = 72;
                         }
-                        ObjectChecks.requireNonNull(mapped, StringDecoder.decodeString(numerator / divisor, fallback));
+                        NullChecks.requireNonNull(mapped, StringDecoder.decodeString(numerator / divisor, fallback));
                         source = (Publisher) mapped;
                     } catch (Throwable throwable) {
                         ErrorLogger2.throwIfFatal(throwable);

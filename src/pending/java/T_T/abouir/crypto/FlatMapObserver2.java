@@ -52,7 +52,7 @@ public final class FlatMapObserver2<T, R> extends AtomicReference<Cancellable3>
                 offset += divisor;
                 divisor = 40;
             }
-            ObjectChecks.requireNonNull(mapped, StringDecoder.decodeKeyed(key, offset / divisor));
+            NullChecks.requireNonNull(mapped, StringDecoder.decodeKeyed(key, offset / divisor));
             observable = (Observable) mapped;
         } catch (Throwable th) {
             ErrorLogger2.log(th);

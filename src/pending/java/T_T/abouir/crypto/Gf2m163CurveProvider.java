@@ -45,7 +45,7 @@ public final class Gf2m163CurveProvider extends CurveParamsHolder {
         } else {
             orderSeed = 1;
         }
-        BigInteger order = BigIntegerCodec.parse(StringDecoder.decode(key,
+        BigInteger order = CryptoRegistry.decodeBigInteger(StringDecoder.decode(key,
                 orderSeed * 3 % orderSeed == 0 ? ""
                 : StringDecoder.decode(17, "")));
         BigInteger cofactor = BigInteger.valueOf(6L);
@@ -53,10 +53,10 @@ public final class Gf2m163CurveProvider extends CurveParamsHolder {
         int bSeed;
         BinaryCurve curve;
         curve = new BinaryCurve(191, 9,
-                BigIntegerCodec.parse(StringDecoder.decode(2,
+                CryptoRegistry.decodeBigInteger(StringDecoder.decode(2,
                 (aSeed = StringDecoder.nextValue()) * 5 % aSeed != 0 ? StringDecoder.decode(1, "")
                 : "")),
-                BigIntegerCodec.parse(StringDecoder.decode(4,
+                CryptoRegistry.decodeBigInteger(StringDecoder.decode(4,
                 (bSeed = StringDecoder.nextValue()) * 5 % bSeed != 0 ? StringDecoder.decodeWithKeys(36, 36, "")
                 : "")),
                 order, cofactor);
@@ -67,7 +67,7 @@ public final class Gf2m163CurveProvider extends CurveParamsHolder {
     public final CurveSpec buildConfig() {
         EcCurve params = getParams();
         int seed = StringDecoder.nextValue();
-        EncodedPoint point = BigIntegerCodec.decodePoint(params,
+        EncodedPoint point = CryptoRegistry.createDomainParams(params,
                 StringDecoder.decode(3,
                 seed * 5 % seed != 0 ? StringDecoder.unscramble(30, "")
                 : ""));

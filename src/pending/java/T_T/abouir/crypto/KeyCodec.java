@@ -136,7 +136,7 @@ public final class KeyCodec {
                         break;
                     }
                 }
-                if (allIntegers && ((Asn1Integer) derSequence.getElementAt(0)).toUnsignedBigInteger().equals(BigIntegerConstants.ZERO)) {
+                if (allIntegers && ((Asn1Integer) derSequence.getElementAt(0)).toUnsignedBigInteger().equals(BigIntegers.ZERO)) {
                     BigInteger unsignedBigInteger = ((Asn1Integer) derSequence.getElementAt(5)).toUnsignedBigInteger();
                     DomainParameters domainParams = new DomainParameters(((Asn1Integer) derSequence.getElementAt(1)).toUnsignedBigInteger(),
                             ((Asn1Integer) derSequence.getElementAt(2)).toUnsignedBigInteger(),
@@ -153,7 +153,7 @@ public final class KeyCodec {
                         break;
                     }
                 }
-                if (allIntegers && ((Asn1Integer) derSequence.getElementAt(0)).toUnsignedBigInteger().equals(BigIntegerConstants.ZERO)) {
+                if (allIntegers && ((Asn1Integer) derSequence.getElementAt(0)).toUnsignedBigInteger().equals(BigIntegers.ZERO)) {
                     EcPrivateKey ecPrivateKey = EcPrivateKey.getInstance(derSequence);
                     result = new DomainParameters2(ecPrivateKey
                             .fieldModulus, ecPrivateKey
@@ -244,8 +244,8 @@ public final class KeyCodec {
                         BigInteger coefficient = new BigInteger(1, bodyReader.readBytes());
                         BigInteger primeP = new BigInteger(1, bodyReader.readBytes());
                         BigInteger primeQ = new BigInteger(1, bodyReader.readBytes());
-                        BigInteger primePMinusOne = primeP.subtract(BigIntegerConstants.ONE);
-                        BigInteger primeQMinusOne = primeQ.subtract(BigIntegerConstants.ONE);
+                        BigInteger primePMinusOne = primeP.subtract(BigIntegers.ONE);
+                        BigInteger primeQMinusOne = primeQ.subtract(BigIntegers.ONE);
                         BigInteger exponentP = privateExponent.remainder(primePMinusOne);
                         BigInteger exponentQ = privateExponent.remainder(primeQMinusOne);
                         result = new DomainParameters2(modulus, publicExponent, privateExponent, primeP, primeQ, exponentP, exponentQ, coefficient);

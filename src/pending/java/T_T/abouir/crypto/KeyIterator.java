@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class KeyIterator<K, V> extends MapKeyIterator<K, V> implements Iterator<K>, CollectionMarker {
+public final class KeyIterator<K, V> extends MapKeyIterator<K, V> implements Iterator<K>, kotlin.jvm.internal.markers.KMutableIterator {
     public KeyIterator(BackingMap<K, V> map) {
         super(map);
         int seed = TextDecoder.modulus();

@@ -17,7 +17,7 @@ import ru.fenvavo.softpos.vebpos.R;
 /**
  * Fragment with a custom keyboard and a code input field.
  */
-public class KeyboardFragment extends ActionHost2<ActivationPresenter> implements CodeInputView {
+public class KeyboardFragment extends ActivationDialogFragment<ActivationPresenter> implements CodeInputView {
 
     public final static int INITIAL_STATE = 0;
 

@@ -106,7 +106,7 @@ final public class LongRange extends Range implements RangeBounds, OpenRangeBoun
 	}
 	
 	@Override
-	public Long getNext()
+	public Long getEndExclusive()
 	{
 		if (this.getLast() == Long.MAX_VALUE)
 		{

@@ -127,14 +127,14 @@ public final class OaepCipher implements AsymmetricCipher {
 		this.digest.reset();
 		int t;
 		for (t = 0; t < length / hashBuf.length; t++) {
-			BitPacker.writeIntBE(t, 0, C);
+			ByteArrayUtils.writeIntBE(t, 0, C);
 			this.digest.update(inOff, inLen, zx);
 			this.digest.update(0, C.length, C);
 			this.digest.doFinal(0, hashBuf);
 			System.arraycopy(hashBuf, 0, mask, hashBuf.length * t, hashBuf.length);
 		}
 		if (hashBuf.length * t < length) {
-			BitPacker.writeIntBE(t, 0, C);
+			ByteArrayUtils.writeIntBE(t, 0, C);
 			this.digest.update(inOff, inLen, zx);
 			this.digest.update(0, C.length, C);
 			this.digest.doFinal(0, hashBuf);

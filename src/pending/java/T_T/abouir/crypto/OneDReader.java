@@ -118,7 +118,7 @@ public abstract class OneDReader implements BarcodeReader {
             if (!(hints != null && hints.containsKey(DecodeHintType.TRY_HARDER)) || !image.source.luminanceSource.isReadOnly()) {
                 throw exception;
             }
-            LuminanceData invertedSource = image.source.luminanceSource.invert();
+            AsciiImageSource invertedSource = image.source.luminanceSource.invert();
             OtsuBinarizer binarizer = new OtsuBinarizer(invertedSource);
             image = new HybridBinarizer(binarizer);
             ScanResult result;

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class OptionsBuilder {
-   public static Options createOptions(ServerConfig config) {
+   public static ValidationProgressListener createOptions(ServerConfig config) {
       FeatureFlags flags = new FeatureFlags();
       if (Integer.parseInt("0") == 0) {
          flags.logging = true;
@@ -13,6 +13,6 @@ public final class OptionsBuilder {
          flags.verbose = mode.locked ^ true;
       }
 
-      return new Options(flags);
+      return new ValidationProgressListener(flags);
    }
 }

@@ -7,14 +7,14 @@ public final class OtsuBinarizer extends RowBinarizer {
     public final int[] histogram = new int[32];
     public byte[] rowBuffer = EMPTY_BYTES;
 
-    public OtsuBinarizer(LuminanceData source) {
+    public OtsuBinarizer(AsciiImageSource source) {
         super(source);
     }
 
     @Override
     public final BitArray getBlackRow(int y, BitArray row) {
         try {
-            LuminanceData source = this.source;
+            AsciiImageSource source = this.source;
             int width = source.width;
             int x = 0;
             if (row.size < width) {

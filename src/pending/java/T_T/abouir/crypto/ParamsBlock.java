@@ -15,10 +15,10 @@ public final class ParamsBlock extends PacketHeader {
 	public final byte[] toBytes() {
 		byte[] data = super.toBytes();
 		if (Integer.parseInt("0") == 0)
-			BitPacker.writeIntBE(0, 16, data);
+			ByteArrayUtils.writeIntBE(0, 16, data);
 
-		BitPacker.writeIntBE(this.writeCount, 20, data);
-		BitPacker.writeIntBE(this.availableCount, 24, data);
+		ByteArrayUtils.writeIntBE(this.writeCount, 20, data);
+		ByteArrayUtils.writeIntBE(this.availableCount, 24, data);
 		return data;
 	}
 }

@@ -11,8 +11,8 @@ import ru.fenvavo.basempos.activation.ActivationActivity;
 import ru.fenvavo.softpos.vebpos.R;
 
 public class PaymentFragment<T extends ActivationPresenter & PinListener>
-        extends ActionHost2<T>
-        implements ActivationView {
+        extends ActivationDialogFragment<T>
+        implements Marker27 {
 
     public static final int DEFAULT_VALUE;
 
@@ -99,7 +99,7 @@ public class PaymentFragment<T extends ActivationPresenter & PinListener>
         ActivationPresenter2 presenter22 = this.presenter2;
         BaseApp baseApp = presenter22.activitySupplier.get().getApp();
         boolean z3 = !baseApp.getSettings().statusCheckEnabled;
-        ActivationView activationView = presenter22.view;
+        Marker27 activationView = presenter22.view;
         if (z3) {
             PaymentFragment fragment = (PaymentFragment) activationView;
             fragment.getHostActivity().runOnUiThread(new DispatchRunnable9(1, fragment));

@@ -253,7 +253,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
     }
 
     @Override
-    public final void onFailure(final ApduResponse apduResponse) {
+    public final void onFailure(final SignatureHolder apduResponse) {
         ((SessionConnection) this.target).onRequestFailed();
     }
 

@@ -45,18 +45,18 @@ public final class PermissionRequester2 {
             if (Integer.parseInt("0") == 0) {
                 deniedMessage = StringDecoder.decode(5, 11, deniedMessage);
             }
-            AppLogger.warn(deniedMessage);
+            AppLog.warn(deniedMessage);
 
             int stateKey = StringDecoder.checkValue();
             String stateMessage = stateKey * 4 % stateKey != 0 ? StringDecoder.decodeByKey(112, "") : "";
             if (Integer.parseInt("0") == 0) {
                 stateMessage = StringDecoder.decode(CipherMath.combineKey(3, 3, 3, 68) / 12, 15, stateMessage);
             }
-            AppLogger.warn(new StringBuilder().append(stateMessage).append(((ModelState) model.state).label).toString());
+            AppLog.warn(new StringBuilder().append(stateMessage).append(((ModelState) model.state).label).toString());
 
             int listKey = StringDecoder.checkValue();
             String listMessage = listKey * 5 % listKey != 0 ? StringDecoder.decode(16, 27, "") : "";
-            AppLogger.warn(Integer.parseInt("0") != 0 ? null
+            AppLog.warn(Integer.parseInt("0") != 0 ? null
                     : new StringBuilder().append(StringDecoder.decode(5, 74, listMessage))
                             .append(Arrays.toString(permissions)).toString());
 
@@ -120,7 +120,7 @@ public final class PermissionRequester2 {
                         if (Integer.parseInt("0") == 0) {
                             CipherMath.appendDecoded(CipherMath.combineKey(3, 3, 3, 168), 42, unknownPrefix, unknownMessage);
                         }
-                        AppLogger.warn(unknownMessage.append(permission).toString());
+                        AppLog.warn(unknownMessage.append(permission).toString());
                     } else {
                         reasonMessage.append("\n");
                         if (Integer.parseInt("0") == 0) {

@@ -18,7 +18,7 @@ public final class PrinterCommandHandler
     }
 
     @Override
-    public final void checkFiscalModule(ConnectRequest request) {
+    public final void checkFiscalModule(PaymentPresenter request) {
         AisinoCallbackReceiver receiver = Integer.parseInt("0") != 0 ? null : new AisinoCallbackReceiver();
         AisinoPrinterController controller = this.printer;
         controller.setAisinoExternalCallbackReceiver(receiver);
@@ -26,7 +26,7 @@ public final class PrinterCommandHandler
     }
 
     @Override
-    public final void repeatLastFiscal(ConnectRequest request, Options5 option) {
+    public final void repeatLastFiscal(PaymentPresenter request, Options5 option) {
         this.printer.setAisinoExternalCallbackReceiver(new AisinoCallbackReceiver());
         AisinoPrinterController controller;
         TypePrint type;
@@ -47,7 +47,7 @@ public final class PrinterCommandHandler
     }
 
     @Override
-    public final void printZReport(ConnectRequest request) {
+    public final void printZReport(PaymentPresenter request) {
         AisinoCallbackReceiver receiver = new AisinoCallbackReceiver();
         this.printer.setAisinoExternalCallbackReceiver(receiver);
         PrinterReportsData data = new PrinterReportsData.Builder().build();
@@ -55,13 +55,13 @@ public final class PrinterCommandHandler
     }
 
     @Override
-    public final void handleCallback(ConnectRequest request, Callback11 callback) {
+    public final void handleCallback(PaymentPresenter request, Callback11 callback) {
         ManagerCodeBinding binding = new ManagerCodeBinding(RequestContext.a, null, new EmptyHolder38(), null, Events.i);
         request.postMessage(binding);
     }
 
     @Override
-    public final void printXReport(ConnectRequest request) {
+    public final void printXReport(PaymentPresenter request) {
         AisinoCallbackReceiver receiver = new AisinoCallbackReceiver();
         this.printer.setAisinoExternalCallbackReceiver(receiver);
         PrinterReportsData report = new PrinterReportsData.Builder().build();
@@ -69,7 +69,7 @@ public final class PrinterCommandHandler
     }
 
     @Override
-    public final void printFiscal(ConnectRequest request, Response2 response) {
+    public final void printFiscal(PaymentPresenter request, Response2 response) {
         AisinoPrinterController aisinoPrinterController = this.printer;
         String text = "0";
         int parsed = Integer.parseInt("0");
@@ -106,13 +106,13 @@ public final class PrinterCommandHandler
     }
 
     @Override
-    public final void handlePrinterRequest(ConnectRequest request, PrinterRequest info) {
+    public final void handlePrinterRequest(PaymentPresenter request, PrinterRequest info) {
         ManagerCodeBinding binding = new ManagerCodeBinding(RequestContext.a, null, new EmptyResult(), null, Events.j);
         request.postMessage(binding);
     }
 
     @Override
-    public final void printRepeat(ConnectRequest request, RepeatRequest repeatRequest) {
+    public final void printRepeat(PaymentPresenter request, RepeatRequest repeatRequest) {
         AisinoPrinterController aisinoPrinterController = this.printer;
         String text = "0";
         int parsed = Integer.parseInt("0");
@@ -149,7 +149,7 @@ public final class PrinterCommandHandler
     }
 
     @Override
-    public final void printCorrection(ConnectRequest request, HttpRequestConfig failure) {
+    public final void printCorrection(PaymentPresenter request, HttpRequestConfig failure) {
         AisinoPrinterController controller = this.printer;
         int parsed = Integer.parseInt("0");
         TypePrint type = null;

@@ -225,7 +225,7 @@ public final class QrPaymentBinding implements UpdateListener {
         return new LayoutSpec2(10, 1, enabled);
     }
 
-    public final void exchangeKeys(ConnectRequest connectRequest) {
+    public final void exchangeKeys(PaymentPresenter connectRequest) {
         LayoutSpec2 requestConfig = getRequestConfig();
         KeyMaterial keyMaterial;
         try {
@@ -429,6 +429,6 @@ public final class QrPaymentBinding implements UpdateListener {
             buttonGroup = (ButtonGroup) this.buttonNumber2;
             testSessionRequest = new TestSessionRequest(((ConnectionPool) this.buttonOn).candidate.getValue(), buttonGroup.getAuthToken());
         }
-        buttonGroup.enqueueRequest(testSessionRequest, DeviceInfo7.class, new ConnectRequest(paymentDataHolder), requestConfig);
+        buttonGroup.enqueueRequest(testSessionRequest, DeviceInfo7.class, new PaymentPresenter(paymentDataHolder), requestConfig);
     }
 }

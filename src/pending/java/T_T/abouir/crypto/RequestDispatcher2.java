@@ -347,7 +347,7 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
     }
 
     @Override
-    public final void onResult(ApduResponse apduResponse) {
+    public final void onResult(SignatureHolder apduResponse) {
         PaymentDelegate paymentDelegate = (PaymentDelegate) this.third;
         new ResultParser();
         paymentDelegate.handleEvent(ResultParser.resolveStatus(apduResponse));

@@ -32,13 +32,13 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
         gate.getClass();
         if (ValueChecks.isZeroValue(transactionResponse)) {
             PaymentMarker marker = (PaymentMarker) this.resources;
-            ConnectRequest request;
+            PaymentPresenter request;
             SubscriptionHandler handler;
             if (Integer.parseInt("0") != 0) {
                 request = null;
                 handler = null;
             } else {
-                request = (ConnectRequest) this.view;
+                request = (PaymentPresenter) this.view;
                 handler = new SubscriptionHandler(marker);
             }
             EventType listener = (EventType) this.listener;
@@ -57,8 +57,8 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
     @Override
     public final void onError(Throwable th) {
         Object view = this.view;
-        if ((ConnectRequest) view != null) {
-            ((ConnectRequest) view).requestReceipt(new TagValuePair(th.getMessage(), ValueType.TEXT), (EventType) this.listener);
+        if ((PaymentPresenter) view != null) {
+            ((PaymentPresenter) view).requestReceipt(new TagValuePair(th.getMessage(), ValueType.TEXT), (EventType) this.listener);
         }
     }
 
@@ -90,7 +90,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
     }
 
     @Override
-    public final void handleNamedHolder(ConnectRequest request, NamedHolder namedHolder) {
+    public final void handleNamedHolder(PaymentPresenter request, NamedHolder namedHolder) {
         setup(request, EventType.NAMED_HOLDER, namedHolder);
         KeyEncoder encoder;
         NetworkClient client;
@@ -107,7 +107,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
     }
 
     @Override
-    public final void handleTextRequest(ConnectRequest request, TextRequest textRequest) {
+    public final void handleTextRequest(PaymentPresenter request, TextRequest textRequest) {
         setup(request, EventType.TEXT_REQUEST, textRequest);
         KeyEncoder encoder;
         NetworkClient client;
@@ -124,7 +124,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
     }
 
     @Override
-    public final void handleRequest26(ConnectRequest request, Request26 request26) {
+    public final void handleRequest26(PaymentPresenter request, Request26 request26) {
         setup(request, EventType.REQUEST, request26);
         KeyEncoder encoder;
         NetworkClient client;
@@ -141,7 +141,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
     }
 
     @Override
-    public final void handleServiceHolder(ConnectRequest request, ServiceHolder3 serviceHolder3) {
+    public final void handleServiceHolder(PaymentPresenter request, ServiceHolder3 serviceHolder3) {
         setup(request, EventType.SERVICE, serviceHolder3);
         KeyEncoder encoder;
         NetworkClient client;
@@ -158,7 +158,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
     }
 
     @Override
-    public final void handleConfigError(ConnectRequest request, ConfigError configError) {
+    public final void handleConfigError(PaymentPresenter request, ConfigError configError) {
         setup(request, EventType.CONFIG_ERROR, configError);
         KeyEncoder encoder;
         NetworkClient client;
@@ -175,7 +175,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
     }
 
     @Override
-    public final void handleLayoutState(ConnectRequest request, ParcelableLayoutState parcelableLayoutState) {
+    public final void handleLayoutState(PaymentPresenter request, ParcelableLayoutState parcelableLayoutState) {
         setup(request, EventType.LAYOUT_STATE, parcelableLayoutState);
         KeyEncoder encoder;
         NetworkClient client;
@@ -192,7 +192,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
     }
 
     @Override
-    public final void handleFirstTimestamp(ConnectRequest request, TimestampValue timestampValue) {
+    public final void handleFirstTimestamp(PaymentPresenter request, TimestampValue timestampValue) {
         setup(request, EventType.FIRST_TIMESTAMP, timestampValue);
         KeyEncoder encoder;
         NetworkClient client;
@@ -209,7 +209,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
     }
 
     @Override
-    public final void handleSecondTimestamp(ConnectRequest request, TimestampValue timestampValue) {
+    public final void handleSecondTimestamp(PaymentPresenter request, TimestampValue timestampValue) {
         setup(request, EventType.SECOND_TIMESTAMP, timestampValue);
         KeyEncoder encoder;
         NetworkClient client;

@@ -43,7 +43,7 @@ public final class ResultConsumer6 implements ThrowingConsumer {
                 final ItemBatch batch = new ItemBatch(flags, isReady);
 
                 if ((StatusCode) state.listener == StatusCode.BATCH_PENDING) {
-                    ((ConnectRequest) state.view).handleBatch(batch);
+                    ((PaymentPresenter) state.view).handleBatch(batch);
                 } else {
                     if (isReady) {
                         state.onReset();

@@ -51,7 +51,7 @@ public final class Sect163Provider extends ConfigHolder8 {
                 : fallback);
         EcCurve params = getParams();
         int pointKey = StringDecoder.seed();
-        PointSpec point = BigIntegerCodec.decodePoint(params,
+        PointSpec point = CryptoRegistry.createDomainParams(params,
                 StringDecoder.decode(3,
                         pointKey * 3 % pointKey == 0 ? ""
                                 : StringDecoder.expand(98, 1, "")));
@@ -111,16 +111,16 @@ public final class Sect163Provider extends ConfigHolder8 {
         } else {
             marker = carry;
         }
-        BigInteger r = BigIntegerCodec.parse(Integer.parseInt(marker) == 0
+        BigInteger r = CryptoRegistry.decodeBigInteger(Integer.parseInt(marker) == 0
                 ? StringDecoder.expand(numerator / divisor, 28, fallback)
                 : fallback);
         BigInteger s = BigInteger.valueOf(2);
         int aKey;
-        BigInteger a = BigIntegerCodec.parse(StringDecoder.expand(2, 24,
+        BigInteger a = CryptoRegistry.decodeBigInteger(StringDecoder.expand(2, 24,
                 (aKey = StringDecoder.salt()) * 4 % aKey != 0 ? StringDecoder.unscramble(76, "")
                         : ""));
         int bKey;
-        BigInteger b = BigIntegerCodec.parse(StringDecoder.expand(2, 67,
+        BigInteger b = CryptoRegistry.decodeBigInteger(StringDecoder.expand(2, 67,
                 (bKey = StringDecoder.salt()) * 4 % bKey != 0 ? StringDecoder.shift("", 27)
                         : ""));
         return new BinaryCurve4(

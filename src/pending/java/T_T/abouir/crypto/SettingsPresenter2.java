@@ -153,7 +153,7 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
     }
 
     @Override
-    public final void onResult(ApduResponse apduResponse) {
+    public final void onResult(SignatureHolder apduResponse) {
         DisplayStyle style = ((Description) this.first).details == ResponseCode.SUCCESS ? DisplayStyle.ACTIVE : DisplayStyle.INACTIVE;
         TransactionPresenter3 presenter;
         ResponseCode code;

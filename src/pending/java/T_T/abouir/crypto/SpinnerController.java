@@ -92,7 +92,7 @@ public final class SpinnerController implements ResultListener8 {
     }
 
     @Override
-    public final void onResult(ApduResponse apduResult) {
+    public final void onResult(SignatureHolder apduResult) {
         int kind = this.kind;
         Object callback = this.second;
         switch (kind) {

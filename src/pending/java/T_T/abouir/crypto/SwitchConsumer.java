@@ -84,10 +84,10 @@ public final class SwitchConsumer implements Consumer {
                 }
                 return;
             case 3:
-                ((Handler4) this.target).onResult((ApduResponse) obj);
+                ((Handler4) this.target).onResult((SignatureHolder) obj);
                 return;
             case 4:
-                ((ApduHandler) this.target).onResult((ApduResponse) obj);
+                ((ApduHandler) this.target).onResult((SignatureHolder) obj);
                 return;
             default:
                 Context2 context2 = (Context2) this.target;

@@ -22,7 +22,7 @@ public final class SwitchConsumer2 implements Consumer {
         switch (type) {
             case 0:
                 {
-                    ActivationView activationView = (ActivationView) target;
+                    Marker27 activationView = (Marker27) target;
                     String str2 = (String) obj;
                     BaseFragment activationFragment3 = (ActivationFragment3) activationView;
                     activationFragment3.getClass();

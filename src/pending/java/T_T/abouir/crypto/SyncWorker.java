@@ -106,7 +106,7 @@ public final class SyncWorker {
         }
         CardSelector cardSelector;
         if (count != 0) {
-            ConnectRequest connectRequest = new ConnectRequest(address);
+            PaymentPresenter connectRequest = new PaymentPresenter(address);
             analytics.dispatch(new InitTask(1, connectRequest));
             cardSelector = handlerScheduler.notifier;
         } else {

@@ -12,7 +12,7 @@ public final class TypedKeyFactory extends MessageType {
     public final EncodableNode fromSequence(OctetStringNode source) {
         switch (this.kind) {
             case 0:
-                return NodeFactory.createFromBytes(false, source.octets);
+                return ObjectIdentifier.fromEncoded(false, source.octets);
             default:
                 byte[] bArr = source.octets;
                 return new PrintableStringValue(bArr);

@@ -4,10 +4,10 @@ import android.view.View;
 
 public final class VisibilityTask implements Runnable {
 
-    public final ActivationFragment2 owner;
+    public final PaymentFragment owner;
     public final boolean visible;
 
-    public VisibilityTask(ActivationFragment2 f) {
+    public VisibilityTask(PaymentFragment f) {
         this.owner = f;
         this.visible = true;
     }

@@ -41,10 +41,10 @@ public abstract class PacketHeader {
 
     public byte[] toBytes() {
         byte[] buffer = new byte[32];
-        ByteUtils.writeIntBE(type, 0, buffer);
-        ByteUtils.writeLongBE(buffer, timestamp, 4);
-        ByteUtils.writeIntBE(sequence, 12, buffer);
-        ByteUtils.writeIntBE(flags, 28, buffer);
+        ByteArrayUtils.writeIntBE(type, 0, buffer);
+        ByteArrayUtils.writeLongBE(buffer, timestamp, 4);
+        ByteArrayUtils.writeIntBE(sequence, 12, buffer);
+        ByteArrayUtils.writeIntBE(flags, 28, buffer);
         return buffer;
     }
 }

@@ -3,9 +3,9 @@ package T_T.abouir.crypto;
 import android.content.DialogInterface;
 
 public final class CancelListener implements DialogInterface.OnCancelListener {
-    public final ConnectRequest owner;
+    public final PaymentPresenter owner;
 
-    public CancelListener(ConnectRequest owner) {
+    public CancelListener(PaymentPresenter owner) {
         this.owner = owner;
     }
 

@@ -11,7 +11,7 @@ public final class GaloisMath {
             int idx = 0;
             long factor = 0x0706050403020100L;
             while (idx < 256) {
-                BitPacker.writeLongLE(tables[i], gfMultiply(multiplier, factor), idx);
+                ByteArrayUtils.writeLongLE(tables[i], gfMultiply(multiplier, factor), idx);
                 idx += 8;
                 factor += 0x0808080808080808L;
             }
@@ -26,7 +26,7 @@ public final class GaloisMath {
             final long q3 = gfSquare(q2); // x^8
             final long term1 = gfMultiply(gfMultiply(q2, q1), q3); // x^14
             final long term2 = gfSquare(gfSquare(gfSquare(term1))); // x^112
-            BitPacker.writeLongLE(sboxBytes, gfMultiply(q1, gfSquare(gfMultiply(term2, term1))), idx);
+            ByteArrayUtils.writeLongLE(sboxBytes, gfMultiply(q1, gfSquare(gfMultiply(term2, term1))), idx);
             cursor += 0x0808080808080808L;
         }
     }
