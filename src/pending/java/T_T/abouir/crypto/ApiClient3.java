@@ -23,9 +23,9 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 /**
  * Base class for API clients; registers itself with the shared API manager on creation.
  */
-public abstract class ApiClient3<O extends ApiOptions> {
+public abstract class ApiClient3<O extends Options> {
     public final SpinnerController options;
-    public final ApiOptions apiOptions;
+    public final Options apiOptions;
     public final Looper looper;
     public final CacheKey connectionKey;
     @NotOnlyInitialized
@@ -36,7 +36,7 @@ public abstract class ApiClient3<O extends ApiOptions> {
     public final GoogleApiManager manager;
 
     public ApiClient3(Context context, HostActivity activity,
-                      SpinnerController options, ApiOptions apiOptions, LooperHolder looperHolder) {
+                      SpinnerController options, Options apiOptions, LooperHolder looperHolder) {
         int contextGuard = StringDecoder.probe();
         Preconditions2.checkNotNullWithMessage(context,
                 StringDecoder.unshift(1, 60, contextGuard * 3 % contextGuard == 0 ? "" : StringDecoder.unshift(57, 118, "")));

@@ -18,7 +18,7 @@ public abstract class ObserverWrapper2 {
 
     abstract public boolean isReady();
 
-    public boolean acceptsEvent(LifecycleOwner owner) {
+    public boolean acceptsEvent(androidx.lifecycle.LifecycleOwner owner) {
         return false;
     }
 

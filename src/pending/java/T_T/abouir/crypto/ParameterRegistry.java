@@ -11,10 +11,10 @@ public final class ParameterRegistry {
 
     static {
         HashSet set = new HashSet();
-        set.add(OidConstants.oidF);
-        set.add(OidConstants.oidG);
-        set.add(OidConstants.oidD);
-        set.add(OidConstants.oidM);
+        set.add(AlgorithmIdentifier.oidF);
+        set.add(AlgorithmIdentifier.oidG);
+        set.add(AlgorithmIdentifier.oidD);
+        set.add(AlgorithmIdentifier.oidM);
         Collections.unmodifiableSet(set);
     }
 }

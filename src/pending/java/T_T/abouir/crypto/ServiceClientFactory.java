@@ -10,7 +10,7 @@ public final class ServiceClientFactory extends ApiClientBuilder {
             Context context,
             Looper mainLooper,
             ClientConfig clientConfig,
-            ApiOptions options,
+            Options options,
             LegacyExtension connectionCallbacks,
             LegacyMarker onConnectionFailedListener) {
         return new TerminalServiceClient(

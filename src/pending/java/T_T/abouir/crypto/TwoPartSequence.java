@@ -23,7 +23,7 @@ public final class TwoPartSequence extends AbstractEncodable {
     }
 
     public static TwoPartSequence fromTagged(Asn1TaggedObject tagged) {
-        return getInstance((Asn1Sequence) Asn1Sequence.SEQUENCE_TYPE.getContextInstance(tagged, true));
+        return getInstance((Asn1Sequence) Asn1Sequence.SEQUENCE_TYPE.fromTagged(tagged, true));
     }
 
     public static TwoPartSequence getInstance(Object obj) {

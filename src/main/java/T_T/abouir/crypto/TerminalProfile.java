@@ -17,7 +17,7 @@ public final class TerminalProfile {
 
     @Expose
     @SerializedName("operations")
-    public List<TerminalOperation> operations;
+    public List<SourceKind> operations;
 
     @Expose
     @SerializedName("parameters")

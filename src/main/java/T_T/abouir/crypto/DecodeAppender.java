@@ -1,0 +1,20 @@
+package T_T.abouir.crypto;
+
+// Hands hidden text back as it is; the appending around it is done for real.
+public final class DecodeAppender {
+
+    public static int appendStep(int key, int key2, String text, StringBuilder builder, int state, int step) {
+        builder.append(text);
+        return state + step;
+    }
+
+    public static int appendDecoded(int key, int key2, String text, StringBuilder builder, int state, int step) {
+        builder.append(text);
+        return state + step;
+    }
+
+    public static int append(int key, int key2, String text, StringBuilder builder, int state, int step) {
+        builder.append(text);
+        return state + step;
+    }
+}
