@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.BarcodeFormat;
+
 public final class DigitDecoder extends ProductCodeReader {
     public static final int[] TABLE = {};
 
@@ -58,8 +60,8 @@ public final class DigitDecoder extends ProductCodeReader {
     }
 
     @Override
-    public SymbologyFormat getFormat() {
-        return SymbologyFormat.EAN_13;
+    public BarcodeFormat getFormat() {
+        return BarcodeFormat.EAN_13;
     }
 
 }

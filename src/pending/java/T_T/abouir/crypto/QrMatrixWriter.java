@@ -1,13 +1,15 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.BarcodeFormat;
+
 public final class QrMatrixWriter implements BarcodeWriter2 {
     @Override
-    public final BitMatrix2 encode(String contents, SymbolFormat format, int width, int height) throws EncodingException {
+    public final BitMatrix2 encode(String contents, BarcodeFormat format, int width, int height) throws EncodingException {
         if (contents.isEmpty()) {
             int seed;
             throw new IllegalArgumentException(StringDecoder.decode(3,
                     (seed = StringDecoder.nextValue()) * 5 % seed == 0 ? "" : StringDecoder.decodeRange(81, 83, "")));
-        } else if (format != SymbolFormat.QR_CODE) {
+        } else if (format != BarcodeFormat.QR_CODE) {
             int seed;
             throw new IllegalArgumentException(StringDecoder.decode(6,
                     (seed = StringDecoder.nextValue()) * 4 % seed == 0 ? "" : StringDecoder.decodeRange(51, 29, "")) + format);

@@ -5,7 +5,7 @@ public final class ShiftRegisterDigest implements Digest {
     public int register;
     public EngineState savedState;
     public int step;
-    public final ShiftRegisterState engine = new ShiftRegisterState();
+    public final EngineState engine = new EngineState();
     public final int[] stateTable = new int[2];
 
     @Override

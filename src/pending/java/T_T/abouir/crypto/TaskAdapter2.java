@@ -4,7 +4,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.Map;
 
-public final class TaskAdapter2 implements TouchOwner, SuccessListener, ResultListener, KeyboardInputListener, StateUpdateListener, ThrowingHandler, ThrowingFunction, Labeled {
+public final class TaskAdapter2 implements TouchOwner, SuccessListener, ResultListener, KeyboardInputListener, DialogHandler, ThrowingHandler, ThrowingFunction, Labeled {
     public final int kind;
     public final Object target;
 
@@ -106,7 +106,7 @@ public final class TaskAdapter2 implements TouchOwner, SuccessListener, ResultLi
     }
 
     @Override
-    public final void onUpdate(StateHolder12 update) {
+    public final void handleItem(StateHolder12 update) {
         switch (this.kind) {
             case 4: {
                 KeyWorker worker = (KeyWorker) target;

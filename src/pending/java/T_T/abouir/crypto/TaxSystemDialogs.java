@@ -18,7 +18,7 @@ public final class TaxSystemDialogs {
     public static Dialog create(
             HostActivity activity,
             List<Amount> amountList,
-            TaxSystemSelectedListener onSelectedListener) {
+            DialogHandler onSelectedListener) {
         Dialog dialog = new Dialog(activity, R.style.MyDialog);
         String resultFlag = "0";
         int guard = Integer.parseInt("0");

@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+import android.animation.AnimatorListenerAdapter;
+
+public class SimpleAnimatorListener extends AnimatorListenerAdapter {
+}
