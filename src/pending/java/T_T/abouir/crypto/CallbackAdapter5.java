@@ -43,7 +43,7 @@ implements PrinterContract {
     public final void onFinish() {
         TransactionHandler4 transactionHandler4 = (TransactionHandler4)this.target;
         transactionHandler4.getClass();
-        RequestMode requestMode = RequestMode.EMPTY;
+        SessionKind requestMode = SessionKind.EMPTY;
         RequestBuilder requestBuilder = new RequestBuilder();
         ViewBindingFragment2 viewBindingFragment2 = Integer.parseInt("0") != 0 ? null : SessionFactory2.create(requestMode, new RequestConfig8(requestBuilder), new CompletionConsumer(transactionHandler4));
         ((Dispatcher)transactionHandler4.executor).submit(viewBindingFragment2);
@@ -53,7 +53,7 @@ implements PrinterContract {
     public final void onResult(List list) {
         TransactionHandler4 transactionHandler4 = (TransactionHandler4)this.target;
         transactionHandler4.getClass();
-        RequestMode requestMode = RequestMode.LIST;
+        SessionKind requestMode = SessionKind.LIST;
         RequestBuilder requestBuilder = new RequestBuilder();
         TransactionHandler4 handler;
         RequestConfig8 requestConfig8;

@@ -2,8 +2,10 @@ package T_T.abouir.crypto;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentManager;
+
 public final class FragmentConfig {
-    public final AppComponent fragmentManager;
+    public final FragmentManager fragmentManager;
     public final int containerId;
     public final boolean cancelable;
     public final String title;
@@ -69,7 +71,7 @@ public final class FragmentConfig {
             container = 1;
             transaction = null;
         } else {
-            AppComponent manager = config.fragmentManager;
+            FragmentManager manager = config.fragmentManager;
             transaction = new ScreenTransaction(manager);
             container = containerId;
         }

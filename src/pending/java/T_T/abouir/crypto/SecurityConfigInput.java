@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public final class SecurityConfigInput {
+    public Integer intervalSeconds;
+    public RawState[] constraintChecks;
+}
