@@ -63,6 +63,6 @@ public final class ExecutorProvider2 implements Supplier2 {
         String threadName = step != 0 ? StringDecoder.decodeAt(prefix, base / divisor) : prefix;
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().detectAll().penaltyLog().build();
         ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(threadCount, new NamedThreadFactory6(threadName, 0, policy));
-        return new ExecutorHolder3(newFixedThreadPool, ExecutorsRegistrar.d.get());
+        return new ExecutorHolder2(newFixedThreadPool, ExecutorsRegistrar.d.get());
     }
 }

@@ -15,6 +15,6 @@ public final class ExecutorTask3 implements Callable {
 
   @Override
   public final Object call() {
-    return this.executor.executorService.submit(new ActionRunnable5(this.task, 1, this.callback));
+    return this.executor.executor.submit(new ActionRunnable5(this.task, 1, this.callback));
   }
 }

@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.BiConsumer;
 
-public final class FlowMapper implements MapFunction {
+public final class FlowMapper implements ThrowingFunction {
     public final FlowFactory factory;
     public final Set keys;
     public final BiConsumer consumer;

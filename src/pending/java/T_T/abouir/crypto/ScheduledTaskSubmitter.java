@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 public final class ScheduledTaskSubmitter implements Scheduler4Task {
-    public final ExecutorHolder3 executor;
+    public final ExecutorHolder2 executor;
 
     public final Callable task;
 
@@ -13,7 +13,7 @@ public final class ScheduledTaskSubmitter implements Scheduler4Task {
 
     public final TimeUnit unit;
 
-    public ScheduledTaskSubmitter(ExecutorHolder3 executor, Callable task, long delay, TimeUnit unit) {
+    public ScheduledTaskSubmitter(ExecutorHolder2 executor, Callable task, long delay, TimeUnit unit) {
         this.executor = executor;
         this.task = task;
         this.delay = delay;
@@ -23,6 +23,6 @@ public final class ScheduledTaskSubmitter implements Scheduler4Task {
     @Override
     public final ScheduledFuture schedule(Callback2 callback) {
         ScheduledCall call = new ScheduledCall(executor, task, callback);
-        return executor.scheduledExecutor.schedule(call, delay, unit);
+        return executor.service.schedule(call, delay, unit);
     }
 }

@@ -20,6 +20,6 @@ public abstract class TimedTask implements Runnable {
     }
 
     public final int getTickCount() {
-        return ((TaskClock) clock).ticks();
+        return clock.getProgress();
     }
 }

@@ -1,0 +1,39 @@
+package T_T.abouir.crypto;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+
+public class BlockPaddingTest {
+
+    @Test
+    public void pkcs7PadsWithTheCountAndRejectsABrokenPad() throws Exception {
+        byte[] block = new byte[16];
+        Pkcs7Padding padding = new Pkcs7Padding();
+        assertEquals(5, padding.processBlock(11, block));
+        assertArrayEquals(new byte[] {5, 5, 5, 5, 5}, java.util.Arrays.copyOfRange(block, 11, 16));
+        assertEquals(5, padding.doFinal(block));
+
+        block[12] = 4;
+        assertThrows(DecodeException7.class, () -> padding.doFinal(block));
+        assertThrows(DecodeException7.class, () -> padding.doFinal(new byte[16]));
+    }
+
+    @Test
+    public void iso7816MarksTheStartOfThePad() throws Exception {
+        byte[] block = {1, 2, 3, 0, 0, 0, 0, 0};
+        ISO7816d4Padding padding = new ISO7816d4Padding();
+        assertEquals(5, padding.processBlock(3, block));
+        assertArrayEquals(new byte[] {1, 2, 3, (byte) 0x80, 0, 0, 0, 0}, block);
+        assertEquals(5, padding.doFinal(block));
+
+        assertThrows(Exception.class, () -> padding.doFinal(new byte[] {1, 2, 3, 4, 0, 0, 0, 0}));
+    }
+
+    @Test
+    public void zeroPaddingCountsTrailingZeros() throws Exception {
+        assertEquals(3, new ZeroBytePadding().doFinal(new byte[] {7, 0, 9, 0, 0, 0}));
+    }
+}
