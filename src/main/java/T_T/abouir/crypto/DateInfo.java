@@ -16,6 +16,7 @@ public enum DateInfo {
 
     public final String name = name();
     public final String value = name();
+    public final String type = name();
 
     public static DateInfo of(String name, Object type) {
         for (DateInfo info : values()) {

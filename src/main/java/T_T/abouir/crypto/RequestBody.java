@@ -3,6 +3,8 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 
 public abstract class RequestBody {
+    public static final RequestPayloadFactory companion = new RequestPayloadFactory();
+
     public abstract CharsetHint contentType();
 
     // -1 when the length is not known in advance

@@ -75,7 +75,7 @@ public abstract class AbstractScheduler implements Cancellable3 {
             task = null;
         }
         Cancellable3 initialContext = scheduler.scheduleOnce(task, initialDelay, unit);
-        if (initialContext == EmptyCancellable.INSTANCE) {
+        if (initialContext == NoOpCancellable.INSTANCE) {
             return initialContext;
         }
         DisposableHelper2.replace(timer, initialContext);

@@ -17,7 +17,7 @@ import java.util.function.Consumer;
 import ru.fenvavo.basempos.activation.ActivationActivity;
 import ru.fenvavo.softpos.vebpos.R;
 
-public abstract class ActivationDialogFragment <T extends PinListener> extends BaseFragment {
+public class ActivationDialogFragment <T extends PinListener> extends BaseFragment {
     public static final int DEFAULT_STATE;
     public T presenter;
 
@@ -228,7 +228,7 @@ public abstract class ActivationDialogFragment <T extends PinListener> extends B
     }
 
     public final void openPresenterFragment() {
-        EmptyResult3 transaction = getActivationActivity().getSupportFragmentManager();
+        androidx.fragment.app.FragmentManager transaction = getActivationActivity().getSupportFragmentManager();
         getActivationActivity();
         RequestOptions plan = new RequestOptions(transaction, R.id.fragment_container, true);
         String flag = "0";

@@ -3,5 +3,5 @@ package T_T.abouir.crypto;
 public interface ApiService {
     @MethodMarker
     @PostPath(".")
-    Job<AbstractBody> postAuthorized(@HeaderValue("Authorization") String token, @ParamEncoding RequestPayload payload);
+    Job<AbstractBody> postAuthorized(@HeaderValue("Authorization") String token, @ParamEncoding RequestBody payload);
 }

@@ -116,12 +116,12 @@ public final class BundleSaver implements BundleProvider {
         String keysName = StringDecoder.decodeSeeded(5, keySeed2 * 2 % keySeed2 != 0 ? StringDecoder.decode("", 115) : "");
         int keySeed3 = StringDecoder.keySeed();
         String valuesName = StringDecoder.decodeSeeded(3, keySeed3 * 3 % keySeed3 != 0 ? StringDecoder.decode("", 91) : "");
-        Pair3[] pairs = {new Pair3(keysName, keys), new Pair3(valuesName, valuesList)};
+        kotlin.Pair[] pairs = {new kotlin.Pair(keysName, keys), new kotlin.Pair(valuesName, valuesList)};
         int nextKey = StringDecoder.nextKey();
         Preconditions4.checkNotNullParameter(pairs, StringDecoder.decodeIndexed(5, 93, nextKey * 4 % nextKey == 0 ? "" : StringDecoder.decodeFrom(9, "")));
         Bundle bundle2 = Integer.parseInt("0") != 0 ? null : new Bundle(2);
         for (int i = 0; i < 2; i++) {
-            Pair3 pair = pairs[i];
+            kotlin.Pair pair = pairs[i];
             String str2 = Integer.parseInt("0") != 0 ? null : (String) pair.getFirst();
             Object second = pair.getSecond();
             if (second == null) {

@@ -353,7 +353,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Schedu
         int guard = StringDecoder.stepGuard();
         String fallback = guard * 2 % guard == 0 ? "" : StringDecoder.decodeFallback(67, "");
         sb.append(Joiner.decodeString(6, 6, 6, Integer.parseInt("0") == 0 ? 78 : 13, fallback));
-        sb.append(Encoding.encode(certificate.length, certificate));
+        sb.append(HexCodec2.toHexString(certificate.length, certificate));
 
         return sb.toString();
     }

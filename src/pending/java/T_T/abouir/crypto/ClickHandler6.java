@@ -29,7 +29,7 @@ public final class ClickHandler6 implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 TransitionHolder3 transition = (TransitionHolder3) this.target;
-                SubscriptionHandle current = (SubscriptionHandle) this.payload;
+                Cancellable3 current = (Cancellable3) this.payload;
                 if (current != null) {
                     transition.getClass();
                     if (!current.isCancelled()) {

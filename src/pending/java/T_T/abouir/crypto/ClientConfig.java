@@ -9,7 +9,7 @@ public final class ClientConfig {
     public final boolean strict;
     public final TagDescriptor cache;
 
-    public ClientConfig(LayoutBinding nativeDefaultBuilder) {
+    public ClientConfig(LanguageViews nativeDefaultBuilder) {
         this.clock = (SecretBytes) nativeDefaultBuilder.root;
         this.parser = (ErrorDialog3) nativeDefaultBuilder.content;
         this.writer = (ReceiptData) nativeDefaultBuilder.secondary;

@@ -7,20 +7,20 @@ import java.util.Set;
 
 public final class ComponentContainer implements ServiceLocator3 {
 
-    public final Set<Request8<?>> instanceTypes;
-    public final Set<Request8<?>> setTypes;
-    public final Set<Request8<?>> providerTypes;
-    public final Set<Request8<?>> setProviderTypes;
+    public final Set<AnnotationKey<?>> instanceTypes;
+    public final Set<AnnotationKey<?>> setTypes;
+    public final Set<AnnotationKey<?>> providerTypes;
+    public final Set<AnnotationKey<?>> setProviderTypes;
     public final ServiceLocator3 parent;
 
     public ComponentContainer(Component component, ComponentRuntime parent) {
-        final Set<Request8<?>> instanceDependencies = new HashSet<>();
-        final Set<Request8<?>> providerDependencies = new HashSet<>();
-        final Set<Request8<?>> setDependencies = new HashSet<>();
-        final Set<Request8<?>> setInstanceDependencies = new HashSet<>();
-        final Set<Request8<?>> setProviderDependencies = new HashSet<>();
+        final Set<AnnotationKey<?>> instanceDependencies = new HashSet<>();
+        final Set<AnnotationKey<?>> providerDependencies = new HashSet<>();
+        final Set<AnnotationKey<?>> setDependencies = new HashSet<>();
+        final Set<AnnotationKey<?>> setInstanceDependencies = new HashSet<>();
+        final Set<AnnotationKey<?>> setProviderDependencies = new HashSet<>();
         for (BindingKey dependency : component.dependencies) {
-            Request8<?> rawType = dependency.target;
+            AnnotationKey<?> rawType = dependency.target;
             if (dependency.scope == 0) {
                 if (dependency.kind == 2) {
                     setInstanceDependencies.add(rawType);
@@ -36,7 +36,7 @@ public final class ComponentContainer implements ServiceLocator3 {
             }
         }
         if (!component.publicTypes.isEmpty()) {
-            instanceDependencies.add(Request8.of(EventPublisher.class));
+            instanceDependencies.add(AnnotationKey.of(EventPublisher.class));
         }
         this.instanceTypes = Collections.unmodifiableSet(instanceDependencies);
         this.providerTypes = Collections.unmodifiableSet(providerDependencies);
@@ -48,7 +48,7 @@ public final class ComponentContainer implements ServiceLocator3 {
 
     @Override
     public final <T> T getService(Class<T> requestType) {
-        Request8<T> dependency = Request8.of(requestType);
+        AnnotationKey<T> dependency = AnnotationKey.of(requestType);
         if (!instanceTypes.contains(dependency)) {
             throw new DependencyException(String.format(StringDecoder.decode(5, ""), requestType));
         }
@@ -66,12 +66,12 @@ public final class ComponentContainer implements ServiceLocator3 {
     @Override
     public final <T> Supplier2<T> getProvider(
             Class<T> requestType) {
-        return getProviderFor(Request8.of(requestType));
+        return getProviderFor(AnnotationKey.of(requestType));
     }
 
     @Override
     public final <T> Supplier2<Set<T>> getAllProviders(
-            Request8<T> type) {
+            AnnotationKey<T> type) {
         if (!setProviderTypes.contains(type)) {
             throw new DependencyException(String.format(StringDecoder.decodeWithKey(3, 31, ""), type));
         }
@@ -79,7 +79,7 @@ public final class ComponentContainer implements ServiceLocator3 {
     }
 
     @Override
-    public final <T> T getServiceOrNull(Request8<T> request) {
+    public final <T> T getServiceOrNull(AnnotationKey<T> request) {
         if (instanceTypes.contains(request)) {
             return parent.getServiceOrNull(request);
         }
@@ -88,7 +88,7 @@ public final class ComponentContainer implements ServiceLocator3 {
 
     @Override
     public final <T> Supplier2<T> getProviderFor(
-            Request8<T> request) {
+            AnnotationKey<T> request) {
         if (providerTypes.contains(request)) {
             return parent.getProviderFor(request);
         }
@@ -96,7 +96,7 @@ public final class ComponentContainer implements ServiceLocator3 {
     }
 
     @Override
-    public final <T> Set<T> getAllServices(Request8<T> request) {
+    public final <T> Set<T> getAllServices(AnnotationKey<T> request) {
         if (!setTypes.contains(request)) {
             throw new DependencyException(String.format(StringDecoder.decodeWithKey(4, 11, ""), request));
         }

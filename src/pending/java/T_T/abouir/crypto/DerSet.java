@@ -18,9 +18,9 @@ public abstract class DerSet extends EncodableNode implements Iterable {
         ASN1Encodable[] none = null;
         int count;
         ASN1Encodable[] toArray;
-        if (mustSort && (count = elements.count) >= 2) {
+        if (mustSort && (count = elements.size) >= 2) {
             if (count == 0) {
-                toArray = ElementList.EMPTY_ELEMENTS;
+                toArray = ElementList.EMPTY;
             } else {
                 ASN1Encodable[] source;
                 if (Integer.parseInt("0") != 0) {
@@ -30,7 +30,7 @@ public abstract class DerSet extends EncodableNode implements Iterable {
                     toArray = new ASN1Encodable[count];
                     source = elements.elements;
                 }
-                System.arraycopy(source, 0, toArray, 0, elements.count);
+                System.arraycopy(source, 0, toArray, 0, elements.size);
             }
             sortElements(toArray);
         } else {
@@ -65,7 +65,7 @@ public abstract class DerSet extends EncodableNode implements Iterable {
     }
 
     public DerSet() {
-        elements = ElementList.EMPTY_ELEMENTS;
+        elements = ElementList.EMPTY;
         canonicalElements = elements;
     }
 
@@ -97,7 +97,7 @@ public abstract class DerSet extends EncodableNode implements Iterable {
     public static byte[] encodeElement(ASN1Encodable element) {
         String digits = "0";
         try {
-            AbstractEncodable object = element.b();
+            AbstractEncodable object = element.toNode();
             int salt = StringDecoder.salt();
             String encoding = salt * 4 % salt != 0 ? StringDecoder.unscramble(55, "") : "";
             int step;
@@ -145,7 +145,7 @@ public abstract class DerSet extends EncodableNode implements Iterable {
     public static DerSet getInstance(Object obj) {
         if (obj != null && !(obj instanceof DerSet)) {
             if (obj instanceof ASN1Encodable) {
-                EncodableNode primitive = ((ASN1Encodable) obj).b();
+                EncodableNode primitive = ((ASN1Encodable) obj).toNode();
                 if (primitive instanceof DerSet) {
                     return (DerSet) primitive;
                 }
@@ -263,7 +263,7 @@ public abstract class DerSet extends EncodableNode implements Iterable {
      * Compares the sorted contents of the two sets to see if they are the same.
      */
     @Override
-    public final boolean asn1Equals(EncodableNode n) {
+    public final boolean equalsAsn1(EncodableNode n) {
         if (!(n instanceof DerSet)) {
             return false;
         }
@@ -280,10 +280,10 @@ public abstract class DerSet extends EncodableNode implements Iterable {
             if (Integer.parseInt("0") != 0) {
                 o1 = null;
             } else {
-                o1 = s1.elements[i].b();
+                o1 = s1.elements[i].toNode();
             }
-            o2 = s2.elements[i].b();
-            if (o1 != o2 && !o1.asn1Equals(o2)) {
+            o2 = s2.elements[i].toNode();
+            if (o1 != o2 && !o1.equalsAsn1(o2)) {
                 return false;
             }
         }
@@ -295,7 +295,7 @@ public abstract class DerSet extends EncodableNode implements Iterable {
         int code = elements.length + 1;
         int i = elements.length;
         while (--i >= 0) {
-            code += elements[i].b().hashCode();
+            code += elements[i].toNode().hashCode();
         }
 
         return code;

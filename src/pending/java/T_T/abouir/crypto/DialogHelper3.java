@@ -15,7 +15,7 @@ public final class DialogHelper3 {
     public static DialogPlus showDialog(HostActivity context, String title, String message, boolean isCancelable,
                                         Runnable onDismissed) {
         LayoutInflater inflater = context.getLayoutInflater();
-        LayoutBinding binding = LayoutBinding.inflateCustomDialog(inflater);
+        LanguageViews binding = LanguageViews.inflateCustomDialog(inflater);
 
         DialogPlusBuilder dialogPlusBuilder = DialogPlus.newDialog(context)
                 .setContentHolder(new ViewHolder((ScrollView) binding.root))

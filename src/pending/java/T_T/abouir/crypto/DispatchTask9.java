@@ -449,14 +449,14 @@ public final class DispatchTask9 implements Runnable {
                     AppLog.error(builder.toString());
                     if ((payloadExtra != null && typeExtra != null ? 1 : 0) != 0) {
                         EmptyMarker6 editor = (EmptyMarker6) binding.editor;
-                        RequestType type;
+                        ExitResult type;
                         PreferenceStorage source;
                         if (Integer.parseInt("0") != 0) {
                             type = null;
                             source = null;
                         } else {
                             editor.getClass();
-                            type = (RequestType) TypeResolver.resolve(RequestType.class, typeExtra);
+                            type = (ExitResult) TypeResolver.resolve(ExitResult.class, typeExtra);
                             source = binding;
                             counter = 12;
                         }

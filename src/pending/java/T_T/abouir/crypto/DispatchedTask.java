@@ -140,7 +140,7 @@ public final class DispatchedTask implements Runnable {
                     bundle.putString(StringDecoder.reveal(4,
                             check * 3 % check == 0 ? ""
                             : StringDecoder.unscramble(32, "")), format.prefix);
-                    ActionDispatcher callback = presenter.fragmentNavigator;
+                    TaggedValue callback = presenter.fragmentNavigator;
                     Context context = presenter.activity;
                     callback.getClass();
                     Intent signInIntent = new Intent(context, SignInActivity.class);

@@ -19,12 +19,12 @@ public final class ECPointJacobian extends ECPointBase{
         }
 
         EcCurve curve = this.curve;
-        ECPointAffine thisX = (ECPointAffine) x;
-        ECPointAffine thisY = (ECPointAffine) y;
-        ECPointAffine epBX = (ECPointAffine) epB.x;
-        ECPointAffine epBY = (ECPointAffine) epB.getYCoord();
-        ECPointAffine thisZ = (ECPointAffine) zs[0];
-        ECPointAffine epBZ = (ECPointAffine) epB.getZCoord();
+        PrimeFieldElement2 thisX = (PrimeFieldElement2) x;
+        PrimeFieldElement2 thisY = (PrimeFieldElement2) y;
+        PrimeFieldElement2 epBX = (PrimeFieldElement2) epB.x;
+        PrimeFieldElement2 epBY = (PrimeFieldElement2) epB.getYCoord();
+        PrimeFieldElement2 thisZ = (PrimeFieldElement2) zs[0];
+        PrimeFieldElement2 epBZ = (PrimeFieldElement2) epB.getZCoord();
         int[] tmpX = new int[10];
         int[] tmp1 = new int[5];
         int[] tmp2 = new int[5];
@@ -93,16 +93,16 @@ public final class ECPointJacobian extends ECPointBase{
 
         FieldOps2.reduce32(carry, g);
 
-        ECPointAffine xOut = new ECPointAffine(tmp3);
+        PrimeFieldElement2 xOut = new PrimeFieldElement2(tmp3);
         FieldOps2.square(tmp1, xOut.limbs);
         FieldOps2.subtract(xOut.limbs, g, xOut.limbs);
 
-        ECPointAffine yOut = new ECPointAffine(g);
+        PrimeFieldElement2 yOut = new PrimeFieldElement2(g);
         FieldOps2.subtract(tmp2, xOut.limbs, yOut.limbs);
         FieldOps2.multiplyAddToExt(yOut.limbs, tmp1, tmpX);
         FieldOps2.reduce(tmpX, yOut.limbs);
 
-        ECPointAffine zOut = new ECPointAffine(h);
+        PrimeFieldElement2 zOut = new PrimeFieldElement2(h);
         if (!thisZisOne){
             FieldOps2.multiply(zOut.limbs, thisZLimbs, zOut.limbs);
         }if (!epBZisOne){
@@ -157,15 +157,15 @@ public final class ECPointJacobian extends ECPointBase{
             return this;
         }
 
-        ECPointAffine thisY = (ECPointAffine) y;
+        PrimeFieldElement2 thisY = (PrimeFieldElement2) y;
         EcCurve curve = this.curve;
 
         if (thisY.isZero()) {
             return curve.infinity();
         }
 
-        ECPointAffine thisX = (ECPointAffine) x;
-        ECPointAffine thisZ = (ECPointAffine) zs[0];
+        PrimeFieldElement2 thisX = (PrimeFieldElement2) x;
+        PrimeFieldElement2 thisZ = (PrimeFieldElement2) zs[0];
 
         int[] tmpX = new int[5];
         int[] tmp1 = new int[5];
@@ -202,16 +202,16 @@ public final class ECPointJacobian extends ECPointBase{
         carry1 = NatMath.shiftLeftThree(tmpY, tmpX, 5);
         FieldOps2.reduce32(carry1, tmpX);
 
-        ECPointAffine xOut = new ECPointAffine(tmpY);
+        PrimeFieldElement2 xOut = new PrimeFieldElement2(tmpY);
         FieldOps2.square(tmp1, xOut.limbs);
         FieldOps2.subtract(xOut.limbs, tmp, xOut.limbs);
         FieldOps2.subtract(xOut.limbs, tmp, xOut.limbs);
-        ECPointAffine yOut = new ECPointAffine(tmp);
+        PrimeFieldElement2 yOut = new PrimeFieldElement2(tmp);
         FieldOps2.subtract(tmp, xOut.limbs, yOut.limbs);
         FieldOps2.multiply(yOut.limbs, tmp1, yOut.limbs);
         FieldOps2.subtract(yOut.limbs, tmpX, yOut.limbs);
 
-        ECPointAffine zOut = new ECPointAffine(tmp1);
+        PrimeFieldElement2 zOut = new PrimeFieldElement2(tmp1);
         int[] zLimbs = zOut.limbs;
         if (NatMath.shiftUpOneBit(5, 0, y1tmp, zLimbs) != 0 || (zLimbs[4] == -1 && ArrayCopier.gte(zLimbs, prime))){
             NatMath.addWordWithCarry(zLimbs, 5, 21389);

@@ -67,7 +67,7 @@ public final class ExecutorScheduler extends SchedulerBase {
             task.setFuture(delay <= 0L ? executor.submit(task) : executor.schedule(task, delay, unit));
         } catch (RejectedExecutionException e) {
             ReactivePlugins.reportError(e);
-            result = EmptyCancellable.INSTANCE;
+            result = NoOpCancellable.INSTANCE;
         }
         return result;
     }

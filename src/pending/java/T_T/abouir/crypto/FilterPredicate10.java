@@ -66,7 +66,7 @@ public final /* synthetic */ class FilterPredicate10 implements Predicate {
                 return ((Matcher2)target).matches(new ClientHolder2(client));
             }
             default: {
-                return Encoding.toHexString(((byte[])target).length, (byte[])target).contains((String)o);
+                return HexCodec2.toHexString(((byte[])target).length, (byte[])target).contains((String)o);
             }
         }
     }

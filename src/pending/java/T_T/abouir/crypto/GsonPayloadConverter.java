@@ -9,7 +9,7 @@ import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
 public final class GsonPayloadConverter<T>
-        implements Converter5<T, RequestPayload> {
+        implements Converter5<T, RequestBody> {
     public static final CharsetHint MEDIA_TYPE;
     public static final Charset CHARSET;
     public final TypeAdapter<T> adapter;
@@ -47,7 +47,7 @@ public final class GsonPayloadConverter<T>
         }
         writtenWriter.close();
         ByteString result = buffer2.readByteString();
-        RequestPayload.companion.getClass();
+        RequestBody.companion.getClass();
         return RequestPayloadFactory.create(MEDIA_TYPE, result);
     }
 }

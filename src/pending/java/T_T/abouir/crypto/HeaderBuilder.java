@@ -14,9 +14,9 @@ public final class HeaderBuilder {
     public UrlEntry relativeUrlBuilder;
 
     @Nullable
-    public RequestPayload formBody;
+    public RequestBody formBody;
     public final String method;
-    public final ServiceUrl urlBuilder;
+    public final CallFactory urlBuilder;
 
     @Nullable
     public String relativeUrl;
@@ -31,7 +31,7 @@ public final class HeaderBuilder {
     public ParamCollector formEncoding;
 
     @Nullable
-    public Session2 pendingMultipart;
+    public MultipartBuilder pendingMultipart;
 
     static {
         int key = StringDecoder.nonce();
@@ -40,7 +40,7 @@ public final class HeaderBuilder {
                 : StringDecoder.decode("", 108)));
     }
 
-    public HeaderBuilder(String method, ServiceUrl urlBuilder, @Nullable String relativeUrl, @Nullable HeaderMap2 headerMap, @Nullable CharsetHint contentType, boolean hasBody, boolean isFormEncoded, boolean isMultipart) {
+    public HeaderBuilder(String method, CallFactory urlBuilder, @Nullable String relativeUrl, @Nullable HeaderMap2 headerMap, @Nullable CharsetHint contentType, boolean hasBody, boolean isFormEncoded, boolean isMultipart) {
         this.method = method;
         this.urlBuilder = urlBuilder;
         this.relativeUrl = relativeUrl;
@@ -51,14 +51,14 @@ public final class HeaderBuilder {
         if (isFormEncoded) {
             this.formEncoding = new ParamCollector();
         } else if (isMultipart) {
-            this.pendingMultipart = new Session2();
+            this.pendingMultipart = new MultipartBuilder();
             CharsetHint boundary = MultipartBody.eightEnd;
             int key = StringDecoder.base();
             Preconditions4.requireNonNull(boundary, StringDecoder.deobfuscate(4, key * 3 % key != 0 ? StringDecoder.decode("", 125) : ""));
             int parsed = Integer.parseInt("0");
             String flag = "0";
             int step;
-            Session2 session;
+            MultipartBuilder session;
             String pending;
             if (parsed != 0) {
                 step = 15;
@@ -211,7 +211,7 @@ public final class HeaderBuilder {
     public final void addParameter(String name, @Nullable String value, boolean encoded) {
         String relativeUrl = this.relativeUrl;
         if (relativeUrl != null) {
-            ServiceUrl urlBuilder = this.urlBuilder;
+            CallFactory urlBuilder = this.urlBuilder;
             if ((this.relativeUrlBuilder = urlBuilder.resolve(relativeUrl)) == null) {
                 int prefixKey;
                 int suffixKey;
@@ -243,7 +243,7 @@ public final class HeaderBuilder {
             }
             List list = urlEntry.items;
             Preconditions4.checkNotNull(list);
-            UrlCodec codec = ServiceUrl.CODEC;
+            UrlCodec codec = CallFactory.CODEC;
             int nameKey = StringDecoder.salt();
             list.add(UrlCodec.encode(codec, name, 0, 0,
                     StringDecoder.decode(nameKey * 2 % nameKey != 0 ? StringDecoder.unscramble(72, "") : "", 2),
@@ -278,7 +278,7 @@ public final class HeaderBuilder {
             }
             List list = urlEntry.items;
             Preconditions4.checkNotNull(list);
-            UrlCodec codec = ServiceUrl.CODEC;
+            UrlCodec codec = CallFactory.CODEC;
             int nameKey = StringDecoder.base();
             list.add(UrlCodec.encode(codec, name, 0, 0,
                     StringDecoder.deobfuscate(3,

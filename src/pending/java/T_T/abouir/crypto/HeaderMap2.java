@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-public final class HeaderMap2 implements Tagged, Iterable<Pair3<String, String>> {
+public final class HeaderMap2 implements Tagged, Iterable<kotlin.Pair<String, String>> {
 
     public final String[] pairs;
 
@@ -103,9 +103,9 @@ public final class HeaderMap2 implements Tagged, Iterable<Pair3<String, String>>
     }
 
     @Override
-    public final Iterator<Pair3<String, String>> iterator() {
+    public final Iterator<kotlin.Pair<String, String>> iterator() {
         final int size = size();
-        Pair3<String, String>[] output = (Pair3<String, String>[]) new Pair3[size];
+        kotlin.Pair<String, String>[] output = (kotlin.Pair<String, String>[]) new kotlin.Pair[size];
         for (int i = 0; i < size; i++)
         {
             int index;
@@ -120,7 +120,7 @@ public final class HeaderMap2 implements Tagged, Iterable<Pair3<String, String>>
             String name = source.getName(index);
             String value = getValue(i);
             output[i] =
-                    new Pair3<>(name, value);
+                    new kotlin.Pair<>(name, value);
         }
         return ArrayIterators.iteratorOf(output);
     }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class IntRangeValue extends Rect3 implements RangeBounds, OpenRangeBounds {
+public final class IntRangeValue extends Rect3 implements RangeBounds, OpenEndBounds {
     public static final InstanceProvider2 Companion = new InstanceProvider2(null);
     private static final IntRangeValue EMPTY = new IntRangeValue(-1, 0);
 

@@ -40,7 +40,7 @@ public class IterablesKt extends Exceptions {
 		return arrayList;
 	}
 
-	public static final <T, R> Pair3<List<T>, List<R>> unzip(Iterable<? extends Pair3<? extends T, ? extends R>> iterable) {
+	public static final <T, R> kotlin.Pair<List<T>, List<R>> unzip(Iterable<? extends kotlin.Pair<? extends T, ? extends R>> iterable) {
 		int salt = StringDecoder.salt();
 		Preconditions4.checkNotNull(iterable, StringDecoder.decodeE(4, salt * 5 % salt == 0 ? "" : StringDecoder.decodeA(12, "")));
 		int stage;
@@ -60,15 +60,15 @@ public class IterablesKt extends Exceptions {
 		}
 		ArrayList secondList = new ArrayList(size);
 		for (Object obj2 : iterable) {
-			Pair3 pair3;
+			kotlin.Pair pair3;
 			if (Integer.parseInt("0") != 0) {
 				pair3 = null;
 			} else {
-				pair3 = (Pair3) obj2;
+				pair3 = (kotlin.Pair) obj2;
 				arrayList.add(pair3.component1());
 			}
 			secondList.add(pair3.component2());
 		}
-		return new Pair3<>(arrayList, secondList);
+		return new kotlin.Pair<>(arrayList, secondList);
 	}
 }

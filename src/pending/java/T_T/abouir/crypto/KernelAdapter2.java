@@ -77,19 +77,19 @@ public class KernelAdapter2 implements CardSession2 {
 
         // Additional terminal capabilities
         if (cy != null && cy.subject != null) {
-            byte[] cap = Encoding.hexToBytes(cy.subject);
+            byte[] cap = HexCodec2.hexToBytes(cy.subject);
             System.arraycopy(cap, 0, param.ExCapability, 0, cap.length);
         }
 
         // Terminal capabilities
         if (cy != null && cy.sessionId != null) {
-            byte[] cfg = Encoding.hexToBytes(cy.sessionId);
+            byte[] cfg = HexCodec2.hexToBytes(cy.sessionId);
             System.arraycopy(cfg, 0, param.Capability, 0, cfg.length);
         }
 
         // Terminal transaction qualifiers
         if (cy != null && cy.tokenType != null) {
-            byte[] cfg = Encoding.hexToBytes(cy.tokenType);
+            byte[] cfg = HexCodec2.hexToBytes(cy.tokenType);
             System.arraycopy(cfg, 0, param.TTQ, 0, cfg.length);
         }
         qUICS.SetParam_Api(param);
@@ -134,7 +134,7 @@ public class KernelAdapter2 implements CardSession2 {
         // Posts the available offline spending amount, formatted in the transaction currency, to the main thread
         String a = EmvTag.AvailableOfflineSpendingAmount.label;
         byte[] data = KeyStore2.getTlv(a);
-        String readResult = Encoding.toHexString(data.length, data);
+        String readResult = HexCodec2.toHexString(data.length, data);
 
         if (readResult.isEmpty()) {
             int seed = StringDecoder.count();
@@ -144,7 +144,7 @@ public class KernelAdapter2 implements CardSession2 {
             NumberFormat numberFormat = NumberFormat.getCurrencyInstance();
 
             byte[] valueData = KeyStore2.getTlv(EmvTag.TransactionCurrencyCode.label);
-            String codeHex = Encoding.toHexString(valueData.length, valueData);
+            String codeHex = HexCodec2.toHexString(valueData.length, valueData);
             int code = Integer.parseInt(codeHex);
 
             // Unknown numeric codes fall back to the default currency
@@ -230,7 +230,7 @@ public class KernelAdapter2 implements CardSession2 {
         TransitionHost maxLimit = new TransitionHost(payload);
         byte[] buffer = maxLimit.toBytes();
         System.arraycopy(buffer, 0, appList.AID, 0, appList.AidLen);
-        buffer = Encoding.hexToBytes(payload.url);
+        buffer = HexCodec2.hexToBytes(payload.url);
         System.arraycopy(buffer, 0, appList.Version, 0, 2);
 
         // Limits are only set when the application carries limit data

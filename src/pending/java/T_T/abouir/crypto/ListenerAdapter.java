@@ -14,6 +14,6 @@ public final class ListenerAdapter implements Event2<Placeholder> {
     public final void onEvent(Placeholder event) {
         ActivationPresenter ctrl = (ActivationPresenter) target;
         ArchRules behavior = ctrl.getNavState().getRules();
-        behavior.apply(ctrl.config, ctrl.phone);
+        behavior.apply(ctrl.config, ctrl.phoneNumber);
     }
 }

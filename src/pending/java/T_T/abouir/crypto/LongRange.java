@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-final public class LongRange extends Range implements RangeBounds, OpenRangeBounds
+final public class LongRange extends Range implements RangeBounds, OpenEndBounds
 {
 	public static final ObjectFactory Companion2;
 	private static final LongRange EMPTY;

@@ -11,7 +11,7 @@ public final class MappedPublisher<T, R> extends Observable<R> {
 
     @Override
     public final void subscribeActual(ResultCallback3<? super R> subscriber) {
-        MapSubscriber mapSubscriber = new MapSubscriber<>(subscriber, this.mapper);
+        MappingObserver mapSubscriber = new MappingObserver<>(subscriber, this.mapper);
         this.source.subscribeWith(mapSubscriber);
     }
 }

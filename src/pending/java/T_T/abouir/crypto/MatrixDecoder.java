@@ -73,13 +73,13 @@ public final class MatrixDecoder {
                     template[c] |= template[c + 1] << (8 - bit_offset);
                 }
 
-                x[i] = LongReader.readLongLE(0, template);
+                x[i] = ByteArrayUtils.readLongLE(0, template);
             }
 
         } else {
 
             for (i = 0; i < 32; ++i) {
-                x[i] = LongReader.readLongLE(byte_offset, block[row_offset + i]);
+                x[i] = ByteArrayUtils.readLongLE(byte_offset, block[row_offset + i]);
             }
         }
 
@@ -169,11 +169,11 @@ public final class MatrixDecoder {
                     template[c] |= template[c + 1] << (8 - bit_offset);
                 }
 
-                check = LongReader.readLongLE(0, template);
+                check = ByteArrayUtils.readLongLE(0, template);
 
             } else {
 
-                check = LongReader.readLongLE(byte_offset, block[i]);
+                check = ByteArrayUtils.readLongLE(byte_offset, block[i]);
             }
 
 
@@ -185,7 +185,7 @@ public final class MatrixDecoder {
 
             if (unaligned) {
 
-                LongWriter.writeLongLittleEndian(template, check, 0);
+                LittleEndianWriter.writeLongLittleEndian(template, check, 0);
 
                 block[i][byte_offset + 8] = (byte) ((block[i][byte_offset + 8] & 0xFF) >>> bit_offset << bit_offset
                         | (template[7] & 0xFF) >>> (8 - bit_offset));
@@ -201,7 +201,7 @@ public final class MatrixDecoder {
 
             } else {
 
-                LongWriter.writeLongLittleEndian(block[i], check, byte_offset);
+                LittleEndianWriter.writeLongLittleEndian(block[i], check, byte_offset);
             }
         }
 

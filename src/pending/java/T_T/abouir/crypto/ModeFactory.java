@@ -15,7 +15,7 @@ public final class ModeFactory extends MessageType {
             return ObjectIdentifier.fromEncoded(false, sequence.octets);
         default:
             final byte[] bytes = sequence.octets;
-            return new RawBytesNode(bytes);
+            return new OctetStringNode(bytes);
         }
     }
 }

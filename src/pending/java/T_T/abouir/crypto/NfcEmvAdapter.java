@@ -533,7 +533,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             boolean standard = status == NoTags.STANDARD;
             final byte[] fileName = getDataElement(EmvTag.DedicatedFileName).iv;
             if (fileName != null && fileName.length != 0) {
-                final String aid = Encoding.toHexString(fileName.length, fileName);
+                final String aid = HexCodec2.toHexString(fileName.length, fileName);
                 int step;
                 String digits;
                 boolean finalState;

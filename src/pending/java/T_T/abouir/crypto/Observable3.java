@@ -10,10 +10,10 @@ public abstract class Observable3<T> implements Publisher<T> {
                         .intValue());
     }
 
-    public abstract void subscribeActual(Subscriber3<? super T> subscriber);
+    public abstract void subscribeActual(Observer<? super T> subscriber);
 
     @Override
-    public final void subscribe(Subscriber3<? super T> subscriber) {
+    public final void subscribe(Observer<? super T> subscriber) {
         if (subscriber instanceof RelaxedSubscriber) {
             safeSubscribe((RelaxedSubscriber) subscriber);
         } else {

@@ -6,7 +6,7 @@ public final class ObserverWrapper<T> extends AbstractQueueSubscription<T> imple
     public final Observer<? super T> downstream;
     public final boolean delayError;
     public final Scheduler3 onFinally;
-    public StreamSubscription subscription;
+    public Cancellable4 subscription;
     public final PollableQueue<T> queue;
     public volatile boolean cancelled;
     public volatile boolean done;
@@ -41,7 +41,7 @@ public final class ObserverWrapper<T> extends AbstractQueueSubscription<T> imple
     }
 
     @Override
-    public final void onSubscribe(StreamSubscription upstream) {
+    public final void onSubscribe(Cancellable4 upstream) {
         if (SubscriptionUtils.validate(this.subscription, upstream)) {
             this.subscription = upstream;
             this.downstream.onSubscribe(this);

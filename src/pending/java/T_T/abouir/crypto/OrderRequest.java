@@ -18,7 +18,7 @@ public final class OrderRequest {
         if (orders != null && !orders.isEmpty()) {
             products = new ProductInfo[orders.size()];
             for (int i = 0; i < orders.size(); ++i) {
-                final Integer source = orders.get(i).source != null ? Integer.valueOf(orders.get(i).source.value) : null;
+                final Integer source = orders.get(i).source != null ? Integer.valueOf(orders.get(i).source.code) : null;
                 final Integer type = orders.get(i).policy != null ? Integer.valueOf(orders.get(i).policy.value) : null;
                 final int code = orders.get(i).code;
                 final String amount = orders.get(i).token;

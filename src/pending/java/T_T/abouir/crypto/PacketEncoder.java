@@ -36,6 +36,6 @@ public final class PacketEncoder {
             last = null;
         }
         byte[] array = buffer.put(last.raw).array();
-        return Encoding.toHexString(array.length, array);
+        return HexCodec2.toHexString(array.length, array);
     }
 }

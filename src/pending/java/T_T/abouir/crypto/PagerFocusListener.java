@@ -14,7 +14,7 @@ public final class PagerFocusListener extends ViewCallback {
         ViewPager2 viewPager2 = this.pager;
         viewPager2.clearFocus();
         if (viewPager2.hasFocus()) {
-            viewPager2.j.requestFocus(2);
+            viewPager2.getChildAt(0).requestFocus(2);
         }
     }
 }

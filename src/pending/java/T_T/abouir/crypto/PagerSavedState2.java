@@ -27,7 +27,7 @@ public final class PagerSavedState2 extends androidx.customview.view.AbsSavedSta
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable(this.parcelable, flags);
+        parcel.writeParcelable(getSuperState(), flags);
         parcel.writeByte(this.firstFlag ? (byte) 1 : (byte) 0);
         parcel.writeByte(this.secondFlag ? (byte) 1 : (byte) 0);
         if (Integer.parseInt("0") == 0) {

@@ -112,8 +112,8 @@ public final class ParameterizedPointOp extends Point2 {
 
     public final EcPoint3 buildFromInts(int[] x, int[] y) {
         CurveProvider curve = (CurveProvider) field;
-        ECPointAffine affineX = Integer.parseInt("0") != 0 ? null : new ECPointAffine(x);
-        ECPointAffine affineY = new ECPointAffine(y);
+        PrimeFieldElement2 affineX = Integer.parseInt("0") != 0 ? null : new PrimeFieldElement2(x);
+        PrimeFieldElement2 affineY = new PrimeFieldElement2(y);
         Gf163Point[] basePoints = CurveProvider.basePoints;
         return new IntCurvePoint(curve, affineX, affineY, basePoints);
     }

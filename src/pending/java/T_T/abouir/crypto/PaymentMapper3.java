@@ -3,9 +3,9 @@ package T_T.abouir.crypto;
 import java.util.List;
 
 public class PaymentMapper3 implements Converter4<ResultResponse, MessageConfig> {
-    public final MerchantSettings settings;
+    public final Status2 settings;
 
-    public PaymentMapper3(MerchantSettings merchantSettings) {
+    public PaymentMapper3(Status2 merchantSettings) {
         this.settings = merchantSettings;
     }
 

@@ -166,7 +166,7 @@ public class PreferenceStorage implements CompletionListener2 {
         return ((ExternalApplicationActivity) this.context).getApp();
     }
 
-    public final void submitRequest(RequestPayload request) {
+    public final void submitRequest(MetadataWriter request) {
         NavigationTarget navigationTarget = ((Context2) this.context).getRecord();
         HostActivity baseActivity;
         SessionController2 sessionController = new SessionController2(request,

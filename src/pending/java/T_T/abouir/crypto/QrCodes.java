@@ -12,7 +12,7 @@ public final class QrCodes {
         String result = null;
         int[] pixels = new int[ (Integer.parseInt("0") != 0 ? 1 : bitmap.getWidth()) * bitmap.getHeight()];
         (Integer.parseInt("0") != 0 ? null : bitmap).getPixels(pixels, 0, (Integer.parseInt("0") != 0 ? null : bitmap).getWidth(), 0, 0, (Integer.parseInt("0") != 0 ? null : bitmap).getWidth(), (Integer.parseInt("0") != 0 ? null : bitmap).getHeight());
-        com.google.zxing.RGBLuminanceSource rgbLuminanceSource = new com.google.zxing.RGBLuminanceSource(pixels, (Integer.parseInt("0") != 0 ? null : bitmap).getWidth(), bitmap.getHeight());
+        com.google.zxing.RGBLuminanceSource rgbLuminanceSource = new com.google.zxing.RGBLuminanceSource((Integer.parseInt("0") != 0 ? null : bitmap).getWidth(), bitmap.getHeight(), pixels);
         com.google.zxing.BinaryBitmap binaryBitmap = Integer.parseInt("0") != 0 ? null : new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(rgbLuminanceSource));
         com.google.zxing.qrcode.QRCodeReader reader = new com.google.zxing.qrcode.QRCodeReader();
         try {

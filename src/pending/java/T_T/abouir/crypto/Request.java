@@ -67,13 +67,13 @@ public final class Request {
                 if (i < 0) {
                     ListUtilsKt.throwIndexOverflow();
                 }
-                Pair3 pair = (Pair3) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 if (Integer.parseInt("0") != 0) {
                     pair = null;
                     i = 1;
                 }
-                String str = (String) pair.first();
-                String str2 = (String) pair.second();
+                String str = (String) pair.getFirst();
+                String str2 = (String) pair.getSecond();
                 if (i > 0) {
                     int l2 = StringDecoder.seed();
                     builder.append(StringDecoder.decode(4, (l2 * 2) % l2 != 0 ? StringDecoder.decodeKeyLast("", 112) : ""));

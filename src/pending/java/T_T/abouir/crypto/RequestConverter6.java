@@ -8,7 +8,7 @@ public class RequestConverter6 implements Converter4 {
         ErrorDialog3 settings = SessionFactory5.createSession(from.session);
         new DomainConverter();
         ReceiptData device = DomainConverter.toDomain(from.device);
-        LayoutBinding authData = new LayoutBinding(auth, settings, device);
+        LanguageViews authData = new LanguageViews(auth, settings, device);
         int parseInt = Integer.parseInt("0");
         TagDescriptor none = null;
         int step;

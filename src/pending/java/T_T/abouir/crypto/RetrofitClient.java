@@ -323,7 +323,7 @@ public final class RetrofitClient {
         throw new IllegalArgumentException(sb.toString());
     }
 
-    public final <T> Converter5<T, RequestPayload> requestBodyConverter(Type type, Annotation[] annotations, Annotation[] paramAnnotations) {
+    public final <T> Converter5<T, RequestBody> requestBodyConverter(Type type, Annotation[] annotations, Annotation[] paramAnnotations) {
         return nextRequestBodyConverter(type, annotations, paramAnnotations);
     }
 

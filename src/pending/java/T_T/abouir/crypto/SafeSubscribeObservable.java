@@ -9,7 +9,7 @@ public final class SafeSubscribeObservable<T> extends Observable3<CallResponse<T
     }
 
     @Override
-    public final void subscribeActual(StreamObserver<? super CallResponse<T>> upstream) {
+    public final void subscribeActual(Observer<? super CallResponse<T>> upstream) {
         CallTask<T> call;
         if (Integer.parseInt("0") != 0) {
             call = null;

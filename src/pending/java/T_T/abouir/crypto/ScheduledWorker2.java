@@ -26,7 +26,7 @@ public final class ScheduledWorker2 extends AbstractScheduler {
     @Override
     public final Cancellable3 scheduleOnce(Runnable action, long delayTime, TimeUnit unit) {
         if (disposed) {
-            return EmptyCancellable.INSTANCE;
+            return NoOpCancellable.INSTANCE;
         }
 
         return executor.scheduleInternal(action, delayTime, unit, scheduledTasks);

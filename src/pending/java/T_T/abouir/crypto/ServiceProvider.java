@@ -515,7 +515,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         Context2 cardViewHolder = new Context2(stateListener3, 7, commandRequest.tag);
         viewHolderState.getClass();
         SettingsHolder2 entry = Registry4.getInstance().getEntry((String) mappedRequest.key);
-        LayoutBinding layoutBinding = new LayoutBinding((Cookies) mappedRequest.cookies, (String) mappedRequest.key, (ConfigOutput) mappedRequest.config, (ConnectionState) mappedRequest.state);
+        LanguageViews layoutBinding = new LanguageViews((Cookies) mappedRequest.cookies, (String) mappedRequest.key, (ConfigOutput) mappedRequest.config, (ConnectionState) mappedRequest.state);
         LayoutConfig layoutConfig = entry != null ? layoutBinding.createConfig(entry) : null;
         FeatureFlags2 featureFlags = FeatureFlags2.getInstance();
         if (Integer.parseInt("0") == 0) {

@@ -4,7 +4,7 @@ public interface SingleObserver<T> {
 
     void onError(Throwable throwable);
 
-    void onSubscribe(SubscriptionHandle handle);
+    void onSubscribe(Cancellable3 handle);
 
     void onSuccess(Stateful value);
 }

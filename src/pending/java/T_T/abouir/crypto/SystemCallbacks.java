@@ -155,7 +155,7 @@ public class SystemCallbacks implements WindowInsetsListener, CommonCB {
       if (Integer.parseInt(marker) != 0) {
          stage += 7;
       } else {
-         format = MessageDecoder.decode(key, key, key, total, format);
+         format = TextDecoder.decode(key, key, key, total, format);
          stage += 11;
       }
 
@@ -176,7 +176,7 @@ public class SystemCallbacks implements WindowInsetsListener, CommonCB {
       return 0;
    }
 
-   public final void submit(ContentSource source) {
+   public final void submit(ErrorKind source) {
       AdCallback callback = (AdCallback)this.owner;
       new ErrorMapper();
       callback.deliver(ErrorMapper.map((ErrorKind)source));

@@ -23,22 +23,22 @@ public final class TaggedContentInfo extends AbstractEncodable implements Choice
 				case 0:
 				case 3:
 				case 5: {
-					final Asn1Sequence sequence = (Asn1Sequence) sequenceType.fromTaggedObject(tagged, false);
+					final Asn1Sequence sequence = (Asn1Sequence) sequenceType.fromTagged(tagged, false);
 					return new TaggedContentInfo(tagNo, sequence);
 				}
 				case 1:
 				case 2:
 				case 6: {
-					final BaseResponse string = (BaseResponse) BaseResponse.CONVERTER.fromTaggedObject(tagged, false);
+					final BaseResponse string = (BaseResponse) BaseResponse.CONVERTER.fromTagged(tagged, false);
 					return new TaggedContentInfo(tagNo, string);
 				}
 				case 4:
 					final NameStyle style = CardData.DEFAULT_STYLE;
 					final CardData name = CardData.getInstance(
-							(Asn1Sequence) sequenceType.fromTaggedObject(tagged, true));
+							(Asn1Sequence) sequenceType.fromTagged(tagged, true));
 					return new TaggedContentInfo(tagNo, name);
 				case 7:
-					final DerOctetStringBase octets = (DerOctetStringBase) DerOctetStringBase.PARSER.fromTaggedObject(tagged, false);
+					final DerOctetStringBase octets = (DerOctetStringBase) DerOctetStringBase.PARSER.fromTagged(tagged, false);
 					return new TaggedContentInfo(tagNo, octets);
 				case 8: {
 					final ModeFactory enumeratedType = ObjectIdentifier.TYPE;
@@ -50,10 +50,10 @@ public final class TaggedContentInfo extends AbstractEncodable implements Choice
 						if (!(baseObject instanceof ObjectIdentifier)) {
 							identifier = ObjectIdentifier.fromEncoded(true, DerOctetStringBase.getInstance(baseObject).octets);
 						} else {
-							identifier = (ObjectIdentifier) ObjectIdentifier.TYPE.fromTaggedObject(tagged, false);
+							identifier = (ObjectIdentifier) ObjectIdentifier.TYPE.fromTagged(tagged, false);
 						}
 					} else {
-						identifier = (ObjectIdentifier) ObjectIdentifier.TYPE.fromTaggedObject(tagged, false);
+						identifier = (ObjectIdentifier) ObjectIdentifier.TYPE.fromTagged(tagged, false);
 					}
 					return new TaggedContentInfo(tagNo, identifier);
 				}

@@ -69,10 +69,10 @@ public abstract class TaggedValue9 extends EncodableNode {
                 this.encodedValue = obj.getDerStructure().toNode();
                 break;
             case 1:
-                this.encodedValue = (DerOctetStringBase) DerOctetStringBase.PARSER.getContextInstance(obj, false);
+                this.encodedValue = (DerOctetStringBase) DerOctetStringBase.PARSER.fromTagged(obj, false);
                 break;
             case 2:
-                this.encodedValue = (PaddedBitString) PaddedBitString.TYPE.getContextInstance(obj, false);
+                this.encodedValue = (PaddedBitString) PaddedBitString.TYPE.fromTagged(obj, false);
                 break;
             default:
                 int seed;
@@ -140,7 +140,7 @@ public abstract class TaggedValue9 extends EncodableNode {
     }
 
     @Override
-    public final boolean nodeEquals(EncodableNode bo) {
+    public final boolean equalsAsn1(EncodableNode bo) {
         if (this == bo) return true;
         if (! (bo instanceof TaggedValue9)) return false;
         TaggedValue9 other = (TaggedValue9) bo;
@@ -149,6 +149,6 @@ public abstract class TaggedValue9 extends EncodableNode {
                 && ObjectEquality.equalsNullable(this.tagInfo, other.tagInfo)
                 && ObjectEquality.equalsNullable(this.content, other.content)
                 && this.tagClass == other.tagClass
-                && this.encodedValue.isEqual(other.encodedValue);
+                && this.encodedValue.sameAs(other.encodedValue);
     }
 }

@@ -37,7 +37,7 @@ public final class TaskScheduler2 extends AbstractScheduler {
         long execTime = TimeUnit.MILLISECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS) + unit.toMillis(delay);
         sr = new TimedTask(task, this, execTime);
         if (this.disposed) {
-            return EmptyCancellable.INSTANCE;
+            return NoOpCancellable.INSTANCE;
         }
         ScheduledTask timedTask = new ScheduledTask(sr, execTime, this.sequence.incrementAndGet());
         this.queue.add(timedTask);
@@ -59,10 +59,10 @@ public final class TaskScheduler2 extends AbstractScheduler {
                 }
             } else {
                 this.queue.clear();
-                return EmptyCancellable.INSTANCE;
+                return NoOpCancellable.INSTANCE;
             }
         }
-        return EmptyCancellable.INSTANCE;
+        return NoOpCancellable.INSTANCE;
     }
 
     @Override

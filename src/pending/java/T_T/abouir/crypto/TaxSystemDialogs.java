@@ -132,9 +132,9 @@ public final class TaxSystemDialogs {
             spinnerStep += 3;
             flag = "17";
         }
-        SelectedItemHolder taxSystemSpinnerListener;
+        StateHolder12 taxSystemSpinnerListener;
         if (spinnerStep != 0) {
-            taxSystemSpinnerListener = new SelectedItemHolder();
+            taxSystemSpinnerListener = new StateHolder12();
             flag = "0";
             spinnerStep = 0;
         } else {
@@ -179,9 +179,9 @@ public final class TaxSystemDialogs {
             resultFlag = pendingFlag;
         }
         if (Integer.parseInt(resultFlag) == 0) {
-            cancelButton.setOnClickListener(ClickListeners.wrap(new ActionClickListener4(activity, 2, dialog)));
+            cancelButton.setOnClickListener(NavigationClickListener.wrap(new ActionClickListener4(activity, 2, dialog)));
         }
-        buttonSelect.setOnClickListener(ClickListeners.wrap(
+        buttonSelect.setOnClickListener(NavigationClickListener.wrap(
                 new DismissClickListener(taxSystemSpinnerListener, onSelectedListener, dialog, alertMessage)));
         return dialog;
     }

@@ -19,7 +19,7 @@ public final class TbsCertificate extends AbstractEncodable {
         int tbsCertificateSeqStartAt = 0;
         if (seq.getElementAt(0) instanceof Asn1TaggedObject) {
             Asn1TaggedObject versionTag = (Asn1TaggedObject) seq.getElementAt(0);
-            version = (Asn1Integer) Asn1Integer.DECODER.fromTaggedObject(versionTag, true);
+            version = (Asn1Integer) Asn1Integer.DECODER.fromTagged(versionTag, true);
         } else {
             tbsCertificateSeqStartAt = -1;
             version = new Asn1Integer(0L);
@@ -66,7 +66,7 @@ public final class TbsCertificate extends AbstractEncodable {
                         throw new IllegalArgumentException(StringDecoder.decodePair(5, 52,
                                 seed * 5 % seed != 0 ? StringDecoder.decrypt(43, "") : ""));
                     }
-                    extensions = ExtensionField.getInstance((Asn1Sequence) Asn1Sequence.TYPE.fromTaggedObject(o, true));
+                    extensions = ExtensionField.getInstance((Asn1Sequence) Asn1Sequence.TYPE.fromTagged(o, true));
                     break;
                 }
                 default: {

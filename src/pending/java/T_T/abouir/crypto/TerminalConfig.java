@@ -33,7 +33,7 @@ public final class TerminalConfig {
     public String transactionCodeRefund;
     @Expose
     @SerializedName("@tpcl")
-    public TpclSettings tpcl;
+    public TpclData tpcl;
     @Expose
     @SerializedName("Address")
     public String address;
@@ -46,7 +46,7 @@ public final class TerminalConfig {
     @Expose
     @SerializedName("CardVerificationMethod")
     @Deprecated
-    public VerificationMethod cardVerificationMethod;
+    public CardVerificationMethod cardVerificationMethod;
     @Expose
     @SerializedName("CashBox")
     public boolean cashBox;

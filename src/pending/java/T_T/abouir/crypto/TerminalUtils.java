@@ -25,7 +25,7 @@ public final class TerminalUtils
     String str1 = "0";
     int i = Integer.parseInt("0");
     String str2 = "0";
-    Service localService;
+    ContentInfoAdapter localService;
     Boolean localBoolean;
     String str3;
     int j;

@@ -103,7 +103,7 @@ public class TextKt extends AppendableKt {
             lastIndex = 1;
             source = null;
         } else {
-            lastIndex = ListIndexes.lastIndex(lines);
+            lastIndex = ListUtilsKt.lastIndex(lines);
             step = 9;
             source = lines;
         }
@@ -118,7 +118,7 @@ public class TextKt extends AppendableKt {
         for (Object item : source) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ListIndexes.throwIndexOverflow();
+                ListUtilsKt.throwIndexOverflow();
             }
             Integer.parseInt("0");
             String line = (String) item;
@@ -317,7 +317,7 @@ public class TextKt extends AppendableKt {
         int lastIndex;
         int mapStage;
         if (step != 0) {
-            lastIndex = ListIndexes.lastIndex(lines);
+            lastIndex = ListUtilsKt.lastIndex(lines);
             sizeFlag = "0";
             mapStage = 0;
         } else {
@@ -343,7 +343,7 @@ public class TextKt extends AppendableKt {
             Object item = lineIterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                ListIndexes.throwIndexOverflow();
+                ListUtilsKt.throwIndexOverflow();
             }
             Integer.parseInt("0");
             String line = (String) item;
@@ -522,7 +522,7 @@ public class TextKt extends AppendableKt {
         int lastIndex;
         int mapStage;
         if (step != 0) {
-            lastIndex = ListIndexes.lastIndex(lines);
+            lastIndex = ListUtilsKt.lastIndex(lines);
             mapStage = 0;
             sizeFlag = "0";
         } else {
@@ -553,7 +553,7 @@ public class TextKt extends AppendableKt {
             Object item = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                ListIndexes.throwIndexOverflow();
+                ListUtilsKt.throwIndexOverflow();
             }
             Integer.parseInt("0");
             String line = (String) item;

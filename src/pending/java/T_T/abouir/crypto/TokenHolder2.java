@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
 public final class TokenHolder2 {
-    public TokenResponse response;
+    public RequestConfig9 response;
     public String scope;
     public final String tokenType;
-    public TokenCallback callback;
-    public Authorization authorization;
+    public AccountData callback;
+    public Codec2 authorization;
     public final String tokenValue;
     
     public TokenHolder2(String tt, String tv) {

@@ -10,7 +10,7 @@ public final class TransactionData {
     public FieldLengths fieldLengths;
     public List<SnapshotItem> items;
     public String jobTitle;
-    public MerchantSettings merchant;
+    public Status2 merchant;
     public String organization;
     public String problem;
     public String resultSummary;

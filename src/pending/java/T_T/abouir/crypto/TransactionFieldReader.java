@@ -10,7 +10,7 @@ public final class TransactionFieldReader implements ImageSource {
     public final RecordData transaction;
     public final Function<RecordData, CurrencyInfo2> amountCalculator;
 
-    public TransactionFieldReader(ReceiptPrinter httpReceiptFormatter, RecordData transactionDto, UploadRequest uploadManager) {
+    public TransactionFieldReader(ReceiptPrinter httpReceiptFormatter, RecordData transactionDto, Function<RecordData, CurrencyInfo2> uploadManager) {
         this.formatter = httpReceiptFormatter;
         this.transaction = transactionDto;
         this.amountCalculator = uploadManager;

@@ -6,6 +6,7 @@ package T_T.abouir.crypto;
  */
 public final class UnsignedByte implements Comparable {
     public static final HelperHolder FACTORY = new HelperHolder(null);
+    public static final UnsignedByteCompanion Companion = new UnsignedByteCompanion(null);
     public static final int ONE = 1;
     public static final int SIZE_BITS = 8;
     public static final byte ZERO = 0;
@@ -49,11 +50,11 @@ public final class UnsignedByte implements Comparable {
     }
 
     private static final int compareByteInt(byte b2, int i) {
-        return UnsignedMath.uintCompare(b2 & 255, i);
+        return UnsignedMath.compareUnsignedInt(b2 & 255, i);
     }
 
     private static final int compareByteLong(byte b2, long j) {
-        return UnsignedMath.ulongCompare(b2 & 255, j);
+        return UnsignedMath.compareUnsignedLong(b2 & 255, j);
     }
 
     private static final int compareByteShort(byte b2, short s2) {
@@ -74,35 +75,35 @@ public final class UnsignedByte implements Comparable {
     }
 
     private static final int divideByteInt(byte b2, int i) {
-        return UnsignedMath.uintDivide(b2 & 255, i);
+        return UnsignedMath.divideUnsignedInt(b2 & 255, i);
     }
 
     private static final long divideByteLong(byte b2, long j) {
-        return UnsignedMath.ulongDivide(b2 & 255, j);
+        return UnsignedMath.divideUnsignedLong(b2 & 255, j);
     }
 
     private static final int divideByteShort(byte b2, short s2) {
-        return UnsignedMath.uintDivide(b2 & 255, s2 & 65535);
+        return UnsignedMath.divideUnsignedInt(b2 & 255, s2 & 65535);
     }
 
     private static final int divideBytes(byte b2, byte b3) {
-        return UnsignedMath.uintDivide(b2 & 255, b3 & 255);
+        return UnsignedMath.divideUnsignedInt(b2 & 255, b3 & 255);
     }
 
     private static final int divideByteUnsignedShort(byte b2, short s2) {
-        return UnsignedMath.uintDivide(b2 & 255, s2 & 65535);
+        return UnsignedMath.divideUnsignedInt(b2 & 255, s2 & 65535);
     }
 
     private static final int floorDivideByteInt(byte b2, int i) {
-        return UnsignedMath.uintDivide(b2 & 255, i);
+        return UnsignedMath.divideUnsignedInt(b2 & 255, i);
     }
 
     private static final long floorDivideByteLong(byte b2, long j) {
-        return UnsignedMath.ulongDivide(b2 & 255L, j);
+        return UnsignedMath.divideUnsignedLong(b2 & 255L, j);
     }
 
     private static final int floorDivideBytes(byte b2, byte b3) {
-        return UnsignedMath.uintDivide(b2 & 255, b3 & 255);
+        return UnsignedMath.divideUnsignedInt(b2 & 255, b3 & 255);
     }
 
     public static boolean equalsValue(byte b2, Object obj) {
@@ -146,35 +147,35 @@ public final class UnsignedByte implements Comparable {
     }
 
     private static final byte modBytes(byte b2, byte b3) {
-        return (byte) UnsignedMath.uintRemainder(b2 & 255, b3 & 255);
+        return (byte) UnsignedMath.remainderUnsignedInt(b2 & 255, b3 & 255);
     }
 
     private static final int modByteInt(byte b2, int i) {
-        return UnsignedMath.uintRemainder(b2 & 255, i);
+        return UnsignedMath.remainderUnsignedInt(b2 & 255, i);
     }
 
     private static final long modByteLong(byte b2, long j) {
-        return UnsignedMath.ulongRemainder(b2 & 255L, j);
+        return UnsignedMath.remainderUnsignedLong(b2 & 255L, j);
     }
 
     private static final short modByteShort(byte b2, short s2) {
-        return (short) UnsignedMath.uintRemainder(b2 & 255, s2 & 65535);
+        return (short) UnsignedMath.remainderUnsignedInt(b2 & 255, s2 & 65535);
     }
 
     private static final int remainderBytes(byte b2, byte b3) {
-        return UnsignedMath.uintRemainder(b2 & 255, b3 & 255);
+        return UnsignedMath.remainderUnsignedInt(b2 & 255, b3 & 255);
     }
 
     private static final int remainderByteInt(byte b2, int i) {
-        return UnsignedMath.uintRemainder(b2 & 255, i);
+        return UnsignedMath.remainderUnsignedInt(b2 & 255, i);
     }
 
     private static final long remainderByteLong(byte b2, long j) {
-        return UnsignedMath.ulongRemainder(b2 & 255L, j);
+        return UnsignedMath.remainderUnsignedLong(b2 & 255L, j);
     }
 
     private static final int remainderByteShort(byte b2, short s2) {
-        return UnsignedMath.uintRemainder(b2 & 255, s2 & 65535);
+        return UnsignedMath.remainderUnsignedInt(b2 & 255, s2 & 65535);
     }
 
     private static final int multiplyByteInt(byte b2, int i) {

@@ -6,7 +6,7 @@ public final class UnsignedInt implements Comparable {
     public static final int MAX_VALUE = -1;
     public static final int SIZE_BYTES = 4;
     public static final int SIZE_BITS = 32;
-    public static final UnsignedIntCompanion COMPANION = new UnsignedIntCompanion(null);
+    public static final UnsignedIntCompanion Companion = new UnsignedIntCompanion(null);
     private final int data;
 
     private UnsignedInt(int data) {
@@ -26,23 +26,23 @@ public final class UnsignedInt implements Comparable {
             right = left & 0xff;
             left = value;
         }
-        byte result = (byte) UnsignedMath.remainder(left, right);
-        UnsignedByteCompanion companion = UnsignedByte.COMPANION;
+        byte result = (byte) UnsignedMath.remainderUnsignedInt(left, right);
+        UnsignedByteCompanion companion = UnsignedByte.Companion;
         return result;
     }
 
     private static final long rem(int value, long other) {
-        UnsignedLongCompanion companion = UnsignedLongValue.COMPANION;
-        return UnsignedMath.remainderLong(value & 0xffffffffL, other);
+        ConstantsHolder4 companion = UnsignedLong.Companion;
+        return UnsignedMath.remainderUnsignedLong(value & 0xffffffffL, other);
     }
 
     private static final int rem(int value, int other) {
-        return UnsignedMath.remainder(value, other);
+        return UnsignedMath.remainderUnsignedInt(value, other);
     }
 
     private static final short mod(int value, short other) {
-        short result = (short) UnsignedMath.remainder(value, Integer.parseInt("0") != 0 ? 1 : other & 0xffff);
-        UnsignedShortCompanion companion = UnsignedShort.COMPANION;
+        short result = (short) UnsignedMath.remainderUnsignedInt(value, Integer.parseInt("0") != 0 ? 1 : other & 0xffff);
+        UnsignedShortCompanion companion = UnsignedShort.Companion;
         return result;
     }
 
@@ -55,7 +55,7 @@ public final class UnsignedInt implements Comparable {
     }
 
     private static final long plus(int value, long other) {
-        UnsignedLongCompanion companion = UnsignedLongValue.COMPANION;
+        ConstantsHolder4 companion = UnsignedLong.Companion;
         return (value & 0xffffffffL) + other;
     }
 
@@ -72,20 +72,20 @@ public final class UnsignedInt implements Comparable {
     }
 
     private static final int rem(int value, byte other) {
-        return UnsignedMath.remainder(value, other & 0xff);
+        return UnsignedMath.remainderUnsignedInt(value, other & 0xff);
     }
 
     private static final long mod(int value, long other) {
-        UnsignedLongCompanion companion = UnsignedLongValue.COMPANION;
-        return UnsignedMath.remainderLong(value & 0xffffffffL, other);
+        ConstantsHolder4 companion = UnsignedLong.Companion;
+        return UnsignedMath.remainderUnsignedLong(value & 0xffffffffL, other);
     }
 
     private static final int mod(int value, int other) {
-        return UnsignedMath.remainder(value, other);
+        return UnsignedMath.remainderUnsignedInt(value, other);
     }
 
     private static final int rem(int value, short other) {
-        return UnsignedMath.remainder(value, other & 0xffff);
+        return UnsignedMath.remainderUnsignedInt(value, other & 0xffff);
     }
 
     private static final int shl(int value, int count) {
@@ -101,7 +101,7 @@ public final class UnsignedInt implements Comparable {
     }
 
     private static final long times(int value, long other) {
-        UnsignedLongCompanion companion = UnsignedLongValue.COMPANION;
+        ConstantsHolder4 companion = UnsignedLong.Companion;
         return (value & 0xffffffffL) * other;
     }
 
@@ -118,11 +118,11 @@ public final class UnsignedInt implements Comparable {
     }
 
     private static final double toDouble(int value) {
-        return UnsignedMath.toDouble(value);
+        return UnsignedMath.unsignedIntToDouble(value);
     }
 
     private static final float toFloat(int value) {
-        return (float) UnsignedMath.toDouble(value);
+        return (float) UnsignedMath.unsignedIntToDouble(value);
     }
 
     private static final int toInt(int value) {
@@ -150,17 +150,17 @@ public final class UnsignedInt implements Comparable {
     }
 
     private static final int compare(int value, byte other) {
-        return UnsignedMath.compare(value, other & 0xff);
+        return UnsignedMath.compareUnsignedInt(value, other & 0xff);
     }
 
     private static final byte toUnsignedByte(int value) {
-        UnsignedByteCompanion companion = UnsignedByte.COMPANION;
+        UnsignedByteCompanion companion = UnsignedByte.Companion;
         return (byte) value;
     }
 
     private static final int compare(int value, long other) {
-        UnsignedLongCompanion companion = UnsignedLongValue.COMPANION;
-        return UnsignedMath.compareLong(value & 0xffffffffL, other);
+        ConstantsHolder4 companion = UnsignedLong.Companion;
+        return UnsignedMath.compareUnsignedLong(value & 0xffffffffL, other);
     }
 
     private static final int toUnsignedInt(int value) {
@@ -168,25 +168,25 @@ public final class UnsignedInt implements Comparable {
     }
 
     private int compareTo(int other) {
-        return UnsignedMath.compare(data, other);
+        return UnsignedMath.compareUnsignedInt(data, other);
     }
 
     private static final long toUnsignedLong(int value) {
-        UnsignedLongCompanion companion = UnsignedLongValue.COMPANION;
+        ConstantsHolder4 companion = UnsignedLong.Companion;
         return value & 0xffffffffL;
     }
 
     private static int compare(int value, int other) {
-        return UnsignedMath.compare(value, other);
+        return UnsignedMath.compareUnsignedInt(value, other);
     }
 
     private static final short toUnsignedShort(int value) {
-        UnsignedShortCompanion companion = UnsignedShort.COMPANION;
+        UnsignedShortCompanion companion = UnsignedShort.Companion;
         return (short) value;
     }
 
     private static final int compare(int value, short other) {
-        return UnsignedMath.compare(value, other & 0xffff);
+        return UnsignedMath.compareUnsignedInt(value, other & 0xffff);
     }
 
     public static int fromInt(int value) {
@@ -202,20 +202,20 @@ public final class UnsignedInt implements Comparable {
     }
 
     private static final int div(int value, byte other) {
-        return UnsignedMath.divide(value, other & 0xff);
+        return UnsignedMath.divideUnsignedInt(value, other & 0xff);
     }
 
     private static final long div(int value, long other) {
-        UnsignedLongCompanion companion = UnsignedLongValue.COMPANION;
-        return UnsignedMath.divideLong(value & 0xffffffffL, other);
+        ConstantsHolder4 companion = UnsignedLong.Companion;
+        return UnsignedMath.divideUnsignedLong(value & 0xffffffffL, other);
     }
 
     private static final int div(int value, int other) {
-        return UnsignedMath.divide(value, other);
+        return UnsignedMath.divideUnsignedInt(value, other);
     }
 
     private static final int div(int value, short other) {
-        return UnsignedMath.divide(value, other & 0xffff);
+        return UnsignedMath.divideUnsignedInt(value, other & 0xffff);
     }
 
     public static boolean isEqual(int value, Object other) {
@@ -230,20 +230,20 @@ public final class UnsignedInt implements Comparable {
     }
 
     private static final int floorDiv(int value, byte other) {
-        return UnsignedMath.divide(value, other & 0xff);
+        return UnsignedMath.divideUnsignedInt(value, other & 0xff);
     }
 
     private static final long floorDiv(int value, long other) {
-        UnsignedLongCompanion companion = UnsignedLongValue.COMPANION;
-        return UnsignedMath.divideLong(value & 0xffffffffL, other);
+        ConstantsHolder4 companion = UnsignedLong.Companion;
+        return UnsignedMath.divideUnsignedLong(value & 0xffffffffL, other);
     }
 
     private static final int floorDiv(int value, int other) {
-        return UnsignedMath.divide(value, other);
+        return UnsignedMath.divideUnsignedInt(value, other);
     }
 
     private static final int floorDiv(int value, short other) {
-        return UnsignedMath.divide(value, other & 0xffff);
+        return UnsignedMath.divideUnsignedInt(value, other & 0xffff);
     }
 
     public static void noOp() {
@@ -266,7 +266,7 @@ public final class UnsignedInt implements Comparable {
     }
 
     private static final long minus(int value, long other) {
-        UnsignedLongCompanion companion = UnsignedLongValue.COMPANION;
+        ConstantsHolder4 companion = UnsignedLong.Companion;
         return (value & 0xffffffffL) - other;
     }
 
@@ -277,7 +277,7 @@ public final class UnsignedInt implements Comparable {
     @Override
     public final int compareTo(Object o) {
         int other = Integer.parseInt("0") != 0 ? 1 : ((UnsignedInt) o).data;
-        return UnsignedMath.compare(data, other);
+        return UnsignedMath.compareUnsignedInt(data, other);
     }
 
     @Override

@@ -146,8 +146,8 @@ public final class UnsignedLong implements Comparable {
       return $this + -1L;
    }
 
-   private static final UnsignedLongRange rangeTo(long $this, long other) {
-      return new UnsignedLongRange($this, other, null);
+   private static final LongRange3 rangeTo(long $this, long other) {
+      return new LongRange3($this, other, null);
    }
 
    private static final long inv(long $this) {

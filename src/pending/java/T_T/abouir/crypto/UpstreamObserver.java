@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class UpstreamObserver<U> extends AtomicReference<StreamHandle> implements ResultObserver3<U> {
+public final class UpstreamObserver<U> extends AtomicReference<Stateful> implements ResultObserver3<U> {
     public final ConcatMapSubscriber<?, ?> parent;
     public final ResultObserver3<? super U> downstream;
 
@@ -12,7 +12,7 @@ public final class UpstreamObserver<U> extends AtomicReference<StreamHandle> imp
     }
 
     @Override
-    public final void onSubscribe(StreamHandle d) {
+    public final void onSubscribe(Stateful d) {
         StreamHandles.replace(this, d);
     }
 

@@ -1,12 +1,10 @@
 package ru.fenvavo.basempos.activation;
 
-import T_T.abouir.crypto.ActivationCodeFragment;
+import T_T.abouir.crypto.PaymentFragment;
 import T_T.abouir.crypto.ActivationDialogFragment;
-import T_T.abouir.crypto.ActivationFragment2;
 import T_T.abouir.crypto.ActivationMode;
 import T_T.abouir.crypto.ActivationPresenter;
 import T_T.abouir.crypto.ActivationReaderFragment;
-import T_T.abouir.crypto.ActivityComponents;
 import T_T.abouir.crypto.AccessLevel2;
 import T_T.abouir.crypto.BaseFragment;
 import T_T.abouir.crypto.BaseKeyboardFragment;
@@ -76,7 +74,7 @@ public class ActivationActivity extends HostActivity
         Set<Permission2> permissions = getApp().getSettings().permissions;
 
         if (accessScopes.contains(AccessLevel2.ACTIVATION_REQUIRED) || permissions.contains(Permission2.CONTROL)) {
-            ActivationFragment2 fragment;
+            ActivationDialogFragment fragment;
 
             {
                 boolean checkResult = true;
@@ -98,9 +96,9 @@ public class ActivationActivity extends HostActivity
                 }
 
                 if (checkResult) {
-                    fragment = new ActivationCodeFragment<Object>();
+                    fragment = new PaymentFragment();
                 } else {
-                    fragment = new ActivationReaderFragment<Object>();
+                    fragment = new ActivationReaderFragment();
                 }
             }
             {
@@ -156,10 +154,10 @@ public class ActivationActivity extends HostActivity
         bundle.putBoolean(StringDecoder.decodeRange(2, 43, ""), flag);
 
         activationPresenter.requireHost();
-        ActivityComponents components = activationPresenter.components;
+        TaggedValue components = activationPresenter.fragmentNavigator;
         ActivationDialogFragment dialogFragment = new ActivationDialogFragment<>();
         dialogFragment.setArguments(bundle);
-        ActivationPresenter owner = (ActivationPresenter) components.owner;
+        ActivationPresenter owner = (ActivationPresenter) components.value;
         TaggedValue.showFragment(activationPresenter.host, dialogFragment, false);
         dialogFragment.presenter = owner;
     }

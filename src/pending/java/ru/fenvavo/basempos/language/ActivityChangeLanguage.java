@@ -4,7 +4,7 @@ import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.FilterPredicate4;
 import T_T.abouir.crypto.FunctionMapper;
 import T_T.abouir.crypto.ItemListAdapter2;
-import T_T.abouir.crypto.LayoutBinding;
+import T_T.abouir.crypto.LanguageViews;
 import T_T.abouir.crypto.MultiActionHandler;
 import T_T.abouir.crypto.StringDecoder;
 
@@ -23,11 +23,11 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public class ActivityChangeLanguage extends HostActivity {
     public static final int DEFAULT_INDEX = 0;
-    public LayoutBinding binding;
+    public LanguageViews binding;
 
     @Override
     public final void onPrepareLayout(Bundle savedInstanceState) {
-        binding = LayoutBinding.inflate(getLayoutInflater());
+        binding = LanguageViews.inflateLanguageChange(getLayoutInflater());
         setContentView((RelativeLayout) binding.root);
         Intent intent = getIntent();
         int seed = StringDecoder.modulus();

@@ -195,7 +195,7 @@ public class SignInActivity extends HostActivity implements ResultListener2, Res
             }
 
             getApp().getAnalytics().logEvent(new ServiceHolder4(String.valueOf(
-                    errorCode.value),
+                    errorCode.code),
                     errorDescription
             ));
         }

@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public final class RequestHolder2 extends PlaceholderBase2 {
-    public final RequestPayload payload;
+    public final RequestBody payload;
     public final RequestSeed seed;
 
-    public RequestHolder2(RequestPayload payload) {
+    public RequestHolder2(RequestBody payload) {
         this.payload = payload;
         // seed is always null; this constructor sets only payload.
         this.seed = null;

@@ -3,8 +3,8 @@ package T_T.abouir.crypto;
 public final class PairFunction extends kotlin.jvm.internal.Lambda implements BinaryFunction {
     public static final PairFunction INSTANCE = new PairFunction();
 
-    public final Pair3<Object, Object> pair(Object obj, Object obj2) {
-        return new Pair3<>(obj, obj2);
+    public final kotlin.Pair<Object, Object> pair(Object obj, Object obj2) {
+        return new kotlin.Pair<>(obj, obj2);
     }
 
     public PairFunction() {
@@ -13,6 +13,6 @@ public final class PairFunction extends kotlin.jvm.internal.Lambda implements Bi
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        return new Pair3<>(obj, obj2);
+        return new kotlin.Pair<>(obj, obj2);
     }
 }

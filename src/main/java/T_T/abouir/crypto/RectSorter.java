@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 public abstract class RectSorter {
-    public abstract Rect getRect(Dimensions2 size, Dimensions2 viewSize);
+    public abstract Rect getRect(RectNode size, RectNode viewSize);
 
-    public float getWeight(Dimensions2 size, Dimensions2 viewSize) {
+    public float getWeight(RectNode size, RectNode viewSize) {
         return .5f;
     }
 
-    public final Dimensions2 pickNearest(ArrayList<Dimensions2> sizes, Dimensions2 viewSize) {
+    public final RectNode pickNearest(ArrayList<RectNode> sizes, RectNode viewSize) {
         if (viewSize != null) {
             Collections.sort(sizes, new ItemComparator2(this, viewSize));
         }

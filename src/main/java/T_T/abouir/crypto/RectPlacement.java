@@ -2,10 +2,10 @@ package T_T.abouir.crypto;
 
 public final class RectPlacement {
     public final int count;
-    public final Dimensions2 bounds;
+    public final RectNode bounds;
     public RectSorter sorter;
 
-    public RectPlacement(int count, Dimensions2 bounds) {
+    public RectPlacement(int count, RectNode bounds) {
         this.count = count;
         this.bounds = bounds;
         this.sorter = new PreviewScaleFinder();

@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+// The external-display error sink; the code only names it, nothing is called on it.
+public final class ErrorSignal {
+}

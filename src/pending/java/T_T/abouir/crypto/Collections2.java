@@ -1,0 +1,85 @@
+package T_T.abouir.crypto;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+// Shared helpers of the carried HTTP client: empty arrays, immutable lists, quiet closing, duration checks.
+public final class Collections2 {
+    public static final byte[] EMPTY = new byte[0];
+    public static final byte[] EMPTY_BYTES = EMPTY;
+    public static final byte[] BYTES = EMPTY;
+    public static final byte[] bytes = EMPTY;
+    public static final byte[] emptyBytes = EMPTY;
+    public static final String PREFIX = "HttpClient";
+
+    private Collections2() {
+    }
+
+    public static ProviderHolder2 createHolder(NetChecks listener) {
+        return new ProviderHolder2(listener);
+    }
+
+    public static int checkDuration(String name, long duration, TimeUnit unit) {
+        if (duration < 0) {
+            throw new IllegalStateException(name + " < 0");
+        }
+        if (unit == null) {
+            throw new IllegalStateException("unit == null");
+        }
+        long millis = unit.toMillis(duration);
+        if (millis > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException(name + " too large.");
+        }
+        if (millis == 0 && duration > 0) {
+            throw new IllegalArgumentException(name + " too small.");
+        }
+        return (int) millis;
+    }
+
+    public static int readLength(BufferedSource source) throws IOException {
+        return (source.readByte() & 255) << 16 | (source.readByte() & 255) << 8 | (source.readByte() & 255);
+    }
+
+    public static void closeQuietly(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
+
+    public static void closeQuietly(Socket socket) {
+        try {
+            socket.close();
+        } catch (AssertionError e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
+
+    public static <T> List<T> immutableListOf(T[] elements) {
+        return Collections.unmodifiableList(Arrays.asList(elements.clone()));
+    }
+
+    public static <T> List<T> toImmutableList(List<T> list) {
+        return Collections.unmodifiableList(new ArrayList<>(list));
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return Collections.singletonList(element);
+    }
+
+    public static <T> List<T> copyOf(Collection<? extends T> elements) {
+        return Collections.unmodifiableList(new ArrayList<T>(elements));
+    }
+}

@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public enum DefaultOption {
+    SECONDARY,
+    DEFAULT,
+    ALTERNATE,
+    PRIMARY,
+    FALLBACK
+}

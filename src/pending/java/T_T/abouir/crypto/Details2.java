@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public enum Details2 {
+    PRIMARY,
+    TERTIARY,
+    SECONDARY
+}
