@@ -13,6 +13,11 @@ public final class Joiner {
         return builder.toString();
     }
 
+    public static String appendAndBuild(int key, String text, StringBuilder builder, int value) {
+        builder.append(text).append(value);
+        return builder.toString();
+    }
+
     public static int appendWithValue(int key, String text, StringBuilder builder, int value) {
         builder.append(text).append(value);
         return 1;

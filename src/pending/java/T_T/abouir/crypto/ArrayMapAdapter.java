@@ -22,17 +22,17 @@ public final class ArrayMapAdapter extends BaseMap<Object, Object> {
 
     @Override
     public final int size() {
-        return this.backing.c;
+        return this.backing.entryCount;
     }
 
     @Override
     public final int indexOfKey(Object key) {
-        return this.backing.g(key);
+        return this.backing.indexOfKey(key);
     }
 
     @Override
     public final int indexOfValue(Object value) {
-        return this.backing.i(value);
+        return this.backing.indexOfValue(value);
     }
 
     @Override
@@ -42,17 +42,17 @@ public final class ArrayMapAdapter extends BaseMap<Object, Object> {
 
     @Override
     public final void removeAt(int index) {
-        this.backing.k(index);
+        this.backing.removeAt(index);
     }
 
     @Override
     public final Object setValueAt(int index, Object value) {
-        return this.backing.l(index, value);
+        return this.backing.setValueAt(index, value);
     }
 
     // Keys and values are stored interleaved, so offset 0 is the key and 1 the value.
     @Override
     public final Object valueAt(int index, int offset) {
-        return this.backing.b[(index << 1) + offset];
+        return this.backing.keysAndValues[(index << 1) + offset];
     }
 }

@@ -274,7 +274,7 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
     }
 
     @Override
-    public final boolean asn1Equals(EncodableNode primitive) {
+    public final boolean equalsAsn1(EncodableNode primitive) {
         if (primitive instanceof Asn1TaggedObject) {
             Asn1TaggedObject other = (Asn1TaggedObject) primitive;
             if (this.tagNo == other.tagNo && this.tagClass == other.tagClass) {
@@ -285,7 +285,7 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
                         return true;
                     }
                     if (isExplicit()) {
-                        return primitive2.asn1Equals(primitive3);
+                        return primitive2.equalsAsn1(primitive3);
                     }
                     try {
                         return Arrays.equals(getEncoded(), other.getEncoded());

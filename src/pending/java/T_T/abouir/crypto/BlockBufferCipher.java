@@ -44,7 +44,7 @@ public class BlockBufferCipher {
             // 检查输出缓冲区大小是否足够
             if (outOff + bufferOffset > out.length) {
                 int seed;
-                throw new ConfigException4(StringDecoder.decodeWithKey((seed = StringDecoder.checkSeed()) * 3 % seed == 0 ? ""
+                throw new DataLengthException2(StringDecoder.decodeWithKey((seed = StringDecoder.checkSeed()) * 3 % seed == 0 ? ""
                         : StringDecoder.decodeWithPair(95, 48, ""), 4));
             }
 
@@ -128,7 +128,7 @@ public class BlockBufferCipher {
         if (outLength > 0 &&
                 outLength + outOff > out.length) {
             int seed;
-            throw new ConfigException4(StringDecoder.reveal(2,
+            throw new DataLengthException2(StringDecoder.reveal(2,
                     (seed = StringDecoder.probeSeed()) * 5 % seed != 0 ? StringDecoder.decodeWithPair(100, 60, "") : ""));
         }
 

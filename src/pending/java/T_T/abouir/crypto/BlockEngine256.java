@@ -97,7 +97,7 @@ public final class BlockEngine256 implements CipherEngine2 {
         }
         if (i2 + 32 > bArr2.length) {
             int seed;
-            throw new ConfigException4(StringDecoder.decodeShifted(5,
+            throw new DataLengthException2(StringDecoder.decodeShifted(5,
                     (seed = StringDecoder.shiftSeed()) * 2 % seed != 0 ? StringDecoder.decodeWithOffset("", 3) : ""));
         }
         if (this.forEncryption) {

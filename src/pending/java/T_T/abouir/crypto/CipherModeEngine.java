@@ -71,7 +71,7 @@ public final class CipherModeEngine implements AeadCipher {
         this.bufOff = 0;
         if (this.forEncryption) {
             if (output.length < bufOff + length + this.macSize) {
-                throw new ConfigException4(StringDecoder.decodeWithOffsets(4, 101, ""));
+                throw new DataLengthException2(StringDecoder.decodeWithOffsets(4, 101, ""));
             }
             this.cipher.processBlock(0, 0, this.buffer, encryptedBytes);
             System.arraycopy(encryptedBytes, 0, output, bufOff, length);
@@ -85,7 +85,7 @@ public final class CipherModeEngine implements AeadCipher {
             throw new DecodeException7(StringDecoder.decodeWithOffsets(5, 90, ""));
         }
         if (output.length < (bufOff + length) - this.macSize) {
-            throw new ConfigException4(StringDecoder.decodeWithOffsets(4, 13, ""));
+            throw new DataLengthException2(StringDecoder.decodeWithOffsets(4, 13, ""));
         }
         if (length > this.macSize) {
             engine.update(0, length - this.macSize, this.buffer);
@@ -121,7 +121,7 @@ public final class CipherModeEngine implements AeadCipher {
             buf[bufferIndex] = input[inOff + i];
             if (this.bufOff == this.buffer.length) {
                 if (output.length < outputOffset + this.blockSize) {
-                    throw new ConfigException4(StringDecoder.decodeShifted(2, ""));
+                    throw new DataLengthException2(StringDecoder.decodeShifted(2, ""));
                 }
                 int blockLen;
                 if (this.forEncryption) {

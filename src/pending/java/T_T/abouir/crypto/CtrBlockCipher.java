@@ -94,7 +94,7 @@ public final class CtrBlockCipher extends ByteStreamTransform {
 
         if (output.length - outOff < getBlockSize()) {
             int f = StringDecoder.seed();
-            throw new ConfigException4(StringDecoder.decodeWithShift(2, 79,
+            throw new DataLengthException2(StringDecoder.decodeWithShift(2, 79,
                     f * 2 % f != 0 ? StringDecoder.decodeKeyed("", 98) : ""));
         }
 

@@ -13,6 +13,10 @@ public final class DefiniteLengthSequence extends Asn1Sequence {
         super(elements, ignored);
     }
 
+    public DefiniteLengthSequence(ASN1Encodable element) {
+        super(element);
+    }
+
     public final int contentLength() throws IOException {
         int length = 0;
         for (ASN1Encodable element : this.elements) {

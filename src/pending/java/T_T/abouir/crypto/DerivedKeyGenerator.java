@@ -59,7 +59,7 @@ public final class DerivedKeyGenerator implements BlockReader {
         }
         if (bArr.length - i < 0) {
             int seed = StringDecoder.decodeStringSeed();
-            throw new ConfigException4(StringDecoder.decodeString(3, seed * 4 % seed != 0 ? StringDecoder.decodeText(21, "") : ""));
+            throw new DataLengthException2(StringDecoder.decodeString(3, seed * 4 % seed != 0 ? StringDecoder.decodeText(21, "") : ""));
         }
         int parseInt = Integer.parseInt("0");
         int i2 = this.digestLength;

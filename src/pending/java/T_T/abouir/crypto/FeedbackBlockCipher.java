@@ -120,7 +120,7 @@ public final class FeedbackBlockCipher {
         }
         if (0 + size > output.length) {
             int seed;
-            throw new ConfigException4(StringDecoder.unmaskText((seed = StringDecoder.opaqueValue()) * 5 % seed != 0 ? StringDecoder.decodeText(5, "")
+            throw new DataLengthException2(StringDecoder.unmaskText((seed = StringDecoder.opaqueValue()) * 5 % seed != 0 ? StringDecoder.decodeText(5, "")
                     : "", 4));
         }
 

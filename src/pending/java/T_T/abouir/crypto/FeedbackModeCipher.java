@@ -108,7 +108,7 @@ public final class FeedbackModeCipher implements CipherEngine2 {
                 if (blockOffset == 0) {
                     if (outOff + blockSize * 2 + 2 > out.length) {
                         int seed = EncodedStrings.currentSeed();
-                        throw new ConfigException4(EncodedStrings.decode(1,
+                        throw new DataLengthException2(EncodedStrings.decode(1,
                                 seed * 5 % seed != 0 ? EncodedStrings.decode(122, "") : ""));
                     }
 
@@ -135,7 +135,7 @@ public final class FeedbackModeCipher implements CipherEngine2 {
                 } else if (blockOffset >= blockSize + 2) {
                     if (outOff + blockSize > out.length) {
                         int seed = EncodedStrings.currentSeed();
-                        throw new ConfigException4(EncodedStrings.decode(2,
+                        throw new DataLengthException2(EncodedStrings.decode(2,
                                 seed * 4 % seed == 0 ? "" : EncodedStrings.decodeShifted(98, "")));
                     }
 
@@ -155,7 +155,7 @@ public final class FeedbackModeCipher implements CipherEngine2 {
 
                 if (outOff + blockSize > out.length) {
                     int seed = EncodedStrings.nextSeed();
-                    throw new ConfigException4(EncodedStrings.decodeWithKey(
+                    throw new DataLengthException2(EncodedStrings.decodeWithKey(
                             seed * 4 % seed != 0 ? EncodedStrings.decode(1, "") : "", 4));
                 }
 
@@ -210,7 +210,7 @@ public final class FeedbackModeCipher implements CipherEngine2 {
 
                 if (outOff + blockSize > out.length) {
                     int seed = EncodedStrings.baseSeed();
-                    throw new ConfigException4(EncodedStrings.decodeShifted(4,
+                    throw new DataLengthException2(EncodedStrings.decodeShifted(4,
                             seed * 3 % seed != 0 ? EncodedStrings.decodeMasked(16, "") : ""));
                 }
 
@@ -230,7 +230,7 @@ public final class FeedbackModeCipher implements CipherEngine2 {
 
                 if (outOff + blockSize > out.length) {
                     int seed = EncodedStrings.baseSeed();
-                    throw new ConfigException4(EncodedStrings.decodeShifted(2,
+                    throw new DataLengthException2(EncodedStrings.decodeShifted(2,
                             seed * 3 % seed != 0 ? EncodedStrings.decodeShifted(93, "") : ""));
                 }
 

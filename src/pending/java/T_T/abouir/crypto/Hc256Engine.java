@@ -74,7 +74,7 @@ public final class Hc256Engine implements CipherEngine {
         }
 
         if (outOff + len > out.length) {
-            throw new ConfigException4(StringDecoder.decodeWithOffset("", 5));
+            throw new DataLengthException2(StringDecoder.decodeWithOffset("", 5));
         }
 
         for (int i = 0; i < len; i++) {

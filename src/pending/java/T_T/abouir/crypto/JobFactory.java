@@ -99,7 +99,7 @@ public final class JobFactory {
             TimestampedRecord message
     ) {
         return (
-                message.type == MessageType.SECOND
+                message.type == OperationState.SECOND
                 && message.eligible != null && message.eligible
                 && canUse(app, message.filterKind, AccessLevel.THIRD)
         );

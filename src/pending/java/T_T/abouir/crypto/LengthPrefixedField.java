@@ -17,33 +17,33 @@ public final class LengthPrefixedField extends Asn1TaggedObject {
     }
 
     @Override
-    public final boolean isInitialized() {
-        return isExplicit() || baseObject.toNode().toDlNode().isInitialized();
+    public final boolean isConstructed() {
+        return isExplicit() || value.toNode().toDlNode().isConstructed();
     }
 
     @Override
     public final Asn1Sequence encodeContent(EncodableNode encoder) {
-        return new EmptyCodec(encoder);
+        return new DefiniteLengthSequence(encoder);
     }
 
     @Override
-    public final void writeTo(StreamEncoder encoder, boolean hasTag) throws IOException {
-        EncodableNode dlNode = baseObject.toNode().toDlNode();
+    public final void encode(StreamEncoder encoder, boolean hasTag) throws IOException {
+        EncodableNode dlNode = value.toNode().toDlNode();
         boolean isExplicit = isExplicit();
         if (hasTag) {
-            encoder.writeTag(isExplicit || dlNode.isInitialized() ? this.tagClass | 0x20 : this.tagClass, this.tagNo);
+            encoder.writeTag(isExplicit || dlNode.isConstructed() ? this.tagClass | 0x20 : this.tagClass, this.tagNo);
         }
         if (isExplicit) {
-            encoder.writeLength(dlNode.computeSize(true));
+            encoder.writeLength(dlNode.encodedLength(true));
         }
-        dlNode.writeTo(encoder.subEncoder(), isExplicit);
+        dlNode.encode(encoder.asWriter(), isExplicit);
     }
 
     @Override
-    public final int computeSize(boolean hasTag) throws IOException {
-        EncodableNode dlNode = baseObject.toNode().toDlNode();
+    public final int encodedLength(boolean hasTag) throws IOException {
+        EncodableNode dlNode = value.toNode().toDlNode();
         boolean isExplicit = isExplicit();
-        int m = dlNode.computeSize(isExplicit);
+        int m = dlNode.encodedLength(isExplicit);
         int sum = isExplicit ? m + StreamEncoder.lengthBytes(m) : m;
         if (!hasTag) {
             return sum;

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.io.IOException;
 
-public final class LengthPrefixedSet extends KeyParams2 {
+public final class LengthPrefixedSet extends DerSet {
     public int cachedSize = -1;
 
     public LengthPrefixedSet() {
@@ -14,7 +14,7 @@ public final class LengthPrefixedSet extends KeyParams2 {
             int length = elements.length;
             int size = 0;
             for (int i = 0; i < length; i++) {
-                size += (Integer.parseInt("0") != 0 ? null : elements[i].toNode().toDlNode()).getSerializedSize(true);
+                size += (Integer.parseInt("0") != 0 ? null : elements[i].toNode().toDlNode()).encodedLength(true);
             }
             this.cachedSize = size;
         }
@@ -34,10 +34,10 @@ public final class LengthPrefixedSet extends KeyParams2 {
     }
 
     @Override
-    public final void writeTo(StreamEncoder encoder, boolean withTag) throws IOException {
+    public final void encode(StreamEncoder encoder, boolean withTag) throws IOException {
         encoder.writeOptional(49, withTag);
         ObjectStreamWriter writer;
-        KeyParams2 self;
+        DerSet self;
         if (Integer.parseInt("0") != 0) {
             writer = null;
             self = null;
@@ -67,7 +67,7 @@ public final class LengthPrefixedSet extends KeyParams2 {
                 } else {
                     node = null;
                 }
-                total += node.getSerializedSize(true);
+                total += node.encodedLength(true);
             }
             this.cachedSize = total;
             encoder.writeLength(total);
@@ -83,7 +83,7 @@ public final class LengthPrefixedSet extends KeyParams2 {
     }
 
     @Override
-    public final int getSerializedSize(boolean withTag) throws IOException {
+    public final int encodedLength(boolean withTag) throws IOException {
         return StreamEncoder.sizeOfTagged(computeSize(), withTag);
     }
 

@@ -74,7 +74,7 @@ public abstract class Observable<T> {
         } catch (NullPointerException ex) {
             throw ex;
         } catch (Throwable ex2) {
-            ErrorLogger2.log(ex2);
+            ReactivePlugins.onError(ex2);
             int failSeed = StringDecoder.modulus();
             NullPointerException npe = new NullPointerException(StringDecoder.deobfuscate(4, 36,
                     failSeed * 2 % failSeed == 0 ? ""
@@ -131,7 +131,7 @@ public abstract class Observable<T> {
         Observable3 observable;
         if (this instanceof SingleValueSource) {
             SingleValueSource single = (SingleValueSource) this;
-            observable = new ValueSourceObservable(single.source, single.value);
+            observable = new ValueSourceObservable(single.source, single.defaultValue);
         } else {
             observable = new SourceObservable(this);
         }
@@ -170,6 +170,6 @@ public abstract class Observable<T> {
         if (mapper == null) {
             throw new NullPointerException(message);
         }
-        return ReactivePlugins.identity(new FlatMapObservable(this, mapper));
+        return ReactivePlugins.onAssembly(new FlatMapObservable(this, mapper));
     }
 }

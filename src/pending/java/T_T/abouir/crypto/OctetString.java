@@ -37,10 +37,10 @@ public class OctetString extends PaddedBitString {
         if (obj == null || obj instanceof OctetString) {
             return (OctetString) obj;
         } else if (obj instanceof PaddedBitString) {
-            return (OctetString) ((PaddedBitString) obj).toCanonicalNode();
+            return (OctetString) ((PaddedBitString) obj).toDerNode();
         } else if (obj instanceof byte[]) {
             try {
-                return (OctetString) ((PaddedBitString) EncodableNode.fromByteArray((byte[]) obj)).toCanonicalNode();
+                return (OctetString) ((PaddedBitString) EncodableNode.fromBytes((byte[]) obj)).toDerNode();
             } catch (Exception e) {
                 int key = StringDecoder.nextKey();
                 throw new IllegalArgumentException(StringDecoder.decode(
@@ -129,7 +129,7 @@ public class OctetString extends PaddedBitString {
             if (Integer.parseInt("0") != 0) {
                 step = 15;
             } else {
-                out.writeIdentifier(3, value != 0);
+                out.writeOptional(3, value != 0);
                 value = lastIndex;
             }
             if (step != 0) {
@@ -147,11 +147,11 @@ public class OctetString extends PaddedBitString {
 
     @Override
     public final int encodedLength(boolean encoding) {
-        return StreamEncoder.lengthOf(this.bytes.length, encoding);
+        return StreamEncoder.sizeOfTagged(this.bytes.length, encoding);
     }
 
     @Override
-    public final EncodableNode toCanonicalNode() {
+    public final EncodableNode toDlNode() {
         return this;
     }
 

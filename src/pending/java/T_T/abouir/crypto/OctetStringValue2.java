@@ -14,7 +14,7 @@ public final class OctetStringValue2 extends EncodableNode implements StringValu
     }
 
     @Override
-    public final String getHexString() {
+    public final String getString() {
         return Utf8Codec.bytesToLatin1String(bytes);
     }
 
@@ -36,7 +36,7 @@ public final class OctetStringValue2 extends EncodableNode implements StringValu
     }
 
     @Override
-    public final void encodeTo(StreamEncoder encoder, boolean z) throws IOException {
+    public final void encode(StreamEncoder encoder, boolean z) throws IOException {
         encoder.writeTagged(27, z, this.bytes);
     }
 
@@ -56,6 +56,6 @@ public final class OctetStringValue2 extends EncodableNode implements StringValu
 
     @Override
     public final String toString() {
-        return getHexString();
+        return getString();
     }
 }

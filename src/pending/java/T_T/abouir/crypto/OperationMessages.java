@@ -94,11 +94,11 @@ public final class OperationMessages {
         return operationText;
     }
 
-    public static String statusMessage(boolean isRefund, StatusInfo2 status, MessageType messageType, boolean rejected) {
+    public static String statusMessage(boolean isRefund, StatusInfo2 status, OperationState messageType, boolean rejected) {
         String statusMessage;
         // For reversals, isRefund and rejected are ignored, and only ordinals 1 and 3 get their
         // own text.
-        if (messageType == MessageType.REVERSAL) {
+        if (messageType == OperationState.REVERSAL) {
             switch (status.ordinal()) {
                 case 1:
                     statusMessage = Schema.getResourceString(

@@ -17,7 +17,7 @@ public final class PickerAccessibilityDelegate extends AccessibilityDelegateComp
         AccessibilityNodeInfo info = node.info;
         this.delegate.onInitializeAccessibilityNodeInfo(view, info);
         MaterialCalendarFragment materialCalendarFragment = this.picker;
-        String hint = materialCalendarFragment.stringOf(materialCalendarFragment.dayFrame.getVisibility() == 0 ? R.string.mtrl_picker_toggle_to_year_selection
+        String hint = materialCalendarFragment.getString(materialCalendarFragment.dayFrame.getVisibility() == 0 ? R.string.mtrl_picker_toggle_to_year_selection
                 : R.string.mtrl_picker_toggle_to_day_selection);
         node.info.setHintText(hint);
     }

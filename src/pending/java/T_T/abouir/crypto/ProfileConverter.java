@@ -34,7 +34,7 @@ public class ProfileConverter implements Converter4 {
         // declaration order wins.
         response.type = null;
         if (n.state != null) {
-            response.type = MessageType.UNKNOWN;
+            response.type = OperationState.UNKNOWN;
             Integer id = null;
             try {
                 id = Integer.parseInt(n.state);
@@ -42,7 +42,7 @@ public class ProfileConverter implements Converter4 {
                 // a non-numeric state keeps the default type
             }
             if (id != null) {
-                for (MessageType type : MessageType.values()) {
+                for (OperationState type : OperationState.values()) {
                     if (type.code == id) {
                         response.type = type;
                         break;

@@ -17,7 +17,7 @@ public final class ReceiptButtonFactory {
         button.setText(R.string.transaction_fragment_filling_action_section_print_receipt);
 
         Events eventAction = Events.NONE; // default
-        final boolean enablePrint = response != null && response.type == MessageType.PRINTABLE && response.enabled != null && response.enabled;
+        final boolean enablePrint = response != null && response.type == OperationState.PRINTABLE && response.enabled != null && response.enabled;
         if(enablePrint) {
             if(response.notified != null && !response.notified) {
                 eventAction = Events.PRINT_PENDING;

@@ -6,6 +6,11 @@ import java.net.URISyntaxException;
 import java.net.URL;
 
 public final class RequestValidator {
+    // A subscriber may only ask for a positive number of items.
+    public static boolean isValid(long count) {
+        return count > 0;
+    }
+
 
     public static void validate(ServiceConfig2 config) throws ValidationException5 {
         if (config == null) {

@@ -512,7 +512,7 @@ public final class RpcClient {
                             int index = 0;
                             while (true) {
                                 KeyValueMap callbacks = rpcClient.responseCallbacks;
-                                if (index >= callbacks.size) {
+                                if (index >= callbacks.entryCount) {
                                     return;
                                 }
                                 rpcClient.deliverResponse((String) callbacks.keyAt(index), request.getExtras());

@@ -12,7 +12,7 @@ public final class SearchPredicate implements Predicate<TimestampedRecord> {
     @Override
     public final boolean test(TimestampedRecord record) {
         StatusInfo2 config = JobFactory.getConfig(record);
-        MessageType type = record.type;
+        OperationState type = record.type;
         boolean supported = JobFactory.isSupported(record);
         boolean privacyEnabled = false;
         String statusText = OperationMessages.statusMessage(privacyEnabled, config, type, supported).toLowerCase();

@@ -32,7 +32,7 @@ public interface ServiceCallbacks {
 
     void onRatingUpdate(
         PrinterContract binding,
-        RatingValue rating);
+        ActionKind rating);
 
     void onRepeatModeChanged(
         ReportParams params,
@@ -43,7 +43,7 @@ public interface ServiceCallbacks {
 
     void onSessionEvent(
         CallbackAdapter5 adapter,
-        SessionEventData data);
+        EventPayload data);
 
     void onShuffleModeChanged(
         ReportParams params,

@@ -248,7 +248,7 @@ public abstract class Session {
         BaseApp context = this.context;
         CardSelector notifier = context.notifier;
         boolean cardAvailable = notifier.findCard(new FilterPredicate2(0, record.level)) != null;
-        boolean isCancellableType = record.type == MessageType.CANCELLABLE;
+        boolean isCancellableType = record.type == OperationState.CANCELLABLE;
         boolean isHidden = Boolean.TRUE.equals(record.hidden);
         boolean eligible = isCancellableType && isHidden && StateMapper10.canUse(context, record.nestedInfo, AccessLevel.CANCEL);
         return cardAvailable && eligible;

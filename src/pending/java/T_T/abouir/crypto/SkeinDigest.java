@@ -304,7 +304,7 @@ public final class SkeinDigest implements Chainable {
         int blockLength = this.blockLength;
         if (length < outOff + blockLength) {
             int seed;
-            throw new ConfigException4(StringCodec.decodeKeyed(6,
+            throw new DataLengthException2(StringCodec.decodeKeyed(6,
                     (seed = StringCodec.seedValue()) * 4 % seed != 0 ? StringCodec.decodeKeyed(19, "")
                     : ""));
         }

@@ -43,8 +43,8 @@ public final class StateChangeHandler2 extends AbstractSession implements Reques
             return;
         }
         TimestampedRecord timestampedRecord = retryablePaymentRequest.record;
-        MessageType messageType = timestampedRecord.type;
-        if ((messageType != MessageType.CLOSING && messageType != MessageType.CLOSED ? 0 : 1) != 0) {
+        OperationState messageType = timestampedRecord.type;
+        if ((messageType != OperationState.CLOSING && messageType != OperationState.CLOSED ? 0 : 1) != 0) {
             ((CompositeContractImpl) (CompositeContract) (IntCallback) target).host.dismiss();
         } else {
             Boolean visible = timestampedRecord.visible;

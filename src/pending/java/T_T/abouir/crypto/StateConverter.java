@@ -5,7 +5,7 @@ public class StateConverter implements Converter4 {
 	/**
 	 * Maps each message type, by its position, to the matching code.
 	 */
-	public static MessageCode toCode(MessageType state) {
+	public static MessageCode toCode(OperationState state) {
 		switch (state.ordinal()) {
 			case 0:
 				return MessageCode.BETA;
@@ -53,7 +53,7 @@ public class StateConverter implements Converter4 {
 
 	@Override
 	public final Object convert(Object state) {
-		return toCode((MessageType) state);
+		return toCode((OperationState) state);
 	}
 
 }

@@ -65,7 +65,7 @@ public final class StreamCipherWrapper extends BlockBufferCipher {
 
         if (outLength > 0 && outOff + outLength > out.length) {
             int check = StringDecoder.seed();
-            throw new ConfigException4(StringDecoder.decrypt(4, check * 5 % check == 0 ? "" : StringDecoder.unscramble("", 22)));
+            throw new DataLengthException2(StringDecoder.decrypt(4, check * 5 % check == 0 ? "" : StringDecoder.unscramble("", 22)));
         }
 
         int resultLen = 0;
@@ -108,7 +108,7 @@ public final class StreamCipherWrapper extends BlockBufferCipher {
                 if (blockSize * 2 + outOff > out.length) {
                     reset();
                     int check;
-                    throw new ConfigException4(StringDecoder.unscramble((check = StringDecoder.nonce()) * 5 % check == 0 ? ""
+                    throw new DataLengthException2(StringDecoder.unscramble((check = StringDecoder.nonce()) * 5 % check == 0 ? ""
                             : StringDecoder.decipher(109, 35, ""), 3));
                 }
                 processed = this.engine.processBlock(0, outOff, this.buffer, out);

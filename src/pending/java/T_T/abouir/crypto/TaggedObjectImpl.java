@@ -18,7 +18,7 @@ public final class TaggedObjectImpl extends Asn1TaggedObject {
 
     @Override
     public final void encode(StreamEncoder out, boolean withTag) throws IOException {
-        final EncodableNode primitive = obj.toNode().toDerNode();
+        final EncodableNode primitive = value.toNode().toDerNode();
         final boolean isExplicit = isExplicit();
         if (withTag) {
             int flags = tagClass;
@@ -31,7 +31,7 @@ public final class TaggedObjectImpl extends Asn1TaggedObject {
         if (isExplicit) {
             out.writeLength(primitive.encodedLength(true));
         }
-        primitive.encode(out.subStream(), isExplicit);
+        primitive.encode(out.asDerWriter(), isExplicit);
     }
 
     @Override
@@ -51,12 +51,12 @@ public final class TaggedObjectImpl extends Asn1TaggedObject {
 
     @Override
     public final boolean isConstructed() {
-        return isExplicit() || obj.toNode().toDerNode().isConstructed();
+        return isExplicit() || value.toNode().toDerNode().isConstructed();
     }
 
     @Override
     public final int encodedLength(boolean withTag) throws IOException {
-        final EncodableNode primitive = obj.toNode().toDerNode();
+        final EncodableNode primitive = value.toNode().toDerNode();
         final boolean isExplicit = isExplicit();
         int length = primitive.encodedLength(isExplicit);
         if (isExplicit) {

@@ -74,7 +74,7 @@ public final class TeaEngine implements CipherEngine2 {
         }
         if (outOff + 8 > out.length) {
             int seed = StringDecoder.length();
-            throw new ConfigException4(StringDecoder.reverse(1, seed * 4 % seed != 0 ? StringDecoder.decode(71, 95, "") : ""));
+            throw new DataLengthException2(StringDecoder.reverse(1, seed * 4 % seed != 0 ? StringDecoder.decode(71, 95, "") : ""));
         }
 
         int v0 = readInt(inOff, in);

@@ -12,7 +12,7 @@ public final class TimestampedRecord implements Serializable {
     public Boolean active;
     public String title;
     public Boolean enabled;
-    public MessageType messageType;
+    public OperationState type;
     public Date created;
 
     public Date updated;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public abstract class TitledViewHolder extends ItemViewHolder {
+public abstract class TitledViewHolder extends RecyclerViewHolder {
     public final TextView title;
 
     public TitledViewHolder(View view) {

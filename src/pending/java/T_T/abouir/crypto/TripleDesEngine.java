@@ -97,7 +97,7 @@ public final class TripleDesEngine extends AbstractCipher  implements CipherEngi
         }
         if (outOff + 8 > output.length) {
             int guard = StringDecoder.opaqueKey();
-            throw new ConfigException4(
+            throw new DataLengthException2(
                     StringDecoder.decodeRange(1, 100, guard * 5 % guard != 0 ? StringDecoder.decodeChunk(28, "") : ""));
         }
 

@@ -6,7 +6,7 @@ public final class ViewBounds {
     public int left;
     public int top;
 
-    public final void capture(ItemViewHolder itemViewHolder) {
+    public final void capture(RecyclerViewHolder itemViewHolder) {
         View root = itemViewHolder.itemView;
         this.left = root.getLeft();
         this.top = root.getTop();

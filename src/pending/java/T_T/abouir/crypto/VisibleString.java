@@ -26,7 +26,7 @@ public final class VisibleString extends EncodableNode implements StringValue {
     }
 
     @Override
-    public final boolean asn1Equals(EncodableNode nodeB) {
+    public final boolean equalsAsn1(EncodableNode nodeB) {
         if (!(nodeB instanceof VisibleString)) {
             return false;
         }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import android.view.WindowInsets;
 
-public class WindowInsetsApi30 extends BaseWindowInsetsImpl {
+public class WindowInsetsApi30 extends DisplayCutoutInsets {
 
     public Measure mandatoryGestureInsets = null;
     public Measure systemGestureInsets = null;
