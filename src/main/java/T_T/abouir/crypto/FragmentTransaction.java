@@ -15,6 +15,18 @@ public final class FragmentTransaction {
         transaction.add(containerViewId, fragment, tag);
     }
 
+    public final void add(int containerViewId, Fragment fragment, String tag) {
+        transaction.add(containerViewId, fragment, tag);
+    }
+
+    public final void addToBackStack() {
+        transaction.addToBackStack(null);
+    }
+
+    public final void seal() {
+        transaction.disallowAddToBackStack();
+    }
+
     public final void replace(int containerViewId, Fragment fragment, String tag) {
         transaction.replace(containerViewId, fragment, tag);
     }
@@ -25,6 +37,15 @@ public final class FragmentTransaction {
 
     public final int commit() {
         return transaction.commit();
+    }
+
+    // True lets the commit go on after the host's state was saved.
+    public final int commit(boolean allowStateLoss) {
+        return allowStateLoss ? transaction.commitAllowingStateLoss() : transaction.commit();
+    }
+
+    public final int commitInternal(boolean allowStateLoss) {
+        return commit(allowStateLoss);
     }
 
     public final void commitNow() {

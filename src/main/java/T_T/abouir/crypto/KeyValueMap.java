@@ -71,10 +71,10 @@ public class KeyValueMap<K, V> {
         return old;
     }
 
-    public V put(K key, V value) {
+    public V put(Object key, Object value) {
         int index = indexOfKey(key);
         if (index >= 0) {
-            return setValueAt(index, value);
+            return setValueAt(index, (V) value);
         }
         index = ~index;
         if (this.entryCount >= this.hashes.length) {

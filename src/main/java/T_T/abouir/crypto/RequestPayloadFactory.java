@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class RequestPayloadFactory {
-    public static RequestBody create(CharsetHint contentType, ByteString content) {
+    public static PayloadWriter create(CharsetHint contentType, ByteString content) {
         return new PayloadWriter(contentType, content);
     }
 }

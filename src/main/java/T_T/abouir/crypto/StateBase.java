@@ -1,4 +1,11 @@
 package T_T.abouir.crypto;
 
-public class StateBase {
+import android.content.Intent;
+
+public interface StateBase {
+    LifecycleCallback getCallback(String key);
+
+    void addCallback(String key, LifecycleCallback callback);
+
+    void startActivityForResult(Intent intent, int requestCode);
 }

@@ -306,7 +306,7 @@ public final class ActionRunnable5 implements Runnable {
                 } else {
                     viewHolderState = null;
                 }
-                SessionPolicy policy = ((SessionView) settingsPresenter2.view).getPolicy();
+                ServiceCallbacks policy = ((SessionView) settingsPresenter2.view).getPolicy();
                 CallbackAdapter5 callbackAdapter5 = new CallbackAdapter5(viewHolderState);
                 InjectedParams injectedParams = ((HostActivity) provider.get()).getApp().getInjectedParams();
                 injectedParams.getClass();

@@ -27,13 +27,13 @@ public final class ActivityLaunchConsumer implements Consumer {
         ClientConfig2 config;
         CardDataHandler cardHandler = new CardDataHandler((CardSource) (config = this.sessionHolder).store.cardSource);
         int stage;
-        ServiceBinding binding;
+        ContextHolder2 binding;
         if (Integer.parseInt("0") != 0) {
             binding = null;
             stage = 4;
         } else {
             presenter.transactionData = cardHandler;
-            binding = new ServiceBinding(presenter, config, this.navigator);
+            binding = new ContextHolder2(presenter, config, this.navigator);
             stage = 9;
         }
         PosScreenBinding screen;
@@ -444,7 +444,7 @@ public final class ActivityLaunchConsumer implements Consumer {
             managerRef.getClass();
             observable = NfcManager.checkAdapter(dialogHelper, subscribed, errorKind);
         }
-        ServiceBinding callbackBinding;
+        ContextHolder2 callbackBinding;
         managerRef.subscribe(observable, new DispatchListener(manager, 4, callbackBinding = binding), new BiConsumerAdapter(manager, 4, callbackBinding));
     }
 }

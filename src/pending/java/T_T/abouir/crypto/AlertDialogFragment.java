@@ -36,7 +36,7 @@ public class AlertDialogFragment extends DialogFragmentBase {
     }
 
     @Override
-    public final void show(FragmentManager2 manager, String tag) {
+    public final void show(androidx.fragment.app.FragmentManager manager, String tag) {
         super.show(manager, tag);
     }
 }

@@ -36,7 +36,7 @@ public final class AndroidPlatform extends BaseProvider {
     public final CertificateVerifier buildCertificateChainCleaner(X509TrustManager trustManager) {
         int key = StringDecoder.shiftKey();
         Preconditions4.checkNotNull(trustManager, StringDecoder.decodeMessage(4, key * 2 % key == 0 ? "" : StringDecoder.padWith("", 13)));
-        CertificateVerifier verifier = TrustManagerExtensionsFactory.createExtensions(trustManager);
+        CertificateVerifier verifier = CleanerFactory.createExtensions(trustManager);
         return verifier != null ? verifier : super.buildCertificateChainCleaner(trustManager);
     }
 

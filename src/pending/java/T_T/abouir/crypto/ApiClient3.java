@@ -82,19 +82,19 @@ public abstract class ApiClient3<O extends Options> {
                 && Looper.myLooper() == Looper.getMainLooper()) {
             Activity hostActivity = new ActivityHolder2(activity).activity;
             StateBase fragment;
-            if (hostActivity instanceof FragmentHostActivity) {
-                FragmentHostActivity fragmentActivity3AppCompat = (FragmentHostActivity) hostActivity;
+            if (hostActivity instanceof androidx.fragment.app.FragmentActivity) {
+                androidx.fragment.app.FragmentActivity fragmentActivity3AppCompat = (androidx.fragment.app.FragmentActivity) hostActivity;
                 WeakHashMap supportFragments = LifecycleFragment.callbackFragments;
                 Reference referenceSupportFragment = (WeakReference) supportFragments.get(fragmentActivity3AppCompat);
                 if (referenceSupportFragment == null || (fragment = (LifecycleFragment) referenceSupportFragment.get()) == null) {
                     LifecycleFragment supportFragment;
                     try {
-                        FragmentManager2 supportFragmentManager = fragmentActivity3AppCompat.getHostFragmentManager();
+                        androidx.fragment.app.FragmentManager supportFragmentManager = fragmentActivity3AppCompat.getSupportFragmentManager();
                         int tagGuard = StringDecoder.pivot();
                         String tag = StringDecoder.decipher(2,
                                 tagGuard * 4 % tagGuard != 0 ? StringDecoder.unmask(98, "")
                                 : "");
-                        supportFragment = (LifecycleFragment) supportFragmentManager.fragmentStore.findByTag(tag);
+                        supportFragment = (LifecycleFragment) supportFragmentManager.findFragmentByTag(tag);
                         fragment = supportFragment;
                     } catch (ClassCastException e) {
                         int errorGuard;
@@ -107,7 +107,7 @@ public abstract class ApiClient3<O extends Options> {
                     if (fragment == null || supportFragment.removing) {
                         supportFragment = new LifecycleFragment();
                         fragment = supportFragment;
-                        FragmentManagerImpl fragmentManagerImpl = fragmentActivity3AppCompat.getHostFragmentManager();
+                        androidx.fragment.app.FragmentManager fragmentManagerImpl = fragmentActivity3AppCompat.getSupportFragmentManager();
                         fragmentManagerImpl.getClass();
                         BackStackRecord backStackRecord = new BackStackRecord(fragmentManagerImpl);
                         int addGuard = StringDecoder.pivot();

@@ -24,7 +24,7 @@ public abstract class BaseScreen {
         return R.layout.fragment_card_transaction_flow_information_with_background;
     }
 
-    public void handleEvent(EventData eventData) {}
+    public void handleEvent(HostActivity eventData) {}
 
     public void onReset() {}
 }

@@ -45,7 +45,7 @@ public final class BiConsumerAdapter implements PairListener, Supplier2, Continu
             default:
                 {
                     NfcManager nfcManager = (NfcManager) target;
-                    ServiceBinding serviceBinding = (ServiceBinding) consumer;
+                    ContextHolder2 serviceBinding = (ContextHolder2) consumer;
                     Throwable error = (Throwable) value;
                     nfcManager.getClass();
                     NfcManager.emit(Channel.FAILURE, ErrorKind.INTERNAL, serviceBinding);

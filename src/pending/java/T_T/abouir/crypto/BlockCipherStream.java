@@ -8,7 +8,7 @@ public final class BlockCipherStream extends StreamCipher {
         this(new DefaultEngineParams());
     }
 
-    public BlockCipherStream(EngineParams engineParams) {
+    public BlockCipherStream(BlockCipher2 engineParams) {
         this.engine = new HMac(engineParams);
         this.buffer = new byte[this.engine.macSize];
     }

@@ -49,7 +49,7 @@ public final class CalculatorFactory {
                 viewBinder = new PipelineFactory(true, config.retry, listener);
                 break;
             case 14:
-                viewBinder = new ServiceBinding(formatter2, config.socketFactory, listener);
+                viewBinder = new ContextHolder2(formatter2, config.socketFactory, listener);
                 break;
             case 15:
                 viewBinder = new ItemC(formatter2, config.cache, listener, config.connectionSpec);

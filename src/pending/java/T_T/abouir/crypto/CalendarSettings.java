@@ -6,8 +6,8 @@ public final class CalendarSettings {
     public final MaterialCalendarView calendarView;
     public final PageMode titleFormatter;
     public final int firstDayOfWeek;
-    public final CalendarDate minDateDecorator;
-    public final CalendarDate maxDateDecorator;
+    public final SimpleDate minDateDecorator;
+    public final SimpleDate maxDateDecorator;
     public final boolean allowClickDays;
 
 

@@ -11,8 +11,8 @@ public final class CalendarState {
 	public PageMode selectionMode;
 	public int firstDayOfWeek;
 	public boolean showOtherDates;
-	public CalendarDate minDate;
-	public CalendarDate maxDate;
+	public SimpleDate minDate;
+	public SimpleDate maxDate;
 
 	public CalendarState(MaterialCalendarView view, CalendarSettings settings) {
 		this.view = view;

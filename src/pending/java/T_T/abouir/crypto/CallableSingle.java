@@ -40,7 +40,7 @@ public final class CallableSingle<T> extends Observable<T> {
             }
             NullChecks.checkNotNull(call, StringDecoder.decodeRange(key / divisor, 46, message));
         } catch (Throwable th) {
-            ErrorLogger2.throwIfFatal(th);
+            FatalErrors.rethrowIfFatal(th);
             if (!wrap.isDisposed()) {
                 observer.onError(th);
             } else {

@@ -29,7 +29,7 @@ public final class CancellableTask4 implements Cancellable3, Runnable {
             try {
                 this.task.run();
             } catch (Throwable t) {
-                ErrorLogger2.report(t);
+                Preconditions5.reportUncaught(t);
                 this.disposer.shutdown();
                 throw ExceptionUtils.unwrap(t);
             }

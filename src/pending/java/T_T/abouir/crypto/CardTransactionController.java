@@ -38,7 +38,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
 
     public CardTransactionController(Mode2 mode, HostActivity activity, Context2 context, ControllerData data) {
         super(activity, context, data);
-        this.state = data.operationType;
+        this.sessionState = data.operationType;
         this.data = data.operation;
         dialogs = new PrinterErrorDialogs(context, new DialogCallback(1, this));
         timeLimit = new TimeLimit(getState().getConfig().operationTimeout);
@@ -215,7 +215,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             builder.readerType = cardReaderType;
             request = new RequestConfig8(builder);
         }
-        sendMessage(message, context.getReader(), request);
+        sendMessage(message, scope.getReader(), request);
     }
 
     @Override
@@ -270,7 +270,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (Integer.parseInt(flag) == 0) {
             AppLog.info(text);
         }
-        ReplyHolder reader = context.getReader();
+        ReplyHolder reader = scope.getReader();
         cardReaderType = item.head;
         execute(new SelectReaderTask(reader, 2, item));
     }
@@ -278,7 +278,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     @Override
     public final void dispatch(Callback13 type, RequestConfig8 config, Callback8 observer) {
         PreparedRequest request = CalculatorFactory.create(type, config, observer);
-        runInBackground(activity, request);
+        runInBackground(host, request);
     }
 
     public void refreshState() {
@@ -345,14 +345,14 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
 
     public final void confirmOperation(boolean execution) {
         if (execution && getState().getConfig().signatureEnabled) {
-            startActivityAndFinish(new Intent(this.activity, SignActivity.class));
+            startActivityAndFinish(new Intent(this.host, SignActivity.class));
             return;
         }
         boolean confirmationRequired = JobFactory.isConfirmationRequired(getState());
         String value = "";
         BaseController controller = null;
         if (confirmationRequired) {
-            Intent confirmActivity = new Intent(this.activity, ConfirmActivity.class);
+            Intent confirmActivity = new Intent(this.host, ConfirmActivity.class);
             int seed = Strings.modulus();
             confirmActivity.putExtra(Strings.decrypt(2, seed * 2 % seed == 0 ? "" : Strings.unscramble(74, 103, "")),
                     !execution ? null : value);
@@ -371,7 +371,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             owner = null;
         } else {
             complete(value, null, null);
-            host = this.activity;
+            host = this.host;
             owner = this;
             phase = 15;
         }
@@ -386,7 +386,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     }
 
     public final void bindWorkflow() {
-        int ordinal = state.ordinal();
+        int ordinal = sessionState.ordinal();
         Pair workflow = null;
         CardType scheme = DEFAULT_SCHEME;
         Callback4 serviceLocator = this.serviceLocator;
@@ -616,7 +616,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             builder.state = owner.state;
             request = CalculatorFactory.create(type, new RequestConfig8(builder), Callback8.empty());
         }
-        runInBackground(this.activity, request);
+        runInBackground(this.host, request);
     }
 
     public final void showMessage(String error, boolean needPrint) {
@@ -664,7 +664,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                 : Strings.decode(102, "")));
         completed = true;
         if (needPrint) {
-            ReportHolder report = new ReportHolder(activity, error, this.signatureRequired, this);
+            ReportHolder report = new ReportHolder(host, error, this.signatureRequired, this);
             ((HostActivity) report.activity).runOnUiThread(new Callback8Runnable(2, report));
         }
     }
@@ -752,7 +752,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         Callback13Stub analytics;
         if (stage != 0) {
-            analytics = activity.getApp().getAnalytics();
+            analytics = host.getApp().getAnalytics();
             stage = 0;
         } else {
             stage += 11;
@@ -763,7 +763,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             stage += 6;
             transactionId = null;
         } else {
-            ConnectionState currentState = this.state;
+            ConnectionState currentState = this.sessionState;
             if (details != null) {
                 RecordData transaction = details.transaction;
                 if (transaction != null) {
@@ -780,11 +780,11 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                 analytics.send(new TransactionEvent(transactionId, description, errorMessage));
             }
         }
-        if (new EventFilter(activity).isHandled(error.headers)) {
+        if (new EventFilter(host).isHandled(error.headers)) {
             return;
         }
-        if ((getMode() == FlowMode.DEFAULT && this.state == ConnectionState.RECONCILIATION ? 1 : zero) != 0) {
-            showPrintDialog(activity, getState().transaction.receipt.printFailed);
+        if ((getMode() == FlowMode.DEFAULT && this.sessionState == ConnectionState.RECONCILIATION ? 1 : zero) != 0) {
+            showPrintDialog(host, getState().transaction.receipt.printFailed);
             return;
         }
         if (((ScannerView) getState().readerHolder.get()).isConnected()) {
@@ -794,7 +794,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (details != null) {
             ErrorInfo errorInfo = details.errorInfo;
             if (errorInfo != null && AppFlavor.SOFTPOS == AppFlavor.CURRENT) {
-                activity.showContinueDialog(errorMessage, errorInfo.message, new SuccessAction(13, this));
+                host.showContinueDialog(errorMessage, errorInfo.message, new DispatchTask7(13, this));
                 return;
             }
         }
@@ -849,21 +849,21 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (Integer.parseInt(spare) != 0) {
             analytics = null;
         } else {
-            analytics = this.activity.getApp().getAnalytics();
+            analytics = this.host.getApp().getAnalytics();
         }
-        ConnectionState currentState = this.state;
+        ConnectionState currentState = this.sessionState;
         String description = error.description;
         if (currentState == ConnectionState.PAYMENT) {
             analytics.send(new TransactionEvent(null, description, errorMsg));
         }
-        if (headers != null && new EventFilter(this.activity).isHandled(headers)) {
+        if (headers != null && new EventFilter(this.host).isHandled(headers)) {
             return;
         }
-        if ((getMode() == FlowMode.DEFAULT && this.state == ConnectionState.RECONCILIATION ? 1 : 0) != 0) {
-            showPrintDialog(this.activity, getState().transaction.receipt.printFailed);
+        if ((getMode() == FlowMode.DEFAULT && this.sessionState == ConnectionState.RECONCILIATION ? 1 : 0) != 0) {
+            showPrintDialog(this.host, getState().transaction.receipt.printFailed);
             return;
         }
-        SessionRef dialogReopener = new SessionRef(this.activity, errorMsg, headers, this);
+        SessionRef dialogReopener = new SessionRef(this.host, errorMsg, headers, this);
         Activity host = (HostActivity) dialogReopener.activity;
         String token;
         DialogLayoutBinding2 binding;
@@ -1081,13 +1081,13 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             handler = null;
         }
         PreparedRequest prepared = CalculatorFactory.create(type, request, handler);
-        runInBackground(this.activity, prepared);
+        runInBackground(this.host, prepared);
     }
 
     public final void finishWithCard(Snapshot snapshot) {
         showStatusMessage(ErrorCode4.CARD_READ, snapshot);
-        if (Boolean.TRUE.equals(snapshot.returnToMenu) && state == ConnectionState.PAYMENT) {
-            activity.getApp().readerHolder.get().showMenu();
+        if (Boolean.TRUE.equals(snapshot.returnToMenu) && sessionState == ConnectionState.PAYMENT) {
+            host.getApp().readerHolder.get().showMenu();
         } else {
             abortFlow();
         }
@@ -1123,9 +1123,9 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (failed) {
             CardKind mifare = CardKind.MIFARE;
             if (snapshot.cardKind == mifare) {
-                activity.showDialog(Integer.parseInt("0") == 0
-                                ? activity.getString(R.string.read_mifare_card_error_dialog_title) : noTitle,
-                        activity.getString(R.string.read_mifare_card_error_dialog_content), new Runnable3(8, this));
+                host.showDialog(Integer.parseInt("0") == 0
+                                ? host.getString(R.string.read_mifare_card_error_dialog_title) : noTitle,
+                        host.getString(R.string.read_mifare_card_error_dialog_content), new Runnable3(8, this));
                 return;
             }
         }
@@ -1133,7 +1133,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int width = 5;
         int phase = 9;
         Long amount = snapshot.amount;
-        if (amount != null && amount.longValue() != 0L && this.state == ConnectionState.PAYMENT) {
+        if (amount != null && amount.longValue() != 0L && this.sessionState == ConnectionState.PAYMENT) {
             int seedAlt = Strings.offset();
             String pinText;
             if (seedAlt * 3 % seedAlt == 0) {
@@ -1216,7 +1216,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             }
             RequestConfig8 request;
             if (stage != 0) {
-                builder.activity = activity;
+                builder.activity = host;
                 request = new RequestConfig8(builder);
             } else {
                 request = null;
@@ -1224,7 +1224,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             }
             PreparedRequest prepared = Integer.parseInt(flag) == 0
                     ? CalculatorFactory.create(type, request, new CardDataResponseHandler(this, snapshot)) : noRequest;
-            runInBackground(activity, prepared);
+            runInBackground(host, prepared);
         } else {
             String spareText;
             int code;
@@ -1320,7 +1320,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         CardTransactionController controller = null;
         HostActivity host;
         if (phase != 0) {
-            host = this.activity;
+            host = this.host;
             phase = 0;
         } else {
             phase += 12;
@@ -1335,7 +1335,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             title = null;
         } else {
             title = host.getString(R.string.card_transaction_flow_controller_cannot_reconnect_to_device_title);
-            hostContext = this.activity;
+            hostContext = this.host;
             phase += 3;
         }
         String description;
@@ -1384,8 +1384,8 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         Callback4 serviceLocator = controller.serviceLocator;
         ReconcileFactory factory = new ReconcileFactory(1, serviceLocator);
         controller.eventListener = new Pair(serviceLocator, factory, 0).build(new Runnable7(controller, 1, result));
-        new ReflectiveInvoker(this.activity, DEFAULT_SCHEME).handle(result);
-        state = ConnectionState.RECONCILIATION;
+        new ReflectiveInvoker(this.host, DEFAULT_SCHEME).handle(result);
+        sessionState = ConnectionState.RECONCILIATION;
     }
 
     public final void requestSync() {
@@ -1481,7 +1481,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (stop) {
             showStatusMessage(ErrorCode4.ABORTED, null);
         }
-        ((ScannerView) context.getReader()).selectApplication(index);
+        ((ScannerView) scope.getReader()).selectApplication(index);
     }
 
     public final void stopReader() {
@@ -1524,7 +1524,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (Integer.parseInt(flag) == 0) {
             AppLog.info(text);
         }
-        context.getReader().stopOperation(data);
+        scope.getReader().stopOperation(data);
     }
 
     @Override
@@ -1532,10 +1532,10 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (result.success) {
             List<Cues3> devices = result.devices;
             if (devices != null && devices.size() > 1) {
-                this.activity.runOnUiThread(new DeferredTask(this, 2, result));
+                this.host.runOnUiThread(new DeferredTask(this, 2, result));
             } else {
                 selectedDevice = devices != null ? devices.get(0) : null;
-                dispatchState(state);
+                dispatchState(sessionState);
             }
         } else {
             Listener5 listener = new Listener5(this, 1);
@@ -1638,11 +1638,11 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (Integer.parseInt(flag) != 0) {
             busy = false;
         } else {
-            flowActivity = (CardTransactionFlowActivity) activity;
+            flowActivity = (CardTransactionFlowActivity) host;
         }
         flowActivity.busy = busy;
         flowActivity.runOnUiThread(new BusyStateTask(flowActivity, busy));
-        runInBackground(activity, prepared);
+        runInBackground(host, prepared);
     }
 
     public final void cancelOperation() {
@@ -1734,7 +1734,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         HostActivity host;
         if (phase != 0) {
             AppLog.info(text);
-            host = this.activity;
+            host = this.host;
             flag = "0";
             count = 0;
         } else {
@@ -1749,29 +1749,29 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             currentState = null;
         } else {
             analytics = host.getApp().getAnalytics();
-            currentState = this.state;
+            currentState = this.sessionState;
             count += 9;
         }
-        String transactionId = (count != 0 ? this.activity.getApp().transaction : null).transactionId;
+        String transactionId = (count != 0 ? this.host.getApp().transaction : null).transactionId;
         PaymentInfo payment = buildRequest();
         ConnectionState payingState = ConnectionState.PAYMENT;
         if (currentState == payingState) {
             analytics.send(new FinishEvent(payment.amount, transactionId));
         }
-        ConnectionState finalState = this.state;
+        ConnectionState finalState = this.sessionState;
         if (finalState == ConnectionState.REFUND) {
             return;
         }
         if (finalState == payingState) {
-            this.activity.finish();
-            this.activity = null;
+            this.host.finish();
+            this.host = null;
             return;
         }
         if (finalState != ConnectionState.RECONCILIATION) {
-            this.activity = null;
+            this.host = null;
             return;
         }
-        HostActivity current = this.activity;
+        HostActivity current = this.host;
         if ((Object) current instanceof DisplayHolder) {
             DisplayHolder holder = (DisplayHolder) (Object) current;
             ExternalDisplay display;
@@ -1779,7 +1779,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                 display = holder.display;
             }
             if (display != null) {
-                this.activity.runOnUiThread(new ScreenListener(this, 0));
+                this.host.runOnUiThread(new ScreenListener(this, 0));
             }
         }
         if (getState().getConfig().resumeEnabled) {
@@ -1833,28 +1833,28 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         ConnectionState resultType = transaction.type;
         ConnectionState reconciliation = ConnectionState.RECONCILIATION;
         if (resultType == reconciliation) {
-            this.state = reconciliation;
+            this.sessionState = reconciliation;
             return;
         }
-        ConnectionState currentState = this.state;
+        ConnectionState currentState = this.sessionState;
         if (currentState == ConnectionState.REFUND) {
             if (currentState != reconciliation) {
-                HostActivity host = this.activity;
+                HostActivity host = this.host;
                 host.activeState = host.initialState;
                 eventListener.update(transaction);
             } else {
                 restart(DEFAULT_SCHEME);
             }
         } else {
-            Intent intent = new Intent(this.activity, ResultActivity.class);
+            Intent intent = new Intent(this.host, ResultActivity.class);
             int stateSeed = Strings.salt();
             intent.putExtra(Strings.decode(4, stateSeed * 4 % stateSeed == 0 ? "" : Strings.unmask("", 94)),
-                    this.state);
+                    this.sessionState);
             int receiptsSeed = Strings.salt();
             intent.putExtra(Strings.decode(2, receiptsSeed * 2 % receiptsSeed == 0 ? "" : Strings.unmask("", 22)),
                     this.receipts != null ? new ArrayList(this.receipts) : noReceipts);
-            this.activity.startNextActivity(intent);
-            this.activity.finish();
+            this.host.startNextActivity(intent);
+            this.host.finish();
         }
     }
 
@@ -2045,7 +2045,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             viewModel = null;
         } else {
             controller.activity.dismissDialogs();
-            viewModel = new ViewModel8(this.activity.getRouter(), this.activity.getScreenHost(), false);
+            viewModel = new ViewModel8(this.host.getRouter(), this.host.getScreenHost(), false);
         }
         viewModel.animated = false;
         new ViewBinder8(viewModel).bind(null, JobFactory.screenFor(operation));
@@ -2125,7 +2125,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (completed) {
             return;
         }
-        if (state == ConnectionState.RECONCILIATION) {
+        if (sessionState == ConnectionState.RECONCILIATION) {
             return;
         }
         int ordinal = info.ordinal();
@@ -2133,7 +2133,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (ordinal != 6) {
             switch (ordinal) {
                 case 10:
-                    this.activity.dismissDialogs();
+                    this.host.dismissDialogs();
                     showStatusMessage(ErrorCode4.ABORTED, null);
                     return;
                 case 11:
@@ -2151,7 +2151,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                 case 23:
                 case 24:
                     {
-                        HostActivity host = this.activity;
+                        HostActivity host = this.host;
                         Mapper<Info, ErrorCode4> mapper;
                         CardTransactionController controller;
                         if (Integer.parseInt("0") != 0) {
@@ -2229,14 +2229,14 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                 args = null;
             }
             AppLog.info(text, args);
-            if (state != ConnectionState.RECONCILIATION) {
+            if (sessionState != ConnectionState.RECONCILIATION) {
                 Callback13 type = success ? Callback13.SUCCESS : Callback13.FAILURE;
                 RequestBuilder builder = new RequestBuilder();
                 builder.readerType = cardReaderType;
                 builder.paymentSystem = paymentSystem;
                 PreparedRequest request = CalculatorFactory.create(type, new RequestConfig8(builder),
                         new StatusResponseHandler(this, success));
-                runInBackground(activity, request);
+                runInBackground(host, request);
                 return;
             }
             int seedAlt = Strings.mask();
@@ -2277,7 +2277,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             if (stage != 0) {
                 stateArgs = new Object[1];
             }
-            stateArgs[0] = state;
+            stateArgs[0] = sessionState;
             AppLog.error(stateText, stateArgs);
         }
     }
@@ -2410,7 +2410,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             AppLog.info(text, args);
             sendSimpleRequest(Callback13.CANCEL);
         }
-        context.getReader().abort();
+        scope.getReader().abort();
     }
 
     public final void onCardReadCompleted(Snapshot snapshot) {
@@ -2434,15 +2434,15 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         AppLog.error(Integer.parseInt("0") == 0 ? Strings.deobfuscate(sum / 30, text) : text);
         if (getState().getConfig().pinFlowEnabled) {
             handleCardReadWithPin(snapshot);
-        } else if (Boolean.TRUE.equals(snapshot.returnToMenu) && state == ConnectionState.PAYMENT) {
-            activity.getApp().readerHolder.get().showMenu();
+        } else if (Boolean.TRUE.equals(snapshot.returnToMenu) && sessionState == ConnectionState.PAYMENT) {
+            host.getApp().readerHolder.get().showMenu();
         } else {
             abortFlow();
         }
     }
 
     public final void setBusy(boolean busy) {
-        HostActivity activity = this.activity;
+        HostActivity activity = this.host;
         if (activity instanceof CardTransactionFlowActivity) {
             CardTransactionFlowActivity flowActivity = (CardTransactionFlowActivity) activity;
             flowActivity.busy = busy;
@@ -2528,7 +2528,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             flag = spare;
         }
         AppLog.error(Integer.parseInt(flag) == 0 ? Strings.unmask(text, base / divisor) : text);
-        activity.runOnUiThread(new Runnable10(10, this));
+        host.runOnUiThread(new Runnable10(10, this));
     }
 
     public final void sendSimpleRequest(Callback13 type) {
@@ -2591,7 +2591,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             controller = this;
             progress = 14;
         }
-        Context2 readerContext = this.context;
+        Context2 readerContext = this.scope;
         Context2 contextRef;
         if (progress != 0) {
             controller.completed = false;
@@ -2613,10 +2613,10 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         if (count != 0) {
             ((ScannerView) reader).disconnect();
-            appState = activity.getApp();
+            appState = host.getApp();
         }
         Callback13Stub analytics = appState.getAnalytics();
-        ConnectionState currentState = this.state;
+        ConnectionState currentState = this.sessionState;
         if (currentState == ConnectionState.PAYMENT) {
             analytics.sendAction(AnalyticsAction.CLOSE);
         }
@@ -2625,14 +2625,14 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
 
     public void startActivityAndFinish(Intent intent) {
         int seed = Strings.salt();
-        intent.putExtra(Strings.decode(3, seed * 3 % seed != 0 ? Strings.unmask("", 75) : ""), state);
-        activity.startNextActivity(intent);
-        activity.finish();
+        intent.putExtra(Strings.decode(3, seed * 3 % seed != 0 ? Strings.unmask("", 75) : ""), sessionState);
+        host.startNextActivity(intent);
+        host.finish();
     }
 
     @Override
     public void startFlow() {
-        dispatchState(state);
+        dispatchState(sessionState);
     }
 
     public final void dispatchState(ConnectionState state) {
@@ -2688,7 +2688,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             bindWorkflow();
         }
         int ordinal = state.ordinal();
-        Context2 context = this.context;
+        Context2 context = this.scope;
         if (ordinal != 0) {
             if (ordinal != 2) {
                 int check;
@@ -2834,12 +2834,12 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             builder.terminalNumber = terminalNumber;
             request = CalculatorFactory.create(type, new RequestConfig8(builder), Callback8.empty());
         }
-        runInBackground(this.activity, request);
+        runInBackground(this.host, request);
     }
 
     @Override
     public final ScreenCommand getReader() {
-        return context.getReader();
+        return scope.getReader();
     }
 
     @Override

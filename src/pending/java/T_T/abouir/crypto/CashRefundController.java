@@ -37,7 +37,7 @@ public final class CashRefundController extends PaymentSession {
         if (Integer.parseInt(guard) == 0) {
             host.showProcessingDialog(title, message);
             CardSchemeType scheme = CardSchemeType.DEFAULT;
-            subscription = cardService.forScheme(scheme).subscribe(new SuccessAction(4, this));
+            subscription = cardService.forScheme(scheme).subscribe(new DispatchTask7(4, this));
             controller = this;
         }
         controller.context.listeners().add(new RefundStatusObserver(this));

@@ -103,7 +103,7 @@ public final class ChainBuilder2 {
                 if (visibility != 8) {
                     Integer.parseInt("0");
                     DimensionBehaviour behaviour = current.h(orientation);
-                    DimensionBehaviour matchConstraint = DimensionBehaviour.c;
+                    DimensionBehaviour matchConstraint = DimensionBehaviour.MATCH_CONSTRAINT;
                     if (behaviour != matchConstraint) {
                         size += orientation == 0 ? current.m() : orientation == 1 ? current.i() : 0;
                     }

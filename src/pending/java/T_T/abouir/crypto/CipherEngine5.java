@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class CipherEngine5 implements EngineParams, Chainable {
+public final class CipherEngine5 implements BlockCipher2, Chainable {
 
     public final b87 engine;
     public final Encoding galoisField;

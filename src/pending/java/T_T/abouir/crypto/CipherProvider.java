@@ -6,7 +6,7 @@ public final class CipherProvider extends ConfigHolder8 {
     @Override public final EcCurve createCurve() {
         EcCurveBinary curve = new EcCurveBinary();
         // Reads the registry so its static state is set up.
-        Hashtable registry = ServiceRegistry2.registry;
+        Hashtable registry = KeyFactory2.servicesByName;
         return curve;
     }
 
@@ -49,7 +49,7 @@ public final class CipherProvider extends ConfigHolder8 {
         byte[] seed = step != 0 ? HexCodec.decodeHexString(StringDecoder.decode(encoded, key / divisor)) : null;
         EcCurve curve = getCurve();
         int pointSeed = StringDecoder.nextSeed();
-        EncodedKeyHolder baseGeneratorPoint = ServiceRegistry2.newCall(curve,
+        EncodedKeyHolder baseGeneratorPoint = KeyFactory2.newCall(curve,
                 StringDecoder.decode(pointSeed * 2 % pointSeed != 0 ? StringDecoder.unwrap(46, 117, "") : "", 5));
 
         return new CurveSpec(

@@ -30,7 +30,7 @@ public final class ClickAction3 implements View.OnClickListener {
             default:
                 ClickableItemBinder clickableItemBinder = (ClickableItemBinder) obj2;
                 TypedChip typedChip = (TypedChip) obj;
-                Event5 connectedType = typedChip.getConnectedType();
+                ChipType connectedType = typedChip.getConnectedType();
                 for (TypedChip typedChip2 : (ArrayList<TypedChip>) clickableItemBinder.items) {
                     if (typedChip2.getConnectedType() != connectedType) {
                         if (typedChip2.isSelected()) {

@@ -49,7 +49,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 listReaderFragment.adapter = activationReaderFragment;
                 listReaderFragment.items = activationReaderFragment.history;
                 EmptyResult3 emptyResult3 = activationReaderFragment.getHostActivity().getTransactionManager();
-                ScreenTransaction screenTransaction = new ScreenTransaction(emptyResult3);
+                FragmentTransaction screenTransaction = new FragmentTransaction(emptyResult3);
                 screenTransaction.replace(R.id.fragment_container, listReaderFragment, null);
                 // Going back returns to this screen instead of leaving it.
                 screenTransaction.addToBackStack();
@@ -174,16 +174,16 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                         : StringDecoder.decodeNarrow(16, "l4>)72dv}"));
                 eventLogger.log(message);
                 paymentScreenController.items = new ArrayList<>();
-                paymentScreenController.items.add(new Event5<>(RequestValue.ALL, baseActivity.getString(R.string.filter_operation_types_all)));
-                paymentScreenController.items.add(new Event5<>(RequestValue.PAYMENT, baseActivity.getString(R.string.filter_operation_types_payment)));
+                paymentScreenController.items.add(new ChipType<>(RequestValue.ALL, baseActivity.getString(R.string.filter_operation_types_all)));
+                paymentScreenController.items.add(new ChipType<>(RequestValue.PAYMENT, baseActivity.getString(R.string.filter_operation_types_payment)));
                 // The expense entry is added only when this check passes. That shifts the
                 // positions of REFUND and REVERSAL by one, so tab indices for a type must always
                 // be looked up through items, never hardcoded.
-                if (StateMapper10.isEnabled(baseActivity.getApp(), FilterKind.EXPENSES, AccessLevel.READ)) {
-                    paymentScreenController.items.add(new Event5<>(RequestValue.EXPENSE, baseActivity.getString(R.string.expense)));
+                if (JobFactory.isEnabled(baseActivity.getApp(), FilterKind.EXPENSES, AccessLevel.READ)) {
+                    paymentScreenController.items.add(new ChipType<>(RequestValue.EXPENSE, baseActivity.getString(R.string.expense)));
                 }
-                paymentScreenController.items.add(new Event5<>(RequestValue.REFUND, baseActivity.getString(R.string.filter_operation_types_refund)));
-                paymentScreenController.items.add(new Event5<>(RequestValue.REVERSAL, baseActivity.getString(R.string.filter_operation_types_reversal)));
+                paymentScreenController.items.add(new ChipType<>(RequestValue.REFUND, baseActivity.getString(R.string.filter_operation_types_refund)));
+                paymentScreenController.items.add(new ChipType<>(RequestValue.REVERSAL, baseActivity.getString(R.string.filter_operation_types_reversal)));
                 paymentScreenController.options = new ArrayList<>();
                 // Backgrounds for the left, center and right segments of the tab switches.
                 paymentScreenController.options.add(new ButtonStyleConfig(R.drawable.switchbutton_custom_left_bg));
@@ -197,7 +197,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 filterTransactionDialogBinding.applyButton.setOnClickListener(new ClickDispatcher2(4, paymentScreenController));
                 filterTransactionDialogBinding.currentDayCheckbox.setOnCheckedChangeListener(new HintToggleListener(paymentScreenController));
                 new TypeCapture<>();
-                ArrayList<Event5<RequestValue>> items = paymentScreenController.items;
+                ArrayList<ChipType<RequestValue>> items = paymentScreenController.items;
                 DateRangeFilter range = paymentScreenController.range;
                 ScannerView scannerView = new ScannerView(range, new ClickRouter(4, paymentScreenController));
                 ArrayList<ButtonStyleConfig> options = paymentScreenController.options;
@@ -210,9 +210,9 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 ObserverList observerList = paymentScreenController.buffer;
                 // Appended to whatever buffer already holds, so buffer gains three entries on each
                 // open.
-                observerList.entries.add(new Event5<>(RangeType.TODAY, baseActivity.getString(R.string.filter_date_types_today)));
-                observerList.entries.add(new Event5<>(RangeType.YESTERDAY, baseActivity.getString(R.string.filter_date_types_yesterday)));
-                observerList.entries.add(new Event5<>(RangeType.CUSTOM, baseActivity.getString(R.string.filter_date_types_choose)));
+                observerList.entries.add(new ChipType<>(RangeType.TODAY, baseActivity.getString(R.string.filter_date_types_today)));
+                observerList.entries.add(new ChipType<>(RangeType.YESTERDAY, baseActivity.getString(R.string.filter_date_types_yesterday)));
+                observerList.entries.add(new ChipType<>(RangeType.CUSTOM, baseActivity.getString(R.string.filter_date_types_choose)));
                 new TypeCapture<>();
                 ArrayList dateEntries = observerList.entries;
                 int dateIndex = observerList.indexOf(range.defaultRangeType);

@@ -58,7 +58,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 HostActivity activity;
                 RequestOptions backstackConfiguration = new RequestOptions((activity = strategy.activity).getHost(), activity.getLayoutResId(), true);
                 backstackConfiguration.enabled = false;
-                new FragmentConfig(backstackConfiguration).show(null, StateMapper10.decodeField(record));
+                new FragmentConfig(backstackConfiguration).show(null, JobFactory.decodeField(record));
                 return;
             }
         }

@@ -65,10 +65,10 @@ public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
     }
 
     public final void addFragment(HostActivity activity, BaseFragment fragment) {
-        FragmentManager2 fragmentManager = activity.fragmentManager();
-        FragmentTransactionRecord transaction = null;
+        androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        FragmentTransaction transaction = null;
         if (Integer.parseInt("0") == 0) {
-            transaction = new FragmentTransactionRecord(fragmentManager);
+            transaction = new FragmentTransaction(fragmentManager);
             transaction.replace(ru.fenvavo.softpos.vebpos.R.id.fragment_container, fragment, null);
         }
         transaction.commit(true);

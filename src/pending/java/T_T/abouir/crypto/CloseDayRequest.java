@@ -20,7 +20,7 @@ public final class CloseDayRequest extends SessionBase {
     @SerializedName("Reader")
     public final DeviceInfo6 reader;
 
-    public CloseDayRequest(CloseDayInfo printOptions, String str) {
+    public CloseDayRequest(CloseDayPayload printOptions, String str) {
         super(Helpers.createFromString(str));
         this.opLogin = printOptions.login;
         String timeZone = TimeFormatUtil.formatTimeZoneOffset();

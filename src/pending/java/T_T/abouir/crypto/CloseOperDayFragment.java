@@ -58,7 +58,7 @@ public class CloseOperDayFragment extends ReportFragment {
                 builder.append(item.message);
                 builder.append("\n");
             }
-            ((HostActivity) getHostActivity()).showMessage(getString(R.string.close_oper_day_fragment_title), builder.toString(), new SuccessAction(7, this));
+            ((HostActivity) getHostActivity()).showMessage(getString(R.string.close_oper_day_fragment_title), builder.toString(), new DispatchTask7(7, this));
         }
     }
 }

@@ -34,7 +34,7 @@ public final class CodeTimer {
         this.cancelled = false;
     }
 
-    public void start(EventData activity, Button button) {
+    public void start(HostActivity activity, Button button) {
 
         this.activity = activity;
         this.button = button;

@@ -6,7 +6,7 @@ public final class CodeWriterFactory extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
         BinaryCurve239 curve = new BinaryCurve239();
-        Hashtable table = ServiceRegistry2.table;
+        Hashtable table = KeyFactory2.servicesByName;
         return curve;
     }
 
@@ -14,7 +14,7 @@ public final class CodeWriterFactory extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve params = getParams();
         int index = StringDecoder.index();
-        EcPoint3 point = ServiceRegistry2.newCall(params, StringDecoder.decodeRange(2, 32, (index * 5) % index != 0 ? StringDecoder.decodeAt(125, "") : ""));
+        EcPoint3 point = KeyFactory2.newCall(params, StringDecoder.decodeRange(2, 32, (index * 5) % index != 0 ? StringDecoder.decodeAt(125, "") : ""));
         return new CurveSpec(params, point, params.order, params.cofactor, null);
     }
 }

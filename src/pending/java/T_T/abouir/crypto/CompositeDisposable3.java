@@ -91,7 +91,7 @@ public final class CompositeDisposable3
                 try {
                     child.cancel2();
                 } catch (Throwable error) {
-                    ErrorLogger2.log(error);
+                    Preconditions5.reportUncaught(error);
                     if (errors == null) {
                         errors = new ArrayList();
                     }

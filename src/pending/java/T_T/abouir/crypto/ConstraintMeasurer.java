@@ -228,7 +228,7 @@ public final class ConstraintMeasurer {
             measure.measuredBaseline = constraintWidget.c0;
             return;
         }
-        DimensionBehaviour matchConstraint = DimensionBehaviour.c;
+        DimensionBehaviour matchConstraint = DimensionBehaviour.MATCH_CONSTRAINT;
         int horizontalMatch;
         if (horizontalBehaviour == matchConstraint) {
             horizontalMatch = 1;
@@ -241,9 +241,9 @@ public final class ConstraintMeasurer {
         } else {
             verticalMatch = 0;
         }
-        DimensionBehaviour matchParent = DimensionBehaviour.d;
-        int verticalKnown = verticalBehaviour != matchParent && verticalBehaviour != DimensionBehaviour.a ? 0 : 1;
-        int horizontalKnown = horizontalBehaviour != matchParent && horizontalBehaviour != DimensionBehaviour.a ? 0 : 1;
+        DimensionBehaviour matchParent = DimensionBehaviour.MATCH_PARENT;
+        int verticalKnown = verticalBehaviour != matchParent && verticalBehaviour != DimensionBehaviour.FIXED ? 0 : 1;
+        int horizontalKnown = horizontalBehaviour != matchParent && horizontalBehaviour != DimensionBehaviour.FIXED ? 0 : 1;
         int horizontalRatio = horizontalMatch != 0 && constraintWidget.Y > 0.0F ? 1 : 0;
         int verticalRatio = verticalMatch != 0 && constraintWidget.Y > 0.0F ? 1 : 0;
         if (view == null) {

@@ -52,7 +52,7 @@ public final class ConsumerSubscriber<T> extends AtomicLong implements Observer<
             try {
                 this.consumer.accept(t);
             } catch (Throwable th) {
-                ErrorLogger2.handle(th);
+                Preconditions5.reportUncaught(th);
                 cancel();
                 onError(th);
             }

@@ -77,7 +77,7 @@ public abstract class ContinuationTask<T> extends TimedTask {
                 Sentinel3 sentinel = Sentinel3.instance;
 
             } finally {
-                if (uCont == null || uCont.tryClearContext()) {
+                if (uCont == null || uCont.clearThreadContext()) {
                     ThreadContextUtils.restoreThreadContext(ctx, updateThreadContext);
                 }
             }

@@ -100,7 +100,7 @@ public abstract class CoroutineUtils {
                 reusableCancellableContinuation.continuation.onDataReceived(exceptionOrNull);
                 Sentinel3 sentinel3 = Sentinel3.instance;
             } finally {
-                if (scopedContinuation == null || scopedContinuation.tryClearContext()) {
+                if (scopedContinuation == null || scopedContinuation.clearThreadContext()) {
                     ThreadContextHelper.restoreContext(executionContext, oldState);
                 }
             }

@@ -4,7 +4,7 @@ public final class CounterUpdater extends BaseAction {
 
 	@Override
 	public final void run(TimestampedRecord dataIntake) {
-		StatusInfo2 status = StateMapper10.getConfig(dataIntake);
+		StatusInfo2 status = JobFactory.getConfig(dataIntake);
 		final Tally tally = this.tally;
 		// Keyed by enum ordinal: 1 and 6 update count and sum directly, 2–5 and 7 go through
 		// accept, and 0 or others throw.

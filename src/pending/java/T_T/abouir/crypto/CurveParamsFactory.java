@@ -33,14 +33,14 @@ public final class CurveParamsFactory extends ConfigHolder8 {
         BigInteger fourth = new BigInteger(s7, 16);
         ActivationCheckHelper activationCheckHelper = new ActivationCheckHelper(firstPair, secondPair, third, fourth, 176);
         QrPaymentBinding qrPaymentBinding = new QrPaymentBinding(first, second, activationCheckHelper);
-        return ServiceRegistry2.createChannel(new PrimeCurve(), qrPaymentBinding);
+        return KeyFactory2.createChannel(new PrimeCurve(), qrPaymentBinding);
     }
 
     @Override // T_T.abouir.T_T.ConfigHolder8
     public final CurveSpec buildConfig() {
         EcCurve params = getParams();
         int y = StringDecoder.factor();
-        EcPoint3 point = ServiceRegistry2.newCall(params, StringDecoder.unscramble(2, y * 5 % y != 0 ? StringDecoder.reveal(95, "") : ""));
+        EcPoint3 point = KeyFactory2.newCall(params, StringDecoder.unscramble(2, y * 5 % y != 0 ? StringDecoder.reveal(95, "") : ""));
         return new CurveSpec(params, point, params.order, params.cofactor, null);
     }
 }

@@ -6,6 +6,6 @@ public final class CvmEligibilityPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         TimestampedRecord timestampedRecord = (TimestampedRecord) obj;
-        return (timestampedRecord.nestedInfo == FilterKind.PRIMARY || timestampedRecord.nestedInfo == FilterKind.SECONDARY || timestampedRecord.nestedInfo == FilterKind.TERTIARY) && (StateMapper10.getConfig(timestampedRecord) == StatusInfo2.ELIGIBLE || StateMapper10.getConfig(timestampedRecord) == StatusInfo2.ELIGIBLE_ALTERNATE) && (timestampedRecord.type != null && timestampedRecord.type == OperationState.ELIGIBLE);
+        return (timestampedRecord.nestedInfo == FilterKind.PRIMARY || timestampedRecord.nestedInfo == FilterKind.SECONDARY || timestampedRecord.nestedInfo == FilterKind.TERTIARY) && (JobFactory.getConfig(timestampedRecord) == StatusInfo2.ELIGIBLE || JobFactory.getConfig(timestampedRecord) == StatusInfo2.ELIGIBLE_ALTERNATE) && (timestampedRecord.type != null && timestampedRecord.type == OperationState.ELIGIBLE);
     }
 }

@@ -22,7 +22,7 @@ public final class DEROctetString extends EncodableNode implements StringValue {
     }
 
     @Override
-    public final boolean asn1Equals(EncodableNode asn1Primitive) {
+    public final boolean equalsAsn1(EncodableNode asn1Primitive) {
         return (asn1Primitive instanceof DEROctetString) && Arrays.equals(this.octets, ((DEROctetString) asn1Primitive).octets);
     }
 

@@ -53,7 +53,7 @@ public final class DerOctetString2 extends EncodableNode implements StringValue 
     }
 
     @Override
-    public final boolean asn1Equals(EncodableNode asn1Primitive) {
+    public final boolean equalsAsn1(EncodableNode asn1Primitive) {
         if(!(asn1Primitive instanceof DerOctetString2)) {
             return false;
         }

@@ -133,7 +133,7 @@ public final class DeviceInfoHandler implements Marker33 {
             str2 = "0";
             step = 8;
         }
-        SettingsStore store;
+        PermissionTable store;
         if (step != 0) {
             store = ((ServiceRegistry) this.callback).store;
         } else {

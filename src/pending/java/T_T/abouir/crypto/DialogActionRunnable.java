@@ -146,7 +146,7 @@ public final class DialogActionRunnable implements Runnable {
                     displayMode = DisplayMode.NORMAL;
                 }
                 printerErrorDialogs.runOnActivity(null, null, baseActivity, displayMode);
-                SessionPolicy sessionPolicy = ((Context2) printerErrorDialogs.view).getPolicy();
+                ServiceCallbacks sessionPolicy = ((Context2) printerErrorDialogs.view).getPolicy();
                 DisplayMode mode = DisplayMode.NORMAL;
                 ((SyncedSessionGuard) sessionPolicy).handle(printerContract, mode);
                 return;

@@ -73,7 +73,7 @@ public final class DigitRowDecoder extends UpcEanReader {
     }
 
     @Override
-    public final CodeFormat getFormat() {
-        return CodeFormat.UPC_A;
+    public final com.google.zxing.BarcodeFormat getFormat() {
+        return com.google.zxing.BarcodeFormat.UPC_A;
     }
 }

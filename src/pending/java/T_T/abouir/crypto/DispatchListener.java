@@ -86,7 +86,7 @@ public final class DispatchListener implements Supplier2, OnDismissListener, Thr
                 }
             default:
                 {
-                    ServiceBinding serviceBinding = (ServiceBinding) this.second;
+                    ContextHolder2 serviceBinding = (ContextHolder2) this.second;
                     Result result = (Result) obj;
                     NfcManager.dispatchResult(result, new SwitchConsumer2(3, serviceBinding), new DispatchingConsumer2(8, serviceBinding));
                     return;

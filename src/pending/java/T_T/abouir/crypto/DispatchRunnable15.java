@@ -15,7 +15,7 @@ public final class DispatchRunnable15 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        FragmentTransactionRecord transaction;
+        FragmentTransaction transaction;
         int opcode = this.opcode;
         Object second = this.second;
         Object first = this.first;
@@ -23,11 +23,11 @@ public final class DispatchRunnable15 implements Runnable {
             case 0:
                 EventData eventData = (EventData) first;
                 BaseFragment fragment = (BaseFragment) second;
-                FragmentManager2 parentFragmentManager = eventData.getParentFragmentManager();
+                androidx.fragment.app.FragmentManager parentFragmentManager = eventData.getParentFragmentManager();
                 if (Integer.parseInt("0") != 0) {
                     transaction = null;
                 } else {
-                    transaction = new FragmentTransactionRecord(parentFragmentManager);
+                    transaction = new FragmentTransaction(parentFragmentManager);
                     transaction.replace(R.id.fragment_container, fragment, null);
                 }
                 transaction.commitInternal(true);

@@ -30,7 +30,7 @@ public final class DispatchRunnable2 implements Runnable {
                 responseCallback.onFailure(callback.executor, error);
                 return;
             case 1:
-                CardTransactionController.runOnUi((CardTransactionController) first, (EventData) second, (BaseFragment) third);
+                CardTransactionController.runOnUi((CardTransactionController) first, (HostActivity) second, (BaseFragment) third);
                 return;
             case 2:
                 PrinterErrorDialogs dialogs = (PrinterErrorDialogs) first;

@@ -39,7 +39,7 @@ public final class ErrorSubscriber<T>
             Preconditions.checkNotNull(result, StringDecoder.decodeReversed(seed, key / (factor + factor)));
             error = (Throwable) result;
         } catch (Throwable caught) {
-            ErrorLogger2.throwIfFatal(caught);
+            FatalErrors.rethrowIfFatal(caught);
             error = caught;
         }
         observer.onSubscribe(NoOpCancellable.INSTANCE);

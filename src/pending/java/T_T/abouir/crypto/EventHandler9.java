@@ -60,7 +60,7 @@ public class EventHandler9 implements Filterable2<ResponseHandler> {
                     sorted = null;
                 } else {
                     for (FormattedLabel label : (List<FormattedLabel>) items) {
-                        if (label.type == CoordinateEncoding.ETA) {
+                        if (label.type == CoordinateEncoding.QR_C2B) {
                             sorted.add(label);
                         }
                     }
@@ -77,7 +77,7 @@ public class EventHandler9 implements Filterable2<ResponseHandler> {
 
                     FormattedLabel label = (FormattedLabel) iterator.next();
                     CoordinateEncoding type = label.type;
-                    if (type == CoordinateEncoding.ZETA || type == CoordinateEncoding.DELTA || type == CoordinateEncoding.EPSILON) {
+                    if (type == CoordinateEncoding.QR_MPM_DIYNAMIC_ALL || type == CoordinateEncoding.QR_MPM_FIX_ALL || type == CoordinateEncoding.QR_MPM_FIX_QR_CODE) {
                         matches = 1;
                     }
 
@@ -88,7 +88,7 @@ public class EventHandler9 implements Filterable2<ResponseHandler> {
 
                 for (FormattedLabel label : (List<FormattedLabel>) labels) {
                     CoordinateEncoding type = label.type;
-                    if ((type != CoordinateEncoding.ALPHA && type != CoordinateEncoding.BETA && type != CoordinateEncoding.GAMMA ? 0 : 1) != 0) {
+                    if ((type != CoordinateEncoding.TLV && type != CoordinateEncoding.ISO && type != CoordinateEncoding.SBC ? 0 : 1) != 0) {
                         sorted.add(label);
                     }
                 }

@@ -49,11 +49,11 @@ public final class FadeTransition extends Transition2 {
         if (startAlpha == endAlpha) {
             return null;
         }
-        ViewBoundsHelper.impl.setTransitionAlpha(view, startAlpha);
+        ViewBoundsUtils.impl.setTransitionAlpha(view, startAlpha);
 
         final ObjectAnimator anim = Integer.parseInt("0") != 0
                 ? null
-                : ObjectAnimator.ofFloat(view, ViewBoundsHelper.floatProperty, endAlpha);
+                : ObjectAnimator.ofFloat(view, ViewBoundsUtils.floatProperty, endAlpha);
         final HardwareLayerListener hardwareLayerListener = new HardwareLayerListener(view);
 
         if (Integer.parseInt("0") == 0) {
@@ -82,6 +82,6 @@ public final class FadeTransition extends Transition2 {
             shift /= 10;
             salt = 39;
         }
-        extras.put(StringCodec.decode(shift, salt, encoded), ViewBoundsHelper.impl.getTransitionAlpha(nodes.view));
+        extras.put(StringCodec.decode(shift, salt, encoded), ViewBoundsUtils.impl.getTransitionAlpha(nodes.view));
     }
 }

@@ -13,19 +13,19 @@ public final class FeatureFlagsProvider implements ResultCallback19 {
         FilterKind access1 = FilterKind.BASIC;
         AccessLevel access2 = AccessLevel.REQUIRED;
 
-        if (!StateMapper10.canUse(app, access1, access2)) {
+        if (!JobFactory.canUse(app, access1, access2)) {
             callback.accept(CardType.CARD);
         }
 
         access1 = FilterKind.STANDARD;
 
-        if (!StateMapper10.canUse(app, access1, access2)) {
+        if (!JobFactory.canUse(app, access1, access2)) {
             callback.accept(CardType.CASH);
         }
 
         access1 = FilterKind.EXTENDED;
 
-        if (StateMapper10.canUse(app, access1, access2)) {
+        if (JobFactory.canUse(app, access1, access2)) {
             if (!(host.getApp().getSettings().extendedEnabled)) {
                 callback.accept(CardType.ALIPAY);
             }
@@ -35,7 +35,7 @@ public final class FeatureFlagsProvider implements ResultCallback19 {
 
         access1 = FilterKind.ADVANCED;
 
-        if (StateMapper10.canUse(app, access1, access2)) {
+        if (JobFactory.canUse(app, access1, access2)) {
             if (!(host.getApp().getSettings().advancedEnabled)) {
                 callback.accept(CardType.DYNAMIC_QR);
             }
@@ -45,7 +45,7 @@ public final class FeatureFlagsProvider implements ResultCallback19 {
 
         access1 = FilterKind.PREMIUM;
 
-        if (StateMapper10.canUse(app, access1, access2)) {
+        if (JobFactory.canUse(app, access1, access2)) {
             if (!(host.getApp().getSettings().premiumEnabled)) {
                 callback.accept(CardType.M_VISA);
             }
@@ -59,7 +59,7 @@ public final class FeatureFlagsProvider implements ResultCallback19 {
 
         access1 = FilterKind.EXTRA;
 
-        if (!StateMapper10.canUse(app, access1, access2)) {
+        if (!JobFactory.canUse(app, access1, access2)) {
             callback.accept(CardType.ECOM_UZCARD);
         }
     }

@@ -27,7 +27,7 @@ public final class FilteredObserver<T> implements ResultObserver2<T>, Cancellabl
             try {
                 b = predicate.test(t);
             } catch (Throwable ex) {
-                ErrorLogger2.log(ex);
+                Preconditions5.reportUncaught(ex);
                 upstream.cancel2();
                 downstream.onError(ex);
                 return;

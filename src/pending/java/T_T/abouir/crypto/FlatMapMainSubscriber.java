@@ -37,7 +37,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
                 try {
                     t2 = this.queue.poll();
                 } catch (Throwable throwable) {
-                    ErrorLogger2.throwIfFatal(throwable);
+                    FatalErrors.rethrowIfFatal(throwable);
                     if (Integer.parseInt("0") == 0) {
                         this.cancel();
                         failedQueue = this.queue;
@@ -85,7 +85,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
                         NullChecks.requireNonNull(mapped, StringDecoder.decodeString(numerator / divisor, fallback));
                         source = (Publisher) mapped;
                     } catch (Throwable throwable) {
-                        ErrorLogger2.throwIfFatal(throwable);
+                        FatalErrors.rethrowIfFatal(throwable);
                         if (Integer.parseInt("0") == 0) {
                             this.cancel();
                             failedQueue = this.queue;

@@ -66,13 +66,13 @@ public final class FragmentConfig {
             zero = pending;
         }
         int container;
-        ScreenTransaction transaction;
+        FragmentTransaction transaction;
         if (Integer.parseInt(zero) != 0) {
             container = 1;
             transaction = null;
         } else {
             FragmentManager manager = config.fragmentManager;
-            transaction = new ScreenTransaction(manager);
+            transaction = new FragmentTransaction(manager);
             container = containerId;
         }
         transaction.add(container, showPipe, null, 1);

@@ -5,9 +5,9 @@ import ru.fenvavo.softpos.vebpos.R;
 public final class FragmentTransactions {
     public static void addFragment(HostActivity activity
             , BaseFragment fragment, String tag, boolean addToBackStack) {
-        FragmentManager2 fragmentManager = activity.obtainFragmentManager();
+        androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
         fragmentManager.getClass();
-        TransactionRecord fragmentTransaction = new TransactionRecord(fragmentManager);
+        FragmentTransaction fragmentTransaction = new FragmentTransaction(fragmentManager);
         fragmentTransaction.replace(R.id.fragment_container, fragment, tag);
 
         if (addToBackStack) {

@@ -46,7 +46,7 @@ public final class HMac implements Digest {
       hashtable.put(CryptoUtil.decode(5, seed * 3 % seed != 0 ? CryptoUtil.decode(75, ",sej`h364 'bh~e") : "\0lxlgh*=3"), 64);
    }
 
-   public HMac(EngineParams digest) {
+   public HMac(BlockCipher2 digest) {
       int byteLength = digest.getSize();
       this.digest = digest;
       this.macSize = digest.getDigestSize();

@@ -22,7 +22,7 @@ public final class HeaderMap2 implements Tagged, Iterable<kotlin.Pair<String, St
         int flag = Integer.parseInt("0");
         String missing = null;
         // name slots are visited two at a time; each value follows its name
-        StepRange range = RangeUtil.withStep(flag != 0 ? null : RangeUtil.rangeBetween(length - 2, 0), 2);
+        IntStepRange range = RangeUtil.withStep(flag != 0 ? null : RangeUtil.rangeBetween(length - 2, 0), 2);
         int index;
         int last;
         if (Integer.parseInt("0") != 0) {

@@ -12,7 +12,7 @@ public final class HmacDrbg implements BigNumberParams {
 
   public BigInteger order;
 
-  public HmacDrbg(EngineParams params) {
+  public HmacDrbg(BlockCipher2 params) {
     this.mac = new HmacEngine(params);
     this.value = new byte[this.mac.macSize];
     this.key = new byte[this.mac.macSize];

@@ -5,7 +5,7 @@ package T_T.abouir.crypto;
  */
 public final class IntCodec {
 
-    public static void writeInt(final int value, final EngineParams message) {
+    public static void writeInt(final int value, final BlockCipher2 message) {
         message.write((byte) (value >>> 24));
         message.write((byte) (value >>> 16));
         message.write((byte) (value >>> 8));

@@ -39,7 +39,7 @@ public class IntegerValue extends EncodableNode {
     }
 
     @Override
-    public final boolean asn1Equals(EncodableNode encodableNode) {
+    public final boolean equalsAsn1(EncodableNode encodableNode) {
         if (!(encodableNode instanceof IntegerValue))
             return false;
         byte[] other = ((IntegerValue) encodableNode).encoding;

@@ -6,6 +6,6 @@ public final class ItemList5<Item> extends SerializableBase {
     public final ArrayList items = new ArrayList<>();
 
     public ItemList5(EventDispatcher5 eventDispatcher) {
-        items.addAll(eventDispatcher.listeners);
+        items.addAll(eventDispatcher.handlers);
     }
 }

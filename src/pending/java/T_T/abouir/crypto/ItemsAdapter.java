@@ -13,7 +13,7 @@ public final class ItemsAdapter extends RecyclerAdapter<TitledViewHolder> {
 	public final LayoutInflater inflater;
 	public ArrayList items;
 
-	public ItemsAdapter(EventData ctx, ArrayList items) {
+	public ItemsAdapter(HostActivity ctx, ArrayList items) {
 		inflater = LayoutInflater.from(ctx);
 		this.items = new ArrayList<>(items);
 	}

@@ -21,7 +21,7 @@ public final class IterableObservable2<T> extends Observable4<T> {
       } catch (Throwable e) {
          // Fatal errors go to throwIfFatal before anything is reported. onSubscribe must still
          // reach the observer before onError.
-         ErrorLogger2.throwIfFatal(e);
+         FatalErrors.rethrowIfFatal(e);
          EmptyDisposable disposable = EmptyDisposable.INSTANCE;
          observer.onSubscribe(disposable);
          observer.onError(e);
@@ -32,7 +32,7 @@ public final class IterableObservable2<T> extends Observable4<T> {
       try {
          hasNext = iterator.hasNext();
       } catch (Throwable e) {
-         ErrorLogger2.throwIfFatal(e);
+         FatalErrors.rethrowIfFatal(e);
          EmptyDisposable disposable = EmptyDisposable.INSTANCE;
          observer.onSubscribe(disposable);
          observer.onError(e);
@@ -141,7 +141,7 @@ public final class IterableObservable2<T> extends Observable4<T> {
 
          // Any failure from next, the null check or hasNext is reported once through onError after
          // the loop ends.
-         ErrorLogger2.throwIfFatal(exception);
+         FatalErrors.rethrowIfFatal(exception);
          iterableDisposable.downstream.onError(exception);
       }
 

@@ -25,14 +25,14 @@ public final class KeyMaterialFactory extends ConfigHolder8 {
         BigInteger cofactor = new BigInteger(StringDecoder.padTo((((_seed7 * 3) % _seed7) != 0 ? StringDecoder.selectWith(49, "") : ""), 4), 16);
         ActivationCheckHelper params = new ActivationCheckHelper(seeds, points, order, cofactor, 208);
         QrPaymentBinding binding = new QrPaymentBinding(curveA, curveB, params);
-        return ServiceRegistry2.createChannel(new BinaryFieldCurve2(), binding);
+        return KeyFactory2.createChannel(new BinaryFieldCurve2(), binding);
     }
 
     @Override
     public final CurveSpec buildConfig() {
         EcCurve curve = getParams();
         int _step = StringDecoder.nextStep();
-        EncodedKeyHolder point = ServiceRegistry2.newCall(curve, StringDecoder.selectHead(2, (((_step * 5) % _step) == 0 ? "" : StringDecoder.selectWith(30, ""))));
+        EncodedKeyHolder point = KeyFactory2.newCall(curve, StringDecoder.selectHead(2, (((_step * 5) % _step) == 0 ? "" : StringDecoder.selectWith(30, ""))));
         return new CurveSpec(curve, point, curve.order, curve.cofactor, null);
     }
 }

@@ -82,13 +82,13 @@ public final class LabelArrayAdapter<T> extends TextSpinnerAdapter<ValueHolder7<
             itemLabels = adapter.labels;
             item = getItem(position);
         }
-        formatArgs[argIndex] = itemLabels[((OptionType) item.value).ordinal()];
+        formatArgs[argIndex] = itemLabels[((Enum) item.value).ordinal()];
         amountTv.setText(String.format(amountFormat, passedArgs));
     }
 
     @Override
     public ValueHolder7<T> getItem(int position) {
-        return super.getItem(position - 1);
+        return (ValueHolder7<T>) super.getItem(position - 1);
     }
 
     @Override

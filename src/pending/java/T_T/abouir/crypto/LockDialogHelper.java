@@ -25,7 +25,7 @@ public final class LockDialogHelper implements ResultCallback19 {
     task.accept(DeviceCheck.DEVICE_ID);
     task.accept(DeviceCheck.MEID);
     task.accept(DeviceCheck.SERIAL_NUMBER);
-    if (!StateMapper10.canUse(activity.getApp(), SecurityFeature.ROOT_DETECTION, FeatureCategory.SECURITY)) {
+    if (!JobFactory.canUse(activity.getApp(), SecurityFeature.ROOT_DETECTION, FeatureCategory.SECURITY)) {
       task.accept(DeviceCheck.DEVICE_STATE);
     }
   }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class LongValueHandler extends BaseAction {
     @Override
     public final void run(TimestampedRecord cursor) {
-        if (StateMapper10.getConfig(cursor) == StatusInfo2.READY) {
+        if (JobFactory.getConfig(cursor) == StatusInfo2.READY) {
             long longValue = cursor.ownerId;
             this.queue.add(longValue);
         }

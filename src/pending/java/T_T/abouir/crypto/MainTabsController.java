@@ -119,7 +119,7 @@ public final class MainTabsController {
             selectedTab = (MainTab) ((List) this.tabs).get(0);
         }
 
-        TabsPagerAdapter adapter = new TabsPagerAdapter(activity.obtainFragmentManager());
+        TabsPagerAdapter adapter = new TabsPagerAdapter(activity.getSupportFragmentManager());
         boolean hasWorkflow = ((List) this.tabs).contains(workflow);
         AppSchemeTab schemeListener = null;
         if (hasWorkflow) {

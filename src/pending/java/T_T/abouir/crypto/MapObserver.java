@@ -28,7 +28,7 @@ public final class MapObserver<T, U> extends BaseSubscriber<T, U> {
                 )
             );
         } catch (Throwable th) {
-            ErrorLogger2.log(th);
+            Preconditions5.reportUncaught(th);
             upstream.cancel();
             onError(th);
             return;

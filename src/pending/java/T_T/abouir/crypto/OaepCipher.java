@@ -12,7 +12,7 @@ public final class OaepCipher implements AsymmetricCipher {
 
 	public SecureRandom random;
 
-	public OaepCipher(AsymmetricCipher encoding, EngineParams digest, EngineParams mgf1Hash, byte[] encodingParams) {
+	public OaepCipher(AsymmetricCipher encoding, BlockCipher2 digest, BlockCipher2 mgf1Hash, byte[] encodingParams) {
 		this.engine = encoding;
 		this.digest = mgf1Hash;
 

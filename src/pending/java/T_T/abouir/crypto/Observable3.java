@@ -43,7 +43,7 @@ public abstract class Observable3<T> implements Publisher<T> {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            ErrorLogger2.inspect(e);
+            Preconditions5.reportUncaught(e);
             ReactivePlugins.reportError(e);
             int errorKey;
             NullPointerException npe = new NullPointerException(StringCodec.unscramble(5,

@@ -40,14 +40,14 @@ public abstract class Observable4<T> {
         }
     }
     
-    public final CallbackObserver createCombined(ThrowingConsumer2 consumer, ThrowingConsumer2 consumer2, Task2 action) {
+    public final CallbackObserver createCombined(ThrowingConsumer2 consumer, ThrowingConsumer2 consumer2, Scheduler3 action) {
         int seed = StringDecoder.decipherSeed();
         Objects.requireNonNull(consumer, StringDecoder.decipher(6, 64, seed * 2 % seed == 0 ? "" : StringDecoder.unscramble(24, "")));
         int seed2 = StringDecoder.decipherSeed();
         Objects.requireNonNull(consumer2, StringDecoder.decipher(5, 27, seed2 * 3 % seed2 == 0 ? "" : StringDecoder.unscramble(93, "")));
         int seed3 = StringDecoder.decipherSeed();
         StringDecoder.decipher(2, 104, seed3 * 5 % seed3 == 0 ? "" : StringDecoder.reveal(118, ""));
-        CallbackObserver callbackObserver = (Integer.parseInt("0") != 0 ? null : new CallbackObserver<>(consumer, consumer2, action, Callbacks.NO_OP));
+        CallbackObserver callbackObserver = (Integer.parseInt("0") != 0 ? null : new CallbackObserver<>(consumer, consumer2, action, new NoOpConsumer()));
         subscribe(callbackObserver);
         return callbackObserver;
     }

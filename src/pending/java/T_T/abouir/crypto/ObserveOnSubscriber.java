@@ -26,9 +26,9 @@ public final class ObserveOnSubscriber<T>
     }
 
     @Override
-    public void onSubscribe(Releasable d) {
+    public void onSubscribe(Stateful d) {
         // Nothing is set up unless canReplace allows this upstream.
-        if (ReleaseHelper.canReplace(this.upstream, d)) {
+        if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;
             if (d instanceof ResolvableIndexSource) {
                 @SuppressWarnings("unchecked") ResolvableIndexSource<T> f = (ResolvableIndexSource<T>) d;
@@ -214,7 +214,7 @@ public final class ObserveOnSubscriber<T>
 
     public ItemQueue<T> queue;
 
-    public Releasable upstream;
+    public Stateful upstream;
 
     public Throwable error;
 

@@ -7,7 +7,7 @@ import ru.fenvavo.basempos.transaction.OperationActivity;
 
 public final class OperationCallbacks implements CompletionCallback<ApiResult>, IntCallback {
     public final HostActivity activity;
-    public final Consumer<List<ItemModel>> onOperations;
+    public final Consumer<List<TransactionData2>> onOperations;
     public final Consumer<ApiResult> onResult;
 
     public OperationCallbacks(OperationActivity operationActivity, ConsumerDispatcher consumerDispatcher, ActionConsumer5 actionConsumer5) {

@@ -78,17 +78,17 @@ public class OperationFragment extends BaseFragment {
     } else {
       textView.setText(label);
       items = new ArrayList<>();
-      List<ItemModel> sections = stateHolder.cache.sections;
+      List<TransactionData2> sections = stateHolder.cache.sections;
       // With no sections, items stays empty and nothing is added to the container.
       if (sections != null) {
         for (Object section : sections) {
-          ItemModel item;
+          TransactionData2 item;
           List destList;
           if (Integer.parseInt("0") != 0) {
             item = null;
             destList = null;
           } else {
-            item = (ItemModel) section;
+            item = (TransactionData2) section;
             destList = items;
           }
           ViewPanel res;
@@ -138,7 +138,7 @@ public class OperationFragment extends BaseFragment {
       return;
     }
     for (ViewPanel viewPanel : (ArrayList<ViewPanel>) items) {
-      ItemModel model = viewPanel.model;
+      TransactionData2 model = viewPanel.model;
       String transactionId = model == null ? null : model.transactionId;
       if (transactionId != null) {
         FlaggedName flag = stateHolder.cache.namedSections.get(transactionId);
@@ -171,7 +171,7 @@ public class OperationFragment extends BaseFragment {
     HashMap<String, FlaggedName> map = new HashMap<>();
     if (list != null) {
       for (ViewPanel panel : (ArrayList<ViewPanel>) list) {
-        ItemModel model = panel.model;
+        TransactionData2 model = panel.model;
         String tid = model == null ? null : model.transactionId;
         if (tid != null) {
           map.put(tid, new FlaggedName(panel.getLabel(), panel.isVisible()));

@@ -81,10 +81,10 @@ public final class OperationNavigator {
             fragment = ofo;
             ofo.setArguments(bundle);
         }
-        FragmentManager2 manager = this.activity.fragmentManager();
-        BackStackTransaction transaction = null;
+        androidx.fragment.app.FragmentManager manager = this.activity.getSupportFragmentManager();
+        FragmentTransaction transaction = null;
         {
-            transaction = new BackStackTransaction(manager);
+            transaction = new FragmentTransaction(manager);
             transaction.add(R.id.operation_fragment_container, ofo, null, 1);
             transaction.addToBackStack();
         }

@@ -6,7 +6,7 @@ public final class ParamsFactory2 extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
         BinaryCurve233 curve = new BinaryCurve233();
-        Hashtable table = ServiceRegistry2.table;
+        Hashtable table = KeyFactory2.servicesByName;
         return curve;
     }
 
@@ -14,7 +14,7 @@ public final class ParamsFactory2 extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve curve = getParams();
         int modulus = StringDecoder.modulus();
-        EcPoint3 basePoint = ServiceRegistry2.newCall(curve,
+        EcPoint3 basePoint = KeyFactory2.newCall(curve,
                 StringDecoder.unscramble(5,
                 modulus * 3 % modulus == 0
                 ? ""

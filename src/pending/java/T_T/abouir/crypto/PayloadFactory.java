@@ -6,7 +6,7 @@ public final class PayloadFactory extends ConfigHolder8 {
     @Override
     public final EcCurve buildConfig() {
         Curve113 curve = new Curve113();
-        Hashtable registry = ServiceRegistry2.registry;
+        Hashtable registry = KeyFactory2.servicesByName;
         return curve;
     }
 
@@ -47,7 +47,7 @@ public final class PayloadFactory extends ConfigHolder8 {
         EcCurve curve = this.getCurve();
         int shift2 = StringCodec.shift();
 
-        return new CurveSpec(curve, ServiceRegistry2.newCall(curve, StringCodec.unscramble(3, 1,
+        return new CurveSpec(curve, KeyFactory2.newCall(curve, StringCodec.unscramble(3, 1,
                 shift2 * 3 % shift2 != 0 ? StringCodec.unscramble(67, 100, "")
                 : "")), curve.n, curve.h, d);
     }

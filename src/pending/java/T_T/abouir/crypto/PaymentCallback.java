@@ -27,7 +27,7 @@ public final class PaymentCallback implements View.OnFocusChangeListener, View.O
    public final DataHolder2 pinCallback;
    public final ResultListener submitCallback;
 
-   public PaymentCallback(EventData activity, EditText firstEditText, EditText secondEditText, EditText thirdEditText, EditText forthEditText, EditText hiddenEditText, DataHolder2 pinCallback, ResultListener submitCallback) {
+   public PaymentCallback(HostActivity activity, EditText firstEditText, EditText secondEditText, EditText thirdEditText, EditText forthEditText, EditText hiddenEditText, DataHolder2 pinCallback, ResultListener submitCallback) {
       // Used for drawable lookup and for posting work with runOnUiThread.
       this.activity = activity;
       this.firstEditText = firstEditText;

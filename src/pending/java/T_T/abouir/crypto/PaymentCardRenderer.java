@@ -29,7 +29,7 @@ public final class PaymentCardRenderer extends Session
 
         paymentCardView.setPaymentSystemType(PaymentSystem.fromType(transaction.jobTitle));
 
-        String amount = currencyFormatter.format(transaction.ownerId, StateMapper10.resolveOrEmpty(context, transaction), null);
+        String amount = currencyFormatter.format(transaction.ownerId, JobFactory.resolveOrEmpty(context, transaction), null);
         paymentCardView.setAmount(amount);
 
         paymentCardView.setCardHolderName(transaction.locale);
@@ -43,8 +43,8 @@ public final class PaymentCardRenderer extends Session
 
     @Override
     public final void fillView(TimestampedRecord transaction, TransactionViewHolder3 holder) {
-        boolean success = StateMapper10.isSupported(transaction);
-        holder.statusText.setText(OperationMessages.operationMessage(StateMapper10.getConfig(transaction), success));
+        boolean success = JobFactory.isSupported(transaction);
+        holder.statusText.setText(OperationMessages.operationMessage(JobFactory.getConfig(transaction), success));
         holder.statusText.setTextColor(activity.getResources().getColor(R.color.paymentColor));
         if (!success){
             holder.statusIcon.setImageResource(R.drawable.cancel);

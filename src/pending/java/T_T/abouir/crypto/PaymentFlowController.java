@@ -89,7 +89,7 @@ public final class PaymentFlowController extends AbstractEventListener {
                 final HostActivity activity = hostActivitySupplier.get();
                 final TransitionHolder3 t2 = new TransitionHolder3(activity, new TaskRunnable4(17, this),
                         new DispatchTask5(this, reason, stage2Payload, 1));
-                activity.runOnUiThread(new SuccessAction(6, t2));
+                activity.runOnUiThread(new DispatchTask7(6, t2));
             }
             else {
                 showResultDialog(reason, stage2Payload);

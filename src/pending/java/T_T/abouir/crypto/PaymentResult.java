@@ -6,9 +6,9 @@ public final class PaymentResult {
 
     public final Integer code;
 
-    public PaymentResult(final ServiceBinding handler) {
-        this.acquirer = (SettingsHolder6) handler.source;
-        this.code = (Integer) handler.target;
-        StringTable2.checkNotNullCast(handler.context);
+    public PaymentResult(final ContextHolder2 handler) {
+        this.acquirer = (SettingsHolder6) handler.settings;
+        this.code = (Integer) handler.repository;
+        StringTable2.checkNotNullCast(handler.target);
     }
 }

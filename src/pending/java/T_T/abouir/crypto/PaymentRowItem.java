@@ -98,7 +98,7 @@ public final class PaymentRowItem extends Session {
                 // unit would apply the density a second time.
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                         activity.getResources().getDimension(R.dimen.payment_fragment_title_text_size));
-                textView.setText(currencyFormatter.formatLongAmount(transaction.ownerId, StateMapper10.resolveOrEmpty(manager, transaction), null));
+                textView.setText(currencyFormatter.formatLongAmount(transaction.ownerId, JobFactory.resolveOrEmpty(manager, transaction), null));
                 textView.setTypeface(TypefaceCache.loadDefaultTypeface(hostActivity));
 
                 // If encoding throws EncodingException, bitmap stays null and the barcode view is
@@ -159,7 +159,7 @@ public final class PaymentRowItem extends Session {
                 labelView.setTextColor(activity.getResources().getColor(R.color.paymentColor));
                 labelView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                         activity.getResources().getDimension(R.dimen.payment_fragment_title_text_size));
-                labelView.setText(currencyFormatter.formatLongAmount(transaction.ownerId, StateMapper10.resolveOrEmpty(manager, transaction), null));
+                labelView.setText(currencyFormatter.formatLongAmount(transaction.ownerId, JobFactory.resolveOrEmpty(manager, transaction), null));
                 labelView.setTypeface(TypefaceCache.loadDefaultTypeface(activity));
 
                 viewHolder.container.addView(iconView);
@@ -213,8 +213,8 @@ public final class PaymentRowItem extends Session {
                 // The status text and colour are always set, but the icon is replaced only when
                 // isSupported returns false. Otherwise the holder keeps whatever icon it already
                 // shows.
-                boolean isSuccess = StateMapper10.isSupported(transaction);
-                viewHolder.statusText.setText(OperationMessages.operationMessage(StateMapper10.getConfig(transaction), isSuccess));
+                boolean isSuccess = JobFactory.isSupported(transaction);
+                viewHolder.statusText.setText(OperationMessages.operationMessage(JobFactory.getConfig(transaction), isSuccess));
                 viewHolder.statusText.setTextColor(resources.getColor(R.color.paymentColor));
                 if (!isSuccess) {
                     viewHolder.statusIcon.setImageResource(R.drawable.checkmark);
@@ -223,8 +223,8 @@ public final class PaymentRowItem extends Session {
             default:
                 // Same rule as kind 0, except that the icon set on a false result is the cancel
                 // drawable.
-                boolean isCancelled = StateMapper10.isSupported(transaction);
-                viewHolder.statusText.setText(OperationMessages.operationMessage(StateMapper10.getConfig(transaction), isCancelled));
+                boolean isCancelled = JobFactory.isSupported(transaction);
+                viewHolder.statusText.setText(OperationMessages.operationMessage(JobFactory.getConfig(transaction), isCancelled));
                 viewHolder.statusText.setTextColor(resources.getColor(R.color.paymentColor));
                 if (!isCancelled) {
                     viewHolder.statusIcon.setImageResource(R.drawable.cancel);

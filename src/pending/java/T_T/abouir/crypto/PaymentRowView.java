@@ -70,7 +70,7 @@ public final class PaymentRowView extends Session {
         }
         if (Integer.parseInt("0") == 0) {
             long amount = trxLocal.amount;
-            CurrencyInfo2 currencyInfo = StateMapper10.resolveOrEmpty(this.context, trxLocal);
+            CurrencyInfo2 currencyInfo = JobFactory.resolveOrEmpty(this.context, trxLocal);
             String formatedAmount = AmountFormatter.format(amount, currencyInfo, null);
             textView.setText(formatedAmount);
         }
@@ -87,12 +87,12 @@ public final class PaymentRowView extends Session {
         TextView textView = null;
         int i = 4;
         StatusInfo2 status = null;
-        boolean containStampTrx = StateMapper10.isSupported(trxLocal);
+        boolean containStampTrx = JobFactory.isSupported(trxLocal);
         if (Integer.parseInt("0") != 0) {
             containStampTrx = true;
         } else {
             textView = viewHolder.statusText;
-            status = StateMapper10.getConfig(trxLocal);
+            status = JobFactory.getConfig(trxLocal);
             i = 6;
         }
         if (i != 0) {

@@ -28,14 +28,14 @@ public final class PaymentRowView2 extends Session {
 
     @Override
     public final void fillView(TimestampedRecord transaction, TransactionViewHolder3 holder) {
-        boolean supported = StateMapper10.isSupported(transaction);
+        boolean supported = JobFactory.isSupported(transaction);
         TextView messageView = null;
         StatusInfo2 config = null;
         if (Integer.parseInt("0") != 0) {
             messageView = null;
             supported = true;
         } else {
-            StatusInfo2 operationMessage = StateMapper10.getConfig(transaction);
+            StatusInfo2 operationMessage = JobFactory.getConfig(transaction);
             messageView = holder.statusText;
             config = operationMessage;
         }
@@ -202,7 +202,7 @@ public final class PaymentRowView2 extends Session {
             fallbackFlag = flag;
         } else {
             long ownerId = transaction.ownerId;
-            CurrencyInfo currency = StateMapper10.resolveOrEmpty(this.context, transaction);
+            CurrencyInfo currency = JobFactory.resolveOrEmpty(this.context, transaction);
             textView.setText(this.currencyFormatter.formatAmount(ownerId, currency, null));
             textStage += 9;
         }

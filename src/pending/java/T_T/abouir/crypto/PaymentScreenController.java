@@ -30,7 +30,7 @@ public final class PaymentScreenController {
     public final HostActivity activity;
     public final Supplier<Integer> scaleProvider;
     public final FilterBuffer buffer;
-    public ArrayList<CheckableItem<RequestValue>> items;
+    public ArrayList<ChipType<RequestValue>> items;
     public ItemList primaryButton;
     public ItemList secondaryButton;
     public ClickableItemBinder indicator;
@@ -86,7 +86,7 @@ public final class PaymentScreenController {
         if (filters != null) {
             // Throws NullPointerException if items has not been assigned yet.
             for (int i = 0; i < items.size(); i++) {
-                CheckableItem<RequestValue> item = items.get(i);
+                ChipType<RequestValue> item = items.get(i);
                 // contains() uses equals(), so a filter key only matches a key of the same boxed
                 // type. For example, a Long 5 does not match an Integer 5.
                 if (filters.contains(item.value.key)) {
@@ -95,7 +95,7 @@ public final class PaymentScreenController {
             }
         } else {
             for (int i = 0; i < items.size(); i++) {
-                CheckableItem<RequestValue> item = items.get(i);
+                ChipType<RequestValue> item = items.get(i);
                 if (item.value == RequestValue.ANY) {
                     // Index 0 is added wherever the ANY item sits, so at most one entry is
                     // returned.

@@ -45,7 +45,7 @@ public final class PaymentSystemItemView extends Session {
         try {
             int width = activityContext.getResources().getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_width);
             int height = activityContext.getResources().getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_height);
-            bitmap = Qr.generateQrBitmap(barcodeData, CodeFormat.QR, width, height);
+            bitmap = Qr.generateQrBitmap(barcodeData, com.google.zxing.BarcodeFormat.QR_CODE, width, height);
         } catch (BarcodeWriteException e) {
             // the barcode is left empty when encoding fails
         }
@@ -62,9 +62,9 @@ public final class PaymentSystemItemView extends Session {
 
     @Override
     public final void fillView(TimestampedRecord entity, TransactionViewHolder3 viewHolder) {
-        boolean isSupported = StateMapper10.isSupported(entity);
+        boolean isSupported = JobFactory.isSupported(entity);
         TextView textView = viewHolder.statusText;
-        StatusInfo2 statusInfo2 = StateMapper10.getConfig(entity);
+        StatusInfo2 statusInfo2 = JobFactory.getConfig(entity);
         textView.setText(OperationMessages.operationMessage(statusInfo2, isSupported));
         viewHolder.statusText.setTextColor(this.activity.getResources().getColor(R.color.refund_text_color));
         if (!isSupported) {

@@ -29,6 +29,6 @@ public final class PermissionRequester extends androidx.core.content.ContextComp
             Marker19 aMarker = (Marker19) activity;
             aMarker.getClass();
         }
-        PermissionApi.requestPermissions(activity, permissions, requestCode);
+        activity.requestPermissions(permissions, requestCode);
     }
 }

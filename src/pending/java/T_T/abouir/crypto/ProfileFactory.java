@@ -7,7 +7,7 @@ public final class ProfileFactory extends ConfigHolder8 {
     public final EcCurve buildParams() {
         BinaryCurve2 field = new BinaryCurve2();
         // Reading the registry makes sure its class is initialized.
-        Hashtable registry = ServiceRegistry2.registry;
+        Hashtable registry = KeyFactory2.servicesByName;
         return field;
     }
 
@@ -50,7 +50,7 @@ public final class ProfileFactory extends ConfigHolder8 {
         byte[] decodeHexString = HexCodec.decodeHexString(StringDecoder.unmask(offset, key, str));
         EcCurve curve = getCurve();
         int check2 = StringDecoder.checkValue();
-        EcPoint3 point = ServiceRegistry2.newCall(curve,
+        EcPoint3 point = KeyFactory2.newCall(curve,
                 StringDecoder.unmask(2, 85,
                 check2 * 5 % check2 == 0
                 ? ""

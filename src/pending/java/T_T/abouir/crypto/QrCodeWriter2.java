@@ -7,7 +7,7 @@ public final class QrCodeWriter2 extends ConfigHolder8 {
     public final EcCurve buildParams() {
         FixedCurve curve = new FixedCurve();
         // reading the table makes sure the registry is initialised
-        Hashtable entries = ServiceRegistry2.entries;
+        Hashtable entries = KeyFactory2.servicesByName;
         return curve;
     }
 
@@ -15,6 +15,6 @@ public final class QrCodeWriter2 extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve curve = getParams();
         int seed = StringDecoder.charsSeed();
-        return new CurveSpec(curve, ServiceRegistry2.newCall(curve, StringDecoder.decodeChars(2, seed * 3 % seed == 0 ? "" : StringDecoder.decodeValue("", 31))), curve.order, curve.cofactor, null);
+        return new CurveSpec(curve, KeyFactory2.newCall(curve, StringDecoder.decodeChars(2, seed * 3 % seed == 0 ? "" : StringDecoder.decodeValue("", 31))), curve.order, curve.cofactor, null);
     }
 }

@@ -213,7 +213,7 @@ public final class QrDecoder {
          try {
             // The block is corrected in place. Its length minus the data count is the number of
             // error correction codewords. Only the first dataCount values are copied back.
-            reedSolomonDecoder.a(blockIntegers.length - dataCount, blockIntegers);
+            reedSolomonDecoder.decode(blockIntegers.length - dataCount, blockIntegers);
          } catch (ValidationException3 ignored) {
             throw PreallocatedException.getInstance();
          }

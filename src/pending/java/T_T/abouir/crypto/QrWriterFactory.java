@@ -7,7 +7,7 @@ public final class QrWriterFactory extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
         BinaryField163Curve curve = new BinaryField163Curve();
-        Hashtable services = ServiceRegistry2.servicesByName;
+        Hashtable services = KeyFactory2.servicesByName;
         return curve;
     }
 
@@ -40,7 +40,7 @@ public final class QrWriterFactory extends ConfigHolder8 {
         int nameGuard = StringDecoder.guardCount();
         return new CurveSpec(
                 curve,
-                ServiceRegistry2.newCall(curve,
+                KeyFactory2.newCall(curve,
                         StringDecoder.decodeWithKey(nameGuard * 5 % nameGuard != 0 ? StringDecoder.decodeString(70, "")
                                 : "",
                                 3)),

@@ -15,7 +15,7 @@ public final class RefundItemView extends Session {
 
     @Override
     public final void fillView(TimestampedRecord record, TransactionViewHolder3 holder) {
-        boolean supported = StateMapper10.isSupported(record);
+        boolean supported = JobFactory.isSupported(record);
         StatusInfo2 statusInfo2;
         int phase;
         TextView textView;
@@ -26,7 +26,7 @@ public final class RefundItemView extends Session {
             textView = null;
         } else {
             textView = holder.statusText;
-            statusInfo2 = StateMapper10.getConfig(record);
+            statusInfo2 = JobFactory.getConfig(record);
             phase = 5;
         }
         if (phase != 0) {

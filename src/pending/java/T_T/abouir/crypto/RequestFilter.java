@@ -6,13 +6,13 @@ import java.util.List;
 
 public final class RequestFilter {
     public final RecordData config;
-    public final ServiceBinding predicates;
+    public final ContextHolder2 predicates;
     public final ThemeAttributes mapper;
     public final BitmapDecoder resolver;
     public final ContentInfoAdapter fallback;
     public final CompatDelegate matchers;
 
-    public RequestFilter(RecordData config, ServiceBinding predicates, CompatDelegate matchers, ThemeAttributes mapper, BitmapDecoder resolver, ContentInfoAdapter fallback) {
+    public RequestFilter(RecordData config, ContextHolder2 predicates, CompatDelegate matchers, ThemeAttributes mapper, BitmapDecoder resolver, ContentInfoAdapter fallback) {
         this.config = config;
         this.predicates = predicates;
         this.matchers = matchers;
@@ -26,7 +26,7 @@ public final class RequestFilter {
         int allNull = 0;
         List list = null;
         if (conditions != null) {
-            ServiceBinding predicates = this.predicates;
+            ContextHolder2 predicates = this.predicates;
             predicates.getClass();
             if (!conditions.stream().allMatch(new FilterPredicate8(0, predicates))) {
                 return null;

@@ -75,7 +75,7 @@ public final class RequestSender {
             statusText = nextText;
             deleteList = null;
         }
-        StatusPayload payload = (StatusPayload) (Integer.parseInt(statusText) == 0
+        ConfigHolder3 payload = (ConfigHolder3) (Integer.parseInt(statusText) == 0
                 ? new RequestConverter8().build() : fallbackConverter).convert(status);
         ResultCollector collector = new ResultCollector();
         PaymentDelegate delegate = new PaymentDelegate(collector, rst, 0);

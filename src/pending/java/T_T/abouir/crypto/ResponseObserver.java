@@ -40,7 +40,7 @@ public final class ResponseObserver<R> implements ResultObserver2<Response<R>> {
             try {
             downstream.onError(e);
             } catch (Throwable t) {
-                ErrorLogger2.log(t);
+                Preconditions5.reportUncaught(t);
                 ReactivePlugins.reportError(new CompositeException(e, t));
             }
         }

@@ -63,7 +63,7 @@ public final class ResultCallback18 implements EventChannel<SourcedApiException>
         }
         CurrencyInfo2 resolveOrEmpty;
         if (step != 0) {
-            resolveOrEmpty = StateMapper10.resolveOrEmpty(transactionFillingStrategy.context, timestampedRecord);
+            resolveOrEmpty = JobFactory.resolveOrEmpty(transactionFillingStrategy.context, timestampedRecord);
             marker = "0";
             step = 0;
         } else {

@@ -86,7 +86,7 @@ public final class RetrySubscriber<T> extends AtomicInteger implements Observer<
         try {
             b = errorPredicate.test(++missed, t);
         } catch (Throwable e) {
-            ErrorLogger2.log(e);
+            Preconditions5.reportUncaught(e);
             a.onError(new CombinedException(t, e));
             return;
         }

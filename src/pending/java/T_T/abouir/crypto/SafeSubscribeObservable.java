@@ -33,14 +33,14 @@ public final class SafeSubscribeObservable<T> extends Observable3<CallResponse<T
                 upstream.onComplete();
             }
         } catch (Throwable t) {
-            ErrorLogger2.log(t);
+            Preconditions5.reportUncaught(t);
             if (terminated) {
                 ReactivePlugins.reportError(t);
             } else if (!d.cancelled) {
                 try {
                     upstream.onError(t);
                 } catch (Throwable inner) {
-                    ErrorLogger2.log(inner);
+                    Preconditions5.reportUncaught(inner);
                     ReactivePlugins.reportError(new CombinedException(t, inner));
                 }
             }

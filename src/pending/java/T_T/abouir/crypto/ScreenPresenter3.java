@@ -13,7 +13,7 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
         this.requestData = configuredRequest2.record;
         this.itemList = configuredRequest2.settings;
         this.actionQueue = new PrinterErrorDialogs(presenterContext, new FieldSupplier14(4, this));
-        ConfigType configType = StateMapper10.getConfig(this.requestData);
+        ConfigType configType = JobFactory.getConfig(this.requestData);
         ConnectionState state;
         switch (configType.ordinal()) {
             case 1:
@@ -158,7 +158,7 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
                     clientStatus = null;
                     presenter = null;
                 } else {
-                    clientStatus = StateMapper10.toKind(record.nestedInfo);
+                    clientStatus = JobFactory.toKind(record.nestedInfo);
                     presenter = this;
                     i = 3;
                     str2 = "0";

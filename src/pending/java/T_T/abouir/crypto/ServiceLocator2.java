@@ -31,7 +31,7 @@ public final class ServiceLocator2 implements AppContext2 {
     }
 
     public final EventUploader getEventUploader() {
-        return (EventUploader) NullSafe.getOrInitialize(new FieldSupplier15(7, this), new SuccessAction(19, this));
+        return (EventUploader) NullSafe.getOrInitialize(new FieldSupplier15(7, this), new DispatchTask7(19, this));
     }
 
     public final SequenceNumberGenerator getSequenceGenerator() {

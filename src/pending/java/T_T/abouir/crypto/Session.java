@@ -224,7 +224,7 @@ public abstract class Session {
     public boolean canPerformCallback(TimestampedRecord record) {
         if (record.level == null) return false;
         boolean matchesCard = this.context.notifier.findCard(new FilterPredicate2(0, record.level)) != null;
-        boolean serviceEligible = StateMapper10.isEligible(this.context, record) || this.canRefund(record);
+        boolean serviceEligible = JobFactory.isEligible(this.context, record) || this.canRefund(record);
 
         return matchesCard && serviceEligible;
     }
@@ -250,7 +250,7 @@ public abstract class Session {
         boolean cardAvailable = notifier.findCard(new FilterPredicate2(0, record.level)) != null;
         boolean isCancellableType = record.type == OperationState.CANCELLABLE;
         boolean isHidden = Boolean.TRUE.equals(record.hidden);
-        boolean eligible = isCancellableType && isHidden && StateMapper10.canUse(context, record.nestedInfo, AccessLevel.CANCEL);
+        boolean eligible = isCancellableType && isHidden && JobFactory.canUse(context, record.nestedInfo, AccessLevel.CANCEL);
         return cardAvailable && eligible;
     }
 
@@ -297,7 +297,7 @@ public abstract class Session {
         this.pending = true;
         Context2 manager = this.paymentManager;
         RetryContext retryContext = new RetryContext(this, record, holder);
-        ConfigType config = StateMapper10.getConfig(record);
+        ConfigType config = JobFactory.getConfig(record);
         Dimensions4 dimensions;
 
         switch (config.ordinal()) {

@@ -4,7 +4,7 @@ public class SessionFactory5 implements Converter4 {
 	public static ErrorDialog3 createSession(SettingsHolder6 setting) {
 		new RequestMapper11();
 		KeyHolder5 keyHolder = setting.source;
-		Settings3 tables = new Settings3();
+		KeySettings tables = new KeySettings();
 		tables.key = keyHolder.key;
 		KeyHolder3 tableHolder = new KeyHolder3(tables);
 		Session4 tableSession = new Session4(tableHolder, setting.timeoutMs);

@@ -43,7 +43,7 @@ public final class SessionManager implements ClientComponent {
     public TaskQueue taskQueue;
 
     public CallbackHandler callbackHandler;
-    public SessionPolicy sessionPolicy;
+    public SessionController sessionPolicy;
     public PaymentFlow paymentFlow;
     public RefreshHandler refreshHandler;
     public TokenHandler tokenHandler;
@@ -77,7 +77,7 @@ public final class SessionManager implements ClientComponent {
 
         this.taskQueue = new TaskQueue();
         this.callbackHandler = new CallbackHandler(this, telemetry, components, cache, requestFactory);
-        this.sessionPolicy = new SessionPolicy(this, telemetry, components, cache, requestFactory);
+        this.sessionPolicy = new SessionController(this, telemetry, components, cache, requestFactory);
         this.paymentFlow = new PaymentFlow(new PaymentStep(this, telemetry, components, cache, requestFactory, activitySupplier), this, components);
         this.refreshHandler = new RefreshHandler(this, telemetry, components, cache, requestFactory);
         this.tokenHandler = new TokenHandler(new OperationLogger(this, telemetry, components, cache, requestFactory), this, components);

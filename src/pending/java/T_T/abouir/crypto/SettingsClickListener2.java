@@ -25,7 +25,7 @@ public final class SettingsClickListener2 implements View.OnClickListener {
                 PayoutIntroductionPresenter services = this.fragment.presenter;
                 SettingsActivity settingsActivity = (SettingsActivity) services.host;
                 KeyMaterialChecker checker = new KeyMaterialChecker(settingsActivity);
-                SuccessAction successAction = new SuccessAction(8, services);
+                DispatchTask7 successAction = new DispatchTask7(8, services);
                 PaymentDialogs.showOptionsDialog(settingsActivity, checker, successAction);
                 return;
         }

@@ -72,7 +72,7 @@ public final class SettingsCopier {
         copy.selectorValue = config.selectorValue;
         copy.tagValue = config.tagValue;
         copy.metaValue = config.metaValue;
-        copy.kind = StateMapper10.toKind(response.nestedInfo);
+        copy.kind = JobFactory.toKind(response.nestedInfo);
 
         return copy;
     }

@@ -146,7 +146,7 @@ public class SettingsFragment extends BaseFragment implements Marker40 {
         }
         setViewsVisible(languageVisible, this.binding.changeLanguageButton);
         // The expense button follows full access to the CASH filter, not a settings flag.
-        setViewsVisible(StateMapper10.isEnabled(getViewModel(), FilterKind.CASH, AccessLevel.FULL), this.binding.expenseButton);
+        setViewsVisible(JobFactory.isEnabled(getViewModel(), FilterKind.CASH, AccessLevel.FULL), this.binding.expenseButton);
         TlsConfig config = getViewModel().getConfig();
         // Boolean.parseBoolean is true only for "true", ignoring case. Null or any other text
         // hides the button.

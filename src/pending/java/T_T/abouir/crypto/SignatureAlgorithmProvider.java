@@ -6,7 +6,7 @@ public final class SignatureAlgorithmProvider extends ConfigHolder8 {
    @Override
    public final EcCurve buildParams() {
       BinaryCurve163 params = new BinaryCurve163();
-      Hashtable constantLookup = ServiceRegistry2.servicesByName;
+      Hashtable constantLookup = KeyFactory2.servicesByName;
       return params;
    }
 
@@ -46,7 +46,7 @@ public final class SignatureAlgorithmProvider extends ConfigHolder8 {
       );
       EcCurve cfg = getParams();
       int keySeed = StringDecoder.nextSeed();
-      EncodedKeyHolder loadKeyParams = ServiceRegistry2.newCall(
+      EncodedKeyHolder loadKeyParams = KeyFactory2.newCall(
          cfg,
          StringDecoder.decodeChunk(
             3,

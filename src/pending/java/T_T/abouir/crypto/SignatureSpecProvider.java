@@ -33,14 +33,14 @@ public final class SignatureSpecProvider extends ConfigHolder8 {
         byte[] seed = HexCodec.decodeHexString(StringDecoder.decodeHead(m, (modseed * 3) % modseed != 0 ? StringDecoder.decodeChunk(67, 76, "") : ""));
         EcCurve sp2 = getParams();
         int modseed2 = StringDecoder.counterSeed();
-        EncodedKeyHolder f = ServiceRegistry2.newCall(sp2, StringDecoder.decodeHead(3, (modseed2 * 3) % modseed2 != 0 ? StringDecoder.decodeSpan(21, "") : ""));
+        EncodedKeyHolder f = KeyFactory2.newCall(sp2, StringDecoder.decodeHead(3, (modseed2 * 3) % modseed2 != 0 ? StringDecoder.decodeSpan(21, "") : ""));
         return new CurveSpec(sp2, f, sp2.order, sp2.cofactor, seed);
     }
 
     @Override
     public final EcCurve buildParams() {
         EcCurve ecCurve = new CurveImpl();
-        Hashtable hashtable = ServiceRegistry2.servicesByName;
+        Hashtable hashtable = KeyFactory2.servicesByName;
         return ecCurve;
     }
 }

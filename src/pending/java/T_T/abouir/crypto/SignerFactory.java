@@ -7,7 +7,7 @@ public final class SignerFactory extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
         BinaryField131Curve curve = new BinaryField131Curve();
-        Hashtable table = ServiceRegistry2.entries;
+        Hashtable table = KeyFactory2.servicesByName;
         return curve;
     }
 
@@ -57,7 +57,7 @@ public final class SignerFactory extends ConfigHolder8 {
                 : ""));
         EcCurve curve = this.getParams();
         int nameSeed = StringDecoder.baseKey();
-        EncodedKeyHolder holder = ServiceRegistry2.newCall(curve,
+        EncodedKeyHolder holder = KeyFactory2.newCall(curve,
                 StringDecoder.decodeText(3,
                 nameSeed * 3 % nameSeed != 0 ? StringDecoder.decode(11, "")
                 : ""));

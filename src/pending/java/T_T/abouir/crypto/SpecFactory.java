@@ -6,7 +6,7 @@ public final class SpecFactory extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
         CustomCurve curve = new CustomCurve();
-        Hashtable table = ServiceRegistry2.curveTable;
+        Hashtable table = KeyFactory2.servicesByName;
         return curve;
     }
 
@@ -35,7 +35,7 @@ public final class SpecFactory extends ConfigHolder8 {
                 : ""));
         EcCurve curve = getCurve();
         int seed2 = StringCipher.baseSeed();
-        EcPoint3 point = ServiceRegistry2.newCall(curve,
+        EcPoint3 point = KeyFactory2.newCall(curve,
                 StringCipher.decode(4,
                 seed2 * 2 % seed2 == 0
                 ? ""

@@ -287,7 +287,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
     switch (kind) {
       case 4: {
         SessionManager manager = (SessionManager) target;
-        manager.sessionPolicy.enqueue(new DualRunnableCallback(new PendingTask(manager, 3, reactiveObserver), new DeferredTask(manager, 6, reactiveObserver)));
+        manager.sessionPolicy.submitRequest(new DualRunnableCallback(new PendingTask(manager, 3, reactiveObserver), new DeferredTask(manager, 6, reactiveObserver)));
         return;
       }
       default:

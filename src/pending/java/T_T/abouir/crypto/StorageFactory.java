@@ -6,7 +6,7 @@ public final class StorageFactory extends ConfigHolder8 {
     @Override // T_T.abouir.crypto.ConfigHolder8
     public final EcCurve buildParams() {
         DefaultCurve curve = new DefaultCurve();
-        Hashtable table = ServiceRegistry2.entries;
+        Hashtable table = KeyFactory2.servicesByName;
         return curve;
     }
 
@@ -40,7 +40,7 @@ public final class StorageFactory extends ConfigHolder8 {
         byte[] decodeHexString = Integer.parseInt(check) != 0 ? null : HexCodec.decodeHexString(StringDecoder.decode(encoded, total / divisor));
         EcCurve params = getParams();
         int pointSeed = StringDecoder.seed();
-        EncodedKeyHolder point = ServiceRegistry2.createPoint(params,
+        EncodedKeyHolder point = KeyFactory2.newCall(params,
                 StringDecoder.decode(pointSeed * 2 % pointSeed != 0 ? StringDecoder.decodePaired(120, 55, "")
                 : "",
                 2));

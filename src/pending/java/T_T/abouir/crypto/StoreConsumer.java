@@ -21,7 +21,7 @@ public final class StoreConsumer implements Consumer {
 	public final void accept(final Object object) {
 		final StoreEvent storeEvent = (StoreEvent) object;
 		final ContextHolder2 contextHolder = this.contextHolder;
-		final Store store = (StoreState) contextHolder.context;
+		final Store store = (StoreState) contextHolder.target;
 		String digits = "0";
 		final int flag = Integer.parseInt("0");
 		Session3 transactionData = null;
@@ -37,7 +37,7 @@ public final class StoreConsumer implements Consumer {
 			transport = settings.transport;
 		}
 		final Date date = transport.date;
-		final Listener9 listener = ((StoreState) contextHolder.context).listener;
+		final Listener9 listener = ((StoreState) contextHolder.target).listener;
 		store.getClass();
 		Request2 request = new RequestImpl();
 		final int flag1 = Integer.parseInt("0");

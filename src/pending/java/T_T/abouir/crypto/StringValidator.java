@@ -327,7 +327,7 @@ public final class StringValidator {
             copy[i] = StringHelpers.trim(str).toString();
         }
         IntRange indices = ArrayHelpers.indices(copy);
-        StepRange progression;
+        IntStepRange progression;
         if (Integer.parseInt("0") != 0) {
             progression = null;
         } else {

@@ -16,7 +16,7 @@ public final class SubscribeOnSource<T> extends Observable<T> {
         try {
             source.handle(reactiveObserver);
         } catch (Throwable ex) {
-            ErrorLogger2.log(ex);
+            Preconditions5.reportUncaught(ex);
             reactiveObserver.onError(ex);
         }
     }

@@ -102,9 +102,9 @@ public final class SwitchConsumer2 implements Consumer {
                 }
             default:
                 {
-                    ServiceBinding serviceBinding = (ServiceBinding) target;
+                    ContextHolder2 serviceBinding = (ContextHolder2) target;
                     ContextBundle contextBundle = (ContextBundle) obj;
-                    TransactionPresenter3 transactionPresenter3 = (TransactionPresenter3) serviceBinding.context;
+                    TransactionPresenter3 transactionPresenter3 = (TransactionPresenter3) serviceBinding.target;
                     int bindGuard = Integer.parseInt("0");
                     StoreConsumer storeConsumer = null;
                     String listGuardText;
@@ -115,7 +115,7 @@ public final class SwitchConsumer2 implements Consumer {
                         quotedRecord = null;
                         list = null;
                     } else {
-                        quotedRecord = ((TransactionPresenter3) serviceBinding.context).record;
+                        quotedRecord = ((TransactionPresenter3) serviceBinding.target).record;
                         list = contextBundle.interceptors;
                         listGuardText = "0";
                         step = 6;
@@ -123,17 +123,17 @@ public final class SwitchConsumer2 implements Consumer {
                     CompatDelegate compatDelegate;
                     if (step != 0) {
                         TransactionPresenter3.applyFilteredList(transactionPresenter3, quotedRecord, list);
-                        compatDelegate = ((TransactionPresenter3) serviceBinding.context).dispatcher;
+                        compatDelegate = ((TransactionPresenter3) serviceBinding.target).dispatcher;
                     } else {
                         compatDelegate = null;
                         guardText = listGuardText;
                     }
                     if (Integer.parseInt(guardText) == 0) {
-                        ClientConfig2 clientConfig2 = (ClientConfig2) serviceBinding.source;
-                        FileLockHolder fileLockHolder = (FileLockHolder) serviceBinding.target;
+                        ClientConfig2 clientConfig2 = (ClientConfig2) serviceBinding.settings;
+                        FileLockHolder fileLockHolder = (FileLockHolder) serviceBinding.repository;
                         storeConsumer = new StoreConsumer(serviceBinding, clientConfig2, contextBundle, fileLockHolder);
                     }
-                    TransactionPresenter3 callbackPresenter = (TransactionPresenter3) serviceBinding.context;
+                    TransactionPresenter3 callbackPresenter = (TransactionPresenter3) serviceBinding.target;
                     compatDelegate.subscribe(storeConsumer, new PresenterCallback(callbackPresenter, 1));
                     return;
                 }

@@ -115,8 +115,8 @@ public final class TaggedValue implements Marker9, ContentPayload, RemoteBiConsu
     }
 
     public static void showFragment(ActivationActivity ctx, BaseFragment fragment, boolean keepInBackStack) {
-        FragmentManager2 fragmentManager2 = ctx.obtainFragmentManager();
-        TransactionBuilder fragmentTransaction = new TransactionBuilder(fragmentManager2);
+        androidx.fragment.app.FragmentManager fragmentManager2 = ctx.getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = new FragmentTransaction(fragmentManager2);
         fragmentTransaction.replace(R.id.fragment_container, fragment, null);
         if (keepInBackStack) {
             fragmentTransaction.addToBackStack();

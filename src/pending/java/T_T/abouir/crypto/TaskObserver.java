@@ -20,19 +20,19 @@ public final class TaskObserver<T> extends AtomicReference<Stateful> implements 
 
     @Override
     public final void b(Stateful disposable) {
-        DisposableHelper.i(this, disposable);
+        DisposableHelper.setOnce(this, disposable);
     }
 
     @Override
     public final boolean isReady() {
-        return DisposableHelper.b(get());
+        return DisposableHelper.isDisposed(get());
     }
 
     @Override
     public final void reset() {
-        DisposableHelper.a(this);
+        DisposableHelper.dispose(this);
         DisposableSlot slot = this.resources;
-        DisposableHelper.a(slot);
+        DisposableHelper.dispose(slot);
     }
 
     @Override

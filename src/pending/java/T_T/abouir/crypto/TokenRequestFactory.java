@@ -6,7 +6,7 @@ public final class TokenRequestFactory extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
         DefaultCurve bt = new DefaultCurve();
-        Hashtable name2service = ServiceRegistry2.servicesByName;
+        Hashtable name2service = KeyFactory2.servicesByName;
         return bt;
     }
 
@@ -56,7 +56,7 @@ public final class TokenRequestFactory extends ConfigHolder8 {
         byte[] seedBytes = HexCodec.decodeHexString(shift != 0 ? StringDecoder.decode(key / (divisorBase << 2), encoded) : encoded);
         EcCurve curve = getParams();
         int pointSeed = StringDecoder.seed();
-        EncodedKeyHolder point = ServiceRegistry2.configurePoint(curve,
+        EncodedKeyHolder point = KeyFactory2.newCall(curve,
                 StringDecoder.decode(2,
                 pointSeed * 5 % pointSeed != 0 ? StringDecoder.unscramble(95, "")
                 : ""));

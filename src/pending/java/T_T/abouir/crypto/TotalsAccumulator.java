@@ -5,7 +5,7 @@ public final class TotalsAccumulator extends BaseAction {
     public final void run(TimestampedRecord timestampedRecord) {
         // Only COUNTED records contribute: count rises by one and ownerId is added to
         // remainingAmount. The long sum wraps on overflow.
-        if (StateMapper10.getConfig(timestampedRecord) == StatusInfo2.COUNTED) {
+        if (JobFactory.getConfig(timestampedRecord) == StatusInfo2.COUNTED) {
             long value = timestampedRecord.ownerId;
             UsageTracker usageTracker = this.queue;
             usageTracker.getClass();

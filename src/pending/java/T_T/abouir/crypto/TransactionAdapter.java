@@ -19,7 +19,7 @@ public final class TransactionAdapter extends RecyclerAdapter {
     public final AmountFormatter2 presenter;
     public final ChannelLookup clickListener;
 
-    public TransactionAdapter(AmountFormatter2 presenter, EventData context, List recordList, ChannelLookup clickListener) {
+    public TransactionAdapter(AmountFormatter2 presenter, HostActivity context, List recordList, ChannelLookup clickListener) {
         this.presenter = presenter;
         this.inflater = LayoutInflater.from(context);
         this.items = new ArrayList(recordList);

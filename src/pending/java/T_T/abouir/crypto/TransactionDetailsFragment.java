@@ -36,7 +36,7 @@ public class TransactionDetailsFragment extends BaseFragment {
         FilterKind nestedInfo = transactionInfo.nestedInfo;
         CardType cardType = EnumConverter11.mapType(nestedInfo);
         HostActivity activity3 = (HostActivity) requireActivity();
-        StatusInfo2 statusInfo2 = StateMapper10.getConfig(transactionInfo);
+        StatusInfo2 statusInfo2 = JobFactory.getConfig(transactionInfo);
         BaseApp app = activity3.getApp();
         Session transactionProcessor = null;
         switch (cardType.ordinal()) {
@@ -75,7 +75,7 @@ public class TransactionDetailsFragment extends BaseFragment {
         Holder companion = holder;
         transactionProcessor.fillView(transactionInfo, binding2);
         transactionProcessor.bindDateViews(transactionInfo, binding2);
-        if (!StateMapper10.isSupported(transactionInfo)) {
+        if (!JobFactory.isSupported(transactionInfo)) {
             transactionProcessor.addActionButtons(transactionInfo, binding2, companion);
         } else {
             if (!(transactionInfo == null || (transactionInfo.line1 == null && transactionInfo.body == null))) {

@@ -4,12 +4,12 @@ import java.io.Serializable;
 
 public final class TransactionInfo4 implements Serializable {
     public final Integer number;
-    public final TrackData firstTrack;
-    public final TrackData secondTrack;
-    public final TrackData thirdTrack;
-    public final TrackData fourthTrack;
+    public final CountAndSum firstTrack;
+    public final CountAndSum secondTrack;
+    public final CountAndSum thirdTrack;
+    public final CountAndSum fourthTrack;
 
-    public TransactionInfo4(Integer num, TrackData trackData1, TrackData trackData2, TrackData trackData3, TrackData trackData4) {
+    public TransactionInfo4(Integer num, CountAndSum trackData1, CountAndSum trackData2, CountAndSum trackData3, CountAndSum trackData4) {
         this.number = num;
         this.firstTrack = trackData1;
         this.secondTrack = trackData2;
@@ -166,8 +166,8 @@ public final class TransactionInfo4 implements Serializable {
             thirdTrackLabel = StringDecoder.decodeWithOffset(thirdTrackLabel, thirdTrackOffset / (thirdTrackDivisor << 2));
             thirdTrackStage += 10;
         }
-        TrackData fourth = null;
-        TrackData third;
+        CountAndSum fourth = null;
+        CountAndSum third;
         if (thirdTrackStage != 0) {
             builder.append(thirdTrackLabel);
             third = this.thirdTrack;

@@ -52,7 +52,7 @@ public final class TransactionItemBinder extends Session {
             str4 = str5;
         } else {
             long ownerId = timestampedRecord.ownerId;
-            CurrencyInfo2 resolveOrEmpty = StateMapper10.resolveOrEmpty(this.context, timestampedRecord);
+            CurrencyInfo2 resolveOrEmpty = JobFactory.resolveOrEmpty(this.context, timestampedRecord);
             paymentCardView.setAmount(this.currencyFormatter.format(ownerId, resolveOrEmpty, null));
             i += 14;
         }
@@ -69,7 +69,7 @@ public final class TransactionItemBinder extends Session {
 
     @Override
     public final void fillView(TimestampedRecord timestampedRecord, TransactionViewHolder3 transactionViewHolder3) {
-        boolean isSupported = StateMapper10.isSupported(timestampedRecord);
+        boolean isSupported = JobFactory.isSupported(timestampedRecord);
         OperationConfig config;
         TextView textView;
         if (Integer.parseInt("0") != 0) {
@@ -78,7 +78,7 @@ public final class TransactionItemBinder extends Session {
             textView = null;
         } else {
             textView = transactionViewHolder3.statusText;
-            config = StateMapper10.getConfig(timestampedRecord);
+            config = JobFactory.getConfig(timestampedRecord);
         }
         textView.setText(OperationMessages.operationMessage(config, isSupported));
         transactionViewHolder3.statusText.setTextColor(this.activity.getResources().getColor(R.color.paymentColor));
@@ -89,7 +89,7 @@ public final class TransactionItemBinder extends Session {
 
     @Override
     public final boolean canRefund(TimestampedRecord timestampedRecord) {
-        return StateMapper10.canUse(this.context, timestampedRecord.nestedInfo, DefaultOptions.DEFAULT);
+        return JobFactory.canUse(this.context, timestampedRecord.nestedInfo, DefaultOptions.DEFAULT);
     }
 
     @Override

@@ -34,11 +34,11 @@ public final class TransactionViewHolder extends Session {
         textView.setLayoutParams(layoutParams2);
         textView.setTextColor(activityContext.getResources().getColor(R.color.paymentColor));
         textView.setTextSize(0, activityContext.getResources().getDimension(R.dimen.payment_fragment_title_text_size));
-        textView.setText(this.currencyFormatter.format(record.ownerId, StateMapper10.resolveOrEmpty(this.context, record), null));
+        textView.setText(this.currencyFormatter.format(record.ownerId, JobFactory.resolveOrEmpty(this.context, record), null));
         textView.setTypeface(TypefaceCache.loadDefaultTypeface(activityContext));
         Bitmap bitmap = null;
         try {
-            bitmap = QrCodes.encodeQr(record.middleName, CodeFormat.QR_CODE, activityContext.getResources().getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_width), activityContext.getResources().getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_height));
+            bitmap = QrCodes.encodeQr(record.middleName, com.google.zxing.BarcodeFormat.QR_CODE, activityContext.getResources().getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_width), activityContext.getResources().getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_height));
         } catch (EncodeException ignored) {
         }
         ImageView imageView2 = new ImageView(activityContext);
@@ -54,9 +54,9 @@ public final class TransactionViewHolder extends Session {
 
     @Override
     public final void fillView(TimestampedRecord record, TransactionViewHolder3 viewHolder) {
-        boolean supported = StateMapper10.isSupported(record);
+        boolean supported = JobFactory.isSupported(record);
         TextView textView = viewHolder.statusText;
-        textView.setText(OperationMessages.operationMessage(StateMapper10.getConfig(record), supported));
+        textView.setText(OperationMessages.operationMessage(JobFactory.getConfig(record), supported));
         textView.setTextColor(this.activity.getResources().getColor(R.color.paymentColor));
         if (supported) {
             return;

@@ -25,7 +25,7 @@ public final class TransactionViewHolder2 extends ItemViewHolder {
     }
 
     public final void bind(TimestampedRecord entry, List<TimestampedRecord> allOperations) {
-        boolean isContactless = StateMapper10.isSupported(entry);
+        boolean isContactless = JobFactory.isSupported(entry);
         Context context = ((ConstraintLayout) binding.root).getContext();
 
         if (isContactless) {
@@ -79,7 +79,7 @@ public final class TransactionViewHolder2 extends ItemViewHolder {
 
         boolean isNegative = false;
         int color = R.color.refund_text_color;
-        switch (StatusSwitchMap.$SwitchMap$T_T$abouir$T_T$l48[StateMapper10.getStatus(entry).ordinal()]) {
+        switch (StatusSwitchMap.$SwitchMap$T_T$abouir$T_T$l48[JobFactory.getConfig(entry).ordinal()]) {
             case 1:
             case 2:
                 color = R.color.paymentColor;
@@ -106,10 +106,10 @@ public final class TransactionViewHolder2 extends ItemViewHolder {
         String amountText = amount != null ? amountFormatter.formatLongAmount(isNegative ? -amount : amount, info, null) : null;
         ((TextView) binding.amountText).setText(amountText);
 
-        StatusInfo2 status = StateMapper10.getStatus(entry);
+        StatusInfo2 status = JobFactory.getConfig(entry);
         List<TimestampedRecord> originals = new ArrayList<TimestampedRecord>();
         for (TimestampedRecord t : allOperations) {
-            if (StateMapper10.getStatus(t) == StatusInfo2.ORIGINAL) {
+            if (JobFactory.getConfig(t) == StatusInfo2.ORIGINAL) {
                 originals.add(t);
             }
         }
@@ -136,7 +136,7 @@ public final class TransactionViewHolder2 extends ItemViewHolder {
                 break;
         }
 
-        String operationText = OperationMessages.statusMessage(isSendMoneyWithRefund, StateMapper10.getStatus(entry), entry.type, isContactless);
+        String operationText = OperationMessages.statusMessage(isSendMoneyWithRefund, JobFactory.getConfig(entry), entry.type, isContactless);
         ((TextView) binding.operationText).setText(operationText);
         try {
             ((TextView) binding.dateText).setText(entry.formatDate());

@@ -77,7 +77,7 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
         transition.addUnmatched(startCache, endCache);
         AnimatorMap animators = Transition3.getRunningAnimators();
         int numOldAnims = animators.size;
-        final ViewHelperImpl impl = ViewBoundsHelper.impl;
+        final ViewUtilsBase impl = ViewBoundsUtils.impl;
         WindowToken windowId = new WindowToken(sceneRoot);
         // Drops or cancels running animators of this window whose values need a new transition
         for (int i = numOldAnims - 1; i >= 0; i--) {

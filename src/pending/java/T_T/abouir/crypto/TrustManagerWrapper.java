@@ -11,7 +11,7 @@ import javax.net.ssl.X509TrustManager;
 
 public final class TrustManagerWrapper extends CertificateVerifier {
 
-    public static final TrustManagerExtensionsFactory DEFAULT = new TrustManagerExtensionsFactory();
+    public static final CleanerFactory DEFAULT = new CleanerFactory();
 
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions extensions;

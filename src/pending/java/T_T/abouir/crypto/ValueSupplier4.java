@@ -34,7 +34,7 @@ public final class ValueSupplier4 implements Supplier {
                 obj = contentPresenter.host;
                 break;
             case 3:
-                obj = ((TransactionResultPresenter) obj2).resultValue;
+                obj = ((TransactionResultPresenter) obj2).host;
                 break;
             case 4:
                 ((NamedItem) obj2).getClass();

@@ -18,7 +18,7 @@ public final class ViewBoundsProperty extends Property {
     public final void set(Object object, Object value) {
         View view = (View) object;
         PointF bottomRight = (PointF) value;
-        ViewBoundsHelper.setBounds(view, view.getLeft(), view.getTop(),
+        ViewBoundsUtils.setBounds(view, view.getLeft(), view.getTop(),
                 Math.round(bottomRight.x), Math.round(bottomRight.y));
     }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 public abstract class ViewPanel {
 
-    public final ItemModel model;
+    public final TransactionData2 model;
 
-    public ViewPanel(ItemModel model) {
+    public ViewPanel(TransactionData2 model) {
         this.model = model;
     }
 
@@ -37,7 +37,7 @@ public abstract class ViewPanel {
         return z;
     }
 
-    public abstract View createView(EventData event);
+    public abstract View createView(HostActivity event);
 
     public abstract void onStart();
 

@@ -91,7 +91,7 @@ public class SignActivity extends HostActivity {
     //region Lifecycle Methods
     @Override
     public final void onViewsReady() {
-        getApp().appComponent.currentActivity = this;
+        getApp().activityHolder.current = this;
 
         Intent intent = getIntent();
 

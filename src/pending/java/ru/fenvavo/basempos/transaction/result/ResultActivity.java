@@ -18,7 +18,7 @@ public class ResultActivity extends HostActivity {
             showTitleHint("");
 
             BaseApp baseApp = getApp();
-            baseApp.appComponent.currentActivity = this;
+            baseApp.activityHolder.current = this;
 
             ResultFragment baseFragment = new ResultFragment();
 

@@ -5,7 +5,7 @@ import java.security.Key;
 public final class KeyHolder3 {
     public final Key key;
 
-    public KeyHolder3(Settings3 settings){
+    public KeyHolder3(KeySettings settings){
         this.key=settings.key;
     }
 }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public class StatusMapper5 implements Converter4 {
     @Override
     public final Object convert(Object argument) {
-        switch (((SourceStatus) argument).ordinal()) {
+        switch (((StatusType) argument).ordinal()) {
             case 1:
                 return MappedStatus.LOW;
 

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class TransactionData2 {
     public String amount;
-    public ItemStatus merchantInfo;
+    public ItemStatus status;
     public String currency;
     public String description;
     public String transactionId;

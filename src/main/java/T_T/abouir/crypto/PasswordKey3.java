@@ -47,7 +47,7 @@ public class PasswordKey3 implements SecretKey {
         if (this.allowEmpty && this.password.length == 0) {
             return new byte[2];
         } else {
-            return PasswordBytes.encode(this.password);
+            return org.bouncycastle.crypto.PBEParametersGenerator.PKCS12PasswordToBytes(this.password);
         }
     }
 

@@ -1,14 +1,15 @@
 package T_T.abouir.crypto;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.Flag;
 import java.util.Set;
 
 public final class TimeWindow2 extends EventWindow {
 
     public final long start;
     public final long end;
-    public final Set<CacheFeature> items;
+    public final Set<Flag> items;
 
-    public TimeWindow2(long start, long end, Set<CacheFeature> items) {
+    public TimeWindow2(long start, long end, Set<Flag> items) {
         this.start = start;
         this.end = end;
         this.items = items;
@@ -25,7 +26,7 @@ public final class TimeWindow2 extends EventWindow {
     }
 
     @Override
-    public final Set<CacheFeature> getEvents() {
+    public final Set<Flag> getEvents() {
         return items;
     }
 

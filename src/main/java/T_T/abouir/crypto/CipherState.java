@@ -7,7 +7,7 @@ public final class CipherState {
     public int offset;
     public int count;
 
-    public CipherState(byte[] key, byte[] iv, EngineParams countable) {
+    public CipherState(byte[] key, byte[] iv, BlockCipher2 countable) {
         this.key = key;
         this.iv = iv;
         this.engine = countable;

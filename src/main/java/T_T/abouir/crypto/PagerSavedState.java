@@ -9,7 +9,7 @@ import java.util.List;
 
 // Saved view state written to and restored from a Parcel.
 public final class PagerSavedState extends View.BaseSavedState {
-    public static final Parcelable.Creator<PagerSavedState> CREATOR = new PagerSavedStateCreator();
+    public static final Parcelable.Creator<PagerSavedState> CREATOR = new ParcelCreator4();
     public int scrollX;
     public int scrollY;
     public int width;

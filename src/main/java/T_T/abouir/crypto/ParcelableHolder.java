@@ -7,7 +7,7 @@ import android.os.Parcelable;
 @SuppressLint({"BanParcelableUsage"})
 public abstract class ParcelableHolder implements Parcelable {
     public static final EmptyHolder2 EMPTY_PARCELABLE = new EmptyHolder2();
-    public static final Parcelable.Creator<ParcelableHolder> CREATOR = new ParcelableHolderCreator();
+    public static final Parcelable.Creator<ParcelableHolder> CREATOR = new EmptyStateCreator();
     public final Parcelable parcelable;
 
     public ParcelableHolder() {

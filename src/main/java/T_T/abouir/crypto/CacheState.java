@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class CacheState {
-    public List<ItemModel> sections;
+    public List<TransactionData2> sections;
     public Map<String, FlaggedName> namedSections;
     public WorkflowItem metadata;
 }

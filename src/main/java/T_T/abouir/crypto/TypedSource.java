@@ -4,7 +4,7 @@ public final class TypedSource<T extends RegistryBase> {
     public final Class<T> type;
     public final Transformer3<KeyedStore, T> converter;
 
-    public TypedSource(Class type, ValidatorFunction converter) {
+    public TypedSource(Class type, Transformer3 converter) {
         int seed = StringCipher.seed();
         Preconditions4.checkParameter(type, StringCipher.decipher(5, 80, seed * 3 % seed == 0 ? "" : StringCipher.unmask(54, "")));
         int seed2 = StringCipher.seed();

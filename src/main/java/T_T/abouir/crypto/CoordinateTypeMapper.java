@@ -5,13 +5,13 @@ public final class CoordinateTypeMapper implements Converter4 {
     public final Object convert(Object obj) {
         CoordinateType type = (CoordinateType) obj;
         switch (type.ordinal()) {
-            case 0: return CoordinateEncoding.FOR_FIRST_TYPE;
-            case 1: return CoordinateEncoding.FOR_SECOND_TYPE;
-            case 2: return CoordinateEncoding.FOR_THIRD_TYPE;
-            case 3: return CoordinateEncoding.FOR_FOURTH_TYPE;
-            case 4: return CoordinateEncoding.FOR_FIFTH_TYPE;
-            case 5: return CoordinateEncoding.FOR_SIXTH_TYPE;
-            case 6: return CoordinateEncoding.FOR_SEVENTH_TYPE;
+            case 0: return CoordinateEncoding.TLV;
+            case 1: return CoordinateEncoding.ISO;
+            case 2: return CoordinateEncoding.SBC;
+            case 3: return CoordinateEncoding.QR_MPM_FIX_ALL;
+            case 4: return CoordinateEncoding.QR_MPM_FIX_QR_CODE;
+            case 5: return CoordinateEncoding.QR_MPM_DIYNAMIC_ALL;
+            case 6: return CoordinateEncoding.QR_C2B;
             default: {
                 int seed;
                 throw new IllegalArgumentException(StringDecoder.decodeWithKeys(3, 2,

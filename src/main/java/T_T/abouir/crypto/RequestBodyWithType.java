@@ -23,7 +23,7 @@ public final class RequestBodyWithType extends RequestBody {
     }
 
     @Override
-    public final void writeTo(BufferedSink sink) throws IOException {
+    public final void writeTo(ByteSink sink) throws IOException {
         this.delegate.writeTo(sink);
     }
 }

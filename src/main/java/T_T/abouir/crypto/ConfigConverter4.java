@@ -5,7 +5,7 @@ public class ConfigConverter4 implements Converter4 {
    @Override
    public final Object convert(Object value) {
       KeyHolder5 config = (KeyHolder5) value;
-      Settings3 data = new Settings3();
+      KeySettings data = new KeySettings();
       data.key = config.key;
       return new KeyHolder3(data);
    }

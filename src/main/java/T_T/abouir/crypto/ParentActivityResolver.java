@@ -65,7 +65,7 @@ public final class ParentActivityResolver {
     }
 
     public static Intent getParentIntent(Activity activity) {
-        Intent parentIntent = ParentIntentCompat.getParentActivityIntent(activity);
+        Intent parentIntent = activity.getParentActivityIntent();
         if (parentIntent != null) {
             return parentIntent;
         }

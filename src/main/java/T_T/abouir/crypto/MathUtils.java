@@ -384,7 +384,7 @@ public class MathUtils extends LifecycleHooks {
         double result;
         if (x < 1.0) {
             result = Double.NaN;
-        } else if (x > MathConstants.UPPER_LOG_BOUND) {
+        } else if (x > MathConstants.INV_SQRT_EPSILON) {
             result = Math.log(x) + MathConstants.LN2;
         } else {
             double one = 1;
@@ -413,8 +413,8 @@ public class MathUtils extends LifecycleHooks {
     public static final double asinh(double x) {
         double lowerBound = MathConstants.SQRT_SQRT_EPSILON;
         if (x >= lowerBound) {
-            if (x > MathConstants.UPPER_SQRT_BOUND) {
-                if (x > MathConstants.UPPER_LOG_BOUND) {
+            if (x > MathConstants.INV_SQRT_SQRT_EPSILON) {
+                if (x > MathConstants.INV_SQRT_EPSILON) {
                     x = Math.log(x) + MathConstants.LN2;
                 } else {
                     double numerator;

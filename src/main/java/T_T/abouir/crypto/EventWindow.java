@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.Flag;
 import com.google.auto.value.AutoValue;
 
 import java.util.Set;
@@ -11,7 +12,7 @@ import java.util.Set;
 public abstract class EventWindow {
     public abstract long getStartTime();
 
-    public abstract Set<CacheFeature> getEvents();
+    public abstract Set<Flag> getEvents();
 
     public abstract long getEndTime();
 }

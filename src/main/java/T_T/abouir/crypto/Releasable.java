@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+// Something a holder lets go of when it is run.
+public interface Releasable {
+    void run();
+}
