@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
@@ -18,7 +19,7 @@ public final class AccessibilityAttachListener implements View.OnAttachStateChan
     if (source.touchListener != null) {
       AccessibilityManager manager = source.accessibilityManager;
       if (manager != null) {
-        WeakHashMap<View, ViewAnimation> animations = ViewCache.animations;
+        WeakHashMap<View, ViewPropertyAnimatorCompat> animations = ViewCompat2.animatorMap;
         if (AccessibilityCompat.isAttachedToWindow(source)) {
           TouchExplorationHelper.addListener(manager, source.touchListener);
         }

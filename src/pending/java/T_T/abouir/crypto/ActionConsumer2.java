@@ -30,7 +30,7 @@ public final class ActionConsumer2 implements Consumer {
             case 0:
                 {
                     DisplayHost displayHost = (DisplayHost) target;
-                    ErrorSignal error = (ErrorSignal) obj;
+                    EmptyMarker4 error = (EmptyMarker4) obj;
                     displayHost.host.getString(R.string.external_display_operation_in_progress_message);
                     error.getClass();
                     throw null;
@@ -127,7 +127,7 @@ public final class ActionConsumer2 implements Consumer {
                     return;
                 }
             case 5:
-                ((ApduHandler) target).onResult((SignatureHolder) obj);
+                ((SpinnerController) target).onResult((SignatureHolder) obj);
                 return;
             case 6:
                 ((CommandHandler) target).onResult((SignatureHolder) obj);

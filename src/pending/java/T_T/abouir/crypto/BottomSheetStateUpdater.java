@@ -41,7 +41,7 @@ public final class BottomSheetStateUpdater {
             bottomSheetStateUpdater = this;
             view = (View) bottomSheetBehavior.S.get();
         }
-        WeakHashMap weakHashMap = ViewCache.entries;
+        WeakHashMap weakHashMap = ViewCompat2.animatorMap;
         ViewCompat.postOnAnimation(view, bottomSheetStateUpdater.settleTask);
         this.isPosted = true;
     }

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
@@ -106,7 +107,7 @@ public final class ButtonBackgroundHelper {
             state2 = "0";
             startPadding = 1;
         } else {
-            WeakHashMap<View, ViewAnimator> animators = ViewRegistry.animators;
+            WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
             startPadding = ViewStateHelper.getStartPadding(view);
             state2 = "40";
             step = 6;
@@ -128,7 +129,7 @@ public final class ButtonBackgroundHelper {
             state = state2;
             endPadding = 1;
         } else {
-            WeakHashMap<View, ViewAnimator> animators = ViewRegistry.animators;
+            WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
             endPadding = ViewStateHelper.getEndPadding(view);
             step += 12;
         }
@@ -181,7 +182,7 @@ public final class ButtonBackgroundHelper {
             endPadding = 1;
         }
         int newBottom = bottomPadding + bottom - oldInsetBottom;
-        WeakHashMap<View, ViewAnimator> animators = ViewRegistry.animators;
+        WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
         ViewStateHelper.applyPadding(view, startPadding, newTop, endPadding, newBottom);
     }
 

@@ -4,11 +4,11 @@ import java.util.Arrays;
 
 public final class CacheKey<O extends ClientOptions> {
     public final int hash;
-    public final ApduHandler client;
+    public final SpinnerController client;
     public final ClientOptions owner;
     public final String tag;
 
-    public CacheKey(ApduHandler client, ClientOptions owner, String tag) {
+    public CacheKey(SpinnerController client, ClientOptions owner, String tag) {
         this.client = client;
         this.owner = owner;
         this.tag = tag;

@@ -429,7 +429,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                         } else {
                            wildcard = "";
                         }
-                        if (!StringSearch.contains(lowerPattern, wildcard, false, 2, null)) {
+                        if (!StringTrimmer.contains(lowerPattern, wildcard, false, 2, null)) {
                            result = Preconditions4.equalsSafe(absoluteHostname, lowerPattern);
                            continue;
                         }
@@ -437,7 +437,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                         if (StringTrimmer.startsWith(lowerPattern,
                               StringDecoder.decodeAt(3,
                               prefixKey * 2 % prefixKey != 0 ? StringDecoder.decodeRev(124, "")
-                              : ""), false, 2, null) && StringSearch.indexOf(lowerPattern, '*', 1, false, 4, null) == -1
+                              : ""), false, 2, null) && StringTrimmer.indexOf(lowerPattern, '*', 1, false, 4, null) == -1
                               && absoluteHostname.length() >= lowerPattern.length()) {
                            int starKey = StringDecoder.salt();
                            String starHint = starKey * 5 % starKey == 0 ? ""
@@ -523,7 +523,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                                     suffixStart--;
                                     dot = 46;
                                  }
-                                 if (StringSearch.lastIndexOf(absoluteHostname, (char) dot, suffixStart, false, 4, null) == -1) {
+                                 if (StringTrimmer.lastIndexOf(absoluteHostname, (char) dot, suffixStart, false, 4, null) == -1) {
                                     result = true;
                                     continue;
                                  }

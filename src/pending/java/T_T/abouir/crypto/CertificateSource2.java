@@ -14,7 +14,7 @@ public final class CertificateSource2 implements SslSocketAdapter {
     @Override
     public boolean matchesSocket(SSLSocket sslSocket) {
         String packageName = sslSocket.getClass().getName();
-        return StringMatcher.startsWith(packageName, new StringBuilder().append(suffix).append('.').toString(), false, 2, null);
+        return StringTrimmer.startsWith(packageName, new StringBuilder().append(suffix).append('.').toString(), false, 2, null);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -52,7 +53,7 @@ public final class ChangeBoundsTransition extends Transition3 {
 	}
 
 	public final void captureValues(TransitionValues transitionvalues) {
-		WeakHashMap<View, ViewProperties> weakhashmap = ViewCompat2.viewPropertiesMap;
+		WeakHashMap<View, ViewPropertyAnimatorCompat> weakhashmap = ViewCompat2.animatorMap;
 		View view = transitionvalues.view;
 		if (!AccessibilityCompat.isLaidOut(view) && view.getWidth() == 0 && view.getHeight() == 0) {
 			return;

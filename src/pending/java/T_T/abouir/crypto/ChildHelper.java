@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -138,7 +139,7 @@ public final class ChildHelper {
             int state = holder.deleteTag;
             View itemView = holder.itemView;
             if (state == -1) {
-                WeakHashMap<View, ViewAnimatorHandle> animators = ViewCompatRegistry.animators;
+                WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
                 state = AccessibilityHelper.getImportantForAccessibility(itemView);
             }
             holder.recycleCount = state;
@@ -146,7 +147,7 @@ public final class ChildHelper {
                 holder.deleteTag = 4;
                 recyclerView.mPendingAccessibilityImportanceChange.add(holder);
             } else {
-                WeakHashMap<View, ViewAnimatorHandle> animators = ViewCompatRegistry.animators;
+                WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
                 AccessibilityHelper.setImportantForAccessibility(itemView, 4);
             }
         }
@@ -184,7 +185,7 @@ public final class ChildHelper {
                     holder.deleteTag = state;
                     recyclerView.mPendingAccessibilityImportanceChange.add(holder);
                 } else {
-                    WeakHashMap<View, ViewAnimatorHandle> animators = ViewCompatRegistry.animators;
+                    WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
                     AccessibilityHelper.setImportantForAccessibility(holder.itemView, state);
                 }
                 holder.recycleCount = 0;

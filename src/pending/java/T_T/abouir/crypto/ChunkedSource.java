@@ -162,7 +162,7 @@ public final class ChunkedSource extends BodySource {
                                     : "", 5));
                         }
                         String extensions = StringTrimmer.trim(line).toString();
-                        if (this.bytesRemaining < 0L || (extensions.length() > 0 ? 1 : 0) != 0 && !StringMatcher.startsWith(extensions, "", false, 2, null)) {
+                        if (this.bytesRemaining < 0L || (extensions.length() > 0 ? 1 : 0) != 0 && !StringTrimmer.startsWith(extensions, "", false, 2, null)) {
                             int firstGuard;
                             int secondGuard;
                             throw new ProtocolException(new StringBuilder()

@@ -49,7 +49,7 @@ public final class CompoundButtonTint {
         final ThemeAttributes a =
                 ThemeAttributes.obtain(
                         button.getContext(), attrs, styleable, defStyleAttr, 0);
-        ViewCache.saveAttributes(button, button.getContext(), styleable, attrs, (TypedArray) a.source, defStyleAttr);
+        ViewCompat2.saveAttributeData(button, button.getContext(), styleable, attrs, (TypedArray) a.source, defStyleAttr);
         try {
             boolean drawableSet = false;
             if (a.hasValue2(1)) {

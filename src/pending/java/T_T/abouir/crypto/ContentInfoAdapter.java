@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.content.ClipDescription;
 import android.content.ComponentName;
 import android.content.Context;
@@ -301,7 +302,7 @@ public final class ContentInfoAdapter
     public final boolean accepts(View view) {
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) target;
         if (behavior.s(view)) {
-            WeakHashMap<View, ViewProperties> map = ViewCompat2.propertiesByView;
+            WeakHashMap<View, ViewPropertyAnimatorCompat> map = ViewCompat2.animatorMap;
             boolean isRtl = LayoutDirection.getLayoutDirection(view) == 1;
             int direction = behavior.c;
             // Direction 0 slides towards the start in RTL layouts, direction 1 in LTR layouts.

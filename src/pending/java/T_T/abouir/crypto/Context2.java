@@ -58,7 +58,7 @@ public final class Context2 implements ResultListener8, EmptyMarker10 {
         return ((SessionManager) ((ClientComponent) this.delegate)).callbackHandler;
     }
 
-    public final Job3 getOptions() {
+    public final RefreshHandler getOptions() {
         checkReady();
         return ((SessionManager) ((ClientComponent) this.delegate)).refreshHandler;
     }

@@ -56,7 +56,7 @@ public abstract class ContinuationTask<T> extends TimedTask {
 
                 if (parentSchedule != null && !parentSchedule.m()) {
 
-                    CancellationException cause = ((CancellableJob) parentSchedule).cancellationException();
+                    CancellationException cause = parentSchedule.b();
                     if (Integer.parseInt("0") != 0) {
                         cause = null;
                     } else {

@@ -3,6 +3,6 @@ package T_T.abouir.crypto;
 public final class DefaultValueSupplier implements TypedSource2 {
     @Override
     public final Object get() {
-        return SqliteHelper.latestVersion;
+        return SchemaDatabaseHelper.latestVersion;
     }
 }

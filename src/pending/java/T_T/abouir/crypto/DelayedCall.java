@@ -11,6 +11,6 @@ public final /* synthetic */ class DelayedCall implements Runnable {
 
     @Override
     public final void run() {
-        ((HostActivity) this.f$0.host).showProgressDialog(this.f$1);
+        ((HostActivity) this.f$0.nfcAdapter).showProgressDialog(this.f$1);
     }
 }

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public class DispatchedConfig extends ImmutableRecord {
-    public final ErrorSignal dispatcher;
+    public final EmptyMarker4 dispatcher;
 
     public DispatchedConfig(TransactionInfo info) {
         super(createSettings(info));

@@ -22,7 +22,7 @@ public final class DispatchingConsumer implements Consumer {
         switch (this.classId) {
             case 0:
                 BasePaymentPresenter basePaymentPresenter = (BasePaymentPresenter) this.target;
-                ErrorSignal errorSignal = (ErrorSignal) obj;
+                EmptyMarker4 errorSignal = (EmptyMarker4) obj;
                 basePaymentPresenter.host.getString(R.string.external_display_error_title);
                 errorSignal.getClass();
                 throw null;

@@ -67,12 +67,12 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
         HostActivity host = null;
         if (v == 0) {
             Holder4 holder = new Holder4();
-            ApduHandler spinnerBinder = null;
+            SpinnerController spinnerBinder = null;
             if (Integer.parseInt("0") != 0) {
                 spinnerBinder = null;
             } else {
                 this.viewModel = holder;
-                spinnerBinder = new ApduHandler((HostActivity)this.requireHost(), this.binding.accountingSubjectSpinner, this.binding.taxRateSpinner, 1);
+                spinnerBinder = new SpinnerController((HostActivity)this.requireHost(), this.binding.accountingSubjectSpinner, this.binding.taxRateSpinner, 1);
             }
 
             Holder4 viewModel = this.viewModel;

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.View;
@@ -134,7 +135,7 @@ public abstract class FlingBehavior<V extends View> extends VerticalOffsetBehavi
                 this.scroller.fling(0, startY, 0, Math.round(yVelocity), 0, 0, minOffset, 0);
                 if (this.scroller.computeScrollOffset()) {
                     FlingRunnable runnable = this.flingRunnable = new FlingRunnable(this, coordinatorLayout, view);
-                    WeakHashMap<View, ViewAnimation> viewAnimators = ViewHelpers.viewAnimators;
+                    WeakHashMap<View, ViewPropertyAnimatorCompat> viewAnimators = ViewCompat2.animatorMap;
                     ViewPosting.postOnAnimation(view, runnable);
                 } else {
                     onFlingFinished(view);

@@ -22,17 +22,17 @@ public final class HeaderMap2 implements Tagged, Iterable<kotlin.Pair<String, St
         int flag = Integer.parseInt("0");
         String missing = null;
         // name slots are visited two at a time; each value follows its name
-        IntStepRange range = RangeUtil.withStep(flag != 0 ? null : RangeUtil.rangeBetween(length - 2, 0), 2);
+        IntStepRange range = flag != 0 ? null : IntStepRange.Companion.create(length - 2, 0, -2);
         int index;
         int last;
         if (Integer.parseInt("0") != 0) {
             index = 1;
             last = 1;
         } else {
-            index = range.first();
-            last = range.last();
+            index = range.getFirst();
+            last = range.getLast();
         }
-        int step = range.step();
+        int step = range.getStep();
         if (step >= 0 ? index <= last : index >= last) {
             for (; !TextUtil.sameText(name, pairs[index], true); index += step) {
                 if (index == last) {
@@ -71,7 +71,7 @@ public final class HeaderMap2 implements Tagged, Iterable<kotlin.Pair<String, St
         } else {
             source = null;
         }
-        CollectionsUtil.addAll(target, source);
+        java.util.Collections.addAll(target, source);
         return builder;
     }
 

@@ -106,13 +106,13 @@ public final class KeyRegistry {
     static {
         Logger.getLogger(KeyRegistry.class.getName());
         int check;
-        new NamedSetting(StringDecoder.decode(2,
+        new NameSetPermission(StringDecoder.decode(2,
                 (check = StringDecoder.checkValue()) * 2 % check == 0 ? "" : StringDecoder.decode(125, "")));
-        new NamedSetting(StringDecoder.decode(2,
+        new NameSetPermission(StringDecoder.decode(2,
                 (check = StringDecoder.checkValue()) * 4 % check == 0 ? "" : StringDecoder.decodeOffset(63, 45, "")));
-        new NamedSetting(StringDecoder.decode(5,
+        new NameSetPermission(StringDecoder.decode(5,
                 (check = StringDecoder.checkValue()) * 2 % check == 0 ? "" : StringDecoder.decodeShifted(76, "")));
-        new NamedSetting(StringDecoder.decode(3,
+        new NameSetPermission(StringDecoder.decode(3,
                 (check = StringDecoder.checkValue()) * 2 % check != 0 ? StringDecoder.decodeShifted(10, "") : ""));
         threadKeys = new ThreadLocal<>();
         sharedKeys = Collections.synchronizedMap(new HashMap<>());
@@ -129,7 +129,7 @@ public final class KeyRegistry {
                 new BigInteger(StringDecoder.decode(5,
                         (check = StringDecoder.checkValue()) * 2 % check != 0 ? StringDecoder.decodeMasked(106, "") : ""), 16),
                 new ByteArrayKey(
-                        CodecHelper.decodeHexString(StringDecoder.decode(4,
+                        HexCodec.decodeHexString(StringDecoder.decode(4,
                                 (check = StringDecoder.checkValue()) * 2 % check == 0 ? "" : StringDecoder.decodeMasked(84, ""))),
                         123
                 ));
@@ -142,7 +142,7 @@ public final class KeyRegistry {
                 new BigInteger(StringDecoder.decode(3,
                         (check = StringDecoder.checkValue()) * 2 % check == 0 ? "" : StringDecoder.decode(113, "")), 16),
                 new ByteArrayKey(
-                        CodecHelper.decodeHexString(StringDecoder.decode(3,
+                        HexCodec.decodeHexString(StringDecoder.decode(3,
                                 (check = StringDecoder.checkValue()) * 5 % check != 0 ? StringDecoder.decodeReversed("", 79) : "")),
                         263
                 ));
@@ -155,7 +155,7 @@ public final class KeyRegistry {
                 new BigInteger(StringDecoder.decode(6,
                         (check = StringDecoder.checkValue()) * 2 % check == 0 ? "" : StringDecoder.decode(75, "")), 16),
                 new ByteArrayKey(
-                        CodecHelper.decodeHexString(StringDecoder.decode(3,
+                        HexCodec.decodeHexString(StringDecoder.decode(3,
                                 (check = StringDecoder.checkValue()) * 5 % check == 0 ? "" : StringDecoder.decodeShifted(11, ""))),
                         92
                 ));
@@ -168,7 +168,7 @@ public final class KeyRegistry {
                 new BigInteger(StringDecoder.decode(3,
                         (check = StringDecoder.checkValue()) * 2 % check != 0 ? StringDecoder.decodeMasked(119, "") : ""), 16),
                 new ByteArrayKey(
-                        CodecHelper.decodeHexString(StringDecoder.decode(4,
+                        HexCodec.decodeHexString(StringDecoder.decode(4,
                                 (check = StringDecoder.checkValue()) * 2 % check != 0 ? StringDecoder.decodeOffset(122, 20, "") : "")),
                         497
                 ));

@@ -399,7 +399,7 @@ public final class ListAutoScroller implements View.OnTouchListener {
             int delay;
             if (!started && (delay = this.activationDelay) > 0) {
                 DispatchTask3 runnable = this.scrollRunnable;
-                WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCache.entries;
+                WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCompat2.animatorMap;
                 ViewPostHelper.postDelayed(host, runnable, delay);
             } else {
                 this.scrollRunnable.run();

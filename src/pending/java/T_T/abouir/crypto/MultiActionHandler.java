@@ -216,14 +216,14 @@ public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer,
                 return;
             case 5:
                 ConnectionFactory2 connectionFactory2 = (ConnectionFactory2) compressCompat3;
-                ApduHandler apduHandler = (ApduHandler) compressCompat2;
+                SpinnerController apduHandler = (SpinnerController) compressCompat2;
                 Throwable compressCompat6 = (Throwable) obj;
                 connectionFactory2.getClass();
                 ConnectionFactory2.emit(Channel.CONNECT_ERROR, ErrorKind.CONNECT_FAILED, apduHandler);
                 return;
             case 6:
                 ConnectionFactory2 connectionFactory22 = (ConnectionFactory2) compressCompat3;
-                ApduHandler apduHandler2 = (ApduHandler) compressCompat2;
+                SpinnerController apduHandler2 = (SpinnerController) compressCompat2;
                 Throwable compressCompat7 = (Throwable) obj;
                 connectionFactory22.getClass();
                 ConnectionFactory2.emit(Channel.TRANSMIT_ERROR, ErrorKind.TRANSMIT_FAILED, apduHandler2);

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -27,7 +28,7 @@ public final class NodeProvider extends NodeProviderBase {
         if (i != -1) {
             return viewTool.performChildAction(i, i2);
         }
-        WeakHashMap<View, ViewState> views = ViewRegistry.views;
+        WeakHashMap<View, ViewPropertyAnimatorCompat> views = ViewCompat2.animatorMap;
         View view = viewTool.host;
 
         return ViewActions.perform(view, i2, bundle);

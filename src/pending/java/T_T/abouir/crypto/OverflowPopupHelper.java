@@ -167,7 +167,7 @@ public class OverflowPopupHelper {
             String s = "0";
             if (Integer.parseInt("0") == 0) {
                 View view = this.anchorView;
-                WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCache.cache;
+                WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCompat2.animatorMap;
                 i3 = Gravity.getAbsoluteGravity(i3, ViewStateHelper.getLayoutDirection(view));
             }
             if ((i3 & 7) == 5) {

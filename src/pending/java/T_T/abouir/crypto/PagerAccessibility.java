@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
@@ -59,7 +60,7 @@ public final class PagerAccessibility extends AbstractSession {
     }
 
     public final void attachToRecyclerView(RecyclerView recyclerView) {
-        WeakHashMap<View, ViewProperties> weakHashMap = ViewCache.cache;
+        WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCompat2.animatorMap;
         ViewAccessibility.setImportantForAccessibility(recyclerView, 2);
         PagerAccessibility target;
         CloseAction observer;

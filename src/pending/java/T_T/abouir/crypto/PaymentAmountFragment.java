@@ -33,7 +33,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
         }
         SessionState5 amountState = new SessionState5();
         this.amountState = amountState;
-        ApduHandler apduHandler = new ApduHandler((HostActivity) requireActivity(), this.binding.accountingSubjectSpinner, this.binding.taxRateSpinner, 1);
+        SpinnerController apduHandler = new SpinnerController((HostActivity) requireActivity(), this.binding.accountingSubjectSpinner, this.binding.taxRateSpinner, 1);
         PaymentRequestHandler paymentAmountFragment = new PaymentRequestHandler(this);
         apduHandler.bindAdapter(amountState, paymentAmountFragment);
         apduHandler.bindArrayAdapter(amountState, paymentAmountFragment);

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 public abstract class PendingStatusResult extends BasePendingResult {
     public PendingStatusResult(ApiExecutor apiExecutor) {
         super(apiExecutor);
-        ApduHandler apduHandler = Registry5.DEFAULT;
+        SpinnerController apduHandler = Registry5.DEFAULT;
         int i = StringDecoder.guardSeed();
         Checks.checkNotNullWithMessage(apiExecutor, StringDecoder.decode(3, (i * 5) % i == 0 ? "" : StringDecoder.decode(107, "")));
         int i2 = StringDecoder.guardSeed();

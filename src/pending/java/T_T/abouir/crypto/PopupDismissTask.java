@@ -40,7 +40,7 @@ public final class PopupDismissTask extends NoOpCallback2 {
                         popupWindow.dismiss();
                     } else if (owner.anchor.getParent() instanceof View) {
                         View parent = (View) owner2.anchor.getParent();
-                        WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCache.animators;
+                        WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
                         WindowInsetsHelper.requestApplyInsets(parent);
                     }
                     int state;
@@ -76,7 +76,7 @@ public final class PopupDismissTask extends NoOpCallback2 {
                         task = this;
                     }
                     ViewGroup viewGroup = ((ActionModeCallbackWrapper) task.target).owner.container;
-                    WeakHashMap<View, ViewPropertyAnimatorCompat> animators2 = ViewCache.animators;
+                    WeakHashMap<View, ViewPropertyAnimatorCompat> animators2 = ViewCompat2.animatorMap;
                     WindowInsetsHelper.requestApplyInsets(viewGroup);
                     return;
                 }
@@ -122,7 +122,7 @@ public final class PopupDismissTask extends NoOpCallback2 {
                     }
                     ActionBarOverlayLayout overlay = actionBar.overlay;
                     if (overlay != null) {
-                        WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCache.animators;
+                        WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
                         WindowInsetsHelper.requestApplyInsets(overlay);
                     }
                     return;

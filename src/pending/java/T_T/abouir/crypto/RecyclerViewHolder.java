@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.util.Log;
 import android.view.View;
 
@@ -87,7 +88,7 @@ public abstract class RecyclerViewHolder {
 	public final boolean isRecyclable() {
 		if ((this.flags & 16) == 0) {
 			// Reading the field makes sure ViewRegistry is initialised first.
-			WeakHashMap<View, ViewEntry> entries = ViewRegistry.entries;
+			WeakHashMap<View, ViewPropertyAnimatorCompat> entries = ViewCompat2.animatorMap;
 			if (!ViewStates.isTransient(this.itemView)) {
 				return true;
 			}

@@ -221,7 +221,7 @@ public final class RefundController {
                 if (features.hasListener(ServiceKey.REFUND) && app.getSettings().serviceEnabled) {
                     features.notifyHeader();
                     // This configuration ends in a NullPointerException
-                    new ErrorSignal();
+                    new EmptyMarker4();
                     throw null;
                 }
                 transaction.tracker = null;

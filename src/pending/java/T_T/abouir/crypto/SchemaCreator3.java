@@ -13,6 +13,6 @@ public final class SchemaCreator3 implements SchemaMigration {
         database.execSQL(StringDecoder.decode(4, seed3 * 2 % seed3 != 0 ? StringDecoder.reveal("", 37) : ""));
         int seed4 = StringDecoder.seed();
         database.execSQL(StringDecoder.decode(2, seed4 * 3 % seed4 == 0 ? "" : StringDecoder.unpack(80, 116, "")));
-        database.execSQL(SqliteHelper.SCHEMA_SQL);
+        database.execSQL(SchemaDatabaseHelper.databaseName);
     }
 }

@@ -18,11 +18,11 @@ public abstract class ScopeHolder {
                 StringDecoder.decode(5,
                 (seed1 = StringDecoder.seed()) * 2 % seed1 == 0 ? "" : StringDecoder.unmix(87, 44, "")));
         int seed2;
-        new ApduHandler(StringDecoder.decode(1,
+        new SpinnerController(StringDecoder.decode(1,
                 (seed2 = StringDecoder.seed()) * 5 % seed2 == 0 ? ""
                 : StringDecoder.unmask(112, "")), CONFIG_PROCESSOR, configKey);
         int seed3;
-        new ApduHandler(StringDecoder.decode(2,
+        new SpinnerController(StringDecoder.decode(2,
                 (seed3 = StringDecoder.seed()) * 4 % seed3 == 0 ? ""
                 : StringDecoder.decode(120, "")), entryProcessor, entryKey);
     }

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -211,7 +212,7 @@ public final class ScrollRunnable implements Runnable {
                         scrollAmount = 1;
                     }
                     ListViewScroller.scrollBy(listAutoScroller.list, scrollAmount);
-                    WeakHashMap<View, ak8> animatorMap = qh8.a;
+                    WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat2.animatorMap;
                     xg8.m(view, this);
                     return;
                 }

@@ -83,7 +83,7 @@ public final class SeekBarTintHelper extends ProgressBarTintHelper {
             // Give the new drawable the view's layout direction and current state before it is
             // tinted.
             newDrawable.setCallback(view);
-            WeakHashMap weakHashMap = ViewCompat2.propertiesMap;
+            WeakHashMap weakHashMap = ViewCompat2.animatorMap;
             DrawableLayoutCompat.setLayoutDirection(newDrawable, LayoutDirection.getLayoutDirection(view));
             if (newDrawable.isStateful()) {
                 newDrawable.setState(view.getDrawableState());

@@ -539,7 +539,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         }
         String name = (String) nameSupplier.get();
         int intValue = (Integer) ((ValueSupplier5) valueHolder).get();
-        return new SqliteHelper(intValue, context, name);
+        return new SchemaDatabaseHelper(intValue, context, name);
     }
 
     public final void initContext(CompositeApi compositeApi, SessionRecord2 sessionRecord2) {

@@ -46,7 +46,7 @@ public final class SessionManager implements ClientComponent {
     public SessionController sessionPolicy;
     public PaymentFlow paymentFlow;
     public RefreshHandler refreshHandler;
-    public TokenHandler tokenHandler;
+    public SyncedSessionGuard tokenHandler;
     public OperationLogger logger;
     public ResourceLoader resourceLoader;
     public NetworkMonitor networkMonitor;
@@ -80,7 +80,7 @@ public final class SessionManager implements ClientComponent {
         this.sessionPolicy = new SessionController(this, telemetry, components, cache, requestFactory);
         this.paymentFlow = new PaymentFlow(new PaymentStep(this, telemetry, components, cache, requestFactory, activitySupplier), this, components);
         this.refreshHandler = new RefreshHandler(this, telemetry, components, cache, requestFactory);
-        this.tokenHandler = new TokenHandler(new OperationLogger(this, telemetry, components, cache, requestFactory), this, components);
+        this.tokenHandler = new SyncedSessionGuard(new OperationLogger(this, telemetry, components, cache, requestFactory), this, components);
         this.logger = new OperationLogger(this, telemetry, components, cache, requestFactory);
         this.resourceLoader = new ResourceLoader(supplier);
         this.networkMonitor = new NetworkMonitor(this, telemetry, components, cache, requestFactory);

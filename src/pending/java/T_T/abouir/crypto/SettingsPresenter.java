@@ -56,7 +56,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
         String guard = "0";
         switch (i) {
             case 0: {
-                Job3 options;
+                RefreshHandler options;
                 ViewDelegate2 wrapper;
                 if (Integer.parseInt("0") != 0) {
                     options = null;
@@ -106,7 +106,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                         guardText = "0";
                         initStep = 3;
                     }
-                    Job3 owner;
+                    RefreshHandler owner;
                     int step;
                     if (initStep != 0) {
                         firstTasks[0] = new Task5<>(new DefaultEntryHandler(), resetHandler);
@@ -285,7 +285,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
             }
 
             case 1: {
-                Job3 options = holder.getOptions();
+                RefreshHandler options = holder.getOptions();
                 ModuleRefreshListener moduleListener = new ModuleRefreshListener(this);
                 options.getClass();
                 JobBase.verifyThread();
@@ -329,7 +329,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     completionHandler = null;
                     firstIndex = 1;
                 }
-                Job3 owner;
+                RefreshHandler owner;
                 if (Integer.parseInt(guardText) != 0) {
                     step += 12;
                     owner = null;
@@ -484,7 +484,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
             }
 
             case 2: {
-                Job3 options = holder.getOptions();
+                RefreshHandler options = holder.getOptions();
                 DelegatingListener delegatingListener = new DelegatingListener(this);
                 options.getClass();
                 JobBase.verifyThread();
@@ -529,7 +529,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     firstBatch = null;
                     initialHandler = null;
                 }
-                Job3 owner;
+                RefreshHandler owner;
                 if (Integer.parseInt(guardText) != 0) {
                     step += 15;
                     owner = null;

@@ -12,7 +12,7 @@ public final class StatusLineParser {
         WireProtocol protocol;
         int check = StringDecoder.predicateValue();
         int h = StringHashes.combine(2, (check * 4) % check != 0 ? StringDecoder.decode(27, "") : "", statusLineString);
-        if (StringMatching.startsWith(statusLineString, StringDecoder.decodeText(3, (h * 3) % h == 0 ? "" : StringDecoder.decodeWithKey("", 95)), false, 2, null)) {
+        if (StringTrimmer.startsWith(statusLineString, StringDecoder.decodeText(3, (h * 3) % h == 0 ? "" : StringDecoder.decodeWithKey("", 95)), false, 2, null)) {
             if (statusLineString.length() < 9 || statusLineString.charAt(8) != ' ') {
                 h = StringDecoder.predicateValue();
                 throw new ProtocolException(DescriptorChecker.buildMessage(4, (h * 2) % h != 0 ? StringDecoder.decodeWithKey("", 26) : "", new StringBuilder(), statusLineString));
@@ -33,7 +33,7 @@ public final class StatusLineParser {
             codeStart = 9;
         } else {
             h = StringDecoder.predicateValue();
-            if (!StringMatching.startsWith(statusLineString, StringDecoder.decodeText(3, (h * 4) % h != 0 ? StringDecoder.decodeRange(95, 58, "") : ""), false, 2, null)) {
+            if (!StringTrimmer.startsWith(statusLineString, StringDecoder.decodeText(3, (h * 4) % h != 0 ? StringDecoder.decodeRange(95, 58, "") : ""), false, 2, null)) {
                 h = StringDecoder.predicateValue();
                 throw new ProtocolException(DescriptorChecker.buildMessage(2, (h * 4) % h != 0 ? StringDecoder.decodeWithKey("", 64) : "", new StringBuilder(), statusLineString));
             }

@@ -324,7 +324,7 @@ public final class StringValidator {
                         : StringDecoder.unscramble(39, ""));
                 throw new IllegalArgumentException(message.toString());
             }
-            copy[i] = StringHelpers.trim(str).toString();
+            copy[i] = StringTrimmer.trim(str).toString();
         }
         IntRange indices = ArrayHelpers.indices(copy);
         IntStepRange progression;

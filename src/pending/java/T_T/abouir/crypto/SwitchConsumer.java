@@ -87,7 +87,7 @@ public final class SwitchConsumer implements Consumer {
                 ((Handler4) this.target).onResult((SignatureHolder) obj);
                 return;
             case 4:
-                ((ApduHandler) this.target).onResult((SignatureHolder) obj);
+                ((SpinnerController) this.target).onResult((SignatureHolder) obj);
                 return;
             default:
                 Context2 context2 = (Context2) this.target;

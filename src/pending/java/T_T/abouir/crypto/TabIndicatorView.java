@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -60,7 +61,7 @@ public final class TabIndicatorView extends LinearLayout {
             tabLayout.P1.updateIndicatorBounds(tabLayout, start, end, fraction, tabLayout.getTabSelectedIndicator());
         }
 
-        WeakHashMap<View, ViewAnimation> animators = ViewAnimators.registry;
+        WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
         AnimationInvalidator.invalidateOnAnimation(this);
     }
 

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.os.Build;
 import android.view.View;
 
@@ -44,7 +45,7 @@ public abstract class TagDelegate<T> {
         if (valuesEqual(get(view), t)) {
             View.AccessibilityDelegate accessibilityDelegate;
             if (sdkInt >= 29) {
-                WeakHashMap<View, ViewAnimatorHandle> animators = qh8.a;
+                WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
                 accessibilityDelegate = AccessibilityApi29.getDelegate(view);
             } else {
                 accessibilityDelegate = qh8.f(view);

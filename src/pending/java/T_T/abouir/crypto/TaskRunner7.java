@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.content.Intent;
 import android.os.Handler;
 import android.util.Log;
@@ -34,7 +35,7 @@ public final class TaskRunner7 implements Runnable {
                 final DropdownPopup dropdownPopup = (DropdownPopup) listenable;
                 final ListView2 listView = dropdownPopup.listView;
                 if (listView != null) {
-                    final WeakHashMap<View, ViewAnimation> animators = ViewCompatStore.animators;
+                    final WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
                     if (ViewCompat2.isAttachedToWindow(listView) && dropdownPopup.listView.getCount() > dropdownPopup.listView.getChildCount() && dropdownPopup.listView.getChildCount() <= dropdownPopup.maxVisible) {
                         dropdownPopup.popupWindow.setInputMethodMode(2);
                         dropdownPopup.show();

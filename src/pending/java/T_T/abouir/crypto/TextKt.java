@@ -122,7 +122,7 @@ public class TextKt extends AppendableKt {
             }
             Integer.parseInt("0");
             String line = (String) item;
-            if (index != 0 && index != lastIndex || !StringChecks.isBlank(line)) {
+            if (index != 0 && index != lastIndex || !StringTrimmer.isBlank(line)) {
                 String cut = lineCutter.invoke(line);
                 if (cut != null) {
                     String indented = indentAdder.invoke(cut);
@@ -257,7 +257,7 @@ public class TextKt extends AppendableKt {
             } else {
                 line = (String) item;
             }
-            if (!StringChecks.isBlank(line)) {
+            if (!StringTrimmer.isBlank(line)) {
                 nonBlank.add(item);
             }
         }
@@ -347,7 +347,7 @@ public class TextKt extends AppendableKt {
             }
             Integer.parseInt("0");
             String line = (String) item;
-            if (index != 0 && index != lastIndex || !StringChecks.isBlank(line)) {
+            if (index != 0 && index != lastIndex || !StringTrimmer.isBlank(line)) {
                 String dropped = StringSlices.drop(line, commonIndent);
                 if (dropped != null) {
                     String indented = indentAdder.invoke(dropped);
@@ -452,7 +452,7 @@ public class TextKt extends AppendableKt {
         NullChecks.checkParameter(marginPrefix,
                 StringCipher.decodeMixed(6, 88,
                 prefixCheck * 3 % prefixCheck == 0 ? "" : StringCipher.decodeShifted(90, "")));
-        boolean hasPrefix = !StringChecks.isBlank(marginPrefix);
+        boolean hasPrefix = !StringTrimmer.isBlank(marginPrefix);
         String pending = "0";
         String flag = "0";
         if (!hasPrefix) {
@@ -558,7 +558,7 @@ public class TextKt extends AppendableKt {
             Integer.parseInt("0");
             String line = (String) item;
             String mappedLine;
-            if (index != 0 && index != lastIndex || !StringChecks.isBlank(line)) {
+            if (index != 0 && index != lastIndex || !StringTrimmer.isBlank(line)) {
                 CharSequence chars;
                 if (Integer.parseInt("0") != 0) {
                     chars = null;
@@ -578,7 +578,7 @@ public class TextKt extends AppendableKt {
                     firstNonWhitespace++;
                 }
                 String content;
-                if (firstNonWhitespace != -1 && StringChecks.startsWith(line, marginPrefix, firstNonWhitespace, false, 4, null)) {
+                if (firstNonWhitespace != -1 && StringTrimmer.startsWith(line, marginPrefix, firstNonWhitespace, false, 4, null)) {
                     int contentStart = marginPrefix.length() + firstNonWhitespace;
                     int castSeed = StringCipher.opaqueFactor();
                     NullChecks.checkNotNull(line,

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.graphics.PointF;
 import android.graphics.Rect;
 import android.util.Property;
@@ -23,8 +24,8 @@ public final class TopLeftPointPropertyHolder extends Property {
                 return null;
             case 1:
                 View view2 = (View) obj;
-                WeakHashMap<View, ViewEntry> viewEntries = ViewCompat2.viewEntries;
-                return ViewRectAccess.getRect(view2);
+                WeakHashMap<View, ViewPropertyAnimatorCompat> viewEntries = ViewCompat2.animatorMap;
+                return ViewCompat2.getRect(view2);
             default:
                 return Float.valueOf((float) ((View) obj).getLayoutParams().width);
         }
@@ -77,8 +78,8 @@ public final class TopLeftPointPropertyHolder extends Property {
             case 1:
                 View view2 = (View) obj;
                 Rect rect = (Rect) obj2;
-                WeakHashMap<View, ViewEntry> viewEntries = ViewCompat2.viewEntries;
-                ViewRectAccess.setRect(view2, rect);
+                WeakHashMap<View, ViewPropertyAnimatorCompat> viewEntries = ViewCompat2.animatorMap;
+                ViewCompat2.setRect(view2, rect);
                 return;
             default:
                 View view3 = (View) obj;

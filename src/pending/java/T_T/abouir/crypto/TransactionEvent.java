@@ -1,13 +1,13 @@
 package T_T.abouir.crypto;
 
 public final class TransactionEvent extends ClientProvider {
-    public final ApduHandler handler;
+    public final SpinnerController handler;
 
     public TransactionEvent(RequestContext requestContext, String str, String str2, ServerResponse actionListener) {
         this(requestContext, str, str2, actionListener, null);
     }
 
-    public TransactionEvent(RequestContext requestContext, String str, String str2, ServerResponse actionListener, ApduHandler apduHandler) {
+    public TransactionEvent(RequestContext requestContext, String str, String str2, ServerResponse actionListener, SpinnerController apduHandler) {
         super(requestContext, str2, actionListener, str);
         this.handler = apduHandler;
     }

@@ -244,8 +244,8 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
     }
 
     // runs the consumer only while a view is attached
-    public final void withView(Consumer<ErrorSignal> consumer) {
-        ErrorSignal errorSignal = ((DispatchedConfig) this.config).view;
+    public final void withView(Consumer<EmptyMarker4> consumer) {
+        EmptyMarker4 errorSignal = ((DispatchedConfig) this.config).view;
         if (errorSignal != null) {
             consumer.accept(errorSignal);
         }

@@ -23,7 +23,7 @@ public final class TransitionHelper {
 
     public static void beginDelayedTransition(ViewGroup sceneRoot, Transition3 transition) {
         if (!sceneRoots.contains(sceneRoot)) {
-            WeakHashMap<View, ViewPropertyAnimatorCompat> disposables = ViewCache.entries;
+            WeakHashMap<View, ViewPropertyAnimatorCompat> disposables = ViewCompat2.animatorMap;
             if (AccessibilityCompat.isLaidOut(sceneRoot)) {
                 sceneRoots.add(sceneRoot);
                 if (transition == null) {

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
@@ -92,7 +93,7 @@ public final class UnhandledKeyManager {
         if (ref != null) {
             View targetView = ref.get();
             if (targetView != null) {
-                WeakHashMap<View, ViewAnimation> animations = ViewHelper.animations;
+                WeakHashMap<View, ViewPropertyAnimatorCompat> animations = ViewCompat2.animatorMap;
                 if (AccessibilityCompat.isAttached(targetView)) {
                     // Key is registered and the view is still attached, notify it.
                     notifyKeyListeners(targetView);

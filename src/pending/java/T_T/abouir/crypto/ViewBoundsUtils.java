@@ -15,7 +15,7 @@ public final class ViewBoundsUtils {
         int divisor = StringDecoder.divisor();
         floatProperty = new TopLeftOnlyPropertyHolder(1, Float.class, StringDecoder.unmask(4, divisor * 2 % divisor == 0 ? "" : StringDecoder.unmask(99, "")));
         int divisor1 = StringDecoder.divisor();
-        new ViewProperty(1, Rect.class, StringDecoder.unmask(3, divisor1 * 5 % divisor1 == 0 ? "" : StringDecoder.translate(92, 104, "")));
+        new TopLeftPointPropertyHolder(1, Rect.class, StringDecoder.unmask(3, divisor1 * 5 % divisor1 == 0 ? "" : StringDecoder.translate(92, 104, "")));
     }
 
     public static void setBounds(View view, int i, int i2, int i3, int i4) {

@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import android.view.View;
+import java.util.Objects;
 
 public class ViewStyle {
 
@@ -78,7 +79,7 @@ public class ViewStyle {
 	 */
 	@Override
 	public int hashCode () {
-		return Equality.hash (new Object[] {
+		return Objects.hash (new Object[] {
 				isEnabled (),
 				hasFixedSize (),
 				getSize (),
@@ -100,9 +101,9 @@ public class ViewStyle {
 		ViewStyle that = (ViewStyle) object;
 		return this.isEnabled () == that.isEnabled ()
 				&& this.hasFixedSize () == that.hasFixedSize ()
-				&& Equality.equal (getSize (), that.getSize ())
-				&& Equality.equal (getPadding (), that.getPadding ())
-				&& Equality.equal (getOptions (), that.getOptions());
+				&& Objects.equals (getSize (), that.getSize ())
+				&& Objects.equals (getPadding (), that.getPadding ())
+				&& Objects.equals (getOptions (), that.getOptions());
 	}
 
 	public void attachTo (View view) {

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.graphics.Rect;
 import android.util.Log;
 import android.view.View;
@@ -29,7 +30,7 @@ public final class ViewUtils3 {
     }
 
     public static boolean isLayoutRtl(View view) {
-        WeakHashMap<View, ViewEntry> views = ViewRegistry.views;
+        WeakHashMap<View, ViewPropertyAnimatorCompat> views = ViewCompat2.animatorMap;
         return ViewStateHelper.getLayoutDirection(view) == 1;
     }
 }

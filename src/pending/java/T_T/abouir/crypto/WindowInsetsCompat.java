@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
@@ -86,8 +87,8 @@ public final class WindowInsetsCompat {
     public static WindowInsetsCompat wrap(WindowInsets windowInsets, View view) {
         WindowInsetsCompat windowInsetsCompat = new WindowInsetsCompat(Objects.requireNonNull(windowInsets));
         if (view != null) {
-            WeakHashMap<View, AnimatorHandle> weakHashMap = ViewCompat2.animatorMap;
-            if (AccessibilityCompat.isAttachedToWindow(view)) {
+            WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCompat2.animatorMap;
+            if (ViewCompat2.isAttachedToWindow(view)) {
                 WindowInsetsCompat rootWindowInsetsCompat = WindowInsetsHelper2.getRootWindowInsetsCompat(view);
                 ViewStyle viewStyle = windowInsetsCompat.impl;
                 viewStyle.setDelegate(rootWindowInsetsCompat);

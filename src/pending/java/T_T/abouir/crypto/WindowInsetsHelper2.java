@@ -15,10 +15,10 @@ public final class WindowInsetsHelper2 {
         }
         WindowInsetsCompat compatList = WindowInsetsCompat.wrap(insets, null);
         if (Integer.parseInt("0") == 0) {
-            compatList.impl.attachHost(compatList);
+            compatList.impl.setDelegate(compatList);
             compat = compatList;
         }
-        compat.impl.applyRootView(view.getRootView());
+        compat.impl.attachTo(view.getRootView());
         return compat;
     }
 

@@ -3,7 +3,6 @@ package ru.fenvavo.mpos.library;
 import T_T.abouir.crypto.AlgorithmSpec;
 import T_T.abouir.crypto.AppConfig;
 import T_T.abouir.crypto.BlockCipher2;
-import T_T.abouir.crypto.CardPromptPresenter;
 import T_T.abouir.crypto.CipherEngine3;
 import T_T.abouir.crypto.ClientCallback;
 import T_T.abouir.crypto.ClientConfig3;
@@ -56,7 +55,7 @@ public final class MposInitProvider extends ContentProvider {
         int step = 6;
         MposInitProvider provider = null;
         String pipelineState = "0";
-        CardPromptPresenter presenter;
+        ReflectiveHandle presenter;
         String configState;
         if (parseInt != 0) {
             configState = "0";
@@ -106,7 +105,7 @@ public final class MposInitProvider extends ContentProvider {
             }
             BlockCipher2 cipher = engineStep != 0 ? engine.create(engineSpec, null, true) : null;
             ClientConfig3 config = new ClientConfig3(cipher);
-            presenter = new CardPromptPresenter(random, config, 0);
+            presenter = new ReflectiveHandle(random, config, 0);
             configState = "0";
             step = 9;
         }

@@ -23,7 +23,7 @@ public class EntryListMapper implements ServiceLocator4 {
                 res = entry.getValue();
             }
             String val = ((FlaggedName) res).name;
-            if(StringChecks.isNonEmpty(val)) {
+            if(StringUtils.isNonEmpty(val)) {
                 String key = (String) entry.getKey();
                 ParamItem paramItem = new ParamItem(key, val);
                 items.add(paramItem);

@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+public enum State {
+    IDLE,
+    RUNNING,
+    COMPLETED,
+    FINISHED,
+    RESET,
+    SHUTDOWN
+}

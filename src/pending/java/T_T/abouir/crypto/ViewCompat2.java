@@ -1,0 +1,91 @@
+package T_T.abouir.crypto;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.WindowInsets;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
+import java.util.WeakHashMap;
+
+import ru.fenvavo.softpos.vebpos.R;
+
+public final class ViewCompat2 {
+    public static final WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = new WeakHashMap<>();
+
+    private ViewCompat2() {
+    }
+
+    public static void setBackground(View view, Drawable background) {
+        view.setBackground(background);
+    }
+
+    public static boolean isAttachedToWindow(View view) {
+        return view.isAttachedToWindow();
+    }
+
+    public static Rect getRect(View view) {
+        return view.getClipBounds();
+    }
+
+    public static void setRect(View view, Rect clipBounds) {
+        view.setClipBounds(clipBounds);
+    }
+
+    public static void setDelegate(View view, AccessibilityDelegateCompat delegate) {
+        ViewCompat.setAccessibilityDelegate(view, delegate);
+    }
+
+    public static void saveAttributeData(View view, Context context, int[] styleable, AttributeSet attrs, TypedArray attributes, int defStyleAttr) {
+        ViewCompat.saveAttributeDataForStyleable(view, context, styleable, attrs, attributes, defStyleAttr, 0);
+    }
+
+    @SuppressLint({"NewApi"})
+    public static void setTooltip(View view, CharSequence text) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            view.setTooltipText(text);
+        }
+    }
+
+    @SuppressLint({"NewApi"})
+    public static String[] getContentTypes(View view) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return view.getReceiveContentMimeTypes();
+        }
+        return (String[]) view.getTag(R.id.tag_on_receive_content_mime_types);
+    }
+
+    public static WindowInsetsCompat applyInsets(View view, WindowInsetsCompat insets) {
+        WindowInsets unwrapped = insets.toWindowInsets();
+        if (unwrapped != null) {
+            WindowInsets result = view.onApplyWindowInsets(unwrapped);
+            if (!result.equals(unwrapped)) {
+                return WindowInsetsCompat.wrap(result, view);
+            }
+        }
+        return insets;
+    }
+
+    public static WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insets) {
+        return applyInsets(view, insets);
+    }
+
+    public static WindowInsetsCompat dispatchInsets(View view, WindowInsetsCompat insets) {
+        WindowInsets unwrapped = insets.toWindowInsets();
+        if (unwrapped != null) {
+            WindowInsets result = view.dispatchApplyWindowInsets(unwrapped);
+            if (!result.equals(unwrapped)) {
+                return WindowInsetsCompat.wrap(result, view);
+            }
+        }
+        return insets;
+    }
+}
