@@ -20,7 +20,7 @@ public final class AccessibilityAttachListener implements View.OnAttachStateChan
       AccessibilityManager manager = source.accessibilityManager;
       if (manager != null) {
         WeakHashMap<View, ViewPropertyAnimatorCompat> animations = ViewCompat2.animatorMap;
-        if (AccessibilityCompat.isAttachedToWindow(source)) {
+        if (ViewCompat2.isAttachedToWindow(source)) {
           TouchExplorationHelper.addListener(manager, source.touchListener);
         }
       }

@@ -49,12 +49,12 @@ public final class BackgroundTintHelper2
 
             info.mTintMode = null;
             info.mHasTintMode = false;
-            ColorStateList tintList = ViewNameCompat.getBackgroundTintList(view);
+            ColorStateList tintList = ViewCompat2.getBackgroundTintList(view);
             if (tintList != null) {
                 info.mHasTintList = true;
                 info.mTintList = tintList;
             }
-            PorterDuff.Mode tintMode = ViewNameCompat.getBackgroundTintMode(view);
+            PorterDuff.Mode tintMode = ViewCompat2.getBackgroundTintMode(view);
             if (tintMode != null) {
                 info.mHasTintMode = true;
                 info.mTintMode = tintMode;
@@ -111,11 +111,11 @@ public final class BackgroundTintHelper2
             }
 
             if (props.hasValue2(1)) {
-                ViewNameCompat.setBackgroundTintList(view, props.getColorStateList2(1));
+                ViewCompat2.setBackgroundTintList(view, props.getColorStateList2(1));
             }
 
             if (props.hasValue2(2)) {
-                ViewNameCompat.setBackgroundTintMode(view, DrawableUtils.parseTintMode(props.getInt2(2, -1), null));
+                ViewCompat2.setBackgroundTintMode(view, DrawableUtils.parseTintMode(props.getInt2(2, -1), null));
             }
         }
         finally {

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.DecodeHintType;
 import java.util.Map;
 
 public interface BarcodeReader {

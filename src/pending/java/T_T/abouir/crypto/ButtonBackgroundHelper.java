@@ -108,7 +108,7 @@ public final class ButtonBackgroundHelper {
             startPadding = 1;
         } else {
             WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
-            startPadding = ViewStateHelper.getStartPadding(view);
+            startPadding = ViewCompat2.getStartPadding(view);
             state2 = "40";
             step = 6;
         }
@@ -130,7 +130,7 @@ public final class ButtonBackgroundHelper {
             endPadding = 1;
         } else {
             WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
-            endPadding = ViewStateHelper.getEndPadding(view);
+            endPadding = ViewCompat2.getEndPadding(view);
             step += 12;
         }
         int paddingBottom;
@@ -183,7 +183,7 @@ public final class ButtonBackgroundHelper {
         }
         int newBottom = bottomPadding + bottom - oldInsetBottom;
         WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
-        ViewStateHelper.applyPadding(view, startPadding, newTop, endPadding, newBottom);
+        ViewCompat2.applyPadding(view, startPadding, newTop, endPadding, newBottom);
     }
 
     public final void createBackground() {

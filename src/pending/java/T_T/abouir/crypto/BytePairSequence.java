@@ -24,7 +24,7 @@ public final class BytePairSequence extends AbstractEncodable {
      * Encodes in the same order the sequence constructor reads.
      */
     @Override
-    public EncodableNode toASN1Primitive() {
+    public EncodableNode toNode() {
         ElementList elements = new ElementList();
         elements.add(new OctetStringNode(this.first));
         elements.add(new OctetStringNode(this.second));

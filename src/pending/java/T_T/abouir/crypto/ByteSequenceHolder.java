@@ -31,7 +31,7 @@ public final class ByteSequenceHolder extends AbstractEncodable {
     }
 
     @Override
-    public final EncodableNode toASN1Primitive() {
+    public final EncodableNode toNode() {
         ElementList elements = new ElementList(2);
         elements.add(new OctetStringNode(this.octets));
         int length = this.tagLength;

@@ -172,8 +172,8 @@ public class CardReaderViews implements CancelCallback {
             int degreeDiff = Integer.parseInt("0") != 0 ? 1 : (remainderCoefficients.length - 1) - (divisorCoefficients.length - 1);
             int scale = remainderField.multiply(Integer.parseInt("0") != 0 ? 1 : remainder.getCoefficient(remainderCoefficients.length - 1), inverseLeading);
             GfPolynomial term = Integer.parseInt("0") != 0 ? null : generator.multiplyByMonomial(degreeDiff, scale);
-            quotient = Integer.parseInt("0") != 0 ? null : quotient.add(remainderField.buildMonomial(degreeDiff, scale));
-            remainder = remainder.add(term);
+            quotient = Integer.parseInt("0") != 0 ? null : quotient.addOrSubtract(remainderField.buildMonomial(degreeDiff, scale));
+            remainder = remainder.addOrSubtract(term);
         }
         int[] ecCoefficients = Integer.parseInt("0") != 0 ? null : remainder.coefficients;
         int padding = ecCount - ecCoefficients.length;
@@ -198,10 +198,10 @@ public class CardReaderViews implements CancelCallback {
             sb.append(first);
         }
         int check3 = StringDecoder.guardValue();
-        return ContentSecurityPolicy.appendDecoded(5, check3 * 4 % check3 != 0 ? StringDecoder.decode(3, "") : "", sb, second);
+        return StringTable2.appendDecodedWith(5, check3 * 4 % check3 != 0 ? StringDecoder.decode(3, "") : "", sb, second);
     }
 
-    public final String formatInstantRange(EmptyList mode, Instant instant, Instant instant2) {
+    public final String formatInstantRange(Enum mode, Instant instant, Instant instant2) {
         int ordinal = mode.ordinal();
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal == 2) {

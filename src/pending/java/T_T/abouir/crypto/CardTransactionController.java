@@ -32,7 +32,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     public final TimeLimit timeLimit;
     public final PrinterErrorDialogs dialogs;
     public PaymentSystem paymentSystem;
-    public PaymentDataHolder eventListener;
+    public AbstractEventListener eventListener;
     public boolean completed = false;
     public Boolean signatureRequired = Boolean.FALSE;
 
@@ -387,7 +387,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
 
     public final void bindWorkflow() {
         int ordinal = sessionState.ordinal();
-        Pair workflow = null;
+        PaymentDelegate workflow = null;
         CardType scheme = DEFAULT_SCHEME;
         Callback4 serviceLocator = this.serviceLocator;
         if (ordinal != 0) {
@@ -406,8 +406,8 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             }
             ReconnectListener reconnectListener = new ReconnectListener(this, 1);
             CancelListener cancelListener = new CancelListener(this, 1);
-            eventListener = (PaymentDataHolder) ((Function) workflow.first).apply(new Holder5(
-                    (PrinterErrorDialogs) ((Callback4) workflow.second).dialogs, controller,
+            eventListener = (AbstractEventListener) ((Function) workflow.host).apply(new Holder5(
+                    (PrinterErrorDialogs) ((Callback4) workflow.wrapper).dialogs, controller,
                     reconnectListener, cancelListener));
         } else {
             CardTransactionController controller;
@@ -419,8 +419,8 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             }
             ScreenListener screenListener = new ScreenListener(this, 1);
             Command8 command = new Command8(8, this);
-            eventListener = (PaymentDataHolder) ((Function) workflow.first).apply(new Holder5(
-                    (PrinterErrorDialogs) ((Callback4) workflow.second).dialogs, controller,
+            eventListener = (AbstractEventListener) ((Function) workflow.host).apply(new Holder5(
+                    (PrinterErrorDialogs) ((Callback4) workflow.wrapper).dialogs, controller,
                     screenListener, command));
         }
     }
@@ -1383,7 +1383,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         Callback4 serviceLocator = controller.serviceLocator;
         ReconcileFactory factory = new ReconcileFactory(1, serviceLocator);
-        controller.eventListener = new Pair(serviceLocator, factory, 0).build(new Runnable7(controller, 1, result));
+        controller.eventListener = new PaymentDelegate(serviceLocator, factory, 0).buildListener(new Runnable7(controller, 1, result));
         new ReflectiveInvoker(this.host, DEFAULT_SCHEME).handle(result);
         sessionState = ConnectionState.RECONCILIATION;
     }
@@ -2338,7 +2338,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         if (stage != 0) {
             RetryFactory factory = new RetryFactory(1, locator);
-            controller.eventListener = new Pair(locator, factory, 0).build(task);
+            controller.eventListener = new PaymentDelegate(locator, factory, 0).buildListener(task);
         }
         eventListener.update(details.transaction);
     }

@@ -41,7 +41,7 @@ public final class CertificateInfo extends AbstractEncodable {
     }
 
     @Override
-    public final EncodableNode toASN1Primitive() {
+    public final EncodableNode toNode() {
         ElementList v = new ElementList(6);
         if (Integer.parseInt("0") != 0) {
             v = null;

@@ -55,7 +55,7 @@ public final class ChangeBoundsTransition extends Transition3 {
 	public final void captureValues(TransitionValues transitionvalues) {
 		WeakHashMap<View, ViewPropertyAnimatorCompat> weakhashmap = ViewCompat2.animatorMap;
 		View view = transitionvalues.view;
-		if (!AccessibilityCompat.isLaidOut(view) && view.getWidth() == 0 && view.getHeight() == 0) {
+		if (!ViewCompat2.isLaidOut(view) && view.getWidth() == 0 && view.getHeight() == 0) {
 			return;
 		}
 		HashMap<String, Object> hashmap = transitionvalues.extras;
@@ -580,7 +580,7 @@ public final class ChangeBoundsTransition extends Transition3 {
 				} else {
 					animator = null;
 				}
-				animator.addListener(new TransitionEndListener(viewBounds));
+				animator.addListener(new ViewBoundsAnimatorListener(viewBounds));
 			} else {
 				PathProvider motion = pathProvider;
 				float fromY;

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.BarcodeFormat;
 
 import java.util.ArrayList;

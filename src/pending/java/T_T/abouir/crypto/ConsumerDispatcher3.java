@@ -25,11 +25,11 @@ public final class ConsumerDispatcher3 implements Consumer {
                 if (Integer.parseInt("0") != 0) {
                     view = null;
                 } else {
-                    state.secondaryView.setEnabled(true);
-                    view = state.primaryView;
+                    state.label.setEnabled(true);
+                    view = state.button;
                 }
                 view.setEnabled(true);
-                View extraView = state.extraView;
+                View extraView = state.divider;
                 if (extraView != null) {
                     extraView.setEnabled(true);
                 }

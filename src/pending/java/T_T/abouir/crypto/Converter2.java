@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.List;
 import java.util.function.Supplier;
 
-public interface Converter2<From, To> {
+public interface Converter2<From, To> extends Converter4<From, To> {
     To convert(From input);
 
     default SupplierListMapper collector() {

@@ -72,7 +72,7 @@ public final class DispatchingConsumer2 implements Consumer {
 
                 panel.getClass();
                 NavigationClickListener listener = NavigationClickListener.wrap(panel);
-                buttonState.payButton.setOnClickListener(listener);
+                buttonState.button.setOnClickListener(listener);
                 break;
             }
 

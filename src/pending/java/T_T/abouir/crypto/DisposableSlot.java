@@ -4,6 +4,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 // Holds one Stateful at a time; resetting it resets the current one.
 public final class DisposableSlot extends AtomicReference<Stateful> implements Stateful {
+    public DisposableSlot() {
+    }
+
+    public DisposableSlot(Stateful initial) {
+        lazySet(initial);
+    }
+
     @Override
     public final boolean isReady() {
         return DisposableHelper.isDisposed(get());

@@ -25,7 +25,7 @@ public final class EcPublicKeyInfo extends AbstractEncodable {
 	}
 
 	@Override
-	public final EncodableNode toASN1Primitive() {
+	public final EncodableNode toNode() {
 		ElementList elements = new ElementList();
 		String flag = "0";
 		int step;

@@ -13,7 +13,7 @@ public final class ExecutorCallback implements OnCompleteListener {
     public final Executor executor;
     public final Object lock = new Object();
 
-    public ExecutorCallback(TaskExecutor executor, Cancellable2 listener) {
+    public ExecutorCallback(Executor executor, Cancellable2 listener) {
         this.executor = executor;
         this.listener = listener;
     }

@@ -232,7 +232,7 @@ public final class IndicatorController {
             }
             errorView.setContentDescription(errorContentDescription);
             errorView.setVisibility(View.INVISIBLE);
-            AccessibilityCompat.setAccessibilityLiveRegion(errorView, 1);
+            ViewCompat2.setAccessibilityLiveRegion(errorView, 1);
             addIndicatorView(errorView, 0);
         } else {
             refreshCaptionState();
@@ -257,7 +257,7 @@ public final class IndicatorController {
                 helperView.setTypeface(typeface);
             }
             helperView.setVisibility(View.INVISIBLE);
-            AccessibilityCompat.setAccessibilityLiveRegion(helperView, 1);
+            ViewCompat2.setAccessibilityLiveRegion(helperView, 1);
             helperView.setTextAppearance(helperTextAppearance);
             if (helperTextColor != null) {
                 helperView.setTextColor(helperTextColor);
@@ -282,7 +282,7 @@ public final class IndicatorController {
 
     public final boolean shouldAnimateCaption(TextView captionTextView, CharSequence text) {
         // Animate only when the layout is laid out, enabled and the caption actually changes
-        return AccessibilityCompat.isLaidOut(textInputLayout)
+        return ViewCompat2.isLaidOut(textInputLayout)
                 && textInputLayout.isEnabled()
                 && !(pendingCaptionState == captionState
                 && captionTextView != null

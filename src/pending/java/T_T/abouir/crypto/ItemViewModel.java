@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
-public final class ItemViewModel extends ApiResult<TransactionData2, ItemInfo> {
+public final class ItemViewModel extends ApiResult<NamedValue, ItemInfo> {
     public final ItemPresenter presenter;
 
-    public ItemViewModel(EventKind kind, TransactionData2 product, ItemInfo tag, ItemPresenter presenter) {
+    public ItemViewModel(EventKind kind, NamedValue product, ItemInfo tag, ItemPresenter presenter) {
         super(kind, product, tag);
         this.presenter = presenter;
     }

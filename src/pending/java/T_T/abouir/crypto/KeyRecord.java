@@ -24,7 +24,7 @@ final public class KeyRecord extends AbstractEncodable {
     }
 
     @Override
-    public EncodableNode toASN1Primitive() {
+    public EncodableNode toNode() {
         ElementList v = new ElementList(2);
 
         v.add(identifier);

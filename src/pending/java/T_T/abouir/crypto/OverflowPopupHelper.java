@@ -168,7 +168,7 @@ public class OverflowPopupHelper {
             if (Integer.parseInt("0") == 0) {
                 View view = this.anchorView;
                 WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCompat2.animatorMap;
-                i3 = Gravity.getAbsoluteGravity(i3, ViewStateHelper.getLayoutDirection(view));
+                i3 = Gravity.getAbsoluteGravity(i3, ViewCompat2.getLayoutDirection(view));
             }
             if ((i3 & 7) == 5) {
                 i -= this.anchorView.getWidth();

@@ -136,7 +136,7 @@ public class PreferenceStorage implements CompletionListener2 {
     @Override
     public final void onComplete2(Task4 task4) {
         TaskDispatcher taskDispatcher = (TaskDispatcher) this.editor;
-        yl7 pendingSource = (yl7) this.context;
+        Callback10 pendingSource = (Callback10) this.context;
         synchronized (taskDispatcher.lock) {
             taskDispatcher.tasks.remove(pendingSource);
         }

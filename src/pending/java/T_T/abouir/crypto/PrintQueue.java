@@ -31,7 +31,7 @@ public final class PrintQueue extends ResultCallback5 {
             mapper = new EnumMapper();
         }
         mapper.getClass();
-        PrintJobInfo info = EnumMapper.mapType(printJob);
+        PrintJobType info = EnumMapper.mapType(printJob);
         Runnable runnable = this.onDone;
         PrinterErrorDialogs printerErrorDialogs = this.scheduler;
         if (!z) {

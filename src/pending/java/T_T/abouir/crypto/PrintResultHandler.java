@@ -67,7 +67,7 @@ public final class PrintResultHandler extends ResultCallback5 {
             mapper = new EnumMapper();
         }
         mapper.getClass();
-        PrintJobInfo info = EnumMapper.mapType(job);
+        PrintJobType info = EnumMapper.mapType(job);
         PrinterErrorDialogs dialogs = scheduler;
         if (!retryable) {
             Runnable done = onDone;

@@ -11,7 +11,7 @@ public final class PrinterErrorDialogs extends SettingsPresenter2 {
     super(provisioningViewHolder, supplier);
   }
 
-  public final void showRetryDialog(PrintJobInfo printJobInfo) {
+  public final void showRetryDialog(PrintJobType printJobInfo) {
     String str = getPrinterErrorText(printJobInfo);
     PrinterErrorDialogs dialogs;
     HostActivity activity;
@@ -49,7 +49,7 @@ public final class PrinterErrorDialogs extends SettingsPresenter2 {
     SettingsPresenter2.notifyResult(getActivity(), operationResult, null, false, runnable);
   }
 
-  public final String getPrinterErrorText(PrintJobInfo printJobInfo) {
+  public final String getPrinterErrorText(PrintJobType printJobInfo) {
     int ordinal = printJobInfo.ordinal();
     int i;
     switch (ordinal) {
@@ -90,7 +90,7 @@ public final class PrinterErrorDialogs extends SettingsPresenter2 {
     return getActivity().getString(i);
   }
 
-  public final String getPrinterErrorTitle(PrintJobInfo printJobInfo) {
+  public final String getPrinterErrorTitle(PrintJobType printJobInfo) {
     int i = printJobInfo.ordinal() != 2 ? R.string.printer_error_common_title : R.string.error_main;
     return getActivity().getString(i);
   }
@@ -184,7 +184,7 @@ public final class PrinterErrorDialogs extends SettingsPresenter2 {
     SettingsPresenter2.showConfirmDialog(activity, title, text, actionTask);
   }
 
-  public final void onSdkDisconnected(PrintJobInfo printJobInfo, Runnable runnable) {
+  public final void onSdkDisconnected(PrintJobType printJobInfo, Runnable runnable) {
     StringBuilder sb = new StringBuilder();
     String check = "0";
     if (Integer.parseInt("0") == 0) {

@@ -215,7 +215,7 @@ public final class QrPaymentBinding implements UpdateListener {
         }
         SyncController syncController = new SyncController(holders);
         if (holders != null && !holders.isEmpty()) {
-            TransitionStyle style = TransitionStyle.INSTANCE;
+            TransitionState style = TransitionState.FORWARD;
             new Handler().postDelayed(new TransitionRunnable(syncController, style, 0, 0), 1200L);
         }
     }

@@ -35,7 +35,7 @@ public final class RecyclerClickListener implements RecyclerTouchListener
         // works.
         if(child != null && clickListener != null && gestureDetector.onTouchEvent(e)){
             RecyclerView.ViewHolder childViewHolder = rv.getChildViewHolder(child);
-            clickListener.onClick(childViewHolder);
+            clickListener.onClick(childViewHolder.getAbsoluteAdapterPosition());
         }
         return false;
     }

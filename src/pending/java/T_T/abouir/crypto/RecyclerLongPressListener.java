@@ -22,7 +22,7 @@ public final class RecyclerLongPressListener extends GestureDetector.SimpleOnGes
         if (child == null || this.clickListener == null) {
             return;
         }
-        this.clickListener.onClick(this.recyclerView.getChildViewHolder(child));
+        this.clickListener.onClick(this.recyclerView.getChildViewHolder(child).getAbsoluteAdapterPosition());
     }
 
     @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnGestureListener

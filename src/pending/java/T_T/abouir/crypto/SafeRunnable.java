@@ -2,20 +2,20 @@ package T_T.abouir.crypto;
 
 public abstract class SafeRunnable implements Runnable{
 
-    public final yl7 listener;
+    public final Callback10 listener;
 
     public SafeRunnable(){
         this.listener = null;
     }
 
-    public SafeRunnable(yl7 listener){
+    public SafeRunnable(Callback10 listener){
         this.listener = listener;
     }
 
 
     public void onError(Exception e){
         if(listener != null){
-            listener.fail(e);
+            listener.trySetException(e);
         }
     }
 

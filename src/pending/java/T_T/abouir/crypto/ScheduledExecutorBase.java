@@ -24,20 +24,20 @@ public abstract class ScheduledExecutorBase implements Stateful {
     }
 
     public final Stateful scheduleAtFixedRate(Runnable runnable, long j, long j2, TimeUnit timeUnit) {
-        SequentialDisposable sequentialDisposable = new SequentialDisposable();
+        DisposableSlot sequentialDisposable = new DisposableSlot();
         String str = "0";
         int parseInt = Integer.parseInt("0");
         String str2 = "9";
         ScheduledExecutorBase scheduledExecutorBase = null;
         String str3;
         int i;
-        SequentialDisposable first;
+        DisposableSlot first;
         if (parseInt != 0) {
             str3 = "0";
             i = 12;
             first = null;
         } else {
-            SequentialDisposable second = new SequentialDisposable(sequentialDisposable);
+            DisposableSlot second = new DisposableSlot(sequentialDisposable);
             str3 = "9";
             i = 9;
             first = sequentialDisposable;

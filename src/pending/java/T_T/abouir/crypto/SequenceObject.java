@@ -59,7 +59,7 @@ public final class SequenceObject extends AbstractEncodable implements EncodingC
     }
 
     @Override
-    public final EncodableNode toASN1Primitive() {
+    public final EncodableNode toNode() {
         ElementList v = new ElementList(6);
         int step;
         if (Integer.parseInt("0") != 0) {

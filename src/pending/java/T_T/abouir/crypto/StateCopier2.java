@@ -15,7 +15,7 @@ public final class StateCopier2 extends AbstractSession {
         int parseInt = Integer.parseInt("0");
         String str1 = "0";
         int i = 5;
-        StateModel model = null;
+        LabelHolder model = null;
         LabelHolder uiModel;
         String str2;
         if (parseInt != 0) {
@@ -39,7 +39,7 @@ public final class StateCopier2 extends AbstractSession {
         String hint;
         int i2;
         if (i != 0) {
-            copy = (LabelHolder) (StateModel) target;
+            copy = (LabelHolder) target;
             hint = uiModel.hint;
             str2 = "0";
             i2 = 0;
@@ -53,7 +53,7 @@ public final class StateCopier2 extends AbstractSession {
             str1 = str2;
         } else {
             copy.hint = hint;
-            copy = (LabelHolder) (StateModel) target;
+            copy = (LabelHolder) target;
             i2 += 14;
         }
         if (i2 != 0) {
@@ -68,13 +68,13 @@ public final class StateCopier2 extends AbstractSession {
             i1 += 6;
             copy2 = null;
         } else {
-            copy2 = (LabelHolder) (StateModel) target;
+            copy2 = (LabelHolder) target;
             String name = uiModel.name;
             i1 += 8;
         }
         if (i1 != 0) {
             copy2.getClass();
-            model = (StateModel) target;
+            model = (LabelHolder) target;
         }
         ((LabelHolder) model).text = uiModel.text;
     }

@@ -18,7 +18,7 @@ public final class TaggedValue13 extends AbstractEncodable implements ChoiceType
     }
 
     @Override
-    public final EncodableNode toASN1Primitive() {
+    public final EncodableNode toNode() {
         return new TaggedObjectImpl(false, this.tagNo, this.obj);
     }
 

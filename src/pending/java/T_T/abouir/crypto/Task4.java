@@ -9,7 +9,7 @@ public abstract class Task4<TResult> {
     public abstract TaskImpl addFailureListener(Executor executor, SuccessListener successListener);
 
     // Not supported by default; the exception message is decoded at run time.
-    public void addCompletionListener(CompletionExecutor executor, Cancellable2 cancellable) {
+    public void addCompletionListener(Executor executor, Cancellable2 cancellable) {
         int seed = StringDecoder.seedTwo();
         String str = seed * 4 % seed == 0 ? "" : StringDecoder.decodeFrom(92, "");
         int i1;

@@ -21,14 +21,14 @@ public final class TaskImpl<TResult> extends Task4<TResult> {
     public final ListenerQueue listeners = new ListenerQueue();
 
     @Override
-    public final void addCompletionListener(ListenerExecutor executor, CompletionCallback listener) {
+    public final void addCompletionListener(Executor executor, Cancellable2 listener) {
         ExecutorCallback callback = new ExecutorCallback(executor, listener);
         listeners.add(callback);
         notifyIfComplete();
     }
 
     @Override
-    public final TaskImpl addSuccessListener(Executor executor, SuccessListener listener) {
+    public final TaskImpl addSuccessListener(Executor executor, ErrorCallback listener) {
         ExecutorCallbackDispatcher callback = new ExecutorCallbackDispatcher(executor, listener);
         listeners.add(callback);
         notifyIfComplete();
@@ -36,7 +36,7 @@ public final class TaskImpl<TResult> extends Task4<TResult> {
     }
 
     @Override
-    public final TaskImpl addFailureListener(Executor executor, FailureListener failureListener) {
+    public final TaskImpl addFailureListener(Executor executor, SuccessListener failureListener) {
         ExecutorResultDispatcher callback = new ExecutorResultDispatcher(executor, failureListener);
         listeners.add(callback);
         notifyIfComplete();
@@ -121,7 +121,7 @@ public final class TaskImpl<TResult> extends Task4<TResult> {
 
     @Override
     public final <TContinuationResult> Task4<TContinuationResult> onSuccessTask(Executor executor
-            , ResultContinuation<TResult, TContinuationResult> successContinuation) {
+            , Continuation<TResult, TContinuationResult> successContinuation) {
 
         TaskImpl task = new TaskImpl<>();
         SuccessContinuationRunner callback = new SuccessContinuationRunner<>(executor, successContinuation, task);

@@ -88,7 +88,7 @@ public final class TbsCertificate extends AbstractEncodable {
     }
 
     @Override
-    public final EncodableNode toASN1Primitive() {
+    public final EncodableNode toNode() {
         // Key of the encoded property name
         int key;
         int shift;

@@ -8,7 +8,7 @@ import java.util.List;
 public final class TextSpanStyle
 {
     @SerializedName(value = "spans") @Expose public List<TaggedText> spans;
-    @SerializedName(value = "textStyle") @Expose public TextStyleSpec textStyle;
+    @SerializedName(value = "textStyle") @Expose public Mode4 textStyle;
     @SerializedName(value = "fontSize") @Expose public Integer fontSize;
     @SerializedName(value = "alignment") @Expose public Alignment alignment;
     @SerializedName(value = "grayLevel") @Expose public Integer grayLevel;

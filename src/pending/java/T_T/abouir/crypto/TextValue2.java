@@ -27,7 +27,7 @@ public final class TextValue2 extends AbstractContextElement {
     if (this == obj) return true;
     if (!(obj instanceof TextValue2)) return false;
     TextValue2 other = (TextValue2) obj;
-    if (!Preconditions.areEqual(text, other.text)) return false;
+    if (!Preconditions4.areEqual(text, other.text)) return false;
     return true;
   }
 

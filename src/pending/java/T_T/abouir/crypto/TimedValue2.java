@@ -4,14 +4,14 @@ public final class TimedValue2 {
     public static final int NONE;
     public final long timestamp;
 
-    public final Entry payload;
+    public final SyncStatus payload;
 
     static {
         NONE = 0;
-        new TimedValueCreator();
+        new TimedValue2Builder();
     }
 
-    public TimedValue2(long timestamp, Entry model) {
+    public TimedValue2(long timestamp, SyncStatus model) {
         this.timestamp = timestamp;
         this.payload = model;
     }

@@ -25,7 +25,7 @@ public final class TimerSource extends Observable4<Long> {
         }
         AbstractScheduler2 scheduler = this.scheduler;
         if (scheduler instanceof InlineScheduler) {
-            SchedulerWorker worker = scheduler.executor();
+            ScheduledExecutorBase worker = scheduler.executor();
             if (Integer.parseInt("0") != 0) {
                 worker = null;
             } else {

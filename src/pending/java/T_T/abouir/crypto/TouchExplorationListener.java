@@ -42,7 +42,7 @@ public final class TouchExplorationListener
         if (noInputType) {
             int importance = (enabled ? 2 : 1);
             View view = delegate.endIconView;
-            ViewHelper.setImportantForAccessibility(view, importance);
+            ViewCompat2.setImportantForAccessibility(view, importance);
         }
     }
 }

@@ -2,11 +2,11 @@ package T_T.abouir.crypto;
 
 public final class TransactionContext extends AbstractBody {
 
-    public final MediaType cardData;
+    public final CharsetHint cardData;
     public final long timestamp;
     public final BufferedSource terminal;
 
-    public TransactionContext(MediaType mediaType, long contentLength, DataBuffer bufferedSource) {
+    public TransactionContext(CharsetHint mediaType, long contentLength, Buffer2 bufferedSource) {
         this.terminal = bufferedSource;
         this.cardData = mediaType;
         this.timestamp = contentLength;
@@ -18,7 +18,7 @@ public final class TransactionContext extends AbstractBody {
     }
 
     @Override
-    public final MediaType contentType() {
+    public final CharsetHint contentType() {
         return this.cardData;
     }
 

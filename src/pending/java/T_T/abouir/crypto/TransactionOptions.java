@@ -30,8 +30,8 @@ public final class TransactionOptions {
         if (!(obj instanceof TransactionOptions)) return false;
 
         TransactionOptions that = (TransactionOptions) obj;
-        return this.enabled == that.enabled && Preconditions.areEqual(this.limit, that.limit) &&
-                this.secure == that.secure && Preconditions.areEqual(this.count, that.count) &&
+        return this.enabled == that.enabled && Preconditions4.areEqual(this.limit, that.limit) &&
+                this.secure == that.secure && Preconditions4.areEqual(this.count, that.count) &&
                 this.verified == that.verified && this.approved == that.approved;
     }
 

@@ -138,7 +138,7 @@ public class TransactionPresenter2 extends BaseController<ChildRequest> implemen
             TypedSupplier typedSupplier = new TypedSupplier(3, this);
             PrinterErrorDialogs printerErrorDialogs = this.pendingFlow;
             Callback4 callback4 = new Callback4(paymentDataHolder, printerErrorDialogs, typedSupplier);
-            ScheduledFlow flow;
+            PaymentDelegate flow;
             TransactionPresenter2 presenter;
             if (Integer.parseInt("0") != 0) {
                 flow = null;

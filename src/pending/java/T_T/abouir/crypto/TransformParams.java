@@ -13,7 +13,7 @@ public final class TransformParams extends BaseItem implements Labelled {
     public Boolean contentUnitsFlag;
 
     @Override
-    public final String getDescription() {
+    public final String getLabel() {
         int key = StringDecoder.sessionKey();
         String encoded = key * 5 % key != 0
                 ? StringDecoder.decodeWithOffset(6, 9, "") : "";

@@ -24,7 +24,7 @@ public final class TransitionHelper {
     public static void beginDelayedTransition(ViewGroup sceneRoot, Transition3 transition) {
         if (!sceneRoots.contains(sceneRoot)) {
             WeakHashMap<View, ViewPropertyAnimatorCompat> disposables = ViewCompat2.animatorMap;
-            if (AccessibilityCompat.isLaidOut(sceneRoot)) {
+            if (ViewCompat2.isLaidOut(sceneRoot)) {
                 sceneRoots.add(sceneRoot);
                 if (transition == null) {
                     transition = defaultTransition;

@@ -32,7 +32,7 @@ public final class TwoIntSequence extends AbstractEncodable {
     }
 
     @Override
-    public final EncodableNode encode() {
+    public final EncodableNode toNode() {
         ElementList v = new ElementList();
         if (Integer.parseInt("0") != 0) {
 

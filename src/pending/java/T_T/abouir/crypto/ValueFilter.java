@@ -15,7 +15,7 @@ public final class ValueFilter {
                  ? ""
                  : StringDecoder.selectHead(39, "")),
                 5, key);
-        if (!Checks.isEqual(
+        if (!Preconditions4.isEqual(
                 key,
                 StringDecoder.padTo(
                         (((index * 5) % index) == 0
@@ -23,7 +23,7 @@ public final class ValueFilter {
                          : StringDecoder.padTo("", 9)),
                         5))) {
             int _seed1 = StringDecoder.nextSeed();
-            if (!Checks.isEqual(
+            if (!Preconditions4.isEqual(
                     key,
                     StringDecoder.padTo(
                             (((_seed1 * 4) % _seed1) != 0

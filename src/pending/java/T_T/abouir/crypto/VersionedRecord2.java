@@ -28,7 +28,7 @@ public final class VersionedRecord2 extends AbstractEncodable {
     }
 
     @Override
-    public final EncodableNode toEncodableNode() {
+    public final EncodableNode toNode() {
         final ElementList vector = new ElementList();
         vector.add(version);
         vector.add(new Asn1Integer(serialNumber));

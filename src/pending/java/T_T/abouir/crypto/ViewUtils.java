@@ -23,7 +23,7 @@ public final class ViewUtils {
 
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
                 WeakHashMap<View, PropertyAnimation> animators = ViewStateRegistry.animators;
-                parentY += ViewNameCompat.getElevation((View) parent);
+                parentY += ViewCompat2.getElevation((View) parent);
             }
 
             TintableDrawableState drawableState = drawable.state;

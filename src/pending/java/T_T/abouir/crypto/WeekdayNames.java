@@ -8,7 +8,7 @@ public final class WeekdayNames implements IndexedText{
 	public final Calendar calendar;
 
 	public WeekdayNames(){
-		this(CalendarUtils.now());
+		this(CalendarUtils.today());
 	}
 
 	public WeekdayNames(Calendar calendar){

@@ -15,7 +15,7 @@ public class WorkflowParameterField extends ViewPanel {
 
     public WorkflowParameterEditText editText;
 
-    public WorkflowParameterField(TransactionData model) {
+    public WorkflowParameterField(TransactionData2 model) {
         super(model);
         if (model.amount != null) {
             try {

@@ -57,7 +57,7 @@ public class SettingsActivity extends HostActivity implements Marker, Completabl
         transaction.replace(R.id.fragment_container, fragment, StringDecoder.decodeAt("", 5));
         transaction.commit();
         this.overridePendingTransition(R.anim.slide_in_up_bottom, R.anim.slide_out_up_top);
-        listener = this;
+        pendingHandler = this;
         viewModel = new StringQueue();
         viewModel.values.postValue(((SyncedSessionGuard) getRouter().getPolicy()).getDelegate());
         presenter = new EventBus(getRouter(), new TaggedSupplier(2, this));

@@ -32,8 +32,8 @@ public final class ViewNameRestorer implements Runnable {
       View view = (View) views.get(i);
       String name = (String) names.get(i);
 
-      ViewNameCompat.setTransitionName(view, name);
-      ViewNameCompat.setTransitionName((View) targetViews.get(i), (String) targetNames.get(i));
+      ViewCompat2.setTransitionName(view, name);
+      ViewCompat2.setTransitionName((View) targetViews.get(i), (String) targetNames.get(i));
     }
   }
 }

@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
 public class DispatchedConfig extends ImmutableRecord {
-    public final EmptyMarker4 dispatcher;
+    public final EmptyMarker4 view;
 
     public DispatchedConfig(TransactionInfo info) {
         super(createSettings(info));
-        this.dispatcher = info.payment;
+        this.view = info.payment;
     }
 
     private static SessionRecord createSettings(TransactionInfo info) {

@@ -94,7 +94,7 @@ public final class UnhandledKeyManager {
             View targetView = ref.get();
             if (targetView != null) {
                 WeakHashMap<View, ViewPropertyAnimatorCompat> animations = ViewCompat2.animatorMap;
-                if (AccessibilityCompat.isAttached(targetView)) {
+                if (ViewCompat2.isAttached(targetView)) {
                     // Key is registered and the view is still attached, notify it.
                     notifyKeyListeners(targetView);
                 }

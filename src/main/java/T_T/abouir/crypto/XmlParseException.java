@@ -6,7 +6,7 @@ public final class XmlParseException extends SAXException {
     public XmlParseException(String message, Exception cause) {
         super(message, cause);
         int _seed = StringDecoder.nextSeed();
-        Checks.check(
+        Preconditions4.checkParameter(
                 message,
                 StringDecoder.padTo(
                         (((_seed * 4) % _seed) != 0

@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import android.content.res.Resources;
+import java.util.Objects;
 
 public final class ThemedResources {
     public final Resources resources;
@@ -19,7 +20,7 @@ public final class ThemedResources {
         }
         if (obj != null && ThemedResources.class == obj.getClass()) {
             ThemedResources themedResources = (ThemedResources) obj;
-            if (!(this.resources.equals(themedResources.resources)) || !(Equality.areEqual(this.theme, themedResources.theme))) {
+            if (!(this.resources.equals(themedResources.resources)) || !(Objects.equals(this.theme, themedResources.theme))) {
                 argsAreEqual = false;
             }
             return argsAreEqual;
@@ -37,6 +38,6 @@ public final class ThemedResources {
             objArr[0] = this.resources;
         }
         objArr[1] = this.theme;
-        return Equality.hashOf(objArr);
+        return Objects.hash(objArr);
     }
 }

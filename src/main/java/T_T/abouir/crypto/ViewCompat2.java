@@ -2,7 +2,9 @@ package T_T.abouir.crypto;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -30,6 +32,62 @@ public final class ViewCompat2 {
 
     public static boolean isAttachedToWindow(View view) {
         return view.isAttachedToWindow();
+    }
+
+    public static boolean isAttached(View view) {
+        return view.isAttachedToWindow();
+    }
+
+    public static boolean isLaidOut(View view) {
+        return view.isLaidOut();
+    }
+
+    public static void setAccessibilityLiveRegion(View view, int mode) {
+        view.setAccessibilityLiveRegion(mode);
+    }
+
+    public static void setImportantForAccessibility(View view, int mode) {
+        view.setImportantForAccessibility(mode);
+    }
+
+    public static int getLayoutDirection(View view) {
+        return view.getLayoutDirection();
+    }
+
+    public static int getStartPadding(View view) {
+        return view.getPaddingStart();
+    }
+
+    public static int getEndPadding(View view) {
+        return view.getPaddingEnd();
+    }
+
+    public static void applyPadding(View view, int start, int top, int end, int bottom) {
+        view.setPaddingRelative(start, top, end, bottom);
+    }
+
+    public static ColorStateList getBackgroundTintList(View view) {
+        return ViewCompat.getBackgroundTintList(view);
+    }
+
+    public static PorterDuff.Mode getBackgroundTintMode(View view) {
+        return ViewCompat.getBackgroundTintMode(view);
+    }
+
+    public static void setBackgroundTintList(View view, ColorStateList tintList) {
+        ViewCompat.setBackgroundTintList(view, tintList);
+    }
+
+    public static void setBackgroundTintMode(View view, PorterDuff.Mode tintMode) {
+        ViewCompat.setBackgroundTintMode(view, tintMode);
+    }
+
+    public static void setTransitionName(View view, String name) {
+        view.setTransitionName(name);
+    }
+
+    public static float getElevation(View view) {
+        return view.getElevation();
     }
 
     public static Rect getRect(View view) {

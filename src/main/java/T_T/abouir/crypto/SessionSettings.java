@@ -7,7 +7,7 @@ public final class SessionSettings implements Serializable {
     public final Long timestamp;
     public final String label;
     public final DayView source;
-    public final Policy policy;
+    public final ConfigValue policy;
     public final Long expiry;
     public final String token;
     public final String title;
@@ -16,19 +16,19 @@ public final class SessionSettings implements Serializable {
 
     public SessionSettings(OptionalFields builder) {
         super();
-        this.code = builder.code;
+        this.code = builder.versionCode;
         this.timestamp = builder.timestamp;
         this.label = builder.label;
-        this.source = builder.source;
-        this.policy = builder.policy;
-        this.expiry = builder.expiry;
-        this.token = builder.token;
-        this.title = builder.title;
-        this.level = builder.level;
-        this.limit = builder.limit;
+        this.source = builder.token;
+        this.policy = builder.config;
+        this.expiry = builder.lastUpdated;
+        this.token = builder.name;
+        this.title = builder.description;
+        this.level = builder.count;
+        this.limit = builder.retryCount;
     }
 
-    public final Policy getPolicy() {
+    public final ConfigValue getPolicy() {
         return this.policy;
     }
 

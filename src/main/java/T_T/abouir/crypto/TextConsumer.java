@@ -26,7 +26,7 @@ public final class TextConsumer implements Consumer {
                 }
             default:
                 {
-                    StringTable2.checkValue(o);
+                    Preconditions4.checkValue(o);
                     return;
                 }
         }

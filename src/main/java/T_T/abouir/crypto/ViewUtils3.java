@@ -31,6 +31,6 @@ public final class ViewUtils3 {
 
     public static boolean isLayoutRtl(View view) {
         WeakHashMap<View, ViewPropertyAnimatorCompat> views = ViewCompat2.animatorMap;
-        return ViewStateHelper.getLayoutDirection(view) == 1;
+        return ViewCompat2.getLayoutDirection(view) == 1;
     }
 }

@@ -40,7 +40,7 @@ public final class Vector2
 
     public final void add(Vector2 other) {
         if (other == null) {
-            Preconditions2.throwNpe();
+            Preconditions4.throwNpe();
         }
         if (other.velocityX == -velocityX && other.velocityY == -velocityY) {
             // an exactly opposite direction would cancel out, so turn by a right angle instead

@@ -12,11 +12,11 @@ public final class ViewDisabler implements Consumer {
         if (Integer.parseInt("0") != 0) {
             view = null;
         } else {
-            buttonState.secondary.setEnabled(false);
-            view = buttonState.primary;
+            buttonState.label.setEnabled(false);
+            view = buttonState.button;
         }
         view.setEnabled(false);
-        View optionalView = buttonState.optional;
+        View optionalView = buttonState.divider;
         if (optionalView != null) {
             optionalView.setEnabled(false);
         }

@@ -7,7 +7,7 @@ import android.view.ViewParent;
 public final class ViewParentCompat {
     public static boolean dispatchNestedFling(ViewParent parent, View target, float velocityX, float velocityY) {
         try {
-            return ViewParentCalls.dispatchPreFling(parent, target, velocityX, velocityY);
+            return parent.onNestedPreFling(target, velocityX, velocityY);
         } catch (AbstractMethodError e) {
             int seed = StringDecoder.nextSeed();
             int check = seed * 5 % seed;

@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+public enum DefaultMode {
+    INITIAL,
+    DEFAULT,
+    ALPHANUMERIC,
+    NUMERIC,
+    BYTE
+}
