@@ -4,5 +4,5 @@ import java.util.LinkedHashMap;
 
 public abstract class KeyedStore {
 
-    public final LinkedHashMap PEER_STORE = new LinkedHashMap<>();
+    public final LinkedHashMap entries = new LinkedHashMap<>();
 }

@@ -11,6 +11,8 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.WindowInsets;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
 
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.ViewCompat;
@@ -88,6 +90,38 @@ public final class ViewCompat2 {
 
     public static float getElevation(View view) {
         return view.getElevation();
+    }
+
+    public static void notifyAccessibilityChange(View view, int changeType) {
+        AccessibilityManager manager = (AccessibilityManager) view.getContext().getSystemService(Context.ACCESSIBILITY_SERVICE);
+        if (!manager.isEnabled()) {
+            return;
+        }
+        CharSequence paneTitle = ViewCompat.getAccessibilityPaneTitle(view);
+        boolean visiblePane = paneTitle != null && view.isShown() && view.getWindowVisibility() == View.VISIBLE;
+        if (view.getAccessibilityLiveRegion() != 0 || visiblePane) {
+            AccessibilityEvent event = AccessibilityEvent.obtain();
+            event.setEventType(visiblePane ? AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED : AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+            event.setContentChangeTypes(changeType);
+            if (visiblePane) {
+                event.getText().add(paneTitle);
+                if (view.getImportantForAccessibility() == View.IMPORTANT_FOR_ACCESSIBILITY_AUTO) {
+                    view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+                }
+            }
+            view.sendAccessibilityEventUnchecked(event);
+        } else if (changeType == AccessibilityEvent.CONTENT_CHANGE_TYPE_PANE_DISAPPEARED) {
+            AccessibilityEvent event = AccessibilityEvent.obtain();
+            view.onInitializeAccessibilityEvent(event);
+            event.setEventType(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+            event.setContentChangeTypes(changeType);
+            event.setSource(view);
+            view.onPopulateAccessibilityEvent(event);
+            event.getText().add(paneTitle);
+            manager.sendAccessibilityEvent(event);
+        } else if (view.getParent() != null) {
+            view.getParent().notifySubtreeAccessibilityStateChanged(view, view, changeType);
+        }
     }
 
     public static Rect getRect(View view) {

@@ -124,7 +124,7 @@ public final class ActionRunnable4 implements Runnable {
                 new LockDialogHelper((app = (BaseApp) scheduler.app).getCurrentActivity()).show(app.getString(R.string.security_dialog_google_services_description));
                 return;
             case 17:
-                ActionQueue actionQueue = (ActionQueue) this.target;
+                ReflectiveHandle actionQueue = (ReflectiveHandle) this.target;
                 actionQueue.getClass();
                 // Queues DeferredAction 13 on the same queue, so it runs later instead of now.
                 actionQueue.enqueue(new DeferredAction(13, actionQueue));

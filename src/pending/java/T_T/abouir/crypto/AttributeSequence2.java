@@ -33,7 +33,7 @@ public final class AttributeSequence2 extends AbstractEncodable {
     }
 
     @Override // T_T.abouir.crypto.AbstractEncodable
-    public final EncodableNode toAsn1Primitive() {
+    public final EncodableNode toNode() {
         ElementList elements = new ElementList(3);
         if (Integer.parseInt("0") != 0) {
             elements = null;

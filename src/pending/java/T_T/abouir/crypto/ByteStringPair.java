@@ -10,7 +10,7 @@ public final class ByteStringPair extends AbstractEncodable {
     }
 
     @Override // T_T.abouir.T_T.AbstractEncodable
-    public final EncodableNode toAsn1Primitive() {
+    public final EncodableNode toNode() {
         ElementList elementList = new ElementList();
         String flag = "0";
         int stage;

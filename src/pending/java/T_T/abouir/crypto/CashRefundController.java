@@ -36,7 +36,7 @@ public final class CashRefundController extends PaymentSession {
         }
         if (Integer.parseInt(guard) == 0) {
             host.showProcessingDialog(title, message);
-            CardSchemeType scheme = CardSchemeType.DEFAULT;
+            CardType scheme = CardType.DEFAULT;
             subscription = cardService.forScheme(scheme).subscribe(new DispatchTask7(4, this));
             controller = this;
         }

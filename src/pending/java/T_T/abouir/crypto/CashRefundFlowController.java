@@ -72,7 +72,7 @@ public class CashRefundFlowController
                 R.string.cash_refund_flow_controller_perform_callback),
                 this.host.getString(R.string.cash_refund_flow_controller_execute_operation));
         if (Integer.parseInt("0") == 0) {
-            CardSchemeType type = CardSchemeType.DEFAULT;
+            CardType type = CardType.DEFAULT;
             this.listener =
                     this.refundInteractor.execute(
                                     type)

@@ -34,7 +34,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ActionQueue queue = (ActionQueue) this.target;
+                ReflectiveHandle queue = (ReflectiveHandle) this.target;
                 ReversalCancelDialogListener cancelListener = (ReversalCancelDialogListener) this.extra;
                 queue.getClass();
                 cancelListener.cancelRequested = false;

@@ -13,7 +13,7 @@ public class DynamicQrPaymentFragment extends ScannerFragmentBase {
 
     @Override
     public final void onComplete() {
-        ActionQueue queue = new ActionQueue(CardType.QR_PAYMENT, getHostActivity(), 0);
+        ReflectiveHandle queue = new ReflectiveHandle(CardType.QR_PAYMENT, getHostActivity(), 0);
         ScannerPresenter presenter = this.presenter;
         Objects.requireNonNull(presenter);
         queue.runOnUiThread2(new CallbackTask(10, presenter));

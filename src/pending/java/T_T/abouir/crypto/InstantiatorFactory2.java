@@ -129,7 +129,7 @@ public final class InstantiatorFactory2 extends BaseHandler {
                     }
                     int version = PlatformInfo.androidVersion;
                     if (version <= 10) {
-                        return new ActionQueue(viewType);
+                        return new ReflectiveHandle(viewType);
                     }
                     if (version <= 17) {
                         return new ServiceProvider(viewType);

@@ -31,7 +31,7 @@ public final class IntegerSequence extends AbstractEncodable {
     }
 
     @Override
-    public final EncodableNode toAsn1Primitive() {
+    public final EncodableNode toNode() {
         ElementList list = new ElementList(3);
         if (Integer.parseInt("0") != 0) {
             list = null;

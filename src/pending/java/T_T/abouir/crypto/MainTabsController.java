@@ -322,7 +322,7 @@ public final class MainTabsController {
         ((PaymentMethodsPanel) (ResultMarker) tabs).buttons.view.invalidate();
     }
 
-    public final void handleResult(CardSchemeType paymentType) {
+    public final void handleResult(CardType paymentType) {
         var delegatingHost = (DelegatingHost) tabLayout;
         final var configuration = delegatingHost.getDelegate();
         boolean hasError = configuration.cache == null || configuration.tracker == null;

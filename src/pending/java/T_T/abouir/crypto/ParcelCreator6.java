@@ -8,21 +8,21 @@ import java.util.ArrayList;
 public final class ParcelCreator6 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int int32 = ParcelUtil2.readHeader(parcel);
+        int int32 = ParcelReader.readHeader(parcel);
         ArrayList arrayList = null;
         int i = 0;
         while (parcel.dataPosition() < int32) {
             int readInt = parcel.readInt();
             char uint16 = (char) readInt;
             if (uint16 == 1) {
-                i = ParcelUtil2.readInt(parcel, readInt);
+                i = ParcelReader.readInt(parcel, readInt);
             } else if (uint16 != 2) {
-                ParcelUtil2.skipField(parcel, readInt);
+                ParcelReader.skipField(parcel, readInt);
             } else {
-                arrayList = ParcelUtil2.readTypedArrayList(parcel, readInt, TelemetryEvent.CREATOR);
+                arrayList = ParcelReader.readTypedArrayList(parcel, readInt, TelemetryEvent.CREATOR);
             }
         }
-        ParcelUtil2.checkDataPosition(parcel, int32);
+        ParcelReader.checkDataPosition(parcel, int32);
         return new ParcelableItemList(arrayList, i);
     }
 

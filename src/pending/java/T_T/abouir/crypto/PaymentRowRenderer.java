@@ -254,7 +254,7 @@ public final class PaymentRowRenderer extends Session {
             str = "1";
             step = 14;
         }
-        ActionQueue actionQueue = null;
+        ReflectiveHandle actionQueue = null;
         TimedBuffer timedBuffer;
         if (step != 0) {
             long ownerId = timestampedRecord.ownerId;
@@ -298,7 +298,7 @@ public final class PaymentRowRenderer extends Session {
         if (finalStep != 0) {
             new EnumConverter11();
             CardType mapType = EnumConverter11.mapType(timestampedRecord.nestedInfo);
-            actionQueue = new ActionQueue(mapType, baseActivity, 0);
+            actionQueue = new ReflectiveHandle(mapType, baseActivity, 0);
         }
         final TaskRunner3 task = new TaskRunner3(12, newInstance);
         actionQueue.runOnUiThread2(task);

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class PendingResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int header = ParcelUtil2.readHeader(parcel);
+        final int header = ParcelReader.readHeader(parcel);
         int version = 0;
         int statusCode = 0;
         PendingIntent pendingIntent = null;
@@ -16,28 +16,28 @@ public final class PendingResultCreator implements Parcelable.Creator {
             final int field = parcel.readInt();
             switch ((char) field) {
                 default: {
-                    ParcelUtil2.skipField(parcel, field);
+                    ParcelReader.skipField(parcel, field);
                     continue;
                 }
                 case 1: {
-                    version = ParcelUtil2.readInt(parcel, field);
+                    version = ParcelReader.readInt(parcel, field);
                     continue;
                 }
                 case 2: {
-                    statusCode = ParcelUtil2.readInt(parcel, field);
+                    statusCode = ParcelReader.readInt(parcel, field);
                     continue;
                 }
                 case 3: {
-                    pendingIntent = ParcelUtil2.readParcelable(parcel, field, PendingIntent.CREATOR);
+                    pendingIntent = ParcelReader.readParcelable(parcel, field, PendingIntent.CREATOR);
                     continue;
                 }
                 case 4: {
-                    string = ParcelUtil2.readString(parcel, field);
+                    string = ParcelReader.readString(parcel, field);
                     continue;
                 }
             }
         }
-        ParcelUtil2.checkDataPosition(parcel, header);
+        ParcelReader.checkDataPosition(parcel, header);
         return new RequestData(version, statusCode, pendingIntent, string);
     }
 

@@ -24,7 +24,7 @@ public final class PrintMessageTask implements Runnable {
         String title = this.title;
         // Only an empty (not a missing) title or message is replaced with a default text
         boolean titleEmpty = title != null && title.isEmpty();
-        Supplier provider = (Supplier) this.presenter.provider;
+        Supplier provider = (Supplier) this.presenter.first;
         ReportType reportType = this.reportType;
         String description = null;
         if (titleEmpty) {

@@ -26,7 +26,7 @@ public final class RefundController {
     @SuppressLint("")
     public final Dialog createDialog(
             TimestampedRecord responseData,
-            CardSchemeType schemeType,
+            CardType schemeType,
             List<SessionSettings> fieldList
     ) {
         RefundDialogBinding layout = RefundDialogBinding.inflate(activity.getLayoutInflater());
@@ -121,7 +121,7 @@ public final class RefundController {
     public final void startRefund(
             long transactionId,
             List<SessionSettings> fieldList,
-            CardSchemeType schemeType,
+            CardType schemeType,
             TimestampedRecord response
     ) {
         Schema app = activity.getApp();

@@ -29,7 +29,7 @@ public abstract class RemoteBinder2 extends Binder implements IRemoteService2 {
             case 2: {
                 int seed = StringDecoder.binderSeed();
                 String letter = null;
-                if (ParcelChecks.enforceDescriptor(5, 62, seed * 4 % seed == 0 ? "" : StringDecoder.decodeShifted(92, ""), data, "") == 0) {
+                if (ArgumentHelpers.enforceInterfaceAndParseIntAt(5, 62, seed * 4 % seed == 0 ? "" : StringDecoder.decodeShifted(92, ""), data, "") == 0) {
                     letter = getRegion();
                     reply.writeNoException();
                 }
@@ -39,7 +39,7 @@ public abstract class RemoteBinder2 extends Binder implements IRemoteService2 {
             case 7: {
                 int seed = StringDecoder.binderSeed();
                 String letter = null;
-                if (ParcelChecks.enforceDescriptor(2, 11, seed * 4 % seed != 0 ? StringDecoder.decodeShifted(54, "") : "", data, "") == 0) {
+                if (ArgumentHelpers.enforceInterfaceAndParseIntAt(2, 11, seed * 4 % seed != 0 ? StringDecoder.decodeShifted(54, "") : "", data, "") == 0) {
                     letter = getUserId();
                     reply.writeNoException();
                 }
@@ -49,7 +49,7 @@ public abstract class RemoteBinder2 extends Binder implements IRemoteService2 {
             case 4: {
                 int seed = StringDecoder.binderSeed();
                 String letter = null;
-                if (ParcelChecks.enforceDescriptor(3, 47, seed * 4 % seed == 0 ? "" : StringDecoder.decodeOffset(77, ""), data, "") == 0) {
+                if (ArgumentHelpers.enforceInterfaceAndParseIntAt(3, 47, seed * 4 % seed == 0 ? "" : StringDecoder.decodeOffset(77, ""), data, "") == 0) {
                     letter = getVersion();
                     reply.writeNoException();
                 }
@@ -59,7 +59,7 @@ public abstract class RemoteBinder2 extends Binder implements IRemoteService2 {
             case 5: {
                 int seed = StringDecoder.binderSeed();
                 String letter = null;
-                if (ParcelChecks.enforceDescriptor(2, 105, seed * 4 % seed != 0 ? StringDecoder.decode(15, "") : "", data, "") == 0) {
+                if (ArgumentHelpers.enforceInterfaceAndParseIntAt(2, 105, seed * 4 % seed != 0 ? StringDecoder.decode(15, "") : "", data, "") == 0) {
                     letter = getLocale();
                     reply.writeNoException();
                 }
@@ -69,7 +69,7 @@ public abstract class RemoteBinder2 extends Binder implements IRemoteService2 {
             case 3: {
                 int seed = StringDecoder.binderSeed();
                 String letter = null;
-                if (ParcelChecks.enforceDescriptor(4, 35, seed * 4 % seed != 0 ? StringDecoder.decodeOffset(42, "") : "", data, "") == 0) {
+                if (ArgumentHelpers.enforceInterfaceAndParseIntAt(4, 35, seed * 4 % seed != 0 ? StringDecoder.decodeOffset(42, "") : "", data, "") == 0) {
                     letter = getAccountName();
                     reply.writeNoException();
                 }
@@ -80,7 +80,7 @@ public abstract class RemoteBinder2 extends Binder implements IRemoteService2 {
                 int seed = StringDecoder.binderSeed();
                 String lineChecked = null;
                 String secondLine;
-                if (ParcelChecks.enforceDescriptor(5, 118, seed * 4 % seed != 0 ? StringDecoder.decodeShifted(68, "") : "", data, "") != 0) {
+                if (ArgumentHelpers.enforceInterfaceAndParseIntAt(5, 118, seed * 4 % seed != 0 ? StringDecoder.decodeShifted(68, "") : "", data, "") != 0) {
                     secondLine = null;
                 } else {
                     lineChecked = data.readString();
@@ -94,7 +94,7 @@ public abstract class RemoteBinder2 extends Binder implements IRemoteService2 {
             case 6: {
                 int seed = StringDecoder.binderSeed();
                 String letter = null;
-                if (ParcelChecks.enforceDescriptor(4, 26, seed * 2 % seed == 0 ? "" : StringDecoder.decodeOffset(48, ""), data, "") == 0) {
+                if (ArgumentHelpers.enforceInterfaceAndParseIntAt(4, 26, seed * 2 % seed == 0 ? "" : StringDecoder.decodeOffset(48, ""), data, "") == 0) {
                     letter = getToken();
                     reply.writeNoException();
                 }
@@ -104,7 +104,7 @@ public abstract class RemoteBinder2 extends Binder implements IRemoteService2 {
             case 11: {
                 int seed = StringDecoder.binderSeed();
                 long timestamp;
-                if (ParcelChecks.enforceDescriptor(2, 117, seed * 3 % seed != 0 ? StringDecoder.decodeOffset(48, "") : "", data, "") != 0) {
+                if (ArgumentHelpers.enforceInterfaceAndParseIntAt(2, 117, seed * 3 % seed != 0 ? StringDecoder.decodeOffset(48, "") : "", data, "") != 0) {
                     timestamp = 0L;
                 } else {
                     timestamp = getTimestamp();
@@ -116,7 +116,7 @@ public abstract class RemoteBinder2 extends Binder implements IRemoteService2 {
             case 9: {
                 int seed = StringDecoder.binderSeed();
                 String letter = null;
-                if (ParcelChecks.enforceDescriptor(2, 2, seed * 5 % seed == 0 ? "" : StringDecoder.decodeReversed("", 2), data, "") == 0) {
+                if (ArgumentHelpers.enforceInterfaceAndParseIntAt(2, 2, seed * 5 % seed == 0 ? "" : StringDecoder.decodeReversed("", 2), data, "") == 0) {
                     letter = getLabel();
                     reply.writeNoException();
                 }
@@ -126,7 +126,7 @@ public abstract class RemoteBinder2 extends Binder implements IRemoteService2 {
             case 8: {
                 int seed = StringDecoder.binderSeed();
                 String letter = null;
-                if (ParcelChecks.enforceDescriptor(5, 20, seed * 2 % seed == 0 ? "" : StringDecoder.decodeShifted(83, ""), data, "") == 0) {
+                if (ArgumentHelpers.enforceInterfaceAndParseIntAt(5, 20, seed * 2 % seed == 0 ? "" : StringDecoder.decodeShifted(83, ""), data, "") == 0) {
                     letter = getPassword();
                     reply.writeNoException();
                 }
@@ -136,7 +136,7 @@ public abstract class RemoteBinder2 extends Binder implements IRemoteService2 {
             case 1: {
                 int seed = StringDecoder.binderSeed();
                 String letter = null;
-                if (ParcelChecks.enforceDescriptor(6, 51, seed * 5 % seed == 0 ? "" : StringDecoder.decode(61, ""), data, "") == 0) {
+                if (ArgumentHelpers.enforceInterfaceAndParseIntAt(6, 51, seed * 5 % seed == 0 ? "" : StringDecoder.decode(61, ""), data, "") == 0) {
                     letter = getDeviceName();
                     reply.writeNoException();
                 }
@@ -146,7 +146,7 @@ public abstract class RemoteBinder2 extends Binder implements IRemoteService2 {
             case 10: {
                 int seed = StringDecoder.binderSeed();
                 String letter = null;
-                if (ParcelChecks.enforceDescriptor(5, 104, seed * 2 % seed == 0 ? "" : StringDecoder.decodePair(80, 107, ""), data, "") == 0) {
+                if (ArgumentHelpers.enforceInterfaceAndParseIntAt(5, 104, seed * 2 % seed == 0 ? "" : StringDecoder.decodePair(80, 107, ""), data, "") == 0) {
                     letter = getTimezone();
                     reply.writeNoException();
                 }

@@ -25,13 +25,13 @@ public final class RemoteServiceProxy10 extends RemoteProxyBase {
         } else {
             obtain = Parcel.obtain();
             obtain.writeInterfaceToken(descriptor);
-            int marker = ParcelUtil.marker;
+            int marker = ParcelUtils.parcelVersion;
             obtain.writeInt(1);
             resultParcel.writeToParcel(obtain, 0);
             code = 12;
             proxy = this;
         }
-        int marker = ParcelUtil.marker;
+        int marker = ParcelUtils.parcelVersion;
         if (remoteService == null) {
             obtain.writeStrongBinder(null);
         } else {

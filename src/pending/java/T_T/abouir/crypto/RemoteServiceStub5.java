@@ -40,7 +40,7 @@ public abstract class RemoteServiceStub5 extends Binder implements SecurityServi
                 case 1: {
                     int seed = StringDecoder.altSeed();
                     int _result;
-                    if (ParcelChecks.enforce(1,
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(1,
                             seed * 3 % seed != 0 ? StringDecoder.unscramble(12, "") : "", data, "") != 0) {
                         _result = 1;
                     } else {
@@ -53,7 +53,7 @@ public abstract class RemoteServiceStub5 extends Binder implements SecurityServi
                 case 2: {
                     int seed = StringDecoder.altSeed();
                     int _result;
-                    if (ParcelChecks.enforce(4,
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(4,
                             seed * 5 % seed == 0 ? "" : StringDecoder.unscramble(112, ""), data, "") != 0) {
                         _result = 1;
                     } else {
@@ -73,7 +73,7 @@ public abstract class RemoteServiceStub5 extends Binder implements SecurityServi
                 case 4: {
                     int seed = StringDecoder.altSeed();
                     int _result;
-                    if (ParcelChecks.enforce(3, seed * 4 % seed != 0 ? StringDecoder.unscramble(32, "") : empty, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(3, seed * 4 % seed != 0 ? StringDecoder.unscramble(32, "") : empty, data, "") != 0) {
                         _result = 1;
                     } else {
                         _result = this.getFlags();
@@ -110,7 +110,7 @@ public abstract class RemoteServiceStub5 extends Binder implements SecurityServi
                     int seed = StringDecoder.altSeed();
                     int branch;
                     int featureId;
-                    if (ParcelChecks.enforce(3, seed * 3 % seed != 0 ? StringDecoder.decipher(35, "") : empty,
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(3, seed * 3 % seed != 0 ? StringDecoder.decipher(35, "") : empty,
                             data, "") != 0) {
                         branch = 14;
                         featureId = 1;
@@ -151,7 +151,7 @@ public abstract class RemoteServiceStub5 extends Binder implements SecurityServi
                     int branch;
                     int size;
                     SecurityService service;
-                    if (ParcelChecks.enforce(5,
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(5,
                             seed * 2 % seed == 0 ? "" : StringDecoder.unmask(118, ""), data, "") != 0) {
                         branch = 15;
                         size = 1;

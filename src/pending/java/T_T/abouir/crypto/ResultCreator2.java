@@ -8,7 +8,7 @@ public final class ResultCreator2 implements Parcelable.Creator {
 
     @Override 
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtil2.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         Bundle bundle = null;
         TelemetryConfig config = null;
         int code = 0;
@@ -21,21 +21,21 @@ public final class ResultCreator2 implements Parcelable.Creator {
                 if (field != '\u0002') {
                     if (field != '\u0003') {
                         if (field != '\u0004') {
-                            ParcelUtil2.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                         }
-                        config = ParcelUtil2.readParcelable(parcel, header, TelemetryConfig.CREATOR);
+                        config = ParcelReader.readParcelable(parcel, header, TelemetryConfig.CREATOR);
                         continue;
                     }
-                    code = ParcelUtil2.readInt(parcel, header);
+                    code = ParcelReader.readInt(parcel, header);
                     continue;
                 }
-                features = ParcelUtil2.readTypedArray(parcel, header, Feature.CREATOR);
+                features = ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
                 continue;
             }
-            bundle = ParcelUtil2.readBundle(parcel, header);
+            bundle = ParcelReader.readBundle(parcel, header);
         }
-        ParcelUtil2.checkDataPosition(parcel, end);
+        ParcelReader.checkDataPosition(parcel, end);
         return new ResultParcel2(bundle, features, code, config);
     }
 

@@ -45,7 +45,7 @@ public abstract class ScheduledExecutorBase implements Stateful {
         }
         Runnable runnable2;
         if (i != 0) {
-            TaskChecks.checkRunnable(runnable);
+            Preconditions5.checkRunnable(runnable);
             runnable2 = runnable;
             str3 = "0";
             i = 0;

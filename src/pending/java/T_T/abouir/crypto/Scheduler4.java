@@ -53,7 +53,7 @@ public final class Scheduler4 extends SchedulerBase {
             task.setFuture(future);
         } catch (RejectedExecutionException ex) {
             ReactivePlugins.reportError(ex);
-            return DisposableHolder.DISPOSED;
+            return DisposableHelper2.DISPOSED;
         }
         return task;
     }
@@ -76,7 +76,7 @@ public final class Scheduler4 extends SchedulerBase {
                 task.setFuture(cf);
             } catch (RejectedExecutionException ex) {
                 ReactivePlugins.reportError(ex);
-                return DisposableHolder.DISPOSED;
+                return DisposableHelper2.DISPOSED;
             }
 
             return task;
@@ -88,7 +88,7 @@ public final class Scheduler4 extends SchedulerBase {
             periodicTask.setFuture(f);
         } catch (RejectedExecutionException ex) {
             ReactivePlugins.reportError(ex);
-            return DisposableHolder.DISPOSED;
+            return DisposableHelper2.DISPOSED;
         }
 
         return periodicTask;

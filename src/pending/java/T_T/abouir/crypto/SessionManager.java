@@ -282,7 +282,7 @@ public final class SessionManager implements ClientComponent {
         char[] keyPassword = (char[]) credentials.keyPassword;
         SSLSocketFactory factory;
         try {
-            factory = SocketFactories.create(tlsConfig, store, keyPassword, manager, timedDispatcher);
+            factory = SslFactories.createWithKeys(tlsConfig, store, keyPassword, manager, timedDispatcher);
         } catch (Exception e) {
             throw new TlsSetupException(e);
         }

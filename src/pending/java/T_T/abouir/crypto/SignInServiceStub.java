@@ -37,40 +37,40 @@ public abstract class SignInServiceStub extends Binder implements RemoteService3
         switch (code) {
             case 3:
                 {
-                    ResultStatus resultStatus = (ResultStatus) ParcelUtil.readParcelable(in, ResultStatus.CREATOR);
-                    ResolutionResult resolutionResult = (ResolutionResult) ParcelUtil.readParcelable(in, ResolutionResult.CREATOR);
-                    ParcelUtil.checkEnd(in);
+                    ResultStatus resultStatus = (ResultStatus) ParcelUtils.readParcelable(in, ResultStatus.CREATOR);
+                    ResolutionResult resolutionResult = (ResolutionResult) ParcelUtils.readParcelable(in, ResolutionResult.CREATOR);
+                    ParcelUtils.checkNoRemaining(in);
                     break;
                 }
             case 4:
             case 6:
                 {
-                    Status status = (Status) ParcelUtil.readParcelable(in, Status.CREATOR);
-                    ParcelUtil.checkEnd(in);
+                    Status status = (Status) ParcelUtils.readParcelable(in, Status.CREATOR);
+                    ParcelUtils.checkNoRemaining(in);
                     break;
                 }
             case 7:
                 {
-                    Parcelable parcelable = ParcelUtil.readParcelable(in, Status.CREATOR);
+                    Parcelable parcelable = ParcelUtils.readParcelable(in, Status.CREATOR);
                     if (Integer.parseInt("0") == 0) {
                         Status status = (Status) parcelable;
-                        parcelable = ParcelUtil.readParcelable(in, GoogleSignInAccount.CREATOR);
+                        parcelable = ParcelUtils.readParcelable(in, GoogleSignInAccount.CREATOR);
                     }
                     GoogleSignInAccount account = (GoogleSignInAccount) parcelable;
-                    ParcelUtil.checkEnd(in);
+                    ParcelUtils.checkNoRemaining(in);
                     break;
                 }
             case 8:
                 {
-                    Event9 event9 = (Event9) ParcelUtil.readParcelable(in, Event9.CREATOR);
-                    ParcelUtil.checkEnd(in);
+                    Event9 event9 = (Event9) ParcelUtils.readParcelable(in, Event9.CREATOR);
+                    ParcelUtils.checkNoRemaining(in);
                     onEventReceived(event9);
                     break;
                 }
             case 9:
                 {
-                    Handle2 handle2 = (Handle2) ParcelUtil.readParcelable(in, Handle2.CREATOR);
-                    ParcelUtil.checkEnd(in);
+                    Handle2 handle2 = (Handle2) ParcelUtils.readParcelable(in, Handle2.CREATOR);
+                    ParcelUtils.checkNoRemaining(in);
                     break;
                 }
             default:

@@ -14,7 +14,7 @@ public final class StatusCreator implements Parcelable.Creator
     @Override
     public final Object createFromParcel(final Parcel parcel) {
         // end marks where this object's fields stop in the parcel.
-        final int end = ParcelUtil2.readHeader(parcel);
+        final int end = ParcelReader.readHeader(parcel);
         String message = null;
         PendingIntent pendingIntent = null;
         ResultStatus resultStatus = null;
@@ -27,33 +27,33 @@ public final class StatusCreator implements Parcelable.Creator
             switch ((char) header) {
                 default: {
                     // Unknown ids are skipped, so extra fields do not break reading.
-                    ParcelUtil2.skipField(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                     continue;
                 }
                 case 1000: {
-                    versionCode = ParcelUtil2.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 4: {
-                    resultStatus = ParcelUtil2.readParcelable(parcel, header, ResultStatus.CREATOR);
+                    resultStatus = ParcelReader.readParcelable(parcel, header, ResultStatus.CREATOR);
                     continue;
                 }
                 case 3: {
-                    pendingIntent = ParcelUtil2.readParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                     continue;
                 }
                 case 2: {
-                    message = ParcelUtil2.readString(parcel, header);
+                    message = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 1: {
-                    statusCode = ParcelUtil2.readInt(parcel, header);
+                    statusCode = ParcelReader.readInt(parcel, header);
                     continue;
                 }
             }
         }
         // Runs once all fields are read, against the same end bound.
-        ParcelUtil2.checkDataPosition(parcel, end);
+        ParcelReader.checkDataPosition(parcel, end);
         return new Status(versionCode, statusCode, message, pendingIntent, resultStatus);
     }
     

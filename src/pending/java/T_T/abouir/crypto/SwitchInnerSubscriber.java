@@ -25,7 +25,7 @@ public final class SwitchInnerSubscriber<R> extends AtomicReference<Stateful> im
 
     @Override
     public final void onSubscribe(Stateful disposable) {
-        DisposableRefs.attach(this, disposable);
+        DisposableHelper.attach(this, disposable);
     }
 
     @Override

@@ -15,10 +15,10 @@ implements Observer {
         AtomicReference holder = this.holder;
         switch (kind) {
             case 0:
-                DisposableRefs.replace(holder, handle);
+                DisposableHelper.replace(holder, handle);
                 return;
             default:
-                DisposableRefs.replace(holder, handle);
+                DisposableHelper.replace(holder, handle);
                 return;
         }
     }

@@ -34,7 +34,7 @@ public final class TaggedSequence3 extends AbstractEncodable implements Constant
     }
 
     @Override
-    public final EncodableNode toAsn1Primitive() {
+    public final EncodableNode toNode() {
         ElementList m = new ElementList(2);
         m.add(this.algorithm);
         ASN1Encodable encodable = this.parameters;

@@ -155,7 +155,7 @@ public final class TaggedStreamParser
 
     public final Asn1TaggedObject readTaggedObject(int baseTagClass, int tagNo) throws IOException
     {
-        ElementVector v = readObjects();
+        ElementList v = readObjects();
         int size = v.size;
 
         ExplicitTaggedObject taggedObject;
@@ -172,16 +172,16 @@ public final class TaggedStreamParser
         return baseTagClass == 64 ? new WrappedError(taggedObject) : taggedObject;
     }
 
-    public final ElementVector readObjects() throws IOException
+    public final ElementList readObjects() throws IOException
     {
         InputStream src = stream;
         int header = src.read();
         if (header < 0)
         {
-            return new ElementVector(0);
+            return new ElementList(0);
         }
 
-        ElementVector v = new ElementVector();
+        ElementList v = new ElementList();
         do
         {
             ASN1Encodable obj = readObject(header);

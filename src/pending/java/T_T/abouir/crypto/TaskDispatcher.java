@@ -16,7 +16,7 @@ public final class TaskDispatcher implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-            case 0 -> ((DialogDismisser) owner.host).dismiss();
+            case 0 -> owner.host.dismissDialogs();
             default -> owner.onResultScreen();
         }
     }

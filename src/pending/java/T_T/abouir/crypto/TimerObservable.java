@@ -39,14 +39,14 @@ public final class TimerObservable extends Observable4<Long> {
         Scheduler4 scheduler = this.scheduler;
         if (scheduler instanceof ImmediateScheduler) {
             AbstractScheduler w = scheduler.createWorker();
-            DisposableRefs.setOnce(timerDisposable, w);
+            DisposableHelper2.setOnce(timerDisposable, w);
             w.scheduleAtFixedRate(timerDisposable, initialDelay, period, unit);
         } else {
             Cancellable3 task = scheduler.scheduleAtFixedRate(
                     timerDisposable,
                     initialDelay, period, unit);
 
-            DisposableRefs.setOnce(timerDisposable, task);
+            DisposableHelper2.setOnce(timerDisposable, task);
         }
     }
 

@@ -135,7 +135,7 @@ public final class TransactionItemBinder extends Session {
             schema.notifier.notify(timestampedRecord.level);
             i1 = 15;
         }
-        ActionQueue emptyQueue = null;
+        ReflectiveHandle emptyQueue = null;
         EnumConverter11 enumConverter;
         NestedInfo nestedInfo;
         if (i1 != 0) {
@@ -182,11 +182,11 @@ public final class TransactionItemBinder extends Session {
                 legacyWorker.flowState = timestampedRecord;
                 i2 += 7;
             }
-            ActionQueue actionQueue = i2 != 0 ? new ActionQueue(mapType, baseActivity, 0) : emptyQueue;
+            ReflectiveHandle actionQueue = i2 != 0 ? new ReflectiveHandle(mapType, baseActivity, 0) : emptyQueue;
             Objects.requireNonNull(legacyWorker);
             actionQueue.runOnUiThread2(new TaskRunnable4(18, legacyWorker));
         } else {
-            new ActionQueue(mapType, baseActivity, 0).runOnUiThread2(new DispatchRunnable10(this, 5, timestampedRecord));
+            new ReflectiveHandle(mapType, baseActivity, 0).runOnUiThread2(new DispatchRunnable10(this, 5, timestampedRecord));
         }
     }
 }

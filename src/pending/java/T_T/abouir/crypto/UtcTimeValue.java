@@ -101,7 +101,7 @@ public final class UtcTimeValue extends Asn1Time {
                 }
                 int decodeKey = key / (Integer.parseInt(guard) != 0 ? 1 : step + step + step);
                 int seed = Deobfuscator.guardSeed();
-                System.arraycopy(ByteStrings.toByteArray(Deobfuscator.decode(decodeKey, seed * 5 % seed == 0 ? "" : Deobfuscator.decode(8, ""))), 0, padded,
+                System.arraycopy(org.bouncycastle.util.Strings.toByteArray(Deobfuscator.decode(decodeKey, seed * 5 % seed == 0 ? "" : Deobfuscator.decode(8, ""))), 0, padded,
                         bytes.length - 1, 5);
                 return padded;
             }
@@ -188,7 +188,7 @@ public final class UtcTimeValue extends Asn1Time {
                 } else {
                     seed = 1;
                 }
-                System.arraycopy(ByteStrings.toByteArray(Deobfuscator.decode(base,
+                System.arraycopy(org.bouncycastle.util.Strings.toByteArray(Deobfuscator.decode(base,
                         seed * 4 % seed != 0
                         ? Deobfuscator.unscramble(89, "")
                         : "")), 0, padded, bytes.length - 1, 3);

@@ -7,7 +7,7 @@ import ru.fenvavo.softpos.vebpos.R;
 public class UzcardPaymentFragment extends AbstractPaymentScreen {
     @Override // T_T.abouir.crypto.AbstractPaymentScreen
     public final void AcquiredActionReport() {
-        ActionQueue queue = new ActionQueue(CardSchemeType.UZCARD, getHostActivity(), 0);
+        ReflectiveHandle queue = new ReflectiveHandle(CardType.ECOM_UZCARD, getHostActivity(), 0);
         PaymentPresenter presenter = this.presenter;
         Objects.requireNonNull(presenter);
         queue.submit(new ScreenCommand(4, presenter));

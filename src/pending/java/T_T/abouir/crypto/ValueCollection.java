@@ -14,7 +14,7 @@ public final class ValueCollection<V> extends SizedCollection<V> {
     }
 
     @Override
-    public final int getSize() {
+    public final int sizeImpl() {
         return this.map.size();
     }
 

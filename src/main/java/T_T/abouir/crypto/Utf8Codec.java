@@ -8,7 +8,7 @@ public final class Utf8Codec {
     public static String lineSeparator;
     static {
         try {
-            lineSeparator = AccessController.doPrivileged(new SystemPropertyReader());
+            lineSeparator = (String) AccessController.doPrivileged(new SystemPropertyReader());
         } catch (Exception e) {
             try {
                 int seed = StringDecoder.keySeed();

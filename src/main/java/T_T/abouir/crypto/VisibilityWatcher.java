@@ -27,7 +27,7 @@ public final class VisibilityWatcher implements ViewTreeObserver.OnGlobalLayoutL
                 int type = isVisible
                         ? 16
                         : 32;
-                ViewCache.notifyAccessibilityChange(view, type);
+                ViewCompat2.notifyAccessibilityChange(view, type);
                 visibleViews.put(view, isVisible);
             }
         }
