@@ -12,4 +12,8 @@ public final class Codec4 implements Converter4 {
     public final Object convert(Object value) {
         return Converter4.convertValueFor(this.source, value);
     }
+
+    public final Object decode(Object value) {
+        return convert(value);
+    }
 }

@@ -144,4 +144,12 @@ public interface Converter4<From, To> {
     default Codec4 createCodec() {
         return toOptional();
     }
+
+    default Codec4 build() {
+        return toOptional();
+    }
+
+    default Codec4 create() {
+        return toOptional();
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Calendar;
 public final class DatePickerState {
     public Mode formatter;
     public SpinnerItem renderer;
-    public Config7 theme;
+    public TimedCount theme;
     public boolean selectable;
     public String label;
     public Calendar selectedDate;

@@ -37,7 +37,7 @@ public final class DispatchConsumer3 implements Consumer {
                 NamedRef2 externalResult = (NamedRef2) obj;
                 // title must parse as a decimal int. Otherwise parseInt throws
                 // NumberFormatException before anything is sent.
-                ResponseMessage response = new ResponseMessage(ResultIntents.buildResult(
+                ResponseMessage response = new ResponseMessage(Factory3.buildResult(
                                 externalResult.owner,
                                 new ApiError2(
                                                 Integer.parseInt(externalResult.title),

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public class DomainConverter implements ModelConverter {
     public static CacheConfig toDomain(CacheSetting settingDto) {
         new TierConverter();
-        return new CacheConfig(settingDto.a, settingDto.b, settingDto.c, TierConverter.toTier(settingDto.d), settingDto.e);
+        return new CacheConfig(settingDto.versionCode, settingDto.sdkVersion, settingDto.fileSize, TierConverter.toTier(settingDto.stats), settingDto.lastUpdated);
     }
 
     @Override

@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 public final class EncryptedPreferences implements KeyValueStore, Marker37 {
 	public final PlainPreferenceReader lock = new PlainPreferenceReader();
 	public final SharedPreferences prefs;
-	public final ByteCipher cipher;
+	public final BlockCipherCodec cipher;
 	public final boolean encrypted;
 	public final ByteConverter serializer = new ByteConverter();
 
-	public EncryptedPreferences(ByteCipher cipher, SharedPreferences prefs, boolean encrypted) {
+	public EncryptedPreferences(BlockCipherCodec cipher, SharedPreferences prefs, boolean encrypted) {
 		this.cipher = cipher;
 		this.prefs = prefs;
 		this.encrypted = encrypted;

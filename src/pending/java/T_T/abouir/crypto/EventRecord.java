@@ -5,7 +5,7 @@ import java.util.Calendar;
 public final class EventRecord extends AbstractPlaceholder {
     public final Mode formatter;
     public final SpinnerItem renderer;
-    public final Config7 theme;
+    public final TimedCount theme;
     public final boolean selectable;
     public final String label;
     public final Calendar selectedDate;

@@ -38,11 +38,11 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
     }
 
     public final void sendResult(ResultCode3 resultCode, ApiError2 apiError) {
-        sendResponse(new ResponseMessage(ResultIntents.buildResult(resultCode, apiError)));
+        sendResponse(new ResponseMessage(Factory3.buildResult(resultCode, apiError)));
     }
 
     public final void sendCancel() {
-        sendResponse(new ResponseMessage(ResultIntents.buildResult(ResultCode3.CANCELLED, null)));
+        sendResponse(new ResponseMessage(Factory3.buildResult(ResultCode3.CANCELLED, null)));
     }
 
     public final void sendResponse(ResponseMessage response) {
@@ -138,7 +138,7 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
         } catch (CheckedWrapperException e) {
             AppLog.error(e);
             ResultCode3 resultCode = ResultCode3.SERIALIZATION_ERROR;
-            sendResponse(new ResponseMessage(ResultIntents.buildResult(resultCode, null)));
+            sendResponse(new ResponseMessage(Factory3.buildResult(resultCode, null)));
         }
     }
 

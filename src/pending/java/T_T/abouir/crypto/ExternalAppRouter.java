@@ -66,14 +66,14 @@ public final class ExternalAppRouter extends Task {
         switch (i) {
             case 0: {
                 Objects.requireNonNull(callback);
-                ResultIntents.handleActivityResult(requestCode, resultCode, result, new DispatchingConsumer2(7, callback),
+                Factory3.handleActivityResult(requestCode, resultCode, result, new DispatchingConsumer2(7, callback),
                         TransactionResponse3::new);
             }
             break;
 
             default: {
                 Objects.requireNonNull(callback);
-                ResultIntents.handleActivityResult(requestCode, resultCode, result, new ActionConsumer2(3, callback),
+                Factory3.handleActivityResult(requestCode, resultCode, result, new ActionConsumer2(3, callback),
                         TransactionPayload::new);
             }
             break;

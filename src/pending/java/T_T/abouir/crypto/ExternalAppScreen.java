@@ -35,7 +35,7 @@ public final class ExternalAppScreen extends PaymentSession {
 
         Dispatcher2 resultDispatcher = ((ExternalFinishedClient) this.router.target).callback;
         Objects.requireNonNull(resultDispatcher);
-        ResultIntents.handleActivityResult(207, -1, finishIntent, new ConsumerDispatcher(7, resultDispatcher), new PairFactory3(0));
+        Factory3.handleActivityResult(207, -1, finishIntent, new ConsumerDispatcher(7, resultDispatcher), new PairFactory3(0));
     }
 
     @Override

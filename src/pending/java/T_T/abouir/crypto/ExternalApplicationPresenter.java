@@ -82,7 +82,7 @@ public final class ExternalApplicationPresenter implements ItemSink<ApiResult<Pr
             ErrorCode2 errorCode = apiResult.details;
             ResponseMessage response;
             if (errorCode == null) {
-                ErrorResponse2 error = ResultIntents.buildResult(ResultCode3.GENERAL_ERROR, null);
+                ErrorResponse2 error = Factory3.buildResult(ResultCode3.GENERAL_ERROR, null);
                 response = new ResponseMessage(error);
             } else {
                 new FontResolver();
@@ -90,7 +90,7 @@ public final class ExternalApplicationPresenter implements ItemSink<ApiResult<Pr
                 int code = Integer.parseInt(mappedError.code);
                 String message = mappedError.message;
                 ErrorDetails details = new ErrorDetails(code, message);
-                ErrorResponse2 error = ResultIntents.buildResult(mappedError.resultCode, details);
+                ErrorResponse2 error = Factory3.buildResult(mappedError.resultCode, details);
                 response = new ResponseMessage(error);
             }
             ((ExternalAppLauncher2) this.view).send(response);
@@ -109,20 +109,20 @@ public final class ExternalApplicationPresenter implements ItemSink<ApiResult<Pr
         if (items != null) {
             deliverItems(items);
         } else {
-            TransactionListResponse2 response = new TransactionListResponse2(ResultIntents.buildResult(ResultCode3.GENERAL_ERROR, null), null);
+            TransactionListResponse2 response = new TransactionListResponse2(Factory3.buildResult(ResultCode3.GENERAL_ERROR, null), null);
             ((ExternalAppLauncher2) this.view).send(response);
         }
     }
 
     @Override
     public final void onCancel() {
-        TransactionListResponse2 response = new TransactionListResponse2(ResultIntents.buildResult(ResultCode3.GENERAL_ERROR, null), null);
+        TransactionListResponse2 response = new TransactionListResponse2(Factory3.buildResult(ResultCode3.GENERAL_ERROR, null), null);
         ((ExternalAppLauncher2) this.view).send(response);
     }
 
     @Override
     public final void onError() {
-        TransactionListResponse2 response = new TransactionListResponse2(ResultIntents.buildResult(ResultCode3.GENERAL_ERROR, null), null);
+        TransactionListResponse2 response = new TransactionListResponse2(Factory3.buildResult(ResultCode3.GENERAL_ERROR, null), null);
         ((ExternalAppLauncher2) this.view).send(response);
     }
 }

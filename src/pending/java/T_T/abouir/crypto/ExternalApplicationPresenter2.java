@@ -87,7 +87,7 @@ public final class ExternalApplicationPresenter2 extends Task {
         if (Integer.parseInt(key) != 0) {
             dispatcher = null;
         } else {
-            error = ResultIntents.buildResult(code, apiError);
+            error = Factory3.buildResult(code, apiError);
             dispatcher = externalApplicationPresenter.router;
         }
         CloseDayResponse2 response = new CloseDayResponse2(error, externalApplicationPresenter.mapTransactions(input), buildResponse(output));

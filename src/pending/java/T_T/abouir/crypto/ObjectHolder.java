@@ -287,7 +287,7 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
         intent.putExtra(StringDecoder.reveal(5, 19, key2 * 4 % key2 != 0 ? StringDecoder.unmask("", 102) : ""), recordData);
         Dispatcher2 dispatcher2 = ((ExternalAppLauncher3) this.target).callback;
         Objects.requireNonNull(dispatcher2);
-        ResultIntents.handleActivityResult(207, -1, intent, new ConsumerDispatcher(7, dispatcher2), new PairFactory3(0));
+        Factory3.handleActivityResult(207, -1, intent, new ConsumerDispatcher(7, dispatcher2), new PairFactory3(0));
     }
 
     public final void measureItem(RecyclerViewHolder recyclerViewHolder, ViewBounds viewBounds, ViewBounds viewBounds2) {

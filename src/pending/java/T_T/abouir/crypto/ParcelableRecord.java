@@ -7,10 +7,10 @@ public final class ParcelableRecord extends SafeParcelable {
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ResultCreator();
 
     public final int index;
-    public final RequestData item;
+    public final ResultStatus item;
     public final BinderCallbackParcel meta;
 
-    public ParcelableRecord(int index, RequestData item, BinderCallbackParcel meta) {
+    public ParcelableRecord(int index, ResultStatus item, BinderCallbackParcel meta) {
         this.index = index;
         this.item = item;
         this.meta = meta;

@@ -162,7 +162,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             builder = new RequestBuilder();
             handler = this;
         }
-        builder.config = new Config7(amount, code);
+        builder.config = new TimedCount(amount, code);
         ConfigHolder9 configHolder9 = new ConfigHolder9(builder);
         String logFlag = "0";
         int logKey;
@@ -273,7 +273,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             builder = new CancelBuilder();
             handler = this;
         }
-        builder.config = new Config7(amount, code);
+        builder.config = new TimedCount(amount, code);
         ValueHolder10 valueHolder10 = new ValueHolder10(builder);
         int logGuard = StringDecoder.base();
         String logText;

@@ -226,7 +226,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
             ref = FontResolver.fromGroup(code);
         }
         ResultCallback callback = stateHolder.callback;
-        TransactionListResponse response = new TransactionListResponse(ResultIntents.buildResult(ref.owner, new ApiError2(Integer.parseInt(ref.title), ref.description)), null, null);
+        TransactionListResponse response = new TransactionListResponse(Factory3.buildResult(ref.owner, new ApiError2(Integer.parseInt(ref.title), ref.description)), null, null);
         ((PaymentFlow) callback).sendResult(response);
     }
 

@@ -50,7 +50,7 @@ public final class PrimeFieldCurve extends EllipticCurve2 {
             } else {
                 var = "";
             }
-            String maxBitsProp = PropertyUtil.getProperty(StringDecoder.decodeText(2, var));
+            String maxBitsProp = PropertyUtil.getPropertyValue(StringDecoder.decodeText(2, var));
             int maxProbableBits = (maxBitsProp != null) ? Integer.parseInt(maxBitsProp) : 1042;
             v = StringDecoder.nextSeed();
             if (v * 4 % v == 0) {
@@ -58,7 +58,7 @@ public final class PrimeFieldCurve extends EllipticCurve2 {
             } else {
                 var = StringDecoder.decodeTail("", 5);
             }
-            String certaintyProp = PropertyUtil.getProperty(StringDecoder.decodeText(6, var));
+            String certaintyProp = PropertyUtil.getPropertyValue(StringDecoder.decodeText(6, var));
             int certainty = (certaintyProp != null) ? Integer.parseInt(certaintyProp) : 100;
 
             int bitLen = fieldPrime.bitLength();

@@ -6,7 +6,7 @@ public final class QuotedText extends BaseToken implements TokenInterface {
 
     public QuotedText(String text) {
         int seed = StringCipher.seed();
-        RuntimeChecks.checkParameter(text, StringCipher.decode(3, seed * 2 % seed != 0 ? StringCipher.unmask(88, "") : ""));
+        Preconditions4.checkParameter(text, StringCipher.decode(3, seed * 2 % seed != 0 ? StringCipher.unmask(88, "") : ""));
         this.text = text;
     }
 

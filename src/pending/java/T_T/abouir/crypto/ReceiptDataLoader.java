@@ -176,7 +176,7 @@ public final class ReceiptDataLoader extends AbstractSession {
         fillCommonFields(record);
 
         if (formattedText != null) {
-            new ConfigBuilder4();
+            new ErrorKindMapper();
             record.unitInfo = (ErrorKind) new ErrorKindMapper().create().map(formattedText.head);
         }
         if (requestData != null) {

@@ -37,7 +37,7 @@ public final class ReportUploader {
      * @param byteCipher   The {@link ByteCipher} passed to the {@link Uploader}.
      * @throws IllegalArgumentException if upload is enabled but the key or the host is missing.
      */
-    public ReportUploader(UploadConfig config, Supplier<Context> appContext, ByteCipher byteCipher) {
+    public ReportUploader(UploadConfig config, Supplier<Context> appContext, BlockCipherCodec byteCipher) {
         String sn = AppContext.getInstance().storage.sn;
         this.config = config;
         this.fileStore = new FileStore(appContext.get().getFilesDir(), sn, config.fileArchiving);

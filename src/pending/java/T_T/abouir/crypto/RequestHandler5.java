@@ -33,7 +33,7 @@ public class RequestHandler5 implements Filterable2<Event2<?>>
     public final void setValue(Event2<?> event2) {
         final KeyValueStore2 context = contextRef;
         final Options4 options = context.getOptions();
-        new ConfigBuilder4();
+        new ErrorKindMapper();
 
         ErrorKind result = (ErrorKind) new ErrorKindMapper().map(context.getReaderData().head);
         final TitledItem titledItem = new TitledItem(options, result, context.getTerminalInfo().id);

@@ -28,7 +28,7 @@ public class ResourceLoader2 implements Filterable2<ResultPresenter2> {
 
         String orderId = request.getOrderInfo().id;
         new CodecFactory();
-        ConfigBuilder4 builder = new ConfigBuilder4();
+        ErrorKindMapper builder = new ErrorKindMapper();
         Codec4 config = builder.build();
         ErrorKind element = (ErrorKind) config.decode(request.getErrorData().payload);
 

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public class ResponseMapper4 implements Converter4 {
-    public static Terminal mapResponse(Config7 config7) {
+    public static Terminal mapResponse(TimedCount config7) {
         long j = config7.timeMillis;
         TerminalStatus status = TerminalStatus.DEFAULT;
         TerminalStatus[] values = TerminalStatus.values();
@@ -25,6 +25,6 @@ public class ResponseMapper4 implements Converter4 {
 
     @Override
     public final Object convert(Object obj) {
-        return mapResponse((Config7) obj);
+        return mapResponse((TimedCount) obj);
     }
 }

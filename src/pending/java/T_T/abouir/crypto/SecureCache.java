@@ -14,12 +14,12 @@ public final class SecureCache {
     public static volatile SecureCache instance;
 
     public final JavaSerializer keyProvider;
-    public final ByteCipher cipher;
+    public final BlockCipherCodec cipher;
     public final BookProvider bookProvider;
     public final boolean encrypted;
 
 
-    public SecureCache(JavaSerializer keyProvider, ByteCipher cipher, BookProvider bookProvider, boolean encrypted) {
+    public SecureCache(JavaSerializer keyProvider, BlockCipherCodec cipher, BookProvider bookProvider, boolean encrypted) {
         this.keyProvider = keyProvider;
         this.cipher = cipher;
         this.bookProvider = bookProvider;

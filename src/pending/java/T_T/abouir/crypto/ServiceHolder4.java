@@ -123,7 +123,7 @@ PrintResultListener {
             ref = FontResolver.fromGroup(code);
         }
         FlowHandle flow = presenter.flow;
-        CloseDayResponse2 response = new CloseDayResponse2(ResultIntents.buildResult(ref.owner, new ApiError2(Integer.parseInt(ref.title), ref.description)), null, null);
+        CloseDayResponse2 response = new CloseDayResponse2(Factory3.buildResult(ref.owner, new ApiError2(Integer.parseInt(ref.title), ref.description)), null, null);
         ((PaymentFlow) flow).send(response);
     }
 

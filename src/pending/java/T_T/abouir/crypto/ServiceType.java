@@ -11,10 +11,10 @@ public final class ServiceType {
         StringDecoder.deobfuscate(seed * 2 % seed != 0 ? StringDecoder.decipher(112, "") : "", 2);
         int seed2 = StringDecoder.guardValue();
         String key = seed2 * 2 % seed2 == 0 ? "" : StringDecoder.decrypt(9, "");
-        PRIMARY = new ServiceType(PrimaryServiceImpl.class, StringDecoder.deobfuscate(key, 5));
+        PRIMARY = new ServiceType(DSAParameters.class, StringDecoder.deobfuscate(key, 5));
         int seed3 = StringDecoder.guardValue();
         String key2 = seed3 * 4 % seed3 != 0 ? StringDecoder.deobfuscate("", 33) : "";
-        SECONDARY = new ServiceType(SecondaryServiceImpl.class, StringDecoder.deobfuscate(key2, 1));
+        SECONDARY = new ServiceType(DomainKey.class, StringDecoder.deobfuscate(key2, 1));
     }
 
     public ServiceType(Class cls, String str) {

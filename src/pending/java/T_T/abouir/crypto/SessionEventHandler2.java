@@ -27,7 +27,7 @@ public class SessionEventHandler2 implements Filterable2<RequestHandler> {
         new ConverterRegistry();
         CardReceiptStore log = new CardReceiptStore(
                 altText,
-                (ErrorKind) new ConfigBuilder4().build().convert(session.getRecord().content)
+                (ErrorKind) new ErrorKindMapper().build().convert(session.getRecord().content)
         );
         listener.sessionStore.dispatch(log, request);
     }

@@ -8,7 +8,7 @@ public final class SessionFactory {
         String clientId = holder.getClientInfo() != null ? holder.getClientInfo().value : null;
         ChallengeResult challenge;
         if (holder.getAuthChallenge() != null) {
-            new ConfigBuilder4();
+            new ErrorKindMapper();
             challenge = (ChallengeResult) new ErrorKindMapper().toFunction().apply(holder.getAuthChallenge().payload);
         } else {
             challenge = null;

@@ -65,7 +65,7 @@ public final class TaskFuture extends AtomicReferenceArray<Object> implements Ru
   }
 
   @Override
-  public void cancel2() {
+  public void cancel() {
     for (;;) {
       Object f = get(FUTURE);
       if (f == FINISHED || f == CANCELLING || f == INTERRUPTING) {

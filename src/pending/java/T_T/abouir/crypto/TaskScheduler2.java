@@ -71,7 +71,7 @@ public final class TaskScheduler2 extends AbstractScheduler {
     }
 
     @Override
-    public final void cancel2() {
+    public final void cancel() {
         this.disposed = true;
     }
 }

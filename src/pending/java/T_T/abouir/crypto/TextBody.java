@@ -9,7 +9,7 @@ public final class TextBody implements BodyPart, LazyMessage {
     }
 
     @Override
-    public String getText() {
+    public String describe() {
         return this.value;
     }
 

@@ -16,7 +16,7 @@ public final class ThreadTrackingRunnable2 implements Cancellable3, Runnable {
     }
 
     @Override
-    public void cancel2() {
+    public void cancel() {
         if (worker == Thread.currentThread() && executor instanceof ScheduledExecutor) {
             // Called on the worker thread itself: shut the executor down instead of cancelling.
             final ScheduledExecutor s = (ScheduledExecutor) executor;
@@ -25,7 +25,7 @@ public final class ThreadTrackingRunnable2 implements Cancellable3, Runnable {
                 s.executor.shutdown();
             }
         } else {
-            executor.cancel2();
+            executor.cancel();
         }
     }
 
@@ -35,7 +35,7 @@ public final class ThreadTrackingRunnable2 implements Cancellable3, Runnable {
         try {
             task.run();
         } finally {
-            cancel2();
+            cancel();
             worker = null;
         }
     }

@@ -15,7 +15,7 @@ public final class TimerEmitter extends AtomicReference<Cancellable3> implements
     }
 
     @Override
-    public final void cancel2() {
+    public final void cancel() {
         DisposableHelper2.cancel(this);
     }
 

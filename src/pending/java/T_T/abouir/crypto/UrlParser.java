@@ -14,8 +14,8 @@ public final class UrlParser {
             return -1;
         }
         char c = uri.charAt(start);
-        if (!((RuntimeChecks.compare(c, 'a') >= 0 && RuntimeChecks.compare(c, 'z') <= 0)
-                || (RuntimeChecks.compare(c, 'A') >= 0 && RuntimeChecks.compare(c, 'Z') <= 0))) {
+        if (!((Preconditions4.compare(c, 'a') >= 0 && Preconditions4.compare(c, 'z') <= 0)
+                || (Preconditions4.compare(c, 'A') >= 0 && Preconditions4.compare(c, 'Z') <= 0))) {
             // First scheme character must be a letter
             return -1;
         }

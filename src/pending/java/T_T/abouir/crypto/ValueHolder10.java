@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ValueHolder10 extends AbstractPlaceholder {
-    public final Config7 value;
+    public final TimedCount value;
 
     public ValueHolder10(HolderBase holder) {
         this.value = holder.value;

@@ -28,7 +28,7 @@ public final class SerialExecutor implements Executor {
     public final void execute(Runnable runnable) {
         Preconditions2.checkNotNull(runnable);
         long count;
-        DispatchRunnable task;
+        SerialTask task;
         synchronized (this.tasks) {
             RunState state = this.runState;
             // A worker is already scheduled, so the task only has to be queued.
@@ -40,13 +40,13 @@ public final class SerialExecutor implements Executor {
             int parseInt = Integer.parseInt("0");
             task = null;
             int step;
-            DispatchRunnable wrapped;
+            SerialTask wrapped;
             if (parseInt != 0) {
                 step = 6;
                 count = 0L;
                 wrapped = null;
             } else {
-                wrapped = new DispatchRunnable(this, 3, runnable);
+                wrapped = new SerialTask(runnable);
                 step = 5;
             }
             if (step != 0) {

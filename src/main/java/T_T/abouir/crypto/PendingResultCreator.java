@@ -38,11 +38,11 @@ public final class PendingResultCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.checkDataPosition(parcel, header);
-        return new RequestData(version, statusCode, pendingIntent, string);
+        return new ResultStatus(version, statusCode, pendingIntent, string);
     }
 
     @Override
     public final Object[] newArray(final int n) {
-        return new RequestData[n];
+        return new ResultStatus[n];
     }
 }

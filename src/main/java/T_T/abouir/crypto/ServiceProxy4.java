@@ -7,8 +7,7 @@ public final class ServiceProxy4
     extends BinderProxyBase {
     public ServiceProxy4(IBinder remote)
     {
-        int check = StringDecoder.baseKey();
-        super(remote, StringDecoder.decode(5, check * 5 % check == 0 ? "" : StringDecoder.decode(92, "")));
+        super(remote, StringDecoder.decode(5, StringDecoder.baseKey() * 5 % StringDecoder.baseKey() == 0 ? "" : StringDecoder.decode(92, "")));
     }
 
 }
