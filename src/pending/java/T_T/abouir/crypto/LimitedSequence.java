@@ -7,6 +7,14 @@ public final class LimitedSequence<T> implements Sequence<T>, WindowedIterable<T
 
     private final Sequence<T> source;
 
+    public static Sequence getSource(LimitedSequence sequence) {
+        return sequence.source;
+    }
+
+    public static int getCount(LimitedSequence sequence) {
+        return sequence.count;
+    }
+
     public LimitedSequence(Sequence<? extends T> sequence, int i) {
         int seed = RELEASE.guardSeed();
         NullChecks.checkArgument(sequence, RELEASE.decode(1, seed * 4 % seed != 0 ? RELEASE.decipher(60, "") : ""));
@@ -44,7 +52,7 @@ public final class LimitedSequence<T> implements Sequence<T>, WindowedIterable<T
 
     @Override
     public final Iterator<T> iterator() {
-        return new SkippingIterator(this);
+        return (Iterator) new SkippingIterator((LimitedSequence) this);
     }
 
     @Override

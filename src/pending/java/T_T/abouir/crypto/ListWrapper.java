@@ -18,7 +18,7 @@ public final class ListWrapper<T> extends java.util.AbstractList<T> {
 
     @Override
     public final void add(int i, T value) {
-        this.items.add(ListExtensionsKt.elementAtOrThrow(this, i), value);
+        this.items.add(ListExtensionsKt.elementAtSized(this, i), value);
     }
 
     @Override

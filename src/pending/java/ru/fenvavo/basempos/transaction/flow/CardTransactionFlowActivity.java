@@ -518,7 +518,7 @@ public class CardTransactionFlowActivity extends HostActivity {
     }
     CardTransactionFlowActivity orderSource;
     if (orderStep != 0) {
-      orderInfo.type = this.transactionType;
+      orderInfo.config = this.transactionType;
       orderState = "0";
       orderSource = this;
       orderStep = 0;
@@ -531,14 +531,14 @@ public class CardTransactionFlowActivity extends HostActivity {
       orderStep += 13;
       reader = null;
     } else {
-      orderInfo.payment = orderSource.cardData;
+      orderInfo.handler = orderSource.cardData;
       reader = this.cardReader;
       orderStep += 10;
       orderState = "3";
     }
     if (orderStep != 0) {
       orderInfo.customer = reader;
-      orderInfo.items = this.items;
+      orderInfo.entries = this.items;
       orderState = "0";
       orderStep = 0;
     } else {
@@ -549,7 +549,7 @@ public class CardTransactionFlowActivity extends HostActivity {
       orderStep += 10;
       configuredRequest = null;
     } else {
-      orderInfo.comment = this.transactionId;
+      orderInfo.label = this.transactionId;
       configuredRequest = new ConfiguredRequest(orderInfo);
       orderStep += 7;
       orderState = "3";

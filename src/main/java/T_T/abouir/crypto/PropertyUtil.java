@@ -23,7 +23,7 @@ public final class PropertyUtil {
             }
         }
 
-        return (String) AccessController.doPrivileged(new DefaultPropertyAction(str, 1));
+        return (String) AccessController.doPrivileged(new PrivilegedRunner(str, 1));
     }
 
 

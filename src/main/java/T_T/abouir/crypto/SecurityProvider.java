@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+import java.io.Serializable;
+
+public interface SecurityProvider extends Serializable {
+    void setup();
+}
