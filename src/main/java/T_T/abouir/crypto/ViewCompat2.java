@@ -14,16 +14,19 @@ import android.view.WindowInsets;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
-import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
+import java.lang.reflect.Field;
 import java.util.WeakHashMap;
 
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class ViewCompat2 {
     public static final WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = new WeakHashMap<>();
+
+    private static Field delegateField;
+    private static boolean delegateFieldTried;
 
     private ViewCompat2() {
     }
@@ -50,6 +53,26 @@ public final class ViewCompat2 {
 
     public static void setImportantForAccessibility(View view, int mode) {
         view.setImportantForAccessibility(mode);
+    }
+
+    public static int getImportantForAccessibility(View view) {
+        return view.getImportantForAccessibility();
+    }
+
+    public static boolean isScreenReaderFocusable(View view) {
+        return ViewCompat.isScreenReaderFocusable(view);
+    }
+
+    public static void setScreenReaderFocusable(View view, boolean focusable) {
+        ViewCompat.setScreenReaderFocusable(view, focusable);
+    }
+
+    public static boolean isTransient(View view) {
+        return view.hasTransientState();
+    }
+
+    public static void postOnAnimation(View view, Runnable action) {
+        view.postOnAnimation(action);
     }
 
     public static int getLayoutDirection(View view) {
@@ -132,8 +155,31 @@ public final class ViewCompat2 {
         view.setClipBounds(clipBounds);
     }
 
+    public static View.AccessibilityDelegate getDelegate(View view) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            return view.getAccessibilityDelegate();
+        }
+        if (!delegateFieldTried) {
+            delegateFieldTried = true;
+            try {
+                delegateField = View.class.getDeclaredField("mAccessibilityDelegate");
+                delegateField.setAccessible(true);
+            } catch (Throwable e) {
+                delegateField = null;
+            }
+        }
+        if (delegateField != null) {
+            try {
+                return (View.AccessibilityDelegate) delegateField.get(view);
+            } catch (Throwable e) {
+                delegateField = null;
+            }
+        }
+        return null;
+    }
+
     public static void setDelegate(View view, AccessibilityDelegateCompat delegate) {
-        ViewCompat.setAccessibilityDelegate(view, delegate);
+        view.setAccessibilityDelegate(delegate == null ? null : new CompatAccessibilityDelegate(delegate));
     }
 
     public static void saveAttributeData(View view, Context context, int[] styleable, AttributeSet attrs, TypedArray attributes, int defStyleAttr) {

@@ -131,7 +131,7 @@ public final class ActionRunnable4 implements Runnable {
                 return;
             default:
                 // Every taskId above 17 lands here, so target must then be a ListingPresenter.
-                BasePresenter presenter = (ListingPresenter) this.target;
+                BaseConnectionHandler presenter = (ListingPresenter) this.target;
                 presenter.getClass();
                 presenter.setState(LoadState.IDLE);
                 return;

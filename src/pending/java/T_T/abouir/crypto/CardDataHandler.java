@@ -176,7 +176,7 @@ public final class CardDataHandler extends QuotedRecord {
                 setter.accept(text);
             }
             EventHandler5 handler = new EventHandler5(3, this);
-            BundleWrapper bundle = new BundleWrapper(1, tags);
+            CompositeFunction bundle = new CompositeFunction(0, tags);
             placeholder.getClass();
             String retryFlag = (String) bundle.apply(EmvTag.RetryConfigurationFlag);
             if (retryFlag != null) {

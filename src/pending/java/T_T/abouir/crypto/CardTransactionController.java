@@ -155,7 +155,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             AppLog.debug(text);
             controller = this;
         }
-        controller.activity.runOnUiThread(new RefreshTask(7, this));
+        controller.host.runOnUiThread(new RefreshTask(7, this));
         super.onConnectClicked();
     }
 
@@ -382,7 +382,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             title = null;
         }
-        host.showProcessingDialog(title, controller.activity.getString(R.string.confirm_activity_executing_operation));
+        host.showProcessingDialog(title, controller.host.getString(R.string.confirm_activity_executing_operation));
     }
 
     public final void bindWorkflow() {
@@ -2044,7 +2044,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (Integer.parseInt(flag) != 0) {
             viewModel = null;
         } else {
-            controller.activity.dismissDialogs();
+            controller.host.dismissDialogs();
             viewModel = new ViewModel8(this.host.getRouter(), this.host.getScreenHost(), false);
         }
         viewModel.animated = false;
@@ -2891,7 +2891,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             AppLog.info(text);
             controller = this;
         }
-        controller.activity.runOnUiThread(new ReaderStateListener(this, 0));
+        controller.host.runOnUiThread(new ReaderStateListener(this, 0));
         super.onDevicesFound(devices);
     }
 }

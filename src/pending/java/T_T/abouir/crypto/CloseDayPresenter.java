@@ -14,7 +14,7 @@ public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
 
     public CloseDayPresenter(HostActivity host) {
 
-        super(host, host.getApp().operationDay, new ConfigWrapper(new ScreenConfig()));
+        super(host, host.getApp().operationDay, new ConfigWrapper(new PendingEvent()));
 
     }
 

@@ -42,7 +42,7 @@ public final class DeviceListScreen extends PanelHolder<ItemList5<String>> {
             j += 12;
             background = null;
         } else {
-            builder.keySize = ReaderBackgroundConfig.backgroundFor(readerType);
+            builder.background = ReaderBackgroundConfig.backgroundFor(readerType);
             background = new ReaderBackgroundConfig(builder);
             j += 10;
         }

@@ -33,19 +33,19 @@ public final class DialogKeyHandler implements DialogInterface.OnKeyListener, Di
 
     @Override
     public void onClick(final DialogInterface dialog, int which) {
-        MenuAdapter menuAdapter;
+        MenuItemsAdapter menuAdapter;
         if (Integer.parseInt("0") != 0) {
             which = 1;
             menuAdapter = null;
         } else {
             ExpandedMenuPresenter presenter = this.adapter;
             // The adapter is created lazily on first use
-            if (presenter.menuAdapter == null) {
-                presenter.menuAdapter = new MenuAdapter(presenter);
+            if (presenter.adapter == null) {
+                presenter.adapter = new MenuItemsAdapter(presenter);
             }
-            menuAdapter = presenter.menuAdapter;
+            menuAdapter = presenter.adapter;
         }
-        MenuEntry item = menuAdapter.getItem(which);
+        androidx.appcompat.view.menu.MenuItemImpl item = menuAdapter.getItem(which);
         menu.performItemAction(item, null, 0);
     }
 

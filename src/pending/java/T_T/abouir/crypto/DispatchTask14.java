@@ -18,6 +18,6 @@ public final class DispatchTask14 implements Runnable {
         PrinterErrorDialogs d = this.dispatcher;
         ResultCallback8 cb = this.callback;
         boolean flag = this.notifyFlag;
-        d.dispatch(new ActionRunnable(source, d, cb, flag));
+        d.setStatus(new ActionRunnable(source, d, cb, flag));
     }
 }

@@ -21,7 +21,7 @@ public final class EmojiSequenceMatcher {
     }
 
     public final boolean canJoin() {
-        FlatTable flatBuffer = this.currentNode.value.getTable();
+        FlatTable flatBuffer = this.currentNode.value.getAccessor();
         int entry = flatBuffer.getVtableEntry(6);
         if ((entry != 0 && flatBuffer.buffer.get(entry + flatBuffer.vtableOffset) != 0) || this.lastCodePoint == 65039)
             return true;

@@ -11,6 +11,6 @@ public final class EventForwarder9 implements EventListener5 {
     public final void accept(Action3 event) {
         ModuleController controller = this.sink;
         controller.getClass();
-        controller.handleMessage(event.payload);
+        controller.handleMessage((String) event.payload);
     }
 }

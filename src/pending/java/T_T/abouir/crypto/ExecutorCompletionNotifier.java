@@ -25,6 +25,6 @@ public final class ExecutorCompletionNotifier implements OnCompleteListener {
                 return;
             }
         }
-        executor.execute(new DispatchRunnable(this, 1, task));
+        executor.execute(new DispatchCompletion(this, task));
     }
 }

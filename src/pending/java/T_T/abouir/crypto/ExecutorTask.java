@@ -18,6 +18,6 @@ public final class ExecutorTask implements Runnable {
         BaseController activityHost = this.owner;
         PrinterErrorDialogs scheduler = this.scheduler;
         this.owner.getClass();
-        scheduler.submit(new ActionRunnable(activityHost, scheduler, this.listener, this.notifyFlag));
+        scheduler.setStatus(new ActionRunnable(activityHost, scheduler, this.listener, this.notifyFlag));
     }
 }

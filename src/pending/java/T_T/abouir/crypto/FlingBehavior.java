@@ -39,7 +39,7 @@ public abstract class FlingBehavior<V extends View> extends VerticalOffsetBehavi
     }
 
     public int getTopBottomOffsetForScrollingSibling() {
-        ViewOffsetState viewOffsetState = this.helper;
+        ViewOffsetHelper viewOffsetState = this.helper;
         if (viewOffsetState != null) {
             return viewOffsetState.offsetTop;
         }
@@ -130,13 +130,13 @@ public abstract class FlingBehavior<V extends View> extends VerticalOffsetBehavi
                 if (this.scroller == null) {
                     this.scroller = new OverScroller(view.getContext());
                 }
-                ViewOffsetState viewOffsetState = this.helper;
+                ViewOffsetHelper viewOffsetState = this.helper;
                 int startY = viewOffsetState != null ? viewOffsetState.offsetTop : 0;
                 this.scroller.fling(0, startY, 0, Math.round(yVelocity), 0, 0, minOffset, 0);
                 if (this.scroller.computeScrollOffset()) {
                     FlingRunnable runnable = this.flingRunnable = new FlingRunnable(this, coordinatorLayout, view);
                     WeakHashMap<View, ViewPropertyAnimatorCompat> viewAnimators = ViewCompat2.animatorMap;
-                    ViewPosting.postOnAnimation(view, runnable);
+                    ViewCompat2.postOnAnimation(view, runnable);
                 } else {
                     onFlingFinished(view);
                 }
@@ -158,7 +158,7 @@ public abstract class FlingBehavior<V extends View> extends VerticalOffsetBehavi
     }
 
     public int scroll(CoordinatorLayout coordinatorLayout, V view, int newOffset, int minOffset, int maxOffset) {
-        ViewOffsetState viewOffsetState = this.helper;
+        ViewOffsetHelper viewOffsetState = this.helper;
         int i2 = 0;
         int i3 = viewOffsetState != null ? viewOffsetState.offsetTop : 0;
         if (minOffset != 0 && i3 >= minOffset && i3 <= maxOffset) {

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.view.View;
 import android.widget.OverScroller;
 
@@ -26,8 +27,8 @@ public final class FlingRunnable implements Runnable {
         if (scroller == null) return;
         if (scroller.computeScrollOffset()) {
             owner.scroll(parent, child, owner.scroller.getCurrY(), Integer.MIN_VALUE, Integer.MAX_VALUE);
-            WeakHashMap<View, ViewAnimator> animators = ViewAnimatorRegistry.animators;
-            ViewAnimationHelper.postOnAnimation(child, this);
+            WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
+            ViewCompat2.postOnAnimation(child, this);
         } else owner.onFlingFinished(child);
     }
 

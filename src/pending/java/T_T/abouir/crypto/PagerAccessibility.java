@@ -61,7 +61,7 @@ public final class PagerAccessibility extends AbstractSession {
 
     public final void attachToRecyclerView(RecyclerView recyclerView) {
         WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCompat2.animatorMap;
-        ViewAccessibility.setImportantForAccessibility(recyclerView, 2);
+        ViewCompat2.setImportantForAccessibility(recyclerView, 2);
         PagerAccessibility target;
         CloseAction observer;
         if (Integer.parseInt("0") != 0) {
@@ -73,8 +73,8 @@ public final class PagerAccessibility extends AbstractSession {
         }
         target.dataObserver = observer;
         ViewPager2 viewPager2 = this.viewPager;
-        if (ViewAccessibility.getImportantForAccessibility(viewPager2) == 0) {
-            ViewAccessibility.setImportantForAccessibility(viewPager2, 1);
+        if (ViewCompat2.getImportantForAccessibility(viewPager2) == 0) {
+            ViewCompat2.setImportantForAccessibility(viewPager2, 1);
         }
     }
 

@@ -89,7 +89,7 @@ public abstract class RecyclerViewHolder {
 		if ((this.flags & 16) == 0) {
 			// Reading the field makes sure ViewRegistry is initialised first.
 			WeakHashMap<View, ViewPropertyAnimatorCompat> entries = ViewCompat2.animatorMap;
-			if (!ViewStates.isTransient(this.itemView)) {
+			if (!ViewCompat2.isTransient(this.itemView)) {
 				return true;
 			}
 		}

@@ -11,16 +11,16 @@ public final class ScreenReaderFocusableKey extends TagDelegate {
 
     @Override
     public final Object readValue(View view) {
-        return ViewAccessibility.isScreenReaderFocusable(view);
+        return ViewCompat2.isScreenReaderFocusable(view);
     }
 
     @Override
     public final void writeValue(View view, Object obj) {
-        ViewAccessibility.setScreenReaderFocusable(view, (Boolean) obj);
+        ViewCompat2.setScreenReaderFocusable(view, (Boolean) obj);
     }
 
     @Override
-    public final boolean valuesDiffer(Object obj, Object obj2) {
+    public final boolean valuesEqual(Object obj, Object obj2) {
         return !TagDelegate.booleansEqual((Boolean) obj, (Boolean) obj2);
     }
 }

@@ -69,7 +69,7 @@ public abstract class ServiceConnection2 implements EventSink {
             text = MathUtil.formatDivided(23, 23, 23, key, text);
         }
         AppLog.info(text);
-        ((ConfigHandler) delegates.config).setListener(listener);
+        ((Connection2) delegates.config).setListener(listener);
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class ServiceConnection2 implements EventSink {
         int key = (MathUtil.sumOfFour(size, size, size, 9) + (Integer.parseInt("0") != 0 ? 4 : 4 + 4 + 4)) / 36;
         int factor = StringDecoder.factor();
         AppLog.info(StringDecoder.decode(key, factor * 4 % factor != 0 ? StringDecoder.decodeTwoKeys(46, 107, "") : ""));
-        ((ConfigHandler) delegates.config).connect();
+        ((Connection2) delegates.config).connect();
     }
 
     @Override
@@ -133,7 +133,7 @@ public abstract class ServiceConnection2 implements EventSink {
         key /= divisor + divisor;
         int modulus = StringDecoder.modulus();
         AppLog.info(StringDecoder.deobfuscate(key, modulus * 3 % modulus == 0 ? "" : StringDecoder.unmask(9, "")));
-        ((ConfigHandler) delegates.config).disconnect();
+        ((Connection2) delegates.config).disconnect();
     }
 
     @Override
@@ -150,7 +150,7 @@ public abstract class ServiceConnection2 implements EventSink {
 
     @Override
     public final boolean isConnected() {
-        return ((ConfigHandler) delegates.config).isConnected();
+        return ((Connection2) delegates.config).isConnected();
     }
 
     @Override
@@ -174,7 +174,7 @@ public abstract class ServiceConnection2 implements EventSink {
             args = new Object[0];
         }
         AppLog.info(text, args);
-        ((ConfigHandler) delegates.config).sendMessage(msg);
+        ((Connection2) delegates.config).sendMessage(msg);
     }
 
     @Override
@@ -187,7 +187,7 @@ public abstract class ServiceConnection2 implements EventSink {
             text = MathUtil.formatDivided(22, 22, 22, key, text);
         }
         AppLog.info(text);
-        ((ConfigHandler) delegates.config).setCallback(cb);
+        ((Connection2) delegates.config).setCallback(cb);
     }
 
     @Override
@@ -197,7 +197,7 @@ public abstract class ServiceConnection2 implements EventSink {
         int key = MathUtil.sumOfFour(size, size, size, flag != 0 ? 1 : 176) / (Integer.parseInt("0") == 0 ? 16 + 16 + 16 : 1);
         int modulus = StringDecoder.modulus();
         AppLog.info(StringDecoder.deobfuscate(key, modulus * 2 % modulus == 0 ? "" : StringDecoder.unmask(18, "")));
-        ((ConfigHandler) delegates.config).close();
+        ((Connection2) delegates.config).close();
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class StateDescriptionAdapter extends TagDelegate {
     }
 
     @Override
-    public final boolean hasChanged(Object oldValue, Object newValue) {
+    public final boolean valuesEqual(Object oldValue, Object newValue) {
         return !TextUtils.equals((CharSequence) oldValue, (CharSequence) newValue);
     }
 }

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.view.View;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -19,8 +20,8 @@ public final class SwipeDismissTask implements Runnable {
     public final void run() {
         DragHelper dragHelper = this.behavior.a;
         if (dragHelper != null && dragHelper.continueSettling()) {
-            WeakHashMap<View, PropertyAnimator> animators = ViewAnimatorRegistry.animators;
-            ViewAnimations.postOnAnimation(this.view, this);
+            WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
+            ViewCompat2.postOnAnimation(this.view, this);
         }
     }
 }

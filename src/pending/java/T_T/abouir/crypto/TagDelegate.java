@@ -46,9 +46,9 @@ public abstract class TagDelegate<T> {
             View.AccessibilityDelegate accessibilityDelegate;
             if (sdkInt >= 29) {
                 WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
-                accessibilityDelegate = AccessibilityApi29.getDelegate(view);
+                accessibilityDelegate = ViewCompat2.getDelegate(view);
             } else {
-                accessibilityDelegate = qh8.f(view);
+                accessibilityDelegate = ViewCompat2.getDelegate(view);
             }
             AccessibilityDelegateCompat delegateCompat;
             if (accessibilityDelegate == null) {
@@ -61,9 +61,9 @@ public abstract class TagDelegate<T> {
             if (delegateCompat == null) {
                 delegateCompat = new AccessibilityDelegateCompat();
             }
-            qh8.o(view, delegateCompat);
+            ViewCompat2.setDelegate(view, delegateCompat);
             view.setTag(this.tagKey, t);
-            qh8.i(view, this.delegateKey);
+            ViewCompat2.notifyAccessibilityChange(view, this.delegateKey);
         }
     }
 

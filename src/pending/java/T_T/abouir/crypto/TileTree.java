@@ -28,7 +28,7 @@ public final class TileTree implements Serializable {
             int offset = params.layout.height;
             long counterValue = tileIndex >> offset;
             int rootLevelCoord = (int) (tileIndex & ((1L << offset) - 1L));
-            CounterState rootCounter = (CounterState) new CounterState().setCounter(counterValue);
+            ChainAddressBuilder rootCounter = new ChainAddressBuilder().withTree(counterValue);
             rootCounter.index = rootLevelCoord;
             TileCoord rootCoord = new TileCoord(rootCounter);
             int childCount = 1 << offset;
@@ -41,7 +41,7 @@ public final class TileTree implements Serializable {
             for (int level = 1; level < params.layers; level++) {
                 int levelCoord = (int) (counterValue & ((1L << offset) - 1L));
                 counterValue >>= offset;
-                CounterState levelCounter = (CounterState) ((CounterState) new CounterState().setLevel(level)).setCounter(counterValue);
+                ChainAddressBuilder levelCounter = new ChainAddressBuilder().withLayer(level).withTree(counterValue);
                 levelCounter.index = levelCoord;
                 TileCoord levelCoordObj = new TileCoord(levelCounter);
                 Object node = this.nodes.get(level);

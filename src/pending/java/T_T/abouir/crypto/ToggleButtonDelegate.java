@@ -2,9 +2,6 @@ package T_T.abouir.crypto;
 
 import android.view.View;
 
-import androidx.core.view.AccessibilityDelegateCompat;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class ToggleButtonDelegate extends AccessibilityDelegateCompat {
@@ -15,10 +12,10 @@ public final class ToggleButtonDelegate extends AccessibilityDelegateCompat {
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
-        super.onInitializeAccessibilityNodeInfo(host, info);
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNode node) {
+        super.onInitializeAccessibilityNodeInfo(host, node);
         MaterialCalendarFragment calendar = this.calendar;
-        info.setHintText(calendar.dayFrame.getVisibility() == View.VISIBLE
+        node.info.setHintText(calendar.dayFrame.getVisibility() == View.VISIBLE
                 ? calendar.getString(R.string.mtrl_picker_toggle_to_year_selection)
                 : calendar.getString(R.string.mtrl_picker_toggle_to_day_selection));
     }
