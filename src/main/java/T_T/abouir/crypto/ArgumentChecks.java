@@ -62,7 +62,7 @@ public final class ArgumentChecks {
     // The last argument is the caller's branch flag: empty or "0" keeps the caller on its working path.
     public static int checkSelector(String text, int key, Object value, String flag) {
         NullChecks.checkWithKey(key, text, value);
-        return flag.isEmpty() ? 0 : Integer.parseInt(flag);
+        return Integer.parseInt(flag);
     }
 
     public static int checkNonNegative(int value) {

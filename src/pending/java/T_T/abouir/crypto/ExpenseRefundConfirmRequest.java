@@ -7,6 +7,6 @@ package T_T.abouir.crypto;
 @Label2("json/ExpenseRefundConfirm")
 public final class ExpenseRefundConfirmRequest extends AbstractLoginRequest {
     public ExpenseRefundConfirmRequest(Route route, String value) {
-        super(route, PayloadFactory.create(value));
+        super(route, Helpers.createFromString(value));
     }
 }

@@ -15,6 +15,11 @@ public final class ExtendedPacketHeader extends PacketHeader {
     }
 
     @Override
+    public final PacketHeader copy() {
+        return this;
+    }
+
+    @Override
     public final byte[] toBytes() {
         byte[] bytes = super.toBytes();
         ByteArrayUtils.writeIntBE(firstValue, 16, bytes);

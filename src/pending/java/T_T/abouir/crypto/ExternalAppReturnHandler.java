@@ -16,7 +16,7 @@ public final class ExternalAppReturnHandler extends Task {
 
     @Override
     public final void execute() {
-        ExternalApiImpl externalApi = (ExternalApiImpl)this.activity.getApp().registry.entries.get(ServiceKey.EXTERNAL_API);
+        ExternalApiImpl externalApi = (ExternalApiImpl)this.activity.getApp().cardReader.listeners.get(ServiceKey.EXTERNAL_API);
         externalApi.enabled = false;
         Intent intent = new Intent(this.activity, OperationActivity.class);
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK

@@ -46,7 +46,7 @@ public final class Tag3 {
         } else {
             offset += 15;
         }
-        int appended = Integer.parseInt(flag) != 0 ? offset + 13 : TextFormatter.appendPart(key, span, prefix, builder, offset, 8);
+        int appended = Integer.parseInt(flag) != 0 ? offset + 13 : DecodeAppender.append(key, span, prefix, builder, offset, 8);
         int secondQuote = 39;
         int firstQuote;
         if (appended != 0) {

@@ -194,7 +194,7 @@ public abstract class TaskRunner6<D> {
 
     public final String describe() {
         StringBuilder sb = new StringBuilder(64);
-        DebugTags.appendClassTag(sb, this);
+        androidx.core.util.DebugUtils.buildShortClassTag(this, sb);
         int y = StringDecoder.opaqueBase();
         sb.append(StringDecoder.decodeShifted(3, (y * 5) % y != 0 ? StringDecoder.decodeWithKey(64, 51, "") : ""));
         if (Integer.parseInt("0") == 0) {

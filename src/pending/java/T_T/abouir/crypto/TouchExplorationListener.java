@@ -41,7 +41,7 @@ public final class TouchExplorationListener
         boolean noInputType = inputType == 0;
         if (noInputType) {
             int importance = (enabled ? 2 : 1);
-            View view = delegate.endIconView;
+            View view = delegate.iconView;
             ViewCompat2.setImportantForAccessibility(view, importance);
         }
     }
