@@ -11,7 +11,7 @@ public abstract class AbstractBody implements Closeable {
 
     @Override
     public void close() {
-        StreamUtils.closeQuietly(this.source());
+        Collections2.closeQuietly(this.source());
     }
 
     public abstract long contentLength();

@@ -104,7 +104,7 @@ public abstract class ApiClient3<O extends Options> {
                                 : ""),
                                 e);
                     }
-                    if (fragment == null || supportFragment.removing) {
+                    if (fragment == null || supportFragment.isRemoving()) {
                         supportFragment = new LifecycleFragment();
                         fragment = supportFragment;
                         androidx.fragment.app.FragmentManager fragmentManagerImpl = fragmentActivity3AppCompat.getSupportFragmentManager();

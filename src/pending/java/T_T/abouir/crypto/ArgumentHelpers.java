@@ -30,6 +30,12 @@ public abstract class ArgumentHelpers {
         return StringDecoder.stringSeed();
     }
 
+    public static int appendValue(int stringId, String encodedValue, StringBuilder stringBuilder, int value) {
+        stringBuilder.append(StringDecoder.decodeString(stringId, encodedValue));
+        stringBuilder.append(value);
+        return StringDecoder.stringSeed();
+    }
+
     public static int putProviderValue(int stringId, String decodedKey, ConfigurableProvider target, String canonicalName) {
         target.addAlgorithm(canonicalName, StringDecoder.decodeString(stringId, decodedKey));
         return StringDecoder.stringSeed();

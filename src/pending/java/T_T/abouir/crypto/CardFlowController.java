@@ -101,7 +101,7 @@ public final class CardFlowController extends AbstractEventListener {
                 HostActivity activity = activitySupplier.get();
                 TransitionHolder3 dialog = new TransitionHolder3(activity,
                         new ActionRunnable4(11, this),
-                        new PinListener(this, result, message));
+                        new RecoverableErrorAction(this, result, message));
                 activity.runOnUiThread(new DispatchTask7(6, dialog));
                 } else  this.handler.reportError(result);
         }

@@ -24,7 +24,7 @@ public final class CardSelector {
         this.enabled = enabled;
     }
 
-    public static CurrencyInfo2 buildModel(Integer cardId, ConfigSnapshot13 summary) {
+    public static CurrencyInfo2 buildModel(Integer cardId, Input summary) {
         int id = cardId;
         CardProfile[] profiles = CardProfile.values();
         int length = profiles.length;
@@ -89,7 +89,7 @@ public final class CardSelector {
         return new CurrencyInfo2(cardId, url, sdkVersion, kind, label, name);
     }
 
-    public final void publish(ConfigSnapshot13 summary) {
+    public final void publish(Input summary) {
         Object current = Integer.parseInt("0") != 0 ? null : CardSelector.buildModel(summary.versionCode, summary);
         this.current = current;
         CardStore store = ((BaseApp) this.source).appHolder.getStore();
@@ -109,7 +109,7 @@ public final class CardSelector {
     }
 
     public final void select(Integer id) {
-        ConfigSnapshot13 summary = this.findCard(new FilterPredicate2(0, id));
+        Input summary = this.findCard(new FilterPredicate2(0, id));
         if (summary == null) {
             int seed = TextDecoder.baseSeed();
             throw new IllegalArgumentException(TextDecoder.decode(5,
@@ -124,13 +124,13 @@ public final class CardSelector {
         if (id == null) {
             return null;
         } else {
-            ConfigSnapshot13 summary = this.findCard(new FilterPredicate2(0, id));
+            Input summary = this.findCard(new FilterPredicate2(0, id));
             return summary == null ? null : CardSelector.buildModel(id, summary);
         }
     }
 
     public final void selectDefault() {
-        ConfigSnapshot13 summary = this.findDefault();
+        Input summary = this.findDefault();
         if (summary == null) {
             int seed = TextDecoder.baseSeed();
             throw new IllegalStateException(TextDecoder.decode(1,
@@ -141,17 +141,17 @@ public final class CardSelector {
         }
     }
 
-    public final ConfigSnapshot13 findDefault() {
-        ConfigSnapshot13 flagged = this.findCard(new Matcher3(0));
+    public final Input findDefault() {
+        Input flagged = this.findCard(new Matcher3(0));
         Integer defaultId = (Integer) this.defaultId;
-        ConfigSnapshot13 preferred = defaultId != null ? this.findCard(new FilterPredicate2(0, defaultId)) : null;
-        ConfigSnapshot13[] candidates = new ConfigSnapshot13[3];
+        Input preferred = defaultId != null ? this.findCard(new FilterPredicate2(0, defaultId)) : null;
+        Input[] candidates = new Input[3];
         candidates[0] = preferred;
         candidates[1] = flagged;
-        List<ConfigSnapshot13> cards = ((BaseApp) this.source).appHolder.getStore().getCards();
+        List<Input> cards = ((BaseApp) this.source).appHolder.getStore().getCards();
         candidates[2] = cards.get(0);
 
-        for (ConfigSnapshot13 candidate : candidates) {
+        for (Input candidate : candidates) {
             if (candidate != null) {
                 return candidate;
             }
@@ -160,8 +160,8 @@ public final class CardSelector {
         return null;
     }
 
-    public final ConfigSnapshot13 findCard(Predicate predicate) {
-        for (ConfigSnapshot13 summary : ((BaseApp) this.source).appHolder.getStore().getCards()) {
+    public final Input findCard(Predicate predicate) {
+        for (Input summary : ((BaseApp) this.source).appHolder.getStore().getCards()) {
             if (predicate.test(summary)) {
                 return summary;
             }

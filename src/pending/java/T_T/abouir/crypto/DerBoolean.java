@@ -45,7 +45,7 @@ extends EncodableNode {
             throw new IllegalArgumentException(new StringBuilder().append(StringDecoder.decodeWithOffset(n * 4 % n != 0 ? StringDecoder.decode(77, "") : "", 5)).append(object.getClass().getName()).toString());
         }
         try {
-            return (DerBoolean)CODER.parse(byArray = (byte[])object);
+            return (DerBoolean)CODER.decodeBytes(byArray = (byte[])object);
         }
         catch (IOException iOException) {
             n = StringDecoder.seedFour();

@@ -22,7 +22,7 @@ public final class DialogDismisser {
                 dialogDismissSetter2 = dialogHolder;
             }
             if (baseActivity.activeDialog != dialogDismissSetter2.dialog || baseActivity.dialogDismissed) {
-                Listener config = new Listener(dialogController, new ActionRunnable6(4, this), context, EmptyResult.INSTANCE);
+                ConfigBuilder config = new ConfigBuilder(dialogController, new ActionRunnable6(4, this), context, EmptyResult.INSTANCE);
                 DialogDismissSetter dialogDismissSetter3;
                 synchronized (this) {
                     dialogDismissSetter3 = dialogHolder;

@@ -86,7 +86,7 @@ public final class DisposableGroup implements Stateful, DisposableHolder2 {
             int hash;
             int hashMask;
             if (stage != 0) {
-                hash = LinearProbeSet.mix(resource.hashCode());
+                hash = LinearProbeSet.hash(resource.hashCode());
                 hashMask = mask;
             } else {
                 hash = 1;
@@ -113,7 +113,7 @@ public final class DisposableGroup implements Stateful, DisposableHolder2 {
                                 }
                             } while (!next.equals(resource));
                         }
-                        set.removeEntry(index, mask, table);
+                        set.shiftDelete(index, mask, table);
                         found = 1;
                         break search;
                     }

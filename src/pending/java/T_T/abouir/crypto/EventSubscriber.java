@@ -13,6 +13,6 @@ public class EventSubscriber implements Filterable2<Event2<Event>> {
 
     @Override
     public final void setValue(Event2<Event> event2) {
-        event2.emit(new Event());
+        event2.onEvent(new Event());
     }
 }

@@ -130,7 +130,7 @@ public abstract class PaddedBitString
     }
 
     @Override
-    public final boolean equalsNode(EncodableNode n) {
+    public final boolean equalsAsn1(EncodableNode n) {
         if (!(n instanceof PaddedBitString)) {
             return false;
         }

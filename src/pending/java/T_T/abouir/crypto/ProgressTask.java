@@ -40,7 +40,7 @@ public final class ProgressTask implements Runnable {
                 return;
             }
             case 2:
-                ((PinListener) this.target).notifyChanged();
+                ((ViewCallback2) this.target).notifyChanged();
                 return;
             case 3:
                 ((PaymentResponseHandler2) this.target).activitySupplier.get().update();

@@ -13,7 +13,7 @@ public final class ThemeValidator {
     public static final int[] colorPrimaryVariantAttrs = {ru.fenvavo.softpos.vebpos.R.attr.colorPrimaryVariant};
 
     public static void checkTheme(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        TypedArray a = context.obtainStyledAttributes(attrs, Styleable.themeEnforcement, defStyleAttr, defStyleRes);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ThemeEnforcement, defStyleAttr, defStyleRes);
         int parseInt = Integer.parseInt("0");
         boolean enforceMaterialTheme = false;
         TypedValue themeValue = null;
@@ -54,7 +54,7 @@ public final class ThemeValidator {
     }
 
     public static void checkCompatibleAttributes(Context context, AttributeSet attrs, int[] styleableAttrs, int defStyleAttr, int defStyleRes, int... requiredAttributes) {
-        TypedArray styleableAttributes = context.obtainStyledAttributes(attrs, Styleable.themeEnforcement, defStyleAttr, defStyleRes);
+        TypedArray styleableAttributes = context.obtainStyledAttributes(attrs, R.styleable.ThemeEnforcement, defStyleAttr, defStyleRes);
         boolean hasCompatibleAttributes = false;
         if (!styleableAttributes.getBoolean(2, false)) {
             styleableAttributes.recycle();
