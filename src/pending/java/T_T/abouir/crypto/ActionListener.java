@@ -4,7 +4,7 @@ public interface ActionListener {
     String getName();
 
     public default void onLoad(PaymentPresenter connectRequest, Options5 options5) {
-        connectRequest.postMessage(new ManagerCodeBinding(RequestContext.DEFAULT, null, new EmptyHolder38(), null, Events.LOAD));
+        connectRequest.postMessage(new ManagerCodeBinding(EventKind.DEFAULT, null, new EmptyHolder38(), null, Events.LOAD));
     }
 
     void onConnect(PaymentPresenter connectRequest);
@@ -30,13 +30,13 @@ public interface ActionListener {
     void onRetry(PaymentPresenter connectRequest, ErrorInfo errorInfo);
 
     public default void onCancel(PaymentPresenter connectRequest) {
-        connectRequest.postMessage(new ManagerCodeBinding(RequestContext.DEFAULT, null, new DefaultBehavior(), Markers.CANCEL, Events.CANCEL));
+        connectRequest.postMessage(new ManagerCodeBinding(EventKind.DEFAULT, null, new DefaultBehavior(), Markers.CANCEL, Events.CANCEL));
     }
 
     void onEvent(Event6 event6, Wrapper2 wrapper2);
 
     public default void onInfo(PaymentPresenter connectRequest, ResultInfo resultInfo) {
-        connectRequest.postMessage(new ManagerCodeBinding(RequestContext.DEFAULT, null, new DefaultMenuState(), null, Events.INFO));
+        connectRequest.postMessage(new ManagerCodeBinding(EventKind.DEFAULT, null, new DefaultMenuState(), null, Events.INFO));
     }
 
     @Deprecated

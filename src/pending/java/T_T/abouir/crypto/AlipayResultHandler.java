@@ -18,9 +18,9 @@ public final class AlipayResultHandler implements Handler2 {
     }
 
     public final void handleResult(BaseEntry qrPaymentStatusMessage) {
-        RequestContext success = RequestContext.SUCCESS;
+        EventKind success = EventKind.SUCCESS;
         ResultHandler2 resultHandler = (ResultHandler2) this.dispatcher;
-        RequestContext baseTransactionResponseStatus = qrPaymentStatusMessage.status;
+        EventKind baseTransactionResponseStatus = qrPaymentStatusMessage.status;
         int key = 14;
         String guard = "0";
         int shift = 4;

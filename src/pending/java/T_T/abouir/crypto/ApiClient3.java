@@ -109,10 +109,10 @@ public abstract class ApiClient3<O extends Options> {
                         fragment = supportFragment;
                         androidx.fragment.app.FragmentManager fragmentManagerImpl = fragmentActivity3AppCompat.getSupportFragmentManager();
                         fragmentManagerImpl.getClass();
-                        BackStackRecord backStackRecord = new BackStackRecord(fragmentManagerImpl);
+                        androidx.fragment.app.FragmentTransaction backStackRecord = fragmentManagerImpl.beginTransaction();
                         int addGuard = StringDecoder.pivot();
-                        backStackRecord.add(0, supportFragment, StringDecoder.decipher(5, addGuard * 5 % addGuard == 0 ? "" : StringDecoder.unscramble(125, "")), 1);
-                        backStackRecord.commit(true);
+                        backStackRecord.add(supportFragment, StringDecoder.decipher(5, addGuard * 5 % addGuard == 0 ? "" : StringDecoder.unscramble(125, "")));
+                        backStackRecord.commitAllowingStateLoss();
                     }
                     supportFragments.put(fragmentActivity3AppCompat, new WeakReference<>(fragment));
                 }

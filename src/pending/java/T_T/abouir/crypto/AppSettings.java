@@ -9,7 +9,7 @@ public final class AppSettings extends MatrixTransformView {
     public Dimension badgeField;
 
     @Override
-    public final String describe() {
+    public final String getDefaultName() {
         int key = StringDecoder.seed();
         String encoded = key * 4 % key == 0 ? "" : StringDecoder.decode("", 35);
         int start;

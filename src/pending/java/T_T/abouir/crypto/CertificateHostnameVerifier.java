@@ -124,9 +124,9 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             }
             return names;
          }
-         return EmptyLists.EMPTY;
+         return EmptyList.INSTANCE;
       } catch (CertificateParsingException e) {
-         return EmptyLists.EMPTY;
+         return EmptyList.INSTANCE;
       }
    }
 

@@ -8,7 +8,7 @@ public final class ClickEventHandler extends AbstractSession implements Processo
     @Override
     public final void process(ResultEvent event) {
         EventForwarder3 forwarder = (EventForwarder3) this.target;
-        RequestContext status = (RequestContext) event.status;
+        EventKind status = (EventKind) event.status;
         String detail = (String) event.detail;
         String text = (String) event.text;
         new RecordMapper();

@@ -9,7 +9,7 @@ public class ConditionCheck implements Filterable2 {
 
     @Override
     public final void visit(EventListener2 eventListener2) {
-        ((ForwardingEventHandler) eventListener2).onEvent(new RequestStarted(RequestContext.INSTANCE));
+        ((ForwardingEventHandler) eventListener2).onEvent(new RequestStarted(EventKind.INSTANCE));
     }
 
     @Override

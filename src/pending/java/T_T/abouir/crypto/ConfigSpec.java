@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ConfigSpec extends ClientProvider {
-    public ConfigSpec(RequestContext context, String label, String extra, EmptyConfig mNullConfig) {
+    public ConfigSpec(EventKind context, String label, String extra, EmptyConfig mNullConfig) {
         super(context, extra, mNullConfig, label);
     }
 }

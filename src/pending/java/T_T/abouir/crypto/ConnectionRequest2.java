@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ConnectionRequest2 extends ClientProvider {
-    public ConnectionRequest2(RequestContext requestContext, String str, String str2, LicenseInfo licenseInfo) {
+    public ConnectionRequest2(EventKind requestContext, String str, String str2, LicenseInfo licenseInfo) {
         super(requestContext, str2, licenseInfo, str);
     }
 }

@@ -133,7 +133,7 @@ public final class ContentInfoAdapter
         SettingsPresenter2.getInstance().clear();
         KeyMaterial keyMaterial = (KeyMaterial) target;
         int check;
-        ResultProvider result = new ResultProvider(RequestContext.ERROR,
+        ResultProvider result = new ResultProvider(EventKind.ERROR,
                 StringCodec.translate(4, 5,
                 (check = StringCodec.counter()) * 4 % check == 0 ? ""
                 : StringCodec.decipher("", 124)),
@@ -186,7 +186,7 @@ public final class ContentInfoAdapter
         }
         AppLog.warn(stage != 0 ? StringCodec.translate(sum / divisor, 82, fallback) : fallback);
         int check;
-        ((KeyMaterial) target).sendRequest(new ResultProvider(RequestContext.ERROR,
+        ((KeyMaterial) target).sendRequest(new ResultProvider(EventKind.ERROR,
                 StringCodec.translate(2, 24,
                 (check = StringCodec.counter()) * 4 % check != 0 ? StringCodec.decode(68, "") : ""),
                 new ArrayList(), null, null));
@@ -329,7 +329,7 @@ public final class ContentInfoAdapter
 
     @Override
     public final void onSuccess(ArrayList list) {
-        ((KeyMaterial) target).sendRequest(new ResultProvider(RequestContext.SUCCESS, null, list, null, null));
+        ((KeyMaterial) target).sendRequest(new ResultProvider(EventKind.SUCCESS, null, list, null, null));
     }
 
     public final Repository resolveRepository(Class type, Object key, String name) {

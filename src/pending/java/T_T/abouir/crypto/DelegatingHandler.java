@@ -37,7 +37,7 @@ public final class DelegatingHandler<WrappedHandlerData extends ClientProvider> 
 
     @Override
     public final void process(WrappedHandlerData data) {
-        if ((RequestContext) data.contextProvider == RequestContext.DEFAULT) {
+        if ((EventKind) data.contextProvider == EventKind.DEFAULT) {
             ApiClient wrapperOptions;
             DataHolder2 wrapper = new DataHolder2(13, wrapperOptions = this.options);
             if (wrapperOptions != null && wrapperOptions.enabled) {

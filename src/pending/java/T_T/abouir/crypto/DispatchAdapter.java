@@ -31,13 +31,13 @@ public final class DispatchAdapter extends AbstractSession {
             case 0:
                 {
                     HandlerReply handlerReply = (HandlerReply) reply;
-                    ((ReplyHandler) target).onReply(new ReplyResult(RequestContext.SUCCESS, handlerReply.message(), handlerReply.body(), handlerReply));
+                    ((ReplyHandler) target).onReply(new ReplyResult(EventKind.SUCCESS, handlerReply.message(), handlerReply.body(), handlerReply));
                     return;
                 }
             default:
                 {
                     ProcessorReply processorReply = (ProcessorReply) reply;
-                    ((Processor) target).process(new ListenerTask(RequestContext.SUCCESS, processorReply.message(), processorReply.body(), processorReply));
+                    ((Processor) target).process(new ListenerTask(EventKind.SUCCESS, processorReply.message(), processorReply.body(), processorReply));
                     return;
                 }
         }
@@ -51,13 +51,13 @@ public final class DispatchAdapter extends AbstractSession {
             case 0:
                 {
                     HandlerReply handlerReply = (HandlerReply) reply;
-                    ((ReplyHandler) target).onReply(new ReplyResult(RequestContext.EMPTY, handlerReply.message(), null, handlerReply));
+                    ((ReplyHandler) target).onReply(new ReplyResult(EventKind.EMPTY, handlerReply.message(), null, handlerReply));
                     return;
                 }
             default:
                 {
                     ProcessorReply processorReply = (ProcessorReply) reply;
-                    ((Processor) target).process(new ListenerTask(RequestContext.EMPTY, processorReply.message(), null, processorReply));
+                    ((Processor) target).process(new ListenerTask(EventKind.EMPTY, processorReply.message(), null, processorReply));
                     return;
                 }
         }
@@ -69,10 +69,10 @@ public final class DispatchAdapter extends AbstractSession {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((ReplyHandler) target).onReply(new ReplyResult(RequestContext.FAILURE, StringTable2.formatValue(error), error.details(), null));
+                ((ReplyHandler) target).onReply(new ReplyResult(EventKind.FAILURE, StringTable2.formatValue(error), error.details(), null));
                 return;
             default:
-                ((Processor) target).process(new ListenerTask(RequestContext.FAILURE, StringTable2.formatValue(error), error.details(), null));
+                ((Processor) target).process(new ListenerTask(EventKind.FAILURE, StringTable2.formatValue(error), error.details(), null));
                 return;
         }
     }

@@ -67,8 +67,8 @@ public final class DispatchRunnable4 implements Runnable {
                 ApiResult apiResult = (ApiResult) argument;
                 ShowOperationsFragment fragment = listener.fragment;
                 fragment.activity.finishOnUiThread();
-                RequestContext context = apiResult.context;
-                RequestContext defaultContext = RequestContext.DEFAULT;
+                EventKind context = apiResult.context;
+                EventKind defaultContext = EventKind.DEFAULT;
                 if (context != defaultContext) {
                     ((Consumer) listener.presenter.consumer).accept(apiResult);
                 } else {

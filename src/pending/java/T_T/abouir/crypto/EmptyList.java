@@ -235,10 +235,10 @@ public final class EmptyList implements List, Serializable, RandomAccess, Tagged
     }
 
     @Override
-    public final <T> T[] toArray(T[] array) {
+    public final Object[] toArray(Object[] array) {
         int counter = StringDecoder.counter();
         Preconditions.checkNotNull(array, StringDecoder.decipher(2, 23, (counter * 3) % counter == 0 ? "" : StringDecoder.unmask(121, "")));
-        return (T[]) CollectionArrays.toArray(this, array);
+        return CollectionArrays.toArray(this, array);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class EventRecorder extends AbstractSession implements ValueListene
         final Object context = pair.context;
 
         if (baseResponse != null) {
-            converter.handle(new ExtendedRequest2((RequestContext) context, (String) createdAt, (String) extension, ((LicenseInfo) baseResponse).license, ((LicenseInfo) baseResponse).licenseUrl));
+            converter.handle(new ExtendedRequest2((EventKind) context, (String) createdAt, (String) extension, ((LicenseInfo) baseResponse).license, ((LicenseInfo) baseResponse).licenseUrl));
         } else {
-            converter.handle(new ExtendedRequest2((RequestContext) context, (String) createdAt, (String) extension, null, null));
+            converter.handle(new ExtendedRequest2((EventKind) context, (String) createdAt, (String) extension, null, null));
         }
 
     }

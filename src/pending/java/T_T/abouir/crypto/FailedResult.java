@@ -4,7 +4,7 @@ public final class FailedResult<ErrorData extends ErrorDetails, Data extends Ite
     public final Events connectionState;
     public final String level;
 
-    public FailedResult(RequestContext struct, ErrorData errorDetails, Data parsed, Events connectionState, String level) {
+    public FailedResult(EventKind struct, ErrorData errorDetails, Data parsed, Events connectionState, String level) {
         super(struct, errorDetails, parsed);
         this.connectionState = connectionState;
         this.level = level;

@@ -11,11 +11,11 @@ public final class FilteredResultHandler extends AbstractSession implements Hand
 
     @Override
     public final void handle(ResultPayload result) {
-        RequestContext context;
+        EventKind context;
         Object dispatcher;
         context = result.status;
         dispatcher = delegate;
-        if (context != RequestContext.SUCCESS) {
+        if (context != EventKind.SUCCESS) {
             ((ResultEventHandler) dispatcher).onItem(new ApiResult<>(
                     context,
                     result.detail,
@@ -37,7 +37,7 @@ public final class FilteredResultHandler extends AbstractSession implements Hand
                 List converted = Integer.parseInt("0") == 0 ? handler.converter.convert(filtered) : null;
                 handler.store.publish(converted, handler.scope, result.transactionInfo);
             } else {
-                context = RequestContext.SUCCESS;
+                context = EventKind.SUCCESS;
                 int seed = StringDecoder.seed();
                 String str2 = StringDecoder.decodeC(seed * 5 % seed == 0 ? "" : StringDecoder.decodeB(65, 24, ""), 4);
                 ((ResultEventHandler) dispatcher).onItem(new ApiResult<>(context, str2, result.message));

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class HeadersRequest extends ClientProvider {
 
-    public HeadersRequest(RequestContext context, String extraName,
+    public HeadersRequest(EventKind context, String extraName,
                           String extraLine, TransactionResponse5 response) {
         super(context, extraLine, response, extraName);
     }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import android.graphics.Matrix;
 
-public abstract class MatrixTransformView extends ShapeView implements Transformable {
+public abstract class MatrixTransformView extends FilterSetHolder implements MatrixListener {
     public Matrix matrix;
 
     @Override

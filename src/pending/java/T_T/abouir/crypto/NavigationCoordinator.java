@@ -22,7 +22,7 @@ public final class NavigationCoordinator implements ResponseCallback {
     @Override
     public void onResponse(Event basicCommand) {
         TaskRequest command = (TaskRequest) basicCommand;
-        if (command.kind == RequestContext.FIRST) {
+        if (command.kind == EventKind.FIRST) {
             SessionManager host = (SessionManager) screen;
             host.reportState();
         } else {

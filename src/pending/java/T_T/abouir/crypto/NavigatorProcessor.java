@@ -14,7 +14,7 @@ public final class NavigatorProcessor extends AbstractSession implements Process
     public final void dispatchTransactions(HeadersRequest wa) {
         Object status = wa.contextProvider;
         List list;
-        if ((RequestContext) status == RequestContext.SUCCESS) {
+        if ((EventKind) status == EventKind.SUCCESS) {
             TransactionsResponse transactions = ((TransactionResponse5) ((BaseResponse2) wa.body)).transactions;
             List<TransactionItem> items;
             if (transactions != null && (items = transactions.items) != null && !items.isEmpty()) {
@@ -25,7 +25,7 @@ public final class NavigatorProcessor extends AbstractSession implements Process
         } else {
             list = new ArrayList<>();
         }
-        ((AmountResultHandler) this.target).deliver(new ListOperation((RequestContext) status, (String) wa.limitsProvider, (String) wa.readerProvider, list));
+        ((AmountResultHandler) this.target).deliver(new ListOperation((EventKind) status, (String) wa.limitsProvider, (String) wa.readerProvider, list));
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class NavigatorProcessor extends AbstractSession implements Process
             default:
                 {
                     ClientProvider provider = (SessionRequest) ko;
-                    ((ResultDispatcher4) this.target).deliver(new ResultOperation((RequestContext) provider.contextProvider, (String) provider.limitsProvider, (String) provider.readerProvider));
+                    ((ResultDispatcher4) this.target).deliver(new ResultOperation((EventKind) provider.contextProvider, (String) provider.limitsProvider, (String) provider.readerProvider));
                     return;
                 }
         }

@@ -266,7 +266,7 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
         if (dataItemEvent != null) {
             wrapper.submit(new ApiRequestWrapper((RequestContext) context, (String) action, ((DeviceInfo) dataItemEvent).value()));
         } else {
-            wrapper.submit(new ApiRequestWrapper((RequestContext) context, (String) action, null));
+            wrapper.submit(new ApiRequestWrapper((EventKind) context, (String) action, null));
         }
     }
 

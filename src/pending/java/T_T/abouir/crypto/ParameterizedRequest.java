@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ParameterizedRequest<T extends BaseResult> extends ClientProvider {
-    public ParameterizedRequest(RequestContext requestContext, String str, T t, String str2) {
+    public ParameterizedRequest(EventKind requestContext, String str, T t, String str2) {
         super(requestContext, str, t, str2);
     }
 }

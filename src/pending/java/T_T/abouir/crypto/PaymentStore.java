@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class PaymentStore extends ApiResult<PreferenceStorage, ItemInfo> {
-    public PaymentStore(RequestContext requestContext, String str) {
+    public PaymentStore(EventKind requestContext, String str) {
         super(requestContext, str, null);
     }
 }

@@ -1361,7 +1361,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         } else {
             callback = null;
         }
-        callback.process(new ChangeEvent2(RequestContext.DEFAULT, null, null, Registry4.getInstance().getEntry(((PaymentRecord) this.owner).label)));
+        callback.process(new ChangeEvent2(EventKind.DEFAULT, null, null, Registry4.getInstance().getEntry(((PaymentRecord) this.owner).label)));
     }
 
     @Override

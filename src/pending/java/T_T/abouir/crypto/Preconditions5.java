@@ -55,7 +55,7 @@ public final class Preconditions5 {
                     : ""));
             return (AbstractScheduler2) obj;
         } catch (Throwable th) {
-            throw ExceptionHelper.toRuntimeException(th);
+            throw ThrowableUtils.toRuntimeException(th);
         }
     }
 
@@ -79,7 +79,7 @@ public final class Preconditions5 {
                 i3 = 8;
             }
             String str1 = StringDecoder.decodeShifted(str, i / i3);
-            th = new NullPointerException(ExceptionHelper.nullCheckMessage(str1));
+            th = new NullPointerException(ThrowableUtils.decodeText(str1));
         } else {
             if (!(th instanceof WrappedRuntimeException) && !(th instanceof OtherRuntimeError) && !(th instanceof IllegalStateException) && !(th instanceof NullPointerException) && !(th instanceof IllegalArgumentException) && !(th instanceof CompositeException)) {
                 th = new WrappedStateException(th);

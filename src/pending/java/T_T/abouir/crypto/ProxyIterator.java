@@ -33,7 +33,7 @@ public final class ProxyIterator {
         this.address = address;
         this.selector = selector;
         this.connectionFactory = connectionFactory;
-        EmptyListValue proxies = EmptyListValue.INSTANCE;
+        EmptyList proxies = EmptyList.INSTANCE;
         this.socketAddresses = proxies;
         this.proxies = proxies;
         this.failedRoutes = new ArrayList<>();

@@ -140,6 +140,10 @@ public final class ReflectiveHandle implements CompletionListener2, ValueSupplie
         ((HostActivity) this.owner).runOnUiThread(new WorkTask(this, 1, runnable));
     }
 
+    public final void submit(Runnable runnable) {
+        runOnUiThread2(runnable);
+    }
+
     @Override
     public final void onComplete2(Task4 task) {
         ((PendingResultDispatcher) this.handle).listeners.remove((Callback10) this.owner);

@@ -132,7 +132,7 @@ public final class ReportUploader {
                 int seed = StringUtil.modulus();
                 String message = StringUtil.unmask(1, seed * 3 % seed != 0 ? StringUtil.unmask(82, "") : "");
                 AppLog.report(new Exception(message, e));
-                RequestContext context = RequestContext.REPORT;
+                EventKind context = EventKind.REPORT;
                 int seed1 = StringUtil.modulus();
                 String description = StringUtil.unmask(5, seed1 * 2 % seed1 != 0 ? StringUtil.decode(55, "") : "");
                 String code = String.valueOf(ErrorCode2.FAILURE.numericCode);
@@ -276,7 +276,7 @@ public final class ReportUploader {
             TaggedAction action = new TaggedAction(3, sender);
             call.enqueue(new UploadCallback(action, adapter));
         } else {
-            RequestContext context = RequestContext.REPORT;
+            EventKind context = EventKind.REPORT;
             int seed = StringUtil.modulus();
             String description = StringUtil.unmask(5, seed * 2 % seed != 0 ? StringUtil.unwrap(106, 100, "") : "");
             String code = String.valueOf(ErrorCode2.FAILURE.numericCode);

@@ -24,14 +24,14 @@ public final class RequestHandler extends AbstractSession implements ResultHandl
         }
         final var events = (List) invoker.invoke(rules);
         final var kind = input.kind;
-        if (kind != RequestContext.SUCCESS) {
+        if (kind != EventKind.SUCCESS) {
             var bundle = new ReportedProblem(kind, input.id, input.label, events, input.config != null ? new Context2((String) input.config.host, 5, (String) input.config.payload) : null);
             ((SessionController2) target).handleRequest(bundle);
         } else {
             final var timestamp = input.records;
             if (timestamp.isEmpty()) {
                 int seed;
-                var bundle = new ReportedProblem(RequestContext.SUCCESS, StringDecoder.decodeOffset((seed = StringDecoder.opaqueIndex()) * 4 % seed == 0 ? "" : StringDecoder.decodeRange(52, 7, ""), 2), input.label, events, null);
+                var bundle = new ReportedProblem(EventKind.SUCCESS, StringDecoder.decodeOffset((seed = StringDecoder.opaqueIndex()) * 4 % seed == 0 ? "" : StringDecoder.decodeRange(52, 7, ""), 2), input.label, events, null);
                 ((SessionController2) target).handleRequest(bundle);
             } else {
                 var controller = ((SessionController2) target);

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class RequestWrapper extends ClientProvider {
-    public RequestWrapper(RequestContext context, String host, DeviceInfo7 payload, String username) {
+    public RequestWrapper(EventKind context, String host, DeviceInfo7 payload, String username) {
         super(context, host, payload, username);
     }
 }

@@ -237,7 +237,7 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
         if (logStep != 0) {
             AppLog.debug(sb.toString());
         }
-        ((ContentListener) this.source).submitRequest(new CatalogRequest((RequestContext) resultProvider.firstSource, (String) resultProvider.secondSource, Collections.emptyList(), (List) items, (RequestSender) resultProvider.fifthSource, (Listener6) resultProvider.fourthSource));
+        ((ContentListener) this.source).submitRequest(new CatalogRequest((EventKind) resultProvider.firstSource, (String) resultProvider.secondSource, Collections.emptyList(), (List) items, (RequestSender) resultProvider.fifthSource, (Listener6) resultProvider.fourthSource));
     }
 
     @Override

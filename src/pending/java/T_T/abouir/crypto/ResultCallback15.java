@@ -13,18 +13,18 @@ public final class ResultCallback15 extends AbstractSession {
     @Override // T_T.abouir.T_T.AbstractSession
     public final void onSuccess(SerializableTag tag) {
         TagEvent event = (TagEvent) tag;
-        ((EventSink) this.target).process(new TypedRequest(RequestContext.SUCCESS, event.getId(), event.getPayload(), event));
+        ((EventSink) this.target).process(new TypedRequest(EventKind.SUCCESS, event.getId(), event.getPayload(), event));
     }
 
     @Override // T_T.abouir.T_T.AbstractSession
     public final void onFailure(SerializableTag tag) {
         TagEvent event = (TagEvent) tag;
-        ((EventSink) this.target).process(new TypedRequest(RequestContext.FAILURE, event.getId(), null, event));
+        ((EventSink) this.target).process(new TypedRequest(EventKind.FAILURE, event.getId(), null, event));
     }
 
     @Override // T_T.abouir.T_T.AbstractSession
     public final void onFailure(ErrorEvent errorEvent) {
         String strFormatValue = StringTable2.formatValue(errorEvent);
-        ((EventSink) this.target).process(new TypedRequest(RequestContext.ERROR, strFormatValue, errorEvent.getDetails(), null));
+        ((EventSink) this.target).process(new TypedRequest(EventKind.ERROR, strFormatValue, errorEvent.getDetails(), null));
     }
 }

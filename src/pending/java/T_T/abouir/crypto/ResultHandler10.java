@@ -16,19 +16,19 @@ public final class ResultHandler10
     @Override
     public final void process(PaymentResult result) {
         // Only successful results carry the items converted from the receipt.
-        if (result.status == RequestContext.SUCCESS) {
+        if (result.status == EventKind.SUCCESS) {
             PaymentDetails eventItem = (PaymentDetails) result.details;
             List paymentItems = eventItem.receipt != null
                     ? ItemConverter2.toItems(eventItem.receipt)
                     : Collections.emptyList();
 
             ((PaymentResultHandler) target).z(
-                    new ResultEvent((RequestContext) result.status, (String) result.code,
+                    new ResultEvent((EventKind) result.status, (String) result.code,
                             (String) result.message, paymentItems));
             return;
         }
         ((PaymentResultHandler) target).z(
-                new ResultEvent((RequestContext) result.status, (String) result.code,
+                new ResultEvent((EventKind) result.status, (String) result.code,
                         (String) result.message, null));
     }
 }

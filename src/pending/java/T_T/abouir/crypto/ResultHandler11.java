@@ -17,8 +17,8 @@ public final class ResultHandler11 implements Handler2 {
     @Override
     public final void onTransactionClose(PlaceholderHolder event) {
         StatusHolder holder = (BasicAuthRequest) event;
-        RequestContext primary = RequestContext.PRIMARY;
-        RequestContext status = holder.status;
+        EventKind primary = EventKind.PRIMARY;
+        EventKind status = holder.status;
         TaskCallback target = this.callback;
         ApiResult options;
         if (status == primary) {
@@ -29,7 +29,7 @@ public final class ResultHandler11 implements Handler2 {
             }
             options = new ApiResult<>(primary, (String) null, (String) null);
         } else {
-            options = new ApiResult<>(RequestContext.SECONDARY, (String) null, (String) null);
+            options = new ApiResult<>(EventKind.SECONDARY, (String) null, (String) null);
         }
 
         target.onItem(options);

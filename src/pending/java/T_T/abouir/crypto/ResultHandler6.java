@@ -16,8 +16,8 @@ public final class ResultHandler6 extends AbstractSession implements Handler2<Na
     public final void handle(NamedRequest request) {
         KeyValueStore2 store = this.store;
         store.clear();
-        RequestContext defaultContext = RequestContext.DEFAULT;
-        RequestContext requestContext = request.context;
+        EventKind defaultContext = EventKind.DEFAULT;
+        EventKind requestContext = request.context;
         if (requestContext == defaultContext) {
             // Log messages and the stored label are built from encoded strings.
             StringBuilder builder = new StringBuilder();

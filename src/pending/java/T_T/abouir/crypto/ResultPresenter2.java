@@ -20,7 +20,7 @@ public final class ResultPresenter2 implements Handler2<PlaceholderHolder> {
 		final var request = ((TicketRecord) event);
 		// Any status other than SUCCESS is treated as a failure. A success closes with the details
 		// id, or a null id when details are absent.
-		if (request.status != RequestContext.SUCCESS) handleResult(request);
+		if (request.status != EventKind.SUCCESS) handleResult(request);
 		else {
 			final CloseRequest closeRequest = new CloseRequest(request.details != null ? (Long) request.details.id : null);
 			((ForwardingListener2) composite).delegate.onClose(closeRequest);

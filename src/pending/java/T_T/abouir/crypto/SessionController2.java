@@ -368,8 +368,8 @@ public final class SessionController2 implements EventListener3<ApiResult>, Life
             key = 0;
         }
         AppLog.info(Integer.parseInt(pending) == 0 ? BlockDecoder.decode(key, key, total, fallback) : fallback);
-        RequestContext defaultKind = RequestContext.DEFAULT;
-        RequestContext kind = request.kind;
+        EventKind defaultKind = EventKind.DEFAULT;
+        EventKind kind = request.kind;
         MetadataWriter writer = this.dispatcher;
         ErrorCode2 headers = null;
         if (kind != defaultKind) {

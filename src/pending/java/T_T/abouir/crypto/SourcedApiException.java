@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class SourcedApiException extends ApiResult {
     public final OwnerRef source;
 
-    public SourcedApiException(RequestContext requestContext, String code, String message, OwnerRef ownerRef) {
+    public SourcedApiException(EventKind requestContext, String code, String message, OwnerRef ownerRef) {
         super(requestContext, code, message);
         this.source = ownerRef;
     }

@@ -17,8 +17,8 @@ public final class SplashEventHandler implements Callback3Steps {
         if (this.errorHandler.handleFailure(stepGroup)) {
             return;
         }
-        RequestContext success = RequestContext.SUCCESS;
-        RequestContext result = stepGroup.result;
+        EventKind success = EventKind.SUCCESS;
+        EventKind result = stepGroup.result;
         ReportPresenter presenter = this.serverDetectedHandler;
         if (result == success) {
             presenter.checkLanguage(stepGroup.steps);

@@ -8,9 +8,9 @@ public final class StateChangeHandler extends AbstractSession implements Handler
     @Override
     public final void handle(PlaceholderHolder placeholderHolder) {
         ExtendedRequest2 extendedRequest2 = (ExtendedRequest2) placeholderHolder;
-        RequestContext requestContext = RequestContext.PENDING;
+        EventKind requestContext = EventKind.PENDING;
         SplashPresenter splashPresenter = (SplashPresenter) this.target;
-        RequestContext requestContext1 = extendedRequest2.context;
+        EventKind requestContext1 = extendedRequest2.context;
         if (requestContext1 == requestContext) {
             splashPresenter.showFragment(extendedRequest2.title, extendedRequest2.subtitle);
         } else {

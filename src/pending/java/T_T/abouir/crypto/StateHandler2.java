@@ -25,6 +25,6 @@ public class StateHandler2 implements Filterable2 {
         }
         this.store.setIdValue(IdValue.INSTANCE);
         this.store.setClientStatus(ClientStatus.INSTANCE);
-        listener.dispatch(new Message2(RequestContext.INSTANCE));
+        listener.dispatch(new Message2(EventKind.INSTANCE));
     }
 }

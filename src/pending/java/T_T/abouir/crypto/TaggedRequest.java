@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class TaggedRequest
         extends ClientProvider {
 
-    public TaggedRequest(final RequestContext context, final String apiVersion, final String lang,
+    public TaggedRequest(final EventKind context, final String apiVersion, final String lang,
                    final ActiveOperation operation) {
         super(context, lang, operation, apiVersion);
     }

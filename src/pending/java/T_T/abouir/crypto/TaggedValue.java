@@ -126,7 +126,7 @@ public final class TaggedValue implements Marker9, ContentPayload, RemoteBiConsu
 
     @Override
     public final void onItems(ArrayList paths) {
-        ((TransitionHost) value).publish(new SessionRef(RequestContext.SUCCESS, null, paths, null));
+        ((TransitionHost) value).publish(new SessionRef(EventKind.SUCCESS, null, paths, null));
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class TaggedValue implements Marker9, ContentPayload, RemoteBiConsu
         ArrayList arrayList = new ArrayList();
         new Defaults7();
         WrapperFactory factory = new WrapperFactory();
-        host.publish(new SessionRef(RequestContext.SUCCESS, null, arrayList, (RequestSender) factory.wrap(logger)));
+        host.publish(new SessionRef(EventKind.SUCCESS, null, arrayList, (RequestSender) factory.wrap(logger)));
     }
 
     @Override
@@ -212,14 +212,14 @@ public final class TaggedValue implements Marker9, ContentPayload, RemoteBiConsu
     public final void onStart() {
         SettingsPresenter2.getInstance().clear();
         int seed = StringDecoder.sampleValue();
-        ((TransitionHost) value).publish(new SessionRef(RequestContext.ERROR,
+        ((TransitionHost) value).publish(new SessionRef(EventKind.ERROR,
                 StringDecoder.unscramble(5, seed * 2 % seed == 0 ? "" : StringDecoder.unscramble(88, "")), new ArrayList(), null));
     }
 
     @Override
     public final void onStop() {
         int seed = StringDecoder.probeValue();
-        ((TransitionHost) value).publish(new SessionRef(RequestContext.ERROR,
+        ((TransitionHost) value).publish(new SessionRef(EventKind.ERROR,
                 StringDecoder.decrypt(1, seed * 3 % seed != 0 ? StringDecoder.translate("", 81) : ""), new ArrayList(), null));
     }
 

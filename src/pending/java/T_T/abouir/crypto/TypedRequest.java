@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class TypedRequest extends ClientProvider {
-    public TypedRequest(RequestContext requestContext, String module, String url, ResponseListener listener) {
+    public TypedRequest(EventKind requestContext, String module, String url, ResponseListener listener) {
         super(requestContext, url, listener, module);
     }
 }

@@ -110,10 +110,10 @@ public final class EmptySet implements Set, Serializable, Tagged {
     }
 
     @Override
-    public final <T> T[] toArray(T[] array) {
+    public final Object[] toArray(Object[] array) {
         int b = StringDecoder.nextCount();
         Preconditions4.checkNotNull(array,(StringDecoder.decodeAlt(2,(b * 2 % b != 0 ? StringDecoder.decodeSuffix("", 98) : ""))));
-        return (T[]) CollectionArrays.toArray(this, array);
+        return CollectionArrays.toArray(this, array);
     }
 
     @Override

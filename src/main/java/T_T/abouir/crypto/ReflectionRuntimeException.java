@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public class ReflectionRuntimeException extends RuntimeException {
+    public ReflectionRuntimeException(Throwable cause) {
+        super(cause);
+    }
+}
