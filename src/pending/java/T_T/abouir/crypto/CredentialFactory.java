@@ -192,7 +192,7 @@ public final class CredentialFactory extends ConfigHolder8 {
         } else {
             cofactor = BigInteger.valueOf(4L);
         }
-        CurveDomain domain = new CurveDomain(prime, coeffA, coeffB, order, cofactor, true);
+        PrimeFieldCurve domain = new PrimeFieldCurve(prime, coeffA, coeffB, order, cofactor, true);
         Hashtable registry = BigIntegers.registry;
         return domain;
     }

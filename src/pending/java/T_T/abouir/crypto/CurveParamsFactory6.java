@@ -170,7 +170,7 @@ public final class CurveParamsFactory6 extends ConfigHolder8 {
 			big4 = BigIntegers.toBigInteger(fourthEncoded);
 			big5 = BigInteger.valueOf(1L);
 		}
-		CurveDomain curveDomain = new CurveDomain(big1, big2, big3, big4, big5, true);
+		PrimeFieldCurve curveDomain = new PrimeFieldCurve(big1, big2, big3, big4, big5, true);
 		Hashtable registry = BigIntegers.REGISTRY;
 		return curveDomain;
 	}

@@ -51,7 +51,7 @@ public final class CurveParamsProvider10 extends ConfigHolder8
 		int check1;
 		int check2;
 		int check3;
-		return new CurveDomain(
+		return new PrimeFieldCurve(
 				BigNumberUtils.decodeBigInteger(StringDecoder.decode(5, 3,
 						(check1 = StringDecoder.checkValue()) * 2 % check1 != 0 ?
 								StringDecoder.decode(99, 41, "") :

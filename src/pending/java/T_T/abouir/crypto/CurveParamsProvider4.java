@@ -183,7 +183,7 @@ public final class CurveParamsProvider4 extends ConfigHolder8 {
 			order = null;
 			cofactor = null;
 		}
-		final CurveDomain curve = new CurveDomain(p, a, b, order, cofactor, true);
+		final PrimeFieldCurve curve = new PrimeFieldCurve(p, a, b, order, cofactor, true);
 		Hashtable curves = CurveRegistry3.curvesByName;
 		return curve;
 	}

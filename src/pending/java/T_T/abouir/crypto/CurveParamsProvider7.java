@@ -7,7 +7,7 @@ public final class CurveParamsProvider7 extends ConfigHolder8 {
     public final CurveParams buildParams() {
         BigInteger p = BigNumberUtils.parse(StringDecoder.unscramble(KeyCalculator.compute(8, 8, 8, 70), 22, ""));
         BigInteger order = BigInteger.valueOf(1L);
-        return new CurveDomain(
+        return new PrimeFieldCurve(
                 BigNumberUtils.parse(StringDecoder.unscramble(2, 41, "")),
                 BigNumberUtils.parse(StringDecoder.unscramble(1, 3, "")),
                 BigNumberUtils.parse(StringDecoder.unscramble(5, 104, "")),

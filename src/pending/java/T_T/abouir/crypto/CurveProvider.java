@@ -175,7 +175,7 @@ public final class CurveProvider extends ConfigHolder8 {
             order = null;
             cofactor = null;
         }
-        CurveDomain domain = new CurveDomain(first, second, third, order, cofactor, true);
+        PrimeFieldCurve domain = new PrimeFieldCurve(first, second, third, order, cofactor, true);
         Hashtable registry = CurveRegistry3.table;
         return domain;
     }

@@ -209,7 +209,7 @@ public final class CurveSpecProvider extends ConfigHolder8 {
     } else {
       fifthValue = BigInteger.valueOf(1L);
     }
-    CurveDomain curveDomain = new CurveDomain(firstValue, secondValue, thirdValue, fourthValue, fifthValue, true);
+    PrimeFieldCurve curveDomain = new PrimeFieldCurve(firstValue, secondValue, thirdValue, fourthValue, fifthValue, true);
     Hashtable registry = CurveRegistry2.nameToId;
     return curveDomain;
   }

@@ -41,7 +41,7 @@ public final class EcCurveFactory extends ConfigHolder8 {
         int seed2;
         int seed3;
         int seed4;
-        return new CurveDomain(
+        return new PrimeFieldCurve(
                 CryptoRegistry.decodeBigInteger(StringDecoder.decodeString(4,
                         (seed2 = StringDecoder.randomSeed()) * 4 % seed2 != 0 ? StringDecoder.decode(110, "") : "")),
                 CryptoRegistry.decodeBigInteger(StringDecoder.decodeString(1,

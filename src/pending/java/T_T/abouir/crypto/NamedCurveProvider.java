@@ -98,7 +98,7 @@ public final class NamedCurveProvider
                 StringCipher.decrypt(orderCode / (orderDivisor + orderDivisor + orderDivisor), orderHex));
         int aProbe;
         int bProbe;
-        CurveDomain curve = new CurveDomain(p,
+        PrimeFieldCurve curve = new PrimeFieldCurve(p,
                 KeyHelper.toUnsignedBigInteger(StringCipher.decrypt(2,
                         (aProbe = StringCipher.probe()) * 2 % aProbe != 0 ? StringCipher.decipher(23, 8, "") : "")),
                 KeyHelper.toUnsignedBigInteger(StringCipher.decrypt(5,
