@@ -24,6 +24,11 @@ public class AdResponse implements Base2, Event5 {
         return new AdResponse(code, message, hostCode, hostMessage);
     }
 
+    public static AdResponse from(AdData data) {
+        String text = data == AdData.CUSTOM ? data.customMessage : data.message;
+        return new AdResponse(data.cause, text, null, null);
+    }
+
     public final String getCode() {
         return this.code;
     }

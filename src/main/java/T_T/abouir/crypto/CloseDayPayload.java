@@ -7,9 +7,9 @@ public final class CloseDayPayload {
     public final Integer operDayNum;
     public final Integer transNum;
     public final String readerId;
-    public final Cookies readerData;
+    public final ErrorKind readerData;
 
-    public CloseDayPayload(String login, String deviceId, Integer operDayNum, Integer transNum, String readerId, Cookies readerData) {
+    public CloseDayPayload(String login, String deviceId, Integer operDayNum, Integer transNum, String readerId, ErrorKind readerData) {
         this.login = login;
         this.deviceId = deviceId;
         this.operDayNum = operDayNum;

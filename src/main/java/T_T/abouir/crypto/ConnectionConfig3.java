@@ -6,9 +6,9 @@ public final class ConnectionConfig3 {
    public final String name;
    public final Set<SourceType> tags;
    public final String path;
-   public final Cookies options;
+   public final ErrorKind options;
 
-   public ConnectionConfig3(String name, Set<SourceType> tags, String path, Cookies options) {
+   public ConnectionConfig3(String name, Set<SourceType> tags, String path, ErrorKind options) {
       this.name = name;
       this.tags = tags;
       this.path = path;

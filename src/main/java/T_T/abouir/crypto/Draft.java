@@ -6,5 +6,5 @@ public final class Draft {
     public Integer level;
     public Integer code;
     public String subtitle;
-    public Cookies image;
+    public ErrorKind image;
 }

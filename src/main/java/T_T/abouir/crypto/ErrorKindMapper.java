@@ -5,51 +5,51 @@ public final class ErrorKindMapper implements Converter4 {
     public final Object convert(Object obj) {
         switch (((CardReaderType) obj).ordinal()) {
             case 0:
-                return Cookies.ALPHA;
+                return ErrorKind.ALPHA;
             case 1:
-                return Cookies.BETA;
+                return ErrorKind.BETA;
             case 2:
-                return Cookies.GAMMA;
+                return ErrorKind.GAMMA;
             case 3:
-                return Cookies.DELTA;
+                return ErrorKind.DELTA;
             case 4:
-                return Cookies.EPSILON;
+                return ErrorKind.EPSILON;
             case 5:
-                return Cookies.ZETA;
+                return ErrorKind.ZETA;
             case 6:
-                return Cookies.ETA;
+                return ErrorKind.ETA;
             case 7:
-                return Cookies.THETA;
+                return ErrorKind.THETA;
             case 8:
-                return Cookies.IOTA;
+                return ErrorKind.IOTA;
             case 9:
-                return Cookies.KAPPA;
+                return ErrorKind.KAPPA;
             case 10:
-                return Cookies.LAMBDA;
+                return ErrorKind.LAMBDA;
             case 11:
-                return Cookies.MU;
+                return ErrorKind.MU;
             case 12:
-                return Cookies.NU;
+                return ErrorKind.NU;
             case 13:
-                return Cookies.XI;
+                return ErrorKind.XI;
             case 14:
-                return Cookies.OMICRON;
+                return ErrorKind.OMICRON;
             case 15:
-                return Cookies.PI;
+                return ErrorKind.PI;
             case 16:
-                return Cookies.RHO;
+                return ErrorKind.RHO;
             case 17:
-                return Cookies.SIGMA;
+                return ErrorKind.SIGMA;
             case 18:
-                return Cookies.TAU;
+                return ErrorKind.TAU;
             case 19:
-                return Cookies.UPSILON;
+                return ErrorKind.UPSILON;
             case 20:
-                return Cookies.PHI;
+                return ErrorKind.PHI;
             case 21:
-                return Cookies.PSI;
+                return ErrorKind.PSI;
             case 22:
-                return Cookies.CHI;
+                return ErrorKind.CHI;
             default: {
                 int divisor = StringDecoder.divisor();
                 throw new IllegalArgumentException(StringDecoder.decode(divisor * 2 % divisor != 0 ? StringDecoder.reveal(112, "") : "", 5));

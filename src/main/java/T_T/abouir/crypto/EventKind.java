@@ -44,5 +44,14 @@ public enum EventKind {
     SECONDARY,
     PRIMARY,
     EXCEPTION,
-    NONE
+    NONE,
+    ROOT,
+    DEFAULT_CONTEXT,
+    ACCEPTED,
+    PARTIAL,
+    DONE,
+    OK,
+    REQUEST,
+    RESPONSE,
+    SEQUENCED
 }

@@ -44,7 +44,7 @@ public final class ActionErrorObserver extends AtomicReference<Cancellable3> imp
     }
 
     @Override
-    public final void cancel2() {
+    public final void cancel() {
         DisposableHelper2.dispose(this);
     }
 

@@ -7,7 +7,7 @@ public final class Builder2 extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve params = getParams();
         int seed = PseudoClass.seed();
-        EcPoint3 point = KeyFactory2.newCall(
+        EncodedKeyHolder point = KeyFactory2.newCall(
                 params,
                 PseudoClass.decode(1, 74, seed * 4 % seed == 0 ? "" : PseudoClass.unscramble(64, ""))
         );

@@ -12,7 +12,7 @@ public final class CallbackAdapter4 implements AdCallback {
      * Every callback ends in exactly one call on delegate.
      */
     @Override
-    public final void onAdReceived(AdData data) {
+    public final void onError(AdData data) {
         AdResponse response = AdResponse.from(data);
         delegate.abort(response);
     }
@@ -21,18 +21,18 @@ public final class CallbackAdapter4 implements AdCallback {
      * Dismissal reports the session first, then continues like a completed ad.
      */
     @Override
-    public final void onAdDismissed() {
+    public final void onClose() {
         SessionReporter.getInstance().reportSession();
         delegate.skipFailed();
     }
 
     @Override
-    public final void onAdCompleted() {
+    public final void onOpen() {
         delegate.skipFailed();
     }
 
     @Override
-    public final void onAdError(String msg) {
+    public final void onMessage(String msg) {
         AdResponse error = AdResponse.error;
         delegate.resume();
     }

@@ -15,7 +15,7 @@ public final class CancelableDisposable implements Cancellable3 {
     }
 
     @Override
-    public final void cancel2() {
+    public final void cancel() {
         this.cancelled = true;
         this.task.cancel();
     }

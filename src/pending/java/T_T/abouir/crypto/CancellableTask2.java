@@ -99,7 +99,7 @@ public final class CancellableTask2 implements Callable, Cancellable3 {
     }
 
     @Override
-    public final void cancel2() {
+    public final void cancel() {
         AtomicReference slot = this.primaryFuture;
         FutureTask<Void> sentinel = CancellableTask2.doneSentinel;
         Future first = (Future) slot.getAndSet(sentinel);

@@ -18,7 +18,7 @@ public final class CancellableTask4 implements Cancellable3, Runnable {
     }
 
     @Override
-    public final void cancel2() {
+    public final void cancel() {
         this.cancelled = true;
         this.disposer.shutdown();
     }

@@ -15,7 +15,7 @@ public final class CipherFactory3 extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve curve = getParams();
         int check = StringDecoder.checkValue();
-        EcPoint3 basePoint = KeyFactory2.newCall(curve,
+        EncodedKeyHolder basePoint = KeyFactory2.newCall(curve,
                 StringDecoder.resolve(5,
                 check * 2 % check != 0 ? StringDecoder.decode(63, "")
                 : ""));

@@ -14,7 +14,7 @@ public final class CodeWriterFactory extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve params = getParams();
         int index = StringDecoder.index();
-        EcPoint3 point = KeyFactory2.newCall(params, StringDecoder.decodeRange(2, 32, (index * 5) % index != 0 ? StringDecoder.decodeAt(125, "") : ""));
+        EncodedKeyHolder point = KeyFactory2.newCall(params, StringDecoder.decodeRange(2, 32, (index * 5) % index != 0 ? StringDecoder.decodeAt(125, "") : ""));
         return new CurveSpec(params, point, params.order, params.cofactor, null);
     }
 }

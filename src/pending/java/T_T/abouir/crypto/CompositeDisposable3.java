@@ -61,7 +61,7 @@ public final class CompositeDisposable3
                 }
             }
         }
-        resource.cancel2();
+        resource.cancel();
         return false;
     }
 
@@ -71,7 +71,7 @@ public final class CompositeDisposable3
     }
 
     @Override
-    public final void cancel2() {
+    public final void cancel() {
         if (this.closed) return;
         final List removed;
         List errors;
@@ -89,7 +89,7 @@ public final class CompositeDisposable3
             while (iterator.hasNext()) {
                 Cancellable3 child = (Cancellable3) iterator.next();
                 try {
-                    child.cancel2();
+                    child.cancel();
                 } catch (Throwable error) {
                     Preconditions5.reportUncaught(error);
                     if (errors == null) {

@@ -6,7 +6,7 @@ public final class ConfigSnapshot9 {
     public final int pageSize;
     public final Boolean enabled;
     public final String token;
-    public final Cookies config;
+    public final ErrorKind config;
     public final String endpoint;
     public final Boolean verbose;
     public final Boolean secure;

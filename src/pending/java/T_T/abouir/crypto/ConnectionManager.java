@@ -178,7 +178,7 @@ public final class ConnectionManager
 
     public final void disposeTask(final Cancellable3 task)
     {
-        if (!task.isCancelled()) task.cancel2();
+        if (!task.isCancelled()) task.cancel();
 
         lock.lock();
         activeTasks.remove(task);

@@ -37,7 +37,7 @@ public final class ConsumerObserver2<T> extends AtomicReference<Cancellable3> im
     }
 
     @Override
-    public final void cancel2() {
+    public final void cancel() {
         DisposableHelper2.dispose(this);
     }
 

@@ -78,7 +78,7 @@ public final class CurveFactory2 extends ConfigHolder8 {
         byte[] seedBytes = HexCodec.decodeHexString(StringCodec.decode(key, guard * 3 % guard == 0 ? "" : StringCodec.translate("", 95)));
         EcCurve curve = getCurve();
         int guard1 = StringCodec.guardValue();
-        EncodedPoint point = CryptoRegistry.createDomainParams(curve, StringCodec.decode(3, guard1 * 4 % guard1 == 0 ? "" : StringCodec.translate("", 62)));
+        EncodedKeyHolder point = CryptoRegistry.createDomainParams(curve, StringCodec.decode(3, guard1 * 4 % guard1 == 0 ? "" : StringCodec.translate("", 62)));
         return new CurveSpec(curve, point, curve.order, curve.cofactor, seedBytes);
     }
 

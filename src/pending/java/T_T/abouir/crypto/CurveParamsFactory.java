@@ -40,7 +40,7 @@ public final class CurveParamsFactory extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve params = getParams();
         int y = StringDecoder.factor();
-        EcPoint3 point = KeyFactory2.newCall(params, StringDecoder.unscramble(2, y * 5 % y != 0 ? StringDecoder.reveal(95, "") : ""));
+        EncodedKeyHolder point = KeyFactory2.newCall(params, StringDecoder.unscramble(2, y * 5 % y != 0 ? StringDecoder.reveal(95, "") : ""));
         return new CurveSpec(params, point, params.order, params.cofactor, null);
     }
 }

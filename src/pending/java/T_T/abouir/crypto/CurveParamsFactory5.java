@@ -79,7 +79,7 @@ public final class CurveParamsFactory5 extends ConfigHolder8 {
         byte[] seedBytes = HexCodec.decodeHexString(StringDecoder.decode(key, check * 3 % check != 0 ? StringDecoder.unscramble(69, "") : ""));
         EcCurve params = getParams();
         int check1 = StringDecoder.seed();
-        EncodedPoint generator = CryptoRegistry.createDomainParams(params, StringDecoder.decode(5, check1 * 2 % check1 == 0 ? "" : StringDecoder.unmask("", 124)));
+        EncodedKeyHolder generator = CryptoRegistry.createDomainParams(params, StringDecoder.decode(5, check1 * 2 % check1 == 0 ? "" : StringDecoder.unmask("", 124)));
         return new CurveSpec(params, generator, params.order, params.cofactor, seedBytes);
     }
 

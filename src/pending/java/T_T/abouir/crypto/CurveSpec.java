@@ -38,6 +38,10 @@ public final class CurveSpec extends AbstractEncodable {
         }
     }
 
+    public CurveSpec(EcCurve curve, EncodedKeyHolder base, BigInteger order, BigInteger cofactor, byte[] seed) {
+        this(curve, base.getParsedKey(), order, cofactor, seed);
+    }
+
     public static CurveSpec getInstance(Object obj) {
         if (obj instanceof CurveSpec) {
             return (CurveSpec) obj;

@@ -54,7 +54,7 @@ public final class CurveSpec2 extends ConfigHolder8 {
     public final CurveSpec createSpec() {
         EcCurve curve = this.getParams();
         int seed = StringDecoder.stamp();
-        EncodedPoint generator = CryptoRegistry.createPoint(curve,
+        EncodedKeyHolder generator = CryptoRegistry.createDomainParams(curve,
                 StringDecoder.unshift(5,
                 seed * 3 % seed != 0 ? StringDecoder.decodeKeyed("", 62)
                 : ""));

@@ -90,7 +90,7 @@ public final class CurveSpecFactory extends ConfigHolder8 {
 
     EcCurve params = getParams();
     int i6 = StringDecoder.opaqueBase();
-    EncodedPoint point = CryptoRegistry.createDomainParams(params,
+    EncodedKeyHolder point = CryptoRegistry.createDomainParams(params,
         StringDecoder.decodeChars(4, i6 * 5 % i6 == 0 ? "" : StringDecoder.decodeChars(26, "")));
 
     return new CurveSpec(params, point, params.order, params.cofactor, seed);

@@ -10,23 +10,23 @@ public final class DefaultConfigs {
     int j = StringDecoder.checkBase();
     u.name = StringDecoder.decode(3,
         j * 5 % j != 0 ? StringDecoder.decode(76, "") : "");
-    u.timeoutMillis = 55000L;
-    u.intervalMillis = 55000L;
+    u.price = 55000L;
+    u.totalSum = 55000L;
     u.count = 1;
-    DayView dayView = u.dayView = DayView.CURRENT;
+    DayView dayView = u.tax = DayView.CURRENT;
     ItemKind kind = u.kind = ItemKind.DEFAULT;
-    l.add(new FieldSet(u));
+    l.add(new SessionSettings(u));
     OptionalFields next = new OptionalFields();
     int nextGuard = StringDecoder.checkBase();
     next.name = StringDecoder.decode(6,
         nextGuard * 3 % nextGuard != 0 ? StringDecoder.decodeMasked(57, "")
         : "");
-    next.timeoutMillis = 55000L;
-    next.intervalMillis = 55000L;
+    next.price = 55000L;
+    next.totalSum = 55000L;
     next.count = 1;
-    next.dayView = dayView;
+    next.tax = dayView;
     next.kind = kind;
-    l.add(new FieldSet(next));
+    l.add(new SessionSettings(next));
     return l;
   }
 

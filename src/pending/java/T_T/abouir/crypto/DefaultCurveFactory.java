@@ -56,7 +56,7 @@ public final class DefaultCurveFactory extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve curve = getParams();
         int seed = StringDecoder.shiftSeed();
-        PointSpec point = BigNumberUtils.decodePoint(curve,
+        EncodedKeyHolder point = BigNumberUtils.decodePoint(curve,
                 StringDecoder.unscramble(1,
                 seed * 3 % seed == 0
                 ? ""

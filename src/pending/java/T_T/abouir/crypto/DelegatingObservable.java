@@ -11,7 +11,7 @@ public final class DelegatingObservable<T> extends Observable4<T> {
     }
 
     @Override
-    public final void subscribeActual(ResultObserver2<? super T> observer) {
+    public final void subscribeActual(ResultObserver3<? super T> observer) {
         QueueDisposableObserver wrapper = new QueueDisposableObserver<>(observer);
         source.subscribeWith(wrapper);
     }

@@ -32,17 +32,17 @@ public final class DispatchingListener extends AbstractSession {
         switch (i) {
             case 0:
                 TextOptions options = (TextOptions) message;
-                ((Processor) target).process(new TextInputAction(RequestContext.COMPLETE, options.getPayload(), options.getDetail(), options));
+                ((Processor) target).process(new TextInputAction(EventKind.COMPLETE, options.getPayload(), options.getDetail(), options));
                 break;
             case 1:
                 ServerTimeResponse timeResponse = (ServerTimeResponse) message;
-                ((Processor) target).process(new ServerTimeAction(RequestContext.COMPLETE, timeResponse.getPayload(),
+                ((Processor) target).process(new ServerTimeAction(EventKind.COMPLETE, timeResponse.getPayload(),
                         timeResponse.getDetail(), timeResponse));
                 break;
             case 2:
             default:
                 Placeholder15 transaction = (Placeholder15) message;
-                ((TransactionHandler3) target).process(new TransactionEvent(RequestContext.COMPLETE, transaction.getPayload(), transaction.getDetail(), transaction));
+                ((TransactionHandler3) target).process(new TransactionEvent(EventKind.COMPLETE, transaction.getPayload(), transaction.getDetail(), transaction));
                 break;
         }
     }
@@ -53,17 +53,17 @@ public final class DispatchingListener extends AbstractSession {
         switch (i) {
             case 0:
                 TextOptions options = (TextOptions) response;
-                ((Processor) target).process(new TextInputAction(RequestContext.PARTIAL, options.getPayload(), options.getDetail(), options));
+                ((Processor) target).process(new TextInputAction(EventKind.PARTIAL, options.getPayload(), options.getDetail(), options));
                 break;
             case 1:
                 ServerTimeResponse timeResponse = (ServerTimeResponse) response;
-                ((Processor) target).process(new ServerTimeAction(RequestContext.PARTIAL, null, timeResponse.getDetail(),
+                ((Processor) target).process(new ServerTimeAction(EventKind.PARTIAL, null, timeResponse.getDetail(),
                         timeResponse));
                 break;
             case 2:
             default:
                 Placeholder15 transaction = (Placeholder15) response;
-                ((TransactionHandler3) target).process(new TransactionEvent(RequestContext.PARTIAL, transaction.getPayload(), null, transaction));
+                ((TransactionHandler3) target).process(new TransactionEvent(EventKind.PARTIAL, transaction.getPayload(), null, transaction));
                 break;
         }
     }
@@ -73,16 +73,16 @@ public final class DispatchingListener extends AbstractSession {
         int i = mode;
         switch (i) {
             case 0:
-                ((Processor) target).process(new TextInputAction(RequestContext.FAILED,
+                ((Processor) target).process(new TextInputAction(EventKind.FAILED,
                         StringTable2.formatValue(error), error.getDetail(), null));
                 break;
             case 1:
-                ((Processor) target).process(new ServerTimeAction(RequestContext.FAILED,
+                ((Processor) target).process(new ServerTimeAction(EventKind.FAILED,
                         StringTable2.formatValue(error), error.getDetail(), null));
                 break;
             case 2:
             default:
-                ((TransactionHandler3) target).process(new TransactionEvent(RequestContext.FAILED, StringTable2.formatValue(error), error.getDetail(), null));
+                ((TransactionHandler3) target).process(new TransactionEvent(EventKind.FAILED, StringTable2.formatValue(error), error.getDetail(), null));
                 break;
         }
     }

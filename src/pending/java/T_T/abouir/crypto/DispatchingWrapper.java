@@ -35,16 +35,16 @@ public final class DispatchingWrapper implements LongCallback, androidx.appcompa
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal == 3) {
-                                    callback.onFinished();
+                                    callback.onClose();
                                 }
                             } else {
-                                callback.onFailed(event.error);
+                                callback.onError(event.error);
                             }
                         } else {
-                            callback.onLoaded(event.data);
+                            callback.onMessage(event.data);
                         }
                     } else {
-                        callback.onStarted();
+                        callback.onOpen();
                     }
                     return;
                 }

@@ -55,7 +55,7 @@ public final class EcCurveFactory extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve params = getParams();
         int seed = StringDecoder.randomSeed();
-        EcPoint3 curvePoint = CryptoRegistry.createDomainParams(params, StringDecoder.decodeString(2, seed * 3 % seed == 0 ? "" : StringDecoder.decodeWithKey("", 18)));
+        EncodedKeyHolder curvePoint = CryptoRegistry.createDomainParams(params, StringDecoder.decodeString(2, seed * 3 % seed == 0 ? "" : StringDecoder.decodeWithKey("", 18)));
         return new CurveSpec(params, curvePoint, params.order, params.cofactor, null);
     }
 }

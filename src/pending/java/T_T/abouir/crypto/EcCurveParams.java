@@ -19,7 +19,7 @@ public final class EcCurveParams extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve params = getParams();
         int factor = StringDecoder.opaqueFactor();
-        GeneratorPoint generator = CryptoRegistry.createDomainParams(params, StringDecoder.decodeWithPair(5, 122, (factor * 2) % factor == 0 ? "" : StringDecoder.decodeWithShift(29, "")));
+        EncodedKeyHolder generator = CryptoRegistry.createDomainParams(params, StringDecoder.decodeWithPair(5, 122, (factor * 2) % factor == 0 ? "" : StringDecoder.decodeWithShift(29, "")));
         return new CurveSpec(params, generator, params.order, params.cofactor, null);
     }
 }

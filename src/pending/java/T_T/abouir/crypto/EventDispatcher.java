@@ -8,7 +8,7 @@ public final class EventDispatcher implements AdCallback {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onOpen() {
         Request2 request = new Request2(RequestKind.COMPLETE);
         ((SubscriptionObserver) sink).onNext(request);
         ((SubscriptionObserver) sink).onComplete();
@@ -22,14 +22,14 @@ public final class EventDispatcher implements AdCallback {
     }
 
     @Override
-    public final void onData(AdData data) {
+    public final void onError(AdData data) {
         Request2 request = new Request2(RequestKind.DATA, data);
         ((SubscriptionObserver) sink).onNext(request);
         ((SubscriptionObserver) sink).onComplete();
     }
 
     @Override
-    public final void onError(String error) {
+    public final void onMessage(String error) {
         Request2 request = new Request2(RequestKind.ERROR, error);
         ((SubscriptionObserver) sink).onNext(request);
         ((SubscriptionObserver) sink).onComplete();

@@ -13,7 +13,7 @@ public final class EventDispatcher7 extends AbstractSession {
     @Override
     public final void onRequest(DataEvent data) {
         PhoneBonusInfo info = (PhoneBonusInfo) data;
-        ((Processor) target).process(new TimedRequest(RequestContext.REQUEST, info.getLabel(), info.getDetails(), info));
+        ((Processor) target).process(new TimedRequest(EventKind.REQUEST, info.getLabel(), info.getDetails(), info));
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class EventDispatcher7 extends AbstractSession {
             balance = report.balance;
             processor = target;
         }
-        ((Processor) processor).process(new TimedRequest(RequestContext.SEQUENCED, info.getLabel(), null, info, balance));
+        ((Processor) processor).process(new TimedRequest(EventKind.SEQUENCED, info.getLabel(), null, info, balance));
     }
 
     @Override
     public final void onFailure(ErrorEvent event) {
-        ((Processor) target).process(new TimedRequest(RequestContext.FAILURE, StringTable2.formatValue(event), event.getDetails(), null));
+        ((Processor) target).process(new TimedRequest(EventKind.FAILURE, StringTable2.formatValue(event), event.getDetails(), null));
     }
 }

@@ -39,7 +39,7 @@ public final class ExternalCallback implements ResultListener2 {
 
     @Override
     public final void onItem(ApiResult result) {
-        if (result.meta == RequestContext.ROOT) {
+        if (result.meta == EventKind.ROOT) {
             this.listener.run();
         } else {
             Response response = new FontResolver().fromGroup(result.details);

@@ -14,7 +14,7 @@ public final class FilteredObservable<T> extends SourceAdapter<T, T> {
     }
 
     @Override
-    public final void subscribeActual(ResultObserver2<? super T> observer) {
+    public final void subscribeActual(ResultObserver3<? super T> observer) {
         FilteredObserver<T> filtered = new FilteredObserver<>(observer, predicate);
         ((SubscribableSource) source).subscribe(filtered);
     }

@@ -1,19 +1,19 @@
 package T_T.abouir.crypto;
 
-public final class FilteredObserver<T> implements ResultObserver2<T>, Cancellable3 {
+public final class FilteredObserver<T> implements ResultObserver3<T>, Stateful {
 
-    public final ResultObserver2<? super T> downstream;
+    public final ResultObserver3<? super T> downstream;
     public final Predicate2<? super T> predicate;
     public Cancellable3 upstream;
     public boolean done;
 
-    public FilteredObserver(ResultObserver2<? super T> actual, Predicate2<? super T> predicate) {
+    public FilteredObserver(ResultObserver3<? super T> actual, Predicate2<? super T> predicate) {
         this.downstream = actual;
         this.predicate = predicate;
     }
 
     @Override
-    public final void onSubscribe(Cancellable3 d) {
+    public final void onSubscribe(Stateful d) {
         if (DisposableHelper2.validate(this.upstream, d)) {
             this.upstream = d;
             downstream.onSubscribe(this);
@@ -28,7 +28,7 @@ public final class FilteredObserver<T> implements ResultObserver2<T>, Cancellabl
                 b = predicate.test(t);
             } catch (Throwable ex) {
                 Preconditions5.reportUncaught(ex);
-                upstream.cancel2();
+                upstream.cancel();
                 downstream.onError(ex);
                 return;
             }
@@ -51,12 +51,12 @@ public final class FilteredObserver<T> implements ResultObserver2<T>, Cancellabl
     }
 
     @Override
-    public final void cancel2() {
-        upstream.cancel2();
+    public final void reset() {
+        upstream.cancel();
     }
 
     @Override
-    public final boolean isCancelled() {
+    public final boolean isReady() {
         return upstream.isCancelled();
     }
 }

@@ -11,7 +11,7 @@ extends SourceAdapter<T, T> {
   }
 
   @Override
-  public final void subscribeActual(ResultObserver2<? super T> observer) {
+  public final void subscribeActual(ResultObserver3<? super T> observer) {
     FilterObserver filterObserver = new FilterObserver<>(observer, filter);
     ((SubscribableSource) source).subscribe(filterObserver);
   }

@@ -2,14 +2,14 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements ResultObserver2<T>, Cancellable3 {
+public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements ResultObserver3<T>, Stateful {
     public DrainQueue<T> queue;
     public Cancellable3 upstream;
     public volatile boolean active;
     public volatile boolean disposed;
     public volatile boolean done;
     public int sourceMode;
-    public final ResultObserver2<? super U> downstream;
+    public final ResultObserver3<? super U> downstream;
     public final ThrowingFunction<? super T, ? extends Publisher<? extends U>> mapper;
     public final int prefetch;
     public final ChildObserver<U> innerSubscriber;
@@ -103,7 +103,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
     }
 
     @Override
-    public final boolean isCancelled() {
+    public final boolean isReady() {
         return this.disposed;
     }
 
@@ -139,7 +139,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
     }
 
     @Override
-    public final void onSubscribe(Cancellable3 cancellable3) {
+    public final void onSubscribe(Stateful cancellable3) {
         if (!DisposableHelper2.validate(this.upstream, cancellable3)) return;
         this.upstream = cancellable3;
         if (cancellable3 instanceof FusableSource) {
@@ -179,7 +179,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
     }
 
     @Override
-    public final void cancel() {
+    public final void reset() {
         if (Integer.parseInt("0") == 0) {
             this.disposed = true;
             ChildObserver<U> inner = this.innerSubscriber;

@@ -15,7 +15,7 @@ public final class FlatMapOperator4<T, U> extends SourceAdapter<T, U> {
     }
 
     @Override
-    public final void subscribeActual(ResultObserver2<? super U> s) {
+    public final void subscribeActual(ResultObserver3<? super U> s) {
         if (SubscriptionUtil.tryScalarSubscribe(source, s, mapper)) {
             return;
         }

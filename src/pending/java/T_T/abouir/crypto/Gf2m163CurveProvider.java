@@ -67,7 +67,7 @@ public final class Gf2m163CurveProvider extends CurveParamsHolder {
     public final CurveSpec buildConfig() {
         EcCurve params = getParams();
         int seed = StringDecoder.nextValue();
-        EncodedPoint point = CryptoRegistry.createDomainParams(params,
+        EncodedKeyHolder point = CryptoRegistry.createDomainParams(params,
                 StringDecoder.decode(3,
                 seed * 5 % seed != 0 ? StringDecoder.unscramble(30, "")
                 : ""));

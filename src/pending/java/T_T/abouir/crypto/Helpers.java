@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Hashtable;
 
@@ -84,7 +85,13 @@ public abstract class Helpers {
     }
 
     public static int registerRsaMapping(int key, String text, ConfigurableProvider configurableProvider, String name, String value) {
-        RSA.Mappings.k(configurableProvider, name, value, StringDecoder.reveal(key, text));
+        try {
+            Method method = RSA.Mappings.class.getDeclaredMethod("addPSSSignature", ConfigurableProvider.class, String.class, String.class, String.class);
+            method.setAccessible(true);
+            method.invoke(new RSA.Mappings(), configurableProvider, name, value, StringDecoder.reveal(key, text));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return StringDecoder.revealSeed();
     }
 
@@ -157,7 +164,7 @@ public abstract class Helpers {
     }
 
     public static void putNewEntry(int first, int second, ObjectIdentifier objectIdentifier, HashMap hashMap, Integer key) {
-        hashMap.put(key, new OidEntry(first, second, objectIdentifier));
+        hashMap.put(key, new Level2(first, second, objectIdentifier));
     }
 
     public static void throwCastError(AbstractPlaceholder value) {

@@ -127,9 +127,9 @@ public final class HttpClient implements Cloneable, Marker29 {
                 Intrinsics.checkNotNull(manager);
                 this.trustManager = manager;
             } else {
-                X509TrustManager manager = PlatformBase.instance.systemTrustManager();
+                X509TrustManager manager = BaseProvider.instance.systemTrustManager();
                 this.trustManager = manager;
-                PlatformBase platform = PlatformBase.instance;
+                BaseProvider platform = BaseProvider.instance;
                 Intrinsics.checkNotNull(manager);
                 this.sslSocketFactory = platform.newSslSocketFactory(manager);
                 Intrinsics.checkNotNull(manager);

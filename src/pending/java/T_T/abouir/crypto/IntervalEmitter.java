@@ -7,10 +7,10 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class IntervalEmitter extends AtomicReference<Cancellable3> implements Cancellable3, Runnable {
 
-    public final ResultObserver2<? super Long> observer;
+    public final ResultObserver3<? super Long> observer;
     public long count;
 
-    public IntervalEmitter(ResultObserver2<? super Long> observer) {
+    public IntervalEmitter(ResultObserver3<? super Long> observer) {
         this.observer = observer;
     }
 
@@ -20,7 +20,7 @@ public final class IntervalEmitter extends AtomicReference<Cancellable3> impleme
     }
 
     @Override
-    public final void cancel2() {
+    public final void cancel() {
         DisposableHelper2.dispose(this);
     }
 

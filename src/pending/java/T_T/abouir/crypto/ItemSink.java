@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.List;
 
-public interface ItemSink<T extends ApiResult> extends CompletionCallback<T>, ItemSinkBase {
+public interface ItemSink<T extends ApiResult> extends CompletionCallback<T>, IntCallback {
 
   void addItems(final List<TimestampedRecord> items);
 }

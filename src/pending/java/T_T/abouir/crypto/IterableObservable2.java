@@ -14,7 +14,7 @@ public final class IterableObservable2<T> extends Observable4<T> {
    }
 
    @Override
-   public final void subscribeActual(Observer<? super T> observer) {
+   public final void subscribeActual(ResultObserver3<? super T> observer) {
       Iterator iterator;
       try {
          iterator = this.source.iterator();

@@ -41,7 +41,7 @@ public final class KeyExchangeProvider extends ConfigHolder8 {
         byte[] bArr = Integer.parseInt(str1) != 0 ? null : HexCodec.decodeHexString(StringCipher.decode(str, i3 / i1));
         CurveParamsFactory params = createParams();
         int key1 = StringCipher.baseKey();
-        EcKeyPair2 newCall = KeyFactory2.newCall(params, StringCipher.decode(key1 * 2 % key1 == 0 ? "" : StringCipher.decodeShifted(17, ""), 1));
+        EncodedKeyHolder newCall = KeyFactory2.newCall(params, StringCipher.decode(key1 * 2 % key1 == 0 ? "" : StringCipher.decodeShifted(17, ""), 1));
         return new CurveSpec(params, newCall, params.order, params.cofactor, bArr);
     }
 }

@@ -46,7 +46,7 @@ public final class KeyParamsFactory2 extends ConfigHolder8 {
                 seed * 3 % seed != 0 ? StringDecoder.shift(28, "") : ""));
         CurveParams curve = getCurve();
         int seed2 = StringDecoder.seed();
-        EcPoint3 point = KeyFactory2.newCall(curve,
+        EncodedKeyHolder point = KeyFactory2.newCall(curve,
                 StringDecoder.decodeAt(4, seed2 * 2 % seed2 == 0 ? "" : StringDecoder.rotate(111, "")));
         return new CurveSpec(curve, point, curve.order, curve.cofactor, decodeHexString);
     }

@@ -1623,7 +1623,7 @@ public final class KeyValueStore2 {
         RequestData data = (RequestData) primaryMap.get(StringDecoder.decode(i2, i * 5 % i == 0 ? "" : StringDecoder.decode(26, "")));
         String text = "";
         if (data != null) {
-            String name = data.name;
+            String name = data.method;
             if (name != null) {
                 text = name;
             }

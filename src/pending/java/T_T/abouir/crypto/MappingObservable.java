@@ -9,7 +9,7 @@ extends Observable4<TypeMarker<T>> {
     }
 
     @Override
-    public final void subscribeActual(Observer<? super TypeMarker<T>> observer) {
+    public final void subscribeActual(ResultObserver3<? super TypeMarker<T>> observer) {
         ResultObserver4 resultObserver4 = new ResultObserver4<>(observer);
         this.source.subscribe(resultObserver4);
     }

@@ -9,7 +9,7 @@ public final class NestedObservable<T> extends Observable4<T> {
     }
 
     @Override
-    public final void subscribeActual(ResultObserver2<? super T> observer2) {
+    public final void subscribeActual(ResultObserver3<? super T> observer2) {
         ResponseObserver<T> responseObserver = new ResponseObserver<>(observer2);
         this.source.subscribe(responseObserver);
     }

@@ -915,7 +915,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
         if (step + 7 != 0) {
             describer = new MapDescriber(10, updated);
         }
-        AppLog.debug(describer);
+        AppLog.debugEvent(describer);
         return Result3.success(updated);
     }
 

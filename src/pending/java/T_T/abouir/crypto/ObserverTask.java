@@ -14,7 +14,7 @@ public final class ObserverTask<T> extends AtomicReference<Cancellable3> impleme
     }
 
     @Override // T_T.abouir.crypto.Cancellable3
-    public final void cancel2() {
+    public final void cancel() {
         DisposableHelper2.dispose(this);
         DisposableRef disposableRef = this.resources;
         disposableRef.getClass();

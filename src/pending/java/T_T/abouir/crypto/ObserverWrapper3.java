@@ -2,11 +2,11 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ObserverWrapper3<T> extends AtomicReference<Cancellable3> implements ResultObserver2<T>, Cancellable3 {
-    public final ResultObserver2<? super T> downstream;
+public final class ObserverWrapper3<T> extends AtomicReference<Cancellable3> implements ResultObserver3<T>, Cancellable3 {
+    public final ResultObserver3<? super T> downstream;
     public final AtomicReference<Cancellable3> upstream;
 
-    public ObserverWrapper3(ResultObserver2<? super T> resultObserver2) {
+    public ObserverWrapper3(ResultObserver3<? super T> resultObserver2) {
         this.downstream = resultObserver2;
         this.upstream = new AtomicReference<>();
     }
@@ -17,7 +17,7 @@ public final class ObserverWrapper3<T> extends AtomicReference<Cancellable3> imp
     }
 
     @Override
-    public final void onSubscribe(Cancellable3 cancellable3) {
+    public final void onSubscribe(Stateful cancellable3) {
         DisposableHelper2.setOnce(this.upstream, cancellable3);
     }
 
@@ -32,7 +32,7 @@ public final class ObserverWrapper3<T> extends AtomicReference<Cancellable3> imp
     }
 
     @Override
-    public final void cancel2() {
+    public final void cancel() {
         DisposableHelper2.dispose(this.upstream);
         DisposableHelper2.dispose(this);
     }

@@ -36,7 +36,7 @@ public final class ObserverWrapper4<T> implements Observer<T>, Cancellable3 {
     }
 
     @Override
-    public final void cancel2() {
-        upstream.cancel2();
+    public final void cancel() {
+        upstream.cancel();
     }
 }

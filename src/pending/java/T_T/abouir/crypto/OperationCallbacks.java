@@ -18,7 +18,7 @@ public final class OperationCallbacks implements CompletionCallback<ApiResult>, 
 
     @Override
     public final void onItem(ApiResult c) {
-        if (!new EventFilter(this.activity).handleFailure(c) && c.meta != RequestContext.ROOT) {
+        if (!new EventFilter(this.activity).handleFailure(c) && c.meta != EventKind.ROOT) {
             this.onResult.accept(c);
         }
     }

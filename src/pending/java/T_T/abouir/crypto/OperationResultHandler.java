@@ -44,7 +44,7 @@ public class OperationResultHandler implements ContentListener {
         }
         if (!contains) return;
 
-        if (request.context != RequestContext.DEFAULT_CONTEXT) {
+        if (request.context != EventKind.DEFAULT_CONTEXT) {
             handleCatalogIntent(request);
         } else if (!request.mediaItems.isEmpty()) {
             handleMediaMatch(request);

@@ -14,7 +14,7 @@ public final class ParamsFactory2 extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve curve = getParams();
         int modulus = StringDecoder.modulus();
-        EcPoint3 basePoint = KeyFactory2.newCall(curve,
+        EncodedKeyHolder basePoint = KeyFactory2.newCall(curve,
                 StringDecoder.unscramble(5,
                 modulus * 3 % modulus == 0
                 ? ""

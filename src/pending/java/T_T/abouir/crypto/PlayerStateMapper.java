@@ -2,11 +2,11 @@ package T_T.abouir.crypto;
 
 public class PlayerStateMapper implements Converter4<TerminalInfo2, PaymentRecord> {
    public final String id;
-   public final Cookies settings;
+   public final ErrorKind settings;
 
    public PlayerStateMapper(ServiceRegistry registry) {
       StringSource helper = registry.primaryHelper;
-      Cookies cookies;
+      ErrorKind cookies;
       synchronized (helper) {
          cookies = helper.source;
       }
@@ -30,7 +30,7 @@ public class PlayerStateMapper implements Converter4<TerminalInfo2, PaymentRecor
       String flag;
       int step;
       MappingFunction codecMapping;
-      Cookies amount;
+      ErrorKind amount;
       if (guard != 0) {
          flag = "0";
          step = 15;

@@ -348,7 +348,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         ConnectionSettings qrExceptionHandlerFactoryDefaultValue = new ConnectionSettings();
         new ResultWrapMapper();
         String defaultBaseUrl = ConfigUtils.getDefaultName();
-        Cookies defaultLogLevel = ConfigUtils.getDefaultLevel();
+        ErrorKind defaultLogLevel = ConfigUtils.getDefaultLevel();
         SecureFetcher okHttpClientProviderDefaultValue = new SecureFetcher(defaultBaseUrl, defaultLogLevel, tokenManagerDefaultValue);
         TaskAdapter2 clientProviderDefaultValue = new TaskAdapter2(8, okHttpClientProviderDefaultValue);
         new ProducerFactory2();
@@ -470,7 +470,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         }
     }
 
-    public final void requestData(String cardType, Cookies logLevel, ResultHandler11 callback) {
+    public final void requestData(String cardType, ErrorKind logLevel, ResultHandler11 callback) {
         ServiceRegistry serviceRegistry = (ServiceRegistry) this.data;
         int parseInt = Integer.parseInt("0");
         InitKeysRequest loginRequest = null;
@@ -498,7 +498,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         settings.enqueueTask(loginRequest, CheckResponse.class, new ResponseRouter(responseOutputWrapper, 0));
     }
 
-    public final void submitEntries(Set entries, String chainCode, Cookies logLevel, TransactionHandler2 callback) {
+    public final void submitEntries(Set entries, String chainCode, ErrorKind logLevel, TransactionHandler2 callback) {
         ServiceRegistry serviceRegistry = (ServiceRegistry) this.data;
         int parseInt = Integer.parseInt("0");
         UpdateKeysRequest updateKeysInput = null;
@@ -703,7 +703,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         connectionData.gateway.execute(baseResponse, requestConverter);
     }
 
-    public final void requestKeys(Cookies logLevel, ResourceCoordinator callback) {
+    public final void requestKeys(ErrorKind logLevel, ResourceCoordinator callback) {
         PaymentPresenter connectionExt = (PaymentPresenter) this.owner;
         String marker = "0";
         int parseInt = Integer.parseInt("0");

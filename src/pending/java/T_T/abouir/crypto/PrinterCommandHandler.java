@@ -56,7 +56,7 @@ public final class PrinterCommandHandler
 
     @Override
     public final void handleCallback(PaymentPresenter request, Callback11 callback) {
-        ManagerCodeBinding binding = new ManagerCodeBinding(RequestContext.a, null, new EmptyHolder38(), null, Events.i);
+        ManagerCodeBinding binding = new ManagerCodeBinding(EventKind.a, null, new EmptyHolder38(), null, Events.i);
         request.postMessage(binding);
     }
 
@@ -107,7 +107,7 @@ public final class PrinterCommandHandler
 
     @Override
     public final void handlePrinterRequest(PaymentPresenter request, PrinterRequest info) {
-        ManagerCodeBinding binding = new ManagerCodeBinding(RequestContext.a, null, new EmptyResult(), null, Events.j);
+        ManagerCodeBinding binding = new ManagerCodeBinding(EventKind.a, null, new EmptyResult(), null, Events.j);
         request.postMessage(binding);
     }
 

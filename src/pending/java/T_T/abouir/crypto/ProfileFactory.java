@@ -50,7 +50,7 @@ public final class ProfileFactory extends ConfigHolder8 {
         byte[] decodeHexString = HexCodec.decodeHexString(StringDecoder.unmask(offset, key, str));
         EcCurve curve = getCurve();
         int check2 = StringDecoder.checkValue();
-        EcPoint3 point = KeyFactory2.newCall(curve,
+        EncodedKeyHolder point = KeyFactory2.newCall(curve,
                 StringDecoder.unmask(2, 85,
                 check2 * 5 % check2 == 0
                 ? ""

@@ -38,7 +38,7 @@ public class PushRequestHandler implements Filterable2<ResultHandler6> {
       if (infoEnc != null && infoZip != null) {
          new CookiesFormat();
          ErrorKindMapper parser = new ErrorKindMapper();
-         Cookies decoded = (Cookies) parser.build().decode(infoEnc.head);
+         ErrorKind decoded = (ErrorKind) parser.build().decode(infoEnc.head);
          pushRequest = new NamedKey(infoZip.method, decoded);
       } else {
          pushRequest = null;

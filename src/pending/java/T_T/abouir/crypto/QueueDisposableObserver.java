@@ -3,10 +3,10 @@ package T_T.abouir.crypto;
 public final class QueueDisposableObserver<T> extends AbstractUnsupportedQueue<Object> implements ResultCallback3<T> {
     public Object value;
     public Cancellable3 upstream;
-    public final ResultObserver2<Object> downstream;
+    public final ResultObserver3<Object> downstream;
 
-    public QueueDisposableObserver(ResultObserver2<? super T> observer) {
-        this.downstream = (ResultObserver2<Object>) observer;
+    public QueueDisposableObserver(ResultObserver3<? super T> observer) {
+        this.downstream = (ResultObserver3<Object>) observer;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class QueueDisposableObserver<T> extends AbstractUnsupportedQueue<O
     public final void n() {
         set(4);
         this.value = null;
-        this.upstream.cancel2();
+        this.upstream.cancel();
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class QueueDisposableObserver<T> extends AbstractUnsupportedQueue<O
                 emitted = obj;
                 lazySet(2);
             }
-            ResultObserver2<Object> observer = this.downstream;
+            ResultObserver3<Object> observer = this.downstream;
             observer.c(emitted);
             if (get() != 4) {
                 observer.a();

@@ -25,10 +25,10 @@ public final class ReaderStatusRequest extends PanelHolder<PaymentIconList> {
             str3 = "";
             i = 9;
         }
-        ReaderBackgroundSpec spec;
+        SecretPrefs spec;
         int i1;
         if (i != 0) {
-            spec = new ReaderBackgroundSpec(resourceString, str3, "");
+            spec = new SecretPrefs(resourceString, str3, "");
             i1 = 0;
         } else {
             i1 = i + 11;

@@ -124,12 +124,12 @@ public class RefundRegisterRequest extends SessionBase {
                 messageDataBuilder
         );
 
-        ConfigBuilder2 configSnapshotBuilder = new ConfigBuilder2();
-        configSnapshotBuilder.region = rq.region;
-        configSnapshotBuilder.url = rq.url;
-        configSnapshotBuilder.mimeType = rq.mimeType;
+        RequestBuilder configSnapshotBuilder = new RequestBuilder();
+        configSnapshotBuilder.label = rq.region;
+        configSnapshotBuilder.code = rq.url;
+        configSnapshotBuilder.description = rq.mimeType;
         new ConfigInitializer();
-        configSnapshotBuilder.type = (ConfigType) new JsonConfig()
+        configSnapshotBuilder.category = (Codec2) new JsonConfig()
                 .converter().convert(rq.option);
 
         ConfigSnapshot3 configSnapshot = new ConfigSnapshot3(

@@ -5,11 +5,11 @@ public final class RefundRegisterRequest2 extends LoginRequestBase {
     public RefundRegisterRequest2(ServiceSettings superSettings, String kernelName, DateInfo dateInfo) {
         super(superSettings, Helpers.createFromString(kernelName));
         RequestBuilder builder = new RequestBuilder();
-        builder.deviceInfo = superSettings.description;
+        builder.description = superSettings.description;
         new InputModeDefaults();
-        builder.inputMode = (InputMode) new EnumMapper5().build().map(superSettings.key);
-        builder.requestId = superSettings.code;
+        builder.category = (Codec2) new EnumMapper5().build().map(superSettings.key);
+        builder.code = superSettings.code;
         ConfigSnapshot3 snapshot = new ConfigSnapshot3(builder);
-        this.message = new TerminalMessage(dateInfo, (MessageCallback) null, snapshot);
+        this.message = new TerminalMessage(dateInfo, (TextPair) null, snapshot);
     }
 }

@@ -17,7 +17,7 @@ public final class RequestConfig8 {
     public final SocketConfig socketFactory;
     public final HostActivity connectionSpec;
     
-    public RequestConfig8(ConfigBuilder builder) {
+    public RequestConfig8(RequestConfig8Builder builder) {
         super();
         this.tags = builder.tags;
         this.auth = builder.auth;

@@ -49,9 +49,9 @@ public class RequestConverter2 implements Converter4 {
         ReceiptDetails receiptDetails;
         Range range;
         if ((status != basic ? 0 : i1) == 0 && (receiptDetails = response.receiptDetails) != null) {
-            Integer minimum = receiptDetails.minimum;
-            Integer maximum = receiptDetails.maximum;
-            Integer current = receiptDetails.current;
+            Integer minimum = receiptDetails.height;
+            Integer maximum = receiptDetails.count;
+            Integer current = receiptDetails.rank;
             range = new Range(maximum, current, minimum);
         } else {
             range = null;

@@ -45,14 +45,14 @@ public final class RequestDispatcher5 implements EventListener3 {
       // A DEFAULT outcome uses metaData.value, any other outcome uses metaData.name, and a missing
       // metaData gives null.
       if (outcome == defaultOutcome) {
-         FilterSet metaData = ((SessionRecord2) this.settings).metaData;
+         ConfigData metaData = ((SessionRecord2) this.settings).metaData;
          if (metaData != null) {
             metaText = metaData.value;
          } else {
             metaText = null;
          }
       } else {
-         FilterSet metaData = ((SessionRecord2) this.settings).metaData;
+         ConfigData metaData = ((SessionRecord2) this.settings).metaData;
          if (metaData != null) {
             metaText = metaData.name;
          } else {
@@ -72,7 +72,7 @@ public final class RequestDispatcher5 implements EventListener3 {
          flag = "0";
          initialStep = 4;
       } else {
-         record.code = ((SessionRecord2) this.settings).code;
+         record.title = ((SessionRecord2) this.settings).code;
          initialStep = 8;
          flag = "7";
       }
@@ -80,7 +80,7 @@ public final class RequestDispatcher5 implements EventListener3 {
       // Each step variable is reset to 0 and then increased, so the next check always sees it
       // non-zero. For example, step goes from 0 to 5, and fileSize is read.
       if (initialStep != 0) {
-         record.yValue = ((SessionRecord2) this.settings).yValue;
+         record.width = ((SessionRecord2) this.settings).yValue;
          step = 0;
          flag = "0";
       } else {
@@ -89,7 +89,7 @@ public final class RequestDispatcher5 implements EventListener3 {
       if (Integer.parseInt(flag) != 0) {
          step += 7;
       } else {
-         record.pageCount = ((SessionRecord2) this.settings).pageCount;
+         record.height = ((SessionRecord2) this.settings).pageCount;
          step += 5;
          flag = "7";
       }
@@ -108,7 +108,7 @@ public final class RequestDispatcher5 implements EventListener3 {
          statusStep = step + 8;
          number = null;
       } else {
-         record.fileSize = fileSize;
+         record.timestamp = fileSize;
          number = ((SessionRecord2) this.settings).priority;
          statusStep = step + 4;
          flag = "7";
@@ -128,14 +128,14 @@ public final class RequestDispatcher5 implements EventListener3 {
          fieldStep = kindStep + 4;
          text = null;
       } else {
-         record.kind = number;
+         record.y = number;
          text = ((SessionRecord2) this.settings).itemId;
          fieldStep = kindStep + 2;
          flag = "7";
       }
       if (fieldStep != 0) {
-         record.itemId = text;
-         record.currentDate = TimeFormatUtil.currentDate();
+         record.author = text;
+         record.summary = TimeFormatUtil.currentDate();
          text = TimeFormatUtil.formatTimeZoneOffset();
          fieldStep = 0;
          flag = "0";
@@ -145,7 +145,7 @@ public final class RequestDispatcher5 implements EventListener3 {
       if (Integer.parseInt(flag) != 0) {
          fieldStep += 11;
       } else {
-         record.timeZoneOffset = text;
+         record.category = text;
          String jobName = ((SessionRecord2) this.settings).jobName;
          fieldStep += 6;
          flag = "7";
@@ -164,14 +164,14 @@ public final class RequestDispatcher5 implements EventListener3 {
          fieldStep += 11;
          synced = null;
       } else {
-         record.yieldInfo = yieldInfo;
+         record.owner = yieldInfo;
          synced = ((SessionRecord2) this.settings).isSynced;
          fieldStep += 4;
          flag = "7";
       }
       ClientStatus entryState;
       if (fieldStep != 0) {
-         record.synced = synced;
+         record.active = synced;
          entryState = ((SessionRecord2) this.settings).entryState;
          fieldStep = 0;
          flag = "0";
@@ -184,14 +184,14 @@ public final class RequestDispatcher5 implements EventListener3 {
          fieldStep += 11;
          xmlData = null;
       } else {
-         record.entryState = entryState;
+         record.status = entryState;
          xmlData = ((SessionRecord2) this.settings).xmlData;
          fieldStep += 6;
          flag = "7";
       }
       String recordText;
       if (fieldStep != 0) {
-         record.xmlData = xmlData;
+         record.location = xmlData;
          recordText = ((RecordData) this.config).recordKey;
          fieldStep = 0;
          flag = "0";
@@ -202,14 +202,14 @@ public final class RequestDispatcher5 implements EventListener3 {
       if (Integer.parseInt(flag) != 0) {
          fieldStep += 6;
       } else {
-         record.recordKey = recordText;
+         record.label = recordText;
          recordText = ((RecordData) this.config).recordId;
          fieldStep += 4;
          flag = "7";
       }
       ConfigOutput token;
       if (fieldStep != 0) {
-         record.recordId = recordText;
+         record.description = recordText;
          token = ((SessionRecord2) this.settings).token;
          fieldStep = 0;
          flag = "0";
@@ -224,16 +224,16 @@ public final class RequestDispatcher5 implements EventListener3 {
       } else {
          // Unlike metaData, token is not null-checked, so the session must carry a token or this
          // line throws NullPointerException.
-         record.tokenValue = token.value;
+         record.x = token.value;
          session = (SessionRecord2) this.settings;
          fieldStep += 13;
          flag = "7";
       }
       String metaDetails;
       if (fieldStep != 0) {
-         record.pageSize = session.pageSize;
-         FilterSet metaData = ((SessionRecord2) this.settings).metaData;
-         metaDetails = metaData != null ? metaData.details : null;
+         record.revision = session.pageSize;
+         ConfigData metaData = ((SessionRecord2) this.settings).metaData;
+         metaDetails = metaData != null ? metaData.label : null;
          fieldStep = 0;
          flag = "0";
       } else {
@@ -245,15 +245,15 @@ public final class RequestDispatcher5 implements EventListener3 {
          fieldStep += 7;
          dispatcher = null;
       } else {
-         record.metaDetails = metaDetails;
-         record.metaText = metaText;
+         record.url = metaDetails;
+         record.token = metaText;
          fieldStep += 6;
          dispatcher = this;
          flag = "7";
       }
       if (fieldStep != 0) {
-         record.headerMap = ((SessionRecord2) dispatcher.settings).headerMap;
-         record.bodyText = bodyText;
+         record.config = ((SessionRecord2) dispatcher.settings).headerMap;
+         record.note = bodyText;
          fieldStep = 0;
          flag = "0";
       } else {
@@ -280,12 +280,12 @@ public final class RequestDispatcher5 implements EventListener3 {
          fieldStep += 15;
          target = null;
       } else {
-         target.targetUrl = ((SessionRecord2) this.settings).targetUrl;
+         target.tag = ((SessionRecord2) this.settings).targetUrl;
          fieldStep += 5;
          flag = "7";
       }
       if (fieldStep != 0) {
-         target.unitInfo = ((SessionRecord2) this.settings).unitInfo;
+         target.meta = ((SessionRecord2) this.settings).unitInfo;
          fieldStep = 0;
          flag = "0";
       } else {
@@ -315,7 +315,7 @@ public final class RequestDispatcher5 implements EventListener3 {
          fieldStep += 5;
          flag = "7";
       }
-      ValueConverter converter;
+      Codec4 converter;
       if (fieldStep != 0) {
          converter = new CodeDescriber().converter();
          fieldStep = 0;
@@ -461,13 +461,13 @@ public final class RequestDispatcher5 implements EventListener3 {
          settingsBuilder.operatorCode = info.operatorCode;
          settingsBuilder.referenceNumber = info.referenceNumber;
          SettingsSnapshot3 settingsSnapshot = new SettingsSnapshot3(settingsBuilder);
-         ConfigBuilder2 configBuilder = new ConfigBuilder2();
-         configBuilder.merchantCode = info.merchantCode;
-         configBuilder.locationCode = info.locationCode;
-         configBuilder.networkCode = info.networkCode;
+         RequestBuilder configBuilder = new RequestBuilder();
+         configBuilder.label = info.merchantCode;
+         configBuilder.code = info.locationCode;
+         configBuilder.description = info.networkCode;
          new CodecRegistry();
          // categoryKey is mapped through EnumMapper5's converter and cast to CategoryType.
-         configBuilder.categoryType = (CategoryType) new EnumMapper5().converter().convert(info.categoryKey);
+         configBuilder.category = (Codec2) new EnumMapper5().converter().convert(info.categoryKey);
          ConfigSnapshot3 configSnapshot = new ConfigSnapshot3(configBuilder);
          request.piData = new TerminalMessage(dateInfo, settingsSnapshot, configSnapshot);
          responseCallback = createdCallback;

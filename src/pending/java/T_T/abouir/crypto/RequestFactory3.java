@@ -167,7 +167,7 @@ public class RequestFactory3 extends Request3 {
             settings3.contentInfo = contentInfoAdapter;
             targetUrl = ((SessionRecord2) this.context).targetUrl;
         }
-        Cookies cookies;
+        ErrorKind cookies;
         if (step != 0) {
             settings3.targetUrl = targetUrl;
             cookies = ((SessionRecord2) this.context).unitInfo;

@@ -9,7 +9,7 @@ public final class RequestSettings3
     public final String label;
 
     public final Endpoint extra;
-    public final Cookies handler;
+    public final ErrorKind handler;
 
     /**
      * Copies field references once, so later reassignments in SessionConfig are not seen. host

@@ -34,7 +34,7 @@ public final class RequestSettings6 extends BaseModel {
     public final String zipCode;
     public final ProfileInfo profile;
     public final BillingInfo billing;
-    public final Cookies payment;
+    public final ErrorKind payment;
     public final String firstName;
     public final String lastName;
     public final String nickname;

@@ -9,11 +9,11 @@ package T_T.abouir.crypto;
  * Any non-successful HTTP codes will create an {@link HttpException} and trigger
  * {@link ResultObserver2#onError}.
  */
-public final class ResponseObserver<R> implements ResultObserver2<Response<R>> {
+public final class ResponseObserver<R> implements ResultObserver3<Response<R>> {
   public boolean completed;
-  public final ResultObserver2<? super R> downstream;
+  public final ResultObserver3<? super R> downstream;
 
-  public ResponseObserver(ResultObserver2<? super R> downstream) {
+  public ResponseObserver(ResultObserver3<? super R> downstream) {
     this.downstream = downstream;
   }
 
@@ -25,7 +25,7 @@ public final class ResponseObserver<R> implements ResultObserver2<Response<R>> {
   }
 
   @Override
-  public final void onSubscribe(Cancellable3 mz) {
+  public final void onSubscribe(Stateful mz) {
     downstream.onSubscribe(mz);
   }
 

@@ -23,7 +23,7 @@ extends AbstractSession
         } else {
             handler = (TransactionHandler3) this.target;
         }
-        handler.process(new TransactionEvent(RequestContext.REQUEST, deleted.getCode(), deleted.getMessage(), deleted, spinner));
+        handler.process(new TransactionEvent(EventKind.REQUEST, deleted.getCode(), deleted.getMessage(), deleted, spinner));
     }
 
     public final void forwardResponse(TransactionUpdate deleted){
@@ -44,7 +44,7 @@ extends AbstractSession
         } else {
             spinner = null;
         }
-        handler.process(new TransactionEvent(RequestContext.RESPONSE, deleted.getCode(), null, deleted, spinner));
+        handler.process(new TransactionEvent(EventKind.RESPONSE, deleted.getCode(), null, deleted, spinner));
     }
 
 
@@ -113,14 +113,14 @@ extends AbstractSession
         switch (this.kind2) {case 0:
         {
         DataDeletedEvent deletion = (DataDeletedEvent)event;
-        ((Processor) this.target).process(new DeletionRecord(RequestContext.REQUEST , deletion.getMessage(),deletion.getCode(), deletion));return;
+        ((Processor) this.target).process(new DeletionRecord(EventKind.REQUEST , deletion.getMessage(),deletion.getCode(), deletion));return;
         }
         case 1:
         forwardRequest((TransactionUpdate) event); return;
         default:
         {
         ResultEvent result = (ResultEvent)event;
-        ((Processor) (ResultHandler10) this.target).process((ProcessableEvent) new ResultRecord(RequestContext.REQUEST , result.getCode(),result.getMessage(), result));return;
+        ((Processor) (ResultHandler10) this.target).process((ProcessableEvent) new ResultRecord(EventKind.REQUEST , result.getCode(),result.getMessage(), result));return;
         }
         }
 
@@ -131,7 +131,7 @@ extends AbstractSession
         switch (this.kind2) {case 0:
         {
         DataDeletedEvent deletion = (DataDeletedEvent)event;
-        ((Processor) this.target).process(new DeletionRecord(RequestContext.RESPONSE , deletion.getMessage(),deletion.getCode(), deletion));
+        ((Processor) this.target).process(new DeletionRecord(EventKind.RESPONSE , deletion.getMessage(),deletion.getCode(), deletion));
         return;
         }
         case 1:
@@ -139,7 +139,7 @@ extends AbstractSession
 
         default:
         {
-        ResultEvent result = (ResultEvent)event; ((Processor) (ResultHandler10) this.target).process((ProcessableEvent) new ResultRecord(RequestContext.RESPONSE , result.getCode(),result.getMessage(), result)); return;
+        ResultEvent result = (ResultEvent)event; ((Processor) (ResultHandler10) this.target).process((ProcessableEvent) new ResultRecord(EventKind.RESPONSE , result.getCode(),result.getMessage(), result)); return;
         }
         }
 
@@ -148,11 +148,11 @@ extends AbstractSession
     @Override
     public final void onFailure(ErrorEvent event) {
         switch (this.kind2) {case 0:
-        ((Processor) this.target).process(new DeletionRecord(RequestContext.FAILURE , event.getMessage(),StringTable2.formatValue(event), null));return;
+        ((Processor) this.target).process(new DeletionRecord(EventKind.FAILURE , event.getMessage(),StringTable2.formatValue(event), null));return;
         case 1:
-        ((TransactionHandler3)this.target).process(new TransactionEvent(RequestContext.FAILURE, StringTable2.formatValue(event), event.getMessage(), null, new SpinnerController(ResultStatus.NETWORK_ERROR))); return;
+        ((TransactionHandler3)this.target).process(new TransactionEvent(EventKind.FAILURE, StringTable2.formatValue(event), event.getMessage(), null, new SpinnerController(ResultStatus.NETWORK_ERROR))); return;
         default:
-        ((Processor) (ResultHandler10) this.target).process((ProcessableEvent) new ResultRecord(RequestContext.FAILURE , StringTable2.formatValue(event),event.getMessage(), null));
+        ((Processor) (ResultHandler10) this.target).process((ProcessableEvent) new ResultRecord(EventKind.FAILURE , StringTable2.formatValue(event),event.getMessage(), null));
         return;}
 
     }

@@ -13,8 +13,8 @@ public final class ResultHandler8 implements StateListener3 {
     @Override
     public final void onEvent(Event event) {
         SessionHolder5 evt = (SessionHolder5) event;
-        RequestContext action = evt.transport;
-        if (action != RequestContext.OK) {
+        EventKind action = evt.transport;
+        if (action != EventKind.OK) {
             RequestHolder2 err = new RequestHolder2(null);
             callback.showFailure(evt.listener, err);
         } else {

@@ -1,15 +1,15 @@
 package T_T.abouir.crypto;
 
-public final class ResultObserver4<R> implements ResultObserver2 {
+public final class ResultObserver4<R> implements ResultObserver3 {
 
-    public final ResultObserver2<? super TypeMarker<R>> downstream;
+    public final ResultObserver3<? super TypeMarker<R>> downstream;
 
-    public ResultObserver4(ResultObserver2<? super TypeMarker<R>> downstream) {
+    public ResultObserver4(ResultObserver3<? super TypeMarker<R>> downstream) {
         this.downstream = downstream;
     }
 
     @Override
-    public final void onSubscribe(Cancellable3 disposable) {
+    public final void onSubscribe(Stateful disposable) {
         downstream.onSubscribe(disposable);
     }
 
@@ -20,12 +20,12 @@ public final class ResultObserver4<R> implements ResultObserver2 {
             throw new NullPointerException(StringDecoder.decodeRange(4, 95, seed * 2 % seed != 0 ? StringDecoder.decodeFlag(64, "") : ""));
         }
         TypeMarker result = new TypeMarker<>();
-        ((ResultObserver2) downstream).onNext(result);
+        ((ResultObserver3) downstream).onNext(result);
     }
 
     @Override
     public final void onError(Throwable throwable) {
-        ResultObserver2<? super TypeMarker<R>> downstream = this.downstream;
+        ResultObserver3<? super TypeMarker<R>> downstream = this.downstream;
         try {
             if (throwable == null) {
                 int seed = StringDecoder.seedC();

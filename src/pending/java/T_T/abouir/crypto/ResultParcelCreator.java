@@ -29,11 +29,11 @@ public final class ResultParcelCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.checkDataPosition(parcel, parcelHeaderPosition);
-        return new ResultParcel3(firstValue, secondValue, bundle);
+        return new ParcelResult3(firstValue, secondValue, bundle);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new ResultParcel3[i];
+        return new ParcelResult3[i];
     }
 }

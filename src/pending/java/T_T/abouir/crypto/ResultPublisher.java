@@ -10,13 +10,13 @@ implements AdCallback {
     }
 
     @Override
-    public final void publishInitial() {
+    public final void onOpen() {
         StatusHolder info = new StatusHolder(this.source.code);
         this.deliverResult(new SuccessResult<>(EventKind.SUCCESS, info, null));
     }
 
     @Override
-    public final void publishFailure() {
+    public final void onClose() {
         String text = "0";
         int guard = Integer.parseInt("0");
         int offset = 0;
@@ -67,7 +67,7 @@ implements AdCallback {
     }
 
     @Override
-    public final void publishStatus(AdData data) {
+    public final void onError(AdData data) {
         String message;
         if (!data.name().equals(AdData.CUSTOM.name())) {
             message = data.message;
@@ -82,7 +82,7 @@ implements AdCallback {
     }
 
     @Override
-    public final void publishMessage(String string) {
+    public final void onMessage(String string) {
         NamedRef ref = new NamedRef(ErrorKind.DEFAULT, string);
         this.deliverResult(new SuccessResult<>(EventKind.ERROR, null, ref));
     }

@@ -31,7 +31,7 @@ public final class ResultTask extends Action {
                 new AdDataParser();
                 AdData adData = AdDataParser.parse(pc.config.resolve(value));
 
-                h.showDetails(AdResponse.success(adData), new RequestHolder2(tm2.presenter.requestId));
+                h.showDetails(AdResponse.from(adData), new RequestHolder2(tm2.presenter.requestId));
                 return;
         }
     }

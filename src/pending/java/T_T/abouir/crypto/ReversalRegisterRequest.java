@@ -34,7 +34,7 @@ public final class ReversalRegisterRequest extends SessionBase {
     @SerializedName("PIData")
     public TerminalMessage piData;
 
-    public ReversalRegisterRequest(BaseRequest3 baseRequest, String str) {
+    public ReversalRegisterRequest(RequestOptions2 baseRequest, String str) {
         super(Helpers.createFromString(str));
         this.opLogin = baseRequest.tag;
         Integer num = baseRequest.maxRetries;
@@ -70,10 +70,10 @@ public final class ReversalRegisterRequest extends SessionBase {
         settingsBuilder.protocol = baseRequest.protocol;
         settingsBuilder.proxy = baseRequest.proxy;
         SettingsSnapshot3 settingsSnapshot3 = new SettingsSnapshot3(settingsBuilder);
-        ConfigBuilder2 configBuilder2 = new ConfigBuilder2();
-        configBuilder2.sessionId = baseRequest.sessionId;
+        RequestBuilder configBuilder2 = new RequestBuilder();
+        configBuilder2.label = baseRequest.sessionId;
         new JsonConfig();
-        configBuilder2.category = (CategoryType) new EnumMapper5().getMapper().map(baseRequest.certificate);
+        configBuilder2.category = (Codec2) new EnumMapper5().getMapper().map(baseRequest.certificate);
         ConfigSnapshot3 configSnapshot3 = new ConfigSnapshot3(configBuilder2);
         this.piData = new TerminalMessage(jsonBodyFactory, settingsSnapshot3, configSnapshot3);
         this.locked = true;

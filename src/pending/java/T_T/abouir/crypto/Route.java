@@ -9,7 +9,7 @@ public final class Route extends BaseModel {
     public final Integer pages, width;
     public final ChatStatus covers;
     public final ContentInfoAdapter ratings;
-    public final Cookies certificate;
+    public final ErrorKind certificate;
 
     public final Boolean featured;
 

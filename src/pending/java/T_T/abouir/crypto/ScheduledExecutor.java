@@ -74,7 +74,7 @@ public class ScheduledExecutor extends AbstractScheduler {
     }
 
     @Override
-    public final void cancel2() {
+    public final void cancel() {
         if (!this.disposed) {
             this.disposed = true;
             this.executor.shutdownNow();

@@ -38,10 +38,10 @@ public final class ScheduledWorker2 extends AbstractScheduler {
     }
 
     @Override
-    public final void cancel2() {
+    public final void cancel() {
         if (!disposed) {
             disposed = true;
-            compositeTasks.cancel2();
+            compositeTasks.cancel();
         }
     }
 }

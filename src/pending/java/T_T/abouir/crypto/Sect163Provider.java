@@ -51,7 +51,7 @@ public final class Sect163Provider extends ConfigHolder8 {
                 : fallback);
         EcCurve params = getParams();
         int pointKey = StringDecoder.seed();
-        PointSpec point = CryptoRegistry.createDomainParams(params,
+        EncodedKeyHolder point = CryptoRegistry.createDomainParams(params,
                 StringDecoder.decode(3,
                         pointKey * 3 % pointKey == 0 ? ""
                                 : StringDecoder.expand(98, 1, "")));

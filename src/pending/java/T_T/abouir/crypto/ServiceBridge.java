@@ -11,7 +11,7 @@ public final class ServiceBridge {
         ConnectionConfig3 connectionConfig = new ConnectionConfig3();
         new ResultWrapMapper();
         String baseUrl = ConfigUtils.getDefaultName();
-        Cookies timeoutConfig = ConfigUtils.getDefaultLevel();
+        ErrorKind timeoutConfig = ConfigUtils.getDefaultLevel();
         SecureFetcher requestFactory = new SecureFetcher(baseUrl, timeoutConfig, screen);
         TaskAdapter2 requestPreparator = new TaskAdapter2(8, requestFactory);
         new ProducerFactory2();

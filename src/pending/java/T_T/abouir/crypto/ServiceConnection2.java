@@ -44,7 +44,7 @@ public abstract class ServiceConnection2 implements EventSink {
             args = new Object[0];
         }
         AppLog.info(text, args);
-        ((TargetHandler) delegates.target).onActivity(activity);
+        ((MediaCallback) delegates.target).onActivity(activity);
     }
 
     @Override
@@ -56,7 +56,7 @@ public abstract class ServiceConnection2 implements EventSink {
             text = MathUtil.formatDivided(8, 8, 8, key, text);
         }
         AppLog.info(text);
-        ((TargetHandler) delegates.target).release();
+        ((MediaCallback) delegates.target).release();
     }
 
     @Override
@@ -118,7 +118,7 @@ public abstract class ServiceConnection2 implements EventSink {
             wrapped = new WrappedTarget(acquireCallback);
         }
         AppLog.debugEvent(wrapped);
-        ((TargetHandler) delegates.target).render(acquireCallback, initResponse, terminateCallback, closeCallback, failureCallback, resetCallback);
+        ((MediaCallback) delegates.target).render(acquireCallback, initResponse, terminateCallback, closeCallback, failureCallback, resetCallback);
     }
 
     @Override
@@ -145,7 +145,7 @@ public abstract class ServiceConnection2 implements EventSink {
             modulus = StringDecoder.modulus();
         }
         AppLog.info(StringDecoder.deobfuscate(key, modulus * 5 % modulus == 0 ? "" : StringDecoder.decodeTwoKeys(116, 122, "")));
-        ((TargetHandler) delegates.target).reset();
+        ((MediaCallback) delegates.target).reset();
     }
 
     @Override
@@ -209,7 +209,7 @@ public abstract class ServiceConnection2 implements EventSink {
             text = StringDecoder.decodeKeyed(text, key / 84);
         }
         AppLog.info(text);
-        ((TargetHandler) delegates.target).onStateChanged(operational, listener);
+        ((MediaCallback) delegates.target).onStateChanged(operational, listener);
     }
 
     @Override
@@ -231,7 +231,7 @@ public abstract class ServiceConnection2 implements EventSink {
         if (Integer.parseInt("0") == 0) {
             AppLog.info(text);
         }
-        ((TargetHandler) delegates.target).onProgress(percentage);
+        ((MediaCallback) delegates.target).onProgress(percentage);
     }
 
     @Override
@@ -244,7 +244,7 @@ public abstract class ServiceConnection2 implements EventSink {
             text = MathUtil.formatDivided(9, 9, 9, key, text);
         }
         AppLog.info(text);
-        ((TargetHandler) delegates.target).dispatch(invocation, result, error, handle, details);
+        ((MediaCallback) delegates.target).dispatch(invocation, result, error, handle, details);
     }
 
     @Override
@@ -287,7 +287,7 @@ public abstract class ServiceConnection2 implements EventSink {
         if (Integer.parseInt("0") == 0) {
             AppLog.debugEvent(tagged);
         }
-        ((TargetHandler) delegates.target).submit(task, priority, callback);
+        ((MediaCallback) delegates.target).submit(task, priority, callback);
     }
 
     @Override
@@ -298,6 +298,6 @@ public abstract class ServiceConnection2 implements EventSink {
         int size = flag != 0 ? 1 : 3;
         int key = MathUtil.sumOfFour(size, size, size, flag != 0 ? 1 : 135);
         AppLog.info(StringDecoder.unmask(key / (Integer.parseInt("0") != 0 ? 1 : 15 + 15 + 15), text));
-        ((TargetHandler) delegates.target).handle(error);
+        ((MediaCallback) delegates.target).handle(error);
     }
 }

@@ -178,17 +178,17 @@ PrintResultListener {
     @Override
     public final void onAccepted(SerializableTag tag) {
         KeyExchangeResponse response = (KeyExchangeResponse) tag;
-        ((PaymentPresenter) this.delegate).handleResult(new ResultEvent(RequestContext.ACCEPTED, response.getStatus(), response.getMessage(), response));
+        ((PaymentPresenter) this.delegate).handleResult(new ResultEvent(EventKind.ACCEPTED, response.getStatus(), response.getMessage(), response));
     }
 
     @Override
     public final void onRejected(SerializableTag tag) {
         KeyExchangeResponse response = (KeyExchangeResponse) tag;
-        ((PaymentPresenter) this.delegate).handleResult(new ResultEvent(RequestContext.REJECTED, response.getStatus(), response.getMessage(), response));
+        ((PaymentPresenter) this.delegate).handleResult(new ResultEvent(EventKind.REJECTED, response.getStatus(), response.getMessage(), response));
     }
 
     @Override
     public final void onFailure(ErrorEvent event) {
-        ((PaymentPresenter) this.delegate).handleResult(new ResultEvent(RequestContext.FAILED, StringTable2.formatValue(event), event.getMessage(), null));
+        ((PaymentPresenter) this.delegate).handleResult(new ResultEvent(EventKind.FAILED, StringTable2.formatValue(event), event.getMessage(), null));
     }
 }

@@ -219,7 +219,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         CloseDayPayload payload;
         if (step != 0) {
             viewHolderState = (ViewHolderState) this.container;
-            payload = new CloseDayPayload(owner, TimeFormatUtil.currentDate(), decrements, increments, (String) cardReceiptStore.cache, (Cookies) cardReceiptStore.store);
+            payload = new CloseDayPayload(owner, TimeFormatUtil.currentDate(), decrements, increments, (String) cardReceiptStore.cache, (ErrorKind) cardReceiptStore.store);
         } else {
             viewHolderState = null;
             payload = null;
@@ -247,7 +247,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
 
     public final TerminalInfo2 buildRequest(Callback4 callback4) {
         String appName = ConfigUtils.getDefaultName();
-        Cookies level = ConfigUtils.getDefaultLevel();
+        ErrorKind level = ConfigUtils.getDefaultLevel();
         EventLogger kind = (EventLogger) callback4.kind;
         EventLogger withCounter = EventLogger.WITH_COUNTER;
         Object registry = this.core;
@@ -401,7 +401,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             totalMonitor = null;
             totalValue = null;
         }
-        Cookies level;
+        ErrorKind level;
         String defaultName;
         if (Integer.parseInt(state) != 0) {
             step += 15;
@@ -515,7 +515,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         Context2 cardViewHolder = new Context2(stateListener3, 7, commandRequest.tag);
         viewHolderState.getClass();
         SettingsHolder2 entry = Registry4.getInstance().getEntry((String) mappedRequest.key);
-        LanguageViews layoutBinding = new LanguageViews((Cookies) mappedRequest.cookies, (String) mappedRequest.key, (ConfigOutput) mappedRequest.config, (ConnectionState) mappedRequest.state);
+        LanguageViews layoutBinding = new LanguageViews((ErrorKind) mappedRequest.cookies, (String) mappedRequest.key, (ConfigOutput) mappedRequest.config, (ConnectionState) mappedRequest.state);
         LayoutConfig layoutConfig = entry != null ? layoutBinding.createConfig(entry) : null;
         FeatureFlags2 featureFlags = FeatureFlags2.getInstance();
         if (Integer.parseInt("0") == 0) {
@@ -841,7 +841,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             String title = configProvider.title;
             Integer count = configProvider.count;
             String comment = configProvider.comment;
-            Cookies cookies = configProvider.cookies;
+            ErrorKind cookies = configProvider.cookies;
             String key = configProvider.key;
             FilterKind kind = configProvider.kind;
             Extras extras = configProvider.extras;
@@ -1038,7 +1038,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         String marker = "0";
         int parseInt = Integer.parseInt("0");
         XReportRequest fallback = null;
-        Cookies level;
+        ErrorKind level;
         Draft draft;
         if (parseInt != 0) {
             level = null;

@@ -323,7 +323,7 @@ public abstract class Session {
                             nextMask * 4 % nextMask == 0 ? "" : StringDecoder.decode(58, ""),
                             builder));
                 }
-                dimensions = new Dimensions4(detail.width, detail.height, detail.depth, detail.enabled);
+                dimensions = new Dimensions4(detail.count, detail.rank, detail.height, detail.flagged);
                 break;
             }
             default: {

@@ -13,7 +13,7 @@ public final class SpanEditHelper {
     public final EmojiCompatCache cache;
 
     public final EmojiSpanFactory spanFactory;
-    public final Measurable glyphChecker;
+    public final TextMeasurer glyphChecker;
 
     public SpanEditHelper(EmojiCompatCache emojiCompatCache, EmojiSpanFactory emojiSpanFactory, TextMeasurer textMeasurer) {
         this.spanFactory = emojiSpanFactory;

@@ -35,7 +35,7 @@ public final class SpecFactory extends ConfigHolder8 {
                 : ""));
         EcCurve curve = getCurve();
         int seed2 = StringCipher.baseSeed();
-        EcPoint3 point = KeyFactory2.newCall(curve,
+        EncodedKeyHolder point = KeyFactory2.newCall(curve,
                 StringCipher.decode(4,
                 seed2 * 2 % seed2 == 0
                 ? ""

@@ -113,7 +113,7 @@ public final class SpinnerController implements ResultListener8 {
                     status = apduResult.status;
                 }
                 String from = mapper.map(status).message;
-                ((AdCallback) callbacks.listener).report(from);
+                ((AdCallback) callbacks.listener).onMessage(from);
                 return;
             default:
                 ((Consumer) callback).accept(apduResult);

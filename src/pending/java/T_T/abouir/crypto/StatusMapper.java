@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class StatusMapper implements Converter4 {
     @Override // T_T.abouir.crypto.ObjectConverter
     public final Object convert(Object obj) {
-        int ordinal = ((Cookies) obj).ordinal();
+        int ordinal = ((ErrorKind) obj).ordinal();
         switch (ordinal) {
             case 0:
                 return RecordData2.b;

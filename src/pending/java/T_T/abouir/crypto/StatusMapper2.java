@@ -4,76 +4,76 @@ public final class StatusMapper2 implements Converter4 {
 
     @Override
     public final Object convert(final Object o) {
-        Cookies result;
+        ErrorKind result;
         switch (((SourceStatus) o).ordinal()) {
             case 0:
-                result = Cookies.FIRST;
+                result = ErrorKind.FIRST;
                 break;
             case 1:
-                result = Cookies.SECOND;
+                result = ErrorKind.SECOND;
                 break;
             case 2:
-                result = Cookies.THIRD;
+                result = ErrorKind.THIRD;
                 break;
             case 3:
-                result = Cookies.FOURTH;
+                result = ErrorKind.FOURTH;
                 break;
             case 4:
-                result = Cookies.FIFTH;
+                result = ErrorKind.FIFTH;
                 break;
             case 5:
-                result = Cookies.SIXTH;
+                result = ErrorKind.SIXTH;
                 break;
             case 6:
-                result = Cookies.SEVENTH;
+                result = ErrorKind.SEVENTH;
                 break;
             case 7:
-                result = Cookies.EIGHTH;
+                result = ErrorKind.EIGHTH;
                 break;
             case 8:
-                result = Cookies.NINTH;
+                result = ErrorKind.NINTH;
                 break;
             case 9:
-                result = Cookies.TENTH;
+                result = ErrorKind.TENTH;
                 break;
             case 10:
-                result = Cookies.ELEVENTH;
+                result = ErrorKind.ELEVENTH;
                 break;
             case 11:
-                result = Cookies.TWELFTH;
+                result = ErrorKind.TWELFTH;
                 break;
             case 12:
-                result = Cookies.THIRTEENTH;
+                result = ErrorKind.THIRTEENTH;
                 break;
             case 13:
-                result = Cookies.FOURTEENTH;
+                result = ErrorKind.FOURTEENTH;
                 break;
             case 14:
-                result = Cookies.FIFTEENTH;
+                result = ErrorKind.FIFTEENTH;
                 break;
             case 15:
-                result = Cookies.SIXTEENTH;
+                result = ErrorKind.SIXTEENTH;
                 break;
             case 16:
-                result = Cookies.SEVENTEENTH;
+                result = ErrorKind.SEVENTEENTH;
                 break;
             case 17:
-                result = Cookies.NINETEENTH;
+                result = ErrorKind.NINETEENTH;
                 break;
             case 18:
-                result = Cookies.TWENTIETH;
+                result = ErrorKind.TWENTIETH;
                 break;
             case 19:
-                result = Cookies.TWENTY_FIFTH;
+                result = ErrorKind.TWENTY_FIFTH;
                 break;
             case 20:
-                result = Cookies.TWENTY_SEVENTH;
+                result = ErrorKind.TWENTY_SEVENTH;
                 break;
             case 21:
-                result = Cookies.TWENTY_EIGHTH;
+                result = ErrorKind.TWENTY_EIGHTH;
                 break;
             case 22:
-                result = Cookies.TWENTY_NINTH;
+                result = ErrorKind.TWENTY_NINTH;
                 break;
             default:
                 int seed = StringDecoder.seed();

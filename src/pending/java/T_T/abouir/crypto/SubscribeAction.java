@@ -22,6 +22,6 @@ public final class SubscribeAction extends Action {
             dispatcher = outer.host.call;
             data = request;
         }
-        dispatcher.showDetails(AdResponse.wrap(data), new EventDetails(outer.host.source));
+        dispatcher.showDetails(AdResponse.from(data), new EventDetails(outer.host.source));
     }
 }

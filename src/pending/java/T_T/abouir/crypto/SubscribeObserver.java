@@ -14,7 +14,7 @@ public final class SubscribeObserver<T> extends AtomicReference<Cancellable3> im
    }
 
    @Override
-   public final void cancel2() {
+   public final void cancel() {
       DisposableHelper2.dispose(this);
    }
 

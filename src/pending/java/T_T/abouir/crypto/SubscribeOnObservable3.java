@@ -6,7 +6,7 @@ public final class SubscribeOnObservable3<T> extends SourceAdapter<T, T> {
     }
 
     @Override
-    public final void subscribeActual(final ResultObserver2<? super T> observer) {
+    public final void subscribeActual(final ResultObserver3<? super T> observer) {
         final ForwardingObserver<T> child = new ForwardingObserver<>(observer);
         ((SubscribableSource) this.source).subscribe(child);
     }

@@ -3,9 +3,9 @@ package T_T.abouir.crypto;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SubscriptionObserver<T> extends AtomicReference<Cancellable3> implements ValueEmitter<T>, Cancellable3 {
-    public final ResultObserver2<? super T> observer;
+    public final ResultObserver3<? super T> observer;
 
-    public SubscriptionObserver(ResultObserver2<? super T> subscriber) {
+    public SubscriptionObserver(ResultObserver3<? super T> subscriber) {
         observer = subscriber;
     }
 
@@ -54,7 +54,7 @@ public final class SubscriptionObserver<T> extends AtomicReference<Cancellable3>
     }
 
     @Override
-    public final void cancel2() {
+    public final void cancel() {
         DisposableHelper2.dispose(this);
     }
 

@@ -179,7 +179,7 @@ public class SystemCallbacks implements WindowInsetsListener, CommonCB {
    public final void submit(ErrorKind source) {
       AdCallback callback = (AdCallback)this.owner;
       new ErrorMapper();
-      callback.deliver(ErrorMapper.map((ErrorKind)source));
+      callback.onError(ErrorMapper.map((ErrorKind)source));
    }
 
    public final StepTracker findNearbyEntry(int position) {
@@ -247,7 +247,7 @@ public class SystemCallbacks implements WindowInsetsListener, CommonCB {
    }
 
    public final void release() {
-      ((AdCallback)this.owner).complete();
+      ((AdCallback)this.owner).onOpen();
    }
 
    @Override

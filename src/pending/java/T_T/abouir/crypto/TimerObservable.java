@@ -31,7 +31,7 @@ public final class TimerObservable extends Observable4<Long> {
     }
 
     @Override
-    public final void subscribeActual(ResultObserver2<? super Long> observer) {
+    public final void subscribeActual(ResultObserver3<? super Long> observer) {
         TimerDisposable timerDisposable = new TimerDisposable(observer);
 
         observer.onSubscribe(timerDisposable);

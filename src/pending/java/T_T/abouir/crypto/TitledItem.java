@@ -6,7 +6,7 @@ public final class TitledItem extends Placeholder31 {
 
     public final String title;
 
-    public TitledItem(RequestSender responseUtil, Cookies mapper, String str) {
+    public TitledItem(RequestSender responseUtil, ErrorKind mapper, String str) {
         this.sender = responseUtil;
         this.title = str;
     }

@@ -43,7 +43,7 @@ public final class TlsKeyExchangeFactory extends ConfigHolder8 {
                 : ""));
         EcCurve params2 = getParams();
         int factor = StringDecoder.factor();
-        EcPoint3 point = KeyFactory2.newCall(params2,
+        EncodedKeyHolder point = KeyFactory2.newCall(params2,
                 StringDecoder.unscramble(1,
                 factor * 2 % factor != 0 ? StringDecoder.unscramble(73, "")
                 : ""));

@@ -22,8 +22,8 @@ public final class TransactionHandler2 implements Handler2<Event> {
     }
 
     public final void handleResult(TransactionResult result) {
-        RequestContext done = RequestContext.DONE;
-        RequestContext status = result.status;
+        EventKind done = EventKind.DONE;
+        EventKind status = result.status;
         String code = result.code;
         if (status == done) {
             int parseInt = Integer.parseInt("0");

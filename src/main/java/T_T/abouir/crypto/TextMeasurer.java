@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import android.text.TextPaint;
 
-public final class TextMeasurer implements Measurable {
+public final class TextMeasurer {
 
     public final TextPaint paint;
 

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class RunnableQueue extends AtomicDisposable<Runnable> {
-    public RunnableQueue(TaskRunnable7 task) {
+    public RunnableQueue(Runnable task) {
         super(task);
     }
 

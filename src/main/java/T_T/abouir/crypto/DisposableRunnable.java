@@ -24,7 +24,7 @@ public final class DisposableRunnable extends AtomicReference<Runnable> implemen
     }
 
     @Override
-    public final void cancel2() {
+    public final void cancel() {
         if (this.get() != null) {
             Runnable pending = this.getAndSet(null);
             if (pending != null) {

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class SubscriberAdapter<T>
-    implements ResultObserver2<T>, Cancellable4 {
+    implements ResultObserver3<T>, Cancellable4 {
   public Cancellable3 subscription;
   public final Observer<? super T> downstream;
 
@@ -15,7 +15,7 @@ public final class SubscriberAdapter<T>
   public final void onComplete() { downstream.onComplete(); }
 
   @Override
-  public final void onSubscribe(final Cancellable3 subscription) {
+  public final void onSubscribe(final Stateful subscription) {
     this.subscription = subscription;
     downstream.onSubscribe(this);
   }
@@ -24,7 +24,7 @@ public final class SubscriberAdapter<T>
   public final void onNext(T t) { this.downstream.onNext(t); }
 
   @Override
-  public final void cancel() { subscription.cancel2(); }
+  public final void cancel() { subscription.cancel(); }
 
   @Override
   public final void request(final long j) {}

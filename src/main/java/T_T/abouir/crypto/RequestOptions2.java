@@ -21,7 +21,7 @@ public class RequestOptions2 extends BaseModel {
     public final String method;
     public final String protocol;
     public final InvoiceData proxy;
-    public final Cookies certificate;
+    public final ErrorKind certificate;
     public final String sessionId;
     public final String charset;
 

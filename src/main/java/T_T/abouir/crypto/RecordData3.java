@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public class RecordData3 {
     public Integer priority;
-    public RecordData4 config;
+    public ErrorKind meta;
     public long timestamp;
     public String description;
     public Integer revision;
@@ -19,9 +19,9 @@ public class RecordData3 {
     public String author;
     public String token;
     public Integer x;
-    public InvoiceData config2;
+    public InvoiceData config;
     public Integer height;
-    public Boolean flag;
+    public Boolean active;
     public Integer width;
     public String label;
 }

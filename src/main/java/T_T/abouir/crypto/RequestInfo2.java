@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class RequestInfo2 extends BaseRequest3 {
+public final class RequestInfo2 extends RequestOptions2 {
 
     public final String name;
     public final Integer count;

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class Settings5 {
     public final ConnectionState status;
     public final String name;
-    public final Cookies config;
+    public final ErrorKind config;
     public final String tag;
     public final InvoiceData type;
     public final String description;

@@ -1,0 +1,19 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public final class RequestConfig8Builder {
+    public List<String> excludes;
+    public List<String> tags;
+    public Context2 auth;
+    public ConnectionState proxy;
+    public List<FormattedText> interceptors;
+    public List<IndexedItem<Tag3>> sources;
+    public ErrorCode4 dispatcher;
+    public Snapshot cache;
+    public Integer port;
+    public TimeoutConfig timeout;
+    public PaymentSystem retry;
+    public SocketConfig socketFactory;
+    public HostActivity connectionSpec;
+}
