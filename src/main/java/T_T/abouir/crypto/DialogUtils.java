@@ -50,6 +50,10 @@ public class DialogUtils {
         return text;
     }
 
+    public static String decode(int key, int key2, int key3, int key4, String text) {
+        return text;
+    }
+
     public static String decodeAt(int key, int key2, String text) {
         return text;
     }

@@ -3,11 +3,11 @@ package T_T.abouir.crypto;
 public final class NamedEntry {
 
 	public final String name;
-	public final EncodedKeySource target;
+	public final RequestKind target;
 	public String label;
 	public String description;
 
-	public NamedEntry(String name, EncodedKeySource target) {
+	public NamedEntry(String name, RequestKind target) {
 		this.name = name;
 		this.target = target;
 	}	

@@ -3,10 +3,10 @@ package T_T.abouir.crypto;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ScalarSubscription3<T> extends AtomicInteger implements FusedQueue<T>, Cancellable3, Runnable {
-    public final ResultObserver2<? super T> downstream;
+    public final ResultObserver3<? super T> downstream;
     public final T value;
 
-    public ScalarSubscription3(ResultObserver2<? super T> downstream, T value) {
+    public ScalarSubscription3(ResultObserver3<? super T> downstream, T value) {
         this.downstream = downstream;
         this.value = value;
     }
@@ -61,7 +61,7 @@ public final class ScalarSubscription3<T> extends AtomicInteger implements Fused
             return;
         }
         T t = this.value;
-        ResultObserver2<? super T> r = this.downstream;
+        ResultObserver3<? super T> r = this.downstream;
         r.onNext(t);
         if (get() != 2) {
             return;

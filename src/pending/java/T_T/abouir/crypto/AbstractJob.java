@@ -68,7 +68,7 @@ public abstract class AbstractJob<T> extends BaseJob implements ValueSource<T>, 
             key += step;
             step = 44;
         }
-        return RuntimeChecks.concat(name, StringDecoder.decode(source, key / step));
+        return Preconditions4.concat(name, StringDecoder.decode(source, key / step));
     }
 
     public void afterResume(Object state) {

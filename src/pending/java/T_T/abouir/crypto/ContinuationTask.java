@@ -63,11 +63,11 @@ public abstract class ContinuationTask<T> extends TimedTask {
                         onCancelled(taskResult, cause);
                     }
                     OutcomeCompanion companion = Outcome.Companion;
-                    result = ResultKt.failure(cause);
+                    result = OutcomeFactory.failure(cause);
 
                 } else if (exception != null) {
                     OutcomeCompanion companion = Outcome.Companion;
-                    result = ResultKt.failure(exception);
+                    result = OutcomeFactory.failure(exception);
 
                 } else {
                     result = getValue(taskResult);
@@ -91,7 +91,7 @@ public abstract class ContinuationTask<T> extends TimedTask {
                 result = Sentinel3.instance;
             } catch (Throwable throwable) {
                 OutcomeCompanion companion = Outcome.Companion;
-                result = ResultKt.failure(throwable);
+                result = OutcomeFactory.failure(throwable);
             }
             handleFatalException(e, Outcome.exceptionOf(result));
             return;
@@ -103,7 +103,7 @@ public abstract class ContinuationTask<T> extends TimedTask {
             result = Sentinel3.instance;
         } catch (Throwable e) {
             OutcomeCompanion companion = Outcome.Companion;
-            result = ResultKt.failure(e);
+            result = OutcomeFactory.failure(e);
         }
         handleFatalException(null, Outcome.exceptionOf(result));
     }

@@ -8,7 +8,7 @@ public abstract class CoroutineLaunchers {
             result = ((Transformer3) block).transform(continuation);
         } catch (Throwable th) {
             OutcomeCompanion companion = Outcome.Companion;
-            continuation.onDataReceived(ResultKt.createFailure(th));
+            continuation.onDataReceived(OutcomeFactory.failure(th));
             return;
         }
         if (result == CoroutineSuspension.SUSPENDED) {
@@ -107,7 +107,7 @@ public abstract class CoroutineLaunchers {
             }
         } catch (Throwable th) {
             OutcomeCompanion companion = Outcome.Companion;
-            result = ResultKt.createFailure(th);
+            result = OutcomeFactory.failure(th);
             coroutineContinuation.onDataReceived(result);
             return;
         }
@@ -131,7 +131,7 @@ public abstract class CoroutineLaunchers {
             }
         } catch (Throwable th) {
             OutcomeCompanion companion = Outcome.Companion;
-            result = ResultKt.createFailure(th);
+            result = OutcomeFactory.failure(th);
             coroutineContinuation.onDataReceived(result);
             return;
         }
@@ -149,7 +149,7 @@ public abstract class CoroutineLaunchers {
             result = ((Transformer3) TypeIntrinsics.beforeCheckcastToFunctionOfArity(transformer3, 1)).transform(coroutineContinuation);
         } catch (Throwable th) {
             OutcomeCompanion companion = Outcome.Companion;
-            result = ResultKt.createFailure(th);
+            result = OutcomeFactory.failure(th);
             coroutineContinuation.onDataReceived(result);
             return;
         }
@@ -167,7 +167,7 @@ public abstract class CoroutineLaunchers {
             result = ((BinaryFunction) TypeIntrinsics.beforeCheckcastToFunctionOfArity(combiner, 2)).apply(r, coroutineContinuation);
         } catch (Throwable th) {
             OutcomeCompanion companion = Outcome.Companion;
-            result = ResultKt.createFailure(th);
+            result = OutcomeFactory.failure(th);
             coroutineContinuation.onDataReceived(result);
             return;
         }

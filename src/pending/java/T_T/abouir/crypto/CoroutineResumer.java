@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public abstract class CoroutineResumer {
     private static final void resumeWithExceptionAndThrow(ValueSource<?> valueSource, Throwable th) throws Throwable {
         Results companion = Outcome.Companion;
-        valueSource.onDataReceived(ResultKt.createFailure(th));
+        valueSource.onDataReceived(OutcomeFactory.failure(th));
         throw th;
     }
 

@@ -33,7 +33,7 @@ public abstract class CoroutineUtils {
     }
 
     public static final void resumeWithException(ValueSource<?> valueSource, Throwable th) {
-        valueSource.onDataReceived(ResultKt.failure(th));
+        valueSource.onDataReceived(OutcomeFactory.failure(th));
     }
 
     public static final void runUndispatched(ContinuationTask<?> continuationTask, CountingTaskQueue countingTaskQueue, Provider2<Sentinel3> provider2) {
@@ -81,7 +81,7 @@ public abstract class CoroutineUtils {
         Throwable exceptionOrNull2 = continuationTask.getExceptionOrNull(taskResult);
         if (exceptionOrNull2 != null) {
             Results results = Outcome.Companion;
-            exceptionOrNull = ResultKt.failure(exceptionOrNull2);
+            exceptionOrNull = OutcomeFactory.failure(exceptionOrNull2);
         } else {
             Results results2 = Outcome.Companion;
             exceptionOrNull = continuationTask.getValue(taskResult);

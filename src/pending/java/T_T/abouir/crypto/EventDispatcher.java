@@ -9,28 +9,28 @@ public final class EventDispatcher implements AdCallback {
 
     @Override
     public final void onOpen() {
-        Request2 request = new Request2(RequestKind.COMPLETE);
+        Request2 request = new Request2(Request2Owner.COMPLETE);
         ((SubscriptionObserver) sink).onNext(request);
         ((SubscriptionObserver) sink).onComplete();
     }
 
     @Override
     public final void onClose() {
-        Request2 request = new Request2(RequestKind.CLOSE);
+        Request2 request = new Request2(Request2Owner.CLOSE);
         ((SubscriptionObserver) sink).onNext(request);
         ((SubscriptionObserver) sink).onComplete();
     }
 
     @Override
     public final void onError(AdData data) {
-        Request2 request = new Request2(RequestKind.DATA, data);
+        Request2 request = new Request2(Request2Owner.DATA, data);
         ((SubscriptionObserver) sink).onNext(request);
         ((SubscriptionObserver) sink).onComplete();
     }
 
     @Override
     public final void onMessage(String error) {
-        Request2 request = new Request2(RequestKind.ERROR, error);
+        Request2 request = new Request2(Request2Owner.ERROR, error);
         ((SubscriptionObserver) sink).onNext(request);
         ((SubscriptionObserver) sink).onComplete();
     }

@@ -34,6 +34,6 @@ public final class FailureRunnable implements Runnable {
             stringValue = pending;
         }
         ResultCompanion companion = Results.Companion;
-        intercepted.onDataReceived(Integer.parseInt(stringValue) == 0 ? ResultKt.createFailure(createFailure) : fallback);
+        intercepted.onDataReceived(Integer.parseInt(stringValue) == 0 ? OutcomeFactory.failure(createFailure) : fallback);
     }
 }

@@ -5,13 +5,13 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class FlatMapOperator<T, U> extends AtomicInteger implements Cancellable3, Observer<T> {
+public final class FlatMapOperator<T, U> extends AtomicInteger implements Stateful, ResultObserver3<T> {
 
     public static final MergeInnerObserver<?, ?>[] EMPTY = new MergeInnerObserver<?, ?>[0];
 
     public static final MergeInnerObserver<?, ?>[] TERMINATED = new MergeInnerObserver<?, ?>[0];
 
-    public final Observer<? super U> actual;
+    public final ResultObserver3<? super U> actual;
 
     public final ThrowingFunction<? super T, ? extends Publisher<? extends U>> mapper;
 
@@ -43,7 +43,7 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Cancel
 
     public volatile boolean done;
 
-    public FlatMapOperator(Observer<? super U> actual, ThrowingFunction<? super T, ? extends Publisher<? extends U>> mapper, boolean delayErrors, int maxConcurrency, int bufferSize) {
+    public FlatMapOperator(ResultObserver3<? super U> actual, ThrowingFunction<? super T, ? extends Publisher<? extends U>> mapper, boolean delayErrors, int maxConcurrency, int bufferSize) {
         this.actual = actual;
         this.mapper = mapper;
         this.delayErrors = delayErrors;
@@ -63,7 +63,7 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Cancel
     }
 
     @Override
-    public final void onSubscribe(Cancellable3 d) {
+    public final void onSubscribe(Stateful d) {
         if (DisposableHelper2.validate(this.upstream, d)) {
             this.upstream = d;
             this.actual.onSubscribe(this);
@@ -127,7 +127,7 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Cancel
     }
 
     @Override
-    public final boolean isCancelled() {
+    public final boolean isReady() {
         return this.cancelled;
     }
 
@@ -420,7 +420,7 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Cancel
     }
 
     @Override
-    public final void cancel() {
+    public final void reset() {
         if (!this.cancelled) {
             this.cancelled = true;
             if (this.disposeAll()) {

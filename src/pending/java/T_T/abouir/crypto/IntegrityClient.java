@@ -570,7 +570,7 @@ public final class IntegrityClient {
       TaskDispatcher dispatcher = this.dispatcher;
       PendingResult pendingResult = null;
       if (dispatcher == null) {
-         Result5 error = new Result5(-2, null);
+         StatusFailure error = new StatusFailure(-2, null);
          PendingResult failed = new PendingResult<>();
          failed.setError(error);
          return failed;
@@ -582,7 +582,7 @@ public final class IntegrityClient {
          flags = 10;
          data = Base64.decode(payload, 10);
       } catch (IllegalArgumentException e) {
-         Result5 error = new Result5(-13, e);
+         StatusFailure error = new StatusFailure(-13, e);
          PendingResult failed = new PendingResult<>();
          failed.setError(error);
          return failed;

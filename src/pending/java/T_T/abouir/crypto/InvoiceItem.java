@@ -2,6 +2,7 @@ package T_T.abouir.crypto;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import ru.fenvavo.aisinoprinterlib.enums.TaxRate;
 
 /**
  * Gson-mapped invoice line. The boxed types leave a field null when it is absent from the JSON.

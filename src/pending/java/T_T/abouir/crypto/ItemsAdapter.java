@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class ItemsAdapter extends RecyclerAdapter<TitledViewHolder> {
+public final class ItemsAdapter extends RecyclerView.Adapter<TitledViewHolder> {
 	public final LayoutInflater inflater;
 	public ArrayList items;
 
@@ -29,7 +30,7 @@ public final class ItemsAdapter extends RecyclerAdapter<TitledViewHolder> {
 	}
 
 	@Override
-	public final BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+	public final TitledViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		// View type 0 is a header row, everything else a user row
 		return viewType == 0 ?
 				new ViewHolderImpl(inflater.inflate(R.layout.view_header, parent, false)) :

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.List;
 
 public interface Loadable {
-    Dispatcher createDispatcher(List<? extends Loadable> target);
+    MainDispatcher createDispatcher(List<? extends Loadable> target);
 
     String hintOnError();
 

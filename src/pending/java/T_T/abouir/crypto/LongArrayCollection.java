@@ -73,7 +73,7 @@ public final class LongArrayCollection implements Collection, Tagged {
 
     public static final long getElement(long[] array, int index) {
         long element = array[index];
-        UnsignedLongCompanion companion = UnsignedLong.COMPANION;
+        ConstantsHolder4 companion = UnsignedLong.Companion;
         return element;
     }
 

@@ -21,7 +21,7 @@ public final class LongArrayIterator implements Iterator, Tagged {
     // each element is handed out boxed as an unsigned value
     @Override
     public final Object next() {
-        return UnsignedLongValue.box(nextLong());
+        return UnsignedLong.box_impl(nextLong());
     }
 
     public final long nextLong() {

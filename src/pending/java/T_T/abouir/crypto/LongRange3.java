@@ -21,17 +21,17 @@ public final class LongRange3 extends UnsignedLongProgression implements RangeBo
 
     @Override
     public final Comparable getStart() {
-        return UnsignedLongValue.of(getFirst());
+        return UnsignedLong.box_impl(getFirst());
     }
 
     @Override
     public final boolean contains(Comparable comparable) {
-        return contains(((UnsignedLongValue) comparable).getData());
+        return contains(((UnsignedLong) comparable).unbox_impl());
     }
 
     @Override
     public final Comparable getEndInclusive() {
-        return UnsignedLongValue.of(getLast());
+        return UnsignedLong.box_impl(getLast());
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class LongRange3 extends UnsignedLongProgression implements RangeBo
 
     @Override
     public final Comparable getEndExclusiveComparable() {
-        return UnsignedLongValue.of(getEndExclusive());
+        return UnsignedLong.box_impl(getEndExclusive());
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class LongRange3 extends UnsignedLongProgression implements RangeBo
                 pending = "0";
             }
             if (branch != 0) {
-                UnsignedConstants companion = UnsignedLongValue.Companion;
+                ConstantsHolder4 companion = UnsignedLong.Companion;
                 first ^= firstCopy >>> 32;
                 branch = 0;
             } else {
@@ -89,7 +89,7 @@ public final class LongRange3 extends UnsignedLongProgression implements RangeBo
                 branch += 9;
                 high = 1;
             } else {
-                UnsignedConstants companion = UnsignedLongValue.Companion;
+                ConstantsHolder4 companion = UnsignedLong.Companion;
                 high = (int) first * 31;
                 branch += 10;
             }
@@ -101,7 +101,7 @@ public final class LongRange3 extends UnsignedLongProgression implements RangeBo
                 end = 0L;
             }
             long shifted = last >>> 32;
-            UnsignedConstants companion = UnsignedLongValue.Companion;
+            ConstantsHolder4 companion = UnsignedLong.Companion;
             hash = high + (int) (shifted ^ end);
         }
         return hash;
@@ -126,7 +126,7 @@ public final class LongRange3 extends UnsignedLongProgression implements RangeBo
         }
         long r0 = getLast();
         Integer.parseInt("0");
-        UnsignedConstants unsignedConstants = UnsignedLongValue.Companion;
+        ConstantsHolder4 unsignedConstants = UnsignedLong.Companion;
         return r0 + (1 & 0xffffffffL);
     }
 
@@ -144,7 +144,7 @@ public final class LongRange3 extends UnsignedLongProgression implements RangeBo
         String text = "0";
         if (Integer.parseInt("0") == 0) {
             long startValue = getFirst();
-            UnsignedConstants unsignedConstants = UnsignedLongValue.Companion;
+            ConstantsHolder4 unsignedConstants = UnsignedLong.Companion;
             sb.append((Object) UnsignedMath.toUnsignedString(startValue));
         }
         int seed = StringDecoder.count();
@@ -174,7 +174,7 @@ public final class LongRange3 extends UnsignedLongProgression implements RangeBo
             StringTable2.appendDecoded(index, divisor, key, sb);
         }
         long endValue = getLast();
-        UnsignedConstants unsignedConstants2 = UnsignedLongValue.Companion;
+        ConstantsHolder4 unsignedConstants2 = UnsignedLong.Companion;
         return sb.append((Object) UnsignedMath.toUnsignedString(endValue)).toString();
     }
 }

@@ -231,7 +231,7 @@ public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer,
             default:
                 ConnectionFactory2 deviceHandle = (ConnectionFactory2) compressCompat3;
                 CommandHandler commandHandler = (CommandHandler) compressCompat2;
-                Result3 result3 = (Result3) obj;
+                Result result3 = (Result) obj;
                 deviceHandle.getClass();
                 Objects.requireNonNull(commandHandler);
                 ConnectionFactory2.dispatchResult(result3, new CallbackWrapper(7, commandHandler), new ActionConsumer2(6, commandHandler));

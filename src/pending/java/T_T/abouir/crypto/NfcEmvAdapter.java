@@ -288,7 +288,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
     }
 
     @Override
-    public final Result3<Boolean> checkReady() {
+    public final Result<Boolean> checkReady() {
         int seed = StringDecoder.mark();
         String pattern;
         if (seed * 2 % seed == 0) {
@@ -332,7 +332,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             AppLog.info(pattern);
         }
         session.reset();
-        return Result3.success(Boolean.TRUE);
+        return Result.success(Boolean.TRUE);
     }
 
     @Override
@@ -423,7 +423,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
     }
 
     @Override
-    public final Result3<Boolean> isPending() {
+    public final Result<Boolean> isPending() {
         String checkText = "0";
         int flag = Integer.parseInt("0");
         int fallbackDivisor = 1;
@@ -454,7 +454,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
         int stamp = StringDecoder.stamp();
         AppLog.info(StringDecoder.decodeMasked(offset, stamp * 4 % stamp == 0 ? "" : StringDecoder.decode(64, 14, "")));
         Common.ClearCapk_Api();
-        return Result3.success(Boolean.TRUE);
+        return Result.success(Boolean.TRUE);
     }
 
     @Override
@@ -590,7 +590,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
     }
 
     @Override
-    public final Result3<Boolean> loadApplications(final List<Payload2> items) {
+    public final Result<Boolean> loadApplications(final List<Payload2> items) {
         List filtered = items.stream().filter(new RuleFilter(5, this)).collect(Collectors.toList());
         int flag = Integer.parseInt("0");
         int rounds = 14;
@@ -723,10 +723,10 @@ public final class NfcEmvAdapter implements TransactionFlow {
             int position = (factor + factor + amount) / (Integer.parseInt("0") != 0 ? 5 : 15);
             int stamp = StringDecoder.stamp();
             AppLog.error(StringDecoder.decodeMasked(position, stamp * 5 % stamp == 0 ? "" : StringDecoder.decode(78, 84, "")));
-            return Result3.failure(
+            return Result.failure(
                     new SignatureHolder(Channel.APPLICATION, ErrorKind.APPLICATION_LOAD_FAILED));
         }
-        return Result3.success(Boolean.TRUE);
+        return Result.success(Boolean.TRUE);
     }
 
     @Override
@@ -808,7 +808,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
     }
 
     @Override
-    public final Result3<Map<EmvTag, String>> fetchDetails(
+    public final Result<Map<EmvTag, String>> fetchDetails(
             final CipherEncryptor tokenIssuer, final EmvTag[] tags, final String fieldValue) {
         HashMap<EmvTag, String> result = new HashMap<>();
         String checkText = "0";
@@ -874,7 +874,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             }
             AppLog.error(Integer.parseInt(checkText) == 0 ? StringDecoder.decodeShifted(offset / divisor, pattern) : pattern);
 
-            return Result3.failure(
+            return Result.failure(
                     new SignatureHolder(Channel.CARD_DATA, ErrorKind.INVALID_CARD_DATA));
         }
         String text;
@@ -916,11 +916,11 @@ public final class NfcEmvAdapter implements TransactionFlow {
             describer = new MapDescriber(10, updated);
         }
         AppLog.debugEvent(describer);
-        return Result3.success(updated);
+        return Result.success(updated);
     }
 
     @Override
-    public final Result3<Boolean> validateAll(final List<FiveFieldRecord> records) {
+    public final Result<Boolean> validateAll(final List<FiveFieldRecord> records) {
         Stream stream = records.stream();
         String checkText = "0";
         int flag = Integer.parseInt("0");
@@ -963,11 +963,11 @@ public final class NfcEmvAdapter implements TransactionFlow {
             checkText = digits;
         }
         if ((Integer) (Integer.parseInt(checkText) == 0 ? stream.findFirst().orElse(0) : fallback) != 0) {
-            return Result3.failure(
+            return Result.failure(
                     new SignatureHolder(Channel.CAPK, ErrorKind.CAPK_LOAD_FAILED));
         }
 
-        return Result3.success(Boolean.TRUE);
+        return Result.success(Boolean.TRUE);
     }
 
     @Override

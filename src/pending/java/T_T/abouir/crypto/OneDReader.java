@@ -3,6 +3,7 @@ package T_T.abouir.crypto;
 import java.util.Arrays;
 import java.util.EnumMap;
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.ResultMetadataType;
 import java.util.Map;
 
 public abstract class OneDReader implements BarcodeReader {

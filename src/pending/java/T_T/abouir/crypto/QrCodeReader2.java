@@ -4,6 +4,7 @@ import com.google.zxing.BarcodeFormat;
 
 import java.util.List;
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.ResultMetadataType;
 import java.util.Map;
 
 public final class QrCodeReader2 implements BarcodeReader {
@@ -71,11 +72,11 @@ public final class QrCodeReader2 implements BarcodeReader {
         final ScanResult result = new ScanResult(decoded.name, decoded.data, points, BarcodeFormat.QR_CODE, 0);
         final List chunks = decoded.chunks;
         if (chunks != null) {
-            result.putMetadata(ResultMetadataType.CHUNKS, chunks);
+            result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, chunks);
         }
         final String label = decoded.label;
         if (label != null) {
-            result.putMetadata(ResultMetadataType.LABEL, label);
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, label);
         }
         return result;
     }

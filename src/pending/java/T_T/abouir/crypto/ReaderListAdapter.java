@@ -3,6 +3,7 @@ package T_T.abouir.crypto;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,7 +13,7 @@ import java.util.List;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class ReaderListAdapter extends RecyclerAdapter<NameViewHolder> {
+public final class ReaderListAdapter extends RecyclerView.Adapter<NameViewHolder> {
 
     public final List<String> cardReaderList;
     public final TaggedHolder listener;
@@ -29,7 +30,7 @@ public final class ReaderListAdapter extends RecyclerAdapter<NameViewHolder> {
 
     @NonNull
     @Override
-    public final ListViewHolder onCreateViewHolder(@NonNull RecyclerView parent, int viewType) {
+    public final NameViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
 

@@ -36,7 +36,7 @@ public abstract class RegexKt {
         if (Integer.parseInt("0") != 0) {
             state = 7;
         } else {
-            RuntimeChecks.prepare();
+            Preconditions4.reifiedMarker();
             state = 12;
         }
         Set result = null;
@@ -47,7 +47,7 @@ public abstract class RegexKt {
             allValues = null;
         }
         int seed = StringDecoder.baseSeed();
-        RuntimeChecks.checkNotNullExpressionValue(allValues, StringDecoder.decodeShifted(4, seed * 4 % seed == 0 ? "" : StringDecoder.decode("", 105)));
+        Preconditions4.checkNotNullExpressionValue(allValues, StringDecoder.decodeShifted(4, seed * 4 % seed == 0 ? "" : StringDecoder.decode("", 105)));
         int stage;
         String marker;
         FlagValueFilter filter;
@@ -58,7 +58,7 @@ public abstract class RegexKt {
             filter = null;
             target = null;
         } else {
-            RuntimeChecks.prepare();
+            Preconditions4.reifiedMarker();
             filter = new FlagValueFilter(value);
             stage = 5;
             marker = "0";
@@ -94,7 +94,7 @@ public abstract class RegexKt {
             divisor = 0;
         }
         int half;
-        RuntimeChecks.checkNotNullExpressionValue(result, StringDecoder.decodeShifted(numerator / (divisor + (half = divisor) + half), suffix));
+        Preconditions4.checkNotNullExpressionValue(result, StringDecoder.decodeShifted(numerator / (divisor + (half = divisor) + half), suffix));
         return result;
     }
 

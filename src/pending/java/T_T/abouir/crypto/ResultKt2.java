@@ -5,7 +5,7 @@ public abstract class ResultKt2 {
       Object result;
       if ($this$unwrap instanceof HandledResult) {
          Results companion = Outcome.Companion;
-         result = ResultKt.createFailure(((HandledResult)$this$unwrap).exception);
+         result = OutcomeFactory.failure(((HandledResult)$this$unwrap).exception);
       } else {
          Results companion = Outcome.Companion;
          result = $this$unwrap;

@@ -241,7 +241,7 @@ public final class ReusableCancellableContinuation<T> extends
                         } else {
                             self = null;
                         }
-                        final Object failure = ResultKt.failure(cause);
+                        final Object failure = OutcomeFactory.failure(cause);
                         final Results companion = Outcome.Companion;
                         self.onDataReceived(failure);
                         cancelled = 1;
@@ -475,7 +475,7 @@ public final class ReusableCancellableContinuation<T> extends
                 final Results companion = Outcome.Companion;
                 target = this;
             }
-            final Object failure = ResultKt.failure(cause);
+            final Object failure = OutcomeFactory.failure(cause);
             final Results companion = Outcome.Companion;
             target.onDataReceived(failure);
             return true;

@@ -8,7 +8,7 @@ public final class SettingsFactory {
             builder = null;
         else
             builder.tlsVersions(
-                TlsVersion.third, TlsVersion.second);
+                TlsVersion.d, TlsVersion.c);
         builder.cipherSuites(Keyword.thirteenth, Keyword.twelfth, Keyword.eighth, Keyword.tenth, Keyword.ninth, Keyword.eleventh);
         return builder.build();
     }
@@ -20,7 +20,7 @@ public final class SettingsFactory {
             builder = null;
         else
             builder.tlsVersions(
-                TlsVersion.third, TlsVersion.second);
+                TlsVersion.d, TlsVersion.c);
         builder.cipherSuites(Keyword.thirteenth, Keyword.twelfth, Keyword.eighth, Keyword.tenth, Keyword.ninth, Keyword.eleventh);
         return builder.build();
     }
@@ -36,7 +36,7 @@ public final class SettingsFactory {
             builder = null;
         } else {
             builder.tlsVersions(
-                TlsVersion.third, TlsVersion.second);
+                TlsVersion.d, TlsVersion.c);
         }
         builder.getClass();
         int parsedAgain = Integer.parseInt("0");

@@ -29,7 +29,7 @@ public final class ShortArrayCollection implements Collection, IteratorMarker {
     return RangeFactory.contains(array, element);
   }
 
-  public static boolean containsAllArray(short[] array, Collection<UShort> elements) {
+  public static boolean containsAllArray(short[] array, Collection<UnsignedShort> elements) {
     int seed = StringDecoder.opaqueToken();
     String message = seed * 5 % seed != 0 ? StringDecoder.unscramble(51, "") : "";
     boolean result = true;
@@ -39,7 +39,7 @@ public final class ShortArrayCollection implements Collection, IteratorMarker {
     }
 
     if (!elements.isEmpty()) {
-      Iterator<UShort> iterator = elements.iterator();
+      Iterator<UnsignedShort> iterator = elements.iterator();
 
       Object element;
       do {
@@ -48,7 +48,7 @@ public final class ShortArrayCollection implements Collection, IteratorMarker {
         }
 
         element = iterator.next();
-      } while (element instanceof UShort && RangeFactory.contains(array, ((UShort) element).getData()));
+      } while (element instanceof UnsignedShort && RangeFactory.contains(array, ((UnsignedShort) element).getData()));
 
       result = false;
     }
@@ -69,7 +69,7 @@ public final class ShortArrayCollection implements Collection, IteratorMarker {
 
   public static final short getElement(short[] array, int index) {
     short element = array[index];
-    UShortCompanion companion = UShort.COMPANION;
+    UnsignedShortCompanion companion = UnsignedShort.Companion;
     return element;
   }
 
@@ -88,7 +88,7 @@ public final class ShortArrayCollection implements Collection, IteratorMarker {
     return array.length == 0;
   }
 
-  public static Iterator<UShort> iteratorOf(short[] array) {
+  public static Iterator<UnsignedShort> iteratorOf(short[] array) {
     return new ShortIterator(array);
   }
 
@@ -173,7 +173,7 @@ public final class ShortArrayCollection implements Collection, IteratorMarker {
 
   @Override
   public final boolean contains(Object element) {
-    return element instanceof UShort ? this.containsElement(((UShort) element).getData()) : false;
+    return element instanceof UnsignedShort ? this.containsElement(((UnsignedShort) element).getData()) : false;
   }
 
   @Override
@@ -203,7 +203,7 @@ public final class ShortArrayCollection implements Collection, IteratorMarker {
   }
 
   @Override
-  public final Iterator<UShort> iterator() {
+  public final Iterator<UnsignedShort> iterator() {
     return iteratorOf(this.data);
   }
 

@@ -10,7 +10,7 @@ implements Processor<ExtendedRequest> {
 
     @Override
     public final void onEvent(ExtendedRequest request) {
-        int eventTypeOrdinal = ((RequestKind) request.kind).ordinal();
+        int eventTypeOrdinal = ((EventKind) request.kind).ordinal();
         String key = this.key;
         RequestSink<ExtendedRequest> sink = this.sink;
         Object payload = request.payload;
@@ -110,7 +110,7 @@ implements Processor<ExtendedRequest> {
             }
             ((RecordProcessor) sink).applyProfile(request);
         }
-        ((RequestDispatcher) (EventTarget) this.target).handle(new PaymentRequest((RequestKind) request.kind, (String) request.label, (String) request.detail));
+        ((RequestDispatcher) (EventTarget) this.target).handle(new PaymentRequest((EventKind) request.kind, (String) request.label, (String) request.detail));
     }
 
     public StateEventHandler(RecordProcessor recordProcessor, SignInRequestHandler signInRequestHandler, RequestDispatcher dispatcher, String key) {

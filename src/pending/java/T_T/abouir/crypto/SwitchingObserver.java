@@ -3,11 +3,11 @@ package T_T.abouir.crypto;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SwitchingObserver
-implements Observer {
+implements ResultObserver3 {
 
     public final AtomicReference holder;
 
-    public final Observer delegate;
+    public final ResultObserver3 delegate;
 
     @Override
     public final void onSubscribe(Stateful handle) {
@@ -26,7 +26,7 @@ implements Observer {
     @Override
     public final void onError(Throwable throwable) {
         int kind = this.kind;
-        Observer delegate = this.delegate;
+        ResultObserver3 delegate = this.delegate;
         switch (kind) {
             case 0:
                 delegate.onError(throwable);
@@ -40,7 +40,7 @@ implements Observer {
     @Override
     public final void onNext(Object object) {
         int kind = this.kind;
-        Observer delegate = this.delegate;
+        ResultObserver3 delegate = this.delegate;
         switch (kind) {
             case 0:
                 delegate.onNext(object);
@@ -51,7 +51,7 @@ implements Observer {
         }
     }
 
-    public SwitchingObserver(AtomicReference atomicReference, Observer observer, int kind) {
+    public SwitchingObserver(AtomicReference atomicReference, ResultObserver3 observer, int kind) {
         this.kind = kind;
         this.holder = atomicReference;
         this.delegate = observer;

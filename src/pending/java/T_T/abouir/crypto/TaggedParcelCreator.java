@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class TaggedParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         ResultStatus resultStatus = null;
         IBinder iBinder = null;
         int code = 0;
@@ -33,7 +33,7 @@ public final class TaggedParcelCreator implements Parcelable.Creator {
                 secondFlag = ParcelReader.readBoolean(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        ParcelReader.checkDataPosition(parcel, end);
         return new BinderCallbackParcel(code, iBinder, resultStatus, firstFlag, secondFlag);
     }
 

@@ -2,6 +2,7 @@ package T_T.abouir.crypto;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,7 +14,7 @@ import java.util.List;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class TransactionAdapter extends RecyclerAdapter {
+public final class TransactionAdapter extends RecyclerView.Adapter {
     public final LayoutInflater inflater;
     public ArrayList items;
     public final AmountFormatter2 presenter;
@@ -32,7 +33,7 @@ public final class TransactionAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Cast holder and call bind method
         TransactionViewHolder2 transactionViewHolder = (TransactionViewHolder2) holder;
         TimestampedRecord transactionRecord = (TimestampedRecord) this.items.get(position);
@@ -40,12 +41,12 @@ public final class TransactionAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(RecyclerView viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflate the item layout and wrap it in a view holder
         return this.inflateViewHolder(viewGroup);
     }
 
-    public final TransactionViewHolder2 inflateViewHolder(RecyclerView container) {
+    public final TransactionViewHolder2 inflateViewHolder(ViewGroup container) {
         // Inflate the ViewHolder layout
         View viewHolderView = this.inflater.inflate(R.layout.view_transaction, container, false);
 

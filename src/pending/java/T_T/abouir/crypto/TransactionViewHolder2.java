@@ -6,13 +6,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class TransactionViewHolder2 extends ItemViewHolder {
+public final class TransactionViewHolder2 extends RecyclerView.ViewHolder {
     public final AmountFormatter2 amountFormatter;
     public final ChannelLookup rateRepository;
     public final RecordOutput binding;

@@ -31,9 +31,9 @@ public abstract class UnsignedMath {
             if (!(value >= unsignedLongToDouble(-1L))) {
                 if (value < 9.223372036854776E18) {
                     result = (long) value;
-                    UnsignedLongCompanion companion = UnsignedLong.Companion;
+                    ConstantsHolder4 companion = UnsignedLong.Companion;
                 } else {
-                    UnsignedLongCompanion companion = UnsignedLong.Companion;
+                    ConstantsHolder4 companion = UnsignedLong.Companion;
                     result = (long) (value - 9.223372036854776E18) + Long.MIN_VALUE;
                 }
             }
@@ -95,16 +95,16 @@ public abstract class UnsignedMath {
         long result = 0L;
         if (divisor < 0L) {
             if (compareUnsignedLong(dividend, divisor) < 0) {
-                UnsignedLongCompanion companion = UnsignedLong.Companion;
+                ConstantsHolder4 companion = UnsignedLong.Companion;
             } else {
-                UnsignedLongCompanion companion = UnsignedLong.Companion;
+                ConstantsHolder4 companion = UnsignedLong.Companion;
                 result = 1L;
             }
             return result;
         }
         if (dividend >= 0L) {
             long quotient = dividend / divisor;
-            UnsignedLongCompanion companion = UnsignedLong.Companion;
+            ConstantsHolder4 companion = UnsignedLong.Companion;
             return quotient;
         }
         String guard = "0";
@@ -131,7 +131,7 @@ public abstract class UnsignedMath {
             quotient = 0L;
         }
         long remainder = Integer.parseInt(guard) == 0 ? dividend - quotient * divisor : result;
-        UnsignedLongCompanion companion = UnsignedLong.Companion;
+        ConstantsHolder4 companion = UnsignedLong.Companion;
         return quotient + (compareUnsignedLong(remainder, divisor) < 0 ? 0 : increment);
     }
 
@@ -139,13 +139,13 @@ public abstract class UnsignedMath {
         if (divisor < 0L) {
             if (compareUnsignedLong(dividend, divisor) >= 0) {
                 dividend -= divisor;
-                UnsignedLongCompanion companion = UnsignedLong.Companion;
+                ConstantsHolder4 companion = UnsignedLong.Companion;
             }
             return dividend;
         }
         if (dividend >= 0L) {
             long remainder = dividend % divisor;
-            UnsignedLongCompanion companion = UnsignedLong.Companion;
+            ConstantsHolder4 companion = UnsignedLong.Companion;
             return remainder;
         }
         String guard = "0";
@@ -175,7 +175,7 @@ public abstract class UnsignedMath {
         } else {
             remainder = dividend - quotient * divisor;
         }
-        UnsignedLongCompanion companion = UnsignedLong.Companion;
+        ConstantsHolder4 companion = UnsignedLong.Companion;
         return remainder - (compareUnsignedLong(remainder, divisor) < 0 ? 0L : divisor);
     }
 

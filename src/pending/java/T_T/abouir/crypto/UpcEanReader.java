@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.ResultMetadataType;
 import com.google.zxing.BarcodeFormat;
 
 import java.util.ArrayList;
@@ -204,7 +205,7 @@ public abstract class UpcEanReader extends OneDReader {
     try {
       final UpcEanExtensionReader extensionReader = this.extensionReader;
       final ScanResult extensionResult = extensionReader.decode(rowNumber, endRange[1], row);
-      decodeResult.putMetadata(ResultMetadataType.EXTENSION, extensionResult.text);
+      decodeResult.putMetadata(ResultMetadataType.UPC_EAN_EXTENSION, extensionResult.text);
       decodeResult.addMetadata(extensionResult.resultMetadata);
       final PointF2[] extensionPoints = extensionResult.resultPoints;
       final PointF2[] resultPoints2 = decodeResult.resultPoints;

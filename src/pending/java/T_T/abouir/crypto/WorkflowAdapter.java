@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,7 +11,7 @@ import java.util.List;
 import ru.fenvavo.basempos.transaction.OperationActivity;
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class WorkflowAdapter extends RecyclerAdapter {
+public final class WorkflowAdapter extends RecyclerView.Adapter {
 
     public final LayoutInflater inflater;
     public final ArrayList items;
@@ -26,12 +27,12 @@ public final class WorkflowAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         return new TitleViewHolder(Integer.parseInt("0") != 0 ? null : this.inflater.inflate(R.layout.view_workflow, recyclerView, false));
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerViewHolder, int i) {
         ((TitleViewHolder) recyclerViewHolder).titleView.setText(((WorkflowItem) this.items.get(i)).title);
     }
 }

@@ -2,6 +2,7 @@ package T_T.abouir.crypto;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,7 +12,7 @@ import java.util.Locale;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class YearAdapter extends RecyclerAdapter<YearViewHolder> {
+public final class YearAdapter extends RecyclerView.Adapter<YearViewHolder> {
     public final MaterialCalendarFragment<?> calendar;
 
     public YearAdapter(final MaterialCalendarFragment<?> calendar) {
@@ -24,7 +25,7 @@ public final class YearAdapter extends RecyclerAdapter<YearViewHolder> {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(final RecyclerView parent, final int viewType) {
+    public final YearViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         final TextView view = (TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.mtrl_calendar_year, parent, false);
         return new YearViewHolder(view);
     }

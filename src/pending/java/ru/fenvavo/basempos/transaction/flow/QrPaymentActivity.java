@@ -1,13 +1,12 @@
 package ru.fenvavo.basempos.transaction.flow;
 
-import T_T.abouir.crypto.AltPaymentFragment;
 import T_T.abouir.crypto.BaseFragment;
 import T_T.abouir.crypto.CardType;
 import T_T.abouir.crypto.DynamicQrPaymentFragment;
 import androidx.fragment.app.FragmentManager;
 import T_T.abouir.crypto.FragmentTransaction;
 import T_T.abouir.crypto.HostActivity;
-import T_T.abouir.crypto.KeyDecoder;
+import T_T.abouir.crypto.DialogUtils;
 import T_T.abouir.crypto.PaymentMode;
 import T_T.abouir.crypto.QrPaymentBinding;
 import T_T.abouir.crypto.StringDecoder;
@@ -28,7 +27,7 @@ public class QrPaymentActivity extends HostActivity {
     public final void onViewsReady() {
         Intent iget = getIntent();
         CardType cardType = (CardType) iget.getSerializableExtra(
-                KeyDecoder.decode(17, 17, 17, KeyDecoder.keyOffset(34, 34, 34, 17) + 9, ""));
+                DialogUtils.decode(17, 17, 17, DialogUtils.keyOffset(34, 34, 34, 17) + 9, ""));
         long priceDetails = iget.getLongExtra(StringDecoder.decode("", 2), 0L);
         ArrayList cartItems = (ArrayList) iget.getSerializableExtra(StringDecoder.decode("", 5));
         PaymentMode paymentMode = (PaymentMode) iget.getSerializableExtra(StringDecoder.decode("", 4));
@@ -50,7 +49,7 @@ public class QrPaymentActivity extends HostActivity {
                 baseFragment = new UzcardPaymentFragment();
                 break;
             case 6:
-                baseFragment = new AltPaymentFragment();
+                baseFragment = new UzcardPaymentFragment();
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode("", 5) + cardType);

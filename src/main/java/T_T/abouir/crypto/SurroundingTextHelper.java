@@ -105,7 +105,7 @@ public final class SurroundingTextHelper {
         seed = StringDecoder.checkSeed();
         String headKey = seed * 2 % seed != 0 ? StringDecoder.decode(62, "") : "";
         if (Integer.parseInt("0") == 0) {
-            headKey = KeyDecoder.decode(17, 17, 93, headKey);
+            headKey = DialogUtils.decode(17, 17, 93, headKey);
         }
         outAttrs.extras.putInt(headKey, selStart);
 

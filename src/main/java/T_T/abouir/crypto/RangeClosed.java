@@ -15,25 +15,25 @@ public final class RangeClosed<T extends Comparable<? super T>> implements Range
     }
 
     @Override
-    public final T getLower() {
+    public final T getStart() {
         return lower;
     }
 
     @Override
     public final boolean contains(T value) {
-        return RangeSupport.contains(this, value);
+        return RangeUtil2.contains(this, value);
     }
 
     @Override
-    public final T getUpper() {
+    public final T getEndInclusive() {
         return upper;
     }
 
     @Override
     public final boolean equals(Object o) {
         if (o instanceof RangeClosed) {
-            if (RangeSupport.isEmpty(this)) {
-                if (RangeSupport.isEmpty((RangeClosed) o)) {
+            if (RangeUtil2.isEmpty(this)) {
+                if (RangeUtil2.isEmpty((RangeClosed) o)) {
                     return true;
                 }
             }
@@ -44,12 +44,12 @@ public final class RangeClosed<T extends Comparable<? super T>> implements Range
 
     @Override
     public final int hashCode() {
-        return RangeSupport.isEmpty(this) ? -1 : lower.hashCode() * 31 + upper.hashCode();
+        return RangeUtil2.isEmpty(this) ? -1 : lower.hashCode() * 31 + upper.hashCode();
     }
 
     @Override
     public final boolean isEmpty() {
-        return RangeSupport.isEmpty(this);
+        return RangeUtil2.isEmpty(this);
     }
 
     // Lower bound, a decoded separator, then the upper bound.

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ObserverWrapper4<T> implements Observer<T>, Cancellable3 {
+public final class ObserverWrapper4<T> implements ResultObserver3<T>, Stateful {
 
     public final Listener12 downstream;
     public Cancellable3 upstream;
@@ -15,7 +15,7 @@ public final class ObserverWrapper4<T> implements Observer<T>, Cancellable3 {
     }
 
     @Override
-    public final void onSubscribe(Cancellable3 s) {
+    public final void onSubscribe(Stateful s) {
         this.upstream = s;
         downstream.onSubscribe(this);
     }
@@ -31,12 +31,12 @@ public final class ObserverWrapper4<T> implements Observer<T>, Cancellable3 {
     }
 
     @Override
-    public final boolean isCancelled() {
+    public final boolean isReady() {
         return upstream.isCancelled();
     }
 
     @Override
-    public final void cancel() {
+    public final void reset() {
         upstream.cancel();
     }
 }

@@ -16,7 +16,7 @@ public final class Results {
     private final <T> Object unwrapError(Throwable error) {
         int seed = StringDecoder.secondarySeed();
         NullChecks.checkParameterNotNull(error, StringDecoder.decodeKeyed(5, 65, seed * 2 % seed != 0 ? StringDecoder.decode(82, "") : ""));
-        Object failure = FailureFactory.failure(error);
+        Object failure = OutcomeFactory.failure(error);
         Results companion = Outcome.Companion;
         return failure;
     }

@@ -17,7 +17,7 @@ public class ReflectionAccessHelper {
 					.append(f.getDeclaringClass().getName())
 					.append("")
 					.append(f.getName());
-			throw new JsonIOException(InlineHelpers.finishMessage(4, "", builder), e);
+			throw new JsonIOException(MessageBuilder.complete(4, "", builder), e);
 		}
 	}
 

@@ -12,7 +12,7 @@ public final class PrintOptions {
     }
     
     public final String title;
-    public final TransitionTarget format;
+    public final RequestKind format;
     public final String path;
     public final String locale;
 }

@@ -40,7 +40,7 @@ public final class FontWeights {
 
     public static Integer weightOf(String fontWeight) {
         int seed = StringCipher.baseSeed();
-        RuntimeChecks.checkParameter(fontWeight, StringCipher.unmask(3, seed * 3 % seed != 0 ? StringCipher.unmask(60, "") : ""));
+        Preconditions4.checkParameter(fontWeight, StringCipher.unmask(3, seed * 3 % seed != 0 ? StringCipher.unmask(60, "") : ""));
         return (Integer) weights.get(fontWeight);
     }
 }

@@ -1,0 +1,8 @@
+package T_T.abouir.crypto;
+
+public enum ResultState {
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH
+}

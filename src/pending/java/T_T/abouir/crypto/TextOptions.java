@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public abstract class TextOptions extends BaseResult implements SerializableTag {
+    public String text;
+    public String optionsValue;
+}
