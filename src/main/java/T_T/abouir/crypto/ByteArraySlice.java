@@ -2,12 +2,12 @@ package T_T.abouir.crypto;
 
 public final class ByteArraySlice {
     public final byte[] data;
-    public final int offset;
-    public final int length;
+    public final int width;
+    public final int height;
 
-    public ByteArraySlice(byte[] data, int offset, int length) {
+    public ByteArraySlice(byte[] data, int width, int height) {
         this.data = data;
-        this.offset = offset;
-        this.length = length;
+        this.width = width;
+        this.height = height;
     }
 }

@@ -24,4 +24,20 @@ public interface Sink {
     default Sink addLong(TypedKey key, long value) throws IOException {
         return writeLong(key, value);
     }
+
+    default Sink addInt(TypedKey key, int value) throws IOException {
+        return writeInt(key, value);
+    }
+
+    default Sink put(TypedKey key, Object value) throws IOException {
+        return write(key, value);
+    }
+
+    default Sink putLong(TypedKey key, long value) throws IOException {
+        return writeLong(key, value);
+    }
+
+    default Sink writeValue(TypedKey key, Object value) throws IOException {
+        return write(key, value);
+    }
 }

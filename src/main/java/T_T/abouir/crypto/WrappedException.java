@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class WrappedException extends Exception {
+public final class WrappedException extends RuntimeException {
 	public WrappedException(Exception e) {
 		super(e);
 	}

@@ -75,7 +75,7 @@ public final class ActionRunnable3 implements Runnable {
                 FetchFallingFactsTodayUseCase useCase = (FetchFallingFactsTodayUseCase) this.target;
                 MainService mainService = ((UseCaseFactory) useCase.factory).banking();
                 GetReportDto dto3 = useCase.createSession();
-                ((EventBus) mainService).getDirectories(dto3);
+                mainService.getDirectories(dto3);
                 break;
             }
             case 8:

@@ -32,7 +32,7 @@ public final class AsyncTask2 implements Runnable {
                     Object result;
                     try {
                         result = ((ExecutorDispatcher) this.target).listenerBinder.then((Task4) this.arg);
-                    } catch (WrappedException2 exception) {
+                    } catch (TaskExecutionException exception) {
                         if (exception.getCause() instanceof Exception) {
                             ((ExecutorDispatcher) this.target).resultSink.setException((Exception) exception.getCause());
                         } else {

@@ -4,7 +4,7 @@ public final class CallAdapter<ResponseT> extends ServiceMethod<ResponseT, Objec
     public final boolean isSuspend;
     public final CallAdapter2<ResponseT, RequestCall<ResponseT>> responseAdapter;
 
-    public CallAdapter(RequestFactory5 requestFactory5, HttpUrl httpUrl, Converter5<AbstractBody, ResponseT> converter5, CallAdapter2<ResponseT, RequestCall<ResponseT>> callAdapter, boolean isSuspend) {
+    public CallAdapter(RequestFactory5 requestFactory5, Marker29 httpUrl, Converter5<AbstractBody, ResponseT> converter5, CallAdapter2<ResponseT, RequestCall<ResponseT>> callAdapter, boolean isSuspend) {
         super(requestFactory5, httpUrl, converter5);
         this.responseAdapter = callAdapter;
         this.isSuspend = isSuspend;

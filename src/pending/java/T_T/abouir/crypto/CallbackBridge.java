@@ -29,7 +29,7 @@ public final class CallbackBridge implements Converter12, ComponentRegistrar2, R
     @Override
     public final Object apply(Object object) {
         Cursor cursor = (Cursor) object;
-        BusConfig config = EventBus.CONFIG;
+        Token2 config = EventBus.DEFAULT_TOKEN;
         return !cursor.moveToNext() ? null : Long.valueOf(cursor.getLong(0));
     }
 

@@ -31,6 +31,6 @@ public final class ChildJobHandle extends JobCancellationHandler implements Regi
     public final Object resume(Object obj) {
         // Any argument that is not a Throwable or null fails the cast.
         onCancellation((Throwable) obj);
-        return VoidResult.INSTANCE;
+        return Sentinel3.INSTANCE;
     }
 }

@@ -171,7 +171,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     ShowOperationsFragment showOperationsFragment = (ShowOperationsFragment) obj;
                     HostActivity hostActivity = showOperationsFragment.activity;
-                    Dispatcher dispatcher;
+                    EventDispatcher5 dispatcher;
                     int seed;
                     if (Integer.parseInt("0") != 0) {
                         dispatcher = null;

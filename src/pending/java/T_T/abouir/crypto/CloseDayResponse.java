@@ -13,6 +13,6 @@ public final class CloseDayResponse extends TotalResponse {
 
     @Expose
     @SerializedName("HostResponse")
-    public ErrorInfo hostResponse;
+    public ErrorResponse hostResponse;
 
 }

@@ -194,8 +194,8 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         if (Integer.parseInt("0") != 0) {
             listenerState = 11;
         } else {
-            long now = container.clock.now();
-            pending.listener = (LongPair2) container.query(new TimestampFilter(now));
+            long now = container.clock.getTime();
+            pending.listener = (LongPair2) container.execute(new TimestampFilter(now));
             listenerState = 2;
         }
         if (listenerState != 0) {

@@ -40,7 +40,7 @@ public final class DispatchRunnable4 implements Runnable {
                 return;
             }
             case 1: {
-                EventBus bus = (EventBus) target;
+                ReceiptPrinter2 bus = (ReceiptPrinter2) target;
                 MessageParams params = (MessageParams) argument;
                 Context2 context = (Context2) bus.context;
                 Policy policy;

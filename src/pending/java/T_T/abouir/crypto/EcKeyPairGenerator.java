@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import org.bouncycastle.math.ec.WNafUtil;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
@@ -30,7 +32,7 @@ public class EcKeyPairGenerator implements AsymmetricKeyGenerator, Constants7 {
         BigInteger bigInteger;
         while (true) {
             bigInteger = BigIntegers.randomBigInteger(bitLength, this.random);
-            if (bigInteger.compareTo(Constants7.ONE) >= 0 && bigInteger.compareTo(bConstants) < 0 && NafUtil.weight(bigInteger) >= i) {
+            if (bigInteger.compareTo(Constants7.ONE) >= 0 && bigInteger.compareTo(bConstants) < 0 && WNafUtil.getNafWeight(bigInteger) >= i) {
                 break;
             }
         }

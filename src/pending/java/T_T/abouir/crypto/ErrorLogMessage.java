@@ -80,7 +80,7 @@ public final class ErrorLogMessage implements Supplier2, OnCancelListener, ByteT
         database.beginTransaction();
         RequestMetadata metadata;
         try {
-            metadata = (RequestMetadata) EventBus.mapCursor(database.rawQuery(query, new String[0]), new RowCollector(db, map, pending));
+            metadata = (RequestMetadata) EventBus.tryWithCursor(database.rawQuery(query, new String[0]), new RowCollector(db, map, pending));
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class EventForwarder8 implements EventBus {
+public final class EventForwarder8 implements Listener {
     public final ClientComponent component;
 
     public EventForwarder8(SessionManager component) {
@@ -8,7 +8,7 @@ public final class EventForwarder8 implements EventBus {
     }
 
     @Override
-    public final void bus(Event event) {
+    public final void onEvent(Event event) {
         Message2 message = (Message2) event;
         ((SessionManager) this.component).reportState();
     }

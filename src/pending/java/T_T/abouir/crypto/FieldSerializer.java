@@ -14,7 +14,7 @@ public final class FieldSerializer implements Serializer3 {
     public static final TypedKey checksumTag;
     public static final TypedKey trailerTag;
 
-    public static void writeRecord(TaskRecord value, JsonWriter2 out) throws IOException {
+    public static void writeRecord(TaskRecord value, Sink out) throws IOException {
         long startTime = value.getStartTime();
         out.putLong(FieldSerializer.headerTag, startTime);
         String s = "0";
@@ -71,6 +71,6 @@ public final class FieldSerializer implements Serializer3 {
 
     @Override
     public final void encode(Object value, Object out) throws IOException {
-        writeRecord((TaskRecord) value, (JsonWriter2) out);
+        writeRecord((TaskRecord) value, (Sink) out);
     }
 }

@@ -3,9 +3,9 @@ package T_T.abouir.crypto;
 import android.content.DialogInterface;
 
 public final class FinishOnCancelListener implements DialogInterface.OnCancelListener {
-    public final ActivityHolder holder;
+    public final ActivityHolder2 holder;
 
-    public FinishOnCancelListener(ActivityHolder holder) {
+    public FinishOnCancelListener(ActivityHolder2 holder) {
         this.holder = holder;
     }
 

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 public final class FinishOnClickListener implements DialogInterface.OnClickListener{
 
-	public final ErrorDialog owner;
+	public final ActivityHolder2 owner;
 
-	public FinishOnClickListener(ErrorDialog owner){
+	public FinishOnClickListener(ActivityHolder2 owner){
 		this.owner = owner;
 	}
 

@@ -6,8 +6,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 
-public final class HttpCall<T> implements Job<T> {
-    public final HttpUrl callFactory;
+public final class HttpCall<T> implements RequestCall<T> {
+    public final Marker29 callFactory;
     public volatile boolean canceled;
     @Nullable
     @GuardedBy("this")
@@ -21,7 +21,7 @@ public final class HttpCall<T> implements Job<T> {
     public final RequestFactory5 requestFactory;
     public final Converter5<AbstractBody, T> responseConverter;
 
-    public HttpCall(RequestFactory5 requestFactory, Object[] args, HttpUrl callFactory, Converter5<AbstractBody, T> responseConverter) {
+    public HttpCall(RequestFactory5 requestFactory, Object[] args, Marker29 callFactory, Converter5<AbstractBody, T> responseConverter) {
         this.requestFactory = requestFactory;
         this.args = args;
         this.callFactory = callFactory;
@@ -29,7 +29,7 @@ public final class HttpCall<T> implements Job<T> {
     }
 
     @Override
-    public final Job clone() {
+    public final RequestCall<T> clone() {
         return new HttpCall<>(this.requestFactory, this.args, this.callFactory, this.responseConverter);
     }
 
@@ -171,7 +171,7 @@ public final class HttpCall<T> implements Job<T> {
         connection.callStart();
         Response2 response;
         try {
-            Dispatcher2 dispatcher = connection.client.dispatcher;
+            Dispatcher dispatcher = connection.client.dispatcher;
             synchronized (dispatcher) {
                 int base = StringDecoder.base();
                 Preconditions4.checkNotNull(connection, StringDecoder.decodeKeyed(base * 4 % base == 0 ? "" : StringDecoder.decodeSimple(2, ""), 5));

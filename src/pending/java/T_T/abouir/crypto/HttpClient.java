@@ -11,6 +11,8 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HttpClient implements Cloneable, Marker29 {
     public static final Companion Companion = new Companion();
     public static final List<Protocol> defaultProtocols = Collections2.immutableListOf(new Protocol[]{Protocol.HTTP_2, Protocol.HTTP_1_1});
@@ -19,16 +21,16 @@ public final class HttpClient implements Cloneable, Marker29 {
     public final TimeoutConfig connectionPool;
     public final List<Interceptor> interceptors;
     public final List<Interceptor> networkInterceptors;
-    public final InstanceHolder2 eventListenerFactory;
+    public final ProviderHolder2 eventListenerFactory;
     public final boolean retryOnConnectionFailure;
-    public final AuthChallengeHandler authenticator;
+    public final Authenticator authenticator;
     public final boolean followRedirects;
     public final boolean followSslRedirects;
-    public final ProviderHolder2 cookieJar;
+    public final ConfigHolder14 cookieJar;
     public final InstanceHolder dns;
     public final Proxy proxy;
     public final ProxySelector proxySelector;
-    public final AuthChallengeHandler proxyAuthenticator;
+    public final Authenticator proxyAuthenticator;
     public final SocketFactory socketFactory;
     public final List<ConnectionSpec> connectionSpecs;
     public final List<Protocol> protocols;
@@ -84,8 +86,8 @@ public final class HttpClient implements Cloneable, Marker29 {
         connectTimeout = builder.connectTimeout;
         readTimeout = builder.readTimeout;
         writeTimeout = builder.writeTimeout;
-        pingInterval = builder.pingInterval;
-        minWebSocketMessageSize = builder.minWebSocketMessageSize;
+        pingInterval = builder.handshakeTimeout;
+        minWebSocketMessageSize = builder.pingInterval;
         RouteDatabase database = builder.routeDatabase;
         routeDatabase = database == null ? new RouteDatabase() : database;
         boolean isCollection = this.connectionSpecs instanceof Collection;
@@ -501,5 +503,8 @@ public final class HttpClient implements Cloneable, Marker29 {
     @Override
     public final Object clone() throws CloneNotSupportedException {
         return super.clone();
+    }
+
+    public static final class Companion {
     }
 }

@@ -30,8 +30,8 @@ public final class HttpClientBuilder2 {
 	public SocketFactory socketFactory;
 	public SSLSocketFactory sslSocketFactory;
 	public X509TrustManager trustManager;
-	public List<ConnectionSetting> connectionSpecs;
-	public List<? extends TransportProtocol> protocols;
+	public List<ConnectionSpec> connectionSpecs;
+	public List<? extends Protocol> protocols;
 	public HostnameVerifier hostnameVerifier;
 	public CertificatePinner certificatePinner;
 	public CertificateVerifier certificateChainCleaner;
@@ -81,12 +81,12 @@ public final class HttpClientBuilder2 {
 		this.connectionPool = httpClient.connectionPool;
 		CollectionsUtil.addAll(this.interceptors, httpClient.interceptors);
 		CollectionsUtil.addAll(this.networkInterceptors, httpClient.networkInterceptors);
-		this.eventListenerFactory = httpClient.cookieJar;
-		this.retryOnConnectionFailure = httpClient.followRedirects;
+		this.eventListenerFactory = httpClient.eventListenerFactory;
+		this.retryOnConnectionFailure = httpClient.retryOnConnectionFailure;
 		this.authenticator = httpClient.authenticator;
-		this.followRedirects = httpClient.followSslRedirects;
-		this.followSslRedirects = httpClient.retryOnConnectionFailure;
-		this.cookieJar = httpClient.cache;
+		this.followRedirects = httpClient.followRedirects;
+		this.followSslRedirects = httpClient.followSslRedirects;
+		this.cookieJar = httpClient.cookieJar;
 		this.dns = httpClient.dns;
 		this.proxy = httpClient.proxy;
 		this.proxySelector = httpClient.proxySelector;

@@ -23,7 +23,7 @@ public final class InsetsPaddingListener implements WindowInsetsListener {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        int i = windowInsetsCompat.a.f(7).b;
+        int i = windowInsetsCompat.getInsets(7).top;
         int i2 = this.heightOffset;
         View view2 = this.view;
         if (i2 >= 0) {

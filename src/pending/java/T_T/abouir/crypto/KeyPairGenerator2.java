@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import org.bouncycastle.math.ec.WNafUtil;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
@@ -47,7 +49,7 @@ public final class KeyPairGenerator2 implements AsymmetricKeyGenerator {
         // draw until the value is in range and has enough non-zero NAF digits
         do {
             privateValue = BigIntegers.randomBigInteger(256, secureRandom);
-        } while (privateValue.signum() < 1 || privateValue.compareTo(upperBound) >= 0 || NafUtil.weight(privateValue) < 64);
+        } while (privateValue.signum() < 1 || privateValue.compareTo(upperBound) >= 0 || WNafUtil.getNafWeight(privateValue) < 64);
         BigInteger publicValue = generator.modPow(privateValue, prime);
         return new SystemCallbacks(new BigIntegerParams(publicValue, dsaDomainKey), 3, new BigIntegerValue2(privateValue, dsaDomainKey));
     }

@@ -15,7 +15,7 @@ public final class ListEncoder implements Codec3 {
     @Override
     public final void write(Object value, Object context) throws IOException {
         ItemList2 items = (ItemList2) value;
-        JsonWriter2 writer = (JsonWriter2) context;
+        Sink writer = (Sink) context;
         List<Snapshot2> list = items.getItems();
         writer.add(itemsKey, list);
     }

@@ -27,7 +27,8 @@ public final class PairSerializer2 implements Serializer3<LongPair> {
     }
 
     @Override
-    public void write(LongPair from, JsonWriter2 writeTo) throws IOException {
+    public void write(LongPair from, Object sink) throws IOException {
+        Sink writeTo = (Sink) sink;
         writeTo.add(firstTag, from.low);
         writeTo.add(secondTag, from.high);
     }

@@ -40,7 +40,7 @@ public final class PayloadSerializer implements Serializer3 {
     @Override
     public void write(Object value, Object writer) throws IOException {
         RequestMetadata item = (RequestMetadata) value;
-        JsonWriter2 jsonWriter2 = (JsonWriter2) writer;
+        Sink jsonWriter2 = (Sink) writer;
         
         jsonWriter2.add(versionTag, item.info);
         

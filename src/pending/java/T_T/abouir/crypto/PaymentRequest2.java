@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public final class PaymentRequest2 implements PaymentPayload {
+public final class PaymentRequest2 implements Marker47 {
     @SerializedName("instrument")
     @Expose
     public Instrument instrument;

@@ -69,7 +69,7 @@ public final class PaymentRowView extends Session {
             textView.setTextSize(0, activityContext.getResources().getDimension(R.dimen.payment_fragment_title_text_size));
         }
         if (Integer.parseInt("0") == 0) {
-            long amount = trxLocal.amount;
+            long amount = trxLocal.ownerId;
             CurrencyInfo2 currencyInfo = JobFactory.resolveOrEmpty(this.context, trxLocal);
             String formatedAmount = AmountFormatter.format(amount, currencyInfo, null);
             textView.setText(formatedAmount);

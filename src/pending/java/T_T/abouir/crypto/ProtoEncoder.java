@@ -23,7 +23,7 @@ public final class ProtoEncoder implements Serializer3 {
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         TimedValue2 heapEntry = (TimedValue2) obj;
-        JsonWriter2 objectEncoderContext = (JsonWriter2) obj2;
+        Sink objectEncoderContext = (Sink) obj2;
         objectEncoderContext.writeLong(TIMESTAMP_DESCRIPTOR, heapEntry.timestamp);
         objectEncoderContext.writeValue(VALUE_DESCRIPTOR, heapEntry.payload);
     }

@@ -25,13 +25,13 @@ public final class QueueWorker2 extends Thread {
                     }
                     Timeout2 timeout;
                     synchronized (lock) {
-                        timeout = TimeoutScheduler.awaitNext();
+                        timeout = WaitQueue.takeNext();
                         // The head sentinel coming back means the queue is idle, so the thread exits.
                         if (timeout == Timeout2.head) {
                             Timeout2.head = null;
                             return;
                         }
-                        Sentinel3 result = Sentinel3.instance;
+                        Sentinel3 result = Sentinel3.INSTANCE;
                     }
                     if (timeout != null) {
                         timeout.timedOut();

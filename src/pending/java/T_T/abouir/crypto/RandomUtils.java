@@ -24,7 +24,7 @@ public abstract class RandomUtils {
         RandomAdapter randomAdapter;
         AbstractRandom source;
         int stamp = StringDecoder.stamp();
-        ParamChecks.requireParam(random, StringDecoder.decodeAt(5, (stamp * 3) % stamp != 0 ? StringDecoder.decodeShort(67, "") : ""));
+        Preconditions4.requireParam(random, StringDecoder.decodeAt(5, (stamp * 3) % stamp != 0 ? StringDecoder.decodeShort(67, "") : ""));
         if (random instanceof RandomAdapter) {
             randomAdapter = (RandomAdapter) random;
         } else {
@@ -40,7 +40,7 @@ public abstract class RandomUtils {
         RandomBase randomBase;
         Random random;
         int nonce = StringDecoder.nonce();
-        ParamChecks.requireParam(source, StringDecoder.decodeShort(1, (nonce * 3) % nonce != 0 ? StringDecoder.decodeShort(93, "") : ""));
+        Preconditions4.requireParam(source, StringDecoder.decodeShort(1, (nonce * 3) % nonce != 0 ? StringDecoder.decodeShort(93, "") : ""));
         if (source instanceof RandomBase) {
             randomBase = (RandomBase) source;
         } else {

@@ -11,7 +11,7 @@ public final class RateTable {
 
     static {
         int hash = StringDecoder.opaqueSeed();
-        DimensionKind tag = DimensionKind.PRIMARY;
+        DimensionUnit tag = DimensionUnit.PT;
         rates.put(StringDecoder.decode(5, (hash * 2) % hash == 0 ? "" : StringDecoder.decode(59, "")), new Dimension((0.694f), tag));
         hash = StringDecoder.opaqueSeed();
         rates.put(StringDecoder.decode(2, (hash * 5) % hash == 0 ? "" : StringDecoder.decodeRange(11, 34, "")), new Dimension((0.833f), tag));
@@ -26,7 +26,7 @@ public final class RateTable {
         hash = StringDecoder.opaqueSeed();
         rates.put(StringDecoder.decode(1, (hash * 4) % hash == 0 ? "" : StringDecoder.decode(84, "")), new Dimension((20.7f), tag));
         hash = StringDecoder.opaqueSeed();
-        tag = DimensionKind.SECONDARY;
+        tag = DimensionUnit.PERCENT;
         rates.put(StringDecoder.decode(4, (hash * 3) % hash == 0 ? "" : StringDecoder.decodeAlternate(16, "")), new Dimension((83.33f), tag));
         hash = StringDecoder.opaqueSeed();
         rates.put(StringDecoder.decode(5, (hash * 4) % hash == 0 ? "" : StringDecoder.decode(19, "")), new Dimension((120f), tag));

@@ -20,7 +20,7 @@ public final class RecordSerializer implements Serializer3 {
     @Override
     public final void write(Object value, Object out) throws IOException {
         Record record = (Record) value;
-        JsonWriter2 js = (JsonWriter2) out;
+        Sink js = (Sink) out;
         RecordValue recordValue = record.getValue();
         js.add(STRING_TYPE, recordValue);
     }

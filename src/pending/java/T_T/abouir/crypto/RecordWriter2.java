@@ -141,7 +141,7 @@ public final class RecordWriter2 implements Serializer3 {
     }
 
     // Writes the record's fields in tag order; the stage counters only steer the flow.
-    public static void writeRecord(ConfigRecord config, JsonWriter2 jsonWriter) throws IOException {
+    public static void writeRecord(ConfigRecord config, Sink jsonWriter) throws IOException {
         long timestamp = config.timestamp;
         jsonWriter.addLong(timestampTag, timestamp);
         String lastText = "0";
@@ -242,6 +242,6 @@ public final class RecordWriter2 implements Serializer3 {
 
     @Override
     public final void write(Object record, Object writer) throws IOException {
-    writeRecord((ConfigRecord) record, (JsonWriter2) writer);
+    writeRecord((ConfigRecord) record, (Sink) writer);
 }
 }

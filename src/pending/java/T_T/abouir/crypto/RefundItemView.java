@@ -141,7 +141,7 @@ public final class RefundItemView extends Session {
             stylePhase += 2;
         }
         if (stylePhase != 0) {
-            long longValue = record.amount;
+            long longValue = record.ownerId;
             CurrencyInfo currency = StateMapper10.getCurrency(this.context, record);
             textView.setText(this.currencyFormatter.format(longValue, currency, null));
         } else {

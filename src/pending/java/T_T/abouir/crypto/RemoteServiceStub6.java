@@ -29,6 +29,14 @@ public abstract class RemoteServiceStub6 extends Binder implements TimeoutListen
         return this;
     }
 
+    public abstract void onTimerOut();
+
+    public abstract void onResult();
+
+    public abstract void onCancle();
+
+    public abstract void onPayload();
+
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code != 1) {

@@ -29,7 +29,7 @@ public final class ReportTask implements Runnable {
         switch (taskType) {
             case 0:
                 {
-                    EventBus eventBus = (EventBus) target;
+                    ReceiptPrinter2 eventBus = (ReceiptPrinter2) target;
                     Page page = (Page) firstArg;
                     ConfigHolder2 reportConfig = (ConfigHolder2) secondArg;
                     // Page ordinal 1 requests the full report, 2 the day close, anything else the short report.

@@ -7,11 +7,11 @@ public interface RequestCall<T> extends Cloneable {
 
     RequestCall<T> clone();
 
-    CallResponse<T> execute() throws IOException;
+    Response<T> execute() throws IOException;
 
     boolean isExecuted();
 
     void enqueue(ResponseCallback<T> responseCallback);
 
-    CallRequest request();
+    Request request();
 }

@@ -78,12 +78,12 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
             text = "0";
             step = 13;
         } else {
-            recordData3.code = ((SessionRecord2) this.first).code;
+            recordData3.title = ((SessionRecord2) this.first).code;
             step = 2;
             text = "0";
         }
         if (step != 0) {
-            recordData3.yValue = ((SessionRecord2) this.first).yValue;
+            recordData3.width = ((SessionRecord2) this.first).yValue;
             text = "0";
             step = 0;
         } else {
@@ -110,13 +110,13 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
             step += 4;
             number = null;
         } else {
-            recordData3.fileSize = fileSize;
+            recordData3.timestamp = fileSize;
             number = ((SessionRecord2) this.first).count;
             step += 11;
             text = "0";
         }
         if (step != 0) {
-            recordData3.count = number;
+            recordData3.priority = number;
             number = ((SessionRecord2) this.first).pageSize;
             text = "0";
             step = 0;
@@ -128,14 +128,14 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
             step += 4;
             name = null;
         } else {
-            recordData3.pageSize = number;
+            recordData3.y = number;
             name = ((SessionRecord2) this.first).name;
             step += 8;
             text = "0";
         }
         if (step != 0) {
-            recordData3.name = name;
-            recordData3.date = TimeFormatUtil.currentDate();
+            recordData3.author = name;
+            recordData3.summary = TimeFormatUtil.currentDate();
             name = TimeFormatUtil.formatTimeZoneOffset();
             text = "0";
             step = 0;
@@ -145,7 +145,7 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
         if (Integer.parseInt(text) != 0) {
             step += 12;
         } else {
-            recordData3.timeZone = name;
+            recordData3.category = name;
             String description = ((SessionRecord2) this.first).description;
             step += 14;
             text = "0";
@@ -164,7 +164,7 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
             step += 13;
             synced = null;
         } else {
-            recordData3.attributes = attributes;
+            recordData3.owner = attributes;
             synced = ((SessionRecord2) this.first).isSynced;
             step += 12;
             text = "0";
@@ -172,7 +172,7 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
         ClientStatus clientStatus;
         int phase;
         if (step != 0) {
-            recordData3.synced = synced;
+            recordData3.active = synced;
             clientStatus = ((SessionRecord2) this.first).clientStatus;
             text = "0";
             phase = 0;
@@ -187,14 +187,14 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
             phase += 6;
             gridInfo = null;
         } else {
-            recordData3.clientStatus = clientStatus;
+            recordData3.status = clientStatus;
             gridInfo = ((SessionRecord2) this.first).gridInfo;
             phase += 11;
             text = "0";
         }
         ConfigOutput token;
         if (phase != 0) {
-            recordData3.gridInfo = gridInfo;
+            recordData3.location = gridInfo;
             token = ((SessionRecord2) this.first).token;
             text = "0";
             phase = 0;
@@ -207,13 +207,13 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
             phase += 14;
             recordData = null;
         } else {
-            recordData3.tokenValue = token.value;
+            recordData3.x = token.value;
             recordData = (RecordData) this.second;
             phase += 3;
             text = "0";
         }
         if (phase != 0) {
-            recordData3.terminalId = recordData.terminalId;
+            recordData3.label = recordData.terminalId;
             recordData = (RecordData) this.second;
             text = "0";
             phase = 0;
@@ -225,7 +225,7 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
             phase += 4;
             sessionRecord = null;
         } else {
-            recordData3.merchantId = recordData.merchantId;
+            recordData3.description = recordData.merchantId;
             sessionRecord = (SessionRecord2) this.first;
             phase += 4;
             text = "0";
@@ -233,8 +233,8 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
         int gate = 15;
         int stage;
         if (phase != 0) {
-            recordData3.mode = sessionRecord.mode;
-            recordData3.configName = configName;
+            recordData3.revision = sessionRecord.mode;
+            recordData3.token = configName;
             text = "0";
             stage = 0;
         } else {
@@ -246,12 +246,12 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
             current = null;
             tailText = text;
         } else {
-            recordData3.configLabel = configLabel;
+            recordData3.url = configLabel;
             current = (SessionRecord2) this.first;
             stage += 12;
         }
         if (stage != 0) {
-            recordData3.unitInfo = current.unitInfo;
+            recordData3.meta = current.unitInfo;
             current = (SessionRecord2) this.first;
             tailText = "0";
             stage = 0;
@@ -261,13 +261,13 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
         if (Integer.parseInt(tailText) != 0) {
             stage += 15;
         } else {
-            recordData3.deviceInfo = current.deviceInfo;
+            recordData3.config = current.deviceInfo;
             current = (SessionRecord2) this.first;
             stage += 14;
         }
         if (stage != 0) {
-            recordData3.appInfo = current.appInfo;
-            recordData3.serviceUrl = serviceUrl;
+            recordData3.note = current.appInfo;
+            recordData3.tag = serviceUrl;
         }
         RequestOptions2 requestOptions2 = new RequestOptions2(recordData3);
         ClientStatus status = ((RecordData) this.second).status;

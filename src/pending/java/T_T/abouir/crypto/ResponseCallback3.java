@@ -45,14 +45,14 @@ public final class ResponseCallback3 extends TransactionHandler3 {
                     step = 3;
                 }
                 Object currentPayload = event.payload;
-                ErrorInfo hostResponse;
+                ErrorResponse hostResponse;
                 String errorCode;
                 if (step != 0 && (hostResponse = ((TransactionResponse) currentPayload).hostResponse) != null) {
                     errorCode = hostResponse.code;
                 } else {
                     errorCode = null;
                 }
-                ErrorInfo errorInfo = ((TransactionResponse) currentPayload).hostResponse;
+                ErrorResponse errorInfo = ((TransactionResponse) currentPayload).hostResponse;
                 response = AdResponse.createWithError(primaryText, secondaryText, errorCode, errorInfo != null ? errorInfo.message : noMessage);
             } else {
                 response = AdResponse.create((String) primary, (String) secondary);
@@ -87,14 +87,14 @@ public final class ResponseCallback3 extends TransactionHandler3 {
             String errorCode;
             ResponsePayload latest;
             if (offset != 0) {
-                ErrorInfo hostResponse = ((TransactionResponse) current).hostResponse;
+                ErrorResponse hostResponse = ((TransactionResponse) current).hostResponse;
                 errorCode = hostResponse != null ? hostResponse.code : null;
                 latest = (ResponsePayload) event.payload;
             } else {
                 latest = null;
                 errorCode = null;
             }
-            ErrorInfo errorInfo = ((TransactionResponse) latest).hostResponse;
+            ErrorResponse errorInfo = ((TransactionResponse) latest).hostResponse;
             terminalView2.showDetails(AdResponse.createWithError(primaryText, secondaryText, errorCode, errorInfo != null ? errorInfo.message : noMessage), new EventDetails(this.transaction));
             return;
         }

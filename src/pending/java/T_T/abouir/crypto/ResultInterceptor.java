@@ -8,11 +8,11 @@ public final class ResultInterceptor implements ResponseTransformer {
     public final <Response extends SerializableTag> Response transform(Response response) {
         if (!(response instanceof BaseResponse2)) return response;
         BaseResponse2 baseResponse = (BaseResponse2) response;
-        SecurityInfo security = baseResponse.security;
+        PlayIntegrityData security = baseResponse.security;
         if (security != null && security.playIntegrity != null) {
             SecurityLogger logger = AppContext.getInstance().logger;
             int flag = Integer.parseInt("0");
-            SecurityInfo current = null;
+            PlayIntegrityData current = null;
             if (flag == 0) {
                 synchronized (logger) {
                     logger.integrityToken = null;

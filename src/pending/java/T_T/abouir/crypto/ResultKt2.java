@@ -31,7 +31,7 @@ public abstract class ResultKt2 {
       Throwable exception = Outcome.exceptionOf($this$wrapCancel);
       if (exception == null) {
          if (onCancellation != null) {
-            result = new CompletedContinuation($this$wrapCancel, onCancellation);
+            result = new CompletedContinuation($this$wrapCancel, onCancellation::transform);
          } else {
             result = $this$wrapCancel;
          }

@@ -16,6 +16,6 @@ public final class RetryObservable<T> extends SourceOperator<T, T> {
         } else {
             observer.onSubscribe(subscriptionArbiter);
         }
-        new RetrySubscriber<>(observer, this.retryPredicate, subscriptionArbiter, this.upstream).drain();
+        new RetrySubscriber<>(observer, this.retryPredicate, subscriptionArbiter, this.source).resubscribe();
     }
 }

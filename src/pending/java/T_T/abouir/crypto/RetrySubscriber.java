@@ -3,16 +3,16 @@ package T_T.abouir.crypto;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class RetrySubscriber<T> extends AtomicInteger implements Observer<T> {
-    public final Downstream<? super T> actual;
-    public final RequestArbiter arbiter;
+    public final Observer<? super T> actual;
+    public final SubscriptionArbiter arbiter;
     public final Publisher<? extends T> source;
     public final ThrowingBiPredicate<? super Integer, ? super Throwable> errorPredicate;
     public long produced;
     public int missed;
 
-    public RetrySubscriber(Downstream actual,
+    public RetrySubscriber(Observer actual,
                           ThrowingBiPredicate errorPredicate,
-                          RequestArbiter arbiter, FlowSource source) {
+                          SubscriptionArbiter arbiter, Publisher source) {
         this.actual = actual;
         this.arbiter = arbiter;
         this.source = source;
@@ -37,7 +37,7 @@ public final class RetrySubscriber<T> extends AtomicInteger implements Observer<
                 if (c != 0L) {
                     produced = 0L;
                     // Deduct what was already delivered from the outstanding request.
-                    RequestArbiter arbiter = this.arbiter;
+                    SubscriptionArbiter arbiter = this.arbiter;
                     if (!arbiter.unbounded) {
                         if (arbiter.get() == 0 && arbiter.compareAndSet(0, 1)) {
                             long requested = arbiter.requested;

@@ -18,7 +18,7 @@ public final class RoundRobinPool {
     public final ThreadFactoryExecutor next() {
         int i = this.size;
         if (i == 0) {
-            return CurveConstant.defaultExecutor;
+            return SharedExecutor.defaultExecutor;
         }
         long j = this.counter;
         this.counter = 1 + j;

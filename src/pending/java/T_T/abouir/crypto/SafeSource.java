@@ -20,7 +20,7 @@ public final class SafeSource implements StreamSource3 {
                     if (Integer.parseInt("0") == 0) {
                         this.delegate.close();
                     }
-                    VoidResult unit = VoidResult.INSTANCE;
+                    Sentinel3 unit = Sentinel3.INSTANCE;
                 } catch (IOException e) {
                     throw timeout.exit() ? timeout.createTimeoutException(e) : e;
                 }

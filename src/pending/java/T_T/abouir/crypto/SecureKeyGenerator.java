@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import org.bouncycastle.crypto.params.DESParameters;
+
 import java.security.SecureRandom;
 
 public final class SecureKeyGenerator extends RandomBytesGenerator {
@@ -47,7 +49,7 @@ public final class SecureKeyGenerator extends RandomBytesGenerator {
         boolean weakBits;
         do {
             this.random.nextBytes(vector);
-            DesKeyChecks.setOddParity(vector);
+            DESParameters.setOddParity(vector);
             if (++numCheck >= 20) {
                 break;
             }
@@ -55,7 +57,7 @@ public final class SecureKeyGenerator extends RandomBytesGenerator {
             weakBits = false;
 
             for (int offset = 0; offset < max; offset += 8) {
-                if (DesKeyChecks.isWeakKey(offset, vector)) {
+                if (DESParameters.isWeakKey(vector, offset)) {
                     weakBits = true;
                     break;
                 }
@@ -63,7 +65,7 @@ public final class SecureKeyGenerator extends RandomBytesGenerator {
         } while (weakBits || !DesKeyChecks.isValidKey(vector));
 
         for (int i = 0; i < max; i += 8) {
-            if (DesKeyChecks.isWeakKey(i, vector)) {
+            if (DESParameters.isWeakKey(vector, i)) {
                 weakKey = true;
                 break;
             }

@@ -62,7 +62,7 @@ public final class ServiceBinder {
             // The comparison result is discarded; the flag check below runs for every package.
             StringDecoder.decodeWithKeys(4, 53, (guard * 2) % guard != 0 ? StringDecoder.decodeWithOffset("", 15) : "").equals(packageName);
             try {
-                if ((ClientHolder.getClient(context).client.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
+                if ((ClientHolder.getClient(context).context.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
                     int tagGuard = StringDecoder.guardValue();
                     String tag = StringDecoder.decodeWithKeys(5, 96, (tagGuard * 4) % tagGuard != 0 ? StringDecoder.decodeWithKeys(113, 96, "") : "");
                     int messageGuard = StringDecoder.guardValue();

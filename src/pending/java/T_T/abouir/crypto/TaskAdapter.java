@@ -119,7 +119,7 @@ public final class TaskAdapter implements DatabaseOpener, SourceProvider, Comple
     public final Object get() {
         EventBus eventBus = (EventBus) ((SyncManager) this.target).keyProvider;
         eventBus.getClass();
-        eventBus.dispatch(new ChangeListener(0, eventBus));
+        eventBus.execute(new ChangeListener(0, eventBus));
         return null;
     }
 

@@ -138,7 +138,7 @@ public final class TaskRunnable6 implements Runnable {
                 final Task4 result1;
                 try {
                     result1 = (Task4) ((ContinuationRunner) first).continuation.then((Task4) second);
-                } catch (WrappedException2 e) {
+                } catch (TaskExecutionException e) {
                     if (e.getCause() instanceof Exception) {
                         ((ContinuationRunner) first).completionSource.setException((Exception) e.getCause());
                     } else {

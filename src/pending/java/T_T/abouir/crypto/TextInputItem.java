@@ -10,7 +10,7 @@ public final class TextInputItem extends FormItem {
 
     public String text;
 
-    public TextWatcher watcher;
+    public TextWatcher textWatcher;
 
     public TextInputItem(String label, Integer value, Integer inputType) {
         super(value, label);

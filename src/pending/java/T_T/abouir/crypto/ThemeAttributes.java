@@ -279,7 +279,7 @@ public final class ThemeAttributes implements EventListener3 {
         if (typedArray.hasValue(i)) {
             int resourceId = typedArray.getResourceId(i, 0);
             if (resourceId != 0) {
-                return AppResources.getDrawable((Context) this.owner, resourceId);
+                return androidx.appcompat.content.res.AppCompatResources.getDrawable((Context) this.owner, resourceId);
             }
         }
         return typedArray.getDrawable(i);

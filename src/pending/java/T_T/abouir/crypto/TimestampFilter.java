@@ -13,7 +13,7 @@ public final class TimestampFilter implements Converter12 {
     public final Object apply(Object input) {
         SQLiteDatabase database = (SQLiteDatabase) input;
         int nonce = StringCodec.nonce();
-        return EventBus.readCursor(database.rawQuery(StringCodec.decodeWithKeys(5, 120,
+        return EventBus.tryWithCursor(database.rawQuery(StringCodec.decodeWithKeys(5, 120,
                 nonce * 5 % nonce == 0
                 ? ""
                 : StringCodec.decode("", 55)), new String[0]), new TimestampRowMapper(this.timestamp));

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Fields tagged EncryptionBridge and serialized by Gson under the given names.
  */
-public final class TransactionRequest implements NonDisclosureDecipher0 {
+public final class TransactionRequest implements Marker47 {
 
     @EncryptionBridge
     @SerializedName("instrument")

@@ -24,7 +24,7 @@ public abstract class TransactionResponse extends BaseResult {
     public String gmt;
     @Expose
     @SerializedName("HostResponse")
-    public ErrorInfo hostResponse;
+    public ErrorResponse hostResponse;
     @Expose
     @SerializedName("MerchantAddress")
     public String merchantAddress;

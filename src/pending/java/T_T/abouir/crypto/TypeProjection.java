@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class TypeProjection {
-    public static final ValueFactory Companion = new ValueFactory(null);
+    public static final TypeProjectionCompanion Companion = new TypeProjectionCompanion(null);
     public static final TypeProjection STAR;
     private final NodeKind variance;
     private final DeclarationInfo type;

@@ -1,4 +1,4 @@
 package T_T.abouir.crypto;
 
-public interface TypedSource4<V> extends Source<V> {
+public interface TypedSource4<V> extends Callable2<V> {
 }

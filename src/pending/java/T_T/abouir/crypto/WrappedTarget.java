@@ -169,7 +169,7 @@ public final class WrappedTarget implements EntryWriter, ValueSource, Invalidata
 
     @Override
     public final Object e() {
-        EventBus eventBus = EventBusHolder.DEFAULT;
+        Token2 encoding = EventBus.DEFAULT_TOKEN;
         ((SQLiteDatabase) this.target).beginTransaction();
         return null;
     }

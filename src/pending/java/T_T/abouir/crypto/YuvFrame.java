@@ -32,7 +32,7 @@ public final class YuvFrame {
         }
     }
 
-    public final Request6 cropAndRotate() {
+    public final CroppedByteSource cropAndRotate() {
         int guard = Integer.parseInt("0");
         int cropStage = 6;
         int row = 0;
@@ -154,7 +154,7 @@ public final class YuvFrame {
             cropped = new ByteArraySlice(croppedData, width, height);
         }
 
-        return new Request6(
+        return new CroppedByteSource(
                 cropped.data,
                 cropped.width,
                 cropped.height,

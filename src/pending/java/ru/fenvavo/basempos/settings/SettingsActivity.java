@@ -4,7 +4,7 @@ import T_T.abouir.crypto.BaseFragment;
 import T_T.abouir.crypto.Context2;
 import T_T.abouir.crypto.Completable2;
 import T_T.abouir.crypto.DismissClickListener;
-import T_T.abouir.crypto.EventBus;
+import T_T.abouir.crypto.ReceiptPrinter2;
 import T_T.abouir.crypto.FragmentTransaction;
 import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.Marker;
@@ -27,7 +27,7 @@ public class SettingsActivity extends HostActivity implements Marker, Completabl
 
     public Boolean needsRefresh;
     public StringQueue viewModel;
-    public EventBus presenter;
+    public ReceiptPrinter2 presenter;
 
     @Override
     public final int getLayoutResId() {
@@ -60,7 +60,7 @@ public class SettingsActivity extends HostActivity implements Marker, Completabl
         pendingHandler = this;
         viewModel = new StringQueue();
         viewModel.values.postValue(((SyncedSessionGuard) getRouter().getPolicy()).getDelegate());
-        presenter = new EventBus(getRouter(), new TaggedSupplier(2, this));
+        presenter = new ReceiptPrinter2(getRouter(), new TaggedSupplier(2, this));
     }
 
     @Override

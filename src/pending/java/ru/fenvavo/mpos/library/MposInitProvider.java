@@ -34,7 +34,7 @@ import java.text.ParseException;
 
 public final class MposInitProvider extends ContentProvider {
 
-    public static final int DEFAULT_FLAGS = 0;
+    public static final int INIT_FLAG = 0;
 
     /**
      * Sets up the library's shared instances.

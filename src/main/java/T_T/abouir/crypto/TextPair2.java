@@ -6,7 +6,7 @@ public final class TextPair2 {
 
     public final String value;
 
-    public TextPair2(KeyValuePair5 kvp) {
+    public TextPair2(EmptyHolder11 kvp) {
         this.title = kvp.key;
         this.value = kvp.value;
     }

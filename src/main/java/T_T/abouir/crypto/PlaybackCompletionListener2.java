@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 public final class PlaybackCompletionListener2 implements MediaPlayer.OnCompletionListener {
    public final Refresher playback;
 
-   public PlaybackCompletionListener2(PlaybackController playback) {
+   public PlaybackCompletionListener2(Refresher playback) {
       this.playback = playback;
    }
 

@@ -3,6 +3,8 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
+import org.bouncycastle.math.ec.WNafUtil;
+
 public final class RandomBigIntegers {
     public static final BigInteger ONE = BigInteger.valueOf(1);
     public static final BigInteger TWO = BigInteger.valueOf(2);
@@ -17,7 +19,7 @@ public final class RandomBigIntegers {
                 if (Integer.parseInt("0") == 0) {
                     randomBigInteger = randomBigInteger.setBit(keyBits - 1);
                 }
-                if (WeightUtil.weight(randomBigInteger) >= minWeight) {
+                if (WNafUtil.getNafWeight(randomBigInteger) >= minWeight) {
                     return randomBigInteger;
                 }
             }
@@ -30,7 +32,7 @@ public final class RandomBigIntegers {
             BigInteger randomInRange;
             do {
                 randomInRange = BigIntegers.randomInRange(lowerBound, upperBound, secureRandom);
-            } while (WeightUtil.weight(randomInRange) < minWeight);
+            } while (WNafUtil.getNafWeight(randomInRange) < minWeight);
             return randomInRange;
         }
     }

@@ -40,7 +40,7 @@ public abstract class RemoteStub extends Binder implements IPosService {
                     if (Formatter2.readStatus(seed * 3 % seed != 0 ? StringDecoder.decodeD(64, "") : str2, 4, parcel, "") != 0) {
                         status = 1;
                     } else {
-                        status = getValue();
+                        status = getBatteryLevel();
                         parcel2.writeNoException();
                     }
                     parcel2.writeInt(status);
@@ -49,7 +49,7 @@ public abstract class RemoteStub extends Binder implements IPosService {
                 case 2: {
                     int seed = StringDecoder.seedB();
                     parcel.enforceInterface(StringDecoder.decodeB(seed * 3 % seed != 0 ? StringDecoder.decodeC(104, "") : str2, 4));
-                    execute();
+                    reset();
                     parcel2.writeNoException();
                     return true;
                 }

@@ -23,7 +23,7 @@ public final class ThrowableReflection {
                 Class[] parameterTypes = candidate.getParameterTypes();
                 int typesSeed = StringDecoder.guardValue();
                 Preconditions4.ensureNotNull(parameterTypes, StringDecoder.decodeRange(6, 121, typesSeed * 3 % typesSeed != 0 ? StringDecoder.decodeShifted(96, "") : ""));
-                if (Preconditions4.isEqual(RangeFactory.onlyElement(parameterTypes), Throwable.class)) {
+                if (Preconditions4.isEqual(kotlin.collections.ArraysKt.singleOrNull(parameterTypes), Throwable.class)) {
                     adder = candidate;
                     break;
                 }

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import org.bouncycastle.crypto.params.DESParameters;
+
 public class RandomBytesGenerator
         extends RandomGenerator {
 
@@ -12,9 +14,9 @@ public class RandomBytesGenerator
 
         do {
             random.nextBytes(block);
-            DesKeyUtil.adjustParity(block);
+            DESParameters.setOddParity(block);
         }
-        while (DesKeyUtil.isWeak(0, block));
+        while (DESParameters.isWeakKey(block, 0));
 
         return block;
     }

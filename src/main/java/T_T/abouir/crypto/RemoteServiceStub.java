@@ -201,7 +201,7 @@ public abstract class RemoteServiceStub extends Binder
       }
       else
       {
-        result = getStatus();
+        result = getMode();
         reply.writeNoException();
       }
       reply.writeInt(result);

@@ -4,6 +4,6 @@ public final class ValueHolder10 extends AbstractPlaceholder {
     public final TimedCount value;
 
     public ValueHolder10(HolderBase holder) {
-        this.value = holder.value;
+        this.value = holder.provider;
     }
 }

@@ -66,7 +66,7 @@ public abstract class RemoteServiceStub5 extends Binder implements SecurityServi
                 case 3: {
                     int seed = StringDecoder.altSeed();
                     data.enforceInterface(StringDecoder.unmask(2, seed * 3 % seed != 0 ? StringDecoder.unmask(83, "") : blank));
-                    this.reset();
+                    this.disconnect();
                     reply.writeNoException();
                     return (true);
                 }
@@ -76,7 +76,7 @@ public abstract class RemoteServiceStub5 extends Binder implements SecurityServi
                     if (DescriptorChecker.enforceInterfaceAndParseInt(3, seed * 4 % seed != 0 ? StringDecoder.unscramble(32, "") : empty, data, "") != 0) {
                         _result = 1;
                     } else {
-                        _result = this.getFlags();
+                        _result = this.getState();
                         reply.writeNoException();
                     }
                     reply.writeInt(_result);

@@ -12,7 +12,7 @@ import java.security.NoSuchAlgorithmException;
 public final class PackageSignatureHash {
     @Deprecated
     public static byte[] getSignatureHash(Context context, String packageName) throws PackageManager.NameNotFoundException {
-        PackageInfo packageInfo = ClientHolder.getClient(context).client.getPackageManager().getPackageInfo(packageName, 64);
+        PackageInfo packageInfo = ClientHolder.getClient(context).context.getPackageManager().getPackageInfo(packageName, 64);
         Signature[] signatures = packageInfo.signatures;
         if (signatures == null || signatures.length != 1) {
             return null;

@@ -1,8 +1,0 @@
-package T_T.abouir.crypto;
-
-/**
- * Type definition for a serializer that uses {@link JsonWriter2} as its destination.
- *
- * @param <T> the type of the object to be serialized.
- */
-public interface Serializer3<T> extends Serializer<T, JsonWriter2> {}
