@@ -36,4 +36,14 @@ public final class TextAppender {
         builder.append(text).append(value);
         return 1;
     }
+
+    public static int appendAndSeed(int key, String text, StringBuilder builder, String value) {
+        builder.append(text).append(value);
+        return 1;
+    }
+
+    public static int appendText(int key, int key2, String text, StringBuilder builder, int state, int step) {
+        builder.append(text);
+        return state + step;
+    }
 }

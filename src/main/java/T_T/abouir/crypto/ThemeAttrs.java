@@ -1,9 +1,47 @@
 package T_T.abouir.crypto;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.util.TypedValue;
 
 public final class ThemeAttrs {
+  public static final int[] STATE_PRESSED = {android.R.attr.state_pressed};
+  public static final int[] STATE_FOCUSED = {android.R.attr.state_focused};
+  public static final int[] STATE_ENABLED = {android.R.attr.state_enabled};
+  public static final int[] STATE_CHECKED = {android.R.attr.state_checked};
+  public static final int[] STATE_EMPTY = new int[0];
+
+  public static int resolveThemeColor(int attr, Context context) {
+    TypedArray array = context.obtainStyledAttributes(new int[]{attr});
+    try {
+      return array.getColor(0, 0);
+    } finally {
+      array.recycle();
+    }
+  }
+
+  // The theme color of attr at the theme's disabled alpha.
+  public static int resolveColor(int attr, Context context) {
+    ColorStateList list = resolveColorStateList(attr, context);
+    if (list != null && list.isStateful()) {
+      return list.getColorForState(new int[]{-android.R.attr.state_enabled}, list.getDefaultColor());
+    }
+    TypedValue alpha = resolveTypedValue(android.R.attr.disabledAlpha, context);
+    float disabledAlpha = alpha != null ? alpha.getFloat() : 0.5f;
+    int color = resolveThemeColor(attr, context);
+    return (color & 0x00FFFFFF) | (Math.round(Color.alpha(color) * disabledAlpha) << 24);
+  }
+
+  public static ColorStateList resolveColorStateList(int attr, Context context) {
+    TypedArray array = context.obtainStyledAttributes(new int[]{attr});
+    try {
+      return array.hasValue(0) ? array.getColorStateList(0) : null;
+    } finally {
+      array.recycle();
+    }
+  }
 
 
   public static TypedValue resolveTypedValue(int attr, Context context) {

@@ -98,6 +98,10 @@ public final class WindowInsetsCompat {
         return windowInsetsCompat;
     }
 
+    public final Measure getInsets(int typeMask) {
+        return this.impl.getDimension(typeMask);
+    }
+
     @Deprecated
     public final int getSystemWindowInsetBottom() {
         return this.impl.getSize().bottom;

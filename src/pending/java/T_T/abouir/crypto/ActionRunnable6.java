@@ -314,7 +314,7 @@ public final class ActionRunnable6 implements Runnable {
                         ? ((SettingsActivity) source.host).getString(R.string.send_logs_dialog_error_description)
                         : fallbackDescription;
                 SettingsScreen screen = (SettingsScreen) payoutIntroductionPresenter.root;
-                DispatchTask11 task = new DispatchTask11(7, settingsActivity2);
+                ProgressTask task = new ProgressTask(7, settingsActivity2);
                 ((SettingsFragment) screen).getSettingsActivity().showErrorDialog(title, description, task);
                 return;
             }

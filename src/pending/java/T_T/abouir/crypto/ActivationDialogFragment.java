@@ -260,7 +260,7 @@ public class ActivationDialogFragment <T extends PinListener> extends BaseFragme
         }
         T presenter = this.presenter;
         Objects.requireNonNull(presenter);
-        DispatchTask11 handler = new DispatchTask11(2, presenter);
+        ProgressTask handler = new ProgressTask(2, presenter);
         activity.showDialogOnUiThread(DialogFactory.createAcquiringDialog(activationActivity, handler));
     }
 

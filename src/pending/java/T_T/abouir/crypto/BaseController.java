@@ -116,7 +116,7 @@ public abstract class BaseController<ControllerData extends ImmutableRecord> {
                 FiscalPrinterErrorDialog dialog = new FiscalPrinterErrorDialog(dialogs.getOwner(), runnable, listener, runnable2);
                 dialog.show();
             } else {
-                DispatchTask11 action = new DispatchTask11(11, this);
+                ProgressTask action = new ProgressTask(11, this);
                 DispatchTask14 retryListener = new DispatchTask14(this, dialogs, operationCallback, b);
                 FiscalPrinterRegistrationError error = new FiscalPrinterRegistrationError(dialogs.getOwner(), action, retryListener);
                 error.show();

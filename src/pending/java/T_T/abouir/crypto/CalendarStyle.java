@@ -26,8 +26,8 @@ public final class CalendarStyle {
     public final Paint highlightPaint;
 
     public CalendarStyle(Context context) {
-        AttrsContainer attrsContainer =
-                ThemeAttrs.resolve(
+        android.util.TypedValue attrsContainer =
+                ThemeAttrs.resolveTypedValueOrThrow(
                         R.attr.materialCalendarStyle,
                         context,
                         MaterialCalendarFragment.class.getCanonicalName());

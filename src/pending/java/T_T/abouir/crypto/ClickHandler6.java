@@ -57,7 +57,7 @@ public final class ClickHandler6 implements View.OnClickListener {
                 confirmActivity.getClass();
                 PosScreenBinding binding = new PosScreenBinding(new ContextSupplier2(1, confirmActivity));
                 Objects.requireNonNull(edtEmail);
-                binding.subscribe(new ActionConsumer5(2, edtEmail), new DispatchTask11(10, edtEmail));
+                binding.subscribe(new ActionConsumer5(2, edtEmail), new ProgressTask(10, edtEmail));
                 return;
             case 4:
                 DiscountFragment fragment = (DiscountFragment) this.target;

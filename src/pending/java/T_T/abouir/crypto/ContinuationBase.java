@@ -24,7 +24,7 @@ public abstract class ContinuationBase extends SuspendContinuation{
 			Preconditions4.checkNotNull(interceptor);
 			((CoroutineDispatcher)interceptor).releaseContinuation(intercepted);
 		}
-		cachedContinuation = ThrowingSentinel.instance;
+		cachedContinuation = ThrowingSentinel.INSTANCE;
 	}
 
 	public final ValueSource<Object> getIntercepted(){

@@ -46,7 +46,7 @@ public final class EcKeyFactory2 extends KeyFactorySpi implements AsymmetricKeyI
             try {
                 CertRequestInfo privInfo = CertRequestInfo.getInstance(EncodableNode.fromByteArray(encoding));
                 try {
-                    if (Presets.keyAlgorithm.matches(privInfo.algorithm.oid)) {
+                    if (Presets.keyAlgorithm.matches(privInfo.algorithm.first)) {
                         EncodableNode t9 = privInfo.parsePrivateKey();
                         KeyInfo d;
                         if ((Object) t9 instanceof KeyInfo) {
@@ -86,7 +86,7 @@ public final class EcKeyFactory2 extends KeyFactorySpi implements AsymmetricKeyI
             try {
                 AlgorithmSequence3 pubInfo = AlgorithmSequence3.getInstance(EncodableNode.fromByteArray(encoding));
                 try {
-                    if (Presets.keyAlgorithm.matches(pubInfo.algorithm.oid)) {
+                    if (Presets.keyAlgorithm.matches(pubInfo.algorithm.first)) {
                         EncodableNode n = pubInfo.parsePublicKey();
                         KeyInfoEc ch;
                         if ((Object) n instanceof KeyInfoEc) {

@@ -70,7 +70,7 @@ public final class ElevationOverlayProvider {
             flag = nextFlag;
             alpha = 1;
         }
-        int blended = ThemeColors.blend(alphaFraction, color, Integer.parseInt(flag) == 0 ? this.overlayColor : fallbackColor);
+        int blended = ThemeColors.withAlpha(alphaFraction, color, Integer.parseInt(flag) == 0 ? this.overlayColor : fallbackColor);
         if (alphaFraction > 0.0f) {
             int accent = this.accentColor;
             if (accent != 0) {

@@ -2,16 +2,16 @@ package T_T.abouir.crypto;
 
 import java.util.Iterator;
 
-public final class IndexedIterable<T> implements ValueSequence<Permission5<? extends T>> {
-    private final ValueSequence<T> source;
+public final class IndexedIterable<T> implements Sequence<Permission5<? extends T>> {
+    private final Sequence<T> source;
 
-    public IndexedIterable(ValueSequence<? extends T> sequence) {
+    public IndexedIterable(Sequence<? extends T> sequence) {
         int seed = StringDecoder.baseSeed();
         NullChecks.requireParam(sequence, StringDecoder.unscramble(4, seed * 3 % seed != 0 ? StringDecoder.decodeRange(15, 100, "") : "%fahoy'4"));
-        this.source = (ValueSequence<T>) sequence;
+        this.source = (Sequence<T>) sequence;
     }
 
-    public static final ValueSequence sourceOf(IndexedIterable iterable) {
+    public static final Sequence sourceOf(IndexedIterable iterable) {
         return iterable.source;
     }
 

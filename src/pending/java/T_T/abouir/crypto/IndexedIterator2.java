@@ -7,7 +7,7 @@ public final class IndexedIterator2 implements Iterator<TaggedValue12<Object>>, 
     private final Iterator<Object> iterator;
 
     public IndexedIterator2(IndexedIterable<Object> indexedIterable) {
-        this.iterator = IndexedIterable.getSource(indexedIterable).iterator();
+        this.iterator = IndexedIterable.sourceOf(indexedIterable).iterator();
     }
 
     public final int getIndex() {

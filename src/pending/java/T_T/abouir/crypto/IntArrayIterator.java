@@ -41,7 +41,7 @@ public final class IntArrayIterator implements Iterator, IteratorMarker {
 
     @Override
     public final Object next() {
-        return UnsignedInt.of(nextInt());
+        return UnsignedInt.box(nextInt());
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class IntRangeIterator implements Iterator, IteratorMarker {
             hasMore = false;
         }
         this.hasMore = hasMore;
-        ConstantsHolder companion = UnsignedInt.Companion;
+        UnsignedIntCompanion companion = UnsignedInt.Companion;
         this.step = step;
         this.current = hasMore ? first : last;
     }
@@ -36,7 +36,7 @@ public final class IntRangeIterator implements Iterator, IteratorMarker {
             }
         } else {
             int next = this.step + value;
-            ConstantsHolder companion = UnsignedInt.Companion;
+            UnsignedIntCompanion companion = UnsignedInt.Companion;
             this.current = next;
         }
         return value;
@@ -49,7 +49,7 @@ public final class IntRangeIterator implements Iterator, IteratorMarker {
 
     @Override
     public final Object next() {
-        return UnsignedInt.of(nextValue());
+        return UnsignedInt.box(nextValue());
     }
 
     @Override

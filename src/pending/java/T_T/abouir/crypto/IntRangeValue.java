@@ -21,7 +21,7 @@ public final class IntRangeValue extends Rect3 implements RangeBounds, OpenEndBo
 
     @Override
     public final boolean contains(Comparable value) {
-        return this.containsInt(((UnsignedInt)value).getValue());
+        return this.containsInt(((UnsignedInt)value).unbox());
     }
 
     @Override
@@ -41,17 +41,17 @@ public final class IntRangeValue extends Rect3 implements RangeBounds, OpenEndBo
 
     @Override
     public final Comparable getEndExclusive() {
-        return UnsignedInt.of(this.endExclusiveInt());
+        return UnsignedInt.box(this.endExclusiveInt());
     }
 
     @Override
     public final Comparable getEndInclusive() {
-        return UnsignedInt.of(this.getLast());
+        return UnsignedInt.box(this.getLast());
     }
 
     @Override
     public final Comparable getStart() {
-        return UnsignedInt.of(this.getFirst());
+        return UnsignedInt.box(this.getFirst());
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class IntRangeValue extends Rect3 implements RangeBounds, OpenEndBo
                     .toString())));
         } else {
             int result = this.getLast() + 1;
-            ConstantsHolder companion = UnsignedInt.Companion;
+            UnsignedIntCompanion companion = UnsignedInt.Companion;
             return result;
         }
     }

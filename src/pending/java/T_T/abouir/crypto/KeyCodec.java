@@ -14,7 +14,7 @@ public final class KeyCodec {
 
     static {
         int base = StringDecoder.base();
-        MAGIC = Utf8Codec.latin1StringToBytes(StringDecoder.decodePair(2, 75, base * 4 % base == 0 ? "" : StringDecoder.rotate("", 121)));
+        MAGIC = Utf8Codec.toLatin1Bytes(StringDecoder.decodePair(2, 75, base * 4 % base == 0 ? "" : StringDecoder.rotate("", 121)));
     }
 
     /**
@@ -69,7 +69,7 @@ public final class KeyCodec {
             writer.writeString(StringDecoder.rotate(modulus * 3 % modulus != 0 ? StringDecoder.decodePair(119, 20, "") : "", 3));
             modulus = StringDecoder.modulus();
             writer.writeString(StringDecoder.rotate(modulus * 5 % modulus == 0 ? "" : StringDecoder.decode(116, ""), 5));
-            writer.writeBytes(Utf8Codec.latin1StringToBytes(""));
+            writer.writeBytes(Utf8Codec.toLatin1Bytes(""));
             writer.writeInt(1);
             byte[] publicKey = SshPublicKeyCodec.encode(keyMaterial);
             writer.writeBytes(publicKey);
@@ -87,7 +87,7 @@ public final class KeyCodec {
                 inner.writeBytes(encoded);
                 inner.writeBytes(ArrayOps.concat(ArrayOps.copyBytes(cipher.key),
                         encoded));
-                inner.writeBytes(Utf8Codec.latin1StringToBytes(""));
+                inner.writeBytes(Utf8Codec.toLatin1Bytes(""));
                 // pad to a multiple of eight bytes with 1, 2, 3, ...
                 int remainder = inner.buffer.size() % 8;
                 if (remainder != 0) {

@@ -55,7 +55,7 @@ public abstract class KeyFactoryBase extends KeyFactorySpi implements Asymmetric
             byte[] contents = ((X509EncodedKeySpec) keySpec).getEncoded();
             try {
                 AlgorithmSequence3 newSpec = AlgorithmSequence3.getInstance(contents);
-                checkSupportedType(newSpec.algorithm.identifier);
+                checkSupportedType(newSpec.algorithm.first);
                 return a(newSpec);
             } catch (Exception e) {
                 throw new InvalidKeySpecException(e.toString());

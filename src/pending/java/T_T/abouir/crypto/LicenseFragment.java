@@ -38,12 +38,12 @@ public class LicenseFragment extends BaseFragment implements SignatureMarker {
         Toolbar toolbarView = toolbar.toolbar;
         toolbarView.setContentInsetsAbsolute(0, 0);
 
-        toolbar.title.setVisibility(View.VISIBLE);
-        toolbar.title.setText(title);
-        toolbar.menuView.setOnMenuItemClickListener(new MenuItemListener(2, this));
+        toolbar.toolbarTitle.setVisibility(View.VISIBLE);
+        toolbar.toolbarTitle.setText(title);
+        toolbar.rightAmvMenu.setOnMenuItemClickListener(new MenuItemListener(2, this));
 
         if (!activity.getApp().getSettings().callMenuHidden) {
-            activity.getMenuInflater().inflate(R.menu.call_menu_item, toolbar.menuView.getMenu());
+            activity.getMenuInflater().inflate(R.menu.call_menu_item, toolbar.rightAmvMenu.getMenu());
         }
 
         ((Button) binding.button).setOnClickListener(new ViewClickListener(5, this));

@@ -24,7 +24,7 @@ public final class LinkClickSpan extends ClickableSpan {
     @Override
     public final void onClick(View widget) {
         String url = this.urlSpan.getURL();
-        this.linkHandler.onLinkClicked(widget, url);
+        this.linkHandler.onText(widget, url);
     }
 
     @Override

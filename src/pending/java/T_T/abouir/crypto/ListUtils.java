@@ -52,7 +52,7 @@ public class ListUtils extends CollectionUtils {
         Preconditions4.checkNotNull(list, StringDecoder.decode(seed * 4 % seed != 0 ? StringDecoder.unwrap(42, "J;P:20&\"^f#6") : "a.?=\"p", 6));
         int seed1 = StringDecoder.shiftKey();
         Preconditions4.checkNotNull(function, StringDecoder.decode(seed1 * 4 % seed1 == 0 ? ":9> ,8.7.0" : StringDecoder.unmask(49, "%>,=:m|umah)%1"), 2));
-        throw new UnsupportedCallError(null, 1, null);
+        throw new kotlin.NotImplementedError();
     }
 
     /**
@@ -63,7 +63,7 @@ public class ListUtils extends CollectionUtils {
         Preconditions4.checkNotNull(list, StringDecoder.unscramble(2, seed * 3 % seed == 0 ? "`96&3/" : StringDecoder.unwrap(39, ".5p$(;v7,7)8wo{o/d.q-ouiej~j5p}9+'`u")));
         int seed1 = StringDecoder.rollKey();
         Preconditions4.checkNotNull(comparator, StringDecoder.unscramble(3, seed1 * 2 % seed1 != 0 ? StringDecoder.unwrap(108, "8/n0()?*ui&xmb.`h,)o!.o0,bt/|mr5l<\"3v*t") : ">!2  `b`j$"));
-        throw new UnsupportedCallError(null, 1, null);
+        throw new kotlin.NotImplementedError();
     }
 
     public static final <T> void sortListWith(List<T> list, Comparator<? super T> comparator) {

@@ -51,7 +51,7 @@ public final class LongArrayCollection implements Collection, Tagged {
                 }
                 element = iterator.next();
             } while (element instanceof UnsignedLong
-                    && RangeFactory.contains(array, ((UnsignedLong) element).longValue()));
+                    && RangeFactory.contains(array, ((UnsignedLong) element).unbox_impl()));
             result = false;
         }
         return result;
@@ -201,7 +201,7 @@ public final class LongArrayCollection implements Collection, Tagged {
         if (!(element instanceof UnsignedLong)) {
             return false;
         }
-        return containsLong(((UnsignedLong) element).longValue());
+        return containsLong(((UnsignedLong) element).unbox_impl());
     }
 
     @Override

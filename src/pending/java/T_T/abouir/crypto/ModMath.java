@@ -7,7 +7,7 @@ public abstract class ModMath {
         int iRemainderUnsignedInt2 = UnsignedMath.remainderUnsignedInt(value2, modulus);
         int iCompareUnsignedInt = UnsignedMath.compareUnsignedInt(iRemainderUnsignedInt, iRemainderUnsignedInt2);
         int difference = iRemainderUnsignedInt - iRemainderUnsignedInt2;
-        ConstantsHolder constantsHolder = UnsignedInt.Companion;
+        UnsignedIntCompanion constantsHolder = UnsignedInt.Companion;
         return iCompareUnsignedInt < 0 ? difference + modulus : difference;
     }
 
@@ -47,7 +47,7 @@ public abstract class ModMath {
         if (i3 > 0) {
             int iCompareUnsignedInt = UnsignedMath.compareUnsignedInt(i, i2);
             if (iCompareUnsignedInt < 0) {
-                ConstantsHolder constantsHolder = UnsignedInt.Companion;
+                UnsignedIntCompanion constantsHolder = UnsignedInt.Companion;
                 return i2 - positiveRemainderInt(i2, i, i3);
             }
             return i2;
@@ -59,7 +59,7 @@ public abstract class ModMath {
         }
         int iCompareUnsignedInt2 = UnsignedMath.compareUnsignedInt(i, i2);
         if (iCompareUnsignedInt2 > 0) {
-            ConstantsHolder constantsHolder2 = UnsignedInt.Companion;
+            UnsignedIntCompanion constantsHolder2 = UnsignedInt.Companion;
             return i2 + positiveRemainderInt(i, i2, -i3);
         }
         return i2;

@@ -32,7 +32,7 @@ public final class PaymentListItem extends Session {
         amountText.setTextSize(0, activity.getResources().getDimension(R.dimen.payment_fragment_title_text_size));
         amountText.setText(
                 amountFormatter.format(checkupRecord.ownerId, JobFactory.resolveOrEmpty(context, checkupRecord), null));
-        typeface = TypefaceCache.loadDefaultTypeface(activity);
+        typeface = TypefaceCache.getDefault(activity);
         amountText.setTypeface(typeface);
         holder.container.addView(iconX);
         holder.container.addView(amountText);

@@ -99,7 +99,7 @@ public final class PaymentRowItem extends Session {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                         activity.getResources().getDimension(R.dimen.payment_fragment_title_text_size));
                 textView.setText(currencyFormatter.formatLongAmount(transaction.ownerId, JobFactory.resolveOrEmpty(manager, transaction), null));
-                textView.setTypeface(TypefaceCache.loadDefaultTypeface(hostActivity));
+                textView.setTypeface(TypefaceCache.getDefault(hostActivity));
 
                 // If encoding throws EncodingException, bitmap stays null and the barcode view is
                 // still added with no image, so the amount row shows without a code.
@@ -160,7 +160,7 @@ public final class PaymentRowItem extends Session {
                 labelView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                         activity.getResources().getDimension(R.dimen.payment_fragment_title_text_size));
                 labelView.setText(currencyFormatter.formatLongAmount(transaction.ownerId, JobFactory.resolveOrEmpty(manager, transaction), null));
-                labelView.setTypeface(TypefaceCache.loadDefaultTypeface(activity));
+                labelView.setTypeface(TypefaceCache.getDefault(activity));
 
                 viewHolder.container.addView(iconView);
                 viewHolder.container.addView(labelView);

@@ -180,7 +180,7 @@ public final class PaymentRowRenderer extends Session {
         }
         Typeface typeface;
         if (textStep != 0) {
-            typeface = TypefaceCache.loadDefaultTypeface(activityContext);
+            typeface = TypefaceCache.getDefault(activityContext);
         } else {
             finishStep = textStep + 9;
             marker = fallback;

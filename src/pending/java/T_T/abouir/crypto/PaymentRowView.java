@@ -74,7 +74,7 @@ public final class PaymentRowView extends Session {
             String formatedAmount = AmountFormatter.format(amount, currencyInfo, null);
             textView.setText(formatedAmount);
         }
-        Typeface typeface = TypefaceCache.loadDefaultTypeface(activityContext);
+        Typeface typeface = TypefaceCache.getDefault(activityContext);
         textView.setTypeface(typeface);
         titleIconRow.addView(icon);
         titleIconRow.addView(textView);

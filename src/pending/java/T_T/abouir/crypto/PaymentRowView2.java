@@ -209,7 +209,7 @@ public final class PaymentRowView2 extends Session {
         Typeface typeface;
         int finalStage;
         if (textStage != 0) {
-            typeface = TypefaceCache.loadDefaultTypeface(activityContext);
+            typeface = TypefaceCache.getDefault(activityContext);
             finalStage = 0;
         } else {
             finalStage = textStage + 12;

@@ -74,7 +74,7 @@ public final class PermissionRequester2 {
             ShareCodec requestTask = new ShareCodec(this, permissionsToRequest, onPermissionRequestComplete);
             if (contextHolder != null) {
                 SecurityCheckDialog securityCheckDialog = ((SecurityCheckDialog) contextHolder.target);
-                DispatchTask11 onConfirm = new DispatchTask11(9, requestTask);
+                ProgressTask onConfirm = new ProgressTask(9, requestTask);
                 Context context = securityCheckDialog.config;
                 String exit = context.getString(R.string.exit_application);
 

@@ -1221,22 +1221,22 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
             marker = "0";
             bounds = null;
         } else {
-            bounds.left = insetsCompat1.left();
+            bounds.left = insetsCompat1.getSystemWindowInsetLeft();
             marker = "0";
             step = 4;
         }
         if (step != 0) {
-            bounds.top = insetsCompat1.top();
+            bounds.top = insetsCompat1.getSystemWindowInsetTop();
             marker = "0";
             step = 0;
         } else {
             step += 11;
         }
         if (Integer.parseInt(marker) == 0) {
-            bounds.right = insetsCompat1.right();
+            bounds.right = insetsCompat1.getSystemWindowInsetRight();
         }
         if (step + 4 != 0) {
-            bounds.bottom = insetsCompat1.bottom();
+            bounds.bottom = insetsCompat1.getSystemWindowInsetBottom();
         }
         int childCount = ((SettingsSnapshot2) this.data).getChildCount();
         // Keep the smallest insets of the container and all of its children
@@ -1255,7 +1255,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
                 childStep = 8;
             }
             if (childStep != 0) {
-                bounds.left = Math.min(childInsets.left(), bounds.left);
+                bounds.left = Math.min(childInsets.getSystemWindowInsetLeft(), bounds.left);
                 childMarker = "0";
                 childStep = 0;
             } else {
@@ -1263,13 +1263,13 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
                 childInsets = null;
             }
             if (Integer.parseInt(childMarker) == 0) {
-                bounds.top = Math.min(childInsets.top(), bounds.top);
+                bounds.top = Math.min(childInsets.getSystemWindowInsetTop(), bounds.top);
             }
             childStep += 10;
             if (childStep != 0) {
-                bounds.right = Math.min(childInsets.right(), bounds.right);
+                bounds.right = Math.min(childInsets.getSystemWindowInsetRight(), bounds.right);
             }
-            bounds.bottom = Math.min(childInsets.bottom(), bounds.bottom);
+            bounds.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), bounds.bottom);
         }
         int left = bounds.left;
         int top = bounds.top;

@@ -165,7 +165,7 @@ public final class ReceiptPrinter {
             ((HostActivity) this.context).showContinueDialog(((HostActivity) this.context).getString
                     (R.string.transaction_declined_error_title),
                     ((HostActivity) this.context).getString(R.string.transaction_declined_error_content),
-                    new DispatchTask11(6, this));
+                    new ProgressTask(6, this));
             return;
         }
 

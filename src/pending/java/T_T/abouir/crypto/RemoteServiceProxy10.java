@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class RemoteServiceProxy10 extends RemoteProxyBase {
+public final class RemoteServiceProxy10 extends BinderProxyBase {
     public RemoteServiceProxy10(IBinder iBinder) {
         super(iBinder, interfaceDescriptor());
     }
@@ -17,7 +17,7 @@ public final class RemoteServiceProxy10 extends RemoteProxyBase {
     public final void sendRequest(ResultParcel resultParcel, RemoteService3 remoteService) throws RemoteException {
         int code;
         Parcel obtain;
-        RemoteProxyBase proxy;
+        BinderProxyBase proxy;
         if (Integer.parseInt("0") != 0) {
             code = 0;
             obtain = null;
@@ -39,7 +39,7 @@ public final class RemoteServiceProxy10 extends RemoteProxyBase {
         }
         Parcel obtain2 = Parcel.obtain();
         try {
-            proxy.remote.transact(code, obtain, obtain2, 0);
+            proxy.binder.transact(code, obtain, obtain2, 0);
             obtain2.readException();
         } finally {
             obtain.recycle();

@@ -15,7 +15,7 @@ public final class ResourceDecoder extends ResponseConverter {
 
         byte[] body = DerOctetStringBase.getInstance(sequence.getKeyData()).octets;
 
-        ObjectIdentifier id = sequence.algorithm.oid;
+        ObjectIdentifier id = sequence.algorithm.first;
         VariantHolder algorithm = (VariantHolder) AlgorithmRegistry.algorithms.get(id);
         return new ByteBody(algorithm, body);
 

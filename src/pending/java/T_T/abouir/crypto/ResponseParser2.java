@@ -12,6 +12,6 @@ public final class ResponseParser2 extends ResponseConverter {
    @Override
    public final AbstractFlagged read(ByteSource inputSource) throws IOException {
       TwoIntSequence preacEncryption = TwoIntSequence.getInstance(inputSource.toOctetStringObject());
-      return new ParsedMessage(preacEncryption.majorVersion, preacEncryption.minorVersion, preacEncryption.point, AlgorithmRegistry.nameOf(preacEncryption.extension.identifier));
+      return new ParsedMessage(preacEncryption.majorVersion, preacEncryption.minorVersion, preacEncryption.point, AlgorithmRegistry.nameOf(preacEncryption.extension.first));
    }
 }

@@ -12,7 +12,7 @@ public final class ResultCreator2 implements Parcelable.Creator {
         Bundle bundle = null;
         TelemetryConfig config = null;
         int code = 0;
-        Feature[] features = null;
+        ItemKey[] features = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // The low 16 bits of the header hold the field id
@@ -30,7 +30,7 @@ public final class ResultCreator2 implements Parcelable.Creator {
                     code = ParcelReader.readInt(parcel, header);
                     continue;
                 }
-                features = ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
+                features = ParcelReader.readTypedArray(parcel, header, ItemKey.CREATOR);
                 continue;
             }
             bundle = ParcelReader.readBundle(parcel, header);

@@ -480,7 +480,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
         Job3 sameJob;
         if (counter != 0) {
             tasks[slot] = new Task5<>(new DefaultFilter(), callbackAdapter);
-            taskList.add(tasks);
+            taskList.addAll(tasks);
             listenerStep = 0;
             taskGuard = "0";
             sameJob = job;
@@ -544,7 +544,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
             finalStep += 8;
         } else {
             resultTasks[resultSlot] = new Task5<>(new FilteredHandler(registry, receiptStore, converter), callback);
-            taskList.add(tasks2);
+            taskList.addAll(tasks2);
             finalStep += 11;
         }
         BaseTaskRunner runner2;

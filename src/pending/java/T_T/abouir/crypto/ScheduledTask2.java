@@ -22,7 +22,7 @@ public abstract class ScheduledTask2 implements Runnable, Comparable<ScheduledTa
     @Override
     public final void setNode(NodeRef<?> nodeRef) {
         Object current = this.owner;
-        Marker marker = TimeUtils.getPrimaryUnit();
+        Key2 marker = TimeUtils.getPrimaryKey();
         int total = 1;
         // Only a task that has not been disposed may be attached to a node
         if ((current != marker ? 1 : 0) == 0) {
@@ -61,7 +61,7 @@ public abstract class ScheduledTask2 implements Runnable, Comparable<ScheduledTa
     }
 
     public final synchronized int offerTo(long now, TaskHeap taskHeap, HeapHelper heapHelper) {
-        if (this.owner == TimeUtils.getPrimaryUnit()) {
+        if (this.owner == TimeUtils.getPrimaryKey()) {
             return 2;
         }
         synchronized (taskHeap) {
@@ -107,7 +107,7 @@ public abstract class ScheduledTask2 implements Runnable, Comparable<ScheduledTa
     @Override
     public final synchronized void run2() {
         Object current = this.owner;
-        if (current == TimeUtils.getPrimaryUnit()) {
+        if (current == TimeUtils.getPrimaryKey()) {
             return;
         }
         NodeRef nodeRef;
@@ -119,7 +119,7 @@ public abstract class ScheduledTask2 implements Runnable, Comparable<ScheduledTa
         if (nodeRef != null) {
             nodeRef.remove(this);
         }
-        this.owner = TimeUtils.getPrimaryUnit();
+        this.owner = TimeUtils.getPrimaryKey();
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class SessionManager implements ClientComponent {
     public final RequestFactory requestFactory;
     public final SdkConfig sdkConfig;
 
-    public Telemetry telemetry;
+    public TelemetrySender telemetry;
     public ItemQueue cache;
     public AuthStore authStore;
     public SessionScheduler scheduler;
@@ -58,7 +58,7 @@ public final class SessionManager implements ClientComponent {
     public SessionManager(AppContextSupplier supplier,
                           ActivitySupplier activitySupplier,
                           InitConfig config,
-                          Telemetry telemetry,
+                          TelemetrySender telemetry,
                           ItemQueue cache,
                           RequestFactory requestFactory,
                           AuthStore authStore,
@@ -105,7 +105,7 @@ public final class SessionManager implements ClientComponent {
             throw e;
         }
         AtomicReference<SessionManager> reference = new AtomicReference<>();
-        Telemetry telemetry = new Telemetry();
+        TelemetrySender telemetry = new TelemetrySender();
         ItemQueue cache = new ItemQueue();
         RequestFactory store = new RequestFactory();
         AuthStore authStore = new AuthStore();

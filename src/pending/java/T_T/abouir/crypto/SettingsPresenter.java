@@ -724,7 +724,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 break;
             case 1:
                 if (result.meta == EventKind.SUCCESS) {
-                    showCompletedDialog(new DispatchTask11(12, this));
+                    showCompletedDialog(new ProgressTask(12, this));
                 } else {
                     showErrorDialog(result.message);
                 }

@@ -197,7 +197,7 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
             fallbackTarget = (Marker39) this.first;
         }
         Objects.requireNonNull(fallbackTarget);
-        DispatchTask11 taskRunner3 = new DispatchTask11(8, fallbackTarget);
+        ProgressTask taskRunner3 = new ProgressTask(8, fallbackTarget);
         if (enabled) {
             uiTask2.run();
         } else {

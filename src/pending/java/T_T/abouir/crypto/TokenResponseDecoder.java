@@ -24,7 +24,7 @@ public final class TokenResponseDecoder extends ResponseReader2 {
                 sequence = null;
                 oid = null;
             } else {
-                oid = keyCode.identifier.identifier;
+                oid = keyCode.identifier.first;
                 sequence = objects.toOctetStringObject();
                 step = 8;
             }

@@ -35,7 +35,7 @@ public final class TransactionViewHolder extends Session {
         textView.setTextColor(activityContext.getResources().getColor(R.color.paymentColor));
         textView.setTextSize(0, activityContext.getResources().getDimension(R.dimen.payment_fragment_title_text_size));
         textView.setText(this.currencyFormatter.format(record.ownerId, JobFactory.resolveOrEmpty(this.context, record), null));
-        textView.setTypeface(TypefaceCache.loadDefaultTypeface(activityContext));
+        textView.setTypeface(TypefaceCache.getDefault(activityContext));
         Bitmap bitmap = null;
         try {
             bitmap = QrCodes.encodeQr(record.middleName, com.google.zxing.BarcodeFormat.QR_CODE, activityContext.getResources().getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_width), activityContext.getResources().getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_height));

@@ -32,7 +32,7 @@ public final class UIntArray implements Collection, CollectionMarker {
 	@Override
 	public boolean contains(Object o) {
 		if (!(o instanceof UnsignedInt)) return false;
-		return containsElement(array, ((UnsignedInt) o).getValue());
+		return containsElement(array, ((UnsignedInt) o).unbox());
 	}
 
 	public static boolean containsElement(int[] array, int element) {
@@ -58,7 +58,7 @@ public final class UIntArray implements Collection, CollectionMarker {
 		for (Object e  : elements) {
 			boolean shouldBreak;
 			if (e instanceof UnsignedInt) {
-				shouldBreak = RangeFactory.containsInt(array, ((UnsignedInt) e).getValue());
+				shouldBreak = RangeFactory.containsInt(array, ((UnsignedInt) e).unbox());
 			} else {
 				shouldBreak = false;
 			}

@@ -20,7 +20,7 @@ import T_T.abouir.crypto.StringDecoder;
 import T_T.abouir.crypto.SyncedSessionGuard;
 import T_T.abouir.crypto.TabController;
 import T_T.abouir.crypto.MainTab;
-import T_T.abouir.crypto.TabPagerAdapter;
+import T_T.abouir.crypto.TabsPagerAdapter;
 import T_T.abouir.crypto.TaggedWrapper2;
 import T_T.abouir.crypto.TimestampedRecord;
 import androidx.viewpager.widget.ViewPager;
@@ -165,7 +165,7 @@ public class OperationActivity extends HostActivity {
         }
         else if (!navigator.isFragmentVisible()){
             ViewPager pager = navigator.adapterHolder;
-            TabPagerAdapter adapter = (TabPagerAdapter) pager.getAdapter();
+            TabsPagerAdapter adapter = (TabsPagerAdapter) pager.getAdapter();
             ((BaseFragment)adapter.data.get(pager.getCurrentItem())).disconnect();
         }
 

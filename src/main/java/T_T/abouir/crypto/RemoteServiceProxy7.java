@@ -210,7 +210,7 @@ public final class RemoteServiceProxy7 implements CryptoService2 {
     }
 
     @Override // T_T.abouir.crypto.CryptoService2
-    public final int computeStatus(int trace, int extra, int inbs) throws RemoteException {
+    public final int computeMode(int trace, int extra, int inbs) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {

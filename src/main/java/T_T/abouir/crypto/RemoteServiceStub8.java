@@ -131,7 +131,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                         second = data.readInt();
                     }
                     byte[] bytes = data.createByteArray();
-                    int result = Integer.parseInt("0") != 0 ? 1 : processData(first, second, bytes);
+                    int result = Integer.parseInt("0") != 0 ? 1 : decryptBlock(first, second, bytes);
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
@@ -164,7 +164,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                         value = data.readInt();
                         payload = data.createByteArray();
                     }
-                    int result = step != 0 ? writeData(value, payload) : 1;
+                    int result = step != 0 ? encryptBlock(value, payload) : 1;
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
@@ -209,7 +209,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     }
                     int result;
                     if (next != 0) {
-                        result = service.configure(first, second, third);
+                        result = service.computeChecksum(first, second, third);
                         reply.writeNoException();
                     } else {
                         result = 1;
@@ -254,7 +254,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     }
                     int result;
                     if (offset != 0) {
-                        result = service.setParameters(first, second, third);
+                        result = service.computeMode(first, second, third);
                         reply.writeNoException();
                     } else {
                         result = 1;
@@ -284,7 +284,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     if (Integer.parseInt("0") != 0) {
                         result = 1;
                     } else {
-                        result = readResponse(offset, buffer);
+                        result = exchangeData(offset, buffer);
                         reply.writeNoException();
                     }
                     reply.writeInt(result);
@@ -304,7 +304,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     }
                     int outLength = data.readInt();
                     byte[] outKey = outLength < 0 ? null : new byte[outLength];
-                    int result = transformBuffer(wrappedKey, keyLength, outKey);
+                    int result = unwrapKey(wrappedKey, keyLength, outKey);
                     if (Integer.parseInt("0") == 0) {
                         reply.writeNoException();
                         reply.writeInt(result);
@@ -325,7 +325,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     }
                     int signatureLength = data.readInt();
                     byte[] signature = signatureLength < 0 ? null : new byte[signatureLength];
-                    int result = convertBuffer(dataArray, length, signature);
+                    int result = verifySignature(dataArray, length, signature);
                     if (Integer.parseInt("0") == 0) {
                         reply.writeNoException();
                         reply.writeInt(result);
@@ -376,7 +376,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     }
                     int result;
                     if (next != 0) {
-                        result = service.exchangeBuffers(sessionId, part1, part2, part3);
+                        result = service.hashData(sessionId, part1, part2, part3);
                         next = 0;
                     } else {
                         next += 14;
@@ -427,7 +427,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                         finish = 11;
                         result = 1;
                     } else {
-                        result = sendCommand(cmdType, replyType, cmdData, replyData);
+                        result = processCommand(cmdType, replyType, cmdData, replyData);
                         finish = 7;
                     }
                     if (finish != 0) {

@@ -34,7 +34,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
     }
 
     @Override
-    public int encryptBlock(byte[] dataBlock) throws RemoteException {
+    public int processApdu(byte[] dataBlock) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
 
@@ -211,7 +211,7 @@ public final class RemoteServiceProxy8 implements RemoteTerminalService {
     }
 
     @Override
-    public byte[] processApdu(byte[] apduData) throws RemoteException {
+    public byte[] encryptBlock(byte[] apduData) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
 

@@ -20,7 +20,7 @@ public abstract class PagerAdapter {
         throw new UnsupportedOperationException(StringDecoder.decodeBlock(4, (count * 4) % count == 0 ? "" : StringDecoder.decodeBlock(115, "")));
     }
 
-    public void destroyItem(ViewContainer container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         int count = StringDecoder.count();
         throw new UnsupportedOperationException(StringDecoder.decodeSlice(3, 57, (count * 3) % count != 0 ? StringDecoder.decodeBlock(101, "") : ""));
     }
