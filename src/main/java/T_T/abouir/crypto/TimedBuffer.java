@@ -5,7 +5,7 @@ import java.util.List;
 public final class TimedBuffer {
 
     public final long timestamp;
-    public boolean done;
+    public boolean closed;
     public List<BufferEntry> items;
 
     public TimedBuffer(long timestamp) {

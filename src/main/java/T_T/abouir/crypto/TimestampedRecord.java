@@ -22,7 +22,7 @@ public final class TimestampedRecord implements Serializable {
     public String status;
     public String category;
     public String number;
-    public String detail;
+    public ReceiptDetails detail;
     public String code;
     public Integer quantity;
     public Long count;

@@ -159,7 +159,7 @@ public final class ActionConsumer5 implements Consumer {
                         revert.setOnClickListener(new ClickHandler2(result, 3, rdialog));
                     }
                     if (pending != 0) {
-                        DialogActions.bindHelpButton(rdialog, screen.operationActivity);
+                        DialogHelper.bindHelpButton(rdialog, screen.operationActivity);
                     }
                     screen.operationActivity.showDialogOnUiThread(rdialog);
                     return;

@@ -2,6 +2,7 @@ package T_T.abouir.crypto;
 
 import androidx.core.internal.view.SupportMenuItem;
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuWrapperICS;
 
 import android.content.Context;
 import android.view.ActionMode;
@@ -386,7 +387,7 @@ public final class ActionModeWrapper implements ActionModeCallback, EventListene
         if (menu2 != null) {
             return menu2;
         }
-        MenuWrapper menuWrapper = new MenuWrapper((Context) this.items, menu);
+        MenuWrapperICS menuWrapper = new MenuWrapperICS((Context) this.items, menu);
         map.put(menu, menuWrapper);
         return menuWrapper;
     }

@@ -181,7 +181,7 @@ public final class ActionRunnable5 implements Runnable {
                     str = str3;
                 }
                 if (Integer.parseInt(str) == 0) {
-                    DialogActions.bindHelpButton(dialogPlus, (HostActivity) receiptPrinter.context);
+                    DialogHelper.bindHelpButton(dialogPlus, (HostActivity) receiptPrinter.context);
                 }
                 ((HostActivity) receiptPrinter.context).showDialogOnUiThread(dialogPlus);
                 return;
@@ -280,7 +280,7 @@ public final class ActionRunnable5 implements Runnable {
                     str = str3;
                 }
                 if (Integer.parseInt(str) == 0) {
-                    DialogActions.bindHelpButton(dialogPlus2, (HostActivity) receiptPrinter2.context);
+                    DialogHelper.bindHelpButton(dialogPlus2, (HostActivity) receiptPrinter2.context);
                 }
                 ((HostActivity) receiptPrinter2.context).showDialogOnUiThread(dialogPlus2);
                 return;

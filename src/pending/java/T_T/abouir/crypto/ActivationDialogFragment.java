@@ -128,7 +128,7 @@ public class ActivationDialogFragment <T extends PinListener> extends BaseFragme
         }
         if (Integer.parseInt(flag) == 0) {
             view.setOnClickListener(new ClickDispatcher7(0, owner));
-            DialogActions.bindHelpButton(dialogPlus, getActivationActivity());
+            DialogHelper.bindHelpButton(dialogPlus, getActivationActivity());
         }
         getActivationActivity().showDialogOnUiThread(dialogPlus);
     }
@@ -218,7 +218,7 @@ public class ActivationDialogFragment <T extends PinListener> extends BaseFragme
         }
         if (Integer.parseInt(flag) == 0) {
             view.setOnClickListener(clickListener);
-            DialogActions.bindHelpButton(dialogPlus, getActivationActivity());
+            DialogHelper.bindHelpButton(dialogPlus, getActivationActivity());
         }
         getActivationActivity().showDialogOnUiThread(dialogPlus);
     }

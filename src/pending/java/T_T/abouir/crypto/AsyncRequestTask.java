@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class AsyncRequestTask extends BaseTaskRunner {
-    public AsyncRequestTask(SessionManager appLifecycle, TelemetrySender networkClient, AppSession serverConfig, ItemQueue requestQueue, KeyValueStore2 eventBus) {
+    public AsyncRequestTask(SessionManager appLifecycle, BackgroundRunner networkClient, AppSession serverConfig, ItemQueue requestQueue, KeyValueStore2 eventBus) {
         super(appLifecycle, networkClient, serverConfig, requestQueue, eventBus);
     }
 

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 
 public abstract class BaseTaskRunner {
     public final SessionManager connection;
-    public final TelemetrySender listener;
+    public final BackgroundRunner listener;
     public final AppSession storage;
     public final ItemQueue navigator;
     public final KeyValueStore2 context;
     public int depth = 0;
 
     public BaseTaskRunner(final SessionManager connection,
-                          final TelemetrySender listener,
+                          final BackgroundRunner listener,
                           final AppSession storage,
                           final ItemQueue navigator,
                           final KeyValueStore2 context) {

@@ -17,7 +17,7 @@ public final class BlockCipherCodec implements ResultListener11
 		{
 			StreamCipherWrapper c = new StreamCipherWrapper(new CbcMode(new Factory()), new Pkcs7Padding());
 			c.reset();
-			c.init(encrypt, new Key6(key, 0, key.length));
+			c.init(encrypt, new ByteArrayWrapper2(key, 0, key.length));
 			int outputLen = c.getUpdateOutputSize(input.length);
 			byte[] tmp = new byte[outputLen];
 			outputLen = c.processBytes(input, 0, input.length, tmp, 0);

@@ -223,7 +223,7 @@ public class BlockCipherEngine implements CipherSession {
             target.init(forEncryption, keyParameter.delegate);
             engine = this;
         }
-        engine.padder.setKeyData(new KeyedData(keyParameter.delegate, keyParameter.bytes));
+        engine.padder.setKeyData(new ByteSliceSource(keyParameter.delegate, keyParameter.bytes));
     }
 
     public BlockCipherEngine() {

@@ -14,23 +14,23 @@ public final class BlockCipherStream extends StreamCipher {
     }
 
     @Override
-    public final Key6 generateBytes(int numBits) {
+    public final ByteArrayWrapper2 generateBytes(int numBits) {
         return generateKey(numBits);
     }
 
     @Override
-    public final Key6 generateKey(int numBits) {
+    public final ByteArrayWrapper2 generateKey(int numBits) {
         int numBytes = numBits / 8;
-        return new Key6(processBlocks(numBytes), 0, numBytes);
+        return new ByteArrayWrapper2(processBlocks(numBytes), 0, numBytes);
     }
 
     @Override
-    public final KeyedData wrapRange(int keyIndex, int numBits) {
+    public final ByteSliceSource wrapRange(int keyIndex, int numBits) {
         int paramBytes = keyIndex / 8;
         int extraBytes = numBits / 8;
         byte[] fullEncoding = processBlocks(paramBytes + extraBytes);
-        Key6 fullKey = new Key6(fullEncoding, 0, paramBytes);
-        return new KeyedData(fullKey, fullEncoding, paramBytes, extraBytes);
+        ByteArrayWrapper2 fullKey = new ByteArrayWrapper2(fullEncoding, 0, paramBytes);
+        return new ByteSliceSource(fullKey, fullEncoding, paramBytes, extraBytes);
     }
 
     // Fills whole MAC-sized blocks; each block chains iterationCount MAC rounds over salt and a block counter.
@@ -41,7 +41,7 @@ public final class BlockCipherStream extends StreamCipher {
         byte[] counter = new byte[4];
         byte[] outBytes = new byte[numBlocks * blockSize];
         int outOff = 0;
-        hMac.init(new Key6(this.password));
+        hMac.init(new ByteArrayWrapper2(this.password));
         for (int blockIndex = 1; blockIndex <= numBlocks; blockIndex++) {
             int ndx = 3;
             while (true) {

@@ -137,7 +137,7 @@ public final class CcmBlockCipher implements OwnerHolder {
 
             cipherParams = aeadParams.keyParams;
         } else {
-            if (!(params instanceof KeyedData)) {
+            if (!(params instanceof ByteSliceSource)) {
                 int guard;
                 throw new IllegalArgumentException(new StringBuilder()
                         .append(EncodedStrings.decodeXor(4,
@@ -145,7 +145,7 @@ public final class CcmBlockCipher implements OwnerHolder {
                         : EncodedStrings.decodeMasked(113, ""))).append(params.getClass().getName())
                         .toString());
             }
-            KeyedData withIv = (KeyedData) params;
+            ByteSliceSource withIv = (ByteSliceSource) params;
             int stage;
             String pending;
             byte[] bytes;
@@ -311,7 +311,7 @@ public final class CcmBlockCipher implements OwnerHolder {
             step += 8;
         }
         if (step != 0) {
-            ctrCipher.init(this.forEncryption, new KeyedData(keyParam, cipherIv));
+            ctrCipher.init(this.forEncryption, new ByteSliceSource(keyParam, cipherIv));
         } else {
             ctrCipher = null;
         }

@@ -33,14 +33,14 @@ extends StreamCipherBase {
     @Override
     public final void init(boolean encrypting, Marker46 params) throws IllegalArgumentException {
         this.encrypting = encrypting;
-        boolean keyed = params instanceof KeyedData;
+        boolean keyed = params instanceof ByteSliceSource;
         BlockEngine engine = this.cipher;
         int size = this.blockSize;
         int step = 2;
         String text = "0";
         byte[] copyFrom = null;
         if (keyed) {
-            KeyedData keyedData = (KeyedData) params;
+            ByteSliceSource keyedData = (ByteSliceSource) params;
             byte[] iv;
             if (Integer.parseInt("0") != 0) {
                 iv = null;

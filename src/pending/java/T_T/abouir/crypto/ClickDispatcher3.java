@@ -129,7 +129,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 }
                 button.setText(R.string.resend_check_activity_continue);
                 button.setOnClickListener(new PrintFailureClickListener(8, resendCheckActivity));
-                DialogActions.bindHelpButton(create, resendCheckActivity);
+                DialogHelper.bindHelpButton(create, resendCheckActivity);
                 resendCheckActivity.showDialogOnUiThread(create);
                 return;
             case 6:

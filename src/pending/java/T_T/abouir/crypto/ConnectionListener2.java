@@ -17,7 +17,7 @@ public final class ConnectionListener2 implements ResultListener3 {
         }
         ResourceCoordinator coordinator = client.coordinator;
         if (coordinator != null) {
-            ((DisplayEventListener) coordinator.source).onEvent(resultStatus);
+            ((DisplayEventListener) coordinator.source).onConnectionError(resultStatus);
         }
     }
 }

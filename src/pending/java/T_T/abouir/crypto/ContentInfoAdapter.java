@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import android.content.ClipDescription;
 import android.content.ComponentName;
 import android.content.Context;

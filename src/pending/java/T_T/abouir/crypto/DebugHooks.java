@@ -61,10 +61,10 @@ public abstract class DebugHooks {
 
     private static final void park(Object obj, long j) {
         TimeSource source = hook;
-        UnitValue unit = null;
+        Sentinel3 unit = null;
         if (source != null) {
             source.parkNanos(obj, j);
-            unit = UnitValue.INSTANCE;
+            unit = Sentinel3.INSTANCE;
         }
         if (unit == null) {
             LockSupport.parkNanos(obj, j);

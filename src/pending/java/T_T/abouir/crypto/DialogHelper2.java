@@ -27,7 +27,7 @@ public final class DialogHelper2 {
         final EditText inputField = (EditText) dialog.findViewById(R.id.input_dialog_field);
         final Button acceptButton = (Button) dialog.findViewById(R.id.input_dialog_accept_button);
         acceptButton.setOnClickListener(new EmailClickListener(inputField, onEmailProvided, activity));
-        DialogActions.bindHelpButton(dialog, activity);
+        DialogHelper.bindHelpButton(dialog, activity);
         activity.showDialogOnUiThread(dialog);
     }
 }

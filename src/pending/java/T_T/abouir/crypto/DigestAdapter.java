@@ -19,7 +19,7 @@ public final class DigestAdapter implements Digest
 		}
 		else
 		{
-			if (!(val3 instanceof Key6))
+			if (!(val3 instanceof ByteArrayWrapper2))
 			{
 				int seed;
 				throw new IllegalArgumentException(new StringBuilder()
@@ -28,7 +28,7 @@ public final class DigestAdapter implements Digest
 						.toString());
 			}
 			CommandData cmd = new CommandData();
-			cmd.setPayload(((Key6) val3).bytes);
+			cmd.setPayload(((ByteArrayWrapper2) val3).bytes);
 			params = new ParamMap(cmd.entries);
 		}
 		Integer index = 0;

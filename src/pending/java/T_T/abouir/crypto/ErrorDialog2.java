@@ -114,7 +114,7 @@ public final class ErrorDialog2 {
         if (Integer.parseInt(skip) == 0) {
             revertView.setOnClickListener(new DialogDismissListener2(dialogPlus, 0));
         }
-        DialogActions.bindHelpButton(dialogPlus, baseActivity);
+        DialogHelper.bindHelpButton(dialogPlus, baseActivity);
         baseActivity.showDialogOnUiThread(dialogPlus);
     }
 }

@@ -31,7 +31,7 @@ public final class ExitDialogs {
         cancelButton.setText(R.string.on_exit_cancel_text);
         acceptButton.setOnClickListener(new ClickActionListener(0, activity));
         cancelButton.setOnClickListener(new ClickHandler3(4, dialog));
-        DialogActions.bindHelpButton(dialog, activity);
+        DialogHelper.bindHelpButton(dialog, activity);
         activity.showDialogOnUiThread(dialog);
     }
 
@@ -51,7 +51,7 @@ public final class ExitDialogs {
         cancelButton.setText(R.string.on_exit_cancel_text);
         acceptButton.setOnClickListener(new OnExitConfirmListener(activity, confirmFlag));
         cancelButton.setOnClickListener(new DismissClickListener5(dialog, 0));
-        DialogActions.bindHelpButton(dialog, activity);
+        DialogHelper.bindHelpButton(dialog, activity);
         activity.showDialogOnUiThread(dialog);
     }
 }

@@ -25,7 +25,7 @@ public class FlowFactory {
             case SYNCHRONIZED -> new SafeLazy<T>(initializer, null, 2, null);
             case PUBLICATION -> new Lazy<T>(initializer);
             case NONE -> new LazyValue3<T>(initializer);
-            default -> throw new NoBranchMatchedException();
+            default -> throw new kotlin.NoWhenBranchMatchedException();
         };
     }
 

@@ -72,7 +72,7 @@ public class FontLoader2 {
         if (best == null) return null;
 
         int index = best.resourceId;
-        String path = best.path;
+        String path = best.fileName;
         Typeface result = FontLoader.IMPL.createFromResource(context, resources, index, path, resolvedId);
         if (result != null) {
             String key = FontLoader.createKey(resources, index, path, 0, resolvedId);

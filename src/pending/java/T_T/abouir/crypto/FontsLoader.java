@@ -63,17 +63,17 @@ public final class FontsLoader {
             }
 
             int code;
-            ItemEntry[] items = itemSet.items;
+            FontInfo[] items = itemSet.items;
             int count = itemSet.count;
             if (count == 0) {
                 if (items != null && items.length != 0) {
                     code = 0;
-                    ItemEntry[] entries = items;
+                    FontInfo[] entries = items;
                     int i = 0;
 
                     // The first non-zero entry code decides; negative codes become -3.
                     for(int len = items.length; i < len; ++i) {
-                        ItemEntry fontInfo = entries[i];
+                        FontInfo fontInfo = entries[i];
                         code = fontInfo.resultCode;
                         if (code != 0) {
                             if (code < 0) {
@@ -94,7 +94,7 @@ public final class FontsLoader {
             if (code != 0) {
                 return new TypefaceSpec(code);
             } else {
-                Typeface newTypeface = FontLoader.IMPL.createTypeface(context, items, style);
+                Typeface newTypeface = FontLoader.IMPL.createFromUris(context, items, style);
                 if (newTypeface != null) {
                     cache.put(key, newTypeface);
                     return new TypefaceSpec(newTypeface);

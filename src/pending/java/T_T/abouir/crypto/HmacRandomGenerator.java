@@ -42,7 +42,7 @@ public final class HmacRandomGenerator implements ByteWriter2 {
         if (step != 0) {
             blockCount /= currentValue.length;
         }
-        final Key6 keyParameter = new Key6(this.key);
+        final ByteArrayWrapper2 keyParameter = new ByteArrayWrapper2(this.key);
         final KeyedDigest mac = this.digest;
         mac.init(keyParameter);
         int block = 0;
@@ -189,13 +189,13 @@ public final class HmacRandomGenerator implements ByteWriter2 {
         byte[] valueInput = null;
         int step;
         String stepText;
-        Key6 keyParameter;
+        ByteArrayWrapper2 keyParameter;
         if (parsed != 0) {
             step = 11;
             stepText = "0";
             keyParameter = null;
         } else {
-            keyParameter = new Key6(key);
+            keyParameter = new ByteArrayWrapper2(key);
             stepText = "0";
             step = 10;
         }
@@ -238,11 +238,11 @@ public final class HmacRandomGenerator implements ByteWriter2 {
             phase = 12;
             phaseText = "0";
         }
-        Key6 newKeyParameter;
+        ByteArrayWrapper2 newKeyParameter;
         KeyedDigest engine;
         int round;
         if (phase != 0) {
-            newKeyParameter = new Key6(key);
+            newKeyParameter = new ByteArrayWrapper2(key);
             phaseText = "0";
             engine = mac;
             round = 0;

@@ -2,12 +2,13 @@ package T_T.abouir.crypto;
 
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 public final class InterpolatorUtils {
     public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
     public static final Interpolator2 fastOutSlowInInterpolator = new Interpolator2();
     public static final FastOutLinearInCurve fastOutLinearInInterpolator = new FastOutLinearInCurve();
-    public static final LinearOutSlowInCurve linearOutSlowInInterpolator = new LinearOutSlowInCurve();
+    public static final LinearOutSlowInInterpolator linearOutSlowInInterpolator = new LinearOutSlowInInterpolator();
 
     static {
         new DecelerateInterpolator();

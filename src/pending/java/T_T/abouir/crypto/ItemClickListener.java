@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ru.fenvavo.basempos.transaction.OperationActivity;
 
-public final class ItemClickListener implements RecyclerTouchListener {
+public final class ItemClickListener implements RecyclerView.OnItemTouchListener {
     public final GestureDetector gestureDetector;
     public final SelectItemTask listener;
 
@@ -19,21 +19,21 @@ public final class ItemClickListener implements RecyclerTouchListener {
     }
 
     @Override
-    public final void onInterceptReset() {
+    public final void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
     }
 
 
     @Override
-    public final void onTouchEvent( MotionEvent e) {
+    public final void onTouchEvent(RecyclerView recyclerView, MotionEvent e) {
     }
 
     @Override
-    public final boolean onInterceptTouch( RecyclerView recyclerView, MotionEvent e) {
+    public final boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent e) {
             View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
             if (child == null || this.listener == null || !this.gestureDetector.onTouchEvent(e)) {
                 return false;
             }
-            this.listener.selectItem(recyclerView.getChildViewHolder(child));
+            this.listener.selectItem(recyclerView.getChildViewHolder(child).getAbsoluteAdapterPosition());
             return false;
     }
 }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class ObservableFilter<T> extends MappedSource<T, T> {
     public final Predicate2<? super T> predicate;
 
-    public ObservableFilter(Observable source, FilterPredicate predicate) {
+    public ObservableFilter(Observable4 source, Predicate2 predicate) {
         super(source);
         this.predicate = predicate;
     }

@@ -6,10 +6,10 @@ public abstract class ObservableSingle<T> {
 	public ObservableSingle() {
 	}
 
-	public static SourceObservable create(ThrowingCallback source) {
+	public static SafeObservable2 create(ThrowingCallback source) {
 		int salt = StringDecoder.salt();
 		StringDecoder.decodeKeyed(salt * 2 % salt == 0 ? "" : StringDecoder.decodeIndexed(103, ""), 3);
-		return new SourceObservable<>(source);
+		return new SafeObservable2<>(source);
 	}
 
 	public final void subscribe(SingleObserver<? super T> observer) {

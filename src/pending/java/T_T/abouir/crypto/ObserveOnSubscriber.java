@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class ObserveOnSubscriber<T>
         extends UnofferableQueue<T>
-        implements ResultObserver3<T>, Runnable {
+        implements ResultObserver3<T>, Runnable, Stateful {
 
     @Override
     public void run() {

@@ -28,12 +28,12 @@ public final class OfbMode extends BufferedBlockCipher {
 
     @Override
     public final void init(boolean forEncryption, Marker46 cipherParameters) throws IllegalArgumentException {
-        if (!(cipherParameters instanceof KeyedData)) {
+        if (!(cipherParameters instanceof ByteSliceSource)) {
             int value = StringDecoder.marker();
             String message = StringDecoder.unscramble(value * 5 % value == 0 ? "" : StringDecoder.unscramble("", 122), 4);
             throw new IllegalArgumentException(message);
         }
-        KeyedData keyedData = (KeyedData) cipherParameters;
+        ByteSliceSource keyedData = (ByteSliceSource) cipherParameters;
         byte[] ivSource;
         OfbMode mode;
         if (Integer.parseInt("0") != 0) {
@@ -41,7 +41,7 @@ public final class OfbMode extends BufferedBlockCipher {
             mode = null;
             keyedData = null;
         } else {
-            ivSource = keyedData.iv;
+            ivSource = keyedData.data;
             mode = this;
         }
         mode.iv = ByteArrays.copy(ivSource);
@@ -69,7 +69,7 @@ public final class OfbMode extends BufferedBlockCipher {
             String message = MessageText.build(value2 * 5 % value2 != 0 ? StringDecoder.decrypt(85, "") : "", 2, sb2);
             throw new IllegalArgumentException(message);
         }
-        Marker46 parameters = keyedData.parameters;
+        Marker46 parameters = keyedData.source;
         if (parameters != null) {
             this.cipher.init(true, parameters);
         }

@@ -78,7 +78,7 @@ public final class PaymentDialogs {
         rootView.setOnClickListener(listener);
 
 
-        DialogActions.bindHelpButton(dialog, activity);
+        DialogHelper.bindHelpButton(dialog, activity);
 
 
         activity.displayDialog(dialog);

@@ -72,7 +72,7 @@ public class PinFragment<T extends ActivationPresenter & PinListener> extends Ac
         diaContent.setText(R.string.activation_error_wrong_pin);
         okButton.setText(R.string.continue_button_text);
         okButton.setOnClickListener(new DismissOnClickListener(this, errorDialog));
-        DialogActions.bindHelpButton(errorDialog, getActivity());
+        DialogHelper.bindHelpButton(errorDialog, getActivity());
         getActivity().setActiveDialog(errorDialog);
     }
 

@@ -51,7 +51,7 @@ public final class ProtoWriter implements Sink {
     public final ValueWriter2 valueWriter = new ValueWriter2(this);
 
     public static ProtoField protoField(TypedKey key) {
-        ProtoField field = (ProtoField) key.properties.get(ProtoField.class);
+        ProtoField field = (ProtoField) key.values.get(ProtoField.class);
         if (field == null) {
             int counter = StringDecoder.counter();
             throw new ProcessingException(StringDecoder.unscramble(3,
@@ -61,7 +61,7 @@ public final class ProtoWriter implements Sink {
     }
 
     public static int fieldNumber(TypedKey key) {
-        ProtoField field = (ProtoField) key.properties.get(ProtoField.class);
+        ProtoField field = (ProtoField) key.values.get(ProtoField.class);
         if (field == null) {
             int salt = StringDecoder.salt();
             throw new ProcessingException(StringDecoder.unmask(4,

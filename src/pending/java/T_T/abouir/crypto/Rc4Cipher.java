@@ -9,13 +9,13 @@ public class Rc4Cipher implements CipherEngine {
 
     @Override
     public final void init(boolean encrypting, Marker46 params) {
-        if (!(params instanceof KeyedData)) {
+        if (!(params instanceof ByteSliceSource)) {
             int seed = StringDecoder.seed();
             String message = StringDecoder.decode(5,
                     seed * 4 % seed != 0 ? StringDecoder.decodeText(27, "") : "");
             throw new IllegalArgumentException(message);
         }
-        KeyedData pskKeyParams = (KeyedData) params;
+        ByteSliceSource pskKeyParams = (ByteSliceSource) params;
         Marker46 keyParam = pskKeyParams.source;
         if (!(keyParam instanceof KeyParams)) {
             int seed = StringDecoder.seed();

@@ -33,7 +33,7 @@ public final class ReceiptButtonFactory {
         final boolean enabledByPayment = session.hasMode(PaymentMode.RECEIPT_PRINTING);
 
         boolean enablePrinting = true;
-        final AppController holder1 = activity.getApp();
+        final Schema holder1 = activity.getApp();
         final boolean receiptsNotSet = !RequestFlags.isEnabled(holder1) || !RequestFlags.hasValue(holder1);
         if(receiptsNotSet || clickAction == Events.NONE){
             enablePrinting = false;

@@ -8,17 +8,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ru.fenvavo.basempos.transaction.OperationActivity;
 
-public final class RecyclerClickListener implements RecyclerTouchListener
+public final class RecyclerClickListener implements RecyclerView.OnItemTouchListener
 {
     public final ClickListener clickListener;
     public final GestureDetector gestureDetector;
 
     @Override
-    public final void onTouchEvent(MotionEvent motionEvent) {
+    public final void onTouchEvent(RecyclerView rv, MotionEvent motionEvent) {
     }
 
     @Override
-    public final void onInterceptReset() {
+    public final void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
     }
 
     public RecyclerClickListener(OperationActivity context, RecyclerView recyclerView, DispatchListener2 clickListener) {
@@ -28,7 +28,7 @@ public final class RecyclerClickListener implements RecyclerTouchListener
     }
 
     @Override
-    public final boolean onInterceptTouch(RecyclerView rv, MotionEvent e) {
+    public final boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
         View child = rv.findChildViewUnder(e.getX(), e.getY());
         // The detector only sees touches that land on a child, so touches on empty space never
         // reach it. Returning false leaves the event to the RecyclerView, so scrolling still

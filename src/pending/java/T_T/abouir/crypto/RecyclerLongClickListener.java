@@ -12,7 +12,7 @@ public final class RecyclerLongClickListener extends GestureDetector.SimpleOnGes
 
     public final RecyclerView recyclerView;
 
-    public RecyclerLongClickListener(RecyclerView recyclerView, RequestDispatcher requestDispatcher) {
+    public RecyclerLongClickListener(RecyclerView recyclerView, DispatchListener2 requestDispatcher) {
         this.recyclerView = recyclerView;
         this.clickListener = requestDispatcher;
     }
@@ -23,7 +23,7 @@ public final class RecyclerLongClickListener extends GestureDetector.SimpleOnGes
         if (child == null || this.clickListener == null) {
             return;
         }
-        this.clickListener.onClick(this.recyclerView.getChildViewHolder(child));
+        this.clickListener.onClick(this.recyclerView.getChildViewHolder(child).getAbsoluteAdapterPosition());
     }
 
     @Override

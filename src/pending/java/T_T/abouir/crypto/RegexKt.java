@@ -135,7 +135,7 @@ public abstract class RegexKt {
             } else {
                 combined = 1;
             }
-            combined = ((FlagValue) sized).getValue() | combined;
+            combined = ((Sized) sized).getValue() | combined;
         }
         return combined;
     }

@@ -48,7 +48,7 @@ public class RequestConverter2 implements Converter4 {
         int i2 = 0;
         ReceiptDetails receiptDetails;
         Range range;
-        if ((status != basic ? 0 : i1) == 0 && (receiptDetails = response.receiptDetails) != null) {
+        if ((status != basic ? 0 : i1) == 0 && (receiptDetails = response.detail) != null) {
             Integer minimum = receiptDetails.height;
             Integer maximum = receiptDetails.count;
             Integer current = receiptDetails.rank;

@@ -40,7 +40,7 @@ public final class RequestSender {
         StatusConverter fallbackConverter = null;
         int stage;
         String stageText;
-        RequestMapping firstMapping;
+        Codec4 firstMapping;
         if (flag != 0) {
             stage = 14;
             stageText = "0";
@@ -59,7 +59,7 @@ public final class RequestSender {
             stage += 15;
             updateList = null;
         }
-        RequestMapping secondMapping;
+        Codec4 secondMapping;
         if (Integer.parseInt(stageText) != 0) {
             stage += 10;
             secondMapping = null;

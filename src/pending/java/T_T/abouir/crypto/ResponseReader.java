@@ -12,43 +12,43 @@ public final class ResponseReader {
     }
 
     private final String getStatus() {
-        return (String) ((TagTokenNode) this.source).getTags().get(1);
+        return (String) ((TokenNode) this.source).getTags().get(1);
     }
 
     private final String getCode() {
-        return (String) ((TagTokenNode) this.source).getTags().get(10);
+        return (String) ((TokenNode) this.source).getTags().get(10);
     }
 
     private final String getAmount() {
-        return (String) ((TagTokenNode) this.source).getTags().get(2);
+        return (String) ((TokenNode) this.source).getTags().get(2);
     }
 
     private final String getDate() {
-        return (String) ((TagTokenNode) this.source).getTags().get(3);
+        return (String) ((TokenNode) this.source).getTags().get(3);
     }
 
     private final String getTime() {
-        return (String) ((TagTokenNode) this.source).getTags().get(4);
+        return (String) ((TokenNode) this.source).getTags().get(4);
     }
 
     private final String getTerminalId() {
-        return (String) ((TagTokenNode) this.source).getTags().get(5);
+        return (String) ((TokenNode) this.source).getTags().get(5);
     }
 
     private final String getMerchantId() {
-        return (String) ((TagTokenNode) this.source).getTags().get(6);
+        return (String) ((TokenNode) this.source).getTags().get(6);
     }
 
     private final String getAuthCode() {
-        return (String) ((TagTokenNode) this.source).getTags().get(7);
+        return (String) ((TokenNode) this.source).getTags().get(7);
     }
 
     private final String getRrn() {
-        return (String) ((TagTokenNode) this.source).getTags().get(8);
+        return (String) ((TokenNode) this.source).getTags().get(8);
     }
 
     private final String getMessage() {
-        return (String) ((TagTokenNode) this.source).getTags().get(9);
+        return (String) ((TokenNode) this.source).getTags().get(9);
     }
 
     public final TokenNode getSource() {
@@ -56,6 +56,6 @@ public final class ResponseReader {
     }
 
     public final List<String> getFields() {
-        return ((TagTokenNode) this.source).getTags().subList(1, ((TagTokenNode) this.source).getTags().size());
+        return ((TokenNode) this.source).getTags().subList(1, ((TokenNode) this.source).getTags().size());
     }
 }

@@ -36,8 +36,8 @@ public final class ResultObserver4<R> implements ResultObserver3 {
             try {
                 downstream.onError(t);
             } catch (Throwable inner) {
-                Exceptions.throwIfFatal(inner);
-                ErrorReporter.report(new CompositeException(t, inner));
+                FatalErrors.rethrowIfFatal(inner);
+                ReactivePlugins.reportError(new CompositeException(t, inner));
             }
             return;
         }

@@ -30,7 +30,7 @@ public class ScheduledExecutor extends AbstractScheduler {
         return scheduleInternal(run, delay, unit, null);
     }
 
-    public final TaskFuture scheduleInternal(Runnable run, long delay, TimeUnit unit, TaskCollector taskCollector) {
+    public final TaskFuture scheduleInternal(Runnable run, long delay, TimeUnit unit, CompositeDisposable taskCollector) {
         ReactivePlugins.requireRunnable(run);
         TaskFuture task = new TaskFuture(run, taskCollector);
         if (taskCollector == null || taskCollector.add(task)) {

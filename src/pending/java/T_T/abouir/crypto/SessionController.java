@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class SessionController extends BaseTaskRunner {
-    public SessionController(SessionManager sessionManager, TelemetrySender telemetrySender, AppSession componentRegistry, ItemQueue sessionCache, KeyValueStore2 receiptStore) {
+    public SessionController(SessionManager sessionManager, BackgroundRunner telemetrySender, AppSession componentRegistry, ItemQueue sessionCache, KeyValueStore2 receiptStore) {
         super(sessionManager, telemetrySender, componentRegistry, sessionCache, receiptStore);
     }
 

@@ -35,7 +35,7 @@ public final class SessionManager implements ClientComponent {
     public final RequestFactory requestFactory;
     public final SdkConfig sdkConfig;
 
-    public TelemetrySender telemetry;
+    public BackgroundRunner telemetry;
     public ItemQueue cache;
     public AuthStore authStore;
     public SessionScheduler scheduler;
@@ -58,7 +58,7 @@ public final class SessionManager implements ClientComponent {
     public SessionManager(AppContextSupplier supplier,
                           ActivitySupplier activitySupplier,
                           InitConfig config,
-                          TelemetrySender telemetry,
+                          BackgroundRunner telemetry,
                           ItemQueue cache,
                           RequestFactory requestFactory,
                           AuthStore authStore,
@@ -105,7 +105,7 @@ public final class SessionManager implements ClientComponent {
             throw e;
         }
         AtomicReference<SessionManager> reference = new AtomicReference<>();
-        TelemetrySender telemetry = new TelemetrySender();
+        BackgroundRunner telemetry = new BackgroundRunner();
         ItemQueue cache = new ItemQueue();
         RequestFactory store = new RequestFactory();
         AuthStore authStore = new AuthStore();

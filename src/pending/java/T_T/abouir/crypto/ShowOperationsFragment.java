@@ -69,7 +69,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
         pageSize = activity.getEnvironment().getSettings().pageSize;
         paginator = new PagingParams(pageSize, pageSize);
         transactionList.setAdapter(adapter);
-        RecyclerTapListener recyclerTapListener = new RecyclerTapListener(activity, transactionList, new DispatchListener2(4, this));
+        RecyclerClickListener recyclerTapListener = new RecyclerClickListener(activity, transactionList, new DispatchListener2(4, this));
         transactionList.addOnItemTouchListener(recyclerTapListener);
         transactionList.addOnScrollListener(new ScrollListener(1, this));
         scanBarcodeButton.setVisibility(View.GONE);

@@ -7,9 +7,9 @@ public final class StatusLineParser {
     /**
      * Splits a status line into its protocol, numeric code and trailing text.
      */
-    public static ResponseStatus parse(String statusLineString) throws IOException {
+    public static StatusLine parse(String statusLineString) throws IOException {
         int codeStart;
-        WireProtocol protocol;
+        Protocol protocol;
         int check = StringDecoder.predicateValue();
         int h = StringHashes.combine(2, (check * 4) % check != 0 ? StringDecoder.decode(27, "") : "", statusLineString);
         if (StringTrimmer.startsWith(statusLineString, StringDecoder.decodeText(3, (h * 3) % h == 0 ? "" : StringDecoder.decodeWithKey("", 95)), false, 2, null)) {
@@ -20,14 +20,14 @@ public final class StatusLineParser {
 
             int statusDigit = statusLineString.charAt(7) - 48;
             if (statusDigit == 0) {
-                protocol = WireProtocol.VERSION_0;
+                protocol = Protocol.HTTP_1_0;
             } else {
                 if (statusDigit != 1) {
                     h = StringDecoder.predicateValue();
                     throw new ProtocolException(DescriptorChecker.buildMessage(4, (h * 4) % h != 0 ? StringDecoder.decodeWithKey("", 33) : "", new StringBuilder(), statusLineString));
                 }
 
-                protocol = WireProtocol.VERSION_1;
+                protocol = Protocol.HTTP_1_1;
             }
 
             codeStart = 9;
@@ -38,7 +38,7 @@ public final class StatusLineParser {
                 throw new ProtocolException(DescriptorChecker.buildMessage(2, (h * 4) % h != 0 ? StringDecoder.decodeWithKey("", 64) : "", new StringBuilder(), statusLineString));
             }
 
-            protocol = WireProtocol.VERSION_0;
+            protocol = Protocol.HTTP_1_0;
             codeStart = 4;
         }
 
@@ -76,6 +76,6 @@ public final class StatusLineParser {
             x = "";
         }
 
-        return new ResponseStatus(protocol, code, x);
+        return new StatusLine(protocol, code, x);
     }
 }

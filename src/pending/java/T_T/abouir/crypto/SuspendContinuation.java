@@ -21,7 +21,7 @@ public abstract class SuspendContinuation implements ValueSource<Object>, CallTr
     return StackTraceRecovery.buildStackTraceElement(this);
   }
 
-  public ValueSource<UnitResult> create(Object o, ValueSource<?> completion) {
+  public ValueSource<Sentinel3> create(Object o, ValueSource<?> completion) {
     int seed = StringDecoder.seedB();
     Preconditions4.checkNotNull(completion, StringDecoder.decodeAt(4, seed * 2 % seed == 0 ? "" : StringDecoder.decodeAt(119, "")));
     int messageSeed;
@@ -30,7 +30,7 @@ public abstract class SuspendContinuation implements ValueSource<Object>, CallTr
       : StringDecoder.decodeAt(71, "")));
   }
 
-  public final ValueSource<UnitResult> intercept(ValueSource<?> completion) {
+  public final ValueSource<Sentinel3> intercept(ValueSource<?> completion) {
     int seed = StringDecoder.seedA();
     Preconditions4.checkNotNull(completion, StringDecoder.decodeWith(seed * 2 % seed == 0 ? "" : StringDecoder.decodeWith("", 86), 4));
     int messageSeed;

@@ -25,23 +25,23 @@ public final class TableStreamCipher implements CipherEngine {
     public void init(boolean forEncryption, Marker46 params) throws IllegalArgumentException {
         Marker46 keyParam;
 
-        if (params instanceof KeyedData) {
-            KeyedData ivParams = (KeyedData) params;
-            iv = ivParams.iv;
-            keyParam = ivParams.parameters;
+        if (params instanceof ByteSliceSource) {
+            ByteSliceSource ivParams = (ByteSliceSource) params;
+            iv = ivParams.data;
+            keyParam = ivParams.source;
         } else {
             iv = new byte[0];
             keyParam = params;
         }
 
-        if (!(keyParam instanceof Key6)) {
+        if (!(keyParam instanceof ByteArrayWrapper2)) {
             int seed = StringDecoder.predicateSeed();
             throw new IllegalArgumentException(new StringBuilder()
                     .append(StringDecoder.decode(seed * 2 % seed == 0 ? "" : StringDecoder.decode("", 71), 5))
                     .append(params.getClass().getName()).toString());
         }
 
-        Key6 keyParams = (Key6) keyParam;
+        ByteArrayWrapper2 keyParams = (ByteArrayWrapper2) keyParam;
         if (Integer.parseInt("0") == 0) {
             key = keyParams.key;
             setupKey();

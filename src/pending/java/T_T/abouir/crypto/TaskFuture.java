@@ -21,7 +21,7 @@ public final class TaskFuture extends AtomicReferenceArray<Object> implements Ru
 
   public final Runnable task;
 
-  public TaskFuture(Runnable task, TaskCollector parent) {
+  public TaskFuture(Runnable task, CompositeDisposable parent) {
     super(3);
     this.task = task;
     lazySet(0, parent);

@@ -9,6 +9,7 @@ import android.util.Xml;
 import android.view.InflateException;
 import android.view.Menu;
 import android.view.MenuInflater;
+import androidx.core.internal.view.SupportMenu;
 
 import java.io.IOException;
 
@@ -165,7 +166,7 @@ public final class XmlMenuInflater extends MenuInflater {
     @Override
     public final void inflate(int menuRes, Menu root) {
 
-        if (!(root instanceof MenuWrapper)) {
+        if (!(root instanceof SupportMenu)) {
             super.inflate(menuRes, root);
             return;
         }
