@@ -23,4 +23,22 @@ public final class ErrorCollector extends AtomicReference<Throwable> {
         }
         return value;
     }
+
+    public final void deliverTo(ResultObserver3<?> observer) {
+        Throwable error = takeThrowable();
+        if (error == null) {
+            observer.onComplete();
+        } else if (error != ExceptionUtils.instance) {
+            observer.onError(error);
+        }
+    }
+
+    public final void deliverTo(Observer<?> observer) {
+        Throwable error = takeThrowable();
+        if (error == null) {
+            observer.onComplete();
+        } else if (error != ExceptionUtils.instance) {
+            observer.onError(error);
+        }
+    }
 }

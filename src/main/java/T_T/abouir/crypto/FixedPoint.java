@@ -31,7 +31,7 @@ public final class FixedPoint {
         }
     }
 
-    public final int compareScaled(final BigInteger bigInteger) {
+    public final int compareWith(final BigInteger bigInteger) {
         BigInteger shifted = bigInteger.shiftLeft(this.scale);
         return this.unscaled.compareTo(shifted);
     }
@@ -49,7 +49,7 @@ public final class FixedPoint {
         }
     }
 
-    public final FixedPoint subtract2(final FixedPoint c) {
+    public final FixedPoint subtract(final FixedPoint c) {
         var fix = new FixedPoint(c.scale, c.unscaled.negate());
         return this.add(fix);
     }

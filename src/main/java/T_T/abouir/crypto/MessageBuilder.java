@@ -32,4 +32,9 @@ public final class MessageBuilder {
         builder.append(text);
         return builder.toString();
     }
+
+    public static String build(String text, int key, StringBuilder builder, int value) {
+        builder.append(text).append(value);
+        return builder.toString();
+    }
 }

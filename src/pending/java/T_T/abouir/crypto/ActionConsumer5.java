@@ -183,7 +183,7 @@ public final class ActionConsumer5 implements Consumer {
                 }
             case 8:
                 {
-                    Repository repository = (Repository) target;
+                    FileLockHolder repository = (FileLockHolder) target;
                     ErrorKind mErrorCode = (ErrorKind) item;
                     repository.onError(mErrorCode);
                     return;

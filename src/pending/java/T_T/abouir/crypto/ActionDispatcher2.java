@@ -18,7 +18,7 @@ public final class ActionDispatcher2 implements ContinuationFunction, ViewState3
 
     @Override
     public final void run() {
-        Repository repository = (Repository) this.receiver;
+        FileLockHolder repository = (FileLockHolder) this.receiver;
         SignatureHolder response = (SignatureHolder) this.argument;
         new ResultParser();
         repository.dispatch(ResultParser.resolveStatus(response));

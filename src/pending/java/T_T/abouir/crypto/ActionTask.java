@@ -129,7 +129,7 @@ public final class ActionTask implements Runnable {
                         code = IntMixer.mix(mixValue, mixValue, mixValue, code);
                         seed = StringDecoder.altBase();
                     }
-                    DebugLog.write(StringDecoder.decode(code,
+                    AppLog.log(StringDecoder.decode(code,
                             seed * 4 % seed != 0 ? StringDecoder.scramble(1, 81, "")
                             : ""));
                     source.setFetching(false);

@@ -8,11 +8,11 @@ import java.util.function.Consumer;
 public final class ActivityConsumer implements Consumer {
     public final NfcManager manager;
     public final StoreState state;
-    public final Repository repository;
+    public final FileLockHolder repository;
     public final Listener9 listener;
     public final ConnectionOptions options;
 
-    public ActivityConsumer(NfcManager manager, StoreState state, Repository repository, Listener9 listener, ConnectionOptions options) {
+    public ActivityConsumer(NfcManager manager, StoreState state, FileLockHolder repository, Listener9 listener, ConnectionOptions options) {
         this.manager = manager;
         this.state = state;
         this.repository = repository;
@@ -23,7 +23,7 @@ public final class ActivityConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         StoreState state = this.state;
-        Repository repository = this.repository;
+        FileLockHolder repository = this.repository;
         Activity activity = (Activity) o;
         NfcManager manager = this.manager;
         SpinnerController callback = new SpinnerController(manager, state, repository, 2, 0);

@@ -99,7 +99,7 @@ public final class BinaryCurve extends EllipticCurve2 {
         state = "0";
         xWords = null;
       } else {
-        xWords = ((Field224Element) p.x).words;
+        xWords = ((Field224Element) p.affineX).words;
         state = "0";
         stage = 7;
       }
@@ -112,7 +112,7 @@ public final class BinaryCurve extends EllipticCurve2 {
         y = null;
       } else {
         d += 7;
-        y = (Field224Element) p.y;
+        y = (Field224Element) p.affineY;
       }
       Int224Ops.copyTo(d, y.words, table);
       d += 7;

@@ -50,7 +50,7 @@ public final class BinaryCurve2 extends EllipticCurve2 {
             if (Integer.parseInt("0") != 0) {
                 xLimbs = null;
             } else {
-                xLimbs = ((PrimeFieldElement2) point.x).limbs;
+                xLimbs = ((PrimeFieldElement2) point.affineX).limbs;
             }
             ArrayCopier.copyInto(offset, xLimbs, table);
             PrimeFieldElement2 yElement;
@@ -58,7 +58,7 @@ public final class BinaryCurve2 extends EllipticCurve2 {
                 yElement = null;
             } else {
                 offset += 5;
-                yElement = (PrimeFieldElement2) point.y;
+                yElement = (PrimeFieldElement2) point.affineY;
             }
             ArrayCopier.copyInto(offset, yElement.limbs, table);
             offset += 5;

@@ -47,15 +47,15 @@ public final class ByteMatrixSource extends EncodableObject {
         ElementList elements = new ElementList(3);
         TaggedValue13 issuer = this.issuer;
         if (issuer != null) {
-            elements.add(new ExtensionWrapper(issuer));
+            elements.add(new TaggedObjectImpl(issuer));
         }
         Asn1Wrapper partyName = this.partyName;
         if (partyName != null) {
-            elements.add(new ExtensionWrapper(false, 1, partyName));
+            elements.add(new TaggedObjectImpl(false, 1, partyName));
         }
         AttributeSequence directoryName = this.directoryName;
         if (directoryName != null) {
-            elements.add(new ExtensionWrapper(false, 2, directoryName));
+            elements.add(new TaggedObjectImpl(false, 2, directoryName));
         }
         return new DerSequence(elements);
     }

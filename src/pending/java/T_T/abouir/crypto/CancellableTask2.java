@@ -88,7 +88,7 @@ public final class CancellableTask2 implements Callable, Cancellable3 {
             return null;
         } catch (Throwable e) {
             this.runner = null;
-            ErrorReporter.report(e);
+            ReactivePlugins.onError(e);
         }
         return null;
     }

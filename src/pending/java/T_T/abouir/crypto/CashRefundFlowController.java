@@ -99,7 +99,7 @@ public class CashRefundFlowController
 
         new DialogAction(
                 this.host, message, code,
-                new IndexedAction(12, this), 1
+                new DispatchRunnable9(12, this), 1
         ).show();
     }
 

@@ -12,10 +12,10 @@ public final class CertificateKeyStructure extends AbstractEncodable {
         aSN1EncodableVector.add(new Asn1Integer(1L));
         aSN1EncodableVector.add(new OctetStringNode(bArr));
         if (attributes != null) {
-            aSN1EncodableVector.add(new ExtensionWrapper(true, 0, attributes));
+            aSN1EncodableVector.add(new TaggedObjectImpl(true, 0, attributes));
         }
         if (paddedBitString != null) {
-            aSN1EncodableVector.add(new ExtensionWrapper(true, 1, paddedBitString));
+            aSN1EncodableVector.add(new TaggedObjectImpl(true, 1, paddedBitString));
         }
         this.sequence = new DerSequence(aSN1EncodableVector);
     }

@@ -32,7 +32,7 @@ public class CloseOperDayFragment extends ReportFragment {
     public final void showResultDialog() {
         boolean hasSuccessSession = sessionItems != null && sessionItems.stream().anyMatch(new ResultPredicate(0));
         String message = getString(hasSuccessSession ? R.string.close_oper_day_success_session_ends_description : R.string.close_oper_day_results_did_not_matched_session_ends_description);
-        ((HostActivity) getHostActivity()).showDialogWithAction(getString(R.string.close_oper_day_fragment_title), message, false, new IndexedAction(7, this));
+        ((HostActivity) getHostActivity()).showDialogWithAction(getString(R.string.close_oper_day_fragment_title), message, false, new DispatchRunnable9(7, this));
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class CompositeCallback implements Converter12, ResultCallback8, Th
             if (!cursor.isNull(6)) {
                 requestBuilder5.code = cursor.getInt(6);
             }
-            HttpExchange exchange = requestBuilder5.build();
+            ReceiptRecord exchange = requestBuilder5.build();
             list.add(new StoredExchange(j, tokenInfo, exchange));
         }
         return null;

@@ -15,7 +15,7 @@ public final class ConcatMapSubscriber<T, U> extends AtomicInteger implements Re
     public int sourceMode;
     public Stateful upstream;
 
-    public ConcatMapSubscriber(DownstreamObserver downstream, ThrowingFunction3 mapper, int prefetch) {
+    public ConcatMapSubscriber(ResultObserver3<? super U> downstream, ThrowingFunction3 mapper, int prefetch) {
         this.actual = downstream;
         this.mapper = mapper;
         this.prefetch = prefetch;

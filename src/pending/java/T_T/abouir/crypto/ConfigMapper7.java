@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public class ConfigMapper7 implements Converter4 {
   public static Message2 mapRequest(RequestInput requestInput) {
-    Handler4 handler4 = new Handler4((Status3) new KeyPairConverter().converter().convert(requestInput.keyInput));
+    RequestDispatcher2 handler4 = new RequestDispatcher2((Status3) new KeyPairConverter().converter().convert(requestInput.keyInput));
     String str = "0";
     int parseInt = Integer.parseInt("0");
     Object obj = null;

@@ -24,7 +24,7 @@ public final class ConfirmClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         String text = this.input.getText().toString();
         DialogPlus dialogPlus = this.dialog;
-        IndexedAction dismissAction = new IndexedAction(5, dialogPlus);
+        DispatchRunnable9 dismissAction = new DispatchRunnable9(5, dialogPlus);
         if (!text.equals(this.expected)) {
             this.onConfirm.run();
         } else {

@@ -19,7 +19,7 @@ public final class ConsumerObserver<T> extends AtomicReference<Stateful> impleme
         try {
             this.onNextAction.accept((T) value);
         } catch (Throwable throwable) {
-            ErrorReporter.rethrowIfFatal(throwable);
+            FatalErrors.rethrowIfFatal(throwable);
             Preconditions5.reportUncaught(throwable);
         }
     }
@@ -39,7 +39,7 @@ public final class ConsumerObserver<T> extends AtomicReference<Stateful> impleme
         try {
             this.onErrorAction.accept(error);
         } catch (Throwable ex) {
-            ErrorReporter.rethrowIfFatal(ex);
+            FatalErrors.rethrowIfFatal(ex);
             Preconditions5.reportUncaught(new CompositeException(error, ex));
         }
     }

@@ -48,7 +48,7 @@ public final class ConsumerTask implements Consumer {
                 ((PaymentCard) this.target).maskNumber((String) value);
                 return;
             case 4:
-                ((Repository) this.target).reportError((ErrorKind) value);
+                ((FileLockHolder) this.target).reportError((ErrorKind) value);
                 return;
             case 5: {
                 PaymentPresenter request = (PaymentPresenter) this.target;

@@ -264,7 +264,7 @@ public final class ContentInfoAdapter
         if (Integer.parseInt(numberText) == 0) {
             AppLog.info(message);
         }
-        Repository repository = new Repository(this, request, 4);
+        FileLockHolder repository = new FileLockHolder(this, request, 4);
         ((Options4) connection).submit(repository);
     }
 
@@ -333,9 +333,9 @@ public final class ContentInfoAdapter
         ((KeyMaterial) target).sendRequest(new ResultProvider(EventKind.SUCCESS, null, list, null, null));
     }
 
-    public final Repository resolveRepository(Class type, Object key, String name) {
+    public final FileLockHolder resolveRepository(Class type, Object key, String name) {
         LookupResult result = ((ServiceHost) target).registry.find(type, key, name);
-        return new Repository(this, result, 3);
+        return new FileLockHolder(this, result, 3);
     }
 
     public final Object resolve(Class type, Object key, String name) {

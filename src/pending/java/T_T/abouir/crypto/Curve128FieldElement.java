@@ -67,7 +67,7 @@ public final class Curve128FieldElement extends FieldElementBase {
     @Override
     public final FieldElement reduce() {
         int[] limbs = new int[4];
-        if (FieldUtil.increment(4, this.limbs, limbs) != 0
+        if (NatMath.incrementCopy(4, this.limbs, limbs) != 0
                 || (limbs[3] >>> 1) >= 2147483646 && Nat256Ops.greaterOrEqual(limbs, FieldOps.PRIME)) {
             FieldOps.reduceOverflow(limbs);
         }

@@ -125,7 +125,7 @@ public final class CurveParams extends EllipticCurve2 {
                 if (step != 0) {
                     limbs[7] &= 0x7fffffff;
                 }
-            } while (FieldUtil.subtractBorrow(8, limbs, Secp256Field.MODULUS_LIMBS) == 0);
+            } while (NatMath.subtractBorrow(8, limbs, Secp256Field.MODULUS_LIMBS) == 0);
         } while (Secp256Field.checkLimbs(limbs) != 0);
         return new EcFieldElement(limbs);
     }

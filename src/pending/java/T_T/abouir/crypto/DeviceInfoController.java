@@ -16,7 +16,7 @@ public final class DeviceInfoController extends AbstractSession {
     }
 
     @Override
-    public void resetState(Repository workflowState) {
+    public void resetState(FileLockHolder workflowState) {
         super.resetState(workflowState);
         DeviceInfoCallback2 callback = new DeviceInfoCallback2();
         controller.getDeviceInformation(callback);

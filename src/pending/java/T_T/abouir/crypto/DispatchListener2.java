@@ -22,7 +22,7 @@ public final class DispatchListener2 implements KeyboardInputListener, OnDismiss
     }
 
     @Override
-    public final void onKey(KeyboardKey key) {
+    public final void onStateChanged(KeyboardKey key) {
         ((PinEntryWatcher) this.target).applyDigit(key.value, key == KeyboardKey.DELETE);
     }
 

@@ -107,13 +107,13 @@ public final class DispatchRunnable9 implements Runnable {
                 ((BaseController) target).closeScreen();
                 return;
             case 10:
-                ((ReversalPresenter2) target).proceed();
+                ((ReversalPresenter2) target).start3();
                 return;
             case 11:
-                ((TransactionPresenter2) target).proceed();
+                ((TransactionPresenter2) target).start3();
                 return;
             case 12:
-                ((CashRefundFlowController) target).proceed();
+                ((CashRefundFlowController) target).start3();
                 return;
             case 13:
                 {

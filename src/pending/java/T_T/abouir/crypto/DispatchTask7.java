@@ -99,7 +99,7 @@ public final class DispatchTask7 implements Runnable {
             case 5:
                 PrintSuccessDialogTask printTask = (PrintSuccessDialogTask) obj2;
                 printTask.getClass();
-                DialogActivity printHost = printTask.host;
+                HostActivity printHost = printTask.host;
                 DialogPlusBuilder printBuilder = DialogPlus.newDialog(printHost);
                 ViewHolder printHolder = new ViewHolder(R.layout.custom_printing_success_dialog);
                 printBuilder = printBuilder.setContentHolder(printHolder).setCancelable(printTask.cancelable);
@@ -149,7 +149,7 @@ public final class DispatchTask7 implements Runnable {
             case 6:
                 TransitionHolder3 transitionHolder3 = (TransitionHolder3) obj2;
                 transitionHolder3.getClass();
-                DialogActivity slipHost = transitionHolder3.host;
+                HostActivity slipHost = transitionHolder3.host;
                 DialogPlusBuilder slipBuilder = DialogPlus.newDialog(slipHost);
                 ViewHolder viewHolder = new ViewHolder(R.layout.custom_dialog2);
                 slipBuilder = slipBuilder.setContentHolder(viewHolder).setCancelable(false);
@@ -230,7 +230,7 @@ public final class DispatchTask7 implements Runnable {
                 ((BaseController) obj2).closeScreen();
                 return;
             case 12:
-                ((ReversalPresenter2) obj2).proceed();
+                ((ReversalPresenter2) obj2).start3();
                 return;
             case 13:
                 ((CardTransactionController) obj2).process();

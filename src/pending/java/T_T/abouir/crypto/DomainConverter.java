@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public class DomainConverter implements ModelConverter {
-    public static CacheConfig toDomain(CacheSetting settingDto) {
+    public static ReceiptData toDomain(CacheSetting settingDto) {
         new TierConverter();
-        return new CacheConfig(settingDto.versionCode, settingDto.sdkVersion, settingDto.fileSize, TierConverter.toTier(settingDto.stats), settingDto.lastUpdated);
+        return new ReceiptData(settingDto.versionCode, settingDto.sdkVersion, settingDto.fileSize, TierConverter.toTier(settingDto.stats), settingDto.lastUpdated);
     }
 
     @Override

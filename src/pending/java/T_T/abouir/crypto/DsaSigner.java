@@ -96,7 +96,7 @@ public final class DsaSigner
 
             EcPoint3 normalized = p.normalize();
             normalized.getAffineXCoord();
-            BigInteger r = normalized.x.toBigInteger().mod(order);
+            BigInteger r = normalized.affineX.toBigInteger().mod(order);
             if (r.equals(Constants7.ZERO)) {
                 continue;
             }
@@ -183,7 +183,7 @@ public final class DsaSigner
                 if (z != null && !z.isZero()) {
                     // Compare each candidate r + k*n against the projective x without normalizing the point.
                     for (; curve.isValidX(r); r = r.add(order)) {
-                        if (curve.fromBigInteger(r).multiply(z).equals(point.x)) {
+                        if (curve.fromBigInteger(r).multiply(z).equals(point.affineX)) {
                             return true;
                         }
                     }
@@ -196,7 +196,7 @@ public final class DsaSigner
         BigInteger xCoord = null;
         if (Integer.parseInt("0") == 0) {
             normalized.getAffineXCoord();
-            xCoord = normalized.x.toBigInteger().mod(order);
+            xCoord = normalized.affineX.toBigInteger().mod(order);
         }
         return xCoord.equals(r);
     }

@@ -35,9 +35,9 @@ public final class ECCurveSecp extends EllipticCurve2 {
         int pos = 0;
         for (int index = 0; index < count; index++) {
             EcPoint3 point = points[index];
-            Nat256.copyTo(pos, ((FieldElement2) point.x).limbs, table);
+            Nat256.copyTo(pos, ((FieldElement2) point.affineX).limbs, table);
             pos += 8;
-            Nat256.copyTo(pos, ((FieldElement2) point.y).limbs, table);
+            Nat256.copyTo(pos, ((FieldElement2) point.affineY).limbs, table);
             pos += 8;
         }
         return new PackedPoints(this, count, table, 0);

@@ -295,9 +295,9 @@ public final class ECPoint2 extends ECPointBase {
             // top word is all ones and ext is at least extendedModulus, extendedModulusComplement
             // is added to the low nine words and any carry is pushed up from word 9. This keeps
             // ext in range for the single reduce below.
-            if ((Nat.mulAddTo(y3.values, t1, ext) != 0 || ext[13] == -1 && FieldUtil.isGreaterOrEqual(14, ext, FpArith.extendedModulus))
-                    && FieldUtil.addTo(9, FpArith.extendedModulusComplement, ext) != 0) {
-                FieldUtil.incrementAt(ext, 14, 9);
+            if ((Nat.mulAddTo(y3.values, t1, ext) != 0 || ext[13] == -1 && NatMath.isGreaterOrEqual(14, ext, FpArith.extendedModulus))
+                    && NatMath.addInPlace(9, FpArith.extendedModulusComplement, ext) != 0) {
+                NatMath.incrementFrom(ext, 14, 9);
             }
             step7 += 4;
         }
@@ -461,7 +461,7 @@ public final class ECPoint2 extends ECPointBase {
             step += 15;
             carry2 = 1;
         } else {
-            carry2 = FieldUtil.shiftLeftInPlace(7, ySquared);
+            carry2 = NatMath.shiftLeftTwo(7, ySquared);
             step += 9;
             state = "32";
         }
@@ -481,7 +481,7 @@ public final class ECPoint2 extends ECPointBase {
         } else {
             t = new int[7];
             // yFourth is shifted into t and not read again, so its storage can back x3 below.
-            carry3 = FieldUtil.shiftLeftInto(yFourth, t, 7);
+            carry3 = NatMath.shiftLeftThree(yFourth, t, 7);
             step += 13;
             state = "32";
         }
@@ -569,8 +569,8 @@ public final class ECPoint2 extends ECPointBase {
         int[] z3Values = z3.values;
         // Y1 is shifted up into z3. If the shift carries out, or the result is at or above the
         // modulus, the addWordTo correction is applied. Z3 is then scaled by Z1 unless Z1 is one.
-        if (FieldUtil.shiftLeftWithCarry(7, 0, y1Values, z3Values) != 0 || z3Values[6] == -1 && Nat.isGreaterOrEqual(z3Values, FpArith.modulus)) {
-            FieldUtil.addWordTo(z3Values, 7, 6803);
+        if (NatMath.shiftUpOneBit(7, 0, y1Values, z3Values) != 0 || z3Values[6] == -1 && Nat.isGreaterOrEqual(z3Values, FpArith.modulus)) {
+            NatMath.addWordTo(z3Values, 7, 6803);
         }
         if (!z1.isOne()) {
             int[] z3Scaled = z3.values;

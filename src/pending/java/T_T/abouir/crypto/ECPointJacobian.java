@@ -19,9 +19,9 @@ public final class ECPointJacobian extends ECPointBase{
         }
 
         EcCurve curve = this.curve;
-        PrimeFieldElement2 thisX = (PrimeFieldElement2) x;
-        PrimeFieldElement2 thisY = (PrimeFieldElement2) y;
-        PrimeFieldElement2 epBX = (PrimeFieldElement2) epB.x;
+        PrimeFieldElement2 thisX = (PrimeFieldElement2) affineX;
+        PrimeFieldElement2 thisY = (PrimeFieldElement2) affineY;
+        PrimeFieldElement2 epBX = (PrimeFieldElement2) epB.affineX;
         PrimeFieldElement2 epBY = (PrimeFieldElement2) epB.getYCoord();
         PrimeFieldElement2 thisZ = (PrimeFieldElement2) zs[0];
         PrimeFieldElement2 epBZ = (PrimeFieldElement2) epB.getZCoord();
@@ -118,7 +118,7 @@ public final class ECPointJacobian extends ECPointBase{
     public final EcPoint3 twice() {
         checkNormalized();
         FieldElement divide = getAffineYCoord();
-        return new ECPointJacobian(null, x, divide);
+        return new ECPointJacobian(null, affineX, divide);
     }
 
     @Override
@@ -126,12 +126,12 @@ public final class ECPointJacobian extends ECPointBase{
         if (isInfinity()){
             return this;
         }
-        return new ECPointJacobian(curve, x, y.negate(), zs);
+        return new ECPointJacobian(curve, affineX, affineY.negate(), zs);
     }
 
     @Override
     public final EcPoint3 timesThree() {
-        if (isInfinity() || y.isZero()){
+        if (isInfinity() || affineY.isZero()){
             return this;
         }
         return twiceUnchecked().add(this);
@@ -145,7 +145,7 @@ public final class ECPointJacobian extends ECPointBase{
             return epB;
         }else if (epB.isInfinity()){
             return twiceUnchecked();
-        }else if (y.isZero()){
+        }else if (affineY.isZero()){
             return epB;
         }
         return twiceUnchecked().add(epB);
@@ -157,14 +157,14 @@ public final class ECPointJacobian extends ECPointBase{
             return this;
         }
 
-        PrimeFieldElement2 thisY = (PrimeFieldElement2) y;
+        PrimeFieldElement2 thisY = (PrimeFieldElement2) affineY;
         EcCurve curve = this.curve;
 
         if (thisY.isZero()) {
             return curve.infinity();
         }
 
-        PrimeFieldElement2 thisX = (PrimeFieldElement2) x;
+        PrimeFieldElement2 thisX = (PrimeFieldElement2) affineX;
         PrimeFieldElement2 thisZ = (PrimeFieldElement2) zs[0];
 
         int[] tmpX = new int[5];

@@ -20,7 +20,7 @@ public final class EcCurve2 extends EllipticCurve2 {
                 if (Integer.parseInt("0") == 0) {
                     ByteArrayUtils.readIntArrayLE(0, 0, 8, data, limbs);
                 }
-            } while (FieldUtil.subtractBorrow(8, limbs, Fp256Ops.modulusLimbs) == 0);
+            } while (NatMath.subtractBorrow(8, limbs, Fp256Ops.modulusLimbs) == 0);
         } while (Fp256Ops.compareModulus(limbs) != 0);
         return new Fp256Element(limbs);
     }

@@ -83,7 +83,7 @@ public final class EcCurveBinary extends CurveKind {
                 digits = "0";
                 xWords = null;
             } else {
-                xWords = ((BinaryFieldElement) point.x).words;
+                xWords = ((BinaryFieldElement) point.affineX).words;
                 digits = "0";
                 stage = 3;
             }
@@ -96,7 +96,7 @@ public final class EcCurveBinary extends CurveKind {
                 yElement = null;
             } else {
                 offset += 3;
-                yElement = (BinaryFieldElement) point.y;
+                yElement = (BinaryFieldElement) point.affineY;
             }
             ArithUtil.copyWords(yElement.words, words, offset);
             offset += 3;

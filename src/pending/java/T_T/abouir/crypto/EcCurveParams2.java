@@ -39,19 +39,19 @@ public final class EcCurveParams2 extends ConfigHolder8 {
         }
         int divisor = Integer.parseInt(flagText) == 0 ? factor + factor + factor : fallbackDivisor;
         branch += 14;
-        BigInteger order = branch != 0 ? CryptoRegistry.toBigInteger(StringDecoder.decodeWithShift(encoded, key / divisor)) : null;
+        BigInteger order = branch != 0 ? CryptoRegistry.decodeBigInteger(StringDecoder.decodeWithShift(encoded, key / divisor)) : null;
         BigInteger cofactor = BigInteger.valueOf(1L);
         int seedP;
         int seedA;
         int seedB;
         PrimeFieldCurve curve;
-        curve = new PrimeFieldCurve(CryptoRegistry.toBigInteger(StringDecoder.decodeWithShift((seedP = StringDecoder.modSeed()) * 2 % seedP != 0
+        curve = new PrimeFieldCurve(CryptoRegistry.decodeBigInteger(StringDecoder.decodeWithShift((seedP = StringDecoder.modSeed()) * 2 % seedP != 0
                 ? StringDecoder.decodeWithShift("", 60)
                 : "", 4)),
-                CryptoRegistry.toBigInteger(StringDecoder.decodeWithShift((seedA = StringDecoder.modSeed()) * 4 % seedA == 0
+                CryptoRegistry.decodeBigInteger(StringDecoder.decodeWithShift((seedA = StringDecoder.modSeed()) * 4 % seedA == 0
                 ? ""
                 : StringDecoder.decodeWithShift("", 58), 5)),
-                CryptoRegistry.toBigInteger(StringDecoder.decodeWithShift((seedB = StringDecoder.modSeed()) * 2 % seedB != 0
+                CryptoRegistry.decodeBigInteger(StringDecoder.decodeWithShift((seedB = StringDecoder.modSeed()) * 2 % seedB != 0
                 ? StringDecoder.decodePair(67, 49, "")
                 : "", 4)), order,
                 cofactor, true);

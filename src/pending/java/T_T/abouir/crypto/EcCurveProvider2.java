@@ -42,18 +42,18 @@ public final class EcCurveProvider2 extends ConfigHolder8 {
             stage += 2;
         }
         BigInteger order;
-        order = stage != 0 ? CryptoRegistry.getBigInteger(StringDecoder.decode(encoded, key / divisor)) : null;
+        order = stage != 0 ? CryptoRegistry.decodeBigInteger(StringDecoder.decode(encoded, key / divisor)) : null;
         int seed2;
         int seed3;
         int seed4;
         return new PrimeFieldCurve(
-                CryptoRegistry.getBigInteger(StringDecoder.decode((seed2 = StringDecoder.seed()) * 5 % seed2 == 0
+                CryptoRegistry.decodeBigInteger(StringDecoder.decode((seed2 = StringDecoder.seed()) * 5 % seed2 == 0
                         ? ""
                         : StringDecoder.decode("", 107), 3)),
-                CryptoRegistry.getBigInteger(StringDecoder.decode((seed3 = StringDecoder.seed()) * 3 % seed3 == 0
+                CryptoRegistry.decodeBigInteger(StringDecoder.decode((seed3 = StringDecoder.seed()) * 3 % seed3 == 0
                         ? ""
                         : StringDecoder.decodeAlt(113, ""), 2)),
-                CryptoRegistry.getBigInteger(StringDecoder.decode((seed4 = StringDecoder.seed()) * 4 % seed4 != 0
+                CryptoRegistry.decodeBigInteger(StringDecoder.decode((seed4 = StringDecoder.seed()) * 4 % seed4 != 0
                         ? StringDecoder.decode("", 123)
                         : "", 2)),
                 order,

@@ -105,7 +105,7 @@ extends ConfigHolder8 {
             i12 = i10 + i10 + i10;
             i11 += 4;
         }
-        BigInteger coefficient = i11 != 0 ? CurveRegistry2.parseNumber(StringDecoder.unmask(s1, i7 / i12)) : null;
+        BigInteger coefficient = i11 != 0 ? CurveRegistry2.toBigInteger(StringDecoder.unmask(s1, i7 / i12)) : null;
         int seed1 = StringDecoder.backupSeed();
         String s4;
         if (seed1 * 3 % seed1 != 0) {
@@ -152,7 +152,7 @@ extends ConfigHolder8 {
         if (Integer.parseInt(s) != 0) {
             l = 0L;
         } else {
-            b = CurveRegistry2.parseNumber(s4);
+            b = CurveRegistry2.toBigInteger(s4);
             l = 2L;
         }
         BigInteger cofactor = BigInteger.valueOf(l);

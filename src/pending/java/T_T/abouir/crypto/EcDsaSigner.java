@@ -123,7 +123,7 @@ public final class EcDsaSigner implements OrderedSigner {
             BigInteger bigIntegerOrder = BigIntegers.randomBigInteger(order.bitLength(), this.random);
             BigInteger zero = Constants7.ZERO;
             if (!bigIntegerOrder.equals(zero)) {
-                EcPoint3 ecPoint = fieldExponentiator.multiply2(domain.generator, bigIntegerOrder);
+                EcPoint3 ecPoint = fieldExponentiator.multiply(domain.generator, bigIntegerOrder);
                 CurveFieldElement affineX;
                 if (Integer.parseInt("0") != 0) {
                     affineX = null;

@@ -114,9 +114,9 @@ public final class EcKeyFactory extends ConfigHolder8 {
         byte[] seed = HexCodec.decode(StringDecoder.decodeString(key,
                 guard * 3 % guard != 0 ? StringDecoder.decodeTwoKeys(22, 102, "")
                 : ""));
-        EcCurve curve = params();
+        EcCurve curve = getParams();
         int pointGuard = StringDecoder.guardNumber();
-        EcPoint3 basePoint = CryptoRegistry.createDomainParams(curve,
+        EncodedKeyHolder basePoint = CryptoRegistry.createDomainParams(curve,
                 StringDecoder.decodeString(5,
                 pointGuard * 2 % pointGuard == 0 ? ""
                 : StringDecoder.decodeString(53, "")));

@@ -37,7 +37,7 @@ public class EcKeyPairGenerator implements AsymmetricKeyGenerator, Constants7 {
             }
         }
         var exponentiator = new FieldExponentiator();
-        EcPoint3 multiply = Integer.parseInt("0") == 0 ? exponentiator.multiply2(this.keyParams.generator, bigInteger) : null;
+        EcPoint3 multiply = Integer.parseInt("0") == 0 ? exponentiator.multiply(this.keyParams.generator, bigInteger) : null;
         return new SystemCallbacks(new Frame(multiply, this.keyParams), 3, new EcPrivateKey2(bigInteger, this.keyParams));
     }
 

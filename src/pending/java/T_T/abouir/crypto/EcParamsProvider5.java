@@ -160,9 +160,9 @@ public final class EcParamsProvider5 extends ConfigHolder8 {
             state += 11;
         }
         byte[] seed = HexCodec.decodeHexString(state != 0 ? StringDecoder.decode(key / (shift << 2), seedPattern) : seedPattern);
-        EcCurve curve = getCurve();
+        EcCurve curve = getParams();
         int pointCheck = StringDecoder.opaqueInt();
-        EncodedKeyHolder point = CurveRegistry2.decodePoint(curve,
+        EncodedKeyHolder point = CurveRegistry2.newPoint(curve,
                 StringDecoder.decode(4,
                 pointCheck * 2 % pointCheck == 0
                 ? ""

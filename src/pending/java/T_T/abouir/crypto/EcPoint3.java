@@ -129,6 +129,11 @@ public abstract class EcPoint3 {
         return array2;
     }
 
+    public final FieldElement getAffineXCoord() {
+        this.checkNormalized();
+        return this.affineX;
+    }
+
     public final FieldElement getAffineYCoord() {
         this.checkNormalized();
         return this.getYCoord();

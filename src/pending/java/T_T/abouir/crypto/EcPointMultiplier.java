@@ -23,7 +23,7 @@ public final class EcPointMultiplier extends ScalarMultiplier {
             negatives[index] = (CurvePoint3) positives[index].negate();
         }
         if (Integer.parseInt("0") == 0) {
-            result = (CurvePoint3) point.curve.getInfinity();
+            result = (CurvePoint3) point.curve.infinity();
         }
         int position = digits.length - 1;
         int run = 0;

@@ -147,7 +147,7 @@ public final class EciesEngine {
         Chainable oldCipher;
         if (cipher instanceof Chainable) {
             Z.checkNormalized();
-            updateWithPadded(cipher, Z.x);
+            updateWithPadded(cipher, Z.affineX);
             if (Integer.parseInt("0") == 0) {
                 updateWithPadded(cipher, Z.getYCoord());
             }
@@ -163,7 +163,7 @@ public final class EciesEngine {
                 chainable.setNext(oldCipher);
             } else {
                 Z.checkNormalized();
-                updateWithPadded(cipher, Z.x);
+                updateWithPadded(cipher, Z.affineX);
                 updateWithPadded(cipher, Z.getYCoord());
             }
             counter++;
@@ -326,7 +326,7 @@ public final class EciesEngine {
                         BlockCipher2 cipher;
                         if (step2 != 0) {
                             KwithMAC.checkNormalized();
-                            xCoord = KwithMAC.x;
+                            xCoord = KwithMAC.affineX;
                             step2 = 0;
                             cipher = digest;
                             s3 = "0";
@@ -360,7 +360,7 @@ public final class EciesEngine {
                             target2.updateWithPadded(cipher2, yCoord);
                             digest.doFinal(0, Ma);
                         }
-                        return format.ordinal() != 1 ? ByteArrays.concatenate(V, R, Ma) : ByteArrays.concatenate(V, Ma, R);
+                        return format.ordinal() != 1 ? ByteArrays.concat(V, R, Ma) : ByteArrays.concat(V, Ma, R);
                     }
                     break;
                 }
@@ -445,7 +445,7 @@ public final class EciesEngine {
         int step3;
         if (step2 != 0) {
             Subgroup.checkNormalized();
-            engine.updateWithPadded(cipher2, Subgroup.x);
+            engine.updateWithPadded(cipher2, Subgroup.affineX);
             engine = this;
             s3 = "0";
             step3 = 0;

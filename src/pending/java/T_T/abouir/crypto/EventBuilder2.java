@@ -9,7 +9,7 @@ public final class EventBuilder2 extends ValueBuilder {
     public Long startTime;
     public String url;
 
-    public EventBuilder2(EventSource source) {
+    public EventBuilder2(AbstractMediaItem source) {
         this.key = source.getKey();
         this.kind = source.getKind();
         this.label = source.getLabel();

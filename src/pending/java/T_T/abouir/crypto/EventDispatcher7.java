@@ -34,6 +34,6 @@ public final class EventDispatcher7 extends AbstractSession {
 
     @Override
     public final void onFailure(ErrorEvent event) {
-        ((Processor) target).process(new TimedRequest(EventKind.FAILURE, StringTable2.formatValue(event), event.getDetails(), null));
+        ((Processor) target).process(new TimedRequest(EventKind.FAILURE, StringTable2.formatValue(event), event.getDetail(), null));
     }
 }

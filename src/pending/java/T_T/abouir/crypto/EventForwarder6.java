@@ -67,11 +67,11 @@ public final class EventForwarder6 extends AbstractSession {
         switch (mode) {
             case 0 -> {
                 Processor target = (Processor) super.target;
-                target.process(new ExtendedRequest(EventKind.DELETE, StringTable2.formatValue(deletion), deletion.getValue(), null, false));
+                target.process(new ExtendedRequest(EventKind.DELETE, StringTable2.formatValue(deletion), deletion.getDetail(), null, false));
             }
             default -> {
                 Processor target = (Processor) super.target;
-                target.process(new TaggedRequest2(EventKind.DELETE, StringTable2.formatValue(deletion), deletion.getValue(), null));
+                target.process(new TaggedRequest2(EventKind.DELETE, StringTable2.formatValue(deletion), deletion.getDetail(), null));
             }
         }
     }

@@ -38,14 +38,14 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
     }
 
     public final void sendResult(ResultCode3 resultCode, ApiError2 apiError) {
-        sendResponse(new ResponseMessage(Factory3.buildResult(resultCode, apiError)));
+        send(new ResponseMessage(Factory3.buildResult(resultCode, apiError)));
     }
 
     public final void sendCancel() {
-        sendResponse(new ResponseMessage(Factory3.buildResult(ResultCode3.CANCELLED, null)));
+        send(new ResponseMessage(Factory3.buildResult(ResultCode3.CANCELLED, null)));
     }
 
-    public final void sendResponse(ResponseMessage response) {
+    public final void send(ResponseMessage response) {
         String check = "0";
         try {
             int flag = Integer.parseInt("0");
@@ -138,7 +138,7 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
         } catch (CheckedWrapperException e) {
             AppLog.error(e);
             ResultCode3 resultCode = ResultCode3.SERIALIZATION_ERROR;
-            sendResponse(new ResponseMessage(Factory3.buildResult(resultCode, null)));
+            send(new ResponseMessage(Factory3.buildResult(resultCode, null)));
         }
     }
 

@@ -54,7 +54,7 @@ public final class FilterObserver<T> implements ResultObserver3<T>, Stateful {
             try {
                 passed = this.predicate.test(value);
             } catch (Throwable ex) {
-                ErrorReporter.rethrowIfFatal(ex);
+                FatalErrors.rethrowIfFatal(ex);
                 this.upstream.reset();
                 this.onError(ex);
                 return;

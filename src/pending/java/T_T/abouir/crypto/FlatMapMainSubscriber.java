@@ -14,7 +14,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
     public final int prefetch;
     public final ChildObserver<U> innerSubscriber;
 
-    public FlatMapMainSubscriber(DownstreamObserver downstreamObserver, ThrowingFunction throwingFunction, int n) {
+    public FlatMapMainSubscriber(ResultObserver3<? super U> downstreamObserver, ThrowingFunction throwingFunction, int n) {
         this.downstream = downstreamObserver;
         this.mapper = throwingFunction;
         this.prefetch = n;

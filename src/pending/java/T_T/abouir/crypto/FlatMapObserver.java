@@ -76,7 +76,7 @@ public final class FlatMapObserver<T, R> extends AtomicReference<Stateful> imple
             Objects.requireNonNull(apply, StringDecoder.decodeMessage(messageKey, (check * 4) % check != 0 ? StringDecoder.decodeWithOffset("", 118) : ""));
             source = (ObservableSingle) apply;
         } catch (Throwable th) {
-            ErrorReporter.rethrowIfFatal(th);
+            FatalErrors.rethrowIfFatal(th);
             downstream2.onError(th);
             return;
         }

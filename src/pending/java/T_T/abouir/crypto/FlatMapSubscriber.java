@@ -100,7 +100,7 @@ public final class FlatMapSubscriber<T, R> extends AtomicInteger implements Resu
                     if (Integer.parseInt("0") == 0) {
                         this.cancelled = true;
                         this.upstream.reset();
-                        errors.addError(e);
+                        errors.addThrowable(e);
                     }
                     errors.deliverTo(downstream);
                     return;
@@ -125,7 +125,7 @@ public final class FlatMapSubscriber<T, R> extends AtomicInteger implements Resu
                             this.upstream.reset();
                             queue.clear();
                         }
-                        errors.addError(e);
+                        errors.addThrowable(e);
                         errors.deliverTo(downstream);
                         return;
                     }
@@ -135,7 +135,7 @@ public final class FlatMapSubscriber<T, R> extends AtomicInteger implements Resu
                             value = ((ThrowingSupplier) source).get();
                         } catch (Throwable e) {
                             FatalErrors.rethrowIfFatal(e);
-                            errors.addError(e);
+                            errors.addThrowable(e);
                             continue;
                         }
                         if (value != null && !this.cancelled) {

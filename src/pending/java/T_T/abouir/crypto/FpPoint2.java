@@ -270,8 +270,8 @@ public final class FpPoint2 extends ECPointBase {
         } else {
             int overflow = LimbMath.mulAddTo(y3.limbs, t3, ext2);
             int[] modulusExt = FieldOps.scratch2;
-            if (overflow != 0 || ext2[15] >>> 1 >= Integer.MAX_VALUE && FieldUtil.isGreaterOrEqual(16, ext2, modulusExt)) {
-                FieldUtil.subtractArrayInPlace(16, modulusExt, ext2);
+            if (overflow != 0 || ext2[15] >>> 1 >= Integer.MAX_VALUE && NatMath.isGreaterOrEqual(16, ext2, modulusExt)) {
+                NatMath.subtractArrayInPlace(16, modulusExt, ext2);
             }
             step3 += 4;
         }
@@ -447,7 +447,7 @@ public final class FpPoint2 extends ECPointBase {
             step5 = step4 + 10;
             carry2 = 1;
         } else {
-            carry2 = FieldUtil.shiftLeftTwo(8, y1Squared);
+            carry2 = NatMath.shiftLeftTwo(8, y1Squared);
             step5 = step4 + 8;
             flag2 = "28";
         }
@@ -463,7 +463,7 @@ public final class FpPoint2 extends ECPointBase {
             step5 += 5;
             carry3 = 1;
         } else {
-            carry3 = FieldUtil.shiftLeftThree(t, t1, 8);
+            carry3 = NatMath.shiftLeftThree(t, t1, 8);
             step5 += 7;
             flag2 = "28";
         }
@@ -546,7 +546,7 @@ public final class FpPoint2 extends ECPointBase {
             z3 = new FieldElement2(t2);
         }
         int[] z3Limbs = z3.limbs;
-        if (FieldUtil.shiftLeftOne(8, 0, y1Limbs, z3Limbs) != 0 || z3Limbs[7] == -1 && LimbMath.greaterOrEqual(z3Limbs, modulus)) {
+        if (NatMath.shiftUpOneBit(8, 0, y1Limbs, z3Limbs) != 0 || z3Limbs[7] == -1 && LimbMath.greaterOrEqual(z3Limbs, modulus)) {
             FieldOps.subtractModulus(z3Limbs);
         }
         if (!z1IsOne) {

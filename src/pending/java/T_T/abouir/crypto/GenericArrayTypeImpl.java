@@ -13,7 +13,7 @@ public final class GenericArrayTypeImpl
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof GenericArrayType && ErrorFactory.equalTypes(this, (GenericArrayType) obj);
+        return obj instanceof GenericArrayType && TypeUtils.equalTypes(this, (GenericArrayType) obj);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class GenericArrayTypeImpl
             stage = 6;
             fallback = "0";
         } else {
-            stringBuilder.append(ErrorFactory.typeName(this.componentType));
+            stringBuilder.append(TypeUtils.typeName(this.componentType));
             stage = 5;
             fallback = "0";
         }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.ArrayList;
 
 public final class InterceptorChain extends ArrayList<Mapper3> {
-    public InterceptorChain(ConnectionFactory connectionFactory, Handler4 dispatcher) {
+    public InterceptorChain(ConnectionFactory connectionFactory, RequestDispatcher2 dispatcher) {
         super();
         this.add(new CacheStoreInterceptor(connectionFactory));
         this.add(new ThrottleInterceptor(dispatcher));

@@ -16,7 +16,7 @@ public final class IterableObservable<T> extends Observable<T> {
         try {
             iterator = source.iterator();
         } catch (Throwable e) {
-            ErrorReporter.report(e);
+            ReactivePlugins.onError(e);
             observer.onSubscribe(EmptyDisposable.INSTANCE);
             observer.onError(e);
             return;
@@ -25,7 +25,7 @@ public final class IterableObservable<T> extends Observable<T> {
         try {
             hasNext = iterator.hasNext();
         } catch (Throwable e) {
-            ErrorReporter.report(e);
+            ReactivePlugins.onError(e);
             observer.onSubscribe(EmptyDisposable.INSTANCE);
             observer.onError(e);
             return;
@@ -88,7 +88,7 @@ public final class IterableObservable<T> extends Observable<T> {
                     return;
                 }
             }
-            ErrorReporter.report(error);
+            ReactivePlugins.onError(error);
             queue.downstream.onError(error);
             return;
         }

@@ -92,8 +92,8 @@ public final class JacobianPoint extends ECPointBase {
         PrimeFieldElement2 y3 = new PrimeFieldElement2(g);
         FieldMath.subtract(v, x3.limbs, y3.limbs);
         // Add Y3 * R to the double-width product, then reduce it into Y3
-        if ((ArrayCopier.multiplyAddTo(y3.limbs, r, wide) != 0 || (wide[9] == -1 && FieldUtil.isGreaterOrEqual(10, wide, FieldMath.LIMBS_REDUCE))) && FieldUtil.addTo(7, FieldMath.LIMBS_ORDER, wide) != 0) {
-            FieldUtil.incrementAt(wide, 10, 7);
+        if ((ArrayCopier.multiplyAddTo(y3.limbs, r, wide) != 0 || (wide[9] == -1 && NatMath.isGreaterOrEqual(10, wide, FieldMath.LIMBS_REDUCE))) && NatMath.addInPlace(7, FieldMath.LIMBS_ORDER, wide) != 0) {
+            NatMath.incrementFrom(wide, 10, 7);
         }
         FieldMath.reduce(wide, y3.limbs);
         PrimeFieldElement2 z3 = new PrimeFieldElement2(h);
@@ -160,13 +160,13 @@ public final class JacobianPoint extends ECPointBase {
         int[] x1Limbs = x1.limbs;
         // Modular addition of X1 and Z1^2
         if (ArrayCopier.add(x1Limbs, z1Squared, t1) != 0 || (t1[4] == -1 && ArrayCopier.isGreaterOrEqual(t1, FieldMath.LIMBS_PRIME))) {
-            FieldUtil.addConstantTo(t1, 5, -2147483647);
+            NatMath.addWordToFirst(t1, 5, -2147483647);
         }
         FieldMath.multiply(t1, m, t1);
         FieldMath.conditionalSubtract(ArrayCopier.addBothTo(t1, t1, t1), t1);
         FieldMath.multiply(ySquared, x1Limbs, ySquared);
-        FieldMath.conditionalSubtract(FieldUtil.shiftUpInPlace(5, ySquared), ySquared);
-        FieldMath.conditionalSubtract(FieldUtil.shiftUpTo(t, m, 5), m);
+        FieldMath.conditionalSubtract(NatMath.shiftLeftTwo(5, ySquared), ySquared);
+        FieldMath.conditionalSubtract(NatMath.shiftLeftThree(t, m, 5), m);
         PrimeFieldElement2 x3 = new PrimeFieldElement2(t);
         FieldMath.square(t1, x3.limbs);
         int[] x3Limbs = x3.limbs;
@@ -178,8 +178,8 @@ public final class JacobianPoint extends ECPointBase {
         FieldMath.subtract(y3.limbs, m, y3.limbs);
         PrimeFieldElement2 z3 = new PrimeFieldElement2(t1);
         // Z3 = 2 * Y1 modulo the prime
-        if (FieldUtil.shiftUpBit(5, 0, y1Limbs, z3.limbs) != 0 || z3.limbs[4] == -1 && ArrayCopier.isGreaterOrEqual(z3.limbs, FieldMath.LIMBS_PRIME)) {
-            FieldUtil.addConstantTo(z3.limbs, 5, -2147483647);
+        if (NatMath.shiftUpOneBit(5, 0, y1Limbs, z3.limbs) != 0 || z3.limbs[4] == -1 && ArrayCopier.isGreaterOrEqual(z3.limbs, FieldMath.LIMBS_PRIME)) {
+            NatMath.addWordToFirst(z3.limbs, 5, -2147483647);
         }
         if (!z1IsOne) {
             FieldMath.multiply(z3.limbs, z1.limbs, z3.limbs);

@@ -70,6 +70,6 @@ implements KeyAgreementAlgorithm {
 
         finalPoint.checkNormalized();
         
-        return finalPoint.x.toBigInteger();
+        return finalPoint.affineX.toBigInteger();
     }
 }

@@ -31,13 +31,13 @@ public final class LazyEncodedSequence extends Asn1Sequence {
     public final synchronized void materialize() {
         if (this.encodedContent != null) {
             byte[] bytes = this.encodedContent;
-            ObjectStreamReader decoder = new ObjectStreamReader(bytes, 0);
+            EncodedInputStream decoder = new EncodedInputStream(bytes);
             try {
-                EncodableNode o = decoder.readObject();
+                EncodableNode o = decoder.readNode();
                 ElementList v = o == null ? new ElementList(0) : new ElementList();
                 while (o != null) {
                     v.add(o);
-                    o = decoder.readObject();
+                    o = decoder.readNode();
                 }
 
                 Asn1Sequence seq;

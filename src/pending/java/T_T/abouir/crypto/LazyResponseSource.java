@@ -12,7 +12,7 @@ public final class LazyResponseSource implements ASN1Encodable, StreamLoader {
     }
 
     @Override
-    public final EncodableNode get() {
+    public final EncodableNode toNode() {
         switch (mode) {
             case 0:
                 try {

@@ -14,7 +14,7 @@ public final class LazyValue2<T> implements ValueSupplier5<T> {
     public static final Object UNSET = new Object();
 
     public volatile Object value = UNSET;
-    public volatile ValueSupplier5<T> provider;
+    public volatile TypedSource2<T> provider;
 
     public LazyValue2(TypedSource2 provider) {
         this.provider = provider;

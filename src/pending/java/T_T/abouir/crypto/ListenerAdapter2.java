@@ -21,13 +21,13 @@ public final class ListenerAdapter2 implements PrinterContract {
 
     /** @inheritDoc */
     @Override
-    public final void onConfigured(FailedResult result) {
+    public final void setPrinter(FailedResult result) {
         /* Nothing to do */
     }
 
     /** @inheritDoc */
     @Override
-    public final void onItem(ApiResult success) {
+    public final void onItem(Object success) {
         /* Nothing to do */
     }
 

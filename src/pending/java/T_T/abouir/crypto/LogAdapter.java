@@ -8,7 +8,7 @@ public final class LogAdapter implements ResultCallback12 {
     }
 
     @Override
-    public final void log(LogMessage message) {
+    public final void onResult(LogMessage message) {
         Kind kind;
         new KindMapper();
         kind = KindMapper.toKind(message);

@@ -30,7 +30,7 @@ public final class LongArrayCollection implements Collection, Tagged {
     }
 
     public static boolean containsValue(long[] array, long element) {
-        return RangeFactory.contains(array, element);
+        return kotlin.collections.ArraysKt.contains(array, element);
     }
 
     public static boolean containsAllValues(long[] array, Collection<UnsignedLong> elements) {
@@ -51,7 +51,7 @@ public final class LongArrayCollection implements Collection, Tagged {
                 }
                 element = iterator.next();
             } while (element instanceof UnsignedLong
-                    && RangeFactory.contains(array, ((UnsignedLong) element).unbox_impl()));
+                    && kotlin.collections.ArraysKt.contains(array, ((UnsignedLong) element).unbox_impl()));
             result = false;
         }
         return result;
@@ -218,7 +218,7 @@ public final class LongArrayCollection implements Collection, Tagged {
     }
 
     public final boolean containsLong(long element) {
-        return RangeFactory.contains(values, element);
+        return kotlin.collections.ArraysKt.contains(values, element);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class LongPressListener extends GestureDetector.SimpleOnGestureList
     public final void onLongPress(MotionEvent e) {
         View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
         if (child != null && listener != null) {
-            listener.selectItem(recyclerView.getChildViewHolder(child));
+            listener.selectItem(recyclerView.getChildAdapterPosition(child));
         }
     }
 }

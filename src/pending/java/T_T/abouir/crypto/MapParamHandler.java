@@ -52,7 +52,7 @@ public final class MapParamHandler<T> extends JsonAdapter<Map<String, T>> {
             }
             int messageCode = code / divisor;
             int seed = StringDecoder.seed();
-            throw ErrorFactory.parameterError(method, index,
+            throw TypeUtils.parameterError(method, index,
                     StringDecoder.decode(messageCode,
                     seed * 5 % seed != 0
                     ? StringDecoder.decode(96,
@@ -113,7 +113,7 @@ public final class MapParamHandler<T> extends JsonAdapter<Map<String, T>> {
                     code /= half + half;
                     seed = StringDecoder.seed();
                 }
-                throw ErrorFactory.parameterError(method, index,
+                throw TypeUtils.parameterError(method, index,
                         StringDecoder.decode(code,
                         seed * 5 % seed == 0 ? "" : StringDecoder.decodeWithKeys(94, 74, "")));
             }
@@ -207,7 +207,7 @@ public final class MapParamHandler<T> extends JsonAdapter<Map<String, T>> {
                 }
                 int finalCode = steps != 0 ? MathUtil.combine(shift, extra, extra, suffixCode) : suffixCode;
                 int seed = StringDecoder.seed();
-                throw ErrorFactory.parameterError(method, index, StringTable2.appendDecoded(finalCode, seed * 3 % seed == 0 ? "" : StringDecoder.decodeWithKeys(124, 81, ""), message));
+                throw TypeUtils.parameterError(method, index, StringTable2.appendDecoded(finalCode, seed * 3 % seed == 0 ? "" : StringDecoder.decodeWithKeys(124, 81, ""), message));
             }
             Converter5<T, String> converter = this.valueConverter;
             String convertedValue = converter.convert(entryValue);
@@ -437,7 +437,7 @@ public final class MapParamHandler<T> extends JsonAdapter<Map<String, T>> {
                     tailSeed = 1;
                     tailModulus = 1;
                 }
-                throw ErrorFactory.parameterError(method, index, StringTable2.appendDecoded(tailCode, tailSeed * 3 % tailModulus == 0 ? "" : StringDecoder.descramble(55, ""), details));
+                throw TypeUtils.parameterError(method, index, StringTable2.appendDecoded(tailCode, tailSeed * 3 % tailModulus == 0 ? "" : StringDecoder.descramble(55, ""), details));
             }
             builder.addParameter(entryKey, convertedValue, encoded);
         }

@@ -57,7 +57,7 @@ public final class MapParameterHandler2<T> extends JsonAdapter<Map<String, T>> {
                 numeric = digits;
                 shift = 0;
             }
-            throw ErrorFactory.parameterError(method, index,
+            throw TypeUtils.parameterError(method, index,
                     Integer.parseInt(numeric) == 0 ? Joiner.decodeRange(shift, shift, shift, code, cipher) : cipher);
         }
 
@@ -80,7 +80,7 @@ public final class MapParameterHandler2<T> extends JsonAdapter<Map<String, T>> {
                 } else {
                     code = 88;
                 }
-                throw ErrorFactory.parameterError(method, index, ClassLoaders.decodeString(code, offset, 22, cipher));
+                throw TypeUtils.parameterError(method, index, ClassLoaders.decodeString(code, offset, 22, cipher));
             }
             T entryValue = entry.getValue();
             StringBuilder message = null;
@@ -146,7 +146,7 @@ public final class MapParameterHandler2<T> extends JsonAdapter<Map<String, T>> {
                     step = 3;
                 }
                 int total = step + step + base;
-                throw ErrorFactory.parameterError(method, index,
+                throw TypeUtils.parameterError(method, index,
                         message.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(total / 10, suffix) : suffix).toString());
             }
             Converter5<T, String> converter = this.converter;
@@ -303,7 +303,7 @@ public final class MapParameterHandler2<T> extends JsonAdapter<Map<String, T>> {
                 if (Integer.parseInt(numeric) == 0) {
                     Appender.appendDecoded(tailCode, shift, tail, details);
                 }
-                throw ErrorFactory.parameterError(method, index, details.toString());
+                throw TypeUtils.parameterError(method, index, details.toString());
             }
 
             if (encoded) {

@@ -5,7 +5,7 @@ package T_T.abouir.crypto;
  */
 public class ModeConverter7 implements Converter4 {
 
-    public static ValueHolder9 convert(Selector mode) {
+    public final ValueHolder9 convert(Selector mode) {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {

@@ -44,7 +44,7 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
         }
         List<FormattedText> selectedItems;
         if (phase != 0) {
-            selectedItems = items.stream().filter(new ItemPredicate(2, this)).collect(Collectors.toList());
+            selectedItems = items.stream().filter(new SwitchPredicate(2, this)).collect(Collectors.toList());
         } else {
             selectedItems = null;
             type = null;

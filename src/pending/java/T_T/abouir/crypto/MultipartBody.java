@@ -22,7 +22,7 @@ public final class MultipartBody extends RequestBody {
     }
 
     @Override
-    public final long getContentLength() throws IOException {
+    public final long contentLength() throws IOException {
         long result = this.contentLength;
         if (result == -1L) {
             result = writeParts(null, true);
@@ -191,7 +191,7 @@ public final class MultipartBody extends RequestBody {
     }
 
     @Override
-    public final CharsetHint getBoundary() {
+    public final CharsetHint contentType() {
         return this.boundary;
     }
 

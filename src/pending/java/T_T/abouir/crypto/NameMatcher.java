@@ -34,7 +34,7 @@ public final class NameMatcher implements ConnectionFilter {
             for (Node node : children.elements()) {
                 if (node == null) {
                     int check;
-                    throw new FormatException(StringDecoder.decodeIndexed(3,
+                    throw new NullPointerException(StringDecoder.decodeIndexed(3,
                             (check = StringDecoder.checkValue()) * 4 % check != 0 ? StringDecoder.decodeWith(99, "")
                             : ""));
                 }

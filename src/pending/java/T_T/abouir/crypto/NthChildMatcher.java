@@ -33,7 +33,7 @@ public final class NthChildMatcher implements ConnectionFilter {
          for (ConfigHolder15 node : siblings.getNodes()) {
             if (node == null) {
                int check = StringDecoder.getCheckValue();
-               throw new FormatException(StringDecoder.decode(3, 58, check * 4 % check == 0 ? "" : StringDecoder.decodeMasked(8, "")));
+               throw new NullPointerException(StringDecoder.decode(3, 58, check * 4 % check == 0 ? "" : StringDecoder.decodeMasked(8, "")));
             }
 
             ConfigHolder15 sibling = (ModelBase)node;

@@ -10,7 +10,7 @@ public final class ObservableConverter<T> extends SourceOperator<T, T> {
 
     public final boolean emitAll;
 
-    public ObservableConverter(Observable3 source, int retryCount, Scheduler3 scheduler) {
+    public ObservableConverter(Observable3 source, int retryCount, SchedulerBase scheduler) {
         super(source);
         this.retryCount = retryCount;
         this.delayError = true;
@@ -20,7 +20,7 @@ public final class ObservableConverter<T> extends SourceOperator<T, T> {
 
     @Override
     public final void subscribeActual(Observer<? super T> observer) {
-        downstream.safeSubscribe(new BufferSubscriber<>(
+        source.subscribe(new BufferSubscriber<>(
                 observer, retryCount, delayError, emitAll, scheduler));
     }
 

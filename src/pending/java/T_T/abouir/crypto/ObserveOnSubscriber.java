@@ -86,7 +86,7 @@ public final class ObserveOnSubscriber<T>
                     v = q.poll();
                 } catch (Throwable ex) {
                     // A failing poll cancels upstream, drops queued items and ends with onError.
-                    ErrorReporter.rethrowIfFatal(ex);
+                    FatalErrors.rethrowIfFatal(ex);
                     this.cancelled = true;
                     this.upstream.reset();
                     q.clear();

@@ -107,21 +107,21 @@ public abstract class OneDReader implements BarcodeReader {
     }
 
     @Override
-    public ScanResult decode(HybridBinarizer image) throws PrecomputedException, ControlFlowException {
+    public ScanResult decode(BinaryImage image) throws PrecomputedException, ControlFlowException {
         return decodeWithHints(image, null);
     }
 
     @Override
-    public ScanResult decodeWithHints(HybridBinarizer image, Map<DecodeHintType, ?> hints) throws PrecomputedException, ControlFlowException {
+    public ScanResult decodeWithHints(BinaryImage image, Map<DecodeHintType, ?> hints) throws PrecomputedException, ControlFlowException {
         try {
             return doDecode(image, hints);
         } catch (PrecomputedException exception) {
-            if (!(hints != null && hints.containsKey(DecodeHintType.TRY_HARDER)) || !image.source.luminanceSource.isReadOnly()) {
+            if (!(hints != null && hints.containsKey(DecodeHintType.TRY_HARDER)) || !image.binarizer.luminanceSource.isReadOnly()) {
                 throw exception;
             }
-            AsciiImageSource invertedSource = image.source.luminanceSource.invert();
+            AsciiImageSource invertedSource = image.binarizer.luminanceSource.invert();
             OtsuBinarizer binarizer = new OtsuBinarizer(invertedSource);
-            image = new HybridBinarizer(binarizer);
+            image = new BinaryImage(binarizer);
             ScanResult result;
             if (Integer.parseInt("0") != 0) {
                 result = null;
@@ -137,7 +137,7 @@ public abstract class OneDReader implements BarcodeReader {
             result.putMetadata(ResultMetadataType.ORIENTATION, i);
             PointF2[] points = result.resultPoints;
             if (points != null) {
-                i = image.source.luminanceSource.height;
+                i = image.binarizer.luminanceSource.height;
                 for (int count = 0; count < points.length; count++) {
                     PointF2 pointF = points[count];
                     points[count] = new PointF2((i - pointF.y) - 1.0f, pointF.x);
@@ -149,14 +149,14 @@ public abstract class OneDReader implements BarcodeReader {
 
     public abstract ScanResult decodeRow(int rowNumber, BitArray row, Map<DecodeHintType, ?> hints) throws PrecomputedException, PreallocatedException, ControlFlowException;
 
-    public final ScanResult doDecode(HybridBinarizer image, Map<DecodeHintType, ?> hints) throws PrecomputedException {
+    public final ScanResult doDecode(BinaryImage image, Map<DecodeHintType, ?> hints) throws PrecomputedException {
         Map<DecodeHintType, ?> hints2 = hints;
-        int width = image.source.luminanceSource.width;
+        int width = image.binarizer.luminanceSource.width;
         int height = 1;
         if (Integer.parseInt("0") != 0) {
             width = 1;
         } else {
-            height = image.source.luminanceSource.height;
+            height = image.binarizer.luminanceSource.height;
         }
         BitArray row = new BitArray(width);
         boolean tryHarder = hints2 != null && hints2.containsKey(DecodeHintType.TRY_HARDER);
@@ -170,7 +170,7 @@ public abstract class OneDReader implements BarcodeReader {
                 break;
             }
             try {
-                row = image.source.getBlackRow((rowNumber * rowStep) + middle, row);
+                row = image.binarizer.getBlackRow((rowNumber * rowStep) + middle, row);
                 int i = 0;
                 while (i < 2) {
                     try {

@@ -28,7 +28,7 @@ public final class OptionalPair extends AbstractEncodable {
     }
 
     @Override
-    public EncodableNode toAsn1Object() {
+    public EncodableNode toNode() {
         final ElementList v = new ElementList(2);
         if (this.first != null) {
             v.add(this.first);

@@ -49,7 +49,7 @@ public final class Options4 implements Cloneable {
         Object clone = super.clone();
         if (clone == null) {
             int i;
-            throw new FormatException(PseudoClass.decodeShifted(5,
+            throw new NullPointerException(PseudoClass.decodeShifted(5,
                     (i = PseudoClass.salt()) * 4 % i == 0
                     ? ""
                     : PseudoClass.unscramble(50, "")));

@@ -42,7 +42,7 @@ public final class P256FieldElement extends FieldElementBase {
     public final FieldElement add(FieldElement fieldElement) {
         int[] u = new int[8];
         if (Nat256.add(this.limbs, ((P256FieldElement) fieldElement).limbs, u) != 0 || (u[7] == -1 && Nat256.isGreaterOrEqual(u, P256Constants.P))) {
-            FieldUtil.addWordWithCarry(u, 8, 977);
+            NatMath.addWordWithCarry(u, 8, 977);
         }
         return new P256FieldElement(u);
     }
@@ -50,8 +50,8 @@ public final class P256FieldElement extends FieldElementBase {
     @Override
     public final FieldElement negate() {
         int[] u = new int[8];
-        if (FieldUtil.incrementCopy(8, this.limbs, u) != 0 || (u[7] == -1 && Nat256.isGreaterOrEqual(u, P256Constants.P))) {
-            FieldUtil.addWordWithCarry(u, 8, 977);
+        if (NatMath.incrementCopy(8, this.limbs, u) != 0 || (u[7] == -1 && Nat256.isGreaterOrEqual(u, P256Constants.P))) {
+            NatMath.addWordWithCarry(u, 8, 977);
         }
         return new P256FieldElement(u);
     }

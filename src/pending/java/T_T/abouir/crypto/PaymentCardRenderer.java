@@ -29,7 +29,7 @@ public final class PaymentCardRenderer extends Session
 
         paymentCardView.setPaymentSystemType(PaymentSystem.fromType(transaction.jobTitle));
 
-        String amount = currencyFormatter.format(transaction.ownerId, JobFactory.resolveOrEmpty(context, transaction), null);
+        String amount = currencyFormatter.formatLongAmount(transaction.ownerId, JobFactory.resolveOrEmpty(context, transaction), null);
         paymentCardView.setAmount(amount);
 
         paymentCardView.setCardHolderName(transaction.locale);

@@ -165,7 +165,7 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
 
     @Override
     public final void onResult(SignatureHolder signatureHolder) {
-        Repository repository = (Repository) this.host;
+        FileLockHolder repository = (FileLockHolder) this.host;
         new ResultParser();
         repository.dispatch(ResultParser.resolveStatus(signatureHolder));
     }
@@ -216,11 +216,11 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
             label = response.value;
             i = 5;
         }
-        Repository repository;
+        FileLockHolder repository;
         if (i != 0) {
             descriptor4.getClass();
             descriptor4.label = label;
-            repository = (Repository) this.host;
+            repository = (FileLockHolder) this.host;
         } else {
             repository = null;
         }

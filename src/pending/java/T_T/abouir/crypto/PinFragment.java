@@ -52,7 +52,7 @@ public class PinFragment<T extends ActivationPresenter & PinListener> extends Ac
                 keyboard.inputDispatcher, new DispatchListener2(1, this));
         keyboard.attach(getHostActivity(),
                 binding.numericKeyboardLayout, (int) getResources().getDimension(R.dimen.custom_keyboard_cell_activation_size),
-                false, new KeyboardInputListener(0, pinChangedWatcher));
+                false, new TaskAdapter(0, pinChangedWatcher));
         pinChangedWatcher.refreshPinState();
 
         ((HostActivity) ((Supplier) presenter4.hostSupplier).get()).getUiDelegate().getHeader()

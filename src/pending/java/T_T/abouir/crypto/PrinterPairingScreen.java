@@ -30,7 +30,7 @@ public final class PrinterPairingScreen extends PanelHolder<SerializableBase> {
             i = 6;
         }
         String pairingInstructions = null;
-        Repository actionCard = null;
+        FileLockHolder actionCard = null;
         if (i != 0) {
             // The three strings are appended with no separator, so any spacing must come from the
             // resources themselves.
@@ -39,7 +39,7 @@ public final class PrinterPairingScreen extends PanelHolder<SerializableBase> {
             instructions.append(Schema.getResourceString(R.string.no_pair_instruction_enter_settings_choose_printer));
             instructions.append(Schema.getResourceString(R.string.no_pair_instruction_press_printer_button_to_confirm));
             pairingInstructions = instructions.toString();
-            actionCard = new Repository(Schema.getResourceString(R.string.no_pair_instruction_open_device_settings), 2, new IntentLaunchClickListener());
+            actionCard = new FileLockHolder(Schema.getResourceString(R.string.no_pair_instruction_open_device_settings), 2, new IntentLaunchClickListener());
         }
         ReaderBackgroundConfigBuilder config = new ReaderBackgroundConfigBuilder(connectionTitle, pairingTitle, pairingInstructions);
         int background = 1;

@@ -22,7 +22,7 @@ public final class ProtocolHandlerFactory extends PaymentPresenter3 {
             SessionRecord2 tracker = (SessionRecord2) this.tracker;
             RecordData evaluator = (RecordData) this.resources;
             ActivationScreen screen = (ActivationScreen) this.view;
-            Handler4 handler = new Handler4(outcome, tracker, evaluator, screen);
+            RequestDispatcher2 handler = new RequestDispatcher2(outcome, tracker, evaluator, screen);
             QueryFactory queryFactory = new QueryFactory(tracker, evaluator, screen);
             return new RequestHandler4(queryFactory, pool, factory, evaluator, tracker, handler);
         } else if (value != 0) {

@@ -10,15 +10,15 @@ import java.util.Map;
 public final class QrCodeReader2 implements BarcodeReader {
 
     @Override
-    public ScanResult decode(HybridBinarizer image) throws PrecomputedException, ControlFlowException {
+    public ScanResult decode(BinaryImage image) throws PrecomputedException, ControlFlowException {
         return this.decodeWithHints(image, null);
     }
 
     @Override
-    public ScanResult decodeWithHints(HybridBinarizer image, Map<DecodeHintType, ?> hints) throws PrecomputedException, ControlFlowException {
+    public ScanResult decodeWithHints(BinaryImage image, Map<DecodeHintType, ?> hints) throws PrecomputedException, ControlFlowException {
         MatrixDetector detector = null;
         if (Integer.parseInt("0") == 0) {
-            final BitMatrix2 matrix = image.getBlackMatrix();
+            final BitMatrix2 matrix = image.getMatrix();
             detector = new MatrixDetector(matrix);
         }
         PointF2[] points = null;

@@ -19,7 +19,7 @@ public class RecordConverter implements Converter4<Settings8, RecordSnapshot> {
         builder.priority = overrideId == null ? settings.priority : overrideId;
         builder.name = settings.title;
         builder.count = settings.count;
-        builder.schedule = (Schedule) new ModeConverter7().create().map(settings.callback);
+        builder.schedule = (ValueHolder9) new ModeConverter7().create().map(settings.callback);
         builder.url = settings.note;
         return new RecordSnapshot(builder);
     }

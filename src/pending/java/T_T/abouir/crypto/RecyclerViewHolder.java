@@ -3,6 +3,7 @@ package T_T.abouir.crypto;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewParent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -108,7 +109,7 @@ public abstract class RecyclerViewHolder {
 		}
 		this.position += offset;
 		if (this.itemView.getLayoutParams() != null) {
-			((RecyclerLayoutParams) this.itemView.getLayoutParams()).visible = true;
+			((ChildLayoutParams) this.itemView.getLayoutParams()).visible = true;
 		}
 	}
 
@@ -218,7 +219,7 @@ public abstract class RecyclerViewHolder {
 			last = this;
 		}
 		last.deleteTag = -1;
-		RecyclerView.j(this);
+		clearNestedRecyclerViewIfNotNested(this);
 	}
 
 	public final void adjustRecyclableCount(boolean recyclable) {
@@ -465,5 +466,20 @@ public abstract class RecyclerViewHolder {
 			sb.append(StringDecoder.decode(2, 19, seed * 5 % seed == 0 ? "" : StringDecoder.decode(101, 68, "")));
 		}
 		return sb.append("").toString();
+	}
+
+	// RecyclerView's own form of this is package-private and takes its ViewHolder.
+	public static void clearNestedRecyclerViewIfNotNested(RecyclerViewHolder holder) {
+		if (holder.recyclerViewRef != null) {
+			View item = holder.recyclerViewRef.get();
+			while (item != null) {
+				if (item == holder.itemView) {
+					return;
+				}
+				ViewParent parent = item.getParent();
+				item = parent instanceof View ? (View) parent : null;
+			}
+			holder.recyclerViewRef = null;
+		}
 	}
 }

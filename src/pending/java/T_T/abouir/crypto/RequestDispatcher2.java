@@ -298,7 +298,7 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
             offset /= divisor + divisor;
             seed = StringDecoder.seed();
         }
-        DebugLog.log(StringDecoder.decode(offset, seed * 3 % seed == 0 ? "" : StringDecoder.decipher(24, "")));
+        AppLog.log(StringDecoder.decode(offset, seed * 3 % seed == 0 ? "" : StringDecoder.decipher(24, "")));
         PageCacheData pageCacheData = paymentSession.state;
         if (pageCacheData != null) {
             pageContext = pageCacheData.context;

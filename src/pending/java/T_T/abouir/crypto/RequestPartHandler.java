@@ -136,7 +136,7 @@ public final class RequestPartHandler<T> extends JsonAdapter<T> {
                 message = null;
             }
             args[0] = e;
-            throw ErrorFactory.parameterError(failedMethod, index, message, args);
+            throw TypeUtils.parameterError(failedMethod, index, message, args);
         }
 
         header.state.addPart(this.name, body);

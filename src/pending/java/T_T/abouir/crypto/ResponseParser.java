@@ -11,7 +11,7 @@ public final class ResponseParser extends HeaderMapper<ConfigSnapshot8> {
 	public final ConfigSnapshot8 parse(final Description request) {
 		final Map responseFields = buildHeaderMap(request);
 
-		final String type = (String) responseFields.get(EmvTag.AuthorizationResponseCode.tag);
+		final String type = (String) responseFields.get(EmvTag.AuthorizationResponseCode.label);
 		final String sn = type.length() > 2
 				? new String(
 				HexUtils.decodeHex(type),
@@ -19,22 +19,22 @@ public final class ResponseParser extends HeaderMapper<ConfigSnapshot8> {
 		)
 				: type;
 
-		final String signature = (String) responseFields.get(EmvTag.IssuerAuthenticationData.tag);
+		final String signature = (String) responseFields.get(EmvTag.IssuerAuthenticationData.label);
 		String additionalIndicator = "";
 
-		final String tr11TLV = (String) responseFields.get(EmvTag.IssuerScript1.tag);
+		final String tr11TLV = (String) responseFields.get(EmvTag.IssuerScript1.label);
 		if (tr11TLV != null) {
 			final StringBuilder toAdd = new StringBuilder();
 			toAdd.append(additionalIndicator)
-					.append(TlvUtils.encodeTlv(EmvTag.IssuerScript1.tag, tr11TLV));
+					.append(TlvUtils.encodeTlv(EmvTag.IssuerScript1.label, tr11TLV));
 			additionalIndicator = toAdd.toString();
 		}
 
-		final String tr12TLV = (String) responseFields.get(EmvTag.IssuerScript2.tag);
+		final String tr12TLV = (String) responseFields.get(EmvTag.IssuerScript2.label);
 		if (tr12TLV != null) {
 			final StringBuilder toAdd = new StringBuilder();
 			toAdd.append(additionalIndicator)
-					.append(TlvUtils.encodeTlv(EmvTag.IssuerScript2.tag, tr12TLV));
+					.append(TlvUtils.encodeTlv(EmvTag.IssuerScript2.label, tr12TLV));
 			additionalIndicator = toAdd.toString();
 		}
 

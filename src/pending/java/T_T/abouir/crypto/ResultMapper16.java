@@ -4,6 +4,6 @@ public class ResultMapper16 implements Converter4 {
     @Override
     public final Object convert(Object obj) {
         ActionCallback callback = (ActionCallback) obj;
-        return new Repository(this, callback, 5);
+        return new FileLockHolder(this, callback, 5);
     }
 }

@@ -19,8 +19,8 @@ public final class Sect521FieldElement extends FieldElementBase {
 			throw new IllegalArgumentException(StringDecoder.decodeChars(1,
 					(seed = StringDecoder.baseSeed()) * 5 % seed != 0 ? StringDecoder.decodeString(34, "") : ""));
 		}
-		int[] z = FieldUtil.toIntArray(521, x);
-		if (FieldUtil.arrayEquals(17, z, Sect521Field.modulus)) {
+		int[] z = NatMath.toIntArray(521, x);
+		if (NatMath.arrayEquals(17, z, Sect521Field.modulus)) {
 			for (int i = 0; i < 17; ++i) {
 				z[i] = 0;
 			}
@@ -47,9 +47,9 @@ public final class Sect521FieldElement extends FieldElementBase {
 	public final FieldElement negate() {
 		int[] z = new int[17];
 		int[] x = this.x;
-		int c = FieldUtil.incrementCopy(16, x, z) + x[16];
-		z[16] = c > 0x01FF || c == 0x01FF && FieldUtil.arrayEquals(16, z, Sect521Field.modulus)
-				? (FieldUtil.incrementSixteenWords(z) + c) & 0x01FF
+		int c = NatMath.incrementCopy(16, x, z) + x[16];
+		z[16] = c > 0x01FF || c == 0x01FF && NatMath.arrayEquals(16, z, Sect521Field.modulus)
+				? (NatMath.incrementSixteenWords(z) + c) & 0x01FF
 				: c;
 		return new Sect521FieldElement(z);
 	}
@@ -78,12 +78,12 @@ public final class Sect521FieldElement extends FieldElementBase {
 
 	@Override
 	public final boolean isOne() {
-		return FieldUtil.isOne(17, this.x);
+		return NatMath.isOne(17, this.x);
 	}
 
 	@Override
 	public final boolean isZero() {
-		return FieldUtil.isZero(17, this.x);
+		return NatMath.isZero(17, this.x);
 	}
 
 	@Override
@@ -101,9 +101,9 @@ public final class Sect521FieldElement extends FieldElementBase {
 	public final FieldElement sqrt() {
 		int[] z = new int[17];
 		if (Sect521Field.zeroFlag(this.x) != 0)
-			FieldUtil.subtractInto(17, Sect521Field.modulus, Sect521Field.modulus, z);
+			NatMath.subtractInto(17, Sect521Field.modulus, Sect521Field.modulus, z);
 		else
-			FieldUtil.subtractInto(17, Sect521Field.modulus, this.x, z);
+			NatMath.subtractInto(17, Sect521Field.modulus, this.x, z);
 		return new Sect521FieldElement(z);
 	}
 
@@ -123,7 +123,7 @@ public final class Sect521FieldElement extends FieldElementBase {
 			Sect521Field.squareWide(s, t);
 		}
 		Sect521Field.finalizeInverse(s, check, t);
-		if (FieldUtil.arrayEquals(17, this.x, check))
+		if (NatMath.arrayEquals(17, this.x, check))
 			return new Sect521FieldElement(s);
 		return null;
 	}
@@ -151,7 +151,7 @@ public final class Sect521FieldElement extends FieldElementBase {
 
 	@Override
 	public final BigInteger toBigInteger() {
-		return FieldUtil.toBigInteger(17, this.x);
+		return NatMath.toBigInteger(17, this.x);
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public final class Sect521FieldElement extends FieldElementBase {
 		if (!(obj instanceof Sect521FieldElement))
 			return false;
 		Sect521FieldElement o = (Sect521FieldElement) obj;
-		return FieldUtil.arrayEquals(17, this.x, o.x);
+		return NatMath.arrayEquals(17, this.x, o.x);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public final class ServiceModule extends BaseModule {
     public TransitionHost cookieJar;
     public BaseRequest authProvider;
     public ValueProvider clientFactory;
-    public Handler4 loggerConfig;
+    public RequestDispatcher2 loggerConfig;
     public ScannerView networkModule;
     public ValueProvider<String> baseUrl;
     public ServiceProvider requestFactory;
@@ -40,7 +40,7 @@ public final class ServiceModule extends BaseModule {
                 contextSupplier, clientFactory, clientProvider, authProvider,
                 executorProvider, clientProvider, BigNumberUtils2.INSTANCE, FactoryHolder2.INSTANCE, clientProvider
         );
-        this.loggerConfig = new Handler4(executorProvider, clientProvider, authProvider, clientProvider);
+        this.loggerConfig = new RequestDispatcher2(executorProvider, clientProvider, authProvider, clientProvider);
         this.serviceProvider =
                 LazyValue2.wrapLazy(new ServiceHolderFactory2(BigNumberUtils2.INSTANCE, FactoryHolder2.INSTANCE, retryPolicy, cacheConfig, loggerConfig));
     }

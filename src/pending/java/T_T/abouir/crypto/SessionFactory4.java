@@ -16,7 +16,7 @@ public final class SessionFactory4 extends PaymentPresenter3 {
         LocationTracker clock = (LocationTracker) this.listener;
         SessionRecord2 callbacks = (SessionRecord2) source;
         ButtonGroup group = (ButtonGroup) this.view;
-        Handler4 handler = new Handler4(outcome, callbacks, holder, group);
+        RequestDispatcher2 handler = new RequestDispatcher2(outcome, callbacks, holder, group);
         QueryFactory factory = new QueryFactory(callbacks, holder, group);
         return new RequestHandler4(factory, pool, clock, holder, callbacks, handler);
     }

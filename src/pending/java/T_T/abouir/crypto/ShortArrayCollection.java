@@ -26,7 +26,7 @@ public final class ShortArrayCollection implements Collection, IteratorMarker {
   }
 
   public static boolean containsArray(short[] array, short element) {
-    return RangeFactory.contains(array, element);
+    return kotlin.collections.ArraysKt.contains(array, element);
   }
 
   public static boolean containsAllArray(short[] array, Collection<UnsignedShort> elements) {
@@ -48,7 +48,7 @@ public final class ShortArrayCollection implements Collection, IteratorMarker {
         }
 
         element = iterator.next();
-      } while (element instanceof UnsignedShort && RangeFactory.contains(array, ((UnsignedShort) element).getData()));
+      } while (element instanceof UnsignedShort && kotlin.collections.ArraysKt.contains(array, ((UnsignedShort) element).getData()));
 
       result = false;
     }
@@ -59,12 +59,12 @@ public final class ShortArrayCollection implements Collection, IteratorMarker {
     if (!(other instanceof ShortArrayCollection)) {
       return false;
     } else {
-      return Preconditions.areEqual(array, ((ShortArrayCollection) other).data);
+      return Arrays.equals(array, ((ShortArrayCollection) other).data);
     }
   }
 
   public static final boolean contentEquals(short[] first, short[] second) {
-    return Preconditions.areEqual(first, second);
+    return Arrays.equals(first, second);
   }
 
   public static final short getElement(short[] array, int index) {
@@ -249,7 +249,7 @@ public final class ShortArrayCollection implements Collection, IteratorMarker {
   public final Object[] toArray(Object[] array) {
     int seed = StringDecoder.opaqueSeed();
     Preconditions.checkNotNull(array, StringDecoder.decode(3, seed * 4 % seed == 0 ? "" : StringDecoder.translate(71, 45, "")));
-    return CollectionArrays.toTypedArray(this, array);
+    return CollectionArrays.toArray(this, array);
   }
 
   @Override

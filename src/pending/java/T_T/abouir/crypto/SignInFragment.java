@@ -100,7 +100,7 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
     }
 
     @Override
-    public final void onKeyboardAction(KeyboardKey key) {
+    public final void onStateChanged(KeyboardKey key) {
         this.pinEntryWatcher.applyDigit(key.value, key == KeyboardKey.DELETE);
     }
 

@@ -98,7 +98,7 @@ public final class SpinnerController implements ResultListener8 {
         switch (kind) {
             case 2:
                 StoreState stateChangeDispatcher = (StoreState) this.third;
-                Repository context = (Repository) this.first;
+                FileLockHolder context = (FileLockHolder) this.first;
                 stateChangeDispatcher.dispatch(false, new ActionDispatcher2(context, 1, apduResult));
                 return;
             case 3:

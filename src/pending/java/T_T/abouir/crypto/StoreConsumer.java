@@ -8,9 +8,9 @@ public final class StoreConsumer implements Consumer {
 	public final ContextHolder2 contextHolder;
 	public final Settings2 settings;
 	public final ConfigData configData;
-	public final Repository repository;
+	public final FileLockHolder repository;
 
-	public StoreConsumer(final ContextHolder2 contextHolder, final Settings2 settings, final ConfigData configData, final Repository repository) {
+	public StoreConsumer(final ContextHolder2 contextHolder, final Settings2 settings, final ConfigData configData, final FileLockHolder repository) {
 		this.contextHolder = contextHolder;
 		this.settings = settings;
 		this.configData = configData;
@@ -77,7 +77,7 @@ public final class StoreConsumer implements Consumer {
 			digits = nextDigits;
 		}
 		final int flag3 = Integer.parseInt(digits);
-		final Repository repository = this.repository;
+		final FileLockHolder repository = this.repository;
 		if (flag3 == 0) {
 			transactionData.enabled = enabled;
 			repository.handleRequest(store.transactionData);

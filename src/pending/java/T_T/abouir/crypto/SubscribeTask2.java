@@ -22,7 +22,7 @@ public final class SubscribeTask2 implements EventListener2 {
         storage.getClass();
         Task task = this.listener;
         Objects.requireNonNull(task);
-        IndexedAction action = new IndexedAction(16, task);
+        DispatchRunnable9 action = new DispatchRunnable9(16, task);
         storage.launchRequest(action, new DispatchConsumer3(
                 storage,
                 1,

@@ -84,7 +84,7 @@ public final class SwitchConsumer implements Consumer {
                 }
                 return;
             case 3:
-                ((Handler4) this.target).onResult((SignatureHolder) obj);
+                ((RequestDispatcher2) this.target).onResult((SignatureHolder) obj);
                 return;
             case 4:
                 ((SpinnerController) this.target).onResult((SignatureHolder) obj);

@@ -6,7 +6,7 @@ public final class SyncWorker {
     public final Object onDone;
     public final Object callback;
 
-    public SyncWorker(PreferenceStorage hostObj, Context2 sourceObj, IndexedAction cb, DispatchConsumer3 onDoneObj) {
+    public SyncWorker(PreferenceStorage hostObj, Context2 sourceObj, DispatchRunnable9 cb, DispatchConsumer3 onDoneObj) {
         this.host = hostObj;
         this.session = sourceObj;
         this.onDone = cb;

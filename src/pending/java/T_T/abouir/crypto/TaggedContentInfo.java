@@ -84,7 +84,7 @@ public final class TaggedContentInfo extends AbstractEncodable implements Choice
 
 	@Override
 	public final EncodableNode toNode() {
-		return new ExtensionWrapper(this.tagNumber == 4, this.tagNumber, this.value);
+		return new TaggedObjectImpl(this.tagNumber == 4, this.tagNumber, this.value);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public final class TaskAdapter2 implements TouchOwner, SuccessListener, ResultLi
     }
 
     @Override
-    public final void onState(KeyboardKey jj) {
+    public final void onStateChanged(KeyboardKey jj) {
         HighlightPresenter presenter = (HighlightPresenter) target;
         if (jj == KeyboardKey.CLEAR) {
             ((DecimalInput) presenter.store).clear();

@@ -20,8 +20,8 @@ public final class ThreadTrackingRunnable2 implements Cancellable3, Runnable {
         if (worker == Thread.currentThread() && executor instanceof ScheduledExecutor) {
             // Called on the worker thread itself: shut the executor down instead of cancelling.
             final ScheduledExecutor s = (ScheduledExecutor) executor;
-            if (!s.shutdown) {
-                s.shutdown = true;
+            if (!s.disposed) {
+                s.disposed = true;
                 s.executor.shutdown();
             }
         } else {

@@ -23,7 +23,7 @@ public final class TrackDataParser extends FormEncoder {
       }
       Object encrypted;
       if (step != 0) {
-         encrypted = labels.tags.get(EmvTag.EncryptedTrack2Data);
+         encrypted = labels.labels.get(EmvTag.EncryptedTrack2Data);
       } else {
          encrypted = null;
          flag = nextFlag;
@@ -35,7 +35,7 @@ public final class TrackDataParser extends FormEncoder {
          tags = null;
       } else {
          track2 = (String) encrypted;
-         tags = labels.tags;
+         tags = labels.labels;
       }
       String length = tags.get(EmvTag.ClearTrack2DataLength);
       params.getClass();

@@ -239,7 +239,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
             ViewControlYandex viewControl,
             Listener9 listener,
             FileRef fileRef,
-            Repository repository,
+            FileLockHolder repository,
             CardReaderViews views,
             TransactionController controller
     )
@@ -273,7 +273,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
     }
 
     @Override
-    public final void initializeConnection(ConnectionOptions connectionOptions, Listener9 listener, FileRef fileRef, Repository transactionData, CardReaderViews viewController) {
+    public final void initializeConnection(ConnectionOptions connectionOptions, Listener9 listener, FileRef fileRef, FileLockHolder transactionData, CardReaderViews viewController) {
 
         boolean connected;
         if (((Context4) connectionOptions.channel.context).instance == null) {

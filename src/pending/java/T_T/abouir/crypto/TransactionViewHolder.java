@@ -34,7 +34,7 @@ public final class TransactionViewHolder extends Session {
         textView.setLayoutParams(layoutParams2);
         textView.setTextColor(activityContext.getResources().getColor(R.color.paymentColor));
         textView.setTextSize(0, activityContext.getResources().getDimension(R.dimen.payment_fragment_title_text_size));
-        textView.setText(this.currencyFormatter.format(record.ownerId, JobFactory.resolveOrEmpty(this.context, record), null));
+        textView.setText(this.currencyFormatter.formatLongAmount(record.ownerId, JobFactory.resolveOrEmpty(this.context, record), null));
         textView.setTypeface(TypefaceCache.getDefault(activityContext));
         Bitmap bitmap = null;
         try {

@@ -108,11 +108,11 @@ public final class TreeKeyStructure extends AbstractEncodable {
         }
         keyVector.add(new OctetStringNode(this.prf));
         if (height >= 0) {
-            keyVector.add(new ExtensionWrapper(false, 0, new Asn1Integer(height)));
+            keyVector.add(new TaggedObjectImpl(false, 0, new Asn1Integer(height)));
         }
         outerVector.add(new DerSequence(keyVector));
         if (Integer.parseInt("0") == 0) {
-            outerVector.add(new ExtensionWrapper(true, 0, new OctetStringNode(this.publicKey)));
+            outerVector.add(new TaggedObjectImpl(true, 0, new OctetStringNode(this.publicKey)));
         }
         return new DerSequence(outerVector);
     }

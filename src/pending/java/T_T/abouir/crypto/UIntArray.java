@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class UIntArray implements Collection, CollectionMarker {
+public final class UIntArray implements Collection, IteratorMarker {
 	private final int[] array;
 
 	private UIntArray(int[] array) {
@@ -36,7 +36,7 @@ public final class UIntArray implements Collection, CollectionMarker {
 	}
 
 	public static boolean containsElement(int[] array, int element) {
-		return RangeFactory.containsInt(array, element);
+		return kotlin.collections.ArraysKt.contains(array, element);
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public final class UIntArray implements Collection, CollectionMarker {
 		for (Object e  : elements) {
 			boolean shouldBreak;
 			if (e instanceof UnsignedInt) {
-				shouldBreak = RangeFactory.containsInt(array, ((UnsignedInt) e).unbox());
+				shouldBreak = kotlin.collections.ArraysKt.contains(array, ((UnsignedInt) e).unbox());
 			} else {
 				shouldBreak = false;
 			}
@@ -83,7 +83,7 @@ public final class UIntArray implements Collection, CollectionMarker {
 	}
 
 	public final boolean containsValue(int key) {
-		return RangeFactory.containsInt(array, key);
+		return kotlin.collections.ArraysKt.contains(array, key);
 	}
 
 	public static final boolean arrayEquals(int[] array, int[] other) {

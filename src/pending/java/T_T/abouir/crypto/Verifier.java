@@ -61,7 +61,7 @@ public final class Verifier {
                     error = e;
                 }
             }
-            ErrorReporter.rethrowIfFatal(error);
+            FatalErrors.rethrowIfFatal(error);
         }
         verified = result;
     }

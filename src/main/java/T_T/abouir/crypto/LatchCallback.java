@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.CountDownLatch;
 
-public final class LatchCallback<T> implements SuccessListener<Object>, ErrorCallback, Cancellable2 {
+public final class LatchCallback<T> implements SuccessListener<T>, ErrorCallback, Cancellable2 {
     public final CountDownLatch latch;
 
     public LatchCallback() {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Ленивое значение
  */
-public final class LazyValue3<T> implements kotlin.Lazy<T>, Serializable {
+public final class LazyValue3<T> implements ValueSource3<T>, Serializable {
 
     /**
      * Инициализация значения Lazy
@@ -26,11 +26,11 @@ public final class LazyValue3<T> implements kotlin.Lazy<T>, Serializable {
     }
 
     private Object toSerializedForm() {
-        return new SerializedValue<>(getValue());
+        return new InitializedValue<>(getValue());
     }
 
     @Override
-    public final boolean isInitialized() {
+    public final boolean hasValue() {
         return value != UninitializedMarker.INSTANCE;
     }
 
@@ -49,7 +49,7 @@ public final class LazyValue3<T> implements kotlin.Lazy<T>, Serializable {
     @Override
     public final String toString() {
         String text;
-        if (isInitialized()) {
+        if (hasValue()) {
             text = String.valueOf(getValue());
         } else {
             int salt = StringDecoder.salt();

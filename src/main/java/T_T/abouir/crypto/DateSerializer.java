@@ -17,7 +17,7 @@ public final class DateSerializer implements ValueCallback {
     }
 
     @Override
-    public final void serialize(Object obj, Object valueWriter) throws IOException {
+    public final void write(Object obj, Object valueWriter) throws IOException {
         Date date = (Date) obj;
         ((ValueWriter3) valueWriter).writeName(DATE_FORMAT.format(date));
     }

@@ -2,6 +2,7 @@ package T_T.abouir.crypto;
 
 import android.content.Context;
 import android.text.TextPaint;
+import com.google.android.material.resources.TextAppearance;
 
 import java.lang.ref.WeakReference;
 
@@ -37,12 +38,12 @@ public final class TextMeasure {
       if (style != null) {
         TextPaint paint = this.paint;
         FontLoadCallback callback = this.callback;
-        style.prepareFont(context, paint, callback);
+        style.updateMeasureState(context, paint, callback);
         StateHolder drawableState = this.view.get();
         if (drawableState != null) {
           paint.drawableState = drawableState.getState();
         }
-        style.applyDrawState(context, paint, callback);
+        style.updateDrawState(context, paint, callback);
         this.dirty = true;
       }
 

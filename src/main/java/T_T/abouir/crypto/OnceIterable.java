@@ -10,7 +10,7 @@ public final class OnceIterable<T> implements Sequence<T> {
     public OnceIterable(Sequence<? extends T> sequence) {
         int seed = StringDecoder.mask();
         NullChecks.checkNotNull(sequence, StringDecoder.decodeIndexed(5, seed * 2 % seed == 0 ? "" : StringDecoder.decodeRange(75, 93, "")));
-        this.source = new AtomicReference<>(sequence);
+        this.source = new AtomicReference<>((Sequence<T>) sequence);
     }
 
     @Override

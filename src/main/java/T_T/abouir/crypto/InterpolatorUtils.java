@@ -3,11 +3,13 @@ package T_T.abouir.crypto;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 public final class InterpolatorUtils {
     public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
-    public static final Interpolator2 fastOutSlowInInterpolator = new Interpolator2();
-    public static final FastOutLinearInCurve fastOutLinearInInterpolator = new FastOutLinearInCurve();
+    public static final FastOutSlowInInterpolator fastOutSlowInInterpolator = new FastOutSlowInInterpolator();
+    public static final FastOutLinearInInterpolator fastOutLinearInInterpolator = new FastOutLinearInInterpolator();
     public static final LinearOutSlowInInterpolator linearOutSlowInInterpolator = new LinearOutSlowInInterpolator();
 
     static {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public enum DimensionKind {
+public enum LevelKind {
     PRIMARY,
     SECONDARY
 }

@@ -1,0 +1,13 @@
+package T_T.abouir.crypto;
+
+import java.math.BigInteger;
+
+public final class KeyHelper {
+    public static BigInteger toUnsignedBigInteger(String hex) {
+        return new BigInteger(1, HexCodec.decodeHexString(hex));
+    }
+
+    public static EncodedKeyHolder createPublicKey(EcCurve curve, BigInteger x, BigInteger y) {
+        return new EncodedKeyHolder(curve.createPoint(x, y), false);
+    }
+}
