@@ -2,7 +2,10 @@ package T_T.abouir.T_T;
 
 import T_T.abouir.crypto.MathUtil;
 import T_T.abouir.crypto.StringDecoder;
+import T_T.abouir.crypto.BlockCipher2;
+import T_T.abouir.crypto.ByteArrayWrapper2;
 import T_T.abouir.crypto.Context2;
+import T_T.abouir.crypto.CrashReporter;
 import T_T.abouir.crypto.AppLog;
 import T_T.abouir.crypto.BlockDigest;
 import T_T.abouir.crypto.DialogActionRunnable;
@@ -108,15 +111,15 @@ public final class ConfigSource implements Digest {
         CryptoOperation operation = (CryptoOperation) config.outerPad;
         Objects.requireNonNull(operation);
         PendingAction action = new PendingAction(3, operation);
-        DialogPlus dialog = activity.currentDialog;
-        activity.dismissCurrentDialog();
-        activity.pendingAction = action;
+        DialogPlus dialog = activity.activeDialog;
+        activity.dismissDialogs();
+        activity.dismissAction = action;
         activity.pendingDialog = dialog;
         // Если диалог уже закрыт, действие выполняется сразу
-        if (activity.dismissedDialog == dialog) {
-            activity.pendingAction.run();
+        if (activity.dialogDismissed) {
+            activity.dismissAction.run();
             activity.pendingDialog = null;
-            activity.pendingAction = null;
+            activity.dismissAction = null;
         }
     }
 
@@ -433,12 +436,12 @@ public final class ConfigSource implements Digest {
         }
         int flag2 = Integer.parseInt(next);
         int offset = 0;
-        AutoInitListener backListener;
+        CrashReporter backListener;
         if (flag2 != 0) {
             backListener = null;
         } else {
             builder = builder.setCancelable(false).setContentBackgroundResource(R.color.dialogBackgroundColor);
-            backListener = new AutoInitListener();
+            backListener = new CrashReporter();
         }
         DialogPlus create = builder.setOnBackPressListener(backListener).create();
         int step = 2;

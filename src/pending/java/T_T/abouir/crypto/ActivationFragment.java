@@ -133,12 +133,12 @@ public abstract class ActivationFragment<T extends ActivationPresenter & PinList
     }
 
     public void showPasswordStep() {
-        reader.hideProgress();
+        reader.dismissDialogs();
         showPasswordFields();
     }
 
     public void onFailure() {
-        reader.hideProgress();
+        reader.dismissDialogs();
         ((ActivationPresenter) presenter).clearSession();
     }
 

@@ -13,7 +13,7 @@ public final class CallableSingle<T> extends Observable<T> {
     public final void subscribeActual(ResultCallback3<? super T> observer) {
         DisposableRunnable wrap = RunnableUtils.wrap(Registry3.stringHelper);
         observer.onSubscribe(wrap);
-        if (wrap.isDisposed()) {
+        if (wrap.isCancelled()) {
             return;
         }
         Object call;
@@ -41,14 +41,14 @@ public final class CallableSingle<T> extends Observable<T> {
             NullChecks.checkNotNull(call, StringDecoder.decodeRange(key / divisor, 46, message));
         } catch (Throwable th) {
             FatalErrors.rethrowIfFatal(th);
-            if (!wrap.isDisposed()) {
+            if (!wrap.isCancelled()) {
                 observer.onError(th);
             } else {
                 ReactivePlugins.reportError(th);
             }
             return;
         }
-        if (!wrap.isDisposed()) {
+        if (!wrap.isCancelled()) {
             observer.onNext((T) call);
         }
     }

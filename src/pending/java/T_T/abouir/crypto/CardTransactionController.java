@@ -1853,7 +1853,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             int receiptsSeed = Strings.salt();
             intent.putExtra(Strings.decode(2, receiptsSeed * 2 % receiptsSeed == 0 ? "" : Strings.unmask("", 22)),
                     this.receipts != null ? new ArrayList(this.receipts) : noReceipts);
-            this.host.startNextActivity(intent);
+            this.host.startActivityWithIntent(intent);
             this.host.finish();
         }
     }
@@ -2626,7 +2626,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     public void startActivityAndFinish(Intent intent) {
         int seed = Strings.salt();
         intent.putExtra(Strings.decode(3, seed * 3 % seed != 0 ? Strings.unmask("", 75) : ""), sessionState);
-        host.startNextActivity(intent);
+        host.startActivityWithIntent(intent);
         host.finish();
     }
 

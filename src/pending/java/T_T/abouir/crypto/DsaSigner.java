@@ -45,7 +45,7 @@ public final class DsaSigner
                 this.key = (EcPrivateKey2) param;
             }
         } else {
-            this.key = (Frame) param;
+            this.key = (EcPublicKey) param;
         }
 
         int index = Integer.parseInt("0") != 0 ? 0 : 5;
@@ -69,7 +69,7 @@ public final class DsaSigner
      */
     @Override
     public BigInteger[] generateSignature(byte[] message) {
-        EcCurve g = Integer.parseInt("0") != 0 ? null : key.curve;
+        Codec g = Integer.parseInt("0") != 0 ? null : key.domain;
         BigInteger order = g.order;
         BigInteger e = calculateE(order, message);
         EcPrivateKey2 privateKey = Integer.parseInt("0") != 0 ? null : (EcPrivateKey2) key;
@@ -127,7 +127,7 @@ public final class DsaSigner
      */
     @Override
     public boolean verifySignature(BigInteger r, BigInteger s, byte[] message) {
-        EcCurve g = Integer.parseInt("0") != 0 ? null : key.curve;
+        Codec g = Integer.parseInt("0") != 0 ? null : key.domain;
         BigInteger order = g.order;
         BigInteger e = calculateE(order, message);
 
@@ -149,7 +149,7 @@ public final class DsaSigner
         BigInteger u2 = r.multiply(c).mod(order);
 
         EcPoint3 G = Integer.parseInt("0") != 0 ? null : g.generator;
-        EcPoint3 q = ((Frame) key).publicPoint;
+        EcPoint3 q = ((EcPublicKey) key).point;
 
         EcPoint3 point = PointMath.sumOfMultiplies(G, u1, q, u2);
 
@@ -157,7 +157,7 @@ public final class DsaSigner
             return false;
         }
 
-        EllipticCurve curve = point.curve;
+        EcCurve curve = point.curve;
         if (curve != null) {
             BigInteger cofactor = curve.cofactor;
             if (cofactor != null && cofactor.compareTo(Constants7.EIGHT) <= 0) {
@@ -216,6 +216,6 @@ public final class DsaSigner
 
     @Override
     public BigInteger getOrder() {
-        return key.curve.order;
+        return key.domain.order;
     }
 }

@@ -32,7 +32,7 @@ public final class DsaSigner2 implements OrderedSigner {
             }
             keyParameters = (EcPrivateKey2) param;
         } else {
-            keyParameters = (Frame) param;
+            keyParameters = (EcPublicKey) param;
         }
         this.key = keyParameters;
         int guardValue = Integer.parseInt("0");
@@ -107,7 +107,7 @@ public final class DsaSigner2 implements OrderedSigner {
             privateKey = (EcPrivateKey2) this.key;
         }
         BigInteger privateScalar = privateKey.privateScalar;
-        PointMultiplier multiplier = new FieldExponentiator();
+        ScalarMultiplier multiplier = new FieldExponentiator();
         while (true) {
             SecureRandom secureRandom = this.random;
             BigInteger nonce = BigIntegers.randomBigInteger(order.bitLength() - 1, secureRandom);
@@ -170,7 +170,7 @@ public final class DsaSigner2 implements OrderedSigner {
                 }
                 int guardValue = Integer.parseInt("0");
                 EcPoint3 generator = domain.generator;
-                EcPoint3 point = (guardValue == 0 ? ECAlgorithms.sumOfMultiplies(generator, s, ((Frame) this.key).publicPoint, r) : generator).normalize();
+                EcPoint3 point = (guardValue == 0 ? PointMath.sumOfMultiplies(generator, s, ((EcPublicKey) this.key).point, r) : generator).normalize();
                 if (point.isInfinity()) {
                     return false;
                 }

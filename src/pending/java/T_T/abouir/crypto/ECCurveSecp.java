@@ -2,6 +2,7 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import org.bouncycastle.math.raw.Nat256;
 
 public final class ECCurveSecp extends EllipticCurve2 {
     public static final BigInteger fieldModulus = FieldElement2.modulus;
@@ -14,12 +15,12 @@ public final class ECCurveSecp extends EllipticCurve2 {
         super(fieldModulus);
         int p;
         String iChI1 = StringDecoder.decode(5, (p = StringDecoder.seed()) * 5 % p == 0 ? "" : StringDecoder.decode(63, ""));
-        this.basePoint = new FieldElement2(new BigInteger(1, Base64Codec.decode(iChI1)));
+        this.basePoint = new FieldElement2(new BigInteger(1, Base64Codec.decodeHex(iChI1)));
         int p1;
-        this.generatorPoint = new FieldElement2(new BigInteger(1, Base64Codec.decode(
+        this.generatorPoint = new FieldElement2(new BigInteger(1, Base64Codec.decodeHex(
                 StringDecoder.decode(3, (p1 = StringDecoder.seed()) * 2 % p1 == 0 ? "" : StringDecoder.decodeAlternate(118, "")))));
         int p2;
-        this.order = new BigInteger(1, Base64Codec.decode(StringDecoder.decode(4, (p2 = StringDecoder.seed()) * 5 % p2 != 0 ? StringDecoder.decodeShifted(28, "") : "")));
+        this.order = new BigInteger(1, Base64Codec.decodeHex(StringDecoder.decode(4, (p2 = StringDecoder.seed()) * 5 % p2 != 0 ? StringDecoder.decodeShifted(28, "") : "")));
         this.cofactor = BigInteger.valueOf(1L);
         this.coordinateSystem = 2;
     }
@@ -35,9 +36,9 @@ public final class ECCurveSecp extends EllipticCurve2 {
         int pos = 0;
         for (int index = 0; index < count; index++) {
             EcPoint3 point = points[index];
-            Nat256.copyTo(pos, ((FieldElement2) point.affineX).limbs, table);
+            Nat256.copy(((FieldElement2) point.affineX).limbs, 0, table, pos);
             pos += 8;
-            Nat256.copyTo(pos, ((FieldElement2) point.affineY).limbs, table);
+            Nat256.copy(((FieldElement2) point.affineY).limbs, 0, table, pos);
             pos += 8;
         }
         return new PackedPoints(this, count, table, 0);

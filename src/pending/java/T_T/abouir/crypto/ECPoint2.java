@@ -570,7 +570,7 @@ public final class ECPoint2 extends ECPointBase {
         // Y1 is shifted up into z3. If the shift carries out, or the result is at or above the
         // modulus, the addWordTo correction is applied. Z3 is then scaled by Z1 unless Z1 is one.
         if (NatMath.shiftUpOneBit(7, 0, y1Values, z3Values) != 0 || z3Values[6] == -1 && Nat.isGreaterOrEqual(z3Values, FpArith.modulus)) {
-            NatMath.addWordTo(z3Values, 7, 6803);
+            NatMath.addWordToFirst(z3Values, 7, 6803);
         }
         if (!z1.isOne()) {
             int[] z3Scaled = z3.values;

@@ -138,7 +138,7 @@ public final class ECPointJacobian extends ECPointBase{
     }
 
     @Override
-    public final EcPoint3 multiplyPlusProduct(EcPoint3 epB) {
+    public final EcPoint3 twiceAdd(EcPoint3 epB) {
         if (this == epB){
             return timesThree();
         }else if (isInfinity()){

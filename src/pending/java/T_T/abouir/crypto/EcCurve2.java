@@ -2,6 +2,7 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import org.bouncycastle.math.raw.Nat256;
 
 public final class EcCurve2 extends EllipticCurve2 {
     public static final BigInteger order = Fp256Element.modulus;
@@ -48,7 +49,7 @@ public final class EcCurve2 extends EllipticCurve2 {
                 step = 12;
             }
             if (step != 0) {
-                Nat256.copyInto(offset, xLimbs, table);
+                Nat256.copy(xLimbs, 0, table, offset);
                 text = "0";
             }
             Fp256Element yElement;
@@ -58,7 +59,7 @@ public final class EcCurve2 extends EllipticCurve2 {
                 offset += 8;
                 yElement = (Fp256Element) point.affineY;
             }
-            Nat256.copyInto(offset, yElement.limbs, table);
+            Nat256.copy(yElement.limbs, 0, table, offset);
             offset += 8;
         }
         return new PrecompTable(this, count, table, 0);

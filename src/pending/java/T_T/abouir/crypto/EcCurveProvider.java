@@ -48,7 +48,7 @@ public final class EcCurveProvider extends ConfigHolder8 {
             scale = 0;
             multiplier = 0;
         } else {
-            field = CurveRegistry.toBigInteger(fieldText);
+            field = CurveRegistry2.toBigInteger(fieldText);
             multiplier = 13;
             marker = "0";
             phase = 9;
@@ -86,7 +86,7 @@ public final class EcCurveProvider extends ConfigHolder8 {
             base = 0;
             multiplier2 = 0;
         } else {
-            coeffA = CurveRegistry.toBigInteger(coeffAText);
+            coeffA = CurveRegistry2.toBigInteger(coeffAText);
             multiplier2 = 10;
             marker2 = "0";
             phase2 = 4;
@@ -127,7 +127,7 @@ public final class EcCurveProvider extends ConfigHolder8 {
             coeffB = null;
             orderMultiplier = 0;
         } else {
-            coeffB = CurveRegistry.toBigInteger(coeffBText);
+            coeffB = CurveRegistry2.toBigInteger(coeffBText);
             coeff = 19;
             orderMultiplier = 11;
             step = 7;
@@ -153,11 +153,11 @@ public final class EcCurveProvider extends ConfigHolder8 {
             order = null;
             cofactor = null;
         } else {
-            order = CurveRegistry.toBigInteger(orderText);
+            order = CurveRegistry2.toBigInteger(orderText);
             cofactor = BigInteger.valueOf(1L);
         }
         PrimeFieldCurve curve = new PrimeFieldCurve(field, coeffA, coeffB, order, cofactor, true);
-        Hashtable registry = CurveRegistry.registry;
+        Hashtable registry = CurveRegistry2.nameToId;
         return curve;
     }
 
@@ -207,7 +207,7 @@ public final class EcCurveProvider extends ConfigHolder8 {
         byte[] seedBytes = HexCodec.decodeHexString(StringCipher.decodeWithKey(key, divisor, masked));
         EcCurve curve = getParams();
         int pointSeed = StringCipher.stringSeed();
-        EcPoint3 point = CurveRegistry.newPoint(curve,
+        EncodedKeyHolder point = CurveRegistry2.newPoint(curve,
                 StringCipher.decodeWithKey(2, 21,
                 pointSeed * 5 % pointSeed != 0 ? StringCipher.decode(96, "")
                 : ""));

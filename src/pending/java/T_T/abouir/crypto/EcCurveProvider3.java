@@ -30,7 +30,7 @@ extends ConfigHolder8 {
                 : StringDecoder.unscramble(63, 122, "")));
         EcCurve params = getParams();
         int seed1 = StringDecoder.seed();
-        EcPoint3 point = CurveRegistry2.newPoint(params,
+        EncodedKeyHolder point = CurveRegistry2.newPoint(params,
                 StringDecoder.decode(2,
                 seed1 * 4 % seed1 == 0
                 ? ""

@@ -31,7 +31,7 @@ public final class EcDsaSigner implements OrderedSigner {
             }
             keyParameters = (EcPrivateKey2) cipherParameters;
         } else {
-            keyParameters = (EcPublicKey2) cipherParameters;
+            keyParameters = (EcPublicKey) cipherParameters;
         }
         this.key = keyParameters;
         // The engine name is assembled from obfuscated arithmetic before lookup.
@@ -118,7 +118,7 @@ public final class EcDsaSigner implements OrderedSigner {
             order = domain.order;
         }
         BigInteger bigInteger = ((EcPrivateKey2) this.key).privateScalar;
-        PointMultiplier fieldExponentiator = new FieldExponentiator();
+        ScalarMultiplier fieldExponentiator = new FieldExponentiator();
         while (true) {
             BigInteger bigIntegerOrder = BigIntegers.randomBigInteger(order.bitLength(), this.random);
             BigInteger zero = Constants7.ZERO;
@@ -233,7 +233,7 @@ public final class EcDsaSigner implements OrderedSigner {
                 state += 7;
             }
             EcPoint3 ecPointNormalize = (state != 0
-                    ? PointAlgorithms.multiplyAndAdd(generator, firstScalar, ((EcPublicKey2) keyParameters).publicPoint, work)
+                    ? PointMath.sumOfMultiplies(generator, firstScalar, ((EcPublicKey) keyParameters).point, work)
                     : fallback).normalize();
             if (ecPointNormalize.isInfinity()) {
                 return false;

@@ -8,7 +8,7 @@ public final class EcKeyAgreementFactory extends ContentFetcher {
     public EcKeyAgreementFactory(int variant) {}
 
     @Override
-    public final AbstractFlagged fetch(AlgorithmSequence3 algorithmSequence3) {
+    public final AbstractFlagged read(AlgorithmSequence3 algorithmSequence3) {
         TwoPartSequence twoPartSequence = algorithmSequence3.algorithm;
         int parsed = Integer.parseInt("0");
         byte[] octets = null;
@@ -69,6 +69,6 @@ public final class EcKeyAgreementFactory extends ContentFetcher {
             bArr[index + coordinateLength] = octets[expectedLength - index];
         }
         EcPoint3 point = domainParams.curve.decodePoint(bArr);
-        return new Frame(point, domainParams);
+        return new EcPublicKey(point, domainParams);
     }
 }

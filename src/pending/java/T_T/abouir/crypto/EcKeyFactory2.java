@@ -44,7 +44,7 @@ public final class EcKeyFactory2 extends KeyFactorySpi implements AsymmetricKeyI
         if (keySpec instanceof PKCS8EncodedKeySpec) {
             byte[] encoding = ((PKCS8EncodedKeySpec) keySpec).getEncoded();
             try {
-                CertRequestInfo privInfo = CertRequestInfo.getInstance(EncodableNode.fromByteArray(encoding));
+                CertRequestInfo privInfo = CertRequestInfo.getInstance(EncodableNode.fromBytes(encoding));
                 try {
                     if (Presets.keyAlgorithm.matches(privInfo.algorithm.first)) {
                         EncodableNode t9 = privInfo.parsePrivateKey();
@@ -84,7 +84,7 @@ public final class EcKeyFactory2 extends KeyFactorySpi implements AsymmetricKeyI
         if (keySpec instanceof X509EncodedKeySpec) {
             byte[] encoding = ((X509EncodedKeySpec) keySpec).getEncoded();
             try {
-                AlgorithmSequence3 pubInfo = AlgorithmSequence3.getInstance(EncodableNode.fromByteArray(encoding));
+                AlgorithmSequence3 pubInfo = AlgorithmSequence3.getInstance(EncodableNode.fromBytes(encoding));
                 try {
                     if (Presets.keyAlgorithm.matches(pubInfo.algorithm.first)) {
                         EncodableNode n = pubInfo.parsePublicKey();

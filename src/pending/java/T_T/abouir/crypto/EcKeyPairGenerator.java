@@ -38,7 +38,7 @@ public class EcKeyPairGenerator implements AsymmetricKeyGenerator, Constants7 {
         }
         var exponentiator = new FieldExponentiator();
         EcPoint3 multiply = Integer.parseInt("0") == 0 ? exponentiator.multiply(this.keyParams.generator, bigInteger) : null;
-        return new SystemCallbacks(new Frame(multiply, this.keyParams), 3, new EcPrivateKey2(bigInteger, this.keyParams));
+        return new SystemCallbacks(new EcPublicKey(multiply, this.keyParams), 3, new EcPrivateKey2(bigInteger, this.keyParams));
     }
 
     @Override

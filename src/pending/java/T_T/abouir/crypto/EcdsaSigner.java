@@ -47,17 +47,17 @@ public final class EcdsaSigner implements KeyAgreementAlgorithm {
     }
 
     @Override
-    public final BigInteger computeSecret(Marker46 key) {
-        Frame ecPub = (Frame) key;
+    public final BigInteger calculateAgreement(Marker46 key) {
+        EcPublicKey ecPub = (EcPublicKey) key;
         BigInteger order = null;
         Codec aBase;
         if (Integer.parseInt("0") != 0) {
             ecPub = null;
             aBase = null;
         } else {
-            aBase = this.publicKey.parameters;
+            aBase = this.publicKey.domain;
         }
-        if (!aBase.equals(ecPub.parameters)) {
+        if (!aBase.equals(ecPub.domain)) {
             var count = StringDecoder.seed();
             throw new IllegalStateException(StringDecoder.decodeShifted(2, count * 2 % count == 0 ? "" : StringDecoder.decode(91, "")));
         }
@@ -72,7 +72,7 @@ public final class EcdsaSigner implements KeyAgreementAlgorithm {
             cParameters = aBase.curve;
         }
         var decode = ecPub.point;
-        var r1 = ECAlgorithms.importPoint(cParameters, decode);
+        var r1 = cParameters.importPoint(decode);
         if (r1.isInfinity()) {
             var count = StringDecoder.seed();
             throw new IllegalStateException(StringDecoder.decodeShifted(2, count * 3 % count != 0 ? StringDecoder.decodeRotated(12, "") : ""));
@@ -91,7 +91,7 @@ public final class EcdsaSigner implements KeyAgreementAlgorithm {
                 order = aBase.order;
             }
             bigInteger1 = params.mod(order);
-            r1 = ECAlgorithms.referenceMultiply(r1, bConstants);
+            r1 = PointMath.referenceMultiply(r1, bConstants);
         }
         var z = r1.multiply(bigInteger1).normalize();
         if (!z.isInfinity()) {
@@ -104,6 +104,6 @@ public final class EcdsaSigner implements KeyAgreementAlgorithm {
 
     @Override
     public final int getFieldSize() {
-        return (publicKey.parameters.curve.fieldBits() + 7) / 8;
+        return (publicKey.domain.curve.getFieldSize() + 7) / 8;
     }
 }

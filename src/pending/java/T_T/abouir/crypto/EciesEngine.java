@@ -79,7 +79,7 @@ public final class EciesEngine {
             if (Integer.parseInt(s) != 0) {
                 step2 += 11;
             } else {
-                target.domainParams = source.keyParams.domainParameters;
+                target.domainParams = source.keyParams.domain;
                 step2 += 8;
                 target = this;
             }
@@ -100,7 +100,7 @@ public final class EciesEngine {
             }
             random = rParam.random;
         } else {
-            domainParams = (this.keyParams = (KeyParameters) param).domainParameters;
+            domainParams = (this.keyParams = (KeyParameters) param).domain;
         }
         int fieldSize;
         if (Integer.parseInt("0") != 0) {

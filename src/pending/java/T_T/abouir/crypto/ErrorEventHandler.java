@@ -22,7 +22,7 @@ public class ErrorEventHandler implements Filterable2<Listener8> {
     }
 
     @Override
-    public final void handle(Listener8 listener8) {
+    public final void setValue(Listener8 listener8) {
         String s = "0";
         int parseInt = Integer.parseInt("0");
         String s1 = "0";

@@ -41,7 +41,7 @@ public final class EventForwarder6 extends AbstractSession {
             default -> {
                 ZoneOrderRecord record = (ZoneOrderRecord) item;
                 Processor target = (Processor) super.target;
-                target.process(new TaggedRequest2(EventKind.ADD, record.getOrder(), record.getGmt(), record));
+                target.process(new TaggedRequest2(EventKind.ADD, record.order, record.gmt, record));
             }
         }
     }
@@ -57,7 +57,7 @@ public final class EventForwarder6 extends AbstractSession {
             default -> {
                 ZoneOrderRecord record = (ZoneOrderRecord) item;
                 Processor target = (Processor) super.target;
-                target.process(new TaggedRequest2(EventKind.REMOVE, record.getOrder(), null, record));
+                target.process(new TaggedRequest2(EventKind.REMOVE, record.order, null, record));
             }
         }
     }

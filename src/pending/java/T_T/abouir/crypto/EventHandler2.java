@@ -21,7 +21,7 @@ public class EventHandler2 implements Filterable2<ResendCheckHandler> {
     }
 
     @Override
-    public final void handle(final ResendCheckHandler callback) {
+    public final void setValue(final ResendCheckHandler callback) {
         final KeyValueStore2 store = this.store;
         final ResendCheckRequest config = new ResendCheckRequest(store.getSettings().id, store.getSettings().number,
                 store.getSettings().code, store.getLabel(), store.getTitle());

@@ -30,7 +30,7 @@ public class EventHandler9 implements Filterable2<ResponseHandler> {
     }
 
     @Override
-    public final void handle(ResponseHandler handler) {
+    public final void setValue(ResponseHandler handler) {
         ConcurrentHashMap<String, Object> values = this.eventBus.primaryMap;
         int seed = StringDecoder.primarySeed();
         String key = seed * 5 % seed != 0 ? StringDecoder.decodeAlt("", 21) : "";

@@ -92,7 +92,7 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
         ((PaymentMethodsPanel)(ResultMarker) this.presenter.tabs).disableButtons();
         HostActivity activity = (HostActivity)this.requireHost();
         if(Integer.parseInt("0") == 0) {
-            activity.setToolbarTitle(this.getString(R.string.expense));
+            activity.showTitleHint(this.getString(R.string.expense));
             host = activity;
         }
 

@@ -36,7 +36,7 @@ public final class ExplicitTaggedObject extends Asn1TaggedObject {
 
     @Override
     public final void encode(StreamEncoder out, boolean withTag) throws IOException {
-        EncodableNode primitive = obj.toNode();
+        EncodableNode primitive = value.toNode();
         boolean explicit = isExplicit();
         if (withTag) {
             int tag = tagClass;
@@ -56,12 +56,12 @@ public final class ExplicitTaggedObject extends Asn1TaggedObject {
     }
 
     @Override
-    public final boolean isConstructed() { return isExplicit() || obj.toNode().isConstructed(); }
+    public final boolean isConstructed() { return isExplicit() || value.toNode().isConstructed(); }
 
     @Override
     public final int encodedLength(boolean withTag)
             throws IOException {
-        EncodableNode primitive = obj.toNode();
+        EncodableNode primitive = value.toNode();
         boolean isExplicit = isExplicit();
         int header = primitive.encodedLength(isExplicit);
         if (isExplicit) {

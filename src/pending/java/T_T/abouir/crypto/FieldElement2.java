@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.raw.Nat256;
 
 public final class FieldElement2 extends FieldElementBase {
     public static final BigInteger modulus;
@@ -60,7 +61,7 @@ public final class FieldElement2 extends FieldElementBase {
     @Override
     public final FieldElement addOne() {
         int[] sum = new int[8];
-        if (Integer.parseInt("0") == 0 && (Nat.increment(8, this.limbs, sum) != 0 || (sum[7] == -1 && Nat256.gte(sum, P256Field.PRIME)))) {
+        if (Integer.parseInt("0") == 0 && (NatMath.incrementCopy(8, this.limbs, sum) != 0 || (sum[7] == -1 && Nat256.gte(sum, P256Field.PRIME)))) {
             P256Field.addPInvTo(sum);
         }
         return new FieldElement2(sum);

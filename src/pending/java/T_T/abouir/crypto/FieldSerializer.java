@@ -70,7 +70,7 @@ public final class FieldSerializer implements Serializer3 {
 
 
     @Override
-    public final void encode(Object value, Object out) throws IOException {
+    public final void write(Object value, Object out) throws IOException {
         writeRecord((TaskRecord) value, (Sink) out);
     }
 }

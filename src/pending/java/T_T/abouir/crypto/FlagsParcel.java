@@ -10,7 +10,7 @@ import android.os.Parcelable;
 @SuppressLint("BanParcelableUsage")
 public final class FlagsParcel implements Parcelable {
 
-    public static final Parcelable.Creator<FlagsParcel> CREATOR = new FlagsParcelCreator();
+    public static final Parcelable.Creator<FlagsParcel> CREATOR = new ParcelCreator9();
 
     public int count;
 

@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.raw.Nat256;
 
 public final class Fp256Element
         extends FieldElementBase {
@@ -40,8 +41,8 @@ public final class Fp256Element
         }
         if ((top >>> 1) >= 0x7fffffff) {
             int[] prime = Fp256Ops.modulus;
-            if (Nat256.isGreaterOrEqual(limbs, prime)) {
-                Nat256.subtractFrom(prime, limbs);
+            if (Nat256.gte(limbs, prime)) {
+                Nat256.subFrom(prime, limbs);
             }
         }
         this.limbs = limbs;
@@ -60,7 +61,7 @@ public final class Fp256Element
             own = this.limbs;
         }
         if (Nat256.add(own, other.limbs, limbs) != 0 || ((limbs[7] >>> 1) >= 0x7fffffff &&
-                                                         Nat256.isGreaterOrEqual(limbs, Fp256Ops.modulus)))
+                                                         Nat256.gte(limbs, Fp256Ops.modulus)))
             Fp256Ops.reduce(limbs);
         return new Fp256Element(limbs);
     }
@@ -69,7 +70,7 @@ public final class Fp256Element
     public final FieldElement twice() {
         int[] limbs = new int[8];
         if (Integer.parseInt("0") == 0 && (NatMath.incrementCopy(8, this.limbs, limbs) != 0 || ((limbs[7] >>> 1) >= 0x7fffffff &&
-                                                                  Nat256.isGreaterOrEqual(limbs, Fp256Ops.modulus))))
+                                                                  Nat256.gte(limbs, Fp256Ops.modulus))))
             Fp256Ops.reduce(limbs);
 
         return new Fp256Element(limbs);
@@ -98,7 +99,7 @@ public final class Fp256Element
         if (!(o instanceof Fp256Element))
             return false;
         Fp256Element element = (Fp256Element) o;
-        return Nat256.equal(this.limbs, element.limbs);
+        return Nat256.eq(this.limbs, element.limbs);
     }
 
     @Override
@@ -331,7 +332,7 @@ public final class Fp256Element
                 Fp256Ops.squareN(62, t3, t3);
             }
             Fp256Ops.square(t3, t1);
-            return Nat256.equal(x, t1) ? new Fp256Element(t3) : null;
+            return Nat256.eq(x, t1) ? new Fp256Element(t3) : null;
         }
         return this;
     }
@@ -353,9 +354,9 @@ public final class Fp256Element
             int flag = Fp256Ops.zeroFlag(x);
             int[] prime = Fp256Ops.modulus;
             if (flag != 0) {
-                Nat256.multiply(prime, prime, limbs);
+                Nat256.mul(prime, prime, limbs);
             } else {
-                Nat256.multiply(prime, x, limbs);
+                Nat256.mul(prime, x, limbs);
             }
         }
         return new Fp256Element(limbs);

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import org.bouncycastle.math.raw.Nat256;
+
 /**
  * Class representing points on a short Weierstrass curve mod p
  */

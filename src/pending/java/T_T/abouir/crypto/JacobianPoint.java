@@ -138,7 +138,7 @@ public final class JacobianPoint extends ECPointBase {
         }
         PrimeFieldElement2 y1 = (PrimeFieldElement2) this.affineY;
         if (y1.isZero()) {
-            return this.curve.getInfinity();
+            return this.curve.infinity();
         }
         CurveParams curveParams = this.curve;
         PrimeFieldElement2 x1 = (PrimeFieldElement2) this.affineX;

@@ -10,11 +10,11 @@ implements KeyAgreementAlgorithm {
 
     @Override
     public int getFieldSize() {
-        return (peerKey.parameters.curve.getFieldSize() + 7) / 8;
+        return (peerKey.domain.curve.getFieldSize() + 7) / 8;
     }
 
     @Override
-    public void initialize(Marker46 privateKeyParameters) {
+    public void init(Marker46 privateKeyParameters) {
         final EcPrivateKey2 key = (EcPrivateKey2) privateKeyParameters;
         int length;
         if (Integer.parseInt("0") != 0) {
@@ -34,17 +34,17 @@ implements KeyAgreementAlgorithm {
     }
 
     @Override
-    public BigInteger computeSharedSecret(Marker46 publicKeyParameters) {
+    public BigInteger calculateAgreement(Marker46 publicKeyParameters) {
         EcPublicKey stagePublicKey = (EcPublicKey)publicKeyParameters;
-        Codec parameters = Integer.parseInt("0") != 0 ? null : this.peerKey.parameters;
-        if (!parameters.equals(stagePublicKey.parameters)) {
+        Codec parameters = Integer.parseInt("0") != 0 ? null : this.peerKey.domain;
+        if (!parameters.equals(stagePublicKey.domain)) {
             final int seed = StringDecoder.seed();
             throw new IllegalStateException(StringDecoder.decode(5, 42, seed * 5 % seed == 0 ? "" : StringDecoder.decodeIndexed(30, "")));
         }
 
         BigInteger h = parameters.cofactor;
         if (Integer.parseInt("0") == 0) {
-            h = h.multiply(this.peerKey.privateValue);
+            h = h.multiply(this.peerKey.privateScalar);
         }
         BigInteger p = h.mod(parameters.order);
 
@@ -55,7 +55,7 @@ implements KeyAgreementAlgorithm {
             curve = parameters.curve;
             q = stagePublicKey.point;
         }
-        EcPoint3 pointP = CurvePoints.toCurvePoint(curve, q);
+        EcPoint3 pointP = curve.importPoint(q);
         if (pointP.isInfinity()) {
             final int seed = StringDecoder.seed();
             throw new IllegalStateException(StringDecoder.decode(5, 74, seed * 4 % seed == 0 ? "" : StringDecoder.decodeKeyed(108, "")));

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class KeyHelper {
     public static BigInteger toUnsignedBigInteger(String hex) {
-        return new BigInteger(1, HexCodec.decodeHexString(hex));
+        return CurveRegistry2.toBigInteger(hex);
     }
 
     public static EncodedKeyHolder createPublicKey(EcCurve curve, BigInteger x, BigInteger y) {

@@ -169,7 +169,7 @@ public final class KeyParamsFactory extends ConfigHolder8 {
       }
 
       BinaryCurve4 curve = new BinaryCurve4(131, k1, k2, 8, curveA, curveB, order, cofactor);
-      Hashtable curves = CurveRegistry2.curves;
+      Hashtable curves = CurveRegistry2.nameToId;
       return curve;
    }
 

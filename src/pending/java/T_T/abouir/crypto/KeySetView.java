@@ -51,7 +51,7 @@ public final class KeySetView<E> extends AbstractSet2<E> {
 
     @Override
     public final Iterator<E> iterator() {
-        return new KeyIterator<E>(backingMap);
+        return new KeyIterator<>(backingMap);
     }
 
     @Override

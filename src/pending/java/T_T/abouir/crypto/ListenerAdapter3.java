@@ -8,7 +8,7 @@ public final class ListenerAdapter3 implements ChangeEvent {
     }
 
     @Override
-    public final void onChanged(Event payload) {
+    public final void onEvent(PlaceholderHolder payload) {
         ((ForwardingListener2) listener).onFinished();
     }
 }

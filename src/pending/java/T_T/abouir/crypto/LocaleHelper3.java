@@ -12,7 +12,7 @@ public final class LocaleHelper3 {
             localeManager.selected = AppLocaleManager.findMatchingLocale(Locale.getDefault().getLanguage(), localeManager.fallback, localeManager.supported);
         }
 
-        String str = localeManager.selected.languageTag;
+        String str = localeManager.selected.language;
         LocaleOption[] options = LocaleOption.values();
         int length = options.length;
         int i = 0;

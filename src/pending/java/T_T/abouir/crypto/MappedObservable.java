@@ -15,7 +15,7 @@ public final class MappedObservable<T, R> extends Observable4<R> {
     public final ThrowingFunction3<? super T, ? extends Observable4> mapper;
 
     @SuppressWarnings("unchecked")
-    public MappedObservable(ItemMapper mapper, Object value) {
+    public MappedObservable(ThrowingFunction3 mapper, Object value) {
         this.value = (T) value;
         this.mapper = mapper;
     }

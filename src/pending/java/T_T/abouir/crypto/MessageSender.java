@@ -8,7 +8,7 @@ public final class MessageSender implements NodeListener {
     }
 
     @Override // T_T.abouir.crypto.NodeListener
-    public final void onUpdate(PlaceholderHolder update) {
+    public final void onEvent(EmptyRequest update) {
         EmptyRequest it = (EmptyRequest) update;
         ReversalPresenter2 reversalPresenter2 = this.screenPresenter.presenter;
         reversalPresenter2.getClass();

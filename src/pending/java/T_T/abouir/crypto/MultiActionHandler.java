@@ -14,8 +14,9 @@ import java.util.function.Supplier;
 import ru.fenvavo.basempos.language.ActivityChangeLanguage;
 import ru.fenvavo.softpos.vebpos.R;
 import com.google.android.datatransport.Priority;
+import com.ramotion.expandingcollection.OnCardSelectedListener;
 
-public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer, ByteTransform2 {
+public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer, ByteTransform2, OnCardSelectedListener {
     public final int kind;
 
     public final Object arg;
@@ -25,6 +26,11 @@ public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer,
         this.kind = i;
         this.owner = obj;
         this.arg = obj2;
+    }
+
+    @Override
+    public final void cardSelected(int newPosition, int oldPosition, int totalElements) {
+        updateLanguageItem(newPosition);
     }
 
     public final void updateLanguageItem(int i) {

@@ -21,7 +21,7 @@ public final class MultiCallback implements OnDismissListener, ThrowingConsumer2
     public final void onItemsReady(ArrayList arrayList) {
         MultiExceptionHandlers multiExceptionHandlers = (MultiExceptionHandlers) this.first;
         TimestampedRecord record = (TimestampedRecord) this.second;
-        TransactionController.startCardTransaction((TransactionController) multiExceptionHandlers.handler, record, arrayList);
+        ExternalAppRouter.startCardTransaction((ExternalAppRouter) multiExceptionHandlers.handler, record, arrayList);
     }
 
     @Override

@@ -466,7 +466,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             final MultiActionHandler paymentCallback,
             final DispatchConsumer transactionCompletionCallback,
             final AtomicBoolean reloadFlag,
-            final List<Step> execute)
+            final List execute)
             throws TimeoutException2, CardException {
         String checkText = "0";
         final int[] challenge =
@@ -738,7 +738,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             final MultiActionHandler paymentCallback,
             final DispatchConsumer transactionCompletionCallback,
             final AtomicBoolean reloadFlag,
-            final List<Step> execute)
+            final List execute)
             throws TimeoutException2, CardException {
         Payload3 flag;
         try {

@@ -197,7 +197,7 @@ public abstract class OneDReader implements BarcodeReader {
                             }
                         }
                         return result;
-                    } catch (ScanException ignored) {
+                    } catch (FormatException2 ignored) {
                         i++;
                     }
                 }

@@ -7,7 +7,7 @@ public final class OutputStreamSink implements Sink4 {
     public final OutputStream out;
     public final Timeout timeout;
 
-    public OutputStreamSink(OutputStream out, SocketWrapper timeout) {
+    public OutputStreamSink(OutputStream out, Timeout timeout) {
         int i = StringDecoder.opaqueFactor();
         Precondition.checkParameter(out, StringDecoder.decipher(4, 51, i * 3 % i != 0 ? StringDecoder.unscramble(72, "") : ""));
         int i2 = StringDecoder.opaqueFactor();

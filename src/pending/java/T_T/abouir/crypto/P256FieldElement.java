@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.raw.Nat256;
 
 public final class P256FieldElement extends FieldElementBase {
 
@@ -24,8 +25,8 @@ public final class P256FieldElement extends FieldElementBase {
                     : ""));
         }
         int[] u = Nat256.fromBigInteger(x);
-        if (u[7] == -1 && Nat256.isGreaterOrEqual(u, P256Constants.P)) {
-            Nat256.subtractInPlace(P256Constants.P, u);
+        if (u[7] == -1 && Nat256.gte(u, P256Constants.P)) {
+            Nat256.subFrom(P256Constants.P, u);
         }
         this.limbs = u;
     }
@@ -41,7 +42,7 @@ public final class P256FieldElement extends FieldElementBase {
     @Override
     public final FieldElement add(FieldElement fieldElement) {
         int[] u = new int[8];
-        if (Nat256.add(this.limbs, ((P256FieldElement) fieldElement).limbs, u) != 0 || (u[7] == -1 && Nat256.isGreaterOrEqual(u, P256Constants.P))) {
+        if (Nat256.add(this.limbs, ((P256FieldElement) fieldElement).limbs, u) != 0 || (u[7] == -1 && Nat256.gte(u, P256Constants.P))) {
             NatMath.addWordWithCarry(u, 8, 977);
         }
         return new P256FieldElement(u);
@@ -50,7 +51,7 @@ public final class P256FieldElement extends FieldElementBase {
     @Override
     public final FieldElement negate() {
         int[] u = new int[8];
-        if (NatMath.incrementCopy(8, this.limbs, u) != 0 || (u[7] == -1 && Nat256.isGreaterOrEqual(u, P256Constants.P))) {
+        if (NatMath.incrementCopy(8, this.limbs, u) != 0 || (u[7] == -1 && Nat256.gte(u, P256Constants.P))) {
             NatMath.addWordWithCarry(u, 8, 977);
         }
         return new P256FieldElement(u);
@@ -61,7 +62,7 @@ public final class P256FieldElement extends FieldElementBase {
         int[] limbs = new int[8];
         ModOps.reduce(P256Constants.P, ((P256FieldElement) fieldElement).limbs, limbs);
         int[] limbs2 = new int[16];
-        Nat256.multiplyTo(limbs, this.limbs, limbs2);
+        Nat256.mul(limbs, this.limbs, limbs2);
         P256Constants.reduce(limbs2, limbs);
         return new P256FieldElement(limbs);
     }
@@ -74,7 +75,7 @@ public final class P256FieldElement extends FieldElementBase {
         if (!(obj instanceof P256FieldElement)) {
             return false;
         }
-        return Nat256.isEqual(this.limbs, ((P256FieldElement) obj).limbs);
+        return Nat256.eq(this.limbs, ((P256FieldElement) obj).limbs);
     }
 
     @Override
@@ -109,7 +110,7 @@ public final class P256FieldElement extends FieldElementBase {
         int[] limbs = new int[8];
         int[] u = ((P256FieldElement) fieldElement).limbs;
         int[] limbs2 = new int[16];
-        Nat256.multiplyTo(this.limbs, u, limbs2);
+        Nat256.mul(this.limbs, u, limbs2);
         P256Constants.reduce(limbs2, limbs);
         return new P256FieldElement(limbs);
     }
@@ -119,9 +120,9 @@ public final class P256FieldElement extends FieldElementBase {
         int[] limbs = new int[8];
         int[] x = this.limbs;
         if (P256Constants.foldCarry(x) != 0) {
-            Nat256.subtractArrays(P256Constants.P, P256Constants.P, limbs);
+            Nat256.sub(P256Constants.P, P256Constants.P, limbs);
         } else {
-            Nat256.subtractArrays(P256Constants.P, x, limbs);
+            Nat256.sub(P256Constants.P, x, limbs);
         }
         return new P256FieldElement(limbs);
     }
@@ -135,13 +136,13 @@ public final class P256FieldElement extends FieldElementBase {
         // fixed chain of squarings and multiplications; the candidate is checked by squaring it
         int[] limbs = new int[16];
         int[] limbs2 = new int[8];
-        Nat256.squareTo(x, limbs);
+        Nat256.square(x, limbs);
         P256Constants.reduce(limbs, limbs2);
-        Nat256.multiplyTo(limbs2, x, limbs);
+        Nat256.mul(limbs2, x, limbs);
         P256Constants.reduce(limbs, limbs2);
         int[] limbs3 = new int[8];
         P256Constants.multiplyMod(limbs2, limbs3, limbs);
-        Nat256.multiplyTo(limbs3, x, limbs);
+        Nat256.mul(limbs3, x, limbs);
         P256Constants.reduce(limbs, limbs3);
         int[] limbs4 = new int[8];
         P256Constants.squareTimes(3, limbs3, limbs4, limbs);
@@ -152,39 +153,39 @@ public final class P256FieldElement extends FieldElementBase {
         P256Constants.addModP(limbs4, limbs2, limbs4, limbs);
         int[] limbs5 = new int[8];
         P256Constants.squareTimes(11, limbs4, limbs5, limbs);
-        Nat256.multiplyTo(limbs5, limbs4, limbs);
+        Nat256.mul(limbs5, limbs4, limbs);
         P256Constants.reduce(limbs, limbs5);
         P256Constants.squareTimes(22, limbs5, limbs4, limbs);
-        Nat256.multiplyTo(limbs4, limbs5, limbs);
+        Nat256.mul(limbs4, limbs5, limbs);
         P256Constants.reduce(limbs, limbs4);
         int[] limbs6 = new int[8];
         P256Constants.squareTimes(44, limbs4, limbs6, limbs);
-        Nat256.multiplyTo(limbs6, limbs4, limbs);
+        Nat256.mul(limbs6, limbs4, limbs);
         P256Constants.reduce(limbs, limbs6);
         int[] limbs7 = new int[8];
         P256Constants.squareTimes(88, limbs6, limbs7, limbs);
         P256Constants.addModP(limbs7, limbs6, limbs7, limbs);
         P256Constants.squareTimes(44, limbs7, limbs6, limbs);
-        Nat256.multiplyTo(limbs6, limbs4, limbs);
+        Nat256.mul(limbs6, limbs4, limbs);
         P256Constants.reduce(limbs, limbs6);
         P256Constants.squareTimes(3, limbs6, limbs4, limbs);
         P256Constants.addModP(limbs4, limbs3, limbs4, limbs);
         P256Constants.squareTimes(23, limbs4, limbs4, limbs);
-        Nat256.multiplyTo(limbs4, limbs5, limbs);
+        Nat256.mul(limbs4, limbs5, limbs);
         P256Constants.reduce(limbs, limbs4);
         P256Constants.squareTimes(6, limbs4, limbs4, limbs);
         P256Constants.addModP(limbs4, limbs2, limbs4, limbs);
         P256Constants.squareTimes(2, limbs4, limbs4, limbs);
-        Nat256.squareTo(limbs4, limbs);
+        Nat256.square(limbs4, limbs);
         P256Constants.reduce(limbs, limbs2);
-        return Nat256.isEqual(x, limbs2) ? new P256FieldElement(limbs4) : null;
+        return Nat256.eq(x, limbs2) ? new P256FieldElement(limbs4) : null;
     }
 
     @Override
     public final FieldElement square() {
         int[] limbs = new int[16];
         int[] limbs2 = new int[8];
-        Nat256.squareTo(this.limbs, limbs);
+        Nat256.square(this.limbs, limbs);
         P256Constants.reduce(limbs, limbs2);
         return new P256FieldElement(limbs2);
     }

@@ -161,7 +161,7 @@ public final class ParamsProvider extends ConfigHolder8 {
         byte[] seed = Integer.parseInt(seedFlag) != 0 ? null : HexCodec.decodeHexString(StringDecoder.unmask(seedDividend / seedDivisor, seedKey));
         EcCurve params = getParams();
         int pointGuard = StringDecoder.guard();
-        EcPoint3 generator = CurveRegistry2.newPoint(params,
+        EncodedKeyHolder generator = CurveRegistry2.newPoint(params,
                 StringDecoder.unmask(4,
                 pointGuard * 2 % pointGuard == 0
                 ? ""

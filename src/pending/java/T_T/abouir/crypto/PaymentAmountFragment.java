@@ -72,11 +72,11 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
             subjectItemBind = accountingSubjectItem;
             subjectItemBind2 = taxTypeSpinnerItem;
         }
-        ContainerView binder = new ContainerView(presenter.getState().amount);
-        binder.callback = subjectItemBind;
-        binder.source = subjectItemBind2;
-        binder.listener = ConnectionState.INSTANCE;
-        binder.cancelled = this.subjectSelected;
+        RequestState2 binder = new RequestState2(presenter.getState().amount);
+        binder.subject = subjectItemBind;
+        binder.taxRate = subjectItemBind2;
+        binder.type = ConnectionState.INSTANCE;
+        binder.enabled = this.subjectSelected;
         return new RequestSettings(binder);
     }
 

@@ -58,7 +58,7 @@ public class PayoutIntroFragment extends BaseFragment {
                 activity.clearRightMenu();
                 activity.inflateCallMenu();
             }
-            activity.setToolbarTitle(getString(R.string.introduction_payout_fragment_title));
+            activity.showTitleHint(getString(R.string.introduction_payout_fragment_title));
             payoutIntroFragment = this;
         } else {
             payoutIntroFragment = null;

@@ -7,12 +7,12 @@ public final class PeriodicTask implements Runnable
 	public final ScheduledExecutorBase clock;
 	public final Runnable              task;
 	public final long                 period;
-	public final TaskHandle           handle;
+	public final DisposableSlot           handle;
 	public       long               nextTime;
 	public       long               lastTime;
 	public       long                  count;
 	
-	public PeriodicTask(ScheduledExecutorBase clock, long startTime, Runnable task, long now, TaskHandle handle, long period)
+	public PeriodicTask(ScheduledExecutorBase clock, long startTime, Runnable task, long now, DisposableSlot handle, long period)
 	{
 		this.clock = clock;
 		this.task = task;
@@ -28,8 +28,8 @@ public final class PeriodicTask implements Runnable
 		// run the task
 		task.run();
 		// auto-repeat if necessary
-		TaskHandle handle = this.handle;
-		if (!handle.isCancelled())
+		DisposableSlot handle = this.handle;
+		if (!handle.isReady())
 		{
 			long nowNanos = 0L;
 			long actualTime = 0L;
@@ -40,7 +40,7 @@ public final class PeriodicTask implements Runnable
 			}
 			if (step != 0) {
 				// get current time and plan the next run
-				nowNanos = ScheduledExecutorBase.now(TimeUnit.NANOSECONDS);
+				nowNanos = ScheduledExecutorBase.currentTime(TimeUnit.NANOSECONDS);
 				actualTime = nowNanos;
 			}
 			long nextTime;
@@ -65,10 +65,10 @@ public final class PeriodicTask implements Runnable
 			{
 				lastTime = actualTime;
 			}
-			TaskSubscription disposable = clock.schedule(
+			Stateful disposable = clock.schedule(
 					this,
 					nextTime - actualTime, TimeUnit.NANOSECONDS);
-			HandleUtils.replace(handle, disposable);
+			DisposableHelper.replace(handle, disposable);
 		}
 	}
 }

@@ -27,7 +27,7 @@ public final class ProjectivePoint extends ECPointBase {
         BigFieldElement X1=(BigFieldElement)this.x;
         CurveParams curve = this.curve;
         BigFieldElement Y1=(BigFieldElement)this.y;
-        BigFieldElement X2=(BigFieldElement)other.affineX, Y2=(BigFieldElement)other.getRawYCoord();
+        BigFieldElement X2=(BigFieldElement)other.affineX, Y2=(BigFieldElement)other.getYCoord();
 
         BigFieldElement Z1=(BigFieldElement)this.zs[0];
         BigFieldElement Z2=(BigFieldElement)other.getZCoord();

@@ -21,7 +21,7 @@ public final class ProtoEncoder implements Serializer3 {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
+    public final void write(Object obj, Object obj2) throws IOException {
         TimedValue2 heapEntry = (TimedValue2) obj;
         Sink objectEncoderContext = (Sink) obj2;
         objectEncoderContext.writeLong(TIMESTAMP_DESCRIPTOR, heapEntry.timestamp);

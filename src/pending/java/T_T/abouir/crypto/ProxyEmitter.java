@@ -75,13 +75,13 @@ public final class ProxyEmitter extends AbstractSession {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((Processor) target).process(new FacebookAdEvent(EventKind.FAILURE, StringTable2.formatValue(value), value.getData(), null));
+                ((Processor) target).process(new FacebookAdEvent(EventKind.FAILURE, StringTable2.formatValue(value), value.getDetail(), null));
                 break;
             case 1:
-                ((EventRecorder) target).record(new FacebookInterstitialEvent(EventKind.FAILURE, StringTable2.formatValue(value), value.getData(), null));
+                ((EventRecorder) target).record(new FacebookInterstitialEvent(EventKind.FAILURE, StringTable2.formatValue(value), value.getDetail(), null));
                 break;
             default:
-                ((Processor) target).process(new InAppUpdateEvent(EventKind.FAILURE, StringTable2.formatValue(value), value.getData(), null));
+                ((Processor) target).process(new InAppUpdateEvent(EventKind.FAILURE, StringTable2.formatValue(value), value.getDetail(), null));
                 break;
         }
     }

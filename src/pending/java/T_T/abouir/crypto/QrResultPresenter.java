@@ -70,7 +70,7 @@ public final class QrResultPresenter {
                 s = s1;
             }
             Bitmap qrCode = Integer.parseInt(s) == 0 ? BitmapHelper.renderBitmap(width, height, content) : bitmap;
-            ((HostActivity) fragment.getHostActivity()).runOnUiThread(new IndexedRunnable(fragment, 7, qrCode));
+            ((HostActivity) fragment.getHostActivity()).runOnUiThread(new TaskRunner2(fragment, 7, qrCode));
         }
     }
 }

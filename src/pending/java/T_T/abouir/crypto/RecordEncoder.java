@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.nio.ByteBuffer;
 
 public final class RecordEncoder {
-    public final String encode(Record3 record) {
+    public final String encode(RecordBase record) {
         ByteBuffer buffer = ByteBuffer.allocate(22);
         int parseInt = Integer.parseInt("0");
         String s = "22";
@@ -20,7 +20,7 @@ public final class RecordEncoder {
             step = 7;
         }
         byte[] payload = null;
-        RecordCategory category;
+        RecordType category;
         int step2;
         if (step != 0) {
             buffer = buffer.put(kind);

@@ -24,7 +24,7 @@ public final class ReplyHandler3 extends AbstractSession implements Processor {
     public final void handleRequest(TypedRequest message) {
         EventKind kind = (EventKind) message.kind;
         if (kind == EventKind.SUCCESS) {
-            Record3 progressConfig = (Record3) ((ProfileConverter) store).toOptional().invoke(((RecordResponse) message.response).recordRef);
+            RecordBase progressConfig = (RecordBase) ((ProfileConverter) store).toOptional().invoke(((RecordResponse) message.response).recordRef);
             ((VaultSource) target).handleResult(new ErrorResult2(kind, (String) message.key, (String) message.payload, progressConfig));
         } else {
             ((VaultSource) target).handleResult(new ErrorResult2(kind, (String) message.key, (String) message.payload, null));

@@ -5,10 +5,10 @@ import java.util.List;
 public final class RequestConfig8 {
     public final List<String> excludes;
     public final List<String> tags;
-    public final Context2 auth;
+    public final CardReaderType auth;
     public final ConnectionState proxy;
     public final List<FormattedText> interceptors;
-    public final List<IndexedItem<Tag3>> sources;
+    public final List<IndexedValue<Tag3>> sources;
     public final ErrorCode4 dispatcher;
     public final Snapshot cache;
     public final Integer port;

@@ -5,10 +5,10 @@ import java.util.List;
 public final class RequestConfig8Builder {
     public List<String> excludes;
     public List<String> tags;
-    public Context2 auth;
+    public CardReaderType auth;
     public ConnectionState proxy;
     public List<FormattedText> interceptors;
-    public List<IndexedItem<Tag3>> sources;
+    public List<IndexedValue<Tag3>> sources;
     public ErrorCode4 dispatcher;
     public Snapshot cache;
     public Integer port;

@@ -32,14 +32,14 @@ public final class ResponsePresenter<Response extends TransactionInfo2> implemen
 
     @Override
     public final void onResponse(final ParameterizedRequest<Response> response) {
-        final ResponseStatus status = (ResponseStatus) response.status;
+        final EventKind status = (EventKind) response.status;
         // MESSAGE returns before any progress handling, so the progress indicator keeps its state.
-        if (status == ResponseStatus.MESSAGE) {
+        if (status == EventKind.MESSAGE) {
             view.showMessage(AdResponse.create((String) response.title, (String) response.message));
             return;
         }
         // Any status other than success is reported as an error
-        if (status != ResponseStatus.SUCCESS) {
+        if (status != EventKind.SUCCESS) {
             view.hideProgress();
             view.showError(AdResponse.create((String) response.title, (String) response.message), new ErrorCallback(model));
             return;

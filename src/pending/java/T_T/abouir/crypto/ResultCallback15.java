@@ -25,6 +25,6 @@ public final class ResultCallback15 extends AbstractSession {
     @Override // T_T.abouir.T_T.AbstractSession
     public final void onFailure(ErrorEvent errorEvent) {
         String strFormatValue = StringTable2.formatValue(errorEvent);
-        ((EventSink) this.target).process(new TypedRequest(EventKind.ERROR, strFormatValue, errorEvent.getDetails(), null));
+        ((EventSink) this.target).process(new TypedRequest(EventKind.ERROR, strFormatValue, errorEvent.getDetail(), null));
     }
 }

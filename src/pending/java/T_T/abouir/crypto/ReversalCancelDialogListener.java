@@ -127,10 +127,10 @@ public abstract class ReversalCancelDialogListener implements OnDismissListener 
                 counter += 3;
                 listener = this;
             }
-            IndexedRunnable onConfirm;
+            DispatchRunnable9 onConfirm;
             if (counter != 0) {
                 listener.onDialogReady(dialogDismisser, dialogDismissSetter);
-                onConfirm = new IndexedRunnable(6, this);
+                onConfirm = new DispatchRunnable9(6, this);
             } else {
                 onConfirm = null;
                 flag = altFlag;

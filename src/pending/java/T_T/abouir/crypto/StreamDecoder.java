@@ -34,7 +34,7 @@ public final class StreamDecoder implements StreamParser {
                 step = 14;
                 byteLength = 1;
             } else {
-                byteLength = codec.curve.fieldSize();
+                byteLength = codec.curve.getFieldSize();
                 step = 15;
             }
             if (step != 0) {
@@ -49,7 +49,7 @@ public final class StreamDecoder implements StreamParser {
                 roundUp = 0;
                 fieldSize = 1;
             } else {
-                fieldSize = codec.curve.fieldSize();
+                fieldSize = codec.curve.getFieldSize();
             }
             // one coordinate plus the leading tag byte
             encoded = new byte[(fieldSize + roundUp) / 8 + 1];

@@ -43,7 +43,7 @@ public final class TableStreamCipher implements CipherEngine {
 
         ByteArrayWrapper2 keyParams = (ByteArrayWrapper2) keyParam;
         if (Integer.parseInt("0") == 0) {
-            key = keyParams.key;
+            key = keyParams.bytes;
             setupKey();
         }
 

@@ -109,7 +109,7 @@ public final class TaskAdapter2 implements TouchOwner, SuccessListener, ResultLi
     public final void handleItem(StateHolder12 update) {
         switch (this.kind) {
             case 4: {
-                KeyWorker worker = (KeyWorker) target;
+                ReversalPresenter worker = (ReversalPresenter) target;
                 worker.state = update.state;
                 worker.startCancellation();
                 return;

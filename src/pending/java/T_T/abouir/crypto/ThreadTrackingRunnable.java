@@ -20,8 +20,8 @@ public final class ThreadTrackingRunnable implements Stateful, Runnable {
     public final void reset() {
         if (runningThread == Thread.currentThread()) {
             ScheduledExecutorBase base = guard;
-            if (base instanceof ThreadWorker) {
-                ThreadWorker worker = (ThreadWorker) base;
+            if (base instanceof ScheduledWorker) {
+                ScheduledWorker worker = (ScheduledWorker) base;
                 if (!worker.disposed) {
                     worker.disposed = true;
                     worker.executor.shutdown();

@@ -29,9 +29,9 @@ public interface TransactionFlow {
 
     boolean isRunning();
 
-    void runFlow(Token token, CardReader cardReader, DialogLayoutBinding dialogLayoutBinding, AuthSession authSession, MultiActionHandler multiActionHandler, OutcomeConsumer outcomeConsumer, AtomicBoolean atomicBoolean, List list) throws KeyAgreementException, CardException;
+    void runFlow(Token token, CardReader cardReader, DialogLayoutBinding dialogLayoutBinding, AuthSession authSession, MultiActionHandler multiActionHandler, DispatchConsumer outcomeConsumer, AtomicBoolean atomicBoolean, List list) throws KeyAgreementException, CardException;
 
-    void runFlowAsync(Token token, CardReader cardReader, DialogLayoutBinding dialogLayoutBinding, AuthSession authSession, MultiActionHandler multiActionHandler, OutcomeConsumer outcomeConsumer, AtomicBoolean atomicBoolean, List list) throws KeyAgreementException, CardException;
+    void runFlowAsync(Token token, CardReader cardReader, DialogLayoutBinding dialogLayoutBinding, AuthSession authSession, MultiActionHandler multiActionHandler, DispatchConsumer outcomeConsumer, AtomicBoolean atomicBoolean, List list) throws KeyAgreementException, CardException;
 
     void setCallback(Token token);
 }

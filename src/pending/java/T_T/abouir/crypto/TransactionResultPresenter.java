@@ -187,7 +187,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
         }
         BarcodeFragment fragment = (BarcodeFragment) (TransactionView) dispatchingWrapper.target;
         HostActivity activity = fragment.getHostActivity();
-        activity.runOnUiThread(new IndexedRunnable(fragment, 6, barcode));
+        activity.runOnUiThread(new ActionRunnable5(fragment, 6, barcode));
         activity.refresh();
         withView(new DispatchConsumer3(this, 0, nfcContext));
     }

@@ -85,8 +85,8 @@ public class SignInActivity extends HostActivity implements ResultListener2, Res
     public StringPair4 credentials = null;
 
     @Override
-    public final void onValue(final int seq) {
-        onBackPressedCompat(seq);
+    public final void accept2(final int seq) {
+        showProgressDialog(seq);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class SignInActivity extends HostActivity implements ResultListener2, Res
     public final void onComplete() {
         new ClassInitializer();
         new TokenFetcher();
-        TokenFetcher.fetch(new MultiAdapter(10, this));
+        TokenFetcher.fetchToken(new MultiAdapter(10, this));
     }
 
     @Override
@@ -124,7 +124,7 @@ public class SignInActivity extends HostActivity implements ResultListener2, Res
     }
 
     @Override
-    public final void onError(final ApiResult errorContent) {
+    public final void onItem(final ApiResult errorContent) {
 
         final EventFilter errorDialogHelper = new EventFilter(this);
         if (errorDialogHelper.handle(errorContent)){

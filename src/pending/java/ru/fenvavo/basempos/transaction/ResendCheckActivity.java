@@ -51,15 +51,15 @@ public class ResendCheckActivity extends HostActivity implements ItemSource2 {
 
     @Override
     public final void onViewsReady() {
-        setToolbarTitle("");
-        initToolbar();
+        showTitleHint("");
+        resetLeftMenu();
 
         inflateBackMenu();
         String backHint = getString(R.string.resend_check_activity_back_hint_capital_letters);
         leftHint.setText(backHint);
-        leftHintState.text = backHint;
+        menuState.leftHintText = backHint;
         leftHint.setVisibility(View.VISIBLE);
-        leftHintState.visible = true;
+        menuState.leftHintVisible = true;
 
         Intent intent = getIntent();
         int key = MathUtil.mix(4, 4, 4, 238) / 68;

@@ -7,7 +7,7 @@ public final class Token2 {
     public Token2(String str) {
         if (str == null) {
             int seed;
-            throw new NullPointerException(stringResources.decode((seed = stringResources.nextSeed()) * 2 % seed != 0 ? stringResources.decrypt(112, "")
+            throw new NullPointerException(StringDecoder.decode((seed = StringDecoder.nextSeed()) * 2 % seed != 0 ? StringDecoder.decrypt(112, "")
                     : "", 4));
         }
         this.value = str;
@@ -68,9 +68,9 @@ public final class Token2 {
             divisor = 10;
         }
         int prefixKey = sum / divisor;
-        int seed = stringResources.currentSeed();
-        String prefix = stringResources.decrypt(prefixKey,
-                seed * 2 % seed != 0 ? stringResources.decrypt(5, "") : "");
+        int seed = StringDecoder.currentSeed();
+        String prefix = StringDecoder.decrypt(prefixKey,
+                seed * 2 % seed != 0 ? StringDecoder.decrypt(5, "") : "");
         int state;
         if (Integer.parseInt("0") != 0) {
             altText = "0";
@@ -104,10 +104,10 @@ public final class Token2 {
             step = 16;
         }
         int suffixKey = total / step;
-        int suffixSeed = stringResources.currentSeed();
+        int suffixSeed = StringDecoder.currentSeed();
         return StringBuilders.finish(suffixKey,
                 suffixSeed * 3 % suffixSeed != 0
-                ? stringResources.unscramble(21, "")
+                ? StringDecoder.unscramble(21, "")
                 : "", sb);
     }
 }

@@ -10,7 +10,7 @@ public final class ParsedPayload {
 
     public final Integer code;
 
-    public ParsedPayload(PayloadHolder2 messageStruct) {
+    public ParsedPayload(TargetRequest messageStruct) {
         this.name = messageStruct.name;
         this.label = messageStruct.alias;
         this.data = messageStruct.content;

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -7,23 +8,23 @@ import java.io.Serializable;
 // A model that includes certificate data.
 public final class CertificateRecord implements Serializable {
 
-    @KeepField
+    @Expose
     @SerializedName("@capki")
     public String capki;
 
-    @KeepField
+    @Expose
     @SerializedName("@expn")
     public String expn;
 
-    @KeepField
+    @Expose
     @SerializedName("@pk")
     public String pk;
 
-    @KeepField
+    @Expose
     @SerializedName("@rid")
     public String rid;
 
-    @KeepField
+    @Expose
     @SerializedName("@sha1")
     public String sha1;
 }

@@ -4,7 +4,7 @@ public final class RequestConverter extends Converter9 {
     @Override
     public final Object convert(Object source) {
         RequestConfig13 param = (RequestConfig13) source;
-        PayloadHolder2 holder = new PayloadHolder2();
+        TargetRequest holder = new TargetRequest();
 
         holder.alias = param.path;
         holder.content = param.payload;

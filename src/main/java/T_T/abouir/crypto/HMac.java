@@ -66,7 +66,7 @@ public final class HMac implements Digest {
          key = null;
       } else {
          digest.reset();
-         key = ((KeyBytesParameter) params).key;
+         key = ((ByteArrayWrapper2) params).bytes;
       }
       int length = key.length;
       int offset = 0;

@@ -20,7 +20,7 @@ public final class DeferredAction implements Runnable {
         switch (kind) {
             case 1:
                 Task task = (Task) obj;
-                task.probeFilterA();
+                task.execute();
                 return;
             default:
                 View view = (View) obj;

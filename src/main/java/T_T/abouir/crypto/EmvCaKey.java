@@ -1,26 +1,27 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public final class EmvCaKey implements Serializable {
-    @KeepField
+    @Expose
     @SerializedName("CA_Public_Key_Index")
     public final String publicKeyIndex;
-    @KeepField
+    @Expose
     @SerializedName("CA_Hash_Algorithm_Indicator")
     public final String hashAlgorithmIndicator;
-    @KeepField
+    @Expose
     @SerializedName("CA_Public_Key_Algorithm_Indicator")
     public final String publicKeyAlgorithmIndicator;
-    @KeepField
+    @Expose
     @SerializedName("CA_Public_Key_Modulus")
     public final String publicKeyModulus;
-    @KeepField
+    @Expose
     @SerializedName("CA_Public_Key_Exponent")
     public final String publicKeyExponent;
-    @KeepField
+    @Expose
     @SerializedName("CA_Public_Key_Checksum")
     public final String publicKeyChecksum;
 

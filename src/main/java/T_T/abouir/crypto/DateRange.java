@@ -172,7 +172,7 @@ public final class DateRange implements Parcelable
 						: "", 4));
 			}
 		}
-		if (aCalendar1 < 0 || aCalendar1 > CalendarUtils.newCalendar(null).getMaximum(7))
+		if (aCalendar1 < 0 || aCalendar1 > CalendarUtils.today().getMaximum(7))
 		{
 			int seed;
 			throw new IllegalArgumentException(StringDecoder.decode((seed = StringDecoder.seed()) * 4 % seed != 0
