@@ -1,4 +1,4 @@
 package T_T.abouir.crypto;
 
-public final class AppDialogState extends BaseResult {
+public final class AppDialogState extends BaseResult implements SerializableTag {
 }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public final class RtpMessage extends Spec {
+public final class RtpMessage extends Spec implements SerializableTag {
     @SerializedName("RTP")
     @Expose
     public Codec2 rtp;

@@ -7,12 +7,12 @@ public abstract class AbstractScheduler2 {
   public static final long timeoutNanos;
 
   public Stateful schedule(Runnable runnable) {
-    return scheduleDelayed(runnable, 0L, TimeUnit.NANOSECONDS);
+    return schedule(runnable, 0L, TimeUnit.NANOSECONDS);
   }
 
   public abstract ScheduledExecutorBase executor();
 
-  public Stateful scheduleDelayed(Runnable runnable, long delay, TimeUnit timeUnit) {
+  public Stateful schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
     ScheduledExecutorBase executor = executor();
     int parsed = Integer.parseInt("0");
     ThreadTrackingRunnable tracked = null;

@@ -37,7 +37,7 @@ public final class ActionTask implements Runnable {
                 {
                     RequestConfig3 config = (RequestConfig3) this.target;
                     RequestConfigTask task = new RequestConfigTask(0, config);
-                    ((TaskScheduler) config.scheduler).schedule(task);
+                    ((AbstractScheduler2) config.scheduler).schedule(task);
                     return;
                 }
             case 1:

@@ -295,7 +295,7 @@ public final class AppSession {
             ReentrantLock lock = LogSink.LOCK;
             lock.lock();
             HashSet listeners = LogSink.listeners;
-            LogUploader uploader = tracker.uploader;
+            Uploader uploader = tracker.uploader;
             listeners.remove(uploader);
             lock.unlock();
             uploader.executor.shutdownNow();

@@ -107,6 +107,6 @@ public final class BitslicedLookup extends ItemList8 {
 
 	public final EcPoint3 combine64(long[] x, long[] y) {
 		BinaryCurve233 curve = (BinaryCurve233) this.params;
-		return new BinaryCurvePoint(curve, new LongFieldElement(x), new LongFieldElement(y), BinaryCurve233.basePoints);
+		return new BinaryCurvePoint(curve, new GF2m233Element(x), new GF2m233Element(y), BinaryCurve233.basePoints);
 	}
 }

@@ -7,7 +7,7 @@ import javax.annotation.Nullable;
 public final class CallAdapterImpl<R> implements CallAdapter2<R, Object> {
     public final Type type;
     @Nullable
-    public final TaskScheduler converter;
+    public final AbstractScheduler2 converter;
     public final boolean isAsync;
     public final boolean skipBody;
     public final boolean isSingle;
@@ -16,7 +16,7 @@ public final class CallAdapterImpl<R> implements CallAdapter2<R, Object> {
     public final boolean isVoid;
     public final boolean isResult;
 
-    public CallAdapterImpl(Type responseType, @Nullable TaskScheduler converter, boolean isAsync,
+    public CallAdapterImpl(Type responseType, @Nullable AbstractScheduler2 converter, boolean isAsync,
                            boolean skipBody, boolean isSingle, boolean isFlowable, boolean isCompletable,
                            boolean isVoid, boolean isResult) {
         this.type = responseType;
@@ -47,7 +47,7 @@ public final class CallAdapterImpl<R> implements CallAdapter2<R, Object> {
             observable = new NestedObservable<>(observable);
         }
 
-        TaskScheduler scheduler = this.converter;
+        AbstractScheduler2 scheduler = this.converter;
         if (scheduler != null) {
             int seed = StringDecoder.currentSeed();
             StringDecoder.prepare(2, seed * 2 % seed == 0 ? "" : StringDecoder.restore(100, 78, ""));

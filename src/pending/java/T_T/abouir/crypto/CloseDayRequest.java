@@ -29,7 +29,7 @@ public final class CloseDayRequest extends SessionBase {
         this.operDayNum = printOptions.operDayNum;
         this.transNum = printOptions.transNum;
         this.enabled = true;
-        new JsonConfig();
+        new EnumMapper5();
         Codec2 readerData = (Codec2) new EnumMapper5().mapper().convert(printOptions.readerData);
         String readerId = printOptions.readerId;
         this.reader = new DeviceInfo6(readerId, readerData);

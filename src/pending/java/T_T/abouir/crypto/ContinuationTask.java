@@ -62,16 +62,16 @@ public abstract class ContinuationTask<T> extends TimedTask {
                     } else {
                         onCancelled(taskResult, cause);
                     }
-                    OutcomeCompanion companion = Outcome.Companion;
+                    Results companion = Outcome.Companion;
                     result = OutcomeFactory.failure(cause);
 
                 } else if (exception != null) {
-                    OutcomeCompanion companion = Outcome.Companion;
+                    Results companion = Outcome.Companion;
                     result = OutcomeFactory.failure(exception);
 
                 } else {
                     result = getValue(taskResult);
-                    OutcomeCompanion companion = Outcome.Companion;
+                    Results companion = Outcome.Companion;
                 }
                 delegate.onDataReceived(result);
                 Sentinel3 sentinel = Sentinel3.instance;
@@ -85,12 +85,12 @@ public abstract class ContinuationTask<T> extends TimedTask {
         } catch (Throwable e) {
             Object result = null;
             try {
-                OutcomeCompanion companion = Outcome.Companion;
+                Results companion = Outcome.Companion;
                 Integer.parseInt("0");
                 ((BasicScanCallback) taskContext).getClass();
                 result = Sentinel3.instance;
             } catch (Throwable throwable) {
-                OutcomeCompanion companion = Outcome.Companion;
+                Results companion = Outcome.Companion;
                 result = OutcomeFactory.failure(throwable);
             }
             handleFatalException(e, Outcome.exceptionOf(result));
@@ -102,7 +102,7 @@ public abstract class ContinuationTask<T> extends TimedTask {
             ((BasicScanCallback) taskContext).getClass();
             result = Sentinel3.instance;
         } catch (Throwable e) {
-            OutcomeCompanion companion = Outcome.Companion;
+            Results companion = Outcome.Companion;
             result = OutcomeFactory.failure(e);
         }
         handleFatalException(null, Outcome.exceptionOf(result));

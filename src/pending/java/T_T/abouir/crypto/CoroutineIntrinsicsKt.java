@@ -36,7 +36,7 @@ public abstract class CoroutineIntrinsicsKt {
     private static final <T> void resumeValue(ValueSource<? super T> valueSource, T t) {
         int i = StringDecoder.opaqueValue();
         ParameterChecks.checkNotNull(valueSource, StringDecoder.decodeMixed(4, 83, (i * 2) % i == 0 ? "" : StringDecoder.decodeShifted(43, "")));
-        OutcomeCompanion companion = Outcome.companion;
+        Results companion = Outcome.Companion;
         valueSource.onDataReceived(t);
     }
 
@@ -45,7 +45,7 @@ public abstract class CoroutineIntrinsicsKt {
         ParameterChecks.checkNotNull(valueSource, StringDecoder.decodeMixed(1, 92, (i * 3) % i == 0 ? "" : StringDecoder.decodeShifted(65, "")));
         int i2 = StringDecoder.opaqueValue();
         ParameterChecks.checkNotNull(th, StringDecoder.decodeMixed(4, 5, (i2 * 4) % i2 != 0 ? StringDecoder.decodeMixed(37, 103, "") : ""));
-        OutcomeCompanion companion = Outcome.companion;
+        Results companion = Outcome.Companion;
         valueSource.onDataReceived(FailureFactory.create(th));
     }
 
@@ -55,7 +55,7 @@ public abstract class CoroutineIntrinsicsKt {
         int i2 = StringDecoder.opaqueCount();
         ParameterChecks.checkNotNull(valueSource, StringDecoder.decodeOffset(2, (i2 * 2) % i2 == 0 ? "" : StringDecoder.decodeOffset(126, "")));
         ValueSource next = Integer.parseInt("0") != 0 ? null : CoroutineIntrinsics.intercept(CoroutineIntrinsics.create(transformer3, valueSource));
-        OutcomeCompanion companion = Outcome.companion;
+        Results companion = Outcome.Companion;
         next.onDataReceived(Sentinel3.INSTANCE);
     }
 
@@ -65,7 +65,7 @@ public abstract class CoroutineIntrinsicsKt {
         int i2 = StringDecoder.opaqueSeed();
         ParameterChecks.checkNotNull(valueSource, StringDecoder.decode((i2 * 2) % i2 == 0 ? "" : StringDecoder.decodeMixed(25, 81, ""), 3));
         ValueSource next = CoroutineIntrinsics.intercept(Integer.parseInt("0") != 0 ? null : CoroutineIntrinsics.createWithReceiver(binaryFunction, r, valueSource));
-        OutcomeCompanion companion = Outcome.companion;
+        Results companion = Outcome.Companion;
         next.onDataReceived(Sentinel3.INSTANCE);
     }
 

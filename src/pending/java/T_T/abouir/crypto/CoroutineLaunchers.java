@@ -7,14 +7,14 @@ public abstract class CoroutineLaunchers {
         try {
             result = ((Transformer3) block).transform(continuation);
         } catch (Throwable th) {
-            OutcomeCompanion companion = Outcome.Companion;
+            Results companion = Outcome.Companion;
             continuation.onDataReceived(OutcomeFactory.failure(th));
             return;
         }
         if (result == CoroutineSuspension.SUSPENDED) {
             return;
         }
-        OutcomeCompanion companion2 = Outcome.Companion;
+        Results companion2 = Outcome.Companion;
         continuation.onDataReceived(result);
     }
 
@@ -106,7 +106,7 @@ public abstract class CoroutineLaunchers {
                 ThreadContexts.restoreContext(context, oldValue);
             }
         } catch (Throwable th) {
-            OutcomeCompanion companion = Outcome.Companion;
+            Results companion = Outcome.Companion;
             result = OutcomeFactory.failure(th);
             coroutineContinuation.onDataReceived(result);
             return;
@@ -114,7 +114,7 @@ public abstract class CoroutineLaunchers {
         if (result == CoroutineSuspension.SUSPENDED) {
             return;
         }
-        OutcomeCompanion companion2 = Outcome.Companion;
+        Results companion2 = Outcome.Companion;
         coroutineContinuation.onDataReceived(result);
     }
 
@@ -130,7 +130,7 @@ public abstract class CoroutineLaunchers {
                 ThreadContexts.restoreContext(context, oldValue);
             }
         } catch (Throwable th) {
-            OutcomeCompanion companion = Outcome.Companion;
+            Results companion = Outcome.Companion;
             result = OutcomeFactory.failure(th);
             coroutineContinuation.onDataReceived(result);
             return;
@@ -138,7 +138,7 @@ public abstract class CoroutineLaunchers {
         if (result == CoroutineSuspension.SUSPENDED) {
             return;
         }
-        OutcomeCompanion companion2 = Outcome.Companion;
+        Results companion2 = Outcome.Companion;
         coroutineContinuation.onDataReceived(result);
     }
 
@@ -148,7 +148,7 @@ public abstract class CoroutineLaunchers {
         try {
             result = ((Transformer3) TypeIntrinsics.beforeCheckcastToFunctionOfArity(transformer3, 1)).transform(coroutineContinuation);
         } catch (Throwable th) {
-            OutcomeCompanion companion = Outcome.Companion;
+            Results companion = Outcome.Companion;
             result = OutcomeFactory.failure(th);
             coroutineContinuation.onDataReceived(result);
             return;
@@ -156,7 +156,7 @@ public abstract class CoroutineLaunchers {
         if (result == CoroutineSuspension.SUSPENDED) {
             return;
         }
-        OutcomeCompanion companion2 = Outcome.Companion;
+        Results companion2 = Outcome.Companion;
         coroutineContinuation.onDataReceived(result);
     }
 
@@ -166,7 +166,7 @@ public abstract class CoroutineLaunchers {
         try {
             result = ((BinaryFunction) TypeIntrinsics.beforeCheckcastToFunctionOfArity(combiner, 2)).apply(r, coroutineContinuation);
         } catch (Throwable th) {
-            OutcomeCompanion companion = Outcome.Companion;
+            Results companion = Outcome.Companion;
             result = OutcomeFactory.failure(th);
             coroutineContinuation.onDataReceived(result);
             return;
@@ -174,7 +174,7 @@ public abstract class CoroutineLaunchers {
         if (result == CoroutineSuspension.SUSPENDED) {
             return;
         }
-        OutcomeCompanion companion2 = Outcome.Companion;
+        Results companion2 = Outcome.Companion;
         coroutineContinuation.onDataReceived(result);
     }
 

@@ -103,7 +103,7 @@ public final class Curve256 extends EllipticCurve2 {
                 if (Integer.parseInt("0") == 0) {
                     ByteUnpacker.unpack(0, 0, 8, bytes, limbs);
                 }
-            } while (LimbMath.lessThan(8, limbs, Curve256Field.PRIME) == 0);
+            } while (NatMath.subtractBorrow(8, limbs, Curve256Field.PRIME) == 0);
         } while (Curve256Field.isZero(limbs) != 0);
         return new P256FieldElement(limbs);
     }

@@ -174,7 +174,7 @@ public final class DispatchTask7 implements Runnable {
                     }
                     Observable4 observable = new TakeSource<>(intervalSource, j);
                     Observable4 subscribed = observable.subscribeOn(Constants4.second);
-                    TaskScheduler mainScheduler = UiSchedulers.main;
+                    AbstractScheduler2 mainScheduler = UiSchedulers.main;
                     if (mainScheduler == null) {
                         int key2;
                         throw new NullPointerException(StringDecoder.unscramble(2,
@@ -215,13 +215,13 @@ public final class DispatchTask7 implements Runnable {
                 String tag = StringDecoder.reveal(i9,
                         keyBase * 3 % keyBase == 0 ? "-*2'+paFc#<0$|\u007f[|>7,7-`Qw`" : StringDecoder.decode("6?v:-\u0007~}", 94));
                 fragmentTransactions.getClass();
-                FragmentTransactions.open(settingsActivity, settingsFragment2, tag, true);
+                FragmentTransactions.addFragment(settingsActivity, settingsFragment2, tag, true);
                 return;
             case 9:
                 SplashActivity splashActivity = (SplashActivity) obj2;
                 int i10 = SplashActivity.DEFAULT_INDEX;
                 splashActivity.getClass();
-                new ServerDialogHelper().show(splashActivity, false);
+                new ServerDialogHelper().showChangeServerDialog(splashActivity, false);
                 return;
             case 10:
                 ((CardTransactionFlowActivity) obj2).runSecurityChecks();

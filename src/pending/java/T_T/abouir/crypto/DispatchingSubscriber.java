@@ -35,11 +35,11 @@ public final class DispatchingSubscriber extends AbstractSession {
         switch (kind4) {
             case 0:
                 KeysResponse keysResponse = (KeysResponse) serializableTag;
-                ((Processor) this.target).process(new KeysEvent(EventKind.SUCCESS, keysResponse.getCode(), keysResponse.getMessage(), keysResponse));
+                ((Processor) this.target).process(new KeysEvent(EventKind.SUCCESS, keysResponse.getResultCode(), keysResponse.getResultString(), keysResponse));
                 return;
             case 1:
                 AppDialogState appDialogState = (AppDialogState) serializableTag;
-                ((Processor) this.target).process(new ResourceRequest(EventKind.SUCCESS, appDialogState.getCode(), appDialogState.getMessage(), appDialogState));
+                ((Processor) this.target).process(new ResourceRequest(EventKind.SUCCESS, appDialogState.getResultCode(), appDialogState.getResultString(), appDialogState));
                 return;
             case 2:
                 TokenHolder tokenHolder = (TokenHolder) serializableTag;
@@ -61,11 +61,11 @@ public final class DispatchingSubscriber extends AbstractSession {
         switch (kind4) {
             case 0:
                 KeysResponse keysResponse = (KeysResponse) serializableTag;
-                ((Processor) this.target).process(new KeysEvent(EventKind.FAILURE, keysResponse.getCode(), null, keysResponse));
+                ((Processor) this.target).process(new KeysEvent(EventKind.FAILURE, keysResponse.getResultCode(), null, keysResponse));
                 return;
             case 1:
                 AppDialogState appDialogState = (AppDialogState) serializableTag;
-                ((Processor) this.target).process(new ResourceRequest(EventKind.FAILURE, appDialogState.getCode(), null, appDialogState));
+                ((Processor) this.target).process(new ResourceRequest(EventKind.FAILURE, appDialogState.getResultCode(), null, appDialogState));
                 return;
             case 2:
                 TokenHolder tokenHolder = (TokenHolder) serializableTag;

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import org.bouncycastle.math.raw.Nat224;
+
 /**
  * Point on a prime-field curve in Jacobian coordinates, backed by seven-word field elements.
  */
@@ -172,10 +174,10 @@ public final class ECPoint2 extends ECPointBase {
         // now take R = S1 − S2, and swapping these two lines would corrupt h.
         FpArith.subtract(y1Scaled, y2Scaled, t1);
         // equal x: either the same point (double it) or opposite points (infinity)
-        if (Nat.isZero(h)) {
+        if (Nat224.isZero(h)) {
             // Equal X and equal Y means the same point at different Z scales, so it is doubled.
             // Equal X with different Y means P + (−P).
-            if (Nat.isZero(t1)) {
+            if (Nat224.isZero(t1)) {
                 return twiceUnchecked();
             }
             return curve.infinity();
@@ -213,13 +215,13 @@ public final class ECPoint2 extends ECPointBase {
             // A zero g stays zero (modulus − modulus), so the result never equals the modulus
             // itself. Any other g becomes modulus − g.
             if (gIsZero != 0) {
-                Nat.sub(modulus, modulus, g);
+                Nat224.sub(modulus, modulus, g);
             } else {
-                Nat.sub(modulus, g, g);
+                Nat224.sub(modulus, g, g);
             }
             // ext holds the double-width product S1·(−H³) and stays unreduced until the last Y3
             // step.
-            Nat.mul(y1Scaled, g, ext);
+            Nat224.mul(y1Scaled, g, ext);
             step4 += 7;
             state2 = "37";
         }
@@ -227,7 +229,7 @@ public final class ECPoint2 extends ECPointBase {
         int step5;
         // addBothTo adds V twice onto g, giving 2V − H³. reduceCarry folds the carry-out back in.
         if (step4 != 0) {
-            carry = Nat.addBothTo(t2, t2, g);
+            carry = Nat224.addBothTo(t2, t2, g);
             state2 = "0";
             step5 = 0;
         } else {
@@ -295,7 +297,7 @@ public final class ECPoint2 extends ECPointBase {
             // top word is all ones and ext is at least extendedModulus, extendedModulusComplement
             // is added to the low nine words and any carry is pushed up from word 9. This keeps
             // ext in range for the single reduce below.
-            if ((Nat.mulAddTo(y3.values, t1, ext) != 0 || ext[13] == -1 && NatMath.isGreaterOrEqual(14, ext, FpArith.extendedModulus))
+            if ((Nat224.mulAddTo(y3.values, t1, ext) != 0 || ext[13] == -1 && NatMath.isGreaterOrEqual(14, ext, FpArith.extendedModulus))
                     && NatMath.addInPlace(9, FpArith.extendedModulusComplement, ext) != 0) {
                 NatMath.incrementFrom(ext, 14, 9);
             }
@@ -443,7 +445,7 @@ public final class ECPoint2 extends ECPointBase {
         } else {
             // addBothTo adds m twice onto itself, so m becomes 3·X² before its carry is folded
             // back.
-            carry = Nat.addBothTo(m, m, m);
+            carry = Nat224.addBothTo(m, m, m);
             step += 14;
             state = "32";
         }
@@ -569,7 +571,7 @@ public final class ECPoint2 extends ECPointBase {
         int[] z3Values = z3.values;
         // Y1 is shifted up into z3. If the shift carries out, or the result is at or above the
         // modulus, the addWordTo correction is applied. Z3 is then scaled by Z1 unless Z1 is one.
-        if (NatMath.shiftUpOneBit(7, 0, y1Values, z3Values) != 0 || z3Values[6] == -1 && Nat.isGreaterOrEqual(z3Values, FpArith.modulus)) {
+        if (NatMath.shiftUpOneBit(7, 0, y1Values, z3Values) != 0 || z3Values[6] == -1 && Nat224.gte(z3Values, FpArith.modulus)) {
             NatMath.addWordToFirst(z3Values, 7, 6803);
         }
         if (!z1.isOne()) {

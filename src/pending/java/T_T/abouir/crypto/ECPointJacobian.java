@@ -38,10 +38,10 @@ public final class ECPointJacobian extends ECPointBase{
             u2 = epBX.limbs;
             s2 = epBY.limbs;
         }else {
-            FieldOps2.square(thisZLimbs, tmp2);
-            FieldOps2.multiply(tmp2, epBX.limbs, tmp1);
-            FieldOps2.multiply(tmp2, thisZLimbs, tmp2);
-            FieldOps2.multiply(tmp2, epBY.limbs, tmp2);
+            FieldMath.square(thisZLimbs, tmp2);
+            FieldMath.multiply(tmp2, epBX.limbs, tmp1);
+            FieldMath.multiply(tmp2, thisZLimbs, tmp2);
+            FieldMath.multiply(tmp2, epBY.limbs, tmp2);
             s2 = tmp2;
             u2 = tmp1;
         }
@@ -54,17 +54,17 @@ public final class ECPointJacobian extends ECPointBase{
             u1 = thisX.limbs;
             s1 = thisY.limbs;
         }else {
-            FieldOps2.square(epBZLimbs, tmp3);
-            FieldOps2.multiply(tmp3, thisX.limbs, tmpX);
-            FieldOps2.multiply(tmp3, epBZLimbs, tmp3);
-            FieldOps2.multiply(tmp3, thisY.limbs, tmp3);
+            FieldMath.square(epBZLimbs, tmp3);
+            FieldMath.multiply(tmp3, thisX.limbs, tmpX);
+            FieldMath.multiply(tmp3, epBZLimbs, tmp3);
+            FieldMath.multiply(tmp3, thisY.limbs, tmp3);
             s1 = tmp3;
             u1 = tmpX;
         }
 
         int[] h = new int[5];
-        FieldOps2.subtract(u1, u2, h);
-        FieldOps2.subtract(s1, s2, tmp1);
+        FieldMath.subtract(u1, u2, h);
+        FieldMath.subtract(s1, s2, tmp1);
 
         if (ArrayCopier.isZero(h)){
             if (ArrayCopier.isZero(tmp1)){
@@ -73,40 +73,40 @@ public final class ECPointJacobian extends ECPointBase{
             return curve.infinity();
         }
 
-        FieldOps2.square(h, tmp2);
+        FieldMath.square(h, tmp2);
 
         int[] g = new int[5];
-        FieldOps2.multiply(tmp2, h, g);
+        FieldMath.multiply(tmp2, h, g);
 
-        FieldOps2.multiply(tmp2, u1, tmp2);
+        FieldMath.multiply(tmp2, u1, tmp2);
 
         // g = -g mod p
-        if (FieldOps2.isZero(g) != 0){
-            ArrayCopier.sub(FieldOps2.prime, FieldOps2.prime, g);
+        if (FieldMath.isZeroMask(g) != 0){
+            ArrayCopier.sub(FieldMath.LIMBS_PRIME, FieldMath.LIMBS_PRIME, g);
         }else {
-            ArrayCopier.sub(FieldOps2.prime, g, g);
+            ArrayCopier.sub(FieldMath.LIMBS_PRIME, g, g);
         }
 
         ArrayCopier.mul(s1, g, tmpX);
 
         int carry = ArrayCopier.addBothTo(tmp2, tmp2, g);
 
-        FieldOps2.reduce32(carry, g);
+        FieldMath.conditionalSubtract(carry, g);
 
         PrimeFieldElement2 xOut = new PrimeFieldElement2(tmp3);
-        FieldOps2.square(tmp1, xOut.limbs);
-        FieldOps2.subtract(xOut.limbs, g, xOut.limbs);
+        FieldMath.square(tmp1, xOut.limbs);
+        FieldMath.subtract(xOut.limbs, g, xOut.limbs);
 
         PrimeFieldElement2 yOut = new PrimeFieldElement2(g);
-        FieldOps2.subtract(tmp2, xOut.limbs, yOut.limbs);
+        FieldMath.subtract(tmp2, xOut.limbs, yOut.limbs);
         FieldOps2.multiplyAddToExt(yOut.limbs, tmp1, tmpX);
-        FieldOps2.reduce(tmpX, yOut.limbs);
+        FieldMath.reduce(tmpX, yOut.limbs);
 
         PrimeFieldElement2 zOut = new PrimeFieldElement2(h);
         if (!thisZisOne){
-            FieldOps2.multiply(zOut.limbs, thisZLimbs, zOut.limbs);
+            FieldMath.multiply(zOut.limbs, thisZLimbs, zOut.limbs);
         }if (!epBZisOne){
-            FieldOps2.multiply(zOut.limbs, epBZLimbs, zOut.limbs);
+            FieldMath.multiply(zOut.limbs, epBZLimbs, zOut.limbs);
         }
 
         FieldElement[] outZs = new FieldElement[1];
@@ -171,45 +171,45 @@ public final class ECPointJacobian extends ECPointBase{
         int[] tmp1 = new int[5];
         int[] y1tmp = thisY.limbs;
         int[] tmp = new int[5];
-        FieldOps2.square(y1tmp, tmp);
+        FieldMath.square(y1tmp, tmp);
 
         int[] tmpY = new int[5];
-        FieldOps2.square(tmp, tmpY);
+        FieldMath.square(tmp, tmpY);
 
         boolean thisZisOne = thisZ.isOne();
         int[] z1Squared = thisZ.limbs;
         if (!thisZisOne){
-            FieldOps2.square(z1Squared, tmp1);
+            FieldMath.square(z1Squared, tmp1);
             z1Squared = tmp1;
         }
-        FieldOps2.subtract(thisX.limbs, z1Squared, tmpX);
+        FieldMath.subtract(thisX.limbs, z1Squared, tmpX);
 
-        int[] prime = FieldOps2.prime;
+        int[] prime = FieldMath.LIMBS_PRIME;
         int[] x1Limbs = thisX.limbs;
         // reduce once the sum overflows or reaches the prime
         if (ArrayCopier.add(x1Limbs, z1Squared, tmp1) != 0 || (tmp1[4] == -1 && ArrayCopier.gte(tmp1, prime))){
             NatMath.addWordWithCarry(tmp1, 5, 21389);
         }
-        FieldOps2.multiply(tmp1, tmpX, tmp1);
+        FieldMath.multiply(tmp1, tmpX, tmp1);
 
         int carry1 = ArrayCopier.addBothTo(tmp1, tmp1, tmp1);
-        FieldOps2.reduce32(carry1, tmp1);
+        FieldMath.conditionalSubtract(carry1, tmp1);
 
-        FieldOps2.multiply(tmp, x1Limbs, tmp);
+        FieldMath.multiply(tmp, x1Limbs, tmp);
         carry1 = NatMath.shiftLeftTwo(5, tmp);
-        FieldOps2.reduce32(carry1, tmp);
+        FieldMath.conditionalSubtract(carry1, tmp);
 
         carry1 = NatMath.shiftLeftThree(tmpY, tmpX, 5);
-        FieldOps2.reduce32(carry1, tmpX);
+        FieldMath.conditionalSubtract(carry1, tmpX);
 
         PrimeFieldElement2 xOut = new PrimeFieldElement2(tmpY);
-        FieldOps2.square(tmp1, xOut.limbs);
-        FieldOps2.subtract(xOut.limbs, tmp, xOut.limbs);
-        FieldOps2.subtract(xOut.limbs, tmp, xOut.limbs);
+        FieldMath.square(tmp1, xOut.limbs);
+        FieldMath.subtract(xOut.limbs, tmp, xOut.limbs);
+        FieldMath.subtract(xOut.limbs, tmp, xOut.limbs);
         PrimeFieldElement2 yOut = new PrimeFieldElement2(tmp);
-        FieldOps2.subtract(tmp, xOut.limbs, yOut.limbs);
-        FieldOps2.multiply(yOut.limbs, tmp1, yOut.limbs);
-        FieldOps2.subtract(yOut.limbs, tmpX, yOut.limbs);
+        FieldMath.subtract(tmp, xOut.limbs, yOut.limbs);
+        FieldMath.multiply(yOut.limbs, tmp1, yOut.limbs);
+        FieldMath.subtract(yOut.limbs, tmpX, yOut.limbs);
 
         PrimeFieldElement2 zOut = new PrimeFieldElement2(tmp1);
         int[] zLimbs = zOut.limbs;
@@ -218,7 +218,7 @@ public final class ECPointJacobian extends ECPointBase{
         }
 
         if (!thisZisOne) {
-            FieldOps2.multiply(zOut.limbs, thisZ.limbs, zOut.limbs);
+            FieldMath.multiply(zOut.limbs, thisZ.limbs, zOut.limbs);
         }
 
         return new ECPointJacobian(curve, xOut, yOut, new FieldElement[]{zOut});

@@ -157,7 +157,7 @@ extends ConfigHolder8 {
         }
         BigInteger cofactor = BigInteger.valueOf(l);
         BinaryCurve4 curve = new BinaryCurve4(283, k1, k2, k3, a, coefficient, b, cofactor);
-        Hashtable curves = CurveRegistry2.curves;
+        Hashtable curves = CurveRegistry2.nameToId;
         return curve;
     }
 }

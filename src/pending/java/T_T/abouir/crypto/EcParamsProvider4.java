@@ -100,7 +100,7 @@ public final class EcParamsProvider4 extends ConfigHolder8 {
             valueTwo = null;
         }
         BinaryCurve4 curve = new BinaryCurve4(163, k1, k2, k3, valueOne, decodedFirst, decodedSecond, valueTwo);
-        Hashtable registry = CurveRegistry2.registry;
+        Hashtable registry = CurveRegistry2.nameToId;
         return curve;
     }
 

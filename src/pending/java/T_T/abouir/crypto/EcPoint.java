@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import org.bouncycastle.math.raw.Nat224;
+
 public final class EcPoint extends ECPointBase {
 
     public EcPoint(EcCurve curve, FieldElement affineX, FieldElement affineY) {
@@ -67,8 +69,8 @@ public final class EcPoint extends ECPointBase {
         final int[] c = new int[7];
         FieldOps.subtract(part3, part1, c);
         FieldOps.subtract(part4, part2, tempLimbs);
-        if (Nat.isZero(c)) {
-            if (Nat.isZero(tempLimbs)) {
+        if (Nat224.isZero(c)) {
+            if (Nat224.isZero(tempLimbs)) {
                 return this.twiceUnchecked();
             }
             return curve.infinity();
@@ -80,12 +82,12 @@ public final class EcPoint extends ECPointBase {
         int carry = FieldOps.getCarry(gLimbs);
         final int[] prime = FieldOps.prime;
         if (carry != 0) {
-            Nat.subtract(prime, prime, gLimbs);
+            Nat224.sub(prime, prime, gLimbs);
         } else {
-            Nat.subtract(prime, gLimbs, gLimbs);
+            Nat224.sub(prime, gLimbs, gLimbs);
         }
-        Nat.multiply(part4, gLimbs, extLimbs);
-        int nextCarry = Nat.addInto(tempLimbs2, tempLimbs2, gLimbs);
+        Nat224.mul(part4, gLimbs, extLimbs);
+        int nextCarry = Nat224.addBothTo(tempLimbs2, tempLimbs2, gLimbs);
 
         FieldOps.reduceCarry(nextCarry, gLimbs);
         final P224FieldElement x3 = new P224FieldElement(tempLimbs3);
@@ -94,7 +96,7 @@ public final class EcPoint extends ECPointBase {
 
         final P224FieldElement y3 = new P224FieldElement(gLimbs);
         FieldOps.subtract(tempLimbs2, x3.values, y3.values);
-        if (Nat.subtractInto(y3.values, tempLimbs, extLimbs) != 0
+        if (Nat224.mulAddTo(y3.values, tempLimbs, extLimbs) != 0
                 || (extLimbs[13] == -1) && (NatMath.isGreaterOrEqual(14, extLimbs, FieldOps.modulusHigh))) {
             if (NatMath.addInPlace(11, FieldOps.modulus, extLimbs) != 0) {
                 NatMath.incrementFrom(extLimbs, 14, 11);
@@ -168,7 +170,7 @@ public final class EcPoint extends ECPointBase {
         FieldOps.subtract(xCoord.values, zSquared, v1);
         FieldOps.add(xCoord.values, zSquared, v0);
         FieldOps.multiply(v0, v1, v0);
-        int carry = Nat.addInto(v0, v0, v0);
+        int carry = Nat224.addBothTo(v0, v0, v0);
 
         FieldOps.reduceCarry(carry, v0);
         FieldOps.multiply(ySquared, xCoord.values, ySquared);
@@ -190,7 +192,7 @@ public final class EcPoint extends ECPointBase {
         FieldOps.subtract(y3.values, v1, y3.values);
         final P224FieldElement z3 = new P224FieldElement(v0);
         if (NatMath.shiftUpOneBit(7, 0, yCoord.values, z3.values) != 0
-                || (z3.values[6] == -1 && Nat.isEqual(z3.values, FieldOps.prime))) {
+                || (z3.values[6] == -1 && Nat224.gte(z3.values, FieldOps.prime))) {
             FieldOps.reduceFull(z3.values);
         }
 

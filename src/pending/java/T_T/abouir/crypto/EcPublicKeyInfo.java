@@ -21,7 +21,7 @@ public final class EcPublicKeyInfo extends AbstractEncodable {
 		super();
 		this.algorithm = algorithm;
 		this.publicKey = publicKey;
-		this.parameters = new OctetStringNode(encoded);
+		this.parameters = new OctetString(encoded);
 	}
 
 	@Override

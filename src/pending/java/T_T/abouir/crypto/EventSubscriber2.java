@@ -11,7 +11,7 @@ public final class EventSubscriber2 extends AbstractSession implements Handler2<
         RequestCallback service = (RequestCallback) ((Lifecycle2) this.delegate);
         String message = serviceRequest4.message;
         String cause = serviceRequest4.cause;
-        RequestContext endpoint = serviceRequest4.context;
+        EventKind endpoint = serviceRequest4.context;
         service.deliver(new ApiResult<>(endpoint, message, cause));
     }
 }

@@ -58,7 +58,7 @@ public final class ExternalAppPresenter2 implements ItemSink {
     }
 
     @Override
-    public final void onValue(int i) {
+    public final void accept2(int i) {
         this.activity.showProgressDialog(i);
     }
 }

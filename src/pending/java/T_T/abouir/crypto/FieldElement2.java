@@ -36,7 +36,7 @@ public final class FieldElement2 extends FieldElementBase {
     }
 
     @Override
-    public final int getFieldSize() {
+    public final int fieldSize() {
         return modulus.bitLength();
     }
 
@@ -302,7 +302,7 @@ public final class FieldElement2 extends FieldElementBase {
     }
 
     @Override
-    public final boolean isOdd() {
+    public final boolean testBitZero() {
         return (this.limbs[0] & 1) == 1;
     }
 
@@ -324,6 +324,6 @@ public final class FieldElement2 extends FieldElementBase {
 
     @Override
     public final int hashCode() {
-        return modulus.hashCode() ^ IntArrays.hash(this.limbs, 8);
+        return modulus.hashCode() ^ ArrayOps.hashInts(this.limbs, 8);
     }
 }

@@ -21,7 +21,7 @@ public final class FieldSupplier implements Supplier<Object> {
                 return ((BaseController) obj).host;
             case 1:
                 HostActivity label2 = (HostActivity) obj;
-                CardType type = CardTransactionController.IDLE_STATE;
+                CardType type = CardTransactionController.DEFAULT_SCHEME;
                 return label2;
             case 2:
                 return ((TimestampedRecord) obj).text;

@@ -21,7 +21,7 @@ public final class FilterObserver<T> implements ResultObserver3<T>, Stateful {
 
     @Override
     public final void onSubscribe(Stateful upstream) {
-        if (DisposalChecks.canReplace(this.upstream, upstream)) {
+        if (DisposableHelper.validate(this.upstream, upstream)) {
             this.upstream = upstream;
             this.downstream.onSubscribe(this);
         }

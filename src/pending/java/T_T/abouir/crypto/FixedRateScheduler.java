@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class FixedRateScheduler implements Scheduler5 {
+public final class FixedRateScheduler implements Scheduler4Task {
 
     public final ExecutorHolder2 executor;
     public final Runnable command;

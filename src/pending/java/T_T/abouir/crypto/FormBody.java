@@ -22,12 +22,12 @@ public final class FormBody extends RequestBody {
   }
 
   @Override
-  public final long size() {
+  public final long contentLength() {
     return this.encode(null, true);
   }
 
   @Override
-  public final CharsetHint getKeyFormat() {
+  public final CharsetHint contentType() {
     return KEY_FORMAT;
   }
 

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import org.bouncycastle.math.raw.Nat256;
+
 public final class FpPoint2 extends ECPointBase {
 
     public FpPoint2(EcCurve eCCurve, FieldElement fieldElement, FieldElement fieldElement2) {
@@ -163,8 +165,8 @@ public final class FpPoint2 extends ECPointBase {
             FieldOps.subtractMod(scaledX1, scaledX2, difference);
         }
         FieldOps.subtractMod(scaledY1, scaledY2, t3);
-        if (LimbMath.isZero(difference)) {
-            if (LimbMath.isZero(t3)) {
+        if (Nat256.isZero(difference)) {
+            if (Nat256.isZero(t3)) {
                 return twiceUnchecked();
             }
             return curve.infinity();
@@ -175,7 +177,7 @@ public final class FpPoint2 extends ECPointBase {
             flag2 = "0";
             step2 = 8;
         } else {
-            LimbMath.square(difference, ext);
+            Nat256.square(difference, ext);
             FieldOps.reduce(ext, t4);
             flag2 = "10";
             step2 = 10;
@@ -184,7 +186,7 @@ public final class FpPoint2 extends ECPointBase {
         int step3;
         if (step2 != 0) {
             g = new int[8];
-            LimbMath.mul(t4, difference, ext);
+            Nat256.mul(t4, difference, ext);
             FieldOps.reduce(ext, g);
             flag2 = "0";
             step3 = 0;
@@ -199,17 +201,17 @@ public final class FpPoint2 extends ECPointBase {
             int zero = FieldOps.isZero(g);
             int[] modulus = FieldOps.scratch;
             if (zero != 0) {
-                LimbMath.sub(modulus, modulus, g);
+                Nat256.sub(modulus, modulus, g);
             } else {
-                LimbMath.sub(modulus, g, g);
+                Nat256.sub(modulus, g, g);
             }
-            LimbMath.mul(scaledY1, g, ext2);
+            Nat256.mul(scaledY1, g, ext2);
             step3 += 8;
             flag2 = "10";
         }
         int carry;
         if (step3 != 0) {
-            carry = LimbMath.addBothTo(t4, t4, g);
+            carry = Nat256.addBothTo(t4, t4, g);
             step3 = 0;
             flag2 = "0";
         } else {
@@ -268,7 +270,7 @@ public final class FpPoint2 extends ECPointBase {
         if (Integer.parseInt(str) != 0) {
             step3 += 7;
         } else {
-            int overflow = LimbMath.mulAddTo(y3.limbs, t3, ext2);
+            int overflow = Nat256.mulAddTo(y3.limbs, t3, ext2);
             int[] modulusExt = FieldOps.scratch2;
             if (overflow != 0 || ext2[15] >>> 1 >= Integer.MAX_VALUE && NatMath.isGreaterOrEqual(16, ext2, modulusExt)) {
                 NatMath.subtractArrayInPlace(16, modulusExt, ext2);
@@ -411,7 +413,7 @@ public final class FpPoint2 extends ECPointBase {
             flag2 = "0";
             step4 = 14;
         } else {
-            if (LimbMath.add(x1Limbs, z1Squared, t2) != 0 || t2[7] == -1 && LimbMath.greaterOrEqual(t2, modulus)) {
+            if (Nat256.add(x1Limbs, z1Squared, t2) != 0 || t2[7] == -1 && Nat256.gte(t2, modulus)) {
                 FieldOps.subtractModulus(t2);
             }
             flag2 = "28";
@@ -429,7 +431,7 @@ public final class FpPoint2 extends ECPointBase {
             step4 += 7;
             carry = 1;
         } else {
-            carry = LimbMath.addBothTo(t2, t2, t2);
+            carry = Nat256.addBothTo(t2, t2, t2);
             step4 += 11;
             flag2 = "28";
         }
@@ -546,7 +548,7 @@ public final class FpPoint2 extends ECPointBase {
             z3 = new FieldElement2(t2);
         }
         int[] z3Limbs = z3.limbs;
-        if (NatMath.shiftUpOneBit(8, 0, y1Limbs, z3Limbs) != 0 || z3Limbs[7] == -1 && LimbMath.greaterOrEqual(z3Limbs, modulus)) {
+        if (NatMath.shiftUpOneBit(8, 0, y1Limbs, z3Limbs) != 0 || z3Limbs[7] == -1 && Nat256.gte(z3Limbs, modulus)) {
             FieldOps.subtractModulus(z3Limbs);
         }
         if (!z1IsOne) {

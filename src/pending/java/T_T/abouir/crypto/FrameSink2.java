@@ -49,7 +49,7 @@ public final class FrameSink2 implements Sink4 {
     }
 
     @Override
-    public final void write(Buffer2 buffer2, long j) throws IOException {
+    public final void write2(Buffer2 buffer2, long j) throws IOException {
         int seed = PseudoClass.seed();
         Preconditions4.checkParameter(buffer2, PseudoClass.decode(2, 75, seed * 3 % seed == 0 ? "" : PseudoClass.decodeShifted(69, "")));
         boolean closed = this.closed;

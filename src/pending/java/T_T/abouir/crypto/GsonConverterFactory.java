@@ -19,7 +19,7 @@ public final class GsonConverterFactory extends ConverterFactory {
         int parsed = Integer.parseInt("0");
         Gson gson = this.gson;
         TypeAdapter adapter = parsed != 0 ? null : gson.getAdapter(TypeToken.get(type));
-        return new GsonRequestBodyConverter<>(gson, adapter);
+        return new GsonPayloadConverter<>(gson, adapter);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class HexByteValue extends AbstractEncodable{
 	}
 
 	@Override
-	public final EncodableNode getSource() {
+	public final EncodableNode toNode() {
 		return this.value;
 	}
 

@@ -29,7 +29,7 @@ public final class IndexedIterator2 implements Iterator<TaggedValue12<Object>>, 
         int i2 = i + 1;
         this.index = i2;
         if (i < 0) {
-            IndexChecks.throwIndexOverflow();
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
         }
         return new TaggedValue12<>(i, this.iterator.next());
     }

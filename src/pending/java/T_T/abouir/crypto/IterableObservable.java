@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.Iterator;
 import java.util.Objects;
 
-public final class IterableObservable<T> extends Observable<T> {
+public final class IterableObservable<T> extends Observable4<T> {
     public final Iterable<? extends T> source;
 
     public IterableObservable(Iterable<? extends T> iterable) {

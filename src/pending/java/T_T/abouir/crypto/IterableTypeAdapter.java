@@ -7,11 +7,11 @@ import javax.annotation.Nullable;
 /**
  * Writes every element of an {@link Iterable} with the element writer; a null value writes nothing.
  */
-public final class IterableTypeAdapter extends ValueWriter {
+public final class IterableTypeAdapter extends JsonAdapter {
 
-    public final ValueWriter elementAdapter;
+    public final JsonAdapter elementAdapter;
 
-    public IterableTypeAdapter(ValueWriter elementAdapter) {
+    public IterableTypeAdapter(JsonAdapter elementAdapter) {
         this.elementAdapter = elementAdapter;
     }
 

@@ -231,7 +231,7 @@ public final class KeyInfoFactory {
             int rows = pq.rows;
             TwoPartSequence pointAlgId = AlgorithmRegistry.pointAlgorithm(pq.algorithmKey);
             int cols = pq.cols;
-            MatrixValue matrix = pq.matrix;
+            BitMatrix matrix = pq.matrix;
             sequence = new TwoIntSequence(rows, cols, matrix, pointAlgId);
          }
          if (tier != 0) {

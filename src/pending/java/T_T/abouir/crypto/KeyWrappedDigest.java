@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import org.bouncycastle.crypto.digests.XofUtils;
+
 public final class KeyWrappedDigest extends ShakeDigest {
     public static final byte[] zeroPad = new byte[100];
     public final byte[] paddedKey;
@@ -118,9 +120,9 @@ public final class KeyWrappedDigest extends ShakeDigest {
     public KeyWrappedDigest(int bitLength, byte[] label, byte[] context) {
         super(bitLength, Encoding.DEFAULT);
         if (label != null && label.length != 0 || context != null && context.length != 0) {
-            this.paddedKey = ArrayOps.concatAll(LengthEncoder.encode(this.d / 8),
-                    label != null && label.length != 0 ? ArrayOps.concat(LengthEncoder.encode(label.length * 8L), label) : LengthEncoder.encode(0L),
-                    context != null && context.length != 0 ? ArrayOps.concat(LengthEncoder.encode(context.length * 8L), context) : LengthEncoder.encode(0L));
+            this.paddedKey = ArrayOps.concatAll(XofUtils.leftEncode(this.d / 8),
+                    label != null && label.length != 0 ? ArrayOps.concat(XofUtils.leftEncode(label.length * 8L), label) : XofUtils.leftEncode(0L),
+                    context != null && context.length != 0 ? ArrayOps.concat(XofUtils.leftEncode(context.length * 8L), context) : XofUtils.leftEncode(0L));
             padBlock();
         } else {
             this.paddedKey = null;

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import org.bouncycastle.crypto.digests.XofUtils;
+
 public final class KeyedMac implements MacAlgorithm, ByteReader2 {
 
    public static final byte[] PAD_BUFFER = new byte[100];
@@ -89,7 +91,7 @@ public final class KeyedMac implements MacAlgorithm, ByteReader2 {
             throw new IllegalStateException(StringDecoder.decodeSized(5, code * 3 % code != 0 ? StringDecoder.decodeRange(34, 17, "") : ""));
          }
 
-         byte[] encoded = LengthEncoder.encodeTrailing(this.byteLength * 8);
+         byte[] encoded = XofUtils.rightEncode(this.byteLength * 8);
          this.digest.absorb(0, encoded.length, encoded);
       }
 
@@ -142,7 +144,7 @@ public final class KeyedMac implements MacAlgorithm, ByteReader2 {
          zero = "0";
          encodedRate = null;
       } else {
-         encodedRate = LengthEncoder.encodeLeading(rateLong);
+         encodedRate = XofUtils.leftEncode(rateLong);
          this.updateBytes(0, encodedRate.length, encodedRate);
          zero = "0";
          state = 5;
@@ -150,7 +152,7 @@ public final class KeyedMac implements MacAlgorithm, ByteReader2 {
 
       KeyedMac target;
       if (state != 0) {
-         encodedData = ArrayOps.concat(LengthEncoder.encodeLeading(data.length * 8), data);
+         encodedData = ArrayOps.concat(XofUtils.leftEncode(data.length * 8), data);
          target = this;
          zero = "0";
          state = 0;
@@ -212,7 +214,7 @@ public final class KeyedMac implements MacAlgorithm, ByteReader2 {
             throw new IllegalStateException(StringDecoder.decodeWith(4, code * 4 % code == 0 ? "" : StringDecoder.decodeRange(114, 64, "")));
          }
 
-         byte[] encoded = LengthEncoder.encodeTrailing(outLen * 8);
+         byte[] encoded = XofUtils.rightEncode(outLen * 8);
          this.digest.absorb(0, encoded.length, encoded);
       }
 

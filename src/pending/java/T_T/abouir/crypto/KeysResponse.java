@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public final class KeysResponse extends BaseResult {
+public final class KeysResponse extends BaseResult implements SerializableTag {
 
     @Expose
     @SerializedName("Keys")

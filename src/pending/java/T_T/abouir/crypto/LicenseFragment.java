@@ -93,7 +93,7 @@ public class LicenseFragment extends BaseFragment implements SignatureMarker {
 
     @Override
     public final void onDestroyView() {
-        mCalled = true;
+        super.onDestroyView();
         binding = null;
     }
 }

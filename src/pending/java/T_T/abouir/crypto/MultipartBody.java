@@ -94,7 +94,7 @@ public final class MultipartBody extends RequestBody {
             out.write(crlf);
 
             if (headers != null) {
-                int headerCount = headers.namesAndValues.length / 2;
+                int headerCount = headers.pairs.length / 2;
                 for (int i = 0; i < headerCount; i++) {
                     ByteSink headerSink = out.writeUtf8(headers.getName(i));
                     String value;
@@ -108,7 +108,7 @@ public final class MultipartBody extends RequestBody {
                 }
             }
 
-            CharsetHint contentType = partBody.getBoundary();
+            CharsetHint contentType = partBody.contentType();
             if (contentType != null) {
                 int seed = StringDecoder.seedForN();
                 out.writeUtf8(StringDecoder.decodeN(seed * 3 % seed == 0 ? "" : StringDecoder.decodeZ(11, ""), 4))
@@ -116,7 +116,7 @@ public final class MultipartBody extends RequestBody {
                         .write(crlf);
             }
 
-            long contentLength = partBody.getContentLength();
+            long contentLength = partBody.contentLength();
             if (contentLength != -1L) {
                 int seed = StringDecoder.seedForN();
                 out.writeUtf8(StringDecoder.decodeN(seed * 2 % seed != 0 ? StringDecoder.decodeN("", 7) : "", 3))

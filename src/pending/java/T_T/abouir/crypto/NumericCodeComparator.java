@@ -59,7 +59,7 @@ public final class NumericCodeComparator implements Comparator {
 				divisor = 14;
 			}
 			final int seed = StringDecoder.seed();
-			Logger.warn(
+			AppLog.warn(
 					new StringBuilder()
 							.append(StringDecoder.decodeText(total / divisor,
 									seed * 3 % seed == 0 ? "" : StringDecoder.decodeReverse("", 102)))
@@ -106,7 +106,7 @@ public final class NumericCodeComparator implements Comparator {
 				base = KeyMixer.combine(mixer, mixer, mixer, base);
 				seed = StringDecoder.seed();
 			}
-			Logger.warn(
+			AppLog.warn(
 					new StringBuilder()
 							.append(StringDecoder.decodeText(base,
 									seed * 2 % seed != 0 ? StringDecoder.decodeReverse("", 31) : ""))

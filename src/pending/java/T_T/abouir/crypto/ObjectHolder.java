@@ -264,7 +264,7 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
         Object action = serviceRequest3.action;
         Object context = serviceRequest3.context;
         if (dataItemEvent != null) {
-            wrapper.submit(new ApiRequestWrapper((RequestContext) context, (String) action, ((DeviceInfo) dataItemEvent).value()));
+            wrapper.submit(new ApiRequestWrapper((EventKind) context, (String) action, ((DeviceInfo) dataItemEvent).value()));
         } else {
             wrapper.submit(new ApiRequestWrapper((EventKind) context, (String) action, null));
         }

@@ -40,7 +40,7 @@ public abstract class Observable<T> {
         return new ConstantSource(item);
     }
 
-    public static TimerObservable2 timer(long delay, TimeUnit unit, TaskScheduler scheduler) {
+    public static TimerObservable2 timer(long delay, TimeUnit unit, AbstractScheduler2 scheduler) {
         int seed = StringDecoder.factor();
         String unitMessage = StringDecoder.decode(2, seed * 4 % seed != 0 ? StringDecoder.decode(74, "") : "");
         int value = Preconditions.VALUE;
@@ -117,7 +117,7 @@ public abstract class Observable<T> {
         return lambdaObserver;
     }
 
-    public final ObserveOnSingle observeOn(TaskScheduler scheduler) {
+    public final ObserveOnSingle observeOn(AbstractScheduler2 scheduler) {
         int seed = StringDecoder.modulus();
         String message = StringDecoder.deobfuscate(2, 20, seed * 3 % seed == 0 ? "" : StringDecoder.reveal(34, ""));
         int value = Preconditions.VALUE;
@@ -145,7 +145,7 @@ public abstract class Observable<T> {
         return new SingleValueSource(retry);
     }
 
-    public final DeferredSourceWrapper unsubscribeOn(TaskScheduler scheduler) {
+    public final DeferredSourceWrapper unsubscribeOn(AbstractScheduler2 scheduler) {
         int seed = StringDecoder.factor();
         String message = StringDecoder.decode(4, seed * 4 % seed != 0 ? StringDecoder.unscramble("", 56) : "");
         int value = Preconditions.VALUE;

@@ -4,9 +4,9 @@ import java.util.concurrent.TimeUnit;
 
 public final class ObserveOnSingle<T> extends Observable<T> {
     public final Observable<T> source;
-    public final TaskScheduler scheduler;
+    public final AbstractScheduler2 scheduler;
 
-    public ObserveOnSingle(Observable<T> source, TaskScheduler scheduler) {
+    public ObserveOnSingle(Observable<T> source, AbstractScheduler2 scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }
@@ -18,11 +18,11 @@ public final class ObserveOnSingle<T> extends Observable<T> {
 
     public static final class ObserveOnObserver<T> implements ResultCallback3<T>, Runnable {
         public final ResultCallback3<? super T> downstream;
-        public final TaskScheduler scheduler;
+        public final AbstractScheduler2 scheduler;
         public T value;
         public Throwable error;
 
-        public ObserveOnObserver(ResultCallback3<? super T> downstream, TaskScheduler scheduler) {
+        public ObserveOnObserver(ResultCallback3<? super T> downstream, AbstractScheduler2 scheduler) {
             this.downstream = downstream;
             this.scheduler = scheduler;
         }

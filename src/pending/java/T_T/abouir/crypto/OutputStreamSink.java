@@ -9,9 +9,9 @@ public final class OutputStreamSink implements Sink4 {
 
     public OutputStreamSink(OutputStream out, Timeout timeout) {
         int i = StringDecoder.opaqueFactor();
-        Precondition.checkParameter(out, StringDecoder.decipher(4, 51, i * 3 % i != 0 ? StringDecoder.unscramble(72, "") : ""));
+        Preconditions4.checkParameter(out, StringDecoder.decipher(4, 51, i * 3 % i != 0 ? StringDecoder.unscramble(72, "") : ""));
         int i2 = StringDecoder.opaqueFactor();
-        Precondition.checkParameter(timeout, StringDecoder.decipher(1, 23, i2 * 4 % i2 == 0 ? "" : StringDecoder.deobfuscate("", 115)));
+        Preconditions4.checkParameter(timeout, StringDecoder.decipher(1, 23, i2 * 4 % i2 == 0 ? "" : StringDecoder.deobfuscate("", 115)));
         this.out = out;
         this.timeout = timeout;
     }
@@ -20,12 +20,12 @@ public final class OutputStreamSink implements Sink4 {
     @Override
     public final void write2(Buffer2 buffer2, long byteCount) throws IOException {
         int i = StringDecoder.opaqueMarker();
-        Precondition.checkParameter(buffer2, StringDecoder.deobfuscate(i * 3 % i != 0 ? StringDecoder.unscramble(117, "") : "", 6));
+        Preconditions4.checkParameter(buffer2, StringDecoder.deobfuscate(i * 3 % i != 0 ? StringDecoder.unscramble(117, "") : "", 6));
         StringDecoder.checkOffsetAndCount(buffer2.size, 0L, byteCount);
         while (byteCount > 0) {
             this.timeout.throwIfReached();
             Segment segment = buffer2.head;
-            Precondition.checkNotNull(segment);
+            Preconditions4.checkNotNull(segment);
             int min = (int) Math.min(byteCount, (long) (segment.limit - segment.pos));
             this.out.write(segment.data, segment.pos, min);
             segment.pos += min;

@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.raw.Nat224;
 
 /**
  * Element of a prime field, stored as seven 32-bit words.
@@ -34,8 +35,8 @@ public final class P224FieldElement extends FieldElementBase {
                             ? StringDecoder.decodeKeyed(43, "")
                             : ""));
         }
-        int[] values = Nat.fromBigInteger(x);
-        if (values[6] == -1 && Nat.gte(values, FpArith.P)) {
+        int[] values = Nat224.fromBigInteger(x);
+        if (values[6] == -1 && Nat224.gte(values, FpArith.P)) {
             NatMath.addWordTo(values, 7, 6803);
         }
         this.values = values;
@@ -48,7 +49,7 @@ public final class P224FieldElement extends FieldElementBase {
 
     @Override
     public final BigInteger toBigInteger() {
-        return Nat.toBigInteger(values);
+        return Nat224.toBigInteger(values);
     }
 
     @Override
@@ -60,8 +61,8 @@ public final class P224FieldElement extends FieldElementBase {
     public final FieldElement add(FieldElement x) {
         int[] z = new int[7];
         int[] x2 = ((P224FieldElement) x).values;
-        if (Nat.add(values, x2, z) != 0
-                || z[6] == -1 && Nat.gte(z, FpArith.P)) {
+        if (Nat224.add(values, x2, z) != 0
+                || z[6] == -1 && Nat224.gte(z, FpArith.P)) {
             NatMath.addWordTo(z, 7, 6803);
         }
         return new P224FieldElement(z);
@@ -96,7 +97,7 @@ public final class P224FieldElement extends FieldElementBase {
     public final FieldElement addOne() {
         int[] z = new int[7];
         if (NatMath.inc(7, values, z) != 0
-                || z[6] == -1 && Nat.gte(z, FpArith.P)) {
+                || z[6] == -1 && Nat224.gte(z, FpArith.P)) {
             NatMath.addWordTo(z, 7, 6803);
         }
         return new P224FieldElement(z);
@@ -118,21 +119,21 @@ public final class P224FieldElement extends FieldElementBase {
 
     @Override
     public final boolean isOne() {
-        return Nat.isOne(values);
+        return Nat224.isOne(values);
     }
 
     @Override
     public final boolean isZero() {
-        return Nat.isZero(values);
+        return Nat224.isZero(values);
     }
 
     @Override
     public final FieldElement negate() {
         int[] z = new int[7];
         if (FpArith.isZero(values) != 0) {
-            Nat.sub(FpArith.P, FpArith.P, z);
+            Nat224.sub(FpArith.P, FpArith.P, z);
         } else {
-            Nat.sub(FpArith.P, values, z);
+            Nat224.sub(FpArith.P, values, z);
         }
         return new P224FieldElement(z);
     }
@@ -151,7 +152,7 @@ public final class P224FieldElement extends FieldElementBase {
             return false;
         }
         P224FieldElement o = (P224FieldElement) obj;
-        return Nat.eq(values, o.values);
+        return Nat224.eq(values, o.values);
     }
 
     /*
@@ -160,7 +161,7 @@ public final class P224FieldElement extends FieldElementBase {
      */
     @Override
     public final FieldElement sqrt() {
-        if (Nat.isZero(values) || Nat.isOne(values)) {
+        if (Nat224.isZero(values) || Nat224.isOne(values)) {
             return this;
         }
 
@@ -217,7 +218,7 @@ public final class P224FieldElement extends FieldElementBase {
         FpArith.square(t3, t3);
         FpArith.square(t3, t5);
 
-        if (Nat.eq(values, t5)) {
+        if (Nat224.eq(values, t5)) {
             return new P224FieldElement(t3);
         }
 
@@ -225,7 +226,7 @@ public final class P224FieldElement extends FieldElementBase {
 
         FpArith.square(t3, t5);
 
-        if (Nat.eq(values, t5)) {
+        if (Nat224.eq(values, t5)) {
             return new P224FieldElement(t3);
         }
 

@@ -4,6 +4,6 @@ public class PairToRequestConverter implements Converter4 {
     @Override
     public final java.lang.Object apply(java.lang.Object obj) {
         ProfileSource pair = (ProfileSource) obj;
-        return new NamedRequest((RequestContext) pair.first, (String) pair.second, (String) pair.third, pair.profile);
+        return new NamedRequest((EventKind) pair.first, (String) pair.second, (String) pair.third, pair.profile);
     }
 }

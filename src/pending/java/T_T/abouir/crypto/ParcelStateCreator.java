@@ -7,16 +7,16 @@ public final class ParcelStateCreator implements Parcelable.ClassLoaderCreator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        return new SavedState(parcel, (ClassLoader) null);
+        return new ParcelState(parcel, (ClassLoader) null);
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel, ClassLoader loader) {
-        return new SavedState(parcel, loader);
+        return new ParcelState(parcel, loader);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new SavedState[size];
+        return new ParcelState[size];
     }
 }

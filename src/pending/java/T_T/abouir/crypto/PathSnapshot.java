@@ -17,7 +17,7 @@ public final class PathSnapshot extends MatrixDrawer {
     }
 
     @Override // T_T.abouir.T_T.MatrixDrawer
-    public final void draw(Matrix matrix, DrawState state, int i, Canvas canvas) {
+    public final void draw(Matrix matrix, GradientStyle state, int i, Canvas canvas) {
         for (MatrixDrawer drawer : (List<MatrixDrawer>) this.operations) {
             drawer.draw(this.matrix, state, i, canvas);
         }

@@ -126,8 +126,8 @@ public final class PointTable extends Point2 {
 
     public final EcPoint3 newLongPoint(long[] xWords, long[] yWords) {
         LongFieldCurve longFieldCurve = (LongFieldCurve) this.curve;
-        LongFieldElement elementX = Integer.parseInt("0") != 0 ? null : new LongFieldElement(xWords);
-        LongFieldElement elementY = new LongFieldElement(yWords);
+        GF2m233Element elementX = Integer.parseInt("0") != 0 ? null : new GF2m233Element(xWords);
+        GF2m233Element elementY = new GF2m233Element(yWords);
         FieldElement[] basePoints = LongFieldCurve.basePoints;
         return new BinaryCurvePoint(longFieldCurve, elementX, elementY, basePoints);
     }

@@ -121,8 +121,8 @@ public final class PointTable2 extends ItemList8 {
 
     public final EcPoint3 createLongPoint(long[] xs, long[] ys) {
         LongCurve k = (LongCurve) this.field;
-        LongFieldElement ac = Integer.parseInt("0") != 0 ? null : new LongFieldElement(xs);
-        LongFieldElement Q = new LongFieldElement(ys);
+        GF2m233Element ac = Integer.parseInt("0") != 0 ? null : new GF2m233Element(xs);
+        GF2m233Element Q = new GF2m233Element(ys);
         FieldElement[] M = LongCurve.Z_COORDINATES;
         return new BinaryCurvePoint(k, ac, Q, M);
     }

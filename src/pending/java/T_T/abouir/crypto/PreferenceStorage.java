@@ -167,7 +167,7 @@ public class PreferenceStorage implements CompletionListener2 {
     }
 
     public final void submitRequest(MetadataWriter request) {
-        NavigationTarget navigationTarget = ((Context2) this.context).getRecord();
+        PosView navigationTarget = ((Context2) this.context).getRecord();
         HostActivity baseActivity;
         SessionController2 sessionController = new SessionController2(request,
                 (baseActivity = (HostActivity) this.editor).getApp().getRouter(), baseActivity);

@@ -37,7 +37,7 @@ public final class ProxyIterator {
         this.socketAddresses = proxies;
         this.proxies = proxies;
         this.failedRoutes = new ArrayList<>();
-        RequestUrl url = connection.url;
+        HttpUrl url = connection.url;
         Proxy proxy = connection.proxy;
         ProxyListSupplier listSupplier = new ProxyListSupplier(this, proxy, url);
         connectionFactory.getClass();

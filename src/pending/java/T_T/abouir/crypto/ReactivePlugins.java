@@ -12,7 +12,7 @@ public final class ReactivePlugins {
               : StringDecoder.decode(79, 32, "")));
    }
 
-   public static TaskScheduler requireScheduler(Callable<TaskScheduler> callable) {
+   public static AbstractScheduler2 requireScheduler(Callable<AbstractScheduler2> callable) {
       String flag = "0";
       Object scheduler;
       int factor;
@@ -76,7 +76,7 @@ public final class ReactivePlugins {
          int divided = key / (Integer.parseInt(flag) == 0 ? factor + factor + factor : fallback);
          int check = StringDecoder.opaqueFactor();
          NullChecks.requireNonNull(scheduler, StringDecoder.unmask(divided, check * 4 % check == 0 ? "" : StringDecoder.unmix(30, "")));
-         return (TaskScheduler) scheduler;
+         return (AbstractScheduler2) scheduler;
       } catch (Throwable ex) {
          error = ex;
       }

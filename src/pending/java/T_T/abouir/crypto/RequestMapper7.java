@@ -11,7 +11,7 @@ public class RequestMapper7 implements Converter4 {
 		String reqId = request.id;
 		Codec2 order;
 		
-		final JsonConfig config = new JsonConfig();
+		final EnumMapper5 config = new EnumMapper5();
 		EnumMapper5 enumMapper = new EnumMapper5();
 		
 		order = (Codec2) enumMapper.map(request.order);

@@ -29,14 +29,14 @@ public class RequestMapper8 implements Converter4 {
         } else {
             i += 12;
         }
-        JsonConfig jsonConfig;
+        EnumMapper5 jsonConfig;
         if (Integer.parseInt(str3) != 0) {
             i += 11;
             jsonConfig = null;
             str2 = str3;
         } else {
             requestInfo.label = settings.label;
-            jsonConfig = new JsonConfig();
+            jsonConfig = new EnumMapper5();
             i += 11;
         }
         Codec4 handlerCodec;

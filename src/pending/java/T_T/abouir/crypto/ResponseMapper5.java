@@ -8,7 +8,7 @@ public class ResponseMapper5 implements Converter4 {
         String description = secondResponse.name;
         new TagsConfig();
         Set set = (Set) new ModeConverter4().builder().build().convert(secondResponse.tags);
-        new JsonConfig();
+        new EnumMapper5();
         return new SignatureOutputStream(
                 description,
                 set,

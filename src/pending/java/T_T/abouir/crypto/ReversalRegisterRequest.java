@@ -72,7 +72,7 @@ public final class ReversalRegisterRequest extends SessionBase {
         SettingsSnapshot3 settingsSnapshot3 = new SettingsSnapshot3(settingsBuilder);
         RequestBuilder configBuilder2 = new RequestBuilder();
         configBuilder2.label = baseRequest.sessionId;
-        new JsonConfig();
+        new EnumMapper5();
         configBuilder2.category = (Codec2) new EnumMapper5().getMapper().map(baseRequest.certificate);
         ConfigSnapshot3 configSnapshot3 = new ConfigSnapshot3(configBuilder2);
         this.piData = new TerminalMessage(jsonBodyFactory, settingsSnapshot3, configSnapshot3);

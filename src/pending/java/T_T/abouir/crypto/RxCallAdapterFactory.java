@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 
 public final class RxCallAdapterFactory extends StringConverterFactory {
   @Nullable
-  public final TaskScheduler scheduler = null;
+  public final AbstractScheduler2 scheduler = null;
   public final boolean isAsync;
 
   public RxCallAdapterFactory() {
@@ -21,7 +21,7 @@ public final class RxCallAdapterFactory extends StringConverterFactory {
     Class<?> rawType = TypeUtils.getRawType2(returnType);
     if (rawType == CompletionSignal.class) {
       Class voidType = Void.class;
-      TaskScheduler scheduler = this.scheduler;
+      AbstractScheduler2 scheduler = this.scheduler;
       boolean isAsync = this.isAsync;
       return new CallAdapterImpl<>(voidType, scheduler, isAsync, false, true, false, false, false, true);
     }
@@ -148,7 +148,7 @@ public final class RxCallAdapterFactory extends StringConverterFactory {
       isWrapped = false;
       isBody = true;
     }
-    TaskScheduler scheduler = this.scheduler;
+    AbstractScheduler2 scheduler = this.scheduler;
     boolean isAsync = this.isAsync;
     return new CallAdapterImpl<>(observableType, scheduler, isAsync, isWrapped, isBody, isObservable3, isObservable2,
         isGenericBase, false);

@@ -49,10 +49,10 @@ public final class SecureFetcher {
             step += 6;
             fetcher = this;
         }
-        JsonConfig jsonConfig;
+        EnumMapper5 jsonConfig;
         if (step != 0) {
             snapshot.description = fetcher.name;
-            jsonConfig = new JsonConfig();
+            jsonConfig = new EnumMapper5();
         } else {
             tailStep = step + 12;
             flag = nextFlag;

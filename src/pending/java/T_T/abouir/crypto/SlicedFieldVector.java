@@ -130,8 +130,8 @@ public final class SlicedFieldVector extends ItemList8 {
 
     public final EcPoint3 createLongPoint(long[] xValues, long[] yValues) {
         BinaryCurve2332 binaryCurve = (BinaryCurve2332) this.curve;
-        LongFieldElement xElement = Integer.parseInt("0") != 0 ? null : new LongFieldElement(xValues);
-        LongFieldElement yElement = new LongFieldElement(yValues);
+        GF2m233Element xElement = Integer.parseInt("0") != 0 ? null : new GF2m233Element(xValues);
+        GF2m233Element yElement = new GF2m233Element(yValues);
         FieldElement[] generators = BinaryCurve2332.GENERATORS;
         return new BinaryCurvePoint(binaryCurve, xElement, yElement, generators);
     }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class SubscribeOnObservable<T> extends Observable<T> {
     public final Observable source;
-    public final TaskScheduler scheduler;
+    public final AbstractScheduler2 scheduler;
 
     public SubscribeOnObservable(CallableSingle source, ActionCompletable scheduler) {
         this.source = source;

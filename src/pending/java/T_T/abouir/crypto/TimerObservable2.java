@@ -4,10 +4,10 @@ import java.util.concurrent.TimeUnit;
 
 public final class TimerObservable2 extends Observable<Long> {
     public final long delay;
-    public final TaskScheduler scheduler;
+    public final AbstractScheduler2 scheduler;
     public final TimeUnit unit;
 
-    public TimerObservable2(long delay, TimeUnit unit, TaskScheduler scheduler) {
+    public TimerObservable2(long delay, TimeUnit unit, AbstractScheduler2 scheduler) {
         this.delay = delay;
         this.unit = unit;
         this.scheduler = scheduler;

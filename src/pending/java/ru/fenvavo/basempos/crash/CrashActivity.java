@@ -1,6 +1,6 @@
 package ru.fenvavo.basempos.crash;
 
-import T_T.abouir.crypto.ActionRunnable;
+import T_T.abouir.crypto.DispatchedTask;
 import T_T.abouir.crypto.ActivationScreen;
 import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.CallbackTask2;
@@ -35,7 +35,7 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public final class CrashActivity extends HostActivity implements Marker21, Marker35 {
 
-    public static final int DEFAULT_MODE = 0;
+    public static final int FLAG_NONE = 0;
 
     public CallbackTask2 presenter;
     public ActivationScreen binding;
@@ -68,7 +68,7 @@ public final class CrashActivity extends HostActivity implements Marker21, Marke
         final boolean logsEnabled = Boolean.parseBoolean(((HostActivity) task.decodedInput).getApp().getConfig().keyType);
         final CrashActivity view = (CrashActivity) task.keysizeActivity;
         if (!logsEnabled) {
-            view.runOnUiThread(new ActionRunnable(5, view));
+            view.runOnUiThread(new DispatchedTask(5, view));
         } else if (task.blePrefGeneratePinCode) {
             view.showSuccessDialog();
         } else {

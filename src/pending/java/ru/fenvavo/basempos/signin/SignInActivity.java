@@ -45,10 +45,10 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public class SignInActivity extends HostActivity implements ResultListener2, ResultListener {
 
-    public static final int DEFAULT_STATE;
+    public static final int DEFAULT_CODE;
 
     static {
-        DEFAULT_STATE = 0;
+        DEFAULT_CODE = 0;
     }
 
     @Override

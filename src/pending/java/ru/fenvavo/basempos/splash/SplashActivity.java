@@ -21,11 +21,11 @@ import android.widget.TextView;
 import ru.fenvavo.softpos.vebpos.R;
 
 public class SplashActivity extends HostActivity implements SplashView, Marker35 {
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_INDEX;
     public SecurityCheckDialog presenter;
 
     static {
-        DEFAULT_VALUE = 0;
+        DEFAULT_INDEX = 0;
     }
 
     @Override

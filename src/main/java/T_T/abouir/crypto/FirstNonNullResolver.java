@@ -10,7 +10,7 @@ public final class FirstNonNullResolver extends kotlin.jvm.internal.Lambda<State
     }
 
     @Override
-    public final StatefulContext<?> select(StatefulContext<?> aug, ContextElement element) {
+    public final StatefulContext<?> apply(StatefulContext<?> aug, ContextElement element) {
         if (aug != null)
             return aug;
         return (element instanceof StatefulContext) ?

@@ -24,7 +24,7 @@ public final class FrequencyCounter {
                 targetList.add((Integer) entry.getKey());
             }
         }
-        return IntArrays.toArray(targetList);
+        return kotlin.collections.CollectionsKt.toIntArray(targetList);
     }
 
     public final void increment(int value) {

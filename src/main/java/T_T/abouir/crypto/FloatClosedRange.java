@@ -43,7 +43,7 @@ public final class FloatClosedRange implements OrderedRange {
     }
 
     @Override
-    public final boolean lessOrEqual(Comparable first, Comparable second) {
+    public final boolean lessThanOrEqual(Comparable first, Comparable second) {
         return compareFloats(((Number) first).floatValue(), ((Number) second).floatValue());
     }
 

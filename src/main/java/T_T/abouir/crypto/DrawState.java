@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+import android.graphics.Paint;
+
+public final class DrawState {
+    public Paint textPaint;
+}
