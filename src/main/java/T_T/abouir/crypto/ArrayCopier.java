@@ -110,6 +110,10 @@ public final class ArrayCopier {
         mul(x, y, zz);
     }
 
+    public static void square(int[] x, int[] zz) {
+        mul(x, x, zz);
+    }
+
     // zz += x * y; returns the carry out of the ten words
     public static int mulAddTo(int[] x, int[] y, int[] zz) {
         long zc = 0;

@@ -53,7 +53,7 @@ public final class CurveParamsFactory10 extends ConfigHolder8 {
             key = ArithmeticHelper.combine(factor, factor, factor, key);
             seed = StringDecoder.checkValue();
         }
-        BigInteger order = BigNumberUtils.toBigInteger(StringDecoder.decodeValue(key,
+        BigInteger order = CryptoRegistry.decodeBigInteger(StringDecoder.decodeValue(key,
                 seed * 2 % seed != 0 ? StringDecoder.decodeWithKey("", 17)
                 : ""));
         BigInteger cofactor = BigInteger.valueOf(1L);
@@ -61,15 +61,15 @@ public final class CurveParamsFactory10 extends ConfigHolder8 {
         int check1;
         int check2;
         CurveParams curveParams = new PrimeFieldCurve(
-                BigNumberUtils.toBigInteger(StringDecoder.decodeValue(3,
+                CryptoRegistry.decodeBigInteger(StringDecoder.decodeValue(3,
                 (check = StringDecoder.checkValue()) * 2 % check == 0
                 ? ""
                 : StringDecoder.decodeString(16, ""))),
-                BigNumberUtils.toBigInteger(StringDecoder.decodeValue(3,
+                CryptoRegistry.decodeBigInteger(StringDecoder.decodeValue(3,
                 (check1 = StringDecoder.checkValue()) * 3 % check1 == 0
                 ? ""
                 : StringDecoder.decodeValue(83, ""))),
-                BigNumberUtils.toBigInteger(StringDecoder.decodeValue(2,
+                CryptoRegistry.decodeBigInteger(StringDecoder.decodeValue(2,
                 (check2 = StringDecoder.checkValue()) * 5 % check2 != 0 ? StringDecoder.decodeText(66, "")
                 : "")), order, cofactor,
                 true);
@@ -80,7 +80,7 @@ public final class CurveParamsFactory10 extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         CurveParams params = getParams();
         int guard = StringDecoder.guardValue();
-        EncodedKeyHolder generator = BigNumberUtils.decodePoint(params,
+        EncodedKeyHolder generator = CryptoRegistry.createDomainParams(params,
                 StringDecoder.decodeString(2,
                 guard * 3 % guard == 0
                 ? ""

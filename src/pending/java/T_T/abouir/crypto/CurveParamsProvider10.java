@@ -46,21 +46,21 @@ public final class CurveParamsProvider10 extends ConfigHolder8
 			first /= second << 2;
 			second = 75;
 		}
-		BigInteger decodedValue = BigNumberUtils.decodeBigInteger(StringDecoder.decode(first, second, encoded));
+		BigInteger decodedValue = CryptoRegistry.decodeBigInteger(StringDecoder.decode(first, second, encoded));
 		BigInteger one = BigInteger.valueOf(1L);
 		int check1;
 		int check2;
 		int check3;
 		return new PrimeFieldCurve(
-				BigNumberUtils.decodeBigInteger(StringDecoder.decode(5, 3,
+				CryptoRegistry.decodeBigInteger(StringDecoder.decode(5, 3,
 						(check1 = StringDecoder.checkValue()) * 2 % check1 != 0 ?
 								StringDecoder.decode(99, 41, "") :
 								"")),
-				BigNumberUtils.decodeBigInteger(StringDecoder.decode(2, 103,
+				CryptoRegistry.decodeBigInteger(StringDecoder.decode(2, 103,
 						(check2 = StringDecoder.checkValue()) * 5 % check2 == 0 ?
 								"" :
 								StringDecoder.decode(47, 103, ""))),
-				BigNumberUtils.decodeBigInteger(StringDecoder.decode(4, 49,
+				CryptoRegistry.decodeBigInteger(StringDecoder.decode(4, 49,
 						(check3 = StringDecoder.checkValue()) * 4 % check3 != 0 ?
 								StringDecoder.decodeWithIndex(2, "") :
 								"")),
@@ -76,7 +76,7 @@ public final class CurveParamsProvider10 extends ConfigHolder8
 		int check = StringDecoder.checkValue();
 		return new CurveSpec(
 				params,
-				BigNumberUtils.createDomainParams(
+				CryptoRegistry.createDomainParams(
 						params,
 						StringDecoder.decode(5, 35,
 								check * 4 % check == 0 ?

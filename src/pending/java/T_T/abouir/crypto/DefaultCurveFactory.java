@@ -31,21 +31,21 @@ public final class DefaultCurveFactory extends ConfigHolder8 {
         } else {
             state = pending;
         }
-        BigInteger order = Integer.parseInt(state) != 0 ? null : BigNumberUtils.parse(StringDecoder.decode(key / divisor, encoded));
+        BigInteger order = Integer.parseInt(state) != 0 ? null : CryptoRegistry.decodeBigInteger(StringDecoder.decode(key / divisor, encoded));
         BigInteger cofactor = BigInteger.valueOf(1L);
         int guardP;
         int guardA;
         int guardB;
         PrimeFieldCurve curve;
-        curve = new PrimeFieldCurve(BigNumberUtils.parse(StringDecoder.decode(5,
+        curve = new PrimeFieldCurve(CryptoRegistry.decodeBigInteger(StringDecoder.decode(5,
                 (guardP = StringDecoder.checkSeed()) * 2 % guardP == 0
                 ? ""
                 : StringDecoder.decodeVariant(112, ""))),
-                BigNumberUtils.parse(StringDecoder.decode(2,
+                CryptoRegistry.decodeBigInteger(StringDecoder.decode(2,
                 (guardA = StringDecoder.checkSeed()) * 5 % guardA == 0
                 ? ""
                 : StringDecoder.decodeKeyed(17, 13, ""))),
-                BigNumberUtils.parse(StringDecoder.decode(2,
+                CryptoRegistry.decodeBigInteger(StringDecoder.decode(2,
                 (guardB = StringDecoder.checkSeed()) * 4 % guardB != 0 ? StringDecoder.unscramble(56, "")
                 : "")),
                 order, cofactor, true);
@@ -56,7 +56,7 @@ public final class DefaultCurveFactory extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve curve = getParams();
         int seed = StringDecoder.shiftSeed();
-        EncodedKeyHolder point = BigNumberUtils.decodePoint(curve,
+        EncodedKeyHolder point = CryptoRegistry.createDomainParams(curve,
                 StringDecoder.unscramble(1,
                 seed * 3 % seed == 0
                 ? ""

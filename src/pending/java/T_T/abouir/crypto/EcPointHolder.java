@@ -8,6 +8,6 @@ public final class EcPointHolder implements KeyHolder {
 
     public EcPointHolder(EllipticCurve2 ec, QrPaymentBinding params) {
         this.keyParams = params;
-        this.point = new SyncController(ec.multiply(((BigInteger) keyParams.buttonOn)));
+        this.point = new SyncController(ec.fromBigInteger(((BigInteger) keyParams.buttonOn)));
     }
 }

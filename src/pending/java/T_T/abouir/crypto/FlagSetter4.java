@@ -33,7 +33,7 @@ public final class FlagSetter4 implements Consumer {
                 activityEntity.selected = (Boolean) obj;
                 return;
             default: {
-                MessageHub messageHub = (MessageHub) obj;
+                NfcManager messageHub = (NfcManager) obj;
                 activityEntity.getClass();
                 return;
             }

@@ -5,10 +5,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class ItemsCallable implements Callable {
-    public final MessageHub source;
+    public final NfcManager source;
     public final List items;
 
-    public ItemsCallable(MessageHub source, ArrayList items) {
+    public ItemsCallable(NfcManager source, ArrayList items) {
         this.source = source;
         this.items = items;
     }

@@ -225,7 +225,7 @@ public final class MaterialCalendarFragment<S> extends ListenerSetBase<S> {
             materialButton.setText(this.currentMonth.getTitle());
             this.monthList.h(new MonthScrollListener(this, adapter, materialButton));
             materialButton.setOnClickListener(new ToggleClickListener(0, this));
-            nextButton.setOnClickListener(new NextMonthClickListener(this, adapter));
+            nextButton.setOnClickListener(new NavigationClickListener(this, adapter));
             previousButton.setOnClickListener(new PreviousMonthClickListener(this, adapter));
         }
         if (!PickerDialogFragment.isVertical(contextThemeWrapper)) {

@@ -38,13 +38,13 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
             phase = 8;
             type = null;
         } else {
-            AppLog.infoEvent(() -> items);
+            AppLog.infoEvent(() -> String.valueOf(items));
             type = ModelType.SELECT;
             phase = 3;
         }
         List<FormattedText> selectedItems;
         if (phase != 0) {
-            selectedItems = items.stream().filter(new SwitchPredicate(2, this)).collect(Collectors.toList());
+            selectedItems = (List<FormattedText>) items.stream().filter(new SwitchPredicate(2, this)).collect(Collectors.toList());
         } else {
             selectedItems = null;
             type = null;
@@ -494,7 +494,7 @@ public abstract class ModuleController<ControllerData extends ControllerModel> e
             phaseText = "0";
             type = null;
         } else {
-            AppLog.infoEvent(() -> codes);
+            AppLog.infoEvent(() -> String.valueOf(codes));
             type = ModelType.BATCH;
             phaseText = "0";
             phase = 10;

@@ -55,9 +55,9 @@ public class PaymentRequestHandler implements MenuListener, CancelCallback, View
             genCheques = processor.process(messageKey, str);
         }
         DispatchingCallback actionHandler = new DispatchingCallback(handler, callback, 3);
-        MessageHub hub = (MessageHub)messageHub;
+        NfcManager hub = (NfcManager)messageHub;
         if (genCheques == null) {
-            MessageHub.reportError(ErrorKind.LIST_FAILED, ErrorStage.LIST, actionHandler);
+            NfcManager.reportError(ErrorKind.LIST_FAILED, ErrorStage.LIST, actionHandler);
         } else {
             hub.subscribeCallable(new ItemsCallable(hub, genCheques), new SuccessConsumer(hub, 3, actionHandler), new FailureConsumer(hub, 3, actionHandler));
         }
@@ -82,9 +82,9 @@ public class PaymentRequestHandler implements MenuListener, CancelCallback, View
         NfcContract xmMessenger = (NfcContract) paymentRequestHandler.target;
 
         DialogBackend backend = new DialogBackend(handler, systemCallbacks, 0);
-        MessageHub hub = (MessageHub) xmMessenger;
+        NfcManager hub = (NfcManager) xmMessenger;
         if (objects == null) {
-            MessageHub.reportError(ErrorKind.ITEMS_FAILED, ErrorStage.ITEMS, backend);
+            NfcManager.reportError(ErrorKind.ITEMS_FAILED, ErrorStage.ITEMS, backend);
         } else {
             CallbackAdapter2 callbackAdapter2 = new CallbackAdapter2(hub, 3, backend);
             ConsumerAdapter actionAdapter = new ConsumerAdapter(hub, 2, backend);
@@ -140,7 +140,7 @@ public class PaymentRequestHandler implements MenuListener, CancelCallback, View
         if (new PosScreenBinding(predicate).isListEmpty(xmItems)) {
             NfcContract messageHub = (NfcContract) this.target;
             SpinnerController runnable = new SpinnerController(this, xmItems, paymentCallback, 3, 0);
-            MessageHub hub = (MessageHub) messageHub;
+            NfcManager hub = (NfcManager) messageHub;
 
             ParseCallable callable;
             ActionDispatcher2 actionDispatcher2;
@@ -208,7 +208,7 @@ public class PaymentRequestHandler implements MenuListener, CancelCallback, View
             NfcContract messageHub = (NfcContract)this.target;
 
             RequestDispatcher2 dispatcher2 = new RequestDispatcher2(this, sessions, cfg, callback);
-            MessageHub hub = (MessageHub) messageHub;
+            NfcManager hub = (NfcManager) messageHub;
             TaskCallable tasker;
             BiConsumerAdapter consumerAdapter;
 

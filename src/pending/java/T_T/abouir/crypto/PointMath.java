@@ -22,6 +22,13 @@ public final class PointMath {
         return k.signum() < 0 ? q.negate() : q;
     }
 
+    // a*P + b*phi(P), phi mapping x to beta*x (the holder's endomorphism)
+    public static EcPoint3 multiplyWithEndomorphism(KeyHolder holder, EcPoint3 p, BigInteger a, BigInteger b) {
+        FieldElement beta = (FieldElement) ((EcPointHolder) holder).point.context;
+        EcPoint3 q = p.scaleXCoord(beta);
+        return referenceMultiply(p, a).add(referenceMultiply(q, b));
+    }
+
     // a*P + b*Q
     public static EcPoint3 sumOfMultiplies(EcPoint3 p, BigInteger a, EcPoint3 q, BigInteger b) {
         EcPoint3 importedQ = p.curve.importPoint(q);

@@ -43,7 +43,7 @@ public final class PointMultiplier extends ScalarMultiplier {
         }
         if (step != 0) {
             BigInteger n = scalar.mod(order);
-            a = ScalarSplitter.split((ScalarSplitParameters) ((StandardKeyHolder) holder).parameters.scalarSplit, n);
+            a = ScalarSplitter.split((ActivationCheckHelper) ((EcPointHolder) holder).keyParams.buttonNumber2, n);
         }
         BigInteger k1 = a[0], k2 = a[1];
 

@@ -28,7 +28,7 @@ public final class FieldMath {
 
     public static void multiply(int[] x, int[] y, int[] z) {
         int[] xy = new int[10];
-        Limbs160.multiply(x, y, xy);
+        ArrayCopier.multiply(x, y, xy);
         reduce(xy, z);
     }
 
@@ -74,20 +74,20 @@ public final class FieldMath {
             c += z[1] & 0xFFFFFFFFL;
             z[1] = (int) c;
             c >>>= 32;
-            if (c != 0 && LimbArithmetic.incrementAt(5, 2, z) != 0) {
-                LimbArithmetic.addWord(z, 5, 0x80000001);
+            if (c != 0 && NatMath.incrementFromOffset(5, 2, z) != 0) {
+                NatMath.addWordToFirst(z, 5, 0x80000001);
                 return;
             }
         }
         
-        if (z[4] == 0xffffffff && Limbs160.greaterOrEqual(z, LIMBS_PRIME)) {
-            LimbArithmetic.addWord(z, 5, 0x80000001);
+        if (z[4] == 0xffffffff && ArrayCopier.greaterOrEqual(z, LIMBS_PRIME)) {
+            NatMath.addWordToFirst(z, 5, 0x80000001);
         }
     }
 
     public static void square(int[] x, int[] z) {
         int[] xx = new int[10];
-        Limbs160.square(x, xx);
+        ArrayCopier.square(x, xx);
         reduce(xx, z);
     }
 
@@ -96,21 +96,21 @@ public final class FieldMath {
      */
     public static void squareTimes(int c, int[] z, int[] x) {
         int[] tt = new int[10];
-        Limbs160.square(z, tt);
+        ArrayCopier.square(z, tt);
         reduce(tt, x);
         while (--c > 0) {
-            Limbs160.square(x, tt);
+            ArrayCopier.square(x, tt);
             reduce(tt, x);
         }
     }
 
     public static void subtract(int[] x, int[] y, int[] z) {
-        if (Limbs160.subtract(x, y, z) != 0) {
+        if (ArrayCopier.subtract(x, y, z) != 0) {
             // A borrow leaves x - y + 2^160, and subtracting 2^31 + 1 turns that into x - y + p.
             long c = (z[0] & 0xFFFFFFFFL) - (0x80000001 & 0xFFFFFFFFL);
             z[0] = (int) c;
             if ((c >> 32) != 0) {
-                LimbArithmetic.decrementAt(z, 5, 1);
+                NatMath.decrementFrom(z, 5, 1);
             }
         }
     }
