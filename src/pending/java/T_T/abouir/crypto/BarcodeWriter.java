@@ -4,7 +4,7 @@ import java.util.Hashtable;
 
 public final class BarcodeWriter extends ConfigHolder8 {
     @Override
-    public final CurveParams buildParams() {
+    public final EcCurve buildParams() {
         NamedCurve curve = new NamedCurve();
         Hashtable curves = KeyFactory2.curves;
         return curve;
@@ -41,7 +41,7 @@ public final class BarcodeWriter extends ConfigHolder8 {
         int seedKey = key / (Integer.parseInt(numberText) == 0 ? part + part + part : fallbackDivisor);
         int guard = StringDecoder.predicateValue();
         byte[] priv = Base64Codec.decode(StringDecoder.unmask(seedKey, guard * 3 % guard == 0 ? "" : StringDecoder.unmask(103, "")));
-        CurveParams params = getParams();
+        EcCurve params = getParams();
         int guard2 = StringDecoder.predicateValue();
         EncodedKeyHolder pub = KeyFactory2.newCall(params, StringDecoder.unmask(4, guard2 * 2 % guard2 != 0 ? StringDecoder.decodeWithKeys(102, 26, "") : ""));
         return new CurveSpec(params, pub, params.order, params.cofactor, priv);

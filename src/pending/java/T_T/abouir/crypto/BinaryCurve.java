@@ -39,7 +39,7 @@ public final class BinaryCurve extends EllipticCurve2 {
   }
 
   @Override
-  public final CurveParams newCurve() {
+  public final EcCurve newCurve() {
     return new BinaryCurve();
   }
 

@@ -77,7 +77,7 @@ public final class BinaryCurve4 extends CurveKind {
             Integer.parseInt("0");
             fieldTerms = new int[]{this.k1, this.k2, this.k3};
         }
-        return new BinaryFieldElement(this.bitLength, new PolynomialWords(x), fieldTerms);
+        return new F2mFieldElement(this.bitLength, new PolynomialWords(x), fieldTerms);
     }
 
     @Override
@@ -115,10 +115,10 @@ public final class BinaryCurve4 extends CurveKind {
         int position = 0;
         for (int index = 0; index < n; index++) {
             EcPoint3 ecPoint = points[0 + index];
-            long[] xWords = ((BinaryFieldElement) ecPoint.affineX).polynomial.words;
+            long[] xWords = ((F2mFieldElement) ecPoint.affineX).polynomial.words;
             System.arraycopy(xWords, 0, table, position, xWords.length);
             position += wordCount;
-            long[] yWords = ((BinaryFieldElement) ecPoint.affineY).polynomial.words;
+            long[] yWords = ((F2mFieldElement) ecPoint.affineY).polynomial.words;
             System.arraycopy(yWords, 0, table, position, yWords.length);
             position += wordCount;
         }

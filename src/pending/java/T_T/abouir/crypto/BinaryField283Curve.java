@@ -14,7 +14,7 @@ public final class BinaryField283Curve extends CurveKind {
     public final BinaryCurvePoint infinity;
 
     @Override
-    public final CurveParams cloneCurve() {
+    public final EcCurve cloneCurve() {
         return new BinaryField283Curve();
     }
 

@@ -25,7 +25,7 @@ public final class BinaryFieldCurve extends EllipticCurve2 {
         }
 
     @Override
-    public final CurveParams newCurve() {
+    public final EcCurve newCurve() {
         return new BinaryFieldCurve();
     }
 

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import org.bouncycastle.pqc.legacy.math.linearalgebra.PolynomialRingGF2;
+
 // Binary field GF(2^degree) defined by an irreducible polynomial
 // Each bit in the integer represents a coefficient of the polynomial
 public final class BinaryFieldElement {
@@ -19,11 +21,11 @@ public final class BinaryFieldElement {
                 (((int) bytes[1] & 0xFF) << 8) |
                 (((int) bytes[2] & 0xFF) << 16) |
                 (((int) bytes[3] & 0xFF) << 24);
-        if (!GaloisField2.isIrreducible(value)) {
+        if (!PolynomialRingGF2.isIrreducible(value)) {
             int seed = StringDecoder.opaqueSeed();
             throw new IllegalArgumentException(StringDecoder.decodeWithKeys(2, 64, seed * 2 % seed != 0 ? StringDecoder.decodeString(37, "") : ""));
         }
-        degree = GaloisField2.log2(value);
+        degree = PolynomialRingGF2.degree(value);
     }
 
     // Convert BinaryFieldElement to byte array
@@ -69,7 +71,7 @@ public final class BinaryFieldElement {
 
     // Multiply two field elements
     public final int multiply(int a, int b) {
-        return GaloisField2.multiplyMod(a, b, value);
+        return PolynomialRingGF2.modMultiply(a, b, value);
     }
 
     // Check equality with another BinaryFieldElement

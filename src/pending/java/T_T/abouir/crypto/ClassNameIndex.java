@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.Enumeration;
 import java.util.HashMap;
 
-public final class ClassNameIndex extends HashMap<CurveParams, String>{
+public final class ClassNameIndex extends HashMap<EcCurve, String>{
 
 	public ClassNameIndex() {
 		final Enumeration enumeration = ServiceRegistry.names.elements();

@@ -102,7 +102,7 @@ public final class ComponentHolder2 implements RequestCreator {
         }
         builder.setName(StringDecoder.decode(encoded, (first + second) / 30));
         builder.payload = credentials3.toBytes();
-        TokenData tokenData = builder.build();
+        TokenInfo tokenData = builder.build();
         return new ServiceFactory(scopeOf, tokenData, this);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 
 public final class CredentialFactory extends ConfigHolder8 {
     @Override
-    public final CurveParams buildParams() {
+    public final EcCurve buildParams() {
         int seed = StringCodec.seed();
         String primeHex;
         if (seed * 4 % seed == 0) {
@@ -214,7 +214,7 @@ public final class CredentialFactory extends ConfigHolder8 {
         int mixed = IntOps.mix(part, part, part, base);
         byte[] seedBytes = Base64Codec.decodeHexString(
                 StringCodec.unmask(Integer.parseInt("0") == 0 ? mixed / 64 : mixed, 16, seedHex));
-        final CurveParams params = getParams();
+        final EcCurve params = getParams();
         int pointSeed = StringCodec.check();
         EcPoint3 point = BigIntegers.newPoint(params,
                 StringCodec.unmask(2, 77,

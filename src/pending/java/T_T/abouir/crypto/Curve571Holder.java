@@ -5,7 +5,7 @@ import java.util.Hashtable;
 
 public final class Curve571Holder extends ConfigHolder8 {
     @Override
-    public final CurveParams buildParams() {
+    public final EcCurve buildParams() {
         int opaque = Integer.parseInt("0");
         String number = "0";
         int stage = 10;
@@ -84,7 +84,7 @@ public final class Curve571Holder extends ConfigHolder8 {
             b = null;
             value1 = 0;
         } else {
-            b = BigIntegers.toBigInteger(bText);
+            b = CurveRegistry2.toBigInteger(bText);
             value1 = 17;
             stage = 3;
             shift1 = 2;
@@ -112,11 +112,11 @@ public final class Curve571Holder extends ConfigHolder8 {
         if (Integer.parseInt("0") != 0) {
             order = null;
         } else {
-            order = BigIntegers.toBigInteger(orderText);
+            order = CurveRegistry2.toBigInteger(orderText);
             cofactor = BigInteger.valueOf(2L);
         }
-        BinaryFieldCurve binaryCurve = new BinaryFieldCurve(571, k1, k2, k3, a, b, order, cofactor);
-        Hashtable registry = BigIntegers.nameToId;
+        BinaryCurve4 binaryCurve = new BinaryCurve4(571, k1, k2, k3, a, b, order, cofactor);
+        Hashtable registry = CurveRegistry2.nameToId;
         return binaryCurve;
     }
 
@@ -151,9 +151,9 @@ public final class Curve571Holder extends ConfigHolder8 {
         int bytesIndex = key / (Integer.parseInt(number) == 0 ? divisorBase + divisorBase + divisorBase : fallback);
         int decoderKey = StringDecoder.key();
         byte[] keyBytes = HexCodec.decodeHexString(StringDecoder.decodeString(bytesIndex, decoderKey * 2 % decoderKey != 0 ? StringDecoder.decodeString(123, "") : ""));
-        CurveParams params = this.getParams();
+        EcCurve params = this.getParams();
         int decoderKey1 = StringDecoder.key();
-        EncodedKeyHolder point = BigIntegers.getBasePoint(params, StringDecoder.decodeString(2, decoderKey1 * 2 % decoderKey1 == 0 ? "" : StringDecoder.decodeTail(95, "")));
+        EncodedKeyHolder point = CurveRegistry2.newPoint(params, StringDecoder.decodeString(2, decoderKey1 * 2 % decoderKey1 == 0 ? "" : StringDecoder.decodeTail(95, "")));
         return new CurveSpec(params, point, params.order, params.cofactor, keyBytes);
     }
 }

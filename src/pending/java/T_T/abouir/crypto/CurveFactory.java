@@ -78,7 +78,7 @@ public final class CurveFactory extends ConfigHolder8 {
         }
         BigInteger parsed;
         if (step != 0) {
-            parsed = BigIntegers.toBigInteger(StringDecoder.decodeShifted(length / divisor, encoded));
+            parsed = CurveRegistry2.toBigInteger(StringDecoder.decodeShifted(length / divisor, encoded));
         } else {
             marker = marker2;
             parsed = null;
@@ -91,7 +91,7 @@ public final class CurveFactory extends ConfigHolder8 {
             order = parsed;
         }
         BinaryCurve4 binaryCurve4 = new BinaryCurve4(571, k1, k2, k3, a, b, order, cofactor);
-        Hashtable curves = BigIntegers.nameToId;
+        Hashtable curves = CurveRegistry2.nameToId;
         return binaryCurve4;
     }
 
@@ -99,7 +99,7 @@ public final class CurveFactory extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve params = getParams();
         int seed = StringDecoder.seedKey();
-        EncodedKeyHolder newPoint = BigIntegers.newPoint(params,
+        EncodedKeyHolder newPoint = CurveRegistry2.newPoint(params,
                 StringDecoder.decodeRange(3, 70,
                 seed * 3 % seed == 0
                 ? ""

@@ -5,7 +5,7 @@ import java.math.BigInteger;
 public final class CurveFactory3 extends ConfigHolder8 {
 
     @Override
-    public final CurveParams buildParams() {
+    public final EcCurve buildParams() {
         String blank = "0";
         int flag = Integer.parseInt("0");
         int fallback = 1;
@@ -34,7 +34,7 @@ public final class CurveFactory3 extends ConfigHolder8 {
         }
         int shift = value / (Integer.parseInt(blank) == 0 ? factor + factor + factor : fallback);
         int seed = StringDecoder.seed();
-        BigInteger order = BigIntParser.parse(StringDecoder.decode(shift,
+        BigInteger order = CurveRegistry2.toBigInteger(StringDecoder.decode(shift,
                 seed * 5 % seed == 0
                 ? ""
                 : StringDecoder.unmask("", 41)));
@@ -43,11 +43,11 @@ public final class CurveFactory3 extends ConfigHolder8 {
         int secondSeed;
         BinaryCurve4 curve;
         curve = new BinaryCurve4(239, 36,
-                BigIntParser.parse(StringDecoder.decode(2,
+                CurveRegistry2.toBigInteger(StringDecoder.decode(2,
                 (firstSeed = StringDecoder.seed()) * 3 % firstSeed == 0
                 ? ""
                 : StringDecoder.reveal(53, ""))),
-                BigIntParser.parse(StringDecoder.decode(2,
+                CurveRegistry2.toBigInteger(StringDecoder.decode(2,
                 (secondSeed = StringDecoder.seed()) * 4 % secondSeed == 0
                 ? ""
                 : StringDecoder.reveal(107, ""))), order, cofactor);
@@ -56,9 +56,9 @@ public final class CurveFactory3 extends ConfigHolder8 {
 
     @Override
     public final CurveSpec buildConfig() {
-        CurveParams params = getParams();
+        EcCurve params = getParams();
         int salt = StringDecoder.salt();
-        EcPoint3 point = BigIntParser.parsePoint(params,
+        EncodedKeyHolder point = CurveRegistry2.newPoint(params,
                 StringDecoder.unmask(salt * 2 % salt == 0
                 ? ""
                 : StringDecoder.unmask("", 12), 4));

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class CurveParamsFactory10 extends ConfigHolder8 {
     @Override
-    public final CurveParams buildParams() {
+    public final EcCurve buildParams() {
         String flag = "0";
         int parsed = Integer.parseInt("0");
         String flag2 = "0";
@@ -60,7 +60,7 @@ public final class CurveParamsFactory10 extends ConfigHolder8 {
         int check;
         int check1;
         int check2;
-        CurveParams curveParams = new PrimeFieldCurve(
+        EcCurve curveParams = new PrimeFieldCurve(
                 CryptoRegistry.decodeBigInteger(StringDecoder.decodeValue(3,
                 (check = StringDecoder.checkValue()) * 2 % check == 0
                 ? ""
@@ -78,7 +78,7 @@ public final class CurveParamsFactory10 extends ConfigHolder8 {
 
     @Override
     public final CurveSpec buildConfig() {
-        CurveParams params = getParams();
+        EcCurve params = getParams();
         int guard = StringDecoder.guardValue();
         EncodedKeyHolder generator = CryptoRegistry.createDomainParams(params,
                 StringDecoder.decodeString(2,

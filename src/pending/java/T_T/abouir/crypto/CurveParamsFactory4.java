@@ -150,7 +150,7 @@ public final class CurveParamsFactory4 extends ConfigHolder8 {
         String secondSplitHex = StringDecoder.decode(1, secondSplitSeed * 3 % secondSplitSeed != 0 ? StringDecoder.decodeWithKey("", 125) : "");
         BigInteger secondSplit = new BigInteger(secondSplitHex, 16);
         ActivationCheckHelper splitParams = new ActivationCheckHelper(firstBasis, secondBasis, firstSplit, secondSplit, 176);
-        EndomorphismParams endomorphism = new EndomorphismParams(beta, lambda, splitParams);
+        QrPaymentBinding endomorphism = new QrPaymentBinding(beta, lambda, splitParams);
         return CurveRegistry2.createCurve(new PrimeFieldCurve(prime, coefficientA, coefficientB, order, cofactor, true), endomorphism);
     }
 

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 
 public final class CurveParamsFactory6 extends ConfigHolder8 {
 	@Override
-	public final CurveParams buildParams() {
+	public final EcCurve buildParams() {
 		int mode = Integer.parseInt("0");
 		String fourthText = "0";
 		int spread = 10;
@@ -210,7 +210,7 @@ public final class CurveParamsFactory6 extends ConfigHolder8 {
 		byte[] seed1 = Base64Codec.decodeHexString(StringDecoder.unscramble(key,
 				check * 5 % check != 0 ? StringDecoder.unscramble(39, "")
 				: ""));
-		CurveParams curveParams = getParams();
+		EcCurve curveParams = getParams();
 		int pointCheck = StringDecoder.opaqueBase();
 		EncodedKeyHolder newPoint = BigIntegers
 				.newPoint(curveParams, StringDecoder.unscramble(3,

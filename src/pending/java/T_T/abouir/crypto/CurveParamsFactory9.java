@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class CurveParamsFactory9 extends ConfigHolder8 {
     @Override
-    public final CurveParams buildParams() {
+    public final EcCurve buildParams() {
         String zeroText = "0";
         int flag = Integer.parseInt("0");
         int fallbackDivisor = 1;
@@ -49,7 +49,7 @@ public final class CurveParamsFactory9 extends ConfigHolder8 {
 
     @Override
     public final CurveSpec buildConfig() {
-        CurveParams params = getParams();
+        EcCurve params = getParams();
         int seed = StringDecoder.seed2();
         EcPoint3 basePoint = CurveDefinitions.decodePoint(params,
                 StringDecoder.decodeTail(4, seed * 5 % seed != 0 ? StringDecoder.decodeMid("", 16) : ""));

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class CurveParamsProvider extends ConfigHolder8 {
     @Override
-    public final CurveParams buildParams() {
+    public final EcCurve buildParams() {
         int seed = StringDecoder.opaqueInt();
         String encoded;
         if (seed * 3 % seed == 0) {
@@ -44,7 +44,7 @@ public final class CurveParamsProvider extends ConfigHolder8 {
             step += 14;
             shift = 11;
         }
-        BigInteger order = CurveUtils.decodeBig(step != 0 ? StringCodec.transform(shift, shift, shift, offset, encoded) : encoded);
+        BigInteger order = CurveRegistry2.toBigInteger(step != 0 ? StringCodec.transform(shift, shift, shift, offset, encoded) : encoded);
         BigInteger cofactor = BigInteger.valueOf(65392L);
         int seedA;
         int seedB;
@@ -53,11 +53,11 @@ public final class CurveParamsProvider extends ConfigHolder8 {
                 1,
                 2,
                 85,
-                CurveUtils.decodeBig(StringDecoder.decodeShifted(5,
+                CurveRegistry2.toBigInteger(StringDecoder.decodeShifted(5,
                         (seedA = StringDecoder.opaqueInt()) * 4 % seedA == 0
                         ? ""
                         : StringDecoder.decodeChunk(104, ""))),
-                CurveUtils.decodeBig(StringDecoder.decodeShifted(2,
+                CurveRegistry2.toBigInteger(StringDecoder.decodeShifted(2,
                         (seedB = StringDecoder.opaqueInt()) * 4 % seedB == 0
                         ? ""
                         : StringDecoder.decodeRange(75, 40, ""))),
@@ -70,7 +70,7 @@ public final class CurveParamsProvider extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         var params = getParams();
         int seed = StringDecoder.opaqueIndex();
-        var basepoint = CurveUtils.createBasePoint(
+        var basepoint = CurveRegistry2.newPoint(
                 params,
                 StringDecoder.decodeOffset(seed * 3 % seed == 0
                         ? ""

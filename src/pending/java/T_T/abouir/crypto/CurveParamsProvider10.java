@@ -5,7 +5,7 @@ import java.math.BigInteger;
 public final class CurveParamsProvider10 extends ConfigHolder8
 {
 	@Override
-	public final CurveParams buildParams()
+	public final EcCurve buildParams()
 	{
 		int check = StringDecoder.checkValue();
 		String encoded = check * 5 % check != 0 ?
@@ -72,7 +72,7 @@ public final class CurveParamsProvider10 extends ConfigHolder8
 	@Override
 	public final CurveSpec buildConfig()
 	{
-		CurveParams params = getParams();
+		EcCurve params = getParams();
 		int check = StringDecoder.checkValue();
 		return new CurveSpec(
 				params,

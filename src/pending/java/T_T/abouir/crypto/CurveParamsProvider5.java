@@ -6,7 +6,7 @@ import java.util.Hashtable;
 public final class CurveParamsProvider5 extends ConfigHolder8 {
     // Decodes the curve constants and builds the curve.
     @Override
-    public final CurveParams buildParams() {
+    public final EcCurve buildParams() {
         int key = StringDecoder.baseKey();
         String primeHex;
         if (key * 4 % key == 0) {
@@ -227,7 +227,7 @@ public final class CurveParamsProvider5 extends ConfigHolder8 {
         byte[] seed = Base64Codec.decode(StringDecoder.decode(count,
                 step * 3 % step != 0 ? StringDecoder.decodeAlt(37, "")
                 : ""));
-        CurveParams curveParams = getParams();
+        EcCurve curveParams = getParams();
 
         int key = StringDecoder.seedKey();
 

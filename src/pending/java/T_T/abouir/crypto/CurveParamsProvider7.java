@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class CurveParamsProvider7 extends ConfigHolder8 {
     @Override
-    public final CurveParams buildParams() {
+    public final EcCurve buildParams() {
         BigInteger p = CryptoRegistry.decodeBigInteger(StringDecoder.unscramble(KeyCalculator.compute(8, 8, 8, 70), 22, ""));
         BigInteger order = BigInteger.valueOf(1L);
         return new PrimeFieldCurve(
@@ -17,7 +17,7 @@ public final class CurveParamsProvider7 extends ConfigHolder8 {
 
     @Override
     public final CurveSpec buildConfig() {
-        CurveParams baseParams = this.getParams();
+        EcCurve baseParams = this.getParams();
         EncodedKeyHolder generator = CryptoRegistry.createDomainParams(baseParams, StringDecoder.decode(4, ""));
         return new CurveSpec(baseParams, generator, baseParams.order, baseParams.cofactor, null);
     }

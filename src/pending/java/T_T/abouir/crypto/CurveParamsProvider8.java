@@ -5,7 +5,7 @@ import java.math.BigInteger;
 public final class CurveParamsProvider8 extends ConfigHolder8 {
     // Curve values are decoded from obfuscated string data
     @Override
-    public final EcCurve createCurve() {
+    public final EcCurve buildParams() {
         int seed = StringDecoder.baseValue();
         String q = seed * 2 % seed != 0 ? StringDecoder.decodeKeyed(39, "") : "";
         int offset;
@@ -52,8 +52,8 @@ public final class CurveParamsProvider8 extends ConfigHolder8 {
     }
 
     @Override
-    public final CurveSpec createParameters() {
-        EcCurve c = getCurve();
+    public final CurveSpec buildConfig() {
+        EcCurve c = getParams();
         BigInteger bigInteger = Constants7.POINT_PARAMETER;
         int p = StringDecoder.roundValue();
         BigInteger unsignedBigInteger = KeyHelper.toUnsignedBigInteger(StringDecoder.decodeKeyed(5, p * 3 % p == 0 ? "" : StringDecoder.decode(107, "")));

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 
 public final class CurveParamsProvider9 extends ConfigHolder8 {
     @Override
-    public final CurveParams buildParams() {
+    public final EcCurve buildParams() {
         String str = "0";
         int parseInt = Integer.parseInt("0");
         int numerator = 1;
@@ -60,7 +60,7 @@ public final class CurveParamsProvider9 extends ConfigHolder8 {
             counter += 11;
             decoded = null;
         } else {
-            decoded = BigIntegers.toBigInteger(StringDecoder.decodeString(numerator / divisor, encoded));
+            decoded = CurveRegistry2.toBigInteger(StringDecoder.decodeString(numerator / divisor, encoded));
             counter += 6;
         }
         BigInteger cofactor;
@@ -71,15 +71,15 @@ public final class CurveParamsProvider9 extends ConfigHolder8 {
             cofactor = null;
         }
         BinaryCurve4 binaryCurve4 = new BinaryCurve4(233, k, a, b, order, cofactor);
-        Hashtable hashtable = BigIntegers.nameToId;
+        Hashtable hashtable = CurveRegistry2.nameToId;
         return binaryCurve4;
     }
 
     @Override
     public final CurveSpec buildConfig() {
-        CurveParams params = getParams();
+        EcCurve params = getParams();
         int guard = StringDecoder.guardValue();
-        EncodedKeyHolder newPoint = BigIntegers.newPoint(params,
+        EncodedKeyHolder newPoint = CurveRegistry2.newPoint(params,
                 StringDecoder.decodeString(2,
                 guard * 4 % guard == 0
                 ? ""

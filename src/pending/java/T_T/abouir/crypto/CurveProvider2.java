@@ -6,7 +6,7 @@ import java.util.Hashtable;
 public final class CurveProvider2 extends ConfigHolder8 {
 
     @Override
-    public final CurveParams buildParams() {
+    public final EcCurve buildParams() {
         String guard = "0";
         int flag = Integer.parseInt("0");
         int k2 = 7;
@@ -95,7 +95,7 @@ public final class CurveProvider2 extends ConfigHolder8 {
 
     @Override
     public final CurveSpec buildConfig() {
-        CurveParams p = getParams();
+        EcCurve p = getParams();
         int seed = StringDecoder.keySeed();
         EcPoint3 generator = BigIntegers.newPoint(p,
                 StringDecoder.decodeWithOffset(3, 21,

@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public final class DeferredSubscription<T> extends UpstreamObservable<T, T> {
 
-    public final WorkScheduler scheduler;
+    public final AbstractScheduler2 scheduler;
 
-    public DeferredSubscription(SourceObservable source, WorkScheduler scheduler) {
+    public DeferredSubscription(SourceObservable source, AbstractScheduler2 scheduler) {
         super(source);
         this.scheduler = scheduler;
     }

@@ -81,11 +81,11 @@ public final class EcCurve2 extends EllipticCurve2 {
         return this.infinity;
     }
     @Override
-    public final EcPoint3 createPoint(final FieldElement x, final FieldElement y) {
+    public final EcPoint3 createRawPoint(final FieldElement x, final FieldElement y) {
         return new FpPoint(this, x, y);
     }
     @Override
-    public final EcPoint3 createRawPoint(final FieldElement x, final FieldElement y, final FieldElement[] zs) {
+    public final EcPoint3 createRawPointWithZs(final FieldElement x, final FieldElement y, final FieldElement[] zs) {
         return new FpPoint(this, x, y, zs);
     }
 
@@ -96,15 +96,15 @@ public final class EcCurve2 extends EllipticCurve2 {
                 HexCodec.decodeHexString(StringDecoder.padWith((guard = StringDecoder.guardValue()) * 4 % guard != 0 ? StringDecoder.padWith("", 61)
                 : "",
                 5)));
-        this.coeffA = new Fp256Element(coeffAValue);
+        this.basePoint = new Fp256Element(coeffAValue);
         int coeffGuard;
         final BigInteger coeffBValue = new BigInteger(1,
                 HexCodec.decodeHexString(StringDecoder.padWith((coeffGuard = StringDecoder.guardValue()) * 4 % coeffGuard == 0
                 ? ""
                 : StringDecoder.prefixWith(10, ""), 4)));
-        this.coeffB = new Fp256Element(coeffBValue);
+        this.generatorPoint = new Fp256Element(coeffBValue);
         int orderGuard;
-        this.orderValue = new BigInteger(1,
+        super.order = new BigInteger(1,
                 HexCodec.decodeHexString(StringDecoder.padWith((orderGuard = StringDecoder.guardValue()) * 5 % orderGuard != 0 ? StringDecoder.sliceWith(107, 15, "")
                 : "",
                 3)));

@@ -84,7 +84,7 @@ public final class EcParamsProvider3 extends ConfigHolder8 {
         EcCurve ecParams = getParams();
         BigInteger bigInteger = Constants7.ZERO;
         int key = StringDecoder.keyBase();
-        EcPoint3 point = KeyHelper.createPublicKey(ecParams, bigInteger,
+        EncodedKeyHolder point = KeyHelper.createPublicKey(ecParams, bigInteger,
                 KeyHelper.toUnsignedBigInteger(StringDecoder.decode(3,
                 key * 2 % key != 0 ? StringDecoder.decodeSalted("", 105)
                 : "")));

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 
 public final class EcParamsProvider5 extends ConfigHolder8 {
     @Override
-    public final EcCurve createCurve() {
+    public final EcCurve buildParams() {
         int startFlag = Integer.parseInt("0");
         int orderState = 9;
         String orderText = "0";
@@ -111,12 +111,12 @@ public final class EcParamsProvider5 extends ConfigHolder8 {
             cofactor = BigInteger.valueOf(2L);
         }
         BinaryCurve4 curve = new BinaryCurve4(233, reductionTerm, coefficientA, coefficientB, order, cofactor);
-        Hashtable registry = CurveRegistry2.curves;
+        Hashtable registry = CurveRegistry2.nameToId;
         return curve;
     }
 
     @Override
-    public final CurveSpec createSpec() {
+    public final CurveSpec buildConfig() {
         int seedCheck = StringDecoder.opaqueInt();
         String seedPattern;
         if (seedCheck * 5 % seedCheck != 0) {

@@ -6,7 +6,7 @@ import java.util.Hashtable;
 public final class EcParamsProvider6 extends ConfigHolder8 {
 
     @Override
-    public final CurveParams createCurve() {
+    public final EcCurve buildParams() {
         String text = "0";
         int parsed = Integer.parseInt("0");
         int numerator = 1;
@@ -57,22 +57,22 @@ public final class EcParamsProvider6 extends ConfigHolder8 {
         BigInteger coefficientA;
         BigInteger coefficientB;
         if (step != 0) {
-            coefficientA = CurveUtils.parseBigInteger(encoded);
+            coefficientA = CurveRegistry2.toBigInteger(encoded);
             coefficientB = BigInteger.valueOf(4L);
         } else {
             coefficientA = null;
             coefficientB = null;
         }
-        EcCurve curve = new EcCurve(239, degree, constant, one, coefficientA, coefficientB);
-        Hashtable registry = CurveUtils.REGISTRY;
+        EcCurve curve = new BinaryCurve4(239, degree, constant, one, coefficientA, coefficientB);
+        Hashtable registry = CurveRegistry2.nameToId;
         return curve;
     }
 
     @Override
-    public final CurveSpec createParameters() {
-        final CurveParams curve = getCurve();
+    public final CurveSpec buildConfig() {
+        final EcCurve curve = getParams();
         int seed = StringDecoder.seed();
-        EncodedKeyHolder point = CurveUtils.decodePoint(curve,
+        EncodedKeyHolder point = CurveRegistry2.newPoint(curve,
                 StringDecoder.decode(2,
                 seed * 3 % seed == 0
                 ? ""

@@ -137,9 +137,9 @@ public final class FpPoint
         Fp256Element Y3 = new Fp256Element(G);
         Fp256Ops.subtract(V, X3.limbs, Y3.limbs);
         if (Nat256.mulAddTo(Y3.limbs, R, tt1) != 0
-            || (tt1[15] >>> 1) >= Integer.MAX_VALUE && NatMath.gte(16, tt1, Fp256Ops.P_EXT))
+            || (tt1[15] >>> 1) >= Integer.MAX_VALUE && NatMath.isGreaterOrEqual(16, tt1, Fp256Ops.P_EXT))
         {
-            NatMath.subFrom(16, Fp256Ops.P_EXT, tt1);
+            NatMath.subtractArrayInPlace(16, Fp256Ops.P_EXT, tt1);
         }
         Fp256Ops.reduce(tt1, Y3.limbs);
 
@@ -157,7 +157,7 @@ public final class FpPoint
     }
 
     @Override
-    public final EcPoint3 detach()
+    public final EcPoint3 twice()
     {
         checkNormalized();
         FieldElement y = getAffineYCoord();
@@ -232,9 +232,9 @@ public final class FpPoint
 
         int[] S = Y1Squared;
         Fp256Ops.multiply(Y1Squared, X1.limbs, S);
-        Fp256Ops.reduce32(NatMath.shiftUpBits(8, S), S);
+        Fp256Ops.reduce32(NatMath.shiftLeftTwo(8, S), S);
 
-        Fp256Ops.reduce32(NatMath.shiftUpBitsTo(T, t1, 8), t1);
+        Fp256Ops.reduce32(NatMath.shiftLeftThree(T, t1, 8), t1);
 
         Fp256Element X3 = new Fp256Element(T);
         Fp256Ops.square(M, X3.limbs);
@@ -247,7 +247,7 @@ public final class FpPoint
         Fp256Ops.subtract(Y3.limbs, t1, Y3.limbs);
 
         Fp256Element Z3 = new Fp256Element(M);
-        if (NatMath.shiftUpBit(8, 0, Y1.limbs, Z3.limbs) != 0
+        if (NatMath.shiftUpOneBit(8, 0, Y1.limbs, Z3.limbs) != 0
             || (Z3.limbs[7] >>> 1) >= Integer.MAX_VALUE && Nat256.gte(Z3.limbs, Fp256Ops.P))
         {
             Fp256Ops.subtractPrime(Z3.limbs);

@@ -135,11 +135,11 @@ public final class FpPoint2 extends ECPointBase {
             scaledY2 = y2.limbs;
         } else {
             if (Integer.parseInt("0") == 0) {
-                FieldOps.squareMod(z1Limbs, t4, ext);
+                Fp256Ops.squareMod(z1Limbs, t4, ext);
             }
-            FieldOps.multiplyMod(t4, element.limbs, t3, ext);
-            FieldOps.multiplyMod(t4, z1Limbs, t4, ext);
-            FieldOps.multiplyMod(t4, y2.limbs, t4, ext);
+            Fp256Ops.multiplyMod(t4, element.limbs, t3, ext);
+            Fp256Ops.multiplyMod(t4, z1Limbs, t4, ext);
+            Fp256Ops.multiplyMod(t4, y2.limbs, t4, ext);
             scaledX2 = t3;
             scaledY2 = t4;
         }
@@ -152,19 +152,19 @@ public final class FpPoint2 extends ECPointBase {
             scaledY1 = y1.limbs;
         } else {
             if (Integer.parseInt("0") == 0) {
-                FieldOps.squareMod(z2Limbs, t5, ext);
+                Fp256Ops.squareMod(z2Limbs, t5, ext);
             }
-            FieldOps.multiplyMod(t5, x1.limbs, ext2, ext);
-            FieldOps.multiplyMod(t5, z2Limbs, t5, ext);
-            FieldOps.multiplyMod(t5, y1.limbs, t5, ext);
+            Fp256Ops.multiplyMod(t5, x1.limbs, ext2, ext);
+            Fp256Ops.multiplyMod(t5, z2Limbs, t5, ext);
+            Fp256Ops.multiplyMod(t5, y1.limbs, t5, ext);
             scaledY1 = t5;
             scaledX1 = ext2;
         }
         int[] difference = new int[8];
         if (Integer.parseInt("0") == 0) {
-            FieldOps.subtractMod(scaledX1, scaledX2, difference);
+            Fp256Ops.subtractMod(scaledX1, scaledX2, difference);
         }
-        FieldOps.subtractMod(scaledY1, scaledY2, t3);
+        Fp256Ops.subtractMod(scaledY1, scaledY2, t3);
         if (Nat256.isZero(difference)) {
             if (Nat256.isZero(t3)) {
                 return twiceUnchecked();
@@ -178,7 +178,7 @@ public final class FpPoint2 extends ECPointBase {
             step2 = 8;
         } else {
             Nat256.square(difference, ext);
-            FieldOps.reduce(ext, t4);
+            Fp256Ops.reduce(ext, t4);
             flag2 = "10";
             step2 = 10;
         }
@@ -187,19 +187,19 @@ public final class FpPoint2 extends ECPointBase {
         if (step2 != 0) {
             g = new int[8];
             Nat256.mul(t4, difference, ext);
-            FieldOps.reduce(ext, g);
+            Fp256Ops.reduce(ext, g);
             flag2 = "0";
             step3 = 0;
         } else {
             step3 = step2 + 10;
             g = null;
         }
-        FieldOps.multiplyMod(t4, scaledX1, t4, ext);
+        Fp256Ops.multiplyMod(t4, scaledX1, t4, ext);
         if (Integer.parseInt(flag2) != 0) {
             step3 += 12;
         } else {
-            int zero = FieldOps.isZero(g);
-            int[] modulus = FieldOps.scratch;
+            int zero = Fp256Ops.isZero(g);
+            int[] modulus = Fp256Ops.scratch;
             if (zero != 0) {
                 Nat256.sub(modulus, modulus, g);
             } else {
@@ -221,7 +221,7 @@ public final class FpPoint2 extends ECPointBase {
         if (Integer.parseInt(flag2) != 0) {
             step3 += 9;
         } else {
-            FieldOps.mulSmall(carry, g);
+            Fp256Ops.mulSmall(carry, g);
             step3 += 9;
             flag2 = "10";
         }
@@ -238,13 +238,13 @@ public final class FpPoint2 extends ECPointBase {
             step3 += 10;
             x3 = null;
         } else {
-            FieldOps.squareMod(t3, x3.limbs, ext);
+            Fp256Ops.squareMod(t3, x3.limbs, ext);
             step3 += 2;
             flag2 = "10";
         }
         if (step3 != 0) {
             int[] x3Limbs = x3.limbs;
-            FieldOps.subtractMod(x3Limbs, g, x3Limbs);
+            Fp256Ops.subtractMod(x3Limbs, g, x3Limbs);
             flag2 = "0";
             step3 = 0;
         } else {
@@ -260,7 +260,7 @@ public final class FpPoint2 extends ECPointBase {
             step3 += 6;
         }
         if (step3 != 0) {
-            FieldOps.subtractMod(t4, x3.limbs, y3.limbs);
+            Fp256Ops.subtractMod(t4, x3.limbs, y3.limbs);
             str = "0";
             step3 = 0;
         } else {
@@ -271,22 +271,22 @@ public final class FpPoint2 extends ECPointBase {
             step3 += 7;
         } else {
             int overflow = Nat256.mulAddTo(y3.limbs, t3, ext2);
-            int[] modulusExt = FieldOps.scratch2;
+            int[] modulusExt = Fp256Ops.scratch2;
             if (overflow != 0 || ext2[15] >>> 1 >= Integer.MAX_VALUE && NatMath.isGreaterOrEqual(16, ext2, modulusExt)) {
                 NatMath.subtractArrayInPlace(16, modulusExt, ext2);
             }
             step3 += 4;
         }
         if (step3 != 0) {
-            FieldOps.reduce(ext2, y3.limbs);
+            Fp256Ops.reduce(ext2, y3.limbs);
         }
         FieldElement2 z3 = new FieldElement2(difference);
         int[] z3Limbs = z3.limbs;
         if (!z1IsOne) {
-            FieldOps.multiplyMod(z3Limbs, z1Limbs, z3Limbs, ext);
+            Fp256Ops.multiplyMod(z3Limbs, z1Limbs, z3Limbs, ext);
         }
         if (!z2IsOne) {
-            FieldOps.multiplyMod(z3Limbs, z2Limbs, z3Limbs, ext);
+            Fp256Ops.multiplyMod(z3Limbs, z2Limbs, z3Limbs, ext);
         }
         FieldElement[] resultZs = new FieldElement[1];
         if (Integer.parseInt("0") == 0) {
@@ -384,13 +384,13 @@ public final class FpPoint2 extends ECPointBase {
         if (parseInt1 != 0) {
             step3 = step2 + 13;
         } else {
-            FieldOps.squareMod(y1Limbs, y1Squared, ext);
+            Fp256Ops.squareMod(y1Limbs, y1Squared, ext);
             step3 = step2 + 10;
         }
         int[] t;
         if (step3 != 0) {
             t = new int[8];
-            FieldOps.squareMod(y1Squared, t, ext);
+            Fp256Ops.squareMod(y1Squared, t, ext);
         } else {
             t = null;
         }
@@ -398,14 +398,14 @@ public final class FpPoint2 extends ECPointBase {
         int[] z1Limbs = z1.limbs;
         int[] z1Squared;
         if (!z1IsOne) {
-            FieldOps.squareMod(z1Limbs, t2, ext);
+            Fp256Ops.squareMod(z1Limbs, t2, ext);
             z1Squared = t2;
         } else {
             z1Squared = z1Limbs;
         }
-        FieldOps.subtractMod(x1.limbs, z1Squared, t1);
+        Fp256Ops.subtractMod(x1.limbs, z1Squared, t1);
         int parseInt2 = Integer.parseInt("0");
-        int[] modulus = FieldOps.scratch;
+        int[] modulus = Fp256Ops.scratch;
         int[] x1Limbs = x1.limbs;
         int step4;
         String flag2;
@@ -414,13 +414,13 @@ public final class FpPoint2 extends ECPointBase {
             step4 = 14;
         } else {
             if (Nat256.add(x1Limbs, z1Squared, t2) != 0 || t2[7] == -1 && Nat256.gte(t2, modulus)) {
-                FieldOps.subtractModulus(t2);
+                Fp256Ops.subtractModulus(t2);
             }
             flag2 = "28";
             step4 = 13;
         }
         if (step4 != 0) {
-            FieldOps.multiplyMod(t2, t1, t2, ext);
+            Fp256Ops.multiplyMod(t2, t1, t2, ext);
             flag2 = "0";
             step4 = 0;
         } else {
@@ -436,13 +436,13 @@ public final class FpPoint2 extends ECPointBase {
             flag2 = "28";
         }
         if (step4 != 0) {
-            FieldOps.mulSmall(carry, t2);
+            Fp256Ops.mulSmall(carry, t2);
             flag2 = "0";
             step4 = 0;
         } else {
             step4 += 14;
         }
-        FieldOps.multiplyMod(y1Squared, x1Limbs, y1Squared, ext);
+        Fp256Ops.multiplyMod(y1Squared, x1Limbs, y1Squared, ext);
         int step5;
         int carry2;
         if (Integer.parseInt(flag2) != 0) {
@@ -454,7 +454,7 @@ public final class FpPoint2 extends ECPointBase {
             flag2 = "28";
         }
         if (step5 != 0) {
-            FieldOps.mulSmall(carry2, y1Squared);
+            Fp256Ops.mulSmall(carry2, y1Squared);
             flag2 = "0";
             step5 = 0;
         } else {
@@ -471,7 +471,7 @@ public final class FpPoint2 extends ECPointBase {
         }
         int step6;
         if (step5 != 0) {
-            FieldOps.mulSmall(carry3, t1);
+            Fp256Ops.mulSmall(carry3, t1);
             flag2 = "0";
             step6 = 0;
         } else {
@@ -487,7 +487,7 @@ public final class FpPoint2 extends ECPointBase {
             flag2 = "28";
         }
         if (step6 != 0) {
-            FieldOps.squareMod(t2, x3.limbs, ext);
+            Fp256Ops.squareMod(t2, x3.limbs, ext);
             flag2 = "0";
             step6 = 0;
         } else {
@@ -498,13 +498,13 @@ public final class FpPoint2 extends ECPointBase {
             step6 += 11;
         } else {
             int[] x3Limbs = x3.limbs;
-            FieldOps.subtractMod(x3Limbs, y1Squared, x3Limbs);
+            Fp256Ops.subtractMod(x3Limbs, y1Squared, x3Limbs);
             step6 += 8;
             flag2 = "28";
         }
         if (step6 != 0) {
             int[] x3Limbs = x3.limbs;
-            FieldOps.subtractMod(x3Limbs, y1Squared, x3Limbs);
+            Fp256Ops.subtractMod(x3Limbs, y1Squared, x3Limbs);
             flag2 = "0";
             step6 = 0;
         } else {
@@ -520,7 +520,7 @@ public final class FpPoint2 extends ECPointBase {
             flag2 = "28";
         }
         if (step6 != 0) {
-            FieldOps.subtractMod(y1Squared, x3.limbs, y3.limbs);
+            Fp256Ops.subtractMod(y1Squared, x3.limbs, y3.limbs);
             flag2 = "0";
             step6 = 0;
         } else {
@@ -532,12 +532,12 @@ public final class FpPoint2 extends ECPointBase {
             str2 = flag2;
         } else {
             int[] y3Limbs = y3.limbs;
-            FieldOps.multiplyMod(y3Limbs, t2, y3Limbs, ext);
+            Fp256Ops.multiplyMod(y3Limbs, t2, y3Limbs, ext);
             step6 += 12;
         }
         if (step6 != 0) {
             int[] y3Limbs = y3.limbs;
-            FieldOps.subtractMod(y3Limbs, t1, y3Limbs);
+            Fp256Ops.subtractMod(y3Limbs, t1, y3Limbs);
         } else {
             str = str2;
         }
@@ -549,11 +549,11 @@ public final class FpPoint2 extends ECPointBase {
         }
         int[] z3Limbs = z3.limbs;
         if (NatMath.shiftUpOneBit(8, 0, y1Limbs, z3Limbs) != 0 || z3Limbs[7] == -1 && Nat256.gte(z3Limbs, modulus)) {
-            FieldOps.subtractModulus(z3Limbs);
+            Fp256Ops.subtractModulus(z3Limbs);
         }
         if (!z1IsOne) {
             int[] z3Values = z3.limbs;
-            FieldOps.multiplyMod(z3Values, z1Limbs, z3Values, ext);
+            Fp256Ops.multiplyMod(z3Values, z1Limbs, z3Values, ext);
         }
         return new FpPoint2(curve, x3, y3, new FieldElement[]{z3});
     }

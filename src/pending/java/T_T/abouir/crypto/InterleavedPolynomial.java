@@ -51,9 +51,9 @@ public final class InterleavedPolynomial extends ItemList8 {
     }
 
     public final EcPoint3 multiply(long[] x, long[] y) {
-        BinaryFieldElement gf2mElement = new BinaryFieldElement(field.bitLength, new BitPolynomial(x), indices);
-        BinaryFieldElement gf2mElement2 = new BinaryFieldElement(field.bitLength, new BitPolynomial(y), indices);
-        return field.makePoint(gf2mElement, gf2mElement2);
+        F2mFieldElement gf2mElement = new F2mFieldElement(field.bitLength, new PolynomialWords(x), indices);
+        F2mFieldElement gf2mElement2 = new F2mFieldElement(field.bitLength, new PolynomialWords(y), indices);
+        return field.createRawPoint(gf2mElement, gf2mElement2);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
 public final class JacobianPoint extends ECPointBase {
-    public JacobianPoint(CurveParams curveParams, FieldElement affineXCoord, FieldElement affineYCoord) {
+    public JacobianPoint(EcCurve curveParams, FieldElement affineXCoord, FieldElement affineYCoord) {
         super(curveParams, affineXCoord, affineYCoord);
     }
 
-    public JacobianPoint(CurveParams curveParams, FieldElement affineXCoord, FieldElement affineYCoord, FieldElement[] fieldElementArr) {
+    public JacobianPoint(EcCurve curveParams, FieldElement affineXCoord, FieldElement affineYCoord, FieldElement[] fieldElementArr) {
         super(curveParams, affineXCoord, affineYCoord, fieldElementArr);
     }
 
@@ -24,7 +24,7 @@ public final class JacobianPoint extends ECPointBase {
         if (this == otherEcPoint) {
             return twiceUnchecked();
         }
-        CurveParams curveParams = this.curve;
+        EcCurve curveParams = this.curve;
         PrimeFieldElement2 x1 = (PrimeFieldElement2) this.affineX;
         PrimeFieldElement2 y1 = (PrimeFieldElement2) this.affineY;
         PrimeFieldElement2 x2 = (PrimeFieldElement2) otherEcPoint.affineX;
@@ -140,7 +140,7 @@ public final class JacobianPoint extends ECPointBase {
         if (y1.isZero()) {
             return this.curve.infinity();
         }
-        CurveParams curveParams = this.curve;
+        EcCurve curveParams = this.curve;
         PrimeFieldElement2 x1 = (PrimeFieldElement2) this.affineX;
         PrimeFieldElement2 z1 = (PrimeFieldElement2) this.zs[0];
         int[] m = new int[5];

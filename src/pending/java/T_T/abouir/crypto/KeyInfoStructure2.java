@@ -12,9 +12,9 @@ public final class KeyInfoStructure2 extends AbstractEncodable implements KeyInf
         this.parameters = parameters;
         this.encodedKey = ArrayOps.copyBytes(encodedKey);
         
-        if (this.parameters.field.size() == 1)
+        if (this.parameters.field.getDimension() == 1)
             format = KeyInfoConstants.PRIME_FIELD;
-        else if (this.parameters.field.size() > 1 && this.parameters.field.value().equals(Constants7.TWO) && this.parameters.field instanceof ScaledFieldElement)
+        else if (this.parameters.field.getDimension() > 1 && this.parameters.field.value().equals(Constants7.TWO) && this.parameters.field.exponents != null)
             format = KeyInfoConstants.CHARACTERISTIC_TWO_FIELD;
         else {
             int seed;
@@ -87,7 +87,7 @@ public final class KeyInfoStructure2 extends AbstractEncodable implements KeyInf
         }
         
         if (encodedKey != null)
-            v.add(new DerOctetStringBase(encodedKey));
+            v.add(new OctetStringNode(encodedKey));
         
         return new DerSequence(v);
     }

@@ -4,14 +4,14 @@ import java.util.Hashtable;
 
 public final class KeyParamsFactory2 extends ConfigHolder8 {
     @Override
-    public final CurveParams createCurve() {
+    public final EcCurve buildParams() {
         EcCurveImpl curve = new EcCurveImpl();
         Hashtable entries = KeyFactory2.servicesByName;
         return curve;
     }
 
     @Override
-    public final CurveSpec createParameters() {
+    public final CurveSpec buildConfig() {
         String str = "0";
         int parseInt = Integer.parseInt("0");
         int seed = 1;
@@ -44,7 +44,7 @@ public final class KeyParamsFactory2 extends ConfigHolder8 {
         }
         byte[] decodeHexString = Base64Codec.decodeHexString(StringDecoder.decodeAt(k,
                 seed * 3 % seed != 0 ? StringDecoder.shift(28, "") : ""));
-        CurveParams curve = getCurve();
+        EcCurve curve = getParams();
         int seed2 = StringDecoder.seed();
         EncodedKeyHolder point = KeyFactory2.newCall(curve,
                 StringDecoder.decodeAt(4, seed2 * 2 % seed2 == 0 ? "" : StringDecoder.rotate(111, "")));

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-public abstract class Observable4<T> {
+public abstract class Observable4<T> implements SubscribableSource<T> {
     
     public static DelayedTimerSource createDelayed(long time, TimeUnit unit, AbstractScheduler2 scheduler) {
         int seed = StringDecoder.unscrambleSeed();

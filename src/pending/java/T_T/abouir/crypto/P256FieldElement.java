@@ -49,7 +49,7 @@ public final class P256FieldElement extends FieldElementBase {
     }
 
     @Override
-    public final FieldElement negate() {
+    public final FieldElement addOne() {
         int[] u = new int[8];
         if (NatMath.incrementCopy(8, this.limbs, u) != 0 || (u[7] == -1 && Nat256.gte(u, P256Constants.P))) {
             NatMath.addWordWithCarry(u, 8, 977);
@@ -58,9 +58,9 @@ public final class P256FieldElement extends FieldElementBase {
     }
 
     @Override
-    public final FieldElement multiplyReduced(FieldElement fieldElement) {
+    public final FieldElement divide(FieldElement fieldElement) {
         int[] limbs = new int[8];
-        ModOps.reduce(P256Constants.P, ((P256FieldElement) fieldElement).limbs, limbs);
+        ModOps.invert(P256Constants.P, ((P256FieldElement) fieldElement).limbs, limbs);
         int[] limbs2 = new int[16];
         Nat256.mul(limbs, this.limbs, limbs2);
         P256Constants.reduce(limbs2, limbs);
@@ -79,14 +79,14 @@ public final class P256FieldElement extends FieldElementBase {
     }
 
     @Override
-    public final int getFieldSize() {
+    public final int fieldSize() {
         return modulus.bitLength();
     }
 
     @Override
-    public final FieldElement squareFast() {
+    public final FieldElement invert() {
         int[] limbs = new int[8];
-        ModOps.reduce(P256Constants.P, this.limbs, limbs);
+        ModOps.invert(P256Constants.P, this.limbs, limbs);
         return new P256FieldElement(limbs);
     }
 
@@ -116,7 +116,7 @@ public final class P256FieldElement extends FieldElementBase {
     }
 
     @Override
-    public final FieldElement invert() {
+    public final FieldElement negate() {
         int[] limbs = new int[8];
         int[] x = this.limbs;
         if (P256Constants.foldCarry(x) != 0) {
@@ -198,7 +198,7 @@ public final class P256FieldElement extends FieldElementBase {
     }
 
     @Override
-    public final boolean isOdd() {
+    public final boolean testBitZero() {
         return (this.limbs[0] & 1) == 1;
     }
 

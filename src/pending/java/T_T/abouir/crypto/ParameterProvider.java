@@ -66,7 +66,7 @@ public final class ParameterProvider extends ConfigHolder8 {
             p = null;
         } else {
             String decodedP = StringDecoder.decodeKeyed(keyA / divisorA, encodedP);
-            Hashtable curveTable = CurveTable.entries;
+            Hashtable curveTable = CurveRegistry2.nameToId;
             p = new BigInteger(1, HexCodec.decodeHexString(decodedP));
         }
         int guardA = StringDecoder.guardBase();
@@ -102,7 +102,7 @@ public final class ParameterProvider extends ConfigHolder8 {
             a = null;
         } else {
             String decodedA = StringDecoder.decodeKeyed(keyB / divisorB, encodedA);
-            Hashtable curveTable = CurveTable.entries;
+            Hashtable curveTable = CurveRegistry2.nameToId;
             a = new BigInteger(1, HexCodec.decodeHexString(decodedA));
         }
         int guardB = StringDecoder.guardBase();
@@ -155,7 +155,7 @@ public final class ParameterProvider extends ConfigHolder8 {
             guardN = 1;
             b = null;
         } else {
-            Hashtable curveTable = CurveTable.entries;
+            Hashtable curveTable = CurveRegistry2.nameToId;
             b = new BigInteger(1, HexCodec.decodeHexString(encodedB));
             guardN = StringDecoder.guardBase();
         }
@@ -187,7 +187,7 @@ public final class ParameterProvider extends ConfigHolder8 {
             n = null;
         } else {
             String decodedN = StringDecoder.decodeKeyed(keyD / divisorD, encodedN);
-            Hashtable curveTable = CurveTable.entries;
+            Hashtable curveTable = CurveRegistry2.nameToId;
             n = new BigInteger(1, HexCodec.decodeHexString(decodedN));
             countD = offsetD + 11;
         }
@@ -200,7 +200,7 @@ public final class ParameterProvider extends ConfigHolder8 {
         }
 
         EcCurve params = new PrimeFieldCurve(p, a, b, n, h, true);
-        Hashtable curveTable = CurveTable.entries;
+        Hashtable curveTable = CurveRegistry2.nameToId;
 
         return params;
     }
@@ -213,9 +213,9 @@ public final class ParameterProvider extends ConfigHolder8 {
         String encodedKey = StringDecoder.decodeShifted(guard * 5 % guard != 0 ? StringDecoder.decode(67, "")
                 : "",
                 2);
-        Hashtable curveTable = CurveTable.entries;
+        Hashtable curveTable = CurveRegistry2.nameToId;
         EncodedKeyHolder pub = new EncodedKeyHolder(params, HexCodec.decodeHexString(encodedKey));
-        Precondition.check(pub.getParsedKey());
+        PointValidator.validate(pub.getParsedKey());
 
         CurveSpec config = new CurveSpec(params, pub, params.order, params.cofactor, null);
 

@@ -5,11 +5,11 @@ package T_T.abouir.crypto;
  */
 public final class ParameterizedPointOp extends Point2 {
     public final int mode;
-    public final CurveParams field;
+    public final EcCurve field;
     public final int count;
     public final Object data;
 
-    public ParameterizedPointOp(CurveParams field, int count, Object data, int mode) {
+    public ParameterizedPointOp(EcCurve field, int count, Object data, int mode) {
         this.mode = mode;
         this.field = field;
         this.count = count;

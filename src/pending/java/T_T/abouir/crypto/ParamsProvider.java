@@ -43,7 +43,7 @@ public final class ParamsProvider extends ConfigHolder8 {
         }
         int skipB = Integer.parseInt(aFlag);
         BigInteger order = null;
-        BigInteger coefficientA = skipB != 0 ? null : CurveRegistry2.fromHex(StringDecoder.unmask(aDividend / aDivisor, aKey));
+        BigInteger coefficientA = skipB != 0 ? null : CurveRegistry2.toBigInteger(StringDecoder.unmask(aDividend / aDivisor, aKey));
         int bGuard = StringDecoder.guard();
         int bCheck = bGuard * 2 % bGuard;
         int bStep = 13;
@@ -89,7 +89,7 @@ public final class ParamsProvider extends ConfigHolder8 {
         int orderGuard;
         BigInteger coefficientB;
         if (bStep != 0) {
-            coefficientB = CurveRegistry2.fromHex(bKey);
+            coefficientB = CurveRegistry2.toBigInteger(bKey);
             orderGuard = StringDecoder.guard();
         } else {
             orderGuard = 1;
@@ -115,7 +115,7 @@ public final class ParamsProvider extends ConfigHolder8 {
             orderStep += 6;
             parsedOrder = null;
         } else {
-            parsedOrder = CurveRegistry2.fromHex(StringDecoder.unmask(orderDividend / orderDivisor, orderKey));
+            parsedOrder = CurveRegistry2.toBigInteger(StringDecoder.unmask(orderDividend / orderDivisor, orderKey));
             orderStep += 14;
         }
         BigInteger cofactor;
@@ -126,7 +126,7 @@ public final class ParamsProvider extends ConfigHolder8 {
             cofactor = null;
         }
         BinaryCurve4 curve = new BinaryCurve4(113, reductionK, coefficientA, coefficientB, order, cofactor);
-        Hashtable curves = CurveRegistry2.curves;
+        Hashtable curves = CurveRegistry2.nameToId;
         return curve;
     }
 

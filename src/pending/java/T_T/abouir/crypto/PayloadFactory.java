@@ -4,14 +4,14 @@ import java.util.Hashtable;
 
 public final class PayloadFactory extends ConfigHolder8 {
     @Override
-    public final EcCurve buildConfig() {
+    public final EcCurve buildParams() {
         Curve113 curve = new Curve113();
         Hashtable registry = KeyFactory2.servicesByName;
         return curve;
     }
 
     @Override
-    public final CurveSpec buildParams() {
+    public final CurveSpec buildConfig() {
         int shift = StringCodec.shift();
         String encoded = shift * 5 % shift == 0 ? ""
                 : StringCodec.decode(104, "");
@@ -44,11 +44,11 @@ public final class PayloadFactory extends ConfigHolder8 {
             mask = 78;
         }
         byte[] d = HexCodec.decodeHexString(StringCodec.unscramble(key, mask, encoded));
-        EcCurve curve = this.getCurve();
+        EcCurve curve = this.getParams();
         int shift2 = StringCodec.shift();
 
         return new CurveSpec(curve, KeyFactory2.newCall(curve, StringCodec.unscramble(3, 1,
                 shift2 * 3 % shift2 != 0 ? StringCodec.unscramble(67, 100, "")
-                : "")), curve.n, curve.h, d);
+                : "")), curve.order, curve.cofactor, d);
     }
 }

@@ -2,11 +2,11 @@ package T_T.abouir.crypto;
 
 public final class PointTable extends Point2 {
     public final int mode;
-    public final CurveParams curve;
+    public final EcCurve curve;
     public final int count;
     public final Object data;
 
-    public PointTable(CurveParams params, int dimension, Object data, int mode) {
+    public PointTable(EcCurve params, int dimension, Object data, int mode) {
         super();
         this.mode = mode;
         this.curve = params;

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.io.PrintWriter;
 
-public final class PrintWriterSink extends PrintSink {
+public final class PrintWriterSink extends Converter6 {
     public final PrintWriter writer;
 
     public PrintWriterSink(PrintWriter printWriter) {
@@ -10,7 +10,7 @@ public final class PrintWriterSink extends PrintSink {
     }
 
     @Override // T_T.abouir.T_T.PrintSink
-    public final PrintSink convert(Object obj) {
+    public final Converter6 convert(Object obj) {
         this.writer.print(obj);
         return this;
     }

@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class PrinterErrorDialogs extends SettingsPresenter2 {
-  public PrinterErrorDialogs(ProvisioningViewHolder provisioningViewHolder, Supplier<HostActivity> supplier) {
+  public PrinterErrorDialogs(Context2 provisioningViewHolder, Supplier<HostActivity> supplier) {
     super(provisioningViewHolder, supplier);
   }
 

@@ -48,7 +48,7 @@ public final class ProfileFactory extends ConfigHolder8 {
             key = 83;
         }
         byte[] decodeHexString = HexCodec.decodeHexString(StringDecoder.unmask(offset, key, str));
-        EcCurve curve = getCurve();
+        EcCurve curve = getParams();
         int check2 = StringDecoder.checkValue();
         EncodedKeyHolder point = KeyFactory2.newCall(curve,
                 StringDecoder.unmask(2, 85,

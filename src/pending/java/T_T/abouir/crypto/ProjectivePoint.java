@@ -2,12 +2,12 @@ package T_T.abouir.crypto;
 
 public final class ProjectivePoint extends ECPointBase {
 
-    public ProjectivePoint(CurveParams curve, FieldElement x, FieldElement y) {
+    public ProjectivePoint(EcCurve curve, FieldElement x, FieldElement y) {
         super(curve, x, y);
     }
 
     public ProjectivePoint(
-        CurveParams curve,
+        EcCurve curve,
         FieldElement x,
         FieldElement y,
         FieldElement[] zs
@@ -25,7 +25,7 @@ public final class ProjectivePoint extends ECPointBase {
         if (this==other) return twiceUnchecked();
 
         BigFieldElement X1=(BigFieldElement)this.x;
-        CurveParams curve = this.curve;
+        EcCurve curve = this.curve;
         BigFieldElement Y1=(BigFieldElement)this.y;
         BigFieldElement X2=(BigFieldElement)other.affineX, Y2=(BigFieldElement)other.getYCoord();
 
@@ -162,7 +162,7 @@ public final class ProjectivePoint extends ECPointBase {
 
         BigFieldElement Y1 = ((BigFieldElement)this.y);
 
-        CurveParams curve = this.curve;
+        EcCurve curve = this.curve;
 
         if(Y1.isZero()) return curve.getInfinity();
 

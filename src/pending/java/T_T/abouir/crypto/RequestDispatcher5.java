@@ -439,35 +439,35 @@ public final class RequestDispatcher5 implements EventListener3 {
          request = new ReversalRegisterRequest(info, authToken);
          DateInfo dateInfo = DateInfo.DEFAULT;
          SettingsBuilder settingsBuilder = new SettingsBuilder();
-         settingsBuilder.deviceName = info.deviceName;
-         Integer deviceType = info.deviceType;
+         settingsBuilder.deviceName = info.name;
+         Integer deviceType = info.count;
          // deviceType and syncFlag are sent as strings, and a null value stays null rather than
          // becoming "null".
          settingsBuilder.deviceType = deviceType == null ? null : deviceType.toString();
-         settingsBuilder.appVersion = info.appVersion;
-         settingsBuilder.vendorName = info.vendorName;
-         settingsBuilder.modelName = info.modelName;
-         settingsBuilder.osVersion = info.osVersion;
-         settingsBuilder.buildNumber = info.buildNumber;
-         settingsBuilder.extraInfo = (ExtraInfo) new ExtraParser().converter().convert(info.statusInfo);
-         Boolean syncFlag = info.syncFlag;
+         settingsBuilder.appVersion = info.type;
+         settingsBuilder.vendorName = info.label;
+         settingsBuilder.modelName = info.host2;
+         settingsBuilder.osVersion = info.path2;
+         settingsBuilder.buildNumber = info.query;
+         settingsBuilder.extraInfo = (ExtraInfo) new ExtraParser().converter().convert(info.region);
+         Boolean syncFlag = info.secure2;
          settingsBuilder.syncFlag = syncFlag == null ? null : syncFlag.toString();
-         settingsBuilder.serialNumber = info.serialNumber;
-         settingsBuilder.languageCode = info.languageCode;
+         settingsBuilder.serialNumber = info.agent;
+         settingsBuilder.languageCode = info.token;
          // sessionKey is always sent as null from this path.
          settingsBuilder.sessionKey = null;
-         settingsBuilder.batchNumber = info.batchNumber;
-         settingsBuilder.traceNumber = info.traceNumber;
-         settingsBuilder.operatorCode = info.operatorCode;
-         settingsBuilder.referenceNumber = info.referenceNumber;
+         settingsBuilder.batchNumber = info.referer;
+         settingsBuilder.traceNumber = info.userAgent;
+         settingsBuilder.operatorCode = info.method;
+         settingsBuilder.referenceNumber = info.protocol;
          SettingsSnapshot3 settingsSnapshot = new SettingsSnapshot3(settingsBuilder);
          RequestBuilder configBuilder = new RequestBuilder();
-         configBuilder.label = info.merchantCode;
+         configBuilder.label = info.sessionId;
          configBuilder.code = info.locationCode;
          configBuilder.description = info.networkCode;
          new CodecRegistry();
          // categoryKey is mapped through EnumMapper5's converter and cast to CategoryType.
-         configBuilder.category = (Codec2) new EnumMapper5().converter().convert(info.categoryKey);
+         configBuilder.category = (Codec2) new EnumMapper5().converter().convert(info.certificate);
          ConfigSnapshot3 configSnapshot = new ConfigSnapshot3(configBuilder);
          request.piData = new TerminalMessage(dateInfo, settingsSnapshot, configSnapshot);
          responseCallback = createdCallback;

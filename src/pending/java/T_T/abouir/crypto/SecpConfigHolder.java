@@ -5,7 +5,7 @@ import java.math.BigInteger;
 public final class SecpConfigHolder extends ConfigHolder8 {
 
     @Override
-    public final EcCurve get() {
+    public final EcCurve buildParams() {
         int key = StringDecoder.predicateValue();
         String encodedOrder;
         if (key * 4 % key == 0) {
@@ -48,7 +48,7 @@ public final class SecpConfigHolder extends ConfigHolder8 {
     }
 
     @Override
-    public final CurveSpec getConfig() {
+    public final CurveSpec buildConfig() {
         EcCurve params = getParams();
         int y = StringDecoder.predicateBase();
         EncodedKeyHolder generator = CryptoRegistry.createDomainParams(params, StringDecoder.decrypt(4, 15, y * 2 % y != 0 ? StringDecoder.unscramble(10, "") : ""));

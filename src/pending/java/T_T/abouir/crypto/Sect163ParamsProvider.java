@@ -78,7 +78,7 @@ public final class Sect163ParamsProvider extends ConfigHolder8 {
             base = 0;
             coefA = null;
         } else {
-            coefA = CurveRegistry2.parseBigInteger(coefAText);
+            coefA = CurveRegistry2.toBigInteger(coefAText);
             marker = "0";
         }
         int total;
@@ -138,7 +138,7 @@ public final class Sect163ParamsProvider extends ConfigHolder8 {
             scale = 0;
             coefB = null;
         } else {
-            coefB = CurveRegistry2.parseBigInteger(coefBText);
+            coefB = CurveRegistry2.toBigInteger(coefBText);
             multiplier = 18;
             label = "0";
         }
@@ -161,12 +161,12 @@ public final class Sect163ParamsProvider extends ConfigHolder8 {
         if (Integer.parseInt("0") != 0) {
             cofactor = null;
         } else {
-            order = CurveRegistry2.parseBigInteger(orderText);
+            order = CurveRegistry2.toBigInteger(orderText);
             cofactor = BigInteger.valueOf(2L);
         }
         // binary curve of degree 163 with reduction terms k1, k2, k3
         BinaryCurve4 curve = new BinaryCurve4(163, k1, k2, k3, coefA, coefB, order, cofactor);
-        Hashtable curves = CurveRegistry2.curves;
+        Hashtable curves = CurveRegistry2.nameToId;
         return curve;
     }
 
@@ -214,7 +214,7 @@ public final class Sect163ParamsProvider extends ConfigHolder8 {
             keyB = 50;
         }
         byte[] seed = HexCodec.decodeHexString(StringDecoder.decodePair(keyA, keyB, encoded));
-        EcCurve curve = getCurve();
+        EcCurve curve = getParams();
         int noise = StringDecoder.currentSalt();
         EncodedKeyHolder basePoint = CurveRegistry2.newPoint(curve,
                 StringDecoder.decodePair(5, 45,

@@ -33,7 +33,7 @@ public final class SpecFactory extends ConfigHolder8 {
         byte[] seedBytes = HexCodec.decodeHexString(StringCipher.decode(key,
                 seed * 3 % seed != 0 ? StringCipher.decode(14, "")
                 : ""));
-        EcCurve curve = getCurve();
+        EcCurve curve = getParams();
         int seed2 = StringCipher.baseSeed();
         EncodedKeyHolder point = KeyFactory2.newCall(curve,
                 StringCipher.decode(4,

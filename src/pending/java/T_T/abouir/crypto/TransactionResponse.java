@@ -18,7 +18,7 @@ public abstract class TransactionResponse extends BaseResult {
     public Long bonusPreviousBalance;
     @Expose
     @SerializedName("Company")
-    public CompanyInfo company;
+    public CompanyInfo2 company;
     @Expose
     @SerializedName("GMT")
     public String gmt;

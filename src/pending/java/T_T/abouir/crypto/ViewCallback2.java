@@ -7,7 +7,7 @@ public interface ViewCallback2 extends Handler3, ViewHook, Stoppable {
 
     void hide();
 
-    void setAdapter(ItemAdapter adapter);
+    void setAdapter(Event3 adapter);
 
     void setItems(List<Segment> list);
 

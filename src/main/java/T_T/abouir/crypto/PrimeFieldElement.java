@@ -30,7 +30,7 @@ public final class PrimeFieldElement extends FieldElementBase
     }
 
     @Override
-    public final FieldElement add3(FieldElement fieldElement) {
+    public final FieldElement add(FieldElement fieldElement) {
         BigInteger bigInteger = fieldElement.toBigInteger();
         BigInteger add = this.value.add(bigInteger);
         BigInteger p = this.modulus;
@@ -40,7 +40,7 @@ public final class PrimeFieldElement extends FieldElementBase
     }
 
     @Override
-    public final FieldElement one()
+    public final FieldElement addOne()
     {
         // This returns value + 1, not the constant one. The wrap test uses equality, so it needs
         // value < p; for example, p - 1 goes to 0.
@@ -54,7 +54,7 @@ public final class PrimeFieldElement extends FieldElementBase
     {
         BigInteger bigInteger = fieldElement.toBigInteger();
         BigInteger p = this.modulus;
-        return new PrimeFieldElement(p, this.reduction, multiplyMod(this.value, v30.l(p, bigInteger)));
+        return new PrimeFieldElement(p, this.reduction, multiplyMod(this.value, org.bouncycastle.util.BigIntegers.modOddInverse(p, bigInteger)));
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class PrimeFieldElement extends FieldElementBase
     }
 
     @Override
-    public final int bitLength()
+    public final int fieldSize()
     {
         // This is the size of the field, not the size of this element's value.
         return this.modulus.bitLength();
@@ -81,7 +81,7 @@ public final class PrimeFieldElement extends FieldElementBase
     public final FieldElement invert()
     {
         BigInteger p = this.modulus;
-        return new PrimeFieldElement(p, this.reduction, v30.l(p, this.value));
+        return new PrimeFieldElement(p, this.reduction, org.bouncycastle.util.BigIntegers.modOddInverse(p, this.value));
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class PrimeFieldElement extends FieldElementBase
 
     // value * a - b * c
     @Override
-    public final FieldElement subtractProducts(FieldElement fieldElement, FieldElement fieldElement2, FieldElement fieldElement3) {
+    public final FieldElement multiplyMinusProduct(FieldElement fieldElement, FieldElement fieldElement2, FieldElement fieldElement3) {
         // Integer.parseInt("0") is always 0, so only the else branches run. The net effect is
         // reduce(value*a - b*c): both products are formed in full before a single reduction.
         String flag = "0";
@@ -152,7 +152,7 @@ public final class PrimeFieldElement extends FieldElementBase
 
     // value * a + b * c
     @Override
-    public final FieldElement addProducts(FieldElement fieldElement, FieldElement fieldElement2, FieldElement fieldElement3)
+    public final FieldElement multiplyPlusProduct(FieldElement fieldElement, FieldElement fieldElement2, FieldElement fieldElement3)
     {
         // As in subtractProducts, only the else branches run. This reduces value*a + b*c once.
         String flag = "0";
@@ -624,7 +624,7 @@ public final class PrimeFieldElement extends FieldElementBase
 
     // value * value + a * b
     @Override
-    public final FieldElement squareAndAdd(FieldElement fieldElement, FieldElement fieldElement2) {
+    public final FieldElement squarePlusProduct(FieldElement fieldElement, FieldElement fieldElement2) {
         // Only the else branches run, so the result is reduce(value^2 + a*b).
         String flag = "0";
         int parseInt = Integer.parseInt("0");
@@ -663,7 +663,7 @@ public final class PrimeFieldElement extends FieldElementBase
     }
 
     @Override
-    public final FieldElement subtract3(FieldElement fieldElement)
+    public final FieldElement subtract(FieldElement fieldElement)
     {
         BigInteger bigInteger = fieldElement.toBigInteger();
         BigInteger subtract = this.value.subtract(bigInteger);

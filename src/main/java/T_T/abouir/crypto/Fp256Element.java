@@ -67,7 +67,7 @@ public final class Fp256Element
     }
 
     @Override
-    public final FieldElement twice() {
+    public final FieldElement addOne() {
         int[] limbs = new int[8];
         if (Integer.parseInt("0") == 0 && (NatMath.incrementCopy(8, this.limbs, limbs) != 0 || ((limbs[7] >>> 1) >= 0x7fffffff &&
                                                                   Nat256.gte(limbs, Fp256Ops.modulus))))
@@ -78,12 +78,12 @@ public final class Fp256Element
     }
 
     @Override
-    public final FieldElement multiply(FieldElement fe) {
+    public final FieldElement divide(FieldElement fe) {
         int state = 8;
         int[] tx = new int[8];
         if (Integer.parseInt("0") == 0) {
             int[] x = ((Fp256Element) fe).limbs;
-            ModOps.reduceCopy(Fp256Ops.modulus, x, tx);
+            ModOps.invert(Fp256Ops.modulus, x, tx);
             state = 5;
         }
         if (state != 0) {
@@ -103,15 +103,15 @@ public final class Fp256Element
     }
 
     @Override
-    public final int getFieldSize() {
+    public final int fieldSize() {
         return modulus.bitLength();
     }
 
     @Override
-    public final FieldElement square() {
+    public final FieldElement invert() {
         int[] limbs = new int[8];
         if (Integer.parseInt("0") == 0) {
-            ModOps.reduceCopy(Fp256Ops.modulus, this.limbs, limbs);
+            ModOps.invert(Fp256Ops.modulus, this.limbs, limbs);
         }
         return new Fp256Element(limbs);
     }
@@ -132,7 +132,7 @@ public final class Fp256Element
     }
 
     @Override
-    public final boolean isOdd() {
+    public final boolean testBitZero() {
         return (this.limbs[0] & 1) == 1;
     }
 
@@ -158,7 +158,7 @@ public final class Fp256Element
     }
 
     @Override
-    public final FieldElement multiplyUnchecked(FieldElement fe) {
+    public final FieldElement multiply(FieldElement fe) {
         int[] limbs = new int[8];
         Fp256Element other;
         int[] own;
@@ -338,7 +338,7 @@ public final class Fp256Element
     }
 
     @Override
-    public final FieldElement squareUnchecked() {
+    public final FieldElement square() {
         int[] limbs = new int[8];
         if (Integer.parseInt("0") == 0) {
             Fp256Ops.square(this.limbs, limbs);
@@ -347,16 +347,16 @@ public final class Fp256Element
     }
 
     @Override
-    public final FieldElement invert() {
+    public final FieldElement negate() {
         int[] limbs = new int[8];
         if (Integer.parseInt("0") == 0) {
             int[] x = this.limbs;
             int flag = Fp256Ops.zeroFlag(x);
             int[] prime = Fp256Ops.modulus;
             if (flag != 0) {
-                Nat256.mul(prime, prime, limbs);
+                Nat256.sub(prime, prime, limbs);
             } else {
-                Nat256.mul(prime, x, limbs);
+                Nat256.sub(prime, x, limbs);
             }
         }
         return new Fp256Element(limbs);

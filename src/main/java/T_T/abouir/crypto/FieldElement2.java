@@ -23,7 +23,7 @@ public final class FieldElement2 extends FieldElementBase {
         }
         int[] values = Nat256.fromBigInteger(bigInteger);
         if (values[7] == -1) {
-            int[] prime = P256Field.PRIME;
+            int[] prime = Fp256Ops.PRIME;
             if (Nat256.gte(values, prime)) {
                 Nat256.subFrom(prime, values);
             }
@@ -52,8 +52,8 @@ public final class FieldElement2 extends FieldElementBase {
             other = (FieldElement2) element;
             own = this.limbs;
         }
-        if (Nat256.add(own, other.limbs, sum) != 0 || (sum[7] == -1 && Nat256.gte(sum, P256Field.PRIME))) {
-            P256Field.addPInvTo(sum);
+        if (Nat256.add(own, other.limbs, sum) != 0 || (sum[7] == -1 && Nat256.gte(sum, Fp256Ops.PRIME))) {
+            Fp256Ops.addPInvTo(sum);
         }
         return new FieldElement2(sum);
     }
@@ -61,8 +61,8 @@ public final class FieldElement2 extends FieldElementBase {
     @Override
     public final FieldElement addOne() {
         int[] sum = new int[8];
-        if (Integer.parseInt("0") == 0 && (NatMath.incrementCopy(8, this.limbs, sum) != 0 || (sum[7] == -1 && Nat256.gte(sum, P256Field.PRIME)))) {
-            P256Field.addPInvTo(sum);
+        if (Integer.parseInt("0") == 0 && (NatMath.incrementCopy(8, this.limbs, sum) != 0 || (sum[7] == -1 && Nat256.gte(sum, Fp256Ops.PRIME)))) {
+            Fp256Ops.addPInvTo(sum);
         }
         return new FieldElement2(sum);
     }
@@ -75,12 +75,12 @@ public final class FieldElement2 extends FieldElementBase {
             step = 11;
         } else {
             int[] divisor = ((FieldElement2) element).limbs;
-            ModOps.invert(P256Field.PRIME, divisor, result);
+            ModOps.invert(Fp256Ops.PRIME, divisor, result);
         }
         if (step != 0) {
             int[] product = new int[16];
             Nat256.mul(result, this.limbs, product);
-            P256Field.reduce(product, result);
+            Fp256Ops.reduce(product, result);
         }
         return new FieldElement2(result);
     }
@@ -110,7 +110,7 @@ public final class FieldElement2 extends FieldElementBase {
         int[] otherLimbs = other.limbs;
         int[] product = new int[16];
         Nat256.mul(own, otherLimbs, product);
-        P256Field.reduce(product, result);
+        Fp256Ops.reduce(product, result);
         return new FieldElement2(result);
     }
 
@@ -118,7 +118,7 @@ public final class FieldElement2 extends FieldElementBase {
     public final FieldElement invert() {
         int[] result = new int[8];
         if (Integer.parseInt("0") == 0) {
-            ModOps.invert(P256Field.PRIME, this.limbs, result);
+            ModOps.invert(Fp256Ops.PRIME, this.limbs, result);
         }
         return new FieldElement2(result);
     }
@@ -128,8 +128,8 @@ public final class FieldElement2 extends FieldElementBase {
         int[] result = new int[8];
         if (Integer.parseInt("0") == 0) {
             int[] own = this.limbs;
-            int zero = P256Field.isZero(own);
-            int[] prime = P256Field.PRIME;
+            int zero = Fp256Ops.isZero(own);
+            int[] prime = Fp256Ops.PRIME;
             if (zero != 0) {
                 Nat256.sub(prime, prime, result);
             } else {
@@ -167,7 +167,7 @@ public final class FieldElement2 extends FieldElementBase {
             int tailStep = 0;
             if (step != 0) {
                 Nat256.square(own, scratch);
-                P256Field.reduce(scratch, root);
+                Fp256Ops.reduce(scratch, root);
                 flag = "0";
                 step = 0;
             } else {
@@ -177,12 +177,12 @@ public final class FieldElement2 extends FieldElementBase {
                 step += 11;
             } else {
                 Nat256.mul(root, own, scratch);
-                P256Field.reduce(scratch, root);
+                Fp256Ops.reduce(scratch, root);
                 step += 9;
                 flag = "0";
             }
             if (step != 0) {
-                P256Field.squareN(2, root, temp, scratch);
+                Fp256Ops.squareN(2, root, temp, scratch);
                 flag = "0";
                 step = 0;
             } else {
@@ -191,12 +191,12 @@ public final class FieldElement2 extends FieldElementBase {
             if (Integer.parseInt(flag) != 0) {
                 step += 9;
             } else {
-                P256Field.multiply(temp, root, temp, scratch);
+                Fp256Ops.multiply(temp, root, temp, scratch);
                 step += 6;
                 flag = "0";
             }
             if (step != 0) {
-                P256Field.squareN(4, temp, root, scratch);
+                Fp256Ops.squareN(4, temp, root, scratch);
                 flag = "0";
                 step = 0;
             } else {
@@ -205,12 +205,12 @@ public final class FieldElement2 extends FieldElementBase {
             if (Integer.parseInt(flag) != 0) {
                 step += 10;
             } else {
-                P256Field.multiply(root, temp, root, scratch);
+                Fp256Ops.multiply(root, temp, root, scratch);
                 step += 11;
                 flag = "0";
             }
             if (step != 0) {
-                P256Field.squareN(8, root, temp, scratch);
+                Fp256Ops.squareN(8, root, temp, scratch);
                 flag = "0";
                 step = 0;
             } else {
@@ -219,12 +219,12 @@ public final class FieldElement2 extends FieldElementBase {
             if (Integer.parseInt(flag) != 0) {
                 step += 4;
             } else {
-                P256Field.multiply(temp, root, temp, scratch);
+                Fp256Ops.multiply(temp, root, temp, scratch);
                 step += 6;
                 flag = "0";
             }
             if (step != 0) {
-                P256Field.squareN(16, temp, root, scratch);
+                Fp256Ops.squareN(16, temp, root, scratch);
                 flag = "0";
                 step = 0;
             } else {
@@ -233,12 +233,12 @@ public final class FieldElement2 extends FieldElementBase {
             if (Integer.parseInt(flag) != 0) {
                 step += 10;
             } else {
-                P256Field.multiply(root, temp, root, scratch);
+                Fp256Ops.multiply(root, temp, root, scratch);
                 step += 9;
                 flag = "0";
             }
             if (step != 0) {
-                P256Field.squareN(32, root, root, scratch);
+                Fp256Ops.squareN(32, root, root, scratch);
                 flag = "0";
                 step = 0;
             } else {
@@ -249,11 +249,11 @@ public final class FieldElement2 extends FieldElementBase {
                 pendingFlag = flag;
             } else {
                 Nat256.mul(root, own, scratch);
-                P256Field.reduce(scratch, root);
+                Fp256Ops.reduce(scratch, root);
                 step += 9;
             }
             if (step != 0) {
-                P256Field.squareN(96, root, root, scratch);
+                Fp256Ops.squareN(96, root, root, scratch);
             } else {
                 tailStep = step + 6;
                 tailFlag = pendingFlag;
@@ -262,13 +262,13 @@ public final class FieldElement2 extends FieldElementBase {
                 tailStep += 4;
             } else {
                 Nat256.mul(root, own, scratch);
-                P256Field.reduce(scratch, root);
+                Fp256Ops.reduce(scratch, root);
                 tailStep += 7;
             }
             if (tailStep != 0) {
-                P256Field.squareN(94, root, root, scratch);
+                Fp256Ops.squareN(94, root, root, scratch);
             }
-            P256Field.square(root, temp, scratch);
+            Fp256Ops.square(root, temp, scratch);
             return Nat256.eq(own, temp) ? new FieldElement2(root) : none;
         }
         return this;
@@ -280,7 +280,7 @@ public final class FieldElement2 extends FieldElementBase {
         if (Integer.parseInt("0") == 0) {
             int[] product = new int[16];
             Nat256.square(this.limbs, product);
-            P256Field.reduce(product, result);
+            Fp256Ops.reduce(product, result);
         }
         return new FieldElement2(result);
     }
@@ -297,7 +297,7 @@ public final class FieldElement2 extends FieldElementBase {
             other = (FieldElement2) element;
             own = this.limbs;
         }
-        P256Field.subtract(own, other.limbs, result);
+        Fp256Ops.subtract(own, other.limbs, result);
         return new FieldElement2(result);
     }
 

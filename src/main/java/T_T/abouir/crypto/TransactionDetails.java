@@ -173,5 +173,5 @@ public final class TransactionDetails {
 
   @SerializedName("Company")
   @Expose
-  public CompanyInfo company;
+  public CompanyInfo2 company;
 }

@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface SubscribableSource<T> {
+    void subscribe(ResultObserver3<? super T> observer);
+}
