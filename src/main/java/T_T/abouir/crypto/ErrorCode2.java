@@ -45,7 +45,12 @@ public enum ErrorCode2 {
     MISSING_DELETE_LIST,
     DELETE_REJECTED,
     primary,
-    secondary;
+    secondary,
+    CONNECT_ERROR,
+    TRANSMIT_ERROR,
+    APPLICATION,
+    CAPK,
+    CARD_DATA;
 
     public final int code = ordinal();
     public final int numericCode = ordinal();

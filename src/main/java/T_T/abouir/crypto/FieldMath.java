@@ -85,6 +85,14 @@ public final class FieldMath {
         }
     }
 
+    // zz += x * y on ten limbs, kept below p^2 by adding 2^320 - p^2 when it reaches it
+    public static void multiplyAddToExt(int[] x, int[] y, int[] zz) {
+        if ((ArrayCopier.multiplyAddTo(x, y, zz) != 0 || (zz[9] == -1 && NatMath.isGreaterOrEqual(10, zz, LIMBS_REDUCE)))
+                && NatMath.addInPlace(7, LIMBS_ORDER, zz) != 0) {
+            NatMath.incrementFrom(zz, 10, 7);
+        }
+    }
+
     public static void square(int[] x, int[] z) {
         int[] xx = new int[10];
         ArrayCopier.square(x, xx);

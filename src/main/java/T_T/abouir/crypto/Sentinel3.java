@@ -2,6 +2,7 @@ package T_T.abouir.crypto;
 
 public final class Sentinel3 {
    public static final Sentinel3 INSTANCE = new Sentinel3();
+   public static final Sentinel3 instance = INSTANCE;
 
    private Sentinel3() {
    }

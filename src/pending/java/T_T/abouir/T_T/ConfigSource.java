@@ -403,7 +403,7 @@ public final class ConfigSource implements Digest {
             self = this;
         }
         if (step != 0) {
-            holder = ((HostActivity) self.host).getApp().cardViewHolder;
+            holder = ((HostActivity) self.host).getApp().appHolder;
         }
         holder.getRecord().clear();
         holder.release();
@@ -928,7 +928,7 @@ public final class ConfigSource implements Digest {
         if (offset5 != 0) {
             activity = (HostActivity) this.host;
         }
-        Context2 holder = activity.getApp().cardViewHolder;
+        Context2 holder = activity.getApp().appHolder;
         ReaderConfig config = ReaderConfig.DEFAULT;
         ReaderType type = ReaderType.PRIMARY;
         factory.getClass();

@@ -32,32 +32,32 @@ public final class ActionDispatcher2 implements ContinuationFunction, ViewState3
         switch (mode) {
             case 5:
                 {
-                    ConnectionFactory2 factory = (ConnectionFactory2) receiver;
+                    NfcManager factory = (NfcManager) receiver;
                     ResultTarget target = (ResultTarget) argument;
-                    ResultEnvelope envelope = (ResultEnvelope) obj;
+                    Result envelope = (Result) obj;
                     factory.getClass();
                     SuccessAdapter onSuccess = new SuccessAdapter(6, target);
                     Objects.requireNonNull(target);
-                    ConnectionFactory2.deliver(envelope, onSuccess, new ErrorAdapter(5, target));
+                    NfcManager.deliver(envelope, onSuccess, new ErrorAdapter(5, target));
                     return;
                 }
             case 6:
                 {
-                    ConnectionFactory2 factory = (ConnectionFactory2) receiver;
+                    NfcManager factory = (NfcManager) receiver;
                     ResultTarget target = (ResultTarget) argument;
-                    ResultEnvelope envelope = (ResultEnvelope) obj;
+                    Result envelope = (Result) obj;
                     factory.getClass();
                     Objects.requireNonNull(target);
-                    ConnectionFactory2.deliver(envelope, new CompletionAdapter(9, target), new FailureAdapter(4, target));
+                    NfcManager.deliver(envelope, new CompletionAdapter(9, target), new FailureAdapter(4, target));
                     return;
                 }
             default:
                 {
-                    ConnectionFactory2 factory = (ConnectionFactory2) receiver;
+                    NfcManager factory = (NfcManager) receiver;
                     CommandHandler handler = (CommandHandler) argument;
                     Throwable error = (Throwable) obj;
                     factory.getClass();
-                    ConnectionFactory2.onNavigationEvent(ErrorCode2.ERROR, ErrorKind.REQUEST_FAILED, handler);
+                    NfcManager.onNavigationEvent(ErrorCode2.ERROR, ErrorKind.REQUEST_FAILED, handler);
                     return;
                 }
         }

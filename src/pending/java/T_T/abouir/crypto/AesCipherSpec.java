@@ -15,12 +15,12 @@ public final class AesCipherSpec extends CipherModeBase {
                     : StringDecoder.decodeSlice(48, "")));
         }
         int firstSeed = StringDecoder.seedFlag();
-        if (!PropertyUtil.isPropertySet(StringDecoder.decodeRange(4, 64,
+        if (!PropertyUtil.isPropertyTrue(StringDecoder.decodeRange(4, 64,
                 firstSeed * 2 % firstSeed != 0
                 ? StringDecoder.decodePad("", 85)
                 : ""))) {
             int secondSeed = StringDecoder.seedFlag();
-            if (!PropertyUtil.isPropertySet(StringDecoder.decodeRange(1, 122,
+            if (!PropertyUtil.isPropertyTrue(StringDecoder.decodeRange(1, 122,
                     secondSeed * 5 % secondSeed != 0 ? StringDecoder.decodeText(71, "") : ""))) {
                 return;
             }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 
@@ -18,6 +19,15 @@ public abstract class BaseApp extends Application {
     public Settings settings;
     public AppLocaleManager localeManager;
     public ListenerRegistry cardReader;
+    public ActivationScreen session;
+    public EventSink eventSink;
+    public DeviceInfo device;
+    public Context2 appHolder;
+    public CardSelector notifier;
+    public EventDispatcher5 analytics;
+    public RecordData dataStore;
+    public TimestampedRecord deviceSettings;
+    public BaseController appComponent;
 
     public abstract TlsConfig createConfig();
 
@@ -32,6 +42,10 @@ public abstract class BaseApp extends Application {
         config = createConfig();
         settings = new Settings();
         cardReader = new ListenerRegistry();
+        session = new ActivationScreen(this);
+        notifier = new CardSelector(this);
+        // analytics handlers come from the analytics service, which this build does not carry
+        analytics = new EventDispatcher5(new ArrayList<>());
         registerActivityLifecycleCallbacks(activityHolder);
     }
 
@@ -39,8 +53,24 @@ public abstract class BaseApp extends Application {
         return config;
     }
 
+    public final EventDispatcher5 getAnalytics() {
+        return analytics;
+    }
+
     public final Settings getSettings() {
         return settings;
+    }
+
+    public final ActivationScreen getSession() {
+        return session;
+    }
+
+    public final EventSink getEventSink() {
+        return eventSink;
+    }
+
+    public final DeviceInfo getDevice() {
+        return device;
     }
 
     public final Context getAppContext() {

@@ -97,7 +97,7 @@ public abstract class BaseController<ControllerData extends ImmutableRecord> {
     }
 
     public final void checkKeysAndProcess(PrinterErrorDialogs dialogs, ResultCallback8 operationCallback, boolean b) {
-        host.getApp().activeController = this;
+        host.getApp().appComponent = this;
         BaseApp baseApp = host.getApp();
         if (!RequestFlags.isEnabled(baseApp)) {
             onNotReady();

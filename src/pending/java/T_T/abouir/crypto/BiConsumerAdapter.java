@@ -48,7 +48,7 @@ public final class BiConsumerAdapter implements PairListener, Supplier2, Continu
                     ContextHolder2 serviceBinding = (ContextHolder2) consumer;
                     Throwable error = (Throwable) value;
                     nfcManager.getClass();
-                    NfcManager.emit(Channel.FAILURE, ErrorKind.INTERNAL, serviceBinding);
+                    NfcManager.emit(ErrorCode2.FAILURE, ErrorKind.INTERNAL, serviceBinding);
                     break;
                 }
         }

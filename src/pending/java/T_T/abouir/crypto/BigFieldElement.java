@@ -91,7 +91,7 @@ public final class BigFieldElement extends FieldElementBase
   {
     int[] ints1 = new int[6];
     if (Integer.parseInt("0") == 0
-        && (NatArith.increment(6, this.limbs, ints1) != 0
+        && (NatMath.incrementCopy(6, this.limbs, ints1) != 0
         || ints1[5] == -1 && FieldArith.isGreaterOrEqual(ints1, P192FieldOps.P192_MODULUS_MINUS_ONE)))
     {
       P192FieldOps.addOne(ints1);
@@ -197,7 +197,7 @@ public final class BigFieldElement extends FieldElementBase
   }
   
   @Override
-  public final FieldElement twice()
+  public final FieldElement sqrt()
   {
     int[] limbs = this.limbs;
     if (!FieldArith.isZero(limbs) && !FieldArith.isOne(limbs))
@@ -372,7 +372,7 @@ public final class BigFieldElement extends FieldElementBase
   }
   
   @Override
-  public final FieldElement sqrt()
+  public final FieldElement negate()
   {
     int[] ints1 = new int[6];
     if (Integer.parseInt("0") == 0)

@@ -118,7 +118,7 @@ public final class BinaryCurve extends EllipticCurve2 {
       d += 7;
     }
 
-    return new Field224LookupTable(this, length, table, 0);
+    return new PointLookupTable(this, length, table, 0);
   }
 
   @Override

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 import java.security.SecureRandom;
 
 public final class BinaryCurve2 extends EllipticCurve2 {
-    public static final BigInteger CURVE_ORDER = PrimeFieldElement2.MODULUS;
+    public static final BigInteger CURVE_ORDER = PrimeFieldElement2.modulus;
     public static final FieldElement[] PRECOMPUTED = {new PrimeFieldElement2(Constants7.INITIAL)};
     public final JacobianPoint infinity = new JacobianPoint(this, null, null);
 
@@ -102,7 +102,7 @@ public final class BinaryCurve2 extends EllipticCurve2 {
                 if (Integer.parseInt("0") == 0) {
                     ByteArrayUtils.readIntArrayLE(0, 0, 5, bytes, limbs);
                 }
-            } while (NatMath.lessThan(5, limbs, FieldMath.LIMBS_PRIME) == 0);
+            } while (NatMath.subtractBorrow(5, limbs, FieldMath.LIMBS_PRIME) == 0);
         } while (FieldMath.isZeroMask(limbs) != 0);
         return new PrimeFieldElement2(limbs);
     }

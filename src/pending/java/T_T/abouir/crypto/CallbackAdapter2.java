@@ -67,13 +67,13 @@ public final class CallbackAdapter2 implements ThrowingCallback, ThrowingConsume
                         : requestBuilder3);
                 return;
             case 2:
-                ConnectionFactory2.emit(ErrorCode2.ERROR, ErrorKind.UNKNOWN, (Listener9) obj);
+                NfcManager.emit(ErrorCode2.ERROR, ErrorKind.UNKNOWN, (Listener9) obj);
                 return;
             case 3:
                 DialogBackend dialogBackend = (DialogBackend) obj;
                 ActionConsumer5 actionConsumer = new ActionConsumer5(13, dialogBackend);
                 Objects.requireNonNull(dialogBackend);
-                ConnectionFactory2.dispatchResult(
+                NfcManager.dispatchResult(
                     (Result) t,
                     actionConsumer,
                     new ResultDispatcher5(10, dialogBackend)
@@ -82,7 +82,7 @@ public final class CallbackAdapter2 implements ThrowingCallback, ThrowingConsume
             default:
                 SpinnerController spinnerController = (SpinnerController) obj;
                 Objects.requireNonNull(spinnerController);
-                ConnectionFactory2.dispatchResult(
+                NfcManager.dispatchResult(
                     (Result) t,
                     new DispatchConsumer4(9, spinnerController),
                     new EventHandler5(6, spinnerController)

@@ -319,7 +319,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             selector = null;
             flowData = null;
         } else {
-            selector = appState.currencySelector;
+            selector = appState.notifier;
             flowData = (CardFlowData) settings;
             phase = 10;
         }
@@ -750,7 +750,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             errorMessage = ErrorMessageFormatter.format(error, details);
             stage += 6;
         }
-        Callback13Stub analytics;
+        EventDispatcher5 analytics;
         if (stage != 0) {
             analytics = host.getApp().getAnalytics();
             stage = 0;
@@ -784,7 +784,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             return;
         }
         if ((getMode() == FlowMode.DEFAULT && this.sessionState == ConnectionState.RECONCILIATION ? 1 : zero) != 0) {
-            showPrintDialog(host, getState().transaction.receipt.printFailed);
+            showPrintDialog(host, getState().dataStore.receipt.printFailed);
             return;
         }
         if (((ScannerView) getState().readerHolder.get()).isConnected()) {
@@ -845,7 +845,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             errorMsg = null;
             headers = null;
         }
-        Callback13Stub analytics;
+        EventDispatcher5 analytics;
         if (Integer.parseInt(spare) != 0) {
             analytics = null;
         } else {
@@ -860,7 +860,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             return;
         }
         if ((getMode() == FlowMode.DEFAULT && this.sessionState == ConnectionState.RECONCILIATION ? 1 : 0) != 0) {
-            showPrintDialog(this.host, getState().transaction.receipt.printFailed);
+            showPrintDialog(this.host, getState().dataStore.receipt.printFailed);
             return;
         }
         SessionRef dialogReopener = new SessionRef(this.host, errorMsg, headers, this);
@@ -1741,7 +1741,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             count = phase + 15;
             host = null;
         }
-        Callback13Stub analytics;
+        EventDispatcher5 analytics;
         ConnectionState currentState;
         if (Integer.parseInt(flag) != 0) {
             count += 12;
@@ -1752,7 +1752,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             currentState = this.sessionState;
             count += 9;
         }
-        String transactionId = (count != 0 ? this.host.getApp().transaction : null).transactionId;
+        String transactionId = (count != 0 ? this.host.getApp().dataStore : null).transactionId;
         PaymentInfo payment = buildRequest();
         ConnectionState payingState = ConnectionState.PAYMENT;
         if (currentState == payingState) {
@@ -1783,7 +1783,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             }
         }
         if (getState().getConfig().resumeEnabled) {
-            eventListener.update(getState().transaction);
+            eventListener.update(getState().dataStore);
         } else {
             reconcile(DEFAULT_SCHEME, Executor2.DEFAULT);
         }
@@ -1829,7 +1829,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             AppLog.info(text);
             controller = this;
         }
-        controller.getState().transaction = transaction;
+        controller.getState().dataStore = transaction;
         ConnectionState resultType = transaction.type;
         ConnectionState reconciliation = ConnectionState.RECONCILIATION;
         if (resultType == reconciliation) {
@@ -1895,7 +1895,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             step = Strings.modulus();
         }
         AppLog.debug(Strings.decrypt(base, step * 2 % step != 0 ? Strings.deobfuscate(59, "") : ""));
-        getState().transaction = transaction;
+        getState().dataStore = transaction;
     }
 
     public final void sendTransactionRequest() {
@@ -2035,7 +2035,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             controller = this;
         }
         if (stage != 0) {
-            controller.getState().operation = operation;
+            controller.getState().deviceSettings = operation;
             controller = this;
         } else {
             flag = spare;
@@ -2615,7 +2615,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             ((ScannerView) reader).disconnect();
             appState = host.getApp();
         }
-        Callback13Stub analytics = appState.getAnalytics();
+        EventDispatcher5 analytics = appState.getAnalytics();
         ConnectionState currentState = this.sessionState;
         if (currentState == ConnectionState.PAYMENT) {
             analytics.sendAction(AnalyticsAction.CLOSE);

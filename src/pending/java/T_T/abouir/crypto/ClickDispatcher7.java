@@ -48,7 +48,7 @@ public final class ClickDispatcher7 implements View.OnClickListener {
             }
             case 6: {
                 Controller controller = (Controller) (ControllerBase) target;
-                (Integer.parseInt("0") == 0 ? controller.provider.get().getApp().cardHolder : fallbackHolder).release();
+                (Integer.parseInt("0") == 0 ? controller.provider.get().getApp().appHolder : fallbackHolder).release();
                 ServiceHolder4 result = controller.result;
                 controller.listener.onResult(result);
                 return;

@@ -38,7 +38,7 @@ public final class ClickRouter2 implements View.OnClickListener {
                     if (Integer.parseInt("0") != 0) {
                         action = null;
                     } else {
-                        host.getApp().activePresenter.finish();
+                        host.getApp().appComponent.finish();
                         action = dialogAction;
                     }
                     action.host = null;

@@ -67,7 +67,7 @@ public final class CompositeCallback implements Converter12, ResultCallback8, Th
                 requestBuilder5.code = cursor.getInt(6);
             }
             ReceiptRecord exchange = requestBuilder5.build();
-            list.add(new StoredExchange(j, tokenInfo, exchange));
+            list.add(new ReceiptTask(j, tokenInfo, exchange));
         }
         return null;
     }

@@ -101,15 +101,15 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         if (!(app.getCurrentActivity() instanceof CrashActivity) && app.getCurrentActivity() != null) {
             if (!((Boolean) debugSupplier.get())) {
                 AtomicBoolean completed = new AtomicBoolean(false);
-                if (Boolean.parseBoolean(app.getConfig().crashReportEnabled) && app.cardViewHolder != null) {
+                if (Boolean.parseBoolean(app.getConfig().crashReportEnabled) && app.appHolder != null) {
                     HostActivity currentActivity = app.getCurrentActivity();
-                    Context2 cardViewHolder = app.cardViewHolder;
+                    Context2 cardViewHolder = app.appHolder;
                     NetworkMonitor networkMonitor;
                     if (Integer.parseInt("0") != 0) {
                         networkMonitor = null;
                     } else {
                         cardViewHolder.release();
-                        Context2 readyHolder = app.cardViewHolder;
+                        Context2 readyHolder = app.appHolder;
                         readyHolder.checkReady();
                         networkMonitor = ((SessionManager) ((ClientComponent) readyHolder.delegate)).networkMonitor;
                         submitState = 4;

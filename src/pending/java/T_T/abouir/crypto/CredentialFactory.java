@@ -66,7 +66,7 @@ public final class CredentialFactory extends ConfigHolder8 {
             prime = null;
             coeffASeed = 1;
         } else {
-            prime = BigIntegers.toBigInteger(primeHex);
+            prime = CurveRegistry2.toBigInteger(primeHex);
             coeffASeed = StringCodec.seed();
         }
         String coeffAHex = coeffASeed * 2 % coeffASeed != 0 ? StringCodec.scramble(22, "")
@@ -91,7 +91,7 @@ public final class CredentialFactory extends ConfigHolder8 {
             coeffADivisor = 45;
         }
         BigInteger coeffA = coeffAStage != 0
-                ? BigIntegers.toBigInteger(StringCodec.decode(coeffAHex, coeffAMixed / coeffADivisor)) : null;
+                ? CurveRegistry2.toBigInteger(StringCodec.decode(coeffAHex, coeffAMixed / coeffADivisor)) : null;
         int coeffBSeed = StringCodec.seed();
         String coeffBHex;
         if (coeffBSeed * 3 % coeffBSeed == 0) {
@@ -144,7 +144,7 @@ public final class CredentialFactory extends ConfigHolder8 {
             coeffB = null;
             orderSeed = 1;
         } else {
-            coeffB = BigIntegers.toBigInteger(coeffBHex);
+            coeffB = CurveRegistry2.toBigInteger(coeffBHex);
             orderSeed = StringCodec.seed();
         }
         String orderHex = orderSeed * 2 % orderSeed != 0 ? StringCodec.unmask(66, 41, "")
@@ -180,7 +180,7 @@ public final class CredentialFactory extends ConfigHolder8 {
         }
         BigInteger order;
         if (orderStep != 0) {
-            order = BigIntegers.toBigInteger(StringCodec.decode(orderHex, orderKey / orderDivisor));
+            order = CurveRegistry2.toBigInteger(StringCodec.decode(orderHex, orderKey / orderDivisor));
         } else {
             order = null;
             guardText = pendingText;
@@ -193,7 +193,7 @@ public final class CredentialFactory extends ConfigHolder8 {
             cofactor = BigInteger.valueOf(4L);
         }
         PrimeFieldCurve domain = new PrimeFieldCurve(prime, coeffA, coeffB, order, cofactor, true);
-        Hashtable registry = BigIntegers.registry;
+        Hashtable registry = CurveRegistry2.nameToId;
         return domain;
     }
 
@@ -216,7 +216,7 @@ public final class CredentialFactory extends ConfigHolder8 {
                 StringCodec.unmask(Integer.parseInt("0") == 0 ? mixed / 64 : mixed, 16, seedHex));
         final EcCurve params = getParams();
         int pointSeed = StringCodec.check();
-        EcPoint3 point = BigIntegers.newPoint(params,
+        EncodedKeyHolder point = CurveRegistry2.newPoint(params,
                 StringCodec.unmask(2, 77,
                         pointSeed * 2 % pointSeed != 0 ? StringCodec.unmask(54, 21, "")
                                 : ""));

@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.raw.Nat128;
 
 public final class Curve128FieldElement extends FieldElementBase {
     public static final BigInteger MODULUS;
@@ -32,8 +33,8 @@ public final class Curve128FieldElement extends FieldElementBase {
             remaining = remaining.shiftRight(32);
         }
         // Subtract the prime once when the limbs are not below it
-        int[] prime = FieldOps.PRIME;
-        if ((limbs[3] >>> 1) >= 2147483646 && Nat256Ops.greaterOrEqual(limbs, prime)) {
+        int[] prime = Curve128Field.PRIME;
+        if ((limbs[3] >>> 1) >= 2147483646 && Nat128.gte(limbs, prime)) {
             long borrow = 0L;
             borrow += (limbs[0] & 0xFFFFFFFFL) - (prime[0] & 0xFFFFFFFFL);
             limbs[0] = (int) borrow;
@@ -60,25 +61,25 @@ public final class Curve128FieldElement extends FieldElementBase {
     @Override
     public final FieldElement add(FieldElement fieldElement) {
         int[] limbs = new int[4];
-        FieldOps.add(this.limbs, ((Curve128FieldElement) fieldElement).limbs, limbs);
+        Curve128Field.add(this.limbs, ((Curve128FieldElement) fieldElement).limbs, limbs);
         return new Curve128FieldElement(limbs);
     }
 
     @Override
-    public final FieldElement reduce() {
+    public final FieldElement addOne() {
         int[] limbs = new int[4];
         if (NatMath.incrementCopy(4, this.limbs, limbs) != 0
-                || (limbs[3] >>> 1) >= 2147483646 && Nat256Ops.greaterOrEqual(limbs, FieldOps.PRIME)) {
-            FieldOps.reduceOverflow(limbs);
+                || (limbs[3] >>> 1) >= 2147483646 && Nat128.gte(limbs, Curve128Field.PRIME)) {
+            Curve128Field.reduceOverflow(limbs);
         }
         return new Curve128FieldElement(limbs);
     }
 
     @Override
-    public final FieldElement multiply(FieldElement fieldElement) {
+    public final FieldElement divide(FieldElement fieldElement) {
         int[] limbs = new int[4];
-        ModOps.invert(FieldOps.PRIME, ((Curve128FieldElement) fieldElement).limbs, limbs);
-        FieldOps.multiply(limbs, this.limbs, limbs);
+        ModOps.invert(Curve128Field.PRIME, ((Curve128FieldElement) fieldElement).limbs, limbs);
+        Curve128Field.multiply(limbs, this.limbs, limbs);
         return new Curve128FieldElement(limbs);
     }
 
@@ -94,14 +95,14 @@ public final class Curve128FieldElement extends FieldElementBase {
     }
 
     @Override
-    public final int getFieldSize() {
+    public final int fieldSize() {
         return MODULUS.bitLength();
     }
 
     @Override
-    public final FieldElement negate() {
+    public final FieldElement invert() {
         int[] limbs = new int[4];
-        ModOps.invert(FieldOps.PRIME, this.limbs, limbs);
+        ModOps.invert(Curve128Field.PRIME, this.limbs, limbs);
         return new Curve128FieldElement(limbs);
     }
 
@@ -124,54 +125,54 @@ public final class Curve128FieldElement extends FieldElementBase {
 
     @Override
     public final boolean isZero() {
-        return Nat256Ops.isZero(this.limbs);
+        return Nat128.isZero(this.limbs);
     }
 
     @Override
-    public final FieldElement subtract(FieldElement fieldElement) {
+    public final FieldElement multiply(FieldElement fieldElement) {
         int[] limbs = new int[4];
-        FieldOps.multiply(this.limbs, ((Curve128FieldElement) fieldElement).limbs, limbs);
+        Curve128Field.multiply(this.limbs, ((Curve128FieldElement) fieldElement).limbs, limbs);
+        return new Curve128FieldElement(limbs);
+    }
+
+    @Override
+    public final FieldElement negate() {
+        int[] limbs = new int[4];
+        int[] prime = Curve128Field.PRIME;
+        int[] value = this.limbs;
+        if (Curve128Field.isZero(value) != 0) {
+            Nat128.sub(prime, prime, limbs);
+        } else {
+            Nat128.sub(prime, value, limbs);
+        }
         return new Curve128FieldElement(limbs);
     }
 
     @Override
     public final FieldElement sqrt() {
-        int[] limbs = new int[4];
-        int[] prime = FieldOps.PRIME;
-        int[] value = this.limbs;
-        if (FieldOps.isZero(value) != 0) {
-            Nat256Ops.subtract(prime, prime, limbs);
-        } else {
-            Nat256Ops.subtract(prime, value, limbs);
-        }
-        return new Curve128FieldElement(limbs);
-    }
-
-    @Override
-    public final FieldElement invert() {
         int[] limbs = this.limbs;
-        if (Nat256Ops.isZero(limbs) || isOne()) {
+        if (Nat128.isZero(limbs) || isOne()) {
             return this;
         }
         int[] limbs2 = new int[4];
-        FieldOps.square(limbs, limbs2);
-        FieldOps.multiply(limbs2, limbs, limbs2);
+        Curve128Field.square(limbs, limbs2);
+        Curve128Field.multiply(limbs2, limbs, limbs2);
         int[] limbs3 = new int[4];
-        FieldOps.squareN(2, limbs2, limbs3);
-        FieldOps.multiply(limbs3, limbs2, limbs3);
+        Curve128Field.squareN(2, limbs2, limbs3);
+        Curve128Field.multiply(limbs3, limbs2, limbs3);
         int[] limbs4 = new int[4];
-        FieldOps.squareN(4, limbs3, limbs4);
-        FieldOps.multiply(limbs4, limbs3, limbs4);
-        FieldOps.squareN(2, limbs4, limbs3);
-        FieldOps.multiply(limbs3, limbs2, limbs3);
-        FieldOps.squareN(10, limbs3, limbs2);
-        FieldOps.multiply(limbs2, limbs3, limbs2);
-        FieldOps.squareN(10, limbs2, limbs4);
-        FieldOps.multiply(limbs4, limbs3, limbs4);
-        FieldOps.square(limbs4, limbs3);
-        FieldOps.multiply(limbs3, limbs, limbs3);
-        FieldOps.squareN(95, limbs3, limbs3);
-        FieldOps.square(limbs3, limbs4);
+        Curve128Field.squareN(4, limbs3, limbs4);
+        Curve128Field.multiply(limbs4, limbs3, limbs4);
+        Curve128Field.squareN(2, limbs4, limbs3);
+        Curve128Field.multiply(limbs3, limbs2, limbs3);
+        Curve128Field.squareN(10, limbs3, limbs2);
+        Curve128Field.multiply(limbs2, limbs3, limbs2);
+        Curve128Field.squareN(10, limbs2, limbs4);
+        Curve128Field.multiply(limbs4, limbs3, limbs4);
+        Curve128Field.square(limbs4, limbs3);
+        Curve128Field.multiply(limbs3, limbs, limbs3);
+        Curve128Field.squareN(95, limbs3, limbs3);
+        Curve128Field.square(limbs3, limbs4);
         // The candidate is kept only if squaring it gives back this value
         for (int i2 = 3; i2 >= 0; --i2) {
             if (limbs[i2] != limbs4[i2]) {
@@ -188,14 +189,14 @@ public final class Curve128FieldElement extends FieldElementBase {
     @Override
     public final FieldElement square() {
         int[] limbs = new int[4];
-        FieldOps.square(this.limbs, limbs);
+        Curve128Field.square(this.limbs, limbs);
         return new Curve128FieldElement(limbs);
     }
 
     @Override
-    public final FieldElement divide(FieldElement fieldElement) {
+    public final FieldElement subtract(FieldElement fieldElement) {
         int[] limbs = new int[4];
-        FieldOps.subtract(this.limbs, ((Curve128FieldElement) fieldElement).limbs, limbs);
+        Curve128Field.subtract(this.limbs, ((Curve128FieldElement) fieldElement).limbs, limbs);
         return new Curve128FieldElement(limbs);
     }
 

@@ -27,7 +27,7 @@ public final class DispatchingCallback implements Callback, ThrowingConsumer {
     public final void accept(Object obj) {
         switch (kind) {
             case 1:
-                NfcManager.emit(Channel.FAILURE, ErrorKind.UNEXPECTED, (SettingsPresenter2) target);
+                NfcManager.emit(ErrorCode2.FAILURE, ErrorKind.UNEXPECTED, (SettingsPresenter2) target);
                 break;
             case 2:
                 ((NfcManager) owner).handleEvent((EventBundle) target, (Marker45) obj);

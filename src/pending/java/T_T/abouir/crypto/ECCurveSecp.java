@@ -26,7 +26,7 @@ public final class ECCurveSecp extends EllipticCurve2 {
     }
 
     @Override
-    public final ItemList8 packPoints(EcPoint3[] points, int count) {
+    public final ItemList8 encodePoints(EcPoint3[] points, int count) {
         int[] table;
         if (Integer.parseInt("0") != 0) {
             table = null;
@@ -41,21 +41,21 @@ public final class ECCurveSecp extends EllipticCurve2 {
             Nat256.copy(((FieldElement2) point.affineY).limbs, 0, table, pos);
             pos += 8;
         }
-        return new PackedPoints(this, count, table, 0);
+        return new PointLookupTable(this, count, table, 0);
     }
 
     @Override
-    public final EcPoint3 createPoint(FieldElement x, FieldElement y) {
+    public final EcPoint3 createRawPoint(FieldElement x, FieldElement y) {
         return new FpPoint2(this, x, y);
     }
 
     @Override
-    public final EcPoint3 createPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
+    public final EcPoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
         return new FpPoint2(this, x, y, zs);
     }
 
     @Override
-    public final EcCurve cloneCurve() {
+    public final EcCurve newCurve() {
         return new ECCurveSecp();
     }
 
@@ -75,7 +75,7 @@ public final class ECCurveSecp extends EllipticCurve2 {
     }
 
     @Override
-    public final EcPoint3 getInfinity() {
+    public final EcPoint3 infinity() {
         return infinity;
     }
 
@@ -89,8 +89,8 @@ public final class ECCurveSecp extends EllipticCurve2 {
                 if (Integer.parseInt("0") == 0) {
                     ByteArrayUtils.readIntArrayLE(0, 0, 8, bytes, limbs);
                 }
-            } while (NatMath.subtractBorrow(8, limbs, SecpConstants.P) == 0);
-        } while (SecpConstants.checkRange(limbs) != 0);
+            } while (NatMath.subtractBorrow(8, limbs, Fp256Ops.P) == 0);
+        } while (Fp256Ops.isZero(limbs) != 0);
         return new FieldElement2(limbs);
     }
 }

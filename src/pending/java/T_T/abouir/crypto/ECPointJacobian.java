@@ -99,7 +99,7 @@ public final class ECPointJacobian extends ECPointBase{
 
         PrimeFieldElement2 yOut = new PrimeFieldElement2(g);
         FieldMath.subtract(tmp2, xOut.limbs, yOut.limbs);
-        FieldOps2.multiplyAddToExt(yOut.limbs, tmp1, tmpX);
+        FieldMath.multiplyAddToExt(yOut.limbs, tmp1, tmpX);
         FieldMath.reduce(tmpX, yOut.limbs);
 
         PrimeFieldElement2 zOut = new PrimeFieldElement2(h);

@@ -62,7 +62,7 @@ public final class EcCurve2 extends EllipticCurve2 {
             Nat256.copy(yElement.limbs, 0, table, offset);
             offset += 8;
         }
-        return new PrecompTable(this, count, table, 0);
+        return new PointLookupTable(this, count, table, 0);
     }
     @Override
     public final boolean supportsCoordinate(final int coordinate) {

@@ -2,17 +2,9 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 
-import T_T.abouir.T_T.a22;
-import T_T.abouir.T_T.jg3;
-import T_T.abouir.T_T.lc6;
-import T_T.abouir.T_T.ot8;
-import T_T.abouir.T_T.pt8;
-import T_T.abouir.T_T.qt8;
-import T_T.abouir.T_T.y12;
-
-public final class EcParamsProvider2 extends pt8 {
+public final class EcParamsProvider2 extends ConfigHolder8 {
     @Override
-    public final a22 a() {
+    public final EcCurve buildParams() {
         int parseInt = Integer.parseInt("0");
         int i = 5;
         String s = "0";
@@ -73,7 +65,7 @@ public final class EcParamsProvider2 extends pt8 {
             a = null;
             i11 = 0;
         } else {
-            a = lc6.a(s2);
+            a = CurveRegistry2.toBigInteger(s2);
             s3 = "0";
             i9 = 9;
             i11 = 9;
@@ -106,7 +98,7 @@ public final class EcParamsProvider2 extends pt8 {
             b = null;
             i15 = 0;
         } else {
-            b = lc6.a(s4);
+            b = CurveRegistry2.toBigInteger(s4);
             i14 = 12;
             s5 = "0";
             i15 = 9;
@@ -151,15 +143,15 @@ public final class EcParamsProvider2 extends pt8 {
             n = null;
             h = null;
         } else {
-            n = lc6.a(s6);
+            n = CurveRegistry2.toBigInteger(s6);
             h = BigInteger.valueOf(2L);
         }
-        y12 curve = new y12(113, i4, a, b, n, h);
+        BinaryCurve4 curve = new BinaryCurve4(113, i4, a, b, n, h);
         return curve;
     }
 
     @Override
-    public final ot8 b() {
+    public final CurveSpec buildConfig() {
         String s = "0";
         int parseInt = Integer.parseInt("0");
         int i = 28;
@@ -200,16 +192,16 @@ public final class EcParamsProvider2 extends pt8 {
         }
         int i5 = value / i;
         int key = StringDecoder.key();
-        byte[] bytes = jg3.c(StringDecoder.decode(i5,
+        byte[] bytes = HexCodec.decodeHexString(StringDecoder.decode(i5,
                 key * 2 % key == 0 ? ""
                 : StringDecoder.decodeFallback(74, "")));
-        a22 curve = c();
+        EcCurve curve = getParams();
         int key2 = StringDecoder.key();
-        qt8 point = lc6.b(curve,
+        EncodedKeyHolder point = CurveRegistry2.newPoint(curve,
                 StringDecoder.decode(3,
                 key2 * 4 % key2 == 0
                 ? ""
                 : StringDecoder.decodeFallback(58, "")));
-        return new ot8(curve, point, curve.d, curve.e, bytes);
+        return new CurveSpec(curve, point, curve.order, curve.cofactor, bytes);
     }
 }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class EnumMapper10 extends Converter11 {
 
-    public static Color toColor(final Channel type) {
+    public static Color toColor(final ErrorCode2 type) {
         switch (type.ordinal()) {
             case 0:
                 return Color.FOR_CHANNEL_0;
@@ -79,7 +79,7 @@ public final class EnumMapper10 extends Converter11 {
 
     @Override
     public final Object map(final Object value) {
-        return toColor((Channel) value);
+        return toColor((ErrorCode2) value);
     }
 
 }

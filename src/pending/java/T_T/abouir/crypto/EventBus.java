@@ -10,6 +10,7 @@ import com.google.android.datatransport.runtime.time.Clock;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 public final class EventBus implements ManagedResource {
@@ -81,6 +82,29 @@ public final class EventBus implements ManagedResource {
             cursor.close();
         }
         return out.toByteArray();
+    }
+
+    // Drops the stored events that were delivered.
+    public final void submitAll(Iterable events) {
+        updateEvents("DELETE FROM events WHERE _id in ", events);
+    }
+
+    // Counts one more failed delivery attempt for each stored event.
+    public final void markEvents(Iterable events) {
+        updateEvents("UPDATE events SET num_attempts = num_attempts + 1 WHERE _id in ", events);
+    }
+
+    public final void updateEvents(String statement, Iterable events) {
+        List<Object> ids = new ArrayList<>();
+        StringBuilder marks = new StringBuilder("(");
+        for (Object event : events) {
+            marks.append(ids.isEmpty() ? "?" : ", ?");
+            ids.add(((ReceiptTask) event).id);
+        }
+        if (ids.isEmpty()) {
+            return;
+        }
+        getDatabase().execSQL(statement + marks.append(')'), ids.toArray());
     }
 
     // Records when the backend of the event's context may be called again.

@@ -22,7 +22,7 @@ public final class FlatMapOperator4<T, U> extends SourceAdapter<T, U> {
         Publisher<T> source = this.source;
         ThrowingFunction<? super T, ? extends Publisher<? extends U>> mapper = this.mapper;
         if (this.errorMode == ErrorMode.IMMEDIATE) {
-            ((SubscribableSource) source).subscribe(new FlatMapMainSubscriber<>(new SerializedSubscriber<>(s), mapper, bufferSize));
+            ((SubscribableSource) source).subscribe(new FlatMapMainSubscriber<>(new SerializedObserver<>(s), mapper, bufferSize));
         }
         else {
             ((SubscribableSource) source).subscribe(new SwitchMapSubscriber<>(s, mapper, bufferSize, errorMode == ErrorMode.END));

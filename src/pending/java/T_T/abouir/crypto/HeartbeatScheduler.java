@@ -14,7 +14,7 @@ public final class HeartbeatScheduler {
     public static final int intervalSeconds;
 
     static {
-        SystemProperty property = new SystemProperty();
+        SystemPropertyFunction2 property = new SystemPropertyFunction2();
         String flagKey = StringDecoder.decodeText("", 3);
         boolean enabledTmp = true;
         try {

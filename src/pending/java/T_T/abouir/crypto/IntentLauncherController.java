@@ -136,7 +136,7 @@ public final class IntentLauncherController<ControllerData extends TransactionDa
             sender = null;
             errorCode = null;
         }
-        RecordData record = controller.getState().record;
+        RecordData record = controller.getState().dataStore;
         HostActivity host = this.host;
         sender.finishWithResult(errorCode, record, host);
     }

@@ -70,7 +70,7 @@ public final class JacobianPoint extends ECPointBase {
             if (ArrayCopier.isZero(r)) {
                 return twiceUnchecked();
             }
-            return curveParams.getInfinity();
+            return curveParams.infinity();
         }
         FieldMath.square(h, v);
         int[] g = new int[5];

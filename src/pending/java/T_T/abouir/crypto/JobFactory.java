@@ -35,7 +35,7 @@ public final class JobFactory {
     }
 
     public static CurrencyInfo2 resolveOrEmpty(BaseApp app, TimestampedRecord message) {
-        CurrencyInfo2 found = app.notifier.lookup(message.level);
+        CurrencyInfo2 found = app.notifier.findModel(message.level);
         DefaultCurveSpec fallback = new DefaultCurveSpec();
         return found == null ? fallback : found;
     }

@@ -10,7 +10,7 @@ import java.util.stream.Collectors;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public abstract class ModuleController<ControllerData extends ControllerModel> extends BaseController<ControllerData> {
+public abstract class ModuleController<ControllerData extends ConfigWrapper> extends BaseController<ControllerData> {
     public volatile String pendingValue;
     public CardReaderType selectedDevice;
     public Marker helper;

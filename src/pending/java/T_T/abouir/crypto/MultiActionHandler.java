@@ -221,26 +221,26 @@ public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer,
                 compressCompat4.queryRecords(new WorkerTask(dispatchRunnable15));
                 return;
             case 5:
-                ConnectionFactory2 connectionFactory2 = (ConnectionFactory2) compressCompat3;
+                NfcManager connectionFactory2 = (NfcManager) compressCompat3;
                 SpinnerController apduHandler = (SpinnerController) compressCompat2;
                 Throwable compressCompat6 = (Throwable) obj;
                 connectionFactory2.getClass();
-                ConnectionFactory2.emit(Channel.CONNECT_ERROR, ErrorKind.CONNECT_FAILED, apduHandler);
+                NfcManager.emit(ErrorCode2.CONNECT_ERROR, ErrorKind.CONNECT_FAILED, apduHandler);
                 return;
             case 6:
-                ConnectionFactory2 connectionFactory22 = (ConnectionFactory2) compressCompat3;
+                NfcManager connectionFactory22 = (NfcManager) compressCompat3;
                 SpinnerController apduHandler2 = (SpinnerController) compressCompat2;
                 Throwable compressCompat7 = (Throwable) obj;
                 connectionFactory22.getClass();
-                ConnectionFactory2.emit(Channel.TRANSMIT_ERROR, ErrorKind.TRANSMIT_FAILED, apduHandler2);
+                NfcManager.emit(ErrorCode2.TRANSMIT_ERROR, ErrorKind.TRANSMIT_FAILED, apduHandler2);
                 return;
             default:
-                ConnectionFactory2 deviceHandle = (ConnectionFactory2) compressCompat3;
+                NfcManager deviceHandle = (NfcManager) compressCompat3;
                 CommandHandler commandHandler = (CommandHandler) compressCompat2;
                 Result result3 = (Result) obj;
                 deviceHandle.getClass();
                 Objects.requireNonNull(commandHandler);
-                ConnectionFactory2.dispatchResult(result3, new CallbackWrapper(7, commandHandler), new ActionConsumer2(6, commandHandler));
+                NfcManager.dispatchResult(result3, new CallbackWrapper(7, commandHandler), new ActionConsumer2(6, commandHandler));
                 return;
         }
     }

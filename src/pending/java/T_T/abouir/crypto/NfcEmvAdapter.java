@@ -273,7 +273,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
     }
 
     @Override
-    public final boolean canProcess(final List<Payload2> items) {
+    public final boolean canProcess(final List<ServerConfig> items) {
         return session.acceptItems(items);
     }
 
@@ -590,7 +590,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
     }
 
     @Override
-    public final Result<Boolean> loadApplications(final List<Payload2> items) {
+    public final Result<Boolean> checkAll(final List<ServerConfig> items) {
         List filtered = items.stream().filter(new RuleFilter(5, this)).collect(Collectors.toList());
         int flag = Integer.parseInt("0");
         int rounds = 14;
@@ -620,7 +620,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             int itemFlag = Integer.parseInt("0");
             String text = "0";
             Object[] logArgs = null;
-            Payload2 application;
+            ServerConfig application;
             StringBuilder builder;
             String digits;
             int count;
@@ -630,7 +630,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
                 application = null;
                 builder = null;
             } else {
-                application = (Payload2) item;
+                application = (ServerConfig) item;
                 builder = new StringBuilder();
                 digits = "0";
                 count = 6;
@@ -724,7 +724,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             int stamp = StringDecoder.stamp();
             AppLog.error(StringDecoder.decodeMasked(position, stamp * 5 % stamp == 0 ? "" : StringDecoder.decode(78, 84, "")));
             return Result.failure(
-                    new SignatureHolder(Channel.APPLICATION, ErrorKind.APPLICATION_LOAD_FAILED));
+                    new SignatureHolder(ErrorCode2.APPLICATION, ErrorKind.APPLICATION_LOAD_FAILED));
         }
         return Result.success(Boolean.TRUE);
     }
@@ -809,7 +809,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
 
     @Override
     public final Result<Map<EmvTag, String>> fetchDetails(
-            final CipherEncryptor tokenIssuer, final EmvTag[] tags, final String fieldValue) {
+            final TerminalConfig tokenIssuer, final EmvTag[] tags, final String fieldValue) {
         HashMap<EmvTag, String> result = new HashMap<>();
         String checkText = "0";
         int flag = Integer.parseInt("0");
@@ -875,7 +875,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             AppLog.error(Integer.parseInt(checkText) == 0 ? StringDecoder.decodeShifted(offset / divisor, pattern) : pattern);
 
             return Result.failure(
-                    new SignatureHolder(Channel.CARD_DATA, ErrorKind.INVALID_CARD_DATA));
+                    new SignatureHolder(ErrorCode2.CARD_DATA, ErrorKind.INVALID_CARD_DATA));
         }
         String text;
         Map<EmvTag, String> updated;
@@ -964,7 +964,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
         }
         if ((Integer) (Integer.parseInt(checkText) == 0 ? stream.findFirst().orElse(0) : fallback) != 0) {
             return Result.failure(
-                    new SignatureHolder(Channel.CAPK, ErrorKind.CAPK_LOAD_FAILED));
+                    new SignatureHolder(ErrorCode2.CAPK, ErrorKind.CAPK_LOAD_FAILED));
         }
 
         return Result.success(Boolean.TRUE);

@@ -7,7 +7,7 @@ public final class PayloadProvider extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
         BinaryCurve curve = new BinaryCurve();
-        Hashtable registry = KeyFactory2.registry;
+        Hashtable registry = KeyFactory2.servicesByName;
         return curve;
     }
 

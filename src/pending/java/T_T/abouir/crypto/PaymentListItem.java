@@ -55,13 +55,13 @@ public final class PaymentListItem extends Session {
 
     @Override
     public final void rejectFirstAction(TimestampedRecord transaction) {
-        context.notifier.track(transaction.level);
+        context.notifier.select(transaction.level);
         new RefundController(activity).createDialog(transaction, CardType.DEFAULT, items).show();
     }
 
     @Override
     public final void rejectSecondAction(TimestampedRecord checkupRecord) {
-        context.notifier.track(checkupRecord.level);
+        context.notifier.select(checkupRecord.level);
         ItemList7 itemList = new ItemList7(TimeSource2.DEFAULT, checkupRecord.ownerId);
         itemList.items = items;
         CashReversalFlowController controller =

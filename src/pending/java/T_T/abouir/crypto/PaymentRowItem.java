@@ -174,7 +174,7 @@ public final class PaymentRowItem extends Session {
 
         switch (kind) {
             case 0:
-                manager.notifier.report(record.level);
+                manager.notifier.select(record.level);
                 RowAction action = new RowAction(
                         activity,
                         manager.appHolder, new SettingsBuilder(new SessionState4(record.ownerId)));
@@ -195,7 +195,7 @@ public final class PaymentRowItem extends Session {
     public final void rejectFirstAction(TimestampedRecord record) {
         switch (kind) {
             case 0:
-                context.notifier.report(record.level);
+                context.notifier.select(record.level);
                 new RefundController(activity)
                         .createDialog(record, CardType.DEFAULT, items).show();
                 break;

@@ -233,7 +233,7 @@ public final class PaymentRowRenderer extends Session {
         if (Integer.parseInt("0") != 0) {
             step = 5;
         } else {
-            this.context.tracker.track(timestampedRecord.operationId);
+            this.context.notifier.select(timestampedRecord.operationId);
             step = 13;
         }
         (step != 0 ? new RefundController(this.activity) : null).createDialog(timestampedRecord, this.status, this.items).show();
@@ -250,7 +250,7 @@ public final class PaymentRowRenderer extends Session {
             str = "0";
             step = 13;
         } else {
-            this.context.tracker.track(timestampedRecord.operationId);
+            this.context.notifier.select(timestampedRecord.operationId);
             str = "1";
             step = 14;
         }
@@ -278,7 +278,7 @@ public final class PaymentRowRenderer extends Session {
         HostActivity baseActivity = this.activity;
         ReversalController newInstance;
         if (step != 0) {
-            Context2 cardViewHolder = baseActivity.getApp().cardViewHolder;
+            Context2 cardViewHolder = baseActivity.getApp().appHolder;
             CardType status = this.status;
             newInstance = new ReversalController(baseActivity, cardViewHolder, settingsNode, status);
             step = 0;

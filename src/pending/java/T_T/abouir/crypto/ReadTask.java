@@ -3,10 +3,10 @@ package T_T.abouir.crypto;
 import java.util.concurrent.Callable;
 
 public final class ReadTask implements Callable {
-    public final ConnectionFactory2 factory;
+    public final NfcManager factory;
     public final ConfigSnapshot8 snapshot;
 
-    public ReadTask(ConnectionFactory2 factory, ConfigSnapshot8 snapshot) {
+    public ReadTask(NfcManager factory, ConfigSnapshot8 snapshot) {
         this.factory = factory;
         this.snapshot = snapshot;
     }

@@ -63,7 +63,7 @@ public final class RefundController {
             layout.amountEditText.setEnabled(false);
         }
 
-        Context2 context2 = app.components;
+        Context2 context2 = app.appHolder;
         InputMode2 mode = context2.storage().terminalSettings().inputMode;
         AmountFormatter2 formatter = new AmountFormatter2("");
         String codeText = AmountFormatter2.codeText(currencyCode, true);
@@ -153,7 +153,7 @@ public final class RefundController {
 
                 FlowController controller = presenterFactory.create(
                         activity,
-                        app.components,
+                        app.appHolder,
                         request,
                         Mode2.STANDARD,
                         authType
@@ -204,7 +204,7 @@ public final class RefundController {
 
                 RefundSession session = new RefundSession(
                         activity,
-                        app.components,
+                        app.appHolder,
                         request
                 );
                 session.responseData = response;
@@ -234,7 +234,7 @@ public final class RefundController {
 
                 FlowController refund = factory.create(
                         activity,
-                        app.components,
+                        app.appHolder,
                         sessionSetting,
                         null,
                         ConnectionState.DEFAULT

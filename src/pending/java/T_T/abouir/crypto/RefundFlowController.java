@@ -9,7 +9,7 @@ public final class RefundFlowController extends CashRefundFlowController {
 
 	@Override
 	public final void start3() {
-		this.host.getApp().activeController = this;
+		this.host.getApp().appComponent = this;
 		this.checkKeysAndProcess(fiscalContext, this, false);
 	}
 

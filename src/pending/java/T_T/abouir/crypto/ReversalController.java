@@ -19,7 +19,7 @@ public final class ReversalController extends CalendarTask {
 
     @Override
     public final void processScopeAfterPrecheck() {
-        this.host.getApp().activeController = this;
+        this.host.getApp().appComponent = this;
         HostActivity host = this.host;
         String title = this.host.getString(R.string.qr_reversal_flow_controller_processing_dialog_title);
         host.showProcessingDialog(title, this.host.getString(R.string.qr_reversal_flow_controller_processing_dialog_title));

@@ -51,7 +51,7 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
         if (Integer.parseInt("0") != 0) {
             presenter = null;
         } else {
-            host.getApp().activePresenter = this;
+            host.getApp().appComponent = this;
             presenter = this;
         }
         presenter.dispatcher2 = new PrinterCallback(this.actionQueue, this);

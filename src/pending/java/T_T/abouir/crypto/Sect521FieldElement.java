@@ -44,7 +44,7 @@ public final class Sect521FieldElement extends FieldElementBase {
 	}
 
 	@Override
-	public final FieldElement negate() {
+	public final FieldElement addOne() {
 		int[] z = new int[17];
 		int[] x = this.x;
 		int c = NatMath.incrementCopy(16, x, z) + x[16];
@@ -57,7 +57,7 @@ public final class Sect521FieldElement extends FieldElementBase {
 	@Override
 	public final FieldElement divide(FieldElement b) {
 		int[] z = new int[17];
-		Nat_Ec2m.reduceInto(Sect521Field.modulus, ((Sect521FieldElement) b).x, z);
+		ModOps.invert(Sect521Field.modulus, ((Sect521FieldElement) b).x, z);
 		int[] zz = new int[33];
 		Sect521Field.multiplyWide(z, this.x, zz);
 		Sect521Field.reduce(zz, z);
@@ -72,7 +72,7 @@ public final class Sect521FieldElement extends FieldElementBase {
 	@Override
 	public final FieldElement invert() {
 		int[] z = new int[17];
-		Nat_Ec2m.reduceInto(Sect521Field.modulus, this.x, z);
+		ModOps.invert(Sect521Field.modulus, this.x, z);
 		return new Sect521FieldElement(z);
 	}
 
@@ -98,7 +98,7 @@ public final class Sect521FieldElement extends FieldElementBase {
 	}
 
 	@Override
-	public final FieldElement sqrt() {
+	public final FieldElement negate() {
 		int[] z = new int[17];
 		if (Sect521Field.zeroFlag(this.x) != 0)
 			NatMath.subtractInto(17, Sect521Field.modulus, Sect521Field.modulus, z);
@@ -108,7 +108,7 @@ public final class Sect521FieldElement extends FieldElementBase {
 	}
 
 	@Override
-	public final FieldElement twice() {
+	public final FieldElement sqrt() {
 		if (isZero() || isOne())
 			return this;
 		int[] t = new int[33];

@@ -54,7 +54,7 @@ public final class SecureSpec extends BaseSpec {
                     : ""));
         }
         int key = StringDecoder.shiftKey();
-        if (PropertyUtil.isPropertySet(StringDecoder.decode(6,
+        if (PropertyUtil.isPropertyTrue(StringDecoder.decode(6,
                 key * 5 % key != 0 ? StringDecoder.decodeRange(59, 75, "")
                 : ""))) {
             int nextKey;

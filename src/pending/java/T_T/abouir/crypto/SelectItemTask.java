@@ -11,11 +11,11 @@ public final class SelectItemTask implements ThrowingConsumer {
 
     @Override
     public final void accept(Object obj) {
-        ConnectionFactory2 factory = (ConnectionFactory2) this.target;
+        NfcManager factory = (NfcManager) this.target;
         SessionRequest sessionRequest = (SessionRequest) this.argument;
         Throwable error = (Throwable) obj;
         factory.getClass();
-        ConnectionFactory2.report(Channel.NETWORK,
+        NfcManager.report(ErrorCode2.NETWORK,
                 ErrorKind.UNEXPECTED, sessionRequest);
     }
 

@@ -69,7 +69,7 @@ public abstract class Session {
         holder4.status = record;
         holder4.items = items;
         ResultRequest request = new ResultRequest(holder4);
-        Context2 cardHolder = session.context.cardHolder;
+        Context2 cardHolder = session.context.appHolder;
         HostActivity activity = session.activity;
         new ResultTask(activity, cardHolder, request).execute();
     }
@@ -336,7 +336,7 @@ public abstract class Session {
 
         if (dimensions.enabled) {
             BaseApp app = (BaseApp) manager.owner;
-            ScannerView scanner = app.cardHolder.getScanner();
+            ScannerView scanner = app.appHolder.getScanner();
             ((DateScanner) scanner).showDate(dimensions.width, dimensions.height, dimensions.depth, new ResultCallback18(manager, retryContext));
         } else {
             this.pending = false;

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class SessionInitializer extends PaymentController2 {
     public SessionInitializer(HostActivity baseActivity, SettingsBuilder settingsBuilder, Mode2 title) {
-        super(title, baseActivity, baseActivity.getApp().cardViewHolder, settingsBuilder);
+        super(title, baseActivity, baseActivity.getApp().appHolder, settingsBuilder);
         this.connectionState = ConnectionState.SESSION_INIT;
     }
 

@@ -111,7 +111,7 @@ public final class SessionListenerPrinter implements RefreshableView<ApiResult>,
 	public final void showTransaction(RecordData aTransaction) {
 		final BaseController session = this.session;
 		synchronized (session) {
-			session.host.getState().record = aTransaction;
+			session.host.getState().dataStore = aTransaction;
 			return;
 		}
 	}

@@ -25,7 +25,7 @@ public class SettingsFragment2 extends BaseFragment implements Marker39 {
 
         SettingsPresenter2 settingsPresenter = this.presenter;
         Schema app = ((SettingsActivity) settingsPresenter.host).getApp();
-        settingsPresenter.controller = new SettingsController((SettingsActivity) settingsPresenter.host, app.components, null);
+        settingsPresenter.controller = new SettingsController((SettingsActivity) settingsPresenter.host, app.appHolder, null);
         ((SettingsController) settingsPresenter.controller).screen = (SettingsActivity) settingsPresenter.host;
 
         this.presenter.runConfirmed();

@@ -19,7 +19,7 @@ public final class SignatureAlgorithm implements KeyAgreementAlgorithm {
     public final BigInteger calculateAgreement(Marker46 filterKey) {
         int key = NumberMixer.mix(3, 3, 3, 144) / 36;
         int p = StringDecoder.baseKey();
-        if (PropertyUtil.isPropertySet(StringDecoder.unmask(key,
+        if (PropertyUtil.isPropertyTrue(StringDecoder.unmask(key,
                 p * 3 % p == 0 ? "" : StringDecoder.decodeKeyed("", 112)))) {
             int p1 = StringDecoder.baseKey();
             String reason = (p1 * 4 % p1 != 0)

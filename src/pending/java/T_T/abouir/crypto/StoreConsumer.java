@@ -39,7 +39,7 @@ public final class StoreConsumer implements Consumer {
 		final Date date = transport.date;
 		final Listener9 listener = ((StoreState) contextHolder.target).listener;
 		store.getClass();
-		Request2 request = new RequestImpl();
+		RequestImpl request = new RequestImpl();
 		final int flag1 = Integer.parseInt("0");
 		String nextDigits = "2";
 		int stage1;

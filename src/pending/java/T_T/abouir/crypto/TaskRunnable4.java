@@ -210,7 +210,7 @@ public final class TaskRunnable4 implements Runnable {
             case 17:
                 {
                     PaymentFlowController paymentFlowController = (PaymentFlowController) obj;
-                    RecordData recordData = paymentFlowController.activitySupplier.get().getApp().record;
+                    RecordData recordData = paymentFlowController.activitySupplier.get().getApp().dataStore;
                     DeviceInfo device = paymentFlowController.activitySupplier.get().getApp().getDevice();
                     paymentFlowController.uiFlow.start(recordData, device);
                     return;

@@ -108,13 +108,13 @@ public final class TbsCertificate extends AbstractEncodable {
         }
         key /= divisor + divisor;
         int seed = StringDecoder.checkValue();
-        if (PropertyUtil.getProperty(StringDecoder.decode(key, seed * 3 % seed == 0 ? "" : StringDecoder.decrypt(72, "")))
+        if (PropertyUtil.getPropertyValue(StringDecoder.decode(key, seed * 3 % seed == 0 ? "" : StringDecoder.decrypt(72, "")))
             == null) {
             return sequence;
         }
         int flagKey = (Integer.parseInt("0") != 0 ? 1 + 1 : 28 + 4) / 14;
         int flagSeed = StringDecoder.checkValue();
-        if (PropertyUtil.isPropertySet(StringDecoder.decode(flagKey, flagSeed * 3 % flagSeed == 0 ? "" : StringDecoder.decode(113, "")))) {
+        if (PropertyUtil.isPropertyTrue(StringDecoder.decode(flagKey, flagSeed * 3 % flagSeed == 0 ? "" : StringDecoder.decode(113, "")))) {
             return sequence;
         }
         ElementList v = new ElementList();

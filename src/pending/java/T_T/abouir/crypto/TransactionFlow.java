@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public interface TransactionFlow {
     boolean canProcess(List<ServerConfig> list);
 
-    Decision getResult();
+    KernelType getResult();
 
     boolean isAllowed(String value);
 

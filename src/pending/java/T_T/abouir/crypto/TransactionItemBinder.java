@@ -101,7 +101,7 @@ public final class TransactionItemBinder extends Session {
             i = 14;
             str2 = "0";
         } else {
-            this.context.notifier.notify(timestampedRecord.level);
+            this.context.notifier.select(timestampedRecord.level);
             i = 7;
             str2 = "29";
         }
@@ -132,7 +132,7 @@ public final class TransactionItemBinder extends Session {
         if (parseInt != 0) {
             i1 = 14;
         } else {
-            schema.notifier.notify(timestampedRecord.level);
+            schema.notifier.select(timestampedRecord.level);
             i1 = 15;
         }
         ReflectiveHandle emptyQueue = null;

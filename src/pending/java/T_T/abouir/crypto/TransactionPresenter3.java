@@ -10,10 +10,10 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 public final class TransactionPresenter3 extends BaseTransactionPresenter<RequestImpl> {
-    public final HostConnection host;
+    public final NfcContract host;
     public final RequestDispatcher dispatcher;
 
-    public TransactionPresenter3(ConnectionFactory2 connection) {
+    public TransactionPresenter3(NfcManager connection) {
         super(new PresenterConfig(4), new StatusHolder(), new ProgressControl(), new ActivityHolder());
         host = connection;
         this.dispatcher = new RequestDispatcher(connection);
@@ -32,7 +32,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
                             : ""));
                 }
                 ResetAction resetAction = new ResetAction(presenter, 0);
-                ((ConnectionFactory2) presenter.host).runReset(resetAction);
+                ((NfcManager) presenter.host).runReset(resetAction);
                 return;
             }
             if (result == ResponseCode.CANCELLED) {
@@ -298,7 +298,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
     public final void connect() {
         BindCallback callback = new BindCallback(this);
 
-        ((ConnectionFactory2) this.host).bind(callback);
+        ((NfcManager) this.host).bind(callback);
     }
 
     public final List<ApplicationInfo2> mapFilters() {
@@ -343,9 +343,9 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
         }
         ActionTask task = new ActionTask(13, callback);
         RequestDispatcher dispatcher = this.dispatcher;
-        HostConnection connection = (HostConnection) dispatcher.connection;
+        NfcContract connection = (NfcContract) dispatcher.connection;
         ValueFormatter formatter = new ValueFormatter(dispatcher, task, 8);
-        ((ConnectionFactory2) connection).close(formatter);
+        ((NfcManager) connection).close(formatter);
     }
 
     @Override
@@ -380,7 +380,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
             callback = null;
         }
         List<ApplicationInfo2> lstFilters = this.mapFilters();
-        ConnectionFactory2 connectionFactory2 = (ConnectionFactory2) this.host;
+        NfcManager connectionFactory2 = (NfcManager) this.host;
         if (Integer.parseInt("0") == 0) {
             NfcHelper cardReader = connectionFactory2.manager;
             deferred = DeferredTask.defer(new ReadRequest(cardReader, validationBundle, lstFilters));
@@ -421,7 +421,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
         }
 
         ResultHandler protoParser = new ResultHandler(this, result2, transactionResult);
-        ConnectionFactory2 pushManager = (ConnectionFactory2) this.host;
+        NfcManager pushManager = (NfcManager) this.host;
 
         ReadTask readTask;
         PendingActions2 pendingActions;

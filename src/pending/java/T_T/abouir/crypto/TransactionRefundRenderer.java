@@ -52,7 +52,7 @@ public final class TransactionRefundRenderer extends Session {
 
     @Override
     public final void rejectSecondAction(final TimestampedRecord transaction) {
-        context.notificationService.notify(transaction.level);
+        context.notifier.select(transaction.level);
         final CardType cardType = new EnumConverter11().mapType(transaction.nestedInfo);
         if (context.getSettings().testMode) {
             TimeSource2 payer = TimeSource2.DEFAULT;

@@ -42,7 +42,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
             step = 7;
             currencyInfo = null;
         } else {
-            currencyInfo = this.host.getApp().currencies.findByCode(currencyCode);
+            currencyInfo = this.host.getApp().notifier.findModel(currencyCode);
             step = 4;
         }
         AmountFormatter2 formatter;
@@ -69,7 +69,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
         if (parseInt != 0) {
             presenter = null;
         } else {
-            host.getApp().scope = this;
+            host.getApp().appComponent = this;
             presenter = this;
         }
         presenter.withView(new ClosureConsumer(0, this));
@@ -207,7 +207,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
             recordData = null;
             settingsCopier = null;
         } else {
-            recordData = activityHost.getApp().record;
+            recordData = activityHost.getApp().dataStore;
             settingsCopier = new SettingsCopier();
             pending = "0";
             step = 8;
@@ -225,7 +225,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
         if (Integer.parseInt(digits) != 0) {
             step += 5;
         } else {
-            this.host.getApp().record = recordDataCopySettings;
+            this.host.getApp().dataStore = recordDataCopySettings;
             step += 8;
         }
         ResultConsumer resultConsumer;

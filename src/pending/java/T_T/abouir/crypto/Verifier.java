@@ -4,7 +4,7 @@ public final class Verifier {
     public static final boolean verified;
 
     static {
-        SystemPropertyFunction function = new SystemPropertyFunction();
+        SystemPropertyFunction2 function = new SystemPropertyFunction2();
         int seed = StringDecoder.seedForN();
         String fallback = seed * 5 % seed == 0 ? "" : StringDecoder.decodeZ(49, "");
         boolean result = true;

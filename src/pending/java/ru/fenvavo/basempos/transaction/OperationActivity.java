@@ -70,16 +70,16 @@ public class OperationActivity extends HostActivity {
         tabState = new MainTabsController(this, pager);
         navigator = new OperationNavigator(this, pager, tabState);
 
-        Context2 context = getApp().context;
+        Context2 context = getApp().appHolder;
         if (DetectionChecks.passed() && getApp().getSettings().remoteSettingsEnabled
                 && ((SyncedSessionGuard) context.getSessionGuard()).getSession() == null) {
             new SettingsPresenter2(context, new ValueSupplier4(1, this)).load(null);
         }
 
-        if (!getApp().context.getTerminalState().keys.isInitialized() && DetectionChecks.passed()) {
+        if (!getApp().appHolder.getTerminalState().keys.isInitialized() && DetectionChecks.passed()) {
             showProcessingDialog(getString(R.string.initialize_terminal_keys_started_dialog_title),
                     getString(R.string.initialize_terminal_keys_started_dialog_content));
-            SettingsPresenter presenter = new SettingsPresenter(this, getApp().context, null);
+            SettingsPresenter presenter = new SettingsPresenter(this, getApp().appHolder, null);
             presenter.prepare();
             presenter.state = LoadStage.TERMINAL_KEYS;
             presenter.start();
@@ -158,7 +158,7 @@ public class OperationActivity extends HostActivity {
         }
         pendingCalls.clear();
 
-        TimestampedRecord record = navigator.activity.getApp().pendingRecord;
+        TimestampedRecord record = navigator.activity.getApp().deviceSettings;
         if (record != null) {
             navigator.tabs.getTabView(MainTab.OPERATIONS).select();
             navigator.showOperationDetails(record);
@@ -169,7 +169,7 @@ public class OperationActivity extends HostActivity {
             ((BaseFragment)adapter.data.get(pager.getCurrentItem())).disconnect();
         }
 
-        ScannerView scannerView = (ScannerView) getApp().context.getRecord();
+        ScannerView scannerView = (ScannerView) getApp().appHolder.getRecord();
         if (scannerView.isActive()) {
             int seed = StringDecoder.nextSeed();
             String fallback = seed * 4 % seed == 0 ? "" : StringDecoder.unmask(120, "");

@@ -257,7 +257,7 @@ public class AlipayActivity extends HostActivity implements StateCallback {
         if (stateIntent.getBooleanExtra(StringDecoder.decode(stateDividend, stateShift, stateExtraKey), false)) {
             paymentState = getApp().cacheHolder.state;
         }
-        Objects.requireNonNull(getApp().cardHolder.getOptions());
+        Objects.requireNonNull(getApp().appHolder.getOptions());
         if (Integer.parseInt("0") == 0) {
             showLoadingDialog();
         }
@@ -414,7 +414,7 @@ public class AlipayActivity extends HostActivity implements StateCallback {
         if (parsed != 0) {
             options = null;
         } else {
-            options = getApp().cardHolder;
+            options = getApp().appHolder;
             deviceBranch = 7;
         }
         int itemsDivisor = 1;

@@ -86,7 +86,7 @@ public class CashPaymentActivity extends HostActivity {
         }
 
         AmountFormatter2 formatter = new AmountFormatter2(getString(R.string.currency_delimiter));
-        amountView.setText(formatter.formatLongAmount(amount, (CurrencyInfo2) getApp().notifier.currency, null));
+        amountView.setText(formatter.formatLongAmount(amount, (CurrencyInfo2) getApp().notifier.current, null));
         amountView.setTypeface(amountTypeface);
         payButton.setText(R.string.pay);
         payButton.setOnClickListener(new ClickDispatcher5(2, this));

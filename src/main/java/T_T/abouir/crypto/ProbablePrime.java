@@ -67,7 +67,7 @@ public class ProbablePrime extends AbstractFlagged {
                 }
                 int overrideIndex = dividend / divisor;
                 int overrideKey = StringCipher.offsetKey();
-                if (!PropertyUtil.isPropertySet(StringCipher.unmask(overrideIndex,
+                if (!PropertyUtil.isPropertyTrue(StringCipher.unmask(overrideIndex,
                         overrideKey * 4 % overrideKey == 0 ? ""
                         : StringCipher.decipher(97, "")))) {
                     int sizeStage = 12;
@@ -87,7 +87,7 @@ public class ProbablePrime extends AbstractFlagged {
                     }
                     int sizeIndex = sizeDividend / sizeDivisor;
                     int sizeKey = StringCipher.offsetKey();
-                    String prop = PropertyUtil.getProperty(StringCipher.unmask(sizeIndex,
+                    String prop = PropertyUtil.getPropertyValue(StringCipher.unmask(sizeIndex,
                             sizeKey * 3 % sizeKey == 0 ? ""
                             : StringCipher.decode(83, 34, "")));
                     int min = (prop == null) ? 15 * 1024 : Integer.parseInt(prop);
@@ -166,7 +166,7 @@ public class ProbablePrime extends AbstractFlagged {
                     } else {
                         iter = 50;
                     }
-                    String pb = PropertyUtil.getProperty(iterProperty);
+                    String pb = PropertyUtil.getPropertyValue(iterProperty);
                     if (pb != null) {
                         iter = Integer.parseInt(pb);
                     }
@@ -204,7 +204,7 @@ public class ProbablePrime extends AbstractFlagged {
                                 int lowestSetBit = minusOne.getLowestSetBit();
                                 BigInteger oddPart = minusOne.shiftRight(lowestSetBit);
                                 for (; round < iter; round++) {
-                                    BigInteger candidate = BigIntegerUtil.randomInRange(two, minusTwo, random);
+                                    BigInteger candidate = BigIntegers.randomInRange(two, minusTwo, random);
                                     BigInteger witness;
                                     if (Integer.parseInt("0") != 0) {
                                         witness = null;

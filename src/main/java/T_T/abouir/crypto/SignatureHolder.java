@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public class SignatureHolder {
-    public final Channel prefix;
+    public final ErrorCode2 prefix;
     public final ErrorKind suffix;
 
-    public SignatureHolder(Channel channel, ErrorKind errorKind) {
+    public SignatureHolder(ErrorCode2 channel, ErrorKind errorKind) {
         this.prefix = channel;
         this.suffix = errorKind;
     }

@@ -81,7 +81,7 @@ public final class Preconditions5 {
             String str1 = StringDecoder.decodeShifted(str, i / i3);
             th = new NullPointerException(ThrowableUtils.decodeText(str1));
         } else {
-            if (!(th instanceof WrappedRuntimeException) && !(th instanceof OtherRuntimeError) && !(th instanceof IllegalStateException) && !(th instanceof NullPointerException) && !(th instanceof IllegalArgumentException) && !(th instanceof CompositeException)) {
+            if (!(th instanceof WrappedRuntimeException) && !(th instanceof BackpressureException) && !(th instanceof IllegalStateException) && !(th instanceof NullPointerException) && !(th instanceof IllegalArgumentException) && !(th instanceof CompositeException)) {
                 th = new WrappedStateException(th);
             }
         }

@@ -123,7 +123,7 @@ public final class PrimeFieldElement2 extends FieldElementBase {
     }
 
     @Override
-    public final FieldElement negate() {
+    public final FieldElement addOne() {
         int[] result = new int[5];
         if (Integer.parseInt("0") == 0 && (NatMath.incrementCopy(5, this.limbs, result) != 0 || (result[4] == -1 && ArrayCopier.greaterOrEqual(result, FieldMath.LIMBS_PRIME)))) {
             NatMath.addWordToFirst(result, 5, -2147483647);
@@ -132,7 +132,7 @@ public final class PrimeFieldElement2 extends FieldElementBase {
     }
 
     @Override
-    public final FieldElement sqrt() {
+    public final FieldElement negate() {
         int[] result = new int[5];
         if (Integer.parseInt("0") == 0) {
             int[] own = this.limbs;
@@ -173,7 +173,7 @@ public final class PrimeFieldElement2 extends FieldElementBase {
     }
 
     @Override
-    public final FieldElement twice() {
+    public final FieldElement sqrt() {
         int[] own = this.limbs;
         if (!ArrayCopier.isZero(own) && !ArrayCopier.isOne(own)) {
             int step = 5;
