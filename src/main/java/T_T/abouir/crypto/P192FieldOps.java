@@ -4,6 +4,11 @@ public final class P192FieldOps {
     public static final int[] P192_MODULUS_MINUS_ONE = {-1, -1, -2, -1, -1, -1};
     public static final int[] ZEROS = {};
     public static final int[] EMPTY = {};
+    // p^2 on twelve words, and 2^384 - p^2 on its nine non-zero low words
+    public static final int[] extendedModulus = {0x00000001, 0x00000000, 0x00000002, 0x00000000, 0x00000001, 0x00000000,
+            0xFFFFFFFE, 0xFFFFFFFF, 0xFFFFFFFD, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF};
+    public static final int[] extendedModulusComplement = {0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFD, 0xFFFFFFFF, 0xFFFFFFFE,
+            0xFFFFFFFF, 0x00000001, 0x00000000, 0x00000002};
 
     // Adds 2^64 + 1 to z, carrying into the upper words.
     public static void addOne(int[] z) {

@@ -10,7 +10,7 @@ public final class BinaryFieldCurve extends EllipticCurve2 {
                 new Curve128FieldElement(Constants7.BASE_VALUE)
         };
 
-        public final CurvePoint infinity = new CurvePoint(this, null, null);
+        public final PrimePoint infinity = new PrimePoint(this, null, null, 0);
 
         public BinaryFieldCurve() {
             super(order);
@@ -31,12 +31,12 @@ public final class BinaryFieldCurve extends EllipticCurve2 {
 
     @Override
         public final EcPoint3 createPoint( FieldElement x, FieldElement y) {
-            return new CurvePoint(this, x, y);
+            return new PrimePoint(this, x, y, 0);
         }
 
         @Override
         public final EcPoint3 createPointWithZs( FieldElement x, FieldElement y, FieldElement[] zs) {
-            return new CurvePoint(this, x, y, zs);
+            return new PrimePoint(this, x, y, zs, 0);
         }
 
         @Override

@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 public final class BinaryFieldCurve2 extends EllipticCurve2 {
     public static final BigInteger order = Curve192FieldElement.MODULUS;
     public static final FieldElement[] basePoints = {new Curve192FieldElement(Constants7.UNIT)};
-    public final CurvePoint5 infinity = new CurvePoint5(this, null, null);
+    public final PrimePoint infinity = new PrimePoint(this, null, null, 0);
 
     public BinaryFieldCurve2() {
         super(order);
@@ -50,12 +50,12 @@ public final class BinaryFieldCurve2 extends EllipticCurve2 {
 
     @Override
     public final EcPoint3 createPoint(FieldElement fieldElement, FieldElement fieldElement2) {
-        return new CurvePoint5(this, fieldElement, fieldElement2);
+        return new PrimePoint(this, fieldElement, fieldElement2, 0);
     }
 
     @Override
     public final EcPoint3 createRawPoint(FieldElement fieldElement, FieldElement fieldElement2, FieldElement[] fieldElementArr) {
-        return new CurvePoint5(this, fieldElement, fieldElement2, fieldElementArr);
+        return new PrimePoint(this, fieldElement, fieldElement2, fieldElementArr, 0);
     }
 
     @Override

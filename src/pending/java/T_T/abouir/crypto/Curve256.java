@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 public final class Curve256 extends EllipticCurve2 {
     public static final FieldElement[] AFFINE_ZS = {new P256FieldElement(Constants7.ONE)};
     public static final BigInteger ORDER = P256FieldElement.modulus;
-    public final Curve256Point infinityPoint = new Curve256Point(this, null, null, 1);
+    public final PrimePoint infinityPoint = new PrimePoint(this, null, null, 1);
 
     @Override
     public FieldElement fromBigInteger(BigInteger bigInteger) {
@@ -15,12 +15,12 @@ public final class Curve256 extends EllipticCurve2 {
 
     @Override
     public EcPoint3 createPoint(FieldElement fieldElement, FieldElement fieldElement2) {
-        return new Curve256Point(this, fieldElement, fieldElement2, 1);
+        return new PrimePoint(this, fieldElement, fieldElement2, 1);
     }
 
     @Override
     public EcPoint3 createPointWithZs(FieldElement fieldElement, FieldElement fieldElement2, FieldElement[] fieldElementArr) {
-        return new Curve256Point(this, fieldElement, fieldElement2, fieldElementArr, 1);
+        return new PrimePoint(this, fieldElement, fieldElement2, fieldElementArr, 1);
     }
 
     @Override

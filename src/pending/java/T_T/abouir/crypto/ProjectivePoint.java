@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import org.bouncycastle.math.raw.Nat192;
+
 public final class ProjectivePoint extends ECPointBase {
 
     public ProjectivePoint(EcCurve curve, FieldElement x, FieldElement y) {
@@ -24,9 +26,9 @@ public final class ProjectivePoint extends ECPointBase {
 
         if (this==other) return twiceUnchecked();
 
-        BigFieldElement X1=(BigFieldElement)this.x;
+        BigFieldElement X1=(BigFieldElement)this.affineX;
         EcCurve curve = this.curve;
-        BigFieldElement Y1=(BigFieldElement)this.y;
+        BigFieldElement Y1=(BigFieldElement)this.affineY;
         BigFieldElement X2=(BigFieldElement)other.affineX, Y2=(BigFieldElement)other.getYCoord();
 
         BigFieldElement Z1=(BigFieldElement)this.zs[0];
@@ -74,9 +76,9 @@ public final class ProjectivePoint extends ECPointBase {
         int[] R = t1;
         P192FieldOps.subtract(S1, S2, R);
 
-        if (ArithUtil.isZero(H)) {
-            if (ArithUtil.isZero(R)) return twiceUnchecked();
-            return curve.getInfinity();
+        if (Nat192.isZero(H)) {
+            if (Nat192.isZero(R)) return twiceUnchecked();
+            return curve.infinity();
         }
 
         int[] HSquared = t2;
@@ -87,16 +89,16 @@ public final class ProjectivePoint extends ECPointBase {
         P192FieldOps.multiply(HSquared, U1, V);
 
         // G = -G
-        int[] modulus = P192FieldOps.modulus;
+        int[] modulus = P192FieldOps.P192_MODULUS_MINUS_ONE;
         if (P192FieldOps.isZero(G) != 0) {
-            ArithUtil.sub(modulus, modulus, G);
+            Nat192.sub(modulus, modulus, G);
         } else {
-            ArithUtil.sub(modulus, G, G);
+            Nat192.sub(modulus, G, G);
         }
-        ArithUtil.mul(S1, G, tt1);
+        Nat192.mul(S1, G, tt1);
 
-        int carry = ArithUtil.addBothTo(V, V, G);
-        P192FieldOps.reduceCarry(carry, G);
+        int carry = Nat192.addBothTo(V, V, G);
+        P192FieldOps.addSmall(carry, G);
 
         BigFieldElement X3 = new BigFieldElement(t3);
         P192FieldOps.square(R, X3.limbs);
@@ -106,10 +108,10 @@ public final class ProjectivePoint extends ECPointBase {
         P192FieldOps.subtract(V, X3.limbs, Y3.limbs);
 
         // tt1 += Y3 * R, kept below the extended modulus
-        if ((ArithUtil.mulAddTo(Y3.limbs, R, tt1) != 0
-                || (tt1[11] == -1 && NatMath.gte(12, tt1, P192FieldOps.extendedModulus)))
-                && NatMath.addTo(9, P192FieldOps.extendedModulusComplement, tt1) != 0) {
-            NatMath.incrementAt(tt1, 12, 9);
+        if ((Nat192.mulAddTo(Y3.limbs, R, tt1) != 0
+                || (tt1[11] == -1 && NatMath.isGreaterOrEqual(12, tt1, P192FieldOps.extendedModulus)))
+                && NatMath.addInPlace(9, P192FieldOps.extendedModulusComplement, tt1) != 0) {
+            NatMath.incrementFrom(tt1, 12, 9);
         }
 
         P192FieldOps.reduce(tt1, Y3.limbs);
@@ -131,10 +133,10 @@ public final class ProjectivePoint extends ECPointBase {
     }
 
     @Override
-    public final EcPoint3 detach() {
+    public final EcPoint3 twice() {
         checkNormalized();
         FieldElement affineY = getYCoord();
-        return new ProjectivePoint(null, x, affineY);
+        return new ProjectivePoint(null, affineX, affineY);
     }
 
     @Override
@@ -142,15 +144,15 @@ public final class ProjectivePoint extends ECPointBase {
 
         if (isInfinity()) return this;
 
-        FieldElement negatedY = y.negate();
+        FieldElement negatedY = affineY.negate();
 
-        return new ProjectivePoint(curve, x, negatedY, zs);
+        return new ProjectivePoint(curve, affineX, negatedY, zs);
     }
 
     @Override
-    public final EcPoint3 threeTimes() {
+    public final EcPoint3 timesThree() {
 
-        if (isInfinity() || y.isZero()) return this;
+        if (isInfinity() || affineY.isZero()) return this;
 
         return twiceUnchecked().add(this);
     }
@@ -160,13 +162,13 @@ public final class ProjectivePoint extends ECPointBase {
 
         if (isInfinity()) return this;
 
-        BigFieldElement Y1 = ((BigFieldElement)this.y);
+        BigFieldElement Y1 = ((BigFieldElement)this.affineY);
 
         EcCurve curve = this.curve;
 
-        if(Y1.isZero()) return curve.getInfinity();
+        if(Y1.isZero()) return curve.infinity();
 
-        BigFieldElement X1=(BigFieldElement)this.x;
+        BigFieldElement X1=(BigFieldElement)this.affineX;
 
         BigFieldElement Z1=(BigFieldElement)this.zs[0];
 
@@ -188,20 +190,20 @@ public final class ProjectivePoint extends ECPointBase {
 
         P192FieldOps.subtract(X1.limbs, Z1Pow2, T1);
 
-        int[] modulus = P192FieldOps.modulus;
+        int[] modulus = P192FieldOps.P192_MODULUS_MINUS_ONE;
         int[] M = T2;
-        if(ArithUtil.add(X1.limbs, Z1Pow2, M)!=0 || (M[5]==-1 && ArithUtil.gte(M, modulus))) P192FieldOps.subtractModulus(M);
+        if(Nat192.add(X1.limbs, Z1Pow2, M)!=0 || (M[5]==-1 && Nat192.gte(M, modulus))) P192FieldOps.addOne(M);
 
         P192FieldOps.multiply(M, T1, M);
 
-        P192FieldOps.reduceCarry(ArithUtil.addBothTo(M, M, M), M);
+        P192FieldOps.addSmall(Nat192.addBothTo(M, M, M), M);
 
         int[] S = Y1Sqr;
         P192FieldOps.multiply(Y1Sqr, X1.limbs, S);
 
-        P192FieldOps.reduceCarry(NatMath.shiftUpBits(6, S), S);
+        P192FieldOps.addSmall(NatMath.shiftLeftTwo(6, S), S);
 
-        P192FieldOps.reduceCarry(NatMath.shiftUpBitsInto(Y1Pow4, T1, 6), T1);
+        P192FieldOps.addSmall(NatMath.shiftLeftThree(Y1Pow4, T1, 6), T1);
 
         BigFieldElement X3 = new BigFieldElement(Y1Pow4);
 
@@ -217,8 +219,8 @@ public final class ProjectivePoint extends ECPointBase {
 
         BigFieldElement Z3 = new BigFieldElement(M);
 
-        boolean n = NatMath.shiftUpBit(6, 0, Y1.limbs, Z3.limbs) != 0;
-        if(n || (Z3.limbs[5]==-1 && ArithUtil.gte(Z3.limbs, modulus))) P192FieldOps.subtractModulus(Z3.limbs);
+        boolean n = NatMath.shiftUpOneBit(6, 0, Y1.limbs, Z3.limbs) != 0;
+        if(n || (Z3.limbs[5]==-1 && Nat192.gte(Z3.limbs, modulus))) P192FieldOps.addOne(Z3.limbs);
 
         if(!Z1One){
             P192FieldOps.multiply(Z3.limbs, Z1.limbs, Z3.limbs);
@@ -228,15 +230,15 @@ public final class ProjectivePoint extends ECPointBase {
     }
 
     @Override
-    public final EcPoint3 twicePlus(EcPoint3 t) {
+    public final EcPoint3 twiceAdd(EcPoint3 t) {
         if (this == t)
-            return threeTimes();
+            return timesThree();
         if (isInfinity())
             return t;
         if (t.isInfinity())
             return twiceUnchecked();
 
-        if (y.isZero())
+        if (affineY.isZero())
             return t;
 
         return twiceUnchecked().add(t);
