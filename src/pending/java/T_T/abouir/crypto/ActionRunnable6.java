@@ -320,7 +320,7 @@ public final class ActionRunnable6 implements Runnable {
             }
             case 4: {
                 HostActivity baseActivity3 = ((DialogDismisser) this.target).dialogController;
-                baseActivity3.getApp().activeFlow = null;
+                baseActivity3.getApp().appComponent = null;
                 baseActivity3.finish();
                 return;
             }
@@ -350,7 +350,7 @@ public final class ActionRunnable6 implements Runnable {
             }
             case 11: {
                 BaseController app = (PaymentController2) this.target;
-                app.getState().activeFlow = null;
+                app.getState().appComponent = null;
                 app.host.finish();
                 return;
             }

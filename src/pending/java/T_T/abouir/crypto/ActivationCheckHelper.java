@@ -71,12 +71,12 @@ public final class ActivationCheckHelper implements PinListener {
         int index = 1;
         Object[] args = null;
         int key;
-        TextDispatcher dispatcher;
+        EventDispatcher5 dispatcher;
         if (parseInt != 0) {
             key = 1;
             dispatcher = null;
         } else {
-            dispatcher = baseActivity.getApp().getDispatcher();
+            dispatcher = baseActivity.getApp().getAnalytics();
             key = StringDecoder.checkValue();
         }
         String text = key * 3 % key != 0 ? StringDecoder.decodeText(10, "") : "";

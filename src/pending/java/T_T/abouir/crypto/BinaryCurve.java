@@ -17,20 +17,20 @@ public final class BinaryCurve extends EllipticCurve2 {
 
     int seed;
     BigInteger valueA = new BigInteger(1,
-        Base64Codec.decode(StringDecoder.decodeKeyed(3, 118,
+        HexCodec.decodeHexString(StringDecoder.decodeKeyed(3, 118,
             (seed = StringDecoder.currentSeed()) * 2 % seed == 0
                 ? ""
                 : StringDecoder.unscramble(75, ""))));
     this.basePoint = new Field224Element(valueA);
     int seed2;
     BigInteger valueB = new BigInteger(1,
-        Base64Codec.decode(StringDecoder.decodeKeyed(6, 83,
+        HexCodec.decodeHexString(StringDecoder.decodeKeyed(6, 83,
             (seed2 = StringDecoder.currentSeed()) * 4 % seed2 != 0 ? StringDecoder.unmask(40, "")
                 : "")));
     this.generatorPoint = new Field224Element(valueB);
     int seed3;
     super.order = new BigInteger(1,
-        Base64Codec.decode(StringDecoder.decodeKeyed(4, 41,
+        HexCodec.decodeHexString(StringDecoder.decodeKeyed(4, 41,
             (seed3 = StringDecoder.currentSeed()) * 3 % seed3 == 0
                 ? ""
                 : StringDecoder.decode(2, ""))));

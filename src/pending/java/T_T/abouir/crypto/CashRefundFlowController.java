@@ -139,7 +139,7 @@ public class CashRefundFlowController
     }
 
     public synchronized void showResult() {
-        this.onStatus(this.host.getApp().status);
+        this.onStatus(this.host.getApp().dataStore);
     }
 
     public final synchronized void confirmAndProceed(boolean showSignature) {

@@ -177,7 +177,7 @@ public final class ClickHandler implements View.OnClickListener {
                         dispatcher = null;
                         seed = 1;
                     } else {
-                        dispatcher = hostActivity.getApp().getDispatcher();
+                        dispatcher = hostActivity.getApp().getAnalytics();
                         seed = StringDecoder.nextInt();
                     }
                     String key;

@@ -11,19 +11,19 @@ public final class Curve113 extends CurveKind {
     super(113, 9, 0, 0);
     int seed;
     BigInteger valueA = new BigInteger(1,
-        Base64Codec.decode(StringDecoder.unmask(4,
+        HexCodec.decodeHexString(StringDecoder.unmask(4,
             (seed = StringDecoder.baseSeed()) * 2 % seed != 0 ? StringDecoder.decodeKeyed(58, 11, "")
                 : "")));
     super.basePoint = new GF2m113Element(valueA);
     int seed2;
     BigInteger valueB = new BigInteger(1,
-        Base64Codec.decode(StringDecoder.unmask(5,
+        HexCodec.decodeHexString(StringDecoder.unmask(5,
             (seed2 = StringDecoder.baseSeed()) * 3 % seed2 == 0 ? ""
                 : StringDecoder.reveal("", 12))));
     this.generatorPoint = new GF2m113Element(valueB);
     int seed3;
     this.order = new BigInteger(1,
-        Base64Codec.decode(StringDecoder.unmask(3,
+        HexCodec.decodeHexString(StringDecoder.unmask(3,
             (seed3 = StringDecoder.baseSeed()) * 2 % seed3 != 0
                 ? StringDecoder.decodeKeyed(95, 14, "")
                 : "")));

@@ -71,7 +71,7 @@ public final class DispatchRunnable9 implements Runnable {
             case 6:
                 {
                     HostActivity hostActivity = ((ReversalCancelDialogListener) target).context;
-                    hostActivity.getApp().currentOperation = null;
+                    hostActivity.getApp().appComponent = null;
                     hostActivity.finish();
                     return;
                 }

@@ -124,7 +124,7 @@ public final class EcDsaSigner implements OrderedSigner {
             BigInteger zero = Constants7.ZERO;
             if (!bigIntegerOrder.equals(zero)) {
                 EcPoint3 ecPoint = fieldExponentiator.multiply(domain.generator, bigIntegerOrder);
-                CurveFieldElement affineX;
+                FieldElement affineX;
                 if (Integer.parseInt("0") != 0) {
                     affineX = null;
                 } else {

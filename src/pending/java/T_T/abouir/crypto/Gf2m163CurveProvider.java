@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 
-public final class Gf2m163CurveProvider extends CurveParamsHolder {
+public final class Gf2m163CurveProvider extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
         String guard = "0";
@@ -51,8 +51,8 @@ public final class Gf2m163CurveProvider extends CurveParamsHolder {
         BigInteger cofactor = BigInteger.valueOf(6L);
         int aSeed;
         int bSeed;
-        BinaryCurve curve;
-        curve = new BinaryCurve(191, 9,
+        BinaryCurve4 curve;
+        curve = new BinaryCurve4(191, 9,
                 CryptoRegistry.decodeBigInteger(StringDecoder.decode(2,
                 (aSeed = StringDecoder.nextValue()) * 5 % aSeed != 0 ? StringDecoder.decode(1, "")
                 : "")),

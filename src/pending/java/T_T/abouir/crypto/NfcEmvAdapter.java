@@ -356,7 +356,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
         if (stage != 0) {
             if (context != null) {
                 NullSafe.ifNotNull(
-                        (TerminalPayload) new PayloadConverter().convert(context.payload), new PayloadApplier(10, param));
+                        (Format2) new ModeMapper4().convert(context.payload), new PayloadApplier(10, param));
                 int count = 0;
                 try {
                     NullSafe.ifNotNull(context.keyId, new KeyIdApplier(9, param));
@@ -1026,7 +1026,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
         COMMON_PPSE_STATUS ppseStatus = null;
         String text;
         int step;
-        DeviceConfiguration deviceConfiguration;
+        ProviderHolder deviceConfiguration;
         if (flag != 0) {
             text = "0";
             step = 11;

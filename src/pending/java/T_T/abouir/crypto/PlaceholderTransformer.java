@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public class PlaceholderTransformer implements Converter4 {
     @Override
     public final Object convert(Object obj) {
-        ObjectLock.requireNotNull(obj);
+        Preconditions4.checkNotNull(obj);
         new ListHolder();
         if (Integer.parseInt("0") == 0) {
             new ActionRouter();

@@ -6,23 +6,23 @@ import java.security.SecureRandom;
 /**
  * An elliptic curve over a 384-bit prime field.
  */
-public final class Prime384Curve extends PrimeFieldCurve {
+public final class Prime384Curve extends EllipticCurve2 {
     public static final BigInteger FIELD_PRIME = Prime384FieldElement.Q;
     public static final FieldElement[] AFFINE_ZS = {new Prime384FieldElement(Constants7.ONE)};
-    public final Prime384Point infinity = new Prime384Point(this, null, null);
+    public final PrimePoint infinity = new PrimePoint(this, null, null, 0);
 
     public Prime384Curve() {
         super(FIELD_PRIME);
         int aSeed;
         BigInteger coefficientAValue = new BigInteger(1,
-                ByteDecoder.decode(StringDecoder.unmask(3,
+                HexCodec.decodeHexString(StringDecoder.unmask(3,
                 (aSeed = StringDecoder.altSeed()) * 3 % aSeed != 0
                 ? StringDecoder.unshift(37, "")
                 : "")));
         basePoint = new Prime384FieldElement(coefficientAValue);
         int bSeed;
         BigInteger coefficientBValue = new BigInteger(1,
-                ByteDecoder.decode(StringDecoder.unmask(3,
+                HexCodec.decodeHexString(StringDecoder.unmask(3,
                 (bSeed = StringDecoder.altSeed()) * 4 % bSeed == 0
                 ? ""
                 : StringDecoder.unmask(5,
@@ -30,7 +30,7 @@ public final class Prime384Curve extends PrimeFieldCurve {
         generatorPoint = new Prime384FieldElement(coefficientBValue);
         int orderSeed;
         order = new BigInteger(1,
-                ByteDecoder.decode(StringDecoder.unmask(2,
+                HexCodec.decodeHexString(StringDecoder.unmask(2,
                 (orderSeed = StringDecoder.altSeed()) * 5 % orderSeed == 0
                 ? ""
                 : StringDecoder.unscramble("", 57))));
@@ -89,17 +89,17 @@ public final class Prime384Curve extends PrimeFieldCurve {
             System.arraycopy(((Prime384FieldElement) y).words, 0, table, offset, yLength);
             offset += 12;
         }
-        return new PointBatch(this, count, table, 0);
+        return new PointLookupTable(this, count, table, 0);
     }
 
     @Override
     public final EcPoint3 createRawPoint(FieldElement x, FieldElement y) {
-        return new Prime384Point(this, x, y);
+        return new PrimePoint(this, x, y, 0);
     }
 
     @Override
     public final EcPoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
-        return new Prime384Point(this, x, y, zs);
+        return new PrimePoint(this, x, y, zs, 0);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class Prime384Curve extends PrimeFieldCurve {
     }
 
     @Override
-    public final EcPoint3 getInfinity() {
+    public final EcPoint3 infinity() {
         return infinity;
     }
 
@@ -131,9 +131,9 @@ public final class Prime384Curve extends PrimeFieldCurve {
                 do {
                     random.nextBytes(bytes);
                     if (Integer.parseInt("0") == 0) {
-                        ByteArrayUtils.readIntsLittleEndian(0, 0, 12, bytes, words);
+                        ByteArrayUtils.readIntArrayLE(0, 0, 12, bytes, words);
                     }
-                } while (NatMath.lessThan(12, words, Prime384Field.P) == 0);
+                } while (NatMath.subtractBorrow(12, words, Prime384Field.P) == 0);
             } while (Prime384Field.isZero(words) != 0);
         }
         return new Prime384FieldElement(words);

@@ -47,7 +47,7 @@ public final class ReceiptPrinter3 implements ResponseHandler2<ApiResult> {
 
         AppLog.info(message);
         if (!(Integer.parseInt("0") != 0)) {
-            host.helper.lastRecord = u;
+            host.helper.deviceSettings = u;
         }
         host.showQrCode(u);
     }

@@ -217,7 +217,7 @@ public final class RefundController {
             case 6: {
                 TransactionInfo transaction = new TransactionInfo(transactionId);
 
-                FeatureRegistry features = app.features;
+                ListenerRegistry features = app.cardReader;
                 if (features.hasListener(ServiceKey.REFUND) && app.getSettings().serviceEnabled) {
                     features.notifyHeader();
                     // This configuration ends in a NullPointerException

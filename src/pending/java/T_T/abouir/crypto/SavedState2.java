@@ -225,6 +225,6 @@ public final class SavedState2 extends View.BaseSavedState {
                 suffix = StringDecoder.decodeAt(label, offset);
             }
         }
-        return BuilderUtils.appendAll(builder, suffix, "");
+        return StringBuilders.appendAndBuild(builder, suffix, "");
     }
 }

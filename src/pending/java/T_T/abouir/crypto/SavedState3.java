@@ -36,7 +36,7 @@ public final class SavedState3 extends androidx.customview.view.AbsSavedState {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(superState, i);
+        parcel.writeParcelable(getSuperState(), i);
         TextUtils.writeToParcel(this.text, parcel, i);
         parcel.writeInt(this.enabled ? 1 : 0);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.function.Supplier;
 
-public final class ServiceLocator2 implements AppContext2 {
+public final class ServiceLocator2 implements AppContext2, Marker8 {
     public static volatile StreamCache streamCache;
     public final Supplier<Context> contextSupplier;
     public volatile EventUploader eventUploader;

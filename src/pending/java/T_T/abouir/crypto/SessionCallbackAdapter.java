@@ -94,7 +94,7 @@ public final class SessionCallbackAdapter implements ComponentSource {
     public final void onReceipt(RecordData receipt) {
         CashRefundFlowController cashRefundService = this.service;
         synchronized (cashRefundService) {
-            cashRefundService.host.getApp().receipt = receipt;
+            cashRefundService.host.getApp().dataStore = receipt;
         }
     }
 

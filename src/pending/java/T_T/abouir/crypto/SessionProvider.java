@@ -7,7 +7,7 @@ public final class SessionProvider extends ConfigHolder8 {
     public final EcCurve buildParams() {
         BinaryField409Curve curve = new BinaryField409Curve();
         // reading the registry makes sure its static state is initialised
-        Hashtable table = CurveRegistry.curves;
+        Hashtable table = CurveRegistry2.nameToId;
         return curve;
     }
 
@@ -15,7 +15,7 @@ public final class SessionProvider extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve ec = getParams();
         int n = StringDecoder.pivot();
-        EncodedKeyHolder G = CurveRegistry.createBasePoint(ec,
+        EncodedKeyHolder G = CurveRegistry2.newPoint(ec,
                 StringDecoder.decrypt(4,
                 n * 3 % n == 0
                 ? ""

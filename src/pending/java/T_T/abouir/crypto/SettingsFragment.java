@@ -40,12 +40,12 @@ public class SettingsFragment extends BaseFragment implements Marker40 {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Analytics analytics = getViewModel().getAnalytics();
+        EventDispatcher5 analytics = getViewModel().getAnalytics();
         int key = StringDecoder.key();
         // For any nonzero key, key * 5 % key is 0, so the first literal is the one decoded. A zero
         // key would throw ArithmeticException.
         String encoded = key * 5 % key == 0 ? "\t2 %'%/6b\f?+36>" : StringDecoder.decodeWithSeed(112, "$+9o,6$//mse83\"g&*-cr79n f,x+azg1>&='wb");
-        analytics.track(StringDecoder.decode(encoded, 3));
+        analytics.dispatchText(StringDecoder.decode(encoded, 3));
     }
 
     /**

@@ -30,7 +30,7 @@ public final class SparseStateSaver extends androidx.customview.view.AbsSavedSta
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeParcelable(superState, flags);
+        out.writeParcelable(getSuperState(), flags);
         int count = this.states != null ? this.states.size() : 0;
         out.writeInt(count);
         int[] keys = new int[count];

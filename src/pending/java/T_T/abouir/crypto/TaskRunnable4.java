@@ -216,7 +216,7 @@ public final class TaskRunnable4 implements Runnable {
                     return;
                 }
             case 18:
-                ((TransactionPresenter2) obj).start();
+                ((TransactionPresenter2) obj).start3();
                 return;
             case 19:
                 ((HostActivity) obj).finishOnUiThread();

@@ -91,7 +91,7 @@ public final class TaskRunnable5 implements Runnable {
                 break;
             }
             case 10: {
-                ((ReversalPresenter) this.payload).start();
+                ((ReversalPresenter) this.payload).start3();
                 break;
             }
             case 11: {

@@ -95,7 +95,7 @@ public final class TaskRunner5 implements Runnable {
             case 8:
                 final BasePaymentPresenter basePaymentPresenter = (BasePaymentPresenter) target;
 
-                basePaymentPresenter.close();
+                basePaymentPresenter.closeScreen();
                 break;
             case 9:
                 final Navigator navigator = (Navigator) target;

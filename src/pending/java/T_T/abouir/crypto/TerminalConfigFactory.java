@@ -35,7 +35,7 @@ public final class TerminalConfigFactory extends ConfigHolder8 {
       int secondSeed;
       int thirdSeed;
       // Each seed is fetched right before its own decode call.
-      return new PrimeCurve(
+      return new PrimeFieldCurve(
             CryptoRegistry.decodeBigInteger(StringDecoder.decodeAt((firstSeed = StringDecoder.nextKey()) * 3 % firstSeed == 0 ? "" : StringDecoder.unmask(25, ""), 1)),
             CryptoRegistry.decodeBigInteger(StringDecoder.decodeAt((secondSeed = StringDecoder.nextKey()) * 2 % secondSeed != 0 ? StringDecoder.unmask(116, "") : "", 3)),
             CryptoRegistry.decodeBigInteger(StringDecoder.decodeAt((thirdSeed = StringDecoder.nextKey()) * 5 % thirdSeed == 0 ? "" : StringDecoder.decode(14, ""), 4)),

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 /**
  * Triple-DES block cipher built from three DES key schedules.
  */
-public final class TripleDesEngine extends AbstractCipher  implements CipherEngine2 {
+public final class TripleDesEngine extends org.bouncycastle.crypto.engines.DESEngine implements CipherEngine2 {
 
     // Initialize the state pointers to keys
     public int[] des_encrypt_ks = null; // Schedule of the first key
@@ -47,18 +47,18 @@ public final class TripleDesEngine extends AbstractCipher  implements CipherEngi
 
         System.arraycopy(m_KeyValue, 0, tmpKey, 0, tmpKey.length);
 
-        des_encrypt_ks = generateSchedule(forEncryption, tmpKey);
+        des_encrypt_ks = generateWorkingKey(forEncryption, tmpKey);
 
         tmpKey = new byte[8];
 
         System.arraycopy(m_KeyValue, 8, tmpKey, 0, tmpKey.length);
-        des_decrypt_ks = generateSchedule(!forEncryption, tmpKey);
+        des_decrypt_ks = generateWorkingKey(!forEncryption, tmpKey);
 
         if (m_KeyValue.length == 24) {
             // Three-key variant: the third key comes from the last 8 bytes
             tmpKey = new byte[8];
             System.arraycopy(m_KeyValue, 16, tmpKey, 0, 8);
-            tdes_key1_ks = generateSchedule(forEncryption, tmpKey);
+            tdes_key1_ks = generateWorkingKey(forEncryption, tmpKey);
         } else {
             tdes_key1_ks = des_encrypt_ks;
         }
@@ -106,20 +106,20 @@ public final class TripleDesEngine extends AbstractCipher  implements CipherEngi
         if (m_bEncrypting) {
             // Perform K1 operation
             if (Integer.parseInt("0") == 0) {
-                desBlock(des_encrypt_ks, input, inOff, tmpBuf, 0);
+                desFunc(des_encrypt_ks, input, inOff, tmpBuf, 0);
             }
-            desBlock(des_decrypt_ks, tmpBuf, 0, tmpBuf, 0);
+            desFunc(des_decrypt_ks, tmpBuf, 0, tmpBuf, 0);
             // Perform K3 operation
-            desBlock(tdes_key1_ks, tmpBuf, 0, output, outOff);
+            desFunc(tdes_key1_ks, tmpBuf, 0, output, outOff);
         } else {
 
             if (Integer.parseInt("0") == 0) {
                 // Perform invK3 operation
-                desBlock(tdes_key1_ks, input, inOff, tmpBuf, 0);
+                desFunc(tdes_key1_ks, input, inOff, tmpBuf, 0);
             }
             // Perform invK1 operation
-            desBlock(des_decrypt_ks, tmpBuf, 0, tmpBuf, 0);
-            desBlock(des_encrypt_ks, tmpBuf, 0, output, outOff);
+            desFunc(des_decrypt_ks, tmpBuf, 0, tmpBuf, 0);
+            desFunc(des_encrypt_ks, tmpBuf, 0, output, outOff);
         }
 
         return 8;

@@ -310,7 +310,7 @@ public final class UiTask implements Runnable {
                 ((CardTransactionController) target).execute();
                 return;
             case 11:
-                ((CashReversalFlowController) target).execute();
+                ((CashReversalFlowController) target).executeOperation();
                 return;
             case 12:
                 ((HostActivity) ((Supplier) ((ReceiptPrinter2) target).supplier).get()).finishOnUiThread();

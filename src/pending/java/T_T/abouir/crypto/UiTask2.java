@@ -101,7 +101,7 @@ public final class UiTask2 implements Runnable {
                 AppLog.error(message, new Object[0]);
                 HostActivity ac = (HostActivity) dt.host;
                 BaseApp app = ac.getApp();
-                AppInternalHolder appHolder = app.appHolder;
+                Context2 appHolder = app.appHolder;
                 appHolder.release();
                 DialogPlusBuilder plusBuilder = null;
                 ViewHolder viewHolder = null;

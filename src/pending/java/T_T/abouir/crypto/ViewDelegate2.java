@@ -65,7 +65,7 @@ public final class ViewDelegate2 implements ItemsView, Reloadable<ApiResult> {
 
     @Override
     public final void showError(String error) {
-        view.showError(error);
+        view.showErrorDialog(error);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class WrappedPrimitive
 
     @Override
     public final int hashCode() {
-        return ~this.value.computeHash();
+        return ~this.value.computeHashCode();
     }
 
     @Override

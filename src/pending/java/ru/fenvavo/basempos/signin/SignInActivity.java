@@ -117,7 +117,7 @@ public class SignInActivity extends HostActivity implements ResultListener2, Res
 
     @Override
     public final void onResult(final BufferEntry authResult) {
-        getApp().getAnalytics().logEvent(new MultiAdapter(userLogin));
+        getApp().getAnalytics().dispatchEvent(new MultiAdapter(userLogin));
         this.authResult = BufferEntry.copyOf(authResult);
         this.loadProfileIfNeeded();
         getApp().appHolder.getAuthService().submitSignIn(this);
@@ -146,10 +146,10 @@ public class SignInActivity extends HostActivity implements ResultListener2, Res
             final String login = sessionController.loadProfile().login;
             EventDispatcher5 analytics = app.getAnalytics();
 
-            analytics.submit(new TaskConsumer2(1, new PaymentPresenter(login)));
+            analytics.dispatch(new TaskConsumer2(1, new PaymentPresenter(login)));
             analytics = app.getAnalytics();
 
-            analytics.logAction(ReportTag.SIGN_IN);
+            analytics.dispatchReport(ReportTag.SIGN_IN);
             app.dataStore.clear();
             TerminalUtils.openMainScreen(this);
         } else {
@@ -194,7 +194,7 @@ public class SignInActivity extends HostActivity implements ResultListener2, Res
                 showDialogOnUiThread(dialog);
             }
 
-            getApp().getAnalytics().logEvent(new ServiceHolder4(String.valueOf(
+            getApp().getAnalytics().dispatchEvent(new ServiceHolder4(String.valueOf(
                     errorCode.code),
                     errorDescription
             ));

@@ -1,7 +1,7 @@
 package ru.fenvavo.basempos.transaction.confirm;
 
 import T_T.abouir.crypto.ActionClickListener3;
-import T_T.abouir.crypto.ActivityContext;
+import T_T.abouir.crypto.BaseController;
 import T_T.abouir.crypto.ClickHandler6;
 import T_T.abouir.crypto.ConfirmActivityCallback;
 import T_T.abouir.crypto.ConfirmClickListener;
@@ -86,10 +86,10 @@ public class ConfirmActivity extends HostActivity implements ContentInitializer 
 	        ImageButton emailScanButton = userDataContainer.findViewById(R.id.scan_email_button);
 	        ImageButton phoneScanButton = userDataContainer.findViewById(R.id.scan_phone_button);       
 	        
-	        ActivityContext activityContext = getApp().activityContext;
+	        BaseController activityContext = getApp().appComponent;
 	        // With no activity context, this screen is not registered in it.
 	        if (activityContext != null) {
-	            activityContext.activity = this;
+	            activityContext.host = this;
 	        }
 	        
 	        if(settings.scanButtonsEnabled) {

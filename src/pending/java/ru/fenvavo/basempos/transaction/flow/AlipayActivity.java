@@ -56,8 +56,8 @@ public class AlipayActivity extends HostActivity implements StateCallback {
         }
         resetLeftMenu();
         inflateBackMenu();
-        if (getApp().callbackHolder != null) {
-            getApp().callbackHolder.host = this;
+        if (getApp().appComponent != null) {
+            getApp().appComponent.host = this;
         }
         // Intent extra keys are computed at runtime
         Intent intent = getIntent();
@@ -600,7 +600,7 @@ public class AlipayActivity extends HostActivity implements StateCallback {
             }
             handler.execute();
         }
-        getApp().callbackHolder.host = this;
+        getApp().appComponent.host = this;
     }
 
     @Override

@@ -61,8 +61,8 @@ public class CashPaymentActivity extends HostActivity {
         showTitleHint(getString(R.string.cash_payment_toolbar_title));
         resetLeftMenu();
         inflateBackMenu();
-        if (getApp().hostTracker != null) {
-            getApp().hostTracker.host = this;
+        if (getApp().appComponent != null) {
+            getApp().appComponent.host = this;
         }
 
         // intent extra keys are stored encoded
@@ -128,6 +128,6 @@ public class CashPaymentActivity extends HostActivity {
         payable = false;
 
         handler.start3();
-        getApp().hostTracker.host = this;
+        getApp().appComponent.host = this;
     }
 }

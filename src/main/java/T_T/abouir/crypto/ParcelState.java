@@ -45,7 +45,7 @@ public final class ParcelState extends androidx.customview.view.AbsSavedState {
             limit = 128;
             factor = 4;
         }
-        int combined = DecodeUtil.combine(factor, factor, factor, limit);
+        int combined = TextDecoder.combine(factor, factor, factor, limit);
         int parsed2 = Integer.parseInt("0");
         int stage = 15;
         String fallback = "0";
@@ -100,14 +100,14 @@ public final class ParcelState extends androidx.customview.view.AbsSavedState {
             step = 20;
         }
         if (end != 0) {
-            DecodeUtil.appendDecoded(offset, step, suffix, sb);
+            TextDecoder.appendDecoded(offset, step, suffix, sb);
         }
         return sb.append(this.index).append("").toString();
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(this.superState, i);
+        parcel.writeParcelable(getSuperState(), i);
         if (Integer.parseInt("0") == 0) {
             parcel.writeInt(this.index);
         }

@@ -7,6 +7,6 @@ public final class PassThroughConverter implements Converter5 {
 
    @Override
    public final Object convert(Object value) throws IOException {
-      return (HttpBody) value;
+      return (RequestBody) value;
    }
 }

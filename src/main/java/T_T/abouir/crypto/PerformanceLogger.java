@@ -72,7 +72,7 @@ public final class PerformanceLogger {
         } else {
             str = str4;
         }
-        sink.debug(Integer.parseInt(str) == 0 ? Joiner.concat(sb, str3, tag) : str2);
+        sink.debug(Integer.parseInt(str) == 0 ? Joiner.join(sb, str3, tag) : str2);
         lastLogTime = System.currentTimeMillis();
     }
 
@@ -159,6 +159,6 @@ public final class PerformanceLogger {
         }
         String message = sb.toString();
         Object[] args = new Object[0];
-        LOGGER.debugFormat(message, args);
+        LOGGER.debug(message, args);
     }
 }

@@ -13,7 +13,7 @@ public final class ParamsTask implements Callable {
     @Override
     public final Object call() throws ParseException {
         TransactionDetails transactionDetails = this.source;
-        String str = transactionDetails.timestamp;
+        String str = transactionDetails.stm;
         String numberText = "0";
         int parseInt = Integer.parseInt("0");
         int increment = 1;
@@ -23,7 +23,7 @@ public final class ParamsTask implements Callable {
             timeZone = null;
             seed = 1;
         } else {
-            timeZone = transactionDetails.timeZone;
+            timeZone = transactionDetails.gmt;
             seed = StringDecoder.predicateSeed();
         }
         String encoded = seed * 2 % seed == 0 ? "" : StringDecoder.unscramble(56, "");

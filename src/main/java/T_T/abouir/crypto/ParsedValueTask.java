@@ -13,14 +13,14 @@ public final class ParsedValueTask implements Callable {
     @Override
     public final Object call() throws ParseException {
         TransactionDetails entry = this.source;
-        String date = entry.date;
+        String date = entry.dat;
         String timeZone;
         int i;
         if (Integer.parseInt("0") != 0) {
             i = 0;
             timeZone = null;
         } else {
-            timeZone = entry.timeZone;
+            timeZone = entry.gmt;
             i = 13;
         }
         int key = i + (i << 2);
