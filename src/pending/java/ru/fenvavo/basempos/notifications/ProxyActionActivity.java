@@ -19,7 +19,7 @@ public class ProxyActionActivity extends ActivityContext {
         int key = StringDecoder.divisor();
         AppLog.info(StringDecoder.deobfuscate(3, key * 2 % key == 0 ? "" : StringDecoder.deobfuscate(109, "")));
         BaseApp FirebaseApplication = ((BaseApp) this.getApplication());
-        BaseController controller = FirebaseApplication.controller;
+        BaseController controller = FirebaseApplication.appComponent;
         if (controller != null) {
             new StatusParser();
             NotificationAction action = StatusParser.parseStatus( getIntent().getAction());

@@ -9,7 +9,7 @@ public final class ParamsFactory {
         this();
     }
 
-    public final IntProgression2 create(int param1, int param2, int param3) {
-        return new IntProgression2(param1, param2, param3, null);
+    public final IntStepRange create(int param1, int param2, int param3) {
+        return new IntStepRange(param1, param2, param3);
     }
 }
