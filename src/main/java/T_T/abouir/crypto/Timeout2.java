@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
 
-public class Timeout2 {
+public class Timeout2 extends Timeout {
     public static final long WAIT_MILLIS = 60000L;
     public static final long IDLE_THRESHOLD = TimeUnit.MILLISECONDS.toNanos(WAIT_MILLIS);
     public static Timeout2 head;
@@ -12,16 +12,6 @@ public class Timeout2 {
     public Timeout2 next;
     public long deadline;
     private boolean inQueue;
-    private long timeoutNanos;
-    private boolean hasDeadline;
-    private long deadlineNanoTime;
-
-    public final long deadlineNanos() {
-        if (!this.hasDeadline) {
-            throw new IllegalStateException();
-        }
-        return this.deadlineNanoTime;
-    }
 
     public final void enter() {
         if (this.inQueue) {

@@ -83,14 +83,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DialogAction dialogAction = (DialogAction) obj;
                 String string = dialogAction.activity.getString(R.string.operation_repeat_title);
                 dialogAction.activity.showProcessingDialog(string, dialogAction.activity.getString(R.string.transaction_processing_dialog_text));
-                ((VehicleGamePresenter) dialogAction.activity.getApp().presenterHolder.get()).showLoading();
+                dialogAction.activity.getApp().appHolder.getRecord().showLoading();
                 return;
             case 6:
                 DialogAction dialogAction2 = (DialogAction) obj;
                 String string2 = dialogAction2.activity.getString(R.string.cash_refund_flow_controller_repeat_operation);
                 String string3 = dialogAction2.activity.getString(R.string.cash_refund_flow_controller_operation_execution);
                 dialogAction2.activity.showProcessingDialog(string2, string3);
-                ((VehicleGamePresenter) dialogAction2.activity.getApp().presenterHolder.get()).showLoading();
+                dialogAction2.activity.getApp().appHolder.getRecord().showLoading();
                 return;
             default:
                 BaseFragment fragment = (SignInFragment) obj;

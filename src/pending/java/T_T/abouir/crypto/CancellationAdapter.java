@@ -8,7 +8,7 @@ public final class CancellationAdapter extends Timeout2 {
     }
 
     @Override
-    public final void onCancelled() {
+    public final void closeQuietly() {
         this.cancellable.cancel();
     }
 }

@@ -787,7 +787,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             showPrintDialog(host, getState().dataStore.receipt.printFailed);
             return;
         }
-        if (((ScannerView) getState().readerHolder.get()).isConnected()) {
+        if (((ScannerView) getState().appHolder.getRecord()).isConnected()) {
             runWithConfirmation(error, details, new ReaderStateListener(this, 1));
             return;
         }
@@ -1087,7 +1087,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     public final void finishWithCard(Snapshot snapshot) {
         showStatusMessage(ErrorCode4.CARD_READ, snapshot);
         if (Boolean.TRUE.equals(snapshot.returnToMenu) && sessionState == ConnectionState.PAYMENT) {
-            host.getApp().readerHolder.get().showMenu();
+            host.getApp().appHolder.getRecord().showMenu();
         } else {
             abortFlow();
         }
@@ -2435,7 +2435,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         if (getState().getConfig().pinFlowEnabled) {
             handleCardReadWithPin(snapshot);
         } else if (Boolean.TRUE.equals(snapshot.returnToMenu) && sessionState == ConnectionState.PAYMENT) {
-            host.getApp().readerHolder.get().showMenu();
+            host.getApp().appHolder.getRecord().showMenu();
         } else {
             abortFlow();
         }

@@ -154,7 +154,7 @@ public final class ClickHandler implements View.OnClickListener {
                             flag != 0
                             ? ((HostActivity) themeAttributes.owner).getString(R.string.cash_transaction_flow_controller_operation_execution)
                             : fallbackText);
-                    ((ScannerView) ((HostActivity) themeAttributes.owner).getApp().view.current()).showLoading();
+                    ((ScannerView) ((HostActivity) themeAttributes.owner).getApp().appHolder.getRecord()).showLoading();
                     return;
                 }
             case 6:

@@ -14,7 +14,7 @@ public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
 
     public CloseDayPresenter(HostActivity host) {
 
-        super(host, host.getApp().operationDay, new ConfigWrapper(new PendingEvent()));
+        super(host, host.getApp().appHolder, new ConfigWrapper(new PendingEvent()));
 
     }
 
@@ -45,7 +45,7 @@ public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
     @Override
     public void refreshState() {
         showProcessingMessage();
-        host.getApp().operationDay.getUpdates().subscribe(this.observer);
+        host.getApp().appHolder.getUpdates().subscribe(this.observer);
     }
 
     public final void showErrorDialog(String message) {

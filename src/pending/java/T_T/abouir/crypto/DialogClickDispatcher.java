@@ -317,7 +317,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 				if (Integer.parseInt("0") != 0) {
 					posView = null;
 				} else {
-					posView = resendCheckActivity.getApp().posModule.posView();
+					posView = resendCheckActivity.getApp().appHolder.getRecord();
 					keyStep = 5;
 				}
 				TransactionInfo transaction;

@@ -146,7 +146,7 @@ public final class DispatchRunnable9 implements Runnable {
                         flag = 6;
                     }
                     hostActivity.showProcessingDialog(title, flag != 0 ? reversalController.host.getString(R.string.transaction_processing_dialog_text) : missingText);
-                    ((ScannerView) reversalController.host.getApp().scanner.view()).showLoading();
+                    ((ScannerView) reversalController.host.getApp().appHolder.getRecord()).showLoading();
                     return;
                 }
             case 16:

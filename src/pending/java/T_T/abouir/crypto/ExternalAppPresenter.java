@@ -484,7 +484,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         if (Integer.parseInt(zeroText) == 0) {
             AppLog.info(text);
         }
-        activity.getApp().presenterHolder.getView().setProgress(0);
+        activity.getApp().appHolder.getRecord().setProgress(0);
     }
 
     @Override
@@ -719,7 +719,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             AppLog.info(message);
             presenter = this;
         }
-        presenter.activity.getApp().presenterHolder.getView().showText(sessionId);
+        presenter.activity.getApp().appHolder.getRecord().showText(sessionId);
     }
 
     @Override
@@ -907,7 +907,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             AppLog.info(message);
             presenter = this;
         }
-        ((ProgressHudView) presenter.activity.getApp().presenterHolder.getView()).resetView();
+        presenter.activity.getApp().appHolder.getRecord().resetView();
     }
 
     @Override

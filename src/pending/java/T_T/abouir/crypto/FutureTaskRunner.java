@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class FutureTaskRunner extends FutureDisposable implements Runnable {
-    public FutureTaskRunner(TaskAction action) {
+    public FutureTaskRunner(Runnable action) {
         super(action);
     }
 
@@ -9,7 +9,7 @@ public final class FutureTaskRunner extends FutureDisposable implements Runnable
     public final void run() {
         this.runner = Thread.currentThread();
         try {
-            this.callable.run();
+            this.runnable.run();
             this.runner = null;
         } catch (Throwable th) {
             this.runner = null;

@@ -101,7 +101,7 @@ public final class IntRangeValue extends Rect3 implements RangeBounds, OpenEndBo
         StringBuilder builder = new StringBuilder();
         String text = "0";
         if (Integer.parseInt("0") == 0) {
-            builder.append((Object) UnsignedInt.toUnsignedString(this.getFirst()));
+            builder.append((Object) UnsignedInt.format(this.getFirst()));
         }
         int nonce = StringDecoder.nonce();
         String encoded;
@@ -138,7 +138,7 @@ public final class IntRangeValue extends Rect3 implements RangeBounds, OpenEndBo
             text = text2;
         }
         return builder.append(Integer.parseInt(text) == 0 ? StringDecoder.unmaskWithKey(sum / divisor, 65, encoded) : encoded)
-                .append((Object) UnsignedInt.toUnsignedString(this.getLast()))
+                .append((Object) UnsignedInt.format(this.getLast()))
                 .toString();
     }
 }

@@ -61,7 +61,7 @@ public final class JobFactory {
     }
 
     public static StatusInfo2 getConfig(TimestampedRecord message) {
-        return (StatusInfo2) EnumLookup.of(
+        return (StatusInfo2) EnumLookup.lookup(
                 StatusInfo2.class,
                 message.kind
         );

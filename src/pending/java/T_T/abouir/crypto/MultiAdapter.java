@@ -414,7 +414,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
          controller = null;
          self = null;
       } else {
-         controller = activityBase.getApp().presenterHolder.get();
+         controller = activityBase.getApp().appHolder.getConfig();
          self = this;
          step = 7;
       }
@@ -444,7 +444,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
          controller = null;
          self = null;
       } else {
-         controller = activityBase.getApp().presenterHolder.get();
+         controller = activityBase.getApp().appHolder.getConfig();
          self = this;
          step = 14;
       }

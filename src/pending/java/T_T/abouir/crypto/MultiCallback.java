@@ -33,7 +33,7 @@ public final class MultiCallback implements OnDismissListener, ThrowingConsumer2
             default:
                 NfcManager nfcManager = (NfcManager) this.first;
                 InitialisationObserver initialisationObserver = (InitialisationObserver) this.second;
-                TaskResult result = (TaskResult) obj;
+                Result result = (Result) obj;
                 nfcManager.getClass();
                 Objects.requireNonNull(initialisationObserver);
                 NfcManager.dispatchResult(result, new EventHandler5(5, initialisationObserver), new TaskConsumer2(9, initialisationObserver));

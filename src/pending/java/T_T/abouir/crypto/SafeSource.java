@@ -37,7 +37,7 @@ public final class SafeSource implements StreamSource3 {
     }
     
     @Override
-    public final BaseTimeout timeout() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 

@@ -2458,7 +2458,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
                 component = ((ExternalApplicationActivity) this.lock).getApp();
                 holder = component;
             }
-            PosView pos = component.posProvider.provide();
+            PosView pos = component.appHolder.getRecord();
             int intValue = params.start;
             int intValue1 = params.end;
             int intValue2 = params.step;
@@ -2473,7 +2473,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             component1 = ((ExternalApplicationActivity) this.lock).getApp();
         }
-        PosView pos = component1.posProvider.provide();
+        PosView pos = component1.appHolder.getRecord();
         int i1 = 0;
         QueryConfig config = new QueryConfig(5, 0);
         RequestHolder requestHolder;

@@ -30,7 +30,7 @@ public final class SequenceHolder extends AbstractEncodable {
     }
 
     @Override
-    public final PrimitiveElement toAsn1Object() {
+    public final EncodableNode toNode() {
         ElementList vector = new ElementList(2);
         vector.add(this.policyHolder);
         vector.add(new SequenceCollection(this.entries));

@@ -83,7 +83,7 @@ public final class TaskRunnable5 implements Runnable {
             }
             case 8: {
                 HostActivity activity = (HostActivity) ((ReflectiveInvoker) this.payload).method;
-                ((ScannerView) activity.getApp().presenterHolder.get()).showEmpty();
+                ((ScannerView) activity.getApp().appHolder.getRecord()).showEmpty();
                 break;
             }
             case 9: {

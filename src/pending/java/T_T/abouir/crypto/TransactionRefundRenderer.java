@@ -61,7 +61,7 @@ public final class TransactionRefundRenderer extends Session {
             final RequestRequest request = new RequestRequest(payer, merchantId, provider);
             request.items = items;
             final ChildRequest callback = new ChildRequest(request);
-            final Context2 holder = context.cardViewHolder;
+            final Context2 holder = context.appHolder;
             final TransactionPresenter2 presenter = new TransactionPresenter2(activity, holder, callback);
             presenter.transaction = transaction;
             new ReflectiveHandle(cardType, activity, 0).runOnUiThread2(new DispatchCallback(13, presenter));

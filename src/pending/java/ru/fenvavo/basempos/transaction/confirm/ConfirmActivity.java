@@ -52,7 +52,7 @@ public class ConfirmActivity extends HostActivity implements ContentInitializer 
         if (getApp().getSettings().receiptEnabled) {
             applyReceiptMode(ReceiptMode.SHOW_RECEIPT);  
             boolean receiptScannerEnabled = getApp().getSettings().receiptScannerEnabled;
-            ((ScannerView) getApp().receiptServices.getScannerView()).setEnabled(new ConfirmActivityCallback(this), receiptScannerEnabled);
+            ((ScannerView) getApp().appHolder.getRecord()).setEnabled(new ConfirmActivityCallback(this), receiptScannerEnabled);
         } else {
             // With receipts off, all three receipt views are hidden before the mode is applied.
             receiptWebView.setVisibility(View.GONE);

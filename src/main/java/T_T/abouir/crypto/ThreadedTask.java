@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ThreadedTask extends DirectTask implements Runnable {
+public final class ThreadedTask extends FutureDisposable implements Runnable {
     public ThreadedTask(IntervalObserver task) {
         super(task);
     }
@@ -14,7 +14,7 @@ public final class ThreadedTask extends DirectTask implements Runnable {
         } catch (Throwable e) {
             markFailed();
             runner = null;
-            ErrorHandler.onError(e);
+            Preconditions5.reportUncaught(e);
             throw e;
         }
     }

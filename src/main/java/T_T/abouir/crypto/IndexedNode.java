@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public interface IndexedNode {
-    TreeNode<?> getNode();
+    NodeRef<?> getNode();
 
-    void setNode(TreeNode<?> treeNode);
+    void setNode(NodeRef<?> treeNode);
 
     int getIndex();
 
