@@ -31,4 +31,26 @@ public final class Checks {
         }
         return reference;
     }
+
+    // A value the caller computed must not be null; the message names the expression.
+    public static void requireValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression);
+        }
+    }
+
+    public static void requireMatch(Object value, String expression) {
+        requireValue(value, expression);
+    }
+
+    // A parameter must not be null; the message names the parameter.
+    public static void requireLocale(Object parameter, String name) {
+        if (parameter == null) {
+            throw new NullPointerException(name);
+        }
+    }
+
+    public static boolean sameValue(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

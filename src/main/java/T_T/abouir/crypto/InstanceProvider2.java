@@ -10,6 +10,6 @@ public final class InstanceProvider2 {
     }
 
     public final IntRangeValue getInstance() {
-        return IntRangeValue.getInstance();
+        return IntRangeValue.getEmpty();
     }
 }

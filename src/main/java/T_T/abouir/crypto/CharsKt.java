@@ -188,12 +188,12 @@ public class CharsKt {
         return Character.digit((int) $this$digit, radix);
     }
 
-    public static final CharCategory categoryOf(char $this$category) {
-        return CharCategory.Companion.fromCode(Character.getType($this$category));
+    public static final kotlin.text.CharCategory categoryOf(char $this$category) {
+        return kotlin.text.CharCategory.Companion.valueOf(Character.getType($this$category));
     }
 
-    public static final Directionality directionalityOf(char $this$directionality) {
-        return Directionality.Companion.fromCode(Character.getDirectionality($this$directionality));
+    public static final kotlin.text.CharDirectionality directionalityOf(char $this$directionality) {
+        return kotlin.text.CharDirectionality.Companion.valueOf(Character.getDirectionality($this$directionality));
     }
 
     private static final boolean isDefined(char $this$isDefined) {
