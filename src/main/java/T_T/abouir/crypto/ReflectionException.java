@@ -8,4 +8,8 @@ public final class ReflectionException extends RuntimeException {
     public ReflectionException(String message, ReflectiveOperationException cause) {
         super(message, cause);
     }
+
+    public ReflectionException(Throwable cause) {
+        super(cause);
+    }
 }

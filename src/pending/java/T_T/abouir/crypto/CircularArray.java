@@ -15,22 +15,22 @@ public final class CircularArray<T> extends AbstractListBase<T> implements Rando
     private int size;
 
     public CircularArray(Object[] elements, int size) {
-        int seed = stringResources.nextSeed();
-        NullChecks.checkParameter(elements, stringResources.decode(seed * 3 % seed == 0 ? "" : stringResources.decipher(105, ""), 5));
+        int seed = StringDecoder.nextSeed();
+        NullChecks.checkParameter(elements, StringDecoder.decode(seed * 3 % seed == 0 ? "" : StringDecoder.decipher(105, ""), 5));
         this.elements = elements;
         if (!(size >= 0)) {
             StringBuilder sb = new StringBuilder();
-            int messageSeed = stringResources.nextSeed();
-            String message = TextBuilders.appendPrefixed(messageSeed * 2 % messageSeed != 0 ? stringResources.decipher(65, "")
+            int messageSeed = StringDecoder.nextSeed();
+            String message = TextBuilders.appendPrefixed(messageSeed * 2 % messageSeed != 0 ? StringDecoder.decipher(65, "")
                     : "", 5, sb, size);
             throw new IllegalArgumentException(message.toString());
         }
         if (!(size <= elements.length)) {
             StringBuilder sb = new StringBuilder();
-            int messageSeed = stringResources.nextSeed();
-            int suffixSeed = TextMath.appendPrefix(messageSeed * 3 % messageSeed != 0 ? stringResources.decrypt(35, "") : "", 3, sb, size);
-            String message = sb.append(stringResources.decode(suffixSeed * 5 % suffixSeed == 0 ? ""
-                    : stringResources.decipher(47, ""), 2)).append(elements.length).toString();
+            int messageSeed = StringDecoder.nextSeed();
+            int suffixSeed = TextMath.appendPrefix(messageSeed * 3 % messageSeed != 0 ? StringDecoder.decrypt(35, "") : "", 3, sb, size);
+            String message = sb.append(StringDecoder.decode(suffixSeed * 5 % suffixSeed == 0 ? ""
+                    : StringDecoder.decipher(47, ""), 2)).append(elements.length).toString();
             throw new IllegalArgumentException(message.toString());
         }
         this.capacity = elements.length;
@@ -44,12 +44,12 @@ public final class CircularArray<T> extends AbstractListBase<T> implements Rando
 
     @Override
     public final <T> T[] toArray(T[] array) {
-        int seed = stringResources.nextSeed();
-        NullChecks.checkParameter(array, stringResources.decode(seed * 2 % seed == 0 ? "" : stringResources.decode("", 88), 3));
+        int seed = StringDecoder.nextSeed();
+        NullChecks.checkParameter(array, StringDecoder.decode(seed * 2 % seed == 0 ? "" : StringDecoder.decode("", 88), 3));
         if (array.length < count()) {
             array = Arrays.copyOf(array, count());
-            int messageSeed = stringResources.nextSeed();
-            String masked = messageSeed * 5 % messageSeed != 0 ? stringResources.decode("", 94)
+            int messageSeed = StringDecoder.nextSeed();
+            String masked = messageSeed * 5 % messageSeed != 0 ? StringDecoder.decode("", 94)
                     : "";
             int branch;
             int sum;
@@ -67,7 +67,7 @@ public final class CircularArray<T> extends AbstractListBase<T> implements Rando
                 sum += factor << 2;
                 factor = 5;
             }
-            NullChecks.checkValue(array, stringResources.decode(masked, sum / (factor << 2)));
+            NullChecks.checkValue(array, StringDecoder.decode(masked, sum / (factor << 2)));
         }
         int count = count();
         int i = this.head;
@@ -117,8 +117,8 @@ public final class CircularArray<T> extends AbstractListBase<T> implements Rando
     public final void add2(T element) {
         if (isFull()) {
             int seed;
-            throw new IllegalStateException(stringResources.descramble(2, 21,
-                    (seed = stringResources.baseSeed()) * 2 % seed != 0 ? stringResources.decipher(71, "")
+            throw new IllegalStateException(StringDecoder.descramble(2, 21,
+                    (seed = StringDecoder.baseSeed()) * 2 % seed != 0 ? StringDecoder.decipher(71, "")
                     : ""));
         }
         Object[] elements = this.elements;
@@ -240,11 +240,11 @@ public final class CircularArray<T> extends AbstractListBase<T> implements Rando
             }
             offset += 9;
             int key = offset != 0 ? sum / 12 : sum;
-            int seed = stringResources.currentSeed();
+            int seed = StringDecoder.currentSeed();
             NullChecks.checkValue(checked,
-                    stringResources.decrypt(key,
+                    StringDecoder.decrypt(key,
                     seed * 5 % seed == 0 ? ""
-                    : stringResources.decipher(71, "")));
+                    : StringDecoder.decipher(71, "")));
         } else {
             copyOf = toArray(new Object[maxCapacity]);
         }
@@ -276,13 +276,13 @@ public final class CircularArray<T> extends AbstractListBase<T> implements Rando
                 message = null;
             } else {
                 message = new StringBuilder();
-                seed = stringResources.baseSeed();
+                seed = StringDecoder.baseSeed();
             }
             String prefix;
             if (seed * 5 % seed == 0) {
                 prefix = "";
             } else {
-                prefix = stringResources.decode("", 94);
+                prefix = StringDecoder.decode("", 94);
             }
             int key;
             int branch;
@@ -312,7 +312,7 @@ public final class CircularArray<T> extends AbstractListBase<T> implements Rando
                 mark += 10;
             }
             if (mark != 0) {
-                prefix = stringResources.descramble(key / divisor, 45, prefix);
+                prefix = StringDecoder.descramble(key / divisor, 45, prefix);
             } else {
                 altText = zeroText;
             }
@@ -328,13 +328,13 @@ public final class CircularArray<T> extends AbstractListBase<T> implements Rando
             } else {
                 sb = new StringBuilder();
                 result = sb;
-                seed = stringResources.baseSeed();
+                seed = StringDecoder.baseSeed();
             }
             String prefix;
             if (seed * 5 % seed == 0) {
                 prefix = "";
             } else {
-                prefix = stringResources.descramble(75, 35, "");
+                prefix = StringDecoder.descramble(75, 35, "");
             }
             int key;
             int part;
@@ -370,7 +370,7 @@ public final class CircularArray<T> extends AbstractListBase<T> implements Rando
                 digits = "0";
             }
             if (divisor != 0) {
-                prefix = stringResources.descramble(key / keyDivisor, 5, prefix);
+                prefix = StringDecoder.descramble(key / keyDivisor, 5, prefix);
                 digits = "0";
             }
             int suffixSeed;
@@ -379,13 +379,13 @@ public final class CircularArray<T> extends AbstractListBase<T> implements Rando
             } else {
                 sb.append(prefix);
                 sb.append(n);
-                suffixSeed = stringResources.baseSeed();
+                suffixSeed = StringDecoder.baseSeed();
             }
             String suffix;
             if (suffixSeed * 4 % suffixSeed == 0) {
                 suffix = "";
             } else {
-                suffix = stringResources.descramble(38, 33, "");
+                suffix = StringDecoder.descramble(38, 33, "");
             }
             int stage;
             if (Integer.parseInt("0") != 0) {
@@ -406,7 +406,7 @@ public final class CircularArray<T> extends AbstractListBase<T> implements Rando
             if (Integer.parseInt(altText) != 0) {
                 mark += 14;
             } else {
-                suffix = stringResources.descramble(from / width, 91, suffix);
+                suffix = StringDecoder.descramble(from / width, 91, suffix);
                 mark += 8;
             }
             if (mark != 0) {

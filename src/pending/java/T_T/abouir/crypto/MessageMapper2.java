@@ -4,7 +4,7 @@ import ru.fenvavo.aisino_common.dictionary.MessageAisino;
 
 public final class MessageMapper2 {
 
-    public static MessageAisino toMessage(PinpadMessage mMessage) {
+    public static MessageAisino toMessage(ConfigKey2 mMessage) {
         if (mMessage == null) {
             return null;
         }

@@ -67,7 +67,7 @@ public class RecordProcessor<Data extends ClientProvider> implements
      * Converts the company info available in the data.
      */
     public final void parseConfig(Data successData) {
-        CompanyInfo info = ((Spec) (BaseResponse2) successData.fourth).info;
+        CompanyInfo2 info = ((Spec) (BaseResponse2) successData.fourth).info;
         if (info == null)
             return;
 

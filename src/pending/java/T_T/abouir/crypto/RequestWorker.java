@@ -60,8 +60,8 @@ public final class RequestWorker implements ItemsCallback {
                 factor = 5;
             }
             int key = mark != 0 ? TextMath.combine(base, factor, factor, sum) : sum;
-            int seed = stringResources.currentSeed();
-            sendError(stringResources.decrypt(key, seed * 4 % seed == 0 ? "" : stringResources.unscramble(40, "")));
+            int seed = StringDecoder.currentSeed();
+            sendError(StringDecoder.decrypt(key, seed * 4 % seed == 0 ? "" : StringDecoder.unscramble(40, "")));
         }
     }
 
@@ -129,8 +129,8 @@ public final class RequestWorker implements ItemsCallback {
         } else {
             AttachedObservable attached = observable.attach(handler);
             MultiFunction2 filter = new MultiFunction2(5);
-            int seed = stringResources.guardSeed();
-            stringResources.decipher(5, seed * 3 % seed != 0 ? stringResources.decode("", 20) : "");
+            int seed = StringDecoder.guardSeed();
+            StringDecoder.decipher(5, seed * 3 % seed != 0 ? StringDecoder.decode("", 20) : "");
             int bufferSize = BufferDefaults.bufferSize;
             observable = new FilteredObservable<>(attached, filter);
             stage += 9;
@@ -150,12 +150,12 @@ public final class RequestWorker implements ItemsCallback {
         if (Integer.parseInt(zeroText) == 0) {
             MultiActionHandler errorHandler = new MultiActionHandler(this, 3, wrapped);
             source.getClass();
-            int seed = stringResources.baseSeed();
-            stringResources.descramble(5, 21, seed * 2 % seed != 0 ? stringResources.decrypt(23, "") : "");
+            int seed = StringDecoder.baseSeed();
+            StringDecoder.descramble(5, 21, seed * 2 % seed != 0 ? StringDecoder.decrypt(23, "") : "");
             int bufferSize = BufferDefaults.bufferSize;
-            int messageSeed = stringResources.baseSeed();
-            String message = stringResources.descramble(2, 61,
-                    messageSeed * 2 % messageSeed != 0 ? stringResources.unscramble(97, "")
+            int messageSeed = StringDecoder.baseSeed();
+            String message = StringDecoder.descramble(2, 61,
+                    messageSeed * 2 % messageSeed != 0 ? StringDecoder.unscramble(97, "")
                     : "");
             if (enqueueTask == null) {
                 throw new NullPointerException(message);
@@ -223,9 +223,9 @@ public final class RequestWorker implements ItemsCallback {
         }
         if (Integer.parseInt(zeroText) == 0) {
             sum /= value + value;
-            value = stringResources.currentSeed();
+            value = StringDecoder.currentSeed();
         }
-        sendError(stringResources.decrypt(sum, value * 4 % value != 0 ? stringResources.decode("", 63) : ""));
+        sendError(StringDecoder.decrypt(sum, value * 4 % value != 0 ? StringDecoder.decode("", 63) : ""));
     }
 
     @Override
@@ -261,8 +261,8 @@ public final class RequestWorker implements ItemsCallback {
         }
         if (Integer.parseInt(zeroText) == 0) {
             sum /= base << shift;
-            seed = stringResources.currentSeed();
+            seed = StringDecoder.currentSeed();
         }
-        sendError(stringResources.decrypt(sum, seed * 2 % seed == 0 ? "" : stringResources.decrypt(71, "")));
+        sendError(StringDecoder.decrypt(sum, seed * 2 % seed == 0 ? "" : StringDecoder.decrypt(71, "")));
     }
 }

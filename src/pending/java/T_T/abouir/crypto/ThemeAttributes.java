@@ -143,7 +143,7 @@ public final class ThemeAttributes implements EventListener3 {
             sessionData4.mode = RequestMode.STANDARD;
         }
         if (i != 0) {
-            operationResult = new OperationResult(ResultStatus.PENDING, null);
+            operationResult = new OperationResult(ResultCode3.PENDING, null);
         } else {
             operationResult = null;
         }
