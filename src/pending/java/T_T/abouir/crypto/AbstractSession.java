@@ -33,7 +33,7 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
         }
         InputMatcher matcher = (InputMatcher) this.target;
         if (matcher == null) {
-            return acceptsByDefault();
+            return canContinue();
         }
         // 0 accepts, 1 rejects, anything else falls back to the default
         final int result = matcher.match(charSequence, length);
@@ -42,16 +42,40 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
         } else if (result == 1) {
             return false;
         }
-        return acceptsByDefault();
+        return canContinue();
     }
 
-    public abstract void launch(HostActivity baseActivity, TypedChip deviceAccount);
+    public void attachTo(HostActivity baseActivity, TypedChip deviceAccount) {
+    }
 
-    public abstract void beforeLaunch();
+    public void finishFlow() {
+    }
 
-    public abstract boolean acceptsByDefault();
+    public boolean canContinue() {
+        return false;
+    }
 
-    public abstract SessionRecord buildRecord(SessionRecord transaction);
+    public SessionRecord2 prepare(SessionRecord2 transaction) {
+        return transaction;
+    }
+
+    public void onComplete(SerializableTag response) {
+    }
+
+    public void onSuccess(SerializableTag response) {
+    }
+
+    public void onFailure(ErrorEvent callback) {
+    }
+
+    public void onValue(int value) {
+    }
+
+    public void onFailure(TimestampedRecord record) {
+    }
+
+    public void onRequest(ResultCode3 code, ApiError2 info) {
+    }
 
     public final void openActivity(String analyticsEvent, Class view, RequestSettings settings, boolean timeoutAsString) {
         openActivityWith(analyticsEvent, view, settings, timeoutAsString, null);
@@ -60,11 +84,11 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
     public final void openActivityWith(String analyticsEvent, Class view, RequestSettings settings, boolean timeoutAsString, Consumer consumer) {
         HostActivity view2;
         Intent intent;
-        ErrorInfo errorInfo;
+        EventDispatcher5 errorInfo;
         view2 = (HostActivity) this.target;
         if (Integer.parseInt("0") == 0) {
-            errorInfo = view2.getApp().getErrorInfo();
-            errorInfo.report(new Scheduler2(analyticsEvent));
+            errorInfo = view2.getApp().getAnalytics();
+            errorInfo.dispatch(new Scheduler2(analyticsEvent));
         }
         intent = new Intent(view2, view);
         Bundle bundle;
@@ -100,21 +124,21 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
         if (consumer != null) {
             consumer.accept(intent);
         }
-        beforeLaunch();
+        finishFlow();
         view2.startActivityWithIntent(intent);
     }
 
-    public final void applyReceiptInfo(SessionRecord transaction) {
+    public final void fillCommonFields(SessionRecord2 transaction) {
         ReceiptData data = ((KeyValueStore2) target).getData();
         if (data != null) {
             transaction.receiptInfo = data.info;
         }
     }
 
-    public static void ensureConfig(SessionRecord transaction) {
+    public static void applyDefaults(SessionRecord2 transaction) {
         if (transaction.unitInfo == null && transaction.targetUrl == null) {
-            transaction.unitInfo = ConfigUtils.getUnitInfo();
-            transaction.targetUrl = ConfigUtils.getTargetUrl();
+            transaction.unitInfo = ConfigUtils.getDefaultLevel();
+            transaction.targetUrl = ConfigUtils.getDefaultName();
         }
     }
 
@@ -329,7 +353,7 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
         openActivity(name, activity, settings, false);
     }
 
-    public static void applyFirstEntry(KeyValueStore2 terminalManager, SessionRecord transaction) {
+    public static void copyTransactionInfo(KeyValueStore2 terminalManager, SessionRecord2 transaction) {
         List<ReceiptEntry> items;
         final List<ReceiptEntry> list = terminalManager.getData() != null ? terminalManager.getData().items : null;
         if (list != null && list.size() != 0) {
@@ -341,12 +365,10 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
         }
     }
 
-    @Override
-    public Descriptor4 getDescriptor() {
+    public Descriptor4 getState() {
         return (Descriptor4) this.target;
     }
 
-    @Override
     public void onResult(int i) {
         int kind = this.kind;
         Object target = this.target;
@@ -360,8 +382,7 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
         }
     }
 
-    @Override
-    public void clear(FileLockHolder holder) {
+    public void resetState(FileLockHolder holder) {
         final Descriptor4 descriptor4 = (Descriptor4) this.target;
         String plnText = "0";
         if (Integer.parseInt(plnText) == 0) {

@@ -24,10 +24,10 @@ public abstract class BaseController<ControllerData extends ImmutableRecord> {
     public BaseController(HostActivity host, Context2 scope, ControllerData data) {
         this.host = host;
         this.scope = scope;
-        this.sessionId = data.size;
+        this.sessionId = data.expiresAt;
         this.settings = data.kind;
         this.items = data.entries;
-        this.dispatcher = new RequestBuilder3(new ControllerCallback(0, this), items, presenterHolder, new ControllerListener(1, this), sessionId);
+        this.dispatcher = new RequestBuilder3(new FieldSupplier(0, this), items, presenterHolder, new FieldSupplier14(1, this), sessionId);
         this.mode = Mode2.INITIAL;
         this.data = data;
         this.printer = new ExternalResultSender(host.getApp());
@@ -52,7 +52,7 @@ public abstract class BaseController<ControllerData extends ImmutableRecord> {
     }
 
     public void closeScreen() {
-        host.getApp().appHolder.clear();
+        host.getApp().appHolder.release();
         host.getApp().deviceSettings = null;
         host.getApp().dataStore = null;
         if (host instanceof OperationActivity) {
@@ -67,7 +67,7 @@ public abstract class BaseController<ControllerData extends ImmutableRecord> {
     }
 
     public void refresh() {
-        host.getApp().appHolder.getView().update();
+        host.getApp().appHolder.getRecord().refresh();
     }
 
     public final BaseApp getState() {
@@ -75,12 +75,12 @@ public abstract class BaseController<ControllerData extends ImmutableRecord> {
     }
 
     public final void resetSession() {
-        if (host.getApp().cardReader.isInState(ServiceKey.ACTIVE)) {
-            host.getApp().cardReader.reset();
+        if (host.getApp().cardReader.hasListener(ServiceKey.ACTIVE)) {
+            Checks.checkNotNull(host.getApp().cardReader.listeners.get(ServiceKey.ACTIVE));
             throw null;
         }
         if (ConnectionKind.of(sessionState) == ConnectionKind.CONNECTED)
-            ((ScannerView) host.getApp().appHolder.getView()).resetView();
+            host.getApp().appHolder.getRecord().resetView();
 
         host.getApp().deviceSettings = null;
 
@@ -88,7 +88,7 @@ public abstract class BaseController<ControllerData extends ImmutableRecord> {
     }
 
     public final void sendMessage(String message, String value, String buttonText) {
-        host.getApp().appHolder.getView().showMessage(message, value, buttonText);
+        host.getApp().appHolder.getRecord().showLabels(message, value, buttonText);
     }
 
     public final void setProgress(int progressPercent) {
@@ -107,19 +107,19 @@ public abstract class BaseController<ControllerData extends ImmutableRecord> {
         if (RequestFlags.hasValue(baseApp)) {
             host.showLoadingDialog();
             ListenerAdapter2 listenerAdapter2 = new ListenerAdapter2(operationCallback);
-            ((SyncedSessionGuard) ((Context2) dialogs.source).getPolicy()).submit(listenerAdapter2);
+            ((SyncedSessionGuard) ((Context2) dialogs.second).getPolicy()).onConnected(listenerAdapter2);
         } else {
             if (b) {
                 ActionRunnable4 runnable = new ActionRunnable4(6, this);
                 ExecutorTask listener = new ExecutorTask(this, dialogs, operationCallback, b);
                 ActionRunnable2 runnable2 = new ActionRunnable2(6, this);
-                FiscalPrinterErrorDialog dialog = new FiscalPrinterErrorDialog(dialogs.getOwner(), runnable, listener, runnable2);
-                dialog.show();
+                FiscalPrinterErrorDialog dialog = new FiscalPrinterErrorDialog(dialogs.getActivity(), runnable, listener, runnable2);
+                dialog.runOnUi();
             } else {
                 ProgressTask action = new ProgressTask(11, this);
                 DispatchTask14 retryListener = new DispatchTask14(this, dialogs, operationCallback, b);
-                FiscalPrinterRegistrationError error = new FiscalPrinterRegistrationError(dialogs.getOwner(), action, retryListener);
-                error.show();
+                FiscalPrinterRegistrationError error = new FiscalPrinterRegistrationError(dialogs.getActivity(), action, retryListener);
+                error.runOnUi();
             }
         }
     }
@@ -160,9 +160,9 @@ public abstract class BaseController<ControllerData extends ImmutableRecord> {
 
     public final void loadCurrentData() {
         PosView view = scope.getRecord();
-        WorkflowItem item = settings.workflowItem;
-        Map<String, FlaggedName> data = settings.process;
-        ArrayList list = new EntryListMapper().toList(data);
+        WorkflowItem item = settings.metadata;
+        Map<String, FlaggedName> data = settings.namedSections;
+        ArrayList list = EntryListMapper.collectItems(data);
         ((ScannerView) view).showOrders(item, list);
     }
 }

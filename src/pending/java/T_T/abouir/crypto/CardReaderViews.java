@@ -58,7 +58,7 @@ public class CardReaderViews implements CancelCallback {
             animation.setRepeatCount(-1);
             animation.setRepeatMode(2);
         }
-        animation.setInterpolator(new Interpolator2());
+        animation.setInterpolator(new DecelerateInterpolator2());
         imageView.startAnimation(animation);
     }
 

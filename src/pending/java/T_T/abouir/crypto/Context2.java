@@ -80,7 +80,7 @@ public final class Context2 implements ResultListener8, EmptyMarker10 {
 
     @Override
     public final void onResult(SignatureHolder apduResponse) {
-        Listener5 listener5 = (Listener5) this.delegate;
+        PaymentDelegate listener5 = (PaymentDelegate) this.delegate;
         new ResultParser();
         listener5.handleEvent(ResultParser.resolveStatus(apduResponse));
     }

@@ -42,7 +42,7 @@ public final class DefiniteLengthSequence extends Asn1Sequence {
 
     @Override
     public final DerSet toAsn1Primitive() {
-        return new ChildListMessage(this.elements);
+        return new LengthPrefixedSet(this.elements);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class DerSequence extends Asn1Sequence {
 
    @Override
    public final DerSet toAsn1Primitive() {
-      return new ChildListMessage(this.elements);
+      return new LengthPrefixedSet(this.elements);
    }
 
    @Override

@@ -17,7 +17,7 @@ public final class DialogHelper {
         if (activity.getApp().getConfig().hideHelpButton) {
             button.setVisibility(View.GONE);
         } else {
-            button.setOnClickListener(new HelpClickListener(5, activity));
+            button.setOnClickListener(new ClickDispatcher5(3, activity));
         }
     }
 

@@ -15,7 +15,7 @@ implements ValueAnimator.AnimatorUpdateListener {
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        BaseIconDelegate delegate = this.host;
+        AbstractWrapper delegate = this.host;
         delegate.getClass();
         // The animator must produce Float values; any other type makes this cast throw.
         float alpha = ((Float)valueAnimator.getAnimatedValue()).floatValue();

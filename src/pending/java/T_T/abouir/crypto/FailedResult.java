@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class FailedResult<ErrorData extends ErrorDetails, Data extends ItemInfo> extends ApiResult<ErrorData, Data> {
+public final class FailedResult<ErrorData extends PreferenceStorage, Data extends ItemInfo> extends ApiResult<ErrorData, Data> {
     public final Events connectionState;
     public final String level;
 

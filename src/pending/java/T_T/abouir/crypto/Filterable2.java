@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public interface Filterable2<T extends Event2<? extends EventPayload>> {
+public interface Filterable2<T extends Event2<?>> {
     boolean accepts(TaskCallback callback);
 
     boolean isEmpty();

@@ -52,7 +52,7 @@ public final class IpcClient {
                 this.queue = new IpcConnection(this);
                 this.queue.sendRequest(request);
             }
-            task = request.result.task;
+            task = request.callback.task;
         }
         return task;
     }

@@ -43,7 +43,7 @@ public final class IpcConnection implements ServiceConnection {
     public IpcConnection(IpcClient messengerClient) {
         super();
         this.deps = messengerClient;
-        messenger = new Messenger(new AbstractHandler(Looper.getMainLooper(), new MessageCallback2(0, this)));
+        messenger = new Messenger(new LooperHandler(Looper.getMainLooper(), new MessageCallback2(0, this)));
         pending = new ArrayDeque<>();
         requests = new SparseArray<>();
     }

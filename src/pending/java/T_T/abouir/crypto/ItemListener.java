@@ -1,4 +1,4 @@
 package T_T.abouir.crypto;
 
-public interface ItemListener extends Callback9<ItemViewModel> {
+public interface ItemListener extends Event2<ItemViewModel> {
 }

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class KeyedRequest extends ApiResult {
-    public KeyedRequest(SubRequest request, String key, String value) {
+    public KeyedRequest(EventKind request, String key, String value) {
         super(request, key, value);
     }
 }

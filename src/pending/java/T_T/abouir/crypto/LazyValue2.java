@@ -30,7 +30,7 @@ public final class LazyValue2<T> implements ValueSupplier5<T> {
             if (!(currentValue instanceof ConstantsHolder3)) {
                 if (currentValue != newValue) {
                     StringBuilder builder = new StringBuilder().append(StringDecoder.reveal("", 4)).append(currentValue).append(StringDecoder.reveal("", 3)).append(newValue);
-                    throw new IllegalStateException(InlineHelpers.buildMessage("", 5, builder));
+                    throw new IllegalStateException(Helpers.finishDecoded("", 5, builder));
                 }
             }
         }

@@ -9,7 +9,7 @@ public final class LegacyOptions {
     public LegacyOptions(SettingsBundle settingsBundle) {
         SettingsBundle defaults = SettingsBundle.DEFAULT;
         this.enabled = settingsBundle.enabled;
-        this.label = settingsBundle.label;
+        this.label = settingsBundle.name;
     }
 
     public LegacyOptions() {

@@ -17,7 +17,7 @@ public final class LengthChecker {
             msg,
             needed
          );
-         String message = ArgumentHelpers.formatMessage(
+         String message = Helpers.buildMessage(
             5,
             written * 5 % written == 0 ? "" : StringDecoder.decodeSuffix("", 111),
             msg,

@@ -92,7 +92,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Runn
                 try {
                     take.run();
                 } catch (Throwable e) {
-                    CoroutineExceptions.handleException(EmptyContext.EMPTY, e);
+                    CoroutineExceptions.dispatchException(EmptyContext.EMPTY, e);
                 }
                 // After a batch of tasks, hand the worker back to the base dispatcher if it wants it.
                 if (++iterations >= 16 && this.baseDispatcher.isDispatchNeeded(this)) {

@@ -10,7 +10,7 @@ public final class ListChangeListener implements ResultListener6 {
     }
 
     @Override
-    public final void onItemSelected(Options4 options4, SortOrder sortOrder) {
+    public final void onItemSelected(RequestSender options4, PipelineRunner sortOrder) {
         options4.sendBatch((List) this.listProvider.target, new CallbackAdapter4(sortOrder));
     }
 }

@@ -70,9 +70,9 @@ public final class LoadTask3 extends AsyncTask3<Void, Void, Object> implements R
                 if (callback != null) {
                     LoaderWrapper loader = (LoaderWrapper) callback;
                     if (Looper.myLooper() == Looper.getMainLooper()) {
-                        loader.onCancelled(result);
+                        loader.setValue(result);
                     } else {
-                        loader.postResult(result);
+                        loader.postValue(result);
                     }
                 }
             }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class LoaderTask implements ScanDismissListener {
     public final TaskRequest config;
-    public final Options4 dispatcher;
+    public final RequestSender dispatcher;
     public final NavigationCoordinator source;
 
     @Override
@@ -12,7 +12,7 @@ public final class LoaderTask implements ScanDismissListener {
         this.dispatcher.fetchRecords(new DelayedTask5(loaderCoordinator, 0, this.config));
     }
 
-    public LoaderTask(NavigationCoordinator loaderCoordinator, Options4 dispatcher, TaskRequest config) {
+    public LoaderTask(NavigationCoordinator loaderCoordinator, RequestSender dispatcher, TaskRequest config) {
         this.source = loaderCoordinator;
         this.dispatcher = dispatcher;
         this.config = config;

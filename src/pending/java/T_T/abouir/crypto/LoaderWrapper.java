@@ -25,7 +25,7 @@ public final class LoaderWrapper<D> extends ObservableValue<D> implements DataHo
     }
 
     @Override
-    public final void startLoading() {
+    public final void onActive() {
         TaskRunner6 loader = this.loader;
         if (Integer.parseInt("0") == 0) {
             loader.cancelled = true;
@@ -38,7 +38,7 @@ public final class LoaderWrapper<D> extends ObservableValue<D> implements DataHo
         if (Integer.parseInt("0") != 0) {
             runner = null;
         } else {
-            signInScopeTask.cancelPending();
+            signInScopeTask.cancelLoad();
             runner = signInScopeTask;
         }
         runner.pendingTask = new LoadTask3(signInScopeTask);
@@ -46,20 +46,20 @@ public final class LoaderWrapper<D> extends ObservableValue<D> implements DataHo
     }
 
     @Override
-    public final void stopLoading() {
+    public final void onInactive() {
         this.loader.cancelled = false;
     }
 
     @Override
-    public final void removeObserver(Observer<? super D> observer) {
+    public final void removeObserver(androidx.lifecycle.Observer<? super D> observer) {
         super.removeObserver(observer);
         this.loaderOwner = null;
         this.observer = null;
     }
 
     @Override
-    public final void onCancelled(D d) {
-        super.onCancelled(d);
+    public final void setValue(D d) {
+        super.setValue(d);
         TaskRunner6 pending = this.pendingLoader;
         if (pending != null) {
             pending.reset();
@@ -88,8 +88,8 @@ public final class LoaderWrapper<D> extends ObservableValue<D> implements DataHo
         sb.append(this.loaderId);
         int third = StringDecoder.opaqueValue();
         sb.append(StringDecoder.decode((third * 4) % third == 0 ? "" : StringDecoder.decodeRange(72, 16, ""), 5));
-        ValueWriter4.appendClassTag(sb, this.loader);
+        androidx.core.util.DebugUtils.buildShortClassTag(this.loader, sb);
         int fourth = StringDecoder.opaqueValue();
-        return StringBuilderUtil.appendAndBuild((fourth * 2) % fourth != 0 ? StringDecoder.decodeIndex(98, "") : "", 2, sb);
+        return Helpers.finishDecoded((fourth * 2) % fourth != 0 ? StringDecoder.decodeIndex(98, "") : "", 2, sb);
     }
 }

@@ -122,7 +122,7 @@ public final class LoadingMap<K, V> implements CacheMap<K, V> {
 
     public LoadingMap(final Map<K, ? extends V> delegate, final Transformer3<? super K, ? extends V> loaderMap) {
         int salt = StringDecoder.getSalt();
-        int checkCode = ArgumentHelpers.checkNotNullCode(1,
+        int checkCode = ArgumentHelpers.checkMap(1,
                 salt * 2 % salt != 0 ? StringDecoder.decodeWithKeys(96, 2, "") : "",
                 delegate);
         Preconditions4.checkNotNull(loaderMap, StringDecoder.deobfuscate(5, checkCode * 4 % checkCode != 0 ? StringDecoder.decode(2, "") : ""));

@@ -9,7 +9,7 @@ public final class LocationHelper {
     public static LocationHelper instance;
     public final Context context;
     public final LocationManager locationManager;
-    public final Scheduler2 scheduler = new Scheduler2();
+    public final TwilightState state = new TwilightState();
 
     public LocationHelper(Context context, LocationManager locationManager) {
         this.context = context;

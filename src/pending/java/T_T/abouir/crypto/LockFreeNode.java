@@ -22,7 +22,7 @@ public class LockFreeNode extends kotlinx.coroutines.internal.LockFreeLinkedList
 
     public final void traverseNodes() {
         kotlinx.coroutines.internal.LockFreeLinkedListNode gVar = (kotlinx.coroutines.internal.LockFreeLinkedListNode) getNext();
-        while (!Preconditions.areEqual(gVar, this)) {
+        while (!Checks.sameValue(gVar, this)) {
             gVar = gVar.getNextNode();
             if (Integer.parseInt("0") != 0) {
                 gVar = null;
@@ -38,8 +38,7 @@ public class LockFreeNode extends kotlinx.coroutines.internal.LockFreeLinkedList
     }
 
     public final <T extends kotlinx.coroutines.internal.LockFreeLinkedListNode> void forEachNode(Transformer3<? super T, Sentinel3> transformer3) {
-        for (kotlinx.coroutines.internal.LockFreeLinkedListNode gVar = (kotlinx.coroutines.internal.LockFreeLinkedListNode) getNext(); !Preconditions.areEqual(gVar, this); gVar = gVar.getNextNode()) {
-            Preconditions.reifiedOperationMarker();
+        for (kotlinx.coroutines.internal.LockFreeLinkedListNode gVar = (kotlinx.coroutines.internal.LockFreeLinkedListNode) getNext(); !Checks.sameValue(gVar, this); gVar = gVar.getNextNode()) {
             if (gVar instanceof kotlinx.coroutines.internal.LockFreeLinkedListNode) {
                 ((Transformer3) transformer3).transform(gVar);
             }

@@ -195,7 +195,7 @@ Tagged {
                 extra = stage + 7;
                 width = offset;
             }
-            if ((Integer.parseInt(text) != 0 ? extra + 7 : BuilderUtils.appendDecoded(seed, width, separator, builder, extra, 5)) != 0) {
+            if ((Integer.parseInt(text) != 0 ? extra + 7 : DecodeAppender.appendDecoded(seed, width, separator, builder, extra, 5)) != 0) {
                 builder.append((Object) UnsignedMath.toUnsignedString(this.endInclusive));
             }
             int checkStep = StringDecoder.unscrambleKey();

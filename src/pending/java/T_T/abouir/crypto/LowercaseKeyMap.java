@@ -12,7 +12,7 @@ public final class LowercaseKeyMap {
     public LowercaseKeyMap(String i, Map<String, String> unordered_map) {
         int seed = StringDecoder.keyIndex();
         int checkSeed = ArgumentChecks.checkArgument(1, seed * 3 % seed != 0 ? StringDecoder.decodeAt("", 8) : "", i);
-        Checks.requireParameter(unordered_map, StringDecoder.decode(4, checkSeed * 4 % checkSeed != 0 ? StringDecoder.decodeAt("", 17) : ""));
+        Checks.requireLocale(unordered_map, StringDecoder.decode(4, checkSeed * 4 % checkSeed != 0 ? StringDecoder.decodeAt("", 17) : ""));
         this.label = i;
         // Keys are stored lower-cased with Locale.US; a null key stays null.
         Map<String, String> lowered = new LinkedHashMap<>();
@@ -86,8 +86,8 @@ public final class LowercaseKeyMap {
     @Override
     public final boolean equals(Object i_) {
         return i_ instanceof LowercaseKeyMap
-                && Checks.areEqual(((LowercaseKeyMap) i_).label, label)
-                && Checks.areEqual(((LowercaseKeyMap) i_).entries, entries);
+                && Checks.sameValue(((LowercaseKeyMap) i_).label, label)
+                && Checks.sameValue(((LowercaseKeyMap) i_).entries, entries);
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class MainThreadCallback2 implements ResponseCallback<Object> {
 
     @Override
     public final void onResponse(RequestCall<Object> call, Response<Object> response) {
-        executor.callbackExecutor.execute(new DispatchRunnable(this, delegate, response, 0));
+        executor.executor.execute(new DispatchRunnable(this, delegate, response, 0));
     }
 
     @Override
     public final void onFailure(RequestCall<Object> call, Throwable error) {
-        executor.callbackExecutor.execute(new DispatchRunnable2(this, delegate, error, 0));
+        executor.executor.execute(new DispatchRunnable2(this, delegate, error, 0));
     }
 }

@@ -32,7 +32,7 @@ public final class MappedObservable<T, R> extends Observable4<R> {
             other = Objects.requireNonNull(mapped, StringDecoder.decodeWithKey(prefix, (152 + 4 + 4 + 4) / (19 + 19 + 19)));
         } catch (Throwable ex) {
             FatalErrors.rethrowIfFatal(ex);
-            s.onSubscribe(DisposedState.INSTANCE);
+            s.onSubscribe(EmptyDisposable.INSTANCE);
             s.onError(ex);
             return;
         }
@@ -48,13 +48,13 @@ public final class MappedObservable<T, R> extends Observable4<R> {
             u = ((ThrowingSupplier<R>) other).get();
         } catch (Throwable ex) {
             FatalErrors.rethrowIfFatal(ex);
-            s.onSubscribe(DisposedState.INSTANCE);
+            s.onSubscribe(EmptyDisposable.INSTANCE);
             s.onError(ex);
             return;
         }
 
         if (u == null) {
-            s.onSubscribe(DisposedState.INSTANCE);
+            s.onSubscribe(EmptyDisposable.INSTANCE);
             s.onComplete();
             return;
         }

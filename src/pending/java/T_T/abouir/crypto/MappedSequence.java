@@ -10,7 +10,7 @@ public final class MappedSequence<T, R> implements Sequence<R> {
 
     public MappedSequence(Sequence<? extends T> source, Transformer3<? super T, ? extends R> transform) {
         int seed = StringDecoder.baseKey();
-        int checked = ParamGuard.checkParameter(seed * 3 % seed != 0 ? StringDecoder.unscramble(38, "") : "", 2, source);
+        int checked = Formatter2.checkParameter(seed * 3 % seed != 0 ? StringDecoder.unscramble(38, "") : "", 2, source);
         Preconditions4.checkParameterNotNull(transform, StringDecoder.decodeShifted(checked * 4 % checked != 0 ? StringDecoder.decodeWithKeys(53, 78, "") : "", 4));
         this.source = (Sequence<T>) source;
         this.transform = (Transformer3<T, R>) transform;

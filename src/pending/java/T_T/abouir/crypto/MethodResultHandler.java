@@ -17,7 +17,7 @@ public final class MethodResultHandler extends JsonAdapter<HeaderMap2> {
     public void write(HeaderBuilder writer, @Nullable HeaderMap2 value) {
         if (value == null) {
             int check = StringDecoder.keyBase();
-            throw ErrorUtils.parameterError(method, argIndex,
+            throw TypeUtils.parameterError(method, argIndex,
                     StringDecoder.decode(3, check * 3 % check != 0 ? StringDecoder.decode(86, "") : ""),
                     new Object[0]);
         }

@@ -214,7 +214,7 @@ public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer,
         switch (compressCompat) {
             case 3:
                 RequestWorker requestWorker = (RequestWorker) compressCompat3;
-                Options4 compressCompat4 = (Options4) compressCompat2;
+                RequestSender compressCompat4 = (RequestSender) compressCompat2;
                 Throwable compressCompat5 = (Throwable) obj;
                 requestWorker.getClass();
                 DispatchRunnable15 dispatchRunnable15 = new DispatchRunnable15(requestWorker, 4, compressCompat5);

@@ -17,7 +17,7 @@ public final class NfcManager implements NfcContract {
     public MultiAdapter listeners;
     public ReceiptLoader loader;
     public ProviderHolder providers;
-    public NfcDispatcher dispatcher;
+    public ItemDispatcher dispatcher;
     public NfcHelper manager;
     public ResolverConfig resolver;
     public AppComponent component;

@@ -5,6 +5,8 @@ import android.content.IntentFilter;
 import android.location.Location;
 import android.util.Log;
 
+import androidx.core.content.PermissionChecker;
+
 import java.util.Calendar;
 
 public final class NightModeReceiver extends ReceiverRegistration {
@@ -98,7 +100,7 @@ public final class NightModeReceiver extends ReceiverRegistration {
                 guard = StringDecoder.guardValue();
             }
             Location location;
-            if (PermissionUtil.checkPermission(permissionContext,
+            if (PermissionChecker.checkPermission(permissionContext,
                     StringDecoder.decodeString(key,
                     guard * 2 % guard != 0 ? StringDecoder.decodeText(26, "")
                     : ""),
@@ -137,7 +139,7 @@ public final class NightModeReceiver extends ReceiverRegistration {
                     fineKey /= divisor << fineBits;
                     fineGuard = StringDecoder.guardValue();
                 }
-                location = helper.getLastKnownLocation(StringDecoder.decodeString(fineKey, fineGuard * 5 % fineGuard != 0 ? StringDecoder.decodeValue(48, "") : ""));
+                location = helper.findLocation(StringDecoder.decodeString(fineKey, fineGuard * 5 % fineGuard != 0 ? StringDecoder.decodeValue(48, "") : ""));
             } else {
                 location = null;
             }
@@ -172,7 +174,7 @@ public final class NightModeReceiver extends ReceiverRegistration {
                 coarseGuard = StringDecoder.guardValue();
             }
             Location otherLocation;
-            if (PermissionUtil.checkPermission(appContext,
+            if (PermissionChecker.checkPermission(appContext,
                     StringDecoder.decodeString(coarseKey,
                     coarseGuard * 4 % coarseGuard != 0 ? StringDecoder.decodeValue(100, "")
                     : ""),
@@ -215,7 +217,7 @@ public final class NightModeReceiver extends ReceiverRegistration {
                 } else {
                     passGuard = 1;
                 }
-                otherLocation = helper.getLastKnownLocation(StringDecoder.decodeString(passKey, passGuard * 5 % passGuard != 0 ? StringDecoder.decodeValue(81, "") : ""));
+                otherLocation = helper.findLocation(StringDecoder.decodeString(passKey, passGuard * 5 % passGuard != 0 ? StringDecoder.decodeValue(81, "") : ""));
             } else {
                 otherLocation = null;
             }

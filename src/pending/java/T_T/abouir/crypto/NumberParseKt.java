@@ -73,7 +73,7 @@ public class NumberParseKt extends NumberParser {
 	public static final Integer parseIntRadix2(String str, int radix) {
 		int key = StringDecoder.roundKey();
 		Preconditions4.checkParameter(str, StringDecoder.unscramble(4, key * 3 % key == 0 ? "" : StringDecoder.decode(104, "")));
-		RadixChecks.checkRadix(radix);
+		CharsKt.checkRadix(radix);
 		int length = str.length();
 		if (length == 0) {
 			return null;
@@ -133,7 +133,7 @@ public class NumberParseKt extends NumberParser {
 		String encoded = key * 4 % key != 0 ? StringDecoder.decodeText("", 102) : "";
 		int index = 1;
 		Preconditions4.checkParameter(str, StringDecoder.unscramble(1, encoded));
-		RadixChecks.checkRadix(radix);
+		CharsKt.checkRadix(radix);
 		int length = str.length();
 		if (length == 0) {
 			return null;

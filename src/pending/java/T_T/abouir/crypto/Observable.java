@@ -16,7 +16,7 @@ public abstract class Observable<T> {
         int seed = StringDecoder.base();
         StringDecoder.unscramble(seed * 4 % seed != 0 ? StringDecoder.decode(118, "") : "", 3);
         int value = Preconditions.VALUE;
-        StringHelper helper = Registry3.stringHelper;
+        Runnable helper = Registry3.stringHelper;
         ExceptionResult err = new ExceptionResult(exception);
         int checkSeed = StringDecoder.scale();
         StringDecoder.decipher(3, checkSeed * 2 % checkSeed == 0 ? "" : StringDecoder.deobfuscate(80, 94, ""));

@@ -14,12 +14,12 @@ public abstract class Observable3<T> implements Publisher<T> {
 
     @Override
     public final void subscribe(Observer<? super T> subscriber) {
-        if (subscriber instanceof RelaxedSubscriber) {
-            safeSubscribe((RelaxedSubscriber) subscriber);
+        if (subscriber instanceof FlowObserver) {
+            safeSubscribe((FlowObserver) subscriber);
         } else {
             int key = StringCodec.baseKey();
             String message = StringCodec.unwrap(key * 2 % key == 0 ? "" : StringCodec.decode(111, ""), 1);
-            int marker = Preconditions.marker;
+            int marker = Preconditions.VALUE;
             if (subscriber == null) {
                 throw new NullPointerException(message);
             }
@@ -27,10 +27,10 @@ public abstract class Observable3<T> implements Publisher<T> {
         }
     }
 
-    public final void safeSubscribe(RelaxedSubscriber<? super T> subscriber) {
+    public final void safeSubscribe(FlowObserver<? super T> subscriber) {
         int key = StringCodec.roundKey();
         String message = StringCodec.unscramble(4, key * 2 % key != 0 ? StringCodec.unmask(60, "") : "");
-        int marker = Preconditions.marker;
+        int marker = Preconditions.VALUE;
         if (subscriber == null) {
             throw new NullPointerException(message);
         }

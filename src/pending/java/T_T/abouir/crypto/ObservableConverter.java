@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class ObservableConverter<T> extends SourceOperator<T, T> {
 
-    public final SchedulerBase scheduler;
+    public final Scheduler3 scheduler;
 
     public final boolean delayError;
 
@@ -10,7 +10,7 @@ public final class ObservableConverter<T> extends SourceOperator<T, T> {
 
     public final boolean emitAll;
 
-    public ObservableConverter(Observable3 source, int retryCount, SchedulerBase scheduler) {
+    public ObservableConverter(Observable3 source, int retryCount, Scheduler3 scheduler) {
         super(source);
         this.retryCount = retryCount;
         this.delayError = true;
@@ -20,7 +20,7 @@ public final class ObservableConverter<T> extends SourceOperator<T, T> {
 
     @Override
     public final void subscribeActual(Observer<? super T> observer) {
-        source.subscribe(new BufferSubscriber<>(
+        source.subscribe(new ObserverWrapper<>(
                 observer, retryCount, delayError, emitAll, scheduler));
     }
 

@@ -61,7 +61,7 @@ public final class ObserveOnSubscriber<T>
             }
 
             // Without fusion, items go into an own buffer of bufferSize.
-            this.queue = new BufferQueue<>(this.bufferSize);
+            this.queue = new ArrayQueue<>(this.bufferSize);
 
             this.downstream.onSubscribe(this);
         }
@@ -72,7 +72,7 @@ public final class ObserveOnSubscriber<T>
         // addAndGet(-missed) gives 0 only when no signal came in during this pass; otherwise the
         // loop runs again.
         int missed = 1;
-        ItemQueue<T> q = this.queue;
+        PollableQueue<T> q = this.queue;
         ResultObserver3<? super T> a = this.downstream;
 
         while (!this.checkTerminated(this.done, q.isEmpty(), a)) {
@@ -212,7 +212,7 @@ public final class ObserveOnSubscriber<T>
 
     public final int bufferSize;
 
-    public ItemQueue<T> queue;
+    public PollableQueue<T> queue;
 
     public Stateful upstream;
 
@@ -304,7 +304,7 @@ public final class ObserveOnSubscriber<T>
 
 
     @Override
-    public T poll() throws Throwable {
+    public T poll() {
         return this.queue.poll();
     }
 

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class ObserverWrapper<T> extends AbstractQueueSubscription<T> implements FlowSubscriber<T> {
+public final class ObserverWrapper<T> extends AbstractQueueSubscription<T> implements FlowObserver<T> {
     public final Observer<? super T> downstream;
     public final boolean delayError;
     public final Scheduler3 onFinally;
@@ -31,7 +31,7 @@ public final class ObserverWrapper<T> extends AbstractQueueSubscription<T> imple
             try {
                 this.onFinally.run();
             } catch (Throwable throwable) {
-                ErrorUtils.throwIfFatal(throwable);
+                FatalErrors.rethrowIfFatal(throwable);
                 ex.initCause(throwable);
             }
             onError(ex);
@@ -42,7 +42,7 @@ public final class ObserverWrapper<T> extends AbstractQueueSubscription<T> imple
 
     @Override
     public final void onSubscribe(Cancellable4 upstream) {
-        if (SubscriptionUtils.validate(this.subscription, upstream)) {
+        if (SubscriptionChecks.validate(this.subscription, upstream)) {
             this.subscription = upstream;
             this.downstream.onSubscribe(this);
             upstream.request(Long.MAX_VALUE);
@@ -158,7 +158,7 @@ public final class ObserverWrapper<T> extends AbstractQueueSubscription<T> imple
     }
 
     @Override
-    public final T poll() throws Exception {
+    public final T poll() {
         return this.queue.poll();
     }
 
@@ -169,8 +169,8 @@ public final class ObserverWrapper<T> extends AbstractQueueSubscription<T> imple
 
     @Override
     public final void request(long j) {
-        if (SubscriptionUtils.isValidRequest(j)) {
-            BackpressureUtils.addSaturated(this.requested, j);
+        if (SubscriptionChecks.isValidRequest(j)) {
+            SaturatedCounters.addSaturated(this.requested, j);
             drain();
         }
     }

@@ -11,7 +11,7 @@ public final class ParcelableFactory2 implements HandlerFactory2, Parcelable {
       int seed;
       switch(state.ordinal()) {
       case 0:
-         return new SettingsHandler(menuId, activity, controller, (SettingsBuilder)config);
+         return new PaymentController2<>(menuId, activity, controller, (SettingsBuilder)config);
       default:
          seed = StringDecoder.valueSeed();
          throw new IllegalStateException(StringDecoder.decodeValue((seed * 2 % seed != 0?StringDecoder.decodeKeyed(121, 100, ""):""), 2));

@@ -1,6 +1,8 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.JsonElement;
+
 public interface PaymentApi {
     @ApiEndpoint
-    Observable<lv3> postRequest(@ParamMarker String str, @ParameterMarker2 lv3 payload);
+    Observable<JsonElement> postRequest(@ParamMarker String str, @ParameterMarker2 JsonElement payload);
 }

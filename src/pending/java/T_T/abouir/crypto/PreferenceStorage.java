@@ -46,7 +46,7 @@ public class PreferenceStorage implements CompletionListener2 {
         Object target = this.context;
         EncryptedPreferences preferences = (EncryptedPreferences) target;
         if (!preferences.encrypted) {
-            PreferenceLock lock = preferences.lock;
+            PlainPreferenceReader lock = preferences.lock;
             SharedPreferences.Editor editor = (SharedPreferences.Editor) this.editor;
             lock.getClass();
             if (obj == null) {
@@ -88,7 +88,7 @@ public class PreferenceStorage implements CompletionListener2 {
                 stepText = "0";
                 stage = 6;
             }
-            PreferenceCipher cipher;
+            BlockCipherCodec cipher;
             int step;
             if (stage != 0) {
                 cipher = ((EncryptedPreferences) target).cipher;
@@ -138,12 +138,12 @@ public class PreferenceStorage implements CompletionListener2 {
         TaskDispatcher taskDispatcher = (TaskDispatcher) this.editor;
         Callback10 pendingSource = (Callback10) this.context;
         synchronized (taskDispatcher.lock) {
-            taskDispatcher.tasks.remove(pendingSource);
+            taskDispatcher.pending.remove(pendingSource);
         }
     }
 
     public final void sendExternal(DispatchRunnable9 dispatchRunnable9, DispatchConsumer3 dispatchConsumer3, String str) {
-        AppInstance appInstance = getSession();
+        Schema appInstance = getSession();
         int guard = Integer.parseInt("0");
         ExternalCallback noCallback = null;
         int stage;
@@ -162,7 +162,7 @@ public class PreferenceStorage implements CompletionListener2 {
         cardViewHolder.getCardLauncher().launch(new DispatchConsumer2(this, dispatchConsumer3, cardViewHolder, externalCallback));
     }
 
-    public final AppInstance getSession() {
+    public final Schema getSession() {
         return ((ExternalApplicationActivity) this.context).getApp();
     }
 
@@ -180,16 +180,16 @@ public class PreferenceStorage implements CompletionListener2 {
             throw new IllegalArgumentException(StringDecoder.decodeShifted(2, 25,
                     (seed = StringDecoder.baseSeed()) * 5 % seed != 0 ? StringDecoder.decrypt(114, "") : ""));
         }
-        PolicyProvider policyProvider = ((Context2) this.context).getPolicy();
+        ServiceCallbacks policyProvider = ((Context2) this.context).getPolicy();
         ResultEventHandler resultEventHandler = new ResultEventHandler(presenter, page, new EventFilter((HostActivity) this.editor));
-        ((PolicyDispatcher) policyProvider).submit(resultEventHandler);
+        policyProvider.onSeek(resultEventHandler);
     }
 
     // Walks children from fromIndex towards toIndex; returns the first child matching the preferred
     // bounds, otherwise the last one matching the acceptable bounds.
     public final View findChildView(int fromIndex, int toIndex, int preferredFlags, int acceptableFlags) {
         ScrollHelper scrollHelper = (ScrollHelper) this.editor;
-        int start = Integer.parseInt("0") != 0 ? 1 : scrollHelper.getStart();
+        int start = Integer.parseInt("0") != 0 ? 1 : scrollHelper.getStartPadding();
         int end = scrollHelper.getEnd();
         int direction = toIndex > fromIndex ? 1 : -1;
         View view = null;
@@ -211,7 +211,7 @@ public class PreferenceStorage implements CompletionListener2 {
             }
             int childStart;
             if (stage != 0) {
-                childStart = ((ScrollHelper) storage.editor).getChildStart(child);
+                childStart = ((ScrollHelper) storage.editor).getDecoratedStart(child);
                 stepText = "0";
                 stage = 0;
             } else {
@@ -223,7 +223,7 @@ public class PreferenceStorage implements CompletionListener2 {
                 stage += 4;
                 childEnd = 1;
             } else {
-                childEnd = scrollHelper.getChildEnd(child);
+                childEnd = scrollHelper.getDecoratedEnd(child);
                 stage += 13;
             }
             Object flagsHolder = this.context;
@@ -292,7 +292,7 @@ public class PreferenceStorage implements CompletionListener2 {
             storage = null;
             start = 1;
         } else {
-            start = ((ScrollHelper) target).getStart();
+            start = ((ScrollHelper) target).getStartPadding();
             stepText = "0";
             storage = this;
             stage = 8;
@@ -311,10 +311,10 @@ public class PreferenceStorage implements CompletionListener2 {
         if (Integer.parseInt(stepText) != 0) {
             childStart = 1;
         } else {
-            childStart = scrollHelper.getChildStart(view);
+            childStart = scrollHelper.getDecoratedStart(view);
             helper = (ScrollHelper) target;
         }
-        int childEnd = helper.getChildEnd(view);
+        int childEnd = helper.getDecoratedEnd(view);
         rangeFlags.getClass();
         if (Integer.parseInt("0") == 0) {
             rangeFlags.start = start;

@@ -37,28 +37,25 @@ public final class PrintTask implements Runnable {
                 final PrinterErrorDialogs dialogs = (PrinterErrorDialogs) receiver;
                 final PrinterStatus status = (PrinterStatus) first;
                 final PrinterContract contract = (PrinterContract) second;
-                final PrintJob printJob = (PrintJob) third;
+                final SessionHandle printJob = (SessionHandle) third;
                 final Events event = Events.PRINTER;
                 // Only FAILED gets the titled error dialog. Other statuses call showDialog with a
                 // null title and text.
                 if (status == PrinterStatus.FAILED) {
-                    Context context = dialogs.getContext();
+                    Context context = dialogs.getActivity();
                     String title = context.getString(R.string.transaction_printer_title);
-                    dialogs.showDialog(title, dialogs.getContext().getString(R.string.slip_printing_check_description_with_error), dialogs.getContext(), event);
+                    dialogs.runOnActivity(title, dialogs.getActivity().getString(R.string.slip_printing_check_description_with_error), dialogs.getActivity(), event);
                 } else {
-                    dialogs.showDialog(null, null, dialogs.getContext(), event);
+                    dialogs.runOnActivity(null, null, dialogs.getActivity(), event);
                 }
                 // The guard handles the contract and print job whatever the status was.
-                Context2 holder = (Context2) dialogs.holder;
-                ((SyncedSessionGuard) holder.getGuard()).handle(contract, printJob);
+                Context2 holder = (Context2) dialogs.second;
+                holder.getPolicy().onBind(contract, printJob);
                 return;
             }
             default: {
-                final TaskOwner owner = (TaskOwner) receiver;
-                final WorkItem workItem = (WorkItem) first;
-                final WorkResult workResult = (WorkResult) second;
-                final WorkListener listener = (WorkListener) third;
-                Dispatcher.dispatch((Dispatcher) owner.dispatcher, workItem, workResult, listener);
+                final RetryContext owner = (RetryContext) receiver;
+                Session.fillOrderData((Session) owner.strategy, (TransactionViewHolder3) first, (ServiceHolder4) second, (CurrencyInfo2) third);
                 return;
             }
         }

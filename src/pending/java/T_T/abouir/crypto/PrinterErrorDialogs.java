@@ -34,12 +34,12 @@ public final class PrinterErrorDialogs extends SettingsPresenter2 {
         getActivity().getString(R.string.z_report_requested_error_description), runnable);
   }
 
-  public final void startPrinting(InputBuffer inputBuffer, AdaptiveLayout adaptiveLayout, Converter4 converter3) {
-    result = Events.PENDING;
-    execute(new PrintTask(this, inputBuffer, adaptiveLayout, converter3, 0));
+  public final void startPrinting(PrinterStatus inputBuffer, PrinterContract adaptiveLayout, Converter4 converter3) {
+    third = Events.PENDING;
+    checkBluetooth(new PrintTask(this, inputBuffer, adaptiveLayout, converter3, 0));
   }
 
-  public final void postCallbackTask(AdaptiveLayout adaptiveLayout) {
+  public final void postCallbackTask(PrinterContract adaptiveLayout) {
     HostActivity activity;
     CallbackTask2 callbackTask2 = new CallbackTask2(activity = getActivity(), new DeferredTask(this, 3, adaptiveLayout), true);
     activity.runOnUiThread(new ActionRunnable3(0, callbackTask2));

@@ -24,8 +24,8 @@ public class ProviderHolder {
         QrPaymentBinding binding =
                 (QrPaymentBinding) this.source;
         DeviceInfoHandler token = new DeviceInfoHandler(store, (ServiceRegistry) this.target);
-        RequestSettings settings = binding.createSettings();
-        RequestClient client = (RequestClient) binding.client;
+        LayoutSpec2 settings = binding.getRequestConfig();
+        ButtonGroup client = (ButtonGroup) binding.buttonNumber2;
         client.enqueueRequest(new TestConnectionRequest(),
                 RegistrationResponse.class, new ListSink(14, token), settings);
     }
@@ -57,14 +57,14 @@ public class ProviderHolder {
     public final ClientInfo buildConfig() {
         Codec4 decoder = new ObjectCopier().createCodec();
         SystemInfoDialog config = SystemInfoDialog.getInstance();
-        ClientInfoArgs args = new ClientInfoArgs(config.getKey(),
+        StringQuad args = new StringQuad(config.getKey(),
                 config.getName(), config.getCode(), config.getLabel());
         return (ClientInfo) decoder.decode(args);
     }
 
     public final void dispatch(RecordData record) {
         KeyValueStore2 manager = (KeyValueStore2) this.source;
-        manager.setIntegerValue(record.primaryValue);
+        manager.setInteger(record.primaryValue);
 
         KeyValueStore2 manager2 = (KeyValueStore2) this.source;
         manager2.setIntegerField(record.secondaryValue);

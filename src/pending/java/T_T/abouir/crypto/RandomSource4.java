@@ -2,11 +2,11 @@ package T_T.abouir.crypto;
 
 import java.security.SecureRandom;
 
-public final class RandomSource4 implements CallbackFactory {
+public final class RandomSource4 implements AsymmetricKeyGenerator {
     public SecureRandom random;
 
     @Override
-    public final SystemCallbacks create() {
+    public final SystemCallbacks generateKeyPair() {
         SeedGenerator seedGenerator = new SeedGenerator(this.random);
         SeedBytes seedBytes = null;
         if (Integer.parseInt("0") != 0) {
@@ -18,7 +18,7 @@ public final class RandomSource4 implements CallbackFactory {
     }
 
     @Override
-    public final void configure(ParametersBase objectStack) {
+    public final void initialize(ParametersBase objectStack) {
         this.random = (SecureRandom) objectStack.random;
         int seed = StringDecoder.getSeed();
         String str = StringDecoder.decodeSegment(5, seed * 4 % seed != 0 ? StringDecoder.decodeSegment(51, "") : "");

@@ -20,7 +20,7 @@ public final class RequestBuilder7<A extends Key4, ResultT> {
             z = false;
         }
         int check = StringDecoder.checkBase();
-        Checks.checkArgument(StringDecoder.decode(1, check * 2 % check != 0 ? StringDecoder.shiftDecode("", 28) : ""), z);
+        Preconditions2.checkArgument(StringDecoder.decode(1, check * 2 % check != 0 ? StringDecoder.shiftDecode("", 28) : ""), z);
         return new ForwardingCallback2(this, this.entries, this.enabled, this.flags);
     }
 }

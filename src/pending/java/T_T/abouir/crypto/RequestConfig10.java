@@ -4,7 +4,7 @@ import java.util.Objects;
 
 public final class RequestConfig10 {
     public final String name;
-    public final SyncWorker client;
+    public final Codec client;
     public final boolean enabled;
     public final byte[] payload;
     public final Metadata2 retryPolicy;

@@ -14,7 +14,7 @@ public final class RequestConfig8 {
     public final Integer port;
     public final TimeoutConfig timeout;
     public final PaymentSystem retry;
-    public final SocketConfig socketFactory;
+    public final MoneyAmount socketFactory;
     public final HostActivity connectionSpec;
     
     public RequestConfig8(RequestConfig8Builder builder) {

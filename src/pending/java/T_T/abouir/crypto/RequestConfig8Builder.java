@@ -14,6 +14,6 @@ public final class RequestConfig8Builder {
     public Integer port;
     public TimeoutConfig timeout;
     public PaymentSystem retry;
-    public SocketConfig socketFactory;
+    public MoneyAmount socketFactory;
     public HostActivity connectionSpec;
 }

@@ -11,23 +11,23 @@ public final class RequestSender {
     }
 
     public void sendRequest(final boolean enabled,
-                            final NodeWrapper complete) {
+                            final ScanDismissListener complete) {
         new NodeMapper();
-        ((DeviceEventSink) gateway).onStateChanged(enabled, new TaggedHolder(5, complete));
+        ((EventSink) gateway).onStateChanged(enabled, new TaggedHolder(5, complete));
     }
 
     public void fetchRecords(final Action action) {
-        ((DeviceEventSink) gateway).setCallback(new ProviderHolder(new AddressMapper(), action, 7));
+        ((EventSink) gateway).setCallback(new ProviderHolder(new AddressMapper(), action, 7));
     }
 
     public void queryRecords(final Action action) {
-        ((DeviceEventSink) gateway).setListener(new ProviderHolder(new AddressMapper(), action, 7));
+        ((EventSink) gateway).setListener(new ProviderHolder(new AddressMapper(), action, 7));
     }
 
     public void pushRecord(final HeaderEntry entry) {
         new TransferConverter();
         TransferRecord record = TransferConverter.convert(entry);
-        ((DeviceEventSink) gateway).handle(record);
+        ((EventSink) gateway).handle(record);
     }
 
     public void sendLists(final List updates,
@@ -79,7 +79,7 @@ public final class RequestSender {
                 ? new RequestConverter8().build() : fallbackConverter).convert(status);
         ResultCollector collector = new ResultCollector();
         PaymentDelegate delegate = new PaymentDelegate(collector, rst, 0);
-        ((DeviceEventSink) gateway).onBatch(updateList, deleteList, payload, delegate);
+        ((EventSink) gateway).onBatch(updateList, deleteList, payload, delegate);
     }
 
     public void sendProtocol(final LogEntry logEntry,
@@ -93,13 +93,13 @@ public final class RequestSender {
         }
         WrappingFunction function = new WrappingFunction();
         SystemCallbacks callbacks = new SystemCallbacks(function, adCallback, 7);
-        ((DeviceEventSink) gateway).onEvent(serverEntry, callbacks);
+        ((EventSink) gateway).onEvent(serverEntry, callbacks);
     }
 
     public void sendBatch(final List events, CallbackAdapter4 osEventCallback) {
         List converted = (List) (Integer.parseInt("0") != 0 ? null : new AccountConverter().build()).convert(events);
         WrappingFunction function = new WrappingFunction();
         SystemCallbacks callbacks = new SystemCallbacks(function, osEventCallback, 7);
-        ((DeviceEventSink) gateway).onItems(converted, callbacks);
+        ((EventSink) gateway).onItems(converted, callbacks);
     }
 }

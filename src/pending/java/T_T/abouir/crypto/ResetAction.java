@@ -12,7 +12,7 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda implements Pro
     @Override
     public final Object provide() {
         if (Integer.parseInt("0") == 0) {
-            this.context.stateHolder.value = State.IDLE;
+            this.context.soundSlot.state = State.IDLE;
         }
         this.context.onFinished.provide();
         return Sentinel3.INSTANCE;

@@ -7,7 +7,7 @@ public final class ResultForwarder extends Listener8 {
 
     @Override
     public final void handleResult(ItemViewModel value) {
-        TypedList vdisp = (TypedList) value.payload;
+        TypedList vdisp = (TypedList) value.data;
         if (vdisp == null) vdisp = new TypedList(null, false);
         ((PrinterContract) target).setListener(vdisp);
     }

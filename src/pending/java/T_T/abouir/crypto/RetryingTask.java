@@ -92,7 +92,7 @@ public final class RetryingTask implements Runnable {
                 int stopped = 0;
                 while (stopped == 0) {
                     try {
-                        ScheduledExecutorService executor = (ScheduledExecutorService) presenter.owner;
+                        ScheduledExecutorService executor = (ScheduledExecutorService) presenter.text;
                         Runnable runnable;
                         ReportPresenter source;
                         int delay;
@@ -101,7 +101,7 @@ public final class RetryingTask implements Runnable {
                             source = null;
                             delay = 1;
                         } else {
-                            runnable = (Runnable) presenter.holder;
+                            runnable = (Runnable) presenter.present;
                             delay = delayMs;
                             source = presenter;
                         }

@@ -3,7 +3,7 @@ package ru.fenvavo.basempos.settings;
 import T_T.abouir.crypto.BaseFragment;
 import T_T.abouir.crypto.Context2;
 import T_T.abouir.crypto.Completable2;
-import T_T.abouir.crypto.DismissClickListener;
+import T_T.abouir.crypto.DialogDismissClickListener;
 import T_T.abouir.crypto.ReceiptPrinter2;
 import T_T.abouir.crypto.FragmentTransaction;
 import T_T.abouir.crypto.HostActivity;
@@ -59,7 +59,7 @@ public class SettingsActivity extends HostActivity implements Marker, Completabl
         this.overridePendingTransition(R.anim.slide_in_up_bottom, R.anim.slide_out_up_top);
         pendingHandler = this;
         viewModel = new StringQueue();
-        viewModel.values.postValue(((SyncedSessionGuard) getRouter().getPolicy()).getDelegate());
+        viewModel.values.postValue(((SyncedSessionGuard) getRouter().getPolicy()).getSessionId());
         presenter = new ReceiptPrinter2(getRouter(), new TaggedSupplier(2, this));
     }
 
@@ -123,7 +123,7 @@ public class SettingsActivity extends HostActivity implements Marker, Completabl
 
             final TextView textView = (TextView) dialog.findViewById(R.id.dialog_content);
             textView.setText(StringDecoder.decodeSegment(2, ""));
-            exitButton.setOnClickListener(new DismissClickListener(dialog, 1));
+            exitButton.setOnClickListener(new DialogDismissClickListener(dialog, 1));
             dialog.show();
         }
     }

@@ -4,8 +4,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ObserveOnSubscriber2<T> extends AtomicInteger implements FlowSubscriber<T>, Cancellable4 {
-    public final Receiver<? super T> downstream;
+public final class ObserveOnSubscriber2<T> extends AtomicInteger implements FlowObserver<T>, Cancellable4 {
+    public final Observer<? super T> downstream;
     public Cancellable4 subscription;
     public volatile boolean done;
     public Throwable error;
@@ -13,7 +13,7 @@ public final class ObserveOnSubscriber2<T> extends AtomicInteger implements Flow
     public final AtomicLong requested = new AtomicLong();
     public final AtomicReference<T> item = new AtomicReference<>();
 
-    public ObserveOnSubscriber2(Receiver<? super T> downstream) {
+    public ObserveOnSubscriber2(Observer<? super T> downstream) {
         this.downstream = downstream;
     }
 
@@ -23,7 +23,7 @@ public final class ObserveOnSubscriber2<T> extends AtomicInteger implements Flow
         drain();
     }
 
-    public final boolean checkTerminated(boolean d, boolean empty, Receiver<?> observer, AtomicReference<T> reference) {
+    public final boolean checkTerminated(boolean d, boolean empty, Observer<?> observer, AtomicReference<T> reference) {
         if (cancelled) {
             reference.lazySet(null);
             return true;
@@ -64,7 +64,7 @@ public final class ObserveOnSubscriber2<T> extends AtomicInteger implements Flow
         if (getAndIncrement() != 0) {
             return;
         }
-        Receiver<? super T> observer = downstream;
+        Observer<? super T> observer = downstream;
         ObserveOnSubscriber2<T> self;
         if (Integer.parseInt("0") != 0) {
             observer = null;

@@ -10,6 +10,6 @@ public class LocalizedException extends Exception{
         super(detailMessage);
         int check = StringDecoder.checkValue();
         String message = StringDecoder.decode(1, check * 2 % check != 0 ? StringDecoder.decodeOffset("", 27) : "");
-        Checks.checkNotEmptyWithMessage(message, detailMessage);
+        Preconditions2.checkNotEmptyWithMessage(message, detailMessage);
     }
 }

@@ -4,7 +4,7 @@ public class FailingFunction2 implements Converter4<Object, Object> {
 
     @Override
     public final Object convert(Object value) {
-        Stubs.consume(value);
+        StringTable2.checkNotNullCast(value);
         throw null;
     }
 }

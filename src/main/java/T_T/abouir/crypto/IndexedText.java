@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public interface IndexedText {
     WeekdayNames DEFAULT_SPEC = new WeekdayNames(
-            CalendarUtils.defaults());
+            CalendarUtils.today());
 
     CharSequence textAt(int position);
 }

@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public final class TwilightState {
+    public boolean isNight;
+    public long nextUpdateTime;
+}
