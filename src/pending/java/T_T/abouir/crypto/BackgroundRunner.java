@@ -6,7 +6,7 @@ import java.util.concurrent.Executors;
 public final class BackgroundRunner {
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
 
-    public final <S extends Event2<? extends PlaceholderHolder>> void run(Filter2 filter, S event) {
+    public final <S extends Event2<?>> void runAsync(Filterable2 filter, S event) {
         String logMessage;
         int seed = StringDecoder.seedC();
         if (seed * 3 % seed == 0) {

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public abstract class BaseRequestTask<SuccessData> {
 
     public RequestSender context;
-    public CallbackSlot<SuccessResult<SuccessData>> callback;
+    public Sink3<SuccessResult<SuccessData>> callback;
 
     public abstract void cancel();
 
@@ -13,6 +13,6 @@ public abstract class BaseRequestTask<SuccessData> {
 
     public final void deliverResult(SuccessResult<SuccessData> successResult) {
         AppLog.debug(successResult.toString());
-        ((CallbackSlotImpl) this.callback).onNext(successResult);
+        ((ReactiveObserver) this.callback).onNext(successResult);
     }
 }

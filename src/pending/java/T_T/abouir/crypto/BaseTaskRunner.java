@@ -28,7 +28,7 @@ public abstract class BaseTaskRunner {
 
         synchronized (listenerRegister)
         {
-            listenerRegister.listeners.items.add(lifecycleListener);
+            listenerRegister.store.items.add(lifecycleListener);
         }
     }
 

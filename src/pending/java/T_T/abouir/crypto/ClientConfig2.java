@@ -4,7 +4,7 @@ public final class ClientConfig2 {
 
     public final ErrorDialog3 store;
     public final ReceiptData transport;
-    public final AuthProvider auth;
+    public final TerminalInfo auth;
     public final boolean retry;
     public final boolean cache;
     public final int timeout;
@@ -14,7 +14,7 @@ public final class ClientConfig2 {
     public ClientConfig2(HighlightPresenter builder) {
         this.store = (ErrorDialog3) builder.host;
         this.transport = (ReceiptData) builder.limits;
-        this.auth = (AuthProvider) builder.source;
+        this.auth = (TerminalInfo) builder.source;
         Boolean flag = (Boolean) builder.supplier;
         if (flag == null) {
             flag = true;
@@ -54,7 +54,7 @@ public final class ClientConfig2 {
         return null;
     }
 
-    public AuthProvider getAuth() {
+    public TerminalInfo getAuth() {
         return this.auth;
     }
 

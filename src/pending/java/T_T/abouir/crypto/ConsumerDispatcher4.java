@@ -53,7 +53,7 @@ public final class ConsumerDispatcher4 implements Consumer {
             return;
          }
          default: {
-            CallbackSlot slot = (CallbackSlot) target;
+            Sink3 slot = (Sink3) target;
             PageEntry entry = (PageEntry) argument;
             PageAction action = (PageAction) value;
             NamedHandler handler = new NamedHandler(entry.key, action);

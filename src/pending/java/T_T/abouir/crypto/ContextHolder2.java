@@ -29,11 +29,11 @@ public final class ContextHolder2 implements ViewBinder, ResultListener8 {
 
     @Override
     public BaseScreen create(RequestConfig8 mv) {
-        return GoBonusesTransaction.create((AmountFormatter2) this.settings, (BonusSettings) this.repository);
+        return GoBonusesTransaction.create((AmountFormatter2) this.settings, (MoneyAmount) this.repository);
     }
 
     @Override
     public void onResult(SignatureHolder ic) {
-        ((TransactionPresenter3) this.target).handleEvent(ic);
+        ((TransactionPresenter3) this.target).handleSignature(ic);
     }
 }

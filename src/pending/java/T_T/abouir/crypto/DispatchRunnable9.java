@@ -33,7 +33,7 @@ public final class DispatchRunnable9 implements Runnable {
             case 0:
                 {
                     ActivationFragment3 activationFragment3 = (ActivationFragment3) target;
-                    activationFragment3.controller.attach(activationFragment3.requireHost(), (Button) activationFragment3.binding.button);
+                    activationFragment3.controller.start(activationFragment3.getActivationActivity(), (Button) activationFragment3.binding.fifth);
                     return;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class DispatchRunnable9 implements Runnable {
                 }
             case 2:
                 {
-                    CurveParameters curveParameters = (CurveParameters) target;
+                    ActivationCheckHelper curveParameters = (ActivationCheckHelper) target;
                     curveParameters.getClass();
                     try {
                         ((HostActivity) curveParameters.fragment).unregisterReceiver((SmsCodeReceiver) curveParameters.receiver);
@@ -63,14 +63,14 @@ public final class DispatchRunnable9 implements Runnable {
                 ((Player) target).proceed();
                 return;
             case 4:
-                ((PinEntryWatcher) target).hiddenEditText.setText("");
+                ((PaymentCallback) target).hiddenEditText.setText("");
                 return;
             case 5:
                 ((DialogPlus) target).dismiss();
                 return;
             case 6:
                 {
-                    HostActivity hostActivity = ((ReversalCancelDialogListener) target).context;
+                    HostActivity hostActivity = ((ReversalCancelDialogListener) target).activity;
                     hostActivity.getApp().appComponent = null;
                     hostActivity.finish();
                     return;
@@ -117,10 +117,10 @@ public final class DispatchRunnable9 implements Runnable {
                 return;
             case 13:
                 {
-                    UiNotifier uiNotifier = (UiNotifier) target;
+                    ResultNotifier uiNotifier = (ResultNotifier) target;
                     uiNotifier.getClass();
                     DispatchTask7 task = new DispatchTask7(5, uiNotifier);
-                    uiNotifier.activity.runOnUiThread(task);
+                    uiNotifier.host.runOnUiThread(task);
                     return;
                 }
             case 14:

@@ -48,19 +48,19 @@ public final class DispatchTask7 implements Runnable {
                     return;
                 }
                 int i5 = Build.VERSION.SDK_INT;
-                Class<?> cls = HiddenApiAccess.activityClass;
+                Class<?> cls = HiddenApiAccess.targetClass;
                 if (i5 >= 28) {
                     activity.recreate();
                     return;
                 }
                 boolean z3 = false;
-                Method methodC = HiddenApiAccess.methodC;
+                Method methodC = HiddenApiAccess.configurationMethod;
                 // Relaunch through the hidden API where possible; a plain recreate follows otherwise.
-                if ((i5 != 27 || methodC != null) && (HiddenApiAccess.methodB != null || HiddenApiAccess.methodA != null)) {
+                if ((i5 != 27 || methodC != null) && (HiddenApiAccess.binderMethod != null || HiddenApiAccess.binderStringMethod != null)) {
                     try {
-                        Object objA = HiddenApiAccess.mDecorField.get(activity);
+                        Object objA = HiddenApiAccess.secondaryActivityField.get(activity);
                         if (objA != null) {
-                            Object objA2 = HiddenApiAccess.mActivityField.get(activity);
+                            Object objA2 = HiddenApiAccess.primaryActivityField.get(activity);
                             if (objA2 != null) {
                                 Application application = activity.getApplication();
                                 ActivityWatcher activityWatcher = new ActivityWatcher(activity);
@@ -74,7 +74,7 @@ public final class DispatchTask7 implements Runnable {
                                         activity.recreate();
                                     }
                                 } finally {
-                                    handler.post(new WatcherCleanupTask(application, activityWatcher));
+                                    handler.post(new AsyncTask2(application, activityWatcher));
                                 }
                                 z3 = true;
                             }
@@ -90,14 +90,14 @@ public final class DispatchTask7 implements Runnable {
                 DelegateTarget.dispatch((DelegateTarget) ((CompatDelegate) obj2).target);
                 return;
             case 3:
-                ((DecoratedBarcodeView) ((ScanBarcodeActivity) obj2).binding.barcodeScanner).pause();
+                ((DecoratedBarcodeView) ((ScanBarcodeActivity) obj2).binding.lock).pause();
                 return;
             case 4:
                 BaseController cashRefundController = (CashRefundController) obj2;
                 new DialogNfcHelper(cashRefundController.host, CardType.DEFAULT).show(new DispatchRunnable9(3, cashRefundController));
                 return;
             case 5:
-                PrintSuccessDialogTask printTask = (PrintSuccessDialogTask) obj2;
+                ResultNotifier printTask = (ResultNotifier) obj2;
                 printTask.getClass();
                 HostActivity printHost = printTask.host;
                 DialogPlusBuilder printBuilder = DialogPlus.newDialog(printHost);

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.logging.Logger;
 
-public final class LogAndNotifyTask implements TaskRunnable, Supplier2 {
+public final class LogAndNotifyTask implements Scheduler3, Supplier2 {
     public final Object owner;
     public final Object request;
     public final Object listener;

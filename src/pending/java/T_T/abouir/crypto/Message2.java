@@ -174,7 +174,7 @@ public final class Message2 {
     public Message2(RequestDispatcher2 dispatcher) {
         this.kind = 0;
         this.name = (String) dispatcher.second;
-        this.key = (Status3) dispatcher.handle;
+        this.key = (Status3) dispatcher.fourth;
         this.value = (ActionKind) dispatcher.first;
         this.extra = (RecordInfo) dispatcher.third;
     }

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.Window;
 
+import androidx.core.view.ContentInfoCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -26,7 +27,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 
-public final class ObjectHolder implements ConnectionListener, Marker31, IndexedText, InstanceFactory, ViewBinder, ResultListener8 {
+public final class ObjectHolder implements ConnectionListener, Marker31, IndexedText, ObjectConstructor, ViewBinder, ResultListener8 {
     public final Object target;
 
     public ObjectHolder(final Class<?> cls) {
@@ -47,7 +48,7 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
     }
 
     public ObjectHolder(ClipData clip, int source) {
-        this.target = Build.VERSION.SDK_INT >= 31 ? new ClipContentBuilderApi31(clip, source) : new ClipContentBuilderCompat(clip, source);
+        this.target = new ContentInfoCompat.Builder(clip, source);
     }
 
     public ObjectHolder(CharSequence[] texts) {

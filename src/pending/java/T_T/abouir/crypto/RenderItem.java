@@ -11,10 +11,10 @@ public final class RenderItem implements Comparable {
     public boolean active;
     public int rowCount;
     public final float[] transformCopy;
-    public int order;
+    public int id;
     public Row[] rows;
     public boolean dirty;
-    public int version;
+    public int usageCount;
 
     public final void addLight(Row light) {
         int i = 0;
@@ -48,7 +48,7 @@ public final class RenderItem implements Comparable {
 
     public final void reset() {
         this.owner = RenderOwner.DEFAULT;
-        this.order = -1;
+        this.id = -1;
         this.index = -1;
         this.depth = 0.0f;
         this.mode = 0;
@@ -58,19 +58,19 @@ public final class RenderItem implements Comparable {
             this.rows[i] = null;
         }
         this.rowCount = 0;
-        this.version = 0;
+        this.usageCount = 0;
         this.dirty = false;
         Arrays.fill(this.transformCopy, 0.0f);
     }
 
     @Override
     public final int compareTo(Object obj) {
-        return this.order - ((RenderItem) obj).order;
+        return this.id - ((RenderItem) obj).id;
     }
 
     public RenderItem(RenderOwner renderOwner) {
         this.owner = renderOwner;
-        this.order = -1;
+        this.id = -1;
         this.index = -1;
         this.mode = 0;
         this.active = false;
@@ -78,7 +78,7 @@ public final class RenderItem implements Comparable {
         this.transformCopy = new float[9];
         this.rows = new Row[16];
         this.rowCount = 0;
-        this.version = 0;
+        this.usageCount = 0;
     }
 
     public final void update(LayoutEngine engine, float depth) {
@@ -102,6 +102,6 @@ public final class RenderItem implements Comparable {
 
     @Override
     public final String toString() {
-        return String.valueOf(this.order);
+        return String.valueOf(this.id);
     }
 }

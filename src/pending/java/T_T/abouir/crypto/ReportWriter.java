@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ReportWriter implements ReportSink {
+public final class ReportWriter implements Marker22 {
     public final HashMap headers = new HashMap();
     public final String prefix;
 

@@ -25,7 +25,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
     @Override
     public final void onStart() {
         int flag = 1;
-        called = true;
+        super.onStart();
         ConstraintLayout layout;
         boolean enabled;
         if (Integer.parseInt("0") != 0) {
@@ -55,9 +55,9 @@ public class ResultFragment extends BaseFragment implements Marker50 {
     }
 
     @Override
-    public final void onViewCreated() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         int seed = 1;
-        called = true;
+        super.onViewCreated(view, savedInstanceState);
         int activityGuard = Integer.parseInt("0");
         ObjectHolder timeClock = null;
         HostActivity activity;
@@ -581,11 +581,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
         ResultViewBinding viewBinding = null;
         if (inflateGuard == 0) {
             // Uses the fragment's cached inflater rather than the one passed in
-            LayoutInflater layoutInflater3 = this.cachedLayoutInflater;
-            if (layoutInflater3 == null) {
-                layoutInflater3 = performGetLayoutInflater(null);
-                this.cachedLayoutInflater = layoutInflater3;
-            }
+            LayoutInflater layoutInflater3 = getLayoutInflater();
             viewBinding = ResultViewBinding.inflate(layoutInflater3, viewGroup);
         }
         this.binding = viewBinding;
@@ -594,7 +590,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         this.binding = null;
     }
 }

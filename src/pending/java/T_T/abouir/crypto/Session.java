@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.time.Clock;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -68,10 +70,10 @@ public abstract class Session {
         ResultHolder4 holder4 = new ResultHolder4(record.ownerId);
         holder4.status = record;
         holder4.items = items;
-        ResultRequest request = new ResultRequest(holder4);
+        ConfiguredRequest2 request = new ConfiguredRequest2(holder4);
         Context2 cardHolder = session.context.appHolder;
         HostActivity activity = session.activity;
-        new ResultTask(activity, cardHolder, request).execute();
+        new ScreenPresenter3(activity, cardHolder, request).start3();
     }
 
     /**
@@ -151,7 +153,7 @@ public abstract class Session {
      * @param holder   view holder whose footer container receives the buttons
      * @param callback receives the cancel button's countdown view
      */
-    public final void addActionButtons(TimestampedRecord record, TransactionViewHolder3 holder, Holder callback) {
+    public final void addActionButtons(TimestampedRecord record, TransactionViewHolder3 holder, Lifecycle callback) {
         boolean enableReceipts = record != null && (record.line1 != null || record.body != null);
 
         if (enableReceipts) {
@@ -297,13 +299,13 @@ public abstract class Session {
         this.pending = true;
         Context2 manager = this.paymentManager;
         RetryContext retryContext = new RetryContext(this, record, holder);
-        ConfigType config = JobFactory.getConfig(record);
+        StatusInfo2 config = JobFactory.getConfig(record);
         Dimensions4 dimensions;
 
         switch (config.ordinal()) {
             case 2:
             case 1: {
-                dimensions = new Dimensions4(record.count, record.rank, record.height, record.flagged);
+                dimensions = new Dimensions4(record.count.intValue(), record.rank, record.height, record.flagged);
                 break;
             }
             case 7:
@@ -335,13 +337,13 @@ public abstract class Session {
         }
 
         if (dimensions.enabled) {
-            BaseApp app = (BaseApp) manager.owner;
-            ScannerView scanner = app.appHolder.getScanner();
-            ((DateScanner) scanner).showDate(dimensions.width, dimensions.height, dimensions.depth, new ResultCallback18(manager, retryContext));
+            BaseApp app = (BaseApp) manager.delegate;
+            PosView scanner = app.appHolder.getRecord();
+            scanner.showDate(dimensions.width, dimensions.height, dimensions.depth, new ResultCallback18(manager, retryContext));
         } else {
             this.pending = false;
             dispatch(this, record, null);
-            Dispatcher dispatcher = new Dispatcher(12, holder);
+            TaskRunnable5 dispatcher = new TaskRunnable5(11, holder);
             activity.runOnUiThread(dispatcher);
         }
     }
@@ -399,7 +401,7 @@ public abstract class Session {
         return button;
     }
 
-    private Button createCancelButton(TimestampedRecord settings, Holder callback) {
+    private Button createCancelButton(TimestampedRecord settings, Lifecycle callback) {
         Context wrapperContext = new ContextThemeWrapper(this.activity, R.style.Transaction_RefundButtonStyle);
         Button button = new Button(wrapperContext, null, R.style.Transaction_RefundButtonStyle);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
@@ -436,7 +438,7 @@ public abstract class Session {
                     cancelView.timer = new CancelCountDownTimer(cancelView, remainingMillis);
                     cancelView.timer.start();
                 }
-                callback.add(cancelView);
+                callback.addObserver(cancelView);
             }
         }
 

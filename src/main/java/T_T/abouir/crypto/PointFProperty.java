@@ -10,12 +10,12 @@ public final class PointFProperty extends Property {
 
     @Override
     public final Object get(Object obj) {
-        PointHolder pointHolder = (PointHolder) obj;
+        ViewBoundsHolder pointHolder = (ViewBoundsHolder) obj;
         return null;
     }
 
     @Override
     public final void set(Object obj, Object obj2) {
-        ((PointHolder) obj).setPoint((PointF) obj2);
+        ((ViewBoundsHolder) obj).setTopLeft((PointF) obj2);
     }
 }

@@ -10,13 +10,13 @@ public final class PointFProperty2 extends Property {
 
   @Override
   public final Object get(Object object) {
-    PointHolder holder = (PointHolder) object;
+    ViewBoundsHolder holder = (ViewBoundsHolder) object;
     return null;
   }
 
   @Override
   public final void set(Object object, Object value) {
-    PointHolder holder = (PointHolder) object;
-    holder.setPoint((PointF) value);
+    ViewBoundsHolder holder = (ViewBoundsHolder) object;
+    holder.setBottomRight((PointF) value);
   }
 }

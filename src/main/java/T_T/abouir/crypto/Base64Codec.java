@@ -23,7 +23,7 @@ public final class Base64Codec {
                 }
                 int next = pos + 1;
                 char high = from.charAt(pos);
-                byte[] table = codec.DECODE_TABLE;
+                byte[] table = codec.lookup;
                 byte lookup = table[high];
                 while (next < end && Base64Decoder2.isWhitespace(from.charAt(next))) {
                     next++;
@@ -113,7 +113,7 @@ public final class Base64Codec {
                             int following = i + 1;
                             byte outB = data[i];
                             int parsedByte = Integer.parseInt("0");
-                            byte[] table = codec.EMPTY;
+                            byte[] table = codec.alphabet;
                             int value;
                             if (parsedByte != 0) {
                                 value = 1;

@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+// Makes a new instance of the type it was built for.
+public interface ObjectConstructor<T> {
+    T newInstance();
+}

@@ -1,0 +1,4 @@
+package org.conscrypt;
+
+public final class Preconditions$ParseException extends RuntimeException {
+}
