@@ -96,7 +96,7 @@ public final class DialogNfcHelper {
         Button fiscalPrintButton = (Button) dialogPlus.findViewById(R.id.fiscalPrintButton);
 
         // Texts depend on the ordinal of the payment method.
-        switch (((PaymentMethod) this.nfcManager).ordinal()) {
+        switch (((CardType) this.nfcManager).ordinal()) {
             case 0:
                 title.setText(R.string.cash_refund_toolbar_title);
                 content.setText(R.string.refund_success);

@@ -94,7 +94,7 @@ public final class DispatchTask7 implements Runnable {
                 return;
             case 4:
                 BaseController cashRefundController = (CashRefundController) obj2;
-                new DialogNfcHelper(cashRefundController.host, CardType.DEFAULT).show(new DispatchRunnable9(3, cashRefundController));
+                new DialogNfcHelper(cashRefundController.host, CardType.DEFAULT).showRefundSuccessDialog(new DispatchRunnable9(3, cashRefundController));
                 return;
             case 5:
                 ResultNotifier printTask = (ResultNotifier) obj2;

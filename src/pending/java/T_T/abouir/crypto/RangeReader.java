@@ -14,7 +14,7 @@ public class RangeReader implements ASN1Encodable, StreamLoader {
     }
 
     @Override
-    public final EncodableNode read() {
+    public final EncodableNode toNode() {
         try {
             return load();
         } catch (IOException e) {
@@ -26,6 +26,6 @@ public class RangeReader implements ASN1Encodable, StreamLoader {
     public EncodableNode load() throws IOException {
         int start = this.start;
         int end = this.end;
-        return this.source.loadTagged(start, end);
+        return this.source.readTaggedObject(start, end);
     }
 }

@@ -51,7 +51,7 @@ public abstract class RangeTextWatcher extends TextWatcherBase {
       Date date = dateFormat.parse(s.toString());
       textInputLayout.setError(null);
       long dateInCorrectZone = date.getTime();
-      if (constraints.zone.isValid(dateInCorrectZone)
+      if (constraints.zone.acceptsLong(dateInCorrectZone)
           && constraints.start.getDayMillis(1) <= dateInCorrectZone
           && dateInCorrectZone <= constraints.end.getDayMillis(constraints.end.daysInMonth)) {
         onDateSelected(date.getTime());

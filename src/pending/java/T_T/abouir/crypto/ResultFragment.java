@@ -216,9 +216,9 @@ public class ResultFragment extends BaseFragment implements Marker50 {
             amountStep = argStep + 15;
         }
         int argGuard = Integer.parseInt(stepGuardText);
-        CurrencyFormatter currencyFormatter = qrResultPresenter.currencyFormatter;
+        AmountFormatter2 currencyFormatter = qrResultPresenter.currencyFormatter;
         String format;
-        CurrencyFormatter formatter;
+        AmountFormatter2 formatter;
         if (argGuard != 0) {
             amountStep += 11;
             format = null;

@@ -17,14 +17,14 @@ public class Rc4Cipher implements CipherEngine {
         }
         ByteSliceSource pskKeyParams = (ByteSliceSource) params;
         Marker46 keyParam = pskKeyParams.source;
-        if (!(keyParam instanceof KeyParams)) {
+        if (!(keyParam instanceof ByteArrayWrapper2)) {
             int seed = StringDecoder.seed();
             String message = StringDecoder.decode(3,
                     seed * 4 % seed == 0 ? ""
                     : StringDecoder.decode(71, ""));
             throw new IllegalArgumentException(message);
         }
-        KeyParams psk = (KeyParams) keyParam;
+        ByteArrayWrapper2 psk = (ByteArrayWrapper2) keyParam;
         byte[] data = pskKeyParams.data;
         iv = data;
         if (data == null || data.length < 1 || data.length > 768) {
@@ -37,8 +37,8 @@ public class Rc4Cipher implements CipherEngine {
         setKey(key = psk.bytes, data);
         String name = getAlgorithmName();
         int keyLength = key.length;
-        CipherMode.of(encrypting);
-        new CipherDescriptor(name, params);
+        CryptoPurpose.of(encrypting);
+        new NamedValue6(name, params);
         KeyRegistry.ensureProviderLoaded();
     }
 
@@ -325,7 +325,7 @@ public class Rc4Cipher implements CipherEngine {
         }
         if (outOff + len > out.length) {
             int seed;
-            throw new BufferTooShortException(StringDecoder.decodeAt((seed = StringDecoder.seedValue()) * 5 % seed == 0 ? ""
+            throw new DataLengthException2(StringDecoder.decodeAt((seed = StringDecoder.seedValue()) * 5 % seed == 0 ? ""
                     : StringDecoder.decodeWithOffset(125, 59, ""), 4));
         }
         for (int index = 0; index < len; index++) {
