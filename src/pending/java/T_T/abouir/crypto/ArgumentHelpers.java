@@ -152,8 +152,8 @@ public abstract class ArgumentHelpers {
         return StringDecoder.indexedSeed();
     }
 
-    public static TypedKey buildKey(Cursor2 cursor2, EventBuilder callback) {
-        callback.set(cursor2.get());
+    public static FieldKey buildKey(Cursor2 cursor2, EventBuilder callback) {
+        callback.putEntry(cursor2.snapshot());
         return callback.build();
     }
 

@@ -9,22 +9,18 @@ public interface ReflectProperty<V> extends Callable2<V> {
     @Override
     TypedSource4<V> getCaller();
 
-    @Override
     List<Object> getArguments();
 
-    @Override
     Visibility getVisibility();
 
     @Override
     boolean isOperator();
 
-    @Override
     boolean isInfix();
 
     @Override
     Object callBy(Map args);
 
-    @Override
     boolean isLateinit();
 
     @Override

@@ -83,7 +83,7 @@ public final class RefundController {
         );
 
         layout.amountEditText.addTextChangedListener(watcher);
-        layout.amountEditText.setText(formatter.format(amount, currencyCode, codeText));
+        layout.amountEditText.setText(formatter.formatAmount(amount, currencyCode, codeText));
 
         layout.amountEditText.clearFocus();
         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);

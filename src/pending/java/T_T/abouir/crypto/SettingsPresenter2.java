@@ -13,7 +13,7 @@ import java.util.function.Supplier;
 import ru.fenvavo.basempos.settings.SettingsActivity;
 import ru.fenvavo.softpos.vebpos.R;
 
-public class SettingsPresenter2 implements Callback5, ResultListener8 {
+public class SettingsPresenter2 implements SelectionCallback, ResultListener8 {
     public static SettingsPresenter2 instance;
     public final Object first;
     public Object second;
@@ -116,7 +116,7 @@ public class SettingsPresenter2 implements Callback5, ResultListener8 {
     }
 
     @Override
-    public final void bindStatus(SubjectItem subjectItem) {
+    public final void setCallback(SubjectItem subjectItem) {
         SessionState5 session = (SessionState5) this.first;
         session.token = subjectItem;
         if (((TextView) this.third).getVisibility() == 0) {

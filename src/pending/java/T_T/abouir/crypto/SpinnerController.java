@@ -41,8 +41,8 @@ public final class SpinnerController implements ResultListener8 {
         this.second = context;
     }
 
-    public final void bindAdapter(Holder4 listener, Callback5 spinnerOnItemSelectedListener) {
-        SubjectSelection selection = new SubjectSelection();
+    public final void bindAdapter(SessionState5 listener, SelectionCallback spinnerOnItemSelectedListener) {
+        EnumValueList selection = new EnumValueList();
         String str = "0";
         int parseInt = Integer.parseInt("0");
         SubjectSpinnerAdapter spinnerAdapter = null;
@@ -73,7 +73,7 @@ public final class SpinnerController implements ResultListener8 {
         ((Spinner) spinner).setOnItemSelectedListener(new SpinnerSelectionListener2(listener, selection, spinnerOnItemSelectedListener));
     }
 
-    public final void bindArrayAdapter(Holder4 listener, Callback5 spinnerOnItemSelectedListener) {
+    public final void bindArrayAdapter(SessionState5 listener, SelectionCallback spinnerOnItemSelectedListener) {
         DefaultList element = new DefaultList(0);
         ArrayAdapter<SelectableItem> adapter;
         if (Integer.parseInt("0") != 0) {
@@ -103,17 +103,17 @@ public final class SpinnerController implements ResultListener8 {
                 return;
             case 3:
                 SystemCallbacks callbacks = (SystemCallbacks) callback;
-                ValueMapper<ResponseStatus, ErrorResponse> mapper;
-                ResponseStatus status;
+                Converter11<ErrorCode2, Color> mapper;
+                ErrorCode2 status;
                 if (Integer.parseInt("0") != 0) {
                     mapper = null;
                     status = null;
                 } else {
                     mapper = new EnumMapper10();
-                    status = apduResult.status;
+                    status = apduResult.prefix;
                 }
                 String from = mapper.map(status).message;
-                ((AdCallback) callbacks.listener).onMessage(from);
+                ((AdCallback) callbacks.owner).onMessage(from);
                 return;
             default:
                 ((Consumer) callback).accept(apduResult);

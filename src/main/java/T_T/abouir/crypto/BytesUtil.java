@@ -93,7 +93,7 @@ public final class BytesUtil {
                 p * 2 % p == 0 ? "" : StringDecoder.decodeShifted(90, "")))
                 .append(bArr == null ? true : value != 0);
         int p2 = StringDecoder.predicateValue();
-        String message = ArgumentHelpers.formatMessage(4, p2 * 5 % p2 != 0 ? StringDecoder.decodeShifted(33, "") : "", append, i);
+        String message = Formatter2.formatMessage(4, p2 * 5 % p2 != 0 ? StringDecoder.decodeShifted(33, "") : "", append, i);
         throw new IllegalArgumentException(message);
     }
 

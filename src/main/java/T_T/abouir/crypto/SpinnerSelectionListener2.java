@@ -6,11 +6,11 @@ import android.widget.AdapterView;
 import java.util.ArrayList;
 
 public final class SpinnerSelectionListener2 implements AdapterView.OnItemSelectedListener {
-    public final Callback5 callback;
+    public final SelectionCallback callback;
     public final SessionState5 selection;
     public final ArrayList items;
 
-    public SpinnerSelectionListener2(SessionState5 selection, EnumValueList enumValueList, Callback5 callback) {
+    public SpinnerSelectionListener2(SessionState5 selection, EnumValueList enumValueList, SelectionCallback callback) {
         this.selection = selection;
         this.items = enumValueList;
         this.callback = callback;
@@ -22,7 +22,7 @@ public final class SpinnerSelectionListener2 implements AdapterView.OnItemSelect
         SessionState5 selection = this.selection;
         selection.token = item;
         SubjectItem current = selection.token;
-        callback.onSelected(current);
+        callback.setCallback(current);
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener
