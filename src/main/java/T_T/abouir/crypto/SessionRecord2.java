@@ -76,6 +76,13 @@ public class SessionRecord2 implements Serializable {
     public ChatStatus yieldInfo;
     public ErrorKind unitInfo;
     public ConfigValue geoPoint;
-    public HeaderMap headerMap;
+    public InvoiceData headerMap;
     public ConnectionState dataSet;
+    public ConfigOutput token;
+    public Value netState;
+    public ChatStatus attributes;
+    public FilterKind gridInfo;
+    public Integer mode;
+    public InvoiceData deviceInfo;
+    public String appInfo;
 }

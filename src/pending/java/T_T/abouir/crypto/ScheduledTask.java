@@ -19,7 +19,7 @@ public final class ScheduledTask implements Comparable {
     public final int compareTo(Object o) {
         ScheduledTask other = (ScheduledTask) o;
         long otherTime = other.time;
-        int level = RuntimeInfo.level;
+        int level = NullChecks.level;
         long ownTime = this.time;
         int cmp;
         if (ownTime < otherTime) {

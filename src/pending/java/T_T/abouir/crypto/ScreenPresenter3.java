@@ -10,10 +10,10 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
 
     public ScreenPresenter3(HostActivity hostActivity, Context2 presenterContext, ConfiguredRequest2 configuredRequest2) {
         super(hostActivity, presenterContext, configuredRequest2);
-        this.requestData = configuredRequest2.record;
-        this.itemList = configuredRequest2.settings;
+        this.requestData = configuredRequest2.policy;
+        this.itemList = configuredRequest2.entries;
         this.actionQueue = new PrinterErrorDialogs(presenterContext, new FieldSupplier14(4, this));
-        ConfigType configType = JobFactory.getConfig(this.requestData);
+        StatusInfo2 configType = JobFactory.getConfig(this.requestData);
         ConnectionState state;
         switch (configType.ordinal()) {
             case 1:
@@ -59,7 +59,7 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
 
     public final void processResult(TypedList liVar, Events switchEvent) {
         if (switchEvent != Events.RECORD) {
-            this.amount = null;
+            this.presenterHolder = null;
             ConsumerDispatcher2 consumerDispatcher2 = new ConsumerDispatcher2(this, 1, switchEvent);
             List<Amount> items = liVar.items;
             if (items == null || items.size() == 0) {
@@ -168,7 +168,7 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
                 if (i != 0) {
                     List<SessionSettings> items = presenter.itemList;
                     Integer level = record.level;
-                    Amount amount = this.amount;
+                    Amount amount = this.presenterHolder;
                     long sessionId = this.sessionId;
                     batch = new ItemBatch3(items, sessionId, RuntimeDefaults.current.value, level, amount);
                     i = 0;
@@ -189,7 +189,7 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
                 }
                 if (i != 0) {
                     sessionData.body = this.sessionState;
-                    sessionData.batch = batch;
+                    sessionData.protocol = batch;
                     str2 = "0";
                     i = 0;
                 } else {

@@ -25,7 +25,7 @@ public final class ServiceSupplier implements Supplier {
             case 0:
                 return ((Schema) obj).getSettings();
             case 1:
-                return (SettingsActivity) ((PayoutIntroductionPresenter) obj).host;
+                return (SettingsActivity) ((PayoutIntroductionPresenter) obj).activity;
             case 2:
                 RequestImpl requestImpl = (RequestImpl) obj;
                 Objects.requireNonNull(requestImpl);

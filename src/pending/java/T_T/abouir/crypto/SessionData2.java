@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class SessionData2 {
-    public Address protocol;
+    public ItemBatch3 protocol;
     public String host;
     public ConnectionState body;
     public String path;

@@ -14,7 +14,7 @@ final public class Settings3 {
     public Integer maxAge;
     public String clientId;
     public String clientSecret;
-    public DefaultState policy;
+    public ChatStatus policy;
     public Boolean secure;
     public ErrorKind keyInfo;
     public CommandHandler certificate;

@@ -13,7 +13,6 @@ public final class ActivityStateProvider implements androidx.savedstate.SavedSta
 
    @Override
    public final Bundle saveState() {
-      int n = ComponentActivity.n;
       ComponentActivity activity = this.activity;
       Bundle bundle = new Bundle();
       activity.getActivityResultRegistry().onSaveInstanceState(bundle);
