@@ -16,7 +16,7 @@ public final class ArrayBackedMap extends BaseMap<Object, Object> {
 
     @Override // T_T.abouir.crypto.BaseMap
     public final Object valueAt(int index, int offset) {
-        return this.storage.array[index];
+        return this.storage.values[index];
     }
 
     @Override // T_T.abouir.crypto.BaseMap

@@ -28,7 +28,7 @@ public final class ConsumerDispatcher4 implements Consumer {
             Permission3[] requested = (Permission3[]) argument;
             Permission3[] missing = SystemCallbacks.filterItems(requester.model, requested);
             if (missing.length == 0) {
-               Runnable onGranted = requester.onGranted;
+               Runnable onGranted = requester.onNoPermissions;
                if (onGranted != null) {
                   onGranted.run();
                }
@@ -41,7 +41,7 @@ public final class ConsumerDispatcher4 implements Consumer {
             return;
          }
          case 1: {
-            ListReceiver receiver = (ListReceiver) target;
+            ViewCallback2 receiver = (ViewCallback2) target;
             List items = (List) argument;
             receiver.setItems(items);
             return;

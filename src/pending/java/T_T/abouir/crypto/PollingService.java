@@ -100,7 +100,7 @@ public class PollingService implements Startable {
     }
 
     public final void schedule() {
-        SessionState session = AppContext.getInstance().logger;
+        SessionStore session = AppContext.getInstance().logger;
         int flagValue = Integer.parseInt("0");
         PollingService target = null;
         Integer minutes;
@@ -139,7 +139,7 @@ public class PollingService implements Startable {
     }
 
     public final void loadConfig() {
-        SessionState session = AppContext.getInstance().logger;
+        SessionStore session = AppContext.getInstance().logger;
         final String email;
         synchronized (session) {
             email = session.userEmail;

@@ -38,9 +38,9 @@ public final class SyncedSessionGuard implements ServiceCallbacks {
     }
 
     @Override
-    public final void onConnectInfo(PrinterContract contract, ConnectInfo connectInfo) {
+    public final void onBind(PrinterContract contract, SessionHandle connectInfo) {
         synchronized (this.lock) {
-            this.delegate.onConnectInfo(contract, connectInfo);
+            this.delegate.onBind(contract, connectInfo);
         }
     }
 

@@ -148,7 +148,7 @@ public abstract class ArrayArgs {
         return StringDecoder.decipherToken();
     }
 
-    public static IntIterator iterateRange(int start, int end) {
+    public static kotlin.collections.IntIterator iterateRange(int start, int end) {
         return new IntRange2(start, end).iterator();
     }
 }
