@@ -77,8 +77,8 @@ public final class ActionConsumer implements Consumer {
             default:
                 {
                     FlagSet flagSet = (FlagSet) obj;
-                    flagSet.prompted = true;
-                    flagSet.handled = true;
+                    flagSet.required = true;
+                    flagSet.cached = true;
                     return;
                 }
         }

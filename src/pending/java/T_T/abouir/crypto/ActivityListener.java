@@ -29,7 +29,7 @@ public final class ActivityListener implements ItemSink {
     @Override
     public final void accept2(int i) {
         DialogNfcHelper dialogNfcHelper = this.presenter;
-        ((HostActivity) dialogNfcHelper.host).runOnUiThread(new DelayedCall(dialogNfcHelper, i));
+        ((HostActivity) dialogNfcHelper.nfcAdapter).runOnUiThread(new DelayedCall(dialogNfcHelper, i));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ActivityListener implements ItemSink {
     @Override
     public final void onClear() {
         DialogNfcHelper dialogNfcHelper = this.presenter;
-        ((HostActivity) dialogNfcHelper.host).runOnUiThread(new UiTask2(9, dialogNfcHelper));
+        ((HostActivity) dialogNfcHelper.nfcAdapter).runOnUiThread(new UiTask2(9, dialogNfcHelper));
     }
 
 }

@@ -9,7 +9,6 @@ public final class BackgroundExecutorSupplier implements Supplier2 {
 
     @Override
     public final Object get() {
-        LazyValue4<ScheduledExecutorService> lazyValue4 = ExecutorsRegistrar.a;
         int guard = StringDecoder.guardValue();
         String seed = (guard * 4) % guard == 0 ? "" : StringDecoder.decodeShifted(124, "");
         int key;

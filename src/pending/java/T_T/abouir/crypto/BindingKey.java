@@ -87,7 +87,7 @@ public final class BindingKey {
         } else {
             StringBuilder sb2 = new StringBuilder();
             int errorSeed = Methods.nextSeed();
-            throw new AssertionError(ErrorText.build(3,
+            throw new AssertionError(Joiner.appendAndBuild(3,
                     errorSeed * 2 % errorSeed == 0 ? "" : Methods.decrypt(101, ""), sb2, j));
         }
         return Helpers.finish(sb, scopeStr, "");

@@ -130,7 +130,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
          key /= mask + mask;
          mask = 17;
       }
-      AppLog.log(BuilderText.appendAndBuild(key, mask, suffix, builder));
+      AppLog.log(BuilderUtil.appendAndBuild(key, mask, suffix, builder));
       int actionCheck = StringDecoder.opaqueKey();
       boolean stateChanged = action.equals(StringDecoder.decode(4, 30,
               actionCheck * 4 % actionCheck != 0

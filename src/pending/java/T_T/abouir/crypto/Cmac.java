@@ -69,7 +69,7 @@ public final class Cmac implements Digest {
             default: {
                 StringBuilder builder = new StringBuilder();
                 int l = StringDecoder.nextSeed();
-                final String message = ArgumentHelpers.buildMessage(5, l * 2 % l != 0 ? StringDecoder.decodeA(95, "") : "", builder, blockSizeInBits);
+                final String message = Formatter2.formatMessage(5, l * 2 % l != 0 ? StringDecoder.decodeA(95, "") : "", builder, blockSizeInBits);
                 throw new IllegalArgumentException(message);
             }
         }
@@ -169,7 +169,7 @@ public final class Cmac implements Digest {
             subkey = this.subkey1;
         } else {
             // a partial block is padded and masked with the second subkey
-            BitPadding padding = new BitPadding();
+            ISO7816d4Padding padding = new ISO7816d4Padding();
             byte[] padded;
             int padOffset;
             if (Integer.parseInt("0") != 0) {
@@ -179,7 +179,7 @@ public final class Cmac implements Digest {
                 padOffset = this.bufferOffset;
                 padded = buffer;
             }
-            padding.addPadding(padOffset, padded);
+            padding.processBlock(padOffset, padded);
             subkey = this.subkey2;
         }
         int index = 0;

@@ -64,7 +64,7 @@ public class ComparatorsKt {
 
     private static final <T> int compareValuesByFunction(T t, T t2, Transformer3<? super T, ? extends Comparable<?>> transformer3) {
         int F = StringDecoder.flagSeed();
-        return compareValues(ArrayArgs.checkArgument(5, 113, F * 3 % F == 0 ? "" : StringDecoder.decodeWithKey(17, ""), transformer3, "") != 0 ? null : transformer3.transform(t), transformer3.transform(t2));
+        return compareValues(ArrayArgs.checkTransformerParsed(5, 113, F * 3 % F == 0 ? "" : StringDecoder.decodeWithKey(17, ""), transformer3, "0") != 0 ? null : transformer3.transform(t), transformer3.transform(t2));
     }
 
     private static final <T, K> int compareValuesByComparator(T t, T t2, Comparator<? super K> comparator, Transformer3<? super T, ? extends K> transformer3) {
@@ -232,7 +232,7 @@ public class ComparatorsKt {
 
     public static final <T> Comparator<T> thenComparatorTrailing(Comparator<T> comparator, Comparator<? super T> comparator2) {
         int F = StringDecoder.flagSeed();
-        int seed = ArgumentHelpers.checkArgumentSeed(5, 86, F * 3 % F != 0 ? StringDecoder.decodeWithKey(102, "") : "", comparator);
+        int seed = ArgumentHelpers.checkComparator(5, 86, F * 3 % F != 0 ? StringDecoder.decodeWithKey(102, "") : "", comparator);
         Preconditions4.checkParameter(comparator2, StringDecoder.decodeWithPair(1, 108, seed * 3 % seed != 0 ? StringDecoder.decodeWithStep(87, "") : ""));
         return (a, b) -> { int previous = comparator.compare(a, b); return previous != 0 ? previous : comparator2.compare(b, a); };
     }

@@ -155,7 +155,7 @@ public final class ConfigBuilder7 extends ValueBuilder2 {
         if (!str.isEmpty()) {
             StringBuilder sb = new StringBuilder();
             int seed = StringDecoder.currentSeed();
-            throw new IllegalStateException(ArgumentHelpers.buildMessage(3, seed * 2 % seed == 0 ? "" : StringDecoder.unscramble(71, ""), sb, str));
+            throw new IllegalStateException(ArgumentHelpers.appendStringAndReturn(3, seed * 2 % seed == 0 ? "" : StringDecoder.unscramble(71, ""), sb, str));
         }
         return new TimeWindow2(this.first.longValue(), this.second.longValue(), this.entries);
     }

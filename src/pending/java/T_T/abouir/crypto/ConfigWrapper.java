@@ -8,7 +8,7 @@ public class ConfigWrapper extends ImmutableRecord {
     private static SessionRecord settingsFrom(PendingEvent event) {
         SessionRecord data = new SessionRecord();
         data.expiresAt = event.sequence;
-        data.metadata = event.metadata;
+        data.metadata = event.state;
         data.tags = event.entries;
         data.label = event.label;
         return data;

@@ -7,7 +7,7 @@ public class ConfiguredRequest extends ConfigWrapper {
     private static PendingEvent toPendingEvent(OrderInfo info) {
         final PendingEvent seq = new PendingEvent();
         seq.sequence = info.sequence;
-        seq.customer = info.customer;
+        seq.state = info.customer;
         seq.entries = info.entries;
         seq.label = info.label;
         return seq;

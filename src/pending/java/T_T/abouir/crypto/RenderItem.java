@@ -10,7 +10,7 @@ public final class RenderItem implements Comparable {
     public RenderOwner owner;
     public boolean active;
     public int rowCount;
-    public final float[] transformCopy;
+    public final float[] values;
     public int id;
     public Row[] rows;
     public boolean dirty;
@@ -60,7 +60,7 @@ public final class RenderItem implements Comparable {
         this.rowCount = 0;
         this.usageCount = 0;
         this.dirty = false;
-        Arrays.fill(this.transformCopy, 0.0f);
+        Arrays.fill(this.values, 0.0f);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class RenderItem implements Comparable {
         this.mode = 0;
         this.active = false;
         this.transform = new float[9];
-        this.transformCopy = new float[9];
+        this.values = new float[9];
         this.rows = new Row[16];
         this.rowCount = 0;
         this.usageCount = 0;

@@ -109,7 +109,7 @@ public abstract class ReportFragment extends BaseFragment implements ChannelLook
         super.onCreate(icicle);
         Bundle args;
         Serializable mi;
-        if (icicle == null && (args = this.mArguments) != null) {
+        if (icicle == null && (args = getArguments()) != null) {
             int i = StringDecoder.mixSeed();
             this.items = (ArrayList) args.getSerializable(StringDecoder.deobfuscate(3, (i*3)%i == 0 ? "" : StringDecoder.unscramble(79, "")));
             int i2 = StringDecoder.mixSeed();

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public final class ReportInfo {
+public final class ReportInfo implements java.io.Serializable {
     @SerializedName("ADDITIONAL_INFO")
     @Expose
     public CaptureConfig additionalInfo;

@@ -84,7 +84,7 @@ public abstract class Capitalizer {
         } else {
             checkFactor = checkShift;
         }
-        Preconditions4.checkExpressionValueIsNotNull(text, Integer.parseInt(checkText) == 0 ? LabelDecoder.decode(checkFactor, checkFactor, checkKey, checkName) : checkName);
+        Preconditions4.checkExpressionValueIsNotNull(text, Integer.parseInt(checkText) == 0 ? StringDecoder2.decode(checkFactor, checkFactor, checkKey, checkName) : checkName);
         if (text.length() > 1) {
             // U+0149 keeps its full upper-case form
             if (c != '\u0149') {

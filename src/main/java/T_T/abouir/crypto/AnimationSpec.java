@@ -46,7 +46,7 @@ public final class AnimationSpec {
         if (timeInterpolator != null) {
             return timeInterpolator;
         }
-        return MotionInterpolators.fastOutSlowInInterpolator;
+        return InterpolatorUtils.fastOutSlowInInterpolator;
     }
 
     @Override

@@ -2,6 +2,8 @@ package T_T.abouir.crypto;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class AccessibilityHeadingTag extends TagDelegate {
