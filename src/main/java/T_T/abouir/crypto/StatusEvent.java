@@ -1,4 +1,4 @@
 package T_T.abouir.crypto;
 
-public class StatusEvent {
+public interface StatusEvent {
 }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class FlagNode extends AbstractSession {
     public final boolean enabled;
 
-    public FlagNode(SessionConfig config, boolean enabled) {
+    public FlagNode(InputMatcher config, boolean enabled) {
         super(0, config);
         this.enabled = enabled;
     }

@@ -202,7 +202,7 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
 
     @Override
     public final void onResult(SignatureHolder signatureHolder) {
-        ((TransactionPresenter3) this.target).handleEvent(signatureHolder);
+        ((TransactionPresenter3) this.target).handleSignature(signatureHolder);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ReceiptButtonFactory {
         final Events clickAction = eventAction;
         button.setOnClickListener(new ConfirmClickListener(activity, button, eventAction, 1));
 
-        final SessionController session = activity.getApp().appHolder.getSessionController();
+        final SessionController session = activity.getApp().appHolder.getSpec();
         final boolean enabledByPayment = session.hasMode(PaymentMode.RECEIPT_PRINTING);
 
         boolean enablePrinting = true;

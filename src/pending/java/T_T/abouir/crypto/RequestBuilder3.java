@@ -12,7 +12,7 @@ public final class RequestBuilder3 {
     public final Supplier<Mode2> statusSupplier;
     public final long timeout;
 
-    public RequestBuilder3(ActivitySupplier configSupplier, List<SessionSettings> interceptors, Amount handler, ModeSupplier statusSupplier, long timeout) {
+    public RequestBuilder3(Supplier configSupplier, List<SessionSettings> interceptors, Amount handler, Supplier statusSupplier, long timeout) {
         this.configSupplier = configSupplier;
         this.interceptors = interceptors;
         this.handler = handler;

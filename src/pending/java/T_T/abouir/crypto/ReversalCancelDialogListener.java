@@ -142,12 +142,12 @@ public abstract class ReversalCancelDialogListener implements OnDismissListener 
             Runnable onCancel = this.mOnCancelListener;
             if (onCancel != null) {
                 HostActivity host = this.activity;
-                host.mOnCancelListener = onCancel;
+                host.dismissAction = onCancel;
                 host.callDialog = dialog;
                 if (host.activeDialog == dialog) {
-                    host.mOnCancelListener.run();
+                    host.dismissAction.run();
                     host.callDialog = null;
-                    host.mOnCancelListener = null;
+                    host.dismissAction = null;
                 }
             }
         }
@@ -160,7 +160,7 @@ public abstract class ReversalCancelDialogListener implements OnDismissListener 
         this.result = EmptyResult.INSTANCE;
     }
 
-    public ReversalCancelDialogListener(CancelRunnable cancelRunnable, HostActivity baseActivity, DialogDismisser dialogDismisser, CardType cardType, EmptyResult emptyResult) {
+    public ReversalCancelDialogListener(Runnable cancelRunnable, HostActivity baseActivity, DialogDismisser dialogDismisser, CardType cardType, EmptyResult emptyResult) {
         this.mOnCancelListener = cancelRunnable;
         this.activity = baseActivity;
         this.dismisser = dialogDismisser;

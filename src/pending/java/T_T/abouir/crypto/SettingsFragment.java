@@ -53,7 +53,7 @@ public class SettingsFragment extends BaseFragment implements Marker40 {
      */
     public final SessionController getCardsState() {
         if (getSettingsActivity() != null) {
-            return getViewModel().appHolder.getSessionController();
+            return getViewModel().appHolder.getSpec();
         }
         return null;
     }

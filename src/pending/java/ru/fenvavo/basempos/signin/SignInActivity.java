@@ -142,7 +142,7 @@ public class SignInActivity extends HostActivity implements ResultListener2, Res
 
         if (errorContent.kind == EventKind.SUCCESS) {
             final BaseApp app = getApp();
-            final SessionController sessionController = app.appHolder.getSessionController();
+            final SessionController sessionController = app.appHolder.getSpec();
             final String login = sessionController.loadProfile().login;
             EventDispatcher5 analytics = app.getAnalytics();
 
