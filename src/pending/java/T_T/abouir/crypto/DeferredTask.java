@@ -70,7 +70,7 @@ public final class DeferredTask implements Runnable {
                 return;
             case 6:
                 SessionManager sessionManager = (SessionManager) this.first;
-                CallbackSlot flowableEmitter = (CallbackSlot) this.second;
+                Sink3 flowableEmitter = (Sink3) this.second;
                 sessionManager.authStore.state = State2.IDLE;
                 Flag2 idle = Flag2.IDLE;
                 ((ReactiveObserver) flowableEmitter).onNext(idle);

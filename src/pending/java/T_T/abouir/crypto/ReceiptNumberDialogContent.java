@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class ReceiptNumberDialogContent extends FiscalDialogBase {
+public final class ReceiptNumberDialogContent extends InflatedView {
     public EditText receiptNumberInput;
 
     public ReceiptNumberDialogContent(DialogContext presenter, Callback2 navigator, ViewGroup container) {

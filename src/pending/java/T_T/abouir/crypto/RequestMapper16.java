@@ -19,7 +19,7 @@ public class RequestMapper16 implements Converter4<MessageConfig, PaymentInfo> {
     @Override
     public final PaymentInfo map(MessageConfig metadata) {
         List entries = metadata.entries != null
-                ? (List)(new RequestMapper()).listConverter().convert(metadata.entries)
+                ? (List)(new RequestMapper()).listMapper().convert(metadata.entries)
                 : new ArrayList();
         Payload4 body = (Payload4)(new EnumMapper12()).converter().convert(metadata.extra);
 

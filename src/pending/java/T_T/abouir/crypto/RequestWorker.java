@@ -9,7 +9,7 @@ public final class RequestWorker implements ItemsCallback {
 
     public final Consumer<String> messageSink;
 
-    public final CallbackSlot<SuccessResult<Event7>> resultSubject;
+    public final Sink3<SuccessResult<Event7>> resultSubject;
 
     public final List<BaseRequestTask> items;
 

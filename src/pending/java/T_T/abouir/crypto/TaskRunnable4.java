@@ -226,7 +226,7 @@ public final class TaskRunnable4 implements Runnable {
                 return;
             default:
                 {
-                    CallbackSlot callbackSlot = (CallbackSlot) obj;
+                    Sink3 callbackSlot = (Sink3) obj;
                     Flag2 flag = Flag2.DEFAULT;
                     ((ChannelSink) callbackSlot).onNext(flag);
                     return;
