@@ -116,9 +116,9 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
             Object clamped = scaled;
             if (clamped != null) {
                 Comparator comparator = values.comparator;
-                Object bound = values.minimum;
+                Object bound = values.lowerBound;
                 if (bound == null || comparator.compare(clamped, bound) >= 0) {
-                    bound = values.maximum;
+                    bound = values.upperBound;
                     if (bound != null && comparator.compare(clamped, bound) > 0) {
                         clamped = bound;
                     }
@@ -128,7 +128,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
             } else {
                 clamped = null;
             }
-            values.start = clamped;
+            values.currentMin = clamped;
             current = controller;
             text = "0";
             currentRouter = router;
@@ -148,9 +148,9 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
             Object clamped = scaledUpper;
             if (clamped != null) {
                 Comparator comparator = values.comparator;
-                Object bound = values.minimum;
+                Object bound = values.lowerBound;
                 if (bound == null || comparator.compare(clamped, bound) >= 0) {
-                    bound = values.maximum;
+                    bound = values.upperBound;
                     if (bound != null && comparator.compare(clamped, bound) > 0) {
                         clamped = bound;
                     }
@@ -160,7 +160,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
             } else {
                 clamped = null;
             }
-            values.end = clamped;
+            values.currentMax = clamped;
             lower = upper;
         }
         if (router.upperValue() == router.defaultValue) {
@@ -169,9 +169,9 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
             Object clamped = scaledUpper;
             if (clamped != null) {
                 Comparator comparator = values.comparator;
-                Object bound = values.minimum;
+                Object bound = values.lowerBound;
                 if (bound == null || comparator.compare(clamped, bound) >= 0) {
-                    bound = values.maximum;
+                    bound = values.upperBound;
                     if (bound != null && comparator.compare(clamped, bound) > 0) {
                         clamped = bound;
                     }
@@ -181,7 +181,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
             } else {
                 clamped = null;
             }
-            values.start = clamped;
+            values.currentMin = clamped;
         }
         float value;
         if (Integer.parseInt("0") != 0) {

@@ -41,12 +41,12 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             case 2: {
                 ReceiptPrinter printer = (ReceiptPrinter) this.target;
                 DialogPlus dialog = (DialogPlus) this.argument;
-                if ((ErrorCode2) printer.error == ErrorCode2.NON_RETRYABLE) {
+                if ((ErrorCode2) printer.status == ErrorCode2.NON_RETRYABLE) {
                     FatalErrorHandler.handle();
                 } else {
-                    ((RetryHandler) printer.handler).retry();
+                    ((RetryHandler) printer.formatter).retry();
                     dialog.dismiss();
-                    printer.activity = null;
+                    printer.context = null;
                 }
                 return;
             }
@@ -54,22 +54,22 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 ReceiptPrinter printer = (ReceiptPrinter) this.target;
                 DialogPlus dialog = (DialogPlus) this.argument;
                 dialog.dismiss();
-                HostActivity activity = (HostActivity) printer.activity;
+                HostActivity activity = (HostActivity) printer.context;
                 String title = activity.getString(R.string.operation_repeat_title);
-                Context context = (HostActivity) printer.activity;
+                Context context = (HostActivity) printer.context;
                 activity.showProgress(title, context.getString(R.string.transaction_processing_dialog_text));
-                ((OperationController) ((HostActivity) printer.activity).getViewModel().operationProvider.get()).repeatOperation();
+                ((OperationController) ((HostActivity) printer.context).getViewModel().operationProvider.get()).repeatOperation();
                 return;
             }
             case 4: {
                 ReceiptPrinter printer = (ReceiptPrinter) this.target;
                 DialogPlus dialog = (DialogPlus) this.argument;
-                if ((ErrorCode2) printer.error == ErrorCode2.NON_RETRYABLE) {
+                if ((ErrorCode2) printer.status == ErrorCode2.NON_RETRYABLE) {
                     FatalErrorHandler.handle();
                 } else {
-                    ((RepeatHandler) printer.handler).retry();
+                    ((RepeatHandler) printer.formatter).retry();
                     dialog.dismiss();
-                    printer.activity = null;
+                    printer.context = null;
                 }
                 return;
             }

@@ -1,6 +1,8 @@
 package T_T.abouir.crypto;
 
-public final class CloseAction extends BaseAction {
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class CloseAction extends RecyclerView.AdapterDataObserver {
     
     public final PagerAccessibility delegate;
 
@@ -9,7 +11,7 @@ public final class CloseAction extends BaseAction {
     }
 
     @Override
-    public final void reset() {
+    public final void onChanged() {
         delegate.updateActions();
     }
 }

@@ -10,9 +10,9 @@ public abstract class PendingStatusResult extends BasePendingResult {
         super(apiExecutor);
         SpinnerController apduHandler = Registry5.DEFAULT;
         int i = StringDecoder.guardSeed();
-        Checks.checkNotNullWithMessage(apiExecutor, StringDecoder.decode(3, (i * 5) % i == 0 ? "" : StringDecoder.decode(107, "")));
+        Preconditions2.checkNotNullWithMessage(apiExecutor, StringDecoder.decode(3, (i * 5) % i == 0 ? "" : StringDecoder.decode(107, "")));
         int i2 = StringDecoder.guardSeed();
-        Checks.checkNotNullWithMessage(apduHandler, StringDecoder.decode(4, (i2 * 3) % i2 != 0 ? StringDecoder.unscramble(119, "") : ""));
+        Preconditions2.checkNotNullWithMessage(apduHandler, StringDecoder.decode(4, (i2 * 3) % i2 != 0 ? StringDecoder.unscramble(119, "") : ""));
     }
 
     public abstract void execute(Key4 lockingDelegate) throws RemoteException;
@@ -23,7 +23,7 @@ public abstract class PendingStatusResult extends BasePendingResult {
             z = false;
         }
         int i = StringDecoder.guardSeed();
-        Checks.checkArgument(StringDecoder.decode(4, (i * 3) % i != 0 ? StringDecoder.deobfuscate(21, "") : ""), z);
+        Preconditions2.checkArgument(StringDecoder.decode(4, (i * 3) % i != 0 ? StringDecoder.deobfuscate(21, "") : ""), z);
         setResult(createFailedResult(status));
     }
 }

@@ -140,6 +140,6 @@ public final class ReportWriter implements Marker22 {
             sb.append(StringDecoder.decode(2, p3 * 2 % p3 == 0 ? "" : StringDecoder.decodeExtra("", 26)));
             sb.append(map);
         }
-        LogDispatcher.dispatch(new LogRecord(3, sb));
+        AppLog.debugEvent(new SwitchedCallback(3, sb));
     }
 }

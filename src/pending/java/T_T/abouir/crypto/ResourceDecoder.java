@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.io.IOException;
 
-public final class ResourceDecoder extends ResponseConverter {
+public final class ResourceDecoder extends ResponseReader2 {
 
     public ResourceDecoder() {
     }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.io.IOException;
 
-public final class ResponseConverter4 extends ResponseConverter
+public final class ResponseConverter4 extends ResponseReader2
 {
 	public ResponseConverter4()
 	{
@@ -13,9 +13,9 @@ public final class ResponseConverter4 extends ResponseConverter
 	}
 	
 	@Override
-	public final AbstractFlagged read(ByteSource source) throws IOException
+	public final AbstractFlagged read(AlgorithmSequence3 source) throws IOException
 	{
-		byte[] b = source.body.readBytes();
+		byte[] b = source.octets.octets;
 		AbstractFlagged result = new ByteArrayBody(b);
 		return result;
 	}

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.io.IOException;
 
-public final class ResponseDecoder2 extends ResponseConverter {
+public final class ResponseDecoder2 extends ResponseReader2 {
     public ResponseDecoder2() {
     }
 
@@ -10,7 +10,7 @@ public final class ResponseDecoder2 extends ResponseConverter {
     }
 
     @Override
-    public final AbstractFlagged read(ByteSource byteSource) throws IOException {
+    public final AbstractFlagged read(AlgorithmSequence3 byteSource) throws IOException {
         EncodableObject encodableObject = byteSource.toOctetStringObject();
         TwoPartSequence algorithmRef;
         byte[] octets;

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.io.IOException;
 
-public final class ResponseDecoder3 extends ResponseConverter {
+public final class ResponseDecoder3 extends ResponseReader2 {
     public ResponseDecoder3() {}
 
     public ResponseDecoder3(int i) {}

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.io.IOException;
 
-public final class ResponseInterceptor extends ResponseConverter {
+public final class ResponseInterceptor extends ResponseReader2 {
     @Override
     public final AbstractFlagged read(AlgorithmSequence3 source) throws IOException {
         KeyAlgorithmParams params = KeyAlgorithmParams.lookup(source.algorithm.octets);

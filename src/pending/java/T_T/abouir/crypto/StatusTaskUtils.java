@@ -8,7 +8,7 @@ public final class StatusTaskUtils {
         StringDecoder.decodeIndexed(1, key * 2 % key != 0 ? StringDecoder.decodeRange(80, 28, "") : "");
         boolean hasCode = !(status.b <= 0);
         int checkKey = StringDecoder.mixKey();
-        Checks.checkArgument(StringDecoder.decodeIndexed(3,
+        Preconditions2.checkArgument(StringDecoder.decodeIndexed(3,
                 checkKey * 4 % checkKey != 0 ? StringDecoder.decodeKeyed("", 110)
                 : ""), hasCode);
         FailedPendingResult failedPendingResult = new FailedPendingResult<>(status);
