@@ -54,6 +54,13 @@ public final class CalendarMonth implements Comparable<CalendarMonth>, Parcelabl
         return (other.year - this.year) * 12 + (other.month - this.month);
     }
 
+    public final long getDayMillis(int day) {
+        Calendar dayCalendar = utcCalendar();
+        dayCalendar.setTimeInMillis(this.timeInMillis);
+        dayCalendar.set(Calendar.DAY_OF_MONTH, day);
+        return dayCalendar.getTimeInMillis();
+    }
+
     public final String getTitle() {
         if (this.title == null) {
             SimpleDateFormat format = new SimpleDateFormat("LLLL, yyyy", Locale.getDefault());

@@ -67,7 +67,7 @@ public final class BlockEngine256 implements CipherEngine2 {
         }
         int keyLength = checked.length;
         String algorithmName = getAlgorithmName();
-        PurposeUtil.purposeOf(this.forEncryption);
+        CryptoPurpose.of(this.forEncryption);
         new NamedValue6(algorithmName, params);
         ConstraintChecker.check();
     }

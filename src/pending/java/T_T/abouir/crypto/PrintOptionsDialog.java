@@ -8,8 +8,8 @@ import ru.fenvavo.softpos.vebpos.R;
 public final class PrintOptionsDialog extends InflatedView {
 
     public PrintOptionsDialog(
-            Marker48 decrypter,
-            TaggedValue navigator,
+            DialogContext decrypter,
+            Callback2 navigator,
             ViewGroup container
     ) {
         super(decrypter, navigator, R.layout.fiscal_dialog_content_default, container);

@@ -48,7 +48,7 @@ public final class RsaBlindedEngine implements AsymmetricCipher {
         final String algorithm = StringDecoder.decode(seed * 4 % seed == 0 ? "" : StringDecoder.decodeChunk(64, ""), 5);
         KeyStrength.strengthFromKey(this.key.parameters.modulus);
         final BoundKey currentKey = this.key;
-        CipherPurpose.forMode(this.forEncryption);
+        CryptoPurpose.of(this.forEncryption);
         new SecurityPolicy(algorithm, currentKey);
 
         KeyRegistry.ensureProviderLoaded();

@@ -49,7 +49,7 @@ public final class TableStreamCipher implements CipherEngine {
 
         String algorithmName = getAlgorithmName();
         int keyLength = key.length;
-        EncryptionMode.from(forEncryption);
+        CryptoPurpose.of(forEncryption);
         new ServiceProperties(algorithmName, params);
         KeyRegistry.ensureProviderLoaded();
         initialised = true;

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import ru.fenvavo.aisinoprinterlib.enums.TransactionType;
 
-public class TransactionTypeMapper implements ObjectConverter2 {
+public class TransactionTypeMapper implements Converter4 {
     public static TransactionType toTransactionType(Account2 type) {
         return switch (type.ordinal()) {
             case 0 -> TransactionType.INCOMING;

@@ -48,7 +48,7 @@ public final class Hc256Engine implements CipherEngine {
         setupKey();
 
         String name = getAlgorithmName();
-        CipherDirection.of(forEncryption);
+        CryptoPurpose.of(forEncryption);
         new NamedValue6(name, params);
         KeyRegistry.ensureProviderLoaded();
         this.initialized = true;
