@@ -83,7 +83,7 @@ public final class DispatchingSubscriber extends AbstractSession {
     }
 
     @Override
-    public final void onError(ErrorEvent errorEvent) {
+    public final void onFailure(ErrorEvent errorEvent) {
         switch (kind4) {
             case 0:
                 ((Processor) this.target).process(new KeysEvent(EventKind.ERROR, StringTable2.formatValue(errorEvent), errorEvent.getError(), null));

@@ -63,7 +63,7 @@ public final class EventForwarder6 extends AbstractSession {
     }
 
     @Override
-    public final void onDeleted(ErrorEvent deletion) {
+    public final void onFailure(ErrorEvent deletion) {
         switch (mode) {
             case 0 -> {
                 Processor target = (Processor) super.target;

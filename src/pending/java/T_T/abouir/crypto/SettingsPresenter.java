@@ -70,14 +70,14 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 Converter4 config = new EnumConverter5();
                 Collection filters = (List) (Integer.parseInt("0") != 0 ? null
                         : config.newBuilder().lenient().withEnums().build()).reader().read(search.filterConfig);
-                SessionManager session = options.session;
+                SessionManager session = options.connection;
                 if (!session.isActive()) {
                     // without an active session only the view is refreshed
                     wrapper.refresh4();
                 } else {
                     JobBase.verifyThread();
                     int check = Integer.parseInt("0");
-                    ItemQueue queue = options.queue;
+                    ItemQueue queue = options.navigator;
                     TaskListBuilder builder;
                     int size;
                     ItemQueue targetQueue;
@@ -290,7 +290,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 options.getClass();
                 JobBase.verifyThread();
                 int check = Integer.parseInt("0");
-                ItemQueue queue = options.queue;
+                ItemQueue queue = options.navigator;
                 String nextGuard = "0";
                 int initStep;
                 TaskListBuilder builder;
@@ -364,7 +364,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     listStep = observerStep + 10;
                     guardText = "0";
                 }
-                SessionManager session = options.session;
+                SessionManager session = options.connection;
                 SessionManager sinkSession;
                 Task5[] listBatch;
                 int listIndex;
@@ -489,7 +489,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 options.getClass();
                 JobBase.verifyThread();
                 int check = Integer.parseInt("0");
-                ItemQueue queue = options.queue;
+                ItemQueue queue = options.navigator;
                 String nextGuard = "0";
                 ItemQueue targetQueue;
                 int size;
@@ -568,7 +568,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 int sessionIndex;
                 int sessionStep;
                 if (observerStep != 0) {
-                    session = options.session;
+                    session = options.connection;
                     sessionBatch = sessionTasks;
                     guardText = "0";
                     sessionStep = 0;
